@@ -1,0 +1,102 @@
+package action;
+
+import animation.Event;
+import animation.EventCallback;
+import app.util.func.UnaryFunction;
+import com.bumptech.glide.manager.b_2;
+import core.Function;
+import holder.CallbackHolder;
+
+/**
+ * 回调函数适配器。
+ */
+public final class CallbackAdapter implements EventCallback, CallbackHolder {
+    /**
+     * Every branch below switches on kind, and each branch does the same thing.
+     */
+    public final int kind;
+    public final UnaryFunction callback;
+
+    public CallbackAdapter(UnaryFunction unaryFunction, int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 0:
+                this.callback = unaryFunction;
+                break;
+            default:
+                this.callback = unaryFunction;
+                break;
+        }
+    }
+
+    @Override // holder.CallbackHolder
+    public Function getCallback() {
+        switch (this.kind) {
+            case 0:
+                return this.callback;
+            default:
+                return this.callback;
+        }
+    }
+
+    /**
+     * The callback's return value is checked and then dropped.
+     */
+    public void dispatch(Event event) {
+        switch (this.kind) {
+            case 0:
+                Object result = this.callback.invoke(event);
+                b_2.f(result, "invoke(...)");
+                break;
+            default:
+                Object otherResult = this.callback.invoke(event);
+                b_2.f(otherResult, "invoke(...)");
+                break;
+        }
+    }
+
+    /**
+     * Equal to any object that is both an EventCallback and a CallbackHolder and whose
+     * getCallback() matches this callback. The kind is ignored, so two adapters wrapping the same
+     * function compare equal whatever their kind.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        int currentKind = this.kind;
+        boolean equal = false;
+        switch (currentKind) {
+            case 0:
+                if (!(obj instanceof EventCallback) || !(obj instanceof CallbackHolder)) {
+                    return false;
+                }
+                if (b_2.c(this.callback, ((CallbackHolder) obj).getCallback())) {
+                    equal = true;
+                    break;
+                }
+                break;
+            default:
+                if (!(obj instanceof EventCallback) || !(obj instanceof CallbackHolder)) {
+                    return false;
+                }
+                if (b_2.c(this.callback, ((CallbackHolder) obj).getCallback())) {
+                    equal = true;
+                    break;
+                }
+                break;
+        }
+        return equal;
+    }
+
+    /**
+     * Hashes only the wrapped function, which keeps it consistent with equals.
+     */
+    @Override
+    public int hashCode() {
+        switch (this.kind) {
+            case 0:
+                return this.callback.hashCode();
+            default:
+                return this.callback.hashCode();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package action;
+
+import com.ralsadex.base.common.ui.load.BasePageLoadActivity;
+
+import refresh.RefreshLayout;
+import refreshlistener.LoadMoreRefreshListener;
+import refreshlistener.OnLoadMoreListener;
+
+/**
+ * The kind argument is not stored. onPageStart goes to onLoadMore, and onPageRetry goes to
+ * onRefresh.
+ */
+public final class PageEventRelay implements LoadMoreRefreshListener, OnLoadMoreListener {
+    public final BasePageLoadActivity activity;
+
+    public PageEventRelay(BasePageLoadActivity basePageLoadActivity, int kind) {
+        this.activity = basePageLoadActivity;
+    }
+
+    @Override
+    public void onPageStart(RefreshLayout refreshLayout) {
+        BasePageLoadActivity.onLoadMore(this.activity, refreshLayout);
+    }
+
+    @Override
+    public void onPageRetry(RefreshLayout refreshLayout) {
+        BasePageLoadActivity.onRefresh(this.activity, refreshLayout);
+    }
+}

@@ -1,0 +1,19 @@
+package af
+
+import `as`.HttpRequest
+import app.caseapi.IotPartsParser
+import com.ralsadex.sfdj.ui.iot.bean.IotPartsBean
+import com.ralsadex.sfdj.ui.iot.viewModel.IotReturnPartsViewModel
+import xr.ApiCall
+
+class ReturnPartsInfoLoader(private val model: IotReturnPartsViewModel) {
+
+    suspend fun load() {
+        val api = HttpRequest.create("/v1/order-finishs/get-iot-parts-by-case-no")
+        // A null return barcode is sent as an empty caseNo instead of leaving the parameter out.
+        api.params.add("caseNo", model.returnBarcode ?: "")
+        val call = app.caseapi.IotPartsParser()
+        val result = xr.ApiCall(api, call).execute()
+        model.partsLiveData.postValue(result as IotPartsBean)
+    }
+}

@@ -1,0 +1,57 @@
+package app.adapter;
+
+import com.baidu.idl.face.platform.ui.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsadex.base.weiget.LeftRightLayout;
+import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos;
+
+import app.util.func.BinaryFunction;
+
+import app.view.ViewExt;
+
+import app.lang.Unit;
+
+import com.bumptech.glide.manager.b_2;
+
+/**
+ * Binds OrderFaultInfos rows. Row 0 carries the section title.
+ */
+public final class FaultInfoAdapter extends BaseQuickAdapter {
+    /**
+     * Takes two Integer arguments and is held for the click actions below.
+     */
+    public BinaryFunction<? super Integer, ? super Integer, Unit> listener;
+
+    public FaultInfoAdapter() {
+        super(2131493612, null, 2);
+        b(2131299728);
+    }
+
+    @Override
+    public void convert(BaseViewHolder baseViewHolder, Object obj) {
+        OrderFaultInfos orderFaultInfos = (OrderFaultInfos) obj;
+        b_2.g(baseViewHolder, "holder");
+        b_2.g(orderFaultInfos, "item");
+        // The title is visible only on the row at layout position 0.
+        baseViewHolder.setGone(R.id.tvTitle, baseViewHolder.getLayoutPosition() != 0);
+        // Hidden on the first row and on rows whose isKXFault is "1".
+        baseViewHolder.setGone(2131299728, baseViewHolder.getLayoutPosition() == 0 || b_2.c("1", orderFaultInfos.isKXFault()));
+        LeftRightLayout leftRightLayout = (LeftRightLayout) baseViewHolder.getView(R.id.tvTitle);
+        leftRightLayout.setLeftText("故障信息");
+        // The title click is wired on every bind, even on rows where the title is hidden.
+        ViewExt.setOnTextClick(leftRightLayout.getTvRight(), 0L, new TitleRightClickAction(this), 1);
+        LeftRightLayout leftRightLayout2 = (LeftRightLayout) baseViewHolder.getView(2131298162);
+        String faultName = orderFaultInfos.getFaultName();
+        // Null fault and method names are shown as empty text.
+        if (faultName == null) {
+            faultName = "";
+        }
+        leftRightLayout2.setRightText(faultName);
+        ViewExt.setOnSingleClick(leftRightLayout2, 0L, new ClearSelectionAction(this, baseViewHolder), 1);
+        LeftRightLayout leftRightLayout3 = (LeftRightLayout) baseViewHolder.getView(2131298237);
+        String methodName = orderFaultInfos.getMethodName();
+        leftRightLayout3.setRightText(methodName != null ? methodName : "");
+        ViewExt.setOnSingleClick(leftRightLayout3, 0L, new SetSelectionAction(this, baseViewHolder), 1);
+    }
+}

@@ -1,0 +1,40 @@
+package app.adapter2;
+
+import com.baidu.idl.face.platform.ui.R;
+import com.bumptech.glide.manager.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsadex.sfdj.ui.le.bean.HappyBean$contentBean;
+
+/**
+ * Lists part modes with a selection mark for each.
+ */
+public final class PartsChooseAdapter extends BaseQuickAdapter {
+    public PartsChooseAdapter() {
+        super(R.layout.item_choose_parts_mode, null, 2);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, Object obj) {
+        HappyBean$contentBean item = (HappyBean$contentBean) obj;
+        b_2.g(holder, "holder");
+        b_2.g(item, "item");
+        // Checked items show the red choice icon; unchecked items show the plain one.
+        if (item.isCheck()) {
+            holder.setImageResource(R.id.ivChoosePartsMode, R.drawable.ic_common_choice_red);
+        } else {
+            holder.setImageResource(R.id.ivChoosePartsMode, R.drawable.ic_common_choice);
+        }
+        String partsName = item.getPartsName();
+        // Null name and code are shown as empty text.
+        if (partsName == null) {
+            partsName = "";
+        }
+        holder.setText(R.id.tvChoosePartsModeName, partsName);
+        String partsCode = item.getPartsCode();
+        if (partsCode == null) {
+            partsCode = "";
+        }
+        holder.setText(2131299675, partsCode);
+    }
+}

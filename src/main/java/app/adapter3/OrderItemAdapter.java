@@ -1,0 +1,37 @@
+package app.adapter3;
+
+import adapter.TypedQuickAdapter;
+
+import com.bumptech.glide.manager.b_2;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import entity.MultiItemEntity;
+
+import item.type.ChildItem;
+import item.type.HeadItem;
+
+import java.util.List;
+
+public final class OrderItemAdapter extends TypedQuickAdapter {
+    public OrderItemAdapter(List list) {
+        super(list);
+        // Registers view types 0 to 2, each with its own layout resource; items must report one of
+        // these types.
+        addItemType2(0, 2131493639);
+        addItemType2(1, 2131493638);
+        addItemType2(2, 2131493637);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, Object item) {
+        MultiItemEntity data = (MultiItemEntity) item;
+        b_2.g(holder, "holder");
+        b_2.g(data, "item");
+        // Head items get no binding beyond their layout.
+        if ((data instanceof HeadItem)) {
+            return;
+        }
+        if ((data instanceof ChildItem)) {
+        }
+    }
+}

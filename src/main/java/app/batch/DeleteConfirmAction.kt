@@ -1,0 +1,18 @@
+package app.batch
+
+import app.callback.PopupHelper
+import com.ralsadex.sfdj.R
+
+class DeleteConfirmAction(val fragment: BatchFinishFragment) : () -> Unit {
+
+    override fun invoke() {
+        PopupHelper.showConfirmWithCancelText(
+            activity = fragment.requireActivity(),
+            title = fragment.getString(R.string.tip_txt),
+            content = "删除后不可恢复，确认删除？",
+            secondTxt = fragment.getString(R.string.common_sure),
+            listener = FormFieldListener(fragment, 7)
+        )
+    }
+
+}

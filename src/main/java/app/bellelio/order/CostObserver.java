@@ -1,0 +1,96 @@
+package app.bellelio.order;
+
+import androidx.lifecycle.Observer;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.android.material.internal.CommonUtils;
+import com.ralsadex.sfdj.databinding.FragmentBelleLioFinishOrderCostBinding;
+import com.ralsadex.sfdj.ui.belleLio.vm.BelleLioViewModel;
+
+/**
+ * One observer class serves several LiveData sources; kind picks which type o is cast to and which
+ * fragment update runs.
+ */
+public final class CostObserver implements Observer {
+      public final int kind;
+      public final BelleLioCostFragment fragment;
+
+      public CostObserver(BelleLioCostFragment fragment, int kind) {
+          this.kind = kind;
+          this.fragment = fragment;
+      }
+
+@Override
+public void onChanged(Object o) {
+    switch (kind) {
+        case 0: {
+                String it = (String) o;
+                int defaultIndex = BelleLioCostFragment.defaultIndex;
+                // The uploaded path is added to the photo list only when the upload was started
+                // for slot 3, the index PhotoPickCallback passes.
+                if (((BelleLioViewModel)fragment.requireViewModel()).getUploadIndex() == 3) {
+                    BaseQuickAdapter photoAdapter = fragment.photoAdapter;
+                    photoAdapter.d(it);
+                }
+
+            break;
+        }
+        case 1: {
+            Boolean it = (Boolean) o;
+            int defaultIndex = BelleLioCostFragment.defaultIndex;
+            // Keeps at least one entry, an empty string, in the special-fee picture list before it
+            // is handed to the photo adapter.
+            if (((BelleLioViewModel)fragment.requireViewModel()).getFinishData().getSpecialFeePicList().isEmpty()) {
+                ((BelleLioViewModel)fragment.requireViewModel()).getFinishData().getSpecialFeePicList().add("");
+            }
+
+            // Each total is refreshed right after its adapter is given the new list.
+            fragment.userFareAdapter.D(((BelleLioViewModel)fragment.requireViewModel()).getFinishData().getUserFeeList());
+            fragment.refreshUserTotal(true);
+            fragment.companyFareAdapter.D(((BelleLioViewModel)fragment.requireViewModel()).getFinishData().getApplyFeeList());
+            fragment.refreshCompanyTotal();
+            String userFeeRemark = ((BelleLioViewModel)fragment.requireViewModel()).getFinishData().getUserFeeRemark();
+            if (userFeeRemark != null) {
+                ((FragmentBelleLioFinishOrderCostBinding)fragment.requireBinding()).userCostLayout.lreFareComment.setEditText(userFeeRemark);
+            }
+
+            String specailFeeRemark = ((BelleLioViewModel)fragment.requireViewModel()).getFinishData().getSpecailFeeRemark();
+            if (specailFeeRemark != null) {
+                ((FragmentBelleLioFinishOrderCostBinding)fragment.requireBinding()).companyCostLayout.lreFareComment.setEditText(specailFeeRemark);
+            }
+
+            Number userRealPayAmount = ((BelleLioViewModel)fragment.requireViewModel()).getFinishData().getUserRealPayAmount();
+            // A null amount leaves the field's current text untouched.
+            if (userRealPayAmount != null) {
+                double newPrice = userRealPayAmount.doubleValue();
+                ((FragmentBelleLioFinishOrderCostBinding)fragment.requireBinding()).userCostLayout.etRealTotalFare.setText(CommonUtils.formatNumber(newPrice));
+            }
+
+            fragment.photoAdapter.D(((BelleLioViewModel)fragment.requireViewModel()).getFinishData().getSpecialFeePicList());
+            break;
+        }
+        // Both fee lists are cleared in place, and each adapter is then only notified, not given
+        // new data.
+        case 2: {
+            Boolean it = (Boolean) o;
+            int defaultIndex = BelleLioCostFragment.defaultIndex;
+            ((BelleLioViewModel)fragment.requireViewModel()).getFinishData().getUserFeeList().clear();
+            ((BelleLioViewModel)fragment.requireViewModel()).getFinishData().getApplyFeeList().clear();
+            fragment.userFareAdapter.notifyDataSetChanged();
+            fragment.refreshUserTotal(false);
+            fragment.companyFareAdapter.notifyDataSetChanged();
+            fragment.refreshCompanyTotal();
+            break;
+        }
+        // Any other kind refreshes only the user fee list and its total; the company side is left
+        // as is.
+        default: {
+            Boolean it = (Boolean) o;
+            int defaultIndex = BelleLioCostFragment.defaultIndex;
+            fragment.userFareAdapter.notifyDataSetChanged();
+            fragment.refreshUserTotal(false);
+            break;
+        }
+    }
+}
+}

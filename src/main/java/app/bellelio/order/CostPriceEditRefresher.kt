@@ -1,0 +1,31 @@
+package app.bellelio.order
+
+import app.adapter.listener.OrderListAdapter
+import app.util.func.UnaryFunction
+import app.view.dToString
+import com.ralsadex.sfdj.ui.order.bean.AddCostBean
+import kotlin.jvm.internal.Ref
+
+/**
+ * Same price edit as CostPriceEditHandler but refreshes the company total; costBean must be an
+ * AddCostBean or the casts throw.
+ */
+class CostPriceEditRefresher(
+    private val costBean: Any,
+    private val priceRef: Ref.DoubleRef,
+    private val qtyRef: Ref.IntRef,
+    private val adapter: OrderListAdapter<Any>,
+    private val position: Int,
+    private val host: BelleLioCostFragment
+) : UnaryFunction<String, Unit> {
+
+    override fun invoke(content: String) {
+        // Only negative prices are rejected; zero passes.
+        if (content.dToString() < 0) return
+        PriceCalculator.fillPrice(content, costBean as AddCostBean?)
+        priceRef.element = (costBean as AddCostBean).price.dToString()
+        AmountCalculator.fillAmount(qtyRef.element, priceRef.element, costBean as AddCostBean?)
+        adapter.notifyItemChanged(position)
+        host.refreshCompanyTotal()
+    }
+}

@@ -1,0 +1,22 @@
+package app.bellelio.order
+
+import app.picker.DictionaryPopView
+import app.util.func.NullaryFunction
+import com.ralsadex.sfdj.R
+import com.ralsadex.sfdj.databinding.IncludeBelleLioBusinessInfoBinding
+
+class FloorAreaPopupOpener(
+    private val owner: BelleLioFinishFragment,
+    private val businessInfoBinding: IncludeBelleLioBusinessInfoBinding
+) : NullaryFunction<Unit> {
+
+    override fun invoke() {
+        // The row's current text is passed as the preselected item; the pick is handled by
+        // FloorAreaSelectedHandler.
+        DictionaryPopView(
+            title = owner.getString(R.string.floor_area),
+            chooseItem = businessInfoBinding.lrlFloorArea.getRightText(),
+            resultFunc = FloorAreaSelectedHandler(businessInfoBinding, owner)
+        ).showNow(owner.requireActivity().supportFragmentManager, "DictionaryPopView")
+    }
+}

@@ -1,0 +1,160 @@
+package app.callback;
+
+import android.app.Activity;
+import android.text.SpannableString;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.bumptech.glide.manager.b_2;
+import com.lxj.xpopup.enums.PopupAnimation;
+import com.lxj.xpopup.impl.ConfirmPopupView;
+import com.ralsadex.common.R;
+import com.ralsadex.common.dialog.SinglePopView;
+
+import app.util.func.NullaryFunction;
+import app.util.func.UnaryFunction;
+
+import app.callback2.CameraUnavailableExceptionHelper;
+
+import popup.PopupConfig;
+
+import app.view.ViewExt;
+
+import java.util.List;
+
+public final class DialogHelper {
+    /**
+     * rightAction is wrapped for confirm-side use and leftAction for cancel-side use. title and
+     * spannableContent are also handed to SpannableContentPopup, which applies them while
+     * dismissing.
+     */
+    public static final void showConfirmDialog(Activity $this$showConfirmDialog, String title, String content, String leftTextStr, String rightTextStr, boolean singleButton, SpannableString spannableContent, boolean dismissOnTouchOutside, boolean dismissOnBackPressed, NullaryFunction<up.h_2> rightAction, NullaryFunction<up.h_2> leftAction) {
+        b_2.g($this$showConfirmDialog, "<this>");
+        b_2.g(leftTextStr, "leftTextStr");
+        b_2.g(rightTextStr, "rightTextStr");
+        b_2.g($this$showConfirmDialog, "<this>");
+        b_2.g(leftTextStr, "leftTextStr");
+        b_2.g(rightTextStr, "rightTextStr");
+        PopupConfig lxjXpopupConfig = new PopupConfig();
+        lxjXpopupConfig.popupCallback = new SpannableContentPopup(spannableContent, title);
+        lxjXpopupConfig.dismissOnTouchOutside = dismissOnTouchOutside;
+        lxjXpopupConfig.dismissOnBackPressed = dismissOnBackPressed;
+        lxjXpopupConfig.popupAnimation = PopupAnimation.ScaleAlphaFromCenter;
+        DialogCallback dialogCallback = new DialogCallback(leftAction, 0);
+        DialogCallback dialogCallback2 = new DialogCallback(rightAction, 1);
+        ConfirmPopupView confirmDialog = new ConfirmPopupView($this$showConfirmDialog, R.layout.dialog_common_confirm);
+        confirmDialog.B = title;
+        confirmDialog.C = content;
+        confirmDialog.D = null;
+        confirmDialog.E = leftTextStr;
+        confirmDialog.F = rightTextStr;
+        confirmDialog.v = dialogCallback2;
+        confirmDialog.w = dialogCallback;
+        confirmDialog.J = singleButton;
+        confirmDialog.a_5 = lxjXpopupConfig;
+        // Single-button mode recolors the confirm text and hides the divider. With two buttons the
+        // divider stays visible.
+        if (singleButton) {
+            confirmDialog.getConfirmTextView().setTextColor(CameraUnavailableExceptionHelper.s(R.color.regular_black));
+        }
+        View findViewById = confirmDialog.findViewById(R.id.viewLine);
+        b_2.f(findViewById, "findViewById<View>(R.id.viewLine)");
+        ViewExt.setVisible(findViewById, !singleButton);
+        confirmDialog.q();
+    }
+
+    /**
+     * Default-argument bridge: each set mask bit swaps one argument for its default. For example,
+     * mask 12 (4 | 8) uses 取消 and 确定 as the button labels, and mask 64 forces
+     * dismissOnTouchOutside to true.
+     */
+    public static void showConfirmDialog$default(Activity activity, String title, String content, String leftTextStr, String rightTextStr, boolean singleButton, SpannableString spannableContent, boolean dismissOnTouchOutside, boolean dismissOnBackPressed, NullaryFunction rightAction, NullaryFunction leftAction, int mask) {
+        String titleText = (mask & 1) != 0 ? "" : title;
+        String contentText = (mask & 2) != 0 ? "" : content;
+        String leftText = (mask & 4) != 0 ? "取消" : leftTextStr;
+        String rightText = (mask & 8) != 0 ? "确定" : rightTextStr;
+        showConfirmDialog(activity, titleText, contentText, leftText, rightText, (mask & 16) != 0 ? false : singleButton, null, (mask & 64) != 0 ? true : dismissOnTouchOutside, (mask & 128) != 0 ? true : dismissOnBackPressed, null, (mask & 512) != 0 ? null : leftAction);
+    }
+
+    /**
+     * Bit positions differ from the Activity overload: 2 and 4 set the labels, 8 sets single, 32
+     * and 64 set the dismiss flags, 256 sets leftAction and 512 sets title.
+     */
+    public static void showConfirmDialog$default(Fragment fragment, String content, String leftTextStr, String rightTextStr, boolean singleButton, SpannableString spannableContent, boolean dismissOnTouchOutside, boolean dismissOnBackPressed, NullaryFunction rightAction, NullaryFunction leftAction, String title, int mask) {
+        String leftText;
+        String rightText;
+        if ((mask & 2) != 0) {
+            leftText = "取消";
+        } else {
+            leftText = null;
+        }
+        if ((mask & 4) != 0) {
+            rightText = "确定";
+        } else {
+            rightText = null;
+        }
+        boolean single = (mask & 8) != 0 ? false : singleButton;
+        boolean touchOutside = (mask & 32) != 0 ? true : dismissOnTouchOutside;
+        boolean backPressed = (mask & 64) != 0 ? true : dismissOnBackPressed;
+        NullaryFunction leftActionValue = (mask & 256) != 0 ? null : leftAction;
+        String titleText = (mask & 512) != 0 ? "" : title;
+        b_2.g(fragment, "<this>");
+        b_2.g(leftText, "leftTextStr");
+        b_2.g(rightText, "rightTextStr");
+        FragmentActivity activity = fragment.getActivity();
+        // getActivity() is null when the fragment is not attached, and then no dialog is shown.
+        if (activity != null) {
+            showConfirmDialog(activity, titleText, content, leftText, rightText, single, null, touchOutside, backPressed, null, leftActionValue);
+        }
+    }
+
+    /**
+     * Both picker outcomes reach onItemSelect: the chosen item, or null when nothing is chosen.
+     * The callback must accept null.
+     */
+    public static final <T> void showGenericSinglePicker(Activity $this$showSinglePicker, String title, List<String> titles, List<T> list, String selectedTitle, boolean noneSelectedValue, UnaryFunction<? super T, up.h_2> onItemSelect) {
+        b_2.g($this$showSinglePicker, "<this>");
+        b_2.g(list, "list");
+        PopupConfig lxjXpopupConfig = new PopupConfig();
+        lxjXpopupConfig.keyboardAvoid = true;
+        // A null title is shown as an empty string.
+        if (title == null) {
+            title = "";
+        }
+        SinglePopView<T> singlePopView = new SinglePopView<>($this$showSinglePicker, title, titles, list, new SinglePopView.OnOptionSelectListener<T>() {
+            @Override
+            public void onSelected(T t) {
+                onItemSelect.invoke(t);
+            }
+
+            @Override
+            public void onNoneSelected() {
+                onItemSelect.invoke(null);
+            }
+        }, selectedTitle, noneSelectedValue, null, 128);
+        singlePopView.a_5 = lxjXpopupConfig;
+        singlePopView.q();
+    }
+
+    /**
+     * Mask bit 8 clears selectedTitle, so nothing is preselected. Bit 16 clears onItemSelect, so
+     * selections run no callback.
+     */
+    public static void showSinglePicker$default(Activity activity, String title, List titles, List list, String selectedTitle, UnaryFunction onItemSelect, UnaryFunction onDismiss, int mask) {
+        String selectedTitleValue = (mask & 8) != 0 ? null : selectedTitle;
+        UnaryFunction onItemSelectValue = (mask & 16) != 0 ? null : onItemSelect;
+        b_2.g(activity, "<this>");
+        b_2.g(list, "list");
+        PopupConfig lxjXpopupConfig = new PopupConfig();
+        lxjXpopupConfig.keyboardAvoid = true;
+        SinglePopCallback singlePopCallback = new SinglePopCallback(onItemSelectValue, null);
+        if (title == null) {
+            title = "";
+        }
+        SinglePopView singlePopView = new SinglePopView(activity, title, titles, list, singlePopCallback, selectedTitleValue, false, null, 128);
+        singlePopView.a_5 = lxjXpopupConfig;
+        singlePopView.q();
+    }
+}

@@ -1,0 +1,44 @@
+package app.callback;
+
+import android.content.Context;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.common.R;
+
+import java.util.List;
+
+import permission.PermissionRequestCallback;
+import app.file.ToastUtils2;
+
+/**
+ * Reports to a LoadCallback: onError on denial, and onSuccess only on a grant with a true flag.
+ */
+public final class ErrorPermissionCallback implements PermissionRequestCallback {
+    public final LoadCallback listener;
+    public final Context context;
+
+    public ErrorPermissionCallback(LoadCallback loadCallback, Context appContext) {
+        listener = loadCallback;
+        context = appContext;
+    }
+
+    @Override
+    public void onDenied(List<String> permissions, boolean flag) {
+        b_2.g(permissions, "permissions");
+        // The listener hears onError before the toast is shown.
+        listener.onError();
+        ToastUtils2.Companion companion = ToastUtils2.Companion;
+        String s = context.getString(R.string.permission_error);
+        b_2.f(s, "mContext.getString(R.string.permission_error)");
+        companion.showBottomToast(s);
+    }
+
+    @Override
+    public void onGranted(List<String> permissions, boolean flag) {
+        b_2.g(permissions, "p0");
+        if (flag) {
+            listener.onSuccess();
+
+        }
+    }
+}

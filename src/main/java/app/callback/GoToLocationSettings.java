@@ -1,0 +1,31 @@
+package app.callback;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.bumptech.glide.manager.b_2;
+
+import popup.listener.ConfirmListener;
+
+/**
+ * Confirm handler that opens the system location settings from the stored context.
+ */
+public final class GoToLocationSettings implements ConfirmListener {
+    public final int kind;
+    public final Context context;
+
+    public GoToLocationSettings(Context context2, int kind) {
+        this.kind = kind;
+        this.context = context2;
+    }
+
+    @Override
+    public final void onConfirm() {
+        Context mContext = this.context;
+        b_2.g(mContext, "$mContext");
+        Intent intent = new Intent();
+        // This action string names the platform's location source settings screen.
+        intent.setAction("android.settings.LOCATION_SOURCE_SETTINGS");
+        mContext.startActivity(intent);
+    }
+}

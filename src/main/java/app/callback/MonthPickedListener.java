@@ -1,0 +1,50 @@
+package app.callback;
+
+import com.blankj.utilcode.util.TimeUtils;
+import com.bumptech.glide.manager.b_2;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
+
+import java.text.DateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+import app.util.func.TernaryFunction;
+
+/**
+ * Turns a picked month into its first day at 00:00:00 or its last day at 23:59:59, chosen by
+ * endOfMonth. A one-digit month is padded, so 2 becomes "02" and 11 stays as is.
+ */
+public final class MonthPickedListener implements OnDatePickedListener {
+    public final DateFormat format;
+    public final boolean endOfMonth;
+    public final TernaryFunction block;
+
+    @Override
+    public final void onDatePicked(int year, int month, int day) {
+        DateFormat mFormat = format;
+        boolean atMonthEnd = endOfMonth;
+        TernaryFunction mBlock = block;
+        b_2.g(mFormat, "$mFormat");
+        b_2.g(mBlock, "$block");
+        // Starts at the first day of the picked month; optionally moved to its last day below
+        Date date = TimeUtils.string2Date(year + "-" + (String.valueOf(
+                month).length() == 1 ? b_2.o("0", Integer.valueOf(month)) : String.valueOf(month)) + "-01", mFormat);
+        if (atMonthEnd) {
+            Calendar instance = Calendar.getInstance();
+            instance.setTime(date);
+            // Field 5 is Calendar.DATE. getActualMaximum follows the month and year, so month 2
+            // gives 28 or 29.
+            instance.set(5, instance.getActualMaximum(5));
+            date = instance.getTime();
+        }
+
+        // The day goes out as picked, though the date itself ignores it.
+        mBlock.invoke(mFormat.format(date) + ' ' + (atMonthEnd ? "23:59:59" : "00:00:00"), date.getTime(), new int[]{year, month, day});
+    }
+
+    public MonthPickedListener(DateFormat dateFormat, boolean bl, TernaryFunction ternaryFunction) {
+        format = dateFormat;
+        endOfMonth = bl;
+        block = ternaryFunction;
+    }
+}

@@ -1,0 +1,58 @@
+package app.callback;
+
+import android.content.Context;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.common.R;
+
+import java.util.List;
+
+import permission.PermissionRequestCallback;
+import tplink.observer.ConfirmClickAction;
+import app.file.ToastUtils2;
+
+/**
+ * A denial shows a tip dialog with the phone error text and a go-to-settings button, and the
+ * listener is not told.
+ */
+public final class PhonePermissionCallback implements PermissionRequestCallback {
+    public final PermissionCallback listener;
+    public final Context context;
+
+    public PhonePermissionCallback(PermissionCallback permissionCallback, Context appContext) {
+        listener = permissionCallback;
+        context = appContext;
+    }
+
+    @Override
+    public void onDenied(List<String> permissions, boolean flag) {
+        b_2.g(permissions, "p0");
+        Context mContext = context;
+        String s = mContext.getString(R.string.phone_permissions_error);
+        b_2.f(s, "mContext.getString(R.str\u2026.phone_permissions_error)");
+        b_2.g(mContext, "mContext");
+        b_2.g(s, "title");
+        String tip = mContext.getString(R.string.tip_txt);
+        b_2.f(tip, "mContext.getString(R.string.tip_txt)");
+        String goSetting = mContext.getString(R.string.common_go_setting);
+        b_2.f(goSetting, "mContext.getString(R.string.common_go_setting)");
+        DialogHelper.showTipDialog(mContext, tip, s, goSetting, ConfirmClickAction.INSTANCE);
+    }
+
+    @Override
+    public void onGranted(List<String> permissions, boolean flag) {
+        b_2.g(permissions, "p0");
+        // Only a true flag reaches listener.onSuccess. A false flag shows the generic permission
+        // error toast and calls neither onSuccess nor onFailed.
+        if (flag) {
+            listener.onSuccess();
+            return;
+        } else {
+            ToastUtils2.Companion companion = ToastUtils2.Companion;
+            String s = context.getString(R.string.permission_error);
+            b_2.f(s, "mContext.getString(R.string.permission_error)");
+            companion.showBottomToast(s);
+            return;
+        }
+    }
+}

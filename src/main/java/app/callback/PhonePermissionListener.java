@@ -1,0 +1,58 @@
+package app.callback;
+
+import android.content.Context;
+
+import action.ConfirmClickAction;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.common.R;
+
+import app.file.ToastUtils2;
+
+import permission.PermissionListener;
+
+import java.util.List;
+
+public final class PhonePermissionListener implements PermissionListener {
+    public final PermissionCallback callback;
+    public final Context context;
+
+    public PhonePermissionListener(PermissionCallback callback2, Context context2) {
+        this.callback = callback2;
+        this.context = context2;
+    }
+
+    /**
+     * On denial, a confirm dialog shows the tip text, the phone-permission error and a
+     * go-to-settings label handled by ConfirmClickAction. The callback is not told.
+     */
+    @Override
+    public void onDenied(List<String> p0, boolean doNotAskAgain) {
+        b_2.g(p0, "p0");
+        String string = this.context.getString(R.string.phone_permissions_error);
+        b_2.f(string, "mContext.getString(R.str\u2026.phone_permissions_error)");
+        Context mContext = this.context;
+        b_2.g(mContext, "mContext");
+        b_2.g(string, "title");
+        String string2 = mContext.getString(R.string.tip_txt);
+        b_2.f(string2, "mContext.getString(R.string.tip_txt)");
+        String string3 = mContext.getString(R.string.common_go_setting);
+        b_2.f(string3, "mContext.getString(R.string.common_go_setting)");
+        PopupHelper.showConfirmWithCancelText(mContext, string2, string, string3, ConfirmClickAction.INSTANCE);
+    }
+
+    @Override
+    public void onGranted(List<String> p0, boolean z) {
+        b_2.g(p0, "p0");
+        // Only when z is true does callback.onSuccess run. Otherwise a centered toast shows the
+        // permission error and the callback is not called.
+        if (z) {
+            this.callback.onSuccess();
+            return;
+        }
+        ToastUtils2.Companion companion = ToastUtils2.companion;
+        String string = this.context.getString(R.string.permission_error);
+        b_2.f(string, "mContext.getString(R.string.permission_error)");
+        companion.showCenterToast(string);
+    }
+}

@@ -1,0 +1,59 @@
+package app.callback;
+
+import android.content.Context;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.common.R;
+
+import java.util.List;
+
+import permission.PermissionRequestCallback;
+import tplink.observer.ConfirmClickAction;
+import app.file.ToastUtils2;
+
+/**
+ * A denial opens a tip dialog with the storage error text and a go-to-settings button, and never
+ * reaches the listener.
+ */
+public final class StoragePermissionCallback implements PermissionRequestCallback {
+    public final PermissionCallback listener;
+    public final Context context;
+
+    public StoragePermissionCallback(PermissionCallback permissionCallback, Context appContext) {
+        listener = permissionCallback;
+        context = appContext;
+    }
+
+    @Override
+    public void onDenied(List<String> permissions, boolean flag) {
+        b_2.g(permissions, "p0");
+        Context mContext = context;
+        String s = mContext.getString(R.string.storage_permissions_error);
+        b_2.f(s, "mContext.getString(R.str\u2026torage_permissions_error)");
+        b_2.g(mContext, "mContext");
+        b_2.g(s, "title");
+        String tip = mContext.getString(R.string.tip_txt);
+        b_2.f(tip, "mContext.getString(R.string.tip_txt)");
+        String goSetting = mContext.getString(R.string.common_go_setting);
+        b_2.f(goSetting, "mContext.getString(R.string.common_go_setting)");
+        DialogHelper.showTipDialog(mContext, tip, s, goSetting, ConfirmClickAction.INSTANCE);
+    }
+
+    @Override
+    public void onGranted(List<String> permissions, boolean flag) {
+        b_2.g(permissions, "p0");
+        if (flag) {
+            listener.onSuccess();
+            return;
+        } else {
+            // A false flag does call onFailed here. It runs before the toast, so the listener is
+            // notified even if showing the toast throws.
+            listener.onFailed();
+            ToastUtils2.Companion companion = ToastUtils2.Companion;
+            String s = context.getString(R.string.permission_error);
+            b_2.f(s, "mContext.getString(R.string.permission_error)");
+            companion.showBottomToast(s);
+            return;
+        }
+    }
+}

@@ -1,0 +1,387 @@
+package app.callback2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.text.Editable;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.baidu.idl.face.platform.ui.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.lxj.xpopup.core.ImageViewerPopupView;
+import com.ralsadex.base.weiget.ScanRightEditTextLayout;
+import com.ralsadex.sfdj.bean.FileDto;
+import com.ralsadex.sfdj.ui.order.SampleActivity;
+import com.ralsadex.sfdj.ui.order.applyFee.ApplyFeeListActivity;
+import com.ralsadex.sfdj.ui.order.applyFee.bean.ApplyFeeBean;
+import com.ralsadex.sfdj.ui.residential.bean.OrderFinishBarcodeDTO;
+import com.ralsadex.sfdj.ui.residential.vm.ResidentialViewModel;
+import com.ralsadex.sfdj.ui.terminal.bean.TerminalSubmitBean;
+
+import app.adapter.qty.ApplyFeeListAdapter;
+import clicklistener.ItemChildClickListener;
+import app.adapter2.DetailAdapter;
+import app.egl.GlBindableKt;
+import app.util.func.UnaryFunction;
+import futureadapter.FutureAdapter;
+import popup.listener.ConfirmListener;
+import logistics.adapter.ShopLogisticsAdapter;
+import app.offline.CameraPickerDialog;
+import params.SessionConfig;
+import permission3.PermissionRequestHandler;
+import permissiondialog.PermissionCallback;
+import permissiondialog.PermissionDialogs;
+import popup.PopupConfig;
+import reflect.ClassRef;
+import reflection.ClassRefs;
+import app.order.FinishBarcodeAdapter;
+import app.order.submit.ImageUrlIntentSetter;
+import app.order.submit.TerminalItemAdapter;
+import app.order.submit.UploadPicCallback;
+import ui.adapter.PicUploadAdapter;
+import util.AppLog;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Listener shared by several screens and the capture session code; {@code kind} tells
+ * which constructor built it and which behaviour runs.
+ */
+public final class ActionDispatcher
+        implements FutureAdapter.Resolver,
+        ItemChildClickListener,
+        ScanRightEditTextLayout.FocusCallback, ConfirmListener {
+
+    /**
+     * Set by the constructor: 0 opens a capture session, 1 confirms a permission request, 2
+     * handles fee image clicks, 3 handles barcode focus, 4 handles logistics image clicks and 5
+     * handles terminal image clicks. Each interface method casts the fields to its own
+     * constructor's types, so calling it on an instance of another kind throws ClassCastException.
+     */
+    public final int kind;
+
+    /**
+     * What these four slots hold depends on kind. Readers must use the same slot order as the
+     * matching constructor.
+     */
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object quaternary;
+
+    public ActionDispatcher(BaseViewHolder holder, OrderFinishBarcodeDTO item, ScanRightEditTextLayout edtCode, FinishBarcodeAdapter adapter) {
+        this.kind = 3;
+
+        this.primary = holder;
+        this.secondary = item;
+        this.tertiary = edtCode;
+        this.quaternary = adapter;
+    }
+
+    /**
+     * Here the activity goes into tertiary and the permissions into secondary, which differs from
+     * the parameter order. onConfirm reads the same slots back.
+     */
+    public ActionDispatcher(PermissionRequestHandler handler, Activity activity, List permissions, PermissionCallback callback) {
+        this.kind = 1;
+
+        this.primary = handler;
+        this.tertiary = activity;
+        this.secondary = permissions;
+        this.quaternary = callback;
+    }
+
+    public ActionDispatcher(ApplyFeeBean item, ApplyFeeListAdapter adapter, BaseViewHolder holder, PicUploadAdapter picAdapter) {
+        this.kind = 2;
+
+        this.primary = item;
+        this.secondary = adapter;
+        this.tertiary = holder;
+        this.quaternary = picAdapter;
+    }
+
+    public ActionDispatcher(DetailAdapter picAdapter, TerminalItemAdapter adapter, TerminalSubmitBean item, BaseViewHolder holder) {
+        this.kind = 5;
+
+        this.primary = picAdapter;
+        this.secondary = adapter;
+        this.tertiary = item;
+        this.quaternary = holder;
+    }
+
+    public ActionDispatcher(PicUploadAdapter picAdapter, ShopLogisticsAdapter adapter, BaseViewHolder holder, RecyclerView recyclerView) {
+        this.kind = 4;
+
+        this.primary = picAdapter;
+        this.secondary = adapter;
+        this.tertiary = holder;
+        this.quaternary = recyclerView;
+    }
+
+    public ActionDispatcher(SynchronizedCaptureSession session, List future, androidx.camera.camera2.internal.compat.d_2 compat, SessionConfig callback) {
+        this.kind = 0;
+
+        this.primary = session;
+        this.secondary = future;
+        this.tertiary = compat;
+        this.quaternary = callback;
+    }
+
+    @Override
+    public Object attachCompleter(FutureAdapter.Completer completer) throws CameraAccessExceptionCompat, DeferrableSurface.SurfaceClosedException {
+        SynchronizedCaptureSession session = (SynchronizedCaptureSession) this.primary;
+        List future = (List) this.secondary;
+        androidx.camera.camera2.internal.compat.d_2 compat = (androidx.camera.camera2.internal.compat.d_2) this.tertiary;
+        SessionConfig callback = (SessionConfig) this.quaternary;
+
+        synchronized (session.lock) {
+            // Java monitors are re-entrant, so this inner block on the same lock does not block.
+            synchronized (session.lock) {
+                // The previously held surfaces are released before the new list replaces
+                // heldSurfaces.
+                session.releaseSurfaces();
+                androidx.camera.core.impl.j_2.b(future);
+                session.heldSurfaces = future;
+            }
+
+            // Requires openCompleter to be unset, so each session takes only one open completer.
+            androidx.appcompat.widget.k_2.k(session.openCompleter == null,
+                    "The openCaptureSessionCompleter can only set once!");
+
+            session.openCompleter = completer;
+
+            compat.a.a(callback);
+
+            // The returned string labels the future with the session it opens.
+            return "openCaptureSession[session=" + session + "]";
+        }
+    }
+
+    @Override
+    public void onConfirm() {
+        // Only valid for kind 1.
+        PermissionRequestHandler handler = (PermissionRequestHandler) this.primary;
+        Activity activity = (Activity) this.tertiary;
+        List permissions = (List) this.secondary;
+        PermissionCallback callback = (PermissionCallback) this.quaternary;
+
+        Handler mainHandler = PermissionRequestHandler.mainHandler;
+        // Fails with NullPointerException before any permission dialog is requested if handler is
+        // null.
+        Objects.requireNonNull(handler);
+        PermissionDialogs.request(activity, permissions, callback, handler);
+    }
+
+    @Override
+    public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        // The default branch serves kind 5. Any kind other than 2 or 4 also lands here and fails
+        // on the casts.
+        switch (this.kind) {
+            default: {
+                DetailAdapter picAdapter = (DetailAdapter) this.primary;
+                TerminalItemAdapter adapter = (TerminalItemAdapter) this.secondary;
+                TerminalSubmitBean item = (TerminalSubmitBean) this.tertiary;
+                BaseViewHolder holder = (BaseViewHolder) this.quaternary;
+                com.bumptech.glide.manager.b_2.g(picAdapter, "$this_apply");
+                com.bumptech.glide.manager.b_2.g(adapter, "this$0");
+                com.bumptech.glide.manager.b_2.g(item, "$item");
+                com.bumptech.glide.manager.b_2.g(holder, "$holder");
+                com.bumptech.glide.manager.b_2.g(baseQuickAdapter, "$noName_0");
+                com.bumptech.glide.manager.b_2.g(view, "view");
+                FileDto dto = picAdapter.a_5.get(position);
+                int id = view.getId();
+                // Delete clears only the URL and keeps the entry, so the slot stays at position
+                // and can take a new picture.
+                if (id == R.id.ivDel) {
+                    dto.setFileUrl(null);
+                    picAdapter.notifyItemChanged(position);
+                } else if (id == R.id.ivPic) {
+                    String fileUrl = dto.getFileUrl();
+                    // A null or empty URL means there is no picture yet, so a picker opens to
+                    // capture one. Otherwise the picture opens in a viewer.
+                    if (fileUrl == null || fileUrl.length() == 0) {
+                        CameraPickerDialog cameraAndOffLineFragment = new CameraPickerDialog();
+                        String caseNo = item.getCaseNo();
+                        // A null case number becomes "" so setCaseId never receives null.
+                        if (caseNo == null) {
+                            caseNo = "";
+                        }
+                        cameraAndOffLineFragment.setCaseId(caseNo);
+                        // The result callback carries adapter, holder and position so that the
+                        // uploaded picture lands in this slot.
+                        cameraAndOffLineFragment.resultCallback = new UploadPicCallback(adapter, holder, position);
+                        cameraAndOffLineFragment.show(adapter.activity.getSupportFragmentManager(), "CameraAndOffLineFragment");
+                    } else {
+                        Context context = adapter.l();
+                        PopupConfig popupConfig = new PopupConfig();
+                        ImageView imageView = (ImageView) view;
+                        String imgUrl = dto.getFileUrl();
+                        com.lxj.xpopup.util.e_2 loader = new com.lxj.xpopup.util.e_2();
+                        ImageViewerPopupView popupView = WebView.createViewer(context, imageView, imgUrl);
+                        popupView.z = loader;
+                        popupView.a_5 = popupConfig;
+                        popupView.J = false;
+                        popupView.q();
+                    }
+                } else if (id == R.id.ivTip) {
+                    // The sample screen opens only when the item has a picTemp. Null does nothing.
+                    String picTemp = dto.getPicTemp();
+                    if (picTemp != null) {
+                        Context mContext = adapter.l();
+                        ClassRef sampleClass = ClassRefs.of(SampleActivity.class);
+                        ImageUrlIntentSetter intentSetter = new ImageUrlIntentSetter(picTemp);
+                        com.bumptech.glide.manager.b_2.g(mContext, "<this>");
+                        Intent withSample = new Intent(mContext, GlBindableKt.toJavaClass(sampleClass));
+                        intentSetter.invoke(withSample);
+                        mContext.startActivity(withSample);
+                    }
+                }
+                break;
+            }
+            case 4: {
+                PicUploadAdapter picAdapter = (PicUploadAdapter) this.primary;
+                ShopLogisticsAdapter adapter = (ShopLogisticsAdapter) this.secondary;
+                BaseViewHolder holder = (BaseViewHolder) this.tertiary;
+                RecyclerView recyclerView = (RecyclerView) this.quaternary;
+
+                com.bumptech.glide.manager.b_2.g(picAdapter, "$this_apply");
+                com.bumptech.glide.manager.b_2.g(adapter, "this$0");
+                com.bumptech.glide.manager.b_2.g(holder, "$holder");
+                com.bumptech.glide.manager.b_2.g(recyclerView, "$this_run");
+                com.bumptech.glide.manager.b_2.g(baseQuickAdapter, "$noName_0");
+                com.bumptech.glide.manager.b_2.g(view, "view");
+                int id = view.getId();
+                // In kind 4, delete removes the entry at position from picAdapter, and preview and
+                // add go through ivRef.
+                if (id != R.id.ivDel) {
+                    if (id == R.id.ivRef) {
+                        // Position 0 is the add slot: it runs the adapter callback, and does
+                        // nothing if that callback is null. Other positions preview the stored
+                        // image.
+                        if (position == 0) {
+                            UnaryFunction callback = adapter.callback;
+                            if (callback != null) {
+                                HolderBinder.bind(holder, callback);
+                            }
+                        } else {
+                            Context context = recyclerView.getContext();
+                            PopupConfig popupConfig = new PopupConfig();
+                            ImageView imageView = (ImageView) view;
+                            Object imgUrl = picAdapter.a_5.get(position);
+                            com.lxj.xpopup.util.e_2 loader = new com.lxj.xpopup.util.e_2();
+                            ImageViewerPopupView popupView = ActivityResultCallback.createViewer(
+                                    context,
+                                    imageView,
+                                    imgUrl
+                            );
+                            popupView.z = loader;
+                            popupView.a_5 = popupConfig;
+                            popupView.q();
+                        }
+                    }
+                } else {
+                    picAdapter.A(position);
+                }
+                break;
+            }
+            case 2: {
+                ApplyFeeBean item = (ApplyFeeBean) this.primary;
+                ApplyFeeListAdapter adapter = (ApplyFeeListAdapter) this.secondary;
+                BaseViewHolder holder = (BaseViewHolder) this.tertiary;
+                PicUploadAdapter picAdapter = (PicUploadAdapter) this.quaternary;
+                com.bumptech.glide.manager.b_2.g(item, "$item");
+                com.bumptech.glide.manager.b_2.g(adapter, "this$0");
+                com.bumptech.glide.manager.b_2.g(holder, "$holder");
+                com.bumptech.glide.manager.b_2.g(picAdapter, "$this_apply");
+                com.bumptech.glide.manager.b_2.g(baseQuickAdapter, "adapter");
+                com.bumptech.glide.manager.b_2.g(view, "view");
+                int id = view.getId();
+                if (id == R.id.ivDel) {
+                    // In kind 2, delete removes the entry from the clicked adapter itself.
+                    baseQuickAdapter.A(position);
+                } else if (id == R.id.ivRef) {
+                    // Adding is capped. With 4 or more images already, only the error message is
+                    // logged. With 3, the callback runs with the row's layout position and 0.
+                    if (position == 0) {
+                        if (item.getImgList().size() >= 4) {
+                            String string = adapter.activity.getString(2131886769);
+                            com.bumptech.glide.manager.b_2.f(string, "mActivity.getString(R.st…xpense_voucher_max_error)");
+                            AppLog.logDebug(string);
+                        } else {
+                            adapter.callback.invoke(holder.getLayoutPosition(), position);
+                        }
+                    } else {
+                        ApplyFeeListActivity appCompatActivity = adapter.activity;
+                        PopupConfig popupConfig = new PopupConfig();
+                        ImageView imageView = (ImageView) view;
+                        Object imgUrl = picAdapter.a_5.get(position);
+                        com.lxj.xpopup.util.e_2 loader = new com.lxj.xpopup.util.e_2();
+                        ImageViewerPopupView popupView = new ImageViewerPopupView(appCompatActivity);
+                        popupView.t(imageView, imgUrl);
+                        popupView.z = loader;
+                        popupView.a_5 = popupConfig;
+                        popupView.q();
+                    }
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public void onFocusChanged(boolean hasFocus) {
+        BaseViewHolder holder = (BaseViewHolder) this.primary;
+        OrderFinishBarcodeDTO item = (OrderFinishBarcodeDTO) this.secondary;
+        ScanRightEditTextLayout edtCode = (ScanRightEditTextLayout) this.tertiary;
+        FinishBarcodeAdapter adapter = (FinishBarcodeAdapter) this.quaternary;
+
+        com.bumptech.glide.manager.b_2.g(holder, "$holder");
+        com.bumptech.glide.manager.b_2.g(item, "$item");
+        com.bumptech.glide.manager.b_2.g(edtCode, "$edtCode");
+        com.bumptech.glide.manager.b_2.g(adapter, "this$0");
+        if (!hasFocus) {
+            // The first row writes the same text to both barcode1 and barcode2 and reports through
+            // onFirstBarcodeChanged.
+            if (holder.getLayoutPosition() == 0) {
+                Editable text = edtCode.getEdtRight().getText();
+                item.setBarcode1(text == null ? null : text.toString());
+                Editable text2 = edtCode.getEdtRight().getText();
+                item.setBarcode2(text2 == null ? null : text2.toString());
+                ResidentialViewModel.onFirstBarcodeChanged(adapter.viewModel, holder.getLayoutPosition(), false, false, 6);
+            } else {
+                Editable text = edtCode.getEdtRight().getText();
+                String value = text == null ? null : text.toString();
+                // Empty input clears barcode1 without a uniqueness check.
+                if (value == null || value.length() == 0) {
+                    item.setBarcode1(null);
+                } else {
+                    String string;
+                    Editable text2 = edtCode.getEdtRight().getText();
+                    // Null text is checked as "" for uniqueness.
+                    if (text2 == null || (string = text2.toString()) == null) {
+                        string = "";
+                    }
+                    // A barcode already used at another position is cleared, and the row is
+                    // notified as changed. A unique value is stored and reported to the view
+                    // model.
+                    if (adapter.isBarcodeUnique(string, holder.getLayoutPosition())) {
+                        Editable text3 = edtCode.getEdtRight().getText();
+                        item.setBarcode1(text3 == null ? null : text3.toString());
+                        ResidentialViewModel.onBarcodeChanged(adapter.viewModel, holder.getLayoutPosition(), false, false, 6);
+                    } else {
+                        item.setBarcode1(null);
+                        adapter.notifyItemChanged(holder.getLayoutPosition());
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.callbacks;
+
+import androidx.lifecycle.Observer;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.bumptech.glide.manager.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsadex.uss.cashier.ui.engineer.AppealDetailFragment;
+
+import app.file.ToastUtils2;
+
+/**
+ * The type selects both payload and target. Type 0 takes a Boolean submit result, type 1 feeds the
+ * main adapter, and any other type feeds the extra adapter.
+ */
+public final class AppealDetailObserver
+ implements Observer {
+    public final int type;
+    public final AppealDetailFragment fragment;
+
+    public AppealDetailObserver(AppealDetailFragment appealDetailFragment, int type) {
+        this.type = type;
+        this.fragment = appealDetailFragment;
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        switch (this.type) {
+            default: {
+                String item = (String)object;
+                BaseQuickAdapter adapter = this.fragment.getExtraAdapter();
+                adapter.d(item);
+                return;
+            }
+            case 1: {
+                String item = (String)object;
+                BaseQuickAdapter adapter = this.fragment.adapter;
+                adapter.d(item);
+                return;
+            }
+            case 0: 
+        }
+        AppealDetailFragment appealDetailFragment = this.fragment;
+        Boolean submitted = (Boolean)object;
+        b_2.g((Object)appealDetailFragment, "this$0");
+        b_2.f(submitted, "it");
+        // A false result does nothing. A true result shows a toast and then calls the fragment's
+        // nav controller.
+        if (submitted) {
+            ToastUtils2.INSTANCE.show("\u63d0\u4ea4\u6210\u529f");
+            NavHostFragment.findNavController(appealDetailFragment).i();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.callbacks
+
+import com.ralsadex.uss.cashier.ui.engineer.AppealDetailFragment
+
+class AppealTextCallback(val fragment: AppealDetailFragment) : (String?) -> Unit {
+
+    /**
+     * Null text is ignored; any other text is submitted.
+     */
+    override fun invoke(it: String?) {
+        it?.let { AppealDetailFragment.getViewModel(fragment).submit(it) }
+    }
+}

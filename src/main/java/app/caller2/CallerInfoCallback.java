@@ -1,0 +1,56 @@
+package app.caller2;
+
+import app.callback.PermissionCallback;
+import app.caller.CallerDialog;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.common.ui.custominfo.CustomerInfo;
+
+/**
+ * After the permission is granted, opens the caller dialog for the host's customer record.
+ */
+public final class CallerInfoCallback implements PermissionCallback {
+    public final CustomerInfoFragment host;
+    public CallerInfoCallback(CustomerInfoFragment host) {
+        this.host = host;
+    }
+    @Override
+    public void onFailed() {
+        b_2.g(this, "this");
+    }
+    @Override
+    public void onSuccess() {
+        // The host's customerInfo is re-read and null-checked before each field. A null record
+        // throws instead of showing the dialog.
+        CustomerInfo info = this.host.customerInfo;
+        if (info == null) {
+            b_2.q("customInfo");
+            throw null;
+        }
+        String caseNo = info.getCaseNo();
+        // Missing case and order numbers become empty strings.
+        if (caseNo == null) {
+            caseNo = "";
+        }
+        CustomerInfo info2 = this.host.customerInfo;
+        if (info2 == null) {
+            b_2.q("customInfo");
+            throw null;
+        }
+        String orderNo = info2.getOrderNo();
+        if (orderNo == null) {
+            orderNo = "";
+        }
+        CustomerInfo info3 = this.host.customerInfo;
+        if (info3 == null) {
+            b_2.q("customInfo");
+            throw null;
+        }
+        Boolean upload = info3.isUpload();
+        // A missing upload flag counts as not uploaded.
+        boolean isUpload = upload == null ? false : upload.booleanValue();
+        CallerDialog instance = new CallerDialog(caseNo, orderNo, isUpload, "1");
+        // showNow adds the dialog synchronously on the parent fragment manager under this tag.
+        instance.showNow(this.host.getParentFragmentManager(), "CallerFragmentPopView");
+    }
+}

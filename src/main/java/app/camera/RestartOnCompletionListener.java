@@ -1,0 +1,25 @@
+package app.camera;
+
+import android.media.MediaPlayer;
+import android.widget.VideoView;
+
+import com.bumptech.glide.manager.b_2;
+
+/**
+ * Restarts the same VideoView each time playback completes, so the video loops for as long as this
+ * listener stays set.
+ */
+public final class RestartOnCompletionListener implements MediaPlayer.OnCompletionListener {
+    public final VideoView videoView;
+
+    public RestartOnCompletionListener(VideoView videoView) {
+        this.videoView = videoView;
+    }
+
+    @Override
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+        VideoView videoView = this.videoView;
+        b_2.g(videoView, "$this_with");
+        videoView.start();
+    }
+}

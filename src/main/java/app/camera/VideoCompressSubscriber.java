@@ -1,0 +1,73 @@
+package app.camera;
+
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import app.util.func.UnaryFunction;
+import app.view.DisplayUtilsKt;
+
+import io.microshow.rxffmpeg.RxFFmpegSubscriber;
+
+import java.io.File;
+
+import com.bumptech.glide.manager.b_2;
+
+import runtime.Unit;
+
+/**
+ * Handles one ffmpeg compression job. Cancel, error and finish all post eventDismissDialog.
+ */
+public final class VideoCompressSubscriber extends RxFFmpegSubscriber {
+    public final CameraOfflineFragment dialog;
+    public final File file;
+    public final File outFile;
+
+    public VideoCompressSubscriber(CameraOfflineFragment cameraOfflineFragment, File file, File file2) {
+        this.dialog = cameraOfflineFragment;
+        this.file = file;
+        this.outFile = file2;
+    }
+
+    /**
+     * Cancelling posts the dismissal but delivers no path.
+     */
+    @Override // io.microshow.rxffmpeg.RxFFmpegSubscriber
+    public final void onCancel() {
+        DisplayUtilsKt.showToast("\u53d6\u6d88\u538b\u7f29");
+        LiveEventBus.get("eventDismissDialog", Boolean.TYPE).post(Boolean.TRUE);
+    }
+
+    /**
+     * On failure the original, uncompressed path is delivered instead, so the pick still reaches
+     * onResult.
+     */
+    @Override // io.microshow.rxffmpeg.RxFFmpegSubscriber
+    public final void onError(String str) {
+        DisplayUtilsKt.showToast("\u89c6\u9891\u538b\u7f29\u5931\u8d25");
+        LiveEventBus.get("eventDismissDialog", Boolean.TYPE).post(Boolean.TRUE);
+        UnaryFunction<String, Unit> unaryFunction = this.dialog.onResult;
+        if (unaryFunction != null) {
+            String path = this.file.getPath();
+            b_2.f(path, "file.path");
+            unaryFunction.invoke(path);
+        }
+    }
+
+    @Override // io.microshow.rxffmpeg.RxFFmpegSubscriber
+    public final void onFinish() {
+        LiveEventBus.get("eventDismissDialog", Boolean.TYPE).post(Boolean.TRUE);
+        UnaryFunction<String, Unit> unaryFunction = this.dialog.onResult;
+        if (unaryFunction != null) {
+            String path = this.outFile.getPath();
+            b_2.f(path, "outFile.path");
+            unaryFunction.invoke(path);
+        }
+    }
+
+    /**
+     * Every progress tick posts eventShowDialog. The progress values themselves are ignored.
+     */
+    @Override // io.microshow.rxffmpeg.RxFFmpegSubscriber
+    public final void onProgress(int i, long j) {
+        LiveEventBus.get("eventShowDialog", Boolean.TYPE).post(Boolean.TRUE);
+    }
+}

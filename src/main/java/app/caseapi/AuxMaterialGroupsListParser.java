@@ -1,0 +1,8 @@
+package app.caseapi;
+
+/**
+ * A subclass keeps the List element type visible to reflection.
+ */
+public final class AuxMaterialGroupsListParser
+        extends com.ralsadex.uss.network.parser.ResponseParser<java.util.List<com.ralsadex.sfdj.ui.tcl.bean.AuxMaterialGroupsBean>> {
+}

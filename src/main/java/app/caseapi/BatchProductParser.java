@@ -1,0 +1,9 @@
+package app.caseapi;
+
+import com.ralsadex.sfdj.ui.ralroRo.bean.BatchProductBean;
+import com.ralsadex.uss.network.parser.ResponseParser;
+
+/**
+ * A single BatchProductBean, unlike the paged BatchProductPageParser.
+ */
+public final class BatchProductParser extends ResponseParser<BatchProductBean> {}

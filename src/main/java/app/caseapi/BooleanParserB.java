@@ -1,0 +1,8 @@
+package app.caseapi;
+
+/**
+ * Generics reject primitive boolean, so the payload is the boxed Boolean.
+ */
+public final class BooleanParserB
+        extends com.ralsadex.uss.network.parser.ResponseParser<Boolean> {
+}

@@ -1,0 +1,8 @@
+package app.caseapi;
+
+/**
+ * Keeps the nested page item type available through getGenericSuperclass.
+ */
+public final class BrandPageParser
+        extends com.ralsadex.uss.network.parser.ResponseParser<com.ralsadex.common.bean.BasePageList<com.ralsadex.sfdj.ui.order.bean.BrandBean>> {
+}

@@ -1,0 +1,8 @@
+package app.caseapi;
+
+/**
+ * A subclass keeps the List element type visible to reflection.
+ */
+public final class CategoryListParser
+        extends com.ralsadex.uss.network.parser.ResponseParser<java.util.List<com.ralsadex.sfdj.ui.order.bean.CategoryBean>> {
+}

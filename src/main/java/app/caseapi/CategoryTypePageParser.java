@@ -1,0 +1,8 @@
+package app.caseapi;
+
+/**
+ * Keeps the paged item type reflectable, since erasure drops nested arguments.
+ */
+public final class CategoryTypePageParser
+        extends com.ralsadex.uss.network.parser.ResponseParser<com.ralsadex.common.bean.BasePageList<com.ralsadex.sfdj.ui.wind.bean.CategoryType>> {
+}

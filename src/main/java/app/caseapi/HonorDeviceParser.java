@@ -1,0 +1,8 @@
+package app.caseapi;
+
+/**
+ * A concrete subclass keeps the bean type in its superclass signature.
+ */
+public final class HonorDeviceParser
+        extends com.ralsadex.uss.network.parser.ResponseParser<com.ralsadex.sfdj.ui.honor.bean.HonorDeviceBean> {
+}

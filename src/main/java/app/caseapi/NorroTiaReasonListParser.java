@@ -1,0 +1,12 @@
+package app.caseapi;
+
+import com.ralsadex.sfdj.ui.norrotia.bean.NorroTiaReasonBean;
+
+import java.util.List;
+
+/**
+ * The element type survives erasure through this subclass's superclass signature.
+ */
+public final class NorroTiaReasonListParser
+        extends com.ralsadex.uss.network.parser.ResponseParser<List<NorroTiaReasonBean>> {
+}

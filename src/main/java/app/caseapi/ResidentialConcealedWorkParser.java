@@ -1,0 +1,7 @@
+package app.caseapi;
+
+/**
+ * A concrete subclass keeps the bean type in its superclass signature.
+ */
+public final class ResidentialConcealedWorkParser extends com.ralsadex.uss.network.parser.ResponseParser<com.ralsadex.sfdj.ui.residential.bean.ResidentialConcealedWorkBean> {
+}

@@ -1,0 +1,7 @@
+package app.caseapi;
+
+/**
+ * The bean type stays recorded in this class's generic superclass.
+ */
+public final class ResidentialInstallParser extends com.ralsadex.uss.network.parser.ResponseParser<com.ralsadex.sfdj.ui.residential.bean.ResidentialInstallBean> {
+}

@@ -1,0 +1,8 @@
+package app.caseapi;
+
+/**
+ * Keeps the String element type of the List visible to reflection.
+ */
+public final class StringListParserD
+        extends com.ralsadex.uss.network.parser.ResponseParser<java.util.List<String>> {
+}

@@ -1,0 +1,8 @@
+package app.caseapi;
+
+import com.ralsadex.uss.network.parser.ResponseParser;
+
+/**
+ * The result type is String; all parsing comes from ResponseParser.
+ */
+public final class StringParserE2 extends ResponseParser<String> {}

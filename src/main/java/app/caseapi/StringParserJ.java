@@ -1,0 +1,8 @@
+package app.caseapi;
+
+/**
+ * Binds String as the payload type in a reflectable superclass signature.
+ */
+public final class StringParserJ
+        extends com.ralsadex.uss.network.parser.ResponseParser<String> {
+}

@@ -1,0 +1,8 @@
+package app.caseapi;
+
+/**
+ * Declared final, so the String binding cannot be narrowed further.
+ */
+public final class StringParserL
+        extends com.ralsadex.uss.network.parser.ResponseParser<String> {
+}

@@ -1,0 +1,8 @@
+package app.caseapi;
+
+/**
+ * Subclassing keeps the String argument readable by reflection despite erasure.
+ */
+public final class StringParserQ
+        extends com.ralsadex.uss.network.parser.ResponseParser<String> {
+}

@@ -1,0 +1,8 @@
+package app.caseapi;
+
+/**
+ * The element type survives erasure through this subclass's superclass signature.
+ */
+public final class WarningReasonListParser
+        extends com.ralsadex.uss.network.parser.ResponseParser<java.util.List<com.ralsadex.sfdj.ui.order.bean.WarningReasonBean>> {
+}

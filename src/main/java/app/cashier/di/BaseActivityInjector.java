@@ -1,0 +1,17 @@
+package app.cashier.di;
+
+import app.callbacks.AppealDetailInjector;
+import app.callbacks.AssessmentAppealInjector;
+import app.cashier.kpi.FragmentInjector;
+import cashier.navigation.BillOrderElementFragmentInjector;
+import cashier.navigation.OrderDetailFragmentInjector;
+import cashier.navigation.SettleBillDetailFragmentInjector;
+import component.ComponentProvider;
+import viewmodel.FactorySupport;
+
+/**
+ * Fragment-scope base: one type implements every fragment injector plus fragment view-model
+ * factory access. FragmentComponentImpl extends it.
+ */
+public abstract class BaseActivityInjector implements FragmentInjector, AppealDetailInjector, AssessmentAppealInjector, BillOrderElementFragmentInjector, FactorySupport.FragmentAccess, OrderDetailFragmentInjector, SettleBillDetailFragmentInjector, ComponentProvider {
+}

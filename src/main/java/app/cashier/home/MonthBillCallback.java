@@ -1,0 +1,38 @@
+package app.cashier.home;
+
+import com.ralsadex.uss.cashier.ui.MonthBillActivity;
+
+import popup.listener.CancelListener;
+import popup.listener.ConfirmListener;
+import refresh.RefreshLayout;
+import refresh.listener.LoadMoreRefreshListener;
+
+/**
+ * One instance serves as confirm, cancel and refresh listener for the same activity.
+ */
+public final class MonthBillCallback implements ConfirmListener, CancelListener, LoadMoreRefreshListener {
+	public final MonthBillActivity activity;
+
+	/**
+	 * The int argument is not stored.
+	 */
+	public MonthBillCallback(MonthBillActivity activity, int i) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onEndSelected(RefreshLayout refreshLayout) {
+		MonthBillActivity.onRefresh(activity, refreshLayout);
+	}
+
+	@Override
+	public void onCancel() {
+		// Cancel rechecks status after signing, while confirm uses the plain recheck.
+		MonthBillActivity.recheckStatusAfterSign(activity);
+	}
+
+	@Override
+	public void onConfirm() {
+		MonthBillActivity.recheckStatus(activity);
+	}
+}

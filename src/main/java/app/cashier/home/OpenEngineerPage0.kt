@@ -1,0 +1,27 @@
+package app.cashier.home
+
+import androidx.core.os.bundleOf
+import app.util.func.NullaryFunction
+import com.ralsadex.uss.cashier.R
+import com.ralsadex.uss.cashier.ui.CashierHomeFragment
+import r.DrawableUtils
+
+/**
+ * Opens the engineer screen at position 0, forwarding this fragment's isEngineer flag; caseNo
+ * stays null and isFinalPage false.
+ */
+class OpenEngineerPage0(private val fragment: CashierHomeFragment) : NullaryFunction<Unit> {
+    override fun invoke() {
+        val args = fragment.navArgs.isEngineer
+        DrawableUtils.findNavController(fragment).navigate(
+            R.id.action_global_engineerActivity,
+            bundleOf(
+                "position" to 0,
+                "isEngineer" to args,
+                "isFinalPage" to false,
+                "caseNo" to null,
+            ),
+            null
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package app.cashier.home;
+
+import com.ralsadex.uss.cashier.ui.PartsPayConfirmActivity;
+
+import popup.listener.CancelListener;
+import popup.listener.ConfirmListener;
+
+/**
+ * Confirm and cancel both recheck status, through different activity methods.
+ */
+public final class PartsPayConfirmCallback implements ConfirmListener, CancelListener {
+
+    public final PartsPayConfirmActivity activity;
+
+    /**
+     * The int argument is not stored.
+     */
+    public PartsPayConfirmCallback(PartsPayConfirmActivity activity, int d) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCancel() {
+        PartsPayConfirmActivity.retryStatusCheck(activity);
+    }
+
+    @Override
+    public void onConfirm() {
+        PartsPayConfirmActivity.confirmStatusCheck(activity);
+    }
+}

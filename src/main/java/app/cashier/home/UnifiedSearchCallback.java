@@ -1,0 +1,41 @@
+package app.cashier.home;
+
+import android.view.View;
+
+import com.ralsadex.uss.cashier.ui.UnifiedSearchActivity;
+
+import label.ItemClickListener;
+import refresh.RefreshLayout;
+import refresh.listener.LoadMoreRefreshListener;
+import refresh.listener.OnLoadMoreListener;
+
+/**
+ * Start selection loads more and end selection refreshes. Item clicks come from the history labels
+ * and are passed through unchanged.
+ */
+public final class UnifiedSearchCallback implements OnLoadMoreListener, LoadMoreRefreshListener, ItemClickListener {
+
+	public final UnifiedSearchActivity activity;
+
+	/**
+	 * The int argument is not stored.
+	 */
+	public UnifiedSearchCallback(UnifiedSearchActivity activity, int i) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onStartSelected(RefreshLayout refreshLayout) {
+		UnifiedSearchActivity.onLoadMore(activity, refreshLayout);
+	}
+
+	@Override
+	public void onItemClick(int i, View view, String str) {
+		UnifiedSearchActivity.onHistoryLabelClick(activity, i, view, str);
+	}
+
+	@Override
+	public void onEndSelected(RefreshLayout refreshLayout) {
+		UnifiedSearchActivity.onPullToRefresh(activity, refreshLayout);
+	}
+}

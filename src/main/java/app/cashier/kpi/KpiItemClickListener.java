@@ -1,0 +1,46 @@
+package app.cashier.kpi;
+
+import android.view.View;
+
+import app.view.NavigationKt;
+import com.bumptech.glide.manager.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsadex.uss.cashier.ui.KpiDetailActivity;
+
+import listener.OnItemClickListener;
+import reflect.ClassRef;
+
+/**
+ * kind 0 opens KpiDetailActivity with RespondItemExtraAction. Any other kind opens it with
+ * RespondListItemExtraAction. Both receive the fragment and the clicked position.
+ */
+public final class KpiItemClickListener implements OnItemClickListener {
+    public final int kind;
+    public final KpiSatisfactionFragment fragment;
+
+    public KpiItemClickListener(KpiSatisfactionFragment kpiSatisfactionFragment, int i) {
+        this.kind = i;
+        this.fragment = kpiSatisfactionFragment;
+    }
+
+    @Override // listener.OnItemClickListener
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        int kind = this.kind;
+        if (kind == 0) {
+            KpiSatisfactionFragment this$0 = this.fragment;
+            int defaultPosition = KpiSatisfactionFragment.DEFAULT_POSITION;
+            b_2.g(this$0, "this$0");
+            b_2.g(baseQuickAdapter, "$noName_0");
+            b_2.g(view, "$noName_1");
+            // Only the clicked position i is forwarded. The adapter and view are not passed on.
+            NavigationKt.startActivityWith(this$0, ClassRef.of(KpiDetailActivity.class), new RespondItemExtraAction(this$0, i));
+        } else {
+            KpiSatisfactionFragment this$02 = this.fragment;
+            int defaultPosition2 = KpiSatisfactionFragment.DEFAULT_POSITION;
+            b_2.g(this$02, "this$0");
+            b_2.g(baseQuickAdapter, "$noName_0");
+            b_2.g(view, "$noName_1");
+            NavigationKt.startActivityWith(this$02, ClassRef.of(KpiDetailActivity.class), new RespondListItemExtraAction(this$02, i));
+        }
+    }
+}

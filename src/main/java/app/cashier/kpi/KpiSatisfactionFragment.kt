@@ -1,0 +1,144 @@
+package app.cashier.kpi
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelStore
+import app.common.BaseFragment
+import app.kpi.ui.SatisfactionAdapter
+import app.view.setDebouncedClickOnText
+import com.ralsadex.uss.cashier.bean.KpiItem
+import com.ralsadex.uss.cashier.databinding.FragmentKpiSatisfactionBinding
+import com.ralsadex.uss.cashier.vm.KpiViewModel
+
+/**
+ * Shows the complaint and false-data KPI lists. Every tap opens KpiDetailsActivity with the tapped
+ * KpiItem.
+ */
+class KpiSatisfactionFragment : BaseFragment<KpiViewModel, FragmentKpiSatisfactionBinding>() {
+
+    override fun initData(savedInstanceState: Bundle?) {
+        binding.rvComplain.apply {
+            adapter = getComplainAdapter().also {
+                // The tapped row may be out of range or not a KpiItem. In that case an error tip
+                // shows and nothing opens.
+                it.setOnItemClickListener onItemClick@{ clickedAdapter, _, position ->
+                    (clickedAdapter.data.getOrNull(position) as? KpiItem)
+                        .also {
+                            if (it == null) {
+                                CommonTopTips.errorLong("Unknown data")
+                                return@onItemClick
+                            }
+                            val intent =
+                                Intent(requireContext(), KpiDetailsActivity::class.java)
+                            intent.putKpiItemExtra(it)
+                            startActivity(intent)
+                        }
+                }
+            }
+        }
+
+        binding.rvFalseData.apply {
+            adapter = getFalseDataAdapter().also {
+                it.setOnItemClickListener onItemClick@{ clickedAdapter, _, position ->
+                    (clickedAdapter.data.getOrNull(position) as? KpiItem)
+                        .also {
+                            if (it == null) {
+                                CommonTopTips.errorLong("Unknown data")
+                                return@onItemClick
+                            }
+                            val intent =
+                                Intent(requireContext(), KpiDetailsActivity::class.java)
+                            intent.putKpiItemExtra(it)
+                            startActivity(intent)
+                        }
+                }
+            }
+        }
+
+        // Both NPS labels open the same mystery-shopper mark item. If the list is not loaded yet
+        // or lacks that code, the error tip shows.
+        binding.tvNpsLeft.setDebouncedClickOnText {
+            val item = viewModel.kpiList.value?.findFirstByCode(KPI_CODE_MYSTERY_SHOPPER_MARK)
+            if (item == null) {
+                CommonTopTips.errorLong("Unknown data")
+                return@setDebouncedClickOnText
+            }
+            val intent = Intent(requireContext(), KpiDetailsActivity::class.java)
+            intent.putKpiItemExtra(item)
+
+            startActivity(intent)
+        }
+
+        binding.tvNpsRight.setDebouncedClickOnText {
+            val item = viewModel.kpiList.value?.findFirstByCode(KPI_CODE_MYSTERY_SHOPPER_MARK)
+            if (item == null) {
+                CommonTopTips.errorLong("Unknown data")
+                return@setDebouncedClickOnText
+            }
+            val intent = Intent(requireContext(), KpiDetailsActivity::class.java)
+            intent.putKpiItemExtra(item)
+
+            startActivity(intent)
+        }
+    }
+
+    override fun initView() {
+    }
+
+    override fun initListener() {
+        viewModel.kpiList.observe(this, Observer {
+        })
+    }
+
+    /**
+     * Returns the first item whose code matches, or null for an empty list or no match.
+     */
+    fun List<KpiItem>.findFirstByCode(code: String): KpiItem? {
+        return filter { code == it.code }.getOrNull(0)
+    }
+
+    /**
+     * A match is renamed in place, which changes the list's own item. A miss yields a new item
+     * that is not added to the list.
+     */
+    fun List<KpiItem>.findOrCreateByCode(code: String, name: String): KpiItem {
+        return this.filter { code == it.code }.getOrNull(0).also {
+            it?.apply {
+                this.name = name
+            }
+        } ?: KpiItem().apply {
+            this.name = name
+            this.code = code
+            //这里设置为0，不展示fact的值
+            fact = "0"
+        }
+    }
+
+    /**
+     * Built on first use and kept for the fragment's lifetime.
+     */
+    private val complainAdapter: SatisfactionAdapter by lazy {
+        SatisfactionAdapter()
+    }
+
+    fun getComplainAdapter() = complainAdapter
+
+    private val falseDataAdapter: SatisfactionAdapter by lazy {
+        SatisfactionAdapter()
+    }
+
+    fun getFalseDataAdapter() = falseDataAdapter
+
+    /**
+     * Scoped to the activity, so this fragment shares one KpiViewModel with the host activity and
+     * its other fragments.
+     */
+    override fun getViewModelStore(): ViewModelStore {
+        return requireActivity().viewModelStore
+    }
+
+    companion object {
+        const val DEFAULT_POSITION = 0
+    }
+}

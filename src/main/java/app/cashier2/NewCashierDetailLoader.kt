@@ -1,0 +1,17 @@
+package app.cashier2
+
+import com.ralsadex.sfdj.ui.settle.vm.NewCashierViewModel
+
+class NewCashierDetailLoader(
+    private val viewModel: NewCashierViewModel,
+) {
+    suspend fun load() {
+        viewModel.cashierDetailLiveData.postValue(
+            if (viewModel.payTitle.isNullOrEmpty()) {
+                viewModel.gateway.getYeePayOrderCashierDetail(viewModel.orderNo, viewModel.orderNo)
+            } else {
+                viewModel.gateway.getYeePayOrderCashierDetail(viewModel.payTitle ?: "", viewModel.orderNo)
+            },
+        )
+    }
+}

@@ -1,0 +1,42 @@
+package app.common;
+
+import android.view.View;
+
+import app.listener.OnViewClickListener;
+import app.util.func.UnaryFunction;
+
+// 非单一点击事件监听
+public final class ViewClickListener implements OnViewClickListener {
+
+    public final UnaryFunction<View, up.h_2> clickAction1;
+    public final UnaryFunction<View, up.h_2> clickAction2;
+    public final UnaryFunction<View, up.h_2> clickAction3;
+
+    public ViewClickListener(UnaryFunction<? super View, up.h_2> clickAction1,
+                             UnaryFunction<? super View, up.h_2> clickAction2,
+                             UnaryFunction<? super View, up.h_2> clickAction3) {
+        // These casts only drop the wildcard and are unchecked; a function typed for a supertype
+        // of View still accepts every View.
+        this.clickAction1 = (UnaryFunction<View, up.h_2>) clickAction1;
+        this.clickAction2 = (UnaryFunction<View, up.h_2>) clickAction2;
+        this.clickAction3 = (UnaryFunction<View, up.h_2>) clickAction3;
+    }
+
+    /**
+     * No action is null-checked, so a null action throws when its click arrives.
+     */
+    @Override
+    public void onClickAction2(View v) {
+        clickAction2.invoke(v);
+    }
+
+    @Override
+    public void onClickAction3(View v) {
+        clickAction3.invoke(v);
+    }
+
+    @Override
+    public void onClickAction1(View v) {
+        clickAction1.invoke(v);
+    }
+}

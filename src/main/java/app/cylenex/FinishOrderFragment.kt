@@ -1,0 +1,199 @@
+package app.cylenex
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.ViewModelStore
+import app.common.BaseFragment
+import app.scan2.scanCodeWithPermission
+import app.view.setDebouncedClickOnLayout
+import app.view.setVisible
+import com.ralsadex.common.bean.picupload.PicUploadFixItem
+import com.ralsadex.sfdj.R
+import com.ralsadex.sfdj.databinding.FragmentCylenexFinishOrderBinding
+import com.ralsadex.sfdj.ui.cylenex.vm.CylenexViewModel
+import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
+import cylenex.vm.tasks.FinishOrderDataLoader
+import finishorder.FinishOrderPicUploadFragment
+import finishorder.OtherInfoPartFragment
+
+class FinishOrderFragment :
+    BaseFragment<CylenexViewModel, FragmentCylenexFinishOrderBinding>() {
+
+    companion object {
+        /**
+         * Selects the first "barcode1" item when several match.
+         */
+        const val defaultIndex = 0
+    }
+
+    /**
+     * Created with an empty list and empty caseNo/orderNo; updateFinishPics fills caseNo and
+     * orderNo before every setPics.
+     */
+    val finishPicFragment: FinishOrderPicUploadFragment =
+        FinishOrderPicUploadFragment.newInstance(
+            ArrayList(),
+            "",
+            "",
+            false
+        ) { finishPics ->
+            // 根据data赋值给viewModel.finishData.serviceType。finishPicList
+            var index: Int = 0
+            // URLs are matched to finishPicList by position, and items past the end of finishPics
+            // get "" instead of keeping their old URL. For example, 2 URLs and 3 items leave the
+            // third fileUrl as "".
+            viewModel.finishData.serviceType?.finishPicList?.forEach {
+                val url: String = finishPics.getOrElse(index++, defaultValue = { "" })
+                it.fileUrl = url
+            }
+        }
+
+    val remarkVideoFragment =
+        OtherInfoPartFragment.newInstance({ remark: String ->
+            viewModel.finishData.remark = remark
+        }, { videos: MutableList<String> ->
+            var index  = 0
+            // Only the first two entries are stored, in video1 and video2; later ones are dropped.
+            // An empty list leaves both fields unchanged.
+            videos.forEach {  video ->
+                when (index++) {
+                    0 -> {
+                        viewModel.finishData.video1 = video
+                    }
+                    1 -> {
+                        viewModel.finishData.video2 = video
+                    }
+                }
+            }
+        })
+
+    override fun initView() {
+        viewModel.rxLaunchUI(FinishOrderDataLoader(viewModel), showLoading = true, showErrorToast = true)
+    }
+
+    override fun initData(bundle: Bundle?) {
+        binding.baseLayout.lrlService.setDebouncedClickOnLayout(clickAction = OpenServicePicker(this))
+        binding.baseLayout.lrlSClassify.setDebouncedClickOnLayout(clickAction = SubmitCheckAction(this))
+        binding.productLayout.lrlDmProdProductModel.setDebouncedClickOnLayout(clickAction = ChooseItemDialogAction(this))
+        scanCodeWithPermission(binding.productLayout.edtDmProdOldPanelSn, true, callback = SnCheckAction(this))
+        binding.productLayout.edtDmProdOldPanelSn.addSearchTextWatcher(listener = CylenexTextInputListener(this, 0))
+        binding.repairLayout.lrlDmFaultPhenomenon.setDebouncedClickOnLayout(clickAction = ChooseFaultClickAction(this))
+        binding.repairLayout.lrlDmServiceMeasures.setDebouncedClickOnLayout(clickAction = ChooseFaultMethodClickAction(this))
+        binding.measuresLayout.lrlDmDoorOpenMethod.setDebouncedClickOnLayout(clickAction = SelectFirstAction(this))
+        binding.repairLayout.lrlDmBackSpare.setDebouncedClickOnLayout(clickAction = SelectSecondAction(this))
+        binding.repairLayout.lrlDmProblemType.setDebouncedClickOnLayout(clickAction = ServiceTypeAction(this))
+        binding.measuresLayout.lrlDmDoorParam1.addTextChangedListener(listener = CylenexTextInputListener(this, 1))
+        binding.measuresLayout.lrlDmDoorParam2.addTextChangedListener(listener = CylenexTextInputListener(this, 2))
+        binding.measuresLayout.lrlDmDoorParam3.addTextChangedListener(listener = CylenexTextInputListener(this, 3))
+        binding.measuresLayout.lrlDmDoorParam4.addTextChangedListener(listener = CylenexTextInputListener(this, 4))
+        binding.measuresLayout.lrlDmDoorParam5.addTextChangedListener(listener = CylenexTextInputListener(this, 5))
+        binding.repairLayout.lreDmFaultDescription.setListener(FaultDescHandler(this))
+        val tr = parentFragmentManager.beginTransaction()
+        tr.b(R.id.frFinishOrderPic, finishPicFragment)
+        tr.b(R.id.frFinishOtherInfo, remarkVideoFragment)
+        tr.f()
+    }
+
+    override fun initListener() {
+        viewModel.toast.observe(this, FinishOrderObserver(this, 0))
+        viewModel.loading.observe(this, FinishOrderObserver(this, 1))
+        viewModel.dictionaryLiveData.observe(this, FinishOrderObserver(this, 2))
+    }
+
+    /**
+     * Uses the activity's store, so viewModel and its finishData are shared with the host activity
+     * rather than scoped to this fragment.
+     */
+    override fun getViewModelStore(): ViewModelStore {
+        return requireActivity().viewModelStore
+    }
+
+    fun showLayoutsByType(serviceType: FinishOrderServiceType, isReset: Boolean) {
+        binding.vipLayout.root.setVisible(true)
+        // The smallItemCatName check comes before serviceType, so for these two categories the old
+        // panel serial field stays hidden whatever service type is chosen.
+        if ("假锁" == viewModel.finishData.smallItemCatName || "猫眼" == viewModel.finishData.smallItemCatName) {
+            binding.productLayout.root.setVisible(true)
+            binding.productLayout.edtDmProdOldPanelSn.setVisible(false)
+            showWarrantyLayout()
+            binding.measuresLayout.root.setVisible(false)
+            binding.repairLayout.root.setVisible(false)
+        } else {
+
+            when (serviceType.name) {
+                "安装完成" -> {
+                    binding.productLayout.root.setVisible(true)
+                    binding.productLayout.edtDmProdOldPanelSn.setVisible(true)
+                    showWarrantyLayout()
+                    binding.measuresLayout.root.setVisible(false)
+                    binding.repairLayout.root.setVisible(false)
+                }
+
+                "不符合安装", "空跑" -> {
+                    binding.productLayout.root.setVisible(true)
+                    binding.productLayout.edtDmProdOldPanelSn.setVisible(false)
+                    showWarrantyLayout()
+                    binding.measuresLayout.root.setVisible(false)
+                    binding.repairLayout.root.setVisible(false)
+                }
+
+                "测量" -> {
+                    binding.productLayout.root.setVisible(false)
+                    binding.measuresLayout.root.setVisible(true)
+                    binding.repairLayout.root.setVisible(false)
+                    // This is the only path that sets showWarranty to false; every other path sets
+                    // it to true through showWarrantyLayout.
+                    viewModel.finishData.showWarranty = false
+                }
+
+                else -> {
+                    binding.productLayout.root.setVisible(true)
+                    binding.productLayout.edtDmProdOldPanelSn.setVisible(true)
+                    showWarrantyLayout()
+                    binding.measuresLayout.root.setVisible(false)
+                    binding.repairLayout.root.setVisible(true)
+                }
+            }
+        }
+        // A reset does not post errorState here.
+        if (!isReset) {
+            viewModel.errorState.postValue(true)
+        }
+        // Runs on every path, so the picture list always follows the service type just applied.
+        updateFinishPics(serviceType)
+    }
+
+    fun showWarrantyLayout() {
+        binding.productLayout.lrlDmProdGuarantee.setVisible(true)
+        viewModel.finishData.showWarranty = true
+    }
+
+    fun updateFinishPics(serviceType: FinishOrderServiceType?) {
+        // A null serviceType or a null or empty finishPicList takes the else branch, which clears
+        // the pictures and hides frLivePhoto.
+        val b = serviceType?.finishPicList?.isNotEmpty() ?: false
+        if (b) {
+            // An empty currentText is skipped so an existing barcode URL is not replaced with "".
+            // When no item has picCode "barcode1", getOrNull yields null and nothing is set.
+            if (viewModel.currentText.isNotEmpty()){
+                serviceType?.finishPicList?.filter {
+                    "barcode1" == it.picCode
+                }?.getOrNull(defaultIndex)?.fileUrl = viewModel.currentText
+            }
+            finishPicFragment.caseNo = viewModel.finishData.caseNo?:""
+            finishPicFragment.orderNo = viewModel.finishData.orderNo?:""
+            finishPicFragment.setPics(serviceType?.finishPicList?.map {
+                PicUploadFixItem(
+                    isPicMust = it.isMust == "0",
+                    picName = it.picName?:"",
+                    picUrl = it.fileUrl?:"",
+                    picCode = it.picTemp?:"",
+                )
+            } as ArrayList<PicUploadFixItem>)
+            binding.frLivePhoto.visibility = View.VISIBLE
+        } else {
+            finishPicFragment.clearPics()
+            binding.frLivePhoto.visibility = View.GONE
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.cylenex;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.base.weiget.LeftRightLayout;
+import com.ralsadex.common.bean.DictionaryBean;
+import com.ralsadex.common.dialog.SinglePopView;
+
+/**
+ * Stores the option picked in the single-choice popup. The view model type picks the field: 0 door
+ * opening direction, 1 part back, 2 problem type. Other types change nothing.
+ */
+public final class SinglePopSelectListener implements SinglePopView.OnOptionSelectListener {
+    public final FinishOrderFragment fragment;
+
+    public SinglePopSelectListener(FinishOrderFragment finishOrderFragment) {
+        this.fragment = finishOrderFragment;
+    }
+
+    @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
+    public void onSelected(Object obj) {
+        // A null option name is shown as empty text.
+        String name = "";
+        String name2 = "";
+        DictionaryBean dictionaryBean = (DictionaryBean) obj;
+        b_2.g(dictionaryBean, "data");
+        // The type is read when the option is picked, so it must still match the type
+        // FinishOrderObserver used to build the popup.
+        int i = FinishOrderFragment.viewModelOf(this.fragment).type;
+        if (i == 0) {
+            FinishOrderFragment.viewModelOf(this.fragment).finishData.setOpenDoorDirection(dictionaryBean);
+            LeftRightLayout leftRightLayout = FinishOrderFragment.bindingOf(this.fragment).measuresLayout.lrlDmDoorOpenMethod;
+            String name4 = dictionaryBean.getName();
+            if (name4 == null) {
+                name4 = "";
+            }
+            leftRightLayout.setRightText(name4);
+        } else if (i == 1) {
+            FinishOrderFragment.viewModelOf(this.fragment).finishData.setPartBack(dictionaryBean);
+            LeftRightLayout leftRightLayout2 = FinishOrderFragment.bindingOf(this.fragment).repairLayout.lrlDmBackSpare;
+            String name5 = dictionaryBean.getName();
+            if (name5 != null) {
+                name2 = name5;
+            }
+            leftRightLayout2.setRightText(name2);
+        } else if (i == 2) {
+            FinishOrderFragment.viewModelOf(this.fragment).finishData.setProblemType(dictionaryBean);
+            LeftRightLayout leftRightLayout3 = FinishOrderFragment.bindingOf(this.fragment).repairLayout.lrlDmProblemType;
+            String name6 = dictionaryBean.getName();
+            if (name6 != null) {
+                name = name6;
+            }
+            leftRightLayout3.setRightText(name);
+        }
+    }
+
+    /**
+     * Closing the popup without a choice keeps the current value.
+     */
+    @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
+    public void onNoneSelected() {
+        b_2.g(this, "this");
+    }
+}

@@ -1,0 +1,37 @@
+package app.engineer.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.manager.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsadex.uss.mine.R$id;
+import com.ralsadex.uss.mine.R$layout;
+import com.ralsadex.uss.mine.ui.engineer.bean.EngineerListItemGoodsBean;
+
+import image.ImageEngine;
+import image.ImageEngines;
+
+import ui.adapter.CoilImageUtilsKt;
+
+public final class EngineerGoodsAdapter extends BaseQuickAdapter {
+    public EngineerGoodsAdapter() {
+        super(R$layout.item_engineer_list_item, null, 2);
+    }
+
+    @Override
+    public void i(BaseViewHolder holder, Object item) {
+        EngineerListItemGoodsBean obj = (EngineerListItemGoodsBean) item;
+        b_2.g(holder, "holder");
+        b_2.g(obj, "item");
+        ImageView ivItem = (ImageView) holder.getView(R$id.ivItemEngineerListItem);
+        // The category photo URL goes to the request unchecked. Unlike the engineer head image, a
+        // null or empty URL gets no default drawable here.
+        String photoUrl = obj.getBigItemCatPhotoUrl();
+        ImageEngine imageLoader = ImageEngines.imageLoader(ivItem.getContext());
+        coil.request.a_2.a_3 request = new coil.request.a_2.a_3(ivItem.getContext());
+        request.c = photoUrl;
+        CoilImageUtilsKt.loadImage(request, ivItem, imageLoader);
+        holder.setText(R$id.tvItemEngineerListItem, obj.getBigItemCatName());
+    }
+}

@@ -1,0 +1,19 @@
+package app.fault
+
+import com.ralsadex.sfdj.ui.honor.bean.HonorFault
+import app.file.ToastUtils2
+import app.util.func.NullaryFunction
+
+class AddFaultAction(
+    private val fragment: FaultInfoAdapter
+) : NullaryFunction {
+    override fun invoke() {
+        // Caps the list at three entries; further taps only show a toast.
+        if (fragment.data.size < 3) {
+            fragment.addFault(HonorFault())
+            fragment.notifyDataSetChanged()
+        } else {
+            ToastUtils2.showCenterToast("最多添加三条故障信息")
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.fault;
+
+import com.baidu.idl.face.platform.ui.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsadex.base.weiget.LeftRightEditLayout;
+import com.ralsadex.base.weiget.LeftRightLayout;
+import com.ralsadex.sfdj.ui.honor.bean.HonorFault;
+
+import app.util.func.BinaryFunction;
+
+import up.h_2;
+
+import app.view.ViewExt;
+
+/**
+ * Binds one fault row. Only the first row carries the section title, and the other-fault entry can
+ * show only on later rows.
+ */
+public final class FaultInfoAdapter extends BaseQuickAdapter {
+    public boolean detectionEditable;
+
+    /**
+     * Stored from the constructor; convert hands this adapter to each click action it builds.
+     */
+    public BinaryFunction<? super Integer, ? super Integer, h_2> onFieldClick;
+
+    /**
+     * methodEditable starts true. detectionEditable keeps Java's default false until set, so the
+     * detection row starts hidden.
+     */
+    public boolean methodEditable;
+
+    public FaultInfoAdapter(BinaryFunction<? super Integer, ? super Integer, h_2> onFieldClickTo) {
+        super(2131493566, null);
+
+        this.onFieldClick = onFieldClickTo;
+        b(R.id.tvOtherFault);
+
+        this.methodEditable = true;
+
+    }
+
+    @Override
+    public void convert(BaseViewHolder baseViewHolder, Object obj) {
+        HonorFault item = (HonorFault) obj;
+        com.bumptech.glide.manager.b_2.g(baseViewHolder, "holder");
+        com.bumptech.glide.manager.b_2.g(item, "item");
+        // The title shows only at layout position 0, because setGone hides the view when its flag
+        // is true.
+        baseViewHolder.setGone(R.id.tvTitle, baseViewHolder.getLayoutPosition() != 0);
+        // The other-fault entry is hidden at position 0, and also whenever b_2.c("1", isKXFault())
+        // holds.
+        baseViewHolder.setGone(R.id.tvOtherFault, baseViewHolder.getLayoutPosition() == 0 || com.bumptech.glide.manager.b_2.c("1", item.isKXFault()));
+
+        LeftRightLayout titleLayout = (LeftRightLayout) baseViewHolder.getView(R.id.tvTitle);
+        titleLayout.setLeftText("故障信息");
+        // This click action is bound on every row, though only row 0 shows the title.
+        ViewExt.setDebouncedClickOnText(titleLayout.getTvRight(), 0L, new AddFaultAction(this), 1);
+
+        LeftRightLayout faultKindLayout = (LeftRightLayout) baseViewHolder.getView(R.id.lrlFaultKind);
+        String faultName = item.getFaultName();
+        // Null names bind as "", so a recycled row never keeps the previous item's text.
+        faultKindLayout.setRightText(faultName == null ? "" : faultName);
+        ViewExt.setDebouncedClickOnLayout(faultKindLayout, 0L, new FaultZeroTypeClickAction(this, baseViewHolder), 1);
+
+        LeftRightLayout repairMethodLayout = (LeftRightLayout) baseViewHolder.getView(R.id.lrlRepairMethod);
+        // Both flags are read on each bind, so changing them shows only after the rows are bound
+        // again.
+        ViewExt.setVisible(repairMethodLayout, this.methodEditable);
+        String methodName = item.getMethodName();
+        repairMethodLayout.setRightText(methodName == null ? "" : methodName);
+        ViewExt.setDebouncedClickOnLayout(repairMethodLayout, 0L, new FaultOneTypeClickAction(this, baseViewHolder), 1);
+
+        LeftRightLayout detectionResultLayout = (LeftRightLayout) baseViewHolder.getView(R.id.lrlDetectionResult);
+        ViewExt.setVisible(detectionResultLayout, this.detectionEditable);
+        String detectionResultName = item.getDetectionResultName();
+        detectionResultLayout.setRightText(detectionResultName == null ? "" : detectionResultName);
+        ViewExt.setDebouncedClickOnLayout(detectionResultLayout, 0L, new FaultTwoTypeClickAction(this, baseViewHolder), 1);
+
+        LeftRightEditLayout leftRightEditLayout = (LeftRightEditLayout) baseViewHolder.getView(R.id.lreHolzlk);
+        String faultDescribe = item.getFaultDescribe();
+        leftRightEditLayout.setEditText(faultDescribe == null ? "" : faultDescribe);
+        leftRightEditLayout.setOnContentChanged(new FaultDescribeChangeAction(this, baseViewHolder));
+
+    }
+}

@@ -1,0 +1,16 @@
+package app.fault.adapter
+
+import app.file.ToastUtil
+import app.util.func.NullaryFunction
+import com.ralsadex.sfdj.ui.huawei.bean.Fault
+
+class AddFaultAction(val adapter: FaultAdapter) : NullaryFunction {
+    override fun invoke() {
+        // Caps the list at three faults; a fourth add shows a toast and leaves the list unchanged.
+        if (adapter.faults.size < 3) {
+            val beanFault = Fault()
+            adapter.addItem(beanFault)
+            adapter.notifyDataSetChanged()
+        } else ToastUtil.show("最多添加三条故障信息")
+    }
+}

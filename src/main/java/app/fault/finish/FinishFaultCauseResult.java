@@ -1,0 +1,43 @@
+package app.fault.finish;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsadex.base.common.ui.BaseActivity;
+import com.ralsadex.sfdj.ui.finishorder.bean.FaultCauseItemBean;
+
+import java.io.Serializable;
+
+import com.bumptech.glide.manager.b_2;
+
+/**
+ * Handles the fault-cause picker result for one FinishFaultAdapter row.
+ */
+public final class FinishFaultCauseResult implements BaseActivity.ActivityResultCallback {
+    public final FinishFaultAdapter adapter;
+    public final BaseViewHolder holder;
+
+    public FinishFaultCauseResult(FinishFaultAdapter adapter, BaseViewHolder baseViewHolder) {
+        this.adapter = adapter;
+        this.holder = baseViewHolder;
+    }
+
+    @Override // com.ralsadex.base.common.ui.BaseActivity.ActivityResultCallback
+    public final void onActivityResult(int i, Intent data) {
+        b_2.g(data, "data");
+        // Missing extras or a missing "cause" entry leave the row unchanged. Nothing is cleared
+        // here.
+        Bundle extras = data.getExtras();
+        if (extras != null) {
+            Serializable serializable = extras.getSerializable("cause");
+            if (serializable != null) {
+                FinishFaultAdapter finishFaultAdapter = this.adapter;
+                BaseViewHolder baseViewHolder = this.holder;
+                FaultCauseItemBean it = (FaultCauseItemBean) serializable;
+                // The row index is the holder's layout position when the result arrives.
+                finishFaultAdapter.viewModel.updateFaultCause(it.getReasonId(), it.getReasonName(), baseViewHolder.getLayoutPosition());
+            }
+        }
+    }
+}

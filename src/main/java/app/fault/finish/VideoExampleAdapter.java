@@ -1,0 +1,52 @@
+package app.fault.finish;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.baidu.idl.face.platform.ui.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ruffian.library.widget.RImageView;
+import com.ralsadex.sfdj.ui.tcl.bean.VideoExampleBean;
+
+import app.view.ViewExt;
+
+import com.bumptech.glide.manager.b_2;
+
+/**
+ * Lists video examples. The cover image and the play icon each get their own action object, built
+ * from this adapter and the item.
+ */
+public final class VideoExampleAdapter extends BaseQuickAdapter<VideoExampleBean, BaseViewHolder> {
+    public final eq.l_2<String, up.h_2> onItemClick;
+
+    public VideoExampleAdapter(eq.l_2<? super String, up.h_2> unaryFunction) {
+        super(2131493831, null);
+        b_2.g(unaryFunction, "block");
+        // The cast only narrows the wildcard type to the field's type. The block is stored and not
+        // called here.
+        this.onItemClick = (eq.l_2<String, up.h_2>) unaryFunction;
+    }
+
+    @Override // com.chad.library.adapter.base.BaseQuickAdapter
+    public void convert(BaseViewHolder holder, VideoExampleBean item) {
+        b_2.g(holder, "holder");
+        b_2.g(item, "item");
+        TextView textView = (TextView) holder.getView(R.id.tvTitle);
+        String linkTitle = item.getLinkTitle();
+        // A null title is shown as empty text.
+        if (linkTitle == null) {
+            linkTitle = "";
+        }
+        textView.setText(linkTitle);
+        TextView textView2 = (TextView) holder.getView(2131300705);
+        String remark = item.getRemark();
+        // A null remark is shown as empty text.
+        textView2.setText(remark == null ? "" : remark);
+        RImageView rImageView = (RImageView) holder.getView(2131297623);
+        // The interval passed to these click helpers is always 0.
+        ViewExt.setDebouncedClickOnView$default(rImageView, ((Number) 0L).longValue(), new VideoExampleLinkAction(this, item), 1);
+        ImageView imageView = (ImageView) holder.getView(R.id.ivPlay);
+        ViewExt.setDebouncedClickOnView$default(imageView, ((Number) 0L).longValue(), new VideoExampleLinkCallback(this, item), 1);
+    }
+}

@@ -1,0 +1,87 @@
+package app.fault.share;
+
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsadex.base.weiget.LeftRightLayout;
+import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos;
+import com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity;
+import com.ralsadex.sfdj.ui.share.vm.QuanoNiaOrderViewModel;
+
+import app.view.ViewExt;
+
+import com.bumptech.glide.manager.b_2;
+
+/**
+ * Binds one OrderFaultInfos per row, with pickers for fault, cause, location and method. Each
+ * click action receives the item and holder, so its result can find the row again.
+ */
+public final class ShareFaultAdapter extends BaseQuickAdapter<OrderFaultInfos, BaseViewHolder> {
+    public final eq.a_2<up.h_2> callback;
+    public final QuanoNiaOrderActivity activity;
+    public final QuanoNiaOrderViewModel viewModel;
+
+    public ShareFaultAdapter(QuanoNiaOrderActivity activity, QuanoNiaOrderViewModel viewModel, eq.a_2<up.h_2> nullaryFunction) {
+        super(2131493774, null);
+        b_2.g(activity, "activity");
+        this.activity = activity;
+        this.viewModel = viewModel;
+        this.callback = nullaryFunction;
+    }
+
+    @Override // com.chad.library.adapter.base.BaseQuickAdapter
+    public void convert(BaseViewHolder holder, OrderFaultInfos item) {
+        b_2.g(holder, "holder");
+        b_2.g(item, "item");
+        LeftRightLayout leftRightLayout = (LeftRightLayout) holder.getView(2131300561);
+        LeftRightLayout leftRightLayout2 = (LeftRightLayout) holder.getView(2131300559);
+        LeftRightLayout leftRightLayout3 = (LeftRightLayout) holder.getView(2131300564);
+        LeftRightLayout leftRightLayout4 = (LeftRightLayout) holder.getView(2131300563);
+        LeftRightLayout leftRightLayout5 = (LeftRightLayout) holder.getView(2131300562);
+        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) holder.getView(2131300560);
+        View view = holder.getView(2131301243);
+        // With machine-exception display on and its value "0", the title row, its clickable block
+        // and the view below are hidden on every row, including rows after the first.
+        if (this.viewModel.orderConfig.showMachineException() && b_2.c(this.viewModel.orderConfig.getMachineException(), "0")) {
+            ViewExt.setVisible(leftRightLayout, false);
+            ViewExt.setVisible(linearLayoutCompat, false);
+            ViewExt.setVisible(view, false);
+        } else {
+            // The title row is shown for every item but the first
+            boolean z = false;
+            if (holder.getLayoutPosition() != 0) {
+                z = true;
+            }
+            ViewExt.setVisible(leftRightLayout, z);
+            ViewExt.setVisible(linearLayoutCompat, z);
+            ViewExt.setVisible(view, z);
+        }
+        // The interval passed to these click helpers is always 0.
+        long longValue = ((Number) 0L).longValue();
+        ViewExt.setDebouncedClickOnView$default(linearLayoutCompat, longValue, new RepairCheckAction(item, this, holder), 1);
+        // Each field row follows its own config flag. Cause and location share one flag.
+        ViewExt.setVisible(leftRightLayout3, this.viewModel.orderConfig.showFault());
+        ViewExt.setVisible(leftRightLayout5, this.viewModel.orderConfig.showFaultMethod());
+        boolean showFaultCauseAncParts = this.viewModel.orderConfig.showFaultCauseAncParts();
+        ViewExt.setVisible(leftRightLayout2, showFaultCauseAncParts);
+        ViewExt.setVisible(leftRightLayout4, showFaultCauseAncParts);
+        long longValue2 = ((Number) 0L).longValue();
+        // Listeners are rebound on every bind, so a recycled holder always acts on its current
+        // item.
+        ViewExt.setDebouncedClickOnLayout$default(leftRightLayout3, longValue2, new FixEnableAction(this, holder, item), 1);
+        long longValue3 = ((Number) 0L).longValue();
+        ViewExt.setDebouncedClickOnLayout$default(leftRightLayout2, longValue3, new FaultPhenomenonAction(item, this, holder), 1);
+        long longValue4 = ((Number) 0L).longValue();
+        ViewExt.setDebouncedClickOnLayout$default(leftRightLayout4, longValue4, new FaultLocationAction(item, this, holder), 1);
+        long longValue5 = ((Number) 0L).longValue();
+        ViewExt.setDebouncedClickOnLayout$default(leftRightLayout5, longValue5, new FixMethodAction(this, holder, item), 1);
+        // Texts are set on every bind, even for hidden rows.
+        leftRightLayout3.getTvRight().setText(item.getFaultName());
+        leftRightLayout2.getTvRight().setText(item.getReasonName());
+        leftRightLayout4.getTvRight().setText(item.getLocationName());
+        leftRightLayout5.getTvRight().setText(item.getMethodName());
+    }
+}

@@ -1,0 +1,51 @@
+package app.fault.share;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsadex.base.common.ui.BaseActivity;
+import com.ralsadex.sfdj.ui.finishorder.bean.FaultMethodItemBean;
+import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos;
+
+import java.io.Serializable;
+
+import com.bumptech.glide.manager.b_2;
+
+/**
+ * Handles the repair-method picker result. It updates the row through the view model and also
+ * writes the parts category onto the captured faultInfos.
+ */
+public final class ShareFaultMethodResult implements BaseActivity.ActivityResultCallback {
+    public final ShareFaultAdapter adapter;
+    public final BaseViewHolder holder;
+    public final OrderFaultInfos faultInfos;
+
+    public ShareFaultMethodResult(ShareFaultAdapter adapter, BaseViewHolder bvh, OrderFaultInfos faultInfos) {
+        this.adapter = adapter;
+        this.holder = bvh;
+        this.faultInfos = faultInfos;
+    }
+
+    @Override // com.ralsadex.base.common.ui.BaseActivity.ActivityResultCallback
+    public final void onActivityResult(int i, Intent data) {
+        b_2.g(data, "data");
+        Bundle extras = data.getExtras();
+        if (extras != null) {
+            Serializable serializable = extras.getSerializable("method");
+            if (serializable != null) {
+                ShareFaultAdapter shareFaultAdapter = this.adapter;
+                BaseViewHolder baseViewHolder = this.holder;
+                OrderFaultInfos orderFaultInfos = this.faultInfos;
+                FaultMethodItemBean it = (FaultMethodItemBean) serializable;
+                // The parts requirement is updated before the method, both at the same layout
+                // position. The third argument is always true here.
+                shareFaultAdapter.viewModel.updatePartsRequirement(it.getNeedReplaceParts(), it.getNeedNewItem(), true, baseViewHolder.getLayoutPosition());
+                shareFaultAdapter.viewModel.updateFaultMethod(it.getMethodId(), it.getMethodName(), baseViewHolder.getLayoutPosition());
+                // partsCatId goes directly onto the item object rather than through the view
+                // model.
+                orderFaultInfos.setPartsCatId(it.getPartsCatId());
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.finishorder;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.ralsadex.base.common.ui.BaseActivity;
+import com.ralsadex.sfdj.ui.order.bean.AddCostList;
+
+import com.bumptech.glide.manager.b_2;
+
+import app.util.func.UnaryFunction;
+
+import app.lang.Unit;
+
+import java.io.Serializable;
+
+public final class AddCostResultCallback implements BaseActivity.ActivityResultCallback {
+    public final UnaryFunction<AddCostList, Unit> onAddCostResult;
+
+    public AddCostResultCallback(UnaryFunction<? super AddCostList, Unit> callback) {
+        this.onAddCostResult = (UnaryFunction<AddCostList, Unit>) callback;
+    }
+
+    @Override
+    public void onActivityResult(int resultCode, Intent intent) {
+        b_2.g(intent, "data");
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            Serializable serializable = extras.getSerializable("list");
+            if (serializable != null) {
+                this.onAddCostResult.invoke((AddCostList) serializable);
+            }
+        }
+    }
+}

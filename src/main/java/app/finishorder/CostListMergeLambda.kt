@@ -1,0 +1,34 @@
+package app.finishorder
+
+import app.util.func.UnaryFunction
+import com.ralsadex.sfdj.ui.order.bean.AddCostList
+
+/**
+ * 成本列表合并处理 Lambda.
+ * 作用: 将返回成本列表中尚未存在的费用项 (按 feeProjectId 判断) 合并到用户费用适配器中, 并更新合计.
+ */
+class CostListMergeLambda(private val owner: AddCostFragment2) : UnaryFunction {
+    override fun invoke(arg: Any?): Any? {
+        val costResponse = arg
+        val costList = (costResponse as AddCostList).costList
+        // Only beans whose feeProjectId is not already in the user adapter are appended. Items
+        // already present are kept as they are, not replaced by the response.
+        for (costBean in costList) {
+            val existing = owner.userCostAdapter.data
+            var found = false
+            for (item in existing) {
+                if (item.feeProjectId == costBean.feeProjectId) {
+                    found = true
+                    break
+                }
+            }
+            if (!found) {
+                owner.userCostAdapter.data.add(costBean)
+            }
+        }
+        // Refreshed once after the whole merge, even when nothing was added.
+        owner.userCostAdapter.notifyDataSetChanged()
+        owner.updateUserTotal(false)
+        return Unit
+    }
+}

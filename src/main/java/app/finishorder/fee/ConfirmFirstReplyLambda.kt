@@ -1,0 +1,20 @@
+package app.finishorder.fee
+
+import app.valtetro.coroutine.ReasonListFetch
+import app.util.func.NullaryFunction
+
+class ConfirmFirstReplyLambda(private val fragment: ValtetroFinishOrderFragment): NullaryFunction<Unit> {
+
+    override fun invoke() {
+        fragment.viewModel.run {
+            // The reason list is fetched only while problemTags is empty. Otherwise showLoading is
+            // raised instead.
+            if (problemTags.isEmpty()) {
+                rxLaunchUI(ReasonListFetch(this))
+            } else {
+                showLoading.postValue(true)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.finishorder.fee
+
+import app.valtetro.coroutine.ReplaceProductListFetcher
+import app.util.func.NullaryFunction
+
+class ConfirmSecondReplyLambda(private val fragment: ValtetroFinishOrderFragment): NullaryFunction<Unit> {
+
+    override fun invoke() {
+        fragment.viewModel.run { 
+           // Replacement products are fetched only while solutions is empty. Otherwise showError
+           // is raised.
+           if (solutions.isEmpty()) {
+               rxLaunchUI(ReplaceProductListFetcher(this))
+           } else showError.postValue(true)
+        }
+    }
+
+}

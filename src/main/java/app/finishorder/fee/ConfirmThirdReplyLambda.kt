@@ -1,0 +1,15 @@
+package app.finishorder.fee
+
+import app.valtetro.coroutine.CallSolveListFetch
+import app.util.func.NullaryFunction
+
+class ConfirmThirdReplyLambda(private val fragment: ValtetroFinishOrderFragment) : NullaryFunction<Unit> {
+
+    override fun invoke() {
+        fragment.viewModel.run {
+            // Solutions are fetched only when none are selected. Otherwise showDialog is raised.
+            if (selectedSolutions.isEmpty()) rxLaunchUI(CallSolveListFetch(this))
+            else showDialog.postValue(true)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.finishorder.fee
+
+import app.callback.PopupHelper
+
+internal class PhotoPickAction(
+    private val fragment: ValtetroFinishOrderFragment
+) : () -> Unit {
+
+    override fun invoke() {
+        // Only the first callback value, the date text, is kept.
+        PopupHelper.showDatePickerToday(fragment.requireActivity()) { date, _, _ ->
+            fragment.binding.productLayout.tvBuyTime.setRightText(date)
+            // buyTime holds the same text as the displayed date.
+            fragment.viewModel.finishData.buyTime = date
+        }
+    }
+}

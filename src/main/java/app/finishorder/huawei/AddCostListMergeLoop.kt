@@ -1,0 +1,27 @@
+package app.finishorder.huawei
+
+import app.util.func.UnaryFunction
+import com.ralsadex.sfdj.ui.order.bean.AddCostList
+
+/** Adds each returned cost item whose fee project is not yet in the company-cost list, then refreshes the list and the company total. */
+internal class AddCostListMergeLoop(
+    host: FinishOrderSubFareFragment
+) : UnaryFunction<AddCostList, Unit> {
+    /**
+     * Hold the host so the merged list and the company total refresh on the same fragment.
+     */
+    private val fragment = host
+
+    override fun invoke(list: AddCostList) {
+        for (bean in list.costList) {
+            // Adds an item only if its feeProjectId is not already in the list, so duplicates
+            // inside one response also collapse.
+            if (fragment.companyCostAdapter.data.all { item -> item.feeProjectId != bean.feeProjectId }) {
+                fragment.companyCostAdapter.data.add(bean)
+            }
+        }
+        // A full refresh, since any number of rows may have been appended.
+        fragment.companyCostAdapter.notifyDataSetChanged()
+        fragment.refreshCompanyTotal()
+    }
+}

@@ -1,0 +1,37 @@
+package app.finishorder.huawei;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.ralsadex.base.common.ui.BaseActivity;
+import com.ralsadex.sfdj.ui.order.bean.AddCostList;
+
+import java.io.Serializable;
+
+import app.util.func.UnaryFunction;
+import lang.Unit;
+
+/**
+ * Passes the AddCostList from the "list" extra to the callback. The result code is never checked.
+ * A missing bundle or extra skips the callback.
+ */
+public final class AddCostResultCallback implements BaseActivity.ActivityResultCallback {
+    public final UnaryFunction<AddCostList, Unit> callback;
+
+    public AddCostResultCallback(UnaryFunction<? super AddCostList, Unit> callback) {
+        this.callback = (UnaryFunction<AddCostList, Unit>) callback;
+    }
+
+    @Override // com.ralsadex.base.common.ui.BaseActivity.ActivityResultCallback
+    public void onActivityResult(int i, Intent data) {
+        com.bumptech.glide.manager.b_2.g(data, "data");
+        Bundle extras = data.getExtras();
+        if (extras != null) {
+            Serializable serializable = extras.getSerializable("list");
+            if (serializable != null) {
+                // The cast throws if "list" holds some other Serializable type.
+                this.callback.invoke((AddCostList) serializable);
+            }
+        }
+    }
+}

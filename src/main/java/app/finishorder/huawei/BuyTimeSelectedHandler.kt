@@ -1,0 +1,15 @@
+package app.finishorder.huawei
+
+import app.util.func.TernaryFunction
+
+class BuyTimeSelectedHandler(private val fragment: HuaweiFinishOrderFragment) : TernaryFunction {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        // Arguments must be String, Long and IntArray, or the casts throw.
+        val strTime = p1 as String
+        val time = p2 as Long
+        val params = p3 as IntArray
+        fragment.getBinding().productLayout.tvBuyTime.rightText = strTime
+        fragment.getViewModel().finishData.buyTime = strTime
+        return Unit
+    }
+}

@@ -1,0 +1,27 @@
+package app.finishorder.huawei
+
+import app.file.ToastUtils2
+import app.huawei.finish.GetSmallItemCatContinuation
+import app.util.func.NullaryFunction
+
+class CheckBigItemCatAction(private val fragment: HuaweiFinishOrderFragment) : NullaryFunction {
+    override fun invoke(): Any? {
+        // Small categories depend on the big category, so one must be chosen first.
+        if (fragment.getViewModel().finishData.bigItemCat == null) {
+            ToastUtils2.ToastUtil.showCenterToast(fragment.getString(R.string.please_select_big_item_cat))
+        } else {
+            fragment.getViewModel().let { vm ->
+                if (vm.subCategories.isEmpty()) {
+                    vm.rxLaunchUI(
+                        GetSmallItemCatContinuation(vm, null),
+                        isShowLoading = true,
+                        isShowError = true
+                    )
+                } else {
+                    vm.submittingLiveData.postValue(true)
+                }
+            }
+        }
+        return Unit
+    }
+}

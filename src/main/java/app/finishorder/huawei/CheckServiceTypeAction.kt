@@ -1,0 +1,27 @@
+package app.finishorder.huawei
+
+import app.file.ToastUtils2
+import app.huawei.finish.GetTypeListContinuation
+import app.util.func.NullaryFunction
+
+class CheckServiceTypeAction(private val fragment: HuaweiFinishOrderFragment) : NullaryFunction {
+    override fun invoke(): Any? {
+        // Sub-types hang off the parent service type, so none can be offered before one is chosen.
+        if (fragment.getViewModel().finishData.parentServiceType == null) {
+            ToastUtils2.ToastUtil.showCenterToast(fragment.getString(R.string.please_select_the_service_method))
+        } else {
+            fragment.getViewModel().let { vm ->
+                if (vm.serviceTypes.isEmpty()) {
+                    vm.rxLaunchUI(
+                        GetTypeListContinuation(vm, null),
+                        isShowLoading = true,
+                        isShowError = true
+                    )
+                } else {
+                    vm.loadingLiveData.postValue(true)
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,14 @@
+package app.finishorder.huawei
+
+import app.util.func.UnaryFunction
+import com.ralsadex.common.bean.part.ChoosePartsItemBean
+
+class NonStandardGuideVaneSelectedHandler(private val fragment: HuaweiFinishOrderFragment) : UnaryFunction {
+    override fun invoke(it: Any?): Any? {
+        val bean = it as ChoosePartsItemBean
+        // The whole part is kept in finishData; only its name is shown on the row.
+        fragment.getViewModel().finishData.nonStandardGuideVane = bean
+        fragment.getBinding().azPartsLayout.lrlNonStandardGuideVane.rightText = bean.name
+        return Unit
+    }
+}

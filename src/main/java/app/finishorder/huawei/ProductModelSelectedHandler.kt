@@ -1,0 +1,17 @@
+package app.finishorder.huawei
+
+import app.util.func.UnaryFunction
+import com.ralsadex.common.bean.part.ChoosePartsModeItemBean
+
+class ProductModelSelectedHandler(private val fragment: HuaweiFinishOrderFragment) : UnaryFunction {
+    override fun invoke(params: Any?): Any? {
+        val partsModeItem = params as ChoosePartsModeItemBean
+        // A missing name or code shows as empty text; the bean itself is stored unchanged before
+        // flagLiveData is posted.
+        fragment.getBinding().productLayout.lrlProductModel.rightText = partsModeItem.itemName ?: ""
+        fragment.getBinding().productLayout.lrlProductCode.rightText = partsModeItem.itemCode ?: ""
+        fragment.getViewModel().finishData.productModel = partsModeItem
+        fragment.getViewModel().flagLiveData.postValue(true)
+        return Unit
+    }
+}

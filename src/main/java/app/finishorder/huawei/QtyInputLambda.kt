@@ -1,0 +1,40 @@
+package app.finishorder.huawei
+
+import adapter2.AddCostAdapter
+import app.util.func.UnaryFunction
+import com.ralsadex.sfdj.ui.order.bean.AddCostBean
+import kotlin.jvm.internal.Ref
+import app.bellelio.order.AmountCalculator
+import app.bellelio.order.QtyCalculator
+import app.view.parseIntOrZero
+
+/** Applies the qty change if >0: fill qty, refresh amount, notify cell, then refresh user total. */
+internal class QtyInputLambda(
+    bean: AddCostBean,
+    qty: Ref.IntRef,
+    price: Ref.DoubleRef,
+    adapter: AddCostAdapter,
+    position: Int,
+    host: FinishOrderSubFareFragment
+) : UnaryFunction<String, Unit> {
+    private val bean = bean
+    private val qty = qty
+    private val price = price
+    private val adapter = adapter
+    private val position = position
+    private val fragment = host
+
+    override fun invoke(text: String) {
+        // Text that parses to 0 or less is ignored, leaving the bean, qty and totals unchanged.
+        if (parseIntOrZero(text) > 0) {
+            QtyCalculator.fillQty(text, bean)
+            // Qty is read back from the bean, not the text, and shared by Ref with the price
+            // input, so its amount uses this value.
+            qty.element = parseIntOrZero(bean.qty)
+            AmountCalculator.fillAmount(qty.element, price.element, bean)
+            adapter.notifyItemChanged(position)
+            // Only the user total is refreshed.
+            fragment.refreshUserTotal(false)
+        }
+    }
+}

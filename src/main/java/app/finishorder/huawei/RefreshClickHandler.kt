@@ -1,0 +1,11 @@
+package app.finishorder.huawei
+
+import app.util.func.NullaryFunction
+
+class RefreshClickHandler(private val fragment: HuaweiFinishOrderFragment) : NullaryFunction {
+    override fun invoke(): Any? {
+        // This handler does nothing besides calling checkBarcode.
+        fragment.checkBarcode()
+        return Unit
+    }
+}

@@ -1,0 +1,19 @@
+package app.finishorder.huawei
+
+import app.util.func.NullaryFunction
+import app.scan2.showServiceTypePopup
+
+class ServiceTypeClickHandler(private val fragment: HuaweiFinishOrderFragment) : NullaryFunction {
+    override fun invoke(): Any? {
+        // The current label text goes along with the options; a pick is handled by
+        // ServiceTypeSelectedHandler.
+        showServiceTypePopup(
+            fragment,
+            fragment.getViewModel().serviceTypeBeans,
+            fragment.getBinding().baseLayout.lrlService.rightText,
+            ServiceTypeSelectedHandler(fragment)
+        )
+        return Unit
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.finishorder.huawei
+
+import app.util.func.NullaryFunction
+import kotlin.jvm.internal.Lambda
+
+class ShowAppraisalFailed(private val owner: HuaweiFinishOrderFragment) : Lambda(0),
+  NullaryFunction {
+  /**
+   * Dictionary index 1 is paired with this key. It must match what the view model expects for
+   * index 1.
+   */
+  override fun invoke(): Any? {
+    owner.getViewModel().loadDictionary(1, "华为不通过原因")
+    return Unit
+  }
+}

@@ -1,0 +1,16 @@
+package app.finishorder.huawei
+
+import app.util.func.NullaryFunction
+import kotlin.jvm.internal.Lambda
+
+class ShowAppraisalPassed(private val owner: HuaweiFinishOrderFragment) : Lambda(0),
+  NullaryFunction {
+  /**
+   * Dictionary index 0 is paired with this key. The three launchers must keep their index/key
+   * pairs distinct.
+   */
+  override fun invoke(): Any? {
+    owner.getViewModel().loadDictionary(0, "华为鉴定结果")
+    return Unit
+  }
+}

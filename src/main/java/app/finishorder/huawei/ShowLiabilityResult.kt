@@ -1,0 +1,16 @@
+package app.finishorder.huawei
+
+import app.util.func.NullaryFunction
+import kotlin.jvm.internal.Lambda
+
+class ShowLiabilityResult(private val owner: HuaweiFinishOrderFragment) : Lambda(0),
+  NullaryFunction {
+  /**
+   * Dictionary index 2 is paired with this key. It must match what the view model expects for
+   * index 2.
+   */
+  override fun invoke(): Any? {
+    owner.getViewModel().loadDictionary(2, "华为责任方")
+    return Unit
+  }
+}

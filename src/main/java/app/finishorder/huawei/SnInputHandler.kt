@@ -1,0 +1,17 @@
+package app.finishorder.huawei
+
+import app.util.func.UnaryFunction
+
+class SnInputHandler(private val fragment: HuaweiFinishOrderFragment) : UnaryFunction {
+    override fun invoke(p1: Any?): Any? {
+
+            val productSn = p1 as String
+            fragment.getViewModel().selectedCode = productSn
+            // Focus is dropped so the field stops editing once a code is accepted.
+            fragment.getBinding().productLayout.edtProductSn.edtRight.clearFocus()
+            fragment.updatePicUploads(fragment.getViewModel().finishData.serviceType, 2)
+
+        return Unit
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.finishorder.huawei
+
+import app.util.func.UnaryFunction
+import com.ralsadex.common.bean.part.OrderPartsBean
+
+/** Adds a picked part to the parts adapter. */
+internal class UsePartResultLambda(
+    host: HuaweiFinishOrderFragment,
+) : UnaryFunction<OrderPartsBean, Unit> {
+    private val fragment = host
+
+    override fun invoke(bean: OrderPartsBean) {
+        // Each pick is appended through addPart, not by writing the adapter data directly.
+        fragment.partsAdapter.addPart(bean)
+    }
+}

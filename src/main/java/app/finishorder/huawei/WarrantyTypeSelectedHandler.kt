@@ -1,0 +1,16 @@
+package app.finishorder.huawei
+
+import app.util.func.BinaryFunction
+
+class WarrantyTypeSelectedHandler(private val fragment: HuaweiFinishOrderFragment) : BinaryFunction {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val id = p1 as String
+        val name = p2 as String
+        // Both arguments must be non-null Strings: the id is stored, the name displayed.
+        fragment.getViewModel().finishData.warrantyType = id
+        fragment.getBinding().productLayout.lrlGuarantee.rightText = name
+        fragment.postRefreshFlag()
+        fragment.getViewModel().errorLiveData.postValue(id)
+        return Unit
+    }
+}

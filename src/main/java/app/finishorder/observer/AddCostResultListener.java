@@ -1,0 +1,40 @@
+package app.finishorder.observer;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.util.func.UnaryFunction;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.base.common.ui.BaseActivity;
+import com.ralsadex.sfdj.ui.order.bean.AddCostList;
+
+import java.io.Serializable;
+
+import lang.Unit;
+
+/**
+ * Passes the cost list returned by the add-cost screen to callback. Any result code is accepted. A
+ * missing extras bundle or "list" entry skips the callback.
+ */
+public final class AddCostResultListener implements BaseActivity.ActivityResultCallback {
+    public final UnaryFunction<AddCostList, Unit> callback;
+
+    @Override
+    public void onActivityResult(int resultCode, Intent data) {
+        b_2.g(data, "data");
+        Bundle extras = data.getExtras();
+        if (extras != null) {
+            Serializable serializable = extras.getSerializable("list");
+            if (serializable != null) {
+                AddCostList costList = (AddCostList)serializable;
+                this.callback.invoke(costList);
+            }
+
+        }
+    }
+
+    public AddCostResultListener(UnaryFunction<? super AddCostList, Unit> callback) {
+        this.callback=(UnaryFunction<AddCostList, Unit>) callback;
+    }
+}

@@ -1,0 +1,25 @@
+package app.finishorder.observer
+
+import app.scan2.showWarrantyTypePicker
+import com.ralsadex.sfdj.databinding.ItemZenvaTorGuaranteeBinding
+
+class GuaranteeClickAction(
+    private val owner: BrandFinishOrderFragment,
+    private val binding: ItemZenvaTorGuaranteeBinding
+) : () -> Unit {
+    /**
+     * The picker starts from the label's current text. The picked id goes into finishData, and
+     * confirmState is posted so observers react.
+     */
+    override fun invoke() {
+        owner.run {
+            owner.showWarrantyTypePicker(
+                binding.lrlGuaranteeType.getRightText()
+            ) { id, name ->
+                viewModelOf().finishData.warrantyType = id
+                binding.lrlGuaranteeType.setRightText(name)
+                viewModelOf().confirmState.postValue(true)
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.finishorder.observer
+
+import com.ralsadex.common.bean.part.OrderPartsBean
+import app.util.func.UnaryFunction
+
+internal class OrderPartPickedHandler(
+    private val fragment: ZenvaTorFinishOrderFragment
+) : UnaryFunction<OrderPartsBean, Unit> {
+    /**
+     * Each picked part is appended through the fragment's parts adapter.
+     */
+    override fun invoke(p1: OrderPartsBean) {
+        fragment.partsAdapterInternal.addPart(p1)
+    }
+}

@@ -1,0 +1,18 @@
+package app.finishorder.observer
+
+import app.callback.PopupHelper
+
+class PurchaseCertClickAction(
+    private val owner: BrandFinishOrderFragment
+) : () -> Unit {
+    override fun invoke() {
+        owner.run {
+            // The picked date string is both shown and stored as buyTime; the other callback
+            // values are not used.
+            PopupHelper.showDatePickerToday(requireActivity()) { time, _, _ ->
+                bindingOf().guaranteeLayout.lrlGuaranteeDate.setRightText(time)
+                viewModelOf().finishData.buyTime = time
+            }
+        }
+    }
+}

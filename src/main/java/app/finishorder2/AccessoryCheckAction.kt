@@ -1,0 +1,15 @@
+package app.finishorder2
+
+import app.norrotia.finishorder.LogisticsCompanyFetch
+import app.util.func.NullaryFunction
+
+class AccessoryCheckAction(private val fragment: NorroTiaFinishOrderFragment) : NullaryFunction<Unit> {
+    override fun invoke() {
+        // An empty or unloaded list starts a fetch with a loading dialog; otherwise the logistics
+        // popup opens.
+        if (fragment.viewModel.partNameList.value.isNullOrEmpty())
+            fragment.viewModel.rxLaunchUI(LogisticsCompanyFetch(fragment.viewModel), showLoadingDialog = true, isHideLoading = true)
+        else
+            fragment.showPopup(fragment.createLogisticsPopView())
+    }
+}

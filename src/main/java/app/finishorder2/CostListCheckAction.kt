@@ -1,0 +1,15 @@
+package app.finishorder2
+
+import app.norrotia.finishorder.NonUseRepairMethodFetch
+import app.util.func.NullaryFunction
+
+class CostListCheckAction(private val fragment: NorroTiaFinishOrderFragment) : NullaryFunction<Unit> {
+    override fun invoke() {
+        // An empty or unloaded method list starts a fetch with a loading dialog; otherwise the
+        // popup opens at once.
+        if (fragment.viewModel.repairMethodList.value.isNullOrEmpty())
+            fragment.viewModel.rxLaunchUI(NonUseRepairMethodFetch(fragment.viewModel), showLoadingDialog = true, isHideLoading = true)
+        else
+            fragment.showPopup(fragment.createRepairMethodPopView())
+    }
+}

@@ -1,0 +1,11 @@
+package app.finishorder2
+
+import app.util.func.UnaryFunction
+
+class InstallMethodSetter(private val fragment: NorroTiaFinishOrderFragment) : UnaryFunction<Any?, Unit> {
+    override fun invoke(user: Any?) {
+        // The callback value must be a String; a null or other value throws.
+        val text = user as String
+        fragment.viewModel.finishData.installMethod = text
+    }
+}

@@ -1,0 +1,17 @@
+package app.finishorder2
+
+import app.norrotia.finishorder.UnsatisfiedInstallReasonFetch
+import app.util.func.NullaryFunction
+
+class ItemListLoader(private val fragment: NorroTiaFinishOrderFragment) : NullaryFunction<Unit> {
+    override fun invoke() {
+        val installReasons = fragment.viewModel.reasonList.value
+        // Null or empty reasons trigger a fetch instead; this method opens the popup only when
+        // items exist.
+        if (installReasons.isNullOrEmpty()) {
+            fragment.viewModel.rxLaunchUI(UnsatisfiedInstallReasonFetch(fragment.viewModel), null, true, true)
+        } else {
+            fragment.showPopup(fragment.createInstallReasonPopView())
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.finishorder2
+
+import app.norrotia.finishorder.WarrantyOverReasonFetch
+import app.util.func.NullaryFunction
+
+class PartListLoader(private val fragment: NorroTiaFinishOrderFragment) : NullaryFunction<Unit> {
+    override fun invoke() {
+        val warrantyOverMenus = fragment.viewModel.faultNameList.value
+        // A null or empty list triggers a fetch instead; this method opens the popup only when
+        // items exist.
+        if (warrantyOverMenus.isNullOrEmpty()) {
+            fragment.viewModel.rxLaunchUI(WarrantyOverReasonFetch(fragment.viewModel), null, true, true)
+        } else {
+            fragment.showPopup(fragment.createWarrantyOverReasonPopView())
+        }
+    }
+}

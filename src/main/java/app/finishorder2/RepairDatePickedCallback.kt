@@ -1,0 +1,13 @@
+package app.finishorder2
+
+import app.util.func.TernaryFunction
+
+class RepairDatePickedCallback(private val fragment: NorroTiaFinishOrderFragment) : TernaryFunction<String, Long, IntArray, Unit> {
+    /**
+     * Updates the label and fixDate; millis and beforeAfter are unused.
+     */
+    override fun invoke(time: String, millis: Long, beforeAfter: IntArray) {
+        fragment.binding.repairLayout.lrlRepairDate.rightText = time
+        fragment.viewModel.finishData.fixDate = time
+    }
+}

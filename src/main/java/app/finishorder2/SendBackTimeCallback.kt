@@ -1,0 +1,13 @@
+package app.finishorder2
+
+import app.util.func.TernaryFunction
+
+class SendBackTimeCallback(private val fragment: NorroTiaFinishOrderFragment) : TernaryFunction<Any?, Any?, Any?, Unit> {
+    override fun invoke(user: Any?, ratio: Any?, data: Any?) {
+        // Only the first argument is used. The picked date string goes both to the row label and
+        // to returnDate.
+        val backTimeStr = user as String
+        fragment.binding.logisticsLayout.lrlSendBackTime.rightText = backTimeStr
+        fragment.viewModel.finishData.returnDate = backTimeStr
+    }
+}

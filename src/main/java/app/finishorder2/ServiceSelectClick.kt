@@ -1,0 +1,13 @@
+package app.finishorder2
+
+import app.scan2.showServiceTypePopup
+import app.util.func.NullaryFunction
+
+class ServiceSelectClick(private val fragment: NorroTiaFinishOrderFragment) : NullaryFunction<Unit> {
+    override fun invoke() {
+        // With null or empty serviceTypes the click does nothing, with no toast or fetch.
+        if (fragment.viewModel.serviceTypes?.isNotEmpty() == true) {
+            showServiceTypePopup(fragment, fragment.viewModel.serviceTypes, fragment.binding.baseLayout.lrlService.rightText, ServiceTypeSelectedCallback(fragment))
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.finishorder3;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.base.common.ui.BaseActivity;
+import com.ralsadex.sfdj.ui.order.bean.AddCostList;
+
+import app.util.func.UnaryFunction;
+import up.Unit;
+
+import java.io.Serializable;
+
+/**
+ * Hands the fee list returned under the "list" extra to the callback.
+ */
+public final class AddCostResultCallback implements BaseActivity.ActivityResultCallback {
+  public final UnaryFunction<AddCostList, Unit> callback;
+
+  public AddCostResultCallback(UnaryFunction<? super AddCostList, Unit> function1) {
+    this.callback = (UnaryFunction<AddCostList, Unit>) function1;
+  }
+
+  @Override
+  public void onActivityResult(int i, Intent intent) {
+    b_2.g(intent, "data");
+    Bundle extras = intent.getExtras();
+    // With no extras or no "list" entry, the callback is never invoked. A payload of another type
+    // throws ClassCastException.
+    if (extras != null) {
+      Serializable serializable = extras.getSerializable("list");
+      if (serializable != null) {
+        this.callback.invoke((AddCostList) serializable);
+      }
+    }
+  }
+}

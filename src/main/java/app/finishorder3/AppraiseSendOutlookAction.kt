@@ -1,0 +1,19 @@
+package app.finishorder3
+
+import app.util.func.NullaryFunction
+import com.ralsadex.sfdj.databinding.LayoutJalvozoAppraiseInfoBinding
+
+class AppraiseSendOutlookAction(
+    private val owner: JalvoZoFinishFragment,
+    private val binding: LayoutJalvozoAppraiseInfoBinding
+) : NullaryFunction {
+    override fun invoke(): Any {
+        // The label is a fixed prefix plus the row's left-side text, so renaming that row changes
+        // the string sent.
+        owner.judgeInitialized().getDictionaryDataByType(
+            owner.judgeInitialized().outLookType,
+            "小度-${binding.lrlXdPackOutLook.tvLeft.text}"
+        )
+        return Unit
+    }
+}

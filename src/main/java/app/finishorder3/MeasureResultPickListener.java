@@ -1,0 +1,34 @@
+package app.finishorder3;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.common.bean.DictionaryBean;
+import com.ralsadex.common.dialog.SinglePopView;
+import com.ralsadex.sfdj.ui.jalvozo.bean.JalvoZoMessureInfoBean;
+
+/**
+ * Shows the name of the picked measure result and stores the bean on the view model's measure
+ * info.
+ */
+public final class MeasureResultPickListener implements SinglePopView.OnOptionSelectListener {
+  public final JalvoZoFinishFragment fragment;
+
+  public MeasureResultPickListener(JalvoZoFinishFragment jalvoZoFinishFragment) {
+    this.fragment = jalvoZoFinishFragment;
+  }
+
+  @Override
+  public void onSelected(Object obj) {
+    b_2.g((DictionaryBean) obj, "data");
+    JalvoZoFinishFragment.access$readBinding(this.fragment).vXdMessureInfoContainer.lrlXdMessureResult.setRightText(((DictionaryBean) obj).getName());
+    JalvoZoMessureInfoBean messureInfo = JalvoZoFinishFragment.access$judgeInitialized(this.fragment).messureInfo;
+    // When there is no measure info, the label still changes but nothing is stored.
+    if (messureInfo != null) {
+      messureInfo.setMessuureResult((DictionaryBean) obj);
+    }
+  }
+
+  @Override
+  public void onNoneSelected() {
+    b_2.g(this, "this");
+  }
+}

@@ -1,0 +1,15 @@
+package app.finishorder3
+
+import com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
+
+internal class NullSafeCallback(private val callback: OnOptionSelectListener?) :
+    OnOptionSelectListener {
+        /**
+         * Forwards the selection only when a callback was supplied; otherwise nothing happens.
+         */
+        override fun onSelected(value: Any?) {
+        callback?.onSelected(value)
+    }
+
+        override fun onNoneSelected() {}
+}

@@ -1,0 +1,12 @@
+package app.finishorder3
+
+import app.util.func.UnaryFunction
+
+class ServiceListConsumer(private val owner: JalvoZoFinishFragment) : UnaryFunction {
+    override fun invoke(p1: Any?): Any {
+        // Unchecked cast: the caller must pass a List of JalvozoServiceClass, or this throws.
+        val items = p1 as List<JalvozoServiceClass>
+        owner.judgeInitialized().setVideos(items)
+        return Unit
+    }
+}

@@ -1,0 +1,56 @@
+package app.finishorder3;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.common.dialog.SinglePopView;
+import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType;
+import com.ralsadex.sfdj.ui.jalvozo.vm.JalvoZoViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * serviceTypes is the list of offered types. When it is null, the view model is never updated, but
+ * the fragment still gets the pick.
+ */
+public final class ServiceTypePickListener implements SinglePopView.OnOptionSelectListener {
+  public final JalvoZoFinishFragment fragment;
+  public final List<FinishOrderServiceType> serviceTypes;
+
+  public ServiceTypePickListener(JalvoZoFinishFragment jalvoZoFinishFragment, List<FinishOrderServiceType> list) {
+    this.fragment = jalvoZoFinishFragment;
+    this.serviceTypes = list;
+  }
+
+  @Override
+  public void onSelected(Object obj) {
+    b_2.g((FinishOrderServiceType) obj, "data");
+    JalvoZoViewModel access$judgeInitialized = JalvoZoFinishFragment.access$judgeInitialized(this.fragment);
+    List<FinishOrderServiceType> list = this.serviceTypes;
+    b_2.g((FinishOrderServiceType) obj, "data");
+    if (list != null) {
+      // only switch when the picked type is one of the offered types and differs from the current one
+      ArrayList<FinishOrderServiceType> arrayList = new ArrayList<>();
+      for (FinishOrderServiceType t : list) {
+        if (b_2.c(t.getId(), ((FinishOrderServiceType) obj).getId())) {
+          arrayList.add(t);
+        }
+      }
+      if (!arrayList.isEmpty()) {
+        FinishOrderServiceType finishOrderServiceType = access$judgeInitialized.serviceType;
+        if (!b_2.c(finishOrderServiceType == null ? null : finishOrderServiceType.getId(), ((FinishOrderServiceType) obj).getId())) {
+          access$judgeInitialized.serviceType = (FinishOrderServiceType) obj;
+          // The field is set at once, while postValue notifies observers later on the main thread.
+          // Readers of the field therefore see the new type before observers run.
+          access$judgeInitialized.serviceTypeLiveData.postValue((FinishOrderServiceType) obj);
+        }
+      }
+    }
+    // This runs for every pick, including picks that left the view model unchanged.
+    this.fragment.applyServiceType((FinishOrderServiceType) obj);
+  }
+
+  @Override
+  public void onNoneSelected() {
+    b_2.g(this, "this");
+  }
+}

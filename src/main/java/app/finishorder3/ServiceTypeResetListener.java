@@ -1,0 +1,41 @@
+package app.finishorder3;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.common.dialog.SinglePopView;
+import com.ralsadex.sfdj.bean.FinishOrderSubmitBean;
+import com.ralsadex.sfdj.databinding.FragmentJalvozoFinishOrderBinding;
+import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean;
+import com.ralsadex.sfdj.ui.jalvozo.vm.JalvoZoViewModel;
+
+/**
+ * Picking a service type clears dependent state: the sub-classify label, the sub service type, and
+ * the cached service type id and name.
+ */
+public final class ServiceTypeResetListener implements SinglePopView.OnOptionSelectListener {
+  public final JalvoZoFinishFragment fragment;
+
+  public ServiceTypeResetListener(JalvoZoFinishFragment jalvoZoFinishFragment) {
+    this.fragment = jalvoZoFinishFragment;
+  }
+
+  @Override
+  public void onSelected(Object obj) {
+    b_2.g((ServiceTypeBean) obj, "data");
+    JalvoZoFinishFragment jalvoZoFinishFragment = this.fragment;
+    int productWarrantyCard = JalvoZoFinishFragment.PRODUCT_WARRANTY_CARD;
+    ((FragmentJalvozoFinishOrderBinding) jalvoZoFinishFragment.getBinding()).vXdBaseContainer.lrlService.setRightText(((ServiceTypeBean) obj).getName());
+    ((FragmentJalvozoFinishOrderBinding) jalvoZoFinishFragment.getBinding()).vXdBaseContainer.lrlSClassify.setRightText("");
+    // The view model selection runs before resetSubServiceType, and the cache is cleared last.
+    JalvoZoViewModel.selectServiceType$default(jalvoZoFinishFragment.getViewModel(), (ServiceTypeBean) obj, null, 2);
+    jalvoZoFinishFragment.resetSubServiceType();
+    FinishOrderSubmitBean finishOrderSubmitBean = JalvoZoFinishFragment.access$judgeInitialized(this.fragment).cache;
+    // The cached id and name become empty strings, not null.
+    finishOrderSubmitBean.setServiceTypeId("");
+    finishOrderSubmitBean.setServiceTypeName("");
+  }
+
+  @Override
+  public void onNoneSelected() {
+    b_2.g(this, "this");
+  }
+}

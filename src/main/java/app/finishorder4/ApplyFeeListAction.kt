@@ -1,0 +1,9 @@
+package app.finishorder4
+
+class ApplyFeeListAction(@JvmField val owner: FinishOrderCostFragment) : () -> Unit {
+
+    override fun invoke() {
+        // Passes an adapter refresh as the callback for the add-cost page.
+        owner.openAddCostPage("2", owner.viewModel.feeInfo.applyFeeList, AdapterRefreshAction(owner))
+    }
+}

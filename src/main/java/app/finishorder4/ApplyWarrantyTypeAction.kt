@@ -1,0 +1,13 @@
+package app.finishorder4
+
+class ApplyWarrantyTypeAction(@JvmField val owner: FinishOrderBaseFragment) : (String, String) -> Unit {
+
+    /**
+     * Only the picked id is stored; the name argument is ignored.
+     */
+    override fun invoke(id: String, name: String) {
+        owner.viewModel.goodsInfo.fixed = true
+        owner.viewModel.goodsInfo.warrantyType.value = id
+        owner.viewModel.onWarrantyTypeChanged()
+    }
+}

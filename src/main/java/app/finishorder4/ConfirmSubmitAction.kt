@@ -1,0 +1,11 @@
+package app.finishorder4
+
+import dialogs.showOptionPopup
+
+class ConfirmSubmitAction(@JvmField val owner: FinishOrderBaseFragment) : () -> Unit {
+
+    override fun invoke() {
+        // The option picked in the popup is applied as the warranty type.
+        owner.showOptionPopup(selectCallback = ApplyWarrantyTypeAction(owner))
+    }
+}

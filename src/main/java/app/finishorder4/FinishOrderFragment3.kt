@@ -1,0 +1,192 @@
+package app.finishorder4
+
+import android.os.Bundle
+import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelStore
+import app.common.BaseFragment
+import app.order2.RadioChangeListener
+import app.scan2.scanCodeWithPermission
+import app.ui.binding.ViewEventDispatcher
+import app.view.setDebouncedClickOnLayout
+import app.view.setDebouncedClickOnText
+import com.ralsadex.base.common.ui.BaseActivity
+import com.ralsadex.base.weiget.RemarkFocusListener
+import com.ralsadex.sfdj.R
+import com.ralsadex.sfdj.bean.FileDto
+import com.ralsadex.sfdj.databinding.FragmentLanvoTraFinishOrderBaseBinding
+import com.ralsadex.sfdj.ui.lanvotra.vm.LanvoTraFinishOrderViewModel
+import order.adapter.FileImageAdapter
+import order.adapter.FileListAdapter
+import order.adapter.PartsAdapter
+import lanvotra.finishorder.FinishOrderDataLoader
+import nq.k_2
+
+class FinishOrderFragment3 : BaseFragment<LanvoTraFinishOrderViewModel, FragmentLanvoTraFinishOrderBaseBinding>() {
+    val partsAdapter by lazy {
+        PartsAdapter()
+    }
+
+    override fun initView() {
+        // The loader runs through the shared view model with the loading indicator and error
+        // display both switched on.
+        val loader = FinishOrderDataLoader(viewModel)
+        viewModel.rxLaunchUI(loader, isShowLoading = true, isShowError = true)
+    }
+
+    // 共享ViewStore
+    override fun getViewModelStore(): ViewModelStore {
+        // Returning the activity's store means both finish-order fragments resolve the same
+        // LanvoTraFinishOrderViewModel instance, so state written on one page is read on the other.
+        return requireActivity().viewModelStore
+    }
+
+    override fun initData(savedInstanceState: Bundle?) {
+        binding.itemFinishOrderOther.rlvFinishOrderVideo.adapter = videoAdapter
+        // An empty FileDto is appended before binding, so the list handed to the adapter always
+        // has at least one entry.
+        viewModel.orderInfo.videoList.add(FileDto())
+        videoAdapter.D(viewModel.orderInfo.videoList)
+        binding.itemFinishOrderBase.tvFinishOrderServMode.setDebouncedClickOnLayout(onClick = AddClickListener(this))
+        binding.itemFinishOrderBase.tvFinishOrderServType.setDebouncedClickOnLayout(
+            onClick = ServiceTypeSelectCallback2(this)
+        )
+        binding.itemLanvoTraFinishOrderReceipt.tvFinishOrderFirst.radioGroup.setOnCheckedChangeListener(
+            RadioChangeListener(this)
+        )
+        binding.itemLanvoTraFinishOrderReceipt.tvFinishOrderDisposeCode.tvRight.setDebouncedClickOnText(
+            onClick = SubmitServiceTypeAction(this)
+        )
+
+        binding.itemLanvoTraFinishOrderGoods.tvSmallType.tvRight.setDebouncedClickOnText(
+            onClick = SubmitOrderAction(this)
+        )
+
+        //内机条码
+        binding.itemLanvoTraFinishOrderGoods.tvInternalCode.setCallback(EditFocusListener(this, 0))
+        scanCodeWithPermission(this, binding.itemLanvoTraFinishOrderGoods.tvInternalCode, true, InternalCodeQueryAction(this))
+        //内机型号
+        binding.itemLanvoTraFinishOrderGoods.tvInternalMode.setCallback(EditFocusListener(this, 1))
+        //外机条码
+        binding.itemLanvoTraFinishOrderGoods.tvExternalCode.setCallback(EditFocusListener(this, 2))
+        scanCodeWithPermission(
+            this,
+            binding.itemLanvoTraFinishOrderGoods.tvExternalCode,
+            true,
+            OrderNoSubmitAction(this)
+        )
+
+        //外机型号
+        binding.itemLanvoTraFinishOrderGoods.tvExternalMode.setCallback(EditFocusListener(this, 3))
+        binding.itemLanvoTraFinishOrderGoods.tvWarranty.setDebouncedClickOnLayout(
+            onClick = ConfirmSubmitAction(
+                this
+            )
+        )
+        binding.itemLanvoTraFinishOrderGoods.tvServBuyTime.setDebouncedClickOnLayout(onClick = ShowTimePickerAction(this))
+
+        binding.itemFinishOrderOther.etReturnOrderRemarks.onFocusChangeListener = RemarkFocusListener(this)
+
+        binding.tvFinishOrderKeyboard.setPopupListener(EditFocusListener(this, 4))
+
+        binding.itemLanvoTraFinishOrderParts.rvParts.adapter = partsAdapter.apply {
+            partListener = ViewEventDispatcher(this@FinishOrderFragment3, this)
+        }
+        binding.itemLanvoTraFinishOrderParts.lrlPart.tvRight.setDebouncedClickOnText(onClick = SubmitUsePartAction(this))
+    }
+
+    override fun initListener() {
+        // Every field gets its own FinishOrderObserver index, so one observer class can route each
+        // LiveData to its view; keep the indices unique when adding fields.
+        viewModel.serviceInfo.parentServiceTypeName.observe(this, FinishOrderObserver(this, 0))
+        viewModel.serviceInfo.serviceTypeName.observe(this, FinishOrderObserver(this, 11))
+        viewModel.serviceMode.observe(this, FinishOrderObserver(this, 12))
+        viewModel.orderInfo.serviceBillType.observe(this, FinishOrderObserver(this, 13))
+        viewModel.disposeInfo.isFirstTimeInstall().observe(this, FinishOrderObserver(this, 14))
+        viewModel.disposeInfo.getDisposeName().observe(this, FinishOrderObserver(this, 15))
+        viewModel.disposeCode.observe(this, FinishOrderObserver(this, 16))
+        viewModel.orderInfo.brandName.observe(this, FinishOrderObserver(this, 17))
+        viewModel.orderInfo.bigItemCatName.observe(this, FinishOrderObserver(this, 18))
+        viewModel.orderInfo.smallItemCatName.observe(this, FinishOrderObserver(this, 19))
+        viewModel.itemModel.observe(this, FinishOrderObserver(this, 1))
+        viewModel.orderInfo.barcodeQty.observe(this, FinishOrderObserver(this, 2))
+        viewModel.productInfo.itemName.observe(this, FinishOrderObserver(this, 3))
+        viewModel.productInfo.newItemName.observe(this, FinishOrderObserver(this, 4))
+        viewModel.productInfo.barcode1.observe(this, FinishOrderObserver(this, 5))
+        viewModel.productInfo.barcode2.observe(this, FinishOrderObserver(this, 6))
+        viewModel.productInfo.buyTime.observe(this, FinishOrderObserver(this, 7))
+        viewModel.productInfo.warrantyType.observe(this, FinishOrderObserver(this, 8))
+        binding.itemFinishOrderOther.tvFinishOrderSPTitle.setRequired(true)
+        viewModel.orderInfo.remark.observe(this, FinishOrderObserver(this, 9))
+        viewModel.orderDetail.observe(this, FinishOrderObserver(this, 10))
+    }
+
+    fun updateFieldVisibility() {
+        // Only the exact value "1" shows the first-install radio group; null or any other value
+        // hides it.
+        when (viewModel.orderInfo.serviceBillType.value) {
+            "1" -> {
+                binding.itemLanvoTraFinishOrderReceipt.tvFinishOrderFirst.isVisible = true
+            }
+
+            else -> {
+                binding.itemLanvoTraFinishOrderReceipt.tvFinishOrderFirst.isVisible = false
+            }
+        }
+        // "1" shows all four code/model rows with internal labels; null or any other value keeps
+        // only the first two rows, relabelled, and hides the external rows.
+        when (viewModel.orderInfo.isShowSharpModule.value) {
+            "1" -> {
+                binding.itemLanvoTraFinishOrderGoods.tvInternalCode.tvLeft.text = getString(R.string.internal_code_real)
+                binding.itemLanvoTraFinishOrderGoods.tvInternalMode.tvLeft.text = getString(R.string.internal_model_real)
+                binding.itemLanvoTraFinishOrderGoods.tvInternalCode.isVisible = true
+                binding.itemLanvoTraFinishOrderGoods.tvInternalMode.isVisible = true
+                binding.itemLanvoTraFinishOrderGoods.tvExternalCode.isVisible = true
+                binding.itemLanvoTraFinishOrderGoods.tvExternalMode.isVisible = true
+            }
+
+            else -> {
+                binding.itemLanvoTraFinishOrderGoods.tvInternalCode.tvLeft.text = getString(R.string.xianban_code_real)
+                binding.itemLanvoTraFinishOrderGoods.tvInternalMode.tvLeft.text = getString(R.string.xianban_model_real)
+                binding.itemLanvoTraFinishOrderGoods.tvInternalCode.isVisible = true
+                binding.itemLanvoTraFinishOrderGoods.tvInternalMode.isVisible = true
+                binding.itemLanvoTraFinishOrderGoods.tvExternalCode.isVisible = false
+                binding.itemLanvoTraFinishOrderGoods.tvExternalMode.isVisible = false
+            }
+        }
+    }
+
+    fun setFinishPicUrl(url: String?, code: String) {
+        // When k_2.a0 rejects the url, the method returns before touching the picture list or the
+        // adapter.
+        if (k_2.a0(url)) {
+            return
+        }
+        // Only the first entry whose picCode equals code is updated; with no match nothing
+        // changes, but the adapter is still refreshed.
+        viewModel.serviceInfo.getFinishPicList().filter { code == it.picCode }.getOrNull(ZERO)?.apply {
+            this.fileUrl = url
+        }
+        // The entry is mutated in place, so the whole list is redrawn to show the new url.
+        caseInfoHelper.notifyDataSetChanged()
+    }
+
+    /**
+     * caseNo is read once, on first access, and becomes "" when null; later case-number changes do
+     * not reach this adapter. The host activity must be a BaseActivity or the cast throws.
+     */
+    val caseInfoHelper: FileListAdapter by lazy {
+        FileListAdapter(
+            requireActivity() as BaseActivity,
+            viewModel,
+            caseNo = viewModel.orderInfo.getCaseNo() ?: ""
+        )
+    }
+
+    val videoAdapter: FileImageAdapter by lazy {
+        FileImageAdapter(requireActivity() as BaseActivity, viewModel)
+    }
+
+    companion object {
+        private const val ZERO = 0
+    }
+}

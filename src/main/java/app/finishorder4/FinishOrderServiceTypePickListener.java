@@ -1,0 +1,27 @@
+package app.finishorder4;
+
+import com.ralsadex.common.dialog.SinglePopView;
+import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType;
+
+/**
+ * Hands the chosen service type to the view model as one call. Choosing nothing keeps the current
+ * selection.
+ */
+public final class FinishOrderServiceTypePickListener implements SinglePopView.OnOptionSelectListener {
+    public final FinishOrderBaseFragment owner;
+
+    @Override
+    public void onNoneSelected() {
+        // No action needed.
+    }
+
+    public FinishOrderServiceTypePickListener(FinishOrderBaseFragment finishOrderBaseFragment) {
+        this.owner = finishOrderBaseFragment;
+    }
+
+    @Override
+    public void onSelected(Object data) {
+        FinishOrderServiceType finishOrderServiceType = (FinishOrderServiceType) data;
+        FinishOrderBaseFragment.viewModelOf(this.owner).selectServiceType(finishOrderServiceType);
+    }
+}

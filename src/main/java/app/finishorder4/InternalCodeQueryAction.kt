@@ -1,0 +1,11 @@
+package app.finishorder4
+
+import scan.launchScanDeal
+
+class InternalCodeQueryAction(@JvmField val owner: FinishOrderBaseFragment) : (String) -> Unit {
+
+    override fun invoke(barcode: String) {
+        // The scan result returns through BarcodeInputCallback to update the form.
+        launchScanDeal(barcode, owner.viewModel.orderInfo.orderNo, BarcodeInputCallback(owner))
+    }
+}

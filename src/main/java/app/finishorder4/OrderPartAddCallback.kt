@@ -1,0 +1,11 @@
+package app.finishorder4
+
+import com.ralsadex.common.bean.part.OrderPartsBean
+
+class OrderPartAddCallback(@JvmField val owner: FinishOrderBaseFragment) : (OrderPartsBean) -> Unit {
+
+    override fun invoke(parts: OrderPartsBean) {
+        // Appending and display are left to the adapter's addPart.
+        owner.partsAdapter.addPart(parts)
+    }
+}

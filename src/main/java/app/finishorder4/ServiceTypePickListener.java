@@ -1,0 +1,32 @@
+package app.finishorder4;
+
+import com.ralsadex.common.dialog.SinglePopView;
+import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean;
+
+/**
+ * Stores the chosen parent service type.
+ */
+public final class ServiceTypePickListener implements SinglePopView.OnOptionSelectListener {
+    public final FinishOrderBaseFragment owner;
+
+    @Override
+    public void onNoneSelected() {
+        // No action needed.
+    }
+
+    public ServiceTypePickListener(FinishOrderBaseFragment finishOrderBaseFragment) {
+        this.owner = finishOrderBaseFragment;
+    }
+
+    @Override
+    public void onSelected(Object data) {
+        ServiceTypeBean serviceTypeBean = (ServiceTypeBean) data;
+        // The parent id is set before its name is published, so observers read a matching id. The
+        // child is reset afterwards, leaving a null id and an empty name until a child is picked.
+        FinishOrderBaseFragment.viewModelOf(this.owner).serviceTypeInfo.setParentServiceTypeId(serviceTypeBean.getId());
+        FinishOrderBaseFragment.viewModelOf(this.owner).serviceTypeInfo.getParentServiceTypeName().setValue(serviceTypeBean.getName());
+        // A new parent type clears the previously chosen child type.
+        FinishOrderBaseFragment.viewModelOf(this.owner).serviceTypeInfo.setServiceTypeId(null);
+        FinishOrderBaseFragment.viewModelOf(this.owner).serviceTypeInfo.getServiceTypeName().setValue("");
+    }
+}

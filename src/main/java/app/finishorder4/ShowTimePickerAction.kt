@@ -1,0 +1,11 @@
+package app.finishorder4
+
+import datepicker.showDatePickerToday
+
+class ShowTimePickerAction(@JvmField val owner: FinishOrderBaseFragment) : () -> Unit {
+
+    override fun invoke() {
+        // Throws if the fragment is detached; the picked date goes to BuyTimeCallback.
+        owner.requireActivity().showDatePickerToday(BuyTimeCallback(owner))
+    }
+}

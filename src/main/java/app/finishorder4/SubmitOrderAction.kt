@@ -1,0 +1,11 @@
+package app.finishorder4
+
+import lanvotra.finishorder.SubCategoryLoader
+
+class SubmitOrderAction(@JvmField val owner: FinishOrderBaseFragment) : () -> Unit {
+
+    override fun invoke() {
+        // No checks here; the loader runs with a loading indicator and error toasts.
+        owner.viewModel.rxLaunchUI(SubCategoryLoader(owner.viewModel), showLoading = true, showErrorToast = true)
+    }
+}

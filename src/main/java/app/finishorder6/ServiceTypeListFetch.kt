@@ -1,0 +1,21 @@
+package app.finishorder6
+
+import com.ralsadex.sfdj.ui.tcl.vm.FinishOrderViewModel
+
+class ServiceTypeListFetch(
+    private val viewModel: FinishOrderViewModel
+) {
+    suspend fun fetch() {
+        val repository = viewModel.finishOrderRepository
+        val params = viewModel.buildServiceTypeParams()
+        val serviceTypeNames = viewModel.orderState.serviceTypeNames
+        val page = repository.getServiceTypeList(params, serviceTypeNames)
+        val rawList = vp.p_2.q0(page.listOrDefault)
+        val mapped = viewModel.mapServiceTypes(rawList)
+        viewModel.orderState.setServiceTypeList(mapped)
+        // Posted whenever the stored list is non-null, so an empty list still counts as loaded.
+        if (viewModel.orderState.getServiceTypeList() != null) {
+            viewModel.serviceTypeLoaded.postValue(true)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.finishorder8
+
+import app.util.func.UnaryFunction
+import scan.launchScanDeal
+
+class ConfirmFileLambda(
+  private val path: String,
+  private val owner: TpLinkFinishOrderFragment,
+  private val productSn: String,
+) : UnaryFunction {
+  override fun invoke(p1: Any?): Any {
+    // Continues only when the SN check result is true. productSn is then passed on for the
+    // install-code update.
+    if ((p1 as Boolean)) {
+      launchScanDeal(path, owner.requireViewModelOf().params.finishBean,OnlinePathFileLambda(owner, productSn))
+    }
+    return Unit
+  }
+}

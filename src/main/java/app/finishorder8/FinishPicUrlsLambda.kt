@@ -1,0 +1,17 @@
+package app.finishorder8
+
+import app.util.func.UnaryFunction
+
+class FinishPicUrlsLambda(
+  private val owner: TpLinkFinishOrderFragment,
+) : UnaryFunction {
+  override fun invoke(p1: Any?): Any {
+    val list = p1 as List<String>
+    // Writes URLs onto finishPicList by index. Extra URLs are dropped, and the whole step does
+    // nothing when serviceTypeLiveData has no value.
+    owner.requireViewModelOf().serviceTypeLiveData.value?.finishPicList?.forEachIndexed { index, fileDto ->
+      fileDto.fileUrl = list.getOrElse(index) { "" }
+    }
+    return Unit
+  }
+}

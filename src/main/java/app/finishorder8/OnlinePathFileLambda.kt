@@ -1,0 +1,17 @@
+package app.finishorder8
+
+import app.util.func.UnaryFunction
+
+class OnlinePathFileLambda(
+  private val owner: TpLinkFinishOrderFragment,
+  private val path: String,
+) : UnaryFunction {
+  override fun invoke(p1: Any?): Any {
+    val onlinePath = p1 as String
+    // The path field carries the product SN. The returned online path is stored as its install
+    // code, then finish photos reload.
+    owner.requireViewModelOf().updateInstallCode(path, onlinePath)
+    owner.loadFinishPics(owner.requireViewModelOf().serviceType)
+    return Unit
+  }
+}

@@ -1,0 +1,39 @@
+package app.finishorder8;
+
+import android.content.Intent;
+
+import app.util.func.BinaryFunction;
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.base.common.ui.BaseActivity;
+import lang.Unit;
+
+/**
+ * Passes a scan result's qr_code text and qrCodePicture value to the given callback.
+ */
+public final class QrResultCallback implements BaseActivity.ActivityResultCallback {
+    public final BinaryFunction<String, String, Unit> callback;
+
+    public QrResultCallback(BinaryFunction<? super String, ? super String, Unit> callback) {
+        this.callback = (BinaryFunction<String, String, Unit>) callback;
+    }
+
+    /**
+     * The result code is not checked. The callback runs for any result that carries an intent.
+     */
+    @Override
+    public void onActivityResult(int i, Intent intent) {
+        b_2.g(intent, "data");
+        String stringExtra = intent.getStringExtra("qr_code");
+        String stringExtra2 = intent.getStringExtra("qrCodePicture");
+        BinaryFunction<String, String, Unit> binaryFunction = this.callback;
+        // Missing extras become empty strings, so the callback always gets two non-null values and
+        // must read "" as no result.
+        if (stringExtra == null) {
+            stringExtra = "";
+        }
+        if (stringExtra2 == null) {
+            stringExtra2 = "";
+        }
+        binaryFunction.invoke(stringExtra, stringExtra2);
+    }
+}

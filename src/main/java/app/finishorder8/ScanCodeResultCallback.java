@@ -1,0 +1,46 @@
+package app.finishorder8;
+
+import android.content.Intent;
+
+import com.ralsadex.base.common.ui.BaseActivity;
+import com.ralsadex.common.ui.ScanCodeActivity;
+import com.ralsadex.sfdj.ui.tplink.TpLinkFinishOrderActivity;
+
+import app.util.func.BinaryFunction;
+import app.callback.PermissionCallback;
+import result.EmptyResult;
+
+/**
+ * Runs after a permission request. On success it opens the scanner, and QrResultCallback forwards
+ * the scan result to callback.
+ */
+public final class ScanCodeResultCallback implements PermissionCallback {
+    public final TpLinkFinishOrderFragment fragment;
+    public final BinaryFunction<String, String, EmptyResult> callback;
+
+    public ScanCodeResultCallback(TpLinkFinishOrderFragment tpLinkFinishOrderFragment, BinaryFunction<? super String, ? super String, EmptyResult> binaryFunction) {
+        this.fragment = tpLinkFinishOrderFragment;
+        this.callback = (BinaryFunction<String, String, EmptyResult>) binaryFunction;
+    }
+
+    /**
+     * On denial nothing happens: no scan is started and callback is never invoked.
+     */
+    @Override // app.callback.PermissionCallback
+    public void onFailed() {
+    }
+
+    @Override // app.callback.PermissionCallback
+    public void onSuccess() {
+        TpLinkFinishOrderFragment tpLinkFinishOrderFragment = this.fragment;
+        BinaryFunction<String, String, EmptyResult> binaryFunction = this.callback;
+        int i = TpLinkFinishOrderFragment.DEFAULT_INDEX;
+        // Uses the BaseActivity overload that takes a result callback, which is why the host must
+        // be TpLinkFinishOrderActivity.
+        BaseActivity activity = (TpLinkFinishOrderActivity) tpLinkFinishOrderFragment.requireActivity();
+        Intent intent = new Intent(activity, ScanCodeActivity.class);
+        // Asks the scanner to return a picture of the code along with its text.
+        intent.putExtra("returnQrCodePicture", true);
+        activity.startActivityForResult(intent, new QrResultCallback(binaryFunction));
+    }
+}

@@ -1,0 +1,14 @@
+package app.happy.cost
+
+import app.happy.task.AddImageContinuation
+
+/**
+ * Starts the add-image task for each image path handed back.
+ */
+internal class ImagePathHandler(private val host: HappyCostFragment) : (String) -> Unit {
+    override fun invoke(path: String) {
+        val model = viewModelOf(host)
+        model.rxLaunchUI(AddImageContinuation(path, model, null), isShowLoading = true, isCancelable = true)
+        return Unit
+    }
+}

@@ -1,0 +1,45 @@
+package app.happy.cost;
+
+import com.ralsadex.common.dialog.SinglePopView;
+
+public final class WarrantyPopListener implements SinglePopView.OnOptionSelectListener {
+    public final FinishOrderFragment owner;
+
+    public WarrantyPopListener(FinishOrderFragment owner) {
+
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSelected(Object obj) {
+        String str = (String) obj;
+        com.bumptech.glide.manager.b_2.g(str, "data");
+        // Label to code: "保内" is 1, "保外" is 2, "保外转保内" is 4, and any other label is 3. Both keys
+        // always get the same code.
+        if (str.equals("保内")) {
+            FinishOrderFragment.viewModelOf(owner).queryParams.put("caseWarrantyType", 1);
+            FinishOrderFragment.viewModelOf(owner).queryParams.put("warrantyType", 1);
+        } else if (str.equals("保外")) {
+            FinishOrderFragment.viewModelOf(owner).queryParams.put("caseWarrantyType", 2);
+            FinishOrderFragment.viewModelOf(owner).queryParams.put("warrantyType", 2);
+
+        } else if (str.equals("保外转保内")) {
+            FinishOrderFragment.viewModelOf(owner).queryParams.put("caseWarrantyType", 4);
+            FinishOrderFragment.viewModelOf(owner).queryParams.put("warrantyType", 4);
+        } else {
+            FinishOrderFragment.viewModelOf(owner).queryParams.put("caseWarrantyType", 3);
+            FinishOrderFragment.viewModelOf(owner).queryParams.put("warrantyType", 3);
+        }
+        // Params and label are set first, so updataUi and updataCost(0) run with the new type
+        // already stored.
+        FinishOrderFragment.bindingOf(owner).callLayout.lrlWarranty.setRightText(str);
+        owner.getFinishActivity().updataUi();
+        owner.getFinishActivity().updataCost(0);
+    }
+
+    @Override
+    public void onNoneSelected() {
+        // Dismissing without a choice leaves params and label unchanged.
+        com.bumptech.glide.manager.b_2.g(this, "this");
+    }
+}

@@ -1,0 +1,11 @@
+package app.honor.coroutine
+
+import com.ralsadex.sfdj.ui.honor.vm.HonorFinishOrderViewModel
+
+suspend fun honorBigItemCatCoroutine(viewModel: HonorFinishOrderViewModel){
+    val response = viewModel.dataService.getCategoryListFiltered(viewModel.finishData.brandId ?: "",viewModel.curFinishOrderParams.remark?:"",null,viewModel.curFinishOrderParams.description ?:"")
+
+    // Categories are appended, so a repeated call keeps earlier entries and adds the list again.
+    viewModel.categories.addAll(response.listOrDefault)
+    viewModel.savingLiveData.postValue(true)
+}

@@ -1,0 +1,37 @@
+package app.honor.finishorder;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.ralsadex.base.common.ui.BaseActivity;
+import com.ralsadex.sfdj.ui.order.bean.AddCostList;
+
+import core.VoidResult;
+import app.util.func.UnaryFunction;
+
+import java.io.Serializable;
+
+/**
+ * Passes the "list" extra of the returned Intent to the callback as an AddCostList. If there are
+ * no extras or no entry, nothing is called. A Serializable of another type throws
+ * ClassCastException.
+ */
+public final class AddCostResultCallback implements BaseActivity.ActivityResultCallback {
+    public final UnaryFunction<AddCostList, VoidResult> callback;
+
+    public AddCostResultCallback(UnaryFunction<? super AddCostList, VoidResult> unaryFunction) {
+        this.callback = (UnaryFunction<AddCostList, VoidResult>) unaryFunction;
+    }
+
+    @Override // com.ralsadex.base.common.ui.BaseActivity.ActivityResultCallback
+    public void onActivityResult(int i3, Intent data) {
+        com.bumptech.glide.manager.b_2.g(data, "data");
+        Bundle extras = data.getExtras();
+        if (extras != null) {
+            Serializable serializable = extras.getSerializable("list");
+            if (serializable != null) {
+                this.callback.invoke((AddCostList) serializable);
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.honor.finishorder
+
+import app.util.func.TernaryFunction
+
+class BuyTimeSelector(private val fragment: HonorFinishOrderFragment) :
+    TernaryFunction {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val buyDate = p1 as String
+        (p2 as Number).toLong()
+        p3 as IntArray
+        // Only the date string is kept, shown and stored unchanged.
+        fragment.binding.productLayout.tvBuyTime.rightText = buyDate
+        fragment.viewModel.finishData.buyTime = buyDate
+        return Unit
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.honor.finishorder
+
+import app.util.func.NullaryFunction
+import app.honor.coroutine.HonorBigItemCatCoroutine
+
+class FaultListLoader(private val fragment: HonorFinishOrderFragment) : NullaryFunction {
+    override fun invoke(): Any? {
+        // Categories are fetched only when none are cached. Otherwise the save flag is posted at
+        // once.
+        if (fragment.viewModel.categories.isEmpty()) {
+            fragment.viewModel.rxLaunchUI(
+                HonorBigItemCatCoroutine(fragment.viewModel, null),
+                showLoading = true,
+                showError = true
+            )
+        } else {
+            fragment.viewModel.savingLiveData.postValue(true)
+        }
+        return Unit
+    }
+
+}

@@ -1,0 +1,101 @@
+package app.honor.finishorder;
+
+import text.StringUtils;
+import app.view.ViewExt;
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.base.weiget.LeftRightLayout;
+import com.ralsadex.common.bean.DictionaryBean;
+import com.ralsadex.common.dialog.SinglePopView;
+import com.ralsadex.sfdj.ui.honor.bean.HonorFault;
+
+import collections.ListUtils;
+
+/**
+ * Writes the picked dictionary entry into finishData and mirrors its name onto the matching row.
+ * The target field is chosen by currentDictId read at selection time, not when the popup opened.
+ */
+public final class FinishOrderPopListener implements SinglePopView.OnOptionSelectListener {
+    public final HonorFinishOrderFragment fragment;
+
+    public FinishOrderPopListener(HonorFinishOrderFragment honorFinishOrderFragment) {
+        this.fragment = honorFinishOrderFragment;
+    }
+
+    @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
+    public void onSelected(Object obj) {
+        DictionaryBean it = (DictionaryBean) obj;
+        b_2.g(it, "data");
+        String str = "";
+        // The ids must stay aligned with the title mapping in FinishOrderObserver; an id outside 0
+        // to 5 changes nothing.
+        int i = HonorFinishOrderFragment.viewModelOf(this.fragment).currentDictId;
+        if (i == 0) {
+            HonorFinishOrderFragment.viewModelOf(this.fragment).finishData.setIdentifyResult(it);
+            LeftRightLayout authResultLayout = HonorFinishOrderFragment.bindingOf(this.fragment).authLayout.lrlAuthResult;
+            String name = it.getName();
+            if (name != null) {
+                str = name;
+            }
+            authResultLayout.setRightText(str);
+            String resultName = it.getName();
+            // This is the same visibility rule as the data-load branch in FinishOrderObserver.
+            // Hiding the rows does not clear reject or not-through reasons already stored in
+            // finishData.
+            boolean z = resultName != null && StringUtils.containsText(resultName, "不通过", false, 2);
+            LeftRightLayout lrlRejectReason = HonorFinishOrderFragment.bindingOf(this.fragment).authLayout.lrlRejectReason;
+            b_2.f(lrlRejectReason, "binding.authLayout.lrlRejectReason");
+            ViewExt.setVisible(lrlRejectReason, z);
+            LeftRightLayout lrlNotThroughReason = HonorFinishOrderFragment.bindingOf(this.fragment).authLayout.lrlNotThroughReason;
+            b_2.f(lrlNotThroughReason, "binding.authLayout.lrlNotThroughReason");
+            ViewExt.setVisible(lrlNotThroughReason, z);
+        } else if (i == 1) {
+            HonorFinishOrderFragment.viewModelOf(this.fragment).finishData.setRejectReason(it);
+            LeftRightLayout rejectReasonLayout = HonorFinishOrderFragment.bindingOf(this.fragment).authLayout.lrlRejectReason;
+            String rejectName = it.getName();
+            if (rejectName != null) {
+                str = rejectName;
+            }
+            rejectReasonLayout.setRightText(str);
+        } else if (i == 2) {
+            HonorFinishOrderFragment.viewModelOf(this.fragment).finishData.setResponsibility(it);
+            LeftRightLayout responsibilityLayout = HonorFinishOrderFragment.bindingOf(this.fragment).authLayout.lrlResponsibility;
+            String responsibilityName = it.getName();
+            if (responsibilityName != null) {
+                str = responsibilityName;
+            }
+            responsibilityLayout.setRightText(str);
+        } else if (i == 3) {
+            // pendingDictId picks the fault row, the same index FinishOrderObserver used for the
+            // preselection. The item refresh runs even when no row is found.
+            HonorFault honorFault = ListUtils.getItem(HonorFinishOrderFragment.viewModelOf(this.fragment).finishData.getFaultList(), HonorFinishOrderFragment.viewModelOf(this.fragment).pendingDictId);
+            if (honorFault != null) {
+                honorFault.setDetectionResultName(it.getName());
+                honorFault.setDetectionResultId(it.getId());
+            }
+            HonorFinishOrderFragment honorFinishOrderFragment = this.fragment;
+            honorFinishOrderFragment.faultAdapter.notifyItemChanged(HonorFinishOrderFragment.viewModelOf(honorFinishOrderFragment).pendingDictId);
+        } else if (i == 4) {
+            HonorFinishOrderFragment.viewModelOf(this.fragment).finishData.setInformationSource(it);
+            LeftRightLayout infoSourceLayout = HonorFinishOrderFragment.bindingOf(this.fragment).baseLayout.lrlInfoSource;
+            String sourceName = it.getName();
+            if (sourceName != null) {
+                str = sourceName;
+            }
+            infoSourceLayout.setRightText(str);
+        } else if (i == 5) {
+            HonorFinishOrderFragment.viewModelOf(this.fragment).finishData.setNotThroughReason(it);
+            LeftRightLayout notThroughReasonLayout = HonorFinishOrderFragment.bindingOf(this.fragment).authLayout.lrlNotThroughReason;
+            String notThroughName = it.getName();
+            if (notThroughName != null) {
+                str = notThroughName;
+            }
+            notThroughReasonLayout.setRightText(str);
+        }
+    }
+
+    @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
+    public void onNoneSelected() {
+        // Dismissing without a pick leaves finishData and every row unchanged.
+        b_2.g(this, "this");
+    }
+}

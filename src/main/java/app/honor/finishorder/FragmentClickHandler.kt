@@ -1,0 +1,71 @@
+package app.honor.finishorder
+
+import android.view.View
+import app.callback.PopupHelper
+import app.honor.coroutine.RightListLoadJob
+import app.offline.ConfirmClickListener
+import com.baidu.idl.face.platform.ui.R
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.ralsadex.base.common.ui.BaseActivity
+import com.ralsadex.base.weiget.FloatOnKeyboardLayout
+import com.ralsadex.base.weiget.ScanRightEditTextLayout
+import com.baidu.idl.face.platform.ui.R as AppR
+
+/**
+ * 处理列表子项点击、键盘收起、条码输入及焦点变化事件
+ */
+class FragmentClickHandler(
+    val owner: HonorFinishOrderFragment,
+    type: Int
+) : FloatOnKeyboardLayout.PopupListener, g6.a_2, ScanRightEditTextLayout.ResultCallback,
+    ScanRightEditTextLayout.FocusCallback {
+
+    /**
+     * Only the delete icon reacts. Deletion waits for confirmation in ConfirmClickListener, which
+     * gets this position.
+     */
+    override fun h(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        if (view.id == AppR.id.item_detail_maybe_iv_delete) {
+            owner.run {
+                PopupHelper.showConfirmWithCancelText(
+                    activity = requireActivity() as BaseActivity,
+                    title = getString(R.string.tip_txt),
+                    message = getString(AppR.string.confirm_delete),
+                    btnText = getString(AppR.string.common_sure),
+                    listener = ConfirmClickListener(this, position)
+                )
+            }
+        }
+    }
+
+    override fun onKeyboardVisibilityChanged(keyboardShown: Boolean) {
+        // When the keyboard hides, the focused field loses focus.
+        if (!keyboardShown) {
+            owner.requireActivity().currentFocus?.clearFocus()
+        }
+    }
+
+    override fun onFocusChanged(hasFocus: Boolean) {
+        // The lookup runs only when the field loses focus and a barcode is present. A null barcode
+        // counts as empty.
+        if (!hasFocus) {
+            HonorFinishOrderFragment.getViewModel(owner).run {
+                val barcode = finishData.barcode ?: ""
+                if (barcode.isEmpty()) return
+
+                rxLaunchUI(
+                    RightListLoadJob(barcode = barcode, viewModel = this),
+                    showLoading = true,
+                    cancelable = true
+                )
+            }
+        }
+    }
+
+    /**
+     * Stores the raw result, which may be null. No lookup is made here.
+     */
+    override fun onResult(result: String?) {
+        HonorFinishOrderFragment.getViewModel(owner).finishData.barcode = result
+    }
+}

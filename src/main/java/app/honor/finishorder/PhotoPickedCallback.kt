@@ -1,0 +1,22 @@
+package app.honor.finishorder
+
+import app.honor.coroutine.ImageUploadJob
+import com.ralsadex.common.dialog.PhotoAndCameraPop
+
+class PhotoPickedCallback(
+    val fragment: AddCostFragment2
+) : PhotoAndCameraPop.PhotoSelectListener {
+
+    /**
+     * Every pick starts its own upload, with a loading indicator the user can cancel.
+     */
+    override fun onPathSelected(filePath: String) {
+        val viewModel = AddCostFragment2.getViewModel(fragment)
+        viewModel.rxLaunchUI(
+            ImageUploadJob(path = filePath, viewModel = viewModel),
+            showLoading = true,
+            cancelable = true
+        )
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.honor.finishorder
+
+import adapter2.AddCostAdapter
+import app.bellelio.order.AmountCalculator
+import app.bellelio.order.PriceCalculator
+import app.view.toDoubleOrZero
+import com.ralsadex.sfdj.ui.order.bean.AddCostBean
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+
+class PriceInputAltAction(
+    val bean: Any,
+    val priceRef: Ref.DoubleRef,
+    val qtyRef: Ref.IntRef,
+    val adapter: AddCostAdapter,
+    val position: Int,
+    val fragment: AddCostFragment2
+) : Lambda<Unit>(1), (String) -> Unit {
+    override fun invoke(text: String) {
+        // A negated >= also rejects NaN. Zero is allowed. Only company rows and the company total
+        // are refreshed.
+        if (!(text.toDoubleOrZero() >= 0.0)) return
+
+        PriceCalculator.fillPrice(text, bean as AddCostBean)
+        // The ref takes the price as stored on the bean. The amount is filled only after both refs
+        // hold current values.
+        priceRef.element = bean.price.toDoubleOrZero()
+        AmountCalculator.fillAmount(qtyRef.element, priceRef.element, bean)
+        adapter.notifyItemChanged(position)
+        fragment.updateCompanyTotal()
+    }
+}

@@ -1,0 +1,16 @@
+package app.honor.finishorder
+
+import app.scan.checkProductSn
+import app.util.func.UnaryFunction
+
+class ProductSnValidator(private val fragment: HonorFinishOrderFragment) :
+    UnaryFunction {
+    override fun invoke(p1: Any?): Any? {
+        val text = p1 as String
+        // The fragment changes only through ProductSnUpdater, which is handed on with the order
+        // number.
+        checkProductSn(text, fragment.viewModel.curFinishOrderParams.orderNo, ProductSnUpdater(fragment))
+        return Unit
+    }
+
+}

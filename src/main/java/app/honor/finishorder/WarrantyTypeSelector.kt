@@ -1,0 +1,18 @@
+package app.honor.finishorder
+
+import app.util.func.BinaryFunction
+
+class WarrantyTypeSelector(private val fragment: HonorFinishOrderFragment) :
+    BinaryFunction {
+    override fun invoke(warrantyId: Any?, warrantyName: Any?): Any? {
+        // Both arguments must be non-null Strings, or ClassCastException is thrown.
+        val id = warrantyId as String
+        val name = warrantyName as String
+        fragment.viewModel.finishData.warrantyType = id
+        fragment.binding.productLayout.lrlGuarantee.rightText = name
+        // The id is posted, not the display name.
+        fragment.viewModel.messageLiveData.postValue(id)
+        return Unit
+    }
+
+}

@@ -1,0 +1,68 @@
+package app.init
+
+import android.app.Application
+import app.action.ConfirmClickAction
+import app.cache.CachePolicy
+import app.client.ClientSetup
+import app.httpconfig.DebugFlags
+import app.startup.BaseInitializer
+import com.ralsadex.uss.network.DiskCookieJar
+import com.tencent.smtt.sdk.WebView
+import java.io.File
+import java.util.Collections
+import java.util.concurrent.TimeUnit
+import okhttp3.Protocol
+import rxhttp.wrapper.cahce.CacheMode
+import cert.r_2
+import app.network.c_2
+
+class AppInitializer : BaseInitializer() {
+
+    override fun initialize() {
+        val cacheDirectory = File(context.cacheDir, "netCache")
+        // Checked before the cast below, which needs an Application to reach externalCacheDir.
+        if (context !is Application) {
+            throw Exception("Context must be Application")
+        }
+        val cookieDirectory = File((context as Application).externalCacheDir, "RxHttpCookie")
+        // Any exception while building the client is printed and leaves okClient null, and that
+        // null is still stored as plugins.client.
+        val okClient = try {
+            ClientSetup.prepare()
+            val builder = r_2.a_2().apply {
+                c(Collections.singletonList(Protocol.HTTP_1_1))
+                a(30, TimeUnit.SECONDS)
+                f = true
+                d(30, TimeUnit.SECONDS)
+                f(30, TimeUnit.SECONDS)
+                w = c_2.b(
+                    "timeout",
+                    30,
+                    TimeUnit.SECONDS
+                )
+                j = DiskCookieJar(cookieDirectory)
+            }
+            r_2(builder)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
+        val plugins = DebugFlags.instance
+        plugins.client = okClient
+        // Comparing two different literals, so debug mode is always off here.
+        rxhttp.wrapper.utils.i_2.a = "release" == "debug" //设置调试模式
+        rxhttp.wrapper.utils.i_2.b = false
+        // 10485760 bytes is a 10 MiB disk cache in netCache.
+        plugins.cache = rxhttp.wrapper.cahce.a_2(cacheDirectory, 10485760L).a
+        // Network only; the one-minute value is 60000 ms.
+        plugins.cachePolicy = CachePolicy(
+            CacheMode.ONLY_NETWORK, TimeUnit.MINUTES.toMillis(1L)
+        )
+        plugins.clickAction = ConfirmClickAction.instance
+    }
+
+    /**
+     * Created on first access, so no WebView is built during initialize().
+     */
+    val webSettings by lazy { WebView(context).settings.a() }
+}

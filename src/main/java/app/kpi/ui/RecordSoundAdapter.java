@@ -1,0 +1,138 @@
+package app.kpi.ui;
+
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.bumptech.glide.manager.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsadex.uss.cashier.R$id;
+import com.ralsadex.uss.cashier.R$layout;
+
+import app.util.func.UnaryFunction;
+import app.util.lang.Unit;
+import app.view.ViewExt;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Plays audio files given by path, one row per file, with a seek bar, elapsed and total time, a
+ * play toggle and an optional delete button.
+ */
+public final class RecordSoundAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+    public boolean showDelete;
+    public List<Handler> handlers;
+
+    /**
+     * showDelete decides whether each row shows and wires its delete button.
+     */
+    public RecordSoundAdapter(boolean showDelete) {
+        super(R$layout.item_record_sound, null, 2);
+        handlers = new ArrayList<>();
+        this.showDelete = showDelete;
+    }
+
+    /**
+     * Clears the collected progress handlers before the data is replaced, so the list holds only
+     * handlers from rows bound after this call.
+     */
+    @Override
+    public void D(List<String> data) {
+        handlers.clear();
+        super.D(data);
+    }
+
+    public MediaPlayer mp = new MediaPlayer();
+
+    public UnaryFunction<? super Integer, Unit> onItemAction;
+    public HashMap<String, Integer> hashMap = new HashMap<>();
+
+    public final int source = 257;
+    public int playingPosition = -1;
+
+    /**
+     * Zero-pads both fields to two digits, e.g. (2, 5) gives "02:05". Minutes of 100 or more print
+     * in full.
+     */
+    public final String format(int minutes, int seconds) {
+        String format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{minutes, seconds}, 2));
+        b_2.f(format, "format(format, *args)");
+        return format;
+    }
+
+    /**
+     * showDelete keeps its default of false, so rows hide the delete button.
+     */
+    public RecordSoundAdapter() {
+        super(R$layout.item_record_sound, null, 2);
+        handlers = new ArrayList<>();
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, String path) {
+        try {
+            b_2.g(holder, "holder");
+            b_2.g(path, "path");
+            SeekBar seekBar = (SeekBar) holder.getView(R$id.sbRecord);
+            TextView tvStartTime = (TextView) holder.getView(R$id.tvStartTime);
+            TextView tvEndTime = (TextView) holder.getView(R$id.tvEndTime);
+            ImageView ivDelete = (ImageView) holder.getView(R$id.ivRsDelete);
+            ImageView ivPlay = (ImageView) holder.getView(R$id.ivPlay);
+
+            // Each bind replaces the mp field with a new player for this row's file.
+            mp = new MediaPlayer();
+
+            mp.setDataSource(path);
+            // prepare() loads the file synchronously on the calling thread. It throws checked
+            // exceptions, which rethrow passes on unchanged.
+            mp.prepare();
+
+            tvStartTime.setText(format(0, 0));
+
+            // getDuration() is in milliseconds, so the seek bar's range is milliseconds too.
+            seekBar.setMax(mp.getDuration());
+            seekBar.setProgress(0);
+            // For example, 125000 ms gives 125 s, shown as "02:05".
+            tvEndTime.setText(format(mp.getDuration() / 1000 / 60, (mp.getDuration() / 1000 % 60)));
+
+            seekBar.setOnSeekBarChangeListener(new RecordSeekBarListener(this));
+            TextView tvRecordName = (TextView) holder.getView(R$id.tvRecordName);
+            tvRecordName.setText(new File(path).getName());
+            tvRecordName.setVisibility(View.VISIBLE);
+
+
+            PlayerProgressHandler handler = new PlayerProgressHandler(this, seekBar, tvStartTime, ivPlay);
+            if (!handlers.contains(handler)) {
+                handlers.add(handler);
+            }
+
+
+            AppCompatImageView iv = (AppCompatImageView) holder.getView(R$id.ivPlay);
+            ViewExt.setDebouncedClickOnView(iv, 0L, new PlayToggleAction(holder, this, path, tvStartTime, tvEndTime, seekBar, ivPlay, iv, handler), 1);
+
+            if (showDelete) {
+                ViewExt.setDebouncedClickOnView(ivDelete, 0L, new DeleteRecordAction(this, holder), 1);
+                ivDelete.setVisibility(View.VISIBLE);
+            } else {
+                ivDelete.setVisibility(View.GONE);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /** Rethrows any exception (including MediaPlayer's checked ones) without declaring it. */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

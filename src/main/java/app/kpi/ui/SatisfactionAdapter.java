@@ -1,0 +1,45 @@
+package app.kpi.ui;
+
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SpanUtils;
+import com.bumptech.glide.manager.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsadex.uss.cashier.R$id;
+import com.ralsadex.uss.cashier.R$layout;
+import com.ralsadex.uss.cashier.bean.KpiItem;
+
+import app.view.DisplayUtilsKt;
+
+public final class SatisfactionAdapter extends BaseQuickAdapter<KpiItem, BaseViewHolder> {
+    public SatisfactionAdapter() {
+        super(R$layout.item_satisfaction_list, null, 2);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, KpiItem item) {
+        b_2.g(holder, "holder");
+        b_2.g(item, "item");
+        // The value is shown as a whole number, even when the fact holds other text.
+        int result = DisplayUtilsKt.parseIntOrZero(item.getFact());
+        int size = 30;
+        // Values of 999 and above are drawn at size 36 instead of 30.
+        if (result >= 999) {
+            size = 36;
+        }
+        TextView tvTitle = (TextView) holder.getView(R$id.tvTitle);
+        new SpanUtils(tvTitle)
+                .a(String.valueOf(result))
+                .j(size, true)
+                .f();
+
+        int resourceId = R$id.tvContent;
+        String name = item.getName();
+        // A null name becomes empty text.
+        if (name == null) {
+            name = "";
+        }
+        holder.setText(resourceId, name);
+    }
+}

@@ -1,0 +1,42 @@
+package app.kpi.ui;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.manager.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsadex.common.bean.orderinfo.InfoLine;
+import com.ralsadex.uss.cashier.R$id;
+import com.ralsadex.uss.cashier.R$layout;
+import com.ralsadex.uss.cashier.bean.UnsettleOrder;
+
+import app.list.ListItemMarker;
+import ui.adapter.OrderInfoLineAdapter3;
+
+/** 未结算的Adapter */
+public final class UnsettledOrderAdapter extends BaseQuickAdapter<UnsettleOrder, BaseViewHolder> implements ListItemMarker {
+    public UnsettledOrderAdapter() {
+        super(R$layout.item_order_common, null, 2);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, UnsettleOrder it) {
+        b_2.g(holder, "holder");
+        b_2.g(it, "item");
+        holder.setText(R$id.tvId, b_2.o("工单号 ", it.getOrderNo()));
+
+        // Each row nests its own list of detail lines.
+        RecyclerView recyclerView = (RecyclerView) holder.getView(R$id.rvContent);
+        // A new layout manager and adapter are made on every bind. This replaces whatever a
+        // recycled holder showed before.
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+        OrderInfoLineAdapter3 adapter = new OrderInfoLineAdapter3(5, false, 2);
+
+        // Two fixed rows are built: completion time, then the reason the order is not settled.
+        adapter.d(new InfoLine("完工时间", it.getCompletionDate(), false, false, false, null, null, 0, 252, null));
+        adapter.d(new InfoLine("不结算原因", it.getNoSettleAccountsCause(), false, false, false, null, null, 0, 252, null));
+        recyclerView.setAdapter(adapter);
+        recyclerView.setOnTouchListener(new HolderTouchListener(holder, 3));
+    }
+}

@@ -1,0 +1,55 @@
+package app.listeners;
+
+import android.app.Activity;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import com.blankj.utilcode.util.a_2;
+import com.ralsadex.libweb.BrowserJsActivity;
+import config.AppUrls;
+import app.util.lang.ObservableValue;
+
+/**
+ * Clickable span that opens the address in AppUrls.userAgreementUrl and draws in the owner's link
+ * style.
+ */
+public final class AgreementLinkSpan extends ClickableSpan {
+    public final ClickableTextView owner;
+    public final String url;
+
+    public AgreementLinkSpan(ClickableTextView owner, String url) {
+        this.owner = owner;
+        this.url = url;
+    }
+
+    @Override
+    public void onClick(View view) {
+        com.bumptech.glide.manager.b_2.g(view, "widget");
+        AppUrls appUrls = AppUrls.INSTANCE;
+        String value = (String) ((ObservableValue) AppUrls.userAgreementUrl).getValue();
+        // A null address makes the click do nothing. The value is read on every click, so later
+        // changes take effect.
+        if (value != null) {
+            String str = this.url;
+            Activity activity = a_2.b();
+            // If a_2.b() gives no activity, there is nothing to launch from and the click is
+            // dropped.
+            if (activity == null) {
+                return;
+            }
+            // The configured address goes before this span's own url.
+            BrowserJsActivity.Companion.launch2(BrowserJsActivity.Companion, activity, value, str, false, null, null, null, null, null, null, null, null, null, false, 0, false, false, null, null, false, false, false, false, 8388600);
+        }
+    }
+
+    /**
+     * Not calling super leaves out ClickableSpan's default link color and underline, so
+     * applyLinkStyle alone decides the look.
+     */
+    @Override
+    public void updateDrawState(TextPaint textPaint) {
+        com.bumptech.glide.manager.b_2.g(textPaint, "ds");
+        ClickableTextView.applyLinkStyle(owner, textPaint);
+    }
+}

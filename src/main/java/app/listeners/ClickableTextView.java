@@ -1,0 +1,42 @@
+package app.listeners;
+
+import android.content.Context;
+import android.text.TextPaint;
+import android.widget.TextView;
+
+import com.baidu.idl.face.platform.ui.R;
+
+import java.util.Objects;
+
+import app.callback2.CameraUnavailableExceptionHelper;
+import app.util.func.NullaryFunction;
+import app.util.lang.Unit;
+import dialog.AgreementDialog;
+
+/**
+ * Agreement dialog holding title, content and link views. onSelect is kept for the dialog's
+ * callers.
+ */
+public final class ClickableTextView extends AgreementDialog {
+    public TextView titleView;
+    public TextView contentView;
+    public TextView linkView;
+    public final NullaryFunction<Unit> onSelect;
+
+    public ClickableTextView(Context context, int gravity, NullaryFunction<Unit> onSelect, int defaultsMask) {
+        // bit 2 of the mask means the second argument was left at its default value 17
+        super(context, false, false, (defaultsMask & 2) != 0 ? 17 : gravity);
+        this.onSelect = onSelect;
+    }
+
+    /**
+     * Shared by the link spans' updateDrawState. The owner is only null-checked; none of its
+     * fields are read.
+     */
+    public static final void applyLinkStyle(ClickableTextView clickableTextView, TextPaint textPaint) {
+        Objects.requireNonNull(clickableTextView);
+        textPaint.setColor(CameraUnavailableExceptionHelper.getColor(R.color.text_main_red_color));
+        // Links are drawn in the red text color with no underline.
+        textPaint.setUnderlineText(false);
+    }
+}

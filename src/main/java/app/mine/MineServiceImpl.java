@@ -1,0 +1,103 @@
+package app.mine;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.navigation.m_2;
+import androidx.navigation.q_2;
+import androidx.navigation.v_2;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.blankj.utilcode.util.h0_2;
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.common.service.MineService;
+import com.ralsadex.uss.mine.R$id;
+import com.ralsadex.uss.mine.R$navigation;
+
+import app.config2.CacheModelBuilder;
+import app.file.LocalStorage;
+import app.offline.BoxStoreHolder;
+import io.objectbox.BoxStore;
+import logistic.LogisticArgs;
+import repair.RepairManagerArgs;
+import router.RouterHelper;
+import store.ModelDefinition;
+
+import java.io.File;
+
+@Route(
+    path = "/mine/service"
+)
+public final class MineServiceImpl implements MineService {
+    @Override
+    public m_2 createNavGraph(Context context, v_2 navController) {
+        return (new q_2(context, navController)).c(R$navigation.navigation_mine);
+    }
+
+    @Override
+    public int getRouteType() {
+        return R$id.mineHome;
+    }
+
+    @Override
+    public void openPage(String id) {
+        b_2.g(id, "id");
+        Postcard postcard = RouterHelper.getInstance().buildPostcard("/mine/repairManager");
+        b_2.g(id, "id");
+        // Pages opened this way always carry the source "deeplink".
+        RepairManagerArgs args = new RepairManagerArgs(id, "deeplink");
+        Bundle bundle = new Bundle();
+        bundle.putString("id", args.id);
+        bundle.putString("source", args.source);
+        postcard.with(bundle).navigation();
+    }
+
+    @Override
+    public void openPageWithId(String id) {
+        LocalStorage storage = LocalStorage.INSTANCE;
+        LocalStorage.remove("editPswTime");
+    }
+
+    @Override
+    public void init(Context context) {
+        // The context passed in is ignored; the one from h0_2.a() is used instead, and only its
+        // application context is attached.
+        Context paramContext = h0_2.a();
+        b_2.f(paramContext, "getApp()");
+        b_2.g(paramContext, "context");
+
+        try {
+            ModelDefinition builder = CacheModelBuilder.build();
+            builder.attach(paramContext.getApplicationContext());
+            // File fallback: the name defaults to "objectbox" and is placed under the directory
+            // when one is set. With neither name nor directory, it becomes a relative file named
+            // objectbox.
+            if (builder.file == null) {
+                String name = builder.name;
+                if (name == null) {
+                    name = "objectbox";
+                }
+
+                builder.name = name;
+                File directory = builder.directory;
+                builder.file = directory != null ? new File(directory, name) : new File(name);
+            }
+
+            BoxStoreHolder.boxStore = new BoxStore(builder);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void openUrl(String logisticNo) {
+        b_2.g(logisticNo, "id");
+        Postcard postcard = RouterHelper.getInstance().buildPostcard("/mine/logistic");
+        LogisticArgs args = new LogisticArgs(logisticNo);
+        Bundle bundle = new Bundle();
+        // The logistic number is passed under the key "id".
+        bundle.putString("id", args.id);
+        postcard.with(bundle).navigation();
+    }
+}

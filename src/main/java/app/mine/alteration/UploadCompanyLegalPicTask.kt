@@ -1,0 +1,29 @@
+package app.mine.alteration
+
+import app.call.ApiCall
+import app.torletor.TorleTorHelper
+import app.http.Utils
+import app.timeout.TimedCall
+import app.upload.UploadResultParser
+import com.ralsadex.uss.mine.ui.info.vm.AlterationViewModel
+
+class UploadCompanyLegalPicTask(private val filePath: String, private val aVm: AlterationViewModel) {
+
+    suspend fun run() {
+        val request = Utils.createRequest(
+            "/v1/uss-files/upload"
+        )
+        TorleTorHelper.deliverFile(filePath, request, "file")
+        // 120000 ms is 2 minutes per phase, matching the 120000 given to TimedCall for the whole
+        // call.
+        request.connectTimeoutMillis = 120000
+        request.readTimeoutMillis = 120000
+        request.writeTimeoutMillis = 120000
+        val url = TimedCall(
+            ApiCall(request, UploadResultParser()), 120000L
+        ).await()
+        // The field is set before postValue, so observers run after it already holds the new URL.
+        aVm.legalHoldingPhotoUrl = url
+        aVm.legalHoldingPhotoLiveData.postValue(url)
+    }
+}

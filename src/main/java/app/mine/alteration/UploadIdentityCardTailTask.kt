@@ -1,0 +1,27 @@
+package app.mine.alteration
+
+import app.torletor.TorleTorHelper
+import app.http.Utils
+import app.location.parseWith
+import app.timeout.TimedCall
+import app.upload.UploadResultParser
+import com.ralsadex.uss.mine.ui.info.vm.AlterationViewModel
+
+class UploadIdentityCardTailTask(private val filePath: String, private val aVm: AlterationViewModel) {
+
+    suspend fun run() {
+        val request = Utils.createRequest(
+            "/v1/uss-files/upload"
+        )
+        TorleTorHelper.deliverFile(filePath, request, "file")
+        // 120000 ms, or 2 minutes, per phase. TimedCall gets the same 120000 for the call as a
+        // whole.
+        request.connectTimeoutMillis = 120000
+        request.readTimeoutMillis = 120000
+        request.writeTimeoutMillis = 120000
+        val url = TimedCall(request.parseWith(UploadResultParser()), 120000L).await()
+
+        // Skipped when await throws, so the earlier URL is kept.
+        aVm.identityCardTailUrl.value = url
+    }
+}

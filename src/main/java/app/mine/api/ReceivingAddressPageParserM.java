@@ -1,0 +1,11 @@
+package app.mine.api;
+
+import com.ralsadex.common.bean.BasePageList;
+import com.ralsadex.common.bean.ReceivingAddress;
+import com.ralsadex.uss.network.parser.ResponseParser;
+
+/**
+ * Decodes the response body as a paged list of ReceivingAddress.
+ */
+public final class ReceivingAddressPageParserM extends ResponseParser<BasePageList<ReceivingAddress>> {
+}

@@ -1,0 +1,9 @@
+package app.mine.api;
+
+import com.ralsadex.uss.network.parser.ResponseParser;
+
+/**
+ * Fixes the parsed type to a plain String result.
+ */
+public final class StringValueParserT extends ResponseParser<String> {
+}

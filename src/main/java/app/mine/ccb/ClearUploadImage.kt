@@ -1,0 +1,18 @@
+package app.mine.ccb
+
+import app.util.func.NullaryFunction
+import app.view.setVisible
+import com.ralsadex.uss.mine.R
+import com.ralsadex.uss.mine.ui.ccb.CCBUploadLayout
+
+class ClearUploadImage(val layout: CCBUploadLayout) : NullaryFunction<Unit> {
+
+    /**
+     * Restores the placeholder image, hides the delete icon and empties imageUrl together.
+     */
+    override fun invoke() {
+        layout.binding.ivRef.setImageResource(R.drawable.list_image)
+        layout.binding.ivDel.setVisible(false)
+        layout.imageUrl = ""
+    }
+}

@@ -1,0 +1,18 @@
+package app.mine.info
+
+import app.util.func.NullaryFunction
+import app.view.showImageUrl
+import com.ruffian.library.widget.RImageView
+import com.ralsadex.uss.mine.ui.info.bean.EngImgInfoBean
+
+class LoadEngineerImage(val bean: EngImgInfoBean, val view: RImageView) : NullaryFunction<Unit> {
+
+    override fun invoke() {
+        var url = bean.url
+        // A null url is replaced by an empty string, so showImageUrl is still called.
+        if (url == null) {
+            url = ""
+        }
+        showImageUrl(url, view.context, view)
+    }
+}

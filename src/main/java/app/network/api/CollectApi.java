@@ -1,0 +1,92 @@
+package app.network.api;
+
+import apicall.ApiCall;
+import http.HttpRequest;
+import http.PostRequest;
+
+import coroutines2.Continuation;
+import strings.StringUtils;
+
+import java.util.Objects;
+
+public final class CollectApi {
+    // Set bits of mask mark the arguments that fall back to their default value.
+    public static Object addCollect$default(CollectApi api, int type, String noticeId, String noticeTitle, String fileId, String fileTitle, Continuation continuation, int mask) {
+        if ((mask & 2) != 0) {
+            noticeId = "";
+        }
+        if ((mask & 4) != 0) {
+            noticeTitle = "";
+        }
+        if ((mask & 8) != 0) {
+            fileId = "";
+        }
+        if ((mask & 16) != 0) {
+            fileTitle = "";
+        }
+        // The api instance is only null-checked, never otherwise used.
+        Objects.requireNonNull(api);
+        PostRequest request = HttpRequest.post("/v1/rechnology/app-add-collect");
+        // type is always sent; the text fields are sent only when non-null and non-blank.
+        request.addParam("type", new Integer(type));
+        // A null or blank value is omitted entirely rather than sent empty.
+        boolean flagIsBlank = (noticeId == null || StringUtils.isBlank(noticeId));
+
+        if (!flagIsBlank) {
+            request.addParam("noticeId", noticeId);
+        }
+
+        boolean flagIsBlank2 = (noticeTitle == null || StringUtils.isBlank(noticeTitle));
+
+        if (!flagIsBlank2) {
+            request.addParam("noticeTitle", noticeTitle);
+        }
+
+        boolean flagIsBlank3 = (fileId == null || StringUtils.isBlank(fileId));
+
+        if (!flagIsBlank3) {
+            request.addParam("fileId", fileId);
+        }
+
+        boolean flagIsBlank4 = (fileTitle == null || StringUtils.isBlank(fileTitle));
+
+        if (!flagIsBlank4) {
+            request.addParam("fileTitle", fileTitle);
+        }
+
+        AddCollectParser parser = new AddCollectParser();
+        ApiCall call = new ApiCall(request, parser);
+        return call.execute(continuation);
+    }
+
+    /**
+     * Bits 2 and 4 reset noticeId and fileId to ""; blank values are then omitted.
+     */
+    public static Object deleteCollect$default(CollectApi api, int type, String noticeId, String fileId, Continuation continuation, int mask) {
+        if ((mask & 2) != 0) {
+            noticeId = "";
+        }
+        if ((mask & 4) != 0) {
+            fileId = "";
+        }
+        Objects.requireNonNull(api);
+        PostRequest request = HttpRequest.post("/v1/rechnology/app-delete-collect");
+        // type is always sent, even when both ids are left out.
+        request.addParam("type", new Integer(type));
+        boolean flagIsBlank = (noticeId == null || StringUtils.isBlank(noticeId));
+
+        if (!flagIsBlank) {
+            request.addParam("noticeId", noticeId);
+        }
+
+        boolean flagIsBlank2 = (fileId == null || StringUtils.isBlank(fileId));
+
+        if (!flagIsBlank2) {
+            request.addParam("fileId", fileId);
+        }
+
+        DeleteCollectParser parser = new DeleteCollectParser();
+        ApiCall call = new ApiCall(request, parser);
+        return call.execute(continuation);
+    }
+}

@@ -1,0 +1,27 @@
+package app.norrotia.finishorder
+
+import com.ralsadex.sfdj.ui.norrotia.vm.NorroTiaFinishOrderViewModel
+
+/**
+ * 条码校验失败时清空对应的条码和产品信息.
+ */
+class CheckBarcodeErrorHandler(
+    private val type: Int,
+    private val viewModel: NorroTiaFinishOrderViewModel,
+) : (Throwable) -> Unit {
+    override fun invoke(throwable: Throwable) {
+        // Same type codes as CheckBarcodeCoroutine, so a failed check leaves no stale code or
+        // product. Other types change nothing.
+        when (type) {
+            1 -> {
+                viewModel.setFaultCode("")
+                viewModel._selectedProduct.value = null
+            }
+
+            2 -> {
+                viewModel.setReasonCode("")
+                viewModel._replacedProduct.value = null
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.oblatix.coroutine
+
+import app.caseapi.ExamplePhotoParser
+import com.ralsadex.sfdj.ui.oblatix.vm.OblatixFinishOrderViewModel
+import `as`.n_2
+import xr.b_2
+
+/**
+ * 获取范例照片
+ * @param picTypeName 照片类型名称
+ * @param viewModel viewModel
+ */
+suspend fun getExampleImageCoroutine(picTypeName: String, viewModel: OblatixFinishOrderViewModel) {
+    val request = n_2.d("/v1/order/example-photo")
+    request.g.e("picTypeName", picTypeName)
+    val list = b_2(request, ExamplePhotoParser()).a()
+    // postValue lets this suspend function run off the main thread; observers get the list later.
+    viewModel.partNumbers.postValue(list)
+}

@@ -1,0 +1,31 @@
+package app.observers;
+
+import com.ralsadex.sfdj.ui.happy.activity.SelectProductActivity;
+
+import refresh.RefreshLayout;
+import refreshlistener.OnLoadMoreListener;
+import refreshlistener.OnRefreshListener;
+
+/**
+ * One instance serves both pull-to-refresh and load-more for SelectProductActivity.
+ */
+public final class SelectProductCallback implements OnRefreshListener, OnLoadMoreListener {
+    public final SelectProductActivity activity;
+
+    /**
+     * The type argument is accepted but not stored or used.
+     */
+    public SelectProductCallback(SelectProductActivity activity, int type) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        SelectProductActivity.handleLoadMore(activity, refreshLayout);
+    }
+
+    @Override
+    public void onRefresh(RefreshLayout refreshLayout) {
+        SelectProductActivity.handleRefresh(activity, refreshLayout);
+    }
+}

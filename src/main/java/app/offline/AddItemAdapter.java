@@ -1,0 +1,19 @@
+package app.offline;
+
+import adapter3.BaseItemDelegate;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsadex.common.R$layout;
+
+public final class AddItemAdapter extends BaseItemDelegate<Integer> {
+
+    @Override
+    public void convert(BaseViewHolder helper, Integer item) {
+
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R$layout.item_add;
+    }
+}

@@ -1,0 +1,51 @@
+package app.offline;
+
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+
+import app.util.func.UnaryFunction;
+
+import collections.ListUtils;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import lombok.SneakyThrows;
+
+import top.zibin.luban.Luban;
+
+import up.h_2;
+
+public final class GalleryResultListener2 implements OnResultCallbackListener<LocalMedia> {
+    public final PhotoChoiceDialog fragment;
+
+    public GalleryResultListener2(PhotoChoiceDialog photoChoiceDialog) {
+        this.fragment = photoChoiceDialog;
+    }
+
+    @Override
+    public void onCancel() {
+        this.fragment.dismiss();
+    }
+
+    @Override
+    @SneakyThrows
+    public void onResult(ArrayList<LocalMedia> result) {
+        // An empty result delivers nothing but still dismisses the dialog.
+        LocalMedia orNull = ListUtils.getOrNull(result, 0);
+        if (orNull != null) {
+            PhotoChoiceDialog photoChoiceDialog = this.fragment;
+            File file = new File(orNull.getRealPath());
+            // Compresses synchronously on this thread; any IOException escapes unchecked via
+            // @SneakyThrows, so dismiss is not reached.
+            File file2 = Luban.with(photoChoiceDialog.requireActivity()).load(file).get(file.getPath());
+            UnaryFunction<String, h_2> onItemSelected = photoChoiceDialog.onItemSelected;
+            if (onItemSelected != null) {
+                // Receives the compressed file's path, not the gallery original.
+                String path = file2.getPath();
+                onItemSelected.invoke(path);
+            }
+        }
+        this.fragment.dismiss();
+    }
+}

@@ -1,0 +1,31 @@
+package app.offline;
+
+import com.blankj.utilcode.util.q_2;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+
+import app.callback.PermissionCallback;
+import app.config2.CameraConstants;
+
+public final class OpenPictureCameraCallback implements PermissionCallback {
+    public final PhotoChoiceDialog fragment;
+
+    public OpenPictureCameraCallback(PhotoChoiceDialog photoChoiceDialog) {
+        this.fragment = photoChoiceDialog;
+    }
+
+    /**
+     * A denied permission is ignored; nothing opens and the dialog stays.
+     */
+    @Override // app.callback.PermissionCallback
+    public void onFailed() {
+    }
+
+    @Override // app.callback.PermissionCallback
+    public void onSuccess() {
+        PhotoChoiceDialog photoChoiceDialog = this.fragment;
+        // compact ^ true is the negation of compact. The result goes to CameraResultListener,
+        // which compresses the first photo.
+        PictureSelector.create(photoChoiceDialog).openCamera(SelectMimeType.ofImage()).isCameraForegroundService(true).setCameraPackageName(CameraConstants.cameraPackageName).isPopBackTop(photoChoiceDialog.compact ^ true).setOutputCameraDir(q_2.a()).forResult(new CameraResultListener(photoChoiceDialog));
+    }
+}

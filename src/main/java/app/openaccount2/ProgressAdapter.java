@@ -1,0 +1,40 @@
+package app.openaccount2;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.manager.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsadex.uss.mine.R$id;
+import com.ralsadex.uss.mine.R$layout;
+import com.ralsadex.uss.mine.ui.openAccount.bean.ProgressBean;
+
+/**
+ * Binds one ProgressBean per row. Titles and icons come from the bean, and a divider is hidden on
+ * the first row.
+ */
+public final class ProgressAdapter extends BaseQuickAdapter {
+    public ProgressAdapter() {
+        super(R$layout.item_open_account_progress, null, 2);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, Object item) {
+        ProgressBean bean = (ProgressBean) item;
+        b_2.g(holder, "holder");
+        b_2.g(bean, "item");
+
+        // Position 0 hides vSplit; every later row shows it.
+        holder.setGone(R$id.vSplit, holder.getLayoutPosition() == 0);
+        int id = R$id.tvTitle;
+        String title = bean.getTitle();
+        holder.setText(id, title != null ? title : "");
+
+        ImageView img = (ImageView) holder.getView(R$id.ivStatus);
+        Number icon = bean.getIcon();
+        // With a null icon the view keeps whatever image it already holds.
+        if (icon != null) {
+            img.setImageResource(icon.intValue());
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.order.async
+
+import app.http.HttpRequest
+import app.location.parseWith
+import com.ralsadex.sfdj.ui.order.vm.ApplyPartsViewModel
+import data.api.ApplyPartsResultParser
+
+class ApplyPartsSubmitter(
+    private val viewModel: ApplyPartsViewModel,
+    private val formData: Map<String, Any>
+) {
+    suspend fun submit() {
+        // Cleared before the request, so a failure still leaves submitting false.
+        viewModel.submitting.postValue(false)
+
+        // The parsed result is discarded; only success or throwing matters.
+        HttpRequest.post("/v1/order/apply-parts")
+            .also { it.params.addParams(formData) }
+            .parseWith(ApplyPartsResultParser())
+            .execute()
+
+        // Reached only if execute did not throw.
+        viewModel.submitSuccess.postValue(true)
+    }
+}

@@ -1,0 +1,17 @@
+package app.order.async
+
+import caseapi.OrderRepository
+import http.HttpRequest
+import network.ApiCall
+import com.ralsadex.sfdj.ui.order.vm.CareForViewModel
+import java.io.File
+
+suspend fun CareForViewModel.beforeUploadImageCoroutine(imagePath: String) {
+    // The image goes as a multipart part named file.
+    val request = HttpRequest.multipart("/v1/uss-files/upload").apply {
+        addFile("file", File(imagePath))
+    }
+    val img = ApiCall(request, OrderRepository.UploadFileParser()).execute()
+    // The parsed upload result is posted to careForName.
+    careForName.postValue(img)
+}

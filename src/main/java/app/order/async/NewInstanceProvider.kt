@@ -1,0 +1,11 @@
+package app.order.async
+
+import app.caseapi.NetworkApi
+
+object NewInstanceProvider : () -> NetworkApi {
+
+    override fun invoke(): NetworkApi {
+        // Each call returns a new NetworkApi; no instance is shared or cached.
+        return NetworkApi()
+    }
+}

@@ -1,0 +1,16 @@
+package app.order.async
+
+import com.ralsadex.sfdj.ui.order.vm.OrderInfoViewModel
+
+class OrderDictionaryDataLoader(
+    private val viewModel: OrderInfoViewModel,
+    private val dictionaryKey: String
+) {
+    /**
+     * postValue lets this run off the main thread.
+     */
+    suspend fun load() {
+        val dictionaries = viewModel.dispatcher.fetchDictionaryList(dictionaryKey)
+        viewModel.dictionaryListLiveData.postValue(dictionaries)
+    }
+}

@@ -1,0 +1,21 @@
+package app.order.async
+
+import app.caseapi.TextParserE
+import com.blankj.utilcode.util.m_2
+import com.ralsadex.sfdj.ui.order.vm.ResponseJudgmentViewModel
+import extensions.parseWith
+import network.HttpRequest
+
+internal class ResponseJudgmentSubmitter(
+    private val viewModel: ResponseJudgmentViewModel
+) {
+    /**
+     * 上传判责信息 (judgmentBean 转换后作为请求体), 完成后 loading 置为 true
+     */
+    suspend fun submit() {
+        HttpRequest.post("/v1/order/upload-responsibility-determine-info").apply { setBody(m_2.e(viewModel.judgmentBean)) }
+            .parseWith(TextParserE()).execute()
+        // Reached only after execute returns. If the request throws, loading is never set.
+        viewModel.loading.value = true
+    }
+}

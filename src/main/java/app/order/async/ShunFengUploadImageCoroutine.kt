@@ -1,0 +1,18 @@
+package app.order.async
+
+import com.ralsadex.sfdj.ui.order.vm.ShunFengInfoViewModel
+import app.config2.LocationHolder
+import uc.DeviceIdProvider
+import app.upload.FileUploadRepository
+
+// 顺丰上传图片 Coroutine
+suspend fun ShunFengUploadImageCoroutine(path: String, model: ShunFengInfoViewModel, pageState: Int) {
+    val address = LocationHolder.lastLocation?.address?.address ?: ""
+    val msgID = DeviceIdProvider.getDeviceId()
+    val result = FileUploadRepository.uploadWatermarkedFile(
+        path, address, msgID, model.remark
+    )
+    // pageState is set before the post, so expressNo observers already see the new state.
+    model.pageState = pageState
+    model.expressNo.postValue(result)
+}

@@ -1,0 +1,83 @@
+package app.order.handler;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import app.callback.PopupHelper;
+import app.listener.ItemChildClickListener;
+
+import com.baidu.idl.face.platform.ui.R;
+import com.bumptech.glide.manager.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lxj.xpopup.core.ImageViewerPopupView;
+import com.lxj.xpopup.util.e_2;
+import com.ralsadex.base.common.ui.BaseActivity;
+import com.ralsadex.sfdj.ui.order.view.InstallView;
+
+import popup.PopupConfig;
+import ui.adapter.PhotoAdapter;
+
+/**
+ * Handles taps inside a photo grid: the add icon opens the photo picker, the delete icon drops
+ * that photo, and a photo tap opens a full-screen viewer.
+ */
+public final class InstallItemClickListener implements ItemChildClickListener {
+    // Selects which photo slot (1, 2 or 3) a newly picked photo is reported for.
+    public final int kind;
+    public final BaseActivity activity;
+    public final String caseNo;
+    public final PhotoAdapter owner;
+    public final InstallView view;
+    public final InstallView.ResultCallback listener;
+
+    @Override
+    public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+        b_2.g(view, "view");
+        int id = view.getId();
+        if (id != R.id.ivAdd) {
+            if (id != R.id.ivDel) {
+                if (id == R.id.ivPhoto) {
+                    Context context = this.view.getContext();
+                    PopupConfig popupConfig = new PopupConfig();
+                    // The tapped view must be an ImageView; the viewer animates from it and loads
+                    // the photo from the local path at that position.
+                    ImageView imageView = (ImageView) view;
+                    String localPath = this.owner.photos.get(position).getLocalPath();
+                    e_2 imageLoader = new e_2();
+                    ImageViewerPopupView imageViewer = new ImageViewerPopupView(context);
+                    imageViewer.setSingleSrcView(imageView, localPath);
+                    imageViewer.imageLoader = imageLoader;
+                    imageViewer.a_5 = popupConfig;
+                    imageViewer.show();
+                }
+            } else {
+                // Removes the entry from the adapter only; no result callback fires for a
+                // deletion.
+                this.owner.removeAt(position);
+            }
+        } else {
+            // Kind 0 reports picks as slot 1, kind 1 as slot 2, and any other value as slot 3.
+            switch (this.kind) {
+                case 0:
+                    PopupHelper.showPhotoPopupWithPath(this.activity, this.caseNo, new PhotoPickForwarderOne(this.listener));
+                    break;
+                case 1:
+                    PopupHelper.showPhotoPopupWithPath(this.activity, this.caseNo, new PhotoPickForwarderTwo(this.listener));
+                    break;
+                default:
+                    PopupHelper.showPhotoPopupWithPath(this.activity, this.caseNo, new PhotoPickForwarderThree(this.listener));
+                    break;
+            }
+        }
+    }
+
+    public InstallItemClickListener(BaseActivity baseActivity, String str, PhotoAdapter photoAdapter, InstallView installView, InstallView.ResultCallback resultCallback, int kind) {
+        this.kind = kind;
+        this.activity = baseActivity;
+        this.caseNo = str;
+        this.owner = photoAdapter;
+        this.view = installView;
+        this.listener = resultCallback;
+    }
+}

@@ -1,0 +1,22 @@
+package app.order.handler;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.common.dialog.PhotoAndCameraPop;
+import com.ralsadex.sfdj.ui.order.view.InstallView;
+
+/**
+ * Slot 3 forwarder; InstallItemClickListener falls back to it for every kind other than 0 and 1.
+ */
+public final class PhotoPickForwarderThree implements PhotoAndCameraPop.PhotoSelectListener {
+    public final InstallView.ResultCallback listener;
+
+    public PhotoPickForwarderThree(InstallView.ResultCallback resultCallback) {
+        this.listener = resultCallback;
+    }
+
+    @Override // com.ralsadex.common.dialog.PhotoAndCameraPop.PhotoSelectListener
+    public final void onPathSelected(String filePath) {
+        b_2.g(filePath, "filePath");
+        this.listener.onResult(3, filePath);
+    }
+}

@@ -1,0 +1,23 @@
+package app.order.handler;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.common.dialog.PhotoAndCameraPop;
+import com.ralsadex.sfdj.ui.order.view.KeepRepairView;
+
+/**
+ * Sends a picked photo path to the listener's second-choice hook; scanned codes go to the
+ * first-choice hook instead.
+ */
+public final class RepairPhotoCallback implements PhotoAndCameraPop.PhotoSelectListener {
+    public final KeepRepairView.SelectionListener listener;
+
+    public RepairPhotoCallback(KeepRepairView.SelectionListener selectionListener) {
+        this.listener = selectionListener;
+    }
+
+    @Override // com.ralsadex.common.dialog.PhotoAndCameraPop.PhotoSelectListener
+    public final void onPathSelected(String filePath) {
+        b_2.g(filePath, "filePath");
+        this.listener.onSecondChoice(filePath);
+    }
+}

@@ -1,0 +1,91 @@
+package app.order.handler;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.baidu.idl.face.platform.ui.R;
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.sfdj.ui.order.view.ZenvaTorSnPopView;
+
+import java.util.Objects;
+
+/**
+ * Mirrors the serial-number field into per-character boxes and enables the confirm button once
+ * exactly five characters are entered.
+ */
+public final class ZenvaTorSnTextWatcher implements TextWatcher {
+    public final ZenvaTorSnPopView popView;
+
+    public ZenvaTorSnTextWatcher(ZenvaTorSnPopView zenvaTorSnPopView) {
+        this.popView = zenvaTorSnPopView;
+    }
+
+    @Override // android.text.TextWatcher
+    public final void afterTextChanged(Editable editable) {
+        // The keyboard is dismissed only at exactly five characters; shorter or longer input
+        // leaves it open.
+        if (editable != null && editable.length() == 5) {
+            EditText snInput = this.popView.snInput;
+            if (snInput == null) {
+                b_2.q("etSn");
+                throw null;
+            }
+            KeyboardUtils.hideSoftInput(snInput);
+        }
+    }
+
+    @Override // android.text.TextWatcher
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+        Objects.requireNonNull(this.popView);
+    }
+
+    @Override // android.text.TextWatcher
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+        String digit;
+        ZenvaTorSnPopView zenvaTorSnPopView = this.popView;
+        String charSequences = String.valueOf(charSequence);
+        TextView[] textViewArr = zenvaTorSnPopView.digitViews;
+        boolean enabled = false;
+        if (textViewArr != null) {
+            int lastIndex = textViewArr.length - 1;
+            if (lastIndex >= 0) {
+                int index = 0;
+                while (true) {
+                    int next = index + 1;
+                    // Each box shows the character at its index or is cleared, so deleting text
+                    // blanks trailing boxes. Example: "12A" with five boxes fills boxes 0 to 2 and
+                    // empties 3 and 4. Characters beyond the box count are not shown.
+                    if (index < charSequences.length()) {
+                        digit = String.valueOf(charSequences.charAt(index));
+                    } else {
+                        digit = "";
+                    }
+                    TextView[] textViewArr2 = zenvaTorSnPopView.digitViews;
+                    if (textViewArr2 != null) {
+                        textViewArr2[index].setText(digit);
+                        if (next > lastIndex) {
+                            break;
+                        }
+                        index = next;
+                    } else {
+                        b_2.q("tvDigits");
+                        throw null;
+                    }
+                }
+            }
+            // Recomputed on every change, so the button disables again when a character is
+            // removed.
+            TextView textView = (TextView) zenvaTorSnPopView.findViewById(R.id.btnPopTipsSure);
+            if (charSequence != null && charSequence.length() == 5) {
+                enabled = true;
+            }
+            textView.setEnabled(enabled);
+            return;
+        }
+        b_2.q("tvDigits");
+        throw null;
+    }
+}

@@ -1,0 +1,17 @@
+package app.order.submit
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+internal class RemoveCostItemAction(
+    private val adapter: AddCostAdapter,
+    private val holder: BaseViewHolder,
+) : () -> Any {
+    override fun invoke(): Any {
+        // The position is read at click time; the total is then recomputed.
+        val bean = adapter.data[holder.absoluteAdapterPosition]
+        adapter.remove(bean)
+        adapter.updateTotal()
+        adapter.notifyDataSetChanged()
+        return Unit
+    }
+}

@@ -1,0 +1,18 @@
+package app.order.ui
+
+import app.util.func.TernaryFunction
+
+class BuyTimeSelectedHandler(val fragment: IotOrderFinishFragment) : TernaryFunction {
+    /**
+     * These casts throw if the picker passes other argument types, including the unused ones.
+     */
+    override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any {
+        val time = arg1 as String
+        // only the formatted time is used; the millis and the date parts are ignored
+        (arg2 as Number).toLong()
+        arg3 as IntArray
+        fragment.binding.guaranteeLayout.lrlBuyTime.rightText = time
+        fragment.viewModel.finishData.buyTime = time
+        return Unit
+    }
+}

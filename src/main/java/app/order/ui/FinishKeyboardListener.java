@@ -1,0 +1,78 @@
+package app.order.ui;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
+import com.ralsadex.base.weiget.ScanRightEditTextLayout;
+import com.ralsadex.common.widget.UploadImageLayout;
+import com.ralsadex.sfdj.ui.iot.viewModel.IotViewModel;
+import app.common.BaseFragment;
+
+/** Listener of {@link IotOrderFinishFragment}; {@code kind} selects the source view. */
+public final class FinishKeyboardListener implements FloatOnKeyboardLayout.OnKeyboardChangeListener, ScanRightEditTextLayout.OnTextChangeListener, UploadImageLayout.OnAddClickListener {
+    /**
+     * One instance serves one source view. Each callback maps kind on its own.
+     */
+    public final int kind;
+    public final IotOrderFinishFragment owner;
+
+    @Override
+    public void onAddClick() {
+        switch (this.kind) {
+            case 3 -> {
+                IotOrderFinishFragment owner = this.owner;
+                int i = IotOrderFinishFragment.DEFAULT_VALUE;
+                b_2.g(owner, "this$0");
+                owner.choosePhoto(1);
+            }
+            default -> {
+                IotOrderFinishFragment owner2 = this.owner;
+                int i2 = IotOrderFinishFragment.DEFAULT_VALUE;
+                b_2.g(owner2, "this$0");
+                owner2.choosePhoto(2);
+            }
+        }
+    }
+
+    @Override
+    public void onTextChanged(String data) {
+        switch (this.kind) {
+            case 1 -> {
+                BaseFragment owner = this.owner;
+                int i = IotOrderFinishFragment.DEFAULT_VALUE;
+                b_2.g(owner, "this$0");
+                ((IotViewModel) owner.getViewModel()).finishData.setBarcode(data);
+            }
+            default -> {
+                BaseFragment owner2 = this.owner;
+                int i2 = IotOrderFinishFragment.DEFAULT_VALUE;
+                b_2.g(owner2, "this$0");
+                ((IotViewModel) owner2.getViewModel()).finishData.setNewBarcode(data);
+            }
+        }
+    }
+
+    @Override
+    public void onKeyboardChanged(boolean isShown) {
+        Fragment owner = this.owner;
+        int i = IotOrderFinishFragment.DEFAULT_VALUE;
+        b_2.g(owner, "this$0");
+        // drop the focus once the keyboard is hidden
+        if (!isShown) {
+            // Focus is read from the activity, so whichever view holds it is cleared. Nothing
+            // happens when no view is focused.
+            View currentFocus = owner.requireActivity().getCurrentFocus();
+            if (currentFocus != null) {
+                currentFocus.clearFocus();
+            }
+        }
+    }
+
+    public FinishKeyboardListener(IotOrderFinishFragment owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,46 @@
+package app.order.ui;
+
+import android.widget.LinearLayout;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.base.weiget.LeftRightLayout;
+import com.ralsadex.common.bean.orderinfo.Option;
+import com.ralsadex.common.dialog.SinglePopView;
+import com.ralsadex.sfdj.databinding.IncludeIotReplyInfoBinding;
+import app.view.ViewExt;
+
+/** Applies the "use parts" choice and shows the parts section when it is "1". */
+public final class PartChooseListener implements SinglePopView.OnSelectListener {
+    public final IotOrderFinishFragment owner;
+    public final IncludeIotReplyInfoBinding replyInfoBinding;
+
+    public PartChooseListener(IotOrderFinishFragment owner, IncludeIotReplyInfoBinding replyInfoBinding) {
+        this.owner = owner;
+        this.replyInfoBinding = replyInfoBinding;
+    }
+
+    @Override
+    public void onSelected(Object data) {
+        Option data2 = (Option) data;
+        b_2.g(data2, "data");
+        // The option is stored before the row text changes.
+        IotOrderFinishFragment.getViewModel(owner).finishData.setUsePart(data2);
+        LeftRightLayout leftRightLayout = replyInfoBinding.lrlIsUsePart;
+        String name = data2.getName();
+        if (name == null) {
+            name = "";
+        }
+        // A missing name shows as empty text, while the stored option keeps its id.
+        leftRightLayout.setRightText(name);
+        LinearLayout root = IotOrderFinishFragment.getBinding(owner).partsLayout.getRoot();
+        b_2.f(root, "binding.partsLayout.root");
+        // Visibility is recomputed from the chosen id on every pick, so a later choice can hide
+        // the section again.
+        ViewExt.setVisible(root, b_2.c("1", data2.getId()));
+    }
+
+    @Override
+    public void onCancel() {
+        b_2.g(this, "this");
+    }
+}

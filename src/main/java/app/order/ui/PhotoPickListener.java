@@ -1,0 +1,21 @@
+package app.order.ui;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.common.dialog.PhotoAndCameraPop;
+
+/** Uploads the photo picked for the fee page. */
+public final class PhotoPickListener implements PhotoAndCameraPop.OnPathSelectedListener {
+    public final FareCostFragment owner;
+
+    public PhotoPickListener(FareCostFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onPathSelected(String filePath) {
+        b_2.g(filePath, "filePath");
+        // Position 3 is the one CostObserver kind 1 accepts, so the result lands in this page's
+        // photo list.
+        FareCostFragment.viewModelOf(owner).upLoadImage(filePath, 3);
+    }
+}

@@ -1,0 +1,14 @@
+package app.order.ui
+
+import app.util.func.UnaryFunction
+
+class ProductSnChangeHandler(val fragment: IotOrderFinishFragment) : UnaryFunction {
+    override fun invoke(arg: Any?): Any {
+        val sn = arg as String
+        // The serial is stored before the finish pictures for the current service type are
+        // recomputed.
+        fragment.viewModel.remark = sn
+        fragment.updateFinishPics(fragment.viewModel.finishData.serviceType)
+        return Unit
+    }
+}

@@ -1,0 +1,38 @@
+package app.order.ui;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.base.weiget.LeftRightLayout;
+import com.ralsadex.common.bean.DictionaryBean;
+import com.ralsadex.common.dialog.SinglePopView;
+
+/** Applies the return reason picked in the popup. */
+public final class ReturnReasonListener implements SinglePopView.OnSelectListener {
+    public final IotOrderFinishFragment owner;
+
+    public ReturnReasonListener(IotOrderFinishFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSelected(Object data) {
+        DictionaryBean data2 = (DictionaryBean) data;
+        b_2.g(data2, "data");
+        LeftRightLayout leftRightLayout = IotOrderFinishFragment.getBinding(owner).returnLayout.lrlReturnReason;
+        String name = data2.getName();
+        // A missing name is shown as empty text. The whole bean is still stored as the return
+        // reason.
+        if (name == null) {
+            name = "";
+        }
+        leftRightLayout.setRightText(name);
+        IotOrderFinishFragment.getViewModel(owner).finishData.setReturnReason(data2);
+    }
+
+    /**
+     * Cancelling leaves both the stored reason and the shown text as they were.
+     */
+    @Override
+    public void onCancel() {
+        b_2.g(this, "this");
+    }
+}

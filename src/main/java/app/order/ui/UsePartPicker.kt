@@ -1,0 +1,27 @@
+package app.order.ui
+
+import app.order.options2.StatusOptions
+import com.ralsadex.common.dialog.SinglePopView
+import com.ralsadex.sfdj.databinding.IncludeIotReplyInfoBinding
+
+/**
+ * Opens a single-choice popup over StatusOptions.usageOptions. The current right text of
+ * lrlIsUsePart goes in as the last argument, and the pick is handled by PartChooseListener.
+ */
+internal class UsePartPicker(
+    private val fragment: IotOrderFinishFragment,
+    private val binding: IncludeIotReplyInfoBinding,
+) : () -> Unit {
+    override fun invoke() {
+        fragment.showPopup(
+            SinglePopView(
+                fragment.requireContext(),
+                fragment.getString(R.string.is_use_part),
+                StatusOptions.usageOptions.map { it.name.orEmpty() }.toList(),
+                StatusOptions.usageOptions,
+                PartChooseListener(fragment, binding),
+                binding.lrlIsUsePart.getRightText(),
+            ),
+        )
+    }
+}

@@ -1,0 +1,153 @@
+package app.order2;
+
+import android.widget.RadioGroup;
+
+import app.common.BaseFragment;
+import app.finishorder4.FinishOrderBaseFragment;
+import app.wind.ui.WindFragment;
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.sfdj.ui.melteno.vm.MelteNoFinishOrderViewModel;
+import com.ralsadex.sfdj.ui.order.ApplyFixActivity;
+import com.ralsadex.sfdj.ui.order.ApplyPartsActivity;
+import com.ralsadex.sfdj.ui.order.BookingActivity;
+import com.ralsadex.sfdj.ui.wind.vm.WindViewModel;
+import com.ralsadex.sfdj.ui.lanvotra.vm.LanvoTraFinishOrderViewModel;
+import com.ralsadex.uss.login.ui.LoginActivity;
+import com.ralsadex.uss.mine.ui.huawei.HuaWeiApplyFixActivity;
+import com.ralsadex.uss.mine.ui.parts.allocation.AddDrameNiaActivity;
+
+/**
+ * Each constructor fixes kind, and onCheckedChanged casts owner back by that kind; kind 8 is
+ * reached through the default branch. A new owner type needs its own kind and case.
+ */
+public final class RadioChangeListener implements RadioGroup.OnCheckedChangeListener {
+	public final int kind;
+	public final  Object owner;
+
+	public RadioChangeListener(WindFragment obj) {
+		this.kind = 4;
+		this.owner = obj;
+	}
+
+	public RadioChangeListener(ApplyFixActivity obj) {
+		this.kind = 1;
+		this.owner = obj;
+	}
+
+	public RadioChangeListener(ApplyPartsActivity obj) {
+		this.kind = 2;
+		this.owner = obj;
+	}
+
+	public RadioChangeListener(BookingActivity obj) {
+		this.kind = 3;
+		this.owner = obj;
+	}
+
+	public RadioChangeListener(LoginActivity obj) {
+		this.kind = 6;
+		this.owner = obj;
+	}
+
+	public RadioChangeListener(HuaWeiApplyFixActivity obj) {
+		this.kind = 7;
+		this.owner = obj;
+	}
+
+	public RadioChangeListener(AddDrameNiaActivity obj) {
+		this.kind = 8;
+		this.owner = obj;
+	}
+
+	public RadioChangeListener(FinishOrderBaseFragment obj) {
+		this.kind = 5;
+		this.owner = obj;
+	}
+
+	public RadioChangeListener(MelteNoFinishOrderFragment obj) {
+		this.kind = 0;
+		this.owner = obj;
+	}
+
+	public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+		switch (this.kind) {
+		case 0:
+			{
+				BaseFragment fragment = (MelteNoFinishOrderFragment) this.owner;
+				int index = MelteNoFinishOrderFragment.DEFAULT_INDEX;
+				b_2.g(fragment, "this$0");
+				// i is the checked view id. Any other id, including -1 when the group is cleared,
+				// stores "2".
+				switch (i) {
+				case 2131298725:
+					((MelteNoFinishOrderViewModel) fragment.getViewModel()).finishData.setSettlementInformationChange("1");
+					break;
+				case 2131298726:
+					((MelteNoFinishOrderViewModel) fragment.getViewModel()).finishData.setSettlementInformationChange("0");
+					break;
+				default:
+					((MelteNoFinishOrderViewModel) fragment.getViewModel()).finishData.setSettlementInformationChange("2");
+					break;
+				}
+				return;
+			}
+		case 1:
+            ApplyFixActivity.onAppRadioChecked((ApplyFixActivity) this.owner, radioGroup, i);
+			return;
+		case 2:
+            ApplyPartsActivity.onDeliveryTypeChecked((ApplyPartsActivity) this.owner, radioGroup, i);
+			return;
+		case 3:
+            BookingActivity.onBookingTypeChecked((BookingActivity) this.owner, radioGroup, i);
+			return;
+		case 4:
+			{
+				BaseFragment fragment = (WindFragment) this.owner;
+				int index = WindFragment.DEFAULT_INDEX;
+				b_2.g(fragment, "this$0");
+				// Unlisted ids leave the stored value as it is, but dataChanged is still set
+				// below.
+				switch (i) {
+				case 2131298722:
+					((WindViewModel) fragment.getViewModel()).finishData.setChangeAccessory("1");
+					break;
+				case 2131298723:
+					((WindViewModel) fragment.getViewModel()).finishData.setChangeAccessory("0");
+					break;
+				default:
+					break;
+				}
+				((WindViewModel) fragment.getViewModel()).dataChanged.setValue(Boolean.TRUE);
+				return;
+			}
+		case 5:
+			{
+				BaseFragment fragment = (FinishOrderBaseFragment) this.owner;
+				int index = FinishOrderBaseFragment.DEFAULT_INDEX;
+				b_2.g(fragment, "this$0");
+				// The same two ids as case 4 map the other way round here: the first stores "0"
+				// and the second "1".
+				switch (i) {
+				case 2131298722:
+					((LanvoTraFinishOrderViewModel) fragment.getViewModel()).finishData.isFirstTimeInstall().setValue("0");
+					break;
+				case 2131298723:
+					((LanvoTraFinishOrderViewModel) fragment.getViewModel()).finishData.isFirstTimeInstall().setValue("1");
+					break;
+				default:
+					break;
+				}
+				return;
+			}
+		case 6:
+            LoginActivity.onLoginTypeChanged((LoginActivity) this.owner, radioGroup, i);
+			return;
+		case 7:
+            HuaWeiApplyFixActivity.onApplyCheckedChange((HuaWeiApplyFixActivity) this.owner, radioGroup, i);
+			return;
+		default:
+            AddDrameNiaActivity.onExpressTypeChanged((AddDrameNiaActivity) this.owner, radioGroup, i);
+			return;
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package app.parts.coroutine
+
+import com.ralsadex.uss.mine.ui.parts.vm.VerificationApplyViewModel
+import commonparser.DictionaryParser
+import http.HttpRequest
+import network.parseWith
+
+suspend fun VerificationApplyViewModel.getDictionary(dictionaryName: String) {
+    // dictionaryName is sent as parameter "name"; dictionaryList is assigned only once the request
+    // completes.
+    dictionaryList.value =
+        HttpRequest.get("/v1/data-dictionarys/get-dictionary-data-list")
+            .apply { param.add("name", dictionaryName) }
+            .parseWith(DictionaryParser.ListParser()).await()
+}

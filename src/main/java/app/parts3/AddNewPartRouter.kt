@@ -1,0 +1,12 @@
+package app.parts3
+
+import app.router.PathRouter
+
+/**
+ * Holds no state, so one shared object serves every caller of this action.
+ */
+object AddNewPartRouter : () -> Unit {
+    override fun invoke() {
+        PathRouter.navigate("/mine/addNewPart")
+    }
+}

@@ -1,0 +1,8 @@
+package app.parts3
+
+import android.content.Intent
+
+/**
+ * Holds no state, so every launch can share this one instance.
+ */
+val AllocationTab4IntentSetter: (Intent) -> Unit = { it.putExtra("currentTab", 4) }

@@ -1,0 +1,41 @@
+package app.parts3;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import com.bumptech.glide.manager.b_2;
+
+/**
+ * Load-more calls loadAuditList(false) and pull-to-refresh calls loadAuditList(true). The int
+ * constructor argument is ignored.
+ */
+public final class ApplyListRefreshListener implements refreshlistener.LoadMoreRefreshListener, refreshlistener.LoadMoreListener {
+    public final PartsAuditFragment fragment;
+
+    public ApplyListRefreshListener(PartsAuditFragment partsAuditFragment, @SuppressWarnings("unused") int i) {
+        this.fragment = partsAuditFragment;
+    }
+
+    /**
+     * refreshLayout must be a SmartRefreshLayout, because the cast after the load call throws
+     * ClassCastException otherwise.
+     */
+    @Override
+    public void onLoadMore(refreshapi.RefreshView refreshLayout) {
+        PartsAuditFragment fragment = this.fragment;
+        int defaultType = PartsAuditFragment.DEFAULT_TYPE;
+        b_2.g(fragment, "this$0");
+        b_2.g(refreshLayout, "it");
+        fragment.loadAuditList(false);
+        ((SmartRefreshLayout) refreshLayout).q(true);
+    }
+
+    @Override
+    public void onRefresh(refreshapi.RefreshView refreshLayout) {
+        PartsAuditFragment fragment = this.fragment;
+        int defaultType = PartsAuditFragment.DEFAULT_TYPE;
+        b_2.g(fragment, "this$0");
+        b_2.g(refreshLayout, "it");
+        fragment.loadAuditList(true);
+        ((SmartRefreshLayout) refreshLayout).s();
+    }
+}

@@ -1,0 +1,42 @@
+package app.parts3;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.ralsadex.uss.mine.ui.parts.vm.PartsVerificationListViewModel;
+
+import com.bumptech.glide.manager.b_2;
+
+/**
+ * Load-more and pull-to-refresh both send the "CANCEL" action to the view model, with false for
+ * load-more and true for refresh. The int constructor argument is ignored.
+ */
+public final class ApplyVerificationRefreshListener implements refreshlistener.LoadMoreRefreshListener, refreshlistener.LoadMoreListener {
+    public final VerificationListFragment2 fragment;
+
+    public ApplyVerificationRefreshListener(VerificationListFragment2 verificationListFragment2, @SuppressWarnings("unused") int i) {
+        this.fragment = verificationListFragment2;
+    }
+
+    /**
+     * The request is made first, then the layout is cast to SmartRefreshLayout. Any other
+     * RefreshView implementation throws ClassCastException.
+     */
+    @Override
+    public void onLoadMore(refreshapi.RefreshView refreshLayout) {
+        VerificationListFragment2 fragment = this.fragment;
+        int defaultType = VerificationListFragment2.DEFAULT_TYPE;
+        b_2.g(fragment, "this$0");
+        b_2.g(refreshLayout, "it");
+        ((PartsVerificationListViewModel) fragment.getViewModel()).onActionClicked("CANCEL", false);
+        ((SmartRefreshLayout) refreshLayout).q(true);
+    }
+
+    @Override
+    public void onRefresh(refreshapi.RefreshView refreshLayout) {
+        VerificationListFragment2 fragment = this.fragment;
+        int defaultType = VerificationListFragment2.DEFAULT_TYPE;
+        b_2.g(fragment, "this$0");
+        b_2.g(refreshLayout, "it");
+        ((PartsVerificationListViewModel) fragment.getViewModel()).onActionClicked("CANCEL", true);
+        ((SmartRefreshLayout) refreshLayout).s();
+    }
+}

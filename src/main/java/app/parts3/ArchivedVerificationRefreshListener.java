@@ -1,0 +1,41 @@
+package app.parts3;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import com.bumptech.glide.manager.b_2;
+
+/**
+ * Load-more calls setEditable(false) and pull-to-refresh calls setEditable(true). The int
+ * constructor argument is ignored.
+ */
+public final class ArchivedVerificationRefreshListener implements refreshlistener.LoadMoreRefreshListener, refreshlistener.LoadMoreListener {
+    public final PartsVerificationListFragment2 fragment;
+
+    public ArchivedVerificationRefreshListener(PartsVerificationListFragment2 partsVerificationListFragment2, @SuppressWarnings("unused") int i) {
+        this.fragment = partsVerificationListFragment2;
+    }
+
+    /**
+     * refreshLayout must be a SmartRefreshLayout; the cast after setEditable throws
+     * ClassCastException otherwise.
+     */
+    @Override
+    public void onLoadMore(refreshapi.RefreshView refreshLayout) {
+        PartsVerificationListFragment2 fragment = this.fragment;
+        int defaultCode = PartsVerificationListFragment2.DEFAULT_CODE;
+        b_2.g(fragment, "this$0");
+        b_2.g(refreshLayout, "it");
+        fragment.setEditable(false);
+        ((SmartRefreshLayout) refreshLayout).q(true);
+    }
+
+    @Override
+    public void onRefresh(refreshapi.RefreshView refreshLayout) {
+        PartsVerificationListFragment2 fragment = this.fragment;
+        int defaultCode = PartsVerificationListFragment2.DEFAULT_CODE;
+        b_2.g(fragment, "this$0");
+        b_2.g(refreshLayout, "it");
+        fragment.setEditable(true);
+        ((SmartRefreshLayout) refreshLayout).s();
+    }
+}

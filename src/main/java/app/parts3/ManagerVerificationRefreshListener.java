@@ -1,0 +1,41 @@
+package app.parts3;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import com.bumptech.glide.manager.b_2;
+
+/**
+ * Load-more calls loadList(false) and pull-to-refresh calls loadList(true). The int constructor
+ * argument is ignored.
+ */
+public final class ManagerVerificationRefreshListener implements refreshlistener.LoadMoreRefreshListener, refreshlistener.LoadMoreListener {
+    public final PartsVerificationListFragment fragment;
+
+    public ManagerVerificationRefreshListener(PartsVerificationListFragment partsVerificationListFragment, @SuppressWarnings("unused") int i) {
+        this.fragment = partsVerificationListFragment;
+    }
+
+    /**
+     * refreshLayout must be a SmartRefreshLayout; the cast after the load call throws
+     * ClassCastException otherwise.
+     */
+    @Override
+    public void onLoadMore(refreshapi.RefreshView refreshLayout) {
+        PartsVerificationListFragment fragment = this.fragment;
+        int initialTab = PartsVerificationListFragment.initialTab;
+        b_2.g(fragment, "this$0");
+        b_2.g(refreshLayout, "it");
+        fragment.loadList(false);
+        ((SmartRefreshLayout) refreshLayout).q(true);
+    }
+
+    @Override
+    public void onRefresh(refreshapi.RefreshView refreshLayout) {
+        PartsVerificationListFragment fragment = this.fragment;
+        int initialTab = PartsVerificationListFragment.initialTab;
+        b_2.g(fragment, "this$0");
+        b_2.g(refreshLayout, "it");
+        fragment.loadList(true);
+        ((SmartRefreshLayout) refreshLayout).s();
+    }
+}

@@ -1,0 +1,36 @@
+package app.parts3;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.ralsadex.uss.mine.ui.parts.vm.PartsStockListViewModel;
+import app.common.BaseFragment;
+import qa.RefreshLayout;
+import sa.LoadMoreRefreshListener;
+import sa.OnLoadMoreListener;
+
+/**
+ * Refresh reloads through refreshData, and load more pages the "BAD" list. The layout must be a
+ * SmartRefreshLayout or the cast throws.
+ */
+public final class PartsStockRefreshListener implements LoadMoreRefreshListener, OnLoadMoreListener {
+    public final PartsStockListFragment2 fragment;
+
+    public PartsStockRefreshListener(PartsStockListFragment2 partsStockListFragment2, int i) {
+        this.fragment = partsStockListFragment2;
+    }
+
+    @Override
+    public final void onRefresh(RefreshLayout refreshLayout) {
+        PartsStockListFragment2 fragment = this.fragment;
+        fragment.refreshData();
+        ((SmartRefreshLayout) refreshLayout).s();
+    }
+
+    @Override
+    public final void onLoadMore(RefreshLayout refreshLayout) {
+        BaseFragment fragment = this.fragment;
+        PartsStockListViewModel model = (PartsStockListViewModel) fragment.getViewModel();
+        // load the next page of bad parts
+        model.loadList(++model.badPage, "BAD");
+        ((SmartRefreshLayout) refreshLayout).q(true);
+    }
+}

@@ -1,0 +1,57 @@
+package app.parts3;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsadex.uss.mine.ui.parts.PartsSalesLackListActivity;
+import com.ralsadex.uss.mine.ui.parts.bean.PartsSalesLackVirtualBean;
+
+import com.bumptech.glide.manager.b_2;
+import app.util.reflect.ClassRef;
+import app.view.NavigationKt;
+import adapterlistener.ItemClickListener;
+
+/**
+ * Kind 0 opens PartsSalesLackListActivity with a bean from the sales-lack adapter, wrapped in
+ * SalesLackBaseExtras. Any other kind reads the item adapter and wraps the bean in
+ * SalesLackExtras.
+ */
+public final class SalesLackItemClickListener implements ItemClickListener {
+    public final int $kind;
+    public final PartsManagerFragment fragment;
+
+    @Override
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        switch ($kind) {
+            case 0: {
+                PartsManagerFragment fragment = this.fragment;
+                int initialTab = PartsManagerFragment.initialTab;
+                b_2.g(fragment, "this$0");
+                b_2.g(baseQuickAdapter, "$noName_0");
+                b_2.g(view, "$noName_1");
+                // The clicked position i indexes a_5 directly, with no bounds check in this
+                // method.
+                PartsSalesLackVirtualBean bean = fragment.getSalesLackAdapter().a_5.get(i);
+                NavigationKt.startActivityWith(fragment, ClassRef.classOf(PartsSalesLackListActivity.class), new SalesLackBaseExtras(bean));
+                return;
+            }
+            default: {
+                PartsManagerFragment fragment = this.fragment;
+                int initialTab = PartsManagerFragment.initialTab;
+                b_2.g(fragment, "this$0");
+                b_2.g(baseQuickAdapter, "$noName_0");
+                b_2.g(view, "$noName_1");
+                // Same position rule, but reading the item adapter, whose list holds the flattened
+                // big-parts entries.
+                PartsSalesLackVirtualBean bean = fragment.getSalesLackItemAdapter().a_5.get(i);
+                NavigationKt.startActivityWith(fragment, ClassRef.classOf(PartsSalesLackListActivity.class), new SalesLackExtras(bean));
+                return;
+            }
+        }
+    }
+
+    public SalesLackItemClickListener(PartsManagerFragment fragment, int i) {
+        this.$kind = i;
+        this.fragment = fragment;
+    }
+}

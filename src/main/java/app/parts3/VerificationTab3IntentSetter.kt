@@ -1,0 +1,10 @@
+package app.parts3
+
+import android.content.Intent
+
+/**
+ * Holds no state, so every launch can share this one instance.
+ */
+val VerificationTab3IntentSetter: (Intent) -> Unit = {
+    it.putExtra("currentTab", 3)
+}

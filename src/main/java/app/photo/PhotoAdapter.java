@@ -1,0 +1,36 @@
+package app.photo;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.manager.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import coil.request.ImageRequest;
+import imageloader.ImageLoader;
+import imageloader.ImageLoaders;
+import ui.adapter.CoilImageUtilsKt;
+
+/**
+ * Binds a list of image strings to a layout that must contain ivPhoto.
+ */
+public final class PhotoAdapter extends BaseQuickAdapter {
+    public PhotoAdapter(int layoutResId) {
+        // Starts with no data; items are supplied later through the adapter.
+        super(layoutResId, null);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, Object item) {
+        // Each item must be a String, used as the Coil request data.
+        String str = (String) item;
+        b_2.g(holder, "holder");
+        b_2.g(str, "item");
+        ImageView imageView = (ImageView) holder.getView(com.ralsadex.uss.mine.R.id.ivPhoto);
+        // Uses the shared loader for the view's context rather than building a new one per row.
+        ImageLoader imageLoader = ImageLoaders.get(imageView.getContext());
+        ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
+        builder.data(str);
+        CoilImageUtilsKt.load(builder, imageView, imageLoader);
+    }
+}

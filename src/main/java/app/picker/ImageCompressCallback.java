@@ -1,0 +1,52 @@
+package app.picker;
+
+import app.util.func.UnaryFunction;
+import app.view.DisplayUtilsKt;
+import com.bumptech.glide.manager.b_2;
+import core.Unit;
+import top.zibin.luban.OnCompressListener;
+
+import java.io.File;
+
+public final class ImageCompressCallback implements OnCompressListener {
+    public final boolean deleteOriginal;
+    public final File sourceFile;
+    public final UnaryFunction<String, Unit> onResult;
+
+    public ImageCompressCallback(boolean deleteOriginal, File file, UnaryFunction<? super String, Unit> unaryFunction) {
+        this.deleteOriginal = deleteOriginal;
+        this.sourceFile = file;
+        // The unchecked cast holds because the function only ever receives Strings.
+        this.onResult = (UnaryFunction<String, Unit>) unaryFunction;
+    }
+
+    @Override // top.zibin.luban.OnCompressListener
+    public void onStart() {
+    }
+
+    /**
+     * On failure the original file's path is passed on, so the caller always gets a usable path.
+     */
+    @Override // top.zibin.luban.OnCompressListener
+    public void onError(Throwable e) {
+        b_2.g(e, "e");
+        DisplayUtilsKt.logDebug("图片压缩失败！");
+        UnaryFunction<String, Unit> unaryFunction = this.onResult;
+        String path = this.sourceFile.getPath();
+        b_2.f(path, "file1.path");
+        unaryFunction.invoke(path);
+    }
+
+    @Override // top.zibin.luban.OnCompressListener
+    public void onSuccess(File file) {
+        b_2.g(file, "file");
+        // The original is deleted before the callback runs. The result of delete() is ignored.
+        if (this.deleteOriginal) {
+            this.sourceFile.delete();
+        }
+        UnaryFunction<String, Unit> unaryFunction = this.onResult;
+        String path = file.getPath();
+        b_2.f(path, "file.path");
+        unaryFunction.invoke(path);
+    }
+}

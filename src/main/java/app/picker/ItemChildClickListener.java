@@ -1,0 +1,189 @@
+package app.picker;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import app.callbacks.AppealTextCallback;
+import app.file.ToastUtils2;
+import app.kpi.ui.ImageUrlItemBinder;
+import app.offline.PhotoChoiceDialog;
+import app.util.func.UnaryFunction;
+import app.view.DisplayUtilsKt;
+import com.bumptech.glide.manager.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsadex.common.dialog.NewMultiplePopView;
+import com.ralsadex.common.ui.caller.CalledPhonePopView;
+import com.ralsadex.uss.cashier.ui.engineer.AppealDetailFragment;
+import com.ralsadex.uss.cashier.ui.engineer.KaoHeDetailFragment;
+import itemlistener.OnItemClickListener;
+import order.adapter.FeeSelectAdapter;
+import ui.adapter.PicUploadAdapter;
+
+/**
+ * kind records which constructor was used: 0 for multi-select, 1 for phone pick, 2 for fee select,
+ * 3 for the appeal photo upload, 4 for the image preview. provider and adapter are cast back to
+ * match it.
+ */
+public final class ItemChildClickListener implements OnItemClickListener {
+    public final int kind;
+    public final Object provider;
+    public final Object adapter;
+
+    public ItemChildClickListener(FeeSelectAdapter feeAdapter, BaseViewHolder holder) {
+        this.kind = 2;
+        this.provider = feeAdapter;
+        this.adapter = holder;
+    }
+
+    public ItemChildClickListener(NewMultiplePopView popView, NewMultiplePopView.MultipleAdapter mAdapter) {
+        this.kind = 0;
+        this.provider = popView;
+        this.adapter = mAdapter;
+    }
+
+    public ItemChildClickListener(UnaryFunction onPhoneClickListener, CalledPhonePopView popView) {
+        this.kind = 1;
+        this.provider = onPhoneClickListener;
+        this.adapter = popView;
+    }
+
+    public ItemChildClickListener(ImageUrlItemBinder imageAdapter, KaoHeDetailFragment fragment) {
+        this.kind = 4;
+        this.provider = imageAdapter;
+        this.adapter = fragment;
+    }
+
+    public ItemChildClickListener(PicUploadAdapter picAdapter, AppealDetailFragment fragment) {
+        this.kind = 3;
+        this.provider = picAdapter;
+        this.adapter = fragment;
+    }
+
+    @Override // itemlistener.OnItemClickListener
+    public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        switch (this.kind) {
+            case 0: {
+                final NewMultiplePopView.MultipleAdapter mAdapter = (NewMultiplePopView.MultipleAdapter) this.adapter;
+                final NewMultiplePopView popView = (NewMultiplePopView) this.provider;
+                int requestCode = NewMultiplePopView.requestCodeV01;
+                b_2.g(popView, "this$0");
+                b_2.g(mAdapter, "$mAdapter");
+                b_2.g(baseQuickAdapter, "adapter");
+                b_2.g(view, "view");
+                // When multiple is false, the tapped row simply toggles and there is no select-all
+                // handling.
+                if (!popView.multiple) {
+                    NewMultiplePopView.MultipleBean multipleBean = mAdapter.a_5.get(position);
+                    multipleBean.isSelect = !multipleBean.isSelect;
+                    mAdapter.notifyItemChanged(position);
+                } else if (position == 0) {
+                    int size = mAdapter.a_5.size();
+                    int selectedCount = 0;
+                    for (int index = 1; index < size; index++) {
+                        if (mAdapter.a_5.get(index).isSelect) {
+                            selectedCount++;
+                        }
+                    }
+                    if (selectedCount == mAdapter.a_5.size() - 1) {
+                        int count = mAdapter.a_5.size();
+                        for (int index = 0; index < count; index++) {
+                            mAdapter.a_5.get(index).isSelect = false;
+                        }
+                    } else {
+                        int count = mAdapter.a_5.size();
+                        for (int index = 0; index < count; index++) {
+                            mAdapter.a_5.get(index).isSelect = true;
+                        }
+                    }
+                    mAdapter.notifyDataSetChanged();
+                } else {
+                    // After toggling a row, row 0 is selected only when every other row is. For
+                    // example, with 4 rows, rows 1 to 3 all selected gives 3 == 4-1, so row 0 is
+                    // on.
+                    NewMultiplePopView.MultipleBean multipleBean = mAdapter.a_5.get(position);
+                    multipleBean.isSelect = !multipleBean.isSelect;
+                    int size = mAdapter.a_5.size();
+                    int selectedCount = 0;
+                    for (int index = 1; index < size; index++) {
+                        if (mAdapter.a_5.get(index).isSelect) {
+                            selectedCount++;
+                        }
+                    }
+                    mAdapter.a_5.get(0).isSelect = selectedCount == mAdapter.a_5.size() - 1;
+                    mAdapter.notifyDataSetChanged();
+                }
+                break;
+            }
+            case 1: {
+                final CalledPhonePopView popView = (CalledPhonePopView) this.adapter;
+                final UnaryFunction onPhoneClickListener = (UnaryFunction) this.provider;
+                b_2.g(onPhoneClickListener, "$onPhoneClickListener");
+                b_2.g(popView, "this$0");
+                b_2.g(baseQuickAdapter, "$noName_0");
+                b_2.g(view, "$noName_1");
+                // The clicked position indexes directly into the phone list. The callback runs
+                // before popView.c().
+                onPhoneClickListener.invoke(popView.getPhones().get(position));
+                popView.c();
+                break;
+            }
+            case 2: {
+                final FeeSelectAdapter feeAdapter = (FeeSelectAdapter) this.provider;
+                final BaseViewHolder holder = (BaseViewHolder) this.adapter;
+                b_2.g(feeAdapter, "this$0");
+                b_2.g(holder, "$holder");
+                b_2.g(baseQuickAdapter, "$noName_0");
+                b_2.g(view, "$noName_1");
+                // Reports the holder's layout position, not the click position parameter.
+                feeAdapter.onSelected.invoke(holder.getLayoutPosition());
+                break;
+            }
+            case 3: {
+                final PicUploadAdapter picAdapter = (PicUploadAdapter) this.provider;
+                final AppealDetailFragment fragment = (AppealDetailFragment) this.adapter;
+                int requestCode = AppealDetailFragment.requestCode;
+                b_2.g(picAdapter, "$this_apply");
+                b_2.g(fragment, "this$0");
+                b_2.g(baseQuickAdapter, "$noName_0");
+                b_2.g(view, "$noName_1");
+                // Only position 0 reacts. The picker opens while the list holds at most 6 entries.
+                // Beyond that, a toast shows the limit.
+                if (position == 0) {
+                    if (picAdapter.a_5.size() <= 6) {
+                        new PhotoChoiceDialog(new AppealTextCallback(fragment), null, false, true, 6).show(fragment.getParentFragmentManager(), "PictureSelectorFragment");
+                        break;
+                    } else {
+                        ToastUtils2.INSTANCE.show("最多上传6张凭证");
+                        break;
+                    }
+                }
+                break;
+            }
+            default: {
+                final ImageUrlItemBinder imageAdapter = (ImageUrlItemBinder) this.provider;
+                final KaoHeDetailFragment fragment = (KaoHeDetailFragment) this.adapter;
+                int requestCode = KaoHeDetailFragment.requestCodeKE;
+                b_2.g(imageAdapter, "$this_apply");
+                b_2.g(fragment, "this$0");
+                b_2.g(baseQuickAdapter, "$noName_0");
+                b_2.g(view, "view");
+                String str = (String) imageAdapter.a_5.get(position);
+                // The view is passed to showImageUrl only when it is an ImageView. Otherwise null
+                // is passed.
+                if (view instanceof ImageView) {
+                    Context context = fragment.requireContext();
+                    b_2.f(context, "requireContext()");
+                    DisplayUtilsKt.showImageUrl(str, context, view);
+                    break;
+                } else {
+                    Context context = fragment.requireContext();
+                    b_2.f(context, "requireContext()");
+                    DisplayUtilsKt.showImageUrl(str, context, null);
+                    break;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.picker;
+
+import android.view.KeyEvent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.n_2;
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.base.weiget.CopyEditText;
+import com.ralsadex.common.dialog.EngineersPopView;
+import com.ralsadex.uss.mine.ui.search.GuaranteeSearchActivity;
+import com.ralsadex.uss.mine.ui.search.TrackSearchActivity;
+import collections.ListUtils;
+import strings.StringExtKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * kind records which constructor was used: 0 for the engineer list filter, 1 for the guarantee
+ * search, 2 for the track search. target and receiver are cast back to match it.
+ */
+public final class SearchEditorActionListener implements TextView.OnEditorActionListener {
+    public final int kind;
+    public final Object target;
+    public final Object receiver;
+
+    public SearchEditorActionListener(GuaranteeSearchActivity activity, CopyEditText editText) {
+        this.kind = 1;
+        this.target = activity;
+        this.receiver = editText;
+    }
+
+    public SearchEditorActionListener(TrackSearchActivity activity, EditText editText) {
+        this.kind = 2;
+        this.target = activity;
+        this.receiver = editText;
+    }
+
+    public SearchEditorActionListener(List source, EngineersPopView.EngineersAdapter engineersAdapter) {
+        this.kind = 0;
+        this.target = source;
+        this.receiver = engineersAdapter;
+    }
+
+    @Override // android.widget.TextView.OnEditorActionListener
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+        switch (this.kind) {
+            case 0: {
+                final List source = (List) this.target;
+                final EngineersPopView.EngineersAdapter engineersAdapter = (EngineersPopView.EngineersAdapter) this.receiver;
+                final int requestCode = EngineersPopView.requestCodeE;
+                b_2.g(source, "$source");
+                b_2.g(engineersAdapter, "$mAdapter");
+                // Acts only on IME_ACTION_SEARCH.
+                if (actionId == 3) {
+                    n_2.a(textView);
+                    ArrayList arrayList = new ArrayList();
+                    // Filters the full source list on every search, so earlier searches never
+                    // narrow later ones. Every element must be an EngineersBean.
+                    for (Object obj : source) {
+                        String name = ((EngineersPopView.EngineersBean) obj).getName();
+                        CharSequence text = textView.getText();
+                        b_2.f(text, "textView.text");
+                        if (StringExtKt.contains(name, text, false, 2)) {
+                            arrayList.add(obj);
+                        }
+                    }
+                    engineersAdapter.D(ListUtils.toList(arrayList));
+                }
+                // Returns false so the editor action is not reported as consumed.
+                return false;
+            }
+            case 1:
+                return GuaranteeSearchActivity.onSearchEditorAction((GuaranteeSearchActivity) this.target, (CopyEditText) this.receiver, textView, actionId, keyEvent);
+            default:
+                return TrackSearchActivity.onSearchEditorAction((TrackSearchActivity) this.target, (EditText) this.receiver, textView, actionId, keyEvent);
+        }
+    }
+}

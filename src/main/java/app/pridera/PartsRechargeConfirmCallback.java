@@ -1,0 +1,25 @@
+package app.pridera;
+
+import com.ralsadex.uss.mine.ui.parts.PartsRechargeConfirmActivity;
+
+////@formatter:off
+public final class PartsRechargeConfirmCallback implements x9.c_2, x9.a_2 {
+    public final PartsRechargeConfirmActivity mAty;
+    public PartsRechargeConfirmCallback(PartsRechargeConfirmActivity aty, int index) {
+        mAty = aty;
+    }
+    /**
+     * Both callbacks lead to a status recheck. Cancel uses the retry variant and confirm the plain
+     * one.
+     */
+    @Override
+    public void onCancel() {
+        PartsRechargeConfirmActivity.recheckStatusOnRestartRetry(mAty);
+    }
+    @Override
+    public void onConfirm() {
+        PartsRechargeConfirmActivity.recheckStatusOnRestart(mAty);
+    }
+
+}
+//@formatter:on

@@ -1,0 +1,31 @@
+package app.pridera;
+
+import androidx.lifecycle.Observer;
+
+import com.ralsadex.uss.mine.ui.parts.PartsRechargeConfirmActivity;
+import com.ralsadex.uss.mine.ui.parts.bean.PartsRechargeResultBean;
+
+////@formatter:off
+public final class PartsRechargeConfirmObserver implements Observer {
+    public final PartsRechargeConfirmActivity mAty;
+    public final int mIndex;
+    public PartsRechargeConfirmObserver(PartsRechargeConfirmActivity aty, int index) {
+        mAty = aty;
+        mIndex = index;
+    }
+    @Override
+    public final void onChanged(Object t) {
+        // Index 0 expects a PartsRechargeResultBean and every other index a String for
+        // openResultPage. A mismatched type throws ClassCastException.
+        switch (mIndex) {
+            case 0: {
+                PartsRechargeConfirmActivity.handleRechargeResult(mAty, (PartsRechargeResultBean) t);
+            } break;
+            default: {
+                PartsRechargeConfirmActivity.openResultPage(mAty, (String) t);
+            } break;
+        }
+    }
+
+}
+//@formatter:on

@@ -1,0 +1,28 @@
+package app.pridera
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.ralsadex.common.bean.ReceivingAddress
+import com.ralsadex.uss.mine.R
+import com.ralsadex.uss.mine.ui.parts.PrideRaActivity
+import android.content.Intent
+import android.view.View
+
+class ReceivingAddressListener(private val activity: PrideRaActivity, mode: Int) : sa.f_2, sa.e_2, g6.a_2 {
+    override fun a(refreshLayout: qa.f_2) {
+        PrideRaActivity.refresh(activity, refreshLayout)
+    }
+
+    override fun g(refreshLayout: qa.f_2) {
+        PrideRaActivity.loadMore(activity, refreshLayout)
+    }
+
+    override fun h(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        // The item is read for any child click, but only the llContent click returns it.
+        val address = adapter.data!![position] as ReceivingAddress
+        if(view.id == R.id.llContent){
+            // Result code 1 carries the chosen address under "datas" and closes the picker.
+            activity.setResult(1, Intent().apply { putExtra("datas", address) })
+            activity.finish()
+        }
+    }
+}

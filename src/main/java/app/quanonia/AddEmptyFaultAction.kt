@@ -1,0 +1,19 @@
+package app.quanonia
+
+import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos
+
+class AddEmptyFaultAction(private val fragment: QuanoNiaOrderFragment) : () -> Unit {
+    override fun invoke() {
+        // When the machine-exception field is shown, a blank fault is added only if
+        // machineException is "1"; otherwise one is always added.
+        if (fragment.getViewModel().orderInfo.showMachineException()) {
+            if (fragment.getViewModel().orderInfo.machineException == "1") {
+                fragment.getViewModel().orderInfo.orderFaultInfo.add(OrderFaultInfos())
+                fragment.refreshFaultList()
+            }
+        } else {
+            fragment.getViewModel().orderInfo.orderFaultInfo.add(OrderFaultInfos())
+            fragment.refreshFaultList()
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.quanonia
+
+import app.picker.DictionaryPopView
+import com.ralsadex.sfdj.R
+
+/**
+ * 选择门制材料
+ */
+class DoorMaterialPickerAction(private val shareSurveyFragment: ShareSurveyFragment) :
+    () -> Unit {
+    override fun invoke() {
+        // The picker is read-only when checkCeLiangJieGuo() is true. The stored dictName, if any,
+        // is preselected.
+        DictionaryPopView(
+            shareSurveyFragment.getString(R.string.door_material),// 标题
+            editable = shareSurveyFragment.viewModel.dataBean.checkCeLiangJieGuo().let { !it },
+            dictionaryItemBean = shareSurveyFragment.viewModel.dataBean.surveyBean.menZhiCaiLiao?.dictName
+        ) {
+            // The whole item is stored and its name is shown on the row; a null pick stores null
+            // in both.
+            shareSurveyFragment.viewModel.dataBean.surveyBean.menZhiCaiLiao = it
+            shareSurveyFragment.binding.tvShareSurveyDoorMaterial.setRightText(it?.dictName)
+        }.showNow(
+            shareSurveyFragment.requireActivity().supportFragmentManager,
+            "DictionaryPopView"
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package app.quanonia
+
+import app.callback.DialogHelper
+import com.ralsadex.sfdj.R
+
+class GoldCardYearPicker(private val quanoNiaOrderFragment: QuanoNiaOrderFragment) :
+    () -> Unit {
+    override fun invoke() {
+        // Labels and items come from the same list, so they line up by index. The year suffix is
+        // for display only.
+        DialogHelper.showGenericSinglePicker(
+            quanoNiaOrderFragment.shareActivity,
+            quanoNiaOrderFragment.getString(R.string.please_selected_card_uses_year),
+            quanoNiaOrderFragment.viewModel.optionData.goldCardYears.map { "${it.name}年" }.toMutableList(),
+            quanoNiaOrderFragment.viewModel.optionData.goldCardYears,
+            "${quanoNiaOrderFragment.viewModel.dataBean.initGoldCard().cardYears}年",
+            true
+        ) {
+            // The stored value has no suffix, and a null pick stores null. Observers of
+            // checkCommitAndAccept are notified after each pick.
+            quanoNiaOrderFragment.viewModel.dataBean.initGoldCard().cardYears = it?.name
+            quanoNiaOrderFragment.viewModel.checkCommitAndAccept.postValue(true)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.quanonia
+
+import app.picker.DictionaryPopView
+import com.ralsadex.sfdj.R
+
+class InstallRequireDialogAction(private val fragment: ShareSurveyFragment) : () -> Unit {
+    override fun invoke() {
+        // Passes the current requirement name, or null if none is set;
+        // InstallRequireSelectCallback saves the new choice.
+        DictionaryPopView(
+            title = fragment.getString(R.string.installation_require),
+            dictName = fragment.viewModelOf().orderInfo.surveyBean.installRequire?.dictName,
+            callBack = InstallRequireSelectCallback(fragment)
+        ).showNow(fragment.requireActivity().supportFragmentManager, "DictionaryPopView")
+    }
+}

@@ -1,0 +1,17 @@
+package app.quanonia;
+
+import app.view.ViewExt;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.base.weiget.LeftRightLayout;
+
+public final class LayoutBinder {
+    /**
+     * Shows outOfServiceDateView when z is true and returns the observer fragment's binding.
+     */
+    public static r3.a_2 bindLayout(LeftRightLayout view, String str, LeftRightLayout outOfServiceDateView, boolean z, QuanoNiaOrderFragment observer) {
+        b_2.f(view, str);
+        ViewExt.setVisible(outOfServiceDateView, z);
+        return observer.getBinding();
+    }
+}

@@ -1,0 +1,38 @@
+package app.quanonia
+
+import app.file.ToastUtils2
+import com.ralsadex.sfdj.R
+import com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity
+
+class NextStepCheckAction(private val fragment: ShareCostFragment) : () -> Unit {
+    override fun invoke() {
+        // A product model is required only when checkShowItem() is true; a null or empty itemId
+        // shows a toast and stops.
+        val checkShowItem = fragment.getViewModel().orderInfo.checkShowItem()
+        if (checkShowItem) {
+            val itemId = fragment.getViewModel().orderInfo.itemId
+
+            if (itemId.isNullOrEmpty()) {
+                ToastUtils2.showCenterToast(fragment.getString(R.string.please_select_product_model))
+                return
+            }
+
+        }
+
+        // A warranty type is required only when showGuarantee() is true.
+        if (fragment.getViewModel().orderInfo.showGuarantee()) {
+            val warrantyType = fragment.getViewModel().orderInfo.warrantyType
+            if (warrantyType.isNullOrEmpty()) {
+                ToastUtils2.showCenterToast(fragment.getString(R.string.please_select_warranty_type))
+                return
+            }
+        }
+        // Cost type "1" is paired with UserFeeResultHandler.
+        val intent = fragment.createCostIntent("1")
+        // Throws ClassCastException unless the host activity is a QuanoNiaOrderActivity.
+        val requireActivity = fragment.requireActivity()
+        (requireActivity as QuanoNiaOrderActivity).startActivityForResult(
+            intent, UserFeeResultHandler(fragment)
+        )
+    }
+}

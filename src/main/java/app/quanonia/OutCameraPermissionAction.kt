@@ -1,0 +1,13 @@
+package app.quanonia
+
+class OutCameraPermissionAction(private val quanoNiaOrderFragment: QuanoNiaOrderFragment) :
+    () -> Unit {
+    override fun invoke() {
+        // The out-code scan opens only through UploadOutQrCodePermissionCallback, after permission
+        // is granted.
+        requestCameraStoragePermission(
+            quanoNiaOrderFragment.requireContext(),
+            UploadOutQrCodePermissionCallback(quanoNiaOrderFragment)
+        )
+    }
+}

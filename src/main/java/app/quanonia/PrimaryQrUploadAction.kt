@@ -1,0 +1,14 @@
+package app.quanonia
+
+/**
+ * Opens the scanner for QR slot 1. The scanned code goes to BarcodeInputAction.
+ */
+class PrimaryQrUploadAction(
+    private val owner: QuanoNiaOrderFragment
+) : () -> Unit {
+  override operator fun invoke() {
+    owner.openScanCode(
+      owner.viewModel.orderInfo.checkIsUploadQrCodePicInt(1),
+    BarcodeInputAction(owner))
+  }
+}

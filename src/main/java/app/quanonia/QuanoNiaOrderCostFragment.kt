@@ -1,0 +1,253 @@
+package app.quanonia
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.ViewModelStore
+import app.common.BaseFragment
+import app.offline.CameraPickerDialog
+import app.view.addAfterTextChangedListener
+import app.view.addDecimalLimitWatcher
+import app.view.setDebouncedClickOnText
+import app.view.setVisible
+import com.ralsadex.sfdj.R
+import com.ralsadex.sfdj.databinding.FragmentQuanoNiaOrderCostBinding
+import com.ralsadex.sfdj.ui.order.AddCostActivity
+import com.ralsadex.sfdj.ui.order.AddUnifiedCostActivity
+import com.ralsadex.sfdj.ui.order.bean.AddCostBean
+import com.ralsadex.sfdj.ui.share.vm.QuanoNiaOrderViewModel
+import order.adapter.AddCostAdapter3
+import order.adapter.FeeSummaryAdapter
+import order.adapter.ImageSelectAdapter
+import order.adapter.ImageUploadAdapter
+
+/**
+ * Cost step of the share-finish flow. User and company fee lists, editable amounts and remarks all
+ * write into the shared view model's orderInfo.
+ */
+class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQuanoNiaOrderCostBinding>() {
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
+    /**
+     * Uses the activity's store, so this fragment gets the same view model instance as the
+     * activity and its other fragments.
+     */
+    override fun getViewModelStore(): ViewModelStore {
+        return requireActivity().viewModelStore
+    }
+
+
+    val userAdapter by lazy {
+        // The callback collapses the user cost section. postValue delivers later on the main
+        // thread, and the userCostExpand observer then hides the views.
+        AddCostAdapter3 {
+            viewModel.userCostExpand.postValue(false)
+        }
+    }
+
+    val companyAdapter by lazy {
+        FeeSummaryAdapter(2) {
+            updateCostFieldVisibility()
+        }
+    }
+
+    val pickerAdapter by lazy {
+        ImageUploadAdapter(this, viewModel)
+    }
+
+    val remarkAdapter by lazy {
+        ImageSelectAdapter {
+            showCameraAndOfflineDialog()
+        }
+    }
+
+    override fun initData(bundle: Bundle?) {
+        binding.itemShareUserCost.rlvShareCustomer.adapter = userAdapter
+        binding.itemShareCompanyCost.rlvShareCompany.adapter = companyAdapter
+        binding.itemShareUserCost.tvShareCustomerAdd.setDebouncedClickOnText{
+            // TSTF orders route to the unified cost-add step. All other orders go to the ordinary
+            // one.
+            viewModel.goStep(if (viewModel.orderInfo.checkTSTF())RouteState.Route_To_UnifyUser_CostAdd else RouteState.Route_To_User_CostAdd)
+        }
+        binding.itemShareCompanyCost.tvShareCompanyAdd.setDebouncedClickOnText {
+            viewModel.goStep(if (viewModel.orderInfo.checkTSTF())RouteState.Route_To_UnifyCompany_CostAdd else RouteState.Route_To_Company_CostAdd)
+        }
+        binding.itemShareUserCost.edtShareActualCost.addAfterTextChangedListener {
+            viewModel.orderInfo.setAmt(if (it.isNullOrEmpty())0.0 else it.toDouble())
+
+        }
+        binding.itemShareUserCost.edtShareActualCost.addDecimalLimitWatcher()
+        binding.itemShareCompanyCost.etReturnOrderRemarks.addAfterTextChangedListener {
+            // Remarks are stored on every text change, so orderInfo always holds the current field
+            // text.
+            viewModel.orderInfo.remarkSpecialFee = it
+        }
+        binding.itemShareUserCost.tvShareUserRemarks.addAfterTextChangedListener {
+            viewModel.orderInfo.remarkFee = it
+        }
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    override fun initListener() {
+
+        // When fee status is "8" or "9", the summary list replaces the user fee list. The company
+        // observer below uses the same rule.
+        viewModel.userFeeRefresh.observe(this) {
+            userAdapter.submitList(
+                if (viewModel.orderInfo.getOrderfeestatus() in
+                    arrayOf("8", "9")
+                ) viewModel.orderInfo.initSummaryFeeList(1)
+                    .toMutableList() else viewModel.orderInfo.initUserFeeList()
+            )
+            // Rebinds every row in addition to submitting the list. The lint suppression above
+            // covers this call.
+            userAdapter.notifyDataSetChanged()
+            // Field visibility depends on whether the user fee list is empty, so it is recomputed
+            // after each refresh.
+            updateCostFieldVisibility()
+        }
+
+        viewModel.userCostExpand.observe(this) {
+            // Recomputes the amount fields first, then applies the expand or collapse state to the
+            // section.
+            updateCostFieldVisibility()
+            ivUserCostState(it)
+        }
+
+        viewModel.companyFeeRefresh.observe(this) {
+            companyAdapter.submitList(
+                if (viewModel.orderInfo.getOrderfeestatus() in
+                    arrayOf("8", "9")
+                ) viewModel.orderInfo.initSummaryFeeList(1)
+                    .toMutableList() else viewModel.orderInfo.initCompanyFeeList(), it
+            )
+        }
+
+        viewModel.companyCostExpand.observe(this) {
+            ivCompanyCostState(it)
+        }
+
+        viewModel.pictureList.observe(this) {
+            pickerAdapter.submitList(it?.toMutableList())
+            pickerAdapter.notifyDataSetChanged()
+        }
+    }
+
+
+    /**
+     * Both branches pass the same extras for key. Only the target activity differs, by
+     * checkTSTF(). replaceExtras drops any earlier extras.
+     */
+    private fun createCostIntent(key: String): Intent {
+        val intent: Intent
+        if (viewModel.orderInfo.checkTSTF()) {
+            intent = Intent(requireContext(), AddUnifiedCostActivity::class.java)
+            intent.replaceExtras(viewModel.getExtrasBundle(key))
+        } else {
+            intent = Intent(requireContext(), AddCostActivity::class.java)
+            intent.replaceExtras(viewModel.getExtrasBundle(key))
+        }
+        return intent
+    }
+
+    private fun showCameraAndOfflineDialog() {
+        val dialog = CameraPickerDialog()
+        // A null case number is passed as an empty string.
+        dialog.setCaseNo(viewModel.orderInfo.caseNo ?: "")
+        dialog.callback = CameraDialogCallback(this)
+        dialog.show(parentFragmentManager, "CameraAndOffLineFragment")
+    }
+
+    /**
+     * When expanded, the fee blocks appear only if the adapter holds rows. clShareCost also
+     * requires a TSTF order. When collapsed, everything is hidden.
+     */
+    private fun ivUserCostState(it: Boolean) = if (it) {
+        binding.itemShareUserCost.tvShareCustomerAdd.setVisible(true)
+        binding.itemShareUserCost.tlShareUser.setImageResource(R.drawable.ic_help)
+        binding.itemShareUserCost.clUserFeRemark.setVisible(true)
+        binding.itemShareUserCost.llShareUserFees.setVisible(userAdapter.currentList.isNotEmpty())
+
+        binding.itemShareUserCost.clShareCost.setVisible(viewModel.orderInfo.checkTSTF() && userAdapter.currentList.isNotEmpty())
+
+        binding.itemShareUserCost.clUserFees.setVisible(userAdapter.currentList.isNotEmpty())
+    } else {
+        binding.itemShareUserCost.tvShareCustomerAdd.setVisible(false)
+        binding.itemShareUserCost.tlShareUser.setImageResource(R.drawable.ic_down)
+        binding.itemShareUserCost.clUserFeRemark.setVisible(false)
+        binding.itemShareUserCost.llShareUserFees.setVisible(false)
+
+        binding.itemShareUserCost.clShareCost.setVisible(false)
+
+        binding.itemShareUserCost.clUserFees.setVisible(false)
+    }
+
+    /**
+     * Same expand and collapse rule as the user section, applied to the company views.
+     */
+    private fun ivCompanyCostState(it: Boolean) = if (it) {
+        binding.itemShareCompanyCost.llShareSpecialFee.setVisible(companyAdapter.currentList.isNotEmpty())
+        binding.itemShareCompanyCost.tvShareCompanyAdd.setVisible(true)
+        binding.itemShareCompanyCost.clCompanyFeRemark.setVisible(true)
+        binding.itemShareCompanyCost.tlShareCompany.setImageResource(R.drawable.ic_help)
+
+        binding.itemShareCompanyCost.clCompanyFees.setVisible(companyAdapter.currentList.isNotEmpty())
+    } else {
+        binding.itemShareCompanyCost.llShareSpecialFee.setVisible(false)
+        binding.itemShareCompanyCost.tvShareCompanyAdd.setVisible(false)
+        binding.itemShareCompanyCost.clCompanyFeRemark.setVisible(false)
+        binding.itemShareCompanyCost.tlShareCompany.setImageResource(R.drawable.ic_down)
+
+        binding.itemShareCompanyCost.clCompanyFees.setVisible(false)
+    }
+
+    /**
+     * True only when checkRiskInfoAirC() holds and either the project name or the charge name
+     * contains the fixed text. A null name does not match.
+     */
+    fun isHighAltitudeFee(bean: AddCostBean): Boolean {
+        return (viewModel.orderInfo.checkRiskInfoAirC() && (bean.feeProjectName?.contains(
+            "\u9ad8\u7a7a\u4f5c\u4e1a"
+        ) == true || bean.chargeName?.contains(
+            "\u9ad8\u7a7a\u4f5c\u4e1a"
+        ) == true))
+
+    }
+
+    override fun initView() {
+
+    }
+
+    /**
+     * TSTF orders show a read-only total and discount and hide the editable amount. Other orders
+     * show only the editable final amount. In both cases nothing shows while the user fee list is
+     * empty.
+     */
+    fun updateCostFieldVisibility() {
+        if (viewModel.orderInfo.checkTSTF()) {
+            val hasFeeList = viewModel.orderInfo.initUserFeeList().size > 0
+            binding.itemShareUserCost.tvShareActualCostTitle.text =
+                getString(R.string.string_zong_fy_yuan)
+
+            binding.itemShareUserCost.tvShareActualCostTitle.setVisible(hasFeeList)
+            binding.itemShareUserCost.tvShareActualCost.setVisible(hasFeeList)
+            binding.itemShareUserCost.tvShareDiscountTitle.setVisible(hasFeeList)
+            binding.itemShareUserCost.tvShareDiscount.setVisible(hasFeeList)
+            binding.itemShareUserCost.edtShareActualCost.setVisible(false)
+        } else {
+            val hasFeeList = viewModel.orderInfo.initUserFeeList().size > 0
+            binding.itemShareUserCost.tvShareActualCostTitle.text =
+                getString(R.string.string_final_fy_yuan)
+
+            binding.itemShareUserCost.tvShareActualCostTitle.setVisible(hasFeeList)
+            binding.itemShareUserCost.edtShareActualCost.setVisible(hasFeeList)
+            binding.itemShareUserCost.tvShareActualCost.setVisible(false)
+            binding.itemShareUserCost.tvShareDiscountTitle.setVisible(false)
+            binding.itemShareUserCost.tvShareDiscount.setVisible(false)
+        }
+    }
+
+}

@@ -1,0 +1,613 @@
+package quanonia
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.ViewModelStore
+import order.adapter.FileImageAdapter
+import order.adapter.ImageSelectAdapter
+import order.adapter.OrderPartsAdapter
+import order.adapter.PicUploadAdapter
+import com.lxj.xpopup.XPopup
+import com.ralsadex.base.common.bean.DefaultSingle
+import com.ralsadex.base.common.ui.BaseActivity
+import com.ralsadex.base.dialog.TipsPopView
+import com.ralsadex.base.weiget.EditFocusListener
+import com.ralsadex.base.weiget.EditTextWatcher
+import com.ralsadex.common.bean.part.OrderPartsBean
+import com.ralsadex.common.ui.ScanCodeActivity
+import com.ralsadex.sfdj.databinding.FragmentQuanoNiaOrderBaseBinding
+import com.ralsadex.sfdj.ui.finishorder.bean.BrandInfo
+import com.ralsadex.sfdj.ui.order.ChoosePartsModeActivity
+import com.ralsadex.sfdj.ui.order.ExchangePartsActivity
+import com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity
+import com.ralsadex.sfdj.ui.share.vm.QuanoNiaOrderViewModel
+import app.common.BaseFragment
+import ext.afterTextChange
+import ext.onClickLayout
+import ext.onClickText
+import ext.onClickView
+import ext.visibleIf
+import app.fault.share.ShareFaultAdapter
+import finishorder.FinishOrderPicUploadFragment
+import app.offline.CameraPickerDialog
+import upload.uploadImage
+
+class QuanoNiaOrderFragment :
+    BaseFragment<QuanoNiaOrderViewModel, FragmentQuanoNiaOrderBaseBinding>() {
+
+
+    companion object {
+
+        const val INDEX_ZERO = 0
+
+    }
+
+    /**
+     * Each image adapter gets its own callback, so a pick is routed to the step that owns it.
+     */
+    val stepThreeImageAdapter: ImageSelectAdapter by lazy { ImageSelectAdapter(SetStepThreeCallback(this)) }
+    val exchangePartImageAdapter: ImageSelectAdapter by lazy { ImageSelectAdapter(ExchangePartAction(this)) }
+    val scanModeImageAdapter: ImageSelectAdapter by lazy { ImageSelectAdapter(ScanModeSwitcher(this)) }
+    val stepSixImageAdapter: ImageSelectAdapter by lazy { ImageSelectAdapter(SetStepSixCallback(this)) }
+    val stepSevenImageAdapter: ImageSelectAdapter by lazy { ImageSelectAdapter(SetStepSevenCallback(this)) }
+    val stepEightImageAdapter: ImageSelectAdapter by lazy { ImageSelectAdapter(SetStepEightCallback(this)) }
+
+    private val picUploadAdapter: PicUploadAdapter by lazy {
+        PicUploadAdapter(this, viewModel, NoopAction)
+    }
+
+    val shareFaultAdapter: ShareFaultAdapter by lazy {
+        ShareFaultAdapter(shareActivity, viewModel, FaultChecklistAdapter(this))
+    }
+
+    val picUploadFragment: FinishOrderPicUploadFragment by lazy {
+        FinishOrderPicUploadFragment.newInstance(
+            viewModel.finishOrder.caseNo,
+            viewModel.finishOrder.orderNo,
+            picList = ArrayList(),
+            onExit = FinishPicUrlsAction(this)
+        )
+    }
+
+    /**
+     * The host activity must be a BaseActivity, or the first access to this adapter throws.
+     */
+    val videoAdapter: FileImageAdapter by lazy {
+        FileImageAdapter(
+            this.requireActivity() as BaseActivity,
+            viewModel
+        )
+    }
+
+    val exchangeAdapter: OrderPartsAdapter by lazy { OrderPartsAdapter() }
+
+    /**
+     * Created with the fragment itself, unlike the lazy members, and added to the layout in
+     * initView.
+     */
+    private val surveyFragment = ShareSurveyFragment()
+
+    var isGuaranteeShown = true
+    var isFaultShown = true
+    var isFirstObserve = true
+    var isExchangeShown = true
+    var isCheckShown = true
+    var isRiskShown = true
+    var isAddressShown = true
+
+    /**
+     * Throws if the fragment is detached or hosted by any activity other than
+     * QuanoNiaOrderActivity.
+     */
+    val shareActivity: QuanoNiaOrderActivity
+        get() = requireActivity() as QuanoNiaOrderActivity
+
+    /**
+     * Extras are gathered in a separate Intent and then moved over with replaceExtras, which
+     * discards any extras the target intent already had.
+     */
+    fun buildExchangePartsIntent(item: OrderPartsBean?): Intent {
+        val intent = Intent(requireContext(), ExchangePartsActivity::class.java)
+        val viewModel = viewModel
+        val extras = Intent()
+        extras.putExtra("orderId", viewModel.finishOrder.orderId)
+        extras.putExtra("orderNo", viewModel.finishOrder.orderNo)
+        extras.putExtra("caseId", viewModel.finishOrder.caseId)
+        extras.putExtra("caseNo", viewModel.finishOrder.caseNo)
+        extras.putExtra("bigItemCatId", viewModel.finishOrder.bigItemCatId)
+        extras.putExtra("smallItemCatId", viewModel.finishOrder.smallItemCatId)
+        extras.putExtra("itemId", viewModel.finishOrder.itemId)
+        extras.putExtra("brandId", viewModel.finishOrder.brandId)
+        // A null item leaves the "item" key absent rather than set to null.
+        if (item != null) {
+            extras.putExtra("item", item)
+        }
+        extras.putExtra("exchangeType", viewModel.finishOrder.exchangeType)
+        extras.putExtra("isShowOld", viewModel.finishOrder.isShowOld)
+        extras.putExtra("isNewUI", viewModel.isNewUI)
+        intent.replaceExtras(extras)
+        return intent
+    }
+
+    /**
+     * A null caseNo is passed on as an empty string.
+     */
+    fun showCameraDialog(index: Int) {
+        val cameraDialog = CameraPickerDialog()
+        val caseNo = viewModel.finishOrder.caseNo
+        cameraDialog.setCaseId(caseNo ?: "")
+        cameraDialog.onSelected = InputTextApplier(this, index)
+        cameraDialog.show(parentFragmentManager, "CameraAndOffLineFragment")
+    }
+
+    /**
+     * The receiver gets either isTseries "0" or brandId, never both, depending on
+     * checkGoodsExchangeBrand.
+     */
+    fun buildChoosePartsIntent(): Intent {
+        val intent = Intent(requireContext(), ChoosePartsModeActivity::class.java)
+        val viewModel = viewModel
+        val extras = Intent()
+        extras.putExtra("orderId", viewModel.finishOrder.orderId)
+        extras.putExtra("orderNo", viewModel.finishOrder.orderNo)
+        extras.putExtra("caseId", viewModel.finishOrder.caseId)
+        extras.putExtra("caseNo", viewModel.finishOrder.caseNo)
+        extras.putExtra("bigItemCatId", viewModel.finishOrder.bigItemCatId)
+        extras.putExtra("smallItemCatId", viewModel.finishOrder.smallItemCatId)
+        if (viewModel.finishOrder.checkGoodsExchangeBrand()) {
+            extras.putExtra("isTseries", "0")
+        } else {
+            extras.putExtra("brandId", viewModel.finishOrder.brandId)
+        }
+        extras.putExtra("customeOptType", viewModel.finishOrder.customeOptType)
+        intent.replaceExtras(extras)
+        return intent
+    }
+
+    /**
+     * The source code is warrantyResult when the in-code field is shown and barcode1 is non-empty,
+     * otherwise fixedType. "1" yields codes 1 and 2, "2" yields 2 and 4, and any other value, null
+     * included, yields 1, 2 and 4. Example: fixedType "2" with no barcode gives [2, 4]. List order
+     * is display order.
+     */
+    fun buildWarrantyOptions(): List<DefaultSingle> {
+        val options = mutableListOf<DefaultSingle>()
+        if (viewModel.finishOrder.showInCode() && !viewModel.finishOrder.barcode1.isNullOrEmpty()) {
+            val warrantyResult = viewModel.finishOrder.warrantyResult
+            when (warrantyResult) {
+                "1" -> {
+                    options.add(DefaultSingle("1", "保内"))
+                    options.add(DefaultSingle("2", "保外"))
+                }
+
+                "2" -> {
+                    options.add(DefaultSingle("2", "保外"))
+                    options.add(DefaultSingle("4", "保外转保内"))
+                }
+
+                else -> {
+                    options.add(DefaultSingle("1", "保内"))
+                    options.add(DefaultSingle("2", "保外"))
+                    options.add(DefaultSingle("4", "保外转保内"))
+                }
+            }
+        } else {
+            val defaultWarrant = viewModel.finishOrder.fixedType
+            when (defaultWarrant) {
+                "1" -> {
+                    options.add(DefaultSingle("1", "保内"))
+                    options.add(DefaultSingle("2", "保外"))
+                }
+
+                "2" -> {
+                    options.add(DefaultSingle("2", "保外"))
+                    options.add(DefaultSingle("4", "保外转保内"))
+                }
+
+                else -> {
+                    options.add(DefaultSingle("1", "保内"))
+                    options.add(DefaultSingle("2", "保外"))
+                    options.add(DefaultSingle("4", "保外转保内"))
+                }
+            }
+        }
+        return options
+    }
+
+    /**
+     * Uses the activity's fragment manager, so any dialog it opens belongs to the activity rather
+     * than this fragment.
+     */
+    fun searchModel(searchName: String) {
+        viewModel.searchModel(searchName, requireActivity().supportFragmentManager)
+    }
+
+    fun createTipsPopView(text: String, title: String? = null): TipsPopView {
+        val context = requireContext()
+        return TipsPopView(
+            context,
+            text,
+            qrCodePath = null,
+            confirmListener = BatchFinishFragment.instance
+        )
+    }
+
+    /**
+     * The in-code label uses the first string only when the out-code field is hidden and the
+     * category name is not "空调". Otherwise it uses the second string. The goods section applies
+     * the same rule with its own flags.
+     */
+    fun updateCodeViews() {
+        val showNewInCode = viewModel.finishOrder.showNewInCode()
+        binding.itemShareNew.edtShareNewInCode.visibleIf(showNewInCode)
+        val checkIsMustNewInCode = viewModel.finishOrder.checkIsMustNewInCode()
+        binding.itemShareNew.edtShareNewInCode.setMustTag(checkIsMustNewInCode)
+        val showNewOutCode = viewModel.finishOrder.showNewOutCode()
+        binding.itemShareNew.edtShareNewOutCode.visibleIf(showNewOutCode)
+        val checkIsMustNewOutCode = viewModel.finishOrder.checkIsMustNewOutCode()
+        binding.itemShareNew.edtShareNewOutCode.setMustTag(checkIsMustNewOutCode)
+        if (!viewModel.finishOrder.showNewOutCode() && viewModel.finishOrder.bigItemCatName != "空调") {
+            binding.itemShareNew.edtShareNewInCode.tvLeft.text = getString(2131886828)
+        } else {
+            binding.itemShareNew.edtShareNewInCode.tvLeft.text = getString(2131887272)
+        }
+        val showInCode = viewModel.finishOrder.showInCode()
+        binding.itemShareGoods.edtShareGoodsInCode.visibleIf(showInCode)
+        val showOutCode = viewModel.finishOrder.showOutCode()
+        binding.itemShareGoods.edtShareGoodsOutCode.visibleIf(showOutCode)
+        val checkIsMustInCode = viewModel.finishOrder.checkIsMustInCode()
+        binding.itemShareGoods.edtShareGoodsInCode.setMustTag(checkIsMustInCode)
+        val checkIsMustOutCode = viewModel.finishOrder.checkIsMustOutCode()
+        binding.itemShareGoods.edtShareGoodsOutCode.setMustTag(checkIsMustOutCode)
+        if (!viewModel.finishOrder.showOutCode() && viewModel.finishOrder.bigItemCatName != "空调") {
+            binding.itemShareGoods.edtShareGoodsInCode.tvLeft.text = getString(2131886828)
+        } else {
+            binding.itemShareGoods.edtShareGoodsInCode.tvLeft.text = getString(2131887272)
+        }
+    }
+
+    /**
+     * The whole list is replaced, so every row is rebound.
+     */
+    fun refreshFaultInfo() {
+        shareFaultAdapter.setList(viewModel.finishOrder.orderFaultInfo)
+        shareFaultAdapter.notifyDataSetChanged()
+    }
+
+    /**
+     * The reason and location rows need both showCheckFault and showCheckFaultReason, so hiding
+     * check-fault always hides them too.
+     */
+    fun updateCheckFaultViews() {
+        val showCheckFault = viewModel.finishOrder.showCheckFault()
+        binding.itemShareCheckMachine.tvShareCheckFault.visibleIf(showCheckFault)
+        binding.itemShareCheckMachine.tvShareIsCheckTitle.visibleIf(showCheckFault)
+        binding.itemShareCheckMachine.rlvShareIsCheck.visibleIf(showCheckFault)
+        binding.itemShareCheckMachine.lrlFaultReason.visibleIf(
+            showCheckFault && viewModel.finishOrder.showCheckFaultReason()
+        )
+        binding.itemShareCheckMachine.lrlFaultLocation.visibleIf(
+            showCheckFault && viewModel.finishOrder.showCheckFaultReason()
+        )
+    }
+
+    /**
+     * The order matters. The brand is stored and announced first, then everything that depends on
+     * it is reloaded or reset.
+     */
+    fun onBrandSelected(info: BrandInfo) {
+        viewModel.run {
+            val brandId = info.brandId
+            val brandName = info.brandName
+            finishOrder.brandId = brandId
+            finishOrder.brandName = brandName
+            brandChanged.value = true
+        }
+        // Only the exact string "false" triggers the item reload. Null or any other value skips
+        // it.
+        if (info.existsSmallItemCat == "false") {
+            viewModel.loadItemList(null, null, null)
+        }
+        viewModel.run {
+            loadFinishPicConfig(null, null, null)
+            // Finish pictures belong to the old brand's picture config, so they are dropped before
+            // the redraw.
+            finishOrder.finishPicList.clear()
+            refreshFinishPics()
+        }
+        viewModel.run {
+            finishOrder.parentServiceTypeList?.clear()
+            // A null status makes showBarcodeTips report the barcode as incorrect until a new
+            // status is set.
+            finishOrder.status = null
+            // Set before loadServiceTypes is called, so the reload is handled as a reset rather
+            // than a plain refresh.
+            serviceTypeReset = true
+            loadServiceTypes(null, null, null)
+        }
+    }
+
+    fun updateGuaranteeViews() {
+        val showBuyTime = viewModel.finishOrder.showBuyTime()
+        binding.itemShareGuarantee.tvShareGuaranteeDate.visibleIf(showBuyTime)
+        val checkBuyTimeIsMust = viewModel.finishOrder.checkBuyTimeIsMust()
+        binding.itemShareGuarantee.tvShareGuaranteeDate.showMustTag(checkBuyTimeIsMust)
+        val showGuaranteeBuy = viewModel.finishOrder.showGuaranteeBuy()
+        binding.itemShareGuarantee.tvShareBuyExample.visibleIf(showGuaranteeBuy)
+        binding.itemShareGuarantee.rlvShareBuy.visibleIf(showGuaranteeBuy)
+        val checkGuaranteeBuyIsMust = viewModel.finishOrder.checkGuaranteeBuyIsMust()
+        binding.itemShareGuarantee.tvShareBuyExample.setMustTag(checkGuaranteeBuyIsMust)
+    }
+
+    /**
+     * Without a fault method the section follows showExchange and is never marked required. With a
+     * mandatory exchange it is always shown and required. Otherwise one flag decides both
+     * visibility and the required mark.
+     */
+    fun updateExchangeViews() {
+        if (!viewModel.finishOrder.showFaultMethod()) {
+            val showExchange = viewModel.finishOrder.showExchange()
+            binding.itemShareExchange.root.visibleIf(showExchange)
+            binding.itemShareExchange.tvShareExchangeTitle.setMustTag(false)
+        } else if (viewModel.finishOrder.showIsMustExchangePart()) {
+            binding.itemShareExchange.root.visibleIf(true)
+            binding.itemShareExchange.tvShareExchangeTitle.setMustTag(true)
+        } else {
+            val checkIsMustExchangePart = viewModel.finishOrder.checkIsMustExchangePart()
+            binding.itemShareExchange.root.visibleIf(checkIsMustExchangePart)
+            binding.itemShareExchange.tvShareExchangeTitle.setMustTag(checkIsMustExchangePart)
+        }
+        // The exchange observers are registered only once
+        if (isFirstObserve) {
+            isFirstObserve = false
+            // Codes 19 to 21 are registered only here, not in createObserver, so these three
+            // streams are observed only after the first exchange refresh.
+            viewModel.exchangeParts.observe(this, UiStateObserver(this, 19))
+            viewModel.faultMethodChanged.observe(this, UiStateObserver(this, 20))
+            viewModel.mustExchangeChanged.observe(this, UiStateObserver(this, 21))
+        }
+    }
+
+    /**
+     * type 0 checks the main product (itemId, barcode1, status), and any other type checks the new
+     * product (newItemId, newItemBarcode, newStatus). A tip appears only when the item id is null
+     * or empty. If a noId name exists the tip names the unmaintained model; otherwise it reports
+     * the barcode, and a status other than "1" means the barcode itself is wrong.
+     */
+    fun showBarcodeTips(mode: String, type: Int) {
+        val maintainTip = "请联系管理员维护型号。"
+        val tips: String?
+        if (type == 0) {
+            val itemId = viewModel.finishOrder.itemId
+            if (itemId.isNullOrEmpty()) {
+                val noIdItemName = viewModel.finishOrder.noIdItemName
+                tips = if (noIdItemName == null) {
+                    "mode=$mode，产品大类=${viewModel.finishOrder.bigItemCatName}" +
+                        "，内机条码=${viewModel.finishOrder.barcode1}，" +
+                        (if (viewModel.finishOrder.status != "1") "条码不正确，请输入正确的条码。" else maintainTip)
+                } else {
+                    "型号编码：${viewModel.finishOrder.noIdItemCode}，型号名称：$noIdItemName，请联系管理员维护型号。"
+                }
+            } else {
+                tips = null
+            }
+        } else {
+            val newItemId = viewModel.finishOrder.newItemId
+            if (newItemId.isNullOrEmpty()) {
+                val noIdNewItemName = viewModel.finishOrder.noIdNewItemName
+                tips = if (noIdNewItemName == null) {
+                    "mode=$mode，产品大类=${viewModel.finishOrder.bigItemCatName}" +
+                        "，内机条码=${viewModel.finishOrder.newItemBarcode}，" +
+                        (if (viewModel.finishOrder.newStatus != "1") "条码不正确，请输入正确的条码。" else maintainTip)
+                } else {
+                    "型号编码：${viewModel.finishOrder.noIdNewItemCode}，型号名称：$noIdNewItemName，请联系管理员维护型号。"
+                }
+            } else {
+                tips = null
+            }
+        }
+        if (tips != null) {
+            // The popup is destroyed on dismiss, so each call builds a fresh view.
+            XPopup.Builder(requireActivity())
+                .isDestroyOnDismiss(true)
+                .asCustom(createTipsPopView(tips))
+                .show()
+        }
+    }
+
+    /**
+     * An index of -1 means no picture is wanted, so the scanner is not asked to return one. For
+     * any other index the scanned picture is uploaded and tied to finishPicList at that index.
+     */
+    fun scanCode(index: Int, block: (String) -> Unit) {
+        val activity: BaseActivity = shareActivity
+        val intent = Intent(shareActivity, ScanCodeActivity::class.java)
+        intent.putExtra("returnQrCodePicture", index != -1)
+        activity.startActivityForResult(intent, object : BaseActivity.ActivityResultCallback {
+            override fun onActivityResult(resultCode: Int, data: Intent) {
+                val qrCode = data.getStringExtra("qr_code")
+                // The block runs only when the result carries a qr_code. A picture upload can
+                // still follow without it.
+                if (qrCode != null) {
+                    block(qrCode)
+                }
+                if (index != -1) {
+                    val picture = data.getStringExtra("qrCodePicture")
+                    if (!picture.isNullOrEmpty()) {
+                        val preOrderNo = viewModel.finishOrder.preOrderNo
+                        // Upload the scanned picture and store its url on the matching finish picture
+                        uploadImage(picture, preOrderNo ?: viewModel.finishOrder.orderNo) { url ->
+                            if (index > -1) {
+                                // The index must address an existing entry of finishPicList when
+                                // the upload completes, not just when the scan starts. Otherwise
+                                // the list access throws.
+                                viewModel.finishOrder.finishPicList[index].fileUrl = url
+                                // Setting finishPicChanged triggers OrderDataObserver code 26 so
+                                // the finish pictures are redrawn with the new url.
+                                viewModel.finishPicChanged.value = true
+                            }
+                        }
+                    }
+                }
+            }
+        })
+    }
+
+    override fun lazyLoadData() {
+        viewModel.loadQuanoNiaOrder()
+    }
+
+    /**
+     * Returns the activity's store, so this fragment's viewModel is the same instance its host
+     * activity and sibling fragments get. State set here, such as finishOrder, outlives this
+     * fragment's view and is seen by the adapters that take shareActivity.
+     */
+    override fun getViewModelStore(): ViewModelStore {
+        return requireActivity().viewModelStore
+    }
+
+    /**
+     * The number passed to ShareCallback and RadioCheckedListener selects the handler. Each number
+     * must stay distinct within its class, or two fields would share one branch.
+     */
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.itemShareExchange.rlvShareExchange.adapter = exchangeAdapter
+        binding.itemShareOther.rlvShareVideo.adapter = videoAdapter
+        // Only the list present now is shown. Later changes arrive through videoListChanged, which
+        // UiStateObserver code 2 handles.
+        videoAdapter.setList(viewModel.finishOrder.videoList)
+        binding.itemShareBase.tvShareServMode.onClickLayout(block = ServModeClick(this))
+        binding.itemShareBase.tvShareServType.onClickLayout(block = ServTypeClick(this))
+        binding.itemShareBase.tvShareReadPhone.edtRight.afterTextChange(ReadPhoneWatcher(this))
+        binding.itemShareBase.tvShareReadPhoneInfoSource.onClickLayout(block = ReadPhoneSourceClick(this))
+        binding.itemShareGoods.tvShareGoodsSmall.onClickLayout(block = GoodsSmallClick(this))
+        binding.itemShareNew.tvShareNewMode.onClickLayout(block = NewModeClick(this))
+        binding.itemShareNew.edtShareNewInCode.rlScanCode.onClickView(block = NewInCodeScanClick(this))
+        binding.itemShareNew.edtShareNewInCode.onCodeChanged(ShareCallback(this, 0))
+        binding.itemShareNew.edtShareNewOutCode.rlScanCode.onClickView(block = NewOutCodeScanClick(this))
+        binding.itemShareNew.edtShareNewOutCode.onCodeChanged(ShareCallback(this, 5))
+        binding.itemShareGoods.tvShareCustomerBrand.onClickLayout(block = CustomerBrandClick(this))
+        binding.itemShareGoods.tvShareOtherBrand.edtRight.afterTextChange(OtherBrandWatcher(this))
+        binding.itemShareGoods.tvShareGoodsBrand.onClickLayout(block = GoodsBrandClick(this))
+        binding.itemShareGoods.tvShareInputGoodsMode.edtRight.afterTextChange(InputGoodsModeWatcher(this))
+        binding.itemShareGoods.tvShareGoodsMode.onClickLayout(block = GoodsModeClick(this))
+        binding.itemShareGoods.tvShareGoodsPerformance.radioGroup
+            .setOnCheckedChangeListener(RadioCheckedListener(this, 3))
+        binding.itemShareGoods.edtShareGoodsInCode.onCodeChanged(ShareCallback(this, 6))
+        binding.itemShareGoods.edtShareGoodsOutCode.onCodeChanged(ShareCallback(this, 7))
+        binding.itemShareGoods.edtShareGoodsInCode.rlScanCode.onClickView(block = GoodsInCodeScanClick(this))
+        binding.itemShareGoods.edtShareGoodsOutCode.rlScanCode.onClickView(block = GoodsOutCodeScanClick(this))
+        binding.itemShareIsExchangeMachine.tvShareIsExchangeTitle.radioGroup
+            .setOnCheckedChangeListener(RadioCheckedListener(this, 4))
+        binding.itemShareIsExchangeMachine.edtShareIsExchange.rlScanCode
+            .onClickView(block = IsExchangeScanClick(this))
+        binding.itemShareIsExchangeMachine.edtShareIsExchange.onCodeChanged(ShareCallback(this, 8))
+        binding.itemShareIsExchangeMachine.tvShareIsExchange.onClickLayout(block = IsExchangeClick(this))
+        binding.itemShareGuarantee.tvShareGuaranteeCause.onClickLayout(block = GuaranteeCauseClick(this))
+        binding.itemShareGuarantee.tvShareGuaranteeType.onClickLayout(block = GuaranteeTypeClick(this))
+        binding.itemShareGuarantee.tvShareGuaranteeBatchNo.edtRight
+            .afterTextChange(GuaranteeBatchNoWatcher(this))
+        binding.itemShareGuarantee.tvShareBuyExample.tvRight.onClickText(block = BuyExampleClick(this))
+        binding.itemShareGuarantee.tvShareGuaranteeDate.onClickLayout(block = GuaranteeDateClick(this))
+        binding.itemShareAppraisal.tvShareGuaranteeType.radioGroup
+            .setOnCheckedChangeListener(RadioCheckedListener(this, 5))
+        binding.itemShareAppraisal.tvSharePackImageExample.tvRight
+            .onClickText(block = PackImageExampleClick(this))
+        binding.itemShareAppraisal.rgShareIsAnnex.radioGroup
+            .setOnCheckedChangeListener(RadioCheckedListener(this, 6))
+        binding.itemShareAppraisal.edtShareAnnex.edtRight.afterTextChange(AnnexWatcher(this))
+        binding.itemShareAppraisal.rgShareIsElectrify.onClickView(block = IsElectrifyClick(this))
+        binding.itemShareAppraisal.rgShareIsElectrify.radioGroup
+            .setOnCheckedChangeListener(RadioCheckedListener(this, 7))
+        binding.itemShareAppraisal.rlvShareElectrifyImageExample.tvRight
+            .onClickText(block = ElectrifyImageExampleClick(this))
+        binding.itemShareAppraisal.tvShareElectrify.onClickLayout(block = ElectrifyClick(this))
+        binding.itemShareAppraisal.lrlFaultReason.onClickLayout(block = AppraisalFaultReasonClick(this))
+        binding.itemShareAppraisal.lrlFaultLocation.onClickLayout(block = AppraisalFaultLocationClick(this))
+        binding.itemShareAppraisalB.rgShareIsAppearance.radioGroup
+            .setOnCheckedChangeListener(RadioCheckedListener(this, 0))
+        binding.itemShareAppraisalB.tvShareAppearanceImageExample.tvRight
+            .onClickText(block = AppearanceImageExampleClick(this))
+        binding.itemShareAppraisalB.rgShareIsEnvironment.radioGroup
+            .setOnCheckedChangeListener(RadioCheckedListener(this, 1))
+        binding.itemShareAppraisalB.rlvShareMachineState.onClickLayout(block = MachineStateClick(this))
+        binding.itemShareAppraisalB.tvShareEnvironmentImageExample
+            .onClickView(block = EnvironmentImageExampleClick(this))
+        binding.itemShareGoods.tvShareMaintain.onClickLayout(block = MaintainClick(this))
+        binding.itemShareFault.tvTclFaultMachineAbnormal.radioGroup
+            .setOnCheckedChangeListener(RadioCheckedListener(this, 2))
+        binding.itemShareFault.tvShareFaultTitle.tvRight.onClickText(block = FaultTitleClick(this))
+        binding.itemShareExchange.tvShareExchangeTitle.tvRight.onClickText(block = ExchangeTitleClick(this))
+        exchangeAdapter.onItemClick = ExchangeItemClick(this)
+        exchangeAdapter.onItemDelete = ShareCallback(this, 1)
+        binding.itemShareExchangeMachine.edtShareExchange.edtRight
+            .setOnFocusChangeListener(EditFocusListener(this))
+        binding.itemShareExchangeMachine.edtShareExchange.rlScanCode.onClickView(block = ExchangeScanClick(this))
+        binding.itemShareExchangeMachine.tvShareExchange.onClickLayout(block = ExchangeClick(this))
+        binding.itemShareCheckMachine.tvShareIsCheck.onClickLayout(block = IsCheckClick(this))
+        binding.itemShareCheckMachine.tvShareCheckFault.onClickLayout(block = CheckFaultClick(this))
+        binding.itemShareCheckMachine.lrlFaultReason.onClickLayout(block = CheckFaultReasonClick(this))
+        binding.itemShareCheckMachine.lrlFaultLocation.onClickLayout(block = CheckFaultLocationClick(this))
+        binding.itemShareRisk.tvShareHigh.onClickLayout(block = RiskHighClick(this))
+        binding.itemShareRisk.tvShareArea.onClickLayout(block = RiskAreaClick(this))
+        binding.itemShareRisk.tvShareSceneSP.onClickLayout(block = RiskSceneClick(this))
+        binding.itemShareRisk.tvShareRE.onClickLayout(block = RiskReClick(this))
+        binding.itemShareAdr.edtShareSiteArea.tvRight.onClickText(block = SiteAreaClick(this))
+        binding.itemShareAdr.edtShareSiteAdr.edtRight.afterTextChange(SiteAdrWatcher(this))
+        binding.itemShareAdr.edtShareSitePhone.edtRight.afterTextChange(SitePhoneWatcher(this))
+        binding.itemShareOther.etReturnOrderRemarks.afterTextChange(RemarksWatcher(this))
+        binding.tvShareKeyboard.setPopupListener(ShareCallback(this, 2))
+        val etAcceptName = binding.itemAccept.etAcceptName
+        val nameCallback = ShareCallback(this, 3)
+        etAcceptName.editText.addTextChangedListener(EditTextWatcher(etAcceptName, nameCallback))
+        val etAcceptPhone = binding.itemAccept.etAcceptPhone
+        val phoneCallback = ShareCallback(this, 4)
+        etAcceptPhone.editText.addTextChangedListener(EditTextWatcher(etAcceptPhone, phoneCallback))
+        // The child fragments go through parentFragmentManager into containers inside this
+        // fragment's layout. Building picUploadFragment here reads caseNo and orderNo once, at
+        // this first access.
+        val transaction = parentFragmentManager.beginTransaction()
+        transaction.b(binding.itemShareRisk.flQuanoNiaOrderImage.id, picUploadFragment)
+        transaction.b(binding.itemShareSurvey.id, surveyFragment)
+        transaction.f()
+    }
+
+    /**
+     * The number passed to each shared observer class selects which branch handles the value.
+     * Numbers are unique only within one class: 12 and 26 to 28 are used by both OrderDataObserver
+     * and UiStateObserver for different streams.
+     */
+    override fun createObserver() {
+        viewModel.orderDetail.observe(this, OrderDataObserver(this, 0))
+        viewModel.serviceModes.observe(this, OrderDataObserver(this, 21))
+        viewModel.serviceTypes.observe(this, OrderDataObserver(this, 22))
+        viewModel.readPhoneInfo.observe(this, OrderDataObserver(this, 23))
+        viewModel.smallItemCats.observe(this, OrderDataObserver(this, 24))
+        viewModel.newItemModes.observe(this, OrderDataObserver(this, 25))
+        viewModel.finishPicChanged.observe(this, OrderDataObserver(this, 26))
+        viewModel.newInCodeResult.observe(this, OrderDataObserver(this, 27))
+        viewModel.newOutCodeResult.observe(this, OrderDataObserver(this, 28))
+        viewModel.customerBrands.observe(this, OrderDataObserver(this, 29))
+        viewModel.goodsBrands.observe(this, UiStateObserver(this, 0))
+        viewModel.goodsModes.observe(this, UiStateObserver(this, 12))
+        viewModel.brandChanged.observe(this, OrderDataObserver(this, 2))
+        viewModel.inCodeResult.observe(this, OrderDataObserver(this, 6))
+        viewModel.outCodeResult.observe(this, OrderDataObserver(this, 7))
+        viewModel.exchangeMachineResult.observe(this, OrderDataObserver(this, 8))
+        viewModel.guaranteeCauses.observe(this, OrderDataObserver(this, 9))
+        viewModel.guaranteeTypes.observe(this, OrderDataObserver(this, 10))
+        viewModel.buyTimeResult.observe(this, OrderDataObserver(this, 11))
+        viewModel.appraisalResult.observe(this, OrderDataObserver(this, 12))
+        viewModel.electrifyOptions.observe(this, OrderDataObserver(this, 13))
+        viewModel.faultReasons.observe(this, OrderDataObserver(this, 14))
+        viewModel.faultLocations.observe(this, OrderDataObserver(this, 3))
+        viewModel.machineStates.observe(this, OrderDataObserver(this, 4))
+        viewModel.maintainOptions.observe(this, OrderDataObserver(this, 5))
+        viewModel.checkMachineResult.observe(this, UiStateObserver(this, 26))
+        viewModel.checkFaults.observe(this, UiStateObserver(this, 27))
+        viewModel.riskOptions.observe(this, UiStateObserver(this, 28))
+        viewModel.siteAreas.observe(this, OrderDataObserver(this, 15))
+        viewModel.videoListChanged.observe(this, UiStateObserver(this, 2))
+        viewModel.submitResult.observe(this, OrderDataObserver(this, 1))
+    }
+}

@@ -1,0 +1,11 @@
+package app.quanonia
+
+class SetStepEightCallback(private val fragment: QuanoNiaOrderFragment) : (Any?) -> Unit {
+    /**
+     * p1 must be a Number, but its value is unused and step 8 always opens.
+     */
+    override fun invoke(p1: Any?) {
+        (p1 as Number).toInt()
+        fragment.showCameraDialog(8)
+    }
+}

@@ -1,0 +1,17 @@
+package app.quanonia
+
+import app.picker.DictionaryPopView
+import com.ralsadex.sfdj.R
+
+class ShowFloorAreaPopAction(private val fragment: QuanoNiaOrderFragment) : () -> Unit {
+    override fun invoke() {
+        // Passes the current floor area as dictName; the chosen item goes to PickerSelected.
+        DictionaryPopView(
+            fragment.getString(R.string.floor_area),
+            dictName = fragment.getViewModel().orderInfo.floorArea,
+            callBack = PickerSelected(fragment)
+        ).showNow(fragment.requireActivity().supportFragmentManager, "DictionaryPopView")
+
+    }
+
+}

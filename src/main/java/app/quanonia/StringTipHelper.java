@@ -1,0 +1,16 @@
+package app.quanonia;
+
+import app.file.ToastUtils2;
+
+import com.bumptech.glide.manager.b_2;
+
+public final class StringTipHelper {
+    /**
+     * Shows string resource i as a centered toast through companion.
+     */
+    public static void showStringTip(QuanoNiaOrderFragment observer, int i, String expression, ToastUtils2.Companion companion) {
+        String string = observer.getString(i);
+        b_2.f(string, expression);
+        companion.showCenterToast(string);
+    }
+}

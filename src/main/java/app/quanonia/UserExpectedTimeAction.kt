@@ -1,0 +1,16 @@
+package app.quanonia
+
+import kotlin.jvm.internal.Lambda
+
+class UserExpectedTimeAction(@JvmField val owner: ShareSurveyFragment) : Lambda<Unit>(3),
+    (String, Long, IntArray) -> Unit {
+    /**
+     * Only the time string is used; seconds and ps are ignored.
+     */
+    override fun invoke(time: String, seconds: Long, ps: IntArray) {
+        owner.viewModelOf().orderData.userExpectedTime = time
+
+        owner.bindingOf().tvShareSurveyDate.tvRight.text = time
+
+    }
+}

@@ -1,0 +1,90 @@
+package app.quanonia;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.file.PriceCalculator;
+import app.file.ToastUtils2;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.base.common.ui.BaseActivity;
+import com.ralsadex.sfdj.R;
+import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
+import com.ralsadex.sfdj.ui.order.bean.AddCostList;
+import com.ralsadex.sfdj.ui.share.vm.QuanoNiaOrderViewModel;
+
+import java.io.Serializable;
+
+/**
+ * Merges fee lines picked in another screen (the "list" extra) into the user fee list, then
+ * rebinds the user adapter once.
+ */
+public final class UserFeeResultHandler implements BaseActivity.ActivityResultCallback {
+    public final QuanoNiaOrderCostFragment fragment;
+
+    public UserFeeResultHandler(QuanoNiaOrderCostFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onActivityResult(int resultCode, Intent data) {
+        b_2.g(data, "data");
+        Bundle extras = data.getExtras();
+        if (extras != null) {
+            Serializable serializable = extras.getSerializable("list");
+            if (serializable != null) {
+                QuanoNiaOrderCostFragment costFragment = fragment;
+                AddCostList list = (AddCostList) serializable;
+                int size = list.getCostList().size();
+                costLoop:
+                for (int index = 0; index < size; index++) {
+                    AddCostBean bean = (AddCostBean) list.getCostList().get(index);
+                    // High-altitude fees are refused one at a time with a toast. The other entries
+                    // in the batch are still merged.
+                    if (costFragment.isHighAltitudeFee(bean)) {
+                        ToastUtils2.Companion toast = ToastUtils2.Companion;
+                        String string = costFragment.getString(R.string.tips_high_word_not_select);
+                        b_2.f(string, "getString(R.string.tips_high_word_not_select)");
+                        toast.showCenterToast(string);
+                        continue;
+                    }
+                    // An entry with the same fee project or id only gets its quantity raised
+                    int existingSize = ((QuanoNiaOrderViewModel) costFragment.getViewModel()).dataBean.initUserFeeList().size();
+                    for (int existingIndex = 0; existingIndex < existingSize; existingIndex++) {
+                        AddCostBean existing = (AddCostBean) ((QuanoNiaOrderViewModel) costFragment.getViewModel()).dataBean
+                                .initUserFeeList().get(existingIndex);
+                        String feeProjectId = bean.getFeeProjectId();
+                        // A match is tried first on fee project id, then on id. Null or empty ids
+                        // never match, so an entry with neither is always appended.
+                        if (!(feeProjectId == null || feeProjectId.length() == 0)
+                                && b_2.c(bean.getFeeProjectId(), existing.getFeeProjectId())) {
+                            // A line flagged as a price difference keeps its quantity, yet the
+                            // pick is still consumed and not appended.
+                            if (!b_2.c(existing.isPriceDifferences(), "true")) {
+                                String qty = existing.getQty();
+                                // A null qty counts as "0", so the first raise yields "1".
+                                existing.setQty(PriceCalculator.INSTANCE.plus(qty == null ? "0" : qty, "1"));
+                            }
+                            continue costLoop;
+                        }
+                        String id = bean.getId();
+                        if (!(id == null || id.length() == 0) && b_2.c(bean.getId(), existing.getId())) {
+                            if (!b_2.c(existing.isPriceDifferences(), "true")) {
+                                String qty = existing.getQty();
+                                existing.setQty(PriceCalculator.INSTANCE.plus(qty == null ? "0" : qty, "1"));
+                            }
+                            continue costLoop;
+                        }
+                    }
+                    ((QuanoNiaOrderViewModel) costFragment.getViewModel()).dataBean.initUserFeeList().add(bean);
+                }
+                int flag = QuanoNiaOrderCostFragment.DEFAULT_FLAG;
+                // The whole list is rebound after the batch, so rows reflect both raised
+                // quantities and appended lines.
+                costFragment.getUserAdapter().setList(((QuanoNiaOrderViewModel) costFragment.getViewModel()).dataBean.initUserFeeList());
+                costFragment.getUserAdapter().notifyDataSetChanged();
+                costFragment.updateCostFieldVisibility();
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.quanonia
+
+class UserPhoneChanged(
+    private val owner: QuanoNiaOrderFragment
+) : (String?) -> Unit {
+  override operator fun invoke(phone: String?) {
+      // A null phone is stored as-is.
+      owner.viewModel.orderInfo.userPhone = phone
+  }
+}

@@ -1,0 +1,21 @@
+package app.quanonia
+
+import app.picker.DictionaryPopView
+import com.ralsadex.common.bean.DictionaryItemBean
+import com.ralsadex.sfdj.R
+
+class WallSurveyDialogOpener(
+    private val owner: ShareSurveyFragment
+) : () -> Unit {
+  override operator fun invoke() {
+    DictionaryPopView(owner.getString(R.string.wall_survey),
+        selectName = owner.viewModel.orderInfo.surveyBean.wallSurvey?.dictName,
+        onSelect = object : (DictionaryItemBean?) -> Unit {
+          override operator fun invoke(bean: DictionaryItemBean?) {
+              // Stores the selection and shows its name on the row. A null bean clears both.
+              owner.viewModel.orderInfo.surveyBean.wallSurvey = bean
+            owner.binding.tvShareSurvey04.setRightText(bean?.dictName)
+          }
+        }).showNow(owner.requireActivity().supportFragmentManager, "DictionaryPopView")
+  }
+}

@@ -1,0 +1,19 @@
+package app.residential.coroutines
+
+import caseapi.ResponseParsers.BarcodeScanParser
+import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderQRCodeBean
+import com.ralsadex.sfdj.ui.residential.vm.ResidentialViewModel
+import http.HttpRequest
+import network.ApiCall
+
+suspend fun ResidentialViewModel.loadQrCodeTips(barcode: String, showMessage: Boolean) {
+    val params = buildBarcodeParams(2, barcode, "2", null)
+    val request = HttpRequest.get("/v1/order-finishs/barcode-event")
+    request.param.addAll(params)
+    val data: FinishOrderQRCodeBean = ApiCall(request, BarcodeScanParser()).await()
+    // The message is set only when the caller asks for it and status is "2"; a null barcodeMess
+    // leaves the current value unchanged.
+    if (showMessage && data.status == "2") {
+        data.barcodeMess?.let { barcodeMessage.value = it }
+    }
+}

@@ -1,0 +1,30 @@
+package app.scan2;
+
+import com.ralsadex.base.common.ui.BaseActivity;
+import com.ralsadex.base.weiget.ScanRightEditTextLayout;
+
+import app.util.func.UnaryFunction;
+import app.view.ViewExt;
+
+public final class ScanLauncherKt {
+    // Bits of i mark the optional parameters that take their default values.
+    public static void startScan(
+            BaseActivity activity,
+            ScanRightEditTextLayout layout,
+            boolean returnPicture,
+            UnaryFunction callback,
+            int i) {
+        // Only bits 2 and 4 are read here. Other bits change nothing, because activity and layout
+        // always come from the caller.
+        if ((i & 2) != 0)
+            returnPicture = false;
+        if ((i & 4) != 0)
+            callback = null;
+        ViewExt.setDebouncedClickOnView(layout.getRlScanCode(), 0L, new CameraPermissionAction(
+                activity,
+                returnPicture,
+                layout,
+                callback
+        ), 1);
+    }
+}

@@ -1,0 +1,14 @@
+package app.shareorder.task
+
+import app.util.func.UnaryFunction
+import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos
+
+// OrderFaultInfos -> Boolean
+internal object KxFaultFilter : UnaryFunction {
+    /**
+     * Only the string "1" matches. Input that is not an OrderFaultInfos throws on the cast.
+     */
+    override fun invoke(t: Any?): Any {
+        return (t as OrderFaultInfos).isKXFault() == "1"
+    }
+}

@@ -1,0 +1,25 @@
+package app.shareorder.task
+
+import app.util.func.UnaryFunction
+import com.ralsadex.sfdj.ui.share.vm.QuanoNiaOrderViewModel
+
+// ---------- Anonymous UnaryFunction implementations ----------
+
+// Throwable -> Unit
+internal class LoadErrorHandler(
+    private val viewModel: QuanoNiaOrderViewModel,
+    private val refresh: Boolean,
+) : UnaryFunction {
+    /**
+     * Failure resets status to "0" and still enables small-category selection when a small
+     * category id is already set.
+     */
+    override fun invoke(t: Any?): Any {
+        viewModel.updateStatus("0", refresh = refresh)
+        val catId = viewModel.tclDataBean.getSmallItemCatId()
+        if (!catId.isNullOrEmpty()) {
+            viewModel.smallCatEnabled.postValue(true)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,10 @@
+package app.shareorder.task
+
+import com.ralsadex.sfdj.ui.share.vm.QuanoNiaOrderViewModel
+
+// ---------- Receive site coroutine ----------
+private suspend fun QuanoNiaOrderViewModel.receiveSiteCoroutine() {
+    // If this fetch throws, updateReceiveSite never runs.
+    val receiveSite = finishOrderApi.getCurrentSiteReceiveInfo()
+    updateReceiveSite(receiveSite)
+}

@@ -1,0 +1,31 @@
+package app.shareorder.task
+
+import com.blankj.utilcode.util.GsonUtils
+import com.google.android.material.internal.c_2
+import com.ralsadex.sfdj.ui.share.vm.QuanoNiaOrderViewModel
+
+// ---------- Submit finish order coroutine ----------
+private suspend fun QuanoNiaOrderViewModel.submitFinishOrderCoroutine() {
+    val params = c_2.u(this.tclDataBean)
+    val jsonValue = GsonUtils.toJson(params)
+    val result = orderApi.orderFinish(jsonValue)
+    // Code "700" is posted as is and returns early. Order ids are not copied and neither
+    // settlement flag is raised.
+    if ("700" == result.getCode()) {
+        submitResult.postValue(result)
+        return
+    }
+    // When checkTSTF holds, the bean keeps its existing order ids.
+    if (!this.tclDataBean.checkTSTF()) {
+        this.tclDataBean.setOrderId(result.getOrderId())
+        this.tclDataBean.setOrderNo(result.getOrderNo())
+        this.tclDataBean.setPreOrderNo(result.getPreOrderNo())
+    }
+    this.modalMessage = result.getModalMsg()
+    submitResult.postValue(result)
+    if (result.isNeedSettlement() == "1") {
+        settlementRequired.setValue(true)
+    } else {
+        directPayRequired.setValue(true)
+    }
+}

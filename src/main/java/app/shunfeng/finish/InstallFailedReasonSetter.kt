@@ -1,0 +1,10 @@
+package app.shunfeng.finish
+
+import app.util.func.UnaryFunction
+
+class InstallFailedReasonSetter(private val owner: SFFinishOrderFragment) : UnaryFunction<String> {
+    override fun invoke(content: String) {
+        // Stores the text as given, including empty, and replaces any earlier reason.
+        SFFinishOrderFragment.viewModelOf(owner).finishData.installFailedReason = content
+    }
+}

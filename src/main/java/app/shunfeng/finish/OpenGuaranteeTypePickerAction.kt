@@ -1,0 +1,19 @@
+package app.shunfeng.finish
+
+import app.scan2.showGuaranteeTypePopup
+import com.ralsadex.sfdj.databinding.ItemShunfengGuaranteeBinding
+
+class OpenGuaranteeTypePickerAction(
+    private val fragment: SFFinishOrderFragment,
+    private val guaranteeLayout: ItemShunfengGuaranteeBinding
+) :
+    () -> Unit {
+    override fun invoke() {
+        val name = guaranteeLayout.lrlGuaranteeType.rightText
+        // The same binding goes to the callback, so the selection updates the row read here.
+        fragment.showGuaranteeTypePopup(
+            name = name,
+            action = GuaranteeTypeSelectedAction(fragment, guaranteeLayout)
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package app.tech.task
+
+import request.GetRequest
+import request.HttpRequest
+import app.network.api.BrandAndCategoryParser
+import com.ralsadex.uss.tech.vm.FileModuleViewModel
+import call.ApiCall
+
+suspend fun FileModuleViewModel.requestBrandAndCategory() {
+    val repository = repository.value
+    val request = HttpRequest.create<GetRequest>(
+        "v1/rechnology/app/brandAndCategory/$fileType"
+    )
+    val bean = ApiCall(request, BrandAndCategoryParser()).execute()
+    // A brand is selected only if brandIds holds its id; a null brandIds leaves every brand
+    // unselected.
+    bean.brandList?.forEach { item ->
+        item.select = brandIds?.contains(item.brandId) ?: false
+    }
+    // Same rule for categories, checked against bigItemCatIds.
+    bean.categoryList?.forEach { item ->
+        item.select = bigItemCatIds?.contains(item.categoryId) ?: false
+    }
+    brandAndCategoryLiveData.postValue(bean)
+}

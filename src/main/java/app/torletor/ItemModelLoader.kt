@@ -1,0 +1,27 @@
+package app.torletor
+
+import com.ralsadex.sfdj.ui.finishorder.vm.NonTProductInfoViewModel
+
+class ItemModelLoader(private val model: NonTProductInfoViewModel) {
+    suspend operator fun invoke() {
+        val dataSource = model.productInfoDataSource
+        // A missing brand is sent as an empty string rather than omitted.
+        val brandId = model.itemInfo.brandId.orEmpty()
+        val bigItemId = model.itemInfo.bigItemCatId
+        val smallItemId = model.itemInfo.smallItemCatId
+        val repairOrderCode = model.orderId
+        val crmCaseCode = model.caseId
+        // One request with page 0 and size 1000; items past the first 1000 are never loaded.
+        val itemPage = dataSource.fetchItemList(
+            brandId = brandId,
+            page = 0,
+            size = 1000,
+            bigItemId = bigItemId,
+            smallItemId = smallItemId,
+            repairOrderCode = repairOrderCode,
+            crmCaseCode = crmCaseCode
+        )
+        // Replaces the whole list rather than appending, so a previous brand's items never linger.
+        model._itemModelList.value = itemPage.listOrDefault
+    }
+}

@@ -1,0 +1,54 @@
+package app.tplink.adapter;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.ralsadex.base.common.ui.BaseActivity;
+
+import app.util.func.BinaryFunction;
+import unit.Unit;
+
+import java.io.Serializable;
+
+/**
+ * Passes a picker's result to the callback together with the request type it was opened with.
+ */
+public final class ActivityResultHandler implements BaseActivity.ActivityResultCallback {
+    public final int requestType;
+    public final BinaryFunction<Integer, Serializable, Unit> callback;
+
+    public ActivityResultHandler(final int requestType, final BinaryFunction<? super Integer, ? super Serializable, Unit> callback) {
+        this.requestType = requestType;
+        this.callback = (BinaryFunction<Integer, Serializable, Unit>)callback;
+    }
+
+    // Type 1 returns the chosen fault phenomenon, type 3 the chosen repair method.
+    @Override
+    public void onActivityResult(final int resultCode, final Intent intent) {
+        // The callback receives null when the result carries no extras or lacks the key. A request
+        // type other than 1 or 3 is ignored, and the callback is not called.
+        Serializable serializable = null;
+        switch (this.requestType) {
+            case 1: {
+                final Bundle extras = intent.getExtras();
+                if (extras != null) {
+                    serializable = extras.getSerializable("phenomenon");
+                }
+                if (this.callback != null) {
+                    this.callback.invoke(this.requestType, serializable);
+                }
+                break;
+            }
+            case 3: {
+                final Bundle extras = intent.getExtras();
+                if (extras != null) {
+                    serializable = extras.getSerializable("method");
+                }
+                if (this.callback != null) {
+                    this.callback.invoke(this.requestType, serializable);
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.binding;
+
+import com.ralsadex.sfdj.ui.order.AddCostActivity;
+import refreshlayout.RefreshLayout;
+import refreshlistener.LoadMoreRefreshListener;
+import refreshlistener.OnLoadMoreListener;
+
+/**
+ * One object serves as both the refresh and the load-more listener, and passes the same layout to
+ * the matching static handler on AddCostActivity.
+ */
+public final class AddCostListener implements LoadMoreRefreshListener, OnLoadMoreListener {
+   public final AddCostActivity activity;
+
+   public AddCostListener(AddCostActivity activity, int type) {
+      this.activity = activity;
+   }
+
+   @Override
+   public void onLoadMore(RefreshLayout refreshLayout) {
+      AddCostActivity.handleLoadMore(this.activity, refreshLayout);
+   }
+
+   @Override
+   public void onRefresh(RefreshLayout refreshLayout) {
+      AddCostActivity.handleRefresh(this.activity, refreshLayout);
+   }
+}

@@ -1,0 +1,214 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import adapterlistener.ItemChildClickListener;
+import ui.adapter.PhotoAdapter;
+import app.offline.CameraPickerDialog;
+import com.baidu.idl.face.platform.ui.R;
+import com.bumptech.glide.manager.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lxj.xpopup.core.ImageViewerPopupView;
+import com.lxj.xpopup.util.e_2;
+import com.ralsadex.sfdj.ui.order.ApplyFixActivity;
+import com.ralsadex.sfdj.ui.order.ApplyFixInputHandler;
+import com.ralsadex.sfdj.ui.order.ApplyFixPhotoType2Listener;
+import com.ralsadex.sfdj.ui.order.ApplyFixPhotoType3Listener;
+import com.ralsadex.sfdj.ui.order.ApplyFixPhotoType4Listener;
+import com.ralsadex.sfdj.ui.order.ApplyFixPhotoType5Listener;
+import app.callback.PopupHelper;
+import popup.PopupConfig;
+
+/**
+ * Click handler for the ApplyFixActivity photo grids. All five type branches share the same
+ * add/delete/preview logic and differ only in what the add button opens, so a change to delete or
+ * preview must be made in every branch.
+ */
+public final class ApplyFixItemClickListener implements ItemChildClickListener {
+   public final int type;
+   public final ApplyFixActivity activity;
+   public final PhotoAdapter photoAdapter;
+
+   @Override
+   public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+      switch(this.type) {
+      // Type 0 is the only branch that opens CameraPickerDialog with offline allowed; the other
+      // types use PopupHelper.
+      case 0: {
+         ApplyFixActivity activity = this.activity;
+         PhotoAdapter photoAdapter = this.photoAdapter;
+         b_2.g(activity, "this$0");
+         b_2.g(photoAdapter, "$this_apply");
+         b_2.g(adapter, "$noName_0");
+         b_2.g(view, "view");
+         int id = view.getId();
+         // A view id that matches none of ivAdd, ivDel or ivPhoto does nothing.
+         if (id != R.id.ivAdd) {
+            if (id != R.id.ivDel) {
+               if (id == R.id.ivPhoto) {
+                  PopupConfig popupConfig = new PopupConfig();
+                  ImageView imageView = (ImageView)view;
+                  // The preview path is read at position before the viewer is created, so a
+                  // failing lookup means no popup is built.
+                  String localPath = photoAdapter.a_5.get(position).getLocalPath();
+                  e_2 loader = new e_2();
+                  // The viewer gets the tapped ImageView and path, a fresh e_2 and PopupConfig,
+                  // and q() runs only after every field is set.
+                  ImageViewerPopupView viewerPopup = new ImageViewerPopupView(activity);
+                  viewerPopup.t(imageView, localPath);
+                  viewerPopup.z = loader;
+                  viewerPopup.a_5 = popupConfig;
+                  viewerPopup.q();
+               }
+            } else {
+               // Delete hands position straight to photoAdapter.F with no confirmation.
+               photoAdapter.F(position);
+            }
+         } else {
+            CameraPickerDialog cameraDialog = new CameraPickerDialog();
+            // A null photoPath becomes an empty string before it reaches the dialog.
+            String photoPath = ApplyFixActivity.access$getViewModel(activity).photoPath;
+            cameraDialog.setPhotoPath(photoPath == null ? "" : photoPath);
+            cameraDialog.allowOffline = true;
+            cameraDialog.callback = new ApplyFixInputHandler(activity);
+            // This tag identifies the dialog in the activity's fragment manager.
+            cameraDialog.show(activity.getSupportFragmentManager(), "CameraAndOffLineFragment");
+         }
+         return;
+      }
+      case 1: {
+         ApplyFixActivity activity = this.activity;
+         PhotoAdapter photoAdapter = this.photoAdapter;
+         b_2.g(activity, "this$0");
+         b_2.g(photoAdapter, "$this_apply");
+         b_2.g(adapter, "$noName_0");
+         b_2.g(view, "view");
+         int id = view.getId();
+         if (id != R.id.ivAdd) {
+            if (id != R.id.ivDel) {
+               if (id == R.id.ivPhoto) {
+                  PopupConfig popupConfig = new PopupConfig();
+                  ImageView imageView = (ImageView)view;
+                  String localPath = photoAdapter.a_5.get(position).getLocalPath();
+                  e_2 loader = new e_2();
+                  ImageViewerPopupView viewerPopup = new ImageViewerPopupView(activity);
+                  viewerPopup.t(imageView, localPath);
+                  viewerPopup.z = loader;
+                  viewerPopup.a_5 = popupConfig;
+                  viewerPopup.q();
+               }
+            } else {
+               photoAdapter.F(position);
+            }
+         } else {
+            // The type 1 add button opens a PopupHelper popup with ApplyFixPhotoType5Listener, and
+            // photoPath is passed as it is, even when null.
+            PopupHelper.showPhotoPopupWithPath(activity, ApplyFixActivity.access$getViewModel(activity).photoPath, new ApplyFixPhotoType5Listener(activity));
+         }
+         return;
+      }
+      case 2: {
+         ApplyFixActivity activity = this.activity;
+         PhotoAdapter photoAdapter = this.photoAdapter;
+         b_2.g(activity, "this$0");
+         b_2.g(photoAdapter, "$this_apply");
+         b_2.g(adapter, "$noName_0");
+         b_2.g(view, "view");
+         int id = view.getId();
+         if (id != R.id.ivAdd) {
+            if (id != R.id.ivDel) {
+               if (id == R.id.ivPhoto) {
+                  PopupConfig popupConfig = new PopupConfig();
+                  ImageView imageView = (ImageView)view;
+                  String localPath = photoAdapter.a_5.get(position).getLocalPath();
+                  e_2 loader = new e_2();
+                  ImageViewerPopupView viewerPopup = new ImageViewerPopupView(activity);
+                  viewerPopup.t(imageView, localPath);
+                  viewerPopup.z = loader;
+                  viewerPopup.a_5 = popupConfig;
+                  viewerPopup.q();
+               }
+            } else {
+               photoAdapter.F(position);
+            }
+         } else {
+            // Type 2 opens the popup with ApplyFixPhotoType4Listener.
+            PopupHelper.showPhotoPopupWithPath(activity, ApplyFixActivity.access$getViewModel(activity).photoPath, new ApplyFixPhotoType4Listener(activity));
+         }
+         return;
+      }
+      case 3: {
+         ApplyFixActivity activity = this.activity;
+         PhotoAdapter photoAdapter = this.photoAdapter;
+         b_2.g(activity, "this$0");
+         b_2.g(photoAdapter, "$this_apply");
+         b_2.g(adapter, "$noName_0");
+         b_2.g(view, "view");
+         int id = view.getId();
+         if (id != R.id.ivAdd) {
+            if (id != R.id.ivDel) {
+               if (id == R.id.ivPhoto) {
+                  PopupConfig popupConfig = new PopupConfig();
+                  ImageView imageView = (ImageView)view;
+                  String localPath = photoAdapter.a_5.get(position).getLocalPath();
+                  e_2 loader = new e_2();
+                  ImageViewerPopupView viewerPopup = new ImageViewerPopupView(activity);
+                  viewerPopup.t(imageView, localPath);
+                  viewerPopup.z = loader;
+                  viewerPopup.a_5 = popupConfig;
+                  viewerPopup.q();
+               }
+            } else {
+               photoAdapter.F(position);
+            }
+         } else {
+            // Type 3 opens the popup with ApplyFixPhotoType2Listener.
+            PopupHelper.showPhotoPopupWithPath(activity, ApplyFixActivity.access$getViewModel(activity).photoPath, new ApplyFixPhotoType2Listener(activity));
+         }
+         return;
+      }
+      default: {
+         ApplyFixActivity activity = this.activity;
+         PhotoAdapter photoAdapter = this.photoAdapter;
+         b_2.g(activity, "this$0");
+         b_2.g(photoAdapter, "$this_apply");
+         b_2.g(adapter, "$noName_0");
+         b_2.g(view, "view");
+         int id = view.getId();
+         if (id != R.id.ivAdd) {
+            if (id != R.id.ivDel) {
+               if (id == R.id.ivPhoto) {
+                  PopupConfig popupConfig = new PopupConfig();
+                  ImageView imageView = (ImageView)view;
+                  String localPath = photoAdapter.a_5.get(position).getLocalPath();
+                  e_2 loader = new e_2();
+                  ImageViewerPopupView viewerPopup = new ImageViewerPopupView(activity);
+                  viewerPopup.t(imageView, localPath);
+                  viewerPopup.z = loader;
+                  viewerPopup.a_5 = popupConfig;
+                  viewerPopup.q();
+               }
+            } else {
+               photoAdapter.F(position);
+            }
+         } else {
+            // Any other type opens the popup with ApplyFixPhotoType3Listener. Listener numbers do
+            // not match type numbers.
+            PopupHelper.showPhotoPopupWithPath(activity, ApplyFixActivity.access$getViewModel(activity).photoPath, new ApplyFixPhotoType3Listener(activity));
+         }
+         return;
+      }
+      }
+   }
+
+   /**
+    * photoAdapter supplies preview paths and deletions; activity supplies the view model, the
+    * context and the fragment manager.
+    */
+   public ApplyFixItemClickListener(ApplyFixActivity activity, PhotoAdapter photoAdapter, int type) {
+      this.type = type;
+      this.activity = activity;
+      this.photoAdapter = photoAdapter;
+   }
+}

@@ -1,0 +1,30 @@
+package app.ui.binding;
+
+import com.ralsadex.sfdj.ui.order.ChoosePartsActivity;
+
+import listener.OnLoadMoreListener;
+import listener.OnRefreshListener;
+import refresh.RefreshLayout;
+
+/** Load-more and refresh callbacks of ChoosePartsActivity. */
+public final class ChoosePartsCallback implements OnLoadMoreListener, OnRefreshListener {
+
+  public final ChoosePartsActivity activity;
+
+  /**
+   * kind is accepted but not stored. Both callbacks forward the same way whatever value is passed.
+   */
+  public ChoosePartsCallback(ChoosePartsActivity activity, int kind) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onLoadMore(RefreshLayout it) {
+    ChoosePartsActivity.onLoadMore(activity, it);
+  }
+
+  @Override
+  public void onRefresh(RefreshLayout it) {
+    ChoosePartsActivity.onRefresh(activity, it);
+  }
+}

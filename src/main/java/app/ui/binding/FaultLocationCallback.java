@@ -1,0 +1,31 @@
+package app.ui.binding;
+
+import com.ralsadex.sfdj.ui.order.FaultLocationActivity;
+
+import listener.OnLoadMoreListener;
+import listener.OnRefreshListener;
+import refresh.RefreshLayout;
+
+/** Load-more and refresh callbacks of FaultLocationActivity. */
+public final class FaultLocationCallback implements OnLoadMoreListener, OnRefreshListener {
+
+  public final FaultLocationActivity activity;
+
+  /**
+   * kind is accepted but never stored. Load more and refresh forward the same way whatever value
+   * is passed.
+   */
+  public FaultLocationCallback(FaultLocationActivity activity, int kind) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onLoadMore(RefreshLayout it) {
+    FaultLocationActivity.onLoadMore(activity, it);
+  }
+
+  @Override
+  public void onRefresh(RefreshLayout it) {
+    FaultLocationActivity.onRefresh(activity, it);
+  }
+}

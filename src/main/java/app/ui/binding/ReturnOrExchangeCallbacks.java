@@ -1,0 +1,28 @@
+package app.ui.binding;
+
+import com.ralsadex.sfdj.ui.order.ReturnOrExchangeActivity;
+import refreshlayout.RefreshLayout;
+import refreshlistener.LoadMoreRefreshListener;
+import refreshlistener.OnLoadMoreListener;
+
+/**
+ * One object serves as both the refresh and the load-more listener, and passes the layout to the
+ * activity's static handleRefresh or handleLoadMore.
+ */
+public final class ReturnOrExchangeCallbacks implements LoadMoreRefreshListener, OnLoadMoreListener {
+   public final ReturnOrExchangeActivity activity;
+
+   public ReturnOrExchangeCallbacks(ReturnOrExchangeActivity activity, int type) {
+      this.activity = activity;
+   }
+
+   @Override
+   public void onLoadMore(RefreshLayout refreshLayout) {
+      ReturnOrExchangeActivity.handleLoadMore(this.activity, refreshLayout);
+   }
+
+   @Override
+   public void onRefresh(RefreshLayout refreshLayout) {
+      ReturnOrExchangeActivity.handleRefresh(this.activity, refreshLayout);
+   }
+}

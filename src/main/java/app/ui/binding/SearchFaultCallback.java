@@ -1,0 +1,30 @@
+package app.ui.binding;
+
+import com.ralsadex.sfdj.ui.order.SearchFaultActivity;
+
+import listener.OnLoadMoreListener;
+import listener.OnRefreshListener;
+import refresh.RefreshLayout;
+
+/** Load-more and refresh callbacks of SearchFaultActivity. */
+public final class SearchFaultCallback implements OnLoadMoreListener, OnRefreshListener {
+
+  public final SearchFaultActivity activity;
+
+  /**
+   * kind is accepted but not stored. Both callbacks forward the same way whatever value is passed.
+   */
+  public SearchFaultCallback(SearchFaultActivity activity, int kind) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onLoadMore(RefreshLayout it) {
+    SearchFaultActivity.onLoadMore(activity, it);
+  }
+
+  @Override
+  public void onRefresh(RefreshLayout it) {
+    SearchFaultActivity.onRefresh(activity, it);
+  }
+}

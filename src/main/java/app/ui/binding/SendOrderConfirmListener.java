@@ -1,0 +1,37 @@
+package app.ui.binding;
+
+import com.ralsadex.sfdj.ui.order.SendOrderActivity;
+import com.ralsadex.sfdj.ui.order.bean.SendOrderItemBean;
+
+import popup.listener.ConfirmListener;
+
+/** Confirmation callbacks of SendOrderActivity for one item; kind selects the handler. */
+public final class SendOrderConfirmListener implements ConfirmListener {
+
+  public final int kind;
+  public final SendOrderActivity activity;
+  public final SendOrderItemBean item;
+
+  /**
+   * item is captured when the listener is built. Confirming acts on that item even if the list
+   * changes later.
+   */
+  public SendOrderConfirmListener(SendOrderActivity activity, SendOrderItemBean item, int kind) {
+    this.kind = kind;
+    this.activity = activity;
+    this.item = item;
+  }
+
+  @Override
+  public void onConfirm() {
+    // Kind 0 dispatches. Any other kind transfers the item.
+    switch (kind) {
+      case 0:
+        SendOrderActivity.onDispatchConfirmed(activity, item);
+        return;
+      default:
+        SendOrderActivity.onTransferConfirmed(activity, item);
+        return;
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package app.ui.openaccount
+
+import app.util.func.UnaryFunction
+import com.ralsadex.uss.mine.ui.openAccount.vm.OpenAccountAddressViewModel
+
+class ResetLoadingOnError(
+    val model: OpenAccountAddressViewModel
+)
+    : UnaryFunction<Throwable, Unit> {
+    /**
+     * Clears checked on any failure and ignores the throwable itself.
+     */
+    override fun invoke(value: Throwable) {
+        model.checked = false
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.tech
+
+import app.util.func.UnaryFunction
+import app.view.parseIntOrZero
+import collections.ListUtils
+import com.ralsadex.uss.tech.TechFragment
+import com.ralsadex.uss.tech.bean.EngineerTrainBean
+
+class EngineerTrainLambda(
+    val fragment: TechFragment,
+    val bean: EngineerTrainBean
+)
+    : UnaryFunction<Boolean, Unit> {
+    override fun invoke(value: Boolean) {
+        // True updates menu row 1, false updates row 2.
+        val index = if (value) 1 else 2
+
+        // A missing row is skipped, and an unparsable number sets the count to zero.
+        ListUtils.getItemOrNull(fragment.menuAdapter.value.data, index)
+            ?.let { it.count = bean.number.parseIntOrZero()
+        }
+        fragment.menuAdapter.value.notifyItemChanged(index)
+    }
+}

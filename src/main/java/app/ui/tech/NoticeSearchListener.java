@@ -1,0 +1,33 @@
+package app.ui.tech;
+
+import com.ralsadex.uss.tech.NoticeSearchActivity;
+
+import listener.LoadMoreRefreshListener;
+import listener.OnLoadMoreListener;
+import refresh.RefreshLayout;
+
+/**
+ * Forwards refresh and load-more events to static methods on the activity, passing the activity
+ * in.
+ */
+public final class NoticeSearchListener implements LoadMoreRefreshListener, OnLoadMoreListener {
+
+    public final NoticeSearchActivity activity;
+
+    /**
+     * The int argument is neither stored nor read.
+     */
+    public NoticeSearchListener(NoticeSearchActivity activity, int i) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        NoticeSearchActivity.onLoadMore(this.activity, refreshLayout);
+    }
+
+    @Override
+    public void onRefresh(RefreshLayout refreshLayout) {
+        NoticeSearchActivity.onRefresh(this.activity, refreshLayout);
+    }
+}

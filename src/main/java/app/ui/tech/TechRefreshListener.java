@@ -1,0 +1,55 @@
+package app.ui.tech;
+
+import com.bumptech.glide.manager.b_2;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.ralsadex.uss.tech.TechFragment;
+import com.ralsadex.uss.tech.vm.TechViewModel;
+
+import listener.LoadMoreRefreshListener;
+import listener.OnLoadMoreListener;
+import refresh.RefreshLayout;
+
+/**
+ * Drives paging for the notice list. TechObserver treats page 0 as a replacement and any other
+ * page as an append.
+ */
+public final class TechRefreshListener implements LoadMoreRefreshListener, OnLoadMoreListener {
+
+    public final TechFragment fragment;
+
+    @Override
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        TechFragment techFragment = this.fragment;
+        int i = TechFragment.DEFAULT_VALUE;
+        b_2.g(techFragment, "this$0");
+        b_2.g(refreshLayout, "it");
+        TechViewModel techViewModel = (TechViewModel) techFragment.getViewModel();
+        // page must be raised before getData, or the same page is fetched again and appended
+        // twice.
+        techViewModel.page++;
+        techViewModel.getData(true);
+        ((SmartRefreshLayout) refreshLayout).q(true);
+    }
+
+    @Override
+    public void onRefresh(RefreshLayout refreshLayout) {
+        TechFragment techFragment = this.fragment;
+        int i = TechFragment.DEFAULT_VALUE;
+        b_2.g(techFragment, "this$0");
+        b_2.g(refreshLayout, "it");
+        TechViewModel techViewModel = (TechViewModel) techFragment.getViewModel();
+        // page must be reset to 0 before getData, so the result replaces the list instead of
+        // extending it.
+        techViewModel.page = 0;
+        techViewModel.getData(true);
+        // Training data is reloaded only when the learn entry is shown.
+        if (techFragment.showLearnEntry) {
+            ((TechViewModel) techFragment.getViewModel()).getEngineerTrain();
+        }
+        ((SmartRefreshLayout) refreshLayout).s();
+    }
+
+    public TechRefreshListener(TechFragment techFragment, int i) {
+        this.fragment = techFragment;
+    }
+}

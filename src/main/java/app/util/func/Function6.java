@@ -1,0 +1,30 @@
+package app.util.func;
+
+import functional.Function;
+
+/**
+ * This interface defines a single function that has got 6 parameters.
+ *
+ * @param <P1> the 1st parameter
+ * @param <P2> the 2nd parameter
+ * @param <P3> the 3rd parameter
+ * @param <P4> the 4th parameter
+ * @param <P5> the 5th parameter
+ * @param <P6> the 6th parameter
+ * @param <R>  the result type
+ */
+public interface Function6<P1, P2, P3, P4, P5, P6, R> extends Function<R> {
+
+    /**
+     * This function is invoked.
+     *
+     * @param p1 the 1st parameter
+     * @param p2 the 2nd parameter
+     * @param p3 the 3rd parameter
+     * @param p4 the 4th parameter
+     * @param p5 the 5th parameter
+     * @param p6 the 6th parameter
+     * @return the result of the invocation
+     */
+    R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6);
+}

@@ -1,0 +1,18 @@
+package app.util.func;
+
+import functional.Function;
+
+/**
+ * This interface defines a single function that has not got any parameters.
+ *
+ * @param <R> the result type
+ */
+public interface NullaryFunction<R> extends Function<R> {
+
+    /**
+     * This function is invoked.
+     *
+     * @return the result of the invocation
+     */
+    R invoke();
+}

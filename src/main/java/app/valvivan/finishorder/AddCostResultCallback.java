@@ -1,0 +1,37 @@
+package app.valvivan.finishorder;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.ralsadex.base.common.ui.BaseActivity;
+import com.ralsadex.sfdj.ui.order.bean.AddCostList;
+
+import java.io.Serializable;
+
+import app.util.func.UnaryFunction;
+import app.util.lang.Unit;
+import com.bumptech.glide.manager.Intrinsics;
+
+/**
+ * Passes the "list" extra of a finished activity to the callback as an AddCostList. With no extras
+ * or no "list" entry the callback is not called. The result code is ignored.
+ */
+public final class AddCostResultCallback implements BaseActivity.ActivityResultCallback {
+    public final UnaryFunction<AddCostList, Unit> callback;
+
+    public AddCostResultCallback(UnaryFunction<? super AddCostList, Unit> unaryFunction) {
+        this.callback = (UnaryFunction<AddCostList, Unit>) unaryFunction;
+    }
+
+    @Override
+    public void onActivityResult(int i, Intent intent) {
+        Intrinsics.checkNotNullParameter(intent, "data");
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            Serializable serializable = extras.getSerializable("list");
+            if (serializable != null) {
+                this.callback.invoke((AddCostList) serializable);
+            }
+        }
+    }
+}

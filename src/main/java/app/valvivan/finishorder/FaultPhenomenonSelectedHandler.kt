@@ -1,0 +1,25 @@
+package app.valvivan.finishorder
+
+import com.ralsadex.common.bean.part.FaultPhenomenonItemBean
+import com.ralsadex.sfdj.databinding.LayoutValvivanRepairInfoBinding
+import app.util.func.UnaryFunction
+
+internal class FaultPhenomenonSelectedHandler(
+    private val fragment: ValviVanFinishInfoFragment,
+    private val repairBinding: LayoutValvivanRepairInfoBinding
+) : UnaryFunction {
+
+    override fun invoke(value: Any?) {
+        // Choosing a new phenomenon clears the earlier cause and method, both in the bean and on
+        // screen.
+        val picked = value as FaultPhenomenonItemBean
+        fragment.viewModelOf().repairInfoBean.apply {
+            fault = picked
+            faultCause = null
+            faultMethod = null
+        }
+        repairBinding.lrlZgFaultPhenomenon.rightText = picked.faultName ?: ""
+        repairBinding.lrlZgFaultReason.rightText = ""
+        repairBinding.lrlZgRepairMethod.rightText = ""
+    }
+}

@@ -1,0 +1,21 @@
+package app.valvivan.finishorder
+
+import app.util.func.UnaryFunction
+import com.ralsadex.sfdj.databinding.LayoutValvivanRepairInfoBinding
+import com.ralsadex.sfdj.ui.finishorder.bean.FaultCauseItemBean
+
+class FaultReasonSelectCallback(
+    private val owner: ValviVanFinishInfoFragment,
+    private val binding: LayoutValvivanRepairInfoBinding
+) : UnaryFunction<FaultCauseItemBean, Unit> {
+    override fun invoke(it: FaultCauseItemBean) {
+        // Picking a reason clears the stored repair method and blanks its label, so a method
+        // chosen for an earlier reason is not kept.
+        with(owner.viewModelOf()) {
+            repairInfoBean.faultCause = it
+            repairInfoBean.faultMethod = null
+        }
+        binding.lrlZgFaultReason.setRightText(it.reasonName.orEmpty())
+        binding.lrlZgRepairMethod.setRightText("")
+    }
+}

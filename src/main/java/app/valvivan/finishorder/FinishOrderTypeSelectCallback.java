@@ -1,0 +1,49 @@
+package app.valvivan.finishorder;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.common.dialog.SinglePopView;
+import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType;
+import com.ralsadex.sfdj.ui.valvivan.vm.ValviVanViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class FinishOrderTypeSelectCallback implements SinglePopView.OnOptionSelectListener {
+
+    public final ValviVanFinishInfoFragment fragment;
+    public final List<FinishOrderServiceType> services;
+
+    public FinishOrderTypeSelectCallback(ValviVanFinishInfoFragment fragment, List<FinishOrderServiceType> services) {
+        this.fragment = fragment;
+        this.services = services;
+    }
+
+    @Override
+    public void onSelected(Object data) {
+        // Any option that is not a FinishOrderServiceType throws ClassCastException.
+        FinishOrderServiceType type = (FinishOrderServiceType) data;
+        b_2.g(type, "data");
+        ValviVanViewModel viewModel = ValviVanFinishInfoFragment.viewModelOf(fragment);
+        List<FinishOrderServiceType> currentList = services;
+        b_2.g(type, "data");
+        if (currentList != null) {
+            List<FinishOrderServiceType> matched = new ArrayList<>();
+            for (FinishOrderServiceType item : currentList) {
+                if (b_2.c(item.getId(), type.getId())) {
+                    matched.add(item);
+                }
+            }
+            // With no current selection, the id compared against is null.
+            if (!matched.isEmpty() && !b_2.c(viewModel.selectedServiceType == null ? null : viewModel.selectedServiceType.getId(), type.getId())) {
+                viewModel.selectedServiceType = type;
+            }
+        }
+        fragment.applyServiceType(type);
+        ValviVanFinishInfoFragment.viewModelOf(fragment).loadingLiveData.postValue(true);
+    }
+
+    @Override
+    public void onNoneSelected() {
+
+    }
+}

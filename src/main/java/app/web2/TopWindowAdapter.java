@@ -1,0 +1,47 @@
+package app.web2;
+
+import android.graphics.drawable.Drawable;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import app.util.func.BinaryFunction;
+
+import com.bumptech.glide.manager.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsadex.base.weiget.MultiClickListener;
+import com.ralsadex.libweb.R;
+import com.ralsadex.libweb.TopDrawWindowBean;
+
+import lang.Unit;
+
+public final class TopWindowAdapter extends BaseQuickAdapter<TopDrawWindowBean, BaseViewHolder> {
+
+    public String selectedName;
+    public BinaryFunction<? super Integer, ? super TopDrawWindowBean, Unit> itemClickListener;
+
+
+    public TopWindowAdapter(TopDrawWindowBean selectedItem){
+        super(R.layout.item_only_text, null);
+        selectedName = selectedItem.getName();
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, TopDrawWindowBean item) {
+        b_2.g(holder, "holder");
+        b_2.g(item, "item");
+        TextView textView = holder.getView(R.id.tvIotText);
+        textView.setText(item.getName());
+        textView.setTextSize(12F);
+        textView.setGravity(Gravity.CENTER);
+        if(b_2.c(selectedName, item.getName())){
+            textView.setTextColor(textView.getContext().getResources().getColor(R.color.colorAccent));
+        }else {
+            textView.setTextColor(textView.getContext().getResources().getColor(R.color.text_norm_black));
+        }
+        Drawable drawable = textView.getContext().getResources().getDrawable(R.drawable.shape_gray_corner_bg);
+        textView.setBackground(drawable);
+        textView.setOnClickListener(new MultiClickListener(this, item, holder));
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.wind.ui
+
+import app.callback.showDatePickerToday
+
+class BuyTimePickerLambda(private val fragment: WindFragment) : () -> Unit {
+  override operator fun invoke() {
+    // Needs an attached activity; the chosen date goes to BuyTimeSelectedLambda.
+    fragment.requireActivity().showDatePickerToday(BuyTimeSelectedLambda(fragment))
+  }
+}

@@ -1,0 +1,16 @@
+package app.wind.ui
+
+import app.file.ToastUtils2
+import app.wind.vm.TypeListCoroutine
+import com.ralsadex.sfdj.R
+
+class CheckParentServiceTypeLambda(private val fragment: WindFragment) : () -> Unit {
+  override operator fun invoke() {
+    // Without a parent service type only a toast appears, and the type list is never requested.
+    if (fragment.viewModelOf().finishOrderData.parentServiceTypeId.isNullOrEmpty()) {
+      ToastUtils2.showCenterToast(fragment.getString(2131887919))
+    } else {
+      fragment.viewModelOf().rxLaunchUI(TypeListCoroutine(fragment.viewModelOf(), null), showLoading = true, showError = true)
+    }
+  }
+}

@@ -1,0 +1,43 @@
+package app.wind.ui;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.base.common.ui.BaseActivity;
+import com.ralsadex.common.bean.part.OrderPartsBean;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Appends the part returned under "parts" to the order parts list of the host's finish-order data.
+ */
+public final class OrderPartsResultHandler implements BaseActivity.ActivityResultCallback {
+
+    public final WindFragment host;
+
+    public OrderPartsResultHandler(WindFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    @SuppressLint("NotifyDataSetChanged")
+    public void onActivityResult(int requestCode, Intent data) {
+        b_2.g(data, "data");
+        Bundle bundle = data.getExtras();
+        if (bundle != null) {
+            Serializable serializable = bundle.getSerializable("parts");
+            if (serializable != null) {
+                OrderPartsBean parts = (OrderPartsBean) serializable;
+                List<OrderPartsBean> logisticsPartsList = host.viewModelOf(host).finishOrderData.getOrderPartsList();
+                // There is no duplicate check, so returning the same part twice lists it twice.
+                // WindListenerAdapter later removes entries by position.
+                logisticsPartsList.add(parts);
+                // logisticsChanged is posted after the list already holds the new part.
+                host.getViewModel().logisticsChanged.setValue(true);
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.wind.ui;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.common.dialog.SinglePopView;
+import com.ralsadex.sfdj.ui.order.bean.SubCategoryBean;
+
+/**
+ * Stores the picked sub-category's id and name in the finish-order data and posts
+ * companyFeeChanged. Dismissing the picker with no choice changes nothing.
+ */
+public final class SubCategoryPickerCallback implements SinglePopView.OnOptionSelectListener {
+
+    public final WindFragment host;
+
+    public SubCategoryPickerCallback(WindFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onSelected(Object data) {
+        SubCategoryBean bean = (SubCategoryBean) data;
+        b_2.g(bean, "data");
+        host.viewModelOf(host).finishOrderData.setSmallItemCatId(bean.getId());
+        host.viewModelOf(host).finishOrderData.setSmallItemCatName(bean.getName());
+        host.viewModelOf(host).companyFeeChanged.setValue(true);
+    }
+
+    @Override
+    public void onNoneSelected() {
+        b_2.g(this, "this");
+    }
+}

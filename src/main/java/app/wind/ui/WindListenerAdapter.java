@@ -1,0 +1,71 @@
+package app.wind.ui;
+
+import android.text.Editable;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.bumptech.glide.manager.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
+import com.ralsadex.base.weiget.ScanRightEditTextLayout;
+import com.ralsadex.sfdj.R;
+import com.ralsadex.sfdj.databinding.FragmentWindBaseBinding;
+import com.ralsadex.sfdj.ui.wind.bean.WindFinishOrderDataBean;
+
+/**
+ * One listener object serves three host callbacks: barcode field focus, keyboard popup, and clicks
+ * in the order parts list.
+ */
+public final class WindListenerAdapter implements ScanRightEditTextLayout.FocusCallback, g6.a_2, FloatOnKeyboardLayout.PopupListener {
+    public final WindFragment host;
+
+    public WindListenerAdapter(WindFragment host, int arg) {
+        this.host = host;
+    }
+
+    @Override // com.ralsadex.base.weiget.ScanRightEditTextLayout.FocusCallback
+    public void onFocusChanged(boolean hasFocus) {
+        WindFragment windFragment = this.host;
+        int i = WindFragment.SERVICE_MODE_NONE;
+        b_2.g(windFragment, "this$0");
+        // The barcode is copied to the order data only when the field loses focus, so text typed
+        // while focused is not yet stored. A null Editable stores null.
+        if (!hasFocus) {
+            WindFinishOrderDataBean finishOrderData = windFragment.getViewModel().finishOrderData;
+            Editable text = ((FragmentWindBaseBinding) windFragment.getBinding()).itemWindGoods.tvWindGoodsBarcode.getEdtRight().getText();
+            finishOrderData.setBarcode1(text == null ? null : text.toString());
+        }
+    }
+
+    @Override // com.ralsadex.base.weiget.FloatOnKeyboardLayout.PopupListener
+    public void onKeyboardVisibilityChanged(boolean keyboardVisible) {
+        Fragment fragment = this.host;
+        int i = WindFragment.SERVICE_MODE_NONE;
+        b_2.g(fragment, "this$0");
+        // Nothing happens when the keyboard appears. When it hides, the focused view, if any,
+        // loses focus.
+        if (!keyboardVisible) {
+            View currentFocus = fragment.requireActivity().getCurrentFocus();
+            if (currentFocus != null) {
+                currentFocus.clearFocus();
+            }
+        }
+    }
+
+    @Override // g6.a_2
+    public void h(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        WindFragment windFragment = this.host;
+        int i = WindFragment.SERVICE_MODE_NONE;
+        b_2.g(windFragment, "this$0");
+        b_2.g(adapter, "$noName_0");
+        b_2.g(view, "view");
+        // Only the row's delete control removes an entry. The position indexes getOrderPartsList
+        // directly, so the adapter must show that list in the same order.
+        if (view.getId() == R.id.tv_item_order_parts_delete) {
+            windFragment.getViewModel().finishOrderData.getOrderPartsList().remove(position);
+            // Observers of logisticsChanged redraw the parts after the removal.
+            windFragment.getViewModel().logisticsChanged.setValue(true);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.wind.vm
+
+import com.ralsadex.sfdj.ui.wind.vm.WindViewModel
+
+private suspend fun autoTypeListCoroutine(
+    viewModel: WindViewModel
+) {
+    val orderList = viewModel.repository.getServiceTypeListDefault(WindViewModel.buildQueryMap(viewModel))
+    val list = orderList.listOrDefault.toMutableList()
+    viewModel.serviceTypes = list
+    // 尚未选中时，选中第一个默认服务类型
+    if (viewModel.selectedIndex == -1) {
+        // If no entry has isDefault "true", selectedIndex stays -1 and nothing is selected.
+        for (i in list.indices) {
+            if (list[i].isDefault == "true") {
+                viewModel.selectedIndex = i
+                viewModel.selectServiceType(list[i])
+                break
+            }
+        }
+    } else {
+        // Assumes the freshly fetched list still has an entry at the stored index.
+        viewModel.selectServiceType(list[viewModel.selectedIndex])
+    }
+}

@@ -1,0 +1,12 @@
+package app.wind.vm
+
+import com.ralsadex.sfdj.ui.wind.vm.WindViewModel
+
+private suspend fun typeListCoroutine(
+    viewModel: WindViewModel
+) {
+    val orderList = viewModel.repository.getServiceTypeListDefault(WindViewModel.buildQueryMap(viewModel))
+    // The current selection is left untouched; only barcodeChanged is signalled.
+    viewModel.serviceTypes = orderList.listOrDefault.toMutableList()
+    viewModel.barcodeChanged.value = true
+}

@@ -1,0 +1,13 @@
+package app.zenlavex.actions
+
+import com.ralsadex.sfdj.ui.zenlavex.vm.ZenlaVexViewModel
+
+/**
+ * Coroutine body of ZenlaVexViewModel.getTypeList: loads the type list and signals that it is ready.
+ */
+suspend fun ZenlaVexViewModel.fetchTypeList() {
+    val result = repository.getServiceTypeListDefault(buildQueryMap(this))
+        serviceTypes = vp.p_2.q0(result.listOrDefault)
+        // Raised only after serviceTypes has been assigned, so observers read the new list.
+        categoryLoaded.value = true
+}

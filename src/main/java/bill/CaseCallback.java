@@ -1,0 +1,39 @@
+package bill;
+
+import app.callback.PermissionCallback;
+import app.caller.CallerDialog;
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.sfdj.ui.bill.bean.CaseContent;
+
+/**
+ * Opens the caller dialog once the permission is granted; a denial does nothing.
+ */
+public final class CaseCallback implements PermissionCallback {
+    public final CaseContent content;
+    public final CaseListFragment fragment;
+
+    public CaseCallback(CaseContent caseContent, CaseListFragment caseListFragment) {
+        this.content = caseContent;
+        this.fragment = caseListFragment;
+    }
+
+    @Override
+    public void onFailed() {
+        b_2.g(this, "this");
+    }
+
+    @Override
+    public void onSuccess() {
+        // Missing case or order numbers are sent as empty strings, never null.
+        String caseNo = this.content.getCaseNo();
+        if (caseNo == null) {
+            caseNo = "";
+        }
+        String orderNo = this.content.getOrderNo();
+        if (orderNo == null) {
+            orderNo = "";
+        }
+        // The dialog goes onto the parent fragment manager under a fixed tag.
+        new CallerDialog(caseNo, orderNo, true, "1").showNow(this.fragment.getParentFragmentManager(), "CallerFragmentPopView");
+    }
+}

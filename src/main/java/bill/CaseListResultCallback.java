@@ -1,0 +1,32 @@
+package bill;
+
+import android.content.Intent;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.base.common.ui.BaseActivity;
+import com.ralsadex.sfdj.ui.bill.vm.BillMainCaseListViewModel;
+
+import java.util.ArrayList;
+
+public final class CaseListResultCallback implements BaseActivity.ActivityResultCallback {
+    public final String caseNo;
+    public final CaseListFragment fragment;
+
+    public CaseListResultCallback(CaseListFragment caseListFragment, String str) {
+        this.fragment = caseListFragment;
+        this.caseNo = str;
+    }
+
+    @Override
+    public void onActivityResult(int i, Intent intent) {
+        b_2.g(intent, "data");
+        // -1 is Activity.RESULT_OK; a cancelled pick leaves the list untouched.
+        if (i == -1) {
+            BillMainCaseListViewModel model = CaseListFragment.access$getModel(this.fragment);
+            String caseNo = this.caseNo;
+            b_2.f(caseNo, "it");
+            // Reloads just the picked case, starting from a new empty list.
+            BillMainCaseListViewModel.loadCases$default(model, caseNo, new ArrayList<>(), null, 4);
+        }
+    }
+}

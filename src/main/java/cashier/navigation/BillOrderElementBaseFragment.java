@@ -1,0 +1,129 @@
+package cashier.navigation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.common.AppUtils;
+import app.common.BaseVmDbFragment;
+
+import binding.ViewBinding;
+
+import com.ralsadex.base.common.vm.BaseViewModel;
+import com.ralsadex.uss.cashier.ui.service.BillOrderElementFragment;
+
+import component.GeneratedComponentHolder;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.f_2;
+
+import factory.ViewModelFactories;
+
+import fix.GetContextFix;
+
+/**
+ * Base fragment that wraps its context and injects BillOrderElementFragment exactly once, on
+ * whichever onAttach overload runs.
+ */
+public abstract class BillOrderElementBaseFragment<VM extends BaseViewModel, DB extends ViewBinding>
+    extends BaseVmDbFragment<VM, DB> implements GeneratedComponentHolder {
+
+    public ContextWrapper contextWrapper;
+    public boolean injected;
+    public volatile f_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injectedFlag = false;
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked lock: the volatile field guarantees one manager is created and other
+        // threads see it fully built.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) componentManager = new f_2(this);
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attachment, null is returned unless the injected flag is set.
+        if (super.getContext() == null && !injected)
+            return null;
+        initContext();
+        return contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.forFragment(
+            this, new ViewModelProvider.NewInstanceFactory()
+        );
+    }
+
+    /** Make sure we have a good context-wrapper. */
+    public final void initContext() {
+        // The wrapper is built once and kept. onAttach(Activity) checks that a later attach uses
+        // the same activity.
+        if (contextWrapper == null) {
+            Context ctx = super.getContext();
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(
+                ctx,
+                this
+            );
+
+            injected = GetContextFix.isDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initContext();
+        injectIfNeeded();
+    }
+
+    /** Injects this fragment once. */
+    public void injectIfNeeded() {
+        // The flag is set before injecting, so a second onAttach or a failed inject never injects
+        // again.
+        if (!injectedFlag) {
+            injectedFlag = true;
+            BillOrderElementFragmentInjector injector = (BillOrderElementFragmentInjector)generatedComponent();
+
+            // This cast requires every concrete subclass to be BillOrderElementFragment.
+            injector.inject((BillOrderElementFragment)this);
+        }
+    }
+
+    /** Make sure we have a good context-wrapper. */
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+
+        // This passes on the first attach. Afterwards, the value derived from the existing wrapper
+        // must be this same activity.
+        boolean test = (contextWrapper == null || f_2.b(contextWrapper) == activity);
+        AppUtils.checkState(
+            test,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+        );
+
+        initContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Views inflated through this inflater get the fragment-scoped wrapper as their context.
+        inflater = LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+
+        return inflater;
+    }
+}

@@ -1,0 +1,36 @@
+package com.baidu.idl.face.platform.ui;
+
+import popup.listener.ConfirmListener;
+
+/**
+ * Confirm handler whose type is fixed by the constructor to match owner. This keeps the cast in
+ * onConfirm valid.
+ */
+public final class DialogConfirmListener implements ConfirmListener {
+
+    // 0: FaceHomeActivity, otherwise FaceResultActivity
+    public final int type;
+    public final Object owner;
+
+    public DialogConfirmListener(FaceHomeActivity owner) {
+        type = 0;
+        this.owner = owner;
+    }
+
+    public DialogConfirmListener(FaceResultActivity owner) {
+        type = 1;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onConfirm() {
+        switch (type) {
+            case 0:
+                com.baidu.idl.face.platform.ui.FaceHomeActivity$initListener$2.logoutFromActivity((FaceHomeActivity) owner);
+                return;
+            default:
+                com.baidu.idl.face.platform.ui.FaceResultActivity$initListener$3.confirmLogout((FaceResultActivity) owner);
+                return;
+        }
+    }
+}

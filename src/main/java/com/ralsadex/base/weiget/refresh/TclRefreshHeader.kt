@@ -1,0 +1,137 @@
+package com.ralsadex.base.weiget.refresh
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.RelativeLayout
+import com.airbnb.lottie.LottieAnimationView
+import com.blankj.utilcode.util.i_2
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.ralsadex.base.R
+import qa.d_2
+import qa.e_2
+import qa.f_2
+import style.b_2
+
+class TclRefreshHeader : RelativeLayout, d_2 {
+
+    /**
+     * Lazy because the view exists only after inflate() in initAttributes; reading it earlier
+     * would fail and cache nothing useful.
+     */
+    private val lottieViewLazy = lazy { findViewById<LottieAnimationView>(R.id.icon_lottie) }
+    private val lottieAnimationView: LottieAnimationView get() = lottieViewLazy.value
+
+    constructor(context: Context) : super(context) {
+        initAttributes(context, null)
+    }
+
+    constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet) {
+        initAttributes(context, attributeSet)
+    }
+
+    constructor(context: Context, attributeSet: AttributeSet?, defStyleAttr: Int) : super(
+        context,
+        attributeSet,
+        defStyleAttr
+    ) {
+        initAttributes(context, attributeSet)
+    }
+
+    private fun initAttributes(context: Context, attributeSet: AttributeSet?) {
+        context.obtainStyledAttributes(attributeSet, R.styleable.TclRefreshHeader).apply {
+            val paddingTop =
+                getDimensionPixelSize(R.styleable.TclRefreshHeader_header_paddingTop, i_2.a(16f))
+            val paddingBottom =
+                getDimensionPixelSize(R.styleable.TclRefreshHeader_header_paddingBottom, i_2.a(16f))
+
+            // 初始化lottie样式：dark，就是黑色动画，反之，白色动画，默认：0
+            val theme = getInt(R.styleable.TclRefreshHeader_header_theme, 0)
+            // All attribute values are copied into locals first, so recycling here is safe before
+            // the rest of the block runs.
+            recycle()
+
+            inflate(context, R.layout.tcl_refresh_header, this@TclRefreshHeader)
+
+            // Only theme value 0 selects the dark asset; every other value falls back to the light
+            // one.
+            if (theme == 0)
+                lottieAnimationView.setAnimation("tcl_refresh_header_dark.json")
+            else
+                lottieAnimationView.setAnimation("tcl_refresh_header_light.json")
+
+            (lottieAnimationView.layoutParams as MarginLayoutParams).apply {
+                topMargin = paddingTop
+                bottomMargin = paddingBottom
+                // Reassigning the params makes the view pick up the changed margins.
+                lottieAnimationView.layoutParams = this
+            }
+        }
+    }
+
+    override fun getView(): View {
+        return this
+    }
+
+    override fun getSpinnerStyle(): b_2 {
+        return b_2.d
+    }
+
+    override fun setPrimaryColors(vararg colors: Int) {
+    }
+
+    override fun f(
+        kernel: e_2,
+        height: Int,
+        maxDragHeight: Int
+    ) {
+    }
+
+    override fun a(layout: f_2, height: Int, maxDragHeight: Int) {
+    }
+
+    override fun b(
+        refreshLayout: f_2,
+        oldState: RefreshState,
+        newState: RefreshState
+    ) {
+        // Playback is started only for pull, release and refreshing states; every other state
+        // leaves the animation as it is.
+        when (newState) {
+            RefreshState.PullDownToRefresh, RefreshState.Refreshing,
+            RefreshState.ReleaseToRefresh -> {
+                if (!lottieAnimationView.g()) {
+                    lottieAnimationView.i()
+                }
+            }
+            else -> {}
+        }
+    }
+
+    override fun h(
+        isDragging: Boolean,
+        percent: Float,
+        offset: Int,
+        height: Int,
+        maxDragHeight: Int
+    ) {
+    }
+
+    override fun g(refreshLayout: f_2, height: Int, maxDragHeight: Int) {
+    }
+
+    override fun d(percent: Float, offset: Int, height: Int) {
+    }
+
+    override fun i(layout: f_2, success: Boolean): Int {
+        // Rewinding to frame 0 after c() makes the next pull start the animation from its first
+        // frame.
+        lottieAnimationView.c()
+        lottieAnimationView.setFrame(0)
+        return 0
+    }
+
+    override fun e(): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,46 @@
+package com.ralsadex.common.bean.orderinfo;
+
+import com.bumptech.glide.manager.b_2;
+
+import internal.DefaultConstructorMarker;
+
+public final class OrderInfoLineNumEdit extends OrderInfoLine {
+    private String defNum;
+
+    /**
+     * Only bits 4 and 8 apply, both defaulting to true. defNum is always taken as given.
+     */
+    public OrderInfoLineNumEdit(String title, String defNum, boolean showDivider, boolean must, int mask, DefaultConstructorMarker marker) {
+        this(title, defNum, (mask & 4) != 0 ? true : showDivider, (mask & 8) != 0 ? true : must);
+    }
+
+    @Override
+    public int getItemType() {
+        return 10;
+    }
+
+    /**
+     * The row value is defNum, which setDefNum replaces.
+     */
+    @Override
+    public String getCurValue() {
+        return this.defNum;
+    }
+
+    public final String getDefNum() {
+        return this.defNum;
+    }
+
+    public final void setDefNum(String defNum) {
+        b_2.g(defNum, "<set-?>");
+        this.defNum = defNum;
+    }
+
+    public OrderInfoLineNumEdit(String title, String defNum, boolean showDivider, boolean must) {
+        b_2.g(title, "title");
+        b_2.g(defNum, "defNum");
+        super(title, showDivider, must, 0, 0, null, 0, false, false, 504, null);
+        this.defNum = defNum;
+    }
+
+}

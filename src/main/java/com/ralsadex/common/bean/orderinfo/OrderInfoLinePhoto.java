@@ -1,0 +1,47 @@
+package com.ralsadex.common.bean.orderinfo;
+
+import com.bumptech.glide.manager.b_2;
+
+import internal.DefaultConstructorMarker;
+
+import java.util.List;
+
+public final class OrderInfoLinePhoto extends OrderInfoLine {
+    private List<String> curValue;
+
+    /**
+     * Only bit 4 (showDivider true) and bit 8 (must false) apply.
+     */
+    public OrderInfoLinePhoto(String title, List<String> curValue, boolean showDivider, boolean must, int mask, DefaultConstructorMarker marker) {
+        this(title, curValue, (mask & 4) != 0 ? true : showDivider, (mask & 8) != 0 ? false : must);
+    }
+
+    public final List<String> getCurValue_2() {
+        return this.curValue;
+    }
+
+    @Override
+    public int getItemType() {
+        return 12;
+    }
+
+    public final void setCurValue(List<String> curValue) {
+        b_2.g(curValue, "<set-?>");
+        this.curValue = curValue;
+    }
+
+    public OrderInfoLinePhoto(String title, List<String> curValue, boolean showDivider, boolean must) {
+        b_2.g(title, "title");
+        b_2.g(curValue, "curValue");
+        super(title, showDivider, must, 0, 0, null, 0, false, false, 504, null);
+        this.curValue = curValue;
+    }
+
+    /**
+     * Always "" here; the photo list is read through getCurValue_2.
+     */
+    @Override
+    public String getCurValue() {
+        return "";
+    }
+}

@@ -1,0 +1,49 @@
+package com.ralsadex.common.bean.orderinfo;
+
+import com.bumptech.glide.manager.b_2;
+
+import fq.e_2;
+
+import java.util.List;
+
+public final class OrderInfoLineVideo extends OrderInfoLine {
+
+    private List<String> curValue;
+
+    /**
+     * Here the list is the second argument, so mask 4 defaults enabled to true and 8 defaults flag
+     * to false. The list itself has no default.
+     */
+    public OrderInfoLineVideo(String title, List list, boolean enabled, boolean flag, int mask, e_2 marker) {
+        this(title, list, (mask & 4) != 0 ? true : enabled, (mask & 8) != 0 ? false : flag);
+    }
+
+    public final List<String> getCurValueList() {
+        return this.curValue;
+    }
+
+    @Override
+    public int getItemType() {
+        return 14;
+    }
+
+    public final void setCurValue(List<String> curValue) {
+        b_2.g(curValue, "<set-?>");
+        this.curValue = curValue;
+    }
+
+    public OrderInfoLineVideo(String title, List<String> curValue, boolean enabled, boolean flag) {
+        b_2.g(title, "title");
+        b_2.g(curValue, "curValue");
+        super(title, enabled, flag, 0, 0, null, 0, false, false, 504, null);
+        this.curValue = curValue;
+    }
+
+    /**
+     * Always empty. The values of this line are read through getCurValueList instead.
+     */
+    @Override
+    public String getCurValue() {
+        return "";
+    }
+}

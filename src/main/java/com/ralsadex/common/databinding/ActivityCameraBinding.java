@@ -1,0 +1,167 @@
+package com.ralsadex.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.TextureView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.k_2;
+import androidx.camera.view.PreviewView;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.ralsadex.common.R;
+import com.ralsadex.common.camera.CaptureLayout;
+
+import r3.a_2;
+
+/**
+ * Holds the ten views of activity_camera. Every field is required, so a returned binding never has
+ * a null view.
+ */
+public final class ActivityCameraBinding implements a_2 {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final CaptureLayout captureLayout;
+
+  @NonNull
+  public final LinearLayout flashLayout;
+
+  @NonNull
+  public final ImageView imageFlash;
+
+  @NonNull
+  public final PhotoView imagePhoto;
+
+  @NonNull
+  public final ImageView imageSwitch;
+
+  @NonNull
+  public final LinearLayout imageSwitchLayout;
+
+  @NonNull
+  public final TextureView mVideo;
+
+  @NonNull
+  public final LinearLayout switchLayout;
+
+  @NonNull
+  public final PreviewView videoPreview;
+
+  private ActivityCameraBinding(@NonNull FrameLayout rootView,
+      @NonNull CaptureLayout captureLayout, @NonNull LinearLayout flashLayout,
+      @NonNull ImageView imageFlash, @NonNull PhotoView imagePhoto, @NonNull ImageView imageSwitch,
+      @NonNull LinearLayout imageSwitchLayout, @NonNull TextureView mVideo,
+      @NonNull LinearLayout switchLayout, @NonNull PreviewView videoPreview) {
+    this.rootView = rootView;
+    this.captureLayout = captureLayout;
+    this.flashLayout = flashLayout;
+    this.imageFlash = imageFlash;
+    this.imagePhoto = imagePhoto;
+    this.imageSwitch = imageSwitch;
+    this.imageSwitchLayout = imageSwitchLayout;
+    this.mVideo = mVideo;
+    this.switchLayout = switchLayout;
+    this.videoPreview = videoPreview;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityCameraBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityCameraBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attach false and added by hand afterwards, so bind receives the layout root
+    // itself rather than the parent. Passing attachToParent true with a null parent throws.
+    View root = inflater.inflate(R.layout.activity_camera, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityCameraBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in this fixed order and id holds the one being checked. If several views are
+    // missing, only the first in this order is reported.
+    missingId: {
+      id = R.id.capture_layout;
+      CaptureLayout captureLayout = (CaptureLayout) k_2.n(rootView, id);
+      if (captureLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.flashLayout;
+      LinearLayout flashLayout = (LinearLayout) k_2.n(rootView, id);
+      if (flashLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.image_flash;
+      ImageView imageFlash = (ImageView) k_2.n(rootView, id);
+      if (imageFlash == null) {
+        break missingId;
+      }
+
+      id = R.id.image_photo;
+      PhotoView imagePhoto = (PhotoView) k_2.n(rootView, id);
+      if (imagePhoto == null) {
+        break missingId;
+      }
+
+      id = R.id.image_switch;
+      ImageView imageSwitch = (ImageView) k_2.n(rootView, id);
+      if (imageSwitch == null) {
+        break missingId;
+      }
+
+      id = R.id.imageSwitchLayout;
+      LinearLayout imageSwitchLayout = (LinearLayout) k_2.n(rootView, id);
+      if (imageSwitchLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.mVideo;
+      TextureView mVideo = (TextureView) k_2.n(rootView, id);
+      if (mVideo == null) {
+        break missingId;
+      }
+
+      id = R.id.switchLayout;
+      LinearLayout switchLayout = (LinearLayout) k_2.n(rootView, id);
+      if (switchLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.video_preview;
+      PreviewView videoPreview = (PreviewView) k_2.n(rootView, id);
+      if (videoPreview == null) {
+        break missingId;
+      }
+
+      // The layout root must be a FrameLayout, otherwise this cast throws ClassCastException.
+      return new ActivityCameraBinding((FrameLayout) rootView, captureLayout, flashLayout,
+          imageFlash, imagePhoto, imageSwitch, imageSwitchLayout, mVideo, switchLayout,
+          videoPreview);
+    }
+    // A missing view surfaces as NullPointerException carrying the resource name in
+    // package:id/name form, not as a null field.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,130 @@
+package com.ralsadex.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.k_2;
+
+import com.ruffian.library.widget.RLinearLayout;
+import com.ralsadex.common.R;
+
+import viewbinding.ViewBinding;
+
+/**
+ * View binding for R.layout.pop_confirm_start. It uses the same ids as PopConfirmBinding minus
+ * et_input, so this layout needs no input field.
+ */
+public final class PopConfirmStartBinding implements ViewBinding {
+  @NonNull
+  private final RLinearLayout rootView;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvConfirm;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final View xpopupDivider1;
+
+  @NonNull
+  public final View xpopupDivider2;
+
+  private PopConfirmStartBinding(@NonNull RLinearLayout rootView, @NonNull TextView tvCancel,
+      @NonNull TextView tvConfirm, @NonNull TextView tvContent, @NonNull TextView tvTitle,
+      @NonNull View xpopupDivider1, @NonNull View xpopupDivider2) {
+    this.rootView = rootView;
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
+    this.tvContent = tvContent;
+    this.tvTitle = tvTitle;
+    this.xpopupDivider1 = xpopupDivider1;
+    this.xpopupDivider2 = xpopupDivider2;
+  }
+
+  @Override
+  @NonNull
+  public RLinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PopConfirmStartBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PopConfirmStartBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching is done below, because the inflater would return parent rather than the inflated
+    // view if it attached.
+    View root = inflater.inflate(R.layout.pop_confirm_start, parent, false);
+    // parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PopConfirmStartBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing view.
+    int id;
+    missingId: {
+      // tv_cancel is checked first, so when several views are absent, the message names tv_cancel.
+      id = R.id.tv_cancel;
+      TextView tvCancel = (TextView) k_2.n(rootView, id);
+      if (tvCancel == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_confirm;
+      TextView tvConfirm = (TextView) k_2.n(rootView, id);
+      if (tvConfirm == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_content;
+      TextView tvContent = (TextView) k_2.n(rootView, id);
+      if (tvContent == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) k_2.n(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.xpopup_divider1;
+      // The dividers are held as plain View, so only their absence, never their type, fails these
+      // steps.
+      View xpopupDivider1 = k_2.n(rootView, id);
+      if (xpopupDivider1 == null) {
+        break missingId;
+      }
+
+      id = R.id.xpopup_divider2;
+      View xpopupDivider2 = k_2.n(rootView, id);
+      if (xpopupDivider2 == null) {
+        break missingId;
+      }
+
+      // The root must be an RLinearLayout. This cast runs only after all six children are found.
+      return new PopConfirmStartBinding((RLinearLayout) rootView, tvCancel, tvConfirm, tvContent,
+          tvTitle, xpopupDivider1, xpopupDivider2);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,25 @@
+package com.ralsadex.common.service;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+import com.ralsadex.common.bean.AccountBean;
+
+import app.flow.Flow;
+import app.util.func.UnaryFunction;
+
+import lang.Unit;
+
+/**
+ * Login provider, obtained through ARouter. Results arrive through callbacks or the returned Flow.
+ */
+public interface LoginService extends IProvider {
+
+    public Flow<String> requestSmsCode(String phone);
+
+    /**
+     * The account result is delivered to the listener, not returned.
+     */
+    public void login(String phone, String code, UnaryFunction<? super AccountBean, Unit> listener);
+
+    public void verifyCode(String phone, String code, int type, UnaryFunction<? super String, Unit> callback);
+
+}

@@ -1,0 +1,13 @@
+package com.ralsadex.libweb
+
+import com.blankj.utilcode.util.r_2
+
+/**
+ * Makes the same single call as ReleaseResourcesLambda. It works anywhere a () -> Unit is
+ * expected.
+ */
+object ResetStateLambda : () -> Unit {
+    override fun invoke() {
+        r_2.b()
+    }
+}

@@ -1,0 +1,178 @@
+package com.ralsadex.sfdj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.k_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralsadex.base.weiget.LeftRightEditLayout;
+import com.ralsadex.base.weiget.LeftRightLayout;
+import com.ralsadex.base.weiget.RightEditTextLayout;
+import com.ralsadex.base.weiget.RightMaterialEditTextLayout;
+import com.baidu.idl.face.platform.ui.R;
+
+import r3.a_2;
+
+/**
+ * Binding for item_apply_fee with ten required children. None is optional: all ten must exist in
+ * the inflated layout, because bind throws on the first one missing.
+ */
+public final class ItemApplyFeeBinding implements a_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RightEditTextLayout edtFeeType;
+
+  @NonNull
+  public final LeftRightEditLayout edtNum;
+
+  @NonNull
+  public final RightEditTextLayout edtPrice;
+
+  @NonNull
+  public final RightMaterialEditTextLayout edtReason;
+
+  @NonNull
+  public final LinearLayout llFeeType;
+
+  @NonNull
+  public final LeftRightLayout lrlFeeTitle;
+
+  @NonNull
+  public final LeftRightLayout lrlFeeType;
+
+  @NonNull
+  public final LeftRightLayout lrlNum;
+
+  @NonNull
+  public final LeftRightLayout lrlPhotos;
+
+  @NonNull
+  public final RecyclerView rvPhotos;
+
+  private ItemApplyFeeBinding(@NonNull LinearLayout rootView,
+      @NonNull RightEditTextLayout edtFeeType, @NonNull LeftRightEditLayout edtNum,
+      @NonNull RightEditTextLayout edtPrice, @NonNull RightMaterialEditTextLayout edtReason,
+      @NonNull LinearLayout llFeeType, @NonNull LeftRightLayout lrlFeeTitle,
+      @NonNull LeftRightLayout lrlFeeType, @NonNull LeftRightLayout lrlNum,
+      @NonNull LeftRightLayout lrlPhotos, @NonNull RecyclerView rvPhotos) {
+    this.rootView = rootView;
+    this.edtFeeType = edtFeeType;
+    this.edtNum = edtNum;
+    this.edtPrice = edtPrice;
+    this.edtReason = edtReason;
+    this.llFeeType = llFeeType;
+    this.lrlFeeTitle = lrlFeeTitle;
+    this.lrlFeeType = lrlFeeType;
+    this.lrlNum = lrlNum;
+    this.lrlPhotos = lrlPhotos;
+    this.rvPhotos = rvPhotos;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemApplyFeeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemApplyFeeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToRoot false so the returned view is the layout root, which bind needs;
+    // inflating attached would return the parent instead.
+    View root = inflater.inflate(R.layout.item_apply_fee, parent, false);
+    // parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemApplyFeeBinding bind(@NonNull View rootView) {
+    // Looks up each required child; the first missing one is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.edtFeeType;
+      RightEditTextLayout edtFeeType = (RightEditTextLayout) k_2.n(rootView, id);
+      if (edtFeeType == null) {
+        break missingId;
+      }
+
+      id = R.id.edtNum;
+      LeftRightEditLayout edtNum = (LeftRightEditLayout) k_2.n(rootView, id);
+      if (edtNum == null) {
+        break missingId;
+      }
+
+      id = R.id.edtPrice;
+      RightEditTextLayout edtPrice = (RightEditTextLayout) k_2.n(rootView, id);
+      if (edtPrice == null) {
+        break missingId;
+      }
+
+      // edtReason is a RightMaterialEditTextLayout, not a RightEditTextLayout like the price and
+      // fee type fields. The cast must match the class in the layout.
+      id = R.id.edtReason;
+      RightMaterialEditTextLayout edtReason = (RightMaterialEditTextLayout) k_2.n(rootView, id);
+      if (edtReason == null) {
+        break missingId;
+      }
+
+      id = R.id.llFeeType;
+      LinearLayout llFeeType = (LinearLayout) k_2.n(rootView, id);
+      if (llFeeType == null) {
+        break missingId;
+      }
+
+      id = R.id.lrlFeeTitle;
+      LeftRightLayout lrlFeeTitle = (LeftRightLayout) k_2.n(rootView, id);
+      if (lrlFeeTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.lrlFeeType;
+      LeftRightLayout lrlFeeType = (LeftRightLayout) k_2.n(rootView, id);
+      if (lrlFeeType == null) {
+        break missingId;
+      }
+
+      id = R.id.lrlNum;
+      LeftRightLayout lrlNum = (LeftRightLayout) k_2.n(rootView, id);
+      if (lrlNum == null) {
+        break missingId;
+      }
+
+      id = R.id.lrlPhotos;
+      LeftRightLayout lrlPhotos = (LeftRightLayout) k_2.n(rootView, id);
+      if (lrlPhotos == null) {
+        break missingId;
+      }
+
+      // Last lookup; reaching the constructor below means all ten were found.
+      id = R.id.rvPhotos;
+      RecyclerView rvPhotos = (RecyclerView) k_2.n(rootView, id);
+      if (rvPhotos == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws ClassCastException.
+      return new ItemApplyFeeBinding((LinearLayout) rootView, edtFeeType, edtNum, edtPrice,
+          edtReason, llFeeType, lrlFeeTitle, lrlFeeType, lrlNum, lrlPhotos, rvPhotos);
+    }
+    // id holds the last value assigned before the break, which is the resource that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

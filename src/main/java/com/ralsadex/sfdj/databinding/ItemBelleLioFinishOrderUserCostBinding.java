@@ -1,0 +1,161 @@
+package com.ralsadex.sfdj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.k_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ruffian.library.widget.REditText;
+import com.ralsadex.base.weiget.LeftRightEditLayout;
+import com.ralsadex.base.weiget.LeftRightLayout;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Holds the views of one user cost item. Unlike the company cost item it has etRealTotalFare and
+ * tvRealTotalFare and no rvPhotos or tvExpenseVoucherTitle. All fields are non-null because bind
+ * throws on any gap.
+ */
+public final class ItemBelleLioFinishOrderUserCostBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final REditText etRealTotalFare;
+
+  @NonNull
+  public final LeftRightLayout llFareTitle;
+
+  @NonNull
+  public final ConstraintLayout llTotalFare;
+
+  @NonNull
+  public final LeftRightLayout llTotalFareTitle;
+
+  @NonNull
+  public final LeftRightEditLayout lreFareComment;
+
+  @NonNull
+  public final RecyclerView rvFare;
+
+  @NonNull
+  public final NestedScrollView svContent;
+
+  @NonNull
+  public final AppCompatTextView tvRealTotalFare;
+
+  private ItemBelleLioFinishOrderUserCostBinding(@NonNull ConstraintLayout rootView,
+      @NonNull REditText etRealTotalFare, @NonNull LeftRightLayout llFareTitle,
+      @NonNull ConstraintLayout llTotalFare, @NonNull LeftRightLayout llTotalFareTitle,
+      @NonNull LeftRightEditLayout lreFareComment, @NonNull RecyclerView rvFare,
+      @NonNull NestedScrollView svContent, @NonNull AppCompatTextView tvRealTotalFare) {
+    this.rootView = rootView;
+    this.etRealTotalFare = etRealTotalFare;
+    this.llFareTitle = llFareTitle;
+    this.llTotalFare = llTotalFare;
+    this.llTotalFareTitle = llTotalFareTitle;
+    this.lreFareComment = lreFareComment;
+    this.rvFare = rvFare;
+    this.svContent = svContent;
+    this.tvRealTotalFare = tvRealTotalFare;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemBelleLioFinishOrderUserCostBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // A null parent means the root's layout_ attributes yield no LayoutParams until a container
+    // supplies them.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemBelleLioFinishOrderUserCostBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // inflate never attaches, so it returns the item root that bind needs. The parent is still
+    // used to build the root's LayoutParams.
+    View root = inflater.inflate(2131493437, parent, false);
+    // attachToParent true with a null parent fails with NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemBelleLioFinishOrderUserCostBinding bind(@NonNull View rootView) {
+    int id;
+    // id is set before every lookup, so on break it names the first view not found, checked in
+    // this order.
+    missingId: {
+      id = 2131297023;
+      REditText etRealTotalFare = (REditText) k_2.n(rootView, id);
+      if (etRealTotalFare == null) {
+        break missingId;
+      }
+
+      id = 2131297807;
+      LeftRightLayout llFareTitle = (LeftRightLayout) k_2.n(rootView, id);
+      if (llFareTitle == null) {
+        break missingId;
+      }
+
+      id = 2131297940;
+      ConstraintLayout llTotalFare = (ConstraintLayout) k_2.n(rootView, id);
+      if (llTotalFare == null) {
+        break missingId;
+      }
+
+      id = 2131297941;
+      LeftRightLayout llTotalFareTitle = (LeftRightLayout) k_2.n(rootView, id);
+      if (llTotalFareTitle == null) {
+        break missingId;
+      }
+
+      id = 2131298006;
+      LeftRightEditLayout lreFareComment = (LeftRightEditLayout) k_2.n(rootView, id);
+      if (lreFareComment == null) {
+        break missingId;
+      }
+
+      id = 2131299050;
+      RecyclerView rvFare = (RecyclerView) k_2.n(rootView, id);
+      if (rvFare == null) {
+        break missingId;
+      }
+
+      id = 2131299374;
+      NestedScrollView svContent = (NestedScrollView) k_2.n(rootView, id);
+      if (svContent == null) {
+        break missingId;
+      }
+
+      id = 2131300394;
+      AppCompatTextView tvRealTotalFare = (AppCompatTextView) k_2.n(rootView, id);
+      if (tvRealTotalFare == null) {
+        break missingId;
+      }
+
+      // All eight lookups succeeded. The root must be a ConstraintLayout or this cast throws
+      // ClassCastException.
+      return new ItemBelleLioFinishOrderUserCostBinding((ConstraintLayout) rootView,
+          etRealTotalFare, llFareTitle, llTotalFare, llTotalFareTitle, lreFareComment, rvFare,
+          svContent, tvRealTotalFare);
+    }
+    // The failing id is resolved to its resource name for the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,273 @@
+package com.ralsadex.sfdj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.k_2;
+
+import com.baidu.idl.face.platform.ui.R;
+import com.ruffian.library.widget.RLinearLayout;
+import com.ralsadex.base.weiget.LeftRightLayout;
+import com.ralsadex.common.widget.MultipleUploadImageLayout;
+import com.ralsadex.common.widget.UploadImageLayout;
+import com.ralsadex.sfdj.widght.RightYesNoLayout;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Holds the views of one inflated item layout. Every public field is non-null once an instance
+ * exists, because bind builds one only after all nineteen child lookups succeed.
+ */
+public final class ItemFinishOrderBxAppraisalBinding implements ViewBinding {
+  /**
+   * This is the same object that was passed to bind, so getRoot returns the item root itself and
+   * never its parent.
+   */
+  private final RLinearLayout rootView;
+
+  public final RLinearLayout authLayout1;
+
+  public final View electricCheckPicsDivider;
+
+  public final LeftRightLayout lrlAnnexState;
+
+  public final LeftRightLayout lrlAppearanceFixFault;
+
+  public final RightYesNoLayout lrlAppearanceState;
+
+  public final LeftRightLayout lrlElectricCheckFixFault;
+
+  public final LeftRightLayout lrlInstallState;
+
+  public final LeftRightLayout lrlPackingCrateState;
+
+  public final RightYesNoLayout rynElectricCheckState;
+
+  public final RightYesNoLayout rynInstallEnvironment;
+
+  public final TextView tvElectricCheckPicsTips;
+
+  public final LeftRightLayout tvTitle;
+
+  public final MultipleUploadImageLayout uilAppearancePics;
+
+  public final MultipleUploadImageLayout uilElectricCheckPics;
+
+  public final UploadImageLayout uilElectricCheckPics2;
+
+  public final UploadImageLayout uilEnvironmentPics;
+
+  public final MultipleUploadImageLayout uilLogisticsTrackingPics;
+
+  public final MultipleUploadImageLayout uilNoiseVideo;
+
+  public final MultipleUploadImageLayout uilPackingCratePics;
+
+  /**
+   * The constructor is private, so instances come only from bind, which never passes a null
+   * argument.
+   */
+  private ItemFinishOrderBxAppraisalBinding(RLinearLayout rootView,
+      RLinearLayout authLayout1, View electricCheckPicsDivider,
+      LeftRightLayout lrlAnnexState, LeftRightLayout lrlAppearanceFixFault,
+      RightYesNoLayout lrlAppearanceState,
+      LeftRightLayout lrlElectricCheckFixFault, LeftRightLayout lrlInstallState,
+      LeftRightLayout lrlPackingCrateState,
+      RightYesNoLayout rynElectricCheckState,
+      RightYesNoLayout rynInstallEnvironment, TextView tvElectricCheckPicsTips,
+      LeftRightLayout tvTitle, MultipleUploadImageLayout uilAppearancePics,
+      MultipleUploadImageLayout uilElectricCheckPics,
+      UploadImageLayout uilElectricCheckPics2,
+      UploadImageLayout uilEnvironmentPics,
+      MultipleUploadImageLayout uilLogisticsTrackingPics,
+      MultipleUploadImageLayout uilNoiseVideo,
+      MultipleUploadImageLayout uilPackingCratePics) {
+    this.rootView = rootView;
+    this.authLayout1 = authLayout1;
+    this.electricCheckPicsDivider = electricCheckPicsDivider;
+    this.lrlAnnexState = lrlAnnexState;
+    this.lrlAppearanceFixFault = lrlAppearanceFixFault;
+    this.lrlAppearanceState = lrlAppearanceState;
+    this.lrlElectricCheckFixFault = lrlElectricCheckFixFault;
+    this.lrlInstallState = lrlInstallState;
+    this.lrlPackingCrateState = lrlPackingCrateState;
+    this.rynElectricCheckState = rynElectricCheckState;
+    this.rynInstallEnvironment = rynInstallEnvironment;
+    this.tvElectricCheckPicsTips = tvElectricCheckPicsTips;
+    this.tvTitle = tvTitle;
+    this.uilAppearancePics = uilAppearancePics;
+    this.uilElectricCheckPics = uilElectricCheckPics;
+    this.uilElectricCheckPics2 = uilElectricCheckPics2;
+    this.uilEnvironmentPics = uilEnvironmentPics;
+    this.uilLogisticsTrackingPics = uilLogisticsTrackingPics;
+    this.uilNoiseVideo = uilNoiseVideo;
+    this.uilPackingCratePics = uilPackingCratePics;
+  }
+
+  @Override
+  public RLinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static ItemFinishOrderBxAppraisalBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemFinishOrderBxAppraisalBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is always false here, so the call returns the item root rather than the parent.
+    // A non-null parent still supplies LayoutParams for the root.
+    View root = inflater.inflate(2131493504, parent, false);
+    // Attaching is done by hand after inflation. A true flag with a null parent throws
+    // NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Lookups stop at the first missing id in the order below, so a layout lacking several views
+   * reports only the earliest one. A view found under an id but of another class raises
+   * ClassCastException instead.
+   */
+  public static ItemFinishOrderBxAppraisalBinding bind(View rootView) {
+    // Each required child is looked up in turn; the last id tried names the missing view.
+    int id;
+    // Breaking out of this block skips the constructor and falls through to the throw, with id
+    // still holding the failed lookup.
+    missingId: {
+      id = 2131296435;
+      RLinearLayout authLayout1 = (RLinearLayout) k_2.n(rootView, id);
+      if (authLayout1 == null) {
+        break missingId;
+      }
+
+      id = 2131296974;
+      // This is typed as plain View, so any view class under this id is accepted without a cast.
+      View electricCheckPicsDivider = k_2.n(rootView, id);
+      if (electricCheckPicsDivider == null) {
+        break missingId;
+      }
+
+      id = 2131298048;
+      LeftRightLayout lrlAnnexState = (LeftRightLayout) k_2.n(rootView, id);
+      if (lrlAnnexState == null) {
+        break missingId;
+      }
+
+      id = 2131298049;
+      LeftRightLayout lrlAppearanceFixFault = (LeftRightLayout) k_2.n(rootView, id);
+      if (lrlAppearanceFixFault == null) {
+        break missingId;
+      }
+
+      id = 2131298050;
+      RightYesNoLayout lrlAppearanceState = (RightYesNoLayout) k_2.n(rootView, id);
+      if (lrlAppearanceState == null) {
+        break missingId;
+      }
+
+      id = 2131298134;
+      LeftRightLayout lrlElectricCheckFixFault = (LeftRightLayout) k_2.n(rootView, id);
+      if (lrlElectricCheckFixFault == null) {
+        break missingId;
+      }
+
+      id = 2131298199;
+      LeftRightLayout lrlInstallState = (LeftRightLayout) k_2.n(rootView, id);
+      if (lrlInstallState == null) {
+        break missingId;
+      }
+
+      id = 2131298271;
+      LeftRightLayout lrlPackingCrateState = (LeftRightLayout) k_2.n(rootView, id);
+      if (lrlPackingCrateState == null) {
+        break missingId;
+      }
+
+      id = 2131299125;
+      RightYesNoLayout rynElectricCheckState = (RightYesNoLayout) k_2.n(rootView, id);
+      if (rynElectricCheckState == null) {
+        break missingId;
+      }
+
+      id = 2131299129;
+      RightYesNoLayout rynInstallEnvironment = (RightYesNoLayout) k_2.n(rootView, id);
+      if (rynInstallEnvironment == null) {
+        break missingId;
+      }
+
+      id = 2131299804;
+      TextView tvElectricCheckPicsTips = (TextView) k_2.n(rootView, id);
+      if (tvElectricCheckPicsTips == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitle;
+      LeftRightLayout tvTitle = (LeftRightLayout) k_2.n(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = 2131300968;
+      MultipleUploadImageLayout uilAppearancePics = (MultipleUploadImageLayout) k_2.n(rootView, id);
+      if (uilAppearancePics == null) {
+        break missingId;
+      }
+
+      id = 2131300969;
+      MultipleUploadImageLayout uilElectricCheckPics = (MultipleUploadImageLayout) k_2.n(rootView, id);
+      if (uilElectricCheckPics == null) {
+        break missingId;
+      }
+
+      id = 2131300970;
+      // This is a single-image layout, unlike the multi-image uilElectricCheckPics above. A
+      // different class under this id makes the cast fail.
+      UploadImageLayout uilElectricCheckPics2 = (UploadImageLayout) k_2.n(rootView, id);
+      if (uilElectricCheckPics2 == null) {
+        break missingId;
+      }
+
+      id = 2131300971;
+      UploadImageLayout uilEnvironmentPics = (UploadImageLayout) k_2.n(rootView, id);
+      if (uilEnvironmentPics == null) {
+        break missingId;
+      }
+
+      id = 2131300972;
+      MultipleUploadImageLayout uilLogisticsTrackingPics = (MultipleUploadImageLayout) k_2.n(rootView, id);
+      if (uilLogisticsTrackingPics == null) {
+        break missingId;
+      }
+
+      id = 2131300973;
+      MultipleUploadImageLayout uilNoiseVideo = (MultipleUploadImageLayout) k_2.n(rootView, id);
+      if (uilNoiseVideo == null) {
+        break missingId;
+      }
+
+      id = 2131300974;
+      MultipleUploadImageLayout uilPackingCratePics = (MultipleUploadImageLayout) k_2.n(rootView, id);
+      if (uilPackingCratePics == null) {
+        break missingId;
+      }
+
+      // The root is cast without a check. Calling bind on a root that is not an RLinearLayout
+      // throws ClassCastException, but only after every child has been found.
+      return new ItemFinishOrderBxAppraisalBinding((RLinearLayout) rootView, authLayout1,
+          electricCheckPicsDivider, lrlAnnexState, lrlAppearanceFixFault, lrlAppearanceState,
+          lrlElectricCheckFixFault, lrlInstallState, lrlPackingCrateState, rynElectricCheckState,
+          rynInstallEnvironment, tvElectricCheckPicsTips, tvTitle, uilAppearancePics,
+          uilElectricCheckPics, uilElectricCheckPics2, uilEnvironmentPics, uilLogisticsTrackingPics,
+          uilNoiseVideo, uilPackingCratePics);
+    }
+    // getResourceName turns the numeric id into its package:type/name form for the message. An id
+    // unknown to these resources throws Resources.NotFoundException here instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

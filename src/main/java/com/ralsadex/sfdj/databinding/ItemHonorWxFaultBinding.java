@@ -1,0 +1,63 @@
+package com.ralsadex.sfdj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.k_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.baidu.idl.face.platform.ui.R;
+
+import r3.a_2;
+
+/**
+ * Binding for item_honor_wx_fault with a single required child.
+ */
+public final class ItemHonorWxFaultBinding implements a_2 {
+  private final LinearLayout rootView;
+
+  public final RecyclerView rvFaults;
+
+  private ItemHonorWxFaultBinding(LinearLayout rootView, RecyclerView rvFaults) {
+    this.rootView = rootView;
+    this.rvFaults = rvFaults;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static ItemHonorWxFaultBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemHonorWxFaultBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_honor_wx_fault, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ItemHonorWxFaultBinding bind(View rootView) {
+    // Leaves the block with the id of the first view that is missing.
+    int id;
+    // With one lookup, any exception thrown by bind names rvFaults.
+    missingId: {
+      id = R.id.rvFaults;
+      RecyclerView rvFaults = (RecyclerView) k_2.n(rootView, id);
+      if (rvFaults == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws ClassCastException.
+      return new ItemHonorWxFaultBinding((LinearLayout) rootView, rvFaults);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

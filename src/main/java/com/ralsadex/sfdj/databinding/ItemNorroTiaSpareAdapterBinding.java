@@ -1,0 +1,139 @@
+package com.ralsadex.sfdj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.k_2;
+
+import com.ralsadex.base.weiget.LeftRightLayout;
+import com.ralsadex.common.widget.RightExampleLayout;
+import com.ralsadex.sfdj.R;
+
+import r3.a_2;
+
+/**
+ * Binding for item_smart_mi_spare_adapter. It has eight required views: three LinearLayout groups,
+ * three LeftRightLayout rows, a RightExampleLayout and a TextView.
+ */
+public final class ItemNorroTiaSpareAdapterBinding implements a_2 {
+  private final LinearLayout rootView;
+
+  public final LinearLayout llDelete;
+
+  public final LinearLayout llFaultName;
+
+  public final LinearLayout llSparePart;
+
+  public final LeftRightLayout lrlFaultCode;
+
+  public final LeftRightLayout lrlFaultName;
+
+  public final LeftRightLayout lrlSparePart;
+
+  public final RightExampleLayout tvAddSparePart;
+
+  public final TextView tvDelete;
+
+  private ItemNorroTiaSpareAdapterBinding(LinearLayout rootView,
+      LinearLayout llDelete, LinearLayout llFaultName,
+      LinearLayout llSparePart, LeftRightLayout lrlFaultCode,
+      LeftRightLayout lrlFaultName, LeftRightLayout lrlSparePart,
+      RightExampleLayout tvAddSparePart, TextView tvDelete) {
+    this.rootView = rootView;
+    this.llDelete = llDelete;
+    this.llFaultName = llFaultName;
+    this.llSparePart = llSparePart;
+    this.lrlFaultCode = lrlFaultCode;
+    this.lrlFaultName = lrlFaultName;
+    this.lrlSparePart = lrlSparePart;
+    this.tvAddSparePart = tvAddSparePart;
+    this.tvDelete = tvDelete;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    // Returns the same view that bind received; no new view is created.
+    return rootView;
+  }
+
+  public static ItemNorroTiaSpareAdapterBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemNorroTiaSpareAdapterBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // When attachToParent is false, the caller must add the returned root to a parent itself.
+    View root = inflater.inflate(R.layout.item_smart_mi_spare_adapter, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ItemNorroTiaSpareAdapterBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.ll_delete;
+      LinearLayout llDelete = (LinearLayout) k_2.n(rootView, id);
+      if (llDelete == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_fault_name;
+      LinearLayout llFaultName = (LinearLayout) k_2.n(rootView, id);
+      if (llFaultName == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_spare_part;
+      LinearLayout llSparePart = (LinearLayout) k_2.n(rootView, id);
+      if (llSparePart == null) {
+        break missingId;
+      }
+
+      id = R.id.lrl_fault_code;
+      LeftRightLayout lrlFaultCode = (LeftRightLayout) k_2.n(rootView, id);
+      if (lrlFaultCode == null) {
+        break missingId;
+      }
+
+      id = R.id.lrl_fault_name;
+      LeftRightLayout lrlFaultName = (LeftRightLayout) k_2.n(rootView, id);
+      if (lrlFaultName == null) {
+        break missingId;
+      }
+
+      id = R.id.lrl_spare_part;
+      LeftRightLayout lrlSparePart = (LeftRightLayout) k_2.n(rootView, id);
+      if (lrlSparePart == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_add_spare_part;
+      // tvAddSparePart is typed RightExampleLayout despite its tv prefix. Changing the XML to a
+      // plain TextView makes this cast throw.
+      RightExampleLayout tvAddSparePart = (RightExampleLayout) k_2.n(rootView, id);
+      if (tvAddSparePart == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_delete;
+      TextView tvDelete = (TextView) k_2.n(rootView, id);
+      if (tvDelete == null) {
+        break missingId;
+      }
+
+      // Reached only when all eight lookups are non-null. Any null jumps past this line to the
+      // error path.
+      return new ItemNorroTiaSpareAdapterBinding((LinearLayout) rootView, llDelete, llFaultName,
+          llSparePart, lrlFaultCode, lrlFaultName, lrlSparePart, tvAddSparePart, tvDelete);
+    }
+    // The id here is the first one whose lookup returned null, for example ll_fault_name if that
+    // view was removed from the layout.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

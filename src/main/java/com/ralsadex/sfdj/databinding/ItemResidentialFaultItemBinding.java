@@ -1,0 +1,135 @@
+package com.ralsadex.sfdj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.k_2;
+
+import com.ralsadex.base.weiget.LeftRightLayout;
+import com.ralsadex.sfdj.R;
+
+import r3.a_2;
+
+/**
+ * Views of item_residential_fault_item. Bind guarantees each of the six child fields is non-null.
+ */
+public final class ItemResidentialFaultItemBinding implements a_2 {
+  @NonNull
+  private final LinearLayoutCompat rootView;
+
+  @NonNull
+  public final LeftRightLayout tvFinishOrderFaultItemTitle;
+
+  @NonNull
+  public final LeftRightLayout tvTclFaultCause;
+
+  @NonNull
+  public final LeftRightLayout tvTclFaultMethod;
+
+  @NonNull
+  public final LeftRightLayout tvTclFaultParts;
+
+  @NonNull
+  public final LeftRightLayout tvTclFaultPn;
+
+  @NonNull
+  public final View viewTclFault;
+
+  private ItemResidentialFaultItemBinding(@NonNull LinearLayoutCompat rootView,
+      @NonNull LeftRightLayout tvFinishOrderFaultItemTitle,
+      @NonNull LeftRightLayout tvTclFaultCause, @NonNull LeftRightLayout tvTclFaultMethod,
+      @NonNull LeftRightLayout tvTclFaultParts, @NonNull LeftRightLayout tvTclFaultPn,
+      @NonNull View viewTclFault) {
+    this.rootView = rootView;
+    this.tvFinishOrderFaultItemTitle = tvFinishOrderFaultItemTitle;
+    this.tvTclFaultCause = tvTclFaultCause;
+    this.tvTclFaultMethod = tvTclFaultMethod;
+    this.tvTclFaultParts = tvTclFaultParts;
+    this.tvTclFaultPn = tvTclFaultPn;
+    this.viewTclFault = viewTclFault;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayoutCompat getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemResidentialFaultItemBinding inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent, the root's layout_ attributes are dropped at inflation.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemResidentialFaultItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_residential_fault_item, parent, false);
+    // parent is required when attachToParent is true; a null parent fails at addView with
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemResidentialFaultItemBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be reported by name.
+    int id;
+    // Lookups run in declaration order and stop at the first null, so later views are never
+    // searched.
+    missingId: {
+      id = R.id.tv_finish_order_fault_item_title;
+      LeftRightLayout tvFinishOrderFaultItemTitle = (LeftRightLayout) k_2.n(rootView, id);
+      if (tvFinishOrderFaultItemTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_tcl_fault_cause;
+      LeftRightLayout tvTclFaultCause = (LeftRightLayout) k_2.n(rootView, id);
+      if (tvTclFaultCause == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_tcl_fault_method;
+      LeftRightLayout tvTclFaultMethod = (LeftRightLayout) k_2.n(rootView, id);
+      if (tvTclFaultMethod == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_tcl_fault_parts;
+      LeftRightLayout tvTclFaultParts = (LeftRightLayout) k_2.n(rootView, id);
+      if (tvTclFaultParts == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_tcl_fault_pn;
+      LeftRightLayout tvTclFaultPn = (LeftRightLayout) k_2.n(rootView, id);
+      if (tvTclFaultPn == null) {
+        break missingId;
+      }
+
+      id = R.id.view_tcl_fault;
+      // Typed as plain View with no cast, so any view class carrying this id satisfies the
+      // binding.
+      View viewTclFault = k_2.n(rootView, id);
+      if (viewTclFault == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayoutCompat; any other root type makes this cast throw
+      // ClassCastException.
+      return new ItemResidentialFaultItemBinding((LinearLayoutCompat) rootView,
+          tvFinishOrderFaultItemTitle, tvTclFaultCause, tvTclFaultMethod, tvTclFaultParts,
+          tvTclFaultPn, viewTclFault);
+    }
+    // The thrown NullPointerException carries the full resource name, package and type included.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,155 @@
+package com.ralsadex.sfdj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.k_2;
+
+import com.baidu.idl.face.platform.ui.R;
+import com.ruffian.library.widget.RTextView;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Holds the views of the item_send_repair layout. The constructor is private and only bind calls
+ * it, after every view has been checked, so every public field is non-null once an instance
+ * exists.
+ */
+public final class ItemSendRepairBinding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final LinearLayout contentLayout;
+    public final LinearLayout llBtn;
+    public final LinearLayout titleLayout;
+    public final TextView tvBrand;
+    public final RTextView tvBtn01;
+    public final RTextView tvBtn02;
+    public final TextView tvDeliveryTime;
+    public final TextView tvFix;
+    public final TextView tvModel;
+    public final TextView tvSn;
+    public final RTextView tvStatue;
+    public final TextView tvTime;
+    public final TextView tvTips;
+
+    private ItemSendRepairBinding(LinearLayout rootView, LinearLayout contentLayout, LinearLayout llBtn, LinearLayout titleLayout, TextView tvBrand, RTextView tvBtn01, RTextView tvBtn02, TextView tvDeliveryTime, TextView tvFix, TextView tvModel, TextView tvSn, RTextView tvStatue, TextView tvTime, TextView tvTips) {
+        this.rootView = rootView;
+        this.contentLayout = contentLayout;
+        this.llBtn = llBtn;
+        this.titleLayout = titleLayout;
+        this.tvBrand = tvBrand;
+        this.tvBtn01 = tvBtn01;
+        this.tvBtn02 = tvBtn02;
+        this.tvDeliveryTime = tvDeliveryTime;
+        this.tvFix = tvFix;
+        this.tvModel = tvModel;
+        this.tvSn = tvSn;
+        this.tvStatue = tvStatue;
+        this.tvTime = tvTime;
+        this.tvTips = tvTips;
+    }
+
+    /**
+     * Returns the concrete LinearLayout type, so callers need no cast. It is the same view that
+     * was passed to bind.
+     */
+    @Override // viewbinding.ViewBinding
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Passes no parent and never attaches. The root's layout_ attributes have no parent to build
+     * layout params from.
+     */
+    public static ItemSendRepairBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * When attachToParent is true, parent must be non-null, or addView throws a
+     * NullPointerException.
+     */
+    public static ItemSendRepairBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // The inflater is always told not to attach, so parent only supplies the root's layout
+        // params. Attaching happens only through the explicit addView below.
+        View root = inflater.inflate(com.baidu.idl.face.platform.ui.R.layout.item_send_repair, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Throws NullPointerException naming the first required view that is absent. Throws
+     * ClassCastException if rootView or a found view has a type other than the one declared.
+     */
+    public static ItemSendRepairBinding bind(View rootView) {
+        // id is reassigned before each lookup, so when the chain stops it holds the id of the view
+        // that came back null.
+        int id = R.id.contentLayout;
+        LinearLayout contentLayout = (LinearLayout) k_2.n(rootView, R.id.contentLayout);
+        // The lookups run in field order. Reordering them changes which view the error names when
+        // several are absent, but not the result when all are present.
+        if (contentLayout != null) {
+            id = com.baidu.idl.face.platform.ui.R.id.ll_btn;
+            LinearLayout llBtn = (LinearLayout) k_2.n(rootView, com.baidu.idl.face.platform.ui.R.id.ll_btn);
+            if (llBtn != null) {
+                id = R.id.titleLayout;
+                LinearLayout titleLayout = (LinearLayout) k_2.n(rootView, R.id.titleLayout);
+                if (titleLayout != null) {
+                    id = com.baidu.idl.face.platform.ui.R.id.tv_brand;
+                    TextView tvBrand = (TextView) k_2.n(rootView, com.baidu.idl.face.platform.ui.R.id.tv_brand);
+                    if (tvBrand != null) {
+                        id = com.baidu.idl.face.platform.ui.R.id.tv_btn_01;
+                        RTextView tvBtn01 = (RTextView) k_2.n(rootView, com.baidu.idl.face.platform.ui.R.id.tv_btn_01);
+                        if (tvBtn01 != null) {
+                            id = com.baidu.idl.face.platform.ui.R.id.tv_btn_02;
+                            RTextView tvBtn02 = (RTextView) k_2.n(rootView, com.baidu.idl.face.platform.ui.R.id.tv_btn_02);
+                            if (tvBtn02 != null) {
+                                id = com.baidu.idl.face.platform.ui.R.id.tv_delivery_time;
+                                TextView tvDeliveryTime = (TextView) k_2.n(rootView, com.baidu.idl.face.platform.ui.R.id.tv_delivery_time);
+                                if (tvDeliveryTime != null) {
+                                    id = com.baidu.idl.face.platform.ui.R.id.tv_fix;
+                                    TextView tvFix = (TextView) k_2.n(rootView, com.baidu.idl.face.platform.ui.R.id.tv_fix);
+                                    if (tvFix != null) {
+                                        id = com.baidu.idl.face.platform.ui.R.id.tv_model;
+                                        TextView tvModel = (TextView) k_2.n(rootView, com.baidu.idl.face.platform.ui.R.id.tv_model);
+                                        if (tvModel != null) {
+                                            id = com.baidu.idl.face.platform.ui.R.id.tv_sn;
+                                            TextView tvSn = (TextView) k_2.n(rootView, com.baidu.idl.face.platform.ui.R.id.tv_sn);
+                                            if (tvSn != null) {
+                                                id = com.baidu.idl.face.platform.ui.R.id.tv_statue;
+                                                RTextView tvStatue = (RTextView) k_2.n(rootView, com.baidu.idl.face.platform.ui.R.id.tv_statue);
+                                                if (tvStatue != null) {
+                                                    id = com.baidu.idl.face.platform.ui.R.id.tv_time;
+                                                    TextView tvTime = (TextView) k_2.n(rootView, com.baidu.idl.face.platform.ui.R.id.tv_time);
+                                                    if (tvTime != null) {
+                                                        id = com.baidu.idl.face.platform.ui.R.id.tv_tips;
+                                                        TextView tvTips = (TextView) k_2.n(rootView, com.baidu.idl.face.platform.ui.R.id.tv_tips);
+                                                        if (tvTips != null) {
+                                                            // Reached only when all thirteen lookups returned a
+                                                            // view. The cast requires the root to be a
+                                                            // LinearLayout.
+                                                            return new ItemSendRepairBinding((LinearLayout) rootView, contentLayout, llBtn, titleLayout, tvBrand, tvBtn01, tvBtn02, tvDeliveryTime, tvFix, tvModel, tvSn, tvStatue, tvTime, tvTips);
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // If id is not a resource known to rootView's resources, getResourceName throws
+        // Resources.NotFoundException instead of this message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,129 @@
+package com.ralsadex.sfdj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.k_2;
+
+import com.ralsadex.base.weiget.LeftRightLayout;
+import com.ralsadex.sfdj.R;
+
+import r3.a_2;
+
+/**
+ * Holds typed references to the children of item_share_fault_adapter. Every field is set once in
+ * the private constructor, so instances come only from bind.
+ */
+public final class ItemShareFaultAdapterBinding implements a_2 {
+  private final LinearLayoutCompat rootView;
+
+  public final LeftRightLayout tvShareFaultCause;
+
+  public final LinearLayoutCompat tvShareFaultDel;
+
+  public final LeftRightLayout tvShareFaultItemTitle;
+
+  public final LeftRightLayout tvShareFaultMethod;
+
+  public final LeftRightLayout tvShareFaultParts;
+
+  public final LeftRightLayout tvShareFaultPn;
+
+  public final View viewShareFault;
+
+  private ItemShareFaultAdapterBinding(LinearLayoutCompat rootView,
+      LeftRightLayout tvShareFaultCause, LinearLayoutCompat tvShareFaultDel,
+      LeftRightLayout tvShareFaultItemTitle, LeftRightLayout tvShareFaultMethod,
+      LeftRightLayout tvShareFaultParts, LeftRightLayout tvShareFaultPn,
+      View viewShareFault) {
+    this.rootView = rootView;
+    this.tvShareFaultCause = tvShareFaultCause;
+    this.tvShareFaultDel = tvShareFaultDel;
+    this.tvShareFaultItemTitle = tvShareFaultItemTitle;
+    this.tvShareFaultMethod = tvShareFaultMethod;
+    this.tvShareFaultParts = tvShareFaultParts;
+    this.tvShareFaultPn = tvShareFaultPn;
+    this.viewShareFault = viewShareFault;
+  }
+
+  @Override
+  public LinearLayoutCompat getRoot() {
+    return rootView;
+  }
+
+  public static ItemShareFaultAdapterBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemShareFaultAdapterBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the returned view is the layout root itself. A
+    // non-null parent still supplies its layout params.
+    View root = inflater.inflate(R.layout.item_share_fault_adapter, parent, false);
+    if (attachToParent) {
+      // Attaching is done here instead. parent must be non-null when attachToParent is true, or
+      // this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ItemShareFaultAdapterBinding bind(View rootView) {
+    // Looks up each required child in turn; the first missing one is reported by its ID.
+    int id;
+    missingId: {
+      id = R.id.tv_share_fault_cause;
+      LeftRightLayout tvShareFaultCause = (LeftRightLayout) k_2.n(rootView, id);
+      if (tvShareFaultCause == null) {
+        break missingId;
+      }
+
+      id = 2131300560;
+      LinearLayoutCompat tvShareFaultDel = (LinearLayoutCompat) k_2.n(rootView, id);
+      if (tvShareFaultDel == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_share_fault_itemTitle;
+      LeftRightLayout tvShareFaultItemTitle = (LeftRightLayout) k_2.n(rootView, id);
+      if (tvShareFaultItemTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_share_fault_method;
+      LeftRightLayout tvShareFaultMethod = (LeftRightLayout) k_2.n(rootView, id);
+      if (tvShareFaultMethod == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_share_fault_parts;
+      LeftRightLayout tvShareFaultParts = (LeftRightLayout) k_2.n(rootView, id);
+      if (tvShareFaultParts == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_share_fault_pn;
+      LeftRightLayout tvShareFaultPn = (LeftRightLayout) k_2.n(rootView, id);
+      if (tvShareFaultPn == null) {
+        break missingId;
+      }
+
+      id = R.id.view_share_fault;
+      // Kept as a plain View with no cast, so any view type under this ID is accepted.
+      View viewShareFault = k_2.n(rootView, id);
+      if (viewShareFault == null) {
+        break missingId;
+      }
+
+      // The root cast comes only after every child is found. A root that is not a
+      // LinearLayoutCompat throws ClassCastException rather than the missing-ID error.
+      return new ItemShareFaultAdapterBinding((LinearLayoutCompat) rootView, tvShareFaultCause,
+          tvShareFaultDel, tvShareFaultItemTitle, tvShareFaultMethod, tvShareFaultParts,
+          tvShareFaultPn, viewShareFault);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

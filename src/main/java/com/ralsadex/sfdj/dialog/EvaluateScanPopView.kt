@@ -1,0 +1,52 @@
+package com.ralsadex.sfdj.dialog
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import com.baidu.idl.face.platform.ui.R
+import com.blankj.utilcode.util.i_2
+import com.lxj.xpopup.core.CenterPopupView
+import ext.loadImage
+import ext.setDebouncedClickOnView
+import qrcode.QrCodeGenerator
+
+class EvaluateScanPopView @JvmOverloads constructor(
+    context: Context,
+    val codePath: String,
+    val title: String,
+    val tips: String,
+    private val isImageUrl: Boolean
+) : CenterPopupView(context) {
+
+    override fun onCreate() {
+        findViewById<View>(R.id.iv_close_dialog).setDebouncedClickOnView {
+            dismiss()
+        }
+        val iv = findViewById<ImageView>(R.id.iv_code)
+
+        // isImageUrl decides how codePath is used: loaded as an image, or encoded as a QR bitmap
+        // at size i_2.a(110f).
+        if (isImageUrl) {
+            iv.loadImage(codePath)
+        } else {
+            iv.setImageBitmap(QrCodeGenerator.createQrBitmap(codePath, i_2.a(110f)))
+        }
+        findViewById<TextView>(R.id.tvTitle).text = title
+        findViewById<TextView>(R.id.tv_evaluate_tips).text = tips
+
+        // Titles longer than 4 characters widen iv_lined to i_2.a(140f) by i_2.a(10f). Shorter
+        // titles keep the size from the layout.
+        if (title.length > 4) {
+            val iv_lined = findViewById<ImageView>(R.id.iv_lined)
+            val layoutParams: ViewGroup.LayoutParams = iv_lined.layoutParams
+            layoutParams.width = i_2.a(140f)
+            layoutParams.height = i_2.a(10f)
+            iv_lined.layoutParams = layoutParams
+        }
+    }
+
+    override fun getImplLayoutId() = R.layout.pop_evaluate_scan
+
+}

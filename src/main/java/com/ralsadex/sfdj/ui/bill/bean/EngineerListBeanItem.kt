@@ -1,0 +1,25 @@
+package com.ralsadex.sfdj.ui.bill.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * There are no defaults, so every field must be given. engineerMobile and unfinishOrderQty may be
+ * null.
+ */
+data class EngineerListBeanItem(
+    @JsonField("engineerId")
+    var engineerId: String,
+
+    @JsonField("engineerCode")
+    var engineerCode: String,
+
+    @JsonField("engineerMobile")
+    var engineerMobile: String?,
+
+    @JsonField("engineerName")
+    var engineerName: String,
+
+    @JsonField("unfinishOrderQty")
+    var unfinishOrderQty: String?
+) : Serializable

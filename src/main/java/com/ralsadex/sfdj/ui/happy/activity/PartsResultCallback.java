@@ -1,0 +1,92 @@
+package com.ralsadex.sfdj.ui.happy.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.ralsadex.base.common.ui.BaseActivity;
+import com.ralsadex.sfdj.ui.le.bean.HappyBean$contentBean;
+
+import java.io.Serializable;
+import java.util.Map;
+
+/**
+ * Handles the pick of the old, replaced part. It fills that part's rows and the old* params, and
+ * clears any arrival part chosen earlier.
+ */
+public final class PartsResultCallback implements BaseActivity.ActivityResultCallback {
+    public final HappyChangeActivity activity;
+
+    public PartsResultCallback(HappyChangeActivity happyChangeActivity) {
+        this.activity = happyChangeActivity;
+    }
+
+    @Override
+    public void onActivityResult(int result, Intent intent) {
+        com.bumptech.glide.manager.b_2.g(intent, "data");
+        // -1 is Activity.RESULT_OK, so a cancelled pick leaves the form untouched.
+        if (result != -1) {
+            return;
+        }
+        Bundle extras = intent.getExtras();
+        if (extras == null) {
+            return;
+        }
+        Serializable serializable = extras.getSerializable("data");
+        if (serializable != null) {
+            // The "data" extra must be a HappyBean$contentBean, otherwise the cast throws
+            // ClassCastException.
+            HappyBean$contentBean contentBean = (HappyBean$contentBean) serializable;
+            HappyChangeActivity.access$getBinding(this.activity).lrlFaultCode.setRightText(contentBean.getPartsCode());
+            HappyChangeActivity.access$getBinding(this.activity).lrlFaultName.setRightText(contentBean.getPartsName());
+            Map<String, String> map = HappyChangeActivity.access$getViewModel(this.activity).params;
+            String bigPartsCatId = contentBean.getBigPartsCatId();
+            // Null fields are stored as empty strings here and below, so params never gets a null
+            // value from this result.
+            if (bigPartsCatId == null) {
+                bigPartsCatId = "";
+            }
+            map.put("bigPartsCatId", bigPartsCatId);
+            Map<String, String> map2 = HappyChangeActivity.access$getViewModel(this.activity).params;
+            String bigPartsCatName = contentBean.getBigPartsCatName();
+            if (bigPartsCatName == null) {
+                bigPartsCatName = "";
+            }
+            map2.put("bigPartsCatName", bigPartsCatName);
+            Map<String, String> map3 = HappyChangeActivity.access$getViewModel(this.activity).params;
+            String partsCode = contentBean.getPartsCode();
+            if (partsCode == null) {
+                partsCode = "";
+            }
+            map3.put("oldPartsCode", partsCode);
+            Map<String, String> map4 = HappyChangeActivity.access$getViewModel(this.activity).params;
+            String partsId = contentBean.getPartsId();
+            if (partsId == null) {
+                partsId = "";
+            }
+            map4.put("oldPartsId", partsId);
+            Map<String, String> map5 = HappyChangeActivity.access$getViewModel(this.activity).params;
+            String partsName = contentBean.getPartsName();
+            if (partsName == null) {
+                partsName = "";
+            }
+            map5.put("oldPartsName", partsName);
+            // The quantity of the old part is always "1".
+            HappyChangeActivity.access$getViewModel(this.activity).params.put("oldQty", "1");
+            // A new old part invalidates the arrival part: its rows are blanked and its part keys
+            // and qty are removed, so it has to be picked again.
+            HappyChangeActivity.access$getBinding(this.activity).lrlArrivalCode.setRightText("");
+            HappyChangeActivity.access$getBinding(this.activity).lrlArrivalName.setRightText("");
+            HappyChangeActivity.access$getViewModel(this.activity).params.remove("partsCode");
+            HappyChangeActivity.access$getViewModel(this.activity).params.remove("partsId");
+            HappyChangeActivity.access$getViewModel(this.activity).params.remove("partsName");
+            HappyChangeActivity.access$getViewModel(this.activity).params.remove("partsSpecs");
+            HappyChangeActivity.access$getViewModel(this.activity).params.remove("smallPartsCatId");
+            HappyChangeActivity.access$getViewModel(this.activity).params.remove("smallPartsCatName");
+            HappyChangeActivity.access$getViewModel(this.activity).params.remove("qty");
+            // snFlag is stored in its string form and also passed on to set whether the serial
+            // input is required.
+            HappyChangeActivity.access$getViewModel(this.activity).params.put("oldLerongSnFlag", String.valueOf(contentBean.getSnFlag()));
+            this.activity.setSerialUiMust(contentBean.getSnFlag());
+        }
+    }
+}

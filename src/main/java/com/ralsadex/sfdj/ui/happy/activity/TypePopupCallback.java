@@ -1,0 +1,28 @@
+package com.ralsadex.sfdj.ui.happy.activity;
+
+import com.ralsadex.common.dialog.SinglePopView;
+import com.ralsadex.sfdj.ui.le.bean.HappyBean$PartBean;
+
+public final class TypePopupCallback implements SinglePopView.OnOptionSelectListener {
+    public final HappyChangeActivity activity;
+
+    public TypePopupCallback(HappyChangeActivity happyChangeActivity) {
+        this.activity = happyChangeActivity;
+    }
+
+    @Override
+    public void onSelected(Object obj) {
+        // The option must be a HappyBean$PartBean or the cast throws. Its type is written to both
+        // the applicationType LiveData and the applicationTypeId param, so the two stay in step.
+        HappyBean$PartBean partBean = (HappyBean$PartBean) obj;
+        com.bumptech.glide.manager.b_2.g(partBean, "data");
+        HappyChangeActivity.access$getBinding(this.activity).lrlType.setRightText(partBean.getName());
+        HappyChangeActivity.access$getViewModel(this.activity).applicationType.setValue(partBean.getType());
+        HappyChangeActivity.access$getViewModel(this.activity).params.put("applicationTypeId", String.valueOf(partBean.getType()));
+    }
+
+    @Override
+    public void onNoneSelected() {
+        com.bumptech.glide.manager.b_2.g(this, "this");
+    }
+}

@@ -1,0 +1,132 @@
+package com.ralsadex.sfdj.ui.honor.vm
+
+import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.GsonUtils.toJson
+import com.ralsadex.base.common.vm.BaseViewModel
+import com.ralsadex.common.bean.DictionaryBean
+import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderDataBean
+import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderResultDataBean
+import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
+import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean
+import com.ralsadex.sfdj.ui.honor.bean.HonorFinishDataBean
+import com.ralsadex.sfdj.ui.honor.bean.HonorRightsBean
+import com.ralsadex.sfdj.ui.honor.bean.HonorSubmitBean
+import com.ralsadex.sfdj.ui.order.bean.CategoryBean
+import com.ralsadex.sfdj.ui.order.bean.SubCategoryBean
+import finishorder.state.OrderFormState
+import app.caseapi.OrderApi
+import app.caseapi.FinishOrderApi
+import com.ralsadex.uss.network.parser.ResponseParser.DictionaryListParser
+import http.HttpRequest
+import coroutine.ApiCall
+
+class HonorFinishOrderViewModel : BaseViewModel() {
+
+    var finishOrderData: FinishOrderDataBean? = null
+    var currentDictId = 0
+    var pendingDictId = 0
+    val repository = OrderApi
+    val dataService = FinishOrderApi()
+    var finishData = HonorFinishDataBean()
+
+    val loadingLiveData = MutableLiveData<Boolean>()
+    val submittingLiveData = MutableLiveData<Boolean>()
+    val savingLiveData = MutableLiveData<Boolean>()
+
+    var serviceTypes: List<FinishOrderServiceType> = mutableListOf()
+
+    var serviceTypeBeans = mutableListOf<ServiceTypeBean>()
+    var subCategories = mutableListOf<SubCategoryBean>() //记录三级分类值
+    var categories = mutableListOf<CategoryBean>()  //分类集合
+
+    var flagLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    var submitResultLiveData: MutableLiveData<FinishOrderResultDataBean> = MutableLiveData()
+    var dictionaryLiveData = MutableLiveData<List<DictionaryBean>?>()
+    fun loadDictionary(dictId: Int, name: String) {
+        // Set before the cache check, so it names the latest requested dictionary whether the
+        // answer is cached or fetched.
+        currentDictId = dictId
+        // Only non-empty results are stored, so a null or empty reply is requested again on the
+        // next call with the same dictId. A cache hit posts the value immediately, without a
+        // request or dialog.
+        if (dictionaryCache.containsKey(dictId)) {
+            dictionaryLiveData.value = dictionaryCache[dictId]
+        } else {
+            rxLaunchUI(block = {
+                val path = "/v1/data-dictionarys/get-dictionary-data-list"
+                val request = HttpRequest.create(path)
+                request.params.add("name", name)
+                val dataList = ApiCall(
+                    request,
+                    DictionaryListParser()
+                ).await()
+                
+                //只缓存非空结果
+                if (dataList != null && dataList.isNotEmpty()) {
+                    dictionaryCache[dictId] = dataList
+                }
+                dictionaryLiveData.value = dataList
+            }, isShowDialog = true, isShowError = true)
+        }
+    }
+
+    var curFinishOrderParams: OrderFormState = OrderFormState()
+    var textLiveData: MutableLiveData<String> = MutableLiveData()
+    var messageLiveData: MutableLiveData<String> = MutableLiveData()
+    var booleanLiveData: MutableLiveData<Boolean> = MutableLiveData()
+
+    val rightsLiveData = MutableLiveData<HonorRightsBean>()
+    var emptyText = ""
+
+    /**
+     * The value type allows null, but loadDictionary only ever stores non-empty lists.
+     */
+    val dictionaryCache = HashMap<Int, List<DictionaryBean>?>()
+
+    fun submit(
+        curFinishOrder: HonorSubmitBean,
+    ) {
+        rxLaunchUI(block = {
+            curFinishOrder.apply {
+                preOrderNo = finishData.preOrderNo
+                caseId = curFinishOrderParams.remark
+                orderId = curFinishOrderParams.description
+                caseNo = curFinishOrderParams.title
+                orderNo = curFinishOrderParams.picture
+                finishPageFlag = curFinishOrderParams.code
+
+                customeOptType = curFinishOrderParams.statusCode
+
+                brandId = finishData.brandId
+                brandName = finishData.brandName
+                video1 = finishData.video1
+                video2 = finishData.video2
+                remark = finishData.remark
+            }
+
+            curFinishOrder.jsonText?.rongyao?.echoFinishPicList =
+                finishData.serviceType?.finishPicList
+            val finishPicList = finishData.serviceType?.finishPicList
+            //只提交有地址的图片
+            if (finishPicList != null) {
+                // Entries with a null or empty fileUrl are dropped. Each kept entry is copied, so
+                // the submitted list holds no item objects shared with finishData.
+                val orderItemFinishData =
+                    finishPicList.filter { !it.fileUrl.isNullOrEmpty() }
+                        .map { it.copy() }
+                curFinishOrder.finishPicList = orderItemFinishData
+            }
+
+
+            //提交售后单
+            val mapString = toJson(curFinishOrder)
+            val result = repository.orderFinish(mapString)
+            submitResultLiveData.value= result
+        }, isShowDialog = true, isShowError = true)
+    }
+
+    fun needsOptConfirm(): Boolean {
+        // Any statusCode other than "4", including null, needs confirmation.
+        return "4" != curFinishOrderParams.statusCode
+    }
+}

@@ -1,0 +1,64 @@
+package com.ralsadex.sfdj.ui.jdue.vm
+
+import androidx.lifecycle.MutableLiveData
+import app.caseapi.FinishOrderApi
+import app.caseapi.OrderApi
+import com.ralsadex.base.common.vm.BaseViewModel
+import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderResultDataBean
+import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
+import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos
+import com.ralsadex.sfdj.ui.finishorder.bean.PreFaultTreeBean
+import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean
+import com.ralsadex.sfdj.ui.jdue.bean.UEFinishDataBean
+import app.config2.LocationHolder
+import uc.DeviceIdProvider
+import app.upload.FileUploadRepository
+
+class UEFinishOrderViewModel : BaseViewModel() {
+    val repository = OrderApi
+    val helper = FinishOrderApi()
+    var finishData = UEFinishDataBean()
+    var finishResult = MutableLiveData<FinishOrderResultDataBean>()
+    val isLoading = MutableLiveData<Boolean>()
+    var uploadedImageUrl = MutableLiveData<String>()
+    var imageIndex = -1
+    var serviceTypes: List<ServiceTypeBean> = mutableListOf()
+    var finishServiceTypes: List<FinishOrderServiceType> = mutableListOf()
+    val enableSubmit = MutableLiveData<Boolean>()
+    var preFaultTrees: List<PreFaultTreeBean> = mutableListOf()
+    var refreshFlag = MutableLiveData<Boolean>()
+
+    fun addMatchedFault() {
+        // Only the first pre-fault tree whose subCategoryId equals smallItemCatId is used. With no
+        // match the fault list stays unchanged. Each call appends again, with no check for an
+        // existing entry.
+        preFaultTrees.filter { it.subCategoryId == finishData.smallItemCatId }.getOrNull(0)?.let { matched ->
+            finishData.faultList.add(OrderFaultInfos().apply {
+                faultId = matched.faultId
+                faultName = matched.faultName
+                methodId = matched.methodId
+                methodName = matched.methodName
+                checkResult = "1"
+            })
+        }
+    }
+
+    fun upLoadImage(filePath: String, index: Int) {
+        rxLaunchUI(
+            request = {
+                val address = LocationHolder.lastLocation?.address?.address.orEmpty()
+                val deviceId = DeviceIdProvider.getDeviceId()
+                val result = FileUploadRepository.uploadWatermarkedFile(
+                    filePath = filePath,
+                    address = address,
+                    deviceId = deviceId,
+                    orderNo = finishData.orderNo.orEmpty()
+                )
+                imageIndex = index
+                uploadedImageUrl.postValue(result)
+            },
+            showLoading = true,
+            showError = true,
+        )
+    }
+}

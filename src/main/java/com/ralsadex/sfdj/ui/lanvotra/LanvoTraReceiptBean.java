@@ -1,0 +1,69 @@
+package com.ralsadex.sfdj.ui.lanvotra;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.common.bean.part.OrderPartsBean;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * disposeCode starts as an empty string, not null. disposeName starts as empty live data and
+ * orderPartList as an empty list.
+ */
+public final class LanvoTraReceiptBean implements Serializable {
+    private String disposeCode;
+    private MutableLiveData<String> disposeName;
+    private List<OrderPartsBean> orderPartList;
+    private MutableLiveData<String> isFirstTimeInstall = new MutableLiveData<>();
+
+    public LanvoTraReceiptBean() {
+        String str = "";
+        this.disposeCode = str;
+        this.disposeName = new MutableLiveData<>();
+        this.orderPartList = new ArrayList();
+    }
+
+    /**
+     * Uses an "is" name but returns live data. Its setter is setFirstTimeInstall.
+     */
+    public final MutableLiveData<String> isFirstTimeInstall() {
+        return this.isFirstTimeInstall;
+    }
+
+    public final void setFirstTimeInstall(MutableLiveData<String> mutableLiveData) {
+        b_2.g(mutableLiveData, "<set-?>");
+        this.isFirstTimeInstall = mutableLiveData;
+    }
+
+    public final String getDisposeCode() {
+        return this.disposeCode;
+    }
+
+    public final void setDisposeCode(String str) {
+        this.disposeCode = str;
+    }
+
+    public final MutableLiveData<String> getDisposeName() {
+        return this.disposeName;
+    }
+
+    public final void setDisposeName(MutableLiveData<String> mutableLiveData) {
+        b_2.g(mutableLiveData, "<set-?>");
+        this.disposeName = mutableLiveData;
+    }
+
+    /**
+     * Returns the stored list itself, so callers that add parts change this bean.
+     */
+    public final List<OrderPartsBean> getOrderPartList() {
+        return this.orderPartList;
+    }
+
+    public final void setOrderPartList(List<OrderPartsBean> list) {
+        b_2.g(list, "<set-?>");
+        this.orderPartList = list;
+    }
+}

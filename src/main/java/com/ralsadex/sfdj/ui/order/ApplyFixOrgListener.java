@@ -1,0 +1,35 @@
+package com.ralsadex.sfdj.ui.order;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.base.weiget.LeftRightLayout;
+import com.ralsadex.common.dialog.SinglePopView;
+import com.ralsadex.sfdj.ui.order.bean.ApplyFixOrgBean;
+
+/**
+ * Stores the organisation picked in the popup.
+ */
+public final class ApplyFixOrgListener implements SinglePopView.OnOptionSelectListener {
+    public final ApplyFixActivity activity;
+
+    public ApplyFixOrgListener(ApplyFixActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
+    public void onCancel() {
+        b_2.g(this, "this");
+    }
+
+    @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
+    public void onSelected(Object applyFixOrgBean) {
+        ApplyFixOrgBean data = (ApplyFixOrgBean) applyFixOrgBean;
+        b_2.g(data, "data");
+        // The bean receives id and name as given, even if null. Only the displayed text falls back
+        // to "".
+        ApplyFixActivity.access$getViewModel(this.activity).applyDetail.setOrgId(data.getId());
+        ApplyFixActivity.access$getViewModel(this.activity).applyDetail.setOrgName(data.getName());
+        LeftRightLayout leftRightLayout = ApplyFixActivity.access$getBinding(this.activity).lrlOrg;
+        String name = data.getName();
+        leftRightLayout.setRightText(name == null ? "" : name);
+    }
+}

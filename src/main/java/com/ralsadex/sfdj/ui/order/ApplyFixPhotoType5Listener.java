@@ -1,0 +1,22 @@
+package com.ralsadex.sfdj.ui.order;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.common.dialog.PhotoAndCameraPop;
+
+/**
+ * Uploads a chosen photo as image type 5. This number is the only difference from
+ * ApplyFixPhotoType4Listener.
+ */
+public final class ApplyFixPhotoType5Listener implements PhotoAndCameraPop.PhotoSelectListener {
+    public final ApplyFixActivity activity;
+
+    public ApplyFixPhotoType5Listener(ApplyFixActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // com.ralsadex.common.dialog.PhotoAndCameraPop.PhotoSelectListener
+    public void onPathSelected(String filePath) {
+        b_2.g(filePath, "filePath");
+        ApplyFixActivity.access$getViewModel(this.activity).uploadImage(filePath, 5);
+    }
+}

@@ -1,0 +1,31 @@
+package com.ralsadex.sfdj.ui.order;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.common.dialog.SinglePopView;
+import com.ralsadex.sfdj.ui.order.bean.ApplyFixBean;
+
+/**
+ * Applies the repair type picked in the popup.
+ */
+public final class ApplyFixRepairTypeListener implements SinglePopView.OnOptionSelectListener {
+    public final ApplyFixActivity activity;
+
+    public ApplyFixRepairTypeListener(ApplyFixActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
+    public void onCancel() {
+        b_2.g(this, "this");
+    }
+
+    @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
+    public void onSelected(Object sendRepairType) {
+        ApplyFixBean.SendRepairType data = (ApplyFixBean.SendRepairType) sendRepairType;
+        b_2.g(data, "data");
+        this.activity.setApplyType(data.getRepairTypeName(), data.getRepairType());
+        // Which repair fields are enabled depends on both the new repair type and the warranty
+        // type already in the application.
+        this.activity.setRepairTypeEnable(data.getRepairType(), ApplyFixActivity.access$getViewModel(this.activity).applyDetail.getWarrantyType());
+    }
+}

@@ -1,0 +1,16 @@
+package com.ralsadex.sfdj.ui.order
+
+import android.content.Intent
+import com.ralsadex.sfdj.ui.order.bean.CasDetailBean
+
+/**
+ * Fills a launch intent with the case number and user name. Null values become empty strings.
+ */
+internal class CasDetailIntentInitializer(private val it: CasDetailBean) : (Any?) -> Any {
+    override fun invoke(p1: Any?): Any {
+        val intent = p1 as Intent
+        intent.putExtra("caseNo", it.caseNo?:"")
+        intent.putExtra("userName", it.userName?:"")
+        return Unit
+    }
+}

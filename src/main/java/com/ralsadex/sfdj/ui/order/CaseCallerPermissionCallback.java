@@ -1,0 +1,29 @@
+package com.ralsadex.sfdj.ui.order;
+
+import com.bumptech.glide.manager.b_2;
+
+import app.caller.CallerDialog;
+import permission.ResultCallback;
+
+/**
+ * Once permission is granted, opens the caller dialog for the current case. A refusal does
+ * nothing.
+ */
+public final class CaseCallerPermissionCallback implements ResultCallback {
+    public final CaseActivity activity;
+
+    public CaseCallerPermissionCallback(CaseActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // permission.ResultCallback
+    public void onFailed() {
+        b_2.g(this, "this");
+    }
+
+    @Override // permission.ResultCallback
+    public void onSuccess() {
+        // The second argument is empty here, where the search screens pass the order number.
+        new CallerDialog(this.activity.caseNo, "", true, "1").showNow(this.activity.getSupportFragmentManager(), "CallerFragmentPopView");
+    }
+}

@@ -1,0 +1,30 @@
+package com.ralsadex.sfdj.ui.order;
+
+import android.content.Intent;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.base.common.ui.BaseActivity;
+
+/**
+ * Reacts to a result from a screen started by CaseActivity. It reloads the case only when that
+ * screen reports success.
+ */
+public final class CaseRefreshResultListener implements BaseActivity.ActivityResultCallback {
+    public final CaseActivity activity;
+
+    public CaseRefreshResultListener(CaseActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // com.ralsadex.base.common.ui.BaseActivity.ActivityResultCallback
+    public void onActivityResult(int resultCode, Intent data) {
+        b_2.g(data, "data");
+        // -1 is RESULT_OK
+        if (resultCode == -1) {
+            // The reload runs before the view model is flagged as changed. OrderInfoActivity's
+            // listeners set the flag first.
+            this.activity.refreshData();
+            CaseActivity.access$getViewModel(this.activity).dataChanged = true;
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package com.ralsadex.sfdj.ui.order
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.Observer
+import order.adapter.ChoosePartsModeAdapter
+import click.onSingleClick
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.ralsadex.base.common.ui.BaseActivity
+import com.ralsadex.sfdj.R
+import com.ralsadex.sfdj.databinding.ActivityChoosePartsModeBinding
+import com.ralsadex.sfdj.ui.order.vm.ChoosePartsModeViewModel
+import ext.setFooterVisible
+
+/**
+ * 选择机型
+ */
+@Route(path = "/app/partsMode")
+class ChoosePartsModeActivity : BaseActivity<ChoosePartsModeViewModel, ActivityChoosePartsModeBinding>() {
+    private val adapter by lazy { ChoosePartsModeAdapter() }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        with(binding) {
+            addStateBarToUi(titleBar, 2131100097)
+            rlvChoosePartsMode.adapter = adapter
+            binding.llSearch.setHintText(getString(R.string.sfdj_search_hint))
+            initListener()
+        }
+    }
+
+    override fun initData() {
+        viewModel.bigItemCatId = intent.getStringExtra("bigItemCatId")
+        viewModel.smallItemCatId = intent.getStringExtra("smallItemCatId")
+        viewModel.brandId = intent.getStringExtra("brandId")
+        viewModel.caseId = intent.getStringExtra("caseId")
+        viewModel.caseNo = intent.getStringExtra("caseNo")
+
+        viewModel.orderId = intent.getStringExtra("orderId")
+        viewModel.orderNo = intent.getStringExtra("orderNo")
+
+        viewModel.customeOptType = intent.getStringExtra("customeOptType")
+        viewModel.isTseries = intent.getStringExtra("isTseries")
+        viewModel.barcode = intent.getStringExtra("barcode")
+
+        viewModel.needFilterSubCategory = intent.getIntExtra("needFilterSubCategory",0)
+
+        viewModel.serviceTypeName = intent.getStringExtra("serviceTypeName")
+        // Without this extra, viewModel.scene keeps its existing value.
+        if(intent.hasExtra("scene")){
+            viewModel.scene = this.intent.getIntegerArrayListExtra("scene")
+        }
+        getData()
+    }
+
+    /**
+     * 获取数据
+     */
+    private fun getData(keyword: String? = null) {
+        viewModel.keyword = keyword
+        // Clear the selection and restart at page 0 so a new search or refresh never returns an
+        // item from the previous list.
+        viewModel.selected = null
+        viewModel.page = 0
+        viewModel.loadData()
+    }
+
+    /**
+     * 下一页数据
+     */
+    private fun getNextData() {
+        viewModel.page++
+        viewModel.loadData()
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    override fun startObserve() {
+        viewModel.pageList.observe(this, Observer {
+            // Page 0 means a first load, refresh or new search, so the list is replaced; any later
+            // page is appended to the items already shown.
+            if (viewModel.page == 0) {
+                if (it.empty) {
+                    binding.clEmpty.root.visibility = View.VISIBLE
+                } else {
+                    binding.clEmpty.root.visibility = View.GONE
+                    adapter.D(it.listOrDefault.toMutableList())
+                }
+            } else {
+                adapter.addData(it.listOrDefault.toMutableList())
+                adapter.notifyDataSetChanged()
+            }
+            // Load-more is switched off once the server marks this page as the last.
+            binding.smartSendOrder.setEnableLoadMore(!it.isLast)
+            adapter.setFooterVisible(baseContext, it.isLast)
+        })
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    private fun initListener() {
+        // Single choice: clear every checked row, mark the tapped one and remember it as the
+        // result.
+        adapter.setOnItemClickListener { _, _, position ->
+            adapter.data.onEach {
+                if (it.check == 1) {
+                    it.check = 0
+                }
+            }
+            adapter.data[position].check = 1
+            viewModel.selected = adapter.data[position]
+            adapter.notifyDataSetChanged()
+        }
+        binding.btnChoosePartsModeSubmit.onSingleClick {
+            setResult(Activity.RESULT_OK, Intent().apply {
+                // viewModel.selected stays null after each reload until a row is tapped.
+                putExtra("data", viewModel.selected)
+            })
+            finish()
+        }
+        // A search passes its keyword to getData, which restarts paging from the first page.
+        binding.llSearch.setSearchListener(::getData)
+        binding.smartSendOrder.run {
+            setOnRefreshListener {
+                // A refresh keeps the current keyword.
+                getData(viewModel.keyword)
+                // The indicator is closed right after loadData is called, not when pageList
+                // updates.
+                it.finishRefresh()
+            }
+            setOnLoadMoreListener {
+                getNextData()
+                it.finishLoadMore(true)
+            }
+        }
+    }
+
+    override fun initDataOnResume() {
+
+    }
+}

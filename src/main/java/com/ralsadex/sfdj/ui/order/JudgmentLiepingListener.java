@@ -1,0 +1,31 @@
+package com.ralsadex.sfdj.ui.order;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.common.bean.orderinfo.Option;
+import com.ralsadex.common.dialog.SinglePopView;
+
+/**
+ * Stores the lieping option picked in the popup. Cancelling keeps the earlier choice.
+ */
+public final class JudgmentLiepingListener implements SinglePopView.OnOptionSelectListener {
+    public final ResponseJudgmentActivity activity;
+
+    public JudgmentLiepingListener(ResponseJudgmentActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
+    public void onCancel() {
+        b_2.g(this, "this");
+    }
+
+    @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
+    public void onSelected(Object option) {
+        Option data = (Option) option;
+        b_2.g(data, "data");
+        // Id and name go into the bean unchanged. The same name is shown on tvJudgmentLiePing.
+        ResponseJudgmentActivity.access$getViewModel(this.activity).judgmentBean.setLiepingId(data.getId());
+        ResponseJudgmentActivity.access$getViewModel(this.activity).judgmentBean.setLiepingName(data.getName());
+        ResponseJudgmentActivity.access$getBinding(this.activity).tvJudgmentLiePing.setRightText(data.getName());
+    }
+}

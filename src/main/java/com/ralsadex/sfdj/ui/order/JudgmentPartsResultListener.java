@@ -1,0 +1,45 @@
+package com.ralsadex.sfdj.ui.order;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.base.common.ui.BaseActivity;
+import com.ralsadex.common.bean.part.ChoosePartsModeItemBean;
+
+import java.io.Serializable;
+
+/**
+ * Copies the part chosen on another screen into the judgment bean. The result code is not checked,
+ * so extras returned on cancel are applied too.
+ */
+public final class JudgmentPartsResultListener implements BaseActivity.ActivityResultCallback {
+    public final ResponseJudgmentActivity activity;
+
+    public JudgmentPartsResultListener(ResponseJudgmentActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // com.ralsadex.base.common.ui.BaseActivity.ActivityResultCallback
+    public void onActivityResult(int resultCode, Intent data) {
+        b_2.g(data, "data");
+        Bundle extras = data.getExtras();
+        // With no extras, or no "data" entry, nothing is changed and nothing is posted.
+        if (extras == null) {
+            return;
+        }
+        Serializable serializable = extras.getSerializable("data");
+        if (serializable != null) {
+            ResponseJudgmentActivity responseJudgmentActivity = this.activity;
+            // The "data" extra must be a ChoosePartsModeItemBean. Any other Serializable fails at
+            // this cast.
+            ChoosePartsModeItemBean choosePartsModeItemBean = (ChoosePartsModeItemBean) serializable;
+            ResponseJudgmentActivity.access$getViewModel(responseJudgmentActivity).judgmentBean.setItemId(choosePartsModeItemBean.getItemId());
+            ResponseJudgmentActivity.access$getViewModel(responseJudgmentActivity).judgmentBean.setItemName(choosePartsModeItemBean.getItemName());
+            ResponseJudgmentActivity.access$getViewModel(responseJudgmentActivity).judgmentBean.setItemCode(choosePartsModeItemBean.getItemCode());
+            // This is posted only after all three item fields are set, so anything reacting to
+            // itemChanged reads the new id, name and code together.
+            ResponseJudgmentActivity.access$getViewModel(responseJudgmentActivity).itemChanged.postValue(Boolean.TRUE);
+        }
+    }
+}

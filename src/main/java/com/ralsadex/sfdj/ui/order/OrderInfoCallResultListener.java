@@ -1,0 +1,31 @@
+package com.ralsadex.sfdj.ui.order;
+
+import callback.ResultCallback;
+import app.caller.CallerDialog;
+
+import com.bumptech.glide.manager.b_2;
+
+/**
+ * On success opens the caller dialog for the current order; a failure opens nothing.
+ */
+public final class OrderInfoCallResultListener implements ResultCallback {
+    public final OrderInfoActivity activity;
+
+    public OrderInfoCallResultListener(OrderInfoActivity orderInfoActivity) {
+        this.activity = orderInfoActivity;
+    }
+
+    @Override
+    public void onFailed() {
+        b_2.g(this, "this");
+    }
+
+    @Override
+    public void onSuccess() {
+        // Case and order numbers are read when the callback runs, so they belong to the order
+        // shown at that moment.
+        String caseNo = this.activity.curCaseNo;
+        String orderNo = this.activity.curOrderNo;
+        new CallerDialog(caseNo, orderNo, true, "2").showNow(this.activity.getSupportFragmentManager(), "CallerFragmentPopView");
+    }
+}

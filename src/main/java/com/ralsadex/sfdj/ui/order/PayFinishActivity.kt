@@ -1,0 +1,87 @@
+package com.ralsadex.sfdj.ui.order
+
+import android.os.Bundle
+import com.ralsadex.base.common.ui.BaseActivity
+import com.ralsadex.libweb.BrowserJsActivity
+import com.ralsadex.sfdj.R
+import com.ralsadex.sfdj.databinding.ActivityPayFinishBinding
+import com.ralsadex.sfdj.ui.order.vm.PayFinishViewModel
+import extensions.loadImage
+import extensions.setDebouncedClickOnText
+import extensions.setVisible
+import app.config2.UserSession
+
+class PayFinishActivity : BaseActivity<PayFinishViewModel, ActivityPayFinishBinding>() {
+  private fun checkURL() {
+    val orderUrl = viewModel.order.getServiceOrderUrl()
+    // With no URL yet, it is loaded first. onPaidStatusChanged then opens it if the load reports
+    // true.
+    if (orderUrl.isNullOrEmpty()) {
+      viewModel.loadElectServiceOrder(true)
+    } else {
+      skipElectServiceOrder()
+    }
+  }
+
+  private fun goBack() {
+    finish()
+  }
+
+  private fun skipElectServiceOrder() {
+    // URL format is base/accessToken/orderId, e.g. "u" + token "t" + order "9" gives "u/t/9". The
+    // screen closes even when no URL exists.
+    viewModel.order.getServiceOrderUrl()?.let {
+      BrowserJsActivity.start(
+        this,
+        "$it/${UserSession.instance.getAccessToken()}/${viewModel.orderId}",
+        isServiceOrder = true
+      )
+    }
+    goBack()
+  }
+
+  override fun initData() {
+    viewModel.orderId = intent.getStringExtra("orderId") ?: ""
+    // Defaults to "0", so the price reads "¥0" when the extra is missing.
+    viewModel.payAmount = intent.getStringExtra("userrealpayamount") ?: "0"
+    binding.tvPayFinishPrice.text = "¥".plus(viewModel.payAmount)
+    viewModel.orderNo = intent.getStringExtra("orderNo") ?: ""
+    viewModel.originalOrderNo = intent.getStringExtra("originalOrderNo") ?: ""
+    viewModel.wechatBillUrl = intent.getStringExtra("wechatBillUrl") ?: ""
+    viewModel.serviceContent = intent.getStringExtra("serviceContent") ?: ""
+    // The QR code is requested only when both the bill URL and the original order number are
+    // present.
+    if (viewModel.wechatBillUrl.isNotEmpty() && viewModel.originalOrderNo.isNotEmpty()) {
+      viewModel.loadWechatQrCode()
+    }
+  }
+
+  override fun initView(savedInstanceState: Bundle?) {
+    addStateBarToUi(binding.titleBar, R.color.white)
+    initTitleBar()
+    binding.btnPayFinish.setDebouncedClickOnText { goBack() }
+  }
+
+  override fun startObserve() {
+    viewModel.electServiceOrderLoaded.observe(this) { onPaidStatusChanged(it) }
+    viewModel.cashierCodeUrl.observe(this) { onCashierCodeChanged(it) }
+  }
+
+  override fun initDataOnResume() = Unit
+
+  companion object {
+    private fun PayFinishActivity.onPaidStatusChanged(passed: Boolean) {
+      // A false result leaves the screen open.
+      if (passed) skipElectServiceOrder()
+    }
+
+    private fun PayFinishActivity.onCashierCodeChanged(url: String) {
+      // An empty URL leaves the cashier layout as it was.
+      if (url.isNotEmpty()) {
+        binding.webCharLayout.setVisible(true)
+        binding.tvOrderNo.text = viewModel.orderNo
+        binding.ivNewCashierDetailCode.loadImage(url)
+      }
+    }
+  }
+}

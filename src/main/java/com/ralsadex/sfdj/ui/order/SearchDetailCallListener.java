@@ -1,0 +1,41 @@
+package com.ralsadex.sfdj.ui.order;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.sfdj.ui.bill.bean.OrderContent;
+
+import app.caller.CallerDialog;
+import permission.ResultCallback;
+
+/**
+ * Opens the caller dialog for the order shown on the detail screen. The content is fixed when this
+ * listener is built.
+ */
+public final class SearchDetailCallListener implements ResultCallback {
+    public final OrderContent content;
+    public final SearchDetailActivity activity;
+
+    public SearchDetailCallListener(OrderContent content, SearchDetailActivity activity) {
+        this.content = content;
+        this.activity = activity;
+    }
+
+    @Override // permission.ResultCallback
+    public void onFailed() {
+        b_2.g(this, "this");
+    }
+
+    @Override // permission.ResultCallback
+    public void onSuccess() {
+        String caseNo = this.content.getCaseNo();
+        String orderNoText = "";
+        // A null case number or order number is passed as "", so the dialog never receives null.
+        if (caseNo == null) {
+            caseNo = "";
+        }
+        String orderNo = this.content.getOrderNo();
+        if (orderNo != null) {
+            orderNoText = orderNo;
+        }
+        new CallerDialog(caseNo, orderNoText, true, "1").showNow(this.activity.getSupportFragmentManager(), "CallerFragmentPopView");
+    }
+}

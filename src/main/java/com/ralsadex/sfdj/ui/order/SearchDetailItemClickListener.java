@@ -1,0 +1,31 @@
+package com.ralsadex.sfdj.ui.order;
+
+import android.view.View;
+
+import com.bumptech.glide.manager.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import order.adapter.OrderContentAdapter;
+import listener.BaseItemClickListener;
+
+/**
+ * Opens the order behind a clicked row. The position indexes orderAdapter.items directly, not the
+ * adapter passed in.
+ */
+public final class SearchDetailItemClickListener extends BaseItemClickListener {
+    public final SearchDetailActivity activity;
+    public final OrderContentAdapter orderAdapter;
+
+    public SearchDetailItemClickListener(SearchDetailActivity activity, OrderContentAdapter orderAdapter) {
+        this.activity = activity;
+        this.orderAdapter = orderAdapter;
+    }
+
+    @Override // listener.BaseItemClickListener
+    public void onDebouncedItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        b_2.g(adapter, "adapter");
+        b_2.g(view, "view");
+        // orderType is read at click time, so it reflects the view model's current value.
+        SearchDetailActivity.access$getViewModel(this.activity).onItemClick(this.activity, this.orderAdapter.items.get(position), SearchDetailActivity.access$getViewModel(this.activity).orderType);
+    }
+}

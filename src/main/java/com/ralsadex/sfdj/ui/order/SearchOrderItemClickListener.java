@@ -1,0 +1,31 @@
+package com.ralsadex.sfdj.ui.order;
+
+import android.view.View;
+
+import com.bumptech.glide.manager.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import order.adapter.OrderContentAdapter;
+import listener.BaseItemClickListener;
+
+/**
+ * Opens the order behind a clicked search row. The position must be a valid index into
+ * orderAdapter.items.
+ */
+public final class SearchOrderItemClickListener extends BaseItemClickListener {
+    public final SearchOrderActivity activity;
+    public final OrderContentAdapter orderAdapter;
+
+    public SearchOrderItemClickListener(SearchOrderActivity activity, OrderContentAdapter orderAdapter) {
+        this.activity = activity;
+        this.orderAdapter = orderAdapter;
+    }
+
+    @Override // listener.BaseItemClickListener
+    public void onDebouncedItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        b_2.g(adapter, "adapter");
+        b_2.g(view, "view");
+        // orderType is taken from the view model when the row is clicked.
+        SearchOrderActivity.access$getViewModel(this.activity).onItemClick(this.activity, this.orderAdapter.items.get(position), SearchOrderActivity.access$getViewModel(this.activity).orderType);
+    }
+}

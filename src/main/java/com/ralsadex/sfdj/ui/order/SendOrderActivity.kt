@@ -1,0 +1,228 @@
+package com.ralsadex.sfdj.ui.order
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Bundle
+import android.view.KeyEvent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.lifecycle.Observer
+import order.adapter.SendOrderItemAdapter
+import com.baidu.idl.face.platform.ui.R
+import com.blankj.utilcode.util.KeyboardUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.ralsadex.base.common.ui.BaseActivity
+import com.ralsadex.sfdj.databinding.ActivitySendOrderBinding
+import com.ralsadex.sfdj.ui.order.bean.SendOrderItemBean
+import com.ralsadex.sfdj.ui.order.vm.SendOrderViewModel
+import app.callback.PopupHelper
+import extensions.clickWithDebounce
+import app.config2.UserSession
+import app.file.ToastUtils2
+
+class SendOrderActivity : BaseActivity<SendOrderViewModel, ActivitySendOrderBinding>() {
+    var caseNo: String = ""
+    var caseId: String = ""
+    var orderId: String = ""
+    var isSend: Int = 1
+    var keyword: String = ""
+
+    /**
+     * Lazy so the empty view is inflated against binding.rlvSendOrder on first use, after the
+     * binding exists.
+     */
+    private val mAdapter by lazy {
+        val adapter = SendOrderItemAdapter()
+        val view = layoutInflater.inflate(2131493188, binding.rlvSendOrder, false)
+        view.findViewById<TextView>(R.id.tvTitle).text = "\u65e0\u5e08\u5085\u4fe1\u606f"
+        adapter.setEmptyView(view)
+        adapter
+    }
+
+    /**
+     * 活动初始化数据
+     */
+    override fun initData() {
+        // A missing extra yields null here, and toString() turns it into the text "null", not an
+        // empty string.
+        caseNo = intent.getStringExtra("caseNo").toString()
+        orderId = intent.getStringExtra("orderId").toString()
+        caseId = intent.getStringExtra("caseId").toString()
+        // Defaults to 1 (dispatch). Any other value is treated as transfer and loads with type 2.
+        isSend = intent.getIntExtra("isSend", 1)
+        // Set before the list loads so rows render in the right mode.
+        mAdapter.sendType = isSend
+        if (isSend == 1) {
+            mAdapter.showEngineerDetail = false
+            binding.titleBar.d(2131886660)
+            binding.btnSendOrderSubmit.text = getString(2131886558)
+            viewModel.loadEngineerList(caseNo, orderId, 1, keyword)
+        } else {
+            mAdapter.showEngineerDetail = UserSession.canShowEngineerDetail()
+            binding.titleBar.d(2131887674)
+            binding.btnSendOrderSubmit.text = getString(2131887683)
+            viewModel.loadEngineerList(caseNo, orderId, 2, keyword)
+        }
+        binding.smartSendOrder.i()
+    }
+
+    override fun initDataOnResume() {
+    }
+
+    /**
+     * 初始化视图
+     */
+    override fun initView(savedInstanceState: Bundle?) {
+        val titleBar = binding.titleBar
+        addStateBarToUi(titleBar, 2131100097)
+        initTitleBar()
+        binding.rlvSendOrder.adapter = mAdapter
+        initListener()
+    }
+
+    private fun checkConfirm() {
+        if (isSend == 1) {
+            val selectedItem = mAdapter.getSelectedItem()
+            if (selectedItem != null) {
+                // Fills the "{0}" placeholder with the engineer name, or with nothing when the
+                // name is null.
+                val content = getString(2131888339).replace("{0}", selectedItem.engineerName ?: "", false)
+                val title = resources.getString(2131886558)
+                val confirmText = resources.getString(2131886539)
+                PopupHelper.showConfirm(this, title, content, confirmText) { onDispatchConfirmed(selectedItem) }
+            } else {
+                ToastUtils2.show(getString(2131887907))
+            }
+        } else {
+            val selectedItem = mAdapter.getSelectedItem()
+            if (selectedItem != null) {
+                val content = getString(2131888340).replace("{0}", selectedItem.engineerName ?: "", false)
+                val title = resources.getString(2131887683)
+                val confirmText = resources.getString(2131886539)
+                PopupHelper.showConfirm(this, title, content, confirmText) { onTransferConfirmed(selectedItem) }
+            } else {
+                ToastUtils2.show(getString(2131886085))
+            }
+        }
+    }
+
+    private fun onTransferConfirmed(selectedItem: SendOrderItemBean) {
+        val map = mapOf(
+            "caseId" to caseId,
+            "orderId" to orderId,
+            "assignEngineerId" to selectedItem.engineerId.toString()
+        )
+        viewModel.transferOrder(map)
+    }
+
+    private fun onDispatchConfirmed(selectedItem: SendOrderItemBean) {
+        viewModel.assignEngineer(caseId, orderId, selectedItem.engineerId ?: "")
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    private fun initListener() {
+        // Debounced so quick repeat taps do not open several confirm popups.
+        binding.btnSendOrderSubmit.clickWithDebounce { checkConfirm() }
+        binding.etSendOrder.setOnEditorActionListener { v, actionId, event -> onEditorAction(v, actionId, event) }
+        mAdapter.setOnItemClickListener { adapter, view, position -> onItemClick(adapter, view, position) }
+        val smartSendOrder = binding.smartSendOrder
+        smartSendOrder.A(false)
+        smartSendOrder.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun g(refreshLayout: RefreshLayout) {
+                getData()
+            }
+
+            override fun a(refreshLayout: RefreshLayout) {
+            }
+        })
+    }
+
+    private fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+            keyword = v.text.toString().trim()
+            // Re-running initData reloads with the new keyword. It also re-reads the intent extras
+            // and reapplies the title and button text.
+            initData()
+            KeyboardUtils.hideSoftInput(binding.etSendOrder)
+            return true
+        }
+        return false
+    }
+
+    // Only one engineer can be checked at a time; tapping the checked one unchecks it
+    private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val itemAdapter = mAdapter
+        itemAdapter.data.forEachIndexed { index, bean ->
+            if (index == position) {
+                if (bean.check == 0) {
+                    bean.check = 1
+                } else {
+                    bean.check = 0
+                }
+            } else {
+                bean.check = 0
+            }
+        }
+        // Full refresh, because the previously checked row can be anywhere in the list.
+        itemAdapter.notifyDataSetChanged()
+    }
+
+    /**
+     * 初始化Observe
+     */
+    @SuppressLint("NotifyDataSetChanged")
+    override fun startObserve() {
+        viewModel.engineerList.observe(this, Observer { onListLoaded(it) })
+        // A false result keeps the screen open so the user can pick again.
+        viewModel.submitResult.observe(this, Observer { onAssignResult(it) })
+    }
+
+    private fun onListLoaded(result: List<SendOrderItemBean>) {
+        binding.smartSendOrder.finishRefresh()
+        binding.smartSendOrder.q(true)
+        mAdapter.D(result.toMutableList())
+    }
+
+    private fun onAssignResult(result: Boolean) {
+        if (result) {
+            // The empty Intent carries no data. RESULT_OK alone tells the caller the assignment or
+            // transfer succeeded.
+            setResult(RESULT_OK, Intent())
+            finish()
+        }
+    }
+
+    /**
+     * Same load as initData, but the titles and adapter mode stay as they are, so pull-to-refresh
+     * only refetches.
+     */
+    fun getData() {
+        if (isSend == 1) {
+            viewModel.loadEngineerList(caseNo, orderId, 1, keyword)
+        } else {
+            viewModel.loadEngineerList(caseNo, orderId, 2, keyword)
+        }
+    }
+
+    companion object Navigator {
+        fun start(
+            activity: BaseActivity<*, *>,
+            caseId: String,
+            caseNo: String?,
+            orderId: String?,
+            isSend: Int,
+            requestCode: BaseActivity.ActivityResultCallback?
+        ) {
+            val intent = Intent(activity, SendOrderActivity::class.java)
+            intent.putExtra("isSend", isSend)
+            intent.putExtra("caseId", caseId)
+            // caseNo and orderId may be null. They then arrive in initData as the text "null".
+            intent.putExtra("caseNo", caseNo)
+            intent.putExtra("orderId", orderId)
+            activity.startActivityForResult(intent, requestCode)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.ralsadex.sfdj.ui.order;
+
+import android.content.Intent;
+
+import callback.ResultCallback;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.common.ui.ScanCodeActivity;
+
+/**
+ * On success opens the scanner; the scanned code comes back through SignForScanResultListener.
+ */
+public final class SignForScanListener implements ResultCallback {
+    public final SignForDetailActivity activity;
+
+    public SignForScanListener(SignForDetailActivity signForDetailActivity) {
+        this.activity = signForDetailActivity;
+    }
+
+    @Override
+    public void onFailed() {
+        b_2.g(this, "this");
+    }
+
+    @Override
+    public void onSuccess() {
+        this.activity.startActivityForResult(new Intent(this.activity, ScanCodeActivity.class), new SignForScanResultListener(this.activity));
+    }
+}

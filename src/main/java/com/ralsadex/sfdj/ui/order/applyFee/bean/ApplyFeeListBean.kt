@@ -1,0 +1,10 @@
+package com.ralsadex.sfdj.ui.order.applyFee.bean
+
+import java.io.Serializable
+
+/**
+ * body stays null when absent, so readers must handle both null and an empty list.
+ */
+data class ApplyFeeListBean(
+    var body: List<ApplyFeeDetail>? = null
+) : Serializable

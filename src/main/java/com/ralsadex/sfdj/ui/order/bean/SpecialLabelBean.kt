@@ -1,0 +1,17 @@
+package com.ralsadex.sfdj.ui.order.bean
+
+import com.ralsadex.base.weiget.stackLabel.bean.StackLabelBean
+import json.JsonField
+
+/**
+ * content of special label
+ */
+data class SpecialLabelBean(
+    @JsonField("specialLabel")
+    override var label: String? = null,
+    val specialLabelCode: String? = null,
+    val autoPopup: String? = null,
+    val labelTypeId: String? = null,
+    val labelTypeCode: String? = null,
+    val labelTypeName: String? = null
+) : StackLabelBean(label)

@@ -1,0 +1,17 @@
+package com.ralsadex.sfdj.ui.order.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * 预警 数据
+ */
+data class WarningBean(
+    @JsonField("remark")
+    var remark: String?,
+    @JsonField("solveplan")
+    var solveplan: String?,
+    @JsonField("upReasonName")
+    var upReasonName: String?
+
+) : Serializable

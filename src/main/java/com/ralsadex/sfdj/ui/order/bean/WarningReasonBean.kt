@@ -1,0 +1,17 @@
+package com.ralsadex.sfdj.ui.order.bean
+
+import json.JsonField
+import java.io.Serializable
+
+/**
+ * 升级 原因
+ */
+data class WarningReasonBean(
+
+        @JsonField("upReasonId")
+        var upReasonId: String,
+        @JsonField("upReasonName")
+        var upReasonName: String
+
+
+) : Serializable

@@ -1,0 +1,45 @@
+package com.ralsadex.sfdj.ui.order.earlyWarning;
+
+import android.widget.TextView;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.common.bean.orderinfo.Option;
+import com.ralsadex.common.dialog.SinglePopView;
+import com.ralsadex.sfdj.ui.order.earlyWarning.viewModel.EarlyWarningHistoryViewModel;
+
+/**
+ * 描述：选择预警类型弹窗操作item看回调 并刷新结果List
+ */
+
+public final class EarlyWarningHistoryCategoryListener implements SinglePopView.OnOptionSelectListener {
+
+    public final EarlyWarningHistoryActivity activity;
+
+    public EarlyWarningHistoryCategoryListener(EarlyWarningHistoryActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSelected(Object data) {
+        Option item = (Option) data;
+        b_2.g(item, "data");
+        // A null option name is shown as an empty label.
+        TextView tvRepCategory = EarlyWarningHistoryActivity.access$getBinding(activity).tvRepCategory;
+        String name = item.getName();
+        tvRepCategory.setText(name != null ? name : "");
+        // Every selection reloads the warning list for the chosen category, even if it is the one
+        // already selected.
+        EarlyWarningHistoryViewModel viewModel = EarlyWarningHistoryActivity.access$getViewModel(activity);
+        // A null option id is passed on as an empty string, never as null.
+        String id = item.getId();
+        if (id == null) {
+            id = "";
+        }
+        viewModel.loadWarningList(id);
+    }
+
+    @Override
+    public void onNoneSelected() {
+        b_2.g(this, "this");
+    }
+}

@@ -1,0 +1,398 @@
+package com.ralsadex.sfdj.ui.order.earlyWarning
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.file.ToastUtils2
+import app.view.hiding
+import app.view.setDebouncedClick
+import app.view.setVisible
+import app.view.showing
+import com.baidu.idl.face.platform.ui.R
+import com.lxj.xpopup.XPopup
+import com.ralsadex.base.common.ui.BaseActivity
+import com.ralsadex.common.bean.orderinfo.InfoLine
+import com.ralsadex.sfdj.databinding.ActivityEarlyWarningListBinding
+import com.ralsadex.sfdj.ui.order.earlyWarning.bean.WarningListBean
+import com.ralsadex.sfdj.ui.order.earlyWarning.viewModel.EarlyWarningListViewModel
+import app.callback2.CameraUnavailableExceptionHelper
+import ui.adapter.OrderInfoLineAdapter3
+
+/**
+ * Description:预警列表（首条）
+ */
+class EarlyWarningListActivity :
+    BaseActivity<EarlyWarningListViewModel, ActivityEarlyWarningListBinding>() {
+    override fun initData() {
+        // The "caseNo" extra goes into caseId and "orderNo" into caseNo; the history launch below
+        // reverses this mapping, so change both places together. A missing extra becomes the text
+        // "null", not an empty string.
+        viewModel.caseId = intent.getStringExtra("caseNo").toString()
+        viewModel.caseNo = intent.getStringExtra("orderNo").toString()
+        viewModel.loadFirstWarning("")
+    }
+
+    override fun initDataOnResume() {}
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // addStateBarToUi is passed a raw resource id here rather than an R reference.
+        binding.titleBar.addStateBarToUi(2131100097)
+
+        binding.lrlTitle.run {
+            tvTag.hiding()
+            tvRight.setDebouncedClick {
+                // The ids are passed back under the same extra names initData reads, so the
+                // history screen gets the same case and order.
+                val intent = Intent(this@EarlyWarningListActivity,EarlyWarningHistoryActivity::class.java)
+                intent.putExtra("caseNo", viewModel.caseId)
+                intent.putExtra("orderNo", viewModel.caseNo)
+                startActivity(intent)
+            }
+        }
+        binding.lrlAgreeTips.tvTag.hiding()
+        binding.tvYes.setDebouncedClick {
+            // "1" records agreement directly. The "2" path below runs only after the popup is
+            // confirmed, and it passes what the popup returns.
+            viewModel.agreeAuth("1", null)
+        }
+
+        binding.tvNo.setDebouncedClick {
+            // The popup warns that choosing no blocks the service return, so "2" is never sent
+            // without that confirmation.
+            XPopup.Builder(this)
+                .asCustom(
+                    AgreeAuthPopView(
+                        this,
+                        "选择否后，不允许服务回单，是否继续操作？"
+                    ) { viewModel.agreeAuth("2", it) }
+                )
+                .show()
+        }
+    }
+
+
+    override fun startObserve() {
+        viewModel.run {
+            warning.observe(this@EarlyWarningListActivity, this@EarlyWarningListActivity::showWarningDetails)
+            emptyState.observe(this@EarlyWarningListActivity, this@EarlyWarningListActivity::showEmptyState)
+            agreeDone.observe(this@EarlyWarningListActivity, this@EarlyWarningListActivity::onOperationSucceeded)
+        }
+    }
+
+    /**
+     * Each emission builds a new adapter and replaces the old one. Because of this, rows from an
+     * earlier load never pile up when onOperationSucceeded reloads.
+     */
+    private fun showWarningDetails(value: WarningListBean) {
+        binding.run {
+            clEmpty.hiding()
+            contentLayout.showing()
+            val subTitleColor = CameraUnavailableExceptionHelper.s(R.color.common_sub_black_color)
+            val labelColor = CameraUnavailableExceptionHelper.s(R.color.common_black_color)
+            binding.rLView.apply {
+                layoutManager = LinearLayoutManager(context)
+            }
+            val adapter = OrderInfoLineAdapter3(6)
+            adapter.run {
+                add(
+                    InfoLine(
+                        "处理时间",
+                        value.dealTime ?: "",
+                        labelTextColor = labelColor,
+                        contentTextColor = subTitleColor
+                    )
+                )
+                add(
+                    InfoLine(
+                        "处理人",
+                        value.handleNickname ?: "",
+                        labelTextColor = labelColor,
+                        contentTextColor = subTitleColor
+                    )
+                )
+                // A null earlyWarningAction is matched as "" and falls into the else branch. The
+                // same happens in the second switch below.
+                when (value.earlyWarningAction ?: "") {
+                    "投诉预警" -> add(
+                        InfoLine(
+                            "处理方案",
+                            value.solveplan ?: "",
+                            labelTextColor = labelColor,
+                            contentTextColor = subTitleColor
+                        )
+                    )
+
+                    else -> {
+                        // Unlike the other fields, a null dealStatus drops the whole row instead
+                        // of showing it empty.
+                        value.dealStatus?.let {
+                            add(
+                                InfoLine(
+                                    "处理状态",
+                                    it,
+                                    labelTextColor = labelColor,
+                                    contentTextColor = subTitleColor
+                                )
+                            )
+                        }
+                        add(
+                            InfoLine(
+                                "处理过程备注",
+                                value.dealRemark ?: "",
+                                labelTextColor = labelColor,
+                                contentTextColor = subTitleColor
+                            )
+                        )
+                    }
+                }
+                // This row is always added, between the first switch and the second, so the order
+                // is: time, handler, branch rows, type, branch detail rows. The content uses the
+                // label color and bold text.
+                add(
+                    InfoLine(
+                        "预警方案类型",
+                        value.earlyWarningAction ?: "",
+                        labelTextColor = labelColor,
+                        contentTextColor = labelColor,
+                        isContentBold = true,
+                        isJudgementContent = true
+                    )
+                )
+                // Only "投诉预警" skips the scene, authorization and agreement rows. Every other
+                // value, including null, goes through them.
+                when (value.earlyWarningAction ?: "") {
+                    "投诉预警" -> {
+                        add(
+                            InfoLine(
+                                "升级原因",
+                                value.upReasonName ?: "",
+                                labelTextColor = labelColor,
+                                contentTextColor = subTitleColor
+                            )
+                        )
+                        add(
+                            InfoLine(
+                                "备注信息",
+                                value.remark ?: "",
+                                labelTextColor = labelColor,
+                                contentTextColor = subTitleColor
+                            )
+                        )
+                    }
+
+                    else -> {
+                        add(
+                            InfoLine(
+                                "预警场景",
+                                value.earlyWarningSceneName ?: "",
+                                labelTextColor = labelColor,
+                                contentTextColor = subTitleColor
+                            )
+                        )
+                        when (value.authActionType ?: "") {
+                            "1" -> {
+                                add(
+                                    InfoLine(
+                                        "授权方案",
+                                        value.authAction ?: "",
+                                        labelTextColor = labelColor,
+                                        contentTextColor = subTitleColor
+                                    )
+                                )
+                                // map is used only for its side effect. Each confirm entry adds
+                                // three rows (product, phone, gift note), and a missing field
+                                // shows "-". A null or empty list adds nothing after the plan row.
+                                value.userInfoConfirmDTOList?.map {
+                                    add(
+                                        InfoLine(
+                                            "产品信息",
+                                            it.itemInfo ?: "-",
+                                            labelTextColor = labelColor,
+                                            contentTextColor = subTitleColor
+                                        )
+                                    )
+                                    add(
+                                        InfoLine(
+                                            "手机号码",
+                                            it.mobile ?: "-",
+                                            labelTextColor = labelColor,
+                                            contentTextColor = subTitleColor
+                                        )
+                                    )
+                                    add(
+                                        InfoLine(
+                                            "赠送说明",
+                                            it.giveReason ?: "-",
+                                            labelTextColor = labelColor,
+                                            contentTextColor = subTitleColor
+                                        )
+                                    )
+                                }
+                            }
+
+                            "2" -> {
+                                add(
+                                    InfoLine(
+                                        "授权方案",
+                                        value.authAction ?: "",
+                                        labelTextColor = labelColor,
+                                        contentTextColor = subTitleColor
+                                    )
+                                )
+                                // derateScale is joined to "%" as-is, so "30" shows as "30%".
+                                add(
+                                    InfoLine(
+                                        "减免扣除比例",
+                                        value.derateScale + "%",
+                                        labelTextColor = labelColor,
+                                        contentTextColor = subTitleColor
+                                    )
+                                )
+                            }
+
+                            "3" -> {
+                                add(
+                                    InfoLine(
+                                        "授权方案",
+                                        value.authAction ?: "",
+                                        labelTextColor = labelColor,
+                                        contentTextColor = subTitleColor
+                                    )
+                                )
+                                add(
+                                    InfoLine(
+                                        "会员类型",
+                                        value.memberType ?: "",
+                                        labelTextColor = labelColor,
+                                        contentTextColor = subTitleColor
+                                    )
+                                )
+                                add(
+                                    InfoLine(
+                                        "手机号码",
+                                        value.mobile ?: "",
+                                        labelTextColor = labelColor,
+                                        contentTextColor = subTitleColor
+                                    )
+                                )
+                            }
+
+                            "4" -> {
+                                add(
+                                    InfoLine(
+                                        "授权方案",
+                                        value.authAction ?: "",
+                                        labelTextColor = labelColor,
+                                        contentTextColor = subTitleColor
+                                    )
+                                )
+                                add(
+                                    InfoLine(
+                                        "单品名称",
+                                        value.singleItemName ?: "",
+                                        labelTextColor = labelColor,
+                                        contentTextColor = subTitleColor
+                                    )
+                                )
+                                add(
+                                    InfoLine(
+                                        "手机号码",
+                                        value.mobile ?: "",
+                                        labelTextColor = labelColor,
+                                        contentTextColor = subTitleColor
+                                    )
+                                )
+                            }
+
+                            "5" -> {
+                                add(
+                                    InfoLine(
+                                        "授权方案",
+                                        value.authAction ?: "",
+                                        labelTextColor = labelColor,
+                                        contentTextColor = subTitleColor
+                                    )
+                                )
+                                // A null upfrontPrice still shows the unit, for example "元" alone.
+                                add(
+                                    InfoLine(
+                                        "一口价",
+                                        (value.upfrontPrice ?: "") + "元",
+                                        labelTextColor = labelColor,
+                                        contentTextColor = subTitleColor
+                                    )
+                                )
+                            }
+
+                            else -> {
+                                add(
+                                    InfoLine(
+                                        "处理方式",
+                                        value.dealType ?: "",
+                                        labelTextColor = labelColor,
+                                        contentTextColor = subTitleColor
+                                    )
+                                )
+                            }
+                        }
+                        // This runs only in the non-"投诉预警" branch. For "投诉预警" the visibility of
+                        // agreeLayout is not set here. It must run before the adapter is attached
+                        // below, so that any agreement row is added last.
+                        showAgreeLayout(adapter, value)
+                    }
+                }
+            }
+            binding.rLView.adapter = adapter
+        }
+    }
+
+    /**
+     * The section applies only to "前置授权" with a non-null dealType that does not contain "放弃". A
+     * null dealType makes the comparison with false fail, so the buttons stay hidden.
+     */
+    private fun showAgreeLayout(adapter: OrderInfoLineAdapter3, value: WarningListBean) {
+        //是否同意方案
+        if ("前置授权" == value.earlyWarningAction && value.dealType?.contains("放弃") == false) {
+            // No answer yet, so the yes/no buttons are shown. Once isAgree is present, the answer
+            // is shown as a list row instead, and the buttons are hidden so it cannot be submitted
+            // again.
+            if (value.isAgree.isNullOrEmpty()) {
+                binding.agreeLayout.setVisible(true)
+            } else {
+                val subTitleColor = CameraUnavailableExceptionHelper.s(R.color.common_sub_black_color)
+                val labelColor = CameraUnavailableExceptionHelper.s(R.color.common_black_color)
+                val isAgree = value.isAgree
+                adapter.add(
+                    InfoLine(
+                        "用户是否同意方案",
+                        isAgree,
+                        labelTextColor = labelColor,
+                        contentTextColor = subTitleColor
+                    )
+                )
+                binding.agreeLayout.setVisible(false)
+            }
+        } else {
+            binding.agreeLayout.setVisible(false)
+        }
+    }
+
+    /**
+     * The value is ignored: any emission switches to the empty view, even false or null.
+     */
+    private fun showEmptyState(value: Boolean?) {
+        binding.run {
+            clEmpty.showing()
+            contentLayout.hiding()
+        }
+    }
+
+    //操作成功
+    private fun onOperationSucceeded(value: Boolean?) {
+        ToastUtils2.showCenterToast(getString(com.baidu.idl.face.platform.ui.R.string.common_success))
+        // Reloading rebuilds the list, which turns the buttons into the agreement row once the
+        // server returns isAgree.
+        viewModel.loadFirstWarning("")
+    }
+
+}

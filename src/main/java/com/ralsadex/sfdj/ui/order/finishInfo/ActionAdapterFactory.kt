@@ -1,0 +1,8 @@
+package com.ralsadex.sfdj.ui.order.finishInfo
+
+import finishadapter.AddCostAdapter
+
+/**
+ * Same constructor as InfoAdapterFactory. Each call returns a new adapter.
+ */
+val ActionAdapterFactory = ::AddCostAdapter

@@ -1,0 +1,10 @@
+package com.ralsadex.sfdj.ui.order.view
+
+/**
+ * Fixed "1" for applyReturnIsOldMachineScreenCrack; the only state held is view.
+ */
+class SopActionE1(private val view: SOPView): () -> Unit {
+    override fun invoke() {
+        view.applyReturnIsOldMachineScreenCrack("1")
+    }
+}

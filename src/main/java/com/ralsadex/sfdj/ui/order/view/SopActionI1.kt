@@ -1,0 +1,10 @@
+package com.ralsadex.sfdj.ui.order.view
+
+/**
+ * Fixed "1" for applySwapIsNewMachineFault; the only state held is view.
+ */
+class SopActionI1(private val view: SOPView): () -> Unit {
+    override fun invoke() {
+        view.applySwapIsNewMachineFault("1")
+    }
+}

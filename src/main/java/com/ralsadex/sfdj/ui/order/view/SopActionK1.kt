@@ -1,0 +1,10 @@
+package com.ralsadex.sfdj.ui.order.view
+
+/**
+ * Fixed "1" for applySwapUserAskServiceWay; the only state held is view.
+ */
+class SopActionK1(private val view: SOPView): () -> Unit {
+    override fun invoke() {
+        view.applySwapUserAskServiceWay("1")
+    }
+}

@@ -1,0 +1,37 @@
+package com.ralsadex.sfdj.ui.order.vm
+
+import androidx.lifecycle.MutableLiveData
+import app.order.async.FaultListLoader
+import app.order.async.SpecialFaultListLoader
+import app.caseapi.FinishOrderApi
+import com.ralsadex.base.common.vm.BaseViewModel
+import com.ralsadex.common.bean.BasePageList
+import com.ralsadex.sfdj.ui.order.bean.FaultLocationBean
+
+class FaultLocationViewModel : BaseViewModel() {
+    var page: Int = 0
+    var caseId: String? = null
+    var caseNo: String? = null
+    var orderId: String? = null
+    var orderNo: String? = null
+    var bigItemCatId: String? = null
+    var smallItemCatId: String? = null
+    var brandId: String? = null
+    var searchValue: String? = null
+    var selectedLocation: FaultLocationBean? = null
+    /**
+     * The default -1 picks the regular fault list loader.
+     */
+    var stage: Int = -1
+    val locationList: MutableLiveData<BasePageList<FaultLocationBean>> = MutableLiveData()
+
+    val api = FinishOrderApi()
+
+    fun loadFaultLocations() {
+        // Only stage -1 and stage 1 start a load. Any other stage does nothing.
+        when (stage) {
+            -1 -> rxLaunchUI(block = FaultListLoader(this, null), error = null, true, true)
+            1 -> rxLaunchUI(block = SpecialFaultListLoader(this, null), error = null, true, true)
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package com.ralsadex.sfdj.ui.order.vm
+
+import androidx.lifecycle.MutableLiveData
+import http.HttpRequest
+import app.caseapi.CaseApi
+import app.caseapi.OrderApi
+import app.caseapi.SearchOrderParser
+import app.caseapi.SearchOrderParser2
+import app.order.async.BeanFactory
+import com.ralsadex.common.bean.BasePageList
+import com.ralsadex.common.bean.NewVersionBean
+import com.ralsadex.sfdj.ui.bill.bean.EngineerListBeanItem
+import com.ralsadex.sfdj.ui.bill.bean.OrderContent
+import com.ralsadex.sfdj.ui.order.bean.LabelBean
+import com.ralsadex.sfdj.ui.order.bean.SearchOrderBean
+import aspect.AspectRatio
+import call.ApiCall
+
+class SearchOrderViewModel : OperationViewModel() {
+
+    val repository = OrderApi
+
+    val engineerHelper = CaseApi()
+
+    val topOrderLiveData = MutableLiveData<SearchOrderBean>()
+    val finishOrderLiveData = MutableLiveData<SearchOrderBean>()
+    val failedLiveData = MutableLiveData<Boolean>()
+
+
+    val orderPageLiveData = MutableLiveData<BasePageList<OrderContent>>()
+    var topOrder: SearchOrderBean? = null
+
+    val engineerListLiveData = MutableLiveData<List<EngineerListBeanItem>>()
+    val labelListLiveData = MutableLiveData<List<LabelBean>>()
+
+    /**
+     * Sent as "scene" with both info requests and passed to searchOrders; defaults to 1.
+     */
+    var scene: Int = 1
+
+    /**
+     * Keeps the last result in topOrder, so it can be read without observing topOrderLiveData.
+     */
+    fun getTopData(searchEngineerId: String) {
+        rxLaunchUI({
+            val request = HttpRequest.get("/v1/order/get-all-order-intfo")
+            // the engineer filter is only sent when one is given
+            if (searchEngineerId.isNotEmpty()) {
+                request.param.putQuery("searchEngineerId", searchEngineerId)
+            }
+            request.param.putQuery("scene", scene)
+            val result = ApiCall(request, SearchOrderParser()).await()
+
+            topOrder = result
+            // A null result still clears topOrder, but nothing is posted, so observers keep the
+            // previous value.
+            topOrder?.let {
+                topOrderLiveData.postValue(it)
+            }
+
+        },
+            isShowDialog = true
+        )
+
+    }
+
+    fun getFinishData(searchEngineerId: String) {
+        rxLaunchUI({
+            val request = HttpRequest.get("/v1/order/get-special-order-intfo")
+            // the engineer filter is only sent when one is given
+            if (searchEngineerId.isNotEmpty()) {
+                request.param.putQuery("searchEngineerId", searchEngineerId)
+            }
+            request.param.putQuery("scene", scene)
+            val result = ApiCall(request, SearchOrderParser2()).await()
+            finishOrderLiveData.postValue(result)
+        },
+            onError = {
+                failedLiveData.postValue(true)
+            },
+            isShowDialog = true,
+        )
+    }
+
+    /**
+     * Unlike the two info requests, searchEngineerId is passed even when empty. The first two
+     * arguments and type 8 are fixed, so every call asks for the same range.
+     */
+    fun getList(searchEngineerId: String, keyword: String?, organizeId: Int) {
+        rxLaunchUI({
+            val result = OrderApi.searchOrders(0, 100, scene = scene, engineerId = searchEngineerId, type = 8, keyword = keyword, organizeId = organizeId)
+            orderPageLiveData.postValue(result)
+        },
+            isShowDialog = true,
+            isShowError = true
+        )
+
+    }
+
+    val aspectRatio = AspectRatio(4)
+
+    private val scope = lazy { BeanFactory() }
+
+
+
+    val versionLiveData = MutableLiveData<NewVersionBean>()
+
+}

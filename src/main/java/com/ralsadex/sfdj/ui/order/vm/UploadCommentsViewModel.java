@@ -1,0 +1,29 @@
+package com.ralsadex.sfdj.ui.order.vm;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.base.common.vm.BaseViewModel;
+import com.ralsadex.sfdj.ui.order.bean.CommentsBean;
+
+import app.caseapi.OrderApi;
+
+/**
+ * repository is the shared OrderApi.INSTANCE. The three LiveData fields hold null until they are
+ * first set.
+ */
+public final class UploadCommentsViewModel extends BaseViewModel {
+    public final OrderApi repository = OrderApi.INSTANCE;
+    public final MutableLiveData<Boolean> uploading = new MutableLiveData<>();
+    /**
+     * Starts at 1, not 0, so any read before an assignment gets 1.
+     */
+    public int imageCount = 1;
+    public final MutableLiveData<String> commentText = new MutableLiveData<>();
+    public final MutableLiveData<CommentsBean> commentResult = new MutableLiveData<>();
+
+    public UploadCommentsViewModel() {
+        // Null check on the shared repository
+        b_2.g(repository, "repository");
+    }
+}

@@ -1,0 +1,36 @@
+package com.ralsadex.sfdj.ui.quoter;
+
+import android.content.Intent;
+
+import com.blankj.utilcode.util.m_2;
+import com.ralsadex.base.common.ui.BaseActivity;
+import com.ralsadex.sfdj.ui.quoter.bean.QuoterFeeBean;
+
+import java.util.ArrayList;
+
+/**
+ * Hands the fee list returned by the edit screen to QuoterFeeListActivity.modify.
+ */
+public final class QuoterFeeListResultListener
+  implements BaseActivity.ActivityResultCallback
+{
+  public final QuoterFeeListActivity activity;
+  
+  public QuoterFeeListResultListener(QuoterFeeListActivity activity)
+  {
+    this.activity = activity;
+  }
+  
+  @Override
+  public void onActivityResult(int resultCode, Intent data)
+  {
+    // -1 is Activity.RESULT_OK; any other result leaves the fee list as it was.
+    if (resultCode == -1)
+    {
+      String feeListJson = data.getStringExtra("feeList");
+      // A missing "feeList" extra is passed on as an empty string.
+      ArrayList feeList = (ArrayList)m_2.b(feeListJson == null ? "" : feeListJson, m_2.d(QuoterFeeBean.class));
+      this.activity.modify(feeList);
+    }
+  }
+}

@@ -1,0 +1,43 @@
+package com.ralsadex.sfdj.ui.quoter;
+
+import android.content.Intent;
+
+import com.ralsadex.base.common.ui.BaseActivity;
+import com.ralsadex.sfdj.ui.quoter.viewModel.QuoterViewModel;
+
+/**
+ * Writes a scanned code into the product serial field.
+ */
+public final class QuoterScanResultListener
+  implements BaseActivity.ActivityResultCallback
+{
+  public final QuoterActivity activity;
+  
+  public QuoterScanResultListener(QuoterActivity activity)
+  {
+    this.activity = activity;
+  }
+  
+  @Override
+  public void onActivityResult(int resultCode, Intent data)
+  {
+    // The result code is not checked; without a "qr_code" extra the field stays unchanged.
+    String qrCode = data.getStringExtra("qr_code");
+    if (qrCode != null)
+    {
+      QuoterActivity.access$getBinding(this.activity).edtProductSn.setRightTvText(qrCode);
+      // If the field has focus, only its focus is cleared here; otherwise the product is queried
+      // with the field content at once.
+      if (QuoterActivity.access$getBinding(this.activity).edtProductSn.getEdtRight().hasFocus())
+      {
+        QuoterActivity.access$getBinding(this.activity).edtProductSn.getEdtRight().clearFocus();
+      }
+      else
+      {
+        // mask 2: the second argument takes its default value
+        QuoterViewModel.queryProduct$default(QuoterActivity.access$getViewModel(this.activity),
+                QuoterActivity.access$getBinding(this.activity).edtProductSn.getContent(), null, 2);
+      }
+    }
+  }
+}

@@ -1,0 +1,91 @@
+package com.ralsadex.sfdj.ui.settle.vm
+
+import androidx.lifecycle.MutableLiveData
+import app.caseapi.FinishOrderApi
+import com.ralsadex.base.common.vm.BaseViewModel
+import com.ralsadex.sfdj.common.bean.PrePayResponse
+import com.ralsadex.sfdj.ui.settle.bean.CashierDetail
+import location.getErrorMessage
+import payment.PaymentRepository
+
+class NewCashierViewModel() :
+    BaseViewModel() {
+
+    private val repository = PaymentRepository()
+    private val gateway = FinishOrderApi()
+
+    var orderNo: String = ""
+    var payType: Int = 0
+
+    val cashierDetailLiveData: MutableLiveData<CashierDetail> = MutableLiveData<CashierDetail>()
+
+    val messageLiveData: MutableLiveData<String> = MutableLiveData<String>()
+
+    var tradeNo: String? = null
+    var channel: String? = null
+    var showLastOrder: Int = 0
+
+    fun updateQrCode(code: String) {
+        qrCode = code
+    }
+
+    fun checkTSTFPayState(payType: Int) {
+        rxLaunchUI({
+            // The parameter shadows the property, so the qualified this is needed to store it.
+            this@NewCashierViewModel.payType = payType
+
+            val body = repository.queryTstfPayState(orderNo)
+            payStateLiveData.postValue(body)
+        }, needShowLoading = true, cancelable = true)
+    }
+
+    fun closePayOrder() {
+        rxLaunchUI({
+            repository.closePayOrder(orderNo)
+        })
+    }
+
+    val prePayLiveData: MutableLiveData<PrePayResponse> = MutableLiveData<PrePayResponse>()
+    val paidLiveData: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+
+    fun prePayTSTFQrCode() {
+        rxLaunchUI({
+            // With no cashier detail loaded, the description falls back to "扫码支付". Otherwise it
+            // joins brand, category, demand type and the current amount.
+            val cashierDetilStr = cashierDetailLiveData.value?.let {
+                "${it.brandName}${it.bigItemCatName}${it.bigDemandTypeName}费用：${amount}元"
+            } ?: "扫码支付"
+            // The flag is read, then reset to 0, so it is sent with the next prepay request only.
+            // Later requests send 0 unless it is set again.
+            val lastFlag = showLastOrder
+            showLastOrder = 0
+
+            val body = repository.queryTstfPrePayQrCode(
+                orderNo = orderNo,
+                amount = amount,
+                discountAmount = discountAmount,
+                bodyDesc = cashierDetilStr,
+                isCheckLastOrder = lastFlag
+            )
+            prePayLiveData.value = body
+        }, needShowLoading = true, cancelable = true, loadException = {
+            val message = it.getErrorMessage()
+            if (message.contains("受理单已支付")) {
+                paidLiveData.postValue(true)
+            }
+        })
+    }
+
+    val payMethodsLiveData: MutableLiveData<List<String>> = MutableLiveData<List<String>>()
+
+    var loading: Boolean = false
+    val payStateLiveData: MutableLiveData<String> = MutableLiveData<String>()
+
+    var amount: Double = 0.0
+    var payTitle: String? = null
+    var discountAmount: Double = 0.0
+
+    var qrCode: String = ""
+    val qrPayLiveData = MutableLiveData<PrePayResponse>()
+
+}

@@ -1,0 +1,33 @@
+package com.ralsadex.sfdj.ui.shop;
+
+import com.ralsadex.common.dialog.SinglePopView;
+import com.ralsadex.sfdj.ui.order.bean.ExpressTypeBean;
+
+public final class ShopRefundCompanySelectListener implements SinglePopView.OnOptionSelectListener {
+    public final ShopRefundActivity activity;
+
+
+
+    public ShopRefundCompanySelectListener(ShopRefundActivity shopRefundActivity) {
+        this.activity = shopRefundActivity;
+    }
+
+    @Override
+    public void onOptionSelected(Object option) {
+        ExpressTypeBean bean = (ExpressTypeBean) option;
+        com.bumptech.glide.manager.b_2.g(bean, "data");
+        // Label and request are set from the same bean, so the shown company matches the logistics
+        // value sent.
+        ShopRefundActivity.access$getBinding(this.activity).lrlCompany.getTvRight().setText(bean.getName());
+        ShopRefundActivity.access$getViewModel(this.activity).refundRequest.setOrderLogistics(String.valueOf(bean.getType()));
+        ShopRefundActivity refundActivity = this.activity;
+        // The SF check uses the company name, not the type code, so renaming a company can change
+        // which UI is shown.
+        refundActivity.setSunFengExpressUi(refundActivity.checkIsSf(bean.getName()));
+    }
+
+    @Override
+    public void onNoneSelected() {
+        com.bumptech.glide.manager.b_2.g(this, "this");
+    }
+}

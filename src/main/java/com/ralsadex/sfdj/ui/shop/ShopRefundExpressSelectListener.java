@@ -1,0 +1,30 @@
+package com.ralsadex.sfdj.ui.shop;
+
+import com.ralsadex.common.dialog.SinglePopView;
+import com.ralsadex.sfdj.ui.order.bean.ExpressTypeBean;
+
+public final class ShopRefundExpressSelectListener implements SinglePopView.OnOptionSelectListener {
+    public final ShopRefundActivity activity;
+
+
+
+    public ShopRefundExpressSelectListener(ShopRefundActivity shopRefundActivity) {
+        this.activity = shopRefundActivity;
+    }
+
+    @Override
+    public void onOptionSelected(Object option) {
+        // Throws ClassCastException unless the popup's options are ExpressTypeBean objects.
+        ExpressTypeBean bean = (ExpressTypeBean) option;
+        com.bumptech.glide.manager.b_2.g(bean, "data");
+        ShopRefundActivity.access$getBinding(this.activity).lrlExpressType.setRightText(bean.getName());
+        // The request stores the type as text. If getType() gives 2, the request gets "2".
+        ShopRefundActivity.access$getViewModel(this.activity).refundRequest.setExpressType(String.valueOf(bean.getType()));
+    }
+
+    @Override
+    public void onNoneSelected() {
+        // Clearing the selection leaves both the shown text and the request as they were.
+        com.bumptech.glide.manager.b_2.g(this, "this");
+    }
+}

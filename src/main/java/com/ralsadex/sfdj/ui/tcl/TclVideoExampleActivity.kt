@@ -1,0 +1,37 @@
+package com.ralsadex.sfdj.ui.tcl
+
+import android.os.Bundle
+import com.ralsadex.base.common.ui.BaseActivity
+import com.ralsadex.sfdj.databinding.ActivityTclVideoExampleBinding
+import com.ralsadex.sfdj.ui.tcl.vm.TclVideoExampleViewModel
+import app.finishorder6.VideoExampleInitLoader
+
+class TclVideoExampleActivity : BaseActivity<TclVideoExampleViewModel, ActivityTclVideoExampleBinding>() {
+    /**
+     * The adapter is built on first access. The factory returns a new adapter on each call, so
+     * each activity gets its own.
+     */
+    val mAdapter by lazy(AdapterFactory.instance)
+
+    override fun initData() {
+        // A missing title extra becomes an empty keyword rather than null.
+        viewModel.keyword = intent.getStringExtra("title") ?: ""
+        viewModel.rxLaunchUI(VideoExampleInitLoader(viewModel, null), isShowLoading = true, isShowError = true)
+    }
+
+    fun initListener() {
+        binding.rvList.adapter = mAdapter
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        addStateBarToUi(binding.titleBar, com.ralsadex.sfdj.R.color.white)
+        initListener()
+    }
+
+    override fun startObserve() {
+        viewModel.videoExamples.observe(this) { mAdapter.D(it) }
+    }
+
+    override fun initDataOnResume() {
+    }
+}

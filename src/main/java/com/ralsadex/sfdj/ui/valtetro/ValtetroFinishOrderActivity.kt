@@ -1,0 +1,366 @@
+package com.ralsadex.sfdj.ui.valtetro
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+
+import androidx.fragment.app.Fragment
+
+import cache.saveFinishOrderCache
+import ext.logDebug
+import ext.setDebouncedClickOnText
+import app.finishorder.fee.FinishOrderCostFragment
+import app.finishorder.fee.ValtetroFinishOrderFragment
+import helper.AddCostHelper
+import helper.FileDtoHelper
+import app.callback.PopupHelper
+import app.ui.model.TitledItem
+import app.file.ToastUtils2
+
+import com.blankj.utilcode.util.GsonUtils
+import com.google.android.material.internal.c_2
+import com.ralsadex.common.BaseFinishOrderActivity
+import com.ralsadex.sfdj.R
+import com.ralsadex.sfdj.bean.FileDto
+import com.ralsadex.sfdj.databinding.ActivityBaseFinishOrderBinding
+import com.ralsadex.sfdj.databinding.FragmentValtetroFinishOrderCostBinding
+import com.ralsadex.sfdj.databinding.FragmentValtetroOrderFinishBinding
+import com.ralsadex.sfdj.ui.finishorder.bean.FinishBarcodeItem
+import com.ralsadex.sfdj.ui.valtetro.bean.ValtetroJsonText
+import com.ralsadex.sfdj.ui.valtetro.bean.ValtetroJsonTextDetail
+import com.ralsadex.sfdj.ui.valtetro.bean.ValtetroSubmitDataBean
+import com.ralsadex.sfdj.ui.valtetro.vm.ValtetroFinishOrderViewModel
+
+class ValtetroFinishOrderActivity : BaseFinishOrderActivity<ValtetroFinishOrderViewModel, ActivityBaseFinishOrderBinding>() {
+    /**
+     * Index order is relied on: position 0 is cast to ValtetroFinishOrderFragment and position 1 to
+     * FinishOrderCostFragment on submit, and it matches the order of the tab titles.
+     */
+    private val mFragments: ArrayList<Fragment> by lazy {
+        arrayListOf<Fragment>(
+            ValtetroFinishOrderFragment(),
+            FinishOrderCostFragment()
+        )
+    }
+
+    override fun initData() {
+        with(viewModel.finishDataBean) {
+            caseId = intent.getStringExtra("caseId")
+            orderId = intent.getStringExtra("orderId")
+            caseNo = intent.getStringExtra("caseNo")
+            orderNo = intent.getStringExtra("orderNo")
+            finishPageFlag = intent.getStringExtra("finishPageFlag")
+            if (intent.getBooleanExtra("isDebug", false)) {
+                // In debug mode the submit button is disabled, so the page can only be viewed and
+                // cached.
+                binding.tvSubmit.isEnabled = false //测试模式，则提交按钮置灰，不可用
+            }
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        addStateBarToUi(binding.titleBar, R.color.white)
+        binding.titleBar.title = getString(R.string.title_wxwc) + "（示例品牌）"
+        binding.ctLayout.setTabData(
+            arrayListOf(
+                TitledItem(getString(R.string.completion_information), 0, 0),
+                TitledItem(getString(R.string.expense_information), 0, 0),
+            ), this@ValtetroFinishOrderActivity, R.id.flFragment, mFragments
+        )
+        binding.tvSubmit.setDebouncedClickOnText {
+            val jsonText = ValtetroJsonText()
+            val submitDataBean = ValtetroSubmitDataBean()
+            val orderFragment = mFragments[0] as ValtetroFinishOrderFragment
+            val orderFragmentBinding =
+                orderFragment.binding as FragmentValtetroOrderFinishBinding
+            val orderViewModel = (orderFragment.viewModel as ValtetroFinishOrderViewModel)
+            //填写完工单header部分
+            val valtetroJson = ValtetroJsonTextDetail()
+            val finishBarcodeItem = FinishBarcodeItem()
+            // The checks run in this order and stop at the first invalid field, so later fields
+            // are not checked on that tap.
+            val check = when {
+                !orderFragmentBinding.baseLayout.lrlService.isValid() -> {
+                    false
+                }
+
+                !orderFragmentBinding.baseLayout.lrlSClassify.isValid() -> {
+                    false
+                }
+
+                !orderFragmentBinding.productLayout.lrlBigClass.isValid() -> {
+                    false
+                }
+
+                !orderFragmentBinding.productLayout.lrlSmallClass.isValid() -> {
+                    false
+                }
+
+                !orderFragmentBinding.productLayout.lrlGuarantee.isValid() -> {
+                    false
+                }
+
+                !orderFragmentBinding.productLayout.edtPanelSn.isSnValid() -> {
+                    false
+                }
+
+                !orderFragmentBinding.productLayout.lrlProductModel.isValid() -> {
+                    false
+                }
+
+                else -> {
+                    true
+                }
+            }
+            //完工单信息
+            if (check) {
+                submitDataBean.parentServiceTypeId = orderViewModel.finishDataBean.parentServiceType?.id
+                submitDataBean.parentServiceTypeName =
+                    orderViewModel.finishDataBean.parentServiceType?.name
+                submitDataBean.serviceTypeId = orderViewModel.finishDataBean.serviceType?.id
+                submitDataBean.serviceTypeName = orderViewModel.finishDataBean.serviceType?.name
+                submitDataBean.bigItemCatId = orderViewModel.finishDataBean.bigItemCat?.id
+                submitDataBean.bigItemCatName = orderViewModel.finishDataBean.bigItemCat?.name
+                submitDataBean.smallItemCatId = orderViewModel.finishDataBean.smallItemCat?.id
+                submitDataBean.smallItemCatName = orderViewModel.finishDataBean.smallItemCat?.name
+                //产品型号
+                submitDataBean.itemId = orderViewModel.finishDataBean.productModel?.itemId
+                submitDataBean.itemCode = orderViewModel.finishDataBean.productModel?.itemCode
+                submitDataBean.itemName = orderViewModel.finishDataBean.productModel?.itemName
+                submitDataBean.warrantyType = orderViewModel.finishDataBean.warrantyType
+                //工单条码信息
+                finishBarcodeItem.barcode1 = orderFragmentBinding.productLayout.edtPanelSn.content //panel sn
+                submitDataBean.buyTime = orderViewModel.finishDataBean.buyTime
+                //填写完成单
+                val replyLayout = orderFragmentBinding.replyLayout
+                // && short-circuits, so once a row fails, the rows after it are not checked.
+                var isReplyValid = replyLayout.lrlReasonType.isValid() &&
+                        replyLayout.lreReason.isTextValid() &&
+                        replyLayout.lreProductDoaSituation.isTextValid() &&
+                        replyLayout.lrlReplaceProduct.isValid() &&
+                        replyLayout.lrlFixPart.isValid() &&
+                        replyLayout.lrlCallSolve.isValid() &&
+                        replyLayout.lrlFirstFixReason.isValid() &&
+                        replyLayout.lrlSecondFixReason.isValid() &&
+                        replyLayout.lrlReasonType.isValid() &&
+                        replyLayout.lrlSolveResult.isValid() &&
+                        replyLayout.lrlIsUsePart.isValid()
+                // Only visible rows are copied, so fields of hidden rows keep the defaults of
+                // ValtetroJsonTextDetail.
+                if (isReplyValid) {
+                    if (replyLayout.lrlReasonType.visibility == View.VISIBLE)
+                        valtetroJson.reasonType = orderViewModel.finishDataBean.reasonType
+
+                    if (replyLayout.lreReason.visibility == View.VISIBLE)
+                        valtetroJson.notConformInstallReason = replyLayout.lreReason.content
+
+                    if (replyLayout.lreProductDoaSituation.visibility == View.VISIBLE)
+                        valtetroJson.productDoaSituation =
+                            replyLayout.lreProductDoaSituation.content
+
+                    if (replyLayout.lrlReplaceProduct.visibility == View.VISIBLE)
+                        valtetroJson.replaceProduct =
+                            orderViewModel.finishDataBean.replaceProduct?.solution
+
+                    if (replyLayout.lrlFixPart.visibility == View.VISIBLE)
+                        // The joined solutions are split on commas. "a,b" gives ["a", "b"], an
+                        // empty join gives [""], and a solution that itself contains a comma is
+                        // split into pieces.
+                        valtetroJson.fixPart = orderFragment.joinSolutions(
+                            orderViewModel.finishDataBean.fixPart
+                        ).split(",").toMutableList()
+
+                    if (replyLayout.lrlCallSolve.visibility == View.VISIBLE)
+                        valtetroJson.callSolve = orderViewModel.finishDataBean.callSolve?.solution
+
+                    if (replyLayout.lrlFirstFixReason.visibility == View.VISIBLE) {
+                        valtetroJson.firstFixReason = orderViewModel.finishDataBean.firstFixReason?.reasonName
+                        valtetroJson.firstFixReasonId = orderViewModel.finishDataBean.firstFixReason?.reasonId
+                    }
+
+                    if (replyLayout.lrlSecondFixReason.visibility == View.VISIBLE) {
+                        valtetroJson.secondFixReason = orderViewModel.finishDataBean.secondFixReason?.reasonName
+                        valtetroJson.secondFixReasonId = orderViewModel.finishDataBean.secondFixReason?.reasonId
+                    }
+
+                    if (replyLayout.lrlIsUsePart.visibility == View.VISIBLE)
+                        valtetroJson.isUsePart = orderViewModel.finishDataBean.isUsePart?.id
+
+                    if (replyLayout.lrlReasonType.visibility == View.VISIBLE)
+                        valtetroJson.reasonType = orderViewModel.finishDataBean.reasonType
+
+                    if (replyLayout.lrlSolveResult.visibility == View.VISIBLE)
+                        valtetroJson.solveResult =
+                            orderViewModel.finishDataBean.solveResult
+
+
+                    // When the parts section is visible, an empty or null part list blocks
+                    // submission. Only a debug log is written; no toast is shown.
+                    if (orderFragmentBinding.partsLayout.root.visibility == View.VISIBLE) {
+                        if (orderViewModel.finishDataBean.orderPartList.isNullOrEmpty()) {
+                            isReplyValid = false;
+                            logDebug(orderFragment.getString(R.string.exc_parts_please));
+                        } else {
+                            submitDataBean.orderPartsList = orderViewModel.finishDataBean.orderPartList;
+                        }
+                    }
+
+                    // Every early return here drops submitDataBean; nothing is sent and the
+                    // half-filled bean is discarded.
+                    if (!isReplyValid) return@setDebouncedClickOnText
+                } else return@setDebouncedClickOnText
+                // Pictures are checked only after the reply rows pass, so a picture error is
+                // reported only once the earlier checks succeed.
+                if (!orderFragment.picUploadFragment.isPicValid()) {
+                    return@setDebouncedClickOnText
+                }
+                jsonText.valtetro = valtetroJson
+                submitDataBean.jsonText = jsonText
+                // Exactly one barcode item is added per submit. It carries only the panel SN as
+                // barcode1.
+                submitDataBean.finishBarcodeList.add(finishBarcodeItem)
+            } else return@setDebouncedClickOnText
+
+            val costFragment = mFragments[1] as FinishOrderCostFragment
+            val costBinding = costFragment.binding as FragmentValtetroFinishOrderCostBinding
+            val costViewModel =
+                (costFragment.viewModel as com.ralsadex.sfdj.ui.valtetro.vm.ValtetroFinishOrderViewModel)
+
+            // Cost data is copied only from visible layouts. A hidden layout leaves its fee list
+            // null, which submit treats as empty.
+            with(costBinding) {
+                if (userCostLayout.root.visibility == View.VISIBLE) {
+                    //用户工时费用录入
+                    submitDataBean.userFeeList = costViewModel.finishDataBean.userFeeList;
+                    submitDataBean.userFeeRemark = userCostLayout.lreFareComment.content
+                    submitDataBean.userRealPayAmount =
+                        userCostLayout.etRealTotalFare.text.toString()
+                    // The total is a fold over userFeeAdapter items, starting at 0.0. Each item is
+                    // added through AddCostHelper.sumCost, so with an empty adapter the sum is
+                    // 0.0.
+                    submitDataBean.totalFeeAmount =
+                        c_2.z(costFragment.userFeeAdapter.items.fold(0.0) { acc, bean ->
+                            AddCostHelper.sumCost(bean, acc)
+                        })
+                }
+
+                if (companyCostLayout.root.visibility == View.VISIBLE) {
+                    val uris = costFragment.photoAdapter.getPicPaths()
+                    //厂家工时费用录入
+                    if (companyCostLayout.tvExpenseVoucherTitle.isUploadValid() && uris.isEmpty()) {
+                        ToastUtils2.showCenterToast(costFragment.getString(R.string.please_upload_expense_voucher))
+                        return@with
+                    } else {
+                        //特殊费用图片
+                        val specailFeePicList = arrayListOf<FileDto>()
+                        for (imgStr in uris) {
+                            val fileDto = FileDto()
+                            // Each picture path becomes one FileDto with type "1" in
+                            // specailFeePicList. An empty uris list gives an empty list, not null.
+                            FileDtoHelper.addFile(fileDto, imgStr, "1", specailFeePicList, fileDto)
+                        }
+                        submitDataBean.specailFeePicList = specailFeePicList;
+                        submitDataBean.applyFeeList = costViewModel.finishDataBean.applyFeeList;
+                        submitDataBean.specailFeeRemark = companyCostLayout.lreFareComment.content
+                    }
+                }
+                // 维修类工单未使用备件时，需先确认提示再提交
+                val isWXXT = submitDataBean.parentServiceTypeName?.contains("维修") == true
+                if (isWXXT) {
+                    val jsonApp = submitDataBean.jsonText?.valtetro
+                    val isUsePart = jsonApp?.isUsePart
+                    // Only the exact string "0" asks for confirmation first. A null or any other
+                    // value submits at once.
+                    if ("0" == isUsePart) {
+                        PopupHelper.showConfirmWithCancelText(
+                            this@ValtetroFinishOrderActivity,
+                            getString(R.string.tip_txt),
+                            getString(R.string.valtetro_repair_submit_tips),
+                            getString(R.string.common_sure),
+                        ) {
+                            submit(submitDataBean)
+                        }
+                    } else
+                        submit(submitDataBean)
+                } else
+                    submit(submitDataBean)
+
+            }
+        }
+        // The title bar's back action also saves the cache before leaving.
+        initTitleBar(leftCall = {
+            saveCache()
+            logDebug(getString(R.string.common_save_success))
+        })
+    }
+
+    /**
+     * Both the direct path and the confirmed path end in the same viewModel.fillSubmitData call.
+     */
+    fun submit(submitDataBean: ValtetroSubmitDataBean) {
+        val applyFeeList = submitDataBean.applyFeeList;
+        val userFeeList = submitDataBean.userFeeList;
+        // The fee prompt appears only when both lists are null or empty. Its callback does the
+        // same fillSubmitData call as the direct path.
+        val isEmpty = userFeeList.isNullOrEmpty() && applyFeeList.isNullOrEmpty();
+        if (isEmpty) {
+            showEmptyFeeTips {
+                viewModel.fillSubmitData(submitDataBean)
+            }
+            return
+        }
+        viewModel.fillSubmitData(submitDataBean)
+    }
+
+    override fun initDataOnResume() {
+
+    }
+
+
+    private fun saveCache() {
+        saveFinishOrderCache(
+            this, viewModel.finishDataBean.orderNo ?: "", GsonUtils.toJson(viewModel.finishDataBean)
+        )
+    }
+
+    /**
+     * The cache is saved on every pause, so entered data is kept when the user leaves the screen
+     * without submitting.
+     */
+    override fun onPause() {
+        super.onPause()
+        saveCache()
+    }
+
+    override fun startObserve() {
+        viewModel.run {
+            // Only code "600" asks the user to confirm modalMsg, then sets sure to "1" and resends
+            // the same submitData. Any other code, a null code or a null bean counts as success
+            // and closes the screen with RESULT_OK.
+            finishResult.observe(this@ValtetroFinishOrderActivity) { bean ->
+                when (bean?.code) {
+                    "600" -> {
+                        PopupHelper.showConfirmWithCancelText(
+                            this@ValtetroFinishOrderActivity,
+                            getString(R.string.tip_txt),
+                            bean?.modalMsg ?: "",
+                            getString(R.string.common_sure)
+                        ) {
+                            viewModel.submitData.sure = "1";
+                            viewModel.fillSubmitData(viewModel.submitData);
+                        }
+                    }
+
+                    else -> {
+                        ToastUtils2.showCenterToast(getString(R.string.common_success));
+                        setResult(RESULT_OK, Intent())
+                        finish()
+                    }
+                }
+            }
+
+        }
+
+
+    }
+}

@@ -1,0 +1,63 @@
+package com.ralsadex.sfdj.ui.valtetro;
+
+import android.content.Intent;
+
+import app.callback.PermissionCallback;
+
+import com.ralsadex.base.common.ui.BaseActivity;
+import com.ralsadex.common.ui.ScanCodeActivity;
+
+import app.util.func.UnaryFunction;
+
+import up.h_2;
+
+/**
+ * Opens the QR code scanner once the permission is granted and hands the scanned code to the callback.
+ */
+public final class ValtetroScanCallback implements PermissionCallback {
+
+    public final ValtetroChoosePartsActivity activity;
+    public final UnaryFunction<String, h_2> callback;
+
+    /**
+     * The cast narrows only the declared argument type, and every call passes a String.
+     */
+    public ValtetroScanCallback(ValtetroChoosePartsActivity activity, UnaryFunction<? super String, h_2> callback) {
+        this.activity = activity;
+        this.callback = (UnaryFunction<String, h_2>)callback;
+    }
+
+    @Override
+    public void onSuccess() {
+        Intent intent = new Intent(activity, ScanCodeActivity.class);
+        // Asks the scanner for the code text only, without a picture of it.
+        intent.putExtra("returnQrCodePicture", false);
+        // The handler keeps only the callback, not the activity, so the scanned text goes straight
+        // to the caller.
+        ValtetroScanCallback.ScanResultHandler handler = new ValtetroScanCallback.ScanResultHandler(this.callback);
+        activity.startActivityForResult(intent, handler);
+    }
+
+    @Override
+    public void onFailed() {
+
+    }
+
+    public static final class ScanResultHandler implements BaseActivity.ActivityResultCallback {
+        public final UnaryFunction<String, h_2> callback;
+
+        public ScanResultHandler(UnaryFunction<? super String, h_2> callback) {
+            this.callback = (UnaryFunction<String, h_2>)callback;
+        }
+
+        @Override
+        public void onActivityResult(int requestCode, Intent data) {
+            String result = data.getStringExtra("qr_code");
+            // A result without a qr_code extra is dropped, and the callback is not called.
+            if (result != null) {
+                callback.invoke(result);
+            }
+
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.ralsadex.uss.cashier.ui;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.v_2;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.uss.cashier.R$id;
+import com.ralsadex.uss.cashier.R$navigation;
+
+import navigator.FragmentNavigatorListener;
+
+/**
+ * Opened through the router by the path "/cashier/main"; callers depend on this exact string.
+ */
+@Route(path = "/cashier/main")
+public final class CashierHomeActivity extends Hilt_CashierHomeActivity {
+
+    @Override
+    public int getGraph() {
+        return R$navigation.navigation_cashier;
+    }
+
+    @Override
+    public void initNavGraph() {
+        v_2 navController = getNavController().k;
+        FragmentManager supportFragmentManager =
+                getSupportFragmentManager();
+        b_2.f(supportFragmentManager, "supportFragmentManager");
+        // The listener is attached before the graph is passed on below with the intent extras, so
+        // it is in place before any destination opens.
+        navController.a(
+                new FragmentNavigatorListener(
+                        this, supportFragmentManager, R$id.nav_host_fragment));
+
+        getNavController().m(getGraph(), getIntent().getExtras());
+    }
+}

@@ -1,0 +1,25 @@
+package com.ralsadex.uss.cashier.ui
+
+import com.ralsadex.uss.cashier.R
+
+class UnifiedBillDateCallback(private val activity: UnifiedBillActivity) :
+  (String?, Long, IntArray) -> Unit {
+  override operator fun invoke(
+    dateText: String?,
+    time: Long,
+    showDate: IntArray
+  ) {
+    with(activity) {
+      // Empty text clears the date filter. Otherwise showDate must hold the year, then the month.
+      if (dateText.isNullOrEmpty()) {
+        viewModel.selectedDate = null
+        binding.tvUnifiedData.text = getString(R.string.all)
+      } else {
+        viewModel.selectedDate = dateText
+        "${showDate[0]}年${showDate[1]}月".let { binding.tvUnifiedData.text = it }
+      }
+      // The data reloads after either branch, so clearing the filter also refreshes the list.
+      viewModel.loadData()
+    }
+  }
+}

@@ -1,0 +1,50 @@
+package com.ralsadex.uss.cashier.ui.engineer
+
+import android.os.Bundle
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import appeal.AppealLogFragmentArgs
+import app.common.BaseFragment
+import com.ralsadex.uss.cashier.databinding.FragmentAppealLogBinding
+import com.ralsadex.uss.cashier.vm.AppealDetailViewModel
+import app.kpi.ui.AppealLogAdapter
+import app.observer2.ObserverDispatcher
+import app.cashier.task.AppealLogTask
+import app.cashier.task.ErrorPrintAction
+
+class AppealLogFragment : BaseFragment<AppealDetailViewModel, FragmentAppealLogBinding>() {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    init {
+        config.isCollectVm = true
+    }
+
+    private val navArgs: AppealLogFragmentArgs by navArgs()
+    /**
+     * One adapter per fragment instance, kept across view recreation.
+     */
+    private val logAdapter by lazy {
+        AppealLogAdapter()
+    }
+
+    override fun initView() {
+        // Fetches the log list for the appeal id passed by navigation.
+        vm.rxLaunchUI(AppealLogTask(vm, navArgs.id, null), ErrorPrintAction.INSTANCE, true, true)
+    }
+
+    override fun initData(savedInstanceState: Bundle?) {
+        initTitleBar {
+            findNavController().navigateUp()
+        }
+
+        binding.rvAlLogList.adapter = logAdapter
+    }
+
+    override fun initListener() {
+        // Log updates reach this fragment only while its lifecycle is active.
+        vm.logs.observe(this, ObserverDispatcher(this))
+    }
+}

@@ -1,0 +1,89 @@
+package com.ralsadex.uss.cashier.ui.engineer;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ralsadex.base.common.ui.BaseNavActivity;
+
+import component.GeneratedComponentHolder;
+
+import contextaware.ContextReadyListener;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import app.callbacks.EngineerActivityCallback;
+
+/**
+ * Base for EngineerActivity. It creates the activity component lazily and injects once a context
+ * is available.
+ */
+public abstract class Hilt_EngineerActivity extends BaseNavActivity implements GeneratedComponentHolder {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  /**
+   * Set before the callback runs, so inject() does its work at most once however often it is
+   * called.
+   */
+  private boolean injected = false;
+
+  public Hilt_EngineerActivity() {
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    final Hilt_EngineerActivity activity = this;
+    // Injection waits for the context-ready callback because the constructor runs before the
+    // activity is attached.
+    addOnContextAvailableListener(new ContextReadyListener() {
+      @Override
+      public void onContextReady(Context context) {
+        activity.inject();
+      }
+    });
+  }
+
+  public GeneratedComponentHolder componentManager() {
+    return getComponentManager();
+  }
+
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return viewmodel.ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      EngineerActivityCallback callback = ((EngineerActivityCallback) generatedComponent());
+      // This cast holds only while EngineerActivity is the concrete subclass. Any other subclass
+      // fails with ClassCastException.
+      EngineerActivity engineeractivity = ((EngineerActivity) this);
+      callback.onActivityReady(engineeractivity);
+    }
+  }
+
+  public final ActivityComponentManager getComponentManager() {
+    // Double-checked locking. The volatile field lets other threads see the published manager, and
+    // the lock keeps creation to a single instance.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+}

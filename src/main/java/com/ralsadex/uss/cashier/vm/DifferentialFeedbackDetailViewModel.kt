@@ -1,0 +1,18 @@
+package com.ralsadex.uss.cashier.vm
+
+import androidx.lifecycle.MutableLiveData
+import cashierapi.CashierRepository
+import com.ralsadex.base.common.vm.BaseViewModel
+import com.ralsadex.uss.cashier.bean.DifferentialFeedbackBean
+
+class DifferentialFeedbackDetailViewModel : BaseViewModel() {
+    /**
+     * The repository is created on first use, not when the view model is built.
+     */
+    private val repository by lazy { CashierRepository() }
+    val feedbackLiveData: MutableLiveData<DifferentialFeedbackBean> = MutableLiveData()
+    /**
+     * Stays empty until the caller sets it.
+     */
+    var feedbackId = ""
+}

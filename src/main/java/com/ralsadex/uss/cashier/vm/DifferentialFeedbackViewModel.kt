@@ -1,0 +1,19 @@
+package com.ralsadex.uss.cashier.vm
+
+import androidx.lifecycle.MutableLiveData
+import cashierapi.CashierRepository
+import com.ralsadex.base.common.vm.BaseViewModel
+import com.ralsadex.uss.cashier.bean.DifferentialFeedbackBean
+
+class DifferentialFeedbackViewModel : BaseViewModel() {
+    /**
+     * The repository is created on first use, not when the view model is built.
+     */
+    private val repository by lazy { CashierRepository() }
+    val loading = MutableLiveData<Boolean>()
+    val feedbackData = MutableLiveData<DifferentialFeedbackBean>()
+    /**
+     * Starts empty, never null.
+     */
+    var remark: String = ""
+}

@@ -1,0 +1,18 @@
+package com.ralsadex.uss.cashier.vm
+
+import cashier.api.DifferentialFeedbackRepository
+import com.ralsadex.base.common.vm.BasePageLoadViewModel
+import com.ralsadex.common.bean.BasePageList
+import com.ralsadex.uss.cashier.bean.UnsettleOrder
+
+class UnsettleOrderViewModel(
+    private val cashierRepository: DifferentialFeedbackRepository = DifferentialFeedbackRepository()
+) : BasePageLoadViewModel<UnsettleOrder>() {
+    override suspend fun getListDataForSource(map: Map<String, String>): BasePageList<UnsettleOrder> {
+        return cashierRepository.queryUnsettleOrderList(
+           pageIndex =  map["pageIndex"].toString().toInt() ,
+            keyword = map["keyword"] ?: ""
+        )
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.ralsadex.uss.mine.bean
+
+import com.ralsadex.common.bean.orderinfo.Option
+import json.JsonField
+
+/**
+ * JSON key brandName fills name, which overrides Option's name.
+ */
+data class BrandBean(
+
+        @field:JsonField("brandName")
+        override var name: String? = null
+
+):Option(name)

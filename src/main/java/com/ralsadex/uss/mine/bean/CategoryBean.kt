@@ -1,0 +1,16 @@
+package com.ralsadex.uss.mine.bean
+
+import com.ralsadex.common.bean.orderinfo.Option
+import json.JsonField
+
+/**
+ * JSON key categoryName fills name; children may be null.
+ */
+data class CategoryBean(
+
+        @field:JsonField("categoryName")
+        override var name:String? = null,
+        var categoryCode:String? = null,
+        var children:List<SubCategoryBean>? = null
+
+):Option(name)

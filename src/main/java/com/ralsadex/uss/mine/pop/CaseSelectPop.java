@@ -1,0 +1,103 @@
+package com.ralsadex.uss.mine.pop;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.manager.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.hjq.bar.TitleBar;
+import com.lxj.xpopup.core.BottomPopupView;
+import com.ralsadex.uss.mine.R$id;
+import com.ralsadex.uss.mine.R$layout;
+
+import titlebar.OnViewClickListener;
+
+import java.util.List;
+
+/**
+ * Bottom popup listing case strings. A picked row goes to the listener from getMListener.
+ */
+public final class CaseSelectPop extends BottomPopupView {
+
+    protected CaseSelectPop() {
+        super(null);
+    }
+
+    @Override
+    public int getImplLayoutId() {
+        return R$layout.pop_case_select;
+    }
+
+    /**
+     * The click listener gets both the adapter and this popup, so it can read the clicked row and
+     * reach the popup's listener.
+     */
+    @Override
+    public void m() {
+        TitleBar mTitleBar = findViewById(R$id.titleBar);
+        mTitleBar.b(new OnViewClickListener() {
+            @Override
+            public void onTitleClick(View v) {
+
+            }
+
+            @Override
+            public void onLeftClick(View v) {
+                // The left title-bar click makes the same c() call as after an item pick, but
+                // reports no selection.
+                CaseSelectPop.this.c();
+            }
+
+            @Override
+            public void onRightClick(View v) {
+
+            }
+        });
+        RecyclerView rLv = findViewById(R$id.rLv);
+        CaseSelectPop.CaseAdapter caseAdapter = new CaseSelectPop.CaseAdapter(R$layout.item_select_case, this.getCaseId());
+        rLv.setAdapter(caseAdapter);
+        caseAdapter.f = new CaseItemClickListener(caseAdapter, this);
+        caseAdapter.D(this.getMData());
+    }
+
+    /**
+     * Adapter over plain strings, built with the item_select_case layout and the caseId from
+     * getCaseId.
+     */
+    public static final class CaseAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+
+        @Override
+        public void convert(BaseViewHolder holder, String item) {
+            b_2.g(holder, "holder");
+            b_2.g(item, "item");
+        }
+
+        public CaseAdapter(int layoutResId, String caseId) {
+            super(layoutResId, (List) null);
+            b_2.g(caseId, "caseId");
+        }
+    }
+
+    /**
+     * Receives the clicked row's string as it is.
+     */
+    public interface OnCaseSelectListener {
+        void onCaseSelected(String caseId);
+    }
+
+    public final OnCaseSelectListener getMListener() {
+        return null;
+    }
+
+    public final String getCaseId() {
+        return null;
+    }
+
+    public final List<String> getMData() {
+        return null;
+    }
+
+
+}

@@ -1,0 +1,67 @@
+package com.ralsadex.uss.mine.sample
+
+import android.os.Bundle
+import android.view.View
+import app.photo.PhotoAdapter
+import com.ralsadex.base.common.ui.BaseActivity
+import com.ralsadex.uss.mine.R
+import com.ralsadex.uss.mine.databinding.ActivitySamplePhotoBinding
+import com.ralsadex.uss.mine.sample.viewModel.SamplePhotoViewModel
+
+class SamplePhotoActivity : BaseActivity<SamplePhotoViewModel, ActivitySamplePhotoBinding>() {
+
+    private var picTypeName: String = ""
+    /**
+     * Built on first access, which is when initView assigns it to rlPhoto.
+     */
+    val mAdapter: PhotoAdapter by lazy {
+        PhotoAdapter(R.layout.item_sample_photo).apply {
+            addChildClickViewIds(R.id.ivPhoto)
+            setOnItemChildClickListener { _, view, position ->
+                when (view?.id) {
+                    R.id.ivPhoto -> {
+                        // 点击图片
+                        val photoList = this@apply.data
+                        photoList.isNotEmpty().apply {
+                            preview(this@SamplePhotoActivity, photoList[position])
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun initData() {
+        // Falls back to "" so the request and the empty-text substitution both get a non-null
+        // name.
+        picTypeName = intent.getStringExtra("picTypeName") ?: ""
+        viewModel.getSamplePic(picTypeName)
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        addStateBarToUi(binding.titleBar, R.color.white)
+        binding.apply {
+            rlPhoto.adapter = mAdapter
+        }
+    }
+
+    override fun initDataOnResume() {
+    }
+
+    override fun startObserve() {
+
+        viewModel.photoPaths.observe(this) { photos ->
+            if (photos.isNullOrEmpty()) {
+                binding.clEmpty.visibility = View.VISIBLE
+                // Fills the "{1}" placeholder with the type name; with no extra it becomes "".
+                binding.tvEmpty.text = getString(R.string.empty_text).replace("{1}", picTypeName)
+            } else {
+                binding.clEmpty.visibility = View.GONE
+            }
+
+            // Called in both branches, so the list always matches the latest emission, empty or
+            // not.
+            mAdapter.setList(photos)
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.ralsadex.uss.mine.ui.account
+
+import android.os.Bundle
+import app.router.RouterHelper
+import app.view.logDebug
+import app.view.setDebouncedClickOnText
+import app.view.startActivityWith
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.ralsadex.base.common.ui.BaseActivity
+import com.ralsadex.uss.mine.R
+import com.ralsadex.uss.mine.databinding.ActivityAccountBinding
+import com.ralsadex.uss.mine.ui.account.vm.AccountViewModel
+
+/**
+ * ARouter opens this screen by this path.
+ */
+@Route(path = "/mine/accountManager")
+class AccountActivity : BaseActivity<AccountViewModel, ActivityAccountBinding>() {
+    override fun initData() {}
+
+    override fun initDataOnResume() {}
+
+    override fun initView(savedInstanceState: Bundle?) {
+        addStateBarToUi(binding.titleBar, R.color.white)
+
+
+        with(binding){
+            tvPhone.setDebouncedClickOnText {
+                startActivityWith(EditAccountActivity::class)
+            }
+            tvPwd.setDebouncedClickOnText {
+                // Passes forget = 0 to the shared password route.
+                RouterHelper.getInstance().build("/mine/forgetPwd").withInt("forget", 0).navigation()
+            }
+            tvConsignee.setDebouncedClickOnText {
+                startActivityWith(ReceivingActivity::class)
+            }
+            tvContract.setDebouncedClickOnText {
+               // The result comes back through messageLiveData, observed in startObserve.
+               viewModel.getFileUrl()
+            }
+        }
+
+    }
+
+    override fun startObserve() {
+        // A null or empty URL is only logged. Otherwise the contract opens in the "/login/pdf"
+        // viewer with a title.
+        viewModel.messageLiveData.observe(this) { contract: String? ->
+               if (contract.isNullOrEmpty()) logDebug(getString(R.string.contract_is_null))
+                else{
+                   RouterHelper.getInstance().build("/login/pdf").withString("url",contract)
+                       .withString("title",getString(R.string.account_contract)).navigation(this)
+               }
+        }
+    }
+}

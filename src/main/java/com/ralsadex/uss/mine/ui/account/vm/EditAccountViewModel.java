@@ -1,0 +1,27 @@
+package com.ralsadex.uss.mine.ui.account.vm;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.base.common.vm.BaseViewModel;
+
+import repository.AccountRepository;
+
+/**
+ * Owns a new AccountRepository. loadingLiveData and successLiveData are non-final and may be
+ * replaced, so observers must use the current field. All three start with no value.
+ */
+public final class EditAccountViewModel extends BaseViewModel {
+    public final AccountRepository accountRepository;
+    public MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<Boolean>();
+    public MutableLiveData<Boolean> successLiveData = new MutableLiveData<Boolean>();
+    public final MutableLiveData<String> messageLiveData = new MutableLiveData<String>();
+
+    public EditAccountViewModel() {
+        super(null, 1, null);
+        AccountRepository repository = new AccountRepository();
+        b_2.g(repository, "accountRepository");
+        this.accountRepository = repository;
+    }
+
+}

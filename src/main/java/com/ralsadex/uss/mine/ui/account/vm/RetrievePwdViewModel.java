@@ -1,0 +1,19 @@
+package com.ralsadex.uss.mine.ui.account.vm;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.ralsadex.base.common.vm.BaseViewModel;
+
+/**
+ * @desc: 找回密码的viewModel
+ */
+public final class RetrievePwdViewModel extends BaseViewModel {
+    public RetrievePwdViewModel() {
+        // The base receives the same (null, 1, null) arguments as the other view models here.
+        super(null, 1, null);
+        new MutableLiveData<Boolean>();
+        new MutableLiveData<Boolean>();
+        new MutableLiveData<Boolean>();
+        new MutableLiveData<String>();
+    }
+}

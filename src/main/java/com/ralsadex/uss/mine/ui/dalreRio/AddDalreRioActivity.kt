@@ -1,0 +1,114 @@
+package com.ralsadex.uss.mine.ui.dalreRio
+
+import android.content.Intent
+import android.os.Bundle
+import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.n_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.ralsadex.base.common.ui.BaseActivity
+import com.ralsadex.uss.mine.R
+import com.ralsadex.uss.mine.databinding.ActivityAddDalreRioBinding
+import com.ralsadex.uss.mine.ui.dalreRio.vm.AddDalreRioViewModel
+import app.view.logDebug
+import app.view.setDebouncedClickOnText
+import app.view.setVisible
+import dalrerio.DalreRioAddAdapter
+
+class AddDalreRioActivity : BaseActivity<AddDalreRioViewModel, ActivityAddDalreRioBinding>() {
+
+    private val adapter by lazy {
+        DalreRioAddAdapter()
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.titleBar.addStateBarToUi(R.color.white)
+        initTitleBar()
+        binding.rlvEngineerList.adapter = adapter
+
+        initListener()
+    }
+
+    private fun initListener() {
+        binding.edtEngineerList.setSearchListener {
+            n_2.a(binding.edtEngineerList)
+            getData()
+        }
+        adapter.f = OnItemClickListener { _, _, position ->
+            val item = adapter.a_5.getOrNull(position)
+            // A null check counts as unchecked, so the first tap sets it to true.
+            item?.check = item?.check != true
+            adapter.notifyItemChanged(position)
+        }
+        binding.smartEngineerList.b0 = OnRefreshListener {
+            getData()
+            (it as SmartRefreshLayout).s()
+        }
+        binding.smartEngineerList.C {
+            getNextData()
+            (it as SmartRefreshLayout).q(true)
+        }
+        binding.tvSubmit.setDebouncedClickOnText {
+            val selectedList = adapter.a_5.filter { it.check }
+            if (selectedList.isEmpty()) {
+                "请勾选工程师".logDebug()
+            } else if (selectedList.size + viewModel.pageSize > 2) {
+                "最多添加两个同行工程师，请重新选择".logDebug()
+            } else {
+                setResult(
+                    RESULT_OK,
+                    Intent().apply {
+                        // The caller reads the chosen engineers from the "data" extra.
+                        putExtra("data", m_2.e(selectedList))
+                    }
+                )
+                finish()
+            }
+        }
+    }
+    /**
+     * Resetting pageNum to 0 makes the observer replace the list instead of appending.
+     */
+    private fun getData() {
+        viewModel.engineerName = binding.edtEngineerList.keyWord
+        viewModel.pageNum = 0
+        viewModel.loadEngineerList()
+    }
+
+    /**
+     * The page number is advanced before loading, so the observer sees a non-zero pageNum and
+     * appends.
+     */
+    private fun getNextData() {
+        viewModel.pageNum += 1
+        viewModel.loadEngineerList()
+    }
+
+    override fun initData() {
+        viewModel.engineerId = intent.getStringExtra("engineerId")
+        viewModel.pageSize = intent.getIntExtra("selectSize", 0)
+        getData()
+    }
+
+    override fun initDataOnResume() {
+
+    }
+
+    override fun startObserve() {
+        viewModel.engineerListLiveData.observe(this) { list ->
+            if (viewModel.pageNum == 0) {
+                if (list.empty) {
+                    binding.clEmpty.setVisible(true)
+                } else {
+                    binding.clEmpty.setVisible(false)
+                }
+                adapter.D(list.listOrDefault.toMutableList())
+            } else {
+                adapter.e(list.listOrDefault.toMutableList())
+                adapter.notifyDataSetChanged()
+            }
+            binding.smartEngineerList.A(!list.isLast)
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.ralsadex.uss.mine.ui.info;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.common.bean.orderinfo.Option;
+import com.ralsadex.common.dialog.SinglePopView;
+
+/**
+ * Applies a picked bank account type to the alteration form. The type decides which name prefills
+ * tvBankName, and the account-specific fields are reset afterwards.
+ */
+public final class AlterationBankTypePicker implements SinglePopView.OnOptionSelectListener {
+    public final AlterationActivity activity;
+
+    public AlterationBankTypePicker(AlterationActivity alterationActivity) {
+        this.activity = alterationActivity;
+    }
+
+    @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
+    public void onSelected(Object obj) {
+        Option option = (Option) obj;
+        b_2.g(option, "data");
+        this.activity.getBinding().lrlBankAccountType.setRightText(option.getName());
+        this.activity.getViewModel().changeInfo.setChangeBankAccountType(option.getId());
+        // Enabled on every selection, whatever type was picked.
+        this.activity.getBinding().tvBankNo.setEnabled(true);
+        // For a debit card the bank name is taken from the personal name field.
+        if (b_2.c("DEBIT_CARD", option.getId())) {
+            this.activity.getBinding().tvBankName.setText(String.valueOf(this.activity.getBinding().etName.getText()));
+            String content = this.activity.getBinding().tvBankNo.getContent();
+            // Copies only a non-empty account number.
+            if ((!(content.length() > 0) ? 0 : 1) != 0) {
+                this.activity.getBinding().lrlAlOpenLicense.setEditText(content);
+            }
+        }
+        // Enterprise and unit settlement accounts take the company name instead of the personal
+        // name.
+        if (b_2.c("ENTERPRISE_ACCOUNT", option.getId()) || b_2.c("UNIT_SETTLEMENT_CARD", option.getId())) {
+            this.activity.getBinding().tvBankName.setText(String.valueOf(this.activity.getBinding().etCompanyName.getText()));
+        }
+        // Runs for every option, after the type-specific branches above.
+        this.activity.getBinding().tvBankNo.setEditText("");
+        this.activity.getBinding().lrlBankAccount.setRightText("");
+        this.activity.getBinding().lrlAlOpenLicense.setEditText("");
+    }
+
+    @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
+    public void onNoneSelected() {
+        // no selection needs no handling
+    }
+}

@@ -1,0 +1,29 @@
+package com.ralsadex.uss.mine.ui.info;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.common.dialog.SinglePopView;
+
+/**
+ * Puts the picked education string on the row and in the stored user info, so the screen and the
+ * data stay in step.
+ */
+public final class EditUserEducationPicker implements SinglePopView.OnOptionSelectListener {
+    public final EditUserInfoActivity activity;
+
+    public EditUserEducationPicker(EditUserInfoActivity editUserInfoActivity) {
+        this.activity = editUserInfoActivity;
+    }
+
+    @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
+    public void onSelected(Object obj) {
+        String str = (String) obj;
+        b_2.g(str, "data");
+        this.activity.getBinding().lrlEuiEducation.setRightText(str);
+        this.activity.getViewModel().getUserInfo().setEducationBackgroundName(str);
+    }
+
+    @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
+    public void onNoneSelected() {
+        // no selection needs no handling
+    }
+}

@@ -1,0 +1,18 @@
+package com.ralsadex.uss.mine.ui.info
+
+import com.ralsadex.common.dialog.PhotoAndCameraPop
+import app.mine.alteration.UploadPaymentVoucherTask
+
+class PaymentVoucherPhotoHandler(
+    val activity: AlterationActivity
+) : PhotoAndCameraPop.PhotoSelectListener {
+    /**
+     * Every pick starts a new upload task; earlier uploads are never cancelled here.
+     */
+    override fun onPathSelected(filePath: String) {
+        activity.viewModel.rxLaunchUI(
+            task = UploadPaymentVoucherTask(filePath, activity.viewModel),
+            silent = true
+        )
+    }
+}

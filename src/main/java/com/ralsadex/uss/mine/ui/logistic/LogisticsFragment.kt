@@ -1,0 +1,45 @@
+package com.ralsadex.uss.mine.ui.logistic
+
+import android.os.Bundle
+import androidx.navigation.navArgs
+import app.common.BaseFragment
+import com.ralsadex.uss.mine.databinding.FragmentLogisticsBinding
+import com.ralsadex.uss.mine.ui.repair.viewmodel.LogisticsViewModel
+import mine.observer.ObserverDispatcher
+import app.mine.repair.LogisticsInfoLoader
+import logistics.LogisticsAdapter
+import logistics.LogisticsFragmentArgs
+
+/**
+ * @description: 物流信息类
+ */
+class LogisticsFragment : BaseFragment<LogisticsViewModel, FragmentLogisticsBinding>(
+) {
+    init {
+        this.config.requireActivity = true
+    }
+
+    private val adapter = LogisticsAdapter()
+    /**
+     * Navigation arguments are read lazily, so args is first resolved when initData reads
+     * logisticsNo.
+     */
+    private val args by navArgs<LogisticsFragmentArgs>()
+
+    override fun initView() {
+        vm.rxLaunchUI(LogisticsInfoLoader(vm), showLoading = true, showError = true)
+    }
+
+    override fun initData(savedInstanceState: Bundle?) {
+        vm.logisticsNo = args.logisticsNo
+        binding.rvLogistics.adapter = adapter
+        // Back on the title bar finishes the whole host activity, not just this fragment.
+        initTitleBar(onLeftClick = { requireActivity().finish() })
+    }
+
+    override fun initListener() {
+        vm.logisticsLiveData.observe(this, ObserverDispatcher(this))
+    }
+
+
+}

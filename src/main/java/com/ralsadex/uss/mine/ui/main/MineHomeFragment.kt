@@ -1,0 +1,84 @@
+package com.ralsadex.uss.mine.ui.main
+
+import android.os.Bundle
+import app.common.BaseFragment
+import app.mine.adapter.MineListAdapter
+import app.mine.adapter.MineListAdapterB
+import app.mine.adapter.MineListAdapterC
+import app.ui.binding.ResultObserver
+import app.view.setDebouncedClickOnView
+import com.baidu.idl.face.platform.ui.a_2
+import com.blankj.utilcode.util.f_2
+import com.ralsadex.common.dialog.LongTextPopView
+import com.ralsadex.libweb.BrowserJsActivity
+import com.ralsadex.uss.mine.R
+import com.ralsadex.uss.mine.databinding.FragmentMineBinding
+import com.ralsadex.uss.mine.ui.main.vm.MineViewModel
+import config.AppUrls
+import app.config2.UserSession
+import mine.coroutines.MineDataLoader
+import mine.home.callbacks.CheckDataClickListener
+import mine.home.callbacks.CopyInvitationCodeAction
+import mine.home.callbacks.MineHomeObserver
+import mine.home.callbacks.MineMenuClickListener
+import mine.home.callbacks.OpenSettingsAction
+import mine.home.callbacks.OtherClickListener
+import mine.home.callbacks.ShowAvatarAction
+import popup.PopupConfig
+
+class MineHomeFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
+
+    private val toolAdapter by lazy { MineListAdapterC() }
+    private val checkDataAdapter by lazy { MineListAdapter() }
+    private val otherAdapter by lazy { MineListAdapterB() }
+
+    override fun initView() {
+        vm.rxLaunchUI(MineDataLoader(vm), showLoading = true, showError = true)
+    }
+
+    override fun initData(savedInstanceState: Bundle?) {
+        binding.apply {
+            clMeFrag.setPadding(0, f_2.b(), 0, 0)
+            rlvFragMineTool.adapter = toolAdapter
+            rlvFragMineCheckData.adapter = checkDataAdapter
+            rlvFragMineOther.adapter = otherAdapter
+            // Debounced, so quick repeated taps do not fire the action more than once.
+            ivFragMineSetting.setDebouncedClickOnView(onClickListener = OpenSettingsAction(this@MineHomeFragment))
+            ivFragMine.setDebouncedClickOnView(onClickListener = ShowAvatarAction(this@MineHomeFragment))
+            toolAdapter.onItemClickListener = MineMenuClickListener(this@MineHomeFragment)
+            checkDataAdapter.onItemClickListener = CheckDataClickListener(this@MineHomeFragment)
+            otherAdapter.onItemClickListener = OtherClickListener(this@MineHomeFragment)
+            ivCodeCopy.setDebouncedClickOnView(onClickListener = CopyInvitationCodeAction(this@MineHomeFragment))
+        }
+    }
+
+    override fun initListener() {
+
+        // The second argument tells the shared observer which source fired: 0 for user info, 1 for
+        // messages.
+        vm.getUserInfo().observe(this, MineHomeObserver(this, 0))
+        vm.message.observe(this, MineHomeObserver(this, 1))
+        vm.openAccountStatus.observe(this, a_2.f)
+        vm.ccbOpenAccountStatus.observe(this, ResultObserver.CCB_ACCOUNT_RESULT)
+    }
+
+    /**
+     * The H5 transfer page opens only when the user confirms the dialog. Closing it any other way
+     * does nothing.
+     */
+    fun showBecomeLongTextDialog(msg: String){
+        val callBack = object : LongTextPopView.OnConfirmListener{
+            override fun onConfirm() {
+                // With no current user, the template writes the literal text "null" as the mobile
+                // parameter.
+                BrowserJsActivity.launch(requireActivity(),"${AppUrls.getH5BaseUrl()}/pages/register/transfer?mobile=${UserSession.currentUser?.mobile}")
+            }
+        }
+        val popupConfig = PopupConfig().apply {
+            keyboardAvoid = true
+        }
+        // The config is assigned before q() so that keyboard avoidance is already set when the
+        // popup uses it.
+        LongTextPopView(requireContext(), getString(R.string.tip_txt), getString(R.string.become_long_text), getString(R.string.become_long_btn), callBack).apply { a_5 = popupConfig }.q()
+    }
+}

@@ -1,0 +1,60 @@
+package com.ralsadex.uss.mine.ui.openAccount.service.vm
+
+import androidx.lifecycle.MutableLiveData
+import app.mine.api.MineApi
+import com.ralsadex.base.common.vm.BaseViewModel
+import com.ralsadex.common.bean.orderinfo.Option
+import com.ralsadex.uss.mine.ui.info.bean.ServInfoDataBean
+import com.ralsadex.uss.mine.ui.openAccount.bean.SiteCreateRequestBean
+
+class ServiceOpenAccountViewModel : BaseViewModel() {
+
+    private val repository by lazy { MineApi() }
+
+    val imageUrl = MutableLiveData<String>()
+
+    var servInfo = ServInfoDataBean()
+    val siteCreateRequest = SiteCreateRequestBean()
+
+    val validState = MutableLiveData<Boolean>()
+    val submitState = MutableLiveData<Boolean>()
+
+    /**
+     * Stays 0 until the first upload starts.
+     */
+    var picType = 0
+
+    /**
+     * 主体类型
+     */
+    val individualTypes: List<Option> = arrayListOf(
+        Option("INDIVIDUAL", "个体工商户"),
+        Option("ENTERPRISE", "企业"))
+
+    /**
+     * 账户类型
+     */
+    val accountTypes: List<Option> = arrayListOf(
+        Option("ENTERPRISE_ACCOUNT", "对公账户"),
+        Option("UNIT_SETTLEMENT_CARD", "单位结算卡"),
+        Option("DEBIT_CARD", "个人借记卡"))
+
+    /**
+     * 上传照片
+     * @param filePath 文件路径
+     * @param type 照片类型，上传开始时记入 picType
+     */
+    fun uploadImage(filePath: String, type: Int) {
+        rxLaunchUI(
+            {
+                // Written before the upload runs, so it holds the most recently started type.
+                picType = type
+                val imageUrl = repository.uploadFile(filePath)
+                // Every photo type posts to this one imageUrl; picType is the only record of which
+                // type it belongs to.
+                this@ServiceOpenAccountViewModel.imageUrl.postValue(imageUrl)
+            },
+            showError = true, showLoading = true
+        )
+    }
+}

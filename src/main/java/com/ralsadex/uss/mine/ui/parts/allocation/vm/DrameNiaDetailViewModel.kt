@@ -1,0 +1,35 @@
+package com.ralsadex.uss.mine.ui.parts.allocation.vm
+
+import androidx.lifecycle.MutableLiveData
+import api.StringValueParser
+import com.ralsadex.base.common.vm.BaseViewModel
+import com.ralsadex.uss.mine.ui.parts.bean.LogisticsBean
+import com.ralsadex.uss.mine.ui.parts.bean.PartsAllocateBean
+import http.parseWith
+import app.util.RequestFactory
+
+class DrameNiaDetailViewModel : BaseViewModel() {
+    var auditPassed = false
+    var allocateLiveData = MutableLiveData<PartsAllocateBean>()
+    var loadingLiveData = MutableLiveData<Boolean>()
+    var logisticsBean = LogisticsBean()
+
+    /**
+     * The action and examineComment are sent unchanged.
+     */
+    fun audit(orderId: String, action: String, examineComment: String) {
+        rxLaunchUI({
+            RequestFactory.newPOST("/v1/unified-parts/order/unified/audit")
+                .addParameter("orderId", orderId)
+                .addParameter("action", action)
+                .addParameter("examineComment", examineComment)
+                .parseWith(StringValueParser())
+                .await()
+            // Posted only after the audit request completes; if await throws, nothing is posted.
+            loadingLiveData.postValue(true)
+        }, null, true, true)
+    }
+
+
+
+}

@@ -1,0 +1,23 @@
+package com.ralsadex.uss.mine.ui.recordOrder
+
+import app.util.func.UnaryFunction
+
+import com.ralsadex.uss.mine.ui.recordOrder.bean.RecordOrderBarcode
+
+class BarcodeInputCallback(
+    private val activity: RecordOrderActivity,
+    private val position: Int
+) : UnaryFunction {
+    /**
+     * position is fixed when the callback is built, and the item there must be a
+     * RecordOrderBarcode.
+     */
+    override fun invoke(value: Any?): Any {
+        val it = value as String
+        (activity.mAdapter.a_5[position] as RecordOrderBarcode).barcode = it
+        activity.mAdapter.notifyItemChanged(position)
+        // The row is redrawn before its new barcode is checked.
+        activity.viewModel.checkBarcode(it, position)
+        return Unit
+    }
+}

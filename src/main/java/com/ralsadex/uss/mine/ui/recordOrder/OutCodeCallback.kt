@@ -1,0 +1,20 @@
+package com.ralsadex.uss.mine.ui.recordOrder
+
+import app.util.func.UnaryFunction
+
+import com.ralsadex.uss.mine.databinding.ItemRecordOrderProductInfoBinding
+
+class OutCodeCallback(private val binding: ItemRecordOrderProductInfoBinding, private val activity: RecordOrderActivity) : UnaryFunction {
+    override fun invoke(value: Any?): Any {
+        val it = value as String
+        binding.edtOutCode.setRightTvText(it)
+        // The product code check with "2" runs only when the field lacks focus; a focused field
+        // only loses focus.
+        if (binding.edtOutCode.edtRight.hasFocus())
+            binding.edtOutCode.edtRight.clearFocus()
+        else
+            activity.viewModel.checkProductCode(binding.edtOutCode.content, "2")
+        return Unit
+    }
+
+}

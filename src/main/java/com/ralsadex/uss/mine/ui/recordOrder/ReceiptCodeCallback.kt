@@ -1,0 +1,14 @@
+package com.ralsadex.uss.mine.ui.recordOrder
+
+import app.util.func.UnaryFunction
+
+class ReceiptCodeCallback(private val activity: RecordOrderActivity) :UnaryFunction {
+    override fun invoke(value: Any?): Any {
+        val it = value as String
+        activity.run {
+            // The scanned String is queried with type 1.
+            viewModel.queryScanCode(it, 1)
+        }
+        return Unit
+    }
+}

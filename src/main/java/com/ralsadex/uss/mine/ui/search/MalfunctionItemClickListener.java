@@ -1,0 +1,30 @@
+package com.ralsadex.uss.mine.ui.search;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import app.egl.GlBindableKt;
+import app.ui.click.DebouncedClickListener;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import reflect.ClassRef;
+import meta.TypeRef;
+
+public final class MalfunctionItemClickListener extends DebouncedClickListener {
+    public final MalfunctionActivity activity;
+
+    public MalfunctionItemClickListener(MalfunctionActivity malfunctionActivity) {
+        super();
+        this.activity = malfunctionActivity;
+    }
+
+    @Override
+    public void onItemClicked(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+        Activity context = this.activity;
+        TypeRef target = ClassRef.of(MalfunctionInfoActivity.class);
+        Intent intent = new Intent(context, GlBindableKt.toJavaClass(target));
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,28 @@
+package com.ralsadex.uss.mine.ui.search;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.common.dialog.SinglePopView;
+
+public final class ReplacementTypePickListener implements SinglePopView.OnOptionSelectListener {
+    public final ReplacementActivity activity;
+
+    public ReplacementTypePickListener(ReplacementActivity replacementActivity) {
+        this.activity = replacementActivity;
+    }
+
+    @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
+    public void onNoneSelected() {
+        // Nothing to do when no option is chosen
+    }
+
+    @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
+    public void onSelected(Object t) {
+        // Options must be strings; any other type throws ClassCastException.
+        String str = (String) t;
+        // The type, label and hint are all updated before getData is called.
+        ReplacementActivity.access$getViewModel(this.activity).setBomSnType(str);
+        ReplacementActivity.access$getBinding(this.activity).tvRepType.setText(str);
+        ReplacementActivity.access$getBinding(this.activity).etSearch.setHint(b_2.o("请输入", str));
+        this.activity.getData();
+    }
+}

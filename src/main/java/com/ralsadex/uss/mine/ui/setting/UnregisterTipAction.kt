@@ -1,0 +1,15 @@
+package com.ralsadex.uss.mine.ui.setting
+
+import app.util.func.NullaryFunction
+import app.view.logDebug
+import com.ralsadex.uss.mine.R
+
+class UnregisterTipAction(val activity: SettingActivity) : NullaryFunction {
+
+    /**
+     * Confirming only logs the message.
+     */
+    override fun invoke() {
+        logDebug(activity.getString(R.string.account_had_unregister))
+    }
+}

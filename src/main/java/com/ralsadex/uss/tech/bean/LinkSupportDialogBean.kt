@@ -1,0 +1,13 @@
+package com.ralsadex.uss.tech.bean
+
+import share.ShareFragmentObserver
+import java.io.Serializable
+
+/**
+ * title is required, listData may be null, and confirmAction receives an Int plus an optional
+ * value.
+ */
+data class LinkSupportDialogBean(
+    val title: String,
+    val listData: List<ShareFragmentObserver>?,
+    val confirmAction: (Int, Any?) -> Unit) : Serializable

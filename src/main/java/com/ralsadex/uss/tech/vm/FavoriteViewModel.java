@@ -1,0 +1,45 @@
+package com.ralsadex.uss.tech.vm;
+
+import http.HttpRequest;
+import http.PostRequest;
+
+import favorite.FavoriteApi;
+import app.network.api.FavoriteListParser;
+
+import com.ralsadex.base.common.vm.BasePageLoadViewModel;
+import com.ralsadex.common.bean.BasePageList;
+import com.ralsadex.uss.tech.bean.FavoriteBean;
+
+import coroutines2.Continuation;
+
+import java.util.Map;
+import java.util.Objects;
+
+import call.ApiCall;
+
+import paging.PageParams;
+
+/**
+ * Supplies favorites one page at a time to the shared paging view model.
+ */
+public final class FavoriteViewModel extends BasePageLoadViewModel<FavoriteBean> {
+    public final FavoriteApi repository = FavoriteApi.instance;
+
+    @Override
+    public Object fetchList(Map<String, String> map, Continuation<? super BasePageList<FavoriteBean>> continuation) {
+        FavoriteApi repository = this.repository;
+        // A missing pageIndex means page 0. Any other value is parsed from its string form, so
+        // non-numeric text throws NumberFormatException.
+        Object obj = map.get("pageIndex");
+        if (obj == null) {
+            obj = new Integer(0);
+        }
+        int pageIndex = Integer.parseInt(obj.toString());
+        Objects.requireNonNull(repository);
+        PostRequest request = HttpRequest.create("/v1/rechnology/app-my-favorite");
+        // Only the page index is added to the request; other map entries are not sent.
+        PageParams.addPageIndex(request, pageIndex);
+        FavoriteListParser parser = new FavoriteListParser();
+        return new ApiCall<>(request, parser).await(continuation);
+    }
+}

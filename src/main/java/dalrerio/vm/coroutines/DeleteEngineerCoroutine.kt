@@ -1,0 +1,15 @@
+package dalrerio.vm.coroutines
+
+import app.http.HttpRequests
+import app.httpcall.ApiCall
+import app.mine.api.DeleteFollowParser
+import com.ralsadex.uss.mine.ui.dalreRio.vm.DalreRioListViewModel
+
+suspend fun DalreRioListViewModel.delEngineer(engineerId: String) {
+    ApiCall(
+        HttpRequests.newRequest("/v1/engineer-follows/delete/${engineerId}"),
+        DeleteFollowParser()
+    ).await()
+    // Signals loading only after the delete request completes without throwing.
+    loading.postValue(true)
+}

@@ -1,0 +1,33 @@
+package data.api;
+
+import http.GetRequest;
+import http.HttpRequest;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.common.bean.part.PartPriceBean;
+import com.ralsadex.uss.network.parser.ResponseParser;
+
+import coroutines2.Continuation;
+
+import calls.ApiCall;
+
+/**
+ * Holds the part price call; callers share the single INSTANCE.
+ */
+public final class PartPriceRepository {
+
+    public static final PartPriceRepository INSTANCE = new PartPriceRepository();
+
+    public final Object fetchPartPrice(String partId, Continuation<? super PartPriceBean> continuation) {
+        // No query parameters are added, so partId reaches the server only through the path passed
+        // to HttpRequest.create.
+        GetRequest request = HttpRequest.create(b_2.o("/v1/parts/parts-price/", partId));
+        PartPriceParser parser = new PartPriceParser();
+        ApiCall<PartPriceBean> call = new ApiCall<>(request, parser);
+        return call.execute(continuation);
+    }
+
+    public static final class PartPriceParser extends ResponseParser<PartPriceBean> {
+    }
+
+}

@@ -1,0 +1,35 @@
+package device.identity;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.google.android.material.internal.c_2;
+import com.tencent.wxop.stat.common.g_2;
+
+public final class SettingsMidStorage extends MidStorage {
+
+    public SettingsMidStorage(Context context) {
+        super(context);
+    }
+
+    @Override
+    public final boolean isAvailable() {
+        return c_2.c(context, "android.permission.WRITE_SETTINGS");
+    }
+
+    @Override
+    public final void save(String mid) {
+        synchronized (this) {
+            Log.i("MID", "write mid to Settings.System");
+            g_2.a(this.context).a(c_2.n(""), mid);
+        }
+    }
+
+    @Override
+    public final String load() {
+        synchronized (this) {
+            Log.i("MID", "read mid from Settings.System");
+            return g_2.a(this.context).a(c_2.n(""));
+        }
+    }
+}

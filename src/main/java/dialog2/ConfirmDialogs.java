@@ -1,0 +1,120 @@
+package dialog2;
+
+import android.text.Spanned;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.callback.NoOpClickListener;
+import app.util.func.NullaryFunction;
+import app.view.ViewExt;
+
+import com.blankj.utilcode.util.x_2;
+import com.bumptech.glide.manager.b_2;
+import com.google.android.material.internal.c_2;
+import com.ralsadex.base.R;
+
+public final class ConfirmDialogs {
+
+    /**
+     * Stateless singleton.
+     */
+    public static final ConfirmDialogs INSTANCE;
+
+    static {
+        ConfirmDialogs confirmDialogs;
+        confirmDialogs = new ConfirmDialogs();
+        INSTANCE = confirmDialogs;
+    }
+
+    /**
+     * Bits of mask replace arguments with defaults: 8 sets the right label, 16 an empty title, 32
+     * and 64 the colours. 256 drops the right callback, 512 drops the close callback, and 1024
+     * forces cancelable.
+     */
+    public static AlertDialog createConfirmDialog(ConfirmDialogs confirm, Spanned spanned, String content,
+            String leftText, String rightTextStr, String title, int leftTextColor, int rightTextColor,
+            NullaryFunction leftClickCallback, NullaryFunction rightClickCallback, NullaryFunction closeCallback,
+            boolean cancelable, int mask) {
+        String leftTextStr;
+        if ((mask & 4) != 0) {
+            leftTextStr = "取消";
+        } else {
+            leftTextStr = null;
+        }
+        if ((mask & 8) != 0) {
+            rightTextStr = "确定";
+        }
+        String centreTitle;
+        if ((mask & 16) != 0) {
+            centreTitle = "";
+        } else {
+            centreTitle = null;
+        }
+        if ((mask & 32) != 0) {
+            leftTextColor = c_2.r(R.color.text_norm_black);
+        }
+        if ((mask & 64) != 0) {
+            rightTextColor = c_2.r(R.color.regular_red);
+        }
+        if ((mask & 256) != 0) {
+            rightClickCallback = null;
+        }
+        NullaryFunction dismissCallback = (mask & 512) != 0 ? null : closeCallback;
+        boolean isCancelable = (mask & 1024) != 0 ? true : cancelable;
+        b_2.g(leftTextStr, "leftTextStr");
+        b_2.g(rightTextStr, "rightTextStr");
+        b_2.g(centreTitle, "centreTitle");
+        AlertDialog.a_2 builder = new AlertDialog.a_2(com.blankj.utilcode.util.a_2.b(), R.style.dialogBase);
+        View view = LayoutInflater.from(com.blankj.utilcode.util.a_2.b()).inflate(R.layout.dialog_common_confirm, null);
+        builder.a.i = view;
+        AlertDialog dialog = builder.a();
+        // Set on the dialog itself, so closeCallback runs on every dismissal, whichever button or
+        // cancel caused it.
+        dialog.setOnDismissListener(new DismissCallbackListener(dismissCallback, 0));
+        TextView contentView = (TextView) view.findViewById(R.id.tv_content);
+        TextView titleView = (TextView) view.findViewById(R.id.tv_title);
+        dialog.setCancelable(isCancelable);
+        // An empty title hides the title view rather than leaving a blank gap.
+        if (centreTitle.length() == 0) {
+            titleView.setVisibility(View.GONE);
+        } else {
+            titleView.setText(centreTitle);
+            titleView.setVisibility(View.VISIBLE);
+        }
+        if (content.length() == 0) {
+            contentView.setText(null);
+        } else {
+            contentView.setText(content);
+        }
+        TextView cancelView = (TextView) view.findViewById(R.id.tv_cancel);
+        if (cancelView != null) {
+            cancelView.setText(leftTextStr);
+            cancelView.setTextColor(leftTextColor);
+            ViewExt.setDebouncedClickOnText(cancelView, 0L, new CancelClickAction(dialog), 1);
+        }
+        TextView confirmView = (TextView) view.findViewById(R.id.tv_confirm);
+        if (confirmView != null) {
+            confirmView.setText(rightTextStr);
+            confirmView.setTextColor(rightTextColor);
+            confirmView.setOnClickListener(NoOpClickListener.INSTANCE);
+            // With no right callback the confirm button only dismisses.
+            if (rightClickCallback == null) {
+                ViewExt.setDebouncedClickOnText(confirmView, 0L, new DismissDialogAction(dialog), 1);
+            } else {
+                ViewExt.setDebouncedClickOnText(confirmView, 0L, new RunThenDismissDialog(rightClickCallback, dialog), 1);
+            }
+        }
+        // The size is set after show() because the window layout is applied when shown. Width is
+        // 80% of x_2.b(), so 1080 gives 864, and -2 is WRAP_CONTENT height.
+        dialog.show();
+        Window window = dialog.getWindow();
+        if (window != null) {
+            window.setLayout((int) (x_2.b() * 0.8), -2);
+        }
+        return dialog;
+    }
+}

@@ -1,0 +1,94 @@
+package editpwd;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.blankj.utilcode.util.SpanUtils;
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.uss.mine.R$id;
+import com.ralsadex.uss.mine.R$string;
+import com.ralsadex.uss.mine.databinding.FragmentEditPwdSendBinding;
+import com.ralsadex.uss.mine.ui.account.fragment.EditPwdSendFragment;
+import com.ralsadex.uss.mine.ui.account.vm.EditPwdViewModel;
+
+import app.common.BaseFragment;
+import base.NavigationUtils;
+
+/**
+ * One observer type serves two data streams. caseIndex 0 expects a String phone number, and every
+ * other index expects a Boolean.
+ */
+public final class EditPwdObserver implements Observer {
+    /**
+     * Only 0 selects the phone-number branch. Any other value takes the Boolean branch, so the
+     * observed data must match.
+     */
+    public final int caseIndex;
+    public final EditPwdSendFragment fragment;
+
+    public EditPwdObserver(EditPwdSendFragment editPwdSendFragment,
+                           int caseIndex) {
+        this.caseIndex = caseIndex;
+        fragment = editPwdSendFragment;
+    }
+
+
+    @Override
+    public final void onChanged(Object o) {
+        switch (caseIndex) {
+            case 0: {
+                final EditPwdSendFragment editPwdSendFragment = fragment;
+
+                // Observing non-String data with caseIndex 0 fails here with a ClassCastException.
+                final String cellphonenumber = (String) o;
+
+                int DEFAULT_VALUE = EditPwdSendFragment.STATE;
+
+                b_2.g(editPwdSendFragment, "this$0");
+
+                TextView textView = ((FragmentEditPwdSendBinding) editPwdSendFragment.getBinding()
+                ).tvContent;
+
+                // 提示文案：txt1 + 手机号 + txt2
+                SpanUtils spanUtils = new SpanUtils(textView);
+                spanUtils.a(editPwdSendFragment.getString(R$string.edit_pwd_txt1));
+                spanUtils.a(cellphonenumber);
+                spanUtils.a(editPwdSendFragment.getString(R$string.edit_pwd_txt2));
+
+                spanUtils.f();
+                break;
+            }
+            default: {
+                final BaseFragment editPwdSendFragment = fragment;
+
+                final Boolean bool = (Boolean) o;
+
+                int DEFAULT_VALUE = EditPwdSendFragment.STATE;
+
+                b_2.g(editPwdSendFragment, "this$0");
+                b_2.f(bool, "it");
+                // A false value does nothing.
+                if (bool) {
+                    String value = (String) ((EditPwdViewModel) editPwdSendFragment.
+                            getViewModel()).messageLiveData.getValue();
+                    // Navigation to the input-code screen happens only when messageLiveData holds
+                    // a number, which is passed on as "cellphonenumber".
+                    if (value != null) {
+                        NavController navController = NavHostFragment.findNavController(editPwdSendFragment);
+                        NavOptions navOptions = NavigationUtils.defaultNavOptions();
+                        Bundle bundle = new Bundle();
+                        bundle.putString("cellphonenumber", value);
+                        navController.navigate(R$id.action_editPwdSendFragment_to_inputCodeFragment,
+                                bundle, navOptions);
+                    }
+                    ((EditPwdViewModel) editPwdSendFragment.getViewModel()).resendEnabledLiveData.setValue(Boolean.FALSE);
+                }
+            }
+        }
+    }
+}

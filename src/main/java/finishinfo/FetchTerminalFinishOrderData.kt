@@ -1,0 +1,19 @@
+package finishinfo
+
+import app.caseapi.FinishOrderDataListParser
+import com.ralsadex.sfdj.ui.order.finishInfo.vm.CTerminalFinishOrderInfoViewModel
+import http.HttpRequest
+import net.ApiCall
+
+suspend fun CTerminalFinishOrderInfoViewModel.getFinishInfoByCD(){
+    ApiCall(HttpRequest.create("/v1/order-finishs/get-finish-info-by-cd").apply {
+        params.add("caseId", orderNo)
+        params.add("caseNo", orderId)
+        params.add("finishPageFlag", "c-duan")
+        params.add("isDetailShow", true)
+    }, FinishOrderDataListParser()).await().apply {
+        // postValue lets this suspend function deliver the parsed list from any thread, not only
+        // the main one.
+        finishOrderList.postValue(this)
+    }
+}

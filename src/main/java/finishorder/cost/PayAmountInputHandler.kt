@@ -1,0 +1,15 @@
+package finishorder.cost
+
+class PayAmountInputHandler(private val owner: FinishOrderCostFragment) : (Any?) -> Unit {
+
+    override fun invoke(p1: Any?) {
+        val text = p1 as String?
+        val model = owner.model
+        model.mRepairBean.totalUserCost = text
+        // During submission the real paid amount is kept, and only the total follows the input.
+        if (!model.isSubmitting) {
+            model.mRepairBean.userRealPayAmount = text
+        }
+        model.specialFeeReloadTaskData.value = true
+    }
+}

@@ -1,0 +1,70 @@
+package finishorder.cost;
+
+import app.zenlavex.actions.AddCostAcceptAction;
+import app.zenlavex.actions.AddCostPassThroughAction;
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.common.dialog.SinglePopView;
+import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean;
+import com.ralsadex.sfdj.ui.zenlavex.vm.ZenlaVexViewModel;
+import collections.ArrayUtils2;
+
+/**
+ * Listener for the service-type picker. Stores the picked parent service type, clears the
+ * finish pictures and the child service type, and filters both fee lists.
+ */
+public final class ServiceTypePickListener implements SinglePopView.OnOptionSelectListener {
+    public final ZenlaVexFragment fragment;
+
+    public ServiceTypePickListener(ZenlaVexFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onSelected(Object selection) {
+        ServiceTypeBean serviceTypeBean = (ServiceTypeBean) selection;
+        b_2.g(serviceTypeBean, "data");
+
+        // Each field is written before the LiveData that announces it, since setValue delivers
+        // synchronously to active observers.
+        ZenlaVexFragment.modelOf(this.fragment).commonInfo.getFinishPicList().clear();
+        ZenlaVexFragment.modelOf(this.fragment).finishPicsUpdated.setValue(true);
+        // A new parent type voids the earlier choices. The finish pictures are cleared, the
+        // service bill type is reset to "0" and the child service type is nulled.
+        ZenlaVexFragment.modelOf(this.fragment).commonInfo.setServiceBillType("0");
+        ZenlaVexFragment.modelOf(this.fragment).serviceBillTypeUpdated.setValue(true);
+        ZenlaVexFragment.modelOf(this.fragment).commonInfo.setParentServiceTypeId(serviceTypeBean.getId());
+        ZenlaVexFragment.modelOf(this.fragment).commonInfo.setParentServiceTypeName(serviceTypeBean.getName());
+        ZenlaVexFragment.modelOf(this.fragment).basicInfoUpdated.setValue(true);
+        ZenlaVexFragment.modelOf(this.fragment).commonInfo.setServiceTypeId(null);
+        ZenlaVexFragment.modelOf(this.fragment).commonInfo.setServiceTypeName(null);
+        ZenlaVexFragment.modelOf(this.fragment).serviceTypeUpdated.setValue(true);
+        ZenlaVexViewModel zenlaVexViewModel = ZenlaVexFragment.modelOf(this.fragment);
+        // Each fee list is pruned with its own action object.
+        ArrayUtils2.removeAll(zenlaVexViewModel.commonInfo.getUserFeeList(), AddCostAcceptAction.INSTANCE);
+        ArrayUtils2.removeAll(zenlaVexViewModel.commonInfo.getApplyFeeList(), AddCostPassThroughAction.INSTANCE);
+        int size = zenlaVexViewModel.commonInfo.getUserFeeList().size();
+        // A total is cleared only when its list ends up empty. A non-empty list keeps its old
+        // total.
+        if (size == 0) {
+            zenlaVexViewModel.commonInfo.setTotalUserCost(null);
+            // While isSubmitting is set, the user's real pay amount is kept.
+            if (!zenlaVexViewModel.isSubmitting) {
+                zenlaVexViewModel.commonInfo.setUserRealPayAmount(null);
+            }
+            zenlaVexViewModel.specialFeeRemarkUpdated.setValue(true);
+        }
+        int size2 = zenlaVexViewModel.commonInfo.getApplyFeeList().size();
+        if (size2 == 0) {
+            zenlaVexViewModel.commonInfo.setTotalCompanyCost(null);
+            zenlaVexViewModel.specialFeeUpdated.setValue(true);
+        }
+        // These two always fire, whatever the lists hold.
+        zenlaVexViewModel.itemUpdated.setValue(true);
+        zenlaVexViewModel.barcodeUpdated.setValue(true);
+    }
+
+    @Override
+    public void onNoneSelected() {
+        b_2.g(this, "this");
+    }
+}

@@ -1,0 +1,35 @@
+package finishorder.cost;
+
+import com.ralsadex.base.common.bean.DefaultSingle;
+import com.ralsadex.common.dialog.SinglePopView;
+import com.bumptech.glide.manager.b_2;
+
+/**
+ * Listener for the warranty-type picker ({@code DefaultSingle} callback); stores the picked
+ * option in the view-model.
+ */
+public final class WarrantyTypePickListener implements SinglePopView.OnOptionSelectListener {
+    public final ZenlaVexFragment fragment;
+
+    public WarrantyTypePickListener(ZenlaVexFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onSelected(Object selection) {
+        DefaultSingle defaultSingle = (DefaultSingle) selection;
+        b_2.g(defaultSingle, "data");
+
+        // Fields are written before companyFeeUpdated fires, because setValue notifies active
+        // observers at once and they read commonInfo. Picking any warranty type marks the order as
+        // fixed.
+        ZenlaVexFragment.modelOf(this.fragment).commonInfo.setFixed(true);
+        ZenlaVexFragment.modelOf(this.fragment).commonInfo.setWarrantyType(defaultSingle.getId());
+        ZenlaVexFragment.modelOf(this.fragment).companyFeeUpdated.setValue(true);
+    }
+
+    @Override
+    public void onNoneSelected() {
+        b_2.g(this, "this");
+    }
+}

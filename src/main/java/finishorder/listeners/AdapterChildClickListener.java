@@ -1,0 +1,52 @@
+package finishorder.listeners;
+
+import android.view.View;
+
+import com.baidu.idl.face.platform.ui.R;
+import com.bumptech.glide.manager.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsadex.sfdj.ui.order.finishInfo.FinishOrderInfoActivity;
+
+import ui.adapter.PicturePreviewAdapter;
+import listener.ItemChildClickListener;
+import router.RouterHelper;
+
+/**
+ * Type 0 hands the click to the activity's video-item handler. Every other type handles it in
+ * onClick below.
+ */
+public final class AdapterChildClickListener implements ItemChildClickListener {
+    public final int type;
+    public final PicturePreviewAdapter container;
+
+    public AdapterChildClickListener(PicturePreviewAdapter container, int type) {
+        this.type = type;
+        this.container = container;
+    }
+
+    @Override
+    public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+        switch (type) {
+            case 0 ->
+                FinishOrderInfoActivity.onVideoItemClick(
+                    container,
+                    adapter, view, position);
+            default ->
+                onClick(adapter, view, position);
+        }
+    }
+
+    // Opens the video preview for the clicked photo item
+    private void onClick(BaseQuickAdapter baseQuickAdapter, View view, int pos) {
+        PicturePreviewAdapter picturePreviewAdapter = this.container;
+        b_2.g(picturePreviewAdapter, "$this_apply");
+        b_2.g(baseQuickAdapter, "$noName_0");
+        b_2.g(view, "view");
+        // Only taps on the ivPhoto child react. Other child views of the item do nothing.
+        if (view.getId() == R.id.ivPhoto) {
+            // pos indexes a_5 directly, so it must be in range or get throws. The element is cast
+            // to String and passed as the "url" extra.
+            RouterHelper.getInstance().build("/common/previewVideo").withString("url", (String) picturePreviewAdapter.a_5.get(pos)).navigation();
+        }
+    }
+}

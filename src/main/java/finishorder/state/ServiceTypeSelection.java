@@ -1,0 +1,23 @@
+package finishorder.state;
+
+import com.bumptech.glide.manager.b_2;
+
+import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType;
+
+import app.util.func.UnaryFunction;
+
+import app.lang.Unit;
+
+public final class ServiceTypeSelection extends FinishOrderArgs {
+    public UnaryFunction<? super FinishOrderServiceType, Unit> onServiceTypeSelected;
+    public boolean isFromList;
+
+    public ServiceTypeSelection(UnaryFunction<? super FinishOrderServiceType, Unit> serviceType, boolean isFromList) {
+        // Mask 16383 sets bits 0 to 13, so caseId, orderId, caseNo and orderNo become empty
+        // strings and onDataChanged becomes null.
+        super(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16383);
+        b_2.g(serviceType, "serviceType");
+        this.onServiceTypeSelected = serviceType;
+        this.isFromList = isFromList;
+    }
+}

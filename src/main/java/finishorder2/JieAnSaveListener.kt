@@ -1,0 +1,57 @@
+package finishorder2
+
+import android.content.Intent
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.ralsadex.base.common.ui.BaseActivity
+import com.ralsadex.base.weiget.FloatOnKeyboardLayout
+import com.baidu.idl.face.platform.ui.R
+import com.ralsadex.sfdj.ui.order.ChoosePartsActivity
+import app.listener.ItemChildClickListener
+
+class JieAnSaveListener(val fragment: JieAnSaveFragment, type: Int) :
+    FloatOnKeyboardLayout.PopupListener, ItemChildClickListener {
+    override fun onKeyboardChange(isShow: Boolean) {
+        // When the keyboard hides, focus is cleared so no field stays focused without it.
+        if (!isShow) {
+            val cFocus = fragment.requireActivity().currentFocus
+            cFocus?.let {
+                it.clearFocus()
+            }
+        }
+    }
+
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        when (view.id) {
+            R.id.imvDel -> {
+                // Focus is cleared before the row is removed from the adapter.
+                fragment.activity?.currentFocus?.also {
+                    it.clearFocus()
+                }
+                adapter.remove(position)
+            }
+            R.id.tvFetch -> {
+                // The host activity must be a BaseActivity, or this cast throws.
+                val baseActivity = fragment.activity as BaseActivity<*, *>
+                val intent = Intent(
+                    fragment.activity,
+                    ChoosePartsActivity::class.java
+                )
+                // Null ids are sent as "", so every extra is a string.
+                intent.putExtra("orderId", fragment.curPreSaveBean.orderId ?: "")
+                intent.putExtra("caseId", fragment.curPreSaveBean.caseId ?: "")
+                intent.putExtra("brandId", fragment.curPreSaveBean.brandId ?: "")
+                intent.putExtra("bigItemCatId", fragment.curPreSaveBean.bigItemCatId ?: "")
+                intent.putExtra("smallItemCatId", fragment.curPreSaveBean.smallItemCatId ?: "")
+                // The callback keeps this position so the chosen part is written back into the
+                // same row.
+                baseActivity.startActivityForResult(
+                    intent,
+                    PrePartsResultCallback(adapter, position)
+                )
+            }
+        }
+    }
+
+
+}

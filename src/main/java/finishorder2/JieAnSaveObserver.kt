@@ -1,0 +1,53 @@
+package finishorder2
+
+import androidx.lifecycle.Observer
+import com.baidu.idl.face.platform.ui.R
+import com.lxj.xpopup.XPopup
+import com.ralsadex.common.bean.DictionaryBean
+import com.ralsadex.common.dialog.SinglePopView
+import com.ralsadex.sfdj.bean.FileDto
+
+class JieAnSaveObserver(
+    val fragment: JieAnSaveFragment, val type: Int
+) :
+    Observer<Any> {
+    /**
+     * Type 0 expects a map with an Int "index" and a "url". Every other type expects a list of
+     * DictionaryBean.
+     */
+    override fun onChanged(it: Any) {
+        when (type) {
+            // 图片地址
+            0 -> {
+                it as Map<String, Any?>
+                fragment.autoDismiss()
+                // The string template turns a missing url into the text "null".
+                fragment.picAdapter.getItem(it["index"] as Int).url = "${it["url"]}"
+                fragment.picAdapter.notifyItemChanged(it["index"] as Int)
+                val fileDto = FileDto(url = "${it["url"]}", sort = "1")
+                // Only indices 0 to 3 reach the saved bean, as pictures 1 to 4. Other indices
+                // update the adapter alone.
+                when (it["index"] as Int) {
+                    0 -> fragment.curPreSaveBean.preFixPic1 = fileDto
+                    1 -> fragment.curPreSaveBean.preFixPic2 = fileDto
+                    2 -> fragment.curPreSaveBean.preFixPic3 = fileDto
+                    3 -> fragment.curPreSaveBean.preFixPic4 = fileDto
+                }
+            }
+            else -> {
+                it as List<DictionaryBean>
+                XPopup.Builder(fragment.requireActivity())
+                    .asCustom(
+                        SinglePopView(
+                            context = fragment.requireActivity(),
+                            title = fragment.getString(R.string.tip_txt),
+                            contentList = it.map { bean -> bean.name ?: "" }.toMutableList(),
+                            dicList = it,
+                            listener = PreFixTypePopListener(fragment),
+                            editView = fragment.getBinding().lrlMaintain.rightText,
+                        )
+                    ).show()
+            }
+        }
+    }
+}

@@ -1,0 +1,445 @@
+package finishorder3
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.commit
+import androidx.lifecycle.ViewModelStore
+import app.callback2.ViewCallbackDispatcher
+import com.ralsadex.base.weiget.ScanTextWatcher
+import com.ralsadex.common.bean.picupload.PicUploadFixItem
+import com.ralsadex.sfdj.R
+import com.ralsadex.sfdj.databinding.FragmentBusinessBackOrderFinishBinding
+import com.ralsadex.sfdj.ui.businessBack.vm.BusinessBackFinishOrderViewModel
+import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
+import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos
+import app.common.BaseFragment
+import app.faultinfo.FaultInfoAdapter
+import finishorder.FinishOrderPicUploadFragment
+import finishorder.OtherInfoPartFragment
+import app.finishorder.coroutine.FinishOrderDataLoader
+import app.finishorder.coroutine.ServiceTypeErrorHandler
+import app.finishorder.coroutine.ServiceTypeLoader
+import order.adapter.PartsAdapter
+import scan.scanCodeWithPermission
+import scan.scanCodeWithoutPermission
+import viewext.parseIntOrZero
+import viewext.setDebouncedClickOnLayout
+import viewext.setDebouncedClickOnText
+import viewext.visible
+
+class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel, FragmentBusinessBackOrderFinishBinding>() {
+
+    private val photoUploadFragment = FinishOrderPicUploadFragment().apply {
+        // URLs are matched to finishPicList by position, so urlList must keep the order that
+        // setPics received. A missing index sets that picture's URL to "".
+        resultListener = { urlList ->
+            viewModel.getFinishData().serviceType?.finishPicList?.forEachIndexed { index, finishOrderPic ->
+                finishOrderPic.fileUrl = urlList.getOrElse(index, { "" })
+            }
+        }
+        arguments = Bundle().apply {
+            putStringArrayList("data", arrayListOf<String>())
+            putString("caseId", "")
+            putString("orderNo", "")
+            putBoolean("waterInCase", false)
+        }
+    }
+
+    private val videoFragment = OtherInfoPartFragment().apply {
+        onRemarksChanged = {
+            viewModel.getFinishData().remark = it
+        }
+        // Only the first two videos are stored. A shorter list leaves video2 at its previous
+        // value.
+        onVideosChanged = { videos ->
+            // 对接视频（录制回调）
+            videos.forEachIndexed { index, videoPath ->
+                when (index) {
+                    0 -> {
+                        viewModel.getFinishData().video1 = videoPath
+                    }
+                    1 -> {
+                        viewModel.getFinishData().video2 = videoPath
+                    }
+                }
+            }
+        }
+        arguments = Bundle()
+    }
+
+    override fun initView() {
+        val dataBean = viewModel.getFinishData()
+
+        // 仅自定义操作类型 1 和 4 使用本地缓存的完工数据
+        if (dataBean.customeOptType == "1" || dataBean.customeOptType == "4") {
+            dataBean.orderNo?.let {
+                // The cache key is the order number followed by the operation type, e.g. order
+                // "A100" with type "4" gives "A1004", so the cached data for types 1 and 4 of one
+                // order never overlap.
+                val cachedOrderDataKey = if (viewModel.getFinishData().customeOptType == "1" || viewModel.getFinishData().customeOptType == "4") {
+                    it + viewModel.getFinishData().customeOptType
+                } else {
+                    it
+                }
+
+                val cachedData = viewModel.loadCachedFinishData(cachedOrderDataKey)
+                // A cached entry is used only if it carries a serviceType. Otherwise this falls
+                // through to a fresh FinishOrderDataLoader run.
+                if (cachedData?.serviceType != null) {
+                    viewModel.setFinishData(cachedData)
+                    // Posting to loadingLiveData stands in for the load that the early return
+                    // skips.
+                    viewModel.loadingLiveData.postValue(true)
+                    return
+                }
+            }
+        }
+
+        viewModel.rxLaunchUI(
+            work = FinishOrderDataLoader(viewModel, null),
+            showLoading = true,
+        )
+    }
+
+    /**
+     * The ViewModel lives in the activity's store, so the finish data is shared with other
+     * fragments of that activity and outlives this fragment's view.
+     */
+    override fun getViewModelStore(): ViewModelStore {
+        return requireActivity().viewModelStore
+    }
+
+    override fun initData(savedInstanceState: Bundle?) {
+        // 数据输入键盘回调
+        binding.finishOrderKeyboard.setPopupListener(FinishOrderClickListener(this, 0))
+        // 点击维修安装
+        binding.baseLayout.lrlService.setDebouncedClickOnLayout(onClick = ServiceTypeClickListener(this))
+        // 点击订单分类
+        binding.baseLayout.lrlSClassify.setDebouncedClickOnLayout(onClick = OrderClassifyClickListener(this))
+        // 点击品牌
+        binding.productLayout.lrlBrand.setDebouncedClickOnLayout(onClick = BrandClickListener(this))
+
+        // - 内机条码
+        binding.productLayout.edtInternalBarcode.edtRight.addTextChangedListener(ScanTextWatcher(binding.productLayout.edtInternalBarcode, FinishOrderClickListener(this, 1)))
+        // - 外机条码
+        binding.productLayout.edtExternalBarcode.edtRight.addTextChangedListener(ScanTextWatcher(binding.productLayout.edtExternalBarcode, FinishOrderClickListener(this, 2)))
+        // - 新内机条码
+        binding.productLayout.edtNewInternalBarcode.edtRight.addTextChangedListener(ScanTextWatcher(binding.productLayout.edtNewInternalBarcode, FinishOrderClickListener(this, 3)))
+        // - 新外机条码
+        binding.productLayout.edtNewExternalBarcode.edtRight.addTextChangedListener(ScanTextWatcher(binding.productLayout.edtNewExternalBarcode, FinishOrderClickListener(this, 4)))
+
+        // 点击内机型号
+        binding.productLayout.lrlInternalProductModel.setDebouncedClickOnLayout(onClick = InternalProductModelClickListener(this))
+        // 点击外机型号
+        binding.productLayout.lrlExternalProductModel.setDebouncedClickOnLayout(onClick = ExternalProductModelClickListener(this))
+        // 点击维修位置
+        binding.productLayout.lrlFixPosition.setDebouncedClickOnLayout(onClick = FixPositionClickListener(this))
+        // 点击维修来源
+        binding.businessLayout.lrlRepairSource.setDebouncedClickOnLayout(onClick = RepairSourceClickListener(this))
+        // 点击标签状态
+        binding.businessLayout.lrlBarcodeStatus.setDebouncedClickOnLayout(onClick = BarcodeStatusClickListener(this))
+        // 点击退单原因
+        binding.businessLayout.lrlReturnReason.setDebouncedClickOnLayout(onClick = ReturnReasonClickListener(this))
+        // 点击维修状态
+        binding.businessLayout.lrlRepairStatus.setDebouncedClickOnLayout(onClick = RepairStatusClickListener(this))
+
+        // - 开始扫码初始化
+        scanCodeWithPermission(binding.productLayout.edtInternalBarcode, true, InternalBarcodeInputAction(this))
+        scanCodeWithPermission(binding.productLayout.edtExternalBarcode, true, ExternalBarcodeInputAction(this))
+        // The new barcode fields get scanning but no input action, so scanning them does not
+        // trigger a barcode lookup.
+        scanCodeWithoutPermission(binding.productLayout.edtNewInternalBarcode)
+        scanCodeWithoutPermission(binding.productLayout.edtNewExternalBarcode)
+
+        // Index 0 is the internal barcode and index 1 is the external barcode. This is the same
+        // order as in the clearMode and picCode handling.
+        binding.productLayout.edtInternalBarcode.edtRight.onFocusChangeListener = BarcodeFocusListener(this, 0)
+        binding.productLayout.edtExternalBarcode.edtRight.onFocusChangeListener = BarcodeFocusListener(this, 1)
+
+        // The adapters come from lazy holders, so resetFaultList and resetPartList notify the same
+        // instances that are attached here.
+        binding.faultLayout.rvFaults.adapter = getFaultAdapter().apply {
+            g = FinishOrderClickListener(this@BusinessBackFinishFragment, 5)
+        }
+
+        binding.partsLayout.rvParts.adapter = getPartsAdapter().apply {
+            g = ViewCallbackDispatcher(this@BusinessBackFinishFragment, this)
+        }
+
+        // 点击使用配件
+        binding.partsLayout.lrlPart.tvRight.setDebouncedClickOnText(onClick = PartClickListener(this))
+
+        // 加载现场照片上传和视频备注碎片
+        parentFragmentManager.commit {
+            replace(R.id.fr_live_photo, photoUploadFragment)
+            replace(R.id.lr_video, videoFragment)
+        }
+    }
+
+    override fun initListener() {
+        viewModel.run {
+            loadingLiveData.observe(this@BusinessBackFinishFragment, FinishOrderObserver(this@BusinessBackFinishFragment, 0))
+            serviceTypeLiveData.observe(this@BusinessBackFinishFragment, FinishOrderObserver(this@BusinessBackFinishFragment, 1))
+            errorLiveData.observe(this@BusinessBackFinishFragment, FinishOrderObserver(this@BusinessBackFinishFragment, 2))
+            successLiveData.observe(this@BusinessBackFinishFragment, FinishOrderObserver(this@BusinessBackFinishFragment, 3))
+            refreshLiveData.observe(this@BusinessBackFinishFragment, FinishOrderObserver(this@BusinessBackFinishFragment, 4))
+            internalBarcodeDoneLiveData.observe(this@BusinessBackFinishFragment, FinishOrderObserver(this@BusinessBackFinishFragment, 5))
+            externalBarcodeDoneLiveData.observe(this@BusinessBackFinishFragment, FinishOrderObserver(this@BusinessBackFinishFragment, 6))
+            dictionaryLiveData.observe(this@BusinessBackFinishFragment, FinishOrderObserver(this@BusinessBackFinishFragment, 7))
+        }
+    }
+
+    /**
+     * 清空产品相关数据
+     */
+    fun setProductInfoClearFlag(clearMode: Int) {
+        // 重新设置服务类型筛选器
+        viewModel.apply {
+            // The product model fields are cleared in every mode. Only the barcodes depend on
+            // clearMode.
+            getParentServiceTypes().clear()
+            getServiceTypes().clear()
+            resetFaultList()
+            resetPartList()
+            // 内机
+            viewModel.getFinishData().apply {
+                internalItemId = null
+                internalItemCode = null
+                internalItemName = null
+                internalSmallItemCatId = null
+                internalSmallItemCatName = null
+            }
+
+            binding.productLayout.lrlInternalProductModel.setRightText("")
+            // 外机
+            viewModel.getFinishData().apply {
+                externalItemId = null
+                externalItemCode = null
+                externalItemName = null
+                externalSmallItemCatId = null
+                externalSmallItemCatName = null
+            }
+
+            binding.productLayout.lrlExternalProductModel.setRightText("")
+            // 条码
+            when (clearMode) {
+                // Mode 0 clears both barcodes. Mode 1 clears the external barcode and
+                // selectedName. Mode 2 clears the internal barcode and selectedCode. Any other
+                // value leaves the barcodes as they are.
+                0 -> {
+                    getFinishData().apply {
+                        internalBarcode = ""
+                        externalBarcode = ""
+                    }
+                    selectedCode = ""
+                    selectedName = ""
+
+                    binding.productLayout.edtInternalBarcode.setRightTvText("")
+                    binding.productLayout.edtExternalBarcode.setRightTvText("")
+                }
+
+                1 -> {
+                    getFinishData().apply {
+                        externalBarcode = ""
+                    }
+                    selectedName = ""
+                    binding.productLayout.edtExternalBarcode.setRightTvText("")
+                }
+
+                2 -> {
+                    getFinishData().apply {
+                        internalBarcode = ""
+                    }
+                    selectedCode = ""
+                    binding.productLayout.edtInternalBarcode.setRightTvText("")
+                }
+            }
+
+            // Clearing the parent and child service type lists above means they stay empty until
+            // ServiceTypeLoader refills them.
+            rxLaunchUI(
+                work = ServiceTypeLoader(viewModel, null),
+                doOnError = ServiceTypeErrorHandler(viewModel),
+                showLoading = true,
+                autoDismiss = true,
+            )
+        }
+    }
+
+    fun resetFaultList() {
+        // 删除故障维修信息中的数据
+        var faultList = viewModel.getFinishData().faultList
+        faultList.clear()
+        // The fault list is never left empty. After a reset it holds one blank OrderFaultInfos row
+        // to edit.
+        faultList.add(OrderFaultInfos())
+        getFaultAdapter().notifyDataSetChanged()
+    }
+
+    fun resetPartList() {
+        // 删除配件信息中的数据
+        var partList = viewModel.getFinishData().orderPartList
+        // Unlike the fault list, the parts list is reset to empty.
+        partList.clear()
+        getPartsAdapter().notifyDataSetChanged()
+    }
+
+    fun updateProductLayout(init: Boolean) {
+        // This is true only when serviceBillType parses to 2. Only then can the new barcode fields
+        // show.
+        val serviceClass =
+            parseIntOrZero(viewModel.getFinishData().serviceType?.serviceBillType) == 2
+        // A null fixPosition leaves every field's visibility unchanged. Any name other than "维修外机"
+        // shows the internal fields.
+        viewModel.getFinishData().fixPosition?.also {
+            if (it.name == "维修外机") {
+                binding.productLayout.edtExternalBarcode.visible = true
+                binding.productLayout.edtInternalBarcode.visible = false
+                binding.productLayout.lrlExternalProductModel.visible = true
+                binding.productLayout.lrlInternalProductModel.visible = false
+                binding.productLayout.edtNewExternalBarcode.visible = serviceClass
+                binding.productLayout.edtNewInternalBarcode.visible = false
+            } else {
+                binding.productLayout.edtExternalBarcode.visible = false
+                binding.productLayout.edtInternalBarcode.visible = true
+                binding.productLayout.lrlExternalProductModel.visible = false
+                binding.productLayout.lrlInternalProductModel.visible = true
+                binding.productLayout.edtNewExternalBarcode.visible = false
+                binding.productLayout.edtNewInternalBarcode.visible = serviceClass
+            }
+
+            // With init true, the fault list, part list and pictures are kept, so restored data
+            // survives the first layout pass.
+            if (!init) {
+                resetFaultList()
+                resetPartList()
+
+                updatePicUpload(viewModel.getFinishData().serviceType)
+            }
+        }
+    }
+
+    private val faultAdapterLazy = lazy { FaultInfoAdapter() }
+    private val partsAdapterLazy = lazy { PartsAdapter() }
+
+    fun getFaultAdapter(): FaultInfoAdapter {
+        return faultAdapterLazy.value
+    }
+
+    fun getPartsAdapter(): PartsAdapter {
+        return partsAdapterLazy.value
+    }
+
+    /**
+     * 获取当前维修位置的产品型号ID
+     */
+    fun getFixItemId(): String? {
+        // This returns "" rather than null when the position is neither internal nor external. It
+        // returns null only when the matching item id is null.
+        return viewModel.getFinishData().fixPosition?.name.run {
+            if (this == "维修内机") {
+                viewModel.getFinishData().internalItemId
+            } else if (this == "维修外机") {
+                viewModel.getFinishData().externalItemId
+            } else {
+                ""
+            }
+        }
+    }
+
+    /**
+     * 获取当前维修位置的产品小类ID
+     */
+    fun getFixSmallCatId(): String? {
+        return viewModel.getFinishData().fixPosition?.name.run {
+            if (this == "维修内机") {
+                viewModel.getFinishData().internalSmallItemCatId
+            } else if (this == "维修外机") {
+                viewModel.getFinishData().externalSmallItemCatId
+            } else {
+                ""
+            }
+        }
+    }
+
+    /**
+     * 根据服务类型切换业务、故障和配件区域的显示
+     */
+    fun updateLayoutVisibility(init: Boolean) {
+        // A null serviceType leaves the whole layout untouched.
+        viewModel.getFinishData().serviceType?.also {
+            // For type 2 after init, only the fault list is reset and the parts are kept.
+            if (parseIntOrZero(it.serviceBillType) == 2) {
+                binding.businessLayout.root.visible = true
+                binding.faultLayout.root.visible = true
+                binding.partsLayout.root.visible = true
+
+                if (!init) {
+                    resetFaultList()
+                }
+            } else {
+                binding.businessLayout.root.visible = false
+                binding.productLayout.edtNewInternalBarcode.visible = false
+                binding.productLayout.edtNewExternalBarcode.visible = false
+                binding.faultLayout.root.visible = false
+                binding.partsLayout.root.visible = false
+            }
+
+            // This always passes true, so a service type change never clears the lists through
+            // updateProductLayout.
+            updateProductLayout(true)
+
+            updatePicUpload(it)
+        }
+    }
+
+    /**
+     * 更新现场照片项的可见性及数据
+     */
+    fun updatePicUpload(serviceType: FinishOrderServiceType?) {
+        if (serviceType?.finishPicList?.isNotEmpty() == true) {
+            val fixPosition = viewModel.getFinishData().fixPosition?.name ?: ""
+            serviceType?.finishPicList?.forEach {
+                if ("barcode1" == it.picCode) {
+                    // A picture's URL is overwritten only by a non-empty selected code. Otherwise
+                    // the URL already uploaded stays.
+                    it.takeIf { viewModel.selectedCode.isNotEmpty() }
+                        ?.run {
+                            it.fileUrl = viewModel.selectedCode
+                        }
+
+                    // barcode1 follows selectedCode and the internal position. barcode2 follows
+                    // selectedName and the external position. This matches the pairing in
+                    // setProductInfoClearFlag.
+                    it.isMust = if (fixPosition == "维修内机") "0" else "1"
+                } else if ("barcode2" == it.picCode) {
+                    it.takeIf { viewModel.selectedName.isNotEmpty() }
+                        ?.run {
+                            it.fileUrl = viewModel.selectedName
+                        }
+
+                    it.isMust = if (fixPosition == "维修外机") "0" else "1"
+                }
+            }
+
+            photoUploadFragment.caseId = viewModel.getFinishData().caseNo ?: ""
+            photoUploadFragment.orderNo = viewModel.getFinishData().orderNo ?: ""
+            // 将订单编号替换为上一张工单编号
+            if ("4" == viewModel.getFinishData().customeOptType) {
+                photoUploadFragment.orderNo = viewModel.getFinishData().preOrderNo ?: ""
+            }
+            photoUploadFragment.setPics(serviceType?.finishPicList?.map { pic ->
+                PicUploadFixItem(pic.isMust == "0", pic.picName ?: "", pic.fileUrl ?: "", pic.picTemp ?: "")
+            } as ArrayList<PicUploadFixItem>)
+            binding.frLivePhoto.visibility = View.VISIBLE
+        } else {
+            // A null or empty picture list clears the uploader and hides its container.
+            photoUploadFragment.clearPics()
+            binding.frLivePhoto.visibility = View.GONE
+        }
+    }
+
+    companion object {
+        const val defaultIndex = 0
+    }
+}

@@ -1,0 +1,11 @@
+package finishorder3
+
+import app.util.func.UnaryFunction
+
+internal class ExternalBarcodeSubmitHandler(private val fragment: BusinessBackFinishFragment) : UnaryFunction<String, Unit> {
+    override operator fun invoke(it: String) {
+        // Stores the name as selected before picture upload is refreshed for the service type.
+        fragment.requireViewModel().setSelectedName(it)
+        fragment.updatePicUpload(fragment.requireViewModel().finishData.serviceType)
+    }
+}

@@ -1,0 +1,41 @@
+package finishorder3
+
+import app.callback.PopupHelper
+import com.ralsadex.sfdj.R
+import app.file.ConfirmClickAction
+import app.util.func.NullaryFunction
+
+/**
+ * Checks the internal barcode. An empty barcode only gets a toast. A barcode with no
+ * internalItemId gets a confirm popup. When both are set, nothing is shown.
+ */
+class InternalBarcodeCheckAction(private val owner: BusinessBackFinishFragment) :
+    NullaryFunction {
+    override fun invoke(): Any? {
+        with(owner) {
+            if (viewModel.data.internalBarcode.isNullOrEmpty()) {
+                owner.showToast(getString(R.string.please_fill_internal_machine_bar_code))
+            } else if (viewModel.data.internalItemId.isNullOrEmpty()) {
+                // The default message asks for the model to be maintained. It is replaced by the
+                // incorrect-barcode message when internalBarcodeData is null or its status is "2".
+                var info: String =
+                    "内机条码=${viewModel.data.internalBarcode}，请联系管理员维护型号"
+                if (null != viewModel.data.internalBarcodeData) {
+                    if (viewModel.data.internalBarcodeData?.status == "2") {
+                        info = "内机条码=${viewModel.data.internalBarcode}，条码不正确，请输入正确的条码"
+                    }
+                } else {
+                    info = "内机条码=${viewModel.data.internalBarcode}，条码不正确，请输入正确的条码"
+                }
+                PopupHelper.showInfoConfirmPopup(
+                    requireActivity(),
+                    getString(com.baidu.idl.face.platform.ui.R.string.tip_txt),
+                    info,
+                    getString(R.string.common_sure),
+                    ConfirmClickAction.instance
+                )
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,17 @@
+package finishorder3
+
+import app.finishorder.coroutine.BrandListLoader
+import app.util.func.NullaryFunction
+
+internal class LoadFaultListAction(private val fragment: BusinessBackFinishFragment) : NullaryFunction<Unit> {
+    override operator fun invoke() {
+        val viewModel = fragment.requireViewModel()
+        // When brands are already present, refreshLiveData gets true. Otherwise BrandListLoader is
+        // launched.
+        if (viewModel.brands.isNotEmpty()) {
+            viewModel.refreshLiveData.postValue(true)
+        } else {
+            viewModel.rxLaunchUI(BrandListLoader(viewModel), null, true, true)
+        }
+    }
+}

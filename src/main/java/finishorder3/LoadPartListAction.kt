@@ -1,0 +1,17 @@
+package finishorder3
+
+import app.finishorder.coroutine.ParentServiceTypeLoader
+import app.util.func.NullaryFunction
+
+internal class LoadPartListAction(private val fragment: BusinessBackFinishFragment) : NullaryFunction<Unit> {
+    override operator fun invoke() {
+        val viewModel = fragment.requireViewModel()
+        // When parent service types are already present, errorLiveData gets true at once.
+        // Otherwise ParentServiceTypeLoader is launched.
+        if (viewModel.getParentServiceTypes().isNotEmpty()) {
+            viewModel.errorLiveData.postValue(true)
+        } else {
+            viewModel.rxLaunchUI(ParentServiceTypeLoader(viewModel), null, true, true)
+        }
+    }
+}

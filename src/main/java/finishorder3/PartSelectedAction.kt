@@ -1,0 +1,11 @@
+package finishorder3
+
+import app.util.func.UnaryFunction
+import com.ralsadex.common.bean.part.OrderPartsBean
+
+internal class PartSelectedAction(private val fragment: BusinessBackFinishFragment) : UnaryFunction<OrderPartsBean, Unit> {
+    override operator fun invoke(it: OrderPartsBean) {
+        // Appends the chosen part to the parts adapter.
+        fragment.getPartsAdapter().addPart(it)
+    }
+}

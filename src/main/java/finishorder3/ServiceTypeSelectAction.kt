@@ -1,0 +1,24 @@
+package finishorder3
+
+import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean
+import app.util.func.UnaryFunction
+
+class ServiceTypeSelectAction(private val owner: BusinessBackFinishFragment) :
+    UnaryFunction {
+    override fun invoke(any: Any?): Any? {
+        with(owner) {
+            // Throws ClassCastException if the callback passes anything other than a
+            // ServiceTypeBean, including null.
+            val serviceTypeBean = any as ServiceTypeBean
+            viewModel.data.parentServiceType = serviceTypeBean
+            binding.baseLayout.lrlService.setRightText(serviceTypeBean.name)
+            // A new parent type clears the parts list and the child classification, so none chosen
+            // under the previous type stays selected.
+            viewModel.partList.clear()
+
+            viewModel.data.serviceType = null
+            binding.baseLayout.lrlSClassify.setRightText("")
+        }
+        return Unit
+    }
+}

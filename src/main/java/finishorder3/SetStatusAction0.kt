@@ -1,0 +1,10 @@
+package finishorder3
+
+import app.util.func.NullaryFunction
+
+internal class SetStatusAction0(private val fragment: BusinessBackFinishFragment) : NullaryFunction<Unit> {
+    override operator fun invoke() {
+        // Loads dictionary 0; the sibling actions pass 1 to 4.
+        fragment.requireViewModel().loadDictionary(0)
+    }
+}

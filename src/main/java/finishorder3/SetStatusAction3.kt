@@ -1,0 +1,10 @@
+package finishorder3
+
+import app.util.func.NullaryFunction
+
+internal class SetStatusAction3(private val fragment: BusinessBackFinishFragment) : NullaryFunction<Unit> {
+    override operator fun invoke() {
+        // Loads dictionary 3; the sibling actions pass 0, 1, 2 and 4.
+        fragment.requireViewModel().loadDictionary(3)
+    }
+}

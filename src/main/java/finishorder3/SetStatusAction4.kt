@@ -1,0 +1,10 @@
+package finishorder3
+
+import app.util.func.NullaryFunction
+
+internal class SetStatusAction4(private val fragment: BusinessBackFinishFragment) : NullaryFunction<Unit> {
+    override operator fun invoke() {
+        // Loads dictionary 4; the sibling actions pass 0 to 3.
+        fragment.requireViewModel().loadDictionary(4)
+    }
+}

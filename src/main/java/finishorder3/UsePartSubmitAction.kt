@@ -1,0 +1,43 @@
+package finishorder3
+
+import app.callback2.ToastUtils2
+import app.util.func.NullaryFunction
+import com.ralsadex.sfdj.ui.businessBack.vm.BusinessBackFinishOrderViewModel
+import com.ralsadex.sfdj.ui.order.bean.UsePartParamsBean
+import app.scan2.chooseFinishOrderParts
+
+internal class UsePartSubmitAction(private val fragment: BusinessBackFinishFragment) : NullaryFunction<Unit> {
+
+    override operator fun invoke() {
+        // Checks run in this order, and only the first missing value is reported: service type,
+        // then fix position, then small category id.
+        when {
+            fragment.requireViewModel().finishData.serviceType == null -> {
+                ToastUtils2.showToast(fragment, R.string.please_choose_service_type)
+            }
+            fragment.requireViewModel().finishData.fixPosition == null -> {
+                ToastUtils2.showToast(fragment, R.string.please_choose_fix_position)
+            }
+            fragment.getFixSmallCatId().isNullOrEmpty() -> {
+                ToastUtils2.showToast(fragment, R.string.please_choose_item)
+            }
+            else -> {
+                val usePartParamsBean = UsePartParamsBean()
+                usePartParamsBean.orderId = fragment.requireViewModel().finishData.orderId
+                usePartParamsBean.orderNo = fragment.getViewModel<BusinessBackFinishOrderViewModel>().finishData.orderNo
+                usePartParamsBean.caseId = fragment.getViewModel<BusinessBackFinishOrderViewModel>().finishData.caseId
+                usePartParamsBean.caseNo = fragment.getViewModel<BusinessBackFinishOrderViewModel>().finishData.caseNo
+                usePartParamsBean.brandId = fragment.getViewModel<BusinessBackFinishOrderViewModel>().finishData.brandId
+                usePartParamsBean.bigItemCatId = fragment.getViewModel<BusinessBackFinishOrderViewModel>().finishData.bigItemCatId
+                usePartParamsBean.bigItemCatName = fragment.getViewModel<BusinessBackFinishOrderViewModel>().finishData.bigItemCatName
+                // The small category id and item id come from the fragment, not from finishData;
+                // the small category id is already checked as non-empty above.
+                usePartParamsBean.smallItemCatId = fragment.getFixSmallCatId()
+                usePartParamsBean.itemId = fragment.getFixItemId()
+                usePartParamsBean.preOrderNo = fragment.getViewModel<BusinessBackFinishOrderViewModel>().finishData.preOrderNo
+                // A part picked here is added to the parts adapter through PartSelectedAction.
+                fragment.chooseFinishOrderParts(usePartParamsBean, PartSelectedAction(fragment))
+            }
+        }
+    }
+}

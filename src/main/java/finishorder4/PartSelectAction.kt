@@ -1,0 +1,16 @@
+package finishorder4
+
+import com.ralsadex.common.bean.part.OrderPartsBean
+
+class PartSelectAction(
+    private val fragment: CheckFinishOrderFragment,
+    private val partIndex: Int
+) : (OrderPartsBean) -> Unit {
+    override fun invoke(item: OrderPartsBean) {
+        // Both adapter calls use the same partIndex before parts cost is requested.
+        fragment.getExchangeAdapter().A(partIndex)
+        fragment.getExchangeAdapter().c(partIndex, item)
+        fragment.viewModelOf().getPartsCost()
+    }
+
+}

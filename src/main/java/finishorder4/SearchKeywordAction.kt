@@ -1,0 +1,11 @@
+package finishorder4
+
+class SearchKeywordAction(
+    private val dialog: FinishOrderCostFragment
+) : (String) -> Unit {
+    override fun invoke(keyword: String) {
+        // Each keyword is passed on to addImage with the constant 2.
+        getViewModel(dialog).addImage(keyword, 2)
+    }
+
+}

@@ -1,0 +1,28 @@
+package finishorder5
+
+import com.ralsadex.sfdj.databinding.ItemFinishOrderBxAppraisalBinding
+import app.util.func.NullaryFunction
+import app.order.options.OrderOptions
+import popup.showListPopup
+
+class AnnexStatePickerAction(
+    val fragment: FinishOrderFragment,
+    val binding: ItemFinishOrderBxAppraisalBinding,
+) : NullaryFunction {
+    override fun invoke() {
+        val options = OrderOptions.accessoryConditions
+        // Labels stay index-aligned with options. A null name becomes an empty label rather than
+        // being dropped, so positions still match.
+        val items = options.map {
+            it.name ?: ""
+        }.toMutableList()
+        showListPopup(
+            fragment,
+            "附件状态",
+            options,
+            items,
+            binding.lrlAnnexState.rightText,
+            AnnexStateSelectedAction(binding, fragment)
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package finishorder5
+
+import com.ralsadex.sfdj.ui.finishorder.bean.BrandInfo
+import app.util.func.UnaryFunction
+
+class BrandSelectedAction(
+    val fragment: FinishOrderFragment,
+) : UnaryFunction {
+    override fun invoke(p1: Any?) {
+        // Non-null cast: a null or non-BrandInfo argument throws here.
+        val brandInfo = p1 as BrandInfo
+        fragment.onBrandSelected(brandInfo)
+    }
+}

@@ -1,0 +1,103 @@
+package finishorder5;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.base.weiget.LeftRightLayout;
+import com.ralsadex.common.bean.picupload.PicUploadFixItem;
+import com.ralsadex.common.widget.MultipleUploadImageLayout;
+import com.ralsadex.common.widget.UploadImageLayout;
+import com.ralsadex.sfdj.databinding.ItemFinishOrderBxAppraisalBinding;
+import com.ralsadex.sfdj.ui.tcl.vm.FinishOrderViewModel;
+import com.ralsadex.sfdj.widght.RightYesNoLayout;
+
+import app.view.ViewExt;
+import collections.CollectionUtils;
+import runtime.Unit;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * One listener per yes/no row of the appraisal item, picked by type: 0 install environment, 1
+ * appearance, any other value electric check. Only a selection of "0" reveals the fault rows and
+ * makes photos required.
+ */
+public final class BxAppraisalChangeListener implements RightYesNoLayout.OnSelectionChangeListener {
+    public final ItemFinishOrderBxAppraisalBinding binding;
+    public final FinishOrderFragment owner;
+    public final int type;
+
+    public BxAppraisalChangeListener(FinishOrderFragment finishOrderFragment, ItemFinishOrderBxAppraisalBinding itemFinishOrderBxAppraisalBinding, int i) {
+        this.type = i;
+        this.owner = finishOrderFragment;
+        this.binding = itemFinishOrderBxAppraisalBinding;
+    }
+
+    @Override
+    public final void onSelected(String str) {
+        switch (this.type) {
+            case 0:
+                FinishOrderFragment finishOrderFragment = this.owner;
+                ItemFinishOrderBxAppraisalBinding itemFinishOrderBxAppraisalBinding = this.binding;
+                int i = FinishOrderFragment.TAG_KEY;
+                b_2.g(finishOrderFragment, "this$0");
+                b_2.g(itemFinishOrderBxAppraisalBinding, "$this_apply");
+                ((FinishOrderViewModel) finishOrderFragment.getViewModel()).orderInfo.getBxInfoBean().setInstallEnvironment(str);
+                // The environment photo tag shows only for "0".
+                itemFinishOrderBxAppraisalBinding.uilEnvironmentPics.setTagVisible(b_2.c("0", str));
+                // Called after the bean is updated in every branch, so the result is worked out
+                // from the new selection.
+                finishOrderFragment.updateIdentificationResult();
+                return;
+            case 1:
+                FinishOrderFragment finishOrderFragment2 = this.owner;
+                ItemFinishOrderBxAppraisalBinding itemFinishOrderBxAppraisalBinding2 = this.binding;
+                int i2 = FinishOrderFragment.TAG_KEY;
+                b_2.g(finishOrderFragment2, "this$0");
+                b_2.g(itemFinishOrderBxAppraisalBinding2, "$this_apply");
+                ((FinishOrderViewModel) finishOrderFragment2.getViewModel()).orderInfo.getBxInfoBean().setAppearanceState(str);
+                LeftRightLayout leftRightLayout = itemFinishOrderBxAppraisalBinding2.lrlAppearanceFixFault;
+                b_2.f(leftRightLayout, "lrlAppearanceFixFault");
+                ViewExt.setVisible(leftRightLayout, b_2.c("0", str));
+                // Every appearance photo's must flag follows the selection: true only for "0",
+                // false for anything else.
+                Iterable appearancePicsList = ((FinishOrderViewModel) finishOrderFragment2.getViewModel()).orderInfo.getBxInfoBean().getAppearancePicsList();
+                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(appearancePicsList, 10));
+                Iterator it = appearancePicsList.iterator();
+                while (it.hasNext()) {
+                    PicUploadFixItem picUploadFixItem = (PicUploadFixItem) it.next();
+                    boolean z = false;
+                    if (b_2.c("0", str)) {
+                        z = true;
+                    }
+                    picUploadFixItem.setMust(z);
+                    arrayList.add(Unit.INSTANCE);
+                }
+                // The flags are set before the refresh so the adapter draws the new required
+                // state.
+                itemFinishOrderBxAppraisalBinding2.uilAppearancePics.setRequired(b_2.c("0", str));
+                itemFinishOrderBxAppraisalBinding2.uilAppearancePics.adapter.notifyDataSetChanged();
+                finishOrderFragment2.updateIdentificationResult();
+                return;
+            default:
+                FinishOrderFragment finishOrderFragment3 = this.owner;
+                ItemFinishOrderBxAppraisalBinding itemFinishOrderBxAppraisalBinding3 = this.binding;
+                int i3 = FinishOrderFragment.TAG_KEY;
+                b_2.g(finishOrderFragment3, "this$0");
+                b_2.g(itemFinishOrderBxAppraisalBinding3, "$this_apply");
+                ((FinishOrderViewModel) finishOrderFragment3.getViewModel()).orderInfo.getBxInfoBean().setElectricCheckState(str);
+                LeftRightLayout leftRightLayout2 = itemFinishOrderBxAppraisalBinding3.lrlElectricCheckFixFault;
+                b_2.f(leftRightLayout2, "lrlElectricCheckFixFault");
+                ViewExt.setVisible(leftRightLayout2, b_2.c("0", str));
+                MultipleUploadImageLayout multipleUploadImageLayout = itemFinishOrderBxAppraisalBinding3.uilElectricCheckPics;
+                b_2.f(multipleUploadImageLayout, "uilElectricCheckPics");
+                // The two electric check photo layouts are exclusive: "0" shows only the
+                // single-image layout, any other value only the multiple-image one.
+                ViewExt.setVisible(multipleUploadImageLayout, !b_2.c("0", str));
+                UploadImageLayout uploadImageLayout = itemFinishOrderBxAppraisalBinding3.uilElectricCheckPics2;
+                b_2.f(uploadImageLayout, "uilElectricCheckPics2");
+                ViewExt.setVisible(uploadImageLayout, b_2.c("0", str));
+                finishOrderFragment3.updateIdentificationResult();
+                return;
+        }
+    }
+}

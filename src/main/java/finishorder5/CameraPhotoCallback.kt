@@ -1,0 +1,24 @@
+package finishorder5
+
+import app.callback.PermissionCallback
+import app.util.func.UnaryFunction
+
+/**
+ * On granted permission this starts the code scan; a denial does nothing.
+ */
+class CameraPhotoCallback(private val fragment: FinishOrderFragment2): PermissionCallback {
+    override fun onSuccess() {
+        fragment.startScanCode(getViewModel(fragment).orderBean.checkIsUploadQrCodePicInt(3), UploadResultHandler(fragment))
+    }
+
+    override fun onFailed() {
+    }
+
+    class UploadResultHandler(private val fragment: FinishOrderFragment2): UnaryFunction<Any, Any> {
+        override fun invoke(data: Any): Any {
+            // Throws unless the scan result is a String.
+            getViewModel(fragment).onScanResult(data as String)
+            return Unit
+        }
+    }
+}

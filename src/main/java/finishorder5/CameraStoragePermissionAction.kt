@@ -1,0 +1,25 @@
+package finishorder5
+
+import app.callback.CameraStoragePermissionListener
+import com.hjq.permissions.d_2
+import app.callback2.PermissionDialogs
+import app.util.func.NullaryFunction
+import permission.PermissionRequest
+
+class CameraStoragePermissionAction(
+    val fragment: FinishOrderFragment,
+) : NullaryFunction {
+    override fun invoke() {
+        val context = fragment.requireContext()
+        val callback = ExchangeScanCallback(fragment)
+        val request = PermissionRequest(context)
+        // The rationale dialog is set before request() is called. The listener passes results to
+        // ExchangeScanCallback along with this context.
+        request.rationale = PermissionDialogs.createDialog(
+            request,
+            d_2.b("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
+            "获取您的相机和存储权限用于图片拍照以及存储"
+        )
+        request.request(CameraStoragePermissionListener(callback, context))
+    }
+}

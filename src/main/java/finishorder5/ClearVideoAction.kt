@@ -1,0 +1,13 @@
+package finishorder5
+
+import app.util.func.NullaryFunction
+
+class ClearVideoAction(private val fragment: FinishOrderFragment) : NullaryFunction<Unit> {
+	override fun invoke() {
+		with(fragment.viewModel) {
+			orderInfo.video3 = null
+			// Posted after video3 is cleared, so observers see the null value.
+			video3Changed.postValue(true)
+		}
+	}
+}

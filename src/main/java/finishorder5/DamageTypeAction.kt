@@ -1,0 +1,15 @@
+package finishorder5
+
+import com.ralsadex.sfdj.R
+import app.util.func.NullaryFunction
+
+class DamageTypeAction(
+    val fragment: FinishOrderFragment,
+) : NullaryFunction {
+
+    override fun invoke() {
+        // Passes 1 with the damage-type title; NoExchangeReasonAction passes 0.
+        fragment.viewModel.showDictionary(1, fragment.getString(R.string.type_of_damage))
+
+    }
+}

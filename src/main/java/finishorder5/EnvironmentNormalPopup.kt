@@ -1,0 +1,27 @@
+package finishorder5
+
+import app.callback.DialogHelper
+import app.view.toYesNoText
+import com.ralsadex.base.common.bean.DefaultSingle
+
+/**
+ * Shows a two-option picker for whether the environment is normal.
+ */
+class EnvironmentNormalPopup(private val fragment: FinishOrderFragment) : Function0<Unit> {
+    override fun invoke() {
+        DialogHelper.showSinglePicker(
+            activity = fragment.finishOrderActivity,
+            titleString = fragment.getString(R.string.hjczcsfzc),
+            items = buildList {
+                add(DefaultSingle("0", "否"))
+                add(DefaultSingle("1", "是"))
+            }.map { it.name }.toMutableList(),
+            defaultBean = ArrayList<DefaultSingle>().apply {
+                add(DefaultSingle("0", "否"))
+                add(DefaultSingle("1", "是"))
+            },
+            defaultVal = fragment.viewModel.orderData.environmentIsNormal?.toYesNoText(),
+            onIndexChanged = MachineSelectCallback(fragment)
+        )
+    }
+}

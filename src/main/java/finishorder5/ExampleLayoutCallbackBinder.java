@@ -1,0 +1,18 @@
+package finishorder5;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.common.widget.RightExampleLayout;
+
+import app.view.ViewExt;
+
+public final class ExampleLayoutCallbackBinder {
+
+    /**
+     * Same as LayoutCallbackBinder, but for RightExampleLayout rows.
+     */
+    public static r3.a_2 bindExampleLayoutAndGetCallback(RightExampleLayout layout, String expression, RightExampleLayout target, boolean visible, FinishOrderFragment fragment) {
+        b_2.f(layout, expression);
+        ViewExt.setVisible(target,visible);
+        return fragment.getBinding();
+    }
+}

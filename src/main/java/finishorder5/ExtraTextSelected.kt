@@ -1,0 +1,21 @@
+package finishorder5
+
+import com.ralsadex.common.bean.DictionaryItemBean
+import com.ralsadex.sfdj.ui.finishorder.bean.ExtraText
+import app.util.func.UnaryFunction
+
+class ExtraTextSelected(private val fragment: FinishOrderFragment) : UnaryFunction<DictionaryItemBean?, Unit> {
+	override fun invoke(bean: DictionaryItemBean?) {
+		with(fragment.viewModel) {
+			val extraText = bean?.dictName
+			// A null bean or empty name clears extraText; otherwise it is stored with fixed id
+			// "0".
+			if (extraText.isNullOrEmpty()) {
+				orderInfo.extraText = null
+			} else {
+				orderInfo.extraText = ExtraText(id = "0", content = extraText)
+			}
+			extraTextChanged.postValue(true)
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package finishorder5
+
+import com.ralsadex.common.dialog.SinglePopView
+import popup.PopupConfig
+
+/**
+ * Handles a tap on the product model field.
+ */
+class GoodsModelPopupAction(private val fragment: FinishOrderFragment) : Function0<Unit> {
+    override fun invoke() {
+        // Shows the goods warning if there is one, but does not stop here.
+        fragment.viewModel.orderData.checkGoodsTips()?.let {
+            fragment.showModelError(it, 0)
+        }
+
+        // The model can be chosen only when the QR code check passes.
+        if (fragment.viewModel.orderData.checkGoodsQRCode()) {
+            val logisticsCodeItemList = fragment.viewModel.orderData.logisticsCodeItemList
+
+            // With no logistics items, the parts-mode chooser opens instead of a list.
+            if (logisticsCodeItemList.isNullOrEmpty()) {
+                fragment.finishOrderActivity.startActivityForResult(
+                    fragment.buildChoosePartsModeIntent(), PartsModeResultListener(fragment)
+                )
+            } else {
+                SinglePopView(
+                    fragment.requireActivity(),
+                    selectTitle = fragment.getString(R.string.product_model),
+                    selectArray = fragment.viewModel.orderData.logisticsCodeItemList!!.map {
+                        // Null item names become empty strings, so names and items keep the same
+                        // indexes.
+                        return@map it.itemName ?: ""
+                    }.toMutableList(),
+                    selectValue = fragment.viewModel.orderData.logisticsCodeItemList!!,
+                    onConfirm = PartsModeSelectListener(fragment),
+                    defaultVal = fragment.binding.itemFinishOrderGoods.tvFinishOrderGoodsMode.rightText
+                ).apply {
+                    popupInfo = PopupConfig()
+                }.show()
+            }
+
+
+        }
+    }
+}

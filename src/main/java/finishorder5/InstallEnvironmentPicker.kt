@@ -1,0 +1,15 @@
+package finishorder5
+
+import com.ralsadex.sfdj.R
+import app.util.func.NullaryFunction
+import app.picker.DictionaryPopView
+
+class InstallEnvironmentPicker(private val surveyFragment: FinishOrderSurveyFragment) : NullaryFunction<Unit> {
+	override fun invoke() {
+		// isSelected is the negation of checkCeLiangJieGuo; the stored environment name, possibly
+		// null, is passed as dictNames.
+		DictionaryPopView(
+			surveyFragment.getString(R.string.Installation_environment), isSelected = !surveyFragment.viewModel.orderInfo.checkCeLiangJieGuo(), dictNames = surveyFragment.viewModel.orderInfo.surveyBean.anZhuangHuanJing?.dictName, action = InstallEnvironmentSelected(surveyFragment)
+		).showNow(surveyFragment.requireActivity().supportFragmentManager, "DictionaryPopView")
+	}
+}

@@ -1,0 +1,15 @@
+package finishorder5
+
+import app.util.func.NullaryFunction
+
+class LogisticsPhotoAction(
+    private val fragment: FinishOrderFragment2
+) : NullaryFunction<Any> {
+    override fun invoke() {
+        // Starts with "T系-", and appendBigItemCatName completes it with the waybill photo label.
+        val builder = StringBuilder("T系-")
+        getViewModel(fragment).orderBean.appendBigItemCatName(
+            builder, "物流运单照片", fragment
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package finishorder5
+
+import com.ralsadex.sfdj.R
+import app.util.func.NullaryFunction
+import app.picker.DictionaryPopView
+
+class MaintenancePositionPicker(private val fragment: FinishOrderFragment) : NullaryFunction<Unit> {
+	override fun invoke() {
+		// The current fix position name is passed as dictNames; picks go to
+		// MaintenancePositionSelected.
+		DictionaryPopView(
+			fragment.getString(R.string.maintenance_position), dictNames = fragment.viewModel.orderInfo.fixPositionName, action = MaintenancePositionSelected(fragment)
+		).showNow(fragment.requireActivity().supportFragmentManager, "DictionaryPopView")
+	}
+}

@@ -1,0 +1,14 @@
+package finishorder5
+
+import app.util.func.UnaryFunction
+
+class OpenAlbumAction(private val fragment: FinishOrderFragment2) : UnaryFunction<Any, Any?> {
+    /**
+     * Throws unless data is a Number, and the picker always gets 6.
+     */
+    override fun invoke(data: Any) {
+        data as Number
+        data.toInt()
+        fragment.openPhotoPicker(6)
+    }
+}

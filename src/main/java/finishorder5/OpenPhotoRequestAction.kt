@@ -1,0 +1,13 @@
+package finishorder5
+
+import app.util.func.UnaryFunction
+
+class OpenPhotoRequestAction(private val fragment: FinishOrderFragment2): UnaryFunction<Any, Any?> {
+    /**
+     * Throws unless data is a Number, and the picker always gets 13.
+     */
+    override fun invoke(data: Any) {
+        (data as Number).toInt()
+        fragment.openPhotoPicker(13)
+    }
+}

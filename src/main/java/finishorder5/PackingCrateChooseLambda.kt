@@ -1,0 +1,24 @@
+package finishorder5
+
+import com.ralsadex.sfdj.databinding.ItemFinishOrderCdAppraisalBinding
+import helper.showListPopup
+import app.order.options.OrderOptions
+
+class PackingCrateChooseLambda(
+    val fragment: FinishOrderFragment,
+    val binding: ItemFinishOrderCdAppraisalBinding
+) : () -> Unit {
+    override fun invoke() {
+        fragment.run {
+            // Null option names become empty strings, so names stay index-aligned with list; the
+            // current label is passed as checked.
+            showListPopup(
+                title = "包装箱状态",
+                list = OrderOptions.damageStatuses,
+                names = OrderOptions.damageStatuses.map { it.name ?: "" }.toMutableList(),
+                checked = binding.lrlPackingCrateState.rightText,
+                selected = PackingCratePickCallback(binding, this)
+            )
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package finishorder5
+
+import app.util.func.NullaryFunction
+
+class PackingCratePhotoAction(
+    private val fragment: FinishOrderFragment2
+) : NullaryFunction<Any> {
+    override fun invoke() {
+        // Starts with the "T系-" prefix, and appendBigItemCatName completes it with this photo
+        // label.
+        val builder = StringBuilder("T系-")
+        getViewModel(fragment).orderBean.appendBigItemCatName(
+            builder, "包装箱照片", fragment
+        )
+    }
+}

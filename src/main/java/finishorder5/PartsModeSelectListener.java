@@ -1,0 +1,29 @@
+package finishorder5;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.common.bean.part.ChoosePartsModeItemBean;
+import com.ralsadex.common.dialog.SinglePopView;
+
+public final class PartsModeSelectListener implements SinglePopView.OnOptionSelectListener {
+
+    private final FinishOrderFragment fragment;
+
+    public PartsModeSelectListener(FinishOrderFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Choosing nothing leaves the current parts mode as it is.
+     */
+    @Override
+    public void onNoneSelected() {
+    }
+
+    @Override
+    public void onSelected(Object data) {
+        // The cast throws ClassCastException if the popup delivers anything other than a
+        // ChoosePartsModeItemBean.
+        b_2.g((ChoosePartsModeItemBean) data,"data");
+        FinishOrderFragment.getViewModel(fragment).choosePartsMode((ChoosePartsModeItemBean) data);
+    }
+}

@@ -1,0 +1,19 @@
+package finishorder5
+
+import com.ralsadex.sfdj.R
+import app.util.func.NullaryFunction
+
+class ProductTitleUpdaterBis(
+    val fragment: FinishOrderFragment,
+) : NullaryFunction {
+    override fun invoke() {
+        // Same title shape as ProductTitleUpdater, but uses the damage_part string resource.
+        val title = StringBuilder()
+            .append("T系-")
+            .append(fragment.viewModel.state.bigItemCatName)
+            .append(fragment.getString(R.string.damage_part))
+            .toString()
+        fragment.searchByName(title)
+
+    }
+}

@@ -1,0 +1,23 @@
+package finishorder5
+
+import com.ralsadex.common.bean.part.OrderPartsBean
+import app.util.func.NullaryFunction
+
+class RemoveOrderPartAction(
+    val fragment: FinishOrderFragment,
+    val index: Int,
+) : NullaryFunction {
+    override fun invoke() {
+        val partsList: MutableList<OrderPartsBean> = fragment.viewModel.state.initOrderPartsList()
+        // An index at or past the end does nothing. If the list becomes empty, the null flag is
+        // set before the refresh is posted.
+        if (partsList.size > index) {
+            partsList.removeAt(index)
+            if (partsList.isEmpty()) {
+                fragment.viewModel.state.setOrderPartsListIsNull(true)
+            }
+            fragment.viewModel.refreshLiveData.postValue(true)
+            fragment.viewModel.refreshOrderParts()
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package finishorder5
+
+import app.callback.CameraStoragePermissionListener
+import app.util.func.NullaryFunction
+import com.hjq.permissions.d_2
+import helper.PermissionRequestHelper
+import permission.PermissionRequest
+
+class RequestCameraPermissionAction(private val fragment: FinishOrderFragment2) : NullaryFunction<Any> {
+
+    override fun invoke() {
+        val context = fragment.requireContext()
+        val callback = CameraPhotoCallback(fragment)
+        // 相机权限
+        val request = PermissionRequest(context)
+        // Asks for camera and external storage access together with an explanation text.
+        request.reason = PermissionRequestHelper.prepare(
+            request,
+            d_2.b("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
+            "获取您的相机和存储权限用于图片拍照以及存储"
+        )
+        // CameraPhotoCallback receives the result, and only success starts the code scan.
+        request.request(
+            CameraStoragePermissionListener(
+                callback = callback, context = context
+            )
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package finishorder5
+
+import app.picker.DictionaryPopView
+import app.util.func.NullaryFunction
+import com.ralsadex.sfdj.R
+
+class ShowEntryMethodPopupAction(private val fragment: FinishOrderSurveyFragment) : NullaryFunction<Any> {
+
+
+    override fun invoke() {
+        // This is null when no entry method has been chosen yet.
+        val entryMethodName = getViewModel(fragment).orderBean.surveyBean.entryMethod?.dictName
+        // The popup title is empty, so the entry mode label travels in the bean instead.
+        val leftCheckBean = getViewModel(fragment).createPopViewBean("", fragment.getString(R.string.entry_mode))
+        DictionaryPopView(
+            "",
+            type = 2,
+            bean = leftCheckBean,
+            selectValue = entryMethodName,
+            onSelect = EntryMethodSelectedHandler(
+                fragment
+            ),
+            ).showNow(
+                fragment.requireActivity().supportFragmentManager, "DictionaryPopView"
+            )
+    }
+}

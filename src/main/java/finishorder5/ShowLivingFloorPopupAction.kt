@@ -1,0 +1,21 @@
+package finishorder5
+
+import app.picker.DictionaryPopView
+import app.util.func.NullaryFunction
+import com.ralsadex.sfdj.R
+
+class ShowLivingFloorPopupAction(private val fragment: FinishOrderSurveyFragment) : NullaryFunction<Any> {
+
+    /**
+     * Preselects the current living floor, and the chosen item goes to LivingFloorSelectedHandler.
+     */
+    override fun invoke() {
+        DictionaryPopView(
+            fragment.getString(R.string.residential_floor),
+            selectValue = getViewModel(fragment).orderBean.surveyBean.livingFloor,
+            onSelect = LivingFloorSelectedHandler(fragment)
+        ).showNow(
+            fragment.requireActivity().supportFragmentManager, "DictionaryPopView"
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package finishorder5
+
+import app.picker.DictionaryPopView
+
+/**
+ * Opens the picker for the reason installation cannot be done.
+ */
+class UnableInstallReasonPopup(private val surveyFragment: FinishOrderSurveyFragment) :
+    Function0<Unit> {
+    override fun invoke() {
+        DictionaryPopView(
+            mTitle = surveyFragment.getString(R.string.unable_to_install_reason),
+            defaultVal = surveyFragment.viewModel.orderData.surveyBean.wuFaAnZhuangYuanYin?.dictName,
+            onIndexChanged = UnableInstallReasonSelected(surveyFragment)
+        ).showNow(
+            surveyFragment.requireActivity().supportFragmentManager, "DictionaryPopView"
+        )
+    }
+}

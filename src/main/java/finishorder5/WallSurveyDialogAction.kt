@@ -1,0 +1,20 @@
+package finishorder5
+
+import com.ralsadex.sfdj.R
+import app.util.func.NullaryFunction
+import app.picker.DictionaryPopView
+
+class WallSurveyDialogAction(
+    val fragment: FinishOrderSurveyFragment,
+) : NullaryFunction {
+    override fun invoke() {
+        // The current choice's dictName is passed as dictCode. It is null when nothing has been
+        // chosen yet.
+        DictionaryPopView(fragment.getString(R.string.wall_survey),
+            callback = WallSurveySelectedAction(fragment),
+            dictCode = fragment.viewModel.state.surveyBean.wallSurvey?.dictName)
+            .showNow(
+                fragment.requireActivity().supportFragmentManager, "DictionaryPopView"
+            )
+    }
+}

@@ -1,0 +1,33 @@
+package infinite.ui;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.common.dialog.SinglePopView;
+import com.ralsadex.sfdj.ui.infinite.bean.InfiniteAddService;
+
+public final class AddServicePopCallback implements SinglePopView.OnOptionSelectListener {
+    public final InfiniteBaseFragment owner;
+
+    @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
+    public void onNoneSelected() {
+        b_2.g(this, "this");
+    }
+
+    public AddServicePopCallback(InfiniteBaseFragment infiniteBaseFragment) {
+        this.owner = infiniteBaseFragment;
+    }
+
+    @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
+    public void onSelected(Object obj) {
+        InfiniteAddService infiniteAddService = (InfiniteAddService) obj;
+        b_2.g(infiniteAddService, "data");
+        // An option whose service name is exactly "无" clears the add-service entry to null instead
+        // of storing that option.
+        if (b_2.c(infiniteAddService.getServiceName(), "无")) {
+            InfiniteBaseFragment.viewModelOf(this.owner).finishOrderData.setInfiniteAddService(null);
+        } else {
+            InfiniteBaseFragment.viewModelOf(this.owner).finishOrderData.setInfiniteAddService(infiniteAddService);
+        }
+        // The flag is posted in both branches, after the data has changed.
+        InfiniteBaseFragment.viewModelOf(this.owner).showAddServiceFlag.setValue(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,17 @@
+package infinite.ui
+
+import app.callback.PopupHelper
+
+internal class BuyTimePickerAction(
+    private val fragment: InfiniteBaseFragment
+) : () -> Any {
+    override fun invoke(): Any {
+        val ctx = fragment.requireActivity()
+        // The chosen date is stored by BuyTimeSetter.
+        PopupHelper.showDatePickerToday(
+            ctx,
+            BuyTimeSetter(fragment)
+        )
+        return Unit
+    }
+}

@@ -1,0 +1,14 @@
+package infinite.ui
+
+import app.callback.PermissionCallback
+
+class ImagePickPermissionCallback(
+    private val owner: InfiniteBaseFragment
+) : PermissionCallback {
+    /**
+     * Once permission is granted, the string result goes to ReplacementCodeAction.
+     */
+    override fun onSuccess() {
+        owner.getFragmentStringOwner(action = ReplacementCodeAction(owner))
+    }
+}

@@ -1,0 +1,77 @@
+package infinite.ui;
+
+import android.widget.RadioGroup;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.sfdj.ui.infinite.vm.InfiniteViewModel;
+
+/**
+ * kind selects which ViewModel choice a yes/no radio group drives: 0 drives exchange, 1 drives
+ * replacement, and any other value drives extra.
+ */
+public final class InfiniteCheckedChangeListener implements RadioGroup.OnCheckedChangeListener {
+    public final int kind;
+    public final InfiniteBaseFragment owner;
+
+    @Override // android.widget.RadioGroup.OnCheckedChangeListener
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+        switch (this.kind) {
+            case 0: {
+                InfiniteBaseFragment fragment = this.owner;
+                b_2.g(fragment, "this$0");
+                // Every kind uses the same two button ids, so every group wired to this listener
+                // must use them for its yes and no buttons. A checkedId matching neither id is
+                // ignored.
+                switch (checkedId) {
+                    case 2131298722:
+                        // "no" option
+                        ((InfiniteViewModel) fragment.getViewModel()).applyExchangeChoice(((InfiniteViewModel) fragment.getViewModel()).valueNo, false);
+                        break;
+                    case 2131298723:
+                        // "yes" option
+                        ((InfiniteViewModel) fragment.getViewModel()).applyExchangeChoice(((InfiniteViewModel) fragment.getViewModel()).valueYes, false);
+                        break;
+                    default:
+                        break;
+                }
+                return;
+            }
+            case 1: {
+                InfiniteBaseFragment fragment = this.owner;
+                b_2.g(fragment, "this$0");
+                switch (checkedId) {
+                    case 2131298722:
+                        ((InfiniteViewModel) fragment.getViewModel()).applyReplacementChoice(((InfiniteViewModel) fragment.getViewModel()).valueNo, false);
+                        break;
+                    case 2131298723:
+                        ((InfiniteViewModel) fragment.getViewModel()).applyReplacementChoice(((InfiniteViewModel) fragment.getViewModel()).valueYes, false);
+                        break;
+                    default:
+                        break;
+                }
+                return;
+            }
+            // applyExtraChoice takes only the chosen value, unlike the other two apply calls.
+            default: {
+                InfiniteBaseFragment fragment = this.owner;
+                b_2.g(fragment, "this$0");
+                switch (checkedId) {
+                    case 2131298722:
+                        ((InfiniteViewModel) fragment.getViewModel()).applyExtraChoice(((InfiniteViewModel) fragment.getViewModel()).valueNo);
+                        break;
+                    case 2131298723:
+                        ((InfiniteViewModel) fragment.getViewModel()).applyExtraChoice(((InfiniteViewModel) fragment.getViewModel()).valueYes);
+                        break;
+                    default:
+                        break;
+                }
+                return;
+            }
+        }
+    }
+
+    public InfiniteCheckedChangeListener(InfiniteBaseFragment infiniteBaseFragment, int kind) {
+        this.kind = kind;
+        this.owner = infiniteBaseFragment;
+    }
+}

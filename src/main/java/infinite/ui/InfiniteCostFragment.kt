@@ -1,0 +1,136 @@
+package infinite.ui
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelStore
+import app.common.BaseFragment
+import app.view.addAfterTextChangedListener
+import app.view.setDebouncedClick
+import app.view.setEdForbidEmoji
+import app.view.setVisible
+import com.ralsadex.sfdj.databinding.FragmentInfiniteCostBinding
+import com.ralsadex.sfdj.ui.infinite.vm.InfiniteViewModel
+import com.ralsadex.sfdj.ui.order.AddCostActivity
+import order.adapter.FeeSummaryAdapter
+import order.adapter.ImageSelectAdapter
+
+/**
+ * 无限售后-费用
+ */
+class InfiniteCostFragment : BaseFragment<InfiniteViewModel, FragmentInfiniteCostBinding>() {
+
+    /**
+     * The ViewModel store comes from the host activity, so this fragment shares one
+     * InfiniteViewModel and its finishOrderData with the other fragments of that activity.
+     */
+    override val viewModelStore: ViewModelStore
+        get() = requireActivity().viewModelStore
+
+    val userFeeAdapter by lazy {
+        // Each adapter asks the view model to recompute only its own total: user fees here, apply
+        // fees below.
+        FeeSummaryAdapter { viewModel.calculateUserTotalCost() }
+    }
+    val applyFeeAdapter by lazy {
+        FeeSummaryAdapter(onTotalChanged = { viewModel.calculateApplyTotalCost() })
+    }
+    val imageAdapter by lazy {
+        ImageSelectAdapter(
+            onAddPhotoClick = CameraDialogLauncher(this)
+        )
+    }
+
+    /**
+     * 设置无限售后-费用适配器数据源
+     */
+    override fun initView() {
+        // The adapters are filled straight from the finishOrderData lists, so the lists keep
+        // holding the fees being edited.
+        userFeeAdapter.setList(viewModel.finishOrderData.userFeeList)
+        applyFeeAdapter.setList(viewModel.finishOrderData.applyFeeList)
+    }
+
+    override fun initData(arguments: Bundle?) {
+        binding.itemFinishOrderUserCost.rlvFinishOrderCustomer.adapter = userFeeAdapter
+        binding.itemFinishOrderCompanyCost.rlvFinishOrderCompany.adapter = applyFeeAdapter
+        binding.itemFinishOrderCompanyCost.rlvFinishOrderCostImage.adapter = imageAdapter
+
+        binding.itemFinishOrderUserCost.tvFinishOrderCustomerAdd.setDebouncedClick {
+            // Fee type "1" is sent from the user-cost section and "2" from the company-cost
+            // section.
+            startActivity(createAddCostIntent("1"))
+        }
+        binding.itemFinishOrderCompanyCost.tvFinishOrderCompanyAdd.setDebouncedClick {
+            startActivity(createAddCostIntent("2"))
+        }
+        binding.itemFinishOrderUserCost.edtFinishOrderActualCost.addAfterTextChangedListener { text ->
+            if (text.toString().isNotEmpty()) {
+                // Empty input counts as 0.0.
+                viewModel.finishOrderData.realPayAmount = text.toString().toDouble()
+            } else {
+                viewModel.finishOrderData.realPayAmount = 0.0
+            }
+            // The value is stored in finishOrderData first, so observers of realPayAmount see what
+            // will be submitted.
+            viewModel.realPayAmount.value = viewModel.finishOrderData.realPayAmount
+        }
+        binding.itemFinishOrderUserCost.edtFinishOrderActualCost.setEdForbidEmoji()
+        binding.itemFinishOrderUserCost.tvFinishOrderUserRemarks.addAfterTextChangedListener {
+            viewModel.finishOrderData.remarks = it.toString().trim()
+        }
+        binding.itemFinishOrderCompanyCost.etReturnOrderRemarks.addAfterTextChangedListener {
+            viewModel.finishOrderData.applyRemarks = it.toString().trim()
+        }
+    }
+
+    override fun initListener() {
+        viewModel.showProductInfo.observe(this, Observer {
+        })
+        viewModel.showFeeFlag.observe(this, Observer {
+        })
+        viewModel.showFlagP.observe(this, Observer {
+        })
+        viewModel.showFlagQ.observe(this, Observer {
+        })
+        viewModel.showUserFeeReset.observe(this, Observer {
+        })
+        viewModel.costStateLiveData.observe(this, Observer {
+        })
+        viewModel.showAttachFlagU.observe(this, Observer {
+        })
+        viewModel.showAttachFlagV.observe(this, Observer {
+        })
+    }
+
+    /**
+     * 构建添加费用页面的 Intent，保修类型为空时按 "2" 传递
+     */
+    fun createAddCostIntent(feeType: String): Intent {
+        return Intent(requireContext(), AddCostActivity::class.java).also {
+            it.putExtra("orderId", viewModel.finishOrderData.orderId)
+            it.putExtra("orderNo", viewModel.finishOrderData.orderNo)
+            it.putExtra("caseId", viewModel.finishOrderData.caseId)
+            it.putExtra("caseNo", viewModel.finishOrderData.caseNo)
+            it.putExtra("feeType", feeType)
+            it.putExtra("serviceTypeId", viewModel.finishOrderData.serviceTypeId)
+            it.putExtra("parentServiceTypeId", viewModel.finishOrderData.parentServiceTypeId)
+            it.putExtra("brandId", viewModel.finishOrderData.brandId)
+            it.putExtra("bigItemCatId", viewModel.finishOrderData.bigItemCatId)
+            it.putExtra("smallItemCatId", viewModel.finishOrderData.smallItemCatId)
+            it.putExtra("itemId", viewModel.finishOrderData.itemId)
+            // A missing warranty type is sent as "2".
+            it.putExtra("warrantyType", viewModel.finishOrderData.warrantyType ?: "2")
+        }
+    }
+
+    /**
+     * 更新实际费用输入框的可见性
+     */
+    fun updateActualCostVisibility() {
+        // The actual-cost title and input are shown only while the user fee list has entries.
+        val hasUserFees = viewModel.finishOrderData.userFeeList.isNotEmpty()
+        binding.itemFinishOrderUserCost.tvFinishOrderActualCostTitle.setVisible(hasUserFees)
+        binding.itemFinishOrderUserCost.edtFinishOrderActualCost.setVisible(hasUserFees)
+    }
+}

@@ -1,0 +1,35 @@
+package infinite.ui
+
+import com.lxj.xpopup.core.BasePopupView
+import com.ralsadex.common.dialog.SinglePopView
+import com.ralsadex.sfdj.R
+
+class InstallationModePopupAction(
+    private val owner: InfiniteBaseFragment
+) : () -> Unit {
+
+    override fun invoke() {
+        owner.requireActivity()
+        val config = w9.f_2()
+        config.j = true
+        val anyTag = owner.requireContext()
+        val title = owner.getString(R.string.installation_mode)
+
+        // Labels and options come from separate getSpaceOptions calls and are paired by position.
+        val optionTexts = owner.viewModel.getSpaceOptions().map { it.name }.toMutableList()
+        val options = owner.viewModel.getSpaceOptions()
+        val callback = InstallationModeCallback(owner)
+        // Preselection uses the dictName of the stored installation choice, null when none is set.
+        val options1 = owner.viewModel.finishOrderData.installationId1
+        val anyPopupView: BasePopupView = SinglePopView(
+            anyTag,
+            title,
+            optionTexts,
+            options,
+            callback,
+            options1?.dictName
+        )
+        anyPopupView.a_5 = config
+        anyPopupView.q()
+    }
+}

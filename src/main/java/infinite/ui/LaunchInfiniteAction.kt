@@ -1,0 +1,17 @@
+package infinite.ui
+
+import infinite.work.InfiniteBatchCoroutine
+
+class LaunchInfiniteAction(
+    private val owner: InfiniteBaseFragment
+) : () -> Unit {
+    override fun invoke() {
+        val model = owner.viewModel
+        // Runs the batch coroutine with the loading indicator and error display enabled.
+        model.rxLaunchUI(
+            InfiniteBatchCoroutine(model, null),
+            isShowLoading = true,
+            isShowError = true
+        )
+    }
+}

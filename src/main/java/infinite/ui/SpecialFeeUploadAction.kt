@@ -1,0 +1,17 @@
+package infinite.ui
+
+import infinite.work.AddImageCoroutine
+
+class SpecialFeeUploadAction(private val owner: InfiniteCostFragment) : (Any?) -> Unit {
+
+    override fun invoke(p1: Any?) {
+        val it = p1 as String
+        // Passes the first special fee picture with the new value. The picture is null when the
+        // list is null or empty.
+        owner.viewModel.rxLaunchUI(
+            AddImageCoroutine(owner.viewModel.finishOrderData.specailFeePicList?.getOrNull(0), it, owner.viewModel, null),
+            isShowLoading = true,
+            isShowError = true
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package infinite.ui
+
+internal class WaterGageSetter(
+    private val fragment: InfiniteBaseFragment
+) : (String?) -> Any {
+    /**
+     * Stores the text without validation. A null input clears waterGage.
+     */
+    override fun invoke(gage: String?): Any {
+        InfiniteBaseFragment.viewModelOf(fragment).finishOrderData.waterGage = gage
+        // Returns Unit only to satisfy the (String?) -> Any function type.
+        return Unit
+    }
+}

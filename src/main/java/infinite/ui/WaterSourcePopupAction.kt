@@ -1,0 +1,47 @@
+package infinite.ui
+
+import com.lxj.xpopup.core.BasePopupView
+import com.ralsadex.common.dialog.SinglePopView
+import com.ralsadex.sfdj.ui.infinite.vm.InfiniteViewModel
+import popup.PopupConfig
+
+internal class WaterSourcePopupAction(
+    private val fragment: InfiniteBaseFragment
+) : () -> Any {
+
+    override fun invoke(): Any {
+        fragment.requireActivity()
+        val config = PopupConfig().apply { keyboardAvoid = true }
+
+        val position = InfiniteBaseFragment.DEFAULT_POSITION
+        val ctx = fragment.requireContext()
+        val title = fragment.getString(R.string.infinite_water_source)
+
+        // The names are taken from cityWaterOptions in order, so each name's index matches the
+        // option passed alongside it.
+        val names = (fragment.getViewModel() as InfiniteViewModel)
+            .cityWaterOptions.map { it.name }.toMutableList()
+
+        val options = (fragment.getViewModel() as InfiniteViewModel).cityWaterOptions
+        // WaterPicker receives the chosen option.
+        val picker = WaterPicker(fragment)
+        // A null waterId leaves no preselection. Otherwise its dictName is passed as the
+        // preselected name.
+        val preselected = (fragment.getViewModel() as InfiniteViewModel)
+            .finishOrderData.waterId?.dictName
+
+        val popup: BasePopupView = SinglePopView(
+            ctx,
+            title,
+            names,
+            options,
+            picker,
+            preselected
+        )
+
+        popup.popupInfo = config
+        popup.q()
+
+        return Unit
+    }
+}

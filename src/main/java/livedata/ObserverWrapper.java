@@ -1,0 +1,29 @@
+package livedata;
+
+import androidx.lifecycle.Observer;
+
+import com.bumptech.glide.manager.b_2;
+
+public final class ObserverWrapper implements Observer {
+    public final SingleLiveEvent owner;
+    public final Observer observer;
+
+    @Override
+    public void onChanged(Object value) {
+        SingleLiveEvent liveEvent = this.owner;
+        Observer wrapped = this.observer;
+        b_2.g(liveEvent, "this$0");
+        b_2.g(wrapped, "$observer");
+        // compareAndSet lets one delivery per setValue through: the first wrapper to see pending
+        // true clears it, and later wrappers skip that value.
+        if (liveEvent.pending.compareAndSet(true, false)) {
+            wrapped.onChanged(value);
+        }
+
+    }
+
+    public ObserverWrapper(SingleLiveEvent owner, Observer observer) {
+        this.owner = owner;
+        this.observer = observer;
+    }
+}

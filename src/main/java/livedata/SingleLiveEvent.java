@@ -1,0 +1,37 @@
+package livedata;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import com.blankj.utilcode.util.o_2;
+import com.bumptech.glide.manager.b_2;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class SingleLiveEvent<T> extends MutableLiveData<T> {
+    /**
+     * Set by each setValue and cleared by the first wrapper that delivers, so one value reaches
+     * one observer once.
+     */
+    public final AtomicBoolean pending = new AtomicBoolean(false);
+
+    //用于观察数据变化，存储观察者引用监听数据变化
+    @Override
+    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
+        b_2.g(owner, "owner");
+        b_2.g(observer, "observer");
+        if (this.hasActiveObservers()) {
+            o_2.i("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");
+        }
+        // 使用 Observer 包装原观察者
+        super.observe(owner, new ObserverWrapper(this, observer));
+    }
+
+    @Override
+    public void setValue(T t) {
+        // Must be set before super.setValue, which dispatches to wrappers that check this flag.
+        this.pending.set(true);
+        super.setValue(t);
+    }
+}

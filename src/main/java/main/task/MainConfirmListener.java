@@ -1,0 +1,39 @@
+package main.task;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.sfdj.ui.main.MainActivity;
+
+import popup.listener.ConfirmListener;
+
+/**
+ * kind picks the action: 0 checks the push switch status, 1 confirms the prompt, and any other
+ * value confirms the notice.
+ */
+public final class MainConfirmListener implements ConfirmListener {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainConfirmListener(MainActivity mainActivity, int i) {
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override // popup.listener.ConfirmListener
+    public final void onConfirm() {
+        switch (this.kind) {
+            case 0:
+                MainActivity.invokeCheckPushSwitchStatus(this.activity);
+                return;
+            case 1:
+                MainActivity this$0 = this.activity;
+                b_2.g(this$0, "this$0");
+                MainActivity.access$getViewModel(this$0).confirmPrompt();
+                return;
+            default:
+                MainActivity this$02 = this.activity;
+                b_2.g(this$02, "this$0");
+                MainActivity.access$getViewModel(this$02).confirmNotice();
+                return;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package mine.callbacks;
+
+import androidx.lifecycle.Observer;
+
+import com.ralsadex.uss.mine.ui.info.AlterationActivity;
+import com.ralsadex.uss.mine.ui.info.bean.SiteEditProcessBean;
+
+/**
+ * Routes one LiveData payload to an AlterationActivity handler by type.
+ */
+public final class AlterationObserver implements Observer {
+
+    public final AlterationActivity activity;
+    public final int type;
+
+    public AlterationObserver(AlterationActivity activity, int i) {
+        this.type = i;
+        // With only a default case, activity is assigned for every type.
+        switch (i) {
+            default:
+                this.activity = activity;
+                return;
+        }
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        int i = this.type;
+        switch (i) {
+            case 0:
+                AlterationActivity.onPreUiReady(this.activity, (Boolean) obj);
+                return;
+            // Types 1 to 7 each take a String and call a different picture handler.
+            case 1:
+                AlterationActivity.showProvePic(this.activity, (String) obj);
+                return;
+            case 2:
+                AlterationActivity.showBusinessPic(this.activity, (String) obj);
+                return;
+            case 3:
+                AlterationActivity.showBankPic(this.activity, (String) obj);
+                return;
+            case 4:
+                AlterationActivity.showIdFrontPic(this.activity, (String) obj);
+                return;
+            case 5:
+                AlterationActivity.showIdBackPic(this.activity, (String) obj);
+                return;
+            case 6:
+                AlterationActivity.showPaymentPic(this.activity, (String) obj);
+                return;
+            case 7:
+                AlterationActivity.showLegalHandPic(this.activity, (String) obj);
+                return;
+            case 8:
+                AlterationActivity.onSubmitSuccess(this.activity, (Boolean) obj);
+                return;
+            // Any type other than 0 to 8 lands here and must carry a SiteEditProcessBean.
+            default:
+                AlterationActivity.onProcessInfoLoaded(this.activity, (SiteEditProcessBean) obj);
+                return;
+        }
+    }
+}

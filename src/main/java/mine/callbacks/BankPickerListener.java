@@ -1,0 +1,32 @@
+package mine.callbacks;
+
+import com.ralsadex.uss.mine.ui.info.ChooseBankActivity;
+
+import refreshlayout.RefreshLayout;
+import refreshlistener.LoadMoreRefreshListener;
+import refreshlistener.OnLoadMoreListener;
+
+/**
+ * One instance handles both refresh and load-more for the bank list.
+ */
+public final class BankPickerListener implements LoadMoreRefreshListener, OnLoadMoreListener {
+
+    public final ChooseBankActivity activity;
+
+    /**
+     * The int argument is not stored or read.
+     */
+    public BankPickerListener(ChooseBankActivity activity, int i) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        ChooseBankActivity.loadMoreBanks(this.activity, refreshLayout);
+    }
+
+    @Override
+    public void onRefresh(RefreshLayout refreshLayout) {
+        ChooseBankActivity.refreshBanks(this.activity, refreshLayout);
+    }
+}

@@ -1,0 +1,38 @@
+package mine.callbacks;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsadex.uss.mine.ui.info.EditUserInfoActivity;
+
+import itemlistener.ItemChildClickListener;
+import refreshlayout.RefreshLayout;
+import refreshlistener.LoadMoreRefreshListener;
+
+/**
+ * Forwards refresh events and item-child clicks to EditUserInfoActivity.
+ */
+public final class EditUserInfoClickListener implements LoadMoreRefreshListener, ItemChildClickListener {
+
+    public final EditUserInfoActivity activity;
+
+    /**
+     * The int argument is not stored or read.
+     */
+    public EditUserInfoClickListener(EditUserInfoActivity activity, int i) {
+        this.activity = activity;
+    }
+
+    /**
+     * Only refresh is overridden here.
+     */
+    @Override
+    public void onRefresh(RefreshLayout refreshLayout) {
+        EditUserInfoActivity.onRefresh(this.activity, refreshLayout);
+    }
+
+    @Override
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+        EditUserInfoActivity.onCertificationItemClick(this.activity, adapter, view, position);
+    }
+}

@@ -1,0 +1,24 @@
+package mine.home.callbacks
+
+import app.file.ToastUtil
+import app.util.func.NullaryFunction
+import com.blankj.utilcode.util.h_2
+import com.ralsadex.uss.mine.ui.main.MineHomeFragment
+
+/**
+ * 复制推荐码动作
+ */
+class CopyInvitationCodeAction(
+    private val fragment: MineHomeFragment
+) : NullaryFunction<Unit> {
+    /**
+     * When user info or its invitation code is missing, an empty string is passed and the success
+     * toast still shows.
+     */
+    override fun invoke() {
+        h_2.a(
+            fragment.getViewModel().userInfo.value?.invitationCode ?: ""
+        )
+        ToastUtil.show("复制成功")
+    }
+}

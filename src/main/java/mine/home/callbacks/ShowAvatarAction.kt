@@ -1,0 +1,32 @@
+package mine.home.callbacks
+
+import app.util.func.NullaryFunction
+import com.lxj.xpopup.core.ImageViewerPopupView
+import com.lxj.xpopup.util.e_2
+import com.ralsadex.uss.mine.ui.main.MineHomeFragment
+import popup.PopupConfig
+
+/**
+ * 显示用户头像大图
+ */
+class ShowAvatarAction(
+    private val fragment: MineHomeFragment
+) : NullaryFunction<Unit> {
+    override fun invoke() {
+        val userInfo = fragment.getViewModel().userInfo.value
+        // Does nothing until user info is loaded and has an avatar URL, so the viewer is never
+        // built without an image source.
+        userInfo?.avatar?.let { url ->
+            val context = fragment.requireContext()
+            val popupConfig = PopupConfig()
+            val srcView = fragment.binding.ivFragMine
+            val imageLoader = e_2()
+            val popupView = ImageViewerPopupView(context)
+            popupView.t(srcView, url)
+            popupView.z = imageLoader
+            popupView.a_5 = popupConfig
+            popupView.J = false
+            popupView.q()
+        }
+    }
+}

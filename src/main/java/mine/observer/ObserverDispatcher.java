@@ -1,0 +1,647 @@
+package mine.observer;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsadex.common.bean.BasePageList;
+import com.ralsadex.common.bean.orderinfo.OrderInfoLineButton;
+import com.ralsadex.common.bean.orderinfo.OrderInfoLinePhoto;
+import com.ralsadex.common.bean.orderinfo.OrderInfoLineS;
+import com.ralsadex.uss.mine.bean.GuaranteeSearchBean;
+import com.ralsadex.uss.mine.databinding.FragmentBackgroundRepairOrderHuaweiBinding;
+import com.ralsadex.uss.mine.databinding.FragmentLogisticsBinding;
+import com.ralsadex.uss.mine.databinding.OpenAccountPopAddressSelectBinding;
+import com.ralsadex.uss.mine.ui.engineer.EngineerListActivity;
+import com.ralsadex.uss.mine.ui.engineer.EngineerSkillActivity;
+import com.ralsadex.uss.mine.ui.eorder.BadgeActivity;
+import com.ralsadex.uss.mine.ui.dalreRio.AddDalreRioActivity;
+import com.ralsadex.uss.mine.ui.huawei.vm.HuaWeiBackgroundRepairOrderViewModel;
+import com.ralsadex.uss.mine.ui.info.ChooseBankActivity;
+import com.ralsadex.uss.mine.ui.info.EngInfoActivity;
+import com.ralsadex.uss.mine.ui.info.ServInfoActivity;
+import com.ralsadex.uss.mine.ui.info.bean.EngInfoDataBean;
+import com.ralsadex.uss.mine.ui.info.bean.ServInfoDataBean;
+import com.ralsadex.uss.mine.ui.logistic.LogisticsFragment;
+import com.ralsadex.uss.mine.ui.parts.ChooseLogisticsActivity;
+import com.ralsadex.uss.mine.ui.parts.ChooseSiteActivity;
+import com.ralsadex.uss.mine.ui.parts.PartsBillListActivity;
+import com.ralsadex.uss.mine.ui.parts.PartsQuotaActivity;
+import com.ralsadex.uss.mine.ui.parts.PrideRaActivity;
+import com.ralsadex.uss.mine.ui.repair.RepairDetailFragment;
+import com.ralsadex.uss.mine.ui.repair.RepairManagerFragment;
+import com.ralsadex.uss.mine.ui.repair.bean.LogisticBean;
+import com.ralsadex.uss.mine.ui.repair.bean.RepairDetail;
+import com.ralsadex.uss.mine.ui.returnManager.ReturnManagerActivity;
+import com.ralsadex.uss.mine.ui.search.GuaranteeSearchActivity;
+import com.ralsadex.uss.mine.ui.search.MalfunctionActivity;
+import com.ralsadex.uss.mine.ui.search.MalfunctionInfoActivity;
+import com.ralsadex.uss.mine.ui.search.TrackSearchActivity;
+import com.ralsadex.uss.mine.ui.search.bean.MalfunctionInfoBean;
+import com.ralsadex.uss.mine.ui.search.bean.TrackInfoBean;
+import com.ralsadex.uss.mine.ui.vacation.VacationHistoryActivity;
+import com.ralsadex.uss.tech.NoticeSearchActivity;
+import com.ralsadex.uss.tech.bean.EngineerTrainBean;
+import com.ralsadex.uss.tech.bean.Notice;
+import com.ralsadex.uss.tech.bean.TrainDetailBean;
+import com.ralsadex.uss.tech.databinding.FragmentLearnMainBinding;
+import com.ralsadex.uss.tech.learn.LearnMainFragment;
+import com.ralsadex.uss.tech.policy.PolicyManagerActivity;
+
+import app.tech.adapter.LessonMoreAdapter;
+
+import app.view.ViewExt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.file.ToastUtils2;
+
+import collections.ListUtils;
+
+import app.common.AppUtils;
+import repair.BackgroundRepairOrderFragment;
+import address.AddressSelectPopup;
+
+/**
+ * Routes LiveData updates to the screen selected by {@code kind}.
+ */
+@SuppressWarnings("ALL")
+public final class ObserverDispatcher implements Observer<Object> {
+    /**
+     * Selects the branch in onChanged; it also fixes the runtime types that target and the
+     * observed value must have. Each constructor sets it, and it never changes afterwards.
+     */
+    public final int kind;
+    /**
+     * The screen that receives the update. onChanged casts it to the class that matches kind, so
+     * it can only ever be the instance passed to the constructor.
+     */
+    public final Object target;
+
+
+    /**
+     * Each constructor pairs one screen class with one kind number from 0 to 25. To add a screen,
+     * give it an unused number and a matching case in onChanged. Otherwise its value falls into
+     * the default branch and fails there with a ClassCastException.
+     */
+    public ObserverDispatcher(EngineerListActivity engineerListActivity) {
+        this.kind = 0;
+        this.target = engineerListActivity;
+    }
+
+    public ObserverDispatcher(EngineerSkillActivity engineerSkillActivity) {
+        this.kind = 1;
+        this.target = engineerSkillActivity;
+    }
+
+    public ObserverDispatcher(BadgeActivity badgeActivity) {
+        this.kind = 2;
+        this.target = badgeActivity;
+    }
+
+    public ObserverDispatcher(AddDalreRioActivity addDalreRioActivity) {
+        this.kind = 3;
+        this.target = addDalreRioActivity;
+    }
+
+    public ObserverDispatcher(BackgroundRepairOrderFragment backgroundRepairOrderFragment) {
+        this.kind = 4;
+        this.target = backgroundRepairOrderFragment;
+    }
+
+    public ObserverDispatcher(ChooseBankActivity chooseBankActivity) {
+        this.kind = 5;
+        this.target = chooseBankActivity;
+    }
+
+    public ObserverDispatcher(EngInfoActivity engInfoActivity) {
+        this.kind = 6;
+        this.target = engInfoActivity;
+    }
+
+    public ObserverDispatcher(ServInfoActivity servInfoActivity) {
+        this.kind = 7;
+        this.target = servInfoActivity;
+    }
+
+    public ObserverDispatcher(LogisticsFragment logisticsFragment) {
+        this.kind = 8;
+        this.target = logisticsFragment;
+    }
+
+    public ObserverDispatcher(AddressSelectPopup addressSelectPopup) {
+        this.kind = 9;
+        this.target = addressSelectPopup;
+    }
+
+    public ObserverDispatcher(ChooseLogisticsActivity chooseLogisticsActivity) {
+        this.kind = 10;
+        this.target = chooseLogisticsActivity;
+    }
+
+    public ObserverDispatcher(ChooseSiteActivity chooseSiteActivity) {
+        this.kind = 11;
+        this.target = chooseSiteActivity;
+    }
+
+    public ObserverDispatcher(PartsBillListActivity partsBillListActivity) {
+        this.kind = 12;
+        this.target = partsBillListActivity;
+    }
+
+    public ObserverDispatcher(PartsQuotaActivity partsQuotaActivity) {
+        this.kind = 13;
+        this.target = partsQuotaActivity;
+    }
+
+    public ObserverDispatcher(PrideRaActivity prideRaActivity) {
+        this.kind = 14;
+        this.target = prideRaActivity;
+    }
+
+    public ObserverDispatcher(RepairDetailFragment repairDetailFragment) {
+        this.kind = 15;
+        this.target = repairDetailFragment;
+    }
+
+    public ObserverDispatcher(RepairManagerFragment repairManagerFragment) {
+        this.kind = 16;
+        this.target = repairManagerFragment;
+    }
+
+    public ObserverDispatcher(ReturnManagerActivity returnManagerActivity) {
+        this.kind = 17;
+        this.target = returnManagerActivity;
+    }
+
+    public ObserverDispatcher(GuaranteeSearchActivity guaranteeSearchActivity) {
+        this.kind = 18;
+        this.target = guaranteeSearchActivity;
+    }
+
+    public ObserverDispatcher(MalfunctionActivity malfunctionActivity) {
+        this.kind = 19;
+        this.target = malfunctionActivity;
+    }
+
+    public ObserverDispatcher(MalfunctionInfoActivity malfunctionInfoActivity) {
+        this.kind = 20;
+        this.target = malfunctionInfoActivity;
+    }
+
+    public ObserverDispatcher(TrackSearchActivity trackSearchActivity) {
+        this.kind = 21;
+        this.target = trackSearchActivity;
+    }
+
+    public ObserverDispatcher(VacationHistoryActivity vacationHistoryActivity) {
+        this.kind = 22;
+        this.target = vacationHistoryActivity;
+    }
+
+    public ObserverDispatcher(NoticeSearchActivity noticeSearchActivity) {
+        this.kind = 23;
+        this.target = noticeSearchActivity;
+    }
+
+    public ObserverDispatcher(LearnMainFragment learnMainFragment) {
+        this.kind = 24;
+        this.target = learnMainFragment;
+    }
+
+    public ObserverDispatcher(PolicyManagerActivity policyManagerActivity) {
+        this.kind = 25;
+        this.target = policyManagerActivity;
+    }
+
+    /**
+     * Runs once for every value the LiveData emits. The value is cast to the type that the kind's
+     * screen expects, so the observer must be attached to LiveData of that type. Any other type
+     * throws ClassCastException before the screen is touched.
+     */
+    @Override
+    public final void onChanged(Object arg) {
+        switch (this.kind) {
+
+            // Most branches only cast and forward to a static handler on the screen. A null value
+            // passes the cast unchanged, so the handler decides what happens on null.
+            case 0: {
+                @SuppressWarnings("unchecked")
+                BasePageList __arg = (BasePageList)arg;
+                EngineerListActivity.onPageLoaded((EngineerListActivity)this.target, __arg);
+                break;
+            }
+
+            case 1: {
+                @SuppressWarnings("unchecked")
+                List __arg = (List)arg;
+                EngineerSkillActivity.onSkillsLoaded((EngineerSkillActivity)this.target, __arg);
+                break;
+            }
+
+            case 2: {
+                @SuppressWarnings("unchecked")
+                ArrayList __arg = (ArrayList)arg;
+                BadgeActivity.observeBadgeList((BadgeActivity)this.target, __arg);
+                break;
+            }
+
+            case 3: {
+                @SuppressWarnings("unchecked")
+                BasePageList __arg = (BasePageList)arg;
+                AddDalreRioActivity.onPageLoaded((AddDalreRioActivity)this.target, __arg);
+                break;
+            }
+
+            case 4: {
+                @SuppressWarnings("unchecked")
+                BasePageList __arg = (BasePageList)arg;
+                int _kDefaultType = BackgroundRepairOrderFragment.DEFAULT_TYPE;
+                BackgroundRepairOrderFragment thiz = (BackgroundRepairOrderFragment)this.target;
+                // The fragment's view model must be a HuaWeiBackgroundRepairOrderViewModel; any
+                // other view model throws here.
+                HuaWeiBackgroundRepairOrderViewModel viewModel = (HuaWeiBackgroundRepairOrderViewModel)
+                        thiz.getViewModel();
+                // The page index is read when the result arrives, not when the request was sent.
+                // It must still describe the page just loaded, or a first page would be appended
+                // or a later page would take the first-page path.
+                int pageIndex = viewModel.pageIndex;
+                // The first page replaces the list, later pages are appended
+                if (pageIndex == 0) {
+                    // The empty view is updated only on the first page. An empty later page leaves
+                    // it as the first page set it.
+                    if (__arg.getEmpty()) {
+                        ((FragmentBackgroundRepairOrderHuaweiBinding)thiz.getBinding()).clEmpty.setVisibility(View.VISIBLE);
+                    } else {
+                        ((FragmentBackgroundRepairOrderHuaweiBinding)thiz.getBinding()).clEmpty.setVisibility(View.GONE);
+                    }
+                    List list = ListUtils.toList(__arg.getListOrDefault());
+                    final BaseQuickAdapter adapter = thiz.getPartsAdapter();
+                    final Object data = list;
+                    adapter.D((List) data);
+                } else {
+                    // Later pages go to the parts adapter through a different adapter call than
+                    // the first page, followed by a full notifyDataSetChanged.
+                    List list = ListUtils.toList(
+                            __arg.getListOrDefault());
+                    final BaseQuickAdapter adapter = thiz.getPartsAdapter();
+                    final Object data = list;
+                    adapter.e((Collection) data);
+                    thiz.getPartsAdapter().notifyDataSetChanged();
+                }
+                ((FragmentBackgroundRepairOrderHuaweiBinding)thiz.getBinding()).smartPartsList.A(! __arg.isLast());
+                break;
+            }
+
+            case 5: {
+                @SuppressWarnings("unchecked")
+                BasePageList __arg = (BasePageList)arg;
+                ChooseBankActivity.onBankListLoaded((ChooseBankActivity)this.target, __arg);
+                break;
+            }
+
+            case 6: {
+                @SuppressWarnings("unchecked")
+                EngInfoDataBean __arg = (EngInfoDataBean)arg;
+                EngInfoActivity.refreshEngInfoUi((EngInfoActivity)this.target, __arg);
+                break;
+            }
+
+            case 7: {
+                @SuppressWarnings("unchecked")
+                ServInfoDataBean __arg = (ServInfoDataBean)arg;
+                ServInfoActivity.bindSiteInfo((ServInfoActivity)this.target, __arg);
+                break;
+            }
+
+            case 8: {
+                @SuppressWarnings("unchecked")
+                LogisticBean __arg = (LogisticBean)arg;
+                int _kDefaultCode = LogisticsFragment.DEFAULT_CODE;
+                LogisticsFragment thiz = (LogisticsFragment)this.target;
+                // The empty view shows only when both the company and the number are null. An
+                // empty string in either one counts as data and hides the empty view.
+                if (__arg.getLogisticsCompany() == null && __arg.getLogisticsNo() == null)
+                    ((FragmentLogisticsBinding)thiz.getBinding()).clEmpty.setVisibility(View.VISIBLE);
+                else
+                    ((FragmentLogisticsBinding)thiz.getBinding()).clEmpty.setVisibility(View.GONE);
+                List steps = __arg.getSteps();
+                thiz.adapter.D((List) steps);
+                // Nulls become "" and the two parts are joined with no separator. For example,
+                // company "ABC" and number "123" give "ABC123", and company "ABC" with a null
+                // number gives "ABC".
+                StringBuilder stringBuilder = new StringBuilder();
+                String logisticsCompany = __arg.getLogisticsCompany();
+                if (logisticsCompany == null) logisticsCompany = "";
+                StringBuilder stringBuilder2 = stringBuilder.append(logisticsCompany);
+                String logisticsNo = __arg.getLogisticsNo();
+                if (logisticsNo == null) logisticsNo = "";
+                String string = stringBuilder2.append(logisticsNo).toString();
+                ((FragmentLogisticsBinding)thiz.getBinding()).tvLogisticId.setText((CharSequence)string);
+                break;
+            }
+
+            case 9: {
+                @SuppressWarnings("unchecked")
+                List __arg = (List)arg;
+                int _kINITIAL_STATE = AddressSelectPopup.INITIAL_STATE;
+                AddressSelectPopup thiz = (AddressSelectPopup)this.target;
+                ((OpenAccountPopAddressSelectBinding)thiz.getBinding()).rvlAdrPopViewTitle.scrollTo(0, 0);
+                thiz.getAddressAdapter().D((List) __arg);
+                break;
+            }
+
+            case 10: {
+                @SuppressWarnings("unchecked")
+                BasePageList __arg = (BasePageList)arg;
+                ChooseLogisticsActivity.loadPageResult((ChooseLogisticsActivity)this.target, __arg);
+                break;
+            }
+
+            case 11: {
+                @SuppressWarnings("unchecked")
+                BasePageList __arg = (BasePageList)arg;
+                ChooseSiteActivity.onPageLoaded((ChooseSiteActivity)this.target, __arg);
+                break;
+            }
+
+            case 12: {
+                @SuppressWarnings("unchecked")
+                BasePageList __arg = (BasePageList)arg;
+                PartsBillListActivity.onListLoaded((PartsBillListActivity)this.target, __arg);
+                break;
+            }
+
+            case 13: {
+                @SuppressWarnings("unchecked")
+                BasePageList __arg = (BasePageList)arg;
+                PartsQuotaActivity.onListLoaded((PartsQuotaActivity)this.target, __arg);
+                break;
+            }
+
+            case 14: {
+                @SuppressWarnings("unchecked")
+                BasePageList __arg = (BasePageList)arg;
+                PrideRaActivity.handlePageList((PrideRaActivity)this.target, __arg);
+                break;
+            }
+
+            case 15: {
+                @SuppressWarnings("unchecked")
+                RepairDetail __arg = (RepairDetail)arg;
+                int _kDefaultCode = RepairDetailFragment.DEFAULT_CODE;
+                RepairDetailFragment thiz = (RepairDetailFragment)this.target;
+                // The detail screen is built from fixed section headers, each followed by its
+                // rows. Every header and photo line is passed through applyLinePadding10 before
+                // the adapter gets it, so new lines should be too. Each update adds this whole set
+                // again through the adapter's d call and addRow.
+                OrderInfoLineS basicTitle = new OrderInfoLineS("基本信息", false, false, 6, null);
+                AppUtils.applyLinePadding10(basicTitle);
+                thiz.adapter.d(basicTitle);
+                thiz.addRow("送修机构", __arg.getOrgName());
+                thiz.addRow("送修类型", __arg.getRepairTypeName());
+                thiz.addRow("产品品牌", __arg.getBrandName());
+                OrderInfoLineS machineTitle = new OrderInfoLineS("机号信息", false, false, 6, null);
+                AppUtils.applyLinePadding10(machineTitle);
+                thiz.adapter.d(machineTitle);
+                thiz.addRow("机号", __arg.getBarcode());
+                thiz.addRow("规格型号", __arg.getItemName());
+                thiz.addRow("故障现象", __arg.getFaultName());
+                OrderInfoLineS warrantyTitle = new OrderInfoLineS("保修信息", false, false, 6, null);
+                AppUtils.applyLinePadding10(warrantyTitle);
+                thiz.adapter.d(warrantyTitle);
+                thiz.addRow("整机保修截止日期", __arg.getZjWarrantyDate());
+                thiz.addRow("主要部件保修截止日期", __arg.getBjWarrantyDate());
+                thiz.addRow("保修类型", __arg.getWarrantyName());
+                thiz.addRow("购买日期", __arg.getBuyTime());
+                // isEmpty is called without a null check, so getPicPathSet must not return null
+                // for any detail shown here. An empty set skips the purchase photo line.
+                List<String> picPathSet = __arg.getPicPathSet();
+                if (! picPathSet.isEmpty()) {
+                    OrderInfoLinePhoto purchasePhoto = new OrderInfoLinePhoto("购机凭证", picPathSet, false, false, 12, null);
+                    AppUtils.applyLinePadding10(purchasePhoto);
+                    thiz.adapter.d(purchasePhoto);
+                }
+                // Each of these four photo lines is added only when its list is non-null and
+                // non-empty. A missing list and an empty list both leave the line out. The getter
+                // is called again for the constructor, and a null at that point becomes an empty
+                // list.
+                Collection zyybProspectPics = __arg.getZyybProspectPics();
+                if (zyybProspectPics != null && !zyybProspectPics.isEmpty()) {
+                    List<String> prospectPicList = __arg.getZyybProspectPics();
+                    OrderInfoLinePhoto prospectPhoto = new OrderInfoLinePhoto("带\"墙、柜\"为参照物的整机故障远景照片", prospectPicList == null ? new ArrayList<>() : prospectPicList, false, false, 12, null);
+                    AppUtils.applyLinePadding10(prospectPhoto);
+                    thiz.adapter.d(prospectPhoto);
+                }
+                Collection zyybSnPics = __arg.getZyybSnPics();
+                if (zyybSnPics != null && !zyybSnPics.isEmpty()) {
+                    List<String> snPicList = __arg.getZyybSnPics();
+                    OrderInfoLinePhoto snPhoto = new OrderInfoLinePhoto("机器SN码照片", snPicList == null ? new ArrayList<>() : snPicList, false, false, 12, null);
+                    AppUtils.applyLinePadding10(snPhoto);
+                    thiz.adapter.d(snPhoto);
+                }
+                Collection zyybContractPics = __arg.getZyybContractPics();
+                if (zyybContractPics != null && !zyybContractPics.isEmpty()) {
+                    List<String> contractPicList = __arg.getZyybContractPics();
+                    OrderInfoLinePhoto contractPhoto = new OrderInfoLinePhoto("延保合同照片", contractPicList == null ? new ArrayList<>() : contractPicList, false, false, 12, null);
+                    AppUtils.applyLinePadding10(contractPhoto);
+                    thiz.adapter.d(contractPhoto);
+                }
+                Collection zyybBuyPics = __arg.getZyybBuyPics();
+                if (zyybBuyPics != null && !zyybBuyPics.isEmpty()) {
+                    List<String> buyPicList = __arg.getZyybBuyPics();
+                    OrderInfoLinePhoto buyPhoto = new OrderInfoLinePhoto("原购机凭证照片", buyPicList == null ? new ArrayList<>() : buyPicList, false, false, 12, null);
+                    AppUtils.applyLinePadding10(buyPhoto);
+                    thiz.adapter.d(buyPhoto);
+                }
+                thiz.addRow("OA申请单号", __arg.getOaApplyNo());
+                thiz.addRow("维修类型", __arg.getFixTypeName());
+                OrderInfoLineS sendTitle = new OrderInfoLineS("寄件信息", false, false, 6, null);
+                AppUtils.applyLinePadding10(sendTitle);
+                thiz.adapter.d(sendTitle);
+                // Only the value 1 shows "是". Null, 0 or any other number shows "否".
+                Integer appDelive = __arg.isAppDelive();
+                thiz.addRow("APP下单", (appDelive != null && 1 == appDelive) ? "是" : "否");
+                thiz.addRow("物流公司", __arg.getDeliverCompany());
+                thiz.addRow("顺丰发运类型", __arg.getExpressTypeName());
+                thiz.addRow("顺丰上门时间", __arg.getSendStartTime());
+                thiz.addRow("物流单号", __arg.getDeliverNo());
+                // The number row above is always added, even when the number is null. The button
+                // that opens the logistics view is added only when the number is non-null and
+                // non-empty.
+                boolean deliverNoIsRight = true;
+                String deliverNo = __arg.getDeliverNo();
+                if (deliverNo == null || deliverNo.length() == 0) deliverNoIsRight = false;
+                if (deliverNoIsRight) {
+                    List<String> buttonTexts = new ArrayList<>();
+                    buttonTexts.add("查看物流信息");
+                    OrderInfoLineButton logisticsButton = new OrderInfoLineButton("", buttonTexts, false, false, 12, null);
+                    AppUtils.applyLinePadding10(logisticsButton);
+                    thiz.adapter.d(logisticsButton);
+                }
+                // A null or empty remark drops the whole remark section, header included, not just
+                // the row.
+                String remark = __arg.getRemark();
+                boolean remarkIsRight = true;
+                if (remark == null || remark.length() == 0) remarkIsRight = false;
+                if (remarkIsRight) {
+                    OrderInfoLineS remarkTitle = new OrderInfoLineS("备注信息", false, false, 6, null);
+                    AppUtils.applyLinePadding10(remarkTitle);
+                    thiz.adapter.d(remarkTitle);
+                    thiz.addRow("备注", __arg.getRemark());
+                }
+                OrderInfoLineS senderTitle = new OrderInfoLineS("发货人信息", false, false, 6, null);
+                AppUtils.applyLinePadding10(senderTitle);
+                thiz.adapter.d(senderTitle);
+                thiz.addRow("发货人", __arg.getDeliverMan());
+                thiz.addRow("发货人电话", __arg.getDeliverMobile());
+                // The region is the province, city, county and town joined with no separator, and
+                // each null part becomes "". For example, "A", null, "C", "D" gives "ACD", and
+                // four nulls give an empty region row.
+                StringBuilder stringBuilder = new StringBuilder();
+                String deliverProvice = __arg.getDeliverProvice();
+                if (deliverProvice == null) deliverProvice = "";
+                StringBuilder stringBuilder2 = stringBuilder.append(deliverProvice);
+                String deliverCity = __arg.getDeliverCity();
+                if (deliverCity == null) deliverCity = "";
+                StringBuilder stringBuilder3 = stringBuilder2.append(deliverCity);
+                String deliverCounty = __arg.getDeliverCounty();
+                if (deliverCounty == null) deliverCounty = "";
+                StringBuilder stringBuilder4 = stringBuilder3.append(deliverCounty);
+                String deliverTown = __arg.getDeliverTown();
+                if (deliverTown == null) deliverTown = "";
+                thiz.addRow("发货区域", stringBuilder4.append(deliverTown).toString());
+                thiz.addRow("详细地址", __arg.getDeliverAddress());
+                OrderInfoLineS receiverTitle = new OrderInfoLineS("收货人信息", false, false, 6, null);
+                AppUtils.applyLinePadding10(receiverTitle);
+                thiz.adapter.d(receiverTitle);
+                thiz.addRow("收货人", __arg.getGetDeliverMan());
+                thiz.addRow("收货人电话", __arg.getGetDeliverMobile());
+                // The receiver region is built the same way from the receiver fields. Nulls become
+                // "" and the parts are joined with no separator.
+                StringBuilder stringBuilder5 = new StringBuilder();
+                String getDeliverProvice = __arg.getGetDeliverProvice();
+                if (getDeliverProvice == null) getDeliverProvice = "";
+                StringBuilder stringBuilder6 = stringBuilder5.append(getDeliverProvice);
+                String getDeliverCity = __arg.getGetDeliverCity();
+                if (getDeliverCity == null) getDeliverCity = "";
+                StringBuilder stringBuilder7 = stringBuilder6.append(getDeliverCity);
+                String getDeliverCounty = __arg.getGetDeliverCounty();
+                if (getDeliverCounty == null) getDeliverCounty = "";
+                StringBuilder stringBuilder8 = stringBuilder7.append(getDeliverCounty);
+                String getDeliverTown = __arg.getGetDeliverTown();
+                if (getDeliverTown == null) getDeliverTown = "";
+                thiz.addRow("收货区域", stringBuilder8.append(getDeliverTown).toString());
+                thiz.addRow("详细地址", __arg.getGetDeliverAddress());
+                break;
+            }
+
+            case 16: {
+                @SuppressWarnings("unchecked")
+                Boolean __arg = (Boolean)arg;
+                int _kDefaultCode = RepairManagerFragment.DEFAULT_CODE;
+                RepairManagerFragment thiz = (RepairManagerFragment)this.target;
+                // The Boolean is unboxed, so a null value throws NullPointerException. True
+                // reloads the page through loadPage. False shows an error toast and leaves the
+                // list as it is.
+                if (__arg) {
+                    thiz.loadPage();
+                } else {
+                    ToastUtils2.INSTANCE.showError("签收失败");
+                }
+                break;
+            }
+
+            case 17: {
+                @SuppressWarnings("unchecked")
+                BasePageList __arg = (BasePageList)arg;
+                ReturnManagerActivity.onPageListChanged((ReturnManagerActivity)this.target, __arg);
+                break;
+            }
+
+            case 18: {
+                @SuppressWarnings("unchecked")
+                GuaranteeSearchBean __arg = (GuaranteeSearchBean)arg;
+                GuaranteeSearchActivity.bindSearchResult((GuaranteeSearchActivity)this.target, __arg);
+                break;
+            }
+
+            case 19: {
+                BasePageList __arg = (BasePageList)arg;
+                MalfunctionActivity.onPageLoaded((MalfunctionActivity)this.target, __arg);
+                break;
+            }
+
+            case 20: {
+                MalfunctionInfoBean __arg = (MalfunctionInfoBean)arg;
+                MalfunctionInfoActivity.onInfoLoaded((MalfunctionInfoActivity)this.target, __arg);
+                break;
+            }
+
+            case 21: {
+                TrackInfoBean __arg = (TrackInfoBean)arg;
+                TrackSearchActivity.onTrackInfoLoaded((TrackSearchActivity)this.target, __arg);
+                break;
+            }
+
+            case 22: {
+                BasePageList __arg = (BasePageList)arg;
+                VacationHistoryActivity.onPageLoaded((VacationHistoryActivity)this.target, __arg);
+                break;
+            }
+
+            case 23: {
+                BasePageList __arg = (BasePageList)arg;
+                NoticeSearchActivity.onPageLoaded((NoticeSearchActivity)this.target, __arg);
+                break;
+            }
+
+            case 24: {
+                EngineerTrainBean __arg = (EngineerTrainBean)arg;
+                int _kDefaultCode = LearnMainFragment.DEFAULT_CODE;
+                LearnMainFragment thiz = (LearnMainFragment)this.target;
+                ((FragmentLearnMainBinding)thiz.getBinding()).smartRefreshLayout.s();
+                // Show the empty-state image instead of the list when there is no data
+                Collection notPassList = __arg.getNotPassList();
+                // A null list counts as empty. The empty image and the list always get opposite
+                // visibility, so exactly one of the two is visible.
+                boolean notPassEmpty = notPassList == null || notPassList.isEmpty();
+                ImageView ivWaitEmptyState = ((FragmentLearnMainBinding)thiz.getBinding()).ivWaitEmptyState;
+                ViewExt.setVisible(ivWaitEmptyState, notPassEmpty);
+                RecyclerView rvWaitList = ((FragmentLearnMainBinding)thiz.getBinding()).rvWaitList;
+                ViewExt.setVisible(rvWaitList, !notPassEmpty);
+                BaseQuickAdapter waitAdapter = thiz.getWaitAdapter();
+                List<TrainDetailBean> notPassItems = __arg.getNotPassList();
+                // A null list is replaced by a new empty ArrayList before it reaches the adapter,
+                // so the adapter never gets null here.
+                waitAdapter.D(notPassItems == null ? new ArrayList<>() : notPassItems);
+                Collection passList = __arg.getPassList();
+                boolean passEmpty = passList == null || passList.isEmpty();
+                ImageView ivAlreadyEmptyState = ((FragmentLearnMainBinding)thiz.getBinding()).ivAlreadyEmptyState;
+                ViewExt.setVisible(ivAlreadyEmptyState, passEmpty);
+                RecyclerView rvAlreadyList = ((FragmentLearnMainBinding)thiz.getBinding()).rvAlreadyList;
+                ViewExt.setVisible(rvAlreadyList, !passEmpty);
+                // The pass adapter is taken from passAdapterDelegate and cast to
+                // LessonMoreAdapter, so the delegate must hold that type. The wait adapter comes
+                // from getWaitAdapter instead.
+                BaseQuickAdapter passAdapter = (LessonMoreAdapter)thiz.passAdapterDelegate.getValue();
+                List<TrainDetailBean> passItems = __arg.getPassList();
+                passAdapter.D(passItems == null ? new ArrayList<>() : passItems);
+                break;
+            }
+
+            // Handles kind 25, PolicyManagerActivity with a Notice. It also catches every kind
+            // without its own case, so an unmatched kind fails here on one of the two casts.
+            default: {
+                Notice __arg = (Notice)arg;
+                PolicyManagerActivity.onNoticeLoaded((PolicyManagerActivity)this.target, __arg);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package oblatix.finishorder;
+
+import com.bumptech.glide.manager.Intrinsics;
+import com.ralsadex.common.dialog.PhotoAndCameraPop;
+
+/**
+ * A picked photo is uploaded with type 6, which CostObserver checks before adding the returned
+ * path to the picture list.
+ */
+public final class PhotoPickCallback implements PhotoAndCameraPop.PhotoSelectListener {
+    public final OblatixFinishOrderCostFragment fragment;
+
+    public PhotoPickCallback(OblatixFinishOrderCostFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onPathSelected(String filePath) {
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
+        OblatixFinishOrderCostFragment.requireVm(fragment).upLoadImage(filePath, 6);
+    }
+}

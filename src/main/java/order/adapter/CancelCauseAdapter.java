@@ -1,0 +1,84 @@
+package order.adapter;
+
+import android.widget.TextView;
+
+import com.baidu.idl.face.platform.ui.R;
+import com.bumptech.glide.manager.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsadex.sfdj.ui.order.bean.CancelCauseItem;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.util.func.UnaryFunction;
+import lang.Unit;
+
+public final class CancelCauseAdapter extends BaseQuickAdapter<CancelCauseItem, BaseViewHolder> {
+
+    /**
+     * May be null: the no-arg constructor sets it so.
+     */
+    public UnaryFunction<? super CancelCauseItem, Unit> onItemSelected;
+
+    public CancelCauseAdapter() {
+        super(R.layout.item_cancel_cause, null, 2);
+        this.onItemSelected = null;
+    }
+
+    public CancelCauseAdapter(UnaryFunction<? super CancelCauseItem, Unit> unaryFunction) {
+        super(R.layout.item_cancel_cause, null);
+        this.onItemSelected = unaryFunction;
+    }
+
+    /**
+     * Returns the first item whose check is 1, with a null check counting as 0. If several are
+     * checked, list order decides; if none are, the result is null.
+     */
+    public final CancelCauseItem getSelectedItem() {
+        Iterable<CancelCauseItem> data = this.a_5;
+
+        Collection destination = new ArrayList();
+        for (Object element : data) {
+            Integer check = ((CancelCauseItem) element).getCheck();
+            boolean isChecked = (check == null ? 0 : check.intValue()) == 1;
+            if (isChecked) {
+                destination.add(element);
+            }
+        }
+
+        List selectedItems = (List) destination;
+        return selectedItems.isEmpty() ? null : (CancelCauseItem) selectedItems.get(0);
+    }
+
+    @Override
+    public void convert(BaseViewHolder baseViewHolder, CancelCauseItem cancelCauseItem) {
+        BaseViewHolder holder = baseViewHolder;
+        final CancelCauseItem item = cancelCauseItem;
+
+        b_2.g(holder, "holder");
+        b_2.g(item, "item");
+
+        // The click listener is replaced on every bind, so it always refers to this row's item.
+        holder.setText(R.id.tvCancelCause, item.getCancleName());
+        ((TextView) holder.getView(R.id.tvCancelCause)).setOnClickListener(new cn.jzvd.g_2(this, item));
+
+        b_2.g(holder, "holder");
+        b_2.g(item, "item");
+
+        // A null check is treated as 0, meaning unselected.
+        Integer check = item.getCheck();
+        int checkValue = check == null ? 0 : check.intValue();
+
+        // Unselected rows get the stroke background with red text, and selected rows the round
+        // background with white text. Both branches set both values, so recycled views reset.
+        if (checkValue == 0) {
+            holder.setBackgroundResource(R.id.tvCancelCause, R.drawable.shape_stroke_e64c3d_14);
+            holder.setTextColor(R.id.tvCancelCause, l().getResources().getColor(R.color.common_red_color));
+        } else {
+            holder.setBackgroundResource(R.id.tvCancelCause, R.drawable.shape_round_e64c3d_14);
+            holder.setTextColor(R.id.tvCancelCause, l().getResources().getColor(R.color.white));
+        }
+    }
+}

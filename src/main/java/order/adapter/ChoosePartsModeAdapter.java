@@ -1,0 +1,33 @@
+package order.adapter;
+
+import android.widget.ImageView;
+
+import com.baidu.idl.face.platform.ui.R;
+import com.bumptech.glide.manager.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsadex.common.bean.part.ChoosePartsModeItemBean;
+
+public final class ChoosePartsModeAdapter extends BaseQuickAdapter {
+    public ChoosePartsModeAdapter() {
+        super(2131493428, null, 2);
+    }
+
+    @Override
+    public void i(BaseViewHolder baseViewHolder, Object obj) {
+        ChoosePartsModeItemBean choosePartsModeItemBean = (ChoosePartsModeItemBean) obj;
+        b_2.g(baseViewHolder, "holder");
+        b_2.g(choosePartsModeItemBean, "item");
+        baseViewHolder.setText(R.id.tvChoosePartsModeName, choosePartsModeItemBean.getItemName());
+        b_2.g(baseViewHolder, "holder");
+        b_2.g(choosePartsModeItemBean, "item");
+        ImageView imageView = (ImageView) baseViewHolder.getView(R.id.ivChoosePartsMode);
+        // Only a check value of 1 shows the red choice icon. Every other value shows the plain
+        // one, and both cases are set because rows are recycled.
+        if (choosePartsModeItemBean.getCheck() == 1) {
+            imageView.setImageResource(R.drawable.ic_common_choice_red);
+        } else {
+            imageView.setImageResource(R.drawable.ic_common_choice);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package order.adapter;
+
+import android.text.TextUtils;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.baidu.idl.face.platform.ui.R;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.manager.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsadex.base.common.ui.BaseActivity;
+import com.ralsadex.base.common.vm.BaseViewModel;
+import com.ralsadex.sfdj.bean.FileDto;
+
+import app.view.ViewExt;
+import cache.CacheStrategy;
+import imageopts.LoadOptions;
+import transform.ImageTransformation;
+import ui.adapter.CoilImageUtilsKt;
+
+public final class FileImageAdapter extends BaseQuickAdapter<FileDto, BaseViewHolder> {
+
+    public final BaseActivity<?, ?> activity;
+    public int maxCount;
+    public final BaseViewModel viewModel;
+
+    public FileImageAdapter(BaseActivity<?, ?> baseActivity, BaseViewModel baseViewModel) {
+        super(R.layout.item_image_item, null);
+        this.activity = baseActivity;
+        this.viewModel = baseViewModel;
+        this.maxCount = 2;
+    }
+
+    @Override
+    public void convert(BaseViewHolder baseViewHolder, FileDto fileDto) {
+        BaseViewHolder holder = baseViewHolder;
+        final FileDto item = fileDto;
+
+        b_2.g(holder, "holder");
+        b_2.g(item, "item");
+
+        ImageView imageView = (ImageView) holder.getView(R.id.ivItemFeedback);
+        RelativeLayout relativeLayout = (RelativeLayout) holder.getView(R.id.rlItemFeedbackDel);
+
+        // fileUrl is non-null past this check, since isEmpty is false for it.
+        if (!TextUtils.isEmpty(item.getFileUrl())) {
+            holder.setGone(R.id.rlItemFeedbackDel, false);
+            String fileUrl = item.getFileUrl();
+            if (fileUrl == null) {
+                fileUrl = "";
+            }
+            // Loads a single frame of the video as the preview image
+            com.bumptech.glide.f_2 requestManager = com.bumptech.glide.b_2.e(imageView);
+            com.bumptech.glide.request.a_2 options = (LoadOptions) new LoadOptions().n(true).d(CacheStrategy.DEFAULT_STRATEGY);
+            com.bumptech.glide.request.a_2 frameOptions = (LoadOptions) options.l(com.bumptech.glide.load.resource.bitmap.j_2.d, 1000000L);
+            LoadOptions loadOptions = (LoadOptions) frameOptions.o(DownsampleStrategy.c, new ImageTransformation());
+            // The options are applied under the request manager's lock, before the load for this
+            // view is started.
+            synchronized (requestManager) {
+                requestManager.n(loadOptions);
+            }
+            requestManager.d().A(fileUrl).z(imageView);
+
+        } else {
+            // Loaded through the Coil builder with only the placeholder drawable set.
+            Integer placeholder = Integer.valueOf(R.drawable.ic_common_pic_photo);
+            t3.e_2 imageLoader = t3.a_2.a(imageView.getContext());
+
+            coil.request.a_2.a_3 builder = new coil.request.a_2.a_3(imageView.getContext());
+            builder.c = placeholder;
+            CoilImageUtilsKt.loadImage(builder, imageView, imageLoader);
+
+            holder.setGone(R.id.rlItemFeedbackDel, true);
+        }
+
+        // Both listeners are reassigned on every bind, so a recycled row acts on its current
+        // holder and item, not a previous one.
+        relativeLayout.setOnClickListener(new cn.jzvd.g_2(this, holder));
+        ViewExt.setOnDebouncedClick(imageView, 0L, new FileClickAction(item, this, holder), 1);
+    }
+}

@@ -1,0 +1,20 @@
+package order.adapter
+
+import app.util.func.NullaryFunction
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+class ItemSelectAction2(
+    private val adapter: AddCostAdapter4,
+    private val holder: BaseViewHolder,
+) : NullaryFunction {
+
+    override fun invoke() {
+        // Rows with a differing price cannot be deleted.
+        if (adapter.isPriceDifferent(holder.adapterPosition)) return
+        adapter.remove(adapter.data[holder.adapterPosition])
+        // Recomputed after removal so the total no longer counts the deleted row.
+        adapter.updateTotalAmount()
+        adapter.notifyDataSetChanged()
+    }
+
+}

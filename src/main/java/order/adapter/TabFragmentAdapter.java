@@ -1,0 +1,71 @@
+package order.adapter;
+
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.bumptech.glide.manager.b_2;
+
+import java.util.List;
+
+/**
+ * 指定FragmentManager适配器
+ *
+ * fragmentManager    构造fragment的管理器
+ * fragments          输入的fragment的列表
+ */
+public final class TabFragmentAdapter extends androidx.fragment.app.a0_2 {
+    public final FragmentManager fragmentManager;
+    public final List<Fragment> fragments;
+
+    /**
+     * The list is kept as passed. getCount and getItem read it directly, so its order and size
+     * define the pages.
+     */
+    public TabFragmentAdapter(FragmentManager fragmentManager, List<? extends Fragment> list) {
+        super(fragmentManager);
+        this.fragmentManager = fragmentManager;
+
+        b_2.g(list, "fragments");
+        this.fragments = (List<Fragment>) list;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup viewGroup, int index, Object obj) {
+        b_2.g(obj, "object");
+
+        // The fragment is taken from the list at index; obj is only checked for null.
+        Fragment fragment = fragments.get(index);
+        FragmentManager fragmentManager = this.fragmentManager;
+        
+        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+        transaction.s(fragment);
+        transaction.g();
+    }
+
+    @Override
+    public int getCount() {
+        return fragments.size();
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup root, int index) {
+        // Each call builds its own transaction on fragmentManager for the fragment that super
+        // returned.
+        Object obj = super.instantiateItem(root, index);
+        Fragment fragment = (Fragment) obj;
+
+        FragmentManager fragmentManager = this.fragmentManager;
+        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+        transaction.x(fragment);
+        transaction.g();
+
+        return fragment;
+    }
+
+    @Override
+    public Fragment getItem(int index) {
+        return fragments.get(index);
+    }
+}

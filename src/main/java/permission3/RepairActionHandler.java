@@ -1,0 +1,123 @@
+package permission3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+
+import app.callback.PopupHelper;
+
+import com.baidu.idl.face.platform.ui.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.hjq.permissions.RequestSpecialPermissionFragment;
+import com.lxj.xpopup.core.ImageViewerPopupView;
+import com.lxj.xpopup.util.e_2;
+import com.ralsadex.base.common.ui.BaseActivity;
+import com.ralsadex.sfdj.ui.order.view.KeepRepairView;
+
+import app.callback2.ImageViewerFactory;
+
+import app.order.handler.RepairPhotoCallback;
+
+import listener.ItemChildClickListener;
+
+import permissions.PermissionCallback;
+import permissions.SettingsStarter;
+
+import java.util.List;
+
+import popup.ImageLoader;
+
+import util.DrawableUtils;
+
+import popup.listener.ConfirmListener;
+
+import ui.adapter.PhotoAdapter;
+
+/**
+ * Serves two unrelated roles through untyped fields. The photo constructor feeds onItemChildClick,
+ * and the permission constructor feeds onConfirm. Calling the other method casts the fields to the
+ * wrong types and throws ClassCastException.
+ */
+public final class RepairActionHandler implements ConfirmListener, ItemChildClickListener {
+    public final Object owner;
+    public final Object subject;
+    public final Object items;
+    public final Object target;
+    public final Object listener;
+
+    @Override
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+        BaseActivity activity = (BaseActivity) owner;
+        String caseNo = (String) subject;
+        PhotoAdapter photoAdapter = (PhotoAdapter) items;
+        KeepRepairView repairView = (KeepRepairView) target;
+        KeepRepairView.OnKeepRepairListener repairListener = (KeepRepairView.OnKeepRepairListener) listener;
+        int id = view.getId();
+        // Dispatches on the clicked view id. Add starts photo selection, delete removes the item
+        // at position, photo opens a viewer, and any other id is ignored.
+        if (id != R.id.ivAdd) {
+            if (id != R.id.ivDel) {
+                if (id == R.id.ivPhoto) {
+                    Context context = repairView.getContext();
+                    ImageLoader imageLoader = new ImageLoader();
+                    // This cast holds only because the id is ivPhoto.
+                    ImageView imageView = (ImageView) view;
+                    String localPath = photoAdapter.a_5.get(position).getLocalPath();
+                    e_2 viewerCallback = new e_2();
+                    ImageViewerPopupView popupView = ImageViewerFactory.create(context, imageView, localPath);
+                    popupView.z = viewerCallback;
+                    popupView.a_5 = imageLoader;
+                    popupView.q();
+                }
+            } else {
+                photoAdapter.F(position);
+            }
+        } else {
+            PopupHelper.selectPhoto(activity, caseNo, new RepairPhotoCallback(repairListener));
+        }
+    }
+
+    @Override
+    public void onConfirm() {
+        PermissionRequestHandler handler = (PermissionRequestHandler) owner;
+        Activity activity = (Activity) subject;
+        List<String> deniedPermissions = (List<String>) items;
+        PermissionCallback callback = (PermissionCallback) listener;
+        List<String> allPermissions = (List<String>) target;
+        PermissionGrantCallback grantCallback = new PermissionGrantCallback(handler, callback, allPermissions, activity);
+        // With no denied permissions listed, the app settings screen is opened instead of
+        // requesting anything.
+        if (deniedPermissions.isEmpty()) {
+            Intent intent = DrawableUtils.getSettingsIntent(activity);
+            SettingsStarter.start(new SettingsStarter.Callback(activity, null), intent);
+        } else {
+            // grantCallback reports the outcome against allPermissions, not just the denied
+            // subset.
+            RequestSpecialPermissionFragment.d(activity, deniedPermissions, grantCallback);
+        }
+    }
+
+    public RepairActionHandler(BaseActivity activity, String caseNo, PhotoAdapter adapter, KeepRepairView repairView,
+                               KeepRepairView.OnKeepRepairListener repairListener) {
+        owner = activity;
+        subject = caseNo;
+        items = adapter;
+        target = repairView;
+        listener = repairListener;
+    }
+
+    /**
+     * target receives allPermissions and listener receives callback, which is not the parameter
+     * order; onConfirm reads them the same way.
+     */
+    public RepairActionHandler(PermissionRequestHandler handler, Activity activity, List<String> deniedPermissions,
+                               PermissionCallback callback, List<String> allPermissions) {
+        owner = handler;
+        subject = activity;
+        items = deniedPermissions;
+        listener = callback;
+        target = allPermissions;
+    }
+}

@@ -1,0 +1,16 @@
+package residential;
+
+import com.ralsadex.sfdj.ui.residential.ResidentialActivity;
+
+import app.file.ToastUtils2;
+
+public final class ResidentialStringUtil {
+    /**
+     * Shows string resource i as a centered toast. paramName is passed only to the b_2.f call.
+     */
+    public static void deliverStringResource(ResidentialActivity residentialActivity, int i, String paramName, ToastUtils2.Companion toastUtils) {
+        String string = residentialActivity.getString(i);
+        com.bumptech.glide.manager.b_2.f(string, paramName);
+        toastUtils.showCenterToast(string);
+    }
+}

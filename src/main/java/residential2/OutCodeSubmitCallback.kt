@@ -1,0 +1,25 @@
+package residential2
+
+import app.util.func.UnaryFunction
+import barcode.scanBarcodeForOrder
+import com.ralsadex.sfdj.databinding.ItemResidentialGoodsBinding
+
+/**
+ * 单个出厂码输入
+ */
+class OutCodeSubmitCallback(private val fragment: ResidentialBaseFragment,
+                            private val binding: ItemResidentialGoodsBinding): UnaryFunction<String, Unit> {
+    override fun invoke(barcode2: String) {
+        // Scans for the current order. The uploaded file URL lands on the barcode2 picture.
+        barcode2.scanBarcodeForOrder(fragment.viewModel.residentialData.orderNo, BarcodeFileCallback(fragment))
+        // barcode2 is checked with type "2" only when the field has no focus. Otherwise focus is
+        // just cleared.
+        if (binding.edtOutCode.edtRight.hasFocus()) {
+            binding.edtOutCode.edtRight.clearFocus()
+        } else {
+            fragment.viewModel.apply {
+                checkBarcode(residentialData.barcode2, "2")
+            }
+        }
+    }
+}

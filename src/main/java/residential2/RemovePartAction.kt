@@ -1,0 +1,20 @@
+package residential2
+
+import app.util.func.NullaryFunction
+
+/**
+ * 移除配件回调
+ */
+class RemovePartAction(private val fragment: ResidentialBaseFragment, private val index: Int): NullaryFunction<Unit> {
+    override fun invoke() {
+        fragment.viewModel.residentialData.initOrderPartsList().run {
+            // An out-of-range index is ignored. Emptying the list sets orderPartsListIsNull.
+            if (size > index) {
+                removeAt(index)
+                if (isEmpty()) fragment.viewModel.residentialData.orderPartsListIsNull = true
+                // Uses setValue, so this must run on the main thread.
+                fragment.viewModel.partsListChanged.value = true
+            }
+        }
+    }
+}

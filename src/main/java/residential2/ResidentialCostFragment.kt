@@ -1,0 +1,292 @@
+package residential2
+
+import order.adapter.AddCostAdapter3
+import order.adapter.FeeSummaryAdapter
+import order.adapter.ImageSelectAdapter
+import order.adapter.ImageUploadAdapter
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.ViewModelStore
+import app.common.BaseFragment
+import app.offline.CameraPickerDialog
+import com.ralsadex.base.common.ui.BaseActivity
+import com.ralsadex.sfdj.R
+import com.ralsadex.sfdj.databinding.FragmentResidentialCostBinding
+import com.ralsadex.sfdj.ui.marketing.AddMarketingCostActivity
+import com.ralsadex.sfdj.ui.order.AddUnifiedCostActivity
+import com.ralsadex.sfdj.ui.order.bean.AddCostBean
+import com.ralsadex.sfdj.ui.order.bean.SplitCostBean
+import com.ralsadex.sfdj.ui.residential.ResidentialActivity
+import com.ralsadex.sfdj.ui.residential.vm.ResidentialViewModel
+import extensions.addAfterTextChangedListener
+import extensions.addDecimalLimitWatcher
+import extensions.setDebouncedClickOnText
+import extensions.setVisible
+import java.math.BigDecimal
+import utils.ArithUtils
+
+/**
+ * Cost page of the residential flow, with a user-fee list and a company-fee list. Both lists are
+ * backed by the ViewModel's orderInfo.
+ */
+class ResidentialCostFragment : BaseFragment<ResidentialViewModel, FragmentResidentialCostBinding>() {
+    companion object {
+        const val DEFAULT_REQUEST_CODE = 0
+    }
+
+    // 用户收费
+    private val userAdapter: AddCostAdapter3 by lazy {
+        // Posts false, so the observer in initListener leaves the list as it is. Only true reloads
+        // it from the dictionary.
+        AddCostAdapter3 {
+            viewModel.userFeeChanged.postValue(false)
+        }
+    }
+
+    private val companyAdapter: FeeSummaryAdapter by lazy {
+        // Posts true, so the observer reloads companyAdapter from the dictionary.
+        FeeSummaryAdapter(2) { data ->
+            viewModel.applyFeeChanged.postValue(true)
+        }
+    }
+
+    private val helper: ImageUploadAdapter by lazy { ImageUploadAdapter(this, viewModel) }
+    private val remarksAdapter: ImageSelectAdapter by lazy { ImageSelectAdapter { _ -> takePhoto() } }
+
+    /**
+     * Uses the activity's store so this fragment shares one ResidentialViewModel with the activity
+     * and its other fragments.
+     */
+    override fun getViewModelStore(): ViewModelStore {
+        return requireActivity().viewModelStore
+    }
+
+    override fun initView() {
+
+    }
+
+    override fun initData(savedInstanceState: Bundle?) {
+        binding.itemResidentialUserCost.rlvResidentialCustomer.adapter = userAdapter
+        binding.itemResidentialCompanyCost.rlvResidentialCompany.adapter = companyAdapter
+        // Removal needs no extra action here.
+        userAdapter.onItemRemoved = { currentList ->
+        }
+        // The picked split-cost item becomes the order's current split cost, which
+        // openMarketingCost then sends on.
+        companyAdapter.onClickAction = { data ->
+            val splitCostBean: SplitCostBean = data
+            viewModel.orderInfo.splitCostBean = splitCostBean
+        }
+        binding.itemResidentialUserCost.tvResidentialCustomerAdd.setDebouncedClickOnText {
+            (requireActivity() as BaseActivity).startActivityForResult(
+                createUnifiedCostIntent("0"), UnifiedCostResultListener(this)
+            )
+        }
+
+        binding.itemResidentialCompanyCost.tvResidentialCompanyAdd.setDebouncedClickOnText {
+            openMarketingCost()
+        }
+        // Recomputes the discount each time the actual cost changes. It does nothing while the
+        // user-fee list is empty.
+        binding.itemResidentialUserCost.edtFinishOrderActualCost.addAfterTextChangedListener {
+            if (userAdapter.getItemList().size > 0) {
+                var total = BigDecimal.ZERO
+                // 翻倍规则
+                var doubleFlag = false
+                for (item in userAdapter.getItemList()) {
+                    // Items of type "6" are left out of the total, and their presence switches the
+                    // discount scale from 2 to 3.
+                    if (item.itemType == "6") {
+                        doubleFlag = true
+                        continue
+                    }
+                    total += item.amount.toBigDecimalOrZero()
+                }
+                // indexOfFirst gives -1 when no type "1" item exists. getOrNull(-1) is then null,
+                // so the update below is skipped.
+                val realPaySkiIndex =
+                    viewModel.orderInfo.initUserFeeList().indexOfFirst { it.itemType == "1" }
+                viewModel.orderInfo.initUserFeeList()
+                    .getOrNull(realPaySkiIndex)?.run {
+                        // Here `it` is the entered text, not the fee item, so the item takes the
+                        // typed amount as a single unit.
+                        amount = it.toString()
+                        price = it.toString()
+                        qty = "1"
+                        unitPrice = null
+                        unitType = "1"
+                        unitTypeDisplay = "百分比"
+                        priceUnitDisplay = null
+                        userAdapter.notifyDataSetChanged()
+                    }
+                // For example, items 100 + 50 with 120 entered give a discount of 30, at scale 2,
+                // or 3 if a type "6" item exists.
+                val scale = if (doubleFlag) 3 else 2
+                binding.itemResidentialUserCost.tvFinishOrderDiscount.setText(
+                    total.subtract(it.toBigDecimalOrZero()).setScaleIfPositive(scale)
+                )
+            }
+        }
+        binding.itemResidentialUserCost.edtFinishOrderActualCost.addDecimalLimitWatcher()
+        binding.itemResidentialCompanyCost.etReturnOrderRemarks.addAfterTextChangedListener {
+            // Posts false so remark edits do not reload the company list.
+            viewModel.applyFeeChanged.postValue(false)
+        }
+        binding.itemResidentialUserCost.tvResidentialUserRemarks.addAfterTextChangedListener {
+            viewModel.userFeeChanged.postValue(false)
+        }
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    override fun initListener() {
+        viewModel.orderDetail.observe(this) {
+            updateActualCostVisibility()
+        }
+        viewModel.stageChanged.observe(this) {
+            userAdapter.notifyDataSetChanged()
+        }
+
+        // Only true reloads, and applySplitCost is what sends true after it rebuilds the lists.
+        viewModel.userFeeChanged.observe(this) {
+            if (it) userAdapter.reloadDataFromDict(true)
+        }
+        viewModel.feeDictLoaded.observe(this) {
+            userAdapter.reloadDataFromDict(false)
+            helper.reloadDataFromDict()
+        }
+        viewModel.applyFeeChanged.observe(this) {
+            if (it) companyAdapter.reloadDataFromDict()
+        }
+        viewModel.feeRecalculate.observe(this) {
+            userAdapter.recalculateFee()
+        }
+
+        viewModel.finishCost.observe(this) {
+            remarksAdapter.notifyDataSetChanged()
+        }
+
+    }
+
+    private fun createUnifiedCostIntent(type: String): Intent {
+        val intent = Intent(requireContext(), AddUnifiedCostActivity::class.java)
+        intent.replaceExtras(viewModel.buildCostIntent(type))
+        return intent
+    }
+
+    private fun openMarketingCost() {
+        // The cast throws if the fragment is hosted by any other activity.
+        val activity: BaseActivity = requireActivity() as ResidentialActivity
+        val intent = Intent(requireContext(), AddMarketingCostActivity::class.java)
+        val extras = viewModel.buildCostIntent("1")
+        extras.putExtra("labelCode", viewModel.orderInfo.marketingLabelCode)
+        extras.putExtra("labelName", viewModel.orderInfo.marketingLabelName)
+        extras.putExtra("brandName", viewModel.orderInfo.brandName)
+        extras.putExtra("bigItemCatName", viewModel.orderInfo.bigItemCatName)
+        extras.putExtra("smallItemCatName", viewModel.orderInfo.smallItemCatName)
+        extras.putExtra("finishPageFlag", viewModel.orderInfo.finishPageFlag)
+        extras.putExtra("coldMeasure", viewModel.orderInfo.capacity)
+        extras.putExtra("t_s_t_f", true)
+        // The existing cost list is sent only after a split cost has been chosen.
+        if (viewModel.orderInfo.splitCostBean != null) {
+            extras.putExtra("costList", viewModel.buildCostList())
+        }
+        intent.replaceExtras(extras)
+        activity.startActivityForResult(intent, MarketingCostResultListener(this))
+    }
+
+    private fun takePhoto() {
+        val dialog = CameraPickerDialog()
+        // A null case number is passed as an empty string.
+        dialog.bindCaseNo(viewModel.orderInfo.caseNo ?: "")
+        dialog.onResult = CameraResultCallback(this)
+        dialog.show(parentFragmentManager, "CameraAndOffLineFragment")
+    }
+
+    // 小多联机按一拖几的安装方式把单价乘以对应台数
+    private fun appendServiceFee(price: String): String {
+        var result = price
+        if (viewModel.orderInfo.smallItemCatName?.contains("风管机") != true
+            && viewModel.orderInfo.smallItemCatName?.contains("天花机") != true
+            && viewModel.orderInfo.smallItemCatName?.contains("小多联机") == true
+        ) {
+            when {
+                viewModel.orderInfo.serviceTypeName?.contains("一拖二安装") == true ->
+                    result = ArithUtils.multiply(result, "2")
+
+                viewModel.orderInfo.serviceTypeName?.contains("一拖三安装") == true ->
+                    result = ArithUtils.multiply(result, "3")
+
+                viewModel.orderInfo.serviceTypeName?.contains("一拖四安装") == true ->
+                    result = ArithUtils.multiply(result, "4")
+
+                viewModel.orderInfo.serviceTypeName?.contains("一拖五安装") == true ->
+                    result = ArithUtils.multiply(result, "5")
+
+                viewModel.orderInfo.serviceTypeName?.contains("一拖六安装") == true ->
+                    result = ArithUtils.multiply(result, "6")
+
+                viewModel.orderInfo.serviceTypeName?.contains("一拖七安装") == true ->
+                    result = ArithUtils.multiply(result, "7")
+            }
+        }
+        return result
+    }
+
+    /**
+     * Replaces both fee lists. It clears them first so that repeated calls do not add the same
+     * items twice.
+     */
+    fun applySplitCost(it: SplitCostBean) {
+        viewModel.orderInfo.splitCostBean = it
+        viewModel.orderInfo.initUserFeeList().clear()
+        viewModel.orderInfo.initApplyFeeList().clear()
+        viewModel.orderInfo.userFeeList?.addAll(it.userList ?: arrayListOf())
+        // 没有营销标签时基础安装标准费用计入用户费用，否则计入申请费用
+        if (viewModel.orderInfo.marketingLabelName.isNullOrEmpty()) {
+            // The base fee item is added only when the split cost has a unit price.
+            if (it.unitPrice.isNullOrEmpty().not()) {
+                viewModel.orderInfo.userFeeList?.add(
+                    AddCostBean().apply {
+                        amount = appendServiceFee(it.unitPrice ?: "")
+                        feeProjectId = "-1"
+                        feeProjectName = "基础安装标准费用"
+                        unitType = "7"
+                        itemType = "8"
+                        price = amount
+                        qty = "1"
+                    })
+            }
+        } else {
+            if (it.unitPrice.isNullOrEmpty().not()) {
+                viewModel.orderInfo.applyFeeList?.add(
+                    AddCostBean().apply {
+                        amount = appendServiceFee(it.unitPrice ?: "")
+                        feeProjectId = "-1"
+                        feeProjectName = "基础安装标准费用"
+                        unitType = "7"
+                        itemType = "8"
+                        price = amount
+                        qty = "1"
+                    })
+            }
+        }
+        // Posts true on both, so each adapter reloads from the rebuilt lists.
+        viewModel.userFeeChanged.postValue(true)
+        viewModel.applyFeeChanged.postValue(true)
+    }
+
+    private fun updateActualCostVisibility() {
+        // The paid and discount rows show only when there are user fees, and the edit field stays
+        // hidden either way.
+        val actualCost = viewModel.orderInfo.initUserFeeList().size > 0
+        binding.itemResidentialUserCost.tvFinishOrderActualCostTitle.text =
+            getString(R.string.customer_paid_amount)
+        binding.itemResidentialUserCost.tvFinishOrderActualCostTitle.setVisible(actualCost)
+        binding.itemResidentialUserCost.tvFinishOrderActualCost.setVisible(actualCost)
+        binding.itemResidentialUserCost.tvFinishOrderDiscountTitle.setVisible(actualCost)
+        binding.itemResidentialUserCost.tvFinishOrderDiscount.setVisible(actualCost)
+        binding.itemResidentialUserCost.edtFinishOrderActualCost.setVisible(false)
+    }
+
+}

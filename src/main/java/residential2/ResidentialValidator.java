@@ -1,0 +1,21 @@
+package residential2;
+
+import com.bumptech.glide.manager.b_2;
+
+/**
+ * 校验参数非空并返回布尔值。
+ */
+public final class ResidentialValidator {
+    /**
+     * 校验 fragment 与布尔值非空。
+     *
+     * <p>返回：布尔值
+     *
+     */
+    public static boolean requireBoolean(ResidentialBaseFragment residentialBaseFragment,String name,Boolean boolean1, String failMessage) {
+        b_2.g(residentialBaseFragment, name);
+        b_2.f(boolean1, failMessage);
+        // A null boolean1 that gets past b_2.f makes this unboxing throw NullPointerException.
+        return boolean1.booleanValue();
+    }
+}

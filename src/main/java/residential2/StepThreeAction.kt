@@ -1,0 +1,10 @@
+package residential2
+
+/**
+ * The mode argument is ignored. This always opens the camera dialog for step 3.
+ */
+class StepThreeAction(private val fragment: ResidentialBaseFragment) : (Int) -> Unit {
+    override fun invoke(mode: Int) {
+        fragment.showCameraDialog(3)
+    }
+}

@@ -1,0 +1,24 @@
+package residential2
+
+import app.residential.coroutines.FetchTypeList
+import toast.ToastUtils
+
+class SubmitCheckAction(
+    private val fragment: ResidentialBaseFragment
+) : Function0<Unit> {
+    override fun invoke() {
+        // Nothing is fetched until a parent service type id is set; a null or empty id only shows
+        // a toast.
+        if (fragment.viewModel.orderInfo.parentServiceTypeId.isNullOrEmpty()) {
+            ToastHelper.showToast(
+                fragment,
+                2131887919,
+                "getString(R.string.pleas\u2026elect_the_service_method)",
+                ToastUtils.Companion
+            )
+            return
+        }
+        val model = fragment.viewModel
+        model.rxLaunchUI(FetchTypeList(model, null), showLoading = true, cancelable = true)
+    }
+}

@@ -1,0 +1,25 @@
+package residential2
+
+import app.callback.DialogHelper
+import app.util.func.NullaryFunction
+import app.view.toInsuranceTypeText
+import com.ralsadex.sfdj.R
+
+/**
+ * 保修权益对话框
+ */
+class WarrantyTypeDialogAction(private val fragment: ResidentialBaseFragment) : NullaryFunction<Unit> {
+    override fun invoke() {
+        // The picker opens only when the warranty type may be chosen. Otherwise the tap is
+        // ignored.
+        if (fragment.viewModel.residentialData.checkWarrantyTypeEnableChoose()) {
+            // buildWarrantyOptions runs twice, so labels and values must come out in the same
+            // order.
+            DialogHelper.showSinglePicker(fragment.residentialActivity, fragment.getString(R.string.insurance_type),
+                fragment.buildWarrantyOptions().map { it.name }.toMutableList(),
+                fragment.buildWarrantyOptions(),
+                fragment.viewModel.residentialData.warrantyType?.toInsuranceTypeText(),
+                WarrantySelectCallback(fragment))
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package search
+
+import com.ralsadex.uss.mine.ui.search.vm.MalfunctionInfoViewModel
+
+/**
+ * 故障代码数据获取类
+ */
+class MalfunctionInfoFetcher(private val viewModel: MalfunctionInfoViewModel) {
+
+    /**
+     * 获取故障代码数据
+     */
+    suspend fun getMalfunctionInfo() {
+        val repository = viewModel.repository
+        viewModel.malfunctionInfo.value = repository.getMalfunctionInfo(
+            hashMapOf<String, Any>().apply {
+                // Fixed id, so every call requests the same fault record.
+                put("breakDownId", "=fhCk2B_qt2d9EsxVUoqI6A===")
+            }
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package shop.finish;
+
+import app.view.ViewExt;
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.common.widget.TclInfoLineIfLayout;
+import com.ralsadex.common.widget.UploadImageLayout;
+import com.ralsadex.sfdj.databinding.IncludeNewShopAuthInfoBinding;
+
+/**
+ * Records whether the appearance is normal and shows or hides the appearance picture list to
+ * match.
+ */
+public final class AppearanceNormalToggle implements TclInfoLineIfLayout.OnCheckChangeListener {
+    public final FinishOrderFragment owner;
+    public final IncludeNewShopAuthInfoBinding authInfoBinding;
+
+    public AppearanceNormalToggle(FinishOrderFragment fragment, IncludeNewShopAuthInfoBinding infoBinding) {
+        this.owner = fragment;
+        this.authInfoBinding = infoBinding;
+    }
+
+    @Override
+    public void onCheck(boolean z) {
+        FinishOrderFragment.viewModelOf(owner).submitBean.setAppearanceIsNormal(z);
+        UploadImageLayout uploadImageLayout = authInfoBinding.ullAppearancePicList;
+        b_2.f(uploadImageLayout, "ullAppearancePicList");
+        // The picture list is visible only while the switch is on. The bean flag and the
+        // visibility always follow the same value.
+        ViewExt.setVisible(uploadImageLayout, z);
+    }
+}

@@ -1,0 +1,38 @@
+package shop.finish;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.base.weiget.LeftRightLayout;
+import com.ralsadex.common.bean.DictionaryBean;
+import com.ralsadex.common.dialog.SinglePopView;
+
+/**
+ * Shows the picked exchange reason, stores it on the submit bean, then rechecks updateTestEnabled.
+ */
+public final class ExchangeReasonSelector implements SinglePopView.OnOptionSelectListener {
+    public final FinishOrderFragment owner;
+
+    public ExchangeReasonSelector(FinishOrderFragment fragment) {
+        this.owner = fragment;
+    }
+
+    @Override
+    public void onNoneSelected() {
+        b_2.g(this, "this");
+    }
+
+    @Override
+    public void onSelected(Object obj) {
+        DictionaryBean dictionaryBean = (DictionaryBean) obj;
+        b_2.g(dictionaryBean, "data");
+        LeftRightLayout leftRightLayout = FinishOrderFragment.bindingOf(owner).thBusinessLayout.lrlReturnReason;
+        String name = dictionaryBean.getName();
+        // A null name is shown as empty text. The bean still receives the whole dictionary entry.
+        if (name == null) {
+            name = "";
+        }
+        leftRightLayout.setRightText(name);
+        FinishOrderFragment.viewModelOf(owner).submitBean.setExchangeReason(dictionaryBean);
+        // Runs after the bean is updated, so the check sees the new reason.
+        owner.updateTestEnabled();
+    }
+}

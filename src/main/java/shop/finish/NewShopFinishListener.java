@@ -1,0 +1,164 @@
+package shop.finish;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.baidu.idl.face.platform.ui.R;
+import com.bumptech.glide.manager.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.hjq.permissions.d_2;
+import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
+import com.ralsadex.base.weiget.ScanRightEditTextLayout;
+import com.ralsadex.common.widget.UploadImageLayout;
+import com.ralsadex.sfdj.databinding.FragmentNewShopOrderFinishBinding;
+import com.ralsadex.sfdj.ui.shop.bean.ShopLogisticsBean;
+import com.ralsadex.sfdj.ui.shop.vm.NewShopViewModel;
+
+import app.common.BaseFragment;
+import dialog.OnConfirmListener;
+import app.callback.CameraStoragePermissionListener;
+import app.callback.PopupHelper;
+import itemclick.ItemChildClickListener;
+import listener.DeleteLogisticsConfirmListener;
+import permission.PermissionRequest;
+import rationale.RationaleBuilder;
+
+/**
+ * One class implements several callbacks. `action` matters only in onAddImage and onTextChanged;
+ * the keyboard, item-click and confirm callbacks ignore it.
+ */
+public final class NewShopFinishListener implements FloatOnKeyboardLayout.KeyboardListener, ItemChildClickListener,
+        ScanRightEditTextLayout.OnTextChangedListener, UploadImageLayout.OnAddImageListener, OnConfirmListener {
+    public final int action;
+    public final NewShopFinishOrderFragment fragment;
+
+    public NewShopFinishListener(final NewShopFinishOrderFragment fragment, final int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onAddImage() {
+        switch (this.action) {
+            case 4: {
+                final NewShopFinishOrderFragment fragment = this.fragment;
+                b_2.g(fragment, "this$0");
+                fragment.choosePicture(4);
+                return;
+            }
+            case 5: {
+                final NewShopFinishOrderFragment fragment = this.fragment;
+                b_2.g(fragment, "this$0");
+                fragment.choosePicture(7);
+                return;
+            }
+            case 6: {
+                final NewShopFinishOrderFragment fragment = this.fragment;
+                b_2.g(fragment, "this$0");
+                fragment.choosePicture(6);
+                return;
+            }
+            case 7: {
+                final NewShopFinishOrderFragment fragment = this.fragment;
+                b_2.g(fragment, "this$0");
+                fragment.choosePicture(8);
+                return;
+            }
+            default: {
+                final NewShopFinishOrderFragment fragment = this.fragment;
+                b_2.g(fragment, "this$0");
+                fragment.choosePicture(5);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void onTextChanged(final String barcode) {
+        // Action 2 stores the text as barcode. Every other action stores it as barcode2.
+        switch (this.action) {
+            case 2: {
+                final BaseFragment fragment = this.fragment;
+                b_2.g(fragment, "this$0");
+                ((NewShopViewModel) fragment.getViewModel()).finishData.setBarcode(barcode);
+                return;
+            }
+            default: {
+                final BaseFragment fragment = this.fragment;
+                b_2.g(fragment, "this$0");
+                ((NewShopViewModel) fragment.getViewModel()).finishData.setBarcode2(barcode);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void onKeyboardVisibilityChanged(final boolean shown) {
+        final Fragment fragment = this.fragment;
+        b_2.g(fragment, "this$0");
+        // When the keyboard closes, the focused view loses focus so no edit field keeps its
+        // cursor. Nothing is done when the keyboard opens.
+        if (!shown) {
+            final View currentFocus = fragment.requireActivity().getCurrentFocus();
+            if (currentFocus != null) {
+                currentFocus.clearFocus();
+            }
+        }
+    }
+
+    @Override
+    public void onItemChildClick(final BaseQuickAdapter baseQuickAdapter, final View view, final int n) {
+        final NewShopFinishOrderFragment fragment = this.fragment;
+        b_2.g(fragment, "this$0");
+        b_2.g(baseQuickAdapter, "$noName_0");
+        b_2.g(view, "view");
+        final int id = view.getId();
+        // Scanning for row n starts only through a camera and storage permission request. The scan
+        // listener is bound to that row's index.
+        if (id == R.id.rlScanCode) {
+            final Context requireContext = fragment.requireContext();
+            b_2.f(requireContext, "requireContext()");
+            final LogisticsScanListener scanListener = new LogisticsScanListener(fragment, n);
+            b_2.g(requireContext, "mContext");
+            b_2.g(scanListener, "mListener");
+            final PermissionRequest request = new PermissionRequest(requireContext);
+            request.rationale = RationaleBuilder.build(request,
+                    d_2.b(new String[] { "android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE" }),
+                    "\u83b7\u53d6\u60a8\u7684\u76f8\u673a\u548c\u5b58\u50a8\u6743\u9650\u7528\u4e8e\u56fe\u7247\u62cd\u7167\u4ee5\u53ca\u5b58\u50a8");
+            request.request(new CameraStoragePermissionListener(scanListener, requireContext));
+        } else if (id == R.id.delete) {
+            final FragmentActivity activity = fragment.requireActivity();
+            b_2.f(activity, "requireActivity()");
+            final String string = fragment.getString(R.string.tip_txt);
+            b_2.f(string, "getString(R.string.tip_txt)");
+            final String string2 = fragment.getString(2131886557);
+            b_2.f(string2, "getString(R.string.confirm_delete)");
+            final String string3 = fragment.getString(2131886539);
+            b_2.f(string3, "getString(R.string.common_sure)");
+            // Row n is removed only after the user confirms the dialog.
+            PopupHelper.showConfirm(activity, string, string2, string3, new DeleteLogisticsConfirmListener(fragment, n));
+        } else if (id == R.id.tvRightExample) {
+            // new entry reuses the mail type of the last one
+            final ShopLogisticsBean bean = new ShopLogisticsBean();
+            // Assumes the list already holds at least one entry. On an empty list, get(size - 1)
+            // throws IndexOutOfBoundsException.
+            bean.setSendMailType(((ShopLogisticsBean) ((NewShopViewModel) fragment.getViewModel()).finishData.getReturnLogisticsInfoList()
+                    .get(((NewShopViewModel) fragment.getViewModel()).finishData.getReturnLogisticsInfoList().size() - 1))
+                    .getSendMailType());
+            ((NewShopViewModel) fragment.getViewModel()).finishData.getReturnLogisticsInfoList().add(bean);
+            // A full refresh redraws the list, now including the row appended at the end.
+            fragment.logisticsAdapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public void onConfirm() {
+        final BaseFragment fragment = this.fragment;
+        b_2.g(fragment, "this$0");
+        ((NewShopViewModel) fragment.getViewModel()).finishData.setServiceType(null);
+        ((FragmentNewShopOrderFinishBinding) fragment.getBinding()).baseLayout.lrlSClassify.setRightText("");
+    }
+}

@@ -1,0 +1,33 @@
+package shop.finish;
+
+import android.content.Intent;
+
+import com.ralsadex.base.common.ui.BaseActivity;
+
+import com.bumptech.glide.manager.b_2;
+import app.util.func.UnaryFunction;
+import result.NoResult;
+
+/**
+ * Listens for QR code scan results and emits the code string.
+ */
+public final class QrCodeResultListener implements BaseActivity.ActivityResultCallback {
+    public final UnaryFunction<String, NoResult> listener;
+
+    public QrCodeResultListener(UnaryFunction<? super String, NoResult> listener) {
+        this.listener = (UnaryFunction<String, NoResult>) listener;
+    }
+
+    /**
+     * Only a non-null "qr_code" extra reaches the listener. A result without it is ignored, and
+     * resultCode is not checked.
+     */
+    @Override
+    public void onActivityResult(int resultCode, Intent data) {
+        b_2.g(data, "data");
+        String code = data.getStringExtra("qr_code");
+        if (code != null) {
+            listener.invoke(code);
+        }
+    }
+}

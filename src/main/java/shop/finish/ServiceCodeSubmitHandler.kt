@@ -1,0 +1,17 @@
+package shop.finish
+
+import app.scan2.scanCodeToCallback
+
+class ServiceCodeSubmitHandler(private val owner: FinishOrderFragment) : (String) -> Unit {
+    override fun invoke(p1: String) {
+        // Only codes that pass validateQrCode are sent with the order number; the result goes to
+        // ServiceTypeChangeHandler.
+        if (owner.validateQrCode(p1)) {
+            scanCodeToCallback(
+                p1,
+                FinishOrderFragment.viewModelOf(owner).finishOrderData?.orderNo,
+                ServiceTypeChangeHandler(owner)
+            )
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package shop.finish;
+
+import app.view.ViewExt;
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.base.weiget.LeftRightLayout;
+import com.ralsadex.common.widget.TclInfoLineIfLayout;
+import com.ralsadex.common.widget.UploadImageLayout;
+import com.ralsadex.sfdj.databinding.IncludeNewShopAuthInfoBinding;
+
+/**
+ * Records the test result and shows or hides both test fault widgets to match.
+ */
+public final class TestFaultToggle implements TclInfoLineIfLayout.OnCheckChangeListener {
+    public final FinishOrderFragment owner;
+    public final IncludeNewShopAuthInfoBinding authInfoBinding;
+
+    public TestFaultToggle(FinishOrderFragment fragment, IncludeNewShopAuthInfoBinding infoBinding) {
+        this.owner = fragment;
+        this.authInfoBinding = infoBinding;
+    }
+
+    @Override
+    public void onCheck(boolean z) {
+        FinishOrderFragment.viewModelOf(owner).submitBean.setTestIsNormal(z);
+        LeftRightLayout leftRightLayout = authInfoBinding.lrlTestFault;
+        b_2.f(leftRightLayout, "lrlTestFault");
+        // lrlTestFault and ullTestPicList always change together. Both are shown when the flag is
+        // true and hidden when it is false.
+        ViewExt.setVisible(leftRightLayout, z);
+        UploadImageLayout uploadImageLayout = authInfoBinding.ullTestPicList;
+        b_2.f(uploadImageLayout, "ullTestPicList");
+        ViewExt.setVisible(uploadImageLayout, z);
+    }
+}

@@ -1,0 +1,34 @@
+package suning.preexamine
+
+import com.ralsadex.common.bean.orderinfo.Option
+import egl.bindValue
+import app.util.func.BinaryFunction
+import scan2.showOptionPopup
+
+class OptionSelectAction(private val owner: SuningFinishOrderFragment) : BinaryFunction {
+    override fun invoke(a1: Any?, a2: Any?): Any? {
+        owner.apply {
+            // a1 must be a Number id and a2 an Option, or the casts throw. Only id 4 is handled;
+            // every other id is ignored.
+            val id = (a1 as Number).toInt()
+            val item = a2 as Option
+            when (id) {
+                4 -> {
+                    // The popup preselects the current warrantyType. The inner id shadows the
+                    // outer one: it is the picked value, stored back and shown in adapter row 4.
+                    showOptionPopup(
+                        viewModelOf(owner).dataBean?.warrantyType,
+                        callback = { id, t ->
+                            viewModelOf(owner).dataBean?.warrantyType = id
+                            owner.warrantyInfoAdapter.bindValue(4, t)
+                        }
+                    )
+                }
+
+
+                else -> {}
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,78 @@
+package ui.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsadex.common.R;
+
+import app.util.func.TernaryFunction;
+import app.util.func.UnaryFunction;
+import collections.ListUtils;
+import com.bumptech.glide.manager.b_2;
+import listener.ChildClickListener;
+
+/**
+ * Two modes chosen by type. 0 reacts to photo taps only; any other value reacts to photo or play
+ * taps.
+ */
+public final class ItemChildClickListener implements ChildClickListener {
+    public final int type;
+
+    public final PicturePreviewAdapter previewAdapter;
+
+    public final OrderInfoLineAdapter owner;
+
+    public ItemChildClickListener(OrderInfoLineAdapter owner, PicturePreviewAdapter previewAdapter, int type) {
+        this.type = type;
+        this.owner = owner;
+        this.previewAdapter = previewAdapter;
+    }
+
+    @Override
+    public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+        switch (this.type) {
+            case 0:
+                this.handlePhotoClick(this.owner, this.previewAdapter, adapter, view, position);
+                break;
+            default:
+                this.handleMediaClick(this.owner, this.previewAdapter, adapter, view, position);
+                break;
+        }
+    }
+
+    private void handlePhotoClick(OrderInfoLineAdapter owner, PicturePreviewAdapter previewAdapter, BaseQuickAdapter clickedAdapter, View view, int position) {
+        TernaryFunction photoClick;
+        b_2.g(owner, "this$0");
+        b_2.g(previewAdapter, "$this_apply");
+        b_2.g(clickedAdapter, "$noName_0");
+        b_2.g(view, "view");
+        // Does nothing unless the tapped view is ivPhoto and the owner's onPhotoClick is set. The
+        // callback gets the view, the position and the whole a_5 list.
+        if (view.getId() == R.id.ivPhoto && (photoClick = owner.onPhotoClick) != null) {
+            photoClick.invoke((ImageView) view, position, previewAdapter.a_5);
+        }
+    }
+
+    private void handleMediaClick(OrderInfoLineAdapter owner, PicturePreviewAdapter previewAdapter, BaseQuickAdapter clickedAdapter, View view, int position) {
+        b_2.g(owner, "this$0");
+        b_2.g(previewAdapter, "$this_apply");
+        b_2.g(clickedAdapter, "$noName_0");
+        b_2.g(view, "view");
+        boolean isMediaView = false;
+        int viewId = view.getId();
+        // The photo and the play icon lead to the same callback, so a video tile responds
+        // whichever of the two is tapped.
+        if (viewId == R.id.ivPhoto || viewId == R.id.ivPlay) {
+            isMediaView = true;
+        }
+        if (isMediaView) {
+            UnaryFunction textClick = owner.onTextClick;
+            if (textClick != null) {
+                // Unlike the photo mode, this passes the single entry at position rather than the
+                // whole list.
+                textClick.invoke(ListUtils.getOrNull(previewAdapter.a_5, position));
+            }
+        }
+    }
+}

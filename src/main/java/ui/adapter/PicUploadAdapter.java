@@ -1,0 +1,102 @@
+package ui.adapter;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.callback2.CameraUnavailableExceptionHelper;
+import app.view.DisplayUtilsKt;
+import com.bumptech.glide.manager.b_2;
+import text.StringExtKt;
+import imaging.Coil;
+import imaging.ImageLoader;
+
+/**
+ * 拍照上传
+ */
+public class PicUploadAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+    public boolean editable;
+
+    public PicUploadAdapter() {
+        super(
+                com.ralsadex.common.R.layout.item_common_pic_upload,
+                null,
+                2);
+        b(
+                com.ralsadex.common.R.id.ivDel,
+                com.ralsadex.common.R.id.ivRef);
+        d(""
+        );
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, String item) {
+        b_2.g(holder, "holder");
+        b_2.g(item, "item");
+        ImageView ivRef;
+        // When not editable, position 0 gets the fixed drawable with delete hidden, and other
+        // positions show delete. When editable, delete is hidden at every position.
+        if (!editable) {
+            if (b_2.c(Integer.valueOf(holder.getAdapterPosition()), 0)) {
+                holder.setImageResource(com.ralsadex.common.R.id.ivRef, com.ralsadex.common.R.drawable.list_picture_s);
+                holder.setGone(com.ralsadex.common.R.id.ivDel, true);
+            } else {
+                ivRef = (ImageView) holder.setGone(
+                        com.ralsadex.common.R.id.ivDel,
+                        false).getView(com.ralsadex.common.R.id.ivRef);
+                // Names ending in mp4 take a frame at 1000 ms through Coil. All other names load a
+                // thumbnail URL.
+                if (StringExtKt.endsWith(item, "mp4", false, 2)) {
+                    ImageLoader loader = Coil.imageLoader(ivRef.getContext());
+                    coil.request.a_2.a_3 builder = new coil.request.a_2.a_3(ivRef.getContext());
+                    builder.c = item;
+                    builder.d(ivRef);
+                    CameraUnavailableExceptionHelper.setVideoFrameMillis(builder, 1000L);
+                    loader.enqueue(builder.a());
+                } else {
+                    DisplayUtilsKt.loadImage$default(ivRef, DisplayUtilsKt.toOssThumbnailUrl(item), null, null, 6);
+                }
+            }
+        } else {
+            ivRef = (ImageView) holder.setGone(
+                    com.ralsadex.common.R.id.ivDel,
+                    true).getView(com.ralsadex.common.R.id.ivRef);
+            // This repeats the loading in the non-editable branch, so change both branches
+            // together.
+            if (StringExtKt.endsWith(item, "mp4", false, 2)) {
+                ImageLoader loader = Coil.imageLoader(ivRef.getContext());
+                coil.request.a_2.a_3 builder = new coil.request.a_2.a_3(ivRef.getContext());
+                builder.c = item;
+                builder.d(ivRef);
+                CameraUnavailableExceptionHelper.setVideoFrameMillis(builder, 1000L);
+                loader.enqueue(builder.a());
+            } else {
+                DisplayUtilsKt.loadImage$default(ivRef, DisplayUtilsKt.toOssThumbnailUrl(item), null, null, 6);
+            }
+        }
+    }
+
+    /**
+     * Returns a new list of every entry except empty strings. The source list is only read.
+     */
+    public final List<String> getValidItems() {
+        List<String> items = new ArrayList<>();
+        Iterable data = this.a_5;
+        Collection list = new ArrayList();
+        for (Object element : data) {
+            String it = (String) element;
+
+            if(!b_2.c(it, "")){
+                list.add(element);
+            }
+
+        }
+        items.addAll(list);
+        return items;
+    }
+}

@@ -1,0 +1,37 @@
+package ui.adapter
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.ralsadex.base.weiget.LeftRightLayout
+import com.ralsadex.common.bean.orderinfo.OrderInfoLine
+import com.ralsadex.common.bean.orderinfo.OrderInfoLineOption
+import com.ralsadex.common.dialog.SinglePopView
+import popup.PopupConfig
+
+class SingleChoiceAction(
+    private val line: OrderInfoLine,
+    private val layout: LeftRightLayout,
+    private val adapter: OrderInfoLineAdapter2,
+    private val holder: BaseViewHolder
+) : () -> Unit {
+    override fun invoke() {
+        // Throws ClassCastException unless the line is an OrderInfoLineOption.
+        val option = line as OrderInfoLineOption
+        // The popup opens only when both lists have entries; otherwise the listener gets this row
+        // with a null value.
+        if (option.data.isNotEmpty() && option.displayData.isNotEmpty()) {
+            val popupConfig = PopupConfig()
+            SinglePopView(
+                context = layout.context,
+                title = line.title,
+                data = option.displayData.toMutableList(),
+                jsonData = option.data.toMutableList(),
+                callBack = PopOptionCallback(line, adapter, holder),
+                content = option.content,
+                canEmpty = !line.must
+            ).apply { a_5 = popupConfig }.q()
+        } else {
+            // Nothing happens if optionChangeListener is unset.
+            adapter.optionChangeListener?.invoke(holder.layoutPosition, null)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package ui.feehistory;
+
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.sfdj.ui.order.draraTro.bean.FeeApplyHistoryBean;
+
+import app.util.func.UnaryFunction;
+
+import up.Unit;
+
+/**
+ * Clickable span that hands its item to the adapter's listener. The listener is read on each click
+ * and skipped while null.
+ */
+public final class FeeDetailSpan extends ClickableSpan {
+    public final FeeApplyHistoryAdapter adapter;
+    public final FeeApplyHistoryBean item;
+
+    public FeeDetailSpan(FeeApplyHistoryAdapter adapter, FeeApplyHistoryBean item) {
+        super();
+        this.adapter = adapter;
+        this.item = item;
+    }
+
+    @Override
+    public void onClick(View p0) {
+        b_2.g(p0, "p0");
+        UnaryFunction<? super FeeApplyHistoryBean, Unit> listener = this.adapter.listener;
+        if (listener != null) {
+            listener.invoke(this.item);
+        }
+    }
+}

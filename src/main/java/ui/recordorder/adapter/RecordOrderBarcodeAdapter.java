@@ -1,0 +1,56 @@
+package ui.recordorder.adapter;
+
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsadex.base.weiget.LeftRightLayout;
+import com.ralsadex.base.weiget.ScanRightEditTextLayout;
+import com.ralsadex.uss.mine.R$id;
+import com.ralsadex.uss.mine.R$layout;
+import com.ralsadex.uss.mine.ui.recordOrder.bean.RecordOrderBarcode;
+
+import core.Unit;
+
+import app.view.ViewExt;
+
+import app.util.func.BinaryFunction;
+import app.util.func.UnaryFunction;
+
+import app.ui.handler.ViewEventHandler;
+
+public final class RecordOrderBarcodeAdapter extends BaseQuickAdapter<RecordOrderBarcode, BaseViewHolder> {
+
+  public BinaryFunction<? super Integer, ? super String, Unit> onBarcodeChanged;
+  public UnaryFunction<? super Integer, Unit> onScanClick;
+  public UnaryFunction<? super Integer, Unit> onDeleteClick;
+
+  public RecordOrderBarcodeAdapter() {
+    super(R$layout.item_record_order_barcode, null, 2);
+  }
+
+  @Override
+  public void convert(BaseViewHolder helper, RecordOrderBarcode recordOrderBarcode) {
+    RecordOrderBarcode item = recordOrderBarcode;
+    com.bumptech.glide.manager.b_2.g(helper, "holder");
+    com.bumptech.glide.manager.b_2.g(item, "item");
+    ViewExt.setVisible(helper.getView(R$id.lrlTitle), helper.getLayoutPosition() == 0);
+    ViewExt.setVisible(helper.getView(R$id.delLayout), helper.getLayoutPosition() != 0);
+    ScanRightEditTextLayout edtInCode = helper.getView(R$id.edtInCode);
+    ScanRightEditTextLayout scanRightEditTextLayout = edtInCode;
+    scanRightEditTextLayout.setLeftTvText(com.bumptech.glide.manager.b_2.o("", helper.getLayoutPosition() + 1));
+    String it = item.getBarcode();
+    if (it == null) {
+      it = "";
+    }
+    scanRightEditTextLayout.setRightTvText(it);
+    scanRightEditTextLayout.setCallback(new ViewEventHandler(this, helper, edtInCode));
+    ViewExt.setDebouncedClickOnView(scanRightEditTextLayout.getRlScanCode(), 0, new BindPrimaryAction(this, helper), 1);
+    LeftRightLayout view = helper.getView(R$id.lrlItem);
+    LeftRightLayout leftRightLayout = view;
+    String it2 = item.getItemName();
+    leftRightLayout.setRightText(it2 != null ? it2 : "");
+    TextView helper2 = helper.getView(R$id.tvDelete);
+    ViewExt.setDebouncedClickOnText(helper2, 0, new BindSecondaryAction(this, helper), 1);
+  }
+}

@@ -1,0 +1,17 @@
+package valvivan.vm.coroutines
+
+import app.config2.LocationHolder
+import uc.DeviceIdProvider
+import app.upload.FileUploadRepository
+import com.ralsadex.sfdj.ui.valvivan.vm.ValviVanViewModel
+
+suspend fun ValviVanViewModel.upLoadImage(imagePath: String) {
+    // An unknown location or picture is passed as an empty string, never null.
+    val message = FileUploadRepository.uploadWatermarkedFile(
+        imagePath,
+        LocationHolder.lastLocation?.address?.address.orEmpty(),
+        DeviceIdProvider.deviceId(),
+        cacheStore.picture.orEmpty()
+    )
+    messageLiveData.postValue(message)
+}

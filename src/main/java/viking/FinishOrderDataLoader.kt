@@ -1,0 +1,35 @@
+package viking
+
+import com.ralsadex.sfdj.ui.viking.vm.VikingViewModel
+
+/**
+ * 完成订单数据加载器
+ * 负责加载订单详情并填充提交信息
+ */
+class FinishOrderDataLoader(private val viewModel: VikingViewModel) {
+
+    /**
+     * 加载完成订单数据
+     */
+    suspend fun load() {
+        // 加载订单详情
+        viewModel.orderInfo = viewModel.pendingLazy.value.getFinishInfo(viewModel.getDeviceInfo())
+
+        // 填充提交信息
+        viewModel.finishData.apply {
+            // Device info maps as remark to case id, title to case number, description to order
+            // id, picture to order number; a null orderInfo gives null types and brand.
+            caseId = viewModel.getDeviceInfo().remark
+            caseNo = viewModel.getDeviceInfo().title
+            orderId = viewModel.getDeviceInfo().description
+            orderNo = viewModel.getDeviceInfo().picture
+            finishPageFlag = viewModel.getDeviceInfo().code
+        }
+
+        // 更新服务类型数据
+        viewModel.updateParentServiceTypes(parentServiceTypeList = viewModel.orderInfo?.parentServiceTypeList)
+
+        // 设置品牌信息
+        viewModel.brandName.postValue(viewModel.orderInfo?.brandName)
+    }
+}
