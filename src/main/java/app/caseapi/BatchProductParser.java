@@ -5,5 +5,6 @@ import com.ralsadex.uss.network.parser.ResponseParser;
 
 /**
  * A single BatchProductBean, unlike the paged BatchProductPageParser.
+ * Fixes ResponseParser's result type to BatchProductBean, with no behavior of its own.
  */
 public final class BatchProductParser extends ResponseParser<BatchProductBean> {}

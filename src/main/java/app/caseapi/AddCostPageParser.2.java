@@ -1,8 +1,0 @@
-package app.caseapi;
-
-/**
- * Keeps the nested page item type available through getGenericSuperclass.
- */
-public final class AddCostPageParser
-        extends com.ralsadex.uss.network.parser.ResponseParser<com.ralsadex.common.bean.BasePageList<com.ralsadex.sfdj.ui.order.bean.AddCostBean>> {
-}
