@@ -1,11 +1,12 @@
 package action;
 
+import com.ralsadex.base.R;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
 
-import com.ralsadex.base.R$layout;
 
 /**
  * 加载中弹窗。
@@ -18,7 +19,7 @@ public final class LoadingDialog2 extends Dialog {
     public LoadingDialog2(Context context) {
         super(context);
         requestWindowFeature(1);
-        setContentView(R$layout.custom_progress_dialog_view);
+        setContentView(R.layout.custom_progress_dialog_view);
         Window window = getWindow();
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(0));

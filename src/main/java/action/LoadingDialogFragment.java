@@ -1,5 +1,7 @@
 package action;
 
+import com.ralsadex.base.R;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.Window;
@@ -7,7 +9,6 @@ import android.view.WindowManager;
 
 import app.common.BaseFullScreenDialogFragment;
 import com.bumptech.glide.manager.b_2;
-import com.ralsadex.base.R$style;
 import com.ralsadex.base.common.vm.NoViewModel;
 import com.ralsadex.base.databinding.CustomProgressDialogViewBinding;
 
@@ -45,6 +46,6 @@ public final class LoadingDialogFragment extends BaseFullScreenDialogFragment<No
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // setStyle only takes effect before the dialog is created, so it has to stay in onCreate.
-        setStyle(1, R$style.noShadowDialog);
+        setStyle(1, R.style.noShadowDialog);
     }
 }

@@ -1,11 +1,11 @@
 package af
 
-import `as`.HttpRequest
+import http.HttpRequest
 import app.caseapi.StringParserC
 import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.sfdj.ui.iot.bean.IotPartsBean
 import com.ralsadex.sfdj.ui.iot.viewModel.IotReturnPartsViewModel
-import xr.ApiCall
+import call.ApiCall
 
 class PartsSubmitter(
     private val model: IotReturnPartsViewModel,
@@ -18,7 +18,7 @@ class PartsSubmitter(
         api.setBody(json)
         val call = app.caseapi.StringParserC()
         // The response is not inspected; submitResultLiveData gets true whenever execute returns.
-        xr.ApiCall(api, call).execute()
+        ApiCall(api, call).execute()
         model.submitResultLiveData.postValue(true)
     }
 }

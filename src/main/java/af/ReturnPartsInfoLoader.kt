@@ -1,10 +1,10 @@
 package af
 
-import `as`.HttpRequest
+import http.HttpRequest
 import app.caseapi.IotPartsParser
 import com.ralsadex.sfdj.ui.iot.bean.IotPartsBean
 import com.ralsadex.sfdj.ui.iot.viewModel.IotReturnPartsViewModel
-import xr.ApiCall
+import call.ApiCall
 
 class ReturnPartsInfoLoader(private val model: IotReturnPartsViewModel) {
 
@@ -13,7 +13,7 @@ class ReturnPartsInfoLoader(private val model: IotReturnPartsViewModel) {
         // A null return barcode is sent as an empty caseNo instead of leaving the parameter out.
         api.params.add("caseNo", model.returnBarcode ?: "")
         val call = app.caseapi.IotPartsParser()
-        val result = xr.ApiCall(api, call).execute()
+        val result = ApiCall(api, call).execute()
         model.partsLiveData.postValue(result as IotPartsBean)
     }
 }

@@ -1,10 +1,10 @@
 package af
 
-import `as`.HttpRequest
+import http.HttpRequest
 import com.ralsadex.common.bean.DictionaryBean
 import com.ralsadex.sfdj.ui.iot.viewModel.IotViewModel
-import data.api.DictionaryParsers.DictionaryListParser
-import xr.ApiCall
+import data.api.DictionaryRepository.DictionaryListParser
+import call.ApiCall
 
 class ReturnReasonLoader(private val model: IotViewModel) {
 
@@ -13,7 +13,7 @@ class ReturnReasonLoader(private val model: IotViewModel) {
         api.params.add("name", "360IOT-退机原因")
         val call = DictionaryListParser()
         // The list is appended to dictionaryList; qrLoading is posted only after execute returns.
-        val list = xr.ApiCall(api, call).execute() as List<DictionaryBean>
+        val list = ApiCall(api, call).execute() as List<DictionaryBean>
         model.dictionaryList.addAll(list)
         model.qrLoading.postValue(true)
     }

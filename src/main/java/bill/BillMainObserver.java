@@ -1,5 +1,7 @@
 package bill;
 
+import com.ralsadex.sfdj.R;
+
 import android.content.Context;
 
 import androidx.lifecycle.Observer;

@@ -3,7 +3,7 @@ package branolor
 import http.HttpRequest
 import com.ralsadex.uss.mine.ui.ccb.service.vm.BranoLorOpenAccountViewModel
 import app.mine.api.BranoLorInfoParser
-import network.ApiCall
+import call.ApiCall
 
 suspend fun BranoLorOpenAccountViewModel.fetchEngInfo() {
     // reading the lazy API instance initializes it before the request is built

@@ -4,8 +4,8 @@ import http.HttpRequest
 import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.uss.mine.ui.ccb.engineer.bean.BranoLorSubmitBean
 import com.ralsadex.uss.mine.ui.ccb.service.vm.BranoLorOpenAccountViewModel
-import mineapi.CCBResultParser
-import network.ApiCall
+import app.mine.api.CCBResultParser
+import call.ApiCall
 
 suspend fun BranoLorOpenAccountViewModel.submitEnterprise(submitBean: BranoLorSubmitBean) {
     // reading the lazy API instance initializes it before the request is built

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.mine.api.BrandItemListParser
 import call.ApiCall
 import com.ralsadex.uss.mine.ui.buildorder.vm.BuildOrderViewModel
-import request.HttpRequest
+import http.HttpRequest
 
 /**
  * requestBrandList 的请求 lambda。

@@ -3,8 +3,8 @@ package buildorder
 import app.mine.api.BuildOrderCreateParser
 import com.ralsadex.uss.mine.ui.buildorder.vm.BuildOrderViewModel
 import extensions.toApiCall
-import request.HttpRequest
-import request.RequestParams
+import http.HttpRequest
+import http.RequestParams
 
 /**
  * buildOrder 的网络请求挂起 lambda：提交建单参数，保存结果并将 loading 置为 true。

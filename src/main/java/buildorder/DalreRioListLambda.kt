@@ -3,7 +3,7 @@ package buildorder
 import api.EngineerFollowApi
 import call.ApiCall
 import com.ralsadex.uss.mine.ui.buildorder.vm.BuildOrderViewModel
-import request.HttpRequest
+import http.HttpRequest
 
 /**
  * getDalreRioList 的网络请求 lambda。

@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import app.mine.api.EngineerListParser
 import call.ApiCall
 import com.ralsadex.uss.mine.ui.buildorder.vm.BuildOrderViewModel
-import request.HttpRequest
-import request.RequestParams
+import http.HttpRequest
+import http.RequestParams
 
 /**
  * requestEngneers 的请求 lambda。

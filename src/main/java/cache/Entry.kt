@@ -3,8 +3,8 @@ package cache
 import java.io.IOException
 import okhttp3.CacheControl
 import okhttp3.Headers
-import cert.MediaType
-import cert.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Response
 import okio.BufferedSink
 import okio.BufferedSource

@@ -2,8 +2,8 @@ package draratro
 
 import app.caseapi.FeeApplyParserB
 import com.ralsadex.sfdj.ui.order.draraTro.vm.DraraTroViewModel
-import httpcall.ApiCall
-import httprequest.HttpRequest
+import call.ApiCall
+import http.HttpRequest
 
 suspend fun fetchInitInfoSuspend(vm: DraraTroViewModel) {
     // Null view-model fields are sent as empty strings, never omitted.

@@ -1,7 +1,7 @@
 package draratro
 
 import `as`.n_2
-import caseapi.FileUploadParsers.UploadFileParser
+import app.caseapi.UploadFileParser
 import com.ralsadex.sfdj.ui.order.draraTro.vm.DraraTroDetailViewModel
 import java.io.File
 import xr.b_2

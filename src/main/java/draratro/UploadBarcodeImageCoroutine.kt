@@ -1,9 +1,9 @@
 package draratro
 
-import api.Parsers
+import app.caseapi.UploadFileParser
 import com.ralsadex.sfdj.ui.order.draraTro.vm.DraraTroViewModel
-import httpcall.ApiCall
-import httprequest.HttpRequest
+import call.ApiCall
+import http.HttpRequest
 import java.io.File
 
 suspend fun upLoadBarcodeImageSuspend(vm: DraraTroViewModel, imagePath: String) {
@@ -11,6 +11,6 @@ suspend fun upLoadBarcodeImageSuspend(vm: DraraTroViewModel, imagePath: String) 
     vm.uploadIndex = 3
     val request = HttpRequest.newMultipartRequest("/v1/uss-files/upload")
     request.addFile("file", File(imagePath))
-    val url = ApiCall(request, Parsers.UploadFileParser()).await()
+    val url = ApiCall(request, UploadFileParser()).await()
     vm.imageUrl.postValue(url as String?)
 }

@@ -2,8 +2,8 @@ package draratro
 
 import app.caseapi.BooleanParserB
 import com.ralsadex.sfdj.ui.order.draraTro.vm.DraraTroViewModel
-import httpcall.ApiCall
-import httprequest.HttpRequest
+import call.ApiCall
+import http.HttpRequest
 
 suspend fun validateFeeSuspend(vm: DraraTroViewModel) {
     val applyType = vm.reserved ?: ""

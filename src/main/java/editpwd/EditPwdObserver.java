@@ -1,5 +1,7 @@
 package editpwd;
 
+import com.ralsadex.uss.mine.R;
+
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -10,8 +12,6 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.bumptech.glide.manager.b_2;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$string;
 import com.ralsadex.uss.mine.databinding.FragmentEditPwdSendBinding;
 import com.ralsadex.uss.mine.ui.account.fragment.EditPwdSendFragment;
 import com.ralsadex.uss.mine.ui.account.vm.EditPwdViewModel;
@@ -56,9 +56,9 @@ public final class EditPwdObserver implements Observer {
 
                 // 提示文案：txt1 + 手机号 + txt2
                 SpanUtils spanUtils = new SpanUtils(textView);
-                spanUtils.a(editPwdSendFragment.getString(R$string.edit_pwd_txt1));
+                spanUtils.a(editPwdSendFragment.getString(R.string.edit_pwd_txt1));
                 spanUtils.a(cellphonenumber);
-                spanUtils.a(editPwdSendFragment.getString(R$string.edit_pwd_txt2));
+                spanUtils.a(editPwdSendFragment.getString(R.string.edit_pwd_txt2));
 
                 spanUtils.f();
                 break;
@@ -83,7 +83,7 @@ public final class EditPwdObserver implements Observer {
                         NavOptions navOptions = NavigationUtils.defaultNavOptions();
                         Bundle bundle = new Bundle();
                         bundle.putString("cellphonenumber", value);
-                        navController.navigate(R$id.action_editPwdSendFragment_to_inputCodeFragment,
+                        navController.navigate(R.id.action_editPwdSendFragment_to_inputCodeFragment,
                                 bundle, navOptions);
                     }
                     ((EditPwdViewModel) editPwdSendFragment.getViewModel()).resendEnabledLiveData.setValue(Boolean.FALSE);

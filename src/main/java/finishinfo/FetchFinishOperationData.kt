@@ -3,7 +3,7 @@ package finishinfo
 import app.caseapi.OrderOperationParser
 import com.ralsadex.sfdj.ui.order.finishInfo.vm.FinishOrderInfoViewModel
 import http.HttpRequest
-import net.ApiCall
+import call.ApiCall
 
 suspend fun FinishOrderInfoViewModel.getOrderOperationApp(){
     ApiCall(HttpRequest.create("/v1/order/get-order-operation-app").apply {

@@ -3,7 +3,7 @@ package finishinfo
 import app.caseapi.FinishOrderDataListParser
 import com.ralsadex.sfdj.ui.order.finishInfo.vm.CTerminalFinishOrderInfoViewModel
 import http.HttpRequest
-import net.ApiCall
+import call.ApiCall
 
 suspend fun CTerminalFinishOrderInfoViewModel.getFinishInfoByCD(){
     ApiCall(HttpRequest.create("/v1/order-finishs/get-finish-info-by-cd").apply {

@@ -20,7 +20,7 @@ import app.finishorder.coroutine.FinishOrderDataLoader
 import app.finishorder.coroutine.ServiceTypeErrorHandler
 import app.finishorder.coroutine.ServiceTypeLoader
 import order.adapter.PartsAdapter
-import scan.scanCodeWithPermission
+import app.scan2.scanCodeWithPermission
 import scan.scanCodeWithoutPermission
 import viewext.parseIntOrZero
 import viewext.setDebouncedClickOnLayout

@@ -1,5 +1,7 @@
 package finishorder3
 
+import com.ralsadex.sfdj.R
+
 import app.callback.PopupHelper
 import app.callback2.ToastUtils2
 import app.util.func.NullaryFunction

@@ -1,5 +1,7 @@
 package finishorder3
 
+import com.ralsadex.sfdj.R
+
 import app.finishorder.coroutine.TypeListLoader
 import app.file.ToastHelper
 import app.util.func.NullaryFunction

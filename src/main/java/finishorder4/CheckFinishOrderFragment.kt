@@ -16,7 +16,7 @@ import com.ralsadex.sfdj.ui.check.vm.CheckFinishOrderViewModel
 import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos
 import com.ralsadex.sfdj.ui.order.ExchangePartsActivity
 import app.common.BaseFragment
-import dialog.showOptionPopup
+import app.scan2.showOptionPopup
 import fault.FaultAdapter
 import finishorder.FinishOrderPicUploadFragment
 import app.callback.PopupHelper

@@ -1,5 +1,7 @@
 package finishorder4
 
+import com.ralsadex.sfdj.R
+
 import app.file.ToastUtils2
 import com.ralsadex.sfdj.ui.check.CheckFinishOrderActivity
 

@@ -3,7 +3,7 @@ package finishorder5
 import com.ralsadex.sfdj.databinding.ItemFinishOrderBxAppraisalBinding
 import app.util.func.NullaryFunction
 import app.order.options.OrderOptions
-import popup.showListPopup
+import app.scan2.showListPopup
 
 class AnnexStatePickerAction(
     val fragment: FinishOrderFragment,

@@ -1,5 +1,7 @@
 package finishorder5
 
+import com.ralsadex.sfdj.R
+
 /**
  * Searches by a name built from a fixed prefix, the big category name and a resource string.
  */

@@ -2,7 +2,7 @@ package finishorder5
 
 import app.callback.CameraStoragePermissionListener
 import app.callback2.PermissionDialogs
-import app.request.PermissionRequest
+import permission.PermissionRequest
 
 class CameraPermissionRequest(private val fragment: FinishOrderFragment): () -> Unit {
 

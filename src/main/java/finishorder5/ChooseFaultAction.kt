@@ -1,5 +1,7 @@
 package finishorder5
 
+import com.ralsadex.sfdj.R
+
 import app.scan2.chooseFaultPhenomenon
 import com.ralsadex.sfdj.databinding.ItemFinishOrderCdAppraisalBinding
 import com.ralsadex.sfdj.ui.order.bean.ChooseFaultParamsBean

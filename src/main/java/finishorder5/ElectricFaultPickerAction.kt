@@ -4,7 +4,7 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ItemFinishOrderCdAppraisalBinding
 import com.ralsadex.sfdj.ui.order.bean.ChooseFaultParamsBean
 import app.util.func.NullaryFunction
-import popup.chooseFaultPhenomenon
+import app.scan2.chooseFaultPhenomenon
 import app.file.ToastUtils2
 
 class ElectricFaultPickerAction(

@@ -1,5 +1,7 @@
 package finishorder5
 
+import com.ralsadex.sfdj.R
+
 import app.callback.DialogHelper
 import app.view.toYesNoText
 import com.ralsadex.base.common.bean.DefaultSingle

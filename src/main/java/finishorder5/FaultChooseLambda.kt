@@ -3,7 +3,7 @@ package finishorder5
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ItemFinishOrderSfAppraisalBinding
 import com.ralsadex.sfdj.ui.order.bean.ChooseFaultParamsBean
-import helper.chooseFaultPhenomenon
+import app.scan2.chooseFaultPhenomenon
 import app.file.ToastUtils2
 
 class FaultChooseLambda(

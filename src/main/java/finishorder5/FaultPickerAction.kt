@@ -5,7 +5,7 @@ import com.ralsadex.sfdj.databinding.ItemFinishOrderBxAppraisalBinding
 import com.ralsadex.sfdj.ui.order.bean.ChooseFaultParamsBean
 import app.file.ToastUtils2
 import app.util.func.NullaryFunction
-import scan2.chooseFaultPhenomenon
+import app.scan2.chooseFaultPhenomenon
 
 class FaultPickerAction(private val fragment: FinishOrderFragment, private val binding: ItemFinishOrderBxAppraisalBinding) : NullaryFunction<Unit> {
 	override fun invoke() {

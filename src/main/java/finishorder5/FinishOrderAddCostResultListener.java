@@ -1,5 +1,7 @@
 package finishorder5;
 
+import com.ralsadex.sfdj.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 

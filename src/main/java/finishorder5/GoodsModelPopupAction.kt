@@ -1,5 +1,7 @@
 package finishorder5
 
+import com.ralsadex.sfdj.R
+
 import com.ralsadex.common.dialog.SinglePopView
 import popup.PopupConfig
 

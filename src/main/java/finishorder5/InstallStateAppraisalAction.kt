@@ -3,7 +3,7 @@ package finishorder5
 import app.order.options.OrderOptions
 import com.ralsadex.sfdj.databinding.ItemFinishOrderBxAppraisalBinding
 import app.util.func.NullaryFunction
-import popup.showListPopup
+import app.scan2.showListPopup
 
 class InstallStateAppraisalAction(
     private val fragment: FinishOrderFragment2,

@@ -1,5 +1,7 @@
 package finishorder5
 
+import com.ralsadex.sfdj.R
+
 import app.picker.DictionaryPopView
 
 /**

@@ -1,7 +1,7 @@
 package finishorder5
 
 import com.ralsadex.sfdj.databinding.ItemFinishOrderCdAppraisalBinding
-import helper.showListPopup
+import app.scan2.showListPopup
 import app.order.options.OrderOptions
 
 class PackingCrateChooseLambda(

@@ -1,5 +1,7 @@
 package finishorder5
 
+import router.RouterHelper
+
 class PreviewVideoAction(private val fragment: FinishOrderFragment) : Function0<Unit> {
     override fun invoke() {
         // Null or empty video3 means no video, so the capture dialog opens instead.

@@ -1,5 +1,7 @@
 package finishorder5
 
+import com.ralsadex.sfdj.R
+
 /**
  * Uses bigItemCatName as well, with a different resource string for the suffix.
  */

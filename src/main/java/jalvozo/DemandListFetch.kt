@@ -3,7 +3,7 @@ package jalvozo
 import app.caseapi.DemandListParser
 import com.ralsadex.sfdj.ui.jalvozo.vm.JalvoZoChangeDemandViewModel
 import http.HttpRequest
-import httpcall.ApiCall
+import call.ApiCall
 
 class DemandListFetch(private val viewModel: JalvoZoChangeDemandViewModel) {
     suspend operator fun invoke() {

@@ -3,8 +3,8 @@ package jalvozo
 import app.caseapi.StringParserL
 import com.ralsadex.sfdj.ui.jalvozo.vm.JalvoZoChangeDemandViewModel
 import http.HttpRequest
-import http.JsonParam
-import httpcall.ApiCall
+import http.RequestParams as JsonParam
+import call.ApiCall
 
 class DemandUpdate(
     private val viewModel: JalvoZoChangeDemandViewModel,

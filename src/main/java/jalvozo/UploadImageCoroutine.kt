@@ -3,7 +3,7 @@ package jalvozo
 import app.config2.LocationHolder
 import app.upload.FileUploadRepository
 import com.ralsadex.sfdj.ui.jalvozo.vm.JalvoZoViewModel
-import uc.DeviceIdProvider
+import device.identity.DeviceIdProvider
 
 class UploadImageCoroutine(
     private val img: String,

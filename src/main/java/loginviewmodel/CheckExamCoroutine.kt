@@ -2,7 +2,7 @@ package loginviewmodel
 
 import call.ApiCall
 import com.ralsadex.uss.login.viewmodel.LoginViewModel
-import http.HttpRequests
+import http.HttpRequest as HttpRequests
 import parser.ExamListParser
 
 /**

@@ -4,7 +4,7 @@ import call.ApiCall
 import com.ralsadex.uss.login.viewmodel.LoginViewModel
 import config.AppUrls
 import data.api.StringParserE
-import http.HttpRequests
+import http.HttpRequest as HttpRequests
 
 suspend fun LoginViewModel.minePositiveCoroutine(onSuccess: (String) -> Unit) {
     // creates the lazily held repository on first access

@@ -2,22 +2,22 @@ package permission3;
 
 import android.app.Activity;
 
-import permissions.PermissionCallback;
-import permissions.PermissionListener;
-import permissions.PermissionRequest;
+import permission.PermissionListener;
+import com.hjq.permissions.OnPermissionPageCallback;
+import permission.PermissionRequest;
 
 import java.util.List;
 
 /**
  * 权限授予回调类（自定义特殊实现）
  */
-public class PermissionGrantCallback implements PermissionListener {
+public class PermissionGrantCallback implements OnPermissionPageCallback {
     public final PermissionRequestHandler handler;
-    public final PermissionCallback callback;
+    public final PermissionListener callback;
     public final List<String> permissions;
     public final Activity activity;
 
-    public PermissionGrantCallback(PermissionRequestHandler handler, PermissionCallback callback, List<String> permissions, Activity activity) {
+    public PermissionGrantCallback(PermissionRequestHandler handler, PermissionListener callback, List<String> permissions, Activity activity) {
         this.handler = handler;
         this.callback = callback;
         this.permissions = permissions;

@@ -17,10 +17,10 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.hjq.permissions.Permission;
 import com.ralsadex.common.R;
 
-import permissions.PermissionCallback;
+import permission.PermissionListener;
 import permissions.PermissionChecker;
 import permissions.PermissionInterceptor;
-import permissions.PermissionRequest;
+import permission.PermissionRequest;
 import permissions.PermissionRequester;
 import permissions.SystemPermissions;
 
@@ -57,7 +57,7 @@ public final class PermissionRequestHandler implements PermissionInterceptor {
     }
 
     @Override
-    public void onPermissionsGranted(Activity activity, List<String> allPermissions, List<String> grantedPermissions, boolean allGranted, PermissionCallback callback) {
+    public void onPermissionsGranted(Activity activity, List<String> allPermissions, List<String> grantedPermissions, boolean allGranted, PermissionListener callback) {
         if (callback == null) {
             return;
         }
@@ -65,7 +65,7 @@ public final class PermissionRequestHandler implements PermissionInterceptor {
     }
 
     @Override
-    public void showRationale(Activity activity, List<String> allPermissions, PermissionCallback callback) {
+    public void showRationale(Activity activity, List<String> allPermissions, PermissionListener callback) {
         // Set here and cleared only in onRationaleFinished.
         requesting = true;
         // 找出没有授予过的权限
@@ -115,7 +115,7 @@ public final class PermissionRequestHandler implements PermissionInterceptor {
     }
 
     @Override
-    public void onRationaleFinished(Activity activity, List<String> allPermissions, boolean doNotAsk, PermissionCallback callback) {
+    public void onRationaleFinished(Activity activity, List<String> allPermissions, boolean doNotAsk, PermissionListener callback) {
         // Note the authorization is finished
         requesting = false;
         // Release PopupWindow
@@ -126,7 +126,7 @@ public final class PermissionRequestHandler implements PermissionInterceptor {
     }
 
     @Override
-    public void onPermissionsDenied(Activity activity, List<String> allPermissions, List<String> deniedPermissions, boolean doNotAsk, PermissionCallback callback) {
+    public void onPermissionsDenied(Activity activity, List<String> allPermissions, List<String> deniedPermissions, boolean doNotAsk, PermissionListener callback) {
         // The callback is told before any toast or dialog appears.
         if (callback != null) {
             callback.onDenied(deniedPermissions, doNotAsk);
@@ -196,7 +196,7 @@ public final class PermissionRequestHandler implements PermissionInterceptor {
     /**
      * 引导用户手动授权权限弹窗
      */
-    public final void showManualGrantDialog(Activity activity, List<String> allPermissions, List<String> deniedPermissions, PermissionCallback callback) {
+    public final void showManualGrantDialog(Activity activity, List<String> allPermissions, List<String> deniedPermissions, PermissionListener callback) {
         // A dialog cannot be attached to a missing, finishing or destroyed activity.
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             return;

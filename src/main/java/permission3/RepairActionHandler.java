@@ -22,7 +22,7 @@ import app.order.handler.RepairPhotoCallback;
 
 import listener.ItemChildClickListener;
 
-import permissions.PermissionCallback;
+import permission.PermissionListener;
 import permissions.SettingsStarter;
 
 import java.util.List;
@@ -84,7 +84,7 @@ public final class RepairActionHandler implements ConfirmListener, ItemChildClic
         PermissionRequestHandler handler = (PermissionRequestHandler) owner;
         Activity activity = (Activity) subject;
         List<String> deniedPermissions = (List<String>) items;
-        PermissionCallback callback = (PermissionCallback) listener;
+        PermissionListener callback = (PermissionListener) listener;
         List<String> allPermissions = (List<String>) target;
         PermissionGrantCallback grantCallback = new PermissionGrantCallback(handler, callback, allPermissions, activity);
         // With no denied permissions listed, the app settings screen is opened instead of
@@ -113,7 +113,7 @@ public final class RepairActionHandler implements ConfirmListener, ItemChildClic
      * order; onConfirm reads them the same way.
      */
     public RepairActionHandler(PermissionRequestHandler handler, Activity activity, List<String> deniedPermissions,
-                               PermissionCallback callback, List<String> allPermissions) {
+                               PermissionListener callback, List<String> allPermissions) {
         owner = handler;
         subject = activity;
         items = deniedPermissions;

@@ -1,11 +1,12 @@
 package popup;
 
+import com.lxj.xpopup.R;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import com.lxj.xpopup.R$style;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.enums.PopupStatus;
 import com.lxj.xpopup.util.KeyboardUtils;
@@ -16,7 +17,7 @@ public class PopupDialog extends Dialog {
     public BasePopupView popupView;
 
     public PopupDialog(Context context) {
-        super(context, R$style._XPopup_TransparentDialog);
+        super(context, R.style._XPopup_TransparentDialog);
     }
 
     /**

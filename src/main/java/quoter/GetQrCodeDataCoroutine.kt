@@ -1,9 +1,9 @@
 package quoter
 
-import api.Parsers
+import app.caseapi.BarcodeScanParser
 import com.ralsadex.sfdj.ui.quoter.viewModel.QuoterViewModel
 import http.HttpRequest
-import net.ApiCall
+import call.ApiCall
 
 suspend fun getQrCodeDataCoroutine(viewModel: QuoterViewModel, barcode: String?, barcodeType: String?) {
     // A null barcode is sent as an empty string, while barcodeType may stay null.
@@ -32,7 +32,7 @@ suspend fun getQrCodeDataCoroutine(viewModel: QuoterViewModel, barcode: String?,
     params["canChangeBrand"] = "1"
     val address = HttpRequest.create("/v1/order-finishs/barcode-event")
     address.param.addAll(params)
-    val data = ApiCall(address, Parsers.BarcodeScanParser()).await()
+    val data = ApiCall(address, BarcodeScanParser()).await()
 
     // postValue delivers the result from the background coroutine to observers on the main thread.
     viewModel.qrCodeData.postValue(data)

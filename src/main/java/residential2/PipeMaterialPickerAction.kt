@@ -2,7 +2,7 @@ package residential2
 
 import com.ralsadex.sfdj.databinding.ItemResidentialSurveyPipelineBinding
 import extensions.parseDoubleOrZero
-import popup.showStringPopup
+import app.scan2.showStringPopup
 
 internal class PipeMaterialPickerAction(private val owner: ResidentialPipelineHolder, private val binding: ItemResidentialSurveyPipelineBinding) : () -> Unit {
     override fun invoke() {

@@ -1,5 +1,7 @@
 package residential2
 
+import com.ralsadex.sfdj.R
+
 import app.residential.coroutines.FetchTypeList
 import toast.ToastUtils
 

@@ -2,7 +2,7 @@ package router;
 
 import java.util.Objects;
 
-import routing.RouterHelper;
+import router.RouterHelper;
 
 public final class RouteNavigator {
 

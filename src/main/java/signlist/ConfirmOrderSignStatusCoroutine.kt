@@ -2,7 +2,7 @@ package signlist
 
 import com.ralsadex.sfdj.ui.order.sign.vm.SignListViewModel
 import http.HttpRequest
-import net.ApiCall
+import call.ApiCall
 import app.caseapi.TextResultParser
 
 class ConfirmOrderSignStatusCoroutine(private val viewModel: SignListViewModel) {

@@ -1,7 +1,7 @@
 package signlist
 
 import http.HttpRequest
-import net.ApiCall
+import call.ApiCall
 import app.caseapi.SignDataListParser
 import com.ralsadex.sfdj.ui.order.sign.vm.SignListViewModel
 

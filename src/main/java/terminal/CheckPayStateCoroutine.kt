@@ -3,7 +3,7 @@ package terminal
 import caseapi.WxPayStateParser
 import com.ralsadex.sfdj.ui.terminal.bean.SettlementViewModel
 import http.HttpRequest
-import net.ApiCall
+import call.ApiCall
 
 class CheckPayStateCoroutine(
     private val viewModel: SettlementViewModel

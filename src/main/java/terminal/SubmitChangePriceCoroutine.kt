@@ -4,7 +4,7 @@ import caseapi.UpdateCasePayParser
 import com.ralsadex.sfdj.ui.terminal.bean.ApplyChangePriceViewModel
 import http.HttpRequest
 import http.RequestParams
-import net.ApiCall
+import call.ApiCall
 
 class SubmitChangePriceCoroutine(
     private val viewModel: ApplyChangePriceViewModel,

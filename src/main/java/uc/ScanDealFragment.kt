@@ -9,8 +9,9 @@ import app.callback.FailingPermissionCallback
 import com.baidu.location.LocationClient
 import location.listener.LocationCallback
 import app.upload.FileUploadRepository
+import device.identity.DeviceIdProvider
 import permission3.PermissionRequestHandler
-import j9.PermissionRequest
+import permission.PermissionRequest
 import la.launch
 import app.config2.LocationOptions
 

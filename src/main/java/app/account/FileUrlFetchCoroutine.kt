@@ -3,7 +3,7 @@ package app.account
 import app.config2.UserSession
 import app.mine.api.FileUrlParser
 import com.ralsadex.uss.mine.ui.account.vm.AccountViewModel
-import coroutine.ApiCall
+import call.ApiCall
 import http.HttpRequest
 
 suspend fun AccountViewModel.fileUrlFetchCoroutine() {

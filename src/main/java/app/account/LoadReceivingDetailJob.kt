@@ -1,6 +1,6 @@
 package app.account
 
-import app.http.HttpRequest
+import http.HttpRequest
 import app.location.parseWith
 import app.mine.api.AddressDataParser
 import com.ralsadex.common.bean.AddressDataBean

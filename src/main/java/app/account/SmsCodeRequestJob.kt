@@ -1,7 +1,7 @@
 package app.account
 
 import app.file.LocalStorage
-import app.http.HttpRequest
+import http.HttpRequest
 import app.location.parseWith
 import app.mine.api.GainAuthCodeParser
 import com.ralsadex.uss.mine.ui.account.vm.EditPwdViewModel

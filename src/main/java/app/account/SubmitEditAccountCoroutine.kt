@@ -2,7 +2,7 @@ package app.account
 
 import app.mine.api.PutInInformationParser
 import com.ralsadex.uss.mine.ui.account.vm.EditAccountViewModel
-import coroutine.ApiCall
+import call.ApiCall
 import http.HttpRequest
 import rxhttp.wrapper.utils.GsonUtil
 

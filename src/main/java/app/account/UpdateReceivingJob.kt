@@ -1,8 +1,8 @@
 package app.account
 
-import app.http.HttpRequest
+import http.HttpRequest
 import app.mine.api.UpdateDeliveryAddressParser
-import app.network.ApiCall
+import call.ApiCall
 import com.ralsadex.uss.mine.ui.account.vm.ReceiveEditViewModel
 import rxhttp.wrapper.utils.GsonUtil
 

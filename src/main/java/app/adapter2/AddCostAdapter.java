@@ -1,5 +1,7 @@
 package app.adapter2;
 
+import com.ralsadex.sfdj.R;
+
 import android.view.View;
 import android.widget.ImageView;
 

@@ -15,8 +15,6 @@ import com.ralsadex.common.bean.orderinfo.InfoLine;
 import com.ralsadex.sfdj.bean.FileDto;
 import com.ralsadex.sfdj.ui.le.bean.HappyBean$BarCodeBean;
 import com.ralsadex.sfdj.ui.order.bean.ServiceOrderDetailItem;
-import com.ralsadex.uss.cashier.R$id;
-import com.ralsadex.uss.cashier.R$layout;
 import com.ralsadex.uss.cashier.bean.WorkOrder;
 
 import app.kpi.ui.HolderTouchListener;
@@ -38,7 +36,7 @@ public final class DetailAdapter extends BaseQuickAdapter {
         // and any other value fall back to the solution layout.
         super(viewType == 1 ? R.layout.item_order_fare :
                 viewType == 2 ? R.layout.item_parts_mode_picture :
-                viewType == 3 ? R$layout.item_settle_bill_order_info :
+                viewType == 3 ? com.ralsadex.uss.cashier.R.layout.item_settle_bill_order_info :
                         R.layout.item_order_solution, null, 2);
         this.viewType = viewType;
 
@@ -131,7 +129,7 @@ public final class DetailAdapter extends BaseQuickAdapter {
                 WorkOrder order = (WorkOrder) item;
                 b_2.g(holder, "holder");
                 b_2.g(order, "item");
-                View view = holder.getView(R$id.rvInnerOrderInfo);
+                View view = holder.getView(com.ralsadex.uss.cashier.R.id.rvInnerOrderInfo);
                 RecyclerView recyclerView = (RecyclerView) view;
                 Context context = recyclerView.getContext();
                 // Each bind builds a fresh layout manager and inner adapter for the nested list.

@@ -1,5 +1,7 @@
 package app.bill;
 
+import com.ralsadex.sfdj.R;
+
 import android.content.Intent;
 
 import app.file.ToastUtils2;

@@ -7,7 +7,7 @@ import com.ralsadex.common.R;
 
 import java.util.List;
 
-import permission.PermissionRequestCallback;
+import permission.PermissionListener;
 import tplink.observer.ConfirmClickAction;
 import app.file.ToastUtils2;
 
@@ -15,7 +15,7 @@ import app.file.ToastUtils2;
  * Reports a permission outcome to listener. This class only ever calls onSuccess on it, and never
  * calls onFailed.
  */
-public final class CameraPermissionCallback implements PermissionRequestCallback {
+public final class CameraPermissionCallback implements PermissionListener {
     public final PermissionCallback listener;
     public final Context context;
 

@@ -7,13 +7,13 @@ import com.ralsadex.common.R;
 
 import java.util.List;
 
-import permission.PermissionRequestCallback;
+import permission.PermissionListener;
 import app.file.ToastUtils2;
 
 /**
  * Reports to a LoadCallback: onError on denial, and onSuccess only on a grant with a true flag.
  */
-public final class ErrorPermissionCallback implements PermissionRequestCallback {
+public final class ErrorPermissionCallback implements PermissionListener {
     public final LoadCallback listener;
     public final Context context;
 

@@ -7,14 +7,14 @@ import com.ralsadex.common.R;
 
 import java.util.List;
 
-import permission.PermissionRequestCallback;
+import permission.PermissionListener;
 import app.file.ToastUtils2;
 
 /**
  * Every outcome that is not a grant with a true flag ends in listener.onFailed, so the caller
  * always gets exactly one answer.
  */
-public final class FailOnDeniedPermissionCallback implements PermissionRequestCallback {
+public final class FailOnDeniedPermissionCallback implements PermissionListener {
     public final PermissionCallback listener;
     public final Context context;
 

@@ -7,7 +7,7 @@ import com.ralsadex.common.R;
 
 import java.util.List;
 
-import permission.PermissionRequestCallback;
+import permission.PermissionListener;
 import tplink.observer.ConfirmClickAction;
 import app.file.ToastUtils2;
 
@@ -15,7 +15,7 @@ import app.file.ToastUtils2;
  * A denial shows a tip dialog with the phone error text and a go-to-settings button, and the
  * listener is not told.
  */
-public final class PhonePermissionCallback implements PermissionRequestCallback {
+public final class PhonePermissionCallback implements PermissionListener {
     public final PermissionCallback listener;
     public final Context context;
 

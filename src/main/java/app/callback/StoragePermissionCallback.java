@@ -7,7 +7,7 @@ import com.ralsadex.common.R;
 
 import java.util.List;
 
-import permission.PermissionRequestCallback;
+import permission.PermissionListener;
 import tplink.observer.ConfirmClickAction;
 import app.file.ToastUtils2;
 
@@ -15,7 +15,7 @@ import app.file.ToastUtils2;
  * A denial opens a tip dialog with the storage error text and a go-to-settings button, and never
  * reaches the listener.
  */
-public final class StoragePermissionCallback implements PermissionRequestCallback {
+public final class StoragePermissionCallback implements PermissionListener {
     public final PermissionCallback listener;
     public final Context context;
 

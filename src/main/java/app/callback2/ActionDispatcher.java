@@ -36,8 +36,8 @@ import logistics.adapter.ShopLogisticsAdapter;
 import app.offline.CameraPickerDialog;
 import params.SessionConfig;
 import permission3.PermissionRequestHandler;
-import permissiondialog.PermissionCallback;
-import permissiondialog.PermissionDialogs;
+import permission.PermissionListener;
+import app.callback2.PermissionDialogs;
 import popup.PopupConfig;
 import reflect.ClassRef;
 import reflection.ClassRefs;
@@ -90,7 +90,7 @@ public final class ActionDispatcher
      * Here the activity goes into tertiary and the permissions into secondary, which differs from
      * the parameter order. onConfirm reads the same slots back.
      */
-    public ActionDispatcher(PermissionRequestHandler handler, Activity activity, List permissions, PermissionCallback callback) {
+    public ActionDispatcher(PermissionRequestHandler handler, Activity activity, List permissions, PermissionListener callback) {
         this.kind = 1;
 
         this.primary = handler;
@@ -171,7 +171,7 @@ public final class ActionDispatcher
         PermissionRequestHandler handler = (PermissionRequestHandler) this.primary;
         Activity activity = (Activity) this.tertiary;
         List permissions = (List) this.secondary;
-        PermissionCallback callback = (PermissionCallback) this.quaternary;
+        PermissionListener callback = (PermissionListener) this.quaternary;
 
         Handler mainHandler = PermissionRequestHandler.mainHandler;
         // Fails with NullPointerException before any permission dialog is requested if handler is

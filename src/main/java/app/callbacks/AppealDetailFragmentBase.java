@@ -13,7 +13,7 @@ import com.ralsadex.uss.cashier.ui.engineer.AppealDetailFragment;
 
 import app.common.AppUtils;
 import app.common.BaseVmDbFragment;
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import contextfix.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
@@ -26,7 +26,7 @@ import viewmodels.DefaultViewModelFactories;
  */
 public abstract class AppealDetailFragmentBase<VM extends BaseViewModel, DB extends ViewBinding>
   extends BaseVmDbFragment<VM, DB>
-  implements GeneratedComponentHolder {
+  implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public ContextWrapper contextWrapper;
     public final Object componentLock = new Object();

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import com.ralsadex.uss.cashier.R;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -10,8 +12,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.blankj.utilcode.util.h_2;
 import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ralsadex.uss.cashier.R$id;
-import com.ralsadex.uss.cashier.R$string;
 import com.ralsadex.uss.cashier.bean.AppealOrder;
 import com.ralsadex.uss.cashier.ui.engineer.AssessmentAppealFragment;
 
@@ -51,13 +51,13 @@ public final class AssessmentAppealClickHandler
         b_2.g((Object)adapter, "adapter");
         b_2.g((Object)view, "view");
         int id = view.getId();
-        if (id == R$id.tvAppeal) {
+        if (id == R.id.tvAppeal) {
             Object object = adapter.a_5.get(position);
             // Rows that are not an AppealOrder are ignored, both here and for the copy icon.
             if (!(object instanceof AppealOrder)) return;
             b_2.h((Object)owner, "$this$findNavController");
             NavController navController = NavHostFragment.findNavController(owner);
-            int destination = R$id.appealFragment;
+            int destination = R.id.appealFragment;
             String orderNo = ((AppealOrder)object).getOrderNo();
             // A null order number becomes "" before it reaches the args. The whole order is also
             // passed under "data".
@@ -69,12 +69,12 @@ public final class AssessmentAppealClickHandler
             return;
         }
         // Clicks on any other view id are ignored.
-        if (id != R$id.ivCopy) return;
+        if (id != R.id.ivCopy) return;
         Object object = adapter.a_5.get(position);
         if (!(object instanceof AppealOrder)) return;
         h_2.a(((AppealOrder)object).getOrderNo());
         // The message is read through requireActivity, so this must run while the fragment is
         // attached.
-        DisplayUtilsKt.logDebug(owner.requireActivity().getResources().getString(R$string.common_copy_success));
+        DisplayUtilsKt.logDebug(owner.requireActivity().getResources().getString(R.string.common_copy_success));
     }
 }

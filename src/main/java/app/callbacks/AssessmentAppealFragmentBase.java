@@ -12,7 +12,7 @@ import com.ralsadex.base.common.vm.BasePageLoadViewModel;
 import com.ralsadex.uss.cashier.ui.engineer.AssessmentAppealFragment;
 
 import app.common.AppUtils;
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import contextfix.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
@@ -25,7 +25,7 @@ import viewmodels.DefaultViewModelFactories;
  */
 public abstract class AssessmentAppealFragmentBase<VM extends BasePageLoadViewModel<T>, T>
   extends SearchListFragment<VM, T>
-  implements GeneratedComponentHolder {
+  implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public ContextWrapper contextWrapper;
     public final Object componentLock = new Object();

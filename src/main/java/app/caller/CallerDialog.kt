@@ -15,7 +15,7 @@ import com.ralsadex.common.ui.caller.CalledPhonePopView
 import com.ralsadex.common.ui.caller.CallerViewModel
 import data.api.CallPhoneParser
 import popup.PopupConfig
-import httpcall.ApiCall
+import call.ApiCall
 
 class CallerDialog(
     private val caseNo: String,

@@ -18,7 +18,7 @@ import com.ralsadex.common.databinding.FragmentCustomerInfoBinding
 import com.ralsadex.common.dialog.NavigationPopView
 import com.ralsadex.common.ui.custominfo.CustomerInfo
 import permission3.PermissionRequestHandler
-import permissions.PermissionRequest
+import permission.PermissionRequest
 
 /**
  * 联系电话及位置，弹窗实现

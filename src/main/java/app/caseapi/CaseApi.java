@@ -7,7 +7,7 @@ import com.ralsadex.sfdj.ui.order.bean.CasDetailBean;
 import com.ralsadex.sfdj.ui.order.bean.LabelBean;
 import com.ralsadex.sfdj.ui.order.earlyWarning.bean.WarningListBean;
 import com.ralsadex.sfdj.ui.order.vm.TakeOrderViewModel;
-import ext.CallExtensions;
+import extensions.RequestExtensions;
 import http.HttpRequest;
 import http.PostRequest;
 import kotlin.coroutines.Continuation;
@@ -104,7 +104,7 @@ public final class CaseApi {
         if (!noVaccineUrl) {
             request.add("vaccineUrl", vaccineUrl);
         }
-        return ((ApiCall) CallExtensions.toApiCall(request, new OrderAcceptParser())).await(continuation);
+        return ((ApiCall) RequestExtensions.toApiCall(request, new OrderAcceptParser())).await(continuation);
     }
 
 }

@@ -21,10 +21,9 @@ import app.common.AppUtils;
 import extensions.RequestExtensions;
 import finishorder.state.OrderFormState;
 import kotlin.coroutines.Continuation;
-import request.HttpRequest;
-import request.PostRequest;
-import request.RequestBase;
-import request.RequestParams;
+import http.HttpRequest;
+import http.PostRequest;
+import http.RequestParams;
 
 import java.util.HashMap;
 import java.util.List;
@@ -125,7 +124,7 @@ public final class FinishOrderApi {
      * AppUtils.putPageQuery adds paging from the page index i before the caller's filters go in.
      */
     public final Object getFeeTypeList(int i, Map<String, String> map, Continuation<? super BasePageList<AddCostBean>> continuation) {
-        RequestBase getRequest = HttpRequest.get("/v1/order-finishs/get-fee-type-list");
+        HttpRequest getRequest = HttpRequest.get("/v1/order-finishs/get-fee-type-list");
         AppUtils.putPageQuery(getRequest, i);
         getRequest.params.putAll(map);
         return new ApiCall<>(getRequest, new AddCostPageParser()).execute(continuation);
@@ -201,7 +200,7 @@ public final class FinishOrderApi {
     }
 
     public final Object getItemList(int i, Map<String, ? extends Object> map, Continuation<? super BasePageList<ChoosePartsModeItemBean>> continuation) {
-        RequestBase getRequest = HttpRequest.get("/v1/order-finishs/get-item-list");
+        HttpRequest getRequest = HttpRequest.get("/v1/order-finishs/get-item-list");
         AppUtils.putPageQuery(getRequest, i);
         getRequest.params.putAll(map);
         return new ApiCall<>(getRequest, new ItemPageParser()).execute(continuation);
@@ -228,7 +227,7 @@ public final class FinishOrderApi {
      * Sends no query parameters at all.
      */
     public final Object getReceiveSiteInfo(Continuation<? super ReceiveSiteInfo> continuation) {
-        RequestBase getRequest = HttpRequest.get("/v1/order-finishs/get-current-site-receive-info");
+        HttpRequest getRequest = HttpRequest.get("/v1/order-finishs/get-current-site-receive-info");
         return new ApiCall<>(getRequest, new ReceiveSiteInfoParser()).execute(continuation);
     }
 
@@ -274,7 +273,7 @@ public final class FinishOrderApi {
      * endpoint.
      */
     public final Object getPaymentFeeTypeList(int i, Map<String, String> map, List<String> list, Continuation<? super BasePageList<AddCostBean>> continuation) {
-        RequestBase getRequest = HttpRequest.get("/v1/order-finishs/get-fee-type-list-payment");
+        HttpRequest getRequest = HttpRequest.get("/v1/order-finishs/get-fee-type-list-payment");
         AppUtils.putPageQuery(getRequest, i);
         getRequest.params.putList("methodIds", list);
         getRequest.params.putAll(map);

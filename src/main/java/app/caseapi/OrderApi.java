@@ -14,7 +14,7 @@ import com.ralsadex.sfdj.ui.order.bean.SaveFinishGuideResultBean;
 import com.ralsadex.sfdj.ui.order.bean.SendOrderItemBean;
 import com.ralsadex.sfdj.ui.residential.bean.ResidentialInstallStatus;
 
-import api.ApiCall;
+import call.ApiCall;
 import app.location.CommonUtilsKt;
 import coroutines2.Continuation;
 import http.HttpRequest;

@@ -6,7 +6,7 @@ import com.ralsadex.sfdj.common.bean.PrePayResponse
 import com.ralsadex.sfdj.ui.settle.bean.CashierParams
 import com.ralsadex.sfdj.ui.settle.vm.NewCashierViewModel
 import app.caseapi.PrePayParser
-import calls.ApiCall
+import call.ApiCall
 
 class AliPayOrderCreator(
     private val viewModel: NewCashierViewModel,

@@ -1,6 +1,6 @@
 package app.cashier2
 
-import errors.getErrorMessage
+import app.location.getErrorMessage
 import com.ralsadex.sfdj.ui.settle.vm.NewCashierViewModel
 
 class CashierPaidErrorHandler(

@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.navigation.NavOptions;
 
-import async.GetRequest;
-import async.PostRequest;
+import http.GetRequest;
+import http.PostRequest;
 
 import channels.CancellableChannel;
 
@@ -23,8 +23,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.internal.c_2;
 import com.ralsadex.common.bean.orderinfo.OrderInfoLine;
 
-import component.ComponentProvider;
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.security.KeyFactory;
 import java.security.PublicKey;
@@ -103,21 +103,21 @@ public class AppUtils {
 
 
     /**
-     * Unwraps GeneratedComponentHolder recursively until a ComponentProvider is reached; cls.cast
+     * Unwraps GeneratedComponentManager recursively until a GeneratedComponent is reached; cls.cast
      * throws ClassCastException if that provider is not a cls.
      */
     public static <T> T castComponent(Object holder, Class<T> cls) {
         T result;
-        if (holder instanceof ComponentProvider) {
+        if (holder instanceof GeneratedComponent) {
             result = cls.cast(holder);
-        } else if (holder instanceof GeneratedComponentHolder) {
-            result = AppUtils.castComponent(((GeneratedComponentHolder) holder).generatedComponent(), cls);
+        } else if (holder instanceof GeneratedComponentManager) {
+            result = AppUtils.castComponent(((GeneratedComponentManager) holder).generatedComponent(), cls);
         } else {
             throw new IllegalStateException(String.format(
                     "Given component holder %s does not implement %s or %s",
                     holder.getClass(),
-                    ComponentProvider.class,
-                    GeneratedComponentHolder.class));
+                    GeneratedComponent.class,
+                    GeneratedComponentManager.class));
         }
         return result;
     }

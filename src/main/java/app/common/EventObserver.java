@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 
 import app.config2.UserSession;
 import app.file.LocalStorage;
-import app.router.RouterHelper;
+import router.RouterHelper;
 import app.view.DisplayUtilsKt;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.ralsadex.base.common.ui.BaseComposeActivity;

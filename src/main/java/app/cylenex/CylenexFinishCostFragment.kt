@@ -18,7 +18,7 @@ import ext.formatAmount
 import ext.setDebouncedClickOnText
 import ext.setVisible
 import helper.AddCostHelper
-import popup.chooseAddCost
+import app.scan2.chooseAddCost
 import app.file.ToastUtils2
 import ui.adapter.PicUploadAdapter
 

@@ -1,6 +1,6 @@
 package app.cylenex
 
-import popup.showServiceTypePopup
+import app.scan2.showServiceTypePopup
 
 /**
  * 点击服务大类时打开选择弹窗。

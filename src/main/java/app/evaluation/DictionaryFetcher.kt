@@ -3,7 +3,7 @@ package app.evaluation
 import androidx.lifecycle.MutableLiveData
 import app.location.parseWith
 import com.ralsadex.uss.mine.ui.evaluation.vm.SearchEvaluationModel
-import data.api.DictionaryListParser
+import data.api.DictionaryRepository.DictionaryListParser
 import http.HttpRequest
 
 class DictionaryFetcher(private val viewModel: SearchEvaluationModel) {

@@ -3,7 +3,7 @@ package app.evaluation
 import app.mine.api.JDCommentCountParser
 import com.ralsadex.uss.mine.ui.evaluation.vm.SearchEvaluationModel
 import http.HttpRequest
-import httpcall.ApiCall
+import call.ApiCall
 
 class EvaluationCountFetcher(private val viewModel: SearchEvaluationModel) {
     /**

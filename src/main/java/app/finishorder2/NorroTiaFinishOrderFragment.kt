@@ -16,7 +16,7 @@ import com.ralsadex.sfdj.ui.norrotia.vm.NorroTiaFinishOrderViewModel
 import app.common.BaseFragment
 import view.onClick
 import view.visibleOrGone
-import scan2.scanCodeWithPermission
+import app.scan2.scanCodeWithPermission
 import app.norrotia.finishorder.CheckBarcodeCoroutine
 import app.norrotia.finishorder.CheckBarcodeErrorHandler
 import app.norrotia.finishorder.FinishOrderDataFetch

@@ -1,6 +1,6 @@
 package app.finishorder4
 
-import dialogs.showCameraAndOffLineDialog
+import app.scan2.showCameraAndOffLineDialog
 
 class CaseNoQueryAction(@JvmField val owner: FinishOrderCostFragment) : (Int) -> Unit {
 

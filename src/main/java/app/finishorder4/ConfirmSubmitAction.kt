@@ -1,6 +1,6 @@
 package app.finishorder4
 
-import dialogs.showOptionPopup
+import app.scan2.showOptionPopup
 
 class ConfirmSubmitAction(@JvmField val owner: FinishOrderBaseFragment) : () -> Unit {
 

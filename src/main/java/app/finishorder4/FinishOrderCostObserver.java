@@ -1,5 +1,7 @@
 package app.finishorder4;
 
+import com.ralsadex.sfdj.R;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;

@@ -3,7 +3,7 @@ package app.finishorder4
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.order.bean.UsePartParamsBean
 import com.ralsadex.sfdj.ui.lanvotra.vm.LanvoTraFinishOrderViewModel
-import dialogs.chooseFinishOrderParts
+import app.scan2.chooseFinishOrderParts
 import app.file.ToastUtils2
 
 class SubmitUsePartAction(@JvmField val owner: FinishOrderBaseFragment) : () -> Unit {

@@ -2,7 +2,7 @@ package app.finishorder6
 
 import app.caseapi.AcceptInfoParser
 import com.ralsadex.sfdj.ui.tcl.vm.FinishOrderViewModel
-import extension.parseWith
+import app.location.parseWith
 import app.util.RequestFactory
 
 class AcceptInfoLoader(val model: FinishOrderViewModel, val orderNo: String, val preOrderNo: String, val caseNo: String) {

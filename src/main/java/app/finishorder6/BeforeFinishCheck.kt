@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.sfdj.ui.tcl.bean.FinishOrderCheckParamsBean
 import com.ralsadex.sfdj.ui.tcl.vm.FinishOrderViewModel
 import http.HttpRequest
-import network.ApiCall
+import call.ApiCall
 
 class BeforeFinishCheck(val model: FinishOrderViewModel, val checkBean: FinishOrderCheckParamsBean) {
     suspend fun check() {

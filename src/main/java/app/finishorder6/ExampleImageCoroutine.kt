@@ -4,10 +4,10 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
 import com.ralsadex.sfdj.ui.tcl.vm.FinishOrderViewModel
 import app.listeners.ExampleImagePopView
-import parsing.parseWith
-import repository.CaseApi
-import request.HttpRequest
-import response.ApiCall
+import app.location.parseWith
+import app.caseapi.CaseApi
+import http.HttpRequest
+import call.ApiCall
 
 class ExampleImageCoroutine(val picTypeName:String,
 	private val m_manager:FragmentManager,

@@ -6,9 +6,9 @@ import com.google.android.material.internal.c_2
 import com.ralsadex.sfdj.ui.tcl.bean.TclFinishOrderDataBean
 import com.ralsadex.sfdj.ui.tcl.vm.FinishOrderViewModel
 import com.ralsadex.uss.network.parser.ResponseParser
-import parsing.parseWith
-import request.HttpRequest
-import response.ApiCall
+import app.location.parseWith
+import http.HttpRequest
+import call.ApiCall
 
 class FinishOrderDataCoroutine(val model:FinishOrderViewModel){
 

@@ -1,11 +1,11 @@
 package app.finishorder6
 
 import http.HttpRequest
-import caseapi.CaseApi.BarcodeScanParser
+import app.caseapi.BarcodeScanParser
 import com.blankj.utilcode.util.TimeUtils
 import com.ralsadex.sfdj.ui.tcl.vm.FinishOrderViewModel
 import com.ralsadex.common.bean.DictionaryItemBean
-import network.ApiCall
+import call.ApiCall
 
 /**
  * Sends the scanned barcode to the server and writes the parsed result into viewModel.orderData.

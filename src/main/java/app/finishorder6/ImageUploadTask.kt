@@ -2,7 +2,7 @@ package app.finishorder6
 
 import app.upload.FileUploadRepository
 import app.config2.LocationHolder
-import uc.DeviceIdProvider
+import device.identity.DeviceIdProvider
 import com.ralsadex.sfdj.ui.tcl.vm.FinishOrderViewModel
 import kotlin.jvm.internal.Ref
 

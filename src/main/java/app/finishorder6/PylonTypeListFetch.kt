@@ -1,7 +1,7 @@
 package app.finishorder6
 
 import com.ralsadex.sfdj.ui.tcl.vm.FinishOrderViewModel
-import httpcall.ApiCall
+import call.ApiCall
 import app.caseapi.AuxMaterialGroupsListParser
 
 /**

@@ -3,7 +3,7 @@ package app.finishorder6
 import app.caseapi.ReturnOldMachineParser
 import com.ralsadex.sfdj.ui.tcl.vm.TclReturnOldMachineViewModel
 import http.HttpRequest
-import network.ApiCall
+import call.ApiCall
 
 class ReturnOldMachineInitLoader(val model: TclReturnOldMachineViewModel) {
     suspend fun load() {

@@ -4,7 +4,7 @@ import api.SubmitOldGoodsParser
 import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.sfdj.ui.tcl.vm.TclReturnOldMachineViewModel
 import http.HttpRequest
-import network.ApiCall
+import call.ApiCall
 
 class ReturnOldMachineSubmit(val model: TclReturnOldMachineViewModel) {
     suspend fun submit() {

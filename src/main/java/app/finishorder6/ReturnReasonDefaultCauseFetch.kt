@@ -1,11 +1,11 @@
 package app.finishorder6
 
-import network.HttpRequest
+import http.HttpRequest
 import com.ralsadex.common.bean.DictionaryBean
 import com.ralsadex.sfdj.ui.tcl.bean.ReturnReasonConfigBean
 import com.ralsadex.sfdj.ui.tcl.vm.FinishOrderViewModel
 import call.ApiCall
-import api.ApiParsers.DictionaryListV3Parser
+import data.api.DictionaryRepository.DictionaryListV3Parser
 
 class ReturnReasonDefaultCauseFetch(
     private val dictTypeName: String,

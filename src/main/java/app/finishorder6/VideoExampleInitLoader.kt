@@ -3,7 +3,7 @@ package app.finishorder6
 import app.caseapi.VideoExampleListParser
 import com.ralsadex.sfdj.ui.tcl.vm.TclVideoExampleViewModel
 import http.HttpRequest
-import network.ApiCall
+import call.ApiCall
 
 class VideoExampleInitLoader(val model: TclVideoExampleViewModel) {
     suspend fun load() {

@@ -1,10 +1,10 @@
 package app.finishorder6
 
-import network.HttpRequest
+import http.HttpRequest
 import app.torletor.TorleTorHelper
 import app.upload.FileUploadRepository.UploadResultParser
 import call.ApiCall
-import timing.TimedCall
+import app.timeout.TimedCall
 import com.ralsadex.sfdj.ui.tcl.vm.FinishOrderViewModel
 
 class VideoUploadTask(

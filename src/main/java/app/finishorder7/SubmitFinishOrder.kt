@@ -3,9 +3,9 @@ package app.finishorder7
 import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.sfdj.ui.huawei.szt.bean.ValraNiaSubmitDataBean
 import com.ralsadex.sfdj.ui.huawei.szt.vm.ValraNiaFinishOrderViewModel
-import calls.ApiCall
-import network.HttpRequest
-import repository.OrderRequests.OrderFinishParser
+import call.ApiCall
+import http.HttpRequest
+import app.caseapi.OrderFinishParser
 
 /**
  * Posts the finish-order data as a JSON body and signals success.

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore
 import app.callback.CameraStoragePermissionListener
 import app.common.BaseFragment
 import app.decoration.DividerDecoration
-import app.permission.PermissionRequest
+import permission.PermissionRequest
 import app.rationale.PermissionRationale
 import app.tplink.adapter.FaultInfoAdapter
 import app.util.func.BinaryFunction

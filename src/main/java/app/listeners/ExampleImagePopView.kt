@@ -15,7 +15,7 @@ import app.common.BaseFullScreenDialogFragment
 import ext.setDebouncedClickOnView
 import ext.setVisible
 import http.HttpRequest
-import network.parseWith
+import app.location.parseWith
 import app.caseapi.ExamplePhotoParser
 
 /**

@@ -1,3 +1,5 @@
+@file:JvmName("CommonUtilsKt")
+
 package app.location
 
 import android.app.Activity
@@ -18,8 +20,7 @@ import com.ralsadex.common.bean.OrderTagCacheBean_
 import com.ralsadex.sfdj.TclApp
 import com.ralsadex.uss.cashier.R
 import com.willy.ratingbar.PartialView
-import flow.FlowCall
-import flow.FlowCallImpl
+import call.ApiCall
 import io.objectbox.Box
 import io.objectbox.query.QueryBuilder
 import java.io.BufferedReader
@@ -43,10 +44,10 @@ import kotlinx.coroutines.channels.RendezvousChannel
 import kotlinx.coroutines.internal.CLOSED
 import kotlinx.coroutines.internal.Segment
 import parser.Parser
-import parser.TypeParser
+import app.parse.TypeParser
 import platform.SuppressStrategy
 import plugins.ErrorHandler
-import request.Request
+import http.HttpRequest
 import rxhttp.wrapper.exception.HttpStatusCodeException
 import rxhttp.wrapper.exception.ParseException
 
@@ -184,12 +185,12 @@ fun IntProgression.withStep(step: Int): IntProgression {
  * 解析响应结果为指定的类型
  * @param parser 指定类型的解析器
  */
-fun <T> Request.parseWith(parser: Parser<T>): FlowCall<T> = FlowCallImpl(this, parser)
+fun <T> HttpRequest.parseWith(parser: Parser<T>): ApiCall<T> = ApiCall(this, parser)
 
 /**
  * The anonymous subclass keeps String as the generic superclass's type argument.
  */
-fun Request.parseString(): FlowCall<String> = parseWith(object : TypeParser<String>() {})
+fun HttpRequest.parseString(): ApiCall<String> = parseWith(object : TypeParser<String>() {})
 
 fun Int.rangeUntil(end: Int): IntRange {
     val lastExclusive = end - 1
@@ -430,7 +431,7 @@ infix fun Int.rangeTo(other: Int): IntProgression = IntProgression.fromClosedRan
  * An exception-specific message replaces the resource message. When neither applies, the
  * exception's own message is used, then its toString.
  */
-fun getErrorMessage(e: Throwable): String? {
+fun getErrorMessage(e: Throwable): String {
     val resId = when (e) {
         is UnknownHostException -> {
             val context: Context = Utils.getApp()

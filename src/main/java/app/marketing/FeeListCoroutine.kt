@@ -1,9 +1,9 @@
 package app.marketing
 
-import app.await.ApiCall
+import call.ApiCall
 import app.caseapi.ResidentialCostParser
-import app.request.HttpRequest
-import app.request.RequestParams
+import http.HttpRequest
+import http.RequestParams
 import com.ralsadex.sfdj.ui.marketing.vm.AddMarketingCostViewModel
 import com.ralsadex.sfdj.ui.order.bean.ResidentialCostBean
 

@@ -4,7 +4,7 @@ import http.HttpRequest
 import com.ralsadex.sfdj.ui.marketing.vm.AddMarketingCostViewModel
 import com.ralsadex.sfdj.ui.order.bean.SplitCostBean
 import app.caseapi.SplitCostParser
-import apicall.ApiCall
+import call.ApiCall
 
 class SplitCostListFetcher(private val viewModel: AddMarketingCostViewModel) {
     suspend fun fetch() {

@@ -1,5 +1,7 @@
 package app.mine;
 
+import com.ralsadex.uss.mine.R;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -12,8 +14,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.h0_2;
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.common.service.MineService;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$navigation;
 
 import app.config2.CacheModelBuilder;
 import app.file.LocalStorage;
@@ -32,12 +32,12 @@ import java.io.File;
 public final class MineServiceImpl implements MineService {
     @Override
     public m_2 createNavGraph(Context context, v_2 navController) {
-        return (new q_2(context, navController)).c(R$navigation.navigation_mine);
+        return (new q_2(context, navController)).c(R.navigation.navigation_mine);
     }
 
     @Override
     public int getRouteType() {
-        return R$id.mineHome;
+        return R.id.mineHome;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.observer2;
 
+import com.ralsadex.uss.cashier.R;
+
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -46,9 +48,6 @@ import com.ralsadex.sfdj.ui.tcl.TclVideoExampleActivity;
 import com.ralsadex.sfdj.ui.terminal.activity.ApplyChangePriceActivity;
 import com.ralsadex.sfdj.ui.wind.WindActivity;
 import com.ralsadex.sfdj.ui.lanvotra.LanvoTraFinishOrderActivity;
-import com.ralsadex.uss.cashier.R$color;
-import com.ralsadex.uss.cashier.R$drawable;
-import com.ralsadex.uss.cashier.R$id;
 import com.ralsadex.uss.cashier.bean.BillDetailElements;
 import com.ralsadex.uss.cashier.bean.DifferentialFeedbackBean;
 import com.ralsadex.uss.cashier.bean.EngineerPerformanceBean;
@@ -76,7 +75,6 @@ import com.ralsadex.uss.cashier.ui.service.SettleBillDetailFragment;
 import com.ralsadex.uss.cashier.ui.service.ToBeSettledFragment;
 import com.ralsadex.uss.cashier.vm.EngineerKpiViewModel;
 import com.ralsadex.uss.cashier.vm.KpiViewModel;
-import com.ralsadex.uss.mine.R$string;
 import com.ralsadex.uss.mine.sample.SamplePhotoActivity;
 import com.ralsadex.uss.mine.ui.account.AccountActivity;
 import com.ralsadex.uss.mine.ui.account.fragment.InputCodeFragment;
@@ -424,7 +422,7 @@ public final class ObserverDispatcher implements Observer {
                 if (DisplayUtilsKt.parseIntOrZero(kpiItem.getFact()) > 0) {
                     String str = "恭喜您得到" + valueOf + "个用户的表扬，请继续为用户提供有温度的极致服务！";
                     TextView tvCommendContent = ((FragmentKpiSatisfactionBinding) fragment.getBinding()).tvCommendContent;
-                    int iconHappy = R$drawable.icon_happy;
+                    int iconHappy = R.drawable.icon_happy;
                     String redText = String.valueOf(valueOf);
                     // a leading space holds the icon span
                     SpannableString spannable = new SpannableString(b_2.o(" ", str));
@@ -441,13 +439,13 @@ public final class ObserverDispatcher implements Observer {
                         // the number sits at index 5 of the sentence, so the red span covers 6 to
                         // 7.
                         int start = StringExtKt.indexOf(str, redText, 0, false, 6) + 1;
-                        spannable.setSpan(new ForegroundColorSpan(CameraUnavailableExceptionHelper.getColor(com.ralsadex.common.R$color.common_red_color)),
+                        spannable.setSpan(new ForegroundColorSpan(CameraUnavailableExceptionHelper.getColor(com.ralsadex.common.R.color.common_red_color)),
                                 start, length + start, 33);
                     }
                     tvCommendContent.setText(spannable);
                 } else {
                     TextView tvCommendContent = ((FragmentKpiSatisfactionBinding) fragment.getBinding()).tvCommendContent;
-                    int iconSad = R$drawable.icon_sad;
+                    int iconSad = R.drawable.icon_sad;
                     SpannableString spannable = new SpannableString(b_2.o(" ", "未得到用户表扬，请努力为用户提供有温度的极致服务！"));
                     Drawable drawable = DrawableUtils.getDrawable(iconSad);
                     drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
@@ -495,7 +493,7 @@ public final class ObserverDispatcher implements Observer {
                     String str2 = scale2 + "%";
                     String str3 = "您已打败全国" + str2 + '的' + (UserSession.instance.isPhoneLogin() ? engineerText : "服务商") + "，请继续保持！";
                     TextView textView = ((FragmentKpiSatisfactionBinding) fragment.getBinding()).tvNpsContent;
-                    int iconHappy = R$drawable.icon_happy;
+                    int iconHappy = R.drawable.icon_happy;
                     SpannableString spannable = new SpannableString(b_2.o(" ", str3));
                     Drawable drawable = DrawableUtils.getDrawable(iconHappy);
                     drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
@@ -506,33 +504,33 @@ public final class ObserverDispatcher implements Observer {
                     if (str2.length() > 0) {
                         int length = str2.length();
                         int start = StringExtKt.indexOf(str3, str2, 0, false, 6) + 1;
-                        spannable.setSpan(new ForegroundColorSpan(CameraUnavailableExceptionHelper.getColor(com.ralsadex.common.R$color.common_red_color)),
+                        spannable.setSpan(new ForegroundColorSpan(CameraUnavailableExceptionHelper.getColor(com.ralsadex.common.R.color.common_red_color)),
                                 start, length + start, 33);
                     }
                     textView.setText(spannable);
-                    int commonGreenColor = R$color.common_green_color;
+                    int commonGreenColor = R.color.common_green_color;
                     ((FragmentKpiSatisfactionBinding) fragment.getBinding()).tvNpsFact.setTextColor(CameraUnavailableExceptionHelper.getColor(commonGreenColor));
                     ((FragmentKpiSatisfactionBinding) fragment.getBinding()).tvNpsFactPercent.setTextColor(CameraUnavailableExceptionHelper.getColor(commonGreenColor));
                     ((FragmentKpiSatisfactionBinding) fragment.getBinding()).tvNpsProportion.setTextColor(CameraUnavailableExceptionHelper.getColor(commonGreenColor));
-                    ((FragmentKpiSatisfactionBinding) fragment.getBinding()).tvNpsProportion.getHelper().d(CameraUnavailableExceptionHelper.getColor(R$color.common_green_color_1A));
+                    ((FragmentKpiSatisfactionBinding) fragment.getBinding()).tvNpsProportion.getHelper().d(CameraUnavailableExceptionHelper.getColor(R.color.common_green_color_1A));
                 } else if (scale2 < 60) {
                     TextView textView2 = ((FragmentKpiSatisfactionBinding) fragment.getBinding()).tvNpsContent;
-                    int iconSad = R$drawable.icon_sad;
+                    int iconSad = R.drawable.icon_sad;
                     SpannableString spannable = new SpannableString(b_2.o(" ", "您落后全国排名，在60开外，请奋起直追！"));
                     Drawable drawable = DrawableUtils.getDrawable(iconSad);
                     drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                     spannable.setSpan(new CenteredImageSpan(drawable), 0, 1, 33);
                     textView2.setText(spannable);
-                    int commonRedColor = R$color.common_red_color;
+                    int commonRedColor = R.color.common_red_color;
                     ((FragmentKpiSatisfactionBinding) fragment.getBinding()).tvNpsFact.setTextColor(CameraUnavailableExceptionHelper.getColor(commonRedColor));
                     ((FragmentKpiSatisfactionBinding) fragment.getBinding()).tvNpsFactPercent.setTextColor(CameraUnavailableExceptionHelper.getColor(commonRedColor));
                     ((FragmentKpiSatisfactionBinding) fragment.getBinding()).tvNpsProportion.setTextColor(CameraUnavailableExceptionHelper.getColor(commonRedColor));
-                    ((FragmentKpiSatisfactionBinding) fragment.getBinding()).tvNpsProportion.getHelper().d(CameraUnavailableExceptionHelper.getColor(R$color.common_red_color_1A));
+                    ((FragmentKpiSatisfactionBinding) fragment.getBinding()).tvNpsProportion.getHelper().d(CameraUnavailableExceptionHelper.getColor(R.color.common_red_color_1A));
                 } else {
                     String str4 = scale2 + "%";
                     String str5 = "您已打败全国" + str4 + '的' + (UserSession.instance.isPhoneLogin() ? engineerText : "服务商") + "，请继续努力！";
                     TextView textView3 = ((FragmentKpiSatisfactionBinding) fragment.getBinding()).tvNpsContent;
-                    int iconHappy = R$drawable.icon_happy;
+                    int iconHappy = R.drawable.icon_happy;
                     SpannableString spannable = new SpannableString(b_2.o(" ", str5));
                     Drawable drawable = DrawableUtils.getDrawable(iconHappy);
                     drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
@@ -540,15 +538,15 @@ public final class ObserverDispatcher implements Observer {
                     if (str4.length() > 0) {
                         int length = str4.length();
                         int start = StringExtKt.indexOf(str5, str4, 0, false, 6) + 1;
-                        spannable.setSpan(new ForegroundColorSpan(CameraUnavailableExceptionHelper.getColor(com.ralsadex.common.R$color.common_red_color)),
+                        spannable.setSpan(new ForegroundColorSpan(CameraUnavailableExceptionHelper.getColor(com.ralsadex.common.R.color.common_red_color)),
                                 start, length + start, 33);
                     }
                     textView3.setText(spannable);
-                    int commonYellowColor = R$color.common_yellow_color;
+                    int commonYellowColor = R.color.common_yellow_color;
                     ((FragmentKpiSatisfactionBinding) fragment.getBinding()).tvNpsFact.setTextColor(CameraUnavailableExceptionHelper.getColor(commonYellowColor));
                     ((FragmentKpiSatisfactionBinding) fragment.getBinding()).tvNpsFactPercent.setTextColor(CameraUnavailableExceptionHelper.getColor(commonYellowColor));
                     ((FragmentKpiSatisfactionBinding) fragment.getBinding()).tvNpsProportion.setTextColor(CameraUnavailableExceptionHelper.getColor(commonYellowColor));
-                    ((FragmentKpiSatisfactionBinding) fragment.getBinding()).tvNpsProportion.getHelper().d(CameraUnavailableExceptionHelper.getColor(R$color.common_yellow_color_1A));
+                    ((FragmentKpiSatisfactionBinding) fragment.getBinding()).tvNpsProportion.getHelper().d(CameraUnavailableExceptionHelper.getColor(R.color.common_yellow_color_1A));
                 }
                 // Code 0017 becomes the view model's previousKpi and feeds the 0-6 score line.
                 // Code 0018 becomes currentKpi and feeds the 9-10 line. As with 0013, only the
@@ -571,7 +569,7 @@ public final class ObserverDispatcher implements Observer {
                 spanUtils.x = 0;
                 spanUtils.b = "0-6分：";
                 spanUtils.a(DisplayUtilsKt.parseIntOrZero(kpiItem6.getFact()) + "单");
-                spanUtils.d_4 = CameraUnavailableExceptionHelper.getColor(R$color.common_red_color);
+                spanUtils.d_4 = CameraUnavailableExceptionHelper.getColor(R.color.common_red_color);
                 spanUtils.f();
                 ArrayList arrayList5 = new ArrayList();
                 for (Object obj3 : list) {
@@ -591,7 +589,7 @@ public final class ObserverDispatcher implements Observer {
                 spanUtils2.x = 0;
                 spanUtils2.b = "9-10分：";
                 spanUtils2.a(DisplayUtilsKt.parseIntOrZero(kpiItem7.getFact()) + "单");
-                spanUtils2.d_4 = CameraUnavailableExceptionHelper.getColor(R$color.common_blue_color);
+                spanUtils2.d_4 = CameraUnavailableExceptionHelper.getColor(R.color.common_blue_color);
                 spanUtils2.f();
                 // Complaint rows go to one adapter and false-data rows to the other, each in this
                 // fixed order. Each code is paired with the label given here.
@@ -722,7 +720,7 @@ public final class ObserverDispatcher implements Observer {
         fragment.showSuccess();
         FragmentManager childFragmentManager = fragment.getChildFragmentManager();
         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(childFragmentManager);
-        int frCustomerInfo = R$id.frCustomerInfo;
+        int frCustomerInfo = R.id.frCustomerInfo;
         String userName;
         String userPhone;
         String userAddress;
@@ -751,11 +749,11 @@ public final class ObserverDispatcher implements Observer {
         // Finished orders get a yellow label and all others a red one. The settlement label below
         // uses green and yellow instead.
         if (orderDetail.isFinish()) {
-            llOrderHeader.tvTag.setTextColor(c_2.r(R$color.common_yellow_color));
-            llOrderHeader.tvTag.setBackground(DrawableUtils.getDrawable(R$drawable.label_yellow));
+            llOrderHeader.tvTag.setTextColor(c_2.r(R.color.common_yellow_color));
+            llOrderHeader.tvTag.setBackground(DrawableUtils.getDrawable(R.drawable.label_yellow));
         } else {
-            llOrderHeader.tvTag.setTextColor(c_2.r(R$color.common_red_color));
-            llOrderHeader.tvTag.setBackground(DrawableUtils.getDrawable(R$drawable.label_red));
+            llOrderHeader.tvTag.setTextColor(c_2.r(R.color.common_red_color));
+            llOrderHeader.tvTag.setBackground(DrawableUtils.getDrawable(R.drawable.label_red));
         }
         // Format is brand|big-small|code. Java string concatenation renders a null part as the
         // text "null".
@@ -781,11 +779,11 @@ public final class ObserverDispatcher implements Observer {
         textView2.setVisibility(0);
         textView2.setText(orderDetail.getSettleStat());
         if (orderDetail.isSettled()) {
-            textView2.setTextColor(c_2.r(R$color.common_green_color));
-            textView2.setBackground(DrawableUtils.getDrawable(R$drawable.label_green));
+            textView2.setTextColor(c_2.r(R.color.common_green_color));
+            textView2.setBackground(DrawableUtils.getDrawable(R.drawable.label_green));
         } else {
-            textView2.setTextColor(c_2.r(R$color.common_yellow_color));
-            textView2.setBackground(DrawableUtils.getDrawable(R$drawable.label_yellow));
+            textView2.setTextColor(c_2.r(R.color.common_yellow_color));
+            textView2.setBackground(DrawableUtils.getDrawable(R.drawable.label_yellow));
         }
         BaseQuickAdapter settleInfoAdapter = fragment.settleInfoAdapter;
         ArrayList arrayList3 = new ArrayList();
@@ -825,7 +823,7 @@ public final class ObserverDispatcher implements Observer {
         // checked, unchecked, then the fail icon for anything else. For wait, the icon depends on
         // hideWorkOrders. Reordering the checks changes the icon whenever several flags are set.
         amountAdapter.C(arrayList);
-        ((FragmentSettleBillDetailBinding) fragment.getBinding()).ivState.setImageResource(settleBillOrderDetail.isSuccess() ? R$drawable.ic_kaipiaochenggong : settleBillOrderDetail.isFail() ? R$drawable.ic_kaipiaoshibai : (!fragment.getArgs().hideWorkOrders && settleBillOrderDetail.isWait()) ? R$drawable.ic_daikaipiao : (fragment.getArgs().hideWorkOrders && settleBillOrderDetail.isWait()) ? R$drawable.ic_jiaoyantongguo : settleBillOrderDetail.isOpening() ? R$drawable.ic_kaipiaozhong : settleBillOrderDetail.isChecked() ? R$drawable.ic_zhongzhi : settleBillOrderDetail.isUnChecked() ? R$drawable.ic_daiheyan : R$drawable.ic_kaipiaoshibai);
+        ((FragmentSettleBillDetailBinding) fragment.getBinding()).ivState.setImageResource(settleBillOrderDetail.isSuccess() ? R.drawable.ic_kaipiaochenggong : settleBillOrderDetail.isFail() ? R.drawable.ic_kaipiaoshibai : (!fragment.getArgs().hideWorkOrders && settleBillOrderDetail.isWait()) ? R.drawable.ic_daikaipiao : (fragment.getArgs().hideWorkOrders && settleBillOrderDetail.isWait()) ? R.drawable.ic_jiaoyantongguo : settleBillOrderDetail.isOpening() ? R.drawable.ic_kaipiaozhong : settleBillOrderDetail.isChecked() ? R.drawable.ic_zhongzhi : settleBillOrderDetail.isUnChecked() ? R.drawable.ic_daiheyan : R.drawable.ic_kaipiaoshibai);
         TclTabSelector tclTabSelector = ((FragmentSettleBillDetailBinding) fragment.getBinding()).tabOrder;
         ArrayList<String> tabTitles = fragment.tabTitles;
         // Cleared first so repeated emissions do not append titles. The selector receives this
@@ -914,7 +912,7 @@ public final class ObserverDispatcher implements Observer {
             }
             String str2 = fragment.code;
             NavOptions defaultNavOptions = AppUtils.defaultNavOptions();
-            int i10 = com.ralsadex.uss.mine.R$id.action_inputCodeFragment_to_inputPwdFragment_forgot;
+            int i10 = com.ralsadex.uss.mine.R.id.action_inputCodeFragment_to_inputPwdFragment_forgot;
             Bundle bundle = new Bundle();
             bundle.putString("cellphonenumber", str);
             bundle.putString("verificationcode", str2);
@@ -935,7 +933,7 @@ public final class ObserverDispatcher implements Observer {
         int defaultValue = InputPwdFragment.DEFAULT_VALUE;
         if (booleanValue) {
             ToastUtils2.Companion companion = ToastUtils2.companion;
-            String string = fragment.getString(R$string.common_update_success);
+            String string = fragment.getString(com.ralsadex.uss.mine.R.string.common_update_success);
             companion.showCenterToast(string);
             String key = b_2.o(UserSession.instance.getEngineerCode(), "Recognition");
             LocalStorage storage = LocalStorage.instance;
@@ -972,7 +970,7 @@ public final class ObserverDispatcher implements Observer {
             if (str != null) {
                 NavController findNavController = NavHostFragment.findNavController(fragment);
                 NavOptions defaultNavOptions = AppUtils.defaultNavOptions();
-                int i10 = com.ralsadex.uss.mine.R$id.action_retrievePwdFragment_to_inputCodeFragment;
+                int i10 = com.ralsadex.uss.mine.R.id.action_retrievePwdFragment_to_inputCodeFragment;
                 Bundle bundle = new Bundle();
                 bundle.putString("cellphonenumber", str);
                 findNavController.navigate(i10, bundle, defaultNavOptions);

@@ -1,9 +1,10 @@
 package app.offline;
 
+import com.ralsadex.common.R;
+
 import adapter3.BaseItemDelegate;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.ralsadex.common.R$layout;
 
 public final class AddItemAdapter extends BaseItemDelegate<Integer> {
 
@@ -14,6 +15,6 @@ public final class AddItemAdapter extends BaseItemDelegate<Integer> {
 
     @Override
     public int getLayoutId() {
-        return R$layout.item_add;
+        return R.layout.item_add;
     }
 }

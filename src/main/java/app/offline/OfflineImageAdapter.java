@@ -1,13 +1,12 @@
 package app.offline;
 
+import com.ralsadex.base.R;
+
 import android.widget.ImageView;
 
 import adapter3.BaseItemDelegate;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.ralsadex.base.R$drawable;
-import com.ralsadex.common.R$id;
-import com.ralsadex.common.R$layout;
 
 import coil.request.ImageRequest;
 
@@ -17,20 +16,20 @@ public final class OfflineImageAdapter extends BaseItemDelegate<String> {
     @Override
     public void convert(BaseViewHolder baseViewHolder, String str) {
         // Each item string is used as a local file path and loaded into ivPhoto.
-        ImageView imageView = (ImageView) baseViewHolder.getView(R$id.ivPhoto);
+        ImageView imageView = (ImageView) baseViewHolder.getView(com.ralsadex.common.R.id.ivPhoto);
         File file = new File(str);
         t3.e_2 imageLoader = t3.a_2.a(imageView.getContext());
         ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
         builder.c = file;
         builder.target(imageView);
         // The same placeholder drawable is passed to both builder calls.
-        builder.c(R$drawable.ic_default_holder);
-        builder.b(R$drawable.ic_default_holder);
+        builder.c(R.drawable.ic_default_holder);
+        builder.b(R.drawable.ic_default_holder);
         imageLoader.a(builder.a());
     }
 
     @Override
     public int getLayoutId() {
-        return R$layout.item_image_offline;
+        return com.ralsadex.common.R.layout.item_image_offline;
     }
 }

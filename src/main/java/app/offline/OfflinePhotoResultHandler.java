@@ -1,5 +1,7 @@
 package app.offline;
 
+import com.ralsadex.common.R;
+
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
@@ -8,7 +10,6 @@ import androidx.activity.result.ActivityResultCallback;
 import app.file.ToastUtils2;
 import app.util.func.UnaryFunction;
 
-import com.ralsadex.common.R$string;
 
 import java.io.File;
 
@@ -46,7 +47,7 @@ public final class OfflinePhotoResultHandler implements ActivityResultCallback {
                     } else {
                         // The missing-file toast is the only feedback on this path.
                         ToastUtils2.Companion companion = ToastUtils2.Companion;
-                        String string = cameraPickerDialog.requireContext().getString(R$string.offline_photo_not_exists);
+                        String string = cameraPickerDialog.requireContext().getString(R.string.offline_photo_not_exists);
                         companion.showCenterToast(string);
                     }
                 }

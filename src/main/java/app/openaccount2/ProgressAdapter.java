@@ -1,12 +1,12 @@
 package app.openaccount2;
 
+import com.ralsadex.uss.mine.R;
+
 import android.widget.ImageView;
 
 import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 import com.ralsadex.uss.mine.ui.openAccount.bean.ProgressBean;
 
 /**
@@ -15,7 +15,7 @@ import com.ralsadex.uss.mine.ui.openAccount.bean.ProgressBean;
  */
 public final class ProgressAdapter extends BaseQuickAdapter {
     public ProgressAdapter() {
-        super(R$layout.item_open_account_progress, null, 2);
+        super(R.layout.item_open_account_progress, null, 2);
     }
 
     @Override
@@ -25,12 +25,12 @@ public final class ProgressAdapter extends BaseQuickAdapter {
         b_2.g(bean, "item");
 
         // Position 0 hides vSplit; every later row shows it.
-        holder.setGone(R$id.vSplit, holder.getLayoutPosition() == 0);
-        int id = R$id.tvTitle;
+        holder.setGone(R.id.vSplit, holder.getLayoutPosition() == 0);
+        int id = R.id.tvTitle;
         String title = bean.getTitle();
         holder.setText(id, title != null ? title : "");
 
-        ImageView img = (ImageView) holder.getView(R$id.ivStatus);
+        ImageView img = (ImageView) holder.getView(R.id.ivStatus);
         Number icon = bean.getIcon();
         // With a null icon the view keeps whatever image it already holds.
         if (icon != null) {

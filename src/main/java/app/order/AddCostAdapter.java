@@ -15,7 +15,7 @@ import app.view.DisplayUtilsKt;
 public final class AddCostAdapter extends BaseQuickAdapter<AddCostBean, BaseViewHolder> {
     public AddCostAdapter() {
         super(2131493759, null, 2);
-        addChildClickViewIds(R.id_2.ivReduce, R.id_2.ivAdd, R.id_2.tvNum, 2131299728, 2131297463, 2131296645);
+        addChildClickViewIds(R.id.ivReduce, R.id.ivAdd, R.id.tvNum, 2131299728, 2131297463, 2131296645);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class AddCostAdapter extends BaseQuickAdapter<AddCostBean, BaseView
         if (qty == null) {
             qty = "1";
         }
-        text = text.setText(R.id_2.tvNum, qty);
+        text = text.setText(R.id.tvNum, qty);
         String amount2 = addCostBean.getAmount();
         if (amount2 == null) {
             amount = "0.00";

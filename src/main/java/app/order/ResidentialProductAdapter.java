@@ -33,7 +33,7 @@ public final class ResidentialProductAdapter extends BaseQuickAdapter<IndoorAirC
 
     public ResidentialProductAdapter() {
         super(2131493445, null, 2);
-        addChildClickViewIds(2131299729, 2131299552, R.id_2.llRight);
+        addChildClickViewIds(2131299729, 2131299552, R.id.llRight);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ResidentialProductAdapter extends BaseQuickAdapter<IndoorAirC
         b_2.g(baseViewHolder, "holder");
         b_2.g(indoorAirConditionerDTO, "item");
         // Titles are 1-based, so the row at adapter position 2 is titled unit 3.
-        baseViewHolder.setText(R.id_2.tvTitle, "内机" + (baseViewHolder.getAdapterPosition() + 1) + "产品信息");
+        baseViewHolder.setText(R.id.tvTitle, "内机" + (baseViewHolder.getAdapterPosition() + 1) + "产品信息");
         // This control stays hidden on the first row and in read-only mode.
         baseViewHolder.setGone(2131299729, baseViewHolder.getAdapterPosition() == 0 || this.readOnly);
         // The add control shows only on the last row, when its position is below 6, editing is

@@ -25,7 +25,7 @@ import java.util.List;
 public final class RoomInfoAdapter extends BaseQuickAdapter {
     public RoomInfoAdapter() {
         super(R.layout.item_room_info, null, 2);
-        b(R.id.tvDelete, R.id.tvEdit, R.id_2.tvCheck);
+        b(R.id.tvDelete, R.id.tvEdit, R.id.tvCheck);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class RoomInfoAdapter extends BaseQuickAdapter {
         ResidentialSurveyRoomInfoBean obj = (ResidentialSurveyRoomInfoBean) item;
         b_2.g(holder, "holder");
         b_2.g(obj, "item");
-        final LeftRightLayout titleTv = (LeftRightLayout) holder.getView(R.id_2.tvTitle);
+        final LeftRightLayout titleTv = (LeftRightLayout) holder.getView(R.id.tvTitle);
         titleTv.setLeftText(b_2.o("内机：房间", Integer.valueOf(holder.getLayoutPosition() + 1)));
         String roomType = obj.getRoomType();
         titleTv.setRightText((roomType == null || roomType.length() == 0) ? "" : "已填写");
@@ -82,7 +82,7 @@ public final class RoomInfoAdapter extends BaseQuickAdapter {
         // Edit and check are exclusive: edit shows once a room type is set, check while it is
         // still null or empty.
         holder.setGone(R.id.tvEdit, !(obj.getRoomType() == null || obj.getRoomType().length() == 0));
-        holder.setGone(R.id_2.tvCheck, obj.getRoomType() == null || obj.getRoomType().length() == 0);
+        holder.setGone(R.id.tvCheck, obj.getRoomType() == null || obj.getRoomType().length() == 0);
         Collection userFeeList2 = obj.getUserFeeList();
         holder.setGone(R.id.tvFeeTitle, userFeeList2 == null || ((Collection<AddCostBean>) userFeeList2).isEmpty());
     }

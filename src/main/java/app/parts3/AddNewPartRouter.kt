@@ -1,6 +1,6 @@
 package app.parts3
 
-import app.router.PathRouter
+import router.PathRouter
 
 /**
  * Holds no state, so one shared object serves every caller of this action.

@@ -1,9 +1,10 @@
 package app.parts3;
 
+import com.ralsadex.uss.mine.R;
+
 import androidx.lifecycle.Observer;
 
 import com.ralsadex.common.bean.BasePageList;
-import com.ralsadex.uss.mine.R$string;
 import com.ralsadex.uss.mine.databinding.FragmentPartsApplyBinding;
 import com.ralsadex.uss.mine.ui.parts.vm.PartsListViewModel;
 import app.file.ToastUtils2;
@@ -73,7 +74,7 @@ public final class PartsApplyFragmentObserver implements Observer {
                     // After the toast the flag is reset to FALSE, because LiveData replays its
                     // last value to each new observer. That FALSE comes back here and is ignored.
                     ToastUtils2.Companion toast = ToastUtils2.Companion;
-                    String message = fragment.getString(R$string.common_qianshou_success);
+                    String message = fragment.getString(R.string.common_qianshou_success);
                     toast.show(message);
                     ((PartsListViewModel) fragment.getViewModel()).signSuccess.setValue(Boolean.FALSE);
                     fragment.refreshData(true);
@@ -86,7 +87,7 @@ public final class PartsApplyFragmentObserver implements Observer {
                 // Same flow as type 2, for the second sign flag.
                 if (success) {
                     ToastUtils2.Companion toast = ToastUtils2.Companion;
-                    String message = fragment.getString(R$string.common_qianshou_success);
+                    String message = fragment.getString(R.string.common_qianshou_success);
                     toast.show(message);
                     ((PartsListViewModel) fragment.getViewModel()).secondSignSuccess.setValue(Boolean.FALSE);
                     fragment.refreshData(true);

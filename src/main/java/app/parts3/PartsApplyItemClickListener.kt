@@ -3,7 +3,7 @@ package app.parts3
 import android.view.View
 import app.callback.PopupHelper
 import app.callbacks.DispatchListener
-import app.router.RouterHelper
+import router.RouterHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.scwang.smart.refresh.layout.SmartRefreshLayout

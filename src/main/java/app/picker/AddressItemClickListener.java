@@ -1,11 +1,12 @@
 package app.picker;
 
+import com.ralsadex.common.R;
+
 import android.view.View;
 
 import app.ui.click.DebouncedClickListener;
 import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ralsadex.common.R$string;
 import com.ralsadex.common.bean.AddressItemBean;
 
 public final class AddressItemClickListener extends DebouncedClickListener {
@@ -35,7 +36,7 @@ public final class AddressItemClickListener extends DebouncedClickListener {
                 }
             }
         }
-        this.host.getItemList().add(new AddressItemBean(null, null, this.host.getString(R$string.please_choose), null, null, null, null, null, null, null, null, null, null, null, null, 0, 65531, null));
+        this.host.getItemList().add(new AddressItemBean(null, null, this.host.getString(R.string.please_choose), null, null, null, null, null, null, null, null, null, null, null, null, 0, 65531, null));
         this.host.getTitleAdapter().notifyDataSetChanged();
         // Loads the children of the last real selection, which sits just before the placeholder.
         // When only the placeholder is left, loads the default level.

@@ -1,9 +1,9 @@
 package app.picker
 
-import `as`.HttpRequest
+import http.HttpRequest
 import com.ralsadex.common.bean.DictionaryBean
 import data.api.DictionaryListResponseParser
-import xr.ApiCall
+import call.ApiCall
 
 /**
  * Fills popView.dictionaries from one of three sources, chosen by popView.defaultIndex.

@@ -1,9 +1,9 @@
 package app.picker
 
-import `as`.HttpRequest
+import http.HttpRequest
 import app.location.parseWith
 import com.ralsadex.common.ui.offline.boxbean.OfflineItemBean
-import xr.ApiCall
+import call.ApiCall
 
 class OfflineDataLoader(private val offlinePopView: OfflinePopView) {
 

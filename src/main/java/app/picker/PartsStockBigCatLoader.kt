@@ -1,9 +1,9 @@
 package app.picker
 
-import `as`.HttpRequest
+import http.HttpRequest
 import com.ralsadex.common.bean.part.PartsStockBigCatBean
 import data.api.PartsStockBigCatParser
-import xr.ApiCall
+import call.ApiCall
 
 class PartsStockBigCatLoader(private val partsStockListPV: PartsStockListPV) {
 

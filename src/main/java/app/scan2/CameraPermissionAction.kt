@@ -2,7 +2,7 @@ package app.scan2
 
 import app.callback.CameraStoragePermissionListener
 import app.callback2.PermissionDialogs
-import app.permission.PermissionRequest
+import permission.PermissionRequest
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.weiget.ScanRightEditTextLayout
 

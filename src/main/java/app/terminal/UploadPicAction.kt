@@ -2,7 +2,7 @@ package app.terminal
 
 import app.upload.FileUploadRepository
 import com.ralsadex.sfdj.ui.terminal.TerminalViewModel
-import uc.DeviceIdProvider
+import device.identity.DeviceIdProvider
 
 /**
  * Uploads one picture and reports the outcome on addressData, tagged with the list position and

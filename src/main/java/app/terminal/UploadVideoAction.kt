@@ -4,8 +4,8 @@ import http.HttpRequest
 import app.torletor.TorleTorHelper
 import app.upload.FileUploadRepository.UploadResultParser
 import com.ralsadex.sfdj.ui.terminal.TerminalViewModel
-import timedcall.TimedCall
-import apicall.ApiCall
+import app.timeout.TimedCall
+import call.ApiCall
 
 class UploadVideoAction(
     private val fileName: String,

@@ -1,8 +1,8 @@
 package app.torletor
 
-import app.http.HttpRequest
+import http.HttpRequest
 import app.location.parseWith
-import app.timing.TimedCall
+import app.timeout.TimedCall
 import app.upload.FileUploadRepository.UploadResultParser
 import com.ralsadex.sfdj.ui.finishorder.vm.FixItemPicUploadViewModel
 

@@ -1,8 +1,8 @@
 package app.torletor
 
-import app.call.ApiCall
-import app.http.HttpRequest
-import app.timing.TimedCall
+import call.ApiCall
+import http.HttpRequest
+import app.timeout.TimedCall
 import app.upload.FileUploadRepository.UploadResultParser
 import com.ralsadex.sfdj.ui.finishorder.vm.BaseUploadViewModel
 

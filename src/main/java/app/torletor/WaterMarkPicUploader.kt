@@ -1,6 +1,6 @@
 package app.torletor
 
-import uc.DeviceIdProvider
+import device.identity.DeviceIdProvider
 import app.upload.FileUploadRepository
 import com.ralsadex.sfdj.ui.finishorder.vm.FixItemPicUploadViewModel
 

@@ -17,7 +17,7 @@ import com.ralsadex.uss.network.parser.ResponseParser;
 
 import coroutines2.Continuation;
 
-import timed.TimedCall;
+import app.timeout.TimedCall;
 
 import call.ApiCall;
 

@@ -10,7 +10,7 @@ import android.os.Looper;
 
 import app.common.AppUtils;
 
-import calls.ApiCall;
+import call.ApiCall;
 
 import com.ralsadex.common.bean.AccountBean;
 import com.ralsadex.uss.network.parser.ResponseParser;

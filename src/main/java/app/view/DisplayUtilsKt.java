@@ -1,5 +1,7 @@
 package app.view;
 
+import com.ralsadex.base.R;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;
@@ -15,7 +17,6 @@ import action.ErrorDialogAction;
 import coil.request.ImageRequest;
 
 import com.lxj.xpopup.core.ImageViewerPopupView;
-import com.ralsadex.base.R$drawable;
 
 import popup.PopupConfig;
 
@@ -272,7 +273,7 @@ public final class DisplayUtilsKt {
     builder.M = null;
     builder.N = null;
     builder.O = null;
-    int i = R$drawable.ic_default_holder;
+    int i = R.drawable.ic_default_holder;
     builder.c(i);
     // Without errorRes, builder.b gets the same ic_default_holder drawable that builder.c got.
     if (errorRes != null)

@@ -3,7 +3,7 @@ package applyfee.task
 import http.HttpRequest
 import com.ralsadex.sfdj.ui.order.applyFee.bean.ApplyFeeDetail
 import com.ralsadex.sfdj.ui.order.applyFee.vm.ApplyFeeHistoryViewModel
-import httpawait.ApiCall
+import call.ApiCall
 import app.caseapi.StringParserC5
 
 class CancelFeeCoroutine(val viewModel: ApplyFeeHistoryViewModel,val feeDetail:ApplyFeeDetail){

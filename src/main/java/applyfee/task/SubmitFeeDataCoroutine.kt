@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.sfdj.ui.order.applyFee.bean.ApplyFeeBean
 import com.ralsadex.sfdj.ui.order.applyFee.bean.ApplyFeeSubmitBean
 import com.ralsadex.sfdj.ui.order.applyFee.vm.ApplyFeeViewModel
-import httpawait.ApiCall
+import call.ApiCall
 import app.caseapi.StringParserF3
 
 class SubmitFeeDataCoroutine(val paramList: List<ApplyFeeBean>,val viewModel:ApplyFeeViewModel){

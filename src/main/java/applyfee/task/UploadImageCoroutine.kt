@@ -2,7 +2,7 @@ package applyfee.task
 
 import http.HttpRequest
 import com.ralsadex.sfdj.ui.order.applyFee.vm.ApplyFeeViewModel
-import httpawait.ApiCall
+import call.ApiCall
 import app.caseapi.UploadFileParser
 import java.io.File
 

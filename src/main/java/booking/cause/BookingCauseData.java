@@ -2,16 +2,16 @@ package booking.cause;
 
 import com.bumptech.glide.manager.Intrinsics;
 import hash.HashUtils;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class BookingCauseData {
-    @JsonField("bookProjectCode")
+    @SerializedName("bookProjectCode")
     private String bookProjectCode;
-    @JsonField("bookProjectName")
+    @SerializedName("bookProjectName")
     private String bookProjectName;
-    @JsonField("id")
+    @SerializedName("id")
     private String id;
-    @JsonField("isTempStorage")
+    @SerializedName("isTempStorage")
     private Integer isTempStorage;
 
     public final String getBookProjectName() {

@@ -16,7 +16,7 @@ import binding.ViewBinding;
 import com.ralsadex.base.common.vm.BaseViewModel;
 import com.ralsadex.uss.cashier.ui.service.BillOrderElementFragment;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
@@ -30,7 +30,7 @@ import fix.GetContextFix;
  * whichever onAttach overload runs.
  */
 public abstract class BillOrderElementBaseFragment<VM extends BaseViewModel, DB extends ViewBinding>
-    extends BaseVmDbFragment<VM, DB> implements GeneratedComponentHolder {
+    extends BaseVmDbFragment<VM, DB> implements GeneratedComponentManager {
 
     public ContextWrapper contextWrapper;
     public boolean injected;

@@ -16,7 +16,7 @@ import com.ralsadex.base.common.ui.load.BaseLoadFragment;
 import com.ralsadex.base.common.vm.BaseViewModel;
 import com.ralsadex.uss.cashier.ui.service.OrderDetailFragment;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.f_2;
@@ -30,7 +30,7 @@ import fix.GetContextFix;
  * onAttach overload runs.
  */
 public abstract class OrderDetailBaseFragment<VM extends BaseViewModel, DB extends ViewBinding>
-    extends BaseLoadFragment<VM, DB> implements GeneratedComponentHolder {
+    extends BaseLoadFragment<VM, DB> implements GeneratedComponentManager {
 
     public ContextWrapper contextWrapper;
     public boolean injected;

@@ -1,8 +1,8 @@
 package ccb.coroutines
 
-import app.http.HttpRequest
+import http.HttpRequest
 import app.mine.api.CCBResultParser
-import app.network.ApiCall
+import call.ApiCall
 import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.uss.mine.ui.ccb.engineer.bean.CCBEngineerInfoBean
 import com.ralsadex.uss.mine.ui.ccb.engineer.vm.CCBEngineerOpenAccountViewModel

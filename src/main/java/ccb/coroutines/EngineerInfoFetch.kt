@@ -1,6 +1,6 @@
 package ccb.coroutines
 
-import app.http.HttpRequest
+import http.HttpRequest
 import app.location.parseWith
 import app.mine.api.CCBEngineerInfoParser
 import com.ralsadex.uss.mine.ui.ccb.engineer.vm.CCBEngineerOpenAccountViewModel

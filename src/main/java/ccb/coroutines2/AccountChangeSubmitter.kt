@@ -3,7 +3,7 @@ package ccb.coroutines2
 import api.AccountChangeResultParser
 import com.ralsadex.uss.mine.ui.ccb.vm.CCBEditAccountViewModel
 import http.HttpRequest
-import network.ApiCall
+import call.ApiCall
 
 class AccountChangeSubmitter(
     private val viewModel: CCBEditAccountViewModel,

@@ -3,7 +3,7 @@ package ccb.coroutines2
 import app.mine.api.CCBCashDetailParser
 import com.ralsadex.uss.mine.ui.ccb.vm.CCBCashOutViewModel
 import http.HttpRequest
-import network.ApiCall
+import call.ApiCall
 
 /**
  * Fetches the withdraw-cash detail and publishes the parsed body to the view model's detail.

@@ -3,7 +3,7 @@ package ccb.coroutines2
 import app.mine.api.CCBResultParser
 import com.ralsadex.uss.mine.ui.ccb.vm.CCBCashOutViewModel
 import http.HttpRequest
-import network.ApiCall
+import call.ApiCall
 
 class CashOutSubmitter(
     private val viewModel: CCBCashOutViewModel,

@@ -3,7 +3,7 @@ package ccb.coroutines2
 import api.PasswordSettingResultParser
 import com.ralsadex.uss.mine.ui.ccb.vm.CCBManagerViewModel
 import http.HttpRequest
-import network.ApiCall
+import call.ApiCall
 
 class PasswordSettingSubmitter(
     private val viewModel: CCBManagerViewModel

@@ -9,7 +9,7 @@ import coroutines2.Continuation;
 
 import java.util.List;
 
-import calls.ApiCall;
+import call.ApiCall;
 
 /**
  * Holds the dictionary list calls; callers share the single INSTANCE.

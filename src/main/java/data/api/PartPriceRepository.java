@@ -9,7 +9,7 @@ import com.ralsadex.uss.network.parser.ResponseParser;
 
 import coroutines2.Continuation;
 
-import calls.ApiCall;
+import call.ApiCall;
 
 /**
  * Holds the part price call; callers share the single INSTANCE.

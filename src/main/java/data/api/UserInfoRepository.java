@@ -8,7 +8,7 @@ import com.ralsadex.uss.network.parser.ResponseParser;
 
 import coroutines2.Continuation;
 
-import calls.ApiCall;
+import call.ApiCall;
 
 /**
  * Unlike the other repositories here, this has no shared INSTANCE, so callers create their own.

@@ -183,4 +183,39 @@ public final class DeviceIdProvider {
         deviceIdInfo = new DeviceIdInfo();
         return deviceIdInfo;
     }
+
+    /**
+     * The id uploads are marked with: this device's stored MID, made (a random UUID) and stored on
+     * first use.
+     */
+    public static synchronized String deviceId() {
+        DeviceIdProvider provider = getInstance(com.blankj.utilcode.util.Utils.getApp());
+        Object mid = provider.loadInfo().mid;
+        if (mid == null || "0".equals(mid) || String.valueOf(mid).isEmpty()) {
+            mid = java.util.UUID.randomUUID().toString().replace("-", "");
+            provider.saveMid((String) mid);
+        }
+        return String.valueOf(mid);
+    }
+
+    public static String getDeviceId() {
+        return deviceId();
+    }
+
+    public static String get() {
+        return deviceId();
+    }
+
+    public static String getId() {
+        return deviceId();
+    }
+
+    public static String provide() {
+        return deviceId();
+    }
+
+    /** The current time as yyyy-MM-dd HH:mm:ss, the end of an open date range. */
+    public static String now() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA).format(new java.util.Date());
+    }
 }

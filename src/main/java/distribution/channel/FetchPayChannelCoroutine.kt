@@ -3,8 +3,8 @@ package distribution.channel
 import app.mine.api.PayChannelParser
 import com.ralsadex.uss.mine.ui.distribution.bean.PayChannelBean
 import com.ralsadex.uss.mine.ui.distribution.vm.DistributionChannelViewModel
-import httpawait.AwaitCall
-import httprequest.HttpRequests
+import call.ApiCall as AwaitCall
+import http.HttpRequest as HttpRequests
 
 /** Loads the pay channel and publishes it on the view model. */
 class FetchPayChannelCoroutine(

@@ -1,9 +1,9 @@
 package distribution.channel
 
-import app.mine.api.StringParser
+import cashier.api.StringParser
 import com.ralsadex.uss.mine.ui.distribution.vm.DistributionChannelViewModel
-import httpawait.AwaitCall
-import httprequest.HttpRequests
+import call.ApiCall as AwaitCall
+import http.HttpRequest as HttpRequests
 
 /** Saves the selected ledger channel and reports completion on the view model. */
 class SaveChannelCoroutine(

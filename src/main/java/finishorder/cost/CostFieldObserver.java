@@ -1,5 +1,7 @@
 package finishorder.cost;
 
+import com.ralsadex.sfdj.R;
+
 import android.widget.EditText;
 import android.widget.TextView;
 

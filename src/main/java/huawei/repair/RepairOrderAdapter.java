@@ -1,17 +1,17 @@
 package huawei.repair;
 
+import com.ralsadex.uss.mine.R;
+
 import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ruffian.library.widget.RTextView;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 import com.ralsadex.uss.mine.ui.huawei.bean.RepairOrderBean;
 
 public final class RepairOrderAdapter extends BaseQuickAdapter {
     public RepairOrderAdapter() {
-        super(R$layout.item_huawei_repair_order, null, 2);
-        b(R$id.tvRepairOrderDetail, R$id.tvLogisticsOrdering, R$id.tvViewLogistics);
+        super(R.layout.item_huawei_repair_order, null, 2);
+        b(R.id.tvRepairOrderDetail, R.id.tvLogisticsOrdering, R.id.tvViewLogistics);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class RepairOrderAdapter extends BaseQuickAdapter {
         RepairOrderBean item = (RepairOrderBean) obj;
         b_2.g(holder, "holder");
         b_2.g(item, "item");
-        int tvName = R$id.tvName;
+        int tvName = R.id.tvName;
         StringBuilder categoryName = new StringBuilder();
 
         String categoryName2 = item.getCategoryName();
@@ -28,28 +28,28 @@ public final class RepairOrderAdapter extends BaseQuickAdapter {
         if(categoryName2 == null) categoryName2 = "";
         BaseViewHolder holder1 = holder.setText(tvName, categoryName.append(categoryName2).append(" (整机SN:")
                 .append(item.getSn()).append(')').toString())
-                .setText(R$id.tvStatus, item.getOrderStatusName())
-                .setText(R$id.tvCustomerName, item.getContactName())
-                .setText(R$id.tvStOrder, item.getServiceTaskNo())
-                .setText(R$id.tvRnOrder, item.getSourceOrderNo())
-                .setText(R$id.tvDfOrder, item.getSendNo())
-                .setText(R$id.tvDeliveryStatus, item.getSendStatus())
-                .setText(R$id.tvDtOrder, item.getReturnNo())
-                .setText(R$id.tvReturnStatus, item.getReturnStatus())
-                .setText(R$id.tvUssOrder, item.getUssOrderNo());
-        int tvRepairOrderDetail = R$id.tvRepairOrderDetail;
+                .setText(R.id.tvStatus, item.getOrderStatusName())
+                .setText(R.id.tvCustomerName, item.getContactName())
+                .setText(R.id.tvStOrder, item.getServiceTaskNo())
+                .setText(R.id.tvRnOrder, item.getSourceOrderNo())
+                .setText(R.id.tvDfOrder, item.getSendNo())
+                .setText(R.id.tvDeliveryStatus, item.getSendStatus())
+                .setText(R.id.tvDtOrder, item.getReturnNo())
+                .setText(R.id.tvReturnStatus, item.getReturnStatus())
+                .setText(R.id.tvUssOrder, item.getUssOrderNo());
+        int tvRepairOrderDetail = R.id.tvRepairOrderDetail;
         String repairNo = item.getRepairNo();
         boolean noRepairNo = true;
         // The detail button is visible only when repairNo is non-null and non-empty.
         boolean hasRepairNo = repairNo != null && repairNo.length() != 0;
         BaseViewHolder holder2 = holder1.setVisible(tvRepairOrderDetail, hasRepairNo);
-        int tvLogisticsOrdering = R$id.tvLogisticsOrdering;
+        int tvLogisticsOrdering = R.id.tvLogisticsOrdering;
         String repairNo2 = item.getRepairNo();
         boolean hasRepairNoForLogistics = repairNo2 != null && repairNo2.length() != 0;
         // setGone hides the view when true, so ordering logistics is hidden once a repair number
         // exists.
         BaseViewHolder holder3 = holder2.setGone(tvLogisticsOrdering, hasRepairNoForLogistics);
-        int tvViewLogistics = R$id.tvViewLogistics;
+        int tvViewLogistics = R.id.tvViewLogistics;
         String repairNo3 = item.getRepairNo();
         if (repairNo3 != null && repairNo3.length() != 0) {
             // View-logistics is shown only with a repair number, so exactly one of the two
@@ -58,7 +58,7 @@ public final class RepairOrderAdapter extends BaseQuickAdapter {
             noRepairNo = false;
         }
         holder3.setGone(tvViewLogistics, noRepairNo);
-        ((RTextView) holder.getView(R$id.tvLogisticsOrdering)).setSelected(item.getSendNo() == null || item.getSendNo().length() == 0);
+        ((RTextView) holder.getView(R.id.tvLogisticsOrdering)).setSelected(item.getSendNo() == null || item.getSendNo().length() == 0);
     }
 
 }

@@ -2,7 +2,7 @@ package infinite.ui
 
 import app.callback.CameraStoragePermissionListener
 import app.callback2.PermissionDialogs
-import app.permission.PermissionRequest
+import permission.PermissionRequest
 
 /**
  * Asks for camera and storage together, with one explanation text, and then passes the outcome to

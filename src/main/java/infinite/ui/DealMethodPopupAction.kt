@@ -1,5 +1,7 @@
 package infinite.ui
 
+import com.ralsadex.sfdj.R
+
 import app.picker.DictionaryPopView
 
 internal class DealMethodPopupAction(

@@ -1,5 +1,7 @@
 package infinite.ui
 
+import com.ralsadex.sfdj.R
+
 import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.base.common.bean.DefaultSingle
 import com.ralsadex.common.dialog.SinglePopView

@@ -1,5 +1,7 @@
 package infinite.ui;
 
+import com.ralsadex.sfdj.R;
+
 import android.widget.EditText;
 import android.widget.TextView;
 

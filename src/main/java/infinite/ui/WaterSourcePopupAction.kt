@@ -1,5 +1,7 @@
 package infinite.ui
 
+import com.ralsadex.sfdj.R
+
 import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.common.dialog.SinglePopView
 import com.ralsadex.sfdj.ui.infinite.vm.InfiniteViewModel

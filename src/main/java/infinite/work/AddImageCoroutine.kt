@@ -4,7 +4,7 @@ import app.config2.LocationHolder
 import app.upload.FileUploadRepository
 import com.ralsadex.sfdj.bean.FileDto
 import com.ralsadex.sfdj.ui.infinite.vm.InfiniteViewModel
-import uc.DeviceIdProvider
+import device.identity.DeviceIdProvider
 
 //添加图片
 suspend fun InfiniteViewModel.addImage(file:FileDto?,imagePath:String){

@@ -4,7 +4,7 @@ import http.HttpRequest
 import app.caseapi.InfiniteAddServicePageParser
 import com.ralsadex.sfdj.ui.infinite.bean.InfiniteAddService
 import com.ralsadex.sfdj.ui.infinite.vm.InfiniteViewModel
-import httpcall.ApiCall
+import call.ApiCall
 
 //获取附加服务
 suspend fun InfiniteViewModel.getAddService() {

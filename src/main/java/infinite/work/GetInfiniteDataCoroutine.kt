@@ -5,7 +5,7 @@ import com.google.android.material.internal.c_2
 import com.ralsadex.sfdj.ui.infinite.bean.InfiniteFinishOrderDataBean
 import com.ralsadex.sfdj.ui.infinite.vm.InfiniteViewModel
 import com.ralsadex.uss.network.parser.ResponseParser
-import httpcall.ApiCall
+import call.ApiCall
 
 //获取无限回单数据
 suspend fun InfiniteViewModel.getInfiniteData() {

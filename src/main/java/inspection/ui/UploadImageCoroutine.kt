@@ -3,8 +3,8 @@ package inspection.ui
 import android.graphics.BitmapFactory
 import app.config2.LocationHolder
 import app.location.parseWith
-import app.upload.WatermarkUploadParser
-import uc.DeviceIdProvider
+import app.upload.FileUploadRepository.WatermarkUploadParser
+import device.identity.DeviceIdProvider
 import http.HttpRequest
 import java.io.File
 

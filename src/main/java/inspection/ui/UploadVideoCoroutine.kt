@@ -1,9 +1,9 @@
 package inspection.ui
 
 import app.torletor.TorleTorHelper
-import app.upload.UploadResultParser
+import app.upload.FileUploadRepository.UploadResultParser
 import app.location.parseWith
-import timeout.TimedCall
+import app.timeout.TimedCall
 import http.HttpRequest
 
 class UploadVideoCoroutine(

@@ -36,7 +36,7 @@ public final class ShopLogisticsAdapter extends BaseQuickAdapter {
 
     public ShopLogisticsAdapter() {
         super(2131493801, null, 2);
-        b(2131299729, R.id_2.rlScanCode);
+        b(2131299729, R.id.rlScanCode);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class ShopLogisticsAdapter extends BaseQuickAdapter {
         editLayout.setEditText(it);
         editLayout.getBinding().etRight.addTextChangedListener((TextWatcher)new ConsigneeWatcher(this, holder));
 
-        RightEditTextLayout rightPhoneTextLayout = (RightEditTextLayout)holder.getView(R.id_2.edtPhone);
+        RightEditTextLayout rightPhoneTextLayout = (RightEditTextLayout)holder.getView(R.id.edtPhone);
         it = shopLogisticsBean.getConsigneePhone();
         if (it == null) {
             it = "";

@@ -3,8 +3,8 @@ package main.task
 import app.mine.api.AccountParser
 import com.ralsadex.common.bean.AccountBean
 import com.ralsadex.sfdj.ui.main.MainViewModel
-import calls.ApiCall
-import network.HttpRequest
+import call.ApiCall
+import http.HttpRequest
 import router.RouterHelper
 
 suspend fun fetchFaceMatchInfo(model: MainViewModel) {

@@ -1,8 +1,8 @@
 package main.task
 
 import com.ralsadex.sfdj.ui.main.MainViewModel
-import calls.ApiCall
-import network.HttpRequest
+import call.ApiCall
+import http.HttpRequest
 import parsers.CreateOrderParser
 import parsers.OfflinePhotoParser
 import app.config2.UserSession

@@ -1,8 +1,8 @@
 package main.task
 
 import com.ralsadex.sfdj.ui.main.MainViewModel
-import httpext.parseWith
-import network.HttpRequest
+import app.location.parseWith
+import http.HttpRequest
 import parsers.LoginTimeParser
 
 suspend fun MainViewModel.reportLoginTag(mobileInfo: String) {

@@ -4,7 +4,7 @@ import http.HttpRequest
 import app.caseapi.MelteNoChooseListParser
 import app.caseapi.MelteNoChooseListParserB
 import com.ralsadex.sfdj.ui.melteno.vm.MelteNoFaultViewModel
-import net.ApiCall
+import call.ApiCall
 
 class FaultListLoader(private val viewModel: MelteNoFaultViewModel) {
 

@@ -5,7 +5,7 @@ import app.caseapi.OrderFinishParser
 import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.sfdj.ui.melteno.bean.MelteNoSubmitBean
 import com.ralsadex.sfdj.ui.melteno.vm.MelteNoFinishOrderViewModel
-import net.ApiCall
+import call.ApiCall
 
 class FinishOrderSubmitter(
     private val submitBean: MelteNoSubmitBean,

@@ -3,7 +3,7 @@ package melteno.task
 import app.config2.LocationHolder
 import app.upload.FileUploadRepository
 import com.ralsadex.sfdj.ui.melteno.vm.MelteNoFinishOrderViewModel
-import uc.DeviceIdProvider
+import device.identity.DeviceIdProvider
 
 class ImageUploadTask(
     private val imagePath: String,

@@ -1,6 +1,6 @@
 package oblatix.finishorder
 
-import partpicker.chooseParts
+import app.scan2.chooseParts
 import com.ralsadex.sfdj.databinding.ItemOblatixPanelBinding
 import com.ralsadex.sfdj.ui.order.bean.ChoosePartParamsBean
 

@@ -3,7 +3,7 @@ package oblatix.finishorder
 import com.ralsadex.sfdj.databinding.ItemOblatixPanelBinding
 import com.ralsadex.sfdj.ui.order.bean.ChoosePartParamsBean
 import kotlin.jvm.internal.Lambda
-import parts.chooseParts
+import app.scan2.chooseParts
 
 class PartSearchAction(
     private val owner: OblatixFinishOrderFragment,

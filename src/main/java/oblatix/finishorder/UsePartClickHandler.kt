@@ -1,6 +1,6 @@
 package oblatix.finishorder
 
-import partpicker.chooseFinishOrderParts
+import app.scan2.chooseFinishOrderParts
 import com.ralsadex.sfdj.ui.order.bean.UsePartParamsBean
 
 class UsePartClickHandler(

@@ -1,5 +1,7 @@
 package order.adapter
 
+import com.ralsadex.sfdj.R
+
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView

@@ -1,5 +1,7 @@
 package order.adapter;
 
+import com.ralsadex.sfdj.R;
+
 import android.content.Context;
 import android.view.View;
 

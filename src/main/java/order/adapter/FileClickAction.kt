@@ -2,8 +2,8 @@ package order.adapter
 
 import app.callback.PhonePermissionCallback
 import app.callback2.PermissionDialogs
-import app.permission.PermissionRequest
-import app.router.RouterHelper
+import permission.PermissionRequest
+import router.RouterHelper
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.hjq.permissions.d_2
 import com.ralsadex.sfdj.bean.FileDto

@@ -3,7 +3,7 @@ package order.adapter
 import app.upload.FileUploadRepository
 import com.ralsadex.sfdj.bean.FileDto
 import java.io.File
-import uc.DeviceIdProvider
+import device.identity.DeviceIdProvider
 
 class ImageUploadLambda(
     private val dto: FileDto,

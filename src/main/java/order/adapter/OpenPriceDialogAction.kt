@@ -1,5 +1,7 @@
 package order.adapter
 
+import com.ralsadex.sfdj.R
+
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ralsadex.sfdj.dialog.InputNumberPopView
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean

@@ -2,10 +2,10 @@ package order.adapter
 
 import app.torletor.TorleTorHelper
 import app.location.parseWith
-import app.upload.UploadResultParser
+import app.upload.FileUploadRepository.UploadResultParser
 import com.ralsadex.sfdj.bean.FileDto
-import http.RequestFactory
-import timedcall.TimedCall
+import http.HttpRequest as RequestFactory
+import app.timeout.TimedCall
 
 /**
  * Coroutine for uploading file / 上传文件协程

@@ -1,11 +1,11 @@
 package order.adapter
 
-import apicall.ApiCall
+import call.ApiCall
 import app.torletor.TorleTorHelper
-import app.upload.UploadResultParser
+import app.upload.FileUploadRepository.UploadResultParser
 import com.ralsadex.common.bean.picupload.PicUploadFixItem
-import http.RequestFactory
-import timedcall.TimedCall
+import http.HttpRequest as RequestFactory
+import app.timeout.TimedCall
 
 /**
  * Coroutine for uploading picture / 上传图片协程

@@ -1,10 +1,10 @@
 package order.adapter
 
-import app.app.call.TimedCall
+import app.timeout.TimedCall
 import app.torletor.TorleTorHelper
-import app.http.HttpRequest
+import http.HttpRequest
 import app.location.parseWith
-import app.upload.UploadResultParser
+import app.upload.FileUploadRepository.UploadResultParser
 import com.ralsadex.sfdj.bean.FileDto
 
 suspend fun uploadVideo(path: String, adapter: FileImageAdapter, position: Int) {

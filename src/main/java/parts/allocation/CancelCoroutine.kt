@@ -1,7 +1,7 @@
 package parts.allocation
 
 import com.ralsadex.uss.mine.ui.parts.allocation.vm.AddDrameNiaViewModel
-import ext.parseWith
+import app.location.parseWith
 import app.util.RequestFactory
 import parser.CancelOrderParser
 

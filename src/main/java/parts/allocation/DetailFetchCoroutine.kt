@@ -2,7 +2,7 @@ package parts.allocation
 
 import app.location.parseWith
 import app.mine.api.PartsAllocateParser
-import app.net.HttpRequest
+import http.HttpRequest
 import com.ralsadex.uss.mine.ui.parts.allocation.vm.DrameNiaDetailViewModel
 import com.ralsadex.uss.mine.ui.parts.bean.PartsAllocateBean
 

@@ -1,9 +1,9 @@
 package parts.allocation
 
 import app.mine.api.OutStringValueParser
-import app.net.HttpRequest
-import app.net.RequestParams
-import app.net.call.ApiCall
+import http.HttpRequest
+import http.RequestParams
+import call.ApiCall
 import com.ralsadex.uss.mine.ui.parts.allocation.vm.DrameNiaDetailViewModel
 import com.ralsadex.uss.mine.ui.parts.bean.PartsOutSubmitItem
 

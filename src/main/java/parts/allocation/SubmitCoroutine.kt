@@ -3,7 +3,7 @@ package parts.allocation
 import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.uss.mine.ui.parts.allocation.vm.AddDrameNiaViewModel
 import com.ralsadex.uss.mine.ui.parts.bean.AddPartsAllocateSubmitBean
-import ext.parseWith
+import app.location.parseWith
 import http.HttpRequest
 import parser.CreateOrderParser
 import parser.UpdateOrderParser

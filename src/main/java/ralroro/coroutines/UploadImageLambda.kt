@@ -3,7 +3,7 @@ package ralroro.coroutines
 import app.config2.LocationHolder
 import app.upload.FileUploadRepository
 import com.ralsadex.sfdj.ui.ralroRo.vm.BatchFinishOrderViewModel
-import uc.DeviceIdProvider
+import device.identity.DeviceIdProvider
 
 /** Upload image to server and post the returned result. */
 suspend fun BatchFinishOrderViewModel.uploadImageLambda(path: String) {

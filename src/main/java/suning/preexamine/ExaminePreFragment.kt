@@ -16,7 +16,7 @@ import app.common.BaseFragment
 import config.AppUrls
 import app.parts.PartsEditAdapter
 import popup.PopupConfig
-import scan2.chooseParts
+import app.scan2.chooseParts
 import view.parseIntOrZero
 import view.setDebouncedClickOnLayout
 import view.setDebouncedClickOnText

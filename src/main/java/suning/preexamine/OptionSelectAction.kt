@@ -3,7 +3,7 @@ package suning.preexamine
 import com.ralsadex.common.bean.orderinfo.Option
 import egl.bindValue
 import app.util.func.BinaryFunction
-import scan2.showOptionPopup
+import app.scan2.showOptionPopup
 
 class OptionSelectAction(private val owner: SuningFinishOrderFragment) : BinaryFunction {
     override fun invoke(a1: Any?, a2: Any?): Any? {

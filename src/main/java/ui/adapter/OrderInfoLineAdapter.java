@@ -1,5 +1,7 @@
 package ui.adapter;
 
+import com.ralsadex.common.R;
+
 import android.graphics.Typeface;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,8 +15,6 @@ import app.util.func.TernaryFunction;
 import app.util.func.UnaryFunction;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.base.weiget.LeftRightLayout;
-import com.ralsadex.common.R$id;
-import com.ralsadex.common.R$layout;
 import com.ralsadex.common.bean.orderinfo.OrderInfoLine;
 import com.ralsadex.common.bean.orderinfo.OrderInfoLineCommon;
 import com.ralsadex.common.bean.orderinfo.OrderInfoLineIcon;
@@ -44,12 +44,12 @@ public final class OrderInfoLineAdapter extends TypedQuickAdapter<OrderInfoLine>
     public OrderInfoLineAdapter(int i) {
         super(null, 1);
         this.titleColor = i;
-        addItemType2(0, R$layout.layout_order_info_line_type_normal);
-        addItemType2(4, R$layout.layout_common_display_type_line);
-        addItemType2(12, R$layout.layout_common_display_type_photo);
-        addItemType2(14, R$layout.layout_common_display_type_photo);
-        addItemType2(18, R$layout.layout_common_display_icon_line);
-        addItemType2(19, R$layout.layout_common_display_type_line);
+        addItemType2(0, R.layout.layout_order_info_line_type_normal);
+        addItemType2(4, R.layout.layout_common_display_type_line);
+        addItemType2(12, R.layout.layout_common_display_type_photo);
+        addItemType2(14, R.layout.layout_common_display_type_photo);
+        addItemType2(18, R.layout.layout_common_display_icon_line);
+        addItemType2(19, R.layout.layout_common_display_type_line);
     }
 
     @Override // adapter.TypedQuickAdapter
@@ -58,7 +58,7 @@ public final class OrderInfoLineAdapter extends TypedQuickAdapter<OrderInfoLine>
         // class binds nothing.
         switch (orderInfoLine.getItemType()) {
             case 0:
-                LeftRightLayout leftRightLayout = (LeftRightLayout) baseViewHolder.getView(R$id.llOptionLine);
+                LeftRightLayout leftRightLayout = (LeftRightLayout) baseViewHolder.getView(R.id.llOptionLine);
 
                 leftRightLayout.setLeftText(orderInfoLine.getTitle());
                 leftRightLayout.setDividerVisible(orderInfoLine.getShowDivider());
@@ -69,14 +69,14 @@ public final class OrderInfoLineAdapter extends TypedQuickAdapter<OrderInfoLine>
                 return;
             case 4:
                 if (orderInfoLine instanceof OrderInfoLineNormal) {
-                    TextView textView = (TextView) baseViewHolder.getView(R$id.tvTitle);
+                    TextView textView = (TextView) baseViewHolder.getView(R.id.tvTitle);
 
                     textView.setText(orderInfoLine.getTitle());
                     com.google.android.material.internal.c_2.w(textView, this.titleColor);
                     if (orderInfoLine.isBold()) {
                         textView.setTypeface(Typeface.DEFAULT_BOLD);
                     }
-                    TextView textView2 = (TextView) baseViewHolder.getView(R$id.tvContent);
+                    TextView textView2 = (TextView) baseViewHolder.getView(R.id.tvContent);
 
                     textView2.setText(((OrderInfoLineNormal) orderInfoLine).getContent());
                     // A text color of -1 keeps the layout's own color. Any other value is
@@ -90,14 +90,14 @@ public final class OrderInfoLineAdapter extends TypedQuickAdapter<OrderInfoLine>
                 return;
             case 12:
                 if (orderInfoLine instanceof OrderInfoLinePhoto) {
-                    TextView textView = (TextView) baseViewHolder.getView(R$id.tvTitle);
+                    TextView textView = (TextView) baseViewHolder.getView(R.id.tvTitle);
 
                     textView.setText(orderInfoLine.getTitle());
                     com.google.android.material.internal.c_2.w(textView, this.titleColor);
                     // The title is hidden when empty, and the same emptiness picks the grid column
                     // count below.
                     ViewExt.setVisible(textView, orderInfoLine.getTitle().length() > 0);
-                    RecyclerView recyclerView = (RecyclerView) baseViewHolder.getView(R$id.rvPics);
+                    RecyclerView recyclerView = (RecyclerView) baseViewHolder.getView(R.id.rvPics);
 
                     // without a title the grid uses four columns instead of three
                     if (recyclerView.getItemDecorationCount() <= 0) {
@@ -118,12 +118,12 @@ public final class OrderInfoLineAdapter extends TypedQuickAdapter<OrderInfoLine>
                 return;
             case 14:
                 if (orderInfoLine instanceof OrderInfoLineVideo) {
-                    TextView textView = (TextView) baseViewHolder.getView(R$id.tvTitle);
+                    TextView textView = (TextView) baseViewHolder.getView(R.id.tvTitle);
 
                     textView.setText(orderInfoLine.getTitle());
                     com.google.android.material.internal.c_2.w(textView, this.titleColor);
                     ViewExt.setVisible(textView, orderInfoLine.getTitle().length() > 0);
-                    RecyclerView recyclerView = (RecyclerView) baseViewHolder.getView(R$id.rvPics);
+                    RecyclerView recyclerView = (RecyclerView) baseViewHolder.getView(R.id.rvPics);
 
                     // The decoration is added only when none exists, so rebinding a recycled
                     // holder does not stack spacing.
@@ -141,7 +141,7 @@ public final class OrderInfoLineAdapter extends TypedQuickAdapter<OrderInfoLine>
                 return;
             case 18:
                 if (orderInfoLine instanceof OrderInfoLineIcon) {
-                    TextView textView = (TextView) baseViewHolder.getView(R$id.tvContent);
+                    TextView textView = (TextView) baseViewHolder.getView(R.id.tvContent);
                     String title = orderInfoLine.getTitle();
                     OrderInfoLineIcon dataItem = (OrderInfoLineIcon) orderInfoLine;
 
@@ -151,7 +151,7 @@ public final class OrderInfoLineAdapter extends TypedQuickAdapter<OrderInfoLine>
                     if (orderInfoLine.getTextColor() != -1) {
                         textView.setTextColor(CameraUnavailableExceptionHelper.s(orderInfoLine.getTextColor()));
                     }
-                    ImageView imageView = (ImageView) baseViewHolder.getView(R$id.ivIcon);
+                    ImageView imageView = (ImageView) baseViewHolder.getView(R.id.ivIcon);
 
                     // An icon of -1 hides the image. Any other value is used as a drawable
                     // resource id.
@@ -168,7 +168,7 @@ public final class OrderInfoLineAdapter extends TypedQuickAdapter<OrderInfoLine>
                 return;
             case 19:
                 if (orderInfoLine instanceof OrderInfoLineCommon) {
-                    TextView textView = (TextView) baseViewHolder.getView(R$id.tvTitle);
+                    TextView textView = (TextView) baseViewHolder.getView(R.id.tvTitle);
 
                     textView.setText(orderInfoLine.getTitle());
                     com.google.android.material.internal.c_2.w(textView, this.titleColor);
@@ -179,7 +179,7 @@ public final class OrderInfoLineAdapter extends TypedQuickAdapter<OrderInfoLine>
                     if (dataItem.getLeftIsBold()) {
                         textView.setTypeface(Typeface.DEFAULT_BOLD);
                     }
-                    TextView textView2 = (TextView) baseViewHolder.getView(R$id.tvContent);
+                    TextView textView2 = (TextView) baseViewHolder.getView(R.id.tvContent);
 
                     textView2.setText(dataItem.getContent());
                     // Gravity comes from the item on every bind, so recycled rows never keep a

@@ -14,9 +14,6 @@ import com.baidu.idl.face.platform.ui.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.base.weiget.LeftRightLayout;
-import com.ralsadex.common.R$drawable;
-import com.ralsadex.common.R$id;
-import com.ralsadex.common.R$layout;
 import com.ralsadex.common.bean.picupload.PicUploadFixItem;
 import com.ralsadex.sfdj.ui.order.bean.ExamineCommentBean;
 import com.ralsadex.sfdj.ui.order.bean.PartsWorkOrderList;
@@ -63,19 +60,19 @@ public final class ServiceItemAdapter extends BaseQuickAdapter<Object, BaseViewH
     public void convertPicItem(BaseViewHolder helper, PicUploadFixItem data) {
         switch (this.viewType) {
             case 0: {
-                int i = R$id.tvTitle;
+                int i = com.ralsadex.common.R.id.tvTitle;
                 // The title view is hidden when the title is empty. getTitle() is dereferenced
                 // without a null check, so the title must be non-null. tvMust shows only for
                 // required slots and ivTip only when showTip is set.
-                BaseViewHolder setGone = helper.setText(i, data.getTitle()).setGone(R$id.tvMust, !data.getMust()).setGone(i, data.getTitle().length() == 0).setGone(R$id.ivTip, !data.getShowTip());
+                BaseViewHolder setGone = helper.setText(i, data.getTitle()).setGone(com.ralsadex.common.R.id.tvMust, !data.getMust()).setGone(i, data.getTitle().length() == 0).setGone(com.ralsadex.common.R.id.ivTip, !data.getShowTip());
                 String url = data.getUrl();
                 // A null URL and an empty URL both count as "no picture".
                 boolean z = url == null || url.length() == 0;
                 if (z) {
                     // no picture yet: show the add-photo placeholder
-                    setGone.setGone(R$id.ivDel, true);
-                    ImageView findViewById = (ImageView) setGone.getView(R$id.ivPic);
-                    Integer placeholder = R$drawable.ic_add_photo;
+                    setGone.setGone(com.ralsadex.common.R.id.ivDel, true);
+                    ImageView findViewById = (ImageView) setGone.getView(com.ralsadex.common.R.id.ivPic);
+                    Integer placeholder = com.ralsadex.common.R.drawable.ic_add_photo;
                     ImageRequestLoader imageLoader = ImageLoaders.imageLoader(findViewById.getContext());
                     ImageRequest.Builder builder = new ImageRequest.Builder(findViewById.getContext());
                     builder.c = placeholder;
@@ -83,27 +80,27 @@ public final class ServiceItemAdapter extends BaseQuickAdapter<Object, BaseViewH
                     imageLoader.enqueue(builder.build());
                     return;
                 } else {
-                    setGone.setGone(R$id.ivDel, this.editable);
+                    setGone.setGone(com.ralsadex.common.R.id.ivDel, this.editable);
                     String url2 = data.getUrl();
-                    DisplayUtils.loadImage((ImageView) setGone.getView(R$id.ivPic), DisplayUtils.resolveUrl(url2 != null ? url2 : ""), null, null, 6);
+                    DisplayUtils.loadImage((ImageView) setGone.getView(com.ralsadex.common.R.id.ivPic), DisplayUtils.resolveUrl(url2 != null ? url2 : ""), null, null, 6);
                     return;
                 }
             }
             default: {
-                int i = R$id.tvTitle;
-                BaseViewHolder setGone = helper.setText(i, data.getTitle()).setGone(R$id.tvMust, !data.getMust()).setGone(i, data.getTitle().length() == 0).setGone(R$id.ivTip, !data.getShowTip());
+                int i = com.ralsadex.common.R.id.tvTitle;
+                BaseViewHolder setGone = helper.setText(i, data.getTitle()).setGone(com.ralsadex.common.R.id.tvMust, !data.getMust()).setGone(i, data.getTitle().length() == 0).setGone(com.ralsadex.common.R.id.ivTip, !data.getShowTip());
                 String url = data.getUrl();
                 boolean z = false;
                 if (url == null || url.length() == 0) {
                     z = true;
                 }
                 if (z) {
-                    setGone.setGone(R$id.ivDel, true);
+                    setGone.setGone(com.ralsadex.common.R.id.ivDel, true);
                     // ivPlay is hidden whenever there is no URL, so a recycled row that last
                     // showed a video does not keep its play icon.
-                    setGone.setGone(R$id.ivPlay, true);
-                    ImageView findViewById2 = (ImageView) setGone.getView(R$id.ivPic);
-                    Integer placeholder = R$drawable.ic_common_pic_photo;
+                    setGone.setGone(com.ralsadex.common.R.id.ivPlay, true);
+                    ImageView findViewById2 = (ImageView) setGone.getView(com.ralsadex.common.R.id.ivPic);
+                    Integer placeholder = com.ralsadex.common.R.drawable.ic_common_pic_photo;
                     ImageRequestLoader imageLoader = ImageLoaders.imageLoader(findViewById2.getContext());
                     ImageRequest.Builder builder = new ImageRequest.Builder(findViewById2.getContext());
                     builder.c = placeholder;
@@ -111,21 +108,21 @@ public final class ServiceItemAdapter extends BaseQuickAdapter<Object, BaseViewH
                     imageLoader.enqueue(builder.build());
                     return;
                 } else {
-                    setGone.setGone(R$id.ivDel, this.editable);
+                    setGone.setGone(com.ralsadex.common.R.id.ivDel, this.editable);
                     String url2 = data.getUrl();
                     if (url2 == null) {
                         url2 = "";
                     }
-                    ImageView findViewById2 = (ImageView) setGone.getView(R$id.ivPic);
+                    ImageView findViewById2 = (ImageView) setGone.getView(com.ralsadex.common.R.id.ivPic);
                     // videos get the play icon over a default holder instead of a thumbnail
                     if (DisplayUtils.isVideo(url2)) {
-                        setGone.setGone(R$id.ivPlay, false);
-                        findViewById2.setImageResource(R$drawable.ic_default_holder);
+                        setGone.setGone(com.ralsadex.common.R.id.ivPlay, false);
+                        findViewById2.setImageResource(com.ralsadex.common.R.drawable.ic_default_holder);
                         return;
                     } else {
                         // The play icon is hidden explicitly for images, for the same recycling
                         // reason.
-                        setGone.setGone(R$id.ivPlay, true);
+                        setGone.setGone(com.ralsadex.common.R.id.ivPlay, true);
                         DisplayUtils.loadImage(findViewById2, DisplayUtils.resolveUrl(url2), null, null, 6);
                         return;
                     }
@@ -352,12 +349,12 @@ public final class ServiceItemAdapter extends BaseQuickAdapter<Object, BaseViewH
      * value selects the picture-upload layout.
      */
     public ServiceItemAdapter(int i) {
-        super(i == 4 ? 2131493824 : R$layout.item_common_pic_upload_fix_item, null, 2);
+        super(i == 4 ? 2131493824 : com.ralsadex.common.R.layout.item_common_pic_upload_fix_item, null, 2);
         this.viewType = i;
         if (i == 4) {
             b(2131299729, R.id.tvRightExample, 2131297900, 2131297808);
         } else {
-            b(R$id.ivDel, R$id.ivPic, R$id.ivTip, R$id.tvTitle);
+            b(com.ralsadex.common.R.id.ivDel, com.ralsadex.common.R.id.ivPic, com.ralsadex.common.R.id.ivTip, com.ralsadex.common.R.id.tvTitle);
         }
     }
 }

@@ -156,7 +156,7 @@ public final class BelleLioListener implements FloatOnKeyboardLayout.PopupListen
                 com.bumptech.glide.manager.b_2.g(adapter, "adapter");
                 com.bumptech.glide.manager.b_2.g(view, "view");
                 int id = view.getId();
-                if (id == R.id_2.contentLayout) {
+                if (id == R.id.contentLayout) {
                     UsePartParamsBean param = new UsePartParamsBean();
                     param.setOrderId(((BelleLioViewModel) fragment.getViewModel()).finishData.getOrderId());
                     param.setOrderNo(((BelleLioViewModel) fragment.getViewModel()).finishData.getOrderNo());

@@ -3,7 +3,7 @@ package app.ble.unlock
 import http.HttpRequest
 import app.mine.api.UnlockResultParser
 import com.ralsadex.uss.mine.ble.viewModel.BleViewModel
-import network.ApiCall
+import call.ApiCall
 
 class CheckBarcodeUnlockAction(
     private val barcode: String,

@@ -3,7 +3,7 @@ package app.ble.unlock
 import http.HttpRequest
 import app.mine.api.StringValueParserU
 import com.ralsadex.uss.mine.ble.viewModel.BleViewModel
-import network.ApiCall
+import call.ApiCall
 
 class SaveBarcodeUnlockAction(
     private val barcode: String,

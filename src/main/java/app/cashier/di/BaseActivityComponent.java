@@ -3,7 +3,7 @@ package app.cashier.di;
 import app.callbacks.EngineerActivityCallback;
 import app.cashier.home.CashierHomeCallback;
 import cashier.navigation.ServiceActivityInjector;
-import component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponent;
 import viewmodel.FactorySupport;
 
 /**
@@ -12,6 +12,6 @@ import viewmodel.FactorySupport;
  */
 public abstract class BaseActivityComponent implements CashierHomeCallback,
         EngineerActivityCallback, ServiceActivityInjector, FactorySupport.ActivityAccess,
-        dagger.hilt.android.internal.managers.f_2.a_2, ComponentProvider {
+        dagger.hilt.android.internal.managers.f_2.a_2, GeneratedComponent {
 
 }

@@ -6,12 +6,12 @@ import app.cashier.kpi.FragmentInjector;
 import cashier.navigation.BillOrderElementFragmentInjector;
 import cashier.navigation.OrderDetailFragmentInjector;
 import cashier.navigation.SettleBillDetailFragmentInjector;
-import component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponent;
 import viewmodel.FactorySupport;
 
 /**
  * Fragment-scope base: one type implements every fragment injector plus fragment view-model
  * factory access. FragmentComponentImpl extends it.
  */
-public abstract class BaseActivityInjector implements FragmentInjector, AppealDetailInjector, AssessmentAppealInjector, BillOrderElementFragmentInjector, FactorySupport.FragmentAccess, OrderDetailFragmentInjector, SettleBillDetailFragmentInjector, ComponentProvider {
+public abstract class BaseActivityInjector implements FragmentInjector, AppealDetailInjector, AssessmentAppealInjector, BillOrderElementFragmentInjector, FactorySupport.FragmentAccess, OrderDetailFragmentInjector, SettleBillDetailFragmentInjector, GeneratedComponent {
 }

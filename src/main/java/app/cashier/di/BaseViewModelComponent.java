@@ -1,11 +1,11 @@
 package app.cashier.di;
 
-import component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponent;
 import flags.FlagSupport;
 
 /**
- * Base of ApplicationComponentImpl, combining AppInjector, flag access and ComponentProvider.
+ * Base of ApplicationComponentImpl, combining AppInjector, flag access and GeneratedComponent.
  */
 public abstract class BaseViewModelComponent implements AppInjector, FlagSupport.FlagsAccess,
-        dagger.hilt.android.internal.managers.c_2.a_2, ComponentProvider {
+        dagger.hilt.android.internal.managers.c_2.a_2, GeneratedComponent {
 }

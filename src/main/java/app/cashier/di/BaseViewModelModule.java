@@ -1,10 +1,10 @@
 package app.cashier.di;
 
-import component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponent;
 import viewmodel.ViewModelMapSupport;
 
 /**
  * Base of ViewModelComponentImpl, exposing its view-model provider map.
  */
-public abstract class BaseViewModelModule implements ViewModelMapSupport.MapAccess, ComponentProvider {
+public abstract class BaseViewModelModule implements ViewModelMapSupport.MapAccess, GeneratedComponent {
 }

@@ -14,7 +14,7 @@ import binding.ViewBinding;
 import com.ralsadex.base.common.vm.BaseViewModel;
 import com.ralsadex.uss.cashier.ui.common.KpiDetailFragment;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import contextfix.ContextFlags;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -26,7 +26,7 @@ import vmfactory.ViewModelFactories;
  */
 public abstract class BaseInjectFragment<VM extends BaseViewModel, DB extends ViewBinding>
     extends BaseVmDbFragment<VM, DB>
-    implements GeneratedComponentHolder {
+    implements GeneratedComponentManager {
   public boolean injected;
   public ContextWrapper contextWrapper;
   public boolean contextAttached;

@@ -6,7 +6,7 @@ import app.listener.ItemClickListener
 import app.refresh.LoadMoreRefreshListener
 import app.refresh.RefreshLayout
 import app.repair.SignConfirmCallback
-import app.router.RouterHelper
+import router.RouterHelper
 import app.ui.rich.ArticleHost
 import app.view.startActivityWith
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -1,7 +1,7 @@
 package app.cashier.task
 
-import app.http.HttpRequest
-import app.network.ApiCall
+import http.HttpRequest
+import call.ApiCall
 import cashier.api.AppealLogListParser
 import com.ralsadex.uss.cashier.vm.AppealDetailViewModel
 

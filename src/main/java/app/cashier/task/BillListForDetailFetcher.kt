@@ -3,8 +3,8 @@ package app.cashier.task
 import cashier.api.OrderContentPageParser
 import com.ralsadex.uss.cashier.vm.UnifiedSearchViewModel
 import http.HttpRequest
-import net.ApiCall
-import uc.DeviceIdProvider
+import call.ApiCall
+import device.identity.DeviceIdProvider
 
 class BillListForDetailFetcher(
     private val viewModel: UnifiedSearchViewModel,

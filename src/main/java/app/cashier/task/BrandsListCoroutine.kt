@@ -6,7 +6,7 @@ import com.ralsadex.uss.cashier.vm.UnifiedSearchViewModel
 import cashier.api.EngineerBrandListParser
 import cashier.api.SiteBrandListParser
 import http.HttpRequest
-import httpcall.ApiCall
+import call.ApiCall
 
 class BrandsListCoroutine(val viewModel: UnifiedSearchViewModel) {
     suspend fun run() {

@@ -6,7 +6,7 @@ import com.ralsadex.uss.cashier.vm.UnifiedSearchViewModel
 import cashier.api.EngineerCategoryListParser
 import cashier.api.SiteCategoryListParser
 import http.HttpRequest
-import httpcall.ApiCall
+import call.ApiCall
 
 class CategoryListCoroutine(val viewModel: UnifiedSearchViewModel, val brandId: String?) {
     suspend fun run() {

@@ -1,7 +1,7 @@
 package app.cashier.task
 
-import app.http.HttpRequest
-import app.request.toApiCall
+import http.HttpRequest
+import extensions.toApiCall
 import com.blankj.utilcode.util.m_2
 import com.ralsadex.uss.cashier.vm.AppealDetailViewModel
 

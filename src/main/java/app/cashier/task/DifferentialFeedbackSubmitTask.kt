@@ -1,8 +1,8 @@
 package app.cashier.task
 
-import app.http.HttpRequest
-import app.http.RequestParams
-import app.network.ApiCall
+import http.HttpRequest
+import http.RequestParams
+import call.ApiCall
 import cashier.api.StringParser
 import com.ralsadex.uss.cashier.vm.DifferentialFeedbackViewModel
 import java.util.HashMap

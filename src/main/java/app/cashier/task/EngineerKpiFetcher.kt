@@ -1,7 +1,7 @@
 package app.cashier.task
 
-import app.network.call.ApiCall
-import app.network.request.HttpRequest
+import call.ApiCall
+import http.HttpRequest
 import app.view.parseDoubleOrZero
 import app.view.parseIntOrZero
 import cashier.api.EngineerPerformanceParser

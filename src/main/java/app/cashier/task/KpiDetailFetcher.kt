@@ -1,7 +1,7 @@
 package app.cashier.task
 
-import app.network.call.ApiCall
-import app.network.request.HttpRequest
+import call.ApiCall
+import http.HttpRequest
 import cashier.api.KpiDetailListParser
 import com.blankj.utilcode.util.LogUtils
 import com.ralsadex.uss.cashier.vm.KpiDetailViewModel

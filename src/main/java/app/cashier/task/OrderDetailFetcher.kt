@@ -1,7 +1,7 @@
 package app.cashier.task
 
 import app.location.parseWith
-import app.network.request.HttpRequest
+import http.HttpRequest
 import cashier.api.OrderDetailParser
 import com.ralsadex.uss.cashier.bean.OrderDetail
 import com.ralsadex.uss.cashier.vm.OrderDetailViewModel

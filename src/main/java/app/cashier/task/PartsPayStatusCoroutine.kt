@@ -4,7 +4,7 @@ import com.ralsadex.common.bean.part.PartsPayResultBean
 import com.ralsadex.uss.cashier.vm.PartsPayViewModel
 import data.api.PartsPayResultParser
 import http.HttpRequest
-import httpcall.ApiCall
+import call.ApiCall
 
 class PartsPayStatusCoroutine(private val viewModel: PartsPayViewModel) {
 

@@ -3,7 +3,7 @@ package app.cashier.task
 import com.ralsadex.uss.cashier.vm.SettleBillViewModel
 import cashier.api.SettleBillOrderDetailParser
 import http.HttpRequest
-import httpcall.ApiCall
+import call.ApiCall
 
 class SettleBillCoroutine(
     private val viewModel: SettleBillViewModel,

@@ -4,7 +4,7 @@ import com.ralsadex.uss.cashier.bean.UnifiedBillAmountBean
 import com.ralsadex.uss.cashier.vm.UnifiedBillViewModel
 import cashier.api.UnifiedBillAmountParser
 import http.HttpRequest
-import httpcall.ApiCall
+import call.ApiCall
 
 class UnifiedBillCoroutine(val viewModel: UnifiedBillViewModel) {
     suspend fun run(){

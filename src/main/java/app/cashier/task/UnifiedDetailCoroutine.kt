@@ -4,7 +4,7 @@ import com.ralsadex.uss.cashier.bean.UnifiedDetailBean
 import com.ralsadex.uss.cashier.vm.UnifiedDetailViewModel
 import cashier.api.UnifiedDetailParser
 import http.HttpRequest
-import httpcall.ApiCall
+import call.ApiCall
 
 class UnifiedDetailCoroutine(val viewModel: UnifiedDetailViewModel){
 

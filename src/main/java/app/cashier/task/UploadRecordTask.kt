@@ -1,10 +1,10 @@
 package app.cashier.task
 
 import app.torletor.TorleTorHelper
-import app.http.HttpRequest
-import app.network.ApiCall
-import app.timing.TimedCall
-import app.upload.UploadResultParser
+import http.HttpRequest
+import call.ApiCall
+import app.timeout.TimedCall
+import app.upload.FileUploadRepository.UploadResultParser
 import com.ralsadex.uss.cashier.vm.AppealDetailViewModel
 
 public suspend fun uploadRecord(uri: String, model: AppealDetailViewModel) {

@@ -1,12 +1,12 @@
 package app.engineer.adapter;
 
+import com.ralsadex.uss.mine.R;
+
 import android.widget.ImageView;
 
 import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 import com.ralsadex.uss.mine.ui.engineer.bean.EngineerListItemGoodsBean;
 
 import image.ImageEngine;
@@ -16,7 +16,7 @@ import ui.adapter.CoilImageUtilsKt;
 
 public final class EngineerGoodsAdapter extends BaseQuickAdapter {
     public EngineerGoodsAdapter() {
-        super(R$layout.item_engineer_list_item, null, 2);
+        super(R.layout.item_engineer_list_item, null, 2);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class EngineerGoodsAdapter extends BaseQuickAdapter {
         EngineerListItemGoodsBean obj = (EngineerListItemGoodsBean) item;
         b_2.g(holder, "holder");
         b_2.g(obj, "item");
-        ImageView ivItem = (ImageView) holder.getView(R$id.ivItemEngineerListItem);
+        ImageView ivItem = (ImageView) holder.getView(R.id.ivItemEngineerListItem);
         // The category photo URL goes to the request unchecked. Unlike the engineer head image, a
         // null or empty URL gets no default drawable here.
         String photoUrl = obj.getBigItemCatPhotoUrl();
@@ -32,6 +32,6 @@ public final class EngineerGoodsAdapter extends BaseQuickAdapter {
         coil.request.a_2.a_3 request = new coil.request.a_2.a_3(ivItem.getContext());
         request.c = photoUrl;
         CoilImageUtilsKt.loadImage(request, ivItem, imageLoader);
-        holder.setText(R$id.tvItemEngineerListItem, obj.getBigItemCatName());
+        holder.setText(R.id.tvItemEngineerListItem, obj.getBigItemCatName());
     }
 }

@@ -1,5 +1,7 @@
 package app.engineer.adapter;
 
+import com.ralsadex.uss.mine.R;
+
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -9,10 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.ralsadex.uss.mine.R$color;
-import com.ralsadex.uss.mine.R$drawable;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 import com.ralsadex.uss.mine.ui.engineer.bean.EngineerListContentBean;
 import com.ralsadex.uss.mine.ui.engineer.bean.EngineerListItemGoodsBean;
 
@@ -28,8 +26,8 @@ import ui.adapter.CoilImageUtilsKt;
 
 public final class EngineerListAdapter extends BaseQuickAdapter {
     public EngineerListAdapter() {
-        super(R$layout.item_engineer_list, null, 2);
-        b(R$id.ivItemEngineerListPhone);
+        super(R.layout.item_engineer_list, null, 2);
+        b(R.id.ivItemEngineerListPhone);
     }
 
     @Override
@@ -37,21 +35,21 @@ public final class EngineerListAdapter extends BaseQuickAdapter {
         EngineerListContentBean obj = (EngineerListContentBean) item;
         b_2.g(holder, "holder");
         b_2.g(obj, "item");
-        holder.setText(R$id.ivItemEngineerListName, obj.getEngineerName());
+        holder.setText(R.id.ivItemEngineerListName, obj.getEngineerName());
         // The tips view is visible only when the job state equals the string "2".
-        holder.setVisible(R$id.ivItemEngineerListTips, b_2.c("2", obj.getJobStat()));
+        holder.setVisible(R.id.ivItemEngineerListTips, b_2.c("2", obj.getJobStat()));
         String photoUrl = obj.getPhotoUrl();
         // A null or empty photo URL loads the default header drawable, so a reused row never keeps
         // an earlier engineer's photo.
         if (photoUrl == null || photoUrl.length() == 0) {
-            ImageView headIv = (ImageView) holder.getView(R$id.ivItemEngineerListHead);
-            Integer defaultHead = R$drawable.default_header_icon;
+            ImageView headIv = (ImageView) holder.getView(R.id.ivItemEngineerListHead);
+            Integer defaultHead = R.drawable.default_header_icon;
             ImageEngine imageLoader = ImageEngines.imageLoader(headIv.getContext());
             coil.request.a_2.a_3 request = new coil.request.a_2.a_3(headIv.getContext());
             request.c = defaultHead;
             CoilImageUtilsKt.loadImage(request, headIv, imageLoader);
         } else {
-            ImageView headIv = (ImageView) holder.getView(R$id.ivItemEngineerListHead);
+            ImageView headIv = (ImageView) holder.getView(R.id.ivItemEngineerListHead);
             String headUrl = obj.getPhotoUrl();
             ImageEngine imageLoader = ImageEngines.imageLoader(headIv.getContext());
             coil.request.a_2.a_3 request = new coil.request.a_2.a_3(headIv.getContext());
@@ -59,7 +57,7 @@ public final class EngineerListAdapter extends BaseQuickAdapter {
             CoilImageUtilsKt.loadImage(request, headIv, imageLoader);
         }
 
-        final TextView statusTv = (TextView) holder.getView(R$id.ivItemEngineerListStatus);
+        final TextView statusTv = (TextView) holder.getView(R.id.ivItemEngineerListStatus);
         statusTv.setText(obj.getAppState());
         int v = 0;
         // A null or blank state sets visibility 4 (INVISIBLE). The status is hidden but still
@@ -73,17 +71,17 @@ public final class EngineerListAdapter extends BaseQuickAdapter {
         boolean enabled = obj.enableState();
         // Background and text colour both follow enableState: green on the light green shape when
         // enabled, grey otherwise.
-        v = enabled ? R$drawable.shape_round_eef6f3_4 : R$drawable.shape_round_efeff1_4;
+        v = enabled ? R.drawable.shape_round_eef6f3_4 : R.drawable.shape_round_efeff1_4;
         int ivItemEngineerListStatus;
         if (enabled) {
-            ivItemEngineerListStatus = R$color.common_green_color;
+            ivItemEngineerListStatus = R.color.common_green_color;
         } else {
-            ivItemEngineerListStatus = R$color.c_616474;
+            ivItemEngineerListStatus = R.color.c_616474;
         }
 
-        holder.setBackgroundResource(R$id.ivItemEngineerListStatus, v);
-        holder.setTextColor(R$id.ivItemEngineerListStatus, ContextCompat.getColor(l(), ivItemEngineerListStatus));
-        RecyclerView rlv = (RecyclerView) holder.getView(R$id.rlvItemEngineerList);
+        holder.setBackgroundResource(R.id.ivItemEngineerListStatus, v);
+        holder.setTextColor(R.id.ivItemEngineerListStatus, ContextCompat.getColor(l(), ivItemEngineerListStatus));
+        RecyclerView rlv = (RecyclerView) holder.getView(R.id.rlvItemEngineerList);
         // A new nested adapter is made on every bind. A null skill list is replaced by an empty
         // one, so the inner list shows no rows.
         BaseQuickAdapter itemAdapter = new EngineerGoodsAdapter();

@@ -1,6 +1,6 @@
 package app.finishorder.coroutine
 
-import app.http.HttpRequest
+import http.HttpRequest
 import app.caseapi.FinishOrderServiceTypeParser
 import app.location.parseWith
 import com.ralsadex.sfdj.ui.businessBack.vm.BusinessBackFinishOrderViewModel

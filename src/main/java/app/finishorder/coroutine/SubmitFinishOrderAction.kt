@@ -1,7 +1,7 @@
 package app.finishorder.coroutine
 
-import app.http.HttpRequest
-import app.api.ApiCall
+import http.HttpRequest
+import call.ApiCall
 import app.caseapi.OrderFinishParser
 import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.sfdj.ui.businessBack.bean.BusinessBackSubmitDataBean

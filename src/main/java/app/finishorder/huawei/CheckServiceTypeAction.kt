@@ -1,5 +1,7 @@
 package app.finishorder.huawei
 
+import com.ralsadex.sfdj.R
+
 import app.file.ToastUtils2
 import app.huawei.finish.GetTypeListContinuation
 import app.util.func.NullaryFunction

@@ -1,5 +1,7 @@
 package app.finishorder.huawei
 
+import com.ralsadex.sfdj.R
+
 import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.finishorder.bean.FaultMethodItemBean
 import com.ralsadex.sfdj.ui.huawei.bean.Fault

@@ -1,5 +1,7 @@
 package app.happy.cost;
 
+import com.ralsadex.sfdj.R;
+
 import order.adapter.ImageSelectAdapter;
 
 import android.widget.TextView;

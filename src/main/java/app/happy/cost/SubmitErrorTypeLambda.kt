@@ -1,5 +1,7 @@
 package app.happy.cost
 
+import com.ralsadex.sfdj.R
+
 import app.util.func.NullaryFunction
 import app.file.ToastUtils2
 

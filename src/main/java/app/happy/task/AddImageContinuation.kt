@@ -1,7 +1,7 @@
 package app.happy.task
 
 import com.ralsadex.sfdj.ui.le.vm.HappyViewModel
-import uc.DeviceIdProvider
+import device.identity.DeviceIdProvider
 import app.config2.LocationHolder
 import app.upload.FileUploadRepository
 

@@ -3,7 +3,7 @@ package app.happy.task
 import app.caseapi.HappyForeParser
 import com.ralsadex.sfdj.ui.le.vm.HappyViewModel
 import http.HttpRequest
-import network.ApiCall
+import call.ApiCall
 
 /**
  * initData 协程延续函数

@@ -3,7 +3,7 @@ package app.happy.task
 import app.caseapi.RightBeanParser
 import com.ralsadex.sfdj.ui.le.vm.HappyViewModel
 import http.HttpRequest
-import network.ApiCall
+import call.ApiCall
 
 /**
  * 获取权益信息

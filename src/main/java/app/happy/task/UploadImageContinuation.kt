@@ -1,9 +1,9 @@
 package app.happy.task
 
-import api.ApiParsers.UploadFileParser
+import app.caseapi.UploadFileParser
 import com.ralsadex.sfdj.ui.le.vm.HappyViewModel
 import http.HttpRequest
-import network.ApiCall
+import call.ApiCall
 import java.io.File
 
 /**

@@ -1,8 +1,8 @@
 package app.honor.coroutine
 
-import app.api.ApiCall
+import call.ApiCall
 import app.caseapi.HonorDeviceParser
-import app.http.HttpRequest
+import http.HttpRequest
 import com.ralsadex.sfdj.ui.honor.bean.HonorDeviceBean
 import com.ralsadex.sfdj.ui.honor.vm.HonorRightsViewModel
 

@@ -1,7 +1,7 @@
 package app.honor.coroutine
 
 import app.config2.LocationHolder
-import uc.DeviceIdProvider
+import device.identity.DeviceIdProvider
 import app.upload.FileUploadRepository
 import com.ralsadex.sfdj.ui.honor.vm.HonorFinishOrderViewModel
 

@@ -1,7 +1,7 @@
 package app.honor.coroutine
 
-import app.api.ApiCall
-import app.http.HttpRequest
+import call.ApiCall
+import http.HttpRequest
 import app.caseapi.HonorRightsParser
 import com.ralsadex.sfdj.ui.honor.bean.HonorRightsBean
 import com.ralsadex.sfdj.ui.honor.vm.HonorFinishOrderViewModel

@@ -23,7 +23,7 @@ import cert.AddClickListener;
 import cert.BatchFinishFragment;
 import cert.EditorActionListener;
 import cert.JudgeOutLookClickListener;
-import cert.MediaType;
+import okhttp3.MediaType;
 import cert.StringArrayBox;
 
 import collections.MapsKt;

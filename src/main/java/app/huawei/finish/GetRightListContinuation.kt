@@ -3,7 +3,7 @@ package app.huawei.finish
 import http.HttpRequest
 import app.caseapi.HuaweiRightsParser
 import com.ralsadex.sfdj.ui.huawei.vm.HuaweiFinishOrderViewModel
-import calls.ApiCall
+import call.ApiCall
 
 internal suspend fun getRightListContinuation(viewModel: HuaweiFinishOrderViewModel, sn: String) {
     // Missing category or brand ids are sent as empty strings, not left out.

@@ -3,7 +3,7 @@ package app.huawei.finish
 import app.config2.LocationHolder
 import app.upload.FileUploadRepository
 import com.ralsadex.sfdj.ui.huawei.vm.HuaweiFinishOrderViewModel
-import uc.DeviceIdProvider
+import device.identity.DeviceIdProvider
 
 /**
  * Missing location or address becomes an empty string, so the upload still runs without it.

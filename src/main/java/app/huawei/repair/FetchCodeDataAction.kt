@@ -3,7 +3,7 @@ package app.huawei.repair
 import http.HttpRequest
 import app.mine.api.ScanDataParser
 import com.ralsadex.uss.mine.ui.huawei.vm.HuaWeiApplyFixViewModel
-import apicall.ApiCall
+import call.ApiCall
 
 class FetchCodeDataAction(
     private val viewModel: HuaWeiApplyFixViewModel,

@@ -4,7 +4,7 @@ import http.HttpRequest
 import app.caseapi.RecordingHelper
 import app.mine.api.RepairOrderPageParser
 import com.ralsadex.uss.mine.ui.huawei.vm.HuaWeiBackgroundRepairOrderViewModel
-import apicall.ApiCall
+import call.ApiCall
 
 class FetchRepairOrderListAction(
     private val viewModel: HuaWeiBackgroundRepairOrderViewModel

@@ -1,6 +1,6 @@
 package app.jalbevik.finishorder
 
-import calls.ApiCall
+import call.ApiCall
 import com.ralsadex.sfdj.ui.jalbeVik.bean.GFPompInspectionPlanBean
 import com.ralsadex.sfdj.ui.jalbeVik.vm.JalbeVikFinishOrderViewModel
 import http.HttpRequest

@@ -1,11 +1,11 @@
 package app.jalbevik.finishorder
 
-import calls.ApiCall
+import app.caseapi.OrderFinishParser
+import call.ApiCall
 import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.sfdj.ui.jalbeVik.bean.JalbeVikSubmitBean
 import com.ralsadex.sfdj.ui.jalbeVik.vm.JalbeVikFinishOrderViewModel
 import http.HttpRequest
-import parsers.OrderParsers
 
 /**
  * Serializes JalbeVikSubmitBean to JSON and sends it to /v1/order-finishs/order-finish,
@@ -25,7 +25,7 @@ internal suspend fun submitFinishOrder(
         request.setJsonBody(json)
 
         // Step 3: execute and parse into FinishOrderResultDataBean
-        val parser = OrderParsers.OrderFinishParser()
+        val parser = OrderFinishParser()
         // Nothing here catches a failure from await; if it throws, finishResult is not posted.
         val result = ApiCall(request, parser).await()
         viewModel.finishResult.postValue(result)

@@ -1,13 +1,13 @@
 package app.jalbevik.finishorder
 
 import android.graphics.BitmapFactory
-import calls.ApiCall
+import call.ApiCall
 import com.ralsadex.sfdj.ui.jalbeVik.vm.JalbeVikFinishOrderViewModel
-import uc.DeviceIdProvider
+import device.identity.DeviceIdProvider
 import http.HttpRequest
 import app.config2.LocationHolder
 import text.UrlBuilder
-import upload.UploadParsers
+import app.upload.FileUploadRepository as UploadParsers
 import java.io.File
 
 /**

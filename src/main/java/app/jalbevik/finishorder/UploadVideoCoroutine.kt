@@ -1,11 +1,11 @@
 package app.jalbevik.finishorder
 
-import calls.ApiCall
+import call.ApiCall
 import com.ralsadex.sfdj.ui.jalbeVik.vm.JalbeVikFinishOrderViewModel
 import app.torletor.TorleTorHelper
 import http.HttpRequest
-import timeout.TimedCall
-import upload.UploadParsers
+import app.timeout.TimedCall
+import app.upload.FileUploadRepository as UploadParsers
 
 /**
  * Uploads video to /v1/uss-files/upload with TimedCall(120s).

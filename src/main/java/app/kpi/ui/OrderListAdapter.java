@@ -1,10 +1,10 @@
 package app.kpi.ui;
 
+import com.ralsadex.uss.cashier.R;
+
 import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.ralsadex.uss.cashier.R$id;
-import com.ralsadex.uss.cashier.R$layout;
 import com.ralsadex.uss.cashier.bean.ToBeSettledOrder;
 import com.ralsadex.uss.tech.bean.FileListBean;
 
@@ -17,7 +17,7 @@ public final class OrderListAdapter extends BaseQuickAdapter<Object, BaseViewHol
     public final int key;
     public OrderListAdapter(int key) {
         // Key 1 uses the file-list layout. Any other key uses the to-be-settled order layout.
-        super(key != 1 ? R$layout.item_to_be_settled_order : com.ralsadex.uss.tech.R$layout.item_top_text_bot_text, null, 2);
+        super(key != 1 ? R.layout.item_to_be_settled_order : com.ralsadex.uss.tech.R.layout.item_top_text_bot_text, null, 2);
         this.key = key;
     }
     @Override
@@ -29,9 +29,9 @@ public final class OrderListAdapter extends BaseQuickAdapter<Object, BaseViewHol
                ToBeSettledOrder it = (ToBeSettledOrder) item;
                 b_2.g(holder, "holder");
                 b_2.g(it, "item");
-                holder.setText(R$id.tvId, it.getOrderNo())
-                        .setText(R$id.tvPhoneId, it.getUserPhone())
-                        .setText(R$id.tvAmount, it.getWorkOrderMoney());
+                holder.setText(R.id.tvId, it.getOrderNo())
+                        .setText(R.id.tvPhoneId, it.getUserPhone())
+                        .setText(R.id.tvAmount, it.getWorkOrderMoney());
                 break;
 
             }
@@ -40,8 +40,8 @@ public final class OrderListAdapter extends BaseQuickAdapter<Object, BaseViewHol
                 FileListBean it = (FileListBean) item;
                 b_2.g(holder, "holder");
                 b_2.g(it, "item");
-                holder.setText(com.ralsadex.uss.tech.R$id.tvIttbtText1, it.getTitle());
-                holder.setText(com.ralsadex.uss.tech.R$id.tvIttbtText2, it.getCreatedate());
+                holder.setText(com.ralsadex.uss.tech.R.id.tvIttbtText1, it.getTitle());
+                holder.setText(com.ralsadex.uss.tech.R.id.tvIttbtText2, it.getCreatedate());
                 break;
             }
         }

@@ -1,5 +1,7 @@
 package app.kpi.ui;
 
+import com.ralsadex.uss.cashier.R;
+
 import android.media.MediaPlayer;
 import android.os.Handler;
 import android.view.View;
@@ -12,8 +14,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.ralsadex.uss.cashier.R$id;
-import com.ralsadex.uss.cashier.R$layout;
 
 import app.util.func.UnaryFunction;
 import app.util.lang.Unit;
@@ -37,7 +37,7 @@ public final class RecordSoundAdapter extends BaseQuickAdapter<String, BaseViewH
      * showDelete decides whether each row shows and wires its delete button.
      */
     public RecordSoundAdapter(boolean showDelete) {
-        super(R$layout.item_record_sound, null, 2);
+        super(R.layout.item_record_sound, null, 2);
         handlers = new ArrayList<>();
         this.showDelete = showDelete;
     }
@@ -74,7 +74,7 @@ public final class RecordSoundAdapter extends BaseQuickAdapter<String, BaseViewH
      * showDelete keeps its default of false, so rows hide the delete button.
      */
     public RecordSoundAdapter() {
-        super(R$layout.item_record_sound, null, 2);
+        super(R.layout.item_record_sound, null, 2);
         handlers = new ArrayList<>();
     }
 
@@ -83,11 +83,11 @@ public final class RecordSoundAdapter extends BaseQuickAdapter<String, BaseViewH
         try {
             b_2.g(holder, "holder");
             b_2.g(path, "path");
-            SeekBar seekBar = (SeekBar) holder.getView(R$id.sbRecord);
-            TextView tvStartTime = (TextView) holder.getView(R$id.tvStartTime);
-            TextView tvEndTime = (TextView) holder.getView(R$id.tvEndTime);
-            ImageView ivDelete = (ImageView) holder.getView(R$id.ivRsDelete);
-            ImageView ivPlay = (ImageView) holder.getView(R$id.ivPlay);
+            SeekBar seekBar = (SeekBar) holder.getView(R.id.sbRecord);
+            TextView tvStartTime = (TextView) holder.getView(R.id.tvStartTime);
+            TextView tvEndTime = (TextView) holder.getView(R.id.tvEndTime);
+            ImageView ivDelete = (ImageView) holder.getView(R.id.ivRsDelete);
+            ImageView ivPlay = (ImageView) holder.getView(R.id.ivPlay);
 
             // Each bind replaces the mp field with a new player for this row's file.
             mp = new MediaPlayer();
@@ -106,7 +106,7 @@ public final class RecordSoundAdapter extends BaseQuickAdapter<String, BaseViewH
             tvEndTime.setText(format(mp.getDuration() / 1000 / 60, (mp.getDuration() / 1000 % 60)));
 
             seekBar.setOnSeekBarChangeListener(new RecordSeekBarListener(this));
-            TextView tvRecordName = (TextView) holder.getView(R$id.tvRecordName);
+            TextView tvRecordName = (TextView) holder.getView(R.id.tvRecordName);
             tvRecordName.setText(new File(path).getName());
             tvRecordName.setVisibility(View.VISIBLE);
 
@@ -117,7 +117,7 @@ public final class RecordSoundAdapter extends BaseQuickAdapter<String, BaseViewH
             }
 
 
-            AppCompatImageView iv = (AppCompatImageView) holder.getView(R$id.ivPlay);
+            AppCompatImageView iv = (AppCompatImageView) holder.getView(R.id.ivPlay);
             ViewExt.setDebouncedClickOnView(iv, 0L, new PlayToggleAction(holder, this, path, tvStartTime, tvEndTime, seekBar, ivPlay, iv, handler), 1);
 
             if (showDelete) {

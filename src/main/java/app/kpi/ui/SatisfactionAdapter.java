@@ -1,20 +1,20 @@
 package app.kpi.ui;
 
+import com.ralsadex.uss.cashier.R;
+
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.ralsadex.uss.cashier.R$id;
-import com.ralsadex.uss.cashier.R$layout;
 import com.ralsadex.uss.cashier.bean.KpiItem;
 
 import app.view.DisplayUtilsKt;
 
 public final class SatisfactionAdapter extends BaseQuickAdapter<KpiItem, BaseViewHolder> {
     public SatisfactionAdapter() {
-        super(R$layout.item_satisfaction_list, null, 2);
+        super(R.layout.item_satisfaction_list, null, 2);
     }
 
     @Override
@@ -28,13 +28,13 @@ public final class SatisfactionAdapter extends BaseQuickAdapter<KpiItem, BaseVie
         if (result >= 999) {
             size = 36;
         }
-        TextView tvTitle = (TextView) holder.getView(R$id.tvTitle);
+        TextView tvTitle = (TextView) holder.getView(R.id.tvTitle);
         new SpanUtils(tvTitle)
                 .a(String.valueOf(result))
                 .j(size, true)
                 .f();
 
-        int resourceId = R$id.tvContent;
+        int resourceId = R.id.tvContent;
         String name = item.getName();
         // A null name becomes empty text.
         if (name == null) {

@@ -1,15 +1,15 @@
 package app.kpi.ui;
 
+import com.ralsadex.uss.cashier.R;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.base.common.bean.DefaultSingle;
-import com.ralsadex.uss.cashier.R$id;
-import com.ralsadex.uss.cashier.R$layout;
 
 public final class SearchConditionAdapter extends BaseQuickAdapter<DefaultSingle, BaseViewHolder> {
     public SearchConditionAdapter() {
-        super(R$layout.item_unified_search_condition, null, 2);
+        super(R.layout.item_unified_search_condition, null, 2);
     }
 
     /**
@@ -19,6 +19,6 @@ public final class SearchConditionAdapter extends BaseQuickAdapter<DefaultSingle
     public void convert(BaseViewHolder holder, DefaultSingle item) {
         b_2.g(holder, "holder");
         b_2.g(item, "item");
-        holder.setText(R$id.tvTitle, item.getName());
+        holder.setText(R.id.tvTitle, item.getName());
     }
 }

@@ -1,15 +1,15 @@
 package app.kpi.ui;
 
+import com.ralsadex.uss.cashier.R;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.bumptech.glide.manager.b_2;
-import com.ralsadex.uss.cashier.R$id;
-import com.ralsadex.uss.cashier.R$layout;
 import com.ralsadex.uss.cashier.bean.UnifiedBillEngineerBean;
 
 public final class UnifiedEngineerAdapter extends BaseQuickAdapter<UnifiedBillEngineerBean, BaseViewHolder> {
     public UnifiedEngineerAdapter() {
-        super(R$layout.item_unified_engineer, null, 2);
+        super(R.layout.item_unified_engineer, null, 2);
     }
 
     /**
@@ -19,8 +19,8 @@ public final class UnifiedEngineerAdapter extends BaseQuickAdapter<UnifiedBillEn
     public void convert(BaseViewHolder holder, UnifiedBillEngineerBean item) {
         b_2.g(holder, "holder");
         b_2.g(item, "item");
-        holder.setText(R$id.tvUnifiedAdapterName, item.getEngineerName());
-        holder.setText(R$id.tvUnifiedAdapterNum, item.getOrderCount());
-        holder.setText(R$id.tvUnifiedAdapterPrice, item.getTotalAmount());
+        holder.setText(R.id.tvUnifiedAdapterName, item.getEngineerName());
+        holder.setText(R.id.tvUnifiedAdapterNum, item.getOrderCount());
+        holder.setText(R.id.tvUnifiedAdapterPrice, item.getTotalAmount());
     }
 }

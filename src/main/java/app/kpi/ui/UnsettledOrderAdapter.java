@@ -1,5 +1,7 @@
 package app.kpi.ui;
 
+import com.ralsadex.uss.cashier.R;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -7,8 +9,6 @@ import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.common.bean.orderinfo.InfoLine;
-import com.ralsadex.uss.cashier.R$id;
-import com.ralsadex.uss.cashier.R$layout;
 import com.ralsadex.uss.cashier.bean.UnsettleOrder;
 
 import app.list.ListItemMarker;
@@ -17,17 +17,17 @@ import ui.adapter.OrderInfoLineAdapter3;
 /** 未结算的Adapter */
 public final class UnsettledOrderAdapter extends BaseQuickAdapter<UnsettleOrder, BaseViewHolder> implements ListItemMarker {
     public UnsettledOrderAdapter() {
-        super(R$layout.item_order_common, null, 2);
+        super(R.layout.item_order_common, null, 2);
     }
 
     @Override
     public void convert(BaseViewHolder holder, UnsettleOrder it) {
         b_2.g(holder, "holder");
         b_2.g(it, "item");
-        holder.setText(R$id.tvId, b_2.o("工单号 ", it.getOrderNo()));
+        holder.setText(R.id.tvId, b_2.o("工单号 ", it.getOrderNo()));
 
         // Each row nests its own list of detail lines.
-        RecyclerView recyclerView = (RecyclerView) holder.getView(R$id.rvContent);
+        RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.rvContent);
         // A new layout manager and adapter are made on every bind. This replaces whatever a
         // recycled holder showed before.
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));

@@ -3,7 +3,7 @@ package app.mine.alteration
 import com.ralsadex.uss.mine.ui.info.vm.EditUserInfoViewModel
 import config.AppUrls
 import http.HttpRequest
-import parsing.parseString
+import app.location.parseString
 
 internal suspend fun fetchPicUrlCoroutine(
     viewModel: EditUserInfoViewModel,

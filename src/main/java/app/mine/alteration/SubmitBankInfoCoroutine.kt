@@ -4,7 +4,7 @@ import app.mine.api.BankInfoParser
 import com.ralsadex.uss.mine.ui.info.bean.EditUserInfSubmitBean
 import com.ralsadex.uss.mine.ui.info.vm.EditUserInfoViewModel
 import http.HttpRequest
-import parsing.parseWith
+import app.location.parseWith
 import rxhttp.wrapper.utils.GsonUtil
 
 internal suspend fun submitBankInfoCoroutine(viewModel: EditUserInfoViewModel) {

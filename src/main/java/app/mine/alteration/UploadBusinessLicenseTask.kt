@@ -4,7 +4,7 @@ import app.torletor.TorleTorHelper
 import app.http.Utils
 import app.location.parseWith
 import app.timeout.TimedCall
-import app.upload.UploadResultParser
+import app.upload.FileUploadRepository.UploadResultParser
 import com.ralsadex.uss.mine.ui.info.vm.AlterationViewModel
 
 class UploadBusinessLicenseTask(private val filePath: String, private val aVm: AlterationViewModel) {

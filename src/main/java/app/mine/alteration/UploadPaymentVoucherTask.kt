@@ -1,10 +1,10 @@
 package app.mine.alteration
 
-import app.call.ApiCall
+import call.ApiCall
 import app.torletor.TorleTorHelper
 import app.http.Utils
 import app.timeout.TimedCall
-import app.upload.UploadResultParser
+import app.upload.FileUploadRepository.UploadResultParser
 import com.ralsadex.uss.mine.ui.info.vm.AlterationViewModel
 
 class UploadPaymentVoucherTask(private val filePath: String, private val aVm: AlterationViewModel) {

@@ -4,7 +4,7 @@ import app.mine.api.IdCardVerifyParser
 import app.view.logDebug
 import com.ralsadex.uss.mine.ui.info.vm.EditUserInfoViewModel
 import http.HttpRequest
-import parsing.parseWith
+import app.location.parseWith
 
 internal suspend fun verifyIdCardCoroutine(viewModel: EditUserInfoViewModel, url: String) {
     val mineApi = EditUserInfoViewModel.getMineApi(viewModel)

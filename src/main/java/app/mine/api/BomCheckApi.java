@@ -4,7 +4,7 @@ import http.HttpRequest;
 import http.PostRequest;
 import com.ralsadex.common.bean.AddNewPartBean;
 import com.ralsadex.uss.mine.ui.search.bean.CheckPartBean;
-import network.ApiCall;
+import call.ApiCall;
 import coroutines2.Continuation;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package app.mine.api;
 import http.HttpRequest;
 import http.PostRequest;
 import com.ralsadex.uss.mine.ui.ccb.CCBOpenAccountStatusBean;
-import network.ApiCall;
+import call.ApiCall;
 import coroutines2.Continuation;
 
 public final class CCBOpenAccountStatusApi {

@@ -2,7 +2,7 @@ package app.mine.api;
 
 import http.HttpRequest;
 import com.ralsadex.uss.mine.ui.dalreRio.bean.DalreRioBean;
-import network.ApiCall;
+import call.ApiCall;
 import coroutines2.Continuation;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package app.mine.api;
 
 import http.HttpRequest;
 import http.PostRequest;
-import network.ApiCall;
+import call.ApiCall;
 import coroutines2.Continuation;
 
 public final class DeleteAddressMessageApi {

@@ -1,9 +1,9 @@
 package app.mine.repair
 
-import `as`.HttpRequest
+import http.HttpRequest
 import app.mine.api.LogisticParser
 import com.ralsadex.uss.mine.ui.repair.viewmodel.LogisticsViewModel
-import xr.ApiCall
+import call.ApiCall
 
 class LogisticsInfoLoader(private val model: LogisticsViewModel) {
     suspend fun load() {

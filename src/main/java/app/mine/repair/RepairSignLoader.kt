@@ -1,6 +1,6 @@
 package app.mine.repair
 
-import `as`.HttpRequest
+import http.HttpRequest
 import app.location.parseWith
 import app.mine.api.BooleanParserG3
 import com.ralsadex.uss.mine.ui.repair.viewmodel.RepairManagerViewModel

@@ -1,6 +1,6 @@
 package app.network.api;
 
-import apicall.ApiCall;
+import call.ApiCall;
 import http.HttpRequest;
 import http.PostRequest;
 

@@ -1,6 +1,6 @@
 package app.network.api;
 
-import apicall.ApiCall;
+import call.ApiCall;
 import app.common.AppUtils;
 import app.location.CommonUtilsKt;
 import http.HttpRequest;

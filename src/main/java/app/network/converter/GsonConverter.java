@@ -1,6 +1,6 @@
 package app.network.converter;
 
-import cert.MediaType;
+import okhttp3.MediaType;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonWriter;
 
 import converters.Converter;
 
-import debug.DebugFlags;
+import app.httpconfig.DebugFlags;
 
 import java.io.IOException;
 import java.io.OutputStreamWriter;

@@ -1,7 +1,7 @@
 package app.norrotia.finishorder
 
 import app.caseapi.LogisticsCompanyParser
-import app.http.HttpRequest
+import http.HttpRequest
 import app.location.parseWith
 import com.ralsadex.sfdj.ui.norrotia.vm.NorroTiaFinishOrderViewModel
 

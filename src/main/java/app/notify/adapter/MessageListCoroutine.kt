@@ -1,11 +1,11 @@
 package app.notify.adapter
 
-import network.HttpRequest
+import http.HttpRequest
 import app.caseapi.NotifyParser
 import app.caseapi.RecordingHelper
 import com.ralsadex.sfdj.ui.notify.NotifyViewModel
 import com.ralsadex.sfdj.ui.notify.bean.NotifyBean
-import networkcall.ApiCall
+import call.ApiCall
 
 suspend fun messageList(model: NotifyViewModel, pageNum: Int, numList: Int) {
     val request = HttpRequest.create("/v1/order/get-message-list")

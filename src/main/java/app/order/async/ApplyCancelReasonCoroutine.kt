@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.caseapi.CancelCauseListParser
 import app.caseapi.RecordingHelper
 import http.HttpRequest
-import network.ApiCall
+import call.ApiCall
 import com.ralsadex.sfdj.ui.order.bean.CancelCauseItem
 import com.ralsadex.sfdj.ui.order.vm.ApplyCancelViewModel
 

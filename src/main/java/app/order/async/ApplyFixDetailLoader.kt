@@ -1,8 +1,8 @@
 package app.order.async
 
 import app.caseapi.ApplyDetailParser
-import app.http.HttpRequest
-import app.request.ApiCall
+import http.HttpRequest
+import call.ApiCall
 import com.ralsadex.sfdj.ui.order.vm.ApplyFixViewModel
 
 /** ApplyFixViewModel.getFixDetail: ApiCall GET 申请单详情 + caseId/caseNo/orderId/orderNo 回填 + postValue。 */

@@ -2,7 +2,7 @@ package app.order.async
 
 import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.sfdj.ui.order.vm.ApplyFixViewModel
-import `as`.HttpRequest
+import http.HttpRequest
 import app.caseapi.RepairOrderParser
 import app.location.parseWith
 

@@ -1,10 +1,10 @@
 package app.order.async
 
 import com.ralsadex.sfdj.ui.order.vm.ApplyPartsViewModel
-import `as`.HttpRequest
-import `as`.RequestParams
+import http.HttpRequest
+import http.RequestParams
 import data.api.WorkRequirementParser
-import xr.ApiCall
+import call.ApiCall
 
 // 申请配件检查 Coroutine
 suspend fun ApplyPartsCheckDataCoroutine(model: ApplyPartsViewModel, params: Map<String, Any>) {

@@ -1,6 +1,6 @@
 package app.order.async
 
-import app.http.HttpRequest
+import http.HttpRequest
 import app.location.parseWith
 import com.ralsadex.sfdj.ui.order.vm.ApplyPartsViewModel
 import data.api.ApplyPartsResultParser

@@ -1,6 +1,6 @@
 package app.order.async
 
-import app.http.HttpRequest
+import http.HttpRequest
 import app.location.parseWith
 import app.repository.AssignEngineerParser
 import com.ralsadex.sfdj.ui.order.vm.SendOrderViewModel

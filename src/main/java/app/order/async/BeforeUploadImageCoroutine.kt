@@ -2,7 +2,7 @@ package app.order.async
 
 import caseapi.OrderRepository
 import http.HttpRequest
-import network.ApiCall
+import call.ApiCall
 import com.ralsadex.sfdj.ui.order.vm.CareForViewModel
 import java.io.File
 

@@ -1,7 +1,7 @@
 package app.order.async
 
 import http.HttpRequest
-import network.ApiCall
+import call.ApiCall
 import com.ralsadex.sfdj.ui.order.bean.SearchBtnBean
 import com.ralsadex.sfdj.ui.order.vm.SearchDetailViewModel
 import data.DictionaryApi

@@ -1,11 +1,11 @@
 package app.order.async
 
-import `as`.HttpRequest
+import http.HttpRequest
 import com.blankj.utilcode.constant.TimeConstants
 import com.blankj.utilcode.util.TimeUtils
 import com.ralsadex.sfdj.ui.order.vm.BookingViewModel
 import booking.cause.BookingCauseData
-import xr.ApiCall
+import call.ApiCall
 import app.caseapi.ObjectListParser
 
 internal suspend fun BookingViewModel.BookingCauseContinuation(searchType: Int) {

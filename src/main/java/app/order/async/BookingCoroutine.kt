@@ -1,8 +1,8 @@
 package app.order.async
 
-import app.http.HttpRequest
-import app.network.ApiCall
-import app.caseapi.StringParser
+import http.HttpRequest
+import call.ApiCall
+import cashier.api.StringParser
 import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.sfdj.ui.order.vm.BookingViewModel
 

@@ -2,7 +2,7 @@ package app.order.async
 
 import com.ralsadex.sfdj.ui.order.vm.ApplyFixViewModel
 import http.HttpRequest
-import httpparse.parseWith
+import app.location.parseWith
 import app.caseapi.BrandInfoListParser
 
 /** Get product brand list */

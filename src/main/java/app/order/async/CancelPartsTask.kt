@@ -1,7 +1,7 @@
 package app.order.async
 
 import com.ralsadex.sfdj.ui.order.vm.OrderInfoViewModel
-import httpparse.parseWith
+import app.location.parseWith
 import repository.RevokePartParser
 import app.util.RequestFactory
 

@@ -1,8 +1,8 @@
 package app.order.async
 
 import app.caseapi.CategoryListParser
-import app.http.HttpRequest
-import app.net.ApiCall
+import http.HttpRequest
+import call.ApiCall
 import com.ralsadex.sfdj.ui.order.bean.CategoryBean
 import com.ralsadex.sfdj.ui.order.bean.SearchBtnBean
 import com.ralsadex.sfdj.ui.order.vm.SearchDetailViewModel

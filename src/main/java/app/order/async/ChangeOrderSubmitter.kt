@@ -1,8 +1,8 @@
 package app.order.async
 
 import app.caseapi.ChangeEngineerParser
-import app.http.HttpRequest
-import app.http.RequestParams
+import http.HttpRequest
+import http.RequestParams
 import app.location.parseWith
 import com.ralsadex.sfdj.ui.order.vm.SendOrderViewModel
 

@@ -3,9 +3,9 @@ package app.order.async
 import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.sfdj.ui.order.bean.PromotionBean
 import com.ralsadex.sfdj.ui.order.vm.OrderInfoViewModel
-import config.BuildEnv
+import config.AppUrls as BuildEnv
 import http.HttpRequest
-import httpcall.ApiCall
+import call.ApiCall
 import repository.RegionTypeParser
 
 /** Check region type */

@@ -1,9 +1,9 @@
 package app.order.async
 
-import app.http.HttpRequest
+import http.HttpRequest
 import app.location.parseWith
 import com.ralsadex.sfdj.ui.order.vm.ChoosePartsViewModel
-import data.api.PartsApi.PartPriceParser
+import data.api.PartPriceRepository.PartPriceParser
 
 class ChoosePartPriceCoroutine(private val partsId: String?,
                                private val viewModel: ChoosePartsViewModel) {

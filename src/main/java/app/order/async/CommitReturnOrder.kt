@@ -1,6 +1,6 @@
 package app.order.async
 
-import app.network.ApiCall
+import call.ApiCall
 import app.caseapi.TextResultParser
 import app.util.RequestFactory
 import com.ralsadex.sfdj.ui.order.vm.ReturnOrderViewModel

@@ -1,9 +1,9 @@
 package app.order.async
 
-import app.http.HttpRequest
-import app.request.ApiCall
+import http.HttpRequest
+import call.ApiCall
 import com.ralsadex.sfdj.ui.order.vm.ChooseDictionaryViewModel
-import data.api.DictionaryListParser
+import data.api.DictionaryRepository.DictionaryListParser
 
 /** ChooseDictionaryViewModel.getDictionaryList: ApiCall GET + postValue。 */
 class DictionaryListLoader(private val viewModel: ChooseDictionaryViewModel) {

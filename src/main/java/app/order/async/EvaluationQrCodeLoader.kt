@@ -1,8 +1,8 @@
 package app.order.async
 
-import app.api.ApiCall
+import call.ApiCall
 import app.file.ToastUtils2
-import app.http.HttpRequest
+import http.HttpRequest
 import app.caseapi.EvaluationQrCodeParser
 import com.ralsadex.sfdj.TclApp
 import com.ralsadex.sfdj.ui.order.vm.OrderInfoViewModel

@@ -1,7 +1,7 @@
 package app.order.async
 
-import app.call.ApiCall
-import app.http.HttpRequest
+import call.ApiCall
+import http.HttpRequest
 import app.repository.IdentificationInfoParser
 import com.ralsadex.sfdj.ui.order.vm.OrderInfoViewModel
 

@@ -2,8 +2,8 @@ package app.order.async
 
 import app.caseapi.AccountParser
 import com.ralsadex.sfdj.ui.order.vm.OrderInfoViewModel
-import extensions.parseWith
-import network.HttpRequest
+import app.location.parseWith
+import http.HttpRequest
 
 internal class FaceMatchInfoLoader(
     private val viewModel: OrderInfoViewModel

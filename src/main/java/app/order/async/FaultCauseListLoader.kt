@@ -2,10 +2,10 @@ package app.order.async
 
 import app.caseapi.FaultCausePageParser
 import com.ralsadex.sfdj.ui.order.vm.FaultViewModel
-import extensions.parseWith
+import app.location.parseWith
 import java.util.HashMap
-import network.HttpRequest
-import paging.putPageQuery
+import http.HttpRequest
+import app.common.putPageQuery
 
 internal class FaultCauseListLoader(
     private val viewModel: FaultViewModel

@@ -1,6 +1,6 @@
 package app.order.async
 
-import `as`.HttpRequest
+import http.HttpRequest
 import app.location.parseWith
 import com.ralsadex.sfdj.ui.order.vm.FaultViewModel
 import app.caseapi.FaultMethodItemPageParserB

@@ -1,7 +1,7 @@
 package app.order.async
 
 import com.ralsadex.sfdj.ui.order.vm.ExtendedWarrantyGiftViewModel
-import `as`.HttpRequest
+import http.HttpRequest
 import app.caseapi.ExtendedWarrantyGiftParser
 import app.location.parseWith
 

@@ -1,8 +1,8 @@
 package app.order.async
 
 import com.ralsadex.sfdj.ui.order.vm.ExtendedWarrantyGiftViewModel
-import `as`.HttpRequest
-import `as`.RequestParams
+import http.HttpRequest
+import http.RequestParams
 import app.caseapi.GiftUpdateParser
 import app.location.parseWith
 

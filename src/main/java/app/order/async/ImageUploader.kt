@@ -1,8 +1,8 @@
 package app.order.async
 
-import app.api.ApiCall
+import call.ApiCall
 import app.caseapi.UploadFileParser
-import app.http.HttpRequest
+import http.HttpRequest
 import com.ralsadex.sfdj.ui.order.vm.ExtendedWarrantyGiftViewModel
 import java.io.File
 

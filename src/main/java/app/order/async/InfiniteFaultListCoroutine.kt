@@ -2,7 +2,7 @@ package app.order.async
 
 import app.common.AppUtils
 import http.HttpRequest
-import extensions.parseWith
+import app.location.parseWith
 import app.caseapi.FaultPhenomenonPageParser2
 import com.ralsadex.sfdj.ui.order.vm.FaultViewModel
 

@@ -2,7 +2,7 @@ package app.order.async
 
 import app.caseapi.TofExpressParser
 import http.HttpRequest
-import network.ApiCall
+import call.ApiCall
 import com.ralsadex.sfdj.ui.order.vm.TofLogisticsViewModel
 
 suspend fun TofLogisticsViewModel.logisticInfoCoroutine() {

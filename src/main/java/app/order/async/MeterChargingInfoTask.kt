@@ -2,8 +2,8 @@ package app.order.async
 
 import com.ralsadex.sfdj.ui.order.vm.CaseViewModel
 import http.HttpRequest
-import httpcall.ApiCall
-import repository.OrderRepository.MeterChargingParser
+import call.ApiCall
+import app.caseapi.MeterChargingParser
 
 /** Get meter charging info */
 suspend fun CaseViewModel.getMeterChargingInfo(caseNo: String) {

@@ -1,7 +1,7 @@
 package app.order.async
 
 import app.caseapi.CancelCodeParser
-import app.http.HttpRequest
+import http.HttpRequest
 import app.location.parseWith
 import com.ralsadex.sfdj.ui.order.vm.ApplyCancelViewModel
 

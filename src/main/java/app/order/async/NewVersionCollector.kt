@@ -2,6 +2,7 @@ package app.order.async
 
 import com.ralsadex.common.bean.NewVersionBean
 import com.ralsadex.sfdj.ui.order.vm.SearchDetailViewModel
+import com.ralsadex.sfdj.ui.order.vm.SearchOrderViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -10,5 +11,17 @@ import kotlinx.coroutines.flow.FlowCollector
 class NewVersionCollector(private val viewModel: SearchDetailViewModel) : FlowCollector<NewVersionBean> {
     override suspend fun emit(value: NewVersionBean) {
         viewModel.versionInfo.postValue(value)
+    }
+}
+
+/**
+ * The same collector for SearchOrderViewModel, which keeps the version in versionLiveData.
+ */
+fun NewVersionCollector(model: SearchOrderViewModel): FlowCollector<NewVersionBean> =
+    object : FlowCollector<NewVersionBean> {
+
+    override suspend fun emit(data: NewVersionBean) {
+        // postValue keeps only the latest pending value, so rapid emissions may skip earlier ones.
+        model.versionLiveData.postValue(data)
     }
 }

@@ -2,6 +2,9 @@ package app.order.async
 
 import com.ralsadex.sfdj.ui.order.vm.OrderInfoViewModel
 
+/**
+ * Common error handler for OrderInfoViewModel
+ */
 class OrderInfoErrorHandler(private val viewModel: OrderInfoViewModel) :
     (Throwable) -> Unit {
     /**

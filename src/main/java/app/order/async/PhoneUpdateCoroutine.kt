@@ -1,7 +1,7 @@
 package app.order.async
 
 import app.caseapi.UpdatePhoneResultParser
-import network.ApiCall
+import call.ApiCall
 import request.RequestHelper
 import com.ralsadex.sfdj.ui.order.vm.UpdateRealPhoneViewModel
 

@@ -2,7 +2,7 @@ package app.order.async
 
 import com.ralsadex.sfdj.ui.order.vm.ProcessFeedbackViewModel
 import app.config2.LocationHolder
-import uc.DeviceIdProvider
+import device.identity.DeviceIdProvider
 import app.upload.FileUploadRepository
 
 // 过程反馈添加图片 Coroutine

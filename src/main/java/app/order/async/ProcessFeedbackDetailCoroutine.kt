@@ -1,9 +1,9 @@
 package app.order.async
 
 import com.ralsadex.sfdj.ui.order.vm.ProcessFeedbackViewModel
-import `as`.HttpRequest
+import http.HttpRequest
 import app.caseapi.ProcessFeedbackParser
-import xr.ApiCall
+import call.ApiCall
 
 // 获取过程反馈详情 Coroutine
 suspend fun ProcessFeedbackDetailCoroutine(model: ProcessFeedbackViewModel) {

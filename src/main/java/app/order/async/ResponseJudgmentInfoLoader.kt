@@ -3,8 +3,8 @@ package app.order.async
 import app.caseapi.ResponseJudgmentParser
 import com.ralsadex.sfdj.bean.FileDto
 import com.ralsadex.sfdj.ui.order.vm.ResponseJudgmentViewModel
-import extensions.parseWith
-import network.HttpRequest
+import app.location.parseWith
+import http.HttpRequest
 
 internal class ResponseJudgmentInfoLoader(
     private val viewModel: ResponseJudgmentViewModel,

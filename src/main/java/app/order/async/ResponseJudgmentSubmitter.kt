@@ -3,8 +3,8 @@ package app.order.async
 import app.caseapi.TextParserE
 import com.blankj.utilcode.util.m_2
 import com.ralsadex.sfdj.ui.order.vm.ResponseJudgmentViewModel
-import extensions.parseWith
-import network.HttpRequest
+import app.location.parseWith
+import http.HttpRequest
 
 internal class ResponseJudgmentSubmitter(
     private val viewModel: ResponseJudgmentViewModel

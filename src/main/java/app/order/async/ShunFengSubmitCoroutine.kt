@@ -3,9 +3,9 @@ package app.order.async
 import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.sfdj.ui.order.bean.SFArrivalInfoBean
 import com.ralsadex.sfdj.ui.order.vm.ShunFengInfoViewModel
-import `as`.HttpRequest
+import http.HttpRequest
 import app.caseapi.PickupSubmitParser
-import xr.ApiCall
+import call.ApiCall
 
 // 顺丰到店提交 Coroutine
 suspend fun ShunFengSubmitCoroutine(model: ShunFengInfoViewModel, updateBean: SFArrivalInfoBean) {

@@ -2,7 +2,7 @@ package app.order.async
 
 import com.ralsadex.sfdj.ui.order.vm.ShunFengInfoViewModel
 import app.config2.LocationHolder
-import uc.DeviceIdProvider
+import device.identity.DeviceIdProvider
 import app.upload.FileUploadRepository
 
 // 顺丰上传图片 Coroutine

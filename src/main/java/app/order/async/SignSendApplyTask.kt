@@ -4,7 +4,7 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.TclApp
 import com.ralsadex.sfdj.ui.order.vm.OrderInfoViewModel
 import http.HttpRequest
-import httpparse.parseWith
+import app.location.parseWith
 import repository.SignInParser
 import toast.ToastUtils
 

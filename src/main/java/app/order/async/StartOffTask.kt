@@ -1,10 +1,10 @@
 package app.order.async
 
 import com.ralsadex.sfdj.ui.order.vm.CaseViewModel
-import app.request.HttpRequest
-import app.request.RequestParams
+import http.HttpRequest
+import http.RequestParams
 import app.caseapi.SetOutResultParser
-import app.call.ApiCall
+import call.ApiCall
 
 class StartOffTask(
     private val viewModel: CaseViewModel,

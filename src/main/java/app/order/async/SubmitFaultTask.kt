@@ -3,7 +3,7 @@ package app.order.async
 import com.ralsadex.sfdj.ui.order.vm.SearchFaultViewModel
 import app.common.AppUtils
 import http.HttpRequest
-import httpcall.ApiCall
+import call.ApiCall
 import app.caseapi.FaultClassifyPageParser
 
 /**

@@ -1,8 +1,8 @@
 package app.order.async
 
-import app.await.ApiCall
+import call.ApiCall
 import app.caseapi.TextResultParser
-import app.http.HttpRequest
+import http.HttpRequest
 import com.ralsadex.sfdj.ui.order.vm.UploadRegisterViewModel
 import java.util.HashMap
 

@@ -1,11 +1,11 @@
 package app.order.async
 
 import com.ralsadex.sfdj.ui.order.vm.TakeOrderJdUeViewModel
-import extensions.parseWith
+import app.location.parseWith
 import app.torletor.TorleTorHelper
-import network.HttpRequest
-import timing.TimedCall
-import upload.UploadParsers.UploadResultParser
+import http.HttpRequest
+import app.timeout.TimedCall
+import app.upload.FileUploadRepository.UploadResultParser
 
 internal class TakeOrderPicUploader(
     private val filePath: String,

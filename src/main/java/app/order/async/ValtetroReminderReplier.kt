@@ -1,7 +1,7 @@
 package app.order.async
 
 import app.caseapi.ReminderReplyParser
-import app.net.ApiCall
+import call.ApiCall
 import app.util.RequestFactory
 import com.ralsadex.sfdj.ui.order.bean.ValtetroReminderWarn
 import com.ralsadex.sfdj.ui.order.vm.OrderInfoViewModel

@@ -1,10 +1,10 @@
 package app.order.async
 
-import app.api.ApiCall
+import call.ApiCall
 import app.torletor.TorleTorHelper
-import app.http.HttpRequest
+import http.HttpRequest
 import app.timeout.TimedCall
-import app.upload.UploadResultParser
+import app.upload.FileUploadRepository.UploadResultParser
 import com.ralsadex.sfdj.ui.order.vm.ProcessFeedbackViewModel
 
 class VideoUploader(

@@ -2,7 +2,7 @@ package app.order.async
 
 import app.caseapi.FaultMethodItemPageParser
 import app.common.AppUtils
-import app.http.HttpRequest
+import http.HttpRequest
 import app.location.parseWith
 import com.ralsadex.common.bean.BasePageList
 import com.ralsadex.sfdj.ui.order.vm.FaultViewModel

@@ -3,7 +3,7 @@ package app.order.check
 import app.caseapi.ExamplePhotoParser
 import com.ralsadex.sfdj.ui.check.vm.CheckFinishOrderViewModel
 import http.HttpRequest
-import httpcall.ApiCall
+import call.ApiCall
 
 suspend fun getExampleImage(
     picTypeName: String,

@@ -1,7 +1,7 @@
 package app.order.check
 
 import http.HttpRequest
-import network.parseWith
+import app.location.parseWith
 import com.ralsadex.sfdj.ui.check.bean.CheckFinishOrderBean
 import com.ralsadex.sfdj.ui.check.vm.CheckFinishOrderViewModel
 import com.ralsadex.uss.network.parser.ResponseParser

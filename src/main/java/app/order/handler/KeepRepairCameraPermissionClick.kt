@@ -5,7 +5,7 @@ import app.callback.CameraPermissionCallback
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.sfdj.ui.order.view.KeepRepairView
 import permission3.PermissionRequestHandler
-import permissions.PermissionRequest
+import permission.PermissionRequest
 
 class KeepRepairCameraPermissionClick(
     private val activity: BaseActivity<*, *>,

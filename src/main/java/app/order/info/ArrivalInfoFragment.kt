@@ -25,7 +25,7 @@ import permission3.PermissionExplanation
 import app.view.logDebug
 import app.view.setDebouncedClickOnText
 import app.view.setVisible
-import j9.PermissionRequest
+import permission.PermissionRequest
 import app.order.async.ShunFengSubmitCoroutine
 import app.order.async.ShunFengUploadImageCoroutine
 import popup.PopupConfig

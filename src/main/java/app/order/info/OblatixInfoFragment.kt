@@ -6,7 +6,7 @@ import app.callback2.PermissionDialogs
 import app.common.BaseFragment
 import app.listeners.ListenerDispatcher
 import app.observer.SwitchingObserver
-import app.permission.PermissionRequest
+import permission.PermissionRequest
 import app.view.setDebouncedClickOnView
 import com.hjq.permissions.d_2
 import com.ralsadex.common.bean.orderinfo.OrderInfoLine

@@ -2,7 +2,7 @@ package app.order.ui
 
 import app.file.ToastUtils2
 import app.util.func.NullaryFunction
-import chooser.chooseItemParts
+import app.scan2.chooseItemParts
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.IncludeIotProductInfoBinding
 import com.ralsadex.sfdj.ui.order.bean.ChooseItemParamsBean

@@ -1,5 +1,7 @@
 package app.order.ui
 
+import com.ralsadex.sfdj.R
+
 import app.order.options2.StatusOptions
 import com.ralsadex.common.dialog.SinglePopView
 import com.ralsadex.sfdj.databinding.IncludeIotReplyInfoBinding

@@ -3,7 +3,7 @@ package app.parts.coroutine
 import com.ralsadex.uss.mine.ui.parts.vm.VerificationApplyViewModel
 import data.api.StringResponseParser
 import http.HttpRequest
-import httpcall.ApiCall
+import call.ApiCall
 
 suspend fun VerificationApplyViewModel.delVerificationDetail() {
     val orderId = remark ?: ""

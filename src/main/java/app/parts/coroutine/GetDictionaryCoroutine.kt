@@ -3,7 +3,7 @@ package app.parts.coroutine
 import com.ralsadex.uss.mine.ui.parts.vm.VerificationApplyViewModel
 import commonparser.DictionaryParser
 import http.HttpRequest
-import network.parseWith
+import app.location.parseWith
 
 suspend fun VerificationApplyViewModel.getDictionary(dictionaryName: String) {
     // dictionaryName is sent as parameter "name"; dictionaryList is assigned only once the request

@@ -4,7 +4,7 @@ import com.ralsadex.common.bean.part.VerificationDetailBean
 import com.ralsadex.uss.mine.ui.parts.vm.VerificationApplyViewModel
 import data.api.VerificationDetailParser
 import http.HttpRequest
-import httpcall.ApiCall
+import call.ApiCall
 
 suspend fun VerificationApplyViewModel.getVerificationDetail() {
     // Reuses remark as the write-off order id; when null, an empty id is requested.

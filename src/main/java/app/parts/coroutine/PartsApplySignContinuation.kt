@@ -3,7 +3,7 @@ package app.parts.coroutine
 import app.util.RequestFactory
 import com.ralsadex.uss.mine.ui.parts.vm.PartsApplyDetailViewModel
 import data.api.ApplySignParser
-import calls.ApiCall
+import call.ApiCall
 
 class PartsApplySignContinuation(
     private val viewModel: PartsApplyDetailViewModel

@@ -4,7 +4,7 @@ import app.config2.UserSession
 import com.ralsadex.uss.mine.ui.parts.vm.PartsListViewModel
 import data.api.PartsApplyPageParser
 import http.HttpRequest
-import network.parseWith
+import app.location.parseWith
 import rxhttp.wrapper.utils.GsonUtil
 
 /**

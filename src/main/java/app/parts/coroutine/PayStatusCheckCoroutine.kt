@@ -3,7 +3,7 @@ package app.parts.coroutine
 import com.ralsadex.uss.mine.ui.parts.bean.PartsRechargeResultBean
 import com.ralsadex.uss.mine.ui.parts.vm.PartsRechargeViewModel
 import http.HttpRequest
-import httpcall.ApiCall
+import call.ApiCall
 import partsparser.PayStatusResultParser
 
 suspend fun PartsRechargeViewModel.checkPayStatus() {

@@ -4,7 +4,7 @@ import http.HttpRequest
 import com.ralsadex.common.bean.part.ChoosePartsItemBean
 import com.ralsadex.uss.mine.ui.parts.vm.ChooseNewPartViewModel
 import data.api.ChoosePartsItemParser
-import calls.ApiCall
+import call.ApiCall
 
 class ReplacePartContinuation(
     val partsId: String,

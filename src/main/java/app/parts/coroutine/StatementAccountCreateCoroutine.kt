@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.uss.mine.ui.parts.bean.PartsRechargeResultBean
 import com.ralsadex.uss.mine.ui.parts.vm.PartsRechargeViewModel
 import http.HttpRequest
-import network.parseWith
+import app.location.parseWith
 import partsparser.StatementAccountResultParser
 
 /**

@@ -3,7 +3,7 @@ package app.parts.coroutine
 import com.ralsadex.uss.mine.ui.parts.vm.VerificationApplyViewModel
 import commonparser.SpareRefundParser
 import http.HttpRequest
-import network.parseWith
+import app.location.parseWith
 
 suspend fun VerificationApplyViewModel.submitVerificationBusnessDetail(json: String) {
     val request = HttpRequest.postJson("/v1/order/spare-refund")

@@ -3,7 +3,7 @@ package app.parts.coroutine
 import com.ralsadex.uss.mine.ui.parts.vm.VerificationApplyViewModel
 import commonparser.WriteOffSubmitParser
 import http.HttpRequest
-import network.parseWith
+import app.location.parseWith
 import rxhttp.wrapper.utils.GsonUtil
 
 /**

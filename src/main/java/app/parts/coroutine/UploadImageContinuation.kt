@@ -2,10 +2,10 @@ package app.parts.coroutine
 
 import http.HttpRequest
 import app.torletor.TorleTorHelper
-import app.upload.UploadResultParser
+import app.upload.FileUploadRepository.UploadResultParser
 import com.ralsadex.uss.mine.ui.parts.vm.ApplyNewPartViewModel
-import timeout.TimedCall
-import calls.ApiCall
+import app.timeout.TimedCall
+import call.ApiCall
 
 class UploadImageContinuation(
     private val filePath: String,

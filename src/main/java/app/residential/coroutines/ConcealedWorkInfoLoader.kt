@@ -1,9 +1,9 @@
 package app.residential.coroutines
 
-import app.http.HttpRequest
+import http.HttpRequest
 import app.caseapi.ResidentialConcealedWorkParser
 import com.ralsadex.sfdj.ui.residential.vm.ResidentialConcealedWorkViewModel
-import app.network.ApiCall
+import call.ApiCall
 
 class ConcealedWorkInfoLoader(
     private val viewModel: ResidentialConcealedWorkViewModel

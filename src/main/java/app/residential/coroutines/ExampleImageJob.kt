@@ -2,10 +2,10 @@ package app.residential.coroutines
 
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
-import caseapi.ResponseParsers.ExamplePhotoParser
+import app.caseapi.ExamplePhotoParser
 import com.ralsadex.sfdj.ui.residential.vm.ResidentialViewModel
 import http.HttpRequest
-import network.ApiCall
+import call.ApiCall
 import app.listeners.ExampleImagePopView
 
 suspend fun ResidentialViewModel.loadExampleImage(picTypeName: String, fragmentManager: FragmentManager) {

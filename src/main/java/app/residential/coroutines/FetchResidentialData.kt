@@ -1,6 +1,6 @@
 package app.residential.coroutines
 
-import await.toAwait
+import extensions.toAwait
 import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.common.bean.part.OrderPartsBean
 import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos

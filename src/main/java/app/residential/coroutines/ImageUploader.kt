@@ -3,7 +3,7 @@ package app.residential.coroutines
 import app.config2.LocationHolder
 import app.upload.FileUploadRepository
 import com.ralsadex.sfdj.ui.residential.vm.ResidentialSurveyRoomViewModel
-import uc.DeviceIdProvider
+import device.identity.DeviceIdProvider
 
 class ImageUploader(
     private val imagePath: String,

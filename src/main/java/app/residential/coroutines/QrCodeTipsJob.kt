@@ -1,10 +1,10 @@
 package app.residential.coroutines
 
-import caseapi.ResponseParsers.BarcodeScanParser
+import app.caseapi.BarcodeScanParser
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderQRCodeBean
 import com.ralsadex.sfdj.ui.residential.vm.ResidentialViewModel
 import http.HttpRequest
-import network.ApiCall
+import call.ApiCall
 
 suspend fun ResidentialViewModel.loadQrCodeTips(barcode: String, showMessage: Boolean) {
     val params = buildBarcodeParams(2, barcode, "2", null)

@@ -1,9 +1,9 @@
 package app.residential.coroutines
 
-import app.http.HttpRequest
+import http.HttpRequest
 import app.caseapi.RecommendCapacityParser
 import com.ralsadex.sfdj.ui.residential.vm.ResidentialSurveyRoomViewModel
-import app.network.ApiCall
+import call.ApiCall
 
 class RecommendCapacityLoader(
     private val viewModel: ResidentialSurveyRoomViewModel,

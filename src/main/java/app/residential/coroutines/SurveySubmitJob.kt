@@ -1,11 +1,11 @@
 package app.residential.coroutines
 
-import caseapi.ResponseParsers.OrderFinishParser
+import app.caseapi.OrderFinishParser
 import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.sfdj.ui.residential.bean.ResidentialSurveySubmitBean
 import com.ralsadex.sfdj.ui.residential.vm.ResidentialSurveyViewModel
 import http.HttpRequest
-import network.ApiCall
+import call.ApiCall
 
 suspend fun ResidentialSurveyViewModel.submitSurvey(surveyBean: ResidentialSurveySubmitBean) {
     // Copy the order identifiers into the submitted bean

@@ -1,9 +1,9 @@
 package app.residential.coroutines
 
-import app.http.HttpRequest
+import http.HttpRequest
 import app.caseapi.ResidentialInstallParser
 import com.ralsadex.sfdj.ui.residential.vm.ResidentialInstallViewModel
-import app.network.ApiCall
+import call.ApiCall
 
 class SystemInstallInfoLoader(
     private val viewModel: ResidentialInstallViewModel

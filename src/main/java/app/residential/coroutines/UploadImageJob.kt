@@ -3,7 +3,7 @@ package app.residential.coroutines
 import com.ralsadex.sfdj.ui.residential.vm.ResidentialSurveyViewModel
 import app.config2.LocationHolder
 import app.upload.FileUploadRepository
-import uc.DeviceIdProvider
+import device.identity.DeviceIdProvider
 
 suspend fun ResidentialSurveyViewModel.uploadImage(filePath: String) {
     // A missing location or order number becomes an empty string, so the upload still goes ahead

@@ -1,12 +1,12 @@
 package app.shareorder.task
 
+import app.caseapi.ExamplePhotoParser
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
 import call.ApiCall
 import com.ralsadex.sfdj.ui.share.vm.QuanoNiaOrderViewModel
 import http.HttpRequest
 import app.listeners.ExampleImagePopView
-import repository.OrderParsers
 
 object ExampleImageLoader {
 
@@ -15,7 +15,7 @@ object ExampleImageLoader {
             HttpRequest.of("/v1/order/example-photo").also {
                 it.params["picTypeName"] = picTypeName
             },
-            OrderParsers.ExamplePhotoParser()
+            ExamplePhotoParser()
         ).execute()
 
         // A null or empty result opens the pop-up for this picTypeName instead of posting, so

@@ -5,7 +5,7 @@ import com.ralsadex.sfdj.ui.share.bean.QuanoNiaOrderDataBean
 import com.ralsadex.sfdj.ui.share.vm.QuanoNiaOrderViewModel
 import com.ralsadex.uss.network.parser.ResponseParser
 import http.HttpRequest
-import parsing.parseWith
+import app.location.parseWith
 
 object FinishOrderDataLoader {
 

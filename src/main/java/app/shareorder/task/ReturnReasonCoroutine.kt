@@ -4,7 +4,7 @@ import com.ralsadex.common.bean.DictionaryBean
 import com.ralsadex.sfdj.ui.share.vm.QuanoNiaOrderViewModel
 import com.ralsadex.sfdj.ui.tcl.bean.ReturnReasonConfigBean
 import http.HttpRequest
-import parser.Parsers.DictionaryListV3Parser
+import data.api.DictionaryRepository.DictionaryListV3Parser
 import call.ApiCall
 
 // ---------- Return reason coroutine ----------

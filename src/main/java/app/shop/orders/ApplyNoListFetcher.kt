@@ -3,7 +3,7 @@ package app.shop.orders
 import http.HttpRequest
 import com.ralsadex.sfdj.ui.shop.vm.NewShopViewModel
 import app.caseapi.BusinessPartsListParser
-import apicall.ApiCall
+import call.ApiCall
 
 class ApplyNoListFetcher(private val viewModel: NewShopViewModel) {
     suspend fun fetch() {

@@ -1,9 +1,9 @@
 package app.shop.orders
 
-import app.network.ApiCall
-import app.network.HttpRequest
+import call.ApiCall
+import http.HttpRequest
 import com.ralsadex.sfdj.ui.shop.vm.NewShopViewModel
-import data.api.DictionaryListParser
+import data.api.DictionaryRepository.DictionaryListParser
 
 /**
  * 退换原因数据获取器

@@ -3,7 +3,7 @@ package app.suning.coroutine
 import app.upload.FileUploadRepository
 import app.config2.LocationHolder
 import com.ralsadex.sfdj.ui.suning.vm.SuningPreExamineViewModel
-import uc.DeviceIdProvider
+import device.identity.DeviceIdProvider
 
 class UploadWaterMarkPic(private val picPath: String, private val model: SuningPreExamineViewModel,private val index:Int) {
 

@@ -18,7 +18,7 @@ import text.StringUtils;
 import image.Coil;
 import image.ImageLoader;
 
-import util.DeviceInfo;
+import device.DeviceInfo;
 
 import collections.ArrayUtils;
 

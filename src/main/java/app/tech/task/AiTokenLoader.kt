@@ -1,6 +1,6 @@
 package app.tech.task
 
-import request.HttpRequest
+import http.HttpRequest
 import app.network.api.AITokenParser
 import com.ralsadex.uss.tech.vm.TechCousultViewModel
 import config.AppUrls

@@ -1,7 +1,7 @@
 package app.tech.task
 
-import request.GetRequest
-import request.HttpRequest
+import http.GetRequest
+import http.HttpRequest
 import app.network.api.BrandAndCategoryParser
 import com.ralsadex.uss.tech.vm.FileModuleViewModel
 import call.ApiCall

@@ -1,6 +1,6 @@
 package app.tech.task
 
-import request.HttpRequest
+import http.HttpRequest
 import app.location.parseWith
 import app.network.api.NoticeDetailParser
 import com.ralsadex.uss.tech.vm.NoticeDetailViewModel

@@ -1,6 +1,6 @@
 package app.tech.task
 
-import request.HttpRequest
+import http.HttpRequest
 import app.network.api.ResultParser
 import com.ralsadex.uss.tech.vm.LinkSupportViewModel
 import call.ApiCall

@@ -1,11 +1,11 @@
 package app.tplink.task
 
-import apicall.ApiCall
+import call.ApiCall
 import com.ralsadex.sfdj.ui.tplink.vm.TpLinkPartsViewModel
 import app.torletor.TorleTorHelper
 import http.HttpRequest
-import timeout.TimedCall
-import upload.UploadParsers.UploadResultParser
+import app.timeout.TimedCall
+import app.upload.FileUploadRepository.UploadResultParser
 
 class ImageUploadTask(
     private val viewModel: TpLinkPartsViewModel,

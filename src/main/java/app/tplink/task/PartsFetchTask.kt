@@ -1,6 +1,6 @@
 package app.tplink.task
 
-import apicall.ApiCall
+import call.ApiCall
 import app.caseapi.TpLinkReturnPartsListParser
 import com.ralsadex.sfdj.ui.tplink.vm.TpLinkPartsViewModel
 import http.HttpRequest

@@ -2,8 +2,8 @@ package app.ui.eorder
 
 import app.egl.arrayToList
 import app.mine.api.BadgeParser
-import app.network.ApiCall
-import app.network.HttpRequest
+import call.ApiCall
+import http.HttpRequest
 import com.ralsadex.uss.mine.ui.eorder.bean.BadgeBean
 import com.ralsadex.uss.mine.ui.eorder.vm.BadgeViewModel
 

@@ -1,8 +1,8 @@
 package app.ui.eorder
 
 import app.mine.api.BadgeListParser
-import app.network.ApiCall
-import app.network.HttpRequest
+import call.ApiCall
+import http.HttpRequest
 import com.ralsadex.uss.mine.ui.eorder.bean.BadgeBean
 import com.ralsadex.uss.mine.ui.eorder.vm.BadgeViewModel
 

@@ -1,8 +1,8 @@
 package app.ui.openaccount
 
 import app.mine.api.AddressItemListParser
-import app.network.ApiCall
-import app.network.HttpRequest
+import call.ApiCall
+import http.HttpRequest
 import com.ralsadex.uss.mine.ui.openAccount.vm.OpenAccountAddressViewModel
 
 suspend fun OpenAccountAddressViewModel.getYeePayAreaCoroutine(

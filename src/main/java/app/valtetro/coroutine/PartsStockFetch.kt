@@ -1,7 +1,7 @@
 package app.valtetro.coroutine
 
-import app.network.ApiCall
-import app.network.HttpRequest
+import call.ApiCall
+import http.HttpRequest
 import com.ralsadex.common.bean.part.PartsStockItemBean
 import com.ralsadex.sfdj.ui.valtetro.vm.ValtetroChoosePartsViewModel
 import data.api.PartsStockItemParser

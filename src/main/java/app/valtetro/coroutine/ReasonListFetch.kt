@@ -1,8 +1,8 @@
 package app.valtetro.coroutine
 
 import app.caseapi.ReasonListParser
-import app.network.ApiCall
-import app.network.HttpRequest
+import call.ApiCall
+import http.HttpRequest
 import com.ralsadex.sfdj.ui.valtetro.vm.ValtetroFinishOrderViewModel
 
 /**

@@ -1,7 +1,7 @@
 package app.valtetro.coroutine
 
 import app.config2.LocationHolder
-import uc.DeviceIdProvider
+import device.identity.DeviceIdProvider
 import app.upload.FileUploadRepository
 import com.ralsadex.sfdj.ui.valtetro.vm.ValtetroFinishOrderViewModel
 

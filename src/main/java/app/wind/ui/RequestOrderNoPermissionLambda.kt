@@ -2,7 +2,7 @@ package app.wind.ui
 
 import app.callback.CameraStoragePermissionListener
 import app.callback2.PermissionDialogs
-import app.permission.PermissionRequest
+import permission.PermissionRequest
 import com.hjq.permissions.d_2
 
 class RequestOrderNoPermissionLambda(private val fragment: WindFragment) : () -> Unit {

@@ -2,7 +2,7 @@ package app.wind.vm
 
 import com.ralsadex.sfdj.bean.FileDto
 import com.ralsadex.sfdj.ui.wind.vm.WindViewModel
-import uc.DeviceIdProvider
+import device.identity.DeviceIdProvider
 import app.config2.LocationHolder
 import app.upload.FileUploadRepository
 

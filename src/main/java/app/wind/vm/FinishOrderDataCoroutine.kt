@@ -5,7 +5,7 @@ import com.ralsadex.sfdj.ui.wind.vm.WindViewModel
 import com.ralsadex.uss.network.parser.ResponseParser
 import http.HttpRequest
 import kotlinx.coroutines.delay
-import network.ApiCall
+import call.ApiCall
 
 private suspend fun finishOrderDataCoroutine(
     viewModel: WindViewModel

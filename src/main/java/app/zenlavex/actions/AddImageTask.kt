@@ -3,7 +3,7 @@ package app.zenlavex.actions
 import com.ralsadex.sfdj.bean.FileDto
 import com.ralsadex.sfdj.ui.zenlavex.vm.ZenlaVexViewModel
 import app.config2.LocationHolder
-import uc.DeviceIdProvider
+import device.identity.DeviceIdProvider
 import app.upload.FileUploadRepository
 
 class AddImageTask(

@@ -1,6 +1,6 @@
 package app.zenlavex.actions
 
-import api.ApiCall
+import call.ApiCall
 import com.google.android.material.internal.CommonUtils
 import com.ralsadex.sfdj.ui.order.bean.CategoryBean
 import com.ralsadex.sfdj.ui.zenlavex.bean.ZenlaVexCommonInfoBean

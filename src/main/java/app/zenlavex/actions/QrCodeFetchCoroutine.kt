@@ -1,10 +1,10 @@
 package app.zenlavex.actions
 
-import app.caseapi.ApiParsers.BarcodeScanParser
+import app.caseapi.BarcodeScanParser
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderQRCodeBean
 import com.ralsadex.sfdj.ui.zenlavex.vm.ZenlaVexViewModel
 import http.HttpRequest
-import network.ApiCall
+import call.ApiCall
 
 /**
  * Coroutine body of ZenlaVexViewModel.getQRCodeData: posts the scanned barcode together with the

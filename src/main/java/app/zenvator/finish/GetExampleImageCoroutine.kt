@@ -1,8 +1,8 @@
 package app.zenvator.finish
 
 import http.HttpRequest
-import net.ApiCall
-import app.caseapi.OrderApi.ExamplePhotoParser
+import call.ApiCall
+import app.caseapi.ExamplePhotoParser
 import app.listeners.ExampleImagePopView
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData

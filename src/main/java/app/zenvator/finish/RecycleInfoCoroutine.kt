@@ -3,7 +3,7 @@ package app.zenvator.finish
 import app.caseapi.ZenvaTorRecycleParser
 import com.ralsadex.sfdj.ui.shitoukeji.vm.ZenvaTorRecycleMachineViewModel
 import http.HttpRequest
-import net.ApiCall
+import call.ApiCall
 
 class RecycleInfoCoroutine(
     private val viewModel: ZenvaTorRecycleMachineViewModel

@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.sfdj.ui.shitoukeji.bean.ZenvaTorRecycleSubmitBean
 import com.ralsadex.sfdj.ui.shitoukeji.vm.ZenvaTorRecycleMachineViewModel
 import http.HttpRequest
-import net.ApiCall
+import call.ApiCall
 
 class SubmitRecycleCoroutine(
     private val viewModel: ZenvaTorRecycleMachineViewModel,

@@ -3,9 +3,9 @@ package app.zenvator.finish
 import com.ralsadex.sfdj.ui.shitoukeji.vm.ZenvaTorRecycleMachineViewModel
 import app.torletor.TorleTorHelper
 import http.HttpRequest
-import net.ApiCall
-import timed.TimedCall
-import upload.UploadParsers
+import call.ApiCall
+import app.timeout.TimedCall
+import app.upload.FileUploadRepository as UploadParsers
 
 class UploadImageCoroutine(
     private val filePath: String,

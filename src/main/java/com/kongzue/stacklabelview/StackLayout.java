@@ -1,5 +1,7 @@
 package com.kongzue.stacklabelview;
 
+import com.ralsadex.sfdj.R;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;

@@ -4,7 +4,7 @@ import android.Manifest
 import android.annotation.SuppressLint
 import android.os.Bundle
 import app.callback.FailingPermissionCallback
-import callback.PermissionCallback
+import app.callback.PermissionCallback
 import com.baidu.location.LocationClient
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.common.vm.BaseViewModel

@@ -51,7 +51,7 @@ import app.file.MultiPictureCompressListener
 import app.file.PictureCompressListener
 import app.file.UriPathResolver
 import app.offline.PhotoChoiceDialog
-import app.permission.PermissionRequest
+import permission.PermissionRequest
 import app.util.DrawableUtils
 import app.view.isValidText
 import app.view.logError

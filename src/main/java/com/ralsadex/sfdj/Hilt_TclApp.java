@@ -2,12 +2,12 @@ package com.ralsadex.sfdj;
 
 import com.ralsadex.base.BaseApplication;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.d_2;
 import dagger.hilt.android.internal.managers.e_2;
 import app.cashier.di.AppInjector;
 
-public abstract class Hilt_TclApp extends BaseApplication implements GeneratedComponentHolder {
+public abstract class Hilt_TclApp extends BaseApplication implements GeneratedComponentManager {
     /**
      * The supplier builds the app component with an ApplicationContextModule wrapping this
      * application.
@@ -28,7 +28,7 @@ public abstract class Hilt_TclApp extends BaseApplication implements GeneratedCo
         return getComponentManager().generatedComponent();
     }
 
-    public GeneratedComponentHolder componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 

@@ -53,7 +53,7 @@ public final class TclApp extends Hilt_TclApp {
     public void onCreate() {
         // Must stay first, so Hilt injection is done before the globals below are set.
         super.onCreate();
-        CommonUtilsKt.app = this;
+        CommonUtilsKt.appInstance = this;
         // TaskDispatcher.context is set here and read back just below, so the two lines must keep
         // this order.
         TaskDispatcher.context = this;

@@ -3,7 +3,7 @@ package cylenex.vm.tasks
 import app.config2.LocationHolder
 import app.upload.FileUploadRepository
 import com.ralsadex.sfdj.ui.cylenex.vm.CylenexViewModel
-import uc.DeviceIdProvider
+import device.identity.DeviceIdProvider
 
 /**
  * Uploads a finish-order image.

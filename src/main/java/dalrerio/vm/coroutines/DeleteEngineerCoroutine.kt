@@ -1,7 +1,7 @@
 package dalrerio.vm.coroutines
 
-import app.http.HttpRequests
-import app.httpcall.ApiCall
+import http.HttpRequest as HttpRequests
+import call.ApiCall
 import app.mine.api.DeleteFollowParser
 import com.ralsadex.uss.mine.ui.dalreRio.vm.DalreRioListViewModel
 

@@ -14,7 +14,7 @@ import mine.coroutines.CcbStatusLoader
 import mine.coroutines.YeePayStatusLoader
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
-import navigation.PathRouter
+import router.PathRouter
 import router.RouterHelper
 
 /**

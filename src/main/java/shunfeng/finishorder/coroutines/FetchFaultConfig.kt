@@ -1,6 +1,6 @@
 package shunfeng.finishorder.coroutines
 
-import extensions.parseWith
+import app.location.parseWith
 import http.HttpRequest
 import app.caseapi.FaultCompareParser
 import com.ralsadex.sfdj.ui.shunfeng.vm.SFFinishOrderViewModel

@@ -1,13 +1,13 @@
 package ui.recordorder.adapter;
 
+import com.ralsadex.uss.mine.R;
+
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 import com.ralsadex.uss.mine.ui.recordOrder.bean.RecordOrderBarcode;
 
 import core.Unit;
@@ -26,7 +26,7 @@ public final class RecordOrderBarcodeAdapter extends BaseQuickAdapter<RecordOrde
   public UnaryFunction<? super Integer, Unit> onDeleteClick;
 
   public RecordOrderBarcodeAdapter() {
-    super(R$layout.item_record_order_barcode, null, 2);
+    super(R.layout.item_record_order_barcode, null, 2);
   }
 
   @Override
@@ -34,9 +34,9 @@ public final class RecordOrderBarcodeAdapter extends BaseQuickAdapter<RecordOrde
     RecordOrderBarcode item = recordOrderBarcode;
     com.bumptech.glide.manager.b_2.g(helper, "holder");
     com.bumptech.glide.manager.b_2.g(item, "item");
-    ViewExt.setVisible(helper.getView(R$id.lrlTitle), helper.getLayoutPosition() == 0);
-    ViewExt.setVisible(helper.getView(R$id.delLayout), helper.getLayoutPosition() != 0);
-    ScanRightEditTextLayout edtInCode = helper.getView(R$id.edtInCode);
+    ViewExt.setVisible(helper.getView(R.id.lrlTitle), helper.getLayoutPosition() == 0);
+    ViewExt.setVisible(helper.getView(R.id.delLayout), helper.getLayoutPosition() != 0);
+    ScanRightEditTextLayout edtInCode = helper.getView(R.id.edtInCode);
     ScanRightEditTextLayout scanRightEditTextLayout = edtInCode;
     scanRightEditTextLayout.setLeftTvText(com.bumptech.glide.manager.b_2.o("", helper.getLayoutPosition() + 1));
     String it = item.getBarcode();
@@ -46,11 +46,11 @@ public final class RecordOrderBarcodeAdapter extends BaseQuickAdapter<RecordOrde
     scanRightEditTextLayout.setRightTvText(it);
     scanRightEditTextLayout.setCallback(new ViewEventHandler(this, helper, edtInCode));
     ViewExt.setDebouncedClickOnView(scanRightEditTextLayout.getRlScanCode(), 0, new BindPrimaryAction(this, helper), 1);
-    LeftRightLayout view = helper.getView(R$id.lrlItem);
+    LeftRightLayout view = helper.getView(R.id.lrlItem);
     LeftRightLayout leftRightLayout = view;
     String it2 = item.getItemName();
     leftRightLayout.setRightText(it2 != null ? it2 : "");
-    TextView helper2 = helper.getView(R$id.tvDelete);
+    TextView helper2 = helper.getView(R.id.tvDelete);
     ViewExt.setDebouncedClickOnText(helper2, 0, new BindSecondaryAction(this, helper), 1);
   }
 }

@@ -1,18 +1,18 @@
 package ui.recordorder.adapter;
 
+import com.ralsadex.uss.mine.R;
+
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.common.bean.SelfBuildButton;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 public final class RecordOrderTypeAdapter extends BaseQuickAdapter<SelfBuildButton, BaseViewHolder> {
 
   public RecordOrderTypeAdapter() {
-    super(R$layout.item_record_order_type, null, 2);
+    super(R.layout.item_record_order_type, null, 2);
   }
 
   @Override
@@ -20,7 +20,7 @@ public final class RecordOrderTypeAdapter extends BaseQuickAdapter<SelfBuildButt
     SelfBuildButton selfBuildButton2 = selfBuildButton;
     com.bumptech.glide.manager.b_2.g(baseViewHolder, "holder");
     com.bumptech.glide.manager.b_2.g(selfBuildButton2, "item");
-    TextView view = baseViewHolder.getView(R$id.tvSubmit);
+    TextView view = baseViewHolder.getView(R.id.tvSubmit);
     RTextView rTextView = (RTextView) view;
     String buttonName = selfBuildButton2.getButtonName();
     if (buttonName == null) {

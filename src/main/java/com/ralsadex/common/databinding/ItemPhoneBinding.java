@@ -1,5 +1,7 @@
 package com.ralsadex.common.databinding;
 
+import com.ralsadex.common.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +10,6 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.k_2;
 
 import com.ruffian.library.widget.RTextView;
-import com.ralsadex.common.R$id;
-import com.ralsadex.common.R$layout;
 
 import viewbinding.ViewBinding;
 
@@ -42,7 +42,7 @@ public final class ItemPhoneBinding implements ViewBinding {
    */
   public static ItemPhoneBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_phone, parent, false);
+    View root = inflater.inflate(R.layout.item_phone, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +52,7 @@ public final class ItemPhoneBinding implements ViewBinding {
   public static ItemPhoneBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.tvT01;
+      id = R.id.tvT01;
       RTextView tvT01 = k_2.n(rootView, id);
       if (tvT01 == null) {
         break missingId;

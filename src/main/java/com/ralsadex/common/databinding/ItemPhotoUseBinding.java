@@ -1,5 +1,7 @@
 package com.ralsadex.common.databinding;
 
+import com.ralsadex.common.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,6 @@ import androidx.appcompat.widget.k_2;
 
 import com.ruffian.library.widget.RFrameLayout;
 import com.ruffian.library.widget.RImageView;
-import com.ralsadex.common.R$id;
-import com.ralsadex.common.R$layout;
 
 import viewbinding.ViewBinding;
 
@@ -51,7 +51,7 @@ public final class ItemPhotoUseBinding implements ViewBinding {
 
   public static ItemPhotoUseBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_photo_use, parent, false);
+    View root = inflater.inflate(R.layout.item_photo_use, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,25 +65,25 @@ public final class ItemPhotoUseBinding implements ViewBinding {
   public static ItemPhotoUseBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.ivAdd;
+      id = R.id.ivAdd;
       ImageView ivAdd = k_2.n(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
-      id = R$id.ivDel;
+      id = R.id.ivDel;
       ImageView ivDel = k_2.n(rootView, id);
       if (ivDel == null) {
         break missingId;
       }
 
-      id = R$id.ivPhoto;
+      id = R.id.ivPhoto;
       RImageView ivPhoto = k_2.n(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
 
-      id = R$id.photoLayout;
+      id = R.id.photoLayout;
       RFrameLayout photoLayout = k_2.n(rootView, id);
       if (photoLayout == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.ralsadex.common.databinding;
 
+import com.ralsadex.common.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +11,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.k_2;
 
-import com.ralsadex.common.R$id;
-import com.ralsadex.common.R$layout;
 
 import viewbinding.ViewBinding;
 
@@ -59,7 +59,7 @@ public final class ItemQuanYiPopBinding implements ViewBinding {
 
   public static ItemQuanYiPopBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_quan_yi_pop, parent, false);
+    View root = inflater.inflate(R.layout.item_quan_yi_pop, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,43 +74,43 @@ public final class ItemQuanYiPopBinding implements ViewBinding {
   public static ItemQuanYiPopBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.iv_select;
+      id = R.id.iv_select;
       ImageView ivSelect = k_2.n(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
-      id = R$id.s_name;
+      id = R.id.s_name;
       TextView sName = k_2.n(rootView, id);
       if (sName == null) {
         break missingId;
       }
 
-      id = R$id.s_name2;
+      id = R.id.s_name2;
       TextView sName2 = k_2.n(rootView, id);
       if (sName2 == null) {
         break missingId;
       }
 
-      id = R$id.s_stat;
+      id = R.id.s_stat;
       TextView sStat = k_2.n(rootView, id);
       if (sStat == null) {
         break missingId;
       }
 
-      id = R$id.s_stat2;
+      id = R.id.s_stat2;
       TextView sStat2 = k_2.n(rootView, id);
       if (sStat2 == null) {
         break missingId;
       }
 
-      id = R$id.s_time;
+      id = R.id.s_time;
       TextView sTime = k_2.n(rootView, id);
       if (sTime == null) {
         break missingId;
       }
 
-      id = R$id.s_time2;
+      id = R.id.s_time2;
       TextView sTime2 = k_2.n(rootView, id);
       if (sTime2 == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.ralsadex.common.databinding;
 
+import com.ralsadex.common.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
-import com.ralsadex.common.R$id;
-import com.ralsadex.common.R$layout;
 
 import viewbinding.ViewBinding;
 
@@ -52,7 +52,7 @@ public final class ItemReplacePartsPopViewBinding implements ViewBinding {
    */
   public static ItemReplacePartsPopViewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_replace_parts_pop_view, parent, false);
+    View root = inflater.inflate(R.layout.item_replace_parts_pop_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,19 +66,19 @@ public final class ItemReplacePartsPopViewBinding implements ViewBinding {
   public static ItemReplacePartsPopViewBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.rvPartsList;
+      id = R.id.rvPartsList;
       RecyclerView rvPartsList = k_2.n(rootView, id);
       if (rvPartsList == null) {
         break missingId;
       }
 
-      id = R$id.titleBar;
+      id = R.id.titleBar;
       TitleBar titleBar = k_2.n(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R$id.tvSubmit;
+      id = R.id.tvSubmit;
       RTextView tvSubmit = k_2.n(rootView, id);
       if (tvSubmit == null) {
         break missingId;

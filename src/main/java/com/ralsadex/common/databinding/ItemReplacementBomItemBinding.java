@@ -1,5 +1,7 @@
 package com.ralsadex.common.databinding;
 
+import com.ralsadex.common.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +11,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.k_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.ralsadex.common.R$id;
-import com.ralsadex.common.R$layout;
 
 import viewbinding.ViewBinding;
 
@@ -51,7 +51,7 @@ public final class ItemReplacementBomItemBinding implements ViewBinding {
 
   public static ItemReplacementBomItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_replacement_bom_item, parent, false);
+    View root = inflater.inflate(R.layout.item_replacement_bom_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,25 +65,25 @@ public final class ItemReplacementBomItemBinding implements ViewBinding {
   public static ItemReplacementBomItemBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.mainLayout;
+      id = R.id.mainLayout;
       LinearLayout mainLayout = k_2.n(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
-      id = R$id.tvT01;
+      id = R.id.tvT01;
       TextView tvT01 = k_2.n(rootView, id);
       if (tvT01 == null) {
         break missingId;
       }
 
-      id = R$id.tvT02;
+      id = R.id.tvT02;
       TextView tvT02 = k_2.n(rootView, id);
       if (tvT02 == null) {
         break missingId;
       }
 
-      id = R$id.tvT03;
+      id = R.id.tvT03;
       TextView tvT03 = k_2.n(rootView, id);
       if (tvT03 == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.ralsadex.common.databinding;
 
+import com.ralsadex.common.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +11,6 @@ import androidx.appcompat.widget.k_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
-import com.ralsadex.common.R$id;
-import com.ralsadex.common.R$layout;
 
 import viewbinding.ViewBinding;
 
@@ -47,7 +47,7 @@ public final class ItemReplacementPopViewBinding implements ViewBinding {
 
   public static ItemReplacementPopViewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_replacement_pop_view, parent, false);
+    View root = inflater.inflate(R.layout.item_replacement_pop_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +61,13 @@ public final class ItemReplacementPopViewBinding implements ViewBinding {
   public static ItemReplacementPopViewBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.rLvBomList;
+      id = R.id.rLvBomList;
       RecyclerView rLvBomList = k_2.n(rootView, id);
       if (rLvBomList == null) {
         break missingId;
       }
 
-      id = R$id.titleBar;
+      id = R.id.titleBar;
       TitleBar titleBar = k_2.n(rootView, id);
       if (titleBar == null) {
         break missingId;

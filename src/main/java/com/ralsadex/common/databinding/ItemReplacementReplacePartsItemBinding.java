@@ -1,5 +1,7 @@
 package com.ralsadex.common.databinding;
 
+import com.ralsadex.common.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.k_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.ralsadex.common.R$id;
-import com.ralsadex.common.R$layout;
 
 import viewbinding.ViewBinding;
 
@@ -66,7 +66,7 @@ public final class ItemReplacementReplacePartsItemBinding implements ViewBinding
 
   public static ItemReplacementReplacePartsItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_replacement_replace_parts_item, parent, false);
+    View root = inflater.inflate(R.layout.item_replacement_replace_parts_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,49 +80,49 @@ public final class ItemReplacementReplacePartsItemBinding implements ViewBinding
   public static ItemReplacementReplacePartsItemBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.ivAdd;
+      id = R.id.ivAdd;
       AppCompatImageView ivAdd = k_2.n(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
-      id = R$id.ivReduce;
+      id = R.id.ivReduce;
       AppCompatImageView ivReduce = k_2.n(rootView, id);
       if (ivReduce == null) {
         break missingId;
       }
 
-      id = R$id.mainLayout;
+      id = R.id.mainLayout;
       LinearLayout mainLayout = k_2.n(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
-      id = R$id.numLayout;
+      id = R.id.numLayout;
       LinearLayout numLayout = k_2.n(rootView, id);
       if (numLayout == null) {
         break missingId;
       }
 
-      id = R$id.tvNum;
+      id = R.id.tvNum;
       AppCompatTextView tvNum = k_2.n(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
-      id = R$id.tvT01;
+      id = R.id.tvT01;
       TextView tvT01 = k_2.n(rootView, id);
       if (tvT01 == null) {
         break missingId;
       }
 
-      id = R$id.tvT02;
+      id = R.id.tvT02;
       TextView tvT02 = k_2.n(rootView, id);
       if (tvT02 == null) {
         break missingId;
       }
 
-      id = R$id.tvT03;
+      id = R.id.tvT03;
       TextView tvT03 = k_2.n(rootView, id);
       if (tvT03 == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.ralsadex.common.databinding;
 
+import com.ralsadex.common.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RLinearLayout;
-import com.ralsadex.common.R$id;
-import com.ralsadex.common.R$layout;
 
 import viewbinding.ViewBinding;
 
@@ -42,7 +42,7 @@ public final class ItemSingleOptionBinding implements ViewBinding {
 
   public static ItemSingleOptionBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_single_option, parent, false);
+    View root = inflater.inflate(R.layout.item_single_option, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +56,7 @@ public final class ItemSingleOptionBinding implements ViewBinding {
   public static ItemSingleOptionBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.singlerecy;
+      id = R.id.singlerecy;
       RecyclerView singlerecy = k_2.n(rootView, id);
       if (singlerecy == null) {
         break missingId;
@@ -64,7 +64,7 @@ public final class ItemSingleOptionBinding implements ViewBinding {
 
       // This layout names the bar title_bar, not titleBar as the other pop view layouts do. The
       // field is titleBar either way.
-      id = R$id.title_bar;
+      id = R.id.title_bar;
       TitleBar titleBar = k_2.n(rootView, id);
       if (titleBar == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.ralsadex.common.databinding;
 
+import com.ralsadex.common.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +10,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.k_2;
 
 import com.ruffian.library.widget.RLinearLayout;
-import com.ralsadex.common.R$id;
-import com.ralsadex.common.R$layout;
 
 import viewbinding.ViewBinding;
 
@@ -41,7 +41,7 @@ public final class ItemSinglePopBinding implements ViewBinding {
 
   public static ItemSinglePopBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_single_pop, parent, false);
+    View root = inflater.inflate(R.layout.item_single_pop, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +56,7 @@ public final class ItemSinglePopBinding implements ViewBinding {
 
       // Only sName is looked up, so it is the only view this method can report missing. A root of
       // another type fails earlier, with a ClassCastException from the cast above.
-      id = R$id.s_name;
+      id = R.id.s_name;
       TextView sName = k_2.n(rootView, id);
       if (sName == null) {
         break missingId;

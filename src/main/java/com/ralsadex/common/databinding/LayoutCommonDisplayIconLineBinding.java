@@ -1,5 +1,7 @@
 package com.ralsadex.common.databinding;
 
+import com.ralsadex.common.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +11,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.k_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.ralsadex.common.R$id;
-import com.ralsadex.common.R$layout;
 
 import viewbinding.ViewBinding;
 
@@ -43,7 +43,7 @@ public final class LayoutCommonDisplayIconLineBinding implements ViewBinding {
 
   public static LayoutCommonDisplayIconLineBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_common_display_icon_line, parent, false);
+    View root = inflater.inflate(R.layout.layout_common_display_icon_line, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,13 +57,13 @@ public final class LayoutCommonDisplayIconLineBinding implements ViewBinding {
   public static LayoutCommonDisplayIconLineBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = k_2.n(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R$id.tvContent;
+      id = R.id.tvContent;
       TextView tvContent = k_2.n(rootView, id);
       if (tvContent == null) {
         break missingId;

@@ -45,8 +45,8 @@ public final class ActivityChooseDictionaryBinding implements a_2 {
             // lookups. If it throws, its own error surfaces instead of this method's.
             LayoutEmptyBinding bind = LayoutEmptyBinding.bind(emptyView);
             // This ID is read from the imported R class, not written as a literal like the others.
-            i = R.id_2.llSearch;
-            TclSearchBarLayout tclSearchBarLayout = (TclSearchBarLayout) k_2.n(view, R.id_2.llSearch);
+            i = R.id.llSearch;
+            TclSearchBarLayout tclSearchBarLayout = (TclSearchBarLayout) k_2.n(view, R.id.llSearch);
             if (tclSearchBarLayout != null) {
                 i = 2131298883;
                 RecyclerView recyclerView = (RecyclerView) k_2.n(view, 2131298883);

@@ -57,8 +57,8 @@ public final class ActivityChoosePartsBinding implements a_2 {
                 // there, before llSearch is looked up.
                 LayoutEmptyBinding bind = LayoutEmptyBinding.bind(emptyView);
                 // ID taken from the imported R class rather than a literal.
-                i = R.id_2.llSearch;
-                TclSearchBarLayout tclSearchBarLayout = (TclSearchBarLayout) k_2.n(view, R.id_2.llSearch);
+                i = R.id.llSearch;
+                TclSearchBarLayout tclSearchBarLayout = (TclSearchBarLayout) k_2.n(view, R.id.llSearch);
                 if (tclSearchBarLayout != null) {
                     i = 2131298880;
                     RecyclerView recyclerView = (RecyclerView) k_2.n(view, 2131298880);

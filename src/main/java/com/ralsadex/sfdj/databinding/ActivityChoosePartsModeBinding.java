@@ -52,8 +52,8 @@ public final class ActivityChoosePartsModeBinding implements a_2 {
                 // Built before llSearch is looked up, so an error raised inside the nested binding
                 // comes first.
                 LayoutEmptyBinding bind = LayoutEmptyBinding.bind(emptyView);
-                i = R.id_2.llSearch;
-                TclSearchBarLayout tclSearchBarLayout = (TclSearchBarLayout) k_2.n(view, R.id_2.llSearch);
+                i = R.id.llSearch;
+                TclSearchBarLayout tclSearchBarLayout = (TclSearchBarLayout) k_2.n(view, R.id.llSearch);
                 if (tclSearchBarLayout != null) {
                     i = 2131298881;
                     RecyclerView recyclerView = (RecyclerView) k_2.n(view, 2131298881);

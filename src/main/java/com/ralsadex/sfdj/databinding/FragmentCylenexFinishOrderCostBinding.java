@@ -1,5 +1,7 @@
 package com.ralsadex.sfdj.databinding;
 
+import com.ralsadex.sfdj.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -114,8 +114,8 @@ public final class ItemNorroTiaApplyPartsBinding implements a_2 {
     missingId: {
       // This id comes from the imported R class rather than a literal. It must equal the id given
       // to ivAdd in this layout, or the lookup finds nothing and bind throws.
-      id = R.id_2.ivAdd;
-      ImageView ivAdd = (ImageView) k_2.n(rootView, R.id_2.ivAdd);
+      id = R.id.ivAdd;
+      ImageView ivAdd = (ImageView) k_2.n(rootView, R.id.ivAdd);
       if (ivAdd == null) {
         break missingId;
       }

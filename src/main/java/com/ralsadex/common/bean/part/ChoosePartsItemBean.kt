@@ -1,7 +1,7 @@
 package com.ralsadex.common.bean.part
 
 import com.ralsadex.common.bean.orderinfo.Option
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * A part choice as an Option. Its id and name are read from the JSON keys "partsId" and

@@ -5,9 +5,9 @@ import app.util.RequestFactory
 import call.ApiCall
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.uss.network.parser.ResponseParser
-import data.api.StringParser
+import cashier.api.StringParser
 import http.HttpRequest
-import parse.parseWith
+import app.location.parseWith
 
 class CallerViewModel : BaseViewModel() {
 

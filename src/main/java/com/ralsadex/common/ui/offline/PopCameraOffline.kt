@@ -9,7 +9,7 @@ import com.ruffian.library.widget.RTextView
 import com.ralsadex.common.R
 import extensions.setDebouncedClickOnText
 import extensions.visible
-import permissions.PermissionRequest
+import permission.PermissionRequest
 import rationale.PermissionRationale
 import app.config2.UserSession
 

@@ -14,7 +14,6 @@ import androidx.core.content.ContextCompat;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.bumptech.glide.manager.b_2;
-import com.ralsadex.sfdj.R$styleable;
 import com.ralsadex.sfdj.bean.FileDto;
 import com.ralsadex.sfdj.databinding.ViewFileDtoUploadBinding;
 
@@ -140,9 +139,9 @@ public final class FileDtoUploadLayout extends LinearLayoutCompat {
     public FileDtoUploadLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         b_2.g(context, "context");
-        // Indexes follow the attribute order in R$styleable.FileDtoUploadLayout: 0 bold, 1 text, 2
+        // Indexes follow the attribute order in com.ralsadex.sfdj.R.styleable.FileDtoUploadLayout: 0 bold, 1 text, 2
         // color, 3 tag, 6 divider. Reordering those attributes shifts them.
-        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R$styleable.FileDtoUploadLayout);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, com.ralsadex.sfdj.R.styleable.FileDtoUploadLayout);
         b_2.f(typedArray, "context.obtainStyledAttr\u2026able.FileDtoUploadLayout)");
         String text = typedArray.getString(1);
         // Unset attributes give a visible divider, regular weight, text_norm_gray text and a

@@ -30,7 +30,7 @@ import helper.FileDtoHelper
 import tab.TabEntity
 import app.ui.model.TitledItem
 import app.file.ToastUtils2
-import upload.buildFileDtos
+import app.scan2.buildFileDtos
 
 class IotFinishOrderActivity : BaseFinishOrderActivity<IotViewModel, ActivityBaseFinishOrderBinding>() {
 

@@ -17,9 +17,9 @@ import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import app.callback.PopupHelper
 import app.common.ConfirmClickAction
-import app.common.DeviceInfo
+import device.DeviceInfo
 import app.common.ErrorDialogAction
-import app.common.PathRouter
+import router.PathRouter
 import app.config2.UserSession
 import app.dialog.ConfirmDialogAction
 import app.egl.bindable
@@ -58,7 +58,7 @@ import kotlinx.coroutines.launch
 import main.task.AccountActionListener
 import main.task.FetchFaceMatchInfo
 import main.task.FetchMineData
-import main.task.FragmentNavigatorListener
+import navigator.FragmentNavigatorListener
 import main.task.MainConfirmListener
 import main.task.ReportCid
 import main.task.ReportLoginTag

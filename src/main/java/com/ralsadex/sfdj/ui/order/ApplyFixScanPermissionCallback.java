@@ -6,13 +6,13 @@ import com.bumptech.glide.manager.b_2;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.common.ui.ScanCodeActivity;
 
-import permission.ResultCallback;
+import app.callback.PermissionCallback;
 
 /**
  * After permission is granted, starts the scanner and passes its result to the activity. A refusal
  * does nothing.
  */
-public final class ApplyFixScanPermissionCallback implements ResultCallback {
+public final class ApplyFixScanPermissionCallback implements PermissionCallback {
     public final ApplyFixActivity activity;
 
     public ApplyFixScanPermissionCallback(ApplyFixActivity activity) {

@@ -3,13 +3,13 @@ package com.ralsadex.sfdj.ui.order;
 import com.bumptech.glide.manager.b_2;
 
 import app.caller.CallerDialog;
-import permission.ResultCallback;
+import app.callback.PermissionCallback;
 
 /**
  * Once permission is granted, opens the caller dialog for the current case. A refusal does
  * nothing.
  */
-public final class CaseCallerPermissionCallback implements ResultCallback {
+public final class CaseCallerPermissionCallback implements PermissionCallback {
     public final CaseActivity activity;
 
     public CaseCallerPermissionCallback(CaseActivity activity) {

@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.order;
 
-import callback.ResultCallback;
+import app.callback.PermissionCallback;
 import app.caller.CallerDialog;
 
 import com.bumptech.glide.manager.b_2;
@@ -8,7 +8,7 @@ import com.bumptech.glide.manager.b_2;
 /**
  * On success opens the caller dialog for the current order; a failure opens nothing.
  */
-public final class OrderInfoCallResultListener implements ResultCallback {
+public final class OrderInfoCallResultListener implements PermissionCallback {
     public final OrderInfoActivity activity;
 
     public OrderInfoCallResultListener(OrderInfoActivity orderInfoActivity) {

@@ -4,13 +4,13 @@ import com.bumptech.glide.manager.b_2;
 import com.ralsadex.sfdj.ui.bill.bean.OrderContent;
 
 import app.caller.CallerDialog;
-import permission.ResultCallback;
+import app.callback.PermissionCallback;
 
 /**
  * Opens the caller dialog for the order shown on the detail screen. The content is fixed when this
  * listener is built.
  */
-public final class SearchDetailCallListener implements ResultCallback {
+public final class SearchDetailCallListener implements PermissionCallback {
     public final OrderContent content;
     public final SearchDetailActivity activity;
 

@@ -6,15 +6,15 @@ import com.ralsadex.sfdj.ui.bill.bean.OrderContent;
 import order.adapter.OrderContentAdapter;
 import app.caller.CallerDialog;
 import app.callback.PhonePermissionListener;
-import permission.ResultCallback;
+import app.callback.PermissionCallback;
 import permission3.PermissionRequestHandler;
-import requester.PermissionRequest;
+import permission.PermissionRequest;
 
 /**
  * Runs after the first permission grant. It then asks separately for CALL_PHONE before opening the
  * caller dialog, so the dialog needs both grants.
  */
-public final class SearchOrderCallPermissionCallback implements ResultCallback {
+public final class SearchOrderCallPermissionCallback implements PermissionCallback {
     public final OrderContentAdapter adapter;
     public final int position;
     public final SearchOrderActivity activity;
@@ -36,7 +36,7 @@ public final class SearchOrderCallPermissionCallback implements ResultCallback {
         // index when this runs is the one that gets called.
         final OrderContent item = (OrderContent) this.adapter.getItem(this.position);
         final SearchOrderActivity searchOrderActivity = this.activity;
-        ResultCallback callListener = new ResultCallback() {
+        PermissionCallback callListener = new PermissionCallback() {
             @Override // permission.ResultCallback
             public void onFailed() {
                 b_2.g(this, "this");

@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.order;
 
 import android.content.Intent;
 
-import callback.ResultCallback;
+import app.callback.PermissionCallback;
 
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.common.ui.ScanCodeActivity;
@@ -10,7 +10,7 @@ import com.ralsadex.common.ui.ScanCodeActivity;
 /**
  * On success opens the scanner; the scanned code comes back through SignForScanResultListener.
  */
-public final class SignForScanListener implements ResultCallback {
+public final class SignForScanListener implements PermissionCallback {
     public final SignForDetailActivity activity;
 
     public SignForScanListener(SignForDetailActivity signForDetailActivity) {

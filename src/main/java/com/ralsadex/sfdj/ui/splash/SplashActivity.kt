@@ -28,11 +28,11 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import router.PathRouter
-import routing.RouterHelper
+import router.RouterHelper
 import app.config2.UserSession
 import app.init.RouterOaidSensorsInitTask
 import app.file.LocalStorage
-import task.TaskDispatcher
+import startup.TaskDispatcher
 import app.listeners.ClickableTextView
 
 class SplashActivity : BaseActivity<NoViewModel, ActivitySplashBinding>() {

@@ -8,8 +8,70 @@ import extensions.parseDoubleOrZero
 import extensions.setVisible
 import util.NumberFormatUtils
 import kotlin.math.sqrt
+import android.text.Editable
+import android.text.TextWatcher
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.util.SmartGlideImageLoader
+import com.ralsadex.base.weiget.EditTextWatcher
+import com.ralsadex.common.dialog.SinglePopView
+import com.ralsadex.sfdj.R
+import ext.click
+import ext.clickImage
+import ext.clickItem
+import finishorder.callbacks.FinishOrderSurveyCorridorListener
+import finishorder.callbacks.FinishOrderSurveyCraneListener
+import finishorder.callbacks.FinishOrderSurveyInputListener
+import finishorder.callbacks.FinishOrderSurveyInstallListener
+import finishorder.callbacks.FinishOrderSurveyLiftListener
+import finishorder.callbacks.FinishOrderSurveyTextListener
+import app.order.options.OrderOptions
+import app.listeners.ListenerDispatcher
+import java.io.File
+import android.text.TextUtils
+import java.text.DecimalFormat
+import java.text.NumberFormat
+import java.text.ParseException
+import app.offline.CameraPickerDialog
+import com.ralsadex.sfdj.databinding.ItemFinishOrderSurveyInstallBinding
+import android.app.Activity
+import android.content.Intent
+import androidx.lifecycle.LifecycleOwner
+import com.ralsadex.base.weiget.RightEditTextLayout
+import com.ralsadex.sfdj.ui.tcl.bean.TclFinishOrderSurveyBean
+import ext.formatAmount
+import ext.showImageUrl
+import ext.visible
+import android.view.View
+import com.ralsadex.sfdj.ui.tcl.bean.CorridorEntryBean
+import com.ralsadex.sfdj.ui.tcl.bean.CraneHoistingEntryBean
+import com.ralsadex.sfdj.ui.tcl.bean.EntryMethodBean
+import com.ralsadex.sfdj.ui.tcl.bean.InstallSurveyBean
+import app.file.ToastUtils2
+import com.ralsadex.sfdj.bean.FileDto
+import android.os.Bundle
+import com.lxj.xpopup.core.BasePopupView
+import config.AppUrls
+import popup.PopupConfig
 
+/**
+ * Survey screen for finishing an order. It checks whether a crane can lift the packed appliance in
+ * through a window or balcony, and whether the wall allows hanging installation.
+ */
 class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, ActivityFinishOrderSurveyBinding>() {
+
+    /**
+     * These codes are passed to uploadWaterMarkPic so that each uploaded picture is tied to the
+     * entry section it was taken for.
+     */
+    companion object {
+        private const val TAG = "FinishOrderActivity"
+
+        //入户方式
+        const val ENTRY_METHOD_LIFT = 1
+        const val ENTRY_METHOD_CORRIDOR = 2
+        const val ENTRY_METHOD_CRANE = 3
+
+    }
 
     /**
      * The stored diagonal is the formatted string, and computeCorridorSurveyResult parses it back
@@ -158,4 +220,2412 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
 
         binding.corridorLayout.lrlSurveyResult.setRightText(fitHint)
     }
+
+    lateinit var kitchenWarePicAdapter: KitchenWarePicAdapter
+
+    private fun initCraneLayout() {
+        binding.craneLayout.run {
+            when (viewModel.picType) {
+                // These two picture types hide the crane section, but its picture list is still
+                // filled below.
+                KITCHENWARE_ORDER_ALLINK,KITCHENWARE_ORDER_NETONE -> {
+                    setVisible(this,false)
+                }
+                else -> {
+                    setVisible(this,true)
+                }
+            }
+            ullPicList.let {
+                it.setPictureTypeId(if(viewModel.orderType == OrderType.SURVEY){viewModel.picType.toInt()}else{viewModel.picType.toInt()})
+                val photos = mutableListOf<FilePhoto>()
+                // The range 0..2 is inclusive, so this adds three fixed slots. One optional extra
+                // slot is appended after the loop, for four in all.
+                for (index in 0..2) {
+                    photos.add(
+                        if(viewModel.picType in KITCHENWARE_REQUIRS_LIST){
+                            PicUploadFixItem(
+                                if (index == 0) {
+                                    "#4、墙体有效安装窗口高度A＊宽度B"
+                                } else if (index == 1 && viewModel.surveyData.craneHoistingEntryDTO?.match == false) {
+                                    "#5、厨电在阳台安装方案/现场照"
+                                } else "",
+                                index == 0
+                            )
+                        }else{
+                            PicUploadFixItem(
+                                if (index == 0) {
+                                    "#4、墙体有效安装窗口高度A＊宽度B"
+                                } else if (index == 1 && viewModel.surveyData.craneHoistingEntryDTO?.match == false) {
+                                    "#5、厨电在阳台安装方案/现场照"
+                                } else "",
+                                true
+                            )
+                        }
+                    )
+                }
+                photos.add(
+                    if(viewModel.picType in KITCHENWARE_REQUIRS_LIST){
+                        PicUploadFixItem(
+                            "现场附加图/几次以内,可选1-3"
+                        )
+                    }else{
+                        PicUploadFixItem(
+                            "现场附加图/几次以内,可选1-3"
+                        )
+                    }
+                )
+                it.setPickList(photos)
+            }
+        }
+    }
+
+    /**
+     * Stores the trimmed text, so whitespace-only input counts as empty and gives no crane result.
+     */
+    private fun validWindowHeightAWatcher() = object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+        override fun afterTextChanged(s: Editable?) {
+            val text = s.toString().trim()
+            viewModel.surveyData.craneHoistingEntryDTO?.validWindowHeightA = text
+            computeCraneSurveyResult()
+        }
+    }
+
+    private fun validWindowWideBWatcher() = object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+        override fun afterTextChanged(s: Editable?) {
+            val text = s.toString().trim()
+            viewModel.surveyData.craneHoistingEntryDTO?.validWindowWideB = text
+            computeCraneSurveyResult()
+        }
+    }
+
+
+    /**
+     * The result has three states. It is null when the DTO is missing or either size is empty,
+     * true when the size fits, and false when it does not. A size fits if either orientation
+     * clears the pair of limits. For "98"/"100", height 0.4 and width 1.7 pass, but 1.5 by 1.5
+     * fails.
+     */
+    private fun computeCraneSurveyResult() {
+        var successText = ""
+        val isMatch: Boolean? = when (viewModel.surveyData.craneHoistingEntryDTO) {
+            null -> null
+            else -> {
+                // Both sizes must be entered before any verdict is given. Until then the result
+                // label is cleared.
+                if (viewModel.surveyData.craneHoistingEntryDTO?.validWindowHeightA.isNullOrEmpty() ||
+                    viewModel.surveyData.craneHoistingEntryDTO?.validWindowWideB.isNullOrEmpty()
+                ) {
+                    null
+                } else {
+                    val height = parseDoubleOrZero(viewModel.surveyData.craneHoistingEntryDTO?.validWindowHeightA)
+                    val wide = parseDoubleOrZero(viewModel.surveyData.craneHoistingEntryDTO?.validWindowWideB)
+                    when (viewModel.picType) {
+                        "98", "100" -> {
+                            val result = (height >= 1.6 && wide >= 0.35) || (height >= 0.35 && wide >= 1.6)
+                            if (!result) {
+                                successText = "不符合带包装起重机吊装入户条件：阳台/窗户高度需≥1.6m并且阳台/窗户宽度≥0.35m；" +
+                                        "或高度≥0.35m并且宽度≥1.6m（当前高度值${viewModel.surveyData.craneHoistingEntryDTO?.validWindowHeightA}，" +
+                                        "宽度值${viewModel.surveyData.craneHoistingEntryDTO?.validWindowWideB}）"
+                            }
+                            result
+                        }
+                        "115" -> {
+                            val result = (height >= 1.9 && wide >= 0.35) || (height >= 0.35 && wide >= 1.9)
+                            if (!result) {
+                                successText = "不符合带包装起重机吊装入户条件：阳台/窗户高度需≥1.9m并且阳台/窗户宽度≥0.35m；" +
+                                        "或高度≥0.35m并且宽度≥1.9m（当前高度值${viewModel.surveyData.craneHoistingEntryDTO?.validWindowHeightA}，" +
+                                        "宽度值${viewModel.surveyData.craneHoistingEntryDTO?.validWindowWideB}）"
+                            }
+                            result
+                        }
+                        // other picture types count as not matching, without a message
+                        else -> false
+                    }
+                }
+            }
+        }
+        // The successText set above holds only the failure message. The true branch replaces it
+        // with the pass message.
+        when (isMatch) {
+            true -> {
+                // On a match only the first photo is required. On a mismatch every photo is
+                // required. With no verdict the required flags are left as they were.
+                binding.craneLayout.ullPicList.photos.forEachIndexed { index, filePhoto ->
+                    filePhoto.must = index == 0
+                }
+                binding.craneLayout.ullPicList.adapter.notifyDataSetChanged()
+                viewModel.surveyData.craneHoistingEntryDTO?.match = true
+                showInstallLayout()
+                successText = "符合带包装起重机吊装入户"
+            }
+            false -> {
+                viewModel.surveyData.craneHoistingEntryDTO?.match = false
+                showInstallLayout()
+                binding.craneLayout.ullPicList.photos.forEachIndexed { _, filePhoto ->
+                    filePhoto.must = true
+                }
+                binding.craneLayout.ullPicList.adapter.notifyDataSetChanged()
+            }
+            else -> {
+                viewModel.surveyData.craneHoistingEntryDTO?.match = false
+                showInstallLayout()
+            }
+        }
+        // An empty string here clears any earlier verdict from the label.
+        binding.craneLayout.lrlSurveyResult.rightText = successText
+    }
+
+    private fun fixHeightWatcher() = object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+        override fun afterTextChanged(s: Editable?) {
+            // This return exits afterTextChanged, because apply is inline. Clearing the field
+            // therefore skips recomputing, and the previous hanging result stays shown.
+            s.isNullOrEmpty().apply {
+                if (this) return
+            }
+            // The typed text is not stored here. The check reads installSurveyDTO.intervalA, which
+            // must already hold the current value.
+            computeHangingSurveyResult()
+        }
+    }
+
+    /**
+     * The gap limit is in cm and depends on picture type: "98" ≤ 20, "100" ≤ 18, "115" ≤ 10. For
+     * example, a gap of 19 passes for "98" and fails for "100". Any other type gives no verdict,
+     * so the hanging fields stay hidden.
+     */
+    private fun computeHangingSurveyResult() {
+        var successText = ""
+        val isMatch: Boolean? = when (viewModel.surveyData.installSurveyDTO) {
+            null -> null
+            else -> {
+                if (viewModel.surveyData.installSurveyDTO?.intervalA.isNullOrEmpty()) {
+                    null
+                } else {
+                    val height = parseDoubleOrZero(viewModel.surveyData.installSurveyDTO?.intervalA)
+                    when (viewModel.picType) {
+                        "98" -> {
+                            val result = height <= 20.0
+                            if (!result) {
+                                successText = "墙体间隙不符合挂装条件：间隙需≤20cm（当前间隙值${viewModel.surveyData.installSurveyDTO?.intervalA}）"
+                            }
+                            result
+                        }
+                        "100" -> {
+                            val result = height <= 18.0
+                            if (!result) {
+                                successText = "墙体间隙不符合挂装条件：间隙需≤18cm（当前间隙值${viewModel.surveyData.installSurveyDTO?.intervalA}）"
+                            }
+                            result
+                        }
+                        "115" -> {
+                            val result = height <= 10.0
+                            if (!result) {
+                                successText = "墙体间隙不符合挂装条件：间隙需≤10cm（当前间隙值${viewModel.surveyData.installSurveyDTO?.intervalA}）"
+                            }
+                            result
+                        }
+                        else -> null
+                    }
+                }
+            }
+        }
+        when (isMatch) {
+            true -> {
+                binding.installLayout.rynIsHangingInstalling.setVisible(true)
+                binding.installLayout.retTvDistanceGroundHeight.setVisible(true)
+                // Only the embedded wall-mount method needs the recess check. Any other method
+                // that passes the gap check is reported as suitable straight away.
+                if (viewModel.surveyData.installSurveyDTO?.installMethod == "嵌入式壁挂") {
+                    binding.installLayout.embedLayout.setVisible(true)
+                    viewModel.surveyData.installSurveyDTO?.let { bean ->
+                        if (bean.backgroundWallEmbedLengthL.isNullOrEmpty() || bean.backgroundWallEmbedHeightH.isNullOrEmpty()) {
+
+                        } else {
+                            val length = parseDoubleOrZero(bean.backgroundWallEmbedLengthL)
+                            val height = parseDoubleOrZero(bean.backgroundWallEmbedHeightH)
+                            when (viewModel.picType) {
+                                "98" -> {
+                                    // The stricter limit has to be tested first. In the other
+                                    // order, every size that meets it would be reported as the
+                                    // looser multi-function/telescopic fit. For example, with
+                                    // "98", 2.22 × 1.30 gives the multi-function message and 2.24
+                                    // × 1.34 gives the standard one.
+                                    when {
+                                        length >= 2.24 && height >= 1.34 -> {
+                                            successText = "符合普通挂架、超薄挂架嵌入式挂装"
+                                        }
+                                        length >= 2.2 && height >= 1.28 -> {
+                                            successText = "符合多功能/伸缩挂架嵌入式挂装"
+                                        }
+                                        else -> {
+                                            successText = "不符合普通挂架、超薄挂架、多功能/伸缩挂架嵌入式挂装"
+                                        }
+                                    }
+                                }
+                                "100" -> {
+                                    when {
+                                        length >= 2.29 && height >= 1.36 -> {
+                                            successText = "符合普通挂架、超薄挂架嵌入式挂装"
+                                        }
+                                        length >= 2.25 && height >= 1.3 -> {
+                                            successText = "符合多功能/伸缩挂架嵌入式挂装"
+                                        }
+                                        else -> {
+                                            successText = "不符合普通挂架、超薄挂架、多功能/伸缩挂架嵌入式挂装"
+                                        }
+                                    }
+                                }
+                                "115" -> {
+                                    when {
+                                        length >= 2.63 && height >= 1.55 -> {
+                                            successText = "符合普通挂架、超薄挂架嵌入式挂装"
+                                        }
+                                        length >= 2.6 && height >= 1.5 -> {
+                                            successText = "符合多功能/伸缩挂架嵌入式挂装"
+                                        }
+                                        else -> {
+                                            successText = "不符合普通挂架、超薄挂架、多功能/伸缩挂架嵌入式挂装"
+                                        }
+                                    }
+                                }
+                                else -> {
+
+                                }
+                            }
+                        }
+                    }
+                } else {
+                    binding.installLayout.embedLayout.setVisible(false)
+                    successText = "符合挂装条件"
+                }
+            }
+            // A failed gap check keeps its failure message. The no-verdict branch below hides the
+            // same fields but leaves the label empty.
+            false -> {
+                binding.installLayout.rynIsHangingInstalling.setVisible(false)
+                binding.installLayout.retTvDistanceGroundHeight.setVisible(false)
+                binding.installLayout.embedLayout.setVisible(false)
+            }
+            else -> {
+                binding.installLayout.rynIsHangingInstalling.setVisible(false)
+                binding.installLayout.retTvDistanceGroundHeight.setVisible(false)
+                binding.installLayout.embedLayout.setVisible(false)
+            }
+        }
+        binding.installLayout.lrlWallSurveyResult.rightText = successText
+    }
+
+    /**
+     * 根据电视柜长度A、宽度B计算是否符合座装条件
+     * 98：A≥2.2m，B≥0.45m；100：A≥2.25m，B≥0.45m；115：A≥2.6m，B≥0.45m
+     */
+    private fun computeInstallSurveyResult() {
+        val installDTO = viewModel.surveyData.installSurveyDTO
+        // Tri-state outcome: null means undecided (a measurement is missing or the picType is not
+        // listed), so the photo flags are left unchanged.
+        var result: Boolean? = null
+        var message = ""
+        if (!installDTO?.tvCabinetLengthA.isNullOrEmpty() && !installDTO?.tvCabinetWidthB.isNullOrEmpty()) {
+            // Both sizes are filled in, so a picType outside the branches below ends as false with
+            // an empty message.
+            result = false
+            val lengthA = parseDoubleOrZero(installDTO?.tvCabinetLengthA)
+            val widthB = parseDoubleOrZero(installDTO?.tvCabinetWidthB)
+            when (viewModel.picType) {
+                "98" -> {
+                    // Both bounds must hold. For example, A=2.3 and B=0.40 fails on width alone.
+                    result = lengthA >= 2.2 && widthB >= 0.45
+                    if (result != true) {
+                        message = "电视柜不符合座装条件：电视柜长度A需≥2.2m且电视柜宽度B需≥0.45m（当前电视柜长度值${installDTO?.tvCabinetLengthA}，宽度值${installDTO?.tvCabinetWidthB}）"
+                    }
+                }
+            
+                "100" -> {
+                    result = lengthA >= 2.25 && widthB >= 0.45
+                    if (result != true) {
+                        message = "电视柜不符合座装条件：电视柜长度A需≥2.25m且电视柜宽度B需≥0.45m（当前电视柜长度值${installDTO?.tvCabinetLengthA}，宽度值${installDTO?.tvCabinetWidthB}）"
+                    }
+                }
+            
+                "115" -> {
+                    result = lengthA >= 2.6 && widthB >= 0.45
+                    if (result != true) {
+                        message = "电视柜不符合座装条件：电视柜长度A需≥2.6m且电视柜宽度B需≥0.45m（当前电视柜长度值${installDTO?.tvCabinetLengthA}，宽度值${installDTO?.tvCabinetWidthB}）"
+                    }
+                }
+            }
+        }
+        // With a null result the message is still empty, so the result text is cleared.
+        val finalResult = if (result == true) "符合座装条件" else message
+        binding.installLayout.lrlSurveyResult.setRightText(finalResult)
+        if (result == true) {
+            //若条件符合，则第一张照片必传，其余非必传
+            val ull = binding.installLayout.ullInstallPicList
+            val itemCount = ull.photos.size
+            for (i in 0 until itemCount) {
+                // The cast assumes every photo item is a PicUploadFixItem. Any other type throws
+                // here.
+                val item = ull.photos[i] as PicUploadFixItem
+                item.must = i == 0
+            }
+            // The must flags are changed in place, so the list is redrawn to show which photos are
+            // required.
+            ull.adapter.notifyDataSetChanged()
+        } else if (result == false) {
+            //若条件不符合，则所有照片必传
+            val ull = binding.installLayout.ullInstallPicList
+            val itemCount = ull.photos.size
+            for (i in 0 until itemCount) {
+                val item = ull.photos[i] as PicUploadFixItem
+                item.must = true
+            }
+            ull.adapter.notifyDataSetChanged()
+        }
+        
+    }
+    
+    
+    /**
+     * 计算电梯是否符合入户条件
+     * 裸机直立入户：电梯轿厢对角线Y（98≥2.22m，100≥2.26m，115≥2.87m）
+     * 裸机竖立入户（98、100）：电梯门框对角线X（98≥2.22m，100≥2.26m）且电梯轿厢深度C≥1.26m
+     */
+    private fun computeLiftSurveyResult() {
+        val entryMethodDTO = viewModel.surveyData.entryMethodDTO
+        var result: Boolean? = null
+        var message = ""
+        if (!entryMethodDTO?.liftDoorDiagonalY.isNullOrEmpty()) {
+            val yLength = parseDoubleOrZero(entryMethodDTO?.liftDoorDiagonalY)
+            when (viewModel.picType) {
+                "98" -> {
+                    result = yLength >= 2.22
+                    message = if (result == true) "电梯符合裸机直立入户条件" else ""
+                    // If the diagonal Y fails, the vertical entry check on X and C is tried next.
+                    if (result == false) {
+                        //裸机竖立入户条件，缺少数据时结果未定
+                        result = null
+                        if (!entryMethodDTO?.liftDoorDiagonalX.isNullOrEmpty() && !entryMethodDTO?.liftBoxDeepC.isNullOrEmpty()) {
+                            val xLength = parseDoubleOrZero(entryMethodDTO?.liftDoorDiagonalX)
+                            val widthLength = parseDoubleOrZero(entryMethodDTO?.liftBoxDeepC)
+                            result = (xLength >= 2.22 && widthLength >= 1.26)
+                            if (result) {
+                                message = "电梯符合裸机竖立入户条件"
+                            }
+                        }
+                    }
+                }
+                "100" -> {
+                    result = yLength >= 2.26
+                    message = if (result == true) "电梯符合裸机直立入户条件" else ""
+                    if (result == false) {
+                        //裸机竖立入户条件，缺少数据时结果未定
+                        result = null
+                        if (!entryMethodDTO?.liftDoorDiagonalX.isNullOrEmpty() && !entryMethodDTO?.liftBoxDeepC.isNullOrEmpty()) {
+                            val xLength = parseDoubleOrZero(entryMethodDTO?.liftDoorDiagonalX)
+                            val widthLength = parseDoubleOrZero(entryMethodDTO?.liftBoxDeepC)
+                            result = (xLength >= 2.26 && widthLength >= 1.26)
+                            if (result) {
+                                message = "电梯符合裸机竖立入户条件"
+                            }
+                        }
+                    }
+                }
+
+                "115" -> {
+                    // Type 115 has no vertical entry fallback, so only Y decides.
+                    result = yLength >= 2.87
+                    message = if (result == true) "电梯符合裸机直立入户条件" else ""
+                }
+            
+            }
+            
+        }
+        // A pass hides the corridor and crane sections and requires only the first lift photo.
+        if (result == true) {
+            // 取消显示“走廊和吊车”
+            run {
+                binding.corridorLayout.root.setVisible(false)
+                binding.craneLayout.root.setVisible(false)
+                binding.liftLayout.apply {
+
+                    val ull = this.ullPicList
+                    val itemCount = ull.photos.size
+                    for (i in 0 until itemCount) {
+                        val item = ull.photos[i] as PicUploadFixItem
+                         item.must = i == 0
+                    }
+                    ull.adapter.notifyDataSetChanged()
+
+                }
+
+                viewModel.surveyData.entryMethodDTO?.match = true
+                showInstallLayout()
+            }
+
+        } else if (result == false) {
+            // This replaces the empty message left by the failed checks with one listing the
+            // current values.
+            when (viewModel.picType) {
+                "98" -> {
+                    message = "电梯不符合入户条件。裸机竖立入户条件：电梯门框对角线需≥2.22m（当前值为${viewModel.surveyData.entryMethodDTO?.liftDoorDiagonalX}），且电梯轿厢深度需≥1.26m（当前值为${viewModel.surveyData.entryMethodDTO?.liftBoxDeepC}）；裸机直立入户条件：电梯轿厢对角线需≥2.22m（当前值为${viewModel.surveyData.entryMethodDTO?.liftDoorDiagonalY}）"
+                }
+                "100" -> {
+                    message = "电梯不符合入户条件。裸机竖立入户条件：电梯门框对角线需≥2.26m（当前值为${viewModel.surveyData.entryMethodDTO?.liftDoorDiagonalX}），且电梯轿厢深度需≥1.26m（当前值为${viewModel.surveyData.entryMethodDTO?.liftBoxDeepC}）；裸机直立入户条件：电梯轿厢对角线需≥2.26m（当前值为${viewModel.surveyData.entryMethodDTO?.liftDoorDiagonalY}）"
+                }
+                "115" -> {
+                    message = "电梯不符合裸机直立入户条件：电梯轿厢对角线需≥2.87m（当前值为${viewModel.surveyData.entryMethodDTO?.liftDoorDiagonalY}）"
+                }
+            
+            }
+            viewModel.surveyData.entryMethodDTO?.match = false
+            showInstallLayout()
+            //若条件不符合，则所有照片必传
+            val ull = binding.liftLayout.ullPicList
+            val itemCount = ull.photos.size
+            for (i in 0 until itemCount) {
+                val item = ull.photos[i] as PicUploadFixItem
+                item.must = true
+            }
+            ull.adapter.notifyDataSetChanged()
+            // On failure the corridor section is shown as the next way in.
+            showCorridorLayout()
+        } else {
+            viewModel.surveyData.entryMethodDTO?.match = false
+            showInstallLayout()
+
+            binding.run {
+                corridorLayout.root.setVisible(false)
+                craneLayout.root.setVisible(false)
+            }
+        }
+        // The message is empty while the result is undecided, so this clears the result text.
+        binding.liftLayout.lrlSurveyResult.setRightText(message)
+    }
+
+    private var orderInfo: OrderSurvey = OrderSurvey()
+    private val selectImages: ArrayList<File> = arrayListOf()
+
+
+    /**
+     * This sets the starting state of views whose listeners are attached in initListener.
+     */
+    private fun initView() {
+        binding.commonTitle.tvTitleName.text = "完工测量"
+        binding.liftLayout.apply {
+            // The lift switch starts checked. If initView runs before initListener, this default
+            // is set before listener 7 is attached.
+            rynIsHaveLift.isChecked = true
+
+            // Door directions are shown by name, in the order of
+            // OrderOptions.elevatorDoorDirectionList.
+            rynDoorOpenDirection.items =
+                OrderOptions.elevatorDoorDirectionList.map { it.name }.toMutableList()
+        }
+        binding.liftLayout.ullPicList.apply {
+            setTitle("梯坑测量")
+            setDefaultCornerRadius(4f)
+            setDefaultMargin(0f, 0f, 15f, 15f)
+            // The lift pit photo list accepts between 2 and 9 pictures. Only this picture list
+            // gets limits here.
+            setSelectedMaxSize(9)
+            setSelectedMinSize(2)
+        }
+        binding.installLayout.retIntervalA.setLayoutTypeSelected()
+
+        2.loge(TAG)
+
+    }
+
+    /**
+     * The integer given to each FinishOrderSurveyInputListener selects the field it reports. Codes
+     * 0 to 29 are each used exactly once on this screen, so a new input needs an unused code, and
+     * changing a code moves its value to another field.
+     */
+    override fun initListener() {
+        // When the soft keyboard hides, drop the focus so the fields' focus listeners format their input
+        setOnKeyboardChangeListener { isShow ->
+            if (!isShow) currentFocus?.clearFocus()
+        }
+        fragmentBinding.apply {
+            //入户方式 - 电梯
+            itemEntryLift.apply {
+                retControlWay.setContent { which ->
+                    setIsHaveLift(which)
+                }
+                retPlankProtection.setContent { sign ->
+                    viewModel.surveyData.entryMethodDTO?.plankProtection = sign
+                }
+                retLiftDoorDiagonalY.apply {
+                    setContent { liftDoorDiagonalY ->
+                        viewModel.surveyData.entryMethodDTO?.liftDoorDiagonalY = liftDoorDiagonalY
+                        // Diagonal Y is typed in, not derived, so only the survey result is
+                        // recomputed.
+                        computeLiftSurveyResult()
+                    }
+                    setOnFocusChangeListener { _, hasFocus ->
+                        if (!hasFocus) stringTo00(retLiftDoorDiagonalY)
+                    }
+                }
+                //宽度
+                retLiftBoxWidthA.apply {
+                    setContent { liftBoxWidthA ->
+                        viewModel.surveyData.entryMethodDTO?.liftBoxWidthA = liftBoxWidthA
+                        // Width A and height B are the inputs of diagonal X, so X is recalculated
+                        // before the survey result is computed.
+                        calculateLiftDoorDiagonalX()
+                        computeLiftSurveyResult()
+                    }
+                    setOnFocusChangeListener { _, hasFocus ->
+                        if (!hasFocus) stringTo00(retLiftBoxWidthA)
+                    }
+                }
+                retLiftBoxHeightB.apply {
+                    setContent { liftBoxHeightB ->
+                        viewModel.surveyData.entryMethodDTO?.liftBoxHeightB = liftBoxHeightB
+                        calculateLiftDoorDiagonalX()
+                        computeLiftSurveyResult()
+                    }
+                    setOnFocusChangeListener { _, hasFocus ->
+                        if (!hasFocus) stringTo00(retLiftBoxHeightB)
+                    }
+                }
+                retLiftBoxDeepC.apply {
+                    setContent { liftBoxDeepC ->
+                        viewModel.surveyData.entryMethodDTO?.liftBoxDeepC = liftBoxDeepC
+                        // Depth C does not feed diagonal X, so only the result is recomputed.
+                        computeLiftSurveyResult()
+                    }
+                    setOnFocusChangeListener { _, hasFocus ->
+                        if (!hasFocus) stringTo00(retLiftBoxDeepC)
+                    }
+                }
+
+                ivPicture.setOnAddPictureListener { position ->
+                    openCamera {
+                        // The section code and slot position go with the picture, so each image
+                        // lands in the lift section at the tapped slot.
+                        viewModel.uploadWaterMarkPic(ENTRY_METHOD_LIFT, position, it)
+                    }
+                }
+                ivPicture.setOnShowTempListener { picTemp ->
+                    showTemp(picTemp)
+                }
+            }
+            //入户方式 - 楼梯使用
+            itemEntryCorridor.apply {
+                retControlWay.setContent { which ->
+                    //楼盘或别墅的楼梯并弹出不同的楼梯图
+                    viewModel.surveyData.corridorEntryDTO?.villaOrBungalow = which
+                    // The selection is stored before setFloorPic runs, so the stair picture
+                    // follows the choice just made.
+                    setFloorPic()
+                }
+                retStairCornerWideA.apply {
+                    setContent { stairCornerWideA ->
+                        viewModel.surveyData.corridorEntryDTO?.stairCornerWideA = stairCornerWideA
+                        // Corner width A and railing depth B drive diagonal X, so X is updated
+                        // first and the result second.
+                        calculateStairRailingDiagonalX()
+                        computeCorridorSurveyResult()
+                    }
+                    setOnFocusChangeListener { _, hasFocus ->
+                        if (!hasFocus) stringTo00(retStairCornerWideA)
+                    }
+                }
+                retStairRailingDeepB.apply {
+                    setContent { stairRailingDeepB ->
+                        viewModel.surveyData.corridorEntryDTO?.stairRailingDeepB = stairRailingDeepB
+                        calculateStairRailingDiagonalX()
+                        computeCorridorSurveyResult()
+                    }
+                    setOnFocusChangeListener { _, hasFocus ->
+                        if (!hasFocus) stringTo00(retStairRailingDeepB)
+                    }
+                }
+                retStairCornerHeightH.apply {
+                    setContent { stairCornerHeightH ->
+                        viewModel.surveyData.corridorEntryDTO?.stairCornerHeightH =
+                            stairCornerHeightH
+                        // Height H is not part of diagonal X, so only the result is recomputed.
+                        computeCorridorSurveyResult()
+                    }
+                    setOnFocusChangeListener { _, hasFocus ->
+                        if (!hasFocus) stringTo00(retStairCornerHeightH)
+                    }
+                }
+                ivPicture.setOnAddPictureListener { position ->
+                    openCamera {
+                        viewModel.uploadWaterMarkPic(ENTRY_METHOD_CORRIDOR, position, it)
+                    }
+                }
+                ivPicture.setOnShowTempListener { picTemp ->
+                    showTemp(picTemp)
+                }
+            }
+            //入户方式 - 吊机吊装
+            itemEntryCrane.apply {
+                retControlWay.setContent { which ->
+                    setIsAgreeWithCustom(which)
+                }
+                retValidWindowHeightA.apply {
+                    setContent { validWindowHeightA ->
+                        viewModel.surveyData.craneHoistingEntryDTO?.validWindowHeightA =
+                            validWindowHeightA
+                        computeCraneSurveyResult()
+                    }
+                    setOnFocusChangeListener { _, hasFocus ->
+                        if (!hasFocus) stringTo00(retValidWindowHeightA)
+                    }
+                }
+                retValidWindowWideB.apply {
+                    setContent { validWindowWideB ->
+                        viewModel.surveyData.craneHoistingEntryDTO?.validWindowWideB =
+                            validWindowWideB
+                        computeCraneSurveyResult()
+                    }
+                    setOnFocusChangeListener { _, hasFocus ->
+                        if (!hasFocus) stringTo00(retValidWindowWideB)
+                    }
+                }
+                ivPicture.setOnAddPictureListener { position ->
+                    openCamera {
+                        viewModel.uploadWaterMarkPic(ENTRY_METHOD_CRANE, position, it)
+                    }
+                }
+                ivPicture.setOnShowTempListener { picTemp ->
+                    showTemp(picTemp)
+                }
+            }
+            //单独悬挂
+            itemEntryInstall.apply {
+                retIntervalA.apply {
+                    setContent { intervalA ->
+                        viewModel.surveyData.installSurveyDTO?.intervalA = intervalA
+                        computeHangingSurveyResult()
+                    }
+                }
+                // Unlike the other fields, which use stringTo00, the interval is rewritten with
+                // exactly one decimal place on focus loss. For example, "5" becomes "5.0" and
+                // "2.46" becomes "2.5".
+                retIntervalA.setOnFocusChangeListener { _, hasFocus ->
+                    //这里做一下判断，如果个位数拼上“0”，保留一位小数点，给到接口保留一位
+                    if (!hasFocus) {
+                        // An empty field is left as it is, and nothing is written back.
+                        if (retIntervalA.content.isNullOrEmpty()) return@setOnFocusChangeListener
+                        val toString = retIntervalA.content
+                        var content = ""
+                        if (!TextUtils.isEmpty(toString)) {
+                            // Parsing follows the default locale's separators and stops at the
+                            // first character it cannot read, so "3abc" yields 3.
+                            val numberFormat: NumberFormat = NumberFormat.getInstance()
+                            try {
+                                val parse: Number = numberFormat.parse(toString)
+                                val decimalFormat = DecimalFormat("##0.0")
+                                content = decimalFormat.format(parse)
+                            } catch (e: ParseException) {
+                                e.printStackTrace()
+                            }
+                        }
+                        retIntervalA.setRightTvText(content)
+                    }
+                }
+            }
+        }
+
+        //信息录入
+        binding.finishOrderKeyboard.setPopupListener(
+            FinishOrderSurveyInputListener(
+                this@FinishOrderSurveyActivity, 0
+            )
+        )
+        // Inside these apply blocks, this is the section binding, so the activity is always passed
+        // explicitly as this@FinishOrderSurveyActivity.
+        binding.liftLayout.apply {
+            rynIsHaveLift.setCheckedChangeListener(
+                FinishOrderSurveyInputListener(
+                    this@FinishOrderSurveyActivity, 7
+                )
+            )
+            rynIsPlankProtection.setCheckedChangeListener(
+                FinishOrderSurveyInputListener(
+                    this@FinishOrderSurveyActivity, 16
+                )
+            )
+            // Each measurement field gets two listeners. The text watcher forwards typed text to
+            // an editForSubmitter, and setEditListeners attaches the section listener. The index
+            // given to the section listener is counted per section and does not match the Input
+            // listener code.
+            retLiftDoorDiagonalY.editText.addTextChangedListener(
+                EditTextWatcher(
+                    retLiftDoorDiagonalY,
+                    editForSubmitter = FinishOrderSurveyInputListener(
+                        this@FinishOrderSurveyActivity, 23
+                    )
+                )
+            )
+
+            retLiftDoorDiagonalY.setEditListeners(
+                FinishOrderSurveyLiftListener(
+                    this@FinishOrderSurveyActivity, binding.liftLayout, 1
+                )
+            )
+            // The three lift box fields report through FinishOrderSurveyTextListener, indices 0 to
+            // 2, instead of the Input listener. That numbering is separate from the 0–29 Input
+            // codes.
+            retLiftBoxWidthA.editText.addTextChangedListener(
+                EditTextWatcher(
+                    retLiftBoxWidthA,
+                    editForSubmitter = FinishOrderSurveyTextListener(
+                        context = this@FinishOrderSurveyActivity, 0
+                    )
+                )
+            )
+            retLiftBoxWidthA.setEditListeners(
+                FinishOrderSurveyLiftListener(
+                    this@FinishOrderSurveyActivity, binding.liftLayout, 2
+                )
+            )
+            retLiftBoxHeightB.editText.addTextChangedListener(
+                EditTextWatcher(
+                    retLiftBoxHeightB,
+                    editForSubmitter = FinishOrderSurveyTextListener(
+                        context = this@FinishOrderSurveyActivity, 1
+                    )
+                )
+            )
+            retLiftBoxHeightB.setEditListeners(
+                FinishOrderSurveyLiftListener(
+                    this@FinishOrderSurveyActivity, binding.liftLayout, 3
+                )
+            )
+            retLiftBoxDeepC.editText.addTextChangedListener(
+                EditTextWatcher(
+                    retLiftBoxDeepC,
+                    editForSubmitter = FinishOrderSurveyTextListener(
+                        context = this@FinishOrderSurveyActivity, 2
+                    )
+                )
+            )
+            // Depth C takes section index 0, while diagonal Y, width A and height B take 1, 2 and
+            // 3. The index follows the field, not the order of these calls.
+            retLiftBoxDeepC.setEditListeners(
+                FinishOrderSurveyLiftListener(
+                    this@FinishOrderSurveyActivity, binding.liftLayout, 0
+                )
+            )
+
+            // The upload and temp handlers of each picture list use consecutive codes. Lift uses
+            // 1/2, corridor 8/9, crane 13/14, wall 21/22 and install 27/28.
+            ullPicList.setUploadClickListener(
+                FinishOrderSurveyInputListener(
+                    this@FinishOrderSurveyActivity, 1
+                )
+            )
+            ullPicList.setTempClickListener(
+                FinishOrderSurveyInputListener(
+                    this@FinishOrderSurveyActivity, 2
+                )
+            )
+            ivLift.clickImage {
+                XPopup.Builder(this@FinishOrderSurveyActivity)
+                    .asImageViewer(ivLift, R.mipmap.img_dangban2, SmartGlideImageLoader())
+                    .show()
+            }
+            ivLiftDoorDiagonalY.clickImage {
+                XPopup.Builder(this@FinishOrderSurveyActivity).asImageViewer(
+                    binding.liftLayout.ivLiftDoorDiagonalY,
+                    R.mipmap.img_lift_door_demo,
+                    SmartGlideImageLoader()
+                ).show()
+            }
+        }
+
+        binding.corridorLayout.apply {
+            rynIsVillaOrBungalow.setCheckedChangeListener(
+                FinishOrderSurveyInputListener(
+                    context = this@FinishOrderSurveyActivity, 3
+                )
+            )
+            // The floor choices come from the view model. The other pickers on this screen read
+            // fixed lists from OrderOptions.
+            lrlFloor.clickItem {
+                showPopView(
+                    SinglePopView(
+                        activity = this@FinishOrderSurveyActivity,
+                        title = "目标楼层",
+                        options = viewModel.floorOptions.map { it.name ?: "" }.toMutableList(),
+                        orderOptionList = viewModel.floorOptions,
+                        onConfirm = FloorPickListener(context = this@FinishOrderSurveyActivity),
+                        selectedText = lrlFloor.rightText
+                    )
+                )
+            }
+            retStairCornerWideA.editText.addTextChangedListener(
+                EditTextWatcher(
+                    retStairCornerWideA,
+                    editForSubmitter = FinishOrderSurveyInputListener(
+                        context = this@FinishOrderSurveyActivity, 4
+                    )
+                )
+            )
+            retStairCornerWideA.setEditListeners(
+                FinishOrderSurveyCorridorListener(
+                    this@FinishOrderSurveyActivity, binding.corridorLayout, 0
+                )
+            )
+            retStairRailingDeepB.editText.addTextChangedListener(
+                EditTextWatcher(
+                    retStairRailingDeepB,
+                    editForSubmitter = FinishOrderSurveyInputListener(
+                        context = this@FinishOrderSurveyActivity, 5
+                    )
+                )
+            )
+            retStairRailingDeepB.setEditListeners(
+                FinishOrderSurveyCorridorListener(
+                    this@FinishOrderSurveyActivity, binding.corridorLayout, 1
+                )
+            )
+            retStairCornerHeightH.editText.addTextChangedListener(
+                EditTextWatcher(
+                    retStairCornerHeightH,
+                    editForSubmitter = FinishOrderSurveyInputListener(
+                        context = this@FinishOrderSurveyActivity, 6
+                    )
+                )
+            )
+            retStairCornerHeightH.setEditListeners(
+                FinishOrderSurveyCorridorListener(
+                    this@FinishOrderSurveyActivity, binding.corridorLayout, 2
+                )
+            )
+
+            ullPicList.setUploadClickListener(
+                FinishOrderSurveyInputListener(
+                    this@FinishOrderSurveyActivity, 8
+                )
+            )
+            ullPicList.setTempClickListener(
+                FinishOrderSurveyInputListener(
+                    this@FinishOrderSurveyActivity, 9
+                )
+            )
+            // The corridor images are shown as two-picture galleries. ivCorridor opens at index 0
+            // and ivCorridor2 at index 1 of the same list, so either thumbnail can swipe to the
+            // other. Reordering the list changes which picture each thumbnail opens.
+            ivCorridor.clickImage {
+                XPopup.Builder(this@FinishOrderSurveyActivity)
+                    .asImageViewer(
+                        ivCorridor,
+                        0,
+                        listOf(R.mipmap.corridor_plankprotection, R.mipmap.corridor_benefit),
+                        null,
+                        SmartGlideImageLoader()
+                    )
+                    .show()
+            }
+            ivCorridor2.clickImage {
+                XPopup.Builder(this@FinishOrderSurveyActivity)
+                    .asImageViewer(
+                        ivCorridor2,
+                        1,
+                        listOf(R.mipmap.corridor_plankprotection, R.mipmap.corridor_benefit),
+                        null,
+                        SmartGlideImageLoader()
+                    )
+                    .show()
+            }
+
+            // ivCorridor3 and ivCorridor4 share a second pair in the same way, at start indices 0
+            // and 1.
+            ivCorridor3.clickImage {
+                XPopup.Builder(this@FinishOrderSurveyActivity)
+                    .asImageViewer(
+                        ivCorridor3,
+                        0,
+                        listOf(R.mipmap.corridor_plankprotection2, R.mipmap.corridor_etriangle),
+                        null,
+                        SmartGlideImageLoader()
+                    )
+                    .show()
+            }
+
+            ivCorridor4.clickImage {
+                XPopup.Builder(this@FinishOrderSurveyActivity)
+                    .asImageViewer(
+                        ivCorridor4,
+                        1,
+                        listOf(R.mipmap.corridor_plankprotection2, R.mipmap.corridor_etriangle),
+                        null,
+                        SmartGlideImageLoader()
+                    )
+                    .show()
+            }
+        }
+        binding.craneLayout.apply {
+            rynIsAgreeWithCustom.setCheckedChangeListener(
+                FinishOrderSurveyInputListener(
+                    context = this@FinishOrderSurveyActivity, 10
+                )
+            )
+            retValidWindowHeightA.editText.addTextChangedListener(
+                EditTextWatcher(
+                    retValidWindowHeightA,
+                    editForSubmitter = FinishOrderSurveyInputListener(
+                        context = this@FinishOrderSurveyActivity, 11
+                    )
+                )
+            )
+            retValidWindowHeightA.setEditListeners(
+                FinishOrderSurveyCraneListener(
+                    this@FinishOrderSurveyActivity, binding.craneLayout, 0
+                )
+            )
+            retValidWindowWideB.editText.addTextChangedListener(
+                EditTextWatcher(
+                    retValidWindowWideB,
+                    editForSubmitter = FinishOrderSurveyInputListener(
+                        context = this@FinishOrderSurveyActivity, 12
+                    )
+                )
+            )
+            retValidWindowWideB.setEditListeners(
+                FinishOrderSurveyCraneListener(
+                    this@FinishOrderSurveyActivity, binding.craneLayout, 1
+                )
+            )
+
+            ullPicList.setUploadClickListener(
+                FinishOrderSurveyInputListener(
+                    this@FinishOrderSurveyActivity, 13
+                )
+            )
+            ullPicList.setTempClickListener(
+                FinishOrderSurveyInputListener(
+                    this@FinishOrderSurveyActivity, 14
+                )
+            )
+            ivCrane.clickImage {
+                XPopup.Builder(this@FinishOrderSurveyActivity).asImageViewer(
+                    binding.craneLayout.ivCrane,
+                    R.mipmap.lifting_height,
+                    SmartGlideImageLoader()
+                ).show()
+            }
+        }
+
+        binding.installLayout.apply {
+            // The install method listener receives only the activity. The wall decoration and
+            // load-bearing wall listeners also receive binding.installLayout.
+            lrlInstallMethod.clickItem {
+                showPopView(
+                    SinglePopView(
+
+                        activity = this@FinishOrderSurveyActivity,
+                        title = "安装方式",
+                        options = OrderOptions.installModes.map { it.name ?: "" }.toMutableList(),
+                        orderOptionList = OrderOptions.installModes,
+                        onConfirm = InstallMethodPickListener(context = this@FinishOrderSurveyActivity),
+                        selectedText = lrlInstallMethod.rightText,
+                    )
+                )
+            }
+            ivWallSurvey.clickImage {
+                XPopup.Builder(this@FinishOrderSurveyActivity).asImageViewer(
+                    binding.installLayout.ivWallSurvey,
+                    R.mipmap.img_wall_demo1,
+                    SmartGlideImageLoader()
+                ).show()
+            }
+            ivWallSurvey2.clickImage {
+                XPopup.Builder(this@FinishOrderSurveyActivity).asImageViewer(
+                    binding.installLayout.ivWallSurvey2,
+                    R.mipmap.img_wall_demo2,
+                    SmartGlideImageLoader()
+                ).show()
+            }
+            ivInstallSurvey.clickImage {
+                XPopup.Builder(this@FinishOrderSurveyActivity).asImageViewer(
+                    binding.installLayout.ivInstallSurvey,
+                    R.mipmap.install_bg,
+                    SmartGlideImageLoader()
+                ).show()
+            }
+            lrlWallDecoration.clickItem {
+                showPopView(
+                    SinglePopView(
+
+                        activity = this@FinishOrderSurveyActivity,
+                        title = "装饰墙体",
+                        options = OrderOptions.wallMaterials.map { it.name ?: "" }.toMutableList(),
+                        orderOptionList = OrderOptions.wallMaterials,
+                        onConfirm = WallDecorationPickListener(
+                            context = this@FinishOrderSurveyActivity,
+                            binding = binding.installLayout
+                        ),
+                        selectedText = lrlWallDecoration.rightText
+                    )
+                )
+            }
+            retIntervalA.editText.addTextChangedListener(
+                EditTextWatcher(
+                    retIntervalA,
+                    editForSubmitter = FinishOrderSurveyInputListener(
+                        context = this@FinishOrderSurveyActivity, 15
+                    )
+                )
+            )
+            // This field's section listener is a ListenerDispatcher over the install section, not
+            // a FinishOrderSurveyInstallListener. Its Input code, 15, still follows the shared
+            // numbering.
+            retIntervalA.setEditListeners(ListenerDispatcher(binding.installLayout))
+            lrlLoadBearingWall.clickItem {
+                showPopView(
+                    SinglePopView(
+
+                        activity = this@FinishOrderSurveyActivity,
+                        title = "承重墙",
+                        options = OrderOptions.wallBlockTypes.map { it.name ?: "" }.toMutableList(),
+                        orderOptionList = OrderOptions.wallBlockTypes,
+                        onConfirm = LoadBearingWallPickListener(
+                            context = this@FinishOrderSurveyActivity,
+                            binding = binding.installLayout
+                        ),
+                        selectedText = lrlLoadBearingWall.rightText
+                    )
+                )
+            }
+
+            rynIsHangingInstalling.setCheckedChangeListener(
+                FinishOrderSurveyInputListener(
+                    context = this@FinishOrderSurveyActivity, 17
+                )
+            )
+            retTvDistanceGroundHeight.editText.addTextChangedListener(
+                EditTextWatcher(
+                    retTvDistanceGroundHeight,
+                    editForSubmitter = FinishOrderSurveyInputListener(
+                        context = this@FinishOrderSurveyActivity, 18
+                    )
+                )
+            )
+            // Install section indices run 0 to 4 in this order: ground height, embed length L,
+            // embed height H, cabinet width, cabinet length.
+            retTvDistanceGroundHeight.setEditListeners(
+                FinishOrderSurveyInstallListener(
+                    this@FinishOrderSurveyActivity, binding.installLayout, 0
+                )
+            )
+
+            retBackgroundWallEmbedLengthL.editText.addTextChangedListener(
+                EditTextWatcher(
+                    retBackgroundWallEmbedLengthL,
+                    editForSubmitter = FinishOrderSurveyInputListener(
+                        context = this@FinishOrderSurveyActivity, 19
+                    )
+                )
+            )
+            retBackgroundWallEmbedLengthL.setEditListeners(
+                FinishOrderSurveyInstallListener(
+                    this@FinishOrderSurveyActivity, binding.installLayout, 1
+                )
+            )
+            retBackgroundWallEmbedHeightH.editText.addTextChangedListener(
+                EditTextWatcher(
+                    retBackgroundWallEmbedHeightH,
+                    editForSubmitter = FinishOrderSurveyInputListener(
+                        context = this@FinishOrderSurveyActivity, 20
+                    )
+                )
+            )
+            retBackgroundWallEmbedHeightH.setEditListeners(
+                FinishOrderSurveyInstallListener(
+                    this@FinishOrderSurveyActivity, binding.installLayout, 2
+                )
+            )
+            ullWallPicList.setUploadClickListener(
+                FinishOrderSurveyInputListener(
+                    this@FinishOrderSurveyActivity, 21
+                )
+            )
+            ullWallPicList.setTempClickListener(
+                FinishOrderSurveyInputListener(
+                    this@FinishOrderSurveyActivity, 22
+                )
+            )
+
+            rynIsHaveTVCabinet.setCheckedChangeListener(
+                FinishOrderSurveyInputListener(
+                    this@FinishOrderSurveyActivity, 24
+                )
+            )
+            retTvCabinetWidth.editText.addTextChangedListener(
+                EditTextWatcher(
+                    retTvCabinetWidth,
+                    editForSubmitter = FinishOrderSurveyInputListener(
+                        this@FinishOrderSurveyActivity, 25
+                    )
+                )
+            )
+            retTvCabinetWidth.setEditListeners(
+                FinishOrderSurveyInstallListener(
+                    this@FinishOrderSurveyActivity, binding.installLayout, 3
+                )
+            )
+            retTvCabinetLength.editText.addTextChangedListener(
+                EditTextWatcher(
+                    retTvCabinetLength,
+                    editForSubmitter = FinishOrderSurveyInputListener(
+                        this@FinishOrderSurveyActivity, 26
+                    )
+                )
+            )
+            retTvCabinetLength.setEditListeners(
+                FinishOrderSurveyInstallListener(
+                    this@FinishOrderSurveyActivity, binding.installLayout, 4
+                )
+            )
+            ullInstallPicList.setUploadClickListener(
+                FinishOrderSurveyInputListener(
+                    this@FinishOrderSurveyActivity, 27
+                )
+            )
+            ullInstallPicList.setTempClickListener(
+                FinishOrderSurveyInputListener(
+                    this@FinishOrderSurveyActivity, 28
+                )
+            )
+        }
+        // The parking switch sits outside the four section layouts and takes the last code, 29.
+        binding.otherLayout.rynIsParkingTruck.setCheckedChangeListener(
+            FinishOrderSurveyInputListener(
+                this@FinishOrderSurveyActivity, 29
+            )
+        )
+        // Focus is cleared first so that any focus-loss handling on a field still being edited
+        // runs before submit() reads the form.
+        binding.btnSubmit.click {
+            currentFocus?.clearFocus()
+            submit()
+        }
+    }
+
+    private fun onTvDistanceFlagToggled(
+        activity: FinishOrderSurveyActivity,
+        installBinding: ItemFinishOrderSurveyInstallBinding,
+        flag: Boolean,
+    ) {
+        // Only turning the flag off passes the field to stringTo00. Turning it on leaves the
+        // entered text as it is.
+        if (!flag) {
+            activity.stringTo00(installBinding.retTvDistanceGroundHeight)
+        }
+    }
+
+    private fun onTvDistanceText(
+        activity: FinishOrderSurveyActivity,
+        text: String,
+    ) {
+        // If installSurveyDTO is null, the text is dropped without error. No result is recomputed
+        // here, unlike the wall and cabinet fields.
+        activity.viewModel.surveyData.installSurveyDTO?.setTvDistanceGroundHeight(text)
+    }
+
+    private fun onBackgroundWallHeightFlagToggled(
+        activity: FinishOrderSurveyActivity,
+        installBinding: ItemFinishOrderSurveyInstallBinding,
+        flag: Boolean,
+    ) {
+        if (!flag) {
+            activity.stringTo00(installBinding.retBackgroundWallEmbedHeightH)
+        }
+    }
+
+    private fun onBackgroundWallHeightText(
+        activity: FinishOrderSurveyActivity,
+        text: String,
+    ) {
+        activity.viewModel.surveyData.installSurveyDTO?.setBackgroundWallEmbedHeightH(text)
+        activity.computeHangingSurveyResult()
+    }
+
+    private fun onBackgroundWallLengthFlagToggled(
+        activity: FinishOrderSurveyActivity,
+        installBinding: ItemFinishOrderSurveyInstallBinding,
+        flag: Boolean,
+    ) {
+        if (!flag) {
+            activity.stringTo00(installBinding.retBackgroundWallEmbedLengthL)
+        }
+    }
+
+    private fun onBackgroundWallLengthText(
+        activity: FinishOrderSurveyActivity,
+        text: String,
+    ) {
+        activity.viewModel.surveyData.installSurveyDTO?.setBackgroundWallEmbedLengthL(text)
+        activity.computeHangingSurveyResult()
+    }
+
+    private fun onHangingPhotoRequested(
+        activity: FinishOrderSurveyActivity,
+        index: Int,
+    ) {
+        // Hanging photos are uploaded with type 4 and cabinet photos with type 5. The index is the
+        // slot that was tapped.
+        activity.openCamera { filePath ->
+            activity.viewModel.uploadWaterMarkPic(4, index, filePath)
+        }
+    }
+
+    private fun onHangingTempPicReady(
+        activity: FinishOrderSurveyActivity,
+        filePath: String,
+    ) {
+        activity.showTemp(filePath)
+    }
+
+    private fun onHangingInstallText(
+        activity: FinishOrderSurveyActivity,
+        text: String,
+    ) {
+        activity.viewModel.surveyData.installSurveyDTO?.setHangingInstalling(text)
+    }
+
+    private fun onTvCabinetFlagSelected(
+        activity: FinishOrderSurveyActivity,
+        id: String,
+    ) {
+        activity.setIsHaveTVCabinet(id)
+    }
+
+    private fun onTvCabinetPhotoRequested(
+        activity: FinishOrderSurveyActivity,
+        index: Int,
+    ) {
+        activity.openCamera {
+            activity.viewModel.uploadWaterMarkPic(5, index, it)
+
+        }
+    }
+
+    private fun onTvCabinetTempPicReady(
+        activity: FinishOrderSurveyActivity,
+        filePath: String,
+    ) {
+        activity.showTemp(filePath)
+    }
+
+    private fun onTvCabinetWidthFlagToggled(
+        activity: FinishOrderSurveyActivity,
+        installBinding: ItemFinishOrderSurveyInstallBinding,
+        flag: Boolean,
+    ) {
+        if (!flag) {
+            activity.stringTo00(installBinding.retTvCabinetWidth)
+        }
+    }
+
+    private fun onTvCabinetLengthFlagToggled(
+        activity: FinishOrderSurveyActivity,
+        installBinding: ItemFinishOrderSurveyInstallBinding,
+        flag: Boolean,
+    ) {
+        if (!flag) {
+            activity.stringTo00(installBinding.retTvCabinetLength)
+        }
+
+    }
+
+    private fun onTvCabinetWidthText(
+        activity: FinishOrderSurveyActivity,
+        text: String,
+    ) {
+        activity.viewModel.surveyData.installSurveyDTO?.setTvCabinetWidthB(text)
+        // Cabinet width and length feed the install result, while the wall height and length feed
+        // the hanging result.
+        activity.computeInstallSurveyResult()
+    }
+
+    private fun onTvCabinetLengthText(
+        activity: FinishOrderSurveyActivity,
+        text: String,
+    ) {
+        activity.viewModel.surveyData.installSurveyDTO?.setTvCabinetLengthA(text)
+        activity.computeInstallSurveyResult()
+    }
+
+    private fun openCamera(block: (filePath: String) -> Unit) {
+        // Focus is cleared before the dialog opens, so no input field keeps focus behind it.
+        currentFocus?.apply {
+            clearFocus()
+        }
+        CameraPickerDialog().apply {
+            setCaseId(viewModel.sceneCode)
+            // The busy state of the view model is passed on to the dialog as cameraFlag.
+            cameraFlag = viewModel.isBusy
+            resultCallback = CameraResultCallback(block)
+            show(supportFragmentManager, "CameraAndOffLineFragment")
+        }
+    }
+
+    private fun onParkingTruckText(
+        activity: FinishOrderSurveyActivity,
+        text: String,
+    ) {
+        activity.viewModel.surveyData.parkingTruck = text
+    }
+
+
+    internal fun setFloor(value: String, name: String? = null) {
+        viewModel.surveyData.corridorEntryDTO?.apply {
+            targetFloor = value
+        }
+        var targetName = name;
+        // A null or empty name is looked up in the floor options by id. If no option matches, the
+        // text set below is null.
+        if (targetName.isNullOrEmpty()) {
+            targetName = viewModel.getFloorOptions().filter { it.id == value }.getOrNull(0)?.name
+        }
+
+        binding.corridorLayout.lrlFloor.setRightText(targetName)
+        // Floor "1" hides the corridor details and the crane section, and forces isMatch to true
+        // before the result is computed. Other floors only show the details again and keep isMatch
+        // as it is.
+        if ("1" == value) {
+//直接隐藏起来
+            binding.corridorLayout.detailLayout.setVisible(false)
+            binding.craneLayout.root.setVisible(false)
+            viewModel.surveyData.corridorEntryDTO?.apply {
+                isMatch = true
+
+            }
+            computeCorridorSurveyResult()
+            showInstallLayout()
+        } else {
+            binding.corridorLayout.detailLayout.setVisible(true)
+            computeCorridorSurveyResult()
+        }
+        // This always runs last, so the photo list follows the floor just chosen.
+        setFloorPic()
+    }
+
+    private fun setFloorPic() {
+        val villaOrBungalow = viewModel.surveyData.corridorEntryDTO?.isVillaOrBungalow()
+        val isFirstFloor = ("1" == viewModel.surveyData.corridorEntryDTO?.targetFloor)
+        val isVillaOrBungalow = ("1" == villaOrBungalow)
+
+        if (isVillaOrBungalow) {
+            val photoCount = binding.corridorLayout.ullPicList.photos.size
+            if (photoCount <= 0) {
+                binding.corridorLayout.ullPicList.adapter.addData(
+                    0,
+                    viewModel.toUploadItem(viewModel.overallPic)
+                )
+            } else {
+                // The list is assumed to hold PicUploadFixItem. The overall picture is added at
+                // the head only if it is not already there, so repeated calls never stack it.
+                val i = binding.corridorLayout.ullPicList.photos[0] as PicUploadFixItem
+                if (i.title != viewModel.overallPic.fileName) {
+                    binding.corridorLayout.ullPicList.adapter.addData(
+                        0,
+                        viewModel.toUploadItem(viewModel.overallPic)
+                    )
+                }
+            }
+
+
+            if (isFirstFloor) {
+                //使用别墅 1楼的图片
+                if (photoCount > 1) {
+                    //清除第一张之外的图片
+                    for (i in 1 until photoCount) {
+                        // Each removal shifts the next item down to index 1, so removing at 1
+                        // photoCount-1 times leaves only the first photo. photoCount was read
+                        // before any insert at 0, so with 3 photos and an insert it removes 2 and
+                        // leaves 2.
+                        binding.corridorLayout.ullPicList.adapter.removeAt(1)
+                    }
+                }
+            } else {
+                // 非1楼 图片还原来
+                if (photoCount <= 1) {
+                    //还原之前的指定图片
+                    binding.corridorLayout.ullPicList.photos.addAll(viewModel.toUploadItems(viewModel.corridorPicList))
+                    binding.corridorLayout.ullPicList.adapter.notifyDataSetChanged()
+                }
+            }
+        } else {
+            //不是别墅
+            val photoCount = binding.corridorLayout.ullPicList.photos.size
+            // photoCount is read before this removal, so the first-floor branch below still sees
+            // the old size and clears whatever is left.
+            if (photoCount > 0) {
+                val i = binding.corridorLayout.ullPicList.photos[0] as PicUploadFixItem
+                if (i.title == viewModel.overallPic.fileName) {
+                    binding.corridorLayout.ullPicList.adapter.removeAt(0)
+                }
+            }
+
+
+            if (isFirstFloor) {
+                if (photoCount > 0) {
+                    //全部清除
+                    binding.corridorLayout.ullPicList.photos.clear()
+                    binding.corridorLayout.ullPicList.adapter.notifyDataSetChanged()
+                }
+            } else {
+                // 非1楼 图片还原来
+                if (photoCount <= 0) {
+                    //还原之前的指定图片
+                    binding.corridorLayout.ullPicList.photos.addAll(viewModel.toUploadItems(viewModel.corridorPicList))
+                    binding.corridorLayout.ullPicList.adapter.notifyDataSetChanged()
+                }
+            }
+        }
+
+        //需要判断 是否有图片
+        binding.corridorLayout.ullPicList.setVisible(binding.corridorLayout.ullPicList.photos.size > 0)
+        // The corridor result is recomputed after the photo list has changed.
+        computeCorridorSurveyResult();
+
+
+    }
+
+    private fun showCorridorLayout() {// 展示走廊信息
+        binding.corridorLayout.root.visible(true)
+        computeCorridorSurveyResult()
+        // Replays a saved target floor so the corridor section reopens with the earlier answer.
+        viewModel.surveyData.corridorEntryDTO?.apply {
+            this.targetFloor?.let {
+                setFloor(it, null)
+            }
+        }
+    }
+
+    private fun showCraneLayout() {// 展示起重吊运信息
+        binding.craneLayout.root.visible(true)
+        computeCraneSurveyResult()
+        // Replays a saved answer so the crane detail and install state match the stored data.
+        viewModel.surveyData.craneHoistingEntryDTO?.apply {
+            this.isAgreeWithCustom?.let {
+                setIsAgreeWithCustom(it)
+            }
+        }
+    }
+
+
+    private fun setIsAgreeWithCustom(value: String?) {
+        viewModel.surveyData.craneHoistingEntryDTO?.apply {
+            this.isAgreeWithCustom = value
+        }
+        if (value == "1") {
+            binding.craneLayout.detailLayout.visible(true)
+            computeCraneSurveyResult()
+        } else {
+            // As with the lift, anything but "1" marks the crane route as unusable.
+            viewModel.surveyData.craneHoistingEntryDTO?.apply {
+                this.isMatch = false
+            }
+            showInstallLayout()
+            binding.craneLayout.detailLayout.visible(false)
+        }
+    }
+
+
+    private fun setIsHaveLift(value: String?) {
+        viewModel.surveyData.entryMethodDTO?.apply {
+            this.haveLift = value
+        }
+        if (value == "1") {//有电梯
+            binding.liftLayout.detailLayout.visible(true)
+            computeLiftSurveyResult()
+        } else {//没有电梯
+            // Any value other than "1", null included, rules the lift out, so the install section
+            // is re-evaluated before the corridor route is offered.
+            viewModel.surveyData.entryMethodDTO?.apply {
+                this.isMatch = false
+            }
+            showInstallLayout()
+            binding.liftLayout.detailLayout.visible(false)
+            showCorridorLayout()
+        }
+    }
+
+
+    private fun showInstallLayout() {
+        viewModel.surveyData.apply {
+            // The install section is hidden and canInHouse set to "0" only when all three routes
+            // are explicitly false; a null DTO or null isMatch counts as a possible route.
+            if (this.entryMethodDTO?.isMatch == false &&
+                corridorEntryDTO?.isMatch == false &&
+                craneHoistingEntryDTO?.isMatch == false
+            ) {
+                binding.installLayout.root.visible(false)
+                this.canInHouse = "0"
+                // Returning here leaves the stored install method and TV cabinet choice in place,
+                // so they are not replayed while the section is hidden.
+                return
+            }
+            binding.installLayout.root.visible(true)
+            this.canInHouse = "1"
+            // Install method is replayed before the TV cabinet choice, since it decides which
+            // survey layout is visible.
+            installSurveyDTO?.apply {
+                this.installMethod?.let {
+                    setInstallMethod(it)
+                }
+            }
+            installSurveyDTO?.apply {
+                this.isHaveTVCabinet?.let {
+                    setIsHaveTVCabinet(it)
+                }
+            }
+        }
+    }
+
+    internal fun setInstallMethod(value: String?) {
+        viewModel.surveyData.installSurveyDTO?.apply {
+            this.installMethod = value
+        }
+        // A null method shows as empty text and falls to the branch that hides both survey
+        // layouts.
+        binding.installLayout.lrlInstallMethod.setRightText(value ?: "")
+        when (value) {
+            "桌面座装" -> {
+                binding.installLayout.surveyLayout.visible(true)
+                binding.installLayout.wallSurveyLayout.visible(false)
+                binding.installLayout.lrlWallSurveyTitle.visible(false)
+            }
+
+            "嵌入式壁挂", "普通挂装" -> {//需要填写挂装安装信息
+                binding.installLayout.surveyLayout.visible(false)
+                binding.installLayout.wallSurveyLayout.visible(true)
+                binding.installLayout.lrlWallSurveyTitle.visible(true)
+                computeHangingSurveyResult()
+            }
+
+            else -> {
+                binding.installLayout.surveyLayout.visible(false)
+                binding.installLayout.wallSurveyLayout.visible(false)
+                binding.installLayout.lrlWallSurveyTitle.visible(false)
+            }
+        }
+    }
+
+
+    private  fun setIsHaveTVCabinet(value: String?) {
+        viewModel.surveyData.installSurveyDTO?.apply {
+            this.isHaveTVCabinet = value
+        }
+        if (value == "1") {
+            binding.installLayout.detailLayout.visible(true)
+            computeInstallSurveyResult()
+        } else {
+            binding.installLayout.detailLayout.visible(false)
+        }
+    }
+
+
+    private fun showTemp(s: String) {
+        viewModel.rxLaunchUI(
+            viewModel.temp(s), showLoading = true,
+            showError = true
+        )
+    }
+
+    private fun submit() {
+        val bean = TclFinishOrderSurveyBean()
+        // A fresh bean is filled on every attempt; the screen returns a result only when verify
+        // passes.
+        if (verify(bean)) {
+            sureSubmit(bean)
+        }
+    }
+
+    private fun sureSubmit(bean: TclFinishOrderSurveyBean) {
+        val intent = Intent()
+        intent.putExtra("data", bean)
+        setResult(Activity.RESULT_OK, intent)
+        finish()
+    }
+
+    private fun stringTo00(view: RightEditTextLayout) {
+        // Empty content is left as typed rather than formatted.
+        if (!view.content.isNullOrEmpty()) {
+            view.setRightTvText(view.content.formatAmount())
+        }
+    }
+
+    fun startObserve(owner: LifecycleOwner) {
+        viewModel.fileUri.observe(owner) {
+            it.showImageUrl(this, null)
+        }
+        // A floorIndex outside 1..5 drops the uploaded picture without placing it anywhere.
+        viewModel.uploadPicUrl.observe(owner) {
+            // floorIndex selects which picture list receives the uploaded picture
+            when (viewModel.floorIndex) {
+                1 -> binding.liftLayout.ullPicList.setPicUrl(viewModel.unitIndex, it)
+                2 -> binding.corridorLayout.ullPicList.setPicUrl(viewModel.unitIndex, it)
+                3 -> binding.craneLayout.ullPicList.setPicUrl(viewModel.unitIndex, it)
+                4 -> binding.installLayout.ullWallPicList.setPicUrl(viewModel.unitIndex, it)
+                5 -> binding.installLayout.ullInstallPicList.setPicUrl(viewModel.unitIndex, it)
+            }
+        }
+    }
+
+    /**
+     * Copies the survey answers into bean and returns true only when every shown section passes
+     * its checks and the house is not marked "0". Checks run top to bottom and the first failure
+     * returns false, so bean can be left partly filled.
+     */
+    private fun verify(bean : TclFinishOrderSurveyBean) : Boolean {
+        // These two values are copied before any check runs, so they are set on bean even when
+        // verify later fails.
+        bean.isCanInHouse = viewModel.surveyData.isCanInHouse
+        bean.itemSpecs = viewModel.picType
+        binding.liftLayout.let {
+            // The lift section has no visibility check on its root, unlike the sections below.
+            // entryMethodDTO is always replaced with a new bean here.
+            bean.entryMethodDTO = EntryMethodBean()
+
+            if (!it.rynIsHaveLift.n()) {
+                return false
+            }
+            bean.entryMethodDTO?.isHaveLift = viewModel.surveyData.entryMethodDTO?.isHaveLift
+            bean.entryMethodDTO?.isPlankProtection = viewModel.surveyData.entryMethodDTO?.isPlankProtection
+
+            if (it.detailLayout.visibility != View.VISIBLE) {
+                //不搬运
+            } else {
+                // 搬运
+                if (!it.rynIsPlankProtection.n()) {
+                    return false
+                }
+                if (!it.retLiftDoorDiagonalY.n()) {
+                    return false
+                }
+                // Parsed now but range-checked only after the lift box block, so lift box errors
+                // are reported before a bad diagonal Y.
+                val diagonalY = parseDoubleOrZero(it.retLiftDoorDiagonalY.content)
+
+                if (it.liftBoxLayout.visibility == View.VISIBLE) {
+                    //房屋的客梯电梯
+                    if (!it.retLiftBoxWidthA.n()) {
+                        return false
+                    }
+                    if (!it.retLiftBoxHeightB.n()) {
+                        return false
+                    }
+                    if (!it.retLiftBoxDeepC.n()) {
+                        return false
+                    }
+                    val widthA = parseDoubleOrZero(it.retLiftBoxWidthA.content)
+                    val heightB = parseDoubleOrZero(it.retLiftBoxHeightB.content)
+                    val deepC = parseDoubleOrZero(it.retLiftBoxDeepC.content)
+
+                    // The range is inclusive from 0.01 to 5. For example 5.0 passes, while 5.01
+                    // and 0.005 fail, and a value parsed as 0 also fails.
+                    if (widthA < 0.01 || widthA > 5) {
+                        // "(m)" is removed from the label so the toast reads as the bare field
+                        // name followed by the limit text.
+                        ToastUtils2.showCenterToast("${it.retLiftBoxWidthA.leftTextContent.replace("(m)", "")}${getString(R.string.survey_limit)}")
+                        return false
+                    }
+                    if (heightB < 0.01 || heightB > 5) {
+                        ToastUtils2.showCenterToast("${it.retLiftBoxHeightB.leftTextContent.replace("(m)", "")}${getString(R.string.survey_limit)}")
+                        return false
+                    }
+                    if (deepC < 0.01 || deepC > 5) {
+                        ToastUtils2.showCenterToast("${it.retLiftBoxDeepC.leftTextContent.replace("(m)", "")}${getString(R.string.survey_limit)}")
+                        return false
+                    }
+
+
+                    bean.entryMethodDTO?.liftBoxWidthA = it.retLiftBoxWidthA.content
+                    bean.entryMethodDTO?.liftBoxHeightB = it.retLiftBoxHeightB.content
+                    bean.entryMethodDTO?.liftBoxDeepC = it.retLiftBoxDeepC.content
+                    // Diagonal X is taken from the label's displayed right text, not from an input
+                    // field, and is stored only when the lift box is shown.
+                    bean.entryMethodDTO?.liftDoorDiagonalX = it.lrlLiftDoorDiagonalX.rightText
+                }
+
+                if (diagonalY < 0.01 || diagonalY > 5) {
+                    ToastUtils2.showCenterToast("${it.retLiftDoorDiagonalY.leftTextContent}${getString(R.string.survey_limit)}")
+                    return false
+                }
+
+                // Lift photos are checked only when the detail layout is visible.
+                if (!it.ullPicList.n()) {
+                    return false
+                }
+
+                bean.entryMethodDTO?.liftDoorDiagonalY = it.retLiftDoorDiagonalY.content
+                bean.entryMethodDTO?.surveyResult = it.lrlSurveyResult.rightText
+                bean.entryMethodDTO?.localePicList = viewModel.toFileDtos(it.ullPicList.photos)
+            }
+        }
+
+
+        binding.corridorLayout.let {
+            // Corridor, crane and install DTOs are assigned only when their section is visible. A
+            // hidden section leaves whatever bean already held.
+            if (it.root.visibility == View.VISIBLE) {
+                bean.corridorEntryDTO = CorridorEntryBean()
+
+                if (!it.rynIsVillaOrBungalow.n()) {
+                    return false
+                }
+                if (!it.lrlFloor.p()) {
+                    return false
+                }
+
+                bean.corridorEntryDTO?.isVillaOrBungalow = viewModel.surveyData.corridorEntryDTO?.isVillaOrBungalow
+                bean.corridorEntryDTO?.targetFloor = viewModel.surveyData.corridorEntryDTO?.targetFloor
+
+                if (it.detailLayout.visibility != View.VISIBLE) {
+                    //不搬运
+                } else {
+                    // 楼梯
+                    if (!it.retStairCornerWideA.n()) {
+                        return false
+                    }
+                    if (!it.retStairRailingDeepB.n()) {
+                        return false
+                    }
+                    val wideA = parseDoubleOrZero(it.retStairCornerWideA.content)
+                    val deepB = parseDoubleOrZero(it.retStairRailingDeepB.content)
+
+                    if (wideA < 0.01 || wideA > 5) {
+                        ToastUtils2.showCenterToast("${it.retStairCornerWideA.leftTextContent.replace("(m)", "")}${getString(R.string.survey_limit)}")
+                        return false
+                    }
+                    if (deepB < 0.01 || deepB > 5) {
+                        ToastUtils2.showCenterToast("${it.retStairRailingDeepB.leftTextContent.replace("(m)", "")}${getString(R.string.survey_limit)}")
+                        return false
+                    }
+
+                    if (it.stairCornerHeightHLayout.visibility == View.VISIBLE) {
+                        if (!it.retStairCornerHeightH.n()) {
+                            return false
+                        }
+
+                        val heightH = parseDoubleOrZero(it.retStairCornerHeightH.content)
+
+                        if (heightH < 0.01 || heightH > 5) {
+                            ToastUtils2.showCenterToast("${it.retStairCornerHeightH.leftTextContent.replace("(m)", "")}${getString(R.string.survey_limit)}")
+                            return false
+                        }
+
+                        bean.corridorEntryDTO?.stairCornerHeightH = it.retStairCornerHeightH.content
+                    }
+
+                    bean.corridorEntryDTO?.stairCornerWideA = it.retStairCornerWideA.content
+                    bean.corridorEntryDTO?.stairRailingDeepB = it.retStairRailingDeepB.content
+                    bean.corridorEntryDTO?.stairRailingDiagonalX = it.lrlStairRailingDiagonalX.rightText
+                }
+
+                // Unlike the lift and crane sections, corridor photos are checked and stored even
+                // when the detail layout is hidden.
+                if (!it.ullPicList.n()) {
+                    return false
+                }
+
+                bean.corridorEntryDTO?.surveyResult = it.lrlSurveyResult.rightText
+                bean.corridorEntryDTO?.localePicList = viewModel.toFileDtos(it.ullPicList.photos)
+
+            }
+
+        }
+
+        binding.craneLayout.let {
+            if (it.root.visibility == View.VISIBLE) {
+                bean.craneHoistingEntryDTO = CraneHoistingEntryBean()
+
+                if (!it.rynIsAgreeWithCustom.n()) {
+                    return false
+                }
+                bean.craneHoistingEntryDTO?.isAgreeWithCustom = viewModel.surveyData.craneHoistingEntryDTO?.isAgreeWithCustom
+
+                // When the detail layout is hidden, only isAgreeWithCustom is stored for the crane
+                // section.
+                if (it.detailLayout.visibility != View.VISIBLE) {
+                    //不搬运
+
+                } else {
+                    // 搬运
+                    if (!it.retValidWindowHeightA.n()) {
+                        return false
+                    }
+                    if (!it.retValidWindowWideB.n()) {
+                        return false
+                    }
+                    val heightA = parseDoubleOrZero(it.retValidWindowHeightA.content)
+                    val wideB = parseDoubleOrZero(it.retValidWindowWideB.content)
+
+                    if (heightA < 0.01 || heightA > 5) {
+                        ToastUtils2.showCenterToast("${it.retValidWindowHeightA.leftTextContent.replace("(m)", "")}${getString(R.string.survey_limit)}")
+                        return false
+                    }
+                    if (wideB < 0.01 || wideB > 5) {
+                        ToastUtils2.showCenterToast("${it.retValidWindowWideB.leftTextContent.replace("(m)", "")}${getString(R.string.survey_limit)}")
+                        return false
+                    }
+
+                    if (!it.ullPicList.n()) {
+                        return false
+                    }
+
+                    bean.craneHoistingEntryDTO?.validWindowHeightA = it.retValidWindowHeightA.content
+                    bean.craneHoistingEntryDTO?.validWindowWideB = it.retValidWindowWideB.content
+                    bean.craneHoistingEntryDTO?.surveyResult = it.lrlSurveyResult.rightText
+                    bean.craneHoistingEntryDTO?.localePicList = viewModel.toFileDtos(it.ullPicList.photos)
+                }
+            }
+        }
+
+        binding.installLayout.let { layout ->
+            if (layout.root.visibility == View.VISIBLE) {
+                bean.installSurveyDTO = InstallSurveyBean()
+
+                // 电视安装基本信息
+                if (!layout.lrlInstallMethod.p()) {
+                    return false
+                }
+
+                bean.installSurveyDTO?.installMethod = viewModel.surveyData.installSurveyDTO?.installMethod
+                // 电视安装挂墙
+                if (layout.wallSurveyLayout.visibility == View.VISIBLE) {
+                    if (!layout.lrlWallDecoration.p()) {
+                        return false
+                    }
+
+                    if (!layout.retIntervalA.n()) {
+                        return false
+                    }
+                    val intervalA = parseDoubleOrZero(layout.retIntervalA.content)
+                    // This limit is 0 to 50 inclusive, wider than the 0.01 to 5 used elsewhere. A
+                    // value of 0 is accepted here.
+                    if ((intervalA < 0 || intervalA > 50)) {
+                        ToastUtils2.showCenterToast("间隙A测量值请输入0~50的数字")
+                        return false
+                    }
+                    if (!layout.lrlLoadBearingWall.p()) {
+                        return false
+                    }
+                    if (!layout.rynIsHangingInstalling.n()) {
+                        return false
+                    }
+                    if (!layout.retTvDistanceGroundHeight.n()) {
+                        return false
+                    }
+
+                    bean.installSurveyDTO?.wallDecoration = viewModel.surveyData.installSurveyDTO?.wallDecoration
+                    // The wall fields and photos are written before the embed and photo checks
+                    // below. A later failure still leaves them on bean.
+                    bean.installSurveyDTO?.intervalA = layout.retIntervalA.content
+                    bean.installSurveyDTO?.loadBearingWall = viewModel.surveyData.installSurveyDTO?.loadBearingWall
+
+                    if (layout.rynIsHangingInstalling.m()) {
+                        bean.installSurveyDTO?.isHangingInstalling = viewModel.surveyData.installSurveyDTO?.isHangingInstalling
+                    }
+                    if (layout.retTvDistanceGroundHeight.l()) {
+                        bean.installSurveyDTO?.tvDistanceGroundHeight = layout.retTvDistanceGroundHeight.content
+                    }
+                    bean.installSurveyDTO?.surveyResult = layout.lrlWallSurveyResult.rightText
+                    bean.installSurveyDTO?.localePicList = viewModel.toFileDtos(layout.ullWallPicList.photos)
+                    // Embed lengths are required only when the embed layout is shown. They keep
+                    // the same 0.01 to 5 limit.
+                    if (layout.embedLayout.visibility == View.VISIBLE) {
+                        if (!layout.retBackgroundWallEmbedLengthL.n()) {
+                            return false
+                        }
+                        if (!layout.retBackgroundWallEmbedHeightH.n()) {
+                            return false
+                        }
+                        val lengthL = parseDoubleOrZero(layout.retBackgroundWallEmbedLengthL.content)
+                        val heightH = parseDoubleOrZero(layout.retBackgroundWallEmbedHeightH.content)
+                        if (lengthL < 0.01 || lengthL > 5) {
+                            ToastUtils2.showCenterToast("${layout.retBackgroundWallEmbedLengthL.leftTextContent.replace("(m)", "")}${getString(R.string.survey_limit)}")
+                            return false
+                        }
+                        if (heightH < 0.01 || heightH > 5) {
+                            ToastUtils2.showCenterToast("${layout.retBackgroundWallEmbedHeightH.leftTextContent.replace("(m)", "")}${getString(R.string.survey_limit)}")
+                            return false
+                        }
+
+                        bean.installSurveyDTO?.backgroundWallEmbedLengthL = layout.retBackgroundWallEmbedLengthL.content
+                        bean.installSurveyDTO?.backgroundWallEmbedHeightH = layout.retBackgroundWallEmbedHeightH.content
+                    }
+                    // The wall photo check runs last in the wall branch, after all field values
+                    // are stored.
+                    if (!layout.ullWallPicList.n()) {
+                        return false
+                    }
+                } else if (layout.surveyLayout.visibility == View.VISIBLE) {
+                    // 电视安装落地
+                    if (!layout.rynIsHaveTVCabinet.n()) {
+                        return false
+                    }
+
+                    bean.installSurveyDTO?.isHaveTVCabinet = viewModel.surveyData.installSurveyDTO?.isHaveTVCabinet
+
+                    // If the cabinet detail is hidden, only isHaveTVCabinet is kept and no cabinet
+                    // sizes or photos are required.
+                    if (layout.detailLayout.visibility != View.VISIBLE) {
+                    } else {
+                        if (!layout.retTvCabinetLength.n()) {
+                            return false
+                        }
+                        if (!layout.retTvCabinetWidth.n()) {
+                            return false
+                        }
+                        val lengthA = parseDoubleOrZero(layout.retTvCabinetLength.content)
+                        val widthB = parseDoubleOrZero(layout.retTvCabinetWidth.content)
+
+                        if (lengthA < 0.01 || lengthA > 5) {
+                            ToastUtils2.showCenterToast("${layout.retTvCabinetLength.leftTextContent.replace("(m)", "")}${getString(R.string.survey_limit)}")
+                            return false
+                        }
+                        if (widthB < 0.01 || widthB > 5) {
+                            ToastUtils2.showCenterToast("${layout.retTvCabinetWidth.leftTextContent.replace("(m)", "")}${getString(R.string.survey_limit)}")
+                            return false
+                        }
+
+                        if (!layout.ullInstallPicList.n()) {
+                            return false
+                        }
+
+
+                        bean.installSurveyDTO?.tvCabinetLengthA = layout.retTvCabinetLength.content
+                        bean.installSurveyDTO?.tvCabinetWidthB = layout.retTvCabinetWidth.content
+                        bean.installSurveyDTO?.surveyResult = layout.lrlSurveyResult.rightText
+                        bean.installSurveyDTO?.localePicList = viewModel.toFileDtos(layout.ullInstallPicList.photos)
+                    }
+                }
+            }
+        }
+
+        // The parking question is checked in every case, with no visibility condition.
+        binding.otherLayout.let {
+            if (!it.rynIsParkingTruck.n()) {
+                return false
+            }
+            bean.isParkingTruck = viewModel.surveyData.isParkingTruck
+        }
+
+        // When the house is marked "0", verify returns false even though every check passed.
+        // Submission then happens only through the popup.
+        if ("0" == bean.isCanInHouse) {
+            //不可入户
+            XPopup.Builder(this)
+                .dismissOnTouchOutside(false)//点空白
+                .dismissOnBackPressed(false)//物理按钮
+                .keyboardAvoid(true)//输入框遮挡
+                .asCustom(SurveyResultPopView(this, bean) {
+                    // Only result 2 calls sureSubmit. Any other result closes without submitting.
+                    when (it) {
+                        2 -> {
+                            sureSubmit(bean)
+                        }
+                    }
+                }).show()
+            // Returning false keeps the caller from also submitting, which would send bean twice
+            // alongside the popup path.
+            return false
+        }
+        return true
+    }
+
+    override fun initData() {
+        with(viewModel) {
+            // A missing extra becomes "" or false, so later comparisons such as "115" != picType
+            // never see null.
+            orderId = intent.getStringExtra("orderNo") ?: ""
+            sceneCode = intent.getStringExtra("caseNo") ?: ""
+            picType = intent.getStringExtra("itemSpecs") ?: ""
+            isBusy =  intent.getBooleanExtra("showAlbum", false)
+
+            // If the extra is missing, surveyData keeps its current value. If the extra has
+            // another type, the cast throws ClassCastException.
+            intent.getSerializableExtra("data")?.also { data ->
+                surveyData = data as TclFinishOrderSurveyBean
+            }
+
+            // Each DTO is created when missing so the ?. assignments of the rebuilt picture lists
+            // below are not skipped.
+            if (surveyData.entryMethodDTO == null) {
+                surveyData.entryMethodDTO = EntryMethodBean()
+            }
+            // 电梯图片列表
+            val liftImages = arrayListOf<FileDto>()
+            liftImages.add(FileDto(isMust = "1", fileName = "电梯整体图", fileType = "电梯整体图"))
+            if ("115" != viewModel.picType) {
+                liftImages.add(FileDto(isMust = "1", fileName = "电梯门框宽度", fileType = "电梯门框宽度图"))
+                liftImages.add(FileDto(isMust = "1", fileName = "电梯门框高度", fileType = "电梯门框高度图"))
+                liftImages.add(FileDto(isMust = "1", fileName = "电梯轿厢深度", fileType = "电梯轿厢深度图"))
+            }
+            liftImages.add(
+                FileDto(isMust = "1", fileName = "电梯轿厢对角线", fileType = "电梯轿厢对角线图")
+            )
+            // Each fixed template entry takes the fileUrl and isMust of the first saved picture
+            // with the same fileName. So a saved isMust overrides the default "1". Saved pictures
+            // whose names are not in the template are dropped when the list is replaced below.
+            surveyData.entryMethodDTO?.localePicList?.also { localePicList ->
+                liftImages.map { image ->
+                    localePicList.filter { image.fileName == it.fileName }
+                        .getOrNull(0)
+                        ?.let {
+                            image.fileUrl = it.fileUrl
+                            image.isMust = it.isMust
+                        }
+                }
+            }
+
+            // 设置列表数据
+            surveyData.entryMethodDTO?.localePicList = liftImages
+
+            // Without this, the assignment at the end of the corridor block would be skipped,
+            // leaving the old list in place.
+            if (surveyData.corridorEntryDTO == null) {
+                surveyData.corridorEntryDTO = CorridorEntryBean()
+            }
+
+            // 廊道图片列表
+            val corridorImages = mutableListOf<FileDto>()
+            if ("115" == viewModel.picType) {
+                // This removes from the view model's own list in place, before it is copied into
+                // corridorImages. It needs at least four entries, or removeAt throws
+                // IndexOutOfBoundsException.
+                corridorPicList.removeAt(3)
+            }
+            // The overall picture is listed first, and only when isVillaOrBungalow is exactly "1".
+            if ("1" == surveyData.corridorEntryDTO?.isVillaOrBungalow) {
+                corridorImages.add(overallPic)
+            }
+            corridorImages.addAll(corridorPicList)
+            surveyData.corridorEntryDTO?.localePicList?.also { localePicList ->
+                corridorImages.map { image ->
+                    localePicList.filter { image.fileName == it.fileName }
+                        .getOrNull(0)
+                        ?.let {
+                            image.fileUrl = it.fileUrl
+                            image.isMust = it.isMust
+                        }
+                }
+            }
+
+            // 设置列表数据
+            surveyData.corridorEntryDTO?.localePicList = corridorImages
+
+            if (surveyData.craneHoistingEntryDTO == null) {
+                surveyData.craneHoistingEntryDTO = CraneHoistingEntryBean()
+            }
+
+            // 吊装图片列表
+            val craneImages = arrayListOf<FileDto>()
+            craneImages.add(FileDto("1", fileName = "阳台/窗户整体图", fileType = "阳台/窗户整体图"))
+            craneImages.add(FileDto("1", fileName = "阳台/窗户宽度", fileType = "阳台/窗户宽度图"))
+            craneImages.add(FileDto("1", fileName = "阳台/窗户高度", fileType = "阳台/窗户高度图"))
+            surveyData.craneHoistingEntryDTO?.localePicList?.also { localePicList ->
+                craneImages.map { image ->
+                    localePicList.filter { image.fileName == it.fileName }
+                        .getOrNull(0)
+                        ?.let {
+                            image.fileUrl = it.fileUrl
+                            image.isMust = it.isMust
+                        }
+                }
+            }
+
+            // 设置列表数据
+            surveyData.craneHoistingEntryDTO?.localePicList = craneImages
+
+            if (surveyData.installSurveyDTO == null) {
+                surveyData.installSurveyDTO = InstallSurveyBean()
+            }
+
+            if (surveyData.installSurveyDTO?.isHaveTVCabinet.isNullOrEmpty()) {
+                surveyData.installSurveyDTO?.isHaveTVCabinet = "1"
+            }
+
+            // 墙体图片列表
+            val wallImages = arrayListOf<FileDto>()
+            // This is the only optional picture ("0"). It stays optional unless a saved entry with
+            // the same name says otherwise.
+            wallImages.add(FileDto("0", fileName = "电视背景墙整体图", fileType = "电视背景墙整体图"))
+            // Saved wall pictures are restored only for these two install methods. For any other
+            // method the wall picture keeps an empty fileUrl.
+            if (arrayListOf("普通挂装", "嵌入式壁挂").contains(surveyData.installSurveyDTO?.installMethod)) {
+                surveyData.installSurveyDTO?.localePicList?.also { localePicList ->
+                    wallImages.map { image ->
+                        localePicList.filter { image.fileName == it.fileName }
+                            .getOrNull(0)
+                            ?.let {
+                                image.fileUrl = it.fileUrl
+                                image.isMust = it.isMust
+                            }
+                    }
+                }
+            }
+
+            // 设置列表数据
+            surveyData.installSurveyDTO?.wallPicList = wallImages
+
+            // 安装图片列表
+            val installImages = arrayListOf<FileDto>()
+            installImages.add(FileDto("1", fileName = "电视柜整体图", fileType = "电视柜整体图"))
+            installImages.add(FileDto("1", fileName = "电视柜宽度", fileType = "电视柜宽度图"))
+            installImages.add(FileDto("1", fileName = "电视柜长度", fileType = "电视柜长度图"))
+            // Saved TV cabinet pictures are restored only for this method. Otherwise the three
+            // cabinet pictures start without URLs.
+            if ("桌面座装" == surveyData.installSurveyDTO?.installMethod) {
+                surveyData.installSurveyDTO?.localePicList?.also { localePicList ->
+                    installImages.map { image ->
+                        localePicList.filter { image.fileName == it.fileName }
+                            .getOrNull(0)
+                            ?.let {
+                                image.fileUrl = it.fileUrl
+                                image.isMust = it.isMust
+                            }
+                    }
+                }
+            }
+
+            // This replaces the saved localePicList. The wall and install merges above both read
+            // the saved list, so they must run before this line.
+            surveyData.installSurveyDTO?.localePicList = installImages
+        }
+
+        // The views are filled only after the lists above are rebuilt, so each upload box shows
+        // the full template.
+        binding.apply {
+            liftLayout.apply {
+                viewModel.surveyData.entryMethodDTO?.also { liftData ->
+                    rynIsHaveLift.setData(liftData.isHaveLift)
+                    rynIsPlankProtection.setData(liftData.isPlankProtection)
+                    // Measurement fields are set only when a value exists, so null leaves the
+                    // field's existing text.
+                    liftData.liftBoxWidthA?.apply {
+                        retLiftBoxWidthA.setRightTvText(this)
+                    }
+                    liftData.liftBoxHeightB?.apply {
+                        retLiftBoxHeightB.setRightTvText(this)
+                    }
+                    liftData.liftBoxDeepC?.apply {
+                        retLiftBoxDeepC.setRightTvText(this)
+                    }
+                    liftData.liftDoorDiagonalY?.apply {
+                        retLiftDoorDiagonalY.setRightTvText(this)
+                    }
+                    // Null is passed as "", which sets an empty right-hand text instead of
+                    // skipping the call.
+                    lrlLiftDoorDiagonalX.setRightText(liftData.liftDoorDiagonalX ?: "")
+                }
+
+                liftBoxLayout.setVisible("115" != viewModel.picType)
+
+                // 上传图片框
+                ullPicList.setNewData(viewModel.toUploadItems(viewModel.surveyData.entryMethodDTO?.localePicList))
+            }
+
+            corridorLayout.apply {
+                // 上传图片框
+                ullPicList.setNewData(viewModel.toUploadItems(viewModel.surveyData.corridorEntryDTO?.localePicList))
+
+                viewModel.surveyData.corridorEntryDTO?.also { corridorData ->
+                    corridorData.isVillaOrBungalow?.also {
+                        rynIsVillaOrBungalow.setData(it)
+
+                        corridorData.stairCornerWideA?.apply {
+                            retStairCornerWideA.setRightTvText(this)
+                        }
+                        corridorData.stairRailingDeepB?.apply {
+                            retStairRailingDeepB.setRightTvText(this)
+                        }
+                        corridorData.stairCornerHeightH?.apply {
+                            retStairCornerHeightH.setRightTvText(this)
+                        }
+                        lrlStairRailingDiagonalX.setRightText(corridorData.stairRailingDiagonalX ?: "")
+
+                        setFloor(corridorData.targetFloor, null)
+                    }
+                }
+
+                stairCornerHeightHLayout.setVisible("115" != viewModel.picType)
+            }
+
+            craneLayout.apply {
+                viewModel.surveyData.craneHoistingEntryDTO?.also { craneData ->
+                    craneData.isAgreeWithCustom?.also {
+                        rynIsAgreeWithCustom.setData(it)
+                    }
+                    craneData.validWindowHeightA?.apply {
+                        retValidWindowHeightA.setRightTvText(this)
+                    }
+                    craneData.validWindowWideB?.apply {
+                        retValidWindowWideB.setRightTvText(this)
+                    }
+                }
+
+                // 上传图片框
+                ullPicList.setNewData(viewModel.toUploadItems(viewModel.surveyData.craneHoistingEntryDTO?.localePicList))
+            }
+
+            installLayout.apply {
+                viewModel.surveyData.installSurveyDTO?.also { installData ->
+                    setInstallMethod(installData.installMethod)
+
+                    lrlWallDecoration.setRightText(installData.wallDecoration ?: "")
+                    installData.intervalA?.apply {
+                        retIntervalA.setRightTvText(this)
+                    }
+                    lrlLoadBearingWall.setRightText(installData.loadBearingWall ?: "")
+                    rynIsHangingInstalling.setData(installData.isHangingInstalling)
+                    installData.tvDistanceGroundHeight?.apply {
+                        retTvDistanceGroundHeight.setRightTvText(this)
+                    }
+                    installData.backgroundWallEmbedLengthL?.apply {
+                        retBackgroundWallEmbedLengthL.setRightTvText(this)
+                    }
+                    installData.backgroundWallEmbedHeightH?.apply {
+                        retBackgroundWallEmbedHeightH.setRightTvText(this)
+                    }
+                    rynIsHaveTVCabinet.setData(installData.isHaveTVCabinet)
+                    installData.tvCabinetLengthA?.apply {
+                        retTvCabinetLength.setRightTvText(this)
+                    }
+                    installData.tvCabinetWidthB?.apply {
+                        retTvCabinetWidth.setRightTvText(this)
+                    }
+                }
+
+                // 背景墙图片框
+                ullWallPicList.setNewData(viewModel.toUploadItems(viewModel.surveyData.installSurveyDTO?.wallPicList))
+
+                // 安装图片框
+                ullInstallPicList.setNewData(viewModel.toUploadItems(viewModel.surveyData.installSurveyDTO?.localePicList))
+            }
+
+            otherLayout.rynIsParkingTruck.setData(viewModel.surveyData.isParkingTruck)
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        addStateBarToUi(binding.titleBar, R.color.base_ui_white_bg)
+        initTitleBar(onLeftClick = {
+            onBackPressed()
+        }, onRightClick = {
+            // Outside production, required photos without an upload get a placeholder image
+            if (AppUrls.isNotProduct()) {
+                binding.liftLayout.run {
+                    // Lift and crane are checked by detailLayout, while corridor and install are
+                    // checked by their root view.
+                    if (detailLayout.visibility == View.VISIBLE) {
+                        // Only required photos with a null or empty url are filled; photos that
+                        // already have a url keep it. The list from map is discarded, so it runs
+                        // only for this side effect.
+                        ullPicList.photos.map {
+                            if (it.must && it.url.isNullOrEmpty()) {
+                                it.url =
+                                    "http://images.example/upload/sample.jpg"
+                            }
+                        }
+                        // Photos are changed in place, so the adapter is told to redraw them.
+                        ullPicList.adapter.notifyDataSetChanged()
+                    }
+                }
+                binding.corridorLayout.run {
+                    if (root.visibility == View.VISIBLE) {
+                        ullPicList.photos.map {
+                            if (it.must && it.url.isNullOrEmpty()) {
+                                it.url =
+                                    "http://images.example/upload/sample.jpg"
+                            }
+                        }
+                        ullPicList.adapter.notifyDataSetChanged()
+                    }
+                }
+                binding.craneLayout.run {
+                    if (detailLayout.visibility == View.VISIBLE) {
+                        ullPicList.photos.map {
+                            if (it.must && it.url.isNullOrEmpty()) {
+                                it.url =
+                                    "http://images.example/upload/sample.jpg"
+                            }
+                        }
+                        ullPicList.adapter.notifyDataSetChanged()
+                    }
+                }
+                binding.installLayout.run {
+                    if (root.visibility == View.VISIBLE) {
+                        // The wall and install lists are filled separately, each only while its
+                        // own layout is visible.
+                        if (wallSurveyLayout.visibility == View.VISIBLE) {
+                            ullWallPicList.photos.map {
+                                if (it.must && it.url.isNullOrEmpty()) {
+                                    it.url =
+                                        "http://images.example/upload/sample.jpg"
+                                }
+                            }
+                            ullWallPicList.adapter.notifyDataSetChanged()
+                        }
+                        if (surveyLayout.visibility == View.VISIBLE) {
+                            ullInstallPicList.photos.map {
+                                if (it.must && it.url.isNullOrEmpty()) {
+                                    it.url =
+                                        "http://images.example/upload/sample.jpg"
+                                }
+                            }
+                            ullInstallPicList.adapter.notifyDataSetChanged()
+                        }
+                    }
+                }
+            }
+        })
+        // The views get their starting state before initListener attaches the listeners.
+        initView()
+        initListener()
+    }
+
+    override fun onBackPressed() {
+        // An unanswered lift question lets back leave normally; once it has any answer, back runs
+        // submit() instead, and super.onBackPressed() is not reached.
+        if (viewModel.surveyData.entryMethodDTO?.isHaveLift().isNullOrEmpty()) {
+            super.onBackPressed()
+            return
+        }
+        submit()
+    }
+
+    fun showPopView(popupView: BasePopupView) {
+        // A new config replaces any popupInfo the view already had.
+        val config = PopupConfig()
+        config.keyboardAvoid = true
+        popupView.popupInfo = config
+        popupView.show()
+    }
+
+    override fun startObserve() {
+        viewModel.statusText.observe(this) { onStatusTextChanged(it) }
+        viewModel.waterMarkPicUrlLive.observe(this) { onWaterMarkPicUrlChanged(it) }
+        startObserve(this)
+    }
+
+    /**
+     * Nothing is reloaded on resume.
+     */
+    override fun initDataOnResume() {}
 }

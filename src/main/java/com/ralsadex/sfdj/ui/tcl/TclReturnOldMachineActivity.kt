@@ -28,8 +28,8 @@ import app.callback.PopupHelper
 import app.finishorder6.ReturnOldMachineInitLoader
 import app.finishorder6.ReturnOldMachineSubmit
 import app.orderinfo.applyLinePadding12
-import app.permission.PermissionRequest
-import app.permissiontips.PermissionInterceptor
+import permission.PermissionRequest
+import permissions.PermissionInterceptor
 import app.picker.AddressPopView
 import popup.PopupConfig
 import app.toast.ToastUtils

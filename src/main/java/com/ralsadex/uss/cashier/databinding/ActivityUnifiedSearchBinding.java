@@ -1,5 +1,7 @@
 package com.ralsadex.uss.cashier.databinding;
 
+import com.ralsadex.uss.cashier.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,13 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.bar.TitleBar;
 import com.kongzue.stacklabelview.StackLabel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.ralsadex.uss.cashier.R$id;
-import com.ralsadex.uss.cashier.R$layout;
 
 import binding.ViewBinding;
 
 /**
- * Holds the views of R$layout.activity_unified_search. Every field is final and non-null, because
+ * Holds the views of R.layout.activity_unified_search. Every field is final and non-null, because
  * the private constructor is reached only from bind, after all twenty-one checks have passed.
  */
 public final class ActivityUnifiedSearchBinding implements ViewBinding {
@@ -115,7 +115,7 @@ public final class ActivityUnifiedSearchBinding implements ViewBinding {
     // The parent is passed so the inflater can build layout params for the root. Attaching is left
     // false and done below, so bind always receives the inflated root itself rather than the
     // parent.
-    View root = inflater.inflate(R$layout.activity_unified_search, parent, false);
+    View root = inflater.inflate(R.layout.activity_unified_search, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws
     // NullPointerException. The one-argument inflate passes false, so it never takes this branch.
     if (attachToParent) {
@@ -134,128 +134,128 @@ public final class ActivityUnifiedSearchBinding implements ViewBinding {
     // was absent.
     int id;
     missingId: {
-      id = R$id.etSearch;
+      id = R.id.etSearch;
       EditText etSearch = (EditText) k_2.n(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R$id.imClean;
+      id = R.id.imClean;
       ImageView imClean = (ImageView) k_2.n(rootView, id);
       if (imClean == null) {
         break missingId;
       }
 
-      id = R$id.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = (ImageView) k_2.n(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.iv_del;
+      id = R.id.iv_del;
       ImageView ivDel = (ImageView) k_2.n(rootView, id);
       if (ivDel == null) {
         break missingId;
       }
 
-      id = R$id.ivSdClear;
+      id = R.id.ivSdClear;
       ImageView ivSdClear = (ImageView) k_2.n(rootView, id);
       if (ivSdClear == null) {
         break missingId;
       }
 
-      id = R$id.lyHistorySearch;
+      id = R.id.lyHistorySearch;
       LinearLayout lyHistorySearch = (LinearLayout) k_2.n(rootView, id);
       if (lyHistorySearch == null) {
         break missingId;
       }
 
-      id = R$id.lySearch;
+      id = R.id.lySearch;
       LinearLayout lySearch = (LinearLayout) k_2.n(rootView, id);
       if (lySearch == null) {
         break missingId;
       }
 
-      id = R$id.ly_top;
+      id = R.id.ly_top;
       LinearLayout lyTop = (LinearLayout) k_2.n(rootView, id);
       if (lyTop == null) {
         break missingId;
       }
 
-      id = R$id.rV;
+      id = R.id.rV;
       RecyclerView rV = (RecyclerView) k_2.n(rootView, id);
       if (rV == null) {
         break missingId;
       }
 
-      id = R$id.rlvUnifiedSearch;
+      id = R.id.rlvUnifiedSearch;
       RecyclerView rlvUnifiedSearch = (RecyclerView) k_2.n(rootView, id);
       if (rlvUnifiedSearch == null) {
         break missingId;
       }
 
-      id = R$id.sLabel;
+      id = R.id.sLabel;
       StackLabel sLabel = (StackLabel) k_2.n(rootView, id);
       if (sLabel == null) {
         break missingId;
       }
 
-      id = R$id.srLayout;
+      id = R.id.srLayout;
       SmartRefreshLayout srLayout = (SmartRefreshLayout) k_2.n(rootView, id);
       if (srLayout == null) {
         break missingId;
       }
 
-      id = R$id.titleBar;
+      id = R.id.titleBar;
       TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R$id.titleLayout;
+      id = R.id.titleLayout;
       LinearLayout titleLayout = (LinearLayout) k_2.n(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = R$id.titleView;
+      id = R.id.titleView;
       // There is no cast here, so titleView may be any View subclass in the layout.
       View titleView = k_2.n(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = R$id.tvAllDel;
+      id = R.id.tvAllDel;
       TextView tvAllDel = (TextView) k_2.n(rootView, id);
       if (tvAllDel == null) {
         break missingId;
       }
 
-      id = R$id.tvBtnSearch;
+      id = R.id.tvBtnSearch;
       TextView tvBtnSearch = (TextView) k_2.n(rootView, id);
       if (tvBtnSearch == null) {
         break missingId;
       }
 
-      id = R$id.tvFinish;
+      id = R.id.tvFinish;
       TextView tvFinish = (TextView) k_2.n(rootView, id);
       if (tvFinish == null) {
         break missingId;
       }
 
-      id = R$id.tvSearch;
+      id = R.id.tvSearch;
       TextView tvSearch = (TextView) k_2.n(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
-      id = R$id.tvStatus;
+      id = R.id.tvStatus;
       TextView tvStatus = (TextView) k_2.n(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R$id.tvSubmit;
+      id = R.id.tvSubmit;
       TextView tvSubmit = (TextView) k_2.n(rootView, id);
       if (tvSubmit == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.ralsadex.uss.cashier.databinding;
 
+import com.ralsadex.uss.cashier.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,13 +11,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.k_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.ralsadex.uss.cashier.R$id;
-import com.ralsadex.uss.cashier.R$layout;
 
 import binding.ViewBinding;
 
 /**
- * Binding for R$layout.empty_layout with two required children. rootView must be a
+ * Binding for R.layout.empty_layout with two required children. rootView must be a
  * ConstraintLayout.
  */
 public final class EmptyLayoutBinding implements ViewBinding {
@@ -45,7 +45,7 @@ public final class EmptyLayoutBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // As in the other bindings, parent only supplies layout params here. Attaching with a null
     // parent throws at addView.
-    View root = inflater.inflate(R$layout.empty_layout, parent, false);
+    View root = inflater.inflate(R.layout.empty_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,13 +56,13 @@ public final class EmptyLayoutBinding implements ViewBinding {
     int id;
     // The block is left at the first null, so if both views are absent only imageView2 is named.
     missingId: {
-      id = R$id.imageView2;
+      id = R.id.imageView2;
       ImageView imageView2 = (ImageView) k_2.n(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = (TextView) k_2.n(rootView, id);
       if (tvTitle == null) {
         break missingId;

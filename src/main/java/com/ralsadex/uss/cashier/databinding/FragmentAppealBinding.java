@@ -1,5 +1,7 @@
 package com.ralsadex.uss.cashier.databinding;
 
+import com.ralsadex.uss.cashier.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,13 +18,11 @@ import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RConstraintLayout;
 import com.ruffian.library.widget.REditText;
 import com.ruffian.library.widget.RTextView;
-import com.ralsadex.uss.cashier.R$id;
-import com.ralsadex.uss.cashier.R$layout;
 
 import binding.ViewBinding;
 
 /**
- * Binding for R$layout.fragment_appeal. All twenty-nine child views are required. bind never
+ * Binding for R.layout.fragment_appeal. All twenty-nine child views are required. bind never
  * yields an instance with a null field, and only bind calls the private constructor.
  */
 public final class FragmentAppealBinding implements ViewBinding {
@@ -150,7 +150,7 @@ public final class FragmentAppealBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. Attaching is done separately below. A null parent
     // with attachToParent true throws NullPointerException at addView.
-    View root = inflater.inflate(R$layout.fragment_appeal, parent, false);
+    View root = inflater.inflate(R.layout.fragment_appeal, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -166,7 +166,7 @@ public final class FragmentAppealBinding implements ViewBinding {
     // tried.
     int id;
     missingId: {
-      id = R$id.barrier;
+      id = R.id.barrier;
       // Each result is cast to its field type. If the view under this ID is of another class,
       // ClassCastException is thrown instead of the missing-view exception.
       Barrier barrier = (Barrier) k_2.n(rootView, id);
@@ -174,116 +174,116 @@ public final class FragmentAppealBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.content;
+      id = R.id.content;
       NestedScrollView content = (NestedScrollView) k_2.n(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.divider;
+      id = R.id.divider;
       // This is a plain View with no cast, so the divider and line views may be any kind of View.
       View divider = k_2.n(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R$id.dividerAppeal;
+      id = R.id.dividerAppeal;
       View dividerAppeal = k_2.n(rootView, id);
       if (dividerAppeal == null) {
         break missingId;
       }
 
-      id = R$id.etAppealReason;
+      id = R.id.etAppealReason;
       REditText etAppealReason = (REditText) k_2.n(rootView, id);
       if (etAppealReason == null) {
         break missingId;
       }
 
-      id = R$id.ivCopy;
+      id = R.id.ivCopy;
       AppCompatImageView ivCopy = (AppCompatImageView) k_2.n(rootView, id);
       if (ivCopy == null) {
         break missingId;
       }
 
-      id = R$id.lineAppealReason;
+      id = R.id.lineAppealReason;
       View lineAppealReason = k_2.n(rootView, id);
       if (lineAppealReason == null) {
         break missingId;
       }
 
-      id = R$id.lineAppealReasonSecond;
+      id = R.id.lineAppealReasonSecond;
       View lineAppealReasonSecond = k_2.n(rootView, id);
       if (lineAppealReasonSecond == null) {
         break missingId;
       }
 
-      id = R$id.llAppealInfo;
+      id = R.id.llAppealInfo;
       RConstraintLayout llAppealInfo = (RConstraintLayout) k_2.n(rootView, id);
       if (llAppealInfo == null) {
         break missingId;
       }
 
-      id = R$id.llOrderInfo;
+      id = R.id.llOrderInfo;
       RConstraintLayout llOrderInfo = (RConstraintLayout) k_2.n(rootView, id);
       if (llOrderInfo == null) {
         break missingId;
       }
 
-      id = R$id.rlApRecordList;
+      id = R.id.rlApRecordList;
       RecyclerView rlApRecordList = (RecyclerView) k_2.n(rootView, id);
       if (rlApRecordList == null) {
         break missingId;
       }
 
-      id = R$id.rvAppealReasonRef;
+      id = R.id.rvAppealReasonRef;
       RecyclerView rvAppealReasonRef = (RecyclerView) k_2.n(rootView, id);
       if (rvAppealReasonRef == null) {
         break missingId;
       }
 
-      id = R$id.titleBar;
+      id = R.id.titleBar;
       TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R$id.tvAmount;
+      id = R.id.tvAmount;
       AppCompatTextView tvAmount = (AppCompatTextView) k_2.n(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R$id.tvApPunishJiXiao;
+      id = R.id.tvApPunishJiXiao;
       AppCompatTextView tvApPunishJiXiao = (AppCompatTextView) k_2.n(rootView, id);
       if (tvApPunishJiXiao == null) {
         break missingId;
       }
 
-      id = R$id.tvApPunishJiXiaoTitle;
+      id = R.id.tvApPunishJiXiaoTitle;
       AppCompatTextView tvApPunishJiXiaoTitle = (AppCompatTextView) k_2.n(rootView, id);
       if (tvApPunishJiXiaoTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvAppealReason;
+      id = R.id.tvAppealReason;
       AppCompatTextView tvAppealReason = (AppCompatTextView) k_2.n(rootView, id);
       if (tvAppealReason == null) {
         break missingId;
       }
 
-      id = R$id.tvAppealReasonTag;
+      id = R.id.tvAppealReasonTag;
       AppCompatTextView tvAppealReasonTag = (AppCompatTextView) k_2.n(rootView, id);
       if (tvAppealReasonTag == null) {
         break missingId;
       }
 
-      id = R$id.tvAppealTitle;
+      id = R.id.tvAppealTitle;
       AppCompatTextView tvAppealTitle = (AppCompatTextView) k_2.n(rootView, id);
       if (tvAppealTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvCommit;
+      id = R.id.tvCommit;
       // tvCommit is typed RTextView, unlike the AppCompatTextView fields around it. Declaring
       // another TextView class for this ID in the layout breaks this cast.
       RTextView tvCommit = (RTextView) k_2.n(rootView, id);
@@ -291,55 +291,55 @@ public final class FragmentAppealBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tvEngieer;
+      id = R.id.tvEngieer;
       AppCompatTextView tvEngieer = (AppCompatTextView) k_2.n(rootView, id);
       if (tvEngieer == null) {
         break missingId;
       }
 
-      id = R$id.tvId;
+      id = R.id.tvId;
       AppCompatTextView tvId = (AppCompatTextView) k_2.n(rootView, id);
       if (tvId == null) {
         break missingId;
       }
 
-      id = R$id.tvReason;
+      id = R.id.tvReason;
       AppCompatTextView tvReason = (AppCompatTextView) k_2.n(rootView, id);
       if (tvReason == null) {
         break missingId;
       }
 
-      id = R$id.tvRecordOp;
+      id = R.id.tvRecordOp;
       AppCompatTextView tvRecordOp = (AppCompatTextView) k_2.n(rootView, id);
       if (tvRecordOp == null) {
         break missingId;
       }
 
-      id = R$id.tvTitleAppealRef;
+      id = R.id.tvTitleAppealRef;
       AppCompatTextView tvTitleAppealRef = (AppCompatTextView) k_2.n(rootView, id);
       if (tvTitleAppealRef == null) {
         break missingId;
       }
 
-      id = R$id.tvTitleRecord;
+      id = R.id.tvTitleRecord;
       AppCompatTextView tvTitleRecord = (AppCompatTextView) k_2.n(rootView, id);
       if (tvTitleRecord == null) {
         break missingId;
       }
 
-      id = R$id.tvTittleAmount;
+      id = R.id.tvTittleAmount;
       AppCompatTextView tvTittleAmount = (AppCompatTextView) k_2.n(rootView, id);
       if (tvTittleAmount == null) {
         break missingId;
       }
 
-      id = R$id.tvTittleEngieer;
+      id = R.id.tvTittleEngieer;
       AppCompatTextView tvTittleEngieer = (AppCompatTextView) k_2.n(rootView, id);
       if (tvTittleEngieer == null) {
         break missingId;
       }
 
-      id = R$id.tvTittleReason;
+      id = R.id.tvTittleReason;
       AppCompatTextView tvTittleReason = (AppCompatTextView) k_2.n(rootView, id);
       if (tvTittleReason == null) {
         break missingId;

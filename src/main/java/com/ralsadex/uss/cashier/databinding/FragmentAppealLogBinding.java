@@ -1,5 +1,7 @@
 package com.ralsadex.uss.cashier.databinding;
 
+import com.ralsadex.uss.cashier.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,13 +12,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
-import com.ralsadex.uss.cashier.R$id;
-import com.ralsadex.uss.cashier.R$layout;
 
 import binding.ViewBinding;
 
 /**
- * Binding for R$layout.fragment_appeal_log. clAlEmpty is a nested ConstraintLayout held as a
+ * Binding for R.layout.fragment_appeal_log. clAlEmpty is a nested ConstraintLayout held as a
  * field, separate from the root ConstraintLayout returned by getRoot.
  */
 public final class FragmentAppealLogBinding implements ViewBinding {
@@ -53,7 +53,7 @@ public final class FragmentAppealLogBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated against parent for layout params only. It is attached below when requested, which
     // needs a non-null parent.
-    View root = inflater.inflate(R$layout.fragment_appeal_log, parent, false);
+    View root = inflater.inflate(R.layout.fragment_appeal_log, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,25 +67,25 @@ public final class FragmentAppealLogBinding implements ViewBinding {
   public static FragmentAppealLogBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.clAlEmpty;
+      id = R.id.clAlEmpty;
       ConstraintLayout clAlEmpty = (ConstraintLayout) k_2.n(rootView, id);
       if (clAlEmpty == null) {
         break missingId;
       }
 
-      id = R$id.ivAlEmpty;
+      id = R.id.ivAlEmpty;
       ImageView ivAlEmpty = (ImageView) k_2.n(rootView, id);
       if (ivAlEmpty == null) {
         break missingId;
       }
 
-      id = R$id.rvAlLogList;
+      id = R.id.rvAlLogList;
       RecyclerView rvAlLogList = (RecyclerView) k_2.n(rootView, id);
       if (rvAlLogList == null) {
         break missingId;
       }
 
-      id = R$id.titleBar;
+      id = R.id.titleBar;
       TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
       if (titleBar == null) {
         break missingId;

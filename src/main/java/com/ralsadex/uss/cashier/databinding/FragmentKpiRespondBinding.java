@@ -1,5 +1,7 @@
 package com.ralsadex.uss.cashier.databinding;
 
+import com.ralsadex.uss.cashier.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,6 @@ import androidx.appcompat.widget.k_2;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralsadex.uss.cashier.R$id;
-import com.ralsadex.uss.cashier.R$layout;
 
 import viewbinding.ViewBinding;
 
@@ -53,7 +53,7 @@ public final class FragmentKpiRespondBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets parent shape the layout params while the inflated root, not
     // parent, is returned for bind.
-    View root = inflater.inflate(R$layout.fragment_kpi_respond, parent, false);
+    View root = inflater.inflate(R.layout.fragment_kpi_respond, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -67,13 +67,13 @@ public final class FragmentKpiRespondBinding implements ViewBinding {
     // id always holds the lookup just tried, so the exception names the first view that came back
     // null.
     missingId: {
-      id = R$id.content;
+      id = R.id.content;
       NestedScrollView content = (NestedScrollView) k_2.n(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.kpiList;
+      id = R.id.kpiList;
       RecyclerView kpiList = (RecyclerView) k_2.n(rootView, id);
       if (kpiList == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.ralsadex.uss.cashier.databinding;
 
+import com.ralsadex.uss.cashier.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ruffian.library.widget.RTextView;
-import com.ralsadex.uss.cashier.R$id;
-import com.ralsadex.uss.cashier.R$layout;
 
 import viewbinding.ViewBinding;
 
@@ -134,7 +134,7 @@ public final class FragmentKpiSatisfactionBinding implements ViewBinding {
     // Passing parent with false lets parent shape the layout params while still returning the
     // inflated root. With true, the inflater would return parent instead, and bind would look for
     // the views in the wrong tree.
-    View root = inflater.inflate(R$layout.fragment_kpi_satisfaction, parent, false);
+    View root = inflater.inflate(R.layout.fragment_kpi_satisfaction, parent, false);
     // parent must be non-null whenever attachToParent is true, or addView is called on null.
     if (attachToParent) {
       parent.addView(root);
@@ -149,37 +149,37 @@ public final class FragmentKpiSatisfactionBinding implements ViewBinding {
     // reported even if several are absent. id always holds the lookup just tried for the message
     // below.
     missingId: {
-      id = R$id.commendLeftLayout;
+      id = R.id.commendLeftLayout;
       RLinearLayout commendLeftLayout = (RLinearLayout) k_2.n(rootView, id);
       if (commendLeftLayout == null) {
         break missingId;
       }
 
-      id = R$id.content;
+      id = R.id.content;
       NestedScrollView content = (NestedScrollView) k_2.n(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.npsLeftLayout;
+      id = R.id.npsLeftLayout;
       RLinearLayout npsLeftLayout = (RLinearLayout) k_2.n(rootView, id);
       if (npsLeftLayout == null) {
         break missingId;
       }
 
-      id = R$id.rvComplain;
+      id = R.id.rvComplain;
       RecyclerView rvComplain = (RecyclerView) k_2.n(rootView, id);
       if (rvComplain == null) {
         break missingId;
       }
 
-      id = R$id.rvFalseData;
+      id = R.id.rvFalseData;
       RecyclerView rvFalseData = (RecyclerView) k_2.n(rootView, id);
       if (rvFalseData == null) {
         break missingId;
       }
 
-      id = R$id.splitViewCommend;
+      id = R.id.splitViewCommend;
       // The split views are kept as plain View with no cast, so any view type with this id is
       // accepted.
       View splitViewCommend = k_2.n(rootView, id);
@@ -187,79 +187,79 @@ public final class FragmentKpiSatisfactionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.splitViewCommend2;
+      id = R.id.splitViewCommend2;
       View splitViewCommend2 = k_2.n(rootView, id);
       if (splitViewCommend2 == null) {
         break missingId;
       }
 
-      id = R$id.splitViewNps;
+      id = R.id.splitViewNps;
       View splitViewNps = k_2.n(rootView, id);
       if (splitViewNps == null) {
         break missingId;
       }
 
-      id = R$id.splitViewNps2;
+      id = R.id.splitViewNps2;
       View splitViewNps2 = k_2.n(rootView, id);
       if (splitViewNps2 == null) {
         break missingId;
       }
 
-      id = R$id.tvCommendContent;
+      id = R.id.tvCommendContent;
       RTextView tvCommendContent = (RTextView) k_2.n(rootView, id);
       if (tvCommendContent == null) {
         break missingId;
       }
 
-      id = R$id.tvCommendFact;
+      id = R.id.tvCommendFact;
       TextView tvCommendFact = (TextView) k_2.n(rootView, id);
       if (tvCommendFact == null) {
         break missingId;
       }
 
-      id = R$id.tvCommendTitle;
+      id = R.id.tvCommendTitle;
       AppCompatTextView tvCommendTitle = (AppCompatTextView) k_2.n(rootView, id);
       if (tvCommendTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvNpsContent;
+      id = R.id.tvNpsContent;
       RTextView tvNpsContent = (RTextView) k_2.n(rootView, id);
       if (tvNpsContent == null) {
         break missingId;
       }
 
-      id = R$id.tvNpsFact;
+      id = R.id.tvNpsFact;
       TextView tvNpsFact = (TextView) k_2.n(rootView, id);
       if (tvNpsFact == null) {
         break missingId;
       }
 
-      id = R$id.tvNpsFactPercent;
+      id = R.id.tvNpsFactPercent;
       TextView tvNpsFactPercent = (TextView) k_2.n(rootView, id);
       if (tvNpsFactPercent == null) {
         break missingId;
       }
 
-      id = R$id.tvNpsLeft;
+      id = R.id.tvNpsLeft;
       RTextView tvNpsLeft = (RTextView) k_2.n(rootView, id);
       if (tvNpsLeft == null) {
         break missingId;
       }
 
-      id = R$id.tvNpsProportion;
+      id = R.id.tvNpsProportion;
       RTextView tvNpsProportion = (RTextView) k_2.n(rootView, id);
       if (tvNpsProportion == null) {
         break missingId;
       }
 
-      id = R$id.tvNpsRight;
+      id = R.id.tvNpsRight;
       RTextView tvNpsRight = (RTextView) k_2.n(rootView, id);
       if (tvNpsRight == null) {
         break missingId;
       }
 
-      id = R$id.tvNpsTitle;
+      id = R.id.tvNpsTitle;
       AppCompatTextView tvNpsTitle = (AppCompatTextView) k_2.n(rootView, id);
       if (tvNpsTitle == null) {
         break missingId;

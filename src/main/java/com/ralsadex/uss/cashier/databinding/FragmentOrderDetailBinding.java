@@ -1,5 +1,7 @@
 package com.ralsadex.uss.cashier.databinding;
 
+import com.ralsadex.uss.cashier.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RRelativeLayout;
-import com.ralsadex.uss.cashier.R$id;
-import com.ralsadex.uss.cashier.R$layout;
 
 import viewbinding.ViewBinding;
 
@@ -132,7 +132,7 @@ public final class FragmentOrderDetailBinding implements ViewBinding {
     // Passing parent with false lets parent shape the layout params while still returning the
     // inflated root. With true, the inflater would return parent instead, and bind would look for
     // the views in the wrong tree.
-    View root = inflater.inflate(R$layout.fragment_order_detail, parent, false);
+    View root = inflater.inflate(R.layout.fragment_order_detail, parent, false);
     // parent must be non-null whenever attachToParent is true, or addView is called on null.
     if (attachToParent) {
       parent.addView(root);
@@ -146,25 +146,25 @@ public final class FragmentOrderDetailBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, so only the earliest missing view is
     // reported. id always holds the lookup just tried for the message below.
     missingId: {
-      id = R$id.dividerFare;
+      id = R.id.dividerFare;
       View dividerFare = k_2.n(rootView, id);
       if (dividerFare == null) {
         break missingId;
       }
 
-      id = R$id.dividerOrderBack;
+      id = R.id.dividerOrderBack;
       View dividerOrderBack = k_2.n(rootView, id);
       if (dividerOrderBack == null) {
         break missingId;
       }
 
-      id = R$id.frCustomerInfo;
+      id = R.id.frCustomerInfo;
       FragmentContainerView frCustomerInfo = (FragmentContainerView) k_2.n(rootView, id);
       if (frCustomerInfo == null) {
         break missingId;
       }
 
-      id = R$id.llOrderHeader;
+      id = R.id.llOrderHeader;
       View llOrderHeader = k_2.n(rootView, id);
       if (llOrderHeader == null) {
         break missingId;
@@ -174,7 +174,7 @@ public final class FragmentOrderDetailBinding implements ViewBinding {
       // method directly and is not reported through the missingId path.
       ItemOrderCommonHeaderBinding binding_llOrderHeader = ItemOrderCommonHeaderBinding.bind(llOrderHeader);
 
-      id = R$id.llSettleInfo;
+      id = R.id.llSettleInfo;
       View llSettleInfo = k_2.n(rootView, id);
       if (llSettleInfo == null) {
         break missingId;
@@ -183,79 +183,79 @@ public final class FragmentOrderDetailBinding implements ViewBinding {
       // whatever that bind requires of its root applies to both llOrderHeader and llSettleInfo.
       ItemOrderCommonHeaderBinding binding_llSettleInfo = ItemOrderCommonHeaderBinding.bind(llSettleInfo);
 
-      id = R$id.rlSettleInfo;
+      id = R.id.rlSettleInfo;
       RRelativeLayout rlSettleInfo = (RRelativeLayout) k_2.n(rootView, id);
       if (rlSettleInfo == null) {
         break missingId;
       }
 
-      id = R$id.rvOrderBack;
+      id = R.id.rvOrderBack;
       RecyclerView rvOrderBack = (RecyclerView) k_2.n(rootView, id);
       if (rvOrderBack == null) {
         break missingId;
       }
 
-      id = R$id.rvProductInfo;
+      id = R.id.rvProductInfo;
       RecyclerView rvProductInfo = (RecyclerView) k_2.n(rootView, id);
       if (rvProductInfo == null) {
         break missingId;
       }
 
-      id = R$id.rvSettleInfo;
+      id = R.id.rvSettleInfo;
       RecyclerView rvSettleInfo = (RecyclerView) k_2.n(rootView, id);
       if (rvSettleInfo == null) {
         break missingId;
       }
 
-      id = R$id.svContent;
+      id = R.id.svContent;
       NestedScrollView svContent = (NestedScrollView) k_2.n(rootView, id);
       if (svContent == null) {
         break missingId;
       }
 
-      id = R$id.titleBar;
+      id = R.id.titleBar;
       TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R$id.tvOrderBack;
+      id = R.id.tvOrderBack;
       AppCompatTextView tvOrderBack = (AppCompatTextView) k_2.n(rootView, id);
       if (tvOrderBack == null) {
         break missingId;
       }
 
-      id = R$id.tvOrderComment;
+      id = R.id.tvOrderComment;
       AppCompatTextView tvOrderComment = (AppCompatTextView) k_2.n(rootView, id);
       if (tvOrderComment == null) {
         break missingId;
       }
 
-      id = R$id.tvOrderInfo;
+      id = R.id.tvOrderInfo;
       AppCompatTextView tvOrderInfo = (AppCompatTextView) k_2.n(rootView, id);
       if (tvOrderInfo == null) {
         break missingId;
       }
 
-      id = R$id.tvOrderTotalPrice;
+      id = R.id.tvOrderTotalPrice;
       AppCompatTextView tvOrderTotalPrice = (AppCompatTextView) k_2.n(rootView, id);
       if (tvOrderTotalPrice == null) {
         break missingId;
       }
 
-      id = R$id.tvProductInfo;
+      id = R.id.tvProductInfo;
       AppCompatTextView tvProductInfo = (AppCompatTextView) k_2.n(rootView, id);
       if (tvProductInfo == null) {
         break missingId;
       }
 
-      id = R$id.tvTitleOrderComment;
+      id = R.id.tvTitleOrderComment;
       AppCompatTextView tvTitleOrderComment = (AppCompatTextView) k_2.n(rootView, id);
       if (tvTitleOrderComment == null) {
         break missingId;
       }
 
-      id = R$id.tvTitleOrderTotalPrice;
+      id = R.id.tvTitleOrderTotalPrice;
       AppCompatTextView tvTitleOrderTotalPrice = (AppCompatTextView) k_2.n(rootView, id);
       if (tvTitleOrderTotalPrice == null) {
         break missingId;

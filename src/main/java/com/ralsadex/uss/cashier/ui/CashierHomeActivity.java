@@ -1,12 +1,12 @@
 package com.ralsadex.uss.cashier.ui;
 
+import com.ralsadex.uss.cashier.R;
+
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.v_2;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.manager.b_2;
-import com.ralsadex.uss.cashier.R$id;
-import com.ralsadex.uss.cashier.R$navigation;
 
 import navigator.FragmentNavigatorListener;
 
@@ -18,7 +18,7 @@ public final class CashierHomeActivity extends Hilt_CashierHomeActivity {
 
     @Override
     public int getGraph() {
-        return R$navigation.navigation_cashier;
+        return R.navigation.navigation_cashier;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class CashierHomeActivity extends Hilt_CashierHomeActivity {
         // it is in place before any destination opens.
         navController.a(
                 new FragmentNavigatorListener(
-                        this, supportFragmentManager, R$id.nav_host_fragment));
+                        this, supportFragmentManager, R.id.nav_host_fragment));
 
         getNavController().m(getGraph(), getIntent().getExtras());
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ralsadex.base.common.ui.BaseNavActivity;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import contextaware.ContextReadyListener;
 
@@ -18,7 +18,7 @@ import app.cashier.home.CashierHomeCallback;
  * Base for CashierHomeActivity. It creates the activity component lazily and injects once a
  * context is available.
  */
-public abstract class Hilt_CashierHomeActivity extends BaseNavActivity implements GeneratedComponentHolder {
+public abstract class Hilt_CashierHomeActivity extends BaseNavActivity implements GeneratedComponentManager {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -45,7 +45,7 @@ public abstract class Hilt_CashierHomeActivity extends BaseNavActivity implement
     });
   }
 
-  public GeneratedComponentHolder componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 

@@ -1,5 +1,7 @@
 package com.ralsadex.uss.cashier.ui;
 
+import com.ralsadex.uss.cashier.R;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -15,7 +17,6 @@ import com.hjq.bar.TitleBar;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.base.common.vm.NoViewModel;
 import com.ralsadex.common.bean.orderinfo.OrderInfoLineNormal;
-import com.ralsadex.uss.cashier.R$color;
 import com.ralsadex.uss.cashier.bean.KpiItem;
 import com.ralsadex.uss.cashier.bean.KpiItemDetail;
 import com.ralsadex.uss.cashier.databinding.ActivityKpiDetailBinding;
@@ -58,7 +59,7 @@ public final class KpiDetailActivity extends BaseActivity<NoViewModel, ActivityK
                 false,
                 null,
                 0,
-                R$color.common_third_black_color,
+                R.color.common_third_black_color,
                 false, 180, null);
 
         line.setIncludePadding((int) c_2.p(20));
@@ -132,7 +133,7 @@ public final class KpiDetailActivity extends BaseActivity<NoViewModel, ActivityK
     public void initView(Bundle savedInstanceState) {
         TitleBar titleBar = getBinding().titleBar;
         b_2.f(titleBar, "binding.titleBar");
-        addStateBarToUi(titleBar, R$color.white);
+        addStateBarToUi(titleBar, R.color.white);
 
         RecyclerView rvInfo = getBinding().rvInfo;
 

@@ -1,15 +1,15 @@
 package com.ralsadex.uss.cashier.vm
 
 import androidx.lifecycle.MutableLiveData
-import apicall.ApiCall
+import call.ApiCall
 import cashierapi.CashierRepository
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.uss.cashier.bean.AppealLogBean
 import com.ralsadex.uss.cashier.bean.AppealRequestBean
 import app.torletor.TorleTorHelper
 import http.HttpRequest
-import parser.UploadParsers
-import timeout.TimedCall
+import app.upload.FileUploadRepository as UploadParsers
+import app.timeout.TimedCall
 
 class AppealDetailViewModel : BaseViewModel() {
     private val cashierRepository = CashierRepository()

@@ -1,6 +1,6 @@
 package com.ralsadex.uss.cashier.vm
 
-import apicall.ApiCall
+import call.ApiCall
 import app.cashier.task.AssessmentFilterOptions
 import app.cashier.task.BillStatusOptions
 import app.cashier.task.DefaultAppealListRequest
@@ -12,7 +12,7 @@ import com.ralsadex.common.bean.orderinfo.Option
 import com.ralsadex.uss.cashier.bean.AppealListRequestBean
 import com.ralsadex.uss.cashier.bean.AppealOrder
 import http.HttpRequest
-import paging.putPageQuery
+import app.common.putPageQuery
 
 /**
  * 考核订单

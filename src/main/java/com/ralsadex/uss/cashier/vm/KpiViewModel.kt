@@ -6,7 +6,7 @@ import cashier.api.KpiItemListParser
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.uss.cashier.bean.KpiItem
 import http.HttpRequest
-import httpext.parseWith
+import app.location.parseWith
 
 /**
  * KPI统计

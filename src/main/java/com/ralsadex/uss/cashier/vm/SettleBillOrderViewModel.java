@@ -16,7 +16,7 @@ import coroutines2.Continuation;
 
 import app.common.AppUtils;
 
-import network.ApiCall;
+import call.ApiCall;
 
 /**
  * 结清账单列表数据

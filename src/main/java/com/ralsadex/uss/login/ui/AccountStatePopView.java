@@ -1,12 +1,12 @@
 package com.ralsadex.uss.login.ui;
 
+import com.ralsadex.uss.login.R;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
 import com.lxj.xpopup.core.CenterPopupView;
-import com.ralsadex.uss.login.R$id;
-import com.ralsadex.uss.login.R$layout;
 
 import account.popup.LeftClickInvoker;
 import account.popup.RightClickInvoker;
@@ -103,7 +103,7 @@ public final class AccountStatePopView extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R$layout.pop_user_state;
+        return R.layout.pop_user_state;
     }
 
     /**
@@ -112,9 +112,9 @@ public final class AccountStatePopView extends CenterPopupView {
      */
     @Override
     public void m() {
-        this.mTvPsContent = (TextView) this.u.findViewById(R$id.tvPsContent);
-        this.mTvPsLeftBtn = (TextView) this.u.findViewById(R$id.tvPsLeftBtn);
-        this.mTvPsRightBtn = (TextView) this.u.findViewById(R$id.tvPsRightBtn);
+        this.mTvPsContent = (TextView) this.u.findViewById(R.id.tvPsContent);
+        this.mTvPsLeftBtn = (TextView) this.u.findViewById(R.id.tvPsLeftBtn);
+        this.mTvPsRightBtn = (TextView) this.u.findViewById(R.id.tvPsRightBtn);
         // The left button starts hidden and is shown again below only when singleBtn is false. A
         // single-button popup therefore shows just the right button.
         TextView textView = this.mTvPsLeftBtn;

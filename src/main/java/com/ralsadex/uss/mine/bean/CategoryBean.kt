@@ -1,7 +1,7 @@
 package com.ralsadex.uss.mine.bean
 
 import com.ralsadex.common.bean.orderinfo.Option
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * JSON key categoryName fills name; children may be null.

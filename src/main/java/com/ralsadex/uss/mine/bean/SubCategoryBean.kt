@@ -1,7 +1,7 @@
 package com.ralsadex.uss.mine.bean
 
 import com.ralsadex.common.bean.orderinfo.Option
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * JSON keys subCategoryId and subCategoryName fill the overridden id and name.

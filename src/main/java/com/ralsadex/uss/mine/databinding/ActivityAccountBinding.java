@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +11,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.k_2;
 
 import com.hjq.bar.TitleBar;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import binding.ViewBinding;
 
@@ -48,7 +48,7 @@ public final class ActivityAccountBinding implements ViewBinding {
     public static ActivityAccountBinding inflate(final LayoutInflater inflater, final ViewGroup parent, final boolean attachToParent) {
         // Always inflated with attachToParent false and then added by hand. With attachToParent
         // true, parent must be non-null or addView throws NullPointerException.
-        final View v = inflater.inflate(R$layout.activity_account, parent, false);
+        final View v = inflater.inflate(R.layout.activity_account, parent, false);
         if (attachToParent) {
             parent.addView(v);
         }
@@ -59,19 +59,19 @@ public final class ActivityAccountBinding implements ViewBinding {
     public static ActivityAccountBinding bind(final View view) {
         // id is reassigned before each lookup, so after a null result it still holds the id that
         // failed. All five views are required, and they are checked in this order.
-        int id = R$id.titleBar;
+        int id = R.id.titleBar;
         final TitleBar titleBar = (TitleBar) k_2.n(view, id);
         if (titleBar != null) {
-            id = R$id.tvConsignee;
+            id = R.id.tvConsignee;
             final TextView tvConsignee = (TextView) k_2.n(view, id);
             if (tvConsignee != null) {
-                id = R$id.tvContract;
+                id = R.id.tvContract;
                 final TextView tvContract = (TextView) k_2.n(view, id);
                 if (tvContract != null) {
-                    id = R$id.tvPhone;
+                    id = R.id.tvPhone;
                     final TextView tvPhone = (TextView) k_2.n(view, id);
                     if (tvPhone != null) {
-                        id = R$id.tvPwd;
+                        id = R.id.tvPwd;
                         final TextView tvPwd = (TextView) k_2.n(view, id);
                         if (tvPwd != null) {
                             return new ActivityAccountBinding((LinearLayout) view, titleBar, tvConsignee, tvContract, tvPhone, tvPwd);

@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,8 +16,6 @@ import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ralsadex.common.widget.TclSearchBarLayout;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import binding.ViewBinding;
 
@@ -57,7 +57,7 @@ public final class ActivityAddDalreRioBinding implements ViewBinding {
     public static ActivityAddDalreRioBinding inflate(final LayoutInflater inflater, final ViewGroup parent, final boolean attachToParent) {
         // Inflates without attaching, then adds the view only when asked. Passing attachToParent
         // true with a null parent throws NullPointerException at addView.
-        final View v = inflater.inflate(R$layout.activity_add_follow_engineer, parent, false);
+        final View v = inflater.inflate(R.layout.activity_add_follow_engineer, parent, false);
         if (attachToParent) {
             parent.addView(v);
         }
@@ -68,25 +68,25 @@ public final class ActivityAddDalreRioBinding implements ViewBinding {
     public static ActivityAddDalreRioBinding bind(final View view) {
         // Lookups run in field order and stop at the first null. id is set before each lookup, so
         // it names the view that was not found.
-        int id = R$id.clEmpty;
+        int id = R.id.clEmpty;
         final ConstraintLayout clEmpty = (ConstraintLayout) k_2.n(view, id);
         if (clEmpty != null) {
-            id = R$id.edtEngineerList;
+            id = R.id.edtEngineerList;
             final TclSearchBarLayout edtEngineerList = (TclSearchBarLayout) k_2.n(view, id);
             if (edtEngineerList != null) {
-                id = R$id.ivEmpty;
+                id = R.id.ivEmpty;
                 final ImageView ivEmpty = (ImageView) k_2.n(view, id);
                 if (ivEmpty != null) {
-                    id = R$id.rlvEngineerList;
+                    id = R.id.rlvEngineerList;
                     final RecyclerView rlvEngineerList = (RecyclerView) k_2.n(view, id);
                     if (rlvEngineerList != null) {
-                        id = R$id.smartEngineerList;
+                        id = R.id.smartEngineerList;
                         final SmartRefreshLayout smartEngineerList = (SmartRefreshLayout) k_2.n(view, id);
                         if (smartEngineerList != null) {
-                            id = R$id.titleBar;
+                            id = R.id.titleBar;
                             final TitleBar titleBar = (TitleBar) k_2.n(view, id);
                             if (titleBar != null) {
-                                id = R$id.tvSubmit;
+                                id = R.id.tvSubmit;
                                 final RTextView tvSubmit = (RTextView) k_2.n(view, id);
                                 if (tvSubmit != null) {
                                     return new ActivityAddDalreRioBinding((LinearLayout) view, clEmpty, edtEngineerList, ivEmpty, rlvEngineerList, smartEngineerList, titleBar, tvSubmit);

@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,8 +16,6 @@ import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.databinding.LayoutRightCheckBoxBinding;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import binding.ViewBinding;
 
@@ -72,7 +72,7 @@ public final class ActivityAddNewPartBinding implements ViewBinding {
     public static ActivityAddNewPartBinding inflate(final LayoutInflater inflater, final ViewGroup parent, final boolean attachToParent) {
         // attachToParent is applied by an explicit addView after inflation. A null parent with
         // attachToParent true throws NullPointerException.
-        final View v = inflater.inflate(R$layout.activity_add_new_part, parent, false);
+        final View v = inflater.inflate(R.layout.activity_add_new_part, parent, false);
         if (attachToParent) {
             parent.addView(v);
         }
@@ -83,43 +83,43 @@ public final class ActivityAddNewPartBinding implements ViewBinding {
     public static ActivityAddNewPartBinding bind(final View view) {
         // All fourteen child views are required. id is set before each lookup so that, on the
         // first null, it names the view that was not found.
-        int id = R$id.ivUploadPic;
+        int id = R.id.ivUploadPic;
         final TextView ivUploadPic = (TextView) k_2.n(view, id);
         if (ivUploadPic != null) {
-            id = R$id.lrApAddress;
+            id = R.id.lrApAddress;
             final LeftRightLayout lrApAddress = (LeftRightLayout) k_2.n(view, id);
             if (lrApAddress != null) {
-                id = R$id.lrApAuthProductLine;
+                id = R.id.lrApAuthProductLine;
                 final LeftRightLayout lrApAuthProductLine = (LeftRightLayout) k_2.n(view, id);
                 if (lrApAuthProductLine != null) {
-                    id = R$id.lrApOrder;
+                    id = R.id.lrApOrder;
                     final LeftRightEditLayout lrApOrder = (LeftRightEditLayout) k_2.n(view, id);
                     if (lrApOrder != null) {
-                        id = R$id.lrApPartBigCat;
+                        id = R.id.lrApPartBigCat;
                         final LeftRightLayout lrApPartBigCat = (LeftRightLayout) k_2.n(view, id);
                         if (lrApPartBigCat != null) {
-                            id = R$id.rlvApplySpareParts;
+                            id = R.id.rlvApplySpareParts;
                             final RecyclerView rlvApplySpareParts = (RecyclerView) k_2.n(view, id);
                             if (rlvApplySpareParts != null) {
-                                id = R$id.rvParts;
+                                id = R.id.rvParts;
                                 final RecyclerView rvParts = (RecyclerView) k_2.n(view, id);
                                 if (rvParts != null) {
-                                    id = R$id.titleBar;
+                                    id = R.id.titleBar;
                                     final TitleBar titleBar = (TitleBar) k_2.n(view, id);
                                     if (titleBar != null) {
-                                        id = R$id.tvApAddressTitle;
+                                        id = R.id.tvApAddressTitle;
                                         final LeftRightLayout tvApAddressTitle = (LeftRightLayout) k_2.n(view, id);
                                         if (tvApAddressTitle != null) {
-                                            id = R$id.tvApSubmit;
+                                            id = R.id.tvApSubmit;
                                             final RTextView tvApSubmit = (RTextView) k_2.n(view, id);
                                             if (tvApSubmit != null) {
                                                 // This resource id is snake_case, tv_care_for_front,
                                                 // unlike the other ids here. It is stored in the
                                                 // field tvCareForFront.
-                                                id = R$id.tv_care_for_front;
+                                                id = R.id.tv_care_for_front;
                                                 final TextView tvCareForFront = (TextView) k_2.n(view, id);
                                                 if (tvCareForFront != null) {
-                                                    id = R$id.vApApplyType;
+                                                    id = R.id.vApApplyType;
                                                     // The child view is looked up first and checked for
                                                     // null. Only then is it handed to
                                                     // LayoutRightCheckBoxBinding.bind, which builds the
@@ -127,13 +127,13 @@ public final class ActivityAddNewPartBinding implements ViewBinding {
                                                     final View applyTypeView = k_2.n(view, id);
                                                     if (applyTypeView != null) {
                                                         final LayoutRightCheckBoxBinding vApApplyType = LayoutRightCheckBoxBinding.bind(applyTypeView);
-                                                        id = R$id.vApExpressType;
+                                                        id = R.id.vApExpressType;
                                                         // Same two steps for the express-type child: look up
                                                         // the view, check it for null, then bind it.
                                                         final View expressTypeView = k_2.n(view, id);
                                                         if (expressTypeView != null) {
                                                             final LayoutRightCheckBoxBinding vApExpressType = LayoutRightCheckBoxBinding.bind(expressTypeView);
-                                                            id = R$id.vApplyType;
+                                                            id = R.id.vApplyType;
                                                             final View vApplyType = k_2.n(view, id);
                                                             // vApplyType only needs to exist. Any View type is
                                                             // accepted.

@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import r3.a_2;
 
@@ -92,7 +92,7 @@ public final class ActivityDalreRioListBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is forced to false so the returned view is this layout's root and not the parent,
     // which bind needs. Attaching happens below instead.
-    View root = inflater.inflate(R$layout.activity_follow_engineer_list, parent, false);
+    View root = inflater.inflate(R.layout.activity_follow_engineer_list, parent, false);
     // A true flag with a null parent fails here with NullPointerException. The view has already
     // been inflated at that point but is not attached.
     if (attachToParent) {
@@ -107,55 +107,55 @@ public final class ActivityDalreRioListBinding implements a_2 {
     // Each lookup must succeed before the next one runs. A null result for any id breaks out of
     // the block, and later ids are never looked up.
     missingId: {
-      id = R$id.btnLeft;
+      id = R.id.btnLeft;
       RTextView btnLeft = (RTextView) k_2.n(rootView, id);
       if (btnLeft == null) {
         break missingId;
       }
 
-      id = R$id.btnRight;
+      id = R.id.btnRight;
       RTextView btnRight = (RTextView) k_2.n(rootView, id);
       if (btnRight == null) {
         break missingId;
       }
 
-      id = R$id.clEmpty;
+      id = R.id.clEmpty;
       ConstraintLayout clEmpty = (ConstraintLayout) k_2.n(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
 
-      id = R$id.ivEmpty;
+      id = R.id.ivEmpty;
       ImageView ivEmpty = (ImageView) k_2.n(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
-      id = R$id.llFucBtn;
+      id = R.id.llFucBtn;
       LinearLayout llFucBtn = (LinearLayout) k_2.n(rootView, id);
       if (llFucBtn == null) {
         break missingId;
       }
 
-      id = R$id.rlvEngineerList;
+      id = R.id.rlvEngineerList;
       RecyclerView rlvEngineerList = (RecyclerView) k_2.n(rootView, id);
       if (rlvEngineerList == null) {
         break missingId;
       }
 
-      id = R$id.smartEngineerList;
+      id = R.id.smartEngineerList;
       SmartRefreshLayout smartEngineerList = (SmartRefreshLayout) k_2.n(rootView, id);
       if (smartEngineerList == null) {
         break missingId;
       }
 
-      id = R$id.tipsLayout;
+      id = R.id.tipsLayout;
       LinearLayout tipsLayout = (LinearLayout) k_2.n(rootView, id);
       if (tipsLayout == null) {
         break missingId;
       }
 
-      id = R$id.titleBar;
+      id = R.id.titleBar;
       TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
       if (titleBar == null) {
         break missingId;

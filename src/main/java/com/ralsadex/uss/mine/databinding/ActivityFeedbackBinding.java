@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,8 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import r3.a_2;
 
@@ -70,7 +70,7 @@ public final class ActivityFeedbackBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is passed as false so inflate returns the inflated root rather than the parent.
     // Attaching is done by hand below so bind always receives that root.
-    View root = inflater.inflate(R$layout.activity_feedback, parent, false);
+    View root = inflater.inflate(R.layout.activity_feedback, parent, false);
     // parent may be null only when attachToParent is false. Passing true with a null parent throws
     // NullPointerException here.
     if (attachToParent) {
@@ -85,37 +85,37 @@ public final class ActivityFeedbackBinding implements a_2 {
     // Lookups run in this fixed order and stop at the first null, so one call reports at most one
     // missing view.
     missingId: {
-      id = R$id.edtFeedbackAdvise;
+      id = R.id.edtFeedbackAdvise;
       TextInputEditText edtFeedbackAdvise = (TextInputEditText) k_2.n(rootView, id);
       if (edtFeedbackAdvise == null) {
         break missingId;
       }
 
-      id = R$id.lyFeedbackAdvise;
+      id = R.id.lyFeedbackAdvise;
       LinearLayout lyFeedbackAdvise = (LinearLayout) k_2.n(rootView, id);
       if (lyFeedbackAdvise == null) {
         break missingId;
       }
 
-      id = R$id.rv_feedback;
+      id = R.id.rv_feedback;
       RecyclerView rvFeedback = (RecyclerView) k_2.n(rootView, id);
       if (rvFeedback == null) {
         break missingId;
       }
 
-      id = R$id.titleBar;
+      id = R.id.titleBar;
       TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R$id.tvFeedbackAdvise;
+      id = R.id.tvFeedbackAdvise;
       TextView tvFeedbackAdvise = (TextView) k_2.n(rootView, id);
       if (tvFeedbackAdvise == null) {
         break missingId;
       }
 
-      id = R$id.tvFeedbackSubmit;
+      id = R.id.tvFeedbackSubmit;
       RTextView tvFeedbackSubmit = (RTextView) k_2.n(rootView, id);
       if (tvFeedbackSubmit == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +15,6 @@ import androidx.appcompat.widget.k_2;
 import com.flyco.tablayout.CommonTabLayout;
 import com.hjq.bar.TitleBar;
 import com.ralsadex.base.weiget.ConsecutiveScrollerLayout;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import viewbinding.ViewBinding;
 
@@ -116,7 +116,7 @@ public final class ActivityServInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so inflate returns the layout root itself, which is what bind needs.
     // The parent only supplies layout params, and attaching is left to addView below.
-    View root = inflater.inflate(R$layout.activity_serv_info, parent, false);
+    View root = inflater.inflate(R.layout.activity_serv_info, parent, false);
     // When attachToParent is true the parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -132,7 +132,7 @@ public final class ActivityServInfoBinding implements ViewBinding {
     missingId: {
       // id is reassigned before every lookup, so after a break it names the view that was missing
       // rather than one already found.
-      id = R$id.icFLayout01;
+      id = R.id.icFLayout01;
       View icFLayout01 = k_2.n(rootView, id);
       if (icFLayout01 == null) {
         break missingId;
@@ -141,35 +141,35 @@ public final class ActivityServInfoBinding implements ViewBinding {
       // later lookups run.
       IncludeInformationFLayout01Binding binding_icFLayout01 = IncludeInformationFLayout01Binding.bind(icFLayout01);
 
-      id = R$id.icFLayout02;
+      id = R.id.icFLayout02;
       View icFLayout02 = k_2.n(rootView, id);
       if (icFLayout02 == null) {
         break missingId;
       }
       IncludeInformationFLayout02Binding binding_icFLayout02 = IncludeInformationFLayout02Binding.bind(icFLayout02);
 
-      id = R$id.icFLayout03;
+      id = R.id.icFLayout03;
       View icFLayout03 = k_2.n(rootView, id);
       if (icFLayout03 == null) {
         break missingId;
       }
       IncludeInformationFLayout03Binding binding_icFLayout03 = IncludeInformationFLayout03Binding.bind(icFLayout03);
 
-      id = R$id.icFLayout04;
+      id = R.id.icFLayout04;
       View icFLayout04 = k_2.n(rootView, id);
       if (icFLayout04 == null) {
         break missingId;
       }
       IncludeInformationFLayout04Binding binding_icFLayout04 = IncludeInformationFLayout04Binding.bind(icFLayout04);
 
-      id = R$id.icFLayout05;
+      id = R.id.icFLayout05;
       View icFLayout05 = k_2.n(rootView, id);
       if (icFLayout05 == null) {
         break missingId;
       }
       IncludeInformationFLayout05Binding binding_icFLayout05 = IncludeInformationFLayout05Binding.bind(icFLayout05);
 
-      id = R$id.scrollerLayout;
+      id = R.id.scrollerLayout;
       // If a view has this id but another type, the cast throws ClassCastException instead of the
       // missing-view message.
       ConsecutiveScrollerLayout scrollerLayout = (ConsecutiveScrollerLayout) k_2.n(rootView, id);
@@ -177,43 +177,43 @@ public final class ActivityServInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.titleBar;
+      id = R.id.titleBar;
       TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R$id.tvFType01;
+      id = R.id.tvFType01;
       TextView tvFType01 = (TextView) k_2.n(rootView, id);
       if (tvFType01 == null) {
         break missingId;
       }
 
-      id = R$id.tvFType02;
+      id = R.id.tvFType02;
       TextView tvFType02 = (TextView) k_2.n(rootView, id);
       if (tvFType02 == null) {
         break missingId;
       }
 
-      id = R$id.tvFType03;
+      id = R.id.tvFType03;
       TextView tvFType03 = (TextView) k_2.n(rootView, id);
       if (tvFType03 == null) {
         break missingId;
       }
 
-      id = R$id.tvFType04;
+      id = R.id.tvFType04;
       TextView tvFType04 = (TextView) k_2.n(rootView, id);
       if (tvFType04 == null) {
         break missingId;
       }
 
-      id = R$id.tvFType05;
+      id = R.id.tvFType05;
       TextView tvFType05 = (TextView) k_2.n(rootView, id);
       if (tvFType05 == null) {
         break missingId;
       }
 
-      id = R$id.type_ctlayout;
+      id = R.id.type_ctlayout;
       CommonTabLayout typeCtlayout = (CommonTabLayout) k_2.n(rootView, id);
       if (typeCtlayout == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,8 +20,6 @@ import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.base.weiget.RightMaterialEditTextLayout;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import viewbinding.ViewBinding;
 
@@ -188,7 +188,7 @@ public final class ActivityServiceOpenAccountBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Because attachToRoot is false, inflate returns the inflated root rather than the parent, so
     // bind always gets the layout root. The parent only supplies layout params.
-    View root = inflater.inflate(R$layout.activity_service_open_account, parent, false);
+    View root = inflater.inflate(R.layout.activity_service_open_account, parent, false);
     // parent must be non-null whenever attachToParent is true, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -204,7 +204,7 @@ public final class ActivityServiceOpenAccountBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which id is reported when several are missing: btnSubmit is
       // checked first and tvExample4 last.
-      id = R$id.btnSubmit;
+      id = R.id.btnSubmit;
       // If a view has this id but another type, the cast throws ClassCastException and the
       // missing-view message is never built.
       RTextView btnSubmit = (RTextView) k_2.n(rootView, id);
@@ -212,157 +212,157 @@ public final class ActivityServiceOpenAccountBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.contentLayout;
+      id = R.id.contentLayout;
       LinearLayout contentLayout = (LinearLayout) k_2.n(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R$id.edtOpenAccountLicenceNo;
+      id = R.id.edtOpenAccountLicenceNo;
       RightEditTextLayout edtOpenAccountLicenceNo = (RightEditTextLayout) k_2.n(rootView, id);
       if (edtOpenAccountLicenceNo == null) {
         break missingId;
       }
 
-      id = R$id.etAddressDetail;
+      id = R.id.etAddressDetail;
       RightMaterialEditTextLayout etAddressDetail = (RightMaterialEditTextLayout) k_2.n(rootView, id);
       if (etAddressDetail == null) {
         break missingId;
       }
 
-      id = R$id.etBankAccount;
+      id = R.id.etBankAccount;
       RightEditTextLayout etBankAccount = (RightEditTextLayout) k_2.n(rootView, id);
       if (etBankAccount == null) {
         break missingId;
       }
 
-      id = R$id.etContactEmail;
+      id = R.id.etContactEmail;
       RightEditTextLayout etContactEmail = (RightEditTextLayout) k_2.n(rootView, id);
       if (etContactEmail == null) {
         break missingId;
       }
 
-      id = R$id.etShortName;
+      id = R.id.etShortName;
       RightEditTextLayout etShortName = (RightEditTextLayout) k_2.n(rootView, id);
       if (etShortName == null) {
         break missingId;
       }
 
-      id = R$id.finishOrderKeyboard;
+      id = R.id.finishOrderKeyboard;
       FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
       if (finishOrderKeyboard == null) {
         break missingId;
       }
 
-      id = R$id.lrlAddress;
+      id = R.id.lrlAddress;
       LeftRightLayout lrlAddress = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlAddress == null) {
         break missingId;
       }
 
-      id = R$id.lrlBankAccountType;
+      id = R.id.lrlBankAccountType;
       LeftRightLayout lrlBankAccountType = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlBankAccountType == null) {
         break missingId;
       }
 
-      id = R$id.lrlContactName;
+      id = R.id.lrlContactName;
       LeftRightLayout lrlContactName = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlContactName == null) {
         break missingId;
       }
 
-      id = R$id.lrlContactPhone;
+      id = R.id.lrlContactPhone;
       LeftRightLayout lrlContactPhone = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlContactPhone == null) {
         break missingId;
       }
 
-      id = R$id.lrlLegalLicenceNo;
+      id = R.id.lrlLegalLicenceNo;
       LeftRightLayout lrlLegalLicenceNo = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlLegalLicenceNo == null) {
         break missingId;
       }
 
-      id = R$id.lrlLegalName;
+      id = R.id.lrlLegalName;
       LeftRightLayout lrlLegalName = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlLegalName == null) {
         break missingId;
       }
 
-      id = R$id.lrlLicenceNo;
+      id = R.id.lrlLicenceNo;
       LeftRightLayout lrlLicenceNo = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlLicenceNo == null) {
         break missingId;
       }
 
-      id = R$id.lrlOpenBank;
+      id = R.id.lrlOpenBank;
       LeftRightLayout lrlOpenBank = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlOpenBank == null) {
         break missingId;
       }
 
-      id = R$id.lrlSignName;
+      id = R.id.lrlSignName;
       LeftRightLayout lrlSignName = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlSignName == null) {
         break missingId;
       }
 
-      id = R$id.lrlType;
+      id = R.id.lrlType;
       LeftRightLayout lrlType = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlType == null) {
         break missingId;
       }
 
-      id = R$id.rvCardNoBackPhoto;
+      id = R.id.rvCardNoBackPhoto;
       RecyclerView rvCardNoBackPhoto = (RecyclerView) k_2.n(rootView, id);
       if (rvCardNoBackPhoto == null) {
         break missingId;
       }
 
-      id = R$id.rvCardNoFrontPhoto;
+      id = R.id.rvCardNoFrontPhoto;
       RecyclerView rvCardNoFrontPhoto = (RecyclerView) k_2.n(rootView, id);
       if (rvCardNoFrontPhoto == null) {
         break missingId;
       }
 
-      id = R$id.rvLicenceNo;
+      id = R.id.rvLicenceNo;
       RecyclerView rvLicenceNo = (RecyclerView) k_2.n(rootView, id);
       if (rvLicenceNo == null) {
         break missingId;
       }
 
-      id = R$id.rvOpenAccountLicenceNo;
+      id = R.id.rvOpenAccountLicenceNo;
       RecyclerView rvOpenAccountLicenceNo = (RecyclerView) k_2.n(rootView, id);
       if (rvOpenAccountLicenceNo == null) {
         break missingId;
       }
 
-      id = R$id.titleBar;
+      id = R.id.titleBar;
       TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R$id.tvExample1;
+      id = R.id.tvExample1;
       TextView tvExample1 = (TextView) k_2.n(rootView, id);
       if (tvExample1 == null) {
         break missingId;
       }
 
-      id = R$id.tvExample2;
+      id = R.id.tvExample2;
       TextView tvExample2 = (TextView) k_2.n(rootView, id);
       if (tvExample2 == null) {
         break missingId;
       }
 
-      id = R$id.tvExample3;
+      id = R.id.tvExample3;
       TextView tvExample3 = (TextView) k_2.n(rootView, id);
       if (tvExample3 == null) {
         break missingId;
       }
 
-      id = R$id.tvExample4;
+      id = R.id.tvExample4;
       TextView tvExample4 = (TextView) k_2.n(rootView, id);
       if (tvExample4 == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,8 +19,6 @@ import com.hjq.bar.TitleBar;
 import com.kyleduo.switchbutton.SwitchButton;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.LeftRightLayout;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import viewbinding.ViewBinding;
 
@@ -125,7 +125,7 @@ public final class ActivitySettingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so inflate returns the layout root itself, which bind needs. The
     // parent only supplies layout params.
-    View root = inflater.inflate(R$layout.activity_setting, parent, false);
+    View root = inflater.inflate(R.layout.activity_setting, parent, false);
     // If attachToParent is true with a null parent, addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -140,85 +140,85 @@ public final class ActivitySettingBinding implements ViewBinding {
     missingId: {
       // id tracks the current lookup, so after a break the message names the first missing view in
       // this order.
-      id = R$id.btnTest;
+      id = R.id.btnTest;
       RTextView btnTest = (RTextView) k_2.n(rootView, id);
       if (btnTest == null) {
         break missingId;
       }
 
-      id = R$id.ivSettingUpdateVersion;
+      id = R.id.ivSettingUpdateVersion;
       ImageView ivSettingUpdateVersion = (ImageView) k_2.n(rootView, id);
       if (ivSettingUpdateVersion == null) {
         break missingId;
       }
 
-      id = R$id.llSettingUpdateVersion;
+      id = R.id.llSettingUpdateVersion;
       LinearLayout llSettingUpdateVersion = (LinearLayout) k_2.n(rootView, id);
       if (llSettingUpdateVersion == null) {
         break missingId;
       }
 
-      id = R$id.lrlSettingUnRegister;
+      id = R.id.lrlSettingUnRegister;
       LeftRightLayout lrlSettingUnRegister = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlSettingUnRegister == null) {
         break missingId;
       }
 
-      id = R$id.switchButton;
+      id = R.id.switchButton;
       SwitchButton switchButton = (SwitchButton) k_2.n(rootView, id);
       if (switchButton == null) {
         break missingId;
       }
 
-      id = R$id.switchLayout;
+      id = R.id.switchLayout;
       RelativeLayout switchLayout = (RelativeLayout) k_2.n(rootView, id);
       if (switchLayout == null) {
         break missingId;
       }
 
-      id = R$id.testLayout;
+      id = R.id.testLayout;
       LinearLayout testLayout = (LinearLayout) k_2.n(rootView, id);
       if (testLayout == null) {
         break missingId;
       }
 
-      id = R$id.titleBar;
+      id = R.id.titleBar;
       TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R$id.tvClear;
+      id = R.id.tvClear;
       TextView tvClear = (TextView) k_2.n(rootView, id);
       if (tvClear == null) {
         break missingId;
       }
 
-      id = R$id.tvSettingAgreement;
+      id = R.id.tvSettingAgreement;
       TextView tvSettingAgreement = (TextView) k_2.n(rootView, id);
       if (tvSettingAgreement == null) {
         break missingId;
       }
 
-      id = R$id.tvSettingCurrentVersion;
+      id = R.id.tvSettingCurrentVersion;
       TextView tvSettingCurrentVersion = (TextView) k_2.n(rootView, id);
       if (tvSettingCurrentVersion == null) {
         break missingId;
       }
 
-      id = R$id.tvSettingPermission;
+      id = R.id.tvSettingPermission;
       TextView tvSettingPermission = (TextView) k_2.n(rootView, id);
       if (tvSettingPermission == null) {
         break missingId;
       }
 
-      id = R$id.tvSettingPolicy;
+      id = R.id.tvSettingPolicy;
       TextView tvSettingPolicy = (TextView) k_2.n(rootView, id);
       if (tvSettingPolicy == null) {
         break missingId;
       }
 
-      id = R$id.tvSettingQuit;
+      id = R.id.tvSettingQuit;
       // The layout must declare a Button or a subclass under this id, or this cast throws
       // ClassCastException.
       Button tvSettingQuit = (Button) k_2.n(rootView, id);
@@ -226,7 +226,7 @@ public final class ActivitySettingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tvThreeInfo;
+      id = R.id.tvThreeInfo;
       TextView tvThreeInfo = (TextView) k_2.n(rootView, id);
       if (tvThreeInfo == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import viewbinding.ViewBinding;
 
@@ -52,7 +52,7 @@ public final class FragmentDrameNiaBinding implements ViewBinding {
             boolean attachToParent) {
         // Attach is false so the layout root, not the parent, comes back; a non-null parent still
         // supplies its layout params.
-        View root = inflater.inflate(R$layout.fragment_parts_allocation, parent, false);
+        View root = inflater.inflate(R.layout.fragment_parts_allocation, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -65,25 +65,25 @@ public final class FragmentDrameNiaBinding implements ViewBinding {
         // The first null lookup breaks out with id set to that view's id; later views are not
         // checked.
         missingId: {
-            id = R$id.clEmpty;
+            id = R.id.clEmpty;
             ConstraintLayout clEmpty = (ConstraintLayout) k_2.n(rootView, id);
             if (clEmpty == null) {
                 break missingId;
             }
 
-            id = R$id.ivEmpty;
+            id = R.id.ivEmpty;
             ImageView ivEmpty = (ImageView) k_2.n(rootView, id);
             if (ivEmpty == null) {
                 break missingId;
             }
 
-            id = R$id.rLView;
+            id = R.id.rLView;
             RecyclerView rLView = (RecyclerView) k_2.n(rootView, id);
             if (rLView == null) {
                 break missingId;
             }
 
-            id = R$id.smartList;
+            id = R.id.smartList;
             // smartList must be a SmartRefreshLayout; another type under this id throws
             // ClassCastException.
             SmartRefreshLayout smartList = (SmartRefreshLayout) k_2.n(rootView, id);

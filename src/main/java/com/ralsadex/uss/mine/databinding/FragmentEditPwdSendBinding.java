@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.k_2;
 
 import com.hjq.bar.TitleBar;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import viewbinding.ViewBinding;
 
@@ -49,7 +49,7 @@ public final class FragmentEditPwdSendBinding implements ViewBinding {
             boolean attachToParent) {
         // Attach is false so the returned view is the layout root rather than the parent; a
         // non-null parent still supplies the root's layout params.
-        View root = inflater.inflate(R$layout.fragment_edit_pwd_send, parent, false);
+        View root = inflater.inflate(R.layout.fragment_edit_pwd_send, parent, false);
         // Passing attachToParent true with a null parent fails on addView.
         if (attachToParent) {
             parent.addView(root);
@@ -61,19 +61,19 @@ public final class FragmentEditPwdSendBinding implements ViewBinding {
         // Looks up each required child; the id of the first missing one is reported.
         int id;
         missingId: {
-            id = R$id.btOk;
+            id = R.id.btOk;
             Button btOk = (Button) k_2.n(rootView, id);
             if (btOk == null) {
                 break missingId;
             }
 
-            id = R$id.titleBar;
+            id = R.id.titleBar;
             TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
-            id = R$id.tvContent;
+            id = R.id.tvContent;
             TextView tvContent = (TextView) k_2.n(rootView, id);
             if (tvContent == null) {
                 break missingId;

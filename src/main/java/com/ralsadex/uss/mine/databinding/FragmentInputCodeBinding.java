@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.k_2;
 
 import com.hjq.bar.TitleBar;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import viewbinding.ViewBinding;
 
@@ -65,7 +65,7 @@ public final class FragmentInputCodeBinding implements ViewBinding {
 
     public static FragmentInputCodeBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R$layout.fragment_input_code, parent, false);
+        View root = inflater.inflate(R.layout.fragment_input_code, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -79,7 +79,7 @@ public final class FragmentInputCodeBinding implements ViewBinding {
         // below names that id. When several are missing, the order of lookups decides which id is
         // reported.
         missingId: {
-            id = R$id.btNext;
+            id = R.id.btNext;
             // A view found under this id but of another type fails with ClassCastException, not
             // with the missing-view error.
             Button btNext = (Button) k_2.n(rootView, id);
@@ -87,43 +87,43 @@ public final class FragmentInputCodeBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.titleBar;
+            id = R.id.titleBar;
             TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
-            id = R$id.tvContent;
+            id = R.id.tvContent;
             TextView tvContent = (TextView) k_2.n(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }
 
-            id = R$id.tvNo1;
+            id = R.id.tvNo1;
             TextView tvNo1 = (TextView) k_2.n(rootView, id);
             if (tvNo1 == null) {
                 break missingId;
             }
 
-            id = R$id.tvNo2;
+            id = R.id.tvNo2;
             TextView tvNo2 = (TextView) k_2.n(rootView, id);
             if (tvNo2 == null) {
                 break missingId;
             }
 
-            id = R$id.tvNo3;
+            id = R.id.tvNo3;
             TextView tvNo3 = (TextView) k_2.n(rootView, id);
             if (tvNo3 == null) {
                 break missingId;
             }
 
-            id = R$id.tvNo4;
+            id = R.id.tvNo4;
             TextView tvNo4 = (TextView) k_2.n(rootView, id);
             if (tvNo4 == null) {
                 break missingId;
             }
 
-            id = R$id.tvNo5;
+            id = R.id.tvNo5;
             TextView tvNo5 = (TextView) k_2.n(rootView, id);
             if (tvNo5 == null) {
                 break missingId;

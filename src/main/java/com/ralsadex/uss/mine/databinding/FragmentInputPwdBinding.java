@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,6 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.k_2;
 
 import com.hjq.bar.TitleBar;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import viewbinding.ViewBinding;
 
@@ -51,7 +51,7 @@ public final class FragmentInputPwdBinding implements ViewBinding {
     public static FragmentInputPwdBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
         // Attach is false so the layout root, not the parent, is returned and handed to bind.
-        View root = inflater.inflate(R$layout.fragment_input_pwd, parent, false);
+        View root = inflater.inflate(R.layout.fragment_input_pwd, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -64,25 +64,25 @@ public final class FragmentInputPwdBinding implements ViewBinding {
         // Any null lookup skips the return and falls through to the throw, which reports the id
         // held in id at that moment.
         missingId: {
-            id = R$id.btSubmit;
+            id = R.id.btSubmit;
             Button btSubmit = (Button) k_2.n(rootView, id);
             if (btSubmit == null) {
                 break missingId;
             }
 
-            id = R$id.etAgain;
+            id = R.id.etAgain;
             EditText etAgain = (EditText) k_2.n(rootView, id);
             if (etAgain == null) {
                 break missingId;
             }
 
-            id = R$id.etNewPwd;
+            id = R.id.etNewPwd;
             EditText etNewPwd = (EditText) k_2.n(rootView, id);
             if (etNewPwd == null) {
                 break missingId;
             }
 
-            id = R$id.titleBar;
+            id = R.id.titleBar;
             TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
             if (titleBar == null) {
                 break missingId;

@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import viewbinding.ViewBinding;
 
@@ -59,7 +59,7 @@ public final class FragmentLogisticsBinding implements ViewBinding {
 
     public static FragmentLogisticsBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R$layout.fragment_logistics, parent, false);
+        View root = inflater.inflate(R.layout.fragment_logistics, parent, false);
         // The root is added as the last child of parent; with attachToParent true, parent must not
         // be null.
         if (attachToParent) {
@@ -74,13 +74,13 @@ public final class FragmentLogisticsBinding implements ViewBinding {
         // Lookups run in field order: clEmpty, divider, ivEmpty, rvLogistics, titleBar,
         // tvLogisticId. If several are missing, only the first in this order is reported.
         missingId: {
-            id = R$id.clEmpty;
+            id = R.id.clEmpty;
             ConstraintLayout clEmpty = (ConstraintLayout) k_2.n(rootView, id);
             if (clEmpty == null) {
                 break missingId;
             }
 
-            id = R$id.divider;
+            id = R.id.divider;
             // divider is kept as a plain View with no cast, so any view type under this id is
             // accepted; only its absence fails.
             View divider = k_2.n(rootView, id);
@@ -88,25 +88,25 @@ public final class FragmentLogisticsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.ivEmpty;
+            id = R.id.ivEmpty;
             ImageView ivEmpty = (ImageView) k_2.n(rootView, id);
             if (ivEmpty == null) {
                 break missingId;
             }
 
-            id = R$id.rvLogistics;
+            id = R.id.rvLogistics;
             RecyclerView rvLogistics = (RecyclerView) k_2.n(rootView, id);
             if (rvLogistics == null) {
                 break missingId;
             }
 
-            id = R$id.titleBar;
+            id = R.id.titleBar;
             TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
-            id = R$id.tvLogisticId;
+            id = R.id.tvLogisticId;
             TextView tvLogisticId = (TextView) k_2.n(rootView, id);
             if (tvLogisticId == null) {
                 break missingId;

@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RConstraintLayout;
 import com.ruffian.library.widget.RImageView;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 import com.willy.ratingbar.ScaleRatingBar;
 
 import viewbinding.ViewBinding;
@@ -82,7 +82,7 @@ public final class FragmentMineBinding implements ViewBinding {
             boolean attachToParent) {
         // Attach is false so the returned view is the root itself; attaching, if asked, happens in
         // the next step.
-        View root = inflater.inflate(R$layout.fragment_mine, parent, false);
+        View root = inflater.inflate(R.layout.fragment_mine, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -99,7 +99,7 @@ public final class FragmentMineBinding implements ViewBinding {
             // Some ids here are snake_case (cl_me_frag, iv_frag_mine_setting, rlv_frag_mine_*)
             // while the fields are camelCase; renaming an id in the layout changes the R$id name
             // used here.
-            id = R$id.cl_me_frag;
+            id = R.id.cl_me_frag;
             // A view found under the id but of another class, such as a plain ConstraintLayout,
             // throws ClassCastException rather than the missing-view error.
             RConstraintLayout clMeFrag = (RConstraintLayout) k_2.n(rootView, id);
@@ -107,31 +107,31 @@ public final class FragmentMineBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.ivCodeCopy;
+            id = R.id.ivCodeCopy;
             ImageView ivCodeCopy = (ImageView) k_2.n(rootView, id);
             if (ivCodeCopy == null) {
                 break missingId;
             }
 
-            id = R$id.ivFragMine;
+            id = R.id.ivFragMine;
             RImageView ivFragMine = (RImageView) k_2.n(rootView, id);
             if (ivFragMine == null) {
                 break missingId;
             }
 
-            id = R$id.ivFragMineAdv;
+            id = R.id.ivFragMineAdv;
             RImageView ivFragMineAdv = (RImageView) k_2.n(rootView, id);
             if (ivFragMineAdv == null) {
                 break missingId;
             }
 
-            id = R$id.iv_frag_mine_setting;
+            id = R.id.iv_frag_mine_setting;
             ImageView ivFragMineSetting = (ImageView) k_2.n(rootView, id);
             if (ivFragMineSetting == null) {
                 break missingId;
             }
 
-            id = R$id.rbBadge;
+            id = R.id.rbBadge;
             // rbBadge must be a ScaleRatingBar; a different rating bar type under this id fails
             // the cast.
             ScaleRatingBar rbBadge = (ScaleRatingBar) k_2.n(rootView, id);
@@ -139,37 +139,37 @@ public final class FragmentMineBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.rlv_frag_mine_check_data;
+            id = R.id.rlv_frag_mine_check_data;
             RecyclerView rlvFragMineCheckData = (RecyclerView) k_2.n(rootView, id);
             if (rlvFragMineCheckData == null) {
                 break missingId;
             }
 
-            id = R$id.rlv_frag_mine_other;
+            id = R.id.rlv_frag_mine_other;
             RecyclerView rlvFragMineOther = (RecyclerView) k_2.n(rootView, id);
             if (rlvFragMineOther == null) {
                 break missingId;
             }
 
-            id = R$id.rlv_frag_mine_tool;
+            id = R.id.rlv_frag_mine_tool;
             RecyclerView rlvFragMineTool = (RecyclerView) k_2.n(rootView, id);
             if (rlvFragMineTool == null) {
                 break missingId;
             }
 
-            id = R$id.tvFragMineName;
+            id = R.id.tvFragMineName;
             TextView tvFragMineName = (TextView) k_2.n(rootView, id);
             if (tvFragMineName == null) {
                 break missingId;
             }
 
-            id = R$id.tvFragMineShop;
+            id = R.id.tvFragMineShop;
             TextView tvFragMineShop = (TextView) k_2.n(rootView, id);
             if (tvFragMineShop == null) {
                 break missingId;
             }
 
-            id = R$id.tvInvitationCode;
+            id = R.id.tvInvitationCode;
             TextView tvInvitationCode = (TextView) k_2.n(rootView, id);
             if (tvInvitationCode == null) {
                 break missingId;

@@ -1,12 +1,13 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.ralsadex.uss.mine.R$layout;
 
 import viewbinding.ViewBinding;
 
@@ -32,7 +33,7 @@ public final class FragmentPartApplyHuaweiBinding implements ViewBinding {
 
     public static FragmentPartApplyHuaweiBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R$layout.fragment_part_apply_huawei, parent, false);
+        View root = inflater.inflate(R.layout.fragment_part_apply_huawei, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

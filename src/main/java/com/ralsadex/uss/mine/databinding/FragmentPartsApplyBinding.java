@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import viewbinding.ViewBinding;
 
@@ -52,7 +52,7 @@ public final class FragmentPartsApplyBinding implements ViewBinding {
 
     public static FragmentPartsApplyBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R$layout.fragment_parts_apply, parent, false);
+        View root = inflater.inflate(R.layout.fragment_parts_apply, parent, false);
         if (attachToParent) {
             // With attachToParent true the root is added as the parent's last child; a null parent
             // fails here.
@@ -67,25 +67,25 @@ public final class FragmentPartsApplyBinding implements ViewBinding {
         // Checks run clEmpty, ivEmpty, rlvPartsList, smartPartsList; a break keeps the id of the
         // first one missing for the error below.
         missingId: {
-            id = R$id.clEmpty;
+            id = R.id.clEmpty;
             ConstraintLayout clEmpty = (ConstraintLayout) k_2.n(rootView, id);
             if (clEmpty == null) {
                 break missingId;
             }
 
-            id = R$id.ivEmpty;
+            id = R.id.ivEmpty;
             ImageView ivEmpty = (ImageView) k_2.n(rootView, id);
             if (ivEmpty == null) {
                 break missingId;
             }
 
-            id = R$id.rlvPartsList;
+            id = R.id.rlvPartsList;
             RecyclerView rlvPartsList = (RecyclerView) k_2.n(rootView, id);
             if (rlvPartsList == null) {
                 break missingId;
             }
 
-            id = R$id.smartPartsList;
+            id = R.id.smartPartsList;
             SmartRefreshLayout smartPartsList = (SmartRefreshLayout) k_2.n(rootView, id);
             if (smartPartsList == null) {
                 break missingId;

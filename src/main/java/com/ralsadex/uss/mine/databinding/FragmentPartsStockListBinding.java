@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import r3.a_2;
 
@@ -56,7 +56,7 @@ public final class FragmentPartsStockListBinding implements a_2 {
    */
   public static FragmentPartsStockListBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_parts_stock_list, parent, false);
+    View root = inflater.inflate(R.layout.fragment_parts_stock_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,25 +68,25 @@ public final class FragmentPartsStockListBinding implements a_2 {
     // id keeps the last id tried, so after a break the exception names the first missing view in
     // this check order.
     missingId: {
-      id = R$id.clEmpty;
+      id = R.id.clEmpty;
       ConstraintLayout clEmpty = (ConstraintLayout) k_2.n(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
 
-      id = R$id.ivEmpty;
+      id = R.id.ivEmpty;
       ImageView ivEmpty = (ImageView) k_2.n(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
-      id = R$id.rlvPartsStockList;
+      id = R.id.rlvPartsStockList;
       RecyclerView rlvPartsStockList = (RecyclerView) k_2.n(rootView, id);
       if (rlvPartsStockList == null) {
         break missingId;
       }
 
-      id = R$id.smartPartsStockList;
+      id = R.id.smartPartsStockList;
       SmartRefreshLayout smartPartsStockList = (SmartRefreshLayout) k_2.n(rootView, id);
       if (smartPartsStockList == null) {
         break missingId;

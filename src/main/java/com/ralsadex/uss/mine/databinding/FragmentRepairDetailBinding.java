@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import r3.a_2;
 
@@ -46,7 +46,7 @@ public final class FragmentRepairDetailBinding implements a_2 {
    */
   public static FragmentRepairDetailBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_repair_detail, parent, false);
+    View root = inflater.inflate(R.layout.fragment_repair_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,13 +56,13 @@ public final class FragmentRepairDetailBinding implements a_2 {
   public static FragmentRepairDetailBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.rvRepairInfo;
+      id = R.id.rvRepairInfo;
       RecyclerView rvRepairInfo = (RecyclerView) k_2.n(rootView, id);
       if (rvRepairInfo == null) {
         break missingId;
       }
 
-      id = R$id.titleBar;
+      id = R.id.titleBar;
       TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
       if (titleBar == null) {
         break missingId;

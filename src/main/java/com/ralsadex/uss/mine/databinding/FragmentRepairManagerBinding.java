@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.bar.TitleBar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ralsadex.common.databinding.LayoutSearchBarBinding;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import r3.a_2;
 
@@ -56,7 +56,7 @@ public final class FragmentRepairManagerBinding implements a_2 {
    */
   public static FragmentRepairManagerBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_repair_manager, parent, false);
+    View root = inflater.inflate(R.layout.fragment_repair_manager, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,7 +66,7 @@ public final class FragmentRepairManagerBinding implements a_2 {
   public static FragmentRepairManagerBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.llSearch;
+      id = R.id.llSearch;
       View llSearch = k_2.n(rootView, id);
       if (llSearch == null) {
         break missingId;
@@ -75,19 +75,19 @@ public final class FragmentRepairManagerBinding implements a_2 {
       // is therefore reported ahead of a missing list, refresh layout or title bar.
       LayoutSearchBarBinding binding_llSearch = LayoutSearchBarBinding.bind(llSearch);
 
-      id = R$id.rlvRepairManager;
+      id = R.id.rlvRepairManager;
       RecyclerView rlvRepairManager = (RecyclerView) k_2.n(rootView, id);
       if (rlvRepairManager == null) {
         break missingId;
       }
 
-      id = R$id.smartRepairManager;
+      id = R.id.smartRepairManager;
       SmartRefreshLayout smartRepairManager = (SmartRefreshLayout) k_2.n(rootView, id);
       if (smartRepairManager == null) {
         break missingId;
       }
 
-      id = R$id.titleBar;
+      id = R.id.titleBar;
       TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
       if (titleBar == null) {
         break missingId;

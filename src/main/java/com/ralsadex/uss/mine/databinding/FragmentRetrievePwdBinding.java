@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,6 @@ import androidx.appcompat.widget.k_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.hjq.bar.TitleBar;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import r3.a_2;
 
@@ -51,7 +51,7 @@ public final class FragmentRetrievePwdBinding implements a_2 {
    */
   public static FragmentRetrievePwdBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_retrieve_pwd, parent, false);
+    View root = inflater.inflate(R.layout.fragment_retrieve_pwd, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,19 +65,19 @@ public final class FragmentRetrievePwdBinding implements a_2 {
   public static FragmentRetrievePwdBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.btOk;
+      id = R.id.btOk;
       Button btOk = (Button) k_2.n(rootView, id);
       if (btOk == null) {
         break missingId;
       }
 
-      id = R$id.titleBar;
+      id = R.id.titleBar;
       TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R$id.tvContent;
+      id = R.id.tvContent;
       TextInputEditText tvContent = (TextInputEditText) k_2.n(rootView, id);
       if (tvContent == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +10,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.k_2;
 
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import r3.a_2;
 
@@ -53,7 +53,7 @@ public final class IncludeInformationFLayout01Binding implements a_2 {
    */
   public static IncludeInformationFLayout01Binding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.include_information_f_layout01, parent, false);
+    View root = inflater.inflate(R.layout.include_information_f_layout01, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,25 +67,25 @@ public final class IncludeInformationFLayout01Binding implements a_2 {
   public static IncludeInformationFLayout01Binding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.mainFLayout01;
+      id = R.id.mainFLayout01;
       LinearLayout mainFLayout01 = (LinearLayout) k_2.n(rootView, id);
       if (mainFLayout01 == null) {
         break missingId;
       }
 
-      id = R$id.tvFm01;
+      id = R.id.tvFm01;
       TextView tvFm01 = (TextView) k_2.n(rootView, id);
       if (tvFm01 == null) {
         break missingId;
       }
 
-      id = R$id.tvFm02;
+      id = R.id.tvFm02;
       TextView tvFm02 = (TextView) k_2.n(rootView, id);
       if (tvFm02 == null) {
         break missingId;
       }
 
-      id = R$id.tvFm03;
+      id = R.id.tvFm03;
       TextView tvFm03 = (TextView) k_2.n(rootView, id);
       if (tvFm03 == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +10,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.k_2;
 
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import r3.a_2;
 
@@ -63,7 +63,7 @@ public final class IncludeInformationFLayout02Binding implements a_2 {
    */
   public static IncludeInformationFLayout02Binding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.include_information_f_layout02, parent, false);
+    View root = inflater.inflate(R.layout.include_information_f_layout02, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,43 +75,43 @@ public final class IncludeInformationFLayout02Binding implements a_2 {
     // Seven guarded lookups run in a row. The first null jumps past the constructor, leaving id
     // set to that view for the error message.
     missingId: {
-      id = R$id.mainFLayout02;
+      id = R.id.mainFLayout02;
       LinearLayout mainFLayout02 = (LinearLayout) k_2.n(rootView, id);
       if (mainFLayout02 == null) {
         break missingId;
       }
 
-      id = R$id.tvMm01;
+      id = R.id.tvMm01;
       TextView tvMm01 = (TextView) k_2.n(rootView, id);
       if (tvMm01 == null) {
         break missingId;
       }
 
-      id = R$id.tvMm02;
+      id = R.id.tvMm02;
       TextView tvMm02 = (TextView) k_2.n(rootView, id);
       if (tvMm02 == null) {
         break missingId;
       }
 
-      id = R$id.tvMm03;
+      id = R.id.tvMm03;
       TextView tvMm03 = (TextView) k_2.n(rootView, id);
       if (tvMm03 == null) {
         break missingId;
       }
 
-      id = R$id.tvMm04;
+      id = R.id.tvMm04;
       TextView tvMm04 = (TextView) k_2.n(rootView, id);
       if (tvMm04 == null) {
         break missingId;
       }
 
-      id = R$id.tvMm05;
+      id = R.id.tvMm05;
       TextView tvMm05 = (TextView) k_2.n(rootView, id);
       if (tvMm05 == null) {
         break missingId;
       }
 
-      id = R$id.tvMm06;
+      id = R.id.tvMm06;
       TextView tvMm06 = (TextView) k_2.n(rootView, id);
       if (tvMm06 == null) {
         break missingId;

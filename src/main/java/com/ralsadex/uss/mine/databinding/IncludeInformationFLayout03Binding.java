@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +10,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.k_2;
 
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import r3.a_2;
 
@@ -63,7 +63,7 @@ public final class IncludeInformationFLayout03Binding implements a_2 {
    */
   public static IncludeInformationFLayout03Binding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.include_information_f_layout03, parent, false);
+    View root = inflater.inflate(R.layout.include_information_f_layout03, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,43 +75,43 @@ public final class IncludeInformationFLayout03Binding implements a_2 {
     // Lookup order decides which id the exception reports when more than one view is missing:
     // mainFLayout03 is checked first and tvKm06 last.
     missingId: {
-      id = R$id.mainFLayout03;
+      id = R.id.mainFLayout03;
       LinearLayout mainFLayout03 = (LinearLayout) k_2.n(rootView, id);
       if (mainFLayout03 == null) {
         break missingId;
       }
 
-      id = R$id.tvKm01;
+      id = R.id.tvKm01;
       TextView tvKm01 = (TextView) k_2.n(rootView, id);
       if (tvKm01 == null) {
         break missingId;
       }
 
-      id = R$id.tvKm02;
+      id = R.id.tvKm02;
       TextView tvKm02 = (TextView) k_2.n(rootView, id);
       if (tvKm02 == null) {
         break missingId;
       }
 
-      id = R$id.tvKm03;
+      id = R.id.tvKm03;
       TextView tvKm03 = (TextView) k_2.n(rootView, id);
       if (tvKm03 == null) {
         break missingId;
       }
 
-      id = R$id.tvKm04;
+      id = R.id.tvKm04;
       TextView tvKm04 = (TextView) k_2.n(rootView, id);
       if (tvKm04 == null) {
         break missingId;
       }
 
-      id = R$id.tvKm05;
+      id = R.id.tvKm05;
       TextView tvKm05 = (TextView) k_2.n(rootView, id);
       if (tvKm05 == null) {
         break missingId;
       }
 
-      id = R$id.tvKm06;
+      id = R.id.tvKm06;
       TextView tvKm06 = (TextView) k_2.n(rootView, id);
       if (tvKm06 == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +10,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.k_2;
 
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import r3.a_2;
 
@@ -48,7 +48,7 @@ public final class IncludeInformationFLayout04Binding implements a_2 {
    public static IncludeInformationFLayout04Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       // Passing false here makes inflate return the inflated view rather than the parent, while a
       // non-null parent still supplies its layout params.
-      View root = inflater.inflate(R$layout.include_information_f_layout04, parent, false);
+      View root = inflater.inflate(R.layout.include_information_f_layout04, parent, false);
       if (attachToParent) {
          // A null parent with attachToParent true fails here.
          parent.addView(root);
@@ -58,16 +58,16 @@ public final class IncludeInformationFLayout04Binding implements a_2 {
    }
 
    public static IncludeInformationFLayout04Binding bind(View rootView) {
-      int id = R$id.mainFLayout04;
+      int id = R.id.mainFLayout04;
       LinearLayout mainFLayout04 = (LinearLayout)k_2.n(rootView, id);
       if (mainFLayout04 != null) {
-         id = R$id.tvFm01;
+         id = R.id.tvFm01;
          TextView tvFm01 = (TextView)k_2.n(rootView, id);
          if (tvFm01 != null) {
-            id = R$id.tvFm02;
+            id = R.id.tvFm02;
             TextView tvFm02 = (TextView)k_2.n(rootView, id);
             if (tvFm02 != null) {
-               id = R$id.tvFm03;
+               id = R.id.tvFm03;
                TextView tvFm03 = (TextView)k_2.n(rootView, id);
                if (tvFm03 != null) {
                   return new IncludeInformationFLayout04Binding((LinearLayout)rootView, mainFLayout04, tvFm01, tvFm02, tvFm03);

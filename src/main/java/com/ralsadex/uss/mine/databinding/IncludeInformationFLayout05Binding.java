@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +10,6 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.k_2;
 
 import com.ruffian.library.widget.RImageView;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import r3.a_2;
 
@@ -55,7 +55,7 @@ public final class IncludeInformationFLayout05Binding implements a_2 {
    public static IncludeInformationFLayout05Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       // Attaching is left to the step below so that the inflated view, not the parent, is what
       // gets bound.
-      View root = inflater.inflate(R$layout.include_information_f_layout05, parent, false);
+      View root = inflater.inflate(R.layout.include_information_f_layout05, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }
@@ -66,22 +66,22 @@ public final class IncludeInformationFLayout05Binding implements a_2 {
    public static IncludeInformationFLayout05Binding bind(View rootView) {
       // Lookups run in this fixed order and stop at the first null. Reordering them changes which
       // id the exception reports when several are missing.
-      int id = R$id.ivFP01;
+      int id = R.id.ivFP01;
       RImageView ivFP01 = (RImageView)k_2.n(rootView, id);
       if (ivFP01 != null) {
-         id = R$id.ivFP02;
+         id = R.id.ivFP02;
          RImageView ivFP02 = (RImageView)k_2.n(rootView, id);
          if (ivFP02 != null) {
-            id = R$id.ivFP03;
+            id = R.id.ivFP03;
             RImageView ivFP03 = (RImageView)k_2.n(rootView, id);
             if (ivFP03 != null) {
-               id = R$id.ivFP04;
+               id = R.id.ivFP04;
                RImageView ivFP04 = (RImageView)k_2.n(rootView, id);
                if (ivFP04 != null) {
-                  id = R$id.ivFP05;
+                  id = R.id.ivFP05;
                   RImageView ivFP05 = (RImageView)k_2.n(rootView, id);
                   if (ivFP05 != null) {
-                     id = R$id.mainFLayout05;
+                     id = R.id.mainFLayout05;
                      LinearLayout mainFLayout05 = (LinearLayout)k_2.n(rootView, id);
                      if (mainFLayout05 != null) {
                         // rootView must itself be a LinearLayout. Any other root type fails with

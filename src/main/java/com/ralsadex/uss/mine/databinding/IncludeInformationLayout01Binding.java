@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +10,6 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import r3.a_2;
 
@@ -65,7 +65,7 @@ public final class IncludeInformationLayout01Binding implements a_2 {
    public static IncludeInformationLayout01Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       // Inflating with attach false keeps the returned view as the layout root. The parent, if
       // given, only supplies layout params.
-      View root = inflater.inflate(R$layout.include_information_layout01, parent, false);
+      View root = inflater.inflate(R.layout.include_information_layout01, parent, false);
       if (attachToParent) {
          // attachToParent true requires a non-null parent.
          parent.addView(root);
@@ -77,33 +77,33 @@ public final class IncludeInformationLayout01Binding implements a_2 {
    public static IncludeInformationLayout01Binding bind(View rootView) {
       // mainLayout01 is checked first, then tvM01 through tvM08 in order. The first null ends the
       // chain.
-      int id = R$id.mainLayout01;
+      int id = R.id.mainLayout01;
       LinearLayout mainLayout01 = (LinearLayout)k_2.n(rootView, id);
       if (mainLayout01 != null) {
-         id = R$id.tvM01;
+         id = R.id.tvM01;
          // A view with this id but of another type throws ClassCastException instead of the
          // missing-view error.
          LeftRightLayout tvM01 = (LeftRightLayout)k_2.n(rootView, id);
          if (tvM01 != null) {
-            id = R$id.tvM02;
+            id = R.id.tvM02;
             LeftRightLayout tvM02 = (LeftRightLayout)k_2.n(rootView, id);
             if (tvM02 != null) {
-               id = R$id.tvM03;
+               id = R.id.tvM03;
                LeftRightLayout tvM03 = (LeftRightLayout)k_2.n(rootView, id);
                if (tvM03 != null) {
-                  id = R$id.tvM04;
+                  id = R.id.tvM04;
                   LeftRightLayout tvM04 = (LeftRightLayout)k_2.n(rootView, id);
                   if (tvM04 != null) {
-                     id = R$id.tvM05;
+                     id = R.id.tvM05;
                      LeftRightLayout tvM05 = (LeftRightLayout)k_2.n(rootView, id);
                      if (tvM05 != null) {
-                        id = R$id.tvM06;
+                        id = R.id.tvM06;
                         LeftRightLayout tvM06 = (LeftRightLayout)k_2.n(rootView, id);
                         if (tvM06 != null) {
-                           id = R$id.tvM07;
+                           id = R.id.tvM07;
                            LeftRightLayout tvM07 = (LeftRightLayout)k_2.n(rootView, id);
                            if (tvM07 != null) {
-                              id = R$id.tvM08;
+                              id = R.id.tvM08;
                               LeftRightLayout tvM08 = (LeftRightLayout)k_2.n(rootView, id);
                               if (tvM08 != null) {
                                  // The root is cast, not looked up, so the layout's top element

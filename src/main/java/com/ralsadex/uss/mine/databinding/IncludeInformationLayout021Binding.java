@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +10,6 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import r3.a_2;
 
@@ -74,7 +74,7 @@ public final class IncludeInformationLayout021Binding implements a_2 {
    public static IncludeInformationLayout021Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       // Inflation never attaches directly, so the result is always the layout's own root.
       // Attaching follows only if asked.
-      View root = inflater.inflate(R$layout.include_information_layout021, parent, false);
+      View root = inflater.inflate(R.layout.include_information_layout021, parent, false);
       if (attachToParent) {
          // This throws if attachToParent is true but parent is null.
          parent.addView(root);
@@ -86,42 +86,42 @@ public final class IncludeInformationLayout021Binding implements a_2 {
    public static IncludeInformationLayout021Binding bind(View rootView) {
       // The mainLayout02 id constant is also the first lookup in
       // IncludeInformationLayout02Binding. Each binding resolves it against the root it is given.
-      int id = R$id.mainLayout02;
+      int id = R.id.mainLayout02;
       LinearLayout mainLayout02 = (LinearLayout)k_2.n(rootView, id);
       if (mainLayout02 != null) {
-         id = R$id.tvEngInfoECP;
+         id = R.id.tvEngInfoECP;
          // Each cast assumes the view with this id is a LeftRightLayout. Any other type raises
          // ClassCastException rather than the missing-view message.
          LeftRightLayout tvEngInfoECP = (LeftRightLayout)k_2.n(rootView, id);
          if (tvEngInfoECP != null) {
-            id = R$id.tvEngInfoEvidencePhone;
+            id = R.id.tvEngInfoEvidencePhone;
             LeftRightLayout tvEngInfoEvidencePhone = (LeftRightLayout)k_2.n(rootView, id);
             if (tvEngInfoEvidencePhone != null) {
-               id = R$id.tvP03;
+               id = R.id.tvP03;
                LeftRightLayout tvP03 = (LeftRightLayout)k_2.n(rootView, id);
                if (tvP03 != null) {
-                  id = R$id.tvP04;
+                  id = R.id.tvP04;
                   LeftRightLayout tvP04 = (LeftRightLayout)k_2.n(rootView, id);
                   if (tvP04 != null) {
-                     id = R$id.tvP05;
+                     id = R.id.tvP05;
                      LeftRightLayout tvP05 = (LeftRightLayout)k_2.n(rootView, id);
                      if (tvP05 != null) {
-                        id = R$id.tvP06;
+                        id = R.id.tvP06;
                         LeftRightLayout tvP06 = (LeftRightLayout)k_2.n(rootView, id);
                         if (tvP06 != null) {
-                           id = R$id.tvP07;
+                           id = R.id.tvP07;
                            LeftRightLayout tvP07 = (LeftRightLayout)k_2.n(rootView, id);
                            if (tvP07 != null) {
-                              id = R$id.tvP08;
+                              id = R.id.tvP08;
                               LeftRightLayout tvP08 = (LeftRightLayout)k_2.n(rootView, id);
                               if (tvP08 != null) {
-                                 id = R$id.tvP09;
+                                 id = R.id.tvP09;
                                  LeftRightLayout tvP09 = (LeftRightLayout)k_2.n(rootView, id);
                                  if (tvP09 != null) {
-                                    id = R$id.tvP10;
+                                    id = R.id.tvP10;
                                     LeftRightLayout tvP10 = (LeftRightLayout)k_2.n(rootView, id);
                                     if (tvP10 != null) {
-                                       id = R$id.tvP11;
+                                       id = R.id.tvP11;
                                        LeftRightLayout tvP11 = (LeftRightLayout)k_2.n(rootView, id);
                                        if (tvP11 != null) {
                                           // Reached only when all twelve lookups succeeded.

@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +10,6 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import r3.a_2;
 
@@ -55,7 +55,7 @@ public final class IncludeInformationLayout02Binding implements a_2 {
    public static IncludeInformationLayout02Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       // The false flag makes inflate hand back the inflated root itself, which is what bind
       // expects.
-      View root = inflater.inflate(R$layout.include_information_layout02, parent, false);
+      View root = inflater.inflate(R.layout.include_information_layout02, parent, false);
       if (attachToParent) {
          // parent must be non-null on this path.
          parent.addView(root);
@@ -67,22 +67,22 @@ public final class IncludeInformationLayout02Binding implements a_2 {
    public static IncludeInformationLayout02Binding bind(View rootView) {
       // Checked in declaration order. When several ids are absent, only the earliest one is
       // reported.
-      int id = R$id.mainLayout02;
+      int id = R.id.mainLayout02;
       LinearLayout mainLayout02 = (LinearLayout)k_2.n(rootView, id);
       if (mainLayout02 != null) {
-         id = R$id.tvEngInfoAge;
+         id = R.id.tvEngInfoAge;
          LeftRightLayout tvEngInfoAge = (LeftRightLayout)k_2.n(rootView, id);
          if (tvEngInfoAge != null) {
-            id = R$id.tvEngInfoBirthday;
+            id = R.id.tvEngInfoBirthday;
             LeftRightLayout tvEngInfoBirthday = (LeftRightLayout)k_2.n(rootView, id);
             if (tvEngInfoBirthday != null) {
-               id = R$id.tvEngInfoSex;
+               id = R.id.tvEngInfoSex;
                LeftRightLayout tvEngInfoSex = (LeftRightLayout)k_2.n(rootView, id);
                if (tvEngInfoSex != null) {
-                  id = R$id.tvP01;
+                  id = R.id.tvP01;
                   LeftRightLayout tvP01 = (LeftRightLayout)k_2.n(rootView, id);
                   if (tvP01 != null) {
-                     id = R$id.tvP02;
+                     id = R.id.tvP02;
                      LeftRightLayout tvP02 = (LeftRightLayout)k_2.n(rootView, id);
                      if (tvP02 != null) {
                         // The root is cast to LinearLayout rather than looked up. Another root

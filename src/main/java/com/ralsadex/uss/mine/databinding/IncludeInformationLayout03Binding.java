@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +10,6 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import r3.a_2;
 
@@ -48,7 +48,7 @@ public final class IncludeInformationLayout03Binding implements a_2 {
    public static IncludeInformationLayout03Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       // Inflating unattached makes the returned view the layout root. A non-null parent only
       // contributes layout params.
-      View root = inflater.inflate(R$layout.include_information_layout03, parent, false);
+      View root = inflater.inflate(R.layout.include_information_layout03, parent, false);
       if (attachToParent) {
          // Needs a non-null parent when attaching.
          parent.addView(root);
@@ -59,16 +59,16 @@ public final class IncludeInformationLayout03Binding implements a_2 {
 
    public static IncludeInformationLayout03Binding bind(View rootView) {
       // The first null stops the chain. id then still names that missing view.
-      int id = R$id.mainLayout03;
+      int id = R.id.mainLayout03;
       LinearLayout mainLayout03 = (LinearLayout)k_2.n(rootView, id);
       if (mainLayout03 != null) {
-         id = R$id.tvK01;
+         id = R.id.tvK01;
          LeftRightLayout tvK01 = (LeftRightLayout)k_2.n(rootView, id);
          if (tvK01 != null) {
-            id = R$id.tvK02;
+            id = R.id.tvK02;
             LeftRightLayout tvK02 = (LeftRightLayout)k_2.n(rootView, id);
             if (tvK02 != null) {
-               id = R$id.tvK03;
+               id = R.id.tvK03;
                LeftRightLayout tvK03 = (LeftRightLayout)k_2.n(rootView, id);
                if (tvK03 != null) {
                   // rootView has to be a LinearLayout, or this cast throws.

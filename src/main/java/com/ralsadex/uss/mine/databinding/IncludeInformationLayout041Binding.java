@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +10,6 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.k_2;
 
 import com.ruffian.library.widget.RImageView;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import r3.a_2;
 
@@ -47,7 +47,7 @@ public final class IncludeInformationLayout041Binding implements a_2 {
 
    public static IncludeInformationLayout041Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       // Returns the inflated root rather than the parent, because attaching is done separately.
-      View root = inflater.inflate(R$layout.include_information_layout041, parent, false);
+      View root = inflater.inflate(R.layout.include_information_layout041, parent, false);
       if (attachToParent) {
          // Fails if parent is null while attachToParent is true.
          parent.addView(root);
@@ -59,16 +59,16 @@ public final class IncludeInformationLayout041Binding implements a_2 {
    public static IncludeInformationLayout041Binding bind(View rootView) {
       // The image views are checked before mainLayout04. That order decides which id the exception
       // names when more than one is missing.
-      int id = R$id.ivP04;
+      int id = R.id.ivP04;
       RImageView ivP04 = (RImageView)k_2.n(rootView, id);
       if (ivP04 != null) {
-         id = R$id.ivP05;
+         id = R.id.ivP05;
          RImageView ivP05 = (RImageView)k_2.n(rootView, id);
          if (ivP05 != null) {
-            id = R$id.ivP06;
+            id = R.id.ivP06;
             RImageView ivP06 = (RImageView)k_2.n(rootView, id);
             if (ivP06 != null) {
-               id = R$id.mainLayout04;
+               id = R.id.mainLayout04;
                LinearLayout mainLayout04 = (LinearLayout)k_2.n(rootView, id);
                if (mainLayout04 != null) {
                   // The root itself must be a LinearLayout, or this cast throws.

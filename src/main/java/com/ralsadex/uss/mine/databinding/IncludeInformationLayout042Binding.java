@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.k_2;
 
 import com.ruffian.library.widget.RImageView;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import viewbinding.ViewBinding;
 
@@ -93,7 +93,7 @@ public final class IncludeInformationLayout042Binding implements ViewBinding {
     // Passing the parent with attachToParent false lets the inflater build layout params for that
     // parent without adding the view. The inflated root is returned, not the parent, so it can be
     // bound below.
-    View root = inflater.inflate(R$layout.include_information_layout042, parent, false);
+    View root = inflater.inflate(R.layout.include_information_layout042, parent, false);
     // When attachToParent is true the parent must not be null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -108,7 +108,7 @@ public final class IncludeInformationLayout042Binding implements ViewBinding {
     // id always holds the last looked-up id. Breaking out reports the first view not found, in the
     // order checked here.
     missingId: {
-      id = R$id.ivInfoElectricLicense;
+      id = R.id.ivInfoElectricLicense;
       // This cast throws ClassCastException if a view with this id exists but is not an
       // RImageView.
       RImageView ivInfoElectricLicense = (RImageView) k_2.n(rootView, id);
@@ -116,55 +116,55 @@ public final class IncludeInformationLayout042Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.ivInfoGasLicense;
+      id = R.id.ivInfoGasLicense;
       RImageView ivInfoGasLicense = (RImageView) k_2.n(rootView, id);
       if (ivInfoGasLicense == null) {
         break missingId;
       }
 
-      id = R$id.ivInfoHighWork;
+      id = R.id.ivInfoHighWork;
       RImageView ivInfoHighWork = (RImageView) k_2.n(rootView, id);
       if (ivInfoHighWork == null) {
         break missingId;
       }
 
-      id = R$id.llInfoElectricLicense;
+      id = R.id.llInfoElectricLicense;
       LinearLayout llInfoElectricLicense = (LinearLayout) k_2.n(rootView, id);
       if (llInfoElectricLicense == null) {
         break missingId;
       }
 
-      id = R$id.llInfoGasLicense;
+      id = R.id.llInfoGasLicense;
       LinearLayout llInfoGasLicense = (LinearLayout) k_2.n(rootView, id);
       if (llInfoGasLicense == null) {
         break missingId;
       }
 
-      id = R$id.llInfoHighWork;
+      id = R.id.llInfoHighWork;
       LinearLayout llInfoHighWork = (LinearLayout) k_2.n(rootView, id);
       if (llInfoHighWork == null) {
         break missingId;
       }
 
-      id = R$id.mainLayout04;
+      id = R.id.mainLayout04;
       LinearLayout mainLayout04 = (LinearLayout) k_2.n(rootView, id);
       if (mainLayout04 == null) {
         break missingId;
       }
 
-      id = R$id.vInfoElectricLicense;
+      id = R.id.vInfoElectricLicense;
       View vInfoElectricLicense = k_2.n(rootView, id);
       if (vInfoElectricLicense == null) {
         break missingId;
       }
 
-      id = R$id.vInfoGasLicense;
+      id = R.id.vInfoGasLicense;
       View vInfoGasLicense = k_2.n(rootView, id);
       if (vInfoGasLicense == null) {
         break missingId;
       }
 
-      id = R$id.vInfoHighWork;
+      id = R.id.vInfoHighWork;
       View vInfoHighWork = k_2.n(rootView, id);
       if (vInfoHighWork == null) {
         break missingId;

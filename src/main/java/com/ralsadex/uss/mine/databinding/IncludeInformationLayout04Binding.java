@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.k_2;
 
 import com.ruffian.library.widget.RImageView;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import viewbinding.ViewBinding;
 
@@ -74,7 +74,7 @@ public final class IncludeInformationLayout04Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. The view is added below, so the inflated root, not
     // the parent, is what gets bound.
-    View root = inflater.inflate(R$layout.include_information_layout04, parent, false);
+    View root = inflater.inflate(R.layout.include_information_layout04, parent, false);
     // When attachToParent is true the parent must not be null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -89,43 +89,43 @@ public final class IncludeInformationLayout04Binding implements ViewBinding {
     // id tracks the lookup in progress, so the exception below names the first missing view in
     // this order.
     missingId: {
-      id = R$id.ivInfoBadge;
+      id = R.id.ivInfoBadge;
       RImageView ivInfoBadge = (RImageView) k_2.n(rootView, id);
       if (ivInfoBadge == null) {
         break missingId;
       }
 
-      id = R$id.ivP01;
+      id = R.id.ivP01;
       RImageView ivP01 = (RImageView) k_2.n(rootView, id);
       if (ivP01 == null) {
         break missingId;
       }
 
-      id = R$id.ivP02;
+      id = R.id.ivP02;
       RImageView ivP02 = (RImageView) k_2.n(rootView, id);
       if (ivP02 == null) {
         break missingId;
       }
 
-      id = R$id.ivP03;
+      id = R.id.ivP03;
       RImageView ivP03 = (RImageView) k_2.n(rootView, id);
       if (ivP03 == null) {
         break missingId;
       }
 
-      id = R$id.llInfoBadge;
+      id = R.id.llInfoBadge;
       LinearLayout llInfoBadge = (LinearLayout) k_2.n(rootView, id);
       if (llInfoBadge == null) {
         break missingId;
       }
 
-      id = R$id.mainLayout04;
+      id = R.id.mainLayout04;
       LinearLayout mainLayout04 = (LinearLayout) k_2.n(rootView, id);
       if (mainLayout04 == null) {
         break missingId;
       }
 
-      id = R$id.vInfoBadge;
+      id = R.id.vInfoBadge;
       View vInfoBadge = k_2.n(rootView, id);
       if (vInfoBadge == null) {
         break missingId;

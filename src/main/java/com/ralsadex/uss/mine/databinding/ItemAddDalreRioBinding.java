@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.k_2;
 
 import com.ruffian.library.widget.RImageView;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import viewbinding.ViewBinding;
 
@@ -63,7 +63,7 @@ public final class ItemAddDalreRioBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes layout params here. Attaching is done separately so the inflated root
     // is what gets bound.
-    View root = inflater.inflate(R$layout.item_add_follow_engineer, parent, false);
+    View root = inflater.inflate(R.layout.item_add_follow_engineer, parent, false);
     // When attachToParent is true the parent must not be null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -76,7 +76,7 @@ public final class ItemAddDalreRioBinding implements ViewBinding {
   public static ItemAddDalreRioBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.ivHeadImg;
+      id = R.id.ivHeadImg;
       RImageView ivHeadImg = (RImageView) k_2.n(rootView, id);
       if (ivHeadImg == null) {
         break missingId;
@@ -84,19 +84,19 @@ public final class ItemAddDalreRioBinding implements ViewBinding {
 
       // The resource id is iv_select while the field is ivSelect. A missing-view message therefore
       // names iv_select, not the field name.
-      id = R$id.iv_select;
+      id = R.id.iv_select;
       ImageView ivSelect = (ImageView) k_2.n(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
-      id = R$id.tvName;
+      id = R.id.tvName;
       TextView tvName = (TextView) k_2.n(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tvRemark;
+      id = R.id.tvRemark;
       TextView tvRemark = (TextView) k_2.n(rootView, id);
       if (tvRemark == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,8 +16,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ruffian.library.widget.RImageView;
 import com.ralsadex.base.weiget.LeftRightLayout;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import viewbinding.ViewBinding;
 
@@ -108,7 +108,7 @@ public final class ItemAddDrameNiaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. The view is added below, so the inflated root, not
     // the parent, is what gets bound.
-    View root = inflater.inflate(R$layout.item_add_parts_allocation, parent, false);
+    View root = inflater.inflate(R.layout.item_add_parts_allocation, parent, false);
     // When attachToParent is true the parent must not be null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -123,38 +123,38 @@ public final class ItemAddDrameNiaBinding implements ViewBinding {
     // Views are checked in this order, and id is updated before each lookup. If two views are
     // missing, only the first one checked is reported.
     missingId: {
-      id = R$id.divider11;
+      id = R.id.divider11;
       // Kept as a plain View with no cast, so any view type under this id is accepted.
       View divider11 = k_2.n(rootView, id);
       if (divider11 == null) {
         break missingId;
       }
 
-      id = R$id.ivAdd;
+      id = R.id.ivAdd;
       ImageView ivAdd = (ImageView) k_2.n(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
-      id = R$id.ivFragMine;
+      id = R.id.ivFragMine;
       RImageView ivFragMine = (RImageView) k_2.n(rootView, id);
       if (ivFragMine == null) {
         break missingId;
       }
 
-      id = R$id.ivMinus;
+      id = R.id.ivMinus;
       ImageView ivMinus = (ImageView) k_2.n(rootView, id);
       if (ivMinus == null) {
         break missingId;
       }
 
-      id = R$id.llDel;
+      id = R.id.llDel;
       LinearLayout llDel = (LinearLayout) k_2.n(rootView, id);
       if (llDel == null) {
         break missingId;
       }
 
-      id = R$id.lrlPartCode;
+      id = R.id.lrlPartCode;
       // The four LeftRightLayout lookups each throw ClassCastException if their id belongs to a
       // different view type.
       LeftRightLayout lrlPartCode = (LeftRightLayout) k_2.n(rootView, id);
@@ -162,43 +162,43 @@ public final class ItemAddDrameNiaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.lrlPartName;
+      id = R.id.lrlPartName;
       LeftRightLayout lrlPartName = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlPartName == null) {
         break missingId;
       }
 
-      id = R$id.lrlPartPrice;
+      id = R.id.lrlPartPrice;
       LeftRightLayout lrlPartPrice = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlPartPrice == null) {
         break missingId;
       }
 
-      id = R$id.lrlPartStock;
+      id = R.id.lrlPartStock;
       LeftRightLayout lrlPartStock = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlPartStock == null) {
         break missingId;
       }
 
-      id = R$id.partLayout;
+      id = R.id.partLayout;
       LinearLayout partLayout = (LinearLayout) k_2.n(rootView, id);
       if (partLayout == null) {
         break missingId;
       }
 
-      id = R$id.qtyLayout;
+      id = R.id.qtyLayout;
       LinearLayout qtyLayout = (LinearLayout) k_2.n(rootView, id);
       if (qtyLayout == null) {
         break missingId;
       }
 
-      id = R$id.tvIndex;
+      id = R.id.tvIndex;
       TextView tvIndex = (TextView) k_2.n(rootView, id);
       if (tvIndex == null) {
         break missingId;
       }
 
-      id = R$id.tvQty;
+      id = R.id.tvQty;
       TextView tvQty = (TextView) k_2.n(rootView, id);
       if (tvQty == null) {
         break missingId;

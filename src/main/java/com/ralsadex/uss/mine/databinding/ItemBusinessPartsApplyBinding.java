@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.databinding;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.k_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import viewbinding.ViewBinding;
 
@@ -123,7 +123,7 @@ public final class ItemBusinessPartsApplyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. The view is added below, so the inflated root, not
     // the parent, is what gets bound.
-    View root = inflater.inflate(R$layout.item_business_parts_apply, parent, false);
+    View root = inflater.inflate(R.layout.item_business_parts_apply, parent, false);
     // When attachToParent is true the parent must not be null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -139,98 +139,98 @@ public final class ItemBusinessPartsApplyBinding implements ViewBinding {
     // Lookups run in the order written, so reordering them changes which id is reported when
     // several are missing.
     missingId: {
-      id = R$id.llAdapterPartsApply;
+      id = R.id.llAdapterPartsApply;
       LinearLayout llAdapterPartsApply = (LinearLayout) k_2.n(rootView, id);
       if (llAdapterPartsApply == null) {
         break missingId;
       }
 
-      id = R$id.tvAdapterPartsApplyCheck;
+      id = R.id.tvAdapterPartsApplyCheck;
       // Each TextView cast throws ClassCastException if its id belongs to a view of another type.
       TextView tvAdapterPartsApplyCheck = (TextView) k_2.n(rootView, id);
       if (tvAdapterPartsApplyCheck == null) {
         break missingId;
       }
 
-      id = R$id.tvAdapterPartsApplySubmit;
+      id = R.id.tvAdapterPartsApplySubmit;
       TextView tvAdapterPartsApplySubmit = (TextView) k_2.n(rootView, id);
       if (tvAdapterPartsApplySubmit == null) {
         break missingId;
       }
 
-      id = R$id.tvApplyCode;
+      id = R.id.tvApplyCode;
       TextView tvApplyCode = (TextView) k_2.n(rootView, id);
       if (tvApplyCode == null) {
         break missingId;
       }
 
-      id = R$id.tvApplyCodeTitle;
+      id = R.id.tvApplyCodeTitle;
       TextView tvApplyCodeTitle = (TextView) k_2.n(rootView, id);
       if (tvApplyCodeTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvCreationDate;
+      id = R.id.tvCreationDate;
       TextView tvCreationDate = (TextView) k_2.n(rootView, id);
       if (tvCreationDate == null) {
         break missingId;
       }
 
-      id = R$id.tvCreationDateTitle;
+      id = R.id.tvCreationDateTitle;
       TextView tvCreationDateTitle = (TextView) k_2.n(rootView, id);
       if (tvCreationDateTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvOrderNo;
+      id = R.id.tvOrderNo;
       TextView tvOrderNo = (TextView) k_2.n(rootView, id);
       if (tvOrderNo == null) {
         break missingId;
       }
 
-      id = R$id.tvOrderNoTitle;
+      id = R.id.tvOrderNoTitle;
       TextView tvOrderNoTitle = (TextView) k_2.n(rootView, id);
       if (tvOrderNoTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvPartCount;
+      id = R.id.tvPartCount;
       TextView tvPartCount = (TextView) k_2.n(rootView, id);
       if (tvPartCount == null) {
         break missingId;
       }
 
-      id = R$id.tvPartCountTitle;
+      id = R.id.tvPartCountTitle;
       TextView tvPartCountTitle = (TextView) k_2.n(rootView, id);
       if (tvPartCountTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvPartName;
+      id = R.id.tvPartName;
       TextView tvPartName = (TextView) k_2.n(rootView, id);
       if (tvPartName == null) {
         break missingId;
       }
 
-      id = R$id.tvRemark;
+      id = R.id.tvRemark;
       TextView tvRemark = (TextView) k_2.n(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }
 
-      id = R$id.tvRemarkTitle;
+      id = R.id.tvRemarkTitle;
       TextView tvRemarkTitle = (TextView) k_2.n(rootView, id);
       if (tvRemarkTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvStatus;
+      id = R.id.tvStatus;
       TextView tvStatus = (TextView) k_2.n(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R$id.viewAdapterPartsApply;
+      id = R.id.viewAdapterPartsApply;
       // Kept as a plain View with no cast, so any view type under this id is accepted. The same
       // holds for viewAdapterPartsApply2.
       View viewAdapterPartsApply = k_2.n(rootView, id);
@@ -238,7 +238,7 @@ public final class ItemBusinessPartsApplyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.viewAdapterPartsApply2;
+      id = R.id.viewAdapterPartsApply2;
       View viewAdapterPartsApply2 = k_2.n(rootView, id);
       if (viewAdapterPartsApply2 == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.pop;
 
+import com.ralsadex.uss.mine.R;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,8 +11,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.hjq.bar.TitleBar;
 import com.lxj.xpopup.core.BottomPopupView;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$layout;
 
 import titlebar.OnViewClickListener;
 
@@ -27,7 +27,7 @@ public final class CaseSelectPop extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R$layout.pop_case_select;
+        return R.layout.pop_case_select;
     }
 
     /**
@@ -36,7 +36,7 @@ public final class CaseSelectPop extends BottomPopupView {
      */
     @Override
     public void m() {
-        TitleBar mTitleBar = findViewById(R$id.titleBar);
+        TitleBar mTitleBar = findViewById(R.id.titleBar);
         mTitleBar.b(new OnViewClickListener() {
             @Override
             public void onTitleClick(View v) {
@@ -55,8 +55,8 @@ public final class CaseSelectPop extends BottomPopupView {
 
             }
         });
-        RecyclerView rLv = findViewById(R$id.rLv);
-        CaseSelectPop.CaseAdapter caseAdapter = new CaseSelectPop.CaseAdapter(R$layout.item_select_case, this.getCaseId());
+        RecyclerView rLv = findViewById(R.id.rLv);
+        CaseSelectPop.CaseAdapter caseAdapter = new CaseSelectPop.CaseAdapter(R.layout.item_select_case, this.getCaseId());
         rLv.setAdapter(caseAdapter);
         caseAdapter.f = new CaseItemClickListener(caseAdapter, this);
         caseAdapter.D(this.getMData());

@@ -12,8 +12,6 @@ import rxhttp.wrapper.exception.ParseException;
 import rxhttp.wrapper.utils.GsonUtil;
 import rxhttp.wrapper.utils.g_2;
 
-import cert.JudgeOutLookClickListener;
-
 import app.reflect.ParameterizedTypeImpl;
 
 public class ResponseParser<T> extends TypeParser<T> {
@@ -25,9 +23,9 @@ public class ResponseParser<T> extends TypeParser<T> {
     }
 
     @Override
-    public T onParse(JudgeOutLookClickListener response) throws IOException {
+    public T onParse(okhttp3.Response response) throws IOException {
         String code;
-        int statusCode = response.code;
+        int statusCode = response.code();
         // Any status other than 200 throws HttpStatusCodeException without parsing the body.
         if (statusCode == 200) {
             Type[] genericParameter = {this.types[0]};
@@ -76,7 +74,7 @@ public class ResponseParser<T> extends TypeParser<T> {
             Object data = result.getData();
             String successCode = "0";
             // The Custom-Success-Code header overrides the default success code "0".
-            String headerCode = response.headers.get("Custom-Success-Code");
+            String headerCode = response.headers().get("Custom-Success-Code");
             if(headerCode != null) {
                 successCode = headerCode;
             }
@@ -91,7 +89,7 @@ public class ResponseParser<T> extends TypeParser<T> {
                 if(this.types[0] != String.class) {
                     throw new ParseException(result.getCode(), "data \u4e3anull\uff0c\u8bf7\u7528String\u63a5\u6536", response);
                 }
-                return (T)response.body;
+                return (T)json;
             }
             return (T)data;
         }

@@ -1,6 +1,6 @@
 package com.ralsadex.uss.tech.vm
 
-import http.BodyRequest
+import http.PostRequest as BodyRequest
 import http.HttpRequest
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.uss.tech.bean.BrandAndCategoryBean
@@ -12,7 +12,7 @@ import app.network.api.CollectApi
 import app.network.api.TechFileListParser
 import livedata.SingleLiveEvent
 import logging.logDebug
-import network.ApiCall
+import call.ApiCall
 
 class FileModuleViewModel : BaseViewModel() {
 

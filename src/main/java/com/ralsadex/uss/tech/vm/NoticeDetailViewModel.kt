@@ -2,12 +2,12 @@ package com.ralsadex.uss.tech.vm
 
 import androidx.lifecycle.MutableLiveData
 import http.HttpRequest
-import http.NoBodyRequest
+import http.GetRequest as NoBodyRequest
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.uss.tech.bean.Notice
 import app.network.api.CollectApi
 import app.network.api.NoticeParser
-import network.ApiCall
+import call.ApiCall
 
 class NoticeDetailViewModel : BaseViewModel() {
     var readStatus = 0

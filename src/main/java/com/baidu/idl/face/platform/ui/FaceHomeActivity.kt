@@ -23,8 +23,8 @@ import app.view.setDebouncedClickOnText
 import app.view.setDebouncedClickOnView
 import app.view.setVisible
 import config.AppUrls
-import app.permission.PermissionRequest
-import app.router.RouterHelper
+import permission.PermissionRequest
+import router.RouterHelper
 
 @Route(path = "/face/main")
 class FaceHomeActivity : BaseActivity<FaceHomeViewModel, ActivityHomeBinding>() {

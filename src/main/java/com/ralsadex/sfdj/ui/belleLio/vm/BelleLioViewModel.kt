@@ -4,8 +4,8 @@ import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import http.HttpRequest
 import app.caseapi.FinishOrderApi
-import app.caseapi.ResponseParsers.BarcodeScanParser
-import app.caseapi.ResponseParsers.OrderFinishParser
+import app.caseapi.BarcodeScanParser
+import app.caseapi.OrderFinishParser
 import app.config2.LocationHolder
 import app.location.getErrorMessage
 import app.location.parseWith
@@ -20,8 +20,8 @@ import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderResultDataBean
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
 import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean
 import bellelio.coroutines.ServiceOptionsLambda
-import uc.DeviceIdProvider
-import httpcall.ApiCall
+import device.identity.DeviceIdProvider
+import call.ApiCall
 
 class BelleLioViewModel : BaseViewModel() {
     val repository = FinishOrderApi()

@@ -1,7 +1,7 @@
 package com.ralsadex.sfdj.ui.bill.bean
 
 import com.ralsadex.sfdj.ui.order.bean.SpecialLabelBean
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 
 /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.sfdj.ui.bill.bean.BillHomeBean
 import com.ralsadex.sfdj.ui.bill.bean.BillItem
-import errors.getErrorMessage
+import app.location.getErrorMessage
 import kotlinx.coroutines.Dispatchers
 import repository.OrderDataRepository
 

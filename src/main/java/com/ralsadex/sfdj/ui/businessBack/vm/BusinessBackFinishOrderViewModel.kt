@@ -2,10 +2,10 @@ package com.ralsadex.sfdj.ui.businessBack.vm
 
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import app.app.location.parseWith
-import app.network.ApiCall
+import app.location.parseWith
+import call.ApiCall
 import app.offline.BoxStoreHolder
-import app.request.HttpRequest
+import http.HttpRequest
 import app.caseapi.BarcodeScanParser
 import app.caseapi.FinishOrderApi
 import com.blankj.utilcode.util.m_2
@@ -19,7 +19,7 @@ import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderQRCodeBean
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderResultDataBean
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
 import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean
-import data.api.DictionaryListParser
+import data.api.DictionaryRepository.DictionaryListParser
 import io.objectbox.query.QueryBuilder
 
 class BusinessBackFinishOrderViewModel : BaseViewModel() {

@@ -11,7 +11,7 @@ import com.ralsadex.sfdj.ui.order.bean.ServiceInventoryBean
 
 import app.upload.FileUploadRepository
 import j9.PaymentRepository
-import uc.DeviceIdProvider
+import device.identity.DeviceIdProvider
 import app.config2.LocationHolder
 import x7.StockRepository
 import app.caseapi.FinishOrderApi

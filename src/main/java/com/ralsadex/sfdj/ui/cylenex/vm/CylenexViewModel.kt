@@ -1,5 +1,6 @@
 package com.ralsadex.sfdj.ui.cylenex.vm
 
+import app.caseapi.OrderFinishParser
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.base.common.vm.BaseViewModel
@@ -11,11 +12,10 @@ import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderDataBean
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderResultDataBean
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
 import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean
-import dictionary.DictionaryParsers
+import data.api.DictionaryRepository as DictionaryParsers
 import http.HttpRequest
-import httpcall.ApiCall
+import call.ApiCall
 import app.caseapi.FinishOrderApi
-import orderapi.OrderParsers
 
 class CylenexViewModel : BaseViewModel() {
     /*基础数据*/
@@ -113,7 +113,7 @@ class CylenexViewModel : BaseViewModel() {
             val jsonText = GsonUtils.toJson(submitBean)
             val request = HttpRequest.postJson("/v1/order-finishs/order-finish")
             request.setJsonBody(jsonText)
-            val result = ApiCall(request, OrderParsers.OrderFinishParser()).await()
+            val result = ApiCall(request, OrderFinishParser()).await()
             finishResult.postValue(result)
         }, showLoading = true, showError = true)
     }

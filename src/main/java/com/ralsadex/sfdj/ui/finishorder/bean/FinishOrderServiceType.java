@@ -6,7 +6,7 @@ import com.ralsadex.sfdj.bean.FileDto;
 import com.ralsadex.sfdj.ui.infinite.bean.ShowWxjModule;
 import com.ralsadex.sfdj.ui.tcl.bean.ReturnReasonConfigBean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import internal.DefaultConstructorMarker;
 
@@ -26,12 +26,12 @@ public class FinishOrderServiceType extends Option {
     private String finishRemark;
     private final String finishSendPay;
 
-    @JsonField("serviceTypeId")
+    @SerializedName("serviceTypeId")
     private String id;
     private final String isDefault;
     private final ShowWxjModule isShowWxjModule;
 
-    @JsonField("serviceTypeName")
+    @SerializedName("serviceTypeName")
     private String name;
     private final String mustFinishBarcode;
     private final String mustReplaceParts;

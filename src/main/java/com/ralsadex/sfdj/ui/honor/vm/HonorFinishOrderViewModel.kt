@@ -16,9 +16,9 @@ import com.ralsadex.sfdj.ui.order.bean.SubCategoryBean
 import finishorder.state.OrderFormState
 import app.caseapi.OrderApi
 import app.caseapi.FinishOrderApi
-import com.ralsadex.uss.network.parser.ResponseParser.DictionaryListParser
+import data.api.DictionaryRepository.DictionaryListParser
 import http.HttpRequest
-import coroutine.ApiCall
+import call.ApiCall
 
 class HonorFinishOrderViewModel : BaseViewModel() {
 

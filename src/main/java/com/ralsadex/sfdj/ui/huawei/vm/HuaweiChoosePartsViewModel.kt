@@ -1,12 +1,12 @@
 package com.ralsadex.sfdj.ui.huawei.vm
 
 import androidx.lifecycle.MutableLiveData
-import network.HttpRequest
+import http.HttpRequest
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.part.ChoosePartsItemBean
 import com.ralsadex.common.bean.part.PartsStockItemBean
 import data.api.PartsStockItemParser
-import httpcall.ApiCall
+import call.ApiCall
 
 /**
  * Holds the order fields for choosing parts and loads the service stock of one part.

@@ -1,7 +1,8 @@
 package com.ralsadex.sfdj.ui.huawei.vm
 
+import data.api.DictionaryRepository.DictionaryListParser
 import androidx.lifecycle.MutableLiveData
-import network.HttpRequest
+import http.HttpRequest
 import app.caseapi.FinishOrderApi
 import app.caseapi.OrderApi
 import com.blankj.utilcode.util.GsonUtils
@@ -17,10 +18,9 @@ import com.ralsadex.sfdj.ui.huawei.bean.HuaweiRights
 import com.ralsadex.sfdj.ui.huawei.bean.HuaweiSubmitBean
 import com.ralsadex.sfdj.ui.huawei.bean.RightServiceType
 import com.ralsadex.sfdj.ui.order.bean.SubCategoryBean
-import parser.ResponseParsers
 import filecopy.FileDtoHelper
 import finishorder.state.OrderFormState
-import httpcall.ApiCall
+import call.ApiCall
 
 class HuaweiFinishOrderViewModel : BaseViewModel() {
     lateinit var finishOrderData: FinishOrderDataBean
@@ -91,7 +91,7 @@ class HuaweiFinishOrderViewModel : BaseViewModel() {
         rxLaunchUI(block = {
             val request = HttpRequest.create("/v1/data-dictionarys/get-dictionary-data-list")
             request.params.put("name", name)
-            val list = ApiCall(request, ResponseParsers.DictionaryListParser()).await()
+            val list = ApiCall(request, DictionaryListParser()).await()
             if(!list.isNullOrEmpty()){
                 dictionaryCache[type] = list
             }

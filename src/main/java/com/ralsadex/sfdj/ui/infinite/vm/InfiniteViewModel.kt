@@ -1,11 +1,11 @@
 package com.ralsadex.sfdj.ui.infinite.vm
 
+import app.caseapi.OrderFinishParser
 import android.content.Intent
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import app.caseapi.FinishOrderApi
-import caseapi.ResponseParsers
-import caseapi.StringResponseParser
+import app.caseapi.StringResponseParser
 import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.base.common.bean.DefaultSingle
 import com.ralsadex.base.common.vm.BaseViewModel
@@ -19,7 +19,7 @@ import com.ralsadex.sfdj.ui.infinite.bean.InfiniteFinishOrderDataBean
 import app.file.ToastUtils2
 import app.helper.SingleItemListFiller
 import http.HttpRequest
-import network.parseWith
+import app.location.parseWith
 
 class InfiniteViewModel : BaseViewModel() {
 
@@ -1086,7 +1086,7 @@ class InfiniteViewModel : BaseViewModel() {
             val submitRequest = HttpRequest.postJson("/v1/order-finishs/order-finish")
             submitRequest.setJson(json)
             submitRequest
-                .parseWith(ResponseParsers.OrderFinishParser())
+                .parseWith(OrderFinishParser())
                 .await()
             submitSuccess.postValue(true)
         }, {

@@ -6,7 +6,7 @@ import http.HttpRequest
 import http.RequestParams
 import app.caseapi.FinishOrderApi
 import app.caseapi.IotQrCodeListParser
-import caseapi.ResponseParsers.OrderFinishParser
+import app.caseapi.OrderFinishParser
 import app.config2.LocationHolder
 import app.upload.FileUploadRepository
 import com.blankj.utilcode.util.GsonUtils
@@ -20,8 +20,8 @@ import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean
 import com.ralsadex.sfdj.ui.iot.bean.IotFinishDataBean
 import com.ralsadex.sfdj.ui.iot.bean.IotSubmitDataBean
 import com.ralsadex.sfdj.ui.order.bean.SubCategoryBean
-import uc.DeviceIdProvider
-import httpcall.ApiCall
+import device.identity.DeviceIdProvider
+import call.ApiCall
 
 class IotViewModel : BaseViewModel() {
 

@@ -1,7 +1,7 @@
 package com.ralsadex.sfdj.ui.jalvozo.bean
 
 import com.ralsadex.common.bean.orderinfo.Option
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Reads JSON key demandTypeName into name and passes it to Option.

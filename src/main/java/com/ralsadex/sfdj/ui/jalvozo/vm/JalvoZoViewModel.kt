@@ -6,7 +6,7 @@ import http.HttpRequest
 
 import app.caseapi.FinishOrderApi
 import app.caseapi.JalvoZoSnParser
-import parsing.parseWith
+import app.location.parseWith
 import textutil.isValidText
 import textutil.parseIntOrZero
 import com.ralsadex.base.common.vm.BaseViewModel
@@ -26,7 +26,7 @@ import com.ralsadex.sfdj.ui.jalvozo.bean.JalvoZoMessureInfoBean
 import com.ralsadex.sfdj.ui.jalvozo.bean.JalvoZoOpenBoxInfoBean
 import com.ralsadex.sfdj.ui.jalvozo.bean.JalvoZoSnResponseBean
 
-import data.api.DictionaryListParser
+import data.api.DictionaryRepository.DictionaryListParser
 
 import finishorder.state.OrderFormState
 

@@ -11,7 +11,7 @@ import com.ralsadex.sfdj.ui.finishorder.bean.PreFaultTreeBean
 import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean
 import com.ralsadex.sfdj.ui.jdue.bean.UEFinishDataBean
 import app.config2.LocationHolder
-import uc.DeviceIdProvider
+import device.identity.DeviceIdProvider
 import app.upload.FileUploadRepository
 
 class UEFinishOrderViewModel : BaseViewModel() {

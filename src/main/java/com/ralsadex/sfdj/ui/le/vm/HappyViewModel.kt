@@ -9,9 +9,9 @@ import app.caseapi.TextParserD
 import app.caseapi.WarrantyListParser
 import app.common.AppUtils
 import app.location.parseWith
-import app.network.ApiCall
-import app.request.HttpRequest
-import app.request.RequestParams
+import call.ApiCall
+import http.HttpRequest
+import http.RequestParams
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.BasePageList
 import com.ralsadex.sfdj.R

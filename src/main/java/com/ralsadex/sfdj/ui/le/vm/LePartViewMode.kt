@@ -4,11 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import caseapi.FinishOrderRepository
 import app.caseapi.HappyContentPageParser
 import app.caseapi.HappyContentPageParser2
-import httpclient.HttpRequest
+import http.HttpRequest
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.BasePageList
 import com.ralsadex.sfdj.ui.le.bean.HappyBean
-import apicall.ApiCall
+import call.ApiCall
 
 class LePartViewMode : BaseViewModel() {
 

@@ -1,11 +1,11 @@
 package com.ralsadex.sfdj.ui.norrotia.vm
 
 import androidx.lifecycle.MutableLiveData
-import `as`.HttpRequest
+import http.HttpRequest
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.BasePageList
 import com.ralsadex.sfdj.ui.norrotia.bean.NorroTiaSparePartBean
-import xr.ApiCall
+import call.ApiCall
 import app.caseapi.FinishOrderApi
 import app.caseapi.NorroTiaSparePartPageParser
 

@@ -1,7 +1,7 @@
 package com.ralsadex.sfdj.ui.norrotia.vm
 
 import androidx.lifecycle.MutableLiveData
-import `as`.HttpRequest
+import http.HttpRequest
 import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.sfdj.bean.FileDto
@@ -13,7 +13,7 @@ import com.ralsadex.sfdj.ui.norrotia.bean.NorroTiaProductBean
 import com.ralsadex.sfdj.ui.norrotia.bean.NorroTiaReasonBean
 import com.ralsadex.sfdj.ui.norrotia.bean.NorroTiaRepairMethodBean
 import com.ralsadex.sfdj.ui.norrotia.bean.NorroTiaSubmitDataBean
-import xr.ApiCall
+import call.ApiCall
 import app.caseapi.FinishOrderApi
 import app.caseapi.OrderFinishParser
 

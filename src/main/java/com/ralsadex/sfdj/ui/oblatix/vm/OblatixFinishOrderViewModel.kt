@@ -18,8 +18,8 @@ import com.ralsadex.sfdj.ui.oblatix.bean.OblatixFixReasonBean
 import com.ralsadex.sfdj.ui.oblatix.bean.OblatixSnInfoBean
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderResultDataBean
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
-import uc.DeviceIdProvider
-import httpcall.ApiCall
+import device.identity.DeviceIdProvider
+import call.ApiCall
 
 class OblatixFinishOrderViewModel: BaseViewModel() {
     // 工单完成相关API仓库

@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.order.bean
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 import app.config2.UserSession
 

@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.order.bean
 
 import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.sfdj.bean.FileDto
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 
 data class PartsWorkOrderList(

@@ -1,7 +1,7 @@
 package com.ralsadex.sfdj.ui.order.bean
 
 import com.ralsadex.base.weiget.stackLabel.bean.StackLabelBean
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * content of special label

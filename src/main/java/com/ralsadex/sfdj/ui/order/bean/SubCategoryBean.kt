@@ -1,7 +1,7 @@
 package com.ralsadex.sfdj.ui.order.bean
 
 import com.ralsadex.common.bean.orderinfo.Option
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * content of sub category

@@ -22,7 +22,7 @@ import com.ralsadex.sfdj.ui.order.bean.SaveFinishGuideResultBean
 import com.ralsadex.sfdj.ui.terminal.bean.SettlementBean
 import data.api.DictionaryRepository
 import http.HttpRequest
-import network.parseWith
+import app.location.parseWith
 import payment.PaymentRepository
 import stock.StockRepository
 import app.file.ToastUtils2

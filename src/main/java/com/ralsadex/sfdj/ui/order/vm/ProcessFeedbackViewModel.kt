@@ -1,13 +1,13 @@
 package com.ralsadex.sfdj.ui.order.vm
 
 import androidx.lifecycle.MutableLiveData
-import api.ApiCall
+import call.ApiCall
 import app.caseapi.OrderApi
 import app.caseapi.ProcessFeedbackListParser
 import app.caseapi.StringParserP
 import app.common.AppUtils
 import http.HttpRequest
-import network.parseWith
+import app.location.parseWith
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.part.ChoosePartsModeItemBean
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean

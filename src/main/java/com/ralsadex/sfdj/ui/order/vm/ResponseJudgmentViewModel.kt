@@ -3,7 +3,7 @@ package com.ralsadex.sfdj.ui.order.vm
 import androidx.lifecycle.MutableLiveData
 import app.caseapi.OrderApi
 import http.HttpRequest
-import network.parseWith
+import app.location.parseWith
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.sfdj.bean.FileDto
 import com.ralsadex.sfdj.ui.order.bean.ResponseJudgmentBean

@@ -1,7 +1,7 @@
 package com.ralsadex.sfdj.ui.order.vm
 
 import androidx.lifecycle.MutableLiveData
-import api.ApiCall
+import call.ApiCall
 import app.caseapi.FinishOrderApi
 import app.caseapi.ReturnExchangePageParser
 import app.caseapi.ReturnOrExchangePageParser

@@ -1,7 +1,7 @@
 package com.ralsadex.sfdj.ui.order.vm
 
 import androidx.lifecycle.MutableLiveData
-import api.ApiCall
+import call.ApiCall
 import app.caseapi.CaseApi
 import app.caseapi.ReturnListItemsParser
 import app.caseapi.RecordingHelper

@@ -8,7 +8,7 @@ import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.BasePageList
 import com.ralsadex.sfdj.ui.order.bean.SearchFaultItemBean
 import call.ApiCall
-import paging.putPageQuery
+import app.common.putPageQuery
 
 /**
  * Filter fields are set by the caller before getFaultList(); pageIndex picks the page requested.

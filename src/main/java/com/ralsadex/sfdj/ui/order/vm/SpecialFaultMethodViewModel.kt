@@ -7,7 +7,7 @@ import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.BasePageList
 import com.ralsadex.sfdj.ui.finishorder.bean.FaultMethodItemBean
 import call.ApiCall
-import paging.putPageQuery
+import app.common.putPageQuery
 
 class SpecialFaultMethodViewModel : BaseViewModel() {
 

@@ -1,16 +1,16 @@
 package com.ralsadex.sfdj.ui.quasaNor.vm
 
+import app.caseapi.OrderFinishParser
 import androidx.lifecycle.MutableLiveData
 import api.FinishOrderRepository
-import api.ResponseParsers
 import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.sfdj.bean.FileDto
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderResultDataBean
 import com.ralsadex.sfdj.ui.quasaNor.bean.QuasaNorFinishDataBean
 import com.ralsadex.sfdj.ui.quasaNor.bean.QuasaNorSubmitBean
-import coroutine.ApiCall
-import http.HttpRequests
+import call.ApiCall
+import http.HttpRequest as HttpRequests
 
 class QuasaNorFinishOrderViewModel : BaseViewModel() {
 
@@ -86,7 +86,7 @@ class QuasaNorFinishOrderViewModel : BaseViewModel() {
                 val jsonString = GsonUtils.toJson(bean)
                 val request = HttpRequests.post("/v1/order-finishs/order-finish")
                 request.setBody(jsonString)
-                val parser = ResponseParsers.OrderFinishParser()
+                val parser = OrderFinishParser()
                 val apiCall = ApiCall(request, parser)
                 val data = apiCall.await()
                 finishResult.postValue(data)

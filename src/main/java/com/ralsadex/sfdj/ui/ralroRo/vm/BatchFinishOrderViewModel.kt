@@ -1,12 +1,12 @@
 package com.ralsadex.sfdj.ui.ralroRo.vm
 
+import app.caseapi.BarcodeScanParser
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import `as`.HttpRequest
+import http.HttpRequest
 import api.BatchFinishParser
 import api.EditProductParser
 import app.caseapi.FinishOrderApi
-import api.FinishOrderParsers
 import api.InsertProductParser
 import api.NextProductParser
 import call.ApiCall
@@ -17,7 +17,7 @@ import com.ralsadex.sfdj.ui.ralroRo.bean.BatchFinishDataBean
 import com.ralsadex.sfdj.ui.ralroRo.bean.BatchProductBean
 import com.ralsadex.sfdj.ui.ralroRo.bean.BatchSubmitBean
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderQRCodeBean
-import convert.toApiCall
+import extensions.toApiCall
 import numbers.toIntOrZero
 import finishorder.state.OrderFormState
 
@@ -275,7 +275,7 @@ class BatchFinishOrderViewModel : BaseViewModel() {
             } //小品类名称
             val request = HttpRequest.get("/v1/order-finishs/barcode-event")
             request.param.addAll(map)
-            request.toApiCall(FinishOrderParsers.BarcodeScanParser()).await().run {
+            request.toApiCall(BarcodeScanParser()).await().run {
                 // The response's barcodeType is overwritten with the requested one so the observer
                 // knows which barcode field this result belongs to.
                 this.barcodeType = barcodeType

@@ -4,14 +4,14 @@ import androidx.lifecycle.MutableLiveData
 import http.HttpRequest
 import app.caseapi.OrderApi
 import app.config2.LocationHolder
-import network.parseWith
+import app.location.parseWith
 import app.upload.FileUploadRepository
 import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderQRCodeBean
 import com.ralsadex.sfdj.ui.residential.bean.IndoorAirConditionerDTO
 import com.ralsadex.sfdj.ui.residential.bean.ResidentialConcealedWorkBean
-import uc.DeviceIdProvider
+import device.identity.DeviceIdProvider
 
 /**
  * 住宅暗管隐蔽工程 - ViewModel

@@ -8,11 +8,11 @@ import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderQRCodeBean
 import com.ralsadex.sfdj.ui.residential.bean.ResidentialInstallBean
 import com.ralsadex.sfdj.ui.residential.bean.ResidentialInstallStatus
-import uc.DeviceIdProvider
+import device.identity.DeviceIdProvider
 import http.HttpRequest
 import app.config2.LocationHolder
-import network.getErrorMessage
-import network.parseWith
+import app.location.getErrorMessage
+import app.location.parseWith
 import app.upload.FileUploadRepository
 import java.util.HashMap
 

@@ -15,7 +15,7 @@ import com.ralsadex.sfdj.ui.residential.bean.SurveyResult
 import app.caseapi.FinishOrderApi
 import app.caseapi.SurveyResultParser
 
-import request.ApiCall
+import call.ApiCall
 
 class ResidentialSurveyViewModel : BaseViewModel() {
     val network = FinishOrderApi()

@@ -5,7 +5,7 @@ import app.caseapi.FinishOrderApi
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.sfdj.common.bean.PrePayResponse
 import com.ralsadex.sfdj.ui.settle.bean.CashierDetail
-import location.getErrorMessage
+import app.location.getErrorMessage
 import payment.PaymentRepository
 
 class NewCashierViewModel() :

@@ -1,7 +1,7 @@
 package com.ralsadex.sfdj.ui.share.vm
 
 import com.ralsadex.sfdj.bean.FileDto
-import uc.DeviceIdProvider
+import device.identity.DeviceIdProvider
 import app.config2.LocationHolder
 import app.upload.FileUploadRepository
 

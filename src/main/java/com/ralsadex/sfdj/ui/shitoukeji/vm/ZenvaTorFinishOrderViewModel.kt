@@ -14,9 +14,9 @@ import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean
 import com.ralsadex.sfdj.ui.shitoukeji.bean.ZenvaTorFaultBean
 import com.ralsadex.sfdj.ui.shitoukeji.bean.ZenvaTorFaultOptionBean
 import com.ralsadex.sfdj.ui.shitoukeji.bean.ZenvaTorFinishDataBean
-import uc.DeviceIdProvider
+import device.identity.DeviceIdProvider
 import call.ApiCall
-import request.HttpRequest
+import http.HttpRequest
 
 class ZenvaTorFinishOrderViewModel : BaseViewModel() {
 

@@ -1,9 +1,9 @@
 package com.ralsadex.sfdj.ui.shop.vm
 
+import app.caseapi.OrderFinishParser
 import androidx.lifecycle.MutableLiveData
 import call.ApiCall
 import app.caseapi.FinishOrderApi
-import caseapi.ResponseParsers
 import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.DictionaryBean
@@ -16,7 +16,7 @@ import com.ralsadex.sfdj.ui.shop.bean.BusinessPartsBean
 import com.ralsadex.sfdj.ui.shop.bean.BusinessProductBean
 import com.ralsadex.sfdj.ui.shop.bean.NewShopFinishDataBean
 import com.ralsadex.sfdj.ui.shop.bean.ShopSubmitDataBean
-import uc.DeviceIdProvider
+import device.identity.DeviceIdProvider
 import http.HttpRequest
 import app.config2.LocationHolder
 import app.upload.FileUploadRepository
@@ -145,7 +145,7 @@ class NewShopViewModel : BaseViewModel() {
             val bodyStr = GsonUtils.toJson(shopSubmitDataBean)
             val request = HttpRequest.postJson("/v1/order-finishs/order-finish")
             request.addAll(bodyStr)
-            val result = ApiCall(request, ResponseParsers.OrderFinishParser()).await()
+            val result = ApiCall(request, OrderFinishParser()).await()
             finishResultLiveData.postValue(result)
         }, showErrorToast = true, needSelectUser = true)
     }

@@ -7,7 +7,7 @@ import com.ralsadex.common.bean.part.FaultPhenomenonItemBean
 import data.api.PartPriceRepository
 import app.torletor.TorleTorHelper
 import http.HttpRequest
-import timeout.TimedCall
+import app.timeout.TimedCall
 import app.upload.FileUploadRepository
 
 class ShopApplyPartsViewModel: BaseViewModel() {

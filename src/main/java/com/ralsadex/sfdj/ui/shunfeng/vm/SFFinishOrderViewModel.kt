@@ -10,7 +10,7 @@ import com.ralsadex.sfdj.ui.shunfeng.bean.SFFaultCompareBean
 import com.ralsadex.sfdj.ui.shunfeng.bean.SFFinishDataBean
 
 import app.upload.FileUploadRepository
-import uc.DeviceIdProvider
+import device.identity.DeviceIdProvider
 import app.config2.LocationHolder
 import app.caseapi.FinishOrderApi
 import app.caseapi.OrderApi

@@ -6,7 +6,7 @@ import caseapi.SuningRepository
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.sfdj.ui.suning.bean.PreAuditResultInfoBean
 import http.HttpRequest
-import net.ApiCall
+import call.ApiCall
 
 class SuningExamineRecordsListViewModel: BaseViewModel() {
 

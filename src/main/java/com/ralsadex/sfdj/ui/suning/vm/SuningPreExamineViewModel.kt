@@ -15,7 +15,7 @@ import com.ralsadex.sfdj.ui.suning.bean.ClaimTypeBean
 import com.ralsadex.sfdj.ui.suning.bean.MaintenanceNatureBean
 import com.ralsadex.sfdj.ui.suning.bean.PartsInfoVO
 import http.HttpRequest
-import net.ApiCall
+import call.ApiCall
 
 class SuningPreExamineViewModel : BaseViewModel() {
 

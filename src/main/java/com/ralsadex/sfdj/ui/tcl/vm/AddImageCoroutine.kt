@@ -4,7 +4,7 @@ import app.config2.LocationHolder
 import app.upload.FileUploadRepository
 import com.ralsadex.sfdj.bean.FileDto
 import kotlin.jvm.internal.Ref
-import uc.DeviceIdProvider
+import device.identity.DeviceIdProvider
 
 suspend fun addImageCoroutine(image: FileDto?, path: String,  address: Ref.ObjectRef<String>, type: Int, viewModel: FinishOrderViewModel) {
     // A null image skips the upload but still posts the flag; with no known location the file is

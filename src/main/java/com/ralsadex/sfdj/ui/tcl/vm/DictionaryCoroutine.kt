@@ -2,8 +2,8 @@ package com.ralsadex.sfdj.ui.tcl.vm
 
 import androidx.lifecycle.MutableLiveData
 import http.HttpRequest
-import network.ApiCall
-import parser.Parsers.DictionaryListParser
+import call.ApiCall
+import data.api.DictionaryRepository.DictionaryListParser
 
 suspend fun dictionaryCoroutine(target: String, viewModel: FinishOrderViewModel, type: Int) {
     val request = HttpRequest.create("/v1/data-dictionarys/get-dictionary-data-list")

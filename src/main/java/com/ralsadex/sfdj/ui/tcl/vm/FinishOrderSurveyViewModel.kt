@@ -7,7 +7,7 @@ import com.ralsadex.common.bean.picupload.PicUploadFixItem
 import com.ralsadex.sfdj.bean.FileDto
 import com.ralsadex.sfdj.ui.tcl.bean.TclFinishOrderSurveyBean
 import app.upload.FileUploadRepository
-import uc.DeviceIdProvider
+import device.identity.DeviceIdProvider
 import app.config2.LocationHolder
 import app.caseapi.OrderApi
 

@@ -2,10 +2,10 @@ package com.ralsadex.sfdj.ui.tcl.vm
 
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import app.api.ApiCall
+import call.ApiCall
 import app.caseapi.FinishOrderApi
 import app.caseapi.OrderApi
-import app.http.HttpRequest
+import http.HttpRequest
 import app.location.parseWith
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.orderinfo.Option

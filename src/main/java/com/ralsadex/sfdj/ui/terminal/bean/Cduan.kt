@@ -1,7 +1,7 @@
 package com.ralsadex.sfdj.ui.terminal.bean
 
 import com.ralsadex.sfdj.bean.FileDto
-import e8.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 
 /**

@@ -1,7 +1,7 @@
 package com.ralsadex.sfdj.ui.tplink.vm
 
 import androidx.lifecycle.MutableLiveData
-import api.ResponseParsers.DictionaryListParser
+import data.api.DictionaryRepository.DictionaryListParser
 import app.caseapi.FinishOrderApi
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.DictionaryBean

@@ -15,8 +15,8 @@ import com.ralsadex.sfdj.ui.valtetro.bean.ValtetroSubmitDataBean
 import com.ralsadex.sfdj.ui.valtetro.bean.SolutionBean
 import com.ralsadex.sfdj.ui.order.bean.CategoryBean
 import com.ralsadex.sfdj.ui.order.bean.SubCategoryBean
-import httpcall.ApiCall
-import httpclient.HttpRequest
+import call.ApiCall
+import http.HttpRequest
 
 class ValtetroFinishOrderViewModel : BaseViewModel() {
 

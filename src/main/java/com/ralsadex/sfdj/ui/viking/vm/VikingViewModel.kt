@@ -26,12 +26,12 @@ import com.ralsadex.sfdj.ui.viking.fragment.VikingFinishDataBean
 import com.ralsadex.sfdj.ui.viking.fragment.VikingInstallBean
 import com.ralsadex.sfdj.ui.viking.fragment.VikingRepairBean
 import com.ralsadex.sfdj.ui.viking.fragment.VikingSwapBean
-import uc.DeviceIdProvider
+import device.identity.DeviceIdProvider
 import http.HttpRequest
 import livedata.SingleLiveEvent
 import app.config2.LocationHolder
-import net.toCall
-import parser.DictionaryParsers
+import extensions.toCall
+import data.api.DictionaryRepository as DictionaryParsers
 import finishorder.state.OrderFormState
 import app.upload.FileUploadRepository
 import view.isValidText

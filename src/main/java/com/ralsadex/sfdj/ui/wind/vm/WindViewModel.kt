@@ -1,10 +1,10 @@
 package com.ralsadex.sfdj.ui.wind.vm
 
+import app.caseapi.OrderFinishParser
 import android.text.TextUtils
 
 import androidx.lifecycle.MutableLiveData
 
-import caseapi.ApiParsers
 import app.caseapi.FinishOrderApi
 
 import com.blankj.utilcode.util.GsonUtils
@@ -18,7 +18,7 @@ import com.ralsadex.sfdj.ui.order.bean.SubCategoryBean
 import com.ralsadex.sfdj.ui.wind.bean.WindFinishOrderDataBean
 
 import http.HttpRequest
-import parser.parseWith
+import app.location.parseWith
 import app.file.ToastUtil
 
 class WindViewModel: BaseViewModel() {
@@ -473,7 +473,7 @@ class WindViewModel: BaseViewModel() {
                 val json = GsonUtils.toJson(params)
                 val postRequest = HttpRequest.postJson("/v1/order-finishs/order-finish")
                 postRequest.setBody(json)
-                val call = postRequest.parseWith(ApiParsers.OrderFinishParser())
+                val call = postRequest.parseWith(OrderFinishParser())
                 call.execute()
                 // This is posted only after execute returns without throwing.
                 submitting.postValue(true)

@@ -1,5 +1,7 @@
 package com.ralsadex.uss.cashier.ui.common;
 
+import com.ralsadex.uss.cashier.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
@@ -10,7 +12,6 @@ import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.bumptech.glide.manager.b_2;
-import com.ralsadex.uss.cashier.R$styleable;
 import com.ralsadex.uss.cashier.databinding.LayoutCashierCommonlineviewBinding;
 
 public final class CashierCommonLineView extends LinearLayoutCompat {
@@ -46,10 +47,10 @@ public final class CashierCommonLineView extends LinearLayoutCompat {
 
     if (attrs != null) {
       TypedArray typedArray =
-          context.obtainStyledAttributes(attrs, R$styleable.CashierCommonLineView);
+          context.obtainStyledAttributes(attrs, R.styleable.CashierCommonLineView);
       b_2.f(typedArray, "context.obtainStyledAttr…le.CashierCommonLineView)");
-      this.icon = typedArray.getDrawable(R$styleable.CashierCommonLineView_icon);
-      this.title = typedArray.getString(R$styleable.CashierCommonLineView_title);
+      this.icon = typedArray.getDrawable(R.styleable.CashierCommonLineView_icon);
+      this.title = typedArray.getString(R.styleable.CashierCommonLineView_title);
       // Recycled once both values are read; the TypedArray must not be touched after this.
       typedArray.recycle();
     }

@@ -16,7 +16,7 @@ import app.location.setLabelGreen
 import app.location.setLabelRed
 import app.location.setLabelYellow
 import app.picker.ItemChildClickListener
-import app.router.RouterHelper
+import router.RouterHelper
 import app.view.ktStartActivity
 import app.view.logDebug
 import app.view.setDebouncedClickOnText

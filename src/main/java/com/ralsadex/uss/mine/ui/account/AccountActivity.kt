@@ -1,7 +1,7 @@
 package com.ralsadex.uss.mine.ui.account
 
 import android.os.Bundle
-import app.router.RouterHelper
+import router.RouterHelper
 import app.view.logDebug
 import app.view.setDebouncedClickOnText
 import app.view.startActivityWith

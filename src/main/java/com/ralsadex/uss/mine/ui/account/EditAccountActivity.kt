@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.core.content.ContextCompat
 import app.file.ToastUtils2
-import app.router.RouterHelper
+import router.RouterHelper
 import app.view.setDebouncedClickOnText
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.t_2

@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.ui.account;
 
+import com.ralsadex.uss.mine.R;
+
 import android.os.Bundle;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -10,9 +12,6 @@ import androidx.navigation.NavInflater;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.base.common.ui.BaseNavActivity;
-import com.ralsadex.uss.mine.R$color;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$navigation;
 
 /**
  * Registered under the "/mine/forgetPwd" route.
@@ -23,7 +22,7 @@ public final class EditPwdActivity extends BaseNavActivity {
 
     @Override
     public int getGraph() {
-        return R$navigation.navigation_forget_pwd;
+        return R.navigation.navigation_forget_pwd;
     }
 
     @Override
@@ -32,7 +31,7 @@ public final class EditPwdActivity extends BaseNavActivity {
         ConstraintLayout root = getBinding().getRoot();
         b_2.f(root, "binding.root");
         // The white status-bar area is added to the binding root.
-        addStateBarToUi(root, R$color.white);
+        addStateBarToUi(root, R.color.white);
 
         NavController navController = getNavController();
         NavInflater navInflater = navController.getNavInflater();
@@ -42,9 +41,9 @@ public final class EditPwdActivity extends BaseNavActivity {
         // other value, or a missing extra (default 0), opens editPwdSendFragmentForget.
         int forget = getIntent().getIntExtra("forget", 0);
         if (forget == 1) {
-            navGraph.setStartDestination(R$id.retrievePwdFragment);
+            navGraph.setStartDestination(R.id.retrievePwdFragment);
         } else {
-            navGraph.setStartDestination(R$id.editPwdSendFragmentForget);
+            navGraph.setStartDestination(R.id.editPwdSendFragmentForget);
         }
 
         // The graph is set only after its start destination is chosen. The empty bundle passes no

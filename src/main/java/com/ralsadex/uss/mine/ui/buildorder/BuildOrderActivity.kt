@@ -29,7 +29,7 @@ import app.callback.PopupHelper
 import app.picker.AddressPopView
 import popup.PopupConfig
 import permission3.PermissionRequestHandler
-import request.PermissionRequest
+import permission.PermissionRequest
 import router.RouterHelper
 import utils.logDebug
 import utils.setDebouncedClick

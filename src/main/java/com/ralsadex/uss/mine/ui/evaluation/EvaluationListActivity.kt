@@ -1,7 +1,7 @@
 package com.ralsadex.uss.mine.ui.evaluation
 
 import android.os.Bundle
-import app.accessibility.RouterHelper
+import router.RouterHelper
 import app.callback.PopupHelper
 import app.evaluation.DictionaryFetcher
 import app.evaluation.EvaluationCountFetcher

@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.ui.huawei;
 
+import com.ralsadex.uss.mine.R;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -7,9 +9,6 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.hjq.bar.TitleBar;
 import com.ralsadex.base.common.ui.BaseActivity;
-import com.ralsadex.uss.mine.R$color;
-import com.ralsadex.uss.mine.R$id;
-import com.ralsadex.uss.mine.R$string;
 import com.ralsadex.uss.mine.databinding.ActivityHuaweiPartsListBinding;
 import com.ralsadex.uss.mine.ui.huawei.vm.HuaWeiBackgroundRepairOrderViewModel;
 import app.ui.model.TitledItem;
@@ -41,10 +40,10 @@ public final class HuaWeiBusinessListActivity
     @Override
     public void initView(Bundle savedInstanceState) {
         TitleBar titleBar = getBinding().titleBar;
-        addStateBarToUi(titleBar, R$color.white);
+        addStateBarToUi(titleBar, R.color.white);
         // getTab and getFragment build lists in the same order, so keep them aligned when adding
         // or moving a tab.
-        getBinding().ctlSparePartsList.d(getTab(), this, R$id.flContent, getFragment());
+        getBinding().ctlSparePartsList.d(getTab(), this, R.id.flContent, getFragment());
         initListener();
     }
 
@@ -54,8 +53,8 @@ public final class HuaWeiBusinessListActivity
     private ArrayList<TabEntity> getTab() {
         // Index 0 is the back-end repair order tab, index 1 the spare request tab.
         ArrayList<TabEntity> list = new ArrayList<>();
-        list.add(new TitledItem(getString(R$string.backend_repair_order), 0, 0));
-        list.add(new TitledItem(getString(R$string.spare_request), 0, 0));
+        list.add(new TitledItem(getString(R.string.backend_repair_order), 0, 0));
+        list.add(new TitledItem(getString(R.string.spare_request), 0, 0));
         return list;
     }
 

@@ -16,7 +16,7 @@ import com.ralsadex.uss.mine.databinding.FragmentRepairDetailBinding
 import com.ralsadex.uss.mine.ui.repair.viewmodel.RepairDetailViewModel
 import navargs.RepairDetailArgs
 import app.mine.repair.RepairDetailLoader
-import router.RouterServices
+import router.PathRouter as RouterServices
 
 class RepairDetailFragment : BaseFragment<RepairDetailViewModel, FragmentRepairDetailBinding>() {
     /**

@@ -7,8 +7,8 @@ import app.file.LocalStorage
 import http.HttpRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import network.toAwait
-import parser.FlowParser
+import extensions.toAwait
+import app.parse.TypeParser as FlowParser
 import app.util.RequestFactory
 
 /**

@@ -6,7 +6,7 @@ import app.caseapi.FeeApplyHistoryListParser
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.sfdj.ui.order.draraTro.bean.FeeApplyHistoryBean
 import common.AspectRatio
-import net.ApiCall
+import call.ApiCall
 
 class DraraTroHistoryViewModel : BaseViewModel() {
 

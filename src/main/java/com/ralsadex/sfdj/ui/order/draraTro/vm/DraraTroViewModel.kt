@@ -2,10 +2,10 @@ package com.ralsadex.sfdj.ui.order.draraTro.vm
 
 import androidx.lifecycle.MutableLiveData
 import http.HttpRequest
-import api.ApiParsers.BarcodeScanParser
+import app.caseapi.BarcodeScanParser
 import app.caseapi.FinishOrderApi
-import api.ApiParsers.UploadFileParser
-import util.getErrorMessage
+import app.caseapi.UploadFileParser
+import app.location.getErrorMessage
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.DictionaryBean
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderQRCodeBean
@@ -14,7 +14,7 @@ import com.ralsadex.sfdj.ui.order.draraTro.bean.FeeApplyDetailBean
 import com.ralsadex.sfdj.ui.order.bean.CategoryBean
 import com.ralsadex.sfdj.ui.order.bean.SubCategoryBean
 import common.AspectRatio
-import net.ApiCall
+import call.ApiCall
 import java.io.File
 
 class DraraTroViewModel : BaseViewModel() {

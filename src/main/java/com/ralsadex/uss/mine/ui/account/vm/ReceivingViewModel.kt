@@ -3,7 +3,7 @@ package com.ralsadex.uss.mine.ui.account.vm
 import androidx.lifecycle.MutableLiveData
 import app.mine.api.DeleteAddressMessageApi
 import app.mine.api.ReceivingAddressPageParserM
-import base.putPageQuery
+import app.common.putPageQuery
 import call.ApiCall
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.BasePageList

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.mine.api.CCBOpenAccountStatusApi
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.uss.mine.ui.ccb.bean.CCBResultBean
-import location.getErrorMessage
+import app.location.getErrorMessage
 
 class CCBManagerViewModel : BaseViewModel() {
     private val modelLazy = lazy { CCBOpenAccountStatusApi() }

@@ -8,7 +8,7 @@ import http.HttpRequest
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.BasePageList
 import com.ralsadex.uss.mine.ui.dalreRio.bean.DalreRioBean
-import request.ApiCall
+import call.ApiCall
 
 class AddDalreRioViewModel : BaseViewModel() {
     var pageSize = 0

@@ -1,7 +1,7 @@
 package com.ralsadex.uss.mine.ui.evaluation.vm
 
 import androidx.lifecycle.MutableLiveData
-import app.http.HttpRequest
+import http.HttpRequest
 import app.http.JsonBody
 import app.http.JsonRequest
 import app.http.JsonRequestParam
@@ -13,7 +13,7 @@ import app.mine.api.JDCommentPageParser
 import app.mine.api.MineApi
 import app.mine.api.StatusUpdateParser
 import app.mine.api.StringListParser
-import app.util.DeviceInfo
+import device.DeviceInfo
 import com.blankj.utilcode.util.TimeUtils
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.BasePageList

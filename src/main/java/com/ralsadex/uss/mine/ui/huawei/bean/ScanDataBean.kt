@@ -1,6 +1,6 @@
 package com.ralsadex.uss.mine.ui.huawei.bean
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 
 /**

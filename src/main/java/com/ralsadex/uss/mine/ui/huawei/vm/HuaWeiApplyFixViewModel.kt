@@ -2,7 +2,7 @@ package com.ralsadex.uss.mine.ui.huawei.vm
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import api.MineApi
+import app.mine.api.MineApi
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.ui.huawei.bean.CompanyTypeBean

@@ -1,7 +1,7 @@
 package com.ralsadex.uss.mine.ui.huawei.vm
 
 import androidx.lifecycle.MutableLiveData
-import api.MineApi
+import app.mine.api.MineApi
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.BasePageList
 import com.ralsadex.uss.mine.ui.huawei.bean.RepairOrderBean

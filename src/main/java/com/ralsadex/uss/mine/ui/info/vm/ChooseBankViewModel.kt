@@ -8,7 +8,7 @@ import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.BasePageList
 import com.ralsadex.uss.mine.ui.info.bean.BankDetailBean
 import http.HttpRequest
-import util.putPageQuery
+import app.common.putPageQuery
 
 class ChooseBankViewModel : BaseViewModel() {
 

@@ -20,7 +20,7 @@ import com.ralsadex.uss.mine.sample.SamplePhotoActivity
 import com.ralsadex.uss.mine.ui.openAccount.service.vm.ServiceOpenAccountViewModel
 import decoration.GridSpacingDecoration
 import listener.PhotoClickListener
-import navigation.PathRouter
+import router.PathRouter
 import popup.PopupConfig
 import router.RouterHelper
 import ui.adapter.PhotoAdapter

@@ -11,7 +11,7 @@ import app.callbacks.DispatchListener
 import app.common.AppUtils
 import parts.allocation.DetailFetchCoroutine
 import app.parts2.DrameNiaConfirmListener
-import app.permission.PermissionRequest
+import permission.PermissionRequest
 import app.view.logDebug
 import app.view.parseIntOrZero
 import app.view.setDebouncedClickOnLayout

@@ -1,7 +1,7 @@
 package com.ralsadex.uss.mine.ui.parts.vm
 
 import androidx.lifecycle.MutableLiveData
-import network.HttpRequest
+import http.HttpRequest
 import app.mine.api.MineApi
 import app.mine.api.ProductListParser
 import com.ralsadex.base.common.vm.BaseViewModel

@@ -1,7 +1,7 @@
 package com.ralsadex.uss.mine.ui.parts.vm
 
 import androidx.lifecycle.MutableLiveData
-import network.HttpRequest
+import http.HttpRequest
 import app.common.AppUtils
 import api.EngineerPageParser
 import api.SitePageParser

@@ -1,7 +1,7 @@
 package com.ralsadex.uss.mine.ui.parts.vm
 
 import androidx.lifecycle.MutableLiveData
-import network.HttpRequest
+import http.HttpRequest
 import app.mine.api.PartsBillPageParser
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.BasePageList

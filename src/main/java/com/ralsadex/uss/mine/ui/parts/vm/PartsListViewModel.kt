@@ -1,7 +1,7 @@
 package com.ralsadex.uss.mine.ui.parts.vm
 
 import androidx.lifecycle.MutableLiveData
-import location.parseWith
+import app.location.parseWith
 import app.parts.coroutine.BusinessPartsApplyContinuation
 import app.parts.coroutine.PartsListFetchCoroutine
 import app.util.RequestFactory

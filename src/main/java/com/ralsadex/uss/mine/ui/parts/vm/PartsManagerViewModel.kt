@@ -1,7 +1,7 @@
 package com.ralsadex.uss.mine.ui.parts.vm
 
 import androidx.lifecycle.MutableLiveData
-import location.parseWith
+import app.location.parseWith
 import app.mine.api.PartsManagerAllocationParser
 import app.mine.api.PartsManagerApplyDataParser
 import app.mine.api.PartsManagerOccupyListParser

@@ -7,7 +7,7 @@ import com.ralsadex.common.bean.BasePageList
 import com.ralsadex.uss.mine.ui.parts.bean.PartsSalesLackBean
 import http.HttpRequest
 import http.RequestParams
-import network.ApiCall
+import call.ApiCall
 
 class PartsSalesLackListViewModel : BaseViewModel() {
     var page = 0

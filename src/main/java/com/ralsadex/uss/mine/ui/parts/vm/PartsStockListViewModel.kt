@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.BasePageList
 import http.HttpRequest
-import network.ApiCall
+import call.ApiCall
 import data.api.PartsStockListPageParser
 import app.common.AppUtils
 

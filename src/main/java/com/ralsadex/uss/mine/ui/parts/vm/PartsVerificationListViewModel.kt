@@ -5,9 +5,9 @@ import call.ApiCall
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.BasePageList
 import com.ralsadex.common.bean.part.BusinessPartsApplyItemBean
-import network.HttpRequest
+import http.HttpRequest
 import paging.putPageParams
-import paging.putPageQuery
+import app.common.putPageQuery
 import data.api.BusinessPartsApplyPageParser
 import data.api.VerificationDetailPageParser
 import rxhttp.wrapper.utils.GsonUtil

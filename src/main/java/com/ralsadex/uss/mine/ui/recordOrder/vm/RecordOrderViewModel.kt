@@ -7,14 +7,14 @@ import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.uss.mine.ui.recordOrder.bean.RecordOrderBean
 import com.ralsadex.uss.mine.ui.recordOrder.bean.RecordOrderSubmitBean
 import com.ralsadex.uss.mine.ui.recordOrder.bean.ScanResultBean
-import errors.getErrorMessage
+import app.location.getErrorMessage
 import app.torletor.TorleTorHelper
 import http.HttpRequest
 import app.mine.api.MineApi
 import app.mine.api.RecordOrderParser
 import app.mine.api.StringValueParserX
-import timeout.TimedCall
-import upload.UploadParsers
+import app.timeout.TimedCall
+import app.upload.FileUploadRepository as UploadParsers
 
 class RecordOrderViewModel : BaseViewModel() {
 

@@ -7,7 +7,7 @@ import com.ralsadex.base.common.vm.BaseLoadViewModel
 import com.ralsadex.common.bean.BasePageList
 import com.ralsadex.uss.mine.ui.returnManager.bean.ReturnDetailBean
 import http.HttpRequest
-import request.ApiCall
+import call.ApiCall
 
 class ReturnManagerViewModel : BaseLoadViewModel() {
    val repository = MineApi()

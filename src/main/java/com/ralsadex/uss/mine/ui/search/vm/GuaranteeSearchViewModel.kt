@@ -7,7 +7,7 @@ import app.mine.api.SearchRepository
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.uss.mine.bean.GuaranteeSearchBean
 import http.HttpRequest
-import network.ApiCall
+import call.ApiCall
 
 class GuaranteeSearchViewModel : BaseViewModel() {
     val repository = SearchRepository()

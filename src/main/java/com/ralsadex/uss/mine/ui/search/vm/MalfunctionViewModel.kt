@@ -9,7 +9,7 @@ import com.ralsadex.common.bean.BasePageList
 import com.ralsadex.uss.mine.ui.search.bean.MalfunctionListBean
 import com.ralsadex.uss.mine.ui.search.bean.MalfunctionListContentBean
 import http.HttpRequest
-import network.ApiCall
+import call.ApiCall
 
 class MalfunctionViewModel : BaseViewModel() {
     val repository = SearchRepository()

@@ -12,7 +12,7 @@ import com.ralsadex.uss.mine.ui.search.bean.ReplacementBomBean
 import com.ralsadex.uss.mine.ui.search.bean.ReplacementListContentBean
 import http.HttpRequest
 import http.RequestParams
-import network.ApiCall
+import call.ApiCall
 
 class ReplacementSecondViewModel : BaseViewModel() {
     var page = 0

@@ -14,7 +14,7 @@ import com.ralsadex.uss.mine.ui.search.bean.CheckPartBean
 import com.ralsadex.uss.mine.ui.search.bean.ReplacementBomBean
 import com.ralsadex.uss.mine.ui.search.bean.ReplacementListContentBean
 import http.HttpRequest
-import network.ApiCall
+import call.ApiCall
 
 class ReplacementViewModel : BaseViewModel() {
     val repository = SearchRepository()

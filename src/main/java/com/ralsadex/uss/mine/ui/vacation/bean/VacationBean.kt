@@ -1,6 +1,6 @@
 package com.ralsadex.uss.mine.ui.vacation.bean
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 
 /**

@@ -8,7 +8,7 @@ import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.uss.mine.ui.info.bean.EngInfoDataBean
 import com.ralsadex.uss.mine.ui.openAccount.bean.BankBean
 import com.ralsadex.uss.mine.ui.openAccount.bean.EngineCreateRequestBean
-import network.ApiCall
+import call.ApiCall
 
 class EngineerOpenAccountViewModel : BaseViewModel() {
 

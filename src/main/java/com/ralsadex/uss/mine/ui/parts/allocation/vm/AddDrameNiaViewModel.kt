@@ -7,7 +7,7 @@ import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.uss.mine.ui.parts.bean.AddPartsAllocateBean
 import com.ralsadex.uss.mine.ui.parts.bean.CurrInfoOrgInfoBean
 import com.ralsadex.uss.mine.ui.parts.bean.FacilityBean
-import network.HttpRequest
+import http.HttpRequest
 
 class AddDrameNiaViewModel : BaseViewModel() {
     private val repository = MineApi()

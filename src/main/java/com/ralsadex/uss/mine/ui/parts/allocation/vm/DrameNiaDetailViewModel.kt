@@ -5,7 +5,7 @@ import api.StringValueParser
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.uss.mine.ui.parts.bean.LogisticsBean
 import com.ralsadex.uss.mine.ui.parts.bean.PartsAllocateBean
-import http.parseWith
+import app.location.parseWith
 import app.util.RequestFactory
 
 class DrameNiaDetailViewModel : BaseViewModel() {

@@ -5,7 +5,7 @@ import app.mine.api.PartsAllocatePageParser
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.BasePageList
 import com.ralsadex.uss.mine.ui.parts.bean.PartsAllocateBean
-import network.HttpRequest
+import http.HttpRequest
 
 class DrameNiaViewModel : BaseViewModel() {
     var pageNo = 0

@@ -1,0 +1,6 @@
+@file:JvmName("ErrorMessages")
+
+package app.location
+
+/** The message to show the user for this failure (as getErrorMessage(this)). */
+fun Throwable.getErrorMessage(): String = getErrorMessage(this)
