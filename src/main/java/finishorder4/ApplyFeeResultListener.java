@@ -10,7 +10,7 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostList;
 
 import app.file.PriceCalculator;
 import app.file.ToastUtils2;
-import com.bumptech.glide.manager.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
-import com.bumptech.glide.manager.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.lxj.xpopup.core.BasePopupView;
 import com.ralsadex.sfdj.databinding.FragmentCheckFinishOrderCostBinding;
 import com.ralsadex.sfdj.dialog.FinishOrderPartsStockPopView;

@@ -3,7 +3,7 @@ package finishorder4;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.bumptech.glide.manager.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import listener.ItemChildClickListener;
 
 /**

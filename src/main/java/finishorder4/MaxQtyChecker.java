@@ -1,6 +1,6 @@
 package finishorder4;
 
-import com.bumptech.glide.manager.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 
 import app.file.ToastUtils2;

@@ -2,7 +2,7 @@ package finishorder4;
 
 import android.widget.TextView;
 
-import com.bumptech.glide.manager.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 

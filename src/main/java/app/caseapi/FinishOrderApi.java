@@ -1,7 +1,7 @@
 package app.caseapi;
 
 import call.ApiCall;
-import com.bumptech.glide.manager.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.BasePageList;
 import com.ralsadex.common.bean.part.ChoosePartsModeItemBean;
 import com.ralsadex.sfdj.ui.oblatix.bean.OblatixFixMethodBean;
@@ -52,7 +52,7 @@ public final class FinishOrderApi {
         // Only the instance's non-nullness is checked; none of its state is read.
         Objects.requireNonNull(finishOrderApi);
         // The category id becomes the last path segment, not a query parameter.
-        HttpRequest getRequest = HttpRequest.get(Intrinsics.concat("/v1/brands/get-tbrands-by-category-id/", str));
+        HttpRequest getRequest = HttpRequest.get(Intrinsics.stringPlus("/v1/brands/get-tbrands-by-category-id/", str));
         getRequest.params.put("subCategoryId", str2);
         getRequest.params.put("isDelete", new Integer(i));
         // When channelId is null the key is left out of the query entirely.

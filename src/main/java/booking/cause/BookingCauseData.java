@@ -1,6 +1,6 @@
 package booking.cause;
 
-import com.bumptech.glide.manager.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hash.HashUtils;
 import com.google.gson.annotations.SerializedName;
 

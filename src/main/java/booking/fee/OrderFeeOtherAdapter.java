@@ -2,7 +2,7 @@ package booking.fee;
 
 import app.file.PriceCalculator;
 import app.view.DisplayUtilsKt;
-import com.bumptech.glide.manager.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.sfdj.ui.settle.bean.OrderFeeOtherSearchDTO;

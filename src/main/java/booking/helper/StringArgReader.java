@@ -2,7 +2,7 @@ package booking.helper;
 
 import app.file.ToastUtils2;
 import app.happy.cost.HappyOrderFinishFragment;
-import com.bumptech.glide.manager.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringArgReader {
     // Resolves a string resource from the fragment and hands it to the toast helper.

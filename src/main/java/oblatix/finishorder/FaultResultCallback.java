@@ -3,7 +3,7 @@ package oblatix.finishorder;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.manager.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.sfdj.databinding.ItemOblatixFaultBinding;

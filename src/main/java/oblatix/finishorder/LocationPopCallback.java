@@ -1,6 +1,6 @@
 package oblatix.finishorder;
 
-import com.bumptech.glide.manager.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.dialog.SinglePopView;
 import com.ralsadex.sfdj.ui.oblatix.bean.OblatixFixLocationBean;

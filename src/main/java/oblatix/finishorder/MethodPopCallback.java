@@ -2,7 +2,7 @@ package oblatix.finishorder;
 
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.manager.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.dialog.SinglePopView;
 import com.ralsadex.sfdj.ui.oblatix.bean.OblatixFixMethodBean;

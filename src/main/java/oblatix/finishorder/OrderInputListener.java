@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import app.view.ViewExt;
-import com.bumptech.glide.manager.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;

@@ -1,6 +1,6 @@
 package oblatix.finishorder;
 
-import com.bumptech.glide.manager.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.sfdj.databinding.ItemOblatixPanelBinding;

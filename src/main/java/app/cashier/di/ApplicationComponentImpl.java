@@ -15,14 +15,21 @@ import app.adapter2.DetailAdapter;
 import app.egl.GlBindableKt;
 import app.kpi.ui.CashierOrderAdapter;
 
-import appcontext.AppContextModule;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
-import builders.ActivityBuilder;
-import builders.FragmentBuilder;
-import builders.RetainedBuilder;
-import builders.ViewModelBuilder;
 
-import caching.CachingProvider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import com.ralsadex.sfdj.TclApp;
 import com.ralsadex.uss.cashier.ui.CashierHomeActivity;
@@ -40,11 +47,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import lifecycle.RetainedLifecycle;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
-import viewmodel.FactorySupport;
 
 /**
  * Application-level component. It builds the retained, activity, fragment and view-model
@@ -52,13 +57,13 @@ import viewmodel.FactorySupport;
  */
 @SuppressWarnings({"rawtypes"})
 public final class ApplicationComponentImpl extends BaseViewModelComponent {
-    public final AppContextModule applicationModule;
+    public final ApplicationContextModule applicationModule;
 
     // Passed to child builders so they all share this one application component.
     public final ApplicationComponentImpl selfComponent = this;
 
     public ApplicationComponentImpl(
-            AppContextModule applicationModuleParam) {
+            ApplicationContextModule applicationModuleParam) {
         // 初始化应用模块并存储以供后续注入使用
 
         this.applicationModule = applicationModuleParam;
@@ -66,7 +71,7 @@ public final class ApplicationComponentImpl extends BaseViewModelComponent {
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Set<Boolean> getUnusedFlags() {
+    public Set<Boolean> getDisableFragmentGetContextFix() {
         // No flags are contributed, so callers always get an immutable empty set.
         return Collections.emptySet();
     }
@@ -79,17 +84,22 @@ public final class ApplicationComponentImpl extends BaseViewModelComponent {
 
     // Returns a new builder on each call, and every builder holds this same component.
     @Override
-    public RetainedBuilder c() {
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
         // 为Activity保留场景构建对应的组件构建器
         return new ServiceComponentBuilder(selfComponent);
     }
 
-    public static final class ServiceComponentBuilder implements RetainedBuilder {
+    public static final class ServiceComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
         public final ApplicationComponentImpl selfComponent;
 
         public ServiceComponentBuilder(
                 ApplicationComponentImpl selfComponentParam) {
             this.selfComponent = selfComponentParam;
+        }
+
+        @Override
+        public ActivityRetainedComponent build() {
+            return new ActivityRetainedComponentImpl(selfComponent);
         }
     }
 
@@ -98,7 +108,7 @@ public final class ApplicationComponentImpl extends BaseViewModelComponent {
     public static final class ActivityRetainedComponentImpl extends BaseFragmentComponent {
         public final ActivityRetainedComponentImpl selfComponent = this;
         public final ApplicationComponentImpl singletonComponent;
-        public InstanceProvider provider;
+        public Provider provider;
 
         public ActivityRetainedComponentImpl(
                 ApplicationComponentImpl singletonComponentParam) {
@@ -107,18 +117,16 @@ public final class ApplicationComponentImpl extends BaseViewModelComponent {
             this.singletonComponent = singletonComponentParam;
             // This provider creates a new object on every get(). The wrapping below is what makes
             // a() return one instance per retained component.
-            InstanceProvider delegate = new ActivityRetainedBuilderProvider<>(singletonComponentParam, selfComponent, 0);
-            // 读取静态字段以触发缓存提供者类的初始化
-            Object unset = CachingProvider.UNSET;
+            Provider delegate = new ActivityRetainedBuilderProvider<>(singletonComponentParam, selfComponent, 0);
             // 已是缓存提供者时不再重复包装
-            this.provider = !(delegate instanceof CachingProvider) ? new CachingProvider<>(delegate) : delegate;
+            this.provider = DoubleCheck.provider(delegate);
         }
 
         @Override
-        public RetainedLifecycle a() {
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
             // 返回缓存的保留生命周期实例
 
-            return (RetainedLifecycle) provider.get();
+            return (ActivityRetainedLifecycle) provider.get();
         }
 
         /**
@@ -126,7 +134,7 @@ public final class ApplicationComponentImpl extends BaseViewModelComponent {
          * application component.
          */
         @Override
-        public ActivityBuilder b() {
+        public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
             // 为Activity场景构建对应的组件构建器
             return new ActivityComponentBuilder(singletonComponent, selfComponent);
         }
@@ -134,7 +142,7 @@ public final class ApplicationComponentImpl extends BaseViewModelComponent {
         // 每次调用都创建新的保留生命周期实例
 
         @SuppressWarnings("all")
-        public static final class ActivityRetainedBuilderProvider<T> implements InstanceProvider<T> {
+        public static final class ActivityRetainedBuilderProvider<T> implements Provider<T> {
             public ActivityRetainedBuilderProvider(
                     ApplicationComponentImpl singletonComponent,
                     ActivityRetainedComponentImpl selfComponent,
@@ -145,17 +153,18 @@ public final class ApplicationComponentImpl extends BaseViewModelComponent {
             @Override
             @SuppressWarnings("unchecked")
             public T get() {
-                return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+                return (T) new RetainedLifecycleImpl();
             }
         }
     }
 
     // Holds the two parent components. savedStateHandle stays null until it is assigned from
     // outside.
-    public static final class ViewModelComponentBuilder implements ViewModelBuilder {
+    public static final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
         public final ApplicationComponentImpl singletonComponent;
         public final ActivityRetainedComponentImpl retainedComponent;
         public SavedStateHandle savedStateHandle;
+        public ViewModelLifecycle viewModelLifecycle;
 
         public ViewModelComponentBuilder(
                 ApplicationComponentImpl singletonComponentParam,
@@ -164,6 +173,25 @@ public final class ApplicationComponentImpl extends BaseViewModelComponent {
 
             this.singletonComponent = singletonComponentParam;
             this.retainedComponent = retainedComponentParam;
+        }
+
+        @Override
+        public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+            this.savedStateHandle = Preconditions.checkNotNull(handle);
+            return this;
+        }
+
+        @Override
+        public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+            this.viewModelLifecycle = Preconditions.checkNotNull(lifecycle);
+            return this;
+        }
+
+        @Override
+        public ViewModelComponent build() {
+            Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+            Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+            return new ViewModelComponentImpl(singletonComponent, retainedComponent, savedStateHandle);
         }
     }
 
@@ -181,13 +209,13 @@ public final class ApplicationComponentImpl extends BaseViewModelComponent {
 
         @Override
         @SuppressWarnings({"unchecked", "rawtypes"})
-        public Map<String, InstanceProvider<ViewModel>> getViewModelProviders() {
+        public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
             return Collections.emptyMap();
         }
     }
 
     // The activity field stays null until it is assigned from outside this class.
-    public static final class ActivityComponentBuilder implements ActivityBuilder {
+    public static final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
         public final ApplicationComponentImpl singletonComponent;
         public final ActivityRetainedComponentImpl retainedComponent;
         public Activity activity;
@@ -199,6 +227,18 @@ public final class ApplicationComponentImpl extends BaseViewModelComponent {
 
             this.singletonComponent = singletonComponentParam;
             this.retainedComponent = retainedComponentParam;
+        }
+
+        @Override
+        public ActivityComponentBuilder activity(Activity activityParam) {
+            this.activity = Preconditions.checkNotNull(activityParam);
+            return this;
+        }
+
+        @Override
+        public ActivityComponent build() {
+            Preconditions.checkBuilderRequirement(activity, Activity.class);
+            return new ActivityComponentImpl(singletonComponent, retainedComponent, activity);
         }
     }
 
@@ -221,9 +261,9 @@ public final class ApplicationComponentImpl extends BaseViewModelComponent {
         // 返回包含创建ViewModel所需Application及回调的Activity场景工厂
 
         @Override
-        public FactorySupport.Factories createViewModelFactory() {
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             // The Application comes from the context held by the application module.
-            Application application = GlBindableKt.getApplication(singletonComponent.applicationModule.context);
+            Application application = GlBindableKt.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationModule));
             // Fails at once with a NullPointerException when no Application is found, rather than
             // passing null into the factory.
             Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
@@ -232,14 +272,14 @@ public final class ApplicationComponentImpl extends BaseViewModelComponent {
             // Each factory call gets its own view-model builder, sharing this activity's parent
             // components.
             ViewModelComponentBuilder viewModelComponentBuilder = new ViewModelComponentBuilder(singletonComponent, retainedComponent);
-            return new FactorySupport.Factories(application, set, viewModelComponentBuilder);
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(set, viewModelComponentBuilder);
         }
 
         /**
          * Returns a new fragment builder on each call, carrying all three parent components.
          */
         @Override
-        public FragmentBuilder e() {
+        public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
             // 为Fragment场景构建对应的组件构建器
             return new FragmentComponentBuilder(singletonComponent, retainedComponent, selfComponent);
         }
@@ -263,7 +303,7 @@ public final class ApplicationComponentImpl extends BaseViewModelComponent {
         }
     }
 
-    public static final class FragmentComponentBuilder implements FragmentBuilder {
+    public static final class FragmentComponentBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
         public final ApplicationComponentImpl singletonComponent;
         public final ActivityRetainedComponentImpl retainedComponent;
         public final ActivityComponentImpl activityComponent;
@@ -278,6 +318,18 @@ public final class ApplicationComponentImpl extends BaseViewModelComponent {
             this.singletonComponent = singletonComponentParam;
             this.retainedComponent = retainedComponentParam;
             this.activityComponent = activityComponentParam;
+        }
+
+        @Override
+        public FragmentComponentBuilder fragment(Fragment fragmentParam) {
+            this.fragment = Preconditions.checkNotNull(fragmentParam);
+            return this;
+        }
+
+        @Override
+        public FragmentComponent build() {
+            Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+            return new FragmentComponentImpl(singletonComponent, retainedComponent, activityComponent, fragment);
         }
     }
 
@@ -300,10 +352,10 @@ public final class ApplicationComponentImpl extends BaseViewModelComponent {
         // 返回包含创建ViewModel所需Application及回调的Fragment场景工厂
 
         @Override
-        public FactorySupport.Factories createFragmentViewModelFactory() {
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             // Each call builds a fresh factory through the activity component, with the same
             // application and an empty key set.
-            return activityComponent.createViewModelFactory();
+            return activityComponent.getHiltInternalFactoryFactory();
         }
 
         @Override

@@ -7,11 +7,12 @@ import cashier.navigation.BillOrderElementFragmentInjector;
 import cashier.navigation.OrderDetailFragmentInjector;
 import cashier.navigation.SettleBillDetailFragmentInjector;
 import dagger.hilt.internal.GeneratedComponent;
-import viewmodel.FactorySupport;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment-scope base: one type implements every fragment injector plus fragment view-model
  * factory access. FragmentComponentImpl extends it.
  */
-public abstract class BaseActivityInjector implements FragmentInjector, AppealDetailInjector, AssessmentAppealInjector, BillOrderElementFragmentInjector, FactorySupport.FragmentAccess, OrderDetailFragmentInjector, SettleBillDetailFragmentInjector, GeneratedComponent {
+public abstract class BaseActivityInjector implements FragmentInjector, AppealDetailInjector, AssessmentAppealInjector, BillOrderElementFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint, OrderDetailFragmentInjector, SettleBillDetailFragmentInjector, FragmentComponent, GeneratedComponent {
 }

@@ -1,11 +1,12 @@
 package app.cashier.di;
 
 import dagger.hilt.internal.GeneratedComponent;
-import flags.FlagSupport;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 
 /**
  * Base of ApplicationComponentImpl, combining AppInjector, flag access and GeneratedComponent.
  */
-public abstract class BaseViewModelComponent implements AppInjector, FlagSupport.FlagsAccess,
-        dagger.hilt.android.internal.managers.c_2.a_2, GeneratedComponent {
+public abstract class BaseViewModelComponent implements AppInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+        ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
 }

@@ -2,7 +2,7 @@ package app.mine.alteration
 
 import call.ApiCall
 import app.torletor.TorleTorHelper
-import app.http.Utils
+import http.HttpRequest as Utils
 import app.timeout.TimedCall
 import app.upload.FileUploadRepository.UploadResultParser
 import com.ralsadex.uss.mine.ui.info.vm.AlterationViewModel

@@ -1,7 +1,7 @@
 package app.mine.alteration
 
 import app.torletor.TorleTorHelper
-import app.http.Utils
+import http.HttpRequest as Utils
 import app.location.parseWith
 import app.timeout.TimedCall
 import app.upload.FileUploadRepository.UploadResultParser

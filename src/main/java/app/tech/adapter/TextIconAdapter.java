@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.bumptech.glide.manager.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.internal.CommonUtils;
 import com.ralsadex.uss.tech.R;
 import com.ralsadex.uss.tech.bean.BrandItemBean;

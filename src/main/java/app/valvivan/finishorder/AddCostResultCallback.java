@@ -10,7 +10,7 @@ import java.io.Serializable;
 
 import app.util.func.UnaryFunction;
 import app.util.lang.Unit;
-import com.bumptech.glide.manager.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the "list" extra of a finished activity to the callback as an AddCostList. With no extras

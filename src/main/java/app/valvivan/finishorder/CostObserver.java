@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ui.adapter.PhotoAdapter;
-import com.bumptech.glide.manager.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer type serves three streams, chosen by kind: 0 appends one photo path, 1 restores

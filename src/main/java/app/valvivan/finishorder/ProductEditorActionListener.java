@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.ralsadex.sfdj.databinding.LayoutValvivanProductBinding;
 
 import app.util.text.StringUtils;
-import com.bumptech.glide.manager.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles the inside serial-number field and any other kind the outer one.

@@ -4,7 +4,7 @@ import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.sfdj.ui.valvivan.vm.ValviVanViewModel;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import com.bumptech.glide.manager.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class implements two widget callbacks, and kind is read differently in each. In onResult, 0

@@ -6,7 +6,7 @@ import com.ralsadex.base.common.ui.BaseActivity;
 
 import app.util.func.BinaryFunction;
 import app.util.lang.Unit;
-import com.bumptech.glide.manager.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrCodeResultCallback implements BaseActivity.ActivityResultCallback {
     public final BinaryFunction<String, String, Unit> callback;

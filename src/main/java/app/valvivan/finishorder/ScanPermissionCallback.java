@@ -9,7 +9,7 @@ import com.ralsadex.sfdj.ui.valvivan.ValviVanFinishOrderActivity;
 import app.callback.PermissionCallback;
 import app.util.func.BinaryFunction;
 import app.util.lang.Unit;
-import com.bumptech.glide.manager.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Once permission is granted, this opens the scan screen and routes its result through

@@ -31,7 +31,7 @@ import app.util.text.StringUtils;
 import app.view.DisplayUtilsKt;
 import collections.CollectionUtils;
 import collections.ListUtils;
-import com.bumptech.glide.manager.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import popup.PopupConfig;
 
 /**

@@ -3,8 +3,8 @@ package com.ralsadex.sfdj;
 import com.ralsadex.base.BaseApplication;
 
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.d_2;
-import dagger.hilt.android.internal.managers.e_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 import app.cashier.di.AppInjector;
 
 public abstract class Hilt_TclApp extends BaseApplication implements GeneratedComponentManager {
@@ -12,14 +12,14 @@ public abstract class Hilt_TclApp extends BaseApplication implements GeneratedCo
      * The supplier builds the app component with an ApplicationContextModule wrapping this
      * application.
      */
-    private final d_2 componentManager = new d_2(new e_2() {
+    private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
             return DaggerAppComponent.builder().applicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(Hilt_TclApp.this)).build();
         }
     });
 
-    public final d_2 getComponentManager() {
+    public final ApplicationComponentManager getComponentManager() {
         return this.componentManager;
     }
 

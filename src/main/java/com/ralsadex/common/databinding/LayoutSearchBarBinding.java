@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.ViewFinder;
+import androidx.appcompat.widget.k_2;
 import androidx.viewbinding.ViewBinding;
 
 import com.ruffian.library.widget.RConstraintLayout;
@@ -74,7 +74,7 @@ public final class LayoutSearchBarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.etSearch;
-      EditText etSearch = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etSearch = (EditText) k_2.n(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
@@ -82,19 +82,19 @@ public final class LayoutSearchBarBinding implements ViewBinding {
       id = R.id.ivSearch;
       // The cast needs an AppCompatImageView; a plain ImageView with this id throws
       // ClassCastException.
-      AppCompatImageView ivSearch = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivSearch = (AppCompatImageView) k_2.n(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.llSearch;
-      RLinearLayout llSearch = (RLinearLayout) ViewFinder.findChildViewById(rootView, id);
+      RLinearLayout llSearch = (RLinearLayout) k_2.n(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
       id = R.id.tvSearch;
-      TextView tvSearch = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSearch = (TextView) k_2.n(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }

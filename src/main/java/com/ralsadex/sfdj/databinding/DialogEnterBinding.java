@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.EditorActionListener;
+import androidx.appcompat.widget.k_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -76,25 +76,25 @@ public final class DialogEnterBinding implements ViewBinding {
     // reported even if several are absent.
     missingId: {
       id = R.id.tvContent;
-      TextView tvContent = (TextView) EditorActionListener.findChildViewById(rootView, id);
+      TextView tvContent = (TextView) k_2.n(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = 2131299819;
-      RTextView tvEnter = (RTextView) EditorActionListener.findChildViewById(rootView, id);
+      RTextView tvEnter = (RTextView) k_2.n(rootView, id);
       if (tvEnter == null) {
         break missingId;
       }
 
       id = 2131299852;
-      RTextView tvExit = (RTextView) EditorActionListener.findChildViewById(rootView, id);
+      RTextView tvExit = (RTextView) k_2.n(rootView, id);
       if (tvExit == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) EditorActionListener.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) k_2.n(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

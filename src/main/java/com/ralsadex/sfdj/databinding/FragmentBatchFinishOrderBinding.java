@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.EditorActionListener;
+import androidx.appcompat.widget.k_2;
 import androidx.core.widget.NestedScrollView;
 
 import com.bun.miitmdid.R;
@@ -114,13 +114,13 @@ public final class FragmentBatchFinishOrderBinding implements ViewBinding {
     // views are never searched and the message names only the first missing one.
     missingId: {
       id = 2131296407;
-      RLinearLayout addLayout = (RLinearLayout) EditorActionListener.findChildViewById(rootView, id);
+      RLinearLayout addLayout = (RLinearLayout) k_2.n(rootView, id);
       if (addLayout == null) {
         break missingId;
       }
 
       id = 2131296458;
-      View baseLayout = EditorActionListener.findChildViewById(rootView, id);
+      View baseLayout = k_2.n(rootView, id);
       if (baseLayout == null) {
         break missingId;
       }
@@ -129,45 +129,45 @@ public final class FragmentBatchFinishOrderBinding implements ViewBinding {
       ItemBatchBaseMsgBinding binding_baseLayout = ItemBatchBaseMsgBinding.bind(baseLayout);
 
       id = 2131297076;
-      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) EditorActionListener.findChildViewById(rootView, id);
+      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
       if (finishOrderKeyboard == null) {
         break missingId;
       }
 
       id = 2131297120;
-      FrameLayout frLivePhoto = (FrameLayout) EditorActionListener.findChildViewById(rootView, id);
+      FrameLayout frLivePhoto = (FrameLayout) k_2.n(rootView, id);
       if (frLivePhoto == null) {
         break missingId;
       }
 
       id = 2131297122;
-      FrameLayout frOtherInfo = (FrameLayout) EditorActionListener.findChildViewById(rootView, id);
+      FrameLayout frOtherInfo = (FrameLayout) k_2.n(rootView, id);
       if (frOtherInfo == null) {
         break missingId;
       }
 
       id = 2131297164;
-      View goldCardLayout = EditorActionListener.findChildViewById(rootView, id);
+      View goldCardLayout = k_2.n(rootView, id);
       if (goldCardLayout == null) {
         break missingId;
       }
       ItemBatchGoldCardBinding binding_goldCardLayout = ItemBatchGoldCardBinding.bind(goldCardLayout);
 
       id = 2131297198;
-      View guaranteeLayout = EditorActionListener.findChildViewById(rootView, id);
+      View guaranteeLayout = k_2.n(rootView, id);
       if (guaranteeLayout == null) {
         break missingId;
       }
       ItemBatchGuaranteeBinding binding_guaranteeLayout = ItemBatchGuaranteeBinding.bind(guaranteeLayout);
 
       id = 2131297774;
-      LinearLayoutCompat llContent = (LinearLayoutCompat) EditorActionListener.findChildViewById(rootView, id);
+      LinearLayoutCompat llContent = (LinearLayoutCompat) k_2.n(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       id = 2131298678;
-      View productLayout = EditorActionListener.findChildViewById(rootView, id);
+      View productLayout = k_2.n(rootView, id);
       if (productLayout == null) {
         break missingId;
       }
@@ -177,13 +177,13 @@ public final class FragmentBatchFinishOrderBinding implements ViewBinding {
       // still match the NestedScrollView in this layout, or the lookup returns null or the cast
       // throws.
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) EditorActionListener.findChildViewById(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) k_2.n(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = 2131299552;
-      TextView tvAdd = (TextView) EditorActionListener.findChildViewById(rootView, id);
+      TextView tvAdd = (TextView) k_2.n(rootView, id);
       if (tvAdd == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.ViewFinder;
+import androidx.appcompat.widget.k_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ruffian.library.widget.RTextView;
@@ -86,25 +86,25 @@ public final class ItemHappyChangeBinding implements ViewBinding {
     // Checked in the order ivDel, tvInfo, tvName, tvQty. The first one absent is the one reported.
     missingId: {
       id = R.id.ivDel;
-      ImageView ivDel = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDel = k_2.n(rootView, id);
       if (ivDel == null) {
         break missingId;
       }
 
       id = R.id.tvInfo;
-      TextView tvInfo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvInfo = k_2.n(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = k_2.n(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvQty;
-      RTextView tvQty = ViewFinder.findChildViewById(rootView, id);
+      RTextView tvQty = k_2.n(rootView, id);
       if (tvQty == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.ViewFinder;
+import androidx.appcompat.widget.k_2;
 
 import com.baidu.idl.face.platform.ui.R;
 
@@ -70,19 +70,19 @@ public final class ItemHelpBinding implements ViewBinding {
     // Only the first missing id is named; later views are not checked.
     missingId: {
       id = R.id.ivIcon;
-      ImageView ivIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivIcon = k_2.n(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.llContact01;
-      LinearLayout llContact01 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContact01 = k_2.n(rootView, id);
       if (llContact01 == null) {
         break missingId;
       }
 
       id = R.id.tvHelpName;
-      TextView tvHelpName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvHelpName = k_2.n(rootView, id);
       if (tvHelpName == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.ViewFinder;
+import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -92,43 +92,43 @@ public final class ItemHonorAuthBinding implements ViewBinding {
     // lrlAuthResult and lrlResponsibility are both missing, only lrlAuthResult is reported.
     missingId: {
       id = R.id.lreDetectionDescribe;
-      LeftRightEditLayout lreDetectionDescribe = ViewFinder.findChildViewById(rootView, id);
+      LeftRightEditLayout lreDetectionDescribe = k_2.n(rootView, id);
       if (lreDetectionDescribe == null) {
         break missingId;
       }
 
       id = R.id.lrlAuthResult;
-      LeftRightLayout lrlAuthResult = ViewFinder.findChildViewById(rootView, id);
+      LeftRightLayout lrlAuthResult = k_2.n(rootView, id);
       if (lrlAuthResult == null) {
         break missingId;
       }
 
       id = R.id.lrlIsInvoiceMatching;
-      LeftRightLayout lrlIsInvoiceMatching = ViewFinder.findChildViewById(rootView, id);
+      LeftRightLayout lrlIsInvoiceMatching = k_2.n(rootView, id);
       if (lrlIsInvoiceMatching == null) {
         break missingId;
       }
 
       id = R.id.lrlIsRecoveryOfInvoice;
-      LeftRightLayout lrlIsRecoveryOfInvoice = ViewFinder.findChildViewById(rootView, id);
+      LeftRightLayout lrlIsRecoveryOfInvoice = k_2.n(rootView, id);
       if (lrlIsRecoveryOfInvoice == null) {
         break missingId;
       }
 
       id = R.id.lrlNotThroughReason;
-      LeftRightLayout lrlNotThroughReason = ViewFinder.findChildViewById(rootView, id);
+      LeftRightLayout lrlNotThroughReason = k_2.n(rootView, id);
       if (lrlNotThroughReason == null) {
         break missingId;
       }
 
       id = R.id.lrlRejectReason;
-      LeftRightLayout lrlRejectReason = ViewFinder.findChildViewById(rootView, id);
+      LeftRightLayout lrlRejectReason = k_2.n(rootView, id);
       if (lrlRejectReason == null) {
         break missingId;
       }
 
       id = R.id.lrlResponsibility;
-      LeftRightLayout lrlResponsibility = ViewFinder.findChildViewById(rootView, id);
+      LeftRightLayout lrlResponsibility = k_2.n(rootView, id);
       if (lrlResponsibility == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.ViewFinder;
+import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
@@ -70,19 +70,19 @@ public final class ItemHonorBaseMsgBinding implements ViewBinding {
     // Stops at the first missing row; later rows are not checked.
     missingId: {
       id = R.id.lrlInfoSource;
-      LeftRightLayout lrlInfoSource = ViewFinder.findChildViewById(rootView, id);
+      LeftRightLayout lrlInfoSource = k_2.n(rootView, id);
       if (lrlInfoSource == null) {
         break missingId;
       }
 
       id = R.id.lrlSClassify;
-      LeftRightLayout lrlSClassify = ViewFinder.findChildViewById(rootView, id);
+      LeftRightLayout lrlSClassify = k_2.n(rootView, id);
       if (lrlSClassify == null) {
         break missingId;
       }
 
       id = R.id.lrlService;
-      LeftRightLayout lrlService = ViewFinder.findChildViewById(rootView, id);
+      LeftRightLayout lrlService = k_2.n(rootView, id);
       if (lrlService == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.ViewFinder;
+import androidx.appcompat.widget.k_2;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightEditLayout;
@@ -87,37 +87,37 @@ public final class ItemHonorFaultsBinding implements ViewBinding {
     // only the first one missing.
     missingId: {
       id = R.id.lreFaultDescribe;
-      LeftRightEditLayout lreFaultDescribe = ViewFinder.findChildViewById(rootView, id);
+      LeftRightEditLayout lreFaultDescribe = k_2.n(rootView, id);
       if (lreFaultDescribe == null) {
         break missingId;
       }
 
       id = R.id.lrlDetectionResult;
-      LeftRightLayout lrlDetectionResult = ViewFinder.findChildViewById(rootView, id);
+      LeftRightLayout lrlDetectionResult = k_2.n(rootView, id);
       if (lrlDetectionResult == null) {
         break missingId;
       }
 
       id = R.id.lrlFaultPhenomenon;
-      LeftRightLayout lrlFaultPhenomenon = ViewFinder.findChildViewById(rootView, id);
+      LeftRightLayout lrlFaultPhenomenon = k_2.n(rootView, id);
       if (lrlFaultPhenomenon == null) {
         break missingId;
       }
 
       id = R.id.lrlMeasures;
-      LeftRightLayout lrlMeasures = ViewFinder.findChildViewById(rootView, id);
+      LeftRightLayout lrlMeasures = k_2.n(rootView, id);
       if (lrlMeasures == null) {
         break missingId;
       }
 
       id = R.id.tvDel;
-      AppCompatTextView tvDel = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDel = k_2.n(rootView, id);
       if (tvDel == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      LeftRightLayout tvTitle = ViewFinder.findChildViewById(rootView, id);
+      LeftRightLayout tvTitle = k_2.n(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

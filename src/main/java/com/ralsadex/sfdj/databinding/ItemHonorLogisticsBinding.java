@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.ViewFinder;
+import androidx.appcompat.widget.k_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -66,13 +66,13 @@ public final class ItemHonorLogisticsBinding implements ViewBinding {
     // lrlPart is checked before rvLogistics; the first missing one is reported.
     missingId: {
       id = R.id.lrlPart;
-      LeftRightLayout lrlPart = ViewFinder.findChildViewById(rootView, id);
+      LeftRightLayout lrlPart = k_2.n(rootView, id);
       if (lrlPart == null) {
         break missingId;
       }
 
       id = R.id.rvLogistics;
-      RecyclerView rvLogistics = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvLogistics = k_2.n(rootView, id);
       if (rvLogistics == null) {
         break missingId;
       }

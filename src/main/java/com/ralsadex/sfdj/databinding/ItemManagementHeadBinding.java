@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.EditorActionListener;
+import androidx.appcompat.widget.k_2;
 
 import com.ruffian.library.widget.RImageView;
 import com.ruffian.library.widget.RLinearLayout;
@@ -90,37 +90,37 @@ public final class ItemManagementHeadBinding implements ViewBinding {
       id = R.id.iv_head;
       // A child of another class fails this cast with ClassCastException, not with the
       // missing-view error below.
-      RImageView ivHead = (RImageView) EditorActionListener.findChildViewById(rootView, id);
+      RImageView ivHead = (RImageView) k_2.n(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.iv_short;
-      ImageView ivShort = (ImageView) EditorActionListener.findChildViewById(rootView, id);
+      ImageView ivShort = (ImageView) k_2.n(rootView, id);
       if (ivShort == null) {
         break missingId;
       }
 
       id = R.id.ll_call_phone;
-      RLinearLayout llCallPhone = (RLinearLayout) EditorActionListener.findChildViewById(rootView, id);
+      RLinearLayout llCallPhone = (RLinearLayout) k_2.n(rootView, id);
       if (llCallPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) EditorActionListener.findChildViewById(rootView, id);
+      TextView tvName = (TextView) k_2.n(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_statue_01;
-      RTextView tvStatue01 = (RTextView) EditorActionListener.findChildViewById(rootView, id);
+      RTextView tvStatue01 = (RTextView) k_2.n(rootView, id);
       if (tvStatue01 == null) {
         break missingId;
       }
 
       id = R.id.tv_statue_02;
-      RTextView tvStatue02 = (RTextView) EditorActionListener.findChildViewById(rootView, id);
+      RTextView tvStatue02 = (RTextView) k_2.n(rootView, id);
       if (tvStatue02 == null) {
         break missingId;
       }

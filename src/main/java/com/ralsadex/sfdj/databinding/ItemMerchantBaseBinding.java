@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.EditorActionListener;
+import androidx.appcompat.widget.k_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -77,25 +77,25 @@ public final class ItemMerchantBaseBinding implements ViewBinding {
       id = R.id.tv_merchant_serv_mode;
       // All four rows are cast to LeftRightLayout. A row of another class throws
       // ClassCastException.
-      LeftRightLayout tvMerchantServMode = (LeftRightLayout) EditorActionListener.findChildViewById(rootView, id);
+      LeftRightLayout tvMerchantServMode = (LeftRightLayout) k_2.n(rootView, id);
       if (tvMerchantServMode == null) {
         break missingId;
       }
 
       id = R.id.tv_merchant_serv_type;
-      LeftRightLayout tvMerchantServType = (LeftRightLayout) EditorActionListener.findChildViewById(rootView, id);
+      LeftRightLayout tvMerchantServType = (LeftRightLayout) k_2.n(rootView, id);
       if (tvMerchantServType == null) {
         break missingId;
       }
 
       id = R.id.tv_merchant_statement;
-      LeftRightLayout tvMerchantStatement = (LeftRightLayout) EditorActionListener.findChildViewById(rootView, id);
+      LeftRightLayout tvMerchantStatement = (LeftRightLayout) k_2.n(rootView, id);
       if (tvMerchantStatement == null) {
         break missingId;
       }
 
       id = R.id.tv_or_vi_bo_title;
-      LeftRightLayout tvZenlaVexTitle = (LeftRightLayout) EditorActionListener.findChildViewById(rootView, id);
+      LeftRightLayout tvZenlaVexTitle = (LeftRightLayout) k_2.n(rootView, id);
       if (tvZenlaVexTitle == null) {
         break missingId;
       }

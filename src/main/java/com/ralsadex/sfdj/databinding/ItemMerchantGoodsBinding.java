@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.EditorActionListener;
+import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -84,31 +84,31 @@ public final class ItemMerchantGoodsBinding implements ViewBinding {
       id = R.id.tv_merchant_goods_barcode;
       // Unlike the other rows this one must be a ScanRightEditTextLayout. Giving it
       // LeftRightLayout in the layout, or the reverse for another row, throws ClassCastException.
-      ScanRightEditTextLayout tvMerchantGoodsBarcode = (ScanRightEditTextLayout) EditorActionListener.findChildViewById(rootView, id);
+      ScanRightEditTextLayout tvMerchantGoodsBarcode = (ScanRightEditTextLayout) k_2.n(rootView, id);
       if (tvMerchantGoodsBarcode == null) {
         break missingId;
       }
 
       id = R.id.tv_merchant_goods_brand;
-      LeftRightLayout tvMerchantGoodsBrand = (LeftRightLayout) EditorActionListener.findChildViewById(rootView, id);
+      LeftRightLayout tvMerchantGoodsBrand = (LeftRightLayout) k_2.n(rootView, id);
       if (tvMerchantGoodsBrand == null) {
         break missingId;
       }
 
       id = R.id.tv_merchant_goods_model;
-      LeftRightLayout tvMerchantGoodsModel = (LeftRightLayout) EditorActionListener.findChildViewById(rootView, id);
+      LeftRightLayout tvMerchantGoodsModel = (LeftRightLayout) k_2.n(rootView, id);
       if (tvMerchantGoodsModel == null) {
         break missingId;
       }
 
       id = R.id.tv_merchant_goods_title;
-      LeftRightLayout tvMerchantGoodsTitle = (LeftRightLayout) EditorActionListener.findChildViewById(rootView, id);
+      LeftRightLayout tvMerchantGoodsTitle = (LeftRightLayout) k_2.n(rootView, id);
       if (tvMerchantGoodsTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_merchant_goods_warranty;
-      LeftRightLayout tvMerchantGoodsWarranty = (LeftRightLayout) EditorActionListener.findChildViewById(rootView, id);
+      LeftRightLayout tvMerchantGoodsWarranty = (LeftRightLayout) k_2.n(rootView, id);
       if (tvMerchantGoodsWarranty == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.EditorActionListener;
+import androidx.appcompat.widget.k_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -101,50 +101,50 @@ public final class ItemNewCashierDetailBinding implements ViewBinding {
       id = R.id.tv_new_cashier_detail_fee_discount;
       // The seven text views are cast to TextView, and one of another class throws
       // ClassCastException.
-      TextView tvNewCashierDetailFeeDiscount = (TextView) EditorActionListener.findChildViewById(rootView, id);
+      TextView tvNewCashierDetailFeeDiscount = (TextView) k_2.n(rootView, id);
       if (tvNewCashierDetailFeeDiscount == null) {
         break missingId;
       }
 
       id = R.id.tv_new_cashier_detail_fee_discount_title;
-      TextView tvNewCashierDetailFeeDiscountTitle = (TextView) EditorActionListener.findChildViewById(rootView, id);
+      TextView tvNewCashierDetailFeeDiscountTitle = (TextView) k_2.n(rootView, id);
       if (tvNewCashierDetailFeeDiscountTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_new_cashier_detail_fee_name;
-      TextView tvNewCashierDetailFeeName = (TextView) EditorActionListener.findChildViewById(rootView, id);
+      TextView tvNewCashierDetailFeeName = (TextView) k_2.n(rootView, id);
       if (tvNewCashierDetailFeeName == null) {
         break missingId;
       }
 
       id = R.id.tv_new_cashier_detail_fee_price;
-      TextView tvNewCashierDetailFeePrice = (TextView) EditorActionListener.findChildViewById(rootView, id);
+      TextView tvNewCashierDetailFeePrice = (TextView) k_2.n(rootView, id);
       if (tvNewCashierDetailFeePrice == null) {
         break missingId;
       }
 
       id = R.id.tv_new_cashier_detail_fee_price_title;
-      TextView tvNewCashierDetailFeePriceTitle = (TextView) EditorActionListener.findChildViewById(rootView, id);
+      TextView tvNewCashierDetailFeePriceTitle = (TextView) k_2.n(rootView, id);
       if (tvNewCashierDetailFeePriceTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_new_cashier_detail_fee_total;
-      TextView tvNewCashierDetailFeeTotal = (TextView) EditorActionListener.findChildViewById(rootView, id);
+      TextView tvNewCashierDetailFeeTotal = (TextView) k_2.n(rootView, id);
       if (tvNewCashierDetailFeeTotal == null) {
         break missingId;
       }
 
       id = R.id.tv_new_cashier_detail_fee_total_title;
-      TextView tvNewCashierDetailFeeTotalTitle = (TextView) EditorActionListener.findChildViewById(rootView, id);
+      TextView tvNewCashierDetailFeeTotalTitle = (TextView) k_2.n(rootView, id);
       if (tvNewCashierDetailFeeTotalTitle == null) {
         break missingId;
       }
 
       id = R.id.view_new_cashier_detail_fee;
       // No cast here, so this child may be of any View class. Only its absence fails.
-      View viewNewCashierDetailFee = EditorActionListener.findChildViewById(rootView, id);
+      View viewNewCashierDetailFee = k_2.n(rootView, id);
       if (viewNewCashierDetailFee == null) {
         break missingId;
       }

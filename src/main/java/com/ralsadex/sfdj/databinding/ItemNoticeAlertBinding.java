@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.EditorActionListener;
+import androidx.appcompat.widget.k_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -64,13 +64,13 @@ public final class ItemNoticeAlertBinding implements ViewBinding {
     // The content view is checked first, so it is the one named when both are missing.
     missingId: {
       id = R.id.tv_item_notice_alert_content;
-      TextView tvItemNoticeAlertContent = (TextView) EditorActionListener.findChildViewById(rootView, id);
+      TextView tvItemNoticeAlertContent = (TextView) k_2.n(rootView, id);
       if (tvItemNoticeAlertContent == null) {
         break missingId;
       }
 
       id = R.id.tv_item_notice_alert_read;
-      TextView tvItemNoticeAlertRead = (TextView) EditorActionListener.findChildViewById(rootView, id);
+      TextView tvItemNoticeAlertRead = (TextView) k_2.n(rootView, id);
       if (tvItemNoticeAlertRead == null) {
         break missingId;
       }

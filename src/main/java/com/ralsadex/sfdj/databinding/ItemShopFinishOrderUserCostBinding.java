@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.EditorActionListener;
+import androidx.appcompat.widget.k_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -93,43 +93,43 @@ public final class ItemShopFinishOrderUserCostBinding implements ViewBinding {
     // the exception.
     missingId: {
       id = R.id.ll_fare_title;
-      LeftRightLayout llFareTitle = (LeftRightLayout) EditorActionListener.findChildViewById(rootView, id);
+      LeftRightLayout llFareTitle = (LeftRightLayout) k_2.n(rootView, id);
       if (llFareTitle == null) {
         break missingId;
       }
 
       id = R.id.ll_real_total_fare;
-      LeftRightLayout llRealTotalFare = (LeftRightLayout) EditorActionListener.findChildViewById(rootView, id);
+      LeftRightLayout llRealTotalFare = (LeftRightLayout) k_2.n(rootView, id);
       if (llRealTotalFare == null) {
         break missingId;
       }
 
       id = R.id.ll_total_fare;
-      ConstraintLayout llTotalFare = (ConstraintLayout) EditorActionListener.findChildViewById(rootView, id);
+      ConstraintLayout llTotalFare = (ConstraintLayout) k_2.n(rootView, id);
       if (llTotalFare == null) {
         break missingId;
       }
 
       id = R.id.ll_total_fare_title;
-      LeftRightLayout llTotalFareTitle = (LeftRightLayout) EditorActionListener.findChildViewById(rootView, id);
+      LeftRightLayout llTotalFareTitle = (LeftRightLayout) k_2.n(rootView, id);
       if (llTotalFareTitle == null) {
         break missingId;
       }
 
       id = R.id.lre_fare_comment;
-      LeftRightEditLayout lreFareComment = (LeftRightEditLayout) EditorActionListener.findChildViewById(rootView, id);
+      LeftRightEditLayout lreFareComment = (LeftRightEditLayout) k_2.n(rootView, id);
       if (lreFareComment == null) {
         break missingId;
       }
 
       id = R.id.rv_fare;
-      RecyclerView rvFare = (RecyclerView) EditorActionListener.findChildViewById(rootView, id);
+      RecyclerView rvFare = (RecyclerView) k_2.n(rootView, id);
       if (rvFare == null) {
         break missingId;
       }
 
       id = R.id.sv_content;
-      NestedScrollView svContent = (NestedScrollView) EditorActionListener.findChildViewById(rootView, id);
+      NestedScrollView svContent = (NestedScrollView) k_2.n(rootView, id);
       if (svContent == null) {
         break missingId;
       }

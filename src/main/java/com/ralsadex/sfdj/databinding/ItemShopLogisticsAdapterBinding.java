@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.EditorActionListener;
+import androidx.appcompat.widget.k_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.base.weiget.LeftRightEditLayout;
@@ -114,25 +114,25 @@ public final class ItemShopLogisticsAdapterBinding implements ViewBinding {
     // missing ids go unreported until it is fixed.
     missingId: {
       id = R.id.edtAddress;
-      RightMaterialEditTextLayout edtAddress = (RightMaterialEditTextLayout) EditorActionListener.findChildViewById(rootView, id);
+      RightMaterialEditTextLayout edtAddress = (RightMaterialEditTextLayout) k_2.n(rootView, id);
       if (edtAddress == null) {
         break missingId;
       }
 
       id = R.id.edtConsignee;
-      LeftRightEditLayout edtConsignee = (LeftRightEditLayout) EditorActionListener.findChildViewById(rootView, id);
+      LeftRightEditLayout edtConsignee = (LeftRightEditLayout) k_2.n(rootView, id);
       if (edtConsignee == null) {
         break missingId;
       }
 
       id = R.id.edtLogisticsCompany;
-      LeftRightEditLayout edtLogisticsCompany = (LeftRightEditLayout) EditorActionListener.findChildViewById(rootView, id);
+      LeftRightEditLayout edtLogisticsCompany = (LeftRightEditLayout) k_2.n(rootView, id);
       if (edtLogisticsCompany == null) {
         break missingId;
       }
 
       id = R.id.edtLogisticsNo;
-      RightEditTextLayout edtLogisticsNo = (RightEditTextLayout) EditorActionListener.findChildViewById(rootView, id);
+      RightEditTextLayout edtLogisticsNo = (RightEditTextLayout) k_2.n(rootView, id);
       if (edtLogisticsNo == null) {
         break missingId;
       }
@@ -140,31 +140,31 @@ public final class ItemShopLogisticsAdapterBinding implements ViewBinding {
       // This fully qualified name is the same R class as the import, so the id comes from the same
       // table as the others.
       id = com.baidu.idl.face.platform.ui.R.id.edtPhone;
-      RightEditTextLayout edtPhone = (RightEditTextLayout) EditorActionListener.findChildViewById(rootView, id);
+      RightEditTextLayout edtPhone = (RightEditTextLayout) k_2.n(rootView, id);
       if (edtPhone == null) {
         break missingId;
       }
 
       id = R.id.ll_delete;
-      LinearLayout llDelete = (LinearLayout) EditorActionListener.findChildViewById(rootView, id);
+      LinearLayout llDelete = (LinearLayout) k_2.n(rootView, id);
       if (llDelete == null) {
         break missingId;
       }
 
       id = R.id.lrl_apply_no;
-      LeftRightLayout lrlApplyNo = (LeftRightLayout) EditorActionListener.findChildViewById(rootView, id);
+      LeftRightLayout lrlApplyNo = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlApplyNo == null) {
         break missingId;
       }
 
       id = R.id.lrl_send_mail_type;
-      LeftRightLayout lrlSendMailType = (LeftRightLayout) EditorActionListener.findChildViewById(rootView, id);
+      LeftRightLayout lrlSendMailType = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlSendMailType == null) {
         break missingId;
       }
 
       id = R.id.rv_image;
-      RecyclerView rvImage = (RecyclerView) EditorActionListener.findChildViewById(rootView, id);
+      RecyclerView rvImage = (RecyclerView) k_2.n(rootView, id);
       if (rvImage == null) {
         break missingId;
       }
@@ -172,13 +172,13 @@ public final class ItemShopLogisticsAdapterBinding implements ViewBinding {
       id = R.id.tv_add;
       // tvAdd is a RightExampleLayout, not a TextView. The cast fails if the layout declares any
       // other type under tv_add.
-      RightExampleLayout tvAdd = (RightExampleLayout) EditorActionListener.findChildViewById(rootView, id);
+      RightExampleLayout tvAdd = (RightExampleLayout) k_2.n(rootView, id);
       if (tvAdd == null) {
         break missingId;
       }
 
       id = R.id.tv_delete;
-      TextView tvDelete = (TextView) EditorActionListener.findChildViewById(rootView, id);
+      TextView tvDelete = (TextView) k_2.n(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.EditorActionListener;
+import androidx.appcompat.widget.k_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -75,13 +75,13 @@ public final class ItemShopMultipleSelectBinding implements ViewBinding {
       ConstraintLayout adapterSendOrderCl = (ConstraintLayout) rootView;
 
       id = R.id.iv_img;
-      ImageView ivImg = (ImageView) EditorActionListener.findChildViewById(rootView, id);
+      ImageView ivImg = (ImageView) k_2.n(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.tv_item_add_cost_name;
-      TextView tvItemAddCostName = (TextView) EditorActionListener.findChildViewById(rootView, id);
+      TextView tvItemAddCostName = (TextView) k_2.n(rootView, id);
       if (tvItemAddCostName == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.EditorActionListener;
+import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
@@ -65,13 +65,13 @@ public final class ItemShunfengBaseMsgBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.lrl_s_classify;
-      LeftRightLayout lrlSClassify = (LeftRightLayout) EditorActionListener.findChildViewById(rootView, id);
+      LeftRightLayout lrlSClassify = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlSClassify == null) {
         break missingId;
       }
 
       id = R.id.lrl_service;
-      LeftRightLayout lrlService = (LeftRightLayout) EditorActionListener.findChildViewById(rootView, id);
+      LeftRightLayout lrlService = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlService == null) {
         break missingId;
       }

@@ -37,7 +37,7 @@ import interceptor.PermissionTipInterceptor
 import permission.PermissionRequest
 import app.callback.CameraPermissionCallback
 import app.callback.PopupHelper
-import popup.showConfirmDialog
+import dialog.showConfirmDialog
 import app.file.ToastUtil
 
 class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBinding>() {

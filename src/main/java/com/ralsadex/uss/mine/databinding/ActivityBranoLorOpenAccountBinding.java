@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.EditorActionListener;
+import androidx.appcompat.widget.k_2;
 
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RLinearLayout;
@@ -189,49 +189,49 @@ public final class ActivityBranoLorOpenAccountBinding implements ViewBinding {
     // the next.
     missingId: {
       id = R.id.accountType;
-      CCBSelectLayout accountType = (CCBSelectLayout) EditorActionListener.findChildViewById(rootView, id);
+      CCBSelectLayout accountType = (CCBSelectLayout) k_2.n(rootView, id);
       if (accountType == null) {
         break missingId;
       }
 
       id = R.id.authorizedPersonCardNo;
-      CCBEditTextLayout authorizedPersonCardNo = (CCBEditTextLayout) EditorActionListener.findChildViewById(rootView, id);
+      CCBEditTextLayout authorizedPersonCardNo = (CCBEditTextLayout) k_2.n(rootView, id);
       if (authorizedPersonCardNo == null) {
         break missingId;
       }
 
       id = R.id.authorizedPersonName;
-      CCBEditTextLayout authorizedPersonName = (CCBEditTextLayout) EditorActionListener.findChildViewById(rootView, id);
+      CCBEditTextLayout authorizedPersonName = (CCBEditTextLayout) k_2.n(rootView, id);
       if (authorizedPersonName == null) {
         break missingId;
       }
 
       id = R.id.authorizedPersonPhone;
-      CCBEditTextLayout authorizedPersonPhone = (CCBEditTextLayout) EditorActionListener.findChildViewById(rootView, id);
+      CCBEditTextLayout authorizedPersonPhone = (CCBEditTextLayout) k_2.n(rootView, id);
       if (authorizedPersonPhone == null) {
         break missingId;
       }
 
       id = R.id.btnSubmit;
-      RTextView btnSubmit = (RTextView) EditorActionListener.findChildViewById(rootView, id);
+      RTextView btnSubmit = (RTextView) k_2.n(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.certPicPic;
-      CCBUploadLayout certPicPic = (CCBUploadLayout) EditorActionListener.findChildViewById(rootView, id);
+      CCBUploadLayout certPicPic = (CCBUploadLayout) k_2.n(rootView, id);
       if (certPicPic == null) {
         break missingId;
       }
 
       id = R.id.etBusFullNm;
-      CCBEditTextLayout etBusFullNm = (CCBEditTextLayout) EditorActionListener.findChildViewById(rootView, id);
+      CCBEditTextLayout etBusFullNm = (CCBEditTextLayout) k_2.n(rootView, id);
       if (etBusFullNm == null) {
         break missingId;
       }
 
       id = R.id.expirationDate;
-      CCBSelectLayout expirationDate = (CCBSelectLayout) EditorActionListener.findChildViewById(rootView, id);
+      CCBSelectLayout expirationDate = (CCBSelectLayout) k_2.n(rootView, id);
       if (expirationDate == null) {
         break missingId;
       }
@@ -239,43 +239,43 @@ public final class ActivityBranoLorOpenAccountBinding implements ViewBinding {
       // The cast must match the view class declared in the layout for this id; a different class
       // fails with ClassCastException, not the missing-view error.
       id = R.id.finishOrderKeyboard;
-      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) EditorActionListener.findChildViewById(rootView, id);
+      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
       if (finishOrderKeyboard == null) {
         break missingId;
       }
 
       id = R.id.identityOfRegistrant;
-      CCBSelectLayout identityOfRegistrant = (CCBSelectLayout) EditorActionListener.findChildViewById(rootView, id);
+      CCBSelectLayout identityOfRegistrant = (CCBSelectLayout) k_2.n(rootView, id);
       if (identityOfRegistrant == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) EditorActionListener.findChildViewById(rootView, id);
+      ImageView ivClose = (ImageView) k_2.n(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.legalPersonBackPic;
-      CCBImageLayout legalPersonBackPic = (CCBImageLayout) EditorActionListener.findChildViewById(rootView, id);
+      CCBImageLayout legalPersonBackPic = (CCBImageLayout) k_2.n(rootView, id);
       if (legalPersonBackPic == null) {
         break missingId;
       }
 
       id = R.id.legalPersonCardNo;
-      CCBEditTextLayout legalPersonCardNo = (CCBEditTextLayout) EditorActionListener.findChildViewById(rootView, id);
+      CCBEditTextLayout legalPersonCardNo = (CCBEditTextLayout) k_2.n(rootView, id);
       if (legalPersonCardNo == null) {
         break missingId;
       }
 
       id = R.id.legalPersonFrontPic;
-      CCBImageLayout legalPersonFrontPic = (CCBImageLayout) EditorActionListener.findChildViewById(rootView, id);
+      CCBImageLayout legalPersonFrontPic = (CCBImageLayout) k_2.n(rootView, id);
       if (legalPersonFrontPic == null) {
         break missingId;
       }
 
       id = R.id.legalPersonName;
-      CCBEditTextLayout legalPersonName = (CCBEditTextLayout) EditorActionListener.findChildViewById(rootView, id);
+      CCBEditTextLayout legalPersonName = (CCBEditTextLayout) k_2.n(rootView, id);
       if (legalPersonName == null) {
         break missingId;
       }
@@ -283,55 +283,55 @@ public final class ActivityBranoLorOpenAccountBinding implements ViewBinding {
       // Looked up and required even when the rejection reason is not shown; hiding the view keeps
       // it findable, removing it does not.
       id = R.id.reasonLayout;
-      RLinearLayout reasonLayout = (RLinearLayout) EditorActionListener.findChildViewById(rootView, id);
+      RLinearLayout reasonLayout = (RLinearLayout) k_2.n(rootView, id);
       if (reasonLayout == null) {
         break missingId;
       }
 
       id = R.id.serviceCardNoPic;
-      CCBImageLayout serviceCardNoPic = (CCBImageLayout) EditorActionListener.findChildViewById(rootView, id);
+      CCBImageLayout serviceCardNoPic = (CCBImageLayout) k_2.n(rootView, id);
       if (serviceCardNoPic == null) {
         break missingId;
       }
 
       id = R.id.slServiceType;
-      CCBSelectLayout slServiceType = (CCBSelectLayout) EditorActionListener.findChildViewById(rootView, id);
+      CCBSelectLayout slServiceType = (CCBSelectLayout) k_2.n(rootView, id);
       if (slServiceType == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) EditorActionListener.findChildViewById(rootView, id);
+      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvAuthorizedPersonTitle;
-      TextView tvAuthorizedPersonTitle = (TextView) EditorActionListener.findChildViewById(rootView, id);
+      TextView tvAuthorizedPersonTitle = (TextView) k_2.n(rootView, id);
       if (tvAuthorizedPersonTitle == null) {
         break missingId;
       }
 
       id = R.id.tvLegalPersonTitle;
-      TextView tvLegalPersonTitle = (TextView) EditorActionListener.findChildViewById(rootView, id);
+      TextView tvLegalPersonTitle = (TextView) k_2.n(rootView, id);
       if (tvLegalPersonTitle == null) {
         break missingId;
       }
 
       id = R.id.tvReason;
-      TextView tvReason = (TextView) EditorActionListener.findChildViewById(rootView, id);
+      TextView tvReason = (TextView) k_2.n(rootView, id);
       if (tvReason == null) {
         break missingId;
       }
 
       id = R.id.tvServiceTitle;
-      TextView tvServiceTitle = (TextView) EditorActionListener.findChildViewById(rootView, id);
+      TextView tvServiceTitle = (TextView) k_2.n(rootView, id);
       if (tvServiceTitle == null) {
         break missingId;
       }
 
       id = R.id.tvServiceTypeTips;
-      TextView tvServiceTypeTips = (TextView) EditorActionListener.findChildViewById(rootView, id);
+      TextView tvServiceTypeTips = (TextView) k_2.n(rootView, id);
       if (tvServiceTypeTips == null) {
         break missingId;
       }

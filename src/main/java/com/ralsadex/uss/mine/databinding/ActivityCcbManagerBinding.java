@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.EditorActionListener;
+import androidx.appcompat.widget.k_2;
 
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
@@ -95,43 +95,43 @@ public final class ActivityCcbManagerBinding implements ViewBinding {
     // message names the view that was missing.
     missingId: {
       id = R.id.btnLeft;
-      RTextView btnLeft = (RTextView) EditorActionListener.findChildViewById(rootView, id);
+      RTextView btnLeft = (RTextView) k_2.n(rootView, id);
       if (btnLeft == null) {
         break missingId;
       }
 
       id = R.id.btnRight;
-      RTextView btnRight = (RTextView) EditorActionListener.findChildViewById(rootView, id);
+      RTextView btnRight = (RTextView) k_2.n(rootView, id);
       if (btnRight == null) {
         break missingId;
       }
 
       id = R.id.smartLayout;
-      SmartRefreshLayout smartLayout = (SmartRefreshLayout) EditorActionListener.findChildViewById(rootView, id);
+      SmartRefreshLayout smartLayout = (SmartRefreshLayout) k_2.n(rootView, id);
       if (smartLayout == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) EditorActionListener.findChildViewById(rootView, id);
+      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      TextView tvMessage = (TextView) EditorActionListener.findChildViewById(rootView, id);
+      TextView tvMessage = (TextView) k_2.n(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tvMoney;
-      TextView tvMoney = (TextView) EditorActionListener.findChildViewById(rootView, id);
+      TextView tvMoney = (TextView) k_2.n(rootView, id);
       if (tvMoney == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      RTextView tvSubmit = (RTextView) EditorActionListener.findChildViewById(rootView, id);
+      RTextView tvSubmit = (RTextView) k_2.n(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.EditorActionListener;
+import androidx.appcompat.widget.k_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -100,43 +100,43 @@ public final class ActivityCcbOpenAccountProgressBinding implements ViewBinding 
     // found.
     missingId: {
       id = R.id.btnSubmit;
-      RTextView btnSubmit = (RTextView) EditorActionListener.findChildViewById(rootView, id);
+      RTextView btnSubmit = (RTextView) k_2.n(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.ivStatus;
-      ImageView ivStatus = (ImageView) EditorActionListener.findChildViewById(rootView, id);
+      ImageView ivStatus = (ImageView) k_2.n(rootView, id);
       if (ivStatus == null) {
         break missingId;
       }
 
       id = R.id.rvProgress;
-      RecyclerView rvProgress = (RecyclerView) EditorActionListener.findChildViewById(rootView, id);
+      RecyclerView rvProgress = (RecyclerView) k_2.n(rootView, id);
       if (rvProgress == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) EditorActionListener.findChildViewById(rootView, id);
+      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvRejectedReason;
-      TextView tvRejectedReason = (TextView) EditorActionListener.findChildViewById(rootView, id);
+      TextView tvRejectedReason = (TextView) k_2.n(rootView, id);
       if (tvRejectedReason == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle;
-      CenterTextView tvSubTitle = (CenterTextView) EditorActionListener.findChildViewById(rootView, id);
+      CenterTextView tvSubTitle = (CenterTextView) k_2.n(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      CenterTextView tvTitle = (CenterTextView) EditorActionListener.findChildViewById(rootView, id);
+      CenterTextView tvTitle = (CenterTextView) k_2.n(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -144,7 +144,7 @@ public final class ActivityCcbOpenAccountProgressBinding implements ViewBinding 
       // vSplit is kept as a plain View, so any view type with this id passes. Every other lookup
       // is cast to its field type and fails with ClassCastException on a type mismatch.
       id = R.id.vSplit;
-      View vSplit = EditorActionListener.findChildViewById(rootView, id);
+      View vSplit = k_2.n(rootView, id);
       if (vSplit == null) {
         break missingId;
       }

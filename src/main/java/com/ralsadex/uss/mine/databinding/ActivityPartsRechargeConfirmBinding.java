@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.EditorActionListener;
+import androidx.appcompat.widget.k_2;
 
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
@@ -93,43 +93,43 @@ public final class ActivityPartsRechargeConfirmBinding implements ViewBinding {
     // view, and the exception reports that one.
     missingId: {
       id = R.id.ivWx;
-      AppCompatImageView ivWx = EditorActionListener.findChildViewById(rootView, id);
+      AppCompatImageView ivWx = k_2.n(rootView, id);
       if (ivWx == null) {
         break missingId;
       }
 
       id = R.id.ivZfb;
-      AppCompatImageView ivZfb = EditorActionListener.findChildViewById(rootView, id);
+      AppCompatImageView ivZfb = k_2.n(rootView, id);
       if (ivZfb == null) {
         break missingId;
       }
 
       id = R.id.lrlAmount;
-      LeftRightLayout lrlAmount = EditorActionListener.findChildViewById(rootView, id);
+      LeftRightLayout lrlAmount = k_2.n(rootView, id);
       if (lrlAmount == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = EditorActionListener.findChildViewById(rootView, id);
+      TitleBar titleBar = k_2.n(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      RTextView tvSubmit = EditorActionListener.findChildViewById(rootView, id);
+      RTextView tvSubmit = k_2.n(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.wxLayout;
-      LinearLayout wxLayout = EditorActionListener.findChildViewById(rootView, id);
+      LinearLayout wxLayout = k_2.n(rootView, id);
       if (wxLayout == null) {
         break missingId;
       }
 
       id = R.id.zfbLayout;
-      LinearLayout zfbLayout = EditorActionListener.findChildViewById(rootView, id);
+      LinearLayout zfbLayout = k_2.n(rootView, id);
       if (zfbLayout == null) {
         break missingId;
       }

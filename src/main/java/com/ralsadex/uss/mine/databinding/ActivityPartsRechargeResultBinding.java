@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.EditorActionListener;
+import androidx.appcompat.widget.k_2;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.hjq.bar.TitleBar;
@@ -78,25 +78,25 @@ public final class ActivityPartsRechargeResultBinding implements ViewBinding {
     // reports only the first one.
     missingId: {
       id = R.id.ivStatus;
-      ImageView ivStatus = EditorActionListener.findChildViewById(rootView, id);
+      ImageView ivStatus = k_2.n(rootView, id);
       if (ivStatus == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = EditorActionListener.findChildViewById(rootView, id);
+      TitleBar titleBar = k_2.n(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      RTextView tvSubmit = EditorActionListener.findChildViewById(rootView, id);
+      RTextView tvSubmit = k_2.n(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = EditorActionListener.findChildViewById(rootView, id);
+      TextView tvTitle = k_2.n(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

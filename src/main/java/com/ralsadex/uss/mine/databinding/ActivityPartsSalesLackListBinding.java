@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.EditorActionListener;
+import androidx.appcompat.widget.k_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -92,37 +92,37 @@ public final class ActivityPartsSalesLackListBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.clEmpty;
-      ConstraintLayout clEmpty = EditorActionListener.findChildViewById(rootView, id);
+      ConstraintLayout clEmpty = k_2.n(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
 
       id = R.id.ivEmpty;
-      ImageView ivEmpty = EditorActionListener.findChildViewById(rootView, id);
+      ImageView ivEmpty = k_2.n(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = R.id.llSearch;
-      TclSearchBarLayout llSearch = EditorActionListener.findChildViewById(rootView, id);
+      TclSearchBarLayout llSearch = k_2.n(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
       id = R.id.rLView;
-      RecyclerView rLView = EditorActionListener.findChildViewById(rootView, id);
+      RecyclerView rLView = k_2.n(rootView, id);
       if (rLView == null) {
         break missingId;
       }
 
       id = R.id.smartList;
-      SmartRefreshLayout smartList = EditorActionListener.findChildViewById(rootView, id);
+      SmartRefreshLayout smartList = k_2.n(rootView, id);
       if (smartList == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = EditorActionListener.findChildViewById(rootView, id);
+      TitleBar titleBar = k_2.n(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

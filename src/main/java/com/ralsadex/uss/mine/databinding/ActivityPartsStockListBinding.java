@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.EditorActionListener;
+import androidx.appcompat.widget.k_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.CommonTabLayout;
@@ -86,31 +86,31 @@ public final class ActivityPartsStockListBinding implements ViewBinding {
     // exception then names the resource in id, which is the first view not found.
     missingId: {
       id = R.id.ctlSparePartsStockList;
-      CommonTabLayout ctlSparePartsStockList = EditorActionListener.findChildViewById(rootView, id);
+      CommonTabLayout ctlSparePartsStockList = k_2.n(rootView, id);
       if (ctlSparePartsStockList == null) {
         break missingId;
       }
 
       id = R.id.edtSparePartsStockList;
-      TextInputEditText edtSparePartsStockList = EditorActionListener.findChildViewById(rootView, id);
+      TextInputEditText edtSparePartsStockList = k_2.n(rootView, id);
       if (edtSparePartsStockList == null) {
         break missingId;
       }
 
       id = R.id.rlSparePartsStockList;
-      RelativeLayout rlSparePartsStockList = EditorActionListener.findChildViewById(rootView, id);
+      RelativeLayout rlSparePartsStockList = k_2.n(rootView, id);
       if (rlSparePartsStockList == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = EditorActionListener.findChildViewById(rootView, id);
+      TitleBar titleBar = k_2.n(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.vpSparePartsStockList;
-      ViewPager vpSparePartsStockList = EditorActionListener.findChildViewById(rootView, id);
+      ViewPager vpSparePartsStockList = k_2.n(rootView, id);
       if (vpSparePartsStockList == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.EditorActionListener;
+import androidx.appcompat.widget.k_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.CommonTabLayout;
@@ -96,43 +96,43 @@ public final class ActivityPartsVerificationListBinding implements ViewBinding {
     // are both absent, only vPager is reported, because it is checked first.
     missingId: {
       id = R.id.titleBar;
-      TitleBar titleBar = EditorActionListener.findChildViewById(rootView, id);
+      TitleBar titleBar = k_2.n(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderKeyboard;
-      FloatOnKeyboardLayout tvFinishOrderKeyboard = EditorActionListener.findChildViewById(rootView, id);
+      FloatOnKeyboardLayout tvFinishOrderKeyboard = k_2.n(rootView, id);
       if (tvFinishOrderKeyboard == null) {
         break missingId;
       }
 
       id = R.id.vPager;
-      ViewPager vPager = EditorActionListener.findChildViewById(rootView, id);
+      ViewPager vPager = k_2.n(rootView, id);
       if (vPager == null) {
         break missingId;
       }
 
       id = R.id.vPagerBusiness;
-      ViewPager vPagerBusiness = EditorActionListener.findChildViewById(rootView, id);
+      ViewPager vPagerBusiness = k_2.n(rootView, id);
       if (vPagerBusiness == null) {
         break missingId;
       }
 
       id = R.id.vSearch;
-      TclSearchBarLayout vSearch = EditorActionListener.findChildViewById(rootView, id);
+      TclSearchBarLayout vSearch = k_2.n(rootView, id);
       if (vSearch == null) {
         break missingId;
       }
 
       id = R.id.vTab;
-      CommonTabLayout vTab = EditorActionListener.findChildViewById(rootView, id);
+      CommonTabLayout vTab = k_2.n(rootView, id);
       if (vTab == null) {
         break missingId;
       }
 
       id = R.id.vTabBusiness;
-      CommonTabLayout vTabBusiness = EditorActionListener.findChildViewById(rootView, id);
+      CommonTabLayout vTabBusiness = k_2.n(rootView, id);
       if (vTabBusiness == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.EditorActionListener;
+import androidx.appcompat.widget.k_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.hjq.bar.TitleBar;
@@ -104,55 +104,55 @@ public final class ActivityReceiveEditBinding implements ViewBinding {
     // looked up.
     missingId: {
       id = R.id.btOk;
-      RTextView btOk = EditorActionListener.findChildViewById(rootView, id);
+      RTextView btOk = k_2.n(rootView, id);
       if (btOk == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      LinearLayout contentLayout = EditorActionListener.findChildViewById(rootView, id);
+      LinearLayout contentLayout = k_2.n(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.edtAddress;
-      TextInputEditText edtAddress = EditorActionListener.findChildViewById(rootView, id);
+      TextInputEditText edtAddress = k_2.n(rootView, id);
       if (edtAddress == null) {
         break missingId;
       }
 
       id = R.id.edtPeople;
-      TextInputEditText edtPeople = EditorActionListener.findChildViewById(rootView, id);
+      TextInputEditText edtPeople = k_2.n(rootView, id);
       if (edtPeople == null) {
         break missingId;
       }
 
       id = R.id.edtPhone;
-      TextInputEditText edtPhone = EditorActionListener.findChildViewById(rootView, id);
+      TextInputEditText edtPhone = k_2.n(rootView, id);
       if (edtPhone == null) {
         break missingId;
       }
 
       id = R.id.ivDefault;
-      ImageView ivDefault = EditorActionListener.findChildViewById(rootView, id);
+      ImageView ivDefault = k_2.n(rootView, id);
       if (ivDefault == null) {
         break missingId;
       }
 
       id = R.id.tipsLayout;
-      LinearLayout tipsLayout = EditorActionListener.findChildViewById(rootView, id);
+      LinearLayout tipsLayout = k_2.n(rootView, id);
       if (tipsLayout == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = EditorActionListener.findChildViewById(rootView, id);
+      TitleBar titleBar = k_2.n(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvAddress;
-      TextView tvAddress = EditorActionListener.findChildViewById(rootView, id);
+      TextView tvAddress = k_2.n(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }

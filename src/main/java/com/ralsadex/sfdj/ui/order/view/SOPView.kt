@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.dialog.showConfirmDialog
+import dialog.showConfirmDialog
 import app.file.ToastUtils2
 import app.order.handler.SopConfirmListener
 import app.view.setDebouncedClickOnView

@@ -26,7 +26,7 @@ import extension.setDebouncedClickOnText
 import extension.setDebouncedClickOnView
 import extension.setVisible
 import app.callback.CameraPermissionCallback
-import helper.showConfirmDialog
+import dialog.showConfirmDialog
 import helper.showTimePickerDialog
 import permission.PermissionRequest
 import permission3.PermissionRequestHandler

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.EditorActionListener;
+import androidx.appcompat.widget.k_2;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.hjq.bar.TitleBar;
@@ -151,103 +151,103 @@ public final class ActivityHomeBinding implements ViewBinding {
         missingId:
         {
             id = R.id.but_start_gather;
-            RTextView butStartGather = EditorActionListener.findChildViewById(rootView, id);
+            RTextView butStartGather = k_2.n(rootView, id);
             if (butStartGather == null) {
                 break missingId;
             }
 
             id = R.id.face_agreement;
-            TextView faceAgreement = EditorActionListener.findChildViewById(rootView, id);
+            TextView faceAgreement = k_2.n(rootView, id);
             if (faceAgreement == null) {
                 break missingId;
             }
 
             id = R.id.handset_image;
-            ImageView handsetImage = EditorActionListener.findChildViewById(rootView, id);
+            ImageView handsetImage = k_2.n(rootView, id);
             if (handsetImage == null) {
                 break missingId;
             }
 
             id = R.id.handset_layout;
-            RelativeLayout handsetLayout = EditorActionListener.findChildViewById(rootView, id);
+            RelativeLayout handsetLayout = k_2.n(rootView, id);
             if (handsetLayout == null) {
                 break missingId;
             }
 
             id = R.id.handset_txt;
-            TextView handsetTxt = EditorActionListener.findChildViewById(rootView, id);
+            TextView handsetTxt = k_2.n(rootView, id);
             if (handsetTxt == null) {
                 break missingId;
             }
 
             id = R.id.is_check_box;
-            ImageView isCheckBox = EditorActionListener.findChildViewById(rootView, id);
+            ImageView isCheckBox = k_2.n(rootView, id);
             if (isCheckBox == null) {
                 break missingId;
             }
 
             id = R.id.is_tongyi;
-            TextView isTongyi = EditorActionListener.findChildViewById(rootView, id);
+            TextView isTongyi = k_2.n(rootView, id);
             if (isTongyi == null) {
                 break missingId;
             }
 
             id = R.id.light_image;
-            ImageView lightImage = EditorActionListener.findChildViewById(rootView, id);
+            ImageView lightImage = k_2.n(rootView, id);
             if (lightImage == null) {
                 break missingId;
             }
 
             id = R.id.light_layout;
-            RelativeLayout lightLayout = EditorActionListener.findChildViewById(rootView, id);
+            RelativeLayout lightLayout = k_2.n(rootView, id);
             if (lightLayout == null) {
                 break missingId;
             }
 
             id = R.id.light_txt;
-            TextView lightTxt = EditorActionListener.findChildViewById(rootView, id);
+            TextView lightTxt = k_2.n(rootView, id);
             if (lightTxt == null) {
                 break missingId;
             }
 
             id = R.id.mask_image;
-            ImageView maskImage = EditorActionListener.findChildViewById(rootView, id);
+            ImageView maskImage = k_2.n(rootView, id);
             if (maskImage == null) {
                 break missingId;
             }
 
             id = R.id.mask_layout;
-            RelativeLayout maskLayout = EditorActionListener.findChildViewById(rootView, id);
+            RelativeLayout maskLayout = k_2.n(rootView, id);
             if (maskLayout == null) {
                 break missingId;
             }
 
             id = R.id.mask_txt;
-            TextView maskTxt = EditorActionListener.findChildViewById(rootView, id);
+            TextView maskTxt = k_2.n(rootView, id);
             if (maskTxt == null) {
                 break missingId;
             }
 
             id = R.id.relative_agree;
-            RelativeLayout relativeAgree = EditorActionListener.findChildViewById(rootView, id);
+            RelativeLayout relativeAgree = k_2.n(rootView, id);
             if (relativeAgree == null) {
                 break missingId;
             }
 
             id = R.id.textView;
-            TextView textView = EditorActionListener.findChildViewById(rootView, id);
+            TextView textView = k_2.n(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
             id = R.id.titleBar;
-            TitleBar titleBar = EditorActionListener.findChildViewById(rootView, id);
+            TitleBar titleBar = k_2.n(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
             id = R.id.tvLogin;
-            TextView tvLogin = EditorActionListener.findChildViewById(rootView, id);
+            TextView tvLogin = k_2.n(rootView, id);
             if (tvLogin == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.EditorActionListener;
+import androidx.appcompat.widget.k_2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.baidu.idl.face.platform.ui.R;
@@ -69,13 +69,13 @@ public final class DialogLoadingBinding implements ViewBinding {
         missingId:
         {
             id = R.id.lottieLoading;
-            LottieAnimationView lottieLoading = EditorActionListener.findChildViewById(rootView, id);
+            LottieAnimationView lottieLoading = k_2.n(rootView, id);
             if (lottieLoading == null) {
                 break missingId;
             }
 
             id = R.id.tvTip;
-            TextView tvTip = EditorActionListener.findChildViewById(rootView, id);
+            TextView tvTip = k_2.n(rootView, id);
             if (tvTip == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.EditorActionListener;
+import androidx.appcompat.widget.k_2;
 
 import com.baidu.idl.face.platform.ui.R;
 
@@ -133,49 +133,49 @@ public final class LayoutActiveTypeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.actionlive_blink_checkbox;
-      CheckBox actionliveBlinkCheckbox = EditorActionListener.findChildViewById(rootView, id);
+      CheckBox actionliveBlinkCheckbox = k_2.n(rootView, id);
       if (actionliveBlinkCheckbox == null) {
         break missingId;
       }
 
       id = R.id.actionlive_left_turn_checkbox;
-      CheckBox actionliveLeftTurnCheckbox = EditorActionListener.findChildViewById(rootView, id);
+      CheckBox actionliveLeftTurnCheckbox = k_2.n(rootView, id);
       if (actionliveLeftTurnCheckbox == null) {
         break missingId;
       }
 
       id = R.id.actionlive_look_up_checkbox;
-      CheckBox actionliveLookUpCheckbox = EditorActionListener.findChildViewById(rootView, id);
+      CheckBox actionliveLookUpCheckbox = k_2.n(rootView, id);
       if (actionliveLookUpCheckbox == null) {
         break missingId;
       }
 
       id = R.id.actionlive_nod_checkbox;
-      CheckBox actionliveNodCheckbox = EditorActionListener.findChildViewById(rootView, id);
+      CheckBox actionliveNodCheckbox = k_2.n(rootView, id);
       if (actionliveNodCheckbox == null) {
         break missingId;
       }
 
       id = R.id.actionlive_open_mouth_checkbox;
-      CheckBox actionliveOpenMouthCheckbox = EditorActionListener.findChildViewById(rootView, id);
+      CheckBox actionliveOpenMouthCheckbox = k_2.n(rootView, id);
       if (actionliveOpenMouthCheckbox == null) {
         break missingId;
       }
 
       id = R.id.actionlive_right_turn_checkbox;
-      CheckBox actionliveRightTurnCheckbox = EditorActionListener.findChildViewById(rootView, id);
+      CheckBox actionliveRightTurnCheckbox = k_2.n(rootView, id);
       if (actionliveRightTurnCheckbox == null) {
         break missingId;
       }
 
       id = R.id.actionlive_shake_head_checkbox;
-      CheckBox actionliveShakeHeadCheckbox = EditorActionListener.findChildViewById(rootView, id);
+      CheckBox actionliveShakeHeadCheckbox = k_2.n(rootView, id);
       if (actionliveShakeHeadCheckbox == null) {
         break missingId;
       }
 
       id = R.id.blink_layout;
-      RelativeLayout blinkLayout = EditorActionListener.findChildViewById(rootView, id);
+      RelativeLayout blinkLayout = k_2.n(rootView, id);
       if (blinkLayout == null) {
         break missingId;
       }
@@ -186,37 +186,37 @@ public final class LayoutActiveTypeBinding implements ViewBinding {
       RelativeLayout layoutActiveType = (RelativeLayout) rootView;
 
       id = R.id.left_turn_layout;
-      RelativeLayout leftTurnLayout = EditorActionListener.findChildViewById(rootView, id);
+      RelativeLayout leftTurnLayout = k_2.n(rootView, id);
       if (leftTurnLayout == null) {
         break missingId;
       }
 
       id = R.id.look_up_layout;
-      RelativeLayout lookUpLayout = EditorActionListener.findChildViewById(rootView, id);
+      RelativeLayout lookUpLayout = k_2.n(rootView, id);
       if (lookUpLayout == null) {
         break missingId;
       }
 
       id = R.id.nod_layout;
-      RelativeLayout nodLayout = EditorActionListener.findChildViewById(rootView, id);
+      RelativeLayout nodLayout = k_2.n(rootView, id);
       if (nodLayout == null) {
         break missingId;
       }
 
       id = R.id.open_mouth_layout;
-      RelativeLayout openMouthLayout = EditorActionListener.findChildViewById(rootView, id);
+      RelativeLayout openMouthLayout = k_2.n(rootView, id);
       if (openMouthLayout == null) {
         break missingId;
       }
 
       id = R.id.right_turn_layout;
-      RelativeLayout rightTurnLayout = EditorActionListener.findChildViewById(rootView, id);
+      RelativeLayout rightTurnLayout = k_2.n(rootView, id);
       if (rightTurnLayout == null) {
         break missingId;
       }
 
       id = R.id.shake_head_layout;
-      RelativeLayout shakeHeadLayout = EditorActionListener.findChildViewById(rootView, id);
+      RelativeLayout shakeHeadLayout = k_2.n(rootView, id);
       if (shakeHeadLayout == null) {
         break missingId;
       }

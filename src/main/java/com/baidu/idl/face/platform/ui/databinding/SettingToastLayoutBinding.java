@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.EditorActionListener;
+import androidx.appcompat.widget.k_2;
 
 import com.baidu.idl.face.platform.ui.R;
 
@@ -67,7 +67,7 @@ public final class SettingToastLayoutBinding implements ViewBinding {
       RelativeLayout toastLayout = (RelativeLayout) rootView;
 
       id = R.id.toast_txt;
-      TextView toastTxt = EditorActionListener.findChildViewById(rootView, id);
+      TextView toastTxt = k_2.n(rootView, id);
       if (toastTxt == null) {
         break missingId;
       }

@@ -1,0 +1,144 @@
+// Stand-in for TitleBar (com.hjq.bar.TitleBar): a bar with a left (back) view, a centred title and a
+// right view, each a TextView that may carry an icon; clicks go to an OnTitleBarListener.
+// The one-letter members are the names the app calls (the library's renamed members):
+// c/d/e = left/title/right views, a(icon) = left icon, b(listener), c(icon) = right icon, d(res) = title.
+package com.hjq.bar;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+public class TitleBar extends FrameLayout implements View.OnClickListener {
+    /** left view */
+    public final TextView c;
+    /** title view */
+    public final TextView d;
+    /** right view */
+    public final TextView e;
+    private OnTitleBarListener listener;
+
+    public TitleBar(Context context) {
+        this(context, null);
+    }
+
+    public TitleBar(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public TitleBar(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        int pad = dp(12);
+        c = newText(context, Gravity.START | Gravity.CENTER_VERTICAL, pad);
+        d = newText(context, Gravity.CENTER, pad);
+        d.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
+        d.setSingleLine(true);
+        e = newText(context, Gravity.END | Gravity.CENTER_VERTICAL, pad);
+        addView(d, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
+        addView(c, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.START));
+        addView(e, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.END));
+        c.setOnClickListener(this);
+        d.setOnClickListener(this);
+        e.setOnClickListener(this);
+        setMinimumHeight(dp(48));
+    }
+
+    private int dp(float v) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, v, getResources().getDisplayMetrics());
+    }
+
+    private static TextView newText(Context context, int gravity, int pad) {
+        TextView t = new TextView(context);
+        t.setGravity(gravity);
+        t.setPadding(pad, 0, pad, 0);
+        t.setTextColor(Color.rgb(0x33, 0x33, 0x33));
+        t.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+        return t;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(dp(48), MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (listener == null) return;
+        if (v == c) listener.onLeftClick(v);
+        else if (v == d) listener.onTitleClick(v);
+        else if (v == e) listener.onRightClick(v);
+    }
+
+    public TitleBar setOnTitleBarListener(OnTitleBarListener l) {
+        listener = l;
+        return this;
+    }
+
+    /** Sets the listener (setOnTitleBarListener). */
+    public TitleBar b(OnTitleBarListener l) {
+        return setOnTitleBarListener(l);
+    }
+
+    /** Sets the left icon. */
+    public TitleBar a(Drawable icon) {
+        return setLeftIcon(icon);
+    }
+
+    /** Sets the right icon. */
+    public TitleBar c(Drawable icon) {
+        return setRightIcon(icon);
+    }
+
+    /** Sets the title from a string resource. */
+    public TitleBar d(int titleRes) {
+        setTitle(titleRes);
+        return this;
+    }
+
+    public TitleBar setLeftIcon(Drawable icon) {
+        c.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
+        return this;
+    }
+
+    public TitleBar setRightIcon(Drawable icon) {
+        e.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, icon, null);
+        return this;
+    }
+
+    public void setTitle(int titleRes) {
+        setTitle(getResources().getString(titleRes));
+    }
+
+    public void setTitle(CharSequence title) {
+        d.setText(title);
+    }
+
+    public CharSequence getTitle() {
+        return d.getText();
+    }
+
+    public TitleBar setRightTitle(CharSequence title) {
+        e.setText(title);
+        return this;
+    }
+
+    public TextView getLeftView() {
+        return c;
+    }
+
+    public TextView getTitleView() {
+        return d;
+    }
+
+    public TextView getRightView() {
+        return e;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for MultiStatePage (com.zy.multistatepage.MultiStatePage): wraps a page's view in a
+// MultiStateContainer that takes the view's place in its parent.
+package com.zy.multistatepage;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class MultiStatePage {
+    private MultiStatePage() {
+    }
+
+    public static MultiStateContainer bindMultiState(View targetView) {
+        return bindMultiState(targetView, null);
+    }
+
+    public static MultiStateContainer bindMultiState(View targetView, OnRetryEventListener listener) {
+        ViewGroup parent = (ViewGroup) targetView.getParent();
+        ViewGroup.LayoutParams params = targetView.getLayoutParams();
+        int index = parent == null ? -1 : parent.indexOfChild(targetView);
+        if (parent != null) parent.removeView(targetView);
+        MultiStateContainer container = new MultiStateContainer(targetView.getContext(), targetView, listener);
+        if (parent != null) parent.addView(container, index, params);
+        container.initialization();
+        return container;
+    }
+}
