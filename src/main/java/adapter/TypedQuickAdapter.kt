@@ -4,14 +4,14 @@ import android.util.SparseIntArray
 import android.view.ViewGroup
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import f6.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import kotlin.LazyThreadSafetyMode
 import app.util.I
 
 /**
  * The base receives layout id 0; each view type's layout comes from addItemType2 instead.
  */
-abstract class TypedQuickAdapter<T : a_2, VH : BaseViewHolder>(
+abstract class TypedQuickAdapter<T : MultiItemEntity, VH : BaseViewHolder>(
     data: MutableList<T>? = null
 ) : BaseQuickAdapter<T, VH>(0, data) {
 

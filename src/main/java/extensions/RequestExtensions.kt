@@ -5,7 +5,7 @@ package extensions
 import call.ApiCall
 import com.ralsadex.uss.network.parser.ResponseParser
 import http.HttpRequest
-import parser.Parser
+import rxhttp.wrapper.parse.Parser
 
 /** The call that sends this request and parses the answer with [parser]. */
 fun <T> HttpRequest.toApiCall(parser: Parser<T>): ApiCall<T> = ApiCall(this, parser)

@@ -13,7 +13,7 @@ import app.common.BaseFragment;
 import app.util.func.UnaryFunction;
 import com.ralsadex.sfdj.databinding.FragmentFinishOrderPartOtherinfoBinding;
 import com.ralsadex.sfdj.ui.finishorder.vm.BaseUploadViewModel;
-import lang.Unit;
+import kotlin.Unit;
 import ui.adapter.PicUploadAdapter;
 
 import java.util.List;

@@ -11,7 +11,7 @@ import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
 import app.view.ViewExt;
 import collections.CollectionUtils;
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

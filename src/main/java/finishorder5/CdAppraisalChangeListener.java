@@ -11,7 +11,7 @@ import app.common.BaseFragment;
 import app.view.ViewExt;
 import collections.CollectionUtils;
 import collections.ListUtils;
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

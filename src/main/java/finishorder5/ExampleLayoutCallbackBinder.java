@@ -10,7 +10,7 @@ public final class ExampleLayoutCallbackBinder {
     /**
      * Same as LayoutCallbackBinder, but for RightExampleLayout rows.
      */
-    public static r3.a_2 bindExampleLayoutAndGetCallback(RightExampleLayout layout, String expression, RightExampleLayout target, boolean visible, FinishOrderFragment fragment) {
+    public static androidx.viewbinding.ViewBinding bindExampleLayoutAndGetCallback(RightExampleLayout layout, String expression, RightExampleLayout target, boolean visible, FinishOrderFragment fragment) {
         b_2.f(layout, expression);
         ViewExt.setVisible(target,visible);
         return fragment.getBinding();

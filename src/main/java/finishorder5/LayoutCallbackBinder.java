@@ -10,7 +10,7 @@ public final class LayoutCallbackBinder {
     /**
      * Sets the target row's visibility and returns the fragment's binding for further chaining.
      */
-    public static r3.a_2 bindLayoutAndGetCallback(LeftRightLayout layout, String expression, LeftRightLayout target, boolean visible, FinishOrderFragment fragment) {
+    public static androidx.viewbinding.ViewBinding bindLayoutAndGetCallback(LeftRightLayout layout, String expression, LeftRightLayout target, boolean visible, FinishOrderFragment fragment) {
         b_2.f(layout, expression);
         ViewExt.setVisible(target,visible);
         return fragment.getBinding();

@@ -7,7 +7,7 @@ public final class RadioGroupBinder {
     /**
      * A RadioGroup holds one check listener, so this replaces any listener set earlier.
      */
-    public static r3.a_2 attachCheckListener(FinishOrderFragment fragment, int index, RadioGroup group) {
+    public static androidx.viewbinding.ViewBinding attachCheckListener(FinishOrderFragment fragment, int index, RadioGroup group) {
         group.setOnCheckedChangeListener(new FinishOrderRadioCheckListener(fragment,index));
         return fragment.getBinding();
     }

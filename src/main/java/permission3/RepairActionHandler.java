@@ -12,7 +12,7 @@ import com.baidu.idl.face.platform.ui.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hjq.permissions.RequestSpecialPermissionFragment;
 import com.lxj.xpopup.core.ImageViewerPopupView;
-import com.lxj.xpopup.util.e_2;
+import com.lxj.xpopup.util.SmartGlideImageLoader;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.order.view.KeepRepairView;
 
@@ -65,7 +65,7 @@ public final class RepairActionHandler implements ConfirmListener, ItemChildClic
                     // This cast holds only because the id is ivPhoto.
                     ImageView imageView = (ImageView) view;
                     String localPath = photoAdapter.a_5.get(position).getLocalPath();
-                    e_2 viewerCallback = new e_2();
+                    SmartGlideImageLoader viewerCallback = new SmartGlideImageLoader();
                     ImageViewerPopupView popupView = ImageViewerFactory.create(context, imageView, localPath);
                     popupView.z = viewerCallback;
                     popupView.a_5 = imageLoader;

@@ -18,7 +18,7 @@ import java.util.List;
 
 import collections.CollectionUtils;
 
-import up.Unit;
+import kotlin.Unit;
 
 /**
  * Merges dictionary entries from an activity result into the finish data's add list, then

@@ -5,7 +5,7 @@ package requests
 import call.ApiCall
 import com.ralsadex.uss.network.parser.ResponseParser
 import http.HttpRequest
-import parser.Parser
+import rxhttp.wrapper.parse.Parser
 
 /** The call that sends [request] and parses the answer with [parser]. */
 fun <T> call(request: HttpRequest, parser: Parser<T>): ApiCall<T> = ApiCall(request, parser)

@@ -4,7 +4,7 @@ import com.bumptech.glide.manager.b_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 
 import app.view.ViewExt;
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 校验布局非空，并按标志设置另一布局的可见性。

@@ -2,7 +2,7 @@ package residential2;
 
 import android.widget.RadioGroup;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 绑定 RadioGroup 选中事件。

@@ -7,7 +7,7 @@ import app.view.setDebouncedClickOnLayout
 import app.view.setVisible
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.finishorder.bean.BrandInfo
-import popup.f_2
+import com.lxj.xpopup.core.PopupInfo
 
 /**
  * Single observer for many LiveData sources. caseId picks which part of the residential form to
@@ -283,7 +283,7 @@ internal class ResidentialObserver2(
                         // attached, so the popup is never built for a detached fragment. The
                         // returned context itself is unused.
                         f.requireContext()
-                        val popupConfig = f_2()
+                        val popupConfig = PopupInfo()
                         popupConfig.j = true
                         popupConfig.b = false
                         val popView = f.createTipsPopView(this)

@@ -11,7 +11,7 @@ import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.OkHttpClient
 import okhttp3.Response
-import parser.Parser
+import rxhttp.wrapper.parse.Parser
 
 /**
  * Sends [request] through the app's OkHttp client (DebugFlags.instance.client, with the request's

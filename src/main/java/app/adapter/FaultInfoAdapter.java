@@ -10,7 +10,7 @@ import app.util.func.BinaryFunction;
 
 import app.view.ViewExt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import com.bumptech.glide.manager.b_2;
 

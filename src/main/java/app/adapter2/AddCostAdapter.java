@@ -14,7 +14,7 @@ import app.file.PriceCalculator;
 import app.util.func.UnaryFunction;
 import app.view.ViewExt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import strings.StringExtKt;
 import strings.StringUtils;

@@ -92,7 +92,7 @@ public final class DetailAdapter extends BaseQuickAdapter {
                     int resId = R.drawable.ic_add_photo;
                     ImageView imageView = holder.getView(R.id.ivPic);
                     ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
-                    coil.request.a_2.a_3 builder = new coil.request.a_2.a_3(imageView.getContext());
+                    coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(imageView.getContext());
                     builder.c = resId;
                     builder.d(imageView);
                     imageLoader.enqueue(builder.a());

@@ -13,11 +13,11 @@ import java.util.Date;
 
 public final class DateSelectListener implements DatePopView.OnDateSelectListener {
     public final DateFormat dateFormat;
-    public final TernaryFunction<String, Long, int[], up.h_2> callback;
+    public final TernaryFunction<String, Long, int[], kotlin.Unit> callback;
 
-    public DateSelectListener(DateFormat dateFormat2, TernaryFunction<? super String, ? super Long, ? super int[], up.h_2> callback2) {
+    public DateSelectListener(DateFormat dateFormat2, TernaryFunction<? super String, ? super Long, ? super int[], kotlin.Unit> callback2) {
         this.dateFormat = dateFormat2;
-        this.callback = (TernaryFunction<String, Long, int[], up.h_2>) callback2;
+        this.callback = (TernaryFunction<String, Long, int[], kotlin.Unit>) callback2;
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class DialogHelper {
      * spannableContent are also handed to SpannableContentPopup, which applies them while
      * dismissing.
      */
-    public static final void showConfirmDialog(Activity $this$showConfirmDialog, String title, String content, String leftTextStr, String rightTextStr, boolean singleButton, SpannableString spannableContent, boolean dismissOnTouchOutside, boolean dismissOnBackPressed, NullaryFunction<up.h_2> rightAction, NullaryFunction<up.h_2> leftAction) {
+    public static final void showConfirmDialog(Activity $this$showConfirmDialog, String title, String content, String leftTextStr, String rightTextStr, boolean singleButton, SpannableString spannableContent, boolean dismissOnTouchOutside, boolean dismissOnBackPressed, NullaryFunction<kotlin.Unit> rightAction, NullaryFunction<kotlin.Unit> leftAction) {
         b_2.g($this$showConfirmDialog, "<this>");
         b_2.g(leftTextStr, "leftTextStr");
         b_2.g(rightTextStr, "rightTextStr");
@@ -114,7 +114,7 @@ public final class DialogHelper {
      * Both picker outcomes reach onItemSelect: the chosen item, or null when nothing is chosen.
      * The callback must accept null.
      */
-    public static final <T> void showGenericSinglePicker(Activity $this$showSinglePicker, String title, List<String> titles, List<T> list, String selectedTitle, boolean noneSelectedValue, UnaryFunction<? super T, up.h_2> onItemSelect) {
+    public static final <T> void showGenericSinglePicker(Activity $this$showSinglePicker, String title, List<String> titles, List<T> list, String selectedTitle, boolean noneSelectedValue, UnaryFunction<? super T, kotlin.Unit> onItemSelect) {
         b_2.g($this$showSinglePicker, "<this>");
         b_2.g(list, "list");
         PopupConfig lxjXpopupConfig = new PopupConfig();

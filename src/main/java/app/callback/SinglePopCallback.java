@@ -5,10 +5,10 @@ import com.ralsadex.common.dialog.SinglePopView;
 import app.util.func.UnaryFunction;
 
 public final class SinglePopCallback implements SinglePopView.OnOptionSelectListener<Object> {
-    public final UnaryFunction<Object, up.h_2> onDismiss;
-    public final UnaryFunction<Object, up.h_2> onItemSelected;
+    public final UnaryFunction<Object, kotlin.Unit> onDismiss;
+    public final UnaryFunction<Object, kotlin.Unit> onItemSelected;
 
-    public SinglePopCallback(UnaryFunction<Object, up.h_2> unaryFunction, UnaryFunction<Object, up.h_2> unaryFunction2) {
+    public SinglePopCallback(UnaryFunction<Object, kotlin.Unit> unaryFunction, UnaryFunction<Object, kotlin.Unit> unaryFunction2) {
         this.onItemSelected = unaryFunction;
         this.onDismiss = unaryFunction2;
     }
@@ -18,11 +18,11 @@ public final class SinglePopCallback implements SinglePopView.OnOptionSelectList
      */
     @Override
     public void onSelected(Object selected) {
-        UnaryFunction<Object, up.h_2> unaryFunction = this.onItemSelected;
+        UnaryFunction<Object, kotlin.Unit> unaryFunction = this.onItemSelected;
         if (unaryFunction != null) {
             unaryFunction.invoke(selected);
         }
-        UnaryFunction<Object, up.h_2> unaryFunction2 = this.onDismiss;
+        UnaryFunction<Object, kotlin.Unit> unaryFunction2 = this.onDismiss;
         if (unaryFunction2 != null) {
             unaryFunction2.invoke(selected);
         }
@@ -33,7 +33,7 @@ public final class SinglePopCallback implements SinglePopView.OnOptionSelectList
      */
     @Override
     public void onNoneSelected() {
-        UnaryFunction<Object, up.h_2> unaryFunction = this.onDismiss;
+        UnaryFunction<Object, kotlin.Unit> unaryFunction = this.onDismiss;
         if (unaryFunction != null) {
             unaryFunction.invoke(null);
         }

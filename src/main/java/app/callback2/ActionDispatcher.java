@@ -224,7 +224,7 @@ public final class ActionDispatcher
                         PopupConfig popupConfig = new PopupConfig();
                         ImageView imageView = (ImageView) view;
                         String imgUrl = dto.getFileUrl();
-                        com.lxj.xpopup.util.e_2 loader = new com.lxj.xpopup.util.e_2();
+                        com.lxj.xpopup.util.SmartGlideImageLoader loader = new com.lxj.xpopup.util.SmartGlideImageLoader();
                         ImageViewerPopupView popupView = WebView.createViewer(context, imageView, imgUrl);
                         popupView.z = loader;
                         popupView.a_5 = popupConfig;
@@ -276,7 +276,7 @@ public final class ActionDispatcher
                             PopupConfig popupConfig = new PopupConfig();
                             ImageView imageView = (ImageView) view;
                             Object imgUrl = picAdapter.a_5.get(position);
-                            com.lxj.xpopup.util.e_2 loader = new com.lxj.xpopup.util.e_2();
+                            com.lxj.xpopup.util.SmartGlideImageLoader loader = new com.lxj.xpopup.util.SmartGlideImageLoader();
                             ImageViewerPopupView popupView = ActivityResultCallback.createViewer(
                                     context,
                                     imageView,
@@ -323,7 +323,7 @@ public final class ActionDispatcher
                         PopupConfig popupConfig = new PopupConfig();
                         ImageView imageView = (ImageView) view;
                         Object imgUrl = picAdapter.a_5.get(position);
-                        com.lxj.xpopup.util.e_2 loader = new com.lxj.xpopup.util.e_2();
+                        com.lxj.xpopup.util.SmartGlideImageLoader loader = new com.lxj.xpopup.util.SmartGlideImageLoader();
                         ImageViewerPopupView popupView = new ImageViewerPopupView(appCompatActivity);
                         popupView.t(imageView, imgUrl);
                         popupView.z = loader;

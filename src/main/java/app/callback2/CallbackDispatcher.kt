@@ -270,7 +270,7 @@ class CallbackDispatcher : FutureAdapter.Resolver<Any?>, ResultWaiter.Listener, 
                             val context = b.context
                             val loader = PreviewImageLoader()
                             val imageView = view as ImageView
-                            val updateListener = com.lxj.xpopup.util.e_2()
+                            val updateListener = com.lxj.xpopup.util.SmartGlideImageLoader()
                             val viewer = UrlImageViewers.create(context, imageView, url)
                             viewer.z = updateListener
                             viewer.a_5 = loader
@@ -323,7 +323,7 @@ class CallbackDispatcher : FutureAdapter.Resolver<Any?>, ResultWaiter.Listener, 
                                 val loader = PreviewImageLoader()
                                 val imageView = view as ImageView
                                 val item = adapter.a_5[position]
-                                val updateListener = com.lxj.xpopup.util.e_2()
+                                val updateListener = com.lxj.xpopup.util.SmartGlideImageLoader()
                                 val viewer = ImageViewers.create(context, imageView, item)
                                 viewer.z = updateListener
                                 viewer.a_5 = loader
@@ -342,7 +342,7 @@ class CallbackDispatcher : FutureAdapter.Resolver<Any?>, ResultWaiter.Listener, 
                             val loader = PreviewImageLoader()
                             val imageView = view as ImageView
                             val item = adapter.a_5[position]
-                            val updateListener = com.lxj.xpopup.util.e_2()
+                            val updateListener = com.lxj.xpopup.util.SmartGlideImageLoader()
                             val viewer = ImageViewers.create(context, imageView, item)
                             viewer.z = updateListener
                             viewer.a_5 = loader

@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import contextfix.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewmodels.DefaultViewModelFactories;
 
 /**

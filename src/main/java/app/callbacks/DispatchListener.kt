@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lxj.xpopup.core.ImageViewerPopupView
-import com.lxj.xpopup.util.e_2
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.ralsadex.base.weiget.ScanRightEditTextLayout
 import com.ralsadex.common.bean.AccountSignManageBean
 import com.ralsadex.common.bean.ReceivingAddress
@@ -255,7 +255,7 @@ class DispatchListener private constructor(
                     // The viewer is anchored to the tapped view, so ivPhoto must be an ImageView.
                     val imageView = childView as ImageView
                     val item = adapter.a_5[position]
-                    val config2 = e_2()
+                    val config2 = SmartGlideImageLoader()
                     val popup = ImageViewerPopupView(activity)
                     popup.t(imageView, item)
                     popup.z = config2
@@ -284,7 +284,7 @@ class DispatchListener private constructor(
                         val config = PopupConfig()
                         val imageView = childView as ImageView
                         val item = adapter.a_5[position]
-                        val config2 = e_2()
+                        val config2 = SmartGlideImageLoader()
                         val popup = ImageViewerPopupView(activity).let {
                             // Feedback photos are shown by their localPath, while kind 3 passes
                             // the item itself.
@@ -317,7 +317,7 @@ class DispatchListener private constructor(
                         val config = PopupConfig()
                         val imageView = childView as ImageView
                         val item = adapter.a_5[position]
-                        val config2 = e_2()
+                        val config2 = SmartGlideImageLoader()
                         val popup = ImageViewerPopupView(activity).let {
                             it.t(imageView, item.localPath)
                             it.z = config2

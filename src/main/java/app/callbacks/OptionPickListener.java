@@ -5,7 +5,7 @@ import com.ralsadex.common.bean.orderinfo.Option;
 import com.ralsadex.common.dialog.SinglePopView;
 
 import app.util.func.UnaryFunction;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards the picked Option to the callback. A null callback makes selection a no-op, and closing

@@ -11,7 +11,7 @@ import java.io.File;
 
 import com.bumptech.glide.manager.b_2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Handles one ffmpeg compression job. Cancel, error and finish all post eventDismissDialog.

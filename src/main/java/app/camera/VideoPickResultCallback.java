@@ -18,7 +18,7 @@ import io.microshow.rxffmpeg.RxFFmpegInvoke;
 import java.io.File;
 import java.util.Locale;
 
-import runtime.Unit;
+import kotlin.Unit;
 import text.StringExtKt;
 import text.StringUtils;
 

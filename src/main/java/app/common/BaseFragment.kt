@@ -21,7 +21,7 @@ import java.lang.reflect.ParameterizedType
  * View binding and view model types are read by reflection from this class's direct generic
  * arguments. A subclass must extend it directly with concrete classes.
  */
-abstract class BaseFragment<VM : BaseViewModel, DB : r3.a_2>(config: LoadingConfig? = null) :
+abstract class BaseFragment<VM : BaseViewModel, DB : androidx.viewbinding.ViewBinding>(config: LoadingConfig? = null) :
     Fragment() {
 
     lateinit var viewModel: VM
@@ -80,7 +80,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : r3.a_2>(config: LoadingConf
         // The second type argument must be a concrete Class. If it is a type variable, this cast
         // throws ClassCastException.
         val tp = type.actualTypeArguments[1] as Class<*>
-        if (r3.a_2::class.java.isAssignableFrom(tp) && tp != r3.a_2::class.java) {
+        if (androidx.viewbinding.ViewBinding::class.java.isAssignableFrom(tp) && tp != androidx.viewbinding.ViewBinding::class.java) {
             // Uses the binding's static inflate(LayoutInflater), so the root is not attached to
             // the container.
             val method = tp.getDeclaredMethod("inflate", LayoutInflater::class.java)
@@ -115,7 +115,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : r3.a_2>(config: LoadingConf
     fun showPopup(view: BasePopupView) {
         // Throws IllegalStateException if the fragment is not attached to an activity.
         requireActivity()
-        val config = w9.f_2()
+        val config = com.lxj.xpopup.core.PopupInfo()
         config.j = true
         view.a_5 = config
         view.q()

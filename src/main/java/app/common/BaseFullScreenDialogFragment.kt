@@ -13,7 +13,7 @@ import com.ralsadex.base.common.vm.BaseViewModel
 import ui.config.LoadingConfig
 import ui.viewmodel.ViewModelFactory
 
-open class BaseFullScreenDialogFragment<VM : BaseViewModel, VB : r3.a_2>(
+open class BaseFullScreenDialogFragment<VM : BaseViewModel, VB : androidx.viewbinding.ViewBinding>(
     config: LoadingConfig = LoadingConfig()
 ) : DialogFragment() {
     lateinit var viewModel: VM
@@ -47,7 +47,7 @@ open class BaseFullScreenDialogFragment<VM : BaseViewModel, VB : r3.a_2>(
         // The second type argument must be a concrete ViewBinding subclass exposing static
         // inflate(LayoutInflater). A type variable fails this cast.
         val tp = type.actualTypeArguments[1] as Class<*>
-        if (r3.a_2::class.java.isAssignableFrom(tp) && tp != r3.a_2::class.java) {
+        if (androidx.viewbinding.ViewBinding::class.java.isAssignableFrom(tp) && tp != androidx.viewbinding.ViewBinding::class.java) {
             val method = tp.getDeclaredMethod("inflate", LayoutInflater::class.java)
             binding = (method.invoke(null, inflater) as VB)
             return binding.root

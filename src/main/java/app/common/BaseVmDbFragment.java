@@ -1,6 +1,6 @@
 package app.common;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.ralsadex.base.common.vm.BaseViewModel;
 

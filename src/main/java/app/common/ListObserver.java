@@ -53,7 +53,7 @@ public final class ListObserver implements Observer {
                     }
                 } else if (state != null && state.intValue() == 1) {
                     fragment.showContent();
-                    i6.a_2 loadMoreModule = fragment.createAdapter().p();
+                    com.chad.library.adapter.base.module.BaseLoadMoreModule loadMoreModule = fragment.createAdapter().p();
                     if (loadMoreModule.d()) {
                         // The status is set before the notify, so the rebound row at c() sees
                         // Complete.

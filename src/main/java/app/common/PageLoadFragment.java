@@ -21,7 +21,7 @@ import java.util.HashMap;
  * time. A new one would not be the adapter attached to the RecyclerView.
  */
 public abstract
-class PageLoadFragment<VM extends BasePageLoadViewModel<T>, VB extends r3.a_2, T>
+class PageLoadFragment<VM extends BasePageLoadViewModel<T>, VB extends androidx.viewbinding.ViewBinding, T>
         extends BaseLoadFragment<VM, VB> {
 
     /**
@@ -45,7 +45,7 @@ class PageLoadFragment<VM extends BasePageLoadViewModel<T>, VB extends r3.a_2, T
         RecyclerView recyclerView = createRecyclerView();
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         BaseQuickAdapter<T, BaseViewHolder> adapter = createAdapter();
-        i6.a_2 loadMoreModule = adapter.p();
+        com.chad.library.adapter.base.module.BaseLoadMoreModule loadMoreModule = adapter.p();
         loadMoreModule.a = new RefreshListener(this, 1);
         loadMoreModule.h(true);
         recyclerView.setAdapter(adapter);
@@ -72,7 +72,7 @@ class PageLoadFragment<VM extends BasePageLoadViewModel<T>, VB extends r3.a_2, T
         super.onDestroyView();
         // The listeners are cleared so the adapter and the refresh layout no longer hold this
         // fragment after its view is gone.
-        i6.a_2 loadMoreModule = createAdapter().p();
+        com.chad.library.adapter.base.module.BaseLoadMoreModule loadMoreModule = createAdapter().p();
         loadMoreModule.a = null;
         loadMoreModule.h(true);
         SmartRefreshLayout refreshLayout = getRefreshLayout();

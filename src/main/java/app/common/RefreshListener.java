@@ -27,7 +27,7 @@ public final class RefreshListener implements LoadMoreRefreshListener {
      * Refresh resets to page 0, so ListObserver takes its first-page path.
      */
     @Override
-    public void onRefresh(@NonNull qa.f_2 it) {
+    public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout it) {
         ((BasePageLoadViewModel) fragment.getViewModel()).pageIndex = 0;
         fragment.loadPage();
     }

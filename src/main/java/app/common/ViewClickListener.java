@@ -8,18 +8,18 @@ import app.util.func.UnaryFunction;
 // 非单一点击事件监听
 public final class ViewClickListener implements OnViewClickListener {
 
-    public final UnaryFunction<View, up.h_2> clickAction1;
-    public final UnaryFunction<View, up.h_2> clickAction2;
-    public final UnaryFunction<View, up.h_2> clickAction3;
+    public final UnaryFunction<View, kotlin.Unit> clickAction1;
+    public final UnaryFunction<View, kotlin.Unit> clickAction2;
+    public final UnaryFunction<View, kotlin.Unit> clickAction3;
 
-    public ViewClickListener(UnaryFunction<? super View, up.h_2> clickAction1,
-                             UnaryFunction<? super View, up.h_2> clickAction2,
-                             UnaryFunction<? super View, up.h_2> clickAction3) {
+    public ViewClickListener(UnaryFunction<? super View, kotlin.Unit> clickAction1,
+                             UnaryFunction<? super View, kotlin.Unit> clickAction2,
+                             UnaryFunction<? super View, kotlin.Unit> clickAction3) {
         // These casts only drop the wildcard and are unchecked; a function typed for a supertype
         // of View still accepts every View.
-        this.clickAction1 = (UnaryFunction<View, up.h_2>) clickAction1;
-        this.clickAction2 = (UnaryFunction<View, up.h_2>) clickAction2;
-        this.clickAction3 = (UnaryFunction<View, up.h_2>) clickAction3;
+        this.clickAction1 = (UnaryFunction<View, kotlin.Unit>) clickAction1;
+        this.clickAction2 = (UnaryFunction<View, kotlin.Unit>) clickAction2;
+        this.clickAction3 = (UnaryFunction<View, kotlin.Unit>) clickAction3;
     }
 
     /**

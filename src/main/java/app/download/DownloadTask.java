@@ -9,7 +9,7 @@ import android.os.Message;
 import com.blankj.utilcode.util.o_2;
 import com.bumptech.glide.manager.b_2;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines2.Continuation;
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineJob;

@@ -9,7 +9,7 @@ import com.ralsadex.sfdj.ui.honor.bean.HonorFault;
 
 import app.util.func.BinaryFunction;
 
-import up.h_2;
+import kotlin.Unit;
 
 import app.view.ViewExt;
 
@@ -23,7 +23,7 @@ public final class FaultInfoAdapter extends BaseQuickAdapter {
     /**
      * Stored from the constructor; convert hands this adapter to each click action it builds.
      */
-    public BinaryFunction<? super Integer, ? super Integer, h_2> onFieldClick;
+    public BinaryFunction<? super Integer, ? super Integer, Unit> onFieldClick;
 
     /**
      * methodEditable starts true. detectionEditable keeps Java's default false until set, so the
@@ -31,7 +31,7 @@ public final class FaultInfoAdapter extends BaseQuickAdapter {
      */
     public boolean methodEditable;
 
-    public FaultInfoAdapter(BinaryFunction<? super Integer, ? super Integer, h_2> onFieldClickTo) {
+    public FaultInfoAdapter(BinaryFunction<? super Integer, ? super Integer, Unit> onFieldClickTo) {
         super(2131493566, null);
 
         this.onFieldClick = onFieldClickTo;

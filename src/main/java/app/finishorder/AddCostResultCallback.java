@@ -10,7 +10,7 @@ import com.bumptech.glide.manager.b_2;
 
 import app.util.func.UnaryFunction;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import java.io.Serializable;
 

@@ -11,9 +11,9 @@ import adapter2.AddCostAdapter
 import app.view.parseDoubleOrZero
 import app.view.parseIntOrZero
 import com.google.android.material.internal.c_2
-import g6.a_2
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import kotlin.jvm.internal.Ref
-import popup.f_2
+import com.lxj.xpopup.core.PopupInfo
 
 /** type：0 为用户费用列表，其他为公司费用列表 */
 class CostItemClickListener(
@@ -21,7 +21,7 @@ class CostItemClickListener(
     private val fragment: UEFinishOrderCostFragment,
     private val recyclerView: RecyclerView,
     private val type: Int,
-) : a_2 {
+) : OnItemChildClickListener {
 
     /**
      * type 0 updates the user list and its total; any other type updates the company list with
@@ -44,7 +44,7 @@ class CostItemClickListener(
                     when (view.id) {
                         R.id.tvPrice, R.id.tvFare -> {
                             fragment.requireContext()
-                            val config = f_2().apply {
+                            val config = PopupInfo().apply {
                                 j = true
                             }
                             val result: BasePopupView = InputNumberPopView(
@@ -73,7 +73,7 @@ class CostItemClickListener(
                         }
                         R.id.tvNum -> {
                             fragment.requireContext()
-                            val config = f_2().apply {
+                            val config = PopupInfo().apply {
                                 j = true
                             }
                             val result: BasePopupView = InputNumberPopView(
@@ -128,7 +128,7 @@ class CostItemClickListener(
                     when (view.id) {
                         R.id.tvPrice, R.id.tvFare -> {
                             fragment.requireContext()
-                            val config = f_2().apply {
+                            val config = PopupInfo().apply {
                                 j = true
                             }
                             val result: BasePopupView = InputNumberPopView(
@@ -153,7 +153,7 @@ class CostItemClickListener(
                         }
                         R.id.tvNum -> {
                             fragment.requireContext()
-                            val config = f_2().apply {
+                            val config = PopupInfo().apply {
                                 j = true
                             }
                             val result: BasePopupView = InputNumberPopView(

@@ -17,7 +17,7 @@ import java.util.Iterator;
 
 import collections.CollectionUtils;
 
-import up.Unit;
+import kotlin.Unit;
 
 /**
  * Merges fees from an activity result into the user fee list, then refreshes the cost adapter and

@@ -24,7 +24,7 @@ import app.common.BaseFragment;
 import app.scan2.FragmentPickerKt;
 import collections.CollectionUtils;
 import ui.adapter.ServiceItemAdapter;
-import up.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

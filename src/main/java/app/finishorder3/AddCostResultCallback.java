@@ -8,7 +8,7 @@ import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.order.bean.AddCostList;
 
 import app.util.func.UnaryFunction;
-import up.Unit;
+import kotlin.Unit;
 
 import java.io.Serializable;
 

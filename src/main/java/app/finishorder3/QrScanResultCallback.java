@@ -6,7 +6,7 @@ import com.bumptech.glide.manager.b_2;
 import com.ralsadex.base.common.ui.BaseActivity;
 
 import app.util.func.BinaryFunction;
-import up.Unit;
+import kotlin.Unit;
 
 /**
  * Delivers the scanned code and the code picture to the callback, exactly once per result.

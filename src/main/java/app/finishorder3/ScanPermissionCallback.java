@@ -9,7 +9,7 @@ import com.ralsadex.sfdj.ui.jalvozo.JalvoZoFinishOrderActivity;
 
 import app.callback.PermissionCallback;
 import app.util.func.BinaryFunction;
-import up.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the scan screen only once the permission is granted. If it is refused, nothing happens and

@@ -38,7 +38,7 @@ class FinishOrderObserver(
             1 -> {
                 // Throws if the fragment is not attached, before any popup is built.
                 owner.requireActivity()
-                val info = w9.f_2().apply {
+                val info = com.lxj.xpopup.core.PopupInfo().apply {
                     j = true
                 }
                 val activity = owner.requireActivity()
@@ -163,7 +163,7 @@ class FinishOrderObserver(
                 // The popup opens only for true; false or null does nothing.
                 if (value == true) {
                     owner.requireActivity()
-                    val info = w9.f_2().apply {
+                    val info = com.lxj.xpopup.core.PopupInfo().apply {
                         j = true
                     }
                     val context = owner.requireContext()
@@ -209,7 +209,7 @@ class FinishOrderObserver(
             16 -> {
                 if (value == true) {
                     owner.requireActivity()
-                    val info = w9.f_2().apply {
+                    val info = com.lxj.xpopup.core.PopupInfo().apply {
                         j = true
                     }
                     val context = owner.requireContext()

@@ -70,7 +70,7 @@ class AddCostChildClickListener(
                 R.id.tvNum -> {
                     fragment.requireContext()
                     // Popup options are attached to the view before it is shown.
-                    val popupInfo = w9.f_2()
+                    val popupInfo = com.lxj.xpopup.core.PopupInfo()
                     popupInfo.j = true
                     // Only the quantity popup passes acceptPrice = true.
                     val popupView: BasePopupView = InputNumberPopView(
@@ -93,7 +93,7 @@ class AddCostChildClickListener(
 
                 R.id.fl_price, R.id.tv_price -> {
                     fragment.requireContext()
-                    val popupInfo = w9.f_2()
+                    val popupInfo = com.lxj.xpopup.core.PopupInfo()
                     popupInfo.j = true
                     // The price popup leaves acceptPrice at its default.
                     val popupView: BasePopupView = InputNumberPopView(
@@ -143,7 +143,7 @@ class AddCostChildClickListener(
 
                 R.id.tvNum -> {
                     fragment.requireContext()
-                    val popupInfo = w9.f_2()
+                    val popupInfo = com.lxj.xpopup.core.PopupInfo()
                     popupInfo.j = true
                     val popupView: BasePopupView = InputNumberPopView(
                         listView.context,
@@ -165,7 +165,7 @@ class AddCostChildClickListener(
 
                 R.id.fl_price, R.id.tv_price -> {
                     fragment.requireContext()
-                    val popupInfo = w9.f_2()
+                    val popupInfo = com.lxj.xpopup.core.PopupInfo()
                     popupInfo.j = true
                     val popupView: BasePopupView = InputNumberPopView(
                         listView.context,

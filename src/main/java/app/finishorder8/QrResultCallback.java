@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.util.func.BinaryFunction;
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.base.common.ui.BaseActivity;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Passes a scan result's qr_code text and qrCodePicture value to the given callback.

@@ -82,8 +82,8 @@ fun Uri.isAndroidAssetUri(): Boolean {
 }
 
 /** Return the pixel size for the side of a view given a [Scale]. */
-inline fun d4.a_2.getPixelSize(scale: Scale) = when (this) {
-    is d4.a_2.a_3 -> a
+inline fun coil.size.Dimension.getPixelSize(scale: Scale) = when (this) {
+    is coil.size.Dimension.Pixels -> a
     else -> when (scale) {
         Scale.FILL -> Int.MIN_VALUE
         Scale.FIT -> Int.MAX_VALUE

@@ -13,7 +13,7 @@ import java.util.Collections
 import java.util.concurrent.TimeUnit
 import okhttp3.Protocol
 import rxhttp.wrapper.cahce.CacheMode
-import cert.r_2
+import okhttp3.OkHttpClient
 import app.network.c_2
 
 class AppInitializer : BaseInitializer() {
@@ -29,7 +29,7 @@ class AppInitializer : BaseInitializer() {
         // null is still stored as plugins.client.
         val okClient = try {
             ClientSetup.prepare()
-            val builder = r_2.a_2().apply {
+            val builder = OkHttpClient.Builder().apply {
                 c(Collections.singletonList(Protocol.HTTP_1_1))
                 a(30, TimeUnit.SECONDS)
                 f = true
@@ -42,7 +42,7 @@ class AppInitializer : BaseInitializer() {
                 )
                 j = DiskCookieJar(cookieDirectory)
             }
-            r_2(builder)
+            OkHttpClient(builder)
         } catch (e: Exception) {
             e.printStackTrace()
             null

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import app.callback2.CameraUnavailableExceptionHelper;
 import app.util.func.NullaryFunction;
-import app.util.lang.Unit;
+import kotlin.Unit;
 import dialog.AgreementDialog;
 
 /**

@@ -43,8 +43,8 @@ import kotlinx.coroutines.channels.LinkedListChannel
 import kotlinx.coroutines.channels.RendezvousChannel
 import kotlinx.coroutines.internal.CLOSED
 import kotlinx.coroutines.internal.Segment
-import parser.Parser
-import app.parse.TypeParser
+import rxhttp.wrapper.parse.Parser
+import parser.FlowParser as TypeParser
 import platform.SuppressStrategy
 import plugins.ErrorHandler
 import http.HttpRequest

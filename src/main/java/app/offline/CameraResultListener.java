@@ -14,7 +14,7 @@ import lombok.SneakyThrows;
 
 import top.zibin.luban.Luban;
 
-import up.h_2;
+import kotlin.Unit;
 
 public final class CameraResultListener implements OnResultCallbackListener<LocalMedia> {
     public final PhotoChoiceDialog fragment;
@@ -39,7 +39,7 @@ public final class CameraResultListener implements OnResultCallbackListener<Loca
             // Compression runs on the calling thread; a thrown IOException escapes unchecked
             // through @SneakyThrows and skips the dismiss below.
             File file2 = Luban.with(photoChoiceDialog.requireActivity()).load(file).get(file.getPath());
-            UnaryFunction<String, h_2> onItemSelected = photoChoiceDialog.onItemSelected;
+            UnaryFunction<String, Unit> onItemSelected = photoChoiceDialog.onItemSelected;
             if (onItemSelected != null) {
                 // The compressed file's path is delivered, not the original capture.
                 String path = file2.getPath();

@@ -14,7 +14,7 @@ import lombok.SneakyThrows;
 
 import top.zibin.luban.Luban;
 
-import up.h_2;
+import kotlin.Unit;
 
 public final class GalleryResultListener2 implements OnResultCallbackListener<LocalMedia> {
     public final PhotoChoiceDialog fragment;
@@ -39,7 +39,7 @@ public final class GalleryResultListener2 implements OnResultCallbackListener<Lo
             // Compresses synchronously on this thread; any IOException escapes unchecked via
             // @SneakyThrows, so dismiss is not reached.
             File file2 = Luban.with(photoChoiceDialog.requireActivity()).load(file).get(file.getPath());
-            UnaryFunction<String, h_2> onItemSelected = photoChoiceDialog.onItemSelected;
+            UnaryFunction<String, Unit> onItemSelected = photoChoiceDialog.onItemSelected;
             if (onItemSelected != null) {
                 // Receives the compressed file's path, not the gallery original.
                 String path = file2.getPath();

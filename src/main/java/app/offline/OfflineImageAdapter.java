@@ -18,7 +18,7 @@ public final class OfflineImageAdapter extends BaseItemDelegate<String> {
         // Each item string is used as a local file path and loaded into ivPhoto.
         ImageView imageView = (ImageView) baseViewHolder.getView(com.ralsadex.common.R.id.ivPhoto);
         File file = new File(str);
-        t3.e_2 imageLoader = t3.a_2.a(imageView.getContext());
+        coil.ImageLoader imageLoader = coil.Coil.a(imageView.getContext());
         ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
         builder.c = file;
         builder.target(imageView);

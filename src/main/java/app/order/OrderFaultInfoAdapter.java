@@ -12,7 +12,7 @@ import com.ralsadex.sfdj.ui.residential.ResidentialActivity;
 import com.ralsadex.sfdj.ui.residential.vm.ResidentialViewModel;
 
 import app.util.func.NullaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import app.view.ViewExt;
 
 /**

@@ -16,7 +16,7 @@ import collections.IterableUtils;
 import app.util.func.BinaryFunction;
 import app.util.func.TernaryFunction;
 import app.ui.handler.ViewEventHandler;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -3,7 +3,7 @@ package app.picker;
 import app.util.func.UnaryFunction;
 import app.view.DisplayUtilsKt;
 import com.bumptech.glide.manager.b_2;
-import core.Unit;
+import kotlin.Unit;
 import top.zibin.luban.OnCompressListener;
 
 import java.io.File;

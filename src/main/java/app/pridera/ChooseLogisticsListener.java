@@ -3,7 +3,7 @@ package app.pridera;
 import com.ralsadex.uss.mine.ui.parts.ChooseLogisticsActivity;
 
 ////@formatter:off
-public final class ChooseLogisticsListener implements sa.f_2, sa.e_2 {
+public final class ChooseLogisticsListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener, com.scwang.smart.refresh.layout.listener.OnLoadMoreListener {
     public final ChooseLogisticsActivity mAty;
     public ChooseLogisticsListener(ChooseLogisticsActivity aty, int index) {
         mAty = aty;
@@ -12,11 +12,11 @@ public final class ChooseLogisticsListener implements sa.f_2, sa.e_2 {
      * Callback a loads more and g refreshes. Both pass the triggering layout through.
      */
     @Override
-    public void a(qa.f_2 refreshLayout) {
+    public void a(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         ChooseLogisticsActivity.loadMoreAction(mAty, refreshLayout);
     }
     @Override
-    public void g(qa.f_2 refreshLayout) {
+    public void g(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         ChooseLogisticsActivity.refreshAction(mAty, refreshLayout);
     }
 

@@ -3,7 +3,7 @@ package app.pridera;
 import com.ralsadex.uss.mine.ui.parts.ChoosePartBigCatActivity;
 
 ////@formatter:off
-public final class ChoosePartBigCatListener implements sa.f_2, sa.e_2 {
+public final class ChoosePartBigCatListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener, com.scwang.smart.refresh.layout.listener.OnLoadMoreListener {
     public final ChoosePartBigCatActivity mAty;
     public ChoosePartBigCatListener(ChoosePartBigCatActivity aty, int index) {
         mAty = aty;
@@ -13,11 +13,11 @@ public final class ChoosePartBigCatListener implements sa.f_2, sa.e_2 {
      * receive the firing layout.
      */
     @Override
-    public void a(qa.f_2 refreshLayout) {
+    public void a(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         ChoosePartBigCatActivity.onLoadMoreOrReset(mAty, refreshLayout);
     }
     @Override
-    public void g(qa.f_2 refreshLayout) {
+    public void g(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         ChoosePartBigCatActivity.onRefresh(mAty, refreshLayout);
     }
 

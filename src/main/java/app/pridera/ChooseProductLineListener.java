@@ -3,7 +3,7 @@ package app.pridera;
 import com.ralsadex.uss.mine.ui.parts.ChooseProductLineActivity;
 
 ////@formatter:off
-public final class ChooseProductLineListener implements sa.f_2, sa.e_2 {
+public final class ChooseProductLineListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener, com.scwang.smart.refresh.layout.listener.OnLoadMoreListener {
     public final ChooseProductLineActivity mAty;
     public ChooseProductLineListener(ChooseProductLineActivity aty, int index) {
         mAty = aty;
@@ -12,11 +12,11 @@ public final class ChooseProductLineListener implements sa.f_2, sa.e_2 {
      * Callback a loads the next page and g refreshes. Each gets the layout that fired.
      */
     @Override
-    public void a(qa.f_2 refreshLayout) {
+    public void a(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         ChooseProductLineActivity.onLoadMore(mAty, refreshLayout);
     }
     @Override
-    public void g(qa.f_2 refreshLayout) {
+    public void g(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         ChooseProductLineActivity.onRefresh(mAty, refreshLayout);
     }
 

@@ -3,7 +3,7 @@ package app.pridera;
 import com.ralsadex.uss.mine.ui.parts.ChooseSiteActivity;
 
 ////@formatter:off
-public final class ChooseSiteListener implements sa.f_2, sa.e_2 {
+public final class ChooseSiteListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener, com.scwang.smart.refresh.layout.listener.OnLoadMoreListener {
     public final ChooseSiteActivity mAty;
     public ChooseSiteListener(ChooseSiteActivity aty, int index) {
         mAty = aty;
@@ -12,11 +12,11 @@ public final class ChooseSiteListener implements sa.f_2, sa.e_2 {
      * Callback a loads more and g refreshes, each with the firing layout.
      */
     @Override
-    public void a(qa.f_2 refreshLayout) {
+    public void a(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         ChooseSiteActivity.onLoadMore(mAty, refreshLayout);
     }
     @Override
-    public void g(qa.f_2 refreshLayout) {
+    public void g(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         ChooseSiteActivity.onRefresh(mAty, refreshLayout);
     }
 

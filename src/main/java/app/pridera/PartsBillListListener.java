@@ -3,7 +3,7 @@ package app.pridera;
 import com.ralsadex.uss.mine.ui.parts.PartsBillListActivity;
 
 ////@formatter:off
-public final class PartsBillListListener implements sa.f_2, sa.e_2 {
+public final class PartsBillListListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener, com.scwang.smart.refresh.layout.listener.OnLoadMoreListener {
     public final PartsBillListActivity mAty;
     public PartsBillListListener(PartsBillListActivity aty, int index) {
         mAty = aty;
@@ -12,11 +12,11 @@ public final class PartsBillListListener implements sa.f_2, sa.e_2 {
      * Callback a loads the next page and g refreshes. Both get the firing layout.
      */
     @Override
-    public void a(qa.f_2 refreshLayout) {
+    public void a(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         PartsBillListActivity.onLoadMore(mAty, refreshLayout);
     }
     @Override
-    public void g(qa.f_2 refreshLayout) {
+    public void g(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         PartsBillListActivity.onRefresh(mAty, refreshLayout);
     }
 

@@ -3,7 +3,7 @@ package app.pridera;
 import com.ralsadex.uss.mine.ui.parts.PartsQuotaActivity;
 
 ////@formatter:off
-public final class PartsQuotaListener implements sa.f_2, sa.e_2 {
+public final class PartsQuotaListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener, com.scwang.smart.refresh.layout.listener.OnLoadMoreListener {
     public final PartsQuotaActivity mAty;
     public PartsQuotaListener(PartsQuotaActivity aty, int index) {
         mAty = aty;
@@ -12,11 +12,11 @@ public final class PartsQuotaListener implements sa.f_2, sa.e_2 {
      * Callback a loads more and g refreshes, each with the firing layout.
      */
     @Override
-    public void a(qa.f_2 refreshLayout) {
+    public void a(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         PartsQuotaActivity.onLoadMore(mAty, refreshLayout);
     }
     @Override
-    public void g(qa.f_2 refreshLayout) {
+    public void g(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         PartsQuotaActivity.onRefresh(mAty, refreshLayout);
     }
 

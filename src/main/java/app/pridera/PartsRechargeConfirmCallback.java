@@ -3,7 +3,7 @@ package app.pridera;
 import com.ralsadex.uss.mine.ui.parts.PartsRechargeConfirmActivity;
 
 ////@formatter:off
-public final class PartsRechargeConfirmCallback implements x9.c_2, x9.a_2 {
+public final class PartsRechargeConfirmCallback implements com.lxj.xpopup.interfaces.OnConfirmListener, com.lxj.xpopup.interfaces.OnCancelListener {
     public final PartsRechargeConfirmActivity mAty;
     public PartsRechargeConfirmCallback(PartsRechargeConfirmActivity aty, int index) {
         mAty = aty;

@@ -3,7 +3,7 @@ package app.pridera;
 import com.ralsadex.uss.mine.ui.parts.PartsSalesLackListActivity;
 
 ////@formatter:off
-public final class PartsSalesLackListListener implements sa.f_2, sa.e_2 {
+public final class PartsSalesLackListListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener, com.scwang.smart.refresh.layout.listener.OnLoadMoreListener {
     public final PartsSalesLackListActivity mAty;
     public PartsSalesLackListListener(PartsSalesLackListActivity aty, int index) {
         mAty = aty;
@@ -12,11 +12,11 @@ public final class PartsSalesLackListListener implements sa.f_2, sa.e_2 {
      * Callback a loads the next page and g refreshes. Both receive the layout that fired.
      */
     @Override
-    public void a(qa.f_2 refreshLayout) {
+    public void a(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         PartsSalesLackListActivity.handleLoadMore(mAty, refreshLayout);
     }
     @Override
-    public void g(qa.f_2 refreshLayout) {
+    public void g(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         PartsSalesLackListActivity.handleRefresh(mAty, refreshLayout);
     }
 

@@ -7,12 +7,12 @@ import com.ralsadex.uss.mine.ui.parts.PrideRaActivity
 import android.content.Intent
 import android.view.View
 
-class ReceivingAddressListener(private val activity: PrideRaActivity, mode: Int) : sa.f_2, sa.e_2, g6.a_2 {
-    override fun a(refreshLayout: qa.f_2) {
+class ReceivingAddressListener(private val activity: PrideRaActivity, mode: Int) : com.scwang.smart.refresh.layout.listener.OnRefreshListener, com.scwang.smart.refresh.layout.listener.OnLoadMoreListener, com.chad.library.adapter.base.listener.OnItemChildClickListener {
+    override fun a(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         PrideRaActivity.refresh(activity, refreshLayout)
     }
 
-    override fun g(refreshLayout: qa.f_2) {
+    override fun g(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         PrideRaActivity.loadMore(activity, refreshLayout)
     }
 

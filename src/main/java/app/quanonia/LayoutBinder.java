@@ -9,7 +9,7 @@ public final class LayoutBinder {
     /**
      * Shows outOfServiceDateView when z is true and returns the observer fragment's binding.
      */
-    public static r3.a_2 bindLayout(LeftRightLayout view, String str, LeftRightLayout outOfServiceDateView, boolean z, QuanoNiaOrderFragment observer) {
+    public static androidx.viewbinding.ViewBinding bindLayout(LeftRightLayout view, String str, LeftRightLayout outOfServiceDateView, boolean z, QuanoNiaOrderFragment observer) {
         b_2.f(view, str);
         ViewExt.setVisible(outOfServiceDateView, z);
         return observer.getBinding();

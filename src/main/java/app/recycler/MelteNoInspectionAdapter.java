@@ -12,7 +12,7 @@ import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
 import app.util.func.UnaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.view.ViewExt;
 

@@ -16,7 +16,7 @@ public final class ShaderVariable {
     public final int location;
     public final int cachedLocation;
 
-    public ShaderVariable(int program, int variableKind, String name, fq.e_2 defaultConstructorMarker) {
+    public ShaderVariable(int program, int variableKind, String name, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         int location;
         // kind 0 is a vertex attribute, kind 1 a uniform
         int kind = VariableKind.kindOf(variableKind);

@@ -1,7 +1,7 @@
 package app.upload2
 
 import com.lxj.xpopup.XPopup
-import com.lxj.xpopup.util.e_2
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.ralsadex.sfdj.common.widget.FileDtoUploadLayout
 
 class PreviewImageAction(private val uploadLayout: FileDtoUploadLayout) : () -> Unit {
@@ -15,7 +15,7 @@ class PreviewImageAction(private val uploadLayout: FileDtoUploadLayout) : () -> 
                 .asImageViewer(
                     uploadLayout.binding.ivPic,
                     uploadLayout.data?.fileUrl ?: "",
-                    e_2()
+                    SmartGlideImageLoader()
                 ).show()
         }
     }

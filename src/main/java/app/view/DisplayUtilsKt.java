@@ -140,7 +140,7 @@ public final class DisplayUtilsKt {
     // Same colour as showImageUrl uses.
     int rgb = Color.rgb(32, 36, 46);
     ErrorDialogAction errorAction = ErrorDialogAction.INSTANCE;
-    com.lxj.xpopup.util.e_2 imageLoader = new com.lxj.xpopup.util.e_2();
+    com.lxj.xpopup.util.SmartGlideImageLoader imageLoader = new com.lxj.xpopup.util.SmartGlideImageLoader();
     ConfirmClickAction confirmAction = ConfirmClickAction.INSTANCE;
     ImageViewerPopupView viewerPopup = new ImageViewerPopupView(paramContext);
     viewerPopup.u(srcView, position);
@@ -168,7 +168,7 @@ public final class DisplayUtilsKt {
     PopupConfig popupConfig = new PopupConfig();
     ImageView srcView = paramView instanceof ImageView ? (ImageView) paramView : null;
     int rgb = Color.rgb(32, 36, 46);
-    com.lxj.xpopup.util.e_2 imageLoader = new com.lxj.xpopup.util.e_2();
+    com.lxj.xpopup.util.SmartGlideImageLoader imageLoader = new com.lxj.xpopup.util.SmartGlideImageLoader();
     ClickAction srcViewListener = ClickAction.SRC_VIEW_UPDATE;
     ImageViewerPopupView viewerPopup = ImageViewerFactory.create(paramContext, srcView, paramString);
     viewerPopup.L = false;

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import com.ruffian.library.widget.REditText;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.util.func.UnaryFunction;
 

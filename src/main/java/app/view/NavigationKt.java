@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.egl.GlBindableKt;
 

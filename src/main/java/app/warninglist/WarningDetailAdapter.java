@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import collections.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import app.callback2.CameraUnavailableExceptionHelper;
 import text.StringExtKt;
 import ui.adapter.OrderInfoLineAdapter3;

@@ -13,7 +13,7 @@ import com.ralsadex.base.weiget.MultiClickListener;
 import com.ralsadex.libweb.R;
 import com.ralsadex.libweb.TopDrawWindowBean;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class TopWindowAdapter extends BaseQuickAdapter<TopDrawWindowBean, BaseViewHolder> {
 

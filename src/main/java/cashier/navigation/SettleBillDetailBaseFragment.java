@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.common.AppUtils;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.ralsadex.base.common.ui.load.BaseLoadFragment;
 import com.ralsadex.base.common.vm.BaseViewModel;

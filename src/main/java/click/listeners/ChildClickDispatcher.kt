@@ -60,7 +60,7 @@ import mine.search.replace.ReplacementBomDialog
 import config.AppUrls
 import nav.NavOptionsFactory
 import cashier.navigation.OrderDetailFragmentArgs
-import g6.b_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import java.io.Serializable
 
 /**
@@ -70,7 +70,7 @@ import java.io.Serializable
 class ChildClickDispatcher private constructor(
     val kind: Int,
     val owner: Any,
-) : b_2 {
+) : OnItemClickListener {
 
     /**
      * position indexes adapter.data directly, so it must be within the adapter's current data; an

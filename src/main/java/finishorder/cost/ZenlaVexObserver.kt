@@ -11,7 +11,7 @@ import com.ralsadex.common.dialog.SinglePopView
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.zenlavex.vm.ZenlaVexViewModel
 import finishorder.FinishOrderPicUploadFragment
-import popup.f_2
+import com.lxj.xpopup.core.PopupInfo
 
 /**
  * One observer serves several sources, and caseId picks the branch. Only case 12 reads the emitted
@@ -116,7 +116,7 @@ class ZenlaVexObserver(
                 val value = t as Boolean
                 if (value) {
                     fragment.requireActivity()
-                    val config = f_2().apply { j = true }
+                    val config = PopupInfo().apply { j = true }
                     val context = fragment.requireContext()
                     val title = fragment.getString(R.string.service_classification)
                     // Null names become "" so labels stay index-aligned with options. Both are

@@ -9,7 +9,7 @@ import app.util.func.BinaryFunction;
 import app.util.func.NullaryFunction;
 import app.util.func.UnaryFunction;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 public class FinishOrderArgs {
     public String caseId;

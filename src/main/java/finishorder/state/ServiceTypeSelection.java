@@ -6,7 +6,7 @@ import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType;
 
 import app.util.func.UnaryFunction;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class ServiceTypeSelection extends FinishOrderArgs {
     public UnaryFunction<? super FinishOrderServiceType, Unit> onServiceTypeSelected;

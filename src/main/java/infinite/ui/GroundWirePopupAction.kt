@@ -2,14 +2,14 @@ package infinite.ui
 
 import com.ralsadex.common.dialog.SinglePopView
 import com.ralsadex.sfdj.R
-import popup.f_2
+import com.lxj.xpopup.core.PopupInfo
 
 class GroundWirePopupAction(private val fragment: InfiniteBaseFragment) : () -> Unit {
     override fun invoke() {
         // Throws IllegalStateException if the fragment is detached, so no popup is built without
         // an activity.
         fragment.requireActivity()
-        val config = f_2().apply { j = true }
+        val config = PopupInfo().apply { j = true }
 
         val context = fragment.requireContext()
         val title = fragment.getString(R.string.infinite_ground_wire)

@@ -13,7 +13,7 @@ import com.ralsadex.sfdj.ui.infinite.vm.InfiniteViewModel;
  * This serves the base fragment in two ways: it reacts to keyboard visibility and to item clicks
  * in the parts list. The kind argument is not stored.
  */
-public final class InfiniteKeyboardListener implements FloatOnKeyboardLayout.PopupListener, g6.a_2 {
+public final class InfiniteKeyboardListener implements FloatOnKeyboardLayout.PopupListener, com.chad.library.adapter.base.listener.OnItemChildClickListener {
     public final InfiniteBaseFragment owner;
 
     @Override // com.ralsadex.base.weiget.FloatOnKeyboardLayout.PopupListener
@@ -31,7 +31,7 @@ public final class InfiniteKeyboardListener implements FloatOnKeyboardLayout.Pop
         }
     }
 
-    @Override // g6.a_2
+    @Override // com.chad.library.adapter.base.listener.OnItemChildClickListener
     public void h(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         InfiniteBaseFragment fragment = this.owner;
         b_2.g(fragment, "this$0");

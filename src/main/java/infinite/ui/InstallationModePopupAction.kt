@@ -10,7 +10,7 @@ class InstallationModePopupAction(
 
     override fun invoke() {
         owner.requireActivity()
-        val config = w9.f_2()
+        val config = com.lxj.xpopup.core.PopupInfo()
         config.j = true
         val anyTag = owner.requireContext()
         val title = owner.getString(R.string.installation_mode)

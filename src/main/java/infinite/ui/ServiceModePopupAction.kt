@@ -14,7 +14,7 @@ class ServiceModePopupAction(
     override fun invoke() {
         // requireActivity throws if the fragment is not attached, before any popup is built.
         owner.requireActivity()
-        val config = w9.f_2()
+        val config = com.lxj.xpopup.core.PopupInfo()
         config.j = true
         val anyTag = owner.requireContext()
         val title = owner.getString(R.string.service_mode)

@@ -6,7 +6,7 @@ import com.bumptech.glide.manager.b_2;
 
 import app.util.func.UnaryFunction;
 
-import app.util.lang.Unit;
+import kotlin.Unit;
 
 public final class LocationCallback extends BDAbstractLocationListener {
 

@@ -25,7 +25,7 @@ import listener.PicClick;
 
 import ui.adapter.PicUploadAdapter;
 
-import value.Unit;
+import kotlin.Unit;
 
 /**
  * 退件物流信息

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.order.bean.AddCostList;
 
-import up.Unit;
+import kotlin.Unit;
 
 /**
  * The result code is not checked; only the extras decide whether the callback runs.

@@ -9,7 +9,7 @@ import com.google.android.material.internal.c_2
 import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.sfdj.dialog.InputNumberPopView
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
-import g6.a_2
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import kotlin.jvm.internal.Ref
 import util.parseDoubleOrZero
 import util.parseIntOrZero
@@ -23,7 +23,7 @@ class CostItemClickListener(
     private val fragment: OblatixFinishOrderCostFragment,
     private val recycler: RecyclerView,
     private val kind: Int
-) : a_2 {
+) : OnItemChildClickListener {
 
     override fun h(
         adapter: BaseQuickAdapter<*, *>,
@@ -46,7 +46,7 @@ class CostItemClickListener(
                     R.id.tvPrice, R.id.tvCompanyPrice -> {
                         // throws if the fragment is no longer attached
                         fragment.requireContext()
-                        val info = w9.f_2()
+                        val info = com.lxj.xpopup.core.PopupInfo()
                         info.j = true
                         val context = recycler.context
                         val title = fragment.requireActivity().resources.getString(2131887799)
@@ -96,7 +96,7 @@ class CostItemClickListener(
                     R.id.tvNum -> {
                         // throws if the fragment is no longer attached
                         fragment.requireContext()
-                        val info = w9.f_2()
+                        val info = com.lxj.xpopup.core.PopupInfo()
                         info.j = true
                         val context = recycler.context
                         val title = fragment.requireActivity().resources.getString(2131887835)
@@ -126,7 +126,7 @@ class CostItemClickListener(
                     R.id.tvPrice, R.id.tvCompanyPrice -> {
                         // throws if the fragment is no longer attached
                         fragment.requireContext()
-                        val info = w9.f_2()
+                        val info = com.lxj.xpopup.core.PopupInfo()
                         info.j = true
                         val context = recycler.context
                         val title = fragment.requireActivity().resources.getString(2131887799)
@@ -168,7 +168,7 @@ class CostItemClickListener(
                     R.id.tvNum -> {
                         // throws if the fragment is no longer attached
                         fragment.requireContext()
-                        val info = w9.f_2()
+                        val info = com.lxj.xpopup.core.PopupInfo()
                         info.j = true
                         val context = recycler.context
                         val title = fragment.requireActivity().resources.getString(2131887835)

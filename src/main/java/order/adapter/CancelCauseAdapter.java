@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.util.func.UnaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class CancelCauseAdapter extends BaseQuickAdapter<CancelCauseItem, BaseViewHolder> {
 

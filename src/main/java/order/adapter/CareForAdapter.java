@@ -21,7 +21,7 @@ public final class CareForAdapter extends BaseQuickAdapter<CareForBean, BaseView
 
     public boolean readOnly;
 
-    public eq.p_2<? super Integer, ? super Integer, up.h_2> onCountChanged;
+    public kotlin.jvm.functions.Function2<? super Integer, ? super Integer, kotlin.Unit> onCountChanged;
 
     public CareForAdapter() {
         super(2131493414, null);

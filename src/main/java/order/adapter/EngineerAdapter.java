@@ -17,7 +17,7 @@ import java.util.List;
  * callbacks null until they are assigned.
  */
 public final class EngineerAdapter extends BaseQuickAdapter<OrderEngineerX, BaseViewHolder> {
-    public eq.p_2<? super String, ? super Order, up.h_2> onEngineerSelected;
+    public kotlin.jvm.functions.Function2<? super String, ? super Order, kotlin.Unit> onEngineerSelected;
     public ItemChildClickListener listener;
     public String keyword;
 
@@ -36,7 +36,7 @@ public final class EngineerAdapter extends BaseQuickAdapter<OrderEngineerX, Base
         this.keyword = keyword;
     }
 
-    public EngineerAdapter(eq.p_2<? super String, ? super Order, up.h_2> onEngineerSelected, ItemChildClickListener listener) {
+    public EngineerAdapter(kotlin.jvm.functions.Function2<? super String, ? super Order, kotlin.Unit> onEngineerSelected, ItemChildClickListener listener) {
         super(2131493417, null);
         this.onEngineerSelected = onEngineerSelected;
         this.listener = listener;

@@ -27,7 +27,7 @@ public final class EngineerClickListener extends DebouncedClickListener {
         if (item instanceof Order) {
             // Taps on non-Order items, or with no callback set, are ignored. A null engineer id is
             // passed on as "".
-            eq.p_2 onEngineerSelected = this.adapter.onEngineerSelected;
+            kotlin.jvm.functions.Function2 onEngineerSelected = this.adapter.onEngineerSelected;
             if (onEngineerSelected != null) {
                 String engineerId = this.engineer.getEngineerId();
                 if (engineerId == null) {

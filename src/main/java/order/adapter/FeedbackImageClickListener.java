@@ -12,7 +12,7 @@ import callback.ConfirmDialogAction;
 import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lxj.xpopup.core.ImageViewerPopupView;
-import com.lxj.xpopup.util.e_2;
+import com.lxj.xpopup.util.SmartGlideImageLoader;
 import com.ralsadex.common.bean.picupload.PicUploadFixItem;
 import com.ralsadex.sfdj.bean.FileDto;
 import app.offline.CameraPickerDialog;
@@ -116,7 +116,7 @@ public final class FeedbackImageClickListener implements View.OnClickListener {
                     // them together.
                     final int rgb = Color.rgb(32, 36, 46);
                     final ImageTransitionCallback imageTransitionCallback = new ImageTransitionCallback(baseViewHolder, 1);
-                    final e_2 imageLoader = new e_2();
+                    final SmartGlideImageLoader imageLoader = new SmartGlideImageLoader();
                     ConfirmClickAction viewerAction = ConfirmClickAction.VIEWER_ACTION;
                     final ImageViewerPopupView imageViewerPopupView = new ImageViewerPopupView(requireActivity);
                     imageViewerPopupView.u(imageView, adapterPosition);
@@ -184,7 +184,7 @@ public final class FeedbackImageClickListener implements View.OnClickListener {
                     List<Object> arrayList2 = picUploadAdapter.items;
                     final int rgb2 = Color.rgb(32, 36, 46);
                     final ImageTransitionCallback imageTransitionCallback2 = new ImageTransitionCallback(baseViewHolder2, 2);
-                    final e_2 imageLoader2 = new e_2();
+                    final SmartGlideImageLoader imageLoader2 = new SmartGlideImageLoader();
                     ConfirmDialogAction viewerAction2 = ConfirmDialogAction.VIEWER_ACTION;
                     final ImageViewerPopupView imageViewerPopupView2 = new ImageViewerPopupView(requireActivity2);
                     imageViewerPopupView2.u(imageView2, adapterPosition2);
@@ -247,7 +247,7 @@ public final class FeedbackImageClickListener implements View.OnClickListener {
                     List<Object> arrayList3 = imageSelectAdapter.items;
                     final int rgb3 = Color.rgb(32, 36, 46);
                     final ImageTransitionCallback imageTransitionCallback3 = new ImageTransitionCallback(baseViewHolder3, 3);
-                    final e_2 imageLoader3 = new e_2();
+                    final SmartGlideImageLoader imageLoader3 = new SmartGlideImageLoader();
                     ClickAction viewerAction3 = ClickAction.VIEWER_ACTION;
                     final ImageViewerPopupView imageViewerPopupView3 = new ImageViewerPopupView(context);
                     imageViewerPopupView3.u(imageView3, adapterPosition3);

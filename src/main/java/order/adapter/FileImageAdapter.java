@@ -65,9 +65,9 @@ public final class FileImageAdapter extends BaseQuickAdapter<FileDto, BaseViewHo
         } else {
             // Loaded through the Coil builder with only the placeholder drawable set.
             Integer placeholder = Integer.valueOf(R.drawable.ic_common_pic_photo);
-            t3.e_2 imageLoader = t3.a_2.a(imageView.getContext());
+            coil.ImageLoader imageLoader = coil.Coil.a(imageView.getContext());
 
-            coil.request.a_2.a_3 builder = new coil.request.a_2.a_3(imageView.getContext());
+            coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(imageView.getContext());
             builder.c = placeholder;
             CoilImageUtilsKt.loadImage(builder, imageView, imageLoader);
 

@@ -9,7 +9,7 @@ import com.baidu.idl.face.platform.ui.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.sfdj.bean.FileDto;
-import core.Unit;
+import kotlin.Unit;
 import app.view.DisplayUtilsKt;
 import app.util.func.UnaryFunction;
 import ui.adapter.CoilImageUtilsKt;

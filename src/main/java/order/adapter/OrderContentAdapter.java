@@ -17,7 +17,7 @@ import com.ralsadex.sfdj.ui.bill.bean.OrderContent;
 import app.ui.binding.ViewEventDispatcher;
 import app.util.func.BinaryFunction;
 import helper.TextShapeHelper;
-import lang.Unit;
+import kotlin.Unit;
 import text.StringUtils;
 
 import java.util.Collection;

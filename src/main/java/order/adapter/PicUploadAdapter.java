@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.base.common.vm.BaseViewModel;
 import com.ralsadex.common.bean.picupload.PicUploadFixItem;
-import core.Unit;
+import kotlin.Unit;
 import app.view.ViewExt;
 import app.util.func.NullaryFunction;
 import ui.adapter.CoilImageUtilsKt;

@@ -10,7 +10,7 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 import java.util.Collection;
 
 import app.util.func.NullaryFunction;
-import app.util.lang.Unit;
+import kotlin.Unit;
 import app.view.ViewExt;
 
 /**

@@ -64,7 +64,7 @@ public final class ImageActionListener implements ItemChildClickListener {
                         // The preview shows the entry at the same position in
                         // picUploadAdapter.a_5, with a fresh PopupConfig each time.
                         Object image = picUploadAdapter.a_5.get(position);
-                        com.lxj.xpopup.util.e_2 imageLoader = new com.lxj.xpopup.util.e_2();
+                        com.lxj.xpopup.util.SmartGlideImageLoader imageLoader = new com.lxj.xpopup.util.SmartGlideImageLoader();
                         ImageViewerPopupView viewerPopupView = new ImageViewerPopupView(requireContext);
                         viewerPopupView.t(imageView, image);
                         viewerPopupView.z = imageLoader;
@@ -98,7 +98,7 @@ public final class ImageActionListener implements ItemChildClickListener {
                         PopupConfig popupConfig2 = new PopupConfig();
                         ImageView imageView2 = (ImageView) view;
                         Object image2 = picUploadAdapter.a_5.get(position);
-                        com.lxj.xpopup.util.e_2 imageLoader2 = new com.lxj.xpopup.util.e_2();
+                        com.lxj.xpopup.util.SmartGlideImageLoader imageLoader2 = new com.lxj.xpopup.util.SmartGlideImageLoader();
                         ImageViewerPopupView viewerPopupView2 = new ImageViewerPopupView(requireContext2);
                         viewerPopupView2.t(imageView2, image2);
                         viewerPopupView2.z = imageLoader2;

@@ -8,7 +8,7 @@ public final class CoilImageUtilsKt {
     /**
      * Enqueues the request on the given loader and returns without waiting for the load.
      */
-    public static void loadImage(coil.request.a_2.a_3 builder, ImageView target, ImageLoader loader) {
+    public static void loadImage(coil.request.ImageRequest.Builder builder, ImageView target, ImageLoader loader) {
         builder.d(target);
         loader.enqueue(builder.a());
     }

@@ -58,16 +58,16 @@ public final class ImageAdapter extends BaseQuickAdapter<ImageItemBean, BaseView
         String imagePath = item.getImage();
         // An empty slot shows the placeholder and hides the delete button.
         if (TextUtils.isEmpty(imagePath)) {
-            t3.e_2 imageLoader = t3.a_2.a(imageView.getContext());
-            coil.request.a_2.a_3 builder = new coil.request.a_2.a_3(imageView.getContext());
+            coil.ImageLoader imageLoader = coil.Coil.a(imageView.getContext());
+            coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(imageView.getContext());
             builder.c = R.drawable.ic_common_pic_photo;
             CoilImageUtilsKt.loadImage(builder, imageView, imageLoader);
             holder.setGone(R.id.rlItemFeedbackDel, true);
         } else {
             holder.setGone(R.id.rlItemFeedbackDel, false);
             b_2.e(imagePath);
-            t3.e_2 imageLoader2 = t3.a_2.a(imageView.getContext());
-            coil.request.a_2.a_3 builder2 = new coil.request.a_2.a_3(imageView.getContext());
+            coil.ImageLoader imageLoader2 = coil.Coil.a(imageView.getContext());
+            coil.request.ImageRequest.Builder builder2 = new coil.request.ImageRequest.Builder(imageView.getContext());
             builder2.c = new File(imagePath);
             CoilImageUtilsKt.loadImage(builder2, imageView, imageLoader2);
         }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lxj.xpopup.core.ImageViewerPopupView;
-import com.lxj.xpopup.util.e_2;
+import com.lxj.xpopup.util.SmartGlideImageLoader;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.common.bean.ImageItemBean;
 
@@ -59,7 +59,7 @@ public final class ImageClickListener implements View.OnClickListener {
             BaseActivity<?, ?> activity = adapter.activity;
             PopupConfig popupConfig = new PopupConfig();
             ImageViewerSrcListener srcListener = new ImageViewerSrcListener(holder, 0);
-            e_2 imageLoader = new e_2();
+            SmartGlideImageLoader imageLoader = new SmartGlideImageLoader();
             int backgroundColor = Color.rgb(32, 36, 46);
             ImageViewerPopupView popupView = new ImageViewerPopupView(activity);
             popupView.u(ivItemFeedback, position);

@@ -15,7 +15,7 @@ import com.ralsadex.sfdj.ui.order.bean.MeterChargingInfoBean;
 import app.view.DisplayUtilsKt;
 import com.bumptech.glide.manager.b_2;
 import collections.CollectionUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;

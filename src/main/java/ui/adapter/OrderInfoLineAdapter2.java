@@ -40,7 +40,7 @@ import com.ralsadex.common.bean.orderinfo.OrderInfoLineSub;
 import com.ralsadex.common.bean.orderinfo.OrderInfoLineUpload;
 import com.ralsadex.common.widget.TclInfoLineIfLayout;
 
-import core.Unit;
+import kotlin.Unit;
 import decoration.GridSpacingDecoration;
 import app.view.ViewExt;
 import app.util.func.BinaryFunction;

@@ -53,7 +53,7 @@ public class PicUploadAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                 // thumbnail URL.
                 if (StringExtKt.endsWith(item, "mp4", false, 2)) {
                     ImageLoader loader = Coil.imageLoader(ivRef.getContext());
-                    coil.request.a_2.a_3 builder = new coil.request.a_2.a_3(ivRef.getContext());
+                    coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(ivRef.getContext());
                     builder.c = item;
                     builder.d(ivRef);
                     CameraUnavailableExceptionHelper.setVideoFrameMillis(builder, 1000L);
@@ -70,7 +70,7 @@ public class PicUploadAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
             // together.
             if (StringExtKt.endsWith(item, "mp4", false, 2)) {
                 ImageLoader loader = Coil.imageLoader(ivRef.getContext());
-                coil.request.a_2.a_3 builder = new coil.request.a_2.a_3(ivRef.getContext());
+                coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(ivRef.getContext());
                 builder.c = item;
                 builder.d(ivRef);
                 CameraUnavailableExceptionHelper.setVideoFrameMillis(builder, 1000L);

@@ -21,7 +21,7 @@ import app.view.ViewExt;
 
 import app.callback2.CameraUnavailableExceptionHelper;
 
-import up.Unit;
+import kotlin.Unit;
 
 import collections.ListUtils;
 

@@ -8,7 +8,7 @@ import com.ralsadex.sfdj.ui.order.draraTro.bean.FeeApplyHistoryBean;
 
 import app.util.func.UnaryFunction;
 
-import up.Unit;
+import kotlin.Unit;
 
 /**
  * Clickable span that hands its item to the adapter's listener. The listener is read on each click

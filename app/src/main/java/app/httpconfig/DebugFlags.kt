@@ -1,15 +1,24 @@
 package app.httpconfig
 
+import config.BaseUrls
 import okhttp3.OkHttpClient
+import rxhttp.RxHttpPlugins
 
 /**
  * The HTTP settings the app stores at start (app/init/AppInitializer): the OkHttp client every
- * request goes out through, the response cache, the cache policy and the click action. One
- * instance for the whole process.
+ * request goes out through (ApiCall and RxHttp alike), the response cache, the cache policy and
+ * the click action. One instance for the whole process.
  */
 class DebugFlags {
     /** Set by AppInitializer; a plain client is made on first use when none was stored. */
     var client: OkHttpClient? = null
+        set(value) {
+            field = value
+            if (value != null) {
+                RxHttpPlugins.init(value)
+                RxHttpPlugins.setDefaultDomain { BaseUrls.managerServerUrl }
+            }
+        }
 
     var cache: Any? = null
 

@@ -11,13 +11,13 @@ import app.util.func.BinaryFunction;
 
 import app.view.ViewExt;
 
-import up.h_2;
+import kotlin.Unit;
 
 /**
  * 订单完工-故障信息
  */
 public final class FaultInfoAdapter extends BaseQuickAdapter {
-    public BinaryFunction<? super Integer, ? super Integer, h_2> clickListener;
+    public BinaryFunction<? super Integer, ? super Integer, Unit> clickListener;
 
     public FaultInfoAdapter() {
         super(R.layout.item_apply_order_fault);

@@ -15,7 +15,7 @@ import collections.CollectionUtils;
 
 import app.view.DisplayUtilsKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import text.StringExtKt;
 

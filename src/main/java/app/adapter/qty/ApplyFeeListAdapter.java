@@ -21,7 +21,7 @@ import app.callback2.ActionDispatcher;
 import decoration.GridSpacingDecoration;
 import app.view.ViewExt;
 import app.util.func.BinaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import ui.adapter.PicUploadAdapter;
 
 /**

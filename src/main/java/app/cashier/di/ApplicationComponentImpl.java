@@ -116,7 +116,7 @@ public final class ApplicationComponentImpl extends BaseViewModelComponent {
 
             this.singletonComponent = singletonComponentParam;
             // This provider creates a new object on every get(). The wrapping below is what makes
-            // a() return one instance per retained component.
+            // getActivityRetainedLifecycle() return one instance per retained component.
             Provider delegate = new ActivityRetainedBuilderProvider<>(singletonComponentParam, selfComponent, 0);
             // 已是缓存提供者时不再重复包装
             this.provider = DoubleCheck.provider(delegate);

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.common.AppUtils;
 import app.common.BaseVmDbFragment;
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import com.ralsadex.base.common.vm.BaseViewModel;
 import com.ralsadex.uss.cashier.ui.common.KpiDetailFragment;
 

@@ -8,7 +8,7 @@ import com.ralsadex.sfdj.ui.oblatix.bean.OblatixImgDetailBean;
 
 import app.util.func.AddClickListener;
 
-import app.util.type.Unit;
+import kotlin.Unit;
 
 public final class OblatixImgDetailAdapter extends BaseQuickAdapter {
     /**

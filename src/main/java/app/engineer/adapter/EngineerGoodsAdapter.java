@@ -29,7 +29,7 @@ public final class EngineerGoodsAdapter extends BaseQuickAdapter {
         // null or empty URL gets no default drawable here.
         String photoUrl = obj.getBigItemCatPhotoUrl();
         ImageEngine imageLoader = ImageEngines.imageLoader(ivItem.getContext());
-        coil.request.a_2.a_3 request = new coil.request.a_2.a_3(ivItem.getContext());
+        coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(ivItem.getContext());
         request.c = photoUrl;
         CoilImageUtilsKt.loadImage(request, ivItem, imageLoader);
         holder.setText(R.id.tvItemEngineerListItem, obj.getBigItemCatName());

@@ -45,14 +45,14 @@ public final class EngineerListAdapter extends BaseQuickAdapter {
             ImageView headIv = (ImageView) holder.getView(R.id.ivItemEngineerListHead);
             Integer defaultHead = R.drawable.default_header_icon;
             ImageEngine imageLoader = ImageEngines.imageLoader(headIv.getContext());
-            coil.request.a_2.a_3 request = new coil.request.a_2.a_3(headIv.getContext());
+            coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(headIv.getContext());
             request.c = defaultHead;
             CoilImageUtilsKt.loadImage(request, headIv, imageLoader);
         } else {
             ImageView headIv = (ImageView) holder.getView(R.id.ivItemEngineerListHead);
             String headUrl = obj.getPhotoUrl();
             ImageEngine imageLoader = ImageEngines.imageLoader(headIv.getContext());
-            coil.request.a_2.a_3 request = new coil.request.a_2.a_3(headIv.getContext());
+            coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(headIv.getContext());
             request.c = headUrl;
             CoilImageUtilsKt.loadImage(request, headIv, imageLoader);
         }

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.ui.huawei.bean.Fault;
 
-import up.h_2;
+import kotlin.Unit;
 
 /**
  * 故障项适配器
@@ -20,9 +20,9 @@ public final class FaultAdapter extends BaseQuickAdapter<Fault, BaseViewHolder> 
      * Takes two Integer arguments from the click actions; public and replaceable after
      * construction.
      */
-    public BinaryFunction<? super Integer, ? super Integer, h_2> callback;
+    public BinaryFunction<? super Integer, ? super Integer, Unit> callback;
 
-    public FaultAdapter(BinaryFunction<? super Integer, ? super Integer, h_2> callback) {
+    public FaultAdapter(BinaryFunction<? super Integer, ? super Integer, Unit> callback) {
         super(R.layout.layout_fault_info, null);
         this.callback = callback;
         b(R.id.tvDel);

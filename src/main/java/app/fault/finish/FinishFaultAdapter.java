@@ -20,11 +20,11 @@ import com.bumptech.glide.manager.b_2;
  * so its result can find the row.
  */
 public final class FinishFaultAdapter extends BaseQuickAdapter<OrderFaultInfos, BaseViewHolder> {
-    public final eq.a_2<up.h_2> callback;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> callback;
     public final FinishOrderActivity activity;
     public final FinishOrderViewModel viewModel;
 
-    public FinishFaultAdapter(FinishOrderActivity activity, FinishOrderViewModel viewModel, eq.a_2<up.h_2> nullaryFunction) {
+    public FinishFaultAdapter(FinishOrderActivity activity, FinishOrderViewModel viewModel, kotlin.jvm.functions.Function0<kotlin.Unit> nullaryFunction) {
         super(2131493491, null);
         b_2.g(activity, "activity");
         this.activity = activity;

@@ -18,14 +18,14 @@ import com.bumptech.glide.manager.b_2;
  * from this adapter and the item.
  */
 public final class VideoExampleAdapter extends BaseQuickAdapter<VideoExampleBean, BaseViewHolder> {
-    public final eq.l_2<String, up.h_2> onItemClick;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onItemClick;
 
-    public VideoExampleAdapter(eq.l_2<? super String, up.h_2> unaryFunction) {
+    public VideoExampleAdapter(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> unaryFunction) {
         super(2131493831, null);
         b_2.g(unaryFunction, "block");
         // The cast only narrows the wildcard type to the field's type. The block is stored and not
         // called here.
-        this.onItemClick = (eq.l_2<String, up.h_2>) unaryFunction;
+        this.onItemClick = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) unaryFunction;
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter

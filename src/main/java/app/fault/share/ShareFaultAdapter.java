@@ -20,11 +20,11 @@ import com.bumptech.glide.manager.b_2;
  * click action receives the item and holder, so its result can find the row again.
  */
 public final class ShareFaultAdapter extends BaseQuickAdapter<OrderFaultInfos, BaseViewHolder> {
-    public final eq.a_2<up.h_2> callback;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> callback;
     public final QuanoNiaOrderActivity activity;
     public final QuanoNiaOrderViewModel viewModel;
 
-    public ShareFaultAdapter(QuanoNiaOrderActivity activity, QuanoNiaOrderViewModel viewModel, eq.a_2<up.h_2> nullaryFunction) {
+    public ShareFaultAdapter(QuanoNiaOrderActivity activity, QuanoNiaOrderViewModel viewModel, kotlin.jvm.functions.Function0<kotlin.Unit> nullaryFunction) {
         super(2131493774, null);
         b_2.g(activity, "activity");
         this.activity = activity;

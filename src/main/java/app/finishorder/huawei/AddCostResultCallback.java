@@ -9,7 +9,7 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostList;
 import java.io.Serializable;
 
 import app.util.func.UnaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the AddCostList from the "list" extra to the callback. The result code is never checked.

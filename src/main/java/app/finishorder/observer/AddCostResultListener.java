@@ -11,7 +11,7 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostList;
 
 import java.io.Serializable;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the cost list returned by the add-cost screen to callback. Any result code is accepted. A

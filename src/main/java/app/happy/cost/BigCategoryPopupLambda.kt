@@ -3,12 +3,12 @@ package app.happy.cost
 import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.common.dialog.SinglePopView
 import com.ralsadex.sfdj.R
-import popup.f_2
+import com.lxj.xpopup.core.PopupInfo
 
 internal class BigCategoryPopupLambda(private val fragment: HappyOrderFinishFragment) : () -> Unit {
     override fun invoke() {
         fragment.requireActivity()
-        val popupInfo = f_2()
+        val popupInfo = PopupInfo()
         popupInfo.j = true
         // Names are mapped from categories in order, so both lists line up by index; a null name
         // throws.

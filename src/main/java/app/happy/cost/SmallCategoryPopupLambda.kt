@@ -4,7 +4,7 @@ import app.file.ToastUtils2
 import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.common.dialog.SinglePopView
 import com.ralsadex.sfdj.R
-import popup.f_2
+import com.lxj.xpopup.core.PopupInfo
 
 internal class SmallCategoryPopupLambda(private val fragment: HappyOrderFinishFragment) : () -> Unit {
     override fun invoke() {
@@ -14,7 +14,7 @@ internal class SmallCategoryPopupLambda(private val fragment: HappyOrderFinishFr
             ToastUtils2.showCenterToast(fragment.getString(R.string.please_select_big_item_cat))
         } else {
             fragment.requireActivity()
-            val popupInfo = f_2()
+            val popupInfo = PopupInfo()
             popupInfo.j = true
             // With no subcategories loaded both lists are null; a null name in a loaded list
             // throws.

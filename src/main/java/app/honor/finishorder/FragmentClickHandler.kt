@@ -17,7 +17,7 @@ import com.baidu.idl.face.platform.ui.R as AppR
 class FragmentClickHandler(
     val owner: HonorFinishOrderFragment,
     type: Int
-) : FloatOnKeyboardLayout.PopupListener, g6.a_2, ScanRightEditTextLayout.ResultCallback,
+) : FloatOnKeyboardLayout.PopupListener, com.chad.library.adapter.base.listener.OnItemChildClickListener, ScanRightEditTextLayout.ResultCallback,
     ScanRightEditTextLayout.FocusCallback {
 
     /**

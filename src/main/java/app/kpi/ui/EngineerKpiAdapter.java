@@ -19,7 +19,7 @@ import app.callback2.CameraUnavailableExceptionHelper;
 import app.qrcode.DrawableSpanFactory;
 import app.util.format.NumberFormatUtils;
 import app.util.func.UnaryFunction;
-import app.util.func.Unit;
+import kotlin.Unit;
 import app.util.res.DrawableUtils;
 import app.util.text.StringExtKt;
 

@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.util.func.UnaryFunction;
-import app.util.lang.Unit;
+import kotlin.Unit;
 import app.view.ViewExt;
 
 import java.io.File;

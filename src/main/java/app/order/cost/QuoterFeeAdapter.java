@@ -17,7 +17,7 @@ import java.util.List;
 
 import order.adapter.MultiTypeAdapter;
 import popup.action.ConfirmDialogAction;
-import up.h_2;
+import kotlin.Unit;
 
 /**
  * @ClassName QuoterFeeAdapter
@@ -28,9 +28,9 @@ public final class QuoterFeeAdapter extends BaseQuickAdapter<QuoterFeeBean, Base
    * AdapterRemoveConfirm invokes this after removing a nested cost row, so the host can react to
    * the changed fees.
    */
-  public final NullaryFunction<h_2> onFeeChanged;
+  public final NullaryFunction<Unit> onFeeChanged;
 
-  public QuoterFeeAdapter(NullaryFunction<h_2> onFeeChanged) {
+  public QuoterFeeAdapter(NullaryFunction<Unit> onFeeChanged) {
     super(R.layout.item_layout_quoter_fee);
     this.onFeeChanged = onFeeChanged;
   }

@@ -3,7 +3,7 @@ package app.order.handler
 import android.graphics.Color
 import android.widget.ImageView
 import com.lxj.xpopup.core.ImageViewerPopupView
-import com.lxj.xpopup.util.e_2
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.ralsadex.base.common.ui.BaseActivity
 import popup.PopupConfig
 
@@ -16,7 +16,7 @@ class ImagePreviewLambda(
     override fun invoke(view: ImageView, position: Int, data: List<Any>) {
         // full-screen image viewer opened at the tapped image
         val popupConfig = PopupConfig()
-        val imageLoader = e_2()
+        val imageLoader = SmartGlideImageLoader()
         // Fixed opaque color built from RGB components; alpha is always full.
         val bgColor = Color.rgb(32, 36, 46)
         val viewerPopup = ImageViewerPopupView(activity)

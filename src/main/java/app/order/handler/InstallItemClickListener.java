@@ -11,7 +11,7 @@ import com.baidu.idl.face.platform.ui.R;
 import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.core.ImageViewerPopupView;
-import com.lxj.xpopup.util.e_2;
+import com.lxj.xpopup.util.SmartGlideImageLoader;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.order.view.InstallView;
 
@@ -44,7 +44,7 @@ public final class InstallItemClickListener implements ItemChildClickListener {
                     // the photo from the local path at that position.
                     ImageView imageView = (ImageView) view;
                     String localPath = this.owner.photos.get(position).getLocalPath();
-                    e_2 imageLoader = new e_2();
+                    SmartGlideImageLoader imageLoader = new SmartGlideImageLoader();
                     ImageViewerPopupView imageViewer = new ImageViewerPopupView(context);
                     imageViewer.setSingleSrcView(imageView, localPath);
                     imageViewer.imageLoader = imageLoader;

@@ -10,7 +10,7 @@ import app.file.ToastUtils2;
 
 import app.util.func.NullaryFunction;
 
-import up.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two observed streams, chosen by switchingField. obj must have that stream's

@@ -21,7 +21,7 @@ import app.util.func.NullaryFunction;
 import app.view.DisplayUtilsKt;
 import app.view.ViewExt;
 import nq.StringUtils;
-import up.Unit;
+import kotlin.Unit;
 
 /**
  * Multi-type list: type 0 is the order info header, type 1 a part row, type 2 the logistics and

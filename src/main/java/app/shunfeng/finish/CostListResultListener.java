@@ -10,7 +10,7 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostList;
 import java.io.Serializable;
 
 import app.util.func.UnaryFunction;
-import up.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the AddCostList stored under the "list" extra of a result Intent on to the callback.

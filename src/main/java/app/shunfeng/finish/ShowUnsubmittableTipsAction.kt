@@ -14,7 +14,7 @@ class ShowUnsubmittableTipsAction(private val fragment: SFFinishOrderFragment) :
             // fails early when the fragment is not attached to an activity
             fragment.requireActivity()
             // popup settings handed to the view before it is shown
-            val popupInfo = w9.f_2()
+            val popupInfo = com.lxj.xpopup.core.PopupInfo()
             popupInfo.j = true
             val context = fragment.requireContext()
             val content = fragment.getString(R.string.tips_is_sf_unable_submit)

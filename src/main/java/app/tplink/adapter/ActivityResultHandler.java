@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.ralsadex.base.common.ui.BaseActivity;
 
 import app.util.func.BinaryFunction;
-import unit.Unit;
+import kotlin.Unit;
 
 import java.io.Serializable;
 

@@ -23,7 +23,7 @@ class BrokenImageClickLambda(private val adapter: ReturnPartsAdapter,private val
         // The image is read from the bean's brokenPartImages at the cell's position, not from the
         // images argument, so both lists must share the same indexing.
         val obj = this.bean.brokenPartImages[position]
-        val imageLoader = com.lxj.xpopup.util.e_2()
+        val imageLoader = com.lxj.xpopup.util.SmartGlideImageLoader()
 
         val popupView: ImageViewerPopupView = ActivityResultCallback.createImageViewer(context, view, obj)
         popupView.z = imageLoader

@@ -18,7 +18,7 @@ import app.view.ViewExt;
 import finishorder.state.OrderFormState;
 import app.util.func.BinaryFunction;
 import strings.StringUtils;
-import unit.Unit;
+import kotlin.Unit;
 
 import java.io.Serializable;
 

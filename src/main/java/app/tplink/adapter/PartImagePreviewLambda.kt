@@ -17,7 +17,7 @@ class PartImagePreviewLambda(private val recyclerView: RecyclerView) :
         val context: Context = this.recyclerView.context
         val config = PopupConfig()
         // A new loader and config are created on each tap, and nothing is shared between previews.
-        val imageLoader = com.lxj.xpopup.util.e_2()
+        val imageLoader = com.lxj.xpopup.util.SmartGlideImageLoader()
         val rgb = Color.rgb(32, 36, 46)
 
         // Viewer options are set straight on the popup's fields before it is shown

@@ -20,7 +20,7 @@ import collections.ListUtils;
 import app.util.func.UnaryFunction;
 import orderinfo.OrderInfoLineAdapter;
 import strings.StringExtKt;
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

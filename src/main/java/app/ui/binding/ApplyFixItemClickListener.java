@@ -10,7 +10,7 @@ import com.baidu.idl.face.platform.ui.R;
 import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.core.ImageViewerPopupView;
-import com.lxj.xpopup.util.e_2;
+import com.lxj.xpopup.util.SmartGlideImageLoader;
 import com.ralsadex.sfdj.ui.order.ApplyFixActivity;
 import com.ralsadex.sfdj.ui.order.ApplyFixInputHandler;
 import com.ralsadex.sfdj.ui.order.ApplyFixPhotoType2Listener;
@@ -52,8 +52,8 @@ public final class ApplyFixItemClickListener implements ItemChildClickListener {
                   // The preview path is read at position before the viewer is created, so a
                   // failing lookup means no popup is built.
                   String localPath = photoAdapter.a_5.get(position).getLocalPath();
-                  e_2 loader = new e_2();
-                  // The viewer gets the tapped ImageView and path, a fresh e_2 and PopupConfig,
+                  SmartGlideImageLoader loader = new SmartGlideImageLoader();
+                  // The viewer gets the tapped ImageView and path, a fresh SmartGlideImageLoader and PopupConfig,
                   // and q() runs only after every field is set.
                   ImageViewerPopupView viewerPopup = new ImageViewerPopupView(activity);
                   viewerPopup.t(imageView, localPath);
@@ -91,7 +91,7 @@ public final class ApplyFixItemClickListener implements ItemChildClickListener {
                   PopupConfig popupConfig = new PopupConfig();
                   ImageView imageView = (ImageView)view;
                   String localPath = photoAdapter.a_5.get(position).getLocalPath();
-                  e_2 loader = new e_2();
+                  SmartGlideImageLoader loader = new SmartGlideImageLoader();
                   ImageViewerPopupView viewerPopup = new ImageViewerPopupView(activity);
                   viewerPopup.t(imageView, localPath);
                   viewerPopup.z = loader;
@@ -122,7 +122,7 @@ public final class ApplyFixItemClickListener implements ItemChildClickListener {
                   PopupConfig popupConfig = new PopupConfig();
                   ImageView imageView = (ImageView)view;
                   String localPath = photoAdapter.a_5.get(position).getLocalPath();
-                  e_2 loader = new e_2();
+                  SmartGlideImageLoader loader = new SmartGlideImageLoader();
                   ImageViewerPopupView viewerPopup = new ImageViewerPopupView(activity);
                   viewerPopup.t(imageView, localPath);
                   viewerPopup.z = loader;
@@ -152,7 +152,7 @@ public final class ApplyFixItemClickListener implements ItemChildClickListener {
                   PopupConfig popupConfig = new PopupConfig();
                   ImageView imageView = (ImageView)view;
                   String localPath = photoAdapter.a_5.get(position).getLocalPath();
-                  e_2 loader = new e_2();
+                  SmartGlideImageLoader loader = new SmartGlideImageLoader();
                   ImageViewerPopupView viewerPopup = new ImageViewerPopupView(activity);
                   viewerPopup.t(imageView, localPath);
                   viewerPopup.z = loader;
@@ -182,7 +182,7 @@ public final class ApplyFixItemClickListener implements ItemChildClickListener {
                   PopupConfig popupConfig = new PopupConfig();
                   ImageView imageView = (ImageView)view;
                   String localPath = photoAdapter.a_5.get(position).getLocalPath();
-                  e_2 loader = new e_2();
+                  SmartGlideImageLoader loader = new SmartGlideImageLoader();
                   ImageViewerPopupView viewerPopup = new ImageViewerPopupView(activity);
                   viewerPopup.t(imageView, localPath);
                   viewerPopup.z = loader;

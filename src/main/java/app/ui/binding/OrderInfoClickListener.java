@@ -20,9 +20,9 @@ public final class OrderInfoClickListener implements
         CancelListener,
         FloatOnKeyboardLayout.PopupListener,
         OnLabelSelectListener,
-        sa.f_2,
+        com.scwang.smart.refresh.layout.listener.OnRefreshListener,
         ItemClickListener,
-        g6.a_2 {
+        com.chad.library.adapter.base.listener.OnItemChildClickListener {
     /**
      * One instance implements every interface, but kind only affects onCancel and onConfirm. The
      * other callbacks ignore it and always reach the same handler.
@@ -51,7 +51,7 @@ public final class OrderInfoClickListener implements
     }
 
     @Override
-    public void g(qa.f_2 layout) {
+    public void g(com.scwang.smart.refresh.layout.api.RefreshLayout layout) {
         OrderInfoActivity.relayInitListenerItem99(activity, layout);
     }
 

@@ -61,8 +61,8 @@ public final class SignForPhotoClickListener implements OnItemChildClickListener
             // position must lie within photoAdapter's items, and the local path of that item is
             // what is shown.
             String localPath = this_apply.a_5.get(position).getLocalPath();
-            com.lxj.xpopup.util.e_2 moveUpToKeyboard =
-                new com.lxj.xpopup.util.e_2();
+            com.lxj.xpopup.util.SmartGlideImageLoader moveUpToKeyboard =
+                new com.lxj.xpopup.util.SmartGlideImageLoader();
             ImageViewerPopupView attachTo =
                 new ImageViewerPopupView(this$0);
             // The view, path, z and a_5 are all set before q() is called. The other two branches
@@ -91,8 +91,8 @@ public final class SignForPhotoClickListener implements OnItemChildClickListener
             PopupConfig config = new PopupConfig();
             ImageView $this$attachTo$iv = (ImageView) view;
             String localPath = this_apply.a_5.get(position).getLocalPath();
-            com.lxj.xpopup.util.e_2 moveUpToKeyboard =
-                new com.lxj.xpopup.util.e_2();
+            com.lxj.xpopup.util.SmartGlideImageLoader moveUpToKeyboard =
+                new com.lxj.xpopup.util.SmartGlideImageLoader();
             ImageViewerPopupView attachTo =
                 new ImageViewerPopupView(this$0);
             attachTo.t($this$attachTo$iv, localPath);
@@ -119,8 +119,8 @@ public final class SignForPhotoClickListener implements OnItemChildClickListener
             PopupConfig config = new PopupConfig();
             ImageView $this$attachTo$iv = (ImageView) view;
             String localPath = this_apply.a_5.get(position).getLocalPath();
-            com.lxj.xpopup.util.e_2 moveUpToKeyboard =
-                new com.lxj.xpopup.util.e_2();
+            com.lxj.xpopup.util.SmartGlideImageLoader moveUpToKeyboard =
+                new com.lxj.xpopup.util.SmartGlideImageLoader();
             ImageViewerPopupView attachTo =
                 new ImageViewerPopupView(this$0);
             attachTo.t($this$attachTo$iv, localPath);

@@ -292,7 +292,7 @@ class ViewEventHandler private constructor(
                             R.id.tvNum -> {
                                 val decimal = "1" == baseBean.isDecimal
                                 recyclerView.context
-                                val popupInfo = w9.f_2()
+                                val popupInfo = com.lxj.xpopup.core.PopupInfo()
                                 popupInfo.j = true
                                 val context = recyclerView.context
                                 val title = recyclerView.context.getString(2131887835)
@@ -329,7 +329,7 @@ class ViewEventHandler private constructor(
                             // 修改单价
                             2131296645, 2131297463 -> {
                                 adapterLocal.requireContext()
-                                val popupInfo = w9.f_2()
+                                val popupInfo = com.lxj.xpopup.core.PopupInfo()
                                 popupInfo.j = true
                                 val context = mRecyclerView.context
                                 val title = adapterLocal.requireActivity().resources.getString(2131887799)
@@ -363,7 +363,7 @@ class ViewEventHandler private constructor(
                             }
                             R.id.tvNum -> {
                                 adapterLocal.requireContext()
-                                val popupInfo = w9.f_2()
+                                val popupInfo = com.lxj.xpopup.core.PopupInfo()
                                 popupInfo.j = true
                                 val context = mRecyclerView.context
                                 val title = adapterLocal.requireActivity().resources.getString(2131887835)
@@ -409,7 +409,7 @@ class ViewEventHandler private constructor(
                             VideoRecordCallback(viewHolder, itemViewHolder, position)
                         )
                     } else {
-                        w4.a_2.b()
+                        com.alibaba.android.arouter.launcher.ARouter.b()
                             .a("/common/previewVideo")
                             .withString("url", videoAdapter.data[position])
                             .navigation()

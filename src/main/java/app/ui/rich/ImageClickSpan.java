@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import app.callback2.ImageViewerFactory;
 
 import com.lxj.xpopup.core.ImageViewerPopupView;
-import com.lxj.xpopup.util.e_2;
+import com.lxj.xpopup.util.SmartGlideImageLoader;
 
 import popup.PopupConfig;
 
@@ -29,7 +29,7 @@ public class ImageClickSpan extends ClickableSpan {
         // A null or empty url does nothing, so an image without a source cannot be clicked.
         if (url != null && url.length() > 0) {
             PopupConfig rect = new PopupConfig();
-            e_2 loader = new e_2();
+            SmartGlideImageLoader loader = new SmartGlideImageLoader();
             // A new ImageView that is not attached to any layout is passed as the source view.
             ImageViewerPopupView popupView = ImageViewerFactory.createImageViewer(context, new ImageView(context), url);
             popupView.z = loader;

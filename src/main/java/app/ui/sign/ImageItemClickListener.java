@@ -10,7 +10,7 @@ import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lxj.xpopup.core.ImageViewerPopupView;
-import com.lxj.xpopup.util.e_2;
+import com.lxj.xpopup.util.SmartGlideImageLoader;
 import com.ralsadex.sfdj.ui.order.sign.SignListActivity;
 
 import listener.ItemChildClickListener;
@@ -56,7 +56,7 @@ public final class ImageItemClickListener implements ItemChildClickListener {
                 // Cell 0 is the empty add slot, so tapped cell n is item n of this same adapter's
                 // list.
                 Object item = this.uploader.a_5.get(position);
-                e_2 imageLoader = new e_2();
+                SmartGlideImageLoader imageLoader = new SmartGlideImageLoader();
                 ImageViewerPopupView imageViewerPopupView = new ImageViewerPopupView(activity);
                 imageViewerPopupView.t(imageView, item);
                 imageViewerPopupView.z = imageLoader;

@@ -9,7 +9,7 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostList;
 import java.io.Serializable;
 
 import app.util.func.UnaryFunction;
-import app.util.lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.ralsadex.base.common.ui.BaseActivity;
 
 import app.util.func.BinaryFunction;
-import app.util.lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class QrCodeResultCallback implements BaseActivity.ActivityResultCallback {

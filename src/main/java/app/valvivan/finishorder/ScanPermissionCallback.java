@@ -8,7 +8,7 @@ import com.ralsadex.sfdj.ui.valvivan.ValviVanFinishOrderActivity;
 
 import app.callback.PermissionCallback;
 import app.util.func.BinaryFunction;
-import app.util.lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

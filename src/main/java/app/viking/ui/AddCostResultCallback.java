@@ -9,23 +9,23 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostList;
 import java.io.Serializable;
 
 import app.util.func.UnaryFunction;
-import up.h_2;
+import kotlin.Unit;
 
 /**
  * 添加费用结果回调
  */
 public final class AddCostResultCallback implements BaseActivity.ActivityResultCallback{
     /** 结果处理回调函数 */
-    public final UnaryFunction<AddCostList, h_2> callback;
+    public final UnaryFunction<AddCostList, Unit> callback;
 
     /**
      * 构造添加费用结果回调
      * @param callback 结果处理回调函数
      */
-    public AddCostResultCallback(UnaryFunction<? super AddCostList, h_2> callback) {
+    public AddCostResultCallback(UnaryFunction<? super AddCostList, Unit> callback) {
         // This is an unchecked cast. A function that accepts any supertype of AddCostList can
         // always take an AddCostList, so invoke still works.
-        this.callback = (UnaryFunction<AddCostList, h_2>) callback;
+        this.callback = (UnaryFunction<AddCostList, Unit>) callback;
     }
     /**
      * 处理活动结果回调

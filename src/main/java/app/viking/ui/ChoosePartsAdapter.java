@@ -16,7 +16,7 @@ import com.ralsadex.common.bean.part.ChoosePartsItemBean;
 
 import java.util.ArrayList;
 
-import up.h_2;
+import kotlin.Unit;
 
 /**
  * @ClassName ChoosePartsAdapter
@@ -26,12 +26,12 @@ public final class ChoosePartsAdapter extends BaseQuickAdapter<ArrayList<ChooseP
      * The arguments are the adapter position, the slot (0 for the new-part row, 1 for the old-part
      * row) and the row's pair list.
      */
-    public final TernaryFunction<Integer, Integer, ArrayList<ChoosePartsItemBean>, h_2> onPartsSelected;
+    public final TernaryFunction<Integer, Integer, ArrayList<ChoosePartsItemBean>, Unit> onPartsSelected;
 
     public ChoosePartsAdapter(
-        TernaryFunction<? super Integer,? super Integer,? super ArrayList<ChoosePartsItemBean>, h_2> onPartsSelected) {
+        TernaryFunction<? super Integer,? super Integer,? super ArrayList<ChoosePartsItemBean>, Unit> onPartsSelected) {
         super(R.layout.item_layout_choose_parts_page);
-        this.onPartsSelected = (TernaryFunction<Integer, Integer, ArrayList<ChoosePartsItemBean>, h_2>) onPartsSelected;
+        this.onPartsSelected = (TernaryFunction<Integer, Integer, ArrayList<ChoosePartsItemBean>, Unit>) onPartsSelected;
         addChildClickViewIds(R.id.tvBgTitle, R.id.lrlBgTitle, R.id.lrlNew, R.id.lrlOld);
     }
 

@@ -8,7 +8,7 @@ class ServiceModePopupLambda(
 ) : Function0<Unit> {
     override fun invoke() {
         fragment.requireContext()
-        val cfg = w9.f_2()
+        val cfg = com.lxj.xpopup.core.PopupInfo()
         cfg.j = true
         val context = fragment.requireContext()
         // Labels and items come from the same list, so their indexes line up. When the list is

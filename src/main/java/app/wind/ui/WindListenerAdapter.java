@@ -17,7 +17,7 @@ import com.ralsadex.sfdj.ui.wind.bean.WindFinishOrderDataBean;
  * One listener object serves three host callbacks: barcode field focus, keyboard popup, and clicks
  * in the order parts list.
  */
-public final class WindListenerAdapter implements ScanRightEditTextLayout.FocusCallback, g6.a_2, FloatOnKeyboardLayout.PopupListener {
+public final class WindListenerAdapter implements ScanRightEditTextLayout.FocusCallback, com.chad.library.adapter.base.listener.OnItemChildClickListener, FloatOnKeyboardLayout.PopupListener {
     public final WindFragment host;
 
     public WindListenerAdapter(WindFragment host, int arg) {
@@ -53,7 +53,7 @@ public final class WindListenerAdapter implements ScanRightEditTextLayout.FocusC
         }
     }
 
-    @Override // g6.a_2
+    @Override // com.chad.library.adapter.base.listener.OnItemChildClickListener
     public void h(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         WindFragment windFragment = this.host;
         int i = WindFragment.SERVICE_MODE_NONE;

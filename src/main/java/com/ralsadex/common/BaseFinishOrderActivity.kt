@@ -12,12 +12,12 @@ import app.config2.LocationOptions
 import j9.x_2
 import location.listener.LocationCallback
 import permission3.PermissionRequestHandler
-import r3.a_2
+import androidx.viewbinding.ViewBinding
 
 /**
  * 描述：需要定位功能的订单使用的Activity
  */
-abstract class BaseFinishOrderActivity<VM : BaseViewModel, DB : a_2> :
+abstract class BaseFinishOrderActivity<VM : BaseViewModel, DB : ViewBinding> :
     BaseActivity<VM, DB>() {
 
     /**定位客户端*/
@@ -31,7 +31,7 @@ abstract class BaseFinishOrderActivity<VM : BaseViewModel, DB : a_2> :
     @Suppress("UNCHECKED_CAST")
     private val mLocationListener by lazy {
         // Generic arguments are erased, so this cast cannot fail at runtime.
-        LocationCallback(LocationAddressHandler(this as BaseFinishOrderActivity<BaseViewModel, a_2>))
+        LocationCallback(LocationAddressHandler(this as BaseFinishOrderActivity<BaseViewModel, ViewBinding>))
     }
 
     interface AddressCallback {

@@ -3,26 +3,26 @@ package com.ralsadex.libweb
 import request.ErrorResult
 import request.SuccessResult
 
-import coil.request.a_2
+import coil.request.ImageRequest
 
 import com.blankj.utilcode.util.o_2
 
 /**
  * Only a failed request acts, by logging a retry message. The other three callbacks do nothing.
  */
-class ImageRequestListener : a_2.b_2 {
-    override fun a(request: a_2) {
+class ImageRequestListener : ImageRequest.Listener {
+    override fun a(request: ImageRequest) {
 
     }
 
-    override fun c(request: a_2, result: ErrorResult) {
+    override fun c(request: ImageRequest, result: ErrorResult) {
         o_2.f(4, "mars", "下载失败，请稍后重试")
     }
 
-    override fun b(request: a_2) {
+    override fun b(request: ImageRequest) {
 
     }
 
-    override fun d(request: a_2, result: SuccessResult) {
+    override fun d(request: ImageRequest, result: SuccessResult) {
     }
 }

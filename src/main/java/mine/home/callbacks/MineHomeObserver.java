@@ -55,9 +55,9 @@ public final class MineHomeObserver implements Observer {
                         ImageView iv_frag_mine = fragment.getBinding().ivFragMine;
                         b_2.f(iv_frag_mine, "binding.ivFragMine");
                         String avatar = it.getAvatar();
-                        t3.e_2 imageLoader = t3.a_2.a(iv_frag_mine.getContext());
+                        coil.ImageLoader imageLoader = coil.Coil.a(iv_frag_mine.getContext());
                         Context imageContext = iv_frag_mine.getContext();
-                        coil.request.a_2.a_3 requestBuilder = new coil.request.a_2.a_3(imageContext);
+                        coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(imageContext);
                         requestBuilder.c = avatar;
                         requestBuilder.d(iv_frag_mine);
                         imageLoader.a(requestBuilder.a());
@@ -65,9 +65,9 @@ public final class MineHomeObserver implements Observer {
                         ImageView iv_frag_mine2 = fragment.getBinding().ivFragMine;
                         b_2.f(iv_frag_mine2, "binding.ivFragMine");
                         Integer defaultProfile = com.ralsadex.common.R.drawable.ic_default_profile;
-                        t3.e_2 imageLoader = t3.a_2.a(iv_frag_mine2.getContext());
+                        coil.ImageLoader imageLoader = coil.Coil.a(iv_frag_mine2.getContext());
                         Context imageContext = iv_frag_mine2.getContext();
-                        coil.request.a_2.a_3 requestBuilder = new coil.request.a_2.a_3(imageContext);
+                        coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(imageContext);
                         requestBuilder.c = defaultProfile;
                         requestBuilder.d(iv_frag_mine2);
                         imageLoader.a(requestBuilder.a());
@@ -78,9 +78,9 @@ public final class MineHomeObserver implements Observer {
                     if (banner != null) {
                         ImageView iv_frag_mine_adv = fragment.getBinding().ivFragMineAdv;
                         b_2.f(iv_frag_mine_adv, "binding.ivFragMineAdv");
-                        t3.e_2 imageLoader = t3.a_2.a(iv_frag_mine_adv.getContext());
+                        coil.ImageLoader imageLoader = coil.Coil.a(iv_frag_mine_adv.getContext());
                         Context imageContext = iv_frag_mine_adv.getContext();
-                        coil.request.a_2.a_3 requestBuilder = new coil.request.a_2.a_3(imageContext);
+                        coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(imageContext);
                         requestBuilder.c = banner;
                         requestBuilder.d(iv_frag_mine_adv);
                         imageLoader.a(requestBuilder.a());

@@ -2,7 +2,7 @@ package mine.home.callbacks
 
 import app.util.func.NullaryFunction
 import com.lxj.xpopup.core.ImageViewerPopupView
-import com.lxj.xpopup.util.e_2
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.ralsadex.uss.mine.ui.main.MineHomeFragment
 import popup.PopupConfig
 
@@ -20,7 +20,7 @@ class ShowAvatarAction(
             val context = fragment.requireContext()
             val popupConfig = PopupConfig()
             val srcView = fragment.binding.ivFragMine
-            val imageLoader = e_2()
+            val imageLoader = SmartGlideImageLoader()
             val popupView = ImageViewerPopupView(context)
             popupView.t(srcView, url)
             popupView.z = imageLoader

@@ -8,7 +8,7 @@ import com.ralsadex.uss.mine.ui.evaluation.SearchEvaluationActivity;
 import listener.ItemClickListener;
 
 ////@formatter:off
-public final class SearchEvaluationListener implements ItemClickListener, g6.a_2 {
+public final class SearchEvaluationListener implements ItemClickListener, com.chad.library.adapter.base.listener.OnItemChildClickListener {
     /**
      * One instance serves history item clicks and adapter child clicks. Both forward their
      * arguments unchanged to the activity.

@@ -10,7 +10,7 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.uss.mine.ui.recordOrder.bean.RecordOrderBarcode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.view.ViewExt;
 

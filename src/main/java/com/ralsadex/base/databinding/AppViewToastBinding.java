@@ -13,7 +13,7 @@ import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.base.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the toast layout. Its root LinearLayout also serves as llToastContainer.

@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.ruffian.library.widget.RConstraintLayout;
 import com.ralsadex.base.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the progress dialog view: a Lottie animation and a tip text under an

@@ -16,7 +16,7 @@ import com.ralsadex.base.weiget.wheelpicker.WheelDayPicker;
 import com.ralsadex.base.weiget.wheelpicker.WheelMonthPicker;
 import com.ralsadex.base.weiget.wheelpicker.WheelYearPicker;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the date dialog: year, month and day wheels with their labels, three guidelines, a

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import com.ralsadex.base.R;
 import com.ralsadex.base.weiget.wheelpicker.WheelPicker;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the single-wheel picker dialog: one WheelPicker with a title and cancel and confirm

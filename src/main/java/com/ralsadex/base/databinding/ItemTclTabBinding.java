@@ -12,7 +12,7 @@ import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.base.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one tab item: an indicator view and a title under a LinearLayoutCompat root.

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.base.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a label item: a box holding the label text and a delete icon, under a RelativeLayout

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.k_2;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three child views of mult_state_error. All of them are required, so a layout without
  * any one of them cannot be bound.
  */
-public final class MultStateErrorBinding implements a_2 {
+public final class MultStateErrorBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView imgError;

@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.ralsadex.base.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class MultStateLoadingBinding implements a_2 {
+public final class MultStateLoadingBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final LottieAnimationView iconLottie;

@@ -10,13 +10,13 @@ import androidx.appcompat.widget.k_2;
 import com.ruffian.library.widget.RConstraintLayout;
 import com.ralsadex.base.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the six children of pop_tips. Every one is required, so a layout variant lacking any of
  * them fails in bind.
  */
-public final class PopTipsBinding implements a_2 {
+public final class PopTipsBinding implements ViewBinding {
   private final RConstraintLayout rootView;
 
   public final TextView btnPopTipsCancel;

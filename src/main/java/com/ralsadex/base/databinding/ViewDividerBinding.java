@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 
 import com.ralsadex.base.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * view_divider has no child views that get bound, so this binding holds only the root.
  */
-public final class ViewDividerBinding implements a_2 {
+public final class ViewDividerBinding implements ViewBinding {
   private final View rootView;
 
   private ViewDividerBinding(View rootView) {

@@ -10,13 +10,13 @@ import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.base.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_left_left_item. rlJoined is the root itself, and tvLeft and tvSub are required
  * children.
  */
-public final class ViewLeftLeftItemBinding implements a_2 {
+public final class ViewLeftLeftItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout rlJoined;

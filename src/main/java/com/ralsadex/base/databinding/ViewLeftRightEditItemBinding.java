@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.Group;
 import com.google.android.material.textfield.TextInputEditText;
 import com.ralsadex.base.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_left_right_edit_item. content is the root itself, and the other twelve fields are
  * required children.
  */
-public final class ViewLeftRightEditItemBinding implements a_2 {
+public final class ViewLeftRightEditItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout content;

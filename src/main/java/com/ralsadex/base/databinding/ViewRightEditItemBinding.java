@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.ralsadex.base.R;
 import com.ralsadex.base.weiget.CopyEditText;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_right_edit_item. content is the root itself, and the six other fields are required
  * children.
  */
-public final class ViewRightEditItemBinding implements a_2 {
+public final class ViewRightEditItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout content;

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.ralsadex.base.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_right_material_edit_item. content is the root itself, and divider, edtRightTitle,
  * tvLeftTitle and tvTag are required children.
  */
-public final class ViewRightMaterialEditItemBinding implements a_2 {
+public final class ViewRightMaterialEditItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout content;

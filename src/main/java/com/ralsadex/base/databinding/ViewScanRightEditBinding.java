@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.ralsadex.base.R;
 import com.ralsadex.base.weiget.CopyEditText;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the view_scan_right_edit layout. Every child field is found by ID in bind(),
  * and the root itself doubles as the content field.
  */
-public final class ViewScanRightEditBinding implements a_2 {
+public final class ViewScanRightEditBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -12,12 +12,12 @@ import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.base.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the widget_dialog_select layout: a LinearLayout root holding three TextViews.
  */
-public final class WidgetDialogSelectBinding implements a_2 {
+public final class WidgetDialogSelectBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

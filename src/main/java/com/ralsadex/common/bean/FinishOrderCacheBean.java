@@ -2,7 +2,7 @@ package com.ralsadex.common.bean;
 
 import com.bumptech.glide.manager.b_2;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import io.objectbox.annotation.Entity;
 

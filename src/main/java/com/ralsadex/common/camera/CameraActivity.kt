@@ -426,7 +426,7 @@ class CameraActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding>() {
         binding.imagePhoto.visibility = View.VISIBLE
         // 加载拍摄的照片
         val imagePhoto = binding.imagePhoto
-        val imageLoader = t3.a_2.a(imagePhoto.context)
+        val imageLoader = coil.Coil.a(imagePhoto.context)
         val requestBuilder = ImageRequest.Builder(imagePhoto.context)
         requestBuilder.c = file
         requestBuilder.target(imagePhoto)

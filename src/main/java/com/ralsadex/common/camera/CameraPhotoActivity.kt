@@ -395,8 +395,8 @@ class CameraPhotoActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding
 
         // Load the captured photo into the preview image
         val imagePhoto = binding.imagePhoto
-        val imageLoader = t3.a_2.a(imagePhoto.context)
-        val request = coil.request.a_2.a_3(imagePhoto.context)
+        val imageLoader = coil.Coil.a(imagePhoto.context)
+        val request = coil.request.ImageRequest.Builder(imagePhoto.context)
         request.c = photoFile
         request.d(imagePhoto)
         imageLoader.a(request.a())

@@ -13,13 +13,13 @@ import androidx.appcompat.widget.k_2;
 import com.hjq.bar.TitleBar;
 import com.ralsadex.common.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_ai_webview. Both fields are looked up once in bind and are non-null
  * afterwards.
  */
-public final class ActivityAiWebviewBinding implements a_2 {
+public final class ActivityAiWebviewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

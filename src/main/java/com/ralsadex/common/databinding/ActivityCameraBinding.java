@@ -17,13 +17,13 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.ralsadex.common.R;
 import com.ralsadex.common.camera.CaptureLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the ten views of activity_camera. Every field is required, so a returned binding never has
  * a null view.
  */
-public final class ActivityCameraBinding implements a_2 {
+public final class ActivityCameraBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

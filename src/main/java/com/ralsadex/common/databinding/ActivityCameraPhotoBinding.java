@@ -17,13 +17,13 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.ralsadex.common.R;
 import com.ralsadex.common.camera.CaptureLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_camera_photo. It has the same ten ids and view types as
  * ActivityCameraBinding, and each one is required.
  */
-public final class ActivityCameraPhotoBinding implements a_2 {
+public final class ActivityCameraPhotoBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.hjq.bar.TitleBar;
 import com.ralsadex.common.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the five views of activity_custom_capture under a ConstraintLayout root. All of them must
  * exist for bind to succeed.
  */
-public final class ActivityCustomCaptureBinding implements a_2 {
+public final class ActivityCustomCaptureBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,7 +12,7 @@ import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.common.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of activity_jalvozo_choose_part. Every field is non-null once

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.bar.TitleBar;
 import com.ralsadex.common.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the RecyclerView and TitleBar of activity_offline. Both are required and non-null once
  * bind returns.
  */
-public final class ActivityOfflineBinding implements a_2 {
+public final class ActivityOfflineBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

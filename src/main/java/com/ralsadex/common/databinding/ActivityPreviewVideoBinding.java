@@ -14,13 +14,13 @@ import cn.jzvd.JzvdStd;
 import com.hjq.bar.TitleBar;
 import com.ralsadex.common.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the JzvdStd player and TitleBar of activity_preview_video. Both must be present or bind
  * throws.
  */
-public final class ActivityPreviewVideoBinding implements a_2 {
+public final class ActivityPreviewVideoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -16,13 +16,13 @@ import com.otaliastudios.cameraview.CameraView;
 import com.ralsadex.common.R;
 import com.ralsadex.common.ui.video.TakePhotoButton;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the six views of activity_video, including the CameraView and TakePhotoButton. Every field
  * is required.
  */
-public final class ActivityVideoBinding implements a_2 {
+public final class ActivityVideoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

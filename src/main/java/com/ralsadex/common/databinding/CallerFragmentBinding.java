@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.ralsadex.common.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for caller_fragment, whose root is the only bound view.

@@ -14,7 +14,7 @@ import com.otaliastudios.cameraview.CameraView;
 import com.ralsadex.common.R;
 import com.ralsadex.common.camera.CaptureLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the six views of custom_camera_view. bind either fills all of them or throws.

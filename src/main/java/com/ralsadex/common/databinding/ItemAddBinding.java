@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.common.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_add, holding only the ivAdd image.

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.common.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_address_pop_view: an image and a text view under a LinearLayout root.

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.ruffian.library.widget.RView;
 import com.ralsadex.common.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_address_title_pop_view: the tvAddressTitle text view and the viewAddressTitle

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.common.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_choose_parts: an image plus the two text views tvChoosePartsCode and

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.k_2;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.common.R;

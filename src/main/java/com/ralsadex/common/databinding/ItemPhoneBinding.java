@@ -11,7 +11,7 @@ import androidx.appcompat.widget.k_2;
 
 import com.ruffian.library.widget.RTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_phone. The root must be a LinearLayout with a tvT01 view, or bind

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.k_2;
 import com.ruffian.library.widget.RFrameLayout;
 import com.ruffian.library.widget.RImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_photo_use. All four child ids must be present and the root must be a

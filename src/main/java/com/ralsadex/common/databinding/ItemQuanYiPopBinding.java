@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.k_2;
 
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_quan_yi_pop. The layout ids are snake_case (s_name, iv_select) while the fields

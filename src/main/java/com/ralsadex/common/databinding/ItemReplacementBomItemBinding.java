@@ -12,7 +12,7 @@ import androidx.appcompat.widget.k_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_replacement_bom_item. Its root is a ConstraintLayout, unlike the LinearLayout

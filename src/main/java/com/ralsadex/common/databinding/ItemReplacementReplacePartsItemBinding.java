@@ -14,7 +14,7 @@ import androidx.appcompat.widget.k_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_replacement_replace_parts_item: the same mainLayout and tvT01 to tvT03 as the

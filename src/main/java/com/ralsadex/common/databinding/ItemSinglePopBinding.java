@@ -11,7 +11,7 @@ import androidx.appcompat.widget.k_2;
 
 import com.ruffian.library.widget.RLinearLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_single_pop. content and the root are the same RLinearLayout object.

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.common.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.permission_description_popup, with a FrameLayout root and one required

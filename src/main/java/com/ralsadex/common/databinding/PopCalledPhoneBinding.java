@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.common.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.pop_called_phone, with a LinearLayout root, a list and an RTextView.

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.k_2;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.common.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.pop_camera_offline. It has the same shape as PopCameraAndVideoBinding,

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.k_2;
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.common.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.pop_confirm_start. It uses the same ids as PopConfirmBinding minus

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.common.R;
 
-import r3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import top.defaults.view.DateTimePickerView;
 

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.common.R;
 
-import r3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.pop_long_text. All four children are checked non-null in bind before

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.k_2;
 import com.hjq.bar.TitleBar;
 import com.ralsadex.common.R;
 
-import r3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the keypad views of R.layout.pop_number_view: ten digit TextViews tvNum00 to tvNum09, plus

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.common.R;
 
-import r3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.pop_parts_stock: two RecyclerViews, a RelativeLayout and two

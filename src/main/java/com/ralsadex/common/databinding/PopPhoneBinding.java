@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.common.R;
 
-import r3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.pop_phone: a RecyclerView and one RTextView under a LinearLayout

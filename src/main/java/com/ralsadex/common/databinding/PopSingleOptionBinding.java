@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.hjq.bar.TitleBar;
 import com.ralsadex.common.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of pop_single_option under a LinearLayout root; a binding exists only

@@ -17,7 +17,7 @@ import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.NumberProgressBarEdition;
 import com.ralsadex.common.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to pop_upgrade under a ConstraintLayout root; thirteen child views are looked up

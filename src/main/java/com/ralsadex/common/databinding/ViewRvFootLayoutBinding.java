@@ -12,7 +12,7 @@ import com.ralsadex.common.R;
 
 import java.util.Objects;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_rv_foot_layout, which exposes only its ConstraintLayout root; no child ids are

@@ -8,7 +8,7 @@ import com.hjq.bar.TitleBar
 import com.lxj.xpopup.core.BottomPopupView
 import com.ruffian.library.widget.RTextView
 import com.ralsadex.common.R
-import h9.b_2
+import com.hjq.bar.OnTitleBarListener
 
 /**
  * 选择主叫号码
@@ -31,7 +31,7 @@ class CallerPopView(
     override fun m() {
         val titleBar = findViewById<TitleBar>(R.id.title_bar)
         titleBar.d.text = "请确认主叫号码"
-        titleBar.b(object : b_2 {
+        titleBar.b(object : OnTitleBarListener {
             override fun b(v: View) {
                 // The cancel callback runs only from this title-bar handler, and it runs before
                 // c(). The other two handlers do nothing.

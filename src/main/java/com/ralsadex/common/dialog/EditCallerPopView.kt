@@ -10,7 +10,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.ruffian.library.widget.REditText
 import com.ruffian.library.widget.RTextView
 import com.ralsadex.common.R
-import h9.b_2
+import com.hjq.bar.OnTitleBarListener
 
 class EditCallerPopView(
         context: Context,
@@ -26,7 +26,7 @@ class EditCallerPopView(
     override fun m() {
         val titleBar = findViewById<TitleBar>(R.id.title_bar)
         titleBar.d.text = "请确认主叫号码"
-        titleBar.b(object : b_2 {
+        titleBar.b(object : OnTitleBarListener {
             override fun b(v: View) {
                 onCancelListener()
                 c()

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.hjq.bar.TitleBar
 import com.lxj.xpopup.core.BottomPopupView
 import com.ralsadex.common.R
-import h9.b_2
+import com.hjq.bar.OnTitleBarListener
 import java.io.Serializable
 
 /**
@@ -66,7 +66,7 @@ class EngineersPopView(context: Context, val mTitle: String?, val mData01: List<
         //标题
         val title_bar = findViewById<TitleBar>(R.id.title_bar)
         title_bar.d.text = mTitle
-        title_bar.b(object : b_2 {
+        title_bar.b(object : OnTitleBarListener {
             override fun b(v: View) {
                 c()
             }

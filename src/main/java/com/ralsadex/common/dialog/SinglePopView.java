@@ -24,7 +24,7 @@ import app.callback2.CameraUnavailableExceptionHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

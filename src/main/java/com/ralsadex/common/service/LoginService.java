@@ -6,7 +6,7 @@ import com.ralsadex.common.bean.AccountBean;
 import app.flow.Flow;
 import app.util.func.UnaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Login provider, obtained through ARouter. Results arrive through callbacks or the returned Flow.

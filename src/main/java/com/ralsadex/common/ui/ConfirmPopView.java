@@ -9,7 +9,7 @@ import com.ralsadex.common.R;
 
 import app.util.func.NullaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -32,16 +32,16 @@ import app.picker2.UploadFailedCallback;
 import app.picker2.VideoPreviewClickHandler;
 import app.picker2.VideoPreviewNavigator;
 
-import t3.e_2;
+import coil.ImageLoader;
 
-import up.h_2;
+import kotlin.Unit;
 
 public final class SingleUploadImageLayout extends LinearLayoutCompat {
     public ViewSingleUploadImageBinding binding;
-    public NullaryFunction<h_2> uploadClickListener;
-    public NullaryFunction<h_2> exampleClickListener;
+    public NullaryFunction<Unit> uploadClickListener;
+    public NullaryFunction<Unit> exampleClickListener;
     public String data;
-    public NullaryFunction<h_2> deleteClickListener;
+    public NullaryFunction<Unit> deleteClickListener;
     public boolean isVideo;
     public boolean isReadOnly;
 
@@ -132,12 +132,12 @@ public final class SingleUploadImageLayout extends LinearLayoutCompat {
         ViewExt.setVisible(tvRightExample, show_right_icon);
     }
 
-    public final void setUploadClickListener(NullaryFunction<h_2> uploadClickListener) {
+    public final void setUploadClickListener(NullaryFunction<Unit> uploadClickListener) {
         b_2.g(uploadClickListener, "uploadClickListener");
         this.uploadClickListener = uploadClickListener;
     }
 
-    public final void setExampleClickListener(NullaryFunction<h_2> exampleClickListener) {
+    public final void setExampleClickListener(NullaryFunction<Unit> exampleClickListener) {
         b_2.g(exampleClickListener, "exampleClickListener");
         this.exampleClickListener = exampleClickListener;
     }
@@ -191,8 +191,8 @@ public final class SingleUploadImageLayout extends LinearLayoutCompat {
                     ImageView feedbackView = this.getBinding().ivItemFeedback;
                     b_2.f(feedbackView, "binding.ivItemFeedback");
                     Integer placeholder = R.drawable.ic_default_holder;
-                    e_2 imageLoader = t3.a_2.a(feedbackView.getContext());
-                    coil.request.a_2.a_3 requestBuilder = new coil.request.a_2.a_3(feedbackView.getContext());
+                    ImageLoader imageLoader = coil.Coil.a(feedbackView.getContext());
+                    coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(feedbackView.getContext());
                     requestBuilder.c = placeholder;
                     requestBuilder.d(feedbackView);
                     imageLoader.a(requestBuilder.a());
@@ -229,8 +229,8 @@ public final class SingleUploadImageLayout extends LinearLayoutCompat {
             ImageView feedbackView = this.getBinding().ivItemFeedback;
             b_2.f(feedbackView, "binding.ivItemFeedback");
             Integer placeholder = R.drawable.ic_common_pic_photo;
-            e_2 imageLoader = t3.a_2.a(feedbackView.getContext());
-            coil.request.a_2.a_3 requestBuilder = new coil.request.a_2.a_3(feedbackView.getContext());
+            ImageLoader imageLoader = coil.Coil.a(feedbackView.getContext());
+            coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(feedbackView.getContext());
             requestBuilder.c = placeholder;
             requestBuilder.d(feedbackView);
             imageLoader.a(requestBuilder.a());
@@ -246,7 +246,7 @@ public final class SingleUploadImageLayout extends LinearLayoutCompat {
 
     }
 
-    public final void setDeleteClickListener(NullaryFunction<h_2> deleteClickListener) {
+    public final void setDeleteClickListener(NullaryFunction<Unit> deleteClickListener) {
         b_2.g(deleteClickListener, "deleteClickListener");
         this.deleteClickListener = deleteClickListener;
     }

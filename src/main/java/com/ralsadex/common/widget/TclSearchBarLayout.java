@@ -21,7 +21,7 @@ import app.view.ViewExt;
 import app.picker2.SearchSubmitAction;
 import listeners.SearchTextWatcher;
 
-import up.h_2;
+import kotlin.Unit;
 
 public final class TclSearchBarLayout extends LinearLayoutCompat {
     public String centerHint;
@@ -30,7 +30,7 @@ public final class TclSearchBarLayout extends LinearLayoutCompat {
     public String keyWord;
     public boolean rightTextVisible;
     public LayoutSearchBarBinding binding;
-    public UnaryFunction<? super String, h_2> searchListener;
+    public UnaryFunction<? super String, Unit> searchListener;
     public TextWatcher editingListener;
     public final AttributeSet attrs;
     public static final int DEFAULT_VALUE = 0;
@@ -130,7 +130,7 @@ public final class TclSearchBarLayout extends LinearLayoutCompat {
         this.setRightBtnVisible(visible);
     }
 
-    public final void setSearchListener(UnaryFunction<? super String, h_2> searchListener) {
+    public final void setSearchListener(UnaryFunction<? super String, Unit> searchListener) {
         this.searchListener = searchListener;
     }
 

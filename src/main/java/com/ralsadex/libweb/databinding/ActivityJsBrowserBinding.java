@@ -14,7 +14,7 @@ import com.ralsadex.base.weiget.FloatDragLayout;
 import com.ralsadex.libweb.R;
 import com.tencent.smtt.sdk.WebView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the activity_js_browser layout. Every field except the root must be found under the

@@ -9,7 +9,7 @@ import com.ralsadex.libweb.R;
 
 import java.util.Objects;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_only_text. The layout is a single TextView, so the root and tvIotText are the

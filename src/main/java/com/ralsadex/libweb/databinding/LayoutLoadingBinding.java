@@ -11,7 +11,7 @@ import androidx.appcompat.widget.k_2;
 import com.airbnb.lottie.LottieAnimationView;
 import com.ralsadex.libweb.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_loading. Both the Lottie view and the container are required; the root must

@@ -15,7 +15,7 @@ import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 import com.baidu.idl.face.platform.ui.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_add_marketing_cost. The total row is its own LinearLayout, totalLayout,

@@ -22,7 +22,7 @@ import com.ralsadex.base.weiget.RightMaterialEditTextLayout;
 import com.ralsadex.base.weiget.countdownview.NewCountdownView;
 import com.baidu.idl.face.platform.ui.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_apply_cancel. The root here is a ConstraintLayout, so getRoot, the

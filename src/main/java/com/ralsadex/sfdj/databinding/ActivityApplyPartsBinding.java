@@ -19,7 +19,7 @@ import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the apply-parts layout's LinearLayout root and thirteen child views. Only bind creates

@@ -20,7 +20,7 @@ import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the apply-refund layout's LinearLayout root and thirty-five child views. Only bind creates

@@ -17,7 +17,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ralsadex.common.databinding.LayoutEmptyBinding;
 import com.ralsadex.common.widget.TclSearchBarLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the choose-list layout's LinearLayout root, its child views and a nested binding for the

@@ -15,7 +15,7 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same pattern as the other bindings, but here the root is a ConstraintLayout, which getRoot

@@ -19,13 +19,13 @@ import com.hjq.bar.TitleBar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the activity_batch_history layout, all of them required. Instances come only
  * from bind, either directly or through the inflate overloads.
  */
-public final class ActivityBatchHistoryBinding implements a_2 {
+public final class ActivityBatchHistoryBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -15,7 +15,7 @@ import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the four activity_c_terminal views this screen needs. bind either

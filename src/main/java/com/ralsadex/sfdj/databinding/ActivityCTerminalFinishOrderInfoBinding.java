@@ -16,7 +16,7 @@ import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RLinearLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the six activity_c_terminal_finish_order_info views this screen needs.

@@ -15,7 +15,7 @@ import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 import com.baidu.idl.face.platform.ui.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the five activity_care_for views this screen needs. bind fills every

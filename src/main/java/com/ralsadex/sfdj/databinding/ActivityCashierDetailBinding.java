@@ -15,13 +15,13 @@ import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.LeftRightLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated layout. The constructor is private, so only bind creates
  * instances. Every field below is therefore non-null and never reassigned.
  */
-public final class ActivityCashierDetailBinding implements a_2 {
+public final class ActivityCashierDetailBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
     public final RTextView btnGoPay;

@@ -13,13 +13,13 @@ import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.LeftRightLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding over a layout whose root is a LinearLayoutCompat. Only bind builds it, so all fields are
  * non-null and fixed.
  */
-public final class ActivityCheckFinishOrderBinding implements a_2 {
+public final class ActivityCheckFinishOrderBinding implements ViewBinding {
 
     private final LinearLayoutCompat rootView;
     public final RTextView btnCheckSubmit;

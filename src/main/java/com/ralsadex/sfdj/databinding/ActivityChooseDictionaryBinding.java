@@ -14,12 +14,12 @@ import com.ruffian.library.widget.RTextView;
 import com.ralsadex.common.databinding.LayoutEmptyBinding;
 import com.ralsadex.common.widget.TclSearchBarLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * clEmpty wraps a nested layout in its own LayoutEmptyBinding rather than holding a plain view.
  */
-public final class ActivityChooseDictionaryBinding implements a_2 {
+public final class ActivityChooseDictionaryBinding implements ViewBinding {
 
     private final LinearLayout rootView;
     public final LayoutEmptyBinding clEmpty;

@@ -15,12 +15,12 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ralsadex.common.databinding.LayoutEmptyBinding;
 import com.ralsadex.common.widget.TclSearchBarLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding over a LinearLayout root with two RTextView fields and a nested LayoutEmptyBinding.
  */
-public final class ActivityChoosePartsBinding implements a_2 {
+public final class ActivityChoosePartsBinding implements ViewBinding {
 
     private final LinearLayout rootView;
     public final RTextView btnChoosePartsSubmit;

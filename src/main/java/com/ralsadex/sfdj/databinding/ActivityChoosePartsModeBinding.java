@@ -15,12 +15,12 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ralsadex.common.databinding.LayoutEmptyBinding;
 import com.ralsadex.common.widget.TclSearchBarLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Six required children plus the root, and all of them are non-null once bind returns.
  */
-public final class ActivityChoosePartsModeBinding implements a_2 {
+public final class ActivityChoosePartsModeBinding implements ViewBinding {
 
     private final LinearLayout rootView;
     public final RTextView btnChoosePartsModeSubmit;

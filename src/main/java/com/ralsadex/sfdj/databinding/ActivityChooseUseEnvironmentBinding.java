@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Three required children under a LinearLayout root.
  */
-public final class ActivityChooseUseEnvironmentBinding implements a_2 {
+public final class ActivityChooseUseEnvironmentBinding implements ViewBinding {
 
     private final LinearLayout rootView;
     public final RTextView btnAddCostSubmit;

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for the views of activity_common_fragment_container. bind sets every field once,

@@ -15,13 +15,13 @@ import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the activity_bd_apply_fee layout. Four of them are included layouts, exposed
  * through their own binding classes rather than as plain views.
  */
-public final class ActivityDraraTroBinding implements a_2 {
+public final class ActivityDraraTroBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -14,13 +14,13 @@ import com.ruffian.library.widget.RTextView;
 import com.baidu.idl.face.platform.ui.R;
 import com.ralsadex.sfdj.ui.order.view.FinishOrderView;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the activity_bd_apply_fee_detail layout. editLayout and showLayout are
  * included layouts with their own binding classes.
  */
-public final class ActivityDraraTroDetailBinding implements a_2 {
+public final class ActivityDraraTroDetailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

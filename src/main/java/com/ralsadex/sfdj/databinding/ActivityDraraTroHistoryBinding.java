@@ -16,13 +16,13 @@ import com.hjq.bar.TitleBar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the activity_bd_apply_fee_history layout, all required and set once in the
  * private constructor.
  */
-public final class ActivityDraraTroHistoryBinding implements a_2 {
+public final class ActivityDraraTroHistoryBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -15,7 +15,7 @@ import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_early_warning. All six child views are required, and bind throws rather

@@ -15,7 +15,7 @@ import com.ruffian.library.widget.RConstraintLayout;
 import com.ruffian.library.widget.RLinearLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_ele_serv. Besides plain views it owns five nested bindings for included

@@ -14,14 +14,14 @@ import com.hjq.bar.TitleBar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three views of activity_examine_records_list. Every field is final and set once bind
  * succeeds. A layout that lacks any of the three ids makes bind throw, so no field is ever left
  * null.
  */
-public final class ActivityExamineRecordsListBinding implements a_2 {
+public final class ActivityExamineRecordsListBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

@@ -20,14 +20,14 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the 24 views of activity_exchange_parts. Snake_case ids become camelCase fields:
  * edt_exc_parts_new_u_i_num becomes edtExcPartsNewUINum. Ids already in camelCase, such as
  * titleBar and oldPartInformation, keep their spelling.
  */
-public final class ActivityExchangePartsBinding implements a_2 {
+public final class ActivityExchangePartsBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -15,13 +15,13 @@ import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the six views of activity_extended_warranty_gift. All fields are final and non-null once
  * bind returns. A missing id makes bind throw instead of returning a partial binding.
  */
-public final class ActivityExtendedWarrantyGiftBinding implements a_2 {
+public final class ActivityExtendedWarrantyGiftBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

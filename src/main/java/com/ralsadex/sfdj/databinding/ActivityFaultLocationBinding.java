@@ -17,7 +17,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ralsadex.common.databinding.LayoutEmptyBinding;
 import com.ralsadex.common.widget.TclSearchBarLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for one inflated layout. Every public field is final and non-null after bind.

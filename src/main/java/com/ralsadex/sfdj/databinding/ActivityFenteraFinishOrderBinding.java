@@ -14,7 +14,7 @@ import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the five views of activity_fentera_finish_order. The constructor is only

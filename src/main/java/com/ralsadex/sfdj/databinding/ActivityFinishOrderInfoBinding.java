@@ -17,7 +17,7 @@ import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.sfdj.ui.order.view.FinishOrderView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one inflated screen with two nested bindings and eight FinishOrderView sections. Every

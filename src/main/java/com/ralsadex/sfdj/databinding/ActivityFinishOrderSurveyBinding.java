@@ -14,13 +14,13 @@ import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of one inflated layout. Every field is non-null once an
  * instance exists, because bind throws before the constructor runs if any required view is absent.
  */
-public final class ActivityFinishOrderSurveyBinding implements a_2 {
+public final class ActivityFinishOrderSurveyBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

@@ -19,7 +19,7 @@ import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.base.weiget.RightMaterialEditTextLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the 45 required child views of one inflated layout. Unlike the survey
@@ -27,7 +27,7 @@ import r3.a_2;
  * fields are non-null once an instance exists, because bind checks each one before the constructor
  * runs.
  */
-public final class ActivityFixActivityBinding implements a_2 {
+public final class ActivityFixActivityBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

@@ -13,7 +13,7 @@ import com.ruffian.library.widget.RLinearLayout;
 import com.baidu.idl.face.platform.ui.R;
 import com.ralsadex.sfdj.ui.order.view.FinishOrderView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles for activity_honor_rights, whose root is an RLinearLayout. The three info views

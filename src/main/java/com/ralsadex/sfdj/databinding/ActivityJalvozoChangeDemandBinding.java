@@ -12,12 +12,12 @@ import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_jalvozo_change_demand. bind requires all four views, so the fields are non-null.
  */
-public final class ActivityJalvozoChangeDemandBinding implements a_2 {
+public final class ActivityJalvozoChangeDemandBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout llItemContainer;

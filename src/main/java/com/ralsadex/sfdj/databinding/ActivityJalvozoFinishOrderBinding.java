@@ -13,13 +13,13 @@ import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_jalvozo_finish_order. The field names match ActivityVikingFinishOrderBinding, but
  * each id is looked up inside this layout.
  */
-public final class ActivityJalvozoFinishOrderBinding implements a_2 {
+public final class ActivityJalvozoFinishOrderBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RTextView btnVikingFinishSubmit;

@@ -13,13 +13,13 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_xia_pu_finish_order. Its root is a ConstraintLayout, and all four child views are
  * required.
  */
-public final class ActivityLanvoTraFinishOrderBinding implements a_2 {
+public final class ActivityLanvoTraFinishOrderBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final CommonTabLayout ctLayout;

@@ -17,13 +17,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ralsadex.common.databinding.LayoutEmptyBinding;
 import com.ralsadex.common.widget.TclSearchBarLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated layout. Instances come only from bind, which checks every field
  * before construction, so no public field is ever null.
  */
-public final class ActivityNorroTiaChooseFaultBinding implements a_2 {
+public final class ActivityNorroTiaChooseFaultBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -17,13 +17,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ralsadex.common.databinding.LayoutEmptyBinding;
 import com.ralsadex.common.widget.TclSearchBarLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Built only by bind after every lookup succeeds, so each public view field is non-null for the
  * lifetime of the instance.
  */
-public final class ActivityNorroTiaChooseSparePartBinding implements a_2 {
+public final class ActivityNorroTiaChooseSparePartBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

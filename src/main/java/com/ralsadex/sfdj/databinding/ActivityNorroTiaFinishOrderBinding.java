@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.flyco.tablayout.CommonTabLayout;
 import com.hjq.bar.TitleBar;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Three child views under a ConstraintLayout root. A layout passed to bind must have that root
  * type, or the cast at construction throws.
  */
-public final class ActivityNorroTiaFinishOrderBinding implements a_2 {
+public final class ActivityNorroTiaFinishOrderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -15,12 +15,12 @@ import com.hjq.bar.TitleBar;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Nine required child views. The binding cannot be built if the layout drops any one of them.
  */
-public final class ActivityNorroTiaSparePartBinding implements a_2 {
+public final class ActivityNorroTiaSparePartBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -16,13 +16,13 @@ import com.ralsadex.common.databinding.LayoutEmptyBinding;
 import com.ralsadex.common.widget.TclSearchBarLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_oblatix_fix_fault. clEmpty is kept as a nested LayoutEmptyBinding, not
  * a View, so callers reach its children through that binding.
  */
-public final class ActivityOblatixFixFaultBinding implements a_2 {
+public final class ActivityOblatixFixFaultBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

@@ -16,13 +16,13 @@ import com.ralsadex.common.databinding.LayoutEmptyBinding;
 import com.ralsadex.common.widget.TclSearchBarLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_oblatix_fix_method. The field names match the fault screen's binding
  * because both layouts use the same ids. clEmpty is a nested LayoutEmptyBinding, not a View.
  */
-public final class ActivityOblatixFixMethodBinding implements a_2 {
+public final class ActivityOblatixFixMethodBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

@@ -16,7 +16,7 @@ import com.ruffian.library.widget.RTextView;
 import com.ralsadex.common.databinding.LayoutEmptyBinding;
 import com.ralsadex.common.widget.TclSearchBarLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated screen. Every field is set once in bind and is never null after

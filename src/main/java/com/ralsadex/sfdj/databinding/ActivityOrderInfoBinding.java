@@ -31,13 +31,13 @@ import com.ralsadex.sfdj.ui.order.view.KeepRepairView;
 import com.ralsadex.sfdj.ui.order.view.OrderInfoView;
 import com.ralsadex.sfdj.ui.order.view.SOPView;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the order details screen: holds one typed reference per child view, created
  * only through inflate or bind, so a caller never gets an instance with a missing child.
  */
-public final class ActivityOrderInfoBinding implements a_2 {
+public final class ActivityOrderInfoBinding implements ViewBinding {
   /**
    * Kept private and reached through getRoot, so callers take the root as a LinearLayout without
    * reaching into the field.

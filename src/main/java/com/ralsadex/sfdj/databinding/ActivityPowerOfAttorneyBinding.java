@@ -16,7 +16,7 @@ import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.RotateTextView;
 import com.baidu.idl.face.platform.ui.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is an RLinearLayout. All nine child views are required and never

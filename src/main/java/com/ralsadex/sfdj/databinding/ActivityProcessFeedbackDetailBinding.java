@@ -12,7 +12,7 @@ import androidx.appcompat.widget.k_2;
 import com.hjq.bar.TitleBar;
 import com.baidu.idl.face.platform.ui.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout that includes the same item layout twice, giving two independent

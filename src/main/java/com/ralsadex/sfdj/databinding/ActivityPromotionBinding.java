@@ -15,7 +15,7 @@ import com.hjq.bar.TitleBar;
 import com.ralsadex.base.weiget.SeniorEditText;
 import com.baidu.idl.face.platform.ui.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * All five children are required, and bind throws for the first one absent.

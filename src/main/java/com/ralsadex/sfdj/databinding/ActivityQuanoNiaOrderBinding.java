@@ -12,9 +12,9 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivityQuanoNiaOrderBinding implements a_2 {
+public final class ActivityQuanoNiaOrderBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RTextView btnShareSubmit;

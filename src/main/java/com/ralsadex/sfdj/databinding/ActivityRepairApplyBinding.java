@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the sixteen views of one inflated layout. Every public field is final and set once by the

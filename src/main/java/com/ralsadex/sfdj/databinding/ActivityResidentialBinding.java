@@ -12,7 +12,7 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the four views of one inflated layout; the fields are final and set only through bind.

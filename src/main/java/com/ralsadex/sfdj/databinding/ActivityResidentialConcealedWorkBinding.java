@@ -15,7 +15,7 @@ import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.MultipleUploadImageLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the eleven views of one inflated layout. The fields are final and set once by the private

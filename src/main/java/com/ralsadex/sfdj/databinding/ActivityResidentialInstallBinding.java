@@ -15,7 +15,7 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.common.widget.MultipleUploadImageLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the thirteen views of one inflated layout. Every public field is final and set once by the

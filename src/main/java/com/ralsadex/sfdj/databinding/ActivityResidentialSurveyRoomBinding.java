@@ -20,13 +20,13 @@ import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.common.widget.MultipleUploadImageLayout;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the child views of one inflated layout. Every field is non-null after construction,
  * because bind throws before the constructor is reached if any lookup comes back null.
  */
-public final class ActivityResidentialSurveyRoomBinding implements a_2 {
+public final class ActivityResidentialSurveyRoomBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -17,13 +17,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the child views of one inflated layout. Every field is non-null after construction,
  * because bind throws first if any lookup returns null.
  */
-public final class ActivityResponseJudgmentBinding implements a_2 {
+public final class ActivityResponseJudgmentBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -15,13 +15,13 @@ import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the child views of one inflated layout, whose root is a LinearLayout rather than a
  * ConstraintLayout. Fields are non-null once construction succeeds.
  */
-public final class ActivityReturnExchangeBinding implements a_2 {
+public final class ActivityReturnExchangeBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

@@ -15,13 +15,13 @@ import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.LeftRightLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the child views of one inflated layout. Every field is non-null after construction,
  * because bind throws first on any null lookup.
  */
-public final class ActivityReturnOrderBinding implements a_2 {
+public final class ActivityReturnOrderBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.k_2;
 
 import com.hjq.bar.TitleBar;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two child views of one inflated layout, whose root is a LinearLayout. Both fields are
  * non-null after construction.
  */
-public final class ActivitySampleBinding implements a_2 {
+public final class ActivitySampleBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

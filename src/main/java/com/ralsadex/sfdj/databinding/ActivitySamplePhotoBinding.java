@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the child views of one inflated layout. clEmpty is a ConstraintLayout child, separate from
  * the ConstraintLayout root.
  */
-public final class ActivitySamplePhotoBinding implements a_2 {
+public final class ActivitySamplePhotoBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -18,14 +18,14 @@ import com.hjq.bar.TitleBar;
 import com.kongzue.stacklabelview.StackLabel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the search detail layout so callers can reach them without their own lookups.
  * Only bind creates an instance, and it refuses unless every listed view is found, so no field
  * here is ever null.
  */
-public final class ActivitySearchDetailBinding implements a_2 {
+public final class ActivitySearchDetailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

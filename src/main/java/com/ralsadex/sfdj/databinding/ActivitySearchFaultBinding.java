@@ -18,13 +18,13 @@ import com.ruffian.library.widget.RTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ralsadex.common.widget.TclSearchBarLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the eight child views of the search fault layout plus its LinearLayout root. Only bind
  * creates an instance, so every field is non-null.
  */
-public final class ActivitySearchFaultBinding implements a_2 {
+public final class ActivitySearchFaultBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.baidu.idl.face.platform.ui.R;
 import com.hjq.bar.TitleBar;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the search order layout: 29 child views plus a LinearLayout root. Only bind
  * constructs it, so every field is non-null once an instance exists.
  */
-public final class ActivitySearchOrderBinding implements a_2 {
+public final class ActivitySearchOrderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

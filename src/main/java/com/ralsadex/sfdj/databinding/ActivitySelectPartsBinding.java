@@ -13,9 +13,9 @@ import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivitySelectPartsBinding implements a_2 {
+public final class ActivitySelectPartsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RTextView btnChoosePartsSubmit;

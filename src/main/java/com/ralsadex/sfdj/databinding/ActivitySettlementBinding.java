@@ -17,9 +17,9 @@ import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.databinding.FragmentCustomerInfoBinding;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivitySettlementBinding implements a_2 {
+public final class ActivitySettlementBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final RTextView btnGoPay;

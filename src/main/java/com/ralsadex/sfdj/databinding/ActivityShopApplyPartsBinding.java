@@ -12,7 +12,7 @@ import com.baidu.idl.face.platform.ui.R;
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_shop_apply_parts. Every field is non-null once bind returns, because

@@ -13,7 +13,7 @@ import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.common.databinding.LayoutEmptyBinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_shop_multiple_select. clEmpty is an included layout, held as its own

@@ -15,7 +15,7 @@ import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.LeftRightLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_sign_for_detail. The three RecyclerViews rvImage, rvImage01 and

@@ -15,12 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Twelve required views under a LinearLayout root, all set once by bind and never null afterward.
  */
-public final class ActivityTakeOrderBinding implements a_2 {
+public final class ActivityTakeOrderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -15,12 +15,12 @@ import com.hjq.bar.TitleBar;
 import com.igexin.hwp.R;
 import com.ruffian.library.widget.RTextView;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Eight child views under a ConstraintLayout root. Built only when every lookup in bind succeeds.
  */
-public final class ActivityTakeOrderUeEditionBinding implements a_2 {
+public final class ActivityTakeOrderUeEditionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

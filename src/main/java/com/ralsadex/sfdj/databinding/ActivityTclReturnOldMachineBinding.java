@@ -17,13 +17,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated screen. Only bind builds instances, so every public field is
  * non-null once an instance exists.
  */
-public final class ActivityTclReturnOldMachineBinding implements a_2 {
+public final class ActivityTclReturnOldMachineBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ScanRightEditTextLayout edtProductSn;

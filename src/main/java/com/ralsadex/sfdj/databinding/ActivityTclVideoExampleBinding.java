@@ -11,13 +11,13 @@ import com.baidu.idl.face.platform.ui.R;
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RLinearLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a screen whose root is an RLinearLayout. rvList and titleBar are both required, so
  * bind never returns with either missing.
  */
-public final class ActivityTclVideoExampleBinding implements a_2 {
+public final class ActivityTclVideoExampleBinding implements ViewBinding {
   private final RLinearLayout rootView;
 
   public final RecyclerView rvList;

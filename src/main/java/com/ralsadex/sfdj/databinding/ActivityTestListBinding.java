@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.bar.TitleBar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * All three views are required; bind throws rather than return a binding with any of them null.
  */
-public final class ActivityTestListBinding implements a_2 {
+public final class ActivityTestListBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final RecyclerView rcy;

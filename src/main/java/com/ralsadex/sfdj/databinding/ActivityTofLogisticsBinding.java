@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * clEmpty and ivEmpty are required like the rest, so the layout must always contain them. Every
  * field is non-null after bind.
  */
-public final class ActivityTofLogisticsBinding implements a_2 {
+public final class ActivityTofLogisticsBinding implements ViewBinding {
   private final LinearLayoutCompat rootView;
 
   public final ConstraintLayout clEmpty;

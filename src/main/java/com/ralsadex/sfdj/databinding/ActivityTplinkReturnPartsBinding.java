@@ -14,13 +14,13 @@ import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.LeftRightLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds seven required views under a LinearLayout root. Since only bind constructs it, none of the
  * public fields is ever null.
  */
-public final class ActivityTplinkReturnPartsBinding implements a_2 {
+public final class ActivityTplinkReturnPartsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RTextView btnSubmit;

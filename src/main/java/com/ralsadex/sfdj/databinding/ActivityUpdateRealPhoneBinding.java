@@ -12,13 +12,13 @@ import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a screen with four required views under a LinearLayout root; each public field is
  * non-null once bind returns.
  */
-public final class ActivityUpdateRealPhoneBinding implements a_2 {
+public final class ActivityUpdateRealPhoneBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout llFucBtn;

@@ -17,13 +17,13 @@ import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.common.widget.TclInfoLineIfLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_upload_comments that bind requires. Instances come only from bind,
  * so every public field is non-null once construction returns.
  */
-public final class ActivityUploadCommentsBinding implements a_2 {
+public final class ActivityUploadCommentsBinding implements ViewBinding {
   /**
    * Top view of the inflated layout, the value getRoot hands back.
    */

@@ -14,13 +14,13 @@ import com.baidu.idl.face.platform.ui.R;
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the eight views of activity_upload_register that bind requires. Only bind constructs it,
  * so no public field is ever null.
  */
-public final class ActivityUploadRegisterBinding implements a_2 {
+public final class ActivityUploadRegisterBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final FrameLayout flCode;

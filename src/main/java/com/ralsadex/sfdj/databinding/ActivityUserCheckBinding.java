@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.bar.TitleBar;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_user_check. It requires only rvInfo and titleBar, and bind fails if either is
  * absent.
  */
-public final class ActivityUserCheckBinding implements a_2 {
+public final class ActivityUserCheckBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RecyclerView rvInfo;

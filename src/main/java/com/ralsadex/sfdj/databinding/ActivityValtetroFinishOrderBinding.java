@@ -12,7 +12,7 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.hjq.bar.TitleBar;
 import com.baidu.idl.face.platform.ui.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of activity_valtetro_finish_order. The root is a ConstraintLayout;

@@ -13,13 +13,13 @@ import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_viking_finish_order. All four views are required, so the fields are never null
  * after bind.
  */
-public final class ActivityVikingFinishOrderBinding implements a_2 {
+public final class ActivityVikingFinishOrderBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RTextView btnVikingFinishSubmit;

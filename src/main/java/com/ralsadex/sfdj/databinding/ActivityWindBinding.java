@@ -13,12 +13,12 @@ import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_wind. bind requires all four views, so none of the public fields is null.
  */
-public final class ActivityWindBinding implements a_2 {
+public final class ActivityWindBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RTextView btnWindSubmit;

@@ -14,9 +14,9 @@ import com.ruffian.library.widget.RTextView;
 import com.ralsadex.common.databinding.LayoutEmptyBinding;
 import com.ralsadex.common.widget.TclSearchBarLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivityZenvaTorFaultBinding implements a_2 {
+public final class ActivityZenvaTorFaultBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LayoutEmptyBinding clEmpty;

@@ -17,9 +17,9 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.common.widget.MultipleUploadImageLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivityZenvaTorRecycleMachineBinding implements a_2 {
+public final class ActivityZenvaTorRecycleMachineBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RTextView btnSubmit;

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.k_2;
 
 import com.ruffian.library.widget.RLinearLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is an RLinearLayout, so a layout whose top element has another type fails the cast in

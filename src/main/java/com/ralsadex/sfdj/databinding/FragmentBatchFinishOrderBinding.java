@@ -17,7 +17,7 @@ import com.bun.miitmdid.R;
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Twelve required children, four of them nested bindings of included layouts (baseLayout,

@@ -22,7 +22,7 @@ import com.ralsadex.sfdj.widght.ConsecutiveViewPager;
 import com.ralsadex.sfdj.widght.TwTextViewVertical;
 import com.zhpan.bannerview.BannerViewPager;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the fragment_bill_main layout, one final field per required id. Every field

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralsadex.base.weiget.ConsecutiveScrollerLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_bill_main_list, whose only required child is recyList.

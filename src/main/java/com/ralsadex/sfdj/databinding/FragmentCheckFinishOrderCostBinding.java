@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_check_finish_order_cost: two included layouts under a NestedScrollView

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.k_2;
 import androidx.core.widget.NestedScrollView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds fragment_cylenex_finish_order_cost. Its root is a NestedScrollView that holds an included

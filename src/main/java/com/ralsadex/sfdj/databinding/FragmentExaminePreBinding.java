@@ -11,7 +11,7 @@ import androidx.appcompat.widget.k_2;
 import com.ruffian.library.widget.RTextView;
 import com.baidu.idl.face.platform.ui.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_examine_pre. The constructor is private, so instances come only from

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.k_2;
 import com.ruffian.library.widget.RConstraintLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_expenses. Only bind creates instances, and it rejects a null for

@@ -14,13 +14,13 @@ import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.fragment_fentera_finish_order_base. Only bind creates instances,
  * after checking every view, so no field is null.
  */
-public final class FragmentFenteraFinishOrderBaseBinding implements a_2 {
+public final class FragmentFenteraFinishOrderBaseBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.core.widget.NestedScrollView;
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.fragment_fentera_finish_order_cost. Two of them are wrapped in
  * their own binding classes. Only bind builds instances, so no field is null.
  */
-public final class FragmentFenteraFinishOrderCostBinding implements a_2 {
+public final class FragmentFenteraFinishOrderCostBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 

@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.sfdj.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_finish_order_cost: a NestedScrollView root with two included item bindings,

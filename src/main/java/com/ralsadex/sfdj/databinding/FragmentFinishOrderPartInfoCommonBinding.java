@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ruffian.library.widget.RConstraintLayout;
 import com.ralsadex.sfdj.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_finish_order_part_info_common. llInfo and rootView always hold the same

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.baidu.idl.face.platform.ui.R;
 import com.ralsadex.base.weiget.LeftRightLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root and the child views of one layout. An instance exists only after every required
  * child was found, so no public field is ever null.
  */
-public final class FragmentFinishOrderPartLivephotoBinding implements a_2 {
+public final class FragmentFinishOrderPartLivephotoBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout clFinishOrderOtherTitle;

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.ralsadex.base.weiget.LeftRightLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root and five child views of one layout. It is built only when every lookup succeeds,
  * so none of the fields is null.
  */
-public final class FragmentFinishOrderPartOtherinfoBinding implements a_2 {
+public final class FragmentFinishOrderPartOtherinfoBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextInputEditText etReturnOrderRemarks;

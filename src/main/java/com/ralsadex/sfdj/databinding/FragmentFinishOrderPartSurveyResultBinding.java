@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RConstraintLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a LinearLayoutCompat. It holds two RConstraintLayout sections
  * and two lists, all non-null once built.
  */
-public final class FragmentFinishOrderPartSurveyResultBinding implements a_2 {
+public final class FragmentFinishOrderPartSurveyResultBinding implements ViewBinding {
   private final LinearLayoutCompat rootView;
 
   public final RConstraintLayout llAddressInfo;

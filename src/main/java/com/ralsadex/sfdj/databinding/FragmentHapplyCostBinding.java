@@ -19,13 +19,13 @@ import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.TclInfoLineIfLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for one inflated layout whose root is a NestedScrollView. Every field is assigned
  * once in the private constructor, so instances come only from inflate or bind.
  */
-public final class FragmentHapplyCostBinding implements a_2 {
+public final class FragmentHapplyCostBinding implements ViewBinding {
     @NonNull
     private final NestedScrollView rootView;
     @NonNull

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.k_2;
 import androidx.core.widget.NestedScrollView;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for a NestedScrollView root made up mostly of included layouts, each exposed as its
  * own binding, plus two FrameLayout containers.
  */
-public final class FragmentHapplyOrderFinishBinding implements a_2 {
+public final class FragmentHapplyOrderFinishBinding implements ViewBinding {
     @NonNull
     private final NestedScrollView rootView;
     @NonNull

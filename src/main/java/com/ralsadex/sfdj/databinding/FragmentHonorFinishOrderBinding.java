@@ -13,13 +13,13 @@ import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for a LinearLayout root. Seven of its fields are bindings of included layouts, and
  * four are plain containers, including the FloatOnKeyboardLayout.
  */
-public final class FragmentHonorFinishOrderBinding implements a_2 {
+public final class FragmentHonorFinishOrderBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull

@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.k_2;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for a LinearLayout root holding two included cost layouts. Each is exposed only
  * through its own binding.
  */
-public final class FragmentHonorFinishOrderSubFareBinding implements a_2 {
+public final class FragmentHonorFinishOrderSubFareBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull

@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.baidu.idl.face.platform.ui.R;
 import com.ralsadex.base.weiget.LeftRightLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for a ConstraintLayout root with a list, a delete text view and a title row.
  */
-public final class FragmentHuaweiAbleAddInfoBinding implements a_2 {
+public final class FragmentHuaweiAbleAddInfoBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull

@@ -14,14 +14,14 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for the views of fragment_huawei_finish_order. Instances are built only through
  * bind, so every field below was found in the inflated tree and stays non-null for the life of the
  * binding.
  */
-public final class FragmentHuaweiFinishOrderBinding implements a_2 {
+public final class FragmentHuaweiFinishOrderBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for the two cost sections of fragment_huawei_finish_order_sub_fare. It is built
  * only by bind, so both fields are non-null.
  */
-public final class FragmentHuaweiFinishOrderSubFareBinding implements a_2 {
+public final class FragmentHuaweiFinishOrderSubFareBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

@@ -13,14 +13,14 @@ import com.ralsadex.base.weiget.ConsecutiveScrollerLayout;
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for fragment_infinite_base, whose root is a ConsecutiveScrollerLayout. Fourteen
  * children are required: eight wrapped in nested bindings and six held as views. All are non-null
  * once bind returns.
  */
-public final class FragmentInfiniteBaseBinding implements a_2 {
+public final class FragmentInfiniteBaseBinding implements ViewBinding {
     @NonNull
     private final ConsecutiveScrollerLayout rootView;
 

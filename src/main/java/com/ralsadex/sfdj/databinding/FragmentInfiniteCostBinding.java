@@ -11,13 +11,13 @@ import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for fragment_infinite_cost, whose root is a NestedScrollView. It is built only by
  * bind, so both cost bindings are non-null.
  */
-public final class FragmentInfiniteCostBinding implements a_2 {
+public final class FragmentInfiniteCostBinding implements ViewBinding {
     @NonNull
     private final NestedScrollView rootView;
 

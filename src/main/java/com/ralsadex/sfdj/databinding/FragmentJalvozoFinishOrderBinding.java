@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.sfdj.R;
 
-import r3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of fragment_jalvozo_finish_order. Instances come only from

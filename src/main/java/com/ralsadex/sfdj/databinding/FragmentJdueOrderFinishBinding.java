@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.ralsadex.sfdj.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for R.layout.fragment_jdue_order_finish. All fields are non-null, because

@@ -20,7 +20,7 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.easyslide.SwipeRecycleView;
 import com.ralsadex.sfdj.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for R.layout.fragment_jie_an_finish_order_sub_fare. Every field is

@@ -18,13 +18,13 @@ import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.fragment_jiean_save. Instances are made only by bind, which checks
  * every view first, so none of the public fields is ever null.
  */
-public final class FragmentJieanSaveBinding implements a_2 {
+public final class FragmentJieanSaveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

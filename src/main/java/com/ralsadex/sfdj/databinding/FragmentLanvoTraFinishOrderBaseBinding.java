@@ -13,13 +13,13 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one layout whose root is a LinearLayout; six included sections each get their own binding,
  * and all fields are non-null after bind.
  */
-public final class FragmentLanvoTraFinishOrderBaseBinding implements a_2 {
+public final class FragmentLanvoTraFinishOrderBaseBinding implements ViewBinding {
 	@NonNull
 	private final LinearLayout rootView;
 

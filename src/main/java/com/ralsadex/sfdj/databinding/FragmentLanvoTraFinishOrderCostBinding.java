@@ -12,13 +12,13 @@ import androidx.core.widget.NestedScrollView;
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a NestedScrollView layout with company and user cost sections plus a
  * FloatOnKeyboardLayout; every field is non-null after bind.
  */
-public final class FragmentLanvoTraFinishOrderCostBinding implements a_2 {
+public final class FragmentLanvoTraFinishOrderCostBinding implements ViewBinding {
 	@NonNull
 	private final NestedScrollView rootView;
 

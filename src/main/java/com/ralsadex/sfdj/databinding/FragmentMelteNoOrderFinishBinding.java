@@ -9,13 +9,13 @@ import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Besides direct views, this binding holds the bindings of the included sections. Each is built
  * from the included view found under its id.
  */
-public final class FragmentMelteNoOrderFinishBinding implements a_2 {
+public final class FragmentMelteNoOrderFinishBinding implements ViewBinding {
   private final NestedScrollView rootView;
 
   public final ItemMelteNoBankBinding bankLayout;

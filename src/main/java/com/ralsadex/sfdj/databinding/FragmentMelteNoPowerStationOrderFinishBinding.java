@@ -9,13 +9,13 @@ import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is a NestedScrollView. It holds nested bindings for five included sections,
  * plus a keyboard layout and the scroll view itself.
  */
-public final class FragmentMelteNoPowerStationOrderFinishBinding implements a_2 {
+public final class FragmentMelteNoPowerStationOrderFinishBinding implements ViewBinding {
   private final NestedScrollView rootView;
 
   public final ItemMelteNoPowerStationBaseMsgBinding baseLayout;

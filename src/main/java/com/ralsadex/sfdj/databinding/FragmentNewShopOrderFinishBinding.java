@@ -14,14 +14,14 @@ import androidx.core.widget.NestedScrollView;
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of the fragment_new_shop_order_finish layout. Every field is
  * non-null once an instance exists, because bind() throws before constructing one with any view
  * absent.
  */
-public final class FragmentNewShopOrderFinishBinding implements a_2 {
+public final class FragmentNewShopOrderFinishBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 

@@ -14,13 +14,13 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.hjq.bar.TitleBar;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the tab bar, title bar and pager of fragment_non_t_finish_order_main. bind()
  * yields either all three or an exception.
  */
-public final class FragmentNonTFinishOrderMainBinding implements a_2 {
+public final class FragmentNonTFinishOrderMainBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 

@@ -18,13 +18,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.easyslide.SwipeRecycleView;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of fragment_non_t_finish_order_sub_fare. All ten views are
  * required, so a layout variant lacking any of them makes bind() throw.
  */
-public final class FragmentNonTFinishOrderSubFareBinding implements a_2 {
+public final class FragmentNonTFinishOrderSubFareBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

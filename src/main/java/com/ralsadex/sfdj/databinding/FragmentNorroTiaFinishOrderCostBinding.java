@@ -16,13 +16,13 @@ import com.ruffian.library.widget.REditText;
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the cost form. Its root is a ConstraintLayout, and scrolling comes from the
  * NestedScrollView svContent found beneath it. All eight child views are required.
  */
-public final class FragmentNorroTiaFinishOrderCostBinding implements a_2 {
+public final class FragmentNorroTiaFinishOrderCostBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

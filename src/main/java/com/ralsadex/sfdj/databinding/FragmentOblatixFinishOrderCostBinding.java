@@ -9,7 +9,7 @@ import androidx.appcompat.widget.k_2;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds fragment_oblatix_finish_order_cost. Both cost sections are nested bindings, and bind

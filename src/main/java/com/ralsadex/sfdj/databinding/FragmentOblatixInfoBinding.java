@@ -12,7 +12,7 @@ import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.baidu.idl.face.platform.ui.R;
 import com.ralsadex.sfdj.ui.order.view.OrderInfoView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds fragment_oblatix_info: barcode input, layout and order info view. Only bind constructs it,

@@ -13,13 +13,13 @@ import com.ruffian.library.widget.RConstraintLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the pay-type list and its title in fragment_paytype. Both views are
  * required.
  */
-public final class FragmentPaytypeBinding implements a_2 {
+public final class FragmentPaytypeBinding implements ViewBinding {
   @NonNull
   private final RConstraintLayout rootView;
 

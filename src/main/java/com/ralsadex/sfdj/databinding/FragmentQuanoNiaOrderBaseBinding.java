@@ -12,14 +12,14 @@ import androidx.core.widget.NestedScrollView;
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of fragment_share_finish_order_base. No field is ever null,
  * because bind only builds an instance after every lookup has succeeded. There are no optional
  * views here.
  */
-public final class FragmentQuanoNiaOrderBaseBinding implements a_2 {
+public final class FragmentQuanoNiaOrderBaseBinding implements ViewBinding {
     public final ItemAcceptBinding itemAccept;
     public final ItemShareAdrBinding itemShareAdr;
     public final ItemShareAppraisalBinding itemShareAppraisal;

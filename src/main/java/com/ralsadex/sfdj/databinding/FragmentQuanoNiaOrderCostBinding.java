@@ -9,13 +9,13 @@ import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds fragment_share_finish_order_cost: two required nested cost bindings under a
  * NestedScrollView root.
  */
-public final class FragmentQuanoNiaOrderCostBinding implements a_2 {
+public final class FragmentQuanoNiaOrderCostBinding implements ViewBinding {
     public final ItemShareCompanyCostBinding itemShareCompanyCost;
     /**
      * Bound from item_share_user_cost even though its type is ItemShareCustomerCostBinding.

@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.sfdj.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_residential_cost: a company-cost and a user-cost nested binding under a

@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.ralsadex.sfdj.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_residential_survey: six nested survey item bindings and a

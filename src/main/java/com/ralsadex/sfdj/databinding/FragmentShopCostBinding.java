@@ -11,13 +11,13 @@ import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Unlike the other fragment bindings here, the root is a ConstraintLayout. svContent is a scroll
  * view inside it, so getRoot and svContent are different views.
  */
-public final class FragmentShopCostBinding implements a_2 {
+public final class FragmentShopCostBinding implements ViewBinding {
     public final ItemShopFinishOrderCompanyCostBinding companyCostLayout;
     public final LinearLayout fareLayout;
     public final IncludeShopCostPhotosBinding photosLayout;

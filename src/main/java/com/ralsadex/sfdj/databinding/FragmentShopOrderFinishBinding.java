@@ -12,13 +12,13 @@ import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated order-finish screen. Every field is resolved once in bind and
  * never reassigned, and none may be null.
  */
-public final class FragmentShopOrderFinishBinding implements a_2 {
+public final class FragmentShopOrderFinishBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.k_2;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the cost page: two included cost sections under a LinearLayout root, both required.
  */
-public final class FragmentShunfengFinishOrderCostBinding implements a_2 {
+public final class FragmentShunfengFinishOrderCostBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

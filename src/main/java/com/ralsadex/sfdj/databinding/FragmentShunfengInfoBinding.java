@@ -16,12 +16,12 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.UploadImageLayout;
 import com.ralsadex.sfdj.ui.order.view.OrderInfoView;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the order info screen. All eleven child views are required and none is optional.
  */
-public final class FragmentShunfengInfoBinding implements a_2 {
+public final class FragmentShunfengInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

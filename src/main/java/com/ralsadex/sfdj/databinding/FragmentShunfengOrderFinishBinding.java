@@ -12,14 +12,14 @@ import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same shape as the shop finish binding. It shares that binding's id values for the base, fault,
  * keyboard, photo, other-info and product sections, but binds them to different include bindings
  * and adds four more sections.
  */
-public final class FragmentShunfengOrderFinishBinding implements a_2 {
+public final class FragmentShunfengOrderFinishBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 

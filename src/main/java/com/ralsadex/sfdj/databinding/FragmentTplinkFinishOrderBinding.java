@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.k_2;
 import androidx.core.widget.NestedScrollView;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for the views of the layout inflated below. Every public field is non-null once
  * bind returns, because bind throws instead of leaving a view unset.
  */
-public final class FragmentTplinkFinishOrderBinding implements a_2 {
+public final class FragmentTplinkFinishOrderBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 

@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.k_2;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for the cost fragment, made of two included layouts, company and user. Both must be
  * present or bind throws.
  */
-public final class FragmentUeFinishOrderCostBinding implements a_2 {
+public final class FragmentUeFinishOrderCostBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for fragment_huawei_szt_order_finish. The root is a NestedScrollView and all five
  * child fields are non-null once bind returns.
  */
-public final class FragmentValraNiaOrderFinishBinding implements a_2 {
+public final class FragmentValraNiaOrderFinishBinding implements ViewBinding {
     @NonNull
     private final NestedScrollView rootView;
 

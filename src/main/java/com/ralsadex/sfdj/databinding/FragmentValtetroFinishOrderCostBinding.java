@@ -11,13 +11,13 @@ import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two cost sections of R.layout.fragment_valtetro_finish_order_cost, each wrapped in its
  * own binding class. No field is null once bind returns.
  */
-public final class FragmentValtetroFinishOrderCostBinding implements a_2 {
+public final class FragmentValtetroFinishOrderCostBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 

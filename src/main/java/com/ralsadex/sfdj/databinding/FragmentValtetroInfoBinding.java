@@ -15,13 +15,13 @@ import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.ui.order.view.OrderInfoView;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.fragment_valtetro_info. Only bind creates instances, and it rejects a
  * layout missing any of them, so no field is null.
  */
-public final class FragmentValtetroInfoBinding implements a_2 {
+public final class FragmentValtetroInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.fragment_valtetro_order_finish. Four sections come from nested layouts
  * with their own binding classes. bind checks every view, so no field is null.
  */
-public final class FragmentValtetroOrderFinishBinding implements a_2 {
+public final class FragmentValtetroOrderFinishBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.k_2;
 import androidx.core.widget.NestedScrollView;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for the Viking finish-order screen. frBaseInfoContainer is bound as an included layout
  * despite its prefix, while vVkPartsContainer stays a plain FrameLayout.
  */
-public final class FragmentVikingFinishOrderBinding implements a_2 {
+public final class FragmentVikingFinishOrderBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 

@@ -18,13 +18,13 @@ import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for the fare screen: eleven views plus one included cost layout, all required. The root
  * is a ConstraintLayout and the scroll view is a child, not the root.
  */
-public final class FragmentVikingFinishOrderFareBinding implements a_2 {
+public final class FragmentVikingFinishOrderFareBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

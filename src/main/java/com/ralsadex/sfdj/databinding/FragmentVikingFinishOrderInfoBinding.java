@@ -15,13 +15,13 @@ import androidx.core.widget.NestedScrollView;
 import com.baidu.idl.face.platform.ui.R;
 import com.ruffian.library.widget.RTextView;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for the info screen. The seven section containers are kept as raw FrameLayouts, so bind
  * checks only that each one exists, not what it contains.
  */
-public final class FragmentVikingFinishOrderInfoBinding implements a_2 {
+public final class FragmentVikingFinishOrderInfoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

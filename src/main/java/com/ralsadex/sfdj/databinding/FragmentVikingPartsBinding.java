@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder with a single required RecyclerView under a LinearLayoutCompat root.
  */
-public final class FragmentVikingPartsBinding implements a_2 {
+public final class FragmentVikingPartsBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one layout so callers reach them through fields; every field is non-null once
  * bind returns.
  */
-public final class FragmentWaterMarkImageBinding implements a_2 {
+public final class FragmentWaterMarkImageBinding implements ViewBinding {
 	@NonNull
 	private final ConstraintLayout rootView;
 

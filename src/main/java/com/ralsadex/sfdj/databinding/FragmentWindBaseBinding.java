@@ -13,13 +13,13 @@ import androidx.core.widget.NestedScrollView;
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one layout, including seven included sections wrapped in their own binding
  * classes; all fields are non-null after bind.
  */
-public final class FragmentWindBaseBinding implements a_2 {
+public final class FragmentWindBaseBinding implements ViewBinding {
 	@NonNull
 	private final NestedScrollView rootView;
 

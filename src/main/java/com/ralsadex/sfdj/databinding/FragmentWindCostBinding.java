@@ -11,13 +11,13 @@ import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one layout holding two included cost sections, each exposed as its own binding; both are
  * non-null after bind.
  */
-public final class FragmentWindCostBinding implements a_2 {
+public final class FragmentWindCostBinding implements ViewBinding {
 	@NonNull
 	private final NestedScrollView rootView;
 

@@ -13,13 +13,13 @@ import androidx.core.widget.NestedScrollView;
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to fragment_or_vi_bo: an image container, four included sections and the
  * keyboard-floating layout.
  */
-public final class FragmentZenlaVexBinding implements a_2 {
+public final class FragmentZenlaVexBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 

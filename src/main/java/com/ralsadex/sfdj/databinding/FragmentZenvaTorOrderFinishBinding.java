@@ -11,14 +11,14 @@ import androidx.core.widget.NestedScrollView;
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of fragment_shi_tou_order_finish. Every field is non-null after
  * bind, and there are no optional views. Two plain FrameLayouts and the keyboard layout sit among
  * eleven nested include bindings.
  */
-public final class FragmentZenvaTorOrderFinishBinding implements a_2 {
+public final class FragmentZenvaTorOrderFinishBinding implements ViewBinding {
     public final ItemZenvaTorBaseMsgBinding baseLayout;
     public final ItemZenvaTorBusinessInfoBinding businessLayout;
     public final ItemZenvaTorCheckInfoBinding checkLayout;

@@ -13,13 +13,13 @@ import androidx.appcompat.widget.k_2;
 import com.ruffian.library.widget.RLinearLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout huawei_sn_pop_view. Every field is set once, and none can be null,
  * because bind throws before the constructor runs if any lookup fails.
  */
-public final class HuaweiSnPopViewBinding implements a_2 {
+public final class HuaweiSnPopViewBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

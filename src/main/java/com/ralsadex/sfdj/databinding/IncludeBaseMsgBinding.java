@@ -12,13 +12,13 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout include_base_msg. Both fields are non-null once bind returns, because a miss throws
  * before the constructor runs.
  */
-public final class IncludeBaseMsgBinding implements a_2 {
+public final class IncludeBaseMsgBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -14,13 +14,13 @@ import com.ralsadex.common.widget.UploadImageLayout;
 import com.baidu.idl.face.platform.ui.R;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds include_commercial_air_auth_info. The three views are checked in declaration order, and a
  * miss throws instead of returning a partial binding.
  */
-public final class IncludeBelleLioAuthInfoBinding implements a_2 {
+public final class IncludeBelleLioAuthInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Uses the same ids and types as IncludeBaseMsgBinding. bind accepts any LinearLayout root that
  * holds both ids, so it does not check which layout the root came from.
  */
-public final class IncludeBelleLioBaseMsgBinding implements a_2 {
+public final class IncludeBelleLioBaseMsgBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,13 +12,13 @@ import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is an RLinearLayout, not a plain LinearLayout. bind throws ClassCastException for any
  * other root type.
  */
-public final class IncludeBelleLioBusinessInfoBinding implements a_2 {
+public final class IncludeBelleLioBusinessInfoBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralsadex.common.widget.RightExampleLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a ConstraintLayout. The title field is a RightExampleLayout rather than a TextView,
  * so callers must use it as that type.
  */
-public final class IncludeBelleLioExchangeInfoBinding implements a_2 {
+public final class IncludeBelleLioExchangeInfoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Has only one child view, so bind checks it directly without the labeled block the other bindings
  * use.
  */
-public final class IncludeBelleLioFaultInfoBinding implements a_2 {
+public final class IncludeBelleLioFaultInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 

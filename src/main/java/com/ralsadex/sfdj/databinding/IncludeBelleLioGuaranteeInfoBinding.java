@@ -13,13 +13,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.UploadImageLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds include_commercial_air_guarantee_info. All five views are required, and none is null once
  * bind returns.
  */
-public final class IncludeBelleLioGuaranteeInfoBinding implements a_2 {
+public final class IncludeBelleLioGuaranteeInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,13 +12,13 @@ import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated layout. Every field is final and non-null once bind returns,
  * because bind throws rather than build a partial binding.
  */
-public final class IncludeBelleLioProductInfoBinding implements a_2 {
+public final class IncludeBelleLioProductInfoBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ScanRightEditTextLayout edtProductSn;

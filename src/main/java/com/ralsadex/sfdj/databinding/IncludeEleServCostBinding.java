@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is a ConstraintLayout. bind either fills all five view fields or throws.
  */
-public final class IncludeEleServCostBinding implements a_2 {
+public final class IncludeEleServCostBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final LinearLayout llEleServ;

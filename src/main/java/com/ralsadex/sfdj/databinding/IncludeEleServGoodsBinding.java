@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Nine TextViews under a ConstraintLayout root. Each value view has a matching Title view, and all
  * of them are required.
  */
-public final class IncludeEleServGoodsBinding implements a_2 {
+public final class IncludeEleServGoodsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView tvEleServBrand;

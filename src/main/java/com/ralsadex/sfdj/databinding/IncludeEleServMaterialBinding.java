@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Uses the same ll_ele_serv, tv_ele_serv_info_title and line ids as IncludeEleServCostBinding.
  * Only the RecyclerView id differs.
  */
-public final class IncludeEleServMaterialBinding implements a_2 {
+public final class IncludeEleServMaterialBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final LinearLayout llEleServ;

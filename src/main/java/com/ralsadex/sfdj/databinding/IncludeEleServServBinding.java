@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Four numbered value and Title pairs plus a heading, all TextViews under a ConstraintLayout. A
  * missing one makes bind throw.
  */
-public final class IncludeEleServServBinding implements a_2 {
+public final class IncludeEleServServBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView tvEleServInfoTitle;

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Seven TextViews under a ConstraintLayout root. Address, name and phone each have a value view
  * and a Title view.
  */
-public final class IncludeEleServUserBinding implements a_2 {
+public final class IncludeEleServUserBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView tvEleServAdr;

@@ -10,12 +10,12 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Two required LeftRightLayout rows under a LinearLayout root.
  */
-public final class IncludeHappyBaseMsgBinding implements a_2 {
+public final class IncludeHappyBaseMsgBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LeftRightLayout lrlSClassify;

@@ -11,13 +11,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.UploadImageLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of include_iot_guarantee_info. bind sets every field, so no field is ever null
  * once an instance exists.
  */
-public final class IncludeIotGuaranteeInfoBinding implements a_2 {
+public final class IncludeIotGuaranteeInfoBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LeftRightLayout lrlBuyTime;

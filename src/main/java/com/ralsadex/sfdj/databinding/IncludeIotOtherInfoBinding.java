@@ -12,13 +12,13 @@ import com.ralsadex.common.widget.TclInfoLineIfLayout;
 import com.ralsadex.common.widget.UploadImageLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three views of include_iot_other_info. An instance only exists once all three were
  * found.
  */
-public final class IncludeIotOtherInfoBinding implements a_2 {
+public final class IncludeIotOtherInfoBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TclInfoLineIfLayout isBindingApp;

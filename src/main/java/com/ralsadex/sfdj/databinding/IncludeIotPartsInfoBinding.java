@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of include_iot_parts_info. bind looks them up in field order, lrl_part first.
  */
-public final class IncludeIotPartsInfoBinding implements a_2 {
+public final class IncludeIotPartsInfoBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LeftRightLayout lrlPart;

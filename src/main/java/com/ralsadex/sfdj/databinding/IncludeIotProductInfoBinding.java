@@ -11,13 +11,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the six views of include_iot_product_info: two ScanRightEditTextLayout fields and four
  * LeftRightLayout fields.
  */
-public final class IncludeIotProductInfoBinding implements a_2 {
+public final class IncludeIotProductInfoBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ScanRightEditTextLayout edtNewProductSn;

@@ -10,13 +10,13 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single lrl_is_use_part row of include_iot_reply_info together with the root it was
  * found under.
  */
-public final class IncludeIotReplyInfoBinding implements a_2 {
+public final class IncludeIotReplyInfoBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LeftRightLayout lrlIsUsePart;

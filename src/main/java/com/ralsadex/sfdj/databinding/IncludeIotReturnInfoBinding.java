@@ -10,12 +10,12 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the lrl_return_reason row of include_iot_return_info and its LinearLayout root.
  */
-public final class IncludeIotReturnInfoBinding implements a_2 {
+public final class IncludeIotReturnInfoBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LeftRightLayout lrlReturnReason;

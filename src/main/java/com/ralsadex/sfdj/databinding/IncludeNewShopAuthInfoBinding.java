@@ -13,13 +13,13 @@ import com.ralsadex.common.widget.TclInfoLineIfLayout;
 import com.ralsadex.common.widget.UploadImageLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the eighteen views of include_new_shop_auth_info. bind fails on the first missing view
  * rather than returning a partial binding.
  */
-public final class IncludeNewShopAuthInfoBinding implements a_2 {
+public final class IncludeNewShopAuthInfoBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout appearanceIsNormalLayout;

@@ -10,13 +10,13 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the lrl_s_classify and lrl_service rows of include_new_shop_base_msg and their
  * LinearLayout root.
  */
-public final class IncludeNewShopBaseMsgBinding implements a_2 {
+public final class IncludeNewShopBaseMsgBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LeftRightLayout lrlSClassify;

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of include_new_shop_fault_info. An instance exists only when both views were
  * found, so the fields are never null.
  */
-public final class IncludeNewShopFaultInfoBinding implements a_2 {
+public final class IncludeNewShopFaultInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,13 +13,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.UploadImageLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three views of include_new_shop_guarantee_info. It is built only when all three
  * lookups succeed.
  */
-public final class IncludeNewShopGuaranteeInfoBinding implements a_2 {
+public final class IncludeNewShopGuaranteeInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

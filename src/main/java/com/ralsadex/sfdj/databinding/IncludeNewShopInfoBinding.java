@@ -12,12 +12,12 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the four rows of include_new_shop_info. All four are non-null once bind returns.
  */
-public final class IncludeNewShopInfoBinding implements a_2 {
+public final class IncludeNewShopInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,13 +13,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the four views of include_new_shop_new_machine_info. The binding exists only if every
  * lookup succeeded.
  */
-public final class IncludeNewShopNewMachineInfoBinding implements a_2 {
+public final class IncludeNewShopNewMachineInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -14,12 +14,12 @@ import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the five views of include_new_shop_product_info. All are guaranteed non-null after bind.
  */
-public final class IncludeNewShopProductInfoBinding implements a_2 {
+public final class IncludeNewShopProductInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,12 +12,12 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single row of include_new_shop_th_business_info. It is non-null once bind returns.
  */
-public final class IncludeNewShopThBusinessInfoBinding implements a_2 {
+public final class IncludeNewShopThBusinessInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,12 +12,12 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three rows of include_shop_base_msg. It is created only when all three were found.
  */
-public final class IncludeShopBaseMsgBinding implements a_2 {
+public final class IncludeShopBaseMsgBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of include_shop_cost_photos. Unlike the sibling bindings, its root is a
  * ConstraintLayout.
  */
-public final class IncludeShopCostPhotosBinding implements a_2 {
+public final class IncludeShopCostPhotosBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the one list of include_shop_logistics_msg. It is non-null after a successful bind.
  */
-public final class IncludeShopLogisticsMsgBinding implements a_2 {
+public final class IncludeShopLogisticsMsgBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,13 +13,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the include_shop_msg layout. Every field is final and non-null, so an
  * instance exists only after bind has found all eight children.
  */
-public final class IncludeShopMsgBinding implements a_2 {
+public final class IncludeShopMsgBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

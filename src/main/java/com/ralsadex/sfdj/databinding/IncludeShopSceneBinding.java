@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for include_shop_scene. Its only required child is the RecyclerView rlvShopSceneImage,
  * and the root must be a LinearLayout.
  */
-public final class IncludeShopSceneBinding implements a_2 {
+public final class IncludeShopSceneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,14 +13,14 @@ import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for include_terminal_msg. lreQty is a LeftRightEditLayout while the other four children
  * are LeftRightLayout. The casts in bind follow these types, so changing a view's class in the
  * layout requires changing it here too.
  */
-public final class IncludeTerminalMsgBinding implements a_2 {
+public final class IncludeTerminalMsgBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

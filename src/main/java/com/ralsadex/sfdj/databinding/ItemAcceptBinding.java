@@ -13,13 +13,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_accept. The root is an RLinearLayout, so getRoot returns that type and bind
  * fails with ClassCastException for any other root.
  */
-public final class ItemAcceptBinding implements a_2 {
+public final class ItemAcceptBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

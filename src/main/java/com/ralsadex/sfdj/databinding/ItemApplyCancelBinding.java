@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView, so rootView and tvItemApplyCanCel are one and the same object.
  */
-public final class ItemApplyCancelBinding implements a_2 {
+public final class ItemApplyCancelBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

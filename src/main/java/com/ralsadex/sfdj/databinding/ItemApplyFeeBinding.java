@@ -16,13 +16,13 @@ import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.base.weiget.RightMaterialEditTextLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_apply_fee with ten required children. None is optional: all ten must exist in
  * the inflated layout, because bind throws on the first one missing.
  */
-public final class ItemApplyFeeBinding implements a_2 {
+public final class ItemApplyFeeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

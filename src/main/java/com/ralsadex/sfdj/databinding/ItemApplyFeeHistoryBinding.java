@@ -13,13 +13,13 @@ import androidx.appcompat.widget.k_2;
 import com.baidu.idl.face.platform.ui.R;
 import com.ralsadex.sfdj.ui.order.view.FinishOrderView;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_apply_fee_history. vInfoView is a FinishOrderView from the order UI package, so
  * that class must be present for this binding to load.
  */
-public final class ItemApplyFeeHistoryBinding implements a_2 {
+public final class ItemApplyFeeHistoryBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

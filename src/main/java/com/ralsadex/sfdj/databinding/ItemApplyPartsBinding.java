@@ -13,13 +13,13 @@ import androidx.appcompat.widget.k_2;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_apply_parts, with two ImageViews, a LinearLayout and six TextViews. An instance
  * exists only once all nine children were found.
  */
-public final class ItemApplyPartsBinding implements a_2 {
+public final class ItemApplyPartsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout item holding two LeftRightLayout rows. Both rows are required.

@@ -13,7 +13,7 @@ import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.common.widget.MultipleUploadImageLayout;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the gold card item. Every listed view is required, and bind fails on the first one

@@ -15,13 +15,13 @@ import com.daimajia.swipe.SwipeLayout;
 import com.ralsadex.common.databinding.IncludeNumberEditorBinding;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a SwipeLayout. swipeCostAdapter is that same root, not a separate child, and include
  * is a nested binding rather than a view.
  */
-public final class ItemBelleLioCostAdapterBinding implements a_2 {
+public final class ItemBelleLioCostAdapterBinding implements ViewBinding {
   @NonNull
   private final SwipeLayout rootView;
 

@@ -13,12 +13,12 @@ import com.baidu.idl.face.platform.ui.R;
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is an RLinearLayout. tvTitle is typed as LeftRightLayout, not as a text view.
  */
-public final class ItemBelleLioFaultsBinding implements a_2 {
+public final class ItemBelleLioFaultsBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

@@ -16,7 +16,7 @@ import com.ruffian.library.widget.REditText;
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one user cost item. Unlike the company cost item it has etRealTotalFare and

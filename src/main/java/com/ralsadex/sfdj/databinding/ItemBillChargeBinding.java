@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_bill_charge: four TextViews under a ConstraintLayout root.
  */
-public final class ItemBillChargeBinding implements a_2
+public final class ItemBillChargeBinding implements ViewBinding
 {
     private final ConstraintLayout rootView;
     public final TextView tvIbcPrice;

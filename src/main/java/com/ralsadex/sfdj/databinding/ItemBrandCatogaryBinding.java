@@ -10,12 +10,12 @@ import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_brand_catogary, with one TextView under a LinearLayout root.
  */
-public final class ItemBrandCatogaryBinding implements a_2
+public final class ItemBrandCatogaryBinding implements ViewBinding
 {
     private final LinearLayout rootView;
     public final TextView tvName;

@@ -13,7 +13,7 @@ import com.ruffian.library.widget.RLinearLayout;
 import com.baidu.idl.face.platform.ui.R;
 import com.ralsadex.sfdj.ui.order.view.FinishOrderView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_c_terminal_finish_order_detail_list. The root is a plain LinearLayout, while

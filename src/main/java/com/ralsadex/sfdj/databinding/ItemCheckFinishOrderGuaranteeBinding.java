@@ -14,13 +14,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.RightExampleLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_check_finish_order_guarantee after a successful bind. Every public field
  * is set once in the constructor and is never null.
  */
-public final class ItemCheckFinishOrderGuaranteeBinding implements a_2 {
+public final class ItemCheckFinishOrderGuaranteeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

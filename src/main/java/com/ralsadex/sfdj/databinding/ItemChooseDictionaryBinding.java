@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_choose_dictionary. item_choose_inspect uses the same two id names, so the two
  * bindings differ only in the layout they inflate.
  */
-public final class ItemChooseDictionaryBinding implements a_2 {
+public final class ItemChooseDictionaryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

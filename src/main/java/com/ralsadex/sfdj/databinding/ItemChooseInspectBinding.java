@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_choose_inspect. It has the same field and id names as
  * ItemChooseDictionaryBinding but a different layout.
  */
-public final class ItemChooseInspectBinding implements a_2 {
+public final class ItemChooseInspectBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * clCpRootContainer is the layout root itself, not a child view, so it and getRoot() return the
  * same object.
  */
-public final class ItemChoosePartsModeBinding implements a_2 {
+public final class ItemChoosePartsModeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

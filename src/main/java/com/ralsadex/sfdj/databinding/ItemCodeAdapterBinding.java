@@ -12,13 +12,13 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a LinearLayout. Both fields are ScanRightEditTextLayout, and the in-code field is
  * checked before the out-code field.
  */
-public final class ItemCodeAdapterBinding implements a_2 {
+public final class ItemCodeAdapterBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.ruffian.library.widget.RImageView;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_collect_list, with one image and three text views, all required.
  */
-public final class ItemCollectListBinding implements a_2 {
+public final class ItemCollectListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.Group;
 import com.daimajia.swipe.SwipeLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of item_customer_cost_adapter, whose root is a SwipeLayout. Every field is final
  * and is set once in the constructor, so a binding refers to one inflated row for its whole life.
  */
-public final class ItemCustomerCostAdapterBinding implements a_2 {
+public final class ItemCustomerCostAdapterBinding implements ViewBinding {
   @NonNull
   private final com.daimajia.swipe.SwipeLayout rootView;
 

@@ -15,13 +15,13 @@ import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_cylenex_finish_order_company_cost. Compared with the user-cost binding, it adds
  * rvPhotos and tvExpenseVoucherTitle and has no editable real-total field.
  */
-public final class ItemCylenexFinishOrderCompanyCostBinding implements a_2 {
+public final class ItemCylenexFinishOrderCompanyCostBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -17,13 +17,13 @@ import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_cylenex_finish_order_user_cost. Compared with the company-cost binding, it holds
  * etRealTotalFare and tvRealTotalFare instead of rvPhotos and tvExpenseVoucherTitle.
  */
-public final class ItemCylenexFinishOrderUserCostBinding implements a_2 {
+public final class ItemCylenexFinishOrderUserCostBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -13,13 +13,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_cylenex_refund, whose root is a LinearLayout. Six children are LeftRightLayout, and
  * edtLogistics is the only ScanRightEditTextLayout.
  */
-public final class ItemCylenexRefundBinding implements a_2 {
+public final class ItemCylenexRefundBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

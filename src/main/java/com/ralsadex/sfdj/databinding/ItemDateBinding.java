@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_date. The root is a ConstraintLayout and is exposed twice, as rootView through
  * getRoot and as cLayout.
  */
-public final class ItemDateBinding implements a_2 {
+public final class ItemDateBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

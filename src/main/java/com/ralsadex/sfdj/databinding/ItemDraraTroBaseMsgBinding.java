@@ -9,7 +9,7 @@ import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the fee application base info item, with two required LeftRightLayout rows.

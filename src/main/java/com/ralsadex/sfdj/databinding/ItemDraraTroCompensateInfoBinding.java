@@ -11,7 +11,7 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.common.widget.SingleUploadImageLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the compensation info item: an amount field, two detail rows and three single-upload

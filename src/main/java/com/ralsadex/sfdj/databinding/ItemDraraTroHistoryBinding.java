@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_bd_apply_fee_history. The constructor is private, so instances come only from
  * bind.
  */
-public final class ItemDraraTroHistoryBinding implements a_2
+public final class ItemDraraTroHistoryBinding implements ViewBinding
 {
     private final RLinearLayout rootView;
     public final RecyclerView rvContent;

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.ruffian.library.widget.RImageView;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemDraraTroImgBinding implements a_2
+public final class ItemDraraTroImgBinding implements ViewBinding
 {
     public final View divider;
     public final RImageView ivItemFeedback;

@@ -15,13 +15,13 @@ import com.ralsadex.common.widget.SingleUploadImageLayout;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the 22 child views of item_bd_apply_fee_product plus its LinearLayout root. Only bind
  * creates instances.
  */
-public final class ItemDraraTroProductBinding implements a_2
+public final class ItemDraraTroProductBinding implements ViewBinding
 {
     public final LinearLayout buyLayout;
     public final LinearLayout defectLayout;

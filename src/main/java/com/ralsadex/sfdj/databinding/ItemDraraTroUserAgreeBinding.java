@@ -12,12 +12,12 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.SingleUploadImageLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_bd_apply_fee_user_agree: seven children under a LinearLayout root.
  */
-public final class ItemDraraTroUserAgreeBinding implements a_2
+public final class ItemDraraTroUserAgreeBinding implements ViewBinding
 {
     public final View divider;
     public final LeftRightLayout lrlRemark;

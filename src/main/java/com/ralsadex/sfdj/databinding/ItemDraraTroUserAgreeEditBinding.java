@@ -13,14 +13,14 @@ import com.ralsadex.common.widget.SingleUploadImageLayout;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_bd_apply_fee_user_agree_edit. Where ItemDraraTroUserAgreeBinding has
  * LeftRightLayout rows for the remark and agreement, this one has a LeftRightEditLayout and a
  * RightYesNoLayout.
  */
-public final class ItemDraraTroUserAgreeEditBinding implements a_2
+public final class ItemDraraTroUserAgreeEditBinding implements ViewBinding
 {
     public final LeftRightEditLayout lreRemark;
     public final LeftRightLayout lrlType;

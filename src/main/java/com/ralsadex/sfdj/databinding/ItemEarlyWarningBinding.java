@@ -16,12 +16,12 @@ import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_early_warning, whose root is an RLinearLayout.
  */
-public final class ItemEarlyWarningBinding implements a_2 {
+public final class ItemEarlyWarningBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

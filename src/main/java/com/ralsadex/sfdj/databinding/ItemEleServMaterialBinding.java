@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the item_ele_serv_material layout. Instances come only from bind, and its root must be a
  * ConstraintLayout.
  */
-public final class ItemEleServMaterialBinding implements a_2 {
+public final class ItemEleServMaterialBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final LinearLayout llEleServ;

@@ -11,13 +11,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_examine_apply_detail. The root LinearLayout doubles as llApplyTotalAmount, so
  * getRoot() and that field hold the same object.
  */
-public final class ItemExamineApplyDetailBinding implements a_2 {
+public final class ItemExamineApplyDetailBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout llApplyTotalAmount;

@@ -10,13 +10,13 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_examine_apply_total_amount. llAllFee is the root itself, so getRoot() and llAllFee
  * return the same LinearLayout.
  */
-public final class ItemExamineApplyTotalAmountBinding implements a_2 {
+public final class ItemExamineApplyTotalAmountBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout llAllFee;

@@ -10,13 +10,13 @@ import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftLeftLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_examine_info. The root must be an RLinearLayout, or the cast in bind throws
  * ClassCastException.
  */
-public final class ItemExamineInfoBinding implements a_2 {
+public final class ItemExamineInfoBinding implements ViewBinding {
   private final RLinearLayout rootView;
 
   public final LeftLeftLayout tvApplyType;

@@ -12,13 +12,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.MultipleUploadImageLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_examine_photo_attachment. llPhotoAttachment is the root LinearLayout itself, and the
  * other five fields are required children.
  */
-public final class ItemExaminePhotoAttachmentBinding implements a_2 {
+public final class ItemExaminePhotoAttachmentBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout llPhotoAttachment;

@@ -12,12 +12,12 @@ import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.base.weiget.RightMaterialEditTextLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_examine_pre_apply, which has ten required children under a LinearLayout root.
  */
-public final class ItemExaminePreApplyBinding implements a_2 {
+public final class ItemExaminePreApplyBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RightEditTextLayout edtBuyNewEquipmentCost;

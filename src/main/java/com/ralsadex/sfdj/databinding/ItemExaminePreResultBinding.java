@@ -11,13 +11,13 @@ import com.ralsadex.base.weiget.LeftLeftLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_examine_pre_result. cslExaminePreResult is the root RLinearLayout itself, not a
  * child, so it equals getRoot().
  */
-public final class ItemExaminePreResultBinding implements a_2 {
+public final class ItemExaminePreResultBinding implements ViewBinding {
   private final RLinearLayout rootView;
 
   public final RLinearLayout cslExaminePreResult;

@@ -10,13 +10,13 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_examine_pre_type, which has a single required child. The root is exposed only through
  * getRoot().
  */
-public final class ItemExaminePreTypeBinding implements a_2 {
+public final class ItemExaminePreTypeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LeftRightLayout lrlClaimType;

@@ -10,13 +10,13 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_examine_replace_spare_parts. llReplacePart is the root LinearLayout itself, so it is
  * the same object getRoot() returns.
  */
-public final class ItemExamineReplaceSparePartsBinding implements a_2 {
+public final class ItemExamineReplaceSparePartsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout llReplacePart;

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is itself the RecyclerView, so getRoot() and rcyXdReplacePart
  * return the same object.
  */
-public final class ItemExamineSparePartsInfoBinding implements a_2 {
+public final class ItemExamineSparePartsInfoBinding implements ViewBinding {
   @NonNull
   private final RecyclerView rootView;
 

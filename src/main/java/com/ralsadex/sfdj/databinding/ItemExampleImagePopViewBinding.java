@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with a ConstraintLayout root and one required ImageView.
  */
-public final class ItemExampleImagePopViewBinding implements a_2 {
+public final class ItemExampleImagePopViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

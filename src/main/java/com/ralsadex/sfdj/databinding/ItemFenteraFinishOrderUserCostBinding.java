@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.ruffian.library.widget.REditText;
 import com.baidu.idl.face.platform.ui.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the user cost block, holding thirteen required views. Several IDs, such as

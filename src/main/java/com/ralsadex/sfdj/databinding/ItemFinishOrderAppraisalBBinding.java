@@ -16,7 +16,7 @@ import com.ralsadex.common.widget.RightExampleLayout;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_finish_order_appraisal_b. Appearance and environment each have a Group, a

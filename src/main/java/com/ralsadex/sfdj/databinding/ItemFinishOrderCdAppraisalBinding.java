@@ -14,7 +14,7 @@ import com.ralsadex.common.widget.MultipleUploadImageLayout;
 import com.ralsadex.common.widget.UploadImageLayout;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Every public field is non-null once an instance exists, because bind creates one only after all

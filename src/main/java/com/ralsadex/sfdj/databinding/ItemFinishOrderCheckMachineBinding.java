@@ -16,7 +16,7 @@ import com.ralsadex.common.widget.RightExampleLayout;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the item_finish_order_check_machine layout, each looked up once in bind so

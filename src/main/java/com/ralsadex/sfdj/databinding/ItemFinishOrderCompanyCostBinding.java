@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_finish_order_company_cost. All eleven public fields are set exactly once

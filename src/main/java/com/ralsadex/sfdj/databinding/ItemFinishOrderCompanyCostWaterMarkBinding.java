@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_finish_order_company_cost_water_mark. It has the same fields as

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.k_2;
 import com.daimajia.swipe.SwipeLayout;
 import com.ralsadex.sfdj.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_finish_order_cost_02_adapter, whose root is a SwipeLayout. The root is also

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ruffian.library.widget.RLinearLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the twelve children of item_finish_order_cost_info. Every field is set once and

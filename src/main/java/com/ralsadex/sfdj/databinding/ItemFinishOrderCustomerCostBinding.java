@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.ruffian.library.widget.REditText;
 import com.baidu.idl.face.platform.ui.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the seventeen children of item_finish_order_customer_cost, all non-null. One

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralsadex.common.widget.RightExampleLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_finish_order_exchange with two required children. Both fields are non-null once

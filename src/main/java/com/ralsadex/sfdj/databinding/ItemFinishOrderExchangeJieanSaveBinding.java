@@ -16,7 +16,7 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the ten children of item_finish_order_exchange_jiean_save. All are non-null

@@ -15,7 +15,7 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_finish_order_fault with four required views. The constructor is private, so

@@ -14,7 +14,7 @@ import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_finish_order_goods with eleven required views: two ScanRightEditTextLayout, one

@@ -16,7 +16,7 @@ import com.ralsadex.base.weiget.RightMaterialEditTextLayout;
 import com.ralsadex.common.widget.RightExampleLayout;
 import com.ralsadex.sfdj.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_finish_order_guarantee with eleven required views under a ConstraintLayout

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.k_2;
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the logistics row. Its root is an RLinearLayout holding two edit layouts, both

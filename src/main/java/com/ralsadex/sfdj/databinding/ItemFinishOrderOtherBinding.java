@@ -15,7 +15,7 @@ import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.RightExampleLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one finish-order "other" item, resolved once in bind so callers read fields

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.k_2;
 
 import com.ruffian.library.widget.RLinearLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a parts-stock auxiliary material row with two required text views. An instance

@@ -13,7 +13,7 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of an appraisal item: waybill number, attachment choice and remark, and damage

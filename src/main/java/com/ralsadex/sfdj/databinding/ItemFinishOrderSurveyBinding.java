@@ -11,13 +11,13 @@ import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root LinearLayout of R.layout.item_finish_order_survey and the three child views under
  * it. Instances come only from bind, after every lookup has succeeded, so no field is ever null.
  */
-public final class ItemFinishOrderSurveyBinding implements a_2 {
+public final class ItemFinishOrderSurveyBinding implements ViewBinding {
     public final LeftRightLayout lrlSurvey;
     public final LeftRightLayout lrlSurveyDate;
     private final LinearLayout rootView;

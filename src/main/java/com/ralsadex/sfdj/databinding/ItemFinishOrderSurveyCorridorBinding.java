@@ -14,14 +14,14 @@ import com.ralsadex.common.widget.MultipleUploadImageLayout;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root of R.layout.item_finish_order_survey_corridor and the fourteen child views bind
  * finds under it. The constructor is private and is called only after every lookup succeeds, so no
  * field is ever null.
  */
-public final class ItemFinishOrderSurveyCorridorBinding implements a_2 {
+public final class ItemFinishOrderSurveyCorridorBinding implements ViewBinding {
     public final RLinearLayout detailLayout;
     public final AppCompatImageView ivCorridor;
     public final AppCompatImageView ivCorridor2;

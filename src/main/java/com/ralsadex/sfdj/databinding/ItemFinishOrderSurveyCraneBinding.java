@@ -14,13 +14,13 @@ import com.ralsadex.common.widget.MultipleUploadImageLayout;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root of R.layout.item_finish_order_survey_crane and seven child views. Instances come
  * only from bind after every lookup succeeds, so all fields are non-null.
  */
-public final class ItemFinishOrderSurveyCraneBinding implements a_2 {
+public final class ItemFinishOrderSurveyCraneBinding implements ViewBinding {
     public final RLinearLayout detailLayout;
     public final AppCompatImageView ivCrane;
     public final LeftRightLayout lrlSurveyResult;

@@ -14,14 +14,14 @@ import com.ralsadex.common.widget.MultipleUploadImageLayout;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root of R.layout.item_finish_order_survey_install and the twenty-four child views bind
  * finds under it. The private constructor runs only after every lookup has succeeded, so no field
  * is ever null.
  */
-public final class ItemFinishOrderSurveyInstallBinding implements a_2 {
+public final class ItemFinishOrderSurveyInstallBinding implements ViewBinding {
     public final RLinearLayout detailLayout;
     public final RLinearLayout embedLayout;
     public final AppCompatImageView ivInstallSurvey;

@@ -16,13 +16,13 @@ import com.ralsadex.common.widget.MultipleUploadImageLayout;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the child views of R.layout.item_finish_order_survey_lift. Once bind has returned, every
  * field refers to a view that was found, and none is null.
  */
-public final class ItemFinishOrderSurveyLiftBinding implements a_2 {
+public final class ItemFinishOrderSurveyLiftBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

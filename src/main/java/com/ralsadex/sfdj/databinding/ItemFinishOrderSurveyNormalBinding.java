@@ -15,13 +15,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the eighteen child views of R.layout.item_finish_order_survey_normal. After bind returns,
  * none of these fields is null, so callers need no null checks.
  */
-public final class ItemFinishOrderSurveyNormalBinding implements a_2 {
+public final class ItemFinishOrderSurveyNormalBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 

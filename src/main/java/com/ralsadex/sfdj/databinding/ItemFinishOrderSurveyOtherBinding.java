@@ -12,13 +12,13 @@ import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single child view of R.layout.item_finish_order_survey_other. rynIsParkingTruck is
  * never null once bind returns.
  */
-public final class ItemFinishOrderSurveyOtherBinding implements a_2 {
+public final class ItemFinishOrderSurveyOtherBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

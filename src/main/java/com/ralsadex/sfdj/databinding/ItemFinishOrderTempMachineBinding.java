@@ -14,13 +14,13 @@ import com.ralsadex.common.widget.RightExampleLayout;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the four child views of R.layout.item_finish_order_temp_machine. All of them are non-null
  * after bind returns.
  */
-public final class ItemFinishOrderTempMachineBinding implements a_2 {
+public final class ItemFinishOrderTempMachineBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

@@ -15,13 +15,13 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.ruffian.library.widget.REditText;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps typed references to the children of item_finish_order_user_cost so they are looked up
  * once. Every field is set only in the constructor and is non-null once bind returns.
  */
-public final class ItemFinishOrderUserCostBinding implements a_2 {
+public final class ItemFinishOrderUserCostBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

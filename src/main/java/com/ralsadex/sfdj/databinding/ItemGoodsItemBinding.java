@@ -15,13 +15,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps typed references to the four children of item_goods_item. All of them are non-null once
  * bind returns.
  */
-public final class ItemGoodsItemBinding implements a_2 {
+public final class ItemGoodsItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_honor_parts. Both child views are required, so a built instance never holds a
  * null field.
  */
-public final class ItemHonorPartsBinding implements a_2 {
+public final class ItemHonorPartsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LeftRightLayout lrlPart;

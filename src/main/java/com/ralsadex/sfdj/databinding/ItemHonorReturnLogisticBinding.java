@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_honor_return_logistic, rooted in a ConstraintLayout rather than a LinearLayout.
  */
-public final class ItemHonorReturnLogisticBinding implements a_2 {
+public final class ItemHonorReturnLogisticBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatImageView ivDel;

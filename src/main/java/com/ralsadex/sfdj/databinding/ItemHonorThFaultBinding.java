@@ -11,13 +11,13 @@ import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_honor_th_fault. The first field is a LeftRightEditLayout and the other two are
  * LeftRightLayout.
  */
-public final class ItemHonorThFaultBinding implements a_2 {
+public final class ItemHonorThFaultBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LeftRightEditLayout lreFaultDescribe;

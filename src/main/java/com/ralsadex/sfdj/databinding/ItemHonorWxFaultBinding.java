@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_honor_wx_fault with a single required child.
  */
-public final class ItemHonorWxFaultBinding implements a_2 {
+public final class ItemHonorWxFaultBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RecyclerView rvFaults;

@@ -12,13 +12,13 @@ import com.baidu.idl.face.platform.ui.R;
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_huawei_able_add_info, rooted in an RLinearLayout. getRoot returns that narrower
  * type.
  */
-public final class ItemHuaweiAbleAddInfoBinding implements a_2 {
+public final class ItemHuaweiAbleAddInfoBinding implements ViewBinding {
   private final RLinearLayout rootView;
 
   public final RecyclerView rvInnerInfo;

@@ -10,12 +10,12 @@ import androidx.appcompat.widget.k_2;
 import com.ruffian.library.widget.RConstraintLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_huawei_able_add_info_fr. llInfo and the root are one object.
  */
-public final class ItemHuaweiAbleAddInfoFrBinding implements a_2 {
+public final class ItemHuaweiAbleAddInfoFrBinding implements ViewBinding {
   private final RConstraintLayout rootView;
 
   public final FrameLayout frContainer;

@@ -11,13 +11,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.TclInfoLineIfLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_huawei_az_parts: two TclInfoLineIfLayout rows followed by two LeftRightLayout
  * rows, all required.
  */
-public final class ItemHuaweiAzPartsBinding implements a_2 {
+public final class ItemHuaweiAzPartsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TclInfoLineIfLayout isUseNonStandardGuideVane;

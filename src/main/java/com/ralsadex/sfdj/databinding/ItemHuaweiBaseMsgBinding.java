@@ -10,12 +10,12 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_huawei_base_msg with two required rows.
  */
-public final class ItemHuaweiBaseMsgBinding implements a_2 {
+public final class ItemHuaweiBaseMsgBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LeftRightLayout lrlSClassify;

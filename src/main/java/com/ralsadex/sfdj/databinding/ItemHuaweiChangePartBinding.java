@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_huawei_change_part. Every public field is non-null once an instance
  * exists, because bind throws instead of building one with a missing view.
  */
-public final class ItemHuaweiChangePartBinding implements a_2 {
+public final class ItemHuaweiChangePartBinding implements ViewBinding {
     public final AppCompatImageView ivDel;
     private final ConstraintLayout rootView;
     public final AppCompatTextView tvInfo;

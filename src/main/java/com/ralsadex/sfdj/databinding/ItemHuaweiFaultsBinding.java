@@ -11,13 +11,13 @@ import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_huawei_faults, rooted in an RLinearLayout. All public fields are
  * non-null after bind succeeds.
  */
-public final class ItemHuaweiFaultsBinding implements a_2 {
+public final class ItemHuaweiFaultsBinding implements ViewBinding {
     public final LeftRightLayout lrlFaultPhenomenon;
     public final LeftRightLayout lrlMeasures;
     private final RLinearLayout rootView;

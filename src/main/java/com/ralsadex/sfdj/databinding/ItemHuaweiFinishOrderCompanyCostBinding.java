@@ -13,13 +13,13 @@ import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_huawei_finish_order_company_cost. bind guarantees all eight child views
  * exist, so callers need no null checks on these fields.
  */
-public final class ItemHuaweiFinishOrderCompanyCostBinding implements a_2 {
+public final class ItemHuaweiFinishOrderCompanyCostBinding implements ViewBinding {
     public final LeftRightLayout llFareTitle;
     public final ConstraintLayout llTotalFare;
     public final LeftRightLayout llTotalFareTitle;

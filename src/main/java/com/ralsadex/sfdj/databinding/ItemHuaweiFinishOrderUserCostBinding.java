@@ -15,13 +15,13 @@ import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_huawei_finish_order_user_cost. Every field is non-null once bind
  * returns; the root is reachable only through getRoot.
  */
-public final class ItemHuaweiFinishOrderUserCostBinding implements a_2 {
+public final class ItemHuaweiFinishOrderUserCostBinding implements ViewBinding {
     public final REditText etRealTotalFare;
     public final LeftRightLayout llFareTitle;
     public final ConstraintLayout llTotalFare;

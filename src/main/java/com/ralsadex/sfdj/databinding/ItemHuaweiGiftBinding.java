@@ -12,13 +12,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_huawei_gift, rooted in an RLinearLayout. Fields are non-null after a
  * successful bind.
  */
-public final class ItemHuaweiGiftBinding implements a_2 {
+public final class ItemHuaweiGiftBinding implements ViewBinding {
     public final ScanRightEditTextLayout edtGiftSn;
     public final LeftRightLayout lrlGiftProductModel;
     public final LeftRightLayout lrlGiftProductName;

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_huawei_gifts: a LinearLayout root and one RecyclerView.
  */
-public final class ItemHuaweiGiftsBinding implements a_2 {
+public final class ItemHuaweiGiftsBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final RecyclerView rvGifts;
 

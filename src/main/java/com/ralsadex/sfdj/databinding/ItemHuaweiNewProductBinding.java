@@ -11,12 +11,12 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_huawei_new_product. All fields are non-null once bind returns.
  */
-public final class ItemHuaweiNewProductBinding implements a_2 {
+public final class ItemHuaweiNewProductBinding implements ViewBinding {
     public final ScanRightEditTextLayout edtProductSn;
     public final LeftRightLayout lrlProductCode;
     public final LeftRightLayout lrlProductModel;

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_huawei_parts: a LinearLayout root, one LeftRightLayout and one
  * RecyclerView.
  */
-public final class ItemHuaweiPartsBinding implements a_2 {
+public final class ItemHuaweiPartsBinding implements ViewBinding {
     public final LeftRightLayout lrlPart;
     private final LinearLayout rootView;
     public final RecyclerView rvParts;

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_huawei_paytype. A binding exists only when all three child views were found, so
  * none of its fields is ever null.
  */
-public final class ItemHuaweiPaytypeBinding implements a_2 {
+public final class ItemHuaweiPaytypeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

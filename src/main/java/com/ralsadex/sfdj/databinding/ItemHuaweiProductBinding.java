@@ -14,12 +14,12 @@ import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.common.widget.TclInfoLineIfLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_huawei_product. bind requires all nine child views, so no field is ever null.
  */
-public final class ItemHuaweiProductBinding implements a_2 {
+public final class ItemHuaweiProductBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_huawei_rights. Its six rows are all required, and bind never returns a binding
  * with a null row.
  */
-public final class ItemHuaweiRightsBinding implements a_2 {
+public final class ItemHuaweiRightsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

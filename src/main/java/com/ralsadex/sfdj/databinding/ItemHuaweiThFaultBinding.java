@@ -12,12 +12,12 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_huawei_th_fault. Both rows are required, and neither field is ever null.
  */
-public final class ItemHuaweiThFaultBinding implements a_2 {
+public final class ItemHuaweiThFaultBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

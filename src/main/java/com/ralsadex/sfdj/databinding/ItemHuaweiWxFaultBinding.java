@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_huawei_wx_fault. It holds only the fault list, which must be present.
  */
-public final class ItemHuaweiWxFaultBinding implements a_2 {
+public final class ItemHuaweiWxFaultBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_infinite_base. Its three LeftRightLayout rows are all required, even though
  * their field names start with tv.
  */
-public final class ItemInfiniteBaseBinding implements a_2 {
+public final class ItemInfiniteBaseBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

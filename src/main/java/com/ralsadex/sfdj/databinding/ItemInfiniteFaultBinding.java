@@ -11,7 +11,7 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.item_infinite_fault under a LinearLayout root. Instances come only from bind, so

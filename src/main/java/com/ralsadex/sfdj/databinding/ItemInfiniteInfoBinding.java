@@ -12,7 +12,7 @@ import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.sfdj.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.item_infinite_info under an RLinearLayout root. Each public field is set once,

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_infinite_scene; only bind creates instances, so both fields are always
  * non-null.
  */
-public final class ItemInfiniteSceneBinding implements a_2 {
+public final class ItemInfiniteSceneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -14,13 +14,13 @@ import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_iot_faults; only bind creates instances, so all six views are always
  * non-null.
  */
-public final class ItemIotFaultsBinding implements a_2 {
+public final class ItemIotFaultsBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

@@ -13,13 +13,13 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_iot_return_parts; only bind creates instances, so all four views are
  * always non-null.
  */
-public final class ItemIotReturnPartsBinding implements a_2 {
+public final class ItemIotReturnPartsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

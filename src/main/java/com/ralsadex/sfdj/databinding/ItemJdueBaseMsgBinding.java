@@ -12,13 +12,13 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two views of item_jdue_base_msg; only bind creates instances, so both are always
  * non-null.
  */
-public final class ItemJdueBaseMsgBinding implements a_2 {
+public final class ItemJdueBaseMsgBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -14,13 +14,13 @@ import com.ralsadex.common.widget.MultipleUploadImageLayout;
 import com.baidu.idl.face.platform.ui.R;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_jdue_check_info; only bind creates instances, so all three views are
  * always non-null.
  */
-public final class ItemJdueCheckInfoBinding implements a_2 {
+public final class ItemJdueCheckInfoBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

@@ -12,13 +12,13 @@ import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single lrl_fault view of item_jdue_fault_info; only bind creates instances, so it is
  * always non-null.
  */
-public final class ItemJdueFaultInfoBinding implements a_2 {
+public final class ItemJdueFaultInfoBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

@@ -13,13 +13,13 @@ import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_jdue_faults; only bind creates instances, so all four views are always
  * non-null.
  */
-public final class ItemJdueFaultsBinding implements a_2 {
+public final class ItemJdueFaultsBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

@@ -13,13 +13,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.MultipleUploadImageLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_jdue_guarantee; only bind creates instances, so all three views are
  * always non-null.
  */
-public final class ItemJdueGuaranteeBinding implements a_2 {
+public final class ItemJdueGuaranteeBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ruffian.library.widget.RLinearLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the rv_faults view of item_jdue_multi_fault_info; only bind creates instances, so it is
  * always non-null.
  */
-public final class ItemJdueMultiFaultInfoBinding implements a_2 {
+public final class ItemJdueMultiFaultInfoBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

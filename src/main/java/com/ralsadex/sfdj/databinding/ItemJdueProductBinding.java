@@ -13,13 +13,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_jdue_product; only bind creates instances, so all five views are always
  * non-null.
  */
-public final class ItemJdueProductBinding implements a_2 {
+public final class ItemJdueProductBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.baidu.idl.face.platform.ui.R;
 import com.ruffian.library.widget.RImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one picture item. Every public view field is non-null once built, because bind

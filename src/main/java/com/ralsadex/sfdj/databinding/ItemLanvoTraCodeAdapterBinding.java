@@ -10,12 +10,12 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Created only via bind, so all four child fields are non-null.
  */
-public final class ItemLanvoTraCodeAdapterBinding implements a_2 {
+public final class ItemLanvoTraCodeAdapterBinding implements ViewBinding {
 
     private final LinearLayout rootView;
     public final ScanRightEditTextLayout edtFinishOrderGoodsInCode;

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.ralsadex.base.weiget.LeftRightLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemLanvoTraFinishOrderCompanyCostBinding implements a_2 {
+public final class ItemLanvoTraFinishOrderCompanyCostBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
     public final ConstraintLayout clFinishOrderCost;

@@ -12,12 +12,12 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Instances come only from bind, so all ten child fields are non-null.
  */
-public final class ItemLanvoTraFinishOrderGoodsBinding implements a_2 {
+public final class ItemLanvoTraFinishOrderGoodsBinding implements ViewBinding {
 
     private final LinearLayoutCompat rootView;
     public final LeftRightLayout tvBigType;

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The constructor is private, so bind is the only source of instances, and both child fields are
  * non-null.
  */
-public final class ItemLanvoTraFinishOrderPartsBinding implements a_2 {
+public final class ItemLanvoTraFinishOrderPartsBinding implements ViewBinding {
     public final LeftRightLayout lrlPart;
     private final LinearLayout rootView;
     public final RecyclerView rvParts;

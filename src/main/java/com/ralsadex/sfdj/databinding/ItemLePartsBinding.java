@@ -11,7 +11,7 @@ import androidx.appcompat.widget.k_2;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a parts list row. Its three views are required, and the root must be a LinearLayout.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout has no views with IDs to look up, so the binding keeps only its LinearLayout root.

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.k_2;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds ivPhoto and tvCName from item_management_child; the root must be a LinearLayout.

@@ -16,13 +16,13 @@ import com.igexin.hwp.R;
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps typed references to the children of item_guang_fu_bank. The three settlement RadioButtons
  * and rgRight are bound separately, so callers reach each button without going through the group.
  */
-public final class ItemMelteNoBankBinding implements a_2 {
+public final class ItemMelteNoBankBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

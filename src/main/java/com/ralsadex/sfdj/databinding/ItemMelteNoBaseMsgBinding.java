@@ -12,12 +12,12 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps typed references to the two LeftRightLayout rows of item_guang_fu_base_msg.
  */
-public final class ItemMelteNoBaseMsgBinding implements a_2 {
+public final class ItemMelteNoBaseMsgBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

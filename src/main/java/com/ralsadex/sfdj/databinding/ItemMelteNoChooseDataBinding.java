@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps typed references to the views of item_guang_fu_choose_data. adapterSendOrderCl and the
  * root are one and the same view.
  */
-public final class ItemMelteNoChooseDataBinding implements a_2 {
+public final class ItemMelteNoChooseDataBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

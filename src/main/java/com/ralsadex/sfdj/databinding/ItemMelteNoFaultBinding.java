@@ -14,12 +14,12 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.MultipleUploadImageLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps typed references to the fault rows and the image upload area of item_guang_fu_fault.
  */
-public final class ItemMelteNoFaultBinding implements a_2 {
+public final class ItemMelteNoFaultBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps a typed reference to the single RecyclerView of item_guang_fu_inspection.
  */
-public final class ItemMelteNoInspectionBinding implements a_2 {
+public final class ItemMelteNoInspectionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

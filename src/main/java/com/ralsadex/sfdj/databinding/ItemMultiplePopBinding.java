@@ -13,7 +13,7 @@ import androidx.appcompat.widget.k_2;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three views of the item_multiple_pop layout, rooted in a LinearLayout.

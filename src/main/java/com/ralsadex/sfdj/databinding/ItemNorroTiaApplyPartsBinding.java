@@ -15,13 +15,13 @@ import com.baidu.idl.face.platform.ui.R;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.RightExampleLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the twelve views of one inflated layout. Every field is non-null after bind, since any
  * absent view makes bind throw.
  */
-public final class ItemNorroTiaApplyPartsBinding implements a_2 {
+public final class ItemNorroTiaApplyPartsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -10,13 +10,13 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three LeftRightLayout rows of item_smart_mi_base_msg. Each field is set once in the
  * constructor, and bind either fills all of them or throws.
  */
-public final class ItemNorroTiaBaseMsgBinding implements a_2 {
+public final class ItemNorroTiaBaseMsgBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LeftRightLayout lrlReplacementType;

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_smart_mi_choose_fault. bind either returns it with all three views set or
  * throws, so no field is ever null.
  */
-public final class ItemNorroTiaChooseFaultBinding implements a_2 {
+public final class ItemNorroTiaChooseFaultBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivFault;

@@ -12,14 +12,14 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds eleven views of item_smart_mi_fault: the detectLayout and replaceLayout groups, one scan
  * field, one edit row and eight LeftRightLayout rows. A missing view makes bind throw rather than
  * leave a field null.
  */
-public final class ItemNorroTiaFaultBinding implements a_2 {
+public final class ItemNorroTiaFaultBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout detectLayout;

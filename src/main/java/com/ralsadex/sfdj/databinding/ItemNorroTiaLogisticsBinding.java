@@ -11,13 +11,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_smart_mi_logistics: one scan entry field and three LeftRightLayout rows, all
  * required.
  */
-public final class ItemNorroTiaLogisticsBinding implements a_2 {
+public final class ItemNorroTiaLogisticsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ScanRightEditTextLayout edtLogisticsOrderNo;

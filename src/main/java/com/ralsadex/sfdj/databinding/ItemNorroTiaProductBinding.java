@@ -11,13 +11,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_smart_mi_product with nine required views. The fields are public final and are
  * set only through the private constructor, so bind or inflate is the only way to build one.
  */
-public final class ItemNorroTiaProductBinding implements a_2 {
+public final class ItemNorroTiaProductBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ScanRightEditTextLayout edtProductSn;

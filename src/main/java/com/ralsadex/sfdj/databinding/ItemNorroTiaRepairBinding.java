@@ -11,13 +11,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_smart_mi_repair: three LeftRightLayout rows plus two RightYesNoLayout choices.
  * All five are required.
  */
-public final class ItemNorroTiaRepairBinding implements a_2 {
+public final class ItemNorroTiaRepairBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LeftRightLayout lrlFaultTitle;

@@ -12,13 +12,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.RightExampleLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_smart_mi_spare_adapter. It has eight required views: three LinearLayout groups,
  * three LeftRightLayout rows, a RightExampleLayout and a TextView.
  */
-public final class ItemNorroTiaSpareAdapterBinding implements a_2 {
+public final class ItemNorroTiaSpareAdapterBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout llDelete;

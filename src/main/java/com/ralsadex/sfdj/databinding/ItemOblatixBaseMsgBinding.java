@@ -12,12 +12,12 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout row with three required LeftRightLayout children.
  */
-public final class ItemOblatixBaseMsgBinding implements a_2 {
+public final class ItemOblatixBaseMsgBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

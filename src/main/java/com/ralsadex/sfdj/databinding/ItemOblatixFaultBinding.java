@@ -13,12 +13,12 @@ import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 工单--故障
  */
-public final class ItemOblatixFaultBinding implements a_2 {
+public final class ItemOblatixFaultBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

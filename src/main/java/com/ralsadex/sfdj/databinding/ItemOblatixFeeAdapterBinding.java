@@ -13,12 +13,12 @@ import androidx.appcompat.widget.k_2;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout row with one ImageView and two TextViews, all required.
  */
-public final class ItemOblatixFeeAdapterBinding implements a_2 {
+public final class ItemOblatixFeeAdapterBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 工单--费用
  */
-public final class ItemOblatixFeeBinding implements a_2 {
+public final class ItemOblatixFeeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

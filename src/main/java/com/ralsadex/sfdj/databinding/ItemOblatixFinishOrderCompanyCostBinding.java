@@ -15,13 +15,13 @@ import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a ConstraintLayout root with eight required children, including two RecyclerViews, a
  * NestedScrollView and a nested ConstraintLayout.
  */
-public final class ItemOblatixFinishOrderCompanyCostBinding implements a_2 {
+public final class ItemOblatixFinishOrderCompanyCostBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -17,14 +17,14 @@ import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a ConstraintLayout root with eight required children: an REditText, an
  * AppCompatTextView, a nested ConstraintLayout, a RecyclerView, a NestedScrollView and three
  * LeftRight layouts.
  */
-public final class ItemOblatixFinishOrderUserCostBinding implements a_2 {
+public final class ItemOblatixFinishOrderUserCostBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -13,12 +13,12 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.UploadImageLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 保修
  */
-public final class ItemOblatixGuaranteeBinding implements a_2 {
+public final class ItemOblatixGuaranteeBinding implements ViewBinding {
   /**
    * The root must be an RLinearLayout, and getRoot() returns that type.
    */

@@ -9,11 +9,11 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.sfdj.R;
 
-import p3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.appcompat.widget.k_2;
 
-public final class ItemOblatixNewLockBinding implements a_2 {
+public final class ItemOblatixNewLockBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final ScanRightEditTextLayout edtNewLockSn;
     public final LeftRightLayout lrlNewLockInfo;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.common.widget.UploadImageLayout;
 import com.ralsadex.sfdj.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_oblatix_pic_adapter, whose only required child is ull_pic.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.baidu.idl.face.platform.ui.R;
 import com.ruffian.library.widget.RTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single RTextView. Root and tvLlContainer are the same object.

@@ -14,7 +14,7 @@ import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.stackLabel.StackLabel;
 import com.baidu.idl.face.platform.ui.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root and nineteen child views of item_order_list. All are non-null once built, because

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.k_2;
 import com.ruffian.library.widget.RLinearLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_parts_stock_aux_material. Each field is assigned once in the constructor
  * and is never null afterwards.
  */
-public final class ItemPartsStockAuxMaterialBinding implements a_2 {
+public final class ItemPartsStockAuxMaterialBinding implements ViewBinding {
     @NonNull
     private final RLinearLayout rootView;
 

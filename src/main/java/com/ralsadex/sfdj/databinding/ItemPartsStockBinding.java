@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ruffian.library.widget.RLinearLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_parts_stock, made of a nested list plus a name label.
  */
-public final class ItemPartsStockBinding implements a_2 {
+public final class ItemPartsStockBinding implements ViewBinding {
     @NonNull
     private final RLinearLayout rootView;
 

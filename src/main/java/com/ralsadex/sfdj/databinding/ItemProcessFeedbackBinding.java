@@ -12,13 +12,13 @@ import androidx.appcompat.widget.k_2;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_process_feedback, with two layout groups and thirteen text views. All are
  * required, and none may be null after construction.
  */
-public final class ItemProcessFeedbackBinding implements a_2 {
+public final class ItemProcessFeedbackBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

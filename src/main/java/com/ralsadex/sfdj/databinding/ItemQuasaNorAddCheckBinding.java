@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_residential_check_add_check: a title row and the RecyclerView
  * rv_add_check_info, both required.
  */
-public final class ItemQuasaNorAddCheckBinding implements a_2 {
+public final class ItemQuasaNorAddCheckBinding implements ViewBinding {
     public final LeftRightLayout lrlTitle;
     private final LinearLayout rootView;
     public final RecyclerView rvAddCheckInfo;

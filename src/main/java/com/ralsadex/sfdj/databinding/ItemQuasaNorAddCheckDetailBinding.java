@@ -13,13 +13,13 @@ import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.common.widget.FileDtoUploadLayout;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_residential_check_add_check_detail. All four children, including tvDel and the
  * upload layout ullPic, are required and non-null after bind.
  */
-public final class ItemQuasaNorAddCheckDetailBinding implements a_2 {
+public final class ItemQuasaNorAddCheckDetailBinding implements ViewBinding {
     public final RightMaterialEditTextLayout edtRemark;
     public final RightYesNoLayout rynCheckItemName;
     private final LinearLayout rootView;

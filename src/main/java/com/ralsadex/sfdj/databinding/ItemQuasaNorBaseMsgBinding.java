@@ -10,13 +10,13 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_residential_check_base_msg, with two required LeftRightLayout rows. They share
  * a type, so swapping lrlSClassify and lrlService in the constructor call would still compile.
  */
-public final class ItemQuasaNorBaseMsgBinding implements a_2 {
+public final class ItemQuasaNorBaseMsgBinding implements ViewBinding {
     public final LeftRightLayout lrlSClassify;
     public final LeftRightLayout lrlService;
     private final LinearLayout rootView;

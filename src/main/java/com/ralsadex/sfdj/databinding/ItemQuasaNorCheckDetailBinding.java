@@ -12,13 +12,13 @@ import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.common.widget.FileDtoUploadLayout;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_residential_check_check_detail: two remark fields, a yes/no row and three
  * upload layouts, all required.
  */
-public final class ItemQuasaNorCheckDetailBinding implements a_2 {
+public final class ItemQuasaNorCheckDetailBinding implements ViewBinding {
     public final RightMaterialEditTextLayout edtNewRemark;
     public final RightMaterialEditTextLayout edtRemark;
     public final RightYesNoLayout rynCheckItemName;

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_residential_check_check_info. It uses the same lrl_title ID as the add-check
  * item, but each class looks it up only inside its own root.
  */
-public final class ItemQuasaNorCheckInfoBinding implements a_2 {
+public final class ItemQuasaNorCheckInfoBinding implements ViewBinding {
     public final LeftRightLayout lrlTitle;
     private final LinearLayout rootView;
     public final RecyclerView rvCheckInfo;

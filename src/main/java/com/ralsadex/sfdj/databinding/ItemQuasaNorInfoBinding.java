@@ -12,13 +12,13 @@ import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_residential_check_info with six yes/no rows. Every field is set once in the
  * constructor and is non-null once bind returns.
  */
-public final class ItemQuasaNorInfoBinding implements a_2 {
+public final class ItemQuasaNorInfoBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_residential_check_machine: one list and four left/right rows, all required.
  */
-public final class ItemQuasaNorMachineBinding implements a_2 {
+public final class ItemQuasaNorMachineBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

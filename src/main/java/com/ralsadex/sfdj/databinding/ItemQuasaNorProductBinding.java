@@ -12,13 +12,13 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_residential_check_product with three left/right rows. No field is null once
  * built through bind.
  */
-public final class ItemQuasaNorProductBinding implements a_2 {
+public final class ItemQuasaNorProductBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

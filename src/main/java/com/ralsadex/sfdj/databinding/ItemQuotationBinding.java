@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_quotation, made of a list and a text view.
  */
-public final class ItemQuotationBinding implements a_2 {
+public final class ItemQuotationBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

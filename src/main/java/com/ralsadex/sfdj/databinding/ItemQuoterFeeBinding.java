@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.ralsadex.common.databinding.IncludeQuoterNumberEditorBinding;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_quoter_fee. include is a nested binding rather than a plain view, so its inner
  * views are reached through it.
  */
-public final class ItemQuoterFeeBinding implements a_2 {
+public final class ItemQuoterFeeBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_quoter_fee_detail, with a LeftRightLayout title above a RecyclerView.
  */
-public final class ItemQuoterFeeDetailBinding implements a_2 {
+public final class ItemQuoterFeeDetailBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

@@ -14,12 +14,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.ralsadex.common.databinding.IncludeQuoterNumberEditorBinding;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_quoter_fee_total_detail. Its fields are item_quoter_fee's set without ivEdit.
  */
-public final class ItemQuoterFeeTotalDetailBinding implements a_2 {
+public final class ItemQuoterFeeTotalDetailBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

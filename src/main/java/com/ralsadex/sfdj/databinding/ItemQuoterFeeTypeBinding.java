@@ -12,12 +12,12 @@ import androidx.appcompat.widget.k_2;
 import com.ruffian.library.widget.RLinearLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_quoter_fee_type. contentLayout is not a separate child view.
  */
-public final class ItemQuoterFeeTypeBinding implements a_2 {
+public final class ItemQuoterFeeTypeBinding implements ViewBinding {
     @NonNull
     private final RLinearLayout rootView;
 

@@ -15,13 +15,13 @@ import com.ralsadex.common.widget.RightExampleLayout;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a typed reference to every child of the item_residential_appraisal layout, all resolved
  * once in bind. The root stays private and is reached only through getRoot.
  */
-public final class ItemResidentialAppraisalBinding implements a_2 {
+public final class ItemResidentialAppraisalBinding implements ViewBinding {
     /**
      * Every public field is final and non-null once built, because bind throws before construction
      * if any one of them is absent.

@@ -11,13 +11,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the three children of item_residential_base. bind throws before construction
  * if any is missing, so all fields are non-null.
  */
-public final class ItemResidentialBaseBinding implements a_2 {
+public final class ItemResidentialBaseBinding implements ViewBinding {
     private final LinearLayoutCompat rootView;
     public final RightEditTextLayout tvFinishOrderReadPhone;
     public final LeftRightLayout tvResidentialServMode;

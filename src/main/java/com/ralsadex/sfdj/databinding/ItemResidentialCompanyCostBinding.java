@@ -15,13 +15,13 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_residential_company_cost: eleven required child views, including two lists, a
  * text input and two left/right title rows.
  */
-public final class ItemResidentialCompanyCostBinding implements a_2 {
+public final class ItemResidentialCompanyCostBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

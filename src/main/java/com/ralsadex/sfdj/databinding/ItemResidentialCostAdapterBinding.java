@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.Group;
 import com.daimajia.swipe.SwipeLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_residential_cost_adapter, whose root is a SwipeLayout. It holds thirteen
  * required child views.
  */
-public final class ItemResidentialCostAdapterBinding implements a_2 {
+public final class ItemResidentialCostAdapterBinding implements ViewBinding {
   @NonNull
   private final SwipeLayout rootView;
 

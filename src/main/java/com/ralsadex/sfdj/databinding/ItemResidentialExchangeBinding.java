@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralsadex.common.widget.RightExampleLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_residential_exchange: a list and a title row under a LinearLayoutCompat root.
  */
-public final class ItemResidentialExchangeBinding implements a_2 {
+public final class ItemResidentialExchangeBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 

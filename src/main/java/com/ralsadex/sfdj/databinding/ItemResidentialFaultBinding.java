@@ -15,13 +15,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of item_residential_fault. Every public field is non-null once bind returns, since bind
  * throws rather than construct with a missing view.
  */
-public final class ItemResidentialFaultBinding implements a_2 {
+public final class ItemResidentialFaultBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 

@@ -12,12 +12,12 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of item_residential_fault_item. Bind guarantees each of the six child fields is non-null.
  */
-public final class ItemResidentialFaultItemBinding implements a_2 {
+public final class ItemResidentialFaultItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 

@@ -16,13 +16,13 @@ import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of item_residential_gold_card, rooted in a ConstraintLayout. All seven public fields are
  * non-null after bind.
  */
-public final class ItemResidentialGoldCardBinding implements a_2 {
+public final class ItemResidentialGoldCardBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -15,13 +15,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of item_residential_goods, rooted in a plain LinearLayout. Bind ensures all ten public
  * fields are non-null.
  */
-public final class ItemResidentialGoodsBinding implements a_2 {
+public final class ItemResidentialGoodsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

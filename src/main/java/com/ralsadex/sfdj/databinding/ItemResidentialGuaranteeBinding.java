@@ -14,13 +14,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.RightExampleLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of item_residential_guarantee. The public fields are final and non-null for the life of
  * the binding, since bind throws before constructing on any missing view.
  */
-public final class ItemResidentialGuaranteeBinding implements a_2 {
+public final class ItemResidentialGuaranteeBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 

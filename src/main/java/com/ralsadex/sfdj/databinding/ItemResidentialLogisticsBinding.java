@@ -12,13 +12,13 @@ import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of item_residential_logistics, whose root is an RLinearLayout holding the two logistics
  * fields.
  */
-public final class ItemResidentialLogisticsBinding implements a_2 {
+public final class ItemResidentialLogisticsBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

@@ -12,7 +12,7 @@ import com.ralsadex.common.widget.MultipleUploadImageLayout;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the seven input views of item_residential_survey_external_environment. bind returns only

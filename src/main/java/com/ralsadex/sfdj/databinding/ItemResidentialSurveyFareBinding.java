@@ -12,7 +12,7 @@ import com.ralsadex.base.weiget.easyslide.EasySwipeMenuLayout;
 import com.ralsadex.common.databinding.IncludeNumberEditorBinding;
 import com.ralsadex.sfdj.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_residential_survey_fare, whose root is an EasySwipeMenuLayout. The

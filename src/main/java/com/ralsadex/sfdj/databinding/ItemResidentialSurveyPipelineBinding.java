@@ -17,13 +17,13 @@ import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one pipeline survey item. Every field is non-null and set once, because
  * instances come only from bind, which throws instead of returning a partial binding.
  */
-public final class ItemResidentialSurveyPipelineBinding implements a_2 {
+public final class ItemResidentialSurveyPipelineBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a product survey item with four required views. Since bind is the only way to build
  * it, no field is ever null.
  */
-public final class ItemResidentialSurveyProductBinding implements a_2 {
+public final class ItemResidentialSurveyProductBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -15,13 +15,13 @@ import com.igexin.hwp.R;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.LeftRightLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the survey result item. All eleven child views are required and set once in the
  * private constructor.
  */
-public final class ItemResidentialSurveyResultBinding implements a_2 {
+public final class ItemResidentialSurveyResultBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,12 +12,12 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.k_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the room section. It holds the add control and the room list, all required.
  */
-public final class ItemResidentialSurveyRoomBinding implements a_2 {
+public final class ItemResidentialSurveyRoomBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.baidu.idl.face.platform.ui.R;
 import com.ralsadex.base.weiget.LeftRightLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one room entry. All ten child views are required, and no field is ever null once
  * bind returns.
  */
-public final class ItemResidentialSurveyRoomItemBinding implements a_2 {
+public final class ItemResidentialSurveyRoomItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -15,12 +15,12 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.ruffian.library.widget.REditText;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 居民用户费用展示
  */
-public final class ItemResidentialUserCostBinding implements a_2 {
+public final class ItemResidentialUserCostBinding implements ViewBinding {
     /**
      * Root of the inflated layout. bind casts the passed view to ConstraintLayout, so the layout's
      * top element must be one or a ClassCastException follows.

@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_return_or_exchange. adapterSendOrderCl and the root are the same view object.
  */
-public final class ItemReturnOrExchangeBinding implements a_2 {
+public final class ItemReturnOrExchangeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

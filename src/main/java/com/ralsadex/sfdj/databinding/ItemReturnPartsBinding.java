@@ -12,13 +12,13 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_return_parts. The root must be a LinearLayoutCompat that holds one
  * LeftRightLayout.
  */
-public final class ItemReturnPartsBinding implements a_2 {
+public final class ItemReturnPartsBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 

@@ -12,12 +12,12 @@ import androidx.appcompat.widget.k_2;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_sample_photo: a LinearLayout root holding one ImageView.
  */
-public final class ItemSamplePhotoBinding implements a_2 {
+public final class ItemSamplePhotoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_search_fault: an image plus two title and name text pairs under a
  * ConstraintLayout root.
  */
-public final class ItemSearchFaultBinding implements a_2 {
+public final class ItemSearchFaultBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

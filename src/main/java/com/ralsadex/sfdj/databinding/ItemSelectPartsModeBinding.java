@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_select_parts_mode: one image and two texts under a ConstraintLayout root.
  */
-public final class ItemSelectPartsModeBinding implements a_2 {
+public final class ItemSelectPartsModeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

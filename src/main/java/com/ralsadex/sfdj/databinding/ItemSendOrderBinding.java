@@ -14,12 +14,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.baidu.idl.face.platform.ui.R;
 import com.willy.ratingbar.ScaleRatingBar;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_send_order. The root doubles as adapterSendOrderCl.
  */
-public final class ItemSendOrderBinding implements a_2 {
+public final class ItemSendOrderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.k_2;
 import com.baidu.idl.face.platform.ui.R;
 import com.ruffian.library.widget.RTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the item_send_repair layout. The constructor is private and only bind calls

@@ -13,7 +13,7 @@ import com.ralsadex.base.weiget.easyslide.EasySwipeMenuLayout;
 import com.ralsadex.common.databinding.IncludeNumberEditorBinding;
 import com.baidu.idl.face.platform.ui.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_service_order_fare, whose root is an EasySwipeMenuLayout. The include

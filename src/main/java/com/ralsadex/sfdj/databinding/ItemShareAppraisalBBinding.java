@@ -14,7 +14,7 @@ import com.ralsadex.common.widget.RightExampleLayout;
 import com.baidu.idl.face.platform.ui.R;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_share_appraisal_b under an RConstraintLayout root. The two Group fields are

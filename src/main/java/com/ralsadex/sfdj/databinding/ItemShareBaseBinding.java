@@ -13,13 +13,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.item_share_base, whose root must be a ConstraintLayout. Instances
  * come only from bind, so every field is non-null.
  */
-public final class ItemShareBaseBinding implements a_2 {
+public final class ItemShareBaseBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

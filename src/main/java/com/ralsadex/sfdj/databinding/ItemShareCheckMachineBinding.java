@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.item_share_check_machine: six LeftRightLayout rows and one
  * RecyclerView under a ConstraintLayout root. It is built only through bind, so no field is null.
  */
-public final class ItemShareCheckMachineBinding implements a_2 {
+public final class ItemShareCheckMachineBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

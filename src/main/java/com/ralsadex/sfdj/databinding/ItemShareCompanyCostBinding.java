@@ -15,13 +15,13 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.item_share_company_cost. clShareCost is a ConstraintLayout nested
  * inside the ConstraintLayout root, not the root itself; getRoot returns the outer one.
  */
-public final class ItemShareCompanyCostBinding implements a_2 {
+public final class ItemShareCompanyCostBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

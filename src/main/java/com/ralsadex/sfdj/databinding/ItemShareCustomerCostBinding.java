@@ -15,14 +15,14 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.ruffian.library.widget.REditText;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.item_share_customer_cost: two RecyclerViews, two editable fields and
  * a set of TextViews under a ConstraintLayout root. Only bind constructs it, after checking all
  * sixteen child views.
  */
-public final class ItemShareCustomerCostBinding implements a_2 {
+public final class ItemShareCustomerCostBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

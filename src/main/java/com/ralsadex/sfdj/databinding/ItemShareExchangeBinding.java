@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralsadex.common.widget.RightExampleLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two child views of R.layout.item_share_exchange plus its ConstraintLayout root. bind
  * guarantees both children are non-null.
  */
-public final class ItemShareExchangeBinding implements a_2 {
+public final class ItemShareExchangeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

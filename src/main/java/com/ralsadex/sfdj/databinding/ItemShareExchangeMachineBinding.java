@@ -13,13 +13,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Unlike the other share items, this layout's root is a LinearLayoutCompat, so getRoot and the
  * cast in bind use that type.
  */
-public final class ItemShareExchangeMachineBinding implements a_2 {
+public final class ItemShareExchangeMachineBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 

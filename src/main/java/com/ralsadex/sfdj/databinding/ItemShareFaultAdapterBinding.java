@@ -10,13 +10,13 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the children of item_share_fault_adapter. Every field is set once in
  * the private constructor, so instances come only from bind.
  */
-public final class ItemShareFaultAdapterBinding implements a_2 {
+public final class ItemShareFaultAdapterBinding implements ViewBinding {
   private final LinearLayoutCompat rootView;
 
   public final LeftRightLayout tvShareFaultCause;

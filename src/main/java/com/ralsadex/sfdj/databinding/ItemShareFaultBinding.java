@@ -12,12 +12,12 @@ import com.ralsadex.common.widget.RightExampleLayout;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed child references for item_share_fault, built only through bind.
  */
-public final class ItemShareFaultBinding implements a_2 {
+public final class ItemShareFaultBinding implements ViewBinding {
   private final LinearLayoutCompat rootView;
 
   public final RecyclerView rlvShareFault;

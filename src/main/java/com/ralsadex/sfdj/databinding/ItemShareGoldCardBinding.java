@@ -14,13 +14,13 @@ import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed child references for item_share_gold_card. The root is a ConstraintLayout, so bind needs a
  * root of that type.
  */
-public final class ItemShareGoldCardBinding implements a_2 {
+public final class ItemShareGoldCardBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Group groupShareGoldCard;

@@ -13,13 +13,13 @@ import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the thirteen required children of item_share_goods. The constructor is
  * private, so bind is the only way to build one.
  */
-public final class ItemShareGoodsBinding implements a_2 {
+public final class ItemShareGoodsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ScanRightEditTextLayout edtShareGoodsInCode;

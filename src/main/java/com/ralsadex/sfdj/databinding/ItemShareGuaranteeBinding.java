@@ -13,12 +13,12 @@ import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.common.widget.RightExampleLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the ten required children of item_share_guarantee, built only through bind.
  */
-public final class ItemShareGuaranteeBinding implements a_2 {
+public final class ItemShareGuaranteeBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final RecyclerView rlvShareBuy;

@@ -12,13 +12,13 @@ import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the three required children of item_share_is_exchange_machine, created only
  * through bind.
  */
-public final class ItemShareIsExchangeMachineBinding implements a_2 {
+public final class ItemShareIsExchangeMachineBinding implements ViewBinding {
   private final LinearLayoutCompat rootView;
 
   public final ScanRightEditTextLayout edtShareIsExchange;

@@ -18,7 +18,7 @@ import com.ralsadex.base.weiget.RightMaterialEditTextLayout;
 import com.ralsadex.common.widget.RightExampleLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_shop_logistics_adapter, each found once by id. The layout root must be a

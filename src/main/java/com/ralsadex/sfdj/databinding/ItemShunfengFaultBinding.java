@@ -14,7 +14,7 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.UploadImageLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_shunfeng_fault. The layout root must be a LinearLayout, because bind

@@ -12,13 +12,13 @@ import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.SingleUploadImageLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated layout. Each field is non-null once bind returns, because bind
  * throws rather than build a partial binding.
  */
-public final class ItemShunfengGuaranteeBinding implements a_2 {
+public final class ItemShunfengGuaranteeBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

@@ -14,13 +14,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.common.widget.UploadImageLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the six views of one inflated layout. Each is non-null after bind, since any absent view
  * makes bind throw.
  */
-public final class ItemShunfengMeasurementBinding implements a_2 {
+public final class ItemShunfengMeasurementBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the five views of one inflated layout. All are non-null after bind, since any absent view
  * makes bind throw.
  */
-public final class ItemShunfengProductBinding implements a_2 {
+public final class ItemShunfengProductBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two views of one inflated layout. Both are non-null after bind, since an absent view
  * makes bind throw.
  */
-public final class ItemShunfengRefuseBinding implements a_2 {
+public final class ItemShunfengRefuseBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

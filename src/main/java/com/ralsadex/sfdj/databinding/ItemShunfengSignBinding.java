@@ -12,12 +12,12 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.common.widget.SingleUploadImageLayout;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two views of one inflated layout. Both are non-null once bind returns.
  */
-public final class ItemShunfengSignBinding implements a_2 {
+public final class ItemShunfengSignBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -16,13 +16,13 @@ import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the sixteen views of one list row. Every field is non-null after bind, since a single
  * absent view makes bind throw.
  */
-public final class ItemSignListBinding implements a_2 {
+public final class ItemSignListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout root is a single TextView with no child lookups.

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.ui.order.view.OrderInfoView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_user_check. Unlike the other items, its root is a LinearLayout.

@@ -13,12 +13,12 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.TclInfoLineIfLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_huawei_szt_base_msg. isPass, lrlSClassify and lrlService are all required.
  */
-public final class ItemValraNiaBaseMsgBinding implements a_2 {
+public final class ItemValraNiaBaseMsgBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

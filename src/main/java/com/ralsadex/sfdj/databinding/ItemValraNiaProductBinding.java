@@ -13,13 +13,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_huawei_szt_product. The barcode field and four rows must all be present for
  * bind to succeed.
  */
-public final class ItemValraNiaProductBinding implements a_2 {
+public final class ItemValraNiaProductBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,12 +13,12 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_huawei_szt_survey. The three edit rows and the district row are all required.
  */
-public final class ItemValraNiaSurveyBinding implements a_2 {
+public final class ItemValraNiaSurveyBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

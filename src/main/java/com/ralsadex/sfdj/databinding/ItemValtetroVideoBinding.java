@@ -14,7 +14,7 @@ import com.ruffian.library.widget.RImageView;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_valtetro_video; the root must be a ConstraintLayout.

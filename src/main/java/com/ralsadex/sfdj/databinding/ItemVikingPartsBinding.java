@@ -14,7 +14,7 @@ import com.ruffian.library.widget.RConstraintLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.item_viking_parts, whose root must be an RConstraintLayout. The root is also

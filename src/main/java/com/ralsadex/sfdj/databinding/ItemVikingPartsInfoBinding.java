@@ -12,13 +12,13 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references into item_viking_parts_info. bind only builds an instance once every child is
  * found, so no field is ever null.
  */
-public final class ItemVikingPartsInfoBinding implements a_2 {
+public final class ItemVikingPartsInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

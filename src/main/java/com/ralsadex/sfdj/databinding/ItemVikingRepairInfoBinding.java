@@ -14,13 +14,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.TclInfoLineIfLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references into item_viking_repair_info. The feedback container is held as its own nested
  * binding, not as a plain view, and every field is non-null once built.
  */
-public final class ItemVikingRepairInfoBinding implements a_2 {
+public final class ItemVikingRepairInfoBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

@@ -13,13 +13,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.TclInfoLineIfLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references into item_viking_return_info. The feedback container is wrapped in its own
  * nested binding, and an instance exists only when all seven children are present.
  */
-public final class ItemVikingReturnInfoBinding implements a_2 {
+public final class ItemVikingReturnInfoBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

@@ -12,12 +12,12 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references into item_wind_base. Both fields are non-null once bind returns.
  */
-public final class ItemWindBaseBinding implements a_2 {
+public final class ItemWindBaseBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralsadex.common.widget.RightExampleLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references into item_wind_exchange. Both fields are non-null once bind returns.
  */
-public final class ItemWindExchangeBinding implements a_2 {
+public final class ItemWindExchangeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -15,14 +15,14 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references into item_wind_fault. The two Group fields are ConstraintLayout helpers, and
  * setting their visibility applies to every view they reference rather than to a view of their
  * own.
  */
-public final class ItemWindFaultBinding implements a_2 {
+public final class ItemWindFaultBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

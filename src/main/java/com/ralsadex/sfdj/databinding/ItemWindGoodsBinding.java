@@ -13,13 +13,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references into item_wind_goods. An instance exists only when all seven children are
  * present, so no field is ever null.
  */
-public final class ItemWindGoodsBinding implements a_2 {
+public final class ItemWindGoodsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

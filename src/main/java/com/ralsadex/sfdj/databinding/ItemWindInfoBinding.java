@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.Group;
 import com.google.android.material.textfield.TextInputEditText;
 import com.ralsadex.base.weiget.LeftRightLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated item layout. Instances come only from bind, so every public
  * field is non-null once constructed.
  */
-public final class ItemWindInfoBinding implements a_2 {
+public final class ItemWindInfoBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
     public final TextInputEditText edtWindInfoRemarks;

@@ -10,12 +10,12 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Built only through bind, so both child fields are non-null.
  */
-public final class ItemWindLogisticsBinding implements a_2 {
+public final class ItemWindLogisticsBinding implements ViewBinding {
 
     private final LinearLayout rootView;
     public final LeftRightLayout tvWindLogisticsCompany;

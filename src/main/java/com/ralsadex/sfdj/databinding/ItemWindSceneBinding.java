@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.k_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemWindSceneBinding implements a_2 {
+public final class ItemWindSceneBinding implements ViewBinding {
 
     private final LinearLayout rootView;
     public final RecyclerView rlvWindSceneImage;

@@ -11,7 +11,7 @@ import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.baidu.idl.face.platform.ui.R;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_zenlavex_info. Its root is a LinearLayoutCompat, and all three children

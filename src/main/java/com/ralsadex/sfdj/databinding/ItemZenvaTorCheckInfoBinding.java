@@ -14,13 +14,13 @@ import com.ralsadex.base.weiget.RightMaterialEditTextLayout;
 import com.baidu.idl.face.platform.ui.R;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_shi_tou_check_info. Every field is assigned once, and bind throws rather
  * than build a binding with a null child, so no field is ever null.
  */
-public final class ItemZenvaTorCheckInfoBinding implements a_2 {
+public final class ItemZenvaTorCheckInfoBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two child views of item_shi_tou_choose_fault. bind either fills both fields or throws.
  */
-public final class ItemZenvaTorChooseFaultBinding implements a_2 {
+public final class ItemZenvaTorChooseFaultBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,13 +12,13 @@ import com.baidu.idl.face.platform.ui.R;
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the five views of item_shi_tou_fault. All fields are set by bind or the binding is never
  * built.
  */
-public final class ItemZenvaTorFaultBinding implements a_2 {
+public final class ItemZenvaTorFaultBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

@@ -12,13 +12,13 @@ import com.baidu.idl.face.platform.ui.R;
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the five views of item_shi_tou_faults. It has the same fields as ItemZenvaTorFaultBinding
  * but is bound to a different layout, so the two are not interchangeable.
  */
-public final class ItemZenvaTorFaultsBinding implements a_2 {
+public final class ItemZenvaTorFaultsBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

@@ -13,13 +13,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.MultipleUploadImageLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_shi_tou_guarantee: two LeftRightLayout rows and a
  * MultipleUploadImageLayout. bind fills all of them or throws.
  */
-public final class ItemZenvaTorGuaranteeBinding implements a_2 {
+public final class ItemZenvaTorGuaranteeBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

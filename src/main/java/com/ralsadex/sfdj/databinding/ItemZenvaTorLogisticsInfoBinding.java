@@ -12,12 +12,12 @@ import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.RightMaterialEditTextLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single child view of item_shi_tou_logistics_info.
  */
-public final class ItemZenvaTorLogisticsInfoBinding implements a_2 {
+public final class ItemZenvaTorLogisticsInfoBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

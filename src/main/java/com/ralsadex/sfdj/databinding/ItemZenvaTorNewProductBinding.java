@@ -13,13 +13,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_shi_tou_new_product. Its root is a plain LinearLayout, not the
  * RLinearLayout used by the other item bindings here.
  */
-public final class ItemZenvaTorNewProductBinding implements a_2 {
+public final class ItemZenvaTorNewProductBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_shi_tou_parts: a LeftRightLayout row and a RecyclerView. bind sets both
  * or throws.
  */
-public final class ItemZenvaTorPartsBinding implements a_2 {
+public final class ItemZenvaTorPartsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

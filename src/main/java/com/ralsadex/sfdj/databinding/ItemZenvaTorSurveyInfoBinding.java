@@ -13,7 +13,7 @@ import com.ralsadex.base.weiget.RightMaterialEditTextLayout;
 import com.baidu.idl.face.platform.ui.R;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_shi_tou_survey_info, with four remark inputs and five yes/no rows. All nine

@@ -13,13 +13,13 @@ import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handle over layout_jalvozo_appraise_info. Bind either fills all nine view fields or throws,
  * so callers need no null checks.
  */
-public final class LayoutJalvozoAppraiseInfoBinding implements a_2 {
+public final class LayoutJalvozoAppraiseInfoBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

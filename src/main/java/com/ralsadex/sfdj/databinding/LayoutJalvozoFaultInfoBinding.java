@@ -12,13 +12,13 @@ import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handle over layout_jalvozo_fault_info with three required views. Bind throws rather than
  * leave one of them null.
  */
-public final class LayoutJalvozoFaultInfoBinding implements a_2 {
+public final class LayoutJalvozoFaultInfoBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

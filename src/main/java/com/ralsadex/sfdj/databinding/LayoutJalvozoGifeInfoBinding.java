@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handle over layout_jalvozo_gife_info, holding the root and its single RecyclerView.
  */
-public final class LayoutJalvozoGifeInfoBinding implements a_2 {
+public final class LayoutJalvozoGifeInfoBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

@@ -15,13 +15,13 @@ import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handle over layout_jalvozo_musurre_info. Bind sets all nine view fields or throws, so no
  * field is null.
  */
-public final class LayoutJalvozoMusurreInfoBinding implements a_2 {
+public final class LayoutJalvozoMusurreInfoBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

@@ -12,12 +12,12 @@ import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handle over layout_jalvozo_open_box_info with one required LeftRightLayout.
  */
-public final class LayoutJalvozoOpenBoxInfoBinding implements a_2 {
+public final class LayoutJalvozoOpenBoxInfoBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

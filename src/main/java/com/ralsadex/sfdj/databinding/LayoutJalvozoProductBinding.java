@@ -13,13 +13,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handle over layout_jalvozo_product. Bind fills all seven view fields or throws, and never
  * returns a partly bound object.
  */
-public final class LayoutJalvozoProductBinding implements a_2 {
+public final class LayoutJalvozoProductBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

@@ -14,13 +14,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.sfdj.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handle over the views of layout_viking_product. Every field is set by bind and none is
  * null, because bind throws rather than return a partly bound object.
  */
-public final class LayoutVikingProductBinding implements a_2 {
+public final class LayoutVikingProductBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

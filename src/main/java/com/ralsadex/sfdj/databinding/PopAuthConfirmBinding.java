@@ -14,7 +14,7 @@ import com.baidu.idl.face.platform.ui.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.ruffian.library.widget.RLinearLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the nine views of one inflated layout. bind creates it only after every lookup succeeds,

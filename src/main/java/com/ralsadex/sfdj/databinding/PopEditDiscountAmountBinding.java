@@ -13,7 +13,7 @@ import com.baidu.idl.face.platform.ui.R;
 import com.ruffian.library.widget.REditText;
 import com.ruffian.library.widget.RLinearLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the eight views of one inflated layout. The private constructor runs only after bind has

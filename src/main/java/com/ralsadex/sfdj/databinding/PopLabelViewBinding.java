@@ -13,7 +13,7 @@ import com.baidu.idl.face.platform.ui.R;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.MaxHeightRecyclerView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the label popup. The root must be a LinearLayout, or the cast in bind throws

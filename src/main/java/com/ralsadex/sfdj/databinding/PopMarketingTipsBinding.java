@@ -10,7 +10,7 @@ import androidx.appcompat.widget.k_2;
 import com.baidu.idl.face.platform.ui.R;
 import com.ruffian.library.widget.RLinearLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the marketing tips popup, whose root is an RLinearLayout; getRoot returns that narrower

@@ -12,7 +12,7 @@ import com.baidu.idl.face.platform.ui.R;
 import com.ruffian.library.widget.RRelativeLayout;
 import com.ruffian.library.widget.RTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the sign popup. tvContent and tvSign are RTextView, so a plain TextView under those ids

@@ -15,7 +15,7 @@ import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.MaxHeightRecyclerView;
 import com.ralsadex.sfdj.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles for R.layout.pop_survey_result. The root must be an RLinearLayout, and all six

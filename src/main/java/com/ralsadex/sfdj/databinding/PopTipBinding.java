@@ -18,7 +18,7 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.ralsadex.base.weiget.countdownview.NewCountdownView;
 import com.ralsadex.sfdj.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles for R.layout.pop_tip with a LinearLayout root. All nine child views are required,

@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.LeftRightLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the reply popup. The fields mix ids from the imported R class with literal numbers, and

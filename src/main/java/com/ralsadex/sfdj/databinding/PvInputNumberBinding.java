@@ -14,7 +14,7 @@ import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.REditText;
 import com.ralsadex.sfdj.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles for R.layout.pv_input_number: a Button, an REditText and a TitleBar under a

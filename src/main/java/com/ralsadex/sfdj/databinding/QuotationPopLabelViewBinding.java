@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.sfdj.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.quotation_pop_label_view with a LinearLayout root. The submit control is

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.sfdj.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds an RLinearLayout root with one required RecyclerView, rv_info.

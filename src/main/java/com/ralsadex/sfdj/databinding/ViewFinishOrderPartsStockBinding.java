@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.baidu.idl.face.platform.ui.R;
 import com.hjq.bar.TitleBar;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a parts-stock view under a LinearLayout root: a TitleBar, a RecyclerView, name and confirm

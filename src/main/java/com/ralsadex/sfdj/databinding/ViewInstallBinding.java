@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.REditText;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated layout, with the root kept as a LinearLayout. Instances come
  * only from bind(), so every public field is non-null once built.
  */
-public final class ViewInstallBinding implements a_2 {
+public final class ViewInstallBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ConstraintLayout clError01;

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated layout, with a LinearLayout root. Fields are only set through
  * bind(), so each one is non-null after construction.
  */
-public final class ViewKeepRepairBinding implements a_2 {
+public final class ViewKeepRepairBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ConstraintLayout attributeLayout;

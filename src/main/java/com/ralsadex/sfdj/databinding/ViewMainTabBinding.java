@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.ruffian.library.widget.RTextView;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of a tab item with a ConstraintLayout root. Only bind() creates instances, so
  * all four view fields are non-null.
  */
-public final class ViewMainTabBinding implements a_2 {
+public final class ViewMainTabBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final LottieAnimationView lottieView;

@@ -14,12 +14,12 @@ import com.baidu.idl.face.platform.ui.R;
 import com.hjq.bar.TitleBar;
 import com.ralsadex.base.weiget.MaxHeightRecyclerView;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the notice alert layout; every field is non-null once bind returns.
  */
-public final class ViewNoticeAlertBinding implements a_2 {
+public final class ViewNoticeAlertBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RLinearLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with an RLinearLayout root, a gap view and an rvInfo list.
  */
-public final class ViewOrderInfoBinding implements a_2 {
+public final class ViewOrderInfoBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

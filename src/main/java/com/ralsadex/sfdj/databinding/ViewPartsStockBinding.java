@@ -14,12 +14,12 @@ import com.baidu.idl.face.platform.ui.R;
 import com.hjq.bar.TitleBar;
 import com.ralsadex.base.weiget.MaxHeightRecyclerView;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the parts stock layout; all four child views are required.
  */
-public final class ViewPartsStockBinding implements a_2 {
+public final class ViewPartsStockBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

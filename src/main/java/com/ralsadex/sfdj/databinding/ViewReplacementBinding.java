@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the replacement layout with nineteen required child views; bind either fills every
  * field or throws, never leaving one null.
  */
-public final class ViewReplacementBinding implements a_2 {
+public final class ViewReplacementBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -14,12 +14,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.igexin.hwp.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a row with a yes/no radio pair; content is the root view itself, not a child.
  */
-public final class ViewRightYesNoItemBinding implements a_2 {
+public final class ViewRightYesNoItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with no required child views; only the root is kept.
  */
-public final class ViewRvFootLayoutBinding implements a_2 {
+public final class ViewRvFootLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

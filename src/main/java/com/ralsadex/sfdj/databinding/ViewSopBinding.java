@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding that keeps only the LinearLayout root; no child views are looked up.
  */
-public final class ViewSopBinding implements a_2 {
+public final class ViewSopBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

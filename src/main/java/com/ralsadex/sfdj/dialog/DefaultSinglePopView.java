@@ -12,7 +12,7 @@ import app.util.func.BinaryFunction;
 import java.io.Serializable;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import titlebar.OnViewClickListener;
 

@@ -27,7 +27,7 @@ class InputNumberPopView(
         tb_title.titleView.text = mTitle
         // Only b dismisses the popup. a and c do nothing.
         tb_title.b(object :
-            h9.b_2 {
+            com.hjq.bar.OnTitleBarListener {
             override fun b(view: View) {
                 dismiss()
             }

@@ -31,7 +31,7 @@ class MultiplePopView<T> protected constructor() : BottomPopupView(null) {
         val tb_title = findViewById<TitleBar>(R.id.title_bar)
         tb_title.titleView.text = getMTitle()
         tb_title.b(object :
-            h9.b_2 {
+            com.hjq.bar.OnTitleBarListener {
             override fun b(view: View) {
                 dismiss()
             }

@@ -49,7 +49,7 @@ import kotlin.Pair;
 import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.callbacks.NetworkUtilKt;
 

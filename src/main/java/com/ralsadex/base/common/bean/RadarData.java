@@ -2,7 +2,7 @@ package com.ralsadex.base.common.bean;
 
 import com.bumptech.glide.manager.b_2;
 
-import marker.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 

@@ -8,12 +8,12 @@ import com.airbnb.lottie.LottieAnimationView
 import com.blankj.utilcode.util.i_2
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.ralsadex.base.R
-import qa.d_2
-import qa.e_2
-import qa.f_2
-import style.b_2
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshKernel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 
-class TclRefreshHeader : RelativeLayout, d_2 {
+class TclRefreshHeader : RelativeLayout, RefreshHeader {
 
     /**
      * Lazy because the view exists only after inflate() in initAttributes; reading it earlier
@@ -73,25 +73,25 @@ class TclRefreshHeader : RelativeLayout, d_2 {
         return this
     }
 
-    override fun getSpinnerStyle(): b_2 {
-        return b_2.d
+    override fun getSpinnerStyle(): SpinnerStyle {
+        return SpinnerStyle.d
     }
 
     override fun setPrimaryColors(vararg colors: Int) {
     }
 
     override fun f(
-        kernel: e_2,
+        kernel: RefreshKernel,
         height: Int,
         maxDragHeight: Int
     ) {
     }
 
-    override fun a(layout: f_2, height: Int, maxDragHeight: Int) {
+    override fun a(layout: RefreshLayout, height: Int, maxDragHeight: Int) {
     }
 
     override fun b(
-        refreshLayout: f_2,
+        refreshLayout: RefreshLayout,
         oldState: RefreshState,
         newState: RefreshState
     ) {
@@ -117,13 +117,13 @@ class TclRefreshHeader : RelativeLayout, d_2 {
     ) {
     }
 
-    override fun g(refreshLayout: f_2, height: Int, maxDragHeight: Int) {
+    override fun g(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
     }
 
     override fun d(percent: Float, offset: Int, height: Int) {
     }
 
-    override fun i(layout: f_2, success: Boolean): Int {
+    override fun i(layout: RefreshLayout, success: Boolean): Int {
         // Rewinding to frame 0 after c() makes the next pull start the animation from its first
         // frame.
         lottieAnimationView.c()

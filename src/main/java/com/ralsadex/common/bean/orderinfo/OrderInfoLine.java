@@ -4,7 +4,7 @@ import com.bumptech.glide.manager.b_2;
 
 import listitem.GoldCardRadioListener;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 

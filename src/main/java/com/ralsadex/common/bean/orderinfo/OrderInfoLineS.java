@@ -2,7 +2,7 @@ package com.ralsadex.common.bean.orderinfo;
 
 import com.bumptech.glide.manager.b_2;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OrderInfoLineS extends OrderInfoLine {
     public OrderInfoLineS(String title, boolean showDivider, boolean must, int mask, DefaultConstructorMarker marker) {

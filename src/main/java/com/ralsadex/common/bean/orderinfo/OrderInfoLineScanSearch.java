@@ -2,7 +2,7 @@ package com.ralsadex.common.bean.orderinfo;
 
 import com.bumptech.glide.manager.b_2;
 
-import fq.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OrderInfoLineScanSearch extends OrderInfoLine {
 
@@ -13,7 +13,7 @@ public final class OrderInfoLineScanSearch extends OrderInfoLine {
      * Same defaults as OrderInfoLineScan. Mask 2 gives the fixed hint, 4 an empty content, 8 and
      * 16 true, 32 false. Title always comes from the caller.
      */
-    public OrderInfoLineScanSearch(String title, String hint, String content, boolean enabled, boolean visible, boolean flag, int mask, e_2 marker) {
+    public OrderInfoLineScanSearch(String title, String hint, String content, boolean enabled, boolean visible, boolean flag, int mask, DefaultConstructorMarker marker) {
         this(title, (mask & 2) != 0 ? "请输入或者扫机器条码" : hint, (mask & 4) != 0 ? "" : content, (mask & 8) != 0 ? true : enabled, (mask & 16) != 0 ? true : visible, (mask & 32) != 0 ? false : flag);
     }
 

@@ -3,7 +3,7 @@ package com.ralsadex.common.bean.orderinfo;
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.common.R;
 
-import fq.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OrderInfoLineSub extends OrderInfoLine {
 
@@ -18,7 +18,7 @@ public final class OrderInfoLineSub extends OrderInfoLine {
      * strings, the common sub black color, enabled and visible true, no right icon, type 17,
      * offset 0 and limit -1.
      */
-    public OrderInfoLineSub(String title, String content, String subContent, Integer subContentTextColor, boolean enabled, boolean visible, Boolean showRightIcon, int type, int offset, int limit, int mask, e_2 marker) {
+    public OrderInfoLineSub(String title, String content, String subContent, Integer subContentTextColor, boolean enabled, boolean visible, Boolean showRightIcon, int type, int offset, int limit, int mask, DefaultConstructorMarker marker) {
         this(title, (mask & 2) != 0 ? "" : content, (mask & 4) != 0 ? "" : subContent, (mask & 8) != 0 ? Integer.valueOf(R.color.common_sub_black_color) : subContentTextColor, (mask & 16) != 0 ? true : enabled, (mask & 32) == 0 ? visible : true, (mask & 64) != 0 ? Boolean.FALSE : showRightIcon, (mask & 128) != 0 ? 17 : type, (mask & 256) != 0 ? 0 : offset, (mask & 512) != 0 ? -1 : limit);
     }
 

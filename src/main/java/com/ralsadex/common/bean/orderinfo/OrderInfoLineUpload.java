@@ -2,7 +2,7 @@ package com.ralsadex.common.bean.orderinfo;
 
 import com.bumptech.glide.manager.b_2;
 
-import fq.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class OrderInfoLineUpload extends OrderInfoLine {
      * Mask 2 defaults enabled to true and 8 defaults flag to false. The list has no default, so
      * one must always be passed.
      */
-    public OrderInfoLineUpload(String title, boolean enabled, List list, boolean flag, int mask, e_2 marker) {
+    public OrderInfoLineUpload(String title, boolean enabled, List list, boolean flag, int mask, DefaultConstructorMarker marker) {
         this(title, (mask & 2) != 0 ? true : enabled, list, (mask & 8) != 0 ? false : flag);
     }
 

@@ -2,7 +2,7 @@ package com.ralsadex.common.bean.orderinfo;
 
 import com.bumptech.glide.manager.b_2;
 
-import fq.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class OrderInfoLineVideo extends OrderInfoLine {
      * Here the list is the second argument, so mask 4 defaults enabled to true and 8 defaults flag
      * to false. The list itself has no default.
      */
-    public OrderInfoLineVideo(String title, List list, boolean enabled, boolean flag, int mask, e_2 marker) {
+    public OrderInfoLineVideo(String title, List list, boolean enabled, boolean flag, int mask, DefaultConstructorMarker marker) {
         this(title, list, (mask & 4) != 0 ? true : enabled, (mask & 8) != 0 ? false : flag);
     }
 

@@ -2,7 +2,7 @@ package com.ralsadex.common.bean.part;
 
 import com.bumptech.glide.manager.b_2;
 
-import fq.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 
@@ -14,7 +14,7 @@ public final class ReturnTypeBean implements Serializable {
     /**
      * Only check has a default, 0 when mask value 2 is set. The name must always be given.
      */
-    public ReturnTypeBean(String name, int check, int mask, e_2 marker) {
+    public ReturnTypeBean(String name, int check, int mask, DefaultConstructorMarker marker) {
         this(name, (mask & 2) != 0 ? 0 : check);
     }
 

@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.common.bean;
 
-import fq.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 
@@ -21,7 +21,7 @@ public class SinglePopViewBean implements Serializable {
     }
 
     // 默认参数构造：mask 第 1 位为 1 时 index 取 null
-    public SinglePopViewBean(Integer num, int i, e_2 defaultConstructorMarker) {
+    public SinglePopViewBean(Integer num, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : num);
     }
 

@@ -22,7 +22,7 @@ import app.upload2.PreviewImageAction;
 import app.view.DisplayUtilsKt;
 import app.view.ViewExt;
 
-import up.h_2;
+import kotlin.Unit;
 
 /**
  * @Description: 上传图片的简单布局
@@ -30,8 +30,8 @@ import up.h_2;
 public final class FileDtoUploadLayout extends LinearLayoutCompat {
     public FileDto data;
     public ViewFileDtoUploadBinding binding;
-    public eq.a_2<h_2> deleteListener;
-    public eq.a_2<h_2> uploadListener;
+    public kotlin.jvm.functions.Function0<Unit> deleteListener;
+    public kotlin.jvm.functions.Function0<Unit> uploadListener;
 
     public FileDtoUploadLayout(Context context) {
         this(context, null);
@@ -79,8 +79,8 @@ public final class FileDtoUploadLayout extends LinearLayoutCompat {
             ImageView v = getBinding().ivPic;
             b_2.f(v, "binding.ivPic");
             int id = R.drawable.ic_add_photo;
-            t3.e_2 imageLoader = t3.a_2.a(v.getContext());
-            coil.request.a_2.a_3 targetBuilder = new coil.request.a_2.a_3(v.getContext());
+            coil.ImageLoader imageLoader = coil.Coil.a(v.getContext());
+            coil.request.ImageRequest.Builder targetBuilder = new coil.request.ImageRequest.Builder(v.getContext());
 
             targetBuilder.c = id;
             targetBuilder.d(v);
@@ -100,7 +100,7 @@ public final class FileDtoUploadLayout extends LinearLayoutCompat {
         }
     }
 
-    public final void setDeleteListener(eq.a_2<h_2> listener) {
+    public final void setDeleteListener(kotlin.jvm.functions.Function0<Unit> listener) {
         b_2.g(listener, "listener");
         this.deleteListener = listener;
     }
@@ -131,7 +131,7 @@ public final class FileDtoUploadLayout extends LinearLayoutCompat {
         getBinding().tvLeftTitle.setTextColor(color);
     }
 
-    public final void setUploadClickListener(eq.a_2<h_2> listener) {
+    public final void setUploadClickListener(kotlin.jvm.functions.Function0<Unit> listener) {
         b_2.g(listener, "listener");
         this.uploadListener = listener;
     }

@@ -119,8 +119,8 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
 
     override fun initData(savedInstanceState: Bundle?) {
         locationClient.registerLocationListener(locationListener)
-        binding.refreshLayout.D(object : sa.g_2 {
-            override fun a(refreshLayout: qa.f_2) {
+        binding.refreshLayout.D(object : com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener {
+            override fun a(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
                 // Each tab has its own counter in the view model. Only the current tab's counter
                 // is bumped, with a missing value counted as 0, before the current page fragment
                 // is asked to refresh.
@@ -144,7 +144,7 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
                 presenter.currentFragment?.refreshFromParent()
             }
 
-            override fun g(refreshLayout: qa.f_2) {
+            override fun g(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
                 // The current tab's counter goes back to 0 before home data reloads, so the count
                 // starts over after this path.
                 resetTabValue()

@@ -14,7 +14,7 @@ import com.bumptech.glide.manager.b_2;
 import com.ralsadex.base.common.ui.BaseNavActivity;
 import com.ralsadex.sfdj.ui.order.bean.JieAnPreFinishBean;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import navigator.FragmentNavigatorListener;
 

@@ -18,8 +18,8 @@ import com.ralsadex.sfdj.databinding.ActivityManagemntListBinding
 import item.type.BottomItem
 import item.type.ChildItem
 import item.type.HeadItem
-import qa.f_2
-import sa.g_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class ManagementListActivity : BaseActivity<NoViewModel, ActivityManagemntListBinding>() {
 
@@ -81,15 +81,15 @@ class ManagementListActivity : BaseActivity<NoViewModel, ActivityManagemntListBi
     }
 
     /**
-     * The casts throw ClassCastException if any other f_2 implementation is passed in.
+     * The casts throw ClassCastException if any other RefreshLayout implementation is passed in.
      */
-    private class RefreshListener : g_2 {
-        override fun a(refreshLayout: f_2) {
+    private class RefreshListener : OnRefreshLoadMoreListener {
+        override fun a(refreshLayout: RefreshLayout) {
             (refreshLayout as SmartRefreshLayout).q(true)
 
         }
 
-        override fun g(refreshLayout: f_2) {
+        override fun g(refreshLayout: RefreshLayout) {
             (refreshLayout as SmartRefreshLayout).s()
         }
     }

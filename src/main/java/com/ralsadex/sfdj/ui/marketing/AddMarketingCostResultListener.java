@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import collections.CollectionUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * 选择服务项目的结果监听器

@@ -17,7 +17,7 @@ import com.ralsadex.sfdj.ui.norrotia.vm.NorroTiaChooseFaultViewModel
 import app.norrotia.ui.NorroTiaFaultAdapter
 import app.view.setDebouncedClickOnText
 
-import qa.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Covers the notifyDataSetChanged call in handleFaultItemClick.
@@ -99,13 +99,13 @@ class NorroTiaChooseFaultActivity :
         adapter.notifyDataSetChanged()
     }
 
-    private fun onRefresh(refreshLayout: f_2) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         // Reloads from page 0 with the current search term.
         this.getData(viewModel.searchValue)
         (refreshLayout as SmartRefreshLayout).s()
     }
 
-    private fun onLoadMore(refreshLayout: f_2) {
+    private fun onLoadMore(refreshLayout: RefreshLayout) {
         this.getNextData()
         (refreshLayout as SmartRefreshLayout).q(true)
     }

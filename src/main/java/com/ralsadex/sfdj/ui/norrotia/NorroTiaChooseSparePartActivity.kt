@@ -18,7 +18,7 @@ import app.norrotia.ui.NorroTiaSparePartAdapter
 import app.view.setDebouncedClickOnText
 import app.view.showToast
 
-import qa.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Covers the notifyDataSetChanged call in handleSparePartItemClick.
@@ -111,13 +111,13 @@ class NorroTiaChooseSparePartActivity :
         adapter.notifyDataSetChanged()
     }
 
-    private fun onRefresh(refreshLayout: f_2) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         // Reloads from page 0 with the current search term.
         this.getData(viewModel.searchValue)
         (refreshLayout as SmartRefreshLayout).s()
     }
 
-    private fun onLoadMore(refreshLayout: f_2) {
+    private fun onLoadMore(refreshLayout: RefreshLayout) {
         this.getNextData()
         (refreshLayout as SmartRefreshLayout).q(true)
     }

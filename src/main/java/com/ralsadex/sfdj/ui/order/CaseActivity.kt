@@ -194,7 +194,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
                 logDebug("期望上门时间有误，请联系管理员")
                 return
             }
-            val info = w9.f_2()
+            val info = com.lxj.xpopup.core.PopupInfo()
             info.j = true
             info.a = false
             info.b = false
@@ -844,13 +844,13 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
     }
 
     private fun showHelp(list: List<HelpItemBean>) {
-        val info = w9.f_2()
+        val info = com.lxj.xpopup.core.PopupInfo()
         val view: BasePopupView = HelpPopView(this, list) {}
         view.popupInfo = info
         view.show()
     }
 
-    private fun showTakeOrderConfirmPop(c: x9.c_2) {
+    private fun showTakeOrderConfirmPop(c: com.lxj.xpopup.interfaces.OnConfirmListener) {
         PopupHelper.showConfirmWithCancelText(
             this,
             getString(com.baidu.idl.face.platform.ui.R.string.tip_txt),
@@ -878,7 +878,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
             getTipInfo(tipType)
         }
         tipPop = pop
-        val info = w9.f_2()
+        val info = com.lxj.xpopup.core.PopupInfo()
         info.j = true
         info.b = !auto
         info.a = !auto
@@ -1021,7 +1021,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
         // Beyond 2000 m the engineer must confirm signing in from afar, and the request carries
         // stillSignIn 1. For example, 2500 m shows 2.5 km in the popup.
         if (distance > 2000.0) {
-            val info = w9.f_2()
+            val info = com.lxj.xpopup.core.PopupInfo()
             info.j = true
             val view: BasePopupView = SignPopView(
                 this,
@@ -1042,7 +1042,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
             if (LocalStorage.get("signConfirmEnable") == false) {
                 signReal(0, latLng, kilometers)
             } else {
-                val info = w9.f_2()
+                val info = com.lxj.xpopup.core.PopupInfo()
                 info.j = true
                 val view: BasePopupView = SignConfirmPopView(this, object : SignConfirmPopView.OnConfirmListener {
                     override fun onConfirm(checked: Boolean) {
@@ -1192,7 +1192,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
         }
 
         binding.ivLocate.setDebouncedClickOnView {
-            val info = w9.f_2()
+            val info = com.lxj.xpopup.core.PopupInfo()
             info.j = true
             val view: BasePopupView = NavigationPopView(
                 this@CaseActivity,
@@ -1521,7 +1521,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
             refreshData()
         }
         viewModel.labelDetailLiveData.observe(this) {
-            val info = w9.f_2()
+            val info = com.lxj.xpopup.core.PopupInfo()
             info.j = true
             info.a = true
             info.b = true
@@ -1533,7 +1533,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
             // Only the first returned entry is checked for filing info.
             val specialFilingInfo = it.getOrNull(0)?.specialFilingInfo
             if (specialFilingInfo != null) {
-                val info = w9.f_2()
+                val info = com.lxj.xpopup.core.PopupInfo()
                 info.j = true
                 info.a = true
                 info.b = true
@@ -1545,7 +1545,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
             }
         }
         viewModel.quotationLabelLiveData.observe(this) {
-            val info = w9.f_2()
+            val info = com.lxj.xpopup.core.PopupInfo()
             info.j = true
             info.a = true
             info.b = true

@@ -16,7 +16,7 @@ import decoration.GridSpacingDecoration
 import extensions.setDebouncedClickOnText
 import finishorder.ItemActionListener
 import app.file.ToastUtils2
-import popup.f_2
+import com.lxj.xpopup.core.PopupInfo
 
 class ExtendedWarrantyGiftActivity : BaseActivity<ExtendedWarrantyGiftViewModel, ActivityExtendedWarrantyGiftBinding>(){
 
@@ -135,7 +135,7 @@ class ExtendedWarrantyGiftActivity : BaseActivity<ExtendedWarrantyGiftViewModel,
                 if (it.isEmpty()) {
                     ToastUtils2.showBottomToast(getString(R.string.order_finish_extended_type_err))
                 } else {
-                    val popupInfo = f_2()
+                    val popupInfo = PopupInfo()
                     popupInfo.j = true
                     val popupView: BasePopupView = getTypePopView()
                     popupView.popupInfo = popupInfo

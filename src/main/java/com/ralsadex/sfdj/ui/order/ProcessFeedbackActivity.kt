@@ -15,7 +15,7 @@ import com.baidu.idl.face.platform.ui.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hjq.permissions.d_2
 import com.lxj.xpopup.core.ImageViewerPopupView
-import com.lxj.xpopup.util.e_2
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.BaseFinishOrderActivity
 import com.ralsadex.common.dialog.SinglePopView
@@ -327,7 +327,7 @@ class ProcessFeedbackActivity : BaseFinishOrderActivity<ProcessFeedbackViewModel
                     val data = pictureAdapter.data[position]
                     val imgView = view as ImageView
                     PopupConfig().let {
-                        val xPopupImageLoader = e_2()
+                        val xPopupImageLoader = SmartGlideImageLoader()
                         ImageViewerPopupView(activity).apply {
                             setSingleSrcView(imgView, data)
                             setXPopupImageLoader(xPopupImageLoader)

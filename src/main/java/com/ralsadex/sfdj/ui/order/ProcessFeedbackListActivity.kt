@@ -15,7 +15,7 @@ import com.ralsadex.sfdj.ui.order.vm.ProcessFeedbackViewModel
 import app.listeners.ItemClickDispatcher
 import app.listeners.ListenerDispatcher
 import app.observer.SwitchingObserver
-import qa.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class ProcessFeedbackListActivity :
     BaseActivity<ProcessFeedbackViewModel, ActivityProcessFeedbackListBinding>() {
@@ -65,7 +65,7 @@ class ProcessFeedbackListActivity :
     companion object {
 
         @JvmStatic
-        fun ProcessFeedbackListActivity.onRefresh(refreshLayout: f_2) {
+        fun ProcessFeedbackListActivity.onRefresh(refreshLayout: RefreshLayout) {
             viewModel.loadFeedbackList(true)
             (refreshLayout as SmartRefreshLayout).s()
         }

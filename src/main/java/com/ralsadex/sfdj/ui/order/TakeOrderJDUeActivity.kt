@@ -9,7 +9,7 @@ import clicks.setDebouncedClickOnText
 import com.baidu.idl.face.platform.ui.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lxj.xpopup.core.ImageViewerPopupView
-import com.lxj.xpopup.util.e_2
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.sfdj.databinding.ActivityTakeOrderUeEditionBinding
 import com.ralsadex.sfdj.ui.order.vm.TakeOrderJdUeViewModel
@@ -118,7 +118,7 @@ class TakeOrderJDUeActivity : BaseActivity<TakeOrderJdUeViewModel, ActivityTakeO
                         }else -> {
                             val viewer = ImageViewerPopupView(a)
                             viewer.t(view as ImageView, picAdapter.data[i])
-                            viewer.z = e_2()
+                            viewer.z = SmartGlideImageLoader()
                             viewer.a_5 = PopupConfig()
                             viewer.q()
                         }

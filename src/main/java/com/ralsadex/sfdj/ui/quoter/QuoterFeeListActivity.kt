@@ -169,7 +169,7 @@ class QuoterFeeListActivity : BaseActivity<QuoterFeeListViewModel, ActivityQuote
         @JvmStatic
         fun refreshFeeList(
             activity: QuoterFeeListActivity,
-            refreshLayout: qa.f_2
+            refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout
         ) {
             val searchKey = activity.binding.llSearch.etSearch.text.toString()
             // A refresh reloads using whatever text is in the search box.
@@ -261,7 +261,7 @@ class QuoterFeeListActivity : BaseActivity<QuoterFeeListViewModel, ActivityQuote
                     // When isDecimal is "1" the popup takes whole numbers only with
                     // maxIntegerLength 1; otherwise it takes decimals with maxIntegerLength 2.
                     val isInt = "1" == item.isDecimal
-                    val popupConfig = w9.f_2().apply {
+                    val popupConfig = com.lxj.xpopup.core.PopupInfo().apply {
                         j = true
                     }
                     val edit = InputNumberPopView(
@@ -314,7 +314,7 @@ class QuoterFeeListActivity : BaseActivity<QuoterFeeListViewModel, ActivityQuote
                 }
 
                 2131297463, 2131296645 -> {
-                    val popupConfig = w9.f_2().apply {
+                    val popupConfig = com.lxj.xpopup.core.PopupInfo().apply {
                         j = true
                     }
                     val edit = InputNumberPopView(

@@ -77,7 +77,7 @@ public final class ResidentialCostResultListener
               currentFeeList.add(costBean);
             }
           }
-          results.add(up.h_2.a);
+          results.add(kotlin.Unit.a);
         }
         // Runs even when no cost was added.
         this.activity.getMAdapter().notifyDataSetChanged();

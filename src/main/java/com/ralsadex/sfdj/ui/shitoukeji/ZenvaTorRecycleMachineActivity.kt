@@ -12,7 +12,7 @@ import com.baidu.idl.face.platform.ui.R
 import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.lxj.xpopup.XPopup
-import com.lxj.xpopup.util.e_2
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.bean.orderinfo.OrderInfoLine
 import com.ralsadex.common.bean.orderinfo.OrderInfoLineCopy
@@ -48,7 +48,7 @@ class ZenvaTorRecycleMachineActivity : BaseActivity<ZenvaTorRecycleMachineViewMo
         // 点击图片查看大图
         mAdapter.photoClickListener = { view, position, photos ->
             XPopup.Builder(this)
-                .asImageViewer(view as ImageView?, position, photos, false, true, -1, -1, -1, true, Color.rgb(32, 36, 46), null, e_2(), null)
+                .asImageViewer(view as ImageView?, position, photos, false, true, -1, -1, -1, true, Color.rgb(32, 36, 46), null, SmartGlideImageLoader(), null)
                 .show()
         }
         // 设置适配器

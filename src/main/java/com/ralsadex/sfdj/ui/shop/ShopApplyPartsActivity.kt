@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.i_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hjq.permissions.d_2
 import com.lxj.xpopup.core.ImageViewerPopupView
-import com.lxj.xpopup.util.e_2
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.bean.ReceivingAddress
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean
@@ -240,7 +240,7 @@ class ShopApplyPartsActivity : BaseActivity<ShopApplyPartsViewModel, ActivitySho
                         view as ImageView,
                         picAdapter.data[position]
                     )
-                    imageViewer.z = e_2()
+                    imageViewer.z = SmartGlideImageLoader()
                     imageViewer.a_5 = PopupConfig()
                     imageViewer.q()
                 }
@@ -270,7 +270,7 @@ class ShopApplyPartsActivity : BaseActivity<ShopApplyPartsViewModel, ActivitySho
                         view as ImageView,
                         picAdapter.data[position]
                     )
-                    imageViewer.z = e_2()
+                    imageViewer.z = SmartGlideImageLoader()
                     imageViewer.a_5 = PopupConfig()
                     imageViewer.q()
                 }
@@ -301,7 +301,7 @@ class ShopApplyPartsActivity : BaseActivity<ShopApplyPartsViewModel, ActivitySho
                         view as ImageView,
                         picAdapter.data[position]
                     )
-                    imageViewer.z = e_2()
+                    imageViewer.z = SmartGlideImageLoader()
                     imageViewer.a_5 = PopupConfig()
                     imageViewer.q()
                 }

@@ -8,7 +8,7 @@ import com.baidu.idl.face.platform.ui.R
 import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.RegexUtils
 import com.lxj.xpopup.core.ImageViewerPopupView
-import com.lxj.xpopup.util.e_2
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.dialog.PhotoAndCameraPop
 import com.ralsadex.sfdj.databinding.ActivityTplinkReturnPartsBinding
@@ -69,7 +69,7 @@ class TpLinkReturnPartsActivity : BaseActivity<TpLinkPartsViewModel, ActivityTpl
                 // 预览下单二维码图片
                 val imageLoader = PreviewImageLoader()
                 val url = viewModel.searchText
-                val config = e_2()
+                val config = SmartGlideImageLoader()
                 val imageViewer = ImageViewerPopupView(this@TpLinkReturnPartsActivity)
                 imageViewer.t(null, url)
                 imageViewer.z = config

@@ -9,7 +9,7 @@ import com.ralsadex.common.ui.ScanCodeActivity;
 
 import app.util.func.UnaryFunction;
 
-import up.h_2;
+import kotlin.Unit;
 
 /**
  * Opens the QR code scanner once the permission is granted and hands the scanned code to the callback.
@@ -17,14 +17,14 @@ import up.h_2;
 public final class ValtetroScanCallback implements PermissionCallback {
 
     public final ValtetroChoosePartsActivity activity;
-    public final UnaryFunction<String, h_2> callback;
+    public final UnaryFunction<String, Unit> callback;
 
     /**
      * The cast narrows only the declared argument type, and every call passes a String.
      */
-    public ValtetroScanCallback(ValtetroChoosePartsActivity activity, UnaryFunction<? super String, h_2> callback) {
+    public ValtetroScanCallback(ValtetroChoosePartsActivity activity, UnaryFunction<? super String, Unit> callback) {
         this.activity = activity;
-        this.callback = (UnaryFunction<String, h_2>)callback;
+        this.callback = (UnaryFunction<String, Unit>)callback;
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class ValtetroScanCallback implements PermissionCallback {
     }
 
     public static final class ScanResultHandler implements BaseActivity.ActivityResultCallback {
-        public final UnaryFunction<String, h_2> callback;
+        public final UnaryFunction<String, Unit> callback;
 
-        public ScanResultHandler(UnaryFunction<? super String, h_2> callback) {
-            this.callback = (UnaryFunction<String, h_2>)callback;
+        public ScanResultHandler(UnaryFunction<? super String, Unit> callback) {
+            this.callback = (UnaryFunction<String, Unit>)callback;
         }
 
         @Override

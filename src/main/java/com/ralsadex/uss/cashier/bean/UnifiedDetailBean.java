@@ -1,6 +1,6 @@
 package com.ralsadex.uss.cashier.bean;
 
-import marker.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 import java.util.List;

@@ -14,7 +14,7 @@ import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.uss.cashier.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_differential_feedback; all public fields are non-null once bind

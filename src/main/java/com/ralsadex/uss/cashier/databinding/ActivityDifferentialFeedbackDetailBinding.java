@@ -11,7 +11,7 @@ import com.hjq.bar.TitleBar;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.uss.cashier.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the title bar and five LeftRightLayout rows of activity_differential_feedback_detail;

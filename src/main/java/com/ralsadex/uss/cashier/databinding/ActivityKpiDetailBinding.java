@@ -12,7 +12,7 @@ import com.hjq.bar.TitleBar;
 import com.ralsadex.common.databinding.LayoutEmptyBinding;
 import com.ralsadex.uss.cashier.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * clEmpty is exposed as a LayoutEmptyBinding wrapping the included view, not as the view itself.

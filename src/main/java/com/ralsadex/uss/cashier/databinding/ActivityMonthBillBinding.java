@@ -21,13 +21,13 @@ import com.ralsadex.common.databinding.LayoutEmptyBinding;
 import com.ralsadex.uss.cashier.R;
 import com.ralsadex.uss.cashier.widght.MonthBillBottomLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the month bill layout, each looked up once in bind and exposed as a final
  * field. Every one of them is required, so bind either returns a complete binding or throws.
  */
-public final class ActivityMonthBillBinding implements a_2 {
+public final class ActivityMonthBillBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 

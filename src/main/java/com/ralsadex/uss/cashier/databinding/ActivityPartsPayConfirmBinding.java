@@ -15,13 +15,13 @@ import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.uss.cashier.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the parts payment confirm layout. All seven child views are required; bind throws on
  * the first one absent.
  */
-public final class ActivityPartsPayConfirmBinding implements a_2 {
+public final class ActivityPartsPayConfirmBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

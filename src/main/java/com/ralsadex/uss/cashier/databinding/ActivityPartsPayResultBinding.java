@@ -15,13 +15,13 @@ import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.uss.cashier.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the parts payment result layout. Its four child views are all required, and bind
  * throws on the first one absent.
  */
-public final class ActivityPartsPayResultBinding implements a_2 {
+public final class ActivityPartsPayResultBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 

@@ -16,13 +16,13 @@ import com.ruffian.library.widget.RLinearLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ralsadex.uss.cashier.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the unified bill layout. Twenty-four child views are required, and bind fails on the
  * first one absent. Removing any of these IDs from the layout therefore makes every bind throw.
  */
-public final class ActivityUnifiedBillBinding implements a_2 {
+public final class ActivityUnifiedBillBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 

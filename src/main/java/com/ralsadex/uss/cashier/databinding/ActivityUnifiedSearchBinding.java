@@ -17,7 +17,7 @@ import com.hjq.bar.TitleBar;
 import com.kongzue.stacklabelview.StackLabel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_unified_search. Every field is final and non-null, because

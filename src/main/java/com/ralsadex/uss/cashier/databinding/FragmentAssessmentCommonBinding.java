@@ -20,13 +20,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ralsadex.common.databinding.LayoutSearchBarBinding;
 import com.ralsadex.uss.cashier.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_assessment_common, looked up once by bind. Every field is non-null
  * once an instance exists, because bind throws before constructing if any view is absent.
  */
-public final class FragmentAssessmentCommonBinding implements a_2 {
+public final class FragmentAssessmentCommonBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -16,13 +16,13 @@ import com.ruffian.library.widget.RConstraintLayout;
 import com.ralsadex.uss.cashier.R;
 import com.ralsadex.uss.cashier.ui.common.CashierCommonLineView;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the 24 views of fragment_cashier. All of them are required, so a layout variant lacking
  * any one of them cannot be bound. Every field is non-null once an instance exists.
  */
-public final class FragmentCashierBinding implements a_2 {
+public final class FragmentCashierBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -17,13 +17,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RadarView;
 import com.ralsadex.uss.cashier.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the nine views of fragment_engineer_kpi. Unlike the other bindings here, its root is a
  * LinearLayout.
  */
-public final class FragmentEngineerKpiBinding implements a_2 {
+public final class FragmentEngineerKpiBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RRelativeLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_order_detail, whose root is a ConstraintLayout. llOrderHeader and

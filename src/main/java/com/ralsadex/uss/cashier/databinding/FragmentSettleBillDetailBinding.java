@@ -18,7 +18,7 @@ import com.hjq.bar.TitleBar;
 import com.ralsadex.base.weiget.TclTabSelector;
 import com.ralsadex.uss.cashier.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_settle_bill_detail. The constructor is private, so instances only

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.uss.cashier.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_cost_info_normal with a help icon and a key/value pair. Built only via bind, so

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.uss.cashier.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_cost_info_total with a key and a value text view. Both are non-null once bind

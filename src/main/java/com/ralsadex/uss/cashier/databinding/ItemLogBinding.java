@@ -14,7 +14,7 @@ import androidx.appcompat.widget.k_2;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.uss.cashier.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.item_log. Every public field is set once by bind and is non-null

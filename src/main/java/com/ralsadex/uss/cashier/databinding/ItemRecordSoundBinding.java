@@ -15,7 +15,7 @@ import androidx.appcompat.widget.k_2;
 import com.ruffian.library.widget.RConstraintLayout;
 import com.ralsadex.uss.cashier.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the seven child views of R.layout.item_record_sound plus its LinearLayout root.

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.uss.cashier.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single title view of R.layout.item_unified_search_condition.

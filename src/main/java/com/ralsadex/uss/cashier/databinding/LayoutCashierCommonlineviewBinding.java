@@ -14,7 +14,7 @@ import androidx.appcompat.widget.k_2;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.uss.cashier.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the layout_cashier_commonlineview root and ivDetail, ivIcon, tvTitle and tvUnread. All of

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.k_2;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.uss.cashier.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_button_first_step: tvConfirmedCorrect and tvObjected under a LinearLayoutCompat root.

@@ -14,7 +14,7 @@ import app.util.func.UnaryFunction;
 
 import app.view.ViewExt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import cashier.widget.clicks.ObjectedClick;
 import cashier.widget.clicks.ConfirmedCorrectClick;

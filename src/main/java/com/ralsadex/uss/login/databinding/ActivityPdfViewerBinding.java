@@ -13,12 +13,12 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.hjq.bar.TitleBar;
 import com.ralsadex.uss.login.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of activity_pdf_viewer, with a LinearLayout root.
  */
-public final class ActivityPdfViewerBinding implements a_2 {
+public final class ActivityPdfViewerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

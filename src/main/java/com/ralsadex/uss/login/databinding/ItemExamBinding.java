@@ -12,13 +12,13 @@ import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.uss.login.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of item_exam. It uses the same four ids as
  * ItemSignManageBinding, so the two layouts must keep those ids in step.
  */
-public final class ItemExamBinding implements a_2 {
+public final class ItemExamBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

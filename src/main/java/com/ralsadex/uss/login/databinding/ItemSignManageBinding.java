@@ -12,13 +12,13 @@ import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.uss.login.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of item_sign_manage. Its ids are the same four as in
  * ItemExamBinding: tvBtn01, tvBtn02, tvName and tvTime.
  */
-public final class ItemSignManageBinding implements a_2 {
+public final class ItemSignManageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

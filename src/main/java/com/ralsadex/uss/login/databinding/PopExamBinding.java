@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.uss.login.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of pop_exam, with a ConstraintLayout root.
  * PopSignManageBinding reads the same ids, including rvExam.
  */
-public final class PopExamBinding implements a_2 {
+public final class PopExamBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

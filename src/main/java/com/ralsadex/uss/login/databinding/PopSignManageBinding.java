@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.uss.login.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of pop_sign_manage. Its list is still exposed as rvExam
  * because the layout reuses that id.
  */
-public final class PopSignManageBinding implements a_2 {
+public final class PopSignManageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

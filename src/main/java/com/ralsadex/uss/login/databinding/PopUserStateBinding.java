@@ -13,13 +13,13 @@ import com.ruffian.library.widget.RConstraintLayout;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.uss.login.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of pop_user_state. The root is an RConstraintLayout and both
  * buttons are RTextView.
  */
-public final class PopUserStateBinding implements a_2 {
+public final class PopUserStateBinding implements ViewBinding {
   @NonNull
   private final RConstraintLayout rootView;
 

@@ -15,7 +15,7 @@ import app.util.func.NullaryFunction;
 
 import app.view.ViewExt;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * 包装一个弹窗组件，用来显示不同登录状态的弹窗

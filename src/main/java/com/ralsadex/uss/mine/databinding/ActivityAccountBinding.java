@@ -12,7 +12,7 @@ import androidx.appcompat.widget.k_2;
 
 import com.hjq.bar.TitleBar;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_account. The root is cast to LinearLayout, so the layout's root element

@@ -17,14 +17,14 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.databinding.LayoutRightCheckBoxBinding;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_add_parts_allocation. Only bind calls the private
  * constructor, and only after every required view passed its null check, so callers need no null
  * checks on these fields.
  */
-public final class ActivityAddDrameNiaBinding implements a_2 {
+public final class ActivityAddDrameNiaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

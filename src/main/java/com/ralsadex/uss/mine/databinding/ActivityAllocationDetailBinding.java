@@ -18,13 +18,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.activity_allocation_detail, whose root is an RLinearLayout. The fields are filled
  * only after all twelve child views passed the null checks in bind.
  */
-public final class ActivityAllocationDetailBinding implements a_2 {
+public final class ActivityAllocationDetailBinding implements ViewBinding {
   @NonNull
   private final RLinearLayout rootView;
 

@@ -17,13 +17,13 @@ import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the activity_alteration layout. Each view is looked up once in bind and kept
  * in a final field, so callers reach it without searching again.
  */
-public final class ActivityAlterationBinding implements a_2 {
+public final class ActivityAlterationBinding implements ViewBinding {
   /**
    * This is the layout's top view. bind casts it to LinearLayout, so the layout root has to stay a
    * LinearLayout.

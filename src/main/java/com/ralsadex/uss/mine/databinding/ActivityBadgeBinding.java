@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.hjq.bar.TitleBar;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_badge. The included vBadgeContainer layout is held as its own nested
  * binding.
  */
-public final class ActivityBadgeBinding implements a_2 {
+public final class ActivityBadgeBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout clBadgeContainer;

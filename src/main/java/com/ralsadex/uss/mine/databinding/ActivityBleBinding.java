@@ -13,12 +13,12 @@ import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_ble. All four views are required, and the root must be a LinearLayout.
  */
-public final class ActivityBleBinding implements a_2 {
+public final class ActivityBleBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ScanRightEditTextLayout edtInternalBarcode;

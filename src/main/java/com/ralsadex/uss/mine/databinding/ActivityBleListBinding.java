@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.bar.TitleBar;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_ble_list: a list view and a title bar under a LinearLayout root.
  */
-public final class ActivityBleListBinding implements a_2 {
+public final class ActivityBleListBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RecyclerView rvList;

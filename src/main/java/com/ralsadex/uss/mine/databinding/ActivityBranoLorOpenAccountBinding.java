@@ -21,7 +21,7 @@ import com.ralsadex.uss.mine.ui.ccb.CCBImageLayout;
 import com.ralsadex.uss.mine.ui.ccb.CCBSelectLayout;
 import com.ralsadex.uss.mine.ui.ccb.CCBUploadLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for R.layout.activity_ccb_service_open_account with twenty-four required child

@@ -14,7 +14,7 @@ import com.ruffian.library.widget.RTextView;
 import com.ralsadex.uss.mine.R;
 import com.ralsadex.uss.mine.ui.ccb.CCBUploadLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_ccb_edit_account. Its three views are all required, and only bind

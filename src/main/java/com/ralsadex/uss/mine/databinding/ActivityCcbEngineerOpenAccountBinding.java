@@ -17,7 +17,7 @@ import com.ruffian.library.widget.RTextView;
 import com.ralsadex.uss.mine.R;
 import com.ralsadex.uss.mine.ui.ccb.CCBEditTextLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_ccb_engineer_open_account. An instance exists only after all seven

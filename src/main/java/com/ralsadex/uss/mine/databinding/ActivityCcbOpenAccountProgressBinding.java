@@ -17,7 +17,7 @@ import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.CenterTextView;
 import com.ralsadex.uss.mine.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for R.layout.activity_ccb_open_account_progress. All eight child views are

@@ -17,7 +17,7 @@ import com.ralsadex.common.databinding.LayoutEmptyBinding;
 import com.ralsadex.common.widget.TclSearchBarLayout;
 import com.ralsadex.uss.mine.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for R.layout.activity_choose_bank. clEmpty is a nested binding for an included

@@ -17,13 +17,13 @@ import com.ralsadex.common.databinding.LayoutEmptyBinding;
 import com.ralsadex.common.widget.TclSearchBarLayout;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_choose_logistics. bind either sets every field or throws, so no
  * field is ever null.
  */
-public final class ActivityChooseLogisticsBinding implements a_2 {
+public final class ActivityChooseLogisticsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

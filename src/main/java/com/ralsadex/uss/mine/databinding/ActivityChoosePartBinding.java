@@ -17,13 +17,13 @@ import com.ralsadex.common.databinding.LayoutEmptyBinding;
 import com.ralsadex.common.widget.TclSearchBarLayout;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_choose_part. Every field is assigned once in bind and is never null,
  * because a missing view throws instead.
  */
-public final class ActivityChoosePartBinding implements a_2 {
+public final class ActivityChoosePartBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -17,13 +17,13 @@ import com.ralsadex.common.databinding.LayoutEmptyBinding;
 import com.ralsadex.common.widget.TclSearchBarLayout;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_choose_product_line. The search bar id here is llCplSearch, not
  * llSearch as in the site and logistics bindings.
  */
-public final class ActivityChooseProductLineBinding implements a_2 {
+public final class ActivityChooseProductLineBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

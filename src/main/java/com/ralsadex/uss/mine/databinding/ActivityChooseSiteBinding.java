@@ -17,13 +17,13 @@ import com.ralsadex.common.databinding.LayoutEmptyBinding;
 import com.ralsadex.common.widget.TclSearchBarLayout;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_choose_site. Its field names and types match the logistics binding,
  * but it inflates a different layout.
  */
-public final class ActivityChooseSiteBinding implements a_2 {
+public final class ActivityChooseSiteBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -14,13 +14,13 @@ import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_choose_sn. It has only three views and no empty state, search bar or
  * refresh layout.
  */
-public final class ActivityChooseSnBinding implements a_2 {
+public final class ActivityChooseSnBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

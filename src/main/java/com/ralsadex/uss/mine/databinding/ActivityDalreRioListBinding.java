@@ -18,13 +18,13 @@ import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Every public field is non-null after bind returns, because bind throws if any of the nine child
  * views is absent from the root.
  */
-public final class ActivityDalreRioListBinding implements a_2 {
+public final class ActivityDalreRioListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

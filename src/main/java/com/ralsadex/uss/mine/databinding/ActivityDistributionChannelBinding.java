@@ -18,14 +18,14 @@ import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_distribution_channel. The root is a LinearLayoutCompat, and the
  * views come in two parallel groups, ccb and yb, each with a list, layout, title layout, icon and
  * title.
  */
-public final class ActivityDistributionChannelBinding implements a_2 {
+public final class ActivityDistributionChannelBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 

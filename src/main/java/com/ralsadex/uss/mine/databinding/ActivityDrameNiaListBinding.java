@@ -14,7 +14,7 @@ import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.ralsadex.common.widget.TclSearchBarLayout;
 import com.ralsadex.uss.mine.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.activity_parts_allocation_list: a title bar, a keyboard-following layout, a

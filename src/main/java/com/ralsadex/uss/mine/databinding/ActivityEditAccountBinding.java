@@ -16,7 +16,7 @@ import com.hjq.bar.TitleBar;
 import com.ralsadex.base.weiget.countdownview.NewCountdownView;
 import com.ralsadex.uss.mine.R;
 
-import r3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_edit_account. All fields are set once in the constructor,

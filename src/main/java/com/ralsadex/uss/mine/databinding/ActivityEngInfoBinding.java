@@ -18,7 +18,7 @@ import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.ConsecutiveScrollerLayout;
 import com.ralsadex.uss.mine.R;
 
-import r3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_eng_info. Four of its fields are bindings of included

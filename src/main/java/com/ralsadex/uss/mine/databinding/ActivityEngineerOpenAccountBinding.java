@@ -20,7 +20,7 @@ import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.base.weiget.RightMaterialEditTextLayout;
 import com.ralsadex.uss.mine.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the open-account layout, rooted at a LinearLayoutCompat. Only bind creates

@@ -17,14 +17,14 @@ import com.hjq.bar.TitleBar;
 import com.ralsadex.base.weiget.CopyEditText;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of R.layout.activity_guarantee_search so callers avoid
  * repeated lookups. Every public field is final and set once in the constructor. Since bind checks
  * each view before constructing, none of them is ever null on a built instance.
  */
-public final class ActivityGuaranteeSearchBinding implements a_2 {
+public final class ActivityGuaranteeSearchBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -15,13 +15,13 @@ import com.kongzue.stacklabelview.StackLabel;
 import com.ralsadex.base.weiget.SeniorEditText;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same pattern as the guarantee search binding: it holds references to the views of
  * R.layout.activity_h_search, and all of them are non-null once bind has returned.
  */
-public final class ActivityHSearchBinding implements a_2 {
+public final class ActivityHSearchBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

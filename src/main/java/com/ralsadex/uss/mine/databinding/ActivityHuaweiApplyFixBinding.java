@@ -19,14 +19,14 @@ import com.ralsadex.base.weiget.RightMaterialEditTextLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a reference to every view of activity_huawei_apply_fix that bind() requires. All fields
  * are final and set once in the private constructor, so an instance can only come from inflate()
  * or bind().
  */
-public final class ActivityHuaweiApplyFixBinding implements a_2 {
+public final class ActivityHuaweiApplyFixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -14,13 +14,13 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.hjq.bar.TitleBar;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_huawei_parts_list with three required views. The root passed to bind() must
  * be a LinearLayout.
  */
-public final class ActivityHuaweiPartsListBinding implements a_2 {
+public final class ActivityHuaweiPartsListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -15,13 +15,13 @@ import com.hjq.bar.TitleBar;
 import com.ralsadex.base.weiget.ConsecutiveScrollerLayout;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_information. The nine ic* fields are binding objects for included layouts,
  * not views. The remaining fields are views, and the root must be a LinearLayout.
  */
-public final class ActivityInformationBinding implements a_2 {
+public final class ActivityInformationBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.k_2;
 import com.hjq.bar.TitleBar;
 import com.ralsadex.uss.mine.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.activity_malfunction_info: a title bar and six TextViews. All are required, and

@@ -15,7 +15,7 @@ import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.CenterTextView;
 import com.ralsadex.uss.mine.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.activity_open_account_progress, whose root is a LinearLayoutCompat, so getRoot

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.hjq.bar.TitleBar;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_parts_detail, each looked up once in bind(). Every field is non-null
  * once an instance exists, because bind() throws before it constructs one.
  */
-public final class ActivityPartsDetailBinding implements a_2 {
+public final class ActivityPartsDetailBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView ivPartsDetailStatus01;

@@ -18,13 +18,13 @@ import com.ruffian.library.widget.RConstraintLayout;
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_parts_list. bind() checks every field for null before construction,
  * so none is null afterwards.
  */
-public final class ActivityPartsListBinding implements a_2 {
+public final class ActivityPartsListBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ConstraintLayout clSearch;

@@ -12,13 +12,13 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.hjq.bar.TitleBar;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_parts_manager with three required views. None of them can be null once an
  * instance is constructed.
  */
-public final class ActivityPartsManagerBinding implements a_2 {
+public final class ActivityPartsManagerBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final CommonTabLayout ctLayout;

@@ -13,13 +13,13 @@ import com.hjq.bar.TitleBar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_parts_quota. clEmpty and ivEmpty are required at bind time just like the
  * list views, so the layout must always contain them.
  */
-public final class ActivityPartsQuotaBinding implements a_2 {
+public final class ActivityPartsQuotaBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout clEmpty;

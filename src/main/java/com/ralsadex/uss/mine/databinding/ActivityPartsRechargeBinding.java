@@ -12,13 +12,13 @@ import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_parts_recharge. lreAmount, titleBar and tvSubmit are all required, so none
  * of these fields is ever null.
  */
-public final class ActivityPartsRechargeBinding implements a_2 {
+public final class ActivityPartsRechargeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RightEditTextLayout lreAmount;

@@ -16,7 +16,7 @@ import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.ralsadex.common.widget.TclSearchBarLayout;
 import com.ralsadex.uss.mine.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_parts_verification_list. It holds two tab/pager pairs, vTab with vPager and

@@ -12,13 +12,13 @@ import com.hjq.bar.TitleBar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_parts_receiving, whose root is a LinearLayout. bind() guarantees that all
  * three views are non-null.
  */
-public final class ActivityPrideRaBinding implements a_2 {
+public final class ActivityPrideRaBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RecyclerView rLView;

@@ -16,7 +16,7 @@ import com.hjq.bar.TitleBar;
 import com.kyleduo.switchbutton.SwitchButton;
 import com.ralsadex.uss.mine.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_privacy_setting. The layout root is a ConstraintLayout, and all five

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.k_2;
 import com.hjq.bar.TitleBar;
 import com.ralsadex.uss.mine.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_resumption. All four child views are required, and bind

@@ -16,14 +16,14 @@ import com.ralsadex.common.databinding.LayoutEmptyBinding;
 import com.ralsadex.common.databinding.LayoutSearchBarBinding;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.activity_return_manager. Every field is non-null once an instance
  * exists, because bind is the only caller of the private constructor and it throws before
  * constructing if any view is absent.
  */
-public final class ActivityReturnManagerBinding implements a_2 {
+public final class ActivityReturnManagerBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.bar.TitleBar;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.activity_sample_photo. Its fields are non-null because bind throws
  * before constructing if any view is missing.
  */
-public final class ActivitySamplePhotoBinding implements a_2 {
+public final class ActivitySamplePhotoBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -18,14 +18,14 @@ import com.kongzue.stacklabelview.StackLabel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.activity_search_evaluation, holding 24 child views plus the root. All
  * are non-null, because the private constructor is reached only from bind after every lookup has
  * succeeded.
  */
-public final class ActivitySearchEvaluationBinding implements a_2 {
+public final class ActivitySearchEvaluationBinding implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;

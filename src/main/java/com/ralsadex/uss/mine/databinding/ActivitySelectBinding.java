@@ -17,13 +17,13 @@ import com.hjq.bar.TitleBar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.activity_select. All six child fields are non-null, because bind
  * throws before constructing if any of them is absent.
  */
-public final class ActivitySelectBinding implements a_2 {
+public final class ActivitySelectBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

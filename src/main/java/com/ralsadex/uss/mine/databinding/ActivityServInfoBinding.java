@@ -16,7 +16,7 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.hjq.bar.TitleBar;
 import com.ralsadex.base.weiget.ConsecutiveScrollerLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the activity_serv_info layout. Every field is final and set only through the private

@@ -20,7 +20,7 @@ import com.kyleduo.switchbutton.SwitchButton;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.LeftRightLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the activity_setting layout. All 15 child views are required, so a layout lacking

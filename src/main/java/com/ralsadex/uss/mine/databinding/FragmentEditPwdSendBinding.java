@@ -13,7 +13,7 @@ import androidx.appcompat.widget.k_2;
 
 import com.hjq.bar.TitleBar;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_edit_pwd_send. The constructor is private, so instances come only

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.k_2;
 
 import com.hjq.bar.TitleBar;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_input_code, including the five text views tvNo1 to tvNo5. The

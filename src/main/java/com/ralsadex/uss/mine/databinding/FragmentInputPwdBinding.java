@@ -13,7 +13,7 @@ import androidx.appcompat.widget.k_2;
 
 import com.hjq.bar.TitleBar;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_input_pwd: two EditText fields and a submit button. Built only

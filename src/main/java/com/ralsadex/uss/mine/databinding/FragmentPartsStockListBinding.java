@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of fragment_parts_stock_list. Every field is non-null, because bind throws before
  * constructing an instance when a view is missing.
  */
-public final class FragmentPartsStockListBinding implements a_2 {
+public final class FragmentPartsStockListBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout clEmpty;

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of fragment_parts_verification_list. It has the same shape as the stock list binding, and
  * every field is non-null once bind returns.
  */
-public final class FragmentPartsVerificationListBinding implements a_2 {
+public final class FragmentPartsVerificationListBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout clEmpty;

@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of fragment_repair_detail: the rvRepairInfo list and the title bar, both required.
  */
-public final class FragmentRepairDetailBinding implements a_2 {
+public final class FragmentRepairDetailBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final RecyclerView rvRepairInfo;

@@ -14,13 +14,13 @@ import com.hjq.bar.TitleBar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ralsadex.common.databinding.LayoutSearchBarBinding;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of fragment_repair_manager. The search bar is exposed as its own nested binding rather
  * than as a plain view.
  */
-public final class FragmentRepairManagerBinding implements a_2 {
+public final class FragmentRepairManagerBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LayoutSearchBarBinding llSearch;

@@ -13,13 +13,13 @@ import androidx.appcompat.widget.k_2;
 import com.google.android.material.textfield.TextInputEditText;
 import com.hjq.bar.TitleBar;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of fragment_retrieve_pwd: btOk, titleBar and tvContent. All three are required, and a
  * missing one makes bind throw.
  */
-public final class FragmentRetrievePwdBinding implements a_2 {
+public final class FragmentRetrievePwdBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button btOk;

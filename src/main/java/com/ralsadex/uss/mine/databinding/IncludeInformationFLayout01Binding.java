@@ -11,13 +11,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.k_2;
 
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of include_information_f_layout01: the mainFLayout01 container and three text views, all
  * required.
  */
-public final class IncludeInformationFLayout01Binding implements a_2 {
+public final class IncludeInformationFLayout01Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout mainFLayout01;

@@ -11,13 +11,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.k_2;
 
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of include_information_f_layout02: the container mainFLayout02 plus six text views, tvMm01
  * to tvMm06. bind either fills all seven or throws.
  */
-public final class IncludeInformationFLayout02Binding implements a_2 {
+public final class IncludeInformationFLayout02Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout mainFLayout02;

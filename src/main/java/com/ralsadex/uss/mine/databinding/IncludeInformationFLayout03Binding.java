@@ -11,13 +11,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.k_2;
 
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of include_information_f_layout03: the container mainFLayout03 and six text views, tvKm01
  * to tvKm06, each required.
  */
-public final class IncludeInformationFLayout03Binding implements a_2 {
+public final class IncludeInformationFLayout03Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout mainFLayout03;

@@ -11,13 +11,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.k_2;
 
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for include_information_f_layout04. The constructor is private and only bind calls it,
  * after every lookup has come back non-null, so no view field is ever null.
  */
-public final class IncludeInformationFLayout04Binding implements a_2 {
+public final class IncludeInformationFLayout04Binding implements ViewBinding {
    private final LinearLayout rootView;
 
    public final LinearLayout mainFLayout04;

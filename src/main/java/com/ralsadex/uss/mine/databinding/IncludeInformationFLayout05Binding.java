@@ -11,13 +11,13 @@ import androidx.appcompat.widget.k_2;
 
 import com.ruffian.library.widget.RImageView;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for include_information_f_layout05: five RImageView fields plus mainFLayout05. All are
  * non-null, because only bind constructs it.
  */
-public final class IncludeInformationFLayout05Binding implements a_2 {
+public final class IncludeInformationFLayout05Binding implements ViewBinding {
    private final LinearLayout rootView;
 
    public final RImageView ivFP01;

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for include_information_layout01: mainLayout01 and the eight LeftRightLayout rows tvM01
  * to tvM08. Every field is non-null once an instance exists.
  */
-public final class IncludeInformationLayout01Binding implements a_2 {
+public final class IncludeInformationLayout01Binding implements ViewBinding {
    private final LinearLayout rootView;
 
    public final LinearLayout mainLayout01;

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for include_information_layout021: mainLayout02, two tvEngInfo rows and tvP03 to tvP11,
  * all LeftRightLayout. A successful bind leaves none of the twelve view fields null.
  */
-public final class IncludeInformationLayout021Binding implements a_2 {
+public final class IncludeInformationLayout021Binding implements ViewBinding {
    private final LinearLayout rootView;
 
    public final LinearLayout mainLayout02;

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for include_information_layout02: mainLayout02, the tvEngInfo age, birthday and sex
  * rows, and tvP01 and tvP02. Only bind constructs it, so all fields are non-null.
  */
-public final class IncludeInformationLayout02Binding implements a_2 {
+public final class IncludeInformationLayout02Binding implements ViewBinding {
    private final LinearLayout rootView;
 
    public final LinearLayout mainLayout02;

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for include_information_layout03: mainLayout03 and rows tvK01 to tvK03. Every field is
  * non-null after bind.
  */
-public final class IncludeInformationLayout03Binding implements a_2 {
+public final class IncludeInformationLayout03Binding implements ViewBinding {
    private final LinearLayout rootView;
 
    public final LinearLayout mainLayout03;

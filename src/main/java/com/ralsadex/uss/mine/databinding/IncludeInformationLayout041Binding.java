@@ -11,13 +11,13 @@ import androidx.appcompat.widget.k_2;
 
 import com.ruffian.library.widget.RImageView;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for include_information_layout041: image views ivP04 to ivP06 plus mainLayout04. All are
  * non-null, because only bind creates it.
  */
-public final class IncludeInformationLayout041Binding implements a_2 {
+public final class IncludeInformationLayout041Binding implements ViewBinding {
    private final LinearLayout rootView;
 
    public final RImageView ivP04;

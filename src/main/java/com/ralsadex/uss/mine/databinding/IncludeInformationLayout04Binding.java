@@ -13,7 +13,7 @@ import androidx.appcompat.widget.k_2;
 
 import com.ruffian.library.widget.RImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of include_information_layout04. Every field is non-null because bind() throws

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.k_2;
 
 import com.ruffian.library.widget.RImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_add_follow_engineer. Every field is non-null because bind() throws first

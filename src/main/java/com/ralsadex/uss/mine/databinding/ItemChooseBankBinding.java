@@ -13,7 +13,7 @@ import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.uss.mine.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Every field is non-null because bind builds an instance only after all three lookups succeed.

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.uss.mine.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Both view fields are non-null: bind constructs only after both lookups succeed.

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.k_2;
 import com.ruffian.library.widget.RImageView;
 import com.ralsadex.uss.mine.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_follow_engineer_pop. It has the same four-view shape as the list item, with

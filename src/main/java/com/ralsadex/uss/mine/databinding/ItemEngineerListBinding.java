@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ruffian.library.widget.RImageView;
 import com.ralsadex.uss.mine.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Every field is non-null because bind builds an instance only after all six lookups succeed.

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.k_2;
 import com.ruffian.library.widget.RImageView;
 import com.ralsadex.uss.mine.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_information_img. llInfoHighWork is a LinearLayout and vInfoHighWork is a plain

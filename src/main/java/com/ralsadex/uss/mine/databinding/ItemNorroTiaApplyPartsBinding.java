@@ -15,13 +15,13 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.RightExampleLayout;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps item_smart_mi_apply_parts; twelve child views are checked in declaration order and the
  * first absent one is named in the error.
  */
-public final class ItemNorroTiaApplyPartsBinding implements a_2 {
+public final class ItemNorroTiaApplyPartsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

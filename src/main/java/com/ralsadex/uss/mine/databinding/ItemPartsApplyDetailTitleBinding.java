@@ -13,14 +13,14 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root and the four child views of the item_parts_apply_detail_title layout. Every field
  * is non-null once an instance exists, because the private constructor is reached only through
  * bind.
  */
-public final class ItemPartsApplyDetailTitleBinding implements a_2 {
+public final class ItemPartsApplyDetailTitleBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ruffian.library.widget.RConstraintLayout;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_parts_bill: an RConstraintLayout root and its RecyclerView rlvList. Both are
  * non-null after construction, since only bind calls the constructor.
  */
-public final class ItemPartsBillBinding implements a_2 {
+public final class ItemPartsBillBinding implements ViewBinding {
     @NonNull
     private final RConstraintLayout rootView;
 

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_parts_list_mgr: a ConstraintLayout root plus 22 child views, including seven
  * value/title TextView pairs numbered 01 to 07. Every field is non-null because the private
  * constructor is reached only from bind.
  */
-public final class ItemPartsListMgrBinding implements a_2 {
+public final class ItemPartsListMgrBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

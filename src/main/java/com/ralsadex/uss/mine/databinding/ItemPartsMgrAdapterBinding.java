@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_parts_mgr_adapter: a ConstraintLayout root plus 19 further fields.
  * clSparePartsDeposit is not a child: bind sets it to the root itself, so both references point at
  * one view.
  */
-public final class ItemPartsMgrAdapterBinding implements a_2 {
+public final class ItemPartsMgrAdapterBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ruffian.library.widget.RConstraintLayout;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_parts_quota, with the same shape as ItemPartsBillBinding: an RConstraintLayout
  * root and one RecyclerView rlvList.
  */
-public final class ItemPartsQuotaBinding implements a_2 {
+public final class ItemPartsQuotaBinding implements ViewBinding {
     @NonNull
     private final RConstraintLayout rootView;
 

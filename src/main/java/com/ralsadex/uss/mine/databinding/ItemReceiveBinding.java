@@ -15,7 +15,7 @@ import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.easyslide.EasySwipeMenuLayout;
 import com.ralsadex.uss.mine.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the item_receive layout, whose root is an EasySwipeMenuLayout. The fields are

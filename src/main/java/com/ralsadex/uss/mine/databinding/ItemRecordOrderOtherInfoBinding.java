@@ -11,13 +11,13 @@ import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.common.widget.MultipleUploadImageLayout;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of item_record_order_other_info. Only bind calls the private constructor, and
  * only after every child lookup has returned non-null, so no field is ever null.
  */
-public final class ItemRecordOrderOtherInfoBinding implements a_2 {
+public final class ItemRecordOrderOtherInfoBinding implements ViewBinding {
   private final RLinearLayout rootView;
 
   public final LeftRightEditLayout lreRemark;

@@ -14,14 +14,14 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the eleven required children of item_record_order_product_info. Only bind calls the
  * private constructor, and only after every lookup has returned non-null, so no field is ever
  * null.
  */
-public final class ItemRecordOrderProductInfoBinding implements a_2 {
+public final class ItemRecordOrderProductInfoBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout addLayout;

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_record_order_type, whose only required child is tvSubmit.
  */
-public final class ItemRecordOrderTypeBinding implements a_2 {
+public final class ItemRecordOrderTypeBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final RTextView tvSubmit;

@@ -10,12 +10,12 @@ import androidx.appcompat.widget.k_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_record_order_warranty_info. Both child fields are non-null once bind returns.
  */
-public final class ItemRecordOrderWarrantyInfoBinding implements a_2 {
+public final class ItemRecordOrderWarrantyInfoBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LeftRightLayout lrlBuyDate;

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_repair_detail: a RecyclerView and its title text. Neither field is ever null after
  * bind.
  */
-public final class ItemRepairDetailBinding implements a_2 {
+public final class ItemRepairDetailBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final RecyclerView rvRepairInfoDetail;

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_repair_detail_inner, which has a single required child, llItemLR.
  */
-public final class ItemRepairDetailInnerBinding implements a_2 {
+public final class ItemRepairDetailInnerBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final LeftRightLayout llItemLR;

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_repair_manager. clAdapterRepairMgr and getRoot() return the same object. Every other
  * field comes from a lookup that was checked for null.
  */
-public final class ItemRepairManagerBinding implements a_2 {
+public final class ItemRepairManagerBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout clAdapterRepairMgr;

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_return_manager. The field is named clAdapterRepairMgr, but it is simply the root, so
  * it is the same object that getRoot() returns.
  */
-public final class ItemReturnManagerBinding implements a_2 {
+public final class ItemReturnManagerBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout clAdapterRepairMgr;

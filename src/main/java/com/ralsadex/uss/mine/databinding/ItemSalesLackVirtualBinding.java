@@ -12,12 +12,12 @@ import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps item_sales_lack_virtual; only bind constructs it, so every field is non-null.
  */
-public final class ItemSalesLackVirtualBinding implements a_2 {
+public final class ItemSalesLackVirtualBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

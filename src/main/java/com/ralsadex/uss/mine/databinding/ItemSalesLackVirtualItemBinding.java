@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps item_sales_lack_virtual_item; its single child is the rlvList RecyclerView.
  */
-public final class ItemSalesLackVirtualItemBinding implements a_2 {
+public final class ItemSalesLackVirtualItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

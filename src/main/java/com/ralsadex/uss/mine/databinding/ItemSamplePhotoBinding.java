@@ -12,12 +12,12 @@ import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps item_sample_photo, whose root LinearLayout carries the single ivPhoto image.
  */
-public final class ItemSamplePhotoBinding implements a_2 {
+public final class ItemSamplePhotoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps item_select_case: a root LinearLayout, the inner mainLayout, and three text views looked
  * up in a fixed order.
  */
-public final class ItemSelectCaseBinding implements a_2 {
+public final class ItemSelectCaseBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps item_spare_parts_detail, whose root is a ConstraintLayout rather than the LinearLayout
  * roots of the other rows; seventeen children are required.
  */
-public final class ItemSparePartsDetailBinding implements a_2 {
+public final class ItemSparePartsDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -13,13 +13,13 @@ import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.item_track_flow. Each public field is set only through bind, after
  * its lookup returned non-null.
  */
-public final class ItemTrackFlowBinding implements a_2 {
+public final class ItemTrackFlowBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

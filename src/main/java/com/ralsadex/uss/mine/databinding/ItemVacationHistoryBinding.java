@@ -14,13 +14,13 @@ import androidx.appcompat.widget.k_2;
 import com.ruffian.library.widget.RImageView;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.item_vacation_history, whose root must be a RelativeLayout. rlStatus
  * is a separate RelativeLayout with its own id.
  */
-public final class ItemVacationHistoryBinding implements a_2 {
+public final class ItemVacationHistoryBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -16,12 +16,12 @@ import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * * @description 零件验证
  */
-public final class ItemVerificationPartBinding implements a_2 {
+public final class ItemVerificationPartBinding implements ViewBinding {
   /**
    * The root must be a LinearLayout, because bind casts rootView to this type.
    */

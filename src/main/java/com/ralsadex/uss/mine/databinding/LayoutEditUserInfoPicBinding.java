@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.layout_edit_user_info_pic under a ConstraintLayout root. All five
  * children are required.
  */
-public final class LayoutEditUserInfoPicBinding implements a_2 {
+public final class LayoutEditUserInfoPicBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

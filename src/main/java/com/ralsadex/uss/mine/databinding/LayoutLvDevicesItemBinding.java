@@ -13,13 +13,13 @@ import androidx.appcompat.widget.k_2;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.layout_lv_devices_item. divider is kept as a plain View, so any view
  * type under that id binds.
  */
-public final class LayoutLvDevicesItemBinding implements a_2 {
+public final class LayoutLvDevicesItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

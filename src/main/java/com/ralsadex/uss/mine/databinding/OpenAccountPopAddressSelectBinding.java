@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.open_account_pop_address_select. Both RecyclerViews, rlvAdrPopView
  * and rvlAdrPopViewTitle, are required.
  */
-public final class OpenAccountPopAddressSelectBinding implements a_2 {
+public final class OpenAccountPopAddressSelectBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

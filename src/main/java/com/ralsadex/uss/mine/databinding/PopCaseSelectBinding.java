@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.bar.TitleBar;
 import com.ralsadex.uss.mine.R;
 
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.pop_case_select: a RecyclerView and a TitleBar under a LinearLayout
  * root.
  */
-public final class PopCaseSelectBinding implements a_2 {
+public final class PopCaseSelectBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

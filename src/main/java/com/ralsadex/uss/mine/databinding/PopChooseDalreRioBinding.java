@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.uss.mine.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of pop_choose_follow_engineer. Every field is non-null once bind

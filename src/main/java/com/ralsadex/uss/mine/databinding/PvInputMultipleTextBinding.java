@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.hjq.bar.TitleBar;
 import com.ralsadex.uss.mine.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of pv_input_multiple_text. All fields are non-null after bind.

@@ -14,7 +14,7 @@ import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.REditText;
 import com.ralsadex.uss.mine.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the button, edit text and title bar of pv_input_number.

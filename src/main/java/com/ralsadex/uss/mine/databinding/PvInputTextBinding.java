@@ -14,7 +14,7 @@ import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.REditText;
 import com.ralsadex.uss.mine.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for pv_input_text. It looks up the same ids and uses the same field names as

@@ -1,6 +1,6 @@
 package com.ralsadex.uss.network.parser;
 
-import app.parse.TypeParser;
+import rxhttp.wrapper.parse.TypeParser;
 
 import com.bumptech.glide.manager.b_2;
 

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.k_2;
 import com.hjq.bar.TitleBar;
 import com.ralsadex.uss.tech.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_platform_info_detail. All fields are final and non-null once bind

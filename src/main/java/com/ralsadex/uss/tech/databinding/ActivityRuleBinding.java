@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.ralsadex.uss.tech.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds activity_rule, whose only required view is the fragment container.

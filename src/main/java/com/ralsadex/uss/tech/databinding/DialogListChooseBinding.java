@@ -15,7 +15,7 @@ import com.ruffian.library.widget.RConstraintLayout;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.uss.tech.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of dialog_list_choose: a title, a list, a close icon, and cancel and confirm

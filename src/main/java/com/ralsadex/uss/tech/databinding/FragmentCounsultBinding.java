@@ -13,7 +13,7 @@ import com.hjq.bar.TitleBar;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.uss.tech.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_counsult: a title bar, three LeftRightLayout rows and a divider

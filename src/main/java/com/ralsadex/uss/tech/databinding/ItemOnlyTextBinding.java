@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.uss.tech.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single RTextView, which is both the root and tvLlContainer.

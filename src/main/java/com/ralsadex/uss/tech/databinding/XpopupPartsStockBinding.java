@@ -11,7 +11,7 @@ import androidx.appcompat.widget.k_2;
 
 import com.ralsadex.uss.tech.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds xpopup_parts_stock. Unlike the other item bindings, its root must be a LinearLayout,

@@ -2,7 +2,7 @@
 // (getImplLayoutId()) in a full-screen transparent Dialog over a dimmed background, and closes on
 // back press / outside touch as its PopupInfo says.
 // Renamed members the app calls are kept beside the real ones: q() = show(), c() = dismiss(),
-// m() = onCreate(), n() = onDismiss(), Kotlin property a_5 = popupInfo.
+// m() = onCreate(), n() = onDismiss(), field a_5 = popupInfo (whichever of the two is set is used).
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
@@ -25,6 +25,8 @@ import com.lxj.xpopup.enums.PopupStatus;
 
 public abstract class BasePopupView extends FrameLayout {
     public PopupInfo popupInfo;
+    /** The renamed popupInfo; used when popupInfo is not set. */
+    public PopupInfo a_5;
     public PopupStatus popupStatus = PopupStatus.Dismiss;
     protected Dialog dialog;
     protected final Handler handler = new Handler(Looper.getMainLooper());
@@ -133,16 +135,8 @@ public abstract class BasePopupView extends FrameLayout {
 
     // ---- settings ----
 
-    public PopupInfo getA_5() {
-        return popupInfo;
-    }
-
-    public void setA_5(PopupInfo info) {
-        popupInfo = info;
-    }
-
     private PopupInfo info() {
-        if (popupInfo == null) popupInfo = new PopupInfo();
+        if (popupInfo == null) popupInfo = a_5 != null ? a_5 : new PopupInfo();
         return popupInfo;
     }
 

@@ -1,7 +1,8 @@
 // Stand-in for XPopup's (com.lxj.xpopup.core) ImageViewerPopupView: a full-screen viewer that pages
 // through pictures (zoomable, from an XPopupImageLoader) and closes on a tap.
-// Java callers use the renamed fields z (loader) and y (pictures) and t()/u() (set the source view);
-// Kotlin callers use the property imageLoader.
+// Java callers set the renamed fields (y pictures, z loader, A page listener, O long-press listener,
+// J save button, L endless, N background, F/G/H/I placeholder) and call t()/u() (set the source view);
+// the real-named setters write the same fields.
 package com.lxj.xpopup.core;
 
 import android.content.Context;
@@ -30,14 +31,24 @@ public class ImageViewerPopupView extends BasePopupView {
     public XPopupImageLoader z;
     /** the pictures */
     public List<Object> y = new ArrayList<>();
+    /** told the page shown */
+    public OnSrcViewUpdateListener A;
+    /** told a long press */
+    public OnImageViewerLongPressListener O;
+    /** show the save button */
+    public boolean J = true;
+    /** endless paging */
+    public boolean L;
+    /** background colour */
+    public int N = Color.BLACK;
+    /** placeholder shown, its colour, stroke and radius (-1 = default) */
+    public boolean F;
+    public int G = -1;
+    public int H = -1;
+    public int I = -1;
     protected ImageView srcView;
     protected int position;
-    protected boolean isShowSaveButton = true;
     protected boolean isShowIndicator = true;
-    protected int bgColor = Color.BLACK;
-    protected boolean isInfinite;
-    protected OnSrcViewUpdateListener srcViewUpdateListener;
-    protected OnImageViewerLongPressListener longPressListener;
     private ViewPager pager;
     private TextView indicator;
 
@@ -52,7 +63,7 @@ public class ImageViewerPopupView extends BasePopupView {
 
     @Override
     protected void addInnerContent() {
-        setBackgroundColor(bgColor);
+        setBackgroundColor(N);
         pager = new ViewPager(getContext());
         addView(pager, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         indicator = new TextView(getContext());
@@ -89,8 +100,8 @@ public class ImageViewerPopupView extends BasePopupView {
                 }
                 page.setOnClickListener(v -> dismiss());
                 page.setOnLongClickListener(v -> {
-                    if (longPressListener == null) return false;
-                    longPressListener.onLongPressed(ImageViewerPopupView.this, pos);
+                    if (O == null) return false;
+                    O.onLongPressed(ImageViewerPopupView.this, pos);
                     return true;
                 });
                 container.addView(page, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -107,7 +118,7 @@ public class ImageViewerPopupView extends BasePopupView {
             public void onPageSelected(int pos) {
                 position = pos;
                 showIndicator();
-                if (srcViewUpdateListener != null) srcViewUpdateListener.onSrcViewUpdate(ImageViewerPopupView.this, pos);
+                if (A != null) A.onSrcViewUpdate(ImageViewerPopupView.this, pos);
                 if (popupInfo != null && popupInfo.customAnimator != null) {
                     popupInfo.customAnimator.onPageChange(ImageViewerPopupView.this, pos);
                 }
@@ -152,17 +163,17 @@ public class ImageViewerPopupView extends BasePopupView {
     }
 
     public ImageViewerPopupView setSrcViewUpdateListener(OnSrcViewUpdateListener listener) {
-        this.srcViewUpdateListener = listener;
+        this.A = listener;
         return this;
     }
 
     public ImageViewerPopupView setLongPressListener(OnImageViewerLongPressListener listener) {
-        this.longPressListener = listener;
+        this.O = listener;
         return this;
     }
 
     public ImageViewerPopupView isInfinite(boolean infinite) {
-        this.isInfinite = infinite;
+        this.L = infinite;
         return this;
     }
 
@@ -185,7 +196,7 @@ public class ImageViewerPopupView extends BasePopupView {
     }
 
     public ImageViewerPopupView isShowSaveButton(boolean show) {
-        this.isShowSaveButton = show;
+        this.J = show;
         return this;
     }
 
@@ -195,7 +206,7 @@ public class ImageViewerPopupView extends BasePopupView {
     }
 
     public ImageViewerPopupView setBgColor(int color) {
-        this.bgColor = color;
+        this.N = color;
         return this;
     }
 

@@ -1,6 +1,9 @@
 // Stand-in for XPopup's (com.lxj.xpopup.impl) ConfirmPopupView: a centred dialog with a title, a
 // content text and cancel / confirm buttons, from the layout the caller binds (ids tv_title,
 // tv_content, tv_cancel, tv_confirm, optional et_input), or a plain built-in one.
+// The texts and listeners live in the renamed fields Java callers set (B title, C content, D hint,
+// E cancel text, F confirm text, v confirm listener, w cancel listener, J hide cancel); Kotlin callers
+// use the real-named properties, which read and write the same fields.
 package com.lxj.xpopup.impl;
 
 import android.content.Context;
@@ -20,14 +23,14 @@ import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 public class ConfirmPopupView extends CenterPopupView {
     protected final int bindLayoutId;
-    public CharSequence title;
-    public CharSequence content;
-    public CharSequence hint;
-    public CharSequence cancelText;
-    public CharSequence confirmText;
-    public OnCancelListener cancelListener;
-    public OnConfirmListener confirmListener;
-    public boolean isHideCancel;
+    public CharSequence B;
+    public CharSequence C;
+    public CharSequence D;
+    public CharSequence E;
+    public CharSequence F;
+    public OnConfirmListener v;
+    public OnCancelListener w;
+    public boolean J;
     private TextView tvTitle, tvContent, tvCancel, tvConfirm;
     private EditText etInput;
 
@@ -95,51 +98,105 @@ public class ConfirmPopupView extends CenterPopupView {
     protected void onCreate() {
         super.onCreate();
         if (tvTitle != null) {
-            tvTitle.setVisibility(TextUtils.isEmpty(title) ? GONE : VISIBLE);
-            if (!TextUtils.isEmpty(title)) tvTitle.setText(title);
+            tvTitle.setVisibility(TextUtils.isEmpty(B) ? GONE : VISIBLE);
+            if (!TextUtils.isEmpty(B)) tvTitle.setText(B);
         }
         if (tvContent != null) {
-            tvContent.setVisibility(TextUtils.isEmpty(content) ? GONE : VISIBLE);
-            if (!TextUtils.isEmpty(content)) tvContent.setText(content);
+            tvContent.setVisibility(TextUtils.isEmpty(C) ? GONE : VISIBLE);
+            if (!TextUtils.isEmpty(C)) tvContent.setText(C);
         }
-        if (etInput != null && !TextUtils.isEmpty(hint)) etInput.setHint(hint);
+        if (etInput != null && !TextUtils.isEmpty(D)) etInput.setHint(D);
         if (tvCancel != null) {
-            if (!TextUtils.isEmpty(cancelText)) tvCancel.setText(cancelText);
-            tvCancel.setVisibility(isHideCancel ? GONE : VISIBLE);
-            tvCancel.setOnClickListener(v -> {
-                if (cancelListener != null) cancelListener.onCancel();
+            if (!TextUtils.isEmpty(E)) tvCancel.setText(E);
+            tvCancel.setVisibility(J ? GONE : VISIBLE);
+            tvCancel.setOnClickListener(view -> {
+                if (w != null) w.onCancel();
                 dismiss();
             });
         }
         if (tvConfirm != null) {
-            if (!TextUtils.isEmpty(confirmText)) tvConfirm.setText(confirmText);
-            tvConfirm.setOnClickListener(v -> {
-                if (confirmListener != null) confirmListener.onConfirm();
+            if (!TextUtils.isEmpty(F)) tvConfirm.setText(F);
+            tvConfirm.setOnClickListener(view -> {
+                if (v != null) v.onConfirm();
                 if (popupInfo == null || popupInfo.autoDismiss) dismiss();
             });
         }
     }
 
+    public CharSequence getTitle() {
+        return B;
+    }
+
+    public void setTitle(CharSequence title) {
+        B = title;
+    }
+
+    public CharSequence getContent() {
+        return C;
+    }
+
+    public void setContent(CharSequence content) {
+        C = content;
+    }
+
+    public CharSequence getHint() {
+        return D;
+    }
+
+    public void setHint(CharSequence hint) {
+        D = hint;
+    }
+
+    public CharSequence getCancelText() {
+        return E;
+    }
+
+    public void setCancelText(CharSequence text) {
+        E = text;
+    }
+
+    public CharSequence getConfirmText() {
+        return F;
+    }
+
+    public void setConfirmText(CharSequence text) {
+        F = text;
+    }
+
+    public OnConfirmListener getConfirmListener() {
+        return v;
+    }
+
+    public void setConfirmListener(OnConfirmListener listener) {
+        v = listener;
+    }
+
+    public OnCancelListener getCancelListener() {
+        return w;
+    }
+
+    public void setCancelListener(OnCancelListener listener) {
+        w = listener;
+    }
+
+    public boolean isHideCancel() {
+        return J;
+    }
+
+    public void setHideCancel(boolean hide) {
+        J = hide;
+    }
+
     public ConfirmPopupView setTitleContent(CharSequence title, CharSequence content, CharSequence hint) {
-        this.title = title;
-        this.content = content;
-        this.hint = hint;
+        B = title;
+        C = content;
+        D = hint;
         return this;
     }
 
     public ConfirmPopupView setListener(OnConfirmListener confirm, OnCancelListener cancel) {
-        this.confirmListener = confirm;
-        this.cancelListener = cancel;
-        return this;
-    }
-
-    public ConfirmPopupView setCancelText(CharSequence text) {
-        this.cancelText = text;
-        return this;
-    }
-
-    public ConfirmPopupView setConfirmText(CharSequence text) {
-        this.confirmText = text;
+        v = confirm;
+        w = cancel;
         return this;
     }
 

@@ -4,7 +4,7 @@ import builders.StringBuilderFactory;
 
 import com.bumptech.glide.manager.b_2;
 
-import fq.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import io.objectbox.annotation.Entity;
 
@@ -64,7 +64,7 @@ public final class CaseListBd {
     }
 
     // Bit 0 of mask set: id falls back to 0.
-    public CaseListBd(long id, String bigDemandName, String brandName, String caseOddNumbers, String userAddress, String userName, int mask, e_2 marker) {
+    public CaseListBd(long id, String bigDemandName, String brandName, String caseOddNumbers, String userAddress, String userName, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0L : id, bigDemandName, brandName, caseOddNumbers, userAddress, userName);
     }
 

@@ -6,7 +6,7 @@ import io.objectbox.Transaction;
 
 import java.util.Objects;
 
-import vo.a_2;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Writes CaseListBd rows. Property ids are copied once from CaseListBd_ in the static block.
@@ -64,7 +64,7 @@ public final class CaseListBdCursor extends Cursor {
         userNameIndex = CaseListBd_.userName.id;
     }
 
-    public static final class CaseListBdCursorFactory implements a_2<CaseListBd> {
+    public static final class CaseListBdCursorFactory implements CursorFactory<CaseListBd> {
         @Override
         public Cursor<CaseListBd> a(Transaction transaction, long cursorHandle, BoxStore boxStoreForEntities) {
             return new CaseListBdCursor(transaction, cursorHandle, boxStoreForEntities);

@@ -3,8 +3,8 @@ package com.ralsadex.common.ui.offline.boxbean;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 
-import vo.a_2;
-import vo.b_2;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 /**
  * Store metadata for CaseListBd. Entity id 2 and the name must agree with getEntityId and
@@ -15,7 +15,7 @@ public final class CaseListBd_ implements EntityInfo<CaseListBd> {
     public static final int __ENTITY_ID = 2;
     public static final String __ENTITY_NAME = "CaseListBd";
     public static final Class<CaseListBd> __ENTITY_CLASS = CaseListBd.class;
-    public static final a_2<CaseListBd> __CURSOR_FACTORY = new CaseListBdCursor.CaseListBdCursorFactory();
+    public static final CursorFactory<CaseListBd> __CURSOR_FACTORY = new CaseListBdCursor.CaseListBdCursorFactory();
     public static final CaseListBdIdGetter __ID_GETTER = new CaseListBdIdGetter();
     /**
      * Declared before the static block so it is already set when the properties below are built
@@ -37,7 +37,7 @@ public final class CaseListBd_ implements EntityInfo<CaseListBd> {
     }
 
     @Override
-    public a_2<CaseListBd> getCursorFactory() {
+    public CursorFactory<CaseListBd> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
@@ -47,7 +47,7 @@ public final class CaseListBd_ implements EntityInfo<CaseListBd> {
     }
 
     @Override
-    public b_2<CaseListBd> getIdGetter() {
+    public IdGetter<CaseListBd> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -93,7 +93,7 @@ public final class CaseListBd_ implements EntityInfo<CaseListBd> {
         __ID_PROPERTY = id;
     }
 
-    public static final class CaseListBdIdGetter implements b_2 {
+    public static final class CaseListBdIdGetter implements IdGetter {
         @Override
         public final long a(Object obj) {
             return ((CaseListBd) obj).getId();

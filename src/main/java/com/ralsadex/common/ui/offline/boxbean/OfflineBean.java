@@ -4,7 +4,7 @@ import builders.StringBuilderFactory;
 
 import com.bumptech.glide.manager.b_2;
 
-import fq.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import hashing.HashUtils;
 
@@ -60,7 +60,7 @@ public final class OfflineBean {
     }
 
     // Bits set in mask select defaults: 1 for id (0), 2 for caseId (""), 8 for userName ("").
-    public OfflineBean(long id, String caseId, ArrayList photoList, String userName, int mask, e_2 marker) {
+    public OfflineBean(long id, String caseId, ArrayList photoList, String userName, int mask, DefaultConstructorMarker marker) {
         // No bit gives photoList a default, so it is passed through as given, null included.
         this((mask & 1) != 0 ? 0L : id, (mask & 2) != 0 ? "" : caseId, photoList, (mask & 8) != 0 ? "" : userName);
     }

@@ -7,7 +7,7 @@ import io.objectbox.Transaction;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import vo.a_2;
+import io.objectbox.internal.CursorFactory;
 
 public final class OfflineBeanCursor extends Cursor {
     public static final OfflineBean_.OfflineBeanIdGetter idGetter;
@@ -56,7 +56,7 @@ public final class OfflineBeanCursor extends Cursor {
         userNameIndex = OfflineBean_.userName.id;
     }
 
-    public static final class OfflineBeanCursorFactory implements a_2<OfflineBean> {
+    public static final class OfflineBeanCursorFactory implements CursorFactory<OfflineBean> {
         @Override
         public Cursor<OfflineBean> a(Transaction transaction, long cursorHandle, BoxStore boxStoreForEntities) {
             return new OfflineBeanCursor(transaction, cursorHandle, boxStoreForEntities);

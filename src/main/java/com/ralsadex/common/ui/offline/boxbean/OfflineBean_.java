@@ -5,8 +5,8 @@ import io.objectbox.Property;
 
 import java.util.ArrayList;
 
-import vo.a_2;
-import vo.b_2;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 /**
  * Store metadata for OfflineBean. Entity id 1 and the name must agree with getEntityId and
@@ -17,7 +17,7 @@ public final class OfflineBean_ implements EntityInfo<OfflineBean> {
     public static final int __ENTITY_ID = 1;
     public static final String __ENTITY_NAME = "OfflineBean";
     public static final Class<OfflineBean> __ENTITY_CLASS = OfflineBean.class;
-    public static final a_2<OfflineBean> __CURSOR_FACTORY = new OfflineBeanCursor.OfflineBeanCursorFactory();
+    public static final CursorFactory<OfflineBean> __CURSOR_FACTORY = new OfflineBeanCursor.OfflineBeanCursorFactory();
     public static final OfflineBeanIdGetter __ID_GETTER = new OfflineBeanIdGetter();
     /**
      * Set before the static block runs, because every Property below is created with it.
@@ -36,7 +36,7 @@ public final class OfflineBean_ implements EntityInfo<OfflineBean> {
     }
 
     @Override
-    public a_2<OfflineBean> getCursorFactory() {
+    public CursorFactory<OfflineBean> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
@@ -46,7 +46,7 @@ public final class OfflineBean_ implements EntityInfo<OfflineBean> {
     }
 
     @Override
-    public b_2<OfflineBean> getIdGetter() {
+    public IdGetter<OfflineBean> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -90,7 +90,7 @@ public final class OfflineBean_ implements EntityInfo<OfflineBean> {
         __ID_PROPERTY = id;
     }
 
-    public static final class OfflineBeanIdGetter implements b_2 {
+    public static final class OfflineBeanIdGetter implements IdGetter {
         @Override
         public final long a(Object obj) {
             return ((OfflineBean) obj).getId();

@@ -1,11 +1,11 @@
 package com.ralsadex.common.ui.offline.boxbean;
 
-import h8.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
 /**
  * Has no body. StringsConverter passes its b field when reading a stored value back into a list.
  */
-public final class StringListTypeToken extends a_2<List<? extends String>> {
+public final class StringListTypeToken extends TypeToken<List<? extends String>> {
 }

@@ -7,7 +7,7 @@ import com.ralsadex.sfdj.ui.finishorder.bean.NonTParamContainer;
 import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 
-import support.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 

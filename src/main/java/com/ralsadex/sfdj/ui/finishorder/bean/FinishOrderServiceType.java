@@ -8,7 +8,7 @@ import com.ralsadex.sfdj.ui.tcl.bean.ReturnReasonConfigBean;
 
 import com.google.gson.annotations.SerializedName;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 

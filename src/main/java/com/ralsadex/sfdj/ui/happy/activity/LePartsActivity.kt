@@ -10,8 +10,8 @@ import com.ralsadex.sfdj.databinding.ActivityLePartsBinding
 import com.ralsadex.sfdj.ui.le.bean.HappyBean
 import com.ralsadex.sfdj.ui.le.vm.LePartViewMode
 import extension.setDebouncedClickOnText
-import qa.f_2
-import sa.g_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import app.file.ToastUtils2
 
 class LePartsActivity : BaseActivity<LePartViewMode, ActivityLePartsBinding>() {
@@ -49,13 +49,13 @@ class LePartsActivity : BaseActivity<LePartViewMode, ActivityLePartsBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, R.color.white)
-        binding.smartChooseParts.D(object : g_2 {
-            override fun g(refreshLayout: f_2) {
+        binding.smartChooseParts.D(object : OnRefreshLoadMoreListener {
+            override fun g(refreshLayout: RefreshLayout) {
                 // loading true tells getData to restart from page 0.
                 viewModel.loading.value = true
                 getData()
             }
-            override fun a(refreshLayout: f_2) {
+            override fun a(refreshLayout: RefreshLayout) {
                 // Load-more does nothing until a first page has arrived.
                 viewModel.pageData.value?.let {
                     if (!it.isLast()) {

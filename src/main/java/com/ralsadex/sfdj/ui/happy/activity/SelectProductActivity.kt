@@ -16,7 +16,7 @@ import com.ralsadex.sfdj.ui.le.vm.HappyViewModel
 import com.ralsadex.uss.mine.databinding.ActivitySelectBinding
 import extension.setDebouncedClickOnView
 import java.io.Serializable
-import qa.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class SelectProductActivity : BaseActivity<HappyViewModel, ActivitySelectBinding>() {
 
@@ -121,12 +121,12 @@ class SelectProductActivity : BaseActivity<HappyViewModel, ActivitySelectBinding
 /**
  * curPage is advanced before the request, so the request asks for the next page.
  */
-private fun SelectProductActivity.initViewLoadMore(it: f_2) {
+private fun SelectProductActivity.initViewLoadMore(it: RefreshLayout) {
     getNextList()
     (it as com.scwang.smart.refresh.layout.SmartRefreshLayout).q(true)
 }
 
-private fun SelectProductActivity.initViewRefresh(it: f_2) {
+private fun SelectProductActivity.initViewRefresh(it: RefreshLayout) {
     getFirstList()
     (it  as com.scwang.smart.refresh.layout.SmartRefreshLayout).s()
 }

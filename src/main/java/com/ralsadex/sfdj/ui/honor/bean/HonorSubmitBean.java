@@ -6,7 +6,7 @@ import com.ralsadex.sfdj.bean.FinishOrderSubmitBean;
 import com.ralsadex.sfdj.ui.finishorder.bean.NonTParamContainer;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 
-import fq.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class HonorSubmitBean extends FinishOrderSubmitBean {
     private String preOrderNo;
 
     // Each set bit in mask replaces the matching argument with null.
-    public HonorSubmitBean(String batchNo, String customeOptType, List orderPartsList, NonTParamContainer jsonText, String specailFeeRemark, List specailFeePicList, List applyFeeList, String preOrderNo, int mask, e_2 marker) {
+    public HonorSubmitBean(String batchNo, String customeOptType, List orderPartsList, NonTParamContainer jsonText, String specailFeeRemark, List specailFeePicList, List applyFeeList, String preOrderNo, int mask, DefaultConstructorMarker marker) {
         // Bits map in argument order: 1 batchNo, 2 customeOptType, 4 orderPartsList, 8 jsonText,
         // 16 specailFeeRemark, 32 specailFeePicList, 64 applyFeeList, 128 preOrderNo. For example,
         // mask 5 (1 + 4) nulls batchNo and orderPartsList and keeps the rest.

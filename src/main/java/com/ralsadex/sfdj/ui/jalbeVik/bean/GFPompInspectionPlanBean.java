@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.jalbeVik.bean;
 
-import fq.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 

@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.jalbeVik.bean;
 
 import com.bumptech.glide.manager.b_2;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package com.ralsadex.sfdj.ui.jalbeVik.bean;
 import com.ralsadex.sfdj.bean.FinishOrderSubmitBean;
 import com.ralsadex.sfdj.ui.finishorder.bean.NonTParamContainer;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Adds a single NonTParamContainer to the fields inherited from FinishOrderSubmitBean.

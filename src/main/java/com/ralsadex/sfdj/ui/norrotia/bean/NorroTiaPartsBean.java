@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.norrotia.bean;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 

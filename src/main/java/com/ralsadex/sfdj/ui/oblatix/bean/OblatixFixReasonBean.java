@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.oblatix.bean;
 
-import fq.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 
@@ -32,7 +32,7 @@ public final class OblatixFixReasonBean implements Serializable {
     }
 
     // Each set bit in i replaces the matching argument with its default value.
-    public OblatixFixReasonBean(String fixReasonId, String fixReasonName, int i, e_2 defaultConstructorMarker) {
+    public OblatixFixReasonBean(String fixReasonId, String fixReasonName, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : fixReasonId, (i & 2) != 0 ? null : fixReasonName);
     }
 }

@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.oblatix.bean;
 
 import com.bumptech.glide.manager.b_2;
 
-import fq.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -98,7 +98,7 @@ public final class OblatixImgDetailBean implements Serializable {
     }
 
     // Each set bit in i replaces the matching argument with its default value.
-    public OblatixImgDetailBean(String imgType, String imgTitle, String imgDesc, String imgUrlSmall, String imgMaxCount, List fileUrl, String imgUrlLarge, int i, e_2 defaultConstructorMarker) {
+    public OblatixImgDetailBean(String imgType, String imgTitle, String imgDesc, String imgUrlSmall, String imgMaxCount, List fileUrl, String imgUrlLarge, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 32 alone creates a fresh ArrayList, so each default-built bean gets its own list and
         // adding to one never affects another.
         this((i & 1) != 0 ? null : imgType, (i & 2) != 0 ? null : imgTitle, (i & 4) != 0 ? null : imgDesc, (i & 8) != 0 ? null : imgUrlSmall, (i & 16) != 0 ? null : imgMaxCount, (i & 32) != 0 ? new ArrayList() : fileUrl, (i & 64) != 0 ? null : imgUrlLarge);

@@ -3,7 +3,7 @@ package com.ralsadex.sfdj.ui.oblatix.bean;
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.common.bean.part.ChoosePartsModeItemBean;
 
-import fq.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 
@@ -205,7 +205,7 @@ public final class OblatixSnInfoBean implements Serializable {
     }
 
     // Each set bit in i replaces the matching argument with its default value.
-    public OblatixSnInfoBean(String sn, String deliveryTime, String skuNo, String skuName, String name, String isFreeCheckSn, String validExchange, String validWarranty, String scenarioType, String snType, String skuIsLimited, ChoosePartsModeItemBean choosePartsModeItemBean, int i, e_2 defaultConstructorMarker) {
+    public OblatixSnInfoBean(String sn, String deliveryTime, String skuNo, String skuName, String name, String isFreeCheckSn, String validExchange, String validWarranty, String scenarioType, String snType, String skuIsLimited, ChoosePartsModeItemBean choosePartsModeItemBean, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : sn, (i & 2) != 0 ? null : deliveryTime, (i & 4) != 0 ? null : skuNo, (i & 8) != 0 ? null : skuName, (i & 16) != 0 ? null : name, (i & 32) != 0 ? null : isFreeCheckSn, (i & 64) != 0 ? null : validExchange, (i & 128) != 0 ? null : validWarranty, (i & 256) != 0 ? null : scenarioType, (i & 512) != 0 ? null : snType, (i & 1024) != 0 ? null : skuIsLimited, (i & 2048) != 0 ? null : choosePartsModeItemBean);
     }
 

@@ -6,7 +6,7 @@ import com.ralsadex.sfdj.bean.FinishOrderSubmitBean;
 import com.ralsadex.sfdj.ui.finishorder.bean.NonTParamContainer;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 
-import fq.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
@@ -89,7 +89,7 @@ public final class OblatixSubmitBean extends FinishOrderSubmitBean {
     }
 
     // Each set bit in i replaces the matching argument with its default value.
-    public OblatixSubmitBean(List buyPicList, String specailFeeRemark, List specailFeePicList, List applyFeeList, NonTParamContainer nonTParamContainer, List orderPartsList, int i, e_2 defaultConstructorMarker) {
+    public OblatixSubmitBean(List buyPicList, String specailFeeRemark, List specailFeePicList, List applyFeeList, NonTParamContainer nonTParamContainer, List orderPartsList, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : buyPicList, (i & 2) != 0 ? null : specailFeeRemark, (i & 4) != 0 ? null : specailFeePicList, (i & 8) != 0 ? null : applyFeeList, (i & 16) != 0 ? null : nonTParamContainer, (i & 32) != 0 ? null : orderPartsList);
     }
 }

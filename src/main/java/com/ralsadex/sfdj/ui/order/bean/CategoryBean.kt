@@ -1,7 +1,7 @@
 package com.ralsadex.sfdj.ui.order.bean
 
 import com.ralsadex.common.bean.orderinfo.Option
-import e8.b_2 as JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * name is passed to Option's constructor and also overridden here; children may be null.

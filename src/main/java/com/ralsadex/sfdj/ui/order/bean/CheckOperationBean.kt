@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.order.bean
 
-import e8.b_2 as JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 
 /**

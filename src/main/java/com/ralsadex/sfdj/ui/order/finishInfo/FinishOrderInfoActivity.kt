@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lxj.xpopup.XPopup
-import com.lxj.xpopup.util.e_2
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.bean.orderinfo.OrderInfoLine
 import com.ralsadex.common.bean.orderinfo.OrderInfoLineNormal
@@ -1259,7 +1259,7 @@ class FinishOrderInfoActivity :
                 true,
                 Color.rgb(32, 36, 46),
                 null,
-                e_2(),
+                SmartGlideImageLoader(),
                 null
             ).show()
         }

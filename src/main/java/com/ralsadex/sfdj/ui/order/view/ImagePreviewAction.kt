@@ -3,7 +3,7 @@ package com.ralsadex.sfdj.ui.order.view
 import android.graphics.Color
 import android.widget.ImageView
 import com.lxj.xpopup.core.ImageViewerPopupView
-import com.lxj.xpopup.util.e_2
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.ralsadex.base.common.ui.BaseActivity
 import popup.PopupConfig
 
@@ -14,7 +14,7 @@ import popup.PopupConfig
 class ImagePreviewAction(private val activity: BaseActivity<*, *>) : (ImageView, Int, List<Any>) -> Unit {
     override fun invoke(view: ImageView, intValue: Int, objList: List<Any>) {
         val popupConfig = PopupConfig()
-        val util: e_2 = e_2()
+        val util: SmartGlideImageLoader = SmartGlideImageLoader()
         // Opaque mask color from RGB 32, 36, 46.
         val maskColor = Color.rgb(32, 36, 46)
         val popupView: ImageViewerPopupView = ImageViewerPopupView(activity)

@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.ralroRo.bean;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BatchProductBean extends BatchSubmitBean {
     private String failReason;

@@ -3,7 +3,7 @@ package com.ralsadex.sfdj.ui.residential.bean;
 import com.ralsadex.sfdj.bean.FinishOrderSubmitBean;
 import com.ralsadex.sfdj.ui.finishorder.bean.NonTParamContainer;
 
-import support.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ResidentialSurveySubmitBean extends FinishOrderSubmitBean {
     private NonTParamContainer jsonText;

@@ -6,7 +6,7 @@ import com.ralsadex.sfdj.bean.FinishOrderSubmitBean;
 import com.ralsadex.sfdj.ui.finishorder.bean.NonTParamContainer;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 
-import fq.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
@@ -77,7 +77,7 @@ public final class ZenvaTorSubmitBean extends FinishOrderSubmitBean {
 
 
     // Default-argument constructor: every bit set in i replaces the matching argument with null.
-    public ZenvaTorSubmitBean(String faultId, String faultName, String reasonId, String reasonName, String locationId, String locationName, String methodId, String methodName, List<FileDto> buyPicList, String specailFeeRemark, List<FileDto> specailFeePicList, List<AddCostBean> applyFeeList, NonTParamContainer jsonText, String newItemId, String newItemName, String newItemCode, String newBrandId, String newBrandName, String newItemCatId, String newItemCatName, String newItemBarcode, List<OrderPartsBean> orderPartsList, int i, e_2 marker) {
+    public ZenvaTorSubmitBean(String faultId, String faultName, String reasonId, String reasonName, String locationId, String locationName, String methodId, String methodName, List<FileDto> buyPicList, String specailFeeRemark, List<FileDto> specailFeePicList, List<AddCostBean> applyFeeList, NonTParamContainer jsonText, String newItemId, String newItemName, String newItemCode, String newBrandId, String newBrandName, String newItemCatId, String newItemCatName, String newItemBarcode, List<OrderPartsBean> orderPartsList, int i, DefaultConstructorMarker marker) {
         // Bit n (value 1 << n) nulls the n-th parameter, counting from 0. For example, i = 3 nulls
         // faultId and faultName, and i = 4096 nulls only jsonText. Bits above 2097152 have no
         // effect, and marker is never read.

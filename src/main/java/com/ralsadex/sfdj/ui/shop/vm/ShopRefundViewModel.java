@@ -7,8 +7,8 @@ import com.ralsadex.sfdj.ui.order.bean.CompanyTypeBean;
 import com.ralsadex.sfdj.ui.shop.bean.BusinessRefundBean;
 import com.ralsadex.sfdj.ui.shop.bean.BusinessRefundSubmitBean;
 
-import up.b_2;
-import up.c_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.shop.orders.ExpressTypeList;
 
@@ -29,7 +29,7 @@ public final class ShopRefundViewModel extends BaseViewModel {
     public final MutableLiveData<BusinessRefundBean> refundData;
     public final MutableLiveData<Boolean> submitSuccess;
     public final BusinessRefundSubmitBean submitParams;
-    public final b_2 scope$delegate;
+    public final Lazy scope$delegate;
 
     public ShopRefundViewModel() {
         super(null, 1, null);
@@ -42,7 +42,7 @@ public final class ShopRefundViewModel extends BaseViewModel {
         this.submitSuccess = new MutableLiveData<>();
         // 8191 is 2^13 − 1, one set bit for each of the 13 arguments passed here.
         this.submitParams = new BusinessRefundSubmitBean(null, null, null, null, null, null, null, null, null, null, null, null, null, 8191, null);
-        this.scope$delegate = c_2.a(ExpressTypeList.INSTANCE);
+        this.scope$delegate = LazyKt.a(ExpressTypeList.INSTANCE);
         // Ids run 1 to 4 in array order.
         GlBindableKt.d(new CompanyTypeBean[]{new CompanyTypeBean(1, "顺丰"), new CompanyTypeBean(2, "宅急送"), new CompanyTypeBean(3, "跨越"), new CompanyTypeBean(4, "")});
     }

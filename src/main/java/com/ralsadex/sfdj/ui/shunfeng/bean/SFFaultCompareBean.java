@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.shunfeng.bean;
 
 import com.ralsadex.sfdj.bean.FinishOrderSubmitBean;
 
-import fq.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * All three fields may be null, since neither constructor nor any setter checks its argument.
@@ -49,7 +49,7 @@ public final class SFFaultCompareBean extends FinishOrderSubmitBean {
     }
 
     // Default-arguments constructor: each set bit in i leaves the matching argument null
-    public SFFaultCompareBean(String faultName, String photoName, String photoAddUsable, int i, e_2 defaultConstructorMarker) {
+    public SFFaultCompareBean(String faultName, String photoName, String photoAddUsable, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : faultName, (i & 2) != 0 ? null : photoName, (i & 4) != 0 ? null : photoAddUsable);
     }
 }

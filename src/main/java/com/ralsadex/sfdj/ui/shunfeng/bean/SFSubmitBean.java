@@ -5,7 +5,7 @@ import com.ralsadex.sfdj.bean.FinishOrderSubmitBean;
 import com.ralsadex.sfdj.ui.finishorder.bean.NonTParamContainer;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 
-import fq.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
@@ -79,7 +79,7 @@ public final class SFSubmitBean extends FinishOrderSubmitBean {
     }
 
     // Default-arguments constructor: each set bit in i leaves the matching argument null
-    public SFSubmitBean(List buyPicList, String specailFeeRemark, List specailFeePicList, List applyFeeList, NonTParamContainer jsonText, int i, e_2 defaultConstructorMarker) {
+    public SFSubmitBean(List buyPicList, String specailFeeRemark, List specailFeePicList, List applyFeeList, NonTParamContainer jsonText, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : buyPicList, (i & 2) != 0 ? null : specailFeeRemark, (i & 4) != 0 ? null : specailFeePicList, (i & 8) != 0 ? null : applyFeeList, (i & 16) != 0 ? null : jsonText);
     }
 }

@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.tcl.bean;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 import java.util.List;

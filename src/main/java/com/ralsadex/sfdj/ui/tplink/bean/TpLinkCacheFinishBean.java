@@ -3,7 +3,7 @@ package com.ralsadex.sfdj.ui.tplink.bean;
 import com.ralsadex.common.bean.DictionaryBean;
 import com.ralsadex.common.bean.part.ChoosePartsModeItemBean;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package com.ralsadex.sfdj.ui.tplink.bean;
 import com.ralsadex.sfdj.bean.FinishOrderSubmitBean;
 import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,7 @@ import com.ralsadex.common.bean.part.ChoosePartsModeItemBean;
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean;
 import com.ralsadex.sfdj.ui.finishorder.bean.FaultMethodItemBean;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 

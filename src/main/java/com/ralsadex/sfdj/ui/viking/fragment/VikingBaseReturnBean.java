@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.viking.fragment;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 

@@ -9,7 +9,7 @@ import ccb.coroutines2.AccountChangeSubmitter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.m_2
 import com.lxj.xpopup.core.ImageViewerPopupView
-import com.lxj.xpopup.util.e_2
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.libweb.BrowserJsActivity
 import com.ralsadex.uss.mine.R
@@ -67,7 +67,7 @@ class CCBEditAccountActivity :
 
                     ImageViewerPopupView(this@CCBEditAccountActivity).apply {
                         t(null, image)
-                        z = e_2()
+                        z = SmartGlideImageLoader()
                         a_5 = PopupConfig()
                     }.q()
                 }

@@ -18,7 +18,7 @@ import app.mine.ccb.CCBImageLayoutClickInvoker;
 import app.view.DisplayUtilsKt;
 import app.view.ViewExt;
 
-import up.h_2;
+import kotlin.Unit;
 
 /**
  * @desc 图片布局
@@ -63,13 +63,13 @@ public final class CCBImageLayout extends LinearLayoutCompat {
      * This overloads View.setOnClickListener with a different parameter type. It does not override
      * it. A View click listener on the layout itself stays separate.
      */
-    public NullaryFunction<h_2> onClickListener;
+    public NullaryFunction<Unit> onClickListener;
 
-    public final NullaryFunction<h_2> getOnClickListener() {
+    public final NullaryFunction<Unit> getOnClickListener() {
         return this.onClickListener;
     }
 
-    public final void setOnClickListener(NullaryFunction<h_2> nullaryFunction) {
+    public final void setOnClickListener(NullaryFunction<Unit> nullaryFunction) {
         this.onClickListener = nullaryFunction;
     }
 

@@ -19,7 +19,7 @@ import app.mine.ccb.ClearUploadImage;
 import app.view.DisplayUtilsKt;
 import app.view.ViewExt;
 
-import up.h_2;
+import kotlin.Unit;
 
 /**
  * @desc 上传图片布局
@@ -54,23 +54,23 @@ public final class CCBUploadLayout extends LinearLayoutCompat {
         return this.image;
     }
 
-    public NullaryFunction<h_2> onExampleClickListener;
+    public NullaryFunction<Unit> onExampleClickListener;
 
-    public final NullaryFunction<h_2> getOnExampleClickListener() {
+    public final NullaryFunction<Unit> getOnExampleClickListener() {
         return this.onExampleClickListener;
     }
 
-    public final void setOnExampleClickListener(NullaryFunction<h_2> nullaryFunction) {
+    public final void setOnExampleClickListener(NullaryFunction<Unit> nullaryFunction) {
         this.onExampleClickListener = nullaryFunction;
     }
 
-    public NullaryFunction<h_2> onUploadListener;
+    public NullaryFunction<Unit> onUploadListener;
 
-    public final NullaryFunction<h_2> getOnUploadListener() {
+    public final NullaryFunction<Unit> getOnUploadListener() {
         return this.onUploadListener;
     }
 
-    public final void setOnUploadListener(NullaryFunction<h_2> nullaryFunction) {
+    public final void setOnUploadListener(NullaryFunction<Unit> nullaryFunction) {
         this.onUploadListener = nullaryFunction;
     }
 

@@ -129,7 +129,7 @@ class EngineerListActivity :
     }
 
     private fun showSelectDialog(title: String, list: List<String>) {
-        val dialog = w9.f_2().apply {
+        val dialog = com.lxj.xpopup.core.PopupInfo().apply {
             j = true
         }
         val view = SinglePopView(

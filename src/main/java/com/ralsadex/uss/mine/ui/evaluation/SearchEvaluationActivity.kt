@@ -24,8 +24,8 @@ import com.ralsadex.uss.mine.databinding.ActivitySearchEvaluationBinding
 import com.ralsadex.uss.mine.ui.evaluation.vm.SearchEvaluationModel
 import ext.setDebouncedClickOnText
 import ext.setDebouncedClickOnView
-import qa.f_2
-import sa.g_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * Search screen for evaluations. Filters, keyword and page live in the view model. Search history
@@ -101,7 +101,7 @@ class SearchEvaluationActivity : BaseActivity<SearchEvaluationModel, ActivitySea
                 }
                 index++
             }
-            val config = w9.f_2()
+            val config = com.lxj.xpopup.core.PopupInfo()
             EngineersPopView(this, "选择工程师", engineers,
                 object : EngineersPopView.OnEngineerSelectListener<EngineersPopView.EngineersBean> {
                     override fun onSelected(data: EngineersPopView.EngineersBean) {
@@ -157,14 +157,14 @@ class SearchEvaluationActivity : BaseActivity<SearchEvaluationModel, ActivitySea
         binding.ivSdClear.setDebouncedClickOnView {
             binding.etSearch.setText("")
         }
-        binding.srLayout.D(object : g_2 {
-            override fun a(refreshLayout: f_2) {
+        binding.srLayout.D(object : OnRefreshLoadMoreListener {
+            override fun a(refreshLayout: RefreshLayout) {
                 // The page is increased before loading, and refreshData sets it back to 0.
                 viewModel.page++
                 viewModel.loadEvaluationList()
             }
 
-            override fun g(refreshLayout: f_2) {
+            override fun g(refreshLayout: RefreshLayout) {
                 refreshData()
             }
         })
@@ -295,19 +295,19 @@ class SearchEvaluationActivity : BaseActivity<SearchEvaluationModel, ActivitySea
                 R.id.tvBtn2 -> {
                     // Both the button and the item click open the case page. A null caseNo is
                     // passed as "".
-                    w4.a_2.b().a("/app/caseInfo").withString("caseNo", item.caseNo ?: "").navigation()
+                    com.alibaba.android.arouter.launcher.ARouter.b().a("/app/caseInfo").withString("caseNo", item.caseNo ?: "").navigation()
                 }
                 R.id.tvBtn3 -> {
                     viewModel.updateStatus(item.saleOrderNo ?: "", position)
                 }
                 R.id.tvBtn4 -> {
-                    w4.a_2.b().a("/app/caseInfo").withString("caseNo", item.caseNo ?: "").navigation()
+                    com.alibaba.android.arouter.launcher.ARouter.b().a("/app/caseInfo").withString("caseNo", item.caseNo ?: "").navigation()
                 }
             }
         }
         adapter.f = OnItemClickListener { _, _, position ->
             val item = adapter.a_5[position]
-            w4.a_2.b().a("/app/caseInfo").withString("caseNo", item.caseNo ?: "").navigation()
+            com.alibaba.android.arouter.launcher.ARouter.b().a("/app/caseInfo").withString("caseNo", item.caseNo ?: "").navigation()
         }
         binding.rvList.adapter = adapter
     }
@@ -409,7 +409,7 @@ class SearchEvaluationActivity : BaseActivity<SearchEvaluationModel, ActivitySea
     override fun initDataOnResume() {}
 
     private fun showPop(title: String, rangeList: List<String>) {
-        val config = w9.f_2()
+        val config = com.lxj.xpopup.core.PopupInfo()
         config.j = true
         // Marks the current category or source text as the preselected item. Time ranges pass ""
         // for this.
@@ -457,7 +457,7 @@ class SearchEvaluationActivity : BaseActivity<SearchEvaluationModel, ActivitySea
     }
 
     private fun showBrandPop(brandList: List<BrandBean>) {
-        val config = w9.f_2()
+        val config = com.lxj.xpopup.core.PopupInfo()
         config.j = true
         SinglePopView(this, "品牌", brandList.map { it.name ?: "" }.toList(), brandList, object : SinglePopView.SinglePopListener<BrandBean> {
             override fun onSelected(data: BrandBean) {

@@ -29,8 +29,8 @@ import permission.PermissionListener
 import permission.requestCameraPermission
 import app.offline.CameraPickerDialog
 import storage.getCacheDirPath
-import w4.a_2
-import popup.f_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.lxj.xpopup.core.PopupInfo
 import java.io.File
 
 /**
@@ -697,7 +697,7 @@ class EditUserInfoActivity : BaseActivity<EditUserInfoViewModel, ActivityEditUse
             }
             //婚姻选择
             lrlEuiMarry.clickLayoutNoRepeat {
-                val config = f_2().apply { j = true }
+                val config = PopupInfo().apply { j = true }
                 val placeholder = getString(R.string.please_choose_marry)
 
                 // Labels are the names and the values are the beans, so MarryPopupListener
@@ -745,7 +745,7 @@ class EditUserInfoActivity : BaseActivity<EditUserInfoViewModel, ActivityEditUse
             return
         }
 
-        val config = f_2().apply { j = true }
+        val config = PopupInfo().apply { j = true }
         // 标签数据（可选）
         val data1 = data.toMutableList()
         // 内容数据
@@ -765,7 +765,7 @@ class EditUserInfoActivity : BaseActivity<EditUserInfoViewModel, ActivityEditUse
             //开户银行-选择
             lrlEuiBankName.clickLayoutNoRepeat {
                 // The chooser's result arrives in onActivityResult under REQUEST_BANK_INFO.
-                a_2.b()
+                ARouter.b()
                     .a("/mine/chooseBank")
                     .navigation(this@EditUserInfoActivity, REQUEST_BANK_INFO)
             }

@@ -43,7 +43,7 @@ class EngInfoActivity : BaseActivity<EngInfoViewModel, ActivityEngInfoBinding>()
         binding.scrollerLayout.setOnStickyChangeListener { view, v -> onTabViewClick(this, view, v) }
         // Tab positions 0 to 3 match the order built in getTab() and the headers tvType01 to
         // tvType04. Keep all three in step when adding or reordering tabs.
-        binding.typeCtlayout.setOnTabSelectListener(object : m6.b_2 {
+        binding.typeCtlayout.setOnTabSelectListener(object : com.flyco.tablayout.listener.OnTabSelectListener {
             override fun b(position: Int) {
                 // isClick tells onTabViewClick that the next sticky change comes from this scroll,
                 // not from the user dragging.
@@ -114,7 +114,7 @@ class EngInfoActivity : BaseActivity<EngInfoViewModel, ActivityEngInfoBinding>()
     private fun go2EditActivity(editType : Int) {
         // The current LiveData value is sent as-is. Before the first load finishes it is null, so
         // the edit screen gets no editData.
-        w4.a_2.b().a("/mine/editUserInfo")
+        com.alibaba.android.arouter.launcher.ARouter.b().a("/mine/editUserInfo")
             .withInt("editType", editType)
             .withSerializable("editData", viewModel.engInfoLiveData.value as Serializable?) // 自定义对象传递
             .navigation(this, REQUEST_EDIT_BANK)
@@ -123,8 +123,8 @@ class EngInfoActivity : BaseActivity<EngInfoViewModel, ActivityEngInfoBinding>()
     /**
      * A new list on each call. The three-argument TitledItem is built with 0 for both numbers.
      */
-    private fun getTab(): ArrayList<m6.a_2> {
-        val tabEntityArr = ArrayList<m6.a_2>()
+    private fun getTab(): ArrayList<com.flyco.tablayout.listener.CustomTabEntity> {
+        val tabEntityArr = ArrayList<com.flyco.tablayout.listener.CustomTabEntity>()
         tabEntityArr.add(TitledItem(getString(R.string.information_t01), 0, 0))
         tabEntityArr.add(TitledItem(getString(R.string.information_p01), 0, 0))
         tabEntityArr.add(TitledItem(getString(R.string.information_f01), 0, 0))

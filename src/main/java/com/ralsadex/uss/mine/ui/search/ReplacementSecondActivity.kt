@@ -90,7 +90,7 @@ class ReplacementSecondActivity : BaseActivity<ReplacementSecondViewModel, Activ
                 viewModel.getFactoryList(),
                 FactoryPickListener(this),
                 binding.tvFactory.text.toString()
-            ).apply { a_5 = w9.f_2().apply { j = true } }.q()
+            ).apply { a_5 = com.lxj.xpopup.core.PopupInfo().apply { j = true } }.q()
         }
 
         // 提交

@@ -13,7 +13,7 @@ import com.baidu.idl.face.platform.ui.R;
 import com.ruffian.library.widget.RImageView;
 import com.ruffian.library.widget.RTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_collect_success. The constructor is private, so instances

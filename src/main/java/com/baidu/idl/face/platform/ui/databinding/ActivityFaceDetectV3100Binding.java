@@ -15,7 +15,7 @@ import androidx.appcompat.widget.k_2;
 import com.baidu.idl.face.platform.ui.R;
 import com.baidu.idl.face.platform.ui.widget.FaceDetectRoundView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_face_detect_v3100. It is built only through bind, so a

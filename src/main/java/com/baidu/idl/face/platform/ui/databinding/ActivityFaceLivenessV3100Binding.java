@@ -15,7 +15,7 @@ import androidx.appcompat.widget.k_2;
 import com.baidu.idl.face.platform.ui.R;
 import com.baidu.idl.face.platform.ui.widget.FaceDetectRoundView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_face_liveness_v3100. The constructor is private and fed

@@ -16,7 +16,7 @@ import com.baidu.idl.face.platform.ui.R;
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for activity_home, looked up once in bind. Every field is final and

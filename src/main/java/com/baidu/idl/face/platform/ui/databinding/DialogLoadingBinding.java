@@ -13,7 +13,7 @@ import androidx.appcompat.widget.k_2;
 import com.airbnb.lottie.LottieAnimationView;
 import com.baidu.idl.face.platform.ui.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed views for dialog_loading: the RelativeLayout root, the Lottie animation and the tip text.

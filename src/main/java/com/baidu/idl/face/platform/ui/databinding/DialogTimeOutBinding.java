@@ -14,7 +14,7 @@ import androidx.appcompat.widget.k_2;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed views for dialog_time_out. viewLine1 is declared as a plain View, so any widget carrying

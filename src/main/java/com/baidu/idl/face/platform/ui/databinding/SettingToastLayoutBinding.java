@@ -12,7 +12,7 @@ import androidx.appcompat.widget.k_2;
 
 import com.baidu.idl.face.platform.ui.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed views for setting_toast_layout. toastLayout is the root view itself, so toastTxt is the

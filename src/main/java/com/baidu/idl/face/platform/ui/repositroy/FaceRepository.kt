@@ -8,7 +8,7 @@ import http.HttpRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import extensions.toAwait
-import app.parse.TypeParser as FlowParser
+import parser.FlowParser
 import app.util.RequestFactory
 
 /**

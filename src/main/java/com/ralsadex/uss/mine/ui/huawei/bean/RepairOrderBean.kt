@@ -1,6 +1,6 @@
 package com.ralsadex.uss.mine.ui.huawei.bean
 
-import f6.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import java.io.Serializable
 
 /**
@@ -25,7 +25,7 @@ data class RepairOrderBean(
     val logisticsNo: String?,
     val userAddress: String?,
     val receiveAscCode: String?,
-) : Serializable, a_2 {
+) : Serializable, MultiItemEntity {
     /**
      * Every instance starts at 0; it is mutable so it can be reassigned later.
      */

@@ -2,7 +2,7 @@ package com.ralsadex.uss.mine.ui.info.bean;
 
 import com.bumptech.glide.manager.b_2;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 import java.util.Iterator;

@@ -31,7 +31,7 @@ import com.ralsadex.uss.mine.ui.parts.bean.UnifiedSupplyItem
 import parts.allocation.GetDetailCoroutine
 import parts.allocation.GetInfoCoroutine
 import parts.allocation.SubmitCoroutine
-import popup.f_2
+import com.lxj.xpopup.core.PopupInfo
 
 class AddDrameNiaActivity :
     BaseActivity<AddDrameNiaViewModel, ActivityAddDrameNiaBinding>() {
@@ -298,7 +298,7 @@ class AddDrameNiaActivity :
         }
 
         binding.tvReject.setDebouncedClickOnText {
-            val popupConfig = f_2().apply {
+            val popupConfig = PopupInfo().apply {
                 j = true
                 a = false
                 b = false
