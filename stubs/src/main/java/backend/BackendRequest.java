@@ -16,9 +16,12 @@ import java.io.InputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class BackendRequest {
     /** One uploaded file of a multipart body. */
@@ -148,7 +151,7 @@ final class BackendRequest {
             String headers = new String(body, start, headerEnd - start, StandardCharsets.UTF_8);
             int dataStart = headerEnd + 4;
             int dataEnd = Math.max(dataStart, next - 2); // CRLF before the next boundary
-            byte[] data = java.util.Arrays.copyOfRange(body, dataStart, dataEnd);
+            byte[] data = Arrays.copyOfRange(body, dataStart, dataEnd);
             String name = attribute(headers, "name");
             String fileName = attribute(headers, "filename");
             if (name != null) {
@@ -163,8 +166,7 @@ final class BackendRequest {
     }
 
     private static String attribute(String headers, String name) {
-        java.util.regex.Matcher m = java.util.regex.Pattern
-                .compile("[; ]" + name + "=\"([^\"]*)\"", java.util.regex.Pattern.CASE_INSENSITIVE).matcher(headers);
+        Matcher m = Pattern.compile("[; ]" + name + "=\"([^\"]*)\"", Pattern.CASE_INSENSITIVE).matcher(headers);
         return m.find() ? m.group(1) : null;
     }
 

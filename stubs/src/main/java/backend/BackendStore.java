@@ -26,10 +26,12 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -235,7 +237,7 @@ final class BackendStore {
             Set<String> keys = null;
             if (rule.has("key")) {
                 JsonElement k = rule.get("key");
-                keys = new java.util.HashSet<>();
+                keys = new HashSet<>();
                 if (k.isJsonArray()) {
                     for (JsonElement e : k.getAsJsonArray()) {
                         keys.add(e.getAsString());
@@ -333,7 +335,7 @@ final class BackendStore {
             return true;
         }
         try {
-            return new java.math.BigDecimal(a).compareTo(new java.math.BigDecimal(b)) == 0;
+            return new BigDecimal(a).compareTo(new BigDecimal(b)) == 0;
         } catch (NumberFormatException notNumbers) {
             return false;
         }
