@@ -1,7 +1,7 @@
 package action;
 
-import animation.Event;
-import animation.EventCallback;
+import com.zy.multistatepage.MultiState;
+import com.zy.multistatepage.OnNotifyListener;
 import app.util.func.UnaryFunction;
 import com.bumptech.glide.manager.b_2;
 import core.Function;
@@ -10,14 +10,14 @@ import holder.CallbackHolder;
 /**
  * 回调函数适配器。
  */
-public final class CallbackAdapter implements EventCallback, CallbackHolder {
+public final class CallbackAdapter<T extends MultiState> implements OnNotifyListener<T>, CallbackHolder {
     /**
      * Every branch below switches on kind, and each branch does the same thing.
      */
     public final int kind;
-    public final UnaryFunction callback;
+    public final UnaryFunction<? super T, ?> callback;
 
-    public CallbackAdapter(UnaryFunction unaryFunction, int kind) {
+    public CallbackAdapter(UnaryFunction<? super T, ?> unaryFunction, int kind) {
         this.kind = kind;
         switch (kind) {
             case 0:
@@ -42,7 +42,8 @@ public final class CallbackAdapter implements EventCallback, CallbackHolder {
     /**
      * The callback's return value is checked and then dropped.
      */
-    public void dispatch(Event event) {
+    @Override
+    public void onNotify(T event) {
         switch (this.kind) {
             case 0:
                 Object result = this.callback.invoke(event);
@@ -66,7 +67,7 @@ public final class CallbackAdapter implements EventCallback, CallbackHolder {
         boolean equal = false;
         switch (currentKind) {
             case 0:
-                if (!(obj instanceof EventCallback) || !(obj instanceof CallbackHolder)) {
+                if (!(obj instanceof OnNotifyListener) || !(obj instanceof CallbackHolder)) {
                     return false;
                 }
                 if (b_2.c(this.callback, ((CallbackHolder) obj).getCallback())) {
@@ -75,7 +76,7 @@ public final class CallbackAdapter implements EventCallback, CallbackHolder {
                 }
                 break;
             default:
-                if (!(obj instanceof EventCallback) || !(obj instanceof CallbackHolder)) {
+                if (!(obj instanceof OnNotifyListener) || !(obj instanceof CallbackHolder)) {
                     return false;
                 }
                 if (b_2.c(this.callback, ((CallbackHolder) obj).getCallback())) {

@@ -2,15 +2,15 @@ package action;
 
 import com.ralsadex.base.common.ui.load.BasePageLoadActivity;
 
-import refresh.RefreshLayout;
-import refreshlistener.LoadMoreRefreshListener;
-import refreshlistener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 /**
  * The kind argument is not stored. onPageStart goes to onLoadMore, and onPageRetry goes to
  * onRefresh.
  */
-public final class PageEventRelay implements LoadMoreRefreshListener, OnLoadMoreListener {
+public final class PageEventRelay implements OnRefreshLoadMoreListener, OnLoadMoreListener {
     public final BasePageLoadActivity activity;
 
     public PageEventRelay(BasePageLoadActivity basePageLoadActivity, int kind) {

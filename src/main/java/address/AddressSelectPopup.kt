@@ -33,7 +33,7 @@ class AddressSelectPopup(val onAddressSelected: (AddressDataBean, String) -> Uni
     val addressAdapter by lazy { AddressAdapter() }
 
     fun loadAreas(areaLevel: Int, bean: AddressItemBean?) {
-        addressAdapter.D(mutableListOf())
+        addressAdapter.setList(mutableListOf())
         // The top level has no parent, so the literal text "null" is sent as its area code.
         viewModel.getYeePayArea(areaLevel, bean?.areaCode ?: "null")
     }
@@ -44,10 +44,10 @@ class AddressSelectPopup(val onAddressSelected: (AddressDataBean, String) -> Uni
             this@AddressSelectPopup.dismiss()
         }
         binding.rvlAdrPopViewTitle.adapter = titleAdapter
-        titleAdapter.D(addressList)
+        titleAdapter.setList(addressList)
         binding.rlvAdrPopView.adapter = addressAdapter
-        titleAdapter.f = TitleClickListener(this)
-        addressAdapter.f = ItemClickListener(this)
+        titleAdapter.setOnItemClickListener(TitleClickListener(this))
+        addressAdapter.setOnItemClickListener(ItemClickListener(this))
         // The placeholder must be added last, because ItemClickListener inserts each pick just
         // before the final entry.
         addressList.add(
@@ -57,7 +57,7 @@ class AddressSelectPopup(val onAddressSelected: (AddressDataBean, String) -> Uni
         loadAreas(1, null)
         // Every loaded level replaces the whole item list.
         viewModel.addressList.observe(this, Observer { bean ->
-            addressAdapter.D(bean)
+            addressAdapter.setList(bean)
         })
     }
 

@@ -47,8 +47,8 @@ public final class BillMainObserver implements Observer {
             int defaultCode = BillMainFragment.DEFAULT_CODE;
             b_2.g(billMainFragment, "this$0");
             SmartRefreshLayout smartRefreshLayout = ((FragmentBillMainBinding) billMainFragment.getBinding()).refreshLayout;
-            smartRefreshLayout.s();
-            smartRefreshLayout.q(true);
+            smartRefreshLayout.finishRefresh();
+            smartRefreshLayout.finishLoadMore(true);
         } else if (type == 1) {
             BillMainFragment billMainFragment = this.fragment;
             Integer num = (Integer) obj;
@@ -85,7 +85,7 @@ public final class BillMainObserver implements Observer {
             BillHomeBean bean = (BillHomeBean) obj;
             int defaultCode = BillMainFragment.DEFAULT_CODE;
             b_2.g(billMainFragment, "this$0");
-            ((FragmentBillMainBinding) billMainFragment.getBinding()).refreshLayout.s();
+            ((FragmentBillMainBinding) billMainFragment.getBinding()).refreshLayout.finishRefresh();
             ((FragmentBillMainBinding) billMainFragment.getBinding()).topBanner.d(bean.getBannerList());
             ArrayList<String> titles = new ArrayList<>();
             ArrayList<String> bannerUrls = new ArrayList<>();

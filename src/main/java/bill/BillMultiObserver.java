@@ -50,7 +50,7 @@ public final class BillMultiObserver implements Observer {
                 // is filled either way.
                 if (parentFragment != null && parentFragment instanceof BillMainFragment) {
                     BillMainFragment billMainFragment = (BillMainFragment) parentFragment;
-                    ((FragmentBillMainBinding) billMainFragment.getBinding()).refreshLayout.q(true);
+                    ((FragmentBillMainBinding) billMainFragment.getBinding()).refreshLayout.finishLoadMore(true);
                     int totalPages = pageList.getTotalPages();
                     // Remember the page count for the tab that is showing
                     int currentTab = ((FragmentBillMainBinding) billMainFragment.getBinding()).typeCtlayout.getCurrentTab();

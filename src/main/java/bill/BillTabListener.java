@@ -2,7 +2,7 @@ package bill;
 
 import com.ralsadex.sfdj.ui.bill.BillMainFragment;
 
-import tablayout.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 public final class BillTabListener implements OnTabSelectListener {
     public final BillMainFragment fragment;

@@ -22,13 +22,13 @@ import app.listeners.CancelAction;
 import app.listeners.AgreementLinkSpan;
 import app.listeners.DismissAndCallbackAction;
 import app.listeners.PrivacyLinkSpan;
-import app.listeners.PrivacyPolicyDialog;
+import app.listeners.ClickableTextView;
 import app.listeners.ProtocolLinkSpan;
 
 import text.StringExtKt;
 
 /**
- * onCreate casts this to PrivacyPolicyDialog, so any other subclass fails there with a
+ * onCreate casts this to ClickableTextView (the privacy dialog), so any other subclass fails there with a
  * ClassCastException.
  */
 public abstract class AgreementDialog extends Dialog {
@@ -63,7 +63,7 @@ public abstract class AgreementDialog extends Dialog {
         }
 
         // The text views are held by the concrete privacy dialog
-        PrivacyPolicyDialog dialog = (PrivacyPolicyDialog) this;
+        ClickableTextView dialog = (ClickableTextView) this;
         dialog.tvExit = (TextView) dialog.findViewById(R.id.tvExit);
         dialog.tvEnter = (TextView) dialog.findViewById(R.id.tvEnter);
         dialog.tvContent = (TextView) dialog.findViewById(R.id.tvContent);

@@ -94,7 +94,7 @@ public final class ConfirmDialogs {
         if (cancelView != null) {
             cancelView.setText(leftTextStr);
             cancelView.setTextColor(leftTextColor);
-            ViewExt.setDebouncedClickOnText(cancelView, 0L, new CancelClickAction(dialog), 1);
+            ViewExt.setDebouncedClickOnText(cancelView, 0L, new CancelClickAction(dialog));
         }
         TextView confirmView = (TextView) view.findViewById(R.id.tv_confirm);
         if (confirmView != null) {
@@ -103,9 +103,9 @@ public final class ConfirmDialogs {
             confirmView.setOnClickListener(NoOpClickListener.INSTANCE);
             // With no right callback the confirm button only dismisses.
             if (rightClickCallback == null) {
-                ViewExt.setDebouncedClickOnText(confirmView, 0L, new DismissDialogAction(dialog), 1);
+                ViewExt.setDebouncedClickOnText(confirmView, 0L, new DismissDialogAction(dialog));
             } else {
-                ViewExt.setDebouncedClickOnText(confirmView, 0L, new RunThenDismissDialog(rightClickCallback, dialog), 1);
+                ViewExt.setDebouncedClickOnText(confirmView, 0L, new RunThenDismissDialog(rightClickCallback, dialog));
             }
         }
         // The size is set after show() because the window layout is applied when shown. Width is

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import app.common.GridSpacingDecoration
+import decoration.GridSpacingDecoration
 import app.tech.adapter.BrandFilterAdapter
 import app.tech.adapter.CategoryFilterAdapter
 import app.view.setDebouncedClickOnText
@@ -55,8 +55,8 @@ class BrandCategoryFilterDialog(
             categoryRv.adapter = categoryAdapter
             categoryRv.addItemDecoration(GridSpacingDecoration(4, c_2.p(12).toInt(), c_2.p(12).toInt(), false))
 
-            brandAdapter.C(b.brandList)
-            categoryAdapter.C(b.categoryList)
+            brandAdapter.setNewInstance(b.brandList)
+            categoryAdapter.setNewInstance(b.categoryList)
         }
 
         val closeLay = view.findViewById<RelativeLayout>(R.id.closeLay)

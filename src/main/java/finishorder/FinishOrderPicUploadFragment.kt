@@ -100,8 +100,8 @@ class FinishOrderPicUploadFragment :
 
         }
         binding.rvPics.apply {
-            picAdapter.D(items)
-            picAdapter.g = ViewCallbackDispatcher(this@FinishOrderPicUploadFragment, this)
+            picAdapter.setList(items)
+            picAdapter.setOnItemChildClickListener(ViewCallbackDispatcher(this@FinishOrderPicUploadFragment, this))
             adapter = picAdapter
         }
 

@@ -56,7 +56,7 @@ import app.offline.CameraPickerDialog
 import dialog.FaultDeleteListener
 import app.view.DisplayUtilsKt
 import app.view.NavigationKt
-import ext.setVisible
+import app.view.setVisible
 import faultadapter.FaultInfoAdapter
 import app.fault.adapter.GiftAdapter
 import happy.HappyChangeResultListener
@@ -294,7 +294,7 @@ class ItemActionListener private constructor(
                         // the first item opens the picture picker, the others preview a picture
                         if (position == 0) {
                             PopupHelper.showPhotoPopup(
-                                owner.requireActivity() as BaseActivity,
+                                owner.requireActivity() as BaseActivity<*, *>,
                                 owner.viewModel.orderInfo.caseNo,
                                 HonorPhotoCallback(owner))
                         } else {
@@ -322,7 +322,7 @@ class ItemActionListener private constructor(
                         }
                     }
                     R.id.tvDel -> {
-                        PopupHelper.showConfirmPopupSimple(owner.requireActivity() as BaseActivity,
+                        PopupHelper.showConfirmPopupSimple(owner.requireActivity() as BaseActivity<*, *>,
                             owner.getString(R.string.tip_txt),
                             owner.getString(R.string.confirm_delete),
                             owner.getString(R.string.common_sure),
@@ -336,7 +336,7 @@ class ItemActionListener private constructor(
                 action as PartsAdapter
                 when (view.id) {
                     R.id.tvDel -> {
-                        PopupHelper.showConfirmPopupSimple(owner.requireActivity() as BaseActivity,
+                        PopupHelper.showConfirmPopupSimple(owner.requireActivity() as BaseActivity<*, *>,
                             owner.getString(R.string.tip_txt),
                             owner.getString(R.string.confirm_delete),
                             owner.getString(R.string.common_sure),
@@ -386,7 +386,7 @@ class ItemActionListener private constructor(
                         // The list is laid out as in type 3: position 0 adds a picture and the
                         // other positions preview one.
                         if (position == 0) {
-                            PopupHelper.showPhotoPopup(owner.requireActivity() as BaseActivity,
+                            PopupHelper.showPhotoPopup(owner.requireActivity() as BaseActivity<*, *>,
                                 owner.viewModel.orderInfo.caseNo,
                                 HuaweiPhotoCallback(owner))
                         } else {
@@ -402,7 +402,7 @@ class ItemActionListener private constructor(
                 action as PartsAdapter
                 when (view.id) {
                     R.id.tvDel -> {
-                        PopupHelper.showConfirmPopupSimple(owner.requireActivity() as BaseActivity,
+                        PopupHelper.showConfirmPopupSimple(owner.requireActivity() as BaseActivity<*, *>,
                             owner.getString(R.string.tip_txt),
                             owner.getString(R.string.confirm_delete),
                             owner.getString(R.string.common_sure),
@@ -471,7 +471,7 @@ class ItemActionListener private constructor(
                         // Only the HashMap part of this cast is checked at run time; the String
                         // key and value types are not.
                         val map = adapter.data[position] as HashMap<String, String>
-                        val activity = action.requireActivity() as BaseActivity
+                        val activity = action.requireActivity() as BaseActivity<*, *>
                         val intent = Intent(action.requireActivity(), HappyChangeActivity::class.java)
                         // A key missing from productInfo is sent as the text "null", because
                         // toString() on a null value gives "null".
@@ -551,7 +551,7 @@ class ItemActionListener private constructor(
                     view.id == R.id.ivRef -> {
                         // The case number here comes from submitData, not from orderInfo.
                         if (position == 0) {
-                            PopupHelper.showPhotoPopup(owner.requireActivity() as BaseActivity,
+                            PopupHelper.showPhotoPopup(owner.requireActivity() as BaseActivity<*, *>,
                                 owner.viewModel.submitData.caseNo,
                                 UEPhotoCallback(owner))
                         } else {
@@ -585,7 +585,7 @@ class ItemActionListener private constructor(
                             if (action.data.size > owner.maxCount) {
                                 ToastUtils.showCenterToast("最多上传" + owner.maxCount + "段视频")
                             } else {
-                                val activity = owner.requireActivity() as BaseActivity
+                                val activity = owner.requireActivity() as BaseActivity<*, *>
                                 val callback = VideoRecordCallback(activity, owner)
                                 val request = PermissionRequest(activity)
                                 request.permissions(
@@ -853,7 +853,7 @@ class ItemActionListener private constructor(
                 action as FaultInfoAdapter
                 when (view.id) {
                     2131299728 -> {
-                        PopupHelper.showConfirmPopupSimple(owner.requireActivity() as BaseActivity,
+                        PopupHelper.showConfirmPopupSimple(owner.requireActivity() as BaseActivity<*, *>,
                             owner.getString(R.string.tip_txt),
                             owner.getString(R.string.confirm_delete),
                             owner.getString(R.string.common_sure),
@@ -907,7 +907,7 @@ class ItemActionListener private constructor(
                 action as PartsAdapter
                 when (view.id) {
                     R.id.tvDel -> {
-                        PopupHelper.showConfirmPopupSimple(owner.requireActivity() as BaseActivity,
+                        PopupHelper.showConfirmPopupSimple(owner.requireActivity() as BaseActivity<*, *>,
                             owner.getString(R.string.tip_txt),
                             owner.getString(R.string.confirm_delete),
                             owner.getString(R.string.common_sure),
@@ -1028,7 +1028,7 @@ class ItemActionListener private constructor(
         owner as InspectionItemAdapter
         action as MultipleUploadImageLayout
 
-        val activity = owner.fragment.requireActivity() as BaseActivity
+        val activity = owner.fragment.requireActivity() as BaseActivity<*, *>
         val callback = PhotoPickedCallback(
             activity,
             owner,

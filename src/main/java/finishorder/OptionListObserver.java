@@ -58,7 +58,7 @@ public final class OptionListObserver implements Observer {
                         arrayList.add(name);
                     }
                     LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(orderInfoPartFragment);
-                    if (orderInfoLineAdapter2.o(2) == null) {
+                    if (orderInfoLineAdapter2.getItemOrNull(2) == null) {
                         return;
                     }
                     OrderInfoLine orderInfoLine = orderInfoLineAdapter2.a_5.get(2);
@@ -105,7 +105,7 @@ public final class OptionListObserver implements Observer {
                     arrayList2.add(name2);
                 }
                 LifecycleCoroutineScope lifecycleScope2 = LifecycleOwnerKt.getLifecycleScope(orderInfoPartFragment2);
-                if (orderInfoLineAdapter22.o(3) == null) {
+                if (orderInfoLineAdapter22.getItemOrNull(3) == null) {
                     return;
                 }
                 OrderInfoLine orderInfoLine2 = orderInfoLineAdapter22.a_5.get(3);

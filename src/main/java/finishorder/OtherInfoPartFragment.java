@@ -47,7 +47,7 @@ public final class OtherInfoPartFragment extends BaseFragment<BaseUploadViewMode
         final PicUploadAdapter videoAdapter = this.videoAdapter;
         // The item listener is set before the adapter is attached, so item actions are wired from
         // the first bind.
-        videoAdapter.g = new ItemActionListener(this, videoAdapter);
+        videoAdapter.setOnItemChildClickListener(new ItemActionListener(this, videoAdapter));
         recyclerView.setAdapter(videoAdapter);
 
         final TextView etReturnOrderRemarks = getBinding().etReturnOrderRemarks;
@@ -97,10 +97,10 @@ public final class OtherInfoPartFragment extends BaseFragment<BaseUploadViewMode
      */
     public final void setUploadedInfo(String str, String str2, String str3) {
         if (str != null) {
-            videoAdapter.d(str);
+            videoAdapter.addData(str);
         }
         if (str2 != null) {
-            videoAdapter.d(str2);
+            videoAdapter.addData(str2);
         }
         if (str3 != null) {
             getBinding().etReturnOrderRemarks.setText(str3);

@@ -48,9 +48,9 @@ class PayTypeFragment : BaseFragment<PayTypeViewModel, FragmentPaytypeBinding>()
         )
 
         binding.rvPayType.apply {
-            payAdapter.d(NonTPayType(R.drawable.order_icon_wechat, "用户扫码支付（微信）", true))
-            payAdapter.d(NonTPayType(R.drawable.other_icon_del_pic, "师傅代支付", false))
-            payAdapter.g = ConfirmClickAction
+            payAdapter.addData(NonTPayType(R.drawable.order_icon_wechat, "用户扫码支付（微信）", true))
+            payAdapter.addData(NonTPayType(R.drawable.other_icon_del_pic, "师傅代支付", false))
+            payAdapter.setOnItemChildClickListener(ConfirmClickAction)
             adapter = payAdapter
 
         }

@@ -16,7 +16,7 @@ import com.ralsadex.sfdj.ui.order.vm.OrderInfoViewModel
 import finishorder.ItemActionListener
 import app.view.setDebouncedClickOnText
 import app.file.ToastUtil
-import ub.GridSpacingDecoration
+import decoration.GridSpacingDecoration
 import app.order.async.OrderDictionaryDataLoader
 import app.common.BaseFragment
 
@@ -71,11 +71,11 @@ class JieAnSaveFragment :
             }
 
             tvAddParts.setDebouncedClickOnText {
-                partsAdapter.d(PrePartsBean(prePartsQty = "1"))
+                partsAdapter.addData(PrePartsBean(prePartsQty = "1"))
             }
 
             lrlFault.tvRight.setDebouncedClickOnText {
-                val activity = requireActivity() as BaseActivity
+                val activity = requireActivity() as BaseActivity<*, *>
                 val intent = Intent(requireActivity(), FaultActivity::class.java).apply {
                     putExtra("title",getString(R.string.xzgz))
                     putExtra("type",1)
@@ -222,7 +222,7 @@ class JieAnSaveFragment :
             pl.forEach {pl->
                 pl.prePartsNameSelect =  pl.prePartsName
             }
-            partsAdapter.D(pl)
+            partsAdapter.setList(pl)
         }
     }
 
@@ -247,7 +247,7 @@ class JieAnSaveFragment :
             JieAnPicBean("故障设备照片", partsRepair,curPreSaveBeanPre.preFixPic3?.fileUrl?:""),
             JieAnPicBean("备件价格凭证", partsRepair,curPreSaveBeanPre.preFixPic4?.fileUrl?:""),
         ).run {
-            picAdapter.D(this)
+            picAdapter.setList(this)
         }
     }
 

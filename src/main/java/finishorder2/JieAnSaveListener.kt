@@ -7,10 +7,10 @@ import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout
 import com.baidu.idl.face.platform.ui.R
 import com.ralsadex.sfdj.ui.order.ChoosePartsActivity
-import app.listener.ItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 class JieAnSaveListener(val fragment: JieAnSaveFragment, type: Int) :
-    FloatOnKeyboardLayout.PopupListener, ItemChildClickListener {
+    FloatOnKeyboardLayout.PopupListener, OnItemChildClickListener {
     override fun onKeyboardChange(isShow: Boolean) {
         // When the keyboard hides, focus is cleared so no field stays focused without it.
         if (!isShow) {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.file.PriceCalculator;
+import app.bellelio.order.PriceCalculator;
 import app.view.DisplayUtilsKt;
 import app.view.ViewExt;
 import com.baidu.idl.face.platform.ui.R;
@@ -88,8 +88,8 @@ public final class PartsAdapter extends BaseQuickAdapter<PrePartsBean, BaseViewH
         String prePartsQty = item.getPrePartsQty();
         // A null quantity shows as "1", but the bean keeps null.
         qtyLayout.setEditText(prePartsQty == null ? "1" : prePartsQty);
-        ViewExt.setDebouncedClickOnView(qtyLayout.getIvReduce(), 0L, new PartsQtyMinusListener(qtyLayout, this, holder), 1);
-        ViewExt.setDebouncedClickOnView(qtyLayout.getIvAdd(), 0L, new PartsQtyPlusListener(qtyLayout, this, holder), 1);
+        ViewExt.setDebouncedClickOnView(qtyLayout.getIvReduce(), 0L, new PartsQtyMinusListener(qtyLayout, this, holder));
+        ViewExt.setDebouncedClickOnView(qtyLayout.getIvAdd(), 0L, new PartsQtyPlusListener(qtyLayout, this, holder));
         qtyLayout.getRightEditText().setOnFocusChangeListener(new FeeFocusListener(this, holder, qtyLayout));
 
         LeftRightEditLayout priceLayout = (LeftRightEditLayout) holder.getView(com.baidu.idl.face.platform.ui.R.id.ledPartPrice);

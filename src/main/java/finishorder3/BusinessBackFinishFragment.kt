@@ -22,10 +22,10 @@ import app.finishorder.coroutine.ServiceTypeLoader
 import order.adapter.PartsAdapter
 import app.scan2.scanCodeWithPermission
 import scan.scanCodeWithoutPermission
-import viewext.parseIntOrZero
-import viewext.setDebouncedClickOnLayout
-import viewext.setDebouncedClickOnText
-import viewext.visible
+import app.view.parseIntOrZero
+import app.view.setDebouncedClickOnLayout
+import app.view.setDebouncedClickOnText
+import app.view.visible
 
 class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel, FragmentBusinessBackOrderFinishBinding>() {
 

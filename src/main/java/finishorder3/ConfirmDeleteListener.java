@@ -21,39 +21,39 @@ public final class ConfirmDeleteListener implements ConfirmListener {
         switch (this.type) {
             case 0:
                 b_2.g(this.adapter, "$adapter");
-                this.adapter.A(this.position);
+                this.adapter.removeAt(this.position);
                 return;
             case 1:
                 b_2.g(this.adapter, "$adapter");
-                this.adapter.A(this.position);
+                this.adapter.removeAt(this.position);
                 return;
             case 2:
                 b_2.g(this.adapter, "$adapter");
-                this.adapter.A(this.position);
+                this.adapter.removeAt(this.position);
                 return;
             case 3:
                 b_2.g(this.adapter, "$adapter");
-                this.adapter.A(this.position);
+                this.adapter.removeAt(this.position);
                 return;
             case 4:
                 b_2.g(this.adapter, "$adapter");
-                this.adapter.A(this.position);
+                this.adapter.removeAt(this.position);
                 return;
             case 5:
                 b_2.g(this.adapter, "$adapter");
-                this.adapter.A(this.position);
+                this.adapter.removeAt(this.position);
                 return;
             case 6:
                 b_2.g(this.adapter, "$adapter");
-                this.adapter.A(this.position);
+                this.adapter.removeAt(this.position);
                 return;
             case 7:
                 b_2.g(this.adapter, "$adapter");
-                this.adapter.A(this.position);
+                this.adapter.removeAt(this.position);
                 return;
             case 8:
                 b_2.g(this.adapter, "$adapter");
-                this.adapter.A(this.position);
+                this.adapter.removeAt(this.position);
                 return;
             default:
                 AddDrameNiaActivity.onConfirmDelete(this.adapter, this.position);

@@ -20,8 +20,8 @@ import collections.ListUtils;
 import app.common.BaseFragment;
 import app.offline.ConfirmClickListener;
 import app.callback.PopupHelper;
-import helper.ToastUtils;
-import listener.ItemChildClickListener;
+import toast.ToastUtils;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import app.scan2.FragmentPickerKt;
 
 /**
@@ -29,7 +29,7 @@ import app.scan2.FragmentPickerKt;
  * fault-row buttons. The type field matters only to onBarcodeInput.
  */
 public final class FinishOrderClickListener
- implements FloatOnKeyboardLayout.PopupListener, ScanRightEditTextLayout.ResultCallback, ItemChildClickListener {
+ implements FloatOnKeyboardLayout.PopupListener, ScanRightEditTextLayout.ResultCallback, OnItemChildClickListener {
     public final int type;
     public final BusinessBackFinishFragment owner;
 

@@ -3,7 +3,7 @@ package finishorder3
 import com.ralsadex.sfdj.R
 
 import app.finishorder.coroutine.TypeListLoader
-import app.file.ToastHelper
+import toast.ToastHelper
 import app.util.func.NullaryFunction
 
 internal class SubmitOrderAction(private val fragment: BusinessBackFinishFragment) : NullaryFunction<Unit> {

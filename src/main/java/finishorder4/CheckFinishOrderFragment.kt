@@ -21,9 +21,9 @@ import fault.FaultAdapter
 import finishorder.FinishOrderPicUploadFragment
 import app.callback.PopupHelper
 import util.ImgSelectUtil
-import view.addAfterTextChangedListener
-import view.setDebouncedClickOnLayout
-import view.setDebouncedClickOnText
+import app.view.addAfterTextChangedListener
+import app.view.setDebouncedClickOnLayout
+import app.view.setDebouncedClickOnText
 
 /**
  * @describe：完成订单拆分页面 -- 检修上传保修信服务
@@ -251,7 +251,7 @@ class CheckFinishOrderFragment : BaseFragment<CheckFinishOrderViewModel, Fragmen
         callback: (OrderPartsBean) -> Unit
     ) {
         // The host activity must be a BaseActivity, or this cast throws.
-        val activity = requireActivity() as BaseActivity
+        val activity = requireActivity() as BaseActivity<*, *>
         val intent = Intent(requireContext(), ExchangePartsActivity::class.java).apply {
             putExtra("orderId",  viewModel.finishOrderBean.orderId)
             putExtra("orderNo",  viewModel.finishOrderBean.orderNo)

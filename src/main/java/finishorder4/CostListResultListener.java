@@ -8,7 +8,7 @@ import com.ralsadex.sfdj.ui.check.vm.CheckFinishOrderViewModel;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 import com.ralsadex.sfdj.ui.order.bean.AddCostList;
 
-import app.file.PriceCalculator;
+import app.bellelio.order.PriceCalculator;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;

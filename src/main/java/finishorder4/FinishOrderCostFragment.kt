@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
 import app.common.BaseFragment
-import app.file.PriceCalculator
+import app.bellelio.order.PriceCalculator
 import app.view.addAfterTextChangedListener
 import app.view.addDecimalLimitWatcher
 import app.view.setDebouncedClickOnText

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import listener.ItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * Routes a click on a fee row's child view to a parts stock lookup. Mode 0 reads from the user fee
  * list; any other mode reads from the company fee list.
  */
-public final class FinishOrderItemClickListener implements ItemChildClickListener {
+public final class FinishOrderItemClickListener implements OnItemChildClickListener {
     public final FinishOrderCostFragment owner;
     public final int mode;
 

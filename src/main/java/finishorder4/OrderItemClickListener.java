@@ -7,14 +7,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.base.common.ui.BaseActivity;
 
 import app.callback.PopupHelper;
-import listener.ItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * Serves the child-view clicks of two lists in the finish-order fragment. Type 0 and any other
  * value watch different child views. Each opens a confirmation prompt and does not change the list
  * itself.
  */
-public final class OrderItemClickListener implements ItemChildClickListener {
+public final class OrderItemClickListener implements OnItemChildClickListener {
     // Selects which child-click action this listener performs.
     public final int type;
     public final CheckFinishOrderFragment fragment;

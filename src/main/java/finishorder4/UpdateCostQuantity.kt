@@ -1,6 +1,6 @@
 package finishorder4
 
-import app.file.PriceCalculator
+import app.bellelio.order.PriceCalculator
 import app.order.check.CheckPartsStockCoroutine
 import com.ralsadex.sfdj.ui.check.vm.CheckFinishOrderViewModel
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean

@@ -13,7 +13,7 @@ import com.ralsadex.sfdj.ui.tcl.vm.FinishOrderViewModel;
 
 import java.io.Serializable;
 
-import app.file.PriceCalculator;
+import app.bellelio.order.PriceCalculator;
 import app.file.ToastUtils2;
 
 /**

@@ -6,7 +6,7 @@ import com.ralsadex.sfdj.ui.order.bean.ChooseFaultParamsBean
 import app.util.func.NullaryFunction
 import app.scan2.chooseFaultPhenomenon
 import app.file.ToastUtils2
-import util.logDebug
+import app.view.logDebug
 
 class AppearanceAppraisalAction(
     val fragment: FinishOrderFragment,

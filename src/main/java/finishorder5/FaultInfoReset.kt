@@ -3,7 +3,7 @@ package finishorder5
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos
 import com.ralsadex.sfdj.ui.tcl.vm.FinishOrderViewModel
-import util.ToastUtils
+import toast.ToastUtils
 
 class FaultInfoReset(private val fragment : FinishOrderFragment): () -> Unit {
     override fun invoke(){

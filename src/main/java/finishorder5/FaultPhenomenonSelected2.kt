@@ -3,7 +3,7 @@ package finishorder5
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean
 import com.ralsadex.sfdj.databinding.ItemFinishOrderBxAppraisalBinding
 import app.util.func.UnaryFunction
-import view.setVisible
+import app.view.setVisible
 
 class FaultPhenomenonSelected2(private val fragment: FinishOrderFragment, private val binding: ItemFinishOrderBxAppraisalBinding) : UnaryFunction<FaultPhenomenonItemBean, Unit> {
 	override fun invoke(bean: FaultPhenomenonItemBean) {

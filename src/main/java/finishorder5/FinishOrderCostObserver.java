@@ -17,7 +17,7 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 import com.ralsadex.sfdj.ui.tcl.bean.SpecialInfoBean;
 import com.ralsadex.sfdj.ui.tcl.bean.TclFinishOrderDataBean;
 import popup.PopupConfig;
-import app.file.PriceCalculator;
+import app.bellelio.order.PriceCalculator;
 import app.view.ViewExt;
 
 import java.util.Arrays;

@@ -6,13 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.sfdj.R;
-import listener.ItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * classId 0 deletes from the customer fee adapter; any other value deletes from the company fee
  * adapter.
  */
-public final class FinishOrderItemClickListener implements ItemChildClickListener {
+public final class FinishOrderItemClickListener implements OnItemChildClickListener {
     public final int classId;
     public final FinishOrderCostFragment fragment;
 

@@ -227,7 +227,7 @@ public final class FinishOrderObserver implements Observer {
                     RecyclerView recyclerView = ((FragmentFinishOrderBaseBinding) fragment.getBinding()).itemFinishOrderTempMachine.rlvFinishOrderTemp;
                     ImageSelectAdapter imageSelectAdapter = (ImageSelectAdapter) fragment.uploadAdapter.getValue();
                     imageSelectAdapter.maxCount = 4;
-                    imageSelectAdapter.D(((FinishOrderViewModel) fragment.getViewModel()).orderData.getTempMachinePicsList());
+                    imageSelectAdapter.setList(((FinishOrderViewModel) fragment.getViewModel()).orderData.getTempMachinePicsList());
                     recyclerView.setAdapter(imageSelectAdapter);
                 }
                 ((ImageSelectAdapter) fragment.uploadAdapter.getValue()).ensureEmptyItem();

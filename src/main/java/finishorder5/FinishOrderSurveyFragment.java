@@ -60,13 +60,13 @@ public final class FinishOrderSurveyFragment extends BaseFragment<FinishOrderVie
     public void initData(Bundle savedInstanceState) {
         // Every picker row uses a debounced click on the layout with the same delay and flag
         // arguments; keep new rows consistent.
-        ViewExt.setDebouncedClickOnLayout(getBinding().tvFinishOrderSurvey01, 0L, new ShowLivingFloorPopupAction(FinishOrderSurveyFragment.this), 1);
+        ViewExt.setDebouncedClickOnLayout(getBinding().tvFinishOrderSurvey01, 0L, new ShowLivingFloorPopupAction(FinishOrderSurveyFragment.this));
         //进场方式
-        ViewExt.setDebouncedClickOnLayout(getBinding().tvFinishOrderSurveyEntryMethod01, 0L, new ShowEntryMethodPopupAction(FinishOrderSurveyFragment.this), 1);
+        ViewExt.setDebouncedClickOnLayout(getBinding().tvFinishOrderSurveyEntryMethod01, 0L, new ShowEntryMethodPopupAction(FinishOrderSurveyFragment.this));
         //二次进场方式
-        ViewExt.setDebouncedClickOnLayout(getBinding().tvFinishOrderSurveyEntryMethod02, 0L, new EntryMethodDialogAction(FinishOrderSurveyFragment.this), 1);
-        ViewExt.setDebouncedClickOnLayout(getBinding().tvFinishOrderSurvey04, 0L, new WallSurveyDialogAction(FinishOrderSurveyFragment.this), 1);
-        ViewExt.setDebouncedClickOnLayout(getBinding().tvFinishOrderSurvey05, 0L, new InstallRequireDialogAction(FinishOrderSurveyFragment.this), 1);
+        ViewExt.setDebouncedClickOnLayout(getBinding().tvFinishOrderSurveyEntryMethod02, 0L, new EntryMethodDialogAction(FinishOrderSurveyFragment.this));
+        ViewExt.setDebouncedClickOnLayout(getBinding().tvFinishOrderSurvey04, 0L, new WallSurveyDialogAction(FinishOrderSurveyFragment.this));
+        ViewExt.setDebouncedClickOnLayout(getBinding().tvFinishOrderSurvey05, 0L, new InstallRequireDialogAction(FinishOrderSurveyFragment.this));
         // These text listeners copy edited values into the survey bean as the user types.
         ViewExt.addAfterTextChangedListener(getBinding().tvFinishOrderSurveyLock.getEdtRight(), new StoreNeighborhoodLambda(FinishOrderSurveyFragment.this));
         ViewExt.addAfterTextChangedListener(getBinding().tvFinishOrderSurveyDoorGap.getEdtRight(), new SurveyDoorWidthSetter(FinishOrderSurveyFragment.this));
@@ -79,15 +79,15 @@ public final class FinishOrderSurveyFragment extends BaseFragment<FinishOrderVie
         ViewExt.addAfterTextChangedListener(getBinding().tvFinishOrderSurveyGuideChang, new SurveyLengthInput(FinishOrderSurveyFragment.this));
 
         //测量结果
-        ViewExt.setDebouncedClickOnLayout(getBinding().tvFinishOrderSurveyResult, 0L, new MeasureResultPopup(FinishOrderSurveyFragment.this), 1);
+        ViewExt.setDebouncedClickOnLayout(getBinding().tvFinishOrderSurveyResult, 0L, new MeasureResultPopup(FinishOrderSurveyFragment.this));
         //无法安装原因
-        ViewExt.setDebouncedClickOnLayout(getBinding().tvFinishOrderSurveyCause, 0L, new UnableInstallReasonPopup(FinishOrderSurveyFragment.this), 1);
+        ViewExt.setDebouncedClickOnLayout(getBinding().tvFinishOrderSurveyCause, 0L, new UnableInstallReasonPopup(FinishOrderSurveyFragment.this));
         //安装环境
-        ViewExt.setDebouncedClickOnLayout(getBinding().tvFinishOrderSurveyInstallEnvironment, 0L, new InstallEnvironmentPicker(FinishOrderSurveyFragment.this), 1);
+        ViewExt.setDebouncedClickOnLayout(getBinding().tvFinishOrderSurveyInstallEnvironment, 0L, new InstallEnvironmentPicker(FinishOrderSurveyFragment.this));
         //门板材质
-        ViewExt.setDebouncedClickOnLayout(getBinding().tvFinishOrderSurveyDoorMaterial, 0L, new DoorMaterialPicker(FinishOrderSurveyFragment.this), 1);
+        ViewExt.setDebouncedClickOnLayout(getBinding().tvFinishOrderSurveyDoorMaterial, 0L, new DoorMaterialPicker(FinishOrderSurveyFragment.this));
         //日期
-        ViewExt.setDebouncedClickOnLayout(getBinding().tvFinishOrderSurveyDate, 0L, new RequireActivityAction(FinishOrderSurveyFragment.this), 1);
+        ViewExt.setDebouncedClickOnLayout(getBinding().tvFinishOrderSurveyDate, 0L, new RequireActivityAction(FinishOrderSurveyFragment.this));
     }
 
     @Override

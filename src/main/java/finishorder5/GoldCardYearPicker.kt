@@ -10,7 +10,7 @@ class GoldCardYearPicker(private val fragment: FinishOrderFragment): () -> Unit 
         DialogHelper.showGenericSinglePicker(
             fragment.finishOrderActivity,
             fragment.getString(R.string.card_validity_year),
-            vp.p_2.q0(fragment.viewModel.configData.goldCardYears.map { "${it.name}年" }),
+            (fragment.viewModel.configData.goldCardYears.map { "${it.name}年" }).toMutableList(),
             fragment.viewModel.configData.goldCardYears,
             "${fragment.viewModel.orderInfo.initGoldCard().cardYears}年",
             true,

@@ -12,7 +12,7 @@ class InstallStateOptionsPicker(private val fragment: FinishOrderFragment, priva
         fragment.showListPopup(
             "安装状态",
             installStatuses,
-            vp.p_2.q0(installStatuses.map { it.name?:"" }),
+            (installStatuses.map { it.name?:"" }).toMutableList(),
             binding.lrlInstallState.rightText,
             InstallStateSelectCallback(binding, fragment)
         )

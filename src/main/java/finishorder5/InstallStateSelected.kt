@@ -3,7 +3,7 @@ package finishorder5
 import com.ralsadex.common.bean.orderinfo.Option
 import com.ralsadex.sfdj.databinding.ItemFinishOrderBxAppraisalBinding
 import app.util.func.UnaryFunction
-import view.setVisible
+import app.view.setVisible
 
 class InstallStateSelected(private val binding: ItemFinishOrderBxAppraisalBinding, private val fragment: FinishOrderFragment) : UnaryFunction<Option, Unit> {
 	override fun invoke(option: Option) {

@@ -2,7 +2,7 @@ package finishorder5
 
 import app.finishorder6.PylonTypeListFetch
 import app.util.func.NullaryFunction
-import view.logDebug
+import app.view.logDebug
 
 class ItemSpecsCheckAction(private val fragment: FinishOrderFragment) : NullaryFunction<Unit> {
 	override fun invoke() {

@@ -4,7 +4,7 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.tcl.FinishOrderActivity
 import app.util.func.NullaryFunction
 import app.file.ToastUtils2
-import util.logDebug
+import app.view.logDebug
 
 class SubmitClickAction(
     val fragment: FinishOrderCostFragment,

@@ -6,8 +6,8 @@ import com.ralsadex.common.bean.part.OrderPartsBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import builders.StringBuilderFactory;
-import strings.DictionaryDataStringHelper;
+import text.StringBuilderFactory;
+import text.DictionaryDataStringHelper;
 
 /**
  * Holds the part list. Equality and hash code depend only on mPartList.

@@ -6,7 +6,7 @@ import com.google.zxing.DecodeHintType;
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.ResultMetadataType;
-import com.google.zxing.b_2;
+import com.google.zxing.BinaryBitmap;
 import com.google.zxing.d_2;
 
 import java.text.DecimalFormat;
@@ -31,7 +31,7 @@ public final class MaxiCodeReader implements d_2 {
   public final ReedSolomonDecoder decoder = new ReedSolomonDecoder();
 
   @Override
-  public DecoderResult a(b_2 image, Map<DecodeHintType,?> hints)
+  public DecoderResult a(BinaryBitmap image, Map<DecodeHintType,?> hints)
       throws NotFoundException, ChecksumException, FormatException {
     // Only pure-barcode input is handled. Without the PURE_BARCODE hint nothing is searched for,
     // and NotFoundException is thrown.
@@ -42,7 +42,7 @@ public final class MaxiCodeReader implements d_2 {
     int width = 30;
     int height = 33;
 
-    com.google.zxing.common.b_2 matrix = image.a();
+    com.google.zxing.common.BitMatrix matrix = image.getBlackMatrix();
 
     // Find the bounding box of all set bits
     int minx = matrix.a;

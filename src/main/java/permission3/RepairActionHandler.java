@@ -20,7 +20,7 @@ import app.callback2.ImageViewerFactory;
 
 import app.order.handler.RepairPhotoCallback;
 
-import listener.ItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import permission.PermissionListener;
 import permissions.SettingsStarter;
@@ -40,7 +40,7 @@ import ui.adapter.PhotoAdapter;
  * and the permission constructor feeds onConfirm. Calling the other method casts the fields to the
  * wrong types and throws ClassCastException.
  */
-public final class RepairActionHandler implements ConfirmListener, ItemChildClickListener {
+public final class RepairActionHandler implements ConfirmListener, OnItemChildClickListener {
     public final Object owner;
     public final Object subject;
     public final Object items;
@@ -72,7 +72,7 @@ public final class RepairActionHandler implements ConfirmListener, ItemChildClic
                     popupView.q();
                 }
             } else {
-                photoAdapter.F(position);
+                photoAdapter.removeAt(position);
             }
         } else {
             PopupHelper.selectPhoto(activity, caseNo, new RepairPhotoCallback(repairListener));

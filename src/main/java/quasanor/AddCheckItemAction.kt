@@ -7,7 +7,7 @@ import com.ralsadex.sfdj.ui.order.ChooseDictionaryActivity
 class AddCheckItemAction(private val fragment: QuasaNorFinishFragment) : () -> Unit {
     override fun invoke() {
         // The host must be a BaseActivity, because its startActivityForResult takes a callback.
-        val activity = fragment.requireActivity() as BaseActivity
+        val activity = fragment.requireActivity() as BaseActivity<*, *>
         val intent =
             Intent(fragment.requireContext(), ChooseDictionaryActivity::class.java).apply {
                 putExtra(

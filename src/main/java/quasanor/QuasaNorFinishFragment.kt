@@ -149,7 +149,7 @@ class QuasaNorFinishFragment : BaseFragment<QuasaNorFinishOrderViewModel, Fragme
             }
             // caseNo is passed to the popup, and the chosen file path goes to PhotoUploadCallback.
             PopupHelper.showPhotoPopupWithPath(
-                fragment.requireActivity() as BaseActivity,
+                fragment.requireActivity() as BaseActivity<*, *>,
                 fragment.viewModel.finishData.caseNo,
                 PhotoUploadCallback(fragment)
             )

@@ -49,7 +49,7 @@ class BackgroundRepairOrderFragment :
         // Each registration gets its own RepairListener. They hold only the fragment, so the
         // instances behave alike.
         getBinding().smartPartsList.b0 = RepairListener(this)
-        getBinding().smartPartsList.C(RepairListener(this))
+        getBinding().smartPartsList.setOnLoadMoreListener(RepairListener(this))
         getPartsAdapter().g = RepairListener(this)
         getBinding().etSearch.setOnEditorActionListener(EditorActionListener(this))
         getBinding().tvSearch.setOnClickListener(ViewClickDispatcher(this))
@@ -82,7 +82,7 @@ class BackgroundRepairOrderFragment :
             // the new text.
             keyword = getBinding().etSearch.text.toString()
             getBinding().etSearch.hideKeyboard()
-            getBinding().smartPartsList.i()
+            getBinding().smartPartsList.autoRefresh()
         }
     }
 }

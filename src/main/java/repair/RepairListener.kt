@@ -25,7 +25,7 @@ class RepairListener(val fragment: BackgroundRepairOrderFragment) :
      */
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         fragment.requestData(false)
-        (refreshLayout as SmartRefreshLayout).q(true)
+        (refreshLayout as SmartRefreshLayout).finishLoadMore(true)
     }
 
     /**
@@ -41,7 +41,7 @@ class RepairListener(val fragment: BackgroundRepairOrderFragment) :
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         fragment.requestData(true)
-        (refreshLayout as SmartRefreshLayout).s()
+        (refreshLayout as SmartRefreshLayout).finishRefresh()
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

@@ -24,6 +24,6 @@ public final class RepairOrderResultListener implements BaseActivity.ActivityRes
         }
         BaseFragment backgroundRepairOrderFragment = this.presenter;
         int unused = BackgroundRepairOrderFragment.DEFAULT_TYPE;
-        ((FragmentBackgroundRepairOrderHuaweiBinding) backgroundRepairOrderFragment.getBinding()).smartPartsList.i();
+        ((FragmentBackgroundRepairOrderHuaweiBinding) backgroundRepairOrderFragment.getBinding()).smartPartsList.autoRefresh();
     }
 }

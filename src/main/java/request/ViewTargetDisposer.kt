@@ -1,15 +1,15 @@
 package request
 
-import coroutines.c0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Receiver-scoped extension, so dispose can only be called inside a c0_2 scope.
+ * Receiver-scoped extension, so dispose can only be called inside a CoroutineScope scope.
  */
 class ViewTargetDisposer(
     private val receiver: RequestManager,
 ) {
     // Clears the request held by the manager.
-    suspend fun c0_2.dispose() {
+    suspend fun CoroutineScope.dispose() {
         receiver.setRequest(null)
     }
 }

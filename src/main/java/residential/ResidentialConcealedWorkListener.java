@@ -7,14 +7,14 @@ import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.ralsadex.common.widget.MultipleUploadImageLayout;
 import com.ralsadex.sfdj.ui.residential.ResidentialConcealedWorkActivity;
 
-import listener.ItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import popup.listener.ConfirmListener;
 
 /**
  * Only onConfirm reads kind. The delete, keyboard, upload and item click callbacks route the same
  * way for every instance.
  */
-public final class ResidentialConcealedWorkListener implements FloatOnKeyboardLayout.PopupListener, ItemChildClickListener, MultipleUploadImageLayout.UploadClickListener, MultipleUploadImageLayout.DeleteListener, ConfirmListener {
+public final class ResidentialConcealedWorkListener implements FloatOnKeyboardLayout.PopupListener, OnItemChildClickListener, MultipleUploadImageLayout.UploadClickListener, MultipleUploadImageLayout.DeleteListener, ConfirmListener {
     public final int kind;
     public final ResidentialConcealedWorkActivity activity;
 

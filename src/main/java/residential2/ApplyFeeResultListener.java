@@ -10,7 +10,7 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 import com.ralsadex.sfdj.ui.order.bean.AddCostList;
 import com.ralsadex.sfdj.ui.residential.vm.ResidentialViewModel;
 
-import app.file.PriceCalculator;
+import app.bellelio.order.PriceCalculator;
 import app.file.ToastUtils2;
 import finishorder4.MaxQtyChecker;
 

@@ -1,7 +1,7 @@
 package residential2
 
 import com.ralsadex.sfdj.databinding.ItemResidentialSurveyPipelineBinding
-import common.parseIntOrZero
+import app.view.parseIntOrZero
 
 class InternalMachineCheckOne(
     private val holder: ResidentialSurveyFragment,

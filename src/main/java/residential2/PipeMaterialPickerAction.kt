@@ -1,7 +1,7 @@
 package residential2
 
 import com.ralsadex.sfdj.databinding.ItemResidentialSurveyPipelineBinding
-import extensions.parseDoubleOrZero
+import app.view.parseDoubleOrZero
 import app.scan2.showStringPopup
 
 internal class PipeMaterialPickerAction(private val owner: ResidentialPipelineHolder, private val binding: ItemResidentialSurveyPipelineBinding) : () -> Unit {

@@ -73,7 +73,7 @@ class ResidentialBaseFragment : BaseFragment<ResidentialViewModel, FragmentResid
 
     val videoAdapter by lazy {
         FileImageAdapter(
-            requireActivity() as BaseActivity,
+            requireActivity() as BaseActivity<*, *>,
             viewModel,
         )
     }

@@ -19,10 +19,10 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import com.ralsadex.sfdj.ui.order.bean.SplitCostBean
 import com.ralsadex.sfdj.ui.residential.ResidentialActivity
 import com.ralsadex.sfdj.ui.residential.vm.ResidentialViewModel
-import extensions.addAfterTextChangedListener
-import extensions.addDecimalLimitWatcher
-import extensions.setDebouncedClickOnText
-import extensions.setVisible
+import app.view.addAfterTextChangedListener
+import app.view.addDecimalLimitWatcher
+import app.view.setDebouncedClickOnText
+import app.view.setVisible
 import java.math.BigDecimal
 import utils.ArithUtils
 
@@ -79,7 +79,7 @@ class ResidentialCostFragment : BaseFragment<ResidentialViewModel, FragmentResid
             viewModel.orderInfo.splitCostBean = splitCostBean
         }
         binding.itemResidentialUserCost.tvResidentialCustomerAdd.setDebouncedClickOnText {
-            (requireActivity() as BaseActivity).startActivityForResult(
+            (requireActivity() as BaseActivity<*, *>).startActivityForResult(
                 createUnifiedCostIntent("0"), UnifiedCostResultListener(this)
             )
         }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
 
 import app.common.BaseFragment;
-import app.file.PriceCalculator;
+import app.bellelio.order.PriceCalculator;
 import app.view.ViewExt;
 
 import com.ralsadex.sfdj.R;

@@ -13,7 +13,7 @@ import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.baidu.idl.face.platform.ui.R;
 import com.ralsadex.sfdj.ui.residential.vm.ResidentialViewModel;
 
-import listener.ItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import popup.PopupConfig;
 
 /**
@@ -21,7 +21,7 @@ import popup.PopupConfig;
  * the logistics company, 1 the delivery number, 3 the first barcode and any other kind the second
  * barcode. For focus, 2 checks the first barcode and any other kind the second.
  */
-public final class ResidentialFieldListener implements RightEditTextLayout.OnTextChangeListener, ScanRightEditTextLayout.FocusCallback, ScanRightEditTextLayout.ResultCallback, ItemChildClickListener, FloatOnKeyboardLayout.PopupListener {
+public final class ResidentialFieldListener implements RightEditTextLayout.OnTextChangeListener, ScanRightEditTextLayout.FocusCallback, ScanRightEditTextLayout.ResultCallback, OnItemChildClickListener, FloatOnKeyboardLayout.PopupListener {
     // Selects which input field or list this listener is bound to
     public final int kind;
     public final ResidentialBaseFragment owner;
@@ -95,7 +95,7 @@ public final class ResidentialFieldListener implements RightEditTextLayout.OnTex
             Context requireContext = residentialBaseFragment.requireContext();
             b_2.f(requireContext, "requireContext()");
             RemovePartAction removePartAction = new RemovePartAction(residentialBaseFragment, i4);
-            BasePopupView popupView = new TipsPopView(requireContext, "是否确定删除该换件信息", true, null, null, removePartAction, 24);
+            BasePopupView popupView = new TipsPopView(requireContext, "是否确定删除该换件信息", true, null, null, removePartAction);
             popupView.popupInfo = popupConfig;
             popupView.show();
         }

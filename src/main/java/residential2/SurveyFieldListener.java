@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import adapter.ItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.baidu.idl.face.platform.ui.R;
 import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -27,7 +27,7 @@ import app.callback.PopupHelper;
  * One listener serves several survey widgets. The callback that fires decides the action, and kind
  * matters only in onTextEntered.
  */
-public final class SurveyFieldListener implements RightYesNoLayout.OnSelectionChangeListener, RightEditTextLayout.OnTextChangeListener, MultipleUploadImageLayout.UploadClickListener, ItemChildClickListener {
+public final class SurveyFieldListener implements RightYesNoLayout.OnSelectionChangeListener, RightEditTextLayout.OnTextChangeListener, MultipleUploadImageLayout.UploadClickListener, OnItemChildClickListener {
     public final ResidentialSurveyFragment fragment;
 
     /**

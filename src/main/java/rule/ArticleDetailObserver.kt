@@ -13,13 +13,13 @@ import app.cashier.kpi.ListCallbackDispatcher
 import app.ui.rich.ArticleLinkSpan
 import app.ui.rich.HtmlImageGetter
 import app.ui.rich.ImgTagHandler
-import app.view.ViewExt
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.ralsadex.sfdj.ui.order.bean.SalesRequirementItem
 import com.ralsadex.uss.tech.R
 import com.ralsadex.uss.tech.bean.Notice
 import com.ralsadex.uss.tech.rule.ArticleDetailFragment
 import com.ralsadex.uss.tech.vm.NoticeDetailViewModel
+import app.view.setVisible
 
 /**
  * observerType selects the reaction: 0 renders a Notice, 1 takes a Boolean collect state, any
@@ -110,10 +110,7 @@ internal class ArticleDetailObserver(
                     fragment.getViewModel().checkReadNotice(fragment.noticeId, 0)
                 }
                 // The submit button is shown only when marking read is required.
-                ViewExt.setVisible(
-                    fragment.getBinding().tvDetailContentSubmit,
-                    fragment.getViewModel().shouldMarkRead()
-                )
+                (fragment.getBinding().tvDetailContentSubmit).setVisible(fragment.getViewModel().shouldMarkRead())
             }
 
             1 -> {

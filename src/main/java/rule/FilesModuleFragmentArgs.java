@@ -6,7 +6,7 @@ import androidx.navigation.NavArgs;
 import app.cashier.di.BundleHelper;
 import com.bumptech.glide.manager.b_2;
 import text.StringBuilderFactory;
-import hash.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Navigation arguments for the files module page. Every field is optional, with defaults false,

@@ -36,7 +36,7 @@ public final class FilesModuleObserver implements Observer<Object> {
                 b_2.g(fragment, "this$0");
                 SmartRefreshLayout srl = ((FragmentRuleBinding) fragment.getBinding()).srlFavListContainer;
                 b_2.f(loading, "it");
-                srl.A(loading.booleanValue());
+                srl.setEnableLoadMore(loading.booleanValue());
                 return;
             }
             case 1: {
@@ -56,7 +56,7 @@ public final class FilesModuleObserver implements Observer<Object> {
                     // fileAdapter must be set before a non-empty list arrives; otherwise this
                     // branch ends by throwing.
                     if (adapter != null) {
-                        adapter.C(policies);
+                        adapter.setNewInstance(policies);
                     } else {
                         b_2.q("policyAdapter");
                         throw null;
@@ -65,8 +65,8 @@ public final class FilesModuleObserver implements Observer<Object> {
                 // These refresh-layout calls run after both branches, whether or not the list was
                 // empty.
                 SmartRefreshLayout srl = ((FragmentRuleBinding) fragment.getBinding()).srlFavListContainer;
-                srl.s();
-                srl.q(true);
+                srl.finishRefresh();
+                srl.finishLoadMore(true);
                 return;
             }
             default: {

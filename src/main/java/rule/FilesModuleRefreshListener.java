@@ -4,14 +4,14 @@ import app.common.BaseFragment;
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.uss.tech.rule.FilesModuleFragment;
 import com.ralsadex.uss.tech.vm.FileModuleViewModel;
-import refresh.RefreshLayout;
-import listener.LoadMoreRefreshListener;
-import listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Load-more and pull-to-refresh handling for the files module list.
  */
-public final class FilesModuleRefreshListener implements LoadMoreRefreshListener, OnLoadMoreListener {
+public final class FilesModuleRefreshListener implements OnRefreshLoadMoreListener, OnLoadMoreListener {
     public final FilesModuleFragment fragment;
 
     @Override

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import animation.BaseStateView
+import com.zy.multistatepage.MultiState
 import animation.ErrorStateDefaults
 import app.view.setDebouncedClickOnText
 import com.ruffian.library.widget.RTextView
@@ -15,7 +15,7 @@ import com.zy.multistatepage.MultiStateContainer
 /**
  * The lateinit views are bound in onViewCreated; calling the setters before that throws.
  */
-class ErrorStateView : BaseStateView() {
+class ErrorStateView : MultiState() {
 
     lateinit var tvErrorMsg: TextView
     lateinit var imgError: ImageView

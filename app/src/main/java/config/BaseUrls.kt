@@ -34,9 +34,13 @@ object BaseUrls {
             environmentGateway = value
         }
 
+    /** Services that live on the gateway itself (the code builds "/iam/..." on the gateway too). */
+    private val GATEWAY_SERVICES = listOf("oauth", "iam")
+
     /**
      * A path starting with "http://" or "https://" stays as it is (moved onto the override base
-     * when it is on the environment's gateway); any other path is appended to the manager server.
+     * when it is on the environment's gateway); "/oauth/..." and "/iam/..." are appended to the
+     * gateway; any other path to the manager server.
      */
     @JvmStatic
     fun resolve(path: String): String {
@@ -44,7 +48,9 @@ object BaseUrls {
             val base = overrideBaseUrl ?: return path
             return if (path.startsWith(environmentGateway)) base + path.substring(environmentGateway.length) else path
         }
-        val root = managerServerUrl.trimEnd('/')
-        return if (path.startsWith("/")) root + path else "$root/$path"
+        val relative = if (path.startsWith("/")) path else "/$path"
+        val service = relative.substring(1).substringBefore('/')
+        val root = if (service in GATEWAY_SERVICES) gatewayBaseUrl else managerServerUrl
+        return root.trimEnd('/') + relative
     }
 }

@@ -10,14 +10,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 
-import app.file.PriceCalculator;
+import app.bellelio.order.PriceCalculator;
 import app.util.func.UnaryFunction;
 import app.view.ViewExt;
 
 import kotlin.Unit;
 
-import strings.StringExtKt;
-import strings.StringUtils;
+import text.StringExtKt;
+import text.StringUtils;
 
 /**
  * Fee list. It reports the running total through onAmountChanged whenever it is recalculated.
@@ -122,7 +122,7 @@ public final class AddCostAdapter extends BaseQuickAdapter {
 
                 acAdd.setOnClickListener(new CostClickListener(it, this, holder, 1));
 
-                ViewExt.setDebouncedClickOnView(ivDel, 0L, new InputPriceDialogAction(this, it, holder), 1);
+                ViewExt.setDebouncedClickOnView(ivDel, 0L, new InputPriceDialogAction(this, it, holder));
             }
         }
 

@@ -8,7 +8,7 @@ import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 
-import app.file.PriceCalculator;
+import app.bellelio.order.PriceCalculator;
 
 /**
  * Click handler for a fee row's quantity buttons: mode 0 decrements, any other mode increments.

@@ -93,9 +93,9 @@ public final class DetailAdapter extends BaseQuickAdapter {
                     ImageView imageView = holder.getView(R.id.ivPic);
                     ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
                     coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(imageView.getContext());
-                    builder.c = resId;
-                    builder.d(imageView);
-                    imageLoader.enqueue(builder.a());
+                    builder.data(resId);
+                    builder.target(imageView);
+                    imageLoader.enqueue(builder.build());
 
                     holder.setGone(R.id.ivDel, true);
                 } else {

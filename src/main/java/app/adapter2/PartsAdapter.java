@@ -5,7 +5,7 @@ import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import java.util.HashMap;
 

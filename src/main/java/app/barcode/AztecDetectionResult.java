@@ -1,6 +1,6 @@
 package app.barcode;
 
-import androidx.appcompat.widget.h_2;
+import com.google.zxing.common.DetectorResult;
 
 import scan.ResultPoint;
 
@@ -9,7 +9,7 @@ import scan.ResultPoint;
  * matrix of black/white pixels corresponding to the barcode, and possibly points of interest
  * in the image, like the location of finder patterns or corners of the barcode in the image.</p>
  */
-public final class AztecDetectionResult extends h_2 {
+public final class AztecDetectionResult extends DetectorResult {
 
     /**
      * Set from the constructor's compact argument.
@@ -22,7 +22,7 @@ public final class AztecDetectionResult extends h_2 {
      * Keeps the detected bit matrix and points in the parent, with the layer and data block counts
      * alongside.
      */
-    public AztecDetectionResult(com.google.zxing.common.b_2 bits,
+    public AztecDetectionResult(com.google.zxing.common.BitMatrix bits,
                                 ResultPoint[] points,
                                 boolean compact,
                                 int nbDatablocks,

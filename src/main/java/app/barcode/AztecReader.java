@@ -5,7 +5,7 @@ import com.google.zxing.DecodeHintType;
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.ResultMetadataType;
-import com.google.zxing.b_2;
+import com.google.zxing.BinaryBitmap;
 import com.google.zxing.d_2;
 
 import decoded.DecodedData;
@@ -33,10 +33,10 @@ public final class AztecReader implements d_2 {
      * @throws FormatException   if a potential barcode is found but format is invalid
      */
     @Override
-    public DecoderResult a(b_2 image, Map<DecodeHintType, ?> hints)
+    public DecoderResult a(BinaryBitmap image, Map<DecodeHintType, ?> hints)
             throws NotFoundException, FormatException {
 
-        AztecDetector detector = new AztecDetector(image.a());
+        AztecDetector detector = new AztecDetector(image.getBlackMatrix());
         ResultPoint[] points = null;
         NotFoundException notFoundException = null;
         FormatException formatException = null;

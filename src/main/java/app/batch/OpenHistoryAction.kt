@@ -8,7 +8,7 @@ class OpenHistoryAction(val fragment: BatchFinishFragment) : () -> Unit {
 
     override fun invoke() {
         // The host must be a BaseActivity, or this cast throws.
-        val activity = fragment.requireActivity() as BaseActivity
+        val activity = fragment.requireActivity() as BaseActivity<*, *>
         val intent = Intent(fragment.requireContext(), BatchHistoryActivity::class.java)
         intent.putExtra("caseNo", fragment.viewModel.caseInfo.caseNo)
         intent.putExtra("source", fragment.viewModel.caseInfo.source)

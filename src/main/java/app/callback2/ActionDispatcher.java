@@ -26,7 +26,7 @@ import com.ralsadex.sfdj.ui.residential.vm.ResidentialViewModel;
 import com.ralsadex.sfdj.ui.terminal.bean.TerminalSubmitBean;
 
 import app.adapter.qty.ApplyFeeListAdapter;
-import clicklistener.ItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import app.adapter2.DetailAdapter;
 import app.egl.GlBindableKt;
 import app.util.func.UnaryFunction;
@@ -57,7 +57,7 @@ import java.util.Objects;
  */
 public final class ActionDispatcher
         implements FutureAdapter.Resolver,
-        ItemChildClickListener,
+        OnItemChildClickListener,
         ScanRightEditTextLayout.FocusCallback, ConfirmListener {
 
     /**
@@ -306,7 +306,7 @@ public final class ActionDispatcher
                 int id = view.getId();
                 if (id == R.id.ivDel) {
                     // In kind 2, delete removes the entry from the clicked adapter itself.
-                    baseQuickAdapter.A(position);
+                    baseQuickAdapter.removeAt(position);
                 } else if (id == R.id.ivRef) {
                     // Adding is capped. With 4 or more images already, only the error message is
                     // logged. With 3, the callback runs with the row's layout position and 0.

@@ -46,12 +46,12 @@ import events.ViewEventListener
 import finishorder.callbacks.FinishOrderSurveyInputListener
 import futures.FutureAdapter
 import futureutil.FutureSupport
-import listener.ItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import options.CaptureOptionsConfig
 import permission3.PermissionRequestHandler
 import pipeline.ProcessorPipeline
 import rationale.RationaleInterceptor
-import refresh.RefreshContainer
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import refresh.RefreshListener
 import router.RouterHelper
 import session.RepeatingRequestWaiter
@@ -66,7 +66,7 @@ import java.util.Collections
 class CallbackDispatcher : FutureAdapter.Resolver<Any?>, ResultWaiter.Listener, androidx.camera.core.g_2.a_2,
     androidx.camera.core.j_2.k_2.b_2, androidx.camera.core.o_2.e_2, ListSelectDialog.OnSelectListener,
     CopyEditText.OnPasteListener, ActionListener, RefreshListener, OnDatePickedListener, OnResultCallback,
-    androidx.activity.result.a_2<Any?>, ViewEventListener, ItemChildClickListener {
+    androidx.activity.result.a_2<Any?>, ViewEventListener, OnItemChildClickListener {
 
     /**
      * Every constructor fixes kind to one value, and each callback casts target by kind, so a
@@ -352,7 +352,7 @@ class CallbackDispatcher : FutureAdapter.Resolver<Any?>, ResultWaiter.Listener, 
                 } else if (view.id == R.id.ivDel) {
                     // Unlike the multi-image layout, delete here removes the item through the
                     // adapter and does not check a disabled flag.
-                    adapter.A(position)
+                    adapter.removeAt(position)
                 }
             }
         }
@@ -436,7 +436,7 @@ class CallbackDispatcher : FutureAdapter.Resolver<Any?>, ResultWaiter.Listener, 
         ScanCodeActivity.handleCameraScan(target as ScanCodeActivity, hmsScans)
     }
 
-    override fun onRefresh(layout: RefreshContainer) {
+    override fun onRefresh(layout: RefreshLayout) {
         val popView = target as OfflinePopView
         // When the check passes, data reloads through the view model with loading and errors
         // shown. Otherwise the list is rebuilt from the local caseListBox.
@@ -459,6 +459,6 @@ class CallbackDispatcher : FutureAdapter.Resolver<Any?>, ResultWaiter.Listener, 
                 popView.getAdapter().D(items.toMutableList())
             }
         }
-        (layout as SmartRefreshLayout).s()
+        (layout as SmartRefreshLayout).finishRefresh()
     }
 }

@@ -7,7 +7,7 @@ import androidx.navigation.NavArgs;
 import com.bumptech.glide.manager.b_2;
 
 import app.cashier.di.BundleHelper;
-import strings.StringBuilderFactory;
+import text.StringBuilderFactory;
 
 /**
  * Navigation argument holding the order number. It defaults to "8888888" when the key is absent.

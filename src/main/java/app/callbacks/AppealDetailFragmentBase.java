@@ -18,7 +18,7 @@ import contextfix.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 import androidx.viewbinding.ViewBinding;
-import viewmodels.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for AppealDetailFragment. It wraps the fragment context, builds its component lazily and

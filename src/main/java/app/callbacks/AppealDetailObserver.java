@@ -29,13 +29,13 @@ public final class AppealDetailObserver
             default: {
                 String item = (String)object;
                 BaseQuickAdapter adapter = this.fragment.getExtraAdapter();
-                adapter.d(item);
+                adapter.addData(item);
                 return;
             }
             case 1: {
                 String item = (String)object;
                 BaseQuickAdapter adapter = this.fragment.adapter;
-                adapter.d(item);
+                adapter.addData(item);
                 return;
             }
             case 0: 

@@ -17,9 +17,9 @@ import com.ralsadex.uss.cashier.ui.engineer.AssessmentAppealFragment;
 
 import app.common.AppUtils;
 import app.view.DisplayUtilsKt;
-import refresh.RefreshLayout;
-import refreshlistener.LoadMoreRefreshListener;
-import listener.ItemChildClickListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import java.io.Serializable;
 
@@ -28,7 +28,7 @@ import java.io.Serializable;
  * argument is not stored.
  */
 public final class AssessmentAppealClickHandler
- implements ItemChildClickListener, LoadMoreRefreshListener {
+ implements OnItemChildClickListener, OnRefreshLoadMoreListener {
     public final AssessmentAppealFragment fragment;
 
     public AssessmentAppealClickHandler(AssessmentAppealFragment assessmentAppealFragment, int type) {

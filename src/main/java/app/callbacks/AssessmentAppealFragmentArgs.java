@@ -8,8 +8,8 @@ import com.bumptech.glide.manager.b_2;
 
 import hashing.HashUtils;
 import app.cashier.di.BundleHelper;
-import stringbuilders.StringBuilderHelper;
-import strings.StringBuilderFactory;
+import strings.StringBuilderHelper;
+import text.StringBuilderFactory;
 
 /**
  * Navigation arguments for the appeal list. caseNo has no default and must be present, though its

@@ -34,7 +34,7 @@ import app.parts3.PartsApplyFragment
 import app.parts3.PartsApplyFragment2
 import app.callback.PopupHelper
 import popup.listener.ConfirmListener
-import listener.ItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import notice.showNotice
 import app.parts.adapter.ApplyPartsAdapter
 import app.parts.adapter.NorroTiaApplyPartsAdapter
@@ -52,7 +52,7 @@ class DispatchListener private constructor(
     val target: Any,
     val extra: Any,
     val kind: Int,
-) : ConfirmListener, ItemChildClickListener, ScanRightEditTextLayout.FocusCallback {
+) : ConfirmListener, OnItemChildClickListener, ScanRightEditTextLayout.FocusCallback {
 
     constructor(target: ReceivingAddress, extra: ReceivingActivity) : this(target, extra, 4)
 
@@ -161,7 +161,7 @@ class DispatchListener private constructor(
                 val fragment = extra as AppealDetailFragment
                 when (childView.id) {
                     com.ralsadex.uss.cashier.R.id.ivDel -> {
-                        adapter.A(position)
+                        adapter.removeAt(position)
                     }
                     com.ralsadex.uss.cashier.R.id.ivRef -> {
                         // Only the entry at position 0 opens the chooser. It opens only while the
@@ -209,7 +209,7 @@ class DispatchListener private constructor(
                         pop.c()
                         return
                     } else {
-                        adapter.A(position)
+                        adapter.removeAt(position)
                         return
                     }
                 } else {
@@ -233,7 +233,7 @@ class DispatchListener private constructor(
                         i.remindStatus == "2"
                     } != null
                     if (flag) {
-                        adapter.A(position)
+                        adapter.removeAt(position)
                         return
                     } else {
                         pop.block(AccountSignManageBean())
@@ -277,7 +277,7 @@ class DispatchListener private constructor(
                     }
 
                     R.id.ivDel -> {
-                        adapter.F(position)
+                        adapter.removeAt(position)
                     }
 
                     R.id.ivPhoto -> {
@@ -310,7 +310,7 @@ class DispatchListener private constructor(
                     }
 
                     R.id.ivDel -> {
-                        adapter.F(position)
+                        adapter.removeAt(position)
                     }
 
                     R.id.ivPhoto -> {

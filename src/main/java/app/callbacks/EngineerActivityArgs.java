@@ -3,7 +3,7 @@ package app.callbacks;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
-import builders.StringBuilderFactory;
+import text.StringBuilderFactory;
 import app.cashier.di.BundleHelper;
 import com.bumptech.glide.manager.b_2;
 import strings.StringBuilderHelper;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavArgs;
 
 import app.cashier.di.BundleHelper;
-import strings.StringBuilderFactory;
+import text.StringBuilderFactory;
 
 /**
  * Navigation arguments for the KPI fragment. isEngineer is false when the bundle lacks the key,

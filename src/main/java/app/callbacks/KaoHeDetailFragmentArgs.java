@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavArgs;
 
 import app.cashier.di.BundleHelper;
-import strings.StringBuilderFactory;
+import text.StringBuilderFactory;
 
 /**
  * Defaults are isFirstAppeal true, isFinalPage true and isEngineer false. These apply both to the

@@ -209,13 +209,13 @@ public class AppUtils {
 
     public static final void setFooterVisible(BaseQuickAdapter<?, ?> adapter, Context context, boolean visible) {
         if (visible) {
-            if (!adapter.s()) {
+            if (!adapter.hasFooterLayout()) {
                 // Inflated without a parent, so the root's layout params are not applied here.
                 View view = View.inflate(context, R.layout.view_rv_foot_layout, null);
-                BaseQuickAdapter.f(adapter, view, 0, 0, 6, null);
+                adapter.addFooterView(view, -1, 1);
             }
-        } else if (adapter.s()) {
-            adapter.z();
+        } else if (adapter.hasFooterLayout()) {
+            adapter.removeAllFooterView();
         }
     }
 

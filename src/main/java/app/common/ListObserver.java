@@ -34,7 +34,7 @@ public final class ListObserver implements Observer {
                     fragment.createAdapter().C(list);
                 } else {
                     BaseQuickAdapter adapter = fragment.createAdapter();
-                    adapter.e(list);
+                    adapter.addData(list);
                 }
                 break;
             }
@@ -49,7 +49,7 @@ public final class ListObserver implements Observer {
                     fragment.createAdapter().p().f(false);
                     SmartRefreshLayout refreshLayout = fragment.getRefreshLayout();
                     if (refreshLayout != null) {
-                        refreshLayout.r();
+                        refreshLayout.finishRefreshWithNoMoreData();
                     }
                 } else if (state != null && state.intValue() == 1) {
                     fragment.showContent();
@@ -63,14 +63,14 @@ public final class ListObserver implements Observer {
                     }
                     SmartRefreshLayout refreshLayout = fragment.getRefreshLayout();
                     if (refreshLayout != null) {
-                        refreshLayout.j();
+                        refreshLayout.finishLoadMore();
                     }
                 } else if (state != null && state.intValue() == 4) {
                     fragment.showContent();
                     fragment.createAdapter().p().f(false);
                     SmartRefreshLayout refreshLayout = fragment.getRefreshLayout();
                     if (refreshLayout != null) {
-                        refreshLayout.r();
+                        refreshLayout.finishRefreshWithNoMoreData();
                     }
                 } else if (state != null && state.intValue() == 2) {
                     fragment.showError("服务器开小差了", R.drawable.state_network_error);

@@ -45,7 +45,7 @@ class PageLoadFragment<VM extends BasePageLoadViewModel<T>, VB extends androidx.
         RecyclerView recyclerView = createRecyclerView();
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         BaseQuickAdapter<T, BaseViewHolder> adapter = createAdapter();
-        com.chad.library.adapter.base.module.BaseLoadMoreModule loadMoreModule = adapter.p();
+        com.chad.library.adapter.base.module.BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
         loadMoreModule.a = new RefreshListener(this, 1);
         loadMoreModule.h(true);
         recyclerView.setAdapter(adapter);
@@ -103,7 +103,7 @@ class PageLoadFragment<VM extends BasePageLoadViewModel<T>, VB extends androidx.
         createAdapter().p().f(false);
         SmartRefreshLayout refreshLayout = getRefreshLayout();
         if (refreshLayout != null) {
-            refreshLayout.q(true);
+            refreshLayout.finishLoadMore(true);
         }
     }
 
@@ -112,7 +112,7 @@ class PageLoadFragment<VM extends BasePageLoadViewModel<T>, VB extends androidx.
         super.showError(msg, iconRes);
         SmartRefreshLayout refreshLayout = getRefreshLayout();
         if (refreshLayout != null) {
-            refreshLayout.q(false);
+            refreshLayout.finishLoadMore(false);
         }
     }
 

@@ -2,10 +2,10 @@ package app.common;
 
 import androidx.annotation.NonNull;
 
-import app.refresh.LoadMoreRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.ralsadex.base.common.vm.BasePageLoadViewModel;
 
-public final class RefreshListener implements LoadMoreRefreshListener {
+public final class RefreshListener implements OnRefreshLoadMoreListener {
 
     public final PageLoadFragment fragment;
 

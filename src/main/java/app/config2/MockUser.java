@@ -1,6 +1,6 @@
 package app.config2;
 
-import stringutil.StringJoinUtils;
+import strings.StringJoinUtils;
 
 /**
  * Test account entry. Equality covers type, name, password and remark.
@@ -44,11 +44,11 @@ public final class MockUser {
 
     public int hashCode() {
         // remark is dereferenced directly, so hashCode requires a non-null remark.
-        return this.remark.hashCode() + hashutil.HashUtils.mix(this.password, hashutil.HashUtils.mix(this.name, this.type * 31, 31), 31);
+        return this.remark.hashCode() + hashing.HashUtils.mix(this.password, hashing.HashUtils.mix(this.name, this.type * 31, 31), 31);
     }
 
     public String toString() {
-        StringBuilder sb = textutil.StringBuilderFactory.create("MockUser(type=");
+        StringBuilder sb = text.StringBuilderFactory.create("MockUser(type=");
         sb.append(this.type);
         sb.append(", name=");
         sb.append(this.name);

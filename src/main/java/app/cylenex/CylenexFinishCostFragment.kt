@@ -13,10 +13,10 @@ import com.ralsadex.sfdj.ui.cylenex.vm.CylenexViewModel
 import com.ralsadex.sfdj.ui.order.bean.ChooseCostParamsBean
 import app.common.BaseFragment
 import decoration.GridSpacingDecoration
-import ext.addDecimalLimitWatcher
-import ext.formatAmount
-import ext.setDebouncedClickOnText
-import ext.setVisible
+import app.view.addDecimalLimitWatcher
+import app.view.formatAmount
+import app.view.setDebouncedClickOnText
+import app.view.setVisible
 import helper.AddCostHelper
 import app.scan2.chooseAddCost
 import app.file.ToastUtils2

@@ -32,7 +32,7 @@ public final class FeeObserver implements Observer {
                 b_2.g(cylenexFinishCostFragment, "this$0");
                 BaseQuickAdapter photoAdapter = cylenexFinishCostFragment.photoAdapter;
                 b_2.f(str, "it");
-                photoAdapter.d(str);
+                photoAdapter.addData(str);
                 return;
             // Clears both fee lists in the view model, then refreshes each adapter and recomputes
             // its total, user fees before company fees.

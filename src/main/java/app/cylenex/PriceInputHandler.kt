@@ -4,7 +4,7 @@ import adapter2.AddCostAdapter
 import app.bellelio.order.AmountCalculator
 import app.bellelio.order.PriceCalculator
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
-import ext.parseDoubleOrZero
+import app.view.parseDoubleOrZero
 import kotlin.jvm.internal.Ref
 
 /**

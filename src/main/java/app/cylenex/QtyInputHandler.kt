@@ -4,7 +4,7 @@ import adapter2.AddCostAdapter
 import app.bellelio.order.AmountCalculator
 import app.bellelio.order.QtyCalculator
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
-import ext.parseIntOrZero
+import app.view.parseIntOrZero
 import kotlin.jvm.internal.Ref
 
 /**

@@ -2,9 +2,9 @@ package app.dalrerio;
 
 import com.ralsadex.uss.mine.ui.dalreRio.AddDalreRioActivity;
 
-import refresh.RefreshLayout;
-import refreshlistener.OnLoadMoreListener;
-import refreshlistener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * One instance serves both pull-to-refresh and load-more for AddDalreRioActivity.

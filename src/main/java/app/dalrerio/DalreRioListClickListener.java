@@ -5,14 +5,14 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.uss.mine.ui.dalreRio.DalreRioListActivity;
 
-import adapterlistener.ItemChildClickListener;
-import refresh.RefreshLayout;
-import refreshlistener.OnRefreshListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Handles both pull-to-refresh and item child clicks for DalreRioListActivity.
  */
-public final class DalreRioListClickListener implements ItemChildClickListener, OnRefreshListener {
+public final class DalreRioListClickListener implements OnItemChildClickListener, OnRefreshListener {
     public final DalreRioListActivity activity;
 
     /**

@@ -3,7 +3,7 @@ package app.download;
 import com.bumptech.glide.manager.b_2;
 
 import hashing.HashUtils;
-import strings.StringBuilderFactory;
+import text.StringBuilderFactory;
 
 /**
  * 下载的一些参数配置

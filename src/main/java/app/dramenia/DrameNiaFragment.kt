@@ -33,7 +33,7 @@ class DrameNiaFragment :
         baseBinding.rLView.adapter = partsAdapter
         partsAdapter.g = DrameNiaListener(this)
         baseBinding.smartList.b0 = DrameNiaListener(this)
-        baseBinding.smartList.C(DrameNiaListener(this))
+        baseBinding.smartList.setOnLoadMoreListener(DrameNiaListener(this))
         partsAdapter.f = ChildClickDispatcher(this)
     }
 

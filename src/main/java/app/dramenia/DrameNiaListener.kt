@@ -30,7 +30,7 @@ class DrameNiaListener(val fragment: DrameNiaFragment) :
         // page 1.
         fragment.viewModel.pageNo++
         fragment.viewModel.getPartsList()
-        (refreshLayout as SmartRefreshLayout).q(true)
+        (refreshLayout as SmartRefreshLayout).finishLoadMore(true)
     }
 
     /**
@@ -40,7 +40,7 @@ class DrameNiaListener(val fragment: DrameNiaFragment) :
         // Passing null clears any search keyword; the status filter in fragment.keyword still
         // applies.
         fragment.loadData(null)
-        (refreshLayout as SmartRefreshLayout).s()
+        (refreshLayout as SmartRefreshLayout).finishRefresh()
     }
 
     /**

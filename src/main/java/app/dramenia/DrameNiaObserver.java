@@ -44,7 +44,7 @@ public final class DrameNiaObserver implements Observer {
                     fragment.getPartsAdapter().e(ListUtils.toMutableList(list.getListOrDefault()));
                     fragment.getPartsAdapter().notifyDataSetChanged();
                 }
-                ((FragmentDrameNiaBinding) fragment.getBinding()).smartList.A(!list.isLast());
+                ((FragmentDrameNiaBinding) fragment.getBinding()).smartList.setEnableLoadMore(!list.isLast());
                 break;
             }
             case 1: {

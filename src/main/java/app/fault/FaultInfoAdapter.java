@@ -56,13 +56,13 @@ public final class FaultInfoAdapter extends BaseQuickAdapter {
         LeftRightLayout titleLayout = (LeftRightLayout) baseViewHolder.getView(R.id.tvTitle);
         titleLayout.setLeftText("故障信息");
         // This click action is bound on every row, though only row 0 shows the title.
-        ViewExt.setDebouncedClickOnText(titleLayout.getTvRight(), 0L, new AddFaultAction(this), 1);
+        ViewExt.setDebouncedClickOnText(titleLayout.getTvRight(), 0L, new AddFaultAction(this));
 
         LeftRightLayout faultKindLayout = (LeftRightLayout) baseViewHolder.getView(R.id.lrlFaultKind);
         String faultName = item.getFaultName();
         // Null names bind as "", so a recycled row never keeps the previous item's text.
         faultKindLayout.setRightText(faultName == null ? "" : faultName);
-        ViewExt.setDebouncedClickOnLayout(faultKindLayout, 0L, new FaultZeroTypeClickAction(this, baseViewHolder), 1);
+        ViewExt.setDebouncedClickOnLayout(faultKindLayout, 0L, new FaultZeroTypeClickAction(this, baseViewHolder));
 
         LeftRightLayout repairMethodLayout = (LeftRightLayout) baseViewHolder.getView(R.id.lrlRepairMethod);
         // Both flags are read on each bind, so changing them shows only after the rows are bound
@@ -70,13 +70,13 @@ public final class FaultInfoAdapter extends BaseQuickAdapter {
         ViewExt.setVisible(repairMethodLayout, this.methodEditable);
         String methodName = item.getMethodName();
         repairMethodLayout.setRightText(methodName == null ? "" : methodName);
-        ViewExt.setDebouncedClickOnLayout(repairMethodLayout, 0L, new FaultOneTypeClickAction(this, baseViewHolder), 1);
+        ViewExt.setDebouncedClickOnLayout(repairMethodLayout, 0L, new FaultOneTypeClickAction(this, baseViewHolder));
 
         LeftRightLayout detectionResultLayout = (LeftRightLayout) baseViewHolder.getView(R.id.lrlDetectionResult);
         ViewExt.setVisible(detectionResultLayout, this.detectionEditable);
         String detectionResultName = item.getDetectionResultName();
         detectionResultLayout.setRightText(detectionResultName == null ? "" : detectionResultName);
-        ViewExt.setDebouncedClickOnLayout(detectionResultLayout, 0L, new FaultTwoTypeClickAction(this, baseViewHolder), 1);
+        ViewExt.setDebouncedClickOnLayout(detectionResultLayout, 0L, new FaultTwoTypeClickAction(this, baseViewHolder));
 
         LeftRightEditLayout leftRightEditLayout = (LeftRightEditLayout) baseViewHolder.getView(R.id.lreHolzlk);
         String faultDescribe = item.getFaultDescribe();

@@ -45,7 +45,7 @@ public final class LogisticsAdapter extends BaseQuickAdapter {
         // A fresh preview adapter is built on every bind, so a recycled row carries no pictures
         // over.
         PicturePreviewAdapter picturePreviewAdapter = new PicturePreviewAdapter();
-        picturePreviewAdapter.C(urls);
+        picturePreviewAdapter.setNewInstance(urls);
         recyclerView.setAdapter(picturePreviewAdapter);
     }
 }

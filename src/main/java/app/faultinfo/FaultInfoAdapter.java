@@ -28,7 +28,7 @@ public final class FaultInfoAdapter extends BaseQuickAdapter {
         holder.setGone(2131299728, holder.getLayoutPosition() == 0);
         int i = R.id.tvTitle;
         ((LeftRightLayout) holder.getView(i)).setLeftText("故障信息");
-        ViewExt.setDebouncedClickOnText(((LeftRightLayout) holder.getView(i)).getTvRight(), 0L, new ClearFaultInfoAction(this), 1);
+        ViewExt.setDebouncedClickOnText(((LeftRightLayout) holder.getView(i)).getTvRight(), 0L, new ClearFaultInfoAction(this));
         LeftRightLayout leftRightLayout = (LeftRightLayout) holder.getView(2131298162);
         String faultName2 = item.getFaultName();
         // A missing name is written as an empty string, so a reused row never keeps the previous

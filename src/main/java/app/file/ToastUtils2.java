@@ -23,6 +23,36 @@ public final class ToastUtils2 {
     public static Toast currentToast;//toast实例
 
     public static final Companion ToastUtil = new Companion();
+    // The same toast helper under the other names the callers use.
+    public static final Companion INSTANCE = ToastUtil;
+    public static final Companion toastUtil = ToastUtil;
+    public static final Companion instance = ToastUtil;
+    public static final Companion toast = ToastUtil;
+    public static final Companion util = ToastUtil;
+
+    public static void showCenterToast(String msg) {
+        ToastUtil.show(msg);
+    }
+
+    public static void showBottomToast(String msg) {
+        if (msg != null && !msg.isEmpty()) ToastUtil.showBottomToast(msg);
+    }
+
+    public static void show(String msg) {
+        ToastUtil.show(msg);
+    }
+
+    public static void showToast(String msg) {
+        ToastUtil.show(msg);
+    }
+
+    public static void showShort(String msg) {
+        ToastUtil.show(msg);
+    }
+
+    public static void toast(String msg) {
+        ToastUtil.show(msg);
+    }
 
     public static final class Companion {
 
@@ -36,6 +66,27 @@ public final class ToastUtils2 {
          */
         public final void showBottomToast(@NotNull String msg) {
             showToast(this, msg, 0, 0, Gravity.BOTTOM, 200, true, 0, 70);
+        }
+
+        /** Centre toast; null or empty text shows nothing. */
+        public final void show(String msg) {
+            if (msg != null && !msg.isEmpty()) showCenterToast(msg);
+        }
+
+        public final void showToast(String msg) {
+            show(msg);
+        }
+
+        public final void showError(String msg) {
+            show(msg);
+        }
+
+        public final void debug(String msg) {
+            show(msg);
+        }
+
+        public final void error(String msg) {
+            show(msg);
         }
 
         /**

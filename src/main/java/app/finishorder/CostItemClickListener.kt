@@ -27,7 +27,7 @@ class CostItemClickListener(
      * type 0 updates the user list and its total; any other type updates the company list with
      * updateCompanyTotal.
      */
-    override fun h(adapter2: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemChildClick(adapter2: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (type) {
             0 -> {
 

@@ -34,7 +34,7 @@ public final class CostObserver implements Observer {
                 if (((UEFinishOrderViewModel) fragment.getViewModel()).imageIndex == 3) {
                     BaseQuickAdapter photoAdapter = fragment.photoAdapter;
                     b_2.f(path, "it");
-                    photoAdapter.d(path);
+                    photoAdapter.addData(path);
                     return;
                 }
                 return;
@@ -67,7 +67,7 @@ public final class CostObserver implements Observer {
                 if (userRealPayAmount != null) {
                     ((FragmentUeFinishOrderCostBinding) fragment2.getBinding()).userCostLayout.etRealTotalFare.setText(c_2.z(userRealPayAmount.doubleValue()));
                 }
-                fragment2.photoAdapter.D(((UEFinishOrderViewModel) fragment2.getViewModel()).finishData.getSpecailFeePicList());
+                fragment2.photoAdapter.setList(((UEFinishOrderViewModel) fragment2.getViewModel()).finishData.getSpecailFeePicList());
                 return;
             default:
                 UEFinishOrderCostFragment fragment3 = this.fragment;

@@ -18,14 +18,14 @@ import app.offline.ConfirmClickListener;
 
 import com.bumptech.glide.manager.b_2;
 
-import app.adapter.ItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * One listener class serves several widgets. In onBarcodeChanged, mode 1 sets barcode1 and any
  * other mode sets barcode2. In onUpload, mode 3 requests image slot 1 and any other mode slot 2.
  * Keyboard and item-child handling ignore mode.
  */
-public final class FinishClickListener implements FloatOnKeyboardLayout.PopupListener, ScanRightEditTextLayout.ResultCallback, MultipleUploadImageLayout.UploadClickListener, ItemChildClickListener {
+public final class FinishClickListener implements FloatOnKeyboardLayout.PopupListener, ScanRightEditTextLayout.ResultCallback, MultipleUploadImageLayout.UploadClickListener, OnItemChildClickListener {
     public final int mode;
     public final FinishOrderFragment fragment;
 

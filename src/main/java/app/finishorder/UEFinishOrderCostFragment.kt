@@ -41,8 +41,8 @@ class UEFinishOrderCostFragment : BaseFragment<UEFinishOrderViewModel, FragmentU
         }
         // The result is routed through BaseActivity's startActivityForResult, so any other host
         // makes this tap do nothing.
-        if (requireActivity() is BaseActivity) {
-            val baseAct = requireActivity() as BaseActivity
+        if (requireActivity() is BaseActivity<*, *>) {
+            val baseAct = requireActivity() as BaseActivity<*, *>
             val intent = Intent(requireActivity(), AddCostActivity::class.java)
             intent.putExtra("orderId", viewModel.finishData.orderId)
             intent.putExtra("orderNo", viewModel.finishData.orderNo)
@@ -89,13 +89,13 @@ class UEFinishOrderCostFragment : BaseFragment<UEFinishOrderViewModel, FragmentU
         }
 
         binding.userCostLayout.rvFare.apply {
-            userCostAdapter.g = CostItemClickListener(userCostAdapter, this@UEFinishOrderCostFragment,this,0)
+            userCostAdapter.setOnItemChildClickListener(CostItemClickListener(userCostAdapter, this@UEFinishOrderCostFragment,this,0))
             updateUserTotal(false)
             adapter = userCostAdapter
         }
 
         binding.companyCostLayout.rvFare.apply {
-            companyCostAdapter.g = CostItemClickListener(companyCostAdapter, this@UEFinishOrderCostFragment,this,1)
+            companyCostAdapter.setOnItemChildClickListener(CostItemClickListener(companyCostAdapter, this@UEFinishOrderCostFragment,this,1))
             updateCompanyTotal()
             adapter = companyCostAdapter
         }
@@ -110,7 +110,7 @@ class UEFinishOrderCostFragment : BaseFragment<UEFinishOrderViewModel, FragmentU
                     false
                 )
             )
-            photoAdapter.g = ItemActionListener(this@UEFinishOrderCostFragment, photoAdapter)
+            photoAdapter.setOnItemChildClickListener(ItemActionListener(this@UEFinishOrderCostFragment, photoAdapter))
             adapter = photoAdapter
         }
 

@@ -20,14 +20,14 @@ import com.ralsadex.sfdj.ui.norrotia.bean.NorroTiaUseSparePartBean;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 import app.file.ToastUtils2;
 import kotlin.jvm.internal.Intrinsics;
-import listener.ItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * Shared listener of the finish order fragment; callbackType selects
  * which field a focus, barcode or yes/no callback updates.
  */
 public final class FinishOrderListener
-        implements ItemChildClickListener,
+        implements OnItemChildClickListener,
         ScanRightEditTextLayout.FocusCallback,
         ScanRightEditTextLayout.ResultCallback,
         RightYesNoLayout.OnSelectionChangeListener {

@@ -14,7 +14,7 @@ import com.ralsadex.sfdj.ui.norrotia.bean.NorroTiaRepairMethodBean
 import com.ralsadex.sfdj.ui.norrotia.bean.NorroTiaUseSparePartBean
 import com.ralsadex.sfdj.ui.norrotia.vm.NorroTiaFinishOrderViewModel
 import app.common.BaseFragment
-import view.onClick
+import app.view.onClick
 import view.visibleOrGone
 import app.scan2.scanCodeWithPermission
 import app.norrotia.finishorder.CheckBarcodeCoroutine
@@ -157,7 +157,7 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
         binding.sparePartLayout.rlvSparePart.adapter = sparePartAdapter
         // Each FinishOrderListener registration in this method passes its own index, and 0 to 10
         // are each used once here.
-        sparePartAdapter.g = FinishOrderListener(this, 0)
+        sparePartAdapter.setOnItemChildClickListener(FinishOrderListener(this, 0))
         binding.baseLayout.lrlService.onClick { ServiceSelectClick(this).invoke(it) }
         binding.baseLayout.lrlSClassify.onClick { ServiceMethodCheckAction(this).invoke(it) }
         binding.baseLayout.lrlReplacementType.onClick { ReplacementTypePopAction(this).invoke(it) }

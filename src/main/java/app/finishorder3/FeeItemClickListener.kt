@@ -8,7 +8,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.sfdj.dialog.InputNumberPopView
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import android.view.View
-import listener.ItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import kotlin.jvm.internal.Ref
 import popup.PopupConfig
 import app.view.parseDoubleOrZero
@@ -19,7 +19,7 @@ class FeeItemClickListener(
     private val fragment: FinishOrderCostFragment,
     private val recyclerView: RecyclerView,
     private val actionType: Int,
-) : ItemChildClickListener {
+) : OnItemChildClickListener {
 
         override fun onItemChildClick(
             adapter: BaseQuickAdapter<*, *>,

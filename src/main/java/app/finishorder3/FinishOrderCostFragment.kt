@@ -175,7 +175,7 @@ class FinishOrderCostFragment :
         binding.rvFare.apply {
 
 
-            userFeeAdapter.D(
+            userFeeAdapter.setList(
                 viewModel.finishSubmit.userFeeList
             )
 
@@ -194,7 +194,7 @@ class FinishOrderCostFragment :
         binding.companyCostLayout.rvFare.apply {
             tag = "2"
 
-            applyFeeAdapter.D(
+            applyFeeAdapter.setList(
                 viewModel.finishSubmit.applyFeeList
             )
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.sfdj.databinding.LayoutJalvozoProductBinding;
 import com.ralsadex.sfdj.ui.jalvozo.vm.JalvoZoViewModel;
-import app.util.text.StringUtils;
+import text.StringUtils;
 
 /**
  * Serves two SN fields. Type 0 stores the old SN and checks it as kind 1, and any other type does

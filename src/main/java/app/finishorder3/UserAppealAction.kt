@@ -36,7 +36,7 @@ class UserAppealAction(val fragment: JalvoZoFinishFragment, val binding: LayoutJ
 
             fragment.showChoicePopup(
                 title = "请选择用户诉求",
-                choiceList = vp.p_2.q0(viewModel.dictionaryList),
+                choiceList = viewModel.dictionaryList.toMutableList(),
                 callback = ServiceTypeSelectCallback(fragment),
                 currentTag = fragment.binding.vXdJianDingContainer.lrlXdApUserAppeal.rightText ?: ""
             )

@@ -7,7 +7,7 @@ import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 import com.ralsadex.sfdj.ui.order.bean.AddCostList;
 import app.util.func.NullaryFunction;
-import app.file.PriceCalculator;
+import app.bellelio.order.PriceCalculator;
 import unit.NoValue;
 
 import java.io.Serializable;

@@ -13,7 +13,7 @@ import com.ralsadex.sfdj.databinding.FragmentLanvoTraFinishOrderBaseBinding;
 import com.ralsadex.sfdj.ui.lanvotra.vm.LanvoTraFinishOrderViewModel;
 
 import app.common.BaseFragment;
-import util.StringUtils;
+import text.StringUtils;
 
 /**
  * A single class serves four goods fields, selected by index: 0 barcode1, 1 item name, 2 barcode2,

@@ -19,7 +19,6 @@ import order.adapter.FileImageAdapter
 import order.adapter.FileListAdapter
 import order.adapter.PartsAdapter
 import lanvotra.finishorder.FinishOrderDataLoader
-import nq.k_2
 
 class FinishOrderFragment3 : BaseFragment<LanvoTraFinishOrderViewModel, FragmentLanvoTraFinishOrderBaseBinding>() {
     val partsAdapter by lazy {
@@ -45,7 +44,7 @@ class FinishOrderFragment3 : BaseFragment<LanvoTraFinishOrderViewModel, Fragment
         // An empty FileDto is appended before binding, so the list handed to the adapter always
         // has at least one entry.
         viewModel.orderInfo.videoList.add(FileDto())
-        videoAdapter.D(viewModel.orderInfo.videoList)
+        videoAdapter.setList(viewModel.orderInfo.videoList)
         binding.itemFinishOrderBase.tvFinishOrderServMode.setDebouncedClickOnLayout(onClick = AddClickListener(this))
         binding.itemFinishOrderBase.tvFinishOrderServType.setDebouncedClickOnLayout(
             onClick = ServiceTypeSelectCallback2(this)
@@ -158,7 +157,7 @@ class FinishOrderFragment3 : BaseFragment<LanvoTraFinishOrderViewModel, Fragment
     fun setFinishPicUrl(url: String?, code: String) {
         // When k_2.a0 rejects the url, the method returns before touching the picture list or the
         // adapter.
-        if (k_2.a0(url)) {
+        if (url.isNullOrBlank()) {
             return
         }
         // Only the first entry whose picCode equals code is updated; with no match nothing

@@ -3,7 +3,7 @@ package app.finishorder4;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import util.StringExtKt;
+import text.StringExtKt;
 import app.view.DisplayUtilsKt;
 
 /**

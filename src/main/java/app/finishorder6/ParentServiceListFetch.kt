@@ -26,7 +26,7 @@ class ParentServiceListFetch(private val viewModel: FinishOrderViewModel) {
         // A null list in the response sets parentServiceTypeList to null, replacing any earlier
         // value.
         viewModel.orderData.parentServiceTypeList = orderBean.parentServiceTypeList?.let {
-            vp.p_2.q0(it)
+            it.toMutableList()
         }
 
         viewModel.parentServiceListLoaded.postValue(true)

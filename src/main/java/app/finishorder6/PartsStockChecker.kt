@@ -1,7 +1,7 @@
 package app.finishorder6
 
 import androidx.lifecycle.MutableLiveData
-import convert.toDoubleOrZero
+import app.view.toDoubleOrZero
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import com.ralsadex.sfdj.ui.order.bean.AuxMaterialGroupItem
 import com.ralsadex.sfdj.ui.tcl.vm.FinishOrderViewModel

@@ -10,7 +10,7 @@ class ServiceTypeListFetch(
         val params = viewModel.buildServiceTypeParams()
         val serviceTypeNames = viewModel.orderState.serviceTypeNames
         val page = repository.getServiceTypeList(params, serviceTypeNames)
-        val rawList = vp.p_2.q0(page.listOrDefault)
+        val rawList = page.listOrDefault.toMutableList()
         val mapped = viewModel.mapServiceTypes(rawList)
         viewModel.orderState.setServiceTypeList(mapped)
         // Posted whenever the stored list is non-null, so an empty list still counts as loaded.

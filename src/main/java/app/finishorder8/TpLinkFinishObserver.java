@@ -189,7 +189,7 @@ public final class TpLinkFinishObserver implements Observer {
                 if (faultInfoBeans != null) {
                     FaultInfoAdapter faultInfoAdapter4 = tpLinkFinishOrderFragment.faultAdapter;
                     if (faultInfoAdapter4 != null) {
-                        faultInfoAdapter4.D(faultInfoBeans);
+                        faultInfoAdapter4.setList(faultInfoBeans);
                     }
                 }
                 DictionaryBean returnBaseBean = tpLinkCacheFinishBean.getReturnBaseBean();

@@ -70,10 +70,10 @@ class TpLinkFinishOrderFragment :
                 bundle2.getString("orderId", "")
             }
         }
-        androidx.fragment.app.a_2(parentFragmentManager).apply {
-            k(R.id.fl_live_photo, mediaHelper, "livePhotoFragment", 1)
-            k(R.id.fl_part_layout, infoHelper, "otherInfoFragment", 1)
-            g()
+        parentFragmentManager.beginTransaction().apply {
+            add(R.id.fl_live_photo, mediaHelper, "livePhotoFragment")
+            add(R.id.fl_part_layout, infoHelper, "otherInfoFragment")
+            commit()
         }
 
         binding.apply {
@@ -104,7 +104,7 @@ class TpLinkFinishOrderFragment :
             }
             vTpFaultInfoContainer.rvTpFaultList.adapter = faultAdapter
             // Starts the fault list with one row so there is always an entry to fill.
-            faultAdapter?.D(mutableListOf(TpLinkFaultInfoBean(true, null, null, true, null, true)))
+            faultAdapter?.setList(mutableListOf(TpLinkFaultInfoBean(true, null, null, true, null, true)))
             vTpFaultInfoContainer.rvTpFaultList.addItemDecoration(DividerDecoration(requireActivity(), 1))
             vTpFaultInfoContainer.tvTpFaultAdd.setDebouncedClickOnText(onClick = AddFaultInfoLambda(this@TpLinkFinishOrderFragment))
             vTpReturnInfoContainer.lrlTpReturnReason.setDebouncedClickOnLayout(onClick = ReturnReasonAction(this@TpLinkFinishOrderFragment))

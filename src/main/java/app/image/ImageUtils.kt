@@ -83,7 +83,7 @@ fun Uri.isAndroidAssetUri(): Boolean {
 
 /** Return the pixel size for the side of a view given a [Scale]. */
 inline fun coil.size.Dimension.getPixelSize(scale: Scale) = when (this) {
-    is coil.size.Dimension.Pixels -> a
+    is coil.size.Dimension.Pixels -> px
     else -> when (scale) {
         Scale.FILL -> Int.MIN_VALUE
         Scale.FIT -> Int.MAX_VALUE

@@ -14,7 +14,6 @@ import java.util.concurrent.TimeUnit
 import okhttp3.Protocol
 import rxhttp.wrapper.cahce.CacheMode
 import okhttp3.OkHttpClient
-import app.network.c_2
 
 class AppInitializer : BaseInitializer() {
 
@@ -30,19 +29,18 @@ class AppInitializer : BaseInitializer() {
         val okClient = try {
             ClientSetup.prepare()
             val builder = OkHttpClient.Builder().apply {
-                c(Collections.singletonList(Protocol.HTTP_1_1))
-                a(30, TimeUnit.SECONDS)
-                f = true
-                d(30, TimeUnit.SECONDS)
-                f(30, TimeUnit.SECONDS)
-                w = c_2.b(
-                    "timeout",
+                protocols(Collections.singletonList(Protocol.HTTP_1_1))
+                connectTimeout(30, TimeUnit.SECONDS)
+                retryOnConnectionFailure(true)
+                readTimeout(30, TimeUnit.SECONDS)
+                writeTimeout(30, TimeUnit.SECONDS)
+                callTimeout(
                     30,
                     TimeUnit.SECONDS
                 )
-                j = DiskCookieJar(cookieDirectory)
+                cookieJar(DiskCookieJar(cookieDirectory))
             }
-            OkHttpClient(builder)
+            builder.build()
         } catch (e: Exception) {
             e.printStackTrace()
             null

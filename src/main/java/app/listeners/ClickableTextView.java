@@ -14,19 +14,24 @@ import kotlin.Unit;
 import dialog.AgreementDialog;
 
 /**
- * Agreement dialog holding title, content and link views. onSelect is kept for the dialog's
+ * Privacy agreement dialog holding its exit, enter and content views. onSelect is kept for the dialog's
  * callers.
  */
 public final class ClickableTextView extends AgreementDialog {
-    public TextView titleView;
-    public TextView contentView;
-    public TextView linkView;
+    public TextView tvExit;
+    public TextView tvEnter;
+    public TextView tvContent;
     public final NullaryFunction<Unit> onSelect;
 
     public ClickableTextView(Context context, int gravity, NullaryFunction<Unit> onSelect, int defaultsMask) {
         // bit 2 of the mask means the second argument was left at its default value 17
         super(context, false, false, (defaultsMask & 2) != 0 ? 17 : gravity);
         this.onSelect = onSelect;
+    }
+
+    /** Gravity left at its default, 17: the dialog is centred. */
+    public ClickableTextView(Context context, NullaryFunction<Unit> onSelect) {
+        this(context, 17, onSelect, 2);
     }
 
     /**

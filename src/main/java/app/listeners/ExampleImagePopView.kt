@@ -12,8 +12,8 @@ import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.PopExampleImageBinding
 import app.common.BaseFullScreenDialogFragment
-import ext.setDebouncedClickOnView
-import ext.setVisible
+import app.view.setDebouncedClickOnView
+import app.view.setVisible
 import http.HttpRequest
 import app.location.parseWith
 import app.caseapi.ExamplePhotoParser

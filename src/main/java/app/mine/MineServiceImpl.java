@@ -5,9 +5,8 @@ import com.ralsadex.uss.mine.R;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.navigation.m_2;
-import androidx.navigation.q_2;
-import androidx.navigation.v_2;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavController;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -31,8 +30,8 @@ import java.io.File;
 )
 public final class MineServiceImpl implements MineService {
     @Override
-    public m_2 createNavGraph(Context context, v_2 navController) {
-        return (new q_2(context, navController)).c(R.navigation.navigation_mine);
+    public NavGraph createNavGraph(Context context, NavController navController) {
+        return navController.getNavInflater().inflate(R.navigation.navigation_mine);
     }
 
     @Override

@@ -4,13 +4,13 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TabPagerAdapter<F extends Fragment> extends a0_2 {
+public final class TabPagerAdapter<F extends Fragment> extends FragmentPagerAdapter {
     public ViewPager viewPager;
     public F currentFragment;
     public final List<F> fragments = new ArrayList<>();
@@ -26,44 +26,44 @@ public final class TabPagerAdapter<F extends Fragment> extends a0_2 {
     }
 
     @Override
-    public int g() {
+    public int getCount() {
         return this.fragments.size();
     }
 
     @Override
-    public CharSequence h(int position) {
+    public CharSequence getPageTitle(int position) {
         return this.titles.get(position);
     }
 
     @Override
-    public void o(ViewGroup container) {
-        super.o(container);
+    public void finishUpdate(ViewGroup container) {
+        super.finishUpdate(container);
         ViewPager pager = (ViewPager) container;
         this.viewPager = pager;
         // With preloadAll, every page is kept alive; for example, 4 fragments give a limit of 4.
         // Otherwise only one neighbour on each side is kept.
         if (this.preloadAll) {
-            pager.setOffscreenPageLimit(this.g());
+            pager.setOffscreenPageLimit(this.getCount());
         } else {
             pager.setOffscreenPageLimit(1);
         }
     }
 
     @Override
-    public F p(int position) {
+    public F getItem(int position) {
         return this.fragments.get(position);
     }
 
     @Override
-    public long q(int position) {
+    public long getItemId(int position) {
         // Ids follow the fragment instance, so putting a new fragment in the same slot gives a new
         // id.
         return (long) this.fragments.get(position).hashCode();
     }
 
     @Override
-    public void n(ViewGroup container, int position, Object object) {
-        super.n(container, position, object);
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        super.setPrimaryItem(container, position, object);
         if (this.currentFragment != object) {
             this.currentFragment = (F) object;
         }

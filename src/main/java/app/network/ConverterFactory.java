@@ -1,6 +1,6 @@
 package app.network;
 
-import okhttp3.b_2;
+import okhttp3.Call;
 
 import okhttp3.EventListener;
 
@@ -12,7 +12,7 @@ public final class ConverterFactory implements EventListener.Factory {
     }
     
     @Override
-    public final EventListener create(b_2 it) {
+    public final EventListener create(Call it) {
         com.bumptech.glide.manager.b_2.g(it, "it");
         return converter;
     }

@@ -87,7 +87,7 @@ import com.ralsadex.uss.mine.ui.engineer.EngineerAddActivity;
 import ui.fragment.FragmentListAdapter;
 import app.kpi.ui.AppealLogAdapter;
 import cashier.navigation.BillOrderElementFragmentArgs;
-import builder.StringBuilderFactory;
+import text.StringBuilderFactory;
 import collections.ListUtils;
 import app.common.AppUtils;
 import app.common.BaseFragment;
@@ -99,13 +99,13 @@ import app.callback2.CameraUnavailableExceptionHelper;
 import app.cashier.kpi.KpiProfessionFragment;
 import app.cashier.kpi.KpiRespondFragment;
 import app.cashier.kpi.KpiSatisfactionFragment;
-import res.DrawableUtils;
+import r.DrawableUtils;
 import router.RouterHelper;
 import app.qrcode.CenteredImageSpan;
 import suning.preexamine.SuningFinishOrderFragment;
 import text.StringExtKt;
 import app.file.LocalStorage;
-import app.file.PriceCalculator;
+import app.bellelio.order.PriceCalculator;
 import app.file.ToastUtils2;
 
 import java.io.Serializable;
@@ -220,7 +220,7 @@ public final class ObserverDispatcher implements Observer {
                     b_2.q("kpiDetailAdapter");
                     throw null;
                 }
-                kpiDetailAdapter.C(list);
+                kpiDetailAdapter.setNewInstance(list);
                 break;
             }
             // Builds three summary rows, each from four consecutive KPI codes. The row's own code
@@ -668,7 +668,7 @@ public final class ObserverDispatcher implements Observer {
                 BaseQuickAdapter kpiAdapter = fragment.getKpiAdapter();
                 ArrayList arrayList2 = new ArrayList();
                 arrayList2.addAll(((EngineerKpiViewModel) fragment.getViewModel()).kpiItems);
-                kpiAdapter.D(arrayList2);
+                kpiAdapter.setList(arrayList2);
                 break;
             }
             case 20:
@@ -719,7 +719,7 @@ public final class ObserverDispatcher implements Observer {
         int defaultPosition = OrderDetailFragment.defaultPosition;
         fragment.showSuccess();
         FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(childFragmentManager);
+        androidx.fragment.app.FragmentTransaction transaction = childFragmentManager.beginTransaction();
         int frCustomerInfo = R.id.frCustomerInfo;
         String userName;
         String userPhone;
@@ -741,8 +741,8 @@ public final class ObserverDispatcher implements Observer {
         bundle.putSerializable("data", customerInfo);
         Fragment customerInfoFragment = new CustomerInfoFragment();
         customerInfoFragment.setArguments(bundle);
-        transaction.l(frCustomerInfo, customerInfoFragment, "CustomerInfo");
-        transaction.g();
+        transaction.replace(frCustomerInfo, customerInfoFragment, "CustomerInfo");
+        transaction.commit();
         ItemOrderCommonHeaderBinding llOrderHeader = ((FragmentOrderDetailBinding) fragment.getBinding()).llOrderHeader;
         llOrderHeader.tvTag.setVisibility(0);
         llOrderHeader.tvTag.setText(orderDetail.getStatName());
@@ -765,7 +765,7 @@ public final class ObserverDispatcher implements Observer {
         arrayList.add(new InfoLine("产品品牌", orderDetail.getBrandName(), false, false, false, null, null, 0, 252, null));
         arrayList.add(new InfoLine("产品大类", orderDetail.getBigItemCatName(), false, false, false, null, null, 0, 252, null));
         arrayList.add(new InfoLine("产品小类", orderDetail.getSmallItemCatName(), false, false, false, null, null, 0, 252, null));
-        productAdapter.C(arrayList);
+        productAdapter.setNewInstance(arrayList);
         BaseQuickAdapter orderBackAdapter = fragment.orderBackAdapter;
         ArrayList arrayList2 = new ArrayList();
         arrayList2.add(new InfoLine("服务方式", orderDetail.getBigDemandTypeName(), false, false, false, null, null, 0, 252, null));
@@ -773,7 +773,7 @@ public final class ObserverDispatcher implements Observer {
         arrayList2.add(new InfoLine("回单账号", orderDetail.getEngineerUsername(), false, false, false, null, null, 0, 252, null));
         arrayList2.add(new InfoLine("服务人员", orderDetail.getEngineerName(), false, false, false, null, null, 0, 252, null));
         arrayList2.add(new InfoLine("备注", orderDetail.getRemark(), false, false, false, null, null, 0, 252, null));
-        orderBackAdapter.C(arrayList2);
+        orderBackAdapter.setNewInstance(arrayList2);
         ((FragmentOrderDetailBinding) fragment.getBinding()).llSettleInfo.tvId.setText("结算信息");
         TextView textView2 = ((FragmentOrderDetailBinding) fragment.getBinding()).llSettleInfo.tvTag;
         textView2.setVisibility(0);
@@ -799,7 +799,7 @@ public final class ObserverDispatcher implements Observer {
         arrayList3.add(new InfoLine("产品补贴(元)", orderDetail.getProductSubsidy(), false, false, false, null, null, 1, 124, null));
         arrayList3.add(new InfoLine("服务商补贴(元)", orderDetail.getSiteSubsidy(), false, false, false, null, null, 1, 124, null));
         arrayList3.add(new InfoLine("工程师补贴(元)", orderDetail.getEngineerSubsidy(), false, false, false, null, null, 1, 124, null));
-        settleInfoAdapter.C(arrayList3);
+        settleInfoAdapter.setNewInstance(arrayList3);
         ((FragmentOrderDetailBinding) fragment.getBinding()).tvOrderTotalPrice.setText(orderDetail.getSettleAmount());
     }
 
@@ -822,7 +822,7 @@ public final class ObserverDispatcher implements Observer {
         // In the state icon set next, the first true check wins: success, fail, wait, opening,
         // checked, unchecked, then the fail icon for anything else. For wait, the icon depends on
         // hideWorkOrders. Reordering the checks changes the icon whenever several flags are set.
-        amountAdapter.C(arrayList);
+        amountAdapter.setNewInstance(arrayList);
         ((FragmentSettleBillDetailBinding) fragment.getBinding()).ivState.setImageResource(settleBillOrderDetail.isSuccess() ? R.drawable.ic_kaipiaochenggong : settleBillOrderDetail.isFail() ? R.drawable.ic_kaipiaoshibai : (!fragment.getArgs().hideWorkOrders && settleBillOrderDetail.isWait()) ? R.drawable.ic_daikaipiao : (fragment.getArgs().hideWorkOrders && settleBillOrderDetail.isWait()) ? R.drawable.ic_jiaoyantongguo : settleBillOrderDetail.isOpening() ? R.drawable.ic_kaipiaozhong : settleBillOrderDetail.isChecked() ? R.drawable.ic_zhongzhi : settleBillOrderDetail.isUnChecked() ? R.drawable.ic_daiheyan : R.drawable.ic_kaipiaoshibai);
         TclTabSelector tclTabSelector = ((FragmentSettleBillDetailBinding) fragment.getBinding()).tabOrder;
         ArrayList<String> tabTitles = fragment.tabTitles;
@@ -855,7 +855,7 @@ public final class ObserverDispatcher implements Observer {
             tvTitle.setText(tclTabSelector.titles.get(i10));
             tvTitle.setPadding(0, i_2.a(tclTabSelector.getTextPaddingV()), 0, i_2.a(tclTabSelector.getTextPaddingV()));
             // The loop index goes into the click listener, so each tab reports its own position.
-            ViewExt.setDebouncedClickOnText(inflate.tvTitle, 0L, new TabClickListener(tclTabSelector, i10), 1);
+            ViewExt.setDebouncedClickOnText(inflate.tvTitle, 0L, new TabClickListener(tclTabSelector, i10));
             LinearLayoutCompat.LayoutParams layoutParams = new LinearLayoutCompat.LayoutParams(0, -2, 1.0f);
             tclTabSelector.addView(inflate.getRoot(), layoutParams);
         }

@@ -6,12 +6,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.ralsadex.common.ui.offline.OfflineActivity;
 
-import click.ItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import popup.listener.ConfirmListener;
 import popup.listener.ImagePageListener;
 
-public final class OfflineActivityListener implements ImagePageListener, ConfirmListener, ItemChildClickListener {
+public final class OfflineActivityListener implements ImagePageListener, ConfirmListener, OnItemChildClickListener {
     public final OfflineActivity activity;
 
     /**

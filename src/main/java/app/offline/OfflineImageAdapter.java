@@ -18,14 +18,14 @@ public final class OfflineImageAdapter extends BaseItemDelegate<String> {
         // Each item string is used as a local file path and loaded into ivPhoto.
         ImageView imageView = (ImageView) baseViewHolder.getView(com.ralsadex.common.R.id.ivPhoto);
         File file = new File(str);
-        coil.ImageLoader imageLoader = coil.Coil.a(imageView.getContext());
+        coil.ImageLoader imageLoader = coil.Coil.imageLoader(imageView.getContext());
         ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
-        builder.c = file;
+        builder.data(file);
         builder.target(imageView);
         // The same placeholder drawable is passed to both builder calls.
-        builder.c(R.drawable.ic_default_holder);
-        builder.b(R.drawable.ic_default_holder);
-        imageLoader.a(builder.a());
+        builder.placeholder(R.drawable.ic_default_holder);
+        builder.error(R.drawable.ic_default_holder);
+        imageLoader.enqueue(builder.build());
     }
 
     @Override

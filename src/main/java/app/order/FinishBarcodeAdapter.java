@@ -103,7 +103,7 @@ public final class FinishBarcodeAdapter extends BaseQuickAdapter<OrderFinishBarc
         // holder.
         scanRightEditTextLayout.setCallback(new ActionDispatcher(baseViewHolder, orderFinishBarcodeDTO, scanRightEditTextLayout, this));
         View rlScanCode = scanRightEditTextLayout.getRlScanCode();
-        ViewExt.setDebouncedClickOnView(rlScanCode, 0L, new QrScanLauncher(this, baseViewHolder, orderFinishBarcodeDTO), 1);
+        ViewExt.setDebouncedClickOnView(rlScanCode, 0L, new QrScanLauncher(this, baseViewHolder, orderFinishBarcodeDTO));
         leftRightLayout.getTvRight().setText(orderFinishBarcodeDTO.getItemName());
     }
 }

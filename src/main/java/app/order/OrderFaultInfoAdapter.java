@@ -81,7 +81,7 @@ public final class OrderFaultInfoAdapter extends BaseQuickAdapter<OrderFaultInfo
             ViewExt.setVisible(view7, false);
         }
         // Click actions are attached on every bind, even while the views are hidden.
-        ViewExt.setDebouncedClickOnText(leftRightLayout4.getTvRight(), 0L, new FaultItemRefreshAction(this, baseViewHolder), i2);
+        ViewExt.setDebouncedClickOnText(leftRightLayout4.getTvRight(), 0L, new FaultItemRefreshAction(this, baseViewHolder));
         if (this.viewModel.orderInfo.showFaultMethod()) {
             leftRightLayout4.getTvSubLeft().setVisibility(0);
             leftRightLayout4.getTvSubLeft().setClickable(true);
@@ -91,17 +91,17 @@ public final class OrderFaultInfoAdapter extends BaseQuickAdapter<OrderFaultInfo
             leftRightLayout4.getTvSubLeft().setVisibility(4);
             leftRightLayout4.getTvSubLeft().setClickable(z);
         }
-        ViewExt.setDebouncedClickOnText(leftRightLayout4.getTvSubLeft(), 0L, new SearchFaultLauncher(this, baseViewHolder), i2);
+        ViewExt.setDebouncedClickOnText(leftRightLayout4.getTvSubLeft(), 0L, new SearchFaultLauncher(this, baseViewHolder));
         ViewExt.setVisible(leftRightLayout, this.viewModel.orderInfo.showFault());
         ViewExt.setVisible(leftRightLayout3, this.viewModel.orderInfo.showFaultMethod());
         // Cause and location share one flag, so they always show or hide together.
         boolean showFaultCauseAncParts = this.viewModel.orderInfo.showFaultCauseAncParts();
         ViewExt.setVisible(leftRightLayout2, showFaultCauseAncParts);
         ViewExt.setVisible(leftRightLayout7, showFaultCauseAncParts);
-        ViewExt.setDebouncedClickOnLayout(leftRightLayout, 0L, new FaultActivityLauncher(this, baseViewHolder, orderFaultInfos), i2);
-        ViewExt.setDebouncedClickOnLayout(leftRightLayout2, 0L, new FaultPhenomenonLauncher(orderFaultInfos, this, baseViewHolder), i2);
-        ViewExt.setDebouncedClickOnLayout(leftRightLayout7, 0L, new FaultLocationLauncher(orderFaultInfos, this, baseViewHolder), i2);
-        ViewExt.setDebouncedClickOnLayout(leftRightLayout3, 0L, new FaultMethodLauncher(this, baseViewHolder, orderFaultInfos), i2);
+        ViewExt.setDebouncedClickOnLayout(leftRightLayout, 0L, new FaultActivityLauncher(this, baseViewHolder, orderFaultInfos));
+        ViewExt.setDebouncedClickOnLayout(leftRightLayout2, 0L, new FaultPhenomenonLauncher(orderFaultInfos, this, baseViewHolder));
+        ViewExt.setDebouncedClickOnLayout(leftRightLayout7, 0L, new FaultLocationLauncher(orderFaultInfos, this, baseViewHolder));
+        ViewExt.setDebouncedClickOnLayout(leftRightLayout3, 0L, new FaultMethodLauncher(this, baseViewHolder, orderFaultInfos));
         // Texts are set from the item whatever the visibility, so hidden fields hold current
         // values once shown.
         leftRightLayout.getTvRight().setText(orderFaultInfos.getFaultName());

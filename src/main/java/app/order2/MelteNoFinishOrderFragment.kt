@@ -39,7 +39,7 @@ class MelteNoFinishOrderFragment : BaseFragment<MelteNoFinishOrderViewModel, Fra
         binding.finishOrderKeyboard.setPopupListener(FinishOrderCallbacks(this, 0))
 
         binding.faultLayout.lrlTroubleType.setDebouncedClickOnLayout {
-            val activity = requireActivity() as BaseActivity
+            val activity = requireActivity() as BaseActivity<*, *>
             val intent = Intent(requireContext(), MelteNoChooseDataActivity::class.java).apply {
                 putExtra("type", 1)
             }
@@ -51,7 +51,7 @@ class MelteNoFinishOrderFragment : BaseFragment<MelteNoFinishOrderViewModel, Fra
             if (viewModel.finishData.troubleTypeId.isNullOrEmpty()) {
                 logDebug("请先选择问题分类")
             } else {
-                val activity = requireActivity() as BaseActivity
+                val activity = requireActivity() as BaseActivity<*, *>
                 val intent = Intent(requireContext(), MelteNoChooseDataActivity::class.java).apply {
                     putExtra("type", 2)
                     putExtra("parentId", viewModel.finishData.troubleTypeId)
@@ -118,7 +118,7 @@ class MelteNoFinishOrderFragment : BaseFragment<MelteNoFinishOrderViewModel, Fra
     private fun openPhotoPicker(requestType: Int) {
         // Focus is cleared so no field keeps focus while the photo popup is up.
         requireActivity().currentFocus?.clearFocus()
-        PopupHelper.showPhotoPopupWithPath(requireActivity() as BaseActivity, viewModel.finishData.caseNo, object : PhotoAndCameraPop.PhotoSelectListener {
+        PopupHelper.showPhotoPopupWithPath(requireActivity() as BaseActivity<*, *>, viewModel.finishData.caseNo, object : PhotoAndCameraPop.PhotoSelectListener {
             override fun onPathSelected(filePath: String) {
                 // requestType is handed through unchanged, so each picker use keeps its own upload
                 // kind (1 here for inspection photos).

@@ -63,7 +63,7 @@ public final class OrderPartsAdapter extends BaseQuickAdapter {
         // The inner adapter is filled before it is attached to the RecyclerView.
         RecyclerView recyclerView = (RecyclerView) holder.getView(2131299064);
         OrderInfoLineAdapter2 orderInfoLineAdapter2 = new OrderInfoLineAdapter2();
-        orderInfoLineAdapter2.D(arrayList);
+        orderInfoLineAdapter2.setList(arrayList);
         recyclerView.setAdapter(orderInfoLineAdapter2);
     }
 }

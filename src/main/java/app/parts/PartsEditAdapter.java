@@ -62,9 +62,9 @@ public final class PartsEditAdapter extends BaseQuickAdapter {
         leftRightEditLayout.setCount(intValue);
         leftRightLayout.setCanClick(this.editable);
         // The holder itself is handed to each action rather than a position captured here.
-        ViewExt.setDebouncedClickOnLayout(leftRightLayout, 0L, new PositionClickAction(this, holder), 1);
+        ViewExt.setDebouncedClickOnLayout(leftRightLayout, 0L, new PositionClickAction(this, holder));
         leftRightEditLayout.setOnNumberChangeListener(new TextSelectAction(this, holder));
-        ViewExt.setDebouncedClickOnText(leftRightEditLayout.getBinding().tvNum, 0L, new EditNumberClickAction(new OptionalClickAction(this, holder)), 1);
+        ViewExt.setDebouncedClickOnText(leftRightEditLayout.getBinding().tvNum, 0L, new EditNumberClickAction(new OptionalClickAction(this, holder)));
         // Editable rows show the count editor, read-only rows show the plain count.
         leftRightEditLayout.setVisibility(this.editable ? 0 : 8);
         // This is the inverse of the line above, so exactly one of the editor and the plain count

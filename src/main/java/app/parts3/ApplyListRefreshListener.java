@@ -8,7 +8,7 @@ import com.bumptech.glide.manager.b_2;
  * Load-more calls loadAuditList(false) and pull-to-refresh calls loadAuditList(true). The int
  * constructor argument is ignored.
  */
-public final class ApplyListRefreshListener implements refreshlistener.LoadMoreRefreshListener, refreshlistener.LoadMoreListener {
+public final class ApplyListRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener, refreshlistener.LoadMoreListener {
     public final PartsAuditFragment fragment;
 
     public ApplyListRefreshListener(PartsAuditFragment partsAuditFragment, @SuppressWarnings("unused") int i) {
@@ -26,7 +26,7 @@ public final class ApplyListRefreshListener implements refreshlistener.LoadMoreR
         b_2.g(fragment, "this$0");
         b_2.g(refreshLayout, "it");
         fragment.loadAuditList(false);
-        ((SmartRefreshLayout) refreshLayout).q(true);
+        ((SmartRefreshLayout) refreshLayout).finishLoadMore(true);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ApplyListRefreshListener implements refreshlistener.LoadMoreR
         b_2.g(fragment, "this$0");
         b_2.g(refreshLayout, "it");
         fragment.loadAuditList(true);
-        ((SmartRefreshLayout) refreshLayout).s();
+        ((SmartRefreshLayout) refreshLayout).finishRefresh();
     }
 }

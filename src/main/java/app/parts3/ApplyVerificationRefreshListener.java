@@ -9,7 +9,7 @@ import com.bumptech.glide.manager.b_2;
  * Load-more and pull-to-refresh both send the "CANCEL" action to the view model, with false for
  * load-more and true for refresh. The int constructor argument is ignored.
  */
-public final class ApplyVerificationRefreshListener implements refreshlistener.LoadMoreRefreshListener, refreshlistener.LoadMoreListener {
+public final class ApplyVerificationRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener, refreshlistener.LoadMoreListener {
     public final VerificationListFragment2 fragment;
 
     public ApplyVerificationRefreshListener(VerificationListFragment2 verificationListFragment2, @SuppressWarnings("unused") int i) {
@@ -27,7 +27,7 @@ public final class ApplyVerificationRefreshListener implements refreshlistener.L
         b_2.g(fragment, "this$0");
         b_2.g(refreshLayout, "it");
         ((PartsVerificationListViewModel) fragment.getViewModel()).onActionClicked("CANCEL", false);
-        ((SmartRefreshLayout) refreshLayout).q(true);
+        ((SmartRefreshLayout) refreshLayout).finishLoadMore(true);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class ApplyVerificationRefreshListener implements refreshlistener.L
         b_2.g(fragment, "this$0");
         b_2.g(refreshLayout, "it");
         ((PartsVerificationListViewModel) fragment.getViewModel()).onActionClicked("CANCEL", true);
-        ((SmartRefreshLayout) refreshLayout).s();
+        ((SmartRefreshLayout) refreshLayout).finishRefresh();
     }
 }

@@ -40,7 +40,7 @@ public final class ArchivedVerificationListObserver implements Observer {
                     fragment.getVerificationAdapter().e(ListUtils.toMutableList(it.getListOrDefault()));
                     fragment.getVerificationAdapter().notifyDataSetChanged();
                 }
-                ((FragmentPartsVerificationListBinding) fragment.getBinding()).smartPartsVerificationList.A(true ^ it.isLast());
+                ((FragmentPartsVerificationListBinding) fragment.getBinding()).smartPartsVerificationList.setEnableLoadMore(true ^ it.isLast());
                 return;
             }
             // Same paging rules as kind 0, applied to the apply adapter.
@@ -60,7 +60,7 @@ public final class ArchivedVerificationListObserver implements Observer {
                     fragment.getApplyAdapter().e(ListUtils.toMutableList(it.getListOrDefault()));
                     fragment.getApplyAdapter().notifyDataSetChanged();
                 }
-                ((FragmentPartsVerificationListBinding) fragment.getBinding()).smartPartsVerificationList.A(true ^ it.isLast());
+                ((FragmentPartsVerificationListBinding) fragment.getBinding()).smartPartsVerificationList.setEnableLoadMore(true ^ it.isLast());
                 return;
             }
             case 2: {
@@ -70,7 +70,7 @@ public final class ArchivedVerificationListObserver implements Observer {
                 Boolean it = (Boolean) obj;
                 int defaultCode = PartsVerificationListFragment2.DEFAULT_CODE;
                 b_2.g(baseFragment, "this$0");
-                ((FragmentPartsVerificationListBinding) baseFragment.getBinding()).smartPartsVerificationList.i();
+                ((FragmentPartsVerificationListBinding) baseFragment.getBinding()).smartPartsVerificationList.autoRefresh();
                 return;
             }
             default: {
@@ -81,7 +81,7 @@ public final class ArchivedVerificationListObserver implements Observer {
                 int defaultCode = PartsVerificationListFragment2.DEFAULT_CODE;
                 b_2.g(fragment, "this$0");
                 ((FragmentPartsVerificationListBinding) fragment.getBinding()).rlvPartsVerificationList.setAdapter(it == null || it.intValue() != 1 ? fragment.getApplyAdapter() : fragment.getVerificationAdapter());
-                ((FragmentPartsVerificationListBinding) fragment.getBinding()).smartPartsVerificationList.i();
+                ((FragmentPartsVerificationListBinding) fragment.getBinding()).smartPartsVerificationList.autoRefresh();
                 return;
             }
         }

@@ -8,7 +8,7 @@ import com.bumptech.glide.manager.b_2;
  * Load-more calls setEditable(false) and pull-to-refresh calls setEditable(true). The int
  * constructor argument is ignored.
  */
-public final class ArchivedVerificationRefreshListener implements refreshlistener.LoadMoreRefreshListener, refreshlistener.LoadMoreListener {
+public final class ArchivedVerificationRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener, refreshlistener.LoadMoreListener {
     public final PartsVerificationListFragment2 fragment;
 
     public ArchivedVerificationRefreshListener(PartsVerificationListFragment2 partsVerificationListFragment2, @SuppressWarnings("unused") int i) {
@@ -26,7 +26,7 @@ public final class ArchivedVerificationRefreshListener implements refreshlistene
         b_2.g(fragment, "this$0");
         b_2.g(refreshLayout, "it");
         fragment.setEditable(false);
-        ((SmartRefreshLayout) refreshLayout).q(true);
+        ((SmartRefreshLayout) refreshLayout).finishLoadMore(true);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ArchivedVerificationRefreshListener implements refreshlistene
         b_2.g(fragment, "this$0");
         b_2.g(refreshLayout, "it");
         fragment.setEditable(true);
-        ((SmartRefreshLayout) refreshLayout).s();
+        ((SmartRefreshLayout) refreshLayout).finishRefresh();
     }
 }

@@ -8,7 +8,7 @@ import com.bumptech.glide.manager.b_2;
  * Load-more calls loadList(false) and pull-to-refresh calls loadList(true). The int constructor
  * argument is ignored.
  */
-public final class ManagerVerificationRefreshListener implements refreshlistener.LoadMoreRefreshListener, refreshlistener.LoadMoreListener {
+public final class ManagerVerificationRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener, refreshlistener.LoadMoreListener {
     public final PartsVerificationListFragment fragment;
 
     public ManagerVerificationRefreshListener(PartsVerificationListFragment partsVerificationListFragment, @SuppressWarnings("unused") int i) {
@@ -26,7 +26,7 @@ public final class ManagerVerificationRefreshListener implements refreshlistener
         b_2.g(fragment, "this$0");
         b_2.g(refreshLayout, "it");
         fragment.loadList(false);
-        ((SmartRefreshLayout) refreshLayout).q(true);
+        ((SmartRefreshLayout) refreshLayout).finishLoadMore(true);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ManagerVerificationRefreshListener implements refreshlistener
         b_2.g(fragment, "this$0");
         b_2.g(refreshLayout, "it");
         fragment.loadList(true);
-        ((SmartRefreshLayout) refreshLayout).s();
+        ((SmartRefreshLayout) refreshLayout).finishRefresh();
     }
 }

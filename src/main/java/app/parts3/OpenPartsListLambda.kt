@@ -1,6 +1,6 @@
 package app.parts3
 
-import extensions.ktStartActivity
+import app.view.ktStartActivity
 import com.ralsadex.uss.mine.ui.parts.PartsListActivity
 
 class OpenPartsListLambda(private val fragment: PartsManagerFragment): () -> Unit {

@@ -44,7 +44,7 @@ public final class PartsApplyObserver implements Observer {
                     fragment.getPrimaryAdapter().addData(ListUtils.toMutableList(list.getListOrDefault()));
                     fragment.getPrimaryAdapter().notifyDataSetChanged();
                 }
-                ((FragmentPartsApplyBinding) fragment.getBinding()).smartPartsList.A(!list.isLast());
+                ((FragmentPartsApplyBinding) fragment.getBinding()).smartPartsList.setEnableLoadMore(!list.isLast());
                 return;
             }
             // This reads the same page field as type 0, so page 0 replaces the secondary adapter's
@@ -63,7 +63,7 @@ public final class PartsApplyObserver implements Observer {
                     fragment.getSecondaryAdapter().addData(ListUtils.toMutableList(list.getListOrDefault()));
                     fragment.getSecondaryAdapter().notifyDataSetChanged();
                 }
-                ((FragmentPartsApplyBinding) fragment.getBinding()).smartPartsList.A(!list.isLast());
+                ((FragmentPartsApplyBinding) fragment.getBinding()).smartPartsList.setEnableLoadMore(!list.isLast());
                 return;
             }
             case 2: {
@@ -102,7 +102,7 @@ public final class PartsApplyObserver implements Observer {
                 // and any other value the secondary, and null throws on intValue().
                 model.listType = listType;
                 ((FragmentPartsApplyBinding) fragment.getBinding()).rlvPartsList.setAdapter(listType.intValue() == 1 ? fragment.getPrimaryAdapter() : fragment.getSecondaryAdapter());
-                ((FragmentPartsApplyBinding) fragment.getBinding()).smartPartsList.i();
+                ((FragmentPartsApplyBinding) fragment.getBinding()).smartPartsList.autoRefresh();
                 return;
             }
             default: {
@@ -112,7 +112,7 @@ public final class PartsApplyObserver implements Observer {
                 // Every type above 4 lands here. The keyword is stored on the view model before
                 // i() is called on the list layout.
                 model.keyword = s;
-                ((FragmentPartsApplyBinding) fragment.getBinding()).smartPartsList.i();
+                ((FragmentPartsApplyBinding) fragment.getBinding()).smartPartsList.autoRefresh();
                 return;
             }
         }

@@ -42,7 +42,7 @@ public final class PartsListObserver implements Observer {
                     fragment.getApplyAdapter().e(ListUtils.toMutableList(pageList.getListOrDefault()));
                     fragment.getApplyAdapter().notifyDataSetChanged();
                 }
-                ((FragmentPartsApplyBinding) fragment.getBinding()).smartPartsList.A(true ^ pageList.isLast());
+                ((FragmentPartsApplyBinding) fragment.getBinding()).smartPartsList.setEnableLoadMore(true ^ pageList.isLast());
                 return;
             }
             // Same paging rules as kind 0, applied to the tab adapter instead of the apply
@@ -63,7 +63,7 @@ public final class PartsListObserver implements Observer {
                     fragment.getTabAdapter().e(ListUtils.toMutableList(pageList.getListOrDefault()));
                     fragment.getTabAdapter().notifyDataSetChanged();
                 }
-                ((FragmentPartsApplyBinding) fragment.getBinding()).smartPartsList.A(true ^ pageList.isLast());
+                ((FragmentPartsApplyBinding) fragment.getBinding()).smartPartsList.setEnableLoadMore(true ^ pageList.isLast());
                 return;
             }
             case 2: {
@@ -77,7 +77,7 @@ public final class PartsListObserver implements Observer {
                 // and every other value attaches the tab adapter.
                 viewModel.listType = type;
                 ((FragmentPartsApplyBinding) fragment.getBinding()).rlvPartsList.setAdapter(type.intValue() == 1 ? fragment.getApplyAdapter() : fragment.getTabAdapter());
-                ((FragmentPartsApplyBinding) fragment.getBinding()).smartPartsList.i();
+                ((FragmentPartsApplyBinding) fragment.getBinding()).smartPartsList.autoRefresh();
                 return;
             }
             default: {
@@ -90,7 +90,7 @@ public final class PartsListObserver implements Observer {
                 // The keyword is stored on the view model first, and then i() is called on the
                 // refresh layout, in the same order as after a list type change.
                 viewModel.filterKeyword = keyword;
-                ((FragmentPartsApplyBinding) baseFragment.getBinding()).smartPartsList.i();
+                ((FragmentPartsApplyBinding) baseFragment.getBinding()).smartPartsList.autoRefresh();
                 return;
             }
         }

@@ -39,7 +39,7 @@ class PartsManagerClickListener(
             R.id.tvRecharge -> {
                 // The cast is needed for the startActivityForResult overload that takes a
                 // callback.
-                val activity = fragment.requireActivity() as BaseActivity
+                val activity = fragment.requireActivity() as BaseActivity<*, *>
                 // 充值前校验是否存在结算款未结清
                 val dataSource =
                     fragment.viewModel.occupyList.value?.filter { "SETTLEMENT" == it.depositType }
@@ -82,6 +82,6 @@ class PartsManagerClickListener(
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Pull to refresh reloads all five sections, not just the occupy list.
         fragment.reloadAll()
-        (refreshLayout as SmartRefreshLayout).s()
+        (refreshLayout as SmartRefreshLayout).finishRefresh()
     }
 }

@@ -57,7 +57,7 @@ class PartsManagerFragment : BaseFragment<PartsManagerViewModel, FragmentPartsMa
     override fun initData(savedInstanceState: Bundle?) {
         initTitleBar()
         binding.rlvSparePartsDeposit.adapter = getOccupyAdapter()
-        binding.smartLayout.A(false)
+        binding.smartLayout.setEnableLoadMore(false)
         // Type 0 goes to refresh and type 1 to child clicks. Each instance only receives the
         // callback it is registered for.
         binding.smartLayout.setOnRefreshListener(PartsManagerClickListener(this, 0))

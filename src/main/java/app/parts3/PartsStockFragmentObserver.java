@@ -42,7 +42,7 @@ public final class PartsStockFragmentObserver implements Observer {
                     fragment.getAdapter().addData(ListUtils.toMutableList(list.getListOrDefault()));
                     fragment.getAdapter().notifyDataSetChanged();
                 }
-                ((FragmentPartsStockListBinding) fragment.getBinding()).smartPartsStockList.A(!list.isLast());
+                ((FragmentPartsStockListBinding) fragment.getBinding()).smartPartsStockList.setEnableLoadMore(!list.isLast());
                 return;
             }
             default: {

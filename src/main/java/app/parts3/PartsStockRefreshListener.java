@@ -22,7 +22,7 @@ public final class PartsStockRefreshListener implements LoadMoreRefreshListener,
     public final void onRefresh(RefreshLayout refreshLayout) {
         PartsStockListFragment2 fragment = this.fragment;
         fragment.refreshData();
-        ((SmartRefreshLayout) refreshLayout).s();
+        ((SmartRefreshLayout) refreshLayout).finishRefresh();
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class PartsStockRefreshListener implements LoadMoreRefreshListener,
         PartsStockListViewModel model = (PartsStockListViewModel) fragment.getViewModel();
         // load the next page of bad parts
         model.loadList(++model.badPage, "BAD");
-        ((SmartRefreshLayout) refreshLayout).q(true);
+        ((SmartRefreshLayout) refreshLayout).finishLoadMore(true);
     }
 }

@@ -22,7 +22,7 @@ public final class PartsStockRefresher implements LoadMoreRefreshListener, OnLoa
     public final void onRefresh(RefreshLayout refreshLayout) {
         PartsStockListFragment fragment = this.fragment;
         fragment.refreshData();
-        ((SmartRefreshLayout) refreshLayout).s();
+        ((SmartRefreshLayout) refreshLayout).finishRefresh();
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class PartsStockRefresher implements LoadMoreRefreshListener, OnLoa
         PartsStockListViewModel model = (PartsStockListViewModel) fragment.getViewModel();
         // load the next page of good parts
         model.loadList(++model.goodPage, "GOOD");
-        ((SmartRefreshLayout) refreshLayout).q(true);
+        ((SmartRefreshLayout) refreshLayout).finishLoadMore(true);
     }
 }

@@ -36,9 +36,9 @@ class PartsVerificationListFragment2: BaseFragment<PartsVerificationListViewMode
         // Only the verification adapter is placed on the list here; the business adapter just gets
         // its click listener.
         binding.rlvPartsVerificationList.adapter = verificationAdapter
-        verificationAdapter.f = PartsItemClickListener(this, 0)
+        verificationAdapter.setOnItemClickListener(PartsItemClickListener(this, 0))
 
-        businessAdapter.f = PartsItemClickListener(this, 1)
+        businessAdapter.setOnItemClickListener(PartsItemClickListener(this, 1))
 
         binding.smartPartsVerificationList.apply {
             // Both refresh listeners share one class; the integer 0 or 1 selects the behaviour of

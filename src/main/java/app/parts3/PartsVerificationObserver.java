@@ -43,7 +43,7 @@ public final class PartsVerificationObserver implements Observer {
                     fragment.getPrimaryAdapter().addData(ListUtils.toMutableList(list.getListOrDefault()));
                     fragment.getPrimaryAdapter().notifyDataSetChanged();
                 }
-                ((FragmentPartsVerificationListBinding) fragment.getBinding()).smartPartsVerificationList.A(!list.isLast());
+                ((FragmentPartsVerificationListBinding) fragment.getBinding()).smartPartsVerificationList.setEnableLoadMore(!list.isLast());
                 return;
             }
             // This reads the same page field as type 0, so page 0 replaces the secondary adapter's
@@ -62,13 +62,13 @@ public final class PartsVerificationObserver implements Observer {
                     fragment.getSecondaryAdapter().addData(ListUtils.toMutableList(list.getListOrDefault()));
                     fragment.getSecondaryAdapter().notifyDataSetChanged();
                 }
-                ((FragmentPartsVerificationListBinding) fragment.getBinding()).smartPartsVerificationList.A(!list.isLast());
+                ((FragmentPartsVerificationListBinding) fragment.getBinding()).smartPartsVerificationList.setEnableLoadMore(!list.isLast());
                 return;
             }
             case 2: {
                 // The value is never read here, so any type, including null, is accepted.
                 BaseFragment fragment = this.fragment;
-                ((FragmentPartsVerificationListBinding) fragment.getBinding()).smartPartsVerificationList.i();
+                ((FragmentPartsVerificationListBinding) fragment.getBinding()).smartPartsVerificationList.autoRefresh();
                 return;
             }
             default: {
@@ -78,7 +78,7 @@ public final class PartsVerificationObserver implements Observer {
                 Integer listType = (Integer) obj;
                 ((FragmentPartsVerificationListBinding) fragment.getBinding()).rlvPartsVerificationList
                         .setAdapter(listType == null || listType.intValue() != 1 ? fragment.getSecondaryAdapter() : fragment.getPrimaryAdapter());
-                ((FragmentPartsVerificationListBinding) fragment.getBinding()).smartPartsVerificationList.i();
+                ((FragmentPartsVerificationListBinding) fragment.getBinding()).smartPartsVerificationList.autoRefresh();
                 return;
             }
         }

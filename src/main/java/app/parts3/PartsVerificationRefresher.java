@@ -22,13 +22,13 @@ public final class PartsVerificationRefresher implements LoadMoreRefreshListener
     public final void onRefresh(RefreshLayout refreshLayout) {
         BaseFragment fragment = this.fragment;
         ((PartsVerificationListViewModel) fragment.getViewModel()).loadList("SUBMIT", true);
-        ((SmartRefreshLayout) refreshLayout).s();
+        ((SmartRefreshLayout) refreshLayout).finishRefresh();
     }
 
     @Override
     public final void onLoadMore(RefreshLayout refreshLayout) {
         BaseFragment fragment = this.fragment;
         ((PartsVerificationListViewModel) fragment.getViewModel()).loadList("SUBMIT", false);
-        ((SmartRefreshLayout) refreshLayout).q(true);
+        ((SmartRefreshLayout) refreshLayout).finishLoadMore(true);
     }
 }

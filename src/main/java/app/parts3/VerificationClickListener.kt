@@ -1,7 +1,7 @@
 package app.parts3
 
 import android.view.View
-import extensions.ktStartActivity
+import app.view.ktStartActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.ralsadex.common.bean.part.BusinessPartsApplyItemBean

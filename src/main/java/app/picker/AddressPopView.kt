@@ -38,11 +38,11 @@ class AddressPopView(val onConfirm: (addressBneaa: AddressDataBean, address: Str
             dismiss()
         }
         binding.rvlAdrPopViewTitle.adapter = titleAdapter
-        titleAdapter.D(itemList)
+        titleAdapter.setList(itemList)
         binding.rlvAdrPopView.adapter = listAdapter
-        listAdapter.D(selectedItems)
-        titleAdapter.f = AddressItemClickListener(this)
-        listAdapter.f = AddressItemClickListener2(this)
+        listAdapter.setList(selectedItems)
+        titleAdapter.setOnItemClickListener(AddressItemClickListener(this))
+        listAdapter.setOnItemClickListener(AddressItemClickListener2(this))
         // The placeholder must be last, because chosen items are inserted at lastIndex, in front
         // of it.
         itemList.add(AddressItemBean(areaName = getString(R.string.please_choose)))

@@ -42,7 +42,7 @@ class DictionaryPopView(
         binding.titleBar.d.text = getString(R.string.common_please_choose)
         binding.titleBar.b(DialogDismissClickListener(this))
         binding.rlvDictionaryPopView.adapter = listAdapter
-        listAdapter.f = DictionaryItemClickListener(this)
+        listAdapter.setOnItemClickListener(DictionaryItemClickListener(this))
         // The request starts before the observer is attached. LiveData still delivers the latest
         // value to an observer once it becomes active.
         viewModel.rxLaunchUI(DictionaryDataLoader(this), showToast = true, showLoading = true)

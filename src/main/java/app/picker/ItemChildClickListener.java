@@ -17,7 +17,7 @@ import com.ralsadex.common.dialog.NewMultiplePopView;
 import com.ralsadex.common.ui.caller.CalledPhonePopView;
 import com.ralsadex.uss.cashier.ui.engineer.AppealDetailFragment;
 import com.ralsadex.uss.cashier.ui.engineer.KaoHeDetailFragment;
-import itemlistener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import order.adapter.FeeSelectAdapter;
 import ui.adapter.PicUploadAdapter;
 

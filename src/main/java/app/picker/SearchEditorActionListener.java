@@ -11,7 +11,7 @@ import com.ralsadex.common.dialog.EngineersPopView;
 import com.ralsadex.uss.mine.ui.search.GuaranteeSearchActivity;
 import com.ralsadex.uss.mine.ui.search.TrackSearchActivity;
 import collections.ListUtils;
-import strings.StringExtKt;
+import text.StringExtKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +66,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                             arrayList.add(obj);
                         }
                     }
-                    engineersAdapter.D(ListUtils.toList(arrayList));
+                    engineersAdapter.setList(ListUtils.toList(arrayList));
                 }
                 // Returns false so the editor action is not reported as consumed.
                 return false;

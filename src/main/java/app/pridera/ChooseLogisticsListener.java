@@ -12,11 +12,11 @@ public final class ChooseLogisticsListener implements com.scwang.smart.refresh.l
      * Callback a loads more and g refreshes. Both pass the triggering layout through.
      */
     @Override
-    public void a(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
+    public void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         ChooseLogisticsActivity.loadMoreAction(mAty, refreshLayout);
     }
     @Override
-    public void g(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
+    public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         ChooseLogisticsActivity.refreshAction(mAty, refreshLayout);
     }
 

@@ -13,11 +13,11 @@ public final class ChoosePartBigCatListener implements com.scwang.smart.refresh.
      * receive the firing layout.
      */
     @Override
-    public void a(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
+    public void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         ChoosePartBigCatActivity.onLoadMoreOrReset(mAty, refreshLayout);
     }
     @Override
-    public void g(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
+    public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         ChoosePartBigCatActivity.onRefresh(mAty, refreshLayout);
     }
 

@@ -12,11 +12,11 @@ public final class ChooseProductLineListener implements com.scwang.smart.refresh
      * Callback a loads the next page and g refreshes. Each gets the layout that fired.
      */
     @Override
-    public void a(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
+    public void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         ChooseProductLineActivity.onLoadMore(mAty, refreshLayout);
     }
     @Override
-    public void g(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
+    public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         ChooseProductLineActivity.onRefresh(mAty, refreshLayout);
     }
 

@@ -12,11 +12,11 @@ public final class PartsBillListListener implements com.scwang.smart.refresh.lay
      * Callback a loads the next page and g refreshes. Both get the firing layout.
      */
     @Override
-    public void a(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
+    public void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         PartsBillListActivity.onLoadMore(mAty, refreshLayout);
     }
     @Override
-    public void g(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
+    public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         PartsBillListActivity.onRefresh(mAty, refreshLayout);
     }
 

@@ -12,11 +12,11 @@ public final class PartsQuotaListener implements com.scwang.smart.refresh.layout
      * Callback a loads more and g refreshes, each with the firing layout.
      */
     @Override
-    public void a(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
+    public void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         PartsQuotaActivity.onLoadMore(mAty, refreshLayout);
     }
     @Override
-    public void g(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
+    public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         PartsQuotaActivity.onRefresh(mAty, refreshLayout);
     }
 

@@ -12,11 +12,11 @@ public final class PartsSalesLackListListener implements com.scwang.smart.refres
      * Callback a loads the next page and g refreshes. Both receive the layout that fired.
      */
     @Override
-    public void a(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
+    public void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         PartsSalesLackListActivity.handleLoadMore(mAty, refreshLayout);
     }
     @Override
-    public void g(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
+    public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         PartsSalesLackListActivity.handleRefresh(mAty, refreshLayout);
     }
 

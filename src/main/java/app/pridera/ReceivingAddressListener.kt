@@ -8,15 +8,15 @@ import android.content.Intent
 import android.view.View
 
 class ReceivingAddressListener(private val activity: PrideRaActivity, mode: Int) : com.scwang.smart.refresh.layout.listener.OnRefreshListener, com.scwang.smart.refresh.layout.listener.OnLoadMoreListener, com.chad.library.adapter.base.listener.OnItemChildClickListener {
-    override fun a(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
+    override fun onLoadMore(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         PrideRaActivity.refresh(activity, refreshLayout)
     }
 
-    override fun g(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
+    override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         PrideRaActivity.loadMore(activity, refreshLayout)
     }
 
-    override fun h(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The item is read for any child click, but only the llContent click returns it.
         val address = adapter.data!![position] as ReceivingAddress
         if(view.id == R.id.llContent){

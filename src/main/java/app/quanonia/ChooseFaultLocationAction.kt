@@ -1,6 +1,6 @@
 package app.quanonia
 
-import app.common.logDebug
+import app.view.logDebug
 import app.scan2.chooseFaultLocation
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.order.bean.ChooseFaultLocationParamsBean

@@ -10,7 +10,7 @@ import com.ralsadex.sfdj.ui.share.vm.QuanoNiaOrderViewModel;
 
 import java.io.Serializable;
 
-import app.file.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Adds a part returned by the parts picker to the order when the parts manager allows it.

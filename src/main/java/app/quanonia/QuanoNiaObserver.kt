@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer
 import app.callback.DialogHelper
 import app.shareorder.task.ReceiveSiteCoroutine
 import app.shareorder.task.ReturnReasonCoroutine
-import app.view.ViewExt
 import app.view.showImagePreview
 import com.ralsadex.common.bean.picupload.PicUploadFixItem
 import com.ralsadex.sfdj.R
@@ -13,6 +12,9 @@ import com.ralsadex.sfdj.databinding.FragmentQuanoNiaOrderBaseBinding
 import com.ralsadex.sfdj.ui.finishorder.bean.BrandInfo
 import com.ralsadex.sfdj.ui.share.vm.QuanoNiaOrderViewModel
 import popup.PopupConfig
+import app.view.setVisible
+import app.view.setOnSingleClickListener
+import app.view.afterTextChanged
 
 /**
  * One instance observes one LiveData. kind picks the branch in onChanged, and the type that value
@@ -63,17 +65,17 @@ class QuanoNiaObserver(
                         (this.fragment.getViewModel() as QuanoNiaOrderViewModel).newItemNameRefresh.setValue(true)
                     }
                 }
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareNew.root, shouldShowCategory)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareNew.root).setVisible(shouldShowCategory)
                 if (shouldShowCategory) {
                     (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareGoodsTitle.tvLeft.text = this.fragment.getString(R.string.share_item_new)
                 } else {
                     (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareGoodsTitle.tvLeft.text = this.fragment.getString(R.string.share_item)
                 }
                 val showFixPosition = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showFixPosition()
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareMaintain, showFixPosition)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareMaintain).setVisible(showFixPosition)
                 val checkSFDJ = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.checkSFDJ()
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareGoodsBrand, !checkSFDJ)
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareCustomerBrand, checkSFDJ)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareGoodsBrand).setVisible(!checkSFDJ)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareCustomerBrand).setVisible(checkSFDJ)
                 val showGuarantee = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showGuarantee()
                 if (this.fragment.isFaultShown) {
                     // Clearing this flag first means the guarantee observers and the
@@ -97,24 +99,24 @@ class QuanoNiaObserver(
                     (this.fragment.getViewModel() as QuanoNiaOrderViewModel).guaranteePartRefresh.setValue(true)
                     this.fragment.getViewModel().loadGuarantee(null)
                 }
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGuarantee.root, showGuarantee)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGuarantee.root).setVisible(showGuarantee)
                 val showGuaranteeDate = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showGuaranteeDate()
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGuarantee.tvShareGuaranteeAll, showGuaranteeDate)
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGuarantee.tvShareGuaranteePart, showGuaranteeDate)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGuarantee.tvShareGuaranteeAll).setVisible(showGuaranteeDate)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGuarantee.tvShareGuaranteePart).setVisible(showGuaranteeDate)
                 val showGuaranteeType = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showGuaranteeType()
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGuarantee.tvShareGuaranteeType, showGuaranteeType)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGuarantee.tvShareGuaranteeType).setVisible(showGuaranteeType)
                 val showBatchNo = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showBatchNo()
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGuarantee.tvShareGuaranteeBatchNo, showBatchNo)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGuarantee.tvShareGuaranteeBatchNo).setVisible(showBatchNo)
                 this.fragment.refreshGuaranteeViews()
                 // When checkSFDJ holds, both small-category rows are shown whatever checkIsSF
                 // returns. Only the other path reads checkIsSF and may call setCheckValue.
                 if ((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.checkSFDJ()) {
-                    ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareNew.tvShareNewSmall, true)
-                    ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareGoodsSmall, true)
+                    ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareNew.tvShareNewSmall).setVisible(true)
+                    ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareGoodsSmall).setVisible(true)
                 } else {
                     val checkIsSF = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.checkIsSF()
-                    ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareNew.tvShareNewSmall, checkIsSF)
-                    ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareGoodsSmall, checkIsSF)
+                    ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareNew.tvShareNewSmall).setVisible(checkIsSF)
+                    ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareGoodsSmall).setVisible(checkIsSF)
                     if (checkIsSF) {
                         // This runs only when checkSFDJ is false and checkIsSF is true. It is
                         // never undone on a later pass where checkIsSF becomes false.
@@ -124,9 +126,9 @@ class QuanoNiaObserver(
                 // The fault section shows if either flag is true. The machine-abnormal row inside
                 // it follows showMachineException alone.
                 val checkWholeMachineFault = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showMachineException() || (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showFault()
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareFault.root, checkWholeMachineFault)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareFault.root).setVisible(checkWholeMachineFault)
                 val showMachineException = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showMachineException()
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareFault.tvTclFaultMachineAbnormal, showMachineException)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareFault.tvTclFaultMachineAbnormal).setVisible(showMachineException)
                 val shouldShowFault = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.checkEnableAddFaultInfo()
                 (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareFault.tvShareFaultTitle.tvRight.isEnabled = shouldShowFault
                 (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareFault.tvShareFaultTitle.setEnableShowExampleText(shouldShowFault)
@@ -167,16 +169,16 @@ class QuanoNiaObserver(
                     (this.fragment.getViewModel() as QuanoNiaOrderViewModel).surveyRefresh.postValue(true)
                     (this.fragment.getViewModel() as QuanoNiaOrderViewModel).appraisalRemarkRefresh.postValue(true)
                 }
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareAppraisal.root, showAppraisal)
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareAppraisalB.root, showAppraisal)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareAppraisal.root).setVisible(showAppraisal)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareAppraisalB.root).setVisible(showAppraisal)
                 val isShowAppraisalSecond = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showAppraisalIsE()
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareAppraisal.rgShareIsElectrify, isShowAppraisalSecond)
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareAppraisalB.rgShareIsEnvironment, isShowAppraisalSecond)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareAppraisal.rgShareIsElectrify).setVisible(isShowAppraisalSecond)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareAppraisalB.rgShareIsEnvironment).setVisible(isShowAppraisalSecond)
                 (this.fragment.getViewModel() as QuanoNiaOrderViewModel).appraisalElectrifyRefresh.postValue(true)
                 val showMachineState = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showMachineState()
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareAppraisalB.rlvShareMachineState, showMachineState)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareAppraisalB.rlvShareMachineState).setVisible(showMachineState)
                 val isShowSurvey = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showSurvey()
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareSurvey, isShowSurvey)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareSurvey).setVisible(isShowSurvey)
                 val showCheckResult = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showCheckResult()
                 // The check-result observer and the Royalstar label change happen only on the
                 // first pass. The replaced labels stay for the fragment's life even if isRoyalstar
@@ -190,7 +192,7 @@ class QuanoNiaObserver(
                         (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareCheckMachine.tvShareIsCheckTitle.setLeftText(this.fragment.getString(R.string.items_bluetooth))
                     }
                 }
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareCheckMachine.root, showCheckResult)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareCheckMachine.root).setVisible(showCheckResult)
                 val showRiskInfo = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showRiskInfo()
                 // The risk observers are registered once. riskImageRefresh is fired near the end
                 // of every kind-0 pass, not here.
@@ -201,19 +203,19 @@ class QuanoNiaObserver(
                     (this.fragment.getViewModel() as QuanoNiaOrderViewModel).riskSceneRefresh.observe(this.fragment, QuanoNiaOrderObserver(this.fragment, 24))
                     (this.fragment.getViewModel() as QuanoNiaOrderViewModel).riskImageRefresh.observe(this.fragment, QuanoNiaOrderObserver(this.fragment, 25))
                 }
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareRisk.root, showRiskInfo)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareRisk.root).setVisible(showRiskInfo)
                 val showRiskInfoAirC = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showRiskInfoAirC()
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareRisk.tvShareHigh, showRiskInfoAirC)
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareRisk.tvShareArea, showRiskInfoAirC)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareRisk.tvShareHigh).setVisible(showRiskInfoAirC)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareRisk.tvShareArea).setVisible(showRiskInfoAirC)
                 val showRiskInfoSpecialEnvironment = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showRiskInfoSpecialEnvironment()
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareRisk.tvShareSceneSP, showRiskInfoSpecialEnvironment)
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareRisk.tvShareSceneImage01Title, showRiskInfoSpecialEnvironment)
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareRisk.rlvShareRiskImage, showRiskInfoSpecialEnvironment)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareRisk.tvShareSceneSP).setVisible(showRiskInfoSpecialEnvironment)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareRisk.tvShareSceneImage01Title).setVisible(showRiskInfoSpecialEnvironment)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareRisk.rlvShareRiskImage).setVisible(showRiskInfoSpecialEnvironment)
                 (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.setRiskInfoSpecialEnvironment()
                 val showRiskInfoReturnCause = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showRiskInfoReturnCause()
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareRisk.tvShareRE, showRiskInfoReturnCause)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareRisk.tvShareRE).setVisible(showRiskInfoReturnCause)
                 val isChangAADR = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showRiskInfoAdr()
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareAdr.root, isChangAADR)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareAdr.root).setVisible(isChangAADR)
                 // Receive-site info is requested only when the address section is shown and
                 // receiveSiteInfo is still null. Once loaded, later passes skip the request.
                 if (!isChangAADR || (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.receiveSiteInfo != null) {
@@ -222,9 +224,9 @@ class QuanoNiaObserver(
                     viewModel.rxLaunchUI(ReceiveSiteCoroutine(viewModel), null, true)
                 }
                 val showYanBao = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showYanBao()
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGuarantee.tvShareGuaranteeYanBao, showYanBao)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGuarantee.tvShareGuaranteeYanBao).setVisible(showYanBao)
                 val showInfoSource = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showInfoSource()
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareBase.tvShareReadPhoneInfoSource, showInfoSource)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareBase.tvShareReadPhoneInfoSource).setVisible(showInfoSource)
                 // The phone row gets a divider only when the info-source row below it is shown and
                 // the phone row itself is visible.
                 if (showInfoSource) {
@@ -233,7 +235,7 @@ class QuanoNiaObserver(
                     }
                 }
                 val showGoldCard = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showGoldCard()
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoldCard.root, showGoldCard)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoldCard.root).setVisible(showGoldCard)
                 // This flag also guards the gold-card text watcher, click listener and radio
                 // listener. Attaching them again on each pass would stack handlers on the same
                 // views.
@@ -241,14 +243,14 @@ class QuanoNiaObserver(
                     this.fragment.isAddressShown = false
                     (this.fragment.getViewModel() as QuanoNiaOrderViewModel).goldCardRefresh.observe(this.fragment, QuanoNiaOrderObserver(this.fragment, 3))
                     // Each edit of the gold card number goes through GoldCardNumberSetter.
-                    ViewExt.afterTextChanged((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoldCard.tvShareGoldCardNumber.edtRight, GoldCardNumberSetter(this.fragment))
+                    ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoldCard.tvShareGoldCardNumber.edtRight).afterTextChanged(GoldCardNumberSetter(this.fragment))
                     // click interval left at its default
-                    ViewExt.setOnSingleClickListener((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoldCard.tvShareGoldCardDate, listener = GoldCardYearPicker(this.fragment))
+                    ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoldCard.tvShareGoldCardDate).setOnSingleClickListener(listener = GoldCardYearPicker(this.fragment))
                     (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoldCard.tvShareIsGoldCard.radioGroup.setOnCheckedChangeListener(ShareRadioCheckListener(this.fragment, 8))
                     (this.fragment.getViewModel() as QuanoNiaOrderViewModel).goldCardRefresh.postValue(true)
                 }
                 val checkVideoIsMust = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.checkVideoIsMust()
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareOther.tvVideoTag, checkVideoIsMust)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareOther.tvVideoTag).setVisible(checkVideoIsMust)
                 if (checkVideoIsMust) {
                     (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareOther.tvQuanoNiaTitle.text = this.fragment.getString(R.string.item_text_shooting_video)
                 } else {
@@ -261,7 +263,7 @@ class QuanoNiaObserver(
                 // The exchange-machine section is shown per checkIsFXExchange. Its inner fields
                 // are shown or hidden by kind 4 based on isChange.
                 val isFXExchange = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.checkIsFXExchange()
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareIsExchangeMachine.root, isFXExchange)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareIsExchangeMachine.root).setVisible(isFXExchange)
             }
             1 -> {
                 // setData is followed by a full notifyDataSetChanged, so every video row rebinds.
@@ -276,7 +278,7 @@ class QuanoNiaObserver(
                 (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareGoodsBrand.tvRight.text = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.brandName
                 // The accept section is recomputed on each brand emission, since checkIsQyp is
                 // read again here.
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemAccept.root, (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.checkIsQyp())
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemAccept.root).setVisible((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.checkIsQyp())
             }
             3 -> {
                 val show = value as Boolean
@@ -308,8 +310,8 @@ class QuanoNiaObserver(
                 // Only the exact string "1" shows the exchange barcode and name fields. A null or
                 // any other value hides them.
                 val isChang2 = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.isChange == "1"
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareIsExchangeMachine.edtShareIsExchange, isChang2)
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareIsExchangeMachine.tvShareIsExchange, isChang2)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareIsExchangeMachine.edtShareIsExchange).setVisible(isChang2)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareIsExchangeMachine.tvShareIsExchange).setVisible(isChang2)
             }
             5 -> {
                 // A null name becomes "", so the label list stays the same length as
@@ -343,7 +345,7 @@ class QuanoNiaObserver(
                 // The other-brand row is shown per checkOtherBrand, but its text is written either
                 // way.
                 val checkOtherBrand = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.checkOtherBrand()
-                ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareOtherBrand, checkOtherBrand)
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareOtherBrand).setVisible(checkOtherBrand)
                 (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareOtherBrand.setRightTvText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.otherBrand)
                 (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareInputGoodsMode.setRightTvText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.inputItemName)
             }
@@ -507,10 +509,10 @@ class QuanoNiaObserver(
         }
         // The risk section's visibility is recomputed here too, because this emission can arrive
         // without a kind-0 pass.
-        ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareRisk.root, (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showRiskInfo())
+        ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareRisk.root).setVisible((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showRiskInfo())
         // The finish-picture frame follows isShowFinishPicList on its own, separate from the
         // picture count checked above.
-        ViewExt.setVisible((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareRisk.flQuanoNiaOrderImage, (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.isShowFinishPicList)
+        ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareRisk.flQuanoNiaOrderImage).setVisible((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.isShowFinishPicList)
     }
 
     private fun showExampleImages(value: Any) {

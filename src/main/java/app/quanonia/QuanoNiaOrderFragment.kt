@@ -26,7 +26,7 @@ import ext.afterTextChange
 import ext.onClickLayout
 import ext.onClickText
 import ext.onClickView
-import ext.visibleIf
+import app.view.visibleIf
 import app.fault.share.ShareFaultAdapter
 import finishorder.FinishOrderPicUploadFragment
 import app.offline.CameraPickerDialog
@@ -74,7 +74,7 @@ class QuanoNiaOrderFragment :
      */
     val videoAdapter: FileImageAdapter by lazy {
         FileImageAdapter(
-            this.requireActivity() as BaseActivity,
+            this.requireActivity() as BaseActivity<*, *>,
             viewModel
         )
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
 
-import app.file.PriceCalculator;
+import app.bellelio.order.PriceCalculator;
 import app.view.ViewExt;
 
 import com.bumptech.glide.manager.b_2;

@@ -54,11 +54,11 @@ public final class ShareSurveyFragment extends BaseFragment<QuanoNiaOrderViewMod
 
     @Override
     public void initData(Bundle bundle) {
-        ViewExt.setDebouncedClickOnLayout(getBinding().tvShareSurvey01, 0, new LivingFloorPickerAction(this), 1);
-        ViewExt.setDebouncedClickOnLayout(getBinding().tvShareSurveyEntryMethod01, 0, new EntryMethodPickerAction(this), 1);
-        ViewExt.setDebouncedClickOnLayout(getBinding().tvShareSurveyEntryMethod02, 0, new EntryMethodDialogOpener(this), 1);
-        ViewExt.setDebouncedClickOnLayout(getBinding().tvShareSurvey04, 0, new WallSurveyDialogOpener(this), 1);
-        ViewExt.setDebouncedClickOnLayout(getBinding().tvShareSurvey05, 0, new InstallRequireDialogAction(this), 1);
+        ViewExt.setDebouncedClickOnLayout(getBinding().tvShareSurvey01, 0, new LivingFloorPickerAction(this));
+        ViewExt.setDebouncedClickOnLayout(getBinding().tvShareSurveyEntryMethod01, 0, new EntryMethodPickerAction(this));
+        ViewExt.setDebouncedClickOnLayout(getBinding().tvShareSurveyEntryMethod02, 0, new EntryMethodDialogOpener(this));
+        ViewExt.setDebouncedClickOnLayout(getBinding().tvShareSurvey04, 0, new WallSurveyDialogOpener(this));
+        ViewExt.setDebouncedClickOnLayout(getBinding().tvShareSurvey05, 0, new InstallRequireDialogAction(this));
         CopyEditText edtRight = getBinding().tvShareSurveyLock.getEdtRight();
         b_2.f(edtRight, "binding.tvShareSurveyLock.edtRight");
         ViewExt.addAfterTextChangedListener(edtRight, new SetDoorDistanceCallback(this));
@@ -76,11 +76,11 @@ public final class ShareSurveyFragment extends BaseFragment<QuanoNiaOrderViewMod
         edtRight5.setInputMode(4, 0);
         b_2.f(edtRight5, "binding.tvShareSurveyGuideChang");
         ViewExt.addAfterTextChangedListener(edtRight5, new SurveyLengthAction(this));
-        ViewExt.setDebouncedClickOnLayout(getBinding().tvShareSurveyResult, 0, new MeasureResultPopAction(this), 1);
-        ViewExt.setDebouncedClickOnLayout(getBinding().tvShareSurveyCause, 0, new InstallFailPopupAction(this), 1);
-        ViewExt.setDebouncedClickOnLayout(getBinding().tvShareSurveyInstallEnvironment, 0, new InstallEnvironmentPopAction(this), 1);
-        ViewExt.setDebouncedClickOnLayout(getBinding().tvShareSurveyDoorMaterial, 0, new DoorMaterialPickerAction(this), 1);
-        ViewExt.setDebouncedClickOnLayout(getBinding().tvShareSurveyDate, 0, new ExpectedTimePickerAction(this), 1);
+        ViewExt.setDebouncedClickOnLayout(getBinding().tvShareSurveyResult, 0, new MeasureResultPopAction(this));
+        ViewExt.setDebouncedClickOnLayout(getBinding().tvShareSurveyCause, 0, new InstallFailPopupAction(this));
+        ViewExt.setDebouncedClickOnLayout(getBinding().tvShareSurveyInstallEnvironment, 0, new InstallEnvironmentPopAction(this));
+        ViewExt.setDebouncedClickOnLayout(getBinding().tvShareSurveyDoorMaterial, 0, new DoorMaterialPickerAction(this));
+        ViewExt.setDebouncedClickOnLayout(getBinding().tvShareSurveyDate, 0, new ExpectedTimePickerAction(this));
     }
 
     @Override

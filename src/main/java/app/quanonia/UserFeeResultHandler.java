@@ -3,7 +3,7 @@ package app.quanonia;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.file.PriceCalculator;
+import app.bellelio.order.PriceCalculator;
 import app.file.ToastUtils2;
 
 import com.bumptech.glide.manager.b_2;

@@ -6,7 +6,7 @@ import com.ralsadex.common.bean.part.OrderPartsBean;
 import com.ralsadex.sfdj.ui.finishorder.bean.FaultCauseItemBean;
 import com.ralsadex.sfdj.ui.finishorder.bean.FaultMethodItemBean;
 
-import builders.StringBuilderFactory;
+import text.StringBuilderFactory;
 import hashing.HashUtils;
 import text.DictionaryDataStringHelper;
 

@@ -10,7 +10,7 @@ import decode.ByteFrameDecoder;
 import decode.FrameDecoder;
 import qrcode.ZXingLogger;
 import result.DecoderResult;
-import util.StringBuilderFactory;
+import text.StringBuilderFactory;
 
 /**
  * 帧分析器

@@ -32,8 +32,8 @@ import app.happy.cost.HappyCostFragment;
 import device.DeviceInfo;
 import repair.BackgroundRepairOrderFragment;
 
-import textutil.StringExtKt;
-import textutil.StringUtils;
+import text.StringExtKt;
+import text.StringUtils;
 
 /**
  * 所有 View.OnClickListener 的统一实现。

@@ -2,7 +2,7 @@ package app.scan2
 
 import android.content.Intent
 import app.common.BaseFragment
-import click.setDebouncedClickOnView
+import app.view.setDebouncedClickOnView
 import com.hjq.permissions.d_2
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.weiget.ScanRightEditTextLayout
@@ -129,7 +129,7 @@ fun BaseFragment<*, *>.showCameraAndOffLineDialog(caseNo: String, callback: (Str
  * a BaseActivity (cast).
  */
 fun BaseFragment<*, *>.chooseAddCost(bean: ChooseCostParamsBean, callback: (AddCostList) -> Unit) {
-    val activity = requireActivity() as BaseActivity
+    val activity = requireActivity() as BaseActivity<*, *>
     val intent = Intent(requireContext(), AddCostActivity::class.java)
     intent.putExtra("orderId", bean.orderId)
     intent.putExtra("caseId", bean.caseId)
@@ -170,7 +170,7 @@ fun BaseFragment<*, *>.chooseFaultPhenomenon(
     callback: (FaultPhenomenonItemBean) -> Unit,
 ) {
     // 故障选择
-    val activity = requireActivity() as BaseActivity
+    val activity = requireActivity() as BaseActivity<*, *>
     val intent = Intent(requireContext(), FaultActivity::class.java)
     intent.putExtra("title", getString(R.string.str_fault_select))
     // Type 1 is read back under "phenomenon" below.
@@ -212,7 +212,7 @@ fun BaseFragment<*, *>.chooseFaultLocation(
     callback: (FaultLocationBean) -> Unit,
 ) {
     // 选择故障位置
-    val activity = requireActivity() as BaseActivity
+    val activity = requireActivity() as BaseActivity<*, *>
     val intent = Intent(requireContext(), FaultLocationActivity::class.java)
     intent.putExtra("title", getString(R.string.str_fault_location_select))
     intent.putExtra("orderId", bean.orderId)
@@ -244,7 +244,7 @@ fun BaseFragment<*, *>.chooseFaultMethod(
     callback: (FaultMethodItemBean) -> Unit,
 ) {
     // 维修方法选择
-    val activity = requireActivity() as BaseActivity
+    val activity = requireActivity() as BaseActivity<*, *>
     val intent = Intent(requireContext(), FaultActivity::class.java)
     intent.putExtra("title", getString(R.string.str_fix_way))
     intent.putExtra("type", 3)
@@ -287,7 +287,7 @@ fun BaseFragment<*, *>.chooseFaultReason(
     callback: (FaultCauseItemBean) -> Unit,
 ) {
     // 选择根本原因
-    val activity = requireActivity() as BaseActivity
+    val activity = requireActivity() as BaseActivity<*, *>
     val intent = Intent(requireContext(), FaultActivity::class.java)
     intent.putExtra("title", getString(R.string.str_bby))
     intent.putExtra("type", 2)
@@ -324,7 +324,7 @@ fun BaseFragment<*, *>.chooseItemParts(
     callback: (ChoosePartsModeItemBean) -> Unit,
 ) {
     // 选择配件
-    val activity = requireActivity() as BaseActivity
+    val activity = requireActivity() as BaseActivity<*, *>
     val intent = Intent(requireContext(), ChoosePartsModeActivity::class.java)
     intent.putExtra("orderId", bean.orderId)
     intent.putExtra("orderNo", bean.orderNo)
@@ -360,7 +360,7 @@ fun BaseFragment<*, *>.chooseParts(
     callback: (ChoosePartsItemBean) -> Unit,
 ) {
 //选择配件
-    val activity = requireActivity() as BaseActivity
+    val activity = requireActivity() as BaseActivity<*, *>
     val intent =
         Intent(requireContext(), ChoosePartsActivity::class.java)
     intent.putExtra("orderId", bean.orderId)
@@ -398,7 +398,7 @@ fun BaseFragment<*, *>.chooseHuaweiParts(
     bean: UsePartParamsBean,
     callback: (OrderPartsBean) -> Unit,
 ) {
-    val activity = requireActivity() as BaseActivity
+    val activity = requireActivity() as BaseActivity<*, *>
     val intent =
         Intent(requireContext(), HuaweiChoosePartsActivity::class.java)
     intent.putExtra("orderId", bean.orderId)
@@ -439,7 +439,7 @@ fun BaseFragment<*, *>.searchFault(
     bean: SearchFaultParamsBean,
     callback: (SearchFaultItemBean) -> Unit,
 ) {
-    val activity = requireActivity() as BaseActivity
+    val activity = requireActivity() as BaseActivity<*, *>
     val intent = Intent(requireContext(), SearchFaultActivity::class.java)
     intent.putExtra("bigItemCatId", bean.bigItemCatId)
     intent.putExtra("smallItemCatId", bean.smallItemCatId)
@@ -721,7 +721,7 @@ fun BaseFragment<*, *>.chooseFinishOrderParts(
     bean: UsePartParamsBean,
     callback: (OrderPartsBean) -> Unit,
 ) {
-    val activity = requireActivity() as BaseActivity
+    val activity = requireActivity() as BaseActivity<*, *>
     val intent =
         Intent(requireContext(), FinishOrderChoosePartsActivity::class.java)
     intent.putExtra("orderId", bean.orderId)

@@ -25,6 +25,6 @@ public final class ScanLauncherKt {
                 returnPicture,
                 layout,
                 callback
-        ), 1);
+        ));
     }
 }

@@ -6,7 +6,7 @@ import format.StringFormatter;
 
 import java.util.Objects;
 
-import strings.StringBuilderFactory;
+import text.StringBuilderFactory;
 
 import supplier.ValueSupplier;
 

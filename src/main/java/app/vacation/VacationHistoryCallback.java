@@ -2,14 +2,14 @@ package app.vacation;
 
 import com.ralsadex.uss.mine.ui.vacation.VacationHistoryActivity;
 
-import refreshlayout.RefreshLayout;
-import refreshlistener.LoadMoreRefreshListener;
-import refreshlistener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Forwards the layout's refresh and load-more events to the activity's static handlers.
  */
-public final class VacationHistoryCallback implements LoadMoreRefreshListener, OnLoadMoreListener {
+public final class VacationHistoryCallback implements OnRefreshLoadMoreListener, OnLoadMoreListener {
     public final VacationHistoryActivity activity;
     
     /**

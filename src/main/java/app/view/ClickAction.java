@@ -18,7 +18,7 @@ import suning.preexamine.ExaminePreFragment;
 
 import finish.FinishOrderFragment;
 
-import listener.ItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import popup.listener.ConfirmListener;
 import popup.listener.PopupIndexListener;
@@ -28,7 +28,7 @@ import residential2.ResidentialBaseFragment;
 import vendor.VendorFinishOrderFragment;
 
 // Shared listener instances; each callback dispatches on actionId.
-public final class ClickAction implements ItemClickListener, ConfirmListener, ItemChildClickListener, PopupIndexListener, IUserLoggerInterface {
+public final class ClickAction implements ItemClickListener, ConfirmListener, OnItemChildClickListener, PopupIndexListener, IUserLoggerInterface {
     public static final ClickAction SRC_VIEW_UPDATE = new ClickAction(0);
     public static final ClickAction FINISH_ORDER_CONFIRM = new ClickAction(1);
     public static final ClickAction FINISH_ORDER_NOTICE = new ClickAction(2);

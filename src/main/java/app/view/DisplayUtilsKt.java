@@ -35,8 +35,8 @@ import java.util.Locale;
 
 import size.ViewSizeResolver;
 
-import strings.StringExtKt;
-import strings.StringUtils;
+import text.StringExtKt;
+import text.StringUtils;
 
 import app.file.ToastUtils2;
 
@@ -267,19 +267,16 @@ public final class DisplayUtilsKt {
       paramString = ""; 
     ImageLoader imageLoader = Coil.imageLoader(paramImageView.getContext());
     ImageRequest.Builder builder = new ImageRequest.Builder(paramImageView.getContext());
-    builder.c = paramString;
-    builder.d(paramImageView);
-    builder.K = new ViewSizeResolver<>(paramImageView, true);
-    builder.M = null;
-    builder.N = null;
-    builder.O = null;
+    builder.data(paramString);
+    builder.target(paramImageView);
+    builder.size(new ViewSizeResolver<>(paramImageView, true));
     int i = R.drawable.ic_default_holder;
-    builder.c(i);
+    builder.placeholder(i);
     // Without errorRes, builder.b gets the same ic_default_holder drawable that builder.c got.
     if (errorRes != null)
       i = errorRes.intValue(); 
-    builder.b(i);
-    imageLoader.enqueue(builder.a());
+    builder.error(i);
+    imageLoader.enqueue(builder.build());
   }
   
   /**

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import app.util.func.UnaryFunction;
 
-import strings.StringExtKt;
+import text.StringExtKt;
 
 public final class EditTextUtilsKt {
     public static final void addDecimalLimitWatcher(REditText rEditText, final UnaryFunction<? super String, Unit> listener) {

@@ -1,3 +1,6 @@
+@file:JvmName("ViewExt")
+@file:JvmMultifileClass
+
 package app.view
 
 import android.content.Context

@@ -5,14 +5,14 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.sfdj.ui.order.applyFee.ApplyFeeHistoryActivity;
 
-import adapterlistener.ItemChildClickListener;
-import refresh.RefreshLayout;
-import refreshlistener.LoadMoreRefreshListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Forwards list child clicks and refresh or load-more events to static handlers on the activity.
  */
-public final class ApplyFeeHistoryClickHandler implements ItemChildClickListener, LoadMoreRefreshListener {
+public final class ApplyFeeHistoryClickHandler implements OnItemChildClickListener, OnRefreshLoadMoreListener {
     public final ApplyFeeHistoryActivity activity;
 
     /**

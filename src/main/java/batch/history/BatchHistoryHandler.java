@@ -2,15 +2,15 @@ package batch.history;
 
 import com.ralsadex.sfdj.ui.ralroRo.BatchHistoryActivity;
 
-import listener.LoadMoreRefreshListener;
-import listener.OnLoadMoreListener;
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * One instance serves as both the pull-to-refresh and the load-more listener, passing the activity
  * and the layout to its static handlers.
  */
-public final class BatchHistoryHandler implements LoadMoreRefreshListener, OnLoadMoreListener {
+public final class BatchHistoryHandler implements OnRefreshLoadMoreListener, OnLoadMoreListener {
     public final BatchHistoryActivity activity;
 
     // the second argument is not used

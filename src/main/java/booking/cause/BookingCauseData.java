@@ -1,7 +1,7 @@
 package booking.cause;
 
 import kotlin.jvm.internal.Intrinsics;
-import hash.HashUtils;
+import hashing.HashUtils;
 import com.google.gson.annotations.SerializedName;
 
 public final class BookingCauseData {

@@ -1,6 +1,6 @@
 package booking.fee;
 
-import app.file.PriceCalculator;
+import app.bellelio.order.PriceCalculator;
 import app.view.DisplayUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;

@@ -4,7 +4,7 @@ import com.ralsadex.uss.cashier.bean.DifferentialFeedbackBean;
 
 import call.ApiCall;
 import http.HttpRequest;
-import coroutines2.c_2;
+import kotlin.coroutines.Continuation;
 
 public final class DifferentialFeedbackRepository {
 
@@ -15,7 +15,7 @@ public final class DifferentialFeedbackRepository {
      * @param reconciliationBillId 指定对账单ID
      * @return DifferentialFeedbackBean 账目反馈返回数据
      */
-    public final Object fetchDifferentialFeedback(String reconciliationBillId, c_2<? super DifferentialFeedbackBean> continuation){
+    public final Object fetchDifferentialFeedback(String reconciliationBillId, Continuation<? super DifferentialFeedbackBean> continuation){
         // The bill id is sent as the "reconciliationBillId" request parameter.
         HttpRequest httpReq = HttpRequest.create("/v1/monthly-Reconciliation-bills/get-bill-difference-by-reconciliation-bill-id");
         httpReq.params.add("reconciliationBillId", reconciliationBillId);

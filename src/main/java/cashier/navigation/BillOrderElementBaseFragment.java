@@ -19,9 +19,9 @@ import com.ralsadex.uss.cashier.ui.service.BillOrderElementFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import factory.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import fix.GetContextFix;
 
@@ -34,7 +34,7 @@ public abstract class BillOrderElementBaseFragment<VM extends BaseViewModel, DB 
 
     public ContextWrapper contextWrapper;
     public boolean injected;
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injectedFlag = false;
 
@@ -44,7 +44,7 @@ public abstract class BillOrderElementBaseFragment<VM extends BaseViewModel, DB 
         // threads see it fully built.
         if (componentManager == null) {
             synchronized (componentLock) {
-                if (componentManager == null) componentManager = new f_2(this);
+                if (componentManager == null) componentManager = new FragmentComponentManager(this);
             }
         }
         return componentManager.generatedComponent();
@@ -61,7 +61,7 @@ public abstract class BillOrderElementBaseFragment<VM extends BaseViewModel, DB 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(
+        return DefaultViewModelFactories.getFragmentFactory(
             this, new ViewModelProvider.NewInstanceFactory()
         );
     }
@@ -108,7 +108,7 @@ public abstract class BillOrderElementBaseFragment<VM extends BaseViewModel, DB 
 
         // This passes on the first attach. Afterwards, the value derived from the existing wrapper
         // must be this same activity.
-        boolean test = (contextWrapper == null || f_2.b(contextWrapper) == activity);
+        boolean test = (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity);
         AppUtils.checkState(
             test,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."

@@ -12,7 +12,7 @@ import java.io.Serializable;
 
 import text.StringBuilderFactory;
 
-public final class BillOrderElementFragmentArgs implements androidx.navigation.d_2 {
+public final class BillOrderElementFragmentArgs implements androidx.navigation.NavArgs {
     public final int type;
     public final BillDetailElements data;
     public BillOrderElementFragmentArgs(int type, BillDetailElements details) {

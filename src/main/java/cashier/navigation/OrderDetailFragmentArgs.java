@@ -6,11 +6,11 @@ import app.cashier.di.BundleHelper;
 
 import com.bumptech.glide.manager.b_2;
 
-import join.StringJoinUtils;
+import strings.StringJoinUtils;
 
 import text.StringBuilderFactory;
 
-public final class OrderDetailFragmentArgs implements androidx.navigation.d_2 {
+public final class OrderDetailFragmentArgs implements androidx.navigation.NavArgs {
     public final String id;
     public OrderDetailFragmentArgs(String id) {
         b_2.g(id, "id");

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import app.cashier.di.BundleHelper;
 
-import builder.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import com.bumptech.glide.manager.b_2;
 
 import text.StringBuilderFactory;
 
-public final class ServiceActivityArgs implements androidx.navigation.d_2 {
+public final class ServiceActivityArgs implements androidx.navigation.NavArgs {
     public final int position;
 
     public final boolean isEngineer;

@@ -6,11 +6,11 @@ import app.cashier.di.BundleHelper;
 
 import com.bumptech.glide.manager.b_2;
 
-import join.StringJoinUtils;
+import strings.StringJoinUtils;
 
 import text.StringBuilderFactory;
 
-public final class SettleBillDetailFragmentArgs implements androidx.navigation.d_2 {
+public final class SettleBillDetailFragmentArgs implements androidx.navigation.NavArgs {
     public final boolean isPay;
 
     public final String orderId;

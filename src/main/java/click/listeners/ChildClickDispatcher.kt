@@ -76,7 +76,7 @@ class ChildClickDispatcher private constructor(
      * position indexes adapter.data directly, so it must be within the adapter's current data; an
      * out-of-range position throws.
      */
-    override fun a(
+    override fun onItemClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int,

@@ -3,7 +3,7 @@ package finishorder.cost;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.file.PriceCalculator;
+import app.bellelio.order.PriceCalculator;
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;

@@ -61,7 +61,7 @@ class ZenlaVexFragment : BaseFragment<ZenlaVexViewModel, FragmentZenlaVexBinding
      * Lazy because requireActivity() throws until the fragment is attached.
      */
     private val videoAdapter by lazy {
-        FileImageAdapter(requireActivity() as BaseActivity, viewModel)
+        FileImageAdapter(requireActivity() as BaseActivity<*, *>, viewModel)
     }
 
     /**

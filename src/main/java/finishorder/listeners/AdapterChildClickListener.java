@@ -8,14 +8,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.sfdj.ui.order.finishInfo.FinishOrderInfoActivity;
 
 import ui.adapter.PicturePreviewAdapter;
-import listener.ItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import router.RouterHelper;
 
 /**
  * Type 0 hands the click to the activity's video-item handler. Every other type handles it in
  * onClick below.
  */
-public final class AdapterChildClickListener implements ItemChildClickListener {
+public final class AdapterChildClickListener implements OnItemChildClickListener {
     public final int type;
     public final PicturePreviewAdapter container;
 

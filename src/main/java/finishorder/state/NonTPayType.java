@@ -2,8 +2,8 @@ package finishorder.state;
 
 import com.bumptech.glide.manager.b_2;
 
-import app.hash.HashUtils;
-import app.text.StringBuilderFactory;
+import hashing.HashUtils;
+import text.StringBuilderFactory;
 
 public final class NonTPayType {
     public int icon;

@@ -9,7 +9,7 @@ import com.ralsadex.sfdj.ui.infinite.vm.InfiniteViewModel;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 import com.ralsadex.sfdj.ui.order.bean.AddCostList;
 
-import app.file.PriceCalculator;
+import app.bellelio.order.PriceCalculator;
 
 import java.io.Serializable;
 

@@ -49,7 +49,7 @@ class InfiniteBaseFragment : BaseFragment<InfiniteViewModel, FragmentInfiniteBas
      * attached. The host must also be a BaseActivity, or the cast fails.
      */
     val exchangeAdapterHolder = lazy { OrderPartsAdapter() } // 交换件数据适配器
-    val otherAdapterHolder = lazy { FileImageAdapter(requireActivity() as BaseActivity, viewModel) } // 其他空格数据适配器（完工页）
+    val otherAdapterHolder = lazy { FileImageAdapter(requireActivity() as BaseActivity<*, *>, viewModel) } // 其他空格数据适配器（完工页）
     val exchangeAdapter by exchangeAdapterHolder
     val otherAdapter by otherAdapterHolder
 

@@ -32,7 +32,7 @@ public final class InfiniteKeyboardListener implements FloatOnKeyboardLayout.Pop
     }
 
     @Override // com.chad.library.adapter.base.listener.OnItemChildClickListener
-    public void h(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         InfiniteBaseFragment fragment = this.owner;
         b_2.g(fragment, "this$0");
         b_2.g(baseQuickAdapter, "$noName_0");

@@ -6,13 +6,14 @@ import app.common.BaseFragment
 import app.jalbevik.finishorder.FinishOrderDataFetcher
 import app.jalbevik.finishorder.UploadImageCoroutine
 import app.offline.CameraPickerDialog
-import app.view.ViewExt
 import com.ralsadex.base.weiget.EditTextWatcher
 import com.ralsadex.common.widget.MultipleUploadImageLayout
 import com.ralsadex.sfdj.databinding.FragmentMelteNoPowerStationOrderFinishBinding
 import com.ralsadex.sfdj.ui.jalbeVik.bean.GFPompInspectFileRelBean
 import com.ralsadex.sfdj.ui.jalbeVik.vm.JalbeVikFinishOrderViewModel
 import inspection.ui.InspectionListAdapter
+import app.view.setDebouncedClickOnView
+import app.view.setDebouncedClickOnLayout
 
 /**
  * Fragment for finishing a GF power station order.
@@ -46,20 +47,14 @@ class JalbeVikFinishOrderFragment :
         binding.finishOrderKeyboard.setPopupListener(FinishPageCallbacks(this, 0))
 
         binding.inspectionLayout.apply {
-            ViewExt.setDebouncedClickOnView(
-                addLayout,
-                action = InspectChooseAction(this@JalbeVikFinishOrderFragment),
-            )
+            addLayout.setDebouncedClickOnView(action = InspectChooseAction(this@JalbeVikFinishOrderFragment),)
             rvInspectionInfo.adapter = getInspectAdapter()
             rvAddInfo.adapter = getAddInfoAdapter()
             addInfoAdapter.onSelectedCallback = DeleteConfirmAction(this@JalbeVikFinishOrderFragment)
         }
 
         binding.pompLayout.apply {
-            ViewExt.setDebouncedClickOnLayout(
-                inspectTitle,
-                action = PompPhotoDefaultsAction(this@JalbeVikFinishOrderFragment, this@apply),
-            )
+            inspectTitle.setDebouncedClickOnLayout(action = PompPhotoDefaultsAction(this@JalbeVikFinishOrderFragment, this@apply),)
             // Pictures 1 to 7 take codes 2 to 8, other pictures takes 9, and picture 9 takes 10.
             ullPompPowerPic1.setUploadClickListener(FinishPageCallbacks(this@JalbeVikFinishOrderFragment, 2))
             ullPompPowerPic2.setUploadClickListener(FinishPageCallbacks(this@JalbeVikFinishOrderFragment, 3))

@@ -4,7 +4,7 @@ import com.ralsadex.sfdj.ui.lanvotra.vm.LanvoTraFinishOrderViewModel
 
 suspend fun LanvoTraFinishOrderViewModel.loadAutoTypeList() {
 
-    vp.p_2.q0(repository.getServiceTypeListDefault(LanvoTraFinishOrderViewModel.buildServiceTypeParams(this)).listOrDefault).also {
+    (repository.getServiceTypeListDefault(LanvoTraFinishOrderViewModel.buildServiceTypeParams(this)).listOrDefault).toMutableList().also {
         autoTypeList = it
 
         // Select the first service type flagged as default

@@ -2,7 +2,7 @@ package main.task;
 
 import com.bumptech.glide.manager.b_2;
 
-import strings.StringBuilderFactory;
+import text.StringBuilderFactory;
 
 /**
  * Value holder for one bottom tab. Equality and hash cover all nine fields.

@@ -2,14 +2,14 @@ package mine.callbacks;
 
 import com.ralsadex.uss.mine.ui.info.ChooseBankActivity;
 
-import refreshlayout.RefreshLayout;
-import refreshlistener.LoadMoreRefreshListener;
-import refreshlistener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 /**
  * One instance handles both refresh and load-more for the bank list.
  */
-public final class BankPickerListener implements LoadMoreRefreshListener, OnLoadMoreListener {
+public final class BankPickerListener implements OnRefreshLoadMoreListener, OnLoadMoreListener {
 
     public final ChooseBankActivity activity;
 

@@ -5,14 +5,14 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.uss.mine.ui.info.EditUserInfoActivity;
 
-import itemlistener.ItemChildClickListener;
-import refreshlayout.RefreshLayout;
-import refreshlistener.LoadMoreRefreshListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Forwards refresh events and item-child clicks to EditUserInfoActivity.
  */
-public final class EditUserInfoClickListener implements LoadMoreRefreshListener, ItemChildClickListener {
+public final class EditUserInfoClickListener implements OnRefreshLoadMoreListener, OnItemChildClickListener {
 
     public final EditUserInfoActivity activity;
 

@@ -5,10 +5,10 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.uss.mine.ui.engineer.EngineerListActivity;
 
-import itemclick.ItemChildClickListener;
-import refresh.RefreshLayout;
-import refreshlistener.LoadMoreRefreshListener;
-import refreshlistener.OnLoadMoreListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Forwards item-child clicks, load-more and refresh callbacks to static handlers on one
@@ -16,8 +16,8 @@ import refreshlistener.OnLoadMoreListener;
  */
 @SuppressWarnings("ALL")
 public final class EngineerListListener implements
-        ItemChildClickListener,
-        LoadMoreRefreshListener,
+        OnItemChildClickListener,
+        OnRefreshLoadMoreListener,
         OnLoadMoreListener {
     public final EngineerListActivity activity;
 

@@ -283,7 +283,7 @@ public final class ObserverDispatcher implements Observer<Object> {
                     List list = ListUtils.toList(__arg.getListOrDefault());
                     final BaseQuickAdapter adapter = thiz.getPartsAdapter();
                     final Object data = list;
-                    adapter.D((List) data);
+                    adapter.setList((List) data);
                 } else {
                     // Later pages go to the parts adapter through a different adapter call than
                     // the first page, followed by a full notifyDataSetChanged.
@@ -291,10 +291,10 @@ public final class ObserverDispatcher implements Observer<Object> {
                             __arg.getListOrDefault());
                     final BaseQuickAdapter adapter = thiz.getPartsAdapter();
                     final Object data = list;
-                    adapter.e((Collection) data);
+                    adapter.addData((Collection) data);
                     thiz.getPartsAdapter().notifyDataSetChanged();
                 }
-                ((FragmentBackgroundRepairOrderHuaweiBinding)thiz.getBinding()).smartPartsList.A(! __arg.isLast());
+                ((FragmentBackgroundRepairOrderHuaweiBinding)thiz.getBinding()).smartPartsList.setEnableLoadMore(! __arg.isLast());
                 break;
             }
 
@@ -331,7 +331,7 @@ public final class ObserverDispatcher implements Observer<Object> {
                 else
                     ((FragmentLogisticsBinding)thiz.getBinding()).clEmpty.setVisibility(View.GONE);
                 List steps = __arg.getSteps();
-                thiz.adapter.D((List) steps);
+                thiz.adapter.setList((List) steps);
                 // Nulls become "" and the two parts are joined with no separator. For example,
                 // company "ABC" and number "123" give "ABC123", and company "ABC" with a null
                 // number gives "ABC".
@@ -402,19 +402,19 @@ public final class ObserverDispatcher implements Observer<Object> {
                 // again through the adapter's d call and addRow.
                 OrderInfoLineS basicTitle = new OrderInfoLineS("基本信息", false, false, 6, null);
                 AppUtils.applyLinePadding10(basicTitle);
-                thiz.adapter.d(basicTitle);
+                thiz.adapter.addData(basicTitle);
                 thiz.addRow("送修机构", __arg.getOrgName());
                 thiz.addRow("送修类型", __arg.getRepairTypeName());
                 thiz.addRow("产品品牌", __arg.getBrandName());
                 OrderInfoLineS machineTitle = new OrderInfoLineS("机号信息", false, false, 6, null);
                 AppUtils.applyLinePadding10(machineTitle);
-                thiz.adapter.d(machineTitle);
+                thiz.adapter.addData(machineTitle);
                 thiz.addRow("机号", __arg.getBarcode());
                 thiz.addRow("规格型号", __arg.getItemName());
                 thiz.addRow("故障现象", __arg.getFaultName());
                 OrderInfoLineS warrantyTitle = new OrderInfoLineS("保修信息", false, false, 6, null);
                 AppUtils.applyLinePadding10(warrantyTitle);
-                thiz.adapter.d(warrantyTitle);
+                thiz.adapter.addData(warrantyTitle);
                 thiz.addRow("整机保修截止日期", __arg.getZjWarrantyDate());
                 thiz.addRow("主要部件保修截止日期", __arg.getBjWarrantyDate());
                 thiz.addRow("保修类型", __arg.getWarrantyName());
@@ -425,7 +425,7 @@ public final class ObserverDispatcher implements Observer<Object> {
                 if (! picPathSet.isEmpty()) {
                     OrderInfoLinePhoto purchasePhoto = new OrderInfoLinePhoto("购机凭证", picPathSet, false, false, 12, null);
                     AppUtils.applyLinePadding10(purchasePhoto);
-                    thiz.adapter.d(purchasePhoto);
+                    thiz.adapter.addData(purchasePhoto);
                 }
                 // Each of these four photo lines is added only when its list is non-null and
                 // non-empty. A missing list and an empty list both leave the line out. The getter
@@ -436,34 +436,34 @@ public final class ObserverDispatcher implements Observer<Object> {
                     List<String> prospectPicList = __arg.getZyybProspectPics();
                     OrderInfoLinePhoto prospectPhoto = new OrderInfoLinePhoto("带\"墙、柜\"为参照物的整机故障远景照片", prospectPicList == null ? new ArrayList<>() : prospectPicList, false, false, 12, null);
                     AppUtils.applyLinePadding10(prospectPhoto);
-                    thiz.adapter.d(prospectPhoto);
+                    thiz.adapter.addData(prospectPhoto);
                 }
                 Collection zyybSnPics = __arg.getZyybSnPics();
                 if (zyybSnPics != null && !zyybSnPics.isEmpty()) {
                     List<String> snPicList = __arg.getZyybSnPics();
                     OrderInfoLinePhoto snPhoto = new OrderInfoLinePhoto("机器SN码照片", snPicList == null ? new ArrayList<>() : snPicList, false, false, 12, null);
                     AppUtils.applyLinePadding10(snPhoto);
-                    thiz.adapter.d(snPhoto);
+                    thiz.adapter.addData(snPhoto);
                 }
                 Collection zyybContractPics = __arg.getZyybContractPics();
                 if (zyybContractPics != null && !zyybContractPics.isEmpty()) {
                     List<String> contractPicList = __arg.getZyybContractPics();
                     OrderInfoLinePhoto contractPhoto = new OrderInfoLinePhoto("延保合同照片", contractPicList == null ? new ArrayList<>() : contractPicList, false, false, 12, null);
                     AppUtils.applyLinePadding10(contractPhoto);
-                    thiz.adapter.d(contractPhoto);
+                    thiz.adapter.addData(contractPhoto);
                 }
                 Collection zyybBuyPics = __arg.getZyybBuyPics();
                 if (zyybBuyPics != null && !zyybBuyPics.isEmpty()) {
                     List<String> buyPicList = __arg.getZyybBuyPics();
                     OrderInfoLinePhoto buyPhoto = new OrderInfoLinePhoto("原购机凭证照片", buyPicList == null ? new ArrayList<>() : buyPicList, false, false, 12, null);
                     AppUtils.applyLinePadding10(buyPhoto);
-                    thiz.adapter.d(buyPhoto);
+                    thiz.adapter.addData(buyPhoto);
                 }
                 thiz.addRow("OA申请单号", __arg.getOaApplyNo());
                 thiz.addRow("维修类型", __arg.getFixTypeName());
                 OrderInfoLineS sendTitle = new OrderInfoLineS("寄件信息", false, false, 6, null);
                 AppUtils.applyLinePadding10(sendTitle);
-                thiz.adapter.d(sendTitle);
+                thiz.adapter.addData(sendTitle);
                 // Only the value 1 shows "是". Null, 0 or any other number shows "否".
                 Integer appDelive = __arg.isAppDelive();
                 thiz.addRow("APP下单", (appDelive != null && 1 == appDelive) ? "是" : "否");
@@ -482,7 +482,7 @@ public final class ObserverDispatcher implements Observer<Object> {
                     buttonTexts.add("查看物流信息");
                     OrderInfoLineButton logisticsButton = new OrderInfoLineButton("", buttonTexts, false, false, 12, null);
                     AppUtils.applyLinePadding10(logisticsButton);
-                    thiz.adapter.d(logisticsButton);
+                    thiz.adapter.addData(logisticsButton);
                 }
                 // A null or empty remark drops the whole remark section, header included, not just
                 // the row.
@@ -492,12 +492,12 @@ public final class ObserverDispatcher implements Observer<Object> {
                 if (remarkIsRight) {
                     OrderInfoLineS remarkTitle = new OrderInfoLineS("备注信息", false, false, 6, null);
                     AppUtils.applyLinePadding10(remarkTitle);
-                    thiz.adapter.d(remarkTitle);
+                    thiz.adapter.addData(remarkTitle);
                     thiz.addRow("备注", __arg.getRemark());
                 }
                 OrderInfoLineS senderTitle = new OrderInfoLineS("发货人信息", false, false, 6, null);
                 AppUtils.applyLinePadding10(senderTitle);
-                thiz.adapter.d(senderTitle);
+                thiz.adapter.addData(senderTitle);
                 thiz.addRow("发货人", __arg.getDeliverMan());
                 thiz.addRow("发货人电话", __arg.getDeliverMobile());
                 // The region is the province, city, county and town joined with no separator, and
@@ -519,7 +519,7 @@ public final class ObserverDispatcher implements Observer<Object> {
                 thiz.addRow("详细地址", __arg.getDeliverAddress());
                 OrderInfoLineS receiverTitle = new OrderInfoLineS("收货人信息", false, false, 6, null);
                 AppUtils.applyLinePadding10(receiverTitle);
-                thiz.adapter.d(receiverTitle);
+                thiz.adapter.addData(receiverTitle);
                 thiz.addRow("收货人", __arg.getGetDeliverMan());
                 thiz.addRow("收货人电话", __arg.getGetDeliverMobile());
                 // The receiver region is built the same way from the receiver fields. Nulls become
@@ -605,7 +605,7 @@ public final class ObserverDispatcher implements Observer<Object> {
                 EngineerTrainBean __arg = (EngineerTrainBean)arg;
                 int _kDefaultCode = LearnMainFragment.DEFAULT_CODE;
                 LearnMainFragment thiz = (LearnMainFragment)this.target;
-                ((FragmentLearnMainBinding)thiz.getBinding()).smartRefreshLayout.s();
+                ((FragmentLearnMainBinding)thiz.getBinding()).smartRefreshLayout.finishRefresh();
                 // Show the empty-state image instead of the list when there is no data
                 Collection notPassList = __arg.getNotPassList();
                 // A null list counts as empty. The empty image and the list always get opposite
@@ -619,7 +619,7 @@ public final class ObserverDispatcher implements Observer<Object> {
                 List<TrainDetailBean> notPassItems = __arg.getNotPassList();
                 // A null list is replaced by a new empty ArrayList before it reaches the adapter,
                 // so the adapter never gets null here.
-                waitAdapter.D(notPassItems == null ? new ArrayList<>() : notPassItems);
+                waitAdapter.setList(notPassItems == null ? new ArrayList<>() : notPassItems);
                 Collection passList = __arg.getPassList();
                 boolean passEmpty = passList == null || passList.isEmpty();
                 ImageView ivAlreadyEmptyState = ((FragmentLearnMainBinding)thiz.getBinding()).ivAlreadyEmptyState;
@@ -631,7 +631,7 @@ public final class ObserverDispatcher implements Observer<Object> {
                 // from getWaitAdapter instead.
                 BaseQuickAdapter passAdapter = (LessonMoreAdapter)thiz.passAdapterDelegate.getValue();
                 List<TrainDetailBean> passItems = __arg.getPassList();
-                passAdapter.D(passItems == null ? new ArrayList<>() : passItems);
+                passAdapter.setList(passItems == null ? new ArrayList<>() : passItems);
                 break;
             }
 

@@ -3,7 +3,7 @@ package oblatix.finishorder
 import adapter2.AddCostAdapter
 import app.bellelio.order.AmountCalculator
 import app.bellelio.order.PriceCalculator
-import ext.parseDoubleOrZero
+import app.view.parseDoubleOrZero
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import kotlin.jvm.internal.Ref
 

@@ -11,8 +11,8 @@ import com.ralsadex.sfdj.dialog.InputNumberPopView
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import kotlin.jvm.internal.Ref
-import util.parseDoubleOrZero
-import util.parseIntOrZero
+import app.view.parseDoubleOrZero
+import app.view.parseIntOrZero
 
 /**
  * kind 0 edits rows and then refreshes the user total. Any other kind does the same edits but
@@ -25,7 +25,7 @@ class CostItemClickListener(
     private val kind: Int
 ) : OnItemChildClickListener {
 
-    override fun h(
+    override fun onItemChildClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int

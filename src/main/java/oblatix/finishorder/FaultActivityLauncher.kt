@@ -16,7 +16,7 @@ class FaultActivityLauncher(
      */
     override fun invoke() {
         // Throws if the fragment is detached or if the host is not a BaseActivity.
-        val activity = fragment.requireActivity() as BaseActivity
+        val activity = fragment.requireActivity() as BaseActivity<*, *>
         val intent = Intent(fragment.requireContext(), OblatixFixFaultActivity::class.java)
         intent.putExtra(
             "sourceOrderNo",

@@ -1,7 +1,7 @@
 package oblatix.finishorder
 
 import app.oblatix.coroutine.GetFixMethodListCoroutine
-import ext.logDebug
+import app.view.logDebug
 
 class FixMethodClickHandler(
     private val fragment: OblatixFinishOrderFragment,

@@ -1,7 +1,7 @@
 package oblatix.finishorder
 
 import app.oblatix.coroutine.FixReasonListCoroutine
-import ext.logDebug
+import app.view.logDebug
 
 class FixReasonClickHandler(
     private val fragment: OblatixFinishOrderFragment,

@@ -1,8 +1,8 @@
 package oblatix.finishorder
 
-import ext.logDebug
-import ext.parseIntOrZero
-import ext.showImageUrl
+import app.view.logDebug
+import app.view.parseIntOrZero
+import app.view.showImageUrl
 
 class ImageDetailClickListener(
     private val fragment: OblatixFinishOrderFragment,

@@ -1,7 +1,7 @@
 package oblatix.finishorder
 
 import app.oblatix.coroutine.GetFixLocationListCoroutine
-import ext.logDebug
+import app.view.logDebug
 
 class ServiceCategoryClickHandler(
     private val fragment: OblatixFinishOrderFragment,

@@ -3,7 +3,7 @@ package order.adapter
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.file.PriceCalculator
+import app.bellelio.order.PriceCalculator
 import app.file.ToastUtils2
 import app.view.parseDoubleOrZero
 import app.view.setDebouncedClickOnText

@@ -11,7 +11,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.ralsadex.base.dialog.TipsPopView;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 
-import app.file.PriceCalculator;
+import app.bellelio.order.PriceCalculator;
 import app.file.ToastUtils2;
 import app.view.DisplayUtilsKt;
 import popup.PopupConfig;
@@ -103,12 +103,12 @@ public final class AddCostClickListener implements View.OnClickListener {
                                 adapter2.notifyItemChanged(holder2.getLayoutPosition());
                             }
                         } else if (!b_2.c(costBean2.isDefault(), "true")) {
-                            adapter2.l();
+                            adapter2.getContext();
                             BasePopupView popupView = new TipsPopView(
-                                adapter2.l(),
-                                adapter2.l().getString(R.string.delete_cost_tips),
+                                adapter2.getContext(),
+                                adapter2.getContext().getString(R.string.delete_cost_tips),
                                 true, null, null,
-                                new RemoveItemAction(holder2, adapter2), 24);
+                                new RemoveItemAction(holder2, adapter2));
 
                             PopupConfig popupConfig = new PopupConfig();
                             popupConfig.keyboardAvoid = true;

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lxj.xpopup.core.BasePopupView;
 import com.ralsadex.base.dialog.TipsPopView;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
-import app.file.PriceCalculator;
+import app.bellelio.order.PriceCalculator;
 import app.file.ToastUtils2;
 import popup.PopupConfig;
 
@@ -56,7 +56,7 @@ public final class AddCostClickListener2 implements View.OnClickListener {
                         Context context = this.adapter.getContext();
                         String tips = this.adapter.getContext().getString(2131886595);
                         DeleteCostConfirmCallback callback = new DeleteCostConfirmCallback(this.adapter, this.holder);
-                        BasePopupView popupView = new TipsPopView(context, tips, true, null, null, callback, 24);
+                        BasePopupView popupView = new TipsPopView(context, tips, true, null, null, callback);
                         popupView.popupInfo = config;
                         popupView.show();
                      }

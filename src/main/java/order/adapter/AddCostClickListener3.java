@@ -13,8 +13,8 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.ralsadex.base.dialog.TipsPopView;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 import popup.PopupConfig;
-import app.file.PriceCalculator;
-import util.ToastUtils;
+import app.bellelio.order.PriceCalculator;
+import toast.ToastUtils;
 
 /**
  * type 0 decrements the item's quantity; any other value increments it. Both paths share the same
@@ -59,15 +59,15 @@ public final class AddCostClickListener3 implements View.OnClickListener {
                         addCostBean.setQty(priceCalculator.subtract(qty, "1"));
                         addCostAdapter3.notifyItemChanged(baseViewHolder.getLayoutPosition());
                     } else if (!b_2.c(addCostBean.isDefault(), "true")) {
-                        addCostAdapter3.l();
+                        addCostAdapter3.getContext();
                         PopupConfig popupConfig = new PopupConfig();
                         // The prompt is destroyed on dismiss, so each click builds a fresh one.
                         popupConfig.destroyOnDismiss = true;
-                        Context context = addCostAdapter3.l();
-                        String string = addCostAdapter3.l().getString(2131886595);
+                        Context context = addCostAdapter3.getContext();
+                        String string = addCostAdapter3.getContext().getString(2131886595);
                         b_2.f(string, "context.getString(R.string.delete_cost_tips)");
                         DeleteCostAction deleteCostAction = new DeleteCostAction(baseViewHolder, addCostAdapter3);
-                        BasePopupView tipsPopView = new TipsPopView(context, string, true, null, null, deleteCostAction, 24);
+                        BasePopupView tipsPopView = new TipsPopView(context, string, true, null, null, deleteCostAction);
                         tipsPopView.a_5 = popupConfig;
                         tipsPopView.q();
                     }

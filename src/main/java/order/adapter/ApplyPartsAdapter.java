@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.common.bean.part.ApplyPartsItemBean;
 
-import app.file.PriceCalculator;
+import app.bellelio.order.PriceCalculator;
 
 /**
  * 申请配件列表适配器

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.bean.part.ApplyPartsItemBean;
-import app.file.PriceCalculator;
+import app.bellelio.order.PriceCalculator;
 
 public final class ApplyPartsAdapter2 extends BaseQuickAdapter {
     public ApplyPartsAdapter2() {

@@ -58,8 +58,8 @@ public final class CareForAdapter extends BaseQuickAdapter<CareForBean, BaseView
         photoAfterLayout.setUploadClickListener(new ItemActionListener(this, holder, 1));
         // The first entry can never be deleted, and no entry can be deleted in read-only mode.
         ViewExt.setVisible(deletePhotoLayout, holder.getAdapterPosition() != 0 && !this.readOnly);
-        ViewExt.setDebouncedClickOnText$default(deleteCareForTv, 0L, new NotifyPositionAction(this, holder), 1);
-        ViewExt.setDebouncedClickOnLayout$default(typeLayout, 0L, new ClickCallbackZero(this, holder), 1);
+        ViewExt.setDebouncedClickOnText(deleteCareForTv, 0L, new NotifyPositionAction(this, holder));
+        ViewExt.setDebouncedClickOnLayout(typeLayout, 0L, new ClickCallbackZero(this, holder));
         // The click handler stays attached, but disabling the layout keeps it from reacting in
         // read-only mode.
         typeLayout.setEnabled(!this.readOnly);
@@ -70,7 +70,7 @@ public final class CareForAdapter extends BaseQuickAdapter<CareForBean, BaseView
         }
 
         typeLayout.setRightText(rightText);
-        ViewExt.setDebouncedClickOnLayout$default(actionLayout, 0L, new ClickCallbackOne(this, holder), 1);
+        ViewExt.setDebouncedClickOnLayout(actionLayout, 0L, new ClickCallbackOne(this, holder));
         actionLayout.setEnabled(!this.readOnly);
         rightText = item.getActionName();
         if (rightText == null) {

@@ -10,7 +10,7 @@ import com.ralsadex.base.dialog.TipsPopView;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 import app.view.DisplayUtilsKt;
 import popup.PopupConfig;
-import app.file.PriceCalculator;
+import app.bellelio.order.PriceCalculator;
 import app.file.ToastUtils2;
 
 /**
@@ -74,9 +74,7 @@ public final class CostQtyClickListener implements View.OnClickListener {
                                         true,
                                         null,
                                         null,
-                                        new RemoveItemAction2(this.adapter, this.holder),
-                                        24
-                                );
+                                        new RemoveItemAction2(this.adapter, this.holder));
                                 popupView.popupInfo = popupConfig;
                                 popupView.show();
                             }

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.sfdj.ui.order.bean.Order;
 import com.ralsadex.sfdj.ui.order.bean.OrderEngineerX;
-import listener.ItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class EngineerAdapter extends BaseQuickAdapter<OrderEngineerX, BaseViewHolder> {
     public kotlin.jvm.functions.Function2<? super String, ? super Order, kotlin.Unit> onEngineerSelected;
-    public ItemChildClickListener listener;
+    public OnItemChildClickListener listener;
     public String keyword;
 
     public EngineerAdapter() {
@@ -36,7 +36,7 @@ public final class EngineerAdapter extends BaseQuickAdapter<OrderEngineerX, Base
         this.keyword = keyword;
     }
 
-    public EngineerAdapter(kotlin.jvm.functions.Function2<? super String, ? super Order, kotlin.Unit> onEngineerSelected, ItemChildClickListener listener) {
+    public EngineerAdapter(kotlin.jvm.functions.Function2<? super String, ? super Order, kotlin.Unit> onEngineerSelected, OnItemChildClickListener listener) {
         super(2131493417, null);
         this.onEngineerSelected = onEngineerSelected;
         this.listener = listener;
@@ -55,9 +55,9 @@ public final class EngineerAdapter extends BaseQuickAdapter<OrderEngineerX, Base
         List<Order> orderList = item.getOrderList();
         // The order list is copied into a new ArrayList before it is handed over; a null list is
         // passed as null.
-        orderAdapter.D(orderList == null ? null : new ArrayList<>(orderList));
-        orderAdapter.f = new EngineerClickListener(this, item);
-        orderAdapter.g = this.listener;
+        orderAdapter.setList(orderList == null ? null : new ArrayList<>(orderList));
+        orderAdapter.setOnItemClickListener(new EngineerClickListener(this, item));
+        orderAdapter.setOnItemChildClickListener(this.listener);
         orderRv.setAdapter(orderAdapter);
     }
 }

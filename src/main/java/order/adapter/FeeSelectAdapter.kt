@@ -44,8 +44,8 @@ class FeeSelectAdapter : BaseQuickAdapter<AddCostBean, BaseViewHolder>(R.layout.
         if (!item.auxMaterialGroupItemList.isNullOrEmpty()) {
             val recycler = holder.getView<RecyclerView>(R.id.rv_math_content)
             val adapter = MultiTypeAdapter(0)
-            adapter.D(item.auxMaterialGroupItemList)
-            adapter.f = ItemChildClickListener(this, holder)
+            adapter.setList(item.auxMaterialGroupItemList)
+            adapter.setOnItemClickListener(ItemChildClickListener(this, holder))
             recycler.adapter = adapter
         }
         val imageView = holder.getView<ImageView>(R.id.iv_cost_choice)

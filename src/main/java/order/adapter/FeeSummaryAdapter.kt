@@ -5,7 +5,7 @@ import com.ralsadex.sfdj.R
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.file.PriceCalculator
+import app.bellelio.order.PriceCalculator
 import app.view.setDebouncedClickOnText
 import app.view.setDebouncedClickOnView
 import com.chad.library.adapter.base.BaseQuickAdapter

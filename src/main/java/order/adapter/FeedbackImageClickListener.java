@@ -241,7 +241,7 @@ public final class FeedbackImageClickListener implements View.OnClickListener {
                     }
                     // This branch takes its context from the adapter instead of from a fragment's
                     // activity.
-                    Context context = imageSelectAdapter.l();
+                    Context context = imageSelectAdapter.getContext();
                     PopupConfig popupConfig3 = new PopupConfig();
                     final int adapterPosition3 = baseViewHolder3.getAdapterPosition();
                     List<Object> arrayList3 = imageSelectAdapter.items;

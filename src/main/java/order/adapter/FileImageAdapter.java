@@ -65,10 +65,10 @@ public final class FileImageAdapter extends BaseQuickAdapter<FileDto, BaseViewHo
         } else {
             // Loaded through the Coil builder with only the placeholder drawable set.
             Integer placeholder = Integer.valueOf(R.drawable.ic_common_pic_photo);
-            coil.ImageLoader imageLoader = coil.Coil.a(imageView.getContext());
+            coil.ImageLoader imageLoader = coil.Coil.imageLoader(imageView.getContext());
 
             coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(imageView.getContext());
-            builder.c = placeholder;
+            builder.data(placeholder);
             CoilImageUtilsKt.loadImage(builder, imageView, imageLoader);
 
             holder.setGone(R.id.rlItemFeedbackDel, true);

@@ -57,7 +57,7 @@ public final class MultiItemAdapter extends BaseQuickAdapter<Object, BaseViewHol
             RecyclerView partsView = (RecyclerView) holder.getView(2131299080);
             // A new nested adapter is built on every bind from the item's actual parts list.
             BaseQuickAdapter partsAdapter = new MultiTypeAdapter(1);
-            partsAdapter.D(partsItem.getActualPartsList());
+            partsAdapter.setList(partsItem.getActualPartsList());
             partsView.setAdapter(partsAdapter);
             return;
          }
@@ -99,7 +99,7 @@ public final class MultiItemAdapter extends BaseQuickAdapter<Object, BaseViewHol
             lines.add(new InfoLine("费用类型", expense.getBillName(), false, false, false, null, null, 0, 252, null));
             lines.add(new InfoLine("结算金额", expense.getBillPrice(), true, false, false, null, null, 0, 248, null));
             lines.add(new InfoLine("单据备注", expense.getBillRemark(), false, false, false, null, null, 0, 252, null));
-            fareAdapter.C(lines);
+            fareAdapter.setNewInstance(lines);
             fareView.setAdapter(fareAdapter);
             return;
          }

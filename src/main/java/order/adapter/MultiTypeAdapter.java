@@ -74,7 +74,7 @@ public final class MultiTypeAdapter extends BaseQuickAdapter<Object, BaseViewHol
             // in the number that follows.
             data.add(new InfoLine("结算金额", retrospect.getBillPrice(), true, false, false, null, null, 0, 248, null));
             data.add(new InfoLine("单据备注", retrospect.getBillRemark(), false, false, false, null, null, 0, 252, null));
-            trackAdapter.C(data);
+            trackAdapter.setNewInstance(data);
             trackRv.setAdapter(trackAdapter);
             return;
         }

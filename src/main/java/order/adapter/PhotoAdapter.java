@@ -20,7 +20,7 @@ public final class PhotoAdapter extends BaseQuickAdapter<String, BaseViewHolder>
     public void convert(BaseViewHolder holder, String item) {
         ImageView image = (ImageView)holder.getView(R.id.ivPhoto);
         // Both the loader and the request take the image view's own context.
-        coil.ImageLoader imageLoader = coil.Coil.a(image.getContext());
+        coil.ImageLoader imageLoader = coil.Coil.imageLoader(image.getContext());
         ImageRequest.Builder builder = new ImageRequest.Builder(image.getContext());
         builder.data(item);
         CoilImageUtilsKt.loadInto(builder, image, imageLoader);

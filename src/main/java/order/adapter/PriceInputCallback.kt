@@ -1,6 +1,6 @@
 package order.adapter
 
-import app.file.PriceCalculator
+import app.bellelio.order.PriceCalculator
 import app.file.ToastUtils2
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean

@@ -1,6 +1,6 @@
 package order.adapter
 
-import app.file.PriceCalculator
+import app.bellelio.order.PriceCalculator
 import app.file.ToastUtils2
 import app.view.parseDoubleOrZero
 import com.chad.library.adapter.base.viewholder.BaseViewHolder

@@ -15,7 +15,7 @@ import java.util.List;
  * fragmentManager    构造fragment的管理器
  * fragments          输入的fragment的列表
  */
-public final class TabFragmentAdapter extends androidx.fragment.app.a0_2 {
+public final class TabFragmentAdapter extends androidx.fragment.app.FragmentPagerAdapter {
     public final FragmentManager fragmentManager;
     public final List<Fragment> fragments;
 
@@ -39,9 +39,9 @@ public final class TabFragmentAdapter extends androidx.fragment.app.a0_2 {
         Fragment fragment = fragments.get(index);
         FragmentManager fragmentManager = this.fragmentManager;
         
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-        transaction.s(fragment);
-        transaction.g();
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.hide(fragment);
+        transaction.commit();
     }
 
     @Override
@@ -57,9 +57,9 @@ public final class TabFragmentAdapter extends androidx.fragment.app.a0_2 {
         Fragment fragment = (Fragment) obj;
 
         FragmentManager fragmentManager = this.fragmentManager;
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-        transaction.x(fragment);
-        transaction.g();
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.show(fragment);
+        transaction.commit();
 
         return fragment;
     }

@@ -55,9 +55,9 @@ public final class AddCostAdapter extends BaseQuickAdapter<AddCostBean, BaseView
         View view5 = baseViewHolder.getView(2131299710);
         // Listeners are set on every bind, so a recycled holder never keeps the previous bean.
         view2.setOnClickListener(new CostItemClickListener(bean, this, baseViewHolder));
-        ViewExt.setDebouncedClickOnText$default((TextView) view5, 0L, new QuantityPopupAction(this, baseViewHolder, bean), 1);
+        ViewExt.setDebouncedClickOnText((TextView) view5, 0L, new QuantityPopupAction(this, baseViewHolder, bean));
         view3.setOnClickListener(new CostItemClickListener(this, baseViewHolder, bean));
-        ViewExt.setDebouncedClickOnView$default(view4, 0L, new PricePopupAction(this, bean, baseViewHolder), 1);
+        ViewExt.setDebouncedClickOnView(view4, 0L, new PricePopupAction(this, bean, baseViewHolder));
         // This is the reverse of canEditAt: the price view is shown and enabled only for
         // chargeType "2".
         if (com.bumptech.glide.manager.b_2.c(bean.getChargeType(), "2")) {
@@ -69,6 +69,6 @@ public final class AddCostAdapter extends BaseQuickAdapter<AddCostBean, BaseView
         }
         // This view is hidden on every bind, whatever the bean holds.
         baseViewHolder.setGone(2131297172, true);
-        ViewExt.setDebouncedClickOnText$default((TextView) view, 0L, new SelectItemClick(baseViewHolder, this), 1);
+        ViewExt.setDebouncedClickOnText((TextView) view, 0L, new SelectItemClick(baseViewHolder, this));
     }
 }

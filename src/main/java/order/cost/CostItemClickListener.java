@@ -12,7 +12,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.ralsadex.base.dialog.TipsPopView;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 
-import app.file.PriceCalculator;
+import app.bellelio.order.PriceCalculator;
 import app.file.ToastUtils2;
 import app.view.DisplayUtilsKt;
 import popup.PopupConfig;
@@ -64,13 +64,13 @@ public final class CostItemClickListener implements View.OnClickListener {
                         }
                         return;
                     }
-                    adapter.l();
+                    adapter.getContext();
                     PopupConfig popupConfig = new PopupConfig();
                     popupConfig.destroyOnDismiss = true;
-                    Context context = adapter.l();
-                    String string = adapter.l().getString(2131886595);
+                    Context context = adapter.getContext();
+                    String string = adapter.getContext().getString(2131886595);
                     com.bumptech.glide.manager.b_2.f(string, "context.getString(R.string.delete_cost_tips)");
-                    BasePopupView popupView = new TipsPopView(context, string, true, null, null, new SelectItemAction(baseViewHolder, adapter), 24);
+                    BasePopupView popupView = new TipsPopView(context, string, true, null, null, new SelectItemAction(baseViewHolder, adapter));
                     popupView.a_5 = popupConfig;
                     popupView.q();
                     return;

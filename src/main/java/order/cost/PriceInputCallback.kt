@@ -2,7 +2,7 @@ package order.cost
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
-import app.file.PriceCalculator
+import app.bellelio.order.PriceCalculator
 import app.file.ToastUtils2
 
 class PriceInputCallback(

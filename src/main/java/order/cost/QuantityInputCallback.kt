@@ -2,10 +2,10 @@ package order.cost
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
-import app.file.PriceCalculator
+import app.bellelio.order.PriceCalculator
 import app.file.ToastUtils2
 import finishorder4.MaxQtyChecker
-import view.parseDoubleOrZero
+import app.view.parseDoubleOrZero
 
 class QuantityInputCallback(
     private val item: AddCostBean,

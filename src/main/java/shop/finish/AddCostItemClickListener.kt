@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.sfdj.dialog.InputNumberPopView
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
-import listener.ItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import popup.PopupConfig
 
 /**
@@ -21,7 +21,7 @@ import popup.PopupConfig
 class AddCostItemClickListener(private val adapter: AddCostAdapter,
                                private val fragment: ShopCostFragment,
                                private val recyclerView: RecyclerView,
-                               private val type: Int) : ItemChildClickListener {
+                               private val type: Int) : OnItemChildClickListener {
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>,
                                         view: View,

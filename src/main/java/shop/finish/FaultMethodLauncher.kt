@@ -17,7 +17,7 @@ class FaultMethodLauncher(
             ToastUtils2.showCenterToast(owner.getString(R.string.please_select_fault_phenomenon))
             return
         }
-        val baseActivity = owner.requireActivity() as BaseActivity
+        val baseActivity = owner.requireActivity() as BaseActivity<*, *>
         val intent = Intent(owner.requireContext(), ShopFaultMethodActivity::class.java)
         // These ids come from finishOrderData, so each extra is null when it is unset.
         intent.putExtra("bigItemCatId", viewModel.finishOrderData?.bigItemCatId)

@@ -11,14 +11,14 @@ import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderDataBean;
 import com.ralsadex.sfdj.ui.shop.NewShopFinishOrderActivity;
 
 import app.callback.PopupHelper;
-import listener.ItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import popup.PopupConfig;
 import ui.adapter.PicUploadAdapter;
 
 /**
  * Handles delete, picker and preview taps on one picture list of ShopCostFragment.
  */
-public final class ImageActionListener implements ItemChildClickListener {
+public final class ImageActionListener implements OnItemChildClickListener {
     public final PicUploadAdapter adapter;
     public final int kind;
     public final ShopCostFragment owner;
@@ -74,7 +74,7 @@ public final class ImageActionListener implements ItemChildClickListener {
                     }
                     return;
                 }
-                baseQuickAdapter.A(position);
+                baseQuickAdapter.removeAt(position);
                 return;
             default:
                 int companyIndex = ShopCostFragment.defaultIndex;
@@ -108,7 +108,7 @@ public final class ImageActionListener implements ItemChildClickListener {
                     }
                     return;
                 }
-                baseQuickAdapter.A(position);
+                baseQuickAdapter.removeAt(position);
                 return;
         }
     }

@@ -12,7 +12,7 @@ class MachineStatusPopupAction(
     override fun invoke() {
         // Options without a name get an empty label, so every option has a label.
         val list =
-            vp.p_2.q0(InstallStatusOptions.OPTIONS.map { it.name ?: "" })
+            (InstallStatusOptions.OPTIONS.map { it.name ?: "" }).toMutableList()
 
         // The row's current right text is passed in, and MachineStatusSelector handles the choice.
         owner.showPopup(

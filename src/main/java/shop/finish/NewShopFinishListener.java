@@ -21,7 +21,7 @@ import app.common.BaseFragment;
 import dialog.OnConfirmListener;
 import app.callback.CameraStoragePermissionListener;
 import app.callback.PopupHelper;
-import itemclick.ItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import listener.DeleteLogisticsConfirmListener;
 import permission.PermissionRequest;
 import rationale.RationaleBuilder;
@@ -30,7 +30,7 @@ import rationale.RationaleBuilder;
  * One class implements several callbacks. `action` matters only in onAddImage and onTextChanged;
  * the keyboard, item-click and confirm callbacks ignore it.
  */
-public final class NewShopFinishListener implements FloatOnKeyboardLayout.KeyboardListener, ItemChildClickListener,
+public final class NewShopFinishListener implements FloatOnKeyboardLayout.KeyboardListener, OnItemChildClickListener,
         ScanRightEditTextLayout.OnTextChangedListener, UploadImageLayout.OnAddImageListener, OnConfirmListener {
     public final int action;
     public final NewShopFinishOrderFragment fragment;

@@ -67,14 +67,14 @@ public final class ShopCostObserver implements Observer {
                     if (pendingIndex == 3) {
                         BaseQuickAdapter baseQuickAdapter = fragment.companyPhotoAdapter;
                         com.bumptech.glide.manager.b_2.f(str, "it");
-                        baseQuickAdapter.d(str);
+                        baseQuickAdapter.addData(str);
                         return;
                     }
                     return;
                 }
                 BaseQuickAdapter baseQuickAdapter2 = fragment.userPhotoAdapter;
                 com.bumptech.glide.manager.b_2.f(str, "it");
-                baseQuickAdapter2.d(str);
+                baseQuickAdapter2.addData(str);
                 return;
             default:
                 Boolean bool2 = (Boolean) obj;

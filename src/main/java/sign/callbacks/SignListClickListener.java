@@ -5,13 +5,13 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.sfdj.ui.order.sign.SignListActivity;
 
-import itemlistener.ItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import popup.listener.ConfirmListener;
 
 /**
  * One instance serves both the item-child clicks and the confirm popup.
  */
-public final class SignListClickListener implements ItemChildClickListener, ConfirmListener {
+public final class SignListClickListener implements OnItemChildClickListener, ConfirmListener {
 
     public final SignListActivity activity;
 

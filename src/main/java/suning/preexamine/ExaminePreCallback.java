@@ -14,7 +14,7 @@ import com.ralsadex.sfdj.databinding.FragmentExaminePreBinding;
 import com.ralsadex.sfdj.ui.suning.bean.ApplyTypeBean;
 import com.ralsadex.sfdj.ui.suning.bean.AuditInfoBean;
 import com.ralsadex.sfdj.ui.suning.vm.SuningPreExamineViewModel;
-import adapter.ItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import app.offline.ConfirmClickListener;
 import popup.listener.CancelListener;
 import popup.listener.ConfirmListener;
@@ -26,7 +26,7 @@ import java.util.List;
  * Shared listener for the pre-examine screen. One instance acts as the item, upload, delete and
  * dialog callback, and `type` decides what onConfirm does.
  */
-public final class ExaminePreCallback implements ItemChildClickListener, ConfirmListener,
+public final class ExaminePreCallback implements OnItemChildClickListener, ConfirmListener,
         MultipleUploadImageLayout.UploadClickListener, MultipleUploadImageLayout.DeleteListener, CancelListener {
     
     

@@ -17,9 +17,9 @@ import config.AppUrls
 import app.parts.PartsEditAdapter
 import popup.PopupConfig
 import app.scan2.chooseParts
-import view.parseIntOrZero
-import view.setDebouncedClickOnLayout
-import view.setDebouncedClickOnText
+import app.view.parseIntOrZero
+import app.view.setDebouncedClickOnLayout
+import app.view.setDebouncedClickOnText
 
 class ExaminePreFragment : BaseFragment<SuningPreExamineViewModel, FragmentExaminePreBinding>() {
     private lateinit var sparePartsInfoAdapter: PartsEditAdapter

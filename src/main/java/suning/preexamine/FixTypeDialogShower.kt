@@ -12,7 +12,7 @@ internal class FixTypeDialogShower(private val activity: ExaminePreFragment) : (
     override operator fun invoke() {
         activity.showListPopup(
             activity.getString(R.string.select_fix_type), activity.viewModel.maintenanceNatures,
-            vp.p_2.q0(activity.viewModel.maintenanceNatures.map { it.fixTypeName.orEmpty() }),
+            (activity.viewModel.maintenanceNatures.map { it.fixTypeName.orEmpty() }).toMutableList(),
             activity.binding.layoutExaminePart3.lrlMaintenanceNature.getRightText()
         ) { bean: MaintenanceNatureBean ->
             activity.viewModel.auditInfo?.run {

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.ralsadex.sfdj.ui.suning.vm.SuningPreExamineViewModel;
-import strings.StringExtKt;
+import text.StringExtKt;
 
 /**
  * Recalculates the total apply fee and publishes it.

@@ -78,7 +78,7 @@ public final class PreExamineObserver implements Observer {
                         b_2.q("sparePartsInfoAdapter");
                         throw null;
                     }
-                    baseQuickAdapter2.D(list);
+                    baseQuickAdapter2.setList(list);
                     PartsEditAdapter partsEditAdapter = examinePreFragment.sparePartsAdapter;
                     if (partsEditAdapter == null) {
                         b_2.q("sparePartsInfoAdapter");

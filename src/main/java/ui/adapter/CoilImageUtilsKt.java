@@ -9,7 +9,7 @@ public final class CoilImageUtilsKt {
      * Enqueues the request on the given loader and returns without waiting for the load.
      */
     public static void loadImage(coil.request.ImageRequest.Builder builder, ImageView target, ImageLoader loader) {
-        builder.d(target);
-        loader.enqueue(builder.a());
+        builder.target(target);
+        loader.enqueue(builder.build());
     }
 }

@@ -58,17 +58,17 @@ public final class ImageAdapter extends BaseQuickAdapter<ImageItemBean, BaseView
         String imagePath = item.getImage();
         // An empty slot shows the placeholder and hides the delete button.
         if (TextUtils.isEmpty(imagePath)) {
-            coil.ImageLoader imageLoader = coil.Coil.a(imageView.getContext());
+            coil.ImageLoader imageLoader = coil.Coil.imageLoader(imageView.getContext());
             coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(imageView.getContext());
-            builder.c = R.drawable.ic_common_pic_photo;
+            builder.data(R.drawable.ic_common_pic_photo);
             CoilImageUtilsKt.loadImage(builder, imageView, imageLoader);
             holder.setGone(R.id.rlItemFeedbackDel, true);
         } else {
             holder.setGone(R.id.rlItemFeedbackDel, false);
             b_2.e(imagePath);
-            coil.ImageLoader imageLoader2 = coil.Coil.a(imageView.getContext());
+            coil.ImageLoader imageLoader2 = coil.Coil.imageLoader(imageView.getContext());
             coil.request.ImageRequest.Builder builder2 = new coil.request.ImageRequest.Builder(imageView.getContext());
-            builder2.c = new File(imagePath);
+            builder2.data(new File(imagePath));
             CoilImageUtilsKt.loadImage(builder2, imageView, imageLoader2);
         }
         // Rebuilt on every bind so the viewer sees the current images; null entries, such as the

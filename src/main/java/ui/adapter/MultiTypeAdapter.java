@@ -131,7 +131,7 @@ public final class MultiTypeAdapter extends BaseQuickAdapter {
                 // A null total becomes an empty string before it is combined with "元".
                 tag3 = bean.getTotalPrice() == null ? "" : (String) bean.getTotalPrice();
                 lines.add(createLine("合计", b_2.o(tag3, "元"), false));
-                orderInfoLineAdapter.D(lines);
+                orderInfoLineAdapter.setList(lines);
                 rvList.setAdapter(orderInfoLineAdapter);
                 break;
             }

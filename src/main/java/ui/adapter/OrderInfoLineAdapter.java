@@ -108,7 +108,7 @@ public final class OrderInfoLineAdapter extends TypedQuickAdapter<OrderInfoLine>
                     recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), orderInfoLine.getTitle().length() == 0 ? 4 : 3, 1, false));
                     final PicturePreviewAdapter picturePreviewAdapter = new PicturePreviewAdapter();
 
-                    picturePreviewAdapter.D(((OrderInfoLinePhoto) orderInfoLine).getCurValue());
+                    picturePreviewAdapter.setList(((OrderInfoLinePhoto) orderInfoLine).getCurValue());
                     // The last argument is 0 for photo lines and 1 for video lines (see type 14).
                     // It is the only difference between the two listeners.
                     picturePreviewAdapter.childClickListener = new ItemChildClickListener(this, picturePreviewAdapter, 0);
@@ -133,7 +133,7 @@ public final class OrderInfoLineAdapter extends TypedQuickAdapter<OrderInfoLine>
                     recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), orderInfoLine.getTitle().length() == 0 ? 4 : 3, 1, false));
                     final PicturePreviewAdapter picturePreviewAdapter = new PicturePreviewAdapter();
 
-                    picturePreviewAdapter.D(((OrderInfoLineVideo) orderInfoLine).getCurValue());
+                    picturePreviewAdapter.setList(((OrderInfoLineVideo) orderInfoLine).getCurValue());
                     picturePreviewAdapter.childClickListener = new ItemChildClickListener(this, picturePreviewAdapter, 1);
                     recyclerView.setAdapter(picturePreviewAdapter);
                     return;
@@ -162,7 +162,7 @@ public final class OrderInfoLineAdapter extends TypedQuickAdapter<OrderInfoLine>
                         ViewExt.setVisible(imageView, false);
                     }
                     // The debounced click is attached even when the icon is hidden.
-                    ViewExt.setDebouncedClickOnView(imageView, 0L, new LineClickAction(this, orderInfoLine), 1);
+                    ViewExt.setDebouncedClickOnView(imageView, 0L, new LineClickAction(this, orderInfoLine));
                     return;
                 }
                 return;

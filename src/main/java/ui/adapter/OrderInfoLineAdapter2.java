@@ -140,7 +140,7 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter {
                         normalLayout.getTvRight().getPaint().setFlags(item.getFlags());
                     }
                     // The click handler is attached only when there is right text to click.
-                    ViewExt.setDebouncedClickOnText(normalLayout.getTvRight(), 0L, new NoopAdapterAction(this, holder), 1);
+                    ViewExt.setDebouncedClickOnText(normalLayout.getTvRight(), 0L, new NoopAdapterAction(this, holder));
                 }
                 return;
             case 1:
@@ -190,7 +190,7 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter {
                     }
                     // Only the right text is clickable; the choice action gets the layout so it
                     // can update it.
-                    ViewExt.setDebouncedClickOnText(rightLayout.getTvRight(), 0L, new SingleChoiceAction(item, rightLayout, this, holder), 1);
+                    ViewExt.setDebouncedClickOnText(rightLayout.getTvRight(), 0L, new SingleChoiceAction(item, rightLayout, this, holder));
                 }
                 return;
             case 4:
@@ -246,7 +246,7 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter {
                     ScanInputListener scanInputListener = new ScanInputListener(item, this, holder, 0);
                     scanLayout.inputView.addTextChangedListener(new ScanTextWatcher(scanLayout, scanInputListener));
                     editText.setOnFocusChangeListener(new FocusChangeListener(this, holder));
-                    ViewExt.setDebouncedClickOnView(scanLayout.getRlScanCode(), 0L, new CameraPermissionRequestAction(item, scanLayout, this, holder), 1);
+                    ViewExt.setDebouncedClickOnView(scanLayout.getRlScanCode(), 0L, new CameraPermissionRequestAction(item, scanLayout, this, holder));
                 }
                 return;
             case 6:
@@ -316,7 +316,7 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter {
                     }
                     // Case 9 binds the same way. This click opening the address picker is the only
                     // difference.
-                    ViewExt.setDebouncedClickOnText(rightLayout3.getTvRight(), 0L, new ShowAddressPickerAction(item, this, holder), 1);
+                    ViewExt.setDebouncedClickOnText(rightLayout3.getTvRight(), 0L, new ShowAddressPickerAction(item, this, holder));
                 }
                 return;
             case 9:
@@ -345,7 +345,7 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter {
                         rightLayout4.setPadding(item.getIncludePadding(), 0, item.getIncludePadding(), 0);
                     }
                     // Same binding as case 8, except this click opens the time picker.
-                    ViewExt.setDebouncedClickOnText(rightLayout4.getTvRight(), 0L, new ShowTimePickerAction(item, this, holder), 1);
+                    ViewExt.setDebouncedClickOnText(rightLayout4.getTvRight(), 0L, new ShowTimePickerAction(item, this, holder));
                 }
                 return;
             case 10:
@@ -381,10 +381,10 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter {
                     // Flag 1 marks this as the search line; the scan line in case 5 passes 0.
                     ScanInputListener searchInputListener = new ScanInputListener(item, this, holder, 1);
                     scanLayout2.inputView.addTextChangedListener(new ScanTextWatcher(scanLayout2, searchInputListener));
-                    ViewExt.setDebouncedClickOnView(scanLayout2.getRlSearch(), 0L, new NoopLineAction(this, holder, item), 1);
+                    ViewExt.setDebouncedClickOnView(scanLayout2.getRlSearch(), 0L, new NoopLineAction(this, holder, item));
                     // The focus listener here also gets the item, unlike case 5's.
                     scanLayout2.getEdtRight().setOnFocusChangeListener(new FeeFocusListener(this, holder, item));
-                    ViewExt.setDebouncedClickOnView(scanLayout2.getRlScanCode(), 0L, new CameraPermissionRequestAltAction(item, scanLayout2, this, holder), 1);
+                    ViewExt.setDebouncedClickOnView(scanLayout2.getRlScanCode(), 0L, new CameraPermissionRequestAltAction(item, scanLayout2, this, holder));
                 }
                 return;
             case 12:
@@ -404,8 +404,8 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter {
                     // A new child adapter is built on each bind, so the nested list always
                     // reflects this item's current values.
                     PicturePreviewAdapter picturePreviewAdapter = new PicturePreviewAdapter();
-                    picturePreviewAdapter.g = new ViewCallbackDispatcher(picturePreviewAdapter, this);
-                    picturePreviewAdapter.D(((OrderInfoLinePhoto) item).getCurValue());
+                    picturePreviewAdapter.setOnItemChildClickListener(new ViewCallbackDispatcher(picturePreviewAdapter, this));
+                    picturePreviewAdapter.setList(((OrderInfoLinePhoto) item).getCurValue());
                     recyclerView.setAdapter(picturePreviewAdapter);
                     holder.getView(R.id.picDivider).setVisibility(item.getShowDivider() ? 0 : 8);
                     LinearLayout contentLayout = (LinearLayout) holder.getView(R.id.contentLayout);
@@ -431,8 +431,8 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter {
                     // The button grid also gets a new adapter per bind, fed from the item's
                     // current value list.
                     BaseQuickAdapter multiTypeAdapter = new MultiTypeAdapter(0);
-                    multiTypeAdapter.g = new ViewCallbackDispatcher(this, item);
-                    multiTypeAdapter.D(((OrderInfoLineButton) item).getCurValue());
+                    multiTypeAdapter.setOnItemChildClickListener(new ViewCallbackDispatcher(this, item));
+                    multiTypeAdapter.setList(((OrderInfoLineButton) item).getCurValue());
                     buttonsRecyclerView.setAdapter(multiTypeAdapter);
                 }
                 return;
@@ -451,8 +451,8 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter {
                                 com.blankj.utilcode.util.i_2.a(8.0f), false));
                     }
                     PicUploadAdapter photoAdapter = new PicUploadAdapter();
-                    photoAdapter.g = new ViewCallbackDispatcher(this, photoAdapter);
-                    photoAdapter.D(((OrderInfoLineUpload) item).getCurValue());
+                    photoAdapter.setOnItemChildClickListener(new ViewCallbackDispatcher(this, photoAdapter));
+                    photoAdapter.setList(((OrderInfoLineUpload) item).getCurValue());
                     picRecycler.setAdapter(photoAdapter);
                     View view = holder.getView(R.id.picDivider);
                     // VISIBLE (0) when the item wants a divider, GONE (8) otherwise.

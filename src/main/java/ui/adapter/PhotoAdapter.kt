@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ralsadex.common.R
 import com.ralsadex.common.adapter.PhotoBean
-import image.loadImage
+import app.view.loadImage
 import java.io.File
 
 // 图片上传适配器

@@ -54,10 +54,10 @@ public class PicUploadAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                 if (StringExtKt.endsWith(item, "mp4", false, 2)) {
                     ImageLoader loader = Coil.imageLoader(ivRef.getContext());
                     coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(ivRef.getContext());
-                    builder.c = item;
-                    builder.d(ivRef);
+                    builder.data(item);
+                    builder.target(ivRef);
                     CameraUnavailableExceptionHelper.setVideoFrameMillis(builder, 1000L);
-                    loader.enqueue(builder.a());
+                    loader.enqueue(builder.build());
                 } else {
                     DisplayUtilsKt.loadImage$default(ivRef, DisplayUtilsKt.toOssThumbnailUrl(item), null, null, 6);
                 }
@@ -71,10 +71,10 @@ public class PicUploadAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
             if (StringExtKt.endsWith(item, "mp4", false, 2)) {
                 ImageLoader loader = Coil.imageLoader(ivRef.getContext());
                 coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(ivRef.getContext());
-                builder.c = item;
-                builder.d(ivRef);
+                builder.data(item);
+                builder.target(ivRef);
                 CameraUnavailableExceptionHelper.setVideoFrameMillis(builder, 1000L);
-                loader.enqueue(builder.a());
+                loader.enqueue(builder.build());
             } else {
                 DisplayUtilsKt.loadImage$default(ivRef, DisplayUtilsKt.toOssThumbnailUrl(item), null, null, 6);
             }

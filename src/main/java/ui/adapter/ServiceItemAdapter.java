@@ -75,7 +75,7 @@ public final class ServiceItemAdapter extends BaseQuickAdapter<Object, BaseViewH
                     Integer placeholder = com.ralsadex.common.R.drawable.ic_add_photo;
                     ImageRequestLoader imageLoader = ImageLoaders.imageLoader(findViewById.getContext());
                     ImageRequest.Builder builder = new ImageRequest.Builder(findViewById.getContext());
-                    builder.c = placeholder;
+                    builder.data(placeholder);
                     builder.target(findViewById);
                     imageLoader.enqueue(builder.build());
                     return;
@@ -103,7 +103,7 @@ public final class ServiceItemAdapter extends BaseQuickAdapter<Object, BaseViewH
                     Integer placeholder = com.ralsadex.common.R.drawable.ic_common_pic_photo;
                     ImageRequestLoader imageLoader = ImageLoaders.imageLoader(findViewById2.getContext());
                     ImageRequest.Builder builder = new ImageRequest.Builder(findViewById2.getContext());
-                    builder.c = placeholder;
+                    builder.data(placeholder);
                     builder.target(findViewById2);
                     imageLoader.enqueue(builder.build());
                     return;
@@ -205,7 +205,7 @@ public final class ServiceItemAdapter extends BaseQuickAdapter<Object, BaseViewH
                 // previous order's items. A null item list is passed through as null.
                 BaseQuickAdapter myQuickAdapter = new MultiItemAdapter(0);
                 List<SalesRequirementItem> salesRequirementItemList = data.getSalesRequirementItemList();
-                myQuickAdapter.D(salesRequirementItemList != null ? CollectionExt.toMutableList(salesRequirementItemList) : null);
+                myQuickAdapter.setList(salesRequirementItemList != null ? CollectionExt.toMutableList(salesRequirementItemList) : null);
                 findViewById3.setAdapter(myQuickAdapter);
                 TextView textView = (TextView) helper.getView(2131300403);
                 List<ExamineCommentBean> examineCommentList = data.getExamineCommentList();

@@ -15,7 +15,7 @@ import app.view.DisplayUtilsKt;
 
 import java.util.Locale;
 
-import strings.StringExtKt;
+import text.StringExtKt;
 
 import app.callback2.CameraUnavailableExceptionHelper;
 

@@ -115,8 +115,8 @@ public final class ApplyFeeListAdapter extends BaseQuickAdapter<ApplyFeeBean, Ba
          item.getImgList().add("");
       }
 
-      picAdapter.D(item.getImgList());
-      picAdapter.g = new ActionDispatcher(item, this, holder, picAdapter);
+      picAdapter.setList(item.getImgList());
+      picAdapter.setOnItemChildClickListener(new ActionDispatcher(item, this, holder, picAdapter));
       photoList.setAdapter(picAdapter);
    }
 }

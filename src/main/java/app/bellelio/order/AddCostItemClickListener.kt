@@ -2,7 +2,7 @@ package app.bellelio.order
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.listener.ItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import app.adapter.listener.OrderListAdapter
 import app.view.parseDoubleOrZero
 import app.view.parseIntOrZero
@@ -22,7 +22,7 @@ internal class AddCostItemClickListener(
     private val costFragment: BelleLioCostFragment,
     private val recyclerView: RecyclerView,
     private val type: Int
-) : ItemChildClickListener {
+) : OnItemChildClickListener {
     override fun onItemChildClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.recyclerview.widget.GridLayoutManager
 import app.adapter.listener.OrderListAdapter
 import app.common.BaseFragment
-import app.decoration.GridSpacingDecoration
+import decoration.GridSpacingDecoration
 import app.file.ToastUtils2
 import app.view.addDecimalLimitWatcher
 import app.view.formatAmount
@@ -43,7 +43,7 @@ class BelleLioCostFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioFin
                     val activity = requireActivity()
                     // If the host is not a BaseActivity, the click does nothing and shows no
                     // message.
-                    if (activity is BaseActivity) {
+                    if (activity is BaseActivity<*, *>) {
                         val intent = Intent(activity, AddUnifiedCostActivity::class.java).apply {
                             putExtra("orderId", finishData.orderId)
                             putExtra("orderNo", finishData.orderNo)

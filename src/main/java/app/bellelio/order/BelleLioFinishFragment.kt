@@ -180,7 +180,7 @@ class BelleLioFinishFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioO
      */
     fun pickPhoto(index: Int) {
         PopupHelper.showPhotoPopupWithPath(
-            requireActivity() as BaseActivity,
+            requireActivity() as BaseActivity<*, *>,
             viewModel.finishOrderData?.caseNo,
             object : PhotoAndCameraPop.PhotoSelectListener {
                 override fun onPathSelected(filePath: String) {

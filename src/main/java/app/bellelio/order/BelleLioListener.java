@@ -20,14 +20,14 @@ import app.common.BaseFragment;
 import app.offline.ConfirmClickListener;
 import app.scan2.FragmentPickerKt;
 import collections.ListUtils;
-import listener.ItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * One listener type serves several widgets of BelleLioFinishFragment. The mode picks the
  * behaviour. Each interface method treats any mode it does not list as its default branch, so a
  * mode value only has meaning per method.
  */
-public final class BelleLioListener implements FloatOnKeyboardLayout.PopupListener, UploadImageLayout.OnClickCallback, ScanRightEditTextLayout.FocusCallback, ScanRightEditTextLayout.ResultCallback, RightEditTextLayout.OnTextChangeListener, ItemChildClickListener {
+public final class BelleLioListener implements FloatOnKeyboardLayout.PopupListener, UploadImageLayout.OnClickCallback, ScanRightEditTextLayout.FocusCallback, ScanRightEditTextLayout.ResultCallback, RightEditTextLayout.OnTextChangeListener, OnItemChildClickListener {
     public final int mode;
     public final BelleLioFinishFragment owner;
 

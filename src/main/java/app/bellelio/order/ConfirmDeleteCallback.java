@@ -42,7 +42,7 @@ public final class ConfirmDeleteCallback implements ConfirmListener {
                 com.bumptech.glide.manager.b_2.g(owner, "this$0");
                 // The row is removed before the follow-up step, so the parts check sees the
                 // shortened list.
-                adapter.A(position);
+                adapter.removeAt(position);
                 owner.requestPartsCheck();
                 return;
             default:
@@ -54,7 +54,7 @@ public final class ConfirmDeleteCallback implements ConfirmListener {
                 com.bumptech.glide.manager.b_2.g(owner2, "this$0");
                 // The row is removed first, so the part list copied into repairInfoBean already
                 // excludes it.
-                adapter2.A(position2);
+                adapter2.removeAt(position2);
                 ((ValviVanViewModel) owner2.getViewModel()).repairInfoBean.partList = owner2.getPartsAdapter().a_5;
                 return;
         }

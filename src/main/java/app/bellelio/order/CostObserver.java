@@ -30,7 +30,7 @@ public void onChanged(Object o) {
                 // for slot 3, the index PhotoPickCallback passes.
                 if (((BelleLioViewModel)fragment.requireViewModel()).getUploadIndex() == 3) {
                     BaseQuickAdapter photoAdapter = fragment.photoAdapter;
-                    photoAdapter.d(it);
+                    photoAdapter.addData(it);
                 }
 
             break;
@@ -66,7 +66,7 @@ public void onChanged(Object o) {
                 ((FragmentBelleLioFinishOrderCostBinding)fragment.requireBinding()).userCostLayout.etRealTotalFare.setText(CommonUtils.formatNumber(newPrice));
             }
 
-            fragment.photoAdapter.D(((BelleLioViewModel)fragment.requireViewModel()).getFinishData().getSpecialFeePicList());
+            fragment.photoAdapter.setList(((BelleLioViewModel)fragment.requireViewModel()).getFinishData().getSpecialFeePicList());
             break;
         }
         // Both fee lists are cleared in place, and each adapter is then only notified, not given

@@ -2,7 +2,7 @@ package app.bellelio.order;
 
 import androidx.lifecycle.Observer;
 
-import app.util.text.StringUtils;
+import text.StringUtils;
 import app.view.DisplayUtilsKt;
 import app.scan2.FragmentPickerKt;
 import com.ralsadex.base.weiget.LeftRightLayout;

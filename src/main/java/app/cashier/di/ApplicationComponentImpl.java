@@ -158,8 +158,8 @@ public final class ApplicationComponentImpl extends BaseViewModelComponent {
         }
     }
 
-    // Holds the two parent components. savedStateHandle stays null until it is assigned from
-    // outside.
+    // Holds the two parent components. savedStateHandle and viewModelLifecycle stay null until
+    // savedStateHandle() and viewModelLifecycle() set them.
     public static final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
         public final ApplicationComponentImpl singletonComponent;
         public final ActivityRetainedComponentImpl retainedComponent;
@@ -214,7 +214,7 @@ public final class ApplicationComponentImpl extends BaseViewModelComponent {
         }
     }
 
-    // The activity field stays null until it is assigned from outside this class.
+    // The activity field stays null until activity() sets it.
     public static final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
         public final ApplicationComponentImpl singletonComponent;
         public final ActivityRetainedComponentImpl retainedComponent;

@@ -12,7 +12,7 @@ import java.io.Serializable;
  * Navigation arguments for finishing an order. A missing key yields an empty string for the text
  * fields and null for preSave.
  */
-public final class HuaweiFinishOrderArgs implements androidx.navigation.d_2 {
+public final class HuaweiFinishOrderArgs implements androidx.navigation.NavArgs {
     public final String orderNo;
     public final String caseNo;
     public final String orderId;

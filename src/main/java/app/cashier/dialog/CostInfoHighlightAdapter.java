@@ -32,7 +32,7 @@ public final class CostInfoHighlightAdapter extends BaseItemAdapter {
         // The help icon is hidden for null or empty tips. Its click handler is attached either
         // way.
         text.setGone(ivHelp, tips == null || tips.length() == 0);
-        ViewExt.setDebouncedClickOnView$default(baseViewHolder.getView(ivHelp), 0L, new CostTipOnClickSecondary(this, costInfoBean), 1);
+        ViewExt.setDebouncedClickOnView(baseViewHolder.getView(ivHelp), 0L, new CostTipOnClickSecondary(this, costInfoBean));
         // The sub-black key colour is applied on every bind, on top of the same key, value and
         // help binding used by CostInfoSimpleAdapter.
         TextView textView = (AppCompatTextView) baseViewHolder.getView(R.id.tvKey);

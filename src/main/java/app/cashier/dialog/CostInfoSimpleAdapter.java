@@ -27,7 +27,7 @@ public final class CostInfoSimpleAdapter extends BaseItemAdapter {
         // The help icon is hidden when tips are null or empty, but its click handler is still
         // attached on every bind.
         text.setGone(ivHelp, tips == null || tips.length() == 0);
-        ViewExt.setDebouncedClickOnView$default(baseViewHolder.getView(ivHelp), 0L, new CostTipOnClickPrimary(this, costInfoBean), 1);
+        ViewExt.setDebouncedClickOnView(baseViewHolder.getView(ivHelp), 0L, new CostTipOnClickPrimary(this, costInfoBean));
     }
 
     @Override // app.ui.base.BaseItemAdapter

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavArgs;
 
 import app.cashier.di.BundleHelper;
-import util.StringBuilderFactory;
+import text.StringBuilderFactory;
 
 /**
  * 收银台首页路由传参

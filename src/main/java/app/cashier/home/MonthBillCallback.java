@@ -4,13 +4,13 @@ import com.ralsadex.uss.cashier.ui.MonthBillActivity;
 
 import popup.listener.CancelListener;
 import popup.listener.ConfirmListener;
-import refresh.RefreshLayout;
-import refresh.listener.LoadMoreRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * One instance serves as confirm, cancel and refresh listener for the same activity.
  */
-public final class MonthBillCallback implements ConfirmListener, CancelListener, LoadMoreRefreshListener {
+public final class MonthBillCallback implements ConfirmListener, CancelListener, OnRefreshLoadMoreListener {
 	public final MonthBillActivity activity;
 
 	/**

@@ -2,14 +2,14 @@ package app.cashier.home;
 
 import com.ralsadex.uss.cashier.ui.UnifiedBillActivity;
 
-import refresh.RefreshLayout;
-import refresh.listener.LoadMoreRefreshListener;
-import refresh.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Start selection loads the next engineer page. End selection refreshes the list.
  */
-public final class UnifiedBillCallback implements LoadMoreRefreshListener, OnLoadMoreListener {
+public final class UnifiedBillCallback implements OnRefreshLoadMoreListener, OnLoadMoreListener {
 
     public final UnifiedBillActivity activity;
 

@@ -5,15 +5,15 @@ import android.view.View;
 import com.ralsadex.uss.cashier.ui.UnifiedSearchActivity;
 
 import label.ItemClickListener;
-import refresh.RefreshLayout;
-import refresh.listener.LoadMoreRefreshListener;
-import refresh.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Start selection loads more and end selection refreshes. Item clicks come from the history labels
  * and are passed through unchanged.
  */
-public final class UnifiedSearchCallback implements OnLoadMoreListener, LoadMoreRefreshListener, ItemClickListener {
+public final class UnifiedSearchCallback implements OnLoadMoreListener, OnRefreshLoadMoreListener, ItemClickListener {
 
 	public final UnifiedSearchActivity activity;
 

@@ -15,10 +15,10 @@ import com.ralsadex.base.common.vm.BaseViewModel;
 import com.ralsadex.uss.cashier.ui.common.KpiDetailFragment;
 
 import dagger.hilt.internal.GeneratedComponentManager;
-import contextfix.ContextFlags;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import vmfactory.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt-style base fragment. It builds its component lazily, wraps the context, and injects once on
@@ -66,14 +66,14 @@ public abstract class BaseInjectFragment<VM extends BaseViewModel, DB extends Vi
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forFragment(this, new ViewModelProvider.NewInstanceFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, new ViewModelProvider.NewInstanceFactory());
   }
 
   public final void initContextWrapper() {
     // The wrapper is built once from the first base context and reused after that.
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextAttached = ContextFlags.get(super.getContext());
+      contextAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavArgs;
 
 import app.cashier.di.BundleHelper;
-import strings.StringBuilderFactory;
+import text.StringBuilderFactory;
 
 /**
  * Navigation arguments with one flag. Equality, hash and text depend only on isEngineer.

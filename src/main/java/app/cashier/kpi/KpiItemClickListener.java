@@ -7,7 +7,7 @@ import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.uss.cashier.ui.KpiDetailActivity;
 
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import reflect.ClassRef;
 
 /**

@@ -3,8 +3,8 @@ package app.cashier.kpi
 import android.view.View
 import app.callback.DialogHelper
 import app.listener.ItemClickListener
-import app.refresh.LoadMoreRefreshListener
-import app.refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.repair.SignConfirmCallback
 import router.RouterHelper
 import app.ui.rich.ArticleHost
@@ -54,7 +54,7 @@ class ListCallbackDispatcher private constructor(
     val target: Any
 ): OnItemChildClickListener,
     FloatOnKeyboardLayout.PopupListener,
-    LoadMoreRefreshListener,
+    OnRefreshLoadMoreListener,
     ArticleHost,
     ConsecutiveScrollerLayout.ItemActionListener,
     RightEditTextLayout.OnTextChangeListener,

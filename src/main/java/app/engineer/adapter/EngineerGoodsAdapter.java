@@ -30,7 +30,7 @@ public final class EngineerGoodsAdapter extends BaseQuickAdapter {
         String photoUrl = obj.getBigItemCatPhotoUrl();
         ImageEngine imageLoader = ImageEngines.imageLoader(ivItem.getContext());
         coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(ivItem.getContext());
-        request.c = photoUrl;
+        request.data(photoUrl);
         CoilImageUtilsKt.loadImage(request, ivItem, imageLoader);
         holder.setText(R.id.tvItemEngineerListItem, obj.getBigItemCatName());
     }

@@ -46,14 +46,14 @@ public final class EngineerListAdapter extends BaseQuickAdapter {
             Integer defaultHead = R.drawable.default_header_icon;
             ImageEngine imageLoader = ImageEngines.imageLoader(headIv.getContext());
             coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(headIv.getContext());
-            request.c = defaultHead;
+            request.data(defaultHead);
             CoilImageUtilsKt.loadImage(request, headIv, imageLoader);
         } else {
             ImageView headIv = (ImageView) holder.getView(R.id.ivItemEngineerListHead);
             String headUrl = obj.getPhotoUrl();
             ImageEngine imageLoader = ImageEngines.imageLoader(headIv.getContext());
             coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(headIv.getContext());
-            request.c = headUrl;
+            request.data(headUrl);
             CoilImageUtilsKt.loadImage(request, headIv, imageLoader);
         }
 
@@ -87,6 +87,6 @@ public final class EngineerListAdapter extends BaseQuickAdapter {
         BaseQuickAdapter itemAdapter = new EngineerGoodsAdapter();
         rlv.setAdapter(itemAdapter);
         List<EngineerListItemGoodsBean> skills = obj.getEngineerServiceSkillsList();
-        itemAdapter.D(skills == null ? new ArrayList<>() : skills);
+        itemAdapter.setList(skills == null ? new ArrayList<>() : skills);
     }
 }

@@ -38,7 +38,7 @@ public final class FaultAdapter extends BaseQuickAdapter<Fault, BaseViewHolder> 
         holder.setGone(R.id.tvDel, baseViewHolder.getLayoutPosition() == 0 || b_2.c("1", fault.isKXFault()));
         LeftRightLayout tvTitle = baseViewHolder.getView(R.id.tvTitle);
         tvTitle.setLeftText("故障信息");
-        ViewExt.setDebouncedClickOnText(tvTitle.getTvRight(), 0L, new AddFaultAction(this), 1);
+        ViewExt.setDebouncedClickOnText(tvTitle.getTvRight(), 0L, new AddFaultAction(this));
         LeftRightLayout tvFaultType = baseViewHolder.getView(R.id.tvFaultType);
         String faultName = fault.getFaultName();
         // A null name is bound as empty text so a reused view shows no earlier value.
@@ -47,12 +47,12 @@ public final class FaultAdapter extends BaseQuickAdapter<Fault, BaseViewHolder> 
         }
         tvFaultType.setRightText(faultName);
         // Type and category get separate actions, each built with this holder.
-        ViewExt.setDebouncedClickOnLayout(tvFaultType, 0L, new FaultClickZero(this, holder), 1);
+        ViewExt.setDebouncedClickOnLayout(tvFaultType, 0L, new FaultClickZero(this, holder));
 
         LeftRightLayout fault_category = baseViewHolder.getView(R.id.tvFaultCategory);
         String category = fault.getMethodName();
         if (category == null) category = "";
         fault_category.setRightText(category);
-        ViewExt.setDebouncedClickOnLayout(fault_category, 0L, new FaultClickOne(this, holder), 1);
+        ViewExt.setDebouncedClickOnLayout(fault_category, 0L, new FaultClickOne(this, holder));
     }
 }

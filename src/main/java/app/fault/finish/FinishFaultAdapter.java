@@ -68,7 +68,7 @@ public final class FinishFaultAdapter extends BaseQuickAdapter<OrderFaultInfos, 
         TextView tvRight3 = leftRightLayout.getTvRight();
         // The repair check is opened from the title's right-hand text only, not from the whole
         // layout.
-        ViewExt.setDebouncedClickOnText$default(tvRight3, longValue, new SearchRepairCheckAction(item, this, holder), 1);
+        ViewExt.setDebouncedClickOnText(tvRight3, longValue, new SearchRepairCheckAction(item, this, holder));
         // The sub-left text opens the fault search. When fault method is hidden it becomes
         // INVISIBLE (4), which keeps its space, and it is made unclickable.
         if (this.viewModel.orderConfig.showFaultMethod()) {
@@ -80,7 +80,7 @@ public final class FinishFaultAdapter extends BaseQuickAdapter<OrderFaultInfos, 
         }
         long longValue2 = ((Number) 0L).longValue();
         TextView tvSubLeft = leftRightLayout.getTvSubLeft();
-        ViewExt.setDebouncedClickOnText$default(tvSubLeft, longValue2, new SearchFaultAction(this, holder), 1);
+        ViewExt.setDebouncedClickOnText(tvSubLeft, longValue2, new SearchFaultAction(this, holder));
         // Each field row follows its own config flag. Cause and location share one flag.
         ViewExt.setVisible(leftRightLayout2, this.viewModel.orderConfig.showFault());
         ViewExt.setVisible(leftRightLayout5, this.viewModel.orderConfig.showFaultMethod());
@@ -90,13 +90,13 @@ public final class FinishFaultAdapter extends BaseQuickAdapter<OrderFaultInfos, 
         long longValue3 = ((Number) 0L).longValue();
         // Listeners are rebound on every bind, so a recycled holder always acts on its current
         // item and position.
-        ViewExt.setDebouncedClickOnLayout$default(leftRightLayout2, longValue3, new SearchFixMethodAction(this, holder, item), 1);
+        ViewExt.setDebouncedClickOnLayout(leftRightLayout2, longValue3, new SearchFixMethodAction(this, holder, item));
         long longValue4 = ((Number) 0L).longValue();
-        ViewExt.setDebouncedClickOnLayout$default(leftRightLayout3, longValue4, new SearchPhenomenonAction(item, this, holder), 1);
+        ViewExt.setDebouncedClickOnLayout(leftRightLayout3, longValue4, new SearchPhenomenonAction(item, this, holder));
         long longValue5 = ((Number) 0L).longValue();
-        ViewExt.setDebouncedClickOnLayout$default(leftRightLayout4, longValue5, new SearchLocationAction(item, this, holder), 1);
+        ViewExt.setDebouncedClickOnLayout(leftRightLayout4, longValue5, new SearchLocationAction(item, this, holder));
         long longValue6 = ((Number) 0L).longValue();
-        ViewExt.setDebouncedClickOnLayout$default(leftRightLayout5, longValue6, new SearchServiceTypeAction(this, holder, item), 1);
+        ViewExt.setDebouncedClickOnLayout(leftRightLayout5, longValue6, new SearchServiceTypeAction(this, holder, item));
         // Texts are set on every bind, even for hidden rows.
         leftRightLayout2.getTvRight().setText(item.getFaultName());
         leftRightLayout3.getTvRight().setText(item.getReasonName());

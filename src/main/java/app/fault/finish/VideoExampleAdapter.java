@@ -45,8 +45,8 @@ public final class VideoExampleAdapter extends BaseQuickAdapter<VideoExampleBean
         textView2.setText(remark == null ? "" : remark);
         RImageView rImageView = (RImageView) holder.getView(2131297623);
         // The interval passed to these click helpers is always 0.
-        ViewExt.setDebouncedClickOnView$default(rImageView, ((Number) 0L).longValue(), new VideoExampleLinkAction(this, item), 1);
+        ViewExt.setDebouncedClickOnView(rImageView, ((Number) 0L).longValue(), new VideoExampleLinkAction(this, item));
         ImageView imageView = (ImageView) holder.getView(R.id.ivPlay);
-        ViewExt.setDebouncedClickOnView$default(imageView, ((Number) 0L).longValue(), new VideoExampleLinkCallback(this, item), 1);
+        ViewExt.setDebouncedClickOnView(imageView, ((Number) 0L).longValue(), new VideoExampleLinkCallback(this, item));
     }
 }

@@ -61,7 +61,7 @@ public final class ShareFaultAdapter extends BaseQuickAdapter<OrderFaultInfos, B
         }
         // The interval passed to these click helpers is always 0.
         long longValue = ((Number) 0L).longValue();
-        ViewExt.setDebouncedClickOnView$default(linearLayoutCompat, longValue, new RepairCheckAction(item, this, holder), 1);
+        ViewExt.setDebouncedClickOnView(linearLayoutCompat, longValue, new RepairCheckAction(item, this, holder));
         // Each field row follows its own config flag. Cause and location share one flag.
         ViewExt.setVisible(leftRightLayout3, this.viewModel.orderConfig.showFault());
         ViewExt.setVisible(leftRightLayout5, this.viewModel.orderConfig.showFaultMethod());
@@ -71,13 +71,13 @@ public final class ShareFaultAdapter extends BaseQuickAdapter<OrderFaultInfos, B
         long longValue2 = ((Number) 0L).longValue();
         // Listeners are rebound on every bind, so a recycled holder always acts on its current
         // item.
-        ViewExt.setDebouncedClickOnLayout$default(leftRightLayout3, longValue2, new FixEnableAction(this, holder, item), 1);
+        ViewExt.setDebouncedClickOnLayout(leftRightLayout3, longValue2, new FixEnableAction(this, holder, item));
         long longValue3 = ((Number) 0L).longValue();
-        ViewExt.setDebouncedClickOnLayout$default(leftRightLayout2, longValue3, new FaultPhenomenonAction(item, this, holder), 1);
+        ViewExt.setDebouncedClickOnLayout(leftRightLayout2, longValue3, new FaultPhenomenonAction(item, this, holder));
         long longValue4 = ((Number) 0L).longValue();
-        ViewExt.setDebouncedClickOnLayout$default(leftRightLayout4, longValue4, new FaultLocationAction(item, this, holder), 1);
+        ViewExt.setDebouncedClickOnLayout(leftRightLayout4, longValue4, new FaultLocationAction(item, this, holder));
         long longValue5 = ((Number) 0L).longValue();
-        ViewExt.setDebouncedClickOnLayout$default(leftRightLayout5, longValue5, new FixMethodAction(this, holder, item), 1);
+        ViewExt.setDebouncedClickOnLayout(leftRightLayout5, longValue5, new FixMethodAction(this, holder, item));
         // Texts are set on every bind, even for hidden rows.
         leftRightLayout3.getTvRight().setText(item.getFaultName());
         leftRightLayout2.getTvRight().setText(item.getReasonName());

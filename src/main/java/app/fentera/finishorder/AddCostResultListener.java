@@ -8,7 +8,7 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 import com.ralsadex.sfdj.ui.order.bean.AddCostList;
 import app.util.func.NullaryFunction;
 import kotlin.Unit;
-import app.file.PriceCalculator;
+import app.bellelio.order.PriceCalculator;
 
 import java.util.List;
 import java.util.Objects;

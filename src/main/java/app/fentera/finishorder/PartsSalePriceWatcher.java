@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.sfdj.R;
 import strings.DecimalParser;
-import strings.StringExtKt;
+import text.StringExtKt;
 
 import java.math.BigDecimal;
 

@@ -3,7 +3,7 @@ package app.fentera.finishorder;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import strings.StringExtKt;
+import text.StringExtKt;
 import app.view.DisplayUtilsKt;
 
 public final class RealPayAmountWatcher implements TextWatcher {

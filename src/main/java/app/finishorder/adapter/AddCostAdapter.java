@@ -46,7 +46,7 @@ public final class AddCostAdapter extends BaseQuickAdapter {
         if (isEmpty) return;
         RecyclerView recyclerView = (RecyclerView) baseViewHolder.getView(com.baidu.idl.face.platform.ui.R.id.aux_rv);
         AddCostAdapter.AuxMaterialAdapter auxMaterialAdapter = new AddCostAdapter.AuxMaterialAdapter();
-        auxMaterialAdapter.D(item.getAuxMaterialGroupItemList());
+        auxMaterialAdapter.setList(item.getAuxMaterialGroupItemList());
         recyclerView.setAdapter(auxMaterialAdapter);
     }
 

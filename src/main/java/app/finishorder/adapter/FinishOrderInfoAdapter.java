@@ -165,7 +165,7 @@ public final class FinishOrderInfoAdapter extends BaseQuickAdapter {
                 ViewExt.setVisible(recyclerView2, true);
                 recyclerView2.addItemDecoration(new GridSpacingDecoration(4, i_2.a(5.0f), i_2.a(8.0f), false));
                 PicturePreviewAdapter picturePreviewAdapter = new PicturePreviewAdapter();
-                picturePreviewAdapter.g = new AdapterChildClickListener(picturePreviewAdapter, 1);
+                picturePreviewAdapter.setOnItemChildClickListener(new AdapterChildClickListener(picturePreviewAdapter, 1));
                 String firstVideo = finishOrderDataBean.getVideo1();
                 if (!(firstVideo == null || firstVideo.length() == 0)) {
                     String video13 = finishOrderDataBean.getVideo1();

@@ -12,7 +12,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.sfdj.dialog.InputNumberPopView
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import kotlin.jvm.internal.Ref
-import listener.ItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import popup.PopupConfig
 
 /**
@@ -24,7 +24,7 @@ class CostItemClickListener(
     private val fragment: FinishOrderCostFragment,
     private val recyclerView: RecyclerView,
     private val type: Int,
-) : ItemChildClickListener {
+) : OnItemChildClickListener {
 
     override fun onItemChildClick(
         adapter: BaseQuickAdapter<*, *>,

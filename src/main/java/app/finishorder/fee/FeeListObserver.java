@@ -30,7 +30,7 @@ public final class FeeListObserver implements Observer {
                     BaseQuickAdapter adapter = adapterFragment.photoAdapter;
                     // The cast throws ClassCastException if a kind-0 observer receives anything
                     // other than a String.
-                    adapter.d((String) input);
+                    adapter.addData((String) input);
                 }
                 break;
             case 2:

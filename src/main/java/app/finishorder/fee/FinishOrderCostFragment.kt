@@ -120,16 +120,16 @@ class FinishOrderCostFragment :
         binding.userCostLayout.rvFare.apply {
             // The listener and data are set before the adapter is attached. updateUserTotal(false)
             // then writes the list sum into the real-total field.
-            userFeeAdapter.g = CostItemClickListener(userFeeAdapter, this@FinishOrderCostFragment, this, KIND_USER)
-            userFeeAdapter.D(viewModel.finishData.userFeeList)
+            userFeeAdapter.setOnItemChildClickListener(CostItemClickListener(userFeeAdapter, this@FinishOrderCostFragment, this, KIND_USER))
+            userFeeAdapter.setList(viewModel.finishData.userFeeList)
             updateUserTotal(false)
             adapter = userFeeAdapter
         }
 
         binding.companyCostLayout.rvFare.apply {
             // 1 selects the company branch of the listener.
-            companyFeeAdapter.g = CostItemClickListener(companyFeeAdapter, this@FinishOrderCostFragment, this, 1)
-            companyFeeAdapter.D(viewModel.finishData.applyFeeList)
+            companyFeeAdapter.setOnItemChildClickListener(CostItemClickListener(companyFeeAdapter, this@FinishOrderCostFragment, this, 1))
+            companyFeeAdapter.setList(viewModel.finishData.applyFeeList)
             updateCompanyTotal()
             adapter = companyFeeAdapter
         }
@@ -138,7 +138,7 @@ class FinishOrderCostFragment :
             layoutManager = GridLayoutManager(requireActivity(), 4)
             // 4 columns, matching the span count of the layout manager above.
             addItemDecoration(GridSpacingDecoration(4, i_2.a(6.0f), i_2.a(6.0f), false))
-            photoAdapter.g = ItemActionListener(this@FinishOrderCostFragment, photoAdapter)
+            photoAdapter.setOnItemChildClickListener(ItemActionListener(this@FinishOrderCostFragment, photoAdapter))
             adapter = photoAdapter
         }
     }

@@ -16,7 +16,7 @@ class StartFixPartClickLambda(private val fragment: ValtetroFinishOrderFragment)
                 ToastUtils2
             )
         } else {
-            (fragment.requireActivity() as BaseActivity).startActivityForResult(
+            (fragment.requireActivity() as BaseActivity<*, *>).startActivityForResult(
                 Intent(fragment.requireContext(), ValtetroFixPartActivity::class.java)
                     .putExtra(
                         "serviceTypeName",

@@ -10,7 +10,7 @@ import app.common.BaseFragment
 import app.listeners.ListenerDispatcher
 import app.valtetro.coroutine.FinishOrderDataFetch
 import app.scan2.scanCodeWithPermission
-import app.toast.ToastHelper
+import toast.ToastHelper
 import app.view.setDebouncedClickOnLayout
 import app.view.setDebouncedClickOnText
 import app.view.setVisible
@@ -247,7 +247,7 @@ class ValtetroFinishOrderFragment : BaseFragment<ValtetroFinishOrderViewModel, F
             ToastUtils2.deliverStringResource(this, R.string.please_choose_warranty_type, "getString(R.string.please_choose_warranty_type)", ToastHelper)
             return
         }
-        val activity = requireActivity() as BaseActivity
+        val activity = requireActivity() as BaseActivity<*, *>
         val intent = Intent(requireContext(), ValtetroChoosePartsActivity::class.java)
 
         //获取参数

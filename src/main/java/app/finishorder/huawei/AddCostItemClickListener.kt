@@ -11,7 +11,7 @@ import com.baidu.idl.face.platform.ui.R
 import com.ralsadex.sfdj.dialog.InputNumberPopView
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import kotlin.jvm.internal.Ref
-import listener.ItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import popup.PopupConfig
 
 /**
@@ -23,7 +23,7 @@ class AddCostItemClickListener(
   private val fragment: FinishOrderSubFareFragment,
   private val recyclerView: RecyclerView,
   private val variant: Int
-) : ItemChildClickListener {
+) : OnItemChildClickListener {
 
   override fun onItemChildClick(quickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
     // Variant 0 edits the user cost list, any other variant the company cost list

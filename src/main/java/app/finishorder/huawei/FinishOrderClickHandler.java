@@ -22,7 +22,7 @@ import collections.CollectionUtils;
 import collections.ListUtils;
 import app.offline.ConfirmClickListener;
 import app.callback2.PermissionDialogs;
-import listener.ItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import app.warranty.WarrantyOptions;
 import permission.PermissionRequest;
 import popup.listener.ConfirmListener;
@@ -36,7 +36,7 @@ import java.util.List;
  * Serves four callback interfaces; kind picks the branch in each. The keyboard callback ignores
  * kind, and kinds not named in a switch fall to its default branch.
  */
-public final class FinishOrderClickHandler implements FloatOnKeyboardLayout.PopupListener, ItemChildClickListener,
+public final class FinishOrderClickHandler implements FloatOnKeyboardLayout.PopupListener, OnItemChildClickListener,
         ScanRightEditTextLayout.ResultCallback, ConfirmListener {
     // Selects which of the callback behaviours this instance performs
     public final int kind;

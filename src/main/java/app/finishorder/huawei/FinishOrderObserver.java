@@ -33,7 +33,7 @@ public final class FinishOrderObserver implements Observer {
                 BaseQuickAdapter photoAdapter = fragment.photoAdapter;
                 com.bumptech.glide.manager.b_2.f(it, "it");
                 // Mode 0 hands each emitted String to the photo adapter.
-                photoAdapter.d(it);
+                photoAdapter.addData(it);
                 return;
             }
             case 1: {
@@ -67,7 +67,7 @@ public final class FinishOrderObserver implements Observer {
                     double doubleValue = userRealPayAmount.doubleValue();
                     ((FragmentHuaweiFinishOrderSubFareBinding) fragment.getBinding()).userCostLayout.etRealTotalFare.setText(com.google.android.material.internal.c_2.z(doubleValue));
                 }
-                fragment.photoAdapter.D(((HuaweiFinishOrderViewModel) fragment.getViewModel()).finishData.getSpecailFeePicList());
+                fragment.photoAdapter.setList(((HuaweiFinishOrderViewModel) fragment.getViewModel()).finishData.getSpecailFeePicList());
                 // Visibility 0 is View.VISIBLE and 8 is View.GONE. The company cost section
                 // follows a check of warrantyType against "1".
                 if (com.bumptech.glide.manager.b_2.c("1", ((HuaweiFinishOrderViewModel) fragment.getViewModel()).finishData.getWarrantyType())) {

@@ -46,7 +46,7 @@ import app.view.ViewExt;
 import app.action.ConfirmClickAction;
 import app.action.ErrorDialogAction;
 import app.dialog.ConfirmDialogAction;
-import app.text.StringUtils;
+import text.StringUtils;
 import popup.PopupConfig;
 import collections.CollectionUtils;
 import collections.ListUtils;

@@ -72,7 +72,7 @@ class FinishOrderSubFareFragment : BaseFragment<HuaweiFinishOrderViewModel,Fragm
         }
         val activity = fragment.requireActivity()
         // If the host is not a BaseActivity, the call returns with no message.
-        val baseActivity = activity as? BaseActivity ?: return
+        val baseActivity = activity as? BaseActivity<*, *> ?: return
         val launchIntent = Intent(baseActivity, AddCostActivity::class.java).apply {
             putExtra("orderId", fragment.getViewModel().finishParams.orderId)
             putExtra("orderNo", fragment.getViewModel().finishParams.orderNo)
@@ -171,14 +171,14 @@ class FinishOrderSubFareFragment : BaseFragment<HuaweiFinishOrderViewModel,Fragm
     val rvFare = getBinding().userCostLayout.rvFare
     val userCostAdapter = this.userCostAdapter
     // Variant 0 must match DEFAULT_MODE for this list to be treated as the user list.
-    userCostAdapter.g = AddCostItemClickListener(userCostAdapter, this, rvFare, 0)
+    userCostAdapter.setOnItemChildClickListener(AddCostItemClickListener(userCostAdapter, this, rvFare, 0))
     // The lists are empty at this point, so the total is 0 and the real-pay field starts hidden.
     refreshUserTotal(false)
     rvFare.setAdapter(userCostAdapter)
     val rvFare2 = getBinding().companyCostLayout.rvFare
     val companyCostAdapter = this.companyCostAdapter
     // Any non-zero variant selects the company branch.
-    companyCostAdapter.g = AddCostItemClickListener(companyCostAdapter, this, rvFare2, 1)
+    companyCostAdapter.setOnItemChildClickListener(AddCostItemClickListener(companyCostAdapter, this, rvFare2, 1))
     refreshCompanyTotal()
     rvFare2.setAdapter(companyCostAdapter)
     val rvPhotos = getBinding().companyCostLayout.rvPhotos

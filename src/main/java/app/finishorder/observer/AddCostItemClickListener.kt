@@ -10,9 +10,9 @@ import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.sfdj.dialog.InputNumberPopView
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import kotlin.jvm.internal.Ref
-import listener.ItemChildClickListener
-import numbers.parseDoubleOrZero
-import numbers.parseIntOrZero
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import app.view.parseDoubleOrZero
+import app.view.parseIntOrZero
 import popup.PopupConfig
 
 /**
@@ -24,7 +24,7 @@ class AddCostItemClickListener(
     private val fragment: FinishOrderCostFragment,
     private val recyclerView: RecyclerView,
     private val type: Int,
-) : ItemChildClickListener {
+) : OnItemChildClickListener {
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (type) {
             0 -> {

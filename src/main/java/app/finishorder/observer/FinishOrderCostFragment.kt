@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
 import androidx.recyclerview.widget.GridLayoutManager
 import app.common.BaseFragment
-import app.decoration.GridSpacingDecoration
+import decoration.GridSpacingDecoration
 import app.file.ToastUtils2
 import app.ui.binding.ViewEventDispatcher
 import app.view.addDecimalLimitWatcher

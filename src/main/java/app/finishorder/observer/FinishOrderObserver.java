@@ -27,7 +27,7 @@ public final class FinishOrderObserver implements Observer {
                 if(photoFragment.getViewModel().uploadType == 3) {
                     BaseQuickAdapter photoAdapter = photoFragment.photoAdapter;
                     b_2.f(imageUrl, "it");
-                    photoAdapter.d(imageUrl);
+                    photoAdapter.addData(imageUrl);
                 }
                 break;
             case 1:
@@ -67,7 +67,7 @@ public final class FinishOrderObserver implements Observer {
                     costFragment.getBinding().userCostLayout.etRealTotalFare.setText(c_2.z(d));
                 }
 
-                costFragment.photoAdapter.D(costFragment.getViewModel().finishData.getSpecailFeePicList());
+                costFragment.photoAdapter.setList(costFragment.getViewModel().finishData.getSpecailFeePicList());
                 break;
             default:
                 FinishOrderCostFragment resetFragment = fragment;

@@ -36,8 +36,8 @@ public final class AdapterResultListener implements BaseActivity.ActivityResultC
                     // The cast throws ClassCastException if "datas" holds a Serializable that is
                     // not a HashMap.
                     HashMap items = (HashMap) tmp1;
-                    adapter.A(position);
-                    adapter.c(position, items);
+                    adapter.removeAt(position);
+                    adapter.addData(position, items);
                 }
             }
         }

@@ -10,7 +10,7 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostList;
 
 import java.io.Serializable;
 
-import app.file.PriceCalculator;
+import app.bellelio.order.PriceCalculator;
 
 /**
  * Like CostListResultListener, but matches against the cost adapter's data. An incoming item whose

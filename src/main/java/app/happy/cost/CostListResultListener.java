@@ -10,7 +10,7 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostList;
 
 import java.io.Serializable;
 
-import app.file.PriceCalculator;
+import app.bellelio.order.PriceCalculator;
 
 /**
  * Merges fee items returned in "list" into the view model's costList. Runs for any result code.

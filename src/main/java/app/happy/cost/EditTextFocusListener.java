@@ -8,7 +8,7 @@ import com.ralsadex.sfdj.ui.le.vm.HappyViewModel;
 
 import app.common.BaseFragment;
 
-import app.text.StringExtKt;
+import text.StringExtKt;
 
 /**
  * Pushes an edited field into the view model when it loses focus. kind 0 feeds codeInput, and any

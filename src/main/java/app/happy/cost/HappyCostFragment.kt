@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelStore
 import app.adapter2.AddCostAdapter
 import app.common.BaseFragment
-import app.file.PriceCalculator
+import app.bellelio.order.PriceCalculator
 import app.file.PriceInputFilter
 import app.file.ToastUtils2
 import app.scan.ViewClickDispatcher

@@ -18,7 +18,7 @@ internal class LaunchChangeActivityLambda(private val fragment: HappyOrderFinish
             return Unit
         }
 
-        (fragment.requireActivity() as BaseActivity).apply {
+        (fragment.requireActivity() as BaseActivity<*, *>).apply {
             val intent = Intent(fragment.requireActivity(), HappyChangeActivity::class.java)
             // toString() is called on nullable map values, so a missing entry is sent as the text
             // "null".

@@ -14,7 +14,7 @@ class AddLogisticsAction(
      * LogisticsResultCallback.
      */
     override fun invoke() {
-        (owner.requireActivity() as BaseActivity).startActivityForResult(
+        (owner.requireActivity() as BaseActivity<*, *>).startActivityForResult(
             Intent(owner.requireContext(), HonorAddLogisticsActivity::class.java)
                 .putExtra("caseNo", HonorFinishOrderFragment.getViewModel(owner).curFinishOrderParams.caseNo),
             LogisticsResultCallback(owner)

@@ -24,11 +24,11 @@ class FragmentClickHandler(
      * Only the delete icon reacts. Deletion waits for confirmation in ConfirmClickListener, which
      * gets this position.
      */
-    override fun h(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (view.id == AppR.id.item_detail_maybe_iv_delete) {
             owner.run {
                 PopupHelper.showConfirmWithCancelText(
-                    activity = requireActivity() as BaseActivity,
+                    activity = requireActivity() as BaseActivity<*, *>,
                     title = getString(R.string.tip_txt),
                     message = getString(AppR.string.confirm_delete),
                     btnText = getString(AppR.string.common_sure),

@@ -73,7 +73,7 @@ public final class HonorFinishObserver implements Observer {
                 com.bumptech.glide.manager.b_2.g(honorFinishOrderSubFareFragment2, "this$0");
                 BaseQuickAdapter baseQuickAdapter = honorFinishOrderSubFareFragment2.photoAdapter;
                 com.bumptech.glide.manager.b_2.f(it2, "it");
-                baseQuickAdapter.d(it2);
+                baseQuickAdapter.addData(it2);
                 return;
             // Clears both fee lists in place, then notifies the adapters and works out the totals
             // again. The Boolean value is never read.

@@ -349,7 +349,7 @@ class HonorFinishOrderFragment : BaseFragment<HonorFinishOrderViewModel, Fragmen
                 } else {
                     updatePartsVisibility()
                 }
-                val showMeasures = serviceType.name.let { it != null && !nq.k_2.X(it, "鉴定", false, 2) }
+                val showMeasures = serviceType.name.let { it != null && !it.contains("鉴定") }
                 val showDetectResult = when (serviceType.name) {
                     "屏幕及显示问题", "上门中修", "上门大修", "上门小修" -> false
                     else -> true
@@ -430,7 +430,7 @@ class HonorFinishOrderFragment : BaseFragment<HonorFinishOrderViewModel, Fragmen
             val usePart = viewModel.finishData.faultList.any {
                 // isKXFault rows never count toward needing parts.
                 if ("1" == it.isKXFault) return@any false // isKXFault == "1" 的直接跳过
-                it.methodName?.let { name -> nq.o_2.j0(name, "更换", false, 2) } == true
+                it.methodName?.let { name -> name.startsWith("更换") } == true
             }
             // Parts loaded at start (initSXPartSize > 0) keep the section visible even when no
             // method needs parts.

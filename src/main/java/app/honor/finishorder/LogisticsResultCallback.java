@@ -34,7 +34,7 @@ public final class LogisticsResultCallback implements BaseActivity.ActivityResul
                 int i6 = HonorFinishOrderFragment.DEFAULT_STEP;
                 BaseQuickAdapter logisticsAdapter = honorFinishOrderFragment.getLogisticsAdapter();
                 com.bumptech.glide.manager.b_2.f(honorLogistics, "logisticBean");
-                logisticsAdapter.d(honorLogistics);
+                logisticsAdapter.addData(honorLogistics);
             }
         }
     }

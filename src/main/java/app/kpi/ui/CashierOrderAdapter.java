@@ -105,31 +105,31 @@ public final class CashierOrderAdapter extends BaseQuickAdapter<Object, BaseView
 					rvContent.setLayoutManager(new LinearLayoutManager(rvContent.getContext()));
 					BaseQuickAdapter<InfoLine, BaseViewHolder> rvContentAdapter = new OrderInfoLineAdapter3(6, false, 2);
 
-					rvContentAdapter.d(new InfoLine(rvContent.getContext().getString(R.string.punish_rule), o.getRuleName(),
+					rvContentAdapter.addData(new InfoLine(rvContent.getContext().getString(R.string.punish_rule), o.getRuleName(),
 							false, false, false, null, null, 0, 252, null));
 					// Null money and null score default to "0" before the unit is attached.
-					rvContentAdapter.d(new InfoLine(rvContent.getContext().getString(R.string.pre_punish_money),
+					rvContentAdapter.addData(new InfoLine(rvContent.getContext().getString(R.string.pre_punish_money),
 							b_2.o(o.getJfMoney() == null ? "0" : o.getJfMoney(), "元"),
 							true, false, false, null, null, 0, 248, null));
-					rvContentAdapter.d(new InfoLine(rvContent.getContext().getString(R.string.pre_punish_jixiao),
+					rvContentAdapter.addData(new InfoLine(rvContent.getContext().getString(R.string.pre_punish_jixiao),
 							b_2.o(o.getJfAchievements() == null ? "0" : o.getJfAchievements(), "分"),
 							true, false, false, null, null, 0, 248, null));
-					rvContentAdapter.d(new InfoLine(rvContent.getContext().getString(R.string.trigger_punish_jizhi),
+					rvContentAdapter.addData(new InfoLine(rvContent.getContext().getString(R.string.trigger_punish_jizhi),
 							o.getTriggerMechanismStr(),
 							false, false, false, null, null, 0, 252, null));
-					rvContentAdapter.d(new InfoLine(rvContent.getContext().getString(R.string.punish_rule_explain),
+					rvContentAdapter.addData(new InfoLine(rvContent.getContext().getString(R.string.punish_rule_explain),
 							o.getRuleExplain(),
 							false, false, false, null, null, 0, 252, null));
-					rvContentAdapter.d(new InfoLine(rvContent.getContext().getString(R.string.trigger_reason),
+					rvContentAdapter.addData(new InfoLine(rvContent.getContext().getString(R.string.trigger_reason),
 							o.getTriggerReason(),
 							false, false, false, null, null, 0, 252, null));
-					rvContentAdapter.d(new InfoLine(rvContent.getContext().getString(R.string.trigger_time),
+					rvContentAdapter.addData(new InfoLine(rvContent.getContext().getString(R.string.trigger_time),
 							o.getCreationDate(),
 							false, false, false, null, null, 0, 252, null));
 					// The engineer name and phone are left out when the list is opened from
 					// settlement.
 					if (!isFromSettle) {
-						rvContentAdapter.d(new InfoLine(rvContent.getContext().getString(R.string.engineer),
+						rvContentAdapter.addData(new InfoLine(rvContent.getContext().getString(R.string.engineer),
 								o.getEngineerName() + " " + o.getEngineerPhone(), false, false, false, null, null, 0, 252, null));
 					}
 					String checkResonTitle = null;
@@ -140,7 +140,7 @@ public final class CashierOrderAdapter extends BaseQuickAdapter<Object, BaseView
 					}
 					// Only rejected orders add the review-remark line.
 					if (o.isReject()) {
-						rvContentAdapter.d(new InfoLine(checkResonTitle, o.getCheckRemark(), true, false, false, null, null, 0, 248, null));
+						rvContentAdapter.addData(new InfoLine(checkResonTitle, o.getCheckRemark(), true, false, false, null, null, 0, 248, null));
 					}
 					rvContent.setAdapter(rvContentAdapter);
 					// Touches on the nested list are passed on so the outer row still gets its
@@ -221,18 +221,18 @@ public final class CashierOrderAdapter extends BaseQuickAdapter<Object, BaseView
 				 rvContent.setOnTouchListener(new HolderTouchListener(holder,2));
 				 rvContent.setLayoutManager(new LinearLayoutManager(rvContent.getContext()));
 				 BaseQuickAdapter<InfoLine, BaseViewHolder> rvContentAdapter = new OrderInfoLineAdapter3(4, false, 2);
-				 rvContentAdapter.d(new InfoLine("账单总额", o.getBillTotalPrice(),
+				 rvContentAdapter.addData(new InfoLine("账单总额", o.getBillTotalPrice(),
 						 true, false, false, null, null, 0, 248, null));
-				 rvContentAdapter.d(new InfoLine("账单周期", o.getBillingCycle(), false,
+				 rvContentAdapter.addData(new InfoLine("账单周期", o.getBillingCycle(), false,
 						 false, false, null, null, 0, 252, null));
 				 // The order count is left out when opened from settlement.
 				 if (!isFromSettle) {
-					 rvContentAdapter.d(new InfoLine("工单数", o.getOrderCount(), false,
+					 rvContentAdapter.addData(new InfoLine("工单数", o.getOrderCount(), false,
 							 false, false, null, null, 0, 252, null));
 				 }
-				 rvContentAdapter.d(new InfoLine("费用单数", o.getUtilityCount(), false,
+				 rvContentAdapter.addData(new InfoLine("费用单数", o.getUtilityCount(), false,
 						 false, false, null, null, 0, 252, null));
-				 rvContentAdapter.d(new InfoLine("追溯单数", o.getRetrospectCount(), false,
+				 rvContentAdapter.addData(new InfoLine("追溯单数", o.getRetrospectCount(), false,
 						 false, false, null, null, 0, 252, null));
 				 rvContent.setAdapter(rvContentAdapter);
 				 return;

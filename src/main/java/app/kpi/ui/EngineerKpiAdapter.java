@@ -17,11 +17,11 @@ import com.ralsadex.uss.cashier.bean.EngineerKpiItem;
 
 import app.callback2.CameraUnavailableExceptionHelper;
 import app.qrcode.DrawableSpanFactory;
-import app.util.format.NumberFormatUtils;
+import util.NumberFormatUtils;
 import app.util.func.UnaryFunction;
 import kotlin.Unit;
-import app.util.res.DrawableUtils;
-import app.util.text.StringExtKt;
+import r.DrawableUtils;
+import text.StringExtKt;
 
 /**
  * KPI适配器参数展示

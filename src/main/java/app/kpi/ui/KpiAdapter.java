@@ -17,11 +17,11 @@ import com.ralsadex.uss.cashier.bean.KpiItem;
 
 import app.callback2.CameraUnavailableExceptionHelper;
 import app.config2.UserSession;
-import app.drawable.DrawableUtils;
-import app.file.PriceCalculator;
+import r.DrawableUtils;
+import app.bellelio.order.PriceCalculator;
 import app.qrcode.DrawableSpanFactory;
 import app.ruffian.RHelper;
-import app.text.StringExtKt;
+import text.StringExtKt;
 import app.view.DisplayUtilsKt;
 
 /**

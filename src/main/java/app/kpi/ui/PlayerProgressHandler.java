@@ -48,7 +48,7 @@ public final  class PlayerProgressHandler extends Handler {
             // The stop icon is set once the position reaches the duration, in case the completion
             // callback has not fired yet.
             if (player.mediaPlayer.getCurrentPosition() >= player.mediaPlayer.getDuration()) {
-                this.stateIcon.setImageDrawable(player.l().getResources().getDrawable(R.drawable.ic_stop));
+                this.stateIcon.setImageDrawable(player.getContext().getResources().getDrawable(R.drawable.ic_stop));
             }
             // While playing, the handler sends itself the same message one second later. Otherwise
             // it removes any pending ones, and the loop stays stopped until a new message is sent.

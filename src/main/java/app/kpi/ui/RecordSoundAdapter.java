@@ -118,10 +118,10 @@ public final class RecordSoundAdapter extends BaseQuickAdapter<String, BaseViewH
 
 
             AppCompatImageView iv = (AppCompatImageView) holder.getView(R.id.ivPlay);
-            ViewExt.setDebouncedClickOnView(iv, 0L, new PlayToggleAction(holder, this, path, tvStartTime, tvEndTime, seekBar, ivPlay, iv, handler), 1);
+            ViewExt.setDebouncedClickOnView(iv, 0L, new PlayToggleAction(holder, this, path, tvStartTime, tvEndTime, seekBar, ivPlay, iv, handler));
 
             if (showDelete) {
-                ViewExt.setDebouncedClickOnView(ivDelete, 0L, new DeleteRecordAction(this, holder), 1);
+                ViewExt.setDebouncedClickOnView(ivDelete, 0L, new DeleteRecordAction(this, holder));
                 ivDelete.setVisibility(View.VISIBLE);
             } else {
                 ivDelete.setVisibility(View.GONE);

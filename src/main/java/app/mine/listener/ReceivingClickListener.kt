@@ -2,12 +2,12 @@ package app.mine.listener
 
 import android.content.Intent
 import android.view.View
-import app.adapterlistener.ItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import app.callback.PopupHelper
 import app.confirm.DeleteAddressAction
-import app.refresh.RefreshLayout
-import app.refreshlistener.LoadMoreRefreshListener
-import app.refreshlistener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import app.view.logDebug
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ralsadex.common.bean.ReceivingAddress
@@ -20,7 +20,7 @@ import com.ralsadex.uss.mine.ui.account.ReceivingActivity
 /**
  * Forwards refresh, load-more and row child clicks on the address list to the activity.
  */
-class ReceivingClickListener(val activity: ReceivingActivity) : LoadMoreRefreshListener, OnLoadMoreListener, ItemChildClickListener {
+class ReceivingClickListener(val activity: ReceivingActivity) : OnRefreshLoadMoreListener, OnLoadMoreListener, OnItemChildClickListener {
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         ReceivingActivity.onLoadMore(activity, refreshLayout)

@@ -5,7 +5,7 @@ import http.HttpRequest;
 import http.PostRequest;
 
 import coroutines2.Continuation;
-import strings.StringUtils;
+import text.StringUtils;
 
 import java.util.Objects;
 

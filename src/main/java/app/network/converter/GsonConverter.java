@@ -17,7 +17,6 @@ import java.util.Objects;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
-import okhttp3.k_2;
 
 import okio.Buffer;
 import okio.ByteString;
@@ -60,9 +59,9 @@ public class GsonConverter implements Converter {
         adapter.write(jsonWriter, t);
         jsonWriter.close();
         MediaType mediaType = Converter.MEDIA_TYPE;
-        ByteString content = buffer.O();
+        ByteString content = buffer.readByteString();
         com.bumptech.glide.manager.b_2.g(content, "content");
         com.bumptech.glide.manager.b_2.g(content, "$this$toRequestBody");
-        return new k_2(content, mediaType);
+        return RequestBody.create(content, mediaType);
     }
 }

@@ -34,7 +34,7 @@ class TypeListCoroutine(private val viewModel: OblatixFinishOrderViewModel) {
                 }
             }
         ).apply {
-            viewModel.serviceTypes.addAll(vp.p_2.q0(listOrDefault))
+            viewModel.serviceTypes.addAll(listOrDefault.toMutableList())
             // The dialog flag is posted after the types are added, so they are present when it
             // opens.
             viewModel.dialogState.postValue(true)

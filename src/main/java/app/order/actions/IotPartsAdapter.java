@@ -25,7 +25,7 @@ public final class IotPartsAdapter extends BaseQuickAdapter {
         com.bumptech.glide.manager.b_2.g(iotPartsDetail, "item");
         // The code view's tap handler is rebuilt on each bind with this row's item, so a reused
         // view acts on its current part.
-        ViewExt.setDebouncedClickOnText((TextView) baseViewHolder.getView(R.id.tv_parts_code), 0L, new CopyPartsCodeLambda(iotPartsDetail), 1);
+        ViewExt.setDebouncedClickOnText((TextView) baseViewHolder.getView(R.id.tv_parts_code), 0L, new CopyPartsCodeLambda(iotPartsDetail));
         LeftRightLayout leftRightLayout = (LeftRightLayout) baseViewHolder.getView(R.id.llPartsNum);
         String partsCode = iotPartsDetail.getPartsCode();
         if (partsCode == null) {

@@ -30,7 +30,7 @@ public final class OrderFaultAdapter extends BaseQuickAdapter {
         LeftRightLayout order_fault_layout = (LeftRightLayout) baseViewHolder.getView(R.id.tvTitle);
         order_fault_layout.setLeftText("故障信息");
         // The title's right text is wired on every bind, even on rows where the title is hidden.
-        ViewExt.setDebouncedClickOnText(order_fault_layout.getTvRight(), 0L, new ResetFaultInfoLambda(orderFaultAdapter), 1);
+        ViewExt.setDebouncedClickOnText(order_fault_layout.getTvRight(), 0L, new ResetFaultInfoLambda(orderFaultAdapter));
         LeftRightLayout leftRightLayout = (LeftRightLayout) baseViewHolder.getView(R.id.llSelectFaultName);
         String faultName = orderFaultInfos.getFaultName();
         // A null name shows as blank text.

@@ -2,7 +2,7 @@ package app.order.async
 
 import com.ralsadex.sfdj.TclApp
 import com.ralsadex.sfdj.ui.order.vm.OrderInfoViewModel
-import app.file.ToastUtils
+import toast.ToastUtils
 import app.location.parseWith
 import app.caseapi.UnbindPartsResultParser
 import app.util.RequestFactory

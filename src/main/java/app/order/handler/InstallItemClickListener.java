@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.callback.PopupHelper;
-import app.listener.ItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.bumptech.glide.manager.b_2;
@@ -22,7 +22,7 @@ import ui.adapter.PhotoAdapter;
  * Handles taps inside a photo grid: the add icon opens the photo picker, the delete icon drops
  * that photo, and a photo tap opens a full-screen viewer.
  */
-public final class InstallItemClickListener implements ItemChildClickListener {
+public final class InstallItemClickListener implements OnItemChildClickListener {
     // Selects which photo slot (1, 2 or 3) a newly picked photo is reported for.
     public final int kind;
     public final BaseActivity activity;

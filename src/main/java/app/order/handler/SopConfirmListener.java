@@ -4,7 +4,7 @@ import com.baidu.idl.face.platform.ui.R;
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.sfdj.ui.order.view.SOPView;
 
-import app.view.ViewExtKt;
+import app.view.ViewExt;
 import popup.listener.ConfirmListener;
 
 /**
@@ -43,10 +43,10 @@ public final class SopConfirmListener implements ConfirmListener {
                 String userAskServiceWay = sopView1.getCurGuideDto().getUserAskServiceWay();
                 sopView1.getCurGuideDto().setUserAskServiceWay(content1);
                 // The follow-up return questions are hidden once this way is chosen.
-                ViewExtKt.setVisible(sopView1.returnIsOldMachineFaultLayout, false);
-                ViewExtKt.setVisible(sopView1.returnAnnexCompleteLayout, false);
-                ViewExtKt.setVisible(sopView1.returnScreenCrackLayout, false);
-                ViewExtKt.setVisible(sopView1.returnRemarkText, false);
+                ViewExt.setVisible(sopView1.returnIsOldMachineFaultLayout, false);
+                ViewExt.setVisible(sopView1.returnAnnexCompleteLayout, false);
+                ViewExt.setVisible(sopView1.returnScreenCrackLayout, false);
+                ViewExt.setVisible(sopView1.returnRemarkText, false);
                 sopView1.submitRefuseOrder(userAskServiceWay, "原退机工单自动关闭转安调单");
                 return;
             case 1:
@@ -64,10 +64,10 @@ public final class SopConfirmListener implements ConfirmListener {
                 sopView2.returnAskServiceWay7.setImageResource(R.drawable.ic_common_choice);
                 String userAskServiceWay2 = sopView2.getCurGuideDto().getUserAskServiceWay();
                 sopView2.getCurGuideDto().setUserAskServiceWay(content2);
-                ViewExtKt.setVisible(sopView2.returnIsOldMachineFaultLayout, false);
-                ViewExtKt.setVisible(sopView2.returnAnnexCompleteLayout, false);
-                ViewExtKt.setVisible(sopView2.returnScreenCrackLayout, false);
-                ViewExtKt.setVisible(sopView2.returnRemarkText, false);
+                ViewExt.setVisible(sopView2.returnIsOldMachineFaultLayout, false);
+                ViewExt.setVisible(sopView2.returnAnnexCompleteLayout, false);
+                ViewExt.setVisible(sopView2.returnScreenCrackLayout, false);
+                ViewExt.setVisible(sopView2.returnRemarkText, false);
                 sopView2.submitRefuseOrder(userAskServiceWay2, "原退机工单自动关闭转维修单");
                 return;
             default:
@@ -78,8 +78,8 @@ public final class SopConfirmListener implements ConfirmListener {
                 // pulling-machine and remark sections.
                 sopView3.authHaveOldMachineNo.setImageResource(R.drawable.ic_common_choice_red);
                 sopView3.authHaveOldMachineYes.setImageResource(R.drawable.ic_common_choice);
-                ViewExtKt.setVisible(sopView3.authPullingMachineLayout, false);
-                ViewExtKt.setVisible(sopView3.authRemarkText, false);
+                ViewExt.setVisible(sopView3.authPullingMachineLayout, false);
+                ViewExt.setVisible(sopView3.authRemarkText, false);
                 // As above, the earlier answer is captured before it is overwritten and goes into
                 // submitCancelOrder with the literal 3.
                 String isUserHaveOldMachine = sopView3.getCurGuideDto().isUserHaveOldMachine();

@@ -176,7 +176,7 @@ class ArrivalInfoFragment : BaseFragment<ShunFengInfoViewModel, FragmentShunfeng
         // This also reads dataBean, so showArrivalInfo must have run before an upload button is
         // tapped.
         PopupHelper.showPhotoPopupWithPath(
-            requireActivity() as BaseActivity,
+            requireActivity() as BaseActivity<*, *>,
             dataBean.caseNo,
             callback
         )
@@ -191,7 +191,7 @@ class ArrivalInfoFragment : BaseFragment<ShunFengInfoViewModel, FragmentShunfeng
 
         // A null caseNo becomes "", so remark is never null.
         viewModel.remark = caseNo ?: ""
-        val activity = requireActivity() as BaseActivity
+        val activity = requireActivity() as BaseActivity<*, *>
 
         // 提货状态
         binding.lrlPickupStatus.setRightText(pickupStatusName)

@@ -11,7 +11,7 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 
 import java.util.Objects;
 
-import app.file.PriceCalculator;
+import app.bellelio.order.PriceCalculator;
 import app.util.func.UnaryFunction;
 import app.util.type.VoidValue;
 import app.view.ViewExt;
@@ -133,8 +133,8 @@ public final class AddCostAdapter extends BaseQuickAdapter {
             holder.setEnabled(R.id.et_add_cost_item_price, false);
             view3.setEnabled(false);
         }
-        ViewExt.setDebouncedClickOnText(view3, 0L, new ShowAddCostInputAction(this, addCostBean, holder), 1);
+        ViewExt.setDebouncedClickOnText(view3, 0L, new ShowAddCostInputAction(this, addCostBean, holder));
         holder.setText(R.id.tv_add_cost_item_sub_price, getContext().getString(R.string.terminal_yuan) + addCostBean.getAmount());
-        ViewExt.setDebouncedClickOnText(view4, 0L, new RemoveCostItemAction(this, holder), 1);
+        ViewExt.setDebouncedClickOnText(view4, 0L, new RemoveCostItemAction(this, holder));
     }
 }

@@ -17,7 +17,7 @@ import java.io.Serializable;
 import java.util.Collection;
 import java.util.Objects;
 
-import app.file.PriceCalculator;
+import app.bellelio.order.PriceCalculator;
 
 /**
  * Merges the cost list returned under "list" into the row's fee adapter. Afterwards it shows or

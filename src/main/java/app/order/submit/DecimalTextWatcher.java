@@ -3,7 +3,7 @@ package app.order.submit;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.text.StringExtKt;
+import text.StringExtKt;
 
 public final class DecimalTextWatcher implements TextWatcher {
     public DecimalTextWatcher() {

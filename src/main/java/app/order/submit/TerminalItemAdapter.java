@@ -206,7 +206,7 @@ public final class TerminalItemAdapter extends BaseQuickAdapter<TerminalSubmitBe
             // A new fee adapter is made per bind. The feeAdapter field therefore refers only to
             // the most recently bound row.
             feeAdapter = new AddCostAdapter(new FeeTotalUpdater(item, helper, this));
-            feeAdapter.g = ClickAction.FEE_ITEM_CLICK;
+            feeAdapter.setOnItemChildClickListener(ClickAction.FEE_ITEM_CLICK);
 
             // getUserFeeList() must not be null. The paid amount field shows only when at least
             // one fee exists.
@@ -217,7 +217,7 @@ public final class TerminalItemAdapter extends BaseQuickAdapter<TerminalSubmitBe
             }
             ((RecyclerView) helper.getView(R.id.addRc)).setAdapter(feeAdapter);
             //设置费用信息数据
-            feeAdapter.D(item.getUserFeeList());
+            feeAdapter.setList(item.getUserFeeList());
             //用户实付
             REditText sumCost = helper.getView(R.id.sumCost);
             // The text is set before the watcher below is added, so that watcher does not see the
@@ -231,7 +231,7 @@ public final class TerminalItemAdapter extends BaseQuickAdapter<TerminalSubmitBe
 
             //更新上传完成图片
             DetailAdapter detailAdapter = new DetailAdapter(2);
-            detailAdapter.g = new ActionDispatcher(detailAdapter, this, item, helper);
+            detailAdapter.setOnItemChildClickListener(new ActionDispatcher(detailAdapter, this, item, helper));
             RecyclerView picRecycler = helper.getView(R.id.picRecycler);
             // The picture grid has four columns.
             picRecycler.setLayoutManager(new GridLayoutManager(picRecycler.getContext(), 4));
@@ -253,17 +253,17 @@ public final class TerminalItemAdapter extends BaseQuickAdapter<TerminalSubmitBe
             // the adapter instead of null.
             if (!finishPicList.isEmpty()) {
                 helper.setGone(R.id.iv_upload, false);
-                detailAdapter.D(finishPicList);
+                detailAdapter.setList(finishPicList);
             } else {
-                detailAdapter.D(new ArrayList<>());
+                detailAdapter.setList(new ArrayList<>());
                 helper.setGone(R.id.iv_upload, true);
             }
 
             MultiItemAdapter mAdapter = new MultiItemAdapter(1);
-            mAdapter.g = new ViewEventHandler(mAdapter, this, helper);
+            mAdapter.setOnItemChildClickListener(new ViewEventHandler(mAdapter, this, helper));
             ((RecyclerView) helper.getView(R.id.recycler)).setAdapter(mAdapter);
             // Two video slots are passed, with a null video given as an empty string.
-            mAdapter.D(GlBindableKt.toList(item.getVideo1() == null ? "" : item.getVideo1(), item.getVideo2() == null ? "" : item.getVideo2()));
+            mAdapter.setList(GlBindableKt.toList(item.getVideo1() == null ? "" : item.getVideo1(), item.getVideo2() == null ? "" : item.getVideo2()));
 
             TextInputEditText etRepairCode = helper.getView(R.id.et_repair_code);
             etRepairCode.setOnFocusChangeListener(new FocusChangeListener(item, etRepairCode));

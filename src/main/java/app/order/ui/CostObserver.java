@@ -47,7 +47,7 @@ public final class CostObserver implements Observer {
                 if (((IotViewModel) owner.getViewModel()).uploadPosition == 3) {
                     BaseQuickAdapter photoAdapter = owner.photoAdapter;
                     b_2.f(it1, "it");
-                    photoAdapter.d(it1);
+                    photoAdapter.addData(it1);
                 }
             }
             // Any kind other than 0 and 1 reloads both fee lists and their totals from finishData.

@@ -7,7 +7,6 @@ import app.common.BaseFragment
 import app.order.actions.OrderFaultAdapter
 import app.photo.showPhotoPopupWithPath
 import app.scan2.scanCodeWithPermission
-import app.view.ViewExt
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.bean.picupload.PicUploadFixItem
 import com.ralsadex.common.dialog.PhotoAndCameraPop
@@ -19,6 +18,7 @@ import com.ralsadex.sfdj.ui.iot.viewModel.IotViewModel
 import finishorder.FinishOrderPicUploadFragment
 import finishorder.OtherInfoPartFragment
 import order.adapter.PartsAdapter
+import app.view.setVisible
 
 class IotOrderFinishFragment : BaseFragment<IotViewModel, FragmentIotOrderFinishBinding>() {
     /**
@@ -26,7 +26,7 @@ class IotOrderFinishFragment : BaseFragment<IotViewModel, FragmentIotOrderFinish
      */
     fun pickPhoto(position: Int) {
         showPhotoPopupWithPath(
-            requireActivity() as BaseActivity,
+            requireActivity() as BaseActivity<*, *>,
             viewModel.finishOrderData?.caseNo,
             object : PhotoAndCameraPop.OnPathCallback {
                 override fun onPath(filePath: String) {
@@ -205,7 +205,7 @@ class IotOrderFinishFragment : BaseFragment<IotViewModel, FragmentIotOrderFinish
     fun applyServiceType(type: FinishOrderServiceType?, isSync: Boolean) {
         infoFragment.setSpecialPriceVisible(false)
         infoFragment.setRemarksHint(getString(R.string.special_instructions_hint))
-        ViewExt.setVisible(binding.productLayout.edtNewProductSn, false)
+        binding.productLayout.edtNewProductSn.setVisible(false)
         binding.productLayout.edtProductSn.setLeftTvText(getString(R.string.tv_order_einfo_old_model))
 
         binding.productLayout.edtProductSn.setMustTag(type?.isNeedBarcode == true)
@@ -223,25 +223,25 @@ class IotOrderFinishFragment : BaseFragment<IotViewModel, FragmentIotOrderFinish
             } else {
                 setFaultLayoutVisible(true)
             }
-            ViewExt.setVisible(binding.otherLayout.root, false)
-            ViewExt.setVisible(binding.returnLayout.root, false)
+            binding.otherLayout.root.setVisible(false)
+            binding.returnLayout.root.setVisible(false)
         } else if (serviceTypeId == 5) {
             setFaultLayoutVisible(false)
             setReplyLayoutVisible(false)
-            ViewExt.setVisible(binding.returnLayout.root, true)
-            ViewExt.setVisible(binding.otherLayout.root, false)
+            binding.returnLayout.root.setVisible(true)
+            binding.otherLayout.root.setVisible(false)
         } else if (serviceTypeId == 6) {
             setFaultLayoutVisible(false)
             setReplyLayoutVisible(false)
-            ViewExt.setVisible(binding.productLayout.edtNewProductSn, true)
+            binding.productLayout.edtNewProductSn.setVisible(true)
             binding.productLayout.edtProductSn.setLeftTvText(getString(R.string.tv_new_machine_sn))
-            ViewExt.setVisible(binding.otherLayout.root, false)
-            ViewExt.setVisible(binding.returnLayout.root, false)
+            binding.otherLayout.root.setVisible(false)
+            binding.returnLayout.root.setVisible(false)
         } else {
             setFaultLayoutVisible(false)
             setReplyLayoutVisible(true)
-            ViewExt.setVisible(binding.otherLayout.root, true)
-            ViewExt.setVisible(binding.returnLayout.root, false)
+            binding.otherLayout.root.setVisible(true)
+            binding.returnLayout.root.setVisible(false)
         }
 
         val isEmpty = type?.name?.contains("空跑")
@@ -259,7 +259,7 @@ class IotOrderFinishFragment : BaseFragment<IotViewModel, FragmentIotOrderFinish
      * reply section as it is.
      */
     fun setFaultLayoutVisible(visible: Boolean) {
-        ViewExt.setVisible(binding.faultLayout.root,visible)
+        binding.faultLayout.root.setVisible(visible)
         if (visible) {
             refreshPartsVisibility()
         }
@@ -269,13 +269,13 @@ class IotOrderFinishFragment : BaseFragment<IotViewModel, FragmentIotOrderFinish
      * The parts section needs the reply section visible and isUsePart with id "1".
      */
     fun setReplyLayoutVisible(visible: Boolean) {
-        ViewExt.setVisible(binding.replyLayout.root, visible)
+        binding.replyLayout.root.setVisible(visible)
         if (visible) {
             val usePart = viewModel.finishData.isUsePart
 
-            ViewExt.setVisible(binding.partsLayout.root, "1" == usePart?.id)
+            binding.partsLayout.root.setVisible("1" == usePart?.id)
         } else {
-            ViewExt.setVisible(binding.partsLayout.root, false)
+            binding.partsLayout.root.setVisible(false)
         }
     }
 

@@ -1,6 +1,6 @@
 package app.parts.adapter
 
-import app.file.PriceCalculator
+import app.bellelio.order.PriceCalculator
 import app.util.func.NullaryFunction
 import app.view.logDebug
 import app.view.parseIntOrZero

@@ -3,7 +3,7 @@ package app.parts.adapter
 import app.util.func.NullaryFunction
 import app.view.parseIntOrZero
 import com.ralsadex.common.bean.part.VerificationListItemDetailBean
-import app.file.PriceCalculator
+import app.bellelio.order.PriceCalculator
 
 class IncreaseQtyLambda(private val adapter: VerificationItemAdapter, private val detail: VerificationListItemDetailBean) : NullaryFunction<Unit> {
     override fun invoke() {

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.common.bean.part.PartsManagerOccupyDataBean;
 import com.ralsadex.uss.mine.R;
 
-import app.file.PriceCalculator;
+import app.bellelio.order.PriceCalculator;
 
 public final class PartsManagerOccupyAdapter extends BaseQuickAdapter<PartsManagerOccupyDataBean, BaseViewHolder> {
     public PartsManagerOccupyAdapter() {

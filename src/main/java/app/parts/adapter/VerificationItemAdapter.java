@@ -15,12 +15,12 @@ import com.ralsadex.uss.mine.R;
 
 import adapter.TypedQuickAdapter;
 import app.cashier.kpi.ListCallbackDispatcher;
-import app.file.PriceCalculator;
+import app.bellelio.order.PriceCalculator;
 import app.util.func.UnaryFunction;
 import app.util.func.NullaryFunction;
 import app.view.DisplayUtilsKt;
 import app.view.ViewExt;
-import nq.StringUtils;
+import text.StringUtils;
 import kotlin.Unit;
 
 /**
@@ -167,8 +167,8 @@ public final class VerificationItemAdapter extends TypedQuickAdapter<Verificatio
 
                     // Listeners are rebound on every bind with the current item, so a recycled row
                     // never acts on an earlier item.
-                    ViewExt.setDebouncedClickOnView(helper.getView(R.id.tvIvpSub), 0L, new WriteQtySubtractListener(this, item), 1);
-                    ViewExt.setDebouncedClickOnView(helper.getView(R.id.tvIvpAdd), 0L, new WriteQtyAddListener(this, item), 1);
+                    ViewExt.setDebouncedClickOnView(helper.getView(R.id.tvIvpSub), 0L, new WriteQtySubtractListener(this, item));
+                    ViewExt.setDebouncedClickOnView(helper.getView(R.id.tvIvpAdd), 0L, new WriteQtyAddListener(this, item));
                 } else {
                     helper.setVisible(R.id.tvIvpCount, true);
                     helper.setVisible(R.id.llIvpChangeContainer, false);
@@ -232,7 +232,7 @@ public final class VerificationItemAdapter extends TypedQuickAdapter<Verificatio
                 tvIeiExpressCompany.setEnabled(editable);
                 tvIeiExpressCompany.setRightText(stringOrEmpty(item.getExpressCompany()));
 
-                ViewExt.setDebouncedClickOnLayout(tvIeiExpressCompany, 0L, new ExpressCompanyClickListener(this), 1);
+                ViewExt.setDebouncedClickOnLayout(tvIeiExpressCompany, 0L, new ExpressCompanyClickListener(this));
 
                 //日期选择
                 LeftRightLayout lrlrInstallDate = helper.getView(R.id.lrlrInstallDate);
@@ -242,7 +242,7 @@ public final class VerificationItemAdapter extends TypedQuickAdapter<Verificatio
                 // is null or empty.
                 lrlrInstallDate.setEnabled(editable && (oldInstallDate == null || oldInstallDate.length() == 0));
                 lrlrInstallDate.setRightText(stringOrEmpty(item.getInstallDate()));
-                ViewExt.setDebouncedClickOnLayout(lrlrInstallDate, 0L, new InstallDateClickListener(this), 1);
+                ViewExt.setDebouncedClickOnLayout(lrlrInstallDate, 0L, new InstallDateClickListener(this));
         }
     }
 

@@ -64,19 +64,19 @@ public final class ReplacementListAdapter extends BaseQuickAdapter<ReplacementLi
         Collection partsReplaceList = replacementListContentBean.getPartsReplaceList();
         // The link shows only when the replacement list is non-null and non-empty.
         ViewExt.setVisible(textView, !(partsReplaceList == null || partsReplaceList.isEmpty()));
-        ViewExt.setDebouncedClickOnText(textView, 0L, new BindHolderAction(this, baseViewHolder), 1);
+        ViewExt.setDebouncedClickOnText(textView, 0L, new BindHolderAction(this, baseViewHolder));
         // Quantity controls need all three: the status equal to this exact label, a user price
         // above zero, and editable. A price that fails to parse counts as zero and hides them.
         ViewExt.setVisible((LinearLayout) baseViewHolder.getView(R.id.numLayout), "启用".equals(replacementListContentBean.getUsable()) && DisplayUtilsKt.parseDoubleOrZero(replacementListContentBean.getUserPrice()) > 0.0d && this.editable);
         final AppCompatTextView appCompatTextView = (AppCompatTextView) baseViewHolder.getView(R.id.tvNum);
         AppCompatImageView appCompatImageView = (AppCompatImageView) baseViewHolder.getView(R.id.ivReduce);
         // Reduce and add get the bean and the count view, so they can update this row in place.
-        ViewExt.setDebouncedClickOnView(appCompatImageView, 0L, new DecreaseQtyAction(replacementListContentBean, appCompatTextView), 1);
+        ViewExt.setDebouncedClickOnView(appCompatImageView, 0L, new DecreaseQtyAction(replacementListContentBean, appCompatTextView));
         // The count is set from the bean on every bind so that a recycled view never shows a stale
         // count.
         appCompatTextView.setText(String.valueOf(replacementListContentBean.getQty()));
-        ViewExt.setDebouncedClickOnText(appCompatTextView, 0L, new ShowQtyInputAction(appCompatTextView, replacementListContentBean), 1);
+        ViewExt.setDebouncedClickOnText(appCompatTextView, 0L, new ShowQtyInputAction(appCompatTextView, replacementListContentBean));
         AppCompatImageView appCompatImageView2 = (AppCompatImageView) baseViewHolder.getView(R.id.ivAdd);
-        ViewExt.setDebouncedClickOnView(appCompatImageView2, 0L, new IncreaseQtyAction(replacementListContentBean, appCompatTextView), 1);
+        ViewExt.setDebouncedClickOnView(appCompatImageView2, 0L, new IncreaseQtyAction(replacementListContentBean, appCompatTextView));
     }
 }

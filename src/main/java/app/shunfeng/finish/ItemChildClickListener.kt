@@ -3,7 +3,7 @@ package app.shunfeng.finish
 import adapter2.AddCostAdapter
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.file.PriceCalculator
+import app.bellelio.order.PriceCalculator
 import com.baidu.idl.face.platform.ui.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.internal.CommonUtils

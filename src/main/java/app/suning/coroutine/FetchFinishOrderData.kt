@@ -6,7 +6,7 @@ import com.ralsadex.common.bean.FinishOrderCacheBean_
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderDataBean
 import com.ralsadex.sfdj.ui.suning.vm.SuningFinishOrderViewModel
 import app.offline.BoxStoreHolder
-import app.file.PriceCalculator
+import app.bellelio.order.PriceCalculator
 import io.objectbox.query.QueryBuilder
 
 class FetchFinishOrderData (private val model: SuningFinishOrderViewModel) {

@@ -28,7 +28,7 @@ public final class BrandFilterAdapter extends BaseQuickAdapter<BrandBean, BaseVi
         tvName.setText(item.getBrandName());
         // Each bind attaches a new listener that holds this adapter and the current item, so a
         // recycled row acts on its new item.
-        ViewExt.setDebouncedClickOnText(tvName, 0L, new ShareFragmentObserver(this, item), 1);
+        ViewExt.setDebouncedClickOnText(tvName, 0L, new ShareFragmentObserver(this, item));
 
         // Both branches set the background and the text colour, so a recycled row never keeps the
         // other selection state's look.

@@ -45,7 +45,7 @@ public final class NoticeAdapter extends BaseQuickAdapter<Notice, BaseViewHolder
         String imageUrl = item.getImageUrl();
         ImageLoader imageLoader = Coil.imageLoader(view.getContext());
         ImageRequest.Builder builder = new ImageRequest.Builder(view.getContext());
-        builder.data = imageUrl;
+        builder.data(imageUrl);
         // This first request loads getImageUrl into ivNotice.
         CoilImageUtilsKt.loadImage(builder, view, imageLoader);
 
@@ -62,11 +62,11 @@ public final class NoticeAdapter extends BaseQuickAdapter<Notice, BaseViewHolder
             ImageView imageView = (ImageView) holder2.getView(R.id.ivNotice);
             ImageLoader loader = Coil.imageLoader(imageView.getContext());
             ImageRequest.Builder request = new ImageRequest.Builder(imageView.getContext());
-            request.data = item.getSurfacePlot();
+            request.data(item.getSurfacePlot());
             request.target(imageView);
             request.placeholder(R.drawable.ic_default_holder);
             request.error(R.drawable.ic_default_holder);
-            request.transformations = DeviceInfo.toImmutableList(ArrayUtils.toList(new Transformation[]{new CropTransformation()}));
+            request.transformations(DeviceInfo.toImmutableList(ArrayUtils.toList(new Transformation[]{new CropTransformation()})));
             loader.enqueue(request.build());
         }
         // The must-read tag is shown only when isMustRead equals the string "1". Null or any other

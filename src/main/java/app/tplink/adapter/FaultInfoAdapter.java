@@ -17,7 +17,7 @@ import ext.MessageUtils;
 import app.view.ViewExt;
 import finishorder.state.OrderFormState;
 import app.util.func.BinaryFunction;
-import strings.StringUtils;
+import text.StringUtils;
 import kotlin.Unit;
 
 import java.io.Serializable;
@@ -170,7 +170,7 @@ public final class FaultInfoAdapter extends BaseQuickAdapter {
         }
         // Click listeners are attached even when the layout is hidden. They hold the view holder,
         // so they act on the row it currently shows.
-        ViewExt.setDebouncedClickOnLayout(leftRightLayout, 0L, new FaultPhenomenonPickerLambda(this, baseViewHolder), 1);
+        ViewExt.setDebouncedClickOnLayout(leftRightLayout, 0L, new FaultPhenomenonPickerLambda(this, baseViewHolder));
         final LeftRightLayout leftRightLayout2 = (LeftRightLayout)baseViewHolder.getView(2131298387);
         if (tpLinkFaultInfoBean.isShowRepairMethod()) {
             leftRightLayout2.setVisibility(0);
@@ -186,7 +186,7 @@ public final class FaultInfoAdapter extends BaseQuickAdapter {
         else {
             leftRightLayout2.setVisibility(8);
         }
-        ViewExt.setDebouncedClickOnView(baseViewHolder.getView(2131297619), 0L, new ItemDeleteLambda(this, baseViewHolder), 1);
-        ViewExt.setDebouncedClickOnLayout(leftRightLayout2, 0L, new FaultMethodPickerLambda(this, baseViewHolder), 1);
+        ViewExt.setDebouncedClickOnView(baseViewHolder.getView(2131297619), 0L, new ItemDeleteLambda(this, baseViewHolder));
+        ViewExt.setDebouncedClickOnLayout(leftRightLayout2, 0L, new FaultMethodPickerLambda(this, baseViewHolder));
     }
 }

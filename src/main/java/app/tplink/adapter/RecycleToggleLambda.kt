@@ -18,14 +18,14 @@ class RecycleToggleLambda(private val bean: TpLinkReturnPartsBean, private val a
                 // Inserted at index 3, with the image row at 4 right after it, so this relies on
                 // the rows above being in place. A tracking number saved earlier is restored, and
                 // null becomes empty.
-                adapter.c(3, OrderInfoLineScan("快递单号", "请输入或扫描快递单号", recycleNumber, false, true, false))
+                adapter.addData(3, OrderInfoLineScan("快递单号", "请输入或扫描快递单号", recycleNumber, false, true, false))
             }
 
             // Handle adding broken part image upload field
             val orderHmwlBean2 = this.adapter.data.firstOrNull { it.title == "坏件照片" }
             if (orderHmwlBean2 == null) {
                 val imgUrl = bean.brokenPartImages
-                adapter.c(4, OrderInfoLineUpload("坏件照片", false, imgUrl, true))
+                adapter.addData(4, OrderInfoLineUpload("坏件照片", false, imgUrl, true))
             }
 
             // Update recycle remark field

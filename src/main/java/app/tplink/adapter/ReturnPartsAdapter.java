@@ -15,11 +15,11 @@ import com.ralsadex.common.bean.orderinfo.OrderInfoLineScan;
 import com.ralsadex.common.bean.orderinfo.OrderInfoLineUpload;
 import com.ralsadex.sfdj.ui.tplink.bean.TpLinkReturnPartsBean;
 
-import builders.StringBuilderFactory;
+import text.StringBuilderFactory;
 import collections.ListUtils;
 import app.util.func.UnaryFunction;
 import orderinfo.OrderInfoLineAdapter;
-import strings.StringExtKt;
+import text.StringExtKt;
 import kotlin.Unit;
 
 import java.util.ArrayList;

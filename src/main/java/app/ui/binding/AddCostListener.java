@@ -1,15 +1,15 @@
 package app.ui.binding;
 
 import com.ralsadex.sfdj.ui.order.AddCostActivity;
-import refreshlayout.RefreshLayout;
-import refreshlistener.LoadMoreRefreshListener;
-import refreshlistener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 /**
  * One object serves as both the refresh and the load-more listener, and passes the same layout to
  * the matching static handler on AddCostActivity.
  */
-public final class AddCostListener implements LoadMoreRefreshListener, OnLoadMoreListener {
+public final class AddCostListener implements OnRefreshLoadMoreListener, OnLoadMoreListener {
    public final AddCostActivity activity;
 
    public AddCostListener(AddCostActivity activity, int type) {

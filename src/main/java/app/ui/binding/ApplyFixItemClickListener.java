@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.ImageView;
 
-import adapterlistener.ItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import ui.adapter.PhotoAdapter;
 import app.offline.CameraPickerDialog;
 import com.baidu.idl.face.platform.ui.R;
@@ -25,7 +25,7 @@ import popup.PopupConfig;
  * add/delete/preview logic and differ only in what the add button opens, so a change to delete or
  * preview must be made in every branch.
  */
-public final class ApplyFixItemClickListener implements ItemChildClickListener {
+public final class ApplyFixItemClickListener implements OnItemChildClickListener {
    public final int type;
    public final ApplyFixActivity activity;
    public final PhotoAdapter photoAdapter;
@@ -63,7 +63,7 @@ public final class ApplyFixItemClickListener implements ItemChildClickListener {
                }
             } else {
                // Delete hands position straight to photoAdapter.F with no confirmation.
-               photoAdapter.F(position);
+               photoAdapter.removeAt(position);
             }
          } else {
             CameraPickerDialog cameraDialog = new CameraPickerDialog();
@@ -99,7 +99,7 @@ public final class ApplyFixItemClickListener implements ItemChildClickListener {
                   viewerPopup.q();
                }
             } else {
-               photoAdapter.F(position);
+               photoAdapter.removeAt(position);
             }
          } else {
             // The type 1 add button opens a PopupHelper popup with ApplyFixPhotoType5Listener, and
@@ -130,7 +130,7 @@ public final class ApplyFixItemClickListener implements ItemChildClickListener {
                   viewerPopup.q();
                }
             } else {
-               photoAdapter.F(position);
+               photoAdapter.removeAt(position);
             }
          } else {
             // Type 2 opens the popup with ApplyFixPhotoType4Listener.
@@ -160,7 +160,7 @@ public final class ApplyFixItemClickListener implements ItemChildClickListener {
                   viewerPopup.q();
                }
             } else {
-               photoAdapter.F(position);
+               photoAdapter.removeAt(position);
             }
          } else {
             // Type 3 opens the popup with ApplyFixPhotoType2Listener.
@@ -190,7 +190,7 @@ public final class ApplyFixItemClickListener implements ItemChildClickListener {
                   viewerPopup.q();
                }
             } else {
-               photoAdapter.F(position);
+               photoAdapter.removeAt(position);
             }
          } else {
             // Any other type opens the popup with ApplyFixPhotoType3Listener. Listener numbers do

@@ -13,9 +13,9 @@ import com.ralsadex.sfdj.ui.order.bean.Order;
 
 import popup.listener.ConfirmListener;
 import itemlistener.OnItemChildClickListener;
-import listener.OnLoadMoreListener;
-import listener.OnRefreshListener;
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.stacklabel.OnLabelSelectListener;
 import app.file.ToastUtils2;
 

@@ -2,9 +2,9 @@ package app.ui.binding;
 
 import com.ralsadex.sfdj.ui.order.FaultActivity;
 
-import listener.OnLoadMoreListener;
-import listener.OnRefreshListener;
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /** Load-more and refresh callbacks of FaultActivity. */
 public final class FaultCallback implements OnLoadMoreListener, OnRefreshListener {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.sfdj.ui.order.FaultActivity;
 
-import itemlistener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /** Item click callbacks of FaultActivity's lists; kind selects the handler. */
 public final class FaultItemClickListener implements OnItemClickListener {

@@ -51,12 +51,12 @@ public final class OrderInfoClickListener implements
     }
 
     @Override
-    public void g(com.scwang.smart.refresh.layout.api.RefreshLayout layout) {
+    public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout layout) {
         OrderInfoActivity.relayInitListenerItem99(activity, layout);
     }
 
     @Override
-    public void h(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         OrderInfoActivity.relayInitListenerItemClick118(activity, baseQuickAdapter, view, i);
     }
 

@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import adapterlistener.ItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import ui.adapter.PicUploadAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.sfdj.ui.order.ProcessFeedbackActivity;
@@ -11,7 +11,7 @@ import com.ralsadex.sfdj.ui.order.ProcessFeedbackActivity;
  * Type 0 goes to onPicItemClick and any other type to onPicItemChildClick. Both get the captured
  * picAdapter and the adapter that raised the click.
  */
-public final class ProcessFeedbackItemClickListener implements ItemChildClickListener {
+public final class ProcessFeedbackItemClickListener implements OnItemChildClickListener {
    public final int type;
    public final ProcessFeedbackActivity activity;
    public final PicUploadAdapter picAdapter;

@@ -1,15 +1,15 @@
 package app.ui.binding;
 
 import com.ralsadex.sfdj.ui.order.ReturnOrExchangeActivity;
-import refreshlayout.RefreshLayout;
-import refreshlistener.LoadMoreRefreshListener;
-import refreshlistener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 /**
  * One object serves as both the refresh and the load-more listener, and passes the layout to the
  * activity's static handleRefresh or handleLoadMore.
  */
-public final class ReturnOrExchangeCallbacks implements LoadMoreRefreshListener, OnLoadMoreListener {
+public final class ReturnOrExchangeCallbacks implements OnRefreshLoadMoreListener, OnLoadMoreListener {
    public final ReturnOrExchangeActivity activity;
 
    public ReturnOrExchangeCallbacks(ReturnOrExchangeActivity activity, int type) {

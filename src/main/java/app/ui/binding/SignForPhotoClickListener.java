@@ -52,7 +52,7 @@ public final class SignForPhotoClickListener implements OnItemChildClickListener
           if (view.getId() == R.id.ivAdd) {
             PopupHelper.showPhotoPopup(this$0, new SignForDetailPhotoListener(this$0));
           } else if (view.getId() == R.id.ivDel) {
-            this_apply.F(position);
+            this_apply.removeAt(position);
           } else if (view.getId() == R.id.ivPhoto) {
             PopupConfig config = new PopupConfig();
             // The cast assumes ivPhoto is an ImageView, and any other view type throws
@@ -86,7 +86,7 @@ public final class SignForPhotoClickListener implements OnItemChildClickListener
           if (view.getId() == R.id.ivAdd) {
             PopupHelper.showPhotoPopup(this$0, new SignForDetailIndexOneListener(this$0));
           } else if (view.getId() == R.id.ivDel) {
-            this_apply.F(position);
+            this_apply.removeAt(position);
           } else if (view.getId() == R.id.ivPhoto) {
             PopupConfig config = new PopupConfig();
             ImageView $this$attachTo$iv = (ImageView) view;
@@ -114,7 +114,7 @@ public final class SignForPhotoClickListener implements OnItemChildClickListener
           if (view.getId() == R.id.ivAdd) {
             PopupHelper.showPhotoPopup(this$0, new SignForDetailIndexTwoListener(this$0));
           } else if (view.getId() == R.id.ivDel) {
-            this_apply.F(position);
+            this_apply.removeAt(position);
           } else if (view.getId() == R.id.ivPhoto) {
             PopupConfig config = new PopupConfig();
             ImageView $this$attachTo$iv = (ImageView) view;

@@ -474,7 +474,7 @@ class ViewEventDispatcher private constructor(
                             // BaseActivity. Either cast throws if the fragment is set up
                             // differently.
                             PopupHelper.choosePhotoWithCaseNo(
-                                fragment.requireActivity() as BaseActivity,
+                                fragment.requireActivity() as BaseActivity<*, *>,
                                 (fragment.viewModel as ZenvaTorFinishOrderViewModel).orderInfo.caseNo,
                                 FinishOrderPhotoListener(fragment)
                             )
@@ -536,7 +536,7 @@ class ViewEventDispatcher private constructor(
                     }
 
                     R.id.v_delete -> {
-                        val activity = fragment.requireActivity() as BaseActivity
+                        val activity = fragment.requireActivity() as BaseActivity<*, *>
                         val title = fragment.getString(R.string.tip_txt)
                         val message = fragment.getString(R.string.confirm_delete)
                         val confirmText = fragment.getString(R.string.common_sure)
@@ -564,7 +564,7 @@ class ViewEventDispatcher private constructor(
                         // SFFinishOrderViewModel.
                         if (position == 0) {
                             PopupHelper.choosePhotoWithCaseNo(
-                                fragment.requireActivity() as BaseActivity,
+                                fragment.requireActivity() as BaseActivity<*, *>,
                                 (fragment.viewModel as SFFinishOrderViewModel).orderInfo.caseNo,
                                 PhotoSelectListener(fragment)
                             )
@@ -590,7 +590,7 @@ class ViewEventDispatcher private constructor(
                     // caseNo comes from caseInfo() on the fragment's view model and tags the
                     // chosen photos.
                     R.id.ivAdd -> {
-                        val activity = fragment.requireActivity() as BaseActivity
+                        val activity = fragment.requireActivity() as BaseActivity<*, *>
                         PopupHelper.choosePhotoWithCaseNo(
                             activity,
                             fragment.viewModel.caseInfo().caseNo,
@@ -603,7 +603,7 @@ class ViewEventDispatcher private constructor(
                     }
 
                     R.id.ivPhoto -> {
-                        val activity = fragment.requireActivity() as BaseActivity
+                        val activity = fragment.requireActivity() as BaseActivity<*, *>
                         val popupConfig = PopupConfig()
                         val imageView = view as ImageView
                         val localPath = photoAdapter.data[position].localPath
@@ -622,7 +622,7 @@ class ViewEventDispatcher private constructor(
                 val photoAdapter = extra as LocalPhotoAdapter
                 when (view.id) {
                     R.id.ivAdd -> {
-                        val activity = fragment.requireActivity() as BaseActivity
+                        val activity = fragment.requireActivity() as BaseActivity<*, *>
                         PopupHelper.choosePhotoWithCaseNo(
                             activity,
                             fragment.viewModel.caseInfo().caseNo,
@@ -635,7 +635,7 @@ class ViewEventDispatcher private constructor(
                     }
 
                     R.id.ivPhoto -> {
-                        val activity = fragment.requireActivity() as BaseActivity
+                        val activity = fragment.requireActivity() as BaseActivity<*, *>
                         val popupConfig = PopupConfig()
                         val imageView = view as ImageView
                         val localPath = photoAdapter.data[position].localPath
@@ -654,7 +654,7 @@ class ViewEventDispatcher private constructor(
                 val photoAdapter = extra as LocalPhotoAdapter
                 when (view.id) {
                     R.id.ivAdd -> {
-                        val activity = fragment.requireActivity() as BaseActivity
+                        val activity = fragment.requireActivity() as BaseActivity<*, *>
                         PopupHelper.choosePhotoWithCaseNo(
                             activity,
                             fragment.viewModel.orderKeys().caseNo,
@@ -667,7 +667,7 @@ class ViewEventDispatcher private constructor(
                     }
 
                     R.id.ivPhoto -> {
-                        val activity = fragment.requireActivity() as BaseActivity
+                        val activity = fragment.requireActivity() as BaseActivity<*, *>
                         val popupConfig = PopupConfig()
                         val imageView = view as ImageView
                         val localPath = photoAdapter.data[position].localPath
@@ -722,7 +722,7 @@ class ViewEventDispatcher private constructor(
                     }
 
                     R.id.v_delete -> {
-                        val activity = fragment.requireActivity() as BaseActivity
+                        val activity = fragment.requireActivity() as BaseActivity<*, *>
                         val title = fragment.getString(R.string.tip_txt)
                         val message = fragment.getString(R.string.confirm_delete)
                         val confirmText = fragment.getString(R.string.common_sure)
@@ -772,7 +772,7 @@ class ViewEventDispatcher private constructor(
                     }
 
                     R.id.v_delete -> {
-                        val activity = fragment.requireActivity() as BaseActivity
+                        val activity = fragment.requireActivity() as BaseActivity<*, *>
                         val title = fragment.getString(R.string.tip_txt)
                         val message = fragment.getString(R.string.confirm_delete)
                         val confirmText = fragment.getString(R.string.common_sure)
@@ -789,7 +789,7 @@ class ViewEventDispatcher private constructor(
                 val photoAdapter = extra as LocalPhotoAdapter
                 when (view.id) {
                     R.id.ivAdd -> {
-                        val activity = fragment.requireActivity() as BaseActivity
+                        val activity = fragment.requireActivity() as BaseActivity<*, *>
                         PopupHelper.choosePhotoWithCaseNo(
                             activity,
                             fragment.viewModel.orderParams().caseNo,
@@ -802,7 +802,7 @@ class ViewEventDispatcher private constructor(
                     }
 
                     R.id.ivPhoto -> {
-                        val activity = fragment.requireActivity() as BaseActivity
+                        val activity = fragment.requireActivity() as BaseActivity<*, *>
                         val popupConfig = PopupConfig()
                         val imageView = view as ImageView
                         val localPath = photoAdapter.data[position].localPath
@@ -853,7 +853,7 @@ class ViewEventDispatcher private constructor(
                     }
 
                     R.id.v_delete -> {
-                        val activity = fragment.requireActivity() as BaseActivity
+                        val activity = fragment.requireActivity() as BaseActivity<*, *>
                         val title = fragment.getString(R.string.tip_txt)
                         val message = fragment.getString(R.string.confirm_delete)
                         val confirmText = fragment.getString(R.string.common_sure)

@@ -5,7 +5,7 @@ import android.view.View;
 import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Forwards item clicks to onDebouncedItemClick, dropping any within 500 ms of the last.

@@ -409,8 +409,8 @@ class ViewEventHandler private constructor(
                             VideoRecordCallback(viewHolder, itemViewHolder, position)
                         )
                     } else {
-                        com.alibaba.android.arouter.launcher.ARouter.b()
-                            .a("/common/previewVideo")
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                            .build("/common/previewVideo")
                             .withString("url", videoAdapter.data[position])
                             .navigation()
                     }

@@ -13,7 +13,7 @@ import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.lxj.xpopup.util.SmartGlideImageLoader;
 import com.ralsadex.sfdj.ui.order.sign.SignListActivity;
 
-import listener.ItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import popup.PopupConfig;
 
@@ -24,7 +24,7 @@ import ui.adapter.PicUploadAdapter;
  * for the barcode pictures and 1 for the package pictures, as SignListAdapter sets it. The
  * method's position parameter is the tapped cell.
  */
-public final class ImageItemClickListener implements ItemChildClickListener {
+public final class ImageItemClickListener implements OnItemChildClickListener {
     public final SignListAdapter adapter;
 
     public final int position;

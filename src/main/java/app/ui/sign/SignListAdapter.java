@@ -131,7 +131,7 @@ public final class SignListAdapter extends BaseQuickAdapter {
             urls.add(0, "");
             // One barcode URL gives ["", url]: a two-cell grid with the add slot first. No URL
             // gives the add slot alone.
-            picUploadAdapterBarCode.D(urls);
+            picUploadAdapterBarCode.setList(urls);
             rlBarCodePic.setLayoutManager((RecyclerView.LayoutManager)(new GridLayoutManager(this.activity, 4)));
             // Rows are recycled, so the spacing decoration is added only once per RecyclerView.
             // Adding it on every bind would stack the spacing.
@@ -145,7 +145,7 @@ public final class SignListAdapter extends BaseQuickAdapter {
 
 
             urls2.add(0, "");
-            picUploadAdapterPack.D(urls2);
+            picUploadAdapterPack.setList(urls2);
             rlPicList.setLayoutManager((RecyclerView.LayoutManager)(new GridLayoutManager(this.activity, 4)));
             if (rlPicList.getItemDecorationCount() <= 0) {
                 rlPicList.addItemDecoration((RecyclerView.ItemDecoration)(new GridSpacingDecoration(4, i_2.a(5.0F), i_2.a(5.0F), false)));
@@ -174,14 +174,14 @@ public final class SignListAdapter extends BaseQuickAdapter {
             picturePreviewAdapterPack.g=new ViewEventDispatcher(this, picturePreviewAdapterPack);
 
             // Preview grids get only the real URLs, with no leading add slot.
-            picturePreviewAdapterBarCode.D(urls);
+            picturePreviewAdapterBarCode.setList(urls);
             rlBarCodePic.setLayoutManager((RecyclerView.LayoutManager)(new GridLayoutManager(this.activity, 4)));
             if (rlBarCodePic.getItemDecorationCount() <= 0) {
                 rlBarCodePic.addItemDecoration((RecyclerView.ItemDecoration)(new GridSpacingDecoration(4, i_2.a(5.0F), i_2.a(5.0F), false)));
             }
             rlBarCodePic.setAdapter((RecyclerView.Adapter) picturePreviewAdapterBarCode);
 
-            picturePreviewAdapterPack.D(urls2);
+            picturePreviewAdapterPack.setList(urls2);
             rlPicList.setLayoutManager((RecyclerView.LayoutManager)(new GridLayoutManager(this.activity, 4)));
             if (rlPicList.getItemDecorationCount() <= 0) {
                 rlPicList.addItemDecoration((RecyclerView.ItemDecoration)(new GridSpacingDecoration(4, i_2.a(5.0F), i_2.a(5.0F), false)));

@@ -2,15 +2,15 @@ package app.ui.tech;
 
 import com.ralsadex.uss.tech.NoticeSearchActivity;
 
-import listener.LoadMoreRefreshListener;
-import listener.OnLoadMoreListener;
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Forwards refresh and load-more events to static methods on the activity, passing the activity
  * in.
  */
-public final class NoticeSearchListener implements LoadMoreRefreshListener, OnLoadMoreListener {
+public final class NoticeSearchListener implements OnRefreshLoadMoreListener, OnLoadMoreListener {
 
     public final NoticeSearchActivity activity;
 

@@ -94,7 +94,7 @@ public final class TechObserver implements Observer {
                     b_2.f(requireContext2, "requireContext()");
                     GlBindableKt.updateFooter(noticeAdapter2, requireContext2, basePageList.isLast());
                 }
-                ((FragmentTechBinding) techFragment3.getBinding()).smartRefreshLayout.A(!basePageList.isLast());
+                ((FragmentTechBinding) techFragment3.getBinding()).smartRefreshLayout.setEnableLoadMore(!basePageList.isLast());
                 // The unread count is taken from every page, not just the first.
                 techFragment3.updateNoticeTitle(basePageList.getUnReadNum());
                 return;

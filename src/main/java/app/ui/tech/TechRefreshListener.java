@@ -5,15 +5,15 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ralsadex.uss.tech.TechFragment;
 import com.ralsadex.uss.tech.vm.TechViewModel;
 
-import listener.LoadMoreRefreshListener;
-import listener.OnLoadMoreListener;
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Drives paging for the notice list. TechObserver treats page 0 as a replacement and any other
  * page as an append.
  */
-public final class TechRefreshListener implements LoadMoreRefreshListener, OnLoadMoreListener {
+public final class TechRefreshListener implements OnRefreshLoadMoreListener, OnLoadMoreListener {
 
     public final TechFragment fragment;
 
@@ -28,7 +28,7 @@ public final class TechRefreshListener implements LoadMoreRefreshListener, OnLoa
         // twice.
         techViewModel.page++;
         techViewModel.getData(true);
-        ((SmartRefreshLayout) refreshLayout).q(true);
+        ((SmartRefreshLayout) refreshLayout).finishLoadMore(true);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class TechRefreshListener implements LoadMoreRefreshListener, OnLoa
         if (techFragment.showLearnEntry) {
             ((TechViewModel) techFragment.getViewModel()).getEngineerTrain();
         }
-        ((SmartRefreshLayout) refreshLayout).s();
+        ((SmartRefreshLayout) refreshLayout).finishRefresh();
     }
 
     public TechRefreshListener(TechFragment techFragment, int i) {

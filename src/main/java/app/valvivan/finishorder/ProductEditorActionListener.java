@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.ralsadex.sfdj.databinding.LayoutValvivanProductBinding;
 
-import app.util.text.StringUtils;
+import text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -4,7 +4,7 @@ import adapter2.AddCostAdapter
 import amount.calculateAmount
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
-import ext.parseIntOrZero
+import app.view.parseIntOrZero
 import kotlin.jvm.internal.Ref
 import app.bellelio.order.QtyCalculator
 

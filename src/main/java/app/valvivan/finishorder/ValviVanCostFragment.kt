@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.recyclerview.widget.GridLayoutManager
 import app.callback.DialogHelper
 import app.common.BaseFragment
-import app.decoration.GridSpacingDecoration
+import decoration.GridSpacingDecoration
 import app.file.ToastUtils2
 import app.view.addDecimalLimitWatcher
 import app.view.formatAmount

@@ -14,10 +14,10 @@ import com.ralsadex.sfdj.databinding.FragmentValvivanFinishOrderInfoBinding
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
 import com.ralsadex.sfdj.ui.valvivan.vm.ValviVanViewModel
 import app.callback2.PermissionDialogs
-import ext.setDebouncedClickOnLayout
-import ext.setDebouncedClickOnText
-import ext.setDebouncedClickOnView
-import ext.setVisible
+import app.view.setDebouncedClickOnLayout
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
+import app.view.setVisible
 import finishorder.FinishOrderPicUploadFragment
 import finishorder.OtherInfoPartFragment
 import app.ui.binding.ViewEventDispatcher
@@ -213,7 +213,7 @@ class ValviVanFinishInfoFragment : BaseFragment<ValviVanViewModel, FragmentValvi
 
             // The picture list comes from the selected service type, else from the loaded order
             // data, else an empty list.
-            it.finishPicList = vp.p_2.q0(getViewModel().selectedServiceType?.finishPicList ?: getViewModel().finishOrderData?.finishPicList ?: arrayListOf())
+            it.finishPicList = (getViewModel().selectedServiceType?.finishPicList ?: getViewModel().finishOrderData?.finishPicList ?: arrayListOf()).toMutableList()
 
             it.baseInfoBean = getViewModel().baseInfoBean
             it.repairInfoBean = getViewModel().repairInfoBean

@@ -27,7 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.repairinfo.RepairInfoBean;
-import app.util.text.StringUtils;
+import text.StringUtils;
 import app.view.DisplayUtilsKt;
 import collections.CollectionUtils;
 import collections.ListUtils;

@@ -2,7 +2,7 @@ package app.viking.ui
 
 import adapter2.AddCostAdapter
 import quoter.calculateAmount
-import view.parseDoubleOrZero
+import app.view.parseDoubleOrZero
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import kotlin.jvm.internal.Ref

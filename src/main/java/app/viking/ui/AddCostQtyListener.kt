@@ -3,7 +3,7 @@ package app.viking.ui
 import adapter2.AddCostAdapter
 import app.bellelio.order.QtyCalculator
 import quoter.calculateAmount
-import view.parseIntOrZero
+import app.view.parseIntOrZero
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import kotlin.jvm.internal.Ref

@@ -66,12 +66,12 @@ public final class ChoosePartsAdapter extends BaseQuickAdapter<ArrayList<ChooseP
         // is read at click time, not at bind time.
         ViewExt.setDebouncedClickOnLayout(lrlNew, 0L, view -> {
             return onPartsSelected.invoke(holder.getAdapterPosition(), 0, item);
-        }, 1);
+        });
         //旧件
         LeftRightLayout lrlOld = holder.getView(R.id.lrlOld);
         lrlOld.setRightText(item.get(1).getName() == null ? "" : item.get(1).getName());
         ViewExt.setDebouncedClickOnLayout(lrlOld, 0L, view -> {
                return onPartsSelected.invoke(holder.getAdapterPosition(), 1, item);
-         }, 1);
+         });
     }
 }

@@ -9,7 +9,7 @@ import com.baidu.idl.face.platform.ui.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ralsadex.sfdj.dialog.InputNumberPopView
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
-import listener.ItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import kotlin.jvm.internal.Ref
 import popup.PopupConfig
 
@@ -21,7 +21,7 @@ class CostItemClickListener(
     private val owner: FinishOrderFareFragment,
     private val container: RecyclerView,
     private val type: Int
-) : ItemChildClickListener {
+) : OnItemChildClickListener {
     override fun onItemChildClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,

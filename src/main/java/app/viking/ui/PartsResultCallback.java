@@ -10,7 +10,7 @@ import com.ralsadex.common.bean.part.OrderPartsBean;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import app.util.text.StringUtils;
+import text.StringUtils;
 
 /**
  * 配件结果回调

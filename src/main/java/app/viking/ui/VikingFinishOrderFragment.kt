@@ -24,10 +24,10 @@ import com.ralsadex.sfdj.ui.viking.fragment.VikingRepairBean
 import com.ralsadex.sfdj.ui.viking.vm.VikingViewModel
 import finishorder.FinishOrderPicUploadFragment
 import finishorder.OtherInfoPartFragment
-import viewutils.logDebug
-import viewutils.setDebouncedClickOnLayout
-import viewutils.setDebouncedClickOnText
-import viewutils.setDebouncedClickOnView
+import app.view.logDebug
+import app.view.setDebouncedClickOnLayout
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
 import viking.FinishOrderDataLoader
 
 /**

@@ -8,7 +8,7 @@ import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 import com.ralsadex.sfdj.ui.order.bean.AddCostList;
 
-import app.file.PriceCalculator;
+import app.bellelio.order.PriceCalculator;
 
 import java.io.Serializable;
 

@@ -63,8 +63,8 @@ class WindCostFragment : BaseFragment<WindViewModel, FragmentWindCostBinding>() 
         }
 
     override fun initView() {
-        userCostAdapter.D(viewModel.finishOrderData.userFeeList)
-        companyCostAdapter.D(viewModel.finishOrderData.applyFeeList)
+        userCostAdapter.setList(viewModel.finishOrderData.userFeeList)
+        companyCostAdapter.setList(viewModel.finishOrderData.applyFeeList)
     }
 
     override fun initData(savedInstanceState: Bundle?) {

@@ -47,7 +47,7 @@ class WindFragment : BaseFragment<WindViewModel, FragmentWindBaseBinding>() {
      */
     private val videoAdapter by lazy {
         FileImageAdapter(
-            requireActivity() as BaseActivity,
+            requireActivity() as BaseActivity<*, *>,
             viewModel
         )
     }

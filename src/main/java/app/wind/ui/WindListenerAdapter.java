@@ -54,7 +54,7 @@ public final class WindListenerAdapter implements ScanRightEditTextLayout.FocusC
     }
 
     @Override // com.chad.library.adapter.base.listener.OnItemChildClickListener
-    public void h(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         WindFragment windFragment = this.host;
         int i = WindFragment.SERVICE_MODE_NONE;
         b_2.g(windFragment, "this$0");

@@ -7,7 +7,7 @@ import com.ralsadex.sfdj.ui.zenlavex.vm.ZenlaVexViewModel
  */
 suspend fun ZenlaVexViewModel.fetchTypeList() {
     val result = repository.getServiceTypeListDefault(buildQueryMap(this))
-        serviceTypes = vp.p_2.q0(result.listOrDefault)
+        serviceTypes = result.listOrDefault.toMutableList()
         // Raised only after serviceTypes has been assigned, so observers read the new list.
         categoryLoaded.value = true
 }

@@ -52,7 +52,7 @@ import app.file.PictureCompressListener
 import app.file.UriPathResolver
 import app.offline.PhotoChoiceDialog
 import permission.PermissionRequest
-import app.util.DrawableUtils
+import r.DrawableUtils
 import app.view.isValidText
 import app.view.logError
 import app.view.setDebouncedClickOnView
@@ -68,7 +68,7 @@ import app.web2.JsCaller
 import app.web2.JsResultCallback
 import app.web2.PageClient
 import app.web2.TopWindowAdapter
-import app.widget.GridSpacingDecoration
+import decoration.GridSpacingDecoration
 import dialog2.ConfirmDialogs
 import coil.ImageLoader
 import coil.load
@@ -441,7 +441,7 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
                     startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    "手机未安装支付宝".logError
+                    "手机未安装支付宝".logError()
                 }
                 return true
             }
@@ -450,7 +450,7 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
                     startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    "手机未安装微信".logError
+                    "手机未安装微信".logError()
                 }
                 return true
             }

@@ -55,22 +55,22 @@ public final class MineHomeObserver implements Observer {
                         ImageView iv_frag_mine = fragment.getBinding().ivFragMine;
                         b_2.f(iv_frag_mine, "binding.ivFragMine");
                         String avatar = it.getAvatar();
-                        coil.ImageLoader imageLoader = coil.Coil.a(iv_frag_mine.getContext());
+                        coil.ImageLoader imageLoader = coil.Coil.imageLoader(iv_frag_mine.getContext());
                         Context imageContext = iv_frag_mine.getContext();
                         coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(imageContext);
-                        requestBuilder.c = avatar;
-                        requestBuilder.d(iv_frag_mine);
-                        imageLoader.a(requestBuilder.a());
+                        requestBuilder.data(avatar);
+                        requestBuilder.target(iv_frag_mine);
+                        imageLoader.enqueue(requestBuilder.build());
                     } else {
                         ImageView iv_frag_mine2 = fragment.getBinding().ivFragMine;
                         b_2.f(iv_frag_mine2, "binding.ivFragMine");
                         Integer defaultProfile = com.ralsadex.common.R.drawable.ic_default_profile;
-                        coil.ImageLoader imageLoader = coil.Coil.a(iv_frag_mine2.getContext());
+                        coil.ImageLoader imageLoader = coil.Coil.imageLoader(iv_frag_mine2.getContext());
                         Context imageContext = iv_frag_mine2.getContext();
                         coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(imageContext);
-                        requestBuilder.c = defaultProfile;
-                        requestBuilder.d(iv_frag_mine2);
-                        imageLoader.a(requestBuilder.a());
+                        requestBuilder.data(defaultProfile);
+                        requestBuilder.target(iv_frag_mine2);
+                        imageLoader.enqueue(requestBuilder.build());
                     }
                     String banner = it.getBanner();
                     // A non-null banner is loaded even when it is empty. The visibility check
@@ -78,12 +78,12 @@ public final class MineHomeObserver implements Observer {
                     if (banner != null) {
                         ImageView iv_frag_mine_adv = fragment.getBinding().ivFragMineAdv;
                         b_2.f(iv_frag_mine_adv, "binding.ivFragMineAdv");
-                        coil.ImageLoader imageLoader = coil.Coil.a(iv_frag_mine_adv.getContext());
+                        coil.ImageLoader imageLoader = coil.Coil.imageLoader(iv_frag_mine_adv.getContext());
                         Context imageContext = iv_frag_mine_adv.getContext();
                         coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(imageContext);
-                        requestBuilder.c = banner;
-                        requestBuilder.d(iv_frag_mine_adv);
-                        imageLoader.a(requestBuilder.a());
+                        requestBuilder.data(banner);
+                        requestBuilder.target(iv_frag_mine_adv);
+                        imageLoader.enqueue(requestBuilder.build());
                     }
                     if (TextUtils.isEmpty(it.getBanner())) {
                         fragment.getBinding().ivFragMineAdv.setVisibility(View.GONE);
@@ -250,7 +250,7 @@ public final class MineHomeObserver implements Observer {
                         }
                         // The finished personal list goes to the tool adapter in one call, after
                         // every entry has been added.
-                        baseQuickAdapter.D(menuItem);
+                        baseQuickAdapter.setList(menuItem);
                     } else {// 站点菜单
                         BaseQuickAdapter baseQuickAdapter = fragment.getToolAdapter();
                         // 上下文
@@ -334,7 +334,7 @@ public final class MineHomeObserver implements Observer {
                         }
                         // The finished site list goes to the same tool adapter as the personal
                         // list. The login type decides which one it gets.
-                        baseQuickAdapter.D(menuItem);
+                        baseQuickAdapter.setList(menuItem);
                     }
 
                     BaseQuickAdapter baseQuickAdapter2 = fragment.getCheckDataAdapter();
@@ -392,7 +392,7 @@ public final class MineHomeObserver implements Observer {
                         b_2.f(title2, "mContext.getString(R.string.mine_service_unit)");
                         menuItem1.add(new MenuItem(title2, R.drawable.me_inquire_group, "/app/searchOrder"));
                     }
-                    baseQuickAdapter2.D(menuItem1);
+                    baseQuickAdapter2.setList(menuItem1);
 
                     BaseQuickAdapter baseQuickAdapter3 = fragment.getOtherAdapter();
                     Context mContext3 = fragment.requireContext();
@@ -425,7 +425,7 @@ public final class MineHomeObserver implements Observer {
                         b_2.f(title4, "mContext.getString(R.string.mine_material)");
                         menuItem3.add(new MenuItem(title4, R.drawable.me_other_about, "/mine/siteInfo"));
                     }
-                    baseQuickAdapter3.D(menuItem3);
+                    baseQuickAdapter3.setList(menuItem3);
 
                     return;
                 }

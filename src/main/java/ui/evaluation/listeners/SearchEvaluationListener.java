@@ -22,7 +22,7 @@ public final class SearchEvaluationListener implements ItemClickListener, com.ch
         SearchEvaluationActivity.onHistoryItemClick(mAty, position, item, data);
     }
     @Override
-    public void h(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         SearchEvaluationActivity.onCommentChildClick(mAty, adapter, view, position);
     }
 

@@ -45,12 +45,12 @@ public final class RecordOrderBarcodeAdapter extends BaseQuickAdapter<RecordOrde
     }
     scanRightEditTextLayout.setRightTvText(it);
     scanRightEditTextLayout.setCallback(new ViewEventHandler(this, helper, edtInCode));
-    ViewExt.setDebouncedClickOnView(scanRightEditTextLayout.getRlScanCode(), 0, new BindPrimaryAction(this, helper), 1);
+    ViewExt.setDebouncedClickOnView(scanRightEditTextLayout.getRlScanCode(), 0, new BindPrimaryAction(this, helper));
     LeftRightLayout view = helper.getView(R.id.lrlItem);
     LeftRightLayout leftRightLayout = view;
     String it2 = item.getItemName();
     leftRightLayout.setRightText(it2 != null ? it2 : "");
     TextView helper2 = helper.getView(R.id.tvDelete);
-    ViewExt.setDebouncedClickOnText(helper2, 0, new BindSecondaryAction(this, helper), 1);
+    ViewExt.setDebouncedClickOnText(helper2, 0, new BindSecondaryAction(this, helper));
   }
 }

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 import com.ruffian.library.widget.RRelativeLayout;
 import com.ralsadex.base.R;
 
-import ha.c_2;
+import com.ruffian.library.widget.helper.RBaseHelper;
 
 public class BaseRelativeLayout extends RRelativeLayout {
 
@@ -29,11 +29,11 @@ public class BaseRelativeLayout extends RRelativeLayout {
         }
 
         //白色背景点击伪类效果
-        c_2 helper = getHelper();
+        RBaseHelper helper = getHelper();
         helper.X = ContextCompat.getColor(context, R.color.color_eee);
         helper.W = true;
         helper.e();
-        c_2 helperAgain = getHelper();
+        RBaseHelper helperAgain = getHelper();
         helperAgain.W = true;
         helperAgain.e();
     }

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.ralsadex.base.R;
-import util.ToastUtils;
+import toast.ToastUtils;
 import text.StringBuilderFactory;
 
 /**

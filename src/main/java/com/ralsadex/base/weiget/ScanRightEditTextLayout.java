@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 
 import com.ralsadex.base.R;
 import app.callback2.CallbackDispatcher;
-import util.ToastUtils;
+import toast.ToastUtils;
 import text.StringBuilderFactory;
 
 /**

@@ -6,7 +6,7 @@ import io.objectbox.Transaction;
 
 import java.util.Objects;
 
-import boxsupport.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Column ids are read from FinishOrderCacheBean_, so loading this class runs that class's static

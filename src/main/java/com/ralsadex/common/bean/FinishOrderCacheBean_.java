@@ -3,8 +3,8 @@ package com.ralsadex.common.bean;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 
-import boxsupport.CursorFactory;
-import com.ralsadex.common.bean.IdGetter;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 /**
  * Mapping metadata for FinishOrderCacheBean. Entity id 3 and the property ids below must match the

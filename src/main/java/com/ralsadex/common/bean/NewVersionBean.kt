@@ -1,7 +1,7 @@
 package com.ralsadex.common.bean
 
 import com.blankj.utilcode.util.AppUtils
-import view.parseIntOrZero
+import app.view.parseIntOrZero
 import app.upgrade.UpdateInfo
 import java.io.Serializable
 
@@ -15,21 +15,18 @@ data class NewVersionBean(
     val version: String? = ""
 ) : Serializable, UpdateInfo {
 
-    override val curNewVer: String
-        get() = version ?: ""
+    override fun getCurNewVer(): String = version ?: ""
 
-    override val content: String
-        get() = updateContent ?: ""
+    override fun getContent(): String = updateContent ?: ""
 
     /**
      * Only the value 1 forces the update.
      */
-    override val isForce: Boolean
-        get() = isForceUpdate == 1
+    override fun isForce(): Boolean = isForceUpdate == 1
 
     fun hasNewVersion(): Boolean {
         val curV: List<String> = AppUtils.getAppVersionName().split(".")
-        val newV: List<String> = curNewVer.split(".")
+        val newV: List<String> = getCurNewVer().split(".")
         // If the segment counts differ, the versions can't be compared piece by piece, so any text
         // difference counts as new, e.g. "1.2" vs "1.2.0".
         if (curV.size != newV.size) return AppUtils.getAppVersionName() != version

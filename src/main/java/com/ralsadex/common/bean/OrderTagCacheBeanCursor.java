@@ -6,10 +6,10 @@ import io.objectbox.Transaction;
 
 import java.util.Objects;
 
-import boxsupport.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 
 public final class OrderTagCacheBeanCursor extends Cursor<OrderTagCacheBean> {
-    public static final OrderTagCacheBean_.OrderTagCacheIdGetter idGetter = OrderTagCacheBean_.__ID_GETTER;
+    public static final OrderTagCacheBean_.OrderTagCacheBeanIdGetter idGetter = OrderTagCacheBean_.__ID_GETTER;
     public static final int cacheIdColumn = OrderTagCacheBean_.cacheId.id;
     public static final int contentColumn = OrderTagCacheBean_.content.id;
 

@@ -3,8 +3,8 @@ package com.ralsadex.common.bean;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 
-import store.EntityCursorFactory;
-import store.ShareFragmentObserver;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 /**
  * Properties for entity "OrderTagCacheBean".
@@ -19,7 +19,7 @@ public final class OrderTagCacheBean_ implements EntityInfo<OrderTagCacheBean> {
 
     public final static Class<OrderTagCacheBean> __ENTITY_CLASS = OrderTagCacheBean.class;
 
-    public final static EntityCursorFactory<OrderTagCacheBean> __CURSOR_FACTORY = new OrderTagCacheBeanCursor.OrderTagCacheCursorFactory();
+    public final static CursorFactory<OrderTagCacheBean> __CURSOR_FACTORY = new OrderTagCacheBeanCursor.OrderTagCacheCursorFactory();
 
     public final static OrderTagCacheBeanIdGetter __ID_GETTER = new OrderTagCacheBeanIdGetter();
 
@@ -68,12 +68,12 @@ public final class OrderTagCacheBean_ implements EntityInfo<OrderTagCacheBean> {
     }
 
     @Override
-    public EntityCursorFactory<OrderTagCacheBean> getCursorFactory() {
+    public CursorFactory<OrderTagCacheBean> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public ShareFragmentObserver<OrderTagCacheBean> getIdGetter() {
+    public IdGetter<OrderTagCacheBean> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -95,7 +95,7 @@ public final class OrderTagCacheBean_ implements EntityInfo<OrderTagCacheBean> {
     /**
      * Reads the id through getId, so a null entity throws NullPointerException.
      */
-    public static final class OrderTagCacheBeanIdGetter implements ShareFragmentObserver<OrderTagCacheBean> {
+    public static final class OrderTagCacheBeanIdGetter implements IdGetter<OrderTagCacheBean> {
         @Override
         public long getId(OrderTagCacheBean object) {
             return object.getId();

@@ -26,10 +26,10 @@ import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.common.vm.NoViewModel
 import com.ralsadex.common.R
 import com.ralsadex.common.databinding.ActivityCameraPhotoBinding
-import location.maxFloat
-import location.minFloat
-import view.logDebug
-import view.setDebouncedClickOnView
+import kotlin.math.max
+import kotlin.math.min
+import app.view.logDebug
+import app.view.setDebouncedClickOnView
 import java.io.File
 import java.io.FileOutputStream
 import java.text.SimpleDateFormat
@@ -165,7 +165,7 @@ class CameraActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding>() {
             // scaleFactor grows by 0.15; the result is clamped to [1, 5] before it is applied.
             val ds = (detector.currentSpan - detector.previousSpan) / detector.previousSpan
             scaleFactor += ds * ZOOM_SENSITIVITY
-            scaleFactor = maxFloat(1f, minFloat(scaleFactor, 5f))
+            scaleFactor = max(1f, min(scaleFactor, 5f))
             currentCamera?.b()?.f(scaleFactor)
             return true
         }

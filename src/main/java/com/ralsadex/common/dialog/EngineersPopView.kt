@@ -60,7 +60,7 @@ class EngineersPopView(context: Context, val mTitle: String?, val mData01: List<
             }
             // Replacing the rows does not reset selectedPosition, so after a search it points into
             // the filtered rows.
-            mAdapter.D(dataList.toMutableList())
+            mAdapter.setList(dataList.toMutableList())
         }
 
         //标题
@@ -87,7 +87,7 @@ class EngineersPopView(context: Context, val mTitle: String?, val mData01: List<
 
 
         //初始化数据
-        mAdapter.D(mData01)
+        mAdapter.setList(mData01)
         mAdapter.f = object : DebouncedClickListener() {
             override fun onDebouncedItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 val engineersAdapter = adapter as EngineersAdapter

@@ -8,7 +8,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.ruffian.library.widget.RTextView
 import com.ralsadex.common.R
 import app.file.ToastUtils2
-import view.clicks
+import app.view.clicks
 
 /**
  * Both URIs take name, mLatitude and mLongitude as they are; a null name appears as the text

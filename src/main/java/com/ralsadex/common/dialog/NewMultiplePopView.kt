@@ -13,7 +13,7 @@ import com.ruffian.library.widget.RLinearLayout
 import com.ralsadex.common.R
 import app.callback2.CameraUnavailableExceptionHelper
 import titlebar.OnViewClickListener
-import view.clicks
+import app.view.clicks
 
 /**
  * Rows come only from mData01, and mData03 is read at the same index on submit. mData03 must be at
@@ -100,7 +100,7 @@ class NewMultiplePopView<T>(
 
         // A row starts selected when its label equals any entry of mSelectList; a null list
         // selects none. title and content both hold the label.
-        adapter.D(mData01.mapIndexed { index, s ->
+        adapter.setList(mData01.mapIndexed { index, s ->
             MultipleBean(
                 mSelectList?.map { select -> select == mData01[index] }?.any { select -> select } ?: false, s, mData01[index]
             )

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lxj.xpopup.core.BottomPopupView
 import com.ralsadex.common.R
-import view.clicks
+import app.view.clicks
 
 class PhonePopView protected constructor() : BottomPopupView(null) {
 
@@ -25,7 +25,7 @@ class PhonePopView protected constructor() : BottomPopupView(null) {
     override fun m() {
         findViewById<TextView>(R.id.tvT03).clicks { c() }
         findViewById<RecyclerView>(R.id.rvList).adapter = mAdapter
-        mAdapter.D(null)
+        mAdapter.setList(null)
     }
 
     class PhoneAdapter protected constructor() : BaseQuickAdapter<String, BaseViewHolder>(0, null) {

@@ -17,8 +17,8 @@ import java.io.File
 import permission.PermissionRequest
 import app.picker.ImageCompressCallback
 import top.zibin.luban.Luban
-import view.clicks
-import view.setVisible
+import app.view.clicks
+import app.view.setVisible
 
 /**
  * mCaseNo decides which rows show. The album shows when it is null or empty, or when

@@ -151,7 +151,7 @@ public final class SinglePopView<T> extends BottomPopupView {
                 optionAdapter.selectedPosition = 0;
         }
         // This runs after the insertion, so the adapter's rows include the leading entry.
-        optionAdapter.D(SinglePopView.this.getMData01());
+        optionAdapter.setList(SinglePopView.this.getMData01());
         optionAdapter.f = new DebouncedClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter,

@@ -3,8 +3,8 @@ package com.ralsadex.common.service;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.navigation.m_2;
-import androidx.navigation.v_2;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavController;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
@@ -16,7 +16,7 @@ public interface CashierService extends IProvider {
 
     Bundle getStartArgs();
 
-    public m_2 createNavGraph(Context context, v_2 vi);
+    public NavGraph createNavGraph(Context context, NavController vi);
 
     int getRouteType();
 }

@@ -2,8 +2,8 @@ package com.ralsadex.common.service;
 
 import android.content.Context;
 
-import androidx.navigation.m_2;
-import androidx.navigation.v_2;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavController;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
@@ -17,7 +17,7 @@ public interface MineService extends IProvider {
 
     public void openUrl(String url);
 
-    public m_2 createNavGraph(Context context, v_2 controller);
+    public NavGraph createNavGraph(Context context, NavController controller);
 
     int getRouteType();
 }

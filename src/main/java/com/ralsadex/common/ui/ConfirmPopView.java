@@ -179,7 +179,7 @@ public final class ConfirmPopView extends CenterPopupView {
         if (textView != null) {
             // The click action receives this popup, so it can read the right click listener from
             // it.
-            ViewExt.setDebouncedClickOnText(textView, 0L, new RightClickAction(this), 1);
+            ViewExt.setDebouncedClickOnText(textView, 0L, new RightClickAction(this));
         }
 
         textView = this.tvTitle;
@@ -192,7 +192,7 @@ public final class ConfirmPopView extends CenterPopupView {
 
         if (textView != null) {
             // The same setup as the right button, but with the left click action.
-            ViewExt.setDebouncedClickOnText(textView, 0L, new LeftClickAction(this), 1);
+            ViewExt.setDebouncedClickOnText(textView, 0L, new LeftClickAction(this));
         }
 
     }

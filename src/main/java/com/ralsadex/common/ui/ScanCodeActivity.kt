@@ -205,7 +205,7 @@ class ScanCodeActivity : BaseActivity<NoViewModel, ActivityCustomCaptureBinding>
         override fun onStart() {
         }
 
-        override fun onSuccess(file: File?) {
+        override fun onSuccess(index: Int, file: File?) {
             val oldFile = File(path)
             if (oldFile.exists()) {
                 // Removes the tempPics copy after compression so those files don't accumulate.
@@ -214,7 +214,7 @@ class ScanCodeActivity : BaseActivity<NoViewModel, ActivityCustomCaptureBinding>
             callback(file?.path)
         }
 
-        override fun onError(e: Throwable?) {
+        override fun onError(index: Int, e: Throwable?) {
             // The error is dropped; the caller only sees "" as the path.
             callback("")
         }

@@ -185,7 +185,7 @@ public class MultipleUploadImageLayout extends LinearLayoutCompat {
         if(leftBold){
             tvLeftTitle.setTypeface(Typeface.DEFAULT_BOLD);
         }
-        adapter.g = new CallbackDispatcher(this);
+        adapter.setOnItemChildClickListener(new CallbackDispatcher(this));
         rvPics.setAdapter(adapter);
         divider.setVisibility(showDivider ? VISIBLE : GONE);
         titleLayout.setVisibility(showTitle ? VISIBLE : GONE);

@@ -114,15 +114,15 @@ public final class SingleUploadImageLayout extends LinearLayoutCompat {
         // In video mode both the thumbnail and the play icon get handlers. In image mode ivPlay
         // gets none.
         if (this.isVideo) {
-            ViewExt.setDebouncedClickOnView$default(this.getBinding().ivItemFeedback, 0L, new VideoPreviewClickHandler(this), 1);
-            ViewExt.setDebouncedClickOnView$default(this.getBinding().ivPlay, 0L, new VideoPreviewNavigator(this), 1);
+            ViewExt.setDebouncedClickOnView(this.getBinding().ivItemFeedback, 0L, new VideoPreviewClickHandler(this));
+            ViewExt.setDebouncedClickOnView(this.getBinding().ivPlay, 0L, new VideoPreviewNavigator(this));
         } else {
-            ViewExt.setDebouncedClickOnView$default(this.getBinding().ivItemFeedback, 0L, new ImagePreviewClickHandler(this), 1);
+            ViewExt.setDebouncedClickOnView(this.getBinding().ivItemFeedback, 0L, new ImagePreviewClickHandler(this));
         }
 
-        ViewExt.setDebouncedClickOnView$default(this.getBinding().rlItemFeedbackDel, 0L, new ClearDataAction(this), 1);
-        ViewExt.setDebouncedClickOnText$default(this.getBinding().tvRightExample, 0L, new UploadCompleteCallback(this), 1);
-        ViewExt.setDebouncedClickOnView$default(this.getBinding().ivRightExample, 0L, new UploadFailedCallback(this), 1);
+        ViewExt.setDebouncedClickOnView(this.getBinding().rlItemFeedbackDel, 0L, new ClearDataAction(this));
+        ViewExt.setDebouncedClickOnText(this.getBinding().tvRightExample, 0L, new UploadCompleteCallback(this));
+        ViewExt.setDebouncedClickOnView(this.getBinding().ivRightExample, 0L, new UploadFailedCallback(this));
         // The example icon and text are shown or hidden together by the one flag.
         ImageView ivRightExample = this.getBinding().ivRightExample;
         b_2.f(ivRightExample, "binding.ivRightExample");
@@ -191,11 +191,11 @@ public final class SingleUploadImageLayout extends LinearLayoutCompat {
                     ImageView feedbackView = this.getBinding().ivItemFeedback;
                     b_2.f(feedbackView, "binding.ivItemFeedback");
                     Integer placeholder = R.drawable.ic_default_holder;
-                    ImageLoader imageLoader = coil.Coil.a(feedbackView.getContext());
+                    ImageLoader imageLoader = coil.Coil.imageLoader(feedbackView.getContext());
                     coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(feedbackView.getContext());
-                    requestBuilder.c = placeholder;
-                    requestBuilder.d(feedbackView);
-                    imageLoader.a(requestBuilder.a());
+                    requestBuilder.data(placeholder);
+                    requestBuilder.target(feedbackView);
+                    imageLoader.enqueue(requestBuilder.build());
                     RelativeLayout deleteLayout = this.getBinding().rlItemFeedbackDel;
                     b_2.f(deleteLayout, "binding.rlItemFeedbackDel");
                     // isReadOnly is read here, so setIsReadOnly must be called before setData for
@@ -229,11 +229,11 @@ public final class SingleUploadImageLayout extends LinearLayoutCompat {
             ImageView feedbackView = this.getBinding().ivItemFeedback;
             b_2.f(feedbackView, "binding.ivItemFeedback");
             Integer placeholder = R.drawable.ic_common_pic_photo;
-            ImageLoader imageLoader = coil.Coil.a(feedbackView.getContext());
+            ImageLoader imageLoader = coil.Coil.imageLoader(feedbackView.getContext());
             coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(feedbackView.getContext());
-            requestBuilder.c = placeholder;
-            requestBuilder.d(feedbackView);
-            imageLoader.a(requestBuilder.a());
+            requestBuilder.data(placeholder);
+            requestBuilder.target(feedbackView);
+            imageLoader.enqueue(requestBuilder.build());
             ImageView playView = this.getBinding().ivPlay;
             b_2.f(playView, "binding.ivPlay");
             // The single false value hides both the play icon and the delete overlay.

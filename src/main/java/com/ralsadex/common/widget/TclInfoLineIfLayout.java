@@ -97,10 +97,10 @@ public final class TclInfoLineIfLayout extends LinearLayoutCompat {
         // onCheckChange is always null during construction, so this draws the icons without
         // notifying a listener.
         this.applyCheck(this.checked);
-        ViewExt.setDebouncedClickOnText$default(this.getBinding().tvYes, 0L, new CheckYesIfEnabledAction(this), 1);
-        ViewExt.setDebouncedClickOnView$default(this.getBinding().ivYesIcon, 0L, new CheckYesAltAction(this), 1);
-        ViewExt.setDebouncedClickOnText$default(this.getBinding().tvNo, 0L, new UncheckLineAction(this), 1);
-        ViewExt.setDebouncedClickOnView$default(this.getBinding().ivNoIcon, 0L, new UncheckLineAltAction(this), 1);
+        ViewExt.setDebouncedClickOnText(this.getBinding().tvYes, 0L, new CheckYesIfEnabledAction(this));
+        ViewExt.setDebouncedClickOnView(this.getBinding().ivYesIcon, 0L, new CheckYesAltAction(this));
+        ViewExt.setDebouncedClickOnText(this.getBinding().tvNo, 0L, new UncheckLineAction(this));
+        ViewExt.setDebouncedClickOnView(this.getBinding().ivNoIcon, 0L, new UncheckLineAltAction(this));
     }
 
     public final void setTitle(String title) {

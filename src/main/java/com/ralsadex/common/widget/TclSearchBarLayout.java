@@ -77,7 +77,7 @@ public final class TclSearchBarLayout extends LinearLayoutCompat {
         // Each listener receives this layout, so it can read or update the layout's fields.
         binding.etSearch.setOnEditorActionListener(new EditorActionListener(this));
         binding.etSearch.addTextChangedListener(new SearchTextWatcher(this));
-        ViewExt.setDebouncedClickOnText$default(binding.tvSearch, 0L, new SearchSubmitAction(this), 1);
+        ViewExt.setDebouncedClickOnText(binding.tvSearch, 0L, new SearchSubmitAction(this));
         this.setHintText(this.centerHint);
         this.setCenterText(this.centerText);
         this.setRightBtnVisible(this.rightTextVisible);

@@ -44,7 +44,7 @@ public final class BubblePopView extends AttachPopupView {
                 }
             }
         };
-        iconAdapter.D(null);
+        iconAdapter.setList(null);
     }
 
     // 条目点击回调接口

@@ -8,8 +8,8 @@ import android.widget.TextView
 import com.baidu.idl.face.platform.ui.R
 import com.blankj.utilcode.util.i_2
 import com.lxj.xpopup.core.CenterPopupView
-import ext.loadImage
-import ext.setDebouncedClickOnView
+import app.view.loadImage
+import app.view.setDebouncedClickOnView
 import qrcode.QrCodeGenerator
 
 class EvaluateScanPopView @JvmOverloads constructor(

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lxj.xpopup.core.CenterPopupView
 import com.ralsadex.sfdj.ui.order.bean.ServiceInventoryBean
-import ext.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 
 /**
  * list may be null. It is handed to the adapter as is.

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.x_2
 import com.lxj.xpopup.core.CenterPopupView
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.sfdj.ui.order.bean.HelpItemBean
-import ext.setDebouncedClickOnView
+import app.view.setDebouncedClickOnView
 
 class HelpPopView(
     mActivity: BaseActivity<*, *>,
@@ -56,7 +56,7 @@ class HelpPopView(
         }
         findViewById<RecyclerView>(R.id.rcHelpItem).adapter = mAdapter
         // This runs after the adapter is attached to the RecyclerView.
-        mAdapter.D(mList)
+        mAdapter.setList(mList)
     }
 
     interface OnHelpItemListener {

@@ -5,11 +5,11 @@ import android.widget.TextView
 import com.baidu.idl.face.platform.ui.R
 import com.lxj.xpopup.core.CenterPopupView
 import com.ruffian.library.widget.REditText
-import ext.addDecimalLimitWatcher
-import ext.hideKeyboard
-import ext.setDebouncedClickOnText
-import ext.setVisible
-import app.file.PriceCalculator
+import app.view.addDecimalLimitWatcher
+import app.view.hideKeyboard
+import app.view.setDebouncedClickOnText
+import app.view.setVisible
+import app.bellelio.order.PriceCalculator
 
 class InputDiscountAmountPopView @JvmOverloads constructor(
     context: Context, var engineerDiscount: String?, var maxAmount: String?,

@@ -10,9 +10,9 @@ import com.baidu.idl.face.platform.ui.R
 import com.hjq.bar.TitleBar
 import com.lxj.xpopup.core.CenterPopupView
 import com.ruffian.library.widget.REditText
-import ext.hideKeyboard
-import ext.setDebouncedClickOnText
-import app.file.PriceCalculator
+import app.view.hideKeyboard
+import app.view.setDebouncedClickOnText
+import app.bellelio.order.PriceCalculator
 
 class InputNumberPopView(
     context: Context, val mTitle: String = "",

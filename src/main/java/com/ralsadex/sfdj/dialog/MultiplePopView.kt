@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.hjq.bar.TitleBar
 import com.lxj.xpopup.core.BottomPopupView
-import ext.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 import app.file.ToastUtils2
 
 class MultiplePopView<T> protected constructor() : BottomPopupView(null) {
@@ -119,7 +119,7 @@ class MultiplePopView<T> protected constructor() : BottomPopupView(null) {
             listData.add(MultipleBean(title = bean, content = b))
         }
 
-        adapter.D(listData)
+        adapter.setList(listData)
     }
 
 

@@ -37,7 +37,7 @@ class NoticeAlertPopView<T>(
             }
         }
 
-        mAdapter.D(list)
+        mAdapter.setList(list)
         rv.adapter = mAdapter
 
         findViewById<Button>(R.id.btnSubmit).apply {

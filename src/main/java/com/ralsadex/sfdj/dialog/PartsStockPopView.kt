@@ -24,7 +24,7 @@ class PartsStockPopView(
     override fun onCreate() {
         val rv = findViewById<RecyclerView>(R.id.rvParts)
         val addCostAdapter = AddCostAdapter()
-        addCostAdapter.D(list)
+        addCostAdapter.setList(list)
         rv.adapter = addCostAdapter
 
         findViewById<TextView>(R.id.tvTitleRight).setDebouncedClickOnText { dismiss() }
@@ -44,7 +44,7 @@ class PartsStockPopView(
             val adapter = AuxMaterialAdapter(item.qty)
             // Only the materials whose stock is not enough are listed
             val list = item.auxMaterialGroupItemList?.filter { !it.isEnough() } ?: emptyList()
-            adapter.D(list.toMutableList())
+            adapter.setList(list.toMutableList())
             rv.adapter = adapter
         }
     }

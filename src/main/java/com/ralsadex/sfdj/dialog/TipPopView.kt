@@ -169,7 +169,7 @@ class TipPopView(
             }
         else
             detailView?.text = ""
-        mAdapter.D(attachments ?: ArrayList())
+        mAdapter.setList(attachments ?: ArrayList())
 
         // Empty tips show the empty placeholder and hide the scroll area; the two views are always
         // toggled opposite each other.

@@ -8,7 +8,7 @@ import coil.load
 import com.lxj.xpopup.core.CenterPopupView
 import com.baidu.idl.face.platform.ui.R
 import app.qrcode.QrCodeGenerator
-import view.setDebouncedClickOnView
+import app.view.setDebouncedClickOnView
 
 /**
  * text is shown unchanged in the amount field; any formatting must happen before it is passed in.

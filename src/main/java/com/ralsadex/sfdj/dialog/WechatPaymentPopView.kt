@@ -8,7 +8,7 @@ import coil.load
 import com.lxj.xpopup.core.CenterPopupView
 import com.baidu.idl.face.platform.ui.R
 import app.qrcode.QrCodeGenerator
-import view.setDebouncedClickOnView
+import app.view.setDebouncedClickOnView
 
 /**
  * amount is displayed as given; codePath is the QR content, not an image location.

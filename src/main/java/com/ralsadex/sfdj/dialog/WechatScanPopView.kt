@@ -5,8 +5,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.lxj.xpopup.core.CenterPopupView
 import com.baidu.idl.face.platform.ui.R
-import view.loadImage
-import view.setDebouncedClickOnText
+import app.view.loadImage
+import app.view.setDebouncedClickOnText
 
 /**
  * Unlike the payment views, codePath is an image source passed to loadImage, not QR content.

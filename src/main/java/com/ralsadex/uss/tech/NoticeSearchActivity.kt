@@ -15,9 +15,8 @@ import com.ralsadex.uss.tech.bean.Notice
 import com.ralsadex.uss.tech.databinding.ActivityNoticeSearchBinding
 import com.ralsadex.uss.tech.policy.PolicyManagerActivity
 import com.ralsadex.uss.tech.vm.NoticeSearchViewModel
-import ext.ktStartActivity
+import app.view.ktStartActivity
 import tplink.observer.updateLoadMoreFooter
-import collections.p_2
 
 class NoticeSearchActivity : BaseActivity<NoticeSearchViewModel, ActivityNoticeSearchBinding>() {
     private val adapter by lazy { NoticeAdapter() }
@@ -42,7 +41,7 @@ class NoticeSearchActivity : BaseActivity<NoticeSearchViewModel, ActivityNoticeS
             }
         }
         binding.smartNoticeSearch.b0 = OnRefreshListener(this::onRefresh)
-        binding.smartNoticeSearch.C(this::onLoadMore)
+        binding.smartNoticeSearch.setOnLoadMoreListener(this::onLoadMore)
         binding.llSearch.setSearchListener {
             viewModel.keyword = it
             // The page is reset to 0 before fetching, because onListChanged reads viewModel.page
@@ -63,13 +62,13 @@ class NoticeSearchActivity : BaseActivity<NoticeSearchViewModel, ActivityNoticeS
     private fun onRefresh(refreshLayout: RefreshLayout) {
         viewModel.page = 0
         viewModel.getData()
-        (refreshLayout as SmartRefreshLayout).s()
+        (refreshLayout as SmartRefreshLayout).finishRefresh()
     }
 
     private fun onLoadMore(refreshLayout: RefreshLayout) {
         viewModel.page++
         viewModel.getData()
-        (refreshLayout as SmartRefreshLayout).q(true)
+        (refreshLayout as SmartRefreshLayout).finishLoadMore(true)
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -81,14 +80,14 @@ class NoticeSearchActivity : BaseActivity<NoticeSearchViewModel, ActivityNoticeS
                 binding.clEmpty.root.visibility = View.VISIBLE
             } else {
                 binding.clEmpty.root.visibility = View.GONE
-                adapter.D(p_2.q0(list.listOrDefault))
+                adapter.D(list.listOrDefault.toMutableList())
             }
         } else {
-            adapter.e(p_2.q0(list.listOrDefault))
+            adapter.e(list.listOrDefault.toMutableList())
             adapter.notifyDataSetChanged()
         }
         // Both calls take the last-page flag, so loading more and the footer stop together.
-        binding.smartNoticeSearch.A(!list.isLast())
+        binding.smartNoticeSearch.setEnableLoadMore(!list.isLast())
         adapter.updateLoadMoreFooter(baseContext, list.isLast())
     }
 }

@@ -73,8 +73,8 @@ import app.util.func.UnaryFunction;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import strings.StringExtKt;
-import strings.StringUtils;
+import text.StringExtKt;
+import text.StringUtils;
 
 import text.OtherInfoFactoryLambda;
 

@@ -37,11 +37,18 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewBinding> : AppCompatAct
 
     open var config: ActivityConfig = ActivityConfig()
 
+    @get:JvmName("viewModelProperty")
     lateinit var viewModel: VM
 
+    @get:JvmName("bindingProperty")
     lateinit var binding: DB
 
     protected var _binding: DB? = null
+
+    /** The view model and binding for callers that ask for them as getViewModel() / getBinding(). */
+    fun getViewModel(): VM = viewModel
+
+    fun getBinding(): DB = binding
 
     /** The screen's title bar, found by initTitleBar. */
     var titleBar: TitleBar? = null
@@ -190,7 +197,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewBinding> : AppCompatAct
     }
 
     /** Starts [intent] under a fresh request code whose result goes to [callback] once. */
-    open fun startActivityForResult(intent: Intent?, options: Bundle?, callback: ActivityResultCallback) {
+    open fun startActivityForResult(intent: Intent, options: Bundle?, callback: ActivityResultCallback) {
         var requestCode: Int
         do {
             requestCode = Random().nextInt(1 shl 16)

@@ -30,7 +30,7 @@ import com.google.android.material.internal.c_2
 
 import livedata.Guard
 
-import logging.logError
+import app.view.logError
 
 import ui.config.ActivityConfig
 

@@ -5,8 +5,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.rxLifeScope
-import location.showErrorToast
-import view.logDebug
+import app.location.showErrorToast
+import app.view.logDebug
 import coil.network.HttpException
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils

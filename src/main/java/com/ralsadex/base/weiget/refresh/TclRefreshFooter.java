@@ -11,7 +11,7 @@ import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 import com.ralsadex.base.R;
 
 import refresh.RefreshFooter;
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class TclRefreshFooter extends SimpleComponent implements RefreshFooter {
 

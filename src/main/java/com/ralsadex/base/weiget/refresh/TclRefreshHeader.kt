@@ -74,23 +74,23 @@ class TclRefreshHeader : RelativeLayout, RefreshHeader {
     }
 
     override fun getSpinnerStyle(): SpinnerStyle {
-        return SpinnerStyle.d
+        return SpinnerStyle.FixedFront
     }
 
     override fun setPrimaryColors(vararg colors: Int) {
     }
 
-    override fun f(
+    override fun onInitialized(
         kernel: RefreshKernel,
         height: Int,
         maxDragHeight: Int
     ) {
     }
 
-    override fun a(layout: RefreshLayout, height: Int, maxDragHeight: Int) {
+    override fun onReleased(layout: RefreshLayout, height: Int, maxDragHeight: Int) {
     }
 
-    override fun b(
+    override fun onStateChanged(
         refreshLayout: RefreshLayout,
         oldState: RefreshState,
         newState: RefreshState
@@ -100,15 +100,15 @@ class TclRefreshHeader : RelativeLayout, RefreshHeader {
         when (newState) {
             RefreshState.PullDownToRefresh, RefreshState.Refreshing,
             RefreshState.ReleaseToRefresh -> {
-                if (!lottieAnimationView.g()) {
-                    lottieAnimationView.i()
+                if (!lottieAnimationView.isAnimating) {
+                    lottieAnimationView.playAnimation()
                 }
             }
             else -> {}
         }
     }
 
-    override fun h(
+    override fun onMoving(
         isDragging: Boolean,
         percent: Float,
         offset: Int,
@@ -117,21 +117,23 @@ class TclRefreshHeader : RelativeLayout, RefreshHeader {
     ) {
     }
 
-    override fun g(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
+    override fun onStartAnimator(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
     }
 
-    override fun d(percent: Float, offset: Int, height: Int) {
+    override fun onHorizontalDrag(percent: Float, offset: Int, height: Int) {
     }
 
-    override fun i(layout: RefreshLayout, success: Boolean): Int {
+    override fun autoOpen(duration: Int, dragRate: Float, animationOnly: Boolean): Boolean = false
+
+    override fun onFinish(layout: RefreshLayout, success: Boolean): Int {
         // Rewinding to frame 0 after c() makes the next pull start the animation from its first
         // frame.
-        lottieAnimationView.c()
+        lottieAnimationView.cancelAnimation()
         lottieAnimationView.setFrame(0)
         return 0
     }
 
-    override fun e(): Boolean {
+    override fun isSupportHorizontalDrag(): Boolean {
         return false
     }
 }

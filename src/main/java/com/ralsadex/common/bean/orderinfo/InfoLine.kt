@@ -1,6 +1,6 @@
 package com.ralsadex.common.bean.orderinfo
 
-import listitem.ListItemType
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import java.io.Serializable
 
 /**
@@ -15,7 +15,7 @@ data class InfoLine(
     val leftTextColor: Int? = null,
     val rightTextColor: Int? = null,
     val style: Int = 0,
-) : Serializable, ListItemType {
+) : Serializable, MultiItemEntity {
 
     // The list item type is the line's style
     override val itemType: Int

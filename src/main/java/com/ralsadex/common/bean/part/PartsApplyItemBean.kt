@@ -1,6 +1,6 @@
 package com.ralsadex.common.bean.part
 
-import f6.GoldCardRadioListener
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import java.io.Serializable
 
 /**
@@ -36,7 +36,7 @@ data class PartsApplyItemBean(
     var createdName: String? = null,
     var creationDate: String? = null,
     var unifiedSupplyRequireItemList: List<PartsApplyItemDetailBean>? = null
-) : Serializable, GoldCardRadioListener {
+) : Serializable, MultiItemEntity {
 
     /**
      * Declared in the body rather than the constructor, so the data class's equals, hashCode,

@@ -1,6 +1,6 @@
 package com.ralsadex.common.bean.part
 
-import f6.GoldCardRadioListener
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import java.io.Serializable
 
 /**
@@ -36,18 +36,10 @@ data class PartsApplyItemDetailBean(
     var requireStatusName: String? = null,          //申请状态
     var state: String? = null,                      //状态
 
-): Serializable,GoldCardRadioListener{
+): Serializable,MultiItemEntity{
     //列表条目类型，默认为1
-    private var itemType: Int = 1
-
     // itemType lives in the class body, not the constructor, so equals, hashCode, toString and
-    // copy ignore it; a copy always starts at 1.
-    override fun getItemType(): Int {
-        return itemType
-    }
-
-    // No range check is done; any Int is stored and returned by getItemType.
-    fun setItemType(num: Int) {
-        itemType = num
-    }
+    // copy ignore it; a copy always starts at 1. No range check is done; any Int is stored and
+    // returned by getItemType (setItemType and getItemType are the property's own accessors).
+    override var itemType: Int = 1
 }

@@ -1,6 +1,6 @@
 package com.ralsadex.common.bean.part
 
-import f6.GoldCardRadioListener
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import java.io.Serializable
 
 data class VerificationListItemDetailBean(
@@ -34,7 +34,7 @@ data class VerificationListItemDetailBean(
         var typeName:String? = null,
         var writeNo:String? = null,
         var orderNo:String? = null,//关联字段
-): Serializable, GoldCardRadioListener {
+): Serializable, MultiItemEntity {
     /**
      * Declared in the body, so equals, hashCode, toString and copy ignore this and itemType; a
      * copy resets both to their defaults.

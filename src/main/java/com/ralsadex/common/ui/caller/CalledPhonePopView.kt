@@ -45,7 +45,7 @@ class CalledPhonePopView(
         }
 
         findViewById<RecyclerView>(R.id.rvList).adapter = mAdapter
-        mAdapter.D(phones)
+        mAdapter.setList(phones)
     }
 
     class PhoneListAdapter(

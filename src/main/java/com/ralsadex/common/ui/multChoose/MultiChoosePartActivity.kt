@@ -10,8 +10,8 @@ import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.common.vm.NoViewModel
 import com.ralsadex.common.R
 import com.ralsadex.common.databinding.ActivityJalvozoChoosePartBinding
-import ext.logDebug
-import ext.setDebouncedClickOnText
+import app.view.logDebug
+import app.view.setDebouncedClickOnText
 
 /**
  * 可多选的组件选择器

@@ -29,24 +29,24 @@ suspend fun saveCameraFile(file: File, activity: OfflineActivity) {
     }
     // The capture is deleted only once the compressed output exists; an early return keeps it.
     file.delete()
-    activity.getOfflineBox()?.also { box ->
+    activity.offlineBox?.also { box ->
         val offlineBean = box.query()
-            .d(OfflineBean_.caseId, activity.getCaseId(), QueryBuilder.StringOrder.CASE_SENSITIVE)
-            .a()
-            .d()
+            .equal(OfflineBean_.caseId, activity.caseId, QueryBuilder.StringOrder.CASE_SENSITIVE)
+            .build()
+            .findFirst()
         // The first photo for a case creates its record; later photos append to photoList and
         // overwrite userName.
         if (offlineBean == null) {
             box.put(
                 OfflineBean(
-                    caseId = activity.getCaseId(),
-                    photoList = arrayListOf(compressedFile.getPath()),
-                    userName = activity.getSelectUserName()
+                    0, activity.caseId,
+                    arrayListOf(compressedFile.getPath()),
+                    activity.selectUserName
                 )
             )
         } else {
             offlineBean.photoList?.add(compressedFile.getPath())
-            offlineBean.userName = activity.getSelectUserName()
+            offlineBean.userName = activity.selectUserName
             box.put(offlineBean)
         }
         // The list is refreshed only when the offline box is available.

@@ -1,6 +1,6 @@
 package com.ralsadex.common.ui.offline
 
-import adapter.ItemAdapter
+import com.chad.library.adapter.base.BaseBinderAdapter
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -57,7 +57,7 @@ class OfflineActivity : BaseActivity<NoViewModel, ActivityOfflineBinding>() {
      * opens the viewer.
      */
     var isUsed = false
-    lateinit var mAdapter: ItemAdapter
+    lateinit var mAdapter: BaseBinderAdapter
     /**
      * True for the all-cases overview, false while one case's photos are shown. Delete, clear-all
      * and camera all branch on it.
@@ -67,7 +67,7 @@ class OfflineActivity : BaseActivity<NoViewModel, ActivityOfflineBinding>() {
      * Resolved once. If the box is null on first access it stays null, and every offlineBox?.let
      * below silently does nothing.
      */
-    private val offlineBox by lazy {
+    val offlineBox by lazy {
         OfflineBoxProvider().invoke()
 
     }
@@ -118,7 +118,7 @@ class OfflineActivity : BaseActivity<NoViewModel, ActivityOfflineBinding>() {
         }
         // Adapter data keeps an Int 1 at index 0 as the add tile, with photo path Strings after
         // it. The two binders below pick the view by element type.
-        mAdapter = ItemAdapter().apply {
+        mAdapter = BaseBinderAdapter().apply {
             addChildClickViewIds(R.id.ivAdd, R.id.ivPhoto, R.id.ivDel)
         }
         mAdapter.addItemBinder(Int::class.javaObjectType,AddItemAdapter())
@@ -352,7 +352,7 @@ class OfflineActivity : BaseActivity<NoViewModel, ActivityOfflineBinding>() {
             // The returned path may be "" when CameraPhotoActivity sent no "fileUrl", so the File
             // can point at an empty path.
             lifecycleScope.launch(Dispatchers.Main) {
-                CameraSaveCoroutine(new,this@OfflineActivity)
+                saveCameraFile(new,this@OfflineActivity)
             }
 
         }

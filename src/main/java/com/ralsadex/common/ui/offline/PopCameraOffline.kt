@@ -7,8 +7,8 @@ import app.callback.StoragePermissionCallback
 import com.lxj.xpopup.core.BottomPopupView
 import com.ruffian.library.widget.RTextView
 import com.ralsadex.common.R
-import extensions.setDebouncedClickOnText
-import extensions.visible
+import app.view.setDebouncedClickOnText
+import app.view.visible
 import permission.PermissionRequest
 import rationale.PermissionRationale
 import app.config2.UserSession

@@ -3,7 +3,7 @@ package com.ralsadex.common.ui.offline
 import android.widget.TextView
 import com.lxj.xpopup.core.BottomPopupView
 import com.ralsadex.common.R
-import extensions.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 
 class PopSoundAndVideo protected constructor() : BottomPopupView(null) {
     companion object {

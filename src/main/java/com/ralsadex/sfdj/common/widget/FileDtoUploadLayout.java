@@ -79,12 +79,12 @@ public final class FileDtoUploadLayout extends LinearLayoutCompat {
             ImageView v = getBinding().ivPic;
             b_2.f(v, "binding.ivPic");
             int id = R.drawable.ic_add_photo;
-            coil.ImageLoader imageLoader = coil.Coil.a(v.getContext());
+            coil.ImageLoader imageLoader = coil.Coil.imageLoader(v.getContext());
             coil.request.ImageRequest.Builder targetBuilder = new coil.request.ImageRequest.Builder(v.getContext());
 
-            targetBuilder.c = id;
-            targetBuilder.d(v);
-            imageLoader.a(targetBuilder.a());
+            targetBuilder.data(id);
+            targetBuilder.target(v);
+            imageLoader.enqueue(targetBuilder.build());
         } else {
             AppCompatImageView ivPic = getBinding().ivPic;
             b_2.f(ivPic, "binding.ivPic");

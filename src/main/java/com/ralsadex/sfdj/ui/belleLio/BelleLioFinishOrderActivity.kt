@@ -16,9 +16,9 @@ import com.ralsadex.sfdj.ui.belleLio.bean.BelleLioSubmitBean
 import com.ralsadex.sfdj.ui.belleLio.vm.BelleLioViewModel
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishBarcodeItem
 import com.ralsadex.sfdj.ui.finishorder.bean.NonTParamContainer
-import extensions.logDebug
-import extensions.setDebouncedClickOnText
-import extensions.setVisible
+import app.view.logDebug
+import app.view.setDebouncedClickOnText
+import app.view.setVisible
 import app.bellelio.order.BelleLioCostFragment
 import app.bellelio.order.BelleLioFinishFragment
 import helper.AddCostHelper

@@ -33,9 +33,9 @@ import com.ralsadex.sfdj.widght.TwTextViewVertical
 import com.zhpan.bannerview.BannerViewPager
 import app.config2.LocationOptions
 import app.config2.UserSession
-import ext.setDebouncedClickOnText
-import ext.setDebouncedClickOnView
-import ext.startActivityWith
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
+import app.view.startActivityWith
 import home.BillAppBarOffsetListener
 import bill.BillPageChangeListener
 import home.BillTabSelectListener
@@ -119,8 +119,8 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
 
     override fun initData(savedInstanceState: Bundle?) {
         locationClient.registerLocationListener(locationListener)
-        binding.refreshLayout.D(object : com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener {
-            override fun a(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
                 // Each tab has its own counter in the view model. Only the current tab's counter
                 // is bumped, with a missing value counted as 0, before the current page fragment
                 // is asked to refresh.
@@ -144,7 +144,7 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
                 presenter.currentFragment?.refreshFromParent()
             }
 
-            override fun g(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
+            override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
                 // The current tab's counter goes back to 0 before home data reloads, so the count
                 // starts over after this path.
                 resetTabValue()
@@ -324,11 +324,11 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
             // True only while the counter is below the limit minus one. With pageIndex 5, counters
             // 0–3 give true and 4 or more give false. Each tab checks a different view model
             // field.
-            0 -> binding.refreshLayout.A(getCurrentTabValue() < viewModel.pageIndex - 1)
-            1 -> binding.refreshLayout.A(getCurrentTabValue() < viewModel.pageSize - 1)
-            2 -> binding.refreshLayout.A(getCurrentTabValue() < viewModel.totalPages - 1)
+            0 -> binding.refreshLayout.setEnableLoadMore(getCurrentTabValue() < viewModel.pageIndex - 1)
+            1 -> binding.refreshLayout.setEnableLoadMore(getCurrentTabValue() < viewModel.pageSize - 1)
+            2 -> binding.refreshLayout.setEnableLoadMore(getCurrentTabValue() < viewModel.totalPages - 1)
             else ->
-                binding.refreshLayout.A(getCurrentTabValue() < viewModel.totalCount - 1)
+                binding.refreshLayout.setEnableLoadMore(getCurrentTabValue() < viewModel.totalCount - 1)
         }
     }
 

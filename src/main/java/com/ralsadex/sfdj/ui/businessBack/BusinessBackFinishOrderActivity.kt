@@ -11,9 +11,9 @@ import finishorder3.BusinessBackFinishFragment
 import app.ui.model.TitledItem
 import app.finishorder.coroutine.SubmitFinishOrderAction
 import app.file.ToastUtils2
-import view.logDebug
-import view.setDebouncedClickOnText
-import view.setVisible
+import app.view.logDebug
+import app.view.setDebouncedClickOnText
+import app.view.setVisible
 
 import com.blankj.utilcode.util.GsonUtils.toJson
 import com.ralsadex.base.common.ui.BaseActivity

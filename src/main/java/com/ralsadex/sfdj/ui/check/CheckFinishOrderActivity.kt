@@ -31,7 +31,7 @@ import finishorder4.FinishOrderCostFragment
 import io.objectbox.query.QueryBuilder
 import popup.PopupConfig
 import router.RouterHelper
-import tabs.TabEntity
+import tab.TabEntity
 
 class CheckFinishOrderActivity :
     BaseFinishOrderActivity<CheckFinishOrderViewModel, ActivityBaseFinishOrderBinding>() {

@@ -10,7 +10,7 @@ import app.cylenex.FinishOrderFragment
 import app.cylenex.CylenexFinishCostFragment
 import app.file.ToastUtils2
 import app.location.saveFinishOrderCache
-import app.tab.TabEntity
+import tab.TabEntity
 import app.view.logDebug
 import app.view.setDebouncedClickOnText
 import app.ui.model.TitledItem

@@ -15,8 +15,8 @@ import com.ralsadex.common.ui.ScanCodeActivity
 import com.ralsadex.sfdj.databinding.ActivityCylenexRefundBinding
 import com.ralsadex.sfdj.ui.cylenex.vm.CylenexRefundViewModel
 import app.callback2.PermissionDialogs
-import extensions.logDebug
-import extensions.setDebouncedClickOnText
+import app.view.logDebug
+import app.view.setDebouncedClickOnText
 import permission.PermissionRequest
 
 class CylenexRefundActivity : BaseActivity<CylenexRefundViewModel, ActivityCylenexRefundBinding>() {

@@ -20,7 +20,7 @@ import app.fentera.finishorder.FinishOrderCostFragment
 import app.ui.model.TitledItem
 import popup.PopupConfig
 import app.file.ToastUtils2
-import viewext.setDebouncedClick
+import app.view.setDebouncedClick
 
 class JieAnFinishOrderActivity : BaseFinishOrderActivity<JieAnFinishOrderViewModel, ActivityFenteraFinishOrderBinding>() {
 

@@ -16,11 +16,11 @@ import com.ralsadex.sfdj.databinding.ActivityHuaweiChoosePartsBinding
 import com.ralsadex.sfdj.ui.huawei.vm.HuaweiChoosePartsViewModel
 import com.ralsadex.sfdj.ui.order.ChoosePartsActivity
 import app.callback2.PermissionDialogs
-import ext.parseDoubleOrZero
-import ext.parseIntOrZero
-import ext.setDebouncedClickOnLayout
-import ext.setDebouncedClickOnText
-import ext.setDebouncedClickOnView
+import app.view.parseDoubleOrZero
+import app.view.parseIntOrZero
+import app.view.setDebouncedClickOnLayout
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
 import permission.PermissionRequest
 
 /**

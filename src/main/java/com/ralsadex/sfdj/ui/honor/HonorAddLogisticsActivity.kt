@@ -15,8 +15,8 @@ import com.ralsadex.sfdj.bean.FileDto
 import com.ralsadex.sfdj.databinding.ActivityHonorAddLogisticsBinding
 import com.ralsadex.sfdj.ui.honor.bean.HonorLogistics
 import com.ralsadex.sfdj.ui.honor.vm.HonorLogisticsViewModel
-import ext.setDebouncedClickOnText
-import ext.setDebouncedClickOnView
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
 import helper.requestCameraStoragePermission
 import helper.showPhotoPopupWithPath
 import popup.PopupConfig

@@ -7,9 +7,9 @@ import android.view.View
 import androidx.fragment.app.Fragment
 
 import cache.saveFinishOrderCache
-import ext.logDebug
-import ext.setDebouncedClickOnText
-import ext.setVisible
+import app.view.logDebug
+import app.view.setDebouncedClickOnText
+import app.view.setVisible
 import app.honor.finishorder.HonorFinishOrderFragment
 import app.honor.finishorder.HonorFinishOrderSubFareFragment
 import app.ui.model.TitledItem

@@ -7,11 +7,11 @@ import android.view.View
 
 import app.callback.CameraStoragePermissionListener
 import app.callback2.PermissionDialogs
-import ext.parseDoubleOrZero
-import ext.parseIntOrZero
-import ext.setDebouncedClickOnLayout
-import ext.setDebouncedClickOnText
-import ext.setDebouncedClickOnView
+import app.view.parseDoubleOrZero
+import app.view.parseIntOrZero
+import app.view.setDebouncedClickOnLayout
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
 
 import com.google.android.material.internal.formatNumber
 import com.ralsadex.base.common.ui.BaseActivity

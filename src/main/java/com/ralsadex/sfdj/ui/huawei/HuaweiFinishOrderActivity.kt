@@ -22,9 +22,9 @@ import app.finishorder.huawei.HuaweiFinishOrderFragment
 import helper.AddCostHelper
 import location.saveFinishOrderCache
 import app.ui.model.TitledItem
-import view.logDebug
-import view.setDebouncedClickOnText
-import view.setVisible
+import app.view.logDebug
+import app.view.setDebouncedClickOnText
+import app.view.setVisible
 
 class HuaweiFinishOrderActivity : BaseFinishOrderActivity<HuaweiFinishOrderViewModel, ActivityBaseFinishOrderBinding>() {
 

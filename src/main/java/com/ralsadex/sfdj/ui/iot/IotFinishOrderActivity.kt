@@ -20,9 +20,9 @@ import com.ralsadex.sfdj.ui.iot.bean.IotJsonTextBean
 import com.ralsadex.sfdj.ui.iot.bean.IotSubmitDataBean
 import com.ralsadex.sfdj.ui.iot.viewModel.IotViewModel
 import com.ralsadex.sfdj.ui.settle.CashierDetailActivity
-import ext.logDebug
-import ext.onClick
-import ext.setVisible
+import app.view.logDebug
+import app.view.onClick
+import app.view.setVisible
 import app.order.ui.FareCostFragment
 import app.order.ui.IotOrderFinishFragment
 import helper.AddCostHelper

@@ -15,10 +15,10 @@ import com.ralsadex.common.ui.ScanCodeActivity
 import com.ralsadex.sfdj.databinding.ActivityIotReturnPartsBinding
 import com.ralsadex.sfdj.ui.iot.bean.IotPartsBean
 import com.ralsadex.sfdj.ui.iot.viewModel.IotReturnPartsViewModel
-import ext.logDebug
-import ext.setDebouncedClickOnText
-import ext.setDebouncedClickOnView
-import ext.setVisible
+import app.view.logDebug
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
+import app.view.setVisible
 
 class IotReturnPartsActivity: BaseActivity<IotReturnPartsViewModel, ActivityIotReturnPartsBinding>() {
 

@@ -9,7 +9,7 @@ import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.common.vm.NoViewModel
 import com.ralsadex.sfdj.databinding.ActivityChooseDictionaryBinding
 import com.ralsadex.sfdj.ui.jalbeVik.bean.GFPompInspectionPlanBean
-import view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 import inspection.ui.InspectionPlanAdapter
 
 /**

@@ -20,9 +20,9 @@ import app.jalbevik.finishorder.SubmitOrderCoroutine
 import jalbevik.finishorder.JalbeVikFinishOrderFragment
 import tab.TabEntity
 import app.file.ToastUtils2
-import viewext.setDebouncedClickOnText
-import viewext.setVisible
-import viewext.showToast
+import app.view.setDebouncedClickOnText
+import app.view.setVisible
+import app.view.showToast
 
 class JalbeVikFinishOrderActivity : BaseFinishOrderActivity<JalbeVikFinishOrderViewModel, ActivityBaseFinishOrderBinding>() {
     private val mFragments: ArrayList<Fragment> by lazy {

@@ -20,9 +20,9 @@ import helper.FileDtoHelper
 import photo.FinishPicHelper
 import app.ui.model.TitledItem
 import app.file.ToastUtils2
-import views.logDebug
-import views.setDebouncedClickOnText
-import views.setVisible
+import app.view.logDebug
+import app.view.setDebouncedClickOnText
+import app.view.setVisible
 
 /**
  * UE类工单完工页

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager
 import app.file.ToastUtils2
 import app.finishorder4.FinishOrderCostFragment
 import app.finishorder4.FinishOrderFragment3
-import app.tablayout.TabEntity
+import tab.TabEntity
 import app.ui.model.TitledItem
 import app.view.setDebouncedClickOnView
 

@@ -20,7 +20,7 @@ import app.happy.cost.HappyCostFragment
 import app.happy.cost.HappyOrderFinishFragment
 import tab.TabEntity
 import toast.ToastUtils
-import view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 import java.math.BigDecimal
 
 /**

@@ -46,7 +46,7 @@ class ManagementListActivity : BaseActivity<NoViewModel, ActivityManagemntListBi
             recy.layoutManager = layoutManager
             recy.adapter = mAdapter
         }
-        binding.sRLayout.D(RefreshListener())
+        binding.sRLayout.setOnRefreshLoadMoreListener(RefreshListener())
         binding.etSearch.setOnEditorActionListener { v, actionId, event -> handleEditorAction(v, actionId, event) }
         initTitleBar(clickImgRight = this::onAddEngineerClick)
     }
@@ -84,13 +84,13 @@ class ManagementListActivity : BaseActivity<NoViewModel, ActivityManagemntListBi
      * The casts throw ClassCastException if any other RefreshLayout implementation is passed in.
      */
     private class RefreshListener : OnRefreshLoadMoreListener {
-        override fun a(refreshLayout: RefreshLayout) {
-            (refreshLayout as SmartRefreshLayout).q(true)
+        override fun onLoadMore(refreshLayout: RefreshLayout) {
+            (refreshLayout as SmartRefreshLayout).finishLoadMore(true)
 
         }
 
-        override fun g(refreshLayout: RefreshLayout) {
-            (refreshLayout as SmartRefreshLayout).s()
+        override fun onRefresh(refreshLayout: RefreshLayout) {
+            (refreshLayout as SmartRefreshLayout).finishRefresh()
         }
     }
 

@@ -21,12 +21,12 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostList
 import com.ralsadex.sfdj.ui.order.bean.AuxMaterialGroupItem
 import com.ralsadex.sfdj.ui.order.bean.ServiceInventoryBean
 import com.ralsadex.sfdj.ui.order.bean.SplitCostBean
-import utils.formatAmount
-import utils.logDebug
-import utils.setDebouncedClickOnText
-import utils.setVisible
-import utils.toDoubleOrZero
-import app.file.PriceCalculator
+import app.view.formatAmount
+import app.view.logDebug
+import app.view.setDebouncedClickOnText
+import app.view.setVisible
+import app.view.toDoubleOrZero
+import app.bellelio.order.PriceCalculator
 import cost.AddCostAdapter
 import popup.PopupConfig
 

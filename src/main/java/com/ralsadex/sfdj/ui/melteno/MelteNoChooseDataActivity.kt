@@ -11,7 +11,7 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivityBaseChooseListBinding
 import com.ralsadex.sfdj.ui.melteno.bean.MelteNoChooseBean
 import com.ralsadex.sfdj.ui.melteno.vm.MelteNoFaultViewModel
-import extensions.setDebouncedClick
+import app.view.setDebouncedClick
 import app.recycler.MelteNoChooseAdapter
 import melteno.task.FaultListLoader
 
@@ -151,7 +151,7 @@ class MelteNoChooseDataActivity :
                 }
                 activity.adapter.D(list)
             }
-            activity.binding.smartList.A(false)
+            activity.binding.smartList.setEnableLoadMore(false)
         }
     }
 }

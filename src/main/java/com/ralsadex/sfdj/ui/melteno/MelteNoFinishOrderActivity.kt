@@ -17,9 +17,9 @@ import com.ralsadex.sfdj.ui.finishorder.bean.NonTParamContainer
 import com.ralsadex.sfdj.ui.melteno.bean.MelteNoInspectionItemBean
 import com.ralsadex.sfdj.ui.melteno.bean.MelteNoSubmitBean
 import com.ralsadex.sfdj.ui.melteno.vm.MelteNoFinishOrderViewModel
-import ext.logDebug
-import ext.setDebouncedClick
-import ext.visible
+import app.view.logDebug
+import app.view.setDebouncedClick
+import app.view.visible
 import app.order2.MelteNoFinishOrderFragment
 import melteno.task.FinishOrderSubmitter
 import app.ui.model.TitledItem

@@ -102,12 +102,12 @@ class NorroTiaChooseFaultActivity :
     private fun onRefresh(refreshLayout: RefreshLayout) {
         // Reloads from page 0 with the current search term.
         this.getData(viewModel.searchValue)
-        (refreshLayout as SmartRefreshLayout).s()
+        (refreshLayout as SmartRefreshLayout).finishRefresh()
     }
 
     private fun onLoadMore(refreshLayout: RefreshLayout) {
         this.getNextData()
-        (refreshLayout as SmartRefreshLayout).q(true)
+        (refreshLayout as SmartRefreshLayout).finishLoadMore(true)
     }
 
     private fun onPageListLoaded(result: BasePageList<NorroTiaFaultBean>) {
@@ -126,7 +126,7 @@ class NorroTiaChooseFaultActivity :
         } else {
             adapter.e(result.listOrDefault.toMutableList())
         }
-        binding.smartFault.A(!result.isLast)
+        binding.smartFault.setEnableLoadMore(!result.isLast)
     }
 
     override fun startObserve() {

@@ -114,12 +114,12 @@ class NorroTiaChooseSparePartActivity :
     private fun onRefresh(refreshLayout: RefreshLayout) {
         // Reloads from page 0 with the current search term.
         this.getData(viewModel.searchValue)
-        (refreshLayout as SmartRefreshLayout).s()
+        (refreshLayout as SmartRefreshLayout).finishRefresh()
     }
 
     private fun onLoadMore(refreshLayout: RefreshLayout) {
         this.getNextData()
-        (refreshLayout as SmartRefreshLayout).q(true)
+        (refreshLayout as SmartRefreshLayout).finishLoadMore(true)
     }
 
     private fun onPageListLoaded(result: BasePageList<NorroTiaSparePartBean>) {
@@ -138,7 +138,7 @@ class NorroTiaChooseSparePartActivity :
         } else {
             adapter.e(result.listOrDefault.toMutableList())
         }
-        binding.smartSparePart.A(!result.isLast)
+        binding.smartSparePart.setEnableLoadMore(!result.isLast)
     }
 
     override fun startObserve() {

@@ -18,9 +18,9 @@ import com.ralsadex.sfdj.ui.norrotia.bean.NorroTiaJsonTextDetail
 import com.ralsadex.sfdj.ui.norrotia.bean.NorroTiaSubmitDataBean
 import com.ralsadex.sfdj.ui.norrotia.bean.NorroTiaSubmitPart
 import com.ralsadex.sfdj.ui.norrotia.vm.NorroTiaFinishOrderViewModel
-import extensions.logDebug
-import extensions.setDebouncedClickOnText
-import extensions.setVisible
+import app.view.logDebug
+import app.view.setDebouncedClickOnText
+import app.view.setVisible
 import app.finishorder2.AddCostFragment
 import app.finishorder2.NorroTiaFinishOrderFragment
 import helper.AddCostHelper

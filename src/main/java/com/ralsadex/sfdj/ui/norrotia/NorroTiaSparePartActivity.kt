@@ -13,9 +13,9 @@ import com.ralsadex.sfdj.databinding.ActivityNorroTiaSparePartBinding
 import com.ralsadex.sfdj.ui.norrotia.bean.NorroTiaPartsBean
 import app.file.ToastUtils2
 import permission.PermissionRequest
-import view.setDebouncedClickOnLayout
-import view.setDebouncedClickOnText
-import view.setDebouncedClickOnView
+import app.view.setDebouncedClickOnLayout
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
 
 class NorroTiaSparePartActivity : BaseActivity<NoViewModel, ActivityNorroTiaSparePartBinding>() {
     /**

@@ -11,7 +11,7 @@ import com.ralsadex.sfdj.databinding.ActivityOblatixFixFaultBinding
 import com.ralsadex.sfdj.ui.oblatix.bean.OblatixFixFaultBean
 import com.ralsadex.sfdj.ui.oblatix.vm.OblatixFixFaultViewModel
 import app.oblatix.coroutine.FaultListCoroutine
-import ext.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 
 /**
  * 选择故障界面
@@ -153,7 +153,7 @@ class OblatixFixFaultActivity :
             // again.
             adapter.selectedPosition = -1
             viewModel.selectedFault = null
-            adapter.D(it)
+            adapter.setList(it)
         }
     }
 

@@ -10,7 +10,7 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivityOblatixFixMethodBinding
 import com.ralsadex.sfdj.ui.oblatix.vm.OblatixFixMethodViewModel
 import app.oblatix.coroutine.MethodListCoroutine
-import ext.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 
 /**
  * 选择维修方案界面
@@ -99,7 +99,7 @@ class OblatixFixMethodActivity :
             // Each new list clears the selection so it never refers to a row of an earlier list.
             adapter.selectedPosition = -1
             viewModel.selectedMethod = null
-            adapter.D(it)
+            adapter.setList(it)
         }
     }
 

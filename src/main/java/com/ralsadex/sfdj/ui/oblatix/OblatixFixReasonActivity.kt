@@ -10,7 +10,7 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivityOblatixFixReasonBinding
 import com.ralsadex.sfdj.ui.oblatix.vm.OblatixFixReasonViewModel
 import app.oblatix.coroutine.ReasonListCoroutine
-import ext.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 
 /**
  * 选择故障原因界面
@@ -102,7 +102,7 @@ class OblatixFixReasonActivity :
             // Each new list clears the selection so it never refers to a row of an earlier list.
             adapter.selectedPosition = -1
             viewModel.selectedReason = null
-            adapter.D(it)
+            adapter.setList(it)
         }
     }
 

@@ -142,7 +142,7 @@ class AddCostActivity : BaseActivity<AddCostViewModel, ActivityAddCostBinding>()
                 } else {
                     binding.clEmpty.root.visibility = View.GONE
                 }
-                adapter.D(it.listOrDefault.toMutableList())
+                adapter.setList(it.listOrDefault.toMutableList())
             } else {// 非首页
                 adapter.addData(it.listOrDefault.toMutableList())
                 adapter.notifyDataSetChanged()

@@ -194,10 +194,10 @@ class AddUnifiedCostActivity : BaseActivity<AddUnifiedCostViewModel, ActivityAdd
             // A null or empty list shows the empty view and clears the adapter.
             if (it.isNullOrEmpty()) {
                 binding.clEmpty.root.visibility = View.VISIBLE
-                adapter.D(ArrayList())
+                adapter.setList(ArrayList())
             } else {
                 binding.clEmpty.root.visibility = View.GONE
-                adapter.D(it)
+                adapter.setList(it)
             }
             // Load-more is always off because the whole list is held locally.
             binding.smartAddCost.setEnableLoadMore(false)

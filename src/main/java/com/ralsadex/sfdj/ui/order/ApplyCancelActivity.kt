@@ -13,8 +13,8 @@ import com.ralsadex.sfdj.databinding.ActivityApplyCancelBinding
 import com.ralsadex.sfdj.ui.order.bean.CancelCauseItem
 import com.ralsadex.sfdj.ui.order.vm.ApplyCancelViewModel
 import dialog.DialogHelper
-import extensions.setDebouncedClickOnLayout
-import extensions.setDebouncedClickOnText
+import app.view.setDebouncedClickOnLayout
+import app.view.setDebouncedClickOnText
 import app.file.ToastUtils2
 
 //申请取消

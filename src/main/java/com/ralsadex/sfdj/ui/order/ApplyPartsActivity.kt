@@ -15,10 +15,10 @@ import com.ralsadex.common.dialog.PhotoAndCameraPop
 import com.ralsadex.sfdj.databinding.ActivityApplyPartsBinding
 import com.ralsadex.sfdj.ui.order.vm.ApplyPartsViewModel
 import decoration.GridSpacingDecoration
-import ext.logDebug
-import ext.removeWhitespace
+import app.view.logDebug
+import app.view.removeWhitespace
 import ext.setDebouncedOnClick
-import ext.setVisible
+import app.view.setVisible
 import finishorder.ItemActionListener
 import parts.ApplyPartsAdapter
 import order.adapter.ApplyPartsAdapter2

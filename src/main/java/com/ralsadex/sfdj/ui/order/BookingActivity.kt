@@ -20,11 +20,11 @@ import com.ralsadex.sfdj.ui.order.bean.AppointmentInfoBean
 import com.ralsadex.sfdj.ui.order.bean.BookingResultBean
 import com.ralsadex.sfdj.ui.order.bean.ChangeAddressBean
 import com.ralsadex.sfdj.ui.order.vm.BookingViewModel
-import ext.logDebug
-import ext.parseIntOrZero
-import ext.setDebouncedClick
+import app.view.logDebug
+import app.view.parseIntOrZero
+import app.view.setDebouncedClick
 import ext.setSingleClick
-import ext.setVisible
+import app.view.setVisible
 import app.callback.PopupHelper
 import toast.ToastHelper
 import java.util.Date

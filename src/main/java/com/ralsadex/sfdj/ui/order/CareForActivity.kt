@@ -17,9 +17,9 @@ import com.ralsadex.sfdj.ui.order.bean.FileVO
 import com.ralsadex.sfdj.ui.order.vm.CareForViewModel
 import app.file.ToastUtils2
 import app.offline.ConfirmClickListener
-import view.setDebouncedClickOnText
-import view.setVisible
-import view.showToast
+import app.view.setDebouncedClickOnText
+import app.view.setVisible
+import app.view.showToast
 
 class CareForActivity : BaseActivity<CareForViewModel, ActivityCareForBinding>() {
     /**
@@ -242,7 +242,7 @@ class CareForActivity : BaseActivity<CareForViewModel, ActivityCareForBinding>()
             } else {
                 binding.addLayout.setVisible(true)
             }
-            mAdapter.D(caresFor)
+            mAdapter.setList(caresFor)
         }
         //关怀分类行动选择
         viewModel.careActions.observe(this) { actionPicker ->

@@ -27,7 +27,7 @@ import app.config2.LocationOptions
 import app.config2.UserSession
 import app.expenses.ui.ExpensesFragment
 import app.file.LocalStorage
-import app.file.PriceCalculator
+import app.bellelio.order.PriceCalculator
 import app.file.ToastUtils2
 import app.file.findOrderTag
 import app.file.saveOrderTag
@@ -1433,7 +1433,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
                 // overwrite the priority on every order in place.
                 bean.valtetroInfo?.priority?.let { initPriority(orderEngineerList, it) }
                 bean.priority?.let { initPriority(orderEngineerList, it) }
-                mAdapter.D(orderEngineerList)
+                mAdapter.setList(orderEngineerList)
                 if (orderEngineerList.isNotEmpty()) {
                     if ((orderEngineerList[0].orderList?.size ?: 0) > 0) {
                         needEngineerNum = orderEngineerList[0].orderList?.get(0)?.needEngineerNum ?: 0

@@ -3,7 +3,7 @@ package com.ralsadex.sfdj.ui.order
 import com.baidu.location.BDLocation
 import com.baidu.mapapi.model.LatLng
 import app.getAppInstance
-import ext.logDebug
+import app.view.logDebug
 import app.order.async.StartOffTask
 
 /**

@@ -6,7 +6,7 @@ import android.view.View
 import app.listeners.ItemClickDispatcher
 import app.observer.SwitchingObserver
 import app.order.async.DictionaryListLoader
-import extensions.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.bean.DictionaryBean

@@ -11,8 +11,8 @@ import app.order.async.ChoosePartsErrorHandler
 import app.order.async.ReplacePartCoroutine
 import app.ui.binding.ChoosePartsCallback
 import app.ui.binding.ChoosePartsObserver
-import extensions.setDebouncedClickOnText
-import extensions.setVisible
+import app.view.setDebouncedClickOnText
+import app.view.setVisible
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -25,7 +25,7 @@ import com.ralsadex.sfdj.ui.order.vm.ChoosePartsViewModel
 import finishorder.ItemActionListener
 import order.adapter.ChoosePartsAdapter
 import app.callback.PopupHelper
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import dialog.ConfirmClickAction
 
 @Route(path = "/app/choosePart")

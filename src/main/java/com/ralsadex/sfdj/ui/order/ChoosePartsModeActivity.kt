@@ -85,7 +85,7 @@ class ChoosePartsModeActivity : BaseActivity<ChoosePartsModeViewModel, ActivityC
                     binding.clEmpty.root.visibility = View.VISIBLE
                 } else {
                     binding.clEmpty.root.visibility = View.GONE
-                    adapter.D(it.listOrDefault.toMutableList())
+                    adapter.setList(it.listOrDefault.toMutableList())
                 }
             } else {
                 adapter.addData(it.listOrDefault.toMutableList())

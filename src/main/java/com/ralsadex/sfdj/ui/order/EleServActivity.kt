@@ -23,8 +23,8 @@ class EleServActivity : BaseActivity<NoViewModel, ActivityEleServBinding>() {
                 data.add("")
             }
             // Both adapters receive the same list instance.
-            materialAdapter.D(data)
-            costAdapter.D(data)
+            materialAdapter.setList(data)
+            costAdapter.setList(data)
         }
     }
 

@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.order
 
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.order.bean.Order
-import ext.logDebug
+import app.view.logDebug
 import app.config2.UserSession
 
 /**

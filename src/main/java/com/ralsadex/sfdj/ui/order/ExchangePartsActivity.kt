@@ -12,15 +12,15 @@ import com.ralsadex.common.ui.ScanCodeActivity
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivityExchangePartsBinding
 import com.ralsadex.sfdj.ui.order.vm.ExchangePartsViewModel
-import ext.addAfterTextChangedListener
-import ext.parseIntOrZero
-import ext.setDebouncedClickOnLayout
-import ext.setDebouncedClickOnText
-import ext.setDebouncedClickOnView
-import ext.setVisible
+import app.view.addAfterTextChangedListener
+import app.view.parseIntOrZero
+import app.view.setDebouncedClickOnLayout
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
+import app.view.setVisible
 import permission.PermissionRequest
 import tips.PermissionTips
-import app.file.PriceCalculator
+import app.bellelio.order.PriceCalculator
 import app.file.ToastUtils2
 
 /**

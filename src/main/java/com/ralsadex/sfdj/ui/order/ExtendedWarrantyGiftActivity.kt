@@ -13,7 +13,7 @@ import com.ralsadex.sfdj.databinding.ActivityExtendedWarrantyGiftBinding
 import com.ralsadex.sfdj.ui.order.bean.GiftType
 import com.ralsadex.sfdj.ui.order.vm.ExtendedWarrantyGiftViewModel
 import decoration.GridSpacingDecoration
-import extensions.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 import finishorder.ItemActionListener
 import app.file.ToastUtils2
 import com.lxj.xpopup.core.PopupInfo

@@ -13,7 +13,7 @@ import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivityFaultBinding
 import com.ralsadex.sfdj.ui.order.vm.FaultViewModel
-import ext.setDebouncedClickListener
+import app.view.setDebouncedClickListener
 import util.setFooterVisible
 
 @Route(path = "/app/fault")

@@ -14,9 +14,9 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivityFaultLocationBinding
 import com.ralsadex.sfdj.ui.order.bean.FaultLocationBean
 import com.ralsadex.sfdj.ui.order.vm.FaultLocationViewModel
-import extensions.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 import app.listeners.ItemClickDispatcher
-import refresh.RefreshContainer
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * 故障位置列表
@@ -62,7 +62,7 @@ class FaultLocationActivity : BaseActivity<FaultLocationViewModel, ActivityFault
       }
     }
     binding.smartFault.b0 = FaultLocationCallback { onRefresh(it) }
-    binding.smartFault.C(FaultLocationCallback { onLoadMore(it) })
+    binding.smartFault.setOnLoadMoreListener(FaultLocationCallback { onLoadMore(it) })
   }
 
   override fun initData() {
@@ -95,15 +95,15 @@ class FaultLocationActivity : BaseActivity<FaultLocationViewModel, ActivityFault
   }
 
   companion object {
-    private fun FaultLocationActivity.onRefresh(refreshLayout: RefreshContainer) {
+    private fun FaultLocationActivity.onRefresh(refreshLayout: RefreshLayout) {
       // Refresh reruns the last search keyword from page 0, so the current filter stays in place.
       getData(viewModel.keyword)
-      (refreshLayout as SmartRefreshLayout).s()
+      (refreshLayout as SmartRefreshLayout).finishRefresh()
     }
 
-    private fun FaultLocationActivity.onLoadMore(refreshLayout: RefreshContainer) {
+    private fun FaultLocationActivity.onLoadMore(refreshLayout: RefreshLayout) {
       getNextData()
-      (refreshLayout as SmartRefreshLayout).q(true)
+      (refreshLayout as SmartRefreshLayout).finishLoadMore(true)
     }
 
     private fun FaultLocationActivity.onItemClick(
@@ -136,7 +136,7 @@ class FaultLocationActivity : BaseActivity<FaultLocationViewModel, ActivityFault
         adapter.e(listData.getListOrDefault().toMutableList())
       }
       // Receives the negation of isLast(), so it is false once the last page has loaded.
-      binding.smartFault.A(!listData.isLast())
+      binding.smartFault.setEnableLoadMore(!listData.isLast())
     }
   }
 }

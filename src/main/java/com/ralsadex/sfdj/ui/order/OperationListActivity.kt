@@ -7,7 +7,7 @@ import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivityOperationBinding
 import com.ralsadex.sfdj.ui.order.vm.CheckOperationViewModel
-import extensions.ktStartActivity
+import app.view.ktStartActivity
 
 class OperationListActivity : BaseActivity<CheckOperationViewModel, ActivityOperationBinding>() {
 
@@ -26,7 +26,7 @@ class OperationListActivity : BaseActivity<CheckOperationViewModel, ActivityOper
 
 
   override fun startObserve() {
-    viewModel.operationList.observe(this) { mAdapter.D(it) }
+    viewModel.operationList.observe(this) { mAdapter.setList(it) }
   }
 
 

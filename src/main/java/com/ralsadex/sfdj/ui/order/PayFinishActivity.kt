@@ -6,9 +6,9 @@ import com.ralsadex.libweb.BrowserJsActivity
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivityPayFinishBinding
 import com.ralsadex.sfdj.ui.order.vm.PayFinishViewModel
-import extensions.loadImage
-import extensions.setDebouncedClickOnText
-import extensions.setVisible
+import app.view.loadImage
+import app.view.setDebouncedClickOnText
+import app.view.setVisible
 import app.config2.UserSession
 
 class PayFinishActivity : BaseActivity<PayFinishViewModel, ActivityPayFinishBinding>() {

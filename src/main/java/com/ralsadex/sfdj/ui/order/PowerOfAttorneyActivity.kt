@@ -12,7 +12,7 @@ import com.ralsadex.sfdj.databinding.ActivityPowerOfAttorneyBinding
 import com.ralsadex.sfdj.ui.order.bean.AuthorizationInfoBean
 import com.ralsadex.sfdj.ui.order.vm.PowerOfAttorneyViewModel
 import app.observer.SwitchingObserver
-import view.loadImage
+import app.view.loadImage
 import java.util.Date
 
 class PowerOfAttorneyActivity :

@@ -25,11 +25,11 @@ import com.ralsadex.sfdj.ui.order.bean.ProcessFeedbackBean
 import com.ralsadex.sfdj.ui.order.bean.ProcessFeedbackTypeBean
 import com.ralsadex.sfdj.ui.order.vm.ProcessFeedbackViewModel
 import app.callback2.PermissionDialogs
-import ext.logDebug
-import ext.setDebouncedClickOnLayout
-import ext.setDebouncedClickOnText
-import ext.setDebouncedClickOnView
-import ext.setVisible
+import app.view.logDebug
+import app.view.setDebouncedClickOnLayout
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
+import app.view.setVisible
 import permission.PermissionRequest
 import popup.PopupConfig
 import router.RouterHelper

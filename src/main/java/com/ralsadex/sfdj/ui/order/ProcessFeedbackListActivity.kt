@@ -67,7 +67,7 @@ class ProcessFeedbackListActivity :
         @JvmStatic
         fun ProcessFeedbackListActivity.onRefresh(refreshLayout: RefreshLayout) {
             viewModel.loadFeedbackList(true)
-            (refreshLayout as SmartRefreshLayout).s()
+            (refreshLayout as SmartRefreshLayout).finishRefresh()
         }
 
         @JvmStatic

@@ -16,10 +16,10 @@ import com.ralsadex.sfdj.ui.order.vm.ResponseJudgmentViewModel
 import finishorder.FinishOrderPicUploadFragment
 import popup.PopupConfig
 import app.file.ToastUtils2
-import view.setDebouncedClickOnLayout
-import view.setDebouncedClickOnText
-import view.setDebouncedClickOnView
-import view.setVisible
+import app.view.setDebouncedClickOnLayout
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
+import app.view.setVisible
 
 //答复判定
 class ResponseJudgmentActivity :

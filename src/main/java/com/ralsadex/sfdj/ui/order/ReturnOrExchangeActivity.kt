@@ -11,7 +11,7 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivityReturnExchangeBinding
 import com.ralsadex.sfdj.ui.order.vm.ReturnOrExchangeViewModel
 import order.adapter.ReasonAdapter
-import ext.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 
 @SuppressLint("NotifyDataSetChanged")
 class ReturnOrExchangeActivity :

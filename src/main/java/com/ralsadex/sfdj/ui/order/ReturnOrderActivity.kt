@@ -11,11 +11,11 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivityReturnOrderBinding
 import com.ralsadex.sfdj.ui.order.bean.ReturnListBeanItem
 import com.ralsadex.sfdj.ui.order.vm.ReturnOrderViewModel
-import ext.addAfterTextChangedListener
-import ext.isValidText
-import ext.logDebug
-import ext.setDebouncedClickOnLayout
-import ext.setDebouncedClickOnText
+import app.view.addAfterTextChangedListener
+import app.view.isValidText
+import app.view.logDebug
+import app.view.setDebouncedClickOnLayout
+import app.view.setDebouncedClickOnText
 
 @Route(path = "/app/case/returnOrder")
 class ReturnOrderActivity : BaseActivity<ReturnOrderViewModel, ActivityReturnOrderBinding>() {

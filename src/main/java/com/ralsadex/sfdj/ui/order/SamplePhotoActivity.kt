@@ -52,7 +52,7 @@ class SamplePhotoActivity : BaseActivity<SamplePhotoViewModel, ActivitySamplePho
         }
         // This runs in both branches, so the adapter receives the list even when it is null or
         // empty and the empty layout is showing.
-        mAdapter.D(photoUrls)
+        mAdapter.setList(photoUrls)
     }
 
 

@@ -28,8 +28,8 @@ import com.ralsadex.sfdj.ui.order.view.LabelPopView
 import com.ralsadex.sfdj.ui.order.vm.SearchDetailViewModel
 import app.ui.binding.ViewEventDispatcher
 import app.upgrade.UpgradeChecker
-import viewext.clicks
-import viewext.onClick
+import app.view.clicks
+import app.view.onClick
 import workbench.WorkbenchVm
 
 class SearchDetailActivity :
@@ -85,8 +85,8 @@ class SearchDetailActivity :
             showPop(getString(R.string.order_type), viewModel.billTypeList)
         }
         viewModel.onHistoryLabelsChanged.observe(this) {
-            binding.srLayout.s()
-            binding.srLayout.q(true)
+            binding.srLayout.finishRefresh()
+            binding.srLayout.finishLoadMore(true)
             // Page 0 replaces the whole list, even with an empty result. Later pages only append,
             // so an empty later page keeps what is already shown.
             if (curPage == 0) {

@@ -15,7 +15,7 @@ import com.ralsadex.sfdj.databinding.ActivitySearchFaultBinding
 import com.ralsadex.sfdj.ui.order.vm.SearchFaultViewModel
 import paging.setFooterVisible
 import app.order.async.SubmitFaultTask
-import views.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 
 class SearchFaultActivity : BaseActivity<SearchFaultViewModel, ActivitySearchFaultBinding>() {
 
@@ -114,12 +114,12 @@ class SearchFaultActivity : BaseActivity<SearchFaultViewModel, ActivitySearchFau
     private fun onRefresh(refreshLayout: SmartRefreshLayout) {
         viewModel.selectedItem = null
         getData(viewModel.searchValue)
-        refreshLayout.s()
+        refreshLayout.finishRefresh()
     }
 
     private fun onLoadMore(refreshLayout: SmartRefreshLayout) {
         getNextData()
-        refreshLayout.q(true)
+        refreshLayout.finishLoadMore(true)
     }
 
     private fun onPageListChanged(baseData: BasePageList) {
@@ -136,12 +136,12 @@ class SearchFaultActivity : BaseActivity<SearchFaultViewModel, ActivitySearchFau
             } else {
                 binding.emptyLayout.visibility = View.GONE
             }
-            mAdapter.D(baseData.listOrDefault.toMutableList())
+            mAdapter.setList(baseData.listOrDefault.toMutableList())
         } else {
-            mAdapter.e(baseData.listOrDefault.toMutableList())
+            mAdapter.addData(baseData.listOrDefault.toMutableList())
             mAdapter.notifyDataSetChanged()
         }
-        binding.smartFault.A(!baseData.isLast)
+        binding.smartFault.setEnableLoadMore(!baseData.isLast)
         mAdapter.setFooterVisible(baseContext, baseData.isLast)
     }
 

@@ -16,9 +16,9 @@ import com.ralsadex.sfdj.ui.order.vm.SearchOrderViewModel
 import order.adapter.DateSelectAdapter
 import order.adapter.OrderContentAdapter
 import decoration.GridSpacingDecoration
-import extensions.ktStartActivity
-import extensions.setDebouncedClickOnText
-import extensions.setDebouncedClickOnView
+import app.view.ktStartActivity
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
 import app.ui.binding.ViewEventDispatcher
 import popup.PopupConfig
 import app.config2.UserSession
@@ -87,7 +87,7 @@ class SearchOrderActivity : BaseActivity<SearchOrderViewModel, ActivitySearchOrd
                 list.add(DateBean(calendar.timeInMillis, "0"))
             }
         }
-        mDateAdapter.D(list)
+        mDateAdapter.setList(list)
         mDateAdapter.selectPosition(this.selectIndex)
         // This must come after selectPosition, since the adapter's selected date is only set once
         // the selection is applied.
@@ -226,7 +226,7 @@ class SearchOrderActivity : BaseActivity<SearchOrderViewModel, ActivitySearchOrd
                     }
                 }
             }
-            mDateAdapter.D(list)
+            mDateAdapter.setList(list)
             // Replacing the data drops the highlight, so the kept selectIndex is applied again
             // after each refresh.
             mDateAdapter.selectPosition(selectIndex)
@@ -241,8 +241,8 @@ class SearchOrderActivity : BaseActivity<SearchOrderViewModel, ActivitySearchOrd
         viewModel.orderPageLiveData.observe(this) { pageList ->
             pageList.content?.let {
                 // Null page content clears the order list instead of leaving the previous results.
-                mAdapter.D(it.toMutableList())
-            } ?: mAdapter.D(ArrayList())
+                mAdapter.setList(it.toMutableList())
+            } ?: mAdapter.setList(ArrayList())
         }
         viewModel.engineerListLiveData.observe(this) { list ->
             val engineers = list.map {

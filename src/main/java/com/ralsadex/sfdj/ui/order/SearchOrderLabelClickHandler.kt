@@ -3,7 +3,7 @@ package com.ralsadex.sfdj.ui.order
 import com.ralsadex.base.weiget.stackLabel.bean.StackLabelBean
 import com.ralsadex.sfdj.ui.bill.bean.OrderContent
 import com.ralsadex.sfdj.ui.order.earlyWarning.EarlyWarningListActivity
-import ext.startActivityWith
+import app.view.startActivityWith
 import app.order.async.LabelDetailTask
 
 /**

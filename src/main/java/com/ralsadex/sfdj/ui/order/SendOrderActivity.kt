@@ -66,7 +66,7 @@ class SendOrderActivity : BaseActivity<SendOrderViewModel, ActivitySendOrderBind
             binding.btnSendOrderSubmit.text = getString(2131887683)
             viewModel.loadEngineerList(caseNo, orderId, 2, keyword)
         }
-        binding.smartSendOrder.i()
+        binding.smartSendOrder.autoRefresh()
     }
 
     override fun initDataOnResume() {
@@ -129,13 +129,13 @@ class SendOrderActivity : BaseActivity<SendOrderViewModel, ActivitySendOrderBind
         binding.etSendOrder.setOnEditorActionListener { v, actionId, event -> onEditorAction(v, actionId, event) }
         mAdapter.setOnItemClickListener { adapter, view, position -> onItemClick(adapter, view, position) }
         val smartSendOrder = binding.smartSendOrder
-        smartSendOrder.A(false)
+        smartSendOrder.setEnableLoadMore(false)
         smartSendOrder.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
-            override fun g(refreshLayout: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 getData()
             }
 
-            override fun a(refreshLayout: RefreshLayout) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
             }
         })
     }
@@ -182,7 +182,7 @@ class SendOrderActivity : BaseActivity<SendOrderViewModel, ActivitySendOrderBind
 
     private fun onListLoaded(result: List<SendOrderItemBean>) {
         binding.smartSendOrder.finishRefresh()
-        binding.smartSendOrder.q(true)
+        binding.smartSendOrder.finishLoadMore(true)
         mAdapter.D(result.toMutableList())
     }
 

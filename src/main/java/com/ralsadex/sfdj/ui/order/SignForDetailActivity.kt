@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import app.callback.CameraPermissionCallback
-import click.setDebouncedClickOnText
-import click.setDebouncedClickOnView
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
 import com.baidu.idl.face.platform.ui.R
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.i_2

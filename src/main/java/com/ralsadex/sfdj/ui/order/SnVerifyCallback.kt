@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.order
 
 import com.ralsadex.sfdj.ui.order.bean.OrderDetailBean
 import dialog.ErrorDialogAction
-import extensions.logDebug
+import app.view.logDebug
 import app.callback.PopupHelper
 
 internal class SnVerifyCallback(

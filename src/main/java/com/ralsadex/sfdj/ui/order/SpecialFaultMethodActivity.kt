@@ -5,7 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import click.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.sfdj.databinding.ActivityFaultBinding
 import com.ralsadex.sfdj.ui.order.vm.SpecialFaultMethodViewModel

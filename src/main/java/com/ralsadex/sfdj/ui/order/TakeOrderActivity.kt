@@ -5,8 +5,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import clicks.setDebouncedClickOnText
-import clicks.setDebouncedClickOnView
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
 import coil.load
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.sfdj.R
@@ -50,7 +50,7 @@ class TakeOrderActivity : BaseActivity<TakeOrderViewModel, com.ralsadex.sfdj.dat
                 }) {
                 ToastUtils2.showCenterToast("不能重复添加相同工程师")
             } else {
-                mAdapter.c(0, SendOrderItemBean("", strings[0], "", strings[1], strings[2]))
+                mAdapter.addData(0, SendOrderItemBean("", strings[0], "", strings[1], strings[2]))
                 mPop?.c()
                 mAdapter.notifyDataSetChanged()
                 // Dropping the reference stops onPhotoPathChanged from writing into a popup that
@@ -153,7 +153,7 @@ class TakeOrderActivity : BaseActivity<TakeOrderViewModel, com.ralsadex.sfdj.dat
 
         @JvmStatic
         fun onPeopleListChanged(activity: TakeOrderActivity, it: List<SendOrderItemBean>?) {
-            activity.mAdapter.D(it)
+            activity.mAdapter.setList(it)
         }
 
         @JvmStatic

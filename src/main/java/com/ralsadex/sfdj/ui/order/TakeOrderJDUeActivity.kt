@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
-import clicks.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 import com.baidu.idl.face.platform.ui.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lxj.xpopup.core.ImageViewerPopupView
@@ -54,7 +54,7 @@ class TakeOrderJDUeActivity : BaseActivity<TakeOrderJdUeViewModel, ActivityTakeO
         }
 
         binding.rvPics.let {
-            commonPicUploadAdapter.g = ViewEventDispatcher(this, commonPicUploadAdapter)
+            commonPicUploadAdapter.setOnItemChildClickListener(ViewEventDispatcher(this, commonPicUploadAdapter))
             it.adapter = commonPicUploadAdapter
         }
     }
@@ -94,7 +94,7 @@ class TakeOrderJDUeActivity : BaseActivity<TakeOrderJdUeViewModel, ActivityTakeO
                     // Clearing ueMessage before removing the picture makes the take-order button
                     // demand a new upload.
                     a.viewModel.ueMessage.value = null
-                    adapter.A(i)
+                    adapter.removeAt(i)
                 }
                 R.id.ivRef -> {
 

@@ -8,7 +8,7 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivityTofLogisticsBinding
 import com.ralsadex.sfdj.ui.order.bean.TofExpressBean
 import com.ralsadex.sfdj.ui.order.vm.TofLogisticsViewModel
-import extensions.parseIntOrZero
+import app.view.parseIntOrZero
 import order.adapter.ExpressRouteAdapter
 import ui.adapter.OrderInfoLineAdapter2
 import app.order.async.LogisticInfoCoroutine
@@ -56,8 +56,8 @@ class TofLogisticsActivity : BaseActivity<TofLogisticsViewModel, ActivityTofLogi
                     "    签收数量：${info.receivedQuantity.parseIntOrZero()}" +
                     "    拒收数量：${info.rejectQuantity.parseIntOrZero()}")
         }
-        mAdapter.D(rows)
+        mAdapter.setList(rows)
         // Null routes are passed as an empty list, never as null.
-        mLogisticsAdapter.D(bean.expressRouteInfos ?: ArrayList())
+        mLogisticsAdapter.setList(bean.expressRouteInfos ?: ArrayList())
     }
 }

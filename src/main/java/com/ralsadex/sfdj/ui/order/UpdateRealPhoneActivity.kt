@@ -7,7 +7,7 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivityUpdateRealPhoneBinding
 import com.ralsadex.sfdj.ui.order.bean.UpdatePhoneResultBean
 import com.ralsadex.sfdj.ui.order.vm.UpdateRealPhoneViewModel
-import extensions.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 import app.order.async.PhoneUpdateCoroutine
 import app.file.ToastUtils2
 

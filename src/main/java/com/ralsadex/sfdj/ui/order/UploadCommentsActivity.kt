@@ -16,8 +16,8 @@ import com.ralsadex.sfdj.ui.order.adapter.UploadCommentTipBean
 import com.ralsadex.sfdj.ui.order.bean.CommentsBean
 import com.ralsadex.sfdj.ui.order.vm.UploadCommentsViewModel
 import decoration.GridSpacingDecoration
-import ext.setDebouncedClickOnView
-import ext.startActivityWith
+import app.view.setDebouncedClickOnView
+import app.view.startActivityWith
 import app.ui.binding.ViewEventDispatcher
 import ui.adapter.PhotoAdapter
 import app.order.async.CommentsErrorHandler

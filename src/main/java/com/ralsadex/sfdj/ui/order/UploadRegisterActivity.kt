@@ -7,8 +7,8 @@ import com.ralsadex.sfdj.R as ComponentR
 import com.ralsadex.sfdj.databinding.ActivityUploadRegisterBinding
 import com.ralsadex.sfdj.ui.order.bean.UploadRegisterResultBean
 import com.ralsadex.sfdj.ui.order.vm.UploadRegisterViewModel
-import ext.logDebug
-import ext.setDebouncedClickOnView
+import app.view.logDebug
+import app.view.setDebouncedClickOnView
 import popup.PopupConfig
 import qrcode.QrCodeGenerator
 import app.config2.UserSession

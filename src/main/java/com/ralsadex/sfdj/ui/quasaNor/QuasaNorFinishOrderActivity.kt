@@ -18,9 +18,9 @@ import app.ui.model.TitledItem
 import app.callback.PopupHelper
 import quasanor.QuasaNorFinishFragment
 import app.ui.binding.ViewEventDispatcher
-import view.logDebug
-import view.setDebouncedClickOnText
-import view.setVisible
+import app.view.logDebug
+import app.view.setDebouncedClickOnText
+import app.view.setVisible
 
 /**
  *  住宅验收工单回单

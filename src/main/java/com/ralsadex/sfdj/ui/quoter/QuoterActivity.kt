@@ -9,11 +9,11 @@ import android.widget.TextView
 import app.callback.CameraStoragePermissionListener
 import app.callback2.PermissionDialogs
 import app.cashier.option.CashierOptions
-import view.ktStartActivity
-import view.logDebug
-import view.setDebouncedClickOnLayout
-import view.setDebouncedClickOnText
-import view.setDebouncedClickOnView
+import app.view.ktStartActivity
+import app.view.logDebug
+import app.view.setDebouncedClickOnLayout
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
 import com.blankj.utilcode.util.n_2
 import com.hjq.permissions.d_2
 import com.jeremyliao.liveeventbus.LiveEventBus

@@ -10,9 +10,9 @@ import com.ralsadex.base.common.vm.NoViewModel
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivityQuoterFeeDetailBinding
 import com.ralsadex.sfdj.ui.quoter.bean.QuoterFeeBean
-import ext.formatAmount
-import ext.parseDoubleOrZero
-import ext.setDebouncedClickOnText
+import app.view.formatAmount
+import app.view.parseDoubleOrZero
+import app.view.setDebouncedClickOnText
 import helper.sumCost
 
 class QuoterFeeDetailActivity : BaseActivity<NoViewModel, ActivityQuoterFeeDetailBinding>() {

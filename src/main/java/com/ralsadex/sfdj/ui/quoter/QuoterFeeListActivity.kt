@@ -14,10 +14,10 @@ import app.order.cost.FeeTypeAdapter
 import app.quoter.QuoterFeeListObserver
 import quoter.calculateAmount
 import app.ui.binding.ViewEventDispatcher
-import extensions.parseDoubleOrZero
-import extensions.parseIntOrZero
-import extensions.setDebouncedClickOnText
-import extensions.setVisible
+import app.view.parseDoubleOrZero
+import app.view.parseIntOrZero
+import app.view.setDebouncedClickOnText
+import app.view.setVisible
 import com.blankj.utilcode.util.m_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -108,7 +108,7 @@ class QuoterFeeListActivity : BaseActivity<QuoterFeeListViewModel, ActivityQuote
             val searchKey = binding.llSearch.etSearch.text.toString()
             viewModel.filterCosts(searchKey)
         }
-        binding.smartManager.A(false)
+        binding.smartManager.setEnableLoadMore(false)
         binding.smartManager.b0 = ListenerDispatcher(this)
         binding.rlvType.adapter = feeTypeAdapter.apply {
             D(viewModel.feeList)
@@ -174,7 +174,7 @@ class QuoterFeeListActivity : BaseActivity<QuoterFeeListViewModel, ActivityQuote
             val searchKey = activity.binding.llSearch.etSearch.text.toString()
             // A refresh reloads using whatever text is in the search box.
             activity.viewModel.getFeeList(searchKey)
-            (refreshLayout as SmartRefreshLayout).s()
+            (refreshLayout as SmartRefreshLayout).finishRefresh()
         }
 
         @JvmStatic

@@ -15,9 +15,9 @@ import com.ralsadex.sfdj.ui.ralroRo.bean.BatchCaseSubmitBean
 import com.ralsadex.sfdj.ui.ralroRo.bean.BatchSubmitBean
 import com.ralsadex.sfdj.ui.ralroRo.vm.BatchFinishOrderViewModel
 import app.callback.PopupHelper
-import ext.logDebug
-import ext.setDebouncedClickOnText
-import ext.setVisible
+import app.view.logDebug
+import app.view.setDebouncedClickOnText
+import app.view.setVisible
 import app.ui.model.TitledItem
 import tab.TabEntity
 import app.file.ToastUtils2

@@ -17,9 +17,9 @@ import com.ralsadex.sfdj.ui.ralroRo.vm.BatchHistoryViewModel
 
 import adapter.batch.BatchProductAdapter
 import app.callback.CameraPermissionCallback
-import ext.setDebouncedClickOnText
-import ext.setDebouncedClickOnView
-import ext.setVisible
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
+import app.view.setVisible
 import app.callback2.CameraUnavailableExceptionHelper
 import permission3.PermissionRequestHandler
 import permission.PermissionRequest
@@ -120,11 +120,11 @@ class BatchHistoryActivity :
         binding.smartList.apply {
             setOnRefreshListener {
                 getData()
-                (it as SmartRefreshLayout).s()
+                (it as SmartRefreshLayout).finishRefresh()
             }
             setOnLoadMoreListener {
                 getNextData()
-                (it as SmartRefreshLayout).q(true)
+                (it as SmartRefreshLayout).finishLoadMore(true)
             }
         }
         // Each tab sets its status code (all 3, fail 2, success 1, untreated 0), highlights
@@ -191,13 +191,13 @@ class BatchHistoryActivity :
                     binding.clEmpty.visibility = View.VISIBLE
                 } else {
                     binding.clEmpty.visibility = View.GONE
-                    mAdapter.D(it.listOrDefault.toMutableList())
+                    mAdapter.setList(it.listOrDefault.toMutableList())
                 }
             } else {
                 // Later pages are appended, even when they are empty.
-                mAdapter.e(it.listOrDefault.toMutableList())
+                mAdapter.addData(it.listOrDefault.toMutableList())
             }
-            binding.smartList.A(!it.isLast)
+            binding.smartList.setEnableLoadMore(!it.isLast)
         })
     }
 }

@@ -10,7 +10,7 @@ import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.ui.ScanCodeActivity
 import com.ralsadex.sfdj.databinding.ActivityRepairApplyBinding
 import com.ralsadex.sfdj.ui.repair.vm.RepairApplyViewModel
-import ext.setDebouncedClick
+import app.view.setDebouncedClick
 import ext.setOnSingleClick
 import app.callback.CameraStoragePermissionListener
 import app.callback.PopupHelper

@@ -8,8 +8,8 @@ import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.common.vm.NoViewModel
 import com.ralsadex.sfdj.databinding.ActivityChooseUseEnvironmentBinding
 import com.ralsadex.sfdj.ui.residential.bean.UseEnvironmentBean
-import ext.logDebug
-import ext.setDebouncedClick
+import app.view.logDebug
+import app.view.setDebouncedClick
 
 class ChooseUseEnvironmentActivity :
     BaseActivity<NoViewModel, ActivityChooseUseEnvironmentBinding>() {

@@ -39,17 +39,17 @@ import com.ralsadex.sfdj.ui.settle.NewCashierDetailActivity
 import com.ralsadex.sfdj.ui.tcl.TclReturnOldMachineActivity
 import app.offline.BoxStoreHolder
 import dialog.showConfirmDialog
-import entity.TabEntity
-import ext.ktStartActivity
-import ext.onClick
-import ext.parseIntOrZero
-import ext.toast
+import tab.TabEntity
+import app.view.ktStartActivity
+import app.view.onClick
+import app.view.parseIntOrZero
+import app.view.toast
 import residential2.ResidentialBaseFragment
 import residential2.ResidentialCostFragment
 import io.objectbox.query.QueryBuilder
 import mapper.toSubmitData
 import app.config2.UserSession
-import app.file.PriceCalculator
+import app.bellelio.order.PriceCalculator
 import app.file.ToastUtil
 
 class ResidentialActivity :

@@ -200,7 +200,7 @@ class ResidentialConcealedWorkActivity : BaseFinishOrderActivity<ResidentialConc
                 }
 
                 // A null list is shown as an empty list.
-                mAdapter.D(concealedWorkBean.indoorAirConditionerDTOList ?: ArrayList())
+                mAdapter.setList(concealedWorkBean.indoorAirConditionerDTOList ?: ArrayList())
                 binding.ullPipelinePic.setNewData(convertPic(concealedWorkBean.pipeInstallationPicsList))
 
                 setButtonVisible()

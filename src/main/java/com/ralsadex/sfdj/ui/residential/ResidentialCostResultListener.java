@@ -38,7 +38,7 @@ public final class ResidentialCostResultListener
       if (serializable != null)
       {
         Iterable costList = ((AddCostList)serializable).getCostList();
-        Collection results = new ArrayList(vp.l_2.P(costList, 10));
+        Collection results = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(costList, 10));
         Iterator costIterator = costList.iterator();
         while (costIterator.hasNext())
         {
@@ -77,7 +77,7 @@ public final class ResidentialCostResultListener
               currentFeeList.add(costBean);
             }
           }
-          results.add(kotlin.Unit.a);
+          results.add(kotlin.Unit.INSTANCE);
         }
         // Runs even when no cost was added.
         this.activity.getMAdapter().notifyDataSetChanged();

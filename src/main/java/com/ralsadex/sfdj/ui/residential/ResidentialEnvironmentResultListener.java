@@ -29,7 +29,7 @@ public final class ResidentialEnvironmentResultListener
         ResidentialSurveyRoomActivity.access$getBinding(this.activity).lrlUseEnvironment.setRightText(environment);
         // The row shows the returned text as is; room data gets a value built from it with "," as
         // separator.
-        ResidentialSurveyRoomActivity.access$getViewModel(this.activity).roomData.setUseEnvironment(vp.p_2.q0(nq.o_2.B0(environment, new String[] { "," }, false, 0, 6)));
+        ResidentialSurveyRoomActivity.access$getViewModel(this.activity).roomData.setUseEnvironment(kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split(environment, new String[] { "," }, false, 0)));
         // Runs only after the room data holds the new environment.
         this.activity.resetLoad();
         this.activity.modifyPicList();

@@ -14,10 +14,10 @@ import com.ralsadex.sfdj.ui.residential.bean.ResidentialInstallBean
 import com.ralsadex.sfdj.ui.residential.bean.ResidentialInstallStatus
 import com.ralsadex.sfdj.ui.residential.vm.ResidentialInstallViewModel
 import dialog.showConfirmWithCancelText
-import ext.ktStartActivity
-import ext.logDebug
-import ext.setDebouncedClickOnText
-import ext.setVisible
+import app.view.ktStartActivity
+import app.view.logDebug
+import app.view.setDebouncedClickOnText
+import app.view.setVisible
 import scan.startScan
 
 //隐蔽工程与系统安装

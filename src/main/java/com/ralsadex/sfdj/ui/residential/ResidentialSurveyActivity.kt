@@ -19,11 +19,11 @@ import com.ralsadex.sfdj.ui.residential.bean.ResidentialSurveySubmitBean
 import com.ralsadex.sfdj.ui.residential.bean.SurveyResult
 import com.ralsadex.sfdj.ui.residential.vm.ResidentialSurveyViewModel
 import dialog.showConfirmDialog
-import ext.logDebug
+import app.view.logDebug
 import ext.singleClick
-import ext.visible
+import app.view.visible
 import residential2.ResidentialSurveyFragment
-import tablayout.TabEntity
+import tab.TabEntity
 import toast.ToastHelper
 import app.ui.model.TitledItem
 

@@ -34,12 +34,12 @@ import popup.PopupConfig
 import residential.ResidentialSurveyRoomListener
 import residential.ResidentialSurveyRoomObserver
 import app.ui.binding.ViewEventDispatcher
-import view.logDebug
-import view.parseDoubleOrZero
-import view.parseIntOrZero
-import view.setDebouncedClickOnLayout
-import view.setDebouncedClickOnText
-import view.setVisible
+import app.view.logDebug
+import app.view.parseDoubleOrZero
+import app.view.parseIntOrZero
+import app.view.setDebouncedClickOnLayout
+import app.view.setDebouncedClickOnText
+import app.view.setVisible
 
 class ResidentialSurveyRoomActivity :
     BaseActivity<ResidentialSurveyRoomViewModel, ActivityResidentialSurveyRoomBinding>() {
@@ -72,7 +72,7 @@ class ResidentialSurveyRoomActivity :
             fillValue()
         }
         // The fee list is seeded after roomInfo may have been replaced by the passed room.
-        mAdapter.D(viewModel.roomInfo.initUserFeeList)
+        mAdapter.setList(viewModel.roomInfo.initUserFeeList)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -439,7 +439,7 @@ class ResidentialSurveyRoomActivity :
                 }
 
                 R.id.tvDelete -> {
-                    mAdapter.A(position)
+                    mAdapter.removeAt(position)
                 }
             }
         }

@@ -20,11 +20,10 @@ import dialog.showConfirmDialog
 import finishorder.PayTypeFragment
 import java.util.Timer
 import java.util.TimerTask
-import nq.k_2
 import app.file.ToastUtils2
-import view.parseDoubleOrZero
-import view.setDebouncedClick
-import view.setVisible
+import app.view.parseDoubleOrZero
+import app.view.setDebouncedClick
+import app.view.setVisible
 
 class CashierDetailActivity : BaseActivity<CashierViewModel, ActivityCashierDetailBinding>() {
 
@@ -256,7 +255,7 @@ class CashierDetailActivity : BaseActivity<CashierViewModel, ActivityCashierDeta
     private fun paySuccess() {
         // Only when k_2.X accepts payAmount with "-XJ" is the result held back 3000 ms behind the
         // loading indicator; otherwise RESULT_OK is returned at once.
-        if (k_2.X(viewModel.payAmount, "-XJ", false, 2)) {
+        if (viewModel.payAmount.contains("-XJ")) {
             showLoading()
             Timer().schedule(object : TimerTask() {
                 override fun run() {

@@ -10,7 +10,7 @@ import app.callback.PopupHelper
 import app.cashier.NewCashierDetailCallback
 import app.cashier.NewCashierDetailObserver
 import app.config2.UserSession
-import app.file.PriceCalculator
+import app.bellelio.order.PriceCalculator
 import app.file.ToastUtils2
 import app.view.loadImage
 import app.view.logDebug
@@ -38,7 +38,7 @@ import java.net.URLEncoder
 import java.util.Timer
 import java.util.TimerTask
 import qrcode.QrCodeGenerator
-import res.DrawableUtils
+import r.DrawableUtils
 
 /**
  * Cashier page for one order. Payment goes through a QR code, an official-account barcode, a
@@ -205,7 +205,7 @@ class NewCashierDetailActivity : BaseActivity<NewCashierViewModel, ActivityNewCa
         initTitleBar(onBackClick = {
             back()
         })
-        fareInfoAdapter.D(displayFeeList)
+        fareInfoAdapter.setList(displayFeeList)
         binding.rvFareInfo.adapter = fareInfoAdapter
 
         binding.ivNewCashierDetailCode1.setDebouncedClickOnView {

@@ -12,7 +12,7 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivityZenvaTorFaultBinding
 import com.ralsadex.sfdj.ui.shitoukeji.bean.ZenvaTorFaultOptionBean
 import app.fault2.FaultOptionAdapter
-import view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 
 //关键词：故障选择
 class ZenvaTorFaultActivity : BaseActivity<NoViewModel, ActivityZenvaTorFaultBinding>() {

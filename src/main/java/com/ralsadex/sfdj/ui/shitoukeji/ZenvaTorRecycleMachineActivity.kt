@@ -31,10 +31,10 @@ import app.callback2.PermissionDialogs
 import app.zenvator.finish.RecycleInfoCoroutine
 import app.zenvator.finish.UploadImageCoroutine
 import app.file.ToastUtils2
-import view.setDebouncedClickOnText
-import view.setDebouncedClickOnView
-import view.setVisible
-import view.toast
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
+import app.view.setVisible
+import app.view.toast
 
 class ZenvaTorRecycleMachineActivity : BaseActivity<ZenvaTorRecycleMachineViewModel, ActivityZenvaTorRecycleMachineBinding>() {
 

@@ -36,10 +36,10 @@ import decoration.GridSpacingDecoration
 
 import app.callback2.PermissionDialogs
 
-import ext.logDebug
-import ext.setDebouncedClickOnLayout
-import ext.setDebouncedClickOnText
-import ext.setDebouncedClickOnView
+import app.view.logDebug
+import app.view.setDebouncedClickOnLayout
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
 
 import permission.PermissionRequest
 
@@ -246,7 +246,7 @@ class ShopApplyPartsActivity : BaseActivity<ShopApplyPartsViewModel, ActivitySho
                 }
 
             R.id.ivDel ->
-                adapter.A(position)
+                adapter.removeAt(position)
         }
     }
 
@@ -276,7 +276,7 @@ class ShopApplyPartsActivity : BaseActivity<ShopApplyPartsViewModel, ActivitySho
                 }
 
             R.id.ivDel ->
-                adapter.A(position)
+                adapter.removeAt(position)
         }
     }
 
@@ -307,7 +307,7 @@ class ShopApplyPartsActivity : BaseActivity<ShopApplyPartsViewModel, ActivitySho
                 }
 
             R.id.ivDel ->
-                adapter.A(position)
+                adapter.removeAt(position)
         }
     }
 

@@ -12,7 +12,7 @@ import com.ralsadex.sfdj.databinding.ActivityFaultMethodBinding
 import com.ralsadex.sfdj.ui.shop.vm.ShopFaultMethodViewModel
 import app.shop.orders.FaultMethodListContinuation
 import order.adapter.FaultMethodAdapter
-import view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 
 class ShopFaultMethodActivity :
     BaseActivity<ShopFaultMethodViewModel, ActivityFaultMethodBinding>() {

@@ -11,7 +11,7 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivityShopMultipleSelectBinding
 import com.ralsadex.sfdj.ui.shop.bean.BusinessExtendValueBean
 import logistics.adapter.BusinessExtendValueAdapter
-import view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 
 class ShopMultipleSelectActivity :
     BaseActivity<NoViewModel, ActivityShopMultipleSelectBinding>() {

@@ -17,8 +17,8 @@ import com.ralsadex.sfdj.ui.shop.vm.ShopRefundViewModel
 import com.ralsadex.uss.mine.ui.account.ReceivingActivity
 import popup.PopupConfig
 import app.file.ToastUtils2
-import view.setDebouncedClickOnLayout
-import view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnLayout
+import app.view.setDebouncedClickOnText
 
 class ShopRefundActivity : BaseActivity<ShopRefundViewModel, ActivityShopRefundBinding>() {
 

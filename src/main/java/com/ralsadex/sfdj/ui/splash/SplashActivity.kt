@@ -19,7 +19,7 @@ import com.ralsadex.base.common.vm.NoViewModel
 import com.ralsadex.sfdj.BuildConfig
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivitySplashBinding
-import extensions.isValidText
+import app.view.isValidText
 import java.math.BigInteger
 import java.nio.charset.StandardCharsets
 import java.security.MessageDigest

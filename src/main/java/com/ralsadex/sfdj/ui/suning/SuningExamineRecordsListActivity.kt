@@ -43,7 +43,7 @@ class SuningExamineRecordsListActivity : BaseActivity<SuningExamineRecordsListVi
     private fun onExamineListChanged(resultList: MutableList<*>?) {
         // A null list is ignored, so the adapter keeps its previous rows.
         resultList?.let {
-            examineInfoAdapter.D(it)
+            examineInfoAdapter.setList(it)
         }
     }
 

@@ -15,10 +15,10 @@ import com.ralsadex.sfdj.ui.finishorder.bean.FinishBarcodeItem
 import com.ralsadex.sfdj.ui.suning.bean.SuningSubmitBean
 import com.ralsadex.sfdj.ui.suning.vm.SuningFinishOrderViewModel
 
-import ext.logDebug
-import ext.parseDoubleOrZero
-import ext.setDebouncedClickOnText
-import ext.setVisible
+import app.view.logDebug
+import app.view.parseDoubleOrZero
+import app.view.setDebouncedClickOnText
+import app.view.setVisible
 
 import toast.ToastUtils
 

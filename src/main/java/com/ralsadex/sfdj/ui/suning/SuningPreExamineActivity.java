@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.suning;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.hjq.bar.TitleBar;
 import com.ralsadex.base.common.ui.BaseActivity;
@@ -60,7 +60,7 @@ public final class SuningPreExamineActivity extends BaseActivity<SuningPreExamin
         if (orderNo == null) {
             orderNo = "";
         }
-        d0_2 transaction = new androidx.fragment.app.a_2(getSupportFragmentManager());
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         int id = getBinding().flContent.getId();
         // Argument keys match the intent extra names exactly; rename both sides together.
         Bundle arguments = new Bundle();
@@ -70,7 +70,7 @@ public final class SuningPreExamineActivity extends BaseActivity<SuningPreExamin
         arguments.putString("orderNo", orderNo);
         ExaminePreFragment examinePreFragment = new ExaminePreFragment();
         examinePreFragment.setArguments(arguments);
-        transaction.b(id, examinePreFragment);
-        transaction.f();
+        transaction.add(id, examinePreFragment);
+        transaction.commit();
     }
 }

@@ -30,19 +30,19 @@ import com.ralsadex.sfdj.ui.tcl.bean.FinishOrderCheckParamsBean
 import com.ralsadex.sfdj.ui.tcl.bean.TclFinishOrderDataBean
 import com.ralsadex.sfdj.ui.tcl.vm.FinishOrderViewModel
 import app.offline.BoxStoreHolder
-import ext.ktStartActivity
-import ext.logDebug
-import ext.parseIntOrZero
-import ext.setDebouncedClickOnText
-import ext.setVisible
+import app.view.ktStartActivity
+import app.view.logDebug
+import app.view.parseIntOrZero
+import app.view.setDebouncedClickOnText
+import app.view.setVisible
 import finishorder5.FinishOrderCostFragment
 import finishorder5.FinishOrderFragment
 import io.objectbox.query.QueryBuilder
 import app.callback.PopupHelper
 import router.RouterHelper
 import app.ui.model.TitledItem
-import tablayout.OnTabSelectListener
-import tablayout.TabEntity
+import com.flyco.tablayout.listener.OnTabSelectListener
+import tab.TabEntity
 import util.CalcUtils
 import app.file.ToastUtils2
 

@@ -4,8 +4,8 @@ import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.bean.picupload.PicUploadFixItem
 import com.ralsadex.sfdj.databinding.ActivityFinishOrderSurveyBinding
 import com.ralsadex.sfdj.ui.tcl.vm.FinishOrderSurveyViewModel
-import extensions.parseDoubleOrZero
-import extensions.setVisible
+import app.view.parseDoubleOrZero
+import app.view.setVisible
 import util.NumberFormatUtils
 import kotlin.math.sqrt
 import android.text.Editable
@@ -38,9 +38,9 @@ import android.content.Intent
 import androidx.lifecycle.LifecycleOwner
 import com.ralsadex.base.weiget.RightEditTextLayout
 import com.ralsadex.sfdj.ui.tcl.bean.TclFinishOrderSurveyBean
-import ext.formatAmount
-import ext.showImageUrl
-import ext.visible
+import app.view.formatAmount
+import app.view.showImageUrl
+import app.view.visible
 import android.view.View
 import com.ralsadex.sfdj.ui.tcl.bean.CorridorEntryBean
 import com.ralsadex.sfdj.ui.tcl.bean.CraneHoistingEntryBean

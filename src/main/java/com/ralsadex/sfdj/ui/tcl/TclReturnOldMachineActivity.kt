@@ -32,7 +32,7 @@ import permission.PermissionRequest
 import permissions.PermissionInterceptor
 import app.picker.AddressPopView
 import popup.PopupConfig
-import app.toast.ToastUtils
+import toast.ToastUtils
 import app.view.logDebug
 import app.view.setDebouncedClickOnLayout
 import app.view.setDebouncedClickOnText

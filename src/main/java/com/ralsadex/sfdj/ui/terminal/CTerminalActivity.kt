@@ -20,7 +20,7 @@ import com.ralsadex.sfdj.ui.terminal.activity.SettlementActivity
 import com.ralsadex.sfdj.ui.terminal.bean.JsonText
 import com.ralsadex.sfdj.ui.terminal.bean.SaveBean
 
-import ext.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 
 import permission.PermissionRequest
 
@@ -37,7 +37,7 @@ import app.terminal.TypeListLoader
 import app.terminal.UploadPicAction
 import app.terminal.UploadVideoAction
 
-import app.file.PriceCalculator
+import app.bellelio.order.PriceCalculator
 import app.file.ToastUtils2
 
 import app.listeners.ListenerDispatcher

@@ -23,8 +23,8 @@ import com.ralsadex.sfdj.ui.tplink.vm.TpLinkViewModel
 import app.offline.BoxStoreHolder
 import fragment.TpLinkFinishCostFragment
 import fragment.TpLinkFinishOrderInfoFragment
-import helper.ToastHelper
-import helper.setDebouncedClickOnText
+import toast.ToastHelper
+import app.view.setDebouncedClickOnText
 import io.objectbox.query.QueryBuilder
 import order.adapter.TabFragmentAdapter
 import app.ui.model.TitledItem

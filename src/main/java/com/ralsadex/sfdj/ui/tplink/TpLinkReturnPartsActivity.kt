@@ -18,9 +18,9 @@ import image.PreviewImageLoader
 import app.ui.binding.ViewEventDispatcher
 import app.callback.PopupHelper
 import app.file.ToastUtils2
-import view.logDebug
-import view.setDebouncedClickOnText
-import view.setVisible
+import app.view.logDebug
+import app.view.setDebouncedClickOnText
+import app.view.setVisible
 
 class TpLinkReturnPartsActivity : BaseActivity<TpLinkPartsViewModel, ActivityTplinkReturnPartsBinding>() {
 

@@ -21,13 +21,15 @@ import app.valtetro.coroutine.PartsStockErrorHandler
 import app.valtetro.coroutine.PartsStockFetch
 import app.valtetro.coroutine.UsePartTypeFetch
 import app.callback2.PermissionDialogs
-import nq.k_2
 import permission.PermissionRequest
 import popup.PopupConfig
-import app.view.ViewExt
-import util.logDebug
-import util.parseDoubleOrZero
-import util.parseIntOrZero
+import app.view.logDebug
+import app.view.parseDoubleOrZero
+import app.view.parseIntOrZero
+import app.view.setVisible
+import app.view.setDebouncedClickOnView
+import app.view.setDebouncedClickOnRelativeLayout
+import app.view.setDebouncedClickOnLayout
 
 class ValtetroChoosePartsActivity : BaseActivity<ValtetroChoosePartsViewModel, ActivityValtetroChoosePartsBinding>(){
 
@@ -78,9 +80,9 @@ class ValtetroChoosePartsActivity : BaseActivity<ValtetroChoosePartsViewModel, A
             // part from the new-part fields.
             if(data.valtetroUsePartType == "故障件更换"){
                 binding.run {
-                    ViewExt.setVisible(newPartLayout, true)
-                    ViewExt.setVisible(oldPartLayout, true)
-                    ViewExt.setVisible(partLayout, false)
+                    newPartLayout.setVisible(true)
+                    oldPartLayout.setVisible(true)
+                    partLayout.setVisible(false)
 
                     // A saved entry without a quantity shows 1.
                     lreNewQry.setEditText(data.qty ?: "1")
@@ -107,9 +109,9 @@ class ValtetroChoosePartsActivity : BaseActivity<ValtetroChoosePartsViewModel, A
                 }
             }else{
                 binding.run {
-                    ViewExt.setVisible(newPartLayout, false)
-                    ViewExt.setVisible(oldPartLayout, false)
-                    ViewExt.setVisible(partLayout, true)
+                    newPartLayout.setVisible(false)
+                    oldPartLayout.setVisible(false)
+                    partLayout.setVisible(true)
 
                     lreQry.setEditText(data.qty ?: "1")
                     setPart(ChoosePartsItemBean().apply {  // 实际存的是新件信息
@@ -166,7 +168,7 @@ class ValtetroChoosePartsActivity : BaseActivity<ValtetroChoosePartsViewModel, A
     private fun initListener(){
 
         binding.finishOrderKeyboard.setPopupListener { hasFocus -> onFocusLostClearFocus(hasFocus) }
-        ViewExt.setDebouncedClickOnLayout(binding.lrlUsePartType) {
+        binding.lrlUsePartType.setDebouncedClickOnLayout() {
             viewModel.run {
                 if(partIds.isEmpty()){ // 当接口没请求，那么开始请求
                     rxLaunchUI(UsePartTypeFetch(this, null), isShowLoading = true, isShowError = true)
@@ -179,17 +181,17 @@ class ValtetroChoosePartsActivity : BaseActivity<ValtetroChoosePartsViewModel, A
         }
 
         // 选择配件
-        ViewExt.setDebouncedClickOnLayout(binding.lrlPart) {
+        binding.lrlPart.setDebouncedClickOnLayout() {
             choosePart(PartSelectListener(this))
         }
 
         // 选择新件
-        ViewExt.setDebouncedClickOnLayout(binding.lrlNewPart) {
+        binding.lrlNewPart.setDebouncedClickOnLayout() {
             choosePart(BothPartsSelectListener(this))
         }
 
         // 选择旧件
-        ViewExt.setDebouncedClickOnLayout(binding.lrlOldPart) {
+        binding.lrlOldPart.setDebouncedClickOnLayout() {
             choosePart(OldPartSelectListener(this))
         }
 
@@ -235,7 +237,7 @@ class ValtetroChoosePartsActivity : BaseActivity<ValtetroChoosePartsViewModel, A
         })
 
         // 提交
-        ViewExt.setDebouncedClickOnView(binding.btnSubmit) {
+        binding.btnSubmit.setDebouncedClickOnView() {
             // The use type is checked first, then only the fields of the visible layout.
             if(!binding.lrlUsePartType.validate()) return@setDebouncedClickOnView
 
@@ -319,7 +321,7 @@ class ValtetroChoosePartsActivity : BaseActivity<ValtetroChoosePartsViewModel, A
 
     // 扫码：申请相机和存储权限后开始扫码
     private fun bindScan(layout: ScanRightEditTextLayout, callback: (String) -> Unit) {
-        ViewExt.setDebouncedClickOnRelativeLayout(layout.rlScanCode) {
+        layout.rlScanCode.setDebouncedClickOnRelativeLayout() {
             val listener = ScanCodeListener(this, callback)
             val request = PermissionRequest(this)
             request.dialog = PermissionDialogs.create(
@@ -462,7 +464,7 @@ class ValtetroChoosePartsActivity : BaseActivity<ValtetroChoosePartsViewModel, A
             // A name matching "高价值" switches to fault-part replacement; type 1 then fills both new
             // and old part with the same item, while type 2 fills the single part only in the
             // other branch.
-            if(part.name?.let { k_2.X(it, "高价值", false, 2) }==true){
+            if(part.name?.let { it.contains("高价值") }==true){
                 binding.lrlUsePartType.run { setRightText("故障件更换") }
                 usePartTypeChange("故障件更换")
                 if(type==1){
@@ -534,13 +536,13 @@ class ValtetroChoosePartsActivity : BaseActivity<ValtetroChoosePartsViewModel, A
     // 根据用途切换配件布局
     private fun usePartTypeChange(usePartType: String) {
         if(usePartType=="故障件更换"){
-            ViewExt.setVisible(binding.newPartLayout, true)
-            ViewExt.setVisible(binding.oldPartLayout, true)
-            ViewExt.setVisible(binding.partLayout, false)
+            binding.newPartLayout.setVisible(true)
+            binding.oldPartLayout.setVisible(true)
+            binding.partLayout.setVisible(false)
         }else{ // 耗材消耗和保外销售都算作一类
-            ViewExt.setVisible(binding.newPartLayout, false)
-            ViewExt.setVisible(binding.oldPartLayout, false)
-            ViewExt.setVisible(binding.partLayout, true)
+            binding.newPartLayout.setVisible(false)
+            binding.oldPartLayout.setVisible(false)
+            binding.partLayout.setVisible(true)
         }
     }
 

@@ -7,8 +7,8 @@ import android.view.View
 import androidx.fragment.app.Fragment
 
 import cache.saveFinishOrderCache
-import ext.logDebug
-import ext.setDebouncedClickOnText
+import app.view.logDebug
+import app.view.setDebouncedClickOnText
 import app.finishorder.fee.FinishOrderCostFragment
 import app.finishorder.fee.ValtetroFinishOrderFragment
 import helper.AddCostHelper

@@ -10,7 +10,7 @@ import com.ralsadex.sfdj.databinding.ActivityValtetroFixPartBinding
 import com.ralsadex.sfdj.ui.valtetro.bean.SolutionBean
 import com.ralsadex.sfdj.ui.valtetro.bean.SolutionList
 import com.ralsadex.sfdj.ui.valtetro.vm.ValtetroFixPartViewModel
-import ext.clickNoRepeat
+import app.view.clickNoRepeat
 import solution.SolutionAdapter
 import app.common.AppUtils
 

@@ -9,8 +9,8 @@ import com.ruffian.library.widget.RTextView
 import com.ralsadex.base.weiget.LeftRightLayout
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.order.bean.ValtetroReminderWarn
-import ext.clickNoRepeat
-import ext.toast
+import app.view.clickNoRepeat
+import app.view.toast
 import listener.ReplyPopClickListener
 
 /**

@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager
 import cache.saveFinishOrderCache
 import app.offline.BoxStoreHolder
 import app.ui.model.TitledItem
-import ext.logDebug
+import app.view.logDebug
 import ext.onDebouncedClick
 import app.valvivan.finishorder.ValviVanCostFragment
 import app.valvivan.finishorder.ValviVanFinishInfoFragment

@@ -8,7 +8,7 @@ import com.ralsadex.common.BaseFinishOrderActivity
 import com.ralsadex.sfdj.databinding.ActivityVikingFinishOrderBinding
 import com.ralsadex.sfdj.ui.viking.vm.VikingViewModel
 import app.ui.model.TitledItem
-import extension.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 import app.viking.ui.FinishOrderFareFragment
 import app.viking.ui.VikingFinishOrderFragment
 import order.adapter.TabFragmentAdapter

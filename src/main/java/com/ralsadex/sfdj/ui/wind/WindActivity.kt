@@ -14,14 +14,14 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivityWindBinding
 import com.ralsadex.sfdj.ui.wind.bean.WindFinishOrderDataBean
 import com.ralsadex.sfdj.ui.wind.vm.WindViewModel
-import extensions.logDebug
-import extensions.setDebouncedClickOnText
+import app.view.logDebug
+import app.view.setDebouncedClickOnText
 import app.wind.ui.WindCostFragment
 import app.wind.ui.WindFragment
 import io.objectbox.query.QueryBuilder
 import app.ui.model.TitledItem
 import app.offline.BoxStoreHolder
-import tab.OnTabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 import tab.TabEntity
 import app.file.ToastUtils2
 

@@ -24,8 +24,8 @@ import io.objectbox.query.QueryBuilder
 import location.saveFinishOrderCache
 import app.ui.model.TitledItem
 import app.offline.BoxStoreHolder
-import view.logDebug
-import view.setDebouncedClickOnText
+import app.view.logDebug
+import app.view.setDebouncedClickOnText
 
 class ZenlaVexActivity : BaseFinishOrderActivity<ZenlaVexViewModel, ActivityZenlaVexBinding>() {
     var submitSuccess = false

@@ -3,7 +3,7 @@ package com.ralsadex.uss.cashier.ui;
 import com.ralsadex.uss.cashier.R;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.navigation.v_2;
+import androidx.navigation.NavController;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.manager.b_2;
@@ -23,7 +23,7 @@ public final class CashierHomeActivity extends Hilt_CashierHomeActivity {
 
     @Override
     public void initNavGraph() {
-        v_2 navController = getNavController().k;
+        NavController navController = getNavController().k;
         FragmentManager supportFragmentManager =
                 getSupportFragmentManager();
         b_2.f(supportFragmentManager, "supportFragmentManager");

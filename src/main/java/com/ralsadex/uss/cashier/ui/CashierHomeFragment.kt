@@ -24,8 +24,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.ralsadex.uss.cashier.R
 import com.ralsadex.uss.cashier.databinding.FragmentCashierBinding
 import com.ralsadex.uss.cashier.vm.CashierHomeViewModel
-import util.setDebouncedClickOnText
-import util.setDebouncedClickOnView
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
 
 /**首页-资金账单Fragment
  */

@@ -12,8 +12,8 @@ import com.ralsadex.uss.cashier.databinding.ActivityDifferentialFeedbackBinding
 import com.ralsadex.uss.cashier.vm.DifferentialFeedbackViewModel
 import app.cashier.task.DifferentialFeedbackDataTask
 import app.cashier.task.DifferentialFeedbackSubmitTask
-import util.setDebouncedClickOnText
-import util.showToast
+import app.view.setDebouncedClickOnText
+import app.view.showToast
 
 /**差异反馈
  */

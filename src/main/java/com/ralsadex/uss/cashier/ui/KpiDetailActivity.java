@@ -63,7 +63,7 @@ public final class KpiDetailActivity extends BaseActivity<NoViewModel, ActivityK
                 false, 180, null);
 
         line.setIncludePadding((int) c_2.p(20));
-        mAdapter.d(line);
+        mAdapter.addData(line);
     }
 
     private final void setData(KpiItem item) {

@@ -17,9 +17,9 @@ import app.callback.PopupHelper
 import app.config2.UserSession
 import app.cashier.task.PartsPayStatusCoroutine
 import app.file.ToastUtils2
-import view.logDebug
-import view.setDebouncedClickOnText
-import view.setDebouncedClickOnView
+import app.view.logDebug
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
 import java.net.InetAddress
 import java.net.NetworkInterface
 import java.util.Enumeration

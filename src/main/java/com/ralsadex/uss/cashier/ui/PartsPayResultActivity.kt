@@ -6,7 +6,7 @@ import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.common.vm.NoViewModel
 import com.ralsadex.uss.cashier.R
 import com.ralsadex.uss.cashier.databinding.ActivityPartsPayResultBinding
-import view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 
 /**备件款-支付结果Activity*/
 class PartsPayResultActivity : BaseActivity<NoViewModel, ActivityPartsPayResultBinding>() {

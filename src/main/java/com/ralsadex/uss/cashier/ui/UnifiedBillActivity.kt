@@ -12,8 +12,8 @@ import com.ralsadex.uss.cashier.vm.UnifiedBillViewModel
 import app.config2.UserSession
 import app.kpi.ui.UnifiedEngineerAdapter
 import app.callback.PopupHelper
-import view.setDebouncedClickOnText
-import view.setDebouncedClickOnView
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
 
 class UnifiedBillActivity : BaseActivity<UnifiedBillViewModel, ActivityUnifiedBillBinding>() {
     //工程师列表适配器

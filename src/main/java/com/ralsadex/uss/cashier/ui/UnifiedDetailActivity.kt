@@ -6,8 +6,8 @@ import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.uss.cashier.R
 import com.ralsadex.uss.cashier.databinding.ActivityUnifiedDetailBinding
 import com.ralsadex.uss.cashier.vm.UnifiedDetailViewModel
-import extensions.parseDoubleOrZero
-import extensions.setVisible
+import app.view.parseDoubleOrZero
+import app.view.setVisible
 import app.config2.UserSession
 import app.cashier.task.UnifiedDetailCoroutine
 
@@ -60,7 +60,7 @@ class UnifiedDetailActivity :
       if (viewModel.branchCode != null) {
         binding.tvUnifiedDetailFeeActual.text = "¥" + viewModel.branchCode
       }
-      feeAdapter.D(viewModel.costs)
+      feeAdapter.setList(viewModel.costs)
 
       if (viewModel.reconciliation != null) {
         // Status "0" leaves the sum text untouched. Phone login shows the engineer ledger amount,

@@ -28,8 +28,8 @@ import com.ralsadex.uss.cashier.vm.UnifiedSearchViewModel
 
 import app.kpi.ui.SearchConditionAdapter
 import app.kpi.ui.SearchResultAdapter
-import click.setDebouncedClickOnText
-import click.setDebouncedClickOnView
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
 import app.config2.UserSession
 import popup.PopupConfig
 

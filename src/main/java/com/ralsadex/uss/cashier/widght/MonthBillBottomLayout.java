@@ -65,8 +65,8 @@ public final class MonthBillBottomLayout extends FrameLayout {
         binding.llBottom.removeAllViews();
         ViewButtonFirstStepBinding inflate2 = ViewButtonFirstStepBinding.inflate(LayoutInflater.from(getContext()));
         binding.llBottom.addView(inflate2.getRoot());
-        ViewExt.setDebouncedClickOnText(inflate2.tvObjected, 0L, new ObjectedClick(this), 1);
-        ViewExt.setDebouncedClickOnText(inflate2.tvConfirmedCorrect, 0L, new ConfirmedCorrectClick(this), 1);
+        ViewExt.setDebouncedClickOnText(inflate2.tvObjected, 0L, new ObjectedClick(this));
+        ViewExt.setDebouncedClickOnText(inflate2.tvConfirmedCorrect, 0L, new ConfirmedCorrectClick(this));
 
         break;
       case 2:
@@ -75,18 +75,18 @@ public final class MonthBillBottomLayout extends FrameLayout {
         binding.llBottom.addView(inflate.getRoot());
         // View reply is shown only when status is exactly "3"; a null status hides it.
         ViewExt.setVisible(inflate.tvViewReply, "3".equals(status));
-        ViewExt.setDebouncedClickOnText(inflate.tvBack, 0L, new BackClick(this), 1);
-        ViewExt.setDebouncedClickOnText(inflate.tvViewReply, 0L, new ViewReplyClick(this), 1);
-        ViewExt.setDebouncedClickOnText(inflate.tvSign, 0L, new SignClick(this), 1);
-        ViewExt.setDebouncedClickOnText(inflate.tvPaySpareParts, 0L, new PaySparePartsClick(this), 1);
+        ViewExt.setDebouncedClickOnText(inflate.tvBack, 0L, new BackClick(this));
+        ViewExt.setDebouncedClickOnText(inflate.tvViewReply, 0L, new ViewReplyClick(this));
+        ViewExt.setDebouncedClickOnText(inflate.tvSign, 0L, new SignClick(this));
+        ViewExt.setDebouncedClickOnText(inflate.tvPaySpareParts, 0L, new PaySparePartsClick(this));
         break;
       case 3:
         binding.llBottom.removeAllViews();
         ViewButtonThirdStepBinding inflate1 = ViewButtonThirdStepBinding.inflate(LayoutInflater.from(getContext()));
         binding.llBottom.addView(inflate1.getRoot());
         ViewExt.setVisible(inflate1.tvViewReply, "3".equals(status));
-        ViewExt.setDebouncedClickOnText(inflate1.tvViewReply, 0L, new ThirdStepViewReplyClick(this), 1);
-        ViewExt.setDebouncedClickOnText(inflate1.tvDownLoad, 0L, new DownloadClick(this), 1);
+        ViewExt.setDebouncedClickOnText(inflate1.tvViewReply, 0L, new ThirdStepViewReplyClick(this));
+        ViewExt.setDebouncedClickOnText(inflate1.tvDownLoad, 0L, new DownloadClick(this));
         break;
       default:
         break;

@@ -149,12 +149,12 @@ public final class AccountStatePopView extends CenterPopupView {
         // mode, but it stays GONE there and so receives no clicks.
         textView = this.mTvPsRightBtn;
         if (textView != null) {
-            ViewExt.setDebouncedClickOnText(textView, 0L, new RightClickInvoker(this), 1);
+            ViewExt.setDebouncedClickOnText(textView, 0L, new RightClickInvoker(this));
         }
 
         textView = this.mTvPsLeftBtn;
         if (textView != null) {
-            ViewExt.setDebouncedClickOnText(textView, 0L, new LeftClickInvoker(this), 1);
+            ViewExt.setDebouncedClickOnText(textView, 0L, new LeftClickInvoker(this));
         }
 
     }

@@ -11,7 +11,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lxj.xpopup.core.CenterPopupView
 import com.ralsadex.uss.login.R
 import com.ralsadex.uss.login.bean.ExamBean
-import collections.p_2
 
 class ExamPop(
 
@@ -41,7 +40,7 @@ class ExamPop(
     override fun m() {
         findViewById<View>(R.id.ivClose).setDebouncedClickOnView{c()}
         findViewById<RecyclerView>(R.id.rvExam).adapter = mAdapter
-        mAdapter.D(p_2.q0(exams))
+        mAdapter.setList(exams.toMutableList())
     }
 
     class ExamAdapter : BaseQuickAdapter<ExamBean, BaseViewHolder>(R.layout.item_exam) {

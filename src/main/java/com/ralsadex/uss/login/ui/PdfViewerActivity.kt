@@ -15,7 +15,6 @@ import com.ralsadex.base.common.vm.NoViewModel
 import com.ralsadex.uss.login.R
 import com.ralsadex.uss.login.databinding.ActivityPdfViewerBinding
 import java.io.File
-import nq.k_2
 import s6.a_2
 
 @Route(path = "/login/pdf")
@@ -42,7 +41,7 @@ class PdfViewerActivity : BaseActivity<NoViewModel, ActivityPdfViewerBinding>() 
         binding.titleBar.d.text = title
         // When this check on url against "http" passes, the file is downloaded first. Otherwise
         // url goes straight to the viewer.
-        if (k_2.f0(url, "http", true)){
+        if (url.startsWith("http", ignoreCase = true)){
             DownloadTask(url, false, object : DownloadListener {
                 override fun onProgress(progress: Int) {
 

@@ -11,7 +11,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lxj.xpopup.core.CenterPopupView
 import com.ralsadex.common.bean.AccountSignManageBean
 import com.ralsadex.uss.login.R
-import collections.p_2
 
 class SignManagePop(
 
@@ -41,7 +40,7 @@ class SignManagePop(
     override fun m() {
         findViewById<View>(R.id.ivClose).setDebouncedClickOnView{c()}
         findViewById<RecyclerView>(R.id.rvExam).adapter = mAdapter
-        mAdapter.D(p_2.q0(signManages))
+        mAdapter.setList(signManages.toMutableList())
     }
 
     class SignManageAdapter : BaseQuickAdapter<AccountSignManageBean, BaseViewHolder>(R.layout.item_sign_manage) {

@@ -21,7 +21,7 @@ import com.ralsadex.uss.mine.databinding.ActivityBleListBinding
 import app.bluetooth.ui.BluetoothDeviceAdapter
 import ble.BleGattCallback
 import bluetooth.BleManager
-import util.logDebug
+import app.view.logDebug
 import java.util.Timer
 import java.util.TimerTask
 import java.util.ArrayList
@@ -38,7 +38,7 @@ class BleListActivity : BaseActivity<NoViewModel, ActivityBleListBinding>() {
         addStateBarToUi(binding.titleBar, R.color.white)
 
         with(binding.rvList) {
-            devicesAdapter.D(bleList)
+            devicesAdapter.setList(bleList)
             devicesAdapter.onMoreDeviceChildClick(this@BleListActivity)
             this.adapter = devicesAdapter
         }

@@ -58,8 +58,8 @@ public final class CaseSelectPop extends BottomPopupView {
         RecyclerView rLv = findViewById(R.id.rLv);
         CaseSelectPop.CaseAdapter caseAdapter = new CaseSelectPop.CaseAdapter(R.layout.item_select_case, this.getCaseId());
         rLv.setAdapter(caseAdapter);
-        caseAdapter.f = new CaseItemClickListener(caseAdapter, this);
-        caseAdapter.D(this.getMData());
+        caseAdapter.setOnItemClickListener(new CaseItemClickListener(caseAdapter, this));
+        caseAdapter.setList(this.getMData());
     }
 
     /**

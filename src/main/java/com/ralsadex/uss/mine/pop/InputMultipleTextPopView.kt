@@ -5,8 +5,8 @@ import android.widget.TextView
 import com.google.android.material.textfield.TextInputEditText
 import com.lxj.xpopup.core.CenterPopupView
 import com.ralsadex.uss.mine.R
-import ext.setDebouncedClickOnText
-import ext.showToast
+import app.view.setDebouncedClickOnText
+import app.view.showToast
 
 /**
  * 输入多行文本

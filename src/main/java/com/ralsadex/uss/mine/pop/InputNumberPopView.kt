@@ -4,14 +4,14 @@ import android.content.Context
 import android.text.InputType
 import android.view.View
 import android.widget.TextView
-import app.file.PriceCalculator
+import app.bellelio.order.PriceCalculator
 import com.hjq.bar.OnTitleBarListener
 import com.hjq.bar.TitleBar
 import com.lxj.xpopup.core.CenterPopupView
 import com.ruffian.library.widget.REditText
 import com.ralsadex.uss.mine.R
-import ext.hideKeyboard
-import ext.setDebouncedClickOnText
+import app.view.hideKeyboard
+import app.view.setDebouncedClickOnText
 
 /**
  * 输入数字

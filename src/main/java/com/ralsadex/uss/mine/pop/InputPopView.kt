@@ -8,8 +8,8 @@ import com.hjq.bar.TitleBar
 import com.lxj.xpopup.core.CenterPopupView
 import com.ruffian.library.widget.REditText
 import com.ralsadex.uss.mine.R
-import ext.hideKeyboard
-import ext.setDebouncedClickOnText
+import app.view.hideKeyboard
+import app.view.setDebouncedClickOnText
 
 /**
  * 输入 通用

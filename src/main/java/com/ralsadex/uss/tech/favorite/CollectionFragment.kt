@@ -32,7 +32,7 @@ class CollectionFragment :
             requireActivity().finish()
         })
         // Item clicks are routed back to this fragment.
-        adapter.f = ListItemClickListener(this)
+        adapter.setOnItemClickListener(ListItemClickListener(this))
     }
 
     /**

@@ -28,7 +28,7 @@ class PolicyFragment : BaseFragment<PolicyViewModel, FragmentPolicyBinding>() {
             list.add(PolicyAdapterBean(iconRes, model.nameResList[index]))
         }
         dataList = list
-        policyAdapter.C(list)
+        policyAdapter.setNewInstance(list)
     }
 
     override fun initData(bundle: Bundle?) {

@@ -9,7 +9,7 @@ import com.ralsadex.uss.tech.bean.Notice
 import com.ralsadex.uss.tech.databinding.FragmentRuleDetailBinding
 import com.ralsadex.uss.tech.vm.NoticeDetailViewModel
 import app.common.BaseFragment
-import ext.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 import app.favorite.ListItemClickListener
 import rule.ArticleDetailFragmentArgs
 import task.NoticeDetailCallback
@@ -46,7 +46,7 @@ class ArticleDetailFragment : BaseFragment<NoticeDetailViewModel, FragmentRuleDe
             notice = it
             // Null content leaves the list as it was.
             it.noticeContent?.let { it2 ->
-                contentAdapter.C(
+                contentAdapter.setNewInstance(
                     viewModel.getNoticeContentList(it2)
                 )
             }
@@ -116,7 +116,7 @@ class ArticleDetailFragment : BaseFragment<NoticeDetailViewModel, FragmentRuleDe
         }
 
         this.binding.rlvDetailContent.adapter = contentAdapter
-        contentAdapter.f = ListItemClickListener(this)
+        contentAdapter.setOnItemClickListener(ListItemClickListener(this))
     }
 
     private fun updateCollectButton(isCollect: Boolean) {

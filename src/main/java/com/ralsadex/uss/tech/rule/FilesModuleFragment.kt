@@ -14,7 +14,7 @@ import com.ralsadex.uss.tech.bean.FileListBean
 import com.ralsadex.uss.tech.databinding.FragmentRuleBinding
 import com.ralsadex.uss.tech.vm.FileModuleViewModel
 import app.common.BaseFragment
-import ext.setDebouncedClickOnView
+import app.view.setDebouncedClickOnView
 import app.kpi.ui.OrderListAdapter
 import rule.FilesModuleFragmentArgs
 
@@ -91,7 +91,7 @@ class FilesModuleFragment : BaseFragment<FileModuleViewModel, FragmentRuleBindin
     override fun initListener() {
         viewModel.apply {
             fileListLiveData.observe(this@FilesModuleFragment) { data ->
-                policyAdapter.C(
+                policyAdapter.setNewInstance(
                     data.map { FileListBean(it) }
                 )
             }

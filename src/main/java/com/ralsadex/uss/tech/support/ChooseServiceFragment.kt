@@ -2,7 +2,7 @@ package com.ralsadex.uss.tech.support
 
 import android.content.Context
 import android.os.Bundle
-import androidx.navigation.t_2
+import androidx.navigation.Navigation
 import app.common.BaseFragment
 import app.view.logDebug
 import app.view.setDebouncedClickOnLayout
@@ -32,7 +32,7 @@ class ChooseServiceFragment : BaseFragment<LinkSupportViewModel, FragmentLinkSup
     override fun initData(savedInstanceState: Bundle?) {
         initTitleBar(
             backAction = { view ->
-                view?.let { t_2.a(it).i() }
+                view?.let { Navigation.findNavController(it).navigateUp() }
             }
         )
         //提交按钮

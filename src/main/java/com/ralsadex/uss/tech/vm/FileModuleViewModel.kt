@@ -11,7 +11,7 @@ import com.ralsadex.uss.tech.bean.TechFileListBean
 import app.network.api.CollectApi
 import app.network.api.TechFileListParser
 import livedata.SingleLiveEvent
-import logging.logDebug
+import app.view.logDebug
 import call.ApiCall
 
 class FileModuleViewModel : BaseViewModel() {

@@ -101,7 +101,7 @@ public class ImageViewerPopupView extends BasePopupView {
                 page.setOnClickListener(v -> dismiss());
                 page.setOnLongClickListener(v -> {
                     if (O == null) return false;
-                    O.onLongPressed(ImageViewerPopupView.this, pos);
+                    O.onItemClick(ImageViewerPopupView.this, pos);
                     return true;
                 });
                 container.addView(page, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -118,7 +118,7 @@ public class ImageViewerPopupView extends BasePopupView {
             public void onPageSelected(int pos) {
                 position = pos;
                 showIndicator();
-                if (A != null) A.onSrcViewUpdate(ImageViewerPopupView.this, pos);
+                if (A != null) A.onPageChanged(ImageViewerPopupView.this, pos);
                 if (popupInfo != null && popupInfo.customAnimator != null) {
                     popupInfo.customAnimator.onPageChange(ImageViewerPopupView.this, pos);
                 }

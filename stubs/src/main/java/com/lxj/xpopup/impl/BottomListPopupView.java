@@ -71,7 +71,7 @@ public class BottomListPopupView extends BottomPopupView {
             }
             if (i == checkedPosition) row.setTextColor(Color.rgb(0xe0, 0x3c, 0x3c));
             row.setOnClickListener(v -> {
-                if (selectListener != null) selectListener.onSelect(pos, data[pos]);
+                if (selectListener != null) selectListener.onOptionSelected(pos, data[pos]);
                 if (popupInfo == null || popupInfo.autoDismiss) dismiss();
             });
             list.addView(row);

@@ -4,5 +4,5 @@ package com.lxj.xpopup.interfaces;
 import com.lxj.xpopup.core.BasePopupView;
 
 public interface OnImageViewerLongPressListener {
-    void onLongPressed(BasePopupView popupView, int position);
+    void onItemClick(BasePopupView popup, int index);
 }

@@ -2,5 +2,5 @@
 package com.lxj.xpopup.interfaces;
 
 public interface OnSelectListener {
-    void onSelect(int position, String text);
+    void onOptionSelected(int index, String value);
 }

@@ -5,5 +5,5 @@ package com.lxj.xpopup.interfaces;
 import com.lxj.xpopup.core.ImageViewerPopupView;
 
 public interface OnSrcViewUpdateListener {
-    void onSrcViewUpdate(ImageViewerPopupView popupView, int position);
+    void onPageChanged(ImageViewerPopupView popup, int position);
 }

@@ -21,7 +21,7 @@ import app.file.LocalStorage
 import app.file.ToastUtils2
 import app.callback.PopupHelper
 import router.RouterHelper
-import view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 
 /**
  * Shown after a failed face collection: displays the captured face and error, and offers editing

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.annotation.DrawableRes
 import action.CallbackAdapter
-import animation.ContentState
-import animation.MultiStateBinder
+import com.zy.multistatepage.MultiState
+import com.zy.multistatepage.MultiStatePage
 import app.callback2.CallbackDispatcher
 import state.EmptyStateView
 import state.ErrorStateView
@@ -15,12 +15,12 @@ import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.zy.multistatepage.MultiStateContainer
 import success.SuccessStateView
-import layout.LayoutBinding
+import androidx.viewbinding.ViewBinding
 
 /**
  * 具有多状态视图能力的基类Activity
  */
-abstract class BaseLoadActivity<VM : BaseViewModel, DB : LayoutBinding> : BaseActivity<VM, DB>() {
+abstract class BaseLoadActivity<VM : BaseViewModel, DB : ViewBinding> : BaseActivity<VM, DB>() {
     /**
      * Assigned in onCreate. Any show call before that throws UninitializedPropertyAccessException.
      */
@@ -34,7 +34,7 @@ abstract class BaseLoadActivity<VM : BaseViewModel, DB : LayoutBinding> : BaseAc
         super.onCreate(savedInstanceState)
         // This runs after super.onCreate, so the view returned by bindMultiStateView must already
         // exist by then.
-        multiStateContainer = MultiStateBinder.bind(bindMultiStateView())
+        multiStateContainer = MultiStatePage.bindMultiState(bindMultiStateView())
         // Every screen starts in the loading state until showSuccess, showEmpty or showError
         // replaces it.
         showLoading()
@@ -46,7 +46,7 @@ abstract class BaseLoadActivity<VM : BaseViewModel, DB : LayoutBinding> : BaseAc
     open fun showSuccess() {
         multiStateContainer.show(
             SuccessStateView::class.java, true,
-            CallbackAdapter<ContentState>({}, 0)
+            CallbackAdapter<MultiState>({}, 0)
         )
     }
 

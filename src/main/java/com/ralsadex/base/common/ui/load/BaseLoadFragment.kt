@@ -5,8 +5,8 @@ import android.view.View
 import androidx.annotation.DrawableRes
 import action.CallbackAdapter
 import action.TextAction
-import animation.ContentState
-import animation.MultiStateBinder
+import com.zy.multistatepage.MultiState
+import com.zy.multistatepage.MultiStatePage
 import app.callback2.CallbackDispatcher
 import app.common.BaseFragment
 import state.EmptyStateView
@@ -15,9 +15,9 @@ import state.LoadingStateView
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.zy.multistatepage.MultiStateContainer
 import success.SuccessStateView
-import layout.LayoutBinding
+import androidx.viewbinding.ViewBinding
 
-abstract class BaseLoadFragment<VM : BaseViewModel, DB : LayoutBinding> :
+abstract class BaseLoadFragment<VM : BaseViewModel, DB : ViewBinding> :
     BaseFragment<VM, DB>() {
     /**
      * Set in onViewCreated. A show call before the view exists throws, and a recreated view gets a
@@ -31,7 +31,7 @@ abstract class BaseLoadFragment<VM : BaseViewModel, DB : LayoutBinding> :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Bound on every onViewCreated, so each new fragment view gets its own container.
-        multiStateContainer = MultiStateBinder.bind(getMultiStateView())
+        multiStateContainer = MultiStatePage.bindMultiState(getMultiStateView())
         // 初始展示加载状态
         multiStateContainer.show(
             LoadingStateView::class.java, true,
@@ -45,7 +45,7 @@ abstract class BaseLoadFragment<VM : BaseViewModel, DB : LayoutBinding> :
     open fun showSuccess() {
         multiStateContainer.show(
             SuccessStateView::class.java, true,
-            CallbackAdapter<ContentState>({}, 1)
+            CallbackAdapter<MultiState>({}, 1)
         )
     }
 

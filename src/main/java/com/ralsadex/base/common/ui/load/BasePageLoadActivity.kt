@@ -2,7 +2,7 @@ package com.ralsadex.base.common.ui.load
 
 import android.os.Bundle
 import android.view.View
-import action.ListDataObserver
+import action.PageLoadObserver
 import action.PageEventRelay
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -10,20 +10,20 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.ralsadex.base.common.vm.BasePageLoadViewModel
-import refresh.PullRefreshView
-import layout.LayoutBinding
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import androidx.viewbinding.ViewBinding
 
 /**
  * 封装好了通用的RecyclerView和SmartRefreshLayout分页功能
  */
-abstract class BasePageLoadActivity<VM : BasePageLoadViewModel<T>, DB : LayoutBinding, T> :
+abstract class BasePageLoadActivity<VM : BasePageLoadViewModel<T>, DB : ViewBinding, T> :
     BaseLoadActivity<VM, DB>() {
 
     companion object {
         @JvmStatic
         fun onRefresh(
             activity: BasePageLoadActivity<*, *, *>,
-            refreshLayout: PullRefreshView
+            refreshLayout: RefreshLayout
         ) {
             activity.refreshData()
         }
@@ -31,7 +31,7 @@ abstract class BasePageLoadActivity<VM : BasePageLoadViewModel<T>, DB : LayoutBi
         @JvmStatic
         fun onLoadMore(
             activity: BasePageLoadActivity<*, *, *>,
-            refreshLayout: PullRefreshView
+            refreshLayout: RefreshLayout
         ) {
             activity.loadMoreData()
         }
@@ -192,8 +192,8 @@ abstract class BasePageLoadActivity<VM : BasePageLoadViewModel<T>, DB : LayoutBi
     }
 
     override fun startObserve() {
-        viewModel.listData.observe(this, ListDataObserver(this, 0))
-        viewModel.loadState.observe(this, ListDataObserver(this, 1))
+        viewModel.listData.observe(this, PageLoadObserver(this, 0))
+        viewModel.loadState.observe(this, PageLoadObserver(this, 1))
     }
 
 }

@@ -66,7 +66,7 @@ public final class CaseListBdCursor extends Cursor {
 
     public static final class CaseListBdCursorFactory implements CursorFactory<CaseListBd> {
         @Override
-        public Cursor<CaseListBd> a(Transaction transaction, long cursorHandle, BoxStore boxStoreForEntities) {
+        public Cursor<CaseListBd> createCursor(Transaction transaction, long cursorHandle, BoxStore boxStoreForEntities) {
             return new CaseListBdCursor(transaction, cursorHandle, boxStoreForEntities);
         }
     }

@@ -95,7 +95,7 @@ public final class CaseListBd_ implements EntityInfo<CaseListBd> {
 
     public static final class CaseListBdIdGetter implements IdGetter {
         @Override
-        public final long a(Object obj) {
+        public final long getId(Object obj) {
             return ((CaseListBd) obj).getId();
         }
     }

@@ -1,6 +1,6 @@
 package com.ralsadex.common.ui.offline.boxbean;
 
-import builders.StringBuilderFactory;
+import text.StringBuilderFactory;
 
 import com.bumptech.glide.manager.b_2;
 

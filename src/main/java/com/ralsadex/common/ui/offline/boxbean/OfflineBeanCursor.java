@@ -58,7 +58,7 @@ public final class OfflineBeanCursor extends Cursor {
 
     public static final class OfflineBeanCursorFactory implements CursorFactory<OfflineBean> {
         @Override
-        public Cursor<OfflineBean> a(Transaction transaction, long cursorHandle, BoxStore boxStoreForEntities) {
+        public Cursor<OfflineBean> createCursor(Transaction transaction, long cursorHandle, BoxStore boxStoreForEntities) {
             return new OfflineBeanCursor(transaction, cursorHandle, boxStoreForEntities);
         }
     }

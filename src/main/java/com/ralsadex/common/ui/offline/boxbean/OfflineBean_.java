@@ -92,7 +92,7 @@ public final class OfflineBean_ implements EntityInfo<OfflineBean> {
 
     public static final class OfflineBeanIdGetter implements IdGetter {
         @Override
-        public final long a(Object obj) {
+        public final long getId(Object obj) {
             return ((OfflineBean) obj).getId();
         }
     }

@@ -21,7 +21,7 @@ public final class StringsConverter implements PropertyConverter<ArrayList<Strin
     public final ArrayList<String> convertToEntityProperty(String databaseValue) {
         if (databaseValue != null) {
             // The type passed here comes from StringListTypeToken.
-            Object list = m_2.b(databaseValue, new StringListTypeToken().b);
+            Object list = m_2.b(databaseValue, new StringListTypeToken().getType());
             return (ArrayList) list;
         }
         return null;

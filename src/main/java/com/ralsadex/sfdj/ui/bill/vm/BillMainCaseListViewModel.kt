@@ -57,7 +57,7 @@ class BillMainCaseListViewModel : BaseViewModel() {
         // fixed keys, and any other or null brand passes an empty string. acceptTime fills two
         // arguments.
         BookingActivity.start(
-            fragment.requireActivity() as BaseActivity,
+            fragment.requireActivity() as BaseActivity<*, *>,
             BaseActivity.ActivityResultCallback { resultCode, data ->
                 if (resultCode == Activity.RESULT_OK) {
                     // 预约成功后的处理逻辑
@@ -105,7 +105,7 @@ class BillMainCaseListViewModel : BaseViewModel() {
 
         // 启动TakeOrderActivity
         TakeOrderActivity.start(
-            fragment.requireActivity() as BaseActivity, // 转换为BaseActivity类型
+            fragment.requireActivity() as BaseActivity<*, *>, // 转换为BaseActivity类型
             needEngineerNum,
             caseContent.caseNo,
             3,

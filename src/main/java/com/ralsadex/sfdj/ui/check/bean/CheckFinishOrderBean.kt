@@ -10,7 +10,7 @@ import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos
 import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean
 import com.ralsadex.sfdj.ui.finishorder.bean.UserAcceptJsonTextBean
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
-import app.file.PriceCalculator
+import app.bellelio.order.PriceCalculator
 import java.io.Serializable
 
 /**

@@ -12,8 +12,8 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.bean.FileDto
 import com.ralsadex.sfdj.databinding.FragmentFenteraFinishOrderBaseBinding
 import com.ralsadex.sfdj.ui.fentera.vm.JieAnFinishOrderViewModel
-import ext.parseDoubleOrZero
-import ext.setOnDebouncedClickListener
+import app.view.parseDoubleOrZero
+import app.view.setOnDebouncedClickListener
 import finishargs.ExtraFinishOrderArgs
 import finishorder.state.FinishOrderArgs
 import finishorder.state.ServiceTypeSelection

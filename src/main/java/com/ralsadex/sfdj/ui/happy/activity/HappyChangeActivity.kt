@@ -14,8 +14,8 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivityHappyChangeBinding
 import com.ralsadex.sfdj.ui.le.bean.HappyBean.DictionariesBean
 import com.ralsadex.sfdj.ui.le.vm.HappyChangeViewModel
-import ext.clickNoRepeat
-import ext.parseIntOrZero
+import app.view.clickNoRepeat
+import app.view.parseIntOrZero
 import app.file.PriceInputFilter
 import app.file.ToastUtils2
 

@@ -9,7 +9,7 @@ import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.sfdj.databinding.ActivityLePartsBinding
 import com.ralsadex.sfdj.ui.le.bean.HappyBean
 import com.ralsadex.sfdj.ui.le.vm.LePartViewMode
-import extension.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import app.file.ToastUtils2
@@ -21,7 +21,7 @@ class LePartsActivity : BaseActivity<LePartViewMode, ActivityLePartsBinding>() {
       */
      val mAdapter: PartsChooseAdapter by lazy {
             val adapter = PartsChooseAdapter();
-            adapter.f = AddCostAdapter(adapter)
+            adapter.setOnItemClickListener(AddCostAdapter(adapter))
             adapter
      }
 
@@ -44,25 +44,25 @@ class LePartsActivity : BaseActivity<LePartViewMode, ActivityLePartsBinding>() {
           }else{
               titleBar?.let { it.d.text = getString(R.string.parts_choose_arrival_parts) }
           }
-          binding.smartChooseParts.i()
+          binding.smartChooseParts.autoRefresh()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, R.color.white)
-        binding.smartChooseParts.D(object : OnRefreshLoadMoreListener {
-            override fun g(refreshLayout: RefreshLayout) {
+        binding.smartChooseParts.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // loading true tells getData to restart from page 0.
                 viewModel.loading.value = true
                 getData()
             }
-            override fun a(refreshLayout: RefreshLayout) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Load-more does nothing until a first page has arrived.
                 viewModel.pageData.value?.let {
                     if (!it.isLast()) {
                         viewModel.loading.value = false
                         getData()
                     } else {
-                        binding.smartChooseParts.q(true)
+                        binding.smartChooseParts.finishLoadMore(true)
                     }
                 }
             }
@@ -116,13 +116,13 @@ class LePartsActivity : BaseActivity<LePartViewMode, ActivityLePartsBinding>() {
     }
     override fun startObserve() {
       viewModel.pageData.observe(this) { list ->
-          binding.smartChooseParts.s()
-          binding.smartChooseParts.q(true)
+          binding.smartChooseParts.finishRefresh()
+          binding.smartChooseParts.finishLoadMore(true)
           // Page 0 replaces the list and later pages append to it.
           if (list.number == 0) {
-              mAdapter.D(list.listOrDefault.toMutableList())
+              mAdapter.setList(list.listOrDefault.toMutableList())
           } else {
-              mAdapter.e(list.listOrDefault)
+              mAdapter.addData(list.listOrDefault)
           }
       }
     }

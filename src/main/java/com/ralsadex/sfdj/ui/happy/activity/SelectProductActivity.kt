@@ -14,7 +14,7 @@ import com.ralsadex.common.bean.BasePageList
 import com.ralsadex.sfdj.ui.le.bean.HappyBean
 import com.ralsadex.sfdj.ui.le.vm.HappyViewModel
 import com.ralsadex.uss.mine.databinding.ActivitySelectBinding
-import extension.setDebouncedClickOnView
+import app.view.setDebouncedClickOnView
 import java.io.Serializable
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
@@ -123,7 +123,7 @@ class SelectProductActivity : BaseActivity<HappyViewModel, ActivitySelectBinding
  */
 private fun SelectProductActivity.initViewLoadMore(it: RefreshLayout) {
     getNextList()
-    (it as com.scwang.smart.refresh.layout.SmartRefreshLayout).q(true)
+    (it as com.scwang.smart.refresh.layout.SmartRefreshLayout).finishLoadMore(true)
 }
 
 private fun SelectProductActivity.initViewRefresh(it: RefreshLayout) {

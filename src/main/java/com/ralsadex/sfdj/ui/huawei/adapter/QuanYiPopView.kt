@@ -5,10 +5,10 @@ import android.view.View
 import android.widget.TextView
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
-import utils.ToastUtils
+import toast.ToastUtils
 import app.ui.click.DebouncedClickListener
-import extensions.setDebouncedClickOnText
-import extensions.setDebouncedClickOnView
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
 import com.baidu.idl.face.platform.ui.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -38,7 +38,7 @@ class QuanYiPopView constructor(
 
         val adapter = SelectAdapter(R.layout.item_quan_yi_pop)
         findViewById<RecyclerView>(R.id.single_recy).adapter = adapter
-        adapter.D(mData)
+        adapter.setList(mData)
         adapter.f = (object : DebouncedClickListener() {
             override fun onDebouncedItemClick(ada: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 val adapter = ada as SelectAdapter

@@ -7,8 +7,8 @@ import http.HttpRequest
 import app.caseapi.FinishOrderApi
 import app.caseapi.JalvoZoSnParser
 import app.location.parseWith
-import textutil.isValidText
-import textutil.parseIntOrZero
+import app.view.isValidText
+import app.view.parseIntOrZero
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.DictionaryBean
 import com.ralsadex.common.bean.DictionaryItemBean

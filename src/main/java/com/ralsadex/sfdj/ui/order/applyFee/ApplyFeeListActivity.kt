@@ -17,7 +17,7 @@ import com.ralsadex.sfdj.ui.order.applyFee.bean.ApplyFeeTypeDetail
 import com.ralsadex.sfdj.ui.order.applyFee.vm.ApplyFeeViewModel
 import popup.PopupConfig
 import app.file.ToastUtils2
-import viewext.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 
 /**
  * 申请费用

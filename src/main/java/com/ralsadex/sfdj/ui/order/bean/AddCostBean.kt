@@ -1,7 +1,7 @@
 package com.ralsadex.sfdj.ui.order.bean
 
-import app.file.PriceCalculator
-import convert.parseDoubleOrZero
+import app.bellelio.order.PriceCalculator
+import app.view.parseDoubleOrZero
 import com.ralsadex.sfdj.bean.FileDto
 import java.io.Serializable
 

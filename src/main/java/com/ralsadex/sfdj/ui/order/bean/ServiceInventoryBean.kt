@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.order.bean
 
-import app.file.PriceCalculator
+import app.bellelio.order.PriceCalculator
 import java.io.Serializable
 
 data class ServiceInventoryBean(

@@ -73,7 +73,7 @@ class EarlyWarningHistoryActivity :
         } else {
             binding.clEmpty.visibility = View.GONE
             binding.contentLayout.visibility = View.VISIBLE
-            mAdapter.D(list)
+            mAdapter.setList(list)
         }
     }
 

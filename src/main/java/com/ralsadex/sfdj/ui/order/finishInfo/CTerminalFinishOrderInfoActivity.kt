@@ -3,15 +3,15 @@ package com.ralsadex.sfdj.ui.order.finishInfo
 import android.os.Bundle
 import app.caller2.CustomerInfoFragment
 import app.finishorder.adapter.FinishOrderInfoAdapter
-import viewext.setDebouncedClickOnText
-import viewext.setVisible
+import app.view.setDebouncedClickOnText
+import app.view.setVisible
 import com.blankj.utilcode.util.l_2
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.ui.custominfo.CustomerInfo
 import com.ralsadex.sfdj.databinding.ActivityCTerminalFinishOrderInfoBinding
 import com.ralsadex.sfdj.ui.order.bean.CheckOperationBean
 import com.ralsadex.sfdj.ui.order.finishInfo.vm.CTerminalFinishOrderInfoViewModel
-import resutil.DrawableUtils
+import r.DrawableUtils
 import android.graphics.drawable.Drawable
 
 class CTerminalFinishOrderInfoActivity : BaseActivity<CTerminalFinishOrderInfoViewModel, ActivityCTerminalFinishOrderInfoBinding>() {

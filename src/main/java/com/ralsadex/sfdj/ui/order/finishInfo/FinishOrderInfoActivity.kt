@@ -31,7 +31,7 @@ import helper.AddCostHelper
 import finishorder.listeners.FinishOrderLineHelper
 import app.order.options.OrderOptions
 import app.order.options2.StatusOptions
-import view.setVisible
+import app.view.setVisible
 import android.os.Bundle
 import com.blankj.utilcode.util.i_2
 import com.blankj.utilcode.util.l_2
@@ -40,8 +40,8 @@ import com.ralsadex.common.ui.custominfo.CustomerInfo
 import com.ralsadex.sfdj.ui.order.bean.CheckOperationBean
 import app.caller2.CustomerInfoFragment
 import decoration.GridSpacingDecoration
-import extensions.setDebouncedClickOnText
-import resources.DrawableUtils
+import app.view.setDebouncedClickOnText
+import r.DrawableUtils
 
 /**
  * Shows a finished order's data as titled sections of label and value lines. Fixed sections are
@@ -176,7 +176,7 @@ class FinishOrderInfoActivity :
                 viewModel.checkOperations.value?.getOrNull(0)?.let {
                     operations.add(it)
                 }
-                operationAdapter.D(operations)
+                operationAdapter.setList(operations)
             }else{
                 binding.tvExpanded.text = getString(R.string.hide_case_detail)
                 val preImg = DrawableUtils.getDrawable(R.mipmap.icon_pre)
@@ -184,7 +184,7 @@ class FinishOrderInfoActivity :
                 binding.tvExpanded.setCompoundDrawables(null,null,preImg,null)
                 viewModel.isSubmitted = true
                 // This may pass null if operations have not loaded yet.
-                operationAdapter.D(viewModel.checkOperations.value)
+                operationAdapter.setList(viewModel.checkOperations.value)
             }
         }
 
@@ -214,7 +214,7 @@ class FinishOrderInfoActivity :
         setVisible(operationLayout, true)
         // An empty list leaves the adapter untouched rather than indexing past the end.
         if(operations.size>0){
-            activity.operationAdapter.d(operations[0])
+            activity.operationAdapter.addData(operations[0])
         }
         activity.viewModel.isSubmitted = false
     }
@@ -546,7 +546,7 @@ class FinishOrderInfoActivity :
                 getMCostPicAdapter().let { adapter ->
                     pics.map { pic ->
                         if (!pic.fileUrl.isNullOrEmpty()) {
-                            adapter.d(pic.fileUrl ?: "")
+                            adapter.addData(pic.fileUrl ?: "")
                         }
                     }
                 }
@@ -1224,7 +1224,7 @@ class FinishOrderInfoActivity :
             zykt.baseInstallFeeList?.let { feeList ->
                 getBaseInstallFeeAdapter().let { adapter ->
                     feeList.map { fee ->
-                        adapter.d(InfoLine(fee.feeProjectName, fee.qty, itemType = 1))
+                        adapter.addData(InfoLine(fee.feeProjectName, fee.qty, itemType = 1))
                     }
                 }
                 // Runs only when baseInstallFeeList is non-null. A null list leaves this layout's

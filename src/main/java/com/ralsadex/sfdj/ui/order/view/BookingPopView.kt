@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import com.baidu.idl.face.platform.ui.R
 import com.blankj.utilcode.util.SpanUtils
 import com.lxj.xpopup.core.CenterPopupView
-import view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 
 /**
  * confirmCallback may be null, in which case confirm only dismisses the popup.

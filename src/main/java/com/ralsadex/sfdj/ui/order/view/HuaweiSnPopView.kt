@@ -12,8 +12,8 @@ import com.github.gzuliyujiang.dialog.c_2
 import com.lxj.xpopup.core.CenterPopupView
 import com.ralsadex.base.weiget.EditorActionListener
 import com.ralsadex.sfdj.R
-import view.logDebug
-import view.setDebouncedClickOnText
+import app.view.logDebug
+import app.view.setDebouncedClickOnText
 import app.order.handler.HuaweiSnTextWatcher
 import java.util.Locale
 import java.util.regex.Pattern

@@ -14,7 +14,7 @@ import com.baidu.idl.face.platform.ui.R
 import com.ruffian.library.widget.REditText
 import com.ralsadex.sfdj.bean.FileDto
 import com.ralsadex.sfdj.ui.order.bean.OrderFinishGuideInfoDTO
-import viewext.setDebouncedClickOnView
+import app.view.setDebouncedClickOnView
 
 /**
  * Install-completion form with three two-way choices (environment safe, check normal, fee free)

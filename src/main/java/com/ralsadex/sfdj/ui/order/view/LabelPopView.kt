@@ -18,7 +18,7 @@ import app.ui.rich.HtmlImageGetter
 import app.ui.rich.ImgTagHandler
 import app.callback2.CameraUnavailableExceptionHelper
 import viewext.isVisible
-import viewext.setDebouncedClickOnView
+import app.view.setDebouncedClickOnView
 
 /**
  * Bottom popup listing labels. showOrderNo decides whether each label also lists its order lines.

@@ -25,7 +25,7 @@ class QuotationLabelPopView(
         // The list goes into MultiTypeAdapter(2) before the adapter is attached.
         findViewById<RecyclerView>(R.id.rvList).run {
             val adapter = MultiTypeAdapter(2)
-            adapter.D(meterChargingInfos)
+            adapter.setList(meterChargingInfos)
             this.adapter = adapter
         }
         // This makes the same c() call as tvClose, so both controls behave identically.

@@ -18,7 +18,7 @@ import com.ralsadex.sfdj.ui.ralroRo.bean.BatchProductBean
 import com.ralsadex.sfdj.ui.ralroRo.bean.BatchSubmitBean
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderQRCodeBean
 import extensions.toApiCall
-import numbers.toIntOrZero
+import app.view.toIntOrZero
 import finishorder.state.OrderFormState
 
 class BatchFinishOrderViewModel : BaseViewModel() {

@@ -42,7 +42,7 @@ public final class ShopRefundViewModel extends BaseViewModel {
         this.submitSuccess = new MutableLiveData<>();
         // 8191 is 2^13 − 1, one set bit for each of the 13 arguments passed here.
         this.submitParams = new BusinessRefundSubmitBean(null, null, null, null, null, null, null, null, null, null, null, null, null, 8191, null);
-        this.scope$delegate = LazyKt.a(ExpressTypeList.INSTANCE);
+        this.scope$delegate = LazyKt.lazy(ExpressTypeList.INSTANCE);
         // Ids run 1 to 4 in array order.
         GlBindableKt.d(new CompanyTypeBean[]{new CompanyTypeBean(1, "顺丰"), new CompanyTypeBean(2, "宅急送"), new CompanyTypeBean(3, "跨越"), new CompanyTypeBean(4, "")});
     }

@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.suning.bean
 
 import com.blankj.utilcode.util.LogUtils
 import com.ralsadex.sfdj.bean.FileDto
-import app.file.PriceCalculator
+import app.bellelio.order.PriceCalculator
 import java.io.Serializable
 
 /**

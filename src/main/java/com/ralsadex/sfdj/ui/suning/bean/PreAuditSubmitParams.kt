@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.suning.bean
 
-import app.file.PriceCalculator
+import app.bellelio.order.PriceCalculator
 import com.ralsadex.sfdj.bean.FileDto
 import java.io.Serializable
 

@@ -3,7 +3,7 @@ package com.ralsadex.sfdj.ui.suning.vm
 import androidx.lifecycle.MutableLiveData
 import app.caseapi.AuditInfoParser
 import caseapi.SuningRepository
-import app.file.PriceCalculator
+import app.bellelio.order.PriceCalculator
 import com.blankj.utilcode.util.LogUtils
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.picupload.PicUploadFixItem

@@ -22,11 +22,11 @@ import com.ralsadex.sfdj.ui.terminal.bean.SettlementViewModel
 import com.ralsadex.usssfdj.WechatManager
 import finishorder.state.NonTPayType
 import popup.PopupConfig
-import app.file.PriceCalculator
+import app.bellelio.order.PriceCalculator
 import app.file.ToastUtils2
-import viewext.setDebouncedClickOnLayout
-import viewext.setDebouncedClickOnText
-import viewext.setDebouncedClickOnView
+import app.view.setDebouncedClickOnLayout
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
 
 class SettlementActivity : BaseActivity<SettlementViewModel, ActivitySettlementBinding>() {
 

@@ -5,7 +5,7 @@ import app.caseapi.FinishOrderApi
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.sfdj.common.bean.PrePayResponse
 import payment.PaymentRepository
-import app.file.PriceCalculator
+import app.bellelio.order.PriceCalculator
 
 class SettlementViewModel : BaseViewModel() {
 

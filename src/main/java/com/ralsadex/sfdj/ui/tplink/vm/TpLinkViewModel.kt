@@ -19,7 +19,7 @@ import http.HttpRequest
 import finishorder.state.OrderFormState
 import app.tplink.task.CaseInfoFactory
 import app.tplink.task.DefaultConfigFactory
-import view.isValidText
+import app.view.isValidText
 
 class TpLinkViewModel(private val repository: FinishOrderApi = FinishOrderApi()) : BaseViewModel() {
     var caseType = "1"

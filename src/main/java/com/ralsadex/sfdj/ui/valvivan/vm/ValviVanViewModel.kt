@@ -13,7 +13,7 @@ import com.ralsadex.sfdj.ui.valvivan.bean.ValviVanFinishSubmitBean
 import app.repairinfo.RepairInfoBean
 import app.caseapi.FinishOrderApi
 import finishorder.state.OrderFormState
-import util.isValidText
+import app.view.isValidText
 import valvivan.vm.coroutines.DefaultDataSourceFactory
 
 class ValviVanViewModel : BaseViewModel() {

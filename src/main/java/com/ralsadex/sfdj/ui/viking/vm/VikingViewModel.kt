@@ -34,8 +34,8 @@ import extensions.toCall
 import data.api.DictionaryRepository as DictionaryParsers
 import finishorder.state.OrderFormState
 import app.upload.FileUploadRepository
-import view.isValidText
-import view.logDebug
+import app.view.isValidText
+import app.view.logDebug
 import viking.ApiRepositoryFactory
 import viking.VikingTypeListLoader
 

@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.wind.bean
 
-import app.file.PriceCalculator
+import app.bellelio.order.PriceCalculator
 import com.ralsadex.common.bean.DictionaryItemBean
 import com.ralsadex.common.bean.part.OrderPartsBean
 import com.ralsadex.sfdj.bean.FileDto

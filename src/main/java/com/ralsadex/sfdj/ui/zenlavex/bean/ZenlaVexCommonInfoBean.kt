@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.zenlavex.bean
 
-import app.file.PriceCalculator
+import app.bellelio.order.PriceCalculator
 import com.ralsadex.sfdj.bean.FileDto
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
 import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 import androidx.navigation.fragment.navArgs
 import app.common.BaseFragment
-import click.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 import com.ruffian.library.widget.RTextView
 import com.ralsadex.uss.cashier.R
 import com.ralsadex.uss.cashier.databinding.FragmentKpiBinding

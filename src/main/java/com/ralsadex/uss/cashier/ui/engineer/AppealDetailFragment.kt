@@ -14,14 +14,14 @@ import app.callbacks.AppealDetailFragmentBase
 import app.callbacks.AppealDetailObserver
 import app.callbacks.AppealResultHandler
 import app.callbacks.DispatchListener
-import click.setDebouncedClickOnText
-import click.setDebouncedClickOnView
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
 import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.ralsadex.uss.cashier.bean.AppealOrder
 import decoration.GridSpacingDecoration
 import app.kpi.ui.RecordSoundAdapter
-import picker.ItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import app.cashier.task.CommitAppealTask
 import titlebar.OnTitleBarListener
 import app.file.ToastUtils2
@@ -122,7 +122,7 @@ class AppealDetailFragment : AppealDetailFragmentBase() {
                 )
             )
             picAdapter.apply {
-                setOnItemChildClickListener(ItemChildClickListener(this, this@AppealDetailFragment))
+                setOnItemChildClickListener(OnItemChildClickListener(this, this@AppealDetailFragment))
                 setOnDispatchListener(DispatchListener(this, this@AppealDetailFragment))
             }
             adapter = picAdapter

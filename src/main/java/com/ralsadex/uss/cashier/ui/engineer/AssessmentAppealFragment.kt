@@ -21,9 +21,9 @@ import app.callbacks.ShowCondition1PickerLambda
 import app.callbacks.ShowOrderStatePickerLambda
 import javax.inject.Inject
 import popup.PopupConfig
-import utils.logDebug
-import utils.setDebouncedClickOnText
-import utils.setVisible
+import app.view.logDebug
+import app.view.setDebouncedClickOnText
+import app.view.setVisible
 
 /**
  * 开合申诉工单列表界面

@@ -24,8 +24,8 @@ import java.util.Locale
 import app.callback2.CameraUnavailableExceptionHelper
 import app.observer2.ObserverDispatcher
 import app.cashier.task.EngineerKpiFetcher
-import utils.setDebouncedClickOnLayout
-import utils.setDebouncedClickOnText
+import app.view.setDebouncedClickOnLayout
+import app.view.setDebouncedClickOnText
 
 /**
  * 工程师评分界面

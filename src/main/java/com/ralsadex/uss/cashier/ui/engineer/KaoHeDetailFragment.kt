@@ -9,7 +9,7 @@ import app.common.BaseFragment
 import app.callbacks.AppealDetailFragmentArgs
 import app.callbacks.KaoHeDetailFragmentArgs
 import app.callbacks.KaoHeLogFragmentArgs
-import app.decoration.GridSpacingDecoration
+import decoration.GridSpacingDecoration
 import app.kpi.ui.ImageUrlItemBinder
 import app.kpi.ui.RecordSoundAdapter
 import app.location.setLabelGreen

@@ -52,19 +52,19 @@ class BillOrderElementFragment : BillOrderElementBaseFragment() {
                     // The element list can hold mixed bean types. Only WorkOrder entries are kept,
                     // so a list without any gives an empty section.
                     val workOrders = args.data.getData().filterIsInstance(WorkOrder::class.java)
-                    orderInfoInnerAdapter.C(workOrders)
+                    orderInfoInnerAdapter.setNewInstance(workOrders)
                     // Only the work order section routes child clicks back to this fragment.
-                    orderInfoInnerAdapter.f = ChildClickDispatcher(this@BillOrderElementFragment)
+                    orderInfoInnerAdapter.setOnItemClickListener(ChildClickDispatcher(this@BillOrderElementFragment))
                     this.adapter=orderInfoInnerAdapter
                 }
                 1->{
                     val expenses = args.data.getData().filterIsInstance(Expense::class.java)
-                    settleBillDetailFareAdapter.C(expenses)
+                    settleBillDetailFareAdapter.setNewInstance(expenses)
                     this.adapter=settleBillDetailFareAdapter
                 }
                 2->{
                     val retrospect = args.data.getData().filterIsInstance(Retrospect::class.java)
-                    settleBillDetailTrackAdapter.C(retrospect)
+                    settleBillDetailTrackAdapter.setNewInstance(retrospect)
                     this.adapter=settleBillDetailTrackAdapter
                 }
             }

@@ -8,7 +8,7 @@ import com.ralsadex.base.common.ui.BaseNavActivity;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import contextaware.ContextReadyListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -37,9 +37,9 @@ public abstract class Hilt_ServiceActivity extends BaseNavActivity implements Ge
     final Hilt_ServiceActivity activity = this;
     // Injection waits for the context-ready callback because the constructor runs before the
     // activity is attached.
-    addOnContextAvailableListener(new ContextReadyListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public void onContextReady(Context context) {
+      public void onContextAvailable(Context context) {
         activity.inject();
       }
     });
@@ -60,7 +60,7 @@ public abstract class Hilt_ServiceActivity extends BaseNavActivity implements Ge
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return viewmodel.ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

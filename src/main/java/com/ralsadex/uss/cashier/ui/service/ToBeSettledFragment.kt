@@ -17,7 +17,7 @@ import app.observer2.ObserverDispatcher
 import app.kpi.ui.OrderListAdapter
 import app.common.PageLoadFragment
 import titlebar.OnViewClickListener
-import viewext.debouncedClick
+import app.view.debouncedClick
 
 /**
  * 待结算列表

@@ -32,7 +32,7 @@ public final class UnsettleOrderFragment extends SearchListFragment<UnsettleOrde
         UnsettledOrderAdapter unsettledOrderAdapter = new UnsettledOrderAdapter();
         // Built once in the constructor with clicks routed to this fragment. createAdapter
         // therefore returns the same instance every time.
-        unsettledOrderAdapter.f = new ChildClickDispatcher(this);
+        unsettledOrderAdapter.setOnItemClickListener(new ChildClickDispatcher(this));
         adapter = unsettledOrderAdapter;
     }
 

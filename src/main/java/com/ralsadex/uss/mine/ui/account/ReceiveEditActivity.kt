@@ -10,10 +10,10 @@ import com.ralsadex.common.bean.AddressDataBean
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.ActivityReceiveEditBinding
 import com.ralsadex.uss.mine.ui.account.vm.ReceiveEditViewModel
-import ext.logDebug
-import ext.setDebouncedClickOnText
-import ext.setDebouncedClickOnView
-import ext.setVisible
+import app.view.logDebug
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
+import app.view.setVisible
 import app.picker.AddressPopView
 import app.file.ToastUtils2
 

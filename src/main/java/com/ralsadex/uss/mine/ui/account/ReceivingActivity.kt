@@ -12,7 +12,7 @@ import com.ralsadex.common.bean.ReceivingAddress
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.ActivityReceivingBinding
 import com.ralsadex.uss.mine.ui.account.vm.ReceivingViewModel
-import ext.logDebug
+import app.view.logDebug
 
 @Route(path = "/mine/receiveList")
 class ReceivingActivity : BaseActivity<ReceivingViewModel, ActivityReceivingBinding>() {
@@ -107,7 +107,7 @@ class ReceivingActivity : BaseActivity<ReceivingViewModel, ActivityReceivingBind
         binding.smartReceiving.apply {
             setOnRefreshListener {
                 getData()
-                (it as SmartRefreshLayout).s()
+                (it as SmartRefreshLayout).finishRefresh()
             }
             C {
                 // The page number is raised before the request, so the observer sees pageNo of at
@@ -115,7 +115,7 @@ class ReceivingActivity : BaseActivity<ReceivingViewModel, ActivityReceivingBind
                 // page 1.
                 viewModel.pageNo++
                 viewModel.getReceiving()
-                (it as SmartRefreshLayout).q(true)
+                (it as SmartRefreshLayout).finishLoadMore(true)
             }
         }
     }
@@ -127,22 +127,22 @@ class ReceivingActivity : BaseActivity<ReceivingViewModel, ActivityReceivingBind
             // Handle first page vs subsequent pages
             if (viewModel.pageNo == 0) {
                 // Reset list for first page
-                mAdapter.D(data.listOrDefault.toMutableList())
+                mAdapter.setList(data.listOrDefault.toMutableList())
             } else {
                 // Append data for subsequent pages
-                mAdapter.e(data.listOrDefault.toMutableList())
+                mAdapter.addData(data.listOrDefault.toMutableList())
                 // The whole list is rebound after appending.
                 mAdapter.notifyDataSetChanged()
             }
 
             // Tell the refresh layout whether more pages remain
-            binding.smartReceiving.A(!data.isLast)
+            binding.smartReceiving.setEnableLoadMore(!data.isLast)
         }
 
         // Refresh the list when requested
         viewModel.receivingState.observe(this) { isSuccess ->
             if (isSuccess) {
-                binding.smartReceiving.i()
+                binding.smartReceiving.autoRefresh()
             }
         }
     }

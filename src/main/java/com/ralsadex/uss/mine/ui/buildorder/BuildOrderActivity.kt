@@ -31,10 +31,10 @@ import popup.PopupConfig
 import permission3.PermissionRequestHandler
 import permission.PermissionRequest
 import router.RouterHelper
-import utils.logDebug
-import utils.setDebouncedClick
-import utils.setDebouncedClickOnLayout
-import utils.setVisible
+import app.view.logDebug
+import app.view.setDebouncedClick
+import app.view.setDebouncedClickOnLayout
+import app.view.setVisible
 
 /**
  *创建工单界面

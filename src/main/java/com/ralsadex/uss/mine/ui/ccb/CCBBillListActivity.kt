@@ -11,10 +11,10 @@ import com.ralsadex.common.dialog.SinglePopView
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.ActivityCcbBillListBinding
 import com.ralsadex.uss.mine.ui.ccb.vm.CCBBillListViewModel
-import ext.setDebouncedClickOnText
-import ext.setVisible
+import app.view.setDebouncedClickOnText
+import app.view.setVisible
 import popup.PopupConfig
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * The list starts empty; later pages are judged only by viewModel.pageNum, so that value must
@@ -99,7 +99,7 @@ class CCBBillListActivity : BaseActivity<CCBBillListViewModel, ActivityCcbBillLi
 
     private fun refreshBills(it: RefreshLayout) {
         viewModel.refresh()
-        (it as SmartRefreshLayout).s()
+        (it as SmartRefreshLayout).finishRefresh()
     }
 
     private fun loadMoreBills(it: RefreshLayout) {
@@ -124,7 +124,7 @@ class CCBBillListActivity : BaseActivity<CCBBillListViewModel, ActivityCcbBillLi
             mAdapter.e(billPage.listOrDefault.toMutableList())
         }
         // 根据实际情况，开启或者关闭加载更多功能
-        binding.srLayout.A(!billPage.isLast)
+        binding.srLayout.setEnableLoadMore(!billPage.isLast)
     }
 
     private class OptionPickCallback(

@@ -13,9 +13,9 @@ import com.ralsadex.uss.mine.ui.ccb.bean.CCBCashDetailBean
 import com.ralsadex.uss.mine.ui.ccb.bean.CCBResultBean
 import com.ralsadex.uss.mine.ui.ccb.vm.CCBCashOutViewModel
 import config.AppUrls
-import ext.logDebug
-import ext.parseDoubleOrZero
-import ext.setDebouncedClickOnText
+import app.view.logDebug
+import app.view.parseDoubleOrZero
+import app.view.setDebouncedClickOnText
 
 @Route(path = "/mine/ccbCashCout")
 class CCBCashOutActivity : BaseActivity<CCBCashOutViewModel, ActivityCcbCashOutBinding>() {

@@ -97,7 +97,7 @@ public final class CCBImageLayout extends LinearLayoutCompat {
         setDivider(showDivider);
         // The debounced click is attached to ivRef only, not to the whole row.
         ViewExt.setDebouncedClickOnView(getBinding().ivRef, 0L,
-                new CCBImageLayoutClickInvoker(this), 1);
+                new CCBImageLayoutClickInvoker(this));
     }
 
     public final void setDivider(boolean visible) {

@@ -16,7 +16,7 @@ import com.ralsadex.uss.mine.databinding.ActivityCcbManagerBinding
 import com.ralsadex.uss.mine.ui.ccb.bean.CCBResultBean
 import com.ralsadex.uss.mine.ui.ccb.vm.CCBManagerViewModel
 import config.AppUrls
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import router.PathRouter
 
 /**
@@ -62,7 +62,7 @@ class CCBManagerActivity : BaseActivity<CCBManagerViewModel, ActivityCcbManagerB
 
             }
 
-            smartLayout.A(false)
+            smartLayout.setEnableLoadMore(false)
 
             smartLayout.b0 = ListCallbackDispatcher(this@CCBManagerActivity)
             btnLeft.setDebouncedClickOnText {
@@ -120,7 +120,7 @@ class CCBManagerActivity : BaseActivity<CCBManagerViewModel, ActivityCcbManagerB
          */
         fun CCBManagerActivity.onRefresh(it: RefreshLayout) {
             viewModel.loadAccountAmount()
-            (it as SmartRefreshLayout).s()
+            (it as SmartRefreshLayout).finishRefresh()
         }
 
 

@@ -98,11 +98,11 @@ public final class CCBUploadLayout extends LinearLayoutCompat {
         // Three separate debounced clicks: the image, the delete icon and the example text. Each
         // handler keeps a reference to this layout.
         ViewExt.setDebouncedClickOnView(getBinding().ivRef, 0L,
-                new CCBUploadCallbackInvoker(this), 1);
+                new CCBUploadCallbackInvoker(this));
         ViewExt.setDebouncedClickOnView(getBinding().ivDel, 0L,
-                new ClearUploadImage(this), 1);
+                new ClearUploadImage(this));
         ViewExt.setDebouncedClickOnText(getBinding().tvRightExample, 0L,
-                new CCBUploadExampleClickInvoker(this), 1);
+                new CCBUploadExampleClickInvoker(this));
     }
 
     /**

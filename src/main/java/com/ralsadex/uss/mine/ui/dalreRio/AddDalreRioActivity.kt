@@ -43,11 +43,11 @@ class AddDalreRioActivity : BaseActivity<AddDalreRioViewModel, ActivityAddDalreR
         }
         binding.smartEngineerList.b0 = OnRefreshListener {
             getData()
-            (it as SmartRefreshLayout).s()
+            (it as SmartRefreshLayout).finishRefresh()
         }
         binding.smartEngineerList.C {
             getNextData()
-            (it as SmartRefreshLayout).q(true)
+            (it as SmartRefreshLayout).finishLoadMore(true)
         }
         binding.tvSubmit.setDebouncedClickOnText {
             val selectedList = adapter.a_5.filter { it.check }
@@ -103,12 +103,12 @@ class AddDalreRioActivity : BaseActivity<AddDalreRioViewModel, ActivityAddDalreR
                 } else {
                     binding.clEmpty.setVisible(false)
                 }
-                adapter.D(list.listOrDefault.toMutableList())
+                adapter.setList(list.listOrDefault.toMutableList())
             } else {
-                adapter.e(list.listOrDefault.toMutableList())
+                adapter.addData(list.listOrDefault.toMutableList())
                 adapter.notifyDataSetChanged()
             }
-            binding.smartEngineerList.A(!list.isLast)
+            binding.smartEngineerList.setEnableLoadMore(!list.isLast)
         }
     }
 }

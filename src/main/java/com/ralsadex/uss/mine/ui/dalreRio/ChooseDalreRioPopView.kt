@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.toast.ToastHelper
+import toast.ToastHelper
 import app.ui.click.DebouncedClickListener
 import app.view.loadImage
 import app.view.setDebouncedClickOnText

@@ -85,7 +85,7 @@ class DalreRioListActivity : BaseActivity<DalreRioListViewModel, ActivityDalreRi
             }
             smartEngineerList.setOnRefreshListener {
                 getData()
-                (it as SmartRefreshLayout).s()
+                (it as SmartRefreshLayout).finishRefresh()
             }
         }
     }
@@ -152,8 +152,8 @@ class DalreRioListActivity : BaseActivity<DalreRioListViewModel, ActivityDalreRi
                     binding.rlvEngineerList.setVisible(true)
                     binding.tipsLayout.setVisible(true)
                 }
-                adapter.D(list)
-                binding.smartEngineerList.A(false)
+                adapter.setList(list)
+                binding.smartEngineerList.setEnableLoadMore(false)
                 // Adding is allowed only while the list has 0 or 1 entries.
                 binding.btnLeft.isEnabled = list.size < 2
                 if (viewModel.hasMore) {

@@ -11,15 +11,15 @@ import com.ralsadex.uss.mine.ui.distribution.vm.DistributionChannelViewModel
 
 import app.callback.PopupHelper
 import app.callback2.CameraUnavailableExceptionHelper
-import view.logDebug
-import view.setDebouncedClickOnText
-import view.setDebouncedClickOnView
-import view.setVisible
+import app.view.logDebug
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
+import app.view.setVisible
 
 import distribution.channel.FetchPayChannelCoroutine
 import distribution.channel.SaveChannelCoroutine
 
-import drawables.DrawableUtils
+import r.DrawableUtils
 
 import ui.adapter.OrderInfoLineAdapter3
 

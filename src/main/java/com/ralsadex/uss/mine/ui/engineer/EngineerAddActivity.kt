@@ -7,8 +7,8 @@ import app.engineer.adapter.EngineerSkillAdapter
 import app.file.ToastUtils2
 import app.config2.UserSession
 import popup.PopupConfig
-import view.setDebouncedClickOnLayout
-import view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnLayout
+import app.view.setDebouncedClickOnText
 import com.blankj.utilcode.util.m_2
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.dialog.SinglePopView

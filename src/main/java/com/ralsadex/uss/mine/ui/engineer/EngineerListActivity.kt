@@ -14,8 +14,8 @@ import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.ActivityEngineerListBinding
 import com.ralsadex.uss.mine.ui.engineer.bean.EngineerListContentBean
 import com.ralsadex.uss.mine.ui.engineer.vm.EngineerListViewModel
-import ext.debouncedClick
-import ext.setVisible
+import app.view.debouncedClick
+import app.view.setVisible
 import hint.PermissionRationale
 import permission.PermissionRequest
 import user.UserManager

@@ -10,7 +10,7 @@ import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.bean.EngineerSkillBean
 import com.ralsadex.uss.mine.databinding.ActivityEngineerSkillBinding
 import com.ralsadex.uss.mine.ui.engineer.vm.EngineerSkillViewModel
-import ext.debouncedClick
+import app.view.debouncedClick
 import app.file.ToastUtil
 
 class EngineerSkillActivity :

@@ -15,13 +15,13 @@ import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.ActivityBadgeBinding
 import com.ralsadex.uss.mine.ui.eorder.bean.BadgeBean
 import com.ralsadex.uss.mine.ui.eorder.vm.BadgeViewModel
-import extensions.isValidText
-import extensions.parseDoubleOrZero
+import app.view.isValidText
+import app.view.parseDoubleOrZero
 import extensions.parseFloatOrZero
-import extensions.setDebouncedClickOnText
-import extensions.setDebouncedClickOnView
-import extensions.setVisible
-import extensions.showImageUrl
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
+import app.view.setVisible
+import app.view.showImageUrl
 import popup.PopupConfig
 
 @Route(path = "/mine/badge")

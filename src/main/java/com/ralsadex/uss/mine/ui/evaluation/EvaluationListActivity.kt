@@ -20,9 +20,9 @@ import com.ralsadex.uss.mine.bean.BrandBean
 import com.ralsadex.uss.mine.databinding.ActivityEvaluationBinding
 import com.ralsadex.uss.mine.ui.evaluation.vm.SearchEvaluationModel
 import device.DeviceInfo
-import listener.LoadMoreRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import popup.PopupConfig
-import refresh.RefreshContainer
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * 功能：评价管理主界面（京东评价列表）
@@ -128,8 +128,8 @@ class EvaluationListActivity : BaseActivity<SearchEvaluationModel, ActivityEvalu
 
             // Only paging by load-more; pull-to-refresh is off
             srLayout.setEnableRefresh(false)
-            srLayout.setOnRefreshLoadMoreListener(object : LoadMoreRefreshListener {
-                override fun onLoadMore(refreshLayout: RefreshContainer) {
+            srLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     viewModel.run {
                         // The page goes up before the request, so the observer sees a non-zero
                         // page and appends.
@@ -138,7 +138,7 @@ class EvaluationListActivity : BaseActivity<SearchEvaluationModel, ActivityEvalu
                     }
                 }
 
-                override fun onRefresh(refreshLayout: RefreshContainer) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                 }
             })
 

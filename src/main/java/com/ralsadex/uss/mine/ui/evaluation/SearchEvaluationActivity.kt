@@ -22,8 +22,8 @@ import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.bean.BrandBean
 import com.ralsadex.uss.mine.databinding.ActivitySearchEvaluationBinding
 import com.ralsadex.uss.mine.ui.evaluation.vm.SearchEvaluationModel
-import ext.setDebouncedClickOnText
-import ext.setDebouncedClickOnView
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
@@ -118,8 +118,8 @@ class SearchEvaluationActivity : BaseActivity<SearchEvaluationModel, ActivitySea
                 }).also { it.a_5 = config }.q()
         }
         viewModel.commentPage.observe(this) { list ->
-            binding.srLayout.s()
-            binding.srLayout.q(true)
+            binding.srLayout.finishRefresh()
+            binding.srLayout.finishLoadMore(true)
             // initComment is called for its effect on each item; the mapped result is discarded.
             list.getListOrDefault().map { it.initComment() }
             // Page 0 replaces the list; any later page is appended to it.
@@ -129,7 +129,7 @@ class SearchEvaluationActivity : BaseActivity<SearchEvaluationModel, ActivitySea
                 adapter.e(list.getListOrDefault().toList())
             }
             // Loading more stays enabled until the server marks the page as the last.
-            binding.srLayout.A(!list.isLast)
+            binding.srLayout.setEnableLoadMore(!list.isLast)
         }
         viewModel.statusUpdated.observe(this) { position ->
             val item = adapter.getItem(position)
@@ -157,14 +157,14 @@ class SearchEvaluationActivity : BaseActivity<SearchEvaluationModel, ActivitySea
         binding.ivSdClear.setDebouncedClickOnView {
             binding.etSearch.setText("")
         }
-        binding.srLayout.D(object : OnRefreshLoadMoreListener {
-            override fun a(refreshLayout: RefreshLayout) {
+        binding.srLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // The page is increased before loading, and refreshData sets it back to 0.
                 viewModel.page++
                 viewModel.loadEvaluationList()
             }
 
-            override fun g(refreshLayout: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 refreshData()
             }
         })
@@ -295,19 +295,19 @@ class SearchEvaluationActivity : BaseActivity<SearchEvaluationModel, ActivitySea
                 R.id.tvBtn2 -> {
                     // Both the button and the item click open the case page. A null caseNo is
                     // passed as "".
-                    com.alibaba.android.arouter.launcher.ARouter.b().a("/app/caseInfo").withString("caseNo", item.caseNo ?: "").navigation()
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/caseInfo").withString("caseNo", item.caseNo ?: "").navigation()
                 }
                 R.id.tvBtn3 -> {
                     viewModel.updateStatus(item.saleOrderNo ?: "", position)
                 }
                 R.id.tvBtn4 -> {
-                    com.alibaba.android.arouter.launcher.ARouter.b().a("/app/caseInfo").withString("caseNo", item.caseNo ?: "").navigation()
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/caseInfo").withString("caseNo", item.caseNo ?: "").navigation()
                 }
             }
         }
         adapter.f = OnItemClickListener { _, _, position ->
             val item = adapter.a_5[position]
-            com.alibaba.android.arouter.launcher.ARouter.b().a("/app/caseInfo").withString("caseNo", item.caseNo ?: "").navigation()
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/caseInfo").withString("caseNo", item.caseNo ?: "").navigation()
         }
         binding.rvList.adapter = adapter
     }

@@ -13,7 +13,7 @@ import app.view.setDebouncedClickOnText
 import app.view.setDebouncedClickOnView
 import app.file.ToastUtils2
 import app.callbacks.DispatchListener
-import ub.GridSpacingDecoration
+import decoration.GridSpacingDecoration
 import ui.adapter.PhotoAdapter
 
 @Route(path = "/mine/feedback")

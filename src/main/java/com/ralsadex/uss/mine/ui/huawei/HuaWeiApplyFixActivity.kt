@@ -20,11 +20,11 @@ import com.ralsadex.uss.mine.ui.account.ReceivingActivity
 import com.ralsadex.uss.mine.ui.huawei.bean.HuaWeiApplyFixDetailBean
 import com.ralsadex.uss.mine.ui.huawei.bean.HuaWeiApplyFixOrgBean
 import com.ralsadex.uss.mine.ui.huawei.vm.HuaWeiApplyFixViewModel
-import extension.logDebug
-import extension.setDebouncedClickOnLayout
-import extension.setDebouncedClickOnText
-import extension.setDebouncedClickOnView
-import extension.setVisible
+import app.view.logDebug
+import app.view.setDebouncedClickOnLayout
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
+import app.view.setVisible
 import app.callback.CameraPermissionCallback
 import dialog.showConfirmDialog
 import helper.showTimePickerDialog

@@ -12,7 +12,7 @@ import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.uss.mine.databinding.ActivityHuaweiPartsListBinding;
 import com.ralsadex.uss.mine.ui.huawei.vm.HuaWeiBackgroundRepairOrderViewModel;
 import app.ui.model.TitledItem;
-import tablayout.TabEntity;
+import tab.TabEntity;
 import repair.BackgroundRepairOrderFragment;
 import repair.PartApplyFragment;
 

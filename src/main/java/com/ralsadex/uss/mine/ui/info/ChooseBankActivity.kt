@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import adapters.BankAdapter
-import extensions.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.uss.mine.R

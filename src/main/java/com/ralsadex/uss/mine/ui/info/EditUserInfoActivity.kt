@@ -21,10 +21,10 @@ import com.ralsadex.uss.mine.ui.info.bean.EngInfoDataBean
 import com.ralsadex.uss.mine.ui.info.vm.EditUserInfoViewModel
 import com.wildma.idcardcamera.camera.CameraActivity
 import ext.clickLayoutNoRepeat
-import ext.clickNoRepeat
+import app.view.clickNoRepeat
 import ext.previewPic
 import ext.setViewVisible
-import ext.showToast
+import app.view.showToast
 import permission.PermissionListener
 import permission.requestCameraPermission
 import app.offline.CameraPickerDialog
@@ -765,8 +765,8 @@ class EditUserInfoActivity : BaseActivity<EditUserInfoViewModel, ActivityEditUse
             //开户银行-选择
             lrlEuiBankName.clickLayoutNoRepeat {
                 // The chooser's result arrives in onActivityResult under REQUEST_BANK_INFO.
-                ARouter.b()
-                    .a("/mine/chooseBank")
+                ARouter.getInstance()
+                    .build("/mine/chooseBank")
                     .navigation(this@EditUserInfoActivity, REQUEST_BANK_INFO)
             }
         }

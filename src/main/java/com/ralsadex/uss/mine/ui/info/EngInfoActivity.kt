@@ -5,7 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import click.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.uss.mine.R
@@ -44,7 +44,7 @@ class EngInfoActivity : BaseActivity<EngInfoViewModel, ActivityEngInfoBinding>()
         // Tab positions 0 to 3 match the order built in getTab() and the headers tvType01 to
         // tvType04. Keep all three in step when adding or reordering tabs.
         binding.typeCtlayout.setOnTabSelectListener(object : com.flyco.tablayout.listener.OnTabSelectListener {
-            override fun b(position: Int) {
+            override fun onTabSelect(position: Int) {
                 // isClick tells onTabViewClick that the next sticky change comes from this scroll,
                 // not from the user dragging.
                 curIndex = 0
@@ -56,7 +56,7 @@ class EngInfoActivity : BaseActivity<EngInfoViewModel, ActivityEngInfoBinding>()
                     3 -> binding.scrollerLayout.F(binding.tvType04)
                 }
             }
-            override fun a(position: Int) {
+            override fun onTabReselect(position: Int) {
 
             }
         })
@@ -114,7 +114,7 @@ class EngInfoActivity : BaseActivity<EngInfoViewModel, ActivityEngInfoBinding>()
     private fun go2EditActivity(editType : Int) {
         // The current LiveData value is sent as-is. Before the first load finishes it is null, so
         // the edit screen gets no editData.
-        com.alibaba.android.arouter.launcher.ARouter.b().a("/mine/editUserInfo")
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mine/editUserInfo")
             .withInt("editType", editType)
             .withSerializable("editData", viewModel.engInfoLiveData.value as Serializable?) // 自定义对象传递
             .navigation(this, REQUEST_EDIT_BANK)

@@ -24,12 +24,12 @@ import app.parts.coroutine.ApplyNewPartSuccessHandler
 import app.parts.coroutine.SubmitNewPartContinuation
 import app.parts.coroutine.UploadImageContinuation
 import decoration.GridSpacingDecoration
-import extensions.logDebug
-import extensions.parseIntOrZero
-import extensions.removeWhitespace
-import extensions.setDebouncedClick
-import extensions.setDebouncedClickOnLayout
-import extensions.setVisible
+import app.view.logDebug
+import app.view.parseIntOrZero
+import app.view.removeWhitespace
+import app.view.setDebouncedClick
+import app.view.setDebouncedClickOnLayout
+import app.view.setVisible
 import app.callbacks.DispatchListener
 import ui.adapter.PhotoAdapter
 import app.callback.PopupHelper
@@ -101,7 +101,7 @@ class AddNewPartActivity : BaseActivity<ApplyNewPartViewModel, ActivityAddNewPar
 
     fun adapterAddItem() {
         val bean = ApplyPartsItemBean()
-        partAdapter.d(bean)
+        partAdapter.addData(bean)
     }
 
     private fun initApplyTypeUi() {
@@ -330,7 +330,7 @@ class AddNewPartActivity : BaseActivity<ApplyNewPartViewModel, ActivityAddNewPar
             }
             // Prefilled data always uses partAdapter, whatever finishPageFlag says.
             binding.rvParts.run {
-                partAdapter.D(partBeanList)
+                partAdapter.setList(partBeanList)
                 adapter = partAdapter
             }
         } else {

@@ -10,7 +10,7 @@ import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.ActivityChooseLogisticsBinding
 import com.ralsadex.uss.mine.ui.parts.vm.ChooseLogisticsViewModel
-import extensions.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 
 class ChooseLogisticsActivity : BaseActivity<ChooseLogisticsViewModel, ActivityChooseLogisticsBinding>() {
     private val mAdapter by lazy { ChooseSiteAdapter() }

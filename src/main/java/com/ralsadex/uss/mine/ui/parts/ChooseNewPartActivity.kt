@@ -11,8 +11,8 @@ import com.ralsadex.common.bean.part.PartPriceBean
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.ActivityChooseProductLineBinding
 import com.ralsadex.uss.mine.ui.parts.vm.ChooseNewPartViewModel
-import extensions.logDebug
-import extensions.setDebouncedClickOnText
+import app.view.logDebug
+import app.view.setDebouncedClickOnText
 import app.callback.PopupHelper
 
 @Route(path = "/mine/newPart")

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import extensions.setLoadMoreEnd
 import app.parts.adapter.ChoosePartAdapter
-import views.setDebouncedClickOnView
+import app.view.setDebouncedClickOnView
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.ActivityChoosePartBinding

@@ -4,8 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import app.parts.adapter.ChooseProductLineAdapter
-import views.logDebug
-import views.setDebouncedClickOnView
+import app.view.logDebug
+import app.view.setDebouncedClickOnView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.uss.mine.R

@@ -13,8 +13,8 @@ import com.ralsadex.uss.mine.databinding.ActivityChooseProductLineBinding
 import com.ralsadex.uss.mine.ui.parts.vm.ChooseProductLineViewModel
 
 import app.parts.adapter.ProductLineAdapter
-import viewext.logDebug
-import viewext.setDebouncedClickOnText
+import app.view.logDebug
+import app.view.setDebouncedClickOnText
 
 @Route(path = "/mine/chooseProductLine")
 class ChooseProductLineActivity :
@@ -79,7 +79,7 @@ class ChooseProductLineActivity :
     override fun startObserve() {
         with(viewModel) {
             productLinesLiveData.observe(this@ChooseProductLineActivity) {
-                mAdapter.D(it)
+                mAdapter.setList(it)
             }
             loadingLiveData.observe(this@ChooseProductLineActivity) {
                 binding.slCplRefresh.apply {
@@ -90,7 +90,7 @@ class ChooseProductLineActivity :
                 }
             }
             hasMoreLiveData.observe(this@ChooseProductLineActivity) {
-                binding.slCplRefresh.A(it)
+                binding.slCplRefresh.setEnableLoadMore(it)
             }
 
             // Single choice: remember the last checked index, then keep only the clicked row

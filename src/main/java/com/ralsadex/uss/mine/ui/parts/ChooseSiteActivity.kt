@@ -17,7 +17,7 @@ import com.ralsadex.uss.mine.ui.parts.bean.EngineerSiteBean
 import com.ralsadex.uss.mine.ui.parts.vm.ChooseSiteViewModel
 
 import app.parts.adapter.EngineerSiteAdapter
-import viewext.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 
 /**
  * 选择机构/工程师
@@ -77,15 +77,15 @@ class ChooseSiteActivity : BaseActivity<ChooseSiteViewModel, ActivityChooseSiteB
                 // 刷新情况下，清空列表数据
                 binding.clEmpty.root.visibility = if (it.empty) View.VISIBLE else View.GONE
                 val list = filterObjId(it)
-                mAdapter.D(list)
+                mAdapter.setList(list)
             } else {
                 // only partial put
                 val list = filterObjId(it)
-                mAdapter.e(list)
+                mAdapter.addData(list)
                 mAdapter.notifyDataSetChanged()
             }
             // Load-more stays enabled until the page is marked as last.
-            binding.slCplRefresh.A(!it.isLast)
+            binding.slCplRefresh.setEnableLoadMore(!it.isLast)
         }
     }
 
@@ -135,12 +135,12 @@ class ChooseSiteActivity : BaseActivity<ChooseSiteViewModel, ActivityChooseSiteB
             b0 = OnRefreshListener {
                 getData(viewModel.keyword)
                 // 结束刷新
-                (it as SmartRefreshLayout).s()
+                (it as SmartRefreshLayout).finishRefresh()
             }
             C {
                 getNextData()
                 // 加载完成
-                (it as SmartRefreshLayout).q(true)
+                (it as SmartRefreshLayout).finishLoadMore(true)
             }
         }
     }

@@ -42,7 +42,7 @@ class ChooseSnActivity : BaseActivity<NoViewModel, ActivityChooseSnBinding>() {
             // A null partsQty gives 0, so only a submit with nothing checked passes the count
             // check.
             snNumber = unifiedSupplyItem.partsQty?.parseIntOrZero() ?: 0
-            mAdapter.D(
+            mAdapter.setList(
                 unifiedSupplyItem.inventorySnList?.toMutableList() ?: mutableListOf()
             )
         }

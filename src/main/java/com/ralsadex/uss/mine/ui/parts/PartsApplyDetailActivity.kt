@@ -72,7 +72,7 @@ class PartsApplyDetailActivity :
                 binding.btnQianShou.visibility = View.GONE
             }
         }
-        partAdapter.C(itemList)
+        partAdapter.setNewInstance(itemList)
     }
 
     override fun startObserve() {

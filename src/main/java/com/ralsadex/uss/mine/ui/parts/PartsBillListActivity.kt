@@ -72,12 +72,12 @@ class PartsBillListActivity :
         }
         // Page 0 replaces the rows; any later page appends to them.
         if (viewModel.pageIndex == 0) {
-            mAdapter.D(list.listOrDefault.toMutableList())
+            mAdapter.setList(list.listOrDefault.toMutableList())
         } else {
             mAdapter.addData(list.listOrDefault.toMutableList())
         }
         // Receives true while the loaded page is not the last one.
-        binding.smartList.A(!list.isLast)
+        binding.smartList.setEnableLoadMore(!list.isLast)
     }
 
     override fun initDataOnResume() {

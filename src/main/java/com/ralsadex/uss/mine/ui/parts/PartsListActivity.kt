@@ -13,7 +13,7 @@ import com.ralsadex.common.dialog.SinglePopView
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.ActivityPartsListBinding
 import com.ralsadex.uss.mine.ui.parts.vm.PartsListViewModel
-import extensions.hideKeyboard
+import app.view.hideKeyboard
 import app.parts3.PartsApplyFragment
 import app.parts3.PartsApplyFragment2
 import app.parts3.PartsAuditFragment

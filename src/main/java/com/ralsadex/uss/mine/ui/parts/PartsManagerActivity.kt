@@ -8,7 +8,7 @@ import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.ActivityPartsManagerBinding
 import com.ralsadex.uss.mine.ui.parts.vm.PartsManagerViewModel
-import extensions.setVisible
+import app.view.setVisible
 import app.parts3.PartsManagerFragment
 import app.ui.model.TitledItem
 

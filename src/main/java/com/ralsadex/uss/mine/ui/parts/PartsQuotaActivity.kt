@@ -28,11 +28,11 @@ class PartsQuotaActivity : BaseActivity<PartsQuotaViewModel, ActivityPartsQuotaB
         binding.rlvPartsQuota.adapter = adapter
         binding.smartPartsQuota.setOnRefreshListener {
             getData()
-            (it as SmartRefreshLayout).s()
+            (it as SmartRefreshLayout).finishRefresh()
         }
         binding.smartPartsQuota.C {
             getNextData()
-            (it as SmartRefreshLayout).q(true)
+            (it as SmartRefreshLayout).finishLoadMore(true)
         }
     }
 
@@ -62,9 +62,9 @@ class PartsQuotaActivity : BaseActivity<PartsQuotaViewModel, ActivityPartsQuotaB
             // The page value at delivery decides the mode: page 0 replaces the list, any later
             // page appends to it.
             if (viewModel.page == 0) {
-                adapter.D(list.listOrDefault.toMutableList())
+                adapter.setList(list.listOrDefault.toMutableList())
             } else {
-                adapter.e(list.listOrDefault.toMutableList())
+                adapter.addData(list.listOrDefault.toMutableList())
                 adapter.notifyDataSetChanged()
             }
             with(binding.smartPartsQuota) {

@@ -8,8 +8,8 @@ import com.ralsadex.base.common.vm.NoViewModel
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.ActivityPartsRechargeBinding
 import com.ralsadex.uss.mine.ui.parts.bean.PartsRechargeParams
-import ext.logDebug
-import ext.setOnDebouncedClickListener
+import app.view.logDebug
+import app.view.setOnDebouncedClickListener
 
 /**
  * 充值金额

@@ -15,8 +15,8 @@ import config.AppUrls
 import app.parts.coroutine.DepositThawCoroutine
 import app.parts.coroutine.PayStatusCheckCoroutine
 import app.parts.coroutine.StatementAccountCreateCoroutine
-import ext.logDebug
-import ext.setOnDebouncedClickListener
+import app.view.logDebug
+import app.view.setOnDebouncedClickListener
 import ext.setOnThrottledClickListener
 import app.callback.PopupHelper
 import app.config2.UserSession

@@ -5,7 +5,7 @@ import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.common.vm.NoViewModel
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.ActivityPartsRechargeResultBinding
-import ext.setOnDebouncedClickListener
+import app.view.setOnDebouncedClickListener
 
 class PartsRechargeResultActivity : BaseActivity<NoViewModel, ActivityPartsRechargeResultBinding>() {
     private fun initListener() {

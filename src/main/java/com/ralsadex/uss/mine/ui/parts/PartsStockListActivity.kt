@@ -17,7 +17,7 @@ import app.parts3.PartsStockListFragment
 import app.parts3.PartsStockListFragment2
 import app.ui.model.TitledItem
 import app.picker.PartsStockListPV
-import view.setDebouncedClickOnView
+import app.view.setDebouncedClickOnView
 
 /**
  * Two-tab stock screen. The tab strip and the ViewPager update each other, so either one can be

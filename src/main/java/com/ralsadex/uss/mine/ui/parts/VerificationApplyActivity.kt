@@ -21,11 +21,11 @@ import app.parts.coroutine.GetDictionaryCoroutine
 import app.parts.coroutine.GetVerificationDetailCoroutine
 import app.parts.coroutine.SubmitBusinessDetailCoroutine
 import app.parts.coroutine.SubmitVerificationDetailCoroutine
-import ext.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 import app.callback.PopupHelper
 import popup.PopupConfig
 import rxhttp.wrapper.utils.GsonUtil
-import app.file.PriceCalculator
+import app.bellelio.order.PriceCalculator
 import app.file.ToastUtils2
 
 class VerificationApplyActivity :

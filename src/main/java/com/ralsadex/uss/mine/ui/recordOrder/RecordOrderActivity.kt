@@ -9,11 +9,11 @@ import camera.CameraAndOffLineFragment
 import app.config2.LocationOptions
 import date.DateUtils
 import dialog.PermissionTipDialog
-import extension.logDebug
-import extension.setDebouncedClickOnLayout
-import extension.setDebouncedClickOnText
-import extension.setDebouncedClickOnView
-import extension.setVisible
+import app.view.logDebug
+import app.view.setDebouncedClickOnLayout
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
+import app.view.setVisible
 import app.callback.CameraStoragePermissionListener
 import app.callback.PermissionCallback
 import helper.PermissionResultHandler
@@ -163,7 +163,7 @@ class RecordOrderActivity : BaseActivity<RecordOrderViewModel, ActivityRecordOrd
             addLayout.setDebouncedClickOnView {
                 // At most 7 inner units can be listed. Further taps only log.
                 if (mAdapter.data.size >= 7) logDebug("最多7个内机") else {
-                    mAdapter.d(RecordOrderBarcode())
+                    mAdapter.addData(RecordOrderBarcode())
                     // The title is built after the add, so it uses the new count. Adding to a list
                     // of 1 unit gives "内机条码2", matching the slot appended next at the end of
                     // picsList.
@@ -677,7 +677,7 @@ class RecordOrderActivity : BaseActivity<RecordOrderViewModel, ActivityRecordOrd
             layout.lrlBrand.setRightText(getViewModel().orderBean.brandName)
             //产品品类
             layout.lrlBigItemCat.setRightText(getViewModel().orderBean.categoryName)
-            mAdapter.D(getViewModel().orderBean.barcodeList)
+            mAdapter.setList(getViewModel().orderBean.barcodeList)
         }
 
         binding.photoLayout.ullPics.setNewData(getViewModel().orderBean.initPics())

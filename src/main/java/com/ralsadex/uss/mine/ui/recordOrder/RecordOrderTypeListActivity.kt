@@ -32,7 +32,7 @@ class RecordOrderTypeListActivity : BaseActivity<NoViewModel, ActivityRecordOrde
         // The "data" extra holds a JSON array of SelfBuildButton; getListType gives Gson the
         // element type.
         val buttonCodes = GsonUtils.fromJson<ArrayList<SelfBuildButton>>(data, GsonUtils.getListType(SelfBuildButton::class.java))
-        mAdapter.D(buttonCodes)
+        mAdapter.setList(buttonCodes)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -94,7 +94,7 @@ class RepairDetailFragment : BaseFragment<RepairDetailViewModel, FragmentRepairD
             showCopy = false,
         )
         AppUtils.applyLinePadding10(normal)
-        adapter.d(normal)
+        adapter.addData(normal)
     }
 
 

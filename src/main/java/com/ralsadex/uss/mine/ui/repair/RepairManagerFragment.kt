@@ -17,8 +17,8 @@ import com.ralsadex.uss.mine.databinding.FragmentRepairManagerBinding
 import com.ralsadex.uss.mine.ui.repair.bean.RepairItem
 import com.ralsadex.uss.mine.ui.repair.viewmodel.RepairManagerViewModel
 import repair.adapter.RepairItemAdapter
-import views.debouncedClick
-import views.hideKeyboard
+import app.view.debouncedClick
+import app.view.hideKeyboard
 
 import java.util.HashMap
 
@@ -41,8 +41,8 @@ class RepairManagerFragment : PageLoadFragment<RepairManagerViewModel, FragmentR
             clearSearch()
         }
         // Child clicks and list callbacks from items are dispatched back to this fragment.
-        adapter.f = ChildClickDispatcher(this)
-        adapter.g = ListCallbackDispatcher(this)
+        adapter.setOnItemClickListener(ChildClickDispatcher(this))
+        adapter.setOnItemChildClickListener(ListCallbackDispatcher(this))
     }
 
     override fun initListener() {

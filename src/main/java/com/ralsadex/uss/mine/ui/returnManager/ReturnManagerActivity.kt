@@ -18,8 +18,8 @@ import com.ralsadex.uss.mine.databinding.ActivityReturnManagerBinding
 import com.ralsadex.uss.mine.ui.returnManager.bean.ReturnDetailBean
 import com.ralsadex.uss.mine.ui.returnManager.viewModel.ReturnManagerViewModel
 import adapters.ReturnManagerAdapter
-import viewext.hideKeyboard
-import viewext.setOnDebouncedClickListener
+import app.view.hideKeyboard
+import app.view.setOnDebouncedClickListener
 
 @Route(path = "/mine/returnManager")
 class ReturnManagerActivity : BaseActivity<ReturnManagerViewModel, ActivityReturnManagerBinding>() {
@@ -123,7 +123,7 @@ class ReturnManagerActivity : BaseActivity<ReturnManagerViewModel, ActivityRetur
             mAdapter.e(basePageList.listOrDefault.toMutableList())
             mAdapter.notifyDataSetChanged()
         }
-        binding.smartReturnManager.A(!basePageList.isLast)
+        binding.smartReturnManager.setEnableLoadMore(!basePageList.isLast)
     }
 
     override fun initDataOnResume() {

@@ -41,11 +41,11 @@ class MalfunctionActivity : BaseActivity<MalfunctionViewModel, ActivityMalfuncti
             // b0 reloads from page 0 with the current search text; C asks for the next page.
             b0 = {
                 getData()
-                (it as SmartRefreshLayout).s()
+                (it as SmartRefreshLayout).finishRefresh()
             }
             C {
                 getNextData()
-                (it as SmartRefreshLayout).q(true)
+                (it as SmartRefreshLayout).finishLoadMore(true)
             }
         }
     }
@@ -53,12 +53,12 @@ class MalfunctionActivity : BaseActivity<MalfunctionViewModel, ActivityMalfuncti
     override fun startObserve() {
         viewModel.malfunctionList.observe(this) { list ->
             if (viewModel.page == 0) {
-                mAdapter.D(list.listOrDefault.toMutableList())
+                mAdapter.setList(list.listOrDefault.toMutableList())
             } else {
-                mAdapter.e(list.listOrDefault.toMutableList())
+                mAdapter.addData(list.listOrDefault.toMutableList())
                 mAdapter.notifyDataSetChanged()
             }
-            binding.smartMalfunction.A(!list.isLast)
+            binding.smartMalfunction.setEnableLoadMore(!list.isLast)
         }
     }
 

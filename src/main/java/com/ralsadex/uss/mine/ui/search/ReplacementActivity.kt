@@ -19,11 +19,11 @@ import app.callback.CameraPermissionCallback
 import permission.PermissionRequest
 import permission3.PermissionRequestHandler
 import app.search.adapter.ReplacementListAdapter
-import ktx.ktStartActivity
-import ktx.logDebug
-import ktx.setDebouncedClickOnText
-import ktx.setDebouncedClickOnView
-import ktx.setVisible
+import app.view.ktStartActivity
+import app.view.logDebug
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
+import app.view.setVisible
 import mine.search.replace.ReplacePartsDialog
 import mine.search.replace.ReplacementBomDialog
 import popup.PopupConfig

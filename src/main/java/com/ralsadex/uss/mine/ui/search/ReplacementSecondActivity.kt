@@ -17,10 +17,10 @@ import com.ralsadex.uss.mine.ui.parts.AddNewPartActivity
 import com.ralsadex.uss.mine.ui.search.bean.CheckPartBean
 import com.ralsadex.uss.mine.ui.search.bean.ReplacementBomBean
 import com.ralsadex.uss.mine.ui.search.vm.ReplacementSecondViewModel
-import ext.ktStartActivity
-import ext.setDebouncedClickOnText
-import ext.setVisible
-import ext.toast
+import app.view.ktStartActivity
+import app.view.setDebouncedClickOnText
+import app.view.setVisible
+import app.view.toast
 import mine.search.replace.ReplacePartsDialog
 
 /**
@@ -73,12 +73,12 @@ class ReplacementSecondActivity : BaseActivity<ReplacementSecondViewModel, Activ
 
         binding.smartReplacement.b0 = OnRefreshListener {
             getData()
-            (it as SmartRefreshLayout).s()
+            (it as SmartRefreshLayout).finishRefresh()
         }
 
-        binding.smartReplacement.C(OnLoadMoreListener {
+        binding.smartReplacement.setOnLoadMoreListener(OnLoadMoreListener {
             getNextData()
-            (it as SmartRefreshLayout).q(true)
+            (it as SmartRefreshLayout).finishLoadMore(true)
         })
 
 
@@ -174,11 +174,11 @@ class ReplacementSecondActivity : BaseActivity<ReplacementSecondViewModel, Activ
                 }
                 mAdapter.editable = false
                 binding.tvSubmit.setVisible(false)
-                mAdapter.D(it.listOrDefault.toMutableList())
+                mAdapter.setList(it.listOrDefault.toMutableList())
             } else {
-                mAdapter.e(it.listOrDefault.toMutableList())
+                mAdapter.addData(it.listOrDefault.toMutableList())
             }
-            binding.smartReplacement.A(!it.isLast)
+            binding.smartReplacement.setEnableLoadMore(!it.isLast)
         })
 
         viewModel.addPartResult.observe(this, Observer {

@@ -9,7 +9,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.Observer
 import ui.adapter.OrderInfoLineAdapter3
 import extension.clickWithTrigger
-import extension.setVisible
+import app.view.setVisible
 import extension.textClickWithTrigger
 import app.search.adapter.TrackFlowAdapter
 import resource.s_color
@@ -68,7 +68,7 @@ class TrackSearchActivity: BaseActivity<TrackSearchViewModel, ActivityTrackSearc
                 infoAdapter.addData(InfoLine(title = "条码轨迹", content = "",contentColor = blackTextColor))
 
                 // A null snFlowList is replaced by an empty list.
-                flowAdapter.D(it.snFlowList?:ArrayList())
+                flowAdapter.setList(it.snFlowList?:ArrayList())
             }
         })
     }

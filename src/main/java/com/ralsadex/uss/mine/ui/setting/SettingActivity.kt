@@ -13,7 +13,6 @@ import app.config2.UserSession
 import app.file.LocalStorage
 import app.file.ToastUtils2
 import app.upgrade.UpgradeChecker
-import app.view.ViewExt
 import collections.ListUtils
 import com.blankj.utilcode.util.a_2
 import com.blankj.utilcode.util.e_2
@@ -32,6 +31,10 @@ import router.RouterHelper
 import setting.CheckNewVersionJob
 import setting.ConfirmDialogListener
 import setting.HasNewVersionJob
+import app.view.setVisible
+import app.view.setDebouncedClickOnView
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnLayout
 
 class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>() {
 
@@ -80,7 +83,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
     private fun initListener() {
 
         //service agreement
-        ViewExt.setDebouncedClickOnText(binding.tvSettingAgreement) {
+        binding.tvSettingAgreement.setDebouncedClickOnText() {
             // Users in this org always get a fixed agreement code. For everyone else, nothing
             // opens when the user or their code is null.
             if ("测试战区" == UserSession.currentUser?.orgName) {
@@ -95,7 +98,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
         }
 
         //privacy agreement
-        ViewExt.setDebouncedClickOnText(binding.tvSettingPolicy) {
+        binding.tvSettingPolicy.setDebouncedClickOnText() {
             if ("测试战区" == UserSession.currentUser?.orgName) {
                 val url = "${AppUrls.h5BaseUrl}/pages/privacy/index?type=1&code=SFDJ-YSZC"
                 BrowserJsActivity.launch(this, url)
@@ -108,23 +111,23 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
         }
 
         //permission
-        ViewExt.setDebouncedClickOnText(binding.tvSettingPermission) {
+        binding.tvSettingPermission.setDebouncedClickOnText() {
             startActivity(Intent(this, PermissionManagerActivity::class.java))
         }
 
         //third info
-        ViewExt.setDebouncedClickOnText(binding.tvThreeInfo) {
+        binding.tvThreeInfo.setDebouncedClickOnText() {
             val url = "${AppUrls.h5BaseUrl}/pages/privacy/index?type=1&code=DSFXXGXQD"
             BrowserJsActivity.launch(this, url)
         }
 
         //版本更新
-        ViewExt.setDebouncedClickOnView(binding.llSettingUpdateVersion) {
+        binding.llSettingUpdateVersion.setDebouncedClickOnView() {
             viewModel.rxLaunchUI(CheckNewVersionJob(viewModel))
         }
 
         //退出登录
-        ViewExt.setDebouncedClickOnText(binding.tvSettingQuit) {
+        binding.tvSettingQuit.setDebouncedClickOnText() {
             // Uses the same listener type as the clear-cache dialog; only the second argument
             // differs (0 here, 1 there).
             PopupHelper.showConfirmWithCancelText(
@@ -136,12 +139,12 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
             )
         }
 
-        ViewExt.setDebouncedClickOnText(binding.btnTest) {
+        binding.btnTest.setDebouncedClickOnText() {
             showModifyOrderView()
         }
 
         //注销（销户/关闭账号）
-        ViewExt.setDebouncedClickOnLayout(binding.lrlSettingUnRegister) {
+        binding.lrlSettingUnRegister.setDebouncedClickOnLayout() {
             DialogHelper.showConfirmDialogWithDefaults(
                 this,
                 getString(R.string.warn_hint),
@@ -150,7 +153,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
             )
         }
         //清除缓存
-        ViewExt.setDebouncedClickOnText(binding.tvClear) {
+        binding.tvClear.setDebouncedClickOnText() {
             PopupHelper.showConfirmWithCancelText(
                 this@SettingActivity,
                 getString(R.string.tip_txt),
@@ -195,14 +198,11 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
             "${getString(R.string.current_version)}${e_2.a()}"
 
         //是否可见
-        ViewExt.setVisible(
-            binding.testLayout,
-            "测试服务商勿理会" ==
+        binding.testLayout.setVisible("测试服务商勿理会" ==
                     LocalStorage.getString("engineerSiteName") ||
                     ListUtils.contains(viewModel.idListLong, UserSession.engineerCode) ||
                     ListUtils.contains(viewModel.idListShort, LocalStorage.getString("avatarName")) ||
-                    "release" == "debug"
-        )
+                    "release" == "debug")
 
         //设置缓存
         binding.tvClear.text = getString(R.string.clear_cache) + getCacheFileSize()

@@ -13,8 +13,8 @@ import com.ralsadex.uss.mine.ui.vacation.bean.VacationBean
 import com.ralsadex.uss.mine.ui.vacation.vm.LeaveViewModel
 import router.PathRouter
 import app.file.ToastUtils2
-import view.setDebouncedClickOnLayout
-import view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnLayout
+import app.view.setDebouncedClickOnText
 
 //休假
 @Route(path = "/mine/leave")

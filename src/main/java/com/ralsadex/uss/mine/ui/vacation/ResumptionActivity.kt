@@ -8,7 +8,7 @@ import com.ralsadex.base.common.vm.NoViewModel
 import com.ralsadex.base.weiget.CountDialogAction
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.ActivityResumptionBinding
-import view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnText
 
 //销假
 @Route(path = "/mine/resumption")

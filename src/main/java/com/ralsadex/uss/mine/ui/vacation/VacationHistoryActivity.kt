@@ -10,7 +10,6 @@ import com.ralsadex.common.bean.BasePageList
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.ActivityVacationHistoryBinding
 import com.ralsadex.uss.mine.ui.vacation.vm.VacationHistoryViewModel
-import collections.p_2
 
 //休假历史
 @Route(path = "/mine/vacationHistory")
@@ -77,11 +76,11 @@ class VacationHistoryActivity: BaseActivity<VacationHistoryViewModel, ActivityVa
             // The check reads pageNum when the data arrives, not when it was requested.
             if (self.viewModel.pageNum == 0) {
                 self.mAdapter.D(
-                    p_2.q0(it.getListOrDefault())
+                    it.getListOrDefault().toMutableList()
                 )
             } else {
                 self.mAdapter.addData(
-                    p_2.q0(it.getListOrDefault())
+                    it.getListOrDefault().toMutableList()
                 )
             }
             // Turning off load-more on the last page stops pageNum from advancing past the end.

@@ -9,7 +9,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import strings.StringExtKt;
+import text.StringExtKt;
 
 /**
  * One fee entry of an application; flags, price and quantity are all kept as strings, and the bean

@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Message
 import app.common.BaseFragment
 import app.file.LocalStorage
-import view.debouncedClick
+import app.view.debouncedClick
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.FragmentEditPwdSendBinding
 import com.ralsadex.uss.mine.ui.account.vm.EditPwdViewModel

@@ -5,7 +5,7 @@ import androidx.navigation.Navigation
 import app.callback.PopupHelper
 import app.common.BaseFragment
 import app.observer2.ObserverDispatcher
-import view.debouncedClick
+import app.view.debouncedClick
 import com.ralsadex.base.weiget.CountDialogAction
 import com.ralsadex.common.dialog.NumberPopView
 import com.ralsadex.uss.mine.R

@@ -5,7 +5,7 @@ import androidx.navigation.Navigation
 import app.common.BaseFragment
 import app.file.ToastUtils2
 import app.observer2.ObserverDispatcher
-import view.debouncedClick
+import app.view.debouncedClick
 import com.ralsadex.base.weiget.CountDialogAction
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.FragmentInputPwdBinding

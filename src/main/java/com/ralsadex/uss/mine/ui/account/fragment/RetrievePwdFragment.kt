@@ -10,8 +10,8 @@ import com.ralsadex.uss.mine.databinding.FragmentRetrievePwdBinding
 import com.ralsadex.uss.mine.ui.account.vm.EditPwdViewModel
 import app.observer2.ObserverDispatcher
 import app.file.LocalStorage
-import view.logDebug
-import view.setDebouncedClick
+import app.view.logDebug
+import app.view.setDebouncedClick
 
 /**
  * Before the countdown is restored on resume, the send button starts disabled.

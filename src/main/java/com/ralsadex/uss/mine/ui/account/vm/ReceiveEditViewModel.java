@@ -11,7 +11,7 @@ import app.mine.api.DeleteAddressMessageApi;
 import java.util.HashMap;
 import java.util.Objects;
 
-import strings.StringExtKt;
+import text.StringExtKt;
 
 /**
  * Holds the address being edited and its id, and turns them into a request map.

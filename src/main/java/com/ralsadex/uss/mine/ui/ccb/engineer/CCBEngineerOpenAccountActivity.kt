@@ -14,9 +14,9 @@ import com.ralsadex.uss.mine.ui.ccb.bean.CCBResultBean
 import com.ralsadex.uss.mine.ui.ccb.engineer.bean.CCBEngineerInfoBean
 import com.ralsadex.uss.mine.ui.ccb.engineer.vm.CCBEngineerOpenAccountViewModel
 import app.callback.PopupHelper
-import views.setDebouncedClickOnText
-import views.setDebouncedClickOnView
-import views.setVisible
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnView
+import app.view.setVisible
 import config.AppUrls
 import router.RouterHelper
 

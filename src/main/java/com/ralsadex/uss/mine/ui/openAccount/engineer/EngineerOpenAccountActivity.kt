@@ -22,10 +22,10 @@ import com.ralsadex.uss.mine.ui.openAccount.engineer.vm.EngineerOpenAccountViewM
 import address.AddressSelectPopup
 import ui.adapter.PhotoAdapter
 import decoration.GridSpacingDecoration
-import ext.logDebug
-import ext.setDebouncedClickOnLayout
-import ext.setDebouncedClickOnView
-import ext.startActivityWith
+import app.view.logDebug
+import app.view.setDebouncedClickOnLayout
+import app.view.setDebouncedClickOnView
+import app.view.startActivityWith
 import photo.PhotoPickListener
 
 @Route(path = "/mine/engineerOpenAccount")

@@ -1,6 +1,6 @@
 package com.ralsadex.uss.mine.ui.parts.bean
 
-import numbers.toDoubleOrZero
+import app.view.toDoubleOrZero
 
 data class PartsAllocateBean(
     val orderNo: String? = null,

@@ -1,7 +1,7 @@
 package com.ralsadex.uss.mine.ui.parts.vm
 
 import androidx.lifecycle.MutableLiveData
-import app.file.PriceCalculator
+import app.bellelio.order.PriceCalculator
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.AddNewPartBean
 import com.ralsadex.common.bean.PartBean

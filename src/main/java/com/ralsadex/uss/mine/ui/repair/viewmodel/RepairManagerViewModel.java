@@ -15,7 +15,7 @@ import com.ralsadex.uss.mine.ui.repair.bean.RepairItem;
 
 import call.ApiCall;
 
-import coroutines2.c_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.Map;
 
@@ -33,7 +33,7 @@ public final class RepairManagerViewModel extends BasePageLoadViewModel<RepairIt
     }
 
     @Override
-    public Object fetchList(Map<String, String> map, c_2<? super BasePageList<RepairItem>> cVar) {
+    public Object fetchList(Map<String, String> map, Continuation<? super BasePageList<RepairItem>> cVar) {
         // A missing page index counts as page 0
         Object pageIndex = map.get("pageIndex");
         // A non-numeric value throws NumberFormatException; for example "3" becomes page 3.

@@ -1,0 +1,105 @@
+package com.ralsadex.common.ui.ai
+
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.webkit.PermissionRequest
+import android.webkit.WebChromeClient
+import android.webkit.WebViewClient
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import com.ralsadex.base.common.ui.BaseActivity
+import com.ralsadex.base.common.vm.NoViewModel
+import com.ralsadex.common.R
+import com.ralsadex.common.databinding.ActivityAiWebviewBinding
+
+/**
+ * The AI assistant (route /common/aiWebView): shows the page given in the "url" extra under the
+ * "title" extra; the page records voice input through [WebViewHolder].
+ */
+class AIWebViewActivity : BaseActivity<NoViewModel, ActivityAiWebviewBinding>() {
+
+    private var permissionCallback: WebViewHolder.ResultCallback<Any?, Any?>? = null
+
+    override fun initView(savedInstanceState: Bundle?) {
+        initTitleBar(R.id.vTitleBar)
+        binding.vTitleBar.title = intent.getStringExtra("title") ?: ""
+        val webView = binding.mainWebview
+        webView.settings.javaScriptEnabled = true
+        webView.settings.domStorageEnabled = true
+        webView.settings.mediaPlaybackRequiresUserGesture = false
+        webView.webViewClient = WebViewClient()
+        webView.webChromeClient = object : WebChromeClient() {
+            override fun onPermissionRequest(request: PermissionRequest) {
+                // The page may also use the microphone itself (getUserMedia) once the app holds it.
+                if (hasPermission(android.Manifest.permission.RECORD_AUDIO)) {
+                    request.grant(request.resources)
+                } else {
+                    request.deny()
+                }
+            }
+        }
+        WebViewHolder(webView, ActivityListenerImpl(this))
+        webView.loadUrl(intent.getStringExtra("url") ?: "")
+    }
+
+    override fun startObserve() {
+    }
+
+    override fun initData() {
+    }
+
+    override fun initDataOnResume() {
+    }
+
+    private fun hasPermission(permission: String): Boolean =
+        ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (binding.mainWebview.canGoBack()) {
+            binding.mainWebview.goBack()
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == REQUEST_PERMISSION) {
+            val callback = permissionCallback
+            permissionCallback = null
+            val granted = grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
+            callback?.onResult(if (granted) true else null, null)
+        }
+    }
+
+    override fun onDestroy() {
+        WebViewHolder.RecordSession.instance?.stop()
+        binding.mainWebview.destroy()
+        super.onDestroy()
+    }
+
+    /** Checks and asks for permissions for the page's bridge, on the UI thread. */
+    class ActivityListenerImpl(private val activity: AIWebViewActivity) : WebViewHolder.ActivityListener {
+        override fun requestPermission(
+            permission: String,
+            request: Boolean,
+            callback: WebViewHolder.ResultCallback<Any?, Any?>
+        ) {
+            activity.runOnUiThread {
+                if (activity.hasPermission(permission)) {
+                    callback.onResult(true, null)
+                } else if (request) {
+                    activity.permissionCallback = callback
+                    ActivityCompat.requestPermissions(activity, arrayOf(permission), REQUEST_PERMISSION)
+                } else {
+                    callback.onResult(null, null)
+                }
+            }
+        }
+    }
+
+    companion object {
+        private const val REQUEST_PERMISSION = 1021
+    }
+}

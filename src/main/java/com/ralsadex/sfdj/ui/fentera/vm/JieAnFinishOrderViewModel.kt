@@ -1,0 +1,105 @@
+package com.ralsadex.sfdj.ui.fentera.vm
+
+import androidx.lifecycle.MutableLiveData
+import app.caseapi.FinishOrderApi
+import app.caseapi.OrderFinishParser
+import app.config2.LocationHolder
+import app.upload.FileUploadRepository
+import call.ApiCall
+import com.blankj.utilcode.util.GsonUtils
+import com.ralsadex.base.common.vm.BaseViewModel
+import com.ralsadex.sfdj.ui.fentera.bean.JieAnSubmitBean
+import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderDataBean
+import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderResultDataBean
+import com.ralsadex.sfdj.ui.finishorder.bean.NonTParamContainer
+import com.ralsadex.sfdj.ui.order.bean.JieAnPreFinishBean
+import device.identity.DeviceIdProvider
+import finishorder.state.OrderFormState
+import http.HttpRequest
+
+/**
+ * Finish order of the JieAn (fentera) brand: the order it is for, the server's finish record, the
+ * bean that is submitted, the brand's json text and the pre-check result, shared by the activity and
+ * its fragments (they take it from the activity's store).
+ */
+class JieAnFinishOrderViewModel : BaseViewModel() {
+
+    val api = FinishOrderApi()
+
+    // the order (ids and finish page flag), as the activity got it
+    val orderForm = OrderFormState()
+    val orderInfo: OrderFormState get() = orderForm
+    val finishInfo: OrderFormState get() = orderForm
+    val params: OrderFormState get() = orderForm
+
+    // the server's finish record (FinishOrderInitLoad); the cost page edits its fees in place
+    @JvmField
+    var orderData: FinishOrderDataBean = FinishOrderDataBean()
+    var finishOrderData: FinishOrderDataBean
+        get() = orderData
+        set(value) {
+            orderData = value
+        }
+    val formData: FinishOrderDataBean get() = orderData
+
+    // what is submitted
+    val submitBean = JieAnSubmitBean()
+    val finishBean: JieAnSubmitBean get() = submitBean
+
+    // the brand's json text
+    @JvmField
+    var nonTParams = NonTParamContainer()
+    val paramContainer: NonTParamContainer get() = nonTParams
+    val json: NonTParamContainer get() = nonTParams
+
+    // pre-check result handed over by the order screen
+    var preFinishBean: JieAnPreFinishBean? = null
+    val preFinish: JieAnPreFinishBean? get() = preFinishBean
+
+    val initReady = MutableLiveData<Boolean>()
+    val infoReady = MutableLiveData<Boolean>()
+
+    // finish record loaded: the fragments bind it again
+    val submitResult = MutableLiveData<Boolean>()
+    val dataReady: MutableLiveData<Boolean> get() = submitResult
+
+    val finishResult = MutableLiveData<FinishOrderResultDataBean>()
+
+    // cost page
+    val userDataChange = MutableLiveData<Boolean>()
+    val userPriceInputEnabled = MutableLiveData<Boolean>()
+    val companyPriceInputEnabled = MutableLiveData<Boolean>()
+
+    // url of an uploaded special-fee picture (type 1)
+    val isUserFinishOrder = MutableLiveData<String>()
+
+    // url of an uploaded user-fee picture (type 2)
+    val customerOutOfPocketChangeEvent = MutableLiveData<String>()
+
+    /**
+     * Uploads a fee picture with the location watermark; type 1 is a special-fee picture, any other
+     * type a user-fee picture.
+     */
+    fun shareImagePick(path: String, type: Int) {
+        rxLaunchUI({
+            val address = LocationHolder.lastLocation?.address?.address ?: ""
+            val url = FileUploadRepository.uploadWatermarkedFile(
+                path, address, DeviceIdProvider.getDeviceId(), submitBean.orderNo ?: orderData.orderNo ?: ""
+            )
+            if (type == 1) {
+                isUserFinishOrder.postValue(url)
+            } else {
+                customerOutOfPocketChangeEvent.postValue(url)
+            }
+        }, showLoading = true, showError = true)
+    }
+
+    /** Submits finishBean to the finish endpoint; the answer goes to finishResult. */
+    fun submit() {
+        rxLaunchUI({
+            val request = HttpRequest.postJson("/v1/order-finishs/order-finish")
+            request.setJsonBody(GsonUtils.toJson(submitBean))
+            finishResult.postValue(ApiCall(request, OrderFinishParser()).await())
+        }, showLoading = true, showError = true)
+    }
+}

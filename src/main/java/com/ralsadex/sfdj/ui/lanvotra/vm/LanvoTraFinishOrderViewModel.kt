@@ -1,0 +1,6 @@
+package com.ralsadex.sfdj.ui.lanvotra.vm
+
+import com.ralsadex.base.common.vm.BaseViewModel
+
+class LanvoTraFinishOrderViewModel : BaseViewModel() {
+}

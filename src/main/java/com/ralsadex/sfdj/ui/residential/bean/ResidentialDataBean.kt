@@ -1,0 +1,6 @@
+package com.ralsadex.sfdj.ui.residential.bean
+
+import java.io.Serializable
+
+class ResidentialDataBean : Serializable {
+}

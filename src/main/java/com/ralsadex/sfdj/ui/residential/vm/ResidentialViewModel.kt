@@ -1,0 +1,6 @@
+package com.ralsadex.sfdj.ui.residential.vm
+
+import com.ralsadex.base.common.vm.BaseViewModel
+
+class ResidentialViewModel : BaseViewModel() {
+}

@@ -1,0 +1,6 @@
+package com.ralsadex.sfdj.ui.share.bean
+
+import java.io.Serializable
+
+class QuanoNiaOrderDataBean : Serializable {
+}

@@ -1,0 +1,6 @@
+package com.ralsadex.sfdj.ui.share.vm
+
+import com.ralsadex.base.common.vm.BaseViewModel
+
+class QuanoNiaOrderViewModel : BaseViewModel() {
+}

@@ -1,0 +1,6 @@
+package com.ralsadex.sfdj.ui.tcl.bean
+
+import java.io.Serializable
+
+class TclFinishOrderDataBean : Serializable {
+}
