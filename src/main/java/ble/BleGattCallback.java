@@ -6,32 +6,20 @@ import android.bluetooth.BluetoothGattCharacteristic;
 
 /**
  * Receiver for GATT events. Most callbacks carry both the gatt and its device. onMtuChanged has no
- * device, and onMessage and onDeviceError carry only text or an address.
+ * device, and onError and onScanFailed carry only text.
  */
 public interface BleGattCallback {
-    void onCharacteristicChanged(BluetoothGatt gatt, BluetoothDevice device, BluetoothGattCharacteristic characteristic, byte[] data);
-
+    void onConnecting(BluetoothGatt gatt, BluetoothDevice device);
     void onConnectionChanged(BluetoothGatt gatt, BluetoothDevice device, int status);
-
-    void onDataNotified(BluetoothGatt gatt, BluetoothDevice device, byte[] data);
-
-    void onServicesDiscovered(BluetoothGatt gatt, BluetoothDevice device, int status);
-
-    void onError(BluetoothGatt gatt, BluetoothDevice device, String message, int code);
-
-    void onDataWritten(BluetoothGatt gatt, BluetoothDevice device, byte[] data, String uuid);
-
-    void onStatusChanged(BluetoothGatt gatt, BluetoothDevice device, int status);
-
-    void onMessage(String message);
-
-    void onFailure(BluetoothGatt gatt, BluetoothDevice device, String message);
-
-    void onDeviceError(String address, int code);
-
-    void onMtuChanged(BluetoothGatt gatt, int mtu, int status);
-
-    void onConnected(BluetoothGatt gatt, BluetoothDevice device);
-
     void onDisconnected(BluetoothGatt gatt, BluetoothDevice device);
+    void onServicesDiscovered(BluetoothGatt gatt, BluetoothDevice device, int status);
+    void onCharacteristicRead(BluetoothGatt gatt, BluetoothDevice device, String uuid, int status);
+    void onCharacteristicChanged(BluetoothGatt gatt, BluetoothDevice device, BluetoothGattCharacteristic characteristic, byte[] data);
+    void onDataWritten(BluetoothGatt gatt, BluetoothDevice device, byte[] data, String uuid);
+    void onDataNotified(BluetoothGatt gatt, BluetoothDevice device, byte[] data);
+    void onReadRemoteRssi(BluetoothGatt gatt, BluetoothDevice device, int rssi);
+    void onMtuChanged(BluetoothGatt gatt, int status, int mtu);
+    void onNameChanged(BluetoothGatt gatt, BluetoothDevice device, String name);
+    void onError(String errorMsg);
+    void onScanFailed(String errorMsg, int type);
 }

@@ -1,11 +1,11 @@
 package data.api;
 
-import observer.ShareFragmentObserver;
+import com.ralsadex.uss.network.parser.ResponseParser;
 
 import com.ralsadex.common.bean.AddressBean;
 
 /**
- * Despite its name, this extends ShareFragmentObserver rather than ResponseParser, typed to
+ * A ResponseParser typed to
  * AddressBean.
  */
-public final class AddressParser extends ShareFragmentObserver<AddressBean> { }
+public final class AddressParser extends ResponseParser<AddressBean> { }

@@ -1,11 +1,11 @@
 package data.api;
 
-import observer.ShareFragmentObserver;
+import com.ralsadex.uss.network.parser.ResponseParser;
 
 import com.ralsadex.common.bean.part.PartsStockBigCatBean;
 
 /**
- * Extends ShareFragmentObserver, not ResponseParser, and only fixes the type to
+ * A ResponseParser that only fixes the type to
  * PartsStockBigCatBean.
  */
-public final class PartsStockBigCatParser extends ShareFragmentObserver<PartsStockBigCatBean> { }
+public final class PartsStockBigCatParser extends ResponseParser<PartsStockBigCatBean> { }

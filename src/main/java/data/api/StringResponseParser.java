@@ -1,9 +1,9 @@
 package data.api;
 
-import observer.ShareFragmentObserver;
+import com.ralsadex.uss.network.parser.ResponseParser;
 
 /**
- * Despite its name, this extends ShareFragmentObserver rather than ResponseParser, typed to
+ * A ResponseParser typed to
  * String.
  */
-public final class StringResponseParser extends ShareFragmentObserver<String> { }
+public final class StringResponseParser extends ResponseParser<String> { }

@@ -1,11 +1,11 @@
 package app.file.loader;
 
-import f5.j_2;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.File;
 import java.util.Objects;
 
-public class FileFetcher implements j_2 {
+public class FileFetcher implements Resource {
 
     public final Object file;
 
@@ -16,7 +16,7 @@ public class FileFetcher implements j_2 {
     }
 
     @Override
-    public Class d() {
+    public Class getResourceClass() {
         return this.file.getClass();
     }
 
@@ -26,7 +26,7 @@ public class FileFetcher implements j_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getSize() {
         return 1;
     }
 

@@ -1,10 +1,10 @@
 package app.file.loader;
 
-import com.bumptech.glide.load.b_2;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import d5.d_2;
+import com.bumptech.glide.load.Options;
 
-import f5.j_2;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.File;
 import java.io.IOException;
@@ -13,16 +13,16 @@ import java.io.IOException;
  * a() accepts every model; both methods cast it to File, so any other type throws
  * ClassCastException.
  */
-public class FileModelLoader implements b_2 {
+public class FileModelLoader implements ResourceDecoder {
     @Override
-    public boolean a(Object model, d_2 options) throws IOException {
+    public boolean handles(Object model, Options options) throws IOException {
         File m = (File) model;
         return true;
 
     }
 
     @Override
-    public j_2 b(Object model, int width, int height, d_2 options) throws IOException {
+    public Resource decode(Object model, int width, int height, Options options) throws IOException {
         File m = (File) model;
         return new FileFetcher(m);
     }

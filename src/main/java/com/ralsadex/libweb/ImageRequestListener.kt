@@ -1,7 +1,7 @@
 package com.ralsadex.libweb
 
-import request.ErrorResult
-import request.SuccessResult
+import coil.request.ErrorResult
+import coil.request.SuccessResult
 
 import coil.request.ImageRequest
 
@@ -11,18 +11,18 @@ import com.blankj.utilcode.util.o_2
  * Only a failed request acts, by logging a retry message. The other three callbacks do nothing.
  */
 class ImageRequestListener : ImageRequest.Listener {
-    override fun a(request: ImageRequest) {
+    override fun onStart(request: ImageRequest) {
 
     }
 
-    override fun c(request: ImageRequest, result: ErrorResult) {
+    override fun onError(request: ImageRequest, result: ErrorResult) {
         o_2.f(4, "mars", "下载失败，请稍后重试")
     }
 
-    override fun b(request: ImageRequest) {
+    override fun onCancel(request: ImageRequest) {
 
     }
 
-    override fun d(request: ImageRequest, result: SuccessResult) {
+    override fun onSuccess(request: ImageRequest, result: SuccessResult) {
     }
 }

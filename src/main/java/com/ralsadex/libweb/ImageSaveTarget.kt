@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.h0_2
 import com.blankj.utilcode.util.k_2
 import com.blankj.utilcode.util.r_2
 
-import e4.ImageTarget
+import coil.target.Target
 
 import java.io.BufferedOutputStream
 import java.io.File
@@ -31,14 +31,14 @@ import java.io.OutputStream
  * Saves the drawable as a PNG under DCIM in a folder named after the package name. The start and
  * clear callbacks do nothing.
  */
-class ImageSaveTarget : ImageTarget {
-    override fun onLoadCleared(placeholder: Drawable?) {
+class ImageSaveTarget : Target {
+    override fun onError(placeholder: Drawable?) {
     }
 
-    override fun onLoadStarted(placeholder: Drawable?) {
+    override fun onStart(placeholder: Drawable?) {
     }
 
-    override fun saveImage(resource: Drawable) {
+    override fun onSuccess(resource: Drawable) {
         val width = resource.intrinsicWidth
         val height = resource.intrinsicHeight
         // A BitmapDrawable's own bitmap is reused only when it already has the intrinsic size.

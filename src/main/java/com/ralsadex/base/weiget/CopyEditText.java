@@ -44,6 +44,11 @@ public class CopyEditText extends AppCompatEditText {
         }
     };
 
+    /** The pattern filter's answer for one insertion (see inputFilter). */
+    public static CharSequence rejectMatches(CopyEditText editText, CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        return editText.inputFilter.filter(source, start, end, dest, dstart, dend);
+    }
+
     public CopyEditText(Context context) {
         super(context);
 

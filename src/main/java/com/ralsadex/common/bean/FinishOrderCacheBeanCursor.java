@@ -39,7 +39,7 @@ public final class FinishOrderCacheBeanCursor extends Cursor<FinishOrderCacheBea
      * Returns the stored id. idGetter is only null-checked here and never called.
      */
     @Override // io.objectbox.Cursor
-    public long a(FinishOrderCacheBean finishOrderCacheBean) {
+    public long getId(FinishOrderCacheBean finishOrderCacheBean) {
         Objects.requireNonNull(idGetter);
         return finishOrderCacheBean.getId();
     }
@@ -49,7 +49,7 @@ public final class FinishOrderCacheBeanCursor extends Cursor<FinishOrderCacheBea
      * completes it with the id and returns the id the store used.
      */
     @Override // io.objectbox.Cursor
-    public long c(FinishOrderCacheBean finishOrderCacheBean) {
+    public long put(FinishOrderCacheBean finishOrderCacheBean) {
         FinishOrderCacheBean bean = finishOrderCacheBean;
         String caseId = bean.getCaseId();
         // A null string gets property id 0, so its slot is skipped and the property is left unset
@@ -62,7 +62,7 @@ public final class FinishOrderCacheBeanCursor extends Cursor<FinishOrderCacheBea
         String orderNo = bean.getOrderNo();
         // collect400000 takes at most four strings per call, hence two such calls before the final
         // one.
-        Cursor.collect400000(this.b, 0L, 1, caseIdPropertyId, caseId, orderIdPropertyId, orderId, caseNoPropertyId, caseNo, orderNo != null ? orderNoColumn : 0, orderNo);
+        Cursor.collect400000(this.cursor, 0L, 1, caseIdPropertyId, caseId, orderIdPropertyId, orderId, caseNoPropertyId, caseNo, orderNo != null ? orderNoColumn : 0, orderNo);
         String cacheId = bean.getCacheId();
         int cacheIdPropertyId = cacheId != null ? cacheIdColumn : 0;
         String saveId = bean.getSaveId();
@@ -70,12 +70,12 @@ public final class FinishOrderCacheBeanCursor extends Cursor<FinishOrderCacheBea
         String title = bean.getTitle();
         int titlePropertyId = title != null ? titleColumn : 0;
         String userName = bean.getUserName();
-        Cursor.collect400000(this.b, 0L, 0, cacheIdPropertyId, cacheId, saveIdPropertyId, saveId, titlePropertyId, title, userName != null ? userNameColumn : 0, userName);
+        Cursor.collect400000(this.cursor, 0L, 0, cacheIdPropertyId, cacheId, saveIdPropertyId, saveId, titlePropertyId, title, userName != null ? userNameColumn : 0, userName);
         String content = bean.getContent();
         int contentPropertyId = content != null ? contentColumn : 0;
         // Only content is set in this final call. Every other slot is 0 or null and unused. A new
         // bean passes id 0 here.
-        long collect313311 = Cursor.collect313311(this.b, bean.getId(), 2, contentPropertyId, content, 0, null, 0, null, 0, null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0.0d);
+        long collect313311 = Cursor.collect313311(this.cursor, bean.getId(), 2, contentPropertyId, content, 0, null, 0, null, 0, null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0.0d);
         // The id is written back so a later put updates this record instead of inserting another.
         bean.setId(collect313311);
         return collect313311;

@@ -25,7 +25,7 @@ public final class OrderTagCacheBeanCursor extends Cursor<OrderTagCacheBean> {
     }
 
     @Override
-    public long a(OrderTagCacheBean orderTagCacheBean) {
+    public long getId(OrderTagCacheBean orderTagCacheBean) {
         Objects.requireNonNull(idGetter);
         return orderTagCacheBean.getId();
     }
@@ -35,12 +35,12 @@ public final class OrderTagCacheBeanCursor extends Cursor<OrderTagCacheBean> {
      * at once. A null string gets property id 0 and is skipped.
      */
     @Override
-    public long c(OrderTagCacheBean orderTagCacheBean) {
+    public long put(OrderTagCacheBean orderTagCacheBean) {
         OrderTagCacheBean bean = orderTagCacheBean;
         String cacheId = bean.getCacheId();
         int cacheIdPropertyId = cacheId != null ? cacheIdColumn : 0;
         String content = bean.getContent();
-        long collect313311 = Cursor.collect313311(this.b, bean.getId(), 3, cacheIdPropertyId, cacheId, content != null ? contentColumn : 0, content, 0, null, 0, null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0.0d);
+        long collect313311 = Cursor.collect313311(this.cursor, bean.getId(), 3, cacheIdPropertyId, cacheId, content != null ? contentColumn : 0, content, 0, null, 0, null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0.0d);
         // Writing the returned id back makes the next put update this record instead of inserting
         // a new one.
         bean.setId(collect313311);

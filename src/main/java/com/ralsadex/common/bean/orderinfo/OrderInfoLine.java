@@ -2,7 +2,7 @@ package com.ralsadex.common.bean.orderinfo;
 
 import com.bumptech.glide.manager.b_2;
 
-import listitem.GoldCardRadioListener;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -12,7 +12,7 @@ import java.io.Serializable;
  * Base row of the order info list. getItemType picks the row kind (0 here) and getCurValue gives
  * the row's value as text. Subclasses override both.
  */
-public class OrderInfoLine implements Serializable, GoldCardRadioListener {
+public class OrderInfoLine implements Serializable, MultiItemEntity {
     private boolean isBold;
     private boolean isUpload;
     private boolean must;

@@ -107,10 +107,10 @@ public final class OrderInfoLineCommon extends OrderInfoLine {
     }
 
     public OrderInfoLineCommon(String title, String content, boolean showDivider, boolean must, int type, int leftTextColor, int rightTextColor, boolean leftIsBold, boolean rightIsBold, int gravity) {
-        b_2.g(title, "title");
         // Mask 504 leaves the base textColor at -1 and isBold at true. The left and right colour
         // and bold values live only in this class.
         super(title, showDivider, must, 0, 0, null, 0, false, false, 504, null);
+        b_2.g(title, "title");
         this.content = content;
         this.type = type;
         this.leftTextColor = leftTextColor;

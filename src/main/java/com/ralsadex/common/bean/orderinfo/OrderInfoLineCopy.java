@@ -56,10 +56,10 @@ public final class OrderInfoLineCopy extends OrderInfoLine {
     }
 
     public OrderInfoLineCopy(String title, String content, boolean showDivider, boolean must, String hint, int type, int textColor) {
-        b_2.g(title, "title");
         // Mask 488 leaves bit 16 clear, so textColor reaches the base. The other base fields take
         // defaults.
         super(title, showDivider, must, 0, textColor, null, 0, false, false, 488, null);
+        b_2.g(title, "title");
         this.content = content;
         this.hint = hint;
         this.type = type;

@@ -73,10 +73,10 @@ public final class OrderInfoLineEdit extends OrderInfoLine {
     }
 
     public OrderInfoLineEdit(String title, String hint, String content, boolean isBig, boolean showDivider, boolean must, int inputType, int limitLength) {
+        super(title, showDivider, must, 0, 0, null, 0, false, false, 504, null);
         b_2.g(title, "title");
         b_2.g(hint, "hint");
         b_2.g(content, "content");
-        super(title, showDivider, must, 0, 0, null, 0, false, false, 504, null);
         this.hint = hint;
         this.content = content;
         this.isBig = isBig;

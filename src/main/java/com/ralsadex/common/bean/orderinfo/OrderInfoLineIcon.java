@@ -60,9 +60,9 @@ public final class OrderInfoLineIcon extends OrderInfoLine {
     }
 
     public OrderInfoLineIcon(String title, String content, int type, int textColor, int icon) {
-        b_2.g(title, "title");
         // showDivider and must are always false for this row. Mask 488 passes textColor through.
         super(title, false, false, 0, textColor, null, 0, false, false, 488, null);
+        b_2.g(title, "title");
         this.content = content;
         this.type = type;
         this.icon = icon;

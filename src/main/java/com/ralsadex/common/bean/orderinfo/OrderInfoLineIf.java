@@ -29,8 +29,8 @@ public final class OrderInfoLineIf extends OrderInfoLine {
     }
 
     public OrderInfoLineIf(String title, boolean curValue, boolean showDivider, boolean must) {
-        b_2.g(title, "title");
         super(title, showDivider, must, 0, 0, null, 0, false, false, 504, null);
+        b_2.g(title, "title");
         this.curValue = curValue;
     }
 

@@ -53,10 +53,10 @@ public final class OrderInfoLineNormal extends OrderInfoLine {
     }
 
     public OrderInfoLineNormal(String title, String content, boolean showDivider, boolean must, String hint, int type, int textColor, boolean isBold) {
-        b_2.g(title, "title");
         // Mask 360 leaves bits 16 and 128 clear, so textColor and isBold reach the base. Padding
         // becomes 0, rightTitle "", flags -1 and isUpload false.
         super(title, showDivider, must, 0, textColor, null, 0, isBold, false, 360, null);
+        b_2.g(title, "title");
         this.content = content;
         this.hint = hint;
         this.type = type;

@@ -37,9 +37,9 @@ public final class OrderInfoLineNumEdit extends OrderInfoLine {
     }
 
     public OrderInfoLineNumEdit(String title, String defNum, boolean showDivider, boolean must) {
+        super(title, showDivider, must, 0, 0, null, 0, false, false, 504, null);
         b_2.g(title, "title");
         b_2.g(defNum, "defNum");
-        super(title, showDivider, must, 0, 0, null, 0, false, false, 504, null);
         this.defNum = defNum;
     }
 

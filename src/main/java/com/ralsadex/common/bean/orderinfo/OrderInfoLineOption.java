@@ -71,10 +71,10 @@ public final class OrderInfoLineOption<T extends Option> extends OrderInfoLine {
     }
 
     public OrderInfoLineOption(String title, String content, List<String> displayData, List<? extends T> data, boolean showDivider, boolean must) {
+        super(title, showDivider, must, 0, 0, null, 0, false, false, 504, null);
         b_2.g(title, "title");
         b_2.g(displayData, "displayData");
         b_2.g(data, "data");
-        super(title, showDivider, must, 0, 0, null, 0, false, false, 504, null);
         this.content = content;
         this.displayData = displayData;
         this.data = data;

@@ -31,9 +31,9 @@ public final class OrderInfoLinePhoto extends OrderInfoLine {
     }
 
     public OrderInfoLinePhoto(String title, List<String> curValue, boolean showDivider, boolean must) {
+        super(title, showDivider, must, 0, 0, null, 0, false, false, 504, null);
         b_2.g(title, "title");
         b_2.g(curValue, "curValue");
-        super(title, showDivider, must, 0, 0, null, 0, false, false, 504, null);
         this.curValue = curValue;
     }
 

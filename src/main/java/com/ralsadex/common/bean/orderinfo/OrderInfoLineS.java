@@ -23,8 +23,8 @@ public final class OrderInfoLineS extends OrderInfoLine {
     }
 
     public OrderInfoLineS(String title, boolean showDivider, boolean must) {
-        b_2.g(title, "title");
         super(title, showDivider, must, 0, 0, null, 0, false, false, 504, null);
+        b_2.g(title, "title");
     }
 
     /**

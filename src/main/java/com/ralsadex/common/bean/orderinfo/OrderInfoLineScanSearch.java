@@ -45,10 +45,10 @@ public final class OrderInfoLineScanSearch extends OrderInfoLine {
     }
 
     public OrderInfoLineScanSearch(String title, String hint, String content, boolean enabled, boolean visible, boolean flag) {
+        super(title, enabled, visible, 0, 0, null, 0, false, flag, 248, null);
         b_2.g(title, "title");
         b_2.g(hint, "hint");
         b_2.g(content, "content");
-        super(title, enabled, visible, 0, 0, null, 0, false, flag, 248, null);
         this.hint = hint;
         this.content = content;
     }

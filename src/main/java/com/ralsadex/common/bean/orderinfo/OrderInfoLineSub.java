@@ -85,8 +85,8 @@ public final class OrderInfoLineSub extends OrderInfoLine {
      * be null.
      */
     public OrderInfoLineSub(String title, String content, String subContent, Integer subContentTextColor, boolean enabled, boolean visible, Boolean showRightIcon, int type, int offset, int limit) {
-        b_2.g(title, "title");
         super(title, enabled, visible, offset, limit, null, 0, false, false, 480, null);
+        b_2.g(title, "title");
         this.content = content;
         this.subContent = subContent;
         this.subContentTextColor = subContentTextColor;

@@ -33,9 +33,9 @@ public final class OrderInfoLineUpload extends OrderInfoLine {
     }
 
     public OrderInfoLineUpload(String title, boolean enabled, List<String> curValue, boolean flag) {
+        super(title, enabled, flag, 0, 0, null, 0, false, false, 504, null);
         b_2.g(title, "title");
         b_2.g(curValue, "curValue");
-        super(title, enabled, flag, 0, 0, null, 0, false, false, 504, null);
         this.curValue = curValue;
     }
 

@@ -33,9 +33,9 @@ public final class OrderInfoLineVideo extends OrderInfoLine {
     }
 
     public OrderInfoLineVideo(String title, List<String> curValue, boolean enabled, boolean flag) {
+        super(title, enabled, flag, 0, 0, null, 0, false, false, 504, null);
         b_2.g(title, "title");
         b_2.g(curValue, "curValue");
-        super(title, enabled, flag, 0, 0, null, 0, false, false, 504, null);
         this.curValue = curValue;
     }
 

@@ -16,7 +16,7 @@ import java.net.UnknownHostException
 import javax.net.ssl.SSLException
 import rxhttp.wrapper.exception.HttpStatusCodeException
 
-class FaceDealFragment : Fragment() {
+class FaceDealFragment() : Fragment() {
 
     private var mActivity: Activity? = null
 

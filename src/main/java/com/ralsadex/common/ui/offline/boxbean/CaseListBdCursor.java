@@ -24,7 +24,7 @@ public final class CaseListBdCursor extends Cursor {
     }
 
     @Override
-    public final long a(Object entity) {
+    public final long getId(Object entity) {
         CaseListBd caseListBd = (CaseListBd) entity;
         CaseListBd_.CaseListBdIdGetter idGetter = CaseListBdCursor.idGetter;
         Objects.requireNonNull(idGetter);
@@ -33,7 +33,7 @@ public final class CaseListBdCursor extends Cursor {
     }
 
     @Override
-    public final long c(Object entity) {
+    public final long put(Object entity) {
         CaseListBd caseListBd = (CaseListBd) entity;
         String bigDemandName = caseListBd.getBigDemandName();
         // A null field is paired with property id 0 instead of its own id.
@@ -45,10 +45,10 @@ public final class CaseListBdCursor extends Cursor {
         String userAddress = caseListBd.getUserAddress();
         // Five string fields need two collect calls. Flag 1 starts the put with four strings, and
         // flag 2 below finishes it with userName and the id.
-        Cursor.collect400000(this.b, 0L, 1, bigDemandNameIndex, bigDemandName, brandNameIndex, brandName, caseOddNumbersIndex, caseOddNumbers, userAddress != null ? CaseListBdCursor.userAddressIndex : 0, userAddress);
+        Cursor.collect400000(this.cursor, 0L, 1, bigDemandNameIndex, bigDemandName, brandNameIndex, brandName, caseOddNumbersIndex, caseOddNumbers, userAddress != null ? CaseListBdCursor.userAddressIndex : 0, userAddress);
         String userName = caseListBd.getUserName();
         int userNameIndex = userName != null ? CaseListBdCursor.userNameIndex : 0;
-        long collect313311 = Cursor.collect313311(this.b, caseListBd.getId(), 2, userNameIndex, userName, 0, null, 0, null, 0, null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0.0);
+        long collect313311 = Cursor.collect313311(this.cursor, caseListBd.getId(), 2, userNameIndex, userName, 0, null, 0, null, 0, null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0.0);
         // Writing the returned id back means a later put of the same object updates that row
         // instead of inserting a new one.
         caseListBd.setId(collect313311);

@@ -25,7 +25,7 @@ public final class OfflineBeanCursor extends Cursor {
     }
 
     @Override
-    public final long a(Object entity) {
+    public final long getId(Object entity) {
         OfflineBean offlineBean = (OfflineBean) entity;
         OfflineBean_.OfflineBeanIdGetter idGetter;
         idGetter = OfflineBeanCursor.idGetter;
@@ -34,7 +34,7 @@ public final class OfflineBeanCursor extends Cursor {
     }
 
     @Override
-    public final long c(Object entity) {
+    public final long put(Object entity) {
         OfflineBean offlineBean = (OfflineBean) entity;
         String caseId = offlineBean.getCaseId();
         int caseIdIndex = caseId != null ? OfflineBeanCursor.caseIdIndex : 0;
@@ -43,7 +43,7 @@ public final class OfflineBeanCursor extends Cursor {
         int photoListIndex = photoList != null ? OfflineBeanCursor.photoListIndex : 0;
         String userName = offlineBean.getUserName();
         // All three strings fit one collect call, so flag 3 starts and finishes the put at once.
-        long collect313311 = Cursor.collect313311(this.b, offlineBean.getId(), 3, caseIdIndex, caseId, photoListIndex, photoListIndex != 0 ? this.converter.convertToDatabaseValue(photoList) : null, userName != null ? OfflineBeanCursor.userNameIndex : 0, userName, 0, null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0.0);
+        long collect313311 = Cursor.collect313311(this.cursor, offlineBean.getId(), 3, caseIdIndex, caseId, photoListIndex, photoListIndex != 0 ? this.converter.convertToDatabaseValue(photoList) : null, userName != null ? OfflineBeanCursor.userNameIndex : 0, userName, 0, null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0.0);
         // Writes back the assigned id so a repeated put updates the same row.
         offlineBean.setId(collect313311);
         return collect313311;

@@ -8,6 +8,7 @@ import com.ralsadex.common.bean.orderinfo.Option
 import com.ralsadex.uss.mine.ui.ccb.CCBOpenAccountStatusBean
 import com.ralsadex.uss.mine.ui.ccb.bean.CCBResultBean
 import com.ralsadex.uss.mine.ui.ccb.engineer.bean.BranoLorInfoBean
+import com.ralsadex.uss.mine.ui.ccb.engineer.bean.BranoLorSubmitBean
 
 class BranoLorOpenAccountViewModel : BaseViewModel() {
     /**
@@ -16,6 +17,9 @@ class BranoLorOpenAccountViewModel : BaseViewModel() {
     private val stateLazy = lazy { MineApi() }
 
     private val modelLazy = lazy { CCBOpenAccountStatusApi() }
+    val mineApi: MineApi get() = stateLazy.value
+    val uploadApi: MineApi get() = stateLazy.value
+    val openAccountRequest = BranoLorSubmitBean()
 
     val loading = MutableLiveData<Boolean>()
     val result = MutableLiveData<CCBResultBean>()

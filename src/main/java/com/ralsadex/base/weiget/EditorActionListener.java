@@ -1,0 +1,41 @@
+package com.ralsadex.base.weiget;
+
+import android.content.Context;
+import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
+
+/**
+ * Editor-action listener of the edit field of a RightEditTextLayout or ScanRightEditTextLayout:
+ * "done", "search", "go" or "next" ends the input, so the keyboard closes and the field loses
+ * focus (which the layout's focus listener reports).
+ */
+public class EditorActionListener implements TextView.OnEditorActionListener {
+    /** The layout whose field this listens to. */
+    public final Object layout;
+
+    public EditorActionListener(RightEditTextLayout layout) {
+        this.layout = layout;
+    }
+
+    public EditorActionListener(ScanRightEditTextLayout layout) {
+        this.layout = layout;
+    }
+
+    @Override
+    public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
+        boolean enter = event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER
+                && event.getAction() == KeyEvent.ACTION_DOWN;
+        if (actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_ACTION_SEARCH
+                || actionId == EditorInfo.IME_ACTION_GO || actionId == EditorInfo.IME_ACTION_NEXT || enter) {
+            InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            if (imm != null) {
+                imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+            }
+            view.clearFocus();
+            return true;
+        }
+        return false;
+    }
+}
