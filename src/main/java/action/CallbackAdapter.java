@@ -4,13 +4,13 @@ import com.zy.multistatepage.MultiState;
 import com.zy.multistatepage.OnNotifyListener;
 import app.util.func.UnaryFunction;
 import com.bumptech.glide.manager.b_2;
-import core.Function;
-import holder.CallbackHolder;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * 回调函数适配器。
  */
-public final class CallbackAdapter<T extends MultiState> implements OnNotifyListener<T>, CallbackHolder {
+public final class CallbackAdapter<T extends MultiState> implements OnNotifyListener<T>, FunctionAdapter {
     /**
      * Every branch below switches on kind, and each branch does the same thing.
      */
@@ -29,8 +29,8 @@ public final class CallbackAdapter<T extends MultiState> implements OnNotifyList
         }
     }
 
-    @Override // holder.CallbackHolder
-    public Function getCallback() {
+    @Override // kotlin.jvm.internal.FunctionAdapter
+    public Function getFunctionDelegate() {
         switch (this.kind) {
             case 0:
                 return this.callback;
@@ -57,8 +57,8 @@ public final class CallbackAdapter<T extends MultiState> implements OnNotifyList
     }
 
     /**
-     * Equal to any object that is both an EventCallback and a CallbackHolder and whose
-     * getCallback() matches this callback. The kind is ignored, so two adapters wrapping the same
+     * Equal to any object that is both an EventCallback and a FunctionAdapter and whose
+     * getFunctionDelegate() matches this callback. The kind is ignored, so two adapters wrapping the same
      * function compare equal whatever their kind.
      */
     @Override
@@ -67,19 +67,19 @@ public final class CallbackAdapter<T extends MultiState> implements OnNotifyList
         boolean equal = false;
         switch (currentKind) {
             case 0:
-                if (!(obj instanceof OnNotifyListener) || !(obj instanceof CallbackHolder)) {
+                if (!(obj instanceof OnNotifyListener) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                if (b_2.c(this.callback, ((CallbackHolder) obj).getCallback())) {
+                if (b_2.c(this.callback, ((FunctionAdapter) obj).getFunctionDelegate())) {
                     equal = true;
                     break;
                 }
                 break;
             default:
-                if (!(obj instanceof OnNotifyListener) || !(obj instanceof CallbackHolder)) {
+                if (!(obj instanceof OnNotifyListener) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                if (b_2.c(this.callback, ((CallbackHolder) obj).getCallback())) {
+                if (b_2.c(this.callback, ((FunctionAdapter) obj).getFunctionDelegate())) {
                     equal = true;
                     break;
                 }

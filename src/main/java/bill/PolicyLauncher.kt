@@ -11,7 +11,7 @@ class PolicyLauncher(val fragment: BillMainFragment) : (BillItem) -> Unit {
 
     override fun invoke(billItem: BillItem) {
         // Throws ClassCastException if the host activity is not a MainActivity.
-        val activity: BaseActivity = fragment.requireActivity() as MainActivity
+        val activity: BaseActivity<*, *> = fragment.requireActivity() as MainActivity
         val data = Intent(fragment.context, PolicyManagerActivity::class.java).apply {
             putExtra("destKey", 12)
             putExtra("noticeId", billItem.id)

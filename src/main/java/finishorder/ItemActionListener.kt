@@ -102,6 +102,7 @@ import app.observer.FinishOrderFragment
 import app.observer.UEFinishOrderSubFareFragment
 import app.observer.UEPhotoCallback
 import util.SignatureMarker
+import app.view.showToast
 
 /**
  * One listener type serves many screens. The secondary constructor that was used fixes actionType,
@@ -313,7 +314,7 @@ class ItemActionListener private constructor(
                         // Only a negative position is rejected. A position past orderPartList
                         // passes null as the part to chooseParts.
                         if (position < 0) {
-                            DisplayUtilsKt.showToast(owner.getString(R.string.part_edit_error))
+                            showToast(owner.getString(R.string.part_edit_error))
                         } else {
                             owner.chooseParts(
                                 owner.viewModel.submitData.orderPartList.getOrNull(position),
@@ -346,7 +347,7 @@ class ItemActionListener private constructor(
                         // Rows below hideCount cannot be edited. With hideCount 2, taps on rows 0
                         // and 1 only show the toast.
                         if (position < action.hideCount) {
-                            DisplayUtilsKt.showToast(owner.getString(R.string.kx_part_edit_error))
+                            showToast(owner.getString(R.string.kx_part_edit_error))
                         } else {
                             val orderParts = UsePartParamsBean().apply {
                                 this.orderId = owner.viewModel.orderInfo.orderId
@@ -410,7 +411,7 @@ class ItemActionListener private constructor(
                     }
                     R.id.contentLayout -> {
                         if (position < action.hideCount) {
-                            DisplayUtilsKt.showToast(owner.getString(R.string.kx_part_edit_error))
+                            showToast(owner.getString(R.string.kx_part_edit_error))
                         } else {
                             val orderParts = UsePartParamsBean().apply {
                                 this.orderId = owner.viewModel.orderInfo.orderId
@@ -862,7 +863,7 @@ class ItemActionListener private constructor(
                     R.id.tvFailureReason -> {
                         // A small item category is needed before a fault phenomenon can be picked.
                         if (owner.viewModel.submitData.smallItemCat == null) {
-                            DisplayUtilsKt.showToast(owner.getString(R.string.please_choose_small_item_cat))
+                            showToast(owner.getString(R.string.please_choose_small_item_cat))
                             return
                         }
 
@@ -883,7 +884,7 @@ class ItemActionListener private constructor(
                         val index = owner.faultAdapter.data.getOrNull(position) ?: return
                         val faultId = index.faultId
                         if (faultId.isNullOrEmpty()) {
-                            DisplayUtilsKt.showToast(owner.getString(R.string.please_select_fault_phenomenon))
+                            showToast(owner.getString(R.string.please_select_fault_phenomenon))
                             return
                         }
 

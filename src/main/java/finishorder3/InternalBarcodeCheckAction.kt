@@ -4,6 +4,7 @@ import app.callback.PopupHelper
 import com.ralsadex.sfdj.R
 import app.file.ConfirmClickAction
 import app.util.func.NullaryFunction
+import app.view.showToast
 
 /**
  * Checks the internal barcode. An empty barcode only gets a toast. A barcode with no

@@ -1,6 +1,6 @@
 package finishorder5
 
-import collections.getOrNull
+import kotlin.collections.getOrNull
 import app.util.func.UnaryFunction
 
 class QrPictureUploadCallback(private val position: Int, private val fragment: FinishOrderFragment) : UnaryFunction<String, Unit> {

@@ -32,7 +32,7 @@ class RepairListener(val fragment: BackgroundRepairOrderFragment) :
      * Focus is cleared only when the popup hides; currentFocus is null when nothing holds focus,
      * so the safe call is needed.
      */
-    override fun onPopupChanged(visible: Boolean) {
+    override fun onKeyboardStateChanged(visible: Boolean) {
         if (!visible) {
             val currentFocus = fragment.requireActivity().currentFocus
             currentFocus?.clearFocus()

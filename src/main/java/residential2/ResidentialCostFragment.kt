@@ -176,7 +176,7 @@ class ResidentialCostFragment : BaseFragment<ResidentialViewModel, FragmentResid
 
     private fun openMarketingCost() {
         // The cast throws if the fragment is hosted by any other activity.
-        val activity: BaseActivity = requireActivity() as ResidentialActivity
+        val activity: BaseActivity<*, *> = requireActivity() as ResidentialActivity
         val intent = Intent(requireContext(), AddMarketingCostActivity::class.java)
         val extras = viewModel.buildCostIntent("1")
         extras.putExtra("labelCode", viewModel.orderInfo.marketingLabelCode)

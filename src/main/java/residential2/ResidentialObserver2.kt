@@ -190,7 +190,7 @@ internal class ResidentialObserver2(
             }
             2 -> {
                 val list = f.viewModel.x.videoList
-                f.videoAdapter.D(list)
+                f.videoAdapter.setList(list)
                 f.videoAdapter.notifyDataSetChanged()
 
                 // A null remark is shown as an empty field.
@@ -206,7 +206,7 @@ internal class ResidentialObserver2(
                 f.exchangeListAdapter.showExchangeInfo = f.viewModel.r
                 f.exchangeListAdapter.notifyDataSetChanged()
 
-                f.exchangeListAdapter.D(f.viewModel.x.initOrderPartsList())
+                f.exchangeListAdapter.setList(f.viewModel.x.initOrderPartsList())
                 f.exchangeListAdapter.notifyDataSetChanged()
 
                 f.viewModel.k()
@@ -218,7 +218,7 @@ internal class ResidentialObserver2(
                 if (f.binding.itemResidentialGoldCard.rlvFinishOrderGoldCardPic.adapter == null) {
                     f.binding.itemResidentialGoldCard.rlvFinishOrderGoldCardPic.adapter =
                         f.exchangeAdapter
-                    f.exchangeAdapter.D(f.viewModel.x.initGoldCardImageList())
+                    f.exchangeAdapter.setList(f.viewModel.x.initGoldCardImageList())
                     f.exchangeAdapter.emptyText = f.viewModel.x.caseNo ?: ""
                 }
                 f.binding.itemResidentialGoldCard.tvFinishOrderGoldCardNumber.edtRight.setText(
@@ -326,8 +326,8 @@ internal class ResidentialObserver2(
                         f.appraisalAdapter
                     f.appraisalAdapter.viewModel = f.viewModel.x.buyPicLimit
                 }
-                f.appraisalAdapter.D(f.viewModel.r())
-                f.appraisalAdapter.F()
+                f.appraisalAdapter.setList(f.viewModel.r())
+                f.appraisalAdapter.removeAt()
             }
             17 -> {
                 val isMust = f.viewModel.x.checkMachineIsMust()
@@ -342,8 +342,8 @@ internal class ResidentialObserver2(
                         f.electrifyAdapter
                     f.electrifyAdapter.viewModel = f.viewModel.x.zjTestPicLimit
                 }
-                f.electrifyAdapter.D(f.viewModel.x.zjTestPicList)
-                f.electrifyAdapter.F()
+                f.electrifyAdapter.setList(f.viewModel.x.zjTestPicList)
+                f.electrifyAdapter.removeAt()
             }
             18 -> {
                 f.refreshFaultList()
@@ -386,8 +386,8 @@ internal class ResidentialObserver2(
                         f.machineStateAdapter
                     f.machineStateAdapter.viewModel = f.viewModel.x.environmentPicLimit
                 }
-                f.machineStateAdapter.D(f.viewModel.x.environmentPicList)
-                f.machineStateAdapter.F()
+                f.machineStateAdapter.setList(f.viewModel.x.environmentPicList)
+                f.machineStateAdapter.removeAt()
             }
             22 -> {
                 f.binding.itemResidentialRisk.tvResidentialSource.setRightText(f.viewModel.x.repairSource?.dictName)

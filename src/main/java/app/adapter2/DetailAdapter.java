@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.common.bean.orderinfo.InfoLine;
 import com.ralsadex.sfdj.bean.FileDto;
-import com.ralsadex.sfdj.ui.le.bean.HappyBean$BarCodeBean;
+import com.ralsadex.sfdj.ui.le.bean.HappyBean.BarCodeBean;
 import com.ralsadex.sfdj.ui.order.bean.ServiceOrderDetailItem;
 import com.ralsadex.uss.cashier.bean.WorkOrder;
 
@@ -48,11 +48,11 @@ public final class DetailAdapter extends BaseQuickAdapter {
 
     @Override
     public void convert(BaseViewHolder holder, Object item) {
-        // Case 0 binds HappyBean$BarCodeBean, 1 ServiceOrderDetailItem and 2 FileDto. Every other
+        // Case 0 binds HappyBean.BarCodeBean, 1 ServiceOrderDetailItem and 2 FileDto. Every other
         // type, including 3, binds WorkOrder.
         switch (viewType) {
             case 0:
-                HappyBean$BarCodeBean bean = (HappyBean$BarCodeBean) item;
+                HappyBean.BarCodeBean bean = (HappyBean.BarCodeBean) item;
                 b_2.g(holder, "holder");
                 b_2.g(bean, "item");
                 holder.setText(R.id.tvChoosePartsModeName, bean.getNameItem());

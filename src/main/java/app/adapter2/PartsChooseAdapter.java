@@ -4,7 +4,7 @@ import com.baidu.idl.face.platform.ui.R;
 import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.ralsadex.sfdj.ui.le.bean.HappyBean$contentBean;
+import com.ralsadex.sfdj.ui.le.bean.HappyBean.contentBean;
 
 /**
  * Lists part modes with a selection mark for each.
@@ -16,7 +16,7 @@ public final class PartsChooseAdapter extends BaseQuickAdapter {
 
     @Override
     public void convert(BaseViewHolder holder, Object obj) {
-        HappyBean$contentBean item = (HappyBean$contentBean) obj;
+        HappyBean.contentBean item = (HappyBean.contentBean) obj;
         b_2.g(holder, "holder");
         b_2.g(item, "item");
         // Checked items show the red choice icon; unchecked items show the plain one.

@@ -1,12 +1,12 @@
 package app.batch
 
-import app.callback.PopupHelper
+import app.callback.showConfirmWithCancelText
 import com.ralsadex.sfdj.R
 
 class DeleteConfirmAction(val fragment: BatchFinishFragment) : () -> Unit {
 
     override fun invoke() {
-        PopupHelper.showConfirmWithCancelText(
+        showConfirmWithCancelText(
             activity = fragment.requireActivity(),
             title = fragment.getString(R.string.tip_txt),
             content = "删除后不可恢复，确认删除？",

@@ -65,7 +65,7 @@ import java.util.Collections
  */
 class CallbackDispatcher : FutureAdapter.Resolver<Any?>, ResultWaiter.Listener, androidx.camera.core.g_2.a_2,
     androidx.camera.core.j_2.k_2.b_2, androidx.camera.core.o_2.e_2, ListSelectDialog.OnSelectListener,
-    CopyEditText.OnPasteListener, ActionListener, RefreshListener, OnDatePickedListener, OnResultCallback,
+    CopyEditText.PasteListener, ActionListener, RefreshListener, OnDatePickedListener, OnResultCallback,
     androidx.activity.result.a_2<Any?>, ViewEventListener, OnItemChildClickListener {
 
     /**
@@ -295,7 +295,7 @@ class CallbackDispatcher : FutureAdapter.Resolver<Any?>, ResultWaiter.Listener, 
                         val listener = b.tempClickListener as FinishOrderSurveyInputListener
                         when (listener.selector) {
                             2 -> FinishOrderSurveyActivity.onLiftValueText(listener.surveyActivity, picTemp)
-                            9 -> FinishOrderSurveyActivity.onLiftDescText(listener.surveyActivity, picTemp)
+                            9 -> FinishOrderSurveyActivity.onLiftValueText(listener.surveyActivity, picTemp)
                             14 -> FinishOrderSurveyActivity.onCraneDescText(listener.surveyActivity, picTemp)
                             22 -> FinishOrderSurveyActivity.onInstallHintText(listener.surveyActivity, picTemp)
                             else -> FinishOrderSurveyActivity.onCorridorCodeText(listener.surveyActivity, picTemp)

@@ -32,7 +32,7 @@ import com.ralsadex.uss.mine.ui.parts.vm.PartsListViewModel
 import app.offline.PhotoChoiceDialog
 import app.parts3.PartsApplyFragment
 import app.parts3.PartsApplyFragment2
-import app.callback.PopupHelper
+import app.callback.showPhotoPopup
 import popup.listener.ConfirmListener
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import notice.showNotice
@@ -273,7 +273,7 @@ class DispatchListener private constructor(
                 val adapter = extra as adapters.PhotoAdapter
                 when (childView.id) {
                     R.id.ivAdd -> {
-                        PopupHelper.showPhotoPopup(activity, PhotoSelectCallback(activity))
+                        showPhotoPopup(activity, PhotoSelectCallback(activity))
                     }
 
                     R.id.ivDel -> {

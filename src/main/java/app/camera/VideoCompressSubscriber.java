@@ -1,5 +1,7 @@
 package app.camera;
 
+import app.view.ViewExt;
+
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.util.func.UnaryFunction;
@@ -32,7 +34,7 @@ public final class VideoCompressSubscriber extends RxFFmpegSubscriber {
      */
     @Override // io.microshow.rxffmpeg.RxFFmpegSubscriber
     public final void onCancel() {
-        DisplayUtilsKt.showToast("\u53d6\u6d88\u538b\u7f29");
+        ViewExt.showToast("\u53d6\u6d88\u538b\u7f29");
         LiveEventBus.get("eventDismissDialog", Boolean.TYPE).post(Boolean.TRUE);
     }
 
@@ -42,7 +44,7 @@ public final class VideoCompressSubscriber extends RxFFmpegSubscriber {
      */
     @Override // io.microshow.rxffmpeg.RxFFmpegSubscriber
     public final void onError(String str) {
-        DisplayUtilsKt.showToast("\u89c6\u9891\u538b\u7f29\u5931\u8d25");
+        ViewExt.showToast("\u89c6\u9891\u538b\u7f29\u5931\u8d25");
         LiveEventBus.get("eventDismissDialog", Boolean.TYPE).post(Boolean.TRUE);
         UnaryFunction<String, Unit> unaryFunction = this.dialog.onResult;
         if (unaryFunction != null) {

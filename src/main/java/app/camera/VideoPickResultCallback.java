@@ -1,5 +1,7 @@
 package app.camera;
 
+import app.view.ViewExt;
+
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
@@ -147,7 +149,7 @@ public final class VideoPickResultCallback implements ActivityResultCallback {
                                             }
                                         }
                                     } else {
-                                        DisplayUtilsKt.showToast("\u89c6\u9891\u5927\u5c0f\u4e0d\u80fd\u8d85\u8fc7200M");
+                                        ViewExt.showToast("\u89c6\u9891\u5927\u5c0f\u4e0d\u80fd\u8d85\u8fc7200M");
                                     }
                                 } else {
                                     String name2 = file.getName();
@@ -157,7 +159,7 @@ public final class VideoPickResultCallback implements ActivityResultCallback {
                                     // The toast shows the text after the last dot of the name.
                                     String substring = name2.substring(StringExtKt.lastIndexOf$default(name3, ".", 0, false, 6) + 1);
                                     b_2.f(substring, "this as java.lang.String).substring(startIndex)");
-                                    DisplayUtilsKt.showToast("\u89c6\u9891\u683c\u5f0f[" + substring
+                                    ViewExt.showToast("\u89c6\u9891\u683c\u5f0f[" + substring
                                             + "]\u4e0d\u6b63\u786e\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9");
                                 }
                             }

@@ -1,6 +1,6 @@
 package app.caseapi;
 
-import com.ralsadex.sfdj.ui.le.bean.HappyBean$DictionariesBean;
+import com.ralsadex.sfdj.ui.le.bean.HappyBean.DictionariesBean;
 import com.ralsadex.uss.network.parser.ResponseParser;
 
 import java.util.List;
@@ -8,5 +8,5 @@ import java.util.List;
 /**
  * Reads the dictionary entry list that getDictionaryDataList returns.
  */
-public final class DictionaryListParser extends ResponseParser<List<HappyBean$DictionariesBean>> {
+public final class DictionaryListParser extends ResponseParser<List<HappyBean.DictionariesBean>> {
 }

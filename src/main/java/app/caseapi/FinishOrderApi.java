@@ -9,7 +9,7 @@ import com.ralsadex.sfdj.ui.oblatix.bean.OblatixFixReasonBean;
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderDataBean;
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType;
 import com.ralsadex.sfdj.ui.finishorder.bean.ReceiveSiteInfo;
-import com.ralsadex.sfdj.ui.le.bean.HappyBean$DictionariesBean;
+import com.ralsadex.sfdj.ui.le.bean.HappyBean.DictionariesBean;
 import com.ralsadex.sfdj.ui.valtetro.bean.SolutionBean;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 import com.ralsadex.sfdj.ui.order.bean.CategoryBean;
@@ -130,7 +130,7 @@ public final class FinishOrderApi {
         return new ApiCall<>(getRequest, new AddCostPageParser()).execute(continuation);
     }
 
-    public final Object getDictionaryDataList(String str, Continuation<? super List<HappyBean$DictionariesBean>> continuation) {
+    public final Object getDictionaryDataList(String str, Continuation<? super List<HappyBean.DictionariesBean>> continuation) {
         HttpRequest getRequest = HttpRequest.get("/v1/data-dictionarys/get-dictionary-data-list");
         getRequest.params.put("name", str);
         return new ApiCall<>(getRequest, new DictionaryListParser()).execute(continuation);

@@ -9,7 +9,7 @@ class ToggleChoiceAction(
     private val part: MultiChoosePartBean,
     private val adapter: ChoiceAdapter,
     private val icon: ImageView
-) : NullaryFunction {
+) : NullaryFunction<Unit> {
     /**
      * Selection flag and icon are flipped together so the icon always matches isSelected after a
      * tap.

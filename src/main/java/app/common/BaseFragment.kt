@@ -24,8 +24,14 @@ import java.lang.reflect.ParameterizedType
 abstract class BaseFragment<VM : BaseViewModel, DB : androidx.viewbinding.ViewBinding>(config: LoadingConfig? = null) :
     Fragment() {
 
+    @get:JvmName("viewModelProperty")
     lateinit var viewModel: VM
+    @get:JvmName("bindingProperty")
     lateinit var binding: DB
+
+    fun getViewModel(): VM = viewModel
+
+    fun getBinding(): DB = binding
     private var cachedBinding: DB? = null
     private var rootView: View? = null
     private var loadingDialog: LoadingDialog2? = null

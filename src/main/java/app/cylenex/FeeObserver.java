@@ -56,13 +56,13 @@ public final class FeeObserver implements Observer {
                 Boolean bool2 = (Boolean) obj;
                 int i3 = CylenexFinishCostFragment.defaultValue;
                 b_2.g(cylenexFinishCostFragment3, "this$0");
-                cylenexFinishCostFragment3.userFeeAdapter.D(((CylenexViewModel) cylenexFinishCostFragment3.getViewModel()).finishData.getUserFeeList());
+                cylenexFinishCostFragment3.userFeeAdapter.setList(((CylenexViewModel) cylenexFinishCostFragment3.getViewModel()).finishData.getUserFeeList());
                 cylenexFinishCostFragment3.updateUserTotal(true);
                 String userRealPayAmount = ((CylenexViewModel) cylenexFinishCostFragment3.getViewModel()).finishData.getUserRealPayAmount();
                 if (userRealPayAmount != null) {
                     ((FragmentCylenexFinishOrderCostBinding) cylenexFinishCostFragment3.getBinding()).userCostLayout.etRealTotalFare.setText(userRealPayAmount);
                 }
-                cylenexFinishCostFragment3.applyFeeAdapter.D(((CylenexViewModel) cylenexFinishCostFragment3.getViewModel()).finishData.getApplyFeeList());
+                cylenexFinishCostFragment3.applyFeeAdapter.setList(((CylenexViewModel) cylenexFinishCostFragment3.getViewModel()).finishData.getApplyFeeList());
                 cylenexFinishCostFragment3.updateCompanyTotal();
                 String userFeeRemark = ((CylenexViewModel) cylenexFinishCostFragment3.getViewModel()).finishData.getUserFeeRemark();
                 if (userFeeRemark != null) {

@@ -6,7 +6,7 @@ import app.util.func.NullaryFunction
 
 class AddFaultAction(
     private val fragment: FaultInfoAdapter
-) : NullaryFunction {
+) : NullaryFunction<Unit> {
     override fun invoke() {
         // Caps the list at three entries; further taps only show a toast.
         if (fragment.data.size < 3) {

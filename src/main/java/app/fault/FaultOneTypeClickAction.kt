@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class FaultOneTypeClickAction(
     private val fragment: FaultInfoAdapter,
     private val holder: BaseViewHolder
-) : NullaryFunction {
+) : NullaryFunction<Unit> {
     override fun invoke() {
         // Skipped while onFieldClick is null; otherwise forwards this row with type 1.
         fragment.onFieldClick?.let { FaultOperationHelper.invokeFieldClick(holder, it, 1) }

@@ -16,8 +16,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import x2.c0_2;
-import x2.w_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ScrollingView;
 
 /**
  * Shared scratch rect that canScrollDirection overwrites on every call, so its contents must not
@@ -118,8 +118,8 @@ public class ScrollUtils {
      */
     public static int getVerticalScrollOffset(View view) {
         View target = resolveCurrentScroller(view);
-        if (target instanceof w_2) {
-            return ((w_2) target).computeVerticalScrollOffset();
+        if (target instanceof ScrollingView) {
+            return ((ScrollingView) target).computeVerticalScrollOffset();
         }
         try {
             // computeVerticalScrollOffset is protected on View, hence reflection. Invoke still
@@ -141,8 +141,8 @@ public class ScrollUtils {
      */
     public static int getVerticalScrollRange(View view) {
         View target = resolveCurrentScroller(view);
-        if (target instanceof w_2) {
-            return ((w_2) target).computeVerticalScrollRange();
+        if (target instanceof ScrollingView) {
+            return ((ScrollingView) target).computeVerticalScrollRange();
         }
         try {
             Method method = View.class.getDeclaredMethod("computeVerticalScrollRange");
@@ -191,8 +191,8 @@ public class ScrollUtils {
         offsetY = getVerticalScrollOffset(v);
         View current = resolveCurrentScroller(v);
         int extent = 0;
-        if (current instanceof w_2) {
-            extent = ((w_2) current).computeVerticalScrollExtent();
+        if (current instanceof ScrollingView) {
+            extent = ((ScrollingView) current).computeVerticalScrollExtent();
         } else {
             try {
                 Method method = View.class.getDeclaredMethod("computeVerticalScrollExtent");
@@ -291,11 +291,11 @@ public class ScrollUtils {
                 View child = layout.getChildAt(j);
                 if (child.getVisibility() == View.VISIBLE && isPointInView(child, rawTouchX, rawTouchY)) {
                     if (topChild != null) {
-                        // The visible child under the point with the larger c0_2.i_2.m value wins.
+                        // The visible child under the point with the larger ViewCompat.getZ value wins.
                         // On a tie the later entry in childViews wins.
-                        if (c0_2.i_2.m(child) > c0_2.i_2.m(topChild)) {
+                        if (ViewCompat.getZ(child) > ViewCompat.getZ(topChild)) {
                             topChild = child;
-                        } else if (c0_2.i_2.m(child) == c0_2.i_2.m(topChild)) {
+                        } else if (ViewCompat.getZ(child) == ViewCompat.getZ(topChild)) {
                             // 如果层级相同，按原始索引判断
                             if (layout.childViews.indexOf(child) > layout.childViews.indexOf(topChild)) {
                                 topChild = child;

@@ -48,10 +48,10 @@ public final class CostObserver implements Observer {
                 if (((UEFinishOrderViewModel) fragment2.getViewModel()).finishData.getSpecailFeePicList().isEmpty()) {
                     ((UEFinishOrderViewModel) fragment2.getViewModel()).finishData.getSpecailFeePicList().add("");
                 }
-                fragment2.userCostAdapter.D(((UEFinishOrderViewModel) fragment2.getViewModel()).finishData.getUserFeeList());
+                fragment2.userCostAdapter.setList(((UEFinishOrderViewModel) fragment2.getViewModel()).finishData.getUserFeeList());
                 // updateUserTotal gets true after a reload and false after a clear.
                 fragment2.updateUserTotal(true);
-                fragment2.companyCostAdapter.D(((UEFinishOrderViewModel) fragment2.getViewModel()).finishData.getApplyFeeList());
+                fragment2.companyCostAdapter.setList(((UEFinishOrderViewModel) fragment2.getViewModel()).finishData.getApplyFeeList());
                 fragment2.updateCompanyTotal();
                 String userFeeRemark = ((UEFinishOrderViewModel) fragment2.getViewModel()).finishData.getUserFeeRemark();
                 // A null remark or amount leaves the current field text as it is rather than

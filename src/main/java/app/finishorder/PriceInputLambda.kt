@@ -19,7 +19,7 @@ class PriceInputLambda(
     private val adapter: AddCostAdapter,
     private val position: Int,
     private val owner: AddCostFragment2
-) : UnaryFunction {
+) : UnaryFunction<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
         val textValue = arg as String
         // Unlike quantity, zero is accepted here; only text that parses below zero is skipped.

@@ -19,7 +19,7 @@ class QtyInputRefreshLambda(
     private val adapter: AddCostAdapter,
     private val position: Int,
     private val owner: AddCostFragment2
-) : UnaryFunction {
+) : UnaryFunction<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
         val textValue = arg as String
         // Text that parses to zero or less is ignored, so the bean keeps its previous quantity and

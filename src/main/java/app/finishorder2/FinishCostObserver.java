@@ -46,7 +46,7 @@ public final class FinishCostObserver implements Observer {
                 Boolean value = (Boolean) obj;
                 int index = AddCostFragment.INDEX;
                 b_2.g(costFragment, "this$0");
-                costFragment.costAdapter.D(((NorroTiaFinishOrderViewModel) costFragment.getViewModel()).finishData.getUserFeeList());
+                costFragment.costAdapter.setList(((NorroTiaFinishOrderViewModel) costFragment.getViewModel()).finishData.getUserFeeList());
                 costFragment.updateTotalFare(costFragment.costAdapter, true);
                 NorroTiaFinishDataBean finishData = ((NorroTiaFinishOrderViewModel) costFragment.getViewModel()).finishData;
                 String userFeeRemark = finishData.getUserFeeRemark();

@@ -1,11 +1,11 @@
 package app.finishorder2
 
-import app.callback.PopupHelper
+import app.callback.showDatePickerToday
 import app.util.func.NullaryFunction
 
 class ShowRepairDatePicker(private val fragment: NorroTiaFinishOrderFragment) : NullaryFunction<Unit> {
     override fun invoke() {
         // requireActivity throws if detached; the pick goes to RepairDatePickedCallback.
-        PopupHelper.showDatePickerToday(fragment.requireActivity(), RepairDatePickedCallback(fragment))
+        showDatePickerToday(fragment.requireActivity(), RepairDatePickedCallback(fragment))
     }
 }

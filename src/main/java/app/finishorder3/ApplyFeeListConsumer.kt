@@ -3,7 +3,7 @@ package app.finishorder3
 import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.order.bean.AddCostList
 
-class ApplyFeeListConsumer(private val owner: FinishOrderCostFragment) : UnaryFunction {
+class ApplyFeeListConsumer(private val owner: FinishOrderCostFragment) : UnaryFunction<Any?, Any> {
     override fun invoke(p1: Any?): Any {
         val response = p1 as AddCostList
         val fees = response.costList

@@ -6,7 +6,7 @@ import com.ralsadex.sfdj.databinding.LayoutJalvozoAppraiseInfoBinding
 class AppraiseSendPartAction(
     private val owner: JalvoZoFinishFragment,
     private val binding: LayoutJalvozoAppraiseInfoBinding
-) : NullaryFunction {
+) : NullaryFunction<Any> {
     override fun invoke(): Any {
         // The label is a fixed prefix plus the row's left-side text, so renaming that row changes
         // the string sent.

@@ -326,3 +326,5 @@ class FinishOrderCostFragment :
 
     override fun loadData() {}
 }
+
+internal fun FinishOrderCostFragment.viewModelOf() = viewModel

@@ -17,7 +17,7 @@ class NewItemQtyInputHandler(
     private val position: Int,
     private val host: FinishOrderCostFragment,
     private val listAdapter: BaseQuickAdapter<*, *>
-) : UnaryFunction {
+) : UnaryFunction<Any?, Any> {
     override fun invoke(p1: Any?): Any {
         val input = p1 as String
         val qty = input.parseIntOrZero()

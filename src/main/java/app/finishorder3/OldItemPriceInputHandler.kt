@@ -16,7 +16,7 @@ class OldItemPriceInputHandler(
     private val position: Int,
     private val host: FinishOrderCostFragment,
     private val listAdapter: BaseQuickAdapter<*, *>
-) : UnaryFunction {
+) : UnaryFunction<Any?, Any> {
     override fun invoke(p1: Any?): Any {
         val input = p1 as String
         val value = input.parseDoubleOrZero()

@@ -5,7 +5,7 @@ import app.util.func.NullaryFunction
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.ui.multChoose.MultiChoosePartActivity
 
-class OpenReplacePartAction(private val owner: JalvoZoFinishFragment) : NullaryFunction {
+class OpenReplacePartAction(private val owner: JalvoZoFinishFragment) : NullaryFunction<Any> {
     override fun invoke(): Any {
         // ① 取 Activity
         val activity: BaseActivity<*, *> = (owner.activity as BaseActivity<*, *>)

@@ -6,7 +6,7 @@ import com.baidu.idl.face.platform.ui.R
 import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean
 import popup.PopupConfig
 
-class ServiceTypePopupAction(private val owner: JalvoZoFinishFragment) : NullaryFunction {
+class ServiceTypePopupAction(private val owner: JalvoZoFinishFragment) : NullaryFunction<Any> {
     override fun invoke(): Any {
         val b = owner.viewModel.finishOrderData
         val category = b?.parentServiceTypeList

@@ -3,7 +3,7 @@ package app.finishorder3
 import app.util.func.NullaryFunction
 import popup.PopupConfig
 
-class WarrantyTypePopupAction(private val owner: JalvoZoFinishFragment) : NullaryFunction {
+class WarrantyTypePopupAction(private val owner: JalvoZoFinishFragment) : NullaryFunction<Any> {
     override fun invoke(): Any {
         owner.requireActivity()
         val cfg = PopupConfig().apply {

@@ -84,6 +84,8 @@ class FinishOrderCostFragment : BaseFragment<LanvoTraFinishOrderViewModel, Fragm
     }
 
     companion object {
+        @JvmStatic
+        fun viewModelOf(fragment: FinishOrderCostFragment) = fragment.viewModel
         fun openAddCostPage(
             target: FinishOrderCostFragment,
             feeType: String,

@@ -175,14 +175,14 @@ class FinishOrderFragment3 : BaseFragment<LanvoTraFinishOrderViewModel, Fragment
      */
     val caseInfoHelper: FileListAdapter by lazy {
         FileListAdapter(
-            requireActivity() as BaseActivity,
+            requireActivity() as BaseActivity<*, *>,
             viewModel,
             caseNo = viewModel.orderInfo.getCaseNo() ?: ""
         )
     }
 
     val videoAdapter: FileImageAdapter by lazy {
-        FileImageAdapter(requireActivity() as BaseActivity, viewModel)
+        FileImageAdapter(requireActivity() as BaseActivity<*, *>, viewModel)
     }
 
     companion object {

@@ -143,7 +143,7 @@ class FinishOrderObserver(
                 } else {
                     owner.binding.itemScene.root.visibility = View.VISIBLE
                     owner.binding.itemScene.rlvSceneImage.adapter = owner.caseInfoHelper
-                    owner.caseInfoHelper.D(
+                    owner.caseInfoHelper.setList(
                         owner.viewModel.serviceInfo.finishPicList
                     )
                     owner.setFinishPicUrl(owner.viewModel.barcode1, "barcode1")

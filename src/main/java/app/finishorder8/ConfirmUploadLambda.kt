@@ -7,7 +7,7 @@ class ConfirmUploadLambda(
   private val path: String,
   private val owner: TpLinkFinishOrderFragment,
   private val productSn: String,
-) : UnaryFunction {
+) : UnaryFunction<Any?, Any> {
   override fun invoke(p1: Any?): Any {
     // Continues only when the SN check result is true. productSn is then passed on for the
     // repair-code update.

@@ -4,7 +4,7 @@ import app.util.func.UnaryFunction
 
 class FinishPicUrlsLambda(
   private val owner: TpLinkFinishOrderFragment,
-) : UnaryFunction {
+) : UnaryFunction<Any?, Any> {
   override fun invoke(p1: Any?): Any {
     val list = p1 as List<String>
     // Writes URLs onto finishPicList by index. Extra URLs are dropped, and the whole step does

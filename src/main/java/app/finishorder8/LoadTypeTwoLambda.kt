@@ -4,7 +4,7 @@ import app.util.func.NullaryFunction
 
 class LoadTypeTwoLambda(
   private val owner: TpLinkFinishOrderFragment,
-) : NullaryFunction {
+) : NullaryFunction<Any> {
   override fun invoke(): Any {
     // Opens part selection with type 2.
     owner.startChooseParts(2)

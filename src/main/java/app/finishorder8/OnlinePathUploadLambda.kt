@@ -5,7 +5,7 @@ import app.util.func.UnaryFunction
 class OnlinePathUploadLambda(
   private val owner: TpLinkFinishOrderFragment,
   private val path: String,
-) : UnaryFunction {
+) : UnaryFunction<Any?, Any> {
   override fun invoke(p1: Any?): Any {
     val onlinePath = p1 as String
     // The path field carries the product SN. The returned online path is stored as its repair

@@ -20,7 +20,7 @@ class PriceEditLambdaAlt(
   private val position: Int,
   private val owner: VikingFareFragment,
   private val baseAdapter: BaseQuickAdapter<*, *>,
-) : UnaryFunction {
+) : UnaryFunction<Any?, Any> {
   override fun invoke(p1: Any?): Any {
     val str = p1 as String
     if (parseDoubleOrZero(str) >= 0) {

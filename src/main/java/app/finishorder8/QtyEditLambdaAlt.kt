@@ -21,7 +21,7 @@ class QtyEditLambdaAlt(
   private val position: Int,
   private val owner: VikingFareFragment,
   private val baseAdapter: BaseQuickAdapter<*, *>,
-) : UnaryFunction {
+) : UnaryFunction<Any?, Any> {
   override fun invoke(p1: Any?): Any {
     val str = p1 as String
     if (parseIntOrZero(str) > 0) {

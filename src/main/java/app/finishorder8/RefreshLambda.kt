@@ -5,7 +5,7 @@ import app.util.func.NullaryFunction
 
 class RefreshLambda(
   private val owner: TpLinkFinishOrderFragment,
-) : NullaryFunction {
+) : NullaryFunction<Any> {
   override fun invoke(): Any {
     val viewModel = owner.requireViewModelOf()
     // Reloads the service class list through rxLaunchUI, passing null as the second task argument.

@@ -11,7 +11,7 @@ import popup.PopupConfig
  */
 class ServiceTypePickerLambda(
   private val owner: TpLinkFinishOrderFragment,
-) : NullaryFunction {
+) : NullaryFunction<Any> {
   override fun invoke(): Any {
     val viewModel = owner.requireViewModelOf()
     if (viewModel.finishOrderData?.parentServiceTypeList?.isNotEmpty() == true) {

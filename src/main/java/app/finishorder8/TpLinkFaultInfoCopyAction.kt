@@ -30,6 +30,6 @@ class TpLinkFaultInfoCopyAction(
             }
         }
 
-        owner.faultAdapter?.e(mutableListOf(bean))
+        owner.faultAdapter?.addData(mutableListOf(bean))
     }
 }

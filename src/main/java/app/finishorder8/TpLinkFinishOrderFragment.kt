@@ -453,6 +453,8 @@ class TpLinkFinishOrderFragment :
     }
 
     companion object {
+        @JvmStatic
+        fun requireViewModelOf(fragment: TpLinkFinishOrderFragment) = fragment.viewModel
         const val DEFAULT_INDEX = 0
 
         /**
@@ -498,3 +500,6 @@ class TpLinkFinishOrderFragment :
         }
     }
 }
+
+internal fun TpLinkFinishOrderFragment.requireViewModelOf() = viewModel
+internal fun TpLinkFinishOrderFragment.requireViewModel() = viewModel

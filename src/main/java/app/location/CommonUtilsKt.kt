@@ -147,7 +147,7 @@ fun clearOrderCaches(activity: Activity?) {
     }
 }
 
-fun Activity.deleteFinishOrderCache(cacheId: String) {
+fun deleteFinishOrderCache(activity: Activity?, cacheId: String) {
     try {
         BoxStoreHolder.boxStore?.let { boxStore ->
             val boxConverAsset = boxStore.boxFor(FinishOrderCacheBean::class.java)

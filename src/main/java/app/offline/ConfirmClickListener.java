@@ -78,13 +78,13 @@ public final class ConfirmClickListener implements ConfirmListener {
             case 4:
                 HonorFinishOrderFragment honorFinishOrderFragment = (HonorFinishOrderFragment) this.target;
                 int i4 = this.position;
-                honorFinishOrderFragment.faultAdapter.A(i4);
+                honorFinishOrderFragment.faultAdapter.removeAt(i4);
                 honorFinishOrderFragment.updatePartsVisibility();
                 return;
             case 5:
                 HuaweiFinishOrderFragment huaweiFinishOrderFragment = (HuaweiFinishOrderFragment) this.target;
                 int i5 = this.position;
-                huaweiFinishOrderFragment.faultAdapter.A(i5);
+                huaweiFinishOrderFragment.faultAdapter.removeAt(i5);
                 huaweiFinishOrderFragment.updatePartsLayout();
                 return;
             case 6:

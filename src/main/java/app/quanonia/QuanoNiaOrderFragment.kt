@@ -420,7 +420,7 @@ class QuanoNiaOrderFragment :
      * any other index the scanned picture is uploaded and tied to finishPicList at that index.
      */
     fun scanCode(index: Int, block: (String) -> Unit) {
-        val activity: BaseActivity = shareActivity
+        val activity: BaseActivity<*, *> = shareActivity
         val intent = Intent(shareActivity, ScanCodeActivity::class.java)
         intent.putExtra("returnQrCodePicture", index != -1)
         activity.startActivityForResult(intent, object : BaseActivity.ActivityResultCallback {

@@ -52,19 +52,19 @@ fun <T : TextView> T.setDebouncedClick(debounceTime: Long = 600L, block: () -> U
     }
 }
 
-fun View.setDebouncedClickOnView(debounceTime: Long = 600L, block: () -> Unit) {
+fun View.setDebouncedClickOnView(debounceTime: Long = 600L, action: () -> Unit) {
     this.setTag(FAST_CLICK_INTERVAL_TAG, debounceTime)
     g_2.a(this)
     this.setOnClickListener {
-        if (isFastClick()) block()
+        if (isFastClick()) action()
     }
 }
 
-fun LeftRightLayout.setDebouncedClickOnLayout(debounceTime: Long = 600L, block: () -> Unit) {
+fun LeftRightLayout.setDebouncedClickOnLayout(debounceTime: Long = 600L, action: () -> Unit) {
     this.setTag(FAST_CLICK_INTERVAL_TAG, debounceTime)
     g_2.a(this)
     this.setOnClickListener {
-        if (isFastClick()) block()
+        if (isFastClick()) action()
     }
 }
 

@@ -19,18 +19,18 @@ import kotlin.reflect.KClass
 // DisplayUtilsKt / EditTextUtilsKt hand on to them; Java callers reach these as ViewExt.*.
 
 /** Click listener on a text view that drops clicks closer than [debounceTime] ms. */
-fun TextView.setDebouncedClickOnText(debounceTime: Long = 600L, block: () -> Unit) {
-    setDebouncedClickOnView(debounceTime, block)
+fun TextView.setDebouncedClickOnText(debounceTime: Long = 600L, action: () -> Unit) {
+    setDebouncedClickOnView(debounceTime, action)
 }
 
 @JvmName("setDebouncedClickOnTextOf")
-fun setDebouncedClickOnText(view: TextView, debounceTime: Long = 600L, block: () -> Unit) {
-    view.setDebouncedClickOnView(debounceTime, block)
+fun setDebouncedClickOnText(view: TextView, debounceTime: Long = 600L, action: () -> Unit) {
+    view.setDebouncedClickOnView(debounceTime, action)
 }
 
 @JvmName("setDebouncedClickOnViewOf")
-fun setDebouncedClickOnView(view: View, debounceTime: Long = 600L, block: () -> Unit) {
-    view.setDebouncedClickOnView(debounceTime, block)
+fun setDebouncedClickOnView(view: View, debounceTime: Long = 600L, action: () -> Unit) {
+    view.setDebouncedClickOnView(debounceTime, action)
 }
 
 fun View.debouncedClick(debounceTime: Long = 600L, block: () -> Unit) {
@@ -45,8 +45,8 @@ fun View.clickNoRepeat(interval: Long = 600L, block: () -> Unit) {
     setDebouncedClickOnView(interval, block)
 }
 
-fun View.setOnDebouncedClickListener(debounceTime: Long = 600L, block: () -> Unit) {
-    setDebouncedClickOnView(debounceTime, block)
+fun View.setOnDebouncedClickListener(debounceTime: Long = 600L, onClick: () -> Unit) {
+    setDebouncedClickOnView(debounceTime, onClick)
 }
 
 fun View.setDebouncedClickListener(debounceTime: Long = 600L, block: () -> Unit) {
@@ -107,6 +107,9 @@ fun String?.formatPriceWithSymbol(
 fun String?.isValidText(ignoreCase: Boolean = false): Boolean =
     this != null && DisplayUtilsKt.isValidText(this, ignoreCase, 0)
 
+@JvmName("isValidTextOf")
+fun isValidText(text: String?, ignoreCase: Boolean = false): Boolean = text.isValidText(ignoreCase)
+
 fun String.removeWhitespace(): String = DisplayUtilsKt.removeWhitespace(this)
 
 fun String?.toYesNoText(): String? = DisplayUtilsKt.toYesNoText(this)
@@ -138,6 +141,8 @@ fun Context.toast(msg: String?) = msg.showToast()
 
 fun Fragment.toast(msg: String?) = msg.showToast()
 
+fun View.toast(msg: String?) = msg.showToast()
+
 /** Limits the edit text to two decimals; [listener] hears the text after each change. */
 fun REditText.addDecimalLimitWatcher(listener: ((String?) -> Unit)? = null) {
     EditTextUtilsKt.addDecimalLimitWatcher(
@@ -167,3 +172,19 @@ fun <T : Activity> Context.startActivityWith(clazz: KClass<T>, block: (Intent) -
 
 fun <T : Activity> Fragment.startActivityWith(clazz: KClass<T>, block: (Intent) -> Unit = {}) =
     requireActivity().ktStartActivity(clazz, block)
+
+@JvmName("ktStartActivityFrom")
+fun <T : Activity> ktStartActivity(context: Context, clazz: KClass<T>, block: (Intent) -> Unit = {}) =
+    context.ktStartActivity(clazz, block)
+
+@JvmName("ktStartActivityFromFragment")
+fun <T : Activity> ktStartActivity(fragment: Fragment, clazz: KClass<T>, block: (Intent) -> Unit = {}) =
+    fragment.ktStartActivity(clazz, block)
+
+@JvmName("startActivityWithFrom")
+fun <T : Activity> startActivityWith(context: Context, clazz: KClass<T>, block: (Intent) -> Unit = {}) =
+    context.ktStartActivity(clazz, block)
+
+@JvmName("startActivityWithFromFragment")
+fun <T : Activity> startActivityWith(fragment: Fragment, clazz: KClass<T>, block: (Intent) -> Unit = {}) =
+    fragment.ktStartActivity(clazz, block)

@@ -221,7 +221,7 @@ class InfiniteBaseFragment : BaseFragment<InfiniteViewModel, FragmentInfiniteBas
     fun scanCode(requestCode: Int = -1, block: (String) -> Unit) {
         // Hosting this fragment in anything other than InfiniteActivity throws ClassCastException
         // here.
-        val baseActivity: BaseActivity = requireActivity() as InfiniteActivity
+        val baseActivity: BaseActivity<*, *> = requireActivity() as InfiniteActivity
         val openCamera = Intent(baseActivity, ScanCodeActivity::class.java)
         openCamera.putExtra("returnQrCodePicture", requestCode != -1)
         baseActivity.startActivityForResult(

@@ -1,4 +1,5 @@
 package infinite.ui
+import app.view.setVisible
 
 class TotalCostChangedAction(private val owner: InfiniteCostFragment) : (Any?) -> Unit {
 

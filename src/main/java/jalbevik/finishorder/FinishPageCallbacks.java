@@ -1,5 +1,7 @@
 package jalbevik.finishorder;
 
+import app.view.ViewExt;
+
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -42,7 +44,7 @@ public final class FinishPageCallbacks implements FloatOnKeyboardLayout.PopupLis
             // 8 matches the currentPosition that InspectionObserver routes to ullOtherPic.
             fragment.showCameraDialog(8);
         } else {
-            DisplayUtilsKt.showToast("最多9张照片");
+            ViewExt.showToast("最多9张照片");
         }
 
     }

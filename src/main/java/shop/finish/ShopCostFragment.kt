@@ -18,6 +18,7 @@ import helper.AddCostHelper
 import decoration.GridSpacingDecoration
 import adapter2.AddCostAdapter
 import ui.adapter.PicUploadAdapter
+import app.view.setVisible
 
 /**
  * Cost step of finishing an order, with a user section and a company section. Each section has a

@@ -17,7 +17,7 @@ class ShopIndexSelectedAction(private val fragment: FinishOrderFragment) :
         // The chosen index is stored before the popup opens. A null finishOrderData passes a null
         // caseNo.
         fragment.initialStep = `idx`
-        val act: BaseActivity = (fragment.requireActivity() as BaseActivity<*, *>)
+        val act: BaseActivity<*, *> = (fragment.requireActivity() as BaseActivity<*, *>)
         val order = FinishOrderFragment.viewModelOf(fragment).finishOrderData
         PopupHelper.showPhotoPopupWithPath(act, order?.caseNo, PhotoPathCallback(fragment))
     }

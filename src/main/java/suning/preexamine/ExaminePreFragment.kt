@@ -20,6 +20,7 @@ import app.scan2.chooseParts
 import app.view.parseIntOrZero
 import app.view.setDebouncedClickOnLayout
 import app.view.setDebouncedClickOnText
+import app.view.showToast
 
 class ExaminePreFragment : BaseFragment<SuningPreExamineViewModel, FragmentExaminePreBinding>() {
     private lateinit var sparePartsInfoAdapter: PartsEditAdapter

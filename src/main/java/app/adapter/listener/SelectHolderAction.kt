@@ -4,7 +4,7 @@ import app.util.func.NullaryFunction
 import app.viewholder.FaultOperationHelper
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class SelectHolderAction(val owner: FaultInfoAdapter, val holder: BaseViewHolder) : NullaryFunction {
+class SelectHolderAction(val owner: FaultInfoAdapter, val holder: BaseViewHolder) : NullaryFunction<Unit> {
 
     override fun invoke() {
         // Does nothing while owner has no click listener. Passes 0, where DeselectHolderAction

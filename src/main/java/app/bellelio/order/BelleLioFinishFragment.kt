@@ -13,7 +13,7 @@ import com.ralsadex.sfdj.ui.belleLio.vm.BelleLioViewModel
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
 import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos
 import app.adapter.listener.FaultInfoAdapter
-import app.callback.PopupHelper
+import app.callback.showPhotoPopupWithPath
 import app.callback2.ViewCallbackDispatcher
 import app.common.BaseFragment
 import app.scan2.scanCodeWithPermission
@@ -179,7 +179,7 @@ class BelleLioFinishFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioO
      * slot that was tapped.
      */
     fun pickPhoto(index: Int) {
-        PopupHelper.showPhotoPopupWithPath(
+        showPhotoPopupWithPath(
             requireActivity() as BaseActivity<*, *>,
             viewModel.finishOrderData?.caseNo,
             object : PhotoAndCameraPop.PhotoSelectListener {
@@ -350,3 +350,5 @@ class BelleLioFinishFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioO
 
 
 }
+
+internal fun viewModelOf(fragment: BelleLioFinishFragment) = fragment.viewModel

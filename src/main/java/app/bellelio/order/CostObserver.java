@@ -45,9 +45,9 @@ public void onChanged(Object o) {
             }
 
             // Each total is refreshed right after its adapter is given the new list.
-            fragment.userFareAdapter.D(((BelleLioViewModel)fragment.requireViewModel()).getFinishData().getUserFeeList());
+            fragment.userFareAdapter.setList(((BelleLioViewModel)fragment.requireViewModel()).getFinishData().getUserFeeList());
             fragment.refreshUserTotal(true);
-            fragment.companyFareAdapter.D(((BelleLioViewModel)fragment.requireViewModel()).getFinishData().getApplyFeeList());
+            fragment.companyFareAdapter.setList(((BelleLioViewModel)fragment.requireViewModel()).getFinishData().getApplyFeeList());
             fragment.refreshCompanyTotal();
             String userFeeRemark = ((BelleLioViewModel)fragment.requireViewModel()).getFinishData().getUserFeeRemark();
             if (userFeeRemark != null) {

@@ -71,6 +71,10 @@ public final class PriceCalculator {
         return plain(dec(a).multiply(dec(b)));
     }
 
+    public static double multiply(double a, double b) {
+        return dec(String.valueOf(a)).multiply(dec(String.valueOf(b))).doubleValue();
+    }
+
     /** a / b to 2 decimals, half up; dividing by 0 gives "0". */
     public static String divide(String a, String b) {
         BigDecimal divisor = dec(b);

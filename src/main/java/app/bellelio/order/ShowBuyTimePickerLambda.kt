@@ -1,6 +1,6 @@
 package app.bellelio.order
 
-import app.callback.PopupHelper
+import app.callback.showDatePickerToday
 import com.ralsadex.sfdj.databinding.IncludeBelleLioGuaranteeInfoBinding
 
 internal class ShowBuyTimePickerLambda(
@@ -10,7 +10,7 @@ internal class ShowBuyTimePickerLambda(
     override fun invoke() {
         // The picked date string goes both to the row label and to finishData.buyTime, so the two
         // stay the same.
-        PopupHelper.showDatePickerToday(fragment.requireActivity()) { time, _, _ ->
+        showDatePickerToday(fragment.requireActivity()) { time, _, _ ->
             binding.lrlBuyTime.setRightText(time)
             viewModelOf(fragment).finishData.buyTime = time
         }

@@ -7,7 +7,7 @@ import dialog.ErrorDialogAction
 class CostTipOnClickPrimary(
     private val host: CostInfoSimpleAdapter,
     private val costInfo: CostInfoBean
-): NullaryFunction {
+): NullaryFunction<Any> {
     override fun invoke(): Any {
         // A null tip shows an empty message. ErrorDialogAction handles the single acknowledge
         // button.

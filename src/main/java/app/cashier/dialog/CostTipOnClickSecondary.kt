@@ -7,7 +7,7 @@ import dialog.ConfirmClickAction
 class CostTipOnClickSecondary(
     private val host: CostInfoHighlightAdapter,
     private val costInfo: CostInfoBean
-): NullaryFunction {
+): NullaryFunction<Any> {
     override fun invoke(): Any {
         // A null tip shows an empty message. ConfirmClickAction handles the single acknowledge
         // button.

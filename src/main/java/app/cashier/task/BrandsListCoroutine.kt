@@ -3,8 +3,8 @@ package app.cashier.task
 import app.location.parseWith
 import com.ralsadex.uss.cashier.bean.BrandBean
 import com.ralsadex.uss.cashier.vm.UnifiedSearchViewModel
-import cashier.api.EngineerBrandListParser
-import cashier.api.SiteBrandListParser
+import cashier.api.BrandListParser2
+import cashier.api.BrandListParser
 import http.HttpRequest
 import call.ApiCall
 
@@ -19,7 +19,7 @@ class BrandsListCoroutine(val viewModel: UnifiedSearchViewModel) {
             val request = HttpRequest.get("/v1/yee-pay/getBrandBySite")
             request.params.put("siteId", viewModel.siteId)
             // The cast is unchecked; the element type is not verified at runtime.
-            var call = request.parseWith(SiteBrandListParser()) as ApiCall<List<BrandBean>>
+            var call = request.parseWith(BrandListParser()) as ApiCall<List<BrandBean>>
             var items = call.execute()
 
             viewModel.brands.addAll(items)
@@ -30,7 +30,7 @@ class BrandsListCoroutine(val viewModel: UnifiedSearchViewModel) {
         } else {
             val request = HttpRequest.get("/v1/yee-pay/getBrandByEngineer")
             request.params.put("engineerId", viewModel.engineerId)
-            val call = request.parseWith(EngineerBrandListParser()) as ApiCall<List<BrandBean>>
+            val call = request.parseWith(BrandListParser2()) as ApiCall<List<BrandBean>>
 
             val items = call.execute()
             viewModel.brands.addAll(items)

@@ -3,8 +3,8 @@ package app.cashier.task
 import app.location.parseWith
 import com.ralsadex.uss.cashier.bean.CategoryBean
 import com.ralsadex.uss.cashier.vm.UnifiedSearchViewModel
-import cashier.api.EngineerCategoryListParser
-import cashier.api.SiteCategoryListParser
+import cashier.api.CategoryListParser2
+import cashier.api.CategoryListParser
 import http.HttpRequest
 import call.ApiCall
 
@@ -22,7 +22,7 @@ class CategoryListCoroutine(val viewModel: UnifiedSearchViewModel, val brandId: 
                 request.params.put("brandId", brandId)
             }
 
-            var call = request.parseWith(SiteCategoryListParser()) as ApiCall<List<CategoryBean>>
+            var call = request.parseWith(CategoryListParser()) as ApiCall<List<CategoryBean>>
             var items = call.execute()
 
             viewModel.categoryList.addAll(items)
@@ -37,7 +37,7 @@ class CategoryListCoroutine(val viewModel: UnifiedSearchViewModel, val brandId: 
             if (brandId != null){
                 request.params.put("brandId", brandId)
             }
-            val call = request.parseWith(EngineerCategoryListParser()) as ApiCall<List<CategoryBean>>
+            val call = request.parseWith(CategoryListParser2()) as ApiCall<List<CategoryBean>>
 
             val items = call.execute()
             viewModel.categoryList.addAll(items)

@@ -162,7 +162,7 @@ class FinishOrderCostFragment : BaseFragment<JieAnFinishOrderViewModel, Fragment
 
         // The cast throws if the fragment is hosted by any activity other than
         // JieAnFinishOrderActivity.
-        val activity: BaseActivity = requireActivity() as JieAnFinishOrderActivity
+        val activity: BaseActivity<*, *> = requireActivity() as JieAnFinishOrderActivity
         activity.startActivityForResult(
             Intent(
                 requireContext(),

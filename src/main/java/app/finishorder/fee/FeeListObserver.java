@@ -40,7 +40,7 @@ public final class FeeListObserver implements Observer {
                 FinishOrderCostFragment usr1 = owner;
                 {
                     ValtetroFinishOrderViewModel vm = (ValtetroFinishOrderViewModel) usr1.getViewModel();
-                    usr1.userFeeAdapter.D(vm.finishData.getUserFeeList());
+                    usr1.userFeeAdapter.setList(vm.finishData.getUserFeeList());
                     boolean isUserFeeType = true;
                     usr1.updateUserTotal(isUserFeeType);
 
@@ -54,7 +54,7 @@ public final class FeeListObserver implements Observer {
                     }
 
                     ValtetroFinishOrderViewModel vmFee = (ValtetroFinishOrderViewModel) usr1.getViewModel();
-                    usr1.companyFeeAdapter.D(vmFee.finishData.getApplyFeeList());
+                    usr1.companyFeeAdapter.setList(vmFee.finishData.getApplyFeeList());
                     usr1.updateCompanyTotal();
 
                     String remark = ((ValtetroFinishOrderViewModel) usr1.getViewModel()).finishData.getUserFeeRemark();

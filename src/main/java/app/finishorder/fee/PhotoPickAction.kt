@@ -1,6 +1,6 @@
 package app.finishorder.fee
 
-import app.callback.PopupHelper
+import app.callback.showDatePickerToday
 
 internal class PhotoPickAction(
     private val fragment: ValtetroFinishOrderFragment
@@ -8,7 +8,7 @@ internal class PhotoPickAction(
 
     override fun invoke() {
         // Only the first callback value, the date text, is kept.
-        PopupHelper.showDatePickerToday(fragment.requireActivity()) { date, _, _ ->
+        showDatePickerToday(fragment.requireActivity()) { date, _, _ ->
             fragment.binding.productLayout.tvBuyTime.setRightText(date)
             // buyTime holds the same text as the displayed date.
             fragment.viewModel.finishData.buyTime = date

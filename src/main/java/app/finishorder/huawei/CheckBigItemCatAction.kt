@@ -6,7 +6,7 @@ import app.file.ToastUtils2
 import app.huawei.finish.GetSmallItemCatContinuation
 import app.util.func.NullaryFunction
 
-class CheckBigItemCatAction(private val fragment: HuaweiFinishOrderFragment) : NullaryFunction {
+class CheckBigItemCatAction(private val fragment: HuaweiFinishOrderFragment) : NullaryFunction<Any?> {
     override fun invoke(): Any? {
         // Small categories depend on the big category, so one must be chosen first.
         if (fragment.getViewModel().finishData.bigItemCat == null) {

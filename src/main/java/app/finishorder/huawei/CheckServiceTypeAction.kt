@@ -6,7 +6,7 @@ import app.file.ToastUtils2
 import app.huawei.finish.GetTypeListContinuation
 import app.util.func.NullaryFunction
 
-class CheckServiceTypeAction(private val fragment: HuaweiFinishOrderFragment) : NullaryFunction {
+class CheckServiceTypeAction(private val fragment: HuaweiFinishOrderFragment) : NullaryFunction<Any?> {
     override fun invoke(): Any? {
         // Sub-types hang off the parent service type, so none can be offered before one is chosen.
         if (fragment.getViewModel().finishData.parentServiceType == null) {

@@ -11,7 +11,7 @@ class FaultItemSelectedHandler(
     private val fault: Fault?,
     private val fragment: HuaweiFinishOrderFragment,
     private val position: Int
-) : UnaryFunction {
+) : UnaryFunction<Any?, Any?> {
     /**
      * Applies the picked phenomenon to this row, then rejects it if another row's name ends in the
      * same last ">" segment, e.g. "A>B" and "C>B".

@@ -11,7 +11,7 @@ class FaultMethodSelectedHandler(
     private val fault: Fault?,
     private val fragment: HuaweiFinishOrderFragment,
     private val position: Int
-) : UnaryFunction {
+) : UnaryFunction<Any?, Any?> {
     /**
      * Stores the method on this row first, so the count includes it; 2 means one other row already
      * uses this method name, and the pick is undone.

@@ -48,9 +48,9 @@ public final class FinishOrderObserver implements Observer {
                 }
                 // Each total is refreshed after its adapter receives the list, so it is computed
                 // from the data just loaded.
-                fragment.userCostAdapter.D(((HuaweiFinishOrderViewModel) fragment.getViewModel()).finishData.getUserFeeList());
+                fragment.userCostAdapter.setList(((HuaweiFinishOrderViewModel) fragment.getViewModel()).finishData.getUserFeeList());
                 fragment.refreshUserTotal(true);
-                fragment.companyCostAdapter.D(((HuaweiFinishOrderViewModel) fragment.getViewModel()).finishData.getApplyFeeList());
+                fragment.companyCostAdapter.setList(((HuaweiFinishOrderViewModel) fragment.getViewModel()).finishData.getApplyFeeList());
                 fragment.refreshCompanyTotal();
                 String userFeeRemark = ((HuaweiFinishOrderViewModel) fragment.getViewModel()).finishData.getUserFeeRemark();
                 // The remarks and the real paid amount are written only when present. Otherwise

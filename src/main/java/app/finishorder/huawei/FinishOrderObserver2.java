@@ -300,7 +300,7 @@ public final class FinishOrderObserver2 implements Observer {
                 if (huaweiFinishDataBean.getFaultList().isEmpty()) {
                     huaweiFinishDataBean.getFaultList().add(new Fault(null, null, null, null, null, 31, null));
                 }
-                fragment.faultAdapter.D(huaweiFinishDataBean.getFaultList());
+                fragment.faultAdapter.setList(huaweiFinishDataBean.getFaultList());
                 fragment.getPartsAdapter().D(huaweiFinishDataBean.getOrderPartList());
                 fragment.getGiftAdapter().D(huaweiFinishDataBean.getGiftList());
                 fragment.getPartsAdapter().initSXPartSize = huaweiFinishDataBean.getInitSXPartSize();

@@ -31,9 +31,18 @@ import finishorder.FinishOrderPicUploadFragment
 import finishorder.ItemActionListener
 import finishorder.OtherInfoPartFragment
 import order.adapter.PartsAdapter
+import app.view.showToast
 
 /** 华为完工 */
 class HuaweiFinishOrderFragment : BaseFragment<HuaweiFinishOrderViewModel, FragmentHuaweiFinishOrderBinding>() {
+
+    companion object {
+        @JvmStatic
+        fun getViewModel(fragment: HuaweiFinishOrderFragment) = fragment.viewModel
+
+        @JvmStatic
+        fun getBinding(fragment: HuaweiFinishOrderFragment) = fragment.binding
+    }
     /**
      * The view model comes from the activity's store. Finish data is shared with the activity and
      * its other fragments, and it outlives this fragment's view.
@@ -543,3 +552,5 @@ class HuaweiFinishOrderFragment : BaseFragment<HuaweiFinishOrderViewModel, Fragm
         }
     }
 }
+
+internal fun HuaweiFinishOrderFragment.viewModel() = viewModel

@@ -4,7 +4,7 @@ import app.scan2.chooseParts
 import app.util.func.NullaryFunction
 import com.ralsadex.sfdj.ui.order.bean.ChoosePartParamsBean
 
-class NonStandardGuideVaneClickHandler(private val fragment: HuaweiFinishOrderFragment) : NullaryFunction {
+class NonStandardGuideVaneClickHandler(private val fragment: HuaweiFinishOrderFragment) : NullaryFunction<Any?> {
     override fun invoke(): Any? {
         // No category or barcode is checked first; the search term is fixed, and a missing
         // bigItemCat sends a null id.

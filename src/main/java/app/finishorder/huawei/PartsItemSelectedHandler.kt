@@ -8,7 +8,7 @@ import app.util.func.UnaryFunction
  * position indexes finishData.orderPartList, which adapter displays.
  */
 class PartsItemSelectedHandler(private val fragment: HuaweiFinishOrderFragment, private val position: Int, private val adapter: PartsAdapter) :
-    UnaryFunction {
+    UnaryFunction<Any?, Any?> {
     override fun invoke(param: Any?): Any? {
         val partData = param as OrderPartsBean
         // An out-of-range position gives null: nothing is copied, but the list still redraws.

@@ -9,7 +9,7 @@ import app.view.logDebug
 import com.ralsadex.sfdj.ui.order.bean.ChooseItemParamsBean
 import finishorder.ToastStringUtil
 
-class ProductChooseClickHandler(private val fragment: HuaweiFinishOrderFragment) : NullaryFunction {
+class ProductChooseClickHandler(private val fragment: HuaweiFinishOrderFragment) : NullaryFunction<Any?> {
     override fun invoke(): Any? {
         // Both a small item category and a barcode are required before any model lookup.
         if (fragment.getViewModel().finishData.smallItemCat == null) {

@@ -3,7 +3,7 @@ package app.finishorder.huawei
 import app.util.func.NullaryFunction
 import app.scan2.showServiceTypePopup
 
-class ServiceTypeClickHandler(private val fragment: HuaweiFinishOrderFragment) : NullaryFunction {
+class ServiceTypeClickHandler(private val fragment: HuaweiFinishOrderFragment) : NullaryFunction<Any?> {
     override fun invoke(): Any? {
         // The current label text goes along with the options; a pick is handled by
         // ServiceTypeSelectedHandler.

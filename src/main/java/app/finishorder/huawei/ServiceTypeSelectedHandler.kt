@@ -3,7 +3,7 @@ package app.finishorder.huawei
 import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean
 
-class ServiceTypeSelectedHandler(private val fragment: HuaweiFinishOrderFragment) : UnaryFunction {
+class ServiceTypeSelectedHandler(private val fragment: HuaweiFinishOrderFragment) : UnaryFunction<Any?, Any?> {
     override fun invoke(param: Any?): Any? {
         val serviceType = param as ServiceTypeBean
         fragment.getViewModel().finishData.parentServiceType = serviceType

@@ -4,7 +4,7 @@ import app.util.func.NullaryFunction
 import kotlin.jvm.internal.Lambda
 
 class ShowAppraisalFailed(private val owner: HuaweiFinishOrderFragment) : Lambda(0),
-  NullaryFunction {
+  NullaryFunction<Any?> {
   /**
    * Dictionary index 1 is paired with this key. It must match what the view model expects for
    * index 1.

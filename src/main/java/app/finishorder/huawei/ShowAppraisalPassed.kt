@@ -4,7 +4,7 @@ import app.util.func.NullaryFunction
 import kotlin.jvm.internal.Lambda
 
 class ShowAppraisalPassed(private val owner: HuaweiFinishOrderFragment) : Lambda(0),
-  NullaryFunction {
+  NullaryFunction<Any?> {
   /**
    * Dictionary index 0 is paired with this key. The three launchers must keep their index/key
    * pairs distinct.

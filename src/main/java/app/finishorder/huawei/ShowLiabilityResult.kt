@@ -4,7 +4,7 @@ import app.util.func.NullaryFunction
 import kotlin.jvm.internal.Lambda
 
 class ShowLiabilityResult(private val owner: HuaweiFinishOrderFragment) : Lambda(0),
-  NullaryFunction {
+  NullaryFunction<Any?> {
   /**
    * Dictionary index 2 is paired with this key. It must match what the view model expects for
    * index 2.

@@ -2,7 +2,7 @@ package app.finishorder.huawei
 
 import app.util.func.UnaryFunction
 
-class SnInputHandler(private val fragment: HuaweiFinishOrderFragment) : UnaryFunction {
+class SnInputHandler(private val fragment: HuaweiFinishOrderFragment) : UnaryFunction<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
 
             val productSn = p1 as String

@@ -3,7 +3,7 @@ package app.finishorder.huawei
 import app.scan2.showOptionSelectPopup
 import app.util.func.NullaryFunction
 
-class WarrantyClickHandler(private val fragment: HuaweiFinishOrderFragment) : NullaryFunction {
+class WarrantyClickHandler(private val fragment: HuaweiFinishOrderFragment) : NullaryFunction<Any?> {
     override fun invoke(): Any? {
         showOptionSelectPopup(
             fragment,

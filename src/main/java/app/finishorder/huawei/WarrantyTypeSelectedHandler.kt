@@ -2,7 +2,7 @@ package app.finishorder.huawei
 
 import app.util.func.BinaryFunction
 
-class WarrantyTypeSelectedHandler(private val fragment: HuaweiFinishOrderFragment) : BinaryFunction {
+class WarrantyTypeSelectedHandler(private val fragment: HuaweiFinishOrderFragment) : BinaryFunction<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val id = p1 as String
         val name = p2 as String

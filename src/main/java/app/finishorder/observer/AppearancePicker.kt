@@ -8,7 +8,7 @@ import repair.reason.ReasonLists
 class AppearancePicker(
     private val fragment: ZenvaTorFinishOrderFragment,
     private val checkInfoBinding: ItemZenvaTorCheckInfoBinding,
-) : NullaryFunction {
+) : NullaryFunction<Unit> {
     override fun invoke() {
         // The current exterior text is passed in with the appearance grades; AppearanceSetter
         // stores the choice and updates remark visibility.

@@ -6,7 +6,7 @@ import com.ralsadex.sfdj.databinding.ItemZenvaTorCheckInfoBinding
 class AppearanceSetter(
     private val checkInfoBinding: ItemZenvaTorCheckInfoBinding,
     private val fragment: ZenvaTorFinishOrderFragment,
-) : UnaryFunction {
+) : UnaryFunction<Any?, Unit> {
     override fun invoke(p1: Any?) {
         val value = p1 as String
         // Label and finish data always receive the same value.

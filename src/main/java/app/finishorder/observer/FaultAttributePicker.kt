@@ -8,7 +8,7 @@ import repair.reason.ReasonLists
 class FaultAttributePicker(
     private val fragment: ZenvaTorFinishOrderFragment,
     private val checkInfoBinding: ItemZenvaTorCheckInfoBinding,
-) : NullaryFunction {
+) : NullaryFunction<Unit> {
     override fun invoke() {
         // The current label text is passed in with the defect types; the choice is stored by
         // FaultAttributeSetter.

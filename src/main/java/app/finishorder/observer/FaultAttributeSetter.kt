@@ -6,7 +6,7 @@ import com.ralsadex.sfdj.databinding.ItemZenvaTorCheckInfoBinding
 class FaultAttributeSetter(
     private val checkInfoBinding: ItemZenvaTorCheckInfoBinding,
     private val fragment: ZenvaTorFinishOrderFragment,
-) : UnaryFunction {
+) : UnaryFunction<Any?, Unit> {
     /**
      * The cast throws for any value that is not a String.
      */

@@ -41,9 +41,9 @@ public final class FinishOrderObserver implements Observer {
                     costFragment.getViewModel().finishData.getSpecailFeePicList().add("");
                 }
 
-                costFragment.userCostAdapter.D(costFragment.getViewModel().finishData.getUserFeeList());
+                costFragment.userCostAdapter.setList(costFragment.getViewModel().finishData.getUserFeeList());
                 costFragment.refreshUserTotal(true);
-                costFragment.companyCostAdapter.D(costFragment.getViewModel().finishData.getApplyFeeList());
+                costFragment.companyCostAdapter.setList(costFragment.getViewModel().finishData.getApplyFeeList());
                 costFragment.refreshCompanyTotal();
 
                 // A null remark leaves the text field with whatever it already holds.

@@ -9,7 +9,7 @@ import com.ralsadex.sfdj.ui.shitoukeji.vm.ZenvaTorFinishOrderViewModel
 class NewProductMatchAction(
     private val fragment: ZenvaTorFinishOrderFragment,
     private val newProductBinding: ItemZenvaTorNewProductBinding,
-) : NullaryFunction {
+) : NullaryFunction<Unit> {
     /**
      * Unlike ProductMatchAction, this opens the chooser with no match check, using the same order,
      * case, category and brand ids.

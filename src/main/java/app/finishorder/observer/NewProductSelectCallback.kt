@@ -7,7 +7,7 @@ import com.ralsadex.sfdj.databinding.ItemZenvaTorNewProductBinding
 class NewProductSelectCallback(
     private val newProductBinding: ItemZenvaTorNewProductBinding,
     private val fragment: ZenvaTorFinishOrderFragment,
-) : UnaryFunction {
+) : UnaryFunction<Any?, Unit> {
     override fun invoke(p1: Any?) {
         // The cast throws if the chooser passes anything else.
         val itemsBean = p1 as ChoosePartsModeItemBean

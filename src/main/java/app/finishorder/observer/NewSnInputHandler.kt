@@ -7,7 +7,7 @@ import com.ralsadex.sfdj.ui.shitoukeji.vm.ZenvaTorFinishOrderViewModel
 class NewSnInputHandler(
     private val newProductBinding: ItemZenvaTorNewProductBinding,
     private val fragment: ZenvaTorFinishOrderFragment,
-) : UnaryFunction {
+) : UnaryFunction<Any?, Unit> {
     override fun invoke(p1: Any?) {
         // While the new SN field has focus, a call only clears focus; only an unfocused call loads
         // QR data for newBarcode, empty when null, passing 2.

@@ -13,7 +13,7 @@ import com.ralsadex.sfdj.ui.shitoukeji.vm.ZenvaTorFinishOrderViewModel
 class ProductMatchAction(
     private val fragment: ZenvaTorFinishOrderFragment,
     private val productBinding: ItemZenvaTorProductBinding,
-) : NullaryFunction {
+) : NullaryFunction<Unit> {
     override fun invoke() {
         // Only a model mismatch opens the chooser; when productModelIsMatch is true the click does
         // nothing.

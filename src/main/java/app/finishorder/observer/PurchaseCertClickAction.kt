@@ -1,6 +1,6 @@
 package app.finishorder.observer
 
-import app.callback.PopupHelper
+import app.callback.showDatePickerToday
 
 class PurchaseCertClickAction(
     private val owner: BrandFinishOrderFragment
@@ -9,7 +9,7 @@ class PurchaseCertClickAction(
         owner.run {
             // The picked date string is both shown and stored as buyTime; the other callback
             // values are not used.
-            PopupHelper.showDatePickerToday(requireActivity()) { time, _, _ ->
+            showDatePickerToday(requireActivity()) { time, _, _ ->
                 bindingOf().guaranteeLayout.lrlGuaranteeDate.setRightText(time)
                 viewModelOf().finishData.buyTime = time
             }

@@ -405,3 +405,6 @@ class ZenvaTorFinishOrderFragment : BaseFragment<ZenvaTorFinishOrderViewModel, F
         }
     }
 }
+
+internal fun viewModelOf(fragment: ZenvaTorFinishOrderFragment) = fragment.viewModel
+internal fun ZenvaTorFinishOrderFragment.viewModelOf() = viewModel

@@ -247,3 +247,5 @@ class HappyCostFragment : app.common.BaseFragment<HappyViewModel, FragmentHapply
         const val DEFAULT_VALUE: Int = 0
     }
 }
+
+internal fun viewModelOf(fragment: HappyCostFragment) = fragment.viewModel

@@ -914,3 +914,10 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
         }
     }
 }
+
+internal fun viewModelOf(fragment: HappyOrderFinishFragment) = fragment.viewModel
+internal fun bindingOf(fragment: HappyOrderFinishFragment) = fragment.binding
+@Suppress("UNCHECKED_CAST")
+internal fun <T> HappyOrderFinishFragment.viewModel(): T = viewModel as T
+@Suppress("UNCHECKED_CAST")
+internal fun <T> HappyOrderFinishFragment.binding(): T = binding as T

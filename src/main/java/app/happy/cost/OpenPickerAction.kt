@@ -1,14 +1,14 @@
 package app.happy.cost
 
-import app.callback.PopupHelper
+import app.callback.showDatePickerToday
 import app.util.func.NullaryFunction
 
 class OpenPickerAction(
     private val fragment: HappyOrderFinishFragment
-) : NullaryFunction {
+) : NullaryFunction<Unit> {
     override fun invoke() {
         // The picked date is handled by InstallDateLambda bound to this fragment.
-        PopupHelper.showDatePickerToday(
+        showDatePickerToday(
             fragment.requireActivity(),
             InstallDateLambda(fragment)
         )

@@ -1,12 +1,12 @@
 package app.happy.cost
 
-import app.callback.PopupHelper
+import app.callback.showDatePickerToday
 
 internal class PickActivationDateLambda(private val fragment: HappyOrderFinishFragment) : () -> Unit {
     override fun invoke() {
         val activity = fragment.requireActivity()
         // The picked date fills the activation row and extraParams["activationDate"].
-        PopupHelper.showDatePickerToday(activity, ActivationDatePickedLambda(fragment))
+        showDatePickerToday(activity, ActivationDatePickedLambda(fragment))
         return Unit
     }
 }

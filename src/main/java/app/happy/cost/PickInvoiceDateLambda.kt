@@ -1,12 +1,12 @@
 package app.happy.cost
 
-import app.callback.PopupHelper
+import app.callback.showDatePickerToday
 
 internal class PickInvoiceDateLambda(private val fragment: HappyOrderFinishFragment) : () -> Unit {
     override fun invoke() {
         val activity = fragment.requireActivity()
         // The picked date fills the invoice row and extraParams["invoiceDate"].
-        PopupHelper.showDatePickerToday(activity, InvoiceDatePickedLambda(fragment))
+        showDatePickerToday(activity, InvoiceDatePickedLambda(fragment))
         return Unit
     }
 }

@@ -9,7 +9,7 @@ import popup.PopupConfig
 
 class WarrantyPopupAction(
     private val fragment: HappyOrderFinishFragment
-) : NullaryFunction {
+) : NullaryFunction<Unit> {
     override fun invoke() {
         // Once the damage row is shown and filled in, the warranty picker is not opened.
         if (fragment.binding.callLayout.lrlDamage.visibility == View.VISIBLE &&

@@ -4,7 +4,7 @@ import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.order.bean.CategoryBean
 
 class BigItemCatSelector(private val fragment: HonorFinishOrderFragment) :
-    UnaryFunction {
+    UnaryFunction<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val item = p1 as CategoryBean
         fragment.binding.productLayout.lrlBigClass.rightText = item.name ?: ""

@@ -5,7 +5,7 @@ import app.file.ToastUtils2
 import app.honor.coroutine.ItemCategoryLoadJob
 import com.ralsadex.sfdj.R
 
-class BigItemCatValidator(private val fragment: HonorFinishOrderFragment) : NullaryFunction {
+class BigItemCatValidator(private val fragment: HonorFinishOrderFragment) : NullaryFunction<Any?> {
     override fun invoke(): Any? {
         val bigItemCat = fragment.viewModel.finishData.bigItemCat
         // Sub-categories need a big item category. Without one, only a toast is shown and nothing

@@ -6,7 +6,7 @@ import app.scan2.chooseItemParts
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.order.bean.ChooseItemParamsBean
 
-class ChooseItemLauncher(private val fragment: HonorFinishOrderFragment) : NullaryFunction {
+class ChooseItemLauncher(private val fragment: HonorFinishOrderFragment) : NullaryFunction<Any?> {
     override fun invoke(): Any? {
         // The item picker needs a small item category. Without one, a toast replaces the launch.
         if (fragment.viewModel.finishData.smallItemCat == null) {

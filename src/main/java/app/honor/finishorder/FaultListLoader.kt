@@ -3,7 +3,7 @@ package app.honor.finishorder
 import app.util.func.NullaryFunction
 import app.honor.coroutine.HonorBigItemCatCoroutine
 
-class FaultListLoader(private val fragment: HonorFinishOrderFragment) : NullaryFunction {
+class FaultListLoader(private val fragment: HonorFinishOrderFragment) : NullaryFunction<Any?> {
     override fun invoke(): Any? {
         // Categories are fetched only when none are cached. Otherwise the save flag is posted at
         // once.

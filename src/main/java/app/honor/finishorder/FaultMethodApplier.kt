@@ -8,7 +8,7 @@ class FaultMethodApplier(
     private val fault: HonorFault?,
     private val fragment: HonorFinishOrderFragment,
     private val position: Int
-) : UnaryFunction {
+) : UnaryFunction<Any?, Any?> {
     /**
      * Throws ClassCastException unless given a FaultMethodItemBean. A null fault still redraws the
      * row.

@@ -12,7 +12,7 @@ class FaultPhenomenonApplier(
     private val fault: HonorFault?,
     private val fragment: HonorFinishOrderFragment,
     private val position: Int
-) : UnaryFunction {
+) : UnaryFunction<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val item = p1 as FaultPhenomenonItemBean
         fault?.faultId = item.faultId

@@ -1,7 +1,7 @@
 package app.honor.finishorder
 
 import android.view.View
-import app.callback.PopupHelper
+import app.callback.showConfirmWithCancelText
 import app.honor.coroutine.RightListLoadJob
 import app.offline.ConfirmClickListener
 import com.baidu.idl.face.platform.ui.R
@@ -27,7 +27,7 @@ class FragmentClickHandler(
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (view.id == AppR.id.item_detail_maybe_iv_delete) {
             owner.run {
-                PopupHelper.showConfirmWithCancelText(
+                showConfirmWithCancelText(
                     activity = requireActivity() as BaseActivity<*, *>,
                     title = getString(R.string.tip_txt),
                     message = getString(AppR.string.confirm_delete),

@@ -489,6 +489,11 @@ class HonorFinishOrderFragment : BaseFragment<HonorFinishOrderViewModel, Fragmen
     }
 
     companion object {
+        @JvmStatic
+        fun getViewModel(fragment: HonorFinishOrderFragment) = fragment.viewModel
+
+        @JvmStatic
+        fun getBinding(fragment: HonorFinishOrderFragment) = fragment.binding
         const val DEFAULT_STEP = 0
     }
 

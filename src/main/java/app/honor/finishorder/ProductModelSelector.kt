@@ -4,7 +4,7 @@ import app.util.func.UnaryFunction
 import com.ralsadex.common.bean.part.ChoosePartsModeItemBean
 
 class ProductModelSelector(private val fragment: HonorFinishOrderFragment) :
-    UnaryFunction {
+    UnaryFunction<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val item = p1 as ChoosePartsModeItemBean
         fragment.binding.productLayout.lrlProductModel.rightText = item.itemName

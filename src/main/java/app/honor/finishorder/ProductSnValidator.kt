@@ -4,7 +4,7 @@ import app.scan.checkProductSn
 import app.util.func.UnaryFunction
 
 class ProductSnValidator(private val fragment: HonorFinishOrderFragment) :
-    UnaryFunction {
+    UnaryFunction<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val text = p1 as String
         // The fragment changes only through ProductSnUpdater, which is handed on with the order

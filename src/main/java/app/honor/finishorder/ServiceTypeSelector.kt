@@ -4,7 +4,7 @@ import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
 
 class ServiceTypeSelector(private val fragment: HonorFinishOrderFragment) :
-    UnaryFunction {
+    UnaryFunction<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val data = p1 as FinishOrderServiceType
         fragment.viewModel.finishData.serviceType = data

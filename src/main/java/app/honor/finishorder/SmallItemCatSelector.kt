@@ -4,7 +4,7 @@ import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.order.bean.SubCategoryBean
 
 class SmallItemCatSelector(private val fragment: HonorFinishOrderFragment) :
-    UnaryFunction {
+    UnaryFunction<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val subCategoryBean = p1 as SubCategoryBean
         fragment.viewModel.finishData.smallItemCat = subCategoryBean

@@ -3,7 +3,7 @@ package app.honor.finishorder
 import app.util.func.BinaryFunction
 
 class WarrantyTypeSelector(private val fragment: HonorFinishOrderFragment) :
-    BinaryFunction {
+    BinaryFunction<Any?, Any?, Any?> {
     override fun invoke(warrantyId: Any?, warrantyName: Any?): Any? {
         // Both arguments must be non-null Strings, or ClassCastException is thrown.
         val id = warrantyId as String

@@ -56,9 +56,9 @@ public final class CostObserver implements Observer {
                 Boolean isReset = (Boolean) it;
                 int i = FareCostFragment.REQUEST_CODE;
                 b_2.g(owner, "this$0");
-                owner.userFeeAdapter.D(((IotViewModel) owner.getViewModel()).finishData.getUserFeeList());
+                owner.userFeeAdapter.setList(((IotViewModel) owner.getViewModel()).finishData.getUserFeeList());
                 owner.refreshUserTotal(true);
-                owner.applyFeeAdapter.D(((IotViewModel) owner.getViewModel()).finishData.getApplyFeeList());
+                owner.applyFeeAdapter.setList(((IotViewModel) owner.getViewModel()).finishData.getApplyFeeList());
                 owner.refreshCompanyTotal();
                 Number userPayFee = ((IotViewModel) owner.getViewModel()).finishData.getUserRealPayAmount();
                 // The amount and both remarks are written only when non-null, so a null keeps

@@ -19,6 +19,9 @@ import finishorder.FinishOrderPicUploadFragment
 import finishorder.OtherInfoPartFragment
 import order.adapter.PartsAdapter
 import app.view.setVisible
+import app.view.setDebouncedClickOnText
+import app.view.setDebouncedClickOnLayout
+import app.view.parseIntOrZero
 
 class IotOrderFinishFragment : BaseFragment<IotViewModel, FragmentIotOrderFinishBinding>() {
     /**

@@ -5,6 +5,7 @@ import app.bellelio.order.AmountCalculator
 import app.bellelio.order.PriceCalculator
 import adapter2.AddCostAdapter
 import kotlin.jvm.internal.Ref
+import app.view.parseDoubleOrZero
 
 class PriceInputListener(
     private val item: AddCostBean,

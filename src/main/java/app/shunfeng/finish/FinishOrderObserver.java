@@ -43,10 +43,10 @@ public final class FinishOrderObserver implements Observer {
                 if (viewModel.finishData.getSpecailFeePicList().isEmpty()) {
                     viewModel.finishData.getSpecailFeePicList().add("");
                 }
-                fragment.userFeeAdapter.D(viewModel.finishData.getUserFeeList());
+                fragment.userFeeAdapter.setList(viewModel.finishData.getUserFeeList());
                 // Passes true on load, while the clearing branch passes false.
                 fragment.refreshUserFee(true);
-                fragment.applyFeeAdapter.D(viewModel.finishData.getApplyFeeList());
+                fragment.applyFeeAdapter.setList(viewModel.finishData.getApplyFeeList());
                 fragment.refreshApplyFee();
                 String userFeeRemark = viewModel.finishData.getUserFeeRemark();
                 // A null remark or amount leaves the field's current text as it is rather than

@@ -1,6 +1,6 @@
 package app.util.func;
 
-import functional.Function;
+import kotlin.Function;
 
 /**
  * This interface defines a function type that has got 12 parameters.

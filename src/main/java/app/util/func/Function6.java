@@ -1,6 +1,6 @@
 package app.util.func;
 
-import functional.Function;
+import kotlin.Function;
 
 /**
  * This interface defines a single function that has got 6 parameters.

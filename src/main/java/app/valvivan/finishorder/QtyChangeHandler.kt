@@ -1,7 +1,7 @@
 package app.valvivan.finishorder
 
 import adapter2.AddCostAdapter
-import amount.calculateAmount
+import app.quoter.calculateAmount
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import app.view.parseIntOrZero

@@ -1,7 +1,7 @@
 package app.viking.ui
 
 import adapter2.AddCostAdapter
-import quoter.calculateAmount
+import app.quoter.calculateAmount
 import app.view.parseDoubleOrZero
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean

@@ -2,7 +2,7 @@ package app.viking.ui
 
 import adapter2.AddCostAdapter
 import app.bellelio.order.QtyCalculator
-import quoter.calculateAmount
+import app.quoter.calculateAmount
 import app.view.parseIntOrZero
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean

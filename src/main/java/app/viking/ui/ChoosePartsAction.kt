@@ -9,7 +9,7 @@ class ChoosePartsAction(private val fragment: VikingFinishOrderFragment) : () ->
 
     override fun invoke(): Any {
         // This cast throws unless the host is VikingFinishOrderActivity.
-        val activity: BaseActivity = fragment.requireActivity() as VikingFinishOrderActivity
+        val activity: BaseActivity<*, *> = fragment.requireActivity() as VikingFinishOrderActivity
         val dispatcher = Intent(fragment.requireContext(), ChoosePartsModeActivity::class.java)
         dispatcher.putExtra("orderId", fragment.viewModel.deviceInfo.orderId)
         dispatcher.putExtra("caseId", fragment.viewModel.deviceInfo.caseId)

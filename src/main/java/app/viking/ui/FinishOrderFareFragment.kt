@@ -62,7 +62,7 @@ class FinishOrderFareFragment : BaseFragment<VikingViewModel, FragmentVikingFini
                 return
             }
             // This cast throws unless the host is VikingFinishOrderActivity.
-            val activity: BaseActivity = fragment.requireActivity() as VikingFinishOrderActivity
+            val activity: BaseActivity<*, *> = fragment.requireActivity() as VikingFinishOrderActivity
             val dispatcher = Intent(fragment.requireContext(), AddCostActivity::class.java)
             dispatcher.putExtra("orderId", fragment.viewModel.deviceInfo.orderId)
             dispatcher.putExtra("orderNo", fragment.viewModel.deviceInfo.orderNo)

@@ -429,7 +429,7 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
                     }
                 })
         val currentUrl = url
-        val outsideTkx = currentUrl != null && !currentUrl.startsWith(AppUrls.getTkxUrl())
+        val outsideTkx = currentUrl != null && !currentUrl.startsWith(AppUrls.tkxUrl)
         PhotoChoiceDialog(callback, { cancelFileCallback() }, outsideTkx)
             .show(supportFragmentManager, "PictureSelectorFragment")
     }
@@ -903,7 +903,7 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
         }catch (e: Exception){
             e.printStackTrace()
         }
-        if (rightIcon.isNullOrEmpty() || !rightIcon.isValidText(false, 1)) {
+        if (rightIcon.isNullOrEmpty() || !rightIcon.isValidText(false)) {
             if (rightImg != 0) {
                 binding.imgvBrowserMore.visibility = View.VISIBLE
             } else {
@@ -1261,7 +1261,7 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
         }
         val monthQueryAdapter = TopWindowAdapter(selected)
         rlvLlList.layoutManager = GridLayoutManager(this, 3)
-        monthQueryAdapter.setNewData(borList)
+        monthQueryAdapter.setList(borList)
         rlvLlList.adapter = monthQueryAdapter
         rlvLlList.addItemDecoration(GridSpacingDecoration(3, SizeUtils.a(12f), SizeUtils.a(12f), true))
 

@@ -10,7 +10,7 @@ import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
 import strings.StringJoinUtils;
-import text.HtmlUtils;
+import android.text.Html;
 
 /**
  * Folds long text to maxLines with an expand label and toggles between the folded and full
@@ -38,7 +38,7 @@ public final class ExpandableTextHelper {
      */
     public final void bindText(TextView expandTextView, String text) {
 
-        CharSequence formatted = HtmlUtils.fromHtml(text);
+        CharSequence formatted = Html.fromHtml(text);
         expandTextView.setText(formatted);
         TextPaint paint = expandTextView.getPaint();
         int width = context.getResources().getDisplayMetrics().widthPixels - (int)this.context.getResources().getDimension(this.horizontalMarginRes);

@@ -48,7 +48,7 @@ public class FloatOnKeyboardLayout extends RelativeLayout {
     }
 
     public interface PopupListener{
-        void onPopupChanged(boolean cmd);
+        void onKeyboardStateChanged(boolean cmd);
     }
 
 }

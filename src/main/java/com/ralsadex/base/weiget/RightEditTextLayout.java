@@ -216,7 +216,7 @@ public class RightEditTextLayout extends LinearLayoutCompat {
         this.setMustTag(isNecessary);
         rightEditText.setHintTextColor(ContextCompat.getColor(context, R.color.common_hint_black_color));
         this.rightEditText.setHint(rightHint);
-        this.rightEditText.setInputLimit(inputType, maxLength);
+        this.rightEditText.setInputMode(inputType, maxLength);
     }
 
     public void setLeftIcon(Drawable icon) {

@@ -45,7 +45,7 @@ public class ScanRightEditTextLayout extends LinearLayoutCompat {
         // 焦点变化、键盘动作和粘贴事件都交给本控件处理
         edtRight.setOnFocusChangeListener(new EditFocusListener(ScanRightEditTextLayout.this));
         edtRight.setOnEditorActionListener(new EditorActionListener(ScanRightEditTextLayout.this));
-        edtRight.pasteCallback = new CallbackDispatcher(ScanRightEditTextLayout.this);
+        edtRight.pasteListener = new CallbackDispatcher(ScanRightEditTextLayout.this);
     }
 
     public TextView tvLeft;

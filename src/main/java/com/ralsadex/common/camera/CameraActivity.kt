@@ -14,7 +14,7 @@ import android.widget.Toast
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.Preview
-import androidx.camera.core.impl.l_2
+import androidx.camera.core.AspectRatio
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
@@ -37,10 +37,10 @@ import java.util.Locale
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
-import u.f_2
-import u.k0_2
-import u.m_2
-import u.u_2
+import androidx.camera.core.Camera
+import androidx.camera.core.SurfaceOrientedMeteringPointFactory
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.FocusMeteringAction
 
 class CameraActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding>() {
 
@@ -48,7 +48,7 @@ class CameraActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding>() {
 
     private lateinit var cameraExecutor: ExecutorService
     private var imageCapture: ImageCapture? = null
-    private var currentCamera: f_2? = null
+    private var currentCamera: Camera? = null
 
     private var currentPhotoFile: File? = null
 
@@ -66,7 +66,7 @@ class CameraActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding>() {
     private val TYPE_FLASH_ON = 0x022
     private val TYPE_FLASH_OFF = 0x023
     private var typeFlash = TYPE_FLASH_OFF
-    private var currentCameraSelector = m_2.c // 默认使用后置摄像头
+    private var currentCameraSelector = CameraSelector.DEFAULT_BACK_CAMERA // 默认使用后置摄像头
 
     private var scaleFactor = 1.0f
     private var isCameraReady = false
@@ -87,9 +87,9 @@ class CameraActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding>() {
         val captureBuilder = ImageCapture.Builder()
         // currentCamera stays null until bindToLifecycle succeeds, so every currentCamera?. call
         // before then, or after a failed start, does nothing.
-        captureBuilder.a.D(l_2.y, androidx.camera.core.impl.q_2.A, 1)
-        captureBuilder.e(1)
-        imageCapture = captureBuilder.c()
+        captureBuilder.setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY)
+        captureBuilder.setTargetAspectRatio(AspectRatio.RATIO_16_9)
+        imageCapture = captureBuilder.build()
 
         startCamera()
 
@@ -156,7 +156,7 @@ class CameraActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding>() {
 
     inner class ScaleListener : ScaleGestureDetector.SimpleOnScaleGestureListener() {
         override fun onScaleBegin(detector: ScaleGestureDetector): Boolean {
-            currentCamera?.b()?.d()
+            currentCamera?.cameraControl?.cancelFocusAndMetering()
             return true
         }
 
@@ -166,7 +166,7 @@ class CameraActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding>() {
             val ds = (detector.currentSpan - detector.previousSpan) / detector.previousSpan
             scaleFactor += ds * ZOOM_SENSITIVITY
             scaleFactor = max(1f, min(scaleFactor, 5f))
-            currentCamera?.b()?.f(scaleFactor)
+            currentCamera?.cameraControl?.setZoomRatio(scaleFactor)
             return true
         }
     }
@@ -175,32 +175,32 @@ class CameraActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding>() {
     private fun setFlashRes() {
         if (typeFlash == TYPE_FLASH_AUTO) {
             binding.imageFlash.setImageResource(R.drawable.ic_flash_auto)
-            imageCapture?.I(0)
+            imageCapture?.flashMode = 0
         } else if (typeFlash == TYPE_FLASH_ON) {
             binding.imageFlash.setImageResource(R.drawable.ic_flash_on)
-            imageCapture?.I(1)
+            imageCapture?.flashMode = 1
         } else if (typeFlash == TYPE_FLASH_OFF) {
             binding.imageFlash.setImageResource(R.drawable.ic_flash_off)
-            imageCapture?.I(2)
+            imageCapture?.flashMode = 2
         }
     }
 
     private fun startCamera() {
         val cameraProviderFuture = ProcessCameraProvider.getInstance(this)
-        (cameraProviderFuture as y.d_2<*>).a.b(Runnable {
+        cameraProviderFuture.addListener(Runnable {
             try {
                 val cameraProvider = cameraProviderFuture.get()
 
                 // 设置预览
                 val preview = Preview.Builder()
-                    .apply { e(1) }
-                    .c()
+                    .apply { setTargetAspectRatio(AspectRatio.RATIO_16_9) }
+                    .build()
                     .also {
                         it.setSurfaceProvider(binding.videoPreview.surfaceProvider)
                     }
 
                 // 如果是前置摄像头则水平翻转预览
-                if (currentCameraSelector == m_2.b) {
+                if (currentCameraSelector == CameraSelector.DEFAULT_FRONT_CAMERA) {
                     // Only the on-screen preview is mirrored here. The saved file is not, which is
                     // why processFrontCameraImage flips it afterwards for the same selector.
                     binding.videoPreview.scaleX = -1f
@@ -208,7 +208,7 @@ class CameraActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding>() {
                     binding.videoPreview.scaleX = 1f
                 }
 
-                cameraProvider.c()
+                cameraProvider.unbindAll()
 
                 // 绑定用例到生命周期
                 currentCamera = cameraProvider.bindToLifecycle(
@@ -219,7 +219,7 @@ class CameraActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding>() {
                 )
 
                 // 在相机启动成功后调整预览视图尺寸
-                if (preview.h() != null) {
+                if (preview.resolutionInfo != null) {
                     adjustPreviewView()
                 }
 
@@ -260,18 +260,15 @@ class CameraActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding>() {
                 val centerPoint = PointF(0.5f / binding.videoPreview.width, 0.5f / binding.videoPreview.height)
 
                 // 创建对焦动作
-                val actionBuilder = u_2.a_2(
-                    k0_2(
-                        centerPoint.x, centerPoint.y,
-                        0.15f, null
-                    ),
+                val actionBuilder = FocusMeteringAction.Builder(
+                    SurfaceOrientedMeteringPointFactory(1f, 1f).createPoint(centerPoint.x, centerPoint.y, 0.15f),
                     1
                 )
-                actionBuilder.a(FOCUS_TIMEOUT_MS, TimeUnit.MILLISECONDS)
-                val action = u_2(actionBuilder)
+                actionBuilder.setAutoCancelDuration(FOCUS_TIMEOUT_MS, TimeUnit.MILLISECONDS)
+                val action = actionBuilder.build()
 
                 // 执行对焦
-                camera.b().b(action)
+                camera.cameraControl.startFocusAndMetering(action)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -289,7 +286,7 @@ class CameraActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding>() {
         )
 
         currentPhotoFile = photoFile
-        val outputOptions = ImageCapture.OutputFileOptions(photoFile, null, null, null, null, null)
+        val outputOptions = ImageCapture.OutputFileOptions.Builder(photoFile).build()
 
         imageCapture.takePicture(outputOptions, cameraExecutor, object : ImageCapture.OnImageSavedCallback {
             override fun onImageSaved(output: ImageCapture.OutputFileResults) {
@@ -302,7 +299,7 @@ class CameraActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding>() {
                     // takePhoto call, including a retry.
                     currentPhotoFile?.let { file ->
                         // 如果是前置摄像头，处理图片使其与预览一致
-                        if (currentCameraSelector == m_2.b) {
+                        if (currentCameraSelector == CameraSelector.DEFAULT_FRONT_CAMERA) {
                             processFrontCameraImage(file)  // 处理并显示
                         } else {
                             showPhotoPreview(file)
@@ -373,12 +370,12 @@ class CameraActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding>() {
         // 切换时临时禁用拍照
         isCameraReady = false
         // 切换摄像头
-        currentCameraSelector = if (currentCameraSelector == m_2.c) {
+        currentCameraSelector = if (currentCameraSelector == CameraSelector.DEFAULT_BACK_CAMERA) {
             // Toggles between exactly two selectors. startCamera then rebinds with the new one and
             // sets isCameraReady again.
-            m_2.b
+            CameraSelector.DEFAULT_FRONT_CAMERA
         } else {
-            m_2.c
+            CameraSelector.DEFAULT_BACK_CAMERA
         }
 
         // 重新启动相机
@@ -426,11 +423,11 @@ class CameraActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding>() {
         binding.imagePhoto.visibility = View.VISIBLE
         // 加载拍摄的照片
         val imagePhoto = binding.imagePhoto
-        val imageLoader = coil.Coil.a(imagePhoto.context)
+        val imageLoader = coil.Coil.imageLoader(imagePhoto.context)
         val requestBuilder = ImageRequest.Builder(imagePhoto.context)
         requestBuilder.c = file
         requestBuilder.target(imagePhoto)
-        imageLoader.a(requestBuilder.a())
+        imageLoader.enqueue(requestBuilder.build())
         // Runs after the image request is enqueued, so the confirm/retake buttons animate in while
         // the photo loads.
         binding.captureLayout.startTypeBtnAnimator()

@@ -12,8 +12,9 @@ import android.view.View
 import android.widget.Toast
 
 import androidx.camera.core.ImageCaptureException
-import androidx.camera.core.j_2
-import androidx.camera.core.n_2
+import androidx.camera.core.AspectRatio
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.Preview
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 
@@ -36,17 +37,17 @@ import java.util.concurrent.TimeUnit
 import task.callback.CancellableTask
 import task.callback.ProgressListener
 
-import u.f_2
-import u.k0_2
-import u.m_2
-import u.u_2
+import androidx.camera.core.Camera
+import androidx.camera.core.SurfaceOrientedMeteringPointFactory
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.FocusMeteringAction
 
 class CameraPhotoActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding>() {
 
     private lateinit var cameraExecutor: ExecutorService
-    private var imageCapture: j_2? = null
+    private var imageCapture: ImageCapture? = null
     private var captureAttempts = 0
-    private var currentCamera: f_2? = null
+    private var currentCamera: Camera? = null
     private var isCameraReady = false
 
     // Store the photo file for later use
@@ -64,7 +65,7 @@ class CameraPhotoActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding
     private var typeFlash = TYPE_FLASH_OFF
 
     // Track the current camera selector
-    var currentCameraSelector = m_2.c // CameraSelector.DEFAULT_BACK_CAMERA
+    var currentCameraSelector = CameraSelector.DEFAULT_BACK_CAMERA // CameraSelector.DEFAULT_BACK_CAMERA
 
     /**
      * Kept within 1..5 by onScale and reset to 1 on each startCamera.
@@ -81,12 +82,12 @@ class CameraPhotoActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding
         binding.videoPreview.scaleType = PreviewView.ScaleType.FILL_CENTER
 
         // Set up image capture
-        val builder = j_2.h_2()
+        val builder = ImageCapture.Builder()
         // Set the target output option on the builder's mutable config
-        builder.a.D(androidx.camera.core.impl.l_2.y, androidx.camera.core.impl.q_2.A, 1)
-        builder.e(1)
+        builder.setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY)
+        builder.setTargetAspectRatio(AspectRatio.RATIO_16_9)
         imageCapture = builder
-            .c()
+            .build()
 
         startCamera()
 
@@ -152,24 +153,24 @@ class CameraPhotoActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding
     }
 
     private fun startCamera() {
-        val cameraProviderFuture = androidx.camera.lifecycle.c_2.b(this)
+        val cameraProviderFuture = androidx.camera.lifecycle.ProcessCameraProvider.getInstance(this)
 
         // The listener runs on the main executor, so binding and view changes happen on the UI
         // thread.
-        cameraProviderFuture.b({
+        cameraProviderFuture.addListener({
             try {
                 val cameraProvider = cameraProviderFuture.get()
 
                 // Preview
-                val preview = n_2.b_2()
-                    .e(1)
-                    .c()
+                val preview = Preview.Builder()
+                    .setTargetAspectRatio(AspectRatio.RATIO_16_9)
+                    .build()
                     .apply {
-                        D(binding.videoPreview.surfaceProvider)
+                        setSurfaceProvider(binding.videoPreview.surfaceProvider)
                     }
 
-                if (currentCameraSelector == m_2.b)
-                    // Only m_2.b gets a mirrored preview, the same selector whose saved photos are
+                if (currentCameraSelector == CameraSelector.DEFAULT_FRONT_CAMERA)
+                    // Only CameraSelector.DEFAULT_FRONT_CAMERA gets a mirrored preview, the same selector whose saved photos are
                     // flipped in processFrontCameraImage, so preview and result match.
                     binding.videoPreview.scaleX = -1f
                 else
@@ -180,15 +181,15 @@ class CameraPhotoActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding
                 val cameraSelector = currentCameraSelector
 
                 // Unbind use cases before rebinding
-                cameraProvider.c()
+                cameraProvider.unbindAll()
 
                 // Bind use cases to camera
-                currentCamera = cameraProvider.a(
+                currentCamera = cameraProvider.bindToLifecycle(
                     this, cameraSelector, preview, imageCapture
                 )
 
                 // Configure preview view for 9:16 ratio
-                preview.h()?.let {
+                preview.resolutionInfo?.let {
                     adjustPreviewView()
                 }
 
@@ -219,15 +220,15 @@ class CameraPhotoActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding
                 // Create a point in the center of the view (normalized coordinates)
                 val centerPoint = PointF(0.5f, 0.5f)
 
-                val autoFocusPoint = k0_2(centerPoint.x, centerPoint.y, 0.15f, null)
+                val autoFocusPoint = SurfaceOrientedMeteringPointFactory(1f, 1f).createPoint(centerPoint.x, centerPoint.y, 0.15f)
 
                 // Create focus action
-                val actionBuilder = u_2.a_2(autoFocusPoint, 1)
-                actionBuilder.a(1000, TimeUnit.MILLISECONDS)
-                val action = u_2(actionBuilder)
+                val actionBuilder = FocusMeteringAction.Builder(autoFocusPoint, 1)
+                actionBuilder.setAutoCancelDuration(1000, TimeUnit.MILLISECONDS)
+                val action = actionBuilder.build()
 
                 // Execute focus action
-                camera.b().b(action)
+                camera.cameraControl.startFocusAndMetering(action)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -237,25 +238,25 @@ class CameraPhotoActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding
     private fun setFlashRes() {
         // Treated as false while no camera is bound, so the first call in initView only updates
         // the icon.
-        val flash = currentCamera?.a()?.f() ?: false
+        val flash = currentCamera?.cameraInfo?.hasFlashUnit() ?: false
 
         if (typeFlash == TYPE_FLASH_AUTO) {
             binding.imageFlash.setImageResource(R.drawable.ic_flash_auto)
-            imageCapture?.I(0)
+            imageCapture?.flashMode = 0
             if (flash) {
-                currentCamera?.b()?.i(false)
+                currentCamera?.cameraControl?.enableTorch(false)
             }
         } else if (typeFlash == TYPE_FLASH_ON) {
             binding.imageFlash.setImageResource(R.drawable.ic_flash_on)
-            imageCapture?.I(2)
+            imageCapture?.flashMode = 2
             if (flash) {
-                currentCamera?.b()?.i(true)
+                currentCamera?.cameraControl?.enableTorch(true)
             }
         } else if (typeFlash == TYPE_FLASH_OFF) {
             binding.imageFlash.setImageResource(R.drawable.ic_flash_off)
-            imageCapture?.I(2)
+            imageCapture?.flashMode = 2
             if (flash) {
-                currentCamera?.b()?.i(false)
+                currentCamera?.cameraControl?.enableTorch(false)
             }
         }
     }
@@ -340,13 +341,13 @@ class CameraPhotoActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding
         currentPhotoFile = photoFile
 
         // Create output options object
-        val outputOptions = j_2.o_2(photoFile, null, null, null, null, null)
+        val outputOptions = ImageCapture.OutputFileOptions.Builder(photoFile).build()
 
         // Take the photo
-        imageCapture.J(outputOptions,
+        imageCapture.takePicture(outputOptions,
             cameraExecutor,
-            object : j_2.n_2 {
-                override fun a(output: j_2.p_2) {
+            object : ImageCapture.OnImageSavedCallback {
+                override fun onImageSaved(output: ImageCapture.OutputFileResults) {
                     // Cleared on success so an earlier failure streak does not shorten later
                     // retries.
                     captureAttempts = 0
@@ -355,8 +356,8 @@ class CameraPhotoActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding
                     runOnUiThread {
                         // Process the image if using front camera
                         currentPhotoFile?.let { savedFile ->
-                            if (currentCameraSelector == m_2.b) {
-                                // Only m_2.b photos are flipped, matching the mirrored preview.
+                            if (currentCameraSelector == CameraSelector.DEFAULT_FRONT_CAMERA) {
+                                // Only CameraSelector.DEFAULT_FRONT_CAMERA photos are flipped, matching the mirrored preview.
                                 processFrontCameraImage(savedFile)
                             } else {
                                 showPhotoPreview(savedFile)
@@ -365,7 +366,7 @@ class CameraPhotoActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding
                     }
                 }
 
-                override fun b(exc: ImageCaptureException) {
+                override fun onError(exc: ImageCaptureException) {
                     exc.printStackTrace()
                     // Retries in total cap capture at MAX_CAPTURE_ATTEMPTS (3). The first and
                     // second failures bring the count to 1 and 2 and retry, and the third gives
@@ -395,11 +396,11 @@ class CameraPhotoActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding
 
         // Load the captured photo into the preview image
         val imagePhoto = binding.imagePhoto
-        val imageLoader = coil.Coil.a(imagePhoto.context)
+        val imageLoader = coil.Coil.imageLoader(imagePhoto.context)
         val request = coil.request.ImageRequest.Builder(imagePhoto.context)
         request.c = photoFile
-        request.d(imagePhoto)
-        imageLoader.a(request.a())
+        request.target(imagePhoto)
+        imageLoader.enqueue(request.build())
 
         binding.captureLayout.showTypeButtons()
     }
@@ -445,11 +446,11 @@ class CameraPhotoActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding
 
         // Toggle the camera selector
         currentCameraSelector = if (currentCameraSelector ==
-            m_2.c
+            CameraSelector.DEFAULT_BACK_CAMERA
         )
-            m_2.b
+            CameraSelector.DEFAULT_FRONT_CAMERA
         else
-            m_2.c
+            CameraSelector.DEFAULT_BACK_CAMERA
 
         // Restart camera with new selector
         startCamera()
@@ -480,7 +481,7 @@ class CameraPhotoActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding
 
     inner class ScaleListener : ScaleGestureDetector.SimpleOnScaleGestureListener() {
         override fun onScaleBegin(detector: ScaleGestureDetector): Boolean {
-            currentCamera?.b()?.d()
+            currentCamera?.cameraControl?.cancelFocusAndMetering()
             return true
         }
 
@@ -495,7 +496,7 @@ class CameraPhotoActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding
             scaleFactor = scaleFactor.coerceIn(1f, 5f)
 
             // Set the camera zoom ratio
-            currentCamera?.b()?.f(scaleFactor)
+            currentCamera?.cameraControl?.setZoomRatio(scaleFactor)
 
             return true
         }

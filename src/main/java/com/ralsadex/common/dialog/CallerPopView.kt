@@ -50,7 +50,7 @@ class CallerPopView(
         findViewById<RTextView>(R.id.btnSave).setDebouncedClickOnText {
             // The listener gets the wheel's current item at the moment of the click, then c() is
             // called.
-            onResultListener(wheelView.currentItem)
+            onResultListener(wheelView.getCurrentItem())
             c()
         }
 

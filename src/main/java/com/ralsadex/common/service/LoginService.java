@@ -3,7 +3,7 @@ package com.ralsadex.common.service;
 import com.alibaba.android.arouter.facade.template.IProvider;
 import com.ralsadex.common.bean.AccountBean;
 
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.util.func.UnaryFunction;
 
 import kotlin.Unit;

@@ -51,7 +51,7 @@ class ScanCodeActivity : BaseActivity<NoViewModel, ActivityCustomCaptureBinding>
             addStateBarToUi(this, R.color.white)
             initTitleBar()
 
-            setDebouncedClickOnText(binding.tvPhoto, block = {
+            setDebouncedClickOnText(binding.tvPhoto) {
                 PermissionRequest(this@ScanCodeActivity).apply {
                     addPermission("android.permission.MANAGE_EXTERNAL_STORAGE")
                     handler = PermissionRequestHandler("获取您的存储权限用于图片获取和存储")
@@ -62,11 +62,11 @@ class ScanCodeActivity : BaseActivity<NoViewModel, ActivityCustomCaptureBinding>
                         )
                     )
                 }
-            })
+            }
 
-            setDebouncedClickOnText(binding.tvLed, block = {
+            setDebouncedClickOnText(binding.tvLed) {
                 remoteView?.switchLight()
-            })
+            }
 
             PermissionRequest(this@ScanCodeActivity).apply {
                 addPermission("android.permission.MANAGE_EXTERNAL_STORAGE")

@@ -211,7 +211,7 @@ public final class SingleUploadImageLayout extends LinearLayoutCompat {
                     b_2.f(feedbackView, "binding.ivItemFeedback");
                     // The view loads the URL derived by toOssThumbnailUrl, not data as given.
                     // getData still returns the unchanged string.
-                    DisplayUtilsKt.loadImage$default(feedbackView, DisplayUtilsKt.toOssThumbnailUrl(data), (Integer)null, (Integer)null, 6);
+                    DisplayUtilsKt.loadImage(feedbackView, DisplayUtilsKt.toOssThumbnailUrl(data), (Integer)null, (Integer)null, 6);
                     RelativeLayout deleteLayout = this.getBinding().rlItemFeedbackDel;
                     b_2.f(deleteLayout, "binding.rlItemFeedbackDel");
                     visible = !this.isReadOnly;
@@ -266,7 +266,7 @@ public final class SingleUploadImageLayout extends LinearLayoutCompat {
 
             if (isEmpty) {
                 result = false;
-                ToastUtils2 toastUtils = ToastUtils2.INSTANCE;
+                ToastUtils2.Companion toastUtils = ToastUtils2.INSTANCE;
                 // The toast text is a fixed prefix followed by the current left title.
                 String message = b_2.o("\u8bf7\u4e0a\u4f20", this.getBinding().tvLeftTitle.getText());
                 toastUtils.show(message);

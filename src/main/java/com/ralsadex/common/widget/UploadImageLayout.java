@@ -217,7 +217,7 @@ public class UploadImageLayout extends LinearLayoutCompat {
             }
         }
 
-        this.adapter.setItems((List)photos);
+        this.adapter.setList((List)photos);
         this.adapter.notifyDataSetChanged();
     }
 
@@ -227,19 +227,19 @@ public class UploadImageLayout extends LinearLayoutCompat {
         if (photos.isEmpty() || !photos.get(0).isEmpty()) {
             photos.add(0, "");
         }
-        this.adapter.setItems((List)photos);
+        this.adapter.setList((List)photos);
     }
 
     public void setNewData2(List<String> photos) {
         // Hands the list over unchanged, with no leading "" entry added.
-        this.adapter.setItems((List)photos);
+        this.adapter.setList((List)photos);
     }
 
     /**
      * Calls are serialized on this layout instance.
      */
     public synchronized void addPhoto(String paths) {
-        this.adapter.add(paths);
+        this.adapter.addData(paths);
     }
 
     public interface OnClickCallback {

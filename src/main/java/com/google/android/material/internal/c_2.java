@@ -55,16 +55,16 @@ import app.callbacks.NetworkUtilKt;
 
 import collections.CollectionUtils;
 
-import coroutines.BatchFinishFragment;
-import coroutines.CancellableContinuationImpl;
-import coroutines.Failure;
-import coroutines.LivePhotoFactoryLambda;
-import coroutines.ParentServiceTypeListener;
-import coroutines.ValviVanFinishOrderFragment;
+import kotlinx.coroutines.CompletedWithCancellation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DefaultExecutorKt;
+import kotlinx.coroutines.Delay;
 
-import coroutines2.Continuation;
-import coroutines2.ContinuationInterceptor;
-import coroutines2.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 
 import app.egl.GlBindableKt;
 
@@ -76,7 +76,6 @@ import org.json.JSONObject;
 import text.StringExtKt;
 import text.StringUtils;
 
-import text.OtherInfoFactoryLambda;
 
 public class c_2 {
 
@@ -97,7 +96,7 @@ public class c_2 {
     public static final <T> Object D(Object obj, Continuation<? super T> continuation) {
         // A Failure becomes a failed Result built from its cause. Any other object, null included,
         // becomes a successful Result holding that object. The continuation parameter is not read.
-        return obj instanceof Failure ? Result.constructor_impl(NetworkUtilKt.createFailure(((Failure) obj).cause)) : Result.constructor_impl(obj);
+        return obj instanceof CompletedExceptionally ? NetworkUtilKt.createFailure(((CompletedExceptionally) obj).cause) : obj;
     }
 
     public static void E(Throwable th) {
@@ -127,8 +126,8 @@ public class c_2 {
         // A failed Result becomes a Failure carrying its exception, and the handler is ignored. A
         // successful one is wrapped in BatchFinishFragment only when a handler is given; otherwise
         // the raw value is returned as is.
-        Throwable exception = Result.exceptionOrNull_impl(result);
-        return exception == null ? handler != null ? new BatchFinishFragment(result, handler) : result : new Failure(exception, false, 2);
+        Throwable exception = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+        return exception == null ? handler != null ? new CompletedWithCancellation(result, handler::invoke) : result : new CompletedExceptionally(exception, false);
     }
 
     /**
@@ -151,7 +150,7 @@ public class c_2 {
     public static void f(CoroutineContext coroutineContext, CancellationException cancellationException, int i, Object obj) {
         // The cancellationException, i and obj parameters are ignored, and the job is always
         // cancelled with a null cause. A context without a Job is a no-op.
-        LivePhotoFactoryLambda job = coroutineContext.get(LivePhotoFactoryLambda.Key.INSTANCE);
+        Job job = coroutineContext.get(Job.Key);
         if (job == null) {
             return;
         }
@@ -159,11 +158,11 @@ public class c_2 {
         job.cancel(null);
     }
 
-    public static void g(LivePhotoFactoryLambda job, CancellationException cancellationException, int i, Object obj) {
+    public static void g(Job job, CancellationException cancellationException, int i, Object obj) {
         // Cancels only the direct children, each with a null cause. The job itself stays active,
         // and the other parameters are ignored.
-        for (Iterator<LivePhotoFactoryLambda> iterator = job.getChildren().iterator(); iterator.hasNext();) {
-            LivePhotoFactoryLambda child = iterator.next();
+        for (Iterator<Job> iterator = job.getChildren().iterator(); iterator.hasNext();) {
+            Job child = iterator.next();
             child.cancel(null);
         }
     }
@@ -181,7 +180,7 @@ public class c_2 {
         if (i <= i2) {
             return;
         }
-        throw new IndexOutOfBoundsException(OtherInfoFactoryLambda.concat("toIndex (", i, ") is greater than size (", i2, ")."));
+        throw new IndexOutOfBoundsException("toIndex (" + i + ") is greater than size (" + i2 + ").");
     }
 
     public static final Object j(long j, Continuation<? super Unit> continuation) {
@@ -198,7 +197,7 @@ public class c_2 {
         if (j < Long.MAX_VALUE) {
             // The delay source comes from o(): the context's interceptor if it is a
             // ValviVanFinishOrderFragment, otherwise ParentServiceTypeListener.DEFAULT_DELAY.
-            o(continuationImpl.context).scheduleResumeAfterDelay(j, continuationImpl);
+            o(continuationImpl.getContext()).scheduleResumeAfterDelay(j, continuationImpl);
         }
         Object t = continuationImpl.getResult();
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -239,7 +238,7 @@ public class c_2 {
     }
 
     public static final void m(CoroutineContext coroutineContext) {
-        LivePhotoFactoryLambda job = coroutineContext.get(LivePhotoFactoryLambda.Key.INSTANCE);
+        Job job = coroutineContext.get(Job.Key);
         // Does nothing without a Job or while it is active. An inactive job, whether cancelled or
         // completed, throws its CancellationException here.
         if (job == null || job.isActive()) {
@@ -268,12 +267,12 @@ public class c_2 {
         }
     }
 
-    public static final ValviVanFinishOrderFragment o(CoroutineContext coroutineContext) {
-        CoroutineContext.Element element = coroutineContext.get(ContinuationInterceptor.Key.INSTANCE);
-        ValviVanFinishOrderFragment valviVanFinishOrderFragment = element instanceof ValviVanFinishOrderFragment ? (ValviVanFinishOrderFragment) element : null;
+    public static final Delay o(CoroutineContext coroutineContext) {
+        CoroutineContext.Element element = coroutineContext.get(ContinuationInterceptor.Key);
+        Delay valviVanFinishOrderFragment = element instanceof Delay ? (Delay) element : null;
         // Falls back to ParentServiceTypeListener.DEFAULT_DELAY when the interceptor is missing or
         // of another type.
-        return valviVanFinishOrderFragment != null ? valviVanFinishOrderFragment : ParentServiceTypeListener.DEFAULT_DELAY;
+        return valviVanFinishOrderFragment != null ? valviVanFinishOrderFragment : DefaultExecutorKt.getDefaultDelay();
     }
 
     public static final float p(final int n) {
@@ -290,8 +289,8 @@ public class c_2 {
                 );
     }
 
-    public static final LivePhotoFactoryLambda q(CoroutineContext coroutineContext) {
-        LivePhotoFactoryLambda job = coroutineContext.get(LivePhotoFactoryLambda.Key.INSTANCE);
+    public static final Job q(CoroutineContext coroutineContext) {
+        Job job = coroutineContext.get(Job.Key);
         if (job != null) {
             return job;
         }

@@ -25,6 +25,7 @@ import com.ralsadex.base.R
 import com.ralsadex.base.common.vm.BaseViewModel
 import ui.config.ActivityConfig
 import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
 import java.util.Random
 
 /**
@@ -88,21 +89,30 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewBinding> : AppCompatAct
     }
 
     /**
-     * Reads the first type argument (view model class) and the second (binding class, inflated
-     * with its static inflate(LayoutInflater)) of the direct superclass.
+     * Reads the view model class (first type argument) and the binding class (second, inflated
+     * with its static inflate(LayoutInflater)) from the nearest parameterized superclass that names
+     * concrete classes, so intermediate base screens keep working.
      */
     @Suppress("UNCHECKED_CAST")
     open fun initViewBinding() {
-        val type = javaClass.genericSuperclass
-        if (type !is ParameterizedType) throw IllegalArgumentException("Generic error")
-        val vmType = type.actualTypeArguments[0]
-        val vmClass = if (vmType is Class<*>) vmType else BaseViewModel::class.java
-        viewModel = ViewModelProvider(this, defaultViewModelProviderFactory)[vmClass as Class<BaseViewModel>] as VM
-        val dbType = type.actualTypeArguments[1]
-        if (dbType !is Class<*> || !ViewBinding::class.java.isAssignableFrom(dbType)) {
-            throw IllegalArgumentException("Generic error")
+        var vmClass: Class<*>? = null
+        var dbClass: Class<*>? = null
+        var type: Type? = javaClass.genericSuperclass
+        while (type != null && (vmClass == null || dbClass == null)) {
+            if (type is ParameterizedType) {
+                for (arg in type.actualTypeArguments) {
+                    if (arg !is Class<*>) continue
+                    if (vmClass == null && BaseViewModel::class.java.isAssignableFrom(arg)) vmClass = arg
+                    if (dbClass == null && ViewBinding::class.java.isAssignableFrom(arg) && arg != ViewBinding::class.java) dbClass = arg
+                }
+                type = (type.rawType as Class<*>).genericSuperclass
+            } else {
+                type = (type as? Class<*>)?.genericSuperclass
+            }
         }
-        val method = dbType.getDeclaredMethod("inflate", LayoutInflater::class.java)
+        if (dbClass == null) throw IllegalArgumentException("Generic error")
+        viewModel = ViewModelProvider(this, defaultViewModelProviderFactory)[(vmClass ?: BaseViewModel::class.java) as Class<BaseViewModel>] as VM
+        val method = dbClass.getDeclaredMethod("inflate", LayoutInflater::class.java)
         _binding = method.invoke(null, layoutInflater) as DB
         binding = _binding!!
         setContentView(binding.root)

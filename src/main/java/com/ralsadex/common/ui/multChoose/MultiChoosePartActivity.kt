@@ -138,9 +138,9 @@ class MultiChoosePartActivity :  BaseActivity<NoViewModel, ActivityJalvozoChoose
         handleSelectedData()
 
         // 单击确定
-        binding.tvCpConfirm.setDebouncedClickOnText(action = {
+        binding.tvCpConfirm.setDebouncedClickOnText {
             submitResult()
-        })
+        }
 
         binding.rvXdPartList.adapter = mChoosePartAdapter
         //数据填充

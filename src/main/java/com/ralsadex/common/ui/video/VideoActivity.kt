@@ -43,7 +43,7 @@ class VideoActivity : BaseActivity<NoViewModel, ActivityVideoBinding>() {
         val cameraView = binding.cView
 
         //把相机当前生命周期绑定到 LifecycleOwner （比如 Activity）上。
-        cameraView.lifecycleOwner = this
+        cameraView.setLifecycleOwner(this)
 
         //设置视频编码-默认
         cameraView.videoCodec = VideoCodec.DEVICE_DEFAULT

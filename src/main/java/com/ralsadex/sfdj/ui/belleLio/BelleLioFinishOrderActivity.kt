@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import cache.saveFinishOrderCache
+import app.location.saveFinishOrderCache
 import com.blankj.utilcode.util.GsonUtils
 import com.google.android.material.internal.c_2
 import com.ralsadex.common.BaseFinishOrderActivity
@@ -35,11 +35,11 @@ class BelleLioFinishOrderActivity : BaseFinishOrderActivity<BelleLioViewModel, A
      */
     private val mFragments by lazy { arrayListOf<Fragment>(BelleLioFinishFragment(), BelleLioCostFragment()) }
     override fun initData() {
-        viewModel.finishDataBean.caseId = intent.getStringExtra("caseId")
-        viewModel.finishDataBean.orderId = intent.getStringExtra("orderId")
-        viewModel.finishDataBean.caseNo = intent.getStringExtra("caseNo")
-        viewModel.finishDataBean.orderNo = intent.getStringExtra("orderNo")
-        viewModel.finishDataBean.finishPageFlag = intent.getStringExtra("finishPageFlag")
+        viewModel.finishData.caseId = intent.getStringExtra("caseId")
+        viewModel.finishData.orderId = intent.getStringExtra("orderId")
+        viewModel.finishData.caseNo = intent.getStringExtra("caseNo")
+        viewModel.finishData.orderNo = intent.getStringExtra("orderNo")
+        viewModel.finishData.finishPageFlag = intent.getStringExtra("finishPageFlag")
         viewModel.remark = intent.getStringExtra("remark")
         binding.titleBar.rightView.setVisible(true)
         // With isDebug the submit button is disabled, so this screen can be filled in and cached
@@ -78,45 +78,45 @@ class BelleLioFinishOrderActivity : BaseFinishOrderActivity<BelleLioViewModel, A
             // read. The partly filled submitParamMap is then dropped.
             if (!finishFragment.binding.let { v->
                     if (!v.baseLayout.lrlService.validate() || !v.baseLayout.lrlSClassify.validate()) return@let false
-                    submitParamMap.parentServiceTypeId = finishFragment.viewModel.finishDataBean.parentServiceType?.id
-                    submitParamMap.parentServiceTypeName = finishFragment.viewModel.finishDataBean.parentServiceType?.name
-                    submitParamMap.serviceTypeId =finishFragment. viewModel.finishDataBean.serviceType?.id
-                    submitParamMap.serviceTypeName = finishFragment.viewModel.finishDataBean.serviceType?.name
+                    submitParamMap.parentServiceTypeId = finishFragment.viewModel.finishData.parentServiceType?.id
+                    submitParamMap.parentServiceTypeName = finishFragment.viewModel.finishData.parentServiceType?.name
+                    submitParamMap.serviceTypeId =finishFragment. viewModel.finishData.serviceType?.id
+                    submitParamMap.serviceTypeName = finishFragment.viewModel.finishData.serviceType?.name
                     //产品信息模块
                     if (!v.productLayout.edtProductSn.validate() || !v.productLayout.edtProductSn2.validate() || !v.productLayout.lrlProductModel.validate() || !v.productLayout.lrlIsOem.validate()  || !v.productLayout.lreCustomerBrandName.validate() ) return@let false
                     if (v.productLayout.edtProductSn.isShow) {
-                        submitParamMap.barcodeInputType = if (v.productLayout.edtProductSn.content == finishFragment.viewModel.finishDataBean.scanBarcode1) "1" else "2"
+                        submitParamMap.barcodeInputType = if (v.productLayout.edtProductSn.content == finishFragment.viewModel.finishData.scanBarcode1) "1" else "2"
                     } else {
-                        submitParamMap.barcodeInputType = if (v.productLayout.edtProductSn2.content == finishFragment.viewModel.finishDataBean.scanBarcode2) "1" else "2"
+                        submitParamMap.barcodeInputType = if (v.productLayout.edtProductSn2.content == finishFragment.viewModel.finishData.scanBarcode2) "1" else "2"
                     }
-                    submitParamMap.barcodeInputType = if (finishFragment.viewModel.finishDataBean.itemId == finishFragment.viewModel.finishDataBean.scanItemId) "1" else "2"
-                    submitParamMap.fixPositionId = finishFragment.viewModel.finishDataBean.fixPosition?.dictId
-                    submitParamMap.fixPositionName = finishFragment.viewModel.finishDataBean.fixPosition?.dictName
-                    submitParamMap.brandId = finishFragment.viewModel.finishDataBean.brandId
-                    submitParamMap.brandName = finishFragment.viewModel.finishDataBean.brandName
-                    submitParamMap.bigItemCatId = finishFragment.viewModel.finishDataBean.bigItemCatId
-                    submitParamMap.bigItemCatName = finishFragment.viewModel.finishDataBean.bigItemCatName
-                    submitParamMap.smallItemCatId = finishFragment.viewModel.finishDataBean.smallItemCatId
-                    submitParamMap.smallItemCatName = finishFragment.viewModel.finishDataBean.smallItemCatName
-                    submitParamMap.itemId = finishFragment.viewModel.finishDataBean.itemId
-                    submitParamMap.itemCode = finishFragment.viewModel.finishDataBean.itemCode
-                    submitParamMap.itemName = finishFragment.viewModel.finishDataBean.itemName
+                    submitParamMap.barcodeInputType = if (finishFragment.viewModel.finishData.itemId == finishFragment.viewModel.finishData.scanItemId) "1" else "2"
+                    submitParamMap.fixPositionId = finishFragment.viewModel.finishData.fixPosition?.dictId
+                    submitParamMap.fixPositionName = finishFragment.viewModel.finishData.fixPosition?.dictName
+                    submitParamMap.brandId = finishFragment.viewModel.finishData.brandId
+                    submitParamMap.brandName = finishFragment.viewModel.finishData.brandName
+                    submitParamMap.bigItemCatId = finishFragment.viewModel.finishData.bigItemCatId
+                    submitParamMap.bigItemCatName = finishFragment.viewModel.finishData.bigItemCatName
+                    submitParamMap.smallItemCatId = finishFragment.viewModel.finishData.smallItemCatId
+                    submitParamMap.smallItemCatName = finishFragment.viewModel.finishData.smallItemCatName
+                    submitParamMap.itemId = finishFragment.viewModel.finishData.itemId
+                    submitParamMap.itemCode = finishFragment.viewModel.finishData.itemCode
+                    submitParamMap.itemName = finishFragment.viewModel.finishData.itemName
                     submitParamMap.finishBarcodeList = ArrayList<FinishBarcodeItem>().apply {
                         add(FinishBarcodeItem().apply {
                             if (v.productLayout.edtProductSn.isShow) barcode1 = v.productLayout.edtProductSn.content
                             if (v.productLayout.edtProductSn2.isShow) barcode2 = v.productLayout.edtProductSn2.content
                         })
                     }
-                    nonTParams.oemItem = finishFragment.viewModel.finishDataBean.oemItem?.id
+                    nonTParams.oemItem = finishFragment.viewModel.finishData.oemItem?.id
                     if (v.productLayout.lreCustomerBrandName.isShow) {
                         nonTParams.customerBrandName = v.productLayout.lreCustomerBrandName.content
                     }
                     //保修信息模块
                     if (!v.guaranteeLayout.lrlGuarantee.validate()  || !v.guaranteeLayout.lrlBuyTime.validate()) return@let false
-                     submitParamMap.zjWarrantyDate = finishFragment.viewModel.finishDataBean.zjWarrantyDate //整机保修至
-                     submitParamMap.bjWarrantyDate = finishFragment.viewModel.finishDataBean.bjWarrantyDate //部件保修至
-                     submitParamMap.warrantyType = finishFragment.viewModel.finishDataBean.warrantyType
-                     submitParamMap.buyTime = finishFragment.viewModel.finishDataBean.buyTime  //购机时间
+                     submitParamMap.zjWarrantyDate = finishFragment.viewModel.finishData.zjWarrantyDate //整机保修至
+                     submitParamMap.bjWarrantyDate = finishFragment.viewModel.finishData.bjWarrantyDate //部件保修至
+                     submitParamMap.warrantyType = finishFragment.viewModel.finishData.warrantyType
+                     submitParamMap.buyTime = finishFragment.viewModel.finishData.buyTime  //购机时间
                     // Blank photo entries are dropped. buyPicList stays unset when none remain,
                     // rather than being an empty list.
                     val buyPhotos = v.guaranteeLayout.ullBuyPic.photos.filter { !it.isNullOrEmpty() }
@@ -147,11 +147,11 @@ class BelleLioFinishOrderActivity : BaseFinishOrderActivity<BelleLioViewModel, A
                             return@all true
                         }
                         if (!isNotNull) return@let false
-                        submitParamMap.orderFaultInfos = finishFragment.viewModel.finishDataBean.faultList
+                        submitParamMap.orderFaultInfos = finishFragment.viewModel.finishData.faultList
                     }
                     /*配件信息模块*/
                     if (finishFragment.binding.partsLayout.root.visibility == View.VISIBLE) {
-                        submitParamMap.orderPartsList = finishFragment.viewModel.finishDataBean.orderPartsList
+                        submitParamMap.orderPartsList = finishFragment.viewModel.finishData.orderPartsList
                     }
 
                     /*整机检测异常页面*/
@@ -161,7 +161,7 @@ class BelleLioFinishOrderActivity : BaseFinishOrderActivity<BelleLioViewModel, A
                         if (!finishFragment.binding.authLayout.rynTestIsNormal.validate() || !finishFragment.binding.authLayout.lrlTestFault.validate() || !finishFragment.binding.authLayout.ullTestPicList.validate() ) return@let false
                          submitParamMap.zjTestIsNormal = finishFragment.binding.authLayout.rynTestIsNormal.data
                         if (finishFragment.binding.authLayout.lrlTestFault.isShow) {
-                            with(finishFragment.viewModel.finishDataBean.testFault) {
+                            with(finishFragment.viewModel.finishData.testFault) {
                                 submitParamMap.faultId = this?.faultId
                                 submitParamMap.faultName = this?.faultName
                             }
@@ -180,8 +180,8 @@ class BelleLioFinishOrderActivity : BaseFinishOrderActivity<BelleLioViewModel, A
                     }
                     /*业务信息*/
                     if (!finishFragment.binding.businessLayout.lrlFloorHeight.validate() || !finishFragment.binding.businessLayout.lrlFloorArea.validate()) return@let false
-                    submitParamMap.floorHeight = finishFragment.viewModel.finishDataBean.floorHeight
-                    submitParamMap.floorArea = finishFragment.viewModel.finishDataBean.floorArea
+                    submitParamMap.floorHeight = finishFragment.viewModel.finishData.floorHeight
+                    submitParamMap.floorArea = finishFragment.viewModel.finishData.floorArea
 
                     //维修内、外机且楼层高度不含“及以下”“独立别墅”时，需添加高空作业费
                     if (arrayOf("维修外机", "维修内机").contains(submitParamMap.serviceTypeName)) {
@@ -189,7 +189,7 @@ class BelleLioFinishOrderActivity : BaseFinishOrderActivity<BelleLioViewModel, A
                              // The fee is matched by "高空作业" in either the project name or the
                              // charge name, with a null name treated as empty. The list checked is
                              // the finish fragment's userFeeList, not the one from the cost tab.
-                             if (finishFragment.viewModel.finishDataBean.userFeeList.none { "高空作业" in it.feeProjectName?:"" || "高空作业" in it.chargeName?:"" }) {
+                             if (finishFragment.viewModel.finishData.userFeeList.none { "高空作业" in it.feeProjectName?:"" || "高空作业" in it.chargeName?:"" }) {
                                  "请添加高空作业费".logDebug()
                                  return@let false
                              }
@@ -201,7 +201,7 @@ class BelleLioFinishOrderActivity : BaseFinishOrderActivity<BelleLioViewModel, A
                         // The live-photo fragment does its own checks first, and only then are the
                         // service type's pictures copied.
                         if (!finishFragment.picFragment.checkParts()) return@let false
-                        val finishPicList = finishFragment.viewModel.finishDataBean.serviceType?.finishPicList
+                        val finishPicList = finishFragment.viewModel.finishData.serviceType?.finishPicList
                         if (finishPicList != null) {
                             val finishPics = ArrayList<FileDto>()
                             // Only pictures with a file url are copied. finishPicList is empty
@@ -215,9 +215,9 @@ class BelleLioFinishOrderActivity : BaseFinishOrderActivity<BelleLioViewModel, A
 
                     /*其他信息模块*/
                     if (finishFragment.binding.frOtherInfo.visibility == View.VISIBLE) {
-                        submitParamMap.video1 = finishFragment.viewModel.finishDataBean.video1
-                        submitParamMap.video2 = finishFragment.viewModel.finishDataBean.video2
-                        submitParamMap.remark = finishFragment.viewModel.finishDataBean.remark
+                        submitParamMap.video1 = finishFragment.viewModel.finishData.video1
+                        submitParamMap.video2 = finishFragment.viewModel.finishData.video2
+                        submitParamMap.remark = finishFragment.viewModel.finishData.remark
                     }
                     // jsonText carries the non-T fields collected above: the OEM item and the
                     // customer brand name, the latter only when its field is shown.
@@ -245,7 +245,7 @@ class BelleLioFinishOrderActivity : BaseFinishOrderActivity<BelleLioViewModel, A
                         submitParamMap.specailFeePicList = specailFeePics
                         // applyFeeList is only set while the company cost layout is visible. When
                         // it is hidden the list stays null and counts as empty in the check below.
-                        submitParamMap.applyFeeList = costFragment.viewModel.finishDataBean.applyFeeList
+                        submitParamMap.applyFeeList = costFragment.viewModel.finishData.applyFeeList
                     }
                     /*总费用*/
                     val amount = costFragment.userFareAdapter.data.fold(0.0) { acc, bean -> AddCostHelper.sumCost(bean, acc) }
@@ -257,7 +257,7 @@ class BelleLioFinishOrderActivity : BaseFinishOrderActivity<BelleLioViewModel, A
                     }
                     /*客户费用*/
                     submitParamMap.userFeeRemark = v.userCostLayout.lreFareComment.content
-                    submitParamMap.userFeeList = costFragment.viewModel.finishDataBean.userFeeList
+                    submitParamMap.userFeeList = costFragment.viewModel.finishData.userFeeList
 
                     true
                 }) return@setDebouncedClickOnText
@@ -282,8 +282,8 @@ class BelleLioFinishOrderActivity : BaseFinishOrderActivity<BelleLioViewModel, A
     private fun saveCache() {
         saveFinishOrderCache(
             this,
-            viewModel.finishDataBean.orderNo ?: "",
-            GsonUtils.toJson(viewModel.finishDataBean))
+            viewModel.finishData.orderNo ?: "",
+            GsonUtils.toJson(viewModel.finishData))
     }
 
     /**

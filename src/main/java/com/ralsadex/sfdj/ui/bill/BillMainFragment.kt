@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.content.ContextCompat
-import app.getAppInstance
+import app.location.getAppInstance
 import app.common.BaseFragment
 import com.baidu.location.LocationClient
 import com.blankj.utilcode.util.f_2

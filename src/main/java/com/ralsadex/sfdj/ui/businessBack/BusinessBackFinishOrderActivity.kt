@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.fragment.app.Fragment
 
-import cache.saveFinishOrderCache
+import app.location.saveFinishOrderCache
 import finishorder3.BusinessBackFinishFragment
 import app.ui.model.TitledItem
 import app.finishorder.coroutine.SubmitFinishOrderAction
@@ -39,13 +39,13 @@ class BusinessBackFinishOrderActivity : BaseActivity<BusinessBackFinishOrderView
     ///保存缓存
     private fun saveCache() {
         // A null order number falls back to an empty string before any suffix is added.
-        var orderNo = viewModel.finishDataBean.orderNo?: ""
-        val customeOptType = viewModel.finishDataBean.customeOptType
+        var orderNo = viewModel.finishData.orderNo?: ""
+        val customeOptType = viewModel.finishData.customeOptType
         //类型1和4的缓存键带上类型
         if (customeOptType == "1" || customeOptType == "4") {
             orderNo += customeOptType
         }
-        val json = toJson(viewModel.finishDataBean)
+        val json = toJson(viewModel.finishData)
         saveFinishOrderCache(this, orderNo, json)
     }
 
@@ -54,16 +54,16 @@ class BusinessBackFinishOrderActivity : BaseActivity<BusinessBackFinishOrderView
      * intent all read these values from here rather than from the fragment.
      */
     override fun initData() {
-        viewModel.finishDataBean.caseId = intent.getStringExtra("caseId")
-        viewModel.finishDataBean.orderId = intent.getStringExtra("orderId")
-        viewModel.finishDataBean.caseNo = intent.getStringExtra("caseNo")
-        viewModel.finishDataBean.orderNo = intent.getStringExtra("orderNo")
-        viewModel.finishDataBean.finishPageFlag = intent.getStringExtra("finishPageFlag")
-        viewModel.finishDataBean.customeOptType = intent.getStringExtra("customeOptType")
+        viewModel.finishData.caseId = intent.getStringExtra("caseId")
+        viewModel.finishData.orderId = intent.getStringExtra("orderId")
+        viewModel.finishData.caseNo = intent.getStringExtra("caseNo")
+        viewModel.finishData.orderNo = intent.getStringExtra("orderNo")
+        viewModel.finishData.finishPageFlag = intent.getStringExtra("finishPageFlag")
+        viewModel.finishData.customeOptType = intent.getStringExtra("customeOptType")
         binding.titleBar.rightView.setVisible(true)
         // Type "4" and type "1" get their own title. Every other value, including null, gets the
         // maintenance title.
-        when (viewModel.finishDataBean.customeOptType) {
+        when (viewModel.finishData.customeOptType) {
             "4" -> {
                 binding.titleBar.d.text = getString(R.string.finish_order_custome_opt_type4) +"（商返机）"
             }
@@ -103,28 +103,28 @@ class BusinessBackFinishOrderActivity : BaseActivity<BusinessBackFinishOrderView
             val sinopFrag = mFragments[0] as BusinessBackFinishFragment
             val detailBean = BusinessBackTextDetailBean()
             val baseLayout = sinopFrag.binding.baseLayout
-            if (baseLayout.lrlService.checkValid() && baseLayout.lrlSClassify.checkValid()) {
-                submitDataBean.parentServiceTypeId = sinopFrag.viewModel.finishDataBean.parentServiceType?.id
-                submitDataBean.parentServiceTypeName = sinopFrag.viewModel.finishDataBean.parentServiceType?.name
-                submitDataBean.serviceTypeId = sinopFrag.viewModel.finishDataBean.serviceType?.id
-                submitDataBean.serviceTypeName = sinopFrag.viewModel.finishDataBean.serviceType?.name
+            if (baseLayout.lrlService.validate() && baseLayout.lrlSClassify.validate()) {
+                submitDataBean.parentServiceTypeId = sinopFrag.viewModel.finishData.parentServiceType?.id
+                submitDataBean.parentServiceTypeName = sinopFrag.viewModel.finishData.parentServiceType?.name
+                submitDataBean.serviceTypeId = sinopFrag.viewModel.finishData.serviceType?.id
+                submitDataBean.serviceTypeName = sinopFrag.viewModel.finishData.serviceType?.name
                 val productLayout = sinopFrag.binding.productLayout
                 val barcodeItem = FinishBarcodeItem()
                 // checkValid is short-circuited, so the first failing field stops the checks after
                 // it.
-                valid = productLayout.lrlFixPosition.checkValid()
-                        && productLayout.edtInternalBarcode.checkValid()
-                        && productLayout.edtExternalBarcode.checkValid()
-                        && productLayout.edtNewInternalBarcode.checkValid()
-                        && productLayout.edtNewExternalBarcode.checkValid()
-                        && productLayout.lrlBrand.checkValid()
-                        && productLayout.lrlInternalProductModel.checkValid()
-                        && productLayout.lrlExternalProductModel.checkValid()
+                valid = productLayout.lrlFixPosition.validate()
+                        && productLayout.edtInternalBarcode.validate()
+                        && productLayout.edtExternalBarcode.validate()
+                        && productLayout.edtNewInternalBarcode.validate()
+                        && productLayout.edtNewExternalBarcode.validate()
+                        && productLayout.lrlBrand.validate()
+                        && productLayout.lrlInternalProductModel.validate()
+                        && productLayout.lrlExternalProductModel.validate()
                 if (valid) {
                     submitDataBean.run {
                         warrantyType = "1"
-                        fixPositionId = sinopFrag.viewModel.finishDataBean.fixPosition?.id
-                        fixPositionName = sinopFrag.viewModel.finishDataBean.fixPosition?.name
+                        fixPositionId = sinopFrag.viewModel.finishData.fixPosition?.id
+                        fixPositionName = sinopFrag.viewModel.finishData.fixPosition?.name
                         // Only visible barcode fields are copied. Hidden ones leave their values
                         // null. One barcode item is always added once the product checks pass.
                         if (productLayout.edtInternalBarcode.visibility == View.VISIBLE) {
@@ -140,48 +140,48 @@ class BusinessBackFinishOrderActivity : BaseActivity<BusinessBackFinishOrderView
                             newItemBarcode2 = productLayout.edtNewExternalBarcode.content
                         }
                         finishBarcodeList.add(barcodeItem)
-                        brandId = sinopFrag.viewModel.finishDataBean.brandId
-                        brandName = sinopFrag.viewModel.finishDataBean.brandName
-                        bigItemCatId = sinopFrag.viewModel.finishDataBean.bigItemCatId
-                        bigItemCatName = sinopFrag.viewModel.finishDataBean.bigItemCatName
+                        brandId = sinopFrag.viewModel.finishData.brandId
+                        brandName = sinopFrag.viewModel.finishData.brandName
+                        bigItemCatId = sinopFrag.viewModel.finishData.bigItemCatId
+                        bigItemCatName = sinopFrag.viewModel.finishData.bigItemCatName
 
                         if (productLayout.lrlInternalProductModel.visibility == View.VISIBLE) {
-                            smallItemCatId = sinopFrag.viewModel.finishDataBean.internalSmallItemCatId
-                            smallItemCatName = sinopFrag.viewModel.finishDataBean.internalSmallItemCatName
-                            itemId = sinopFrag.viewModel.finishDataBean.internalItemId
-                            itemCode = sinopFrag.viewModel.finishDataBean.internalItemCode
-                            itemName = sinopFrag.viewModel.finishDataBean.internalItemName
+                            smallItemCatId = sinopFrag.viewModel.finishData.internalSmallItemCatId
+                            smallItemCatName = sinopFrag.viewModel.finishData.internalSmallItemCatName
+                            itemId = sinopFrag.viewModel.finishData.internalItemId
+                            itemCode = sinopFrag.viewModel.finishData.internalItemCode
+                            itemName = sinopFrag.viewModel.finishData.internalItemName
                         }
                         // Runs after the internal block, so if both model rows are visible the
                         // external values overwrite the internal ones.
                         if (productLayout.lrlExternalProductModel.visibility == View.VISIBLE) {
-                            smallItemCatId = sinopFrag.viewModel.finishDataBean.externalSmallItemCatId
-                            smallItemCatName = sinopFrag.viewModel.finishDataBean.externalSmallItemCatName
-                            itemId = sinopFrag.viewModel.finishDataBean.externalItemId
-                            itemCode = sinopFrag.viewModel.finishDataBean.externalItemCode
-                            itemName = sinopFrag.viewModel.finishDataBean.externalItemName
+                            smallItemCatId = sinopFrag.viewModel.finishData.externalSmallItemCatId
+                            smallItemCatName = sinopFrag.viewModel.finishData.externalSmallItemCatName
+                            itemId = sinopFrag.viewModel.finishData.externalItemId
+                            itemCode = sinopFrag.viewModel.finishData.externalItemCode
+                            itemName = sinopFrag.viewModel.finishData.externalItemName
                         }
                     }
                     val businessLayout = sinopFrag.binding.businessLayout
                     // When this section is hidden, valid keeps the product result and jsonText
                     // stays unset.
                     if (businessLayout.root.visibility == View.VISIBLE) {
-                        valid = businessLayout.lrlRepairSource.checkValid()
-                                && businessLayout.lrlBarcodeStatus.checkValid()
-                                && businessLayout.lrlReturnReason.checkValid()
-                                && businessLayout.lrlRepairStatus.checkValid()
+                        valid = businessLayout.lrlRepairSource.validate()
+                                && businessLayout.lrlBarcodeStatus.validate()
+                                && businessLayout.lrlReturnReason.validate()
+                                && businessLayout.lrlRepairStatus.validate()
                         if (valid) {
                             // The detail is sent nested under jsonText.shangfanji, not as
                             // top-level fields.
                             detailBean.also {
-                                it.repairSourceId = sinopFrag.viewModel.finishDataBean.repairSource?.id
-                                it.repairSourceName = sinopFrag.viewModel.finishDataBean.repairSource?.name
-                                it.machineNoStatusId = sinopFrag.viewModel.finishDataBean.barcodeStatus?.id
-                                it.machineNoStatusName = sinopFrag.viewModel.finishDataBean.barcodeStatus?.name
-                                it.returnGoodsReasonId = sinopFrag.viewModel.finishDataBean.returnReason?.id
-                                it.returnGoodsReasonName = sinopFrag.viewModel.finishDataBean.returnReason?.name
-                                it.reworkStatusId = sinopFrag.viewModel.finishDataBean.repairStatus?.id
-                                it.reworkStatusName = sinopFrag.viewModel.finishDataBean.repairStatus?.name
+                                it.repairSourceId = sinopFrag.viewModel.finishData.repairSource?.id
+                                it.repairSourceName = sinopFrag.viewModel.finishData.repairSource?.name
+                                it.machineNoStatusId = sinopFrag.viewModel.finishData.barcodeStatus?.id
+                                it.machineNoStatusName = sinopFrag.viewModel.finishData.barcodeStatus?.name
+                                it.returnGoodsReasonId = sinopFrag.viewModel.finishData.returnReason?.id
+                                it.returnGoodsReasonName = sinopFrag.viewModel.finishData.returnReason?.name
+                                it.reworkStatusId = sinopFrag.viewModel.finishData.repairStatus?.id
+                                it.reworkStatusName = sinopFrag.viewModel.finishData.repairStatus?.name
                                 val jsonText = BusinessBackJsonText()
                                 jsonText.shangfanji = it
                                 submitDataBean.jsonText = jsonText
@@ -203,37 +203,37 @@ class BusinessBackFinishOrderActivity : BaseActivity<BusinessBackFinishOrderView
                             }
                         }
                         if (valid) {
-                           submitDataBean.orderFaultInfos = sinopFrag.viewModel.finishDataBean.faultList
+                           submitDataBean.orderFaultInfos = sinopFrag.viewModel.finishData.faultList
                         }
                     }
                     // Parts are attached only when the section is visible. Parts are not validated
                     // here.
                     if (valid && sinopFrag.binding.partsLayout.root.visibility == View.VISIBLE) {
-                        submitDataBean.orderPartsList = sinopFrag.viewModel.finishDataBean.orderPartList
+                        submitDataBean.orderPartsList = sinopFrag.viewModel.finishData.orderPartList
                     }
                     // The photo check runs last, so it is reached only after every earlier stage
                     // has passed.
-                    valid = valid && sinopFrag.photoUploadFragment.isValid()
+                    valid = valid && sinopFrag.photoUploadFragment.checkRequiredPics()
                 }
             }
             if (valid) {
                 // These common fields come from the activity's bean (launch extras), not from the
                 // fragment's bean.
-                submitDataBean.caseId = viewModel.finishDataBean.caseId
-                submitDataBean.orderId = viewModel.finishDataBean.orderId
-                submitDataBean.caseNo = viewModel.finishDataBean.caseNo
-                submitDataBean.orderNo = viewModel.finishDataBean.orderNo
-                submitDataBean.finishPageFlag = viewModel.finishDataBean.finishPageFlag
-                submitDataBean.video1 = viewModel.finishDataBean.video1
-                submitDataBean.video2 = viewModel.finishDataBean.video2
-                submitDataBean.remark = viewModel.finishDataBean.remark
-                submitDataBean.customeOptType = viewModel.finishDataBean.customeOptType
+                submitDataBean.caseId = viewModel.finishData.caseId
+                submitDataBean.orderId = viewModel.finishData.orderId
+                submitDataBean.caseNo = viewModel.finishData.caseNo
+                submitDataBean.orderNo = viewModel.finishData.orderNo
+                submitDataBean.finishPageFlag = viewModel.finishData.finishPageFlag
+                submitDataBean.video1 = viewModel.finishData.video1
+                submitDataBean.video2 = viewModel.finishData.video2
+                submitDataBean.remark = viewModel.finishData.remark
+                submitDataBean.customeOptType = viewModel.finishData.customeOptType
 
-                submitDataBean.preOrderNo = viewModel.finishDataBean.preOrderNo
+                submitDataBean.preOrderNo = viewModel.finishData.preOrderNo
 
                 // Pictures are taken from the activity bean's service type. If that service type
                 // or its list is null, finishPicList is left unset.
-                viewModel.finishDataBean.serviceType?.run {
+                viewModel.finishData.serviceType?.run {
                     finishPicList?.apply {
                         //只提交有地址的图片
                         val picList = ArrayList<FileDto>()
@@ -267,8 +267,8 @@ class BusinessBackFinishOrderActivity : BaseActivity<BusinessBackFinishOrderView
             Intent().also {
                 // Falls back to the IDs the page was opened with when the response leaves them
                 // null.
-                it.putExtra("orderId", data.orderId ?: viewModel.finishDataBean.orderId)
-                it.putExtra("orderNo", data.orderNo ?: viewModel.finishDataBean.orderNo)
+                it.putExtra("orderId", data.orderId ?: viewModel.finishData.orderId)
+                it.putExtra("orderNo", data.orderNo ?: viewModel.finishData.orderNo)
                 setResult(RESULT_OK, it)
                 finish()
             }

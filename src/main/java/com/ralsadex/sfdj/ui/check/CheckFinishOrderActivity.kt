@@ -69,8 +69,8 @@ class CheckFinishOrderActivity :
             val checkFragment = mFragments[0] as CheckFinishOrderFragment
             val guaranteeBinding = checkFragment.binding.itemFinishOrderGuarantee
             if (guaranteeBinding.root.visibility == View.VISIBLE) {
-                if (!guaranteeBinding.tvFinishOrderGuaranteeType.checkInput()
-                    || !guaranteeBinding.tvFinishOrderGuaranteeDate.checkInput()
+                if (!guaranteeBinding.tvFinishOrderGuaranteeType.validate()
+                    || !guaranteeBinding.tvFinishOrderGuaranteeDate.validate()
                 ) {
                     return@setDebouncedClickOnText
                 }

@@ -45,11 +45,11 @@ class CylenexFinishOrderActivity : BaseFinishOrderActivity<CylenexViewModel, Act
 
     override fun initData() {
         // Extras may be absent, and these fields are then null.
-        viewModel.finishDataBean.caseId = intent.getStringExtra("caseId")
-        viewModel.finishDataBean.orderId = intent.getStringExtra("orderId")
-        viewModel.finishDataBean.caseNo = intent.getStringExtra("caseNo")
-        viewModel.finishDataBean.orderNo = intent.getStringExtra("orderNo")
-        viewModel.finishDataBean.finishPageFlag = intent.getStringExtra("finishPageFlag")
+        viewModel.finishData.caseId = intent.getStringExtra("caseId")
+        viewModel.finishData.orderId = intent.getStringExtra("orderId")
+        viewModel.finishData.caseNo = intent.getStringExtra("caseNo")
+        viewModel.finishData.orderNo = intent.getStringExtra("orderNo")
+        viewModel.finishData.finishPageFlag = intent.getStringExtra("finishPageFlag")
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -87,7 +87,7 @@ class CylenexFinishOrderActivity : BaseFinishOrderActivity<CylenexViewModel, Act
     private fun saveCache() {
         // The whole finishDataBean is stored as JSON under orderNo. This runs on every onPause and
         // also from the title bar's left button.
-        saveFinishOrderCache(this, viewModel.finishDataBean.orderNo.orEmpty(), GsonUtils.toJson(viewModel.finishDataBean))
+        saveFinishOrderCache(this, viewModel.finishData.orderNo.orEmpty(), GsonUtils.toJson(viewModel.finishData))
     }
 
     /**
@@ -110,29 +110,29 @@ class CylenexFinishOrderActivity : BaseFinishOrderActivity<CylenexViewModel, Act
         // Each section is checked only while its layout is visible, and the first invalid field
         // stops the whole submit with no request. Only the special remark check shows its own
         // message here.
-        if (!orderInfo.lrlService.isValid() || !orderInfo.lrlSClassify.isValid())
+        if (!orderInfo.lrlService.validate() || !orderInfo.lrlSClassify.validate())
             return
 
         //服务类型
-        submitData.parentServiceTypeId = orderFragment.viewModel.finishDataBean.parentServiceType?.id
-        submitData.parentServiceTypeName = orderFragment.viewModel.finishDataBean.parentServiceType?.name
-        submitData.serviceTypeId = orderFragment.viewModel.finishDataBean.serviceType?.id
-        submitData.serviceTypeName = orderFragment.viewModel.finishDataBean.serviceType?.name
+        submitData.parentServiceTypeId = orderFragment.viewModel.finishData.parentServiceType?.id
+        submitData.parentServiceTypeName = orderFragment.viewModel.finishData.parentServiceType?.name
+        submitData.serviceTypeId = orderFragment.viewModel.finishData.serviceType?.id
+        submitData.serviceTypeName = orderFragment.viewModel.finishData.serviceType?.name
 
         //产品信息
         val productLayout = orderFragment.binding.productLayout
         if (productLayout.root.isVisible) {
             if (//旧屏SN
-                !productLayout.edtDmProdOldPanelSn.isInputValid() ||
-                !productLayout.lrlDmProdProductModel.isValid() ||
-                !productLayout.lrlDmProdGuarantee.isValid()
+                !productLayout.edtDmProdOldPanelSn.validate() ||
+                !productLayout.lrlDmProdProductModel.validate() ||
+                !productLayout.lrlDmProdGuarantee.validate()
             )
                 return
 
             //机型
-            submitData.itemId = orderFragment.viewModel.finishDataBean.productModel?.itemId
-            submitData.itemName = orderFragment.viewModel.finishDataBean.productModel?.itemName
-            submitData.itemCode = orderFragment.viewModel.finishDataBean.productModel?.itemCode
+            submitData.itemId = orderFragment.viewModel.finishData.productModel?.itemId
+            submitData.itemName = orderFragment.viewModel.finishData.productModel?.itemName
+            submitData.itemCode = orderFragment.viewModel.finishData.productModel?.itemCode
             //旧屏SN 显示时才提交
             if (productLayout.edtDmProdOldPanelSn.isShow)
                 // The old panel SN is added to the barcode list only while its field is shown; a
@@ -144,28 +144,28 @@ class CylenexFinishOrderActivity : BaseFinishOrderActivity<CylenexViewModel, Act
 
             if (productLayout.lrlDmProdGuarantee.isShow)
                 // warrantyType is sent only while the guarantee row is shown.
-                submitData.warrantyType = orderFragment.viewModel.finishDataBean.warrantyType
+                submitData.warrantyType = orderFragment.viewModel.finishData.warrantyType
         }
 
         //量尺信息 门扇信息
         val measuresLayout = orderFragment.binding.measuresLayout
         if (measuresLayout.root.isVisible) {
             if (
-                !measuresLayout.lrlDmDoorOpenMethod.isValid() ||//开门方向
-                !measuresLayout.lrlDmDoorParam1.isInputValid() ||//门扇厚度
-                !measuresLayout.lrlDmDoorParam2.isInputValid() ||//门框侧边尺寸
-                !measuresLayout.lrlDmDoorParam3.isInputValid() ||//世界勾
-                !measuresLayout.lrlDmDoorParam4.isInputValid() ||//偏心距
-                !measuresLayout.lrlDmDoorParam5.isInputValid()//锁侧边尺寸
+                !measuresLayout.lrlDmDoorOpenMethod.validate() ||//开门方向
+                !measuresLayout.lrlDmDoorParam1.validateRequired() ||//门扇厚度
+                !measuresLayout.lrlDmDoorParam2.validateRequired() ||//门框侧边尺寸
+                !measuresLayout.lrlDmDoorParam3.validateRequired() ||//世界勾
+                !measuresLayout.lrlDmDoorParam4.validateRequired() ||//偏心距
+                !measuresLayout.lrlDmDoorParam5.validateRequired()//锁侧边尺寸
 
             )
                 return
 
             //开门方向
             detail.openDoorDirectionId =
-                orderFragment.viewModel.finishDataBean.openDoorDirection?.id
+                orderFragment.viewModel.finishData.openDoorDirection?.id
             detail.openDoorDirection =
-                orderFragment.viewModel.finishDataBean.openDoorDirection?.name
+                orderFragment.viewModel.finishData.openDoorDirection?.name
             //门扇厚度
             detail.doorThickness = measuresLayout.lrlDmDoorParam1.content
             //门框侧边尺寸
@@ -184,40 +184,40 @@ class CylenexFinishOrderActivity : BaseFinishOrderActivity<CylenexViewModel, Act
         val repairLayout = orderFragment.binding.repairLayout
         if (repairLayout.root.isVisible) {
             if (
-                !repairLayout.lrlDmBackSpare.isValid() ||
-                !repairLayout.lrlDmFaultPhenomenon.isValid() ||
-                !repairLayout.lrlDmServiceMeasures.isValid() ||
-                !repairLayout.lrlDmProblemType.isValid() ||
+                !repairLayout.lrlDmBackSpare.validate() ||
+                !repairLayout.lrlDmFaultPhenomenon.validate() ||
+                !repairLayout.lrlDmServiceMeasures.validate() ||
+                !repairLayout.lrlDmProblemType.validate() ||
                 !repairLayout.lreDmFaultDescription.isValid()
             )
                 return
 
             //1.退后备件
-            detail.partBackId = orderFragment.viewModel.finishDataBean.partBack?.id
-            detail.partBack = orderFragment.viewModel.finishDataBean.partBack?.name
+            detail.partBackId = orderFragment.viewModel.finishData.partBack?.id
+            detail.partBack = orderFragment.viewModel.finishData.partBack?.name
 
             //2.故障现象
-            submitData.faultId = orderFragment.viewModel.finishDataBean.faultPhenomenon?.faultId
-            submitData.faultName = orderFragment.viewModel.finishDataBean.faultPhenomenon?.faultName
+            submitData.faultId = orderFragment.viewModel.finishData.faultPhenomenon?.faultId
+            submitData.faultName = orderFragment.viewModel.finishData.faultPhenomenon?.faultName
 
             //3.服务措施
-            submitData.methodId = orderFragment.viewModel.finishDataBean.faultMethod?.methodId
-            submitData.methodName = orderFragment.viewModel.finishDataBean.faultMethod?.methodName
+            submitData.methodId = orderFragment.viewModel.finishData.faultMethod?.methodId
+            submitData.methodName = orderFragment.viewModel.finishData.faultMethod?.methodName
 
             //4.问题类型
-            detail.problemTypeId = orderFragment.viewModel.finishDataBean.problemType?.id
-            detail.problemType = orderFragment.viewModel.finishDataBean.problemType?.name
+            detail.problemTypeId = orderFragment.viewModel.finishData.problemType?.id
+            detail.problemType = orderFragment.viewModel.finishData.problemType?.name
 
             //5.故障描述
             detail.faultDesc =
                 repairLayout.lreDmFaultDescription.content
         }
 
-        if (!orderFragment.finishPicFragment.isValid())
+        if (!orderFragment.finishPicFragment.checkRequiredPics())
             return
 
         //特殊备注
-        if (!orderFragment.remarkVideoFragment.isValid()) {
+        if (!orderFragment.remarkVideoFragment.isInputValid()) {
             logDebug(orderFragment.getString(R.string.please_input_special_remark))
             return
         }
@@ -246,7 +246,7 @@ class CylenexFinishOrderActivity : BaseFinishOrderActivity<CylenexViewModel, Act
             // A voucher photo is required only when the voucher title's isValid() passes and no
             // photo has been added; in that case the toast shows, canSubmit becomes false and
             // nothing is sent.
-            canSubmit = if (speCostLayout.tvExpenseVoucherTitle.isValid() && photoPaths.isEmpty()) {
+            canSubmit = if (speCostLayout.tvExpenseVoucherTitle.validate() && photoPaths.isEmpty()) {
                 ToastUtils2.showCenterToast(commonFragment.getString(R.string.please_upload_expense_voucher))
                 false
             } else {
@@ -260,7 +260,7 @@ class CylenexFinishOrderActivity : BaseFinishOrderActivity<CylenexViewModel, Act
                 //特殊费用凭证
                 submitData.specailFeePicList = specailFeePicList
                 //特殊费用
-                submitData.applyFeeList = commonFragment.viewModel.finishDataBean.applyFeeList
+                submitData.applyFeeList = commonFragment.viewModel.finishData.applyFeeList
 
                 submitData.specailFeeRemark = speCostLayout.lreFareComment.content
                 true
@@ -286,7 +286,7 @@ class CylenexFinishOrderActivity : BaseFinishOrderActivity<CylenexViewModel, Act
         submitData: CylenexSubmitDataBean,
         commonFragment: CylenexFinishCostFragment
     ) {
-        submitData.userFeeList = commonFragment.viewModel.finishDataBean.userFeeList
+        submitData.userFeeList = commonFragment.viewModel.finishData.userFeeList
         submitData.userFeeRemark = commonFragment.binding.userCostLayout.lreFareComment.content
         submitData.userRealPayAmount =
             commonFragment.binding.userCostLayout.etRealTotalFare.text.toString()

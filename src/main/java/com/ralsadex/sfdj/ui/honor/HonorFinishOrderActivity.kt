@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.fragment.app.Fragment
 
-import cache.saveFinishOrderCache
+import app.location.saveFinishOrderCache
 import app.view.logDebug
 import app.view.setDebouncedClickOnText
 import app.view.setVisible
@@ -49,7 +49,7 @@ class HonorFinishOrderActivity : BaseFinishOrderActivity<HonorFinishOrderViewMod
      */
     private fun saveCache() {
         if (viewModel.needsOptConfirm()) {
-            saveFinishOrderCache(this, viewModel.curFinishOrderParams.orderNo ?: "", GsonUtils.toJson(viewModel.finishDataBean))
+            saveFinishOrderCache(this, viewModel.curFinishOrderParams.orderNo ?: "", GsonUtils.toJson(viewModel.finishData))
         }
     }
 
@@ -97,9 +97,9 @@ class HonorFinishOrderActivity : BaseFinishOrderActivity<HonorFinishOrderViewMod
                 var checkResult = false
 
                 // Service type and information source are copied only when both base rows pass.
-                if (binding.baseLayout.lrlService.check() && binding.baseLayout.lrlSClassify.check()) {
+                if (binding.baseLayout.lrlService.validate() && binding.baseLayout.lrlSClassify.validate()) {
                     checkResult = true
-                    with(viewModel.finishDataBean) {
+                    with(viewModel.finishData) {
                         submitParamsBean.parentServiceTypeId = parentServiceType?.id
                         submitParamsBean.parentServiceTypeName = parentServiceType?.name
                         submitParamsBean.serviceTypeId = serviceType?.id
@@ -112,13 +112,13 @@ class HonorFinishOrderActivity : BaseFinishOrderActivity<HonorFinishOrderViewMod
                 // The && chain stops at the first failing check, and it is skipped entirely if the
                 // base rows failed.
                 checkResult = checkResult &&
-                    binding.productLayout.lrlSmallClass.check() &&
-                    binding.productLayout.lrlGuarantee.check() &&
-                    binding.productLayout.edtProductSn.checkInput() &&
-                    binding.productLayout.lrlProductModel.check() &&
-                    binding.productLayout.tvBuyTime.check()
+                    binding.productLayout.lrlSmallClass.validate() &&
+                    binding.productLayout.lrlGuarantee.validate() &&
+                    binding.productLayout.edtProductSn.validate() &&
+                    binding.productLayout.lrlProductModel.validate() &&
+                    binding.productLayout.tvBuyTime.validate()
                 if (checkResult) {
-                    with(viewModel.finishDataBean) {
+                    with(viewModel.finishData) {
                         submitParamsBean.brandId = brandId
                         submitParamsBean.brandName = brandName
                         submitParamsBean.bigItemCatId = bigItemCat?.id
@@ -165,7 +165,7 @@ class HonorFinishOrderActivity : BaseFinishOrderActivity<HonorFinishOrderViewMod
                             // empty fault list gives 0 == 0 and passes.
                             checkResult = faultPassed == this.size
                             if (checkResult) {
-                                nonTBean?.faultList = viewModel.finishDataBean.faultList
+                                nonTBean?.faultList = viewModel.finishData.faultList
                             }
                         }
                     }
@@ -173,14 +173,14 @@ class HonorFinishOrderActivity : BaseFinishOrderActivity<HonorFinishOrderViewMod
 
                 if (checkResult && binding.thFaultLayout.root.visibility == View.VISIBLE) {
                     checkResult = false
-                    if (binding.thFaultLayout.lrlFaultPhenomenon.check() && binding.thFaultLayout.lrlMeasures.check()) {
+                    if (binding.thFaultLayout.lrlFaultPhenomenon.validate() && binding.thFaultLayout.lrlMeasures.validate()) {
                         checkResult = true
                         nonTBean?.faultList?.add(HonorFault().apply {
-                            faultId = viewModel.finishDataBean.faultPhenomenon?.faultId
-                            faultName = viewModel.finishDataBean.faultPhenomenon?.faultName
-                            methodId = viewModel.finishDataBean.faultMethod?.methodId
-                            methodName = viewModel.finishDataBean.faultMethod?.methodName
-                            faultDescribe = viewModel.finishDataBean.faultDescribe
+                            faultId = viewModel.finishData.faultPhenomenon?.faultId
+                            faultName = viewModel.finishData.faultPhenomenon?.faultName
+                            methodId = viewModel.finishData.faultMethod?.methodId
+                            methodName = viewModel.finishData.faultMethod?.methodName
+                            faultDescribe = viewModel.finishData.faultDescribe
                         })
                     }
                 }
@@ -189,18 +189,18 @@ class HonorFinishOrderActivity : BaseFinishOrderActivity<HonorFinishOrderViewMod
                     checkResult = false
                     // Finds the first old part that is SN-managed ("1") but has no SN. If there is
                     // one, checkResult stays false and only that part is logged.
-                    viewModel.finishDataBean.orderPartList.firstOrNull {
+                    viewModel.finishData.orderPartList.firstOrNull {
                         it.oldIsSnmanage == "1" && it.oldPartsSn.isNullOrEmpty()
                     }?.run {
                         logDebug("旧件:${oldPartsName} 的SN未填写")
                     } ?: let {
                         checkResult = true
-                        submitParamsBean.orderPartsList = viewModel.finishDataBean.orderPartList
+                        submitParamsBean.orderPartsList = viewModel.finishData.orderPartList
                         // A non-KX fault repaired by replacement needs at least one non-KX part
-                        val isServiceReplace = viewModel.finishDataBean.faultList.any {
+                        val isServiceReplace = viewModel.finishData.faultList.any {
                             "1" != it.isKXFault && it.methodName?.contains("更换") == true
                         }
-                        if (isServiceReplace && viewModel.finishDataBean.orderPartList.none { "1" != it.isKxParts }) {
+                        if (isServiceReplace && viewModel.finishData.orderPartList.none { "1" != it.isKxParts }) {
                             checkResult = false
                             logDebug("请至少添加一条换件信息")
                         }
@@ -212,9 +212,9 @@ class HonorFinishOrderActivity : BaseFinishOrderActivity<HonorFinishOrderViewMod
                     checkResult = false
 
                     binding.authLayout.run {
-                        if (lrlAuthResult.check() && lrlRejectReason.check() && lrlNotThroughReason.check() && lrlResponsibility.check()) {
+                        if (lrlAuthResult.validate() && lrlRejectReason.validate() && lrlNotThroughReason.validate() && lrlResponsibility.validate()) {
                             checkResult = true
-                            viewModel.finishDataBean.run {
+                            viewModel.finishData.run {
                                 nonTBean?.identifyResultName = identifyResult?.name
                                 nonTBean?.identifyResultId = identifyResult?.id
 
@@ -245,10 +245,10 @@ class HonorFinishOrderActivity : BaseFinishOrderActivity<HonorFinishOrderViewMod
                 if (checkResult && binding.logisticsLayout.root.visibility == View.VISIBLE) {
                     checkResult = false
                     // An empty logistics list blocks the submit when the section is visible.
-                    if (viewModel.finishDataBean.logisticsList.isEmpty()) {
+                    if (viewModel.finishData.logisticsList.isEmpty()) {
                         logDebug("请选择物流信息")
                     } else {
-                        nonTBean?.logisticsList = viewModel.finishDataBean.logisticsList
+                        nonTBean?.logisticsList = viewModel.finishData.logisticsList
                         checkResult = true
                     }
                 }
@@ -277,7 +277,7 @@ class HonorFinishOrderActivity : BaseFinishOrderActivity<HonorFinishOrderViewMod
                             // applyFeeList is copied only when the company cost section is
                             // visible. Otherwise the fee check below sees whatever HonorSubmitBean
                             // starts with.
-                            submitParamsBean.applyFeeList = viewModel.finishDataBean.applyFeeList
+                            submitParamsBean.applyFeeList = viewModel.finishData.applyFeeList
                         }
 
 
@@ -297,7 +297,7 @@ class HonorFinishOrderActivity : BaseFinishOrderActivity<HonorFinishOrderViewMod
                         }
 
                         submitParamsBean.userFeeRemark = binding.userCostLayout.lreFareComment.content
-                        submitParamsBean.userFeeList = viewModel.finishDataBean.userFeeList
+                        submitParamsBean.userFeeList = viewModel.finishData.userFeeList
                         // With no fees at all, ask for confirmation before submitting
                         if (submitParamsBean.userFeeList.isNullOrEmpty()) {
                             if (submitParamsBean.applyFeeList.isNullOrEmpty()) {

@@ -20,7 +20,7 @@ import app.file.ToastUtils2
 import app.finishorder.huawei.FinishOrderSubFareFragment
 import app.finishorder.huawei.HuaweiFinishOrderFragment
 import helper.AddCostHelper
-import location.saveFinishOrderCache
+import app.location.saveFinishOrderCache
 import app.ui.model.TitledItem
 import app.view.logDebug
 import app.view.setDebouncedClickOnText
@@ -81,34 +81,34 @@ class HuaweiFinishOrderActivity : BaseFinishOrderActivity<HuaweiFinishOrderViewM
                 val huawei = bean.jsonText?.huawei
                 // When service or classify input fails, there is no else branch. Control falls to
                 // the end of the block and isInputRight stays false.
-                if (fBinding.baseLayout.lrlService.checkInput() && fBinding.baseLayout.lrlSClassify.checkInput()) {
-                    bean.parentServiceTypeId = vm.finishDataBean.parentServiceType?.id
-                    bean.parentServiceTypeName = vm.finishDataBean.parentServiceType?.name
-                    bean.serviceTypeId = vm.finishDataBean.serviceType?.id
-                    bean.serviceTypeName = vm.finishDataBean.serviceType?.name
+                if (fBinding.baseLayout.lrlService.validate() && fBinding.baseLayout.lrlSClassify.validate()) {
+                    bean.parentServiceTypeId = vm.finishData.parentServiceType?.id
+                    bean.parentServiceTypeName = vm.finishData.parentServiceType?.name
+                    bean.serviceTypeId = vm.finishData.serviceType?.id
+                    bean.serviceTypeName = vm.finishData.serviceType?.name
 
-                    if (fBinding.productLayout.lrlSmallClass.checkInput()) {
+                    if (fBinding.productLayout.lrlSmallClass.validate()) {
                         // Grayscale is only sent when its row is visible, so a hidden row leaves
                         // the NonTHuawei default.
                         if (fBinding.productLayout.lfIsGrayscale.visibility == View.VISIBLE) {
-                            huawei?.grayscale = vm.finishDataBean.isGrayscale()
+                            huawei?.grayscale = vm.finishData.isGrayscale()
                         }
 
-                        if (fBinding.productLayout.lrlGuarantee.checkInput() && fBinding.productLayout.edtProductSn.checkContent() &&
-                            fBinding.productLayout.lrlProductModel.checkInput() && fBinding.productLayout.tvBuyTime.checkInput()
+                        if (fBinding.productLayout.lrlGuarantee.validate() && fBinding.productLayout.edtProductSn.validate() &&
+                            fBinding.productLayout.lrlProductModel.validate() && fBinding.productLayout.tvBuyTime.validate()
                         ) {
 
-                            bean.brandId = vm.finishDataBean.brandId
-                            bean.brandName = vm.finishDataBean.brandName
-                            bean.bigItemCatId = vm.finishDataBean.bigItemCat?.id
-                            bean.bigItemCatName = vm.finishDataBean.bigItemCat?.name
-                            bean.smallItemCatId = vm.finishDataBean.smallItemCat?.id
-                            bean.smallItemCatName = vm.finishDataBean.smallItemCat?.name
-                            bean.warrantyType = vm.finishDataBean.warrantyType
-                            bean.itemId = vm.finishDataBean.productModel?.itemId
-                            bean.itemCode = vm.finishDataBean.productModel?.itemCode
-                            bean.itemName = vm.finishDataBean.productModel?.itemName
-                            bean.buyTime = vm.finishDataBean.buyTime
+                            bean.brandId = vm.finishData.brandId
+                            bean.brandName = vm.finishData.brandName
+                            bean.bigItemCatId = vm.finishData.bigItemCat?.id
+                            bean.bigItemCatName = vm.finishData.bigItemCat?.name
+                            bean.smallItemCatId = vm.finishData.smallItemCat?.id
+                            bean.smallItemCatName = vm.finishData.smallItemCat?.name
+                            bean.warrantyType = vm.finishData.warrantyType
+                            bean.itemId = vm.finishData.productModel?.itemId
+                            bean.itemCode = vm.finishData.productModel?.itemCode
+                            bean.itemName = vm.finishData.productModel?.itemName
+                            bean.buyTime = vm.finishData.buyTime
                             // Exactly one barcode entry is sent, and it holds the product SN.
                             bean.finishBarcodeList = ArrayList<FinishBarcodeItem>().apply {
                                 add(FinishBarcodeItem().apply {
@@ -117,8 +117,8 @@ class HuaweiFinishOrderActivity : BaseFinishOrderActivity<HuaweiFinishOrderViewM
                             }
 
                             if (fBinding.rightsLayout.root.visibility == View.VISIBLE) {
-                                huawei?.deviceValueBalan = vm.finishDataBean.deviceValueBalan
-                                huawei?.deviceWarranty = vm.finishDataBean.deviceWarranty
+                                huawei?.deviceValueBalan = vm.finishData.deviceValueBalan
+                                huawei?.deviceWarranty = vm.finishData.deviceWarranty
                             }
                             if (fBinding.wxFaultLayout.root.visibility == View.VISIBLE) {
                                 orderFragment.faultAdapter.items.forEach {
@@ -133,14 +133,14 @@ class HuaweiFinishOrderActivity : BaseFinishOrderActivity<HuaweiFinishOrderViewM
                                 }
                                 // The category is matched by comparing its name with a string
                                 // resource. The rule only applies when warrantyType is "1".
-                                if (orderFragment.getString(R.string.finish_ui_tv_namey) == vm.finishDataBean.bigItemCat?.name && "1" == vm.finishDataBean.warrantyType) {
+                                if (orderFragment.getString(R.string.finish_ui_tv_namey) == vm.finishData.bigItemCat?.name && "1" == vm.finishData.warrantyType) {
                                     //更换OC(特惠屏)权限控制
-                                    if (vm.finishDataBean.faultList.any { it.methodName == "更换OC(特惠屏)" }) {
+                                    if (vm.finishData.faultList.any { it.methodName == "更换OC(特惠屏)" }) {
                                         orderFragment.getString(R.string.huawe_ui_fault_method_submit_error).logDebug()
                                         return@checkOrder
                                     }
                                 }
-                                huawei?.faultList = vm.finishDataBean.faultList
+                                huawei?.faultList = vm.finishData.faultList
                             }
                             if (fBinding.giftLayout.root.visibility == View.VISIBLE) {
                                 //赠品
@@ -164,11 +164,11 @@ class HuaweiFinishOrderActivity : BaseFinishOrderActivity<HuaweiFinishOrderViewM
                                         }
                                     }
                                 }
-                                huawei?.giftList = vm.finishDataBean.giftList
+                                huawei?.giftList = vm.finishData.giftList
                             }
                             if (fBinding.thFaultLayout.root.visibility == View.VISIBLE) {
-                                if (!fBinding.thFaultLayout.lrlFaultPhenomenon.checkInput() ||
-                                    !fBinding.thFaultLayout.lrlMeasures.checkInput()
+                                if (!fBinding.thFaultLayout.lrlFaultPhenomenon.validate() ||
+                                    !fBinding.thFaultLayout.lrlMeasures.validate()
                                 ) {
                                     return@checkOrder
                                 }
@@ -176,34 +176,34 @@ class HuaweiFinishOrderActivity : BaseFinishOrderActivity<HuaweiFinishOrderViewM
                                 // to whatever list was assigned to huawei.faultList there. If that
                                 // list is null, the safe call adds nothing.
                                 huawei?.faultList?.add(Fault().apply {
-                                    faultId = vm.finishDataBean.faultPhenomenon?.faultId
-                                    faultName = vm.finishDataBean.faultPhenomenon?.faultName
-                                    methodId = vm.finishDataBean.faultMethod?.methodId
-                                    methodName = vm.finishDataBean.faultMethod?.methodName
+                                    faultId = vm.finishData.faultPhenomenon?.faultId
+                                    faultName = vm.finishData.faultPhenomenon?.faultName
+                                    methodId = vm.finishData.faultMethod?.methodId
+                                    methodName = vm.finishData.faultMethod?.methodName
                                 })
                             }
 
                             if (fBinding.newProductLayout.root.visibility == View.VISIBLE) {
-                                if (!fBinding.newProductLayout.edtProductSn.checkContent() ||
-                                    !fBinding.newProductLayout.lrlProductModel.checkInput()) return@checkOrder
+                                if (!fBinding.newProductLayout.edtProductSn.validate() ||
+                                    !fBinding.newProductLayout.lrlProductModel.validate()) return@checkOrder
                                 huawei?.newOrderPart = HuaweiPart().apply {
                                     sn = fBinding.newProductLayout.edtProductSn.content//新品sn
-                                    itemId = vm.finishDataBean.newProductModel?.id//新品型号id
-                                    itemCode = vm.finishDataBean.newProductModel?.partsCode//新品型号编码
-                                    itemName = vm.finishDataBean.newProductModel?.name//新品型号名称
+                                    itemId = vm.finishData.newProductModel?.id//新品型号id
+                                    itemCode = vm.finishData.newProductModel?.partsCode//新品型号编码
+                                    itemName = vm.finishData.newProductModel?.name//新品型号名称
                                 }
                             }
                             if (fBinding.partsLayout.root.visibility == View.VISIBLE) {
                                 // The first SN-managed old part ("1") with no SN stops the submit.
                                 // Parts that are not SN-managed may leave oldPartsSn empty.
-                                vm.finishDataBean.orderPartList.firstOrNull { "1" == it.oldIsSnmanage && it.oldPartsSn.isNullOrEmpty() }?.let {
+                                vm.finishData.orderPartList.firstOrNull { "1" == it.oldIsSnmanage && it.oldPartsSn.isNullOrEmpty() }?.let {
                                     "旧件:${it.oldPartsName} 的SN未填写".logDebug()
                                     return@checkOrder
                                 }
-                                bean.orderPartsList = vm.finishDataBean.orderPartList
+                                bean.orderPartsList = vm.finishData.orderPartList
                                 //非KX故障的维修措施为更换时，换件信息不能全为KX件
-                                if (vm.finishDataBean.faultList.any { fault -> "1" != fault.isKXFault() && (fault.methodName ?: "").contains("更换") }) {
-                                    if (vm.finishDataBean.orderPartList.none { "1" != it.isKxParts() }) {
+                                if (vm.finishData.faultList.any { fault -> "1" != fault.isKXFault() && (fault.methodName ?: "").contains("更换") }) {
+                                    if (vm.finishData.orderPartList.none { "1" != it.isKxParts() }) {
                                         "请至少添加一条换件信息".logDebug()
                                         return@checkOrder
                                     }
@@ -211,16 +211,16 @@ class HuaweiFinishOrderActivity : BaseFinishOrderActivity<HuaweiFinishOrderViewM
                                 // Every pair of parts is compared, which is quadratic but fine for
                                 // short lists. Null codes compare equal in Kotlin, so two parts
                                 // that both lack a code are reported as duplicates.
-                                if (vm.finishDataBean.orderPartList.size > 1) {
-                                    vm.finishDataBean.orderPartList.forEach { old ->
-                                        val oldSize = vm.finishDataBean.orderPartList.count {
+                                if (vm.finishData.orderPartList.size > 1) {
+                                    vm.finishData.orderPartList.forEach { old ->
+                                        val oldSize = vm.finishData.orderPartList.count {
                                             it.oldPartsCode == old.oldPartsCode
                                         }
                                         if (oldSize > 1) {
                                             "旧件编码:${old.oldPartsCode}重复，请重新选择!".logDebug()
                                             return@checkOrder
                                         }
-                                        val newSize = vm.finishDataBean.orderPartList.count {
+                                        val newSize = vm.finishData.orderPartList.count {
                                             it.partsCode == old.partsCode
                                         }
                                         if (newSize > 1) {
@@ -231,35 +231,35 @@ class HuaweiFinishOrderActivity : BaseFinishOrderActivity<HuaweiFinishOrderViewM
                                 }
                             }
                             if (fBinding.azPartsLayout.root.visibility == View.VISIBLE) {
-                                if (fBinding.azPartsLayout.lrlNonStandardGuideVane.checkInput() && fBinding.azPartsLayout.lrlSideGussetPlate.checkInput()) {
-                                    huawei?.useNonStandardGuideVane = vm.finishDataBean.isUseNonStandardGuideVane()
-                                    huawei?.useSideGussetPlate = vm.finishDataBean.isUseSideGussetPlate()
+                                if (fBinding.azPartsLayout.lrlNonStandardGuideVane.validate() && fBinding.azPartsLayout.lrlSideGussetPlate.validate()) {
+                                    huawei?.useNonStandardGuideVane = vm.finishData.isUseNonStandardGuideVane()
+                                    huawei?.useSideGussetPlate = vm.finishData.isUseSideGussetPlate()
 
                                     // Each value is only copied when its row is shown. The use
                                     // flags themselves are always copied once both inputs pass.
                                     if (fBinding.azPartsLayout.lrlNonStandardGuideVane.isShow) {
-                                        huawei?.nonStandardGuideVane = vm.finishDataBean.nonStandardGuideVane
+                                        huawei?.nonStandardGuideVane = vm.finishData.nonStandardGuideVane
                                     }
                                     if (fBinding.azPartsLayout.lrlSideGussetPlate.isShow) {
-                                        huawei?.sideGussetPlate = vm.finishDataBean.sideGussetPlate
+                                        huawei?.sideGussetPlate = vm.finishData.sideGussetPlate
                                     }
                                 } else return@checkOrder
                             }
                             if (fBinding.authLayout.root.visibility == View.VISIBLE) {
-                                if (fBinding.authLayout.lrlAuthResult.checkInput() && fBinding.authLayout.lrlRejectReason.checkInput() &&
-                                    fBinding.authLayout.lrlResponsibility.checkInput()
+                                if (fBinding.authLayout.lrlAuthResult.validate() && fBinding.authLayout.lrlRejectReason.validate() &&
+                                    fBinding.authLayout.lrlResponsibility.validate()
                                 ) {
-                                    huawei?.identifyResultName = vm.finishDataBean.identifyResult?.name
-                                    huawei?.identifyResultId = vm.finishDataBean.identifyResult?.id
+                                    huawei?.identifyResultName = vm.finishData.identifyResult?.name
+                                    huawei?.identifyResultId = vm.finishData.identifyResult?.id
                                     // The reject reason is only sent when its row is shown. The
                                     // result, channel and responsibility are always sent.
                                     if (fBinding.authLayout.lrlRejectReason.isShow) {
-                                        huawei?.rejectReasonId = vm.finishDataBean.rejectReason?.id
-                                        huawei?.rejectReasonName = vm.finishDataBean.rejectReason?.name
+                                        huawei?.rejectReasonId = vm.finishData.rejectReason?.id
+                                        huawei?.rejectReasonName = vm.finishData.rejectReason?.name
                                     }
                                     huawei?.reportChannel = vm.reportChannel
-                                    huawei?.responsibilityId = vm.finishDataBean.responsibility?.id
-                                    huawei?.responsibilityName = vm.finishDataBean.responsibility?.name
+                                    huawei?.responsibilityId = vm.finishData.responsibility?.id
+                                    huawei?.responsibilityName = vm.finishData.responsibility?.name
                                 } else return@checkOrder
                             }
 
@@ -267,7 +267,7 @@ class HuaweiFinishOrderActivity : BaseFinishOrderActivity<HuaweiFinishOrderViewM
                             val isSecondKit = parentServiceTypeNameIsRefund && "智慧屏" == bean.bigItemCatName
                             var methodName = ""
                             if (isSecondKit) {
-                                methodName = vm.finishDataBean.faultMethod?.methodName ?: ""
+                                methodName = vm.finishData.faultMethod?.methodName ?: ""
                             }
                             // These method rules apply only to refund smart-screen orders of the
                             // 华为上门/退换机 demand type. Ideal channels are checked against the
@@ -275,12 +275,12 @@ class HuaweiFinishOrderActivity : BaseFinishOrderActivity<HuaweiFinishOrderViewM
                             // reportChannel is "pmall".
                             if (isSecondKit && "华为上门" == vm.finishOrderData?.bigDemandTypeName && "退换机" == vm.finishOrderData?.smallDemandTypeName) {
                                 if (vm.isIdeal()) {
-                                    if ("鉴定通过" == vm.finishDataBean.identifyResult?.name) {
+                                    if ("鉴定通过" == vm.finishData.identifyResult?.name) {
                                         if ("鉴定" == methodName || "批量鉴定" == methodName) {
                                             "鉴定通过，维修措施不允许选择:$methodName，请重新选择!".logDebug()
                                             return@checkOrder
                                         }
-                                    } else if ("鉴定不通过" == vm.finishDataBean.identifyResult?.name) {
+                                    } else if ("鉴定不通过" == vm.finishData.identifyResult?.name) {
                                         if ("鉴定" != methodName) {
                                             "鉴定不通过，维修措施只允许选择:鉴定，请重新选择!".logDebug()
                                             return@checkOrder
@@ -308,7 +308,7 @@ class HuaweiFinishOrderActivity : BaseFinishOrderActivity<HuaweiFinishOrderViewM
                             // different bigItemCatName values, so for a smart-home order
                             // methodName is still "" at this point.
                             if (isIHome && "华为上门" == vm.finishOrderData?.bigDemandTypeName && "退换机" == vm.finishOrderData?.smallDemandTypeName) {
-                                methodName = vm.finishDataBean.faultMethod?.methodName ?: ""
+                                methodName = vm.finishData.faultMethod?.methodName ?: ""
                                 if (vm.reportChannel == "调度平台") {
                                     if ("经销商换机检测（2B专用）" != methodName) {
                                         "维修措施只允许选择:经销商换机检测（2B专用），请重新选择!".logDebug()
@@ -356,7 +356,7 @@ class HuaweiFinishOrderActivity : BaseFinishOrderActivity<HuaweiFinishOrderViewM
                         })
                     }
                     bean.specailFeePicList = picList
-                    bean.applyFeeList = subFareFragment.viewModel.finishDataBean.applyFeeList
+                    bean.applyFeeList = subFareFragment.viewModel.finishData.applyFeeList
                 }
 
                 // The total is built item by item through AddCostHelper.sumCost, starting from
@@ -370,7 +370,7 @@ class HuaweiFinishOrderActivity : BaseFinishOrderActivity<HuaweiFinishOrderViewM
                 // A blank real-pay field is sent as "0", never as an empty string.
                 if (bean.userRealPayAmount.isNullOrEmpty()) bean.userRealPayAmount = "0"
                 bean.userFeeRemark = sBinding.userCostLayout.lreFareComment.content
-                bean.userFeeList = subFareFragment.viewModel.finishDataBean.userFeeList//用户费用清单
+                bean.userFeeList = subFareFragment.viewModel.finishData.userFeeList//用户费用清单
                 return@checkFare true
             }
             if (!subFare) return@setDebouncedClickOnText
@@ -405,7 +405,7 @@ class HuaweiFinishOrderActivity : BaseFinishOrderActivity<HuaweiFinishOrderViewM
             saveFinishOrderCache(
                 this,
                 viewModel.finishParams.orderNo ?: "",
-                GsonUtils.toJson(viewModel.finishDataBean)
+                GsonUtils.toJson(viewModel.finishData)
             )
         }
     }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import cache.saveFinishOrderCache
+import app.location.saveFinishOrderCache
 import com.blankj.utilcode.util.GsonUtils
 import com.google.android.material.internal.c_2
 import com.ralsadex.base.common.ui.BaseActivity
@@ -54,11 +54,11 @@ class IotFinishOrderActivity : BaseFinishOrderActivity<IotViewModel, ActivityBas
 
     
     override fun initData() {
-        viewModel.finishDataBean.caseId = intent.getStringExtra("caseId")
-        viewModel.finishDataBean.orderId = intent.getStringExtra("orderId")
-        viewModel.finishDataBean.caseNo = intent.getStringExtra("caseNo")
-        viewModel.finishDataBean.orderNo = intent.getStringExtra("orderNo")
-        viewModel.finishDataBean.finishPageFlag = intent.getStringExtra("finishPageFlag")
+        viewModel.finishData.caseId = intent.getStringExtra("caseId")
+        viewModel.finishData.orderId = intent.getStringExtra("orderId")
+        viewModel.finishData.caseNo = intent.getStringExtra("caseNo")
+        viewModel.finishData.orderNo = intent.getStringExtra("orderNo")
+        viewModel.finishData.finishPageFlag = intent.getStringExtra("finishPageFlag")
         
         intent.getStringExtra("remark")
 
@@ -118,8 +118,8 @@ class IotFinishOrderActivity : BaseFinishOrderActivity<IotViewModel, ActivityBas
      * finishDataBean as JSON.
      */
     private fun saveCache(){
-        saveFinishOrderCache(this,viewModel.finishDataBean.orderNo.orEmpty(),
-            GsonUtils.toJson(viewModel.finishDataBean)
+        saveFinishOrderCache(this,viewModel.finishData.orderNo.orEmpty(),
+            GsonUtils.toJson(viewModel.finishData)
         )
     }
 
@@ -129,7 +129,7 @@ class IotFinishOrderActivity : BaseFinishOrderActivity<IotViewModel, ActivityBas
         // isValid other than "Y", including a null result, shows msgInfo (or an empty toast) and
         // does not submit.
         when {
-            "Y"!=activity.viewModel.finishDataBean.barcodeResult?.isValid -> ToastUtils2.showCenterToast(activity.viewModel.finishDataBean.barcodeResult?.msgInfo.orEmpty())
+            "Y"!=activity.viewModel.finishData.barcodeResult?.isValid -> ToastUtils2.showCenterToast(activity.viewModel.finishData.barcodeResult?.msgInfo.orEmpty())
             else -> activity.submit()
         }
     }
@@ -139,7 +139,7 @@ class IotFinishOrderActivity : BaseFinishOrderActivity<IotViewModel, ActivityBas
             //直接跳转到结算收银页面
             "1" == bean.isNeedSettlement -> {
                 val intent = Intent(activity, CashierDetailActivity::class.java)
-                intent.putExtra("orderNo", activity.viewModel.finishDataBean.orderNo)
+                intent.putExtra("orderNo", activity.viewModel.finishData.orderNo)
                 intent.putExtra("finishPageFlag", "business-service-platform")
                 activity.startActivityForResult(intent, object :
                     BaseActivity.ActivityResultCallback {
@@ -175,24 +175,24 @@ class IotFinishOrderActivity : BaseFinishOrderActivity<IotViewModel, ActivityBas
             requireActivity().currentFocus?.clearFocus()
             val ijtBean=IotJsonTextBean()
             //工单明细
-            if (!binding.baseLayout.lrlService.isFilled()) return@fragment
-            if (!binding.baseLayout.lrlSClassify.isFilled()) return@fragment
-            submitBean.parentServiceTypeId = viewModel.finishDataBean.parentServiceType?.id
-            submitBean.parentServiceTypeName = viewModel.finishDataBean.parentServiceType?.name
-            submitBean.serviceTypeId = viewModel.finishDataBean.serviceType?.id
-            submitBean.serviceTypeName = viewModel.finishDataBean.serviceType?.name
+            if (!binding.baseLayout.lrlService.validate()) return@fragment
+            if (!binding.baseLayout.lrlSClassify.validate()) return@fragment
+            submitBean.parentServiceTypeId = viewModel.finishData.parentServiceType?.id
+            submitBean.parentServiceTypeName = viewModel.finishData.parentServiceType?.name
+            submitBean.serviceTypeId = viewModel.finishData.serviceType?.id
+            submitBean.serviceTypeName = viewModel.finishData.serviceType?.name
             //产品信息
             binding.productLayout.run {
                 // Both serial fields must pass isFilled(). Otherwise the submit stops before any
                 // barcode is added.
-                if (edtNewProductSn.isFilled() && edtProductSn.isFilled()) {
+                if (edtNewProductSn.validate() && edtProductSn.validate()) {
                     if (edtProductSn.isMust) {
                         // When the product serial is mandatory and has no stored "Y" barcode
                         // result, an asynchronous check is started and this pass ends. The
                         // checkSuccess observer then calls handleBarcodeCheck, which re-enters
                         // submit() and gets past this point.
-                        if(viewModel.finishDataBean.barcodeResult==null
-                            ||"Y"!=viewModel.finishDataBean.barcodeResult?.isValid){
+                        if(viewModel.finishData.barcodeResult==null
+                            ||"Y"!=viewModel.finishData.barcodeResult?.isValid){
                             //二维码校验
                            viewModel.checkQRCodeData(edtProductSn.content)
                             return@fragment
@@ -206,23 +206,23 @@ class IotFinishOrderActivity : BaseFinishOrderActivity<IotViewModel, ActivityBas
                 if (edtNewProductSn.visibility == View.VISIBLE) {
                         submitBean.newItemBarcode=edtNewProductSn.content
                 }
-                if (!lrlSmallItemCat.isFilled()) return@fragment
-                submitBean.smallItemCatId = viewModel.finishDataBean.smallItemCat?.id
-                submitBean.smallItemCatName = viewModel.finishDataBean.smallItemCat?.name
-                if (!lrlProductModel.isFilled()) return@fragment
-                submitBean.itemName = viewModel.finishDataBean.itemName?.itemName
-                submitBean.itemId = viewModel.finishDataBean.itemName?.itemId
-                submitBean.itemCode = viewModel.finishDataBean.itemName?.itemCode
+                if (!lrlSmallItemCat.validate()) return@fragment
+                submitBean.smallItemCatId = viewModel.finishData.smallItemCat?.id
+                submitBean.smallItemCatName = viewModel.finishData.smallItemCat?.name
+                if (!lrlProductModel.validate()) return@fragment
+                submitBean.itemName = viewModel.finishData.itemName?.itemName
+                submitBean.itemId = viewModel.finishData.itemName?.itemId
+                submitBean.itemCode = viewModel.finishData.itemName?.itemCode
             }
             //电子保
             run {
                 binding.guaranteeLayout.run {
-                    if (lrlBuyTime.isFilled()) {
-                        submitBean.buyTime = viewModel.finishDataBean.buyTime
+                    if (lrlBuyTime.validate()) {
+                        submitBean.buyTime = viewModel.finishData.buyTime
                     }else {return@fragment}
                     // Purchase photos are converted to file DTOs only after ullBuyPic.isValid()
                     // passes. Otherwise the submit stops.
-                    if(ullBuyPic.isValid()){
+                    if(ullBuyPic.validate()){
                         submitBean.buyPicList= this@fragment.buildFileDtos(ullBuyPic.photos)
                     }else {return@fragment}
                 }
@@ -245,17 +245,17 @@ class IotFinishOrderActivity : BaseFinishOrderActivity<IotViewModel, ActivityBas
                           }
                       }
                         if(!isSubmit) return@fragment
-                        submitBean.orderFaultInfos=viewModel.finishDataBean.faultList
+                        submitBean.orderFaultInfos=viewModel.finishData.faultList
                     }
                 binding.replyLayout.run {
                     if(root.visibility == View.VISIBLE){
-                        if (!lrlIsUsePart.isFilled()) return@fragment
-                        ijtBean.usePart= viewModel.finishDataBean.isUsePart?.id
+                        if (!lrlIsUsePart.validate()) return@fragment
+                        ijtBean.usePart= viewModel.finishData.isUsePart?.id
                     }
                 }
                 binding.partsLayout.run {
                     if(root.visibility == View.VISIBLE){
-                        submitBean.orderPartsList=viewModel.finishDataBean.orderPartList
+                        submitBean.orderPartsList=viewModel.finishData.orderPartList
                     }
                     //配件信息
                 }
@@ -266,9 +266,9 @@ class IotFinishOrderActivity : BaseFinishOrderActivity<IotViewModel, ActivityBas
                     if(root.visibility == View.VISIBLE){
                         // When the binding section is shown, both the binding photo and the
                         // unbinding reason must pass isValid() before either one is read.
-                        if (!ullBindingPic.isValid() || !lreUnBindingReason.isValid()){return@fragment}
+                        if (!ullBindingPic.validate() || !lreUnBindingReason.validateInput()){return@fragment}
                         // A true isBindingApp sends "2". False or null sends "1".
-                        ijtBean.appBindingStatus=if(true==viewModel.finishDataBean.isBindingApp)"2" else "1"
+                        ijtBean.appBindingStatus=if(true==viewModel.finishData.isBindingApp)"2" else "1"
 
                         if (ullBindingPic.isShow) {
                             ijtBean.appBindingPicList= this@fragment.buildFileDtos(ullBindingPic.photos)
@@ -281,10 +281,10 @@ class IotFinishOrderActivity : BaseFinishOrderActivity<IotViewModel, ActivityBas
                 //退件信息
                 binding.returnLayout.run {
                     if(root.visibility == View.VISIBLE){
-                        if (!lrlReturnReason.isFilled()) return@fragment
+                        if (!lrlReturnReason.validate()) return@fragment
                         submitBean.returnReason=ReturnReason().apply {
-                            reasonId=viewModel.finishDataBean.returnReason?.id
-                            reasonName=viewModel.finishDataBean.returnReason?.name
+                            reasonId=viewModel.finishData.returnReason?.id
+                            reasonName=viewModel.finishData.returnReason?.name
                         }
                     }
                 }
@@ -305,7 +305,7 @@ class IotFinishOrderActivity : BaseFinishOrderActivity<IotViewModel, ActivityBas
         }
         if(!isSubmitAble) return
         (mFragments[1] as FareCostFragment).run {
-            submitBean.userFeeList=viewModel.finishDataBean.userFeeList
+            submitBean.userFeeList=viewModel.finishData.userFeeList
             submitBean.userFeeRemark=binding.userCostLayout.lreFareComment.content//收费项用户反馈内容
 
             // The user fee total starts at 0.0 and adds each fee row through
@@ -325,14 +325,14 @@ class IotFinishOrderActivity : BaseFinishOrderActivity<IotViewModel, ActivityBas
                     if (root.visibility == View.VISIBLE) {//校验凭证是否已选
                         val selectedPhotos=photoAdapter.selectedPhotos()
 
-                        if (tvExpenseVoucherTitle.isValid() &&selectedPhotos.isEmpty()) {
+                        if (tvExpenseVoucherTitle.validate() &&selectedPhotos.isEmpty()) {
                             ToastUtils2.showCenterToast(getString(R.string.please_upload_expense_voucher))
                             isBusinessFeeDataValid = false
                             // run is inline, so this return leaves submit() itself. The fee step
                             // stops when the voucher title is valid but no photo is selected.
                             return
                         }
-                        submitBean.applyFeeList=viewModel.finishDataBean.applyFeeList
+                        submitBean.applyFeeList=viewModel.finishData.applyFeeList
                         //业务相关补充说明
                         submitBean.specailFeeRemark= lreFareComment.content
                         //业务相关收费凭证

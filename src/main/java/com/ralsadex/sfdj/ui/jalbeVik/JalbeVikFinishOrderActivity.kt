@@ -3,7 +3,7 @@ package com.ralsadex.sfdj.ui.jalbeVik
 import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import cache.saveFinishOrderCache
+import app.location.saveFinishOrderCache
 import com.blankj.utilcode.util.GsonUtils
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.ralsadex.common.BaseFinishOrderActivity
@@ -172,7 +172,7 @@ class JalbeVikFinishOrderActivity : BaseFinishOrderActivity<JalbeVikFinishOrderV
 
                         formData.verifyFileRelList = pompPowerPicList
 
-                        if (meterReadingLayout.retMeterReading.isValid()) {
+                        if (meterReadingLayout.retMeterReading.validateRequired()) {
                             val basicBean = GFPompPowerPlantBasicBean()
                             basicBean.inspectionTaskId = fragment.viewModel.finishDataBean.inspectionTaskId
                             basicBean.meterReading = meterReadingLayout.retMeterReading.content

@@ -3,7 +3,7 @@ package com.ralsadex.sfdj.ui.jdue
 import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import cache.saveFinishOrderCache
+import app.location.saveFinishOrderCache
 import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.common.BaseFinishOrderActivity
 import com.ralsadex.sfdj.R
@@ -56,7 +56,7 @@ class UEFinishOrderActivity : BaseFinishOrderActivity<UEFinishOrderViewModel, Ac
             val isPass = fragment.binding.run {
                 // Service type and subclass are checked whatever is visible. Every other section
                 // is checked and copied only while its layout is shown.
-                if (!(baseLayout.lrlService.checkValue() && baseLayout.lrlSClassify.checkValue())) return@run false
+                if (!(baseLayout.lrlService.validate() && baseLayout.lrlSClassify.validate())) return@run false
                 finishData.run {
                     parentServiceTypeId = orderData.parentServiceType?.id
                     parentServiceTypeName = orderData.parentServiceType?.name
@@ -65,8 +65,8 @@ class UEFinishOrderActivity : BaseFinishOrderActivity<UEFinishOrderViewModel, Ac
                 }
 
                 if (productLayout.root.isVisible) {
-                    if (!(productLayout.edtInCode.checkInput() && productLayout.edtOutCode.checkInput() &&
-                                productLayout.lrlProductModel.checkValue())
+                    if (!(productLayout.edtInCode.validate() && productLayout.edtOutCode.validate() &&
+                                productLayout.lrlProductModel.validate())
                     ) return@run false
                     finishData.run {
                         itemId = orderData.productModel?.itemId
@@ -92,8 +92,8 @@ class UEFinishOrderActivity : BaseFinishOrderActivity<UEFinishOrderViewModel, Ac
                     smallItemCatName = orderData.smallItemCatName
                 }
                 if (guaranteeLayout.root.isVisible) {
-                    if (!(guaranteeLayout.lrlGuaranteeType.checkValue() &&
-                                guaranteeLayout.lrlGuaranteeDate.checkValue())
+                    if (!(guaranteeLayout.lrlGuaranteeType.validate() &&
+                                guaranteeLayout.lrlGuaranteeDate.validate())
                     ) return@run false
                     finishData.warrantyType = orderData.warrantyType
                     // Buy time is sent only while the date row is shown. Otherwise the field stays
@@ -116,7 +116,7 @@ class UEFinishOrderActivity : BaseFinishOrderActivity<UEFinishOrderViewModel, Ac
                     }
                 }
                 if (checkLayout.root.isVisible) {
-                    if (!checkLayout.rynCheckResult.checkSelected()) return@run false
+                    if (!checkLayout.rynCheckResult.validate()) return@run false
                     finishData.zjTestIsNormal = orderData.zjTestIsNormal
                     if (checkLayout.ullCheckImg.isVisible) {
                         // 每张整机检验照片都必须已上传
@@ -140,7 +140,7 @@ class UEFinishOrderActivity : BaseFinishOrderActivity<UEFinishOrderViewModel, Ac
                     }
                 }
                 if (faultLayout.root.isVisible) {
-                    if (!faultLayout.lrlFault.checkValue()) return@run false
+                    if (!faultLayout.lrlFault.validate()) return@run false
                     finishData.faultId = orderData.faultPhenomenonItemBean?.faultId
                     finishData.faultName = orderData.faultPhenomenonItemBean?.faultName
                 }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import cache.saveFinishOrderCache
+import app.location.saveFinishOrderCache
 import com.blankj.utilcode.util.GsonUtils
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.ralsadex.common.BaseFinishOrderActivity
@@ -28,11 +28,11 @@ import app.file.ToastUtils2
 class MelteNoFinishOrderActivity : BaseFinishOrderActivity<MelteNoFinishOrderViewModel, ActivityBaseFinishOrderBinding>() {
 
     override fun initData() {
-        viewModel.finishDataBean.caseId = intent.getStringExtra("caseId")
-        viewModel.finishDataBean.orderId = intent.getStringExtra("orderId")
-        viewModel.finishDataBean.caseNo = intent.getStringExtra("caseNo")
-        viewModel.finishDataBean.orderNo = intent.getStringExtra("orderNo")
-        viewModel.finishDataBean.finishPageFlag = intent.getStringExtra("finishPageFlag")
+        viewModel.finishData.caseId = intent.getStringExtra("caseId")
+        viewModel.finishData.orderId = intent.getStringExtra("orderId")
+        viewModel.finishData.caseNo = intent.getStringExtra("caseNo")
+        viewModel.finishData.orderNo = intent.getStringExtra("orderNo")
+        viewModel.finishData.finishPageFlag = intent.getStringExtra("finishPageFlag")
         binding.titleBar.rightView.visible(true)
 
         // A debug launch disables submit, so the form can be filled and cached but never sent.
@@ -111,22 +111,22 @@ class MelteNoFinishOrderActivity : BaseFinishOrderActivity<MelteNoFinishOrderVie
                     val faultInfo = MelteNoFaultInfoJsonTextBean()
                     // The && chain short-circuits, so after the first failing check the later ones
                     // are not evaluated.
-                    isChecked = fragment.binding.faultLayout.lrlFaultReason.checkSelected()
-                            && fragment.binding.faultLayout.lrlTroubleType.checkSelected()
+                    isChecked = fragment.binding.faultLayout.lrlFaultReason.validate()
+                            && fragment.binding.faultLayout.lrlTroubleType.validate()
                             && fragment.binding.faultLayout.ullDisposePic.checkUploaded()
                             && fragment.binding.faultLayout.lreFaultCounterMeasures.checkInput()
 
                     if (!isChecked) return@run
 
-                    faultInfo.faultReason = fragment.viewModel.finishDataBean.faultReason
-                    faultInfo.faultReasonId = fragment.viewModel.finishDataBean.faultReasonId
-                    faultInfo.troubleType = fragment.viewModel.finishDataBean.troubleType
-                    faultInfo.troubleTypeId = fragment.viewModel.finishDataBean.troubleTypeId
+                    faultInfo.faultReason = fragment.viewModel.finishData.faultReason
+                    faultInfo.faultReasonId = fragment.viewModel.finishData.faultReasonId
+                    faultInfo.troubleType = fragment.viewModel.finishData.troubleType
+                    faultInfo.troubleTypeId = fragment.viewModel.finishData.troubleTypeId
                     faultInfo.countermeasures = fragment.binding.faultLayout.lreFaultCounterMeasures.content
                     // disposePic index 0 is the before picture and index 1 is the after picture. A
                     // missing entry gives null.
-                    faultInfo.beforePicture = fragment.viewModel.finishDataBean.disposePic.getOrNull(0)?.url
-                    faultInfo.afterPicture = fragment.viewModel.finishDataBean.disposePic.getOrNull(1)?.url
+                    faultInfo.beforePicture = fragment.viewModel.finishData.disposePic.getOrNull(0)?.url
+                    faultInfo.afterPicture = fragment.viewModel.finishData.disposePic.getOrNull(1)?.url
                     jsonContainer.faultInfo = faultInfo
                 }
 
@@ -136,24 +136,24 @@ class MelteNoFinishOrderActivity : BaseFinishOrderActivity<MelteNoFinishOrderVie
                     // isChecked is reset here because an earlier section may have set it. Any
                     // earlier failure has already left the run block.
                     isChecked = true
-                    if (fragment.viewModel.finishDataBean.settlementInformationChange.isNullOrEmpty()) {
+                    if (fragment.viewModel.finishData.settlementInformationChange.isNullOrEmpty()) {
                         logDebug("请选择结算信息变更")
                         isChecked = false
                         return@run
                     }
 
                     isChecked =
-                        fragment.binding.bankLayout.rynGeneratorAccountNumberChange.checkChoice()
+                        fragment.binding.bankLayout.rynGeneratorAccountNumberChange.validate()
                                 && fragment.binding.bankLayout.lreGeneratorAccountNumber.checkInput()
-                                && fragment.binding.bankLayout.rynSettlementCardChange.checkChoice()
+                                && fragment.binding.bankLayout.rynSettlementCardChange.validate()
                                 && fragment.binding.bankLayout.lreBank.checkInput()
                                 && fragment.binding.bankLayout.lreBankCardNumber.checkInput()
 
                     if (!isChecked) return@run
 
-                    electricException.settlementInformationChange = fragment.viewModel.finishDataBean.settlementInformationChange
-                    electricException.generatorAccountNumberChange = fragment.viewModel.finishDataBean.generatorAccountNumberChange
-                    electricException.settlementCardChange = fragment.viewModel.finishDataBean.settlementCardChange
+                    electricException.settlementInformationChange = fragment.viewModel.finishData.settlementInformationChange
+                    electricException.generatorAccountNumberChange = fragment.viewModel.finishData.generatorAccountNumberChange
+                    electricException.settlementCardChange = fragment.viewModel.finishData.settlementCardChange
                     // Only inputs currently shown are copied, so hidden account or bank fields
                     // stay null in the payload.
                     if (fragment.binding.bankLayout.lreGeneratorAccountNumber.isShowing()) {
@@ -165,7 +165,7 @@ class MelteNoFinishOrderActivity : BaseFinishOrderActivity<MelteNoFinishOrderVie
                     if (fragment.binding.bankLayout.lreBankCardNumber.isShowing()) {
                         electricException.bankCardNumber = fragment.binding.bankLayout.lreBankCardNumber.content
                     }
-                    electricException.pictures = fragment.viewModel.finishDataBean.annexPic.getOrNull(0)?.url
+                    electricException.pictures = fragment.viewModel.finishData.annexPic.getOrNull(0)?.url
                     electricException.countermeasures = fragment.binding.otherLayout.lreCounterMeasures.content
                     jsonContainer.electricException = electricException
                 }
@@ -176,7 +176,7 @@ class MelteNoFinishOrderActivity : BaseFinishOrderActivity<MelteNoFinishOrderVie
             }
 
             if (isChecked) {
-                viewModel.finishDataBean.let {
+                viewModel.finishData.let {
                     finishData.orderId = it.orderId
                     finishData.orderNo = it.orderNo
                     finishData.caseId = it.caseId
@@ -235,7 +235,7 @@ class MelteNoFinishOrderActivity : BaseFinishOrderActivity<MelteNoFinishOrderVie
     private fun saveCache() {
         // The cache is keyed by orderNo and stores the whole finishDataBean as JSON. It is written
         // both on pause and by the title bar's right button.
-        saveFinishOrderCache(this, viewModel.finishDataBean.orderNo ?: "", GsonUtils.toJson(viewModel.finishDataBean))
+        saveFinishOrderCache(this, viewModel.finishData.orderNo ?: "", GsonUtils.toJson(viewModel.finishData))
     }
 
     /**

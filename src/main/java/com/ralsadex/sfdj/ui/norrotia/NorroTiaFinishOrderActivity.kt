@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import cache.saveFinishOrderCache
+import app.location.saveFinishOrderCache
 import com.blankj.utilcode.util.GsonUtils
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.google.android.material.internal.c_2
@@ -45,7 +45,7 @@ class NorroTiaFinishOrderActivity : BaseActivity<NorroTiaFinishOrderViewModel, A
     override fun initData() {
         // getStringExtra returns null for any extra the caller did not put, so these ids may be
         // null.
-        viewModel.finishDataBean.let {
+        viewModel.finishData.let {
             it.caseId = intent.getStringExtra("caseId")
             it.orderId = intent.getStringExtra("orderId")
             it.caseNo = intent.getStringExtra("caseNo")
@@ -72,7 +72,7 @@ class NorroTiaFinishOrderActivity : BaseActivity<NorroTiaFinishOrderViewModel, A
     private fun saveCache() {
         // The cache is keyed by order number. orEmpty keeps a missing orderNo from passing null to
         // the save call. The whole bean is stored as JSON.
-        saveFinishOrderCache(this, viewModel.finishDataBean.orderNo.orEmpty(), GsonUtils.toJson(viewModel.finishDataBean))
+        saveFinishOrderCache(this, viewModel.finishData.orderNo.orEmpty(), GsonUtils.toJson(viewModel.finishData))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -92,72 +92,72 @@ class NorroTiaFinishOrderActivity : BaseActivity<NorroTiaFinishOrderViewModel, A
             val barcode = FinishBarcodeItem()
             // becomes true only when every visible section of the first tab is valid
             var rlt = false
-            if (!orderDetailFragment.binding.baseLayout.lrlService.isValid()){
+            if (!orderDetailFragment.binding.baseLayout.lrlService.validate()){
 
             }
-            else if (!orderDetailFragment.binding.baseLayout.lrlSClassify.isValid()){
+            else if (!orderDetailFragment.binding.baseLayout.lrlSClassify.validate()){
 
             }
             else {
                 submitData.apply {
-                    parentServiceTypeId = orderDetailFragment.viewModel.finishDataBean.parentServiceType?.id
-                    parentServiceTypeName = orderDetailFragment.viewModel.finishDataBean.parentServiceType?.name
-                    serviceTypeId = orderDetailFragment.viewModel.finishDataBean.serviceType?.id
-                    serviceTypeName = orderDetailFragment.viewModel.finishDataBean.serviceType?.name
+                    parentServiceTypeId = orderDetailFragment.viewModel.finishData.parentServiceType?.id
+                    parentServiceTypeName = orderDetailFragment.viewModel.finishData.parentServiceType?.name
+                    serviceTypeId = orderDetailFragment.viewModel.finishData.serviceType?.id
+                    serviceTypeName = orderDetailFragment.viewModel.finishData.serviceType?.name
                 }
-                if (!orderDetailFragment.binding.baseLayout.lrlReplacementType.isValid()){
+                if (!orderDetailFragment.binding.baseLayout.lrlReplacementType.validate()){
 
                 }
                 else {
                     // The exchange category is sent only while its row is shown, so a hidden row
                     // leaves exchangeCategory null even if a replacement type was picked earlier.
                     if (orderDetailFragment.binding.baseLayout.lrlReplacementType.visibility == View.VISIBLE){
-                        jsonTextBean.exchangeCategory = orderDetailFragment.viewModel.finishDataBean.replacementType?.id
+                        jsonTextBean.exchangeCategory = orderDetailFragment.viewModel.finishData.replacementType?.id
                     }
-                    if (!orderDetailFragment.binding.productLayout.lrlBigClass.isValid()){
+                    if (!orderDetailFragment.binding.productLayout.lrlBigClass.validate()){
                         
                     }
-                    else if (!orderDetailFragment.binding.productLayout.lrlSmallClass.isValid()){
+                    else if (!orderDetailFragment.binding.productLayout.lrlSmallClass.validate()){
                         
                     }
-                    else if (!orderDetailFragment.binding.productLayout.edtProductSn.isValidInput()){
+                    else if (!orderDetailFragment.binding.productLayout.edtProductSn.validate()){
                         
                     }
-                    else if (!orderDetailFragment.binding.productLayout.lrlMachineCode.isValid()){
+                    else if (!orderDetailFragment.binding.productLayout.lrlMachineCode.validate()){
                         
                     }
-                    else if (!orderDetailFragment.binding.productLayout.lrlPurchaseDate.isValid()){
+                    else if (!orderDetailFragment.binding.productLayout.lrlPurchaseDate.validate()){
                         
                     }
-                    else if (!orderDetailFragment.binding.productLayout.lrlGuarantee.isValid()){
+                    else if (!orderDetailFragment.binding.productLayout.lrlGuarantee.validate()){
                         
                     }
-                    else if (!orderDetailFragment.binding.productLayout.lrlGuaranteeOutReason.isValid()){
+                    else if (!orderDetailFragment.binding.productLayout.lrlGuaranteeOutReason.validate()){
                         
                     }
                     else {
                         submitData.apply {
-                            bigItemCatId = orderDetailFragment.viewModel.finishDataBean.bigItemCat?.id
-                            bigItemCatName = orderDetailFragment.viewModel.finishDataBean.bigItemCat?.name
-                            smallItemCatId = orderDetailFragment.viewModel.finishDataBean.smallItemCat?.id
-                            smallItemCatName = orderDetailFragment.viewModel.finishDataBean.smallItemCat?.name
+                            bigItemCatId = orderDetailFragment.viewModel.finishData.bigItemCat?.id
+                            bigItemCatName = orderDetailFragment.viewModel.finishData.bigItemCat?.name
+                            smallItemCatId = orderDetailFragment.viewModel.finishData.smallItemCat?.id
+                            smallItemCatName = orderDetailFragment.viewModel.finishData.smallItemCat?.name
                             // The product SN becomes barcode1 here. The barcode object is added to
                             // finishBarcodeList only once the photo check passes.
                             barcode.barcode1 = orderDetailFragment.binding.productLayout.edtProductSn.content
-                            itemId = orderDetailFragment.viewModel.finishDataBean.oldProduct?.zhiMiProductCodeDTO?.itemId
-                            itemCode = orderDetailFragment.viewModel.finishDataBean.oldProduct?.zhiMiProductCodeDTO?.itemCode
-                            itemName = orderDetailFragment.viewModel.finishDataBean.oldProduct?.zhiMiProductCodeDTO?.itemName
+                            itemId = orderDetailFragment.viewModel.finishData.oldProduct?.zhiMiProductCodeDTO?.itemId
+                            itemCode = orderDetailFragment.viewModel.finishData.oldProduct?.zhiMiProductCodeDTO?.itemCode
+                            itemName = orderDetailFragment.viewModel.finishData.oldProduct?.zhiMiProductCodeDTO?.itemName
                             buyTime = orderDetailFragment.binding.productLayout.lrlPurchaseDate.rightText
-                            warrantyType = orderDetailFragment.viewModel.finishDataBean.warrantyType
+                            warrantyType = orderDetailFragment.viewModel.finishData.warrantyType
                             // The out-of-warranty reason goes into the JSON detail bean, not into
                             // submitData, even though it is set inside this apply block.
-                            jsonTextBean.warrantyReason = orderDetailFragment.viewModel.finishDataBean.warrantyOverReason
+                            jsonTextBean.warrantyReason = orderDetailFragment.viewModel.finishData.warrantyOverReason
                         }
                         // Each optional section (fault, survey, repair, logistics) is checked only
                         // while its root is visible. A hidden section adds nothing to the
                         // submission and cannot block it.
                         if (orderDetailFragment.binding.faultLayout.root.visibility == View.VISIBLE){
-                            if (!orderDetailFragment.binding.faultLayout.lrlReturnType.isValid()){
+                            if (!orderDetailFragment.binding.faultLayout.lrlReturnType.validate()){
                                 // Leaves the click handler without submitting. submitData is local
                                 // to this click, so whatever was filled in before is dropped and
                                 // the next click starts again from an empty bean.
@@ -167,57 +167,57 @@ class NorroTiaFinishOrderActivity : BaseActivity<NorroTiaFinishOrderViewModel, A
                                 // As with the replacement type, the return category is sent only
                                 // while its row is visible.
                                 if (orderDetailFragment.binding.faultLayout.lrlReturnType.visibility == View.VISIBLE){
-                                    jsonTextBean.returnCategory = orderDetailFragment.viewModel.finishDataBean.returnType?.id
+                                    jsonTextBean.returnCategory = orderDetailFragment.viewModel.finishData.returnType?.id
                                 }
-                                if (!orderDetailFragment.binding.faultLayout.lrlFaultName.isValid()){
+                                if (!orderDetailFragment.binding.faultLayout.lrlFaultName.validate()){
                                     return@setDebouncedClickOnText
                                 }
                                 else {
-                                    submitData.faultCode = orderDetailFragment.viewModel.finishDataBean.fault?.tertiaryFaultCode
-                                    submitData.faultName = orderDetailFragment.viewModel.finishDataBean.fault?.tertiaryFaultName
+                                    submitData.faultCode = orderDetailFragment.viewModel.finishData.fault?.tertiaryFaultCode
+                                    submitData.faultName = orderDetailFragment.viewModel.finishData.fault?.tertiaryFaultName
                                     // The detect and replace blocks sit inside the fault section.
                                     // They are validated only when both the fault section and the
                                     // block itself are visible.
                                     if (orderDetailFragment.binding.faultLayout.detectLayout.visibility == View.VISIBLE){
-                                        if (!orderDetailFragment.binding.faultLayout.lrlDetectType.isValid()){
+                                        if (!orderDetailFragment.binding.faultLayout.lrlDetectType.validate()){
                                             return@setDebouncedClickOnText
                                         }
-                                        else if (!orderDetailFragment.binding.faultLayout.lrlDetectResult.isValid()){
+                                        else if (!orderDetailFragment.binding.faultLayout.lrlDetectResult.validate()){
                                             return@setDebouncedClickOnText
                                         }
                                         else {
-                                            jsonTextBean.checkCategory = orderDetailFragment.viewModel.finishDataBean.detectType?.id
+                                            jsonTextBean.checkCategory = orderDetailFragment.viewModel.finishData.detectType?.id
                                             // checkName takes the detect result's id, not a
                                             // display name.
-                                            jsonTextBean.checkName = orderDetailFragment.viewModel.finishDataBean.detectResult?.id
+                                            jsonTextBean.checkName = orderDetailFragment.viewModel.finishData.detectResult?.id
                                         }
                                     }
                                     if (orderDetailFragment.binding.faultLayout.replaceLayout.visibility == View.VISIBLE){
                                         if (!orderDetailFragment.binding.faultLayout.edtReplacementReason.isFilled()){
                                             return@setDebouncedClickOnText
                                         }
-                                        else if (!orderDetailFragment.binding.faultLayout.edtNewProductSn.isValidInput()){
+                                        else if (!orderDetailFragment.binding.faultLayout.edtNewProductSn.validate()){
                                             return@setDebouncedClickOnText
                                         }
-                                        else if (!orderDetailFragment.binding.faultLayout.lrlNewMachineCode.isValid()){
+                                        else if (!orderDetailFragment.binding.faultLayout.lrlNewMachineCode.validate()){
                                             return@setDebouncedClickOnText
                                         }
                                         else {
                                             jsonTextBean.exchangeReason = orderDetailFragment.binding.faultLayout.edtReplacementReason.content
                                             submitData.newItemBarcode = orderDetailFragment.binding.faultLayout.edtNewProductSn.content
-                                            submitData.newItemId = orderDetailFragment.viewModel.finishDataBean.newProduct?.zhiMiProductCodeDTO?.itemId
-                                            submitData.newItemCode = orderDetailFragment.viewModel.finishDataBean.newProduct?.zhiMiProductCodeDTO?.itemCode
-                                            submitData.newItemName = orderDetailFragment.viewModel.finishDataBean.newProduct?.zhiMiProductCodeDTO?.itemName
+                                            submitData.newItemId = orderDetailFragment.viewModel.finishData.newProduct?.zhiMiProductCodeDTO?.itemId
+                                            submitData.newItemCode = orderDetailFragment.viewModel.finishData.newProduct?.zhiMiProductCodeDTO?.itemCode
+                                            submitData.newItemName = orderDetailFragment.viewModel.finishData.newProduct?.zhiMiProductCodeDTO?.itemName
                                         }
                                     }
                                 }
                             }
                         }
                         if (orderDetailFragment.binding.surveyLayout.root.visibility == View.VISIBLE){
-                            if (!orderDetailFragment.binding.surveyLayout.rylIsSatisfyInstall.isValidInput()){
+                            if (!orderDetailFragment.binding.surveyLayout.rylIsSatisfyInstall.validate()){
                                 return@setDebouncedClickOnText
                             }
-                            else if (!orderDetailFragment.binding.surveyLayout.lrlNotSatisfiedInstallReason.isValid()){
+                            else if (!orderDetailFragment.binding.surveyLayout.lrlNotSatisfiedInstallReason.validate()){
                                 return@setDebouncedClickOnText
                             }
                             else if (!orderDetailFragment.binding.surveyLayout.edtInstallationMode.isFilled()){
@@ -229,8 +229,8 @@ class NorroTiaFinishOrderActivity : BaseActivity<NorroTiaFinishOrderViewModel, A
                             else {
                                 jsonTextBean.apply {
                                     satisfiedInstall = orderDetailFragment.binding.surveyLayout.rylIsSatisfyInstall.data
-                                    unSatisfiedInstallReasonCode = orderDetailFragment.viewModel.finishDataBean.unsatisfiedInstallReason?.code
-                                    unSatisfiedInstallReasonName = orderDetailFragment.viewModel.finishDataBean.unsatisfiedInstallReason?.reason
+                                    unSatisfiedInstallReasonCode = orderDetailFragment.viewModel.finishData.unsatisfiedInstallReason?.code
+                                    unSatisfiedInstallReasonName = orderDetailFragment.viewModel.finishData.unsatisfiedInstallReason?.reason
                                     power = orderDetailFragment.binding.surveyLayout.rylIsPower.data
                                     wifi = orderDetailFragment.binding.surveyLayout.rylIsWifi.data
                                     installMethod = orderDetailFragment.binding.surveyLayout.edtInstallationMode.content
@@ -239,16 +239,16 @@ class NorroTiaFinishOrderActivity : BaseActivity<NorroTiaFinishOrderViewModel, A
                             }
                         }
                         if (orderDetailFragment.binding.repairLayout.root.visibility == View.VISIBLE){
-                            if (!orderDetailFragment.binding.repairLayout.lrlRepairDate.isValid()){
+                            if (!orderDetailFragment.binding.repairLayout.lrlRepairDate.validate()){
                                 return@setDebouncedClickOnText
                             }
-                            else if (!orderDetailFragment.binding.repairLayout.rylIsPurchaseVoucher.isValidInput()){
+                            else if (!orderDetailFragment.binding.repairLayout.rylIsPurchaseVoucher.validate()){
                                 return@setDebouncedClickOnText
                             }
-                            else if (!orderDetailFragment.binding.repairLayout.rylIsReplaceSpare.isValidInput()){
+                            else if (!orderDetailFragment.binding.repairLayout.rylIsReplaceSpare.validate()){
                                 return@setDebouncedClickOnText
                             }
-                            else if (!orderDetailFragment.binding.repairLayout.lrlNonMaterialMaintenance.isValid()){
+                            else if (!orderDetailFragment.binding.repairLayout.lrlNonMaterialMaintenance.validate()){
                                 return@setDebouncedClickOnText
                             }
                             else if (!orderDetailFragment.sparePartAdapter.validPartUseAndAdd()){
@@ -258,12 +258,12 @@ class NorroTiaFinishOrderActivity : BaseActivity<NorroTiaFinishOrderViewModel, A
                                 jsonTextBean.fixDate = orderDetailFragment.binding.repairLayout.lrlRepairDate.rightText
                                 jsonTextBean.buyPic = orderDetailFragment.binding.repairLayout.rylIsPurchaseVoucher.data
                                 jsonTextBean.isExchangeParts = orderDetailFragment.binding.repairLayout.rylIsReplaceSpare.data
-                                jsonTextBean.nonUsePartsFixMethodCode = orderDetailFragment.viewModel.finishDataBean.nonUseRepairMethod?.code
-                                jsonTextBean.nonUsePartsFixMethodName = orderDetailFragment.viewModel.finishDataBean.nonUseRepairMethod?.method
+                                jsonTextBean.nonUsePartsFixMethodCode = orderDetailFragment.viewModel.finishData.nonUseRepairMethod?.code
+                                jsonTextBean.nonUsePartsFixMethodName = orderDetailFragment.viewModel.finishData.nonUseRepairMethod?.method
     
                                 // One NorroTiaSubmitPart is added per partsList entry, in list
                                 // order. An empty partsList leaves orderPartsList unchanged.
-                                orderDetailFragment.viewModel.finishDataBean.partsList.forEach {
+                                orderDetailFragment.viewModel.finishData.partsList.forEach {
                                     val item = NorroTiaSubmitPart().apply {
                                         norroTiaFaultCode = it.fault?.tertiaryFaultCode
                                         norroTiaFaultName = it.fault?.tertiaryFaultName
@@ -294,17 +294,17 @@ class NorroTiaFinishOrderActivity : BaseActivity<NorroTiaFinishOrderViewModel, A
                             }
                         }
                         if (orderDetailFragment.binding.logisticsLayout.root.visibility == View.VISIBLE){
-                            if (!orderDetailFragment.binding.logisticsLayout.lrlLogisticsCompany.isValid()){
+                            if (!orderDetailFragment.binding.logisticsLayout.lrlLogisticsCompany.validate()){
                                 return@setDebouncedClickOnText
                             }
-                            else if (!orderDetailFragment.binding.logisticsLayout.edtLogisticsOrderNo.isValidInput()){
+                            else if (!orderDetailFragment.binding.logisticsLayout.edtLogisticsOrderNo.validate()){
                                 return@setDebouncedClickOnText
                             }
-                            else if (!orderDetailFragment.binding.logisticsLayout.lrlSendBackTime.isValid()){
+                            else if (!orderDetailFragment.binding.logisticsLayout.lrlSendBackTime.validate()){
                                 return@setDebouncedClickOnText
                             }
                             else {
-                                jsonTextBean.logisticsCompany = orderDetailFragment.viewModel.finishDataBean.logisticsCompany
+                                jsonTextBean.logisticsCompany = orderDetailFragment.viewModel.finishData.logisticsCompany
                                 jsonTextBean.trackingNumber = orderDetailFragment.binding.logisticsLayout.edtLogisticsOrderNo.content
                                 jsonTextBean.returnDate = orderDetailFragment.binding.logisticsLayout.lrlSendBackTime.rightText
                             }
@@ -331,7 +331,7 @@ class NorroTiaFinishOrderActivity : BaseActivity<NorroTiaFinishOrderViewModel, A
             // first tab never looks at fees.
             if (rlt){
                 val costFragment = mFragments[1] as AddCostFragment
-                submitData.userFeeList = costFragment.viewModel.finishDataBean.userFeeList
+                submitData.userFeeList = costFragment.viewModel.finishData.userFeeList
                 submitData.userFeeRemark = costFragment.binding.lreFareComment.content
                 // The real paid amount is sent as the raw text of the field, with no parsing here.
                 submitData.userRealPayAmount = costFragment.binding.etRealTotalFare.text.toString()

@@ -40,17 +40,17 @@ class OblatixFinishOrderActivity : BaseFinishOrderActivity<OblatixFinishOrderVie
     private fun saveCache() {
         // The cache key is the order number, so a later save for the same order replaces the
         // earlier draft.
-        val orderId = viewModel.finishDataBean.orderNo.orEmpty()
-        val json = GsonUtils.toJson(viewModel.finishDataBean)
+        val orderId = viewModel.finishData.orderNo.orEmpty()
+        val json = GsonUtils.toJson(viewModel.finishData)
         saveFinishOrderCache(this, orderId, json)
     }
 
     override fun initData() {
-        viewModel.finishDataBean.caseId = intent.getStringExtra("caseId")
-        viewModel.finishDataBean.orderId = intent.getStringExtra("orderId")
-        viewModel.finishDataBean.caseNo = intent.getStringExtra("caseNo")
-        viewModel.finishDataBean.orderNo = intent.getStringExtra("orderNo")
-        viewModel.finishDataBean.finishPageFlag = intent.getStringExtra("finishPageFlag")
+        viewModel.finishData.caseId = intent.getStringExtra("caseId")
+        viewModel.finishData.orderId = intent.getStringExtra("orderId")
+        viewModel.finishData.caseNo = intent.getStringExtra("caseNo")
+        viewModel.finishData.orderNo = intent.getStringExtra("orderNo")
+        viewModel.finishData.finishPageFlag = intent.getStringExtra("finishPageFlag")
 
         // The title bar's save action is shown only when enableSave is true.
         binding.titleBar.rightView.setVisible(viewModel.enableSave)
@@ -376,7 +376,7 @@ class OblatixFinishOrderActivity : BaseFinishOrderActivity<OblatixFinishOrderVie
                 val companyPicList = costFragment.companyCostPhotoAdapter.getPicUrls()
                 // A missing voucher photo blocks submission only when the voucher title check
                 // passes. It shows a toast, unlike the finish-page checks, which only log.
-                if (companyCostLayout.tvExpenseVoucherTitle.isValid() &&
+                if (companyCostLayout.tvExpenseVoucherTitle.validate() &&
                     companyPicList.isEmpty()) {
                     ToastUtils2.showCenterToast(costFragment.getString(R.string.please_upload_expense_voucher))
                     return@setDebouncedClickOnText
@@ -393,7 +393,7 @@ class OblatixFinishOrderActivity : BaseFinishOrderActivity<OblatixFinishOrderVie
                     })
                 }
                 submitBean.specailFeePicList = picList
-                submitBean.applyFeeList = costFragment.viewModel.finishDataBean.applyFeeList
+                submitBean.applyFeeList = costFragment.viewModel.finishData.applyFeeList
             }
             // Starts at 0.0 and folds each user cost row through AddCostHelper.addCost. With no
             // rows the total stays 0.0.
@@ -408,13 +408,13 @@ class OblatixFinishOrderActivity : BaseFinishOrderActivity<OblatixFinishOrderVie
             if (submitBean.userRealPayAmount.isNullOrEmpty())
                 submitBean.userRealPayAmount = "0"
             submitBean.userFeeRemark = userCostLayout.lreFareComment.content
-            submitBean.userFeeList = costFragment.viewModel.finishDataBean.userFeeList
+            submitBean.userFeeList = costFragment.viewModel.finishData.userFeeList
 
             // 提交
-            submitBean.orderId = viewModel.finishDataBean.orderId
-            submitBean.orderNo = viewModel.finishDataBean.orderNo
-            submitBean.caseId = viewModel.finishDataBean.caseId
-            submitBean.caseNo = viewModel.finishDataBean.caseNo
+            submitBean.orderId = viewModel.finishData.orderId
+            submitBean.orderNo = viewModel.finishData.orderNo
+            submitBean.caseId = viewModel.finishData.caseId
+            submitBean.caseNo = viewModel.finishData.caseNo
             // The flag is always "oblatix" on submit, whatever value initData read from the intent.
             submitBean.finishPageFlag = "oblatix"
             // Order and case identifiers come from the activity's own view model, filled from the

@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.order
 
 import android.app.Activity
 import android.content.Intent
-import cache.deleteFinishOrderCache
+import app.location.deleteFinishOrderCache
 import com.ralsadex.base.common.ui.BaseActivity
 
 internal class ActivityResultHandler(

@@ -120,10 +120,10 @@ class ApplyCancelActivity : BaseActivity<ApplyCancelViewModel, ActivityApplyCanc
                     ToastUtils2.showCenterToast(this@ApplyCancelActivity.getString(R.string.please_select_a_reason_for_cancellation))
                     return@setDebouncedClickOnText
                 }
-                if (orderNoLayout.isVisible && !etOrderNo.checkContent()) {
+                if (orderNoLayout.isVisible && !etOrderNo.validateRequired()) {
                     return@setDebouncedClickOnText
                 }
-                if (!edtApplyCancelRemarks.checkInput()) {
+                if (!edtApplyCancelRemarks.validate()) {
                     return@setDebouncedClickOnText
                 }
                 // When the order-number row is shown, submission goes through checkOrderNo instead

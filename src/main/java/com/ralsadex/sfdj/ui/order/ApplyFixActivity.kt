@@ -109,10 +109,10 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
         finishPageFlag = intent.getStringExtra("finishPageFlag") ?: ""
         mUserAddress = intent.getStringExtra("userAddress") ?: ""
 
-        viewModel.applyDetailBean.itemId = itemId
-        viewModel.applyDetailBean.orderId = orderId
-        viewModel.applyDetailBean.caseId = caseId
-        viewModel.applyDetailBean.orderNo = orderNo
+        viewModel.detail.itemId = itemId
+        viewModel.detail.orderId = orderId
+        viewModel.detail.caseId = caseId
+        viewModel.detail.orderNo = orderNo
         viewModel.caseId = caseId
         viewModel.orderId = orderId
         viewModel.orderNo = orderNo
@@ -266,7 +266,7 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
         binding.tvFixType.setDebouncedClickOnLayout {
             // TCL brands get the flag-based lists unless the brand is "东芝" or the category is
             // "商显". warrantFlag "1" selects warrantTypesFlagOn.
-            val warranyList = if (isTclBrand && "东芝" != viewModel.applyDetailBean.brandName && "商显" != viewModel.applyDetailBean.bigItemCatName) {
+            val warranyList = if (isTclBrand && "东芝" != viewModel.detail.brandName && "商显" != viewModel.detail.bigItemCatName) {
                 if ("1" == viewModel.warrantFlag) viewModel.warrantTypesFlagOn else viewModel.warrantTypesFlagOff
             } else {
                 viewModel.warrantTypes
@@ -310,16 +310,16 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
                     ApplyFixModelListener(this))
             } else {
                 val intent = Intent(this@ApplyFixActivity, ChoosePartsModeActivity::class.java)
-                intent.putExtra("orderId", viewModel.applyDetailBean.orderId ?: "")
-                intent.putExtra("orderNo", viewModel.applyDetailBean.orderNo ?: "")
-                intent.putExtra("caseId", viewModel.applyDetailBean.caseId ?: "")
-                intent.putExtra("caseNo", viewModel.applyDetailBean.caseNo ?: "")
+                intent.putExtra("orderId", viewModel.detail.orderId ?: "")
+                intent.putExtra("orderNo", viewModel.detail.orderNo ?: "")
+                intent.putExtra("caseId", viewModel.detail.caseId ?: "")
+                intent.putExtra("caseNo", viewModel.detail.caseNo ?: "")
                 // brandId is passed only when the brand is fixed, and isTseries is "1" in that
                 // case.
                 if (!canChangeBrand) {
-                    intent.putExtra("brandId", viewModel.applyDetailBean.brandId ?: "")
+                    intent.putExtra("brandId", viewModel.detail.brandId ?: "")
                 }
-                intent.putExtra("bigItemCatId", viewModel.applyDetailBean.bigItemCatId ?: "")
+                intent.putExtra("bigItemCatId", viewModel.detail.bigItemCatId ?: "")
                 intent.putExtra("isTseries", if (canChangeBrand) "0" else "1")
                 startActivityForResult(intent, ApplyFixPartsResultListener(this))
             }
@@ -329,18 +329,18 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
             val intent = Intent(this@ApplyFixActivity, FaultActivity::class.java)
             intent.putExtra("title", getString(2131888144))
             intent.putExtra("type", 1)
-            intent.putExtra("orderId", viewModel.applyDetailBean.orderId ?: "")
-            intent.putExtra("caseId", viewModel.applyDetailBean.caseId ?: "")
+            intent.putExtra("orderId", viewModel.detail.orderId ?: "")
+            intent.putExtra("caseId", viewModel.detail.caseId ?: "")
             // Both category ids are needed before the fault screen can open; otherwise this only
             // logs and returns.
-            if (viewModel.applyDetailBean.bigItemCatId.isNullOrEmpty() || viewModel.applyDetailBean.smallItemCatId.isNullOrEmpty()) {
+            if (viewModel.detail.bigItemCatId.isNullOrEmpty() || viewModel.detail.smallItemCatId.isNullOrEmpty()) {
                 logDebug("请输入机号或者选择规格型号后重试！")
                 return@setDebouncedClickOnLayout
             }
-            intent.putExtra("bigItemCatId", viewModel.applyDetailBean.bigItemCatId ?: "")
-            intent.putExtra("smallItemCatId", viewModel.applyDetailBean.smallItemCatId ?: "")
-            intent.putExtra("brandId", viewModel.applyDetailBean.brandId ?: "")
-            intent.putExtra("itemId", viewModel.applyDetailBean.itemId ?: "")
+            intent.putExtra("bigItemCatId", viewModel.detail.bigItemCatId ?: "")
+            intent.putExtra("smallItemCatId", viewModel.detail.smallItemCatId ?: "")
+            intent.putExtra("brandId", viewModel.detail.brandId ?: "")
+            intent.putExtra("itemId", viewModel.detail.itemId ?: "")
             // Duplicate removal is requested only for the "huawei" and "rongyao" flags.
             if ("huawei" == finishPageFlag || "rongyao" == finishPageFlag) {
                 intent.putExtra("removeDuplicate", "1")
@@ -427,7 +427,7 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
             viewModel.getLerongCodeData(sn)
         } else {
             if (!isTclBrand) return
-            val bean = viewModel.applyDetailBean
+            val bean = viewModel.detail
             // Insertion order is kept, so the request parameters follow the order below.
             val map = LinkedHashMap<String, String>()
             map["canChangeBrand"] = if (canChangeBrand) "1" else "0"
@@ -449,10 +449,10 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
      * reset on the UI thread.
      */
     private fun resetData() {
-        viewModel.applyDetailBean.itemId = ""
-        viewModel.applyDetailBean.barcode = ""
-        viewModel.applyDetailBean.itemCode = ""
-        viewModel.applyDetailBean.itemName = ""
+        viewModel.detail.itemId = ""
+        viewModel.detail.barcode = ""
+        viewModel.detail.itemCode = ""
+        viewModel.detail.itemName = ""
         runOnUiThread {
             setSnCodeUi("")
             binding.tvModels.setRightText("")
@@ -474,7 +474,7 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
         // Blank input is ignored. The stored barcode is trimmed, but getCodeData receives sn as
         // passed.
         if (sn.isBlank()) return
-        viewModel.applyDetailBean.barcode = sn.trim()
+        viewModel.detail.barcode = sn.trim()
         getCodeData(sn, isTryQueryOrderInfo)
     }
 
@@ -482,8 +482,8 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
         // The org row is enabled only for two or more orgs; a null list counts as zero.
         binding.lrlOrg.setEnabled(orgList?.size ?: 0 > 1)
         binding.lrlOrg.setRightText(orgName ?: "")
-        viewModel.applyDetailBean.orgId = orgId
-        viewModel.applyDetailBean.orgName = orgName
+        viewModel.detail.orgId = orgId
+        viewModel.detail.orgName = orgName
         // The previous org list is replaced, and a null one is stored as null.
         viewModel.orgList = orgList
     }
@@ -527,7 +527,7 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
 
     fun setApplyType(type: String, repairType: Int) {
         binding.tvType.setRightText(type)
-        viewModel.applyDetailBean.repairType = repairType
+        viewModel.detail.repairType = repairType
         // Repair type 1 hides "No" and forces "Yes", so app delivery is the only choice.
         if (1 != repairType) {
             binding.rbNo.setVisible(true)
@@ -538,8 +538,8 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
     }
 
     private fun setAttributeUI(attribute: String?, defectPartName: String?) {
-        viewModel.applyDetailBean.attribute = attribute
-        viewModel.applyDetailBean.defectPartName = defectPartName
+        viewModel.detail.attribute = attribute
+        viewModel.detail.defectPartName = defectPartName
         // Attribute and defect part are shown only for these three values. A missing defect part
         // name is shown as "-".
         if (arrayOf("特一", "特二", "特三").contains(attribute)) {
@@ -554,15 +554,15 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
     }
 
     fun setWarrantyType(type: Int, typeName: String?) {
-        viewModel.applyDetailBean.warrantyType = type
+        viewModel.detail.warrantyType = type
         binding.tvFixType.setRightText(typeName)
         // The OA number is required only for warranty type 4.
-        binding.retOaSn.setMustTag(4 == viewModel.applyDetailBean.warrantyType)
+        binding.retOaSn.setMustTag(4 == viewModel.detail.warrantyType)
     }
 
     fun setBuyTime(time: String?) {
         binding.tvBuyTime.setRightText(time)
-        viewModel.applyDetailBean.buyTime = time
+        viewModel.detail.buyTime = time
     }
 
     fun setRepairType(type: Int) {
@@ -572,27 +572,27 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
         binding.retOaSn.setMustTag(type == 4)
         when (type) {
             4 -> {
-                viewModel.applyDetailBean.fixType = 1
+                viewModel.detail.fixType = 1
                 binding.tvRepairType.setRightText(getString(2131888820))
             }
 
             2 -> {
-                viewModel.applyDetailBean.fixType = 3
+                viewModel.detail.fixType = 3
                 binding.tvRepairType.setRightText(getString(2131888817))
             }
 
             1 -> {
-                viewModel.applyDetailBean.fixType = 1
+                viewModel.detail.fixType = 1
                 binding.tvRepairType.setRightText(getString(2131888820))
             }
 
             else -> {
-                viewModel.applyDetailBean.fixType = null
+                viewModel.detail.fixType = null
                 binding.tvRepairType.setRightText("")
             }
         }
         // A null repairType on the bean is passed as 0, so the lock below does not apply.
-        setRepairTypeEnable(viewModel.applyDetailBean.repairType ?: 0, type)
+        setRepairTypeEnable(viewModel.detail.repairType ?: 0, type)
     }
 
     /**
@@ -604,7 +604,7 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
             if (null != orderType && 1 == orderType) {
                 binding.tvRepairType.setEnabled(!(null != fixType && 2 == fixType))
                 if (null != fixType && 2 == fixType) {
-                    viewModel.applyDetailBean.fixType = 3
+                    viewModel.detail.fixType = 3
                     binding.tvRepairType.setRightText(getString(2131888817))
                 }
             } else {
@@ -614,18 +614,18 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
     }
 
     fun setMachineDate(machineDate: String?) {
-        viewModel.applyDetailBean.zjWarrantyDate = machineDate
+        viewModel.detail.zjWarrantyDate = machineDate
         binding.tvMachineDate.setRightText(machineDate)
     }
 
     fun setMainMachineDate(dateStr: String?) {
-        viewModel.applyDetailBean.bjWarrantyDate = dateStr
+        viewModel.detail.bjWarrantyDate = dateStr
         binding.tvMainMachineDate.setRightText(dateStr)
     }
 
     fun setFaultUi(name: String?, id: String?) {
-        viewModel.applyDetailBean.faultName = name ?: ""
-        viewModel.applyDetailBean.faultId = id ?: ""
+        viewModel.detail.faultName = name ?: ""
+        viewModel.detail.faultId = id ?: ""
         binding.tvFault.setRightText(name ?: "")
     }
 
@@ -635,7 +635,7 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
 
     private fun setSnCodeUi(name: String) {
         binding.etSnCode.edtRight.setText(name)
-        viewModel.applyDetailBean.barcode = name.trim()
+        viewModel.detail.barcode = name.trim()
     }
 
     /**
@@ -652,7 +652,7 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
 
     fun setBrandUi(name: String?) {
         binding.tvBrand.setRightText(name ?: "")
-        viewModel.applyDetailBean.brandName = name ?: ""
+        viewModel.detail.brandName = name ?: ""
     }
 
     private fun showBrandPopView(brandInfo: List<BrandInfo>?) {
@@ -664,14 +664,14 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
                 override fun onSelected(data: Any) {
                     val bean = data as BrandInfo
                     setBrandUi(bean.brandName ?: "")
-                    viewModel.applyDetailBean.brandId = bean.brandId ?: ""
+                    viewModel.detail.brandId = bean.brandId ?: ""
                     resetData()
                     // Choosing the original brand restores the original categories. Any other
                     // brand keeps the categories already in applyDetailBean.
                     if (bean.brandId == oldBrandId) {
-                        viewModel.applyDetailBean.bigItemCatId = bigItemCatId
-                        viewModel.applyDetailBean.smallItemCatId = oldSmallItemCatId ?: ""
-                        viewModel.applyDetailBean.bigItemCatName = oldBigItemCatName ?: ""
+                        viewModel.detail.bigItemCatId = bigItemCatId
+                        viewModel.detail.smallItemCatId = oldSmallItemCatId ?: ""
+                        viewModel.detail.bigItemCatName = oldBigItemCatName ?: ""
                     }
                 }
 
@@ -812,15 +812,15 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
                 ToastUtil.show(getString(R.string.please_upload_zyyb_buy_pics))
                 return
             }
-            viewModel.applyDetailBean.zyybProspectPics = mProspectPicsAdapter.getUploadedPaths()
-            viewModel.applyDetailBean.zyybSnPics = mSnPicsAdapter.getUploadedPaths()
-            viewModel.applyDetailBean.zyybContractPics = mContractPicsAdapter.getUploadedPaths()
-            viewModel.applyDetailBean.zyybBuyPics = mBuyPicsAdapter.getUploadedPaths()
+            viewModel.detail.zyybProspectPics = mProspectPicsAdapter.getUploadedPaths()
+            viewModel.detail.zyybSnPics = mSnPicsAdapter.getUploadedPaths()
+            viewModel.detail.zyybContractPics = mContractPicsAdapter.getUploadedPaths()
+            viewModel.detail.zyybBuyPics = mBuyPicsAdapter.getUploadedPaths()
         }
         // For warranty type 4, either an OA number or at least one proof photo with a local path
         // is required. The photo list comes from mBuyPicsAdapter on the extended-warranty page and
         // from mAdapter otherwise.
-        if (4 == viewModel.applyDetailBean.warrantyType) {
+        if (4 == viewModel.detail.warrantyType) {
             val mUriList = if ("自营延保" == oldBrandName || "suningyanbao" == finishPageFlag) {
                 mBuyPicsAdapter.data.filter { (it as PhotoBean).localPath != "" }
             } else {
@@ -831,7 +831,7 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
                 return
             }
             if (binding.retOaSn.content.isNotEmpty()) {
-                viewModel.applyDetailBean.oaApplyNo = binding.retOaSn.content
+                viewModel.detail.oaApplyNo = binding.retOaSn.content
             }
             // The buy-proof slots are always filled from mAdapter, whichever list was checked
             // above.
@@ -841,7 +841,7 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
             val mUriList = mAdapter.data.filter { (it as PhotoBean).localPath != "" }
             setBuyProofPics(mUriList)
             if (binding.retOaSn.content.isNotBlank()) {
-                viewModel.applyDetailBean.oaApplyNo = binding.retOaSn.content
+                viewModel.detail.oaApplyNo = binding.retOaSn.content
             }
         }
         if (binding.tvRepairType.tvRight.text.isEmpty()) {
@@ -870,11 +870,11 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
             // When the chosen company is SF, both an express type and a non-empty ring-bell time
             // must already be in applyDetailBean.
             if (checkIsSf(binding.lrlCompany.tvRight.text?.toString() ?: "")) {
-                if (viewModel.applyDetailBean.expressType == null) {
+                if (viewModel.detail.expressType == null) {
                     logDebug(getString(R.string.sf_express_type))
                     return
                 }
-                if (viewModel.applyDetailBean.sendStartTime == null || viewModel.applyDetailBean.sendStartTime == "") {
+                if (viewModel.detail.sendStartTime == null || viewModel.detail.sendStartTime == "") {
                     logDebug(getString(R.string.sf_ring_bell_time))
                     return
                 }
@@ -884,7 +884,7 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
             ToastUtil.show(getString(R.string.select_deliver_send_people_toa))
             return
         }
-        viewModel.applyDetailBean.deliverMan = binding.tvDeliver.rightText
+        viewModel.detail.deliverMan = binding.tvDeliver.rightText
         if (binding.tvSendMobile.rightText.isEmpty()) {
             ToastUtil.show(getString(2131888324))
             return
@@ -893,7 +893,7 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
             ToastUtil.show(getString(2131888325))
             return
         }
-        viewModel.applyDetailBean.deliverMobile = binding.tvSendMobile.rightText
+        viewModel.detail.deliverMobile = binding.tvSendMobile.rightText
         if (binding.tvSelectArea.tvRight.text.isEmpty()) {
             ToastUtil.show(getString(R.string.deliver_select_error_f))
             return
@@ -902,31 +902,31 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
             ToastUtil.show(getString(R.string.deliver_select_error_f_info))
             return
         }
-        viewModel.applyDetailBean.deliverAddress = binding.tvSelectAddress.rightText
+        viewModel.detail.deliverAddress = binding.tvSelectAddress.rightText
         if (isAppTag) {
-            viewModel.applyDetailBean.isAppDelive = 1
-            viewModel.applyDetailBean.deliverType = 9
+            viewModel.detail.isAppDelive = 1
+            viewModel.detail.deliverType = 9
             if (binding.lrlCompany.tvRight.text.isEmpty()) {
                 ToastUtil.show(getString(R.string.repair_wl_company_error_toa))
                 return
             }
             val nullOrDefault = binding.lrlCompany.tvRight.text?.toString() ?: ""
-            viewModel.applyDetailBean.deliverCompany = nullOrDefault
+            viewModel.detail.deliverCompany = nullOrDefault
 
             // deliverType starts at 9 and becomes 2 only when the company equals the extra option
             // added for the four listed zones in the company picker.
             if (nullOrDefault == getString(2131886602)) {
-                viewModel.applyDetailBean.deliverType = 2
+                viewModel.detail.deliverType = 2
             }
 
             // Null when no entry in companyTypes has exactly this name.
-            viewModel.applyDetailBean.deliverCompanyType = viewModel.companyTypes.firstOrNull { it.name == nullOrDefault }?.typeId
+            viewModel.detail.deliverCompanyType = viewModel.companyTypes.firstOrNull { it.name == nullOrDefault }?.typeId
 
             if (binding.tvDeliverMan.rightText.isEmpty()) {
                 ToastUtil.show(getString(R.string.repair_detail_get_error))
                 return
             }
-            viewModel.applyDetailBean.getDeliverMan = binding.tvDeliverMan.rightText
+            viewModel.detail.getDeliverMan = binding.tvDeliverMan.rightText
             if (binding.tvDeliverMobile.rightText.isEmpty()) {
                 ToastUtil.show(getString(R.string.select_deliver_phone_error))
                 return
@@ -935,7 +935,7 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
                 ToastUtil.show(getString(R.string.select_deliver_phone_error2))
                 return
             }
-            viewModel.applyDetailBean.getDeliverMobile = binding.tvDeliverMobile.rightText
+            viewModel.detail.getDeliverMobile = binding.tvDeliverMobile.rightText
             if (binding.tvSelectArea2.tvRight.text.isEmpty()) {
                 ToastUtil.show(getString(R.string.deliver_select_error_s))
                 return
@@ -944,22 +944,22 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
                 ToastUtil.show(getString(R.string.deliver_select_error_s_info))
                 return
             }
-            viewModel.applyDetailBean.getDeliverAddress = binding.tvSelectAddress2.rightText
+            viewModel.detail.getDeliverAddress = binding.tvSelectAddress2.rightText
         } else {
-            viewModel.applyDetailBean.isAppDelive = 0
-            viewModel.applyDetailBean.deliverType = 9
+            viewModel.detail.isAppDelive = 0
+            viewModel.detail.deliverType = 9
             if (binding.retLogistics.content.isEmpty()) {
                 ToastUtil.show(getString(R.string.repair_wl_company_error_toa))
                 return
             }
-            viewModel.applyDetailBean.deliverCompany = binding.retLogistics.content
+            viewModel.detail.deliverCompany = binding.retLogistics.content
             if (binding.etLogisticsCode.content.isEmpty()) {
                 ToastUtil.show(getString(R.string.repair_wl_error_toa))
                 return
             }
-            viewModel.applyDetailBean.deliverNo = binding.etLogisticsCode.content
+            viewModel.detail.deliverNo = binding.etLogisticsCode.content
         }
-        viewModel.applyDetailBean.remark = binding.edtRemarks.content
+        viewModel.detail.remark = binding.edtRemarks.content
 
         viewModel.submitApply()
     }
@@ -973,10 +973,10 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
             mUriList.forEachIndexed { index, o ->
                 val bean = o as PhotoBean
                 when (index) {
-                    0 -> viewModel.applyDetailBean.buyProofPic1 = bean.localPath
-                    1 -> viewModel.applyDetailBean.buyProofPic2 = bean.localPath
-                    2 -> viewModel.applyDetailBean.buyProofPic3 = bean.localPath
-                    3 -> viewModel.applyDetailBean.buyProofPic4 = bean.localPath
+                    0 -> viewModel.detail.buyProofPic1 = bean.localPath
+                    1 -> viewModel.detail.buyProofPic2 = bean.localPath
+                    2 -> viewModel.detail.buyProofPic3 = bean.localPath
+                    3 -> viewModel.detail.buyProofPic4 = bean.localPath
                 }
             }
         }
@@ -1020,37 +1020,37 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
                 val brandId = bean.brandId
                 if (brandId != null) {
                     setBrandUi(bean.brandName ?: "")
-                    viewModel.applyDetailBean.brandId = brandId
+                    viewModel.detail.brandId = brandId
                 }
                 val codeBigItemCatId = bean.bigItemCatId
                 if (codeBigItemCatId != null) {
-                    viewModel.applyDetailBean.bigItemCatId = codeBigItemCatId
-                    viewModel.applyDetailBean.bigItemCatName = bean.bigItemCatName ?: ""
+                    viewModel.detail.bigItemCatId = codeBigItemCatId
+                    viewModel.detail.bigItemCatName = bean.bigItemCatName ?: ""
                 }
                 val smallItemCatId = bean.smallItemCatId
                 if (smallItemCatId != null) {
-                    viewModel.applyDetailBean.smallItemCatId = smallItemCatId
-                    viewModel.applyDetailBean.smallItemCatName = bean.smallItemCatName ?: ""
+                    viewModel.detail.smallItemCatId = smallItemCatId
+                    viewModel.detail.smallItemCatName = bean.smallItemCatName ?: ""
                 }
                 // With no itemId the model row is unlocked and the item is cleared. With an itemId
                 // the scanned model is filled in and the row is locked.
                 if (bean.itemId.isNullOrEmpty()) {
                     binding.tvModels.isEnabled = true
-                    viewModel.applyDetailBean.itemId = null
-                    viewModel.applyDetailBean.itemCode = null
-                    viewModel.applyDetailBean.itemName = null
+                    viewModel.detail.itemId = null
+                    viewModel.detail.itemCode = null
+                    viewModel.detail.itemName = null
                     binding.tvModels.setRightText("")
                 } else if (bean.itemId != null) {
-                    viewModel.applyDetailBean.itemId = bean.itemId ?: ""
-                    viewModel.applyDetailBean.itemCode = bean.itemCode ?: ""
-                    viewModel.applyDetailBean.itemName = bean.itemName ?: ""
+                    viewModel.detail.itemId = bean.itemId ?: ""
+                    viewModel.detail.itemCode = bean.itemCode ?: ""
+                    viewModel.detail.itemName = bean.itemName ?: ""
                     binding.tvModels.setRightText(bean.itemName ?: "")
                     binding.tvModels.isEnabled = false
                 }
             }
             // The "东芝" brand is handled like a non-TCL brand here: the warranty type comes
             // straight from the bean and no barcode message is shown.
-            if (isTclBrand && "东芝" != viewModel.applyDetailBean.brandName) {
+            if (isTclBrand && "东芝" != viewModel.detail.brandName) {
                 // Only "1" maps to 1; any other value, including null, maps to 2. warrantTypes
                 // must hold at least two entries, with type 1 at index 0 and type 2 at index 1.
                 val type = if ("1" == bean.warrantyType) 1 else 2
@@ -1114,15 +1114,15 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
                 searchByDeviceNo(binding.etSnCode.content, false)
                 return@observe
             }
-            viewModel.applyDetailBean.brandId = bean.brandId ?: ""
-            viewModel.applyDetailBean.bigItemCatId = bean.bigItemCatId ?: ""
-            viewModel.applyDetailBean.bigItemCatName = bean.bigItemCatName ?: ""
-            viewModel.applyDetailBean.smallItemCatId = bean.smallItemCatId ?: ""
-            viewModel.applyDetailBean.smallItemCatName = bean.smallItemCatName ?: ""
+            viewModel.detail.brandId = bean.brandId ?: ""
+            viewModel.detail.bigItemCatId = bean.bigItemCatId ?: ""
+            viewModel.detail.bigItemCatName = bean.bigItemCatName ?: ""
+            viewModel.detail.smallItemCatId = bean.smallItemCatId ?: ""
+            viewModel.detail.smallItemCatName = bean.smallItemCatName ?: ""
             if (!bean.modelId.isNullOrEmpty() && !bean.modelCode.isNullOrEmpty()) {
-                viewModel.applyDetailBean.itemId = bean.modelId ?: ""
-                viewModel.applyDetailBean.itemCode = bean.modelCode ?: ""
-                viewModel.applyDetailBean.itemName = bean.modelName ?: ""
+                viewModel.detail.itemId = bean.modelId ?: ""
+                viewModel.detail.itemCode = bean.modelCode ?: ""
+                viewModel.detail.itemName = bean.modelName ?: ""
                 binding.tvModels.setRightText(bean.modelName ?: "")
             }
             setAttributeUI(bean.attribute, bean.defectPartName)
@@ -1131,7 +1131,7 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
             // outRepairOrderNo exists and the barcode already held equals macsn, so the lookup
             // then skips the order-info query.
             val isTryQueryOrderInfo = !(!outRepairOrderNo.isNullOrEmpty() &&
-                viewModel.applyDetailBean.barcode == bean.macsn)
+                viewModel.detail.barcode == bean.macsn)
             setSnCodeUi(bean.macsn ?: "")
             setBrandUi(bean.brandName ?: "")
             setOrgUi(bean.orgId, bean.orgName, bean.orgList)

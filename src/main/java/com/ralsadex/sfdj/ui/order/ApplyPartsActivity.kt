@@ -1,6 +1,7 @@
 package com.ralsadex.sfdj.ui.order
 
 import android.content.Intent
+import app.view.setDebouncedClickOnView
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -17,7 +18,6 @@ import com.ralsadex.sfdj.ui.order.vm.ApplyPartsViewModel
 import decoration.GridSpacingDecoration
 import app.view.logDebug
 import app.view.removeWhitespace
-import ext.setDebouncedOnClick
 import app.view.setVisible
 import finishorder.ItemActionListener
 import parts.ApplyPartsAdapter
@@ -123,13 +123,13 @@ class ApplyPartsActivity : BaseActivity<ApplyPartsViewModel, ActivityApplyPartsB
             }
         }
         //收货地址
-        binding.tvApplySparePartsAdr.setDebouncedOnClick {
+        binding.tvApplySparePartsAdr.setDebouncedClickOnView {
             RouterHelper.getInstance().build("/mine/receiveList").withBoolean("isCallBack", true)
                 .navigation(this@ApplyPartsActivity, 1)
         }
 
         // Taps within 1000 ms of each other count once, so one request is not sent twice.
-        binding.btnApplySpareParts.setDebouncedOnClick(1000) {
+        binding.btnApplySpareParts.setDebouncedClickOnView(1000) {
             // In debug mode the button only logs a message and never checks or submits.
             if (isDebug) {
                 logDebug(getString(R.string.debug_user_error))

@@ -1,6 +1,7 @@
 package com.ralsadex.sfdj.ui.order
 
 import android.content.Intent
+import app.view.setDebouncedClickOnView
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -23,7 +24,6 @@ import com.ralsadex.sfdj.ui.order.vm.BookingViewModel
 import app.view.logDebug
 import app.view.parseIntOrZero
 import app.view.setDebouncedClick
-import ext.setSingleClick
 import app.view.setVisible
 import app.callback.PopupHelper
 import toast.ToastHelper
@@ -301,7 +301,7 @@ class BookingActivity : BaseActivity<BookingViewModel, ActivityBookingBinding>()
                 ))
             }
         })
-        binding.llDeliveryType01.setSingleClick(callback = {
+        binding.llDeliveryType01.setDebouncedClickOnView(action = {
             if (viewModel.deliveryLocked) {
                 logDebug("配送类型及地址确认后，新机发货以第一次推送的地址为准，后续无法修改！")
             } else {
@@ -320,21 +320,21 @@ class BookingActivity : BaseActivity<BookingViewModel, ActivityBookingBinding>()
                 }
             }
         })
-        binding.llDeliveryType02.setSingleClick(callback = {
+        binding.llDeliveryType02.setDebouncedClickOnView(action = {
             if (viewModel.deliveryLocked) {
                 logDebug("配送类型及地址确认后，新机发货以第一次推送的地址为准，后续无法修改！")
             } else {
                  viewModel.selectDeliveryAddress(1)
             }
         })
-        binding.llDeliveryType03.setSingleClick(callback = {
+        binding.llDeliveryType03.setDebouncedClickOnView(action = {
             if (viewModel.deliveryLocked) {
                 logDebug("配送类型及地址确认后，新机发货以第一次推送的地址为准，后续无法修改！")
             } else {
                 viewModel.selectDeliveryAddress(2)
             }
         })
-        binding.llDeliveryType04.setSingleClick(callback = {
+        binding.llDeliveryType04.setDebouncedClickOnView(action = {
             if (viewModel.deliveryLocked) {
                 logDebug("配送类型及地址确认后，新机发货以第一次推送的地址为准，后续无法修改！")
             } else {

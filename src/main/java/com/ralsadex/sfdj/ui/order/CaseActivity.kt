@@ -29,8 +29,8 @@ import app.expenses.ui.ExpensesFragment
 import app.file.LocalStorage
 import app.bellelio.order.PriceCalculator
 import app.file.ToastUtils2
-import app.file.findOrderTag
-import app.file.saveOrderTag
+import app.location.getOrderTag
+import app.location.saveOrderTag
 import app.location.DistanceUtils
 import location.listener.LocationCallback
 import permission3.PermissionRequestHandler
@@ -186,8 +186,8 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
     private fun book(type: Int) {
         // Only type 0 on cases flagged isJD4501 books in place with the end of the expected
         // window. Every other case opens BookingActivity.
-        if (type == 0 && viewModel.detailLiveData.value?.isJD4501 == true) {
-            val exectVisitTime = viewModel.detailLiveData.value?.expectVisitTime ?: ""
+        if (type == 0 && viewModel.caseDetail.value?.isJD4501 == true) {
+            val exectVisitTime = viewModel.caseDetail.value?.expectVisitTime ?: ""
             val appointTime = analysisExpectVisitTime(exectVisitTime)
             // An unparseable window stops the quick booking here, and nothing is sent.
             if (appointTime.isEmpty()) {
@@ -216,15 +216,15 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
                 },
                 caseNo,
                 type = type,
-                isShowRealPhone = viewModel.detailLiveData.value?.isShowRealPhone,
-                userMobile = viewModel.detailLiveData.value?.userMobile ?: "",
-                expectVisitTime = viewModel.detailLiveData.value?.expectVisitTime,
-                finishPageFlag = viewModel.detailLiveData.value?.orderEngineerList?.getOrNull(0)?.orderList?.getOrNull(0)?.finishPageFlag,
-                demandSourceName = viewModel.detailLiveData.value?.demandSourceName,  // 需求来源
-                userSignTime = viewModel.detailLiveData.value?.userSignTime,
-                acceptTime = viewModel.detailLiveData.value?.acceptTime,
-                caseCreateTime = viewModel.detailLiveData.value?.caseCreateTime,
-                showBookingDeliveryType = viewModel.detailLiveData.value?.showBookingDeliveryType()
+                isShowRealPhone = viewModel.caseDetail.value?.isShowRealPhone,
+                userMobile = viewModel.caseDetail.value?.userMobile ?: "",
+                expectVisitTime = viewModel.caseDetail.value?.expectVisitTime,
+                finishPageFlag = viewModel.caseDetail.value?.orderEngineerList?.getOrNull(0)?.orderList?.getOrNull(0)?.finishPageFlag,
+                demandSourceName = viewModel.caseDetail.value?.demandSourceName,  // 需求来源
+                userSignTime = viewModel.caseDetail.value?.userSignTime,
+                acceptTime = viewModel.caseDetail.value?.acceptTime,
+                caseCreateTime = viewModel.caseDetail.value?.caseCreateTime,
+                showBookingDeliveryType = viewModel.caseDetail.value?.showBookingDeliveryType()
             )
         }
     }
@@ -260,7 +260,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
     }
 
     private fun changeBook() {
-        val bean = viewModel.detailLiveData.value ?: return
+        val bean = viewModel.caseDetail.value ?: return
         if (bean.isJD4501) {
             logDebug("京东送装同步工单，不允许操作改约，如需改约请引导用户到京东APP操作改约")
             return
@@ -301,15 +301,15 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
             },
             bean.caseNo,
             type = 1,
-            isShowRealPhone = viewModel.detailLiveData.value?.isShowRealPhone,
-            userMobile = viewModel.detailLiveData.value?.userMobile ?: "",
-            expectVisitTime = viewModel.detailLiveData.value?.expectVisitTime,
+            isShowRealPhone = viewModel.caseDetail.value?.isShowRealPhone,
+            userMobile = viewModel.caseDetail.value?.userMobile ?: "",
+            expectVisitTime = viewModel.caseDetail.value?.expectVisitTime,
             editTips = bean.alterTips,
-            finishPageFlag = viewModel.detailLiveData.value?.finishPageFlag,
-            demandSourceName = viewModel.detailLiveData.value?.demandSourceName,  // 需求来源
-            userSignTime = viewModel.detailLiveData.value?.userSignTime,
-            acceptTime = viewModel.detailLiveData.value?.acceptTime,
-            caseCreateTime = viewModel.detailLiveData.value?.caseCreateTime
+            finishPageFlag = viewModel.caseDetail.value?.finishPageFlag,
+            demandSourceName = viewModel.caseDetail.value?.demandSourceName,  // 需求来源
+            userSignTime = viewModel.caseDetail.value?.userSignTime,
+            acceptTime = viewModel.caseDetail.value?.acceptTime,
+            caseCreateTime = viewModel.caseDetail.value?.caseCreateTime
         )
     }
 
@@ -379,7 +379,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
                 }
 
                 if ("1" != bean.isSignGoDoor) {
-                    if (viewModel.detailLiveData.value?.showSend() == true) {
+                    if (viewModel.caseDetail.value?.showSend() == true) {
                         list.add(getString(R.string.sign_or_rejection))
                     } else if (UserSession.isTeamMode() && bean.isCurrentChief) {
                         if (bean.isPilotArea) {
@@ -428,7 +428,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
             tType = 7
         }
 
-        val data = viewModel.detailLiveData.value?.appTipsLines?.firstOrNull { line -> line.type == tType }
+        val data = viewModel.caseDetail.value?.appTipsLines?.firstOrNull { line -> line.type == tType }
         tipPop?.setTitle(data?.name ?: "")
         tipPop?.setContent(data?.content ?: "", data?.attachmentList)
     }
@@ -450,7 +450,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
         // Hidden first so a reload without media clears an earlier display. The block is gated on
         // mediaUrlList, while photos and videos come from their own lists.
         binding.acceptPicInfoLayout.setVisible(false)
-        viewModel.detailLiveData.value?.let { bean ->
+        viewModel.caseDetail.value?.let { bean ->
             if (bean.mediaUrlList.isNullOrEmpty()) {
                 return
             }
@@ -498,7 +498,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
     }
 
     private fun initCTerminal() {
-        viewModel.detailLiveData.value?.let { bean ->
+        viewModel.caseDetail.value?.let { bean ->
             bean.orderEngineerList?.apply {
                 if (isEmpty()) return
                 val orderList = this[0].orderList
@@ -506,7 +506,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
                 // Only first orders flagged "c-duan" change the cost area. A single order removes
                 // the cost fragment, and more than one adds it and loads the cost.
                 if (isCTerminal) {
-                    if (viewModel.detailLiveData.value?.isSingleOrder == true) {
+                    if (viewModel.caseDetail.value?.isSingleOrder == true) {
                         this@CaseActivity.showCostOrGone(false)
                     } else {
                         this@CaseActivity.showCostOrGone(true)
@@ -519,7 +519,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
     // S2后面板把手不居中,在安装时用户家门的开门方式为左开门时需要进行换向，右开门时不需换向
     // 左开门未操作换向的工单，经发现按照50元/单进行扣罚。
     private fun initJDSpecialModelTips() {
-        if (viewModel.firstLoad && viewModel.detailLiveData.value?.isJDSpecialModel == true) {
+        if (viewModel.firstLoad && viewModel.caseDetail.value?.isJDSpecialModel == true) {
             PopupHelper.showInfoConfirmPopup(
                 this,
                 getString(com.baidu.idl.face.platform.ui.R.string.tip_txt),
@@ -532,9 +532,9 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
     // 初始化标签进行查询
     private fun initLabelTips() {
         if (viewModel.firstLoad && UserSession.isTeamMode()) {
-            if (viewModel.detailLiveData.value?.isSignIn == false) {
+            if (viewModel.caseDetail.value?.isSignIn == false) {
                 val stringList = mutableListOf<String>()
-                viewModel.detailLiveData.value?.labelList
+                viewModel.caseDetail.value?.labelList
                     ?.filter {
                         "1" == it.autoPopup
                     }
@@ -543,10 +543,10 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
                     }
                 // The label query runs once per case. saveOrderTag marks the case number so later
                 // visits find it and skip.
-                if (stringList.isNotEmpty() && findOrderTag(caseNo) == null) {
+                if (stringList.isNotEmpty() && getOrderTag(this, caseNo) == null) {
                     // 查询标签
                     viewModel.getLabelDetail(caseNo, stringList)
-                    saveOrderTag(caseNo, caseNo)
+                    saveOrderTag(this, caseNo, caseNo)
                 }
             }
         }
@@ -576,7 +576,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
 
     private fun initProjectInfo() {
         binding.projectLayout.setVisible(false)
-        viewModel.detailLiveData.value?.run {
+        viewModel.caseDetail.value?.run {
             val isShowProject = this.orderEngineerList?.getOrNull(0)?.orderList?.any {
                 "家用中央空调" == it.itemCatInfo && "上门勘测" == it.smallDemandName
             } == true
@@ -704,7 +704,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
 
     private fun initTofLogistics() {
         binding.tofLogisticsLayout.setVisible(false)
-        viewModel.detailLiveData.value?.let { bean ->
+        viewModel.caseDetail.value?.let { bean ->
             val tofLogisticsList = bean.tofLogisticsList
             if (!tofLogisticsList.isNullOrEmpty()) {
                 binding.tofLogisticsLayout.setVisible(true)
@@ -762,7 +762,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
         if (keyword.isNotEmpty()) {
             var totalHeight = 0
             run search@{
-                viewModel.detailLiveData.value?.orderEngineerList?.forEachIndexed { parentPosition, it ->
+                viewModel.caseDetail.value?.orderEngineerList?.forEachIndexed { parentPosition, it ->
                     for (position in 0 until (it.orderList?.size ?: 0)) {
                         val name = it.orderList?.getOrNull(position)?.itemName?.uppercase()
                             ?: continue
@@ -810,7 +810,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
     }
 
     private fun sendOrder() {
-        viewModel.detailLiveData.value?.let {
+        viewModel.caseDetail.value?.let {
             SendOrderActivity.start(
                 this,
                 mCaseId,
@@ -836,7 +836,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
     private fun showCostOrGone(show: Boolean) {
         if (show) {
             FragmentUtils.add(supportFragmentManager, costFragment, R.id.flCost)
-            viewModel.detailLiveData.value?.caseNo?.let { viewModel.loadCaseCost(it) }
+            viewModel.caseDetail.value?.caseNo?.let { viewModel.loadCaseCost(it) }
         } else {
             FragmentUtils.remove(costFragment)
             binding.flCost.visibility = View.GONE
@@ -873,7 +873,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
         val pop = TipPopView(
             this@CaseActivity,
             tType,
-            viewModel.detailLiveData.value?.isVIP ?: false
+            viewModel.caseDetail.value?.isVIP ?: false
         ) { tipType ->
             getTipInfo(tipType)
         }
@@ -904,21 +904,21 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
 
     private fun sign() {
         var flag = true
-        val jdSp = viewModel.detailLiveData.value?.isHuaweiSource ?: false
+        val jdSp = viewModel.caseDetail.value?.isHuaweiSource ?: false
         if (jdSp) {
-            val bookDate = viewModel.detailLiveData.value?.bookDate ?: ""
+            val bookDate = viewModel.caseDetail.value?.bookDate ?: ""
             // TimeUtils.string2Millis returns -1 for an empty or unparseable date. The future-date
             // check below then does not apply, and signing goes ahead.
             val expectTimeMillis = TimeUtils.string2Millis(bookDate)
             // The sign-in is blocked only when the booked time is still ahead and on another day.
             // Earlier on the booked day is allowed.
             if (expectTimeMillis > 0 && System.currentTimeMillis() < expectTimeMillis) {
-                if (!TimeUtils.isToday(viewModel.detailLiveData.value?.bookDate ?: "")) {
+                if (!TimeUtils.isToday(viewModel.caseDetail.value?.bookDate ?: "")) {
                     PopupHelper.showConfirmWithCancelText(
                         this,
                         getString(com.baidu.idl.face.platform.ui.R.string.tip_txt),
                         getString(R.string.sign_error)
-                            .replace("{1}", viewModel.detailLiveData.value?.bookDate ?: ""),
+                            .replace("{1}", viewModel.caseDetail.value?.bookDate ?: ""),
                         getString(R.string.common_sure)
                     ) {}
                     flag = false
@@ -927,10 +927,10 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
         }
 
         // 送装一体的签到和出发校验提货状态
-        if ("SFSZ_CHANNEL" == viewModel.detailLiveData.value?.channelCode) {
+        if ("SFSZ_CHANNEL" == viewModel.caseDetail.value?.channelCode) {
             // This pickup check runs even after the date check has already blocked. When the
             // pickup is not done it returns first, so only one message shows.
-            if ("1" != viewModel.detailLiveData.value?.caseArrivalInfo?.pickupStatus) {
+            if ("1" != viewModel.caseDetail.value?.caseArrivalInfo?.pickupStatus) {
                 logDebug("送装一体工单需操作提货后才能签到")
                 return
             }
@@ -1011,8 +1011,8 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
     }
 
     internal fun startSign(latLng: LatLng) {
-        val latitude = viewModel.detailLiveData.value?.latitude ?: 0.0
-        val longitude = viewModel.detailLiveData.value?.longitude ?: 0.0
+        val latitude = viewModel.caseDetail.value?.latitude ?: 0.0
+        val longitude = viewModel.caseDetail.value?.longitude ?: 0.0
         // The distance is in metres between the fresh fix and the case coordinates. Missing case
         // coordinates default to 0.0, 0.0, which puts the case far away and sends it down the
         // far-away branch.
@@ -1026,7 +1026,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
             val view: BasePopupView = SignPopView(
                 this,
                 curAddress,
-                viewModel.detailLiveData.value?.userAddress ?: "",
+                viewModel.caseDetail.value?.userAddress ?: "",
                 kilometers.toString(),
                 object : SignPopView.OnSignListener {
                     override fun onSign() {
@@ -1059,7 +1059,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
     }
 
     private fun takeOrder() {
-        val isMultiOrders = viewModel.detailLiveData.value?.isMultiOrders == true
+        val isMultiOrders = viewModel.caseDetail.value?.isMultiOrders == true
         // With more than one engineer needed, the take-order screen handles assignment, and
         // multi-order cases confirm first.
         if (needEngineerNum > 1) {
@@ -1071,8 +1071,8 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
         } else {
             // When a fellow engineer is required and a chief id is known, picking one replaces the
             // plain confirmation. A successful pick then takes the orders.
-            if (viewModel.detailLiveData.value?.needFellowEngineer() == true) {
-                val chiefEngineerId = viewModel.detailLiveData.value?.chiefEngineerId
+            if (viewModel.caseDetail.value?.needFellowEngineer() == true) {
+                val chiefEngineerId = viewModel.caseDetail.value?.chiefEngineerId
                 if (!chiefEngineerId.isNullOrEmpty()) {
                     val intent = Intent(this, DalreRioListActivity::class.java)
                     intent.putExtra("isAccept", true)
@@ -1097,8 +1097,8 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
                 title,
                 getString(R.string.common_sure)
             ) {
-                val brandName = viewModel.detailLiveData.value?.orderEngineerList?.getOrNull(0)?.orderList?.getOrNull(0)?.brandName
-                val smallDemandName = viewModel.detailLiveData.value?.orderEngineerList?.getOrNull(0)?.orderList?.getOrNull(0)?.smallDemandName
+                val brandName = viewModel.caseDetail.value?.orderEngineerList?.getOrNull(0)?.orderList?.getOrNull(0)?.brandName
+                val smallDemandName = viewModel.caseDetail.value?.orderEngineerList?.getOrNull(0)?.orderList?.getOrNull(0)?.smallDemandName
                 // One brand and demand pairing needs a second notice confirmed before the orders
                 // are taken.
                 if ("TPLINK" == brandName?.uppercase() && "上门安调" == smallDemandName) {
@@ -1120,7 +1120,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
     }
 
     private fun takeOrderSuccess() {
-        viewModel.detailLiveData.value?.let { bean ->
+        viewModel.caseDetail.value?.let { bean ->
             bean.appTipsLines?.let {
                 // The tip to show is picked by type in priority order: 3 first, then 2, then 1.
                 // With none of these present, nothing opens.
@@ -1138,7 +1138,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
                 val showCountDown = month !in 5..8
 
                 data?.let { line ->
-                    if (viewModel.detailLiveData.value?.isVIP == true) {
+                    if (viewModel.caseDetail.value?.isVIP == true) {
                         // VIP cases always use type 14, whatever line was found. getTipInfo looks
                         // type 14 up as 7.
                         showTips(14, showCountDown)
@@ -1196,9 +1196,9 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
             info.j = true
             val view: BasePopupView = NavigationPopView(
                 this@CaseActivity,
-                viewModel.detailLiveData.value?.userAddress ?: "",
-                viewModel.detailLiveData.value?.latitude.toString(),
-                viewModel.detailLiveData.value?.longitude.toString()
+                viewModel.caseDetail.value?.userAddress ?: "",
+                viewModel.caseDetail.value?.latitude.toString(),
+                viewModel.caseDetail.value?.longitude.toString()
             )
             view.popupInfo = info
             view.show()
@@ -1219,7 +1219,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
             // With no cached help list, this only starts loading it. The helpListLiveData observer
             // opens the popup when the list arrives.
             if (listData == null) {
-                viewModel.detailLiveData.value?.let { detail ->
+                viewModel.caseDetail.value?.let { detail ->
                     val order = detail.orderEngineerList?.getOrNull(0)?.orderList?.getOrNull(0)
                     val map = mutableMapOf<String, String>()
                     map["caseId"] = mCaseId
@@ -1240,7 +1240,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
         }
 
         binding.ivCaseCopy.setDebouncedClickOnView {
-            viewModel.detailLiveData.value?.thirdpartyOrderInfo?.let { info ->
+            viewModel.caseDetail.value?.thirdpartyOrderInfo?.let { info ->
                 val buffer = StringBuffer()
                 // Only non-null fields are copied, one per line, each ending in CRLF.
                 info.caseNo?.let {
@@ -1286,13 +1286,13 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
         }
 
         binding.lrlBatchFinish.setDebouncedClickOnLayout {
-            val batchFinishFailNumber = viewModel.detailLiveData.value?.batchFinishFailNumber.parseIntOrZero()
+            val batchFinishFailNumber = viewModel.caseDetail.value?.batchFinishFailNumber.parseIntOrZero()
             // The batch-finish screen opens only when at least one batch item failed.
             if (batchFinishFailNumber > 0) {
-                val order = viewModel.detailLiveData.value?.orderEngineerList?.getOrNull(0)?.orderList?.getOrNull(0)
+                val order = viewModel.caseDetail.value?.orderEngineerList?.getOrNull(0)?.orderList?.getOrNull(0)
                 startActivityForResult(Intent(this@CaseActivity, BatchFinishOrderActivity::class.java).apply {
-                    putExtra("caseId", viewModel.detailLiveData.value?.caseId)
-                    putExtra("caseNo", viewModel.detailLiveData.value?.caseNo)
+                    putExtra("caseId", viewModel.caseDetail.value?.caseId)
+                    putExtra("caseNo", viewModel.caseDetail.value?.caseNo)
                     putExtra("orderId", order?.orderId)
                     putExtra("orderNo", order?.orderNo)
                     putExtra("finishPageFlag", "tpiliang")
@@ -1329,7 +1329,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
 
         initTitleBar(
             rightClick = {
-                viewModel.detailLiveData.value?.let {
+                viewModel.caseDetail.value?.let {
                     ktStartActivity(OfflineActivity::class, OfflineInitializer(it))
                 }
             }
@@ -1365,7 +1365,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
         LiveEventBus.get("case_update").observe(this) {
             refreshData()
         }
-        viewModel.detailLiveData.observe(this) { bean ->
+        viewModel.caseDetail.observe(this) { bean ->
             bean.caseId?.let { mCaseId = it }
             binding.tvName.text = bean.userName ?: ""
             bean.demandSourceName?.let {
@@ -1470,7 +1470,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
         // Next-page orders are appended to the existing engineer with the same engineerId. Orders
         // for an engineer not already shown are dropped.
         viewModel.nextPageLiveData.observe(this) { bean ->
-            viewModel.detailLiveData.value?.orderEngineerList?.forEach { engineer ->
+            viewModel.caseDetail.value?.orderEngineerList?.forEach { engineer ->
                 bean.orderEngineerList
                     ?.filter { it.engineerId == engineer.engineerId }
                     ?.getOrNull(0)
@@ -1479,16 +1479,16 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
                     }
             }
             mAdapter.notifyDataSetChanged()
-            val ordersCount = viewModel.detailLiveData.value?.ordersCount ?: 0
+            val ordersCount = viewModel.caseDetail.value?.ordersCount ?: 0
             binding.smartLayout.setEnableLoadMore(ordersCount < bean.total)
         }
         viewModel.signResult.observe(this) {
             if (it) {
                 refreshData()
-                if (viewModel.detailLiveData.value?.isSingleOrder == true) {
+                if (viewModel.caseDetail.value?.isSingleOrder == true) {
                     // After a successful sign-in, a single-order case jumps straight to that
                     // order. The detail is reloaded regardless.
-                    viewModel.detailLiveData.value?.orderEngineerList?.get(0)?.orderList?.get(0)?.let { order ->
+                    viewModel.caseDetail.value?.orderEngineerList?.get(0)?.orderList?.get(0)?.let { order ->
                         OrderInfoActivity.start(this, order.orderId, order.orderNo)
                     }
                 }

@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.order
 
 import com.baidu.location.BDLocation
 import com.baidu.mapapi.model.LatLng
-import app.getAppInstance
+import app.location.getAppInstance
 import app.view.logDebug
 import app.order.async.StartOffTask
 

@@ -1,13 +1,13 @@
 package com.ralsadex.sfdj.ui.order
 
 import android.annotation.SuppressLint
+import app.view.setDebouncedClickOnView
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import order.adapter.ChoosePartsModeAdapter
-import click.onSingleClick
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.sfdj.R
@@ -111,7 +111,7 @@ class ChoosePartsModeActivity : BaseActivity<ChoosePartsModeViewModel, ActivityC
             viewModel.selected = adapter.data[position]
             adapter.notifyDataSetChanged()
         }
-        binding.btnChoosePartsModeSubmit.onSingleClick {
+        binding.btnChoosePartsModeSubmit.setDebouncedClickOnView {
             setResult(Activity.RESULT_OK, Intent().apply {
                 // viewModel.selected stays null after each reload until a row is tapped.
                 putExtra("data", viewModel.selected)

@@ -20,7 +20,7 @@ internal class ReceivingAddressResultListener(private val activity: ApplyFixActi
                 activity.binding.tvDeliverMobile.setRightText((temppData.consigneeNumber?:"").replace(" ",""))
                 activity.binding.tvSelectArea2.setRightText(temppData.receiverArea)
                 activity.binding.tvSelectAddress2.setRightText(temppData.receiverAddress)
-                activity.viewModel.applyDetailBean.run {
+                activity.viewModel.detail.run {
                     setGetDeliverProvice(temppData.provinceName?:"")
                     setGetDeliverCity(temppData.cityName?:"")
                     setGetDeliverCounty(temppData.districtName?:"")

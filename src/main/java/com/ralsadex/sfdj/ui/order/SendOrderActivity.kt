@@ -1,6 +1,7 @@
 package com.ralsadex.sfdj.ui.order
 
 import android.annotation.SuppressLint
+import app.view.setDebouncedClickOnView
 import android.content.Intent
 import android.os.Bundle
 import android.view.KeyEvent
@@ -19,7 +20,6 @@ import com.ralsadex.sfdj.databinding.ActivitySendOrderBinding
 import com.ralsadex.sfdj.ui.order.bean.SendOrderItemBean
 import com.ralsadex.sfdj.ui.order.vm.SendOrderViewModel
 import app.callback.PopupHelper
-import extensions.clickWithDebounce
 import app.config2.UserSession
 import app.file.ToastUtils2
 
@@ -125,7 +125,7 @@ class SendOrderActivity : BaseActivity<SendOrderViewModel, ActivitySendOrderBind
     @SuppressLint("NotifyDataSetChanged")
     private fun initListener() {
         // Debounced so quick repeat taps do not open several confirm popups.
-        binding.btnSendOrderSubmit.clickWithDebounce { checkConfirm() }
+        binding.btnSendOrderSubmit.setDebouncedClickOnView { checkConfirm() }
         binding.etSendOrder.setOnEditorActionListener { v, actionId, event -> onEditorAction(v, actionId, event) }
         mAdapter.setOnItemClickListener { adapter, view, position -> onItemClick(adapter, view, position) }
         val smartSendOrder = binding.smartSendOrder

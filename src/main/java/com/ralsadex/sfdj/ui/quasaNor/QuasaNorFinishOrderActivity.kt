@@ -13,7 +13,7 @@ import com.ralsadex.sfdj.ui.quasaNor.bean.QuasaNorListBean
 import com.ralsadex.sfdj.ui.quasaNor.bean.QuasaNorSubmitBean
 import com.ralsadex.sfdj.ui.quasaNor.vm.QuasaNorFinishOrderViewModel
 import app.file.ToastUtils2
-import location.saveFinishOrderCache
+import app.location.saveFinishOrderCache
 import app.ui.model.TitledItem
 import app.callback.PopupHelper
 import quasanor.QuasaNorFinishFragment
@@ -38,11 +38,11 @@ class QuasaNorFinishOrderActivity :
     override fun initData() {
 
         // These extras must be set before any draft save, which keys the draft on orderNo.
-        viewModel.finishDataBean.caseId = intent.getStringExtra("caseId")
-        viewModel.finishDataBean.orderId = intent.getStringExtra("orderId")
-        viewModel.finishDataBean.caseNo = intent.getStringExtra("caseNo")
-        viewModel.finishDataBean.orderNo = intent.getStringExtra("orderNo")
-        viewModel.finishDataBean.finishPageFlag = intent.getStringExtra("finishPageFlag")
+        viewModel.finishData.caseId = intent.getStringExtra("caseId")
+        viewModel.finishData.orderId = intent.getStringExtra("orderId")
+        viewModel.finishData.caseNo = intent.getStringExtra("caseNo")
+        viewModel.finishData.orderNo = intent.getStringExtra("orderNo")
+        viewModel.finishData.finishPageFlag = intent.getStringExtra("finishPageFlag")
         binding.titleBar.rightView.setVisible(true)
         //调试
         if (intent.getBooleanExtra("isDebug", false)) {
@@ -211,7 +211,7 @@ class QuasaNorFinishOrderActivity :
                             bean.jsonText?.jz?.jzOrderFinishInfos = jzOrderFinishInfos
                             // This cast needs the fragment's viewModel to be a
                             // QuasaNorFinishOrderViewModel, or it throws.
-                            bean.jsonText?.jz?.isSecondCheck = (fragment.viewModel as QuasaNorFinishOrderViewModel).finishDataBean.isSecondCheck
+                            bean.jsonText?.jz?.isSecondCheck = (fragment.viewModel as QuasaNorFinishOrderViewModel).finishData.isSecondCheck
                             return Pair(true,bean)
 
                         }
@@ -267,8 +267,8 @@ class QuasaNorFinishOrderActivity :
         // The whole finishDataBean is saved as JSON under this order's number.
         saveFinishOrderCache (
             this,
-            viewModel.finishDataBean.orderNo ?: "",
-            GsonUtils.toJson(viewModel.finishDataBean)
+            viewModel.finishData.orderNo ?: "",
+            GsonUtils.toJson(viewModel.finishData)
         )
     }
 

@@ -12,7 +12,7 @@ import app.listeners.ListenerDispatcher
 import adapters.AddCostAdapter
 import app.order.cost.FeeTypeAdapter
 import app.quoter.QuoterFeeListObserver
-import quoter.calculateAmount
+import app.quoter.calculateAmount
 import app.ui.binding.ViewEventDispatcher
 import app.view.parseDoubleOrZero
 import app.view.parseIntOrZero

@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import batch.BatchFinishFragment
-import cache.deleteFinishOrderCache
-import cache.saveFinishOrderCache
+import app.location.deleteFinishOrderCache
+import app.location.saveFinishOrderCache
 import com.baidu.idl.face.platform.ui.R as FaceR
 import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.common.BaseFinishOrderActivity
@@ -130,7 +130,7 @@ class BatchFinishOrderActivity :
         }
 
         initTitleBar(saveListener = {
-            if (viewModel.finishDataBean.productRecordId.isNullOrEmpty()) {
+            if (viewModel.finishData.productRecordId.isNullOrEmpty()) {
                 // With no productRecordId, only a bean that passes verify posts a save; an
                 // incomplete one is kept as a local cache only.
                 if (verify()) {
@@ -157,7 +157,7 @@ class BatchFinishOrderActivity :
             saveFinishOrderCache(
                 context = this,
                 sn = viewModel.caseInfo.caseNo ?: "",
-                content = GsonUtils.toJson(viewModel.finishDataBean)
+                content = GsonUtils.toJson(viewModel.finishData)
             )
         }
     }
@@ -171,7 +171,7 @@ class BatchFinishOrderActivity :
      * a URL on every image, and an empty image list passes.
      */
     private fun verify(): Boolean {
-        viewModel.finishDataBean.apply {
+        viewModel.finishData.apply {
             //尚未输入条码1
             if (barcode1.isNullOrEmpty()) {
                 return false

@@ -1,6 +1,7 @@
 package com.ralsadex.sfdj.ui.repair
 
 import ui.adapter.ImageAdapter
+import app.view.setDebouncedClickOnView
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -11,7 +12,6 @@ import com.ralsadex.common.ui.ScanCodeActivity
 import com.ralsadex.sfdj.databinding.ActivityRepairApplyBinding
 import com.ralsadex.sfdj.ui.repair.vm.RepairApplyViewModel
 import app.view.setDebouncedClick
-import ext.setOnSingleClick
 import app.callback.CameraStoragePermissionListener
 import app.callback.PopupHelper
 import permission.PermissionRequest
@@ -61,7 +61,7 @@ class RepairApplyActivity : BaseActivity<RepairApplyViewModel, ActivityRepairApp
     private fun initListener() {
         binding.tvRepairApplyType.setDebouncedClick { }
         binding.tvRepairApplyBrand.setDebouncedClick { }
-        binding.rlRepairApplyCode.setOnSingleClick {
+        binding.rlRepairApplyCode.setDebouncedClickOnView {
             // The tap only starts a permission request; the rationale text explains the camera and
             // storage use before the system prompt.
             val listener = RepairScanPermissionListener(this@RepairApplyActivity)

@@ -9,8 +9,8 @@ import android.view.KeyEvent
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
-import cache.deleteFinishOrderCache
-import cache.saveFinishOrderCache
+import app.location.deleteFinishOrderCache
+import app.location.saveFinishOrderCache
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.t_2
 import com.flyco.tablayout.listener.CustomTabEntity

@@ -1,6 +1,7 @@
 package com.ralsadex.sfdj.ui.residential
 
 import android.os.Bundle
+import app.view.setDebouncedClickOnView
 import android.view.View
 import androidx.fragment.app.Fragment
 import cache.OrderCacheUtils
@@ -20,7 +21,6 @@ import com.ralsadex.sfdj.ui.residential.bean.SurveyResult
 import com.ralsadex.sfdj.ui.residential.vm.ResidentialSurveyViewModel
 import dialog.showConfirmDialog
 import app.view.logDebug
-import ext.singleClick
 import app.view.visible
 import residential2.ResidentialSurveyFragment
 import tab.TabEntity
@@ -50,7 +50,7 @@ class ResidentialSurveyActivity :
         )
         // The tab bar has a single tab, so it is hidden and the fragment fills the frame.
         binding.ctLayout.visible = false
-        binding.tvSubmit.singleClick {
+        binding.tvSubmit.setDebouncedClickOnView {
             // A fresh submit bean is built on every click. Values copied in before a failed check
             // are dropped with it and never carry over to the next attempt.
             val item = ResidentialSurveySubmitBean().apply {
@@ -65,16 +65,16 @@ class ResidentialSurveyActivity :
                 val productLayout = binding.productLayout
                 // && stops at the first failing check, so later fields are not checked on that
                 // click.
-                if (!(productLayout.lrlSmallItemCat.checkSelected() && productLayout.rynIsFreshAir.checkChoice())) {
+                if (!(productLayout.lrlSmallItemCat.validate() && productLayout.rynIsFreshAir.validate())) {
                     return@check false
                 }
                 item.smallItemCatId = viewModel.finishData.smallItemCat?.id
                 item.smallItemCatName = viewModel.finishData.smallItemCat?.name
                 jzkc?.freshAir = productLayout.rynIsFreshAir.data
                 val externalChecked = binding.externalLayout.run {
-                    rynVoltage.checkChoice() && rynIsCloseToBedroom.checkChoice() && rynIsVentilationDistance.checkChoice()
-                            && retExternalLength.checkContent() && retExternalWidth.checkContent()
-                            && retExternalHeight.checkContent() && ullExternalPic.checkPhotos()
+                    rynVoltage.validate() && rynIsCloseToBedroom.validate() && rynIsVentilationDistance.validate()
+                            && retExternalLength.validateRequired() && retExternalWidth.validateRequired()
+                            && retExternalHeight.validateRequired() && ullExternalPic.checkPhotos()
                 }
                 if (!externalChecked) {
                     return@check false
@@ -129,19 +129,19 @@ class ResidentialSurveyActivity :
                         )
                         // Internal machine number is required whenever the pipeline section shows,
                         // and both supply-air blocks below reuse it.
-                        if (!lrlInternalMachineNumber.checkSelected()) {
+                        if (!lrlInternalMachineNumber.validate()) {
                             return@check false
                         }
                         // The independent and focus blocks are checked separately. If both are
                         // visible, both infos are filled.
                         if (independentSupplyAirInfoLayout.visibility == View.VISIBLE) {
-                            if (!lrlPipelineOutsideDiameter.checkSelected()) {
+                            if (!lrlPipelineOutsideDiameter.validate()) {
                                 return@check false
                             }
-                            if (!lrlPipeMaterialType.checkSelected()) {
+                            if (!lrlPipeMaterialType.validate()) {
                                 return@check false
                             }
-                            if (!retPipelineLength.checkContent()) {
+                            if (!retPipelineLength.validateRequired()) {
                                 return@check false
                             }
                             jzkc?.pipelineInfo?.apply {
@@ -155,25 +155,25 @@ class ResidentialSurveyActivity :
 
                         }
                         if (focusSupplyAirInfoLayout.visibility == View.VISIBLE) {
-                            if (!lrlDrillingScheme.checkSelected()) {
+                            if (!lrlDrillingScheme.validate()) {
                                 return@check false
                             }
-                            if (!lrlMainPipeMaterialType.checkSelected()) {
+                            if (!lrlMainPipeMaterialType.validate()) {
                                 return@check false
                             }
-                            if (!lrlMainPipelineOutsideDiameter.checkSelected()) {
+                            if (!lrlMainPipelineOutsideDiameter.validate()) {
                                 return@check false
                             }
-                            if (!retMainPipelineLength.checkContent()) {
+                            if (!retMainPipelineLength.validateRequired()) {
                                 return@check false
                             }
-                            if (!lrlBranchPipeMaterialType.checkSelected()) {
+                            if (!lrlBranchPipeMaterialType.validate()) {
                                 return@check false
                             }
-                            if (!lrlBranchPipelineOutsideDiameter.checkSelected()) {
+                            if (!lrlBranchPipelineOutsideDiameter.validate()) {
                                 return@check false
                             }
-                            if (!retBranchPipelineLength.checkContent()) {
+                            if (!retBranchPipelineLength.validateRequired()) {
                                 return@check false
                             }
                             jzkc?.pipelineInfo?.apply {

@@ -86,7 +86,7 @@ class ZenvaTorFinishOrderActivity :
                 // 1.2. 基础信息
                 binding.baseLayout.run {
                     // 1.2.1 校验一级二级服务类型
-                    if (!lrlService.checkValue() || !lrlSClassify.checkValue()) {
+                    if (!lrlService.validate() || !lrlSClassify.validate()) {
                         return@orderValid false
                     }
                     // 1.2.2 一级二级服务类型
@@ -100,7 +100,7 @@ class ZenvaTorFinishOrderActivity :
                         // The brand and category fields below sit outside that check and are
                         // copied even when it is hidden.
                         if (root.visibility == View.VISIBLE) {
-                            if (!edtSn.checkInput() || !lrlProductModel.checkValue())
+                            if (!edtSn.validate() || !lrlProductModel.validate())
                                 return@orderValid false
                             // Model fields are copied only when the model row is shown. Likewise,
                             // a single barcode entry carries the serial only when the serial field
@@ -128,7 +128,7 @@ class ZenvaTorFinishOrderActivity :
                     binding.newProductLayout.run {
                         // 1.2.4 新机信息
                         if (root.visibility == View.VISIBLE) {
-                            if (!edtNewSn.checkInput() || !lrlNewProductModel.checkValue()) {
+                            if (!edtNewSn.validate() || !lrlNewProductModel.validate()) {
                                 return@orderValid false
                             }
                             val oldSn = binding.productLayout.edtSn.getContent()
@@ -157,7 +157,7 @@ class ZenvaTorFinishOrderActivity :
                     // 校验购机凭证
                     binding.guaranteeLayout.run {
                         if (root.visibility == View.VISIBLE) {
-                            if (!lrlGuaranteeType.checkValue() || !lrlGuaranteeDate.checkValue())
+                            if (!lrlGuaranteeType.validate() || !lrlGuaranteeDate.validate())
                                 return@orderValid false
                             finishJson.warrantyType = viewModel.finishData.warrantyType
                             if (lrlGuaranteeDate.isShow) {
@@ -181,7 +181,7 @@ class ZenvaTorFinishOrderActivity :
                     // 校验故障信息
                     binding.faultLayout.run {
                         if (root.visibility == View.VISIBLE) {
-                            if (!lrlFaultPhenomenon.checkValue() || !lrlFaultLocation.checkValue() || !lrlFaultReason.checkValue() || !lrlFaultMethod.checkValue())
+                            if (!lrlFaultPhenomenon.validate() || !lrlFaultLocation.validate() || !lrlFaultReason.validate() || !lrlFaultMethod.validate())
                                 return@orderValid false
                             rockTechJsonTextBean.symptoCodeId = viewModel.finishData.faultPhenomenon?.id
                             rockTechJsonTextBean.symptoCodeName = viewModel.finishData.faultPhenomenon?.name
@@ -210,10 +210,10 @@ class ZenvaTorFinishOrderActivity :
                     binding.checkLayout.run {
                         // 校验服务类型维修机器检测情况
                         if (root.visibility == View.VISIBLE) {
-                            if (!lrlFault.checkValue() || !lrlFaultReason.checkValue() || !lrlFaultLocation.checkValue() || !lrlFaultMethod.checkValue()
-                                || !lrlAttribute.checkValue() || !lrlExterior.checkValue() || !edtExteriorRemark.checkContent() || !rynIsPackingDefect.checkSelected()
-                                || !lrlPackingDefectDetail.checkValue() || !rynIsAttachmentDefect.checkSelected() || !lrlAttachmentDefectDetail.checkValue()
-                                || !lrlIdentifyResult.checkValue()
+                            if (!lrlFault.validate() || !lrlFaultReason.validate() || !lrlFaultLocation.validate() || !lrlFaultMethod.validate()
+                                || !lrlAttribute.validate() || !lrlExterior.validate() || !edtExteriorRemark.validate() || !rynIsPackingDefect.validate()
+                                || !lrlPackingDefectDetail.validate() || !rynIsAttachmentDefect.validate() || !lrlAttachmentDefectDetail.validate()
+                                || !lrlIdentifyResult.validate()
                             )
                                 return@orderValid false
                             // These are the same fault values the fault section writes. If both
@@ -262,11 +262,11 @@ class ZenvaTorFinishOrderActivity :
                     binding.surveyLayout.run {
                         // 勘测信息
                         if (root.visibility == View.VISIBLE) {
-                            if (!rynWhetherMeetInstall.checkSelected() || !edtNonMeetInstallRemark.checkContent()
-                                || !rynWhetherMeetFaucet.checkSelected() || !edtNonMeetFaucetRemark.checkContent()
-                                || !rynWhetherMeetSewer.checkSelected() || !edtNonMeetSewerRemark.checkContent()
-                                || !rynWhetherMeetGround.checkSelected() || !edtNonMeetGroundRemark.checkContent()
-                                || !rynIsSatisfiedInstall.checkSelected()
+                            if (!rynWhetherMeetInstall.validate() || !edtNonMeetInstallRemark.validate()
+                                || !rynWhetherMeetFaucet.validate() || !edtNonMeetFaucetRemark.validate()
+                                || !rynWhetherMeetSewer.validate() || !edtNonMeetSewerRemark.validate()
+                                || !rynWhetherMeetGround.validate() || !edtNonMeetGroundRemark.validate()
+                                || !rynIsSatisfiedInstall.validate()
                             ) {
                                 return@orderValid false
                             }
@@ -300,8 +300,8 @@ class ZenvaTorFinishOrderActivity :
                     binding.businessLayout.run {
                         // 业务信息
                         if (root.visibility == View.VISIBLE) {
-                            if (!rynIsInvitingComments.checkSelected() || !ullCommentsPicsList.checkPhotos()
-                                || !rynIsNetworkingSuccess.checkSelected() || !ullNetworkingSuccessPicList.checkPhotos()
+                            if (!rynIsInvitingComments.validate() || !ullCommentsPicsList.checkPhotos()
+                                || !rynIsNetworkingSuccess.validate() || !ullNetworkingSuccessPicList.checkPhotos()
                             ) {
                                 return@orderValid false
                             }
@@ -345,7 +345,7 @@ class ZenvaTorFinishOrderActivity :
                     // 校验物流信息
                     binding.logisticsLayout.run {
                         if (root.visibility == View.VISIBLE) {
-                            if (!edtLogisticsNo.checkContent())
+                            if (!edtLogisticsNo.validate())
                                 return@orderValid false
                             val courierNo = edtLogisticsNo.getContent()
                             // The prefix check is case-sensitive, so "sf123456" is rejected. After

@@ -97,7 +97,7 @@ class ZenvaTorRecycleMachineActivity : BaseActivity<ZenvaTorRecycleMachineViewMo
         binding.btnSubmit.setDebouncedClickOnText {
            // Input is checked before the popup opens, so the confirm dialog only appears for a
            // filled-in number.
-           if (binding.edtLogisticsNo.checkInput()){
+           if (binding.edtLogisticsNo.validate()){
                PopupHelper.showConfirmPopupSimple(
                    this,
                    getString(R.string.tip_txt),
@@ -146,7 +146,7 @@ class ZenvaTorRecycleMachineActivity : BaseActivity<ZenvaTorRecycleMachineViewMo
 
 
     fun verify(data: ZenvaTorRecycleSubmitBean): Boolean {
-       if(!binding.edtLogisticsNo.checkInput()) return false
+       if(!binding.edtLogisticsNo.validate()) return false
        val courierNo = binding.edtLogisticsNo.getContent()
        when {
             // The prefix check runs first, so a number not starting with "SF" always gets the

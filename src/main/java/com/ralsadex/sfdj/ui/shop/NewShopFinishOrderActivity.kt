@@ -104,10 +104,10 @@ class NewShopFinishOrderActivity : BaseFinishOrderActivity<NewShopViewModel, Act
             val finishBarcodeItem = FinishBarcodeItem()
             (orderFragment.binding as FragmentNewShopOrderFinishBinding).apply {
                 //服务分类
-                if (!baseLayout.lrlService.checkSelected()) {
+                if (!baseLayout.lrlService.validate()) {
                     return@setDebouncedClickOnText
                 }
-                if (!baseLayout.lrlSClassify.checkSelected()) {
+                if (!baseLayout.lrlSClassify.validate()) {
                     return@setDebouncedClickOnText
                 }
                 submitData.parentServiceTypeId =
@@ -118,9 +118,9 @@ class NewShopFinishOrderActivity : BaseFinishOrderActivity<NewShopViewModel, Act
                 submitData.serviceTypeName = orderFragment.viewModel.shopFinishData.serviceType?.name
                 //产品信息
                 productLayout.apply {
-                    if (!edtProductSn.checkInput()) {
+                    if (!edtProductSn.validate()) {
                         return@setDebouncedClickOnText
-                    } else if (!edtProductSn2.checkInput()) {
+                    } else if (!edtProductSn2.validate()) {
                         return@setDebouncedClickOnText
                     }
                     finishBarcodeItem.barcode1 = edtProductSn.content
@@ -139,14 +139,14 @@ class NewShopFinishOrderActivity : BaseFinishOrderActivity<NewShopViewModel, Act
                     if (!orderFragment.validateQrCode(finishBarcodeItem.barcode1 ?: "")) {
                         return@setDebouncedClickOnText
                     }
-                    if (!edtSize.checkInput()) {
+                    if (!edtSize.validateRequired()) {
                         return@setDebouncedClickOnText
                     }
                     shopJsonTextDetail.concreteSize = edtSize.content
                 }
                 //保修签购信息
                 guaranteeLayout.apply {
-                    if (!lrlBuyTime.checkSelected()) {
+                    if (!lrlBuyTime.validate()) {
                         return@setDebouncedClickOnText
                     }
                     if (!ullBuyPic.checkPhotos()) {
@@ -161,10 +161,10 @@ class NewShopFinishOrderActivity : BaseFinishOrderActivity<NewShopViewModel, Act
                     // Hidden sections are skipped entirely, so their fields in submitData stay
                     // unset. The same rule applies to each visibility check below.
                     if (root.visibility == View.VISIBLE) {
-                        if (!lrlFaultPhenomenon.checkSelected()) {
+                        if (!lrlFaultPhenomenon.validate()) {
                             return@setDebouncedClickOnText
                         }
-                        if (!lrlFaultMethod.checkSelected()) {
+                        if (!lrlFaultMethod.validate()) {
                             return@setDebouncedClickOnText
                         } else {
                             submitData.faultId =
@@ -198,7 +198,7 @@ class NewShopFinishOrderActivity : BaseFinishOrderActivity<NewShopViewModel, Act
                             }
                         }
                         if (attachIsLockLayout.visibility == View.VISIBLE) {
-                            if (!edtAttachLockRemark.checkInput()) {
+                            if (!edtAttachLockRemark.validateRequired()) {
                                 return@setDebouncedClickOnText
                             } else {
                                 submitData.attachIsLock = if (lilAttachIsLock.checked) "1" else "0"
@@ -206,7 +206,7 @@ class NewShopFinishOrderActivity : BaseFinishOrderActivity<NewShopViewModel, Act
                             }
                         }
                         if (testIsNormalLayout.visibility == View.VISIBLE) {
-                            if (!lrlTestFault.checkSelected()) {
+                            if (!lrlTestFault.validate()) {
                                 return@setDebouncedClickOnText
                             }
                             if (!ullTestPicList.checkPhotos()) {
@@ -241,7 +241,7 @@ class NewShopFinishOrderActivity : BaseFinishOrderActivity<NewShopViewModel, Act
                                     orderFragment.viewModel.toFileDtos(ullEnvironmentPicList.photos)
                             }
                         }
-                        if (!lrlMachineStatus.checkSelected()) {
+                        if (!lrlMachineStatus.validate()) {
                             return@setDebouncedClickOnText
                         } else {
                             // machineStatus is copied only when this validator accepts the row
@@ -261,7 +261,7 @@ class NewShopFinishOrderActivity : BaseFinishOrderActivity<NewShopViewModel, Act
                 //新机信息
                 newMachineLayout.apply {
                     if (root.visibility == View.VISIBLE) {
-                        if (!edtProductSn.checkInput()) {
+                        if (!edtProductSn.validate()) {
                             return@setDebouncedClickOnText
                         }
                     }
@@ -277,7 +277,7 @@ class NewShopFinishOrderActivity : BaseFinishOrderActivity<NewShopViewModel, Act
                 //退货业务
                 thBusinessLayout.apply {
                     if (root.visibility == View.VISIBLE) {
-                        if (!thBusinessLayout.lrlReturnReason.checkSelected()) {
+                        if (!thBusinessLayout.lrlReturnReason.validate()) {
                             return@setDebouncedClickOnText
                         }
                         val returnReason = ReturnReason()

@@ -351,14 +351,14 @@ class ShopApplyPartsActivity : BaseActivity<ShopApplyPartsViewModel, ActivitySho
         if (binding.baseLayout.edtPartName.checkContent().not()) {
             return
         }
-        if (binding.baseLayout.lrlFaultPhenomenon.checkSelected().not()) {
+        if (binding.baseLayout.lrlFaultPhenomenon.validate().not()) {
             return
         }
         if (binding.baseLayout.edtRemark.checkContent().not()) {
             return
         }
 
-        if (binding.logisticsLayout.lrlAddress.checkSelected().not()) {
+        if (binding.logisticsLayout.lrlAddress.validate().not()) {
             return
         }
         if (binding.logisticsLayout.edtName.validate().not()) {

@@ -89,11 +89,11 @@ class ShopRefundActivity : BaseActivity<ShopRefundViewModel, ActivityShopRefundB
     }
 
     fun saveData() {
-        if (!binding.lrlCompany.checkValue()) return
-        if (!binding.lrlExpressType.checkValue()) return
-        if (!binding.lrlExpressRingBellTime.checkValue()) return
-        if (!binding.tvDeliver.checkValue()) return
-        if (!binding.tvDeliverMan.checkValue()) return
+        if (!binding.lrlCompany.validate()) return
+        if (!binding.lrlExpressType.validate()) return
+        if (!binding.lrlExpressRingBellTime.validate()) return
+        if (!binding.tvDeliver.validate()) return
+        if (!binding.tvDeliverMan.validate()) return
         // Each check stops the save at the first invalid field, so fields are checked top to
         // bottom and nothing is submitted unless all five pass.
         viewModel.submitParams.orderShipVia = "2"

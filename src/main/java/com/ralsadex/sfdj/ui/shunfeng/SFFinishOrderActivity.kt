@@ -83,24 +83,24 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
                             // Service type and service class are always required. If either is
                             // invalid, control drops to the final return false and no later
                             // section is checked.
-                            if (lrlService.isValid() && lrlSClassify.isValid()) {
-                                param.parentServiceTypeId = viewModel.finishDataBean.parentServiceType?.id
-                                param.parentServiceTypeName = viewModel.finishDataBean.parentServiceType?.name
-                                param.serviceTypeId = viewModel.finishDataBean.serviceType?.id
-                                param.serviceTypeName = viewModel.finishDataBean.serviceType?.name
+                            if (lrlService.validate() && lrlSClassify.validate()) {
+                                param.parentServiceTypeId = viewModel.finishData.parentServiceType?.id
+                                param.parentServiceTypeName = viewModel.finishData.parentServiceType?.name
+                                param.serviceTypeId = viewModel.finishData.serviceType?.id
+                                param.serviceTypeName = viewModel.finishData.serviceType?.name
                                 productLayout.run {
                                     if (root.visibility == View.VISIBLE) {
                                         // When the product section is visible, a barcode is
                                         // required and an item must already be chosen. Only one
                                         // barcode item is built, with barcode1 filled.
                                         if (edtInCode.hasContent()) {
-                                            if (viewModel.finishDataBean.itemId.isNullOrEmpty()) {
+                                            if (viewModel.finishData.itemId.isNullOrEmpty()) {
                                                 logDebug(getString(R.string.tips_is_sf_unable_submit))
                                                 return@fill false
                                             } else {
-                                                param.itemId = viewModel.finishDataBean.itemId
-                                                param.itemCode = viewModel.finishDataBean.itemCode
-                                                param.itemName = viewModel.finishDataBean.itemName
+                                                param.itemId = viewModel.finishData.itemId
+                                                param.itemCode = viewModel.finishData.itemCode
+                                                param.itemName = viewModel.finishData.itemName
                                             }
 
                                             val list = arrayListOf<FinishBarcodeItem>()
@@ -115,23 +115,23 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
                                     // These brand and category fields are copied whether or not
                                     // the product section is visible; only the barcode and item
                                     // checks depend on visibility.
-                                    param.brandId = viewModel.finishDataBean.brandId
-                                    param.brandName = viewModel.finishDataBean.brandName
-                                    param.bigItemCatId = viewModel.finishDataBean.bigItemCatId
-                                    param.bigItemCatName = viewModel.finishDataBean.bigItemCatName
-                                    param.smallItemCatId = viewModel.finishDataBean.smallItemCatId
-                                    param.smallItemCatName = viewModel.finishDataBean.smallItemCatName
+                                    param.brandId = viewModel.finishData.brandId
+                                    param.brandName = viewModel.finishData.brandName
+                                    param.bigItemCatId = viewModel.finishData.bigItemCatId
+                                    param.bigItemCatName = viewModel.finishData.bigItemCatName
+                                    param.smallItemCatId = viewModel.finishData.smallItemCatId
+                                    param.smallItemCatName = viewModel.finishData.smallItemCatName
                                 }
 
                                 guaranteeLayout.run {
                                     if (root.visibility == View.VISIBLE) {
-                                        if (lrlGuaranteeType.isValid()) {
-                                            param.warrantyType = viewModel.finishDataBean.warrantyType
-                                            param.buyTime = viewModel.finishDataBean.buyTime
+                                        if (lrlGuaranteeType.validate()) {
+                                            param.warrantyType = viewModel.finishData.warrantyType
+                                            param.buyTime = viewModel.finishData.buyTime
                                         } else return@fill false
                                         // The purchase proof is attached only when a picture URL
                                         // exists, and it is the one file here marked must "1".
-                                        val buyPic = viewModel.finishDataBean.buyPic
+                                        val buyPic = viewModel.finishData.buyPic
                                         if (!buyPic.isNullOrEmpty()) {
                                             val buyPicList = arrayListOf<FileDto>()
                                             val file = FileDto()
@@ -147,7 +147,7 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
 
                                 signLayout.run {
                                     if (root.visibility == View.VISIBLE) {
-                                        if (rynIsSign.isValid() && ullSignPic.isValid()) {
+                                        if (rynIsSign.validate() && ullSignPic.validate()) {
                                             userSignDTO.signStatus = "1"
                                             val file = FileDto()
                                             file.must = "0"
@@ -161,11 +161,11 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
 
                                 faultLayout.run {
                                     if (root.visibility == View.VISIBLE) {
-                                        if (lrlFault.isValid() && ullFaultPics.isValid() && edtRemarks.isValid()) {
+                                        if (lrlFault.validate() && ullFaultPics.validate() && edtRemarks.validateInput()) {
                                             val faultDTO = SFFaultDTO()
 
-                                            faultDTO.faultId = viewModel.finishDataBean.faultPhenomenonItemBean?.faultId
-                                            faultDTO.faultName = viewModel.finishDataBean.faultPhenomenonItemBean?.faultName
+                                            faultDTO.faultId = viewModel.finishData.faultPhenomenonItemBean?.faultId
+                                            faultDTO.faultName = viewModel.finishData.faultPhenomenonItemBean?.faultName
 
                                             // Empty photo paths are skipped. Each file is named
                                             // after the label text of the photo row.
@@ -183,7 +183,7 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
                                                 }
                                                 faultDTO.faultPicFileList = faultPicFileList
                                             }
-                                            faultDTO.photoAddUsable = viewModel.finishDataBean.faultCompare?.photoAddUsable
+                                            faultDTO.photoAddUsable = viewModel.finishData.faultCompare?.photoAddUsable
                                             faultDTO.faultReason = edtRemarks.content
                                             json.faultDTO = faultDTO
                                         } else return@fill false
@@ -192,7 +192,7 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
 
                                 measurementLayout.run {
                                     if (root.visibility == View.VISIBLE) {
-                                        if (lrlInstallFailedStatus.isValid() && edtDoorDistance.hasContent()) {
+                                        if (lrlInstallFailedStatus.validate() && edtDoorDistance.hasContent()) {
                                             edtDoorDistance.run {
                                                 if (isShow) {
                                                     val distance = content.toDouble()
@@ -222,8 +222,8 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
                                                 }
                                             }
                                         } else return@fill false
-                                        if (ullThicknessPics.isValid() && edtInstallFailedReason.isValid() && ullInstallFailedPics.isValid()) {
-                                            userSignDTO.installFailedStatusList = viewModel.finishDataBean.installFailedStatusList
+                                        if (ullThicknessPics.validate() && edtInstallFailedReason.validateInput() && ullInstallFailedPics.validate()) {
+                                            userSignDTO.installFailedStatusList = viewModel.finishData.installFailedStatusList
                                             // The failure reason is copied only when it was
                                             // entered, so an empty field leaves the DTO value
                                             // untouched.
@@ -267,7 +267,7 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
                                 // same userSignDTO.
                                 refuseLayout.run {
                                     if (root.visibility == View.VISIBLE) {
-                                        if (rynIsSign.isValid() && edtRefuseSignReason.isValid()) {
+                                        if (rynIsSign.validate() && edtRefuseSignReason.isValid()) {
                                             userSignDTO.signStatus = "0"
                                             userSignDTO.refuseSignReason = edtRefuseSignReason.content
                                         } else return@fill false
@@ -275,11 +275,11 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
                                 }
 
                                 if (frLivePhoto.visibility == View.VISIBLE) {
-                                    if (livePhotoFragment.isValid()) {
+                                    if (livePhotoFragment.checkRequiredPics()) {
                                         // Only required photos that already have a URL are sent.
                                         // When the service type or its list is null,
                                         // param.finishPicList is left unset.
-                                        viewModel.finishDataBean.serviceType?.finishPicList?.run {
+                                        viewModel.finishData.serviceType?.finishPicList?.run {
                                             val requirePhotos = arrayListOf<FileDto>()
                                             this.filter {
                                                 !it.fileUrl.isNullOrEmpty()
@@ -294,9 +294,9 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
                                 // Video and remark fields are sent only while the other-info area
                                 // is visible.
                                 if (frOtherInfo.visibility == View.VISIBLE) {
-                                    param.video1 = viewModel.finishDataBean.video1
-                                    param.video2 = viewModel.finishDataBean.video2
-                                    param.remark = viewModel.finishDataBean.remark
+                                    param.video1 = viewModel.finishData.video1
+                                    param.video2 = viewModel.finishData.video2
+                                    param.remark = viewModel.finishData.remark
                                 }
                                 json.userSignDTO = userSignDTO
                                 param.jsonText = NonTParamContainer(finishJson = json)//嵌套式首层json
@@ -335,7 +335,7 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
                                         photos.add(file)
                                     }
                                     param.specailFeePicList = photos
-                                    param.applyFeeList = viewModel.finishDataBean.applyFeeList
+                                    param.applyFeeList = viewModel.finishData.applyFeeList
                                 }
                                 // The total starts at 0.0 and is folded over every user cost item,
                                 // so an empty list gives a total of 0.0.
@@ -353,16 +353,16 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
                                     param.userRealPayAmount = "0"
                                 }
                                 param.userFeeRemark = userCostLayout.lreFareComment.content
-                                param.userFeeList = viewModel.finishDataBean.userFeeList
+                                param.userFeeList = viewModel.finishData.userFeeList
                             }
                         }
                         true
                     }
                     if (isCostValid) {
-                        param.orderId = viewModel.finishDataBean.orderId
-                        param.orderNo = viewModel.finishDataBean.orderNo
-                        param.caseId = viewModel.finishDataBean.caseId
-                        param.caseNo = viewModel.finishDataBean.caseNo
+                        param.orderId = viewModel.finishData.orderId
+                        param.orderNo = viewModel.finishData.orderNo
+                        param.caseId = viewModel.finishData.caseId
+                        param.caseNo = viewModel.finishData.caseNo
                         // The flag sent is always the constant here, not the finishPageFlag read
                         // from the intent in initData.
                         param.finishPageFlag = "sfsz"
@@ -387,7 +387,7 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
      */
     private fun saveCache() {
         saveFinishOrderCache(
-            this, viewModel.finishDataBean.orderNo ?: "", GsonUtils.toJson(viewModel.finishDataBean)
+            this, viewModel.finishData.orderNo ?: "", GsonUtils.toJson(viewModel.finishData)
         )
     }
 
@@ -401,7 +401,7 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
     }
 
     override fun initData() {
-        viewModel.finishDataBean.apply {
+        viewModel.finishData.apply {
             caseId = intent.run { getStringExtra("caseId") }
             orderId = intent.run { getStringExtra("orderId") }
             caseNo = intent.run { getStringExtra("caseNo") }

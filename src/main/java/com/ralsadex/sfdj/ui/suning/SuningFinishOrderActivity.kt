@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import androidx.fragment.app.Fragment
 
-import cache.saveFinishOrderCache
+import app.location.saveFinishOrderCache
 
 import com.blankj.utilcode.util.GsonUtils
 import com.flyco.tablayout.listener.CustomTabEntity
@@ -85,7 +85,7 @@ class SuningFinishOrderActivity :
         return with(fragment) {
             // Warranty type is checked before the form helper; a null or empty type fails
             // validation.
-            if ((viewModel as SuningFinishOrderViewModel).finishDataBean?.warrantyType.isNullOrEmpty()) {
+            if ((viewModel as SuningFinishOrderViewModel).finishData?.warrantyType.isNullOrEmpty()) {
                 getString(R.string.warranty_type_toa).logDebug()
                 false
             } else {
@@ -97,7 +97,7 @@ class SuningFinishOrderActivity :
     private fun submitData() {
         val model = viewModel
         val bean = SuningSubmitBean()
-        model.finishDataBean?.let { data ->
+        model.finishData?.let { data ->
             bean.orderId = data.orderId
             bean.orderNo = data.orderNo
             bean.caseId = data.caseId
@@ -175,7 +175,7 @@ class SuningFinishOrderActivity :
     }
 
     private fun saveCache() {
-        saveFinishOrderCache(this, viewModel.orderNo.orEmpty(), GsonUtils.toJson(viewModel.finishDataBean))
+        saveFinishOrderCache(this, viewModel.orderNo.orEmpty(), GsonUtils.toJson(viewModel.finishData))
     }
 
     /**

@@ -7,8 +7,8 @@ import android.view.Gravity
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import bindable.isBeanAvailable
-import cache.deleteFinishOrderCache
-import cache.saveFinishOrderCache
+import app.location.deleteFinishOrderCache
+import app.location.saveFinishOrderCache
 import com.blankj.utilcode.util.GsonUtils
 import com.lxj.xpopup.XPopup
 import com.ralsadex.base.common.ui.BaseActivity

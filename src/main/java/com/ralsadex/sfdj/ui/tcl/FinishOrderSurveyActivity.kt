@@ -1,6 +1,7 @@
 package com.ralsadex.sfdj.ui.tcl
 
 import com.ralsadex.base.common.ui.BaseActivity
+import app.view.setDebouncedClickOnView
 import com.ralsadex.common.bean.picupload.PicUploadFixItem
 import com.ralsadex.sfdj.databinding.ActivityFinishOrderSurveyBinding
 import com.ralsadex.sfdj.ui.tcl.vm.FinishOrderSurveyViewModel
@@ -15,9 +16,6 @@ import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.ralsadex.base.weiget.EditTextWatcher
 import com.ralsadex.common.dialog.SinglePopView
 import com.ralsadex.sfdj.R
-import ext.click
-import ext.clickImage
-import ext.clickItem
 import finishorder.callbacks.FinishOrderSurveyCorridorListener
 import finishorder.callbacks.FinishOrderSurveyCraneListener
 import finishorder.callbacks.FinishOrderSurveyInputListener
@@ -33,6 +31,9 @@ import java.text.NumberFormat
 import java.text.ParseException
 import app.offline.CameraPickerDialog
 import com.ralsadex.sfdj.databinding.ItemFinishOrderSurveyInstallBinding
+import com.ralsadex.sfdj.databinding.ItemFinishOrderSurveyLiftBinding
+import com.ralsadex.sfdj.databinding.ItemFinishOrderSurveyCorridorBinding
+import com.ralsadex.sfdj.databinding.ItemFinishOrderSurveyCraneBinding
 import android.app.Activity
 import android.content.Intent
 import androidx.lifecycle.LifecycleOwner
@@ -70,6 +71,133 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
         const val ENTRY_METHOD_LIFT = 1
         const val ENTRY_METHOD_CORRIDOR = 2
         const val ENTRY_METHOD_CRANE = 3
+
+        // Static entry points for the listeners in finishorder.callbacks (and CallbackDispatcher);
+        // each listener code is the one initListener gives to the field named in the comment.
+        /** Keyboard popup (code 0): when it hides, focus is dropped so the fields format their input. */
+        @JvmStatic fun onOpenSwitchChanged(a: FinishOrderSurveyActivity, shown: Boolean) {
+            if (!shown) a.currentFocus?.clearFocus()
+        }
+
+        // Picture slots tapped: lift 1, corridor 8, crane 13, wall 21, install 27.
+        @JvmStatic fun onLiftCountChanged(a: FinishOrderSurveyActivity, index: Int) =
+            a.openCamera { a.viewModel.uploadWaterMarkPic(ENTRY_METHOD_LIFT, index, it) }
+        @JvmStatic fun onCorridorCountChanged(a: FinishOrderSurveyActivity, index: Int) =
+            a.openCamera { a.viewModel.uploadWaterMarkPic(ENTRY_METHOD_CORRIDOR, index, it) }
+        @JvmStatic fun onCraneCountChanged(a: FinishOrderSurveyActivity, index: Int) =
+            a.openCamera { a.viewModel.uploadWaterMarkPic(ENTRY_METHOD_CRANE, index, it) }
+        @JvmStatic fun onInstallCountChanged(a: FinishOrderSurveyActivity, index: Int) = a.onHangingPhotoRequested(a, index)
+        @JvmStatic fun onInstallIndexChanged(a: FinishOrderSurveyActivity, index: Int) = a.onTvCabinetPhotoRequested(a, index)
+
+        // Example picture of a slot: lift 2, corridor 9, crane 14, wall 22, install 28.
+        @JvmStatic fun onLiftValueText(a: FinishOrderSurveyActivity, picTemp: String) = a.showTemp(picTemp)
+        @JvmStatic fun onCraneDescText(a: FinishOrderSurveyActivity, picTemp: String) = a.showTemp(picTemp)
+        @JvmStatic fun onInstallHintText(a: FinishOrderSurveyActivity, picTemp: String) = a.onHangingTempPicReady(a, picTemp)
+        @JvmStatic fun onCorridorCodeText(a: FinishOrderSurveyActivity, picTemp: String) = a.onTvCabinetTempPicReady(a, picTemp)
+
+        // Yes/no choices: lift 7, plank protection 16, villa 3, crane 10, hanging 17, cabinet 24, truck 29.
+        @JvmStatic fun onLiftTitleText(a: FinishOrderSurveyActivity, value: String) = a.setIsHaveLift(value)
+        @JvmStatic fun onLiftNoteText(a: FinishOrderSurveyActivity, value: String) {
+            a.viewModel.surveyData.entryMethodDTO?.isPlankProtection = value
+        }
+        @JvmStatic fun onCorridorTitleText(a: FinishOrderSurveyActivity, value: String) {
+            a.viewModel.surveyData.corridorEntryDTO?.isVillaOrBungalow = value
+            a.setFloorPic()
+        }
+        @JvmStatic fun onCraneTitleText(a: FinishOrderSurveyActivity, value: String) = a.setIsAgreeWithCustom(value)
+        @JvmStatic fun onInstallCodeText(a: FinishOrderSurveyActivity, value: String) = a.onHangingInstallText(a, value)
+        @JvmStatic fun onInstallStatusText(a: FinishOrderSurveyActivity, value: String) = a.onTvCabinetFlagSelected(a, value)
+        @JvmStatic fun onSectionText(a: FinishOrderSurveyActivity, value: String) = a.onParkingTruckText(a, value)
+
+        // Typed measurements.
+        @JvmStatic fun onLiftLabelText(a: FinishOrderSurveyActivity, text: String) {
+            a.viewModel.surveyData.entryMethodDTO?.liftDoorDiagonalY = text
+            a.computeLiftSurveyResult()
+        }
+        @JvmStatic fun onLiftRemarkText(a: FinishOrderSurveyActivity, text: String) {
+            a.viewModel.surveyData.entryMethodDTO?.liftBoxWidthA = text
+            a.calculateLiftDoorDiagonalX()
+            a.computeLiftSurveyResult()
+        }
+        @JvmStatic fun onLiftDescText(a: FinishOrderSurveyActivity, text: String) {
+            a.viewModel.surveyData.entryMethodDTO?.liftBoxHeightB = text
+            a.calculateLiftDoorDiagonalX()
+            a.computeLiftSurveyResult()
+        }
+        @JvmStatic fun onLiftStatusText(a: FinishOrderSurveyActivity, text: String) {
+            a.viewModel.surveyData.entryMethodDTO?.liftBoxDeepC = text
+            a.computeLiftSurveyResult()
+        }
+        @JvmStatic fun onCorridorDetailText(a: FinishOrderSurveyActivity, text: String) {
+            a.viewModel.surveyData.corridorEntryDTO?.stairCornerWideA = text
+            a.calculateStairRailingDiagonalX()
+            a.computeCorridorSurveyResult()
+        }
+        @JvmStatic fun onCorridorHintText(a: FinishOrderSurveyActivity, text: String) {
+            a.viewModel.surveyData.corridorEntryDTO?.stairRailingDeepB = text
+            a.calculateStairRailingDiagonalX()
+            a.computeCorridorSurveyResult()
+        }
+        @JvmStatic fun onCorridorLabelText(a: FinishOrderSurveyActivity, text: String) {
+            a.viewModel.surveyData.corridorEntryDTO?.stairCornerHeightH = text
+            a.computeCorridorSurveyResult()
+        }
+        @JvmStatic fun onCraneRemarkText(a: FinishOrderSurveyActivity, text: String) {
+            a.viewModel.surveyData.craneHoistingEntryDTO?.validWindowHeightA = text
+            a.computeCraneSurveyResult()
+        }
+        @JvmStatic fun onCraneStatusText(a: FinishOrderSurveyActivity, text: String) {
+            a.viewModel.surveyData.craneHoistingEntryDTO?.validWindowWideB = text
+            a.computeCraneSurveyResult()
+        }
+        @JvmStatic fun onInstallTitleText(a: FinishOrderSurveyActivity, text: String) {
+            a.viewModel.surveyData.installSurveyDTO?.intervalA = text
+            a.computeHangingSurveyResult()
+        }
+        @JvmStatic fun onInstallSubtitleText(a: FinishOrderSurveyActivity, text: String) = a.onTvDistanceText(a, text)
+        @JvmStatic fun onInstallRemarkText(a: FinishOrderSurveyActivity, text: String) = a.onBackgroundWallLengthText(a, text)
+        @JvmStatic fun onInstallValueText(a: FinishOrderSurveyActivity, text: String) = a.onBackgroundWallHeightText(a, text)
+        @JvmStatic fun onInstallNoteText(a: FinishOrderSurveyActivity, text: String) = a.onTvCabinetWidthText(a, text)
+        @JvmStatic fun onInstallLabelText(a: FinishOrderSurveyActivity, text: String) = a.onTvCabinetLengthText(a, text)
+
+        // Focus changes: a field that loses focus is formatted to two decimals.
+        @JvmStatic fun onLiftItemToggled(a: FinishOrderSurveyActivity, b: ItemFinishOrderSurveyLiftBinding, hasFocus: Boolean) {
+            if (!hasFocus) a.stringTo00(b.retLiftBoxDeepC)
+        }
+        @JvmStatic fun onLiftFlagToggled(a: FinishOrderSurveyActivity, b: ItemFinishOrderSurveyLiftBinding, hasFocus: Boolean) {
+            if (!hasFocus) a.stringTo00(b.retLiftDoorDiagonalY)
+        }
+        @JvmStatic fun onLiftSelectionToggled(a: FinishOrderSurveyActivity, b: ItemFinishOrderSurveyLiftBinding, hasFocus: Boolean) {
+            if (!hasFocus) a.stringTo00(b.retLiftBoxWidthA)
+        }
+        @JvmStatic fun onLiftOptionToggled(a: FinishOrderSurveyActivity, b: ItemFinishOrderSurveyLiftBinding, hasFocus: Boolean) {
+            if (!hasFocus) a.stringTo00(b.retLiftBoxHeightB)
+        }
+        @JvmStatic fun onCorridorOptionToggled(a: FinishOrderSurveyActivity, b: ItemFinishOrderSurveyCorridorBinding, hasFocus: Boolean) {
+            if (!hasFocus) a.stringTo00(b.retStairCornerWideA)
+        }
+        @JvmStatic fun onCorridorToggleChanged(a: FinishOrderSurveyActivity, b: ItemFinishOrderSurveyCorridorBinding, hasFocus: Boolean) {
+            if (!hasFocus) a.stringTo00(b.retStairRailingDeepB)
+        }
+        @JvmStatic fun onCorridorChoiceToggled(a: FinishOrderSurveyActivity, b: ItemFinishOrderSurveyCorridorBinding, hasFocus: Boolean) {
+            if (!hasFocus) a.stringTo00(b.retStairCornerHeightH)
+        }
+        @JvmStatic fun onCraneToggleChanged(a: FinishOrderSurveyActivity, b: ItemFinishOrderSurveyCraneBinding, hasFocus: Boolean) {
+            if (!hasFocus) a.stringTo00(b.retValidWindowHeightA)
+        }
+        @JvmStatic fun onCraneSelectionToggled(a: FinishOrderSurveyActivity, b: ItemFinishOrderSurveyCraneBinding, hasFocus: Boolean) {
+            if (!hasFocus) a.stringTo00(b.retValidWindowWideB)
+        }
+        @JvmStatic fun onInstallChoiceToggled(a: FinishOrderSurveyActivity, b: ItemFinishOrderSurveyInstallBinding, hasFocus: Boolean) =
+            a.onTvDistanceFlagToggled(a, b, hasFocus)
+        @JvmStatic fun onInstallOptionToggled(a: FinishOrderSurveyActivity, b: ItemFinishOrderSurveyInstallBinding, hasFocus: Boolean) =
+            a.onBackgroundWallLengthFlagToggled(a, b, hasFocus)
+        @JvmStatic fun onInstallSelectionToggled(a: FinishOrderSurveyActivity, b: ItemFinishOrderSurveyInstallBinding, hasFocus: Boolean) =
+            a.onBackgroundWallHeightFlagToggled(a, b, hasFocus)
+        @JvmStatic fun onInstallFlagToggled(a: FinishOrderSurveyActivity, b: ItemFinishOrderSurveyInstallBinding, hasFocus: Boolean) =
+            a.onTvCabinetWidthFlagToggled(a, b, hasFocus)
+        @JvmStatic fun onInstallMarkToggled(a: FinishOrderSurveyActivity, b: ItemFinishOrderSurveyInstallBinding, hasFocus: Boolean) =
+            a.onTvCabinetLengthFlagToggled(a, b, hasFocus)
 
     }
 
@@ -177,12 +305,12 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                     // The must flags are changed in place, so the list is redrawn here.
                     view.adapter.notifyDataSetChanged()
                 }
-                viewModel.surveyData.corridorEntryDTO?.match = true
+                viewModel.surveyData.corridorEntryDTO?.isMatch = true
                 showInstallLayout()
             }
 
             false -> {
-                viewModel.surveyData.corridorEntryDTO?.match = false
+                viewModel.surveyData.corridorEntryDTO?.isMatch = false
                 var stairRailingConditionHint = ""
                 when (viewModel.picType) {
                     "98" -> {
@@ -212,7 +340,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
             }
 
             else -> {
-                viewModel.surveyData.corridorEntryDTO?.match = false
+                viewModel.surveyData.corridorEntryDTO?.isMatch = false
                 showInstallLayout()
                 binding.craneLayout.root.setVisible(false)
             }
@@ -246,7 +374,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                             PicUploadFixItem(
                                 if (index == 0) {
                                     "#4、墙体有效安装窗口高度A＊宽度B"
-                                } else if (index == 1 && viewModel.surveyData.craneHoistingEntryDTO?.match == false) {
+                                } else if (index == 1 && viewModel.surveyData.craneHoistingEntryDTO?.isMatch == false) {
                                     "#5、厨电在阳台安装方案/现场照"
                                 } else "",
                                 index == 0
@@ -255,7 +383,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                             PicUploadFixItem(
                                 if (index == 0) {
                                     "#4、墙体有效安装窗口高度A＊宽度B"
-                                } else if (index == 1 && viewModel.surveyData.craneHoistingEntryDTO?.match == false) {
+                                } else if (index == 1 && viewModel.surveyData.craneHoistingEntryDTO?.isMatch == false) {
                                     "#5、厨电在阳台安装方案/现场照"
                                 } else "",
                                 true
@@ -362,12 +490,12 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                     filePhoto.must = index == 0
                 }
                 binding.craneLayout.ullPicList.adapter.notifyDataSetChanged()
-                viewModel.surveyData.craneHoistingEntryDTO?.match = true
+                viewModel.surveyData.craneHoistingEntryDTO?.isMatch = true
                 showInstallLayout()
                 successText = "符合带包装起重机吊装入户"
             }
             false -> {
-                viewModel.surveyData.craneHoistingEntryDTO?.match = false
+                viewModel.surveyData.craneHoistingEntryDTO?.isMatch = false
                 showInstallLayout()
                 binding.craneLayout.ullPicList.photos.forEachIndexed { _, filePhoto ->
                     filePhoto.must = true
@@ -375,7 +503,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                 binding.craneLayout.ullPicList.adapter.notifyDataSetChanged()
             }
             else -> {
-                viewModel.surveyData.craneHoistingEntryDTO?.match = false
+                viewModel.surveyData.craneHoistingEntryDTO?.isMatch = false
                 showInstallLayout()
             }
         }
@@ -670,7 +798,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
 
                 }
 
-                viewModel.surveyData.entryMethodDTO?.match = true
+                viewModel.surveyData.entryMethodDTO?.isMatch = true
                 showInstallLayout()
             }
 
@@ -689,7 +817,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                 }
             
             }
-            viewModel.surveyData.entryMethodDTO?.match = false
+            viewModel.surveyData.entryMethodDTO?.isMatch = false
             showInstallLayout()
             //若条件不符合，则所有照片必传
             val ull = binding.liftLayout.ullPicList
@@ -702,7 +830,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
             // On failure the corridor section is shown as the next way in.
             showCorridorLayout()
         } else {
-            viewModel.surveyData.entryMethodDTO?.match = false
+            viewModel.surveyData.entryMethodDTO?.isMatch = false
             showInstallLayout()
 
             binding.run {
@@ -967,10 +1095,10 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
             // an editForSubmitter, and setEditListeners attaches the section listener. The index
             // given to the section listener is counted per section and does not match the Input
             // listener code.
-            retLiftDoorDiagonalY.editText.addTextChangedListener(
+            retLiftDoorDiagonalY.rightEditText.addTextChangedListener(
                 EditTextWatcher(
                     retLiftDoorDiagonalY,
-                    editForSubmitter = FinishOrderSurveyInputListener(
+                    FinishOrderSurveyInputListener(
                         this@FinishOrderSurveyActivity, 23
                     )
                 )
@@ -984,11 +1112,11 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
             // The three lift box fields report through FinishOrderSurveyTextListener, indices 0 to
             // 2, instead of the Input listener. That numbering is separate from the 0–29 Input
             // codes.
-            retLiftBoxWidthA.editText.addTextChangedListener(
+            retLiftBoxWidthA.rightEditText.addTextChangedListener(
                 EditTextWatcher(
                     retLiftBoxWidthA,
-                    editForSubmitter = FinishOrderSurveyTextListener(
-                        context = this@FinishOrderSurveyActivity, 0
+                    FinishOrderSurveyTextListener(
+                        this@FinishOrderSurveyActivity, 0
                     )
                 )
             )
@@ -997,11 +1125,11 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                     this@FinishOrderSurveyActivity, binding.liftLayout, 2
                 )
             )
-            retLiftBoxHeightB.editText.addTextChangedListener(
+            retLiftBoxHeightB.rightEditText.addTextChangedListener(
                 EditTextWatcher(
                     retLiftBoxHeightB,
-                    editForSubmitter = FinishOrderSurveyTextListener(
-                        context = this@FinishOrderSurveyActivity, 1
+                    FinishOrderSurveyTextListener(
+                        this@FinishOrderSurveyActivity, 1
                     )
                 )
             )
@@ -1010,11 +1138,11 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                     this@FinishOrderSurveyActivity, binding.liftLayout, 3
                 )
             )
-            retLiftBoxDeepC.editText.addTextChangedListener(
+            retLiftBoxDeepC.rightEditText.addTextChangedListener(
                 EditTextWatcher(
                     retLiftBoxDeepC,
-                    editForSubmitter = FinishOrderSurveyTextListener(
-                        context = this@FinishOrderSurveyActivity, 2
+                    FinishOrderSurveyTextListener(
+                        this@FinishOrderSurveyActivity, 2
                     )
                 )
             )
@@ -1038,12 +1166,12 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                     this@FinishOrderSurveyActivity, 2
                 )
             )
-            ivLift.clickImage {
+            ivLift.setDebouncedClickOnView {
                 XPopup.Builder(this@FinishOrderSurveyActivity)
                     .asImageViewer(ivLift, R.mipmap.img_dangban2, SmartGlideImageLoader())
                     .show()
             }
-            ivLiftDoorDiagonalY.clickImage {
+            ivLiftDoorDiagonalY.setDebouncedClickOnView {
                 XPopup.Builder(this@FinishOrderSurveyActivity).asImageViewer(
                     binding.liftLayout.ivLiftDoorDiagonalY,
                     R.mipmap.img_lift_door_demo,
@@ -1055,28 +1183,28 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
         binding.corridorLayout.apply {
             rynIsVillaOrBungalow.setCheckedChangeListener(
                 FinishOrderSurveyInputListener(
-                    context = this@FinishOrderSurveyActivity, 3
+                    this@FinishOrderSurveyActivity, 3
                 )
             )
             // The floor choices come from the view model. The other pickers on this screen read
             // fixed lists from OrderOptions.
-            lrlFloor.clickItem {
+            lrlFloor.setDebouncedClickOnView {
                 showPopView(
                     SinglePopView(
-                        activity = this@FinishOrderSurveyActivity,
-                        title = "目标楼层",
-                        options = viewModel.floorOptions.map { it.name ?: "" }.toMutableList(),
-                        orderOptionList = viewModel.floorOptions,
-                        onConfirm = FloorPickListener(context = this@FinishOrderSurveyActivity),
-                        selectedText = lrlFloor.rightText
+                        this@FinishOrderSurveyActivity,
+                        "目标楼层",
+                        viewModel.floorOptions.map { it.name ?: "" }.toMutableList(),
+                        viewModel.floorOptions,
+                        FloorPickListener(this@FinishOrderSurveyActivity),
+                        lrlFloor.rightText
                     )
                 )
             }
-            retStairCornerWideA.editText.addTextChangedListener(
+            retStairCornerWideA.rightEditText.addTextChangedListener(
                 EditTextWatcher(
                     retStairCornerWideA,
-                    editForSubmitter = FinishOrderSurveyInputListener(
-                        context = this@FinishOrderSurveyActivity, 4
+                    FinishOrderSurveyInputListener(
+                        this@FinishOrderSurveyActivity, 4
                     )
                 )
             )
@@ -1085,11 +1213,11 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                     this@FinishOrderSurveyActivity, binding.corridorLayout, 0
                 )
             )
-            retStairRailingDeepB.editText.addTextChangedListener(
+            retStairRailingDeepB.rightEditText.addTextChangedListener(
                 EditTextWatcher(
                     retStairRailingDeepB,
-                    editForSubmitter = FinishOrderSurveyInputListener(
-                        context = this@FinishOrderSurveyActivity, 5
+                    FinishOrderSurveyInputListener(
+                        this@FinishOrderSurveyActivity, 5
                     )
                 )
             )
@@ -1098,11 +1226,11 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                     this@FinishOrderSurveyActivity, binding.corridorLayout, 1
                 )
             )
-            retStairCornerHeightH.editText.addTextChangedListener(
+            retStairCornerHeightH.rightEditText.addTextChangedListener(
                 EditTextWatcher(
                     retStairCornerHeightH,
-                    editForSubmitter = FinishOrderSurveyInputListener(
-                        context = this@FinishOrderSurveyActivity, 6
+                    FinishOrderSurveyInputListener(
+                        this@FinishOrderSurveyActivity, 6
                     )
                 )
             )
@@ -1125,7 +1253,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
             // The corridor images are shown as two-picture galleries. ivCorridor opens at index 0
             // and ivCorridor2 at index 1 of the same list, so either thumbnail can swipe to the
             // other. Reordering the list changes which picture each thumbnail opens.
-            ivCorridor.clickImage {
+            ivCorridor.setDebouncedClickOnView {
                 XPopup.Builder(this@FinishOrderSurveyActivity)
                     .asImageViewer(
                         ivCorridor,
@@ -1136,7 +1264,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                     )
                     .show()
             }
-            ivCorridor2.clickImage {
+            ivCorridor2.setDebouncedClickOnView {
                 XPopup.Builder(this@FinishOrderSurveyActivity)
                     .asImageViewer(
                         ivCorridor2,
@@ -1150,7 +1278,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
 
             // ivCorridor3 and ivCorridor4 share a second pair in the same way, at start indices 0
             // and 1.
-            ivCorridor3.clickImage {
+            ivCorridor3.setDebouncedClickOnView {
                 XPopup.Builder(this@FinishOrderSurveyActivity)
                     .asImageViewer(
                         ivCorridor3,
@@ -1162,7 +1290,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                     .show()
             }
 
-            ivCorridor4.clickImage {
+            ivCorridor4.setDebouncedClickOnView {
                 XPopup.Builder(this@FinishOrderSurveyActivity)
                     .asImageViewer(
                         ivCorridor4,
@@ -1177,14 +1305,14 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
         binding.craneLayout.apply {
             rynIsAgreeWithCustom.setCheckedChangeListener(
                 FinishOrderSurveyInputListener(
-                    context = this@FinishOrderSurveyActivity, 10
+                    this@FinishOrderSurveyActivity, 10
                 )
             )
-            retValidWindowHeightA.editText.addTextChangedListener(
+            retValidWindowHeightA.rightEditText.addTextChangedListener(
                 EditTextWatcher(
                     retValidWindowHeightA,
-                    editForSubmitter = FinishOrderSurveyInputListener(
-                        context = this@FinishOrderSurveyActivity, 11
+                    FinishOrderSurveyInputListener(
+                        this@FinishOrderSurveyActivity, 11
                     )
                 )
             )
@@ -1193,11 +1321,11 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                     this@FinishOrderSurveyActivity, binding.craneLayout, 0
                 )
             )
-            retValidWindowWideB.editText.addTextChangedListener(
+            retValidWindowWideB.rightEditText.addTextChangedListener(
                 EditTextWatcher(
                     retValidWindowWideB,
-                    editForSubmitter = FinishOrderSurveyInputListener(
-                        context = this@FinishOrderSurveyActivity, 12
+                    FinishOrderSurveyInputListener(
+                        this@FinishOrderSurveyActivity, 12
                     )
                 )
             )
@@ -1217,7 +1345,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                     this@FinishOrderSurveyActivity, 14
                 )
             )
-            ivCrane.clickImage {
+            ivCrane.setDebouncedClickOnView {
                 XPopup.Builder(this@FinishOrderSurveyActivity).asImageViewer(
                     binding.craneLayout.ivCrane,
                     R.mipmap.lifting_height,
@@ -1229,61 +1357,61 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
         binding.installLayout.apply {
             // The install method listener receives only the activity. The wall decoration and
             // load-bearing wall listeners also receive binding.installLayout.
-            lrlInstallMethod.clickItem {
+            lrlInstallMethod.setDebouncedClickOnView {
                 showPopView(
                     SinglePopView(
 
-                        activity = this@FinishOrderSurveyActivity,
-                        title = "安装方式",
-                        options = OrderOptions.installModes.map { it.name ?: "" }.toMutableList(),
-                        orderOptionList = OrderOptions.installModes,
-                        onConfirm = InstallMethodPickListener(context = this@FinishOrderSurveyActivity),
-                        selectedText = lrlInstallMethod.rightText,
+                        this@FinishOrderSurveyActivity,
+                        "安装方式",
+                        OrderOptions.installModes.map { it.name ?: "" }.toMutableList(),
+                        OrderOptions.installModes,
+                        InstallMethodPickListener(this@FinishOrderSurveyActivity),
+                        lrlInstallMethod.rightText,
                     )
                 )
             }
-            ivWallSurvey.clickImage {
+            ivWallSurvey.setDebouncedClickOnView {
                 XPopup.Builder(this@FinishOrderSurveyActivity).asImageViewer(
                     binding.installLayout.ivWallSurvey,
                     R.mipmap.img_wall_demo1,
                     SmartGlideImageLoader()
                 ).show()
             }
-            ivWallSurvey2.clickImage {
+            ivWallSurvey2.setDebouncedClickOnView {
                 XPopup.Builder(this@FinishOrderSurveyActivity).asImageViewer(
                     binding.installLayout.ivWallSurvey2,
                     R.mipmap.img_wall_demo2,
                     SmartGlideImageLoader()
                 ).show()
             }
-            ivInstallSurvey.clickImage {
+            ivInstallSurvey.setDebouncedClickOnView {
                 XPopup.Builder(this@FinishOrderSurveyActivity).asImageViewer(
                     binding.installLayout.ivInstallSurvey,
                     R.mipmap.install_bg,
                     SmartGlideImageLoader()
                 ).show()
             }
-            lrlWallDecoration.clickItem {
+            lrlWallDecoration.setDebouncedClickOnView {
                 showPopView(
                     SinglePopView(
 
-                        activity = this@FinishOrderSurveyActivity,
-                        title = "装饰墙体",
-                        options = OrderOptions.wallMaterials.map { it.name ?: "" }.toMutableList(),
-                        orderOptionList = OrderOptions.wallMaterials,
-                        onConfirm = WallDecorationPickListener(
-                            context = this@FinishOrderSurveyActivity,
-                            binding = binding.installLayout
+                        this@FinishOrderSurveyActivity,
+                        "装饰墙体",
+                        OrderOptions.wallMaterials.map { it.name ?: "" }.toMutableList(),
+                        OrderOptions.wallMaterials,
+                        WallDecorationPickListener(
+                            this@FinishOrderSurveyActivity,
+                            binding.installLayout
                         ),
-                        selectedText = lrlWallDecoration.rightText
+                        lrlWallDecoration.rightText
                     )
                 )
             }
-            retIntervalA.editText.addTextChangedListener(
+            retIntervalA.rightEditText.addTextChangedListener(
                 EditTextWatcher(
                     retIntervalA,
-                    editForSubmitter = FinishOrderSurveyInputListener(
-                        context = this@FinishOrderSurveyActivity, 15
+                    FinishOrderSurveyInputListener(
+                        this@FinishOrderSurveyActivity, 15
                     )
                 )
             )
@@ -1291,33 +1419,33 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
             // a FinishOrderSurveyInstallListener. Its Input code, 15, still follows the shared
             // numbering.
             retIntervalA.setEditListeners(ListenerDispatcher(binding.installLayout))
-            lrlLoadBearingWall.clickItem {
+            lrlLoadBearingWall.setDebouncedClickOnView {
                 showPopView(
                     SinglePopView(
 
-                        activity = this@FinishOrderSurveyActivity,
-                        title = "承重墙",
-                        options = OrderOptions.wallBlockTypes.map { it.name ?: "" }.toMutableList(),
-                        orderOptionList = OrderOptions.wallBlockTypes,
-                        onConfirm = LoadBearingWallPickListener(
-                            context = this@FinishOrderSurveyActivity,
-                            binding = binding.installLayout
+                        this@FinishOrderSurveyActivity,
+                        "承重墙",
+                        OrderOptions.wallBlockTypes.map { it.name ?: "" }.toMutableList(),
+                        OrderOptions.wallBlockTypes,
+                        LoadBearingWallPickListener(
+                            this@FinishOrderSurveyActivity,
+                            binding.installLayout
                         ),
-                        selectedText = lrlLoadBearingWall.rightText
+                        lrlLoadBearingWall.rightText
                     )
                 )
             }
 
             rynIsHangingInstalling.setCheckedChangeListener(
                 FinishOrderSurveyInputListener(
-                    context = this@FinishOrderSurveyActivity, 17
+                    this@FinishOrderSurveyActivity, 17
                 )
             )
-            retTvDistanceGroundHeight.editText.addTextChangedListener(
+            retTvDistanceGroundHeight.rightEditText.addTextChangedListener(
                 EditTextWatcher(
                     retTvDistanceGroundHeight,
-                    editForSubmitter = FinishOrderSurveyInputListener(
-                        context = this@FinishOrderSurveyActivity, 18
+                    FinishOrderSurveyInputListener(
+                        this@FinishOrderSurveyActivity, 18
                     )
                 )
             )
@@ -1329,11 +1457,11 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                 )
             )
 
-            retBackgroundWallEmbedLengthL.editText.addTextChangedListener(
+            retBackgroundWallEmbedLengthL.rightEditText.addTextChangedListener(
                 EditTextWatcher(
                     retBackgroundWallEmbedLengthL,
-                    editForSubmitter = FinishOrderSurveyInputListener(
-                        context = this@FinishOrderSurveyActivity, 19
+                    FinishOrderSurveyInputListener(
+                        this@FinishOrderSurveyActivity, 19
                     )
                 )
             )
@@ -1342,11 +1470,11 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                     this@FinishOrderSurveyActivity, binding.installLayout, 1
                 )
             )
-            retBackgroundWallEmbedHeightH.editText.addTextChangedListener(
+            retBackgroundWallEmbedHeightH.rightEditText.addTextChangedListener(
                 EditTextWatcher(
                     retBackgroundWallEmbedHeightH,
-                    editForSubmitter = FinishOrderSurveyInputListener(
-                        context = this@FinishOrderSurveyActivity, 20
+                    FinishOrderSurveyInputListener(
+                        this@FinishOrderSurveyActivity, 20
                     )
                 )
             )
@@ -1371,10 +1499,10 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                     this@FinishOrderSurveyActivity, 24
                 )
             )
-            retTvCabinetWidth.editText.addTextChangedListener(
+            retTvCabinetWidth.rightEditText.addTextChangedListener(
                 EditTextWatcher(
                     retTvCabinetWidth,
-                    editForSubmitter = FinishOrderSurveyInputListener(
+                    FinishOrderSurveyInputListener(
                         this@FinishOrderSurveyActivity, 25
                     )
                 )
@@ -1384,10 +1512,10 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                     this@FinishOrderSurveyActivity, binding.installLayout, 3
                 )
             )
-            retTvCabinetLength.editText.addTextChangedListener(
+            retTvCabinetLength.rightEditText.addTextChangedListener(
                 EditTextWatcher(
                     retTvCabinetLength,
-                    editForSubmitter = FinishOrderSurveyInputListener(
+                    FinishOrderSurveyInputListener(
                         this@FinishOrderSurveyActivity, 26
                     )
                 )
@@ -1416,7 +1544,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
         )
         // Focus is cleared first so that any focus-loss handling on a field still being edited
         // runs before submit() reads the form.
-        binding.btnSubmit.click {
+        binding.btnSubmit.setDebouncedClickOnView {
             currentFocus?.clearFocus()
             submit()
         }
@@ -1901,7 +2029,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
             // entryMethodDTO is always replaced with a new bean here.
             bean.entryMethodDTO = EntryMethodBean()
 
-            if (!it.rynIsHaveLift.n()) {
+            if (!it.rynIsHaveLift.validate()) {
                 return false
             }
             bean.entryMethodDTO?.isHaveLift = viewModel.surveyData.entryMethodDTO?.isHaveLift
@@ -1911,10 +2039,10 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                 //不搬运
             } else {
                 // 搬运
-                if (!it.rynIsPlankProtection.n()) {
+                if (!it.rynIsPlankProtection.validate()) {
                     return false
                 }
-                if (!it.retLiftDoorDiagonalY.n()) {
+                if (!it.retLiftDoorDiagonalY.validateRequired()) {
                     return false
                 }
                 // Parsed now but range-checked only after the lift box block, so lift box errors
@@ -1923,13 +2051,13 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
 
                 if (it.liftBoxLayout.visibility == View.VISIBLE) {
                     //房屋的客梯电梯
-                    if (!it.retLiftBoxWidthA.n()) {
+                    if (!it.retLiftBoxWidthA.validateRequired()) {
                         return false
                     }
-                    if (!it.retLiftBoxHeightB.n()) {
+                    if (!it.retLiftBoxHeightB.validateRequired()) {
                         return false
                     }
-                    if (!it.retLiftBoxDeepC.n()) {
+                    if (!it.retLiftBoxDeepC.validateRequired()) {
                         return false
                     }
                     val widthA = parseDoubleOrZero(it.retLiftBoxWidthA.content)
@@ -1968,7 +2096,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                 }
 
                 // Lift photos are checked only when the detail layout is visible.
-                if (!it.ullPicList.n()) {
+                if (!it.ullPicList.isValid()) {
                     return false
                 }
 
@@ -1985,10 +2113,10 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
             if (it.root.visibility == View.VISIBLE) {
                 bean.corridorEntryDTO = CorridorEntryBean()
 
-                if (!it.rynIsVillaOrBungalow.n()) {
+                if (!it.rynIsVillaOrBungalow.validate()) {
                     return false
                 }
-                if (!it.lrlFloor.p()) {
+                if (!it.lrlFloor.validate()) {
                     return false
                 }
 
@@ -1999,10 +2127,10 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                     //不搬运
                 } else {
                     // 楼梯
-                    if (!it.retStairCornerWideA.n()) {
+                    if (!it.retStairCornerWideA.validateRequired()) {
                         return false
                     }
-                    if (!it.retStairRailingDeepB.n()) {
+                    if (!it.retStairRailingDeepB.validateRequired()) {
                         return false
                     }
                     val wideA = parseDoubleOrZero(it.retStairCornerWideA.content)
@@ -2018,7 +2146,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                     }
 
                     if (it.stairCornerHeightHLayout.visibility == View.VISIBLE) {
-                        if (!it.retStairCornerHeightH.n()) {
+                        if (!it.retStairCornerHeightH.validateRequired()) {
                             return false
                         }
 
@@ -2039,7 +2167,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
 
                 // Unlike the lift and crane sections, corridor photos are checked and stored even
                 // when the detail layout is hidden.
-                if (!it.ullPicList.n()) {
+                if (!it.ullPicList.isValid()) {
                     return false
                 }
 
@@ -2054,7 +2182,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
             if (it.root.visibility == View.VISIBLE) {
                 bean.craneHoistingEntryDTO = CraneHoistingEntryBean()
 
-                if (!it.rynIsAgreeWithCustom.n()) {
+                if (!it.rynIsAgreeWithCustom.validate()) {
                     return false
                 }
                 bean.craneHoistingEntryDTO?.isAgreeWithCustom = viewModel.surveyData.craneHoistingEntryDTO?.isAgreeWithCustom
@@ -2066,10 +2194,10 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
 
                 } else {
                     // 搬运
-                    if (!it.retValidWindowHeightA.n()) {
+                    if (!it.retValidWindowHeightA.validateRequired()) {
                         return false
                     }
-                    if (!it.retValidWindowWideB.n()) {
+                    if (!it.retValidWindowWideB.validateRequired()) {
                         return false
                     }
                     val heightA = parseDoubleOrZero(it.retValidWindowHeightA.content)
@@ -2084,7 +2212,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                         return false
                     }
 
-                    if (!it.ullPicList.n()) {
+                    if (!it.ullPicList.isValid()) {
                         return false
                     }
 
@@ -2101,18 +2229,18 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                 bean.installSurveyDTO = InstallSurveyBean()
 
                 // 电视安装基本信息
-                if (!layout.lrlInstallMethod.p()) {
+                if (!layout.lrlInstallMethod.validate()) {
                     return false
                 }
 
                 bean.installSurveyDTO?.installMethod = viewModel.surveyData.installSurveyDTO?.installMethod
                 // 电视安装挂墙
                 if (layout.wallSurveyLayout.visibility == View.VISIBLE) {
-                    if (!layout.lrlWallDecoration.p()) {
+                    if (!layout.lrlWallDecoration.validate()) {
                         return false
                     }
 
-                    if (!layout.retIntervalA.n()) {
+                    if (!layout.retIntervalA.validateRequired()) {
                         return false
                     }
                     val intervalA = parseDoubleOrZero(layout.retIntervalA.content)
@@ -2122,13 +2250,13 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                         ToastUtils2.showCenterToast("间隙A测量值请输入0~50的数字")
                         return false
                     }
-                    if (!layout.lrlLoadBearingWall.p()) {
+                    if (!layout.lrlLoadBearingWall.validate()) {
                         return false
                     }
-                    if (!layout.rynIsHangingInstalling.n()) {
+                    if (!layout.rynIsHangingInstalling.validate()) {
                         return false
                     }
-                    if (!layout.retTvDistanceGroundHeight.n()) {
+                    if (!layout.retTvDistanceGroundHeight.validateRequired()) {
                         return false
                     }
 
@@ -2138,10 +2266,10 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                     bean.installSurveyDTO?.intervalA = layout.retIntervalA.content
                     bean.installSurveyDTO?.loadBearingWall = viewModel.surveyData.installSurveyDTO?.loadBearingWall
 
-                    if (layout.rynIsHangingInstalling.m()) {
+                    if (layout.rynIsHangingInstalling.isShowing()) {
                         bean.installSurveyDTO?.isHangingInstalling = viewModel.surveyData.installSurveyDTO?.isHangingInstalling
                     }
-                    if (layout.retTvDistanceGroundHeight.l()) {
+                    if (layout.retTvDistanceGroundHeight.isLayoutVisible()) {
                         bean.installSurveyDTO?.tvDistanceGroundHeight = layout.retTvDistanceGroundHeight.content
                     }
                     bean.installSurveyDTO?.surveyResult = layout.lrlWallSurveyResult.rightText
@@ -2149,10 +2277,10 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                     // Embed lengths are required only when the embed layout is shown. They keep
                     // the same 0.01 to 5 limit.
                     if (layout.embedLayout.visibility == View.VISIBLE) {
-                        if (!layout.retBackgroundWallEmbedLengthL.n()) {
+                        if (!layout.retBackgroundWallEmbedLengthL.validateRequired()) {
                             return false
                         }
-                        if (!layout.retBackgroundWallEmbedHeightH.n()) {
+                        if (!layout.retBackgroundWallEmbedHeightH.validateRequired()) {
                             return false
                         }
                         val lengthL = parseDoubleOrZero(layout.retBackgroundWallEmbedLengthL.content)
@@ -2171,12 +2299,12 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                     }
                     // The wall photo check runs last in the wall branch, after all field values
                     // are stored.
-                    if (!layout.ullWallPicList.n()) {
+                    if (!layout.ullWallPicList.isValid()) {
                         return false
                     }
                 } else if (layout.surveyLayout.visibility == View.VISIBLE) {
                     // 电视安装落地
-                    if (!layout.rynIsHaveTVCabinet.n()) {
+                    if (!layout.rynIsHaveTVCabinet.validate()) {
                         return false
                     }
 
@@ -2186,10 +2314,10 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                     // sizes or photos are required.
                     if (layout.detailLayout.visibility != View.VISIBLE) {
                     } else {
-                        if (!layout.retTvCabinetLength.n()) {
+                        if (!layout.retTvCabinetLength.validateRequired()) {
                             return false
                         }
-                        if (!layout.retTvCabinetWidth.n()) {
+                        if (!layout.retTvCabinetWidth.validateRequired()) {
                             return false
                         }
                         val lengthA = parseDoubleOrZero(layout.retTvCabinetLength.content)
@@ -2204,7 +2332,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                             return false
                         }
 
-                        if (!layout.ullInstallPicList.n()) {
+                        if (!layout.ullInstallPicList.isValid()) {
                             return false
                         }
 
@@ -2220,7 +2348,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
 
         // The parking question is checked in every case, with no visibility condition.
         binding.otherLayout.let {
-            if (!it.rynIsParkingTruck.n()) {
+            if (!it.rynIsParkingTruck.validate()) {
                 return false
             }
             bean.isParkingTruck = viewModel.surveyData.isParkingTruck

@@ -1,6 +1,7 @@
 package com.ralsadex.sfdj.ui.tcl
 
 import android.content.Context
+import app.view.setDebouncedClickOnView
 import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.CenterPopupView
 import com.ruffian.library.widget.RTextView
@@ -9,7 +10,6 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.tcl.bean.TclFinishOrderSurveyBean
 import app.callback2.CameraUnavailableExceptionHelper
 import ui.adapter.OrderInfoLineAdapter3
-import views.mViewClick
 
 /**
  * 调查结果弹窗
@@ -171,12 +171,12 @@ class SurveyResultPopView(
 
         // Submit passes 1 to block and cancel passes 2, each before c() runs. Callers tell the
         // choice apart only by this code.
-        findViewById<RTextView>(com.baidu.idl.face.platform.ui.R.id.tvSubmit).mViewClick {
+        findViewById<RTextView>(com.baidu.idl.face.platform.ui.R.id.tvSubmit).setDebouncedClickOnView {
             block.invoke(1)
             c()
         }
 
-        findViewById<RTextView>(com.baidu.idl.face.platform.ui.R.id.tvCancel).mViewClick {
+        findViewById<RTextView>(com.baidu.idl.face.platform.ui.R.id.tvCancel).setDebouncedClickOnView {
             block.invoke(2)
             c()
         }

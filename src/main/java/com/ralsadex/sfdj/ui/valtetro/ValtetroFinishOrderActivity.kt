@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.fragment.app.Fragment
 
-import cache.saveFinishOrderCache
+import app.location.saveFinishOrderCache
 import app.view.logDebug
 import app.view.setDebouncedClickOnText
 import app.finishorder.fee.FinishOrderCostFragment
@@ -44,7 +44,7 @@ class ValtetroFinishOrderActivity : BaseFinishOrderActivity<ValtetroFinishOrderV
     }
 
     override fun initData() {
-        with(viewModel.finishDataBean) {
+        with(viewModel.finishData) {
             caseId = intent.getStringExtra("caseId")
             orderId = intent.getStringExtra("orderId")
             caseNo = intent.getStringExtra("caseNo")
@@ -80,23 +80,23 @@ class ValtetroFinishOrderActivity : BaseFinishOrderActivity<ValtetroFinishOrderV
             // The checks run in this order and stop at the first invalid field, so later fields
             // are not checked on that tap.
             val check = when {
-                !orderFragmentBinding.baseLayout.lrlService.isValid() -> {
+                !orderFragmentBinding.baseLayout.lrlService.validate() -> {
                     false
                 }
 
-                !orderFragmentBinding.baseLayout.lrlSClassify.isValid() -> {
+                !orderFragmentBinding.baseLayout.lrlSClassify.validate() -> {
                     false
                 }
 
-                !orderFragmentBinding.productLayout.lrlBigClass.isValid() -> {
+                !orderFragmentBinding.productLayout.lrlBigClass.validate() -> {
                     false
                 }
 
-                !orderFragmentBinding.productLayout.lrlSmallClass.isValid() -> {
+                !orderFragmentBinding.productLayout.lrlSmallClass.validate() -> {
                     false
                 }
 
-                !orderFragmentBinding.productLayout.lrlGuarantee.isValid() -> {
+                !orderFragmentBinding.productLayout.lrlGuarantee.validate() -> {
                     false
                 }
 
@@ -104,7 +104,7 @@ class ValtetroFinishOrderActivity : BaseFinishOrderActivity<ValtetroFinishOrderV
                     false
                 }
 
-                !orderFragmentBinding.productLayout.lrlProductModel.isValid() -> {
+                !orderFragmentBinding.productLayout.lrlProductModel.validate() -> {
                     false
                 }
 
@@ -114,42 +114,42 @@ class ValtetroFinishOrderActivity : BaseFinishOrderActivity<ValtetroFinishOrderV
             }
             //完工单信息
             if (check) {
-                submitDataBean.parentServiceTypeId = orderViewModel.finishDataBean.parentServiceType?.id
+                submitDataBean.parentServiceTypeId = orderViewModel.finishData.parentServiceType?.id
                 submitDataBean.parentServiceTypeName =
-                    orderViewModel.finishDataBean.parentServiceType?.name
-                submitDataBean.serviceTypeId = orderViewModel.finishDataBean.serviceType?.id
-                submitDataBean.serviceTypeName = orderViewModel.finishDataBean.serviceType?.name
-                submitDataBean.bigItemCatId = orderViewModel.finishDataBean.bigItemCat?.id
-                submitDataBean.bigItemCatName = orderViewModel.finishDataBean.bigItemCat?.name
-                submitDataBean.smallItemCatId = orderViewModel.finishDataBean.smallItemCat?.id
-                submitDataBean.smallItemCatName = orderViewModel.finishDataBean.smallItemCat?.name
+                    orderViewModel.finishData.parentServiceType?.name
+                submitDataBean.serviceTypeId = orderViewModel.finishData.serviceType?.id
+                submitDataBean.serviceTypeName = orderViewModel.finishData.serviceType?.name
+                submitDataBean.bigItemCatId = orderViewModel.finishData.bigItemCat?.id
+                submitDataBean.bigItemCatName = orderViewModel.finishData.bigItemCat?.name
+                submitDataBean.smallItemCatId = orderViewModel.finishData.smallItemCat?.id
+                submitDataBean.smallItemCatName = orderViewModel.finishData.smallItemCat?.name
                 //产品型号
-                submitDataBean.itemId = orderViewModel.finishDataBean.productModel?.itemId
-                submitDataBean.itemCode = orderViewModel.finishDataBean.productModel?.itemCode
-                submitDataBean.itemName = orderViewModel.finishDataBean.productModel?.itemName
-                submitDataBean.warrantyType = orderViewModel.finishDataBean.warrantyType
+                submitDataBean.itemId = orderViewModel.finishData.productModel?.itemId
+                submitDataBean.itemCode = orderViewModel.finishData.productModel?.itemCode
+                submitDataBean.itemName = orderViewModel.finishData.productModel?.itemName
+                submitDataBean.warrantyType = orderViewModel.finishData.warrantyType
                 //工单条码信息
                 finishBarcodeItem.barcode1 = orderFragmentBinding.productLayout.edtPanelSn.content //panel sn
-                submitDataBean.buyTime = orderViewModel.finishDataBean.buyTime
+                submitDataBean.buyTime = orderViewModel.finishData.buyTime
                 //填写完成单
                 val replyLayout = orderFragmentBinding.replyLayout
                 // && short-circuits, so once a row fails, the rows after it are not checked.
-                var isReplyValid = replyLayout.lrlReasonType.isValid() &&
+                var isReplyValid = replyLayout.lrlReasonType.validate() &&
                         replyLayout.lreReason.isTextValid() &&
                         replyLayout.lreProductDoaSituation.isTextValid() &&
-                        replyLayout.lrlReplaceProduct.isValid() &&
-                        replyLayout.lrlFixPart.isValid() &&
-                        replyLayout.lrlCallSolve.isValid() &&
-                        replyLayout.lrlFirstFixReason.isValid() &&
-                        replyLayout.lrlSecondFixReason.isValid() &&
-                        replyLayout.lrlReasonType.isValid() &&
-                        replyLayout.lrlSolveResult.isValid() &&
-                        replyLayout.lrlIsUsePart.isValid()
+                        replyLayout.lrlReplaceProduct.validate() &&
+                        replyLayout.lrlFixPart.validate() &&
+                        replyLayout.lrlCallSolve.validate() &&
+                        replyLayout.lrlFirstFixReason.validate() &&
+                        replyLayout.lrlSecondFixReason.validate() &&
+                        replyLayout.lrlReasonType.validate() &&
+                        replyLayout.lrlSolveResult.validate() &&
+                        replyLayout.lrlIsUsePart.validate()
                 // Only visible rows are copied, so fields of hidden rows keep the defaults of
                 // ValtetroJsonTextDetail.
                 if (isReplyValid) {
                     if (replyLayout.lrlReasonType.visibility == View.VISIBLE)
-                        valtetroJson.reasonType = orderViewModel.finishDataBean.reasonType
+                        valtetroJson.reasonType = orderViewModel.finishData.reasonType
 
                     if (replyLayout.lreReason.visibility == View.VISIBLE)
                         valtetroJson.notConformInstallReason = replyLayout.lreReason.content
@@ -160,48 +160,48 @@ class ValtetroFinishOrderActivity : BaseFinishOrderActivity<ValtetroFinishOrderV
 
                     if (replyLayout.lrlReplaceProduct.visibility == View.VISIBLE)
                         valtetroJson.replaceProduct =
-                            orderViewModel.finishDataBean.replaceProduct?.solution
+                            orderViewModel.finishData.replaceProduct?.solution
 
                     if (replyLayout.lrlFixPart.visibility == View.VISIBLE)
                         // The joined solutions are split on commas. "a,b" gives ["a", "b"], an
                         // empty join gives [""], and a solution that itself contains a comma is
                         // split into pieces.
                         valtetroJson.fixPart = orderFragment.joinSolutions(
-                            orderViewModel.finishDataBean.fixPart
+                            orderViewModel.finishData.fixPart
                         ).split(",").toMutableList()
 
                     if (replyLayout.lrlCallSolve.visibility == View.VISIBLE)
-                        valtetroJson.callSolve = orderViewModel.finishDataBean.callSolve?.solution
+                        valtetroJson.callSolve = orderViewModel.finishData.callSolve?.solution
 
                     if (replyLayout.lrlFirstFixReason.visibility == View.VISIBLE) {
-                        valtetroJson.firstFixReason = orderViewModel.finishDataBean.firstFixReason?.reasonName
-                        valtetroJson.firstFixReasonId = orderViewModel.finishDataBean.firstFixReason?.reasonId
+                        valtetroJson.firstFixReason = orderViewModel.finishData.firstFixReason?.reasonName
+                        valtetroJson.firstFixReasonId = orderViewModel.finishData.firstFixReason?.reasonId
                     }
 
                     if (replyLayout.lrlSecondFixReason.visibility == View.VISIBLE) {
-                        valtetroJson.secondFixReason = orderViewModel.finishDataBean.secondFixReason?.reasonName
-                        valtetroJson.secondFixReasonId = orderViewModel.finishDataBean.secondFixReason?.reasonId
+                        valtetroJson.secondFixReason = orderViewModel.finishData.secondFixReason?.reasonName
+                        valtetroJson.secondFixReasonId = orderViewModel.finishData.secondFixReason?.reasonId
                     }
 
                     if (replyLayout.lrlIsUsePart.visibility == View.VISIBLE)
-                        valtetroJson.isUsePart = orderViewModel.finishDataBean.isUsePart?.id
+                        valtetroJson.isUsePart = orderViewModel.finishData.isUsePart?.id
 
                     if (replyLayout.lrlReasonType.visibility == View.VISIBLE)
-                        valtetroJson.reasonType = orderViewModel.finishDataBean.reasonType
+                        valtetroJson.reasonType = orderViewModel.finishData.reasonType
 
                     if (replyLayout.lrlSolveResult.visibility == View.VISIBLE)
                         valtetroJson.solveResult =
-                            orderViewModel.finishDataBean.solveResult
+                            orderViewModel.finishData.solveResult
 
 
                     // When the parts section is visible, an empty or null part list blocks
                     // submission. Only a debug log is written; no toast is shown.
                     if (orderFragmentBinding.partsLayout.root.visibility == View.VISIBLE) {
-                        if (orderViewModel.finishDataBean.orderPartList.isNullOrEmpty()) {
+                        if (orderViewModel.finishData.orderPartList.isNullOrEmpty()) {
                             isReplyValid = false;
                             logDebug(orderFragment.getString(R.string.exc_parts_please));
                         } else {
-                            submitDataBean.orderPartsList = orderViewModel.finishDataBean.orderPartList;
+                            submitDataBean.orderPartsList = orderViewModel.finishData.orderPartList;
                         }
                     }
 
@@ -231,7 +231,7 @@ class ValtetroFinishOrderActivity : BaseFinishOrderActivity<ValtetroFinishOrderV
             with(costBinding) {
                 if (userCostLayout.root.visibility == View.VISIBLE) {
                     //用户工时费用录入
-                    submitDataBean.userFeeList = costViewModel.finishDataBean.userFeeList;
+                    submitDataBean.userFeeList = costViewModel.finishData.userFeeList;
                     submitDataBean.userFeeRemark = userCostLayout.lreFareComment.content
                     submitDataBean.userRealPayAmount =
                         userCostLayout.etRealTotalFare.text.toString()
@@ -260,7 +260,7 @@ class ValtetroFinishOrderActivity : BaseFinishOrderActivity<ValtetroFinishOrderV
                             FileDtoHelper.addFile(fileDto, imgStr, "1", specailFeePicList, fileDto)
                         }
                         submitDataBean.specailFeePicList = specailFeePicList;
-                        submitDataBean.applyFeeList = costViewModel.finishDataBean.applyFeeList;
+                        submitDataBean.applyFeeList = costViewModel.finishData.applyFeeList;
                         submitDataBean.specailFeeRemark = companyCostLayout.lreFareComment.content
                     }
                 }
@@ -319,7 +319,7 @@ class ValtetroFinishOrderActivity : BaseFinishOrderActivity<ValtetroFinishOrderV
 
     private fun saveCache() {
         saveFinishOrderCache(
-            this, viewModel.finishDataBean.orderNo ?: "", GsonUtils.toJson(viewModel.finishDataBean)
+            this, viewModel.finishData.orderNo ?: "", GsonUtils.toJson(viewModel.finishData)
         )
     }
 

@@ -1,14 +1,14 @@
 package com.ralsadex.sfdj.ui.valvivan
 
 import android.os.Bundle
+import app.view.setDebouncedClickOnView
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import cache.saveFinishOrderCache
+import app.location.saveFinishOrderCache
 import app.offline.BoxStoreHolder
 import app.ui.model.TitledItem
 import app.view.logDebug
-import ext.onDebouncedClick
 import app.valvivan.finishorder.ValviVanCostFragment
 import app.valvivan.finishorder.ValviVanFinishInfoFragment
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -117,7 +117,7 @@ class ValviVanFinishOrderActivity :
         })
 
         // 完工
-        binding.btnVikingFinishSubmit.onDebouncedClick {
+        binding.btnVikingFinishSubmit.setDebouncedClickOnView {
             //先保存费用信息
             (mAdapter?.getFragment(1) as ValviVanCostFragment).fillSubmitBean()
             val fragment = mAdapter?.getFragment(0) as ValviVanFinishInfoFragment

@@ -21,7 +21,7 @@ import finishorder.cost.ZenlaVexFragment
 import app.file.ToastUtils2
 import io.objectbox.BoxStore
 import io.objectbox.query.QueryBuilder
-import location.saveFinishOrderCache
+import app.location.saveFinishOrderCache
 import app.ui.model.TitledItem
 import app.offline.BoxStoreHolder
 import app.view.logDebug

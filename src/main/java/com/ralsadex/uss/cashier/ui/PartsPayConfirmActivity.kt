@@ -38,7 +38,7 @@ class PartsPayConfirmActivity : BaseActivity<PartsPayViewModel, ActivityPartsPay
                 // Kotlin string concatenation writes a null field as the text "null", so null
                 // values reach the mini program path that way.
                 val strPath: String =
-                    "/pages/mpPay/mpPay?orderNo=" + result.orderNo + "&userIp=" + result.userIp + "&path=" + AppUrls.getGatewayBaseUrl() + "/app-manger-sever/v1/parts/statement-account/wx-place-order&token=" + UserSession.getAuthorizationHeader() + "&rechargeAmount=" + result.rechargeAmount + "&settleCentreName=" + result.settleCentreName
+                    "/pages/mpPay/mpPay?orderNo=" + result.orderNo + "&userIp=" + result.userIp + "&path=" + AppUrls.getGatewayBaseUrl() + "/app-manger-sever/v1/parts/statement-account/wx-place-order&token=" + UserSession.instance.getAuthorizationHeader() + "&rechargeAmount=" + result.rechargeAmount + "&settleCentreName=" + result.settleCentreName
                 //调用微信支付
                 WechatManager.getInstance(context).launchMiniProgram(userName, strPath, env.toInt())
             } else {

@@ -79,7 +79,7 @@ class UnifiedSearchActivity : BaseActivity<UnifiedSearchViewModel,ActivityUnifie
              viewModel.orderNo = "1"
              viewModel.engineerId = intent.getStringExtra("searchEngineerId")?:""
         }else{
-            viewModel.hasMore = UserSession.isPhoneLogin()
+            viewModel.hasMore = UserSession.instance.isPhoneLogin()
             if(viewModel.hasMore){
                 viewModel.orderNo = "1"
                 viewModel.engineerId = UserSession.engineerId?:""

@@ -16,14 +16,14 @@ import app.view.ViewExt;
 
 import kotlin.Unit;
 
-import cashier.widget.clicks.ObjectedClick;
-import cashier.widget.clicks.ConfirmedCorrectClick;
-import cashier.widget.clicks.BackClick;
-import cashier.widget.clicks.SignClick;
-import cashier.widget.clicks.PaySparePartsClick;
-import cashier.widget.clicks.ViewReplyClick;
-import cashier.widget.clicks.ThirdStepViewReplyClick;
-import cashier.widget.clicks.DownloadClick;
+import cashier.widget.clicks.BillClick1Lambda;
+import cashier.widget.clicks.BillClick2Lambda;
+import cashier.widget.clicks.BillClick3Lambda;
+import cashier.widget.clicks.BillClick4Lambda;
+import cashier.widget.clicks.BillClick5Lambda;
+import cashier.widget.clicks.BillClick6Lambda;
+import cashier.widget.clicks.BillClick6bLambda;
+import cashier.widget.clicks.BillClick7Lambda;
 
 /**
  * A bottom button bar that swaps its button row for step 1, 2 or 3 and reports clicks through
@@ -65,8 +65,8 @@ public final class MonthBillBottomLayout extends FrameLayout {
         binding.llBottom.removeAllViews();
         ViewButtonFirstStepBinding inflate2 = ViewButtonFirstStepBinding.inflate(LayoutInflater.from(getContext()));
         binding.llBottom.addView(inflate2.getRoot());
-        ViewExt.setDebouncedClickOnText(inflate2.tvObjected, 0L, new ObjectedClick(this));
-        ViewExt.setDebouncedClickOnText(inflate2.tvConfirmedCorrect, 0L, new ConfirmedCorrectClick(this));
+        ViewExt.setDebouncedClickOnText(inflate2.tvObjected, 0L, new BillClick1Lambda(this));
+        ViewExt.setDebouncedClickOnText(inflate2.tvConfirmedCorrect, 0L, new BillClick2Lambda(this));
 
         break;
       case 2:
@@ -75,18 +75,18 @@ public final class MonthBillBottomLayout extends FrameLayout {
         binding.llBottom.addView(inflate.getRoot());
         // View reply is shown only when status is exactly "3"; a null status hides it.
         ViewExt.setVisible(inflate.tvViewReply, "3".equals(status));
-        ViewExt.setDebouncedClickOnText(inflate.tvBack, 0L, new BackClick(this));
-        ViewExt.setDebouncedClickOnText(inflate.tvViewReply, 0L, new ViewReplyClick(this));
-        ViewExt.setDebouncedClickOnText(inflate.tvSign, 0L, new SignClick(this));
-        ViewExt.setDebouncedClickOnText(inflate.tvPaySpareParts, 0L, new PaySparePartsClick(this));
+        ViewExt.setDebouncedClickOnText(inflate.tvBack, 0L, new BillClick3Lambda(this));
+        ViewExt.setDebouncedClickOnText(inflate.tvViewReply, 0L, new BillClick6Lambda(this));
+        ViewExt.setDebouncedClickOnText(inflate.tvSign, 0L, new BillClick4Lambda(this));
+        ViewExt.setDebouncedClickOnText(inflate.tvPaySpareParts, 0L, new BillClick5Lambda(this));
         break;
       case 3:
         binding.llBottom.removeAllViews();
         ViewButtonThirdStepBinding inflate1 = ViewButtonThirdStepBinding.inflate(LayoutInflater.from(getContext()));
         binding.llBottom.addView(inflate1.getRoot());
         ViewExt.setVisible(inflate1.tvViewReply, "3".equals(status));
-        ViewExt.setDebouncedClickOnText(inflate1.tvViewReply, 0L, new ThirdStepViewReplyClick(this));
-        ViewExt.setDebouncedClickOnText(inflate1.tvDownLoad, 0L, new DownloadClick(this));
+        ViewExt.setDebouncedClickOnText(inflate1.tvViewReply, 0L, new BillClick6bLambda(this));
+        ViewExt.setDebouncedClickOnText(inflate1.tvDownLoad, 0L, new BillClick7Lambda(this));
         break;
       default:
         break;

@@ -43,19 +43,19 @@ class LoginViewModel : BaseViewModel() {
         rxLaunchUI({
             if (!skipLogin) {
                 val mobileBean = loginRepository.loginWithPassword(userName.trim(), pwd.trim(),
-                    loginType, LocalStorage.get("oaid") ?: "")
+                    loginType, LocalStorage.getString("oaid") ?: "")
                 val tokenBean = CipherUtils.encode(mobileBean)
                 LocalStorage.put("tcl_access_token_bean", tokenBean)
                 LocalStorage.put("loginType", loginType)
 
                 val userData: UserInfo = userInfoFlow.value.fetchUserInfo()
-                UserSession.saveUserInfo(GsonUtils.toJson(userData))
+                UserSession.instance.saveUserInfo(GsonUtils.toJson(userData))
                 val accountBean: AccountBean = loginRepository.fetchBasicInfo(userName, null)
                 endDate = accountBean.endDate
                 userId = accountBean.userId
                 mobile = accountBean.mobile
-                val mutableList = accountBean.signManageList ?: mutableListOf()
-                if (accountBean.isForeSignContract) {
+                val mutableList = accountBean.signManageList?.toMutableList() ?: mutableListOf()
+                if (accountBean.isForeSignContract()) {
                     val userType = if (1 == loginType) 0 else 1
                     val accountSignManageBean = with(AccountSignManageBean()) {
                         agreementName = "安居快修用户协议"
@@ -67,11 +67,11 @@ class LoginViewModel : BaseViewModel() {
                     }
                     mutableList.add(0, accountSignManageBean)
                     signManageLiveData.postValue(mutableList)
-                    UserSession.setAccountState("forceSign")
+                    UserSession.instance.setAccountState("forceSign")
                     return@rxLaunchUI
                 }
 
-                if (accountBean.isRemindSignContract) {
+                if (accountBean.isRemindSignContract()) {
                     val userType = if (1 == loginType) 0 else 1
                     val bean = with(AccountSignManageBean()) {
                         agreementName = "安居快修用户协议"
@@ -83,27 +83,27 @@ class LoginViewModel : BaseViewModel() {
                     }
                     mutableList.add(0, bean)
                     signManageLiveData.postValue(mutableList)
-                    UserSession.setAccountState("forceSign")
+                    UserSession.instance.setAccountState("forceSign")
                     return@rxLaunchUI
                 }
                 if (mutableList.isNotEmpty()) {
-                    UserSession.setAccountState("forceSign")
+                    UserSession.instance.setAccountState("forceSign")
                     signManageLiveData.postValue(mutableList)
                     return@rxLaunchUI
                 }
 
-                if (accountBean.isAccountFrozen) {
-                    if (accountBean.isTempEngineer) {
+                if (accountBean.isAccountFrozen()) {
+                    if (accountBean.isTempEngineer()) {
                         when {
-                            accountBean.isApply -> {
+                            accountBean.isApply() -> {
                                 accountStatus = "applying"
                                 val postStatus = { accountStatusLiveData.postValue(accountStatus) }
                                 rxLaunchUI({
                                     postStatus()
-                                }, isShowLoading = true, isRetry = true)
+                                }, showLoading = true)
                             }
                             "recordingCard" == accountBean.engineerAttributeCode -> {
-                                UserSession.clearSession()
+                                UserSession.instance.clearSession()
                                 accountStatus = "frozen"
                                 accountStatusLiveData.postValue(accountStatus)
                             }
@@ -113,17 +113,17 @@ class LoginViewModel : BaseViewModel() {
                             }
                         }
                     } else {
-                        UserSession.clearSession()
+                        UserSession.instance.clearSession()
                         accountStatus = "frozen"
                         accountStatusLiveData.postValue(accountStatus)
                     }
-                    UserSession.setAccountState(accountStatus ?: "")
+                    UserSession.instance.setAccountState(accountStatus ?: "")
                     return@rxLaunchUI
                 }
             }
 
             if (setNormalState) {
-                UserSession.setAccountState("normal")
+                UserSession.instance.setAccountState("normal")
             }
             judgmentResult = loginRepository.appJudgment(userName, loginType)
             judgmentLiveData.postValue(judgmentResult)
@@ -135,7 +135,7 @@ class LoginViewModel : BaseViewModel() {
             }
             LocalStorage.put("avatarName", userName)
             LocalStorage.put("avatarPsd", CipherUtils.encode(pwd.trim()))
-            val distinctId = if (UserSession.isPhoneLogin()) {
+            val distinctId = if (UserSession.instance.isPhoneLogin()) {
                 UserSession.currentUser?.engineerCode ?: ""
             } else {
                 UserSession.currentUser?.siteCode ?: ""
@@ -144,6 +144,6 @@ class LoginViewModel : BaseViewModel() {
             SensorsDataAPI.sharedInstance().login(distinctId)
         }, {
             it.printStackTrace()
-        }, isShowLoading = true, isRetry = true)
+        }, showLoading = true)
     }
 }

@@ -15,7 +15,6 @@ import androidx.lifecycle.lifecycleScope
 import app.ble.unlock.CheckBarcodeUnlockAction
 import app.ble.unlock.SaveBarcodeUnlockAction
 import app.callback.PermissionCallback
-import app.cashier.kpi.ListCallbackDispatcher
 import app.file.ToastUtil
 import app.ui.binding.ResultObserver
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -52,7 +51,7 @@ class BleActivity : BaseActivity<BleViewModel, ActivityBleBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, R.color.white)
         initTitleBar()
-        binding.edtInternalBarcode.setCallback(ListCallbackDispatcher(this))
+        binding.edtInternalBarcode.setCallback { hasFocus -> onEditFocusLost(this, hasFocus) }
         binding.edtInternalBarcode.getRlScanCode().setOnClickListener {
             request(listOf(Manifest.permission.CAMERA), ScanCodeCallback(this, binding.edtInternalBarcode))
         }

@@ -65,7 +65,7 @@ class BleListActivity : BaseActivity<NoViewModel, ActivityBleListBinding>() {
                 if (curConnState && data[position] == curBluetoothDevice) {
                     activity.bleManager.sendData(sendMsg)
                 } else {
-                    curBluetoothDevice = data[position]
+                    curBluetoothDevice = data[position] as BluetoothDevice
                     activity.onConnectState(curBluetoothDevice)
                 }
             }

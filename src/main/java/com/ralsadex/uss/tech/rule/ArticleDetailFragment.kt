@@ -12,10 +12,10 @@ import app.common.BaseFragment
 import app.view.setDebouncedClickOnText
 import app.favorite.ListItemClickListener
 import rule.ArticleDetailFragmentArgs
-import task.NoticeDetailCallback
-import app.tech.task.NoticeDetailLoader
-import task.PolicyDetailCallback
-import app.tech.task.PolicyDetailLoader
+import app.tech.task.ErrorMessageLogger
+import app.tech.task.requestNoticeDetail
+import app.tech.task.ErrorMessageReporter
+import app.tech.task.requestPolicyDetail
 import toast.ToastUtils
 
 class ArticleDetailFragment : BaseFragment<NoticeDetailViewModel, FragmentRuleDetailBinding>() {
@@ -31,11 +31,11 @@ class ArticleDetailFragment : BaseFragment<NoticeDetailViewModel, FragmentRuleDe
         when (args.sourceType) {
             // A sourceType other than 1 or 2 starts no load, so the page stays empty.
             2 -> {
-                viewModel.rxLaunchUI(NoticeDetailLoader(viewModel, args.id, null), NoticeDetailCallback, showLoading = true)
+                viewModel.rxLaunchUI({ viewModel.requestNoticeDetail(args.id) }, ErrorMessageLogger, showLoading = true)
             }
 
             1 -> {
-                viewModel.rxLaunchUI(PolicyDetailLoader(viewModel, args.id, null), PolicyDetailCallback, showLoading = true)
+                viewModel.rxLaunchUI({ viewModel.requestPolicyDetail(args.id) }, ErrorMessageReporter, showLoading = true)
             }
         }
 

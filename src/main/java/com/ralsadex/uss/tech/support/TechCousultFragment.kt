@@ -11,7 +11,7 @@ import com.ralsadex.uss.tech.R
 import com.ralsadex.uss.tech.databinding.FragmentCounsultBinding
 import com.ralsadex.uss.tech.vm.TechCousultViewModel
 import config.AppUrls
-import nav.findNavController
+import androidx.navigation.fragment.findNavController
 import router.RouterHelper
 import app.config2.UserSession
 

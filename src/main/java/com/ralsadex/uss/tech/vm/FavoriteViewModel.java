@@ -17,7 +17,7 @@ import java.util.Objects;
 
 import call.ApiCall;
 
-import paging.PageParams;
+import app.common.PageQueries;
 
 /**
  * Supplies favorites one page at a time to the shared paging view model.
@@ -38,7 +38,7 @@ public final class FavoriteViewModel extends BasePageLoadViewModel<FavoriteBean>
         Objects.requireNonNull(repository);
         PostRequest request = HttpRequest.create("/v1/rechnology/app-my-favorite");
         // Only the page index is added to the request; other map entries are not sent.
-        PageParams.addPageIndex(request, pageIndex);
+        PageQueries.putPageQuery(request, pageIndex);
         FavoriteListParser parser = new FavoriteListParser();
         return new ApiCall<>(request, parser).await(continuation);
     }

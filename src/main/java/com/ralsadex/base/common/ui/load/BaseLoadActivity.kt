@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.annotation.DrawableRes
 import action.CallbackAdapter
-import com.zy.multistatepage.MultiState
 import com.zy.multistatepage.MultiStatePage
 import app.callback2.CallbackDispatcher
 import state.EmptyStateView
@@ -46,7 +45,7 @@ abstract class BaseLoadActivity<VM : BaseViewModel, DB : ViewBinding> : BaseActi
     open fun showSuccess() {
         multiStateContainer.show(
             SuccessStateView::class.java, true,
-            CallbackAdapter<MultiState>({}, 0)
+            CallbackAdapter<SuccessStateView>({}, 0)
         )
     }
 
@@ -90,7 +89,7 @@ abstract class BaseLoadActivity<VM : BaseViewModel, DB : ViewBinding> : BaseActi
             CallbackAdapter<ErrorStateView>({
                 it.setErrorMessage(msg)
                 it.setErrorImage(imageRes)
-                it.setReloadListener(CallbackDispatcher(this))
+                it.reloadListener = CallbackDispatcher(this)
             }, 0)
         )
     }

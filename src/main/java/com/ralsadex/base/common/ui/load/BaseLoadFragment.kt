@@ -5,7 +5,6 @@ import android.view.View
 import androidx.annotation.DrawableRes
 import action.CallbackAdapter
 import action.TextAction
-import com.zy.multistatepage.MultiState
 import com.zy.multistatepage.MultiStatePage
 import app.callback2.CallbackDispatcher
 import app.common.BaseFragment
@@ -35,7 +34,7 @@ abstract class BaseLoadFragment<VM : BaseViewModel, DB : ViewBinding> :
         // 初始展示加载状态
         multiStateContainer.show(
             LoadingStateView::class.java, true,
-            CallbackAdapter<LoadingStateView>(TextAction(config.loadingText), 1)
+            CallbackAdapter<LoadingStateView>(TextAction(config.loadingMsg), 1)
         )
     }
 
@@ -45,7 +44,7 @@ abstract class BaseLoadFragment<VM : BaseViewModel, DB : ViewBinding> :
     open fun showSuccess() {
         multiStateContainer.show(
             SuccessStateView::class.java, true,
-            CallbackAdapter<MultiState>({}, 1)
+            CallbackAdapter<SuccessStateView>({}, 1)
         )
     }
 
@@ -74,7 +73,7 @@ abstract class BaseLoadFragment<VM : BaseViewModel, DB : ViewBinding> :
             CallbackAdapter<ErrorStateView>({
                 it.setErrorMessage(msg)
                 it.setErrorImage(imageRes)
-                it.setReloadListener(CallbackDispatcher(this))
+                it.reloadListener = CallbackDispatcher(this)
             }, 1)
         )
     }

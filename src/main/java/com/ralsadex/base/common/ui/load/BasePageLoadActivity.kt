@@ -99,7 +99,7 @@ abstract class BasePageLoadActivity<VM : BasePageLoadViewModel<T>, DB : ViewBind
      * "pageIndex" overrides it. For example, page 2 with extras {type=a} gives {pageIndex=2,
      * type=a}.
      */
-    private val paramsMap: Map<String, String>
+    private val paramsMap: MutableMap<String, String>
         get() {
             mParamsMap.clear()
             mParamsMap["pageIndex"] = viewModel.pageIndex.toString()

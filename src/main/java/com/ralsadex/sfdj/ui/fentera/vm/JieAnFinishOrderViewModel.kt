@@ -48,9 +48,13 @@ class JieAnFinishOrderViewModel : BaseViewModel() {
 
     // the brand's json text
     @JvmField
-    var nonTParams = NonTParamContainer()
-    val paramContainer: NonTParamContainer get() = nonTParams
-    val json: NonTParamContainer get() = nonTParams
+    var paramContainer = NonTParamContainer()
+    var nonTParams: NonTParamContainer
+        get() = paramContainer
+        set(value) {
+            paramContainer = value
+        }
+    val json: NonTParamContainer get() = paramContainer
 
     // pre-check result handed over by the order screen
     var preFinishBean: JieAnPreFinishBean? = null

@@ -80,6 +80,7 @@ class FinishOrderDataBean : Serializable {
     var isPartsCanChange: String? = null
 
     // fault and handling
+    var faultId: String? = null
     var faultName: String? = null
     var methodId: String? = null
     var methodName: String? = null

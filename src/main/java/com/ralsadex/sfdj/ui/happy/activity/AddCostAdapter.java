@@ -7,7 +7,7 @@ import app.egl.GlBindableKt;
 import app.ui.click.DebouncedClickListener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ralsadex.sfdj.ui.le.bean.HappyBean$contentBean;
+import com.ralsadex.sfdj.ui.le.bean.HappyBean.contentBean;
 
 /**
  * Single-choice click handler for the PartsChooseAdapter rows.
@@ -34,7 +34,7 @@ public final class AddCostAdapter extends DebouncedClickListener {
                 GlBindableKt.throwIndexOverflow();
                 throw null;
             }
-            ((HappyBean$contentBean) obj).setCheck(i == i2);
+            ((HappyBean.contentBean) obj).setCheck(i == i2);
             i2 = i3;
         }
         // A full refresh, because any row's check state may have changed.

@@ -1,7 +1,7 @@
 package com.ralsadex.sfdj.ui.happy.activity;
 
 import com.ralsadex.common.dialog.SinglePopView;
-import com.ralsadex.sfdj.ui.le.bean.HappyBean$PartBean;
+import com.ralsadex.sfdj.ui.le.bean.HappyBean.PartBean;
 
 public final class AttributePopupCallback implements SinglePopView.OnOptionSelectListener {
     public final HappyChangeActivity activity;
@@ -12,9 +12,9 @@ public final class AttributePopupCallback implements SinglePopView.OnOptionSelec
 
     @Override
     public void onSelected(Object obj) {
-        // The option must be a HappyBean$PartBean or the cast throws. Only the attribute row text
+        // The option must be a HappyBean.PartBean or the cast throws. Only the attribute row text
         // and the warrantyAttribute param change.
-        HappyBean$PartBean partBean = (HappyBean$PartBean) obj;
+        HappyBean.PartBean partBean = (HappyBean.PartBean) obj;
         com.bumptech.glide.manager.b_2.g(partBean, "data");
         HappyChangeActivity.access$getBinding(this.activity).lrlAttribute.setRightText(partBean.getName());
         HappyChangeActivity.access$getViewModel(this.activity).params.put("warrantyAttribute", String.valueOf(partBean.getType()));

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.ralsadex.base.common.ui.BaseActivity;
-import com.ralsadex.sfdj.ui.le.bean.HappyBean$contentBean;
+import com.ralsadex.sfdj.ui.le.bean.HappyBean.contentBean;
 
 import java.io.Serializable;
 import java.util.Map;
@@ -33,7 +33,7 @@ public final class FaultCodeResultCallback implements BaseActivity.ActivityResul
         }
         Serializable serializable = extras.getSerializable("data");
         if (serializable != null) {
-            HappyBean$contentBean contentBean = (HappyBean$contentBean) serializable;
+            HappyBean.contentBean contentBean = (HappyBean.contentBean) serializable;
             HappyChangeActivity.access$getBinding(this.activity).lrlArrivalCode.setRightText(contentBean.getPartsCode());
             HappyChangeActivity.access$getBinding(this.activity).lrlArrivalName.setRightText(contentBean.getPartsName());
             Map<String, String> map = HappyChangeActivity.access$getViewModel(this.activity).params;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.ralsadex.base.common.ui.BaseActivity;
-import com.ralsadex.sfdj.ui.le.bean.HappyBean$contentBean;
+import com.ralsadex.sfdj.ui.le.bean.HappyBean.contentBean;
 
 import java.io.Serializable;
 import java.util.Map;
@@ -33,9 +33,9 @@ public final class PartsResultCallback implements BaseActivity.ActivityResultCal
         }
         Serializable serializable = extras.getSerializable("data");
         if (serializable != null) {
-            // The "data" extra must be a HappyBean$contentBean, otherwise the cast throws
+            // The "data" extra must be a HappyBean.contentBean, otherwise the cast throws
             // ClassCastException.
-            HappyBean$contentBean contentBean = (HappyBean$contentBean) serializable;
+            HappyBean.contentBean contentBean = (HappyBean.contentBean) serializable;
             HappyChangeActivity.access$getBinding(this.activity).lrlFaultCode.setRightText(contentBean.getPartsCode());
             HappyChangeActivity.access$getBinding(this.activity).lrlFaultName.setRightText(contentBean.getPartsName());
             Map<String, String> map = HappyChangeActivity.access$getViewModel(this.activity).params;

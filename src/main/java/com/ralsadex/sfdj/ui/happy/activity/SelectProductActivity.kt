@@ -128,7 +128,7 @@ private fun SelectProductActivity.initViewLoadMore(it: RefreshLayout) {
 
 private fun SelectProductActivity.initViewRefresh(it: RefreshLayout) {
     getFirstList()
-    (it  as com.scwang.smart.refresh.layout.SmartRefreshLayout).s()
+    (it  as com.scwang.smart.refresh.layout.SmartRefreshLayout).finishRefresh()
 }
 
 private fun SelectProductActivity.onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

@@ -1,7 +1,7 @@
 package com.ralsadex.sfdj.ui.happy.activity;
 
 import com.ralsadex.common.dialog.SinglePopView;
-import com.ralsadex.sfdj.ui.le.bean.HappyBean$PartBean;
+import com.ralsadex.sfdj.ui.le.bean.HappyBean.PartBean;
 
 public final class TypePopupCallback implements SinglePopView.OnOptionSelectListener {
     public final HappyChangeActivity activity;
@@ -12,9 +12,9 @@ public final class TypePopupCallback implements SinglePopView.OnOptionSelectList
 
     @Override
     public void onSelected(Object obj) {
-        // The option must be a HappyBean$PartBean or the cast throws. Its type is written to both
+        // The option must be a HappyBean.PartBean or the cast throws. Its type is written to both
         // the applicationType LiveData and the applicationTypeId param, so the two stay in step.
-        HappyBean$PartBean partBean = (HappyBean$PartBean) obj;
+        HappyBean.PartBean partBean = (HappyBean.PartBean) obj;
         com.bumptech.glide.manager.b_2.g(partBean, "data");
         HappyChangeActivity.access$getBinding(this.activity).lrlType.setRightText(partBean.getName());
         HappyChangeActivity.access$getViewModel(this.activity).applicationType.setValue(partBean.getType());

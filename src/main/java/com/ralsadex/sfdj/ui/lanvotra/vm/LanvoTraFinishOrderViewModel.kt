@@ -41,9 +41,9 @@ class LanvoTraFinishOrderViewModel : BaseViewModel() {
     val formData: LanvoTraCommonInfoBean get() = orderInfo
 
     @JvmField
-    val productInfo = LanvoTraGoodsInfoBean()
-    val goodsInfo: LanvoTraGoodsInfoBean get() = productInfo
-    val itemInfo: LanvoTraGoodsInfoBean get() = productInfo
+    val goodsInfo = LanvoTraGoodsInfoBean()
+    val productInfo: LanvoTraGoodsInfoBean get() = goodsInfo
+    val itemInfo: LanvoTraGoodsInfoBean get() = goodsInfo
 
     @JvmField
     val serviceInfo = LanvoTraServiceInfoBean()

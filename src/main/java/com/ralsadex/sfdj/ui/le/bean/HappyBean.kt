@@ -248,4 +248,50 @@ class HappyBean {
      * isDefault is stored as given. Nothing here limits how many items are marked default.
      */
     data class parentServiceTypeListItem(var isDefault: Boolean, var serviceTypeId: String, var serviceTypeName: String): Serializable
+
+    /**
+     * Every field is a nullable String, and equals and hashCode compare all five.
+     */
+    data class BarCodeBean (
+            // id
+            var id: String?,
+            // 商品id
+            var idItem: String?,
+            // 商品名称
+            var nameItem: String?,
+            // 规格
+            var varSpec: String?,
+            // 图片
+            var varPattern: String?
+    ) : Serializable{
+
+    }
+
+    /**
+     * Both fields are nullable, and equality compares cloId and cloName together.
+     */
+    data class CommonBeanItem(
+            var cloId: String?,
+            var cloName: String?
+    ): Serializable {
+    }
+
+    /**
+     * The token is read from the "_token" key, and code, id, name and token are non-null.
+     */
+    data class DictionariesBean(
+            var code :String,
+            var createdBy :String?,
+            var creationDate :String?,
+            var entId :String?,
+            var entName :String?,
+            var id :String,
+            var lastUpdateDate :String?,
+            var lastUpdatedBy:String?,
+            var name: String,
+            var objectVersionNumber:String?,
+            @JsonField("_token")
+            var token:String
+    ) : Serializable{
+    }
 }

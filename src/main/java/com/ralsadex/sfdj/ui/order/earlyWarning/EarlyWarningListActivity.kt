@@ -4,10 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.file.ToastUtils2
-import app.view.hiding
 import app.view.setDebouncedClick
 import app.view.setVisible
-import app.view.showing
 import com.baidu.idl.face.platform.ui.R
 import com.lxj.xpopup.XPopup
 import com.ralsadex.base.common.ui.BaseActivity
@@ -39,7 +37,7 @@ class EarlyWarningListActivity :
         binding.titleBar.addStateBarToUi(2131100097)
 
         binding.lrlTitle.run {
-            tvTag.hiding()
+            tvTag.setVisible(false)
             tvRight.setDebouncedClick {
                 // The ids are passed back under the same extra names initData reads, so the
                 // history screen gets the same case and order.
@@ -49,7 +47,7 @@ class EarlyWarningListActivity :
                 startActivity(intent)
             }
         }
-        binding.lrlAgreeTips.tvTag.hiding()
+        binding.lrlAgreeTips.tvTag.setVisible(false)
         binding.tvYes.setDebouncedClick {
             // "1" records agreement directly. The "2" path below runs only after the popup is
             // confirmed, and it passes what the popup returns.
@@ -85,8 +83,8 @@ class EarlyWarningListActivity :
      */
     private fun showWarningDetails(value: WarningListBean) {
         binding.run {
-            clEmpty.hiding()
-            contentLayout.showing()
+            clEmpty.setVisible(false)
+            contentLayout.setVisible(true)
             val subTitleColor = CameraUnavailableExceptionHelper.s(R.color.common_sub_black_color)
             val labelColor = CameraUnavailableExceptionHelper.s(R.color.common_black_color)
             binding.rLView.apply {
@@ -382,8 +380,8 @@ class EarlyWarningListActivity :
      */
     private fun showEmptyState(value: Boolean?) {
         binding.run {
-            clEmpty.showing()
-            contentLayout.hiding()
+            clEmpty.setVisible(true)
+            contentLayout.setVisible(false)
         }
     }
 

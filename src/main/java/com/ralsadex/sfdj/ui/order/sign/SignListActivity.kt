@@ -1,6 +1,7 @@
 package com.ralsadex.sfdj.ui.order.sign
 
 import android.content.Intent
+import app.view.setDebouncedClickOnView
 import android.os.Bundle
 import android.view.View
 import app.callback.CameraStoragePermissionListener
@@ -19,7 +20,6 @@ import com.ralsadex.sfdj.ui.order.sign.bean.SignDataBean
 import com.ralsadex.sfdj.ui.order.sign.bean.SignPicDataBean
 import com.ralsadex.sfdj.ui.order.sign.vm.SignListViewModel
 import app.callback2.PermissionDialogs
-import ext.click
 import permission.PermissionRequest
 import popup.PopupConfig
 import ui.sign.SignListAdapter
@@ -61,7 +61,7 @@ class SignListActivity : BaseActivity<SignListViewModel, ActivitySignListBinding
         adapter.setOnItemChildClickListener { quickAdapter, view, position ->
             onAdapterItemClick(this, quickAdapter, view, position)
         }
-        binding.btnSubmit.click {
+        binding.btnSubmit.setDebouncedClickOnView {
             viewModel.confirmOrderSignStatus()
         }
     }

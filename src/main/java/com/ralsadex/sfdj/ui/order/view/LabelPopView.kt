@@ -17,7 +17,7 @@ import com.ralsadex.sfdj.ui.order.bean.LabelBean
 import app.ui.rich.HtmlImageGetter
 import app.ui.rich.ImgTagHandler
 import app.callback2.CameraUnavailableExceptionHelper
-import viewext.isVisible
+import androidx.core.view.isVisible
 import app.view.setDebouncedClickOnView
 
 /**

@@ -59,7 +59,7 @@ class OrderInfoView : RLinearLayout {
      * null clickLstener is still wrapped by OrderInfoLineIconClick.
      */
     fun bindInfoList(
-        mActivity: BaseActivity,
+        mActivity: BaseActivity<*, *>,
         list: List<*>,
         showGap: Boolean = false,
         column: Int = 4,

@@ -23,7 +23,7 @@ import decoration.GridSpacingDecoration
 import app.kpi.ui.RecordSoundAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import app.cashier.task.CommitAppealTask
-import titlebar.OnTitleBarListener
+import com.hjq.bar.OnTitleBarListener
 import app.file.ToastUtils2
 import ui.adapter.PicUploadAdapter
 

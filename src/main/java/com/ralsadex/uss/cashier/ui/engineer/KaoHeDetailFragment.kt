@@ -8,7 +8,7 @@ import app.common.AppUtils
 import app.common.BaseFragment
 import app.callbacks.AppealDetailFragmentArgs
 import app.callbacks.KaoHeDetailFragmentArgs
-import app.callbacks.KaoHeLogFragmentArgs
+import appeal.AppealLogFragmentArgs
 import decoration.GridSpacingDecoration
 import app.kpi.ui.ImageUrlItemBinder
 import app.kpi.ui.RecordSoundAdapter
@@ -283,7 +283,7 @@ class KaoHeDetailFragment : BaseFragment<NoViewModel, FragmentKaoheDetailBinding
                 val id = appealOrder?.id
                 id?.also {
                     findNavController().navigate(
-                        R.id.kaoHeLogFragment, KaoHeLogFragmentArgs(it).toBundle(), AppUtils.defaultNavOptions()
+                        R.id.kaoHeLogFragment, AppealLogFragmentArgs(it).toBundle(), AppUtils.defaultNavOptions()
                     )
                 }
             }

@@ -133,7 +133,7 @@ class BuildOrderActivity :
         // The engineer list is filtered by brand, big category and big demand, so all three must
         // be chosen first. With phone login the click does nothing.
         binding.engineerLay.setDebouncedClickOnLayout {
-            if (!UserSession.isPhoneLogin()) {
+            if (!UserSession.instance.isPhoneLogin()) {
                 if (viewModel.brand.value == null) {
                     logDebug("请先选择品牌")
                 } else if (viewModel.bigCategory.value == null) {
@@ -169,7 +169,7 @@ class BuildOrderActivity :
             // Without phone login an engineer must be chosen first, because the follow popup is
             // built around the current engineer. With phone login there is no engineer picker, so
             // the request goes straight out.
-            if (!UserSession.isPhoneLogin()) {
+            if (!UserSession.instance.isPhoneLogin()) {
                 val currentEngineerId = viewModel.engineer.value?.engineerId
                 if (currentEngineerId.isNullOrEmpty()) {
                     logDebug("请先选择工程师")
@@ -266,7 +266,7 @@ class BuildOrderActivity :
         val demandRemark = binding.etBuildOrderNeed.edtRight.text?.toString() ?: ""
         // The engineer field is shown only when the user is not phone-logged-in, so it is required
         // only in that case. initView sets the matching visibility.
-        if (!UserSession.isPhoneLogin()) {
+        if (!UserSession.instance.isPhoneLogin()) {
             if (binding.engineerLay.rightText.toString().isEmpty()) {
                 logDebug("请选择工程师")
                 return null
@@ -365,7 +365,7 @@ class BuildOrderActivity :
         addStateBarToUi(binding.titleBar, R.color.white)
         initTitleBar()
 
-        binding.engineerLay.visibility = if (!UserSession.isPhoneLogin()) View.VISIBLE else View.GONE
+        binding.engineerLay.visibility = if (!UserSession.instance.isPhoneLogin()) View.VISIBLE else View.GONE
 
         // The address is prefilled from the logged-in user's profile. The label joins the four
         // names with no separator.

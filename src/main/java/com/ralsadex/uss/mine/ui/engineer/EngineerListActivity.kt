@@ -19,7 +19,7 @@ import app.view.setVisible
 import hint.PermissionRationale
 import permission.PermissionRequest
 import user.UserManager
-import util.callPhone
+import app.egl.GlBindableKt.callPhone
 
 /**
  * Other modules open this screen by this ARouter path, so changing it breaks their navigation.

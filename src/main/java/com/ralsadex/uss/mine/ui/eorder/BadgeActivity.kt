@@ -3,7 +3,7 @@ package com.ralsadex.uss.mine.ui.eorder
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
-import app.base.BaseFragment
+import app.common.BaseFragment
 import coil.load
 import collections.ArrayUtils
 import collections.ListUtils
@@ -26,7 +26,7 @@ import popup.PopupConfig
 
 @Route(path = "/mine/badge")
 class BadgeActivity : BaseActivity<BadgeViewModel, ActivityBadgeBinding>() {
-    lateinit var mAdapter: BaseFragment
+    lateinit var mAdapter: BaseFragment<*, *>
 
     /**
      * The badge currently shown, used to skip re-rendering the same brand.

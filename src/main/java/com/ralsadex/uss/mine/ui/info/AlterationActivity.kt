@@ -24,8 +24,8 @@ import app.view.setDebouncedClickOnLayout
 import app.view.setDebouncedClickOnText
 import app.view.setDebouncedClickOnView
 import app.view.visible
-import picker.showNumberPopup
-import picker.showPhotoPopup
+import app.callback.showNumberPopup
+import app.callback.showPhotoPopup
 import popup.PopupConfig
 
 /**

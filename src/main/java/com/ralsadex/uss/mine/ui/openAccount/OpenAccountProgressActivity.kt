@@ -28,7 +28,7 @@ class OpenAccountProgressActivity :
             if ("重新提交申请" == binding.btnSubmit.text) {
                 // Phone-login users go to the engineer form; everyone else goes to the service
                 // form.
-                if (UserSession.isPhoneLogin()) {
+                if (UserSession.instance.isPhoneLogin()) {
                     PathRouter.navigate("/mine/engineerOpenAccount")
                 } else {
                     PathRouter.navigate("/mine/serviceOpenAccount")

@@ -108,7 +108,7 @@ class AddNewPartActivity : BaseActivity<ApplyNewPartViewModel, ActivityAddNewPar
         val mUi = binding.vApApplyType
         // Phone-login users who are not a self-owned store get no apply-type choice, and both rows
         // are hidden.
-        if (UserSession.isPhoneLogin()) {
+        if (UserSession.instance.isPhoneLogin()) {
             UserSession.user?.let { user ->
                 var isAllowApplySpareParts = user.isSelfOwnedStore()
                 if (!isAllowApplySpareParts) {
@@ -306,7 +306,7 @@ class AddNewPartActivity : BaseActivity<ApplyNewPartViewModel, ActivityAddNewPar
             }
             // When the page opens with prefilled data, the second apply type is checked. For phone
             // login, this happens only for self-owned stores.
-            if (UserSession.isPhoneLogin()) {
+            if (UserSession.instance.isPhoneLogin()) {
                 UserSession.user?.let { user ->
                     var isAllowApplySpareParts = user.isSelfOwnedStore()
                     if (isAllowApplySpareParts) {

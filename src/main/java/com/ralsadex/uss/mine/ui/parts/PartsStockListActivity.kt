@@ -78,7 +78,7 @@ class PartsStockListActivity : BaseActivity<PartsStockListViewModel, ActivityPar
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, R.color.white)
         // Phone logins get a different title.
-        if (UserSession.isPhoneLogin()) {
+        if (UserSession.instance.isPhoneLogin()) {
             binding.titleBar.titleView.text = "工程师库存"
         }
         initTitleBar()

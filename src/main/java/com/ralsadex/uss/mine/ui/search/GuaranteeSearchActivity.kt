@@ -56,7 +56,7 @@ class GuaranteeSearchActivity :
         val watermark = WatermarkView.getInstance()
         // Phone logins are watermarked with the engineer code and others with the site code. Both
         // are null when userInfo is absent.
-        watermark.setText(if (UserSession.isPhoneLogin()) UserSession.userInfo?.engineerCode else UserSession.userInfo?.siteCode)
+        watermark.setText(if (UserSession.instance.isPhoneLogin()) UserSession.userInfo?.engineerCode else UserSession.userInfo?.siteCode)
         watermark.setTextSize(14f)
         watermark.setRotation(-30f)
         watermark.setTextColor(CameraUnavailableExceptionHelper.s(R.color.common_secondary_black_color))

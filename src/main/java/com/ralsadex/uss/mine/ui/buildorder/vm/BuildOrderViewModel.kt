@@ -51,7 +51,8 @@ class BuildOrderViewModel  : BaseViewModel(){
 
     private val repository = BuildOrderApi()
 
-    private val extraLiveDataA by lazy { MutableLiveData<Any>() }
+    val brandListLazy = lazy { MutableLiveData<Any>() }
+    val extraLiveDataA by brandListLazy
 
     /**
      * 大品类列表
@@ -77,7 +78,8 @@ class BuildOrderViewModel  : BaseViewModel(){
 
 
 
-    private val extraLiveDataB by lazy { MutableLiveData<Any>() }
+    val engineerListLazy = lazy { MutableLiveData<Any>() }
+    val extraLiveDataB by engineerListLazy
 
     /**
      * 跟随工程师列表

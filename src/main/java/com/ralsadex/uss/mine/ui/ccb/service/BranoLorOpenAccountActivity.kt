@@ -3,7 +3,9 @@ package com.ralsadex.uss.mine.ui.ccb.service
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import app.callback.PopupHelper
+import app.callback.showConfirmPopupSimple
+import app.callback.showDatePicker
+import app.callback.showPhotoPopup
 import app.ccb.callback.OpenAccountKeyboardListener
 import app.ccb.callback.OpenAccountObserver
 import app.view.logDebug
@@ -12,7 +14,7 @@ import app.view.setDebouncedClickOnView
 import branolor.fetchEngInfo
 import branolor.submitEnterprise
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.bean.orderinfo.Option
 import com.ralsadex.common.dialog.SinglePopView
@@ -69,12 +71,12 @@ class BranoLorOpenAccountActivity :
                 binding.accountType.getRightText())
         }
         binding.expirationDate.setOnClickListener {
-            PopupHelper.showDatePicker(this, null, { date, time, ids ->
+            showDatePicker(this, null, { date: String?, time: Long?, ids: IntArray? ->
                 ExpirationDateSelector(this).invoke(date ?: "", time ?: 0L, ids ?: IntArray(0))
             }, 0)
         }
         binding.certPicPic.setOnUploadListener {
-            PopupHelper.showPhotoPopup(this, PhotoPickCallback(this))
+            showPhotoPopup(this, PhotoPickCallback(this))
         }
         binding.tvReason.ellipsize = TextUtils.TruncateAt.MARQUEE
         binding.tvReason.isSingleLine = true
@@ -85,7 +87,7 @@ class BranoLorOpenAccountActivity :
 
     private fun <T> showOptions(title: String, options: List<Option>, listener: SinglePopView.OnOptionSelectListener<T>, selected: String?) {
         @Suppress("UNCHECKED_CAST")
-        SinglePopView(this, title, options.map { it.name ?: "" }, options as List<T>, listener, selected).show()
+        SinglePopView(this, title, options.map { it.name ?: "" }, options as List<T>, listener, selected, false, null, 0).show()
     }
 
     /** The authorised person's rows show only when the registrant is the authorised person. */
@@ -108,7 +110,10 @@ class BranoLorOpenAccountActivity :
         val request = viewModel.openAccountRequest
         when {
             request.platRoleID.isNullOrEmpty() -> logDebug("请选择服务商类型")
-            binding.etBusFullNm.getContent().isBlank() -> logDebug("请输入商户全称")
+            binding.etBusFullNm.getContent().isBlank() || binding.legalPersonName.getContent().isBlank() ||
+                binding.legalPersonCardNo.getContent().isBlank() ->
+                showConfirmPopupSimple(this, getString(R.string.tip_txt), "当前信息不完善，请去“我的资料”中完善信息",
+                    "取消", "去完善", OpenAccountKeyboardListener(this, 1))
             request.registrant.isNullOrEmpty() -> logDebug("请选择登记人身份")
             request.accType.isNullOrEmpty() -> logDebug("请选择账户类型")
             request.agentIdEdt.isNullOrEmpty() -> logDebug("请选择证件到期日期")
@@ -116,7 +121,7 @@ class BranoLorOpenAccountActivity :
             request.registrant == "2" && (binding.authorizedPersonName.getContent().isBlank() ||
                 binding.authorizedPersonCardNo.getContent().isBlank() ||
                 binding.authorizedPersonPhone.getContent().isBlank()) -> logDebug("请完善被授权人信息")
-            else -> PopupHelper.showConfirmPopupSimple(this, getString(R.string.tip_txt), "确认提交开户申请？",
+            else -> showConfirmPopupSimple(this, getString(R.string.tip_txt), "确认提交开户申请？", "取消", "确定",
                 OpenAccountKeyboardListener(this, 0))
         }
     }
@@ -181,7 +186,7 @@ class BranoLorOpenAccountActivity :
         fun onCcbResult(activity: BranoLorOpenAccountActivity, result: CCBResultBean) {
             activity.finish()
             BrowserJsActivity.launch2(activity, AppUrls.h5BaseUrl + "/static/process/ccb_post.html",
-                postBody = m_2.e(result.map), isPost = true, isShowTitle = true)
+                data = GsonUtils.toJson(result.getMap()), isCcb = true)
         }
 
         /** "-1" (no account yet) keeps the form; any other state shows the progress page. */

@@ -7,7 +7,7 @@ class ExpirationDateSelector(private val activity: BranoLorOpenAccountActivity) 
      */
     override fun invoke(time: String, second: Long, third: IntArray) {
         activity.binding.expirationDate.setRightText(time)
-        activity.viewModel.serviceInfo.setAgentIdEdt(time)
+        activity.viewModel.serviceInfo.agentIdEdt = time
     }
 
 }

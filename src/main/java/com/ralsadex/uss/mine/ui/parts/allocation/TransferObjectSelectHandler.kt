@@ -17,7 +17,7 @@ class TransferObjectSelectHandler(private val activity: AddDrameNiaActivity) :
 
         // With phone login only two typeCodes are handled, and any other leaves field state and
         // service values unchanged.
-        if (UserSession.isPhoneLogin()) {
+        if (UserSession.instance.isPhoneLogin()) {
             when (obj.typeCode) {
                 "SERVICE_ORG_TO_ENGINEER" -> {
                     //服务商 -> 工程师

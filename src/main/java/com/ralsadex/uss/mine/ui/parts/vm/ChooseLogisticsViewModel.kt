@@ -7,7 +7,7 @@ import com.ralsadex.common.bean.BasePageList
 import com.ralsadex.uss.mine.ui.parts.bean.LogisticsBean
 import http.HttpRequest
 import app.mine.api.LogisticsPageParser
-import paging.PageParams
+import app.common.putPageQuery
 
 class ChooseLogisticsViewModel : BaseViewModel() {
     var pageIndex = 0
@@ -23,7 +23,7 @@ class ChooseLogisticsViewModel : BaseViewModel() {
             val page = pageIndex
             val search = keyword
             val request = HttpRequest.of("/v1/parts/allocate/dicts-type")
-            PageParams.addPage(request, page)
+            putPageQuery(request, page)
             request.param.add("type", "WLGS")
             // The default is "", so keyword is sent even when empty. Only null omits it.
             if (search != null) {

@@ -7,7 +7,7 @@ import com.ralsadex.common.bean.BasePageList
 import com.ralsadex.uss.mine.ui.parts.bean.StoreAllocateItem
 import http.HttpRequest
 import app.mine.api.StoreAllocateListParser
-import paging.PageParams
+import app.common.putPageQuery
 
 class ChoosePartViewModel : BaseViewModel() {
     var partsToOrgId = 101
@@ -29,7 +29,7 @@ class ChoosePartViewModel : BaseViewModel() {
             val pgz = pageSize
             val kw = keyword
             val request = HttpRequest.of("/v1/unified-parts/service-inventory-list")
-            PageParams.addPage(request, pgz)
+            putPageQuery(request, pgz)
             request.param.add("partsToOrgId", pts)
             request.param.add("productLineId", pls)
             request.param.add("facilityId", fis)

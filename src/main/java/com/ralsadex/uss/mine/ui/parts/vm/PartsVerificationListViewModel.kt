@@ -6,7 +6,6 @@ import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.BasePageList
 import com.ralsadex.common.bean.part.BusinessPartsApplyItemBean
 import http.HttpRequest
-import paging.putPageParams
 import app.common.putPageQuery
 import data.api.BusinessPartsApplyPageParser
 import data.api.VerificationDetailPageParser
@@ -134,7 +133,7 @@ class PartsVerificationListViewModel : BaseViewModel() {
                 val json = GsonUtil.toJson(getPartsStockMap(type))
                 val request =
                     HttpRequest.createJson("/v1/unified-parts/page-write-off-order-list").apply {
-                        putPageParams(pageNo)
+                        putPageQuery(pageNo)
                         addAll(json)
                     }
                 val result =

@@ -1,0 +1,9 @@
+package app.mine.api;
+
+import com.ralsadex.uss.network.parser.ResponseParser;
+
+/**
+ * Decodes the response body as a plain String.
+ */
+public final class ModifyMobileMessageParser extends ResponseParser<String> {
+}

@@ -1,6 +1,0 @@
-package com.ralsadex.sfdj.ui.residential.bean
-
-import java.io.Serializable
-
-class ResidentialDataBean : Serializable {
-}
