@@ -115,7 +115,7 @@ public abstract class AgreementDialog extends Dialog {
         dialog.tvContent.setText(spannableStringBuilder);
         // A transparent highlight keeps tapped links from flashing a background colour.
         dialog.tvContent.setHighlightColor(CameraUnavailableExceptionHelper.s(com.huawei.hms.scankit.R.color.transparent));
-        ViewExt.setOnSingleClickListener(dialog.tvExit, 0L, new CancelAction(dialog), 1);
-        ViewExt.setOnSingleClickListener(dialog.tvEnter, 0L, new DismissAndCallbackAction(dialog), 1);
+        ViewExt.setDebouncedClickOnView(dialog.tvExit, 0L, new CancelAction(dialog));
+        ViewExt.setDebouncedClickOnView(dialog.tvEnter, 0L, new DismissAndCallbackAction(dialog));
     }
 }

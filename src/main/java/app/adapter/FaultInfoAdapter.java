@@ -40,7 +40,7 @@ public final class FaultInfoAdapter extends BaseQuickAdapter {
         LeftRightLayout leftRightLayout = (LeftRightLayout) baseViewHolder.getView(R.id.tvTitle);
         leftRightLayout.setLeftText("故障信息");
         // The title click is wired on every bind, even on rows where the title is hidden.
-        ViewExt.setOnTextClick(leftRightLayout.getTvRight(), 0L, new TitleRightClickAction(this), 1);
+        ViewExt.setDebouncedClickOnText(leftRightLayout.getTvRight(), 0L, new TitleRightClickAction(this));
         LeftRightLayout leftRightLayout2 = (LeftRightLayout) baseViewHolder.getView(2131298162);
         String faultName = orderFaultInfos.getFaultName();
         // Null fault and method names are shown as empty text.
@@ -48,10 +48,10 @@ public final class FaultInfoAdapter extends BaseQuickAdapter {
             faultName = "";
         }
         leftRightLayout2.setRightText(faultName);
-        ViewExt.setOnSingleClick(leftRightLayout2, 0L, new ClearSelectionAction(this, baseViewHolder), 1);
+        ViewExt.setDebouncedClickOnView(leftRightLayout2, 0L, new ClearSelectionAction(this, baseViewHolder));
         LeftRightLayout leftRightLayout3 = (LeftRightLayout) baseViewHolder.getView(2131298237);
         String methodName = orderFaultInfos.getMethodName();
         leftRightLayout3.setRightText(methodName != null ? methodName : "");
-        ViewExt.setOnSingleClick(leftRightLayout3, 0L, new SetSelectionAction(this, baseViewHolder), 1);
+        ViewExt.setDebouncedClickOnView(leftRightLayout3, 0L, new SetSelectionAction(this, baseViewHolder));
     }
 }

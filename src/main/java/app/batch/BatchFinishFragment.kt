@@ -9,10 +9,10 @@ import app.common.EventObserver
 import finishorder.FinishOrderPicUploadFragment
 import finishorder.OtherInfoPartFragment
 import app.scan2.scanCodeWithPermission
-import app.view.clickDebounce
-import app.view.layoutClickDebounce
+import app.view.setDebouncedClickOnView
+import app.view.setDebouncedClickOnLayout
 import app.view.logDebug
-import app.view.visibleOrGone
+import app.view.setVisible
 import com.blankj.utilcode.util.SpanUtils
 import com.ralsadex.base.weiget.EditTextWatcher
 import com.ralsadex.base.weiget.ScanTextWatcher
@@ -107,10 +107,10 @@ class BatchFinishFragment : BaseFragment<BatchFinishOrderViewModel, FragmentBatc
         })
 
         binding.productLayout.apply {
-            tvBack.clickDebounce {
+            tvBack.setDebouncedClickOnView {
                 viewModel.doPriorBean()
             }
-            tvNext.clickDebounce {
+            tvNext.setDebouncedClickOnView {
                 // With no previous bean held, the tap advances index and loads that order. Since
                 // index starts at DEFAULT_POS, the first tap requests 1. Otherwise it moves
                 // forward through the held beans.
@@ -121,11 +121,11 @@ class BatchFinishFragment : BaseFragment<BatchFinishOrderViewModel, FragmentBatc
                     viewModel.doNextBean()
                 }
             }
-            tvNumber.clickDebounce {
+            tvNumber.setDebouncedClickOnView {
                 viewModel.currentCaseDetail()
             }
 
-            lrlProductTitle.tvRight.clickDebounce {
+            lrlProductTitle.tvRight.setDebouncedClickOnView {
                 DialogShowHelper.showSureCancelDialog(
                     title = "温馨提示",
                     msg = "确认删除这件商品吗？\n删除之后不可恢复。",
@@ -191,13 +191,13 @@ class BatchFinishFragment : BaseFragment<BatchFinishOrderViewModel, FragmentBatc
                 }
             }
 
-            lrlProductModel.layoutClickDebounce {
+            lrlProductModel.setDebouncedClickOnLayout {
                 viewModel.searchProductModel()
             }
         }
 
         binding.guaranteeLayout.apply {
-            lrlGuaranteeDate.layoutClickDebounce {
+            lrlGuaranteeDate.setDebouncedClickOnLayout {
                 viewModel.chooseBuyDate()
             }
         }
@@ -213,7 +213,7 @@ class BatchFinishFragment : BaseFragment<BatchFinishOrderViewModel, FragmentBatc
                 })
             }
 
-            lrlGoldCardDate.layoutClickDebounce {
+            lrlGoldCardDate.setDebouncedClickOnLayout {
                 viewModel.selectGoldCardDate()
             }
 
@@ -226,7 +226,7 @@ class BatchFinishFragment : BaseFragment<BatchFinishOrderViewModel, FragmentBatc
             }
         }
 
-        binding.tvAdd.clickDebounce {
+        binding.tvAdd.setDebouncedClickOnView {
             viewModel.addBatchFinishPending()
         }
 
@@ -337,8 +337,8 @@ class BatchFinishFragment : BaseFragment<BatchFinishOrderViewModel, FragmentBatc
 
     private fun refreshView(refreshAll: Boolean = false) {
         binding.productLayout.apply {
-            noLayout.visibleOrGone(viewModel.finishData.fillItemNumber > 0)
-            tvReason.visibleOrGone(!viewModel.finishData.failReason.isNullOrEmpty())
+            noLayout.setVisible(viewModel.finishData.fillItemNumber > 0)
+            tvReason.setVisible(!viewModel.finishData.failReason.isNullOrEmpty())
             tvReason.text = "失败原因:${viewModel.finishData.failReason.orEmpty()}"
 
             // The first matching branch wins. Without productRecordId, Next stays hidden even when
@@ -405,7 +405,7 @@ class BatchFinishFragment : BaseFragment<BatchFinishOrderViewModel, FragmentBatc
 
         // Add is shown only while fewer items are filled than projectItemQty and addFlag is 1.
         // Example: with 5 of 5 filled it is hidden.
-        binding.addLayout.visibleOrGone(
+        binding.addLayout.setVisible(
             !(viewModel.finishData.fillItemNumber >= viewModel.finishData.projectItemQty
                     || viewModel.caseInfo.addFlag != 1)
         )

@@ -52,10 +52,10 @@ import permission3.PermissionRequestHandler
 import pipeline.ProcessorPipeline
 import rationale.RationaleInterceptor
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import refresh.RefreshListener
+import app.common.RefreshListener
 import router.RouterHelper
 import session.RepeatingRequestWaiter
-import util.DrawableUtils
+import r.DrawableUtils
 import viewer.PreviewImageLoader
 import java.util.Collections
 

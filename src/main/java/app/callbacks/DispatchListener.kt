@@ -22,7 +22,7 @@ import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.sample.SamplePhotoActivity
 import com.ralsadex.uss.mine.ui.account.ReceivingActivity
 import com.ralsadex.uss.mine.ui.feedback.FeedbackActivity
-import com.ralsadex.uss.mine.ui.feedback.PhotoSelectCallback
+import com.ralsadex.uss.mine.ui.feedback.FeedbackActivity.PhotoSelectCallback
 import com.ralsadex.uss.mine.ui.huawei.HuaWeiApplyFixActivity
 import com.ralsadex.uss.mine.ui.parts.AddNewPartActivity
 import com.ralsadex.uss.mine.ui.parts.ChooseNewPartActivity
@@ -36,7 +36,7 @@ import app.callback.showPhotoPopup
 import popup.listener.ConfirmListener
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import notice.showNotice
-import app.parts.adapter.ApplyPartsAdapter
+import order.adapter.ApplyPartsAdapter
 import app.parts.adapter.NorroTiaApplyPartsAdapter
 import popup.PopupConfig
 import router.RouterHelper

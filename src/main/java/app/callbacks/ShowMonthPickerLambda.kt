@@ -3,7 +3,7 @@ package app.callbacks
 import app.callback2.CallbackDispatcher
 import app.callback2.CameraUnavailableExceptionHelper
 import app.util.func.NullaryFunction
-import app.view.setOnSingleClickListener
+import app.view.setDebouncedClickOnView
 import com.blankj.utilcode.util.TimeUtils
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
@@ -37,7 +37,7 @@ class ShowMonthPickerLambda(val fragment: EngineerKpiFragment) : NullaryFunction
         // The cancel button dismisses the picker without invoking the date listener.
         picker.cancelView.text = "取消"
         picker.cancelView.setTextColor(CameraUnavailableExceptionHelper.resolveColor(R.color.common_black_color))
-        picker.cancelView.setOnSingleClickListener { picker.dismiss() }
+        picker.cancelView.setDebouncedClickOnView { picker.dismiss() }
         wheelLayout.setDateMode(1)
         // Selectable dates run from 2024-01-01 to today, and the wheels start on today, so future
         // dates cannot be picked.

@@ -35,7 +35,7 @@ import javax.crypto.Cipher;
 
 import app.egl.GlBindableKt;
 
-import numbers.DecimalParser;
+import strings.DecimalParser;
 
 import okio.SegmentedByteString;
 

@@ -14,7 +14,7 @@ import ui.config.LoadingConfig
 import ui.viewmodel.ViewModelFactory
 
 open class BaseFullScreenDialogFragment<VM : BaseViewModel, VB : androidx.viewbinding.ViewBinding>(
-    config: LoadingConfig = LoadingConfig()
+    config: LoadingConfig = LoadingConfig(false, 0, null, 7)
 ) : DialogFragment() {
     lateinit var viewModel: VM
     lateinit var binding: VB

@@ -2,11 +2,11 @@ package app.common;
 
 import android.view.View;
 
-import app.listener.OnViewClickListener;
+import com.hjq.bar.OnTitleBarListener;
 import app.util.func.UnaryFunction;
 
 // 非单一点击事件监听
-public final class ViewClickListener implements OnViewClickListener {
+public final class ViewClickListener implements OnTitleBarListener {
 
     public final UnaryFunction<View, kotlin.Unit> clickAction1;
     public final UnaryFunction<View, kotlin.Unit> clickAction2;
@@ -26,17 +26,17 @@ public final class ViewClickListener implements OnViewClickListener {
      * No action is null-checked, so a null action throws when its click arrives.
      */
     @Override
-    public void onClickAction2(View v) {
+    public void onTitleClick(View v) {
         clickAction2.invoke(v);
     }
 
     @Override
-    public void onClickAction3(View v) {
+    public void onRightClick(View v) {
         clickAction3.invoke(v);
     }
 
     @Override
-    public void onClickAction1(View v) {
+    public void onLeftClick(View v) {
         clickAction1.invoke(v);
     }
 }

@@ -9,7 +9,7 @@ import app.file.ToastUtils2
 import app.view.addDecimalLimitWatcher
 import app.view.formatAmount
 import app.view.setDebouncedClickOnText
-import app.view.setShown
+import app.view.setVisible
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.internal.c_2
 import com.ralsadex.sfdj.R
@@ -114,7 +114,7 @@ class AddCostFragment : BaseFragment<NorroTiaFinishOrderViewModel, FragmentNorro
             binding.etRealTotalFare.setText(c_2.z(totalFee))
 
         // Visibility depends on all adapter items, not only AddCostBean rows.
-        binding.etRealTotalFare.setShown(adapter.data.isNotEmpty())
+        binding.etRealTotalFare.setVisible(adapter.data.isNotEmpty())
         viewModel.finishData.totalFeeAmount = c_2.z(totalFee)
     }
 

@@ -15,7 +15,7 @@ import com.ralsadex.sfdj.ui.norrotia.bean.NorroTiaUseSparePartBean
 import com.ralsadex.sfdj.ui.norrotia.vm.NorroTiaFinishOrderViewModel
 import app.common.BaseFragment
 import app.view.onClick
-import view.visibleOrGone
+import app.view.setVisible
 import app.scan2.scanCodeWithPermission
 import app.norrotia.finishorder.CheckBarcodeCoroutine
 import app.norrotia.finishorder.CheckBarcodeErrorHandler
@@ -100,7 +100,7 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
     /**
      * 根据最新的服务类型刷新图片区域
      */
-    private fun refreshFinishPics(serviceType: FinishOrderServiceType?) {
+    fun refreshFinishPics(serviceType: FinishOrderServiceType?) {
         val photoList = serviceType?.finishPicList
         // Count is 0 when the service type or its picture list is null, which takes the clearing
         // branch.
@@ -495,7 +495,7 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
             "6" -> {
                 // 当前为【更换】服务类型，根据是否选择退机/换新，确定是否展示产品信息
                 val visible = viewModel.finishData.replacementType != null
-                binding.productLayout.root.visibleOrGone(visible)
+                binding.productLayout.root.setVisible(visible)
             }
 
             else -> {

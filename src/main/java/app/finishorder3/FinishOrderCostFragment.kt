@@ -101,7 +101,7 @@ class FinishOrderCostFragment :
      * searchText tags the list type; updateTotalFare depends on "1" and "2" to pick which total to
      * update.
      */
-    private val userFeeAdapter: AddCostAdapter =
+    val userFeeAdapter: AddCostAdapter =
         AddCostAdapter().apply {
             setSearchText(
                 "1"
@@ -109,7 +109,7 @@ class FinishOrderCostFragment :
             showUnit = (true)
         }
 
-    private val applyFeeAdapter: AddCostAdapter =
+    val applyFeeAdapter: AddCostAdapter =
         AddCostAdapter().apply {
             setSearchText(
                 "2"

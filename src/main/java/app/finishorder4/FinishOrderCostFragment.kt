@@ -52,8 +52,8 @@ class FinishOrderCostFragment : BaseFragment<LanvoTraFinishOrderViewModel, Fragm
     override fun initData(savedInstanceState: Bundle?) {
         binding.itemFinishOrderUserCost.rlvFinishOrderCustomer.adapter = userCostAdapter
         binding.itemFinishOrderCompanyCost.rlvFinishOrderCompany.adapter = companyCostAdapter
-        binding.itemFinishOrderUserCost.tvFinishOrderCustomerAdd.setDebouncedClickOnText(onClick = UserFeeLoadAction(this))
-        binding.itemFinishOrderCompanyCost.tvFinishOrderCompanyAdd.setDebouncedClickOnText(onClick = ApplyFeeListAction(this))
+        binding.itemFinishOrderUserCost.tvFinishOrderCustomerAdd.setDebouncedClickOnText(action = UserFeeLoadAction(this))
+        binding.itemFinishOrderCompanyCost.tvFinishOrderCompanyAdd.setDebouncedClickOnText(action = ApplyFeeListAction(this))
         binding.itemFinishOrderUserCost.edtFinishOrderActualCost.addTextChangedListener(RealPayAmountWatcher(this))
         binding.itemFinishOrderCompanyCost.etReturnOrderRemarks.addTextChangedListener(CompanyRemarksWatcher(this))
         binding.itemFinishOrderUserCost.tvFinishOrderUserRemarks.addTextChangedListener(UserRemarksWatcher(this))

@@ -45,19 +45,19 @@ class FinishOrderFragment3 : BaseFragment<LanvoTraFinishOrderViewModel, Fragment
         // has at least one entry.
         viewModel.orderInfo.videoList.add(FileDto())
         videoAdapter.setList(viewModel.orderInfo.videoList)
-        binding.itemFinishOrderBase.tvFinishOrderServMode.setDebouncedClickOnLayout(onClick = AddClickListener(this))
+        binding.itemFinishOrderBase.tvFinishOrderServMode.setDebouncedClickOnLayout(action = AddClickListener(this))
         binding.itemFinishOrderBase.tvFinishOrderServType.setDebouncedClickOnLayout(
-            onClick = ServiceTypeSelectCallback2(this)
+            action = ServiceTypeSelectCallback2(this)
         )
         binding.itemLanvoTraFinishOrderReceipt.tvFinishOrderFirst.radioGroup.setOnCheckedChangeListener(
             RadioChangeListener(this)
         )
         binding.itemLanvoTraFinishOrderReceipt.tvFinishOrderDisposeCode.tvRight.setDebouncedClickOnText(
-            onClick = SubmitServiceTypeAction(this)
+            action = SubmitServiceTypeAction(this)
         )
 
         binding.itemLanvoTraFinishOrderGoods.tvSmallType.tvRight.setDebouncedClickOnText(
-            onClick = SubmitOrderAction(this)
+            action = SubmitOrderAction(this)
         )
 
         //内机条码
@@ -77,11 +77,11 @@ class FinishOrderFragment3 : BaseFragment<LanvoTraFinishOrderViewModel, Fragment
         //外机型号
         binding.itemLanvoTraFinishOrderGoods.tvExternalMode.setCallback(EditFocusListener(this, 3))
         binding.itemLanvoTraFinishOrderGoods.tvWarranty.setDebouncedClickOnLayout(
-            onClick = ConfirmSubmitAction(
+            action = ConfirmSubmitAction(
                 this
             )
         )
-        binding.itemLanvoTraFinishOrderGoods.tvServBuyTime.setDebouncedClickOnLayout(onClick = ShowTimePickerAction(this))
+        binding.itemLanvoTraFinishOrderGoods.tvServBuyTime.setDebouncedClickOnLayout(action = ShowTimePickerAction(this))
 
         binding.itemFinishOrderOther.etReturnOrderRemarks.onFocusChangeListener = RemarkFocusListener(this)
 
@@ -90,7 +90,7 @@ class FinishOrderFragment3 : BaseFragment<LanvoTraFinishOrderViewModel, Fragment
         binding.itemLanvoTraFinishOrderParts.rvParts.adapter = partsAdapter.apply {
             partListener = ViewEventDispatcher(this@FinishOrderFragment3, this)
         }
-        binding.itemLanvoTraFinishOrderParts.lrlPart.tvRight.setDebouncedClickOnText(onClick = SubmitUsePartAction(this))
+        binding.itemLanvoTraFinishOrderParts.lrlPart.tvRight.setDebouncedClickOnText(action = SubmitUsePartAction(this))
     }
 
     override fun initListener() {

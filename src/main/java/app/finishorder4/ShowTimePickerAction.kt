@@ -1,6 +1,6 @@
 package app.finishorder4
 
-import datepicker.showDatePickerToday
+import app.callback.showDatePickerToday
 
 class ShowTimePickerAction(@JvmField val owner: FinishOrderBaseFragment) : () -> Unit {
 

@@ -77,9 +77,9 @@ class TpLinkFinishOrderFragment :
         }
 
         binding.apply {
-            vTpBaseContainer.lrlService.setDebouncedClickOnLayout(onClick = ServiceTypePickerLambda(this@TpLinkFinishOrderFragment))
-            vTpBaseContainer.lrlSClassify.setDebouncedClickOnLayout(onClick = RefreshLambda(this@TpLinkFinishOrderFragment))
-            vTpOldProdContainer.lrlTpProductModel.setDebouncedClickOnLayout(onClick = LoadTypeOneLambda(this@TpLinkFinishOrderFragment))
+            vTpBaseContainer.lrlService.setDebouncedClickOnLayout(action = ServiceTypePickerLambda(this@TpLinkFinishOrderFragment))
+            vTpBaseContainer.lrlSClassify.setDebouncedClickOnLayout(action = RefreshLambda(this@TpLinkFinishOrderFragment))
+            vTpOldProdContainer.lrlTpProductModel.setDebouncedClickOnLayout(action = LoadTypeOneLambda(this@TpLinkFinishOrderFragment))
             vTpOldProdContainer.edtTpProductSn.getEdtRight().apply {
                 setImeOptions(3)
                 setSingleLine()
@@ -87,17 +87,17 @@ class TpLinkFinishOrderFragment :
                 // product and 1 is the new one.
                 setOnEditorActionListener(TpLinkEditorActionListener(vTpOldProdContainer, this@TpLinkFinishOrderFragment, DEFAULT_INDEX))
             }
-            vTpOldProdContainer.edtTpProductSn.getRlScanCode().setDebouncedClickOnView(onClick = PickImageLambda(this@TpLinkFinishOrderFragment))
-            vTpNewProdContainer.lrlTpProductModel.setDebouncedClickOnLayout(onClick = LoadTypeTwoLambda(this@TpLinkFinishOrderFragment))
+            vTpOldProdContainer.edtTpProductSn.getRlScanCode().setDebouncedClickOnView(action = PickImageLambda(this@TpLinkFinishOrderFragment))
+            vTpNewProdContainer.lrlTpProductModel.setDebouncedClickOnLayout(action = LoadTypeTwoLambda(this@TpLinkFinishOrderFragment))
             vTpNewProdContainer.edtTpProductSn.getEdtRight().apply {
                 setImeOptions(3)
                 setSingleLine()
                 setOnEditorActionListener(TpLinkEditorActionListener(vTpNewProdContainer, this@TpLinkFinishOrderFragment, 1))
             }
-            vTpNewProdContainer.edtTpProductSn.getRlScanCode().setDebouncedClickOnView(onClick = StartInstallLambda(this@TpLinkFinishOrderFragment))
-            vTpMessureInfoContainer.lrlTpUnInstallReason.setDebouncedClickOnLayout(onClick = ShowInstallErrorLambda(this@TpLinkFinishOrderFragment))
-            vTpMessureInfoContainer.lrlTpInstallEnvirment.setDebouncedClickOnLayout(onClick = InstallEnvironmentAction(this@TpLinkFinishOrderFragment))
-            vTpMessureInfoContainer.lrlTpDoorMetiral.setDebouncedClickOnLayout(onClick = DoorMaterialAction(this@TpLinkFinishOrderFragment))
+            vTpNewProdContainer.edtTpProductSn.getRlScanCode().setDebouncedClickOnView(action = StartInstallLambda(this@TpLinkFinishOrderFragment))
+            vTpMessureInfoContainer.lrlTpUnInstallReason.setDebouncedClickOnLayout(action = ShowInstallErrorLambda(this@TpLinkFinishOrderFragment))
+            vTpMessureInfoContainer.lrlTpInstallEnvirment.setDebouncedClickOnLayout(action = InstallEnvironmentAction(this@TpLinkFinishOrderFragment))
+            vTpMessureInfoContainer.lrlTpDoorMetiral.setDebouncedClickOnLayout(action = DoorMaterialAction(this@TpLinkFinishOrderFragment))
             FaultInfoAdapter(requireActivity() as TpLinkFinishOrderActivity).apply {
                 orderInfo = viewModel.params
                 faultAdapter = this
@@ -106,8 +106,8 @@ class TpLinkFinishOrderFragment :
             // Starts the fault list with one row so there is always an entry to fill.
             faultAdapter?.setList(mutableListOf(TpLinkFaultInfoBean(true, null, null, true, null, true)))
             vTpFaultInfoContainer.rvTpFaultList.addItemDecoration(DividerDecoration(requireActivity(), 1))
-            vTpFaultInfoContainer.tvTpFaultAdd.setDebouncedClickOnText(onClick = AddFaultInfoLambda(this@TpLinkFinishOrderFragment))
-            vTpReturnInfoContainer.lrlTpReturnReason.setDebouncedClickOnLayout(onClick = ReturnReasonAction(this@TpLinkFinishOrderFragment))
+            vTpFaultInfoContainer.tvTpFaultAdd.setDebouncedClickOnText(action = AddFaultInfoLambda(this@TpLinkFinishOrderFragment))
+            vTpReturnInfoContainer.lrlTpReturnReason.setDebouncedClickOnLayout(action = ReturnReasonAction(this@TpLinkFinishOrderFragment))
             vTpFaultInfoContainer.lilTpMachineException.setOnCheckChange(ToggleStateListener(this@TpLinkFinishOrderFragment))
             viewModel.loadData()
 

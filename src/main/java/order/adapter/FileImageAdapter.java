@@ -77,6 +77,6 @@ public final class FileImageAdapter extends BaseQuickAdapter<FileDto, BaseViewHo
         // Both listeners are reassigned on every bind, so a recycled row acts on its current
         // holder and item, not a previous one.
         relativeLayout.setOnClickListener(new cn.jzvd.g_2(this, holder));
-        ViewExt.setOnDebouncedClick(imageView, 0L, new FileClickAction(item, this, holder), 1);
+        ViewExt.setDebouncedClickOnView(imageView, 0L, new FileClickAction(item, this, holder));
     }
 }

@@ -117,14 +117,12 @@ public final class FileListAdapter extends BaseQuickAdapter<Object, BaseViewHold
         }
 
         // Delete runs ClearFileAction for the holder bound here.
-        ViewExt.setOnSingleClick(rlItemFeedbackDel, 0L, new ClearFileAction(this, holder), 1);
+        ViewExt.setDebouncedClickOnView(rlItemFeedbackDel, 0L, new ClearFileAction(this, holder));
 
-        ViewExt.setOnSingleClick(
+        ViewExt.setDebouncedClickOnView(
                 ivItemFeedback,
                 0L,
-                new FileImageClickAction(fileDto, this, ivItemFeedback, holder),
-                1
-        );
+                new FileImageClickAction(fileDto, this, ivItemFeedback, holder));
 
         String picTemp = fileDto.getPicTemp();
         // The template icon appears only for a non-empty picTemp. Its click handler is attached
@@ -133,7 +131,7 @@ public final class FileListAdapter extends BaseQuickAdapter<Object, BaseViewHold
             tvItemTemp.setVisibility(View.GONE);
         } else {
             tvItemTemp.setVisibility(View.VISIBLE);
-            ViewExt.setOnSingleClick(tvItemTemp, 0L, new DictionaryPopAction(fileDto, this), 1);
+            ViewExt.setDebouncedClickOnView(tvItemTemp, 0L, new DictionaryPopAction(fileDto, this));
         }
     }
 }

@@ -76,7 +76,7 @@ public final class PicUploadAdapter extends BaseQuickAdapter<Object, BaseViewHol
 
         // The delete handler is attached through setOnSingleClick and runs ClearUrlAction for the
         // holder bound here.
-        ViewExt.setOnSingleClick(rlItemFeedbackDel, 0L, new ClearUrlAction(this, holder), 1);
+        ViewExt.setDebouncedClickOnView(rlItemFeedbackDel, 0L, new ClearUrlAction(this, holder));
         // Rebound on every bind so a recycled view opens the picture of its current item.
         ivItemFeedback.setOnClickListener(new FeedbackImageClickListener(picUploadFixItem, this, ivItemFeedback, holder));
     }

@@ -41,7 +41,7 @@ public final class FaultInfoAdapter extends BaseQuickAdapter {
 
         LeftRightLayout leftRightLayout = (LeftRightLayout) baseViewHolder.getView(R.id.tvTitle);
         leftRightLayout.setLeftText("故障信息");
-        ViewExt.setTextClick(leftRightLayout.getTvRight(), 0L, new AddFaultAction(this), 1);
+        ViewExt.setDebouncedClickOnText(leftRightLayout.getTvRight(), 0L, new AddFaultAction(this));
 
         LeftRightLayout leftRightLayout2 = (LeftRightLayout) baseViewHolder.getView(R.id.tvFault);
         String faultName = orderFaultInfos.getFaultName();
@@ -51,7 +51,7 @@ public final class FaultInfoAdapter extends BaseQuickAdapter {
 
         leftRightLayout2.setRightText(txt2);
         // The click actions receive this holder, not a fixed position.
-        ViewExt.setViewClick(leftRightLayout2, 0L, new SelectHolderAction(FaultInfoAdapter.this, baseViewHolder), 1);
+        ViewExt.setDebouncedClickOnView(leftRightLayout2, 0L, new SelectHolderAction(FaultInfoAdapter.this, baseViewHolder));
 
         LeftRightLayout leftRightLayout3 = (LeftRightLayout) baseViewHolder.getView(R.id.tvFixMethod);
         String methodName = orderFaultInfos.getMethodName();
@@ -59,6 +59,6 @@ public final class FaultInfoAdapter extends BaseQuickAdapter {
         // A null method name likewise shows as empty text.
         String txt3 = methodName == null ? "" : methodName;
         leftRightLayout3.setRightText(txt3);
-        ViewExt.setViewClick(leftRightLayout3, 0L, new DeselectHolderAction(this, baseViewHolder), 1);
+        ViewExt.setDebouncedClickOnView(leftRightLayout3, 0L, new DeselectHolderAction(this, baseViewHolder));
     }
 }

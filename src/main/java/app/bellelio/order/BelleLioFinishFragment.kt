@@ -103,8 +103,8 @@ class BelleLioFinishFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioO
         binding.finishOrderKeyboard.setPopupListener(BelleLioListener(this, 0))
 
         binding.baseLayout.let { layout ->
-            layout.lrlService.setDebouncedClickOnLayout(listener = ServiceTypeChooserOpener(this, layout))
-            layout.lrlSClassify.setDebouncedClickOnLayout(listener = ServiceTypeValidationAction(this))
+            layout.lrlService.setDebouncedClickOnLayout(action = ServiceTypeChooserOpener(this, layout))
+            layout.lrlSClassify.setDebouncedClickOnLayout(action = ServiceTypeValidationAction(this))
         }
 
         binding.productLayout.let { layout ->
@@ -116,15 +116,15 @@ class BelleLioFinishFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioO
             layout.edtProductSn2.setCallback(BelleLioListener(this, 4))
             layout.edtProductSn2.setQRCodeInputCallback(BelleLioListener(this, 5))
 
-            layout.lrlProductModel.setDebouncedClickOnLayout(listener = ChooseItemInvoker(layout, this))
-            layout.lrlIsOem.setDebouncedClickOnLayout(listener = LoadOptionsAction(this, layout))
+            layout.lrlProductModel.setDebouncedClickOnLayout(action = ChooseItemInvoker(layout, this))
+            layout.lrlIsOem.setDebouncedClickOnLayout(action = LoadOptionsAction(this, layout))
 
             layout.lreCustomerBrandName.addTextChangedListener(BelleLioListener(this, 6))
         }
 
         binding.guaranteeLayout.let { layout ->
-            layout.lrlGuarantee.setDebouncedClickOnLayout(listener = GuaranteeDialogLambda(this, layout))
-            layout.lrlBuyTime.setDebouncedClickOnLayout(listener = ShowBuyTimePickerLambda(this, layout))
+            layout.lrlGuarantee.setDebouncedClickOnLayout(action = GuaranteeDialogLambda(this, layout))
+            layout.lrlBuyTime.setDebouncedClickOnLayout(action = ShowBuyTimePickerLambda(this, layout))
             layout.ullBuyPic.setUploadClickListener(BelleLioListener(this, 7))
         }
 
@@ -142,18 +142,18 @@ class BelleLioFinishFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioO
                 adapter = partsAdapter
             }
 
-            layout.tvFinishOrderExchangeTitle.tvRight.setDebouncedClickOnText(listener = UsePartsRequestAction(this))
+            layout.tvFinishOrderExchangeTitle.tvRight.setDebouncedClickOnText(action = UsePartsRequestAction(this))
         }
 
         binding.authLayout.let { layout ->
             layout.rynTestIsNormal.setCheckedChangeListener(ViewCallbackDispatcher(this, layout))
-            layout.lrlTestFault.setDebouncedClickOnLayout(listener = ChooseFaultRequestAction(this, layout))
+            layout.lrlTestFault.setDebouncedClickOnLayout(action = ChooseFaultRequestAction(this, layout))
             layout.ullTestPicList.setUploadClickListener(BelleLioListener(this, 1))
         }
 
         binding.businessLayout.let { layout ->
-            layout.lrlFloorHeight.setDebouncedClickOnLayout(listener = FloorHeightPopupOpener(this, layout))
-            layout.lrlFloorArea.setDebouncedClickOnLayout(listener = FloorAreaPopupOpener(this, layout))
+            layout.lrlFloorHeight.setDebouncedClickOnLayout(action = FloorHeightPopupOpener(this, layout))
+            layout.lrlFloorArea.setDebouncedClickOnLayout(action = FloorAreaPopupOpener(this, layout))
         }
 
         // Both child fragments are added on every `initData` call. `frLivePhoto` and

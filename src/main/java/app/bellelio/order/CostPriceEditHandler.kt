@@ -2,7 +2,7 @@ package app.bellelio.order
 
 import app.adapter.listener.OrderListAdapter
 import app.util.func.UnaryFunction
-import app.view.dToString
+import app.view.toDoubleOrZero
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import kotlin.jvm.internal.Ref
 
@@ -20,10 +20,10 @@ class CostPriceEditHandler(
 
     override fun invoke(content: String) {
         // Negative prices are ignored; zero is accepted.
-        if (content.dToString() >= 0) {
+        if (content.toDoubleOrZero() >= 0) {
             PriceCalculator.fillPrice(content, costBean as AddCostBean?)
             // The amount uses the price as stored on the bean.
-            priceRef.element = (costBean as AddCostBean).price.dToString()
+            priceRef.element = (costBean as AddCostBean).price.toDoubleOrZero()
             AmountCalculator.fillAmount(qtyRef.element, priceRef.element, costBean as AddCostBean?)
             adapter.notifyItemChanged(position)
             host.refreshUserTotal(false)

@@ -2,7 +2,7 @@ package app.bellelio.order
 
 import app.adapter.listener.OrderListAdapter
 import app.util.func.UnaryFunction
-import app.view.dToString
+import app.view.toDoubleOrZero
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import kotlin.jvm.internal.Ref
 
@@ -21,9 +21,9 @@ class CostPriceEditRefresher(
 
     override fun invoke(content: String) {
         // Only negative prices are rejected; zero passes.
-        if (content.dToString() < 0) return
+        if (content.toDoubleOrZero() < 0) return
         PriceCalculator.fillPrice(content, costBean as AddCostBean?)
-        priceRef.element = (costBean as AddCostBean).price.dToString()
+        priceRef.element = (costBean as AddCostBean).price.toDoubleOrZero()
         AmountCalculator.fillAmount(qtyRef.element, priceRef.element, costBean as AddCostBean?)
         adapter.notifyItemChanged(position)
         host.refreshCompanyTotal()

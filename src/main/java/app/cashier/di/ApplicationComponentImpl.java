@@ -375,7 +375,7 @@ public final class ApplicationComponentImpl extends BaseViewModelComponent {
          * its earlier adapters.
          */
         @Override
-        public void injectBillOrderElementFragment(BillOrderElementFragment billOrderElementFragment) {
+        public void inject(BillOrderElementFragment billOrderElementFragment) {
             // 为BillOrderElementFragment注入订单元素、费用明细及跟踪适配器
             billOrderElementFragment.orderInfoInnerAdapter = new DetailAdapter(3);
             billOrderElementFragment.fareAdapter = new MultiItemAdapter(2);

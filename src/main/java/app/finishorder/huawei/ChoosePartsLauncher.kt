@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  * Runs when the part picker is opened. The query is built from the order and finish data at that
  * moment, so the brand and big category must already be chosen for their ids to be set.
  */
-class ChoosePartsLauncher(private val owner: HuaweiFinishOrderFragment) : Lambda(0), NullaryFunction<Any?> {
+class ChoosePartsLauncher(private val owner: HuaweiFinishOrderFragment) : Lambda<Any?>(0), NullaryFunction<Any?> {
   override fun invoke(): Any? {
     val bean = ChoosePartParamsBean()
     bean.orderId = owner.getViewModel().finishParams.orderId

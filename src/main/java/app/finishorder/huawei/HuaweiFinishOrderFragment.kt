@@ -49,7 +49,7 @@ class HuaweiFinishOrderFragment : BaseFragment<HuaweiFinishOrderViewModel, Fragm
      */
     override fun getViewModelStore() = requireActivity().viewModelStore
 
-    private val partsAdapter by lazy {
+    val partsAdapter by lazy {
         PartsAdapter()
     }
 
@@ -57,7 +57,7 @@ class HuaweiFinishOrderFragment : BaseFragment<HuaweiFinishOrderViewModel, Fragm
         GiftAdapter()
     }
 
-    private val faultAdapter = FaultAdapter(onItemAction = { id, index ->
+    val faultAdapter = FaultAdapter(onItemAction = { id, index ->
         val fault = viewModel.finishData.faultList.getOrNull(index)
         if (id == 0) {
             // A KX fault is locked for both phenomenon and method selection.
@@ -163,12 +163,12 @@ class HuaweiFinishOrderFragment : BaseFragment<HuaweiFinishOrderViewModel, Fragm
             it.g = FinishOrderClickHandler(this, 2)
         }
 
-        binding.baseLayout.lrlService.setDebouncedClickOnLayout(block = ServiceTypeClickHandler(this))
-        binding.baseLayout.lrlSClassify.setDebouncedClickOnLayout(block = CheckServiceTypeAction(this))
+        binding.baseLayout.lrlService.setDebouncedClickOnLayout(action = ServiceTypeClickHandler(this))
+        binding.baseLayout.lrlSClassify.setDebouncedClickOnLayout(action = CheckServiceTypeAction(this))
 
-        binding.productLayout.lrlSmallClass.setDebouncedClickOnLayout(block = CheckBigItemCatAction(this))
-        binding.productLayout.lrlGuarantee.setDebouncedClickOnLayout(block = WarrantyClickHandler(this))
-        binding.productLayout.lrlProductModel.setDebouncedClickOnLayout(block = ProductChooseClickHandler(this))
+        binding.productLayout.lrlSmallClass.setDebouncedClickOnLayout(action = CheckBigItemCatAction(this))
+        binding.productLayout.lrlGuarantee.setDebouncedClickOnLayout(action = WarrantyClickHandler(this))
+        binding.productLayout.lrlProductModel.setDebouncedClickOnLayout(action = ProductChooseClickHandler(this))
         scanCodeWithPermission(binding.productLayout.edtProductSn, true, SnCheckHandler(this))
         binding.productLayout.edtProductSn.let { edtProductSn ->
             edtProductSn.inputEditText.setInputRule(5, -1)
@@ -178,27 +178,27 @@ class HuaweiFinishOrderFragment : BaseFragment<HuaweiFinishOrderViewModel, Fragm
             val edtRight = edtProductSn.edtRight
             edtRight.imeOptions = EditorInfo.IME_ACTION_SEARCH
             edtRight.setOnEditorActionListener(ProductSnEditorActionListener.INSTANCE)
-            edtProductSn.rlSearch.setDebouncedClickOnView(block = ProductSnRefreshHandler(this))
+            edtProductSn.rlSearch.setDebouncedClickOnView(action = ProductSnRefreshHandler(this))
             edtRight.onFocusChangeListener = EditFocusListener(this)
         }
-        binding.productLayout.tvBuyTime.setDebouncedClickOnLayout(block = BuyTimeClickHandler(this))
+        binding.productLayout.tvBuyTime.setDebouncedClickOnLayout(action = BuyTimeClickHandler(this))
 
         binding.azPartsLayout.isUseNonStandardGuideVane.setOnCheckChange(ToggleFirstListener(this))
         binding.azPartsLayout.isUseSideGussetPlate.setOnCheckChange(ToggleSecondListener(this))
-        binding.azPartsLayout.lrlNonStandardGuideVane.setDebouncedClickOnLayout(block = NonStandardGuideVaneClickHandler(this))
-        binding.azPartsLayout.lrlSideGussetPlate.setDebouncedClickOnLayout(block = ChoosePartsLauncher(this))
+        binding.azPartsLayout.lrlNonStandardGuideVane.setDebouncedClickOnLayout(action = NonStandardGuideVaneClickHandler(this))
+        binding.azPartsLayout.lrlSideGussetPlate.setDebouncedClickOnLayout(action = ChoosePartsLauncher(this))
 
-        binding.authLayout.lrlAuthResult.setDebouncedClickOnLayout(block = ShowAppraisalPassed(this))
-        binding.authLayout.lrlRejectReason.setDebouncedClickOnLayout(block = ShowAppraisalFailed(this))
-        binding.authLayout.lrlResponsibility.setDebouncedClickOnLayout(block = ShowLiabilityResult(this))
+        binding.authLayout.lrlAuthResult.setDebouncedClickOnLayout(action = ShowAppraisalPassed(this))
+        binding.authLayout.lrlRejectReason.setDebouncedClickOnLayout(action = ShowAppraisalFailed(this))
+        binding.authLayout.lrlResponsibility.setDebouncedClickOnLayout(action = ShowLiabilityResult(this))
 
-        binding.thFaultLayout.lrlFaultPhenomenon.setDebouncedClickOnLayout(block = ChooseFaultClickLambda(this))
-        binding.thFaultLayout.lrlMeasures.setDebouncedClickOnLayout(block = ChooseFaultMethodClickLambda(this))
+        binding.thFaultLayout.lrlFaultPhenomenon.setDebouncedClickOnLayout(action = ChooseFaultClickLambda(this))
+        binding.thFaultLayout.lrlMeasures.setDebouncedClickOnLayout(action = ChooseFaultMethodClickLambda(this))
 
-        binding.partsLayout.lrlPart.tvRight.setDebouncedClickOnText(block = UsePartClickLambda(this))
-        binding.rightsLayout.lrlRights.tvRight.setDebouncedClickOnText(block = RefreshClickLambda(this))
+        binding.partsLayout.lrlPart.tvRight.setDebouncedClickOnText(action = UsePartClickLambda(this))
+        binding.rightsLayout.lrlRights.tvRight.setDebouncedClickOnText(action = RefreshClickLambda(this))
 
-        binding.newProductLayout.lrlProductModel.setDebouncedClickOnLayout(block = ChoosePartClickLambda(this))
+        binding.newProductLayout.lrlProductModel.setDebouncedClickOnLayout(action = ChoosePartClickLambda(this))
         scanCodeWithPermission(binding.newProductLayout.edtProductSn, false)
         val newProductSn = binding.newProductLayout.edtProductSn
         newProductSn.inputEditText.addTextChangedListener(

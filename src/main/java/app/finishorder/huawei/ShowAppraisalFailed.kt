@@ -3,7 +3,7 @@ package app.finishorder.huawei
 import app.util.func.NullaryFunction
 import kotlin.jvm.internal.Lambda
 
-class ShowAppraisalFailed(private val owner: HuaweiFinishOrderFragment) : Lambda(0),
+class ShowAppraisalFailed(private val owner: HuaweiFinishOrderFragment) : Lambda<Any?>(0),
   NullaryFunction<Any?> {
   /**
    * Dictionary index 1 is paired with this key. It must match what the view model expects for

@@ -3,7 +3,7 @@ package app.finishorder.huawei
 import app.util.func.NullaryFunction
 import kotlin.jvm.internal.Lambda
 
-class ShowAppraisalPassed(private val owner: HuaweiFinishOrderFragment) : Lambda(0),
+class ShowAppraisalPassed(private val owner: HuaweiFinishOrderFragment) : Lambda<Any?>(0),
   NullaryFunction<Any?> {
   /**
    * Dictionary index 0 is paired with this key. The three launchers must keep their index/key

@@ -12,7 +12,7 @@ import app.adapter2.PartsAdapter
 import app.common.BaseFragment
 import app.file.ToastUtils2
 import app.view.setDebouncedClickListener
-import app.view.setViewDebouncedClickListener
+import app.view.setDebouncedClickOnView
 import com.alibaba.fastjson.JSON
 import com.blankj.utilcode.util.FragmentUtils
 import com.lxj.xpopup.XPopup
@@ -304,7 +304,7 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
         binding.msgLayout.etSNRight.addTextChangedListener(SNTextWatcher(fragment = this))
 
         //条形码
-        binding.msgLayout.ivRightIcon2.setViewDebouncedClickListener {
+        binding.msgLayout.ivRightIcon2.setDebouncedClickOnView {
             LaunchScanCodeActivity.launch(requireActivity())
         }
         //一级配件品牌

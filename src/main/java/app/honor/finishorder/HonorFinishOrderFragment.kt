@@ -223,13 +223,13 @@ class HonorFinishOrderFragment : BaseFragment<HonorFinishOrderViewModel, Fragmen
     }
 
     private val logisticsAdapter by lazy { LogisticsAdapter() }
-    private val partsAdapter by lazy { PartsAdapter() }
+    val partsAdapter by lazy { PartsAdapter() }
     /**
      * i is the tapped field: 0 is fault phenomenon, 1 is method, 2 is detection result. getOrNull
      * makes a stale position yield null, and then the item writes below are skipped. Rows with
      * isKXFault "1" cannot be edited.
      */
-    private var faultAdapter: FaultInfoAdapter = FaultInfoAdapter { i, p ->
+    var faultAdapter: FaultInfoAdapter = FaultInfoAdapter { i, p ->
         val item = viewModel.finishData.faultList.getOrNull(p)
         when (i) {
             0 -> {

@@ -2,10 +2,10 @@ package app.network.api;
 
 import com.ralsadex.uss.network.parser.ResponseParser;
 
-import result.ResultBean;
+import support.SupportData;
 
 /**
- * Parses a ResultBean from the response body.
+ * Parses the consultation choices (SupportData) from the response body.
  */
-public final class ResultParser extends ResponseParser<ResultBean> {
+public final class ResultParser extends ResponseParser<SupportData> {
 }

@@ -13,9 +13,9 @@ import com.ralsadex.uss.tech.bean.BrandItemBean;
 import com.ralsadex.uss.tech.bean.CategoryItemBean;
 import com.ralsadex.uss.tech.bean.HelptypeItemBean;
 
-import model.SelectableItem;
+import com.ralsadex.uss.tech.bean.SupportBaseBean;
 
-public final class TextIconAdapter extends BaseQuickAdapter<SelectableItem, BaseViewHolder> {
+public final class TextIconAdapter extends BaseQuickAdapter<SupportBaseBean, BaseViewHolder> {
     /**
      * These fields hold the views of the row bound most recently, not of every row.
      */
@@ -52,7 +52,7 @@ public final class TextIconAdapter extends BaseQuickAdapter<SelectableItem, Base
     }
 
     @Override
-    public void convert(BaseViewHolder holder, SelectableItem item) {
+    public void convert(BaseViewHolder holder, SupportBaseBean item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
         TextView textView = holder.getView(R.id.tvItaiText);
@@ -63,7 +63,7 @@ public final class TextIconAdapter extends BaseQuickAdapter<SelectableItem, Base
         ImageView imageView = holder.getView(R.id.ivItaiIcon);
         Intrinsics.checkNotNullParameter(imageView, "<set-?>");
         this.iconView = imageView;
-        // Only these three bean types are written to the views. Any other SelectableItem leaves
+        // Only these three bean types are written to the views. Any other SupportBaseBean leaves
         // the row's views as they were.
         if (item instanceof CategoryItemBean) {
             getTitleView().setText(((CategoryItemBean) item).getBigItemCatName());

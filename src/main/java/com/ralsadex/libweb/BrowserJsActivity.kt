@@ -59,6 +59,7 @@ import app.view.setDebouncedClickOnView
 import app.view.showIf
 import app.web2.ActivityStack
 import app.web2.AndroidBugWorkaround
+import app.util.func.BinaryFunction
 import app.web2.BridgeHandler
 import app.web2.CookieSync
 import app.web2.FileChooserHelper
@@ -646,17 +647,20 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
                 delayUpdateNetWorkUi(isConnected)
             } else {
                 if(!hasShowTwoBottomDialog){
+                    // Mask 1660: default cancel/confirm labels, no title, default colours, no
+                    // close callback, cancelable.
                     netWorkDailog = ConfirmDialogs.createConfirmDialog(
-                        message = "网络已连接，是否刷新页面？",
-                        confirmClick = {
+                        ConfirmDialogs.INSTANCE, null, "网络已连接，是否刷新页面？", null, "", null, 0, 0,
+                        {
+                            hasShowTwoBottomDialog = false
+                        },
+                        {
                             if (NetworkUtils.b()) {
                                 binding.wvBrowserPage.reload()
                                 delayUpdateNetWorkUi(true)
                             }
                         },
-                        cancelClick = {
-                            hasShowTwoBottomDialog = false
-                        }
+                        null, true, 1660
                     )
 
                     hasShowTwoBottomDialog = true
@@ -686,7 +690,7 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
         val jsInterface = JsBridge(this, this)
         val webView = binding.wvBrowserPage
         val pageUrl = url ?: ""
-        val token = UserSession.getToken()
+        val token = UserSession.instance.accessToken
         webView.setWebChromeClient(ChromeClient())
         val client: WebViewClient? = mWebViewClient
         if (client != null) {
@@ -1265,7 +1269,7 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
         rlvLlList.adapter = monthQueryAdapter
         rlvLlList.addItemDecoration(GridSpacingDecoration(3, SizeUtils.a(12f), SizeUtils.a(12f), true))
 
-        monthQueryAdapter.itemClickListener = { position, selectedBean ->
+        monthQueryAdapter.itemClickListener = BinaryFunction { position, selectedBean ->
             updateCnntreTitle(position, selectedBean)
             popupWindow?.dismiss()
             popupWindow = null
@@ -1351,7 +1355,7 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
     }
 
     override fun goLoginPage(jsonData: String, callback: JsCallback) {
-        LocalStorage.remove(UserSession.getEngineerCode() + "Recognition")
+        LocalStorage.remove(UserSession.instance.engineerCode + "Recognition")
         val postcard = ARouter.getInstance().build("/login/main")
         val topActivity = ActivityUtils.getTopActivity()
         if (topActivity != null && topActivity.localClassName == "com.ralsadex.uss.login.ui.LoginActivity") {
@@ -1644,7 +1648,7 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
     }
 
     fun writeLocalStorage() {
-        val value = UserSession.getEngineerCode()
+        val value = UserSession.instance.engineerCode
         val js = "window.localStorage.setItem('TY_USER_ID','$value');"
         binding.wvBrowserPage.evaluateJavascript(js, null)
     }
@@ -1703,12 +1707,15 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
                 callJs(permissionCallbackMethod, null, "YES")
             } else {
                 callJs(permissionCallbackMethod, null, "NO")
+                // Mask 1652: default cancel label, no title, default colours, no close
+                // callback, cancelable.
                 ConfirmDialogs.createConfirmDialog(
-                    message = "我们需要您授予访问相机权限",
-                    confirmText = "去设置",
-                    confirmClick = {
+                    ConfirmDialogs.INSTANCE, null, "我们需要您授予访问相机权限", null, "去设置", null, 0, 0,
+                    null,
+                    {
                         PermissionUtils.launchAppDetailsSettings()
-                    }
+                    },
+                    null, true, 1652
                 )
             }
         } else if (requestCode == REQUEST_CODE_PERMISSIONS) {
@@ -1719,12 +1726,15 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
                 || (grantResults.isNotEmpty() && grantResults[4] != PackageManager.PERMISSION_GRANTED)
             ) {
                 callJs(permissionCallbackMethod, null, "NO")
+                // Mask 1652: default cancel label, no title, default colours, no close
+                // callback, cancelable.
                 ConfirmDialogs.createConfirmDialog(
-                    message = "我们需要您授予特定权限，才可以正常使用相关功能",
-                    confirmText = "去设置",
-                    confirmClick = {
+                    ConfirmDialogs.INSTANCE, null, "我们需要您授予特定权限，才可以正常使用相关功能", null, "去设置", null, 0, 0,
+                    null,
+                    {
                         PermissionUtils.launchAppDetailsSettings()
-                    }
+                    },
+                    null, true, 1652
                 )
             }
         }

@@ -425,7 +425,7 @@ class CameraActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding>() {
         val imagePhoto = binding.imagePhoto
         val imageLoader = coil.Coil.imageLoader(imagePhoto.context)
         val requestBuilder = ImageRequest.Builder(imagePhoto.context)
-        requestBuilder.c = file
+        requestBuilder.data(file)
         requestBuilder.target(imagePhoto)
         imageLoader.enqueue(requestBuilder.build())
         // Runs after the image request is enqueued, so the confirm/retake buttons animate in while

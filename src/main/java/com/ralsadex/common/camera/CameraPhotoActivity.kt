@@ -398,7 +398,7 @@ class CameraPhotoActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding
         val imagePhoto = binding.imagePhoto
         val imageLoader = coil.Coil.imageLoader(imagePhoto.context)
         val request = coil.request.ImageRequest.Builder(imagePhoto.context)
-        request.c = photoFile
+        request.data(photoFile)
         request.target(imagePhoto)
         imageLoader.enqueue(request.build())
 

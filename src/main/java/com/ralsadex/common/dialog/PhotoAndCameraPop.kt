@@ -50,7 +50,7 @@ class PhotoAndCameraPop(
             permissionRequest.request(CameraStoragePermissionListener(listener, context))
         }
         // Each row is hidden or shown together with its divider line.
-        setAlbumEnable(mCaseNo.isNullOrEmpty() || UserSession.isProduction())
+        setAlbumEnable(mCaseNo.isNullOrEmpty() || UserSession.instance.isProduction)
         setOfflineEnable(!mCaseNo.isNullOrEmpty())
     }
 

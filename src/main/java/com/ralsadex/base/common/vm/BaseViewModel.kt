@@ -72,7 +72,7 @@ open class BaseViewModel(application: Application = Utils.getApp()) : AndroidVie
                         baseError?.errorDescription?.let{ des -> des.logDebug() }
                         LogUtils.log(4, "mars", "TokenException>>>${it.result}")
                     }
-                    LiveEventBus.get("event_token_invalid")
+                    LiveEventBus.get<String>("event_token_invalid")
                         .post("")
 
                 } else {

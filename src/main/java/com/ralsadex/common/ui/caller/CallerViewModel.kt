@@ -44,7 +44,7 @@ class CallerViewModel : BaseViewModel() {
             RequestFactory.create("v1/cases/call-take", arrayOf<Any>(), "caseNo", caseNo, "orderNo", orderNo).apply {
                 addParam("calledPhone", calledPhone)
                 addParam("triggerType", triggerType)
-            }.parseWith(ResponseParser()).execute()
+            }.parseWith(object : ResponseParser<Any>() {}).execute()
         })
     }
 }

@@ -53,7 +53,7 @@ class PopCameraOffline(
         findViewById<TextView>(R.id.tvOffline).setDebouncedClickOnText { onOptionSelected(1) }
         // Album is shown when isProduction() is true, the caller allows it, or the session's
         // engineer code equals the fixed one.
-        setAlbumEnable(UserSession.run {
+        setAlbumEnable(UserSession.instance.run {
             isProduction()
                     || albumAllowed
                     || "e1000000001" == getEngineerCode()

@@ -173,10 +173,10 @@ public final class FileDtoUploadLayout extends LinearLayoutCompat {
         ViewExt.setVisible(divider, showBottom);
         setTagVisible(showTag);
         AppCompatImageView ivDel = getBinding().ivDel;
-        ViewExt.clickWithInterval(ivDel, 0L, new ClearImageAction(this), 1);
+        ViewExt.setDebouncedClickOnView(ivDel, 0L, new ClearImageAction(this));
 
         ImageView ivPic = getBinding().ivPic;
-        ViewExt.clickWithInterval(ivPic, 0L, new PreviewImageAction(this), 1);
+        ViewExt.setDebouncedClickOnView(ivPic, 0L, new PreviewImageAction(this));
 
     }
 }

@@ -40,7 +40,7 @@ import home.BillAppBarOffsetListener
 import bill.BillPageChangeListener
 import home.BillTabSelectListener
 import bill.CaseListFragment
-import location.LocationCallback
+import location.listener.LocationCallback
 import tab.TabEntity
 
 /**

@@ -20,7 +20,7 @@ import app.view.logDebug
 import app.view.removeWhitespace
 import app.view.setVisible
 import finishorder.ItemActionListener
-import parts.ApplyPartsAdapter
+import order.adapter.ApplyPartsAdapter
 import order.adapter.ApplyPartsAdapter2
 import ui.adapter.PhotoAdapter
 import app.callback.PopupHelper

@@ -3,7 +3,7 @@ package com.ralsadex.sfdj.ui.ralroRo
 import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import batch.BatchFinishFragment
+import app.batch.BatchFinishFragment
 import app.location.deleteFinishOrderCache
 import app.location.saveFinishOrderCache
 import com.baidu.idl.face.platform.ui.R as FaceR

@@ -1,6 +1,5 @@
 package com.ralsadex.uss.tech.bean;
 
-import gn.b_2;
 
 import java.io.Serializable;
 
@@ -8,7 +7,7 @@ import java.io.Serializable;
  * Brand entry with id and name; isSelect starts false and is serialized with them, so a passed
  * copy keeps its selection.
  */
-public final class BrandItemBean extends b_2 implements Serializable {
+public final class BrandItemBean extends SupportBaseBean implements Serializable {
     private String brandId;
     private String brandName;
     private boolean isSelect;

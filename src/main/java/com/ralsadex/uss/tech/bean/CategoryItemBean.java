@@ -1,6 +1,5 @@
 package com.ralsadex.uss.tech.bean;
 
-import gn.b_2;
 
 import java.io.Serializable;
 
@@ -8,7 +7,7 @@ import java.io.Serializable;
  * Category entry with id and name; isSelect starts false and is serialized along with them, so a
  * passed copy keeps its selection state.
  */
-public final class CategoryItemBean extends b_2 implements Serializable {
+public final class CategoryItemBean extends SupportBaseBean implements Serializable {
     private String bigItemCatId;
     private String bigItemCatName;
     private boolean isSelect;

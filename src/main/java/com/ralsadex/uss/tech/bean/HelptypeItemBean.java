@@ -1,13 +1,12 @@
 package com.ralsadex.uss.tech.bean;
 
-import gn.b_2;
 
 import java.io.Serializable;
 
 /**
  * Help type entry with id and name, both null until set; it has no selection flag.
  */
-public final class HelptypeItemBean extends b_2 implements Serializable {
+public final class HelptypeItemBean extends SupportBaseBean implements Serializable {
     private String helptypeid;
     private String helptypename;
     

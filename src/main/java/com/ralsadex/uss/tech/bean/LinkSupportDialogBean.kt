@@ -1,6 +1,5 @@
 package com.ralsadex.uss.tech.bean
 
-import share.ShareFragmentObserver
 import java.io.Serializable
 
 /**
@@ -9,5 +8,5 @@ import java.io.Serializable
  */
 data class LinkSupportDialogBean(
     val title: String,
-    val listData: List<ShareFragmentObserver>?,
+    val listData: List<SupportBaseBean?>?,
     val confirmAction: (Int, Any?) -> Unit) : Serializable

@@ -55,7 +55,7 @@ class LinkChooseDialog(context: Context, private val linkSupportDialogBean: Link
                 adapter = it
             }
         }.also { adapter ->
-            adapter.setNewInstance(linkSupportDialogBean.listData as Collection<SupportBaseBean>)
+            adapter.setNewInstance(linkSupportDialogBean.listData?.filterNotNull()?.toMutableList())
             // Starts from the first item already flagged selected, so confirming without a tap
             // returns the previous choice. If none is flagged, confirm passes null, and the
             // fragment's listeners ignore it because null fails their type check.
@@ -78,7 +78,7 @@ class LinkChooseDialog(context: Context, private val linkSupportDialogBean: Link
                         }
                     }
                     // The list is reloaded so rows redraw with the new flags.
-                    linkChooseAdapter.setNewInstance(linkSupportDialogBean.listData as Collection<SupportBaseBean>)
+                    linkChooseAdapter.setNewInstance(linkSupportDialogBean.listData?.filterNotNull()?.toMutableList())
                 }
             }
         }

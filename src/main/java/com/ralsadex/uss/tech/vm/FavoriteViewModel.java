@@ -36,7 +36,7 @@ public final class FavoriteViewModel extends BasePageLoadViewModel<FavoriteBean>
         }
         int pageIndex = Integer.parseInt(obj.toString());
         Objects.requireNonNull(repository);
-        PostRequest request = HttpRequest.create("/v1/rechnology/app-my-favorite");
+        HttpRequest request = HttpRequest.create("/v1/rechnology/app-my-favorite");
         // Only the page index is added to the request; other map entries are not sent.
         PageQueries.putPageQuery(request, pageIndex);
         FavoriteListParser parser = new FavoriteListParser();

@@ -18,5 +18,5 @@ class LinkSupportViewModel : BaseViewModel() {
     var brandItem: BrandItemBean? = null
     var helptypeItem:HelptypeItemBean? = null
 
-    val supportRepository by lazy { SupportRepository() }
+    val supportRepository = lazy { SupportRepository() }
 }

@@ -9,7 +9,7 @@ import app.network.api.NoticeApi
 class NoticeSearchViewModel : BaseViewModel() {
     var page = 0
     var keyword: String? = null
-    val repository: NoticeApi = NoticeApi
+    val repository: NoticeApi = NoticeApi.instance
     val searchResultLiveData: MutableLiveData<BasePageList<Notice?>?> = MutableLiveData()
 
     /**
@@ -21,8 +21,8 @@ class NoticeSearchViewModel : BaseViewModel() {
                 val data: BasePageList<Notice?>? = repository.fetchNoticeList(page, "", keyword)
                 searchResultLiveData.setValue(data)
             },
-            isShowErrorMsg = true,
-            isShowLoading = true
+            showError = true,
+            showLoading = true
         )
     }
 }

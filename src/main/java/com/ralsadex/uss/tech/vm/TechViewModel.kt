@@ -11,11 +11,11 @@ import app.network.api.NoticeApi
 
 class TechViewModel : BaseViewModel() {
     var page = 0
-    val repository: NoticeApi = NoticeApi
+    val repository: NoticeApi = NoticeApi.instance
 
-    val listRepository by lazy { NoticeListRepository() }
+    val listRepository by lazy { MutableLiveData<String>() }
 
-    val detailRepository by lazy { NoticeDetailRepository() }
+    val detailRepository by lazy { MutableLiveData<String>() }
 
     val noticeLiveData: MutableLiveData<BasePageList<Notice?>?> =
         MutableLiveData<BasePageList<Notice?>?>()
@@ -25,7 +25,7 @@ class TechViewModel : BaseViewModel() {
     var keyword = ""
     var counter = 0
 
-    val config: ApiInstances = ApiInstances
+    val config: ApiInstances = ApiInstances.instance
 
     /**
      * 获取数据
@@ -37,8 +37,8 @@ class TechViewModel : BaseViewModel() {
                 val data: BasePageList<Notice?>? = repository.fetchNoticeList(page, keyword, null)
                 noticeLiveData.setValue(data)
             },
-            isShowErrorMsg = true,
-            isShowLoading = isShowLoading
+            showError = true,
+            showLoading = isShowLoading
         )
     }
 

@@ -63,7 +63,7 @@ class FaceDealFragment() : Fragment() {
                             }
                             // A 401 reaches the caller only through this event and onFinally;
                             // onError is not called.
-                            LiveEventBus.get("event_token_invalid").post("")
+                            LiveEventBus.get<String>("event_token_invalid").post("")
                         }else{
                             callback?.onError(s.getErrorMessage())
                         }

@@ -120,7 +120,7 @@ class FaceHomeActivity : BaseActivity<FaceHomeViewModel, ActivityHomeBinding>() 
         }
 
         binding.faceAgreement.setDebouncedClickOnText {
-            val pagerUrl = AppUrls.getH5BaseUrl() + "/pages/privacy/index?type=1&code=RLRZSQXY"
+            val pagerUrl = AppUrls.h5BaseUrl + "/pages/privacy/index?type=1&code=RLRZSQXY"
             val intent = Intent(this@FaceHomeActivity, BrowserJsActivity::class.java)
             intent.putExtra("url", pagerUrl)
             intent.putExtra("title", "人脸认证授权协议")
@@ -283,8 +283,8 @@ class FaceHomeActivity : BaseActivity<FaceHomeViewModel, ActivityHomeBinding>() 
         }
 
         fun handleLogoutState(isSuccess: Boolean?) {
-            UserSession.clearSession()
-            val key = "${UserSession.engineerCode}Recognition"
+            UserSession.instance.clearSession()
+            val key = "${UserSession.instance.engineerCode}Recognition"
             LocalStorage.save(key)
 
             val loginActivityRouter = RouterHelper.arouter().build("/login/main")

@@ -125,8 +125,8 @@ class FaceResultActivity : BaseActivity<FaceResultViewModel, ActivityCollectSucc
 
         // Session is cleared before navigating so the login screen starts signed out.
         viewModel.logoutState.observe(this) {
-            UserSession.clearSession()
-            LocalStorage.save("${UserSession.engineerCode}Recognition")
+            UserSession.instance.clearSession()
+            LocalStorage.save("${UserSession.instance.engineerCode}Recognition")
             val routerBuilder = RouterHelper.getRouter().build("/login/main")
             val topActivity = ActivityUtils.getTopActivity()
             // Skips navigation when the login screen is already on top, so a second one is not

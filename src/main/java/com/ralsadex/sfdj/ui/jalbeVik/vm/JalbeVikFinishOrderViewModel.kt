@@ -1,7 +1,7 @@
 package com.ralsadex.sfdj.ui.jalbeVik.vm
 
 import androidx.lifecycle.MutableLiveData
-import api.FinishOrderRepository
+import app.caseapi.FinishOrderApi
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderResultDataBean
 import com.ralsadex.sfdj.ui.jalbeVik.bean.GFPompInspectionPlanBean
@@ -14,7 +14,7 @@ import com.ralsadex.sfdj.ui.jalbeVik.bean.JalbeVikInspectionItemBean
  */
 class JalbeVikFinishOrderViewModel : BaseViewModel() {
 
-    val repository = FinishOrderRepository()
+    val repository = FinishOrderApi()
 
     // 完工数据 (replaced as a whole when a matching local cache is found)
     @JvmField

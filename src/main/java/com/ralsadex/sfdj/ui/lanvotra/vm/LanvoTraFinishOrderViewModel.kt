@@ -1,7 +1,7 @@
 package com.ralsadex.sfdj.ui.lanvotra.vm
 
 import androidx.lifecycle.MutableLiveData
-import api.FinishOrderRepository
+import app.caseapi.FinishOrderApi
 import app.caseapi.OrderFinishParser
 import app.config2.LocationHolder
 import app.upload.FileUploadRepository
@@ -30,7 +30,7 @@ import lanvotra.finishorder.loadFinishOrderCost
  */
 class LanvoTraFinishOrderViewModel : BaseViewModel() {
 
-    val repository = FinishOrderRepository()
+    val repository = FinishOrderApi()
 
     // the order as the server returned it
     var finishOrderData = FinishOrderDataBean()
@@ -169,7 +169,7 @@ class LanvoTraFinishOrderViewModel : BaseViewModel() {
             body["jsonText"] = NonTParamContainer(
                 lanvotra = LanvoTraJsonTextBean(
                     dealCode = finishData.disposeCode,
-                    isFirstTimeInstall = finishData.isFirstTimeInstall.value
+                    isFirstTimeInstall = finishData.isFirstTimeInstall().value
                 )
             )
             val request = HttpRequest.postJson("/v1/order-finishs/order-finish")

@@ -5,7 +5,7 @@ import app.caseapi.CommonItemListParser
 import app.caseapi.FinishOrderApi
 import app.caseapi.HappyBarCodePageParserB
 import app.caseapi.HappyTypeParser
-import app.caseapi.TextParserD
+import app.caseapi.StringParserD0
 import app.caseapi.WarrantyListParser
 import app.common.AppUtils
 import app.location.parseWith
@@ -230,7 +230,7 @@ class HappyViewModel : BaseViewModel() {
             // other requests is sent too.
             val bean = HttpRequest.post("/v1/order-finishs/order-finish").apply {
                 (param as RequestParams).putAll(queryParams)
-            }.parseWith(TextParserD()).await()
+            }.parseWith(StringParserD0()).await()
             // Success and failure both post to submitSuccess, so an observer gets a result either
             // way.
             submitSuccess.postValue(true)

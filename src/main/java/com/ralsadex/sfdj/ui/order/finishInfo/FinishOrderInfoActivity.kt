@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.order.finishInfo
 
-import adapter.OrderInfoLineAdapter
+import ui.adapter.OrderInfoLineAdapter
 import ui.adapter.PicturePreviewAdapter
 import android.content.Context
 import android.graphics.Color

@@ -3,12 +3,12 @@ package com.ralsadex.sfdj.ui.order.vm
 import androidx.lifecycle.MutableLiveData
 import call.ApiCall
 import app.caseapi.CaseApi
-import caseapi.FinishBeforeCheckParser
+import app.caseapi.StringBodyParser
 import app.caseapi.FinishOrderApi
 import app.caseapi.OrderApi
-import caseapi.SaveFinishGuideInfoParser
-import caseapi.VerifySnLogParser
-import caseapi.VerifySnRockTechParser
+import app.caseapi.PlainTextParser
+import app.caseapi.TextResponseParser
+import app.caseapi.BooleanParserA
 import com.blankj.utilcode.util.m_2
 import com.ralsadex.common.bean.AccountBean
 import com.ralsadex.common.bean.DictionaryBean
@@ -113,7 +113,7 @@ class OrderInfoViewModel : OperationViewModel() {
             }
             // The parsed result is awaited but not posted anywhere.
             request.parseWith(
-                VerifySnLogParser()
+                TextResponseParser()
             ).await()
         }
     }
@@ -135,7 +135,7 @@ class OrderInfoViewModel : OperationViewModel() {
             }
             val bean = ApiCall(
                 request,
-                VerifySnRockTechParser()
+                BooleanParserA()
             ).await()
             // On success the row index is posted, so the caller can tell which entry passed. On
             // failure only true is posted, with no index.
@@ -175,7 +175,7 @@ class OrderInfoViewModel : OperationViewModel() {
             request.param.add("caseNo", caseNo)
             ApiCall(
                 request,
-                FinishBeforeCheckParser()
+                StringBodyParser()
             ).await()
             // This is reached only when await returns normally, so a failed check never posts
             // true.
@@ -192,7 +192,7 @@ class OrderInfoViewModel : OperationViewModel() {
             request.setJsonBody(m_2.e(bean))
             // The save must finish before the order line is reloaded, so the reload reflects the
             // saved draft.
-            val message = ApiCall(request, SaveFinishGuideInfoParser()).await()
+            val message = ApiCall(request, PlainTextParser()).await()
             // The ids are read from the detail as it was before this reload.
             val orderNo = orderDetailLiveData.value?.orderId ?: ""
             val caseType = orderDetailLiveData.value?.orderNo ?: ""

@@ -1,7 +1,6 @@
 package com.ralsadex.sfdj.ui.quoter.viewModel
 
 import androidx.lifecycle.MutableLiveData
-import api.FinishOrderRepository
 import app.caseapi.FinishOrderApi
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.sfdj.ui.finishorder.bean.BrandInfo
@@ -21,8 +20,8 @@ import quoter.getQrCodeDataCoroutine
  */
 class QuoterViewModel : BaseViewModel() {
 
-    val repository = FinishOrderRepository()
-    val api = FinishOrderApi()
+    val repository = FinishOrderApi()
+    val api: FinishOrderApi get() = repository
 
     var caseId: String? = null
     var orderId: String? = null

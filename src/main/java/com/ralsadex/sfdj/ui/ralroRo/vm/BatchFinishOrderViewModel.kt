@@ -4,11 +4,11 @@ import app.caseapi.BarcodeScanParser
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import http.HttpRequest
-import api.BatchFinishParser
-import api.EditProductParser
+import app.caseapi.TextBodyParser
+import app.caseapi.BatchProductParser
 import app.caseapi.FinishOrderApi
-import api.InsertProductParser
-import api.NextProductParser
+import app.caseapi.BatchProductResponseParser
+import app.caseapi.BatchProductResultParser
 import call.ApiCall
 import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.base.common.vm.BaseViewModel
@@ -149,7 +149,7 @@ class BatchFinishOrderViewModel : BaseViewModel() {
             request.param.add("type", type)
             request.param.add("caseNo", caseNo)
             request.param.add("scene", scene)
-            ApiCall(request, NextProductParser()).await().run {
+            ApiCall(request, BatchProductResultParser()).await().run {
                 // Cleared first so that productJson is only ever rebuilt from this response by
                 // buildSubmitJson below.
                 productJson =""
@@ -165,7 +165,7 @@ class BatchFinishOrderViewModel : BaseViewModel() {
             val json = GsonUtils.toJson(submitBean)
             val request = HttpRequest.postJson("/v1/order-finishs/multi-product-insert")
             request.addJson(json)
-            ApiCall(request, InsertProductParser()).await().run {
+            ApiCall(request, BatchProductResponseParser()).await().run {
                 // Type 3 takes the location from the response, clears lastBean and loads the next
                 // product with type -1 instead of notifying insertLiveData.
                 when (type) {
@@ -196,7 +196,7 @@ class BatchFinishOrderViewModel : BaseViewModel() {
             val json = GsonUtils.toJson(submitBean)
             val request = HttpRequest.postJson("/v1/order-finishs/multi-product-edit")
             request.addJson(json)
-            ApiCall(request, EditProductParser()).await().run {
+            ApiCall(request, BatchProductParser()).await().run {
                 // Only type 4 rebuilds productJson from the edited response; other types leave it
                 // unchanged.
                 if (type==4) {
@@ -212,7 +212,7 @@ class BatchFinishOrderViewModel : BaseViewModel() {
             val json = GsonUtils.toJson(submitBean)
             val request = HttpRequest.postJson("/v1/order-finishs/order-batch-finish-kt")
             request.addJson(json)
-            ApiCall(request, BatchFinishParser()).await().run {
+            ApiCall(request, TextBodyParser()).await().run {
                 submitLiveData.postValue(true)
             }
         }, isShowLoading = true, isShowError = true)

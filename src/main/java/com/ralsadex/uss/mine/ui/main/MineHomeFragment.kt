@@ -28,9 +28,9 @@ import popup.PopupConfig
 
 class MineHomeFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
 
-    private val toolAdapter by lazy { MineListAdapterC() }
-    private val checkDataAdapter by lazy { MineListAdapter() }
-    private val otherAdapter by lazy { MineListAdapterB() }
+    val toolAdapter by lazy { MineListAdapterC() }
+    val checkDataAdapter by lazy { MineListAdapter() }
+    val otherAdapter by lazy { MineListAdapterB() }
 
     override fun initView() {
         vm.rxLaunchUI(MineDataLoader(vm), showLoading = true, showError = true)

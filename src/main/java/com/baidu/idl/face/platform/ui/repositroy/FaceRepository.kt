@@ -24,7 +24,7 @@ object FaceRepository {
 
     // 提交人脸图片进行识别
     suspend fun faceRecognition(imageBase64: String, engineerCode: String): RecognitionResultBean =
-        RequestFactory.postForm(
+        RequestFactory.create(
             "/v1/user-info/face-recognition", emptyArray<Any>(),
             "imageBase64", imageBase64,
             "engineerCode", engineerCode

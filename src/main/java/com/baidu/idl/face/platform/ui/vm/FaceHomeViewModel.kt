@@ -34,7 +34,7 @@ class FaceHomeViewModel : BaseViewModel() {
     fun logout() {
         rxLaunchUI({
                 var token =
-                    UserSession
+                    UserSession.instance
                         .accessToken
                 repositry.logout(token)
                 // Reached only if logout(token) does not throw.

@@ -33,7 +33,7 @@ class FaceResultViewModel : BaseViewModel() {
     fun logout() {
         rxLaunchUI({
                 var token =
-                    UserSession
+                    UserSession.instance
                         .accessToken
                 repositry.logout(token)
                 // Reached only if logout(token) does not throw.

@@ -2,16 +2,13 @@ package com.ralsadex.uss.mine.ui.evaluation.vm
 
 import androidx.lifecycle.MutableLiveData
 import http.HttpRequest
-import app.http.JsonBody
-import app.http.JsonRequest
-import app.http.JsonRequestParam
 import app.location.parseWith
 import app.mine.api.BrandPageParser
 import app.mine.api.CategoryListParser
 import app.mine.api.EngineerListItemParser
 import app.mine.api.JDCommentPageParser
 import app.mine.api.MineApi
-import app.mine.api.StatusUpdateParser
+import app.mine.api.StringValueParserU
 import app.mine.api.StringListParser
 import device.DeviceInfo
 import com.blankj.utilcode.util.TimeUtils
@@ -145,7 +142,7 @@ class SearchEvaluationModel : BaseViewModel() {
             category?.let { v -> map["category"] = v }
             engineerName?.let { v -> map["engineerName"] = v }
             val req = HttpRequest.createJson("/v1/my/get-jd-page-comment")
-            (req.param as JsonBody).addAll(map)
+            req.param.addAll(map)
             val result = req.parseWith(JDCommentPageParser()).await()
             commentPage.postValue(result)
         }, null, true, true)
@@ -185,10 +182,9 @@ class SearchEvaluationModel : BaseViewModel() {
 
     fun updateStatus(saleOrderNo: String, status: Int) {
         rxLaunchUI({
-            val url = HttpRequest.buildUrl("/v1/my/update-jd-Inviting-comments-status/by-saleOrderNo")
-            val req = JsonRequest(JsonRequestParam(url, Method.PUT))
+            val req = HttpRequest.put("/v1/my/update-jd-Inviting-comments-status/by-saleOrderNo")
             req.add("saleOrderNo", saleOrderNo)
-            req.parseWith(StatusUpdateParser()).await()
+            req.parseWith(StringValueParserU()).await()
             // The status passed in is posted after the PUT succeeds, not a value read from the
             // response.
             statusUpdated.postValue(status)

@@ -2,7 +2,6 @@ package com.ralsadex.uss.mine.ui.parts.vm
 
 import androidx.lifecycle.MutableLiveData
 import call.ApiCall
-import callext.AwaitExtensions
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.part.ChooseNewPartItemBean
 import com.ralsadex.common.bean.part.ChoosePartsItemBean
@@ -10,7 +9,7 @@ import com.ralsadex.common.bean.part.PartPriceBean
 import app.util.RequestFactory
 import http.HttpRequest
 import data.api.PartListParser
-import parser.PriceParsers
+import app.mine.api.PartPriceParser
 
 /**
  * Loads parts for the chosen product line and big category page by page. It can also fetch one
@@ -52,9 +51,9 @@ class ChooseNewPartViewModel : BaseViewModel() {
             return
         }
         rxLaunchUI({
-            val bean = AwaitExtensions.toAwait(
+            val bean = ApiCall(
                 HttpRequest.of("/v1/parts/parts-price/" + partId),
-                PriceParsers.PartPriceParser()
+                PartPriceParser()
             ).await()
             priceLive.postValue(bean)
         }, {

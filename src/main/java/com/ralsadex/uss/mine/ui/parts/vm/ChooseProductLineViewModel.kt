@@ -53,7 +53,7 @@ class ChooseProductLineViewModel : BaseViewModel() {
             pageIndex++
             loadingLiveData.postValue(true)
             totalPages = result.totalPages
-            val productLines = result.getContent() ?: ArrayList()
+            val productLines = result.content ?: ArrayList()
             this.productLines.addAll(productLines)
             // Posts only this page's items; the running total is kept in the field.
             productLinesLiveData.postValue(productLines!!)

@@ -3,8 +3,8 @@ package com.ralsadex.uss.mine.ui.parts.vm
 import androidx.lifecycle.MutableLiveData
 import http.HttpRequest
 import app.common.AppUtils
-import api.EngineerPageParser
-import api.SitePageParser
+import app.mine.api.EngineerSitePageParser
+import app.mine.api.EngineerSitePageParser2
 import app.mine.api.MineApi
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.BasePageList
@@ -28,7 +28,7 @@ class ChooseSiteViewModel:BaseViewModel() {
             // Both modes post to the same LiveData, so objType is what tells the entries apart.
             if (!engineerMode) {
                 val request = HttpRequest.createParamRequest("/v1/unified-parts/order/site-select-more")
-                AppUtils.setPage(request, pageIndex)
+                AppUtils.putPageQuery(request, pageIndex)
                 // A null orgId is sent as an empty string rather than left out.
                 request.params.put("orgId", orgId ?: "")
                 request.params.put("otherService", true)
@@ -37,7 +37,7 @@ class ChooseSiteViewModel:BaseViewModel() {
                 if (keyword != null) {
                     request.params.put("keyword", keyword)
                 }
-                val siteList = ApiCall(request, SitePageParser()).await()
+                val siteList = ApiCall(request, EngineerSitePageParser()).await()
                 // "1" marks site entries
                 siteList.listOrDefault.forEach {
                     it.objType = "1"
@@ -46,13 +46,13 @@ class ChooseSiteViewModel:BaseViewModel() {
 
             } else {
                 val request = HttpRequest.createParamRequest("/v1/unified-parts/order/engineer-select-more")
-                AppUtils.setPage(request, pageIndex)
+                AppUtils.putPageQuery(request, pageIndex)
                 request.params.put("allEngineerData", true)
                 request.params.put("engineerAddress", true)
                 if (keyword != null) {
                     request.params.put("keyword", keyword)
                 }
-                val r = ApiCall(request, EngineerPageParser()).await()
+                val r = ApiCall(request, EngineerSitePageParser2()).await()
                 // "0" marks engineer entries
                 r.listOrDefault.forEach {
                     it.objType = "0"

@@ -1,7 +1,7 @@
 package com.ralsadex.uss.mine.ui.parts.allocation.vm
 
 import androidx.lifecycle.MutableLiveData
-import api.StringValueParser
+import app.mine.api.StringValueParserU
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.uss.mine.ui.parts.bean.LogisticsBean
 import com.ralsadex.uss.mine.ui.parts.bean.PartsAllocateBean
@@ -23,7 +23,7 @@ class DrameNiaDetailViewModel : BaseViewModel() {
                 .addParameter("orderId", orderId)
                 .addParameter("action", action)
                 .addParameter("examineComment", examineComment)
-                .parseWith(StringValueParser())
+                .parseWith(StringValueParserU())
                 .await()
             // Posted only after the audit request completes; if await throws, nothing is posted.
             loadingLiveData.postValue(true)
