@@ -2,7 +2,7 @@ package action;
 
 import com.zy.multistatepage.MultiState;
 import com.zy.multistatepage.OnNotifyListener;
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import com.bumptech.glide.manager.b_2;
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
@@ -15,9 +15,9 @@ public final class CallbackAdapter<T extends MultiState> implements OnNotifyList
      * Every branch below switches on kind, and each branch does the same thing.
      */
     public final int kind;
-    public final UnaryFunction<? super T, ?> callback;
+    public final Function1<? super T, ?> callback;
 
-    public CallbackAdapter(UnaryFunction<? super T, ?> unaryFunction, int kind) {
+    public CallbackAdapter(Function1<? super T, ?> unaryFunction, int kind) {
         this.kind = kind;
         switch (kind) {
             case 0:

@@ -3,7 +3,7 @@ package adapter4;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.func.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 import com.bumptech.glide.manager.b_2;
 
@@ -12,26 +12,26 @@ import com.bumptech.glide.manager.b_2;
  * position, so it can fall back on the original lookup.
  */
 public final class SpanSizeLookupWrapper extends GridLayoutManager.SpanSizeLookup {
-    public final TernaryFunction<GridLayoutManager, GridLayoutManager.SpanSizeLookup, Integer, Integer> callback;
+    public final Function3<GridLayoutManager, GridLayoutManager.SpanSizeLookup, Integer, Integer> callback;
     public final RecyclerView.LayoutManager layoutManager;
     public final GridLayoutManager.SpanSizeLookup lookup;
 
-    public SpanSizeLookupWrapper(TernaryFunction<? super GridLayoutManager, ? super GridLayoutManager.SpanSizeLookup, ? super Integer, Integer> callback, RecyclerView.LayoutManager layoutManager, GridLayoutManager.SpanSizeLookup lookup) {
+    public SpanSizeLookupWrapper(Function3<? super GridLayoutManager, ? super GridLayoutManager.SpanSizeLookup, ? super Integer, Integer> callback, RecyclerView.LayoutManager layoutManager, GridLayoutManager.SpanSizeLookup lookup) {
         super();
-        this.callback = (TernaryFunction<GridLayoutManager, GridLayoutManager.SpanSizeLookup, Integer, Integer>) callback;
+        this.callback = (Function3<GridLayoutManager, GridLayoutManager.SpanSizeLookup, Integer, Integer>) callback;
         this.layoutManager = layoutManager;
         this.lookup = lookup;
     }
 
     @Override
     public int getSpanSize(final int position) {
-        TernaryFunction<GridLayoutManager, GridLayoutManager.SpanSizeLookup, Integer, Integer> callback = this.callback;
+        Function3<GridLayoutManager, GridLayoutManager.SpanSizeLookup, Integer, Integer> callback = this.callback;
         RecyclerView.LayoutManager layoutManager = this.layoutManager;
         GridLayoutManager.SpanSizeLookup lookup = this.lookup;
         b_2.f(lookup, "spanSizeLookup");
         // The callback's result is unboxed as a Number, so a null result throws
         // NullPointerException.
-        return ((Number) ((TernaryFunction) callback).invoke(layoutManager, lookup, position)).intValue();
+        return ((Number) ((Function3) callback).invoke(layoutManager, lookup, position)).intValue();
     }
 
 }

@@ -11,7 +11,7 @@ import com.ralsadex.uss.mine.ui.parts.bean.UnifiedSupplyItem
  * picker (partLayout); with one it shows code, name, price and stock and the quantity with its
  * minus and plus buttons. Every row can be deleted.
  */
-class AddPartsAllocationAdapter : BaseQuickAdapter<UnifiedSupplyItem, BaseViewHolder>(R.layout.item_add_drame_nia) {
+class AddPartsAllocationAdapter : BaseQuickAdapter<UnifiedSupplyItem, BaseViewHolder>(R.layout.item_add_parts_allocation) {
 
     init {
         addChildClickViewIds(R.id.partLayout, R.id.llDel, R.id.ivMinus, R.id.ivAdd)

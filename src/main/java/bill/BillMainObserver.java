@@ -19,7 +19,7 @@ import com.ralsadex.sfdj.ui.bill.bean.BillHomeBean;
 import com.ralsadex.sfdj.ui.bill.bean.BillItem;
 import com.ralsadex.sfdj.ui.bill.vm.BillHomeViewModel;
 
-import popup.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -221,7 +221,7 @@ public final class BillMainObserver implements Observer {
             int defaultCode = BillMainFragment.DEFAULT_CODE;
             b_2.g(billMainFragment, "this$0");
             billMainFragment.requireActivity();
-            PopupConfig popupConfig = new PopupConfig();
+            PopupInfo popupConfig = new PopupInfo();
             popupConfig.keyboardAvoid = true;
             // Neither outside taps nor back presses close this popup.
             popupConfig.dismissOnTouchOutside = false;

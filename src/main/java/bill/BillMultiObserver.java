@@ -22,7 +22,7 @@ import collections.ListUtils;
 
 import java.util.List;
 
-import popup.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 
 /**
  * One observer for four CaseListFragment sources. type decides the branch and the type of obj: 0 a
@@ -100,7 +100,7 @@ public final class BillMultiObserver implements Observer {
                 int flag = CaseListFragment.defaultFlag;
                 b_2.g(caseListFragment, "this$0");
                 caseListFragment.requireActivity();
-                PopupConfig popupConfig = new PopupConfig();
+                PopupInfo popupConfig = new PopupInfo();
                 popupConfig.keyboardAvoid = true;
                 // Both outside taps and back presses close the popup.
                 popupConfig.dismissOnTouchOutside = popupConfig.dismissOnBackPressed = Boolean.TRUE;

@@ -3,7 +3,6 @@ package canvas2
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.graphics.Region
-import app.util.func.NullaryFunction
 import geometry.Shape
 import kotlin.LazyThreadSafetyMode
 import kotlin.lazy
@@ -70,13 +69,13 @@ internal class AndroidCanvas : DrawTarget {
     }
 
 
-    private object BoundsRectFactory : NullaryFunction<Rect> {
+    private object BoundsRectFactory : Function0<Rect> {
         override fun invoke(): Rect {
             return Rect()
         }
     }
 
-    private object ScratchRectFactory : NullaryFunction<Rect> {
+    private object ScratchRectFactory : Function0<Rect> {
         override fun invoke(): Rect {
             return Rect()
         }

@@ -5,7 +5,7 @@ package dialog
 import android.content.Context
 import app.callback.showConfirmWithCancel
 import com.ralsadex.common.R
-import popup.listener.ConfirmListener
+import com.lxj.xpopup.interfaces.OnConfirmListener as ConfirmListener
 
 /**
  * Asks the user to confirm [message] under [title]; the confirm button ([confirmText]) runs

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import app.callback.NoOpClickListener;
-import app.util.func.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.view.ViewExt;
 
 import com.blankj.utilcode.util.x_2;
@@ -37,7 +37,7 @@ public final class ConfirmDialogs {
      */
     public static AlertDialog createConfirmDialog(ConfirmDialogs confirm, Spanned spanned, String content,
             String leftText, String rightTextStr, String title, int leftTextColor, int rightTextColor,
-            NullaryFunction leftClickCallback, NullaryFunction rightClickCallback, NullaryFunction closeCallback,
+            Function0 leftClickCallback, Function0 rightClickCallback, Function0 closeCallback,
             boolean cancelable, int mask) {
         String leftTextStr;
         if ((mask & 4) != 0) {
@@ -63,7 +63,7 @@ public final class ConfirmDialogs {
         if ((mask & 256) != 0) {
             rightClickCallback = null;
         }
-        NullaryFunction dismissCallback = (mask & 512) != 0 ? null : closeCallback;
+        Function0 dismissCallback = (mask & 512) != 0 ? null : closeCallback;
         boolean isCancelable = (mask & 1024) != 0 ? true : cancelable;
         b_2.g(leftTextStr, "leftTextStr");
         b_2.g(rightTextStr, "rightTextStr");

@@ -2,7 +2,7 @@ package dialog2;
 
 import android.content.DialogInterface;
 
-import app.util.func.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.common.dialog.SinglePopView;
@@ -20,14 +20,14 @@ public final class DismissCallbackListener implements DialogInterface.OnDismissL
     public final void onDismiss(DialogInterface dialogInterface) {
         switch (this.type) {
             case 0:
-                NullaryFunction unit = (NullaryFunction) this.target;
+                Function0 unit = (Function0) this.target;
                 if (unit != null) {
                     unit.invoke();
                     return;
                 }
                 return;
             case 1:
-                NullaryFunction closeCallback = (NullaryFunction) this.target;
+                Function0 closeCallback = (Function0) this.target;
                 if (closeCallback != null) {
                     closeCallback.invoke();
                     return;
@@ -37,7 +37,7 @@ public final class DismissCallbackListener implements DialogInterface.OnDismissL
                 SinglePopView popView = (SinglePopView) this.target;
                 int none = SinglePopView.NONE;
                 b_2.g(popView, "this$0");
-                NullaryFunction dismissCallback = popView.getDismissCallback();
+                Function0 dismissCallback = popView.getDismissCallback();
                 if (dismissCallback != null) {
                     dismissCallback.invoke();
                     return;
@@ -59,7 +59,7 @@ public final class DismissCallbackListener implements DialogInterface.OnDismissL
      * type must be 0 or 1 here. Any other value would cast the function to SinglePopView and throw
      * ClassCastException.
      */
-    public DismissCallbackListener(NullaryFunction unit, int type) {
+    public DismissCallbackListener(Function0 unit, int type) {
 
         this.type = type;
         this.target = unit;

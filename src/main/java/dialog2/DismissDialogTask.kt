@@ -1,12 +1,11 @@
 package dialog2
 
 import androidx.appcompat.app.AlertDialog
-import app.util.func.NullaryFunction
 
 /**
  * Invoking this closes the given dialog and returns Unit.
  */
-class DismissDialogTask(val dialog: AlertDialog) : NullaryFunction<Unit> {
+class DismissDialogTask(val dialog: AlertDialog) : Function0<Unit> {
     override fun invoke() {
         dialog.dismiss()
     }

@@ -94,9 +94,14 @@ import ui.adapter.PicUploadAdapter
 import orderinfo.ConfirmReceiptListener
 import permission.PermissionRequest
 import permissiontip.PermissionExplainInterceptor
-import app.scan2.FragmentPickerKt
+import app.scan2.chooseFaultMethod
+import app.scan2.chooseFaultPhenomenon
+import app.scan2.chooseHuaweiParts
+import app.scan2.chooseIotParts
 import popup.CameraPermissionCallback
-import app.callback.PopupHelper
+import app.callback.showAddPicturePopup
+import app.callback.showConfirmPopupSimple
+import app.callback.showPhotoPopup
 import toast.ToastUtils
 import app.observer.FinishOrderFragment
 import app.observer.UEFinishOrderSubFareFragment
@@ -294,7 +299,7 @@ class ItemActionListener private constructor(
                     view.id == R.id.ivRef -> {
                         // the first item opens the picture picker, the others preview a picture
                         if (position == 0) {
-                            PopupHelper.showPhotoPopup(
+                            showPhotoPopup(
                                 owner.requireActivity() as BaseActivity<*, *>,
                                 owner.viewModel.orderInfo.caseNo,
                                 HonorPhotoCallback(owner))
@@ -323,7 +328,7 @@ class ItemActionListener private constructor(
                         }
                     }
                     R.id.tvDel -> {
-                        PopupHelper.showConfirmPopupSimple(owner.requireActivity() as BaseActivity<*, *>,
+                        showConfirmPopupSimple(owner.requireActivity() as BaseActivity<*, *>,
                             owner.getString(R.string.tip_txt),
                             owner.getString(R.string.confirm_delete),
                             owner.getString(R.string.common_sure),
@@ -337,7 +342,7 @@ class ItemActionListener private constructor(
                 action as PartsAdapter
                 when (view.id) {
                     R.id.tvDel -> {
-                        PopupHelper.showConfirmPopupSimple(owner.requireActivity() as BaseActivity<*, *>,
+                        showConfirmPopupSimple(owner.requireActivity() as BaseActivity<*, *>,
                             owner.getString(R.string.tip_txt),
                             owner.getString(R.string.confirm_delete),
                             owner.getString(R.string.common_sure),
@@ -368,8 +373,7 @@ class ItemActionListener private constructor(
                                     this.setData(it)
                                 }
                             }
-                            FragmentPickerKt.chooseHuaweiParts(owner,
-                                orderParts,
+                            owner.chooseHuaweiParts(orderParts,
                                 HonorPartUpdateAction(owner, position, action)
                             )
                         }
@@ -387,7 +391,7 @@ class ItemActionListener private constructor(
                         // The list is laid out as in type 3: position 0 adds a picture and the
                         // other positions preview one.
                         if (position == 0) {
-                            PopupHelper.showPhotoPopup(owner.requireActivity() as BaseActivity<*, *>,
+                            showPhotoPopup(owner.requireActivity() as BaseActivity<*, *>,
                                 owner.viewModel.orderInfo.caseNo,
                                 HuaweiPhotoCallback(owner))
                         } else {
@@ -403,7 +407,7 @@ class ItemActionListener private constructor(
                 action as PartsAdapter
                 when (view.id) {
                     R.id.tvDel -> {
-                        PopupHelper.showConfirmPopupSimple(owner.requireActivity() as BaseActivity<*, *>,
+                        showConfirmPopupSimple(owner.requireActivity() as BaseActivity<*, *>,
                             owner.getString(R.string.tip_txt),
                             owner.getString(R.string.confirm_delete),
                             owner.getString(R.string.common_sure),
@@ -432,8 +436,7 @@ class ItemActionListener private constructor(
                                     this.setData(it)
                                 }
                             }
-                            FragmentPickerKt.chooseHuaweiParts(owner,
-                                orderParts,
+                            owner.chooseHuaweiParts(orderParts,
                                 PartsItemSelectedHandler(owner, position, action)
                             )
                         }
@@ -449,7 +452,7 @@ class ItemActionListener private constructor(
                     }
                     view.id == R.id.ivRef -> {
                         if (position == 0) {
-                            PopupHelper.showAddPicturePopup(
+                            showAddPicturePopup(
                                 owner.requireActivity() as ValtetroFinishOrderActivity,
                                 PhotoPathCallback(owner)
                             )
@@ -552,7 +555,7 @@ class ItemActionListener private constructor(
                     view.id == R.id.ivRef -> {
                         // The case number here comes from submitData, not from orderInfo.
                         if (position == 0) {
-                            PopupHelper.showPhotoPopup(owner.requireActivity() as BaseActivity<*, *>,
+                            showPhotoPopup(owner.requireActivity() as BaseActivity<*, *>,
                                 owner.viewModel.submitData.caseNo,
                                 UEPhotoCallback(owner))
                         } else {
@@ -647,7 +650,7 @@ class ItemActionListener private constructor(
                     R.id.ivAdd -> {
                         if (owner.orderStat <= 90) {
                             JudgeOutLookClickListener(owner).let {
-                                PopupHelper.showAddPicturePopup(owner, it)
+                                showAddPicturePopup(owner, it)
                             }
                         }
                     }
@@ -854,7 +857,7 @@ class ItemActionListener private constructor(
                 action as FaultInfoAdapter
                 when (view.id) {
                     2131299728 -> {
-                        PopupHelper.showConfirmPopupSimple(owner.requireActivity() as BaseActivity<*, *>,
+                        showConfirmPopupSimple(owner.requireActivity() as BaseActivity<*, *>,
                             owner.getString(R.string.tip_txt),
                             owner.getString(R.string.confirm_delete),
                             owner.getString(R.string.common_sure),
@@ -874,8 +877,7 @@ class ItemActionListener private constructor(
                             this.smallItemCatId = owner.viewModel.submitData.smallItemCat?.id
                             this.brandId = owner.viewModel.orderData?.brandId
                         }
-                        FragmentPickerKt.chooseFaultPhenomenon(owner,
-                            chooseParams,
+                        owner.chooseFaultPhenomenon(chooseParams,
                             FaultPhenomenonSelectedHandler(owner, position, action)
                         )
                     }
@@ -896,8 +898,7 @@ class ItemActionListener private constructor(
                             this.smallItemCatId = owner.viewModel.submitData.smallItemCat?.id
                             this.brandId = owner.viewModel.orderData?.brandId
                         }
-                        FragmentPickerKt.chooseFaultMethod(owner,
-                            methodBean,
+                        owner.chooseFaultMethod(methodBean,
                             FaultMethodSelectedHandler(index, action, position, owner)
                         )
                     }
@@ -908,7 +909,7 @@ class ItemActionListener private constructor(
                 action as PartsAdapter
                 when (view.id) {
                     R.id.tvDel -> {
-                        PopupHelper.showConfirmPopupSimple(owner.requireActivity() as BaseActivity<*, *>,
+                        showConfirmPopupSimple(owner.requireActivity() as BaseActivity<*, *>,
                             owner.getString(R.string.tip_txt),
                             owner.getString(R.string.confirm_delete),
                             owner.getString(R.string.common_sure),
@@ -928,8 +929,7 @@ class ItemActionListener private constructor(
                                 this.setData(it)
                             }
                         }
-                        FragmentPickerKt.chooseIotParts(owner,
-                            orderParts,
+                        owner.chooseIotParts(orderParts,
                             IotPartUpdateAction(owner, position, action)
                         )
                     }
@@ -946,7 +946,7 @@ class ItemActionListener private constructor(
                         if (position == 0) {
                             // The hosting activity must be NewShopFinishOrderActivity, or this
                             // cast throws.
-                            PopupHelper.showPhotoPopup(
+                            showPhotoPopup(
                                 owner.requireActivity() as NewShopFinishOrderActivity,
                                 owner.viewModel.orderData?.caseNo,
                                 IotPhotoCallback(owner))
@@ -998,7 +998,7 @@ class ItemActionListener private constructor(
                         }
                     }
                     R.id.tvCanCel -> {
-                        PopupHelper.showConfirmPopupSimple(action,
+                        showConfirmPopupSimple(action,
                             action.getString(R.string.tip_txt),
                             action.getString(R.string.replacement_confirm_receipt),
                             action.getString(R.string.common_sure),

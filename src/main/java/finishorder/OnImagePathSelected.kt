@@ -24,8 +24,8 @@ class OnImagePathSelected(
                     model,
                     index
                 ),
-                isShowLoading = true,
-                isShowError = true
+                showLoading = true,
+                showError = true
             )
         }
         else {
@@ -47,8 +47,8 @@ class OnImagePathSelected(
                     model,
                     index
                 ),
-                isShowLoading = true,
-                isShowError = true
+                showLoading = true,
+                showError = true
             )
         }
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.callback2.ChangeTabObserver;
 import app.common.BaseFragment;
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import com.ralsadex.sfdj.databinding.FragmentFinishOrderPartOtherinfoBinding;
 import com.ralsadex.sfdj.ui.finishorder.vm.BaseUploadViewModel;
 import kotlin.Unit;
@@ -22,8 +22,8 @@ public final class OtherInfoPartFragment extends BaseFragment<BaseUploadViewMode
     public static final int DEFAULT_INDEX = 0;
     public final PicUploadAdapter videoAdapter = new PicUploadAdapter();
     public int columnCount = 2;
-    public UnaryFunction<? super String, Unit> onRemarksChanged;
-    public UnaryFunction<? super List<String>, Unit> onVideosChanged;
+    public Function1<? super String, Unit> onRemarksChanged;
+    public Function1<? super List<String>, Unit> onVideosChanged;
 
     @Override
     public void initView() { }
@@ -32,7 +32,7 @@ public final class OtherInfoPartFragment extends BaseFragment<BaseUploadViewMode
      * The callbacks are held only in fields, and the bundle stays empty. An instance rebuilt
      * without going through newInstance has null callbacks, which afterTextChanged tolerates.
      */
-    public static final OtherInfoPartFragment newInstance(UnaryFunction<? super String, Unit> function1, UnaryFunction<? super List<String>, Unit> function12) {
+    public static final OtherInfoPartFragment newInstance(Function1<? super String, Unit> function1, Function1<? super List<String>, Unit> function12) {
         Bundle bundle = new Bundle();
         OtherInfoPartFragment otherInfoPartFragment = new OtherInfoPartFragment();
         otherInfoPartFragment.onRemarksChanged = function1;
@@ -56,7 +56,7 @@ public final class OtherInfoPartFragment extends BaseFragment<BaseUploadViewMode
 
             @Override
             public void afterTextChanged(Editable editable) {
-                UnaryFunction<? super String, Unit> unaryFunction = onRemarksChanged;
+                Function1<? super String, Unit> unaryFunction = onRemarksChanged;
                 if (unaryFunction != null) {
                     // This runs on every edit, so the callback receives the full remarks text each
                     // time, not a delta.

@@ -12,8 +12,8 @@ import com.ralsadex.sfdj.dialog.WechatPaymentPopView;
 import com.ralsadex.sfdj.ui.finishorder.vm.PayTypeViewModel;
 import com.ralsadex.usssfdj.WechatManager;
 
-import app.util.func.UnaryFunction;
-import popup.PopupConfig;
+import kotlin.jvm.functions.Function1;
+import com.lxj.xpopup.core.PopupInfo;
 import app.file.ToastUtils2;
 
 /**
@@ -81,7 +81,7 @@ public final class PaymentResultObserver implements Observer {
                     response.getPaySerialNo();
                     if (response.getAmount() != null && response.getQrURL() != null) {
                         owner.requireContext();
-                        PopupConfig config = new PopupConfig();
+                        PopupInfo config = new PopupInfo();
                         config.keyboardAvoid = true;
                         // Back press does not dismiss the payment popup.
                         config.dismissOnBackPressed = Boolean.FALSE;
@@ -109,7 +109,7 @@ public final class PaymentResultObserver implements Observer {
                         String qrCodeUrl = response.getQrCodeUrl();
                         if (qrCodeUrl != null) {
                             owner.requireContext();
-                            PopupConfig config = new PopupConfig();
+                            PopupInfo config = new PopupInfo();
                             config.keyboardAvoid = true;
                             config.dismissOnBackPressed = Boolean.FALSE;
                             Context context = owner.requireContext();
@@ -129,7 +129,7 @@ public final class PaymentResultObserver implements Observer {
                 // Only the exact, case-sensitive "SUCCESS" notifies the listener. Any other
                 // string, or null, is ignored.
                 if ("SUCCESS".equals(result)) {
-                    UnaryFunction listener = owner.payResultListener;
+                    Function1 listener = owner.payResultListener;
                     if (listener != null) {
                         listener.invoke(Boolean.TRUE);
                     }
@@ -142,7 +142,7 @@ public final class PaymentResultObserver implements Observer {
                 PayTypeFragment owner = this.owner;
                 Boolean flag = (Boolean) o;
                 int defaultIndex = PayTypeFragment.DEFAULT_INDEX;
-                UnaryFunction listener = owner.payResultListener;
+                Function1 listener = owner.payResultListener;
                 if (listener != null) {
                     listener.invoke(Boolean.TRUE);
                 }

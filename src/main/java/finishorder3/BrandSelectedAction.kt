@@ -1,9 +1,8 @@
 package finishorder3
 
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.finishorder.bean.BrandInfo
 
-internal class BrandSelectedAction(private val fragment: BusinessBackFinishFragment) : UnaryFunction<BrandInfo, Unit> {
+internal class BrandSelectedAction(private val fragment: BusinessBackFinishFragment) : Function1<BrandInfo, Unit> {
     override operator fun invoke(it: BrandInfo) {
         fragment.requireViewModel().finishData.brandId = it.brandId
         fragment.requireViewModel().finishData.brandName = it.brandName

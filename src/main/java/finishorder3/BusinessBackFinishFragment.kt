@@ -113,11 +113,11 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
         // 数据输入键盘回调
         binding.finishOrderKeyboard.setPopupListener(FinishOrderClickListener(this, 0))
         // 点击维修安装
-        binding.baseLayout.lrlService.setDebouncedClickOnLayout(onClick = ServiceTypeClickListener(this))
+        binding.baseLayout.lrlService.setDebouncedClickOnLayout(action = ServiceTypeClickListener(this))
         // 点击订单分类
-        binding.baseLayout.lrlSClassify.setDebouncedClickOnLayout(onClick = OrderClassifyClickListener(this))
+        binding.baseLayout.lrlSClassify.setDebouncedClickOnLayout(action = OrderClassifyClickListener(this))
         // 点击品牌
-        binding.productLayout.lrlBrand.setDebouncedClickOnLayout(onClick = BrandClickListener(this))
+        binding.productLayout.lrlBrand.setDebouncedClickOnLayout(action = BrandClickListener(this))
 
         // - 内机条码
         binding.productLayout.edtInternalBarcode.edtRight.addTextChangedListener(ScanTextWatcher(binding.productLayout.edtInternalBarcode, FinishOrderClickListener(this, 1)))
@@ -129,19 +129,19 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
         binding.productLayout.edtNewExternalBarcode.edtRight.addTextChangedListener(ScanTextWatcher(binding.productLayout.edtNewExternalBarcode, FinishOrderClickListener(this, 4)))
 
         // 点击内机型号
-        binding.productLayout.lrlInternalProductModel.setDebouncedClickOnLayout(onClick = InternalProductModelClickListener(this))
+        binding.productLayout.lrlInternalProductModel.setDebouncedClickOnLayout(action = InternalProductModelClickListener(this))
         // 点击外机型号
-        binding.productLayout.lrlExternalProductModel.setDebouncedClickOnLayout(onClick = ExternalProductModelClickListener(this))
+        binding.productLayout.lrlExternalProductModel.setDebouncedClickOnLayout(action = ExternalProductModelClickListener(this))
         // 点击维修位置
-        binding.productLayout.lrlFixPosition.setDebouncedClickOnLayout(onClick = FixPositionClickListener(this))
+        binding.productLayout.lrlFixPosition.setDebouncedClickOnLayout(action = FixPositionClickListener(this))
         // 点击维修来源
-        binding.businessLayout.lrlRepairSource.setDebouncedClickOnLayout(onClick = RepairSourceClickListener(this))
+        binding.businessLayout.lrlRepairSource.setDebouncedClickOnLayout(action = RepairSourceClickListener(this))
         // 点击标签状态
-        binding.businessLayout.lrlBarcodeStatus.setDebouncedClickOnLayout(onClick = BarcodeStatusClickListener(this))
+        binding.businessLayout.lrlBarcodeStatus.setDebouncedClickOnLayout(action = BarcodeStatusClickListener(this))
         // 点击退单原因
-        binding.businessLayout.lrlReturnReason.setDebouncedClickOnLayout(onClick = ReturnReasonClickListener(this))
+        binding.businessLayout.lrlReturnReason.setDebouncedClickOnLayout(action = ReturnReasonClickListener(this))
         // 点击维修状态
-        binding.businessLayout.lrlRepairStatus.setDebouncedClickOnLayout(onClick = RepairStatusClickListener(this))
+        binding.businessLayout.lrlRepairStatus.setDebouncedClickOnLayout(action = RepairStatusClickListener(this))
 
         // - 开始扫码初始化
         scanCodeWithPermission(binding.productLayout.edtInternalBarcode, true, InternalBarcodeInputAction(this))
@@ -167,7 +167,7 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
         }
 
         // 点击使用配件
-        binding.partsLayout.lrlPart.tvRight.setDebouncedClickOnText(onClick = PartClickListener(this))
+        binding.partsLayout.lrlPart.tvRight.setDebouncedClickOnText(action = PartClickListener(this))
 
         // 加载现场照片上传和视频备注碎片
         parentFragmentManager.commit {

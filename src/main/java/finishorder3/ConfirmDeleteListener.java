@@ -4,14 +4,14 @@ import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.uss.mine.ui.parts.allocation.AddDrameNiaActivity;
 
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * Types 0 through 8 all call the adapter's A with the stored position, and any other type goes to
  * AddDrameNiaActivity.onConfirmDelete. The position is fixed at construction and not
  * re-read at confirm time.
  */
-public final class ConfirmDeleteListener implements ConfirmListener {
+public final class ConfirmDeleteListener implements OnConfirmListener {
     public final int type;
     public final BaseQuickAdapter adapter;
     public final int position;

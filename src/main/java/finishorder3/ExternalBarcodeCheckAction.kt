@@ -2,15 +2,14 @@ package finishorder3
 
 import com.ralsadex.sfdj.R
 
-import app.callback.PopupHelper
-import app.callback2.ToastUtils2
-import app.util.func.NullaryFunction
+import app.callback.showInfoConfirmPopup
+import app.file.ToastUtils2
 
 /**
  * An empty barcode gets a toast. A barcode with no item id gets a popup. When both are set,
  * nothing is shown.
  */
-internal class ExternalBarcodeCheckAction(private val fragment: BusinessBackFinishFragment) : NullaryFunction<Unit> {
+internal class ExternalBarcodeCheckAction(private val fragment: BusinessBackFinishFragment) : Function0<Unit> {
     override operator fun invoke() {
         if (fragment.requireViewModel().finishData.externalBarcode.isNullOrEmpty()) {
             ToastUtils2.showToast(fragment, R.string.please_input_external_machine_bar_code)
@@ -25,7 +24,7 @@ internal class ExternalBarcodeCheckAction(private val fragment: BusinessBackFini
             } else {
                 tips = "外机条码=" + fragment.requireViewModel().finishData.externalBarcode + "，条码不正确，请输入正确的条码"
             }
-            PopupHelper.showInfoConfirmPopup(fragment.requireActivity(), fragment.getString(com.baidu.idl.face.platform.ui.R.string.tip_txt), tips, fragment.getString(R.string.common_sure)) { }
+            showInfoConfirmPopup(fragment.requireActivity(), fragment.getString(com.baidu.idl.face.platform.ui.R.string.tip_txt), tips, fragment.getString(R.string.common_sure)) { }
         }
     }
 }

@@ -1,6 +1,5 @@
 package finishorder3
 
-import app.util.func.UnaryFunction
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ralsadex.sfdj.ui.finishorder.bean.FaultMethodItemBean
 import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos
@@ -11,7 +10,7 @@ import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos
  */
 internal class FaultMethodSelectedAction constructor(private val faultInfos: OrderFaultInfos?,
     private val adapter : BaseQuickAdapter<*, *>,
-    private val position: Int) : UnaryFunction<FaultMethodItemBean, Unit> {
+    private val position: Int) : Function1<FaultMethodItemBean, Unit> {
     override operator fun invoke(it: FaultMethodItemBean) {
         faultInfos?.methodId = it.methodId
         faultInfos?.methodName = it.methodName

@@ -1,6 +1,5 @@
 package finishorder3
 
-import app.util.func.UnaryFunction
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean
 import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos
@@ -10,7 +9,7 @@ import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos
  */
 internal class FaultPhenomenonSelectedAction constructor(private val faultInfos: OrderFaultInfos?,
     private val adapter: BaseQuickAdapter<OrderFaultInfos, *>,
-    private val position: Int) : UnaryFunction<FaultPhenomenonItemBean, Unit> {
+    private val position: Int) : Function1<FaultPhenomenonItemBean, Unit> {
     override operator fun invoke(it: FaultPhenomenonItemBean) {
         faultInfos?.faultId = it.faultId
         faultInfos?.faultName = it.faultName

@@ -1,9 +1,8 @@
 package finishorder3
 
-import app.callback.PopupHelper
+import app.callback.showInfoConfirmPopup
 import com.ralsadex.sfdj.R
 import app.file.ConfirmClickAction
-import app.util.func.NullaryFunction
 import app.view.showToast
 
 /**
@@ -11,7 +10,7 @@ import app.view.showToast
  * internalItemId gets a confirm popup. When both are set, nothing is shown.
  */
 class InternalBarcodeCheckAction(private val owner: BusinessBackFinishFragment) :
-    NullaryFunction {
+    Function0 {
     override fun invoke(): Any? {
         with(owner) {
             if (viewModel.data.internalBarcode.isNullOrEmpty()) {
@@ -28,7 +27,7 @@ class InternalBarcodeCheckAction(private val owner: BusinessBackFinishFragment) 
                 } else {
                     info = "内机条码=${viewModel.data.internalBarcode}，条码不正确，请输入正确的条码"
                 }
-                PopupHelper.showInfoConfirmPopup(
+                showInfoConfirmPopup(
                     requireActivity(),
                     getString(com.baidu.idl.face.platform.ui.R.string.tip_txt),
                     info,

@@ -1,9 +1,8 @@
 package finishorder3
 
 import app.barcode.submitBarcode
-import app.util.func.UnaryFunction
 
-internal class InternalBarcodeInputAction(private val fragment: BusinessBackFinishFragment) : UnaryFunction<String, Unit> {
+internal class InternalBarcodeInputAction(private val fragment: BusinessBackFinishFragment) : Function1<String, Unit> {
     override operator fun invoke(it: String) {
         submitBarcode(it, fragment.requireViewModel().finishData.orderNo,
             InternalBarcodeSubmitHandler(fragment)

@@ -1,8 +1,7 @@
 package finishorder3
 
-import app.util.func.UnaryFunction
 
-internal class InternalBarcodeSubmitHandler(private val fragment: BusinessBackFinishFragment) : UnaryFunction<String, Unit> {
+internal class InternalBarcodeSubmitHandler(private val fragment: BusinessBackFinishFragment) : Function1<String, Unit> {
     override operator fun invoke(it: String) {
         // Stores the code as selected before picture upload is refreshed for the service type.
         fragment.requireViewModel().setSelectedCode(it)

@@ -1,9 +1,8 @@
 package finishorder3
 
 import app.finishorder.coroutine.BrandListLoader
-import app.util.func.NullaryFunction
 
-internal class LoadFaultListAction(private val fragment: BusinessBackFinishFragment) : NullaryFunction<Unit> {
+internal class LoadFaultListAction(private val fragment: BusinessBackFinishFragment) : Function0<Unit> {
     override operator fun invoke() {
         val viewModel = fragment.requireViewModel()
         // When brands are already present, refreshLiveData gets true. Otherwise BrandListLoader is

@@ -1,9 +1,8 @@
 package finishorder3
 
 import app.finishorder.coroutine.ParentServiceTypeLoader
-import app.util.func.NullaryFunction
 
-internal class LoadPartListAction(private val fragment: BusinessBackFinishFragment) : NullaryFunction<Unit> {
+internal class LoadPartListAction(private val fragment: BusinessBackFinishFragment) : Function0<Unit> {
     override operator fun invoke() {
         val viewModel = fragment.requireViewModel()
         // When parent service types are already present, errorLiveData gets true at once.

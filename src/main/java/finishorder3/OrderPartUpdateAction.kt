@@ -1,12 +1,11 @@
 package finishorder3
 
-import app.util.func.UnaryFunction
 import com.ralsadex.common.bean.part.OrderPartsBean
 import order.adapter.PartsAdapter
 
 internal class OrderPartUpdateAction(private val fragment: BusinessBackFinishFragment,
     private val position: Int,
-    private val adapter: PartsAdapter) : UnaryFunction<OrderPartsBean, Unit> {
+    private val adapter: PartsAdapter) : Function1<OrderPartsBean, Unit> {
     override operator fun invoke(it: OrderPartsBean) {
         // An out-of-range position gives null, so every write below is skipped while the list is
         // still refreshed.

@@ -1,9 +1,8 @@
 package finishorder3
 
-import app.util.func.UnaryFunction
 import com.ralsadex.common.bean.part.OrderPartsBean
 
-internal class PartSelectedAction(private val fragment: BusinessBackFinishFragment) : UnaryFunction<OrderPartsBean, Unit> {
+internal class PartSelectedAction(private val fragment: BusinessBackFinishFragment) : Function1<OrderPartsBean, Unit> {
     override operator fun invoke(it: OrderPartsBean) {
         // Appends the chosen part to the parts adapter.
         fragment.getPartsAdapter().addPart(it)

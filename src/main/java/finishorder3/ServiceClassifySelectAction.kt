@@ -1,10 +1,9 @@
 package finishorder3
 
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
-import app.util.func.UnaryFunction
 
 class ServiceClassifySelectAction(private val owner: BusinessBackFinishFragment) :
-    UnaryFunction {
+    Function1 {
     override fun invoke(any: Any?): Any? {
         with(owner) {
             // The argument must be a FinishOrderServiceType. Null or another type throws

@@ -1,10 +1,9 @@
 package finishorder3
 
 import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean
-import app.util.func.UnaryFunction
 
 class ServiceTypeSelectAction(private val owner: BusinessBackFinishFragment) :
-    UnaryFunction {
+    Function1 {
     override fun invoke(any: Any?): Any? {
         with(owner) {
             // Throws ClassCastException if the callback passes anything other than a

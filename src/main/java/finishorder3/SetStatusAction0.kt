@@ -1,8 +1,7 @@
 package finishorder3
 
-import app.util.func.NullaryFunction
 
-internal class SetStatusAction0(private val fragment: BusinessBackFinishFragment) : NullaryFunction<Unit> {
+internal class SetStatusAction0(private val fragment: BusinessBackFinishFragment) : Function0<Unit> {
     override operator fun invoke() {
         // Loads dictionary 0; the sibling actions pass 1 to 4.
         fragment.requireViewModel().loadDictionary(0)

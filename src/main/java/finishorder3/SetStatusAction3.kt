@@ -1,8 +1,7 @@
 package finishorder3
 
-import app.util.func.NullaryFunction
 
-internal class SetStatusAction3(private val fragment: BusinessBackFinishFragment) : NullaryFunction<Unit> {
+internal class SetStatusAction3(private val fragment: BusinessBackFinishFragment) : Function0<Unit> {
     override operator fun invoke() {
         // Loads dictionary 3; the sibling actions pass 0, 1, 2 and 4.
         fragment.requireViewModel().loadDictionary(3)

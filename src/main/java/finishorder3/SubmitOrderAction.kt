@@ -4,9 +4,8 @@ import com.ralsadex.sfdj.R
 
 import app.finishorder.coroutine.TypeListLoader
 import toast.ToastHelper
-import app.util.func.NullaryFunction
 
-internal class SubmitOrderAction(private val fragment: BusinessBackFinishFragment) : NullaryFunction<Unit> {
+internal class SubmitOrderAction(private val fragment: BusinessBackFinishFragment) : Function0<Unit> {
     override operator fun invoke() {
         // A parent service type id is required. If it is null or empty, only a centered toast is
         // shown.

@@ -2,13 +2,12 @@ package finishorder3
 
 import com.ralsadex.sfdj.R
 
-import app.callback2.ToastUtils2
-import app.util.func.NullaryFunction
+import app.file.ToastUtils2
 import com.ralsadex.sfdj.ui.businessBack.vm.BusinessBackFinishOrderViewModel
 import com.ralsadex.sfdj.ui.order.bean.UsePartParamsBean
 import app.scan2.chooseFinishOrderParts
 
-internal class UsePartSubmitAction(private val fragment: BusinessBackFinishFragment) : NullaryFunction<Unit> {
+internal class UsePartSubmitAction(private val fragment: BusinessBackFinishFragment) : Function0<Unit> {
 
     override operator fun invoke() {
         // Checks run in this order, and only the first missing value is reported: service type,

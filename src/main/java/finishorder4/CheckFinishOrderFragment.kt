@@ -17,9 +17,9 @@ import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos
 import com.ralsadex.sfdj.ui.order.ExchangePartsActivity
 import app.common.BaseFragment
 import app.scan2.showOptionPopup
-import fault.FaultAdapter
+import app.fault.adapter.FaultAdapter
 import finishorder.FinishOrderPicUploadFragment
-import app.callback.PopupHelper
+import app.callback.showDatePickerToday
 import util.ImgSelectUtil
 import app.view.addAfterTextChangedListener
 import app.view.setDebouncedClickOnLayout
@@ -113,7 +113,7 @@ class CheckFinishOrderFragment : BaseFragment<CheckFinishOrderViewModel, Fragmen
                 }
 
                 tvFinishOrderGuaranteeDate.setDebouncedClickOnLayout {
-                    PopupHelper.showDatePickerToday(requireActivity()) { date, dateStr ->
+                    showDatePickerToday(requireActivity()) { date, dateStr ->
                         tvFinishOrderGuaranteeDate.setRightText(dateStr)
                         // The tag keeps the picked date object. The right-hand text only shows
                         // dateStr.

@@ -16,7 +16,7 @@ import com.ralsadex.sfdj.ui.check.vm.CheckFinishOrderViewModel;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 
 import collections.ListUtils;
-import popup.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ public final class CheckFinishOrderObserver implements Observer {
                 // requireActivity throws if the fragment is detached, so nothing below runs
                 // without an activity.
                 finishOrderCostFragment.requireActivity();
-                PopupConfig popupConfig = new PopupConfig();
+                PopupInfo popupConfig = new PopupInfo();
                 popupConfig.keyboardAvoid = true;
                 // The popup can only be closed from its own controls: touching outside and
                 // pressing back are both disabled.
@@ -113,7 +113,7 @@ public final class CheckFinishOrderObserver implements Observer {
                 // quantity edit is applied instead.
                 if (!it3.isEmpty()) {
                     finishOrderCostFragment.requireActivity();
-                    PopupConfig popupConfig2 = new PopupConfig();
+                    PopupInfo popupConfig2 = new PopupInfo();
                     popupConfig2.keyboardAvoid = true;
                     popupConfig2.dismissOnTouchOutside = popupConfig2.dismissOnBackPressed = Boolean.FALSE;
                     popupConfig2.keyboardAvoid = true;

@@ -6,13 +6,13 @@ import com.ralsadex.sfdj.databinding.FragmentCheckOrderFinishBinding;
 import com.ralsadex.sfdj.ui.check.vm.CheckFinishOrderViewModel;
 
 import app.view.ViewExt;
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * Runs when a removal prompt is confirmed. The position is the one captured when the prompt
  * opened. It is not read again at confirm time.
  */
-public final class RemoveItemConfirmListener implements ConfirmListener {
+public final class RemoveItemConfirmListener implements OnConfirmListener {
     // Selects which adapter the confirmed removal applies to.
     public final int type;
     public final CheckFinishOrderFragment fragment;

@@ -91,7 +91,7 @@ class UpdateCostQuantity(private val fragment: FinishOrderCostFragment) : Functi
                 replacePartsIds = replacePartIds,
                   usedPartsList = usedPartIds,            // 已使用的配件数量
                   costList = costBeans
-            ), isShowLoading = true, isShowError = true)
+            ), showLoading = true, showError = true)
         }
     }
 }

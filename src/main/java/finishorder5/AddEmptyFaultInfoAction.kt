@@ -1,9 +1,8 @@
 package finishorder5
 
-import app.util.func.NullaryFunction
 import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos
 
-class AddEmptyFaultInfoAction(private val fragment: FinishOrderFragment2): NullaryFunction<Any> {
+class AddEmptyFaultInfoAction(private val fragment: FinishOrderFragment2): Function0<Any> {
     override fun invoke() {
         // When machine exception applies, a blank fault is added only if machineException is "1";
         // otherwise one is always added.

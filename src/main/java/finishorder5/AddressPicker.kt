@@ -1,9 +1,8 @@
 package finishorder5
 
-import app.util.func.NullaryFunction
 import app.picker.AddressPopView
 
-class AddressPicker(private val fragment: FinishOrderFragment) : NullaryFunction<Unit> {
+class AddressPicker(private val fragment: FinishOrderFragment) : Function0<Unit> {
 	override fun invoke() {
 		// showNow commits the dialog synchronously, before this method returns.
 		AddressPopView(onSelected = AddressSelected(fragment)).showNow(fragment.requireActivity().supportFragmentManager, "AddressPopView")

@@ -1,14 +1,13 @@
 package finishorder5
 
 import com.ralsadex.sfdj.databinding.ItemFinishOrderBxAppraisalBinding
-import app.util.func.NullaryFunction
 import app.order.options.OrderOptions
 import app.scan2.showListPopup
 
 class AnnexStatePickerAction(
     val fragment: FinishOrderFragment,
     val binding: ItemFinishOrderBxAppraisalBinding,
-) : NullaryFunction {
+) : Function0 {
     override fun invoke() {
         val options = OrderOptions.accessoryConditions
         // Labels stay index-aligned with options. A null name becomes an empty label rather than

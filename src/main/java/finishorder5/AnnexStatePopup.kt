@@ -1,5 +1,6 @@
 package finishorder5
 
+import app.order.options.OrderOptions
 import app.scan2.showListPopup
 import com.ralsadex.sfdj.databinding.ItemFinishOrderCdAppraisalBinding
 

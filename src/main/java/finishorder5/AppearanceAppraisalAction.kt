@@ -3,7 +3,6 @@ package finishorder5
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ItemFinishOrderBxAppraisalBinding
 import com.ralsadex.sfdj.ui.order.bean.ChooseFaultParamsBean
-import app.util.func.NullaryFunction
 import app.scan2.chooseFaultPhenomenon
 import app.file.ToastUtils2
 import app.view.logDebug
@@ -11,7 +10,7 @@ import app.view.logDebug
 class AppearanceAppraisalAction(
     val fragment: FinishOrderFragment,
     val binding: ItemFinishOrderBxAppraisalBinding,
-) : NullaryFunction {
+) : Function0 {
     override fun invoke() {
         // A crate state is required before anything else. When it is missing, the gap is only
         // logged and no picker opens.

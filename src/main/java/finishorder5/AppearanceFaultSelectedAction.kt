@@ -2,12 +2,11 @@ package finishorder5
 
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean
 import com.ralsadex.sfdj.databinding.ItemFinishOrderBxAppraisalBinding
-import app.util.func.UnaryFunction
 
 class AppearanceFaultSelectedAction(
     val fragment: FinishOrderFragment,
     val binding: ItemFinishOrderBxAppraisalBinding,
-) : UnaryFunction {
+) : Function1 {
     override fun invoke(p1: Any?) {
         val faultPhenomenon = p1 as FaultPhenomenonItemBean
         // Fault id and name are stored before updateIdentificationResult runs, so that call sees

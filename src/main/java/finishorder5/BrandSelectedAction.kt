@@ -1,11 +1,10 @@
 package finishorder5
 
 import com.ralsadex.sfdj.ui.finishorder.bean.BrandInfo
-import app.util.func.UnaryFunction
 
 class BrandSelectedAction(
     val fragment: FinishOrderFragment,
-) : UnaryFunction {
+) : Function1 {
     override fun invoke(p1: Any?) {
         // Non-null cast: a null or non-BrandInfo argument throws here.
         val brandInfo = p1 as BrandInfo

@@ -1,7 +1,6 @@
 package finishorder5
 
 import app.callback.PermissionCallback
-import app.util.func.UnaryFunction
 
 /**
  * On granted permission this starts the code scan; a denial does nothing.
@@ -14,7 +13,7 @@ class CameraPhotoCallback(private val fragment: FinishOrderFragment2): Permissio
     override fun onFailed() {
     }
 
-    class UploadResultHandler(private val fragment: FinishOrderFragment2): UnaryFunction<Any, Any> {
+    class UploadResultHandler(private val fragment: FinishOrderFragment2): Function1<Any, Any> {
         override fun invoke(data: Any): Any {
             // Throws unless the scan result is a String.
             getViewModel(fragment).onScanResult(data as String)

@@ -3,12 +3,11 @@ package finishorder5
 import app.callback.CameraStoragePermissionListener
 import com.hjq.permissions.d_2
 import app.callback2.PermissionDialogs
-import app.util.func.NullaryFunction
 import permission.PermissionRequest
 
 class CameraStoragePermissionAction(
     val fragment: FinishOrderFragment,
-) : NullaryFunction {
+) : Function0 {
     override fun invoke() {
         val context = fragment.requireContext()
         val callback = ExchangeScanCallback(fragment)

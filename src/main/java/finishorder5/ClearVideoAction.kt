@@ -1,8 +1,7 @@
 package finishorder5
 
-import app.util.func.NullaryFunction
 
-class ClearVideoAction(private val fragment: FinishOrderFragment) : NullaryFunction<Unit> {
+class ClearVideoAction(private val fragment: FinishOrderFragment) : Function0<Unit> {
 	override fun invoke() {
 		with(fragment.viewModel) {
 			orderInfo.video3 = null

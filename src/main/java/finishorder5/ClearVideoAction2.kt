@@ -1,8 +1,7 @@
 package finishorder5
 
-import app.util.func.NullaryFunction
 
-class ClearVideoAction2(private val fragment: FinishOrderFragment2) : NullaryFunction<Any> {
+class ClearVideoAction2(private val fragment: FinishOrderFragment2) : Function0<Any> {
     override fun invoke() {
         with (getViewModel(fragment)) {
             orderBean.video5 = null

@@ -1,11 +1,10 @@
 package finishorder5
 
 import com.ralsadex.sfdj.R
-import app.util.func.NullaryFunction
 
 class DamageTypeAction(
     val fragment: FinishOrderFragment,
-) : NullaryFunction {
+) : Function0 {
 
     override fun invoke() {
         // Passes 1 with the damage-type title; NoExchangeReasonAction passes 0.

@@ -1,9 +1,8 @@
 package finishorder5
 
 import com.ralsadex.common.bean.DictionaryItemBean
-import app.util.func.UnaryFunction
 
-class DoorMaterialSelected(private val surveyFragment: FinishOrderSurveyFragment) : UnaryFunction<DictionaryItemBean?, Unit> {
+class DoorMaterialSelected(private val surveyFragment: FinishOrderSurveyFragment) : Function1<DictionaryItemBean?, Unit> {
 	override fun invoke(bean: DictionaryItemBean?) {
 		// A null selection clears the stored door material and passes null as the text.
 		surveyFragment.viewModel.orderInfo.surveyBean.menZhiCaiLiao = bean

@@ -3,14 +3,13 @@ package finishorder5
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ItemFinishOrderCdAppraisalBinding
 import com.ralsadex.sfdj.ui.order.bean.ChooseFaultParamsBean
-import app.util.func.NullaryFunction
 import app.scan2.chooseFaultPhenomenon
 import app.file.ToastUtils2
 
 class ElectricFaultPickerAction(
     val fragment: FinishOrderFragment,
     val binding: ItemFinishOrderCdAppraisalBinding,
-) : NullaryFunction {
+) : Function0 {
     override fun invoke() {
         // Without itemId, only a toast is shown and no fault picker opens.
         if (fragment.viewModel.state.itemId.isNullOrEmpty()) {

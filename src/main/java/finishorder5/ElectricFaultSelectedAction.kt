@@ -2,12 +2,11 @@ package finishorder5
 
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean
 import com.ralsadex.sfdj.databinding.ItemFinishOrderCdAppraisalBinding
-import app.util.func.UnaryFunction
 
 class ElectricFaultSelectedAction(
     val fragment: FinishOrderFragment,
     val binding: ItemFinishOrderCdAppraisalBinding,
-) : UnaryFunction {
+) : Function1 {
     override fun invoke(p1: Any?) {
         val faultPhenomenon = p1 as FaultPhenomenonItemBean
         // Fault id and name are stored together. Packing-crate pictures are refreshed only after

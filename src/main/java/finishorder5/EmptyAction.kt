@@ -1,11 +1,10 @@
 package finishorder5
 
-import app.util.func.NullaryFunction
 
 /**
  * No-op callback; a single shared instance is used since it holds no state.
  */
-object EmptyAction : NullaryFunction {
+object EmptyAction : Function0 {
     override fun invoke() {
     }
 }

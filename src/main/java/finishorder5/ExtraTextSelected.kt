@@ -2,9 +2,8 @@ package finishorder5
 
 import com.ralsadex.common.bean.DictionaryItemBean
 import com.ralsadex.sfdj.ui.finishorder.bean.ExtraText
-import app.util.func.UnaryFunction
 
-class ExtraTextSelected(private val fragment: FinishOrderFragment) : UnaryFunction<DictionaryItemBean?, Unit> {
+class ExtraTextSelected(private val fragment: FinishOrderFragment) : Function1<DictionaryItemBean?, Unit> {
 	override fun invoke(bean: DictionaryItemBean?) {
 		with(fragment.viewModel) {
 			val extraText = bean?.dictName

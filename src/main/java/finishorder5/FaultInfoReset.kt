@@ -1,5 +1,6 @@
 package finishorder5
 
+import app.file.ToastUtils2
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos
 import com.ralsadex.sfdj.ui.tcl.vm.FinishOrderViewModel

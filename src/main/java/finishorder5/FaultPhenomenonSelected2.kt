@@ -2,10 +2,9 @@ package finishorder5
 
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean
 import com.ralsadex.sfdj.databinding.ItemFinishOrderBxAppraisalBinding
-import app.util.func.UnaryFunction
 import app.view.setVisible
 
-class FaultPhenomenonSelected2(private val fragment: FinishOrderFragment, private val binding: ItemFinishOrderBxAppraisalBinding) : UnaryFunction<FaultPhenomenonItemBean, Unit> {
+class FaultPhenomenonSelected2(private val fragment: FinishOrderFragment, private val binding: ItemFinishOrderBxAppraisalBinding) : Function1<FaultPhenomenonItemBean, Unit> {
 	override fun invoke(bean: FaultPhenomenonItemBean) {
 		fragment.viewModel.orderInfo.bxInfoBean.electricCheckFixFaultId = bean.faultId
 		fragment.viewModel.orderInfo.bxInfoBean.electricCheckFixFaultName = bean.faultName

@@ -4,10 +4,9 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ItemFinishOrderBxAppraisalBinding
 import com.ralsadex.sfdj.ui.order.bean.ChooseFaultParamsBean
 import app.file.ToastUtils2
-import app.util.func.NullaryFunction
 import app.scan2.chooseFaultPhenomenon
 
-class FaultPickerAction(private val fragment: FinishOrderFragment, private val binding: ItemFinishOrderBxAppraisalBinding) : NullaryFunction<Unit> {
+class FaultPickerAction(private val fragment: FinishOrderFragment, private val binding: ItemFinishOrderBxAppraisalBinding) : Function0<Unit> {
 	override fun invoke() {
 		// Without an itemId only a toast is shown, and no picker opens.
 		if (fragment.viewModel.orderInfo.itemId.isNullOrEmpty()) {

@@ -16,7 +16,7 @@ import com.ralsadex.sfdj.dialog.PartsStockPopView;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 import com.ralsadex.sfdj.ui.tcl.bean.SpecialInfoBean;
 import com.ralsadex.sfdj.ui.tcl.bean.TclFinishOrderDataBean;
-import popup.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 import app.bellelio.order.PriceCalculator;
 import app.view.ViewExt;
 
@@ -355,7 +355,7 @@ public final class FinishOrderCostObserver implements Observer {
                 finishOrderCostFragment9.requireActivity();
                 // The popup can be closed neither by back press nor by touching outside it; it
                 // stays until the view itself dismisses.
-                PopupConfig popupConfig = new PopupConfig();
+                PopupInfo popupConfig = new PopupInfo();
                 popupConfig.keyboardAvoid = true;
                 popupConfig.dismissOnBackPressed = popupConfig.dismissOnTouchOutside = Boolean.FALSE;
                 popupConfig.keyboardAvoid = true;
@@ -379,7 +379,7 @@ public final class FinishOrderCostObserver implements Observer {
                 // costFilterCode into the qty of the selected row.
                 if (!it4.isEmpty()) {
                     finishOrderCostFragment10.requireActivity();
-                    PopupConfig popupConfig2 = new PopupConfig();
+                    PopupInfo popupConfig2 = new PopupInfo();
                     popupConfig2.keyboardAvoid = true;
                     popupConfig2.dismissOnBackPressed = popupConfig2.dismissOnTouchOutside = Boolean.FALSE;
                     popupConfig2.keyboardAvoid = true;

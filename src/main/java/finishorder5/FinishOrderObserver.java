@@ -18,7 +18,7 @@ import com.ralsadex.sfdj.ui.tcl.vm.FinishOrderViewModel;
 import order.adapter.ImageSelectAdapter;
 import order.adapter.OrderPartsAdapter;
 import order.adapter.PicUploadAdapter;
-import popup.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 import app.view.ViewExt;
 
 /**
@@ -74,7 +74,7 @@ public final class FinishOrderObserver implements Observer {
                         // requireContext throws IllegalStateException when the fragment is
                         // detached, so no popup is built in that state.
                         fragment.requireContext();
-                        PopupConfig popupConfig = new PopupConfig();
+                        PopupInfo popupConfig = new PopupInfo();
                         popupConfig.keyboardAvoid = true;
                         popupConfig.dismissOnBackPressed = Boolean.FALSE;
                         BasePopupView popupView = fragment.createMessagePopup(barcodeMess, null);

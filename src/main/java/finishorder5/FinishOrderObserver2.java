@@ -42,7 +42,7 @@ import collections.CollectionUtils;
 import collections.ListUtils;
 import app.callback.DialogHelper;
 import app.callback.PopupHelper;
-import popup.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 import app.view.ClickAction;
 import app.view.DisplayUtilsKt;
 import app.view.ViewExt;
@@ -487,7 +487,7 @@ public final class FinishOrderObserver2 implements Observer {
                     // attached, so no popup is built for a detached fragment. The returned
                     // activity is not used.
                     host.requireActivity();
-                    PopupConfig popConfig = new PopupConfig();
+                    PopupInfo popConfig = new PopupInfo();
                     // A fresh config with keyboardAvoid enabled replaces the popup's popupInfo; it
                     // is assigned before show().
                     popConfig.keyboardAvoid = true;
@@ -504,7 +504,7 @@ public final class FinishOrderObserver2 implements Observer {
                 String it = (String) value;
                 b_2.g(host, "this$0");
                 host.getContext();
-                PopupConfig popConfig = new PopupConfig();
+                PopupInfo popConfig = new PopupInfo();
                 popConfig.keyboardAvoid = true;
                 b_2.f(it, "it");
                 BasePopupView tipsPopView = host.createTipsPopView(it, null);
@@ -831,7 +831,7 @@ public final class FinishOrderObserver2 implements Observer {
             // resetInstallState is not called.
             if (((FinishOrderViewModel) host.getViewModel()).orderInfo.showWhiteElectricity()) {
                 host.requireActivity();
-                PopupConfig popupConfig = new PopupConfig();
+                PopupInfo popupConfig = new PopupInfo();
                 popupConfig.keyboardAvoid = true;
                 String string = host.getString(2131888647);
                 b_2.f(string, "getString(R.string.tips_white_electricity)");
@@ -843,7 +843,7 @@ public final class FinishOrderObserver2 implements Observer {
                 // shown.
                 host.getViewModel().resetInstallState(null, false);
                 host.requireActivity();
-                PopupConfig popupConfig2 = new PopupConfig();
+                PopupInfo popupConfig2 = new PopupInfo();
                 popupConfig2.keyboardAvoid = true;
                 String string2 = host.getString(2131888648);
                 b_2.f(string2, "getString(R.string.tips_white_electricity_install)");

@@ -3,7 +3,7 @@ package finishorder5
 import com.ralsadex.sfdj.R
 
 import com.ralsadex.common.dialog.SinglePopView
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 /**
  * Handles a tap on the product model field.

@@ -1,8 +1,7 @@
 package finishorder5
 
-import app.util.func.NullaryFunction
 
-class HideLoadingAction(private val fragment: FinishOrderFeeFragment) : NullaryFunction<Any> {
+class HideLoadingAction(private val fragment: FinishOrderFeeFragment) : Function0<Any> {
     override fun invoke() {
         // Uses postValue, so this can be called off the main thread.
         getViewModel(fragment).showLoading.postValue(false)

@@ -1,10 +1,9 @@
 package finishorder5
 
 import com.ralsadex.sfdj.R
-import app.util.func.NullaryFunction
 import app.picker.DictionaryPopView
 
-class InstallEnvironmentPicker(private val surveyFragment: FinishOrderSurveyFragment) : NullaryFunction<Unit> {
+class InstallEnvironmentPicker(private val surveyFragment: FinishOrderSurveyFragment) : Function0<Unit> {
 	override fun invoke() {
 		// isSelected is the negation of checkCeLiangJieGuo; the stored environment name, possibly
 		// null, is passed as dictNames.

@@ -1,9 +1,8 @@
 package finishorder5
 
 import com.ralsadex.base.common.bean.DefaultSingle
-import app.util.func.UnaryFunction
 
-class InstallReasonSelected(private val fragment: FinishOrderFragment) : UnaryFunction<DefaultSingle, Unit> {
+class InstallReasonSelected(private val fragment: FinishOrderFragment) : Function1<DefaultSingle, Unit> {
 	override fun invoke(single: DefaultSingle) {
 		with(fragment.viewModel) {
 			orderInfo.installReason = single.id

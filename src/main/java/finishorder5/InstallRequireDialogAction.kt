@@ -1,12 +1,11 @@
 package finishorder5
 
 import com.ralsadex.sfdj.R
-import app.util.func.NullaryFunction
 import app.picker.DictionaryPopView
 
 class InstallRequireDialogAction(
     val fragment: FinishOrderSurveyFragment,
-) : NullaryFunction {
+) : Function0 {
     override fun invoke() {
         // The current choice's dictName is passed as dictCode. It is null when nothing has been
         // chosen yet.

@@ -1,11 +1,10 @@
 package finishorder5
 
 import com.ralsadex.common.bean.DictionaryItemBean
-import app.util.func.UnaryFunction
 
 class InstallRequireSelectedAction(
     val fragment: FinishOrderSurveyFragment,
-) : UnaryFunction {
+) : Function1 {
     override fun invoke(p1: Any?) {
         // Null is allowed and clears both the stored install requirement and the label.
         val data = p1 as DictionaryItemBean?

@@ -2,13 +2,12 @@ package finishorder5
 
 import app.order.options.OrderOptions
 import com.ralsadex.sfdj.databinding.ItemFinishOrderBxAppraisalBinding
-import app.util.func.NullaryFunction
 import app.scan2.showListPopup
 
 class InstallStateAppraisalAction(
     private val fragment: FinishOrderFragment2,
     private val binding: ItemFinishOrderBxAppraisalBinding
-) : NullaryFunction<Any> {
+) : Function0<Any> {
 
     /**
      * Offers the install statuses, and the current right text marks the selection. A null name

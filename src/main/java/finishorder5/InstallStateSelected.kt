@@ -2,10 +2,9 @@ package finishorder5
 
 import com.ralsadex.common.bean.orderinfo.Option
 import com.ralsadex.sfdj.databinding.ItemFinishOrderBxAppraisalBinding
-import app.util.func.UnaryFunction
 import app.view.setVisible
 
-class InstallStateSelected(private val binding: ItemFinishOrderBxAppraisalBinding, private val fragment: FinishOrderFragment) : UnaryFunction<Option, Unit> {
+class InstallStateSelected(private val binding: ItemFinishOrderBxAppraisalBinding, private val fragment: FinishOrderFragment) : Function1<Option, Unit> {
 	override fun invoke(option: Option) {
 		binding.lrlInstallState.setRightText(option.name)
 		fragment.viewModel.orderInfo.bxInfoBean.installState = option.id

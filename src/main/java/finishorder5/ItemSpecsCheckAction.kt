@@ -1,10 +1,9 @@
 package finishorder5
 
 import app.finishorder6.PylonTypeListFetch
-import app.util.func.NullaryFunction
 import app.view.logDebug
 
-class ItemSpecsCheckAction(private val fragment: FinishOrderFragment) : NullaryFunction<Unit> {
+class ItemSpecsCheckAction(private val fragment: FinishOrderFragment) : Function0<Unit> {
 	override fun invoke() {
 		// Missing item specs only log; with specs, an empty pylon list triggers a fetch, otherwise
 		// it is shown.

@@ -1,9 +1,8 @@
 package finishorder5
 
 import app.finishorder6.ParentServiceListFetch
-import app.util.func.NullaryFunction
 
-class LaunchModelAction(private val fragment: FinishOrderFragment2) : NullaryFunction<Any> {
+class LaunchModelAction(private val fragment: FinishOrderFragment2) : Function0<Any> {
 
     override fun invoke() {
         val viewModel = getViewModel(fragment)

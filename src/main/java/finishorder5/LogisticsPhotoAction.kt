@@ -1,10 +1,9 @@
 package finishorder5
 
-import app.util.func.NullaryFunction
 
 class LogisticsPhotoAction(
     private val fragment: FinishOrderFragment2
-) : NullaryFunction<Any> {
+) : Function0<Any> {
     override fun invoke() {
         // Starts with "T系-", and appendBigItemCatName completes it with the waybill photo label.
         val builder = StringBuilder("T系-")

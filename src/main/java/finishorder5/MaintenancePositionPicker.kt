@@ -1,10 +1,9 @@
 package finishorder5
 
 import com.ralsadex.sfdj.R
-import app.util.func.NullaryFunction
 import app.picker.DictionaryPopView
 
-class MaintenancePositionPicker(private val fragment: FinishOrderFragment) : NullaryFunction<Unit> {
+class MaintenancePositionPicker(private val fragment: FinishOrderFragment) : Function0<Unit> {
 	override fun invoke() {
 		// The current fix position name is passed as dictNames; picks go to
 		// MaintenancePositionSelected.

@@ -1,11 +1,10 @@
 package finishorder5
 
 import com.ralsadex.sfdj.R
-import app.util.func.NullaryFunction
 
 class NoExchangeReasonAction(
     val fragment: FinishOrderFragment,
-) : NullaryFunction {
+) : Function0 {
     override fun invoke() {
         // Passes 0 with the no-exchange-reason title; DamageTypeAction passes 1.
         fragment.viewModel.showDictionary(0, fragment.getString(R.string.no_exchange_reason))

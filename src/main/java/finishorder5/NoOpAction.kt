@@ -1,11 +1,10 @@
 package finishorder5
 
-import app.util.func.NullaryFunction
 
 /**
- * Shared singleton for places that need a NullaryFunction but no action.
+ * Shared singleton for places that need a Function0 but no action.
  */
-object NoOpAction : NullaryFunction<Unit> {
+object NoOpAction : Function0<Unit> {
 	override fun invoke() {
 		// do nothing
 	}

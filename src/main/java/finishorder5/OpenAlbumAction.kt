@@ -1,8 +1,7 @@
 package finishorder5
 
-import app.util.func.UnaryFunction
 
-class OpenAlbumAction(private val fragment: FinishOrderFragment2) : UnaryFunction<Any, Any?> {
+class OpenAlbumAction(private val fragment: FinishOrderFragment2) : Function1<Any, Any?> {
     /**
      * Throws unless data is a Number, and the picker always gets 6.
      */

@@ -1,10 +1,9 @@
 package finishorder5
 
-import app.util.func.UnaryFunction
 
 class OtherRemarkSetter(
     val fragment: FinishOrderFragment,
-) : UnaryFunction {
+) : Function1 {
     override fun invoke(p1: Any?) {
         // Non-null cast: a null argument throws instead of clearing the remark.
         val text = p1 as String

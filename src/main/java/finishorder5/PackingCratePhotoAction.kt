@@ -1,10 +1,9 @@
 package finishorder5
 
-import app.util.func.NullaryFunction
 
 class PackingCratePhotoAction(
     private val fragment: FinishOrderFragment2
-) : NullaryFunction<Any> {
+) : Function0<Any> {
     override fun invoke() {
         // Starts with the "T系-" prefix, and appendBigItemCatName completes it with this photo
         // label.

@@ -1,10 +1,9 @@
 package finishorder5
 
-import app.util.func.NullaryFunction
 
 class PowerTestPhotoAction(
     val fragment: FinishOrderFragment,
-) : NullaryFunction {
+) : Function0 {
     override fun invoke() {
         // The prefix is written first, then appendBigItemCatName receives this same builder.
         val title = StringBuilder("T系-").also {

@@ -1,9 +1,8 @@
 package finishorder5
 
-import app.util.func.NullaryFunction
 import router.RouterHelper
 
-class PreviewVideoAction3(private val fragment: FinishOrderFragment2) : NullaryFunction<Any> {
+class PreviewVideoAction3(private val fragment: FinishOrderFragment2) : Function0<Any> {
 
     override fun invoke() {
         // Opens the preview route with the order's video5 as its url.

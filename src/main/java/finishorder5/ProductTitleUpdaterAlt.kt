@@ -1,11 +1,10 @@
 package finishorder5
 
 import com.ralsadex.sfdj.R
-import app.util.func.NullaryFunction
 
 class ProductTitleUpdaterAlt(
     val fragment: FinishOrderFragment,
-) : NullaryFunction {
+) : Function0 {
     override fun invoke() {
         // The search title is "T系-", then bigItemCatName, then the order_detail_damage_part text.
         val title = StringBuilder()

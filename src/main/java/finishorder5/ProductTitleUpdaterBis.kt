@@ -1,11 +1,10 @@
 package finishorder5
 
 import com.ralsadex.sfdj.R
-import app.util.func.NullaryFunction
 
 class ProductTitleUpdaterBis(
     val fragment: FinishOrderFragment,
-) : NullaryFunction {
+) : Function0 {
     override fun invoke() {
         // Same title shape as ProductTitleUpdater, but uses the damage_part string resource.
         val title = StringBuilder()

@@ -2,11 +2,10 @@ package finishorder5
 
 import android.content.Intent
 import com.ralsadex.base.common.ui.BaseActivity
-import app.util.func.UnaryFunction
 import upload.uploadQrCodePicture
 
 class QrCodeActivityResultListener(
-	private val callback: UnaryFunction<String, Unit>,
+	private val callback: Function1<String, Unit>,
 	private val position: Int,
 	private val fragment: FinishOrderFragment,
 ) : BaseActivity.ActivityResultCallback {

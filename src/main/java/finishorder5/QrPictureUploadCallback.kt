@@ -1,9 +1,8 @@
 package finishorder5
 
 import kotlin.collections.getOrNull
-import app.util.func.UnaryFunction
 
-class QrPictureUploadCallback(private val position: Int, private val fragment: FinishOrderFragment) : UnaryFunction<String, Unit> {
+class QrPictureUploadCallback(private val position: Int, private val fragment: FinishOrderFragment) : Function1<String, Unit> {
 	override fun invoke(url: String) {
 		// Negative positions skip everything; an out-of-range index still posts the change.
 		if (position > -1) {

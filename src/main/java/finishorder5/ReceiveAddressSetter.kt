@@ -1,8 +1,7 @@
 package finishorder5
 
-import app.util.func.UnaryFunction
 
-class ReceiveAddressSetter(private val fragment: FinishOrderFragment) : UnaryFunction<String?, Unit> {
+class ReceiveAddressSetter(private val fragment: FinishOrderFragment) : Function1<String?, Unit> {
 	override fun invoke(address: String?) {
 		// When receiveSiteInfo is null, the address is not stored anywhere.
 		fragment.viewModel.orderInfo.receiveSiteInfo?.receiveSiteAddress = address

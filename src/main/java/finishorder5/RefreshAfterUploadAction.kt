@@ -1,8 +1,7 @@
 package finishorder5
 
-import app.util.func.UnaryFunction
 
-class RefreshAfterUploadAction(private val fragment: FinishOrderFragment) : UnaryFunction<Int, Unit> {
+class RefreshAfterUploadAction(private val fragment: FinishOrderFragment) : Function1<Int, Unit> {
 	override fun invoke(value: Int) {
 		// The received value is ignored; the picker always starts with 16.
 		fragment.startPicker(16)

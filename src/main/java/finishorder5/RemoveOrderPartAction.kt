@@ -1,12 +1,11 @@
 package finishorder5
 
 import com.ralsadex.common.bean.part.OrderPartsBean
-import app.util.func.NullaryFunction
 
 class RemoveOrderPartAction(
     val fragment: FinishOrderFragment,
     val index: Int,
-) : NullaryFunction {
+) : Function0 {
     override fun invoke() {
         val partsList: MutableList<OrderPartsBean> = fragment.viewModel.state.initOrderPartsList()
         // An index at or past the end does nothing. If the list becomes empty, the null flag is

@@ -1,12 +1,11 @@
 package finishorder5
 
 import app.callback.CameraStoragePermissionListener
-import app.util.func.NullaryFunction
 import com.hjq.permissions.d_2
 import helper.PermissionRequestHelper
 import permission.PermissionRequest
 
-class RequestCameraPermissionAction(private val fragment: FinishOrderFragment2) : NullaryFunction<Any> {
+class RequestCameraPermissionAction(private val fragment: FinishOrderFragment2) : Function0<Any> {
 
     override fun invoke() {
         val context = fragment.requireContext()

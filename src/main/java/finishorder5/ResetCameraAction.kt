@@ -1,8 +1,7 @@
 package finishorder5
 
-import app.util.func.NullaryFunction
 
-class ResetCameraAction(private val fragment: FinishOrderFeeFragment) : NullaryFunction<Any> {
+class ResetCameraAction(private val fragment: FinishOrderFeeFragment) : Function0<Any> {
     override fun invoke() {
         // Same as RefreshCameraAction: this only opens the marketing cost page.
         fragment.openMarketingCostPage()

@@ -2,13 +2,12 @@ package finishorder5
 
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.tcl.FinishOrderActivity
-import app.util.func.NullaryFunction
 import app.file.ToastUtils2
 import app.view.logDebug
 
 class SecondSubmitClickAction(
     val fragment: FinishOrderCostFragment,
-) : NullaryFunction {
+) : Function0 {
     override fun invoke() {
         // Same checks in the same order as SubmitClickAction, but the pylon-type check is absent.
         if (fragment.viewModel.state.serviceTypeId.isNullOrEmpty()) {

@@ -2,7 +2,7 @@ package finishorder5
 
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
-import app.callback.PopupHelper
+import app.callback.showInfoConfirmPopup
 
 class ServiceTypeChangedLambda(
     val fragment: FinishOrderFragment
@@ -14,7 +14,7 @@ class ServiceTypeChangedLambda(
         // does nothing.
         viewModel.changeServiceType(finishOrderServiceType)
         if ("京东UE-可退" == finishOrderServiceType.name || "京东UE-可换" == finishOrderServiceType.name) {
-            PopupHelper.showInfoConfirmPopup(
+            showInfoConfirmPopup(
                 requireActivity(),
                 getString(com.baidu.idl.face.platform.ui.R.string.tip_txt),
                 "京东UE-退换机无需拉机，京东负责拉机",
@@ -23,7 +23,7 @@ class ServiceTypeChangedLambda(
         }
         // Shown only when checkJDTips also returns true.
         if ("上门鉴定" == finishOrderServiceType.name && viewModel.orderBean.checkJDTips()) {
-            PopupHelper.showInfoConfirmPopup(
+            showInfoConfirmPopup(
                 requireActivity(),
                 getString(com.baidu.idl.face.platform.ui.R.string.tip_txt),
                 "如机器已拉走请选择退机完成或者换机完成",

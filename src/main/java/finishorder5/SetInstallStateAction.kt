@@ -2,12 +2,11 @@ package finishorder5
 
 import com.ralsadex.common.bean.orderinfo.Option
 import com.ralsadex.sfdj.databinding.ItemFinishOrderCdAppraisalBinding
-import app.util.func.UnaryFunction
 
 class SetInstallStateAction(
     private val binding: ItemFinishOrderCdAppraisalBinding,
     private val fragment: FinishOrderFragment2
-) : UnaryFunction<Any, Any> {
+) : Function1<Any, Any> {
     /**
      * Throws unless data is an Option, and the label, id and name are kept in step.
      */

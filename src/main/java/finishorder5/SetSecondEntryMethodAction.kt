@@ -1,9 +1,8 @@
 package finishorder5
 
-import app.util.func.UnaryFunction
 import com.ralsadex.common.bean.DictionaryItemBean
 
-class SetSecondEntryMethodAction(private val fragment: FinishOrderSurveyFragment) : UnaryFunction<Any?, Any?> {
+class SetSecondEntryMethodAction(private val fragment: FinishOrderSurveyFragment) : Function1<Any?, Any?> {
 
     override fun invoke(it: Any?) {
         with (getViewModel(fragment)) {

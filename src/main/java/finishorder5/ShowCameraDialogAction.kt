@@ -1,9 +1,8 @@
 package finishorder5
 
 import app.offline.CameraPickerDialog
-import app.util.func.UnaryFunction
 
-class ShowCameraDialogAction(private val fragment: FinishOrderFeeFragment) : UnaryFunction<Any, Any?> {
+class ShowCameraDialogAction(private val fragment: FinishOrderFeeFragment) : Function1<Any, Any?> {
     override fun invoke(cameraFlag: Any) {
         (cameraFlag as Number).toInt()
         // A null caseNo becomes an empty string, so the dialog always gets a value.

@@ -1,10 +1,9 @@
 package finishorder5
 
 import app.picker.DictionaryPopView
-import app.util.func.NullaryFunction
 import com.ralsadex.sfdj.R
 
-class ShowEntryMethodPopupAction(private val fragment: FinishOrderSurveyFragment) : NullaryFunction<Any> {
+class ShowEntryMethodPopupAction(private val fragment: FinishOrderSurveyFragment) : Function0<Any> {
 
 
     override fun invoke() {

@@ -1,10 +1,9 @@
 package finishorder5
 
 import app.picker.DictionaryPopView
-import app.util.func.NullaryFunction
 import com.ralsadex.sfdj.R
 
-class ShowLivingFloorPopupAction(private val fragment: FinishOrderSurveyFragment) : NullaryFunction<Any> {
+class ShowLivingFloorPopupAction(private val fragment: FinishOrderSurveyFragment) : Function0<Any> {
 
     /**
      * Preselects the current living floor, and the chosen item goes to LivingFloorSelectedHandler.

@@ -1,10 +1,9 @@
 package finishorder5
 
-import app.util.func.NullaryFunction
 
 class StartChooseActivityAction(
     val fragment: FinishOrderFragment,
-) : NullaryFunction {
+) : Function0 {
     override fun invoke() {
         // The result of the parts-mode screen is delivered to ExchangePartResultListener.
         fragment.finishOrderActivity.startActivityForResult(

@@ -1,10 +1,9 @@
 package finishorder5
 
 import android.content.Intent
-import app.util.func.NullaryFunction
 import com.ralsadex.sfdj.ui.tcl.FinishOrderSurveyActivity
 
-class StartFinishOrderSurveyAction(private val fragment: FinishOrderFragment2) : NullaryFunction<Any> {
+class StartFinishOrderSurveyAction(private val fragment: FinishOrderFragment2) : Function0<Any> {
 
     override fun invoke() {
         // Started through the activity so SurveyResultListener receives the survey result.

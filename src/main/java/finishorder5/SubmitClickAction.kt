@@ -2,13 +2,12 @@ package finishorder5
 
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.tcl.FinishOrderActivity
-import app.util.func.NullaryFunction
 import app.file.ToastUtils2
 import app.view.logDebug
 
 class SubmitClickAction(
     val fragment: FinishOrderCostFragment,
-) : NullaryFunction {
+) : Function0 {
     override fun invoke() {
         // Checks run in order and only the first failure is reported. A non-empty
         // giveServiceLabelCode requires buyTime, but that failure is only logged.

@@ -1,8 +1,7 @@
 package finishorder5
 
-import app.util.func.UnaryFunction
 
-class UserPhoneSetter(private val fragment: FinishOrderFragment) : UnaryFunction<String?, Unit> {
+class UserPhoneSetter(private val fragment: FinishOrderFragment) : Function1<String?, Unit> {
 	override fun invoke(phone: String?) {
 		// A null phone is stored as null, replacing any earlier value.
 		fragment.viewModel.orderInfo.userPhone = phone

@@ -1,9 +1,8 @@
 package finishorder5
 
-import app.util.func.NullaryFunction
 import router.RouterHelper
 
-class Video4PreviewAction(private val fragment: FinishOrderFragment) : NullaryFunction<Unit> {
+class Video4PreviewAction(private val fragment: FinishOrderFragment) : Function0<Unit> {
 	override fun invoke() {
 		// With no video4, showCameraAndOfflineDialog(2) opens instead of the preview.
 		if (fragment.viewModel.orderInfo.video4.isNullOrEmpty()) {

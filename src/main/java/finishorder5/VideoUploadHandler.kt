@@ -1,9 +1,8 @@
 package finishorder5
 
 import app.finishorder6.VideoUploadTask
-import app.util.func.UnaryFunction
 
-class VideoUploadHandler(private val fragment: FinishOrderFragment, private val picType: Int) : UnaryFunction<String, Unit> {
+class VideoUploadHandler(private val fragment: FinishOrderFragment, private val picType: Int) : Function1<String, Unit> {
 	override fun invoke(path: String) {
 		val vm = fragment.viewModel
 		// picType is forwarded unchanged; the task shows loading and error toasts.

@@ -31,7 +31,7 @@ import popup.ImageLoader;
 
 import util.DrawableUtils;
 
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 import ui.adapter.PhotoAdapter;
 
@@ -40,7 +40,7 @@ import ui.adapter.PhotoAdapter;
  * and the permission constructor feeds onConfirm. Calling the other method casts the fields to the
  * wrong types and throws ClassCastException.
  */
-public final class RepairActionHandler implements ConfirmListener, OnItemChildClickListener {
+public final class RepairActionHandler implements OnConfirmListener, OnItemChildClickListener {
     public final Object owner;
     public final Object subject;
     public final Object items;

@@ -5,7 +5,7 @@ import android.graphics.PointF;
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.lxj.xpopup.enums.PopupPosition;
 
-import popup.listener.PopupLifecycleListener;
+import com.lxj.xpopup.interfaces.XPopupCallback;
 
 /**
  * These Boolean wrappers may be null, unlike the primitive isThreeDrag. By default the popup shows
@@ -14,7 +14,7 @@ import popup.listener.PopupLifecycleListener;
 public class PopupConfig {
     public Boolean isDestroyOnDismiss = false;
     public boolean isThreeDrag = false;
-    public PopupLifecycleListener customAnimator;
+    public XPopupCallback customAnimator;
     public Boolean hasShadowBg = true;
     public PopupAnimation popupAnimation = null;
     public PopupPosition popupPosition = null;

@@ -8,7 +8,7 @@ import com.lxj.xpopup.util.k_2;
 
 import java.util.concurrent.Executors;
 
-import popup.listener.ImageLoader;
+import com.lxj.xpopup.interfaces.XPopupImageLoader;
 
 public class SavePermissionCallback implements XPermission.a_2 {
     public final ImageViewerPopupView viewer;
@@ -24,7 +24,7 @@ public class SavePermissionCallback implements XPermission.a_2 {
     public void a() {
         Context context = this.viewer.getContext();
         ImageViewerPopupView imageViewerPopupView = this.viewer;
-        ImageLoader imageLoader = imageViewerPopupView.z;
+        XPopupImageLoader imageLoader = imageViewerPopupView.z;
         Object obj = imageViewerPopupView.y.get(imageViewerPopupView.getRealPosition());
         Executors.newSingleThreadExecutor().execute(new k_2(imageLoader, context, obj));
     }

@@ -1,6 +1,6 @@
 package quasanor
 
-import app.callback.PopupHelper
+import app.callback.showConfirmWithCancelText
 import app.offline.ConfirmClickListener
 
 /**
@@ -9,7 +9,7 @@ import app.offline.ConfirmClickListener
 class DeleteCheckConfirmAction(private val fragment: QuasaNorFinishFragment) : (Int) -> Unit {
     override fun invoke(position: Int) {
         // The position is passed to ConfirmClickListener; nothing is removed here.
-        PopupHelper.showConfirmWithCancelText(fragment.requireActivity(), "提示", "是否删除该点检项？",
+        showConfirmWithCancelText(fragment.requireActivity(), "提示", "是否删除该点检项？",
             "确定", ConfirmClickListener(fragment, position))
     }
 }

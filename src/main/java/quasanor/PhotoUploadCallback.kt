@@ -16,8 +16,8 @@ class PhotoUploadCallback(private val fragment: QuasaNorFinishFragment) : PhotoA
                 filePath,
                 model
             ),
-            isShowLoading = true,
-            isShowError = true
+            showLoading = true,
+            showError = true
         )
     }
 

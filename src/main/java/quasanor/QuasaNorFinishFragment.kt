@@ -2,7 +2,7 @@ package quasanor
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
-import app.callback.PopupHelper
+import app.callback.showPhotoPopupWithPath
 import app.common.BaseFragment
 import app.listeners.ListenerDispatcher
 import app.quasanor.finishorder.GetFinishOrderDataCoroutine
@@ -85,7 +85,7 @@ class QuasaNorFinishFragment : BaseFragment<QuasaNorFinishOrderViewModel, Fragme
 
     override fun initView() {
         // The loaded data reaches QuasaNorObserver type 0 through viewModel.loading.
-        viewModel.rxLaunchUI(GetFinishOrderDataCoroutine(viewModel), isShowLoading = true, isShowError = true)
+        viewModel.rxLaunchUI(GetFinishOrderDataCoroutine(viewModel), showLoading = true, showError = true)
     }
 
 
@@ -148,7 +148,7 @@ class QuasaNorFinishFragment : BaseFragment<QuasaNorFinishOrderViewModel, Fragme
                 clearFocus()
             }
             // caseNo is passed to the popup, and the chosen file path goes to PhotoUploadCallback.
-            PopupHelper.showPhotoPopupWithPath(
+            showPhotoPopupWithPath(
                 fragment.requireActivity() as BaseActivity<*, *>,
                 fragment.viewModel.finishData.caseNo,
                 PhotoUploadCallback(fragment)

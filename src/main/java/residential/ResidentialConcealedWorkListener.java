@@ -8,13 +8,13 @@ import com.ralsadex.common.widget.MultipleUploadImageLayout;
 import com.ralsadex.sfdj.ui.residential.ResidentialConcealedWorkActivity;
 
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * Only onConfirm reads kind. The delete, keyboard, upload and item click callbacks route the same
  * way for every instance.
  */
-public final class ResidentialConcealedWorkListener implements FloatOnKeyboardLayout.PopupListener, OnItemChildClickListener, MultipleUploadImageLayout.UploadClickListener, MultipleUploadImageLayout.DeleteListener, ConfirmListener {
+public final class ResidentialConcealedWorkListener implements FloatOnKeyboardLayout.PopupListener, OnItemChildClickListener, MultipleUploadImageLayout.UploadClickListener, MultipleUploadImageLayout.DeleteListener, OnConfirmListener {
     public final int kind;
     public final ResidentialConcealedWorkActivity activity;
 

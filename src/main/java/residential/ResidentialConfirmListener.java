@@ -2,13 +2,13 @@ package residential;
 
 import com.ralsadex.sfdj.ui.residential.ResidentialActivity;
 
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * kind picks the action run on confirm. Every value other than 0 and 1 runs the forced submit
  * retry.
  */
-public final class ResidentialConfirmListener implements ConfirmListener {
+public final class ResidentialConfirmListener implements OnConfirmListener {
     public final int kind;
     public final ResidentialActivity activity;
 

@@ -5,13 +5,13 @@ import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.common.widget.MultipleUploadImageLayout;
 import com.ralsadex.sfdj.ui.residential.ResidentialInstallActivity;
 
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * onConfirm, onDelete and onUpload each read kind on their own. The scan result, scan focus and
  * keyboard callbacks ignore it.
  */
-public final class ResidentialInstallListener implements ConfirmListener, FloatOnKeyboardLayout.PopupListener, ScanRightEditTextLayout.ResultCallback, ScanRightEditTextLayout.FocusCallback, MultipleUploadImageLayout.UploadClickListener, MultipleUploadImageLayout.DeleteListener {
+public final class ResidentialInstallListener implements OnConfirmListener, FloatOnKeyboardLayout.PopupListener, ScanRightEditTextLayout.ResultCallback, ScanRightEditTextLayout.FocusCallback, MultipleUploadImageLayout.UploadClickListener, MultipleUploadImageLayout.DeleteListener {
     public final int kind;
     public final ResidentialInstallActivity activity;
 

@@ -6,13 +6,13 @@ import com.ralsadex.common.widget.MultipleUploadImageLayout;
 import com.ralsadex.sfdj.ui.residential.ResidentialSurveyRoomActivity;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * Each callback reads kind separately: text uses 2, edit focus uses 3, and selection uses 4 and 8.
  * The keyboard, upload and confirm callbacks ignore kind.
  */
-public final class ResidentialSurveyRoomListener implements ConfirmListener, FloatOnKeyboardLayout.PopupListener, RightEditTextLayout.OnTextChangeListener, RightEditTextLayout.OnEditStateListener, RightYesNoLayout.OnSelectionChangeListener, MultipleUploadImageLayout.UploadClickListener {
+public final class ResidentialSurveyRoomListener implements OnConfirmListener, FloatOnKeyboardLayout.PopupListener, RightEditTextLayout.OnTextChangeListener, RightEditTextLayout.OnEditStateListener, RightYesNoLayout.OnSelectionChangeListener, MultipleUploadImageLayout.UploadClickListener {
     public final int kind;
     public final ResidentialSurveyRoomActivity activity;
 

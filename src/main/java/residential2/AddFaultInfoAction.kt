@@ -1,12 +1,11 @@
 package residential2
 
-import app.util.func.NullaryFunction
 import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos
 
 /**
  * 添加故障信息
  */
-class AddFaultInfoAction(private val fragment: ResidentialBaseFragment) : NullaryFunction<Unit> {
+class AddFaultInfoAction(private val fragment: ResidentialBaseFragment) : Function0<Unit> {
     override fun invoke() {
         // When machine exception is shown, an entry is added only if it is "1". No count limit is
         // applied here.

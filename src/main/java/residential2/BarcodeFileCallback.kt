@@ -1,11 +1,10 @@
 package residential2
 
-import app.util.func.UnaryFunction
 
 /**
  * 扫码文件上传
  */
-class BarcodeFileCallback(private val fragment: ResidentialBaseFragment): UnaryFunction<String, Unit> {
+class BarcodeFileCallback(private val fragment: ResidentialBaseFragment): Function1<String, Unit> {
     override fun invoke(url: String) {
         // Only the first barcode2 picture gets the URL. If there is none, the uploaded URL is
         // dropped.

@@ -1,12 +1,11 @@
 package residential2
 
-import app.util.func.NullaryFunction
 import com.ralsadex.sfdj.R
 
 /**
  * 按大类名称搜索
  */
-class BigItemTitleAction2(private val fragment: ResidentialBaseFragment) : NullaryFunction<Unit> {
+class BigItemTitleAction2(private val fragment: ResidentialBaseFragment) : Function0<Unit> {
     override fun invoke() {
         // The query is "T系-" plus the big category name plus the detection string.
         searchByName(fragment, "T系-${fragment.viewModel.residentialData.bigItemCatName}${fragment.getString(R.string.detection)}")

@@ -1,11 +1,10 @@
 package residential2
 
-import app.util.func.TernaryFunction
 
 /**
  * 购买时间回调
  */
-class BuyTimeCallback(private val fragment: ResidentialBaseFragment) : TernaryFunction<String, Long, IntArray, Unit> {
+class BuyTimeCallback(private val fragment: ResidentialBaseFragment) : Function3<String, Long, IntArray, Unit> {
     /**
      * Only the formatted time is kept; millis and position are unused.
      */

@@ -1,13 +1,12 @@
 package residential2
 
-import app.util.func.NullaryFunction
 import app.view.setVisible
 import com.ralsadex.sfdj.databinding.FragmentResidentialBaseBinding
 
 /**
  * 刷新故障状态，最多 3 条故障时隐藏添加按钮
  */
-class FaultAddLayoutUpdater(private val fragment: ResidentialBaseFragment): NullaryFunction<Unit> {
+class FaultAddLayoutUpdater(private val fragment: ResidentialBaseFragment): Function0<Unit> {
     override fun invoke() {
         fragment.viewModel.faultInfoChanged.postValue(true)
         fragment.viewModel.faultViewChanged.postValue(true)

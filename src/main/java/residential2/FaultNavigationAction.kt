@@ -11,15 +11,15 @@ internal class FaultNavigationAction(private val fragment: ResidentialBaseFragme
         // missing one is toasted. FaultActivity opens only when all three are set, and its result
         // returns through ResidentialActivityResultListener.
         when {
-            fragment.viewModel.orderInfo.residentialItemId.isNullOrEmpty() -> ToastUtils2.sendStringResource(
+            fragment.viewModel.residentialData.residentialItemId.isNullOrEmpty() -> ToastUtils2.sendStringResource(
                 fragment, R.string.please_select_product_model
             )
 
-            fragment.viewModel.orderInfo.parentServiceTypeName.isNullOrEmpty() -> ToastUtils2.sendStringResource(
+            fragment.viewModel.residentialData.parentServiceTypeName.isNullOrEmpty() -> ToastUtils2.sendStringResource(
                 fragment, R.string.please_select_the_service_method
             )
 
-            fragment.viewModel.orderInfo.serviceTypeName.isNullOrEmpty() -> ToastUtils2.sendStringResource(
+            fragment.viewModel.residentialData.serviceTypeName.isNullOrEmpty() -> ToastUtils2.sendStringResource(
                 fragment, R.string.please_select_the_service_type
             )
 

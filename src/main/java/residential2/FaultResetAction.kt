@@ -1,12 +1,11 @@
 package residential2
 
-import app.util.func.NullaryFunction
 import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos
 
 /**
  * 重置故障信息
  */
-class FaultResetAction(private val fragment: ResidentialBaseFragment) : NullaryFunction<Unit> {
+class FaultResetAction(private val fragment: ResidentialBaseFragment) : Function0<Unit> {
     override fun invoke() {
         fragment.viewModel.residentialData.orderFaultInfo.run {
             // Needs at least one fault entry. The first entry is swapped for a blank one, so the

@@ -2,14 +2,13 @@ package residential2
 
 import app.file.ToastUtils2
 import app.scan2.searchFault
-import app.util.func.NullaryFunction
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.order.bean.SearchFaultParamsBean
 
 /**
  * 故障查询触发动作
  */
-class FaultSearchAction(private val fragment: ResidentialBaseFragment) : NullaryFunction<Unit> {
+class FaultSearchAction(private val fragment: ResidentialBaseFragment) : Function0<Unit> {
     override fun invoke() {
         // Stops silently, with no toast, when fault editing is not enabled for 0.
         if (!fragment.viewModel.residentialData.enableFixFault(0)) return

@@ -10,7 +10,7 @@ class GoldCardNumberSetter(
      * field.
      */
     override fun invoke(pickedString: Any?) {
-        val goldCard = fragment.viewModel.orderInfo.initGoldCard()
+        val goldCard = fragment.viewModel.residentialData.initGoldCard()
         val text = (fragment.binding as FragmentResidentialBaseBinding)
             .itemResidentialGoldCard
             .tvFinishOrderGoldCardNumber

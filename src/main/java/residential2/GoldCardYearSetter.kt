@@ -8,7 +8,7 @@ class GoldCardYearSetter(
     override fun invoke(pickedResult: Any?) {
         // A null pick clears cardYears; the posted flag asks observers to redraw the gold card.
         val pickedItem = pickedResult as DefaultSingle?
-        fragment.viewModel.orderInfo.initGoldCard().cardYears = pickedItem?.name
+        fragment.viewModel.residentialData.initGoldCard().cardYears = pickedItem?.name
         fragment.viewModel.refreshGoldCard.postValue(true)
     }
 }

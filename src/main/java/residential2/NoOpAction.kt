@@ -1,11 +1,10 @@
 package residential2
 
-import app.util.func.NullaryFunction
 
 /**
  * 空操作
  */
-object NoOpAction : NullaryFunction<Unit> {
+object NoOpAction : Function0<Unit> {
     /**
      * Does nothing. As an object, one instance serves every caller.
      */

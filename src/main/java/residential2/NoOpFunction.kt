@@ -1,11 +1,10 @@
 package residential2
 
-import app.util.func.NullaryFunction
 
 /**
  * 空操作
  */
-object NoOpFunction : NullaryFunction<Unit> {
+object NoOpFunction : Function0<Unit> {
     /**
      * Like NoOpAction, one shared instance that does nothing.
      */

@@ -1,6 +1,5 @@
 package residential2
 
-import app.util.func.UnaryFunction
 import barcode.scanBarcodeForOrder
 import com.ralsadex.sfdj.databinding.ItemResidentialGoodsBinding
 
@@ -8,7 +7,7 @@ import com.ralsadex.sfdj.databinding.ItemResidentialGoodsBinding
  * 单个出厂码输入
  */
 class OutCodeSubmitCallback(private val fragment: ResidentialBaseFragment,
-                            private val binding: ItemResidentialGoodsBinding): UnaryFunction<String, Unit> {
+                            private val binding: ItemResidentialGoodsBinding): Function1<String, Unit> {
     override fun invoke(barcode2: String) {
         // Scans for the current order. The uploaded file URL lands on the barcode2 picture.
         barcode2.scanBarcodeForOrder(fragment.viewModel.residentialData.orderNo, BarcodeFileCallback(fragment))

@@ -38,7 +38,7 @@ public final class PartsResultListener implements BaseActivity.ActivityResultCal
                 // check fails, nothing is added and a toast says the maximum replaceable part
                 // count is exceeded.
                 if (ResidentialBaseFragment.viewModelOf(fragment).canAddPart(orderPartsBean, -1)) {
-                    ((ResidentialViewModel) fragment.getViewModel()).orderData.initOrderPartsList().add(orderPartsBean);
+                    ((ResidentialViewModel) fragment.getViewModel()).residentialData.initOrderPartsList().add(orderPartsBean);
                     ((ResidentialViewModel) fragment.getViewModel()).partsUpdated.setValue(true);
                 } else {
                     ToastUtils2.Companion.showToast(ToastUtils2.COMPANION, "超过配件最大可更换数量", 0, 0, 0, 0, false, 0, 126);

@@ -2,12 +2,12 @@ package residential2;
 
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.sfdj.databinding.ItemResidentialSurveyPipelineBinding;
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * Confirm callback that blanks one length field of the pipeline item. kind chooses which field.
  */
-public final class PipelineLengthClearListener implements ConfirmListener {
+public final class PipelineLengthClearListener implements OnConfirmListener {
     public final ItemResidentialSurveyPipelineBinding binding;
     public final int kind;
     public PipelineLengthClearListener(ItemResidentialSurveyPipelineBinding itemResidentialSurveyPipelineBinding, int i) {

@@ -1,11 +1,10 @@
 package residential2
 
-import app.util.func.NullaryFunction
 
 /**
  * 移除配件回调
  */
-class RemovePartAction(private val fragment: ResidentialBaseFragment, private val index: Int): NullaryFunction<Unit> {
+class RemovePartAction(private val fragment: ResidentialBaseFragment, private val index: Int): Function0<Unit> {
     override fun invoke() {
         fragment.viewModel.residentialData.initOrderPartsList().run {
             // An out-of-range index is ignored. Emptying the list sets orderPartsListIsNull.

@@ -35,9 +35,9 @@ public final class ResidentialActivityResultListener implements BaseActivity.Act
         }
         if (obj != null) {
             FaultParentBean faultParentBean = (FaultParentBean) obj;
-            ResidentialBaseFragment.getViewModel(this.fragment).data.setTestParentFaults(faultParentBean.getParentFaults());
+            ResidentialBaseFragment.getViewModel(this.fragment).residentialData.setTestParentFaults(faultParentBean.getParentFaults());
         } else {
-            ResidentialBaseFragment.getViewModel(this.fragment).data.setTestParentFaults(new ArrayList<>());
+            ResidentialBaseFragment.getViewModel(this.fragment).residentialData.setTestParentFaults(new ArrayList<>());
         }
         Bundle extras2 = intent.getExtras();
         if (extras2 != null) {

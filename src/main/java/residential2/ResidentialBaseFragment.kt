@@ -34,7 +34,7 @@ import order.adapter.FileImageAdapter
 import order.adapter.ImageSelectAdapter
 import order.adapter.OrderPartsAdapter
 import order.adapter.PicUploadAdapter
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 class ResidentialBaseFragment : BaseFragment<ResidentialViewModel, FragmentResidentialBaseBinding>() {
 
@@ -278,12 +278,12 @@ class ResidentialBaseFragment : BaseFragment<ResidentialViewModel, FragmentResid
 
         with(binding) {
             with(itemResidentialBase) {
-                tvResidentialServMode.setDebouncedClickOnLayout(onClick = MarkDoneAction(this@ResidentialBaseFragment))
-                tvResidentialServType.setDebouncedClickOnLayout(onClick = SubmitCheckAction(this@ResidentialBaseFragment))
+                tvResidentialServMode.setDebouncedClickOnLayout(action = MarkDoneAction(this@ResidentialBaseFragment))
+                tvResidentialServType.setDebouncedClickOnLayout(action = SubmitCheckAction(this@ResidentialBaseFragment))
                 tvFinishOrderReadPhone.edtRight.addAfterTextChangedListener(UserPhoneChanged(this@ResidentialBaseFragment))
             }
             with(itemResidentialGoods) {
-                tvResidentialGoodsBrand.setDebouncedClickOnLayout(onClick = ViewModelRefreshAction(this@ResidentialBaseFragment))
+                tvResidentialGoodsBrand.setDebouncedClickOnLayout(action = ViewModelRefreshAction(this@ResidentialBaseFragment))
                 // Each barcode field gets three hooks: the scan callback, getCallback and a
                 // ScanTextWatcher. Within this fragment every number passed to a listener class is
                 // used only once, so keep new ones unique.
@@ -295,29 +295,29 @@ class ResidentialBaseFragment : BaseFragment<ResidentialViewModel, FragmentResid
                 edtOutCode.edtRight.addTextChangedListener(ScanTextWatcher(edtOutCode, ResidentialFieldListener(this@ResidentialBaseFragment, 5)))
             }
             with(itemResidentialGuarantee) {
-                tvResidentialGuaranteeType.setDebouncedClickOnLayout(onClick = WarrantyTypeDialogAction(this@ResidentialBaseFragment))
-                tvResidentialBuyExample.tvRight.setDebouncedClickOnText(onClick = BigItemTitleAction2(this@ResidentialBaseFragment))
-                tvResidentialGuaranteeDate.setDebouncedClickOnLayout(onClick = BuyTimeDialogAction(this@ResidentialBaseFragment))
+                tvResidentialGuaranteeType.setDebouncedClickOnLayout(action = WarrantyTypeDialogAction(this@ResidentialBaseFragment))
+                tvResidentialBuyExample.tvRight.setDebouncedClickOnText(action = BigItemTitleAction2(this@ResidentialBaseFragment))
+                tvResidentialGuaranteeDate.setDebouncedClickOnLayout(action = BuyTimeDialogAction(this@ResidentialBaseFragment))
             }
             with(itemResidentialAppraisal) {
                 tvResidentialGuaranteeType.radioGroup.setOnCheckedChangeListener(ResidentialOptionListener(this@ResidentialBaseFragment, 0))
-                tvResidentialPackImageExample.tvRight.setDebouncedClickOnText(onClick = BigItemTitleDialogAction(this@ResidentialBaseFragment))
+                tvResidentialPackImageExample.tvRight.setDebouncedClickOnText(action = BigItemTitleDialogAction(this@ResidentialBaseFragment))
                 rgResidentialIsAnnex.radioGroup.setOnCheckedChangeListener(ResidentialOptionListener(this@ResidentialBaseFragment, 5))
                 edtResidentialAnnex.edtRight.addAfterTextChangedListener(AttachLockRemarkChanged(this@ResidentialBaseFragment))
                 // This control has both a debounced click on the whole view and a checked-change
                 // listener on its radio group; both fire on the same field.
-                rgResidentialIsElectrify.setDebouncedClickOnView(onClick = AppraisalQcCheck(this@ResidentialBaseFragment))
+                rgResidentialIsElectrify.setDebouncedClickOnView(action = AppraisalQcCheck(this@ResidentialBaseFragment))
                 rgResidentialIsElectrify.radioGroup.setOnCheckedChangeListener(ResidentialOptionListener(this@ResidentialBaseFragment, 6))
-                rlvResidentialElectrifyImageExample.tvRight.setDebouncedClickOnText(onClick = BigItemTitleAction(this@ResidentialBaseFragment))
-                tvResidentialElectrify.setDebouncedClickOnLayout(onClick = FaultNavigationAction(this@ResidentialBaseFragment))
+                rlvResidentialElectrifyImageExample.tvRight.setDebouncedClickOnText(action = BigItemTitleAction(this@ResidentialBaseFragment))
+                tvResidentialElectrify.setDebouncedClickOnLayout(action = FaultNavigationAction(this@ResidentialBaseFragment))
                 rgResidentialIsAppearance.radioGroup.setOnCheckedChangeListener(ResidentialOptionListener(this@ResidentialBaseFragment, 7))
-                tvResidentialAppearanceImageExample.tvRight.setDebouncedClickOnText(onClick = BigItemCatTitleSetter(this@ResidentialBaseFragment))
+                tvResidentialAppearanceImageExample.tvRight.setDebouncedClickOnText(action = BigItemCatTitleSetter(this@ResidentialBaseFragment))
                 rgResidentialIsEnvironment.radioGroup.setOnCheckedChangeListener(ResidentialOptionListener(this@ResidentialBaseFragment, 8))
-                rlvResidentialMachineState.setDebouncedClickOnLayout(onClick = MachineStatusPicker(this@ResidentialBaseFragment))
-                tvResidentialEnvironmentImageExample.setDebouncedClickOnView(onClick = ServiceTitleSetter(this@ResidentialBaseFragment))
+                rlvResidentialMachineState.setDebouncedClickOnLayout(action = MachineStatusPicker(this@ResidentialBaseFragment))
+                tvResidentialEnvironmentImageExample.setDebouncedClickOnView(action = ServiceTitleSetter(this@ResidentialBaseFragment))
             }
 
-            itemResidentialGoods.tvResidentialMaintain.setDebouncedClickOnLayout(onClick = FixPositionPicker(this@ResidentialBaseFragment))
+            itemResidentialGoods.tvResidentialMaintain.setDebouncedClickOnLayout(action = FixPositionPicker(this@ResidentialBaseFragment))
             with(itemResidentialFault) {
                 tvTclFaultMachineAbnormal.radioGroup.setOnCheckedChangeListener(ResidentialOptionListener(this@ResidentialBaseFragment, 9))
             }
@@ -326,25 +326,25 @@ class ResidentialBaseFragment : BaseFragment<ResidentialViewModel, FragmentResid
             }
 
             with(itemResidentialFault.tvResidentialFaultTitle) {
-                tvRight.setDebouncedClickOnText(onClick = FaultResetAction(this@ResidentialBaseFragment))
-                tvSubLeft.setDebouncedClickOnText(onClick = FaultSearchAction(this@ResidentialBaseFragment))
+                tvRight.setDebouncedClickOnText(action = FaultResetAction(this@ResidentialBaseFragment))
+                tvSubLeft.setDebouncedClickOnText(action = FaultSearchAction(this@ResidentialBaseFragment))
             }
-            itemResidentialFault.faultAddLayout.setDebouncedClickOnView(onClick = AddFaultInfoAction(this@ResidentialBaseFragment))
+            itemResidentialFault.faultAddLayout.setDebouncedClickOnView(action = AddFaultInfoAction(this@ResidentialBaseFragment))
 
             with(itemResidentialExchange) {
-                tvResidentialExchangeTitle.tvRight.setDebouncedClickOnText(onClick = StartPartsSelectionAction(this@ResidentialBaseFragment))
+                tvResidentialExchangeTitle.tvRight.setDebouncedClickOnText(action = StartPartsSelectionAction(this@ResidentialBaseFragment))
             }
             exchangeListAdapter.onItemClick = PartsItemClickListener(this@ResidentialBaseFragment)
             exchangeListAdapter.onItemChildClick = ResidentialFieldListener(this@ResidentialBaseFragment, 6)
 
-            itemQuasaNorMachine.tvQuasaNorFault.setDebouncedClickOnLayout(onClick = StartFaultActivityAction(this@ResidentialBaseFragment))
-            itemQuasaNorMachine.tvResidentialIsCheck.setDebouncedClickOnLayout(onClick = YesNoDialogAction(this@ResidentialBaseFragment))
+            itemQuasaNorMachine.tvQuasaNorFault.setDebouncedClickOnLayout(action = StartFaultActivityAction(this@ResidentialBaseFragment))
+            itemQuasaNorMachine.tvResidentialIsCheck.setDebouncedClickOnLayout(action = YesNoDialogAction(this@ResidentialBaseFragment))
 
-            itemResidentialRisk.tvResidentialSceneSP.setDebouncedClickOnLayout(onClick = ShowYesNoDialog(this@ResidentialBaseFragment))
-            itemResidentialRisk.tvResidentialSource.setDebouncedClickOnLayout(onClick = RepairSourcePopupAction(this@ResidentialBaseFragment))
-            itemResidentialRisk.tvResidentialMachineNoStatus.setDebouncedClickOnLayout(onClick = MachineNoStatusPicker(this@ResidentialBaseFragment))
-            itemResidentialRisk.tvResidentialRepairStatus.setDebouncedClickOnLayout(onClick = ReworkStatusPicker(this@ResidentialBaseFragment))
-            itemResidentialRisk.tvResidentialRE.setDebouncedClickOnLayout(onClick = ReturnGoodsReasonPicker(this@ResidentialBaseFragment))
+            itemResidentialRisk.tvResidentialSceneSP.setDebouncedClickOnLayout(action = ShowYesNoDialog(this@ResidentialBaseFragment))
+            itemResidentialRisk.tvResidentialSource.setDebouncedClickOnLayout(action = RepairSourcePopupAction(this@ResidentialBaseFragment))
+            itemResidentialRisk.tvResidentialMachineNoStatus.setDebouncedClickOnLayout(action = MachineNoStatusPicker(this@ResidentialBaseFragment))
+            itemResidentialRisk.tvResidentialRepairStatus.setDebouncedClickOnLayout(action = ReworkStatusPicker(this@ResidentialBaseFragment))
+            itemResidentialRisk.tvResidentialRE.setDebouncedClickOnLayout(action = ReturnGoodsReasonPicker(this@ResidentialBaseFragment))
 
             with(binding.itemResidentialOther) {
                 etReturnOrderRemarks.addAfterTextChangedListener(RemarkSelected(this@ResidentialBaseFragment))

@@ -76,7 +76,7 @@ class ResidentialCostFragment : BaseFragment<ResidentialViewModel, FragmentResid
         // openMarketingCost then sends on.
         companyAdapter.onClickAction = { data ->
             val splitCostBean: SplitCostBean = data
-            viewModel.orderInfo.splitCostBean = splitCostBean
+            viewModel.residentialData.splitCostBean = splitCostBean
         }
         binding.itemResidentialUserCost.tvResidentialCustomerAdd.setDebouncedClickOnText {
             (requireActivity() as BaseActivity<*, *>).startActivityForResult(
@@ -106,8 +106,8 @@ class ResidentialCostFragment : BaseFragment<ResidentialViewModel, FragmentResid
                 // indexOfFirst gives -1 when no type "1" item exists. getOrNull(-1) is then null,
                 // so the update below is skipped.
                 val realPaySkiIndex =
-                    viewModel.orderInfo.initUserFeeList().indexOfFirst { it.itemType == "1" }
-                viewModel.orderInfo.initUserFeeList()
+                    viewModel.residentialData.initUserFeeList().indexOfFirst { it.itemType == "1" }
+                viewModel.residentialData.initUserFeeList()
                     .getOrNull(realPaySkiIndex)?.run {
                         // Here `it` is the entered text, not the fee item, so the item takes the
                         // typed amount as a single unit.
@@ -179,16 +179,16 @@ class ResidentialCostFragment : BaseFragment<ResidentialViewModel, FragmentResid
         val activity: BaseActivity<*, *> = requireActivity() as ResidentialActivity
         val intent = Intent(requireContext(), AddMarketingCostActivity::class.java)
         val extras = viewModel.buildCostIntent("1")
-        extras.putExtra("labelCode", viewModel.orderInfo.marketingLabelCode)
-        extras.putExtra("labelName", viewModel.orderInfo.marketingLabelName)
-        extras.putExtra("brandName", viewModel.orderInfo.brandName)
-        extras.putExtra("bigItemCatName", viewModel.orderInfo.bigItemCatName)
-        extras.putExtra("smallItemCatName", viewModel.orderInfo.smallItemCatName)
-        extras.putExtra("finishPageFlag", viewModel.orderInfo.finishPageFlag)
-        extras.putExtra("coldMeasure", viewModel.orderInfo.capacity)
+        extras.putExtra("labelCode", viewModel.residentialData.marketingLabelCode)
+        extras.putExtra("labelName", viewModel.residentialData.marketingLabelName)
+        extras.putExtra("brandName", viewModel.residentialData.brandName)
+        extras.putExtra("bigItemCatName", viewModel.residentialData.bigItemCatName)
+        extras.putExtra("smallItemCatName", viewModel.residentialData.smallItemCatName)
+        extras.putExtra("finishPageFlag", viewModel.residentialData.finishPageFlag)
+        extras.putExtra("coldMeasure", viewModel.residentialData.capacity)
         extras.putExtra("t_s_t_f", true)
         // The existing cost list is sent only after a split cost has been chosen.
-        if (viewModel.orderInfo.splitCostBean != null) {
+        if (viewModel.residentialData.splitCostBean != null) {
             extras.putExtra("costList", viewModel.buildCostList())
         }
         intent.replaceExtras(extras)
@@ -198,7 +198,7 @@ class ResidentialCostFragment : BaseFragment<ResidentialViewModel, FragmentResid
     private fun takePhoto() {
         val dialog = CameraPickerDialog()
         // A null case number is passed as an empty string.
-        dialog.bindCaseNo(viewModel.orderInfo.caseNo ?: "")
+        dialog.bindCaseNo(viewModel.residentialData.caseNo ?: "")
         dialog.onResult = CameraResultCallback(this)
         dialog.show(parentFragmentManager, "CameraAndOffLineFragment")
     }
@@ -206,27 +206,27 @@ class ResidentialCostFragment : BaseFragment<ResidentialViewModel, FragmentResid
     // 小多联机按一拖几的安装方式把单价乘以对应台数
     private fun appendServiceFee(price: String): String {
         var result = price
-        if (viewModel.orderInfo.smallItemCatName?.contains("风管机") != true
-            && viewModel.orderInfo.smallItemCatName?.contains("天花机") != true
-            && viewModel.orderInfo.smallItemCatName?.contains("小多联机") == true
+        if (viewModel.residentialData.smallItemCatName?.contains("风管机") != true
+            && viewModel.residentialData.smallItemCatName?.contains("天花机") != true
+            && viewModel.residentialData.smallItemCatName?.contains("小多联机") == true
         ) {
             when {
-                viewModel.orderInfo.serviceTypeName?.contains("一拖二安装") == true ->
+                viewModel.residentialData.serviceTypeName?.contains("一拖二安装") == true ->
                     result = ArithUtils.multiply(result, "2")
 
-                viewModel.orderInfo.serviceTypeName?.contains("一拖三安装") == true ->
+                viewModel.residentialData.serviceTypeName?.contains("一拖三安装") == true ->
                     result = ArithUtils.multiply(result, "3")
 
-                viewModel.orderInfo.serviceTypeName?.contains("一拖四安装") == true ->
+                viewModel.residentialData.serviceTypeName?.contains("一拖四安装") == true ->
                     result = ArithUtils.multiply(result, "4")
 
-                viewModel.orderInfo.serviceTypeName?.contains("一拖五安装") == true ->
+                viewModel.residentialData.serviceTypeName?.contains("一拖五安装") == true ->
                     result = ArithUtils.multiply(result, "5")
 
-                viewModel.orderInfo.serviceTypeName?.contains("一拖六安装") == true ->
+                viewModel.residentialData.serviceTypeName?.contains("一拖六安装") == true ->
                     result = ArithUtils.multiply(result, "6")
 
-                viewModel.orderInfo.serviceTypeName?.contains("一拖七安装") == true ->
+                viewModel.residentialData.serviceTypeName?.contains("一拖七安装") == true ->
                     result = ArithUtils.multiply(result, "7")
             }
         }
@@ -238,15 +238,15 @@ class ResidentialCostFragment : BaseFragment<ResidentialViewModel, FragmentResid
      * items twice.
      */
     fun applySplitCost(it: SplitCostBean) {
-        viewModel.orderInfo.splitCostBean = it
-        viewModel.orderInfo.initUserFeeList().clear()
-        viewModel.orderInfo.initApplyFeeList().clear()
-        viewModel.orderInfo.userFeeList?.addAll(it.userList ?: arrayListOf())
+        viewModel.residentialData.splitCostBean = it
+        viewModel.residentialData.initUserFeeList().clear()
+        viewModel.residentialData.initApplyFeeList().clear()
+        viewModel.residentialData.userFeeList?.addAll(it.userList ?: arrayListOf())
         // 没有营销标签时基础安装标准费用计入用户费用，否则计入申请费用
-        if (viewModel.orderInfo.marketingLabelName.isNullOrEmpty()) {
+        if (viewModel.residentialData.marketingLabelName.isNullOrEmpty()) {
             // The base fee item is added only when the split cost has a unit price.
             if (it.unitPrice.isNullOrEmpty().not()) {
-                viewModel.orderInfo.userFeeList?.add(
+                viewModel.residentialData.userFeeList?.add(
                     AddCostBean().apply {
                         amount = appendServiceFee(it.unitPrice ?: "")
                         feeProjectId = "-1"
@@ -259,7 +259,7 @@ class ResidentialCostFragment : BaseFragment<ResidentialViewModel, FragmentResid
             }
         } else {
             if (it.unitPrice.isNullOrEmpty().not()) {
-                viewModel.orderInfo.applyFeeList?.add(
+                viewModel.residentialData.applyFeeList?.add(
                     AddCostBean().apply {
                         amount = appendServiceFee(it.unitPrice ?: "")
                         feeProjectId = "-1"
@@ -279,7 +279,7 @@ class ResidentialCostFragment : BaseFragment<ResidentialViewModel, FragmentResid
     private fun updateActualCostVisibility() {
         // The paid and discount rows show only when there are user fees, and the edit field stays
         // hidden either way.
-        val actualCost = viewModel.orderInfo.initUserFeeList().size > 0
+        val actualCost = viewModel.residentialData.initUserFeeList().size > 0
         binding.itemResidentialUserCost.tvFinishOrderActualCostTitle.text =
             getString(R.string.customer_paid_amount)
         binding.itemResidentialUserCost.tvFinishOrderActualCostTitle.setVisible(actualCost)

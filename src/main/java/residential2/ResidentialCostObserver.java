@@ -41,9 +41,9 @@ public final class ResidentialCostObserver implements Observer {
                 // With split fees the company block shows only when a marketing label name is
                 // present, and both fee lists become read-only. The label name must not be null
                 // here, since its length is read.
-                if (((ResidentialViewModel) residentialCostFragment.getViewModel()).dataBean.isSplitFee()) {
+                if (((ResidentialViewModel) residentialCostFragment.getViewModel()).residentialData.isSplitFee()) {
                     ConstraintLayout root = ((FragmentResidentialCostBinding) residentialCostFragment.getBinding()).itemResidentialCompanyCost.getRoot();
-                    ViewExt.setVisible(root, ((ResidentialViewModel) residentialCostFragment.getViewModel()).dataBean.getMarketingLabelName().length() <= 0 ? false : z);
+                    ViewExt.setVisible(root, ((ResidentialViewModel) residentialCostFragment.getViewModel()).residentialData.getMarketingLabelName().length() <= 0 ? false : z);
                     ((FragmentResidentialCostBinding) residentialCostFragment.getBinding()).itemResidentialUserCost.tvResidentialCustomerAdd.setText("编辑");
                     ((FragmentResidentialCostBinding) residentialCostFragment.getBinding()).itemResidentialCompanyCost.tvResidentialCompanyAdd.setText("编辑");
                     residentialCostFragment.getUserAdapter().editable = false;
@@ -59,7 +59,7 @@ public final class ResidentialCostObserver implements Observer {
                 return;
             case 1:
                 ResidentialCostFragment residentialCostFragment2 = this.fragment;
-                boolean showUserFee = ((ResidentialViewModel) residentialCostFragment2.getViewModel()).dataBean.showUserFee();
+                boolean showUserFee = ((ResidentialViewModel) residentialCostFragment2.getViewModel()).residentialData.showUserFee();
                 // The refresh flag is posted only for a section that will be shown. postValue
                 // delivers on the main thread after this method returns, so its observers run once
                 // visibility is already set.
@@ -68,7 +68,7 @@ public final class ResidentialCostObserver implements Observer {
                 }
                 ConstraintLayout root3 = ((FragmentResidentialCostBinding) residentialCostFragment2.getBinding()).itemResidentialUserCost.getRoot();
                 ViewExt.setVisible(root3, showUserFee);
-                boolean showCompanyFee = ((ResidentialViewModel) residentialCostFragment2.getViewModel()).dataBean.showCompanyFee();
+                boolean showCompanyFee = ((ResidentialViewModel) residentialCostFragment2.getViewModel()).residentialData.showCompanyFee();
                 if (showCompanyFee) {
                     ((ResidentialViewModel) residentialCostFragment2.getViewModel()).refreshCompanyFee.postValue(Boolean.TRUE);
                 }
@@ -83,13 +83,13 @@ public final class ResidentialCostObserver implements Observer {
                 // a freshly initialised list before the totals are recomputed.
                 Boolean it = (Boolean) var;
                 if (it.booleanValue()) {
-                    residentialCostFragment3.getUserAdapter().setDataList(((ResidentialViewModel) residentialCostFragment3.getViewModel()).dataBean.initUserFeeList());
+                    residentialCostFragment3.getUserAdapter().setDataList(((ResidentialViewModel) residentialCostFragment3.getViewModel()).residentialData.initUserFeeList());
                     residentialCostFragment3.getUserAdapter().notifyDataSetChanged();
                 }
-                ((ResidentialViewModel) residentialCostFragment3.getViewModel()).dataBean.setTotalUserCost("0");
-                ((ResidentialViewModel) residentialCostFragment3.getViewModel()).dataBean.setUserDiscountAmount("0");
-                ((ResidentialViewModel) residentialCostFragment3.getViewModel()).dataBean.setUserRealPayAmount("0");
-                List<AddCostBean> userFeeList = ((ResidentialViewModel) residentialCostFragment3.getViewModel()).dataBean.getUserFeeList();
+                ((ResidentialViewModel) residentialCostFragment3.getViewModel()).residentialData.setTotalUserCost("0");
+                ((ResidentialViewModel) residentialCostFragment3.getViewModel()).residentialData.setUserDiscountAmount("0");
+                ((ResidentialViewModel) residentialCostFragment3.getViewModel()).residentialData.setUserRealPayAmount("0");
+                List<AddCostBean> userFeeList = ((ResidentialViewModel) residentialCostFragment3.getViewModel()).residentialData.getUserFeeList();
                 if (userFeeList != null) {
                     int size = userFeeList.size() - 1;
                     if (size >= 0) {
@@ -105,9 +105,9 @@ public final class ResidentialCostObserver implements Observer {
                                     userFeeList.get(index).setAmount(PriceCalculator.INSTANCE.multiply(price, qty));
                                     String amount = userFeeList.get(index).getAmount();
                                     if (amount != null) {
-                                        ResidentialDataBean residentialDataBean = ((ResidentialViewModel) residentialCostFragment3.getViewModel()).dataBean;
+                                        ResidentialDataBean residentialDataBean = ((ResidentialViewModel) residentialCostFragment3.getViewModel()).residentialData;
                                         PriceCalculator priceCalculator = PriceCalculator.INSTANCE;
-                                        String totalUserCost2 = ((ResidentialViewModel) residentialCostFragment3.getViewModel()).dataBean.getTotalUserCost();
+                                        String totalUserCost2 = ((ResidentialViewModel) residentialCostFragment3.getViewModel()).residentialData.getTotalUserCost();
                                         if (totalUserCost2 == null) {
                                             totalUserCost2 = "0";
                                         }
@@ -115,11 +115,11 @@ public final class ResidentialCostObserver implements Observer {
                                     }
                                 }
                             }
-                            ResidentialDataBean residentialDataBean2 = ((ResidentialViewModel) residentialCostFragment3.getViewModel()).dataBean;
+                            ResidentialDataBean residentialDataBean2 = ((ResidentialViewModel) residentialCostFragment3.getViewModel()).residentialData;
                             PriceCalculator priceCalculator2 = PriceCalculator.INSTANCE;
-                            residentialDataBean2.setUserDiscountAmount(PriceCalculator.add(priceCalculator2, ((ResidentialViewModel) residentialCostFragment3.getViewModel()).dataBean.getUserDiscountAmount(), userFeeList.get(index).getSumDiscountPrice(), 0, 0, 12));
-                            ResidentialDataBean residentialDataBean3 = ((ResidentialViewModel) residentialCostFragment3.getViewModel()).dataBean;
-                            String totalUserCost3 = ((ResidentialViewModel) residentialCostFragment3.getViewModel()).dataBean.getTotalUserCost();
+                            residentialDataBean2.setUserDiscountAmount(PriceCalculator.add(priceCalculator2, ((ResidentialViewModel) residentialCostFragment3.getViewModel()).residentialData.getUserDiscountAmount(), userFeeList.get(index).getSumDiscountPrice(), 0, 0, 12));
+                            ResidentialDataBean residentialDataBean3 = ((ResidentialViewModel) residentialCostFragment3.getViewModel()).residentialData;
+                            String totalUserCost3 = ((ResidentialViewModel) residentialCostFragment3.getViewModel()).residentialData.getTotalUserCost();
                             if (totalUserCost3 == null) {
                                 totalUserCost3 = "0";
                             }
@@ -127,7 +127,7 @@ public final class ResidentialCostObserver implements Observer {
                             // last item counts: the total minus the summed discounts. For example,
                             // items 10 × 2 with discount 5 and 3 × 1 with discount 0 give a total
                             // of 23, a discount of 5 and a real pay of 18.
-                            residentialDataBean3.setUserRealPayAmount(priceCalculator2.subtract(totalUserCost3, ((ResidentialViewModel) residentialCostFragment3.getViewModel()).dataBean.getUserDiscountAmount()));
+                            residentialDataBean3.setUserRealPayAmount(priceCalculator2.subtract(totalUserCost3, ((ResidentialViewModel) residentialCostFragment3.getViewModel()).residentialData.getUserDiscountAmount()));
                             // The bound is inclusive, so indices 0 to size are all visited. size
                             // is the last index; an empty list makes it -1 and skips the loop.
                             if (nextIndex > size) {
@@ -137,7 +137,7 @@ public final class ResidentialCostObserver implements Observer {
                         }
                     }
                 }
-                List<AddCostBean> userFeeList2 = ((ResidentialViewModel) residentialCostFragment3.getViewModel()).dataBean.getUserFeeList();
+                List<AddCostBean> userFeeList2 = ((ResidentialViewModel) residentialCostFragment3.getViewModel()).residentialData.getUserFeeList();
                 // With no user fee items the fields are blanked, rather than showing the "0"
                 // totals just stored in the bean.
                 if (userFeeList2 == null || userFeeList2.isEmpty()) {
@@ -151,39 +151,39 @@ public final class ResidentialCostObserver implements Observer {
                 } else {
                     TextView textView = ((FragmentResidentialCostBinding) residentialCostFragment3.getBinding()).itemResidentialUserCost.tvvFinishOrderCost;
                     String string = residentialCostFragment3.getString(R.string.common_price);
-                    String format = String.format(string, Arrays.copyOf(new Object[]{((ResidentialViewModel) residentialCostFragment3.getViewModel()).dataBean.getTotalUserCost()}, 1));
+                    String format = String.format(string, Arrays.copyOf(new Object[]{((ResidentialViewModel) residentialCostFragment3.getViewModel()).residentialData.getTotalUserCost()}, 1));
                     textView.setText(format);
                     TextView textView2 = ((FragmentResidentialCostBinding) residentialCostFragment3.getBinding()).itemResidentialUserCost.tvFinishOrderDiscount;
                     String string2 = residentialCostFragment3.getString(R.string.common_price);
-                    String format2 = String.format(string2, Arrays.copyOf(new Object[]{((ResidentialViewModel) residentialCostFragment3.getViewModel()).dataBean.getUserDiscountAmount()}, 1));
+                    String format2 = String.format(string2, Arrays.copyOf(new Object[]{((ResidentialViewModel) residentialCostFragment3.getViewModel()).residentialData.getUserDiscountAmount()}, 1));
                     textView2.setText(format2);
-                    ((FragmentResidentialCostBinding) residentialCostFragment3.getBinding()).itemResidentialUserCost.edtFinishOrderActualCost.setText(((ResidentialViewModel) residentialCostFragment3.getViewModel()).dataBean.getUserRealPayAmount());
+                    ((FragmentResidentialCostBinding) residentialCostFragment3.getBinding()).itemResidentialUserCost.edtFinishOrderActualCost.setText(((ResidentialViewModel) residentialCostFragment3.getViewModel()).residentialData.getUserRealPayAmount());
                     TextView textView3 = ((FragmentResidentialCostBinding) residentialCostFragment3.getBinding()).itemResidentialUserCost.tvFinishOrderActualCost;
                     String string3 = residentialCostFragment3.getString(R.string.common_price);
-                    String format3 = String.format(string3, Arrays.copyOf(new Object[]{((ResidentialViewModel) residentialCostFragment3.getViewModel()).dataBean.getUserRealPayAmount()}, 1));
+                    String format3 = String.format(string3, Arrays.copyOf(new Object[]{((ResidentialViewModel) residentialCostFragment3.getViewModel()).residentialData.getUserRealPayAmount()}, 1));
                     textView3.setText(format3);
                 }
                 residentialCostFragment3.updateActualCostVisibility();
-                ((FragmentResidentialCostBinding) residentialCostFragment3.getBinding()).itemResidentialUserCost.edtFinishOrderActualCost.setEnabled(((ResidentialViewModel) residentialCostFragment3.getViewModel()).dataBean.checkIsNotPriceDifferences());
+                ((FragmentResidentialCostBinding) residentialCostFragment3.getBinding()).itemResidentialUserCost.edtFinishOrderActualCost.setEnabled(((ResidentialViewModel) residentialCostFragment3.getViewModel()).residentialData.checkIsNotPriceDifferences());
                 return;
             case 3:
                 ResidentialCostFragment residentialCostFragment4 = this.fragment;
                 // Visibility 0 and 8 are View.VISIBLE and View.GONE. The user image section
                 // appears only for a positive picture limit.
-                if (((ResidentialViewModel) residentialCostFragment4.getViewModel()).dataBean.getUserFeePicLimit() > 0) {
+                if (((ResidentialViewModel) residentialCostFragment4.getViewModel()).residentialData.getUserFeePicLimit() > 0) {
                     ((FragmentResidentialCostBinding) residentialCostFragment4.getBinding()).itemResidentialUserCost.tvResidentialUserCostImageTitle.setVisibility(0);
                     ((FragmentResidentialCostBinding) residentialCostFragment4.getBinding()).itemResidentialUserCost.rlvResidentialUserCostImage.setVisibility(0);
                     ((FragmentResidentialCostBinding) residentialCostFragment4.getBinding()).itemResidentialUserCost.rlvResidentialUserCostImage.setAdapter(residentialCostFragment4.getResidentialHelper());
-                    residentialCostFragment4.getResidentialHelper().imageLimit = ((ResidentialViewModel) residentialCostFragment4.getViewModel()).dataBean.getUserFeePicLimit();
-                    residentialCostFragment4.getResidentialHelper().setDataList(((ResidentialViewModel) residentialCostFragment4.getViewModel()).dataBean.getUserFeePicList());
+                    residentialCostFragment4.getResidentialHelper().imageLimit = ((ResidentialViewModel) residentialCostFragment4.getViewModel()).residentialData.getUserFeePicLimit();
+                    residentialCostFragment4.getResidentialHelper().setDataList(((ResidentialViewModel) residentialCostFragment4.getViewModel()).residentialData.getUserFeePicList());
                     residentialCostFragment4.getResidentialHelper().refreshItems();
                 } else {
                     ((FragmentResidentialCostBinding) residentialCostFragment4.getBinding()).itemResidentialUserCost.tvResidentialUserCostImageTitle.setVisibility(8);
                     ((FragmentResidentialCostBinding) residentialCostFragment4.getBinding()).itemResidentialUserCost.rlvResidentialUserCostImage.setVisibility(8);
                 }
                 ((FragmentResidentialCostBinding) residentialCostFragment4.getBinding()).itemResidentialCompanyCost.rlvResidentialCostImage.setAdapter(residentialCostFragment4.getRemarksAdapter());
-                residentialCostFragment4.getRemarksAdapter().imageLimit = ((ResidentialViewModel) residentialCostFragment4.getViewModel()).dataBean.getSpecailFeePicLimit();
-                residentialCostFragment4.getRemarksAdapter().setDataList(((ResidentialViewModel) residentialCostFragment4.getViewModel()).dataBean.getSpecailFeePicList());
+                residentialCostFragment4.getRemarksAdapter().imageLimit = ((ResidentialViewModel) residentialCostFragment4.getViewModel()).residentialData.getSpecailFeePicLimit();
+                residentialCostFragment4.getRemarksAdapter().setDataList(((ResidentialViewModel) residentialCostFragment4.getViewModel()).residentialData.getSpecailFeePicList());
                 residentialCostFragment4.getRemarksAdapter().refreshItemsFinal();
                 return;
             case 4:
@@ -192,12 +192,12 @@ public final class ResidentialCostObserver implements Observer {
                 // total is recomputed.
                 Boolean it3 = (Boolean) var;
                 if (it3.booleanValue()) {
-                    residentialCostFragment5.getCompanyAdapter().setDataList(((ResidentialViewModel) residentialCostFragment5.getViewModel()).dataBean.initApplyFeeList());
+                    residentialCostFragment5.getCompanyAdapter().setDataList(((ResidentialViewModel) residentialCostFragment5.getViewModel()).residentialData.initApplyFeeList());
                     residentialCostFragment5.getCompanyAdapter().notifyDataSetChanged();
                 }
                 // The company total is computed over the list returned by this call, and each
                 // item's amount is written back into it.
-                List<AddCostBean> initApplyFeeList = ((ResidentialViewModel) residentialCostFragment5.getViewModel()).dataBean.initApplyFeeList();
+                List<AddCostBean> initApplyFeeList = ((ResidentialViewModel) residentialCostFragment5.getViewModel()).residentialData.initApplyFeeList();
                 String companyCost = "0";
                 int size2 = initApplyFeeList.size() - 1;
                 if (size2 >= 0) {
@@ -221,13 +221,13 @@ public final class ResidentialCostObserver implements Observer {
                         index = nextIndex;
                     }
                 }
-                ((ResidentialViewModel) residentialCostFragment5.getViewModel()).dataBean.setTotalCompanyCost(companyCost);
+                ((ResidentialViewModel) residentialCostFragment5.getViewModel()).residentialData.setTotalCompanyCost(companyCost);
                 // When checkIsHaveCompareFee holds, both the image title and the SP title are
                 // marked required.
-                boolean checkIsHaveCompareFee = ((ResidentialViewModel) residentialCostFragment5.getViewModel()).dataBean.checkIsHaveCompareFee();
+                boolean checkIsHaveCompareFee = ((ResidentialViewModel) residentialCostFragment5.getViewModel()).residentialData.checkIsHaveCompareFee();
                 ((FragmentResidentialCostBinding) residentialCostFragment5.getBinding()).itemResidentialCompanyCost.tvResidentialCostImageTitle.setRequired(checkIsHaveCompareFee);
                 ((FragmentResidentialCostBinding) residentialCostFragment5.getBinding()).itemResidentialCompanyCost.tvResidentialCostSPTitle.setRequired(checkIsHaveCompareFee);
-                String totalCompanyCost = ((ResidentialViewModel) residentialCostFragment5.getViewModel()).dataBean.getTotalCompanyCost();
+                String totalCompanyCost = ((ResidentialViewModel) residentialCostFragment5.getViewModel()).residentialData.getTotalCompanyCost();
                 // companyCost starts at "0", so an empty fee list still shows a formatted zero
                 // here. The user section is blanked instead when its list is empty.
                 if (totalCompanyCost == null || totalCompanyCost.length() == 0) {
@@ -239,20 +239,20 @@ public final class ResidentialCostObserver implements Observer {
                 }
                 TextView textView4 = ((FragmentResidentialCostBinding) residentialCostFragment5.getBinding()).itemResidentialCompanyCost.tvvResidentialCost;
                 String string4 = residentialCostFragment5.getString(R.string.common_price);
-                String format4 = String.format(string4, Arrays.copyOf(new Object[]{((ResidentialViewModel) residentialCostFragment5.getViewModel()).dataBean.getTotalCompanyCost()}, 1));
+                String format4 = String.format(string4, Arrays.copyOf(new Object[]{((ResidentialViewModel) residentialCostFragment5.getViewModel()).residentialData.getTotalCompanyCost()}, 1));
                 textView4.setText(format4);
                 return;
             case 5:
                 BaseFragment baseFragment = this.fragment;
                 EditText editText = ((FragmentResidentialCostBinding) baseFragment.getBinding()).itemResidentialUserCost.tvResidentialUserRemarks;
-                String userFeeRemark = ((ResidentialViewModel) baseFragment.getViewModel()).dataBean.getUserFeeRemark();
+                String userFeeRemark = ((ResidentialViewModel) baseFragment.getViewModel()).residentialData.getUserFeeRemark();
                 // A null remark is shown as empty text.
                 if (userFeeRemark == null) {
                     userFeeRemark = "";
                 }
                 editText.setText(userFeeRemark);
                 EditText editText2 = ((FragmentResidentialCostBinding) baseFragment.getBinding()).itemResidentialCompanyCost.etReturnOrderRemarks;
-                String specailFeeRemark = ((ResidentialViewModel) baseFragment.getViewModel()).dataBean.getSpecailFeeRemark();
+                String specailFeeRemark = ((ResidentialViewModel) baseFragment.getViewModel()).residentialData.getSpecailFeeRemark();
                 if (specailFeeRemark == null) {
                     specailFeeRemark = "";
                 }

@@ -14,7 +14,7 @@ import com.baidu.idl.face.platform.ui.R;
 import com.ralsadex.sfdj.ui.residential.vm.ResidentialViewModel;
 
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import popup.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 
 /**
  * One listener class implements several callbacks, and kind picks the field. For text input, 0 is
@@ -47,7 +47,7 @@ public final class ResidentialFieldListener implements RightEditTextLayout.OnTex
                 // with it is the same tag the observer's kind 4 branch reads to clear the matching
                 // field.
                 if (!z) {
-                    ((ResidentialViewModel) residentialBaseFragment.getViewModel()).checkBarcode(((ResidentialViewModel) residentialBaseFragment.getViewModel()).data.getBarcode1(), "1");
+                    ((ResidentialViewModel) residentialBaseFragment.getViewModel()).checkBarcode(((ResidentialViewModel) residentialBaseFragment.getViewModel()).residentialData.getBarcode1(), "1");
                     return;
                 }
                 return;
@@ -55,7 +55,7 @@ public final class ResidentialFieldListener implements RightEditTextLayout.OnTex
                 int i6 = ResidentialBaseFragment.DEFAULT_POSITION;
                 b_2.g(residentialBaseFragment, "this$0");
                 if (!z) {
-                    ((ResidentialViewModel) residentialBaseFragment.getViewModel()).checkBarcode(((ResidentialViewModel) residentialBaseFragment.getViewModel()).data.getBarcode2(), "2");
+                    ((ResidentialViewModel) residentialBaseFragment.getViewModel()).checkBarcode(((ResidentialViewModel) residentialBaseFragment.getViewModel()).residentialData.getBarcode2(), "2");
                     return;
                 }
                 return;
@@ -89,7 +89,7 @@ public final class ResidentialFieldListener implements RightEditTextLayout.OnTex
         // touching outside it.
         if (view.getId() == R.id.fl_apple_logistics_delete || view.getId() == R.id.iv_apple_logistics_delete) {
             residentialBaseFragment.requireActivity();
-            PopupConfig popupConfig = new PopupConfig();
+            PopupInfo popupConfig = new PopupInfo();
             popupConfig.destroyOnDismiss = true;
             popupConfig.dismissOnTouchOutside = Boolean.FALSE;
             Context requireContext = residentialBaseFragment.requireContext();
@@ -109,22 +109,22 @@ public final class ResidentialFieldListener implements RightEditTextLayout.OnTex
             case 0:
                 int i5 = ResidentialBaseFragment.DEFAULT_POSITION;
                 b_2.g(fragment, "this$0");
-                ((ResidentialViewModel) fragment.getViewModel()).data.setLogisticsCompany(str);
+                ((ResidentialViewModel) fragment.getViewModel()).residentialData.setLogisticsCompany(str);
                 return;
             case 1:
                 int i6 = ResidentialBaseFragment.DEFAULT_POSITION;
                 b_2.g(fragment, "this$0");
-                ((ResidentialViewModel) fragment.getViewModel()).data.setDeliveryNo(str);
+                ((ResidentialViewModel) fragment.getViewModel()).residentialData.setDeliveryNo(str);
                 return;
             case 3:
                 int i7 = ResidentialBaseFragment.DEFAULT_POSITION;
                 b_2.g(fragment, "this$0");
-                ((ResidentialViewModel) fragment.getViewModel()).data.setBarcode1(str);
+                ((ResidentialViewModel) fragment.getViewModel()).residentialData.setBarcode1(str);
                 return;
             default:
                 int i8 = ResidentialBaseFragment.DEFAULT_POSITION;
                 b_2.g(fragment, "this$0");
-                ((ResidentialViewModel) fragment.getViewModel()).data.setBarcode2(str);
+                ((ResidentialViewModel) fragment.getViewModel()).residentialData.setBarcode2(str);
                 return;
         }
     }

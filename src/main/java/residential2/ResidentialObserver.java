@@ -70,15 +70,15 @@ public final class ResidentialObserver implements Observer {
                 fragment.getImageFragment().applyTitleStyle();
                 // An empty finish-picture list leaves the image fragment's current pictures and
                 // order number as they were instead of clearing them.
-                if (((ResidentialViewModel) fragment.getViewModel()).data.getFinishPicList().size() > 0) {
-                    String preOrderNo = ((ResidentialViewModel) fragment.getViewModel()).data.getPreOrderNo();
+                if (((ResidentialViewModel) fragment.getViewModel()).residentialData.getFinishPicList().size() > 0) {
+                    String preOrderNo = ((ResidentialViewModel) fragment.getViewModel()).residentialData.getPreOrderNo();
                     // A null pre-order number keeps whatever orderNo the image fragment already
                     // holds.
                     if (preOrderNo != null) {
                         fragment.getImageFragment().orderNo = preOrderNo;
                     }
                     FinishOrderPicUploadFragment imageFragment = fragment.getImageFragment();
-                    Iterable finishPicList = ((ResidentialViewModel) fragment.getViewModel()).data.getFinishPicList();
+                    Iterable finishPicList = ((ResidentialViewModel) fragment.getViewModel()).residentialData.getFinishPicList();
                     // Each FileDto yields exactly one PicUploadFixItem, in the same order as the
                     // source list.
                     ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(finishPicList, 10));
@@ -107,10 +107,10 @@ public final class ResidentialObserver implements Observer {
                 }
                 RLinearLayout root = ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialRisk.getRoot();
                 b_2.f(root, "binding.itemResidentialRisk.root");
-                ViewExt.setVisible(root, ((ResidentialViewModel) fragment.getViewModel()).data.showRiskInfo());
+                ViewExt.setVisible(root, ((ResidentialViewModel) fragment.getViewModel()).residentialData.showRiskInfo());
                 FrameLayout frameLayout = ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialRisk.flTclResidentialImage;
                 b_2.f(frameLayout, "binding.itemResidentialRisk.flTclResidentialImage");
-                ViewExt.setVisible(frameLayout, ((ResidentialViewModel) fragment.getViewModel()).data.isShowFinishPicList());
+                ViewExt.setVisible(frameLayout, ((ResidentialViewModel) fragment.getViewModel()).residentialData.isShowFinishPicList());
                 return;
             // Kind 1 shows example images only for a non-empty list. An empty list leaves the
             // example view showing what it showed before.
@@ -148,10 +148,10 @@ public final class ResidentialObserver implements Observer {
                 int i9 = ResidentialBaseFragment.DEFAULT_POSITION;
                 b_2.g(fragment, "this$0");
                 if (b_2.c(str7, "1")) {
-                    ((ResidentialViewModel) fragment.getViewModel()).data.setBarcode1(null);
+                    ((ResidentialViewModel) fragment.getViewModel()).residentialData.setBarcode1(null);
                     ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialGoods.edtInCode.setRightTvText("");
                 } else if (b_2.c(str7, "2")) {
-                    ((ResidentialViewModel) fragment.getViewModel()).data.setBarcode2(null);
+                    ((ResidentialViewModel) fragment.getViewModel()).residentialData.setBarcode2(null);
                     ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialGoods.edtOutCode.setRightTvText("");
                 }
                 FragmentActivity requireActivity = fragment.requireActivity();
@@ -160,7 +160,7 @@ public final class ResidentialObserver implements Observer {
                 b_2.f(string, "getString(R.string.tip_txt)");
                 // A null small item category name is concatenated into the message as the text
                 // "null".
-                String str8 = "条码非" + ((ResidentialViewModel) fragment.getViewModel()).data.getSmallItemCatName() + "条码，请重新录入";
+                String str8 = "条码非" + ((ResidentialViewModel) fragment.getViewModel()).residentialData.getSmallItemCatName() + "条码，请重新录入";
                 String string2 = fragment.getString(2131886539);
                 b_2.f(string2, "getString(R.string.common_sure)");
                 PopupHelper.showTipDialog(requireActivity, string, str8, string2, ErrorDialogAction.INSTANCE);
@@ -171,7 +171,7 @@ public final class ResidentialObserver implements Observer {
                 int i10 = ResidentialBaseFragment.DEFAULT_POSITION;
                 b_2.g(fragment, "this$0");
                 LeftRightLayout leftRightLayout = ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialGoods.lrlItemName;
-                String itemName = ((ResidentialViewModel) fragment.getViewModel()).data.getItemName();
+                String itemName = ((ResidentialViewModel) fragment.getViewModel()).residentialData.getItemName();
                 if (itemName == null) {
                     itemName = "";
                 }
@@ -183,7 +183,7 @@ public final class ResidentialObserver implements Observer {
             case 6:
                 int i11 = ResidentialBaseFragment.DEFAULT_POSITION;
                 b_2.g(fragment, "this$0");
-                boolean isInstall = ((ResidentialViewModel) fragment.getViewModel()).data.isInstall();
+                boolean isInstall = ((ResidentialViewModel) fragment.getViewModel()).residentialData.isInstall();
                 ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialBase.tvResidentialServMode.setEnabled(!isInstall);
                 RLinearLayout root2 = ((FragmentResidentialBaseBinding) fragment.getBinding()).itemQuasaNorInfo.getRoot();
                 b_2.f(root2, "binding.itemQuasaNorInfo.root");
@@ -191,23 +191,23 @@ public final class ResidentialObserver implements Observer {
                 LinearLayout root3 = ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialGoods.getRoot();
                 b_2.f(root3, "binding.itemResidentialGoods.root");
                 ViewExt.setVisible(root3, !isInstall);
-                ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialBase.tvResidentialServType.setEnabled(((ResidentialViewModel) fragment.getViewModel()).data.enableServiceType());
-                ((ResidentialViewModel) fragment.getViewModel()).data.enableGoodsQRCode();
-                boolean enableBrand = ((ResidentialViewModel) fragment.getViewModel()).data.enableBrand();
+                ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialBase.tvResidentialServType.setEnabled(((ResidentialViewModel) fragment.getViewModel()).residentialData.enableServiceType());
+                ((ResidentialViewModel) fragment.getViewModel()).residentialData.enableGoodsQRCode();
+                boolean enableBrand = ((ResidentialViewModel) fragment.getViewModel()).residentialData.enableBrand();
                 ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialGoods.tvResidentialGoodsBrand.setEnabled(enableBrand);
                 ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialGoods.tvResidentialGoodsBrand.setRightIcon(enableBrand);
                 // When the phone field is hidden, its text and enabled state are left untouched.
                 // When it is shown, a null user phone becomes empty text.
-                boolean showUserPhone = ((ResidentialViewModel) fragment.getViewModel()).data.showUserPhone();
+                boolean showUserPhone = ((ResidentialViewModel) fragment.getViewModel()).residentialData.showUserPhone();
                 RightEditTextLayout rightEditTextLayout = ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialBase.tvFinishOrderReadPhone;
                 b_2.f(rightEditTextLayout, "view");
                 ViewExt.setVisible(rightEditTextLayout, showUserPhone);
                 if (showUserPhone) {
                     EditText edtRight = rightEditTextLayout.getEdtRight();
-                    String userPhone = ((ResidentialViewModel) fragment.getViewModel()).data.getUserPhone();
+                    String userPhone = ((ResidentialViewModel) fragment.getViewModel()).residentialData.getUserPhone();
                     edtRight.setText(userPhone == null ? "" : userPhone);
                     EditText edtRight2 = rightEditTextLayout.getEdtRight();
-                    com.ralsadex.sfdj.ui.finishorder.bean.OrderFinishMode orderFinishMode = ((ResidentialViewModel) fragment.getViewModel()).data.getOrderFinishMode();
+                    com.ralsadex.sfdj.ui.finishorder.bean.OrderFinishMode orderFinishMode = ((ResidentialViewModel) fragment.getViewModel()).residentialData.getOrderFinishMode();
                     // With no finish mode, str3 stays null, and null is what gets checked against
                     // "1" for the enabled state.
                     if (orderFinishMode != null) {
@@ -226,9 +226,9 @@ public final class ResidentialObserver implements Observer {
                 b_2.g(fragment, "this$0");
                 b_2.f(bool2, "it");
                 if (bool2.booleanValue()) {
-                    ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.tvResidentialGuaranteeType.setCheckData(((ResidentialViewModel) fragment.getViewModel()).data.getPackageIsNormal());
+                    ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.tvResidentialGuaranteeType.setCheckData(((ResidentialViewModel) fragment.getViewModel()).residentialData.getPackageIsNormal());
                 }
-                boolean c6 = b_2.c(((ResidentialViewModel) fragment.getViewModel()).data.getPackageIsNormal(), "1");
+                boolean c6 = b_2.c(((ResidentialViewModel) fragment.getViewModel()).residentialData.getPackageIsNormal(), "1");
                 Group group = ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.groupResidentialPackImage;
                 b_2.f(group, "binding.itemResidentialA\u2026groupResidentialPackImage");
                 ViewExt.setVisible(group, c6);
@@ -237,9 +237,9 @@ public final class ResidentialObserver implements Observer {
                 // list is re-set and refreshed on every emission.
                 if (((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.rlvResidentialPackImage.getAdapter() == null) {
                     ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.rlvResidentialPackImage.setAdapter(fragment.getGuaranteeAdapter());
-                    fragment.getGuaranteeAdapter().maxCount = ((ResidentialViewModel) fragment.getViewModel()).data.getPackagePicLimit();
+                    fragment.getGuaranteeAdapter().maxCount = ((ResidentialViewModel) fragment.getViewModel()).residentialData.getPackagePicLimit();
                 }
-                fragment.getGuaranteeAdapter().setPicList(((ResidentialViewModel) fragment.getViewModel()).data.getPackagePicList());
+                fragment.getGuaranteeAdapter().setPicList(((ResidentialViewModel) fragment.getViewModel()).residentialData.getPackagePicList());
                 fragment.getGuaranteeAdapter().refreshPics();
                 return;
             // Kind 8 drives two answers at once: the attachment lock with its remark field, and
@@ -250,33 +250,33 @@ public final class ResidentialObserver implements Observer {
                 b_2.g(fragment, "this$0");
                 b_2.f(bool3, "it");
                 if (bool3.booleanValue()) {
-                    ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.rgResidentialIsAnnex.setCheckData(((ResidentialViewModel) fragment.getViewModel()).data.getAttachIsLock());
+                    ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.rgResidentialIsAnnex.setCheckData(((ResidentialViewModel) fragment.getViewModel()).residentialData.getAttachIsLock());
                     EditText edtRight3 = ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.edtResidentialAnnex.getEdtRight();
-                    String attachLockRemark = ((ResidentialViewModel) fragment.getViewModel()).data.getAttachLockRemark();
+                    String attachLockRemark = ((ResidentialViewModel) fragment.getViewModel()).residentialData.getAttachLockRemark();
                     // A null remark becomes empty text so that the edit field is always
                     // overwritten on the initial fill.
                     if (attachLockRemark == null) {
                         attachLockRemark = "";
                     }
                     edtRight3.setText(attachLockRemark);
-                    ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.rgResidentialIsElectrify.setCheckData(((ResidentialViewModel) fragment.getViewModel()).data.getTestIsNormal());
+                    ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.rgResidentialIsElectrify.setCheckData(((ResidentialViewModel) fragment.getViewModel()).residentialData.getTestIsNormal());
                 }
                 // The remark field's visibility follows the stored lock answer, not the emitted
                 // value, so it is recomputed on every emission.
-                boolean c7 = b_2.c(((ResidentialViewModel) fragment.getViewModel()).data.getAttachIsLock(), "1");
+                boolean c7 = b_2.c(((ResidentialViewModel) fragment.getViewModel()).residentialData.getAttachIsLock(), "1");
                 RightEditTextLayout rightEditTextLayout2 = ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.edtResidentialAnnex;
                 b_2.f(rightEditTextLayout2, "binding.itemResidentialA\u2026aisal.edtResidentialAnnex");
                 ViewExt.setVisible(rightEditTextLayout2, c7);
-                boolean c8 = b_2.c(((ResidentialViewModel) fragment.getViewModel()).data.getTestIsNormal(), "1");
+                boolean c8 = b_2.c(((ResidentialViewModel) fragment.getViewModel()).residentialData.getTestIsNormal(), "1");
                 Group group2 = ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.groupResidentialElectrifyImage;
                 b_2.f(group2, "binding.itemResidentialA\u2026ResidentialElectrifyImage");
                 ViewExt.setVisible(group2, c8);
-                ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.tvResidentialElectrify.getTvRight().setText(((ResidentialViewModel) fragment.getViewModel()).data.getTestFaultName());
+                ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.tvResidentialElectrify.getTvRight().setText(((ResidentialViewModel) fragment.getViewModel()).residentialData.getTestFaultName());
                 if (((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.rlvResidentialElectrifyImage.getAdapter() == null) {
                     ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.rlvResidentialElectrifyImage.setAdapter(fragment.getEnvironmentAdapter());
-                    fragment.getEnvironmentAdapter().maxCount = ((ResidentialViewModel) fragment.getViewModel()).data.getTestPicLimit();
+                    fragment.getEnvironmentAdapter().maxCount = ((ResidentialViewModel) fragment.getViewModel()).residentialData.getTestPicLimit();
                 }
-                fragment.getEnvironmentAdapter().setPicList(((ResidentialViewModel) fragment.getViewModel()).data.getTestPicList());
+                fragment.getEnvironmentAdapter().setPicList(((ResidentialViewModel) fragment.getViewModel()).residentialData.getTestPicList());
                 fragment.getEnvironmentAdapter().refreshPics();
                 return;
             case 9:
@@ -285,17 +285,17 @@ public final class ResidentialObserver implements Observer {
                 b_2.g(fragment, "this$0");
                 b_2.f(bool4, "it");
                 if (bool4.booleanValue()) {
-                    ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.rgResidentialIsAppearance.setCheckData(((ResidentialViewModel) fragment.getViewModel()).data.getAppearanceIsNormal());
+                    ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.rgResidentialIsAppearance.setCheckData(((ResidentialViewModel) fragment.getViewModel()).residentialData.getAppearanceIsNormal());
                 }
-                boolean c9 = b_2.c(((ResidentialViewModel) fragment.getViewModel()).data.getAppearanceIsNormal(), "1");
+                boolean c9 = b_2.c(((ResidentialViewModel) fragment.getViewModel()).residentialData.getAppearanceIsNormal(), "1");
                 Group group3 = ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.groupResidentialAppearanceImage;
                 b_2.f(group3, "binding.itemResidentialA\u2026esidentialAppearanceImage");
                 ViewExt.setVisible(group3, c9);
                 if (((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.rlvResidentialAppearanceImage.getAdapter() == null) {
                     ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.rlvResidentialAppearanceImage.setAdapter(fragment.getCaseAdapter());
-                    fragment.getCaseAdapter().maxCount = ((ResidentialViewModel) fragment.getViewModel()).data.getAppearancePicLimit();
+                    fragment.getCaseAdapter().maxCount = ((ResidentialViewModel) fragment.getViewModel()).residentialData.getAppearancePicLimit();
                 }
-                fragment.getCaseAdapter().setPicList(((ResidentialViewModel) fragment.getViewModel()).data.getAppearancePicList());
+                fragment.getCaseAdapter().setPicList(((ResidentialViewModel) fragment.getViewModel()).residentialData.getAppearancePicList());
                 fragment.getCaseAdapter().refreshPics();
                 return;
             case 10:
@@ -304,17 +304,17 @@ public final class ResidentialObserver implements Observer {
                 b_2.g(fragment, "this$0");
                 b_2.f(bool5, "it");
                 if (bool5.booleanValue()) {
-                    ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.rgResidentialIsEnvironment.setCheckData(((ResidentialViewModel) fragment.getViewModel()).data.getEnvironmentIsNormal());
+                    ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.rgResidentialIsEnvironment.setCheckData(((ResidentialViewModel) fragment.getViewModel()).residentialData.getEnvironmentIsNormal());
                 }
-                boolean c10 = b_2.c(((ResidentialViewModel) fragment.getViewModel()).data.getEnvironmentIsNormal(), "1");
+                boolean c10 = b_2.c(((ResidentialViewModel) fragment.getViewModel()).residentialData.getEnvironmentIsNormal(), "1");
                 Group group4 = ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.groupResidentialEnvironmentImage;
                 b_2.f(group4, "binding.itemResidentialA\u2026sidentialEnvironmentImage");
                 ViewExt.setVisible(group4, c10);
                 if (((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.rlvResidentialEnvironmentImage.getAdapter() == null) {
                     ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.rlvResidentialEnvironmentImage.setAdapter(fragment.getMachineStateAdapter());
-                    fragment.getMachineStateAdapter().maxCount = ((ResidentialViewModel) fragment.getViewModel()).data.getEnvironmentPicLimit();
+                    fragment.getMachineStateAdapter().maxCount = ((ResidentialViewModel) fragment.getViewModel()).residentialData.getEnvironmentPicLimit();
                 }
-                fragment.getMachineStateAdapter().setPicList(((ResidentialViewModel) fragment.getViewModel()).data.getEnvironmentPicList());
+                fragment.getMachineStateAdapter().setPicList(((ResidentialViewModel) fragment.getViewModel()).residentialData.getEnvironmentPicList());
                 fragment.getMachineStateAdapter().refreshPics();
                 return;
             // Kind 11 ignores the Boolean value and only updates the machine status text.
@@ -322,7 +322,7 @@ public final class ResidentialObserver implements Observer {
                 Boolean bool6 = (Boolean) obj;
                 int i16 = ResidentialBaseFragment.DEFAULT_POSITION;
                 b_2.g(fragment, "this$0");
-                ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.rlvResidentialMachineState.setRightText(((ResidentialViewModel) fragment.getViewModel()).data.getMachineStatus());
+                ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.rlvResidentialMachineState.setRightText(((ResidentialViewModel) fragment.getViewModel()).residentialData.getMachineStatus());
                 return;
             // Every remaining kind, 12 and above, handles the machine fault section. The fault
             // list is refreshed whether the value is true or false.
@@ -332,7 +332,7 @@ public final class ResidentialObserver implements Observer {
                 b_2.g(fragment, "this$0");
                 b_2.f(bool7, "it");
                 if (bool7.booleanValue()) {
-                    ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialFault.tvTclFaultMachineAbnormal.setCheckData(((ResidentialViewModel) fragment.getViewModel()).data.getMachineException());
+                    ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialFault.tvTclFaultMachineAbnormal.setCheckData(((ResidentialViewModel) fragment.getViewModel()).residentialData.getMachineException());
                 }
                 fragment.refreshFaultList();
                 return;

@@ -41,10 +41,10 @@ public final class ResidentialOptionListener implements RadioGroup.OnCheckedChan
          case 1:
             switch (checkedId) {
                case 2131298722:
-                  ((ResidentialViewModel) fragment.getViewModel()).formData.setIndoorMachineNoiseNormal("1");
+                  ((ResidentialViewModel) fragment.getViewModel()).residentialData.setIndoorMachineNoiseNormal("1");
                   break;
                case 2131298723:
-                  ((ResidentialViewModel) fragment.getViewModel()).formData.setIndoorMachineNoiseNormal("0");
+                  ((ResidentialViewModel) fragment.getViewModel()).residentialData.setIndoorMachineNoiseNormal("0");
                   break;
                default:
                   break;
@@ -53,10 +53,10 @@ public final class ResidentialOptionListener implements RadioGroup.OnCheckedChan
          case 2:
             switch (checkedId) {
                case 2131298722:
-                  ((ResidentialViewModel) fragment.getViewModel()).formData.setUseEducation("1");
+                  ((ResidentialViewModel) fragment.getViewModel()).residentialData.setUseEducation("1");
                   break;
                case 2131298723:
-                  ((ResidentialViewModel) fragment.getViewModel()).formData.setUseEducation("0");
+                  ((ResidentialViewModel) fragment.getViewModel()).residentialData.setUseEducation("0");
                   break;
                default:
                   break;
@@ -65,10 +65,10 @@ public final class ResidentialOptionListener implements RadioGroup.OnCheckedChan
          case 3:
             switch (checkedId) {
                case 2131298722:
-                  ((ResidentialViewModel) fragment.getViewModel()).formData.setMaintainTips("1");
+                  ((ResidentialViewModel) fragment.getViewModel()).residentialData.setMaintainTips("1");
                   break;
                case 2131298723:
-                  ((ResidentialViewModel) fragment.getViewModel()).formData.setMaintainTips("0");
+                  ((ResidentialViewModel) fragment.getViewModel()).residentialData.setMaintainTips("0");
                   break;
                default:
                   break;
@@ -77,10 +77,10 @@ public final class ResidentialOptionListener implements RadioGroup.OnCheckedChan
          case 4:
             switch (checkedId) {
                case 2131298722:
-                  ((ResidentialViewModel) fragment.getViewModel()).formData.setFaultFixEducation("1");
+                  ((ResidentialViewModel) fragment.getViewModel()).residentialData.setFaultFixEducation("1");
                   break;
                case 2131298723:
-                  ((ResidentialViewModel) fragment.getViewModel()).formData.setFaultFixEducation("0");
+                  ((ResidentialViewModel) fragment.getViewModel()).residentialData.setFaultFixEducation("0");
                   break;
                default:
                   break;
@@ -110,9 +110,9 @@ public final class ResidentialOptionListener implements RadioGroup.OnCheckedChan
                   // The flag is changed first, then checked. Only when setFilterRE returns true
                   // are the return reason cleared and the cleared flag set synchronously, which
                   // requires the main thread, where check callbacks run.
-                  if (((ResidentialViewModel) fragment.getViewModel()).formData.setFilterRE()) {
+                  if (((ResidentialViewModel) fragment.getViewModel()).residentialData.setFilterRE()) {
                      ResidentialViewModel model = (ResidentialViewModel) fragment.getViewModel();
-                     model.formData.setReturnGoodsReason(null);
+                     model.residentialData.setReturnGoodsReason(null);
                      model.returnReasonCleared.setValue(Boolean.TRUE);
                   }
                   break;
@@ -148,7 +148,7 @@ public final class ResidentialOptionListener implements RadioGroup.OnCheckedChan
             switch (checkedId) {
                case 2131298722: {
                   ResidentialViewModel model = (ResidentialViewModel) fragment.getViewModel();
-                  model.formData.setMachineException("1");
+                  model.residentialData.setMachineException("1");
                   // Both choices post FALSE. postValue delivers later on the main thread, so
                   // observers see it after this callback returns, unlike the setValue above.
                   model.machineExceptionChanged.postValue(Boolean.FALSE);
@@ -156,7 +156,7 @@ public final class ResidentialOptionListener implements RadioGroup.OnCheckedChan
                }
                case 2131298723: {
                   ResidentialViewModel model = (ResidentialViewModel) fragment.getViewModel();
-                  model.formData.setMachineException("0");
+                  model.residentialData.setMachineException("0");
                   model.machineExceptionChanged.postValue(Boolean.FALSE);
                   break;
                }
@@ -167,10 +167,10 @@ public final class ResidentialOptionListener implements RadioGroup.OnCheckedChan
          case 10:
             switch (checkedId) {
                case 2131298722:
-                  ((ResidentialViewModel) fragment.getViewModel()).formData.setAirConditionerNormal("1");
+                  ((ResidentialViewModel) fragment.getViewModel()).residentialData.setAirConditionerNormal("1");
                   break;
                case 2131298723:
-                  ((ResidentialViewModel) fragment.getViewModel()).formData.setAirConditionerNormal("0");
+                  ((ResidentialViewModel) fragment.getViewModel()).residentialData.setAirConditionerNormal("0");
                   break;
                default:
                   break;
@@ -179,10 +179,10 @@ public final class ResidentialOptionListener implements RadioGroup.OnCheckedChan
          case 11:
             switch (checkedId) {
                case 2131298722:
-                  ((ResidentialViewModel) fragment.getViewModel()).formData.setOutdoorMachineNoiseNormal("1");
+                  ((ResidentialViewModel) fragment.getViewModel()).residentialData.setOutdoorMachineNoiseNormal("1");
                   break;
                case 2131298723:
-                  ((ResidentialViewModel) fragment.getViewModel()).formData.setOutdoorMachineNoiseNormal("0");
+                  ((ResidentialViewModel) fragment.getViewModel()).residentialData.setOutdoorMachineNoiseNormal("0");
                   break;
                default:
                   break;
@@ -191,13 +191,13 @@ public final class ResidentialOptionListener implements RadioGroup.OnCheckedChan
          default:
             switch (checkedId) {
                case 2131298722: {
-                  ((ResidentialViewModel) fragment.getViewModel()).formData.initGoldCard().setGoldCard("1");
+                  ((ResidentialViewModel) fragment.getViewModel()).residentialData.initGoldCard().setGoldCard("1");
                   Group groupFinishOrderGoldCard = ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialGoldCard.groupFinishOrderGoldCard;
                   ViewExt.setVisible(groupFinishOrderGoldCard, true);
                   break;
                }
                case 2131298723: {
-                  ((ResidentialViewModel) fragment.getViewModel()).formData.initGoldCard().setGoldCard("0");
+                  ((ResidentialViewModel) fragment.getViewModel()).residentialData.initGoldCard().setGoldCard("0");
                   Group groupFinishOrderGoldCard = ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialGoldCard.groupFinishOrderGoldCard;
                   ViewExt.setVisible(groupFinishOrderGoldCard, false);
                   break;

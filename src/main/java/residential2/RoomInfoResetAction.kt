@@ -1,12 +1,11 @@
 package residential2
 
-import app.util.func.NullaryFunction
 import com.ralsadex.sfdj.ui.residential.bean.ResidentialSurveyRoomInfoBean
 
 /**
  * 添加一条空的房间信息
  */
-class RoomInfoResetAction(private val surveyFragment: ResidentialSurveyFragment) : NullaryFunction<Unit> {
+class RoomInfoResetAction(private val surveyFragment: ResidentialSurveyFragment) : Function0<Unit> {
     override fun invoke() {
         with(surveyFragment) {
             // Appends a blank room at the end; existing rooms are not cleared.

@@ -29,7 +29,7 @@ class ServiceTypeChangedAction(
         // This check is separate from the when above, and it also needs checkJDTips() on the
         // current order info.
         if (pickedItem.name == "上门鉴定"
-            && fragment.viewModel.orderInfo.checkJDTips()
+            && fragment.viewModel.residentialData.checkJDTips()
         ) {
             fragment.requireActivity().showInfoConfirmPopup(
                 fragment.getString(com.baidu.idl.face.platform.ui.R.string.tip_txt),

@@ -1,12 +1,11 @@
 package residential2
 
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean
 
 /**
  * 服务方式变化回调
  */
-class ServiceTypeSelectCallback(private val fragment: ResidentialBaseFragment) : UnaryFunction<ServiceTypeBean, Unit> {
+class ServiceTypeSelectCallback(private val fragment: ResidentialBaseFragment) : Function1<ServiceTypeBean, Unit> {
     override fun invoke(data: ServiceTypeBean) {
         // The reset comes first so the new method's service types replace the old list.
         fragment.viewModel.resetServiceTypeList()

@@ -15,7 +15,7 @@ class ShowGoldCardYearsAction(
             }.toList(),
             fragment.viewModel
                 .optionData.goldCardYears,
-            "${fragment.viewModel.orderInfo.initGoldCard().cardYears}年",
+            "${fragment.viewModel.residentialData.initGoldCard().cardYears}年",
             true,
             GoldCardYearSetter(fragment)
         )

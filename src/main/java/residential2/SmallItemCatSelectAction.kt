@@ -1,6 +1,6 @@
 package residential2
 
-import app.callback.PopupHelper
+import app.callback.showConfirmWithCancelText
 import app.residential.action.SmallItemCatConfirmAction
 import app.view.setVisible
 import com.baidu.idl.face.platform.ui.R
@@ -21,7 +21,7 @@ class SmallItemCatSelectAction(private val fragment: ResidentialSurveyFragment) 
             // Changing the sub-category clears the filled-in room data, so it is confirmed first
             // when any room has a type.
             if (hasRoomType) {
-                PopupHelper.showConfirmWithCancelText(
+                showConfirmWithCancelText(
                     fragment.requireActivity(),
                     fragment.getString(R.string.tip_txt),
                     "修改产品小类会清空已填写的房间勘测信息，是否确认修改？",

@@ -10,13 +10,13 @@ class StartFaultActivityAction(
 ) : Function0<Unit> {
     override fun invoke() {
         // Returns with no toast when enableFixFault(0) is false, unlike the checks below.
-        val enable = fragment.viewModel.orderInfo.enableFixFault(0)
+        val enable = fragment.viewModel.residentialData.enableFixFault(0)
         if (!enable) {
             return
         }
         // The checks run in this order: product model, parent service method, service type; only
         // the first missing one is shown.
-        if (fragment.viewModel.orderInfo.residentialItemId.isNullOrEmpty()) {
+        if (fragment.viewModel.residentialData.residentialItemId.isNullOrEmpty()) {
             ToastHelper.showToast(
                 fragment,
                 R.string.please_select_product_model,
@@ -25,7 +25,7 @@ class StartFaultActivityAction(
             )
             return
         }
-        if (fragment.viewModel.orderInfo.parentServiceTypeName.isNullOrEmpty()) {
+        if (fragment.viewModel.residentialData.parentServiceTypeName.isNullOrEmpty()) {
             ToastHelper.showToast(
                 fragment,
                 2131887919,
@@ -34,7 +34,7 @@ class StartFaultActivityAction(
             )
             return
         }
-        if (fragment.viewModel.orderInfo.serviceTypeName.isNullOrEmpty()) {
+        if (fragment.viewModel.residentialData.serviceTypeName.isNullOrEmpty()) {
             ToastHelper.showToast(
                 fragment,
                 R.string.please_select_the_service_type,

@@ -1,13 +1,12 @@
 package residential2
 
 import app.file.ToastUtils2
-import app.util.func.NullaryFunction
 import com.ralsadex.sfdj.R
 
 /**
  * 启动配件选择界面
  */
-class StartPartsSelectionAction(private val fragment: ResidentialBaseFragment) : NullaryFunction<Unit> {
+class StartPartsSelectionAction(private val fragment: ResidentialBaseFragment) : Function0<Unit> {
     override fun invoke() {
         // Runs only when parts can be ordered and either exchange-other is hidden or a part
         // exchange is mandatory.

@@ -11,7 +11,7 @@ class SubmitCheckAction(
     override fun invoke() {
         // Nothing is fetched until a parent service type id is set; a null or empty id only shows
         // a toast.
-        if (fragment.viewModel.orderInfo.parentServiceTypeId.isNullOrEmpty()) {
+        if (fragment.viewModel.residentialData.parentServiceTypeId.isNullOrEmpty()) {
             ToastHelper.showToast(
                 fragment,
                 2131887919,

@@ -14,7 +14,7 @@ import app.common.BaseFragment;
 import app.ui.binding.ViewEventDispatcher;
 import app.view.ViewExt;
 import app.callback.PopupHelper;
-import popup.listener.CancelListener;
+import com.lxj.xpopup.interfaces.OnCancelListener;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -24,7 +24,7 @@ import java.util.List;
  * Handles the fresh-air yes/no choice. As a cancel listener, it also puts the old choice back when
  * the confirmation is declined.
  */
-public final class SurveyFreshAirListener implements RightYesNoLayout.OnSelectionChangeListener, CancelListener {
+public final class SurveyFreshAirListener implements RightYesNoLayout.OnSelectionChangeListener, OnCancelListener {
     public final ItemResidentialSurveyProductBinding binding;
     public final ResidentialSurveyFragment fragment;
 

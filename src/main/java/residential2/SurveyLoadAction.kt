@@ -1,17 +1,16 @@
 package residential2
 
 import app.residential.coroutines.SmallItemCatLoader
-import app.util.func.NullaryFunction
 
 /**
  * 加载小类目数据
  */
-class SurveyLoadAction(private val surveyFragment: ResidentialSurveyFragment): NullaryFunction<Unit> {
+class SurveyLoadAction(private val surveyFragment: ResidentialSurveyFragment): Function0<Unit> {
     override fun invoke() {
         surveyFragment.viewModel.apply {
             // Subcategories load once. Once loaded, success is posted without reloading.
             if (subCategories.isEmpty())
-                rxLaunchUI(SmallItemCatLoader(this), isShowLoading = true, isShowError = true)
+                rxLaunchUI(SmallItemCatLoader(this), showLoading = true, showError = true)
             else
                 successState.postValue(true)
         }

@@ -1,8 +1,7 @@
 package residential2
 
-import app.util.func.UnaryFunction
 
-class SwitchTab6Action(private val fragment: ResidentialBaseFragment): UnaryFunction<Int, Unit> {
+class SwitchTab6Action(private val fragment: ResidentialBaseFragment): Function1<Int, Unit> {
     override fun invoke(it: Int) {
         // The tab index argument is ignored. This always opens camera dialog 6.
         showCameraDialog(fragment, 6)

@@ -1,11 +1,10 @@
 package residential2
 
-import app.util.func.NullaryFunction
 
 /**
  * 业务刷新事件
  */
-class ViewModelRefreshAction(private val fragment: ResidentialBaseFragment): NullaryFunction<Unit> {
+class ViewModelRefreshAction(private val fragment: ResidentialBaseFragment): Function0<Unit> {
     override fun invoke() {
         // Reloads all business data with the loading indicator shown.
         fragment.viewModel.loadData(showLoading = true)

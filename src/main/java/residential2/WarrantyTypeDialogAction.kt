@@ -1,14 +1,13 @@
 package residential2
 
 import app.callback.DialogHelper
-import app.util.func.NullaryFunction
 import app.view.toInsuranceTypeText
 import com.ralsadex.sfdj.R
 
 /**
  * 保修权益对话框
  */
-class WarrantyTypeDialogAction(private val fragment: ResidentialBaseFragment) : NullaryFunction<Unit> {
+class WarrantyTypeDialogAction(private val fragment: ResidentialBaseFragment) : Function0<Unit> {
     override fun invoke() {
         // The picker opens only when the warranty type may be chosen. Otherwise the tap is
         // ignored.

@@ -1,7 +1,6 @@
 package residential2
 
 import app.callback.DialogHelper
-import app.util.func.NullaryFunction
 import app.view.toYesNoText
 import com.ralsadex.base.common.bean.DefaultSingle
 import com.ralsadex.sfdj.R
@@ -9,7 +8,7 @@ import com.ralsadex.sfdj.R
 /**
  * 选择对话框
  */
-class YesNoDialogAction(private val fragment: ResidentialBaseFragment) : NullaryFunction<Unit> {
+class YesNoDialogAction(private val fragment: ResidentialBaseFragment) : Function0<Unit> {
     override fun invoke() {
         // Ids: "0" is 否 and "1" is 是. The labels and values lists are built separately and must
         // keep the same order.

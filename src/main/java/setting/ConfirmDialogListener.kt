@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.q_2
 import com.ralsadex.common.service.LoginService
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.ui.setting.SettingActivity
-import popup.listener.ConfirmListener
+import com.lxj.xpopup.interfaces.OnConfirmListener as ConfirmListener
 import router.RouterHelper
 import java.io.File
 

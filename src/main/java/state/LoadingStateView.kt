@@ -8,12 +8,13 @@ import animation.ErrorStateDefaults
 import com.ralsadex.base.R
 import com.zy.multistatepage.MultiState
 import com.zy.multistatepage.MultiStateContainer
+import text.TextTarget
 
 /**
  * The loading state of a page (mult_state_loading): an animation with a message under it. The
- * views are bound in onViewCreated; setLoadingMessage is called after that.
+ * views are bound in onViewCreated; setLoadingMessage (or setText) is called after that.
  */
-class LoadingStateView : MultiState() {
+class LoadingStateView : MultiState(), TextTarget {
 
     lateinit var tvLoadingMsg: TextView
 
@@ -33,4 +34,6 @@ class LoadingStateView : MultiState() {
     fun setLoadingMessage(loadingMsg: String) {
         tvLoadingMsg.text = loadingMsg
     }
+
+    override fun setText(text: String) = setLoadingMessage(text)
 }

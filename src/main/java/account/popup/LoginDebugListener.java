@@ -7,10 +7,10 @@ import com.ralsadex.uss.login.ui.LoginActivity;
 import app.config2.MockUser;
 import app.config2.MockUserList;
 import config.AppUrls;
-import popup.listener.OptionSelectListener;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 
 /** LoginDebugListener — case 0: 选择 mock 用户登录; 其他: 切换环境并更新调试按钮文字. */
-public final class LoginDebugListener implements OptionSelectListener {
+public final class LoginDebugListener implements OnSelectListener {
     public final int kind;
     public final LoginActivity activity;
 

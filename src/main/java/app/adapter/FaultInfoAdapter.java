@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos;
 
-import app.util.func.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.view.ViewExt;
 
@@ -21,7 +21,7 @@ public final class FaultInfoAdapter extends BaseQuickAdapter {
     /**
      * Takes two Integer arguments and is held for the click actions below.
      */
-    public BinaryFunction<? super Integer, ? super Integer, Unit> listener;
+    public Function2<? super Integer, ? super Integer, Unit> listener;
 
     public FaultInfoAdapter() {
         super(2131493612, null, 2);

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 
 import app.bellelio.order.PriceCalculator;
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.view.ViewExt;
 
 import kotlin.Unit;
@@ -23,10 +23,10 @@ import text.StringUtils;
  * Fee list. It reports the running total through onAmountChanged whenever it is recalculated.
  */
 public final class AddCostAdapter extends BaseQuickAdapter {
-    public final UnaryFunction<String, Unit> onAmountChanged;
-    public AddCostAdapter(UnaryFunction<? super String, Unit> onAmountChanged) {
+    public final Function1<String, Unit> onAmountChanged;
+    public AddCostAdapter(Function1<? super String, Unit> onAmountChanged) {
         super(2131493599, null);
-        this.onAmountChanged = (UnaryFunction<String, Unit>) onAmountChanged;
+        this.onAmountChanged = (Function1<String, Unit>) onAmountChanged;
     }
     /**
      * Recomputes each item's amount as price times quantity and sums them. The total starts at

@@ -1,16 +1,15 @@
 package app.adapter2
 
-import app.util.func.NullaryFunction
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ralsadex.sfdj.dialog.InputNumberPopView
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 class InputPriceDialogAction(
     private val fragment: AddCostAdapter,
     private val bean: AddCostBean,
     private val holder: BaseViewHolder
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     /**
      * Builds a new number popup on each call. The entered value reaches the row through
      * PriceInputCallback, which writes bean.price and refreshes that row.

@@ -1,6 +1,5 @@
 package app.adapter2
 
-import app.util.func.UnaryFunction
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 
@@ -8,7 +7,7 @@ class PriceInputCallback(
     private val bean: AddCostBean,
     private val adapter: AddCostAdapter,
     private val holder: BaseViewHolder
-) : UnaryFunction<String, Unit> {
+) : Function1<String, Unit> {
     /**
      * Stores the entered text as the price as-is, then redraws only the row this holder is bound
      * to.

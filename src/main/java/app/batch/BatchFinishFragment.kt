@@ -84,7 +84,7 @@ class BatchFinishFragment : BaseFragment<BatchFinishOrderViewModel, FragmentBatc
         return true
     }
 
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         // Scoping to the activity's store shares one BatchFinishOrderViewModel and its finishData
         // with every fragment in this activity. A fragment-scoped store would give this screen its
         // own separate copy.

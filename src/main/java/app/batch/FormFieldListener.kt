@@ -5,7 +5,7 @@ import com.ralsadex.base.weiget.FloatOnKeyboardLayout
 import com.ralsadex.base.weiget.RightEditTextLayout
 import com.ralsadex.base.weiget.ScanRightEditTextLayout
 import com.ralsadex.common.widget.MultipleUploadImageLayout
-import popup.listener.ConfirmListener
+import com.lxj.xpopup.interfaces.OnConfirmListener as ConfirmListener
 
 /**
  * The type value picks the field: for text, 1 is barcode1, 3 is barcode2 and anything else is the

@@ -14,9 +14,9 @@ import com.ralsadex.sfdj.ui.bill.vm.BillMainCaseListViewModel;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
-public final class CaseConfirmListener implements ConfirmListener {
+public final class CaseConfirmListener implements OnConfirmListener {
     public final int mode;
     public final CaseContent item;
     public final CaseListFragment fragment;

@@ -6,18 +6,18 @@ import com.google.android.material.internal.c_2;
 
 import com.ralsadex.common.dialog.DatePopView;
 
-import app.util.func.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 import java.text.DateFormat;
 import java.util.Date;
 
 public final class DateSelectListener implements DatePopView.OnDateSelectListener {
     public final DateFormat dateFormat;
-    public final TernaryFunction<String, Long, int[], kotlin.Unit> callback;
+    public final Function3<String, Long, int[], kotlin.Unit> callback;
 
-    public DateSelectListener(DateFormat dateFormat2, TernaryFunction<? super String, ? super Long, ? super int[], kotlin.Unit> callback2) {
+    public DateSelectListener(DateFormat dateFormat2, Function3<? super String, ? super Long, ? super int[], kotlin.Unit> callback2) {
         this.dateFormat = dateFormat2;
-        this.callback = (TernaryFunction<String, Long, int[], kotlin.Unit>) callback2;
+        this.callback = (Function3<String, Long, int[], kotlin.Unit>) callback2;
     }
 
     @Override

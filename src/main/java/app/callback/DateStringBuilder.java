@@ -4,7 +4,7 @@ import com.bumptech.glide.manager.b_2;
 
 import java.text.DateFormat;
 
-import app.util.func.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 public final class DateStringBuilder {
 
@@ -12,7 +12,7 @@ public final class DateStringBuilder {
      * Joins year, month and day with the given separators, unpadded: 3 and 7 with "-" give
      * year-3-7.
      */
-    public static String buildDateString(DateFormat dateFormat, String mFormat, TernaryFunction function, String block, int year, String separator, int month, String secondSeparator, int day) {
+    public static String buildDateString(DateFormat dateFormat, String mFormat, Function3 function, String block, int year, String separator, int month, String secondSeparator, int day) {
         b_2.g(dateFormat, mFormat);
         b_2.g(function, block);
         return new StringBuffer().append(year).append(separator).append(month).append(secondSeparator).append(day).toString();

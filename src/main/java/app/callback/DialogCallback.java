@@ -1,24 +1,24 @@
 package app.callback;
 
-import app.util.func.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-import popup.listener.CancelListener;
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnCancelListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
-public final class DialogCallback implements ConfirmListener, CancelListener {
-    public final NullaryFunction action;
+public final class DialogCallback implements OnConfirmListener, OnCancelListener {
+    public final Function0 action;
 
     /**
      * kind is ignored. Confirm and cancel run the same action, and a null action makes both
      * no-ops.
      */
-    public DialogCallback(NullaryFunction nullaryFunction, int kind) {
+    public DialogCallback(Function0 nullaryFunction, int kind) {
         this.action = nullaryFunction;
     }
 
     @Override
     public void onCancel() {
-        NullaryFunction nullaryFunction = this.action;
+        Function0 nullaryFunction = this.action;
         if (nullaryFunction != null) {
             nullaryFunction.invoke();
         }
@@ -26,7 +26,7 @@ public final class DialogCallback implements ConfirmListener, CancelListener {
 
     @Override
     public void onConfirm() {
-        NullaryFunction nullaryFunction = this.action;
+        Function0 nullaryFunction = this.action;
         if (nullaryFunction != null) {
             nullaryFunction.invoke();
         }

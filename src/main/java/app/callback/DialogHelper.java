@@ -13,12 +13,12 @@ import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.ralsadex.common.R;
 import com.ralsadex.common.dialog.SinglePopView;
 
-import app.util.func.NullaryFunction;
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.callback2.CameraUnavailableExceptionHelper;
 
-import popup.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 
 import app.view.ViewExt;
 
@@ -30,14 +30,14 @@ public final class DialogHelper {
      * spannableContent are also handed to SpannableContentPopup, which applies them while
      * dismissing.
      */
-    public static final void showConfirmDialog(Activity $this$showConfirmDialog, String title, String content, String leftTextStr, String rightTextStr, boolean singleButton, SpannableString spannableContent, boolean dismissOnTouchOutside, boolean dismissOnBackPressed, NullaryFunction<kotlin.Unit> rightAction, NullaryFunction<kotlin.Unit> leftAction) {
+    public static final void showConfirmDialog(Activity $this$showConfirmDialog, String title, String content, String leftTextStr, String rightTextStr, boolean singleButton, SpannableString spannableContent, boolean dismissOnTouchOutside, boolean dismissOnBackPressed, Function0<kotlin.Unit> rightAction, Function0<kotlin.Unit> leftAction) {
         b_2.g($this$showConfirmDialog, "<this>");
         b_2.g(leftTextStr, "leftTextStr");
         b_2.g(rightTextStr, "rightTextStr");
         b_2.g($this$showConfirmDialog, "<this>");
         b_2.g(leftTextStr, "leftTextStr");
         b_2.g(rightTextStr, "rightTextStr");
-        PopupConfig lxjXpopupConfig = new PopupConfig();
+        PopupInfo lxjXpopupConfig = new PopupInfo();
         lxjXpopupConfig.popupCallback = new SpannableContentPopup(spannableContent, title);
         lxjXpopupConfig.dismissOnTouchOutside = dismissOnTouchOutside;
         lxjXpopupConfig.dismissOnBackPressed = dismissOnBackPressed;
@@ -70,7 +70,7 @@ public final class DialogHelper {
      * mask 12 (4 | 8) uses 取消 and 确定 as the button labels, and mask 64 forces
      * dismissOnTouchOutside to true.
      */
-    public static void showConfirmDialog$default(Activity activity, String title, String content, String leftTextStr, String rightTextStr, boolean singleButton, SpannableString spannableContent, boolean dismissOnTouchOutside, boolean dismissOnBackPressed, NullaryFunction rightAction, NullaryFunction leftAction, int mask) {
+    public static void showConfirmDialog$default(Activity activity, String title, String content, String leftTextStr, String rightTextStr, boolean singleButton, SpannableString spannableContent, boolean dismissOnTouchOutside, boolean dismissOnBackPressed, Function0 rightAction, Function0 leftAction, int mask) {
         String titleText = (mask & 1) != 0 ? "" : title;
         String contentText = (mask & 2) != 0 ? "" : content;
         String leftText = (mask & 4) != 0 ? "取消" : leftTextStr;
@@ -82,7 +82,7 @@ public final class DialogHelper {
      * Bit positions differ from the Activity overload: 2 and 4 set the labels, 8 sets single, 32
      * and 64 set the dismiss flags, 256 sets leftAction and 512 sets title.
      */
-    public static void showConfirmDialog$default(Fragment fragment, String content, String leftTextStr, String rightTextStr, boolean singleButton, SpannableString spannableContent, boolean dismissOnTouchOutside, boolean dismissOnBackPressed, NullaryFunction rightAction, NullaryFunction leftAction, String title, int mask) {
+    public static void showConfirmDialog$default(Fragment fragment, String content, String leftTextStr, String rightTextStr, boolean singleButton, SpannableString spannableContent, boolean dismissOnTouchOutside, boolean dismissOnBackPressed, Function0 rightAction, Function0 leftAction, String title, int mask) {
         String leftText;
         String rightText;
         if ((mask & 2) != 0) {
@@ -98,7 +98,7 @@ public final class DialogHelper {
         boolean single = (mask & 8) != 0 ? false : singleButton;
         boolean touchOutside = (mask & 32) != 0 ? true : dismissOnTouchOutside;
         boolean backPressed = (mask & 64) != 0 ? true : dismissOnBackPressed;
-        NullaryFunction leftActionValue = (mask & 256) != 0 ? null : leftAction;
+        Function0 leftActionValue = (mask & 256) != 0 ? null : leftAction;
         String titleText = (mask & 512) != 0 ? "" : title;
         b_2.g(fragment, "<this>");
         b_2.g(leftText, "leftTextStr");
@@ -114,10 +114,10 @@ public final class DialogHelper {
      * Both picker outcomes reach onItemSelect: the chosen item, or null when nothing is chosen.
      * The callback must accept null.
      */
-    public static final <T> void showGenericSinglePicker(Activity $this$showSinglePicker, String title, List<String> titles, List<T> list, String selectedTitle, boolean noneSelectedValue, UnaryFunction<? super T, kotlin.Unit> onItemSelect) {
+    public static final <T> void showGenericSinglePicker(Activity $this$showSinglePicker, String title, List<String> titles, List<T> list, String selectedTitle, boolean noneSelectedValue, Function1<? super T, kotlin.Unit> onItemSelect) {
         b_2.g($this$showSinglePicker, "<this>");
         b_2.g(list, "list");
-        PopupConfig lxjXpopupConfig = new PopupConfig();
+        PopupInfo lxjXpopupConfig = new PopupInfo();
         lxjXpopupConfig.keyboardAvoid = true;
         // A null title is shown as an empty string.
         if (title == null) {
@@ -142,12 +142,12 @@ public final class DialogHelper {
      * Mask bit 8 clears selectedTitle, so nothing is preselected. Bit 16 clears onItemSelect, so
      * selections run no callback.
      */
-    public static void showSinglePicker$default(Activity activity, String title, List titles, List list, String selectedTitle, UnaryFunction onItemSelect, UnaryFunction onDismiss, int mask) {
+    public static void showSinglePicker$default(Activity activity, String title, List titles, List list, String selectedTitle, Function1 onItemSelect, Function1 onDismiss, int mask) {
         String selectedTitleValue = (mask & 8) != 0 ? null : selectedTitle;
-        UnaryFunction onItemSelectValue = (mask & 16) != 0 ? null : onItemSelect;
+        Function1 onItemSelectValue = (mask & 16) != 0 ? null : onItemSelect;
         b_2.g(activity, "<this>");
         b_2.g(list, "list");
-        PopupConfig lxjXpopupConfig = new PopupConfig();
+        PopupInfo lxjXpopupConfig = new PopupInfo();
         lxjXpopupConfig.keyboardAvoid = true;
         SinglePopCallback singlePopCallback = new SinglePopCallback(onItemSelectValue, null);
         if (title == null) {

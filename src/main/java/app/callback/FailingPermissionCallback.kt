@@ -11,11 +11,11 @@ import permission.PermissionListener
  */
 class FailingPermissionCallback(
     private val mContext: Context,
-    private val callback: AddCostPriceSetter
+    private val callback: PermissionCallback
 ) : PermissionListener {
     override fun onDenied(permissions: List<String>, neverAsk: Boolean) {
         callback.onFailed()
-        PopupHelper.showConfirmWithCancelText(
+        showConfirmWithCancelText(
             mContext,
             mContext.getString(R.string.tip_txt),
             mContext.getString(R.string.gps_error),
@@ -34,7 +34,7 @@ class FailingPermissionCallback(
             if (!isLocationEnable) {
                 // The caller learns of the failure even if the user never opens settings.
                 callback.onFailed()
-                PopupHelper.showConfirmWithCancelText(
+                showConfirmWithCancelText(
                     mContext,
                     mContext.getString(R.string.tip_txt),
                     mContext.getString(R.string.gps_error),

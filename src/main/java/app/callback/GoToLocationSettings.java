@@ -5,12 +5,12 @@ import android.content.Intent;
 
 import com.bumptech.glide.manager.b_2;
 
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * Confirm handler that opens the system location settings from the stored context.
  */
-public final class GoToLocationSettings implements ConfirmListener {
+public final class GoToLocationSettings implements OnConfirmListener {
     public final int kind;
     public final Context context;
 

@@ -8,13 +8,13 @@ import permission.PermissionListener
 
 class LocationPermissionCallback(
     private val mContext: Context,
-    private val callback: AddCostPriceSetter
+    private val callback: PermissionCallback
 ) : PermissionListener {
     /**
      * A denial only shows the settings prompt; the callback is never told.
      */
     override fun onDenied(permissions: List<String>, neverAsk: Boolean) {
-        PopupHelper.showConfirmWithCancelText(
+        showConfirmWithCancelText(
             mContext,
             mContext.getString(R.string.tip_txt),
             mContext.getString(R.string.gps_error),
@@ -32,7 +32,7 @@ class LocationPermissionCallback(
             // Either GPS or network counts as location being enabled.
             val isLocationEnable = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
             if (!isLocationEnable) {
-                PopupHelper.showConfirmWithCancelText(
+                showConfirmWithCancelText(
                     mContext,
                     mContext.getString(R.string.tip_txt),
                     mContext.getString(R.string.gps_error),

@@ -8,7 +8,7 @@ import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import app.util.func.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Turns a picked month into its first day at 00:00:00 or its last day at 23:59:59, chosen by
@@ -17,13 +17,13 @@ import app.util.func.TernaryFunction;
 public final class MonthPickedListener implements OnDatePickedListener {
     public final DateFormat format;
     public final boolean endOfMonth;
-    public final TernaryFunction block;
+    public final Function3 block;
 
     @Override
     public final void onDatePicked(int year, int month, int day) {
         DateFormat mFormat = format;
         boolean atMonthEnd = endOfMonth;
-        TernaryFunction mBlock = block;
+        Function3 mBlock = block;
         b_2.g(mFormat, "$mFormat");
         b_2.g(mBlock, "$block");
         // Starts at the first day of the picked month; optionally moved to its last day below
@@ -42,7 +42,7 @@ public final class MonthPickedListener implements OnDatePickedListener {
         mBlock.invoke(mFormat.format(date) + ' ' + (atMonthEnd ? "23:59:59" : "00:00:00"), date.getTime(), new int[]{year, month, day});
     }
 
-    public MonthPickedListener(DateFormat dateFormat, boolean bl, TernaryFunction ternaryFunction) {
+    public MonthPickedListener(DateFormat dateFormat, boolean bl, Function3 ternaryFunction) {
         format = dateFormat;
         endOfMonth = bl;
         block = ternaryFunction;

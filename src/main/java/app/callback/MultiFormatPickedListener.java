@@ -8,7 +8,7 @@ import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener;
 import java.text.DateFormat;
 import java.util.Date;
 
-import app.util.func.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Serves both date and date-time pickers. The mode chooses the handling, and the two-argument
@@ -16,7 +16,7 @@ import app.util.func.TernaryFunction;
  */
 public final class MultiFormatPickedListener implements OnDatimePickedListener, OnDatePickedListener {
     public final int mode;
-    public final TernaryFunction block;
+    public final Function3 block;
     public final DateFormat format;
 
     @Override
@@ -28,7 +28,7 @@ public final class MultiFormatPickedListener implements OnDatimePickedListener, 
             case 1:
                 {
                     DateFormat mFormat = format;
-                    TernaryFunction mBlock = block;
+                    Function3 mBlock = block;
                     Date date = TimeUtils.string2Date(DateStringBuilder.buildDateString(mFormat, "$mFormat", mBlock, "$block", year, "-", month, "-", day), mFormat);
                     String dateString = mFormat.format(date);
                     mBlock.invoke(dateString, DateMillis.toMillis(dateString, "date2String(mDate, mFormat)", date), new int[]{year, month, day});
@@ -37,7 +37,7 @@ public final class MultiFormatPickedListener implements OnDatimePickedListener, 
             case 2:
                 {
                     DateFormat mFormat = format;
-                    TernaryFunction mBlock = block;
+                    Function3 mBlock = block;
                     Date date = TimeUtils.string2Date(DateStringBuilder.buildDateString(mFormat, "$mFormat", mBlock, "$block", year, "-", month, "-", day), mFormat);
                     String dateString = mFormat.format(date);
                     mBlock.invoke(dateString, DateMillis.toMillis(dateString, "date2String(mDate, mFormat)", date), new int[]{year, month, day});
@@ -46,7 +46,7 @@ public final class MultiFormatPickedListener implements OnDatimePickedListener, 
             case 3:
                 {
                     DateFormat mFormat = format;
-                    TernaryFunction mBlock = block;
+                    Function3 mBlock = block;
                     Date date = TimeUtils.string2Date(DateStringBuilder.buildDateString(mFormat, "$mFormat", mBlock, "$block", year, "-", month, "-", day), mFormat);
                     String dateString = mFormat.format(date);
                     mBlock.invoke(dateString, DateMillis.toMillis(dateString, "date2String(mDate, mFormat)", date), new int[]{year, month, day});
@@ -54,7 +54,7 @@ public final class MultiFormatPickedListener implements OnDatimePickedListener, 
                 }
             case 4:
                 {
-                    TernaryFunction mBlock = block;
+                    Function3 mBlock = block;
                     DateFormat mFormat = format;
                     b_2.g(mBlock, "$block");
                     b_2.g(mFormat, "$mFormat");
@@ -78,7 +78,7 @@ public final class MultiFormatPickedListener implements OnDatimePickedListener, 
             case 5:
                 {
                     DateFormat mFormat = format;
-                    TernaryFunction mBlock = block;
+                    Function3 mBlock = block;
                     Date date = TimeUtils.string2Date(DateStringBuilder.buildDateString(mFormat, "$mFormat", mBlock, "$block", year, "-", month, "-", day), mFormat);
                     String dateString = mFormat.format(date);
                     mBlock.invoke(dateString, DateMillis.toMillis(dateString, "date2String(mDate, mFormat)", date), new int[]{year, month, day});
@@ -87,7 +87,7 @@ public final class MultiFormatPickedListener implements OnDatimePickedListener, 
             default:
                 {
                     DateFormat mFormat = format;
-                    TernaryFunction mBlock = block;
+                    Function3 mBlock = block;
                     Date date = TimeUtils.string2Date(DateStringBuilder.buildDateString(mFormat, "$mFormat", mBlock, "$block", year, "-", month, "-", day), mFormat);
                     String dateString = mFormat.format(date);
                     mBlock.invoke(dateString, DateMillis.toMillis(dateString, "date2String(mDate, mFormat)", date), new int[]{year, month, day});
@@ -104,7 +104,7 @@ public final class MultiFormatPickedListener implements OnDatimePickedListener, 
             case 0:
                 {
                     DateFormat mFormat = format;
-                    TernaryFunction mBlock = block;
+                    Function3 mBlock = block;
                     b_2.g(mFormat, "$mFormat");
                     b_2.g(mBlock, "$block");
                     Date date = TimeUtils.string2Date(new StringBuffer().append(year).append("-").append(month).append("-").append(day)
@@ -120,7 +120,7 @@ public final class MultiFormatPickedListener implements OnDatimePickedListener, 
             default:
                 {
                     DateFormat mFormat = format;
-                    TernaryFunction mBlock = block;
+                    Function3 mBlock = block;
                     b_2.g(mFormat, "$mFormat");
                     b_2.g(mBlock, "$block");
                     Date date = TimeUtils.string2Date(new StringBuffer().append(year).append("-").append(month).append("-").append(day)
@@ -136,7 +136,7 @@ public final class MultiFormatPickedListener implements OnDatimePickedListener, 
     /**
      * Fixed to mode 4, the only mode that offers the year -1 long-term choice in onDatePicked.
      */
-    public MultiFormatPickedListener(TernaryFunction ternaryFunction, DateFormat format) {
+    public MultiFormatPickedListener(Function3 ternaryFunction, DateFormat format) {
         mode = 4;
         block = ternaryFunction;
         this.format = format;
@@ -145,7 +145,7 @@ public final class MultiFormatPickedListener implements OnDatimePickedListener, 
     /**
      * Any int is accepted. Values without a case fall to default in both callbacks.
      */
-    public MultiFormatPickedListener(DateFormat dateFormat, TernaryFunction ternaryFunction, int mode) {
+    public MultiFormatPickedListener(DateFormat dateFormat, Function3 ternaryFunction, int mode) {
         this.mode = mode;
         format = dateFormat;
         block = ternaryFunction;

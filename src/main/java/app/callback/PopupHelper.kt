@@ -18,9 +18,9 @@ import com.ralsadex.common.dialog.NumberPopView
 import com.ralsadex.common.dialog.PhotoAndCameraPop
 import app.callback2.resColor
 import app.view.setOnDebouncedClickListener
-import popup.PopupConfig
-import popup.listener.CancelListener
-import popup.listener.ConfirmListener
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
+import com.lxj.xpopup.interfaces.OnCancelListener as CancelListener
+import com.lxj.xpopup.interfaces.OnConfirmListener as ConfirmListener
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -258,7 +258,7 @@ fun showNumberPopup(
 // 弹出照相
 fun showPhotoPopup(
     mActivity: BaseActivity<*, *>,
-    listener: PhotoAndCameraPop.PhotoSelectListener?
+    listener: PhotoAndCameraPop.PhotoSelectListener
 ) {
 
     val config = PopupConfig();
@@ -274,7 +274,7 @@ fun showPhotoPopup(
 fun showPhotoPopupWithPath(
     mActivity: BaseActivity<*, *>,
     path: String?,
-    listener: PhotoAndCameraPop.PhotoSelectListener?
+    listener: PhotoAndCameraPop.PhotoSelectListener
 ) {
 
     val config = PopupConfig();

@@ -2,13 +2,13 @@ package app.callback;
 
 import com.ralsadex.common.dialog.SinglePopView;
 
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class SinglePopCallback implements SinglePopView.OnOptionSelectListener<Object> {
-    public final UnaryFunction<Object, kotlin.Unit> onDismiss;
-    public final UnaryFunction<Object, kotlin.Unit> onItemSelected;
+    public final Function1<Object, kotlin.Unit> onDismiss;
+    public final Function1<Object, kotlin.Unit> onItemSelected;
 
-    public SinglePopCallback(UnaryFunction<Object, kotlin.Unit> unaryFunction, UnaryFunction<Object, kotlin.Unit> unaryFunction2) {
+    public SinglePopCallback(Function1<Object, kotlin.Unit> unaryFunction, Function1<Object, kotlin.Unit> unaryFunction2) {
         this.onItemSelected = unaryFunction;
         this.onDismiss = unaryFunction2;
     }
@@ -18,11 +18,11 @@ public final class SinglePopCallback implements SinglePopView.OnOptionSelectList
      */
     @Override
     public void onSelected(Object selected) {
-        UnaryFunction<Object, kotlin.Unit> unaryFunction = this.onItemSelected;
+        Function1<Object, kotlin.Unit> unaryFunction = this.onItemSelected;
         if (unaryFunction != null) {
             unaryFunction.invoke(selected);
         }
-        UnaryFunction<Object, kotlin.Unit> unaryFunction2 = this.onDismiss;
+        Function1<Object, kotlin.Unit> unaryFunction2 = this.onDismiss;
         if (unaryFunction2 != null) {
             unaryFunction2.invoke(selected);
         }
@@ -33,7 +33,7 @@ public final class SinglePopCallback implements SinglePopView.OnOptionSelectList
      */
     @Override
     public void onNoneSelected() {
-        UnaryFunction<Object, kotlin.Unit> unaryFunction = this.onDismiss;
+        Function1<Object, kotlin.Unit> unaryFunction = this.onDismiss;
         if (unaryFunction != null) {
             unaryFunction.invoke(null);
         }

@@ -29,16 +29,16 @@ import app.adapter.qty.ApplyFeeListAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import app.adapter2.DetailAdapter;
 import app.egl.GlBindableKt;
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import futureadapter.FutureAdapter;
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 import logistics.adapter.ShopLogisticsAdapter;
 import app.offline.CameraPickerDialog;
 import params.SessionConfig;
 import permission3.PermissionRequestHandler;
 import permission.PermissionListener;
 import app.callback2.PermissionDialogs;
-import popup.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 import reflect.ClassRef;
 import reflection.ClassRefs;
 import app.order.FinishBarcodeAdapter;
@@ -58,7 +58,7 @@ import java.util.Objects;
 public final class ActionDispatcher
         implements FutureAdapter.Resolver,
         OnItemChildClickListener,
-        ScanRightEditTextLayout.FocusCallback, ConfirmListener {
+        ScanRightEditTextLayout.FocusCallback, OnConfirmListener {
 
     /**
      * Set by the constructor: 0 opens a capture session, 1 confirms a permission request, 2
@@ -221,7 +221,7 @@ public final class ActionDispatcher
                         cameraAndOffLineFragment.show(adapter.activity.getSupportFragmentManager(), "CameraAndOffLineFragment");
                     } else {
                         Context context = adapter.l();
-                        PopupConfig popupConfig = new PopupConfig();
+                        PopupInfo popupConfig = new PopupInfo();
                         ImageView imageView = (ImageView) view;
                         String imgUrl = dto.getFileUrl();
                         com.lxj.xpopup.util.SmartGlideImageLoader loader = new com.lxj.xpopup.util.SmartGlideImageLoader();
@@ -267,13 +267,13 @@ public final class ActionDispatcher
                         // nothing if that callback is null. Other positions preview the stored
                         // image.
                         if (position == 0) {
-                            UnaryFunction callback = adapter.callback;
+                            Function1 callback = adapter.callback;
                             if (callback != null) {
                                 HolderBinder.bind(holder, callback);
                             }
                         } else {
                             Context context = recyclerView.getContext();
-                            PopupConfig popupConfig = new PopupConfig();
+                            PopupInfo popupConfig = new PopupInfo();
                             ImageView imageView = (ImageView) view;
                             Object imgUrl = picAdapter.a_5.get(position);
                             com.lxj.xpopup.util.SmartGlideImageLoader loader = new com.lxj.xpopup.util.SmartGlideImageLoader();
@@ -320,7 +320,7 @@ public final class ActionDispatcher
                         }
                     } else {
                         ApplyFeeListActivity appCompatActivity = adapter.activity;
-                        PopupConfig popupConfig = new PopupConfig();
+                        PopupInfo popupConfig = new PopupInfo();
                         ImageView imageView = (ImageView) view;
                         Object imgUrl = picAdapter.a_5.get(position);
                         com.lxj.xpopup.util.SmartGlideImageLoader loader = new com.lxj.xpopup.util.SmartGlideImageLoader();

@@ -34,7 +34,6 @@ import app.offline.OpenPictureCameraCallback
 import app.offline.PhotoChoiceDialog
 import app.picker.OfflineDataLoader
 import app.picker.OfflinePopView
-import app.util.func.BinaryFunction
 import app.caller2.CustomerInfoFragment
 import capture.AePreCaptureTask
 import capture.CaptureStepTask
@@ -103,7 +102,7 @@ class CallbackDispatcher : FutureAdapter.Resolver<Any?>, ResultWaiter.Listener, 
     constructor(b: MultipleUploadImageLayout) : this(28, b)
     constructor(b: UploadImageLayout) : this(29, b)
     constructor(b: PendingFuture) : this(13, b)
-    constructor(b: BinaryFunction) : this(24, b)
+    constructor(b: Function2) : this(24, b)
     constructor(b: Runnable) : this(16, b)
     constructor(b: CustomerInfoFragment) : this(26, b)
     constructor(b: PhotoChoiceDialog) : this(27, b)
@@ -247,7 +246,7 @@ class CallbackDispatcher : FutureAdapter.Resolver<Any?>, ResultWaiter.Listener, 
             28 -> {
                 val b = target as MultipleUploadImageLayout
                 if (view.id == R.id.ivPic) {
-                    val url = b.adapter.a_5[position].url
+                    val url = b.adapter.data[position].url
                     // An empty url marks a slot with no picture yet, so a tap means upload rather
                     // than preview. It is ignored while disabled.
                     if (TextUtils.isEmpty(url)) {
@@ -288,7 +287,7 @@ class CallbackDispatcher : FutureAdapter.Resolver<Any?>, ResultWaiter.Listener, 
                     }
                 } else if (view.id == R.id.tvTitle || view.id == R.id.ivTip) {
                     if (b.tempClickListener != null) {
-                        val picTemp = b.adapter.a_5[position].picTemp
+                        val picTemp = b.adapter.data[position].picTemp
                         // The cast assumes tempClickListener is a FinishOrderSurveyInputListener.
                         // selector values 2, 9, 14 and 22 pick their texts, and any other value
                         // shows the corridor code text.
@@ -316,13 +315,13 @@ class CallbackDispatcher : FutureAdapter.Resolver<Any?>, ResultWaiter.Listener, 
                                 // read the adapter passed in.
                                 RouterHelper.getInstance()
                                     .build("/common/previewVideo")
-                                    .withString("url", b.adapter.a_5[position])
+                                    .withString("url", b.adapter.data[position])
                                     .navigation()
                             } else {
                                 val context = b.context
                                 val loader = PreviewImageLoader()
                                 val imageView = view as ImageView
-                                val item = adapter.a_5[position]
+                                val item = adapter.data[position]
                                 val updateListener = com.lxj.xpopup.util.SmartGlideImageLoader()
                                 val viewer = ImageViewers.create(context, imageView, item)
                                 viewer.z = updateListener
@@ -335,13 +334,13 @@ class CallbackDispatcher : FutureAdapter.Resolver<Any?>, ResultWaiter.Listener, 
                     } else {
                         if (b.isVideo) {
                             RouterHelper.getInstance().build("/common/previewVideo")
-                                .withString("url", b.adapter.a_5[position])
+                                .withString("url", b.adapter.data[position])
                                 .navigation()
                         } else {
                             val context = b.context
                             val loader = PreviewImageLoader()
                             val imageView = view as ImageView
-                            val item = adapter.a_5[position]
+                            val item = adapter.data[position]
                             val updateListener = com.lxj.xpopup.util.SmartGlideImageLoader()
                             val viewer = ImageViewers.create(context, imageView, item)
                             viewer.z = updateListener
@@ -420,7 +419,7 @@ class CallbackDispatcher : FutureAdapter.Resolver<Any?>, ResultWaiter.Listener, 
     }
 
     override fun onDatePicked(year: Int, month: Int, day: Int) {
-        val handler = target as BinaryFunction
+        val handler = target as Function2
         // Months are zero-padded to two digits: month 3 gives "03" and month 11 stays "11". The
         // raw year, month and day also go to the handler unpadded.
         val mm = if (month.toString().length == 1) "0$month" else month.toString()

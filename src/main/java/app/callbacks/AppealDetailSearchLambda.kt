@@ -1,10 +1,9 @@
 package app.callbacks
 
-import app.util.func.UnaryFunction
 import com.ralsadex.uss.cashier.ui.engineer.AppealDetailFragment
 
 class AppealDetailSearchLambda(val fragment: AppealDetailFragment) :
-    UnaryFunction<String?, Unit> {
+    Function1<String?, Unit> {
     override operator fun invoke(p1: String?) {
         // A null query is ignored, so the view model only receives non-null search text.
         p1?.let { fragment.viewModel.search(it) }

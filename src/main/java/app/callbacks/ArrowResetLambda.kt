@@ -1,9 +1,8 @@
 package app.callbacks
 
-import app.util.func.NullaryFunction
 import com.ralsadex.uss.cashier.ui.engineer.AssessmentAppealFragment
 
-class ArrowResetLambda(val fragment: AssessmentAppealFragment) : NullaryFunction<Unit> {
+class ArrowResetLambda(val fragment: AssessmentAppealFragment) : Function0<Unit> {
     /**
      * Restores the first condition arrow to its 90-degree resting angle.
      */

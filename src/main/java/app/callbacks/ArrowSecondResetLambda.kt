@@ -1,9 +1,8 @@
 package app.callbacks
 
-import app.util.func.NullaryFunction
 import com.ralsadex.uss.cashier.ui.engineer.AssessmentAppealFragment
 
-class ArrowSecondResetLambda(val fragment: AssessmentAppealFragment) : NullaryFunction<Unit> {
+class ArrowSecondResetLambda(val fragment: AssessmentAppealFragment) : Function0<Unit> {
 
     override operator fun invoke() {
         // Restores the order-state arrow to its 90-degree resting angle.

@@ -33,12 +33,12 @@ import app.offline.PhotoChoiceDialog
 import app.parts3.PartsApplyFragment
 import app.parts3.PartsApplyFragment2
 import app.callback.showPhotoPopup
-import popup.listener.ConfirmListener
+import com.lxj.xpopup.interfaces.OnConfirmListener as ConfirmListener
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import notice.showNotice
 import order.adapter.ApplyPartsAdapter
 import app.parts.adapter.NorroTiaApplyPartsAdapter
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import router.RouterHelper
 import sample.PhotoAdapter
 import app.file.ToastUtils2
@@ -169,10 +169,10 @@ class DispatchListener private constructor(
                         // shown instead.
                         val maxImage =6  // 设置最大图片数量
                         // Stop when the list already holds more than six entries
-                        if (position == 0 && picAdapter.a_5.size > 6) {
+                        if (position == 0 && picAdapter.data.size > 6) {
                             ToastUtils2.showCenterToast("最多上传${maxImage}张凭证")
                         } else if (position == 0) {
-                            if (picAdapter.a_5.size > 6) {
+                            if (picAdapter.data.size > 6) {
                                 ToastUtils2.showCenterToast("最多上传${maxImage}张凭证")
                             } else {
                                 // Show photo selector dialog
@@ -196,11 +196,11 @@ class DispatchListener private constructor(
             1 -> {
                 val adapter = target as ExamPop.ExamAdapter
                 val pop = extra as ExamPop
-                val item = adapter.a_5[position] as ExamBean
+                val item = adapter.data[position] as ExamBean
                 if (childView.id == com.ralsadex.uss.login.R.id.tvBtn02) {
                     // True when no exam item has close set. In that case block gets an empty url
                     // and c is called; otherwise A is called with the position.
-                    val flag = adapter.a_5.find {
+                    val flag = adapter.data.find {
                         val i = it as ExamBean
                         i.close
                     } == null
@@ -224,11 +224,11 @@ class DispatchListener private constructor(
             2 -> {
                 val adapter = target as SignManagePop.SignManageAdapter
                 val pop = extra as SignManagePop
-                val item = adapter.a_5[position] as AccountSignManageBean
+                val item = adapter.data[position] as AccountSignManageBean
                 if (childView.id == com.ralsadex.uss.login.R.id.tvBtn02) {
                     // When any item has remindStatus "2", tvBtn02 only calls A with the position.
                     // Otherwise block gets a new AccountSignManageBean.
-                    val flag = adapter.a_5.find {
+                    val flag = adapter.data.find {
                         val i = it as AccountSignManageBean
                         i.remindStatus == "2"
                     } != null
@@ -254,7 +254,7 @@ class DispatchListener private constructor(
                     val config = PopupConfig()
                     // The viewer is anchored to the tapped view, so ivPhoto must be an ImageView.
                     val imageView = childView as ImageView
-                    val item = adapter.a_5[position]
+                    val item = adapter.data[position]
                     val config2 = SmartGlideImageLoader()
                     val popup = ImageViewerPopupView(activity)
                     popup.t(imageView, item)
@@ -283,7 +283,7 @@ class DispatchListener private constructor(
                     R.id.ivPhoto -> {
                         val config = PopupConfig()
                         val imageView = childView as ImageView
-                        val item = adapter.a_5[position]
+                        val item = adapter.data[position]
                         val config2 = SmartGlideImageLoader()
                         val popup = ImageViewerPopupView(activity).let {
                             // Feedback photos are shown by their localPath, while kind 3 passes
@@ -316,7 +316,7 @@ class DispatchListener private constructor(
                     R.id.ivPhoto -> {
                         val config = PopupConfig()
                         val imageView = childView as ImageView
-                        val item = adapter.a_5[position]
+                        val item = adapter.data[position]
                         val config2 = SmartGlideImageLoader()
                         val popup = ImageViewerPopupView(activity).let {
                             it.t(imageView, item.localPath)
@@ -339,7 +339,7 @@ class DispatchListener private constructor(
                     R.id.ivAdd -> {
                         // A quantity changes only once a part is chosen; a blank partsName shows a
                         // toast instead.
-                        val bean = adapter.a_5[position] as ApplyPartsItemBean
+                        val bean = adapter.data[position] as ApplyPartsItemBean
                         if (bean.partsName.isNullOrBlank()) {
                             ToastUtils2.showCenterToast(activity.getString(R.string.exc_parts_please))
                         } else {
@@ -349,7 +349,7 @@ class DispatchListener private constructor(
                     }
 
                     R.id.ivMinus -> {
-                        val bean = adapter.a_5[position] as ApplyPartsItemBean
+                        val bean = adapter.data[position] as ApplyPartsItemBean
                         if (bean.partsName.isNullOrBlank()) {
                             ToastUtils2.showCenterToast(activity.getString(R.string.exc_parts_please))
                         } else {
@@ -404,7 +404,7 @@ class DispatchListener private constructor(
                 val activity = extra as AddNewPartActivity
                 when (childView.id) {
                     R.id.ivAdd -> {
-                        val bean = adapter.a_5[position] as ApplyPartsItemBean
+                        val bean = adapter.data[position] as ApplyPartsItemBean
                         if (bean.partsName.isNullOrBlank()) {
                             ToastUtils2.showCenterToast(activity.getString(R.string.exc_parts_please))
                         } else {
@@ -414,7 +414,7 @@ class DispatchListener private constructor(
                     }
 
                     R.id.ivMinus -> {
-                        val bean = adapter.a_5[position] as ApplyPartsItemBean
+                        val bean = adapter.data[position] as ApplyPartsItemBean
                         if (bean.partsName.isNullOrBlank()) {
                             ToastUtils2.showCenterToast(activity.getString(R.string.exc_parts_please))
                         } else {

@@ -1,9 +1,8 @@
 package app.callbacks
 
-import app.util.func.NullaryFunction
 import com.ralsadex.uss.cashier.ui.engineer.EngineerKpiFragment
 
-class KpiTabSelectedLambda(val fragment: EngineerKpiFragment, val tabIndex: Int) : NullaryFunction<Unit> {
+class KpiTabSelectedLambda(val fragment: EngineerKpiFragment, val tabIndex: Int) : Function0<Unit> {
     override fun invoke(): Unit = fragment.run {
         // The tabs are rebuilt before the list data is swapped.
         buildCategoryTabs(tabIndex)

@@ -1,9 +1,8 @@
 package app.callbacks
 
-import app.util.func.BinaryFunction
 import com.ralsadex.uss.cashier.ui.engineer.EngineerKpiFragment
 
-class MonthPickedLambda(val fragment: EngineerKpiFragment) : BinaryFunction<String, IntArray, Unit> {
+class MonthPickedLambda(val fragment: EngineerKpiFragment) : Function2<String, IntArray, Unit> {
     override fun invoke(p1: String, p2: IntArray) {
         // The month label is updated first, then the KPI data is requested again.
         fragment.binding.lrlMonth.setRightText(p1)

@@ -30,7 +30,7 @@ import coroutines.JobElement;
 import coroutines.SupervisorJobImpl;
 import coroutines2.Continuation;
 import coroutines2.CoroutineContext;
-import app.util.func.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import intrinsics.UndispatchedStart;
 import network.HexDigits;
 import okio.Buffer;
@@ -92,7 +92,7 @@ public class NetworkUtilKt {
      * coroutine elements. It starts undispatched, and its result is returned unchanged.
      */
     public static final <R> Object runInScope(
-            BinaryFunction<? super CoroutineScope, ? super Continuation<? super R>, ? extends Object> block,
+            Function2<? super CoroutineScope, ? super Continuation<? super R>, ? extends Object> block,
             Continuation<? super R> continuation) {
         ResumableContinuation resumableContinuation = new ResumableContinuation<>(continuation.getContext(), continuation);
         Object runCoroutineBlock = UndispatchedStart.runCoroutineBlock(resumableContinuation, resumableContinuation, block);

@@ -1,8 +1,7 @@
 package app.callbacks
 
-import app.util.func.NullaryFunction
 
-class NullableCallbackLambda(val callback: NullaryFunction<Unit>?) : NullaryFunction<Unit> {
+class NullableCallbackLambda(val callback: Function0<Unit>?) : Function0<Unit> {
     /**
      * With a null callback, invoking this does nothing.
      */

@@ -4,7 +4,7 @@ import com.bumptech.glide.manager.b_2;
 import com.ralsadex.common.bean.orderinfo.Option;
 import com.ralsadex.common.dialog.SinglePopView;
 
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -13,10 +13,10 @@ import kotlin.Unit;
  */
 public final class OptionPickListener
   implements SinglePopView.OnOptionSelectListener {
-    public final UnaryFunction<Option, Unit> callback;
+    public final Function1<Option, Unit> callback;
 
-    public OptionPickListener(UnaryFunction<? super Option, Unit> unaryFunction) {
-        this.callback = (UnaryFunction<Option, Unit>) unaryFunction;
+    public OptionPickListener(Function1<? super Option, Unit> unaryFunction) {
+        this.callback = (Function1<Option, Unit>) unaryFunction;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class OptionPickListener
     public void onSelected(Object object) {
         Option option = (Option)object;
         b_2.g((Object)option, "data");
-        UnaryFunction<Option, Unit> callback = this.callback;
+        Function1<Option, Unit> callback = this.callback;
         if (callback == null) return;
         callback.invoke(option);
     }

@@ -1,11 +1,10 @@
 package app.callbacks
 
-import app.util.func.UnaryFunction
 import com.ralsadex.common.bean.orderinfo.Option
 import com.ralsadex.uss.cashier.ui.engineer.AssessmentAppealFragment
 
 class OptionPickedLambda(val fragment: AssessmentAppealFragment) :
-    UnaryFunction<Option, Unit> {
+    Function1<Option, Unit> {
     /**
      * Hands the chosen search condition to the fragment, which applies it.
      */

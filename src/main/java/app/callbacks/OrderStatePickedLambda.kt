@@ -1,10 +1,9 @@
 package app.callbacks
 
-import app.util.func.UnaryFunction
 import com.ralsadex.common.bean.orderinfo.Option
 import com.ralsadex.uss.cashier.ui.engineer.AssessmentAppealFragment
 
-class OrderStatePickedLambda(val fragment: AssessmentAppealFragment) : UnaryFunction<Option, Unit> {
+class OrderStatePickedLambda(val fragment: AssessmentAppealFragment) : Function1<Option, Unit> {
     override fun invoke(p1: Option) {
         fragment.binding.tvApCondition2.text = p1.name
         val model = fragment.viewModel

@@ -1,12 +1,11 @@
 package app.callbacks
 
-import app.util.func.NullaryFunction
 import com.ralsadex.common.bean.orderinfo.Option
 import com.ralsadex.uss.cashier.R
 import com.ralsadex.uss.cashier.ui.engineer.AssessmentAppealFragment
 
 class ShowCondition1PickerLambda(val fragment: AssessmentAppealFragment) :
-    NullaryFunction<Unit> {
+    Function0<Unit> {
 
     /**
      * 显示下拉框

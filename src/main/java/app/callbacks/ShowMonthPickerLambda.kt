@@ -2,7 +2,6 @@ package app.callbacks
 
 import app.callback2.CallbackDispatcher
 import app.callback2.CameraUnavailableExceptionHelper
-import app.util.func.NullaryFunction
 import app.view.setDebouncedClickOnView
 import com.blankj.utilcode.util.TimeUtils
 import com.github.gzuliyujiang.wheelpicker.DatePicker
@@ -13,7 +12,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import androidx.core.content.ContextCompat
 
-class ShowMonthPickerLambda(val fragment: EngineerKpiFragment) : NullaryFunction<Unit> {
+class ShowMonthPickerLambda(val fragment: EngineerKpiFragment) : Function0<Unit> {
     override operator fun invoke() {
         val context = fragment.requireActivity()
         val minDate = TimeUtils.getNowString()

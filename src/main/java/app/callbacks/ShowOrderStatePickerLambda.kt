@@ -1,10 +1,9 @@
 package app.callbacks
 
-import app.util.func.NullaryFunction
 import com.ralsadex.uss.cashier.R
 import com.ralsadex.uss.cashier.ui.engineer.AssessmentAppealFragment
 
-class ShowOrderStatePickerLambda(val fragment: AssessmentAppealFragment) : NullaryFunction<Unit> {
+class ShowOrderStatePickerLambda(val fragment: AssessmentAppealFragment) : Function0<Unit> {
 
     /**
      * 显示下拉框

@@ -14,7 +14,7 @@ import com.ralsadex.common.ui.caller.CallPhoneResponseBean
 import com.ralsadex.common.ui.caller.CalledPhonePopView
 import com.ralsadex.common.ui.caller.CallerViewModel
 import data.api.CallPhoneParser
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import call.ApiCall
 
 class CallerDialog(

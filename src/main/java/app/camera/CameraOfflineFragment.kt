@@ -12,7 +12,7 @@ import app.callback2.PermissionDialogs
 import com.hjq.permissions.Permission
 import com.ralsadex.common.ui.offline.PopCameraOffline
 import permission.PermissionRequest
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 class CameraOfflineFragment : DialogFragment() {
 

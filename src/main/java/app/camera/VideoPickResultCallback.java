@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.g0_2;
 import com.blankj.utilcode.util.q_2;
 import com.bumptech.glide.manager.b_2;
 
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.view.DisplayUtilsKt;
 
 import io.microshow.rxffmpeg.RxFFmpegCommandList;
@@ -55,7 +55,7 @@ public final class VideoPickResultCallback implements ActivityResultCallback {
                         if (intent != null) {
                             String stringExtra = intent.getStringExtra("path");
                             if (stringExtra != null) {
-                                UnaryFunction<String, Unit> unaryFunction = cameraOfflineFragment.onResult;
+                                Function1<String, Unit> unaryFunction = cameraOfflineFragment.onResult;
                                 if (unaryFunction != null) {
                                     unaryFunction.invoke(stringExtra);
                                 }
@@ -100,7 +100,7 @@ public final class VideoPickResultCallback implements ActivityResultCallback {
                                     // MiB are compressed. Anything larger only shows a toast and
                                     // delivers nothing.
                                     if (length <= 10) {
-                                        UnaryFunction<String, Unit> unaryFunction2 = cameraOfflineFragment2.onResult;
+                                        Function1<String, Unit> unaryFunction2 = cameraOfflineFragment2.onResult;
                                         if (unaryFunction2 != null) {
                                             String path = file.getPath();
                                             b_2.f(path, "file.path");
@@ -141,7 +141,7 @@ public final class VideoPickResultCallback implements ActivityResultCallback {
                                             // dialog right away without waiting.
                                             instance.runCommandRxJava(build).d(new VideoCompressSubscriber(cameraOfflineFragment2, file, outFile));
                                         } else {
-                                            UnaryFunction<String, Unit> unaryFunction3 = cameraOfflineFragment2.onResult;
+                                            Function1<String, Unit> unaryFunction3 = cameraOfflineFragment2.onResult;
                                             if (unaryFunction3 != null) {
                                                 String path4 = outFile.getPath();
                                                 b_2.f(path4, "outFile.path");

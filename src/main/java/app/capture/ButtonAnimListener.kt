@@ -1,11 +1,11 @@
 package app.capture
 
 import android.animation.ValueAnimator
-import com.ralsadex.common.camera.CaptureButton
+import com.ralsadex.common.camera.CaptureImageButton
 import com.ralsadex.uss.cashier.widght.KpiBar
 
 /**
- * Wraps either a CaptureButton or a KpiBar. kind chooses which field gets each animated value, and
+ * Wraps either a CaptureImageButton or a KpiBar. kind chooses which field gets each animated value, and
  * the constructors pair each kind with its target type.
  */
 class ButtonAnimListener private constructor(
@@ -21,7 +21,7 @@ class ButtonAnimListener private constructor(
     /**
      * kind should be 0, 1 or 2. Any other value sends the button to the KpiBar cast.
      */
-    constructor(target: CaptureButton, kind: Int) : this(kind, target)
+    constructor(target: CaptureImageButton, kind: Int) : this(kind, target)
 
     /**
      * animatedValue is cast to Float, so the animator must produce floats (ValueAnimator.ofFloat).
@@ -30,19 +30,19 @@ class ButtonAnimListener private constructor(
     override fun onAnimationUpdate(animation: ValueAnimator) {
         when (kind) {
             0 -> {
-                with(target as CaptureButton) {
+                with(target as CaptureImageButton) {
                     primaryAnimValue = animation.animatedValue as Float
                     invalidate()
                 }
             }
             1 -> {
-                with(target as CaptureButton) {
+                with(target as CaptureImageButton) {
                     secondaryAnimValue = animation.animatedValue as Float
                     invalidate()
                 }
             }
             2 -> {
-                with(target as CaptureButton) {
+                with(target as CaptureImageButton) {
                     primaryAnimValue = animation.animatedValue as Float
                     invalidate()
                 }

@@ -1,7 +1,7 @@
 package app.cashier;
 
-import popup.listener.CancelListener;
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnCancelListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 import com.ralsadex.sfdj.ui.settle.NewCashierDetailActivity;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
@@ -10,7 +10,7 @@ import com.ralsadex.sfdj.widght.RightYesNoLayout;
  * A single instance acts as dialog confirm, dialog cancel and selection listener. The int passed
  * to the constructor is not stored.
  */
-public final class NewCashierDetailCallback implements ConfirmListener, CancelListener, RightYesNoLayout.OnSelectionChangeListener {
+public final class NewCashierDetailCallback implements OnConfirmListener, OnCancelListener, RightYesNoLayout.OnSelectionChangeListener {
     public final NewCashierDetailActivity activity;
 
     public NewCashierDetailCallback(NewCashierDetailActivity newCashierDetailActivity, int i) {

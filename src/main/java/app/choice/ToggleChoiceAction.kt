@@ -3,13 +3,12 @@ package app.choice
 import android.widget.ImageView
 import com.ralsadex.common.R
 import com.ralsadex.common.ui.multChoose.MultiChoosePartBean
-import app.util.func.NullaryFunction
 
 class ToggleChoiceAction(
     private val part: MultiChoosePartBean,
     private val adapter: ChoiceAdapter,
     private val icon: ImageView
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     /**
      * Selection flag and icon are flipped together so the icon always matches isSelected after a
      * tap.

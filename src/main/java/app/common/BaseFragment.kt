@@ -42,7 +42,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : androidx.viewbinding.ViewBi
 
     private var titleBar: TitleBar? = null
 
-    private var config: LoadingConfig = LoadingConfig(false, 0, null, 7)
+    var config: LoadingConfig = LoadingConfig(false, 0, null, 7)
 
     /**
      * One-shot flag for the fragment instance. onDestroyView never resets it, so a recreated view

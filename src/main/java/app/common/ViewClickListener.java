@@ -3,23 +3,23 @@ package app.common;
 import android.view.View;
 
 import com.hjq.bar.OnTitleBarListener;
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 // 非单一点击事件监听
 public final class ViewClickListener implements OnTitleBarListener {
 
-    public final UnaryFunction<View, kotlin.Unit> clickAction1;
-    public final UnaryFunction<View, kotlin.Unit> clickAction2;
-    public final UnaryFunction<View, kotlin.Unit> clickAction3;
+    public final Function1<View, kotlin.Unit> clickAction1;
+    public final Function1<View, kotlin.Unit> clickAction2;
+    public final Function1<View, kotlin.Unit> clickAction3;
 
-    public ViewClickListener(UnaryFunction<? super View, kotlin.Unit> clickAction1,
-                             UnaryFunction<? super View, kotlin.Unit> clickAction2,
-                             UnaryFunction<? super View, kotlin.Unit> clickAction3) {
+    public ViewClickListener(Function1<? super View, kotlin.Unit> clickAction1,
+                             Function1<? super View, kotlin.Unit> clickAction2,
+                             Function1<? super View, kotlin.Unit> clickAction3) {
         // These casts only drop the wildcard and are unchecked; a function typed for a supertype
         // of View still accepts every View.
-        this.clickAction1 = (UnaryFunction<View, kotlin.Unit>) clickAction1;
-        this.clickAction2 = (UnaryFunction<View, kotlin.Unit>) clickAction2;
-        this.clickAction3 = (UnaryFunction<View, kotlin.Unit>) clickAction3;
+        this.clickAction1 = (Function1<View, kotlin.Unit>) clickAction1;
+        this.clickAction2 = (Function1<View, kotlin.Unit>) clickAction2;
+        this.clickAction3 = (Function1<View, kotlin.Unit>) clickAction3;
     }
 
     /**

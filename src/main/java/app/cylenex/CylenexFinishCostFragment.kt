@@ -41,7 +41,7 @@ class CylenexFinishCostFragment : BaseFragment<CylenexViewModel, FragmentCylenex
     /**
      * ViewModel 作用域使用 Activity 级别。
      */
-    override fun getViewModelStore(): ViewModelStore = requireActivity().viewModelStore
+    override val viewModelStore: ViewModelStore get() = requireActivity().viewModelStore
 
     /**
      * The adapters below are bound directly to the finishData lists. Because the ViewModel is

@@ -104,7 +104,7 @@ class FinishOrderFragment :
      * Uses the activity's store, so viewModel and its finishData are shared with the host activity
      * rather than scoped to this fragment.
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return requireActivity().viewModelStore
     }
 

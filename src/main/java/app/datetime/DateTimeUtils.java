@@ -1,6 +1,6 @@
 package app.datetime;
 
-import app.util.func.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.CoroutineResult;
 import coroutines.Failure;
@@ -20,7 +20,7 @@ public class DateTimeUtils {
     public static SimpleDateFormat dateFormat;
 
     // Runs the block in the caller's thread and completes the scope with its result unless it suspended.
-    public static final <T, R> Object runUndispatched(ResumableContinuation<? super T> scope, R receiver, BinaryFunction<? super R, ? super Continuation<? super T>, ? extends Object> binaryFunction) {
+    public static final <T, R> Object runUndispatched(ResumableContinuation<? super T> scope, R receiver, Function2<? super R, ? super Continuation<? super T>, ? extends Object> binaryFunction) {
         Object result;
         try {
             TypeIntrinsics.checkArity(binaryFunction, 2);

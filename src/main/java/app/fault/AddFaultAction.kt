@@ -2,11 +2,10 @@ package app.fault
 
 import com.ralsadex.sfdj.ui.honor.bean.HonorFault
 import app.file.ToastUtils2
-import app.util.func.NullaryFunction
 
 class AddFaultAction(
     private val fragment: FaultInfoAdapter
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         // Caps the list at three entries; further taps only show a toast.
         if (fragment.data.size < 3) {

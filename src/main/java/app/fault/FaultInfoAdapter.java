@@ -7,7 +7,7 @@ import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.ui.honor.bean.HonorFault;
 
-import app.util.func.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class FaultInfoAdapter extends BaseQuickAdapter {
     /**
      * Stored from the constructor; convert hands this adapter to each click action it builds.
      */
-    public BinaryFunction<? super Integer, ? super Integer, Unit> onFieldClick;
+    public Function2<? super Integer, ? super Integer, Unit> onFieldClick;
 
     /**
      * methodEditable starts true. detectionEditable keeps Java's default false until set, so the
@@ -31,7 +31,7 @@ public final class FaultInfoAdapter extends BaseQuickAdapter {
      */
     public boolean methodEditable;
 
-    public FaultInfoAdapter(BinaryFunction<? super Integer, ? super Integer, Unit> onFieldClickTo) {
+    public FaultInfoAdapter(Function2<? super Integer, ? super Integer, Unit> onFieldClickTo) {
         super(2131493566, null);
 
         this.onFieldClick = onFieldClickTo;

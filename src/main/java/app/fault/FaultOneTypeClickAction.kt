@@ -1,13 +1,12 @@
 package app.fault
 
-import app.util.func.NullaryFunction
 import app.viewholder.FaultOperationHelper
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class FaultOneTypeClickAction(
     private val fragment: FaultInfoAdapter,
     private val holder: BaseViewHolder
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         // Skipped while onFieldClick is null; otherwise forwards this row with type 1.
         fragment.onFieldClick?.let { FaultOperationHelper.invokeFieldClick(holder, it, 1) }

@@ -8,17 +8,17 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostList;
 
 import com.bumptech.glide.manager.b_2;
 
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 import java.io.Serializable;
 
 public final class AddCostResultCallback implements BaseActivity.ActivityResultCallback {
-    public final UnaryFunction<AddCostList, Unit> onAddCostResult;
+    public final Function1<AddCostList, Unit> onAddCostResult;
 
-    public AddCostResultCallback(UnaryFunction<? super AddCostList, Unit> callback) {
-        this.onAddCostResult = (UnaryFunction<AddCostList, Unit>) callback;
+    public AddCostResultCallback(Function1<? super AddCostList, Unit> callback) {
+        this.onAddCostResult = (Function1<AddCostList, Unit>) callback;
     }
 
     @Override

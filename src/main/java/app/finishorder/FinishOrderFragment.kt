@@ -1,5 +1,6 @@
 package app.finishorder
 
+
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelStore
@@ -81,7 +82,7 @@ class FinishOrderFragment() : BaseFragment<UEFinishOrderViewModel, FragmentJdueO
      * The view model is scoped to the activity, so finishData is shared with the activity and
      * anything else using its store, and it outlives this fragment's view.
      */
-    override fun getViewModelStore(): ViewModelStore = requireActivity().viewModelStore
+    override val viewModelStore: ViewModelStore get() = requireActivity().viewModelStore
 
     override fun initView() {
         viewModel.rxLaunchUI(GetFinishOrderDataCoroutine(viewModel), showDialog = true, dialogCancelable = true)

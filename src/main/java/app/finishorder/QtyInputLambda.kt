@@ -3,7 +3,6 @@ package app.finishorder
 import adapter2.AddCostAdapter
 import app.bellelio.order.AmountCalculator
 import app.bellelio.order.QtyCalculator
-import app.util.func.UnaryFunction
 import app.view.parseIntOrZero
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import kotlin.jvm.internal.Ref
@@ -19,7 +18,7 @@ class QtyInputLambda(
     private val adapter: AddCostAdapter,
     private val position: Int,
     private val owner: AddCostFragment2
-) : UnaryFunction<Any?, Any?> {
+) : Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
         val textValue = arg as String
         // Text that parses to zero or less is ignored, so the bean keeps its previous quantity and

@@ -120,7 +120,7 @@ class UEFinishOrderCostFragment : BaseFragment<UEFinishOrderViewModel, FragmentU
      * Uses the activity's store so this fragment shares one UEFinishOrderViewModel, and its
      * finishData, with the host.
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return requireActivity().viewModelStore
     }
 

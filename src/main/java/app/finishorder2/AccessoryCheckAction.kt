@@ -1,9 +1,8 @@
 package app.finishorder2
 
 import app.norrotia.finishorder.LogisticsCompanyFetch
-import app.util.func.NullaryFunction
 
-class AccessoryCheckAction(private val fragment: NorroTiaFinishOrderFragment) : NullaryFunction<Unit> {
+class AccessoryCheckAction(private val fragment: NorroTiaFinishOrderFragment) : Function0<Unit> {
     override fun invoke() {
         // An empty or unloaded list starts a fetch with a loading dialog; otherwise the logistics
         // popup opens.

@@ -33,7 +33,7 @@ class AddCostFragment : BaseFragment<NorroTiaFinishOrderViewModel, FragmentNorro
      * Returns the activity's store, so view models got through it are shared with the activity and
      * its other fragments.
      */
-    override fun getViewModelStore(): ViewModelStore = requireActivity().viewModelStore
+    override val viewModelStore: ViewModelStore get() = requireActivity().viewModelStore
 
     override fun initData(savedInstanceState: Bundle?) {
         // Each accepted edit of the real total is written to userRealPayAmount immediately.

@@ -1,8 +1,7 @@
 package app.finishorder2
 
-import app.util.func.TernaryFunction
 
-class BuyTimePickedCallback(private val fragment: NorroTiaFinishOrderFragment) : TernaryFunction<String, Long, IntArray, Unit> {
+class BuyTimePickedCallback(private val fragment: NorroTiaFinishOrderFragment) : Function3<String, Long, IntArray, Unit> {
     /**
      * Only the formatted time is kept; millis and beforeAfter are ignored.
      */

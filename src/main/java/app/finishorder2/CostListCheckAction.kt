@@ -1,9 +1,8 @@
 package app.finishorder2
 
 import app.norrotia.finishorder.NonUseRepairMethodFetch
-import app.util.func.NullaryFunction
 
-class CostListCheckAction(private val fragment: NorroTiaFinishOrderFragment) : NullaryFunction<Unit> {
+class CostListCheckAction(private val fragment: NorroTiaFinishOrderFragment) : Function0<Unit> {
     override fun invoke() {
         // An empty or unloaded method list starts a fetch with a loading dialog; otherwise the
         // popup opens at once.

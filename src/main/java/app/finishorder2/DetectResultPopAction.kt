@@ -4,9 +4,8 @@ import aftersales.AfterSalesOptions
 import collections.ListUtils
 import com.ralsadex.common.dialog.SinglePopView
 import com.ralsadex.sfdj.R
-import app.util.func.NullaryFunction
 
-class DetectResultPopAction(private val fragment: NorroTiaFinishOrderFragment) : NullaryFunction<Unit> {
+class DetectResultPopAction(private val fragment: NorroTiaFinishOrderFragment) : Function0<Unit> {
     override fun invoke() {
         // Labels and options are parallel lists from faultTypeOptions, so they share indexes. The
         // row's text is preselected only when it is a chosen value, not the hint.

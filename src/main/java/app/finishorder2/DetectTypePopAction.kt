@@ -4,9 +4,8 @@ import aftersales.AfterSalesOptions
 import collections.ListUtils
 import com.ralsadex.common.dialog.SinglePopView
 import com.ralsadex.sfdj.R
-import app.util.func.NullaryFunction
 
-class DetectTypePopAction(private val fragment: NorroTiaFinishOrderFragment) : NullaryFunction<Unit> {
+class DetectTypePopAction(private val fragment: NorroTiaFinishOrderFragment) : Function0<Unit> {
     override fun invoke() {
         // Labels and option objects come from the same doaDapOptions list, so index i in both
         // refers to one option. The current text is preselected only when the row shows a value

@@ -1,8 +1,7 @@
 package app.finishorder2
 
-import app.util.func.NullaryFunction
 
-class FaultProductSnSubmit(private val fragment: NorroTiaFinishOrderFragment) : NullaryFunction<Unit> {
+class FaultProductSnSubmit(private val fragment: NorroTiaFinishOrderFragment) : Function0<Unit> {
     override fun invoke() {
         val newSnInput = fragment.binding.faultLayout.edtNewProductSn.content
         // Queries the fault section's new serial field, passing 2 where the product field passes

@@ -1,8 +1,7 @@
 package app.finishorder2
 
-import app.util.func.UnaryFunction
 
-class InstallMethodSetter(private val fragment: NorroTiaFinishOrderFragment) : UnaryFunction<Any?, Unit> {
+class InstallMethodSetter(private val fragment: NorroTiaFinishOrderFragment) : Function1<Any?, Unit> {
     override fun invoke(user: Any?) {
         // The callback value must be a String; a null or other value throws.
         val text = user as String

@@ -1,9 +1,8 @@
 package app.finishorder2
 
 import app.norrotia.finishorder.UnsatisfiedInstallReasonFetch
-import app.util.func.NullaryFunction
 
-class ItemListLoader(private val fragment: NorroTiaFinishOrderFragment) : NullaryFunction<Unit> {
+class ItemListLoader(private val fragment: NorroTiaFinishOrderFragment) : Function0<Unit> {
     override fun invoke() {
         val installReasons = fragment.viewModel.reasonList.value
         // Null or empty reasons trigger a fetch instead; this method opens the popup only when

@@ -1,9 +1,8 @@
 package app.finishorder2
 
 import app.scan.dealScanResult
-import app.util.func.UnaryFunction
 
-class NewSnConfirmCallback(private val fragment: NorroTiaFinishOrderFragment) : UnaryFunction<String, Unit> {
+class NewSnConfirmCallback(private val fragment: NorroTiaFinishOrderFragment) : Function1<String, Unit> {
     override fun invoke(deviceSn: String) {
         val newSnInput = fragment.binding.faultLayout.edtNewProductSn.content
         // Same flow as the product field, but passes 2 and stores the result through

@@ -1,8 +1,7 @@
 package app.finishorder2
 
-import app.util.func.UnaryFunction
 
-class NewSnVerifiedCallback(private val fragment: NorroTiaFinishOrderFragment) : UnaryFunction<String, Unit> {
+class NewSnVerifiedCallback(private val fragment: NorroTiaFinishOrderFragment) : Function1<String, Unit> {
     override fun invoke(newSn: String) {
         // Writes serialNo rather than productCode, then refreshes photos for the current service
         // type.

@@ -147,7 +147,7 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
         viewModel.rxLaunchUI(FinishOrderDataFetch(viewModel), showLoading = true)
     }
 
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         // Uses the activity's store, so this fragment shares its ViewModel instance with the
         // activity and with other fragments that use the same store.
         return requireActivity().viewModelStore

@@ -3,12 +3,11 @@ package app.finishorder2
 import android.content.Intent
 import app.file.ToastUtils2
 import app.finishorder2.ActivityResultCallback2
-import app.util.func.NullaryFunction
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.norrotia.NorroTiaChooseFaultActivity
 import com.ralsadex.sfdj.ui.norrotia.NorroTiaFinishOrderActivity
 
-class OnChooseFaultClick(private val fragment: NorroTiaFinishOrderFragment) : NullaryFunction<Unit> {
+class OnChooseFaultClick(private val fragment: NorroTiaFinishOrderFragment) : Function0<Unit> {
     override fun invoke() {
         val serviceType = fragment.viewModel.finishData.serviceType?.serviceBillType
         // A service type must be chosen first; otherwise a toast replaces navigation.

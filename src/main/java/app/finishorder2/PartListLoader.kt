@@ -1,9 +1,8 @@
 package app.finishorder2
 
 import app.norrotia.finishorder.WarrantyOverReasonFetch
-import app.util.func.NullaryFunction
 
-class PartListLoader(private val fragment: NorroTiaFinishOrderFragment) : NullaryFunction<Unit> {
+class PartListLoader(private val fragment: NorroTiaFinishOrderFragment) : Function0<Unit> {
     override fun invoke() {
         val warrantyOverMenus = fragment.viewModel.faultNameList.value
         // A null or empty list triggers a fetch instead; this method opens the popup only when

@@ -3,7 +3,6 @@ package app.finishorder2
 import adapter2.AddCostAdapter
 import app.bellelio.order.AmountCalculator
 import app.bellelio.order.PriceCalculator
-import app.util.func.UnaryFunction
 import app.view.parseDoubleOrZero
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
@@ -13,7 +12,7 @@ class PriceChangeHandler(
     private val item: Any, private val priceRef: Ref.DoubleRef, private val qtyRef: Ref.IntRef,
     private val costAdapter: AddCostAdapter, private val position: Int,
     private val fragment: AddCostFragment, private val recyclerAdapter: BaseQuickAdapter<*, *>
-) : UnaryFunction<Any?, Unit> {
+) : Function1<Any?, Unit> {
     override fun invoke(user: Any?) {
         val priceText = user as String
         // Unlike quantity, a price of zero is accepted here; only negative values are rejected.

@@ -1,9 +1,8 @@
 package app.finishorder2
 
 import app.scan.dealScanResult
-import app.util.func.UnaryFunction
 
-class ProductSnConfirmCallback(private val fragment: NorroTiaFinishOrderFragment) : UnaryFunction<String, Unit> {
+class ProductSnConfirmCallback(private val fragment: NorroTiaFinishOrderFragment) : Function1<String, Unit> {
     override fun invoke(deviceSn: String) {
         val newSnInput = fragment.binding.productLayout.edtProductSn.content
         // The barcode query reads the edit field, while the scanned deviceSn goes through

@@ -3,7 +3,6 @@ package app.finishorder2
 import adapter2.AddCostAdapter
 import app.bellelio.order.AmountCalculator
 import app.bellelio.order.QtyCalculator
-import app.util.func.UnaryFunction
 import app.view.parseIntOrZero
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
@@ -13,7 +12,7 @@ class QtyChangeHandler(
     private val item: Any, private val qtyRef: Ref.IntRef, private val priceRef: Ref.DoubleRef,
     private val costAdapter: AddCostAdapter, private val position: Int,
     private val fragment: AddCostFragment, private val recyclerAdapter: BaseQuickAdapter<*, *>
-) : UnaryFunction<Any?, Unit> {
+) : Function1<Any?, Unit> {
     override fun invoke(user: Any?) {
         val qtyText = user as String
         // Input that parses to zero or less is ignored, so the row keeps its previous quantity and

@@ -1,8 +1,7 @@
 package app.finishorder2
 
-import app.util.func.TernaryFunction
 
-class RepairDatePickedCallback(private val fragment: NorroTiaFinishOrderFragment) : TernaryFunction<String, Long, IntArray, Unit> {
+class RepairDatePickedCallback(private val fragment: NorroTiaFinishOrderFragment) : Function3<String, Long, IntArray, Unit> {
     /**
      * Updates the label and fixDate; millis and beforeAfter are unused.
      */

@@ -4,9 +4,8 @@ import aftersales.AfterSalesOptions
 import collections.ListUtils
 import com.ralsadex.common.dialog.SinglePopView
 import com.ralsadex.sfdj.R
-import app.util.func.NullaryFunction
 
-class ReplacementTypePopAction(private val fragment: NorroTiaFinishOrderFragment) : NullaryFunction<Unit> {
+class ReplacementTypePopAction(private val fragment: NorroTiaFinishOrderFragment) : Function0<Unit> {
     override fun invoke() {
         // Labels and option objects are parallel lists from afterSalesTypeOptions, so indexes line
         // up. The row's current text is preselected only when it is a chosen value rather than the

@@ -4,9 +4,8 @@ import aftersales.AfterSalesOptions
 import collections.ListUtils
 import com.ralsadex.common.dialog.SinglePopView
 import com.ralsadex.sfdj.R
-import app.util.func.NullaryFunction
 
-class ReturnTypePopAction(private val fragment: NorroTiaFinishOrderFragment) : NullaryFunction<Unit> {
+class ReturnTypePopAction(private val fragment: NorroTiaFinishOrderFragment) : Function0<Unit> {
     override fun invoke() {
         // Labels and option objects are built from returnReasonOptions in the same order, so an
         // index picks the same option in both. Preselection happens only when the row holds a

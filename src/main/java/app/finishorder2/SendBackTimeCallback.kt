@@ -1,8 +1,7 @@
 package app.finishorder2
 
-import app.util.func.TernaryFunction
 
-class SendBackTimeCallback(private val fragment: NorroTiaFinishOrderFragment) : TernaryFunction<Any?, Any?, Any?, Unit> {
+class SendBackTimeCallback(private val fragment: NorroTiaFinishOrderFragment) : Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(user: Any?, ratio: Any?, data: Any?) {
         // Only the first argument is used. The picked date string goes both to the row label and
         // to returnDate.

@@ -2,9 +2,8 @@ package app.finishorder2
 
 import app.file.ToastUtils2
 import app.norrotia.finishorder.TypeListFetch
-import app.util.func.NullaryFunction
 
-class ServiceMethodCheckAction(private val fragment: NorroTiaFinishOrderFragment) : NullaryFunction<Unit> {
+class ServiceMethodCheckAction(private val fragment: NorroTiaFinishOrderFragment) : Function0<Unit> {
     override fun invoke() {
         if (fragment.viewModel.finishData.parentServiceType?.id == null)
             // prompt to pick the service method first

@@ -1,9 +1,8 @@
 package app.finishorder2
 
 import app.scan2.showServiceTypePopup
-import app.util.func.NullaryFunction
 
-class ServiceSelectClick(private val fragment: NorroTiaFinishOrderFragment) : NullaryFunction<Unit> {
+class ServiceSelectClick(private val fragment: NorroTiaFinishOrderFragment) : Function0<Unit> {
     override fun invoke() {
         // With null or empty serviceTypes the click does nothing, with no toast or fetch.
         if (fragment.viewModel.serviceTypes?.isNotEmpty() == true) {

@@ -1,9 +1,8 @@
 package app.finishorder2
 
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
 
-class ServiceTypePickedCallback(private val fragment: NorroTiaFinishOrderFragment) : UnaryFunction<FinishOrderServiceType, Unit> {
+class ServiceTypePickedCallback(private val fragment: NorroTiaFinishOrderFragment) : Function1<FinishOrderServiceType, Unit> {
     override fun invoke(data: FinishOrderServiceType) {
         fragment.viewModel.finishData.serviceType = data
         fragment.binding.baseLayout.lrlSClassify.rightText = data.name

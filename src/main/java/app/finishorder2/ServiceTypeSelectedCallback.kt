@@ -1,9 +1,8 @@
 package app.finishorder2
 
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean
 
-class ServiceTypeSelectedCallback(private val fragment: NorroTiaFinishOrderFragment) : UnaryFunction<ServiceTypeBean, Unit> {
+class ServiceTypeSelectedCallback(private val fragment: NorroTiaFinishOrderFragment) : Function1<ServiceTypeBean, Unit> {
     override fun invoke(data: ServiceTypeBean) {
         fragment.viewModel.finishData.parentServiceType = data
         fragment.binding.baseLayout.lrlService.rightText = data.name

@@ -7,7 +7,7 @@ import com.bumptech.glide.manager.b_2;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.order.bean.AddCostList;
 
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.io.Serializable;
@@ -16,10 +16,10 @@ import java.io.Serializable;
  * Hands the fee list returned under the "list" extra to the callback.
  */
 public final class AddCostResultCallback implements BaseActivity.ActivityResultCallback {
-  public final UnaryFunction<AddCostList, Unit> callback;
+  public final Function1<AddCostList, Unit> callback;
 
-  public AddCostResultCallback(UnaryFunction<? super AddCostList, Unit> function1) {
-    this.callback = (UnaryFunction<AddCostList, Unit>) function1;
+  public AddCostResultCallback(Function1<? super AddCostList, Unit> function1) {
+    this.callback = (Function1<AddCostList, Unit>) function1;
   }
 
   @Override

@@ -1,10 +1,9 @@
 package app.finishorder3
 
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.order.bean.AddCostList
 
-class ApplyFeeListConsumer(private val owner: FinishOrderCostFragment) : UnaryFunction<Any?, Any> {
-    override fun invoke(p1: Any?): Any {
+class ApplyFeeListConsumer(private val owner: FinishOrderCostFragment) : Function1<Any?, Unit> {
+    override fun invoke(p1: Any?): Unit {
         val response = p1 as AddCostList
         val fees = response.costList
         // Add only the fees whose project is not in the list yet

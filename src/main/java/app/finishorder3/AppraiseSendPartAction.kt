@@ -1,12 +1,11 @@
 package app.finishorder3
 
-import app.util.func.NullaryFunction
 import com.ralsadex.sfdj.databinding.LayoutJalvozoAppraiseInfoBinding
 
 class AppraiseSendPartAction(
     private val owner: JalvoZoFinishFragment,
     private val binding: LayoutJalvozoAppraiseInfoBinding
-) : NullaryFunction<Any> {
+) : Function0<Any> {
     override fun invoke(): Any {
         // The label is a fixed prefix plus the row's left-side text, so renaming that row changes
         // the string sent.

@@ -1,9 +1,8 @@
 package app.finishorder3
 
 import app.gift.JalvoZoGiftAdapter
-import app.util.func.NullaryFunction
 
-object BaseAdapterFactory : NullaryFunction<JalvoZoGiftAdapter> {
+object BaseAdapterFactory : Function0<JalvoZoGiftAdapter> {
     /**
      * Returns a new adapter on every call; no instance is ever shared.
      */

@@ -10,7 +10,7 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import android.view.View
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import kotlin.jvm.internal.Ref
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import app.view.parseDoubleOrZero
 import app.view.parseIntOrZero
 
@@ -28,7 +28,7 @@ class FeeItemClickListener(
         ) {
             // Items that are not AddCostBean are ignored entirely, including the total refresh at
             // the end.
-            val targetCostBean = adapter.a_5.get(i)
+            val targetCostBean = adapter.data.get(i)
             if (targetCostBean is AddCostBean) {
                 val intRef = Ref.IntRef()
                 val addCostBean = targetCostBean
@@ -110,7 +110,7 @@ class FeeItemClickListener(
                     com.baidu.idl.face.platform.ui.R.id.ivRemove -> {
                         // Removes from the adapter's backing list directly, so the whole list is
                         // refreshed rather than one item.
-                        adapter.a_5.removeAt(i)
+                        adapter.data.removeAt(i)
                         feeAdapter.notifyDataSetChanged()
                     }
 

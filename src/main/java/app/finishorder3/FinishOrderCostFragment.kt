@@ -1,5 +1,6 @@
 package app.finishorder3
 
+import com.ralsadex.sfdj.ui.order.bean.AddCostList
 import adapter2.AddCostAdapter
 import android.content.Intent
 import android.os.Bundle
@@ -9,7 +10,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.callback.showConfirmDialogForFragment
 import app.common.BaseFragment
 import app.ui.binding.ViewEventDispatcher
-import app.util.func.UnaryFunction
 import app.view.addDecimalLimitWatcher
 import app.view.formatAmount
 import app.view.setDebouncedClickOnText
@@ -43,7 +43,7 @@ class FinishOrderCostFragment :
         fun startAddCostActivity(
             fragment: FinishOrderCostFragment,
             type: String,
-            callback: UnaryFunction<ArrayList<AddCostBean?>?>
+            callback: Function1<in AddCostList, Unit>
         ) {
 
             // The cast throws unless the host is JalvoZoFinishOrderActivity, whose
@@ -129,7 +129,7 @@ class FinishOrderCostFragment :
      * Using the activity's store means viewModel, finishSubmit and cache are shared with the
      * activity and other fragments it hosts.
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return requireActivity().viewModelStore
     }
 
@@ -225,12 +225,12 @@ class FinishOrderCostFragment :
 
         val jalvoZoFxCache = viewModel.cache
 
-        jalvoZoFxCache.userFeeList = userFeeAdapter.a_5
-        jalvoZoFxCache.applyFeeList = applyFeeAdapter.a_5
+        jalvoZoFxCache.userFeeList = userFeeAdapter.data
+        jalvoZoFxCache.applyFeeList = applyFeeAdapter.data
         jalvoZoFxCache.userFeeRemark = binding.lreFareComment.content
         jalvoZoFxCache.specailFeeRemark = binding.companyCostLayout.lreFareComment.content
 
-        jalvoZoFxCache.feePicList = photoAdapter.a_5
+        jalvoZoFxCache.feePicList = photoAdapter.data
     }
 
     /**
@@ -239,7 +239,7 @@ class FinishOrderCostFragment :
     fun updateTotalFare(list: BaseQuickAdapter<*, *>) {
         // Entries that are not AddCostBean are skipped; the sum starts at 0.0, so an empty list
         // gives 0.
-        val addCostList = list.a_5.filterIsInstance<AddCostBean>()
+        val addCostList = list.data.filterIsInstance<AddCostBean>()
         var sum = 0.0
         for (costBean in addCostList) {
             sum = AddCostHelper.sumCost(costBean, sum)
@@ -252,7 +252,7 @@ class FinishOrderCostFragment :
                 binding.llTotalFareTitle.tvRight.text = sum.toString().formatAmount()
                 //添加了收费项目后，总金额允许修改
                 binding.etRealTotalFare.setText(c_2.z(sum))
-                val userFeeList = list.a_5
+                val userFeeList = list.data
                 val isUserFeeEmpty = userFeeList.isEmpty()
                 // An empty user list shows the shade and disables the field; otherwise the field
                 // is editable.
@@ -274,7 +274,7 @@ class FinishOrderCostFragment :
         viewModel.finishSubmit.let {
             //总金额
             val sum =
-                userFeeAdapter.a_5.fold(0.0) { acc, costBean ->
+                userFeeAdapter.data.fold(0.0) { acc, costBean ->
                     AddCostHelper.sumCost(costBean!!, acc)
                 }
             //原始总金额
@@ -295,8 +295,8 @@ class FinishOrderCostFragment :
             }
 
             //申请收费项目
-            if (applyFeeAdapter.a_5.isNotEmpty()) {
-                it.applyFeeList = applyFeeAdapter.a_5
+            if (applyFeeAdapter.data.isNotEmpty()) {
+                it.applyFeeList = applyFeeAdapter.data
 
             }
 

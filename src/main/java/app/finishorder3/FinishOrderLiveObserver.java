@@ -35,7 +35,7 @@ import collections.ListUtils;
 import finishorder.OtherInfoPartFragment;
 import install.InstallInfoBean;
 import text.StringUtils;
-import popup.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 import app.view.DisplayUtilsKt;
 
 // One observer class for several LiveData streams of the fragment; caseId selects which one is handled.
@@ -403,7 +403,7 @@ public final  class FinishOrderLiveObserver implements Observer {
                 com.bumptech.glide.manager.b_2.g(this$0, "this$0");
                 com.bumptech.glide.manager.b_2.f(it, "it");
                 final Activity activity = this$0.requireActivity();
-                final PopupConfig config = new PopupConfig();
+                final PopupInfo config = new PopupInfo();
                 config.keyboardAvoid = true;
                 final String format = com.bumptech.glide.manager.b_2.o(this$0.getResString(R.string.please_choose), this$0.getString(2131888352));
                 // The capacity is the list size, or 10 when a size cannot be taken. Null names

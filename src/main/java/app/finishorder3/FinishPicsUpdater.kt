@@ -1,13 +1,12 @@
 package app.finishorder3
 
-import app.util.func.UnaryFunction
 
 /**
  * 完工图片更新。
  * */
 class FinishPicsUpdater(
     private val owner: JalvoZoFinishFragment
-) : UnaryFunction<List<String>> {
+) : Function1<List<String>, Unit> {
     override fun invoke(urls: List<String>) {
         val completePicDtoList = owner.viewModel().serviceType?.finishPicList
         if (completePicDtoList != null) {

@@ -1,9 +1,8 @@
 package app.finishorder3
 
-import app.util.func.NullaryFunction
 import order.adapter.PartsAdapter
 
-object ListAdapterFactory : NullaryFunction<PartsAdapter> {
+object ListAdapterFactory : Function0<PartsAdapter> {
     /**
      * Each call builds a fresh PartsAdapter; nothing is cached here.
      */

@@ -1,8 +1,7 @@
 package app.finishorder3
 
-import app.util.func.NullaryFunction
 
-class MeasureResultAction(private val owner: JalvoZoFinishFragment) : NullaryFunction<Any> {
+class MeasureResultAction(private val owner: JalvoZoFinishFragment) : Function0<Any> {
     override fun invoke(): Any {
         // Same dictionary request as the other actions, with messureResultType and a fixed label.
         owner.judgeInitialized().getDictionaryDataByType(

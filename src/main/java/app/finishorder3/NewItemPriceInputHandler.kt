@@ -2,7 +2,6 @@ package app.finishorder3
 
 import adapter2.AddCostAdapter
 import app.quoter.calculateAmount
-import app.util.func.UnaryFunction
 import app.view.parseDoubleOrZero
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
@@ -16,7 +15,7 @@ class NewItemPriceInputHandler(
     private val position: Int,
     private val host: FinishOrderCostFragment,
     private val listAdapter: BaseQuickAdapter<*, *>
-) : UnaryFunction<Any?, Any> {
+) : Function1<Any?, Any> {
     override fun invoke(p1: Any?): Any {
         val input = p1 as String
         val value = input.parseDoubleOrZero()

@@ -1,8 +1,7 @@
 package app.finishorder3
 
-import app.util.func.NullaryFunction
 
-class NewProductScanAction(private val owner: JalvoZoFinishFragment) : NullaryFunction<Any> {
+class NewProductScanAction(private val owner: JalvoZoFinishFragment) : Function0<Any> {
     override fun invoke(): Any {
         // The scan result goes to NewProductSnScanHandler, which fills the new-product SN field.
         owner.giftAdapterLazy(NewProductSnScanHandler(owner))

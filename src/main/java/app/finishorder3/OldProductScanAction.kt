@@ -1,8 +1,7 @@
 package app.finishorder3
 
-import app.util.func.NullaryFunction
 
-class OldProductScanAction(private val owner: JalvoZoFinishFragment) : NullaryFunction<Any> {
+class OldProductScanAction(private val owner: JalvoZoFinishFragment) : Function0<Any> {
     override fun invoke(): Any {
         // The scan result goes to ProductSnScanHandler, which fills the old-product SN field.
         owner.giftAdapterLazy(ProductSnScanHandler(owner))

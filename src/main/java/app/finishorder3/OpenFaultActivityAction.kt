@@ -1,10 +1,9 @@
 package app.finishorder3
 
-import app.util.func.NullaryFunction
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.order.FaultActivity
 
-class OpenFaultActivityAction(private val owner: JalvoZoFinishFragment) : NullaryFunction<Any> {
+class OpenFaultActivityAction(private val owner: JalvoZoFinishFragment) : Function0<Any> {
     override fun invoke(): Any {
         // currentServiceId is a localized resource string, so the value passed changes with the
         // app language.

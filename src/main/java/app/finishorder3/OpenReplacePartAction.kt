@@ -1,11 +1,10 @@
 package app.finishorder3
 
 import android.content.Intent
-import app.util.func.NullaryFunction
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.ui.multChoose.MultiChoosePartActivity
 
-class OpenReplacePartAction(private val owner: JalvoZoFinishFragment) : NullaryFunction<Any> {
+class OpenReplacePartAction(private val owner: JalvoZoFinishFragment) : Function0<Any> {
     override fun invoke(): Any {
         // ① 取 Activity
         val activity: BaseActivity<*, *> = (owner.activity as BaseActivity<*, *>)

@@ -1,6 +1,5 @@
 package app.finishorder3
 
-import app.util.func.UnaryFunction
 import com.ralsadex.common.bean.part.OrderPartsBean
 import order.adapter.PartsAdapter
 
@@ -11,7 +10,7 @@ class PartsUpdateCallback(
     private val owner: JalvoZoFinishFragment,
     private val position: Int,
     private val adapter: PartsAdapter,
-) : UnaryFunction<OrderPartsBean?> {
+) : Function1<OrderPartsBean?, Unit> {
     override fun invoke(value: OrderPartsBean?) {
         // Callers must pass a non-null part; null throws here despite the nullable type.
         val selected = value!!

@@ -1,8 +1,7 @@
 package app.finishorder3
 
-import app.util.func.BinaryFunction
 
-class ProductSnScanHandler(private val owner: JalvoZoFinishFragment) : BinaryFunction<Any?, Any?, Any> {
+class ProductSnScanHandler(private val owner: JalvoZoFinishFragment) : Function2<Any?, Any?, Any> {
     override fun invoke(p1: Any?, p2: Any?): Any {
         val result = p1 as String
         val path = p2 as String

@@ -5,17 +5,17 @@ import android.content.Intent;
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.base.common.ui.BaseActivity;
 
-import app.util.func.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Delivers the scanned code and the code picture to the callback, exactly once per result.
  */
 public final class QrScanResultCallback implements BaseActivity.ActivityResultCallback {
-  public final BinaryFunction<String, String, Unit> callback;
+  public final Function2<String, String, Unit> callback;
 
-  public QrScanResultCallback(BinaryFunction<? super String, ? super String, Unit> function2) {
-    this.callback = (BinaryFunction<String, String, Unit>) function2;
+  public QrScanResultCallback(Function2<? super String, ? super String, Unit> function2) {
+    this.callback = (Function2<String, String, Unit>) function2;
   }
 
   @Override
@@ -23,7 +23,7 @@ public final class QrScanResultCallback implements BaseActivity.ActivityResultCa
     b_2.g(intent, "data");
     String stringExtra = intent.getStringExtra("qr_code");
     String stringExtra2 = intent.getStringExtra("qrCodePicture");
-    BinaryFunction<String, String, Unit> function2 = this.callback;
+    Function2<String, String, Unit> function2 = this.callback;
     // A missing extra becomes an empty string, so the callback never receives null for either
     // value.
     if (stringExtra == null) {

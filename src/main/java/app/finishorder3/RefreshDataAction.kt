@@ -1,9 +1,8 @@
 package app.finishorder3
 
-import app.util.func.NullaryFunction
 import jalvozo.ServiceClassListFetch
 
-class RefreshDataAction(private val owner: JalvoZoFinishFragment) : NullaryFunction<Any> {
+class RefreshDataAction(private val owner: JalvoZoFinishFragment) : Function0<Any> {
     override fun invoke(): Any {
         val vm = owner.judgeInitialized()
         // Reloads the service class list through the same view model instance.

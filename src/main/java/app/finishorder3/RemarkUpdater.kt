@@ -1,13 +1,12 @@
 package app.finishorder3
 
-import app.util.func.UnaryFunction
 
 /**
  * 备注更新。
  * */
 class RemarkUpdater(
     private val owner: JalvoZoFinishFragment
-) : UnaryFunction<String> {
+) : Function1<String, Unit> {
     override fun invoke(remarkValue: String) {
         // Stored as given; blank remarks are not filtered here.
         owner.viewModel().finishSubmit.remark = remarkValue

@@ -8,7 +8,7 @@ import com.ralsadex.common.ui.ScanCodeActivity;
 import com.ralsadex.sfdj.ui.jalvozo.JalvoZoFinishOrderActivity;
 
 import app.callback.PermissionCallback;
-import app.util.func.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -17,22 +17,22 @@ import kotlin.Unit;
  */
 public final class ScanPermissionCallback implements PermissionCallback {
   public final JalvoZoFinishFragment fragment;
-  public final BinaryFunction<String, String, Unit> callback;
+  public final Function2<String, String, Unit> callback;
 
   @Override
   public void onFailed() {
     b_2.g(this, "this");
   }
 
-  public ScanPermissionCallback(JalvoZoFinishFragment jalvoZoFinishFragment, BinaryFunction<? super String, ? super String, Unit> function2) {
+  public ScanPermissionCallback(JalvoZoFinishFragment jalvoZoFinishFragment, Function2<? super String, ? super String, Unit> function2) {
     this.fragment = jalvoZoFinishFragment;
-    this.callback = (BinaryFunction<String, String, Unit>) function2;
+    this.callback = (Function2<String, String, Unit>) function2;
   }
 
   @Override
   public void onSuccess() {
     JalvoZoFinishFragment jalvoZoFinishFragment = this.fragment;
-    BinaryFunction<String, String, Unit> function2 = this.callback;
+    Function2<String, String, Unit> function2 = this.callback;
     int productWarrantyCard = JalvoZoFinishFragment.PRODUCT_WARRANTY_CARD;
     // The host must be JalvoZoFinishOrderActivity, or this cast throws ClassCastException.
     BaseActivity requireActivity = (JalvoZoFinishOrderActivity) jalvoZoFinishFragment.requireActivity();

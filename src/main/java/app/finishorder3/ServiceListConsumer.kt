@@ -1,8 +1,7 @@
 package app.finishorder3
 
-import app.util.func.UnaryFunction
 
-class ServiceListConsumer(private val owner: JalvoZoFinishFragment) : UnaryFunction<Any?, Any> {
+class ServiceListConsumer(private val owner: JalvoZoFinishFragment) : Function1<Any?, Any> {
     override fun invoke(p1: Any?): Any {
         // Unchecked cast: the caller must pass a List of JalvozoServiceClass, or this throws.
         val items = p1 as List<JalvozoServiceClass>

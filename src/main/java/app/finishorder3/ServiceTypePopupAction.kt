@@ -1,12 +1,11 @@
 package app.finishorder3
 
-import app.util.func.NullaryFunction
 import app.view.logDebug
 import com.baidu.idl.face.platform.ui.R
 import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
-class ServiceTypePopupAction(private val owner: JalvoZoFinishFragment) : NullaryFunction<Any> {
+class ServiceTypePopupAction(private val owner: JalvoZoFinishFragment) : Function0<Any> {
     override fun invoke(): Any {
         val b = owner.viewModel.finishOrderData
         val category = b?.parentServiceTypeList

@@ -1,9 +1,8 @@
 package app.finishorder3
 
-import app.util.func.NullaryFunction
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
-class WarrantyTypePopupAction(private val owner: JalvoZoFinishFragment) : NullaryFunction<Any> {
+class WarrantyTypePopupAction(private val owner: JalvoZoFinishFragment) : Function0<Any> {
     override fun invoke(): Any {
         owner.requireActivity()
         val cfg = PopupConfig().apply {

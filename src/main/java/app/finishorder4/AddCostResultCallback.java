@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 import com.ralsadex.sfdj.ui.order.bean.AddCostList;
-import app.util.func.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.bellelio.order.PriceCalculator;
 import unit.NoValue;
 
@@ -18,9 +18,9 @@ import java.util.List;
  */
 public final class AddCostResultCallback implements BaseActivity.ActivityResultCallback {
     public final List<AddCostBean> costs;
-    public final NullaryFunction<NoValue> onResult;
+    public final Function0<NoValue> onResult;
 
-    public AddCostResultCallback(NullaryFunction<NoValue> onResult, List<AddCostBean> list) {
+    public AddCostResultCallback(Function0<NoValue> onResult, List<AddCostBean> list) {
         this.onResult = onResult;
         this.costs = list;
     }
@@ -38,7 +38,7 @@ public final class AddCostResultCallback implements BaseActivity.ActivityResultC
         if (obj == null) {
             return;
         }
-        NullaryFunction<NoValue> function0 = this.onResult;
+        Function0<NoValue> function0 = this.onResult;
         List<AddCostBean> list = this.costs;
         for (AddCostBean addCostBean : ((AddCostList) obj).getCostList()) {
             AddCostBean existing = null;

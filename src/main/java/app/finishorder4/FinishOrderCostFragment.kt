@@ -42,7 +42,7 @@ class FinishOrderCostFragment : BaseFragment<LanvoTraFinishOrderViewModel, Fragm
     }
 
     // 共享ViewStore
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return requireActivity().viewModelStore
     }
 

@@ -33,7 +33,7 @@ class FinishOrderFragment3 : BaseFragment<LanvoTraFinishOrderViewModel, Fragment
     }
 
     // 共享ViewStore
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         // Returning the activity's store means both finish-order fragments resolve the same
         // LanvoTraFinishOrderViewModel instance, so state written on one page is read on the other.
         return requireActivity().viewModelStore

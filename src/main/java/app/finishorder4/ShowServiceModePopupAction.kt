@@ -4,7 +4,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.common.dialog.SinglePopView
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.lanvotra.vm.LanvoTraFinishOrderViewModel
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 class ShowServiceModePopupAction(@JvmField val owner: FinishOrderBaseFragment) : () -> Unit {
 

@@ -9,7 +9,7 @@ class ReceiveSiteFetch(
      * Repository errors propagate to the caller, and the view model is updated only on success.
      */
     suspend fun fetch() {
-        val receiveInfo = viewModel.finishOrderRepository.fetchReceiveSiteInfo()
+        val receiveInfo = viewModel.finishOrderRepository.getReceiveSiteInfo()
         viewModel.updateReceiveSiteInfo(receiveInfo)
     }
 }

@@ -30,7 +30,7 @@ class SendPayUpdate(
         val result = orderApi.resetSendPay(bodyJson)
         // The result is stored before posting, so sendPayChanged observers see it. The posted
         // value is the sendPay argument, not the result.
-        viewModel.orderState.setFinishSendPay(result)
+        viewModel.orderState.finishSendPay = result
         viewModel.sendPayChanged.postValue(sendPay)
         // The reset runs either way. refresh only adds the follow-up reload.
         if (refresh) {

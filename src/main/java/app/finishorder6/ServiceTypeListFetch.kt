@@ -12,9 +12,9 @@ class ServiceTypeListFetch(
         val page = repository.getServiceTypeList(params, serviceTypeNames)
         val rawList = page.listOrDefault.toMutableList()
         val mapped = viewModel.mapServiceTypes(rawList)
-        viewModel.orderState.setServiceTypeList(mapped)
+        viewModel.orderState.serviceTypeList = mapped
         // Posted whenever the stored list is non-null, so an empty list still counts as loaded.
-        if (viewModel.orderState.getServiceTypeList() != null) {
+        if (viewModel.orderState.serviceTypeList != null) {
             viewModel.serviceTypeLoaded.postValue(true)
         }
     }

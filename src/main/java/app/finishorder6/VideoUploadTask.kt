@@ -25,11 +25,11 @@ class VideoUploadTask(
         val resultUrl = uploadCall.await() as String?
         when (slot) {
             1 -> {
-                viewModel.orderState.setVideo3(resultUrl)
+                viewModel.orderState.video3 = resultUrl
                 viewModel.video3Uploaded.postValue(true)
             }
             2 -> {
-                viewModel.orderState.setVideo4(resultUrl)
+                viewModel.orderState.video4 = resultUrl
                 viewModel.video4Uploaded.postValue(true)
             }
             3 -> {
@@ -37,7 +37,7 @@ class VideoUploadTask(
                 viewModel.imageUrl.postValue(resultUrl)
             }
             4 -> {
-                viewModel.orderState.setVideo5(resultUrl)
+                viewModel.orderState.video5 = resultUrl
                 viewModel.video5Uploaded.postValue(true)
             }
         }

@@ -1,13 +1,12 @@
 package app.finishorder8
 
-import app.util.func.UnaryFunction
 import scan.launchScanDeal
 
 class ConfirmUploadLambda(
   private val path: String,
   private val owner: TpLinkFinishOrderFragment,
   private val productSn: String,
-) : UnaryFunction<Any?, Any> {
+) : Function1<Any?, Any> {
   override fun invoke(p1: Any?): Any {
     // Continues only when the SN check result is true. productSn is then passed on for the
     // repair-code update.

@@ -1,10 +1,9 @@
 package app.finishorder8
 
-import app.util.func.BinaryFunction
 
 class NewProdResultLambda(
   private val owner: TpLinkFinishOrderFragment,
-) : BinaryFunction<Any?, Any?, Any> {
+) : Function2<Any?, Any?, Any> {
   override fun invoke(p1: Any?, p2: Any?): Any {
     // p1 is the SN with every space removed, so "CD 4 5" becomes "CD45". p2 is the image path. The
     // SN is checked for the new product.

@@ -1,11 +1,10 @@
 package app.finishorder8
 
-import app.util.func.UnaryFunction
 
 class OnlinePathFileLambda(
   private val owner: TpLinkFinishOrderFragment,
   private val path: String,
-) : UnaryFunction<Any?, Any> {
+) : Function1<Any?, Any> {
   override fun invoke(p1: Any?): Any {
     val onlinePath = p1 as String
     // The path field carries the product SN. The returned online path is stored as its install

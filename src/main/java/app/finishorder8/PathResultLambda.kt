@@ -1,10 +1,9 @@
 package app.finishorder8
 
-import app.util.func.BinaryFunction
 
 class PathResultLambda(
   private val owner: TpLinkFinishOrderFragment,
-) : BinaryFunction<Any?, Any?, Any> {
+) : Function2<Any?, Any?, Any> {
   override fun invoke(p1: Any?, p2: Any?): Any {
     // p1 is the scanned SN with all spaces removed, so "AB 12 3" becomes "AB123". p2 is the image
     // path. The old-product field shows the SN before the check runs.

@@ -2,7 +2,7 @@ package app.finishorder8;
 
 import android.content.Intent;
 
-import app.util.func.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.base.common.ui.BaseActivity;
 import kotlin.Unit;
@@ -11,10 +11,10 @@ import kotlin.Unit;
  * Passes a scan result's qr_code text and qrCodePicture value to the given callback.
  */
 public final class QrResultCallback implements BaseActivity.ActivityResultCallback {
-    public final BinaryFunction<String, String, Unit> callback;
+    public final Function2<String, String, Unit> callback;
 
-    public QrResultCallback(BinaryFunction<? super String, ? super String, Unit> callback) {
-        this.callback = (BinaryFunction<String, String, Unit>) callback;
+    public QrResultCallback(Function2<? super String, ? super String, Unit> callback) {
+        this.callback = (Function2<String, String, Unit>) callback;
     }
 
     /**
@@ -25,7 +25,7 @@ public final class QrResultCallback implements BaseActivity.ActivityResultCallba
         b_2.g(intent, "data");
         String stringExtra = intent.getStringExtra("qr_code");
         String stringExtra2 = intent.getStringExtra("qrCodePicture");
-        BinaryFunction<String, String, Unit> binaryFunction = this.callback;
+        Function2<String, String, Unit> binaryFunction = this.callback;
         // Missing extras become empty strings, so the callback always gets two non-null values and
         // must read "" as no result.
         if (stringExtra == null) {

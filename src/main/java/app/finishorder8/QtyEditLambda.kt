@@ -3,7 +3,6 @@ package app.finishorder8
 import adapter2.AddCostAdapter
 import app.bellelio.order.QtyCalculator
 import app.quoter.calculateAmount
-import app.util.func.UnaryFunction
 import app.view.parseIntOrZero
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
@@ -21,7 +20,7 @@ class QtyEditLambda(
   private val position: Int,
   private val owner: VikingFareFragment,
   private val baseAdapter: BaseQuickAdapter<*, *>,
-) : UnaryFunction<Any?, Any> {
+) : Function1<Any?, Any> {
   override fun invoke(p1: Any?): Any {
     val str = p1 as String
     if (parseIntOrZero(str) > 0) {

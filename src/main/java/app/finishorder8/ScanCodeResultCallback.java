@@ -6,7 +6,7 @@ import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.common.ui.ScanCodeActivity;
 import com.ralsadex.sfdj.ui.tplink.TpLinkFinishOrderActivity;
 
-import app.util.func.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.callback.PermissionCallback;
 import result.EmptyResult;
 
@@ -16,11 +16,11 @@ import result.EmptyResult;
  */
 public final class ScanCodeResultCallback implements PermissionCallback {
     public final TpLinkFinishOrderFragment fragment;
-    public final BinaryFunction<String, String, EmptyResult> callback;
+    public final Function2<String, String, EmptyResult> callback;
 
-    public ScanCodeResultCallback(TpLinkFinishOrderFragment tpLinkFinishOrderFragment, BinaryFunction<? super String, ? super String, EmptyResult> binaryFunction) {
+    public ScanCodeResultCallback(TpLinkFinishOrderFragment tpLinkFinishOrderFragment, Function2<? super String, ? super String, EmptyResult> binaryFunction) {
         this.fragment = tpLinkFinishOrderFragment;
-        this.callback = (BinaryFunction<String, String, EmptyResult>) binaryFunction;
+        this.callback = (Function2<String, String, EmptyResult>) binaryFunction;
     }
 
     /**
@@ -33,7 +33,7 @@ public final class ScanCodeResultCallback implements PermissionCallback {
     @Override // app.callback.PermissionCallback
     public void onSuccess() {
         TpLinkFinishOrderFragment tpLinkFinishOrderFragment = this.fragment;
-        BinaryFunction<String, String, EmptyResult> binaryFunction = this.callback;
+        Function2<String, String, EmptyResult> binaryFunction = this.callback;
         int i = TpLinkFinishOrderFragment.DEFAULT_INDEX;
         // Uses the BaseActivity overload that takes a result callback, which is why the host must
         // be TpLinkFinishOrderActivity.

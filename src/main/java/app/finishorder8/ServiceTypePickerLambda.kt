@@ -1,9 +1,8 @@
 package app.finishorder8
 
-import app.util.func.NullaryFunction
 import app.view.showToast
 import com.baidu.idl.face.platform.ui.R
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 /**
  * Shows a single-choice popup of parent service types. With none loaded, it shows a toast and
@@ -11,7 +10,7 @@ import popup.PopupConfig
  */
 class ServiceTypePickerLambda(
   private val owner: TpLinkFinishOrderFragment,
-) : NullaryFunction<Any> {
+) : Function0<Any> {
   override fun invoke(): Any {
     val viewModel = owner.requireViewModelOf()
     if (viewModel.finishOrderData?.parentServiceTypeList?.isNotEmpty() == true) {

@@ -21,7 +21,7 @@ import com.ralsadex.sfdj.ui.tplink.vm.TpLinkViewModel;
 import app.tplink.adapter.FaultInfoAdapter;
 import collections.CollectionSizeUtils;
 import collections.CollectionUtils;
-import popup.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 import text.StringUtils;
 import toast.ToastUtils;
 
@@ -232,7 +232,7 @@ public final class TpLinkFinishObserver implements Observer {
                 List list = (List) obj;
                 int i4 = TpLinkFinishOrderFragment.DEFAULT_INDEX;
                 tpLinkFinishOrderFragment.requireActivity();
-                PopupConfig popupConfig = new PopupConfig();
+                PopupInfo popupConfig = new PopupInfo();
                 popupConfig.enabled = true;
                 String title = com.bumptech.glide.manager.b_2.o(tpLinkFinishOrderFragment.getResString(R.string.please_choose), tpLinkFinishOrderFragment.getString(2131888352));
                 ArrayList names = new ArrayList<>(CollectionSizeUtils.sizeOrDefault(list, 10));

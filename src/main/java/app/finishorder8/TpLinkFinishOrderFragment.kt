@@ -9,7 +9,6 @@ import app.decoration.DividerDecoration
 import permission.PermissionRequest
 import app.rationale.PermissionRationale
 import app.tplink.adapter.FaultInfoAdapter
-import app.util.func.BinaryFunction
 import app.view.setDebouncedClickOnLayout
 import app.view.setDebouncedClickOnText
 import app.view.setDebouncedClickOnView
@@ -30,7 +29,7 @@ import com.ralsadex.sfdj.ui.tplink.bean.TpLinkMessureInfoBean
 import com.ralsadex.sfdj.ui.tplink.vm.TpLinkViewModel
 import finishorder.FinishOrderPicUploadFragment
 import finishorder.OtherInfoPartFragment
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 class TpLinkFinishOrderFragment :
     BaseFragment<TpLinkViewModel, FragmentTplinkFinishOrderBinding>() {
@@ -286,7 +285,7 @@ class TpLinkFinishOrderFragment :
                                 setMachineExceptionVisible(false)
                             }
                             faultAdapter?.let { adapter ->
-                                adapter.a_5.forEach {
+                                adapter.data.forEach {
                                     it.showFaultPhonen = true
                                     it.mustFaultPhonen = true
                                     it.showRepairMethod = true
@@ -412,7 +411,7 @@ class TpLinkFinishOrderFragment :
         saveMeasureInfo()
         bean.messureInfoBean = viewModel.measureInfo
         bean.checkMachineException = binding.vTpFaultInfoContainer.lilTpMachineException.checked
-        bean.faultInfoBeans = faultAdapter?.a_5
+        bean.faultInfoBeans = faultAdapter?.data
 
         // Prefers the selected service type's pictures, then the order's, then an empty list,
         // copied into a new list.
@@ -443,7 +442,7 @@ class TpLinkFinishOrderFragment :
      * The fault phone field is always shown. The repair method is shown only when it is mandatory.
      */
     fun updateFaultInfo(mustFaultPhone: Boolean, isMethodMust: Boolean) {
-        faultAdapter?.a_5?.forEach {
+        faultAdapter?.data?.forEach {
             it.mustFaultPhonen = mustFaultPhone
             it.showFaultPhonen = true
             it.showRepairMethod = isMethodMust
@@ -477,7 +476,7 @@ class TpLinkFinishOrderFragment :
          * Camera and storage are requested together under one rationale message. The scan result
          * is routed to callback.
          */
-        fun requestCameraPermission(fragment: TpLinkFinishOrderFragment, callback: BinaryFunction) {
+        fun requestCameraPermission(fragment: TpLinkFinishOrderFragment, callback: Function2<Any?, Any?, Any>) {
             val context = fragment.requireContext()
             ScanCodeResultCallback(fragment, callback).also {
                 val permissionRequest = PermissionRequest(context)

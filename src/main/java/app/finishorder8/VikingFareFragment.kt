@@ -53,7 +53,7 @@ class VikingFareFragment : BaseFragment<VikingViewModel, FragmentVikingFinishOrd
      * Uses the activity's store, so this fragment shares one VikingViewModel, and therefore one
      * finishData, with the activity.
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return requireActivity().viewModelStore
     }
 

@@ -9,7 +9,7 @@ import com.baidu.idl.face.platform.ui.R;
 import java.util.Objects;
 
 import app.callback2.CameraUnavailableExceptionHelper;
-import app.util.func.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import dialog.AgreementDialog;
 
@@ -21,16 +21,16 @@ public final class ClickableTextView extends AgreementDialog {
     public TextView tvExit;
     public TextView tvEnter;
     public TextView tvContent;
-    public final NullaryFunction<Unit> onSelect;
+    public final Function0<Unit> onSelect;
 
-    public ClickableTextView(Context context, int gravity, NullaryFunction<Unit> onSelect, int defaultsMask) {
+    public ClickableTextView(Context context, int gravity, Function0<Unit> onSelect, int defaultsMask) {
         // bit 2 of the mask means the second argument was left at its default value 17
         super(context, false, false, (defaultsMask & 2) != 0 ? 17 : gravity);
         this.onSelect = onSelect;
     }
 
     /** Gravity left at its default, 17: the dialog is centred. */
-    public ClickableTextView(Context context, NullaryFunction<Unit> onSelect) {
+    public ClickableTextView(Context context, Function0<Unit> onSelect) {
         this(context, 17, onSelect, 2);
     }
 

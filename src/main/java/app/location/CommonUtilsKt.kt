@@ -10,7 +10,7 @@ import android.widget.TextView
 import app.offline.BoxStoreHolder
 import app.view.logDebug
 import com.blankj.utilcode.util.Utils
-import com.google.android.material.internal.CommonUtils
+import app.location.CommonUtils
 import com.google.gson.JsonSyntaxException
 import com.ralsadex.base.R as BaseR
 import com.ralsadex.common.bean.FinishOrderCacheBean

@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.DialogFragment
 import app.view.logDebug
 import com.ralsadex.common.ui.offline.PopCameraOffline
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import top.zibin.luban.Luban
 import top.zibin.luban.OnCompressListener
 import java.io.File

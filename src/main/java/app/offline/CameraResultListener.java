@@ -3,7 +3,7 @@ package app.offline;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import collections.ListUtils;
 
@@ -39,7 +39,7 @@ public final class CameraResultListener implements OnResultCallbackListener<Loca
             // Compression runs on the calling thread; a thrown IOException escapes unchecked
             // through @SneakyThrows and skips the dismiss below.
             File file2 = Luban.with(photoChoiceDialog.requireActivity()).load(file).get(file.getPath());
-            UnaryFunction<String, Unit> onItemSelected = photoChoiceDialog.onItemSelected;
+            Function1<String, Unit> onItemSelected = photoChoiceDialog.onItemSelected;
             if (onItemSelected != null) {
                 // The compressed file's path is delivered, not the original capture.
                 String path = file2.getPath();

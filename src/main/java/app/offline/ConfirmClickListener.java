@@ -25,7 +25,7 @@ import finishorder3.BusinessBackFinishFragment;
 
 import jalbevik.finishorder.JalbeVikFinishOrderFragment;
 
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 import residential2.ResidentialSurveyFragment;
 
@@ -45,7 +45,7 @@ import java.util.List;
  * paired or the cast throws ClassCastException. Position is captured when the listener is made and
  * must still index the same row when the user confirms.
  */
-public final class ConfirmClickListener implements ConfirmListener {
+public final class ConfirmClickListener implements OnConfirmListener {
     public final int type;
     public final Object target;
     public final int position;

@@ -3,7 +3,7 @@ package app.offline;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import collections.ListUtils;
 
@@ -39,7 +39,7 @@ public final class GalleryResultListener2 implements OnResultCallbackListener<Lo
             // Compresses synchronously on this thread; any IOException escapes unchecked via
             // @SneakyThrows, so dismiss is not reached.
             File file2 = Luban.with(photoChoiceDialog.requireActivity()).load(file).get(file.getPath());
-            UnaryFunction<String, Unit> onItemSelected = photoChoiceDialog.onItemSelected;
+            Function1<String, Unit> onItemSelected = photoChoiceDialog.onItemSelected;
             if (onItemSelected != null) {
                 // Receives the compressed file's path, not the gallery original.
                 String path = file2.getPath();

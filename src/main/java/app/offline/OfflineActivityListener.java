@@ -8,10 +8,10 @@ import com.ralsadex.common.ui.offline.OfflineActivity;
 
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-import popup.listener.ConfirmListener;
-import popup.listener.ImagePageListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
 
-public final class OfflineActivityListener implements ImagePageListener, ConfirmListener, OnItemChildClickListener {
+public final class OfflineActivityListener implements OnSrcViewUpdateListener, OnConfirmListener, OnItemChildClickListener {
     public final OfflineActivity activity;
 
     /**

@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 import app.file.ToastUtils2;
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 
 import java.io.File;
@@ -39,7 +39,7 @@ public final class OfflinePhotoResultHandler implements ActivityResultCallback {
                     File file = new File(filePath);
                     if (file.exists()) {
                         // With no result callback set, an existing file is silently dropped.
-                        UnaryFunction result = cameraPickerDialog.result;
+                        Function1 result = cameraPickerDialog.result;
                         if (result != null) {
                             String path = file.getPath();
                             result.invoke(path);

@@ -12,7 +12,7 @@ import app.view.setDebouncedClickOnView
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.impl.BottomListPopupView
 import com.ralsadex.base.R
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import popup.listener.PopupListenerAdapter
 
 class PhotoChoiceDialog(

@@ -37,7 +37,7 @@ public final class FinishBarcodeAdapter extends BaseQuickAdapter<OrderFinishBarc
     // Checks that no other indoor unit row (index 1 and up) already uses this barcode.
     public final boolean isBarcodeUnique(String str, int i) {
         int next;
-        List<OrderFinishBarcodeDTO> initZYKTList = this.viewModel.orderInfo.initZYKTList();
+        List<OrderFinishBarcodeDTO> initZYKTList = this.viewModel.residentialData.initZYKTList();
         int size = initZYKTList.size();
         // Row 0 and row i, the row being edited, are skipped, so a row's own barcode passes. The
         // scan uses the order info's list, not this adapter's data. A list of one row or fewer
@@ -86,7 +86,7 @@ public final class FinishBarcodeAdapter extends BaseQuickAdapter<OrderFinishBarc
         }
         // With adding enabled, row 1 shows the add icon, later rows the remove icon, and row 0 no
         // button. With adding disabled, no row shows it.
-        if (this.viewModel.orderInfo.showEnableAddBarcode()) {
+        if (this.viewModel.residentialData.showEnableAddBarcode()) {
             if (baseViewHolder.getLayoutPosition() == 1) {
                 baseViewHolder.setGone(2131298855, false);
                 baseViewHolder.setImageDrawable(2131297570, this.activity.getDrawable(R.drawable.list_icon_add));

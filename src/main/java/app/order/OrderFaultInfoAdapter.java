@@ -11,7 +11,7 @@ import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos;
 import com.ralsadex.sfdj.ui.residential.ResidentialActivity;
 import com.ralsadex.sfdj.ui.residential.vm.ResidentialViewModel;
 
-import app.util.func.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.view.ViewExt;
 
@@ -22,9 +22,9 @@ import app.view.ViewExt;
 public final class OrderFaultInfoAdapter extends BaseQuickAdapter<OrderFaultInfos, BaseViewHolder> {
     public final ResidentialActivity activity;
     public final ResidentialViewModel viewModel;
-    public final NullaryFunction<Unit> onItemAdd;
+    public final Function0<Unit> onItemAdd;
 
-    public OrderFaultInfoAdapter(ResidentialActivity residentialActivity, ResidentialViewModel residentialViewModel, NullaryFunction<Unit> onItemAdd) {
+    public OrderFaultInfoAdapter(ResidentialActivity residentialActivity, ResidentialViewModel residentialViewModel, Function0<Unit> onItemAdd) {
         super(2131493731, null);
         b_2.g(residentialActivity, "activity");
         this.activity = residentialActivity;
@@ -56,7 +56,7 @@ public final class OrderFaultInfoAdapter extends BaseQuickAdapter<OrderFaultInfo
         // When showMachineException() holds and the check against "0" passes, the header, its
         // right text and view7 are hidden on every row. Otherwise they show on every row but the
         // first.
-        if (!this.viewModel.orderInfo.showMachineException() || !b_2.c(this.viewModel.orderInfo.getMachineException(), "0")) {
+        if (!this.viewModel.residentialData.showMachineException() || !b_2.c(this.viewModel.residentialData.getMachineException(), "0")) {
             if (baseViewHolder.getLayoutPosition() != 0) {
                 z2 = true;
             }
@@ -82,7 +82,7 @@ public final class OrderFaultInfoAdapter extends BaseQuickAdapter<OrderFaultInfo
         }
         // Click actions are attached on every bind, even while the views are hidden.
         ViewExt.setDebouncedClickOnText(leftRightLayout4.getTvRight(), 0L, new FaultItemRefreshAction(this, baseViewHolder));
-        if (this.viewModel.orderInfo.showFaultMethod()) {
+        if (this.viewModel.residentialData.showFaultMethod()) {
             leftRightLayout4.getTvSubLeft().setVisibility(0);
             leftRightLayout4.getTvSubLeft().setClickable(true);
         } else {
@@ -92,10 +92,10 @@ public final class OrderFaultInfoAdapter extends BaseQuickAdapter<OrderFaultInfo
             leftRightLayout4.getTvSubLeft().setClickable(z);
         }
         ViewExt.setDebouncedClickOnText(leftRightLayout4.getTvSubLeft(), 0L, new SearchFaultLauncher(this, baseViewHolder));
-        ViewExt.setVisible(leftRightLayout, this.viewModel.orderInfo.showFault());
-        ViewExt.setVisible(leftRightLayout3, this.viewModel.orderInfo.showFaultMethod());
+        ViewExt.setVisible(leftRightLayout, this.viewModel.residentialData.showFault());
+        ViewExt.setVisible(leftRightLayout3, this.viewModel.residentialData.showFaultMethod());
         // Cause and location share one flag, so they always show or hide together.
-        boolean showFaultCauseAncParts = this.viewModel.orderInfo.showFaultCauseAncParts();
+        boolean showFaultCauseAncParts = this.viewModel.residentialData.showFaultCauseAncParts();
         ViewExt.setVisible(leftRightLayout2, showFaultCauseAncParts);
         ViewExt.setVisible(leftRightLayout7, showFaultCauseAncParts);
         ViewExt.setDebouncedClickOnLayout(leftRightLayout, 0L, new FaultActivityLauncher(this, baseViewHolder, orderFaultInfos));

@@ -10,7 +10,7 @@ import com.ralsadex.sfdj.bean.FileDto;
 import com.ralsadex.sfdj.ui.residential.bean.IndoorAirConditionerDTO;
 
 import collections.CollectionUtils;
-import app.util.func.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public final class ResidentialItemCallbacks implements ScanRightEditTextLayout.R
         b_2.g(viewHolder, "$holder");
         // Reports the row position and the picture index to the adapter's listener. With no
         // listener set, the click is ignored.
-        BinaryFunction binaryFunction = residentialProductAdapter.onUploadPosition;
+        Function2 binaryFunction = residentialProductAdapter.onUploadPosition;
         if (binaryFunction != null) {
             binaryFunction.invoke(Integer.valueOf(viewHolder.getAdapterPosition()), Integer.valueOf(i));
         }

@@ -13,8 +13,8 @@ import com.ralsadex.sfdj.bean.FileDto;
 import com.ralsadex.sfdj.ui.residential.bean.IndoorAirConditionerDTO;
 
 import collections.IterableUtils;
-import app.util.func.BinaryFunction;
-import app.util.func.TernaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.handler.ViewEventHandler;
 import kotlin.Unit;
 
@@ -26,8 +26,8 @@ import java.util.Collection;
  * barcode and picture widgets and hides the controls toggled in convert.
  */
 public final class ResidentialProductAdapter extends BaseQuickAdapter<IndoorAirConditionerDTO, BaseViewHolder> {
-    public TernaryFunction<? super Integer, ? super Boolean, ? super String, Unit> onFaultSelected;
-    public BinaryFunction<? super Integer, ? super Integer, Unit> onUploadPosition;
+    public Function3<? super Integer, ? super Boolean, ? super String, Unit> onFaultSelected;
+    public Function2<? super Integer, ? super Integer, Unit> onUploadPosition;
     public boolean readOnly;
     public boolean showAddButton = true;
 

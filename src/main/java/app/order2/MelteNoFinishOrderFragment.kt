@@ -3,7 +3,8 @@ package app.order2
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
-import app.callback.PopupHelper
+import app.callback.showInfoConfirmStartPopup
+import app.callback.showPhotoPopupWithPath
 import app.common.BaseFragment
 import app.recycler.MelteNoInspectionAdapter
 import app.view.ClickAction
@@ -79,7 +80,7 @@ class MelteNoFinishOrderFragment : BaseFragment<MelteNoFinishOrderViewModel, Fra
         binding.inspectionLayout.rvInspectionInfo.adapter = inspectionAdapter.apply {
             onFirstActionListener = { position ->
                 val item = inspectionAdapter.items[position]
-                PopupHelper.showInfoConfirmStartPopup(
+                showInfoConfirmStartPopup(
                     requireActivity(),
                     "巡检说明",
                     "巡检项目：${item.itemName}\n巡检方法：${item.itemMethod}\n巡检内容：${item.itemContent}",
@@ -118,7 +119,7 @@ class MelteNoFinishOrderFragment : BaseFragment<MelteNoFinishOrderViewModel, Fra
     private fun openPhotoPicker(requestType: Int) {
         // Focus is cleared so no field keeps focus while the photo popup is up.
         requireActivity().currentFocus?.clearFocus()
-        PopupHelper.showPhotoPopupWithPath(requireActivity() as BaseActivity<*, *>, viewModel.finishData.caseNo, object : PhotoAndCameraPop.PhotoSelectListener {
+        showPhotoPopupWithPath(requireActivity() as BaseActivity<*, *>, viewModel.finishData.caseNo, object : PhotoAndCameraPop.PhotoSelectListener {
             override fun onPathSelected(filePath: String) {
                 // requestType is handed through unchanged, so each picker use keeps its own upload
                 // kind (1 here for inspection photos).

@@ -7,8 +7,8 @@ import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.ui.suning.bean.PartsInfoVO;
 
-import app.util.func.BinaryFunction;
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import result.NoResult;
 import app.view.ViewExt;
 
@@ -22,15 +22,15 @@ public final class PartsEditAdapter extends BaseQuickAdapter {
      * reflect it.
      */
     public boolean editable;
-    public BinaryFunction<? super String, ? super Integer, NoResult> onNameChange;
-    public UnaryFunction<? super Integer, NoResult> onDeleteClick;
-    public final UnaryFunction<Integer, NoResult> onCountChange;
+    public Function2<? super String, ? super Integer, NoResult> onNameChange;
+    public Function1<? super Integer, NoResult> onDeleteClick;
+    public final Function1<Integer, NoResult> onCountChange;
 
-    public PartsEditAdapter(UnaryFunction<? super Integer, NoResult> onCountChange, BinaryFunction<? super String, ? super Integer, NoResult> onNameChange, UnaryFunction<? super Integer, NoResult> onDeleteClick) {
+    public PartsEditAdapter(Function1<? super Integer, NoResult> onCountChange, Function2<? super String, ? super Integer, NoResult> onNameChange, Function1<? super Integer, NoResult> onDeleteClick) {
         super(2131493826, null);
         // This is an unchecked cast from the wildcard type, so the callback is only ever invoked
         // with Integer counts.
-        this.onCountChange = (UnaryFunction<Integer, NoResult>) onCountChange;
+        this.onCountChange = (Function1<Integer, NoResult>) onCountChange;
         this.onNameChange = onNameChange;
         this.onDeleteClick = onDeleteClick;
         this.editable = true;

@@ -3,7 +3,7 @@ package app.parts2
 import android.view.View
 import app.view.logDebug
 import com.ralsadex.uss.mine.ui.parts.allocation.DrameNiaDetailActivity
-import popup.listener.ConfirmListener
+import com.lxj.xpopup.interfaces.OnConfirmListener as ConfirmListener
 
 class DrameNiaConfirmListener(
     private val activity: DrameNiaDetailActivity,

@@ -1,7 +1,7 @@
 package app.parts3
 
 import android.view.View
-import app.callback.PopupHelper
+import app.callback.showConfirmWithCancelText
 import app.callbacks.DispatchListener
 import router.RouterHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -51,7 +51,7 @@ class PartsApplyItemClickListener(
                     R.id.tvAdapterPartsApplySubmit -> {
                         // Signing happens only after the user confirms. DispatchListener receives
                         // the clicked item.
-                        PopupHelper.showConfirmWithCancelText(
+                        showConfirmWithCancelText(
                             fragment.baseActivity,
                             fragment.getString(R.string.tip_txt),
                             fragment.getString(R.string.spare_qianshouqueren),
@@ -69,7 +69,7 @@ class PartsApplyItemClickListener(
                             .openUrl(item.expressNo ?: "")
                     }
                     R.id.tvAdapterPartsApplySubmit -> {
-                        PopupHelper.showConfirmWithCancelText(
+                        showConfirmWithCancelText(
                             fragment.baseActivity,
                             fragment.getString(R.string.tip_txt),
                             fragment.getString(R.string.spare_qianshouqueren),

@@ -12,7 +12,7 @@ import com.ralsadex.common.bean.part.PartsApplyItemBean
 import com.ralsadex.common.service.MineService
 import com.ralsadex.uss.mine.R
 import app.callbacks.DispatchListener
-import app.callback.PopupHelper
+import app.callback.showConfirmWithCancelText
 
 /**
  * One class serves the adapters' child clicks and the refresh layout. Kind only matters in
@@ -42,7 +42,7 @@ class PartsApplyListener(private val fragment: PartsApplyFragment2, private val 
                 // The cast throws ClassCastException if this adapter holds another item type.
                 val bean = adapter.data[position] as PartsApplyItemBean
                 if (view.id == R.id.tvAdapterPartsApplySubmit) {
-                    PopupHelper.showConfirmWithCancelText(fragment.baseActivity, fragment.getString(R.string.tip_txt),
+                    showConfirmWithCancelText(fragment.baseActivity, fragment.getString(R.string.tip_txt),
                         fragment.getString(R.string.spare_qianshouqueren), fragment.getString(R.string.common_sure),
                         DispatchListener(fragment, bean)
                     )
@@ -58,7 +58,7 @@ class PartsApplyListener(private val fragment: PartsApplyFragment2, private val 
                         service.openUrl(bean.expressNo ?: "")
                     }
                     R.id.tvAdapterPartsApplySubmit -> {
-                        PopupHelper.showConfirmWithCancelText(fragment.baseActivity, fragment.getString(R.string.tip_txt),
+                        showConfirmWithCancelText(fragment.baseActivity, fragment.getString(R.string.tip_txt),
                             fragment.getString(R.string.spare_qianshouqueren), fragment.getString(R.string.common_sure),
                             DispatchListener(fragment, bean)
                         )

@@ -2,7 +2,7 @@ package app.parts3
 
 import android.content.Intent
 import android.view.View
-import app.callback.PopupHelper
+import app.callback.showConfirmPopupSimple
 import app.view.parseDoubleOrZero
 import app.view.startActivityWith
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -50,7 +50,7 @@ class PartsManagerClickListener(
                 // A negative settlement amount such as -120.5 blocks recharge and offers the
                 // settle popup instead. Zero or any positive amount goes straight to recharge.
                 if (amount < 0.0) {
-                    PopupHelper.showConfirmPopupSimple(
+                    showConfirmPopupSimple(
                         activity,
                         "",
                         "当前您有冻结款未结清， 需要结清后才能充值",

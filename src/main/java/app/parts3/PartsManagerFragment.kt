@@ -64,20 +64,20 @@ class PartsManagerFragment : BaseFragment<PartsManagerViewModel, FragmentPartsMa
         getOccupyAdapter().setOnItemChildClickListener(PartsManagerClickListener(this, 1))
 
         // 零件申请
-        setDebouncedClickOnView(binding.llSparePartsApply1, block = OpenPartsListLambda(this))
+        setDebouncedClickOnView(binding.llSparePartsApply1, action = OpenPartsListLambda(this))
         // Tab 1 uses the shared AllocationTabOneExtras, while tabs 0 and 2 put currentTab inline.
         // The key must match what PartsListActivity reads.
         setDebouncedClickOnView(
             binding.llSparePartsApply2,
-            block = {
+            action = {
                 startActivityWith(PartsListActivity::class, AllocationTabOneExtras)
             }
         )
         setDebouncedClickOnView(
             binding.llSparePartsApply3,
-            block = {
+            action = {
                 startActivityWith(PartsListActivity::class) {
-                    putExtra("currentTab", 2)
+                    it.putExtra("currentTab", 2)
                 }
             }
         )
@@ -85,34 +85,34 @@ class PartsManagerFragment : BaseFragment<PartsManagerViewModel, FragmentPartsMa
         // 验证
         setDebouncedClickOnView(
             binding.llSparePartsVerification1,
-            block = {
+            action = {
                 startActivityWith(PartsVerificationListActivity::class) {
-                    putExtra("currentTab", 0)
+                    it.putExtra("currentTab", 0)
                 }
             }
         )
-        setDebouncedClickOnView(binding.llSparePartsVerification2, block = PartsVerificationTab1Launcher(this))
-        setDebouncedClickOnView(binding.llSparePartsVerification3, block = PartsVerificationTab3Launcher(this))
-        setDebouncedClickOnView(binding.llSparePartsVerification4, block = VerificationListLauncher(this))
+        setDebouncedClickOnView(binding.llSparePartsVerification2, action = PartsVerificationTab1Launcher(this))
+        setDebouncedClickOnView(binding.llSparePartsVerification3, action = PartsVerificationTab3Launcher(this))
+        setDebouncedClickOnView(binding.llSparePartsVerification4, action = VerificationListLauncher(this))
 
         // 调拨
         setDebouncedClickOnView(
             binding.llSpareDrameNia1,
-            block = {
+            action = {
                 startActivityWith(DrameNiaListActivity::class) {
-                    putExtra("currentTab", 0)
+                    it.putExtra("currentTab", 0)
                 }
             }
         )
-        setDebouncedClickOnView(binding.llSpareDrameNia2, block = DrameNiaLauncher(this))
-        setDebouncedClickOnView(binding.llSpareDrameNia3, block = DrameNiaTab4Launcher(this))
-        setDebouncedClickOnView(binding.llSpareDrameNia4, block = DrameNiaTab2Launcher(this))
-        setDebouncedClickOnView(binding.llSpareDrameNia5, block = AllocationListLauncher(this))
-        setDebouncedClickOnView(binding.llSpareDrameNia6, block = AllocationListWithTabLauncher(this))
+        setDebouncedClickOnView(binding.llSpareDrameNia2, action = DrameNiaLauncher(this))
+        setDebouncedClickOnView(binding.llSpareDrameNia3, action = DrameNiaTab4Launcher(this))
+        setDebouncedClickOnView(binding.llSpareDrameNia4, action = DrameNiaTab2Launcher(this))
+        setDebouncedClickOnView(binding.llSpareDrameNia5, action = AllocationListLauncher(this))
+        setDebouncedClickOnView(binding.llSpareDrameNia6, action = AllocationListWithTabLauncher(this))
 
-        setDebouncedClickOnView(binding.btnAddNewPart, block = AddNewPartRouter)
-        setDebouncedClickOnView(binding.ivPmStock, block = StockListLauncher(this))
-        setDebouncedClickOnView(binding.btnAddDrameNia, block = AddAllocationLambda(this))
+        setDebouncedClickOnView(binding.btnAddNewPart, action = AddNewPartRouter)
+        setDebouncedClickOnView(binding.ivPmStock, action = StockListLauncher(this))
+        setDebouncedClickOnView(binding.btnAddDrameNia, action = AddAllocationLambda(this))
 
         // Both sales-lack adapters share SalesLackItemClickListener, told apart by 0 and 1.
         binding.rlvSalesLackVirtual.adapter = getSalesLackAdapter().apply {

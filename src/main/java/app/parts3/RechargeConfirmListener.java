@@ -7,13 +7,13 @@ import com.ralsadex.common.bean.part.PartsManagerOccupyDataBean;
 import com.ralsadex.uss.mine.ui.parts.PartsRechargeActivity;
 
 import com.bumptech.glide.manager.b_2;
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * On confirm, opens PartsRechargeActivity with type 1. The manager fragment reloads only if that
  * screen returns RESULT_OK.
  */
-public final class RechargeConfirmListener implements ConfirmListener {
+public final class RechargeConfirmListener implements OnConfirmListener {
     public final BaseActivity activity;
     public final double amount;
     public final PartsManagerFragment fragment;

@@ -1,6 +1,6 @@
 package app.picker;
 
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.view.DisplayUtilsKt;
 import com.bumptech.glide.manager.b_2;
 import kotlin.Unit;
@@ -11,13 +11,13 @@ import java.io.File;
 public final class ImageCompressCallback implements OnCompressListener {
     public final boolean deleteOriginal;
     public final File sourceFile;
-    public final UnaryFunction<String, Unit> onResult;
+    public final Function1<String, Unit> onResult;
 
-    public ImageCompressCallback(boolean deleteOriginal, File file, UnaryFunction<? super String, Unit> unaryFunction) {
+    public ImageCompressCallback(boolean deleteOriginal, File file, Function1<? super String, Unit> unaryFunction) {
         this.deleteOriginal = deleteOriginal;
         this.sourceFile = file;
         // The unchecked cast holds because the function only ever receives Strings.
-        this.onResult = (UnaryFunction<String, Unit>) unaryFunction;
+        this.onResult = (Function1<String, Unit>) unaryFunction;
     }
 
     @Override // top.zibin.luban.OnCompressListener
@@ -31,7 +31,7 @@ public final class ImageCompressCallback implements OnCompressListener {
     public void onError(Throwable e) {
         b_2.g(e, "e");
         DisplayUtilsKt.logDebug("图片压缩失败！");
-        UnaryFunction<String, Unit> unaryFunction = this.onResult;
+        Function1<String, Unit> unaryFunction = this.onResult;
         String path = this.sourceFile.getPath();
         b_2.f(path, "file1.path");
         unaryFunction.invoke(path);
@@ -44,7 +44,7 @@ public final class ImageCompressCallback implements OnCompressListener {
         if (this.deleteOriginal) {
             this.sourceFile.delete();
         }
-        UnaryFunction<String, Unit> unaryFunction = this.onResult;
+        Function1<String, Unit> unaryFunction = this.onResult;
         String path = file.getPath();
         b_2.f(path, "file.path");
         unaryFunction.invoke(path);

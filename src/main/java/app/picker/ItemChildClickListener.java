@@ -8,7 +8,7 @@ import app.callbacks.AppealTextCallback;
 import app.file.ToastUtils2;
 import app.kpi.ui.ImageUrlItemBinder;
 import app.offline.PhotoChoiceDialog;
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.view.DisplayUtilsKt;
 import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -43,7 +43,7 @@ public final class ItemChildClickListener implements OnItemClickListener {
         this.adapter = mAdapter;
     }
 
-    public ItemChildClickListener(UnaryFunction onPhoneClickListener, CalledPhonePopView popView) {
+    public ItemChildClickListener(Function1 onPhoneClickListener, CalledPhonePopView popView) {
         this.kind = 1;
         this.provider = onPhoneClickListener;
         this.adapter = popView;
@@ -118,7 +118,7 @@ public final class ItemChildClickListener implements OnItemClickListener {
             }
             case 1: {
                 final CalledPhonePopView popView = (CalledPhonePopView) this.adapter;
-                final UnaryFunction onPhoneClickListener = (UnaryFunction) this.provider;
+                final Function1 onPhoneClickListener = (Function1) this.provider;
                 b_2.g(onPhoneClickListener, "$onPhoneClickListener");
                 b_2.g(popView, "this$0");
                 b_2.g(baseQuickAdapter, "$noName_0");

@@ -6,13 +6,13 @@ class AddEmptyFaultAction(private val fragment: QuanoNiaOrderFragment) : () -> U
     override fun invoke() {
         // When the machine-exception field is shown, a blank fault is added only if
         // machineException is "1"; otherwise one is always added.
-        if (fragment.getViewModel().orderInfo.showMachineException()) {
-            if (fragment.getViewModel().orderInfo.machineException == "1") {
-                fragment.getViewModel().orderInfo.orderFaultInfo.add(OrderFaultInfos())
+        if (fragment.getViewModel().orderData.showMachineException()) {
+            if (fragment.getViewModel().orderData.machineException == "1") {
+                fragment.getViewModel().orderData.orderFaultInfo.add(OrderFaultInfos())
                 fragment.refreshFaultList()
             }
         } else {
-            fragment.getViewModel().orderInfo.orderFaultInfo.add(OrderFaultInfos())
+            fragment.getViewModel().orderData.orderFaultInfo.add(OrderFaultInfos())
             fragment.refreshFaultList()
         }
     }

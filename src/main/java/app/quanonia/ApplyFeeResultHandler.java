@@ -51,9 +51,9 @@ public final class ApplyFeeResultHandler implements BaseActivity.ActivityResultC
                         continue;
                     }
                     // An entry with the same fee project gets its quantity raised up to its maximum
-                    int existingSize = ((QuanoNiaOrderViewModel) costFragment.getViewModel()).dataBean.initApplyFeeList().size();
+                    int existingSize = ((QuanoNiaOrderViewModel) costFragment.getViewModel()).orderData.initApplyFeeList().size();
                     for (int existingIndex = 0; existingIndex < existingSize; existingIndex++) {
-                        AddCostBean existing = (AddCostBean) ((QuanoNiaOrderViewModel) costFragment.getViewModel()).dataBean
+                        AddCostBean existing = (AddCostBean) ((QuanoNiaOrderViewModel) costFragment.getViewModel()).orderData
                                 .initApplyFeeList().get(existingIndex);
                         // Matching uses fee project id alone, with no id fallback as in the user
                         // fee merge.
@@ -76,11 +76,11 @@ public final class ApplyFeeResultHandler implements BaseActivity.ActivityResultC
                             continue costLoop;
                         }
                     }
-                    ((QuanoNiaOrderViewModel) costFragment.getViewModel()).dataBean.initApplyFeeList().add(bean);
+                    ((QuanoNiaOrderViewModel) costFragment.getViewModel()).orderData.initApplyFeeList().add(bean);
                 }
                 int flag = QuanoNiaOrderCostFragment.DEFAULT_FLAG;
                 // The adapter is rebound once after the whole batch.
-                costFragment.getCompanyAdapter().setList(((QuanoNiaOrderViewModel) costFragment.getViewModel()).dataBean.initApplyFeeList());
+                costFragment.getCompanyAdapter().setList(((QuanoNiaOrderViewModel) costFragment.getViewModel()).orderData.initApplyFeeList());
                 costFragment.getCompanyAdapter().notifyDataSetChanged();
             }
         }

@@ -7,7 +7,7 @@ class AppraisalQcCheckAction(private val quanoNiaOrderFragment: QuanoNiaOrderFra
     () -> Unit {
     override fun invoke() {
         // This only shows a warning when both checks hold; no state changes.
-        if (quanoNiaOrderFragment.viewModel.dataBean.showAppraisalIsE() && quanoNiaOrderFragment.viewModel.dataBean.checkIsQC()) {
+        if (quanoNiaOrderFragment.viewModel.orderData.showAppraisalIsE() && quanoNiaOrderFragment.viewModel.orderData.checkIsQC()) {
             ToastUtils2.show(quanoNiaOrderFragment.getString(R.string.check_is_qc))
         }
     }

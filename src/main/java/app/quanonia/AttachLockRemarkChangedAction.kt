@@ -4,6 +4,6 @@ class AttachLockRemarkChangedAction(val quanoNiaOrderFragment: QuanoNiaOrderFrag
     (String?) -> Unit {
     override fun invoke(arg: String?) {
         // Every change overwrites the remark as given, null included, with no trimming.
-        quanoNiaOrderFragment.viewModel.dataBean.attachLockRemark = arg
+        quanoNiaOrderFragment.viewModel.orderData.attachLockRemark = arg
     }
 }

@@ -8,7 +8,7 @@ class BigItemCatTitleAction(private val quanoNiaOrderFragment: QuanoNiaOrderFrag
         // The title is the prefix, the category name and the resource suffix, joined with no
         // separator.
         quanoNiaOrderFragment.searchModel(
-            "T系-${quanoNiaOrderFragment.viewModel.dataBean.bigItemCatName}${quanoNiaOrderFragment.getString(
+            "T系-${quanoNiaOrderFragment.viewModel.orderData.bigItemCatName}${quanoNiaOrderFragment.getString(
                 R.string.title_private_custom
             )}"
         )

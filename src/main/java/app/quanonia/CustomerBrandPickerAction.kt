@@ -13,12 +13,12 @@ class CustomerBrandPickerAction(private val quanoNiaOrderFragment: QuanoNiaOrder
         // the stored brand name.
         DictionaryPopView(
             quanoNiaOrderFragment.getString(R.string.customer_brand),// 标题
-            dictionaryItemBean = quanoNiaOrderFragment.viewModel.dataBean.customerBrandName
+            dictionaryItemBean = quanoNiaOrderFragment.viewModel.orderData.customerBrandName
         ) {
             // Name and id are set together so they stay paired, and null clears both. The update
             // is posted after both are set.
-            quanoNiaOrderFragment.viewModel.dataBean.customerBrandName = it?.dictName
-            quanoNiaOrderFragment.viewModel.dataBean.customerBrandId = it?.dictId
+            quanoNiaOrderFragment.viewModel.orderData.customerBrandName = it?.dictName
+            quanoNiaOrderFragment.viewModel.orderData.customerBrandId = it?.dictId
             quanoNiaOrderFragment.viewModel.sfUpdateSurveyStatePut.postValue(true)
         }.showNow(
             quanoNiaOrderFragment.requireActivity().supportFragmentManager,

@@ -13,12 +13,12 @@ class DoorMaterialPickerAction(private val shareSurveyFragment: ShareSurveyFragm
         // is preselected.
         DictionaryPopView(
             shareSurveyFragment.getString(R.string.door_material),// 标题
-            editable = shareSurveyFragment.viewModel.dataBean.checkCeLiangJieGuo().let { !it },
-            dictionaryItemBean = shareSurveyFragment.viewModel.dataBean.surveyBean.menZhiCaiLiao?.dictName
+            editable = shareSurveyFragment.viewModel.orderData.checkCeLiangJieGuo().let { !it },
+            dictionaryItemBean = shareSurveyFragment.viewModel.orderData.surveyBean.menZhiCaiLiao?.dictName
         ) {
             // The whole item is stored and its name is shown on the row; a null pick stores null
             // in both.
-            shareSurveyFragment.viewModel.dataBean.surveyBean.menZhiCaiLiao = it
+            shareSurveyFragment.viewModel.orderData.surveyBean.menZhiCaiLiao = it
             shareSurveyFragment.binding.tvShareSurveyDoorMaterial.setRightText(it?.dictName)
         }.showNow(
             shareSurveyFragment.requireActivity().supportFragmentManager,

@@ -13,17 +13,17 @@ class EntryMethodDialogOpener(
    * choice's dictId, and an empty string is used if dictId is null.
    */
   override operator fun invoke() {
-    if (owner.viewModel.orderInfo.surveyBean.entryMethod == null) {
+    if (owner.viewModel.orderData.surveyBean.entryMethod == null) {
       ToastUtils2.showCenterToast(owner.getString(R.string.please_select_entry_method))
       return
     }
     DictionaryPopView("", 2,
-        owner.viewModel.buildDictionaryPopBean(owner.viewModel.orderInfo.surveyBean.entryMethod?.dictId?:"", owner.getString(R.string.entry_mode)),
-        selectName = owner.viewModel.orderInfo.surveyBean.secondEntryMethod?.dictName,
+        owner.viewModel.buildDictionaryPopBean(owner.viewModel.orderData.surveyBean.entryMethod?.dictId?:"", owner.getString(R.string.entry_mode)),
+        selectName = owner.viewModel.orderData.surveyBean.secondEntryMethod?.dictName,
         onSelect = object : (DictionaryItemBean?) -> Unit {
           override operator fun invoke(bean: DictionaryItemBean?) {
               // A null selection clears the stored value and the shown text.
-              owner.viewModel.orderInfo.surveyBean.secondEntryMethod = bean
+              owner.viewModel.orderData.surveyBean.secondEntryMethod = bean
             owner.binding.tvShareSurveyEntryMethod02.setRightText(bean?.dictName)
           }
         }).showNow(owner.requireActivity().supportFragmentManager, "DictionaryPopView")

@@ -8,12 +8,12 @@ class EntryMethodPickerAction(@JvmField val owner: ShareSurveyFragment) :
     Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         // The current choice is matched by dictName; it is null when no entry method is set.
-        val selected = owner.viewModelOf().orderData.surveyBean.entryMethod?.dictName
+        val selected = ShareSurveyFragment.viewModelOf(owner).orderData.surveyBean.entryMethod?.dictName
         // EntryMethodSelectedAction handles the selection and also clears the second entry method.
         DictionaryPopView(
             "",
             2,
-            dictionaries = owner.viewModelOf()
+            dictionaries = ShareSurveyFragment.viewModelOf(owner)
                 .createDictionaryBean("", owner.getString(R.string.entry_mode)),
             selected = selected,
             dataSource = EntryMethodSelectedAction(owner)

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda
 class EntryMethodSelectedAction(@JvmField val owner: ShareSurveyFragment) :
     Lambda<Unit>(1), (DictionaryItemBean?) -> Unit {
     override fun invoke(value: DictionaryItemBean?) {
-        owner.viewModelOf().orderData.surveyBean.entryMethod = value
+        ShareSurveyFragment.viewModelOf(owner).orderData.surveyBean.entryMethod = value
         owner.bindingOf().tvShareSurveyEntryMethod01.setRightText(value?.dictName)
         // Changing the first entry method always clears the second one and its label.
-        owner.viewModelOf().orderData.surveyBean.secondEntryMethod = null
+        ShareSurveyFragment.viewModelOf(owner).orderData.surveyBean.secondEntryMethod = null
         owner.bindingOf().tvShareSurveyEntryMethod02.setRightText(null)
     }
 }

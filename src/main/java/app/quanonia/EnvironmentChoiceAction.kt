@@ -16,7 +16,7 @@ class EnvironmentChoiceAction(private val fragment: QuanoNiaOrderFragment) : () 
             mutableListOf(DefaultSingle("0", "否"), DefaultSingle("1", "是"))
                 .map { it.name }.toList(),
             mutableListOf(DefaultSingle("0", "否"), DefaultSingle("1", "是")),
-            fragment.getViewModel().orderInfo.environmentIsNormal?.toYesNoText(),
+            fragment.getViewModel().orderData.environmentIsNormal?.toYesNoText(),
             SetSelectedItemCallback(fragment),
             null
         )

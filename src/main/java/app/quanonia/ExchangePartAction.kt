@@ -7,7 +7,7 @@ class ExchangePartAction(private val fragment: QuanoNiaOrderFragment) : () -> Un
         fragment.getViewModel().apply {
             // Both flags are always posted, but exchange info and the service flow reload only
             // when exchange is not mandatory.
-            if (!orderInfo.checkIsMustExchangePart()) {
+            if (!orderData.checkIsMustExchangePart()) {
                 loadExchangeInfo()
                 refreshServiceFlow(true)
             }

@@ -1,12 +1,12 @@
 package app.quanonia
 
-import app.callback.PopupHelper
+import app.callback.showDatePicker
 import kotlin.jvm.internal.Lambda
 
 class ExpectedTimePickerAction(@JvmField val owner: ShareSurveyFragment) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         // UserExpectedTimeAction stores the picked date and shows it.
-        PopupHelper.showDatePicker(owner.requireActivity(),
+        showDatePicker(owner.requireActivity(),
             onSelected = UserExpectedTimeAction(owner)
         )
     }

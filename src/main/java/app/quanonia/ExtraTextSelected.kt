@@ -11,7 +11,7 @@ class ExtraTextSelected(
     val dictName = dictionaryItemResBean?.dictName
 
     // An empty or null name clears extraText. Otherwise the name is wrapped with code "0".
-    model.orderInfo.extraText =
+    model.orderData.extraText =
     if (dictName.isNullOrEmpty()) {
         null
     } else {

@@ -12,17 +12,17 @@ class FaultLocationChooseAction(
    * A test fault must be chosen first. Otherwise a toast is shown and no request is made.
    */
   override operator fun invoke() {
-    if (owner.viewModel.orderInfo.testFaultId.isNullOrEmpty()) {
+    if (owner.viewModel.orderData.testFaultId.isNullOrEmpty()) {
       showToast(owner.getString(R.string.please_choose_fault))
       return
     }
     val bean = ChooseFaultLocationParamsBean()
-    bean.caseId = owner.viewModel.orderInfo.caseId
-    bean.orderId = owner.viewModel.orderInfo.orderId
-    bean.brandId = owner.viewModel.orderInfo.brandId
-    bean.bigItemCatId = owner.viewModel.orderInfo.bigItemCatId
-    bean.smallItemCatId = owner.viewModel.orderInfo.smallItemCatId
-    bean.faultId = owner.viewModel.orderInfo.testFaultId
+    bean.caseId = owner.viewModel.orderData.caseId
+    bean.orderId = owner.viewModel.orderData.orderId
+    bean.brandId = owner.viewModel.orderData.brandId
+    bean.bigItemCatId = owner.viewModel.orderData.bigItemCatId
+    bean.smallItemCatId = owner.viewModel.orderData.smallItemCatId
+    bean.faultId = owner.viewModel.orderData.testFaultId
     // The chosen location is handled by TestLocationSelectedAction.
     chooseFaultLocation(owner, bean, TestLocationSelectedAction(owner))
   }

@@ -8,6 +8,6 @@ class GoldCardNumberSetter(
      * stores null.
      */
     override fun invoke(value: String) {
-        fragment.getViewModel().x.initGoldCard().cardNo = fragment.getBinding().itemShareGoldCard.tvShareGoldCardNumber.edtRight.text?.toString()
+        fragment.getViewModel().orderData.initGoldCard().cardNo = fragment.getBinding().itemShareGoldCard.tvShareGoldCardNumber.edtRight.text?.toString()
     }
 }

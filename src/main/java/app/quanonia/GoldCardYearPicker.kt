@@ -11,14 +11,14 @@ class GoldCardYearPicker(private val quanoNiaOrderFragment: QuanoNiaOrderFragmen
         DialogHelper.showGenericSinglePicker(
             quanoNiaOrderFragment.shareActivity,
             quanoNiaOrderFragment.getString(R.string.please_selected_card_uses_year),
-            quanoNiaOrderFragment.viewModel.optionData.goldCardYears.map { "${it.name}年" }.toMutableList(),
-            quanoNiaOrderFragment.viewModel.optionData.goldCardYears,
-            "${quanoNiaOrderFragment.viewModel.dataBean.initGoldCard().cardYears}年",
+            quanoNiaOrderFragment.viewModel.options.goldCardYears.map { "${it.name}年" }.toMutableList(),
+            quanoNiaOrderFragment.viewModel.options.goldCardYears,
+            "${quanoNiaOrderFragment.viewModel.orderData.initGoldCard().cardYears}年",
             true
         ) {
             // The stored value has no suffix, and a null pick stores null. Observers of
             // checkCommitAndAccept are notified after each pick.
-            quanoNiaOrderFragment.viewModel.dataBean.initGoldCard().cardYears = it?.name
+            quanoNiaOrderFragment.viewModel.orderData.initGoldCard().cardYears = it?.name
             quanoNiaOrderFragment.viewModel.checkCommitAndAccept.postValue(true)
         }
     }

@@ -13,12 +13,12 @@ class InstallEnvironmentPopAction(private val shareSurveyFragment: ShareSurveyFr
         // is preselected.
         DictionaryPopView(
             shareSurveyFragment.getString(R.string.Installation_environment), // 标题
-            editable = shareSurveyFragment.viewModel.dataBean.checkCeLiangJieGuo().let { !it },
-            dictionaryItemBean = shareSurveyFragment.viewModel.dataBean.surveyBean.anZhuangHuanJing?.dictName
+            editable = shareSurveyFragment.viewModel.orderData.checkCeLiangJieGuo().let { !it },
+            dictionaryItemBean = shareSurveyFragment.viewModel.orderData.surveyBean.anZhuangHuanJing?.dictName
         ) {
             // The whole item is stored and its name is shown on the row; a null pick stores null
             // in both.
-            shareSurveyFragment.viewModel.dataBean.surveyBean.anZhuangHuanJing = it
+            shareSurveyFragment.viewModel.orderData.surveyBean.anZhuangHuanJing = it
             shareSurveyFragment.binding.tvShareSurveyInstallEnvironment.setRightText(it?.dictName)
         }.showNow(
             shareSurveyFragment.requireActivity().supportFragmentManager,

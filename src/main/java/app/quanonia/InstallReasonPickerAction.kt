@@ -12,7 +12,7 @@ class InstallReasonPickerAction(private val fragment: QuanoNiaOrderFragment) : (
             fragment.getString(R.string.please_select_install_reason),
             fragment.getViewModel().options.isInstallReason.map { it.name }.toList(),
             fragment.getViewModel().options.isInstallReason,
-            fragment.getViewModel().options.getIsInstallReasonName(fragment.getViewModel().orderInfo.isInstallReason()),
+            fragment.getViewModel().options.getIsInstallReasonName(fragment.getViewModel().orderData.isInstallReason()),
             InstallReasonSelectCallback(fragment),
             null
         )

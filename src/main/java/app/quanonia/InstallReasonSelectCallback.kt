@@ -7,7 +7,7 @@ class InstallReasonSelectCallback(private val fragment: QuanoNiaOrderFragment) :
         p1 as DefaultSingle
         fragment.getViewModel().apply {
             // Stores the picked id, then posts the change for observers.
-            orderInfo.setInstallReason(p1.id)
+            orderData.setInstallReason(p1.id)
             installReasonChanged.postValue(true)
         }
     }

@@ -9,7 +9,7 @@ class InstallRequireDialogAction(private val fragment: ShareSurveyFragment) : ()
         // InstallRequireSelectCallback saves the new choice.
         DictionaryPopView(
             title = fragment.getString(R.string.installation_require),
-            dictName = fragment.viewModelOf().orderInfo.surveyBean.installRequire?.dictName,
+            dictName = ShareSurveyFragment.viewModelOf(fragment).orderData.surveyBean.installRequire?.dictName,
             callBack = InstallRequireSelectCallback(fragment)
         ).showNow(fragment.requireActivity().supportFragmentManager, "DictionaryPopView")
     }

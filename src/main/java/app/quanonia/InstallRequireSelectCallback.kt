@@ -6,7 +6,7 @@ class InstallRequireSelectCallback(private val fragment: ShareSurveyFragment) : 
     override fun invoke(any: Any?) {
         // A null selection sets installRequire to null and passes null text to the row.
         any as DictionaryItemBean?
-        fragment.viewModelOf().orderInfo.surveyBean.installRequire = any
+        ShareSurveyFragment.viewModelOf(fragment).orderData.surveyBean.installRequire = any
         fragment.bindingOf().tvShareSurvey05.setRightText(any?.dictName)
     }
 }

@@ -10,7 +10,7 @@ class LivingFloorPickerAction(@JvmField val owner: ShareSurveyFragment) : Lambda
         // value back.
         DictionaryPopView(
             owner.getString(R.string.residential_floor),
-            selected = owner.viewModelOf().orderData.surveyBean.livingFloor,
+            selected = ShareSurveyFragment.viewModelOf(owner).orderData.surveyBean.livingFloor,
             dataSource = LivingFloorSelectedAction(owner)
         ).showNow(owner.requireActivity().supportFragmentManager, "DictionaryPopView")
     }

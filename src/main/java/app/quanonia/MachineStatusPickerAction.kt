@@ -12,7 +12,7 @@ class MachineStatusPickerAction(private val fragment: QuanoNiaOrderFragment) : (
             fragment.getString(R.string.machine_status_title),
             fragment.getViewModel().options.isInstalled.map { it.name }.toList(),
             fragment.getViewModel().options.isInstalled,
-            fragment.getViewModel().orderInfo.machineStatus,
+            fragment.getViewModel().orderData.machineStatus,
             MachineStatusSelectCallback(fragment),
             null
         )

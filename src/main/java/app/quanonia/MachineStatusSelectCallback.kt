@@ -8,7 +8,7 @@ class MachineStatusSelectCallback(private val fragment: QuanoNiaOrderFragment) :
         p1 as DefaultSingle
         // Stores the picked name, not its id, then posts the change to observers.
         fragment.getViewModel().apply {
-            orderInfo.machineStatus = p1.name
+            orderData.machineStatus = p1.name
             machineStatusChanged.postValue(true)
         }
     }

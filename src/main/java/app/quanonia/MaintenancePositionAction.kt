@@ -9,7 +9,7 @@ class MaintenancePositionAction(private val fragment: QuanoNiaOrderFragment) : (
         // setDictSelection.
         DictionaryPopView(
             title = fragment.getString(R.string.maintenance_position),
-            dictName = fragment.getViewModel().orderInfo.fixPositionName,
+            dictName = fragment.getViewModel().orderData.fixPositionName,
             callBack = SetDictSelectedCallback(fragment)
         ).showNow(fragment.requireActivity().supportFragmentManager, "DictionaryPopView")
     }

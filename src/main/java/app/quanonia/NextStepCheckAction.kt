@@ -8,9 +8,9 @@ class NextStepCheckAction(private val fragment: ShareCostFragment) : () -> Unit 
     override fun invoke() {
         // A product model is required only when checkShowItem() is true; a null or empty itemId
         // shows a toast and stops.
-        val checkShowItem = fragment.getViewModel().orderInfo.checkShowItem()
+        val checkShowItem = fragment.getViewModel().orderData.checkShowItem()
         if (checkShowItem) {
-            val itemId = fragment.getViewModel().orderInfo.itemId
+            val itemId = fragment.getViewModel().orderData.itemId
 
             if (itemId.isNullOrEmpty()) {
                 ToastUtils2.showCenterToast(fragment.getString(R.string.please_select_product_model))
@@ -20,8 +20,8 @@ class NextStepCheckAction(private val fragment: ShareCostFragment) : () -> Unit 
         }
 
         // A warranty type is required only when showGuarantee() is true.
-        if (fragment.getViewModel().orderInfo.showGuarantee()) {
-            val warrantyType = fragment.getViewModel().orderInfo.warrantyType
+        if (fragment.getViewModel().orderData.showGuarantee()) {
+            val warrantyType = fragment.getViewModel().orderData.warrantyType
             if (warrantyType.isNullOrEmpty()) {
                 ToastUtils2.showCenterToast(fragment.getString(R.string.please_select_warranty_type))
                 return

@@ -37,7 +37,7 @@ public final class OrderPartsResultHandler implements BaseActivity.ActivityResul
                 if (newItem) {
                     // The list is changed before partsChanged is set, so observers of that flag
                     // see the new part. setValue must run on the main thread.
-                    fragment.getViewModel().finishOrderData.initOrderPartsList().add(orderParts);
+                    fragment.getViewModel().orderData.initOrderPartsList().add(orderParts);
                     ((QuanoNiaOrderViewModel) fragment.getViewModel()).partsChanged.setValue(true);
                     fragment.getViewModel().refreshPartsInfo(false);
                 } else {

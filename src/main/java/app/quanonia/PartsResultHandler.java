@@ -34,7 +34,7 @@ public final class PartsResultHandler implements BaseActivity.ActivityResultCall
         b_2.g(bean, "bean");
         // When brand exchange applies and the part carries a different, non-empty brand, only the
         // brand is updated. Item and category updates are skipped.
-        if (quanoNiaOrderViewModelViewModel.dataBean.checkGoodsExchangeBrand() && !b_2.c(quanoNiaOrderViewModelViewModel.dataBean.getBrandId(), bean.getBrandId())) {
+        if (quanoNiaOrderViewModelViewModel.orderData.checkGoodsExchangeBrand() && !b_2.c(quanoNiaOrderViewModelViewModel.orderData.getBrandId(), bean.getBrandId())) {
             String brandId = bean.getBrandId();
             if (!(brandId == null || brandId.length() == 0)) {
                 QuanoNiaOrderViewModel.updateBrand$default(quanoNiaOrderViewModelViewModel, bean.getBrandId(), false, 2);
@@ -44,15 +44,15 @@ public final class PartsResultHandler implements BaseActivity.ActivityResultCall
         // Otherwise the item is always updated. The big category changes only for new finish
         // orders and keeps the current big category code.
         QuanoNiaOrderViewModel.updateItem$default(quanoNiaOrderViewModelViewModel, bean.getItemId(), bean.getItemName(), bean.getItemCode(), false, 8);
-        if (quanoNiaOrderViewModelViewModel.dataBean.checkNewFinishOrder()) {
-            QuanoNiaOrderViewModel.updateBigItemCat$default(quanoNiaOrderViewModelViewModel, bean.getBigItemCatId(), bean.getBigItemCatName(), quanoNiaOrderViewModelViewModel.dataBean.getBigItemCatCode(), false, 8);
+        if (quanoNiaOrderViewModelViewModel.orderData.checkNewFinishOrder()) {
+            QuanoNiaOrderViewModel.updateBigItemCat$default(quanoNiaOrderViewModelViewModel, bean.getBigItemCatId(), bean.getBigItemCatName(), quanoNiaOrderViewModelViewModel.orderData.getBigItemCatCode(), false, 8);
         }
         String smallItemCatId = bean.getSmallItemCatId();
         if (smallItemCatId != null) {
             String smallItemCatName = bean.getSmallItemCatName();
             // The small category and flags change only when both id and name are present and the
             // name differs from the current one.
-            if (smallItemCatName != null && !b_2.c(quanoNiaOrderViewModelViewModel.dataBean.getSmallItemCatName(), smallItemCatName)) {
+            if (smallItemCatName != null && !b_2.c(quanoNiaOrderViewModelViewModel.orderData.getSmallItemCatName(), smallItemCatName)) {
                 QuanoNiaOrderViewModel.updateSmallItemCat$default(quanoNiaOrderViewModelViewModel, smallItemCatId, smallItemCatName, null, false, 8);
                 QuanoNiaOrderViewModel.updateFlags$default(quanoNiaOrderViewModelViewModel, false, false, false, 7);
             }

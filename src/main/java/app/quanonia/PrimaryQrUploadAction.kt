@@ -8,7 +8,7 @@ class PrimaryQrUploadAction(
 ) : () -> Unit {
   override operator fun invoke() {
     owner.openScanCode(
-      owner.viewModel.orderInfo.checkIsUploadQrCodePicInt(1),
+      owner.viewModel.orderData.checkIsUploadQrCodePicInt(1),
     BarcodeInputAction(owner))
   }
 }

@@ -29,10 +29,10 @@ class QuanoNiaListener(private val fragment: QuanoNiaOrderFragment, private val 
     override fun onTextEntered(text: String) {
         when (kind) {
             3 -> {
-                fragment.viewModel.dataBean.accepterName = text
+                fragment.viewModel.orderData.accepterName = text
             }
             else -> {
-                fragment.viewModel.dataBean.accepterPhone = text.trim()
+                fragment.viewModel.orderData.accepterPhone = text.trim()
             }
         }
     }
@@ -56,13 +56,13 @@ class QuanoNiaListener(private val fragment: QuanoNiaOrderFragment, private val 
             6 -> {
                 if (!hasFocus) {
                     fragment.viewModel.checkGoodsInCode(fragment.binding.itemShareGoods.edtShareGoodsInCode.getEdtRight().text?.toString())
-                    fragment.viewModel.dataBean.barcode1
+                    fragment.viewModel.orderData.barcode1
                 }
             }
             7 -> {
                 if (!hasFocus) {
                     fragment.viewModel.checkGoodsOutCode(fragment.binding.itemShareGoods.edtShareGoodsOutCode.getEdtRight().text?.toString())
-                    fragment.viewModel.dataBean.barcode2
+                    fragment.viewModel.orderData.barcode2
                 }
             }
             else -> {

@@ -11,7 +11,7 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.FragmentQuanoNiaOrderBaseBinding
 import com.ralsadex.sfdj.ui.finishorder.bean.BrandInfo
 import com.ralsadex.sfdj.ui.share.vm.QuanoNiaOrderViewModel
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import app.view.setVisible
 import app.view.setOnSingleClickListener
 import app.view.afterTextChanged
@@ -32,13 +32,13 @@ class QuanoNiaObserver(
     override fun onChanged(value: Any) {
         when (this.kind) {
             0 -> {
-                if ((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showRiskInfoReturnCause()) {
-                    val s = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.returnReasonConfig?.returnReasonMode
+                if ((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showRiskInfoReturnCause()) {
+                    val s = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.returnReasonConfig?.returnReasonMode
                     // Return reasons are fetched only when no returnReasonMode is configured (null
                     // or empty) and a dict type name exists. A non-empty mode skips the request.
                     if (s != null && s.isNotEmpty()) {
                     } else {
-                        val s2 = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.returnReasonDictTypeName
+                        val s2 = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.returnReasonDictTypeName
                         if (s2 != null) {
                             this.fragment.getViewModel().rxLaunchUI(ReturnReasonCoroutine(s2, this.fragment.getViewModel()))
                         }
@@ -47,7 +47,7 @@ class QuanoNiaObserver(
                 this.fragment.refreshInCodeViews()
                 // This is read before the new-item block. The same flag drives both the new-item
                 // section's visibility and the goods title text below.
-                val shouldShowCategory = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showSendPayNewMachine()
+                val shouldShowCategory = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showSendPayNewMachine()
                 if (this.fragment.isGuaranteeShown) {
                     // This flag makes the block run once per fragment. It is cleared before the
                     // observers are registered, so a later emission never adds a second set of
@@ -60,7 +60,7 @@ class QuanoNiaObserver(
                     (this.fragment.getViewModel() as QuanoNiaOrderViewModel).tipsMessage.observe(this.fragment, QuanoNiaObserver(this.fragment, 20))
                     (this.fragment.getViewModel() as QuanoNiaOrderViewModel).newItemBarcodeRefresh.setValue(true)
                     (this.fragment.getViewModel() as QuanoNiaOrderViewModel).newItemBarcode2Refresh.setValue(true)
-                    val s3 = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.newItemId
+                    val s3 = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.newItemId
                     if (s3 != null && s3.isNotEmpty()) {
                         (this.fragment.getViewModel() as QuanoNiaOrderViewModel).newItemNameRefresh.setValue(true)
                     }
@@ -71,12 +71,12 @@ class QuanoNiaObserver(
                 } else {
                     (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareGoodsTitle.tvLeft.text = this.fragment.getString(R.string.share_item)
                 }
-                val showFixPosition = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showFixPosition()
+                val showFixPosition = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showFixPosition()
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareMaintain).setVisible(showFixPosition)
-                val checkSFDJ = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.checkSFDJ()
+                val checkSFDJ = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.checkSFDJ()
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareGoodsBrand).setVisible(!checkSFDJ)
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareCustomerBrand).setVisible(checkSFDJ)
-                val showGuarantee = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showGuarantee()
+                val showGuarantee = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showGuarantee()
                 if (this.fragment.isFaultShown) {
                     // Clearing this flag first means the guarantee observers and the
                     // loadGuarantee(null) call below happen once per fragment, however often the
@@ -100,21 +100,21 @@ class QuanoNiaObserver(
                     this.fragment.getViewModel().loadGuarantee(null)
                 }
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGuarantee.root).setVisible(showGuarantee)
-                val showGuaranteeDate = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showGuaranteeDate()
+                val showGuaranteeDate = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showGuaranteeDate()
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGuarantee.tvShareGuaranteeAll).setVisible(showGuaranteeDate)
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGuarantee.tvShareGuaranteePart).setVisible(showGuaranteeDate)
-                val showGuaranteeType = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showGuaranteeType()
+                val showGuaranteeType = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showGuaranteeType()
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGuarantee.tvShareGuaranteeType).setVisible(showGuaranteeType)
-                val showBatchNo = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showBatchNo()
+                val showBatchNo = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showBatchNo()
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGuarantee.tvShareGuaranteeBatchNo).setVisible(showBatchNo)
                 this.fragment.refreshGuaranteeViews()
                 // When checkSFDJ holds, both small-category rows are shown whatever checkIsSF
                 // returns. Only the other path reads checkIsSF and may call setCheckValue.
-                if ((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.checkSFDJ()) {
+                if ((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.checkSFDJ()) {
                     ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareNew.tvShareNewSmall).setVisible(true)
                     ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareGoodsSmall).setVisible(true)
                 } else {
-                    val checkIsSF = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.checkIsSF()
+                    val checkIsSF = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.checkIsSF()
                     ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareNew.tvShareNewSmall).setVisible(checkIsSF)
                     ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareGoodsSmall).setVisible(checkIsSF)
                     if (checkIsSF) {
@@ -125,11 +125,11 @@ class QuanoNiaObserver(
                 }
                 // The fault section shows if either flag is true. The machine-abnormal row inside
                 // it follows showMachineException alone.
-                val checkWholeMachineFault = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showMachineException() || (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showFault()
+                val checkWholeMachineFault = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showMachineException() || (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showFault()
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareFault.root).setVisible(checkWholeMachineFault)
-                val showMachineException = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showMachineException()
+                val showMachineException = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showMachineException()
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareFault.tvTclFaultMachineAbnormal).setVisible(showMachineException)
-                val shouldShowFault = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.checkEnableAddFaultInfo()
+                val shouldShowFault = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.checkEnableAddFaultInfo()
                 (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareFault.tvShareFaultTitle.tvRight.isEnabled = shouldShowFault
                 (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareFault.tvShareFaultTitle.setEnableShowExampleText(shouldShowFault)
                 // The adapter is set only once, so a later pass keeps the same adapter and its
@@ -140,7 +140,7 @@ class QuanoNiaObserver(
                 this.fragment.refreshFaultList()
                 this.fragment.refreshCheckFaultViews()
                 this.fragment.refreshExchangeViews()
-                val isAgreeChange = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showExchangeShowOldPart()
+                val isAgreeChange = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showExchangeShowOldPart()
                 if (isAgreeChange) {
                     (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareExchange.tvShareExchangeTitle.setLeftTvText(this.fragment.getString(R.string.item_new))
                 } else {
@@ -149,9 +149,9 @@ class QuanoNiaObserver(
                 // The exchange title and the adapter's new-part flag both come from
                 // showExchangeShowOldPart, so they stay in step.
                 this.fragment.getExchangeAdapter().setNewPart(isAgreeChange)
-                val showExchangeShowPrice = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showExchangeShowPrice()
+                val showExchangeShowPrice = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showExchangeShowPrice()
                 this.fragment.getExchangeAdapter().setShowPrice(showExchangeShowPrice)
-                val showAppraisal = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showAppraisal()
+                val showAppraisal = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showAppraisal()
                 // This flag is cleared first, so the appraisal observers are registered once per
                 // fragment.
                 if (this.fragment.isExchangeShown) {
@@ -171,15 +171,15 @@ class QuanoNiaObserver(
                 }
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareAppraisal.root).setVisible(showAppraisal)
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareAppraisalB.root).setVisible(showAppraisal)
-                val isShowAppraisalSecond = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showAppraisalIsE()
+                val isShowAppraisalSecond = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showAppraisalIsE()
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareAppraisal.rgShareIsElectrify).setVisible(isShowAppraisalSecond)
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareAppraisalB.rgShareIsEnvironment).setVisible(isShowAppraisalSecond)
                 (this.fragment.getViewModel() as QuanoNiaOrderViewModel).appraisalElectrifyRefresh.postValue(true)
-                val showMachineState = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showMachineState()
+                val showMachineState = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showMachineState()
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareAppraisalB.rlvShareMachineState).setVisible(showMachineState)
-                val isShowSurvey = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showSurvey()
+                val isShowSurvey = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showSurvey()
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareSurvey).setVisible(isShowSurvey)
-                val showCheckResult = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showCheckResult()
+                val showCheckResult = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showCheckResult()
                 // The check-result observer and the Royalstar label change happen only on the
                 // first pass. The replaced labels stay for the fragment's life even if isRoyalstar
                 // later changes.
@@ -187,13 +187,13 @@ class QuanoNiaObserver(
                     this.fragment.isCheckShown = false
                     (this.fragment.getViewModel() as QuanoNiaOrderViewModel).checkResultRefresh.observe(this.fragment, QuanoNiaOrderObserver(this.fragment, 1))
                     // This is checked once, inside the first-pass block.
-                    if ((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.isRoyalstar) {
+                    if ((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.isRoyalstar) {
                         (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareCheckMachine.tvShareIsCheck.setLeftText(this.fragment.getString(R.string.key_item_exists))
                         (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareCheckMachine.tvShareIsCheckTitle.setLeftText(this.fragment.getString(R.string.items_bluetooth))
                     }
                 }
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareCheckMachine.root).setVisible(showCheckResult)
-                val showRiskInfo = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showRiskInfo()
+                val showRiskInfo = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showRiskInfo()
                 // The risk observers are registered once. riskImageRefresh is fired near the end
                 // of every kind-0 pass, not here.
                 if (this.fragment.isRiskShown) {
@@ -204,28 +204,28 @@ class QuanoNiaObserver(
                     (this.fragment.getViewModel() as QuanoNiaOrderViewModel).riskImageRefresh.observe(this.fragment, QuanoNiaOrderObserver(this.fragment, 25))
                 }
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareRisk.root).setVisible(showRiskInfo)
-                val showRiskInfoAirC = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showRiskInfoAirC()
+                val showRiskInfoAirC = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showRiskInfoAirC()
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareRisk.tvShareHigh).setVisible(showRiskInfoAirC)
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareRisk.tvShareArea).setVisible(showRiskInfoAirC)
-                val showRiskInfoSpecialEnvironment = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showRiskInfoSpecialEnvironment()
+                val showRiskInfoSpecialEnvironment = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showRiskInfoSpecialEnvironment()
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareRisk.tvShareSceneSP).setVisible(showRiskInfoSpecialEnvironment)
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareRisk.tvShareSceneImage01Title).setVisible(showRiskInfoSpecialEnvironment)
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareRisk.rlvShareRiskImage).setVisible(showRiskInfoSpecialEnvironment)
-                (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.setRiskInfoSpecialEnvironment()
-                val showRiskInfoReturnCause = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showRiskInfoReturnCause()
+                (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.setRiskInfoSpecialEnvironment()
+                val showRiskInfoReturnCause = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showRiskInfoReturnCause()
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareRisk.tvShareRE).setVisible(showRiskInfoReturnCause)
-                val isChangAADR = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showRiskInfoAdr()
+                val isChangAADR = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showRiskInfoAdr()
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareAdr.root).setVisible(isChangAADR)
                 // Receive-site info is requested only when the address section is shown and
                 // receiveSiteInfo is still null. Once loaded, later passes skip the request.
-                if (!isChangAADR || (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.receiveSiteInfo != null) {
+                if (!isChangAADR || (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.receiveSiteInfo != null) {
                 } else {
                     val viewModel = this.fragment.getViewModel()
                     viewModel.rxLaunchUI(ReceiveSiteCoroutine(viewModel), null, true)
                 }
-                val showYanBao = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showYanBao()
+                val showYanBao = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showYanBao()
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGuarantee.tvShareGuaranteeYanBao).setVisible(showYanBao)
-                val showInfoSource = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showInfoSource()
+                val showInfoSource = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showInfoSource()
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareBase.tvShareReadPhoneInfoSource).setVisible(showInfoSource)
                 // The phone row gets a divider only when the info-source row below it is shown and
                 // the phone row itself is visible.
@@ -234,7 +234,7 @@ class QuanoNiaObserver(
                         (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareBase.tvShareReadPhone.setDivider(true)
                     }
                 }
-                val showGoldCard = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showGoldCard()
+                val showGoldCard = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showGoldCard()
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoldCard.root).setVisible(showGoldCard)
                 // This flag also guards the gold-card text watcher, click listener and radio
                 // listener. Attaching them again on each pass would stack handlers on the same
@@ -249,7 +249,7 @@ class QuanoNiaObserver(
                     (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoldCard.tvShareIsGoldCard.radioGroup.setOnCheckedChangeListener(ShareRadioCheckListener(this.fragment, 8))
                     (this.fragment.getViewModel() as QuanoNiaOrderViewModel).goldCardRefresh.postValue(true)
                 }
-                val checkVideoIsMust = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.checkVideoIsMust()
+                val checkVideoIsMust = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.checkVideoIsMust()
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareOther.tvVideoTag).setVisible(checkVideoIsMust)
                 if (checkVideoIsMust) {
                     (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareOther.tvQuanoNiaTitle.text = this.fragment.getString(R.string.item_text_shooting_video)
@@ -262,28 +262,28 @@ class QuanoNiaObserver(
                 (this.fragment.getViewModel() as QuanoNiaOrderViewModel).riskImageRefresh.setValue(true)
                 // The exchange-machine section is shown per checkIsFXExchange. Its inner fields
                 // are shown or hidden by kind 4 based on isChange.
-                val isFXExchange = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.checkIsFXExchange()
+                val isFXExchange = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.checkIsFXExchange()
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareIsExchangeMachine.root).setVisible(isFXExchange)
             }
             1 -> {
                 // setData is followed by a full notifyDataSetChanged, so every video row rebinds.
-                this.fragment.getVideoAdapter().setData((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.videoList)
+                this.fragment.getVideoAdapter().setData((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.videoList)
                 this.fragment.getVideoAdapter().notifyDataSetChanged()
                 // A null remark clears the field instead of leaving old text.
-                val remark = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.remark
+                val remark = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.remark
                 (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareOther.etReturnOrderRemarks.setText(remark ?: "")
             }
             2 -> {
-                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareNew.edtShareNewBrand.tvRight.text = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.brandName
-                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareGoodsBrand.tvRight.text = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.brandName
+                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareNew.edtShareNewBrand.tvRight.text = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.brandName
+                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareGoodsBrand.tvRight.text = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.brandName
                 // The accept section is recomputed on each brand emission, since checkIsQyp is
                 // read again here.
-                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemAccept.root).setVisible((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.checkIsQyp())
+                ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemAccept.root).setVisible((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.checkIsQyp())
             }
             3 -> {
                 val show = value as Boolean
                 if (show) {
-                    val barcodeMess = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.barcodeMess
+                    val barcodeMess = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.barcodeMess
                     // A true value with a null barcodeMess shows nothing. Unlike kind 19, this
                     // popup is not dismissed by the back key.
                     if (barcodeMess != null) {
@@ -304,12 +304,12 @@ class QuanoNiaObserver(
                 // setCheckData runs only for a true value. The two fields below are shown or
                 // hidden on every emission, true or false.
                 if (changed) {
-                    val isChang = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.isChange
+                    val isChang = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.isChange
                     (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareIsExchangeMachine.tvShareIsExchangeTitle.setCheckData(isChang)
                 }
                 // Only the exact string "1" shows the exchange barcode and name fields. A null or
                 // any other value hides them.
-                val isChang2 = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.isChange == "1"
+                val isChang2 = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.isChange == "1"
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareIsExchangeMachine.edtShareIsExchange).setVisible(isChang2)
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareIsExchangeMachine.tvShareIsExchange).setVisible(isChang2)
             }
@@ -321,7 +321,7 @@ class QuanoNiaObserver(
                     this.fragment.getString(R.string.small_category),
                     (this.fragment.getViewModel() as QuanoNiaOrderViewModel).subCategoryList.map { i -> i.name ?: "" }.toMutableList(),
                     (this.fragment.getViewModel() as QuanoNiaOrderViewModel).subCategoryList,
-                    (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.smallItemCatName,
+                    (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.smallItemCatName,
                     SubCategorySelectAction(this.fragment),
                     null,
                     32
@@ -332,22 +332,22 @@ class QuanoNiaObserver(
                 this.fragment.onBrandSelected(brandInfo)
             }
             7 -> {
-                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareBase.tvShareServMode.tvRight.setText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.parentServiceTypeName)
+                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareBase.tvShareServMode.tvRight.setText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.parentServiceTypeName)
             }
             8 -> {
-                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareBase.tvShareServType.tvRight.setText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.serviceTypeName)
+                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareBase.tvShareServType.tvRight.setText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.serviceTypeName)
                 // Changing the service type can change which in-code views apply, so they are
                 // refreshed after the text is set.
                 this.fragment.refreshInCodeViews()
             }
             9 -> {
-                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareCustomerBrand.setRightText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.customerBrandName)
+                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareCustomerBrand.setRightText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.customerBrandName)
                 // The other-brand row is shown per checkOtherBrand, but its text is written either
                 // way.
-                val checkOtherBrand = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.checkOtherBrand()
+                val checkOtherBrand = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.checkOtherBrand()
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareOtherBrand).setVisible(checkOtherBrand)
-                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareOtherBrand.setRightTvText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.otherBrand)
-                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareInputGoodsMode.setRightTvText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.inputItemName)
+                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareOtherBrand.setRightTvText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.otherBrand)
+                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareInputGoodsMode.setRightTvText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.inputItemName)
             }
             10 -> {
                 // A null brandList opens the picker with two empty lists rather than failing.
@@ -356,46 +356,46 @@ class QuanoNiaObserver(
                     this.fragment.getString(R.string.brand),
                     (this.fragment.getViewModel() as QuanoNiaOrderViewModel).brandList?.map { i -> i.brandName ?: "" }?.toMutableList() ?: ArrayList(),
                     (this.fragment.getViewModel() as QuanoNiaOrderViewModel).brandList ?: ArrayList(),
-                    (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.brandName,
+                    (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.brandName,
                     BrandSelectAction(this.fragment),
                     null,
                     32
                 )
             }
             11 -> {
-                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareGoodsMode.tvRight.setText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.itemName)
+                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareGoodsMode.tvRight.setText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.itemName)
             }
             12 -> {
-                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareMaintain.tvRight.setText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.fixPositionName)
+                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareMaintain.tvRight.setText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.fixPositionName)
                 // The fix position also affects the in-code views, so they are refreshed after it
                 // changes.
                 this.fragment.refreshInCodeViews()
             }
             13 -> {
-                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.edtShareGoodsInCode.edtRight.setText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.barcode1 ?: "")
+                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.edtShareGoodsInCode.edtRight.setText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.barcode1 ?: "")
             }
             14 -> {
-                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.edtShareGoodsOutCode.edtRight.setText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.barcode2 ?: "")
+                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.edtShareGoodsOutCode.edtRight.setText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.barcode2 ?: "")
             }
             // Each receive-site field falls back to "" when receiveSiteInfo or that field is null.
             15 -> {
-                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareAdr.edtShareSiteArea.tvRight.setText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.receiveSiteInfo?.receiveSiteAreaName ?: "")
-                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareAdr.edtShareSiteAdr.edtRight.setText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.receiveSiteInfo?.receiveSiteAddress ?: "")
-                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareAdr.edtShareSitePhone.edtRight.setText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.receiveSiteInfo?.receiveSitePhone ?: "")
+                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareAdr.edtShareSiteArea.tvRight.setText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.receiveSiteInfo?.receiveSiteAreaName ?: "")
+                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareAdr.edtShareSiteAdr.edtRight.setText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.receiveSiteInfo?.receiveSiteAddress ?: "")
+                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareAdr.edtShareSitePhone.edtRight.setText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.receiveSiteInfo?.receiveSitePhone ?: "")
             }
             // The same new-item barcode fills both the new-item field and the exchange-machine
             // field. A null value clears both.
             16 -> {
-                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareNew.edtShareNewInCode.edtRight.setText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.newItemBarcode ?: "")
-                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareIsExchangeMachine.edtShareIsExchange.edtRight.setText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.newItemBarcode ?: "")
+                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareNew.edtShareNewInCode.edtRight.setText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.newItemBarcode ?: "")
+                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareIsExchangeMachine.edtShareIsExchange.edtRight.setText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.newItemBarcode ?: "")
             }
             17 -> {
-                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareNew.edtShareNewOutCode.edtRight.setText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.newItemBarcode2 ?: "")
+                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareNew.edtShareNewOutCode.edtRight.setText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.newItemBarcode2 ?: "")
             }
             // The new-item name goes to both the new-item row and the exchange-machine row.
             18 -> {
-                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareNew.tvShareNewMode.tvRight.setText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.newItemName)
-                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareIsExchangeMachine.tvShareIsExchange.setRightText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.newItemName)
+                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareNew.tvShareNewMode.tvRight.setText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.newItemName)
+                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareIsExchangeMachine.tvShareIsExchange.setRightText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.newItemName)
             }
             19 -> {
                 val show = value as Boolean
@@ -407,7 +407,7 @@ class QuanoNiaObserver(
                     popConfig.isKeyboardAvoid = true
                     // A null newBarcodeMess still shows the popup, with empty text. Back-press
                     // dismissal is left at the PopupConfig default here.
-                    val popupView = this.fragment.createTipsPopView((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.newBarcodeMess ?: "")
+                    val popupView = this.fragment.createTipsPopView((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.newBarcodeMess ?: "")
                     popupView.popupInfo = popConfig
                     popupView.show()
                 }
@@ -449,9 +449,9 @@ class QuanoNiaObserver(
         DialogHelper.showSinglePicker(
             this.fragment.getShareActivity(),
             this.fragment.getString(R.string.choose_service_type),
-            (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.parentServiceTypeList?.map { i -> i.name ?: "" }?.toMutableList() ?: ArrayList(),
-            (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.parentServiceTypeList ?: ArrayList(),
-            (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.parentServiceTypeName,
+            (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.parentServiceTypeList?.map { i -> i.name ?: "" }?.toMutableList() ?: ArrayList(),
+            (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.parentServiceTypeList ?: ArrayList(),
+            (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.parentServiceTypeName,
             ServiceTypeSelectAction(this.fragment),
             null,
             32
@@ -465,9 +465,9 @@ class QuanoNiaObserver(
             DialogHelper.showSinglePicker(
                 this.fragment.getShareActivity(),
                 this.fragment.getString(R.string.service_type_new),
-                (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.serviceTypeList?.map { i -> i.name ?: "" }?.toMutableList() ?: ArrayList(),
-                (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.serviceTypeList ?: ArrayList(),
-                (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.serviceTypeName,
+                (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.serviceTypeList?.map { i -> i.name ?: "" }?.toMutableList() ?: ArrayList(),
+                (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.serviceTypeList ?: ArrayList(),
+                (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.serviceTypeName,
                 FinishServiceTypeAction(this.fragment),
                 null,
                 32
@@ -476,17 +476,17 @@ class QuanoNiaObserver(
     }
 
     private fun updateInfoSource(value: Any) {
-        (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareBase.tvShareReadPhoneInfoSource.setRightText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.extraText?.objValue)
+        (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareBase.tvShareReadPhoneInfoSource.setRightText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.extraText?.objValue)
     }
 
     private fun updateBigItemCategory(value: Any) {
-        (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareNew.tvShareNewBig.tvRight.text = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.bigItemCatName
-        (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareGoodsBig.tvRight.text = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.bigItemCatName
+        (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareNew.tvShareNewBig.tvRight.text = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.bigItemCatName
+        (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareGoodsBig.tvRight.text = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.bigItemCatName
     }
 
     private fun updateSmallItemCategory(value: Any) {
-        (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareNew.tvShareNewSmall.tvRight.text = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.smallItemCatName
-        (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareGoodsSmall.tvRight.text = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.smallItemCatName
+        (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareNew.tvShareNewSmall.tvRight.text = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.smallItemCatName
+        (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareGoodsSmall.tvRight.text = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.smallItemCatName
     }
 
     /**
@@ -495,24 +495,24 @@ class QuanoNiaObserver(
      */
     private fun updateFinishPicList(value: Any) {
         this.fragment.getScanDialog().reset()
-        if ((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.finishPicList.size > 0) {
-            val preOrderNo = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.preOrderNo
+        if ((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.finishPicList.size > 0) {
+            val preOrderNo = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.preOrderNo
             // orderNo is set only when preOrderNo is non-null.
             if (preOrderNo != null) {
                 this.fragment.getScanDialog().orderNo = preOrderNo
             }
             this.fragment.getScanDialog().setPics(
-                (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.finishPicList.map { dto ->
+                (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.finishPicList.map { dto ->
                     PicUploadFixItem(dto.isMust == "0", dto.picName ?: "", dto.fileUrl ?: "", dto.picTemp ?: "", dto.changeMode)
                 }
             )
         }
         // The risk section's visibility is recomputed here too, because this emission can arrive
         // without a kind-0 pass.
-        ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareRisk.root).setVisible((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.showRiskInfo())
+        ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareRisk.root).setVisible((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showRiskInfo())
         // The finish-picture frame follows isShowFinishPicList on its own, separate from the
         // picture count checked above.
-        ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareRisk.flQuanoNiaOrderImage).setVisible((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderInfo.isShowFinishPicList)
+        ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareRisk.flQuanoNiaOrderImage).setVisible((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.isShowFinishPicList)
     }
 
     private fun showExampleImages(value: Any) {

@@ -70,23 +70,23 @@ class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQ
         binding.itemShareUserCost.tvShareCustomerAdd.setDebouncedClickOnText{
             // TSTF orders route to the unified cost-add step. All other orders go to the ordinary
             // one.
-            viewModel.goStep(if (viewModel.orderInfo.checkTSTF())RouteState.Route_To_UnifyUser_CostAdd else RouteState.Route_To_User_CostAdd)
+            viewModel.goStep(if (viewModel.orderData.checkTSTF())RouteState.Route_To_UnifyUser_CostAdd else RouteState.Route_To_User_CostAdd)
         }
         binding.itemShareCompanyCost.tvShareCompanyAdd.setDebouncedClickOnText {
-            viewModel.goStep(if (viewModel.orderInfo.checkTSTF())RouteState.Route_To_UnifyCompany_CostAdd else RouteState.Route_To_Company_CostAdd)
+            viewModel.goStep(if (viewModel.orderData.checkTSTF())RouteState.Route_To_UnifyCompany_CostAdd else RouteState.Route_To_Company_CostAdd)
         }
         binding.itemShareUserCost.edtShareActualCost.addAfterTextChangedListener {
-            viewModel.orderInfo.setAmt(if (it.isNullOrEmpty())0.0 else it.toDouble())
+            viewModel.orderData.setAmt(if (it.isNullOrEmpty())0.0 else it.toDouble())
 
         }
         binding.itemShareUserCost.edtShareActualCost.addDecimalLimitWatcher()
         binding.itemShareCompanyCost.etReturnOrderRemarks.addAfterTextChangedListener {
             // Remarks are stored on every text change, so orderInfo always holds the current field
             // text.
-            viewModel.orderInfo.remarkSpecialFee = it
+            viewModel.orderData.remarkSpecialFee = it
         }
         binding.itemShareUserCost.tvShareUserRemarks.addAfterTextChangedListener {
-            viewModel.orderInfo.remarkFee = it
+            viewModel.orderData.remarkFee = it
         }
     }
 
@@ -97,10 +97,10 @@ class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQ
         // observer below uses the same rule.
         viewModel.userFeeRefresh.observe(this) {
             userAdapter.submitList(
-                if (viewModel.orderInfo.getOrderfeestatus() in
+                if (viewModel.orderData.getOrderfeestatus() in
                     arrayOf("8", "9")
-                ) viewModel.orderInfo.initSummaryFeeList(1)
-                    .toMutableList() else viewModel.orderInfo.initUserFeeList()
+                ) viewModel.orderData.initSummaryFeeList(1)
+                    .toMutableList() else viewModel.orderData.initUserFeeList()
             )
             // Rebinds every row in addition to submitting the list. The lint suppression above
             // covers this call.
@@ -119,10 +119,10 @@ class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQ
 
         viewModel.companyFeeRefresh.observe(this) {
             companyAdapter.submitList(
-                if (viewModel.orderInfo.getOrderfeestatus() in
+                if (viewModel.orderData.getOrderfeestatus() in
                     arrayOf("8", "9")
-                ) viewModel.orderInfo.initSummaryFeeList(1)
-                    .toMutableList() else viewModel.orderInfo.initCompanyFeeList(), it
+                ) viewModel.orderData.initSummaryFeeList(1)
+                    .toMutableList() else viewModel.orderData.initCompanyFeeList(), it
             )
         }
 
@@ -143,7 +143,7 @@ class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQ
      */
     private fun createCostIntent(key: String): Intent {
         val intent: Intent
-        if (viewModel.orderInfo.checkTSTF()) {
+        if (viewModel.orderData.checkTSTF()) {
             intent = Intent(requireContext(), AddUnifiedCostActivity::class.java)
             intent.replaceExtras(viewModel.getExtrasBundle(key))
         } else {
@@ -156,7 +156,7 @@ class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQ
     private fun showCameraAndOfflineDialog() {
         val dialog = CameraPickerDialog()
         // A null case number is passed as an empty string.
-        dialog.setCaseNo(viewModel.orderInfo.caseNo ?: "")
+        dialog.setCaseNo(viewModel.orderData.caseNo ?: "")
         dialog.callback = CameraDialogCallback(this)
         dialog.show(parentFragmentManager, "CameraAndOffLineFragment")
     }
@@ -171,7 +171,7 @@ class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQ
         binding.itemShareUserCost.clUserFeRemark.setVisible(true)
         binding.itemShareUserCost.llShareUserFees.setVisible(userAdapter.currentList.isNotEmpty())
 
-        binding.itemShareUserCost.clShareCost.setVisible(viewModel.orderInfo.checkTSTF() && userAdapter.currentList.isNotEmpty())
+        binding.itemShareUserCost.clShareCost.setVisible(viewModel.orderData.checkTSTF() && userAdapter.currentList.isNotEmpty())
 
         binding.itemShareUserCost.clUserFees.setVisible(userAdapter.currentList.isNotEmpty())
     } else {
@@ -209,7 +209,7 @@ class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQ
      * contains the fixed text. A null name does not match.
      */
     fun isHighAltitudeFee(bean: AddCostBean): Boolean {
-        return (viewModel.orderInfo.checkRiskInfoAirC() && (bean.feeProjectName?.contains(
+        return (viewModel.orderData.checkRiskInfoAirC() && (bean.feeProjectName?.contains(
             "\u9ad8\u7a7a\u4f5c\u4e1a"
         ) == true || bean.chargeName?.contains(
             "\u9ad8\u7a7a\u4f5c\u4e1a"
@@ -227,8 +227,8 @@ class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQ
      * empty.
      */
     fun updateCostFieldVisibility() {
-        if (viewModel.orderInfo.checkTSTF()) {
-            val hasFeeList = viewModel.orderInfo.initUserFeeList().size > 0
+        if (viewModel.orderData.checkTSTF()) {
+            val hasFeeList = viewModel.orderData.initUserFeeList().size > 0
             binding.itemShareUserCost.tvShareActualCostTitle.text =
                 getString(R.string.string_zong_fy_yuan)
 
@@ -238,7 +238,7 @@ class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQ
             binding.itemShareUserCost.tvShareDiscount.setVisible(hasFeeList)
             binding.itemShareUserCost.edtShareActualCost.setVisible(false)
         } else {
-            val hasFeeList = viewModel.orderInfo.initUserFeeList().size > 0
+            val hasFeeList = viewModel.orderData.initUserFeeList().size > 0
             binding.itemShareUserCost.tvShareActualCostTitle.text =
                 getString(R.string.string_final_fy_yuan)
 

@@ -1,4 +1,4 @@
-package quanonia
+package app.quanonia
 
 import android.content.Intent
 import android.os.Bundle
@@ -62,8 +62,8 @@ class QuanoNiaOrderFragment :
 
     val picUploadFragment: FinishOrderPicUploadFragment by lazy {
         FinishOrderPicUploadFragment.newInstance(
-            viewModel.finishOrder.caseNo,
-            viewModel.finishOrder.orderNo,
+            viewModel.orderData.caseNo,
+            viewModel.orderData.orderNo,
             picList = ArrayList(),
             onExit = FinishPicUrlsAction(this)
         )
@@ -110,20 +110,20 @@ class QuanoNiaOrderFragment :
         val intent = Intent(requireContext(), ExchangePartsActivity::class.java)
         val viewModel = viewModel
         val extras = Intent()
-        extras.putExtra("orderId", viewModel.finishOrder.orderId)
-        extras.putExtra("orderNo", viewModel.finishOrder.orderNo)
-        extras.putExtra("caseId", viewModel.finishOrder.caseId)
-        extras.putExtra("caseNo", viewModel.finishOrder.caseNo)
-        extras.putExtra("bigItemCatId", viewModel.finishOrder.bigItemCatId)
-        extras.putExtra("smallItemCatId", viewModel.finishOrder.smallItemCatId)
-        extras.putExtra("itemId", viewModel.finishOrder.itemId)
-        extras.putExtra("brandId", viewModel.finishOrder.brandId)
+        extras.putExtra("orderId", viewModel.orderData.orderId)
+        extras.putExtra("orderNo", viewModel.orderData.orderNo)
+        extras.putExtra("caseId", viewModel.orderData.caseId)
+        extras.putExtra("caseNo", viewModel.orderData.caseNo)
+        extras.putExtra("bigItemCatId", viewModel.orderData.bigItemCatId)
+        extras.putExtra("smallItemCatId", viewModel.orderData.smallItemCatId)
+        extras.putExtra("itemId", viewModel.orderData.itemId)
+        extras.putExtra("brandId", viewModel.orderData.brandId)
         // A null item leaves the "item" key absent rather than set to null.
         if (item != null) {
             extras.putExtra("item", item)
         }
-        extras.putExtra("exchangeType", viewModel.finishOrder.exchangeType)
-        extras.putExtra("isShowOld", viewModel.finishOrder.isShowOld)
+        extras.putExtra("exchangeType", viewModel.orderData.exchangeType)
+        extras.putExtra("isShowOld", viewModel.orderData.isShowOld)
         extras.putExtra("isNewUI", viewModel.isNewUI)
         intent.replaceExtras(extras)
         return intent
@@ -134,7 +134,7 @@ class QuanoNiaOrderFragment :
      */
     fun showCameraDialog(index: Int) {
         val cameraDialog = CameraPickerDialog()
-        val caseNo = viewModel.finishOrder.caseNo
+        val caseNo = viewModel.orderData.caseNo
         cameraDialog.setCaseId(caseNo ?: "")
         cameraDialog.onSelected = InputTextApplier(this, index)
         cameraDialog.show(parentFragmentManager, "CameraAndOffLineFragment")
@@ -148,18 +148,18 @@ class QuanoNiaOrderFragment :
         val intent = Intent(requireContext(), ChoosePartsModeActivity::class.java)
         val viewModel = viewModel
         val extras = Intent()
-        extras.putExtra("orderId", viewModel.finishOrder.orderId)
-        extras.putExtra("orderNo", viewModel.finishOrder.orderNo)
-        extras.putExtra("caseId", viewModel.finishOrder.caseId)
-        extras.putExtra("caseNo", viewModel.finishOrder.caseNo)
-        extras.putExtra("bigItemCatId", viewModel.finishOrder.bigItemCatId)
-        extras.putExtra("smallItemCatId", viewModel.finishOrder.smallItemCatId)
-        if (viewModel.finishOrder.checkGoodsExchangeBrand()) {
+        extras.putExtra("orderId", viewModel.orderData.orderId)
+        extras.putExtra("orderNo", viewModel.orderData.orderNo)
+        extras.putExtra("caseId", viewModel.orderData.caseId)
+        extras.putExtra("caseNo", viewModel.orderData.caseNo)
+        extras.putExtra("bigItemCatId", viewModel.orderData.bigItemCatId)
+        extras.putExtra("smallItemCatId", viewModel.orderData.smallItemCatId)
+        if (viewModel.orderData.checkGoodsExchangeBrand()) {
             extras.putExtra("isTseries", "0")
         } else {
-            extras.putExtra("brandId", viewModel.finishOrder.brandId)
+            extras.putExtra("brandId", viewModel.orderData.brandId)
         }
-        extras.putExtra("customeOptType", viewModel.finishOrder.customeOptType)
+        extras.putExtra("customeOptType", viewModel.orderData.customeOptType)
         intent.replaceExtras(extras)
         return intent
     }
@@ -172,8 +172,8 @@ class QuanoNiaOrderFragment :
      */
     fun buildWarrantyOptions(): List<DefaultSingle> {
         val options = mutableListOf<DefaultSingle>()
-        if (viewModel.finishOrder.showInCode() && !viewModel.finishOrder.barcode1.isNullOrEmpty()) {
-            val warrantyResult = viewModel.finishOrder.warrantyResult
+        if (viewModel.orderData.showInCode() && !viewModel.orderData.barcode1.isNullOrEmpty()) {
+            val warrantyResult = viewModel.orderData.warrantyResult
             when (warrantyResult) {
                 "1" -> {
                     options.add(DefaultSingle("1", "保内"))
@@ -192,7 +192,7 @@ class QuanoNiaOrderFragment :
                 }
             }
         } else {
-            val defaultWarrant = viewModel.finishOrder.fixedType
+            val defaultWarrant = viewModel.orderData.fixedType
             when (defaultWarrant) {
                 "1" -> {
                     options.add(DefaultSingle("1", "保内"))
@@ -238,28 +238,28 @@ class QuanoNiaOrderFragment :
      * the same rule with its own flags.
      */
     fun updateCodeViews() {
-        val showNewInCode = viewModel.finishOrder.showNewInCode()
+        val showNewInCode = viewModel.orderData.showNewInCode()
         binding.itemShareNew.edtShareNewInCode.visibleIf(showNewInCode)
-        val checkIsMustNewInCode = viewModel.finishOrder.checkIsMustNewInCode()
+        val checkIsMustNewInCode = viewModel.orderData.checkIsMustNewInCode()
         binding.itemShareNew.edtShareNewInCode.setMustTag(checkIsMustNewInCode)
-        val showNewOutCode = viewModel.finishOrder.showNewOutCode()
+        val showNewOutCode = viewModel.orderData.showNewOutCode()
         binding.itemShareNew.edtShareNewOutCode.visibleIf(showNewOutCode)
-        val checkIsMustNewOutCode = viewModel.finishOrder.checkIsMustNewOutCode()
+        val checkIsMustNewOutCode = viewModel.orderData.checkIsMustNewOutCode()
         binding.itemShareNew.edtShareNewOutCode.setMustTag(checkIsMustNewOutCode)
-        if (!viewModel.finishOrder.showNewOutCode() && viewModel.finishOrder.bigItemCatName != "空调") {
+        if (!viewModel.orderData.showNewOutCode() && viewModel.orderData.bigItemCatName != "空调") {
             binding.itemShareNew.edtShareNewInCode.tvLeft.text = getString(2131886828)
         } else {
             binding.itemShareNew.edtShareNewInCode.tvLeft.text = getString(2131887272)
         }
-        val showInCode = viewModel.finishOrder.showInCode()
+        val showInCode = viewModel.orderData.showInCode()
         binding.itemShareGoods.edtShareGoodsInCode.visibleIf(showInCode)
-        val showOutCode = viewModel.finishOrder.showOutCode()
+        val showOutCode = viewModel.orderData.showOutCode()
         binding.itemShareGoods.edtShareGoodsOutCode.visibleIf(showOutCode)
-        val checkIsMustInCode = viewModel.finishOrder.checkIsMustInCode()
+        val checkIsMustInCode = viewModel.orderData.checkIsMustInCode()
         binding.itemShareGoods.edtShareGoodsInCode.setMustTag(checkIsMustInCode)
-        val checkIsMustOutCode = viewModel.finishOrder.checkIsMustOutCode()
+        val checkIsMustOutCode = viewModel.orderData.checkIsMustOutCode()
         binding.itemShareGoods.edtShareGoodsOutCode.setMustTag(checkIsMustOutCode)
-        if (!viewModel.finishOrder.showOutCode() && viewModel.finishOrder.bigItemCatName != "空调") {
+        if (!viewModel.orderData.showOutCode() && viewModel.orderData.bigItemCatName != "空调") {
             binding.itemShareGoods.edtShareGoodsInCode.tvLeft.text = getString(2131886828)
         } else {
             binding.itemShareGoods.edtShareGoodsInCode.tvLeft.text = getString(2131887272)
@@ -270,7 +270,7 @@ class QuanoNiaOrderFragment :
      * The whole list is replaced, so every row is rebound.
      */
     fun refreshFaultInfo() {
-        shareFaultAdapter.setList(viewModel.finishOrder.orderFaultInfo)
+        shareFaultAdapter.setList(viewModel.orderData.orderFaultInfo)
         shareFaultAdapter.notifyDataSetChanged()
     }
 
@@ -279,15 +279,15 @@ class QuanoNiaOrderFragment :
      * check-fault always hides them too.
      */
     fun updateCheckFaultViews() {
-        val showCheckFault = viewModel.finishOrder.showCheckFault()
+        val showCheckFault = viewModel.orderData.showCheckFault()
         binding.itemShareCheckMachine.tvShareCheckFault.visibleIf(showCheckFault)
         binding.itemShareCheckMachine.tvShareIsCheckTitle.visibleIf(showCheckFault)
         binding.itemShareCheckMachine.rlvShareIsCheck.visibleIf(showCheckFault)
         binding.itemShareCheckMachine.lrlFaultReason.visibleIf(
-            showCheckFault && viewModel.finishOrder.showCheckFaultReason()
+            showCheckFault && viewModel.orderData.showCheckFaultReason()
         )
         binding.itemShareCheckMachine.lrlFaultLocation.visibleIf(
-            showCheckFault && viewModel.finishOrder.showCheckFaultReason()
+            showCheckFault && viewModel.orderData.showCheckFaultReason()
         )
     }
 
@@ -299,8 +299,8 @@ class QuanoNiaOrderFragment :
         viewModel.run {
             val brandId = info.brandId
             val brandName = info.brandName
-            finishOrder.brandId = brandId
-            finishOrder.brandName = brandName
+            orderData.brandId = brandId
+            orderData.brandName = brandName
             brandChanged.value = true
         }
         // Only the exact string "false" triggers the item reload. Null or any other value skips
@@ -312,14 +312,14 @@ class QuanoNiaOrderFragment :
             loadFinishPicConfig(null, null, null)
             // Finish pictures belong to the old brand's picture config, so they are dropped before
             // the redraw.
-            finishOrder.finishPicList.clear()
+            orderData.finishPicList.clear()
             refreshFinishPics()
         }
         viewModel.run {
-            finishOrder.parentServiceTypeList?.clear()
+            orderData.parentServiceTypeList?.clear()
             // A null status makes showBarcodeTips report the barcode as incorrect until a new
             // status is set.
-            finishOrder.status = null
+            orderData.status = null
             // Set before loadServiceTypes is called, so the reload is handled as a reset rather
             // than a plain refresh.
             serviceTypeReset = true
@@ -328,14 +328,14 @@ class QuanoNiaOrderFragment :
     }
 
     fun updateGuaranteeViews() {
-        val showBuyTime = viewModel.finishOrder.showBuyTime()
+        val showBuyTime = viewModel.orderData.showBuyTime()
         binding.itemShareGuarantee.tvShareGuaranteeDate.visibleIf(showBuyTime)
-        val checkBuyTimeIsMust = viewModel.finishOrder.checkBuyTimeIsMust()
+        val checkBuyTimeIsMust = viewModel.orderData.checkBuyTimeIsMust()
         binding.itemShareGuarantee.tvShareGuaranteeDate.showMustTag(checkBuyTimeIsMust)
-        val showGuaranteeBuy = viewModel.finishOrder.showGuaranteeBuy()
+        val showGuaranteeBuy = viewModel.orderData.showGuaranteeBuy()
         binding.itemShareGuarantee.tvShareBuyExample.visibleIf(showGuaranteeBuy)
         binding.itemShareGuarantee.rlvShareBuy.visibleIf(showGuaranteeBuy)
-        val checkGuaranteeBuyIsMust = viewModel.finishOrder.checkGuaranteeBuyIsMust()
+        val checkGuaranteeBuyIsMust = viewModel.orderData.checkGuaranteeBuyIsMust()
         binding.itemShareGuarantee.tvShareBuyExample.setMustTag(checkGuaranteeBuyIsMust)
     }
 
@@ -345,15 +345,15 @@ class QuanoNiaOrderFragment :
      * visibility and the required mark.
      */
     fun updateExchangeViews() {
-        if (!viewModel.finishOrder.showFaultMethod()) {
-            val showExchange = viewModel.finishOrder.showExchange()
+        if (!viewModel.orderData.showFaultMethod()) {
+            val showExchange = viewModel.orderData.showExchange()
             binding.itemShareExchange.root.visibleIf(showExchange)
             binding.itemShareExchange.tvShareExchangeTitle.setMustTag(false)
-        } else if (viewModel.finishOrder.showIsMustExchangePart()) {
+        } else if (viewModel.orderData.showIsMustExchangePart()) {
             binding.itemShareExchange.root.visibleIf(true)
             binding.itemShareExchange.tvShareExchangeTitle.setMustTag(true)
         } else {
-            val checkIsMustExchangePart = viewModel.finishOrder.checkIsMustExchangePart()
+            val checkIsMustExchangePart = viewModel.orderData.checkIsMustExchangePart()
             binding.itemShareExchange.root.visibleIf(checkIsMustExchangePart)
             binding.itemShareExchange.tvShareExchangeTitle.setMustTag(checkIsMustExchangePart)
         }
@@ -378,29 +378,29 @@ class QuanoNiaOrderFragment :
         val maintainTip = "请联系管理员维护型号。"
         val tips: String?
         if (type == 0) {
-            val itemId = viewModel.finishOrder.itemId
+            val itemId = viewModel.orderData.itemId
             if (itemId.isNullOrEmpty()) {
-                val noIdItemName = viewModel.finishOrder.noIdItemName
+                val noIdItemName = viewModel.orderData.noIdItemName
                 tips = if (noIdItemName == null) {
-                    "mode=$mode，产品大类=${viewModel.finishOrder.bigItemCatName}" +
-                        "，内机条码=${viewModel.finishOrder.barcode1}，" +
-                        (if (viewModel.finishOrder.status != "1") "条码不正确，请输入正确的条码。" else maintainTip)
+                    "mode=$mode，产品大类=${viewModel.orderData.bigItemCatName}" +
+                        "，内机条码=${viewModel.orderData.barcode1}，" +
+                        (if (viewModel.orderData.status != "1") "条码不正确，请输入正确的条码。" else maintainTip)
                 } else {
-                    "型号编码：${viewModel.finishOrder.noIdItemCode}，型号名称：$noIdItemName，请联系管理员维护型号。"
+                    "型号编码：${viewModel.orderData.noIdItemCode}，型号名称：$noIdItemName，请联系管理员维护型号。"
                 }
             } else {
                 tips = null
             }
         } else {
-            val newItemId = viewModel.finishOrder.newItemId
+            val newItemId = viewModel.orderData.newItemId
             if (newItemId.isNullOrEmpty()) {
-                val noIdNewItemName = viewModel.finishOrder.noIdNewItemName
+                val noIdNewItemName = viewModel.orderData.noIdNewItemName
                 tips = if (noIdNewItemName == null) {
-                    "mode=$mode，产品大类=${viewModel.finishOrder.bigItemCatName}" +
-                        "，内机条码=${viewModel.finishOrder.newItemBarcode}，" +
-                        (if (viewModel.finishOrder.newStatus != "1") "条码不正确，请输入正确的条码。" else maintainTip)
+                    "mode=$mode，产品大类=${viewModel.orderData.bigItemCatName}" +
+                        "，内机条码=${viewModel.orderData.newItemBarcode}，" +
+                        (if (viewModel.orderData.newStatus != "1") "条码不正确，请输入正确的条码。" else maintainTip)
                 } else {
-                    "型号编码：${viewModel.finishOrder.noIdNewItemCode}，型号名称：$noIdNewItemName，请联系管理员维护型号。"
+                    "型号编码：${viewModel.orderData.noIdNewItemCode}，型号名称：$noIdNewItemName，请联系管理员维护型号。"
                 }
             } else {
                 tips = null
@@ -434,14 +434,14 @@ class QuanoNiaOrderFragment :
                 if (index != -1) {
                     val picture = data.getStringExtra("qrCodePicture")
                     if (!picture.isNullOrEmpty()) {
-                        val preOrderNo = viewModel.finishOrder.preOrderNo
+                        val preOrderNo = viewModel.orderData.preOrderNo
                         // Upload the scanned picture and store its url on the matching finish picture
-                        uploadImage(picture, preOrderNo ?: viewModel.finishOrder.orderNo) { url ->
+                        uploadImage(picture, preOrderNo ?: viewModel.orderData.orderNo) { url ->
                             if (index > -1) {
                                 // The index must address an existing entry of finishPicList when
                                 // the upload completes, not just when the scan starts. Otherwise
                                 // the list access throws.
-                                viewModel.finishOrder.finishPicList[index].fileUrl = url
+                                viewModel.orderData.finishPicList[index].fileUrl = url
                                 // Setting finishPicChanged triggers OrderDataObserver code 26 so
                                 // the finish pictures are redrawn with the new url.
                                 viewModel.finishPicChanged.value = true
@@ -475,7 +475,7 @@ class QuanoNiaOrderFragment :
         binding.itemShareOther.rlvShareVideo.adapter = videoAdapter
         // Only the list present now is shown. Later changes arrive through videoListChanged, which
         // UiStateObserver code 2 handles.
-        videoAdapter.setList(viewModel.finishOrder.videoList)
+        videoAdapter.setList(viewModel.orderData.videoList)
         binding.itemShareBase.tvShareServMode.onClickLayout(block = ServModeClick(this))
         binding.itemShareBase.tvShareServType.onClickLayout(block = ServTypeClick(this))
         binding.itemShareBase.tvShareReadPhone.edtRight.afterTextChange(ReadPhoneWatcher(this))

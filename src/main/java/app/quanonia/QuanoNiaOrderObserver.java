@@ -158,7 +158,7 @@ public final class QuanoNiaOrderObserver implements Observer {
             case 5: {
                 BaseFragment lambdaToObserverThis = this.fragment;
 
-                ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareGuarantee.tvShareGuaranteeCause.setRightText(((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).dictHelper.getIsInstallReasonName(((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.isInstallReason()));
+                ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareGuarantee.tvShareGuaranteeCause.setRightText(((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).options.getIsInstallReasonName(((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.isInstallReason()));
                 return;
 
             } // case 5

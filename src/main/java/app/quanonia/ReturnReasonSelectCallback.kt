@@ -9,7 +9,7 @@ class ReturnReasonSelectCallback(private val fragment: QuanoNiaOrderFragment) : 
         fragment.getViewModel().apply {
             // A null pick still stores a config with a null id and name, and still signals a
             // change.
-            orderInfo.returnReasonConfig = ReturnReasonConfigBean(p1?.dictId, p1?.dictName)
+            orderData.returnReasonConfig = ReturnReasonConfigBean(p1?.dictId, p1?.dictName)
             returnReasonChanged.value = true
         }
     }

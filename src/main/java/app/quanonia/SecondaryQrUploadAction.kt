@@ -5,11 +5,11 @@ class SecondaryQrUploadAction(
 ) : () -> Unit {
   override operator fun invoke() {
     // Opens the scanner for QR slot 2. The scanned code is stored through setSecondBarcode.
-    owner.openScanCode(owner.viewModel.orderInfo.checkIsUploadQrCodePicInt(2),
+    owner.openScanCode(owner.viewModel.orderData.checkIsUploadQrCodePicInt(2),
         object : (String) -> Unit {
           override operator fun invoke(code: String) {
               owner.viewModel.setSecondBarcode(code)
-            owner.viewModel.orderInfo.barcode2
+            owner.viewModel.orderData.barcode2
           }
         })
   }

@@ -3,6 +3,6 @@ package app.quanonia
 class SetRealPayAmountCallback(private val fragment: ShareCostFragment) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         // A null p1 sets the amount to null, and a non-String p1 throws.
-        fragment.getViewModel().orderInfo.userRealPayAmount = p1 as String?
+        fragment.getViewModel().orderData.userRealPayAmount = p1 as String?
     }
 }

@@ -48,7 +48,7 @@ public final class ShareCostObserver implements Observer<Object> {
                 Boolean bool = (Boolean) obj;
                 int i2 = QuanoNiaOrderCostFragment.DEFAULT_FLAG;
                 b_2.g(quanoNiaOrderCostFragment, "this$0");
-                boolean showUserFee = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).dataBean.showUserFee();
+                boolean showUserFee = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.showUserFee();
                 // The show event is posted only when the section is shown. Hiding a section posts
                 // nothing.
                 if (showUserFee) {
@@ -57,7 +57,7 @@ public final class ShareCostObserver implements Observer<Object> {
                 ConstraintLayout view = ((FragmentQuanoNiaOrderCostBinding) quanoNiaOrderCostFragment.getBinding()).itemShareUserCost.getRoot();
                 b_2.f(view, "binding.itemShareUserCost.root");
                 ViewExt.setVisible(view, showUserFee);
-                boolean showCompanyFee = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).dataBean.showCompanyFee();
+                boolean showCompanyFee = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.showCompanyFee();
                 if (showCompanyFee) {
                     ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).showCompanyFeeEvent.postValue(Boolean.TRUE);
                 }
@@ -76,10 +76,10 @@ public final class ShareCostObserver implements Observer<Object> {
                 Boolean bool2 = (Boolean) obj;
                 int i3 = QuanoNiaOrderCostFragment.DEFAULT_FLAG;
                 b_2.g(quanoNiaOrderCostFragment, "this$0");
-                ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).dataBean.setTotalUserCost("0");
-                ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).dataBean.setUserDiscountAmount("0");
-                ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).dataBean.setUserRealPayAmount("0");
-                List<AddCostBean> userFeeList = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).dataBean.getUserFeeList();
+                ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.setTotalUserCost("0");
+                ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.setUserDiscountAmount("0");
+                ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.setUserRealPayAmount("0");
+                List<AddCostBean> userFeeList = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getUserFeeList();
                 if (userFeeList != null) {
                     // size holds the last index, so the loop runs only when the list has at least
                     // one entry.
@@ -99,8 +99,8 @@ public final class ShareCostObserver implements Observer<Object> {
                                     addCostBean.setAmount(priceCalculator.multiply(price2, qty2));
                                     String amount2 = userFeeList.get(i4).getAmount();
                                     if (amount2 != null) {
-                                        QuanoNiaOrderDataBean quanoNiaOrderDataBean = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).dataBean;
-                                        String totalUserCost2 = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).dataBean.getTotalUserCost();
+                                        QuanoNiaOrderDataBean quanoNiaOrderDataBean = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData;
+                                        String totalUserCost2 = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getTotalUserCost();
                                         quanoNiaOrderDataBean.setTotalUserCost(PriceCalculator.add$default(priceCalculator, totalUserCost2 == null ? "0" : totalUserCost2, amount2, 0, 0, 12));
                                     }
                                 }
@@ -108,15 +108,15 @@ public final class ShareCostObserver implements Observer<Object> {
                             // Discount and real pay are recomputed on every pass, not once after
                             // the loop. The values from the last entry are the ones kept. Real pay
                             // is not clamped here when the discount exceeds the total.
-                            QuanoNiaOrderDataBean quanoNiaOrderDataBean2 = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).dataBean;
+                            QuanoNiaOrderDataBean quanoNiaOrderDataBean2 = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData;
                             PriceCalculator priceCalculator2 = PriceCalculator.INSTANCE;
-                            quanoNiaOrderDataBean2.setUserDiscountAmount(PriceCalculator.add$default(priceCalculator2, ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).dataBean.getUserDiscountAmount(), userFeeList.get(i4).getSumDiscountPrice(), 0, 0, 12));
-                            QuanoNiaOrderDataBean quanoNiaOrderDataBean3 = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).dataBean;
-                            String totalUserCost3 = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).dataBean.getTotalUserCost();
+                            quanoNiaOrderDataBean2.setUserDiscountAmount(PriceCalculator.add$default(priceCalculator2, ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getUserDiscountAmount(), userFeeList.get(i4).getSumDiscountPrice(), 0, 0, 12));
+                            QuanoNiaOrderDataBean quanoNiaOrderDataBean3 = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData;
+                            String totalUserCost3 = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getTotalUserCost();
                             if (totalUserCost3 == null) {
                                 totalUserCost3 = "0";
                             }
-                            quanoNiaOrderDataBean3.setUserRealPayAmount(priceCalculator2.subtract(totalUserCost3, ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).dataBean.getUserDiscountAmount()));
+                            quanoNiaOrderDataBean3.setUserRealPayAmount(priceCalculator2.subtract(totalUserCost3, ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getUserDiscountAmount()));
                             if (i5 > size) {
                                 break;
                             }
@@ -124,7 +124,7 @@ public final class ShareCostObserver implements Observer<Object> {
                         }
                     }
                 }
-                Collection userFeeList2 = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).dataBean.getUserFeeList();
+                Collection userFeeList2 = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getUserFeeList();
                 // A null or empty list blanks all four user cost fields rather than showing the
                 // "0" totals.
                 if (userFeeList2 == null || userFeeList2.isEmpty()) {
@@ -136,20 +136,20 @@ public final class ShareCostObserver implements Observer<Object> {
                     TextView textView = ((FragmentQuanoNiaOrderCostBinding) quanoNiaOrderCostFragment.getBinding()).itemShareUserCost.tvShareCost;
                     String string = quanoNiaOrderCostFragment.getString(R.string.common_price);
                     b_2.f(string, "getString(R.string.common_price)");
-                    String format = String.format(string, Arrays.copyOf(new Object[]{((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).dataBean.getTotalUserCost()}, 1));
+                    String format = String.format(string, Arrays.copyOf(new Object[]{((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getTotalUserCost()}, 1));
                     b_2.f(format, "format(format, *args)");
                     textView.setText(format);
                     TextView textView2 = ((FragmentQuanoNiaOrderCostBinding) quanoNiaOrderCostFragment.getBinding()).itemShareUserCost.tvShareDiscount;
                     String string2 = quanoNiaOrderCostFragment.getString(R.string.common_price);
                     b_2.f(string2, "getString(R.string.common_price)");
-                    String format2 = String.format(string2, Arrays.copyOf(new Object[]{((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).dataBean.getUserDiscountAmount()}, 1));
+                    String format2 = String.format(string2, Arrays.copyOf(new Object[]{((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getUserDiscountAmount()}, 1));
                     b_2.f(format2, "format(format, *args)");
                     textView2.setText(format2);
-                    ((FragmentQuanoNiaOrderCostBinding) quanoNiaOrderCostFragment.getBinding()).itemShareUserCost.edtShareActualCost.setText(((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).dataBean.getUserRealPayAmount());
+                    ((FragmentQuanoNiaOrderCostBinding) quanoNiaOrderCostFragment.getBinding()).itemShareUserCost.edtShareActualCost.setText(((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getUserRealPayAmount());
                     TextView textView3 = ((FragmentQuanoNiaOrderCostBinding) quanoNiaOrderCostFragment.getBinding()).itemShareUserCost.tvShareActualCost;
                     String string3 = quanoNiaOrderCostFragment.getString(R.string.common_price);
                     b_2.f(string3, "getString(R.string.common_price)");
-                    String format3 = String.format(string3, Arrays.copyOf(new Object[]{((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).dataBean.getUserRealPayAmount()}, 1));
+                    String format3 = String.format(string3, Arrays.copyOf(new Object[]{((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getUserRealPayAmount()}, 1));
                     b_2.f(format3, "format(format, *args)");
                     textView3.setText(format3);
                 }
@@ -157,23 +157,23 @@ public final class ShareCostObserver implements Observer<Object> {
                 // Rows are rebound only when the value is true. False refreshes totals and labels
                 // while leaving the adapter's list as it was.
                 if (bool2.booleanValue()) {
-                    quanoNiaOrderCostFragment.getUserAdapter().setList(((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).dataBean.getUserFeeList());
+                    quanoNiaOrderCostFragment.getUserAdapter().setList(((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getUserFeeList());
                     quanoNiaOrderCostFragment.getUserAdapter().notifyDataSetChanged();
                 }
                 quanoNiaOrderCostFragment.updateCostFieldVisibility();
-                ((FragmentQuanoNiaOrderCostBinding) quanoNiaOrderCostFragment.getBinding()).itemShareUserCost.edtShareActualCost.setEnabled(((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).dataBean.checkIsNotPriceDifferences());
+                ((FragmentQuanoNiaOrderCostBinding) quanoNiaOrderCostFragment.getBinding()).itemShareUserCost.edtShareActualCost.setEnabled(((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.checkIsNotPriceDifferences());
                 return;
             // Case 2 ignores the emitted value and rebinds both picture lists from the data bean.
             case 2:
                 b_2.g(quanoNiaOrderCostFragment, "this$0");
                 // A user picture limit of zero or less hides the title and list (8 is View.GONE)
                 // and leaves the picker adapter untouched.
-                if (((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).dataBean.getUserFeePicLimit() > 0) {
+                if (((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getUserFeePicLimit() > 0) {
                     ((FragmentQuanoNiaOrderCostBinding) quanoNiaOrderCostFragment.getBinding()).itemShareUserCost.tvShareUserCostImageTitle.setVisibility(0);
                     ((FragmentQuanoNiaOrderCostBinding) quanoNiaOrderCostFragment.getBinding()).itemShareUserCost.rlvShareUserCostImage.setVisibility(0);
                     ((FragmentQuanoNiaOrderCostBinding) quanoNiaOrderCostFragment.getBinding()).itemShareUserCost.rlvShareUserCostImage.setAdapter(quanoNiaOrderCostFragment.getPickerAdapter());
-                    quanoNiaOrderCostFragment.getPickerAdapter().maxPictureCount = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).dataBean.getUserFeePicLimit();
-                    quanoNiaOrderCostFragment.getPickerAdapter().setList(((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).dataBean.getUserFeePicList());
+                    quanoNiaOrderCostFragment.getPickerAdapter().maxPictureCount = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getUserFeePicLimit();
+                    quanoNiaOrderCostFragment.getPickerAdapter().setList(((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getUserFeePicList());
                     quanoNiaOrderCostFragment.getPickerAdapter().showPictures();
                 } else {
                     ((FragmentQuanoNiaOrderCostBinding) quanoNiaOrderCostFragment.getBinding()).itemShareUserCost.tvShareUserCostImageTitle.setVisibility(8);
@@ -181,15 +181,15 @@ public final class ShareCostObserver implements Observer<Object> {
                 }
                 ((FragmentQuanoNiaOrderCostBinding) quanoNiaOrderCostFragment.getBinding()).itemShareCompanyCost.rlvShareCostImage.setAdapter(quanoNiaOrderCostFragment.getRemarkAdapter());
                 // The company picture list is bound whatever its limit, including zero.
-                quanoNiaOrderCostFragment.getRemarkAdapter().pictureLimit = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).dataBean.getSpecailFeePicLimit();
-                quanoNiaOrderCostFragment.getRemarkAdapter().setList(((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).dataBean.getSpecailFeePicList());
+                quanoNiaOrderCostFragment.getRemarkAdapter().pictureLimit = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getSpecailFeePicLimit();
+                quanoNiaOrderCostFragment.getRemarkAdapter().setList(((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getSpecailFeePicList());
                 quanoNiaOrderCostFragment.getRemarkAdapter().updatePictures();
                 return;
             case 3:
                 Boolean bool3 = (Boolean) obj;
                 int i6 = QuanoNiaOrderCostFragment.DEFAULT_FLAG;
                 b_2.g(quanoNiaOrderCostFragment, "this$0");
-                List<AddCostBean> applyFeeList = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).dataBean.getApplyFeeList();
+                List<AddCostBean> applyFeeList = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getApplyFeeList();
                 // Because the total is built locally, a null or empty list stores "0" and not a
                 // stale value.
                 String str = "0";
@@ -219,15 +219,15 @@ public final class ShareCostObserver implements Observer<Object> {
                         }
                     }
                 }
-                ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).dataBean.setTotalCompanyCost(str);
+                ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.setTotalCompanyCost(str);
                 b_2.f(bool3, "it");
                 // The adapter list is replaced only when the value is true. The total is stored
                 // either way.
                 if (bool3.booleanValue()) {
-                    quanoNiaOrderCostFragment.getCompanyAdapter().setList(((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).dataBean.getApplyFeeList());
+                    quanoNiaOrderCostFragment.getCompanyAdapter().setList(((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getApplyFeeList());
                     quanoNiaOrderCostFragment.getCompanyAdapter().notifyDataSetChanged();
                 }
-                String totalCompanyCost2 = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).dataBean.getTotalCompanyCost();
+                String totalCompanyCost2 = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getTotalCompanyCost();
                 // A null or empty stored total clears the label instead of formatting it.
                 if (totalCompanyCost2 == null || totalCompanyCost2.length() == 0) {
                     ((FragmentQuanoNiaOrderCostBinding) quanoNiaOrderCostFragment.getBinding()).itemShareCompanyCost.tvShareCost.setText("");
@@ -236,7 +236,7 @@ public final class ShareCostObserver implements Observer<Object> {
                 TextView textView4 = ((FragmentQuanoNiaOrderCostBinding) quanoNiaOrderCostFragment.getBinding()).itemShareCompanyCost.tvShareCost;
                 String string4 = quanoNiaOrderCostFragment.getString(R.string.common_price);
                 b_2.f(string4, "getString(R.string.common_price)");
-                String format4 = String.format(string4, Arrays.copyOf(new Object[]{((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).dataBean.getTotalCompanyCost()}, 1));
+                String format4 = String.format(string4, Arrays.copyOf(new Object[]{((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getTotalCompanyCost()}, 1));
                 b_2.f(format4, "format(format, *args)");
                 textView4.setText(format4);
                 return;
@@ -247,13 +247,13 @@ public final class ShareCostObserver implements Observer<Object> {
                 int i9 = QuanoNiaOrderCostFragment.DEFAULT_FLAG;
                 b_2.g(quanoNiaOrderCostFragment, "this$0");
                 EditText editText = ((FragmentQuanoNiaOrderCostBinding) quanoNiaOrderCostFragment.getBinding()).itemShareUserCost.tvShareUserRemarks;
-                String userFeeRemark = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).dataBean.getUserFeeRemark();
+                String userFeeRemark = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getUserFeeRemark();
                 if (userFeeRemark == null) {
                     userFeeRemark = "";
                 }
                 editText.setText(userFeeRemark);
                 EditText editText2 = ((FragmentQuanoNiaOrderCostBinding) quanoNiaOrderCostFragment.getBinding()).itemShareCompanyCost.etReturnOrderRemarks;
-                String specailFeeRemark = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).dataBean.getSpecailFeeRemark();
+                String specailFeeRemark = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getSpecailFeeRemark();
                 editText2.setText(specailFeeRemark != null ? specailFeeRemark : "");
                 return;
         }

@@ -95,9 +95,9 @@ public final class ShareSurveyFragment extends BaseFragment<QuanoNiaOrderViewMod
      */
     public final void refreshSurveyResult() {
         LeftRightLayout tvShareSurveyResult = getBinding().tvShareSurveyResult;
-        DictionaryItemBean ceLiangJieGuo = getViewModel().finishOrderData.getSurveyBean().getCeLiangJieGuo();
+        DictionaryItemBean ceLiangJieGuo = getViewModel().orderData.getSurveyBean().getCeLiangJieGuo();
         tvShareSurveyResult.setRightText(ceLiangJieGuo == null ? null : ceLiangJieGuo.getDictName());
-        DictionaryItemBean ceLiangJieGuo2 = getViewModel().finishOrderData.getSurveyBean().getCeLiangJieGuo();
+        DictionaryItemBean ceLiangJieGuo2 = getViewModel().orderData.getSurveyBean().getCeLiangJieGuo();
         String dictName = ceLiangJieGuo2 == null ? null : ceLiangJieGuo2.getDictName();
         if (dictName != null) {
             // The match is on display text, so the dictionary names must equal the app's resource

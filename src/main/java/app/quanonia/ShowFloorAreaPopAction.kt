@@ -8,7 +8,7 @@ class ShowFloorAreaPopAction(private val fragment: QuanoNiaOrderFragment) : () -
         // Passes the current floor area as dictName; the chosen item goes to PickerSelected.
         DictionaryPopView(
             fragment.getString(R.string.floor_area),
-            dictName = fragment.getViewModel().orderInfo.floorArea,
+            dictName = fragment.getViewModel().orderData.floorArea,
             callBack = PickerSelected(fragment)
         ).showNow(fragment.requireActivity().supportFragmentManager, "DictionaryPopView")
 

@@ -2,7 +2,7 @@ package app.quanonia
 
 import com.ralsadex.sfdj.R
 import kotlin.jvm.internal.Lambda
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 class SubmitCheckAction(@JvmField val owner: QuanoNiaOrderFragment) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {

@@ -7,7 +7,7 @@ class UploadQrCodePermissionCallback(val quanoNiaOrderFragment: QuanoNiaOrderFra
     override fun onSuccess() {
         // Scanning starts only once permission is granted. The scanned code goes to checkInCode.
         quanoNiaOrderFragment.openScanCode(
-            quanoNiaOrderFragment.viewModel.dataBean.checkIsUploadQrCodePicInt(
+            quanoNiaOrderFragment.viewModel.orderData.checkIsUploadQrCodePicInt(
                 3
             )
         ) {

@@ -8,7 +8,7 @@ class UserExpectedTimeAction(@JvmField val owner: ShareSurveyFragment) : Lambda<
      * Only the time string is used; seconds and ps are ignored.
      */
     override fun invoke(time: String, seconds: Long, ps: IntArray) {
-        owner.viewModelOf().orderData.userExpectedTime = time
+        ShareSurveyFragment.viewModelOf(owner).orderData.userExpectedTime = time
 
         owner.bindingOf().tvShareSurveyDate.tvRight.text = time
 

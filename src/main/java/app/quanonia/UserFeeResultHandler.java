@@ -49,9 +49,9 @@ public final class UserFeeResultHandler implements BaseActivity.ActivityResultCa
                         continue;
                     }
                     // An entry with the same fee project or id only gets its quantity raised
-                    int existingSize = ((QuanoNiaOrderViewModel) costFragment.getViewModel()).dataBean.initUserFeeList().size();
+                    int existingSize = ((QuanoNiaOrderViewModel) costFragment.getViewModel()).orderData.initUserFeeList().size();
                     for (int existingIndex = 0; existingIndex < existingSize; existingIndex++) {
-                        AddCostBean existing = (AddCostBean) ((QuanoNiaOrderViewModel) costFragment.getViewModel()).dataBean
+                        AddCostBean existing = (AddCostBean) ((QuanoNiaOrderViewModel) costFragment.getViewModel()).orderData
                                 .initUserFeeList().get(existingIndex);
                         String feeProjectId = bean.getFeeProjectId();
                         // A match is tried first on fee project id, then on id. Null or empty ids
@@ -76,12 +76,12 @@ public final class UserFeeResultHandler implements BaseActivity.ActivityResultCa
                             continue costLoop;
                         }
                     }
-                    ((QuanoNiaOrderViewModel) costFragment.getViewModel()).dataBean.initUserFeeList().add(bean);
+                    ((QuanoNiaOrderViewModel) costFragment.getViewModel()).orderData.initUserFeeList().add(bean);
                 }
                 int flag = QuanoNiaOrderCostFragment.DEFAULT_FLAG;
                 // The whole list is rebound after the batch, so rows reflect both raised
                 // quantities and appended lines.
-                costFragment.getUserAdapter().setList(((QuanoNiaOrderViewModel) costFragment.getViewModel()).dataBean.initUserFeeList());
+                costFragment.getUserAdapter().setList(((QuanoNiaOrderViewModel) costFragment.getViewModel()).orderData.initUserFeeList());
                 costFragment.getUserAdapter().notifyDataSetChanged();
                 costFragment.updateCostFieldVisibility();
             }

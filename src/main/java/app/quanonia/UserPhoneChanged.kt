@@ -5,6 +5,6 @@ class UserPhoneChanged(
 ) : (String?) -> Unit {
   override operator fun invoke(phone: String?) {
       // A null phone is stored as-is.
-      owner.viewModel.orderInfo.userPhone = phone
+      owner.viewModel.orderData.userPhone = phone
   }
 }

@@ -9,11 +9,11 @@ class WallSurveyDialogOpener(
 ) : () -> Unit {
   override operator fun invoke() {
     DictionaryPopView(owner.getString(R.string.wall_survey),
-        selectName = owner.viewModel.orderInfo.surveyBean.wallSurvey?.dictName,
+        selectName = owner.viewModel.orderData.surveyBean.wallSurvey?.dictName,
         onSelect = object : (DictionaryItemBean?) -> Unit {
           override operator fun invoke(bean: DictionaryItemBean?) {
               // Stores the selection and shows its name on the row. A null bean clears both.
-              owner.viewModel.orderInfo.surveyBean.wallSurvey = bean
+              owner.viewModel.orderData.surveyBean.wallSurvey = bean
             owner.binding.tvShareSurvey04.setRightText(bean?.dictName)
           }
         }).showNow(owner.requireActivity().supportFragmentManager, "DictionaryPopView")

@@ -20,7 +20,7 @@ class ZjTestNormalPickerAction(val quanoNiaOrderFragment: QuanoNiaOrderFragment)
                 add(DefaultSingle("0", "否"))
                 add(DefaultSingle("1", "是"))
             },
-            quanoNiaOrderFragment.viewModel.dataBean.zjTestIsNormal?.toYesNoText()
+            quanoNiaOrderFragment.viewModel.orderData.zjTestIsNormal?.toYesNoText()
         ) {
             // Only the chosen id comes from the picker; the other three arguments are fixed.
             quanoNiaOrderFragment.viewModel.updateZjTestIsNormal(it.id, null, null, true)

@@ -11,7 +11,7 @@ import com.ralsadex.sfdj.ui.melteno.bean.MelteNoInspectionItemBean;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
 import collections.ListUtils;
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.callback2.HolderBinder;
 
 /**
@@ -44,7 +44,7 @@ public final class InspectionItemListener
         b_2.g(holder, "$holder");
         // The upload click is forwarded to the adapter's second-action listener. It does nothing
         // while that listener is unset.
-        UnaryFunction listener = adapter.onSecondActionListener;
+        Function1 listener = adapter.onSecondActionListener;
         if (listener != null) {
             HolderBinder.invokeWithPosition(holder, listener);
         }

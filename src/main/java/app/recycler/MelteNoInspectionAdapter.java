@@ -10,7 +10,7 @@ import com.ralsadex.common.widget.MultipleUploadImageLayout;
 import com.ralsadex.sfdj.ui.melteno.bean.MelteNoInspectionItemBean;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -21,8 +21,8 @@ public final class MelteNoInspectionAdapter extends BaseQuickAdapter {
      * Both callbacks are set from outside and may be null. This class invokes them only through
      * its helper listeners.
      */
-    public UnaryFunction<? super Integer, Unit> onFirstActionListener;
-    public UnaryFunction<? super Integer, Unit> onSecondActionListener;
+    public Function1<? super Integer, Unit> onFirstActionListener;
+    public Function1<? super Integer, Unit> onSecondActionListener;
 
     public MelteNoInspectionAdapter() {
         super(2131493550, null, 2);

@@ -7,8 +7,8 @@ import com.ralsadex.common.ui.ScanCodeActivity;
 
 import app.callback.PermissionCallback;
 import app.common.BaseFragment;
-import app.util.core.NoValue;
-import app.util.func.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only forwards the scanned text to the callback. No field is filled and no returnQrCodePicture
@@ -16,11 +16,11 @@ import app.util.func.UnaryFunction;
  */
 public final class FragmentScanLauncher implements PermissionCallback {
     public final BaseFragment<?, ?> fragment;
-    public final UnaryFunction<String, NoValue> callback;
+    public final Function1<String, Unit> callback;
 
-    public FragmentScanLauncher(BaseFragment<?, ?> fragment, UnaryFunction<? super String, NoValue> callback) {
+    public FragmentScanLauncher(BaseFragment<?, ?> fragment, Function1<? super String, Unit> callback) {
         this.fragment = fragment;
-        this.callback = (UnaryFunction<String, NoValue>) callback;
+        this.callback = (Function1<String, Unit>) callback;
     }
 
     @Override

@@ -8,8 +8,8 @@ import com.ralsadex.common.ui.ScanCodeActivity;
 
 import app.callback.PermissionCallback;
 import app.common.BaseFragment;
-import app.util.core.NoValue;
-import app.util.func.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fragment counterpart of ScanLauncher without the picture flag. The scanner starts with no
@@ -18,12 +18,12 @@ import app.util.func.UnaryFunction;
 public final class FragmentScanLayoutLauncher implements PermissionCallback {
     public final BaseFragment<?, ?> fragment;
     public final ScanRightEditTextLayout layout;
-    public final UnaryFunction<String, NoValue> callback;
+    public final Function1<String, Unit> callback;
 
-    public FragmentScanLayoutLauncher(BaseFragment<?, ?> fragment, ScanRightEditTextLayout layout, UnaryFunction<? super String, NoValue> callback) {
+    public FragmentScanLayoutLauncher(BaseFragment<?, ?> fragment, ScanRightEditTextLayout layout, Function1<? super String, Unit> callback) {
         this.fragment = fragment;
         this.layout = layout;
-        this.callback = (UnaryFunction<String, NoValue>) callback;
+        this.callback = (Function1<String, Unit>) callback;
     }
 
     @Override

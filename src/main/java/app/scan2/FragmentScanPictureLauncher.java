@@ -8,8 +8,8 @@ import com.ralsadex.common.ui.ScanCodeActivity;
 
 import app.callback.PermissionCallback;
 import app.common.BaseFragment;
-import app.util.core.NoValue;
-import app.util.func.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the field with the scanned code, but the callback gets the qrCodePicture extra, not the
@@ -19,13 +19,13 @@ public final class FragmentScanPictureLauncher implements PermissionCallback {
     public final BaseFragment<?, ?> fragment;
     public final boolean returnPicture;
     public final ScanRightEditTextLayout layout;
-    public final UnaryFunction<String, NoValue> callback;
+    public final Function1<String, Unit> callback;
 
-    public FragmentScanPictureLauncher(BaseFragment<?, ?> fragment, boolean returnPicture, ScanRightEditTextLayout layout, UnaryFunction<? super String, NoValue> callback) {
+    public FragmentScanPictureLauncher(BaseFragment<?, ?> fragment, boolean returnPicture, ScanRightEditTextLayout layout, Function1<? super String, Unit> callback) {
         this.fragment = fragment;
         this.returnPicture = returnPicture;
         this.layout = layout;
-        this.callback = (UnaryFunction<String, NoValue>) callback;
+        this.callback = (Function1<String, Unit>) callback;
     }
 
     @Override

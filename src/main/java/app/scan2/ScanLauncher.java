@@ -8,8 +8,8 @@ import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.common.ui.ScanCodeActivity;
 
 import app.callback.PermissionCallback;
-import app.util.core.NoValue;
-import app.util.func.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts the scanner when the permission request succeeds. A failed request leaves the field and
@@ -20,14 +20,14 @@ public final class ScanLauncher implements PermissionCallback {
     public final BaseActivity<?, ?> activity;
     public final boolean returnPicture;
     public final ScanRightEditTextLayout layout;
-    public final UnaryFunction<String, NoValue> callback;
+    public final Function1<String, Unit> callback;
 
     public ScanLauncher(
             BaseActivity<?, ?> activity,
             Context context,
             boolean returnPicture,
             ScanRightEditTextLayout layout,
-            UnaryFunction<? super String, NoValue> callback
+            Function1<? super String, Unit> callback
     ) {
         this.activity = activity;
         this.context = context;
@@ -35,7 +35,7 @@ public final class ScanLauncher implements PermissionCallback {
         this.layout = layout;
         // The cast only widens the wildcard. A consumer of any supertype of String can accept the
         // scanned String.
-        this.callback = (UnaryFunction<String, NoValue>) callback;
+        this.callback = (Function1<String, Unit>) callback;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.scan2;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.view.ViewExt;
 
 public final class ScanLauncherKt {
@@ -12,7 +12,7 @@ public final class ScanLauncherKt {
             BaseActivity activity,
             ScanRightEditTextLayout layout,
             boolean returnPicture,
-            UnaryFunction callback,
+            Function1 callback,
             int i) {
         // Only bits 2 and 4 are read here. Other bits change nothing, because activity and layout
         // always come from the caller.

@@ -3,14 +3,14 @@ package app.scan2;
 import com.ralsadex.common.dialog.SinglePopView;
 import com.ralsadex.sfdj.ui.finishorder.bean.BrandInfo;
 
-import app.util.core.NoValue;
-import app.util.func.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SinglePopBrandListener implements SinglePopView.OnOptionSelectListener {
-    public final UnaryFunction<BrandInfo, NoValue> callback;
+    public final Function1<BrandInfo, Unit> callback;
 
-    public SinglePopBrandListener(UnaryFunction<? super BrandInfo, NoValue> callback) {
-        this.callback = (UnaryFunction<BrandInfo, NoValue>) callback;
+    public SinglePopBrandListener(Function1<? super BrandInfo, Unit> callback) {
+        this.callback = (Function1<BrandInfo, Unit>) callback;
     }
 
     @Override

@@ -3,14 +3,14 @@ package app.scan2;
 import com.ralsadex.common.bean.orderinfo.Option;
 import com.ralsadex.common.dialog.SinglePopView;
 
-import app.util.core.NoValue;
-import app.util.func.BinaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SinglePopOptionListener implements SinglePopView.OnOptionSelectListener {
-    public final BinaryFunction<String, String, NoValue> callback;
+    public final Function2<String, String, Unit> callback;
 
-    public SinglePopOptionListener(BinaryFunction<? super String, ? super String, NoValue> callback) {
-        this.callback = (BinaryFunction<String, String, NoValue>) callback;
+    public SinglePopOptionListener(Function2<? super String, ? super String, Unit> callback) {
+        this.callback = (Function2<String, String, Unit>) callback;
     }
 
     @Override

@@ -53,6 +53,11 @@ public final class FileUploadRepository {
         return repository.uploadWatermarkedFile(filePath, watermarkTail, watermarkMiddle, watermarkHead, (mask & 0x10) != 0 ? "" : watermarkSize, (mask & 0x20) != 0 ? "" : watermarkImage, continuation);
     }
 
+    // The four-argument form the coroutine callers use: no watermark size or image.
+    public static Object uploadWatermarkedFile(String filePath, String watermarkTail, String watermarkMiddle, String watermarkHead, Continuation<? super String> continuation) {
+        return uploadWatermarkedFileDefault(INSTANCE, filePath, watermarkTail, watermarkMiddle, watermarkHead, null, null, continuation, 0x30);
+    }
+
     public final Object uploadWatermarkedFile(String filePath, String watermarkTail, String watermarkMiddle, String watermarkHead, String watermarkSize, String watermarkImage, Continuation<? super String> continuation) {
         // An undecodable file makes decodeFile return null, so getWidth throws before any request
         // is sent. The full bitmap is decoded only to read its size.

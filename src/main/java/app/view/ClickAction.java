@@ -20,15 +20,15 @@ import finish.FinishOrderFragment;
 
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-import popup.listener.ConfirmListener;
-import popup.listener.PopupIndexListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
+import com.lxj.xpopup.interfaces.OnImageViewerLongPressListener;
 
 import residential2.ResidentialBaseFragment;
 
 import vendor.VendorFinishOrderFragment;
 
 // Shared listener instances; each callback dispatches on actionId.
-public final class ClickAction implements ItemClickListener, ConfirmListener, OnItemChildClickListener, PopupIndexListener, IUserLoggerInterface {
+public final class ClickAction implements ItemClickListener, OnConfirmListener, OnItemChildClickListener, OnImageViewerLongPressListener, IUserLoggerInterface {
     public static final ClickAction SRC_VIEW_UPDATE = new ClickAction(0);
     public static final ClickAction FINISH_ORDER_CONFIRM = new ClickAction(1);
     public static final ClickAction FINISH_ORDER_NOTICE = new ClickAction(2);

@@ -18,7 +18,7 @@ import coil.request.ImageRequest;
 
 import com.lxj.xpopup.core.ImageViewerPopupView;
 
-import popup.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 
 import app.callback2.ImageViewerFactory;
 
@@ -135,7 +135,7 @@ public final class DisplayUtilsKt {
     if ((mask & 2) != 0)
       paramView = null; 
     int position = (mask & 4) != 0 ? 0 : paramInt;
-    PopupConfig popupConfig = new PopupConfig();
+    PopupInfo popupConfig = new PopupInfo();
     ImageView srcView = paramView instanceof ImageView ? (ImageView) paramView : emptyView;
     // Same colour as showImageUrl uses.
     int rgb = Color.rgb(32, 36, 46);
@@ -165,7 +165,7 @@ public final class DisplayUtilsKt {
     if (StringUtils.isBlank(paramString) && !StringUtils.startsWith(paramString, "http:", true)
         && !StringUtils.startsWith(paramString, "https:", true))
       return; 
-    PopupConfig popupConfig = new PopupConfig();
+    PopupInfo popupConfig = new PopupInfo();
     ImageView srcView = paramView instanceof ImageView ? (ImageView) paramView : null;
     int rgb = Color.rgb(32, 36, 46);
     com.lxj.xpopup.util.SmartGlideImageLoader imageLoader = new com.lxj.xpopup.util.SmartGlideImageLoader();

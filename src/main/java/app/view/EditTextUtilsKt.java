@@ -7,12 +7,12 @@ import com.ruffian.library.widget.REditText;
 
 import kotlin.Unit;
 
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import text.StringExtKt;
 
 public final class EditTextUtilsKt {
-    public static final void addDecimalLimitWatcher(REditText rEditText, final UnaryFunction<? super String, Unit> listener) {
+    public static final void addDecimalLimitWatcher(REditText rEditText, final Function1<? super String, Unit> listener) {
         rEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -44,7 +44,7 @@ public final class EditTextUtilsKt {
     }
 
     // Default-argument bridge: always passes a null listener.
-    public static void addDecimalLimitWatcher$default(REditText rEditText, UnaryFunction listener, int mask) {
+    public static void addDecimalLimitWatcher$default(REditText rEditText, Function1 listener, int mask) {
         addDecimalLimitWatcher(rEditText, null);
     }
 }

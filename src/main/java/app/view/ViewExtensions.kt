@@ -11,7 +11,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.file.ToastUtils2
-import app.util.func.UnaryFunction
 import com.ruffian.library.widget.REditText
 import kotlin.reflect.KClass
 
@@ -147,7 +146,7 @@ fun View.toast(msg: String?) = msg.showToast()
 fun REditText.addDecimalLimitWatcher(listener: ((String?) -> Unit)? = null) {
     EditTextUtilsKt.addDecimalLimitWatcher(
         this,
-        if (listener == null) null else UnaryFunction<String?, Unit> { listener(it) }
+        if (listener == null) null else Function1<String?, Unit> { listener(it) }
     )
 }
 

@@ -1,6 +1,5 @@
 package app.viewholder
 
-import app.util.func.BinaryFunction
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
@@ -10,19 +9,19 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 object FaultOperationHelper {
 
     @JvmStatic
-    fun invokeFieldClick(holder: BaseViewHolder, callback: BinaryFunction<in Int, in Int, Unit>, type: Int) {
+    fun invokeFieldClick(holder: BaseViewHolder, callback: Function2<in Int, in Int, Unit>, type: Int) {
         callback.invoke(holder.layoutPosition, type)
     }
 
     @JvmStatic
-    fun handleClick(holder: BaseViewHolder, callback: BinaryFunction<in Int, in Int, Unit>, type: Int) =
+    fun handleClick(holder: BaseViewHolder, callback: Function2<in Int, in Int, Unit>, type: Int) =
         invokeFieldClick(holder, callback, type)
 
     @JvmStatic
-    fun handle(holder: BaseViewHolder, callback: BinaryFunction<in Int, in Int, Unit>, type: Int) =
+    fun handle(holder: BaseViewHolder, callback: Function2<in Int, in Int, Unit>, type: Int) =
         invokeFieldClick(holder, callback, type)
 
     @JvmStatic
-    fun updateSelection(holder: BaseViewHolder, callback: BinaryFunction<in Int, in Int, Unit>, type: Int) =
+    fun updateSelection(holder: BaseViewHolder, callback: Function2<in Int, in Int, Unit>, type: Int) =
         invokeFieldClick(holder, callback, type)
 }

@@ -1,12 +1,11 @@
 package app.viewholder
 
-import app.util.func.NullaryFunction
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class ZeroTypeClickAction(
     private val fragment: FaultBaseAdapter,
     private val holder: BaseViewHolder
-) : NullaryFunction {
+) : Function0<Unit> {
     override fun invoke() {
         // Does nothing while no field-click callback is set; passes type 0.
         fragment.onFieldClick?.let { FaultOperationHelper.invokeFieldClick(holder, it, 0) }

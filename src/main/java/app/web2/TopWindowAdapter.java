@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import app.util.func.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -18,7 +18,7 @@ import kotlin.Unit;
 public final class TopWindowAdapter extends BaseQuickAdapter<TopDrawWindowBean, BaseViewHolder> {
 
     public String selectedName;
-    public BinaryFunction<? super Integer, ? super TopDrawWindowBean, Unit> itemClickListener;
+    public Function2<? super Integer, ? super TopDrawWindowBean, Unit> itemClickListener;
 
 
     public TopWindowAdapter(TopDrawWindowBean selectedItem){

@@ -14,6 +14,10 @@ public final class BookingCauseData {
     @SerializedName("isTempStorage")
     private Integer isTempStorage;
 
+    public final String getBookProjectCode() {
+        return this.bookProjectCode;
+    }
+
     public final String getBookProjectName() {
         return bookProjectName;
     }

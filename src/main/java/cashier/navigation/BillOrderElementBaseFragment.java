@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import fix.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base fragment that wraps its context and injects BillOrderElementFragment exactly once, on
@@ -77,7 +77,7 @@ public abstract class BillOrderElementBaseFragment<VM extends BaseViewModel, DB 
                 this
             );
 
-            injected = GetContextFix.isDisabled(super.getContext());
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

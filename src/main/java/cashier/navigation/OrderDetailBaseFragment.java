@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import fix.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base fragment that wraps its context and injects OrderDetailFragment exactly once, on whichever
@@ -95,7 +95,7 @@ public abstract class OrderDetailBaseFragment<VM extends BaseViewModel, DB exten
                 ctx, this
             );
 
-            injected = GetContextFix.isDisabled(super.getContext());
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -1,13 +1,13 @@
 package finishorder.callbacks;
 
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 import com.ralsadex.sfdj.ui.tcl.FinishOrderActivity;
 
 /**
  * One class handles the confirm button of several dialogs, and the type picks the action.
  */
-public final class FinishOrderConfirmListener implements ConfirmListener {
+public final class FinishOrderConfirmListener implements OnConfirmListener {
     // selects which activity callback this listener forwards to
     public final int type;
     public final FinishOrderActivity activity;

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
 import app.callback.CameraStoragePermissionListener
-import app.callback.PopupHelper
+import app.callback.showDatePickerToday
 import app.common.BaseFragment
 import app.file.ToastUtils2
 import app.listeners.ListenerDispatcher
@@ -26,7 +26,7 @@ import com.ralsadex.sfdj.ui.zenlavex.vm.ZenlaVexViewModel
 import finishorder.FinishOrderPicUploadFragment
 import order.adapter.FileImageAdapter
 import permission.PermissionRequest
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import rationale.add
 
 /**
@@ -166,7 +166,7 @@ class ZenlaVexFragment : BaseFragment<ZenlaVexViewModel, FragmentZenlaVexBinding
             popupView.show()
         }
         binding.itemZenlaVexGoods.tvZenlaVexServBuyTime.setDebouncedClickOnLayout {
-           PopupHelper.showDatePickerToday(requireActivity()) { time, _, _ ->
+           showDatePickerToday(requireActivity()) { time, _, _ ->
                 viewModel.commonInfo.buyTime = time
                 // Sets userFeeUpdated so its observer (code 9) runs after a new buy time.
                 viewModel.userFeeUpdated.value = true

@@ -92,8 +92,8 @@ class ZenlaVexObserver(
                 if (!TextUtils.isEmpty(barcode)) {
                     model.rxLaunchUI(
                             QrCodeFetchCoroutine(model, barcode),
-                            isShowLoading = true,
-                            isShowError = true
+                            showLoading = true,
+                            showError = true
                     )
                 }
             }
@@ -105,7 +105,7 @@ class ZenlaVexObserver(
                 // loaded.
                 if (fragment.viewModel.mRepairBean.parentServiceTypeId != null) {
                     fragment.binding.itemZenlaVexBase.tvZenlaVexServMode.tvRight.text = fragment.viewModel.mRepairBean.parentServiceTypeName
-                    fragment.viewModel.rxLaunchUI(AutoTypeListTask(fragment.viewModel), isShowLoading = true)
+                    fragment.viewModel.rxLaunchUI(AutoTypeListTask(fragment.viewModel), showLoading = true)
                 }
             }
             11 -> {

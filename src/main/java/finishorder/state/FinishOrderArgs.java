@@ -5,9 +5,9 @@ import com.bumptech.glide.manager.b_2;
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderDataBean;
 import com.ralsadex.sfdj.ui.finishorder.bean.NonTParamContainer;
 
-import app.util.func.BinaryFunction;
-import app.util.func.NullaryFunction;
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -16,18 +16,18 @@ public class FinishOrderArgs {
     public String orderId;
     public String caseNo;
     public String orderNo;
-    public UnaryFunction<? super FinishOrderDataBean, Unit> onDataChanged;
-    public UnaryFunction<? super NonTParamContainer, Unit> onNonTParamChanged;
-    public UnaryFunction<? super Boolean, Unit> onBooleanChanged;
-    public NullaryFunction<Unit> onFirstAction;
-    public NullaryFunction<Unit> onSecondAction;
-    public NullaryFunction<Unit> onThirdAction;
-    public BinaryFunction<? super String, ? super String, Unit> onPairChanged;
-    public NullaryFunction<Unit> onFourthAction;
-    public NullaryFunction<Unit> onFifthAction;
+    public Function1<? super FinishOrderDataBean, Unit> onDataChanged;
+    public Function1<? super NonTParamContainer, Unit> onNonTParamChanged;
+    public Function1<? super Boolean, Unit> onBooleanChanged;
+    public Function0<Unit> onFirstAction;
+    public Function0<Unit> onSecondAction;
+    public Function0<Unit> onThirdAction;
+    public Function2<? super String, ? super String, Unit> onPairChanged;
+    public Function0<Unit> onFourthAction;
+    public Function0<Unit> onFifthAction;
 
     // Bits of mask select the default value for the matching argument.
-    public FinishOrderArgs(String caseId, String orderId, String caseNo, String orderNo, String preOrderNo, UnaryFunction onDataChanged, UnaryFunction onNonTParamChanged, UnaryFunction onBooleanChanged, NullaryFunction onFirstAction, NullaryFunction onSecondAction, NullaryFunction onThirdAction, BinaryFunction onPairChanged, NullaryFunction onFourthAction, NullaryFunction onFifthAction, int mask) {
+    public FinishOrderArgs(String caseId, String orderId, String caseNo, String orderNo, String preOrderNo, Function1 onDataChanged, Function1 onNonTParamChanged, Function1 onBooleanChanged, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function2 onPairChanged, Function0 onFourthAction, Function0 onFifthAction, int mask) {
         // Bit 1 defaults caseId, bit 2 orderId, bit 4 caseNo and bit 8 orderNo to an empty string,
         // and bit 32 defaults onDataChanged to null. For example, mask 3 blanks caseId and orderId
         // but keeps the caseNo and orderNo passed in.

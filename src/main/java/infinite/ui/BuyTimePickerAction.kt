@@ -1,6 +1,6 @@
 package infinite.ui
 
-import app.callback.PopupHelper
+import app.callback.showDatePickerToday
 
 internal class BuyTimePickerAction(
     private val fragment: InfiniteBaseFragment
@@ -8,7 +8,7 @@ internal class BuyTimePickerAction(
     override fun invoke(): Any {
         val ctx = fragment.requireActivity()
         // The chosen date is stored by BuyTimeSetter.
-        PopupHelper.showDatePickerToday(
+        showDatePickerToday(
             ctx,
             BuyTimeSetter(fragment)
         )

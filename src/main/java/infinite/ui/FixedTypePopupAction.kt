@@ -6,7 +6,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.base.common.bean.DefaultSingle
 import com.ralsadex.common.dialog.SinglePopView
 import com.ralsadex.sfdj.ui.infinite.vm.InfiniteViewModel
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import app.view.toInsuranceTypeText
 
 internal class FixedTypePopupAction(

@@ -29,7 +29,7 @@ import com.ralsadex.sfdj.widght.RightYesNoLayout;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import finishorder.FinishOrderPicUploadFragment;
-import popup.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -337,7 +337,7 @@ public final class InfiniteObserver implements Observer {
                     // requireActivity throws IllegalStateException when the fragment is not
                     // attached, so the popup is never built for a detached fragment.
                     infiniteBaseFragment4.requireActivity();
-                    PopupConfig popupConfig = new PopupConfig();
+                    PopupInfo popupConfig = new PopupInfo();
                     // The config is attached to the popup as a_5 before q() is called.
                     popupConfig.keyboardAvoid = true;
                     Context requireContext = infiniteBaseFragment4.requireContext();
@@ -499,7 +499,7 @@ public final class InfiniteObserver implements Observer {
                 // Unlike case 5, this popup opens on every emission whatever the Boolean value,
                 // and only when the fragment is attached.
                 infiniteBaseFragment8.requireActivity();
-                PopupConfig popupConfig2 = new PopupConfig();
+                PopupInfo popupConfig2 = new PopupInfo();
                 popupConfig2.keyboardAvoid = true;
                 Context requireContext2 = infiniteBaseFragment8.requireContext();
                 b_2.f(requireContext2, "requireContext()");

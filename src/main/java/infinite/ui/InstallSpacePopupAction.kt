@@ -5,7 +5,7 @@ import com.ralsadex.sfdj.R
 import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.common.dialog.SinglePopView
 import com.ralsadex.sfdj.ui.infinite.vm.InfiniteViewModel
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 internal class InstallSpacePopupAction(
     private val fragment: InfiniteBaseFragment

@@ -10,8 +10,8 @@ class LaunchInfiniteAction(
         // Runs the batch coroutine with the loading indicator and error display enabled.
         model.rxLaunchUI(
             InfiniteBatchCoroutine(model, null),
-            isShowLoading = true,
-            isShowError = true
+            showLoading = true,
+            showError = true
         )
     }
 }

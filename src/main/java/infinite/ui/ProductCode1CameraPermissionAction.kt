@@ -2,13 +2,12 @@ package infinite.ui
 
 import android.Manifest
 import app.callback.CameraStoragePermissionListener
-import helper.withPermissions
 import permission.PermissionRequest
 
 internal class ProductCode1CameraPermissionAction(
     private val fragment: InfiniteBaseFragment
-) : () -> Any {
-    override fun invoke(): Any {
+) : () -> Unit {
+    override fun invoke() {
         val ctx = fragment.requireContext()
         val callback = ProductCode1PermissionCallback(fragment)
         val request = PermissionRequest(ctx)
@@ -19,9 +18,8 @@ internal class ProductCode1CameraPermissionAction(
         )
         // Success goes to ProductCode1PermissionCallback, which starts the scan. Denial ends there
         // with no message.
-        request.requestPermissions(
+        request.request(
             CameraStoragePermissionListener(callback, ctx)
         )
-        return Unit
     }
 }

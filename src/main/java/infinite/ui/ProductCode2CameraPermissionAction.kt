@@ -2,13 +2,12 @@ package infinite.ui
 
 import android.Manifest
 import app.callback.CameraStoragePermissionListener
-import helper.withPermissions
 import permission.PermissionRequest
 
 internal class ProductCode2CameraPermissionAction(
     private val fragment: InfiniteBaseFragment
-) : () -> Any {
-    override fun invoke(): Any {
+) : () -> Unit {
+    override fun invoke() {
         val ctx = fragment.requireContext()
         val callback = ProductCode2PermissionCallback(fragment)
         val request = PermissionRequest(ctx)
@@ -19,9 +18,8 @@ internal class ProductCode2CameraPermissionAction(
         )
         // Success goes to ProductCode2PermissionCallback, which scans into
         // uniqueServiceProductCode2. Denial does nothing further.
-        request.requestPermissions(
+        request.request(
             CameraStoragePermissionListener(callback, ctx)
         )
-        return Unit
     }
 }

@@ -10,8 +10,8 @@ class SpecialFeeUploadAction(private val owner: InfiniteCostFragment) : (Any?) -
         // list is null or empty.
         owner.viewModel.rxLaunchUI(
             AddImageCoroutine(owner.viewModel.finishOrderData.specailFeePicList?.getOrNull(0), it, owner.viewModel, null),
-            isShowLoading = true,
-            isShowError = true
+            showLoading = true,
+            showError = true
         )
     }
 }

@@ -1,6 +1,6 @@
 package jalbevik.finishorder
 
-import app.callback.PopupHelper
+import app.callback.showConfirmWithCancelText
 import app.offline.ConfirmClickListener
 import com.baidu.idl.face.platform.ui.R
 
@@ -14,7 +14,7 @@ internal class DeleteConfirmAction(private val fragment: JalbeVikFinishOrderFrag
      * nothing itself.
      */
     override fun invoke(index: Int) {
-        PopupHelper.showConfirmWithCancelText(
+        showConfirmWithCancelText(
             fragment.requireActivity(),
             fragment.getString(R.string.tip_txt),
             "确认删除该预案？",

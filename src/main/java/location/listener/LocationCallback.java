@@ -4,18 +4,18 @@ import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
 import com.bumptech.glide.manager.b_2;
 
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 public final class LocationCallback extends BDAbstractLocationListener {
 
-    public final UnaryFunction<BDLocation,Unit> listener;
+    public final Function1<BDLocation,Unit> listener;
 
-    public LocationCallback(UnaryFunction<? super BDLocation, Unit> listener) {
+    public LocationCallback(Function1<? super BDLocation, Unit> listener) {
         // Unchecked cast narrowing the wildcard type; the listener is only ever invoked with a
         // BDLocation.
-        this.listener =(UnaryFunction<BDLocation,Unit>) listener;
+        this.listener =(Function1<BDLocation,Unit>) listener;
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.blankj.utilcode.util.i_2;
@@ -32,7 +32,7 @@ import kotlin.Unit;
  */
 public final class ShopLogisticsAdapter extends BaseQuickAdapter {
 
-    public UnaryFunction<? super Integer, Unit> callback;
+    public Function1<? super Integer, Unit> callback;
 
     public ShopLogisticsAdapter() {
         super(2131493801, null, 2);

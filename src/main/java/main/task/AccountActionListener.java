@@ -6,14 +6,14 @@ import com.ralsadex.common.bean.AccountBean;
 import com.ralsadex.common.bean.SettlementFreezePOP;
 
 import app.view.DisplayUtilsKt;
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 import router.RouterHelper;
 
 /**
  * kind picks the target. 0 edits the user info with editType 3. 1 opens parts recharge type 1 from
  * the settlement freeze data. Any other value opens type 2 from the deposit recharge data.
  */
-public final class AccountActionListener implements ConfirmListener {
+public final class AccountActionListener implements OnConfirmListener {
     public final int kind;
     public final AccountBean account;
 

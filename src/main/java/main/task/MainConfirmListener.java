@@ -3,13 +3,13 @@ package main.task;
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.sfdj.ui.main.MainActivity;
 
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * kind picks the action: 0 checks the push switch status, 1 confirms the prompt, and any other
  * value confirms the notice.
  */
-public final class MainConfirmListener implements ConfirmListener {
+public final class MainConfirmListener implements OnConfirmListener {
     public final int kind;
     public final MainActivity activity;
 

@@ -3,7 +3,7 @@ package oblatix.finishorder;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.order.bean.AddCostList;
@@ -14,10 +14,10 @@ import kotlin.Unit;
  * The result code is not checked; only the extras decide whether the callback runs.
  */
 public final class AddCostResultCallback implements BaseActivity.ActivityResultCallback {
-    public final UnaryFunction<AddCostList, Unit> callback;
+    public final Function1<AddCostList, Unit> callback;
 
-    public AddCostResultCallback(UnaryFunction<? super AddCostList, Unit> callback) {
-        this.callback = (UnaryFunction<AddCostList, Unit>) callback;
+    public AddCostResultCallback(Function1<? super AddCostList, Unit> callback) {
+        this.callback = (Function1<AddCostList, Unit>) callback;
     }
 
     @Override

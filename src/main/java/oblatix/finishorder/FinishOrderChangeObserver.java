@@ -311,7 +311,7 @@ public final class FinishOrderChangeObserver implements Observer<Object> {
                     ((OblatixChargeAdapter) fragment.chargeAdapterDelegate.getValue()).setList(finishData.getAdditionalChargeList());
                     FragmentOblatixOrderFinishBinding binding1 = (FragmentOblatixOrderFinishBinding) fragment.getBinding();
                     fragment.getPicAdapter().setList(finishData.getPicList());
-                    fragment.videoRemarkHelper.setData(finishData.getVideo1(), finishData.getVideo2(), finishData.getRemark());
+                    fragment.videoRemarkHelper.setUploadedInfo(finishData.getVideo1(), finishData.getVideo2(), finishData.getRemark());
                     return;
                 }
             case 1:

@@ -1,6 +1,6 @@
 package oblatix.finishorder
 
-import app.oblatix.coroutine.GetFixMethodListCoroutine
+import app.oblatix.coroutine.getFixMethodListCoroutine
 import app.view.logDebug
 
 class FixMethodClickHandler(
@@ -14,9 +14,9 @@ class FixMethodClickHandler(
             "请先选择维修位置".logDebug()
         } else if (OblatixFinishOrderFragment.viewModelOf(fragment).fixMethods.isEmpty()) {
             OblatixFinishOrderFragment.viewModelOf(fragment).rxLaunchUI(
-                GetFixMethodListCoroutine(OblatixFinishOrderFragment.viewModelOf(fragment), null),
-                isShowLoading = true,
-                isShowError = true,
+                { getFixMethodListCoroutine(OblatixFinishOrderFragment.viewModelOf(fragment)) },
+                showLoading = true,
+                showError = true,
             )
         } else {
             OblatixFinishOrderFragment.viewModelOf(fragment).reasonVisible.postValue(true)

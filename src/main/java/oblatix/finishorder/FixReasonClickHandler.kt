@@ -16,9 +16,9 @@ class FixReasonClickHandler(
             // This loads only while fixReasons is empty. Once it is non-empty, clicks post
             // submitEnabled true instead.
             OblatixFinishOrderFragment.viewModelOf(fragment).rxLaunchUI(
-                FixReasonListCoroutine(OblatixFinishOrderFragment.viewModelOf(fragment), null),
-                isShowLoading = true,
-                isShowError = true,
+                { FixReasonListCoroutine(OblatixFinishOrderFragment.viewModelOf(fragment))() },
+                showLoading = true,
+                showError = true,
             )
         } else {
             OblatixFinishOrderFragment.viewModelOf(fragment).submitEnabled.postValue(true)

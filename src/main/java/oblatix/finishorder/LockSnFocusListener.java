@@ -29,14 +29,14 @@ public final class LockSnFocusListener implements ScanRightEditTextLayout.FocusC
                     String content = binding.edtLockSn.getContent();
                     // The last argument tells the fields apart: 3 for edtLockSn, 4 for
                     // edtNewLockSn in the default branch.
-                    model.checkSn(content, 3, 3);
+                    model.checkBarcode(content, 3, 3);
                 }
                 return;
             default:
                 if (!z) {
                     OblatixFinishOrderViewModel model = (OblatixFinishOrderViewModel) fragment.getViewModel();
                     String content = binding.edtNewLockSn.getContent();
-                    model.checkSn(content, 3, 4);
+                    model.checkBarcode(content, 3, 4);
                 }
                 return;
         }

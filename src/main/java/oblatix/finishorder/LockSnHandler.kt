@@ -1,7 +1,6 @@
 package oblatix.finishorder
 
 import com.ralsadex.sfdj.databinding.ItemOblatixLockBinding
-import input.InputValidator
 import kotlin.jvm.internal.Lambda
 
 class LockSnHandler(
@@ -17,13 +16,7 @@ class LockSnHandler(
         if (binding.edtLockSn.edtRight.hasFocus()) {
             binding.edtLockSn.edtRight.clearFocus()
         } else {
-            InputValidator.validate(
-                binding.edtLockSn,
-                "edtLockSn.content",
-                OblatixFinishOrderFragment.viewModelOf(owner),
-                3,
-                3,
-            )
+            OblatixFinishOrderFragment.viewModelOf(owner).checkBarcode(binding.edtLockSn.content, 3, 3)
         }
     }
 }

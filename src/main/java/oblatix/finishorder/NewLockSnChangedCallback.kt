@@ -1,6 +1,5 @@
 package oblatix.finishorder
 
-import app.callback2.SnInputHelper
 import com.ralsadex.sfdj.databinding.ItemOblatixLockBinding
 
 class NewLockSnChangedCallback(
@@ -12,6 +11,6 @@ class NewLockSnChangedCallback(
         if (binding.edtNewLockSn.edtRight.hasFocus()) {
             binding.edtNewLockSn.edtRight.clearFocus()
         } else
-            SnInputHelper.check(binding.edtNewLockSn, "edtNewLockSn.content", fragment.viewModel, 3, 4)
+            fragment.viewModel.checkBarcode(binding.edtNewLockSn.content, 3, 4)
     }
 }

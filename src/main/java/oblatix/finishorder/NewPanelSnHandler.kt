@@ -1,7 +1,6 @@
 package oblatix.finishorder
 
 import com.ralsadex.sfdj.databinding.ItemOblatixPanelBinding
-import input.InputValidator
 import kotlin.jvm.internal.Lambda
 
 class NewPanelSnHandler(
@@ -17,13 +16,7 @@ class NewPanelSnHandler(
         if (binding.edtNewPanelSn.edtRight.hasFocus()) {
             binding.edtNewPanelSn.edtRight.clearFocus()
         } else {
-            InputValidator.validate(
-                binding.edtNewPanelSn,
-                "edtNewPanelSn.content",
-                OblatixFinishOrderFragment.viewModelOf(owner),
-                2,
-                2,
-            )
+            OblatixFinishOrderFragment.viewModelOf(owner).checkBarcode(binding.edtNewPanelSn.content, 2, 2)
         }
     }
 }

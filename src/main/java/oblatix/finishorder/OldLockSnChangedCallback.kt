@@ -1,6 +1,5 @@
 package oblatix.finishorder
 
-import app.callback2.SnInputHelper
 import com.ralsadex.sfdj.databinding.ItemOblatixOldLockBinding
 
 class OldLockSnChangedCallback(
@@ -12,6 +11,6 @@ class OldLockSnChangedCallback(
         if (binding.edtOldLockSn.edtRight.hasFocus()) {
             binding.edtOldLockSn.edtRight.clearFocus()
         } else
-            SnInputHelper.check(binding.edtOldLockSn, "edtOldLockSn.content", fragment.viewModel, 3, 5)
+            fragment.viewModel.checkBarcode(binding.edtOldLockSn.content, 3, 5)
     }
 }

@@ -34,7 +34,7 @@ public final class OrderInputListener implements UploadImageLayout.OnClickCallba
     }
 
     @Override
-    public void onSnInput(String str) {
+    public void onResult(String str) {
         // Types 3 and 9 both write the lock serial number. Any type not listed, including 0, 2 and
         // 7, writes the old panel serial number.
         switch (this.type) {
@@ -66,7 +66,7 @@ public final class OrderInputListener implements UploadImageLayout.OnClickCallba
     }
 
     @Override
-    public void onShowPop(boolean show) {
+    public void onKeyboardStateChanged(boolean show) {
         // Only closing the popup acts: the focused view, if any, loses focus so no field stays
         // focused once the popup is gone.
         if (!show) {

@@ -8,7 +8,6 @@ import com.ralsadex.sfdj.ui.oblatix.vm.OblatixFinishOrderViewModel;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
 import app.view.ViewExt;
-import helper.SnInputHelper;
 
 /**
  * Type picks which panel serial number field is checked on focus loss; onSelected ignores type.
@@ -33,13 +32,13 @@ public final class PanelFocusListener implements RightYesNoLayout.OnSelectionCha
                 // the panel serial number is checked once the field loses focus
                 if (!z) {
                     OblatixFinishOrderViewModel model = (OblatixFinishOrderViewModel) fragment.getViewModel();
-                    SnInputHelper.checkContent(binding.edtNewPanelSn, "edtNewPanelSn.content", model, 2, 2);
+                    model.checkBarcode(binding.edtNewPanelSn.getContent(), 2, 2);
                 }
                 return;
             default:
                 if (!z) {
                     OblatixFinishOrderViewModel model = (OblatixFinishOrderViewModel) fragment.getViewModel();
-                    SnInputHelper.checkContent(binding.edtPanelSn, "edtPanelSn.content", model, 2, 1);
+                    model.checkBarcode(binding.edtPanelSn.getContent(), 2, 1);
                 }
                 return;
         }

@@ -13,8 +13,7 @@ class PartSearchAction(
     override fun invoke() {
         // Opens the part picker, filtered by this order's ids and a fixed search name. The picked
         // part is handed to PartChosenHandler, which stores it and shows its name.
-        chooseParts(
-            owner,
+        owner.chooseParts(
             ChoosePartParamsBean().apply {
                 orderId = OblatixFinishOrderFragment.viewModelOf(owner).finishData.orderId
                 caseId = owner.viewModel.finishData.caseId

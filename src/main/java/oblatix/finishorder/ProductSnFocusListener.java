@@ -29,21 +29,21 @@ public final class ProductSnFocusListener implements ScanRightEditTextLayout.Foc
                     String content = binding.edtBarcode.getContent();
                     // The second argument names the field: 0 for the barcode, 2 for the panel and
                     // 3 for the lock serial number below.
-                    model.checkProductSn(content, 0);
+                    model.getItemInfoBySn(content, 0);
                 }
                 return;
             case 1:
                 if (!z) {
                     OblatixFinishOrderViewModel model = (OblatixFinishOrderViewModel) fragment.getViewModel();
                     String content = binding.edtPanelSn.getContent();
-                    model.checkProductSn(content, 2);
+                    model.getItemInfoBySn(content, 2);
                 }
                 return;
             default:
                 if (!z) {
                     OblatixFinishOrderViewModel model = (OblatixFinishOrderViewModel) fragment.getViewModel();
                     String content = binding.edtLockSn.getContent();
-                    model.checkProductSn(content, 3);
+                    model.getItemInfoBySn(content, 3);
                 }
                 return;
         }

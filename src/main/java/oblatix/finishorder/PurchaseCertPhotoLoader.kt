@@ -1,6 +1,6 @@
 package oblatix.finishorder
 
-import app.oblatix.coroutine.GetExampleImageCoroutine
+import app.oblatix.coroutine.getExampleImageCoroutine
 
 class PurchaseCertPhotoLoader(
     private val fragment: OblatixFinishOrderFragment,
@@ -11,13 +11,9 @@ class PurchaseCertPhotoLoader(
      */
     override fun invoke() {
         fragment.viewModel.rxLaunchUI(
-            GetExampleImageCoroutine(
-                "萤石-购买凭证照片",
-                fragment.viewModel,
-                null,
-            ),
-            isShowLoading = true,
-            isShowError = true,
+            { getExampleImageCoroutine("萤石-购买凭证照片", fragment.viewModel) },
+            showLoading = true,
+            showError = true,
         )
     }
 }

@@ -1,6 +1,6 @@
 package oblatix.finishorder
 
-import app.oblatix.coroutine.GetFixLocationListCoroutine
+import app.oblatix.coroutine.getFixLocationListCoroutine
 import app.view.logDebug
 
 class ServiceCategoryClickHandler(
@@ -15,9 +15,9 @@ class ServiceCategoryClickHandler(
             // Fix locations load only while the list is empty. Otherwise panelVisible is posted
             // true.
             OblatixFinishOrderFragment.viewModelOf(fragment).rxLaunchUI(
-                GetFixLocationListCoroutine(OblatixFinishOrderFragment.viewModelOf(fragment), null),
-                isShowLoading = true,
-                isShowError = true,
+                { getFixLocationListCoroutine(OblatixFinishOrderFragment.viewModelOf(fragment)) },
+                showLoading = true,
+                showError = true,
             )
         } else {
             OblatixFinishOrderFragment.viewModelOf(fragment).panelVisible.postValue(true)

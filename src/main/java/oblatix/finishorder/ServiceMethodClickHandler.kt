@@ -21,9 +21,9 @@ class ServiceMethodClickHandler(
             // Fetches service types only while none are held. Once some are held, dialogState is
             // posted true instead.
             OblatixFinishOrderFragment.viewModelOf(fragment).rxLaunchUI(
-                TypeListCoroutine(OblatixFinishOrderFragment.viewModelOf(fragment), null),
-                isShowLoading = true,
-                isShowError = true,
+                { TypeListCoroutine(OblatixFinishOrderFragment.viewModelOf(fragment))() },
+                showLoading = true,
+                showError = true,
             )
         } else {
             OblatixFinishOrderFragment.viewModelOf(fragment).dialogState.postValue(true)

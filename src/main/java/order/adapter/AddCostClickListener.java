@@ -14,7 +14,7 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 import app.bellelio.order.PriceCalculator;
 import app.file.ToastUtils2;
 import app.view.DisplayUtilsKt;
-import popup.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 
 /**
  * Click handler for the quantity controls of one cost row. Type 0 increments; any other type
@@ -110,7 +110,7 @@ public final class AddCostClickListener implements View.OnClickListener {
                                 true, null, null,
                                 new RemoveItemAction(holder2, adapter2));
 
-                            PopupConfig popupConfig = new PopupConfig();
+                            PopupInfo popupConfig = new PopupInfo();
                             popupConfig.keyboardAvoid = true;
                             popupView.a_5 = popupConfig;
                             popupView.q();

@@ -9,7 +9,7 @@ import com.ralsadex.base.dialog.TipsPopView;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 import app.bellelio.order.PriceCalculator;
 import app.file.ToastUtils2;
-import popup.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 
 /**
  * Click handler for the quantity step buttons of a fee row. Locked rows ignore clicks, and a
@@ -49,7 +49,7 @@ public final class AddCostClickListener2 implements View.OnClickListener {
                         this.adapter.notifyItemChanged(this.holder.getAdapterPosition());
                      } else {
                         this.adapter.getContext();
-                        PopupConfig config = new PopupConfig();
+                        PopupInfo config = new PopupInfo();
                         // The popup closes itself after a choice. Removal is left to
                         // DeleteCostConfirmCallback, which gets this adapter and holder.
                         config.autoDismiss = true;

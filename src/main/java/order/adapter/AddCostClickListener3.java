@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lxj.xpopup.core.BasePopupView;
 import com.ralsadex.base.dialog.TipsPopView;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
-import popup.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 import app.bellelio.order.PriceCalculator;
 import toast.ToastUtils;
 
@@ -60,7 +60,7 @@ public final class AddCostClickListener3 implements View.OnClickListener {
                         addCostAdapter3.notifyItemChanged(baseViewHolder.getLayoutPosition());
                     } else if (!b_2.c(addCostBean.isDefault(), "true")) {
                         addCostAdapter3.getContext();
-                        PopupConfig popupConfig = new PopupConfig();
+                        PopupInfo popupConfig = new PopupInfo();
                         // The prompt is destroyed on dismiss, so each click builds a fresh one.
                         popupConfig.destroyOnDismiss = true;
                         Context context = addCostAdapter3.getContext();

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class CancelCauseAdapter extends BaseQuickAdapter<CancelCauseItem, BaseViewHolder> {
@@ -20,14 +20,14 @@ public final class CancelCauseAdapter extends BaseQuickAdapter<CancelCauseItem, 
     /**
      * May be null: the no-arg constructor sets it so.
      */
-    public UnaryFunction<? super CancelCauseItem, Unit> onItemSelected;
+    public Function1<? super CancelCauseItem, Unit> onItemSelected;
 
     public CancelCauseAdapter() {
         super(R.layout.item_cancel_cause, null, 2);
         this.onItemSelected = null;
     }
 
-    public CancelCauseAdapter(UnaryFunction<? super CancelCauseItem, Unit> unaryFunction) {
+    public CancelCauseAdapter(Function1<? super CancelCauseItem, Unit> unaryFunction) {
         super(R.layout.item_cancel_cause, null);
         this.onItemSelected = unaryFunction;
     }

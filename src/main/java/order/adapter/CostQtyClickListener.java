@@ -9,7 +9,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.ralsadex.base.dialog.TipsPopView;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 import app.view.DisplayUtilsKt;
-import popup.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 import app.bellelio.order.PriceCalculator;
 import app.file.ToastUtils2;
 
@@ -64,7 +64,7 @@ public final class CostQtyClickListener implements View.OnClickListener {
                                 adapter.getContext();
                                 // A quantity of 1 or less asks to remove the whole row. Confirming
                                 // runs RemoveItemAction2 for this holder.
-                                PopupConfig popupConfig = new PopupConfig();
+                                PopupInfo popupConfig = new PopupInfo();
                                 popupConfig.keyboardAvoid = true;
                                 Context context = adapter.getContext();
                                 String tips = adapter.getContext().getString(R.string.delete_cost_tips);

@@ -3,7 +3,7 @@ package order.adapter
 import app.file.ToastUtils2
 import com.ralsadex.sfdj.dialog.InputDiscountAmountPopView
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 internal class DiscountClickAction(
     private val adapter: AddCostAdapter3,

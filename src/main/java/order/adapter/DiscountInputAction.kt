@@ -3,7 +3,7 @@ package order.adapter
 import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.sfdj.dialog.InputDiscountAmountPopView
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 /**
  * Click listener for discount input / 折扣输入点击监听

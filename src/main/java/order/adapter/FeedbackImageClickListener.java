@@ -18,7 +18,7 @@ import com.ralsadex.sfdj.bean.FileDto;
 import app.offline.CameraPickerDialog;
 import app.view.ClickAction;
 import ui.adapter.ImageTransitionCallback;
-import popup.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 import app.file.ConfirmClickAction;
 
 import java.util.ArrayList;
@@ -106,7 +106,7 @@ public final class FeedbackImageClickListener implements View.OnClickListener {
                         }
                     }
                     FragmentActivity requireActivity = imageUploadAdapter.fragment.requireActivity();
-                    PopupConfig popupConfig = new PopupConfig();
+                    PopupInfo popupConfig = new PopupInfo();
                     // Read at click time, not at bind time, so the position follows moves made
                     // since binding. RecyclerView reports -1 when the holder is no longer bound to
                     // a position.
@@ -179,7 +179,7 @@ public final class FeedbackImageClickListener implements View.OnClickListener {
                         }
                     }
                     FragmentActivity requireActivity2 = picUploadAdapter.fragment.requireActivity();
-                    PopupConfig popupConfig2 = new PopupConfig();
+                    PopupInfo popupConfig2 = new PopupInfo();
                     final int adapterPosition2 = baseViewHolder2.getAdapterPosition();
                     List<Object> arrayList2 = picUploadAdapter.items;
                     final int rgb2 = Color.rgb(32, 36, 46);
@@ -242,7 +242,7 @@ public final class FeedbackImageClickListener implements View.OnClickListener {
                     // This branch takes its context from the adapter instead of from a fragment's
                     // activity.
                     Context context = imageSelectAdapter.getContext();
-                    PopupConfig popupConfig3 = new PopupConfig();
+                    PopupInfo popupConfig3 = new PopupInfo();
                     final int adapterPosition3 = baseViewHolder3.getAdapterPosition();
                     List<Object> arrayList3 = imageSelectAdapter.items;
                     final int rgb3 = Color.rgb(32, 36, 46);

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.sfdj.bean.FileDto;
 import kotlin.Unit;
 import app.view.DisplayUtilsKt;
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import ui.adapter.CoilImageUtilsKt;
 import imageloader.Coil;
 import imageloader.ImageLoader;
@@ -25,13 +25,13 @@ import java.util.Objects;
  */
 public final class ImageSelectAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
 
-    public final UnaryFunction<Integer, Unit> onItemSelected;
+    public final Function1<Integer, Unit> onItemSelected;
     public List<Object> items;
     public int maxCount;
 
-    public ImageSelectAdapter(UnaryFunction<? super Integer, Unit> onItemSelected) {
+    public ImageSelectAdapter(Function1<? super Integer, Unit> onItemSelected) {
         super(R.layout.item_image_item, null);
-        this.onItemSelected = (UnaryFunction<Integer, Unit>) onItemSelected;
+        this.onItemSelected = (Function1<Integer, Unit>) onItemSelected;
         this.items = new ArrayList<>();
         this.maxCount = 4;
     }

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.base.weiget.RightMaterialEditTextLayout;
 import com.ralsadex.common.widget.UploadImageLayout;
 import com.ralsadex.sfdj.ui.order.bean.CareForBean;
-import app.util.func.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import collections.ListUtils;
 
 /**
@@ -29,14 +29,14 @@ public final class ItemActionListener implements UploadImageLayout.OnClickCallba
          case 0: {
             // The position is read when the click happens, not when the row is bound, so it
             // follows moves made since binding. A null onItemAction makes the click do nothing.
-            BinaryFunction onItemAction = this.adapter.onItemAction;
+            Function2 onItemAction = this.adapter.onItemAction;
             if (onItemAction != null) {
                onItemAction.invoke(this.holder.getAdapterPosition(), 3);
             }
             return;
          }
          default: {
-            BinaryFunction onItemAction = this.adapter.onItemAction;
+            Function2 onItemAction = this.adapter.onItemAction;
             if (onItemAction != null) {
                onItemAction.invoke(this.holder.getAdapterPosition(), 4);
             }

@@ -1,12 +1,11 @@
 package order.adapter
 
-import app.util.func.NullaryFunction
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class ItemClickAction(
     private val adapter: AddCostAdapter3,
     private val holder: BaseViewHolder,
-) : NullaryFunction {
+) : Function0 {
 
     override fun invoke() {
         // Rows where isPriceDifferent holds are never removed.

@@ -1,12 +1,11 @@
 package order.adapter
 
-import app.util.func.NullaryFunction
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class ItemSelectAction2(
     private val adapter: AddCostAdapter4,
     private val holder: BaseViewHolder,
-) : NullaryFunction {
+) : Function0 {
 
     override fun invoke() {
         // Rows with a differing price cannot be deleted.

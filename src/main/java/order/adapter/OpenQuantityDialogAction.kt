@@ -5,7 +5,7 @@ import com.ralsadex.sfdj.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ralsadex.sfdj.dialog.InputNumberPopView
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 class OpenQuantityDialogAction(private val adapter: AddCostAdapter2, private val holder: BaseViewHolder, private val bean: AddCostBean) : () -> Unit {
     override fun invoke() {

@@ -15,7 +15,7 @@ import com.ralsadex.base.weiget.stackLabel.StackLabel;
 import com.ralsadex.base.weiget.stackLabel.bean.StackLabelBean;
 import com.ralsadex.sfdj.ui.bill.bean.OrderContent;
 import app.ui.binding.ViewEventDispatcher;
-import app.util.func.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import helper.TextShapeHelper;
 import kotlin.Unit;
 import text.StringUtils;
@@ -28,11 +28,11 @@ import java.util.List;
  * recomputed per bind.
  */
 public final class OrderContentAdapter extends BaseQuickAdapter<OrderContent, BaseViewHolder> {
-   public final BinaryFunction<OrderContent, StackLabelBean, Unit> labelClickListener;
+   public final Function2<OrderContent, StackLabelBean, Unit> labelClickListener;
 
-   public OrderContentAdapter(BinaryFunction<? super OrderContent, ? super StackLabelBean, Unit> labelClickListener) {
+   public OrderContentAdapter(Function2<? super OrderContent, ? super StackLabelBean, Unit> labelClickListener) {
       super(2131493665, null);
-      this.labelClickListener = (BinaryFunction<OrderContent, StackLabelBean, Unit>) labelClickListener;
+      this.labelClickListener = (Function2<OrderContent, StackLabelBean, Unit>) labelClickListener;
       // Clicks on these child views go to the adapter's child click listener instead of the row
       // click.
       this.addChildClickViewIds(2131299632, 2131297823, 2131296643);

@@ -13,7 +13,7 @@ import com.ralsadex.base.common.vm.BaseViewModel;
 import com.ralsadex.common.bean.picupload.PicUploadFixItem;
 import kotlin.Unit;
 import app.view.ViewExt;
-import app.util.func.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import ui.adapter.CoilImageUtilsKt;
 import imageloader.Coil;
 import imageloader.ImageLoader;
@@ -29,12 +29,12 @@ public final class PicUploadAdapter extends BaseQuickAdapter<Object, BaseViewHol
 
     public List<Object> items;
     public String emptyText;
-    public final NullaryFunction<Unit> onPicClick;
+    public final Function0<Unit> onPicClick;
     public final BaseFragment<?, ?> fragment;
     public final BaseViewModel viewModel;
 
     public PicUploadAdapter(BaseFragment<?, ?> fragment, BaseViewModel viewModel,
-                            NullaryFunction<Unit> onPicClick) {
+                            Function0<Unit> onPicClick) {
         super(R.layout.item_pic_upload_layout, null);
         this.items = new ArrayList<>();
         this.emptyText = "";

@@ -5,7 +5,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.dialog.InputNumberPopView
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 /**
  * Click action for price / 价格点击事件

@@ -8,7 +8,7 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.dialog.InputNumberPopView
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import finishorder4.MaxQtyChecker
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 /**
  * Quantity popup for an AddCostAdapter3 row.

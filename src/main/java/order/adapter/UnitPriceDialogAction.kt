@@ -2,18 +2,17 @@ package order.adapter
 
 import app.bellelio.order.PriceCalculator
 import app.file.ToastUtils2
-import app.util.func.NullaryFunction
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.baidu.idl.face.platform.ui.R
 import com.ralsadex.sfdj.dialog.InputNumberPopView
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 class UnitPriceDialogAction(
     private val adapter: AddCostAdapter4,
     private val holder: BaseViewHolder,
     private val bean: AddCostBean,
-) : NullaryFunction {
+) : Function0 {
 
     override fun invoke() {
         // Rows where isPriceDifferent holds, or a non-editable adapter, never open the dialog.

@@ -9,7 +9,7 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 
 import java.util.Collection;
 
-import app.util.func.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.view.ViewExt;
 
@@ -18,9 +18,9 @@ import app.view.ViewExt;
  * stepper change.
  */
 public final class AddCostAdapter extends BaseQuickAdapter<AddCostBean, BaseViewHolder> {
-    public final NullaryFunction<Unit> onDataChanged;
+    public final Function0<Unit> onDataChanged;
 
-    public AddCostAdapter(NullaryFunction<Unit> onDataChanged) {
+    public AddCostAdapter(Function0<Unit> onDataChanged) {
         super(2131493451, null);
         this.onDataChanged = onDataChanged;
         b(2131299598);

@@ -15,7 +15,7 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 import app.bellelio.order.PriceCalculator;
 import app.file.ToastUtils2;
 import app.view.DisplayUtilsKt;
-import popup.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 
 /**
  * Click handler for a cost row's quantity buttons. Which constructor is used picks the direction.
@@ -65,7 +65,7 @@ public final class CostItemClickListener implements View.OnClickListener {
                         return;
                     }
                     adapter.getContext();
-                    PopupConfig popupConfig = new PopupConfig();
+                    PopupInfo popupConfig = new PopupInfo();
                     popupConfig.destroyOnDismiss = true;
                     Context context = adapter.getContext();
                     String string = adapter.getContext().getString(2131886595);

@@ -1,11 +1,12 @@
 package popup.listener;
 
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.interfaces.XPopupCallback;
 
 /**
  * Every callback is empty, so subclasses override only the ones they need.
  */
-public class PopupListenerAdapter implements PopupLifecycleListener {
+public class PopupListenerAdapter implements XPopupCallback {
     @Override
     public void onCreated(BasePopupView popup) {
     }

@@ -12,7 +12,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.sfdj.dialog.InputNumberPopView
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 /**
  * A type of 0 edits rows without restriction and refreshes user totals. Any other value blocks

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import androidx.lifecycle.ViewModelStore
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.callback.PopupHelper
+import app.callback.showPhotoPopupWithPath
 import app.common.BaseFragment
 import app.file.ToastUtils2
 import app.scan2.scanCodeWithPermission
@@ -605,7 +605,7 @@ class FinishOrderFragment : BaseFragment<NewShopViewModel, FragmentNewShopOrderF
      */
     fun pickPhoto(index: Int) {
         // 拍照或从图库选取图片
-        PopupHelper.showPhotoPopupWithPath(
+        showPhotoPopupWithPath(
             requireActivity() as BaseActivity<*, *>, viewModelOf(this).finishOrderData?.caseNo,
             object : PhotoAndCameraPop.PhotoSelectListener {
                 override fun onPathSelected(filePath: String) {

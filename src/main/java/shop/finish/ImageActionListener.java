@@ -12,7 +12,7 @@ import com.ralsadex.sfdj.ui.shop.NewShopFinishOrderActivity;
 
 import app.callback.PopupHelper;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import popup.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 import ui.adapter.PicUploadAdapter;
 
 /**
@@ -58,11 +58,11 @@ public final class ImageActionListener implements OnItemChildClickListener {
                             return;
                         }
                         Context requireContext = fragment.requireContext();
-                        PopupConfig popupConfig = new PopupConfig();
+                        PopupInfo popupConfig = new PopupInfo();
                         // The tapped view must be an ImageView, or this cast throws.
                         ImageView imageView = (ImageView) view;
                         // The preview shows the entry at the same position in
-                        // picUploadAdapter.a_5, with a fresh PopupConfig each time.
+                        // picUploadAdapter.a_5, with a fresh PopupInfo each time.
                         Object image = picUploadAdapter.a_5.get(position);
                         com.lxj.xpopup.util.SmartGlideImageLoader imageLoader = new com.lxj.xpopup.util.SmartGlideImageLoader();
                         ImageViewerPopupView viewerPopupView = new ImageViewerPopupView(requireContext);
@@ -95,7 +95,7 @@ public final class ImageActionListener implements OnItemChildClickListener {
                             return;
                         }
                         Context requireContext2 = fragment.requireContext();
-                        PopupConfig popupConfig2 = new PopupConfig();
+                        PopupInfo popupConfig2 = new PopupInfo();
                         ImageView imageView2 = (ImageView) view;
                         Object image2 = picUploadAdapter.a_5.get(position);
                         com.lxj.xpopup.util.SmartGlideImageLoader imageLoader2 = new com.lxj.xpopup.util.SmartGlideImageLoader();

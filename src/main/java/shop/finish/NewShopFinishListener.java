@@ -27,48 +27,48 @@ import permission.PermissionRequest;
 import rationale.RationaleBuilder;
 
 /**
- * One class implements several callbacks. `action` matters only in onAddImage and onTextChanged;
+ * One class implements several callbacks. `action` matters only in onClick and onResult;
  * the keyboard, item-click and confirm callbacks ignore it.
  */
-public final class NewShopFinishListener implements FloatOnKeyboardLayout.KeyboardListener, OnItemChildClickListener,
-        ScanRightEditTextLayout.OnTextChangedListener, UploadImageLayout.OnAddImageListener, OnConfirmListener {
+public final class NewShopFinishListener implements FloatOnKeyboardLayout.PopupListener, OnItemChildClickListener,
+        ScanRightEditTextLayout.ResultCallback, UploadImageLayout.OnClickCallback, OnConfirmListener {
     public final int action;
-    public final NewShopFinishOrderFragment fragment;
+    public final FinishOrderFragment fragment;
 
-    public NewShopFinishListener(final NewShopFinishOrderFragment fragment, final int action) {
+    public NewShopFinishListener(final FinishOrderFragment fragment, final int action) {
         this.action = action;
         this.fragment = fragment;
     }
 
     @Override
-    public void onAddImage() {
+    public void onClick() {
         switch (this.action) {
             case 4: {
-                final NewShopFinishOrderFragment fragment = this.fragment;
+                final FinishOrderFragment fragment = this.fragment;
                 b_2.g(fragment, "this$0");
                 fragment.choosePicture(4);
                 return;
             }
             case 5: {
-                final NewShopFinishOrderFragment fragment = this.fragment;
+                final FinishOrderFragment fragment = this.fragment;
                 b_2.g(fragment, "this$0");
                 fragment.choosePicture(7);
                 return;
             }
             case 6: {
-                final NewShopFinishOrderFragment fragment = this.fragment;
+                final FinishOrderFragment fragment = this.fragment;
                 b_2.g(fragment, "this$0");
                 fragment.choosePicture(6);
                 return;
             }
             case 7: {
-                final NewShopFinishOrderFragment fragment = this.fragment;
+                final FinishOrderFragment fragment = this.fragment;
                 b_2.g(fragment, "this$0");
                 fragment.choosePicture(8);
                 return;
             }
             default: {
-                final NewShopFinishOrderFragment fragment = this.fragment;
+                final FinishOrderFragment fragment = this.fragment;
                 b_2.g(fragment, "this$0");
                 fragment.choosePicture(5);
                 return;
@@ -77,7 +77,7 @@ public final class NewShopFinishListener implements FloatOnKeyboardLayout.Keyboa
     }
 
     @Override
-    public void onTextChanged(final String barcode) {
+    public void onResult(final String barcode) {
         // Action 2 stores the text as barcode. Every other action stores it as barcode2.
         switch (this.action) {
             case 2: {
@@ -96,7 +96,7 @@ public final class NewShopFinishListener implements FloatOnKeyboardLayout.Keyboa
     }
 
     @Override
-    public void onKeyboardVisibilityChanged(final boolean shown) {
+    public void onKeyboardStateChanged(final boolean shown) {
         final Fragment fragment = this.fragment;
         b_2.g(fragment, "this$0");
         // When the keyboard closes, the focused view loses focus so no edit field keeps its
@@ -111,7 +111,7 @@ public final class NewShopFinishListener implements FloatOnKeyboardLayout.Keyboa
 
     @Override
     public void onItemChildClick(final BaseQuickAdapter baseQuickAdapter, final View view, final int n) {
-        final NewShopFinishOrderFragment fragment = this.fragment;
+        final FinishOrderFragment fragment = this.fragment;
         b_2.g(fragment, "this$0");
         b_2.g(baseQuickAdapter, "$noName_0");
         b_2.g(view, "view");

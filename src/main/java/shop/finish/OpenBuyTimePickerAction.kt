@@ -1,13 +1,13 @@
 package shop.finish
 
-import app.callback.PopupHelper
+import app.callback.showDatePickerToday
 
 class OpenBuyTimePickerAction(
     private val owner: FinishOrderFragment
 ) : () -> Unit {
     override fun invoke() {
         // The chosen date arrives through BuyTimeSelectedCallback, which stores it as buyTime.
-        PopupHelper.showDatePickerToday(
+        showDatePickerToday(
             owner.requireActivity(),
             BuyTimeSelectedCallback(owner)
         )

@@ -5,17 +5,17 @@ import android.content.Intent;
 import com.ralsadex.base.common.ui.BaseActivity;
 
 import com.bumptech.glide.manager.b_2;
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import result.NoResult;
 
 /**
  * Listens for QR code scan results and emits the code string.
  */
 public final class QrCodeResultListener implements BaseActivity.ActivityResultCallback {
-    public final UnaryFunction<String, NoResult> listener;
+    public final Function1<String, NoResult> listener;
 
-    public QrCodeResultListener(UnaryFunction<? super String, NoResult> listener) {
-        this.listener = (UnaryFunction<String, NoResult>) listener;
+    public QrCodeResultListener(Function1<? super String, NoResult> listener) {
+        this.listener = (Function1<String, NoResult>) listener;
     }
 
     /**

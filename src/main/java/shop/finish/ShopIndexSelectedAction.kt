@@ -1,7 +1,7 @@
 package shop.finish
 
 import android.view.View
-import app.callback.PopupHelper
+import app.callback.showPhotoPopupWithPath
 import com.ralsadex.base.common.ui.BaseActivity
 
 class ShopIndexSelectedAction(private val fragment: FinishOrderFragment) :
@@ -19,6 +19,6 @@ class ShopIndexSelectedAction(private val fragment: FinishOrderFragment) :
         fragment.initialStep = `idx`
         val act: BaseActivity<*, *> = (fragment.requireActivity() as BaseActivity<*, *>)
         val order = FinishOrderFragment.viewModelOf(fragment).finishOrderData
-        PopupHelper.showPhotoPopupWithPath(act, order?.caseNo, PhotoPathCallback(fragment))
+        showPhotoPopupWithPath(act, order?.caseNo, PhotoPathCallback(fragment))
     }
 }

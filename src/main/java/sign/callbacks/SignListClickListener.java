@@ -6,12 +6,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.sfdj.ui.order.sign.SignListActivity;
 
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * One instance serves both the item-child clicks and the confirm popup.
  */
-public final class SignListClickListener implements OnItemChildClickListener, ConfirmListener {
+public final class SignListClickListener implements OnItemChildClickListener, OnConfirmListener {
 
     public final SignListActivity activity;
 

@@ -16,8 +16,8 @@ import com.ralsadex.sfdj.ui.suning.bean.AuditInfoBean;
 import com.ralsadex.sfdj.ui.suning.vm.SuningPreExamineViewModel;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import app.offline.ConfirmClickListener;
-import popup.listener.CancelListener;
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnCancelListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 import app.scan2.FragmentPickerKt;
 
 import java.util.List;
@@ -26,8 +26,8 @@ import java.util.List;
  * Shared listener for the pre-examine screen. One instance acts as the item, upload, delete and
  * dialog callback, and `type` decides what onConfirm does.
  */
-public final class ExaminePreCallback implements OnItemChildClickListener, ConfirmListener,
-        MultipleUploadImageLayout.UploadClickListener, MultipleUploadImageLayout.DeleteListener, CancelListener {
+public final class ExaminePreCallback implements OnItemChildClickListener, OnConfirmListener,
+        MultipleUploadImageLayout.UploadClickListener, MultipleUploadImageLayout.DeleteListener, OnCancelListener {
     
     
     /**

@@ -15,7 +15,7 @@ import com.ralsadex.sfdj.ui.suning.vm.SuningPreExamineViewModel
 import app.common.BaseFragment
 import config.AppUrls
 import app.parts.PartsEditAdapter
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import app.scan2.chooseParts
 import app.view.parseIntOrZero
 import app.view.setDebouncedClickOnLayout

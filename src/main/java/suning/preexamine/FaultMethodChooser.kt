@@ -35,7 +35,7 @@ internal class FaultMethodChooser(private val activity: ExaminePreFragment) : ()
                 activity.viewModel.rxLaunchUI(
                     FetchPreExamineChargeList(activity.viewModel),
                     showLoading = false,
-                    showErrorToast = true
+                    showError = true
                 )
             }
         }

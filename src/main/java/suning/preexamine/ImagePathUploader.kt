@@ -11,7 +11,7 @@ internal class ImagePathUploader(private val activity: ExaminePreFragment, priva
         activity.viewModel.rxLaunchUI(
             UploadWaterMarkPic(path, activity.viewModel, index),
             showLoading = true,
-            showErrorToast = true
+            showError = true
         )
     }
 

@@ -2,10 +2,9 @@ package suning.preexamine
 
 import com.ralsadex.common.bean.orderinfo.Option
 import egl.bindValue
-import app.util.func.BinaryFunction
 import app.scan2.showOptionPopup
 
-class OptionSelectAction(private val owner: SuningFinishOrderFragment) : BinaryFunction {
+class OptionSelectAction(private val owner: SuningFinishOrderFragment) : Function2 {
     override fun invoke(a1: Any?, a2: Any?): Any? {
         owner.apply {
             // a1 must be a Number id and a2 an Option, or the casts throw. Only id 4 is handled;

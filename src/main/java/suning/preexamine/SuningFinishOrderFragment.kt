@@ -109,7 +109,7 @@ class SuningFinishOrderFragment : BaseFragment<SuningFinishOrderViewModel, Fragm
     }
 
     override fun initView() {
-        viewModel.rxLaunchUI(coroutine = FetchFinishOrderData(viewModel), isShowLoading = true, isOnlyShowNetworkAnomaly = true)
+        viewModel.rxLaunchUI(coroutine = FetchFinishOrderData(viewModel), showLoading = true, isOnlyShowNetworkAnomaly = true)
     }
 
     override fun initData(savedInstanceState: Bundle?) {

@@ -12,7 +12,7 @@ import com.ralsadex.sfdj.ui.terminal.bean.TerminalSubmitBean;
 
 import java.math.BigDecimal;
 
-import app.util.func.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.order.ui.IotOrderFinishFragment;
 import app.file.ToastUtils2;
 
@@ -66,7 +66,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 BaseViewHolder holder = (BaseViewHolder) second;
                 // Reports the row position at the moment of the focus change, not at bind time, so
                 // earlier inserts or removals are accounted for.
-                BinaryFunction callback = adapter.focusChangeCallback;
+                Function2 callback = adapter.focusChangeCallback;
                 if (callback != null) {
                     callback.invoke(holder.getAdapterPosition(), hasFocus);
                 }

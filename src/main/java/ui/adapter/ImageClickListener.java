@@ -16,7 +16,7 @@ import com.ralsadex.common.bean.ImageItemBean;
 import java.util.List;
 
 import picker.PhotoPickerUtils;
-import popup.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 
 /**
  * Opens the image viewer for a filled slot, or the photo picker for the empty "add photo" slot.
@@ -57,7 +57,7 @@ public final class ImageClickListener implements View.OnClickListener {
         if (!TextUtils.isEmpty(item.getImage())) {
             // show the image viewer for the picked image
             BaseActivity<?, ?> activity = adapter.activity;
-            PopupConfig popupConfig = new PopupConfig();
+            PopupInfo popupConfig = new PopupInfo();
             ImageViewerSrcListener srcListener = new ImageViewerSrcListener(holder, 0);
             SmartGlideImageLoader imageLoader = new SmartGlideImageLoader();
             int backgroundColor = Color.rgb(32, 36, 46);

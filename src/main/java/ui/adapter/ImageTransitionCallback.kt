@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lxj.xpopup.core.ImageViewerPopupView
-import popup.listener.ImagePageListener
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener as ImagePageListener
 
 /**
  * Points the image viewer at the thumbnail of the shown page so that it can animate back to it.

@@ -5,7 +5,7 @@ import com.ralsadex.common.bean.orderinfo.OrderInfoLine;
 import com.ralsadex.common.bean.orderinfo.OrderInfoLineIf;
 import com.ralsadex.common.widget.TclInfoLineIfLayout;
 
-import app.util.func.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the line's value and the adapter's callback in step with the checkbox.
@@ -27,7 +27,7 @@ public final class InfoLineCheckListener implements TclInfoLineIfLayout.OnCheckC
     @Override
     public void onCheck(boolean checked) {
         ((OrderInfoLineIf) line).setCurValue(checked);
-        BinaryFunction callback = adapter.checkChangeCallback;
+        Function2 callback = adapter.checkChangeCallback;
         if (callback != null) {
             callback.invoke(holder.getAdapterPosition(), checked);
         }

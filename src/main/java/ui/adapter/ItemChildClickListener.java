@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.common.R;
 
-import app.util.func.TernaryFunction;
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import collections.ListUtils;
 import com.bumptech.glide.manager.b_2;
 import listener.ChildClickListener;
@@ -42,7 +42,7 @@ public final class ItemChildClickListener implements ChildClickListener {
     }
 
     private void handlePhotoClick(OrderInfoLineAdapter owner, PicturePreviewAdapter previewAdapter, BaseQuickAdapter clickedAdapter, View view, int position) {
-        TernaryFunction photoClick;
+        Function3 photoClick;
         b_2.g(owner, "this$0");
         b_2.g(previewAdapter, "$this_apply");
         b_2.g(clickedAdapter, "$noName_0");
@@ -67,7 +67,7 @@ public final class ItemChildClickListener implements ChildClickListener {
             isMediaView = true;
         }
         if (isMediaView) {
-            UnaryFunction textClick = owner.onTextClick;
+            Function1 textClick = owner.onTextClick;
             if (textClick != null) {
                 // Unlike the photo mode, this passes the single entry at position rather than the
                 // whole list.

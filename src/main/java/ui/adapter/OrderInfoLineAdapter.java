@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.TypedQuickAdapter;
 import app.view.ViewExt;
-import app.util.func.TernaryFunction;
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.bean.orderinfo.OrderInfoLine;
@@ -34,9 +34,9 @@ import app.callback2.CameraUnavailableExceptionHelper;
  */
 public final class OrderInfoLineAdapter extends TypedQuickAdapter<OrderInfoLine> {
     public int titleColor;
-    public UnaryFunction<? super String, UnitValue> onTextClick;
-    public UnaryFunction<? super OrderInfoLineIcon, UnitValue> onIconClick;
-    public TernaryFunction<? super ImageView, ? super Integer, ? super List<String>, UnitValue> onPhotoClick;
+    public Function1<? super String, UnitValue> onTextClick;
+    public Function1<? super OrderInfoLineIcon, UnitValue> onIconClick;
+    public Function3<? super ImageView, ? super Integer, ? super List<String>, UnitValue> onPhotoClick;
 
     /**
      * titleColor is applied to the title text of types 4, 12, 14 and 19.

@@ -43,9 +43,9 @@ import com.ralsadex.common.widget.TclInfoLineIfLayout;
 import kotlin.Unit;
 import decoration.GridSpacingDecoration;
 import app.view.ViewExt;
-import app.util.func.BinaryFunction;
-import app.util.func.TernaryFunction;
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -96,15 +96,15 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter {
      * Public callbacks set by the owner. The listener objects built in convert get this adapter
      * and the holder.
      */
-    public BinaryFunction<? super Integer, ? super Option, Unit> optionChangeListener;
-    public BinaryFunction<? super Integer, ? super Boolean, Unit> checkChangeListener;
-    public BinaryFunction<? super Integer, ? super String, Unit> scanResultListener;
-    public BinaryFunction<? super Integer, ? super String, Unit> searchTextListener;
-    public BinaryFunction<? super Integer, ? super String, Unit> editContentListener;
-    public BinaryFunction<? super Integer, ? super Boolean, Unit> switchChangeListener;
-    public TernaryFunction<? super ImageView, ? super Integer, ? super List<String>, Unit> photoClickListener;
-    public UnaryFunction<? super String, Unit> linkClickListener;
-    public UnaryFunction<? super String, Unit> copyTextListener;
+    public Function2<? super Integer, ? super Option, Unit> optionChangeListener;
+    public Function2<? super Integer, ? super Boolean, Unit> checkChangeListener;
+    public Function2<? super Integer, ? super String, Unit> scanResultListener;
+    public Function2<? super Integer, ? super String, Unit> searchTextListener;
+    public Function2<? super Integer, ? super String, Unit> editContentListener;
+    public Function2<? super Integer, ? super Boolean, Unit> switchChangeListener;
+    public Function3<? super ImageView, ? super Integer, ? super List<String>, Unit> photoClickListener;
+    public Function1<? super String, Unit> linkClickListener;
+    public Function1<? super String, Unit> copyTextListener;
 
     @Override
     public void convert(BaseViewHolder holder, Object obj) {

@@ -6,7 +6,7 @@ import com.ralsadex.common.bean.orderinfo.OrderInfoLine;
 import com.ralsadex.common.bean.orderinfo.OrderInfoLineOption;
 import com.ralsadex.common.dialog.SinglePopView;
 
-import app.util.func.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes a popup choice into an option row, redraws that row, then reports the choice to the
@@ -33,7 +33,7 @@ public final class PopOptionCallback implements SinglePopView.OnOptionSelectList
             BaseViewHolder holder = this.holder;
             ((OrderInfoLineOption) line).setContent(option.getName());
             adapter.notifyItemChanged(holder.getLayoutPosition());
-            final BinaryFunction listener = adapter.optionChangeListener;
+            final Function2 listener = adapter.optionChangeListener;
             if (listener != null) {
                 int position = holder.getLayoutPosition();
                 listener.invoke(position, option);
@@ -49,7 +49,7 @@ public final class PopOptionCallback implements SinglePopView.OnOptionSelectList
         BaseViewHolder holder = this.holder;
         optionLine.setContent("");
         adapter.notifyItemChanged(holder.getLayoutPosition());
-        final BinaryFunction listener = adapter.optionChangeListener;
+        final Function2 listener = adapter.optionChangeListener;
         if (listener != null) {
             // Clearing reports an Option("", "") rather than null, so the listener always gets an
             // option.

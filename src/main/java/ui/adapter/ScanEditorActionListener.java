@@ -9,7 +9,7 @@ import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.common.bean.orderinfo.OrderInfoLine;
 import com.ralsadex.common.bean.orderinfo.OrderInfoLineScan;
 
-import app.util.func.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the scanned line's content when the keyboard's Done action fires.
@@ -38,7 +38,7 @@ public final class ScanEditorActionListener implements TextView.OnEditorActionLi
     @Override
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_DONE) {
-            BinaryFunction callback = adapter.editorDoneCallback;
+            Function2 callback = adapter.editorDoneCallback;
             if (callback != null) {
                 // item must be an OrderInfoLineScan for this cast, and the position is read at
                 // action time.

@@ -12,7 +12,7 @@ import com.ralsadex.common.ui.ScanCodeActivity;
 import java.util.Objects;
 
 import app.callback.PermissionCallback;
-import app.util.func.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import com.bumptech.glide.manager.b_2;
 
 /**
@@ -57,7 +57,7 @@ public final class ScanFocusAwareCallback implements PermissionCallback {
                     if (layout.getEdtRight().hasFocus()) {
                         layout.getEdtRight().clearFocus();
                     } else {
-                        BinaryFunction listener = adapter.editContentListener;
+                        Function2 listener = adapter.editContentListener;
                         if (listener != null) {
                             listener.invoke(holder.getAdapterPosition(), qrCode);
                         }

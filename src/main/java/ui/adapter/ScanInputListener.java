@@ -6,7 +6,7 @@ import com.ralsadex.common.bean.orderinfo.OrderInfoLine;
 import com.ralsadex.common.bean.orderinfo.OrderInfoLineScan;
 import com.ralsadex.common.bean.orderinfo.OrderInfoLineScanSearch;
 
-import app.util.func.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * type 0 casts item to OrderInfoLineScan, and any other value casts it to OrderInfoLineScanSearch.
@@ -36,7 +36,7 @@ public final class ScanInputListener implements ScanRightEditTextLayout.ResultCa
                 // The result is stored on the line before the callback, so the callback and later
                 // binds see the new content.
                 scan.setContent(result);
-                BinaryFunction callback = adapter.scanResultCallback;
+                Function2 callback = adapter.scanResultCallback;
                 if (callback != null) {
                     // The position is read when the result arrives, not when the row was bound.
                     callback.invoke(holder.getAdapterPosition(), scan.getContent());
@@ -46,7 +46,7 @@ public final class ScanInputListener implements ScanRightEditTextLayout.ResultCa
             default: {
                 OrderInfoLineScanSearch search = (OrderInfoLineScanSearch) item;
                 search.setContent(result);
-                BinaryFunction callback = adapter.scanResultCallback;
+                Function2 callback = adapter.scanResultCallback;
                 if (callback != null) {
                     callback.invoke(holder.getAdapterPosition(), search.getContent());
                 }

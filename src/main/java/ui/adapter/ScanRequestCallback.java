@@ -12,7 +12,7 @@ import com.ralsadex.common.ui.ScanCodeActivity;
 import java.util.Objects;
 
 import app.callback.PermissionCallback;
-import app.util.func.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import com.bumptech.glide.manager.b_2;
 
 /**
@@ -53,7 +53,7 @@ public final class ScanRequestCallback implements PermissionCallback {
                     OrderInfoLineAdapter adapter = ScanRequestCallback.this.adapter;
                     BaseViewHolder holder = ScanRequestCallback.this.holder;
                     layout.setRightTvText(qrCode);
-                    BinaryFunction listener = adapter.editContentListener;
+                    Function2 listener = adapter.editContentListener;
                     if (listener != null) {
                         // Uses the adapter position, while the option popup reports the layout
                         // position.

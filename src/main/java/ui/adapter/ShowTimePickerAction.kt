@@ -1,6 +1,6 @@
 package ui.adapter
 
-import app.callback.PopupHelper
+import app.callback.showDatePickerToday
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.bean.orderinfo.OrderInfoLine
@@ -17,7 +17,7 @@ class ShowTimePickerAction(
     override fun invoke() {
         val activity = com.blankj.utilcode.util.a_2.b()
         if (activity is BaseActivity<*>) {
-            PopupHelper.showDatePickerToday(activity, DateTimeSelectedAction(line, adapter, holder))
+            showDatePickerToday(activity, DateTimeSelectedAction(line, adapter, holder))
         }
     }
 }

@@ -5,7 +5,7 @@ import com.ralsadex.base.weiget.LeftRightLayout
 import com.ralsadex.common.bean.orderinfo.OrderInfoLine
 import com.ralsadex.common.bean.orderinfo.OrderInfoLineOption
 import com.ralsadex.common.dialog.SinglePopView
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 class SingleChoiceAction(
     private val line: OrderInfoLine,

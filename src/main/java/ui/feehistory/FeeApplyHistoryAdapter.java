@@ -15,7 +15,7 @@ import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.bean.orderinfo.InfoLine;
 import com.ralsadex.sfdj.ui.order.draraTro.bean.FeeApplyHistoryBean;
 
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.view.ViewExt;
 
@@ -34,7 +34,7 @@ import ui.adapter.OrderInfoLineAdapter3;
  * which may be null.
  */
 public final class FeeApplyHistoryAdapter extends BaseQuickAdapter {
-    public UnaryFunction<? super FeeApplyHistoryBean, Unit> listener;
+    public Function1<? super FeeApplyHistoryBean, Unit> listener;
 
     public FeeApplyHistoryAdapter() {
         super(2131493457, null, 2);

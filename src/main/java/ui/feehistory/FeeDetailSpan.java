@@ -6,7 +6,7 @@ import android.view.View;
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.sfdj.ui.order.draraTro.bean.FeeApplyHistoryBean;
 
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class FeeDetailSpan extends ClickableSpan {
     @Override
     public void onClick(View p0) {
         b_2.g(p0, "p0");
-        UnaryFunction<? super FeeApplyHistoryBean, Unit> listener = this.adapter.listener;
+        Function1<? super FeeApplyHistoryBean, Unit> listener = this.adapter.listener;
         if (listener != null) {
             listener.invoke(this.item);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.sfdj.ui.order.draraTro.bean.FeeApplyHistoryBean;
 
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for one history item. Each instance is bound to one adapter and one item when it
@@ -32,7 +32,7 @@ public final class FeeItemClickListener implements View.OnClickListener {
                 FeeApplyHistoryBean bean = this.item;
                 b_2.g(owner, "this$0");
                 b_2.g(bean, "$item");
-                UnaryFunction listener = owner.listener;
+                Function1 listener = owner.listener;
                 if (listener != null) {
                     listener.invoke(bean);
                 }
@@ -43,7 +43,7 @@ public final class FeeItemClickListener implements View.OnClickListener {
                 FeeApplyHistoryBean bean = this.item;
                 b_2.g(owner, "this$0");
                 b_2.g(bean, "$item");
-                UnaryFunction listener = owner.listener;
+                Function1 listener = owner.listener;
                 if (listener != null) {
                     listener.invoke(bean);
                 }

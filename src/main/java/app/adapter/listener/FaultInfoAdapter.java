@@ -7,7 +7,7 @@ import com.bumptech.glide.manager.b_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos;
 
-import app.util.func.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.view.ViewExt;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * 订单完工-故障信息
  */
 public final class FaultInfoAdapter extends BaseQuickAdapter {
-    public BinaryFunction<? super Integer, ? super Integer, Unit> clickListener;
+    public Function2<? super Integer, ? super Integer, Unit> clickListener;
 
     public FaultInfoAdapter() {
         super(R.layout.item_apply_order_fault);

@@ -1,10 +1,9 @@
 package app.adapter.listener
 
-import app.util.func.NullaryFunction
 import app.viewholder.FaultOperationHelper
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class SelectHolderAction(val owner: FaultInfoAdapter, val holder: BaseViewHolder) : NullaryFunction<Unit> {
+class SelectHolderAction(val owner: FaultInfoAdapter, val holder: BaseViewHolder) : Function0<Unit> {
 
     override fun invoke() {
         // Does nothing while owner has no click listener. Passes 0, where DeselectHolderAction

@@ -20,7 +20,7 @@ import com.ralsadex.sfdj.ui.order.applyFee.bean.ApplyFeeBean;
 import app.callback2.ActionDispatcher;
 import decoration.GridSpacingDecoration;
 import app.view.ViewExt;
-import app.util.func.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import ui.adapter.PicUploadAdapter;
 
@@ -28,14 +28,14 @@ import ui.adapter.PicUploadAdapter;
  * Editable list of fee applications. Each row binds its editors back into its own ApplyFeeBean.
  */
 public final class ApplyFeeListAdapter extends BaseQuickAdapter<ApplyFeeBean, BaseViewHolder> {
-   public final BinaryFunction<Integer, Integer, Unit> callback;
+   public final Function2<Integer, Integer, Unit> callback;
    public final ApplyFeeListActivity activity;
 
    @SuppressWarnings("unchecked")
-   public ApplyFeeListAdapter(ApplyFeeListActivity mActivity, BinaryFunction<? super Integer, ? super Integer, Unit> callback) {
+   public ApplyFeeListAdapter(ApplyFeeListActivity mActivity, Function2<? super Integer, ? super Integer, Unit> callback) {
       super(2131493384, null);
       this.activity = mActivity;
-      this.callback = (BinaryFunction<Integer, Integer, Unit>) callback;
+      this.callback = (Function2<Integer, Integer, Unit>) callback;
       this.b(2131297809, R.id.tvRightTitle);
    }
 

@@ -7,7 +7,7 @@ import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 import com.ralsadex.sfdj.ui.order.bean.AddCostList;
 
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import collections.CollectionUtils;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * list to callback.
  */
 public final class AddCostResultCallback implements BaseActivity.ActivityResultCallback {
-   public final UnaryFunction<AddCostList,Unit> callback;
+   public final Function1<AddCostList,Unit> callback;
 
    @Override
    public void onActivityResult(int requestCode, Intent data) {
@@ -28,7 +28,7 @@ public final class AddCostResultCallback implements BaseActivity.ActivityResultC
       if (extras != null) {
          Serializable serializable = extras.getSerializable("list");
          if (serializable != null) {
-             UnaryFunction<AddCostList,Unit> callback = this.callback;
+             Function1<AddCostList,Unit> callback = this.callback;
              AddCostList list = (AddCostList) serializable;
              Iterable<AddCostBean> costList = list.getCostList();
              Collection<Unit> results = new ArrayList<>(CollectionUtils.sizeOrDefault(costList, 10));
@@ -42,9 +42,9 @@ public final class AddCostResultCallback implements BaseActivity.ActivityResultC
       }
    }
 
-   public AddCostResultCallback(UnaryFunction<? super AddCostList,Unit> callback) {
+   public AddCostResultCallback(Function1<? super AddCostList,Unit> callback) {
       // The unchecked cast lets a callback that accepts any supertype of AddCostList be stored
       // under the narrower type.
-      this.callback = (UnaryFunction<AddCostList,Unit>) callback;
+      this.callback = (Function1<AddCostList,Unit>) callback;
    }
 }

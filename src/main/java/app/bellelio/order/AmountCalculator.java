@@ -1,6 +1,6 @@
 package app.bellelio.order;
 
-import com.google.android.material.internal.CommonUtils;
+import app.location.CommonUtils;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 
 public final class AmountCalculator {

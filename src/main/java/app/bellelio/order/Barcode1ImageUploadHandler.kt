@@ -1,13 +1,12 @@
 package app.bellelio.order
 
-import app.util.func.UnaryFunction
 
 /**
  * 处理条码1图片上传回来的地址,并更新二级服务的完工图片
  */
 class Barcode1ImageUploadHandler(
     private val owner: BelleLioFinishFragment
-) : UnaryFunction<String, Unit> {
+) : Function1<String, Unit> {
 
     override fun invoke(url: String) {
         // Only the first barcode1 picture is updated; with no serviceType or no such picture the

@@ -1,13 +1,12 @@
 package app.bellelio.order
 
-import app.util.func.UnaryFunction
 
 /**
  * 处理条码2图片上传回来的地址,并更新二级服务的完工图片
  */
 class Barcode2ImageUploadHandler(
     private val owner: BelleLioFinishFragment
-) : UnaryFunction<String, Unit> {
+) : Function1<String, Unit> {
 
     override fun invoke(uploadedUrl: String) {
         // Only the first barcode2 picture is updated; with no serviceType or no such picture the

@@ -1,7 +1,6 @@
 package app.bellelio.order
 
 import app.scan2.uploadBarcodeImage
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.databinding.IncludeBelleLioProductInfoBinding
 
 /**
@@ -10,7 +9,7 @@ import com.ralsadex.sfdj.databinding.IncludeBelleLioProductInfoBinding
 class Barcode2ScanHandler(
     private val owner: BelleLioFinishFragment,
     private val productInfoBinding: IncludeBelleLioProductInfoBinding
-) : UnaryFunction<String, Unit> {
+) : Function1<String, Unit> {
 
     override fun invoke(result: String) {
         // Saves the field's text; result itself only goes to the image upload.

@@ -71,7 +71,7 @@ class BelleLioCostFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioFin
      * The ViewModel comes from the activity's store, so finishData is shared with the host
      * activity and its other fragments rather than owned by this fragment.
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return requireActivity().viewModelStore
     }
 

@@ -1,5 +1,6 @@
 package app.bellelio.order
 
+
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelStore
@@ -90,7 +91,7 @@ class BelleLioFinishFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioO
      * Returning the activity's store shares this view model with the activity and any sibling
      * fragment using the same store, so `finishData` outlives this fragment's view.
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return requireActivity().viewModelStore
     }
 

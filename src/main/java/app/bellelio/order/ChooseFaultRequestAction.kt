@@ -1,7 +1,6 @@
 package app.bellelio.order
 
 import app.scan2.chooseFaultPhenomenon
-import app.util.func.NullaryFunction
 import com.ralsadex.sfdj.databinding.IncludeBelleLioAuthInfoBinding
 import com.ralsadex.sfdj.ui.order.bean.ChooseFaultParamsBean
 
@@ -11,7 +10,7 @@ import com.ralsadex.sfdj.ui.order.bean.ChooseFaultParamsBean
 class ChooseFaultRequestAction(
     private val owner: BelleLioFinishFragment,
     private val authInfoBinding: IncludeBelleLioAuthInfoBinding
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
 
     override fun invoke() {
         // Uses safe calls on finishOrderData, so when it is null every id is sent as null.

@@ -4,13 +4,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.sfdj.ui.valvivan.vm.ValviVanViewModel;
 
 import app.valvivan.finishorder.ValviVanFinishInfoFragment;
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * Confirm handler for deleting one adapter row. The constructor overload fixes both the mode and
  * the owner type, so the cast in onConfirm always matches the owner.
  */
-public final class ConfirmDeleteCallback implements ConfirmListener {
+public final class ConfirmDeleteCallback implements OnConfirmListener {
     public final int mode;
     public final BaseQuickAdapter adapter;
     public final int position;

@@ -3,7 +3,7 @@ package app.bellelio.order;
 import androidx.lifecycle.Observer;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.android.material.internal.CommonUtils;
+import app.location.CommonUtils;
 import com.ralsadex.sfdj.databinding.FragmentBelleLioFinishOrderCostBinding;
 import com.ralsadex.sfdj.ui.belleLio.vm.BelleLioViewModel;
 

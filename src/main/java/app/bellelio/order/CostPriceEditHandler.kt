@@ -1,7 +1,6 @@
 package app.bellelio.order
 
 import app.adapter.listener.OrderListAdapter
-import app.util.func.UnaryFunction
 import app.view.toDoubleOrZero
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import kotlin.jvm.internal.Ref
@@ -16,7 +15,7 @@ class CostPriceEditHandler(
     private val adapter: OrderListAdapter<Any>,
     private val position: Int,
     private val host: BelleLioCostFragment
-) : UnaryFunction<String, Unit> {
+) : Function1<String, Unit> {
 
     override fun invoke(content: String) {
         // Negative prices are ignored; zero is accepted.

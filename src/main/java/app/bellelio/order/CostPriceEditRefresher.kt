@@ -1,7 +1,6 @@
 package app.bellelio.order
 
 import app.adapter.listener.OrderListAdapter
-import app.util.func.UnaryFunction
 import app.view.toDoubleOrZero
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import kotlin.jvm.internal.Ref
@@ -17,7 +16,7 @@ class CostPriceEditRefresher(
     private val adapter: OrderListAdapter<Any>,
     private val position: Int,
     private val host: BelleLioCostFragment
-) : UnaryFunction<String, Unit> {
+) : Function1<String, Unit> {
 
     override fun invoke(content: String) {
         // Only negative prices are rejected; zero passes.

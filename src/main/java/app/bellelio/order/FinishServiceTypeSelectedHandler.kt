@@ -1,6 +1,5 @@
 package app.bellelio.order
 
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
 
 /**
@@ -8,7 +7,7 @@ import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
  */
 class FinishServiceTypeSelectedHandler(
     private val owner: BelleLioFinishFragment
-) : UnaryFunction<FinishOrderServiceType, Unit> {
+) : Function1<FinishOrderServiceType, Unit> {
 
     override fun invoke(finishServiceType: FinishOrderServiceType) {
         owner.viewModel.finishData.serviceType = finishServiceType

@@ -1,14 +1,13 @@
 package app.bellelio.order
 
 import app.picker.DictionaryPopView
-import app.util.func.NullaryFunction
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.IncludeBelleLioBusinessInfoBinding
 
 class FloorAreaPopupOpener(
     private val owner: BelleLioFinishFragment,
     private val businessInfoBinding: IncludeBelleLioBusinessInfoBinding
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
 
     override fun invoke() {
         // The row's current text is passed as the preselected item; the pick is handled by

@@ -1,13 +1,12 @@
 package app.bellelio.order
 
-import app.util.func.UnaryFunction
 import com.ralsadex.common.bean.DictionaryItemBean
 import com.ralsadex.sfdj.databinding.IncludeBelleLioBusinessInfoBinding
 
 class FloorHeightSelectedHandler(
     private val businessInfoBinding: IncludeBelleLioBusinessInfoBinding,
     private val owner: BelleLioFinishFragment
-) : UnaryFunction<DictionaryItemBean?, Unit> {
+) : Function1<DictionaryItemBean?, Unit> {
 
     /**
      * A null result clears both the row text and finishData.floorHeight, since each gets

@@ -5,7 +5,7 @@ import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
 import app.view.DisplayUtilsKt;
-import com.google.android.material.internal.CommonUtils;
+import app.location.CommonUtils;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 
 /**

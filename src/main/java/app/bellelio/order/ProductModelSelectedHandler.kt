@@ -1,6 +1,5 @@
 package app.bellelio.order
 
-import app.util.func.UnaryFunction
 import com.ralsadex.common.bean.part.ChoosePartsModeItemBean
 import com.ralsadex.sfdj.databinding.IncludeBelleLioProductInfoBinding
 
@@ -10,7 +9,7 @@ import com.ralsadex.sfdj.databinding.IncludeBelleLioProductInfoBinding
 class ProductModelSelectedHandler(
     private val productInfoBinding: IncludeBelleLioProductInfoBinding,
     private val owner: BelleLioFinishFragment
-) : UnaryFunction<ChoosePartsModeItemBean, Unit> {
+) : Function1<ChoosePartsModeItemBean, Unit> {
 
     override fun invoke(productModel: ChoosePartsModeItemBean) {
         // A null itemName shows as empty text but is stored as null on finishData.

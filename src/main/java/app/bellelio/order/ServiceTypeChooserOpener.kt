@@ -1,7 +1,6 @@
 package app.bellelio.order
 
 import app.scan2.showServiceTypePopup
-import app.util.func.NullaryFunction
 import com.ralsadex.sfdj.databinding.IncludeBelleLioBaseMsgBinding
 
 /**
@@ -10,7 +9,7 @@ import com.ralsadex.sfdj.databinding.IncludeBelleLioBaseMsgBinding
 class ServiceTypeChooserOpener(
     private val owner: BelleLioFinishFragment,
     private val baseMsgBinding: IncludeBelleLioBaseMsgBinding
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
 
     override fun invoke() {
         // With no first-level types loaded the tap does nothing and no message is shown.

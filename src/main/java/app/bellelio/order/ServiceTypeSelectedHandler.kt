@@ -1,6 +1,5 @@
 package app.bellelio.order
 
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.databinding.IncludeBelleLioBaseMsgBinding
 import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean
 
@@ -10,7 +9,7 @@ import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean
 class ServiceTypeSelectedHandler(
     private val owner: BelleLioFinishFragment,
     private val baseMsgBinding: IncludeBelleLioBaseMsgBinding
-) : UnaryFunction<ServiceTypeBean, Unit> {
+) : Function1<ServiceTypeBean, Unit> {
 
     override fun invoke(serviceTypeBean: ServiceTypeBean) {
         owner.viewModel.finishData.parentServiceType = serviceTypeBean

@@ -1,7 +1,6 @@
 package app.bellelio.order
 
 import app.file.ToastUtils2
-import app.util.func.NullaryFunction
 import com.ralsadex.sfdj.R
 import bellelio.coroutines.TypeListCoroutine
 
@@ -10,7 +9,7 @@ import bellelio.coroutines.TypeListCoroutine
  */
 class ServiceTypeValidationAction(
     private val owner: BelleLioFinishFragment
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
 
     override fun invoke() {
         // A null or empty parent id both count as not selected and show a toast.

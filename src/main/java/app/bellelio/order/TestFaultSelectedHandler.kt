@@ -1,6 +1,5 @@
 package app.bellelio.order
 
-import app.util.func.UnaryFunction
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean
 import com.ralsadex.sfdj.databinding.IncludeBelleLioAuthInfoBinding
 
@@ -10,7 +9,7 @@ import com.ralsadex.sfdj.databinding.IncludeBelleLioAuthInfoBinding
 class TestFaultSelectedHandler(
     private val owner: BelleLioFinishFragment,
     private val authInfoBinding: IncludeBelleLioAuthInfoBinding
-) : UnaryFunction<FaultPhenomenonItemBean, Unit> {
+) : Function1<FaultPhenomenonItemBean, Unit> {
 
     override fun invoke(result: FaultPhenomenonItemBean) {
         // Stores the whole fault item on finishData; the row shows only its faultName.

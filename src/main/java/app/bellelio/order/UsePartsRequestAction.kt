@@ -1,7 +1,6 @@
 package app.bellelio.order
 
 import app.scan2.chooseFinishOrderParts
-import app.util.func.NullaryFunction
 import com.ralsadex.sfdj.ui.order.bean.UsePartParamsBean
 
 /**
@@ -9,7 +8,7 @@ import com.ralsadex.sfdj.ui.order.bean.UsePartParamsBean
  */
 class UsePartsRequestAction(
     private val owner: BelleLioFinishFragment
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
 
     override fun invoke() {
         // Copies the order, case, brand, category and item ids from finishData into the picker

@@ -1,9 +1,8 @@
 package app.cashier.home
 
 import app.file.ToastUtils2
-import app.util.func.NullaryFunction
 
-object LogUnsettledAmount : NullaryFunction<Unit> {
+object LogUnsettledAmount : Function0<Unit> {
     /**
      * Shows a toast stating how the unsettled amount is derived; nothing is logged.
      */

@@ -2,15 +2,15 @@ package app.cashier.home;
 
 import com.ralsadex.uss.cashier.ui.MonthBillActivity;
 
-import popup.listener.CancelListener;
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnCancelListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * One instance serves as confirm, cancel and refresh listener for the same activity.
  */
-public final class MonthBillCallback implements ConfirmListener, CancelListener, OnRefreshLoadMoreListener {
+public final class MonthBillCallback implements OnConfirmListener, OnCancelListener, OnRefreshLoadMoreListener {
 	public final MonthBillActivity activity;
 
 	/**

@@ -1,7 +1,6 @@
 package app.cashier.home
 
 import androidx.core.os.bundleOf
-import app.util.func.NullaryFunction
 import com.ralsadex.uss.cashier.R
 import com.ralsadex.uss.cashier.ui.CashierHomeFragment
 import r.DrawableUtils
@@ -10,7 +9,7 @@ import r.DrawableUtils
  * Opens the engineer screen at position 0, forwarding this fragment's isEngineer flag; caseNo
  * stays null and isFinalPage false.
  */
-class OpenEngineerPage0(private val fragment: CashierHomeFragment) : NullaryFunction<Unit> {
+class OpenEngineerPage0(private val fragment: CashierHomeFragment) : Function0<Unit> {
     override fun invoke() {
         val args = fragment.navArgs.isEngineer
         DrawableUtils.findNavController(fragment).navigate(

@@ -1,12 +1,11 @@
 package app.cashier.home
 
 import androidx.core.os.bundleOf
-import app.util.func.NullaryFunction
 import com.ralsadex.uss.cashier.R
 import com.ralsadex.uss.cashier.ui.CashierHomeFragment
 import r.DrawableUtils
 
-class OpenEngineerPage1(private val fragment: CashierHomeFragment) : NullaryFunction<Unit> {
+class OpenEngineerPage1(private val fragment: CashierHomeFragment) : Function0<Unit> {
     override fun invoke() {
         val args = fragment.navArgs.isEngineer
         // Same as page 0 but position 1; the trailing null means no navigation options are

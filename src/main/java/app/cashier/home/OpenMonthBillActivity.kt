@@ -1,11 +1,10 @@
 package app.cashier.home
 
-import app.util.func.NullaryFunction
 import app.view.startActivityWith
 import com.ralsadex.uss.cashier.ui.CashierHomeFragment
 import com.ralsadex.uss.cashier.ui.MonthBillActivity
 
-class OpenMonthBillActivity(private val fragment: CashierHomeFragment) : NullaryFunction<Unit> {
+class OpenMonthBillActivity(private val fragment: CashierHomeFragment) : Function0<Unit> {
     /**
      * Launches MonthBillActivity through startActivityWith, which receives the fragment and the
      * activity's KClass.

@@ -1,11 +1,10 @@
 package app.cashier.home
 
 import android.content.Intent
-import app.util.func.NullaryFunction
 import com.ralsadex.uss.cashier.ui.CashierHomeFragment
 import com.ralsadex.uss.cashier.ui.UnifiedBillActivity
 
-class OpenUnifiedBillActivity(fragment: CashierHomeFragment) : NullaryFunction<Unit> {
+class OpenUnifiedBillActivity(fragment: CashierHomeFragment) : Function0<Unit> {
     private val fragment: CashierHomeFragment
 
     init {

@@ -1,11 +1,10 @@
 package app.cashier.home
 
 import android.content.Intent
-import app.util.func.NullaryFunction
 import com.ralsadex.uss.cashier.ui.CashierHomeFragment
 import com.ralsadex.uss.cashier.ui.UnifiedBillActivity
 
-class OpenUnifiedBillFromMenu(private val fragment: CashierHomeFragment) : NullaryFunction<Unit> {
+class OpenUnifiedBillFromMenu(private val fragment: CashierHomeFragment) : Function0<Unit> {
     override fun invoke() {
         // Throws IllegalStateException if the fragment is detached; opens UnifiedBillActivity like
         // OpenUnifiedBillActivity does.

@@ -2,13 +2,13 @@ package app.cashier.home;
 
 import com.ralsadex.uss.cashier.ui.PartsPayConfirmActivity;
 
-import popup.listener.CancelListener;
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnCancelListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * Confirm and cancel both recheck status, through different activity methods.
  */
-public final class PartsPayConfirmCallback implements ConfirmListener, CancelListener {
+public final class PartsPayConfirmCallback implements OnConfirmListener, OnCancelListener {
 
     public final PartsPayConfirmActivity activity;
 

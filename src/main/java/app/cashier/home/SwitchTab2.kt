@@ -1,9 +1,8 @@
 package app.cashier.home
 
-import app.util.func.NullaryFunction
 import com.ralsadex.uss.cashier.ui.CashierHomeFragment
 
-class SwitchTab2(private val fragment: CashierHomeFragment) : NullaryFunction<Unit> {
+class SwitchTab2(private val fragment: CashierHomeFragment) : Function0<Unit> {
     override fun invoke() {
         // Passes fixed index 2 to navigateToServiceActivity; otherwise identical to the other
         // SwitchTab classes.

@@ -1,9 +1,8 @@
 package app.cashier.home
 
-import app.util.func.NullaryFunction
 import com.ralsadex.uss.cashier.ui.CashierHomeFragment
 
-class SwitchTab5(private val fragment: CashierHomeFragment) : NullaryFunction<Unit> {
+class SwitchTab5(private val fragment: CashierHomeFragment) : Function0<Unit> {
     override fun invoke() {
         // Passes fixed index 5 to navigateToServiceActivity; otherwise identical to the other
         // SwitchTab classes.

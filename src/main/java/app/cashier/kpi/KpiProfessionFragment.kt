@@ -55,7 +55,7 @@ class KpiProfessionFragment : BaseFragment<KpiViewModel, FragmentKpiProfessionBi
      * The activity's store is used, so this fragment shares one KpiViewModel with other fragments
      * of the same activity.
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return requireActivity().viewModelStore
     }
 

@@ -56,7 +56,7 @@ class KpiRespondFragment : BaseFragment<KpiViewModel, FragmentKpiRespondBinding>
      * The activity's store is used, so this fragment shares one KpiViewModel with other fragments
      * of the same activity.
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return requireActivity().viewModelStore
     }
 

@@ -134,7 +134,7 @@ class KpiSatisfactionFragment : BaseFragment<KpiViewModel, FragmentKpiSatisfacti
      * Scoped to the activity, so this fragment shares one KpiViewModel with the host activity and
      * its other fragments.
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return requireActivity().viewModelStore
     }
 

@@ -3,13 +3,13 @@ package app.ccb.callback;
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.ralsadex.uss.mine.ui.ccb.service.BranoLorOpenAccountActivity;
 
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * One listener serves both keyboard popup visibility and confirm clicks. Only the confirm action
  * depends on type.
  */
-public final class OpenAccountKeyboardListener implements FloatOnKeyboardLayout.PopupListener, ConfirmListener {
+public final class OpenAccountKeyboardListener implements FloatOnKeyboardLayout.PopupListener, OnConfirmListener {
     public final int type;
     public final BranoLorOpenAccountActivity activity;
 

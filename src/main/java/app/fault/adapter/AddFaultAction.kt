@@ -1,10 +1,9 @@
 package app.fault.adapter
 
 import app.file.ToastUtil
-import app.util.func.NullaryFunction
 import com.ralsadex.sfdj.ui.huawei.bean.Fault
 
-class AddFaultAction(val adapter: FaultAdapter) : NullaryFunction<Unit> {
+class AddFaultAction(val adapter: FaultAdapter) : Function0<Unit> {
     override fun invoke() {
         // Caps the list at three faults; a fourth add shows a toast and leaves the list unchanged.
         if (adapter.faults.size < 3) {

@@ -1,6 +1,6 @@
 package app.fault.adapter;
 
-import app.util.func.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.view.ViewExt;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -20,9 +20,9 @@ public final class FaultAdapter extends BaseQuickAdapter<Fault, BaseViewHolder> 
      * Takes two Integer arguments from the click actions; public and replaceable after
      * construction.
      */
-    public BinaryFunction<? super Integer, ? super Integer, Unit> callback;
+    public Function2<? super Integer, ? super Integer, Unit> callback;
 
-    public FaultAdapter(BinaryFunction<? super Integer, ? super Integer, Unit> callback) {
+    public FaultAdapter(Function2<? super Integer, ? super Integer, Unit> callback) {
         super(R.layout.layout_fault_info, null);
         this.callback = callback;
         b(R.id.tvDel);

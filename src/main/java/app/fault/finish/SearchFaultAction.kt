@@ -16,16 +16,16 @@ class SearchFaultAction(
         // If showEnableFixFault is true, it toasts and nothing else happens. The rest runs only
         // when enableFixFault is true.
         if (host.viewModel.orderInfo.showEnableFixFault(holder.layoutPosition)) {
-            FinishOrderStringResolver.resolveStringResource(host.activity, 2131888126, "activity.getString(R.str\u2026repair_cannot_be_changed)", ToastUtils2)
+            FinishOrderStringResolver.resolveStringResource(host.activity, 2131888126, "activity.getString(R.str\u2026repair_cannot_be_changed)", ToastUtils2.ToastUtil)
         } else if (host.viewModel.orderInfo.enableFixFault(holder.layoutPosition)) {
             // These are checked in order: itemId, then parentServiceTypeName, then
             // serviceTypeName. Only the first missing one is reported.
             if (host.viewModel.orderInfo.itemId.isNullOrEmpty()) {
-                FinishOrderStringResolver.resolveStringResource(host.activity, 2131887887, "activity.getString(R.str\u2026ase_select_product_model)", ToastUtils2)
+                FinishOrderStringResolver.resolveStringResource(host.activity, 2131887887, "activity.getString(R.str\u2026ase_select_product_model)", ToastUtils2.ToastUtil)
             } else if (host.viewModel.orderInfo.parentServiceTypeName.isNullOrEmpty()) {
-                FinishOrderStringResolver.resolveStringResource(host.activity, 2131887919, "activity.getString(R.str\u2026elect_the_service_method)", ToastUtils2)
+                FinishOrderStringResolver.resolveStringResource(host.activity, 2131887919, "activity.getString(R.str\u2026elect_the_service_method)", ToastUtils2.ToastUtil)
             } else if (host.viewModel.orderInfo.serviceTypeName.isNullOrEmpty()) {
-                FinishOrderStringResolver.resolveStringResource(host.activity, 2131887920, "activity.getString(R.str\u2026_select_the_service_type)", ToastUtils2)
+                FinishOrderStringResolver.resolveStringResource(host.activity, 2131887920, "activity.getString(R.str\u2026_select_the_service_type)", ToastUtils2.ToastUtil)
             } else {
                 // Unlike the other actions, this builds its extras field by field from orderInfo
                 // rather than through buildFaultExtras.

@@ -18,15 +18,15 @@ class SearchFixMethodAction(
         // This is gated by the fault flags (showEnableFixFault/enableFixFault), not the method
         // flags.
         if (host.viewModel.orderInfo.showEnableFixFault(holder.layoutPosition)) {
-            FinishOrderStringResolver.resolveStringResource(host.activity, 2131888126, "activity.getString(R.str\u2026repair_cannot_be_changed)", ToastUtils2)
+            FinishOrderStringResolver.resolveStringResource(host.activity, 2131888126, "activity.getString(R.str\u2026repair_cannot_be_changed)", ToastUtils2.ToastUtil)
         } else if (host.viewModel.orderInfo.enableFixFault(holder.layoutPosition)) {
             // The prerequisite checks match SearchFaultAction and run in the same order.
             if (host.viewModel.orderInfo.itemId.isNullOrEmpty()) {
-                FinishOrderStringResolver.resolveStringResource(host.activity, 2131887887, "activity.getString(R.str\u2026ase_select_product_model)", ToastUtils2)
+                FinishOrderStringResolver.resolveStringResource(host.activity, 2131887887, "activity.getString(R.str\u2026ase_select_product_model)", ToastUtils2.ToastUtil)
             } else if (host.viewModel.orderInfo.parentServiceTypeName.isNullOrEmpty()) {
-                FinishOrderStringResolver.resolveStringResource(host.activity, 2131887919, "activity.getString(R.str\u2026elect_the_service_method)", ToastUtils2)
+                FinishOrderStringResolver.resolveStringResource(host.activity, 2131887919, "activity.getString(R.str\u2026elect_the_service_method)", ToastUtils2.ToastUtil)
             } else if (host.viewModel.orderInfo.serviceTypeName.isNullOrEmpty()) {
-                FinishOrderStringResolver.resolveStringResource(host.activity, 2131887920, "activity.getString(R.str\u2026_select_the_service_type)", ToastUtils2)
+                FinishOrderStringResolver.resolveStringResource(host.activity, 2131887920, "activity.getString(R.str\u2026_select_the_service_type)", ToastUtils2.ToastUtil)
             } else {
                 // methodId is added after replaceExtras, so buildFaultExtras cannot overwrite or
                 // drop it.

@@ -17,7 +17,7 @@ class SearchLocationAction(
     override fun invoke() {
         // A null or empty faultId blocks opening the location picker and only toasts.
         if (infos.faultId.isNullOrEmpty()) {
-            FinishOrderStringResolver.resolveStringResource(host.activity, 2131887873, "activity.getString(R.str\u2026_select_fault_phenomenon)", ToastUtils2)
+            FinishOrderStringResolver.resolveStringResource(host.activity, 2131887873, "activity.getString(R.str\u2026_select_fault_phenomenon)", ToastUtils2.ToastUtil)
         } else {
             // "title" must follow replaceExtras. replaceExtras discards every existing extra, so a
             // title set earlier would be lost.

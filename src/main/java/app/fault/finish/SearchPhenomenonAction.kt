@@ -17,7 +17,7 @@ class SearchPhenomenonAction(
     override fun invoke() {
         // A null or empty faultId shows a toast. The picker opens only after a fault is chosen.
         if (infos.faultId.isNullOrEmpty()) {
-            FinishOrderStringResolver.resolveStringResource(host.activity, 2131887873, "activity.getString(R.str\u2026_select_fault_phenomenon)", ToastUtils2)
+            FinishOrderStringResolver.resolveStringResource(host.activity, 2131887873, "activity.getString(R.str\u2026_select_fault_phenomenon)", ToastUtils2.ToastUtil)
         } else {
             // Selector 2 extras for the current layoutPosition. FinishFaultCauseResult handles the
             // result.

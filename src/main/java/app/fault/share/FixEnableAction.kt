@@ -15,11 +15,11 @@ class FixEnableAction(
 
     override fun invoke() {
         // showEnableFixFault wins over enableFixFault. If both are false, the click does nothing.
-        if (host.viewModel.orderInfo.showEnableFixFault(holder.layoutPosition)) {
+        if (host.viewModel.orderData.showEnableFixFault(holder.layoutPosition)) {
             ToastUtils2.showCenterToast(host.activity.getString(2131888126))
-        } else if (host.viewModel.orderInfo.enableFixFault(holder.layoutPosition)) {
+        } else if (host.viewModel.orderData.enableFixFault(holder.layoutPosition)) {
             // A missing itemId blocks only when checkSFDJ() is false.
-            if (!host.viewModel.orderInfo.checkSFDJ() && host.viewModel.orderInfo.itemId.isNullOrEmpty()) {
+            if (!host.viewModel.orderData.checkSFDJ() && host.viewModel.orderData.itemId.isNullOrEmpty()) {
                 ToastUtils2.showCenterToast(host.activity.getString(2131887887))
             } else host.activity.startActivityForResult(
                 Intent(

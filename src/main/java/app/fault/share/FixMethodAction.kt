@@ -16,9 +16,9 @@ class FixMethodAction(
     override fun invoke() {
         // This uses the fix-method flags, not the fault flags. If both showEnableFixMethod and
         // enableFixMethod are false, nothing happens.
-        if (host.viewModel.orderInfo.showEnableFixMethod(holder.layoutPosition)) {
+        if (host.viewModel.orderData.showEnableFixMethod(holder.layoutPosition)) {
             ToastUtils2.showCenterToast(host.activity.getString(2131888126))
-        } else if (host.viewModel.orderInfo.enableFixMethod(holder.layoutPosition)) {
+        } else if (host.viewModel.orderData.enableFixMethod(holder.layoutPosition)) {
             // faultId is checked only once method editing is enabled.
             if (infos.faultId.isNullOrEmpty()) {
                 ToastUtils2.showCenterToast(host.activity.getString(2131887873))

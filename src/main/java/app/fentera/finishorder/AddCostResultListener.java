@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 import com.ralsadex.sfdj.ui.order.bean.AddCostList;
-import app.util.func.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.bellelio.order.PriceCalculator;
 
@@ -17,10 +17,10 @@ import java.util.Objects;
  * Merges the costs returned from another activity into costList, then invokes callback.
  */
 public final class AddCostResultListener implements BaseActivity.ActivityResultCallback {
-    public final NullaryFunction<Unit> callback;
+    public final Function0<Unit> callback;
     public final List<AddCostBean> costList;
 
-    public AddCostResultListener(NullaryFunction<Unit> nullaryFunction, List<AddCostBean> list) {
+    public AddCostResultListener(Function0<Unit> nullaryFunction, List<AddCostBean> list) {
         this.callback = nullaryFunction;
         this.costList = list;
     }
@@ -33,7 +33,7 @@ public final class AddCostResultListener implements BaseActivity.ActivityResultC
         if (extras != null) {
             AddCostList addCostList = (AddCostList) extras.getSerializable("list");
             if (addCostList != null) {
-                NullaryFunction<Unit> nullaryFunction = this.callback;
+                Function0<Unit> nullaryFunction = this.callback;
                 List<AddCostBean> list = this.costList;
                 // Beans already in the list get their quantity raised, new ones are appended
                 outer:

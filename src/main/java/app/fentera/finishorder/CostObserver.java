@@ -1,6 +1,6 @@
 package app.fentera.finishorder;
 
-import com.google.android.material.internal.CommonUtils;
+import app.location.CommonUtils;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.bean.FileDto;
 import com.ralsadex.sfdj.databinding.FragmentFenteraFinishOrderCostBinding;

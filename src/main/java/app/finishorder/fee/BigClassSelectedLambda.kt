@@ -1,9 +1,8 @@
 package app.finishorder.fee
 
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.order.bean.CategoryBean
 
-class BigClassSelectedLambda(private val fragment: ValtetroFinishOrderFragment): UnaryFunction<CategoryBean, Unit> {
+class BigClassSelectedLambda(private val fragment: ValtetroFinishOrderFragment): Function1<CategoryBean, Unit> {
 
     override fun invoke(p1: CategoryBean) {
         fragment.binding.productLayout.lrlBigClass.setRightText(p1.name ?: "")

@@ -1,11 +1,10 @@
 package app.finishorder.fee
 
 import app.scan2.chooseFaultReason
-import app.util.func.NullaryFunction
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.order.bean.ChooseFaultReasonParamsBean
 
-class ChooseFaultReasonClickLambda(private val fragment: ValtetroFinishOrderFragment): NullaryFunction<Unit> {
+class ChooseFaultReasonClickLambda(private val fragment: ValtetroFinishOrderFragment): Function0<Unit> {
 
     override fun invoke() {
         // Checks run in order: the small item category first, then the product model. The first

@@ -1,9 +1,8 @@
 package app.finishorder.fee
 
 import app.valtetro.coroutine.ReplaceProductListFetcher
-import app.util.func.NullaryFunction
 
-class ConfirmSecondReplyLambda(private val fragment: ValtetroFinishOrderFragment): NullaryFunction<Unit> {
+class ConfirmSecondReplyLambda(private val fragment: ValtetroFinishOrderFragment): Function0<Unit> {
 
     override fun invoke() {
         fragment.viewModel.run { 

@@ -1,9 +1,8 @@
 package app.finishorder.fee
 
 import app.valtetro.coroutine.CallSolveListFetch
-import app.util.func.NullaryFunction
 
-class ConfirmThirdReplyLambda(private val fragment: ValtetroFinishOrderFragment) : NullaryFunction<Unit> {
+class ConfirmThirdReplyLambda(private val fragment: ValtetroFinishOrderFragment) : Function0<Unit> {
 
     override fun invoke() {
         fragment.viewModel.run {

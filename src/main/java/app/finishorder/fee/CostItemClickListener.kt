@@ -13,7 +13,7 @@ import com.ralsadex.sfdj.dialog.InputNumberPopView
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import kotlin.jvm.internal.Ref
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 /**
  * Handles child clicks in one cost list. KIND_USER selects the user callbacks and updateUserTotal.

@@ -1,9 +1,8 @@
 package app.finishorder.fee
 
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.finishorder.bean.FaultCauseItemBean
 
-class FaultReasonSelectedLambda(private val fragment: ValtetroFinishOrderFragment): UnaryFunction<FaultCauseItemBean, Unit> {
+class FaultReasonSelectedLambda(private val fragment: ValtetroFinishOrderFragment): Function1<FaultCauseItemBean, Unit> {
 
     override fun invoke(p1: FaultCauseItemBean) {
         fragment.viewModel.finishData.firstFixReason = p1

@@ -105,7 +105,7 @@ class FinishOrderCostFragment :
      * Uses the activity's store, so this fragment gets the activity-scoped view model. finishData
      * is shared with any other fragment that uses the same store.
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return requireActivity().viewModelStore
     }
 

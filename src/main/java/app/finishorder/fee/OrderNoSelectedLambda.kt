@@ -1,9 +1,8 @@
 package app.finishorder.fee
 
-import app.util.func.UnaryFunction
 
 class OrderNoSelectedLambda(private val fragment: ValtetroFinishOrderFragment):
-    UnaryFunction<String, Unit> {
+    Function1<String, Unit> {
     override fun invoke(o: String) {
         fragment.viewModel.remarkText = o
         // Upload pictures are refreshed for the current service type after the remark changes.

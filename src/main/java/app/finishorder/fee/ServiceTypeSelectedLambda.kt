@@ -1,9 +1,8 @@
 package app.finishorder.fee
 
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
 
-class ServiceTypeSelectedLambda(private val fragment: ValtetroFinishOrderFragment): UnaryFunction<FinishOrderServiceType, Unit> {
+class ServiceTypeSelectedLambda(private val fragment: ValtetroFinishOrderFragment): Function1<FinishOrderServiceType, Unit> {
 
     override fun invoke(p1: FinishOrderServiceType) {
         fragment.viewModel.finishData.serviceType = p1

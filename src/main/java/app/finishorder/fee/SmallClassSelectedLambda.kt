@@ -1,9 +1,8 @@
 package app.finishorder.fee
 
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.order.bean.SubCategoryBean
 
-class SmallClassSelectedLambda(private val fragment: ValtetroFinishOrderFragment): UnaryFunction<SubCategoryBean, Unit> {
+class SmallClassSelectedLambda(private val fragment: ValtetroFinishOrderFragment): Function1<SubCategoryBean, Unit> {
 
     override fun invoke(p1: SubCategoryBean) {
         fragment.viewModel.finishData.smallItemCat = p1

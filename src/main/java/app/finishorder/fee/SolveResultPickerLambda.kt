@@ -1,11 +1,10 @@
 package app.finishorder.fee
 
 import app.order.options2.StatusOptions
-import app.util.func.NullaryFunction
 import com.ralsadex.common.dialog.SinglePopView
 import com.ralsadex.sfdj.R
 
-class SolveResultPickerLambda(private val fragment: ValtetroFinishOrderFragment): NullaryFunction<Unit> {
+class SolveResultPickerLambda(private val fragment: ValtetroFinishOrderFragment): Function0<Unit> {
 
     override fun invoke() {
         // Status texts serve as both labels and values. The current right text preselects the

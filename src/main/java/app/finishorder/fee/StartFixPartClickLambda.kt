@@ -2,12 +2,11 @@ package app.finishorder.fee
 
 import android.content.Intent
 import app.file.ToastUtils2
-import app.util.func.NullaryFunction
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.valtetro.ValtetroFixPartActivity
 
-class StartFixPartClickLambda(private val fragment: ValtetroFinishOrderFragment): NullaryFunction<Unit> {
+class StartFixPartClickLambda(private val fragment: ValtetroFinishOrderFragment): Function0<Unit> {
 
     override fun invoke() {
         // Without a service type, only a toast is shown and nothing is launched.

@@ -1,5 +1,6 @@
 package app.finishorder.fee
 
+
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -43,7 +44,7 @@ class ValtetroFinishOrderFragment : BaseFragment<ValtetroFinishOrderViewModel, F
      * ValtetroFinishOrderViewModel with the activity and any other fragment there that uses the same
      * store, and the data outlives this fragment's view.
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return requireActivity().viewModelStore
     }
 

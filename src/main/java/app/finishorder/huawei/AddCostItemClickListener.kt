@@ -12,7 +12,7 @@ import com.ralsadex.sfdj.dialog.InputNumberPopView
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import kotlin.jvm.internal.Ref
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 /**
  * One listener serves both cost lists. variant 0 (DEFAULT_MODE) edits the user list and refreshes
@@ -29,7 +29,7 @@ class AddCostItemClickListener(
     // Variant 0 edits the user cost list, any other variant the company cost list
     if (variant != FinishOrderSubFareFragment.DEFAULT_MODE) {
       // A row that is not an AddCostBean ignores the click.
-      val item = quickAdapter.a_5.get(position) as? AddCostBean ?: return
+      val item = quickAdapter.data.get(position) as? AddCostBean ?: return
       // The Ref holders let the popup callbacks below update quantity and unitPrice. A later
       // recalculation then uses the latest value rather than the one read at click time.
       val quantity = Ref.IntRef()
@@ -114,7 +114,7 @@ class AddCostItemClickListener(
         R.id.ivCompanyDelete -> {
           // The row is removed from the backing list before the adapter is notified. The whole
           // list is redrawn because later positions shift.
-          quickAdapter.a_5.removeAt(position)
+          quickAdapter.data.removeAt(position)
           adapter.notifyDataSetChanged()
         }
       }
@@ -125,7 +125,7 @@ class AddCostItemClickListener(
     }
 
     // Same flow as above, applied to the user list.
-    val item = quickAdapter.a_5.get(position) as? AddCostBean ?: return
+    val item = quickAdapter.data.get(position) as? AddCostBean ?: return
     val quantity = Ref.IntRef()
     quantity.element = item.qty.parseIntOrZero()
     val unitPrice = Ref.DoubleRef()
@@ -200,7 +200,7 @@ class AddCostItemClickListener(
       }
 
       R.id.ivCompanyDelete -> {
-        quickAdapter.a_5.removeAt(position)
+        quickAdapter.data.removeAt(position)
         adapter.notifyDataSetChanged()
       }
     }

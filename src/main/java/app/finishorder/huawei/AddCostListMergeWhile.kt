@@ -1,12 +1,11 @@
 package app.finishorder.huawei
 
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.order.bean.AddCostList
 
 /** Adds each returned cost item whose fee project is not yet in the user-cost list, then refreshes the list and the user total. */
 internal class AddCostListMergeWhile(
     host: FinishOrderSubFareFragment
-) : UnaryFunction<AddCostList, Unit> {
+) : Function1<AddCostList, Unit> {
     /**
      * Hold the host so the merged list and the user total refresh on the same fragment.
      */

@@ -8,7 +8,7 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostList;
 
 import java.io.Serializable;
 
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -16,10 +16,10 @@ import kotlin.Unit;
  * A missing bundle or extra skips the callback.
  */
 public final class AddCostResultCallback implements BaseActivity.ActivityResultCallback {
-    public final UnaryFunction<AddCostList, Unit> callback;
+    public final Function1<AddCostList, Unit> callback;
 
-    public AddCostResultCallback(UnaryFunction<? super AddCostList, Unit> callback) {
-        this.callback = (UnaryFunction<AddCostList, Unit>) callback;
+    public AddCostResultCallback(Function1<? super AddCostList, Unit> callback) {
+        this.callback = (Function1<AddCostList, Unit>) callback;
     }
 
     @Override // com.ralsadex.base.common.ui.BaseActivity.ActivityResultCallback

@@ -1,9 +1,8 @@
 package app.finishorder.huawei
 
 import app.callback.showDatePickerToday
-import app.util.func.NullaryFunction
 
-class BuyTimeClickHandler(val fragment: HuaweiFinishOrderFragment) : NullaryFunction<Any?> {
+class BuyTimeClickHandler(val fragment: HuaweiFinishOrderFragment) : Function0<Any?> {
     override fun invoke(): Any? {
         // requireActivity throws if the fragment is not attached.
         showDatePickerToday(fragment.requireActivity(), BuyTimeSelectedHandler(fragment))

@@ -1,8 +1,7 @@
 package app.finishorder.huawei
 
-import app.util.func.TernaryFunction
 
-class BuyTimeSelectedHandler(private val fragment: HuaweiFinishOrderFragment) : TernaryFunction<Any?, Any?, Any?, Any?> {
+class BuyTimeSelectedHandler(private val fragment: HuaweiFinishOrderFragment) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // Arguments must be String, Long and IntArray, or the casts throw.
         val strTime = p1 as String

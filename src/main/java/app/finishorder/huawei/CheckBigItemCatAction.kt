@@ -4,9 +4,8 @@ import com.ralsadex.sfdj.R
 
 import app.file.ToastUtils2
 import app.huawei.finish.GetSmallItemCatContinuation
-import app.util.func.NullaryFunction
 
-class CheckBigItemCatAction(private val fragment: HuaweiFinishOrderFragment) : NullaryFunction<Any?> {
+class CheckBigItemCatAction(private val fragment: HuaweiFinishOrderFragment) : Function0<Any?> {
     override fun invoke(): Any? {
         // Small categories depend on the big category, so one must be chosen first.
         if (fragment.getViewModel().finishData.bigItemCat == null) {

@@ -4,9 +4,8 @@ import com.ralsadex.sfdj.R
 
 import app.file.ToastUtils2
 import app.huawei.finish.GetTypeListContinuation
-import app.util.func.NullaryFunction
 
-class CheckServiceTypeAction(private val fragment: HuaweiFinishOrderFragment) : NullaryFunction<Any?> {
+class CheckServiceTypeAction(private val fragment: HuaweiFinishOrderFragment) : Function0<Any?> {
     override fun invoke(): Any? {
         // Sub-types hang off the parent service type, so none can be offered before one is chosen.
         if (fragment.getViewModel().finishData.parentServiceType == null) {

@@ -1,7 +1,6 @@
 package app.finishorder.huawei
 
 import app.scan2.chooseFaultPhenomenon
-import app.util.func.NullaryFunction
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.order.bean.ChooseFaultParamsBean
 import finishorder.ToastStringUtil
@@ -9,7 +8,7 @@ import finishorder.ToastStringUtil
 /** Validates service type + small category, builds choose-fault params, then opens the fault-phenomenon picker. */
 internal class ChooseFaultClickLambda(
     host: HuaweiFinishOrderFragment,
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     private val fragment = host
 
     override fun invoke() {

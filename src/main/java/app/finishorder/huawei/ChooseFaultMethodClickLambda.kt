@@ -1,7 +1,6 @@
 package app.finishorder.huawei
 
 import app.scan2.chooseFaultMethod
-import app.util.func.NullaryFunction
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.order.bean.ChooseFaultMethodParamsBean
 import finishorder.ToastStringUtil
@@ -9,7 +8,7 @@ import finishorder.ToastStringUtil
 /** Validates a phenomenon is selected, builds choose-fault-method params, then opens the method picker. */
 internal class ChooseFaultMethodClickLambda(
     host: HuaweiFinishOrderFragment,
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     private val fragment = host
 
     override fun invoke() {

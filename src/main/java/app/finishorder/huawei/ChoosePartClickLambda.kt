@@ -1,13 +1,12 @@
 package app.finishorder.huawei
 
 import app.scan2.chooseParts
-import app.util.func.NullaryFunction
 import com.ralsadex.sfdj.ui.order.bean.ChoosePartParamsBean
 
 /** Builds the part-picker params (line/category by big category) and opens the picker. */
 internal class ChoosePartClickLambda(
     host: HuaweiFinishOrderFragment,
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     private val fragment = host
 
     override fun invoke() {

@@ -1,7 +1,6 @@
 package app.finishorder.huawei
 
 import app.scan2.chooseParts
-import app.util.func.NullaryFunction
 import com.ralsadex.common.bean.part.ChoosePartsItemBean
 import com.ralsadex.sfdj.ui.order.bean.ChoosePartParamsBean
 import kotlin.jvm.internal.Lambda
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  * Runs when the part picker is opened. The query is built from the order and finish data at that
  * moment, so the brand and big category must already be chosen for their ids to be set.
  */
-class ChoosePartsLauncher(private val owner: HuaweiFinishOrderFragment) : Lambda<Any?>(0), NullaryFunction<Any?> {
+class ChoosePartsLauncher(private val owner: HuaweiFinishOrderFragment) : Lambda<Any?>(0), Function0<Any?> {
   override fun invoke(): Any? {
     val bean = ChoosePartParamsBean()
     bean.orderId = owner.getViewModel().finishParams.orderId

@@ -2,7 +2,6 @@ package app.finishorder.huawei
 
 import com.ralsadex.sfdj.R
 
-import app.util.func.UnaryFunction
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean
 import com.ralsadex.sfdj.ui.huawei.bean.Fault
 import finishorder.ToastStringUtil
@@ -11,7 +10,7 @@ class FaultItemSelectedHandler(
     private val fault: Fault?,
     private val fragment: HuaweiFinishOrderFragment,
     private val position: Int
-) : UnaryFunction<Any?, Any?> {
+) : Function1<Any?, Any?> {
     /**
      * Applies the picked phenomenon to this row, then rejects it if another row's name ends in the
      * same last ">" segment, e.g. "A>B" and "C>B".

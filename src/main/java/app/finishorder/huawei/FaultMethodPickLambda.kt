@@ -1,12 +1,11 @@
 package app.finishorder.huawei
 
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.finishorder.bean.FaultMethodItemBean
 
 /** On a method pick: store it, show its name and update the new-product layout. */
 internal class FaultMethodPickLambda(
     host: HuaweiFinishOrderFragment,
-) : UnaryFunction<FaultMethodItemBean, Unit> {
+) : Function1<FaultMethodItemBean, Unit> {
     private val fragment = host
 
     override fun invoke(bean: FaultMethodItemBean) {

@@ -2,7 +2,6 @@ package app.finishorder.huawei
 
 import com.ralsadex.sfdj.R
 
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.finishorder.bean.FaultMethodItemBean
 import com.ralsadex.sfdj.ui.huawei.bean.Fault
 import finishorder.ToastStringUtil
@@ -11,7 +10,7 @@ class FaultMethodSelectedHandler(
     private val fault: Fault?,
     private val fragment: HuaweiFinishOrderFragment,
     private val position: Int
-) : UnaryFunction<Any?, Any?> {
+) : Function1<Any?, Any?> {
     /**
      * Stores the method on this row first, so the count includes it; 2 means one other row already
      * uses this method name, and the pick is undone.

@@ -1,12 +1,11 @@
 package app.finishorder.huawei
 
-import app.util.func.UnaryFunction
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean
 
 /** On a phenomenon pick: store it, show its name, clear the chosen measure and update the new-product layout. */
 internal class FaultPhenomenonPickLambda(
     host: HuaweiFinishOrderFragment,
-) : UnaryFunction<FaultPhenomenonItemBean, Unit> {
+) : Function1<FaultPhenomenonItemBean, Unit> {
     private val fragment = host
 
     override fun invoke(bean: FaultPhenomenonItemBean) {

@@ -25,7 +25,7 @@ import app.callback2.PermissionDialogs;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import app.warranty.WarrantyOptions;
 import permission.PermissionRequest;
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 import app.scan2.FragmentScanLauncher;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ import java.util.List;
  * kind, and kinds not named in a switch fall to its default branch.
  */
 public final class FinishOrderClickHandler implements FloatOnKeyboardLayout.PopupListener, OnItemChildClickListener,
-        ScanRightEditTextLayout.ResultCallback, ConfirmListener {
+        ScanRightEditTextLayout.ResultCallback, OnConfirmListener {
     // Selects which of the callback behaviours this instance performs
     public final int kind;
 

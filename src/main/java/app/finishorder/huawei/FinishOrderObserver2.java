@@ -47,7 +47,7 @@ import app.action.ConfirmClickAction;
 import app.action.ErrorDialogAction;
 import app.dialog.ConfirmDialogAction;
 import text.StringUtils;
-import popup.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 import collections.CollectionUtils;
 import collections.ListUtils;
 
@@ -198,7 +198,7 @@ public final class FinishOrderObserver2 implements Observer {
                 // The popup cannot be closed by back press or by touching outside it, so it only
                 // closes through its own controls and RightsPopCallback. destroyOnDismiss discards
                 // it after it closes.
-                PopupConfig popupConfig = new PopupConfig();
+                PopupInfo popupConfig = new PopupInfo();
                 popupConfig.destroyOnDismiss = true;
                 popupConfig.dismissOnBackPressed = Boolean.FALSE;
                 popupConfig.dismissOnTouchOutside = Boolean.FALSE;

@@ -1,5 +1,6 @@
 package app.finishorder.huawei
 
+import com.ralsadex.sfdj.ui.order.bean.AddCostList
 import adapter2.AddCostAdapter
 import android.content.Intent
 import android.os.Bundle
@@ -7,7 +8,6 @@ import androidx.lifecycle.ViewModelStore
 import androidx.recyclerview.widget.GridLayoutManager
 import app.common.BaseFragment
 import app.file.ToastUtils2
-import app.util.func.UnaryFunction
 import app.view.addDecimalLimitWatcher
 import app.view.formatAmount
 import app.view.parseDoubleOrZero
@@ -31,9 +31,9 @@ class FinishOrderSubFareFragment : BaseFragment<HuaweiFinishOrderViewModel,Fragm
    * Returning the activity's store makes this fragment share one HuaweiFinishOrderViewModel, and
    * its finishData, with the activity.
    */
-  override fun getViewModelStore(): ViewModelStore {
+  override val viewModelStore: ViewModelStore get() {
     val activity = requireActivity()
-    return activity.getViewModelStore()
+    return activity.viewModelStore
   }
   val companyCostAdapter: AddCostAdapter
   val photoAdapter: PicUploadAdapter
@@ -50,7 +50,7 @@ class FinishOrderSubFareFragment : BaseFragment<HuaweiFinishOrderViewModel,Fragm
     fun checkAndOpenAddCost(
         fragment: FinishOrderSubFareFragment,
         feeType: String,
-        callback: UnaryFunction
+        callback: Function1<in AddCostList, Unit>
     ) {
         if (fragment.getViewModel().finishData.serviceType == null) {
             ToastUtils2.showCenterToast(fragment.getString(R.string.please_choose_service_type))
@@ -122,7 +122,7 @@ class FinishOrderSubFareFragment : BaseFragment<HuaweiFinishOrderViewModel,Fragm
    */
   fun refreshUserTotal(skipRealPay: Boolean) {
     var total = 0.0
-    for (bean in userCostAdapter.a_5) {
+    for (bean in userCostAdapter.data) {
       total = AddCostHelper.sumCost(bean,total)
     }
     getBinding().userCostLayout.llTotalFareTitle.getTvRight()
@@ -135,12 +135,12 @@ class FinishOrderSubFareFragment : BaseFragment<HuaweiFinishOrderViewModel,Fragm
     val etRealTotalFare = getBinding().userCostLayout.etRealTotalFare
     // The real-pay field is hidden while the user list is empty.
     setVisible(etRealTotalFare,
-      !userCostAdapter.a_5.isEmpty())
+      !userCostAdapter.data.isEmpty())
   }
 
   fun refreshCompanyTotal() {
     var total = 0.0
-    for (bean in companyCostAdapter.a_5) {
+    for (bean in companyCostAdapter.data) {
       total = AddCostHelper.sumCost(bean,total)
     }
     getBinding().companyCostLayout.llTotalFareTitle.getTvRight()

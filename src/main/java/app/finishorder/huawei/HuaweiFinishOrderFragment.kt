@@ -1,5 +1,6 @@
 package app.finishorder.huawei
 
+import androidx.lifecycle.ViewModelStore
 import android.graphics.Paint
 import android.os.Bundle
 import android.view.View
@@ -47,7 +48,7 @@ class HuaweiFinishOrderFragment : BaseFragment<HuaweiFinishOrderViewModel, Fragm
      * The view model comes from the activity's store. Finish data is shared with the activity and
      * its other fragments, and it outlives this fragment's view.
      */
-    override fun getViewModelStore() = requireActivity().viewModelStore
+    override val viewModelStore: ViewModelStore get() = requireActivity().viewModelStore
 
     val partsAdapter by lazy {
         PartsAdapter()

@@ -1,10 +1,9 @@
 package app.finishorder.huawei
 
 import app.scan2.chooseParts
-import app.util.func.NullaryFunction
 import com.ralsadex.sfdj.ui.order.bean.ChoosePartParamsBean
 
-class NonStandardGuideVaneClickHandler(private val fragment: HuaweiFinishOrderFragment) : NullaryFunction<Any?> {
+class NonStandardGuideVaneClickHandler(private val fragment: HuaweiFinishOrderFragment) : Function0<Any?> {
     override fun invoke(): Any? {
         // No category or barcode is checked first; the search term is fixed, and a missing
         // bigItemCat sends a null id.

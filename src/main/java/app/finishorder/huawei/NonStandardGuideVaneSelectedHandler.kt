@@ -1,9 +1,8 @@
 package app.finishorder.huawei
 
-import app.util.func.UnaryFunction
 import com.ralsadex.common.bean.part.ChoosePartsItemBean
 
-class NonStandardGuideVaneSelectedHandler(private val fragment: HuaweiFinishOrderFragment) : UnaryFunction<Any?, Any?> {
+class NonStandardGuideVaneSelectedHandler(private val fragment: HuaweiFinishOrderFragment) : Function1<Any?, Any?> {
     override fun invoke(it: Any?): Any? {
         val bean = it as ChoosePartsItemBean
         // The whole part is kept in finishData; only its name is shown on the row.

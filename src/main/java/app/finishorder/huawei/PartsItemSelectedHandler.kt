@@ -2,13 +2,12 @@ package app.finishorder.huawei
 
 import com.ralsadex.common.bean.part.OrderPartsBean
 import order.adapter.PartsAdapter
-import app.util.func.UnaryFunction
 
 /**
  * position indexes finishData.orderPartList, which adapter displays.
  */
 class PartsItemSelectedHandler(private val fragment: HuaweiFinishOrderFragment, private val position: Int, private val adapter: PartsAdapter) :
-    UnaryFunction<Any?, Any?> {
+    Function1<Any?, Any?> {
     override fun invoke(param: Any?): Any? {
         val partData = param as OrderPartsBean
         // An out-of-range position gives null: nothing is copied, but the list still redraws.

@@ -1,7 +1,6 @@
 package app.finishorder.huawei
 
 import adapter2.AddCostAdapter
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import kotlin.jvm.internal.Ref
 import app.bellelio.order.AmountCalculator
@@ -16,7 +15,7 @@ internal class PriceInputLambda(
     adapter: AddCostAdapter,
     position: Int,
     host: FinishOrderSubFareFragment
-) : UnaryFunction<String, Unit> {
+) : Function1<String, Unit> {
     private val bean = bean
     private val price = price
     private val qty = qty

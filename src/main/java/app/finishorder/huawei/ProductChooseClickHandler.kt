@@ -4,12 +4,11 @@ import com.ralsadex.sfdj.R
 
 import app.file.ToastUtils2
 import app.scan2.chooseItemParts
-import app.util.func.NullaryFunction
 import app.view.logDebug
 import com.ralsadex.sfdj.ui.order.bean.ChooseItemParamsBean
 import finishorder.ToastStringUtil
 
-class ProductChooseClickHandler(private val fragment: HuaweiFinishOrderFragment) : NullaryFunction<Any?> {
+class ProductChooseClickHandler(private val fragment: HuaweiFinishOrderFragment) : Function0<Any?> {
     override fun invoke(): Any? {
         // Both a small item category and a barcode are required before any model lookup.
         if (fragment.getViewModel().finishData.smallItemCat == null) {

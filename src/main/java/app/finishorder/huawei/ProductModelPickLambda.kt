@@ -1,12 +1,11 @@
 package app.finishorder.huawei
 
-import app.util.func.UnaryFunction
 import com.ralsadex.common.bean.part.ChoosePartsItemBean
 
 /** On a product-model pick: store it and fill the new-product model/code rows. */
 internal class ProductModelPickLambda(
     host: HuaweiFinishOrderFragment,
-) : UnaryFunction<ChoosePartsItemBean, Unit> {
+) : Function1<ChoosePartsItemBean, Unit> {
     private val fragment = host
 
     override fun invoke(bean: ChoosePartsItemBean) {

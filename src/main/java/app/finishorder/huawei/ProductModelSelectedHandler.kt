@@ -1,9 +1,8 @@
 package app.finishorder.huawei
 
-import app.util.func.UnaryFunction
 import com.ralsadex.common.bean.part.ChoosePartsModeItemBean
 
-class ProductModelSelectedHandler(private val fragment: HuaweiFinishOrderFragment) : UnaryFunction<Any?, Any?> {
+class ProductModelSelectedHandler(private val fragment: HuaweiFinishOrderFragment) : Function1<Any?, Any?> {
     override fun invoke(params: Any?): Any? {
         val partsModeItem = params as ChoosePartsModeItemBean
         // A missing name or code shows as empty text; the bean itself is stored unchanged before

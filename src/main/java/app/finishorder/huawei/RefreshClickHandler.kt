@@ -1,8 +1,7 @@
 package app.finishorder.huawei
 
-import app.util.func.NullaryFunction
 
-class RefreshClickHandler(private val fragment: HuaweiFinishOrderFragment) : NullaryFunction<Any?> {
+class RefreshClickHandler(private val fragment: HuaweiFinishOrderFragment) : Function0<Any?> {
     override fun invoke(): Any? {
         // This handler does nothing besides calling checkBarcode.
         fragment.checkBarcode()

@@ -1,11 +1,10 @@
 package app.finishorder.huawei
 
-import app.util.func.NullaryFunction
 
 /** Runs the host's barcode check. */
 internal class RefreshClickLambda(
     host: HuaweiFinishOrderFragment,
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     private val fragment = host
 
     override fun invoke() {

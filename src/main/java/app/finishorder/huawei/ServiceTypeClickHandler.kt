@@ -1,9 +1,8 @@
 package app.finishorder.huawei
 
-import app.util.func.NullaryFunction
 import app.scan2.showServiceTypePopup
 
-class ServiceTypeClickHandler(private val fragment: HuaweiFinishOrderFragment) : NullaryFunction<Any?> {
+class ServiceTypeClickHandler(private val fragment: HuaweiFinishOrderFragment) : Function0<Any?> {
     override fun invoke(): Any? {
         // The current label text goes along with the options; a pick is handled by
         // ServiceTypeSelectedHandler.

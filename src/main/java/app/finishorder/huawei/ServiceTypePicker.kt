@@ -1,6 +1,5 @@
 package app.finishorder.huawei
 
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
 import kotlin.jvm.internal.Lambda
 
@@ -8,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * Changing the service type clears faults chosen under the old type before the form is updated for
  * the new one.
  */
-class ServiceTypePicker(private val owner: HuaweiFinishOrderFragment) : Lambda<Any?>(1), UnaryFunction<Any?, Any?> {
+class ServiceTypePicker(private val owner: HuaweiFinishOrderFragment) : Lambda<Any?>(1), Function1<Any?, Any?> {
   override fun invoke(o1: Any?): Any? {
     val type = o1 as FinishOrderServiceType
     owner.getViewModel().finishData.serviceType = type

@@ -1,9 +1,8 @@
 package app.finishorder.huawei
 
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean
 
-class ServiceTypeSelectedHandler(private val fragment: HuaweiFinishOrderFragment) : UnaryFunction<Any?, Any?> {
+class ServiceTypeSelectedHandler(private val fragment: HuaweiFinishOrderFragment) : Function1<Any?, Any?> {
     override fun invoke(param: Any?): Any? {
         val serviceType = param as ServiceTypeBean
         fragment.getViewModel().finishData.parentServiceType = serviceType

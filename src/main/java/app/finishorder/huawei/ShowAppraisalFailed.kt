@@ -1,10 +1,9 @@
 package app.finishorder.huawei
 
-import app.util.func.NullaryFunction
 import kotlin.jvm.internal.Lambda
 
 class ShowAppraisalFailed(private val owner: HuaweiFinishOrderFragment) : Lambda<Any?>(0),
-  NullaryFunction<Any?> {
+  Function0<Any?> {
   /**
    * Dictionary index 1 is paired with this key. It must match what the view model expects for
    * index 1.

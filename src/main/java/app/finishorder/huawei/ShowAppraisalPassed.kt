@@ -1,10 +1,9 @@
 package app.finishorder.huawei
 
-import app.util.func.NullaryFunction
 import kotlin.jvm.internal.Lambda
 
 class ShowAppraisalPassed(private val owner: HuaweiFinishOrderFragment) : Lambda<Any?>(0),
-  NullaryFunction<Any?> {
+  Function0<Any?> {
   /**
    * Dictionary index 0 is paired with this key. The three launchers must keep their index/key
    * pairs distinct.

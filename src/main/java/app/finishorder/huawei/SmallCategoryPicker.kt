@@ -1,13 +1,12 @@
 package app.finishorder.huawei
 
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.order.bean.SubCategoryBean
 import kotlin.jvm.internal.Lambda
 
 /**
  * Picking a new small category makes the earlier model, faults and parts stale.
  */
-class SmallCategoryPicker(private val owner: HuaweiFinishOrderFragment) : Lambda<Any?>(1), UnaryFunction<Any?, Any?> {
+class SmallCategoryPicker(private val owner: HuaweiFinishOrderFragment) : Lambda<Any?>(1), Function1<Any?, Any?> {
   override fun invoke(o1: Any?): Any? {
     val bean = o1 as SubCategoryBean;
     owner.getViewModel().finishData.smallItemCat = bean

@@ -1,9 +1,8 @@
 package app.finishorder.huawei
 
-import app.util.func.UnaryFunction
 import scan.dealScanCode
 
-class SnCheckHandler(private val fragment: HuaweiFinishOrderFragment) : UnaryFunction<Any?, Any?> {
+class SnCheckHandler(private val fragment: HuaweiFinishOrderFragment) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val sn = p1 as String
         // dealScanCode gets this order's number and calls SnInputHandler with the code.

@@ -1,8 +1,7 @@
 package app.finishorder.huawei
 
-import app.util.func.UnaryFunction
 
-class SnInputHandler(private val fragment: HuaweiFinishOrderFragment) : UnaryFunction<Any?, Any?> {
+class SnInputHandler(private val fragment: HuaweiFinishOrderFragment) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
 
             val productSn = p1 as String

@@ -1,6 +1,5 @@
 package app.finishorder.huawei
 
-import app.util.func.UnaryFunction
 import com.chad.library.adapter.base.BaseQuickAdapter
 
 /** Sets the gift SN on the item and notifies the cell changed. */
@@ -8,7 +7,7 @@ internal class SubmitGiftSnLambda(
     host: HuaweiFinishOrderFragment,
     position: Int,
     adapter: BaseQuickAdapter<*, *>
-) : UnaryFunction<String, Unit> {
+) : Function1<String, Unit> {
     private val fragment = host
     private val position = position
     private val adapter = adapter

@@ -1,6 +1,5 @@
 package app.finishorder.huawei
 
-import app.util.func.NullaryFunction
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.order.bean.UsePartParamsBean
 import app.file.ToastUtils2
@@ -9,7 +8,7 @@ import app.scan2.chooseHuaweiParts
 /** Validates small category + product model, builds use-part params, then opens the part picker. */
 internal class UsePartClickLambda(
     host: HuaweiFinishOrderFragment,
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     private val fragment = host
 
     override fun invoke() {

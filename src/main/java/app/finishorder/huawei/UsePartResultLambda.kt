@@ -1,12 +1,11 @@
 package app.finishorder.huawei
 
-import app.util.func.UnaryFunction
 import com.ralsadex.common.bean.part.OrderPartsBean
 
 /** Adds a picked part to the parts adapter. */
 internal class UsePartResultLambda(
     host: HuaweiFinishOrderFragment,
-) : UnaryFunction<OrderPartsBean, Unit> {
+) : Function1<OrderPartsBean, Unit> {
     private val fragment = host
 
     override fun invoke(bean: OrderPartsBean) {

@@ -1,9 +1,8 @@
 package app.finishorder.huawei
 
 import app.scan2.showOptionSelectPopup
-import app.util.func.NullaryFunction
 
-class WarrantyClickHandler(private val fragment: HuaweiFinishOrderFragment) : NullaryFunction<Any?> {
+class WarrantyClickHandler(private val fragment: HuaweiFinishOrderFragment) : Function0<Any?> {
     override fun invoke(): Any? {
         showOptionSelectPopup(
             fragment,

@@ -1,8 +1,7 @@
 package app.finishorder.huawei
 
-import app.util.func.BinaryFunction
 
-class WarrantyTypeSelectedHandler(private val fragment: HuaweiFinishOrderFragment) : BinaryFunction<Any?, Any?, Any?> {
+class WarrantyTypeSelectedHandler(private val fragment: HuaweiFinishOrderFragment) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val id = p1 as String
         val name = p2 as String

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import app.view.parseDoubleOrZero
 import app.view.parseIntOrZero
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 /**
  * type 0 uses the user price and count listeners and refreshes the user total; any other value
@@ -80,8 +80,8 @@ class AddCostItemClickListener(
                             // The listener gets the row position and shared holders so it can
                             // recompute this row once a price is entered.
                             val popupView: BasePopupView = InputNumberPopView(
-                                containerView = recycler.context,
-                                title = fragment.requireActivity().resources.getString(R.string.please_enter_unit_price),
+                                context = recycler.context,
+                                mTitle = fragment.requireActivity().resources.getString(R.string.please_enter_unit_price),
                                 block = UserPriceChangeListener(costBean,
                                     price,
                                     qty,
@@ -98,9 +98,9 @@ class AddCostItemClickListener(
                             val popupConfig =
                                 PopupConfig().apply { keyboardAvoid = true }
                             val popupView: BasePopupView = InputNumberPopView(
-                                containerView = recycler.context,
-                                title = fragment.requireActivity().resources.getString(R.string.please_input_count_number),
-                                isPrice = true,
+                                context = recycler.context,
+                                mTitle = fragment.requireActivity().resources.getString(R.string.please_input_count_number),
+                                isNumeric = true,
                                 block = UserQtyChangeListener(costBean,
                                     qty,
                                     price,
@@ -159,8 +159,8 @@ class AddCostItemClickListener(
                             val popupConfig =
                                 PopupConfig().apply { keyboardAvoid = true }
                             val popupView: BasePopupView = InputNumberPopView(
-                                containerView = recycler.context,
-                                title = fragment.requireActivity().resources.getString(R.string.please_enter_unit_price),
+                                context = recycler.context,
+                                mTitle = fragment.requireActivity().resources.getString(R.string.please_enter_unit_price),
                                 block = AddCostPriceHandler(costBean,
                                     price,
                                     qty,
@@ -177,9 +177,9 @@ class AddCostItemClickListener(
                             val popupConfig =
                                 PopupConfig().apply { keyboardAvoid = true }
                             val popupView: BasePopupView = InputNumberPopView(
-                                containerView = recycler.context,
-                                title = fragment.requireActivity().resources.getString(R.string.please_input_count_number),
-                                isPrice = true,
+                                context = recycler.context,
+                                mTitle = fragment.requireActivity().resources.getString(R.string.please_input_count_number),
+                                isNumeric = true,
                                 block = CompanyQtyChangeListener(costBean,
                                     qty,
                                     price,

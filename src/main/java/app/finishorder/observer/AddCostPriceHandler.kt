@@ -3,7 +3,6 @@ package app.finishorder.observer
 import adapter2.AddCostAdapter
 import app.bellelio.order.AmountCalculator
 import app.bellelio.order.PriceCalculator
-import app.util.func.UnaryFunction
 import app.view.toDoubleOrZero
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import kotlin.jvm.internal.Ref
@@ -19,7 +18,7 @@ internal class AddCostPriceHandler(
     private val adapter: AddCostAdapter,
     private val position: Int,
     private val owner: FinishOrderCostFragment,
-) : UnaryFunction<String, Unit> {
+) : Function1<String, Unit> {
     override fun invoke(p1: String) {
         // Negative input is ignored, leaving the row, both refs and the totals untouched.
         if (p1.toDoubleOrZero() >= 0) {

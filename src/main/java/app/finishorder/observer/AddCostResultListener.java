@@ -3,7 +3,7 @@ package app.finishorder.observer;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.base.common.ui.BaseActivity;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * missing extras bundle or "list" entry skips the callback.
  */
 public final class AddCostResultListener implements BaseActivity.ActivityResultCallback {
-    public final UnaryFunction<AddCostList, Unit> callback;
+    public final Function1<AddCostList, Unit> callback;
 
     @Override
     public void onActivityResult(int resultCode, Intent data) {
@@ -34,7 +34,7 @@ public final class AddCostResultListener implements BaseActivity.ActivityResultC
         }
     }
 
-    public AddCostResultListener(UnaryFunction<? super AddCostList, Unit> callback) {
-        this.callback=(UnaryFunction<AddCostList, Unit>) callback;
+    public AddCostResultListener(Function1<? super AddCostList, Unit> callback) {
+        this.callback=(Function1<AddCostList, Unit>) callback;
     }
 }

@@ -1,14 +1,13 @@
 package app.finishorder.observer
 
 import app.scan2.showStringPopup
-import app.util.func.NullaryFunction
 import com.ralsadex.sfdj.databinding.ItemZenvaTorCheckInfoBinding
 import repair.reason.ReasonLists
 
 class AppearancePicker(
     private val fragment: ZenvaTorFinishOrderFragment,
     private val checkInfoBinding: ItemZenvaTorCheckInfoBinding,
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         // The current exterior text is passed in with the appearance grades; AppearanceSetter
         // stores the choice and updates remark visibility.

@@ -1,12 +1,11 @@
 package app.finishorder.observer
 
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.databinding.ItemZenvaTorCheckInfoBinding
 
 class AppearanceSetter(
     private val checkInfoBinding: ItemZenvaTorCheckInfoBinding,
     private val fragment: ZenvaTorFinishOrderFragment,
-) : UnaryFunction<Any?, Unit> {
+) : Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
         val value = p1 as String
         // Label and finish data always receive the same value.

@@ -1,12 +1,11 @@
 package app.finishorder.observer
 
 import com.ralsadex.sfdj.databinding.ItemZenvaTorCheckInfoBinding
-import app.util.func.UnaryFunction
 
 internal class AttachDefectCallback(
     private val binding: ItemZenvaTorCheckInfoBinding,
     private val fragment: ZenvaTorFinishOrderFragment
-) : UnaryFunction<List<String>, Unit> {
+) : Function1<List<String>, Unit> {
     /**
      * Shows the picks joined by commas; the list is stored before updateAttachmentRemarkVisibility
      * runs.

@@ -2,13 +2,12 @@ package app.finishorder.observer
 
 import app.scan2.showMultiSelectPopup
 import com.ralsadex.sfdj.databinding.ItemZenvaTorCheckInfoBinding
-import app.util.func.NullaryFunction
 import repair.reason.ReasonLists
 
 internal class AttachDefectDialogAction(
     private val fragment: ZenvaTorFinishOrderFragment,
     private val binding: ItemZenvaTorCheckInfoBinding
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     /**
      * Opens a multi-select list of defect types, passing the stored selection;
      * AttachDefectCallback saves the result.

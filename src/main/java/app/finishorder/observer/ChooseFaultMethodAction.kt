@@ -3,12 +3,11 @@ package app.finishorder.observer
 import app.scan2.chooseFaultMethod
 import com.ralsadex.sfdj.databinding.ItemZenvaTorFaultBinding
 import com.ralsadex.sfdj.ui.order.bean.ChooseFaultMethodParamsBean
-import app.util.func.NullaryFunction
 
 internal class ChooseFaultMethodAction(
     private val fragment: ZenvaTorFinishOrderFragment,
     private val binding: ItemZenvaTorFaultBinding
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     /**
      * Opens the fault method chooser with this order's identifiers; the pick comes back through
      * FaultMethodBinder.

@@ -1,12 +1,11 @@
 package app.finishorder.observer
 
 import com.ralsadex.sfdj.databinding.ItemZenvaTorSurveyBusinessInfoBinding
-import app.util.func.TernaryFunction
 
 internal class DatePickedCallback(
     private val binding: ItemZenvaTorSurveyBusinessInfoBinding,
     private val fragment: ZenvaTorFinishOrderFragment
-) : TernaryFunction<String, Long, IntArray, Unit> {
+) : Function3<String, Long, IntArray, Unit> {
     /**
      * Shows and stores the formatted date text; the millis and date-field arguments are ignored.
      */

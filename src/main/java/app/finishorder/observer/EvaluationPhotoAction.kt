@@ -1,10 +1,9 @@
 package app.finishorder.observer
 
-import app.util.func.NullaryFunction
 
 internal class EvaluationPhotoAction(
     private val fragment: ZenvaTorFinishOrderFragment
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     /**
      * Delegates to runUiTask with this action's fixed label.
      */

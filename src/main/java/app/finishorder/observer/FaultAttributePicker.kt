@@ -1,14 +1,13 @@
 package app.finishorder.observer
 
 import app.scan2.showStringPopup
-import app.util.func.NullaryFunction
 import com.ralsadex.sfdj.databinding.ItemZenvaTorCheckInfoBinding
 import repair.reason.ReasonLists
 
 class FaultAttributePicker(
     private val fragment: ZenvaTorFinishOrderFragment,
     private val checkInfoBinding: ItemZenvaTorCheckInfoBinding,
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         // The current label text is passed in with the defect types; the choice is stored by
         // FaultAttributeSetter.

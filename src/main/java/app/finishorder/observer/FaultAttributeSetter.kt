@@ -1,12 +1,11 @@
 package app.finishorder.observer
 
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.databinding.ItemZenvaTorCheckInfoBinding
 
 class FaultAttributeSetter(
     private val checkInfoBinding: ItemZenvaTorCheckInfoBinding,
     private val fragment: ZenvaTorFinishOrderFragment,
-) : UnaryFunction<Any?, Unit> {
+) : Function1<Any?, Unit> {
     /**
      * The cast throws for any value that is not a String.
      */

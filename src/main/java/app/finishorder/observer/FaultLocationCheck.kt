@@ -1,9 +1,8 @@
 package app.finishorder.observer
 
 import app.view.logDebug
-import app.util.func.NullaryFunction
 
-internal class FaultLocationCheck(private val fragment: ZenvaTorFinishOrderFragment) : NullaryFunction<Unit> {
+internal class FaultLocationCheck(private val fragment: ZenvaTorFinishOrderFragment) : Function0<Unit> {
     override fun invoke() {
         // loadFaultList(2) runs only once faultLocation is set; otherwise only a debug message is
         // logged.

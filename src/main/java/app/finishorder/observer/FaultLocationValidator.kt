@@ -1,11 +1,10 @@
 package app.finishorder.observer
 
 import app.view.logDebug
-import app.util.func.NullaryFunction
 
 internal class FaultLocationValidator(
     private val fragment: ZenvaTorFinishOrderFragment
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         // loadFaultList(2) runs only once faultLocation is set; otherwise only a debug message is
         // logged.

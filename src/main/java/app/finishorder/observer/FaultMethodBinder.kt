@@ -2,12 +2,11 @@ package app.finishorder.observer
 
 import com.ralsadex.sfdj.databinding.ItemZenvaTorFaultBinding
 import com.ralsadex.sfdj.ui.finishorder.bean.FaultMethodItemBean
-import app.util.func.UnaryFunction
 
 internal class FaultMethodBinder(
     private val fragment: ZenvaTorFinishOrderFragment,
     private val binding: ItemZenvaTorFaultBinding
-) : UnaryFunction<FaultMethodItemBean, Unit> {
+) : Function1<FaultMethodItemBean, Unit> {
     /**
      * Stores the chosen fault method and shows its name; a null name is shown as empty text.
      */

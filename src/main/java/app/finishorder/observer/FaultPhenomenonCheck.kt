@@ -1,9 +1,8 @@
 package app.finishorder.observer
 
 import app.view.logDebug
-import app.util.func.NullaryFunction
 
-internal class FaultPhenomenonCheck(private val fragment: ZenvaTorFinishOrderFragment) : NullaryFunction<Unit> {
+internal class FaultPhenomenonCheck(private val fragment: ZenvaTorFinishOrderFragment) : Function0<Unit> {
     override fun invoke() {
         // loadFaultList(1) runs only once faultPhenomenon is set; otherwise only a debug message
         // is logged.

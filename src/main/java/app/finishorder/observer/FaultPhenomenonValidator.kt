@@ -1,11 +1,10 @@
 package app.finishorder.observer
 
 import app.view.logDebug
-import app.util.func.NullaryFunction
 
 internal class FaultPhenomenonValidator(
     private val fragment: ZenvaTorFinishOrderFragment
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         // loadFaultList(1) runs only once faultPhenomenon is set; otherwise only a debug message
         // is logged.

@@ -1,10 +1,9 @@
 package app.finishorder.observer
 
-import app.util.func.UnaryFunction
 
 internal class FinishPicUrlCallback(
     private val fragment: ZenvaTorFinishOrderFragment
-) : UnaryFunction<String, Unit> {
+) : Function1<String, Unit> {
     override fun invoke(p1: String) {
         // Only the first barcode1 picture gets the URL; if none exists, the list is still
         // reloaded.

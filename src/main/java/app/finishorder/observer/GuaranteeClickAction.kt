@@ -4,7 +4,7 @@ import app.scan2.showWarrantyTypePicker
 import com.ralsadex.sfdj.databinding.ItemZenvaTorGuaranteeBinding
 
 class GuaranteeClickAction(
-    private val owner: BrandFinishOrderFragment,
+    private val owner: ZenvaTorFinishOrderFragment,
     private val binding: ItemZenvaTorGuaranteeBinding
 ) : () -> Unit {
     /**

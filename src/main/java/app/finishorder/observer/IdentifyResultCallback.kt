@@ -1,12 +1,11 @@
 package app.finishorder.observer
 
 import com.ralsadex.sfdj.databinding.ItemZenvaTorCheckInfoBinding
-import app.util.func.UnaryFunction
 
 internal class IdentifyResultCallback(
     private val binding: ItemZenvaTorCheckInfoBinding,
     private val fragment: ZenvaTorFinishOrderFragment
-) : UnaryFunction<String, Unit> {
+) : Function1<String, Unit> {
     /**
      * Keeps the displayed conclusion and the stored identifyResult in step.
      */

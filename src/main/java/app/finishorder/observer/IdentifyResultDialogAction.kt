@@ -2,13 +2,12 @@ package app.finishorder.observer
 
 import app.scan2.showStringPopup
 import com.ralsadex.sfdj.databinding.ItemZenvaTorCheckInfoBinding
-import app.util.func.NullaryFunction
 import repair.reason.ReasonLists
 
 internal class IdentifyResultDialogAction(
     private val fragment: ZenvaTorFinishOrderFragment,
     private val binding: ItemZenvaTorCheckInfoBinding
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     /**
      * The current choice is read from the row's text, so it relies on IdentifyResultCallback
      * keeping both in step.

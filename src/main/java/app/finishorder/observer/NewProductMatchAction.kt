@@ -1,7 +1,6 @@
 package app.finishorder.observer
 
 import app.scan2.chooseItemParts
-import app.util.func.NullaryFunction
 import com.ralsadex.sfdj.databinding.ItemZenvaTorNewProductBinding
 import com.ralsadex.sfdj.ui.order.bean.ChooseItemParamsBean
 import com.ralsadex.sfdj.ui.shitoukeji.vm.ZenvaTorFinishOrderViewModel
@@ -9,7 +8,7 @@ import com.ralsadex.sfdj.ui.shitoukeji.vm.ZenvaTorFinishOrderViewModel
 class NewProductMatchAction(
     private val fragment: ZenvaTorFinishOrderFragment,
     private val newProductBinding: ItemZenvaTorNewProductBinding,
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     /**
      * Unlike ProductMatchAction, this opens the chooser with no match check, using the same order,
      * case, category and brand ids.

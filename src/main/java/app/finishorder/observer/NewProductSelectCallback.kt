@@ -1,13 +1,12 @@
 package app.finishorder.observer
 
-import app.util.func.UnaryFunction
 import com.ralsadex.common.bean.part.ChoosePartsModeItemBean
 import com.ralsadex.sfdj.databinding.ItemZenvaTorNewProductBinding
 
 class NewProductSelectCallback(
     private val newProductBinding: ItemZenvaTorNewProductBinding,
     private val fragment: ZenvaTorFinishOrderFragment,
-) : UnaryFunction<Any?, Unit> {
+) : Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
         // The cast throws if the chooser passes anything else.
         val itemsBean = p1 as ChoosePartsModeItemBean

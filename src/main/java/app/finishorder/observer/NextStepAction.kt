@@ -1,10 +1,9 @@
 package app.finishorder.observer
 
 import app.zenvator.finish.GetTypeListCoroutine
-import app.util.func.NullaryFunction
 import app.file.ToastUtils2
 
-internal class NextStepAction(private val fragment: ZenvaTorFinishOrderFragment) : NullaryFunction<Unit> {
+internal class NextStepAction(private val fragment: ZenvaTorFinishOrderFragment) : Function0<Unit> {
     override fun invoke() {
         val target = fragment.viewModelOf()
         if (target.finishData.parentServiceType == null) {

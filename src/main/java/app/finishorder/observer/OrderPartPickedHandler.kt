@@ -1,11 +1,10 @@
 package app.finishorder.observer
 
 import com.ralsadex.common.bean.part.OrderPartsBean
-import app.util.func.UnaryFunction
 
 internal class OrderPartPickedHandler(
     private val fragment: ZenvaTorFinishOrderFragment
-) : UnaryFunction<OrderPartsBean, Unit> {
+) : Function1<OrderPartsBean, Unit> {
     /**
      * Each picked part is appended through the fragment's parts adapter.
      */

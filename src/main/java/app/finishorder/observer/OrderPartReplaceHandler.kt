@@ -2,13 +2,12 @@ package app.finishorder.observer
 
 import order.adapter.PartsAdapter
 import com.ralsadex.common.bean.part.OrderPartsBean
-import app.util.func.UnaryFunction
 
 internal class OrderPartReplaceHandler(
     private val fragment: ZenvaTorFinishOrderFragment,
     private val position: Int,
     private val adapter: PartsAdapter
-) : UnaryFunction<OrderPartsBean, Unit> {
+) : Function1<OrderPartsBean, Unit> {
     override fun invoke(p1: OrderPartsBean) {
         // Replaces the part in place, keeping list order; position must be a valid index or
         // removeAt throws.

@@ -5,7 +5,7 @@ import app.scan2.showMultiSelectPopup
 import repair.reason.ReasonLists
 
 class PackingDefectClickAction(
-    private val owner: BrandFinishOrderFragment,
+    private val owner: ZenvaTorFinishOrderFragment,
     private val binding: ItemZenvaTorCheckInfoBinding
 ) : () -> Unit {
     /**

@@ -1,7 +1,6 @@
 package app.finishorder.observer
 
 import app.scan2.chooseItemParts
-import app.util.func.NullaryFunction
 import com.ralsadex.sfdj.databinding.ItemZenvaTorProductBinding
 import com.ralsadex.sfdj.ui.order.bean.ChooseItemParamsBean
 import com.ralsadex.sfdj.ui.shitoukeji.vm.ZenvaTorFinishOrderViewModel
@@ -13,7 +12,7 @@ import com.ralsadex.sfdj.ui.shitoukeji.vm.ZenvaTorFinishOrderViewModel
 class ProductMatchAction(
     private val fragment: ZenvaTorFinishOrderFragment,
     private val productBinding: ItemZenvaTorProductBinding,
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         // Only a model mismatch opens the chooser; when productModelIsMatch is true the click does
         // nothing.

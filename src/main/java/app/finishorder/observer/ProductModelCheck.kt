@@ -1,11 +1,10 @@
 package app.finishorder.observer
 
 import app.view.logDebug
-import app.util.func.NullaryFunction
 
 internal class ProductModelCheck(
     private val fragment: ZenvaTorFinishOrderFragment
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         // Needs a non-empty item code, not just a model; null or empty only logs.
         if (fragment.viewModelOf().finishData.productModel?.itemCode.isNullOrEmpty()) {

@@ -3,7 +3,7 @@ package app.finishorder.observer
 import app.view.logDebug
 
 class   ProductModelCheckAction(
-    private val owner: BrandFinishOrderFragment
+    private val owner: ZenvaTorFinishOrderFragment
 ) : () -> Unit {
     /**
      * Without a product item code, only a debug log is written; the user sees no message and no

@@ -3,7 +3,7 @@ package app.finishorder.observer
 import app.callback.showDatePickerToday
 
 class PurchaseCertClickAction(
-    private val owner: BrandFinishOrderFragment
+    private val owner: ZenvaTorFinishOrderFragment
 ) : () -> Unit {
     override fun invoke() {
         owner.run {

@@ -1,7 +1,7 @@
 package app.finishorder.observer
 
 class PurchaseCertPhotoAction(
-    private val owner: BrandFinishOrderFragment
+    private val owner: ZenvaTorFinishOrderFragment
 ) : () -> Unit {
     /**
      * Hands the purchase-certificate photo label to the owner's runUiTask.

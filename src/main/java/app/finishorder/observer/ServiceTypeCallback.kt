@@ -3,7 +3,7 @@ package app.finishorder.observer
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
 
 class ServiceTypeCallback(
-    private val owner: BrandFinishOrderFragment
+    private val owner: ZenvaTorFinishOrderFragment
 ) : (FinishOrderServiceType) -> Unit {
     /**
      * Changing the service type clears faultMethod and both fault-method labels, so a choice made

@@ -1,10 +1,9 @@
 package app.finishorder.observer
 
 import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean
-import app.util.func.UnaryFunction
 
 internal class ServiceTypeSelectedHandler(private val fragment: ZenvaTorFinishOrderFragment) :
-    UnaryFunction<ServiceTypeBean, Unit> {
+    Function1<ServiceTypeBean, Unit> {
     override fun invoke(p1: ServiceTypeBean) {
         fragment.viewModelOf().finishData.parentServiceType = p1
         fragment.binding.baseLayout.lrlService.setRightText(p1.name.orEmpty())

@@ -8,12 +8,11 @@ import com.ralsadex.common.R
 import com.ralsadex.sfdj.databinding.ItemZenvaTorSurveyBusinessInfoBinding
 import java.text.SimpleDateFormat
 import java.util.Locale
-import app.util.func.NullaryFunction
 
 internal class ShowDatePickerAction(
     private val fragment: ZenvaTorFinishOrderFragment,
     private val binding: ItemZenvaTorSurveyBusinessInfoBinding
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         // requireActivity throws when the fragment is detached, so this must run while it is
         // attached.

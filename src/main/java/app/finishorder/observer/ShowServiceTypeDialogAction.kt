@@ -1,9 +1,8 @@
 package app.finishorder.observer
 
 import app.scan2.showServiceTypePopup
-import app.util.func.NullaryFunction
 
-internal class ShowServiceTypeDialogAction(private val fragment: ZenvaTorFinishOrderFragment) : NullaryFunction<Unit> {
+internal class ShowServiceTypeDialogAction(private val fragment: ZenvaTorFinishOrderFragment) : Function0<Unit> {
     /**
      * The current choice comes from the label text, which ServiceTypeSelectedHandler updates after
      * a pick.

@@ -3,9 +3,8 @@ package app.finishorder.observer
 import app.scan2.chooseFinishOrderParts
 import app.view.logDebug
 import com.ralsadex.sfdj.ui.order.bean.UsePartParamsBean
-import app.util.func.NullaryFunction
 
-internal class UsePartAction(private val fragment: ZenvaTorFinishOrderFragment) : NullaryFunction<Unit> {
+internal class UsePartAction(private val fragment: ZenvaTorFinishOrderFragment) : Function0<Unit> {
     override fun invoke() {
         // The part chooser needs a product model because its itemId is sent along; without one
         // only a debug message is logged.

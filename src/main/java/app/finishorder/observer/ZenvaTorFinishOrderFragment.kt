@@ -1,5 +1,6 @@
 package app.finishorder.observer
 
+
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelStore
@@ -86,7 +87,7 @@ class ZenvaTorFinishOrderFragment : BaseFragment<ZenvaTorFinishOrderViewModel, F
         viewModel.rxLaunchUI(GetFinishOrderDataCoroutine(viewModel), showToast = true, showLoading = true)
     }
 
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         // The view model comes from the activity's store, so this fragment shares its
         // ZenvaTorFinishOrderViewModel with the activity and its other fragments.
         return requireActivity().viewModelStore
@@ -97,42 +98,42 @@ class ZenvaTorFinishOrderFragment : BaseFragment<ZenvaTorFinishOrderViewModel, F
             // Each FinishOrderFragmentCallback gets an integer code telling it which field or
             // event it handles. Codes 0 to 16 are each used once in this method, so a new listener
             // needs an unused code.
-            binding.finishOrderKeyboard.setPopupListener(FinishOrderFragmentCallback(this@ZenvaTorFinishOrderFragment, 0))
+            binding.finishOrderKeyboard.setPopupListener(FinishOrderCallbacks(this@ZenvaTorFinishOrderFragment, 0))
             baseLayout.apply{
-                lrlService.setDebouncedClickOnLayout(ShowServiceTypeDialogAction(this@ZenvaTorFinishOrderFragment));
-                lrlSClassify.setDebouncedClickOnLayout(NextStepAction(this@ZenvaTorFinishOrderFragment));
+                lrlService.setDebouncedClickOnLayout(action = ShowServiceTypeDialogAction(this@ZenvaTorFinishOrderFragment));
+                lrlSClassify.setDebouncedClickOnLayout(action = NextStepAction(this@ZenvaTorFinishOrderFragment));
             }
 
             productLayout.apply{
                 this@ZenvaTorFinishOrderFragment.scanCodeWithPermission(edtSn, true, ProductSnScanCallback(this, this@ZenvaTorFinishOrderFragment))
-                edtSn.setTextWatcherListener(FinishOrderFragmentCallback(this@ZenvaTorFinishOrderFragment, 6))
+                edtSn.setTextWatcherListener(FinishOrderCallbacks(this@ZenvaTorFinishOrderFragment, 6))
                 edtSn.setCallback(ViewEventDispatcher(this@ZenvaTorFinishOrderFragment,this))
                 lrlProductModel.setDebouncedClickOnLayout(MatchProductModelAction(this@ZenvaTorFinishOrderFragment,this));
             }
 
             newProductLayout.apply{
                 this@ZenvaTorFinishOrderFragment.scanCodeToCallback(edtNewSn, NewProductSnScanCallback(this, this@ZenvaTorFinishOrderFragment))
-                edtNewSn.setCallback(FinishOrderFragmentCallback(this@ZenvaTorFinishOrderFragment, 12))
-                edtNewSn.setTextWatcherListener(FinishOrderFragmentCallback(this@ZenvaTorFinishOrderFragment, 13))
+                edtNewSn.setCallback(FinishOrderCallbacks(this@ZenvaTorFinishOrderFragment, 12))
+                edtNewSn.setTextWatcherListener(FinishOrderCallbacks(this@ZenvaTorFinishOrderFragment, 13))
                 lrlNewProductModel.setDebouncedClickOnLayout(MatchNewProductModelAction(this@ZenvaTorFinishOrderFragment,this));
             }
 
             guaranteeLayout.apply{
-                lrlGuaranteeType.setDebouncedClickOnLayout(GuaranteeClickAction(this@ZenvaTorFinishOrderFragment,this))
-                lrlGuaranteeDate.setDebouncedClickOnLayout(PurchaseCertClickAction(this@ZenvaTorFinishOrderFragment));
-                ullBuyPic.tvRight.setDebouncedClickOnText(PurchaseCertPhotoAction(this@ZenvaTorFinishOrderFragment))
-                ullBuyPic.setUploadClickListener(FinishOrderFragmentCallback(this@ZenvaTorFinishOrderFragment, 14))
+                lrlGuaranteeType.setDebouncedClickOnLayout(action = GuaranteeClickAction(this@ZenvaTorFinishOrderFragment,this))
+                lrlGuaranteeDate.setDebouncedClickOnLayout(action = PurchaseCertClickAction(this@ZenvaTorFinishOrderFragment));
+                ullBuyPic.tvRight.setDebouncedClickOnText(action = PurchaseCertPhotoAction(this@ZenvaTorFinishOrderFragment))
+                ullBuyPic.setUploadClickListener(FinishOrderCallbacks(this@ZenvaTorFinishOrderFragment, 14))
             }
 
             faultLayout.apply{
-                lrlFaultPhenomenon.setDebouncedClickOnLayout(ProductModelCheckAction(this@ZenvaTorFinishOrderFragment));
-                lrlFaultLocation.setDebouncedClickOnLayout(FaultPhenomenonCheck(this@ZenvaTorFinishOrderFragment));
-                lrlFaultReason.setDebouncedClickOnLayout(FaultLocationCheck(this@ZenvaTorFinishOrderFragment));
-                lrlFaultMethod.setDebouncedClickOnLayout(ChooseFaultMethodAction(this@ZenvaTorFinishOrderFragment,this))
+                lrlFaultPhenomenon.setDebouncedClickOnLayout(action = ProductModelCheckAction(this@ZenvaTorFinishOrderFragment));
+                lrlFaultLocation.setDebouncedClickOnLayout(action = FaultPhenomenonCheck(this@ZenvaTorFinishOrderFragment));
+                lrlFaultReason.setDebouncedClickOnLayout(action = FaultLocationCheck(this@ZenvaTorFinishOrderFragment));
+                lrlFaultMethod.setDebouncedClickOnLayout(action = ChooseFaultMethodAction(this@ZenvaTorFinishOrderFragment,this))
             }
 
             partsLayout.apply{
-                lrlPart.tvRight.setDebouncedClickOnText(UsePartAction(this@ZenvaTorFinishOrderFragment));
+                lrlPart.tvRight.setDebouncedClickOnText(action = UsePartAction(this@ZenvaTorFinishOrderFragment));
                 rvParts.apply {
                     val partsAdapter = getPartsAdapter()
                     // 设置子项点击监听器
@@ -142,22 +143,22 @@ class ZenvaTorFinishOrderFragment : BaseFragment<ZenvaTorFinishOrderViewModel, F
             }
 
             checkLayout.apply {
-                lrlFault.setDebouncedClickOnLayout(ProductModelCheck(this@ZenvaTorFinishOrderFragment));
-                lrlFaultLocation.setDebouncedClickOnLayout(FaultPhenomenonValidator(this@ZenvaTorFinishOrderFragment));
-                lrlFaultReason.setDebouncedClickOnLayout(FaultLocationValidator(this@ZenvaTorFinishOrderFragment));
-                lrlFaultMethod.setDebouncedClickOnLayout(FaultMethodChooseAction(this@ZenvaTorFinishOrderFragment,this))
-                lrlAttribute.setDebouncedClickOnLayout(FaultAttributePicker(this@ZenvaTorFinishOrderFragment,this))
-                lrlExterior.setDebouncedClickOnLayout(AppearancePicker(this@ZenvaTorFinishOrderFragment,this))
-                edtExteriorRemark.setTextWatcherListener(FinishOrderFragmentCallback(this@ZenvaTorFinishOrderFragment, 15))
+                lrlFault.setDebouncedClickOnLayout(action = ProductModelCheck(this@ZenvaTorFinishOrderFragment));
+                lrlFaultLocation.setDebouncedClickOnLayout(action = FaultPhenomenonValidator(this@ZenvaTorFinishOrderFragment));
+                lrlFaultReason.setDebouncedClickOnLayout(action = FaultLocationValidator(this@ZenvaTorFinishOrderFragment));
+                lrlFaultMethod.setDebouncedClickOnLayout(action = FaultMethodChooseAction(this@ZenvaTorFinishOrderFragment,this))
+                lrlAttribute.setDebouncedClickOnLayout(action = FaultAttributePicker(this@ZenvaTorFinishOrderFragment,this))
+                lrlExterior.setDebouncedClickOnLayout(action = AppearancePicker(this@ZenvaTorFinishOrderFragment,this))
+                edtExteriorRemark.setTextWatcherListener(FinishOrderCallbacks(this@ZenvaTorFinishOrderFragment, 15))
                 // The last argument tells the shared listener which check question changed: 1 for
                 // packing defect, 0 for attachment defect.
                 rynIsPackingDefect.setCheckedChangeListener(CheckInfoInputListener(this@ZenvaTorFinishOrderFragment,this,1))
-                lrlPackingDefectDetail.setDebouncedClickOnLayout(PackingDefectClickAction(this@ZenvaTorFinishOrderFragment,this))
-                edtPackingDefectRemark.setTextWatcherListener(FinishOrderFragmentCallback(this@ZenvaTorFinishOrderFragment, 16))
+                lrlPackingDefectDetail.setDebouncedClickOnLayout(action = PackingDefectClickAction(this@ZenvaTorFinishOrderFragment,this))
+                edtPackingDefectRemark.setTextWatcherListener(FinishOrderCallbacks(this@ZenvaTorFinishOrderFragment, 16))
                 rynIsAttachmentDefect.setCheckedChangeListener(CheckInfoInputListener(this@ZenvaTorFinishOrderFragment,this,0))
-                lrlAttachmentDefectDetail.setDebouncedClickOnLayout(AttachDefectDialogAction(this@ZenvaTorFinishOrderFragment,this))
-                edtAttachmentDefectRemark.setTextWatcherListener(FinishOrderFragmentCallback(this@ZenvaTorFinishOrderFragment, 1))
-                lrlIdentifyResult.setDebouncedClickOnLayout(IdentifyResultDialogAction(this@ZenvaTorFinishOrderFragment,this))
+                lrlAttachmentDefectDetail.setDebouncedClickOnLayout(action = AttachDefectDialogAction(this@ZenvaTorFinishOrderFragment,this))
+                edtAttachmentDefectRemark.setTextWatcherListener(FinishOrderCallbacks(this@ZenvaTorFinishOrderFragment, 1))
+                lrlIdentifyResult.setDebouncedClickOnLayout(action = IdentifyResultDialogAction(this@ZenvaTorFinishOrderFragment,this))
 
             }
 
@@ -165,33 +166,33 @@ class ZenvaTorFinishOrderFragment : BaseFragment<ZenvaTorFinishOrderViewModel, F
                 // Survey questions use codes 0 to 3, in the order installation, faucet, sewer,
                 // ground.
                 rynWhetherMeetInstall.setCheckedChangeListener(SurveyInfoInputListener(this@ZenvaTorFinishOrderFragment,this,0))
-                edtNonMeetInstallRemark.setTextWatcherListener(FinishOrderFragmentCallback(this@ZenvaTorFinishOrderFragment, 2))
+                edtNonMeetInstallRemark.setTextWatcherListener(FinishOrderCallbacks(this@ZenvaTorFinishOrderFragment, 2))
                 rynWhetherMeetFaucet.setCheckedChangeListener(SurveyInfoInputListener(this@ZenvaTorFinishOrderFragment,this,1))
-                edtNonMeetFaucetRemark.setTextWatcherListener(FinishOrderFragmentCallback(this@ZenvaTorFinishOrderFragment, 3))
+                edtNonMeetFaucetRemark.setTextWatcherListener(FinishOrderCallbacks(this@ZenvaTorFinishOrderFragment, 3))
                 rynWhetherMeetSewer.setCheckedChangeListener(SurveyInfoInputListener(this@ZenvaTorFinishOrderFragment,this,2))
-                edtNonMeetSewerRemark.setTextWatcherListener(FinishOrderFragmentCallback(this@ZenvaTorFinishOrderFragment, 4))
+                edtNonMeetSewerRemark.setTextWatcherListener(FinishOrderCallbacks(this@ZenvaTorFinishOrderFragment, 4))
                 rynWhetherMeetGround.setCheckedChangeListener(SurveyInfoInputListener(this@ZenvaTorFinishOrderFragment,this,3))
-                edtNonMeetGroundRemark.setTextWatcherListener(FinishOrderFragmentCallback(this@ZenvaTorFinishOrderFragment, 5))
-                rynIsSatisfiedInstall.setCheckedChangeListener(FinishOrderFragmentCallback(this@ZenvaTorFinishOrderFragment, 7))
+                edtNonMeetGroundRemark.setTextWatcherListener(FinishOrderCallbacks(this@ZenvaTorFinishOrderFragment, 5))
+                rynIsSatisfiedInstall.setCheckedChangeListener(FinishOrderCallbacks(this@ZenvaTorFinishOrderFragment, 7))
             }
 
             surveyBusinessLayout.apply{
-                lrlPredictBuyDate.setDebouncedClickOnLayout(ShowDatePickerAction(this@ZenvaTorFinishOrderFragment,this));
-                edtBuyChannel.setTextWatcherListener(FinishOrderFragmentCallback(this@ZenvaTorFinishOrderFragment, 8))
+                lrlPredictBuyDate.setDebouncedClickOnLayout(action = ShowDatePickerAction(this@ZenvaTorFinishOrderFragment,this));
+                edtBuyChannel.setTextWatcherListener(FinishOrderCallbacks(this@ZenvaTorFinishOrderFragment, 8))
             }
 
             businessLayout.apply {
                 // Code 0 is for inviting comments and code 1 is for networking success.
                 rynIsInvitingComments.setCheckedChangeListener(BusinessInfoInputListener(this@ZenvaTorFinishOrderFragment,this,0))
-                ullCommentsPicsList.setUploadClickListener(FinishOrderFragmentCallback(this@ZenvaTorFinishOrderFragment, 9))
-                ullCommentsPicsList.tvRight.setDebouncedClickOnText(EvaluationPhotoAction(this@ZenvaTorFinishOrderFragment))
+                ullCommentsPicsList.setUploadClickListener(FinishOrderCallbacks(this@ZenvaTorFinishOrderFragment, 9))
+                ullCommentsPicsList.tvRight.setDebouncedClickOnText(action = EvaluationPhotoAction(this@ZenvaTorFinishOrderFragment))
                 rynIsNetworkingSuccess.setCheckedChangeListener(BusinessInfoInputListener(this@ZenvaTorFinishOrderFragment,this,1))
-                ullNetworkingSuccessPicList.setUploadClickListener(FinishOrderFragmentCallback(this@ZenvaTorFinishOrderFragment, 10))
-                ullNetworkingSuccessPicList.tvRight.setDebouncedClickOnText(ConnectSuccessPhotoAction(this@ZenvaTorFinishOrderFragment))
+                ullNetworkingSuccessPicList.setUploadClickListener(FinishOrderCallbacks(this@ZenvaTorFinishOrderFragment, 10))
+                ullNetworkingSuccessPicList.tvRight.setDebouncedClickOnText(action = ConnectSuccessPhotoAction(this@ZenvaTorFinishOrderFragment))
             }
 
             logisticsLayout.apply {
-                edtLogisticsNo.setTextWatcherListener(FinishOrderFragmentCallback(this@ZenvaTorFinishOrderFragment, 11))
+                edtLogisticsNo.setTextWatcherListener(FinishOrderCallbacks(this@ZenvaTorFinishOrderFragment, 11))
             }
             // Both children go into containers in this fragment's layout. They are added through
             // parentFragmentManager in a single transaction.
@@ -408,3 +409,4 @@ class ZenvaTorFinishOrderFragment : BaseFragment<ZenvaTorFinishOrderViewModel, F
 
 internal fun viewModelOf(fragment: ZenvaTorFinishOrderFragment) = fragment.viewModel
 internal fun ZenvaTorFinishOrderFragment.viewModelOf() = viewModel
+internal fun ZenvaTorFinishOrderFragment.bindingOf() = binding

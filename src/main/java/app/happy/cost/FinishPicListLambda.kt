@@ -1,13 +1,12 @@
 package app.happy.cost
 
-import app.util.func.UnaryFunction
 import com.ralsadex.common.bean.picupload.PicUploadFixItem
 import com.ralsadex.sfdj.ui.le.vm.HappyViewModel
 
 /**
  * Rebuilds the finish-picture list from scratch on every call, so earlier selections are dropped.
  */
-class FinishPicListLambda(private val host: HappyOrderFinishFragment) : UnaryFunction<List<PicUploadFixItem>, Unit> {
+class FinishPicListLambda(private val host: HappyOrderFinishFragment) : Function1<List<PicUploadFixItem>, Unit> {
     override fun invoke(urls: List<PicUploadFixItem>) {
         val maps = urls.map { item ->
             val title = item.title

@@ -35,7 +35,7 @@ class HappyCostFragment : app.common.BaseFragment<HappyViewModel, FragmentHapply
      * Returning the activity's store makes viewModel the same instance the host activity and
      * sibling fragments use.
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return requireActivity().viewModelStore
     }
 

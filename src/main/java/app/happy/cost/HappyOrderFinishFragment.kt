@@ -134,7 +134,7 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
      * The ViewModel comes from the activity's store, so queryParams and extraParams are the same
      * maps the host activity and sibling fragments read.
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return requireActivity().viewModelStore
     }
 

@@ -1,11 +1,10 @@
 package app.happy.cost
 
-import app.util.func.TernaryFunction
 
 /**
  * The date text shown on screen is the exact value later sent as installDate.
  */
-class InstallDateLambda(private val host: HappyOrderFinishFragment) : TernaryFunction<String, Long, IntArray, Unit> {
+class InstallDateLambda(private val host: HappyOrderFinishFragment) : Function3<String, Long, IntArray, Unit> {
     override fun invoke(time: String, timestamp: Long, dates: IntArray) {
         val binding = bindingOf(host)
         val lrlInstallDate = binding.callLayout.lrlInstallDate

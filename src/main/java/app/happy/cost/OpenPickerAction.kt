@@ -1,11 +1,10 @@
 package app.happy.cost
 
 import app.callback.showDatePickerToday
-import app.util.func.NullaryFunction
 
 class OpenPickerAction(
     private val fragment: HappyOrderFinishFragment
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         // The picked date is handled by InstallDateLambda bound to this fragment.
         showDatePickerToday(

@@ -2,13 +2,12 @@ package app.happy.cost
 
 import com.ralsadex.sfdj.R
 
-import app.util.func.NullaryFunction
 import app.file.ToastUtils2
 
 /**
  * Only the first service code field is checked before moving to step 7.
  */
-class SubmitErrorCodeLambda(private val host: HappyOrderFinishFragment) : NullaryFunction<Unit> {
+class SubmitErrorCodeLambda(private val host: HappyOrderFinishFragment) : Function0<Unit> {
     override fun invoke() {
         val binding = bindingOf(host)
         val callLayout = binding.callLayout

@@ -2,14 +2,13 @@ package app.happy.cost
 
 import com.ralsadex.sfdj.R
 
-import app.util.func.NullaryFunction
 import app.file.ToastUtils2
 
 /**
  * The big item category is checked before the fault content, so a missing category is reported
  * first.
  */
-class SubmitErrorContentLambda(private val host: HappyOrderFinishFragment) : NullaryFunction<Unit> {
+class SubmitErrorContentLambda(private val host: HappyOrderFinishFragment) : Function0<Unit> {
     override fun invoke() {
         val binding = bindingOf(host)
         val bigLayoutText = binding.msgLayout.lrlBig.getTvRight().text?.toString()

@@ -2,13 +2,12 @@ package app.happy.cost
 
 import com.ralsadex.sfdj.R
 
-import app.util.func.NullaryFunction
 import app.file.ToastUtils2
 
 /**
  * Submitting requires a fault type and then moves to step 5.
  */
-class SubmitErrorTypeLambda(private val host: HappyOrderFinishFragment) : NullaryFunction<Unit> {
+class SubmitErrorTypeLambda(private val host: HappyOrderFinishFragment) : Function0<Unit> {
     override fun invoke() {
         val binding = bindingOf(host)
         val callLayoutFirstType = binding.callLayout.lrlFaultType

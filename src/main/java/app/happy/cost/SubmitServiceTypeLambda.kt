@@ -2,13 +2,12 @@ package app.happy.cost
 
 import com.ralsadex.sfdj.R
 
-import app.util.func.NullaryFunction
 import app.file.ToastUtils2
 
 /**
  * Fields are checked in screen order and the first empty one stops the submit.
  */
-class SubmitServiceTypeLambda(private val host: HappyOrderFinishFragment) : NullaryFunction<Unit> {
+class SubmitServiceTypeLambda(private val host: HappyOrderFinishFragment) : Function0<Unit> {
     override fun invoke() {
         val binding = bindingOf(host)
         val rightText = binding.callLayout.lrlFirstType.getRightText()

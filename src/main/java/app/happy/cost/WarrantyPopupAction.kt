@@ -4,12 +4,11 @@ import android.view.View
 import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.common.dialog.SinglePopView
 import com.ralsadex.sfdj.R
-import app.util.func.NullaryFunction
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 class WarrantyPopupAction(
     private val fragment: HappyOrderFinishFragment
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         // Once the damage row is shown and filled in, the warranty picker is not opened.
         if (fragment.binding.callLayout.lrlDamage.visibility == View.VISIBLE &&

@@ -13,7 +13,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.sfdj.dialog.InputNumberPopView
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import kotlin.jvm.internal.Ref
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 /**
  * Handles child clicks in one cost list. Type 0 is the user list and refreshes the user total; any

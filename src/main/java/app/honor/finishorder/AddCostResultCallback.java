@@ -7,7 +7,7 @@ import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.order.bean.AddCostList;
 
 import core.VoidResult;
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.io.Serializable;
 
@@ -17,10 +17,10 @@ import java.io.Serializable;
  * ClassCastException.
  */
 public final class AddCostResultCallback implements BaseActivity.ActivityResultCallback {
-    public final UnaryFunction<AddCostList, VoidResult> callback;
+    public final Function1<AddCostList, VoidResult> callback;
 
-    public AddCostResultCallback(UnaryFunction<? super AddCostList, VoidResult> unaryFunction) {
-        this.callback = (UnaryFunction<AddCostList, VoidResult>) unaryFunction;
+    public AddCostResultCallback(Function1<? super AddCostList, VoidResult> unaryFunction) {
+        this.callback = (Function1<AddCostList, VoidResult>) unaryFunction;
     }
 
     @Override // com.ralsadex.base.common.ui.BaseActivity.ActivityResultCallback

@@ -1,10 +1,9 @@
 package app.honor.finishorder
 
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.order.bean.CategoryBean
 
 class BigItemCatSelector(private val fragment: HonorFinishOrderFragment) :
-    UnaryFunction<Any?, Any?> {
+    Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val item = p1 as CategoryBean
         fragment.binding.productLayout.lrlBigClass.rightText = item.name ?: ""

@@ -1,11 +1,10 @@
 package app.honor.finishorder
 
-import app.util.func.NullaryFunction
 import app.file.ToastUtils2
 import app.honor.coroutine.ItemCategoryLoadJob
 import com.ralsadex.sfdj.R
 
-class BigItemCatValidator(private val fragment: HonorFinishOrderFragment) : NullaryFunction<Any?> {
+class BigItemCatValidator(private val fragment: HonorFinishOrderFragment) : Function0<Any?> {
     override fun invoke(): Any? {
         val bigItemCat = fragment.viewModel.finishData.bigItemCat
         // Sub-categories need a big item category. Without one, only a toast is shown and nothing

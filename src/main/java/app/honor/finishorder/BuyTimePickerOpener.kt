@@ -1,9 +1,8 @@
 package app.honor.finishorder
 
 import app.callback.showDatePickerToday
-import app.util.func.NullaryFunction
 
-class BuyTimePickerOpener(private val fragment: HonorFinishOrderFragment) : NullaryFunction<Any?> {
+class BuyTimePickerOpener(private val fragment: HonorFinishOrderFragment) : Function0<Any?> {
     override fun invoke(): Any? {
         // requireActivity throws if the fragment is detached. The picked date arrives in
         // BuyTimeSelector.

@@ -1,9 +1,8 @@
 package app.honor.finishorder
 
-import app.util.func.TernaryFunction
 
 class BuyTimeSelector(private val fragment: HonorFinishOrderFragment) :
-    TernaryFunction<Any?, Any?, Any?, Any?> {
+    Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val buyDate = p1 as String
         (p2 as Number).toLong()

@@ -1,12 +1,11 @@
 package app.honor.finishorder
 
-import app.util.func.NullaryFunction
 import app.file.ToastUtils2
 import app.scan2.chooseItemParts
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.order.bean.ChooseItemParamsBean
 
-class ChooseItemLauncher(private val fragment: HonorFinishOrderFragment) : NullaryFunction<Any?> {
+class ChooseItemLauncher(private val fragment: HonorFinishOrderFragment) : Function0<Any?> {
     override fun invoke(): Any? {
         // The item picker needs a small item category. Without one, a toast replaces the launch.
         if (fragment.viewModel.finishData.smallItemCat == null) {

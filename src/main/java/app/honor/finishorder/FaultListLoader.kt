@@ -1,9 +1,8 @@
 package app.honor.finishorder
 
-import app.util.func.NullaryFunction
 import app.honor.coroutine.HonorBigItemCatCoroutine
 
-class FaultListLoader(private val fragment: HonorFinishOrderFragment) : NullaryFunction<Any?> {
+class FaultListLoader(private val fragment: HonorFinishOrderFragment) : Function0<Any?> {
     override fun invoke(): Any? {
         // Categories are fetched only when none are cached. Otherwise the save flag is posted at
         // once.

@@ -1,6 +1,5 @@
 package app.honor.finishorder
 
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.finishorder.bean.FaultMethodItemBean
 import com.ralsadex.sfdj.ui.honor.bean.HonorFault
 
@@ -8,7 +7,7 @@ class FaultMethodApplier(
     private val fault: HonorFault?,
     private val fragment: HonorFinishOrderFragment,
     private val position: Int
-) : UnaryFunction<Any?, Any?> {
+) : Function1<Any?, Any?> {
     /**
      * Throws ClassCastException unless given a FaultMethodItemBean. A null fault still redraws the
      * row.

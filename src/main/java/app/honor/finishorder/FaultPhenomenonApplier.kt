@@ -1,6 +1,5 @@
 package app.honor.finishorder
 
-import app.util.func.UnaryFunction
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean
 import com.ralsadex.sfdj.ui.honor.bean.HonorFault
 
@@ -12,7 +11,7 @@ class FaultPhenomenonApplier(
     private val fault: HonorFault?,
     private val fragment: HonorFinishOrderFragment,
     private val position: Int
-) : UnaryFunction<Any?, Any?> {
+) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val item = p1 as FaultPhenomenonItemBean
         fault?.faultId = item.faultId

@@ -1,5 +1,6 @@
 package app.honor.finishorder
 
+
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelStore

@@ -41,7 +41,7 @@ class HonorFinishOrderSubFareFragment :
      * Uses the activity's store, so this fragment shares its view model and finishData with other
      * fragments scoped to the same activity.
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         val viewModelStore = requireActivity().viewModelStore
         return viewModelStore
     }

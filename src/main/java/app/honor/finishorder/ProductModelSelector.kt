@@ -1,10 +1,9 @@
 package app.honor.finishorder
 
-import app.util.func.UnaryFunction
 import com.ralsadex.common.bean.part.ChoosePartsModeItemBean
 
 class ProductModelSelector(private val fragment: HonorFinishOrderFragment) :
-    UnaryFunction<Any?, Any?> {
+    Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val item = p1 as ChoosePartsModeItemBean
         fragment.binding.productLayout.lrlProductModel.rightText = item.itemName

@@ -1,9 +1,8 @@
 package app.honor.finishorder
 
-import app.util.func.UnaryFunction
 
 class ProductSnUpdater(private val fragment: HonorFinishOrderFragment) :
-    UnaryFunction<Any?, Any?> {
+    Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val text = p1 as String
         // Keeps the checked text, then drops focus and rebuilds pictures for the current service

@@ -1,10 +1,9 @@
 package app.honor.finishorder
 
 import app.scan.checkProductSn
-import app.util.func.UnaryFunction
 
 class ProductSnValidator(private val fragment: HonorFinishOrderFragment) :
-    UnaryFunction<Any?, Any?> {
+    Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val text = p1 as String
         // The fragment changes only through ProductSnUpdater, which is handed on with the order

@@ -1,10 +1,9 @@
 package app.honor.finishorder
 
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
 
 class ServiceTypeSelector(private val fragment: HonorFinishOrderFragment) :
-    UnaryFunction<Any?, Any?> {
+    Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val data = p1 as FinishOrderServiceType
         fragment.viewModel.finishData.serviceType = data

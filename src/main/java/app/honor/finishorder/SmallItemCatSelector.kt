@@ -1,10 +1,9 @@
 package app.honor.finishorder
 
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.order.bean.SubCategoryBean
 
 class SmallItemCatSelector(private val fragment: HonorFinishOrderFragment) :
-    UnaryFunction<Any?, Any?> {
+    Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val subCategoryBean = p1 as SubCategoryBean
         fragment.viewModel.finishData.smallItemCat = subCategoryBean

@@ -1,8 +1,7 @@
 package app.honor.finishorder
 
-import app.util.func.NullaryFunction
 
-class SubmitOptionOneAction(private val fragment: HonorFinishOrderFragment) : NullaryFunction<Any?> {
+class SubmitOptionOneAction(private val fragment: HonorFinishOrderFragment) : Function0<Any?> {
     override fun invoke(): Any? {
         // Index 1 is paired with this label. Edit both together.
         fragment.viewModel.loadDictionary(1, "荣耀不通过原因")

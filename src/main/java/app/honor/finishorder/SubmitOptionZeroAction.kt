@@ -1,8 +1,7 @@
 package app.honor.finishorder
 
-import app.util.func.NullaryFunction
 
-class SubmitOptionZeroAction(private val fragment: HonorFinishOrderFragment) : NullaryFunction<Any?> {
+class SubmitOptionZeroAction(private val fragment: HonorFinishOrderFragment) : Function0<Any?> {
     override fun invoke(): Any? {
         // Index 0 goes with this label. Keep the pairing intact.
         fragment.viewModel.loadDictionary(0, "荣耀鉴定结果")

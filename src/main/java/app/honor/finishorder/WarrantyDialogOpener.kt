@@ -1,9 +1,8 @@
 package app.honor.finishorder
 
-import app.util.func.NullaryFunction
 import app.scan2.showOptionSelectPopup
 
-class WarrantyDialogOpener(private val fragment: HonorFinishOrderFragment) : NullaryFunction<Any?> {
+class WarrantyDialogOpener(private val fragment: HonorFinishOrderFragment) : Function0<Any?> {
     override fun invoke(): Any? {
         // Passes the current label and the negation of isFullyVisible. The choice returns through
         // WarrantyTypeSelector.

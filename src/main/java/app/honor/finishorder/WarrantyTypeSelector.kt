@@ -1,9 +1,8 @@
 package app.honor.finishorder
 
-import app.util.func.BinaryFunction
 
 class WarrantyTypeSelector(private val fragment: HonorFinishOrderFragment) :
-    BinaryFunction<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     override fun invoke(warrantyId: Any?, warrantyName: Any?): Any? {
         // Both arguments must be non-null Strings, or ClassCastException is thrown.
         val id = warrantyId as String

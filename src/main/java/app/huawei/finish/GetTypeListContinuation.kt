@@ -29,7 +29,7 @@ internal suspend fun getTypeListContinuation(viewModel: HuaweiFinishOrderViewMod
             put("parentServiceTypeId", it)
         }
     }
-    var transports = helper.getServiceTypeListDefault(p).listOrDefault
+    var transports = helper.getServiceTypeList(p, null).listOrDefault
     // A null or empty id list means no filtering. Otherwise only types whose id is in the list are
     // kept.
     if (!viewModel.finishData.serviceTypeIdList.isNullOrEmpty()){

@@ -1,8 +1,7 @@
 package app.huawei.repair
 
-import app.util.func.UnaryFunction
 
-object ErrorLogHandler : UnaryFunction {
+object ErrorLogHandler : Function1<Throwable, Any> {
     /**
      * Only prints the stack trace; the error goes no further.
      */

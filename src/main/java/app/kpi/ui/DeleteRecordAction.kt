@@ -1,17 +1,16 @@
 package app.kpi.ui
 
-import app.util.func.NullaryFunction
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 internal class DeleteRecordAction(
     private val viewModel: RecordSoundAdapter,
     private val holder: BaseViewHolder
-) : NullaryFunction {
+) : Function0<Unit> {
     override fun invoke(): Unit {
         // Pause first so the deleted row's recording stops; playingPosition itself is left
         // unchanged.
         if (viewModel.playingPosition == holder.adapterPosition) {
-            viewModel.mediaPlayer.pause()
+            viewModel.mp.pause()
         }
         viewModel.data.removeAt(holder.adapterPosition)
         viewModel.onItemAction?.invoke(holder.adapterPosition)

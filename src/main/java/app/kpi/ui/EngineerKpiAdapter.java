@@ -18,7 +18,7 @@ import com.ralsadex.uss.cashier.bean.EngineerKpiItem;
 import app.callback2.CameraUnavailableExceptionHelper;
 import app.qrcode.DrawableSpanFactory;
 import util.NumberFormatUtils;
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import r.DrawableUtils;
 import text.StringExtKt;
@@ -28,7 +28,7 @@ import text.StringExtKt;
  */
 public final class EngineerKpiAdapter extends BaseQuickAdapter<EngineerKpiItem, BaseViewHolder> {
 
-    public UnaryFunction<? super String, Unit> onSelected;
+    public Function1<? super String, Unit> onSelected;
 
     public EngineerKpiAdapter() {
         // The adapter starts with no list. Items are supplied after construction, and every row is

@@ -2,7 +2,7 @@ package app.kpi.ui;
 
 import android.view.View;
 
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.uss.cashier.bean.EngineerKpiItem;
@@ -38,7 +38,7 @@ public final class KpiDescClickListener implements View.OnClickListener {
                 // A count of zero or less ignores the click, so the listener is never called for
                 // an empty count.
                 if (item.getScoreNum() > 0) {
-                    final UnaryFunction unaryFunction = host.onSelected;
+                    final Function1 unaryFunction = host.onSelected;
                     // If the adapter has no listener set, the click is dropped.
                     if (unaryFunction == null) {
                         return;
@@ -56,7 +56,7 @@ public final class KpiDescClickListener implements View.OnClickListener {
                 b_2.g(item2, "$item");
                 b_2.g(host2, "this$0");
                 if (item2.getNotScoreNum() > 0) {
-                    final UnaryFunction unaryFunction2 = host2.onSelected;
+                    final Function1 unaryFunction2 = host2.onSelected;
                     if (unaryFunction2 == null) {
                         return;
                     }
@@ -72,7 +72,7 @@ public final class KpiDescClickListener implements View.OnClickListener {
                 b_2.g(item3, "$item");
                 b_2.g(host3, "this$0");
                 if (item3.getDeductionNum() > 0) {
-                    final UnaryFunction unaryFunction3 = host3.onSelected;
+                    final Function1 unaryFunction3 = host3.onSelected;
                     if (unaryFunction3 == null) {
                         return;
                     }

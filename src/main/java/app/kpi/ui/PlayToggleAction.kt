@@ -5,7 +5,6 @@ import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
-import app.util.func.NullaryFunction
 import app.view.logDebug
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ralsadex.uss.cashier.R
@@ -24,54 +23,54 @@ internal class PlayToggleAction(
     private val actionView: ImageView,
     private val playIcon: AppCompatImageView,
     private val handler: PlayerProgressHandler
-) : NullaryFunction {
+) : Function0<Unit> {
     override fun invoke(): Unit {
         if (holder.adapterPosition == viewModel.playingPosition) {
-            if (viewModel.mediaPlayer.isPlaying == true) {
-                viewModel.mediaPlayer.pause()
+            if (viewModel.mp.isPlaying == true) {
+                viewModel.mp.pause()
                 actionView.setImageDrawable(playIcon.context.resources.getDrawable(R.drawable.ic_stop))
             } else {
-                viewModel.mediaPlayer.start()
+                viewModel.mp.start()
                 actionView.setImageDrawable(playIcon.context.resources.getDrawable(R.drawable.ic_play))
-                handler.sendEmptyMessageDelayed(viewModel.sentinelValue, 100)
-                viewModel.mediaPlayer.setOnCompletionListener(PlayCompletionListener(actionView,
+                handler.sendEmptyMessageDelayed(viewModel.source, 100)
+                viewModel.mp.setOnCompletionListener(PlayCompletionListener(actionView,
                     playIcon))
             }
         } else {
             // Switching rows is refused while another recording plays; the user must pause it
             // first.
-            if (viewModel.mediaPlayer.isPlaying == true) {
+            if (viewModel.mp.isPlaying == true) {
                 "请先暂停播放中的录音".logDebug()
                 return
             }
-            if (viewModel.mediaPlayer.isPlaying == true) {
-                viewModel.mediaPlayer.pause()
+            if (viewModel.mp.isPlaying == true) {
+                viewModel.mp.pause()
             }
             // Remember where the previously selected item stopped
-            viewModel.progressByPath["${viewModel.playingPosition}"] =
-                viewModel.mediaPlayer.currentPosition
+            viewModel.hashMap["${viewModel.playingPosition}"] =
+                viewModel.mp.currentPosition
             // A fresh player is created for the new path; prepare() blocks until it is ready.
-            viewModel.mediaPlayer.release()
-            viewModel.mediaPlayer = MediaPlayer()
-            viewModel.mediaPlayer.setDataSource(path)
-            viewModel.mediaPlayer.prepare()
+            viewModel.mp.release()
+            viewModel.mp = MediaPlayer()
+            viewModel.mp.setDataSource(path)
+            viewModel.mp.prepare()
             // Resume from this row's saved position, keyed by adapter position as text; 0 if never
             // played.
-            val progress = viewModel.progressByPath["${holder.adapterPosition}"] ?: 0
-            durationView.text = viewModel.formatTime(0, 0)
+            val progress = viewModel.hashMap["${holder.adapterPosition}"] ?: 0
+            durationView.text = viewModel.format(0, 0)
             // Total length as minutes and seconds, e.g. 125000 ms gives formatTime(2, 5).
-            positionView.text = viewModel.formatTime(viewModel.mediaPlayer.duration / 1000 / 60,
-                viewModel.mediaPlayer.duration / 1000 % 60)
-            seekBar.max = viewModel.mediaPlayer.duration
+            positionView.text = viewModel.format(viewModel.mp.duration / 1000 / 60,
+                viewModel.mp.duration / 1000 % 60)
+            seekBar.max = viewModel.mp.duration
             seekBar.progress = progress
-            viewModel.mediaPlayer.seekTo(progress)
+            viewModel.mp.seekTo(progress)
             val oldPlaying = viewModel.playingPosition
             viewModel.playingPosition = holder.adapterPosition
-            viewModel.mediaPlayer.start()
+            viewModel.mp.start()
             actionView.setImageDrawable(playIcon.context.resources.getDrawable(R.drawable.ic_play))
             // Starts progress updates through the handler, using sentinelValue as the message
             // code.
-            handler.sendEmptyMessageDelayed(viewModel.sentinelValue, 10)
+            handler.sendEmptyMessageDelayed(viewModel.source, 10)
         }
     }
 

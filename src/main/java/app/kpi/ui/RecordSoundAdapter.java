@@ -15,7 +15,7 @@ import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.view.ViewExt;
 
@@ -54,7 +54,7 @@ public final class RecordSoundAdapter extends BaseQuickAdapter<String, BaseViewH
 
     public MediaPlayer mp = new MediaPlayer();
 
-    public UnaryFunction<? super Integer, Unit> onItemAction;
+    public Function1<? super Integer, Unit> onItemAction;
     public HashMap<String, Integer> hashMap = new HashMap<>();
 
     public final int source = 257;

@@ -1,9 +1,8 @@
 package app.mine.ccb
 
-import app.util.func.NullaryFunction
 import com.ralsadex.uss.mine.ui.ccb.CCBUploadLayout
 
-class CCBUploadCallbackInvoker(private val layout: CCBUploadLayout) : NullaryFunction<Unit> {
+class CCBUploadCallbackInvoker(private val layout: CCBUploadLayout) : Function0<Unit> {
     override fun invoke() {
         // Does nothing when no upload listener has been set on the layout.
         layout.onUploadListener?.invoke()

@@ -1,11 +1,10 @@
 package app.mine.ccb
 
-import app.util.func.NullaryFunction
 import app.view.setVisible
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.ui.ccb.CCBUploadLayout
 
-class ClearUploadImage(val layout: CCBUploadLayout) : NullaryFunction<Unit> {
+class ClearUploadImage(val layout: CCBUploadLayout) : Function0<Unit> {
 
     /**
      * Restores the placeholder image, hides the delete icon and empties imageUrl together.

@@ -1,11 +1,10 @@
 package app.mine.info
 
-import app.util.func.NullaryFunction
 import app.view.showImageUrl
 import com.ruffian.library.widget.RImageView
 import com.ralsadex.uss.mine.ui.info.bean.EngImgInfoBean
 
-class LoadEngineerImage(val bean: EngImgInfoBean, val view: RImageView) : NullaryFunction<Unit> {
+class LoadEngineerImage(val bean: EngImgInfoBean, val view: RImageView) : Function0<Unit> {
 
     override fun invoke() {
         var url = bean.url

@@ -3,7 +3,7 @@ package app.mine.listener
 import android.content.Intent
 import android.view.View
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
-import app.callback.PopupHelper
+import app.callback.showConfirmWithCancelText
 import app.confirm.DeleteAddressAction
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -41,7 +41,7 @@ class ReceivingClickListener(val activity: ReceivingActivity) : OnRefreshLoadMor
             } else {
                 // Deletion runs only after the user confirms in the popup, through
                 // DeleteAddressAction.
-                PopupHelper.showConfirmWithCancelText(
+                showConfirmWithCancelText(
                     activity, activity.getString(R.string.tip_txt),
                     activity.getString(R.string.receice_tip),
                     activity.getString(R.string.common_delete),

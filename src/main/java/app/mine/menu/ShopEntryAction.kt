@@ -1,7 +1,6 @@
 package app.mine.menu
 
 import android.content.Context
-import app.util.func.UnaryFunction
 import com.ralsadex.uss.mine.R
 import config.AppUrls
 
@@ -11,7 +10,7 @@ import config.AppUrls
 class ShopEntryAction(
     private val items: MutableList<MenuItem>,
     private val context: Context
-) : UnaryFunction<Boolean, Unit> {
+) : Function1<Boolean, Unit> {
     /**
      * A true condition leaves the list unchanged; only false adds the entry.
      */

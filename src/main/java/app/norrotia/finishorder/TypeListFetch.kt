@@ -17,7 +17,7 @@ class TypeListFetch(private val viewModel: NorroTiaFinishOrderViewModel) {
         params["size"] = "1000"
         // Filters by parent service type only when one has been chosen.
         viewModel.finishData.parentServiceType?.id?.let { params["parentServiceTypeId"] = it }
-        val data = repository.getServiceTypeListDefault(params)
+        val data = repository.getServiceTypeList(params, null)
         viewModel.finishServiceTypes.addAll(data.listOrDefault)
         // Signals the repair-method load to start once service types are in place.
         viewModel.repairMethodLoading.postValue(true)

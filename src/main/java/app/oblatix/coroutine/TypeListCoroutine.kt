@@ -7,7 +7,7 @@ class TypeListCoroutine(private val viewModel: OblatixFinishOrderViewModel) {
     suspend operator fun invoke() {
         val finishData = viewModel.finishData
         val helper = viewModel.repository
-        helper.getServiceTypeListDefault(
+        helper.getServiceTypeList(
             hashMapOf<String, String>().apply {
                 // Each identifier is sent only when non-null, so any of them may be absent.
                 finishData.caseId?.let {
@@ -33,7 +33,7 @@ class TypeListCoroutine(private val viewModel: OblatixFinishOrderViewModel) {
                     put("parentServiceTypeId", it)
                 }
             }
-        ).apply {
+        , null).apply {
             viewModel.serviceTypes.addAll(listOrDefault.toMutableList())
             // The dialog flag is posted after the types are added, so they are present when it
             // opens.

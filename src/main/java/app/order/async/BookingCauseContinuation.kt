@@ -11,13 +11,13 @@ import app.caseapi.ObjectListParser
 internal suspend fun BookingViewModel.BookingCauseContinuation(searchType: Int) {
     val params = HttpRequest.create("/v1/cases/order/get-book-project-list")
         .put("searchType", searchType)
-        .put("orderId", orderInfo.orderNo ?: "")
+        .put("orderId", submitBean.orderNo ?: "")
     val causeList = ApiCall<List<BookingCauseData>>(
         params, ObjectListParser()
     ).execute()
 
     causeList.toMutableList().apply {
-        if ("TMS送装调" == serviceMode || "TMS送装同步" == serviceMode) {
+        if ("TMS送装调" == demandSourceName || "TMS送装同步" == demandSourceName) {
             // TMS送装调 去除预约原因"货未到"
             val target = find { "货未到" == it.bookProjectCode }
             // Removes only the first match; if nothing matches, the list is left unchanged.
@@ -33,5 +33,5 @@ internal suspend fun BookingViewModel.BookingCauseContinuation(searchType: Int) 
             val target = find { "货未到" == it.bookProjectCode }
             remove(target)
         }
-    }.also { causeListLiveData.postValue(it) }
+    }.also { bookingCauses.postValue(it) }
 }

@@ -28,6 +28,6 @@ class StartOffTask(
             ApiCall(this, SetOutResultParser()).execute()
         }
         // Posted only if execute returns without throwing.
-        viewModel.setOutLiveData.postValue(true)
+        viewModel.startOffResult.postValue(true)
     }
 }

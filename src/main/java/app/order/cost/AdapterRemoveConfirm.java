@@ -1,13 +1,13 @@
 package app.order.cost;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * Confirm action for a removal dialog: it removes one row from the given adapter, then tells the
  * owning fee adapter that fees changed.
  */
-public final class AdapterRemoveConfirm implements ConfirmListener {
+public final class AdapterRemoveConfirm implements OnConfirmListener {
     public final int kind;
 
     public final BaseQuickAdapter adapter;

@@ -1,7 +1,7 @@
 package app.order.cost
 
 import androidx.recyclerview.widget.RecyclerView
-import app.callback.PopupHelper
+import app.callback.showConfirmWithCancelText
 import app.quoter.calculateAmount
 import app.view.parseDoubleOrZero
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -39,7 +39,7 @@ class CostInputLambda(
             }
         } else {
             // Deletion waits for the user to confirm in this dialog.
-            PopupHelper.showConfirmWithCancelText(
+            showConfirmWithCancelText(
                 recyclerView.context,
                 "提示",
                 "是否删除该费用？",

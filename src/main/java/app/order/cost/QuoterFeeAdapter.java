@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.callback.PopupHelper;
 import app.ui.handler.ViewEventHandler;
-import app.util.func.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -28,9 +28,9 @@ public final class QuoterFeeAdapter extends BaseQuickAdapter<QuoterFeeBean, Base
    * AdapterRemoveConfirm invokes this after removing a nested cost row, so the host can react to
    * the changed fees.
    */
-  public final NullaryFunction<Unit> onFeeChanged;
+  public final Function0<Unit> onFeeChanged;
 
-  public QuoterFeeAdapter(NullaryFunction<Unit> onFeeChanged) {
+  public QuoterFeeAdapter(Function0<Unit> onFeeChanged) {
     super(R.layout.item_layout_quoter_fee);
     this.onFeeChanged = onFeeChanged;
   }

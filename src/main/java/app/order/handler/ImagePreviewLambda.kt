@@ -5,7 +5,7 @@ import android.widget.ImageView
 import com.lxj.xpopup.core.ImageViewerPopupView
 import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.ralsadex.base.common.ui.BaseActivity
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 class ImagePreviewLambda(
     private val activity: BaseActivity<*, *>

@@ -15,7 +15,7 @@ import com.lxj.xpopup.util.SmartGlideImageLoader;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.order.view.InstallView;
 
-import popup.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 import ui.adapter.PhotoAdapter;
 
 /**
@@ -39,7 +39,7 @@ public final class InstallItemClickListener implements OnItemChildClickListener 
             if (id != R.id.ivDel) {
                 if (id == R.id.ivPhoto) {
                     Context context = this.view.getContext();
-                    PopupConfig popupConfig = new PopupConfig();
+                    PopupInfo popupConfig = new PopupInfo();
                     // The tapped view must be an ImageView; the viewer animates from it and loads
                     // the photo from the local path at that position.
                     ImageView imageView = (ImageView) view;

@@ -1,6 +1,6 @@
 package app.order.handler
 
-import app.callback.PopupHelper
+import app.callback.showDatePickerToday
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.sfdj.ui.order.view.KeepRepairView
 
@@ -12,6 +12,6 @@ class KeepRepairTimePickerClick(
      * The date picked here is written only to the buy-date field via the handler.
      */
     override fun invoke() {
-        PopupHelper.showDatePickerToday(activity, KeepRepairTimeSelectedHandler(view))
+        showDatePickerToday(activity, KeepRepairTimeSelectedHandler(view))
     }
 }

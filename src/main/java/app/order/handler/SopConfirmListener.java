@@ -5,13 +5,13 @@ import com.bumptech.glide.manager.b_2;
 import com.ralsadex.sfdj.ui.order.view.SOPView;
 
 import app.view.ViewExt;
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * Runs after the user confirms an SOP choice; kinds 0 and 1 pick a return service way, any other
  * value records that the user has no old machine.
  */
-public final class SopConfirmListener implements ConfirmListener {
+public final class SopConfirmListener implements OnConfirmListener {
     public final int kind;
     public final SOPView sopView;
     public final String content;

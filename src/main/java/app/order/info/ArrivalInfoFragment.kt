@@ -7,7 +7,7 @@ import androidx.annotation.DrawableRes
 import androidx.lifecycle.Observer
 import app.location.getAppInstance
 import app.callback.PhonePermissionListener
-import app.callback.PopupHelper
+import app.callback.showPhotoPopupWithPath
 import com.baidu.idl.face.platform.ui.R
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.bean.orderinfo.OrderInfoLine
@@ -28,7 +28,7 @@ import app.view.setVisible
 import permission.PermissionRequest
 import app.order.async.ShunFengSubmitCoroutine
 import app.order.async.ShunFengUploadImageCoroutine
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import app.common.BaseFragment
 
 class ArrivalInfoFragment : BaseFragment<ShunFengInfoViewModel, FragmentShunfengInfoBinding>() {
@@ -175,7 +175,7 @@ class ArrivalInfoFragment : BaseFragment<ShunFengInfoViewModel, FragmentShunfeng
         }
         // This also reads dataBean, so showArrivalInfo must have run before an upload button is
         // tapped.
-        PopupHelper.showPhotoPopupWithPath(
+        showPhotoPopupWithPath(
             requireActivity() as BaseActivity<*, *>,
             dataBean.caseNo,
             callback

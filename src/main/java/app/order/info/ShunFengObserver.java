@@ -8,7 +8,7 @@ import com.ralsadex.sfdj.ui.order.vm.ShunFengInfoViewModel;
 
 import app.file.ToastUtils2;
 
-import app.util.func.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -53,7 +53,7 @@ public final class ShunFengObserver implements Observer {
             ToastUtils2.Companion companion = ToastUtils2.companion;
             String string = arrivalInfoFragment.getString(R.string.common_success);
             companion.showCenterToast(string);
-            NullaryFunction<Unit> nullaryFunction = arrivalInfoFragment.onSubmitCallback;
+            Function0<Unit> nullaryFunction = arrivalInfoFragment.onSubmitCallback;
             if (nullaryFunction != null) {
                 nullaryFunction.invoke();
             }

@@ -7,11 +7,11 @@ import app.view.parseDoubleOrZero
 import app.view.parseIntOrZero
 import com.baidu.idl.face.platform.ui.R
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.google.android.material.internal.CommonUtils
+import app.location.CommonUtils
 import com.ralsadex.sfdj.dialog.InputNumberPopView
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import g6.ItemChildClickListener
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 /**
  * Both branches handle the same view ids. kind 0 then recalculates with updateDataTotal(false);

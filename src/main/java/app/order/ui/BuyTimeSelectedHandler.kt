@@ -1,8 +1,7 @@
 package app.order.ui
 
-import app.util.func.TernaryFunction
 
-class BuyTimeSelectedHandler(val fragment: IotOrderFinishFragment) : TernaryFunction {
+class BuyTimeSelectedHandler(val fragment: IotOrderFinishFragment) : Function3<Any?, Any?, Any?, Any> {
     /**
      * These casts throw if the picker passes other argument types, including the unused ones.
      */

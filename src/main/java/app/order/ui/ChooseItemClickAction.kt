@@ -1,7 +1,6 @@
 package app.order.ui
 
 import app.file.ToastUtils2
-import app.util.func.NullaryFunction
 import app.scan2.chooseItemParts
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.IncludeIotProductInfoBinding
@@ -10,7 +9,7 @@ import com.ralsadex.sfdj.ui.order.bean.ChooseItemParamsBean
 class ChooseItemClickAction(
     val fragment: IotOrderFinishFragment,
     val productInfoBinding: IncludeIotProductInfoBinding
-) : NullaryFunction {
+) : Function0<Any> {
     override fun invoke(): Any {
 
         // The model query needs smallItemCatId, so nothing opens until a small category is chosen.

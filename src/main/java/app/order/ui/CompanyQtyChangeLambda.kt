@@ -1,8 +1,8 @@
 package app.order.ui
 
 import adapter2.AddCostAdapter
-import app.bellelio.order.fillAmount
-import app.bellelio.order.fillQty
+import app.bellelio.order.AmountCalculator
+import app.bellelio.order.QtyCalculator
 import app.view.parseIntOrZero
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import kotlin.jvm.internal.Ref
@@ -21,9 +21,9 @@ internal class CompanyQtyChangeLambda(
         // A count of zero or below is ignored, so the item stays unchanged. Unlike the user
         // version, the company total takes no flag.
         if (count > 0) {
-            fillQty(it, value)
+            QtyCalculator.fillQty(it, value)
             qty.element = value.qty.parseIntOrZero()
-            fillAmount(qty.element, price.element, value)
+            AmountCalculator.fillAmount(qty.element.toDouble(), price.element, value)
             adapter.notifyItemChanged(position)
             fragment.refreshCompanyTotal()
         }

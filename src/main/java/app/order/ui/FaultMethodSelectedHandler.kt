@@ -1,7 +1,6 @@
 package app.order.ui
 
 import app.order.actions.OrderFaultAdapter
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.finishorder.bean.FaultMethodItemBean
 import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos
 
@@ -10,7 +9,7 @@ class FaultMethodSelectedHandler(
     val adapter: OrderFaultAdapter,
     val position: Int,
     val fragment: IotOrderFinishFragment
-) : UnaryFunction {
+) : Function1<Any?, Any> {
     /**
      * This updates the given faultInfos directly instead of looking it up by position.
      */

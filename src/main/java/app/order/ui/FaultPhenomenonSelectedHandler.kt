@@ -1,14 +1,13 @@
 package app.order.ui
 
 import app.order.actions.OrderFaultAdapter
-import app.util.func.UnaryFunction
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean
 
 class FaultPhenomenonSelectedHandler(
     val fragment: IotOrderFinishFragment,
     val position: Int,
     val adapter: OrderFaultAdapter
-) : UnaryFunction {
+) : Function1<Any?, Any> {
     override fun invoke(arg: Any?): Any {
         val faultInfo = arg as FaultPhenomenonItemBean
         // getOrNull skips a stale position, and the row is still notified.

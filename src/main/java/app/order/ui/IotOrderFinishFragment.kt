@@ -40,8 +40,8 @@ class IotOrderFinishFragment : BaseFragment<IotViewModel, FragmentIotOrderFinish
     }
 
 
-    private val faultAdapter by lazy { OrderFaultAdapter() }
-    private val partsAdapter by lazy { PartsAdapter() }
+    val faultAdapter by lazy { OrderFaultAdapter() }
+    val partsAdapter by lazy { PartsAdapter() }
     /**
      * Built when the fragment is constructed. The lambda reads viewModel only when the picture
      * fragment reports its URLs.

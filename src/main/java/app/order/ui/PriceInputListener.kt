@@ -22,7 +22,7 @@ class PriceInputListener(
             // The shared price comes from item.price after fillPrice, not from the raw text, and
             // the amount uses it.
             priceRef.element = item.price.parseDoubleOrZero()
-            AmountCalculator.fillAmount(quantityRef.element, priceRef.element, item)
+            AmountCalculator.fillAmount(quantityRef.element.toDouble(), priceRef.element, item)
             adapter.notifyItemChanged(position)
             owner.refreshTotal()
         }

@@ -1,9 +1,8 @@
 package app.order.ui
 
 import af.SmallItemCatLoader
-import app.util.func.NullaryFunction
 
-class ProductDataRefreshAction(val fragment: IotOrderFinishFragment) : NullaryFunction {
+class ProductDataRefreshAction(val fragment: IotOrderFinishFragment) : Function0<Any> {
     override fun invoke(): Any {
         fragment.viewModel.run {
             // Sub-categories are fetched only while the list is empty; otherwise finishEnabled is

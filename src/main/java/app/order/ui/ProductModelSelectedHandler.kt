@@ -1,13 +1,12 @@
 package app.order.ui
 
-import app.util.func.UnaryFunction
 import com.ralsadex.common.bean.part.ChoosePartsModeItemBean
 import com.ralsadex.sfdj.databinding.IncludeIotProductInfoBinding
 
 class ProductModelSelectedHandler(
     private val productInfoBinding: IncludeIotProductInfoBinding,
     private val fragment: IotOrderFinishFragment
-) : UnaryFunction {
+) : Function1<Any?, Any> {
     override fun invoke(arg: Any?): Any {
         val bean = arg as ChoosePartsModeItemBean
         // A null item name shows as blank text, but the whole bean is still stored on finishData.

@@ -1,8 +1,7 @@
 package app.order.ui
 
-import app.util.func.UnaryFunction
 
-class ProductSnChangeHandler(val fragment: IotOrderFinishFragment) : UnaryFunction {
+class ProductSnChangeHandler(val fragment: IotOrderFinishFragment) : Function1<Any?, Any> {
     override fun invoke(arg: Any?): Any {
         val sn = arg as String
         // The serial is stored before the finish pictures for the current service type are

@@ -1,13 +1,12 @@
 package app.order.ui
 
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.databinding.IncludeIotProductInfoBinding
 import scan.checkProductSn
 
 class ProductSnSubmitHandler(
     val fragment: IotOrderFinishFragment,
     val productInfoBinding: IncludeIotProductInfoBinding
-) : UnaryFunction {
+) : Function1<Any?, Any> {
     override fun invoke(arg: Any?): Any {
         val sn = arg as String
         // ProductSnChangeHandler is the callback that receives the checked serial.

@@ -2,9 +2,8 @@ package app.order.ui
 
 import af.TypeListLoader
 import app.file.ToastUtils2
-import app.util.func.NullaryFunction
 
-class ServiceMethodClickAction(val fragment: IotOrderFinishFragment) : NullaryFunction {
+class ServiceMethodClickAction(val fragment: IotOrderFinishFragment) : Function0<Any> {
     override fun invoke(): Any {
         val parentId = fragment.viewModel.finishData.parentServiceType?.id
         // A parent service type must be chosen first, because the service types are loaded only

@@ -1,12 +1,11 @@
 package app.order.ui
 
-import app.callback.PopupHelper
-import app.util.func.NullaryFunction
+import app.callback.showDatePickerToday
 
-class ShowBuyTimePickerAction(val fragment: IotOrderFinishFragment) : NullaryFunction {
+class ShowBuyTimePickerAction(val fragment: IotOrderFinishFragment) : Function0<Any> {
     override fun invoke(): Any {
         // requireActivity throws when the fragment is detached.
-        PopupHelper.showDatePickerToday(fragment.requireActivity(), BuyTimeSelectedHandler(fragment))
+        showDatePickerToday(fragment.requireActivity(), BuyTimeSelectedHandler(fragment))
         return Unit
     }
 }

@@ -1,8 +1,8 @@
 package app.order.ui
 
 import adapter2.AddCostAdapter
-import app.bellelio.order.fillAmount
-import app.bellelio.order.fillPrice
+import app.bellelio.order.AmountCalculator
+import app.bellelio.order.PriceCalculator
 import app.view.parseDoubleOrZero
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import kotlin.jvm.internal.Ref
@@ -21,11 +21,11 @@ internal class UserPriceChangeLambda(
         // A price of zero is accepted, unlike qty, which must be above zero. Only negative prices
         // are dropped.
         if (common >= 0) {
-            fillPrice(it, value)
+            PriceCalculator.fillPrice(it, value)
             // The price is read back from value after fillPrice, so the shared ref matches what
             // was stored for the qty lambda to use.
             price.element = value.price.parseDoubleOrZero()
-            fillAmount(qty.element, price.element, value)
+            AmountCalculator.fillAmount(qty.element.toDouble(), price.element, value)
             adapter.notifyItemChanged(position)
             fragment.refreshUserTotal(hasChange = false)
         }

@@ -1,8 +1,8 @@
 package app.order.ui
 
 import adapter2.AddCostAdapter
-import app.bellelio.order.fillAmount
-import app.bellelio.order.fillQty
+import app.bellelio.order.AmountCalculator
+import app.bellelio.order.QtyCalculator
 import app.view.parseIntOrZero
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import kotlin.jvm.internal.Ref
@@ -20,11 +20,11 @@ internal class UserQtyChangeLambda(
         val count = it.parseIntOrZero()
         // A count of zero or below is ignored, so the item's qty and amount stay as they were.
         if (count > 0) {
-            fillQty(it, value)
+            QtyCalculator.fillQty(it, value)
             // qty is read back from value after fillQty, so the shared ref holds what was stored
             // for the price lambda to use.
             qty.element = value.qty.parseIntOrZero()
-            fillAmount(qty.element, price.element, value)
+            AmountCalculator.fillAmount(qty.element.toDouble(), price.element, value)
             adapter.notifyItemChanged(position)
             fragment.refreshUserTotal(hasChange = false)
         }

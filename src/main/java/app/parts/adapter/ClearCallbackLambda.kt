@@ -1,8 +1,7 @@
 package app.parts.adapter
 
-import app.util.func.NullaryFunction
 
-class ClearCallbackLambda(private val adapter: VerificationItemAdapter) : NullaryFunction<Unit> {
+class ClearCallbackLambda(private val adapter: VerificationItemAdapter) : Function0<Unit> {
     /**
      * Does nothing when no onConfirm callback is set.
      */

@@ -1,13 +1,12 @@
 package app.parts.adapter
 
 import app.bellelio.order.PriceCalculator
-import app.util.func.NullaryFunction
 import app.view.logDebug
 import app.view.parseIntOrZero
 import com.ralsadex.common.bean.part.VerificationListItemDetailBean
 import com.ralsadex.uss.mine.R
 
-class DecreaseQtyLambda(private val adapter: VerificationItemAdapter, private val detail: VerificationListItemDetailBean) : NullaryFunction<Unit> {
+class DecreaseQtyLambda(private val adapter: VerificationItemAdapter, private val detail: VerificationListItemDetailBean) : Function0<Unit> {
     override fun invoke() {
         // Subtracts one only while the parsed quantity is below partsRepairQty. Otherwise it logs
         // the tip text and refreshes nothing.

@@ -1,8 +1,7 @@
 package app.parts.adapter
 
-import app.util.func.NullaryFunction
 
-class ShowMessageLambda(private val adapter: VerificationItemAdapter) : NullaryFunction<Unit> {
+class ShowMessageLambda(private val adapter: VerificationItemAdapter) : Function0<Unit> {
     override fun invoke() {
         // Sends an empty string. Does nothing when no listener is set.
         adapter.onTextChanged?.invoke("")

@@ -16,8 +16,8 @@ import com.ralsadex.uss.mine.R;
 import adapter.TypedQuickAdapter;
 import app.cashier.kpi.ListCallbackDispatcher;
 import app.bellelio.order.PriceCalculator;
-import app.util.func.UnaryFunction;
-import app.util.func.NullaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.view.DisplayUtilsKt;
 import app.view.ViewExt;
 import text.StringUtils;
@@ -50,9 +50,9 @@ public final class VerificationItemAdapter extends TypedQuickAdapter<Verificatio
      */
     public String totalAmount;
 
-    public UnaryFunction<? super String, Unit> onTextChanged;
+    public Function1<? super String, Unit> onTextChanged;
 
-    public NullaryFunction<Unit> onConfirm;
+    public Function0<Unit> onConfirm;
 
     /**
      * 默认不可编辑

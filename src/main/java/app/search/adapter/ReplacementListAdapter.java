@@ -15,7 +15,7 @@ import com.ralsadex.common.bean.orderinfo.InfoLine;
 import com.ralsadex.uss.mine.R;
 import com.ralsadex.uss.mine.ui.search.bean.ReplacementListContentBean;
 
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.view.DisplayUtilsKt;
 import app.view.ViewExt;
 
@@ -33,7 +33,7 @@ public final class ReplacementListAdapter extends BaseQuickAdapter<ReplacementLi
      * Read only in convert, so rows already bound keep their old controls until they are rebound.
      */
     public boolean editable;
-    public UnaryFunction<? super Integer, EmptyResult> quantityListener;
+    public Function1<? super Integer, EmptyResult> quantityListener;
 
     public ReplacementListAdapter() {
         super(R.layout.item_replacement, null);

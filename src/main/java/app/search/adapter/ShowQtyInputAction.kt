@@ -4,7 +4,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.uss.mine.pop.InputNumberPopView
 import com.ralsadex.uss.mine.ui.search.bean.ReplacementListContentBean
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 class ShowQtyInputAction(
     private val view: AppCompatTextView,

@@ -1,12 +1,11 @@
 package app.shareorder.task
 
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.share.vm.QuanoNiaOrderViewModel
 
 // Throwable -> Unit
 internal class AutoCloseErrorHandler(
     private val viewModel: QuanoNiaOrderViewModel,
-) : UnaryFunction {
+) : Function1<Any?, Any> {
     override fun invoke(t: Any?): Any {
         val throwable = t as Throwable
         // Only errors whose toString contains this exact text fire the close event. All other

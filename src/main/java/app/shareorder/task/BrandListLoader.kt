@@ -7,7 +7,7 @@ import com.ralsadex.sfdj.ui.share.vm.QuanoNiaOrderViewModel
 object BrandListLoader {
 
     suspend fun load(viewModel: QuanoNiaOrderViewModel, brandId: String?) {
-        val bean = viewModel.api.getBrandsByCategoryId(viewModel.shareData.bigItemCatId ?: "", viewModel.shareData.smallItemCatId ?: "")
+        val bean = viewModel.api.getBrandsByCategoryId(viewModel.orderData.bigItemCatId ?: "", viewModel.orderData.smallItemCatId ?: "")
         // A null brandId stores the whole list. Otherwise only the first brand with that id is
         // posted, and nothing is posted when none matches.
         if(brandId == null) {

@@ -1,10 +1,9 @@
 package app.shareorder.task
 
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos
 
 // OrderFaultInfos -> Boolean
-internal object EmptyFaultIdFilter : UnaryFunction {
+internal object EmptyFaultIdFilter : Function1<Any?, Any> {
     /**
      * True for a null or empty fault id. Input must be an OrderFaultInfos.
      */

@@ -20,9 +20,9 @@ object FinishOrderDataLoader {
             viewModel.orderId?.let { p -> it["orderId"] = p }
             viewModel.orderNo?.let { p -> it["orderNo"] = p }
             viewModel.caseNo?.let { p -> it["caseNo"] = p }
-            viewModel.shareData.brandId?.let { p -> it["brandId"] = p }
-            viewModel.shareData.brandName?.let { p -> it["brandName"] = p }
-            viewModel.shareData.bigItemCatId?.let { p -> it["bigItemCatId"] = p }
+            viewModel.orderData.brandId?.let { p -> it["brandId"] = p }
+            viewModel.orderData.brandName?.let { p -> it["brandName"] = p }
+            viewModel.orderData.bigItemCatId?.let { p -> it["bigItemCatId"] = p }
             viewModel.customeOptType?.let { p -> it["customeOptType"] = p }
             viewModel.finishPageFlag?.let { p -> it["finishPageFlag"] = p }
             it["projOrderFinishMode"] = viewModel.projOrderFinishMode.toString()
@@ -41,34 +41,34 @@ object FinishOrderDataLoader {
         // cache; an existing cache goes to the merge branch; anything else applies the server
         // result directly.
         when {
-            result.isSubmit == "0" && !viewModel.shareData.isCacheData -> {
+            result.isSubmit == "0" && !viewModel.orderData.isCacheData -> {
                 // 读取缓存后加载数据
                 viewModel.restoreFromCache(result)
                 viewModel.restoreOrderState(result)
                 // isCacheData stays true while applyFinishOrderData runs and until c_2.j(1500L)
                 // returns, and is cleared only afterwards.
-                viewModel.shareData.isCacheData = true
-                viewModel.shareData.isBackCacheData = true
+                viewModel.orderData.isCacheData = true
+                viewModel.orderData.isBackCacheData = true
                 QuanoNiaOrderViewModel.applyFinishOrderData(viewModel, null)
                 c_2.j(1500L)
-                viewModel.shareData.isCacheData = false
+                viewModel.orderData.isCacheData = false
             }
 
-            viewModel.shareData.isCacheData -> {
-                viewModel.shareData.isBackCacheData = false
+            viewModel.orderData.isCacheData -> {
+                viewModel.orderData.isBackCacheData = false
                 // When the cache no longer matches, it is dropped and the server result applied.
                 // Otherwise the cache is kept and only selected server fields are merged in.
-                if (bigCacheCheck(result, viewModel.shareData)) {
-                    viewModel.shareData.isCacheData = false
+                if (bigCacheCheck(result, viewModel.orderData)) {
+                    viewModel.orderData.isCacheData = false
                     QuanoNiaOrderViewModel.applyFinishOrderData(viewModel, result)
                 } else {
-                    viewModel.shareData.eshopSkuName = viewModel.eshopSkuName
+                    viewModel.orderData.eshopSkuName = viewModel.eshopSkuName
 
-                    viewModel.shareData.orderFinishCount = result.orderFinishCount
+                    viewModel.orderData.orderFinishCount = result.orderFinishCount
                     result.preOrderNo?.let { no ->
-                        viewModel.shareData.preOrderNo = no
+                        viewModel.orderData.preOrderNo = no
                     }
-                    viewModel.shareData.orderFinishMode = result.orderFinishMode
+                    viewModel.orderData.orderFinishMode = result.orderFinishMode
 
                     // 反显申请配件
                     result.echoOrderPartList?.let { echoParts ->
@@ -77,24 +77,24 @@ object FinishOrderDataLoader {
                                 part.setDefault("true")
                                 // Parts whose partsId is already in saveEchoOrderPartList are
                                 // skipped, so repeated loads don't add the same echoed part twice.
-                                if (!viewModel.shareData.saveEchoOrderPartList.any { it.partsId == part.partsId }) {
-                                    viewModel.shareData.initOrderPartsList().add(part)
-                                    viewModel.shareData.saveEchoOrderPartList.add(part)
+                                if (!viewModel.orderData.saveEchoOrderPartList.any { it.partsId == part.partsId }) {
+                                    viewModel.orderData.initOrderPartsList().add(part)
+                                    viewModel.orderData.saveEchoOrderPartList.add(part)
                                 }
                             }
                         }
                     }
 
                     // 申请配件
-                    viewModel.shareData.initOrderPartsList().removeAll { it.isKxParts == "1" }
+                    viewModel.orderData.initOrderPartsList().removeAll { it.isKxParts == "1" }
                     // Together with the removal above, parts marked isKxParts "1" are replaced by
                     // the server's; other parts stay.
                     result.orderPartsList?.let { parts ->
-                        viewModel.shareData.initOrderPartsList().addAll(parts.filter { it.isKxParts == "1" })
+                        viewModel.orderData.initOrderPartsList().addAll(parts.filter { it.isKxParts == "1" })
                     }
 
                     // 故障信息
-                    viewModel.shareData.orderFaultInfo.removeAll { it.isKXFault == "1" }
+                    viewModel.orderData.orderFaultInfo.removeAll { it.isKXFault == "1" }
                     result.orderFaultInfos?.let { faults ->
                         val kxFaultList = faults.filter { it.isKXFault == "1" }
                         kxFaultList.forEach {
@@ -106,14 +106,14 @@ object FinishOrderDataLoader {
                         if (kxFaultList.isNotEmpty()) {
                             // KX faults go to the front. Non-KX entries without a faultId are
                             // dropped only when the server sent at least one KX fault.
-                            viewModel.shareData.orderFaultInfo.addAll(0, kxFaultList)
-                            viewModel.shareData.orderFaultInfo.removeAll { it.isKXFault != "1" && it.faultId.isNullOrEmpty() }
+                            viewModel.orderData.orderFaultInfo.addAll(0, kxFaultList)
+                            viewModel.orderData.orderFaultInfo.removeAll { it.isKXFault != "1" && it.faultId.isNullOrEmpty() }
                         }
                     }
 
                     QuanoNiaOrderViewModel.applyFinishOrderData(viewModel, null)
                     c_2.j(1500L)
-                    viewModel.shareData.isCacheData = false
+                    viewModel.orderData.isCacheData = false
                 }
             }
 

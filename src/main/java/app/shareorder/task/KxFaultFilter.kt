@@ -1,10 +1,9 @@
 package app.shareorder.task
 
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos
 
 // OrderFaultInfos -> Boolean
-internal object KxFaultFilter : UnaryFunction {
+internal object KxFaultFilter : Function1<Any?, Any> {
     /**
      * Only the string "1" matches. Input that is not an OrderFaultInfos throws on the cast.
      */

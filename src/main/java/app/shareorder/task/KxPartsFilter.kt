@@ -1,10 +1,9 @@
 package app.shareorder.task
 
-import app.util.func.UnaryFunction
 import com.ralsadex.common.bean.part.OrderPartsBean
 
 // OrderPartsBean -> Boolean
-internal object KxPartsFilter : UnaryFunction {
+internal object KxPartsFilter : Function1<Any?, Any> {
     /**
      * Only the string "1" matches. Input that is not an OrderPartsBean throws on the cast.
      */

@@ -1,22 +1,21 @@
 package app.shareorder.task
 
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.share.vm.QuanoNiaOrderViewModel
 
-// ---------- Anonymous UnaryFunction implementations ----------
+// ---------- Anonymous Function1 implementations ----------
 
 // Throwable -> Unit
 internal class LoadErrorHandler(
     private val viewModel: QuanoNiaOrderViewModel,
     private val refresh: Boolean,
-) : UnaryFunction {
+) : Function1<Any?, Any> {
     /**
      * Failure resets status to "0" and still enables small-category selection when a small
      * category id is already set.
      */
     override fun invoke(t: Any?): Any {
         viewModel.updateStatus("0", refresh = refresh)
-        val catId = viewModel.tclDataBean.getSmallItemCatId()
+        val catId = viewModel.orderData.getSmallItemCatId()
         if (!catId.isNullOrEmpty()) {
             viewModel.smallCatEnabled.postValue(true)
         }

@@ -10,6 +10,6 @@ class QuanoNiaOrderErrorHandler(
      */
     override fun invoke(error: Throwable) {
         viewModel.loadFailed = true
-        viewModel.shareData.isCacheData = false
+        viewModel.orderData.isCacheData = false
     }
 }

@@ -3,8 +3,8 @@ package app.shareorder.task
 import com.ralsadex.sfdj.ui.share.vm.QuanoNiaOrderViewModel
 
 // ---------- Receive site coroutine ----------
-private suspend fun QuanoNiaOrderViewModel.receiveSiteCoroutine() {
+suspend fun QuanoNiaOrderViewModel.receiveSiteCoroutine() {
     // If this fetch throws, updateReceiveSite never runs.
-    val receiveSite = finishOrderApi.getCurrentSiteReceiveInfo()
+    val receiveSite = api.getCurrentSiteReceiveInfo()
     updateReceiveSite(receiveSite)
 }

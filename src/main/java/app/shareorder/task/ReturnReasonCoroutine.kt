@@ -8,14 +8,14 @@ import data.api.DictionaryRepository.DictionaryListV3Parser
 import call.ApiCall
 
 // ---------- Return reason coroutine ----------
-private suspend fun QuanoNiaOrderViewModel.returnReasonCoroutine(dictTypeName: String) {
+suspend fun QuanoNiaOrderViewModel.returnReasonCoroutine(dictTypeName: String) {
     // Missing order fields become empty strings, so every query key is always sent.
-    val caseNo = tclDataBean.getCaseNo() ?: ""
-    val orderNo = tclDataBean.getOrderNo() ?: ""
-    val brandName = tclDataBean.getBrandName() ?: ""
-    val bigItemCatName = tclDataBean.getBigItemCatName() ?: ""
-    val parentServiceTypeName = tclDataBean.getParentServiceTypeName() ?: ""
-    val serviceTypeName = tclDataBean.getServiceTypeName() ?: ""
+    val caseNo = orderData.getCaseNo() ?: ""
+    val orderNo = orderData.getOrderNo() ?: ""
+    val brandName = orderData.getBrandName() ?: ""
+    val bigItemCatName = orderData.getBigItemCatName() ?: ""
+    val parentServiceTypeName = orderData.getParentServiceTypeName() ?: ""
+    val serviceTypeName = orderData.getServiceTypeName() ?: ""
 
     val request = HttpRequest.create("/v1/data-dictionarys/v3-list")
     request.params["bigItemCatName"] = bigItemCatName
@@ -36,7 +36,7 @@ private suspend fun QuanoNiaOrderViewModel.returnReasonCoroutine(dictTypeName: S
         // nothing is preselected and reasonSelected is left untouched.
         if (dict.isDefault() == "true") {
             val config = ReturnReasonConfigBean(dict.getId(), dict.getName())
-            tclDataBean.setReturnReasonConfig(config)
+            orderData.setReturnReasonConfig(config)
             reasonSelected.setValue(true)
             break
         }

@@ -5,8 +5,8 @@ import com.google.android.material.internal.c_2
 import com.ralsadex.sfdj.ui.share.vm.QuanoNiaOrderViewModel
 
 // ---------- Submit finish order coroutine ----------
-private suspend fun QuanoNiaOrderViewModel.submitFinishOrderCoroutine() {
-    val params = c_2.u(this.tclDataBean)
+suspend fun QuanoNiaOrderViewModel.submitFinishOrderCoroutine() {
+    val params = c_2.u(this.orderData)
     val jsonValue = GsonUtils.toJson(params)
     val result = orderApi.orderFinish(jsonValue)
     // Code "700" is posted as is and returns early. Order ids are not copied and neither
@@ -16,10 +16,10 @@ private suspend fun QuanoNiaOrderViewModel.submitFinishOrderCoroutine() {
         return
     }
     // When checkTSTF holds, the bean keeps its existing order ids.
-    if (!this.tclDataBean.checkTSTF()) {
-        this.tclDataBean.setOrderId(result.getOrderId())
-        this.tclDataBean.setOrderNo(result.getOrderNo())
-        this.tclDataBean.setPreOrderNo(result.getPreOrderNo())
+    if (!this.orderData.checkTSTF()) {
+        this.orderData.setOrderId(result.getOrderId())
+        this.orderData.setOrderNo(result.getOrderNo())
+        this.orderData.setPreOrderNo(result.getPreOrderNo())
     }
     this.modalMessage = result.getModalMsg()
     submitResult.postValue(result)

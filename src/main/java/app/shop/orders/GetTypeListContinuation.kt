@@ -18,7 +18,7 @@ suspend fun NewShopViewModel.getTypeList() {
             params["parentServiceTypeId"] = id
         }  }
 
-    val dataList = finishOrderApi.getServiceTypeListDefault(params)
+    val dataList = finishOrderApi.getServiceTypeList(params, null)
     // A null or empty code list means no filter, so every returned type is kept.
     if (shopFinishData.serviceCodeList.isNullOrEmpty()) {
         // Appends without clearing, so calling this again duplicates entries.

@@ -9,19 +9,19 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostList;
 
 import java.io.Serializable;
 
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Passes the AddCostList stored under the "list" extra of a result Intent on to the callback.
  */
 public final class CostListResultListener implements BaseActivity.ActivityResultCallback {
-    public final UnaryFunction<AddCostList, Unit> callback;
+    public final Function1<AddCostList, Unit> callback;
 
-    public CostListResultListener(UnaryFunction<? super AddCostList, Unit> callback) {
+    public CostListResultListener(Function1<? super AddCostList, Unit> callback) {
         // The unchecked cast lets a function over any supertype of AddCostList be stored. It is
         // only ever invoked with an AddCostList.
-        this.callback = (UnaryFunction) callback;
+        this.callback = (Function1) callback;
     }
 
     @Override

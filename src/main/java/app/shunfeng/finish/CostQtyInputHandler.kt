@@ -3,7 +3,6 @@ package app.shunfeng.finish
 import adapter2.AddCostAdapter
 import app.bellelio.order.AmountCalculator
 import app.bellelio.order.QtyCalculator
-import app.util.func.UnaryFunction
 import app.view.parseIntOrZero
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import kotlin.jvm.internal.Ref
@@ -15,7 +14,7 @@ class CostQtyInputHandler(
     private val adapter: AddCostAdapter,
     private val position: Int,
     private val fragment: FinishOrderCostFragment
-) : UnaryFunction<String> {
+) : Function1<String, Unit> {
     override fun invoke(input: String) {
         // Zero, negative or unparsable input is ignored, and the previous quantity and amount stay
         // as they were.
@@ -23,7 +22,7 @@ class CostQtyInputHandler(
             QtyCalculator.fillQty(input, item)
             // Reread from item.qty so the cache holds what fillQty stored.
             cachedQty.element = item.qty.parseIntOrZero()
-            AmountCalculator.fillAmount(cachedQty.element, cachedPrice.element, item)
+            AmountCalculator.fillAmount(cachedQty.element.toDouble(), cachedPrice.element, item)
             adapter.notifyItemChanged(position)
             // Also resets the real-pay field to the recomputed user total.
             fragment.updateUserTotal(false)

@@ -1,14 +1,13 @@
 package app.shunfeng.finish
 
 import app.scan2.chooseFaultPhenomenon
-import app.util.func.NullaryFunction
 import com.ralsadex.sfdj.databinding.ItemShunfengFaultBinding
 import com.ralsadex.sfdj.ui.order.bean.ChooseFaultParamsBean
 
 class FaultQueryAction(
     private val owner: SFFinishOrderFragment,
     private val binding: ItemShunfengFaultBinding,
-) : NullaryFunction {
+) : Function0<Unit> {
 
     override fun invoke() {
         val request = ChooseFaultParamsBean()

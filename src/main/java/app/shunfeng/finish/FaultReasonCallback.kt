@@ -1,10 +1,9 @@
 package app.shunfeng.finish
 
-import app.util.func.UnaryFunction
 
 class FaultReasonCallback(
     private val owner: SFFinishOrderFragment,
-) : UnaryFunction {
+) : Function1<Any, Unit> {
 
     override fun invoke(o: Any) {
         // Any value that is not a String throws ClassCastException.

@@ -1,6 +1,5 @@
 package app.shunfeng.finish
 
-import app.util.func.UnaryFunction
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean
 import com.ralsadex.sfdj.databinding.ItemShunfengFaultBinding
 import shunfeng.finishorder.coroutines.FaultConfigErrorHandler
@@ -9,7 +8,7 @@ import shunfeng.finishorder.coroutines.FetchFaultConfig
 class FaultSelectCallback(
     private val owner: SFFinishOrderFragment,
     private val binding: ItemShunfengFaultBinding,
-) : UnaryFunction {
+) : Function1<Any, Unit> {
 
     override fun invoke(o: Any) {
         // Any other type throws ClassCastException.

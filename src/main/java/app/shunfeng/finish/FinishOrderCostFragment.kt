@@ -9,7 +9,6 @@ import adapter2.AddCostAdapter
 import app.common.BaseFragment
 import app.file.ToastUtils2
 import app.ui.binding.ViewEventDispatcher
-import app.util.func.UnaryFunction
 import app.view.addDecimalLimitWatcher
 import app.view.formatAmount
 import app.view.parseDoubleOrZero
@@ -104,7 +103,7 @@ class FinishOrderCostFragment :
          * chosen. Otherwise it shows a toast and does nothing. feeType is "1" for user costs and
          * "2" for company costs.
          */
-        fun startAddCost(owner: FinishOrderCostFragment, feeType: String, listener: UnaryFunction<AddCostList>) {
+        fun startAddCost(owner: FinishOrderCostFragment, feeType: String, listener: Function1<AddCostList, Unit>) {
             if (owner.viewModel.finishData.serviceType == null) {
                 ToastUtils2.showCenterToast(owner.getString(R.string.please_choose_service_type))
                 return

@@ -2,7 +2,6 @@ package app.shunfeng.finish
 
 import android.content.Context
 import app.scan2.ListResultCallback
-import app.util.func.NullaryFunction
 import com.ralsadex.common.dialog.NewMultiplePopView
 import com.ralsadex.sfdj.databinding.ItemShunfengMeasurementBinding
 import app.order.constants.DoorIssueOptions
@@ -10,7 +9,7 @@ import app.order.constants.DoorIssueOptions
 class InstallFailedPopupAction(
     private val owner: SFFinishOrderFragment,
     private val binding: ItemShunfengMeasurementBinding
-) : NullaryFunction {
+) : Function0<Unit> {
     override fun invoke() {
         // A null name becomes "" so positions stay aligned with DoorIssueOptions.options.
         val reasonNames = DoorIssueOptions.options.map { it.name ?: "" }.toMutableList()

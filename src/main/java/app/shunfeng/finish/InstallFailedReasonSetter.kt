@@ -1,8 +1,7 @@
 package app.shunfeng.finish
 
-import app.util.func.UnaryFunction
 
-class InstallFailedReasonSetter(private val owner: SFFinishOrderFragment) : UnaryFunction<String> {
+class InstallFailedReasonSetter(private val owner: SFFinishOrderFragment) : Function1<String, Unit> {
     override fun invoke(content: String) {
         // Stores the text as given, including empty, and replaces any earlier reason.
         SFFinishOrderFragment.viewModelOf(owner).finishData.installFailedReason = content

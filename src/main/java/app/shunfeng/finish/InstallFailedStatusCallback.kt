@@ -1,13 +1,12 @@
 package app.shunfeng.finish
 
-import app.util.func.UnaryFunction
 import com.ralsadex.common.bean.orderinfo.Option
 import com.ralsadex.sfdj.databinding.ItemShunfengMeasurementBinding
 
 class InstallFailedStatusCallback(
     private val owner: SFFinishOrderFragment,
     private val binding: ItemShunfengMeasurementBinding,
-) : UnaryFunction {
+) : Function1<Any, Unit> {
 
     override fun invoke(o: Any) {
         val status = o as List<Option>

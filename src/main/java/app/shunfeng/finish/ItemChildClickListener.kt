@@ -6,14 +6,14 @@ import androidx.recyclerview.widget.RecyclerView
 import app.bellelio.order.PriceCalculator
 import com.baidu.idl.face.platform.ui.R
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.google.android.material.internal.CommonUtils
+import app.location.CommonUtils
 import com.ralsadex.sfdj.dialog.InputNumberPopView
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import app.view.parseDoubleOrZero
 import app.view.parseIntOrZero
 import kotlin.jvm.internal.Ref
 import listener.OnItemChildClickListener
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 /**
  * kind 0 edits the user cost list and refreshes the user total. Any other kind edits the company

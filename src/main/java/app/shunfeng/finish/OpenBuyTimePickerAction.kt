@@ -1,12 +1,12 @@
 package app.shunfeng.finish
 
-import app.callback.PopupHelper
+import app.callback.showDatePickerToday
 
 class OpenBuyTimePickerAction(private val fragment: SFFinishOrderFragment) :
     () -> Unit {
     override fun invoke() {
         // requireActivity throws if the fragment is detached when tapped.
-        PopupHelper.showDatePickerToday(
+        showDatePickerToday(
             fragment.requireActivity(), BuyTimeSelectedAction(fragment)
         )
     }

@@ -1,9 +1,8 @@
 package app.shunfeng.finish
 
 import adapter2.AddCostAdapter
-import app.bellelio.order.fillAmount
-import app.bellelio.order.fillPrice
-import app.util.func.UnaryFunction
+import app.bellelio.order.AmountCalculator
+import app.bellelio.order.PriceCalculator
 import app.view.toDoubleOrZero
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import kotlin.jvm.internal.Ref
@@ -18,18 +17,18 @@ class PriceInputListener(
     private val adapter: AddCostAdapter,
     private val position: Int,
     private val fragment: AddCostFragment2
-) : UnaryFunction<String> {
+) : Function1<String, Unit> {
     override fun invoke(selection: String) {
         val value = selection.toDoubleOrZero()
         // Negative input is ignored, so price, amount and totals keep their old values. Zero and
         // unparsable text, which reads as zero, are accepted.
         if (value >= 0.0) {
-            fillPrice(selection, addCost)
+            PriceCalculator.fillPrice(selection, addCost)
             // The ref is re-read from the bean, so it holds what fillPrice stored rather than the
             // raw text.
             priceRef.element = addCost.price.toDoubleOrZero()
 
-            fillAmount(qtyRef.element, priceRef.element, addCost)
+            AmountCalculator.fillAmount(qtyRef.element.toDouble(), priceRef.element, addCost)
             adapter.notifyItemChanged(position)
             fragment.updateUserTotal(false)
         }

@@ -1,9 +1,8 @@
 package app.shunfeng.finish
 
 import adapter2.AddCostAdapter
-import app.bellelio.order.fillAmount
-import app.bellelio.order.fillQty
-import app.util.func.UnaryFunction
+import app.bellelio.order.AmountCalculator
+import app.bellelio.order.QtyCalculator
 import app.view.toIntOrZero
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import kotlin.jvm.internal.Ref
@@ -18,16 +17,16 @@ class QuantityInputListener(
     private val adapter: AddCostAdapter,
     private val position: Int,
     private val fragment: AddCostFragment2
-) : UnaryFunction<String> {
+) : Function1<String, Unit> {
     override fun invoke(selection: String) {
         val qty = selection.toIntOrZero()
         // Only a quantity above zero is applied. Zero, negative or unparsable text leaves the row
         // unchanged, unlike price, which accepts zero.
         if (qty > 0) {
-            fillQty(selection, addCost)
+            QtyCalculator.fillQty(selection, addCost)
             // The ref is re-read from the bean, so the amount uses the quantity fillQty stored.
             qtyRef.element = addCost.qty.toIntOrZero()
-            fillAmount(qtyRef.element, priceRef.element, addCost)
+            AmountCalculator.fillAmount(qtyRef.element.toDouble(), priceRef.element, addCost)
             adapter.notifyItemChanged(position)
             fragment.updateCompanyTotal()
         }

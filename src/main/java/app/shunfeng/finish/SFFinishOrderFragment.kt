@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelStore
 import app.common.BaseFragment
 import app.offline.CameraPickerDialog
 import app.scan2.scanCodeWithPermission
-import app.util.func.UnaryFunction
 import app.view.setDebouncedClickOnLayout
 import app.view.setVisible
 import com.ralsadex.base.weiget.EditTextWatcher
@@ -72,7 +71,7 @@ class SFFinishOrderFragment: BaseFragment<SFFinishOrderViewModel, FragmentShunfe
             lrlInstallFailedStatus.setDebouncedClickOnLayout(onClick = InstallFailedStatusClickListener(this@SFFinishOrderFragment, this))
             edtDoorDistance.rightEditText.addTextChangedListener(EditTextWatcher(edtDoorDistance, FinishOrderEventListener(this@SFFinishOrderFragment, 4)))
             edtDoorThickness.rightEditText.addTextChangedListener(EditTextWatcher(edtDoorThickness, FinishOrderEventListener(this@SFFinishOrderFragment, 5)))
-            edtInstallFailedReason.addTextChangedCallback(object : UnaryFunction<String> {
+            edtInstallFailedReason.addTextChangedCallback(object : Function1<String, Unit> {
                 override fun invoke(text: String) {
                     viewModel.finishData.installFailedReason = text
                 }
@@ -83,7 +82,7 @@ class SFFinishOrderFragment: BaseFragment<SFFinishOrderViewModel, FragmentShunfe
         //7.refuse
         binding.refuseLayout.apply {
             rynIsSign.setCheckedChangeListener(FinishOrderEventListener(this@SFFinishOrderFragment, 8))
-            edtRefuseSignReason.addTextChangedCallback(object : UnaryFunction<String> {
+            edtRefuseSignReason.addTextChangedCallback(object : Function1<String, Unit> {
                 override fun invoke(text: String) {
                     viewModel.finishData.refuseSignReason = text
                 }
@@ -172,7 +171,7 @@ class SFFinishOrderFragment: BaseFragment<SFFinishOrderViewModel, FragmentShunfe
      * fills in the real ids.
      */
     val livePhotoFragment: FinishOrderPicUploadFragment = FinishOrderPicUploadFragment().apply {
-        this.resultListener = object : UnaryFunction<MutableList<String>> {
+        this.resultListener = object : Function1<MutableList<String>, Unit> {
             override fun invoke(data: MutableList<String>) {
                 // Writes URLs back by position: with three pictures and two URLs, the third
                 // fileUrl becomes "". Does nothing while serviceType or its list is null.
@@ -191,12 +190,12 @@ class SFFinishOrderFragment: BaseFragment<SFFinishOrderViewModel, FragmentShunfe
     }
 
     val remarkVideoFragment: OtherInfoPartFragment = OtherInfoPartFragment().apply {
-        this.onRemarksChanged = object : UnaryFunction<String> {
+        this.onRemarksChanged = object : Function1<String, Unit> {
             override fun invoke(remark: String) {
                 this@SFFinishOrderFragment.viewModel.finishData.remark = remark
             }
         }
-        this.onVideosChanged = object : UnaryFunction<MutableList<String>>{
+        this.onVideosChanged = object : Function1<MutableList<String>, Unit>{
             override fun invoke(videos: MutableList<String>) {
                 // Only the first two entries are stored; a third and later are ignored, and a
                 // shorter list leaves the unmatched field as it was.
@@ -238,7 +237,7 @@ class SFFinishOrderFragment: BaseFragment<SFFinishOrderViewModel, FragmentShunfe
         CameraPickerDialog().apply {
             setCaseId(this@SFFinishOrderFragment.viewModel.finishData.caseNo ?: "")
             cameraFlag = false
-            resultCallback = object : UnaryFunction<String> {
+            resultCallback = object : Function1<String, Unit> {
                 override fun invoke(path: String) {
                     // The caller's type goes to uploadImage unchanged, so each picker keeps its
                     // own upload target.
@@ -263,3 +262,5 @@ class SFFinishOrderFragment: BaseFragment<SFFinishOrderViewModel, FragmentShunfe
         const val INITIAL_INDEX = 0
     }
 }
+
+internal fun SFFinishOrderFragment.viewModelOf(): SFFinishOrderViewModel = viewModel

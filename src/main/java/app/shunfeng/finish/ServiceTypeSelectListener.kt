@@ -1,9 +1,8 @@
 package app.shunfeng.finish
 
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
 
-class ServiceTypeSelectListener(private val fragment: SFFinishOrderFragment) : UnaryFunction<FinishOrderServiceType> {
+class ServiceTypeSelectListener(private val fragment: SFFinishOrderFragment) : Function1<FinishOrderServiceType, Unit> {
     override fun invoke(data: FinishOrderServiceType) {
         // serviceType is stored before updateServiceType runs, so the photo fragment's callback
         // writes URLs into this type's list.

@@ -1,9 +1,8 @@
 package app.shunfeng.finish
 
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.ui.order.bean.AddCostList
 
-class UserCostListMerger(private val fragment: FinishOrderCostFragment) : UnaryFunction<AddCostList> {
+class UserCostListMerger(private val fragment: FinishOrderCostFragment) : Function1<AddCostList, Unit> {
     override fun invoke(result: AddCostList) {
         // Only cost items whose fee project is not listed yet are added
         result.costList.forEach { bean ->

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.material.internal.CommonUtils;
+import app.location.CommonUtils;
 import com.ralsadex.uss.tech.R;
 import com.ralsadex.uss.tech.bean.BrandItemBean;
 import com.ralsadex.uss.tech.bean.CategoryItemBean;

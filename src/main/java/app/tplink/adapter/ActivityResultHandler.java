@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.ralsadex.base.common.ui.BaseActivity;
 
-import app.util.func.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.io.Serializable;
@@ -15,11 +15,11 @@ import java.io.Serializable;
  */
 public final class ActivityResultHandler implements BaseActivity.ActivityResultCallback {
     public final int requestType;
-    public final BinaryFunction<Integer, Serializable, Unit> callback;
+    public final Function2<Integer, Serializable, Unit> callback;
 
-    public ActivityResultHandler(final int requestType, final BinaryFunction<? super Integer, ? super Serializable, Unit> callback) {
+    public ActivityResultHandler(final int requestType, final Function2<? super Integer, ? super Serializable, Unit> callback) {
         this.requestType = requestType;
-        this.callback = (BinaryFunction<Integer, Serializable, Unit>)callback;
+        this.callback = (Function2<Integer, Serializable, Unit>)callback;
     }
 
     // Type 1 returns the chosen fault phenomenon, type 3 the chosen repair method.

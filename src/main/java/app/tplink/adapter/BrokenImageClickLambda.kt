@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lxj.xpopup.core.ImageViewerPopupView
 import com.ralsadex.sfdj.ui.tplink.bean.TpLinkReturnPartsBean
 import app.callback2.ActivityResultCallback
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 class BrokenImageClickLambda(private val adapter: ReturnPartsAdapter,private val holder: BaseViewHolder, private val recyclerView: RecyclerView, private val bean: TpLinkReturnPartsBean) :
     Function3<ImageView, Int, List<String>, Unit> {

@@ -16,7 +16,7 @@ import com.ralsadex.sfdj.ui.tplink.bean.TpLinkFaultInfoBean;
 import ext.MessageUtils;
 import app.view.ViewExt;
 import finishorder.state.OrderFormState;
-import app.util.func.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import text.StringUtils;
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class FaultInfoAdapter extends BaseQuickAdapter {
      * missing, this only logs and returns without starting anything. The type goes out as an extra
      * and also to the result handler, which uses it to choose the extra to read back.
      */
-    public final <T extends Activity> void startFaultActivity(final String title, final int type, final String id, final Class<T> clazz, final BinaryFunction<? super Integer, ? super Serializable, Unit> callback) {
+    public final <T extends Activity> void startFaultActivity(final String title, final int type, final String id, final Class<T> clazz, final Function2<? super Integer, ? super Serializable, Unit> callback) {
         boolean bigItemMissing = false;
         bigItemCheck: {
             if (bigItemCatId != null && !StringUtils.isBlank(bigItemCatId)) {

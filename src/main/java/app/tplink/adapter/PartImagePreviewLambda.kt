@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.ImageViewerPopupView
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 class PartImagePreviewLambda(private val recyclerView: RecyclerView) :
     Function3<ImageView, Int, List<String>, Unit> {

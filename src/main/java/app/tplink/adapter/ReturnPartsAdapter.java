@@ -17,7 +17,7 @@ import com.ralsadex.sfdj.ui.tplink.bean.TpLinkReturnPartsBean;
 
 import text.StringBuilderFactory;
 import collections.ListUtils;
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import orderinfo.OrderInfoLineAdapter;
 import text.StringExtKt;
 import kotlin.Unit;
@@ -30,11 +30,11 @@ import java.util.List;
  * editable, and their listeners write the edits back into the part's bean.
  */
 public final class ReturnPartsAdapter extends BaseQuickAdapter {
-    public final UnaryFunction<Integer, Unit> callback;
+    public final Function1<Integer, Unit> callback;
 
-    public ReturnPartsAdapter(final UnaryFunction<? super Integer, Unit> callback) {
+    public ReturnPartsAdapter(final Function1<? super Integer, Unit> callback) {
         super(2131493845, null);
-        this.callback = (UnaryFunction<Integer, Unit>)callback;
+        this.callback = (Function1<Integer, Unit>)callback;
     }
 
     @Override

@@ -1,11 +1,10 @@
 package app.tplink.task
 
-import app.util.func.NullaryFunction
 import finishorder.state.OrderFormState
 
 /**
  * Every call builds a new OrderFormState, so no state is shared.
  */
-object CaseInfoFactory : NullaryFunction<OrderFormState> {
+object CaseInfoFactory : Function0<OrderFormState> {
     override fun invoke(): OrderFormState = OrderFormState()
 }

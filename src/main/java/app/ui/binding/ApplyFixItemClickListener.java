@@ -18,7 +18,7 @@ import com.ralsadex.sfdj.ui.order.ApplyFixPhotoType3Listener;
 import com.ralsadex.sfdj.ui.order.ApplyFixPhotoType4Listener;
 import com.ralsadex.sfdj.ui.order.ApplyFixPhotoType5Listener;
 import app.callback.PopupHelper;
-import popup.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 
 /**
  * Click handler for the ApplyFixActivity photo grids. All five type branches share the same
@@ -47,13 +47,13 @@ public final class ApplyFixItemClickListener implements OnItemChildClickListener
          if (id != R.id.ivAdd) {
             if (id != R.id.ivDel) {
                if (id == R.id.ivPhoto) {
-                  PopupConfig popupConfig = new PopupConfig();
+                  PopupInfo popupConfig = new PopupInfo();
                   ImageView imageView = (ImageView)view;
                   // The preview path is read at position before the viewer is created, so a
                   // failing lookup means no popup is built.
                   String localPath = photoAdapter.a_5.get(position).getLocalPath();
                   SmartGlideImageLoader loader = new SmartGlideImageLoader();
-                  // The viewer gets the tapped ImageView and path, a fresh SmartGlideImageLoader and PopupConfig,
+                  // The viewer gets the tapped ImageView and path, a fresh SmartGlideImageLoader and PopupInfo,
                   // and q() runs only after every field is set.
                   ImageViewerPopupView viewerPopup = new ImageViewerPopupView(activity);
                   viewerPopup.t(imageView, localPath);
@@ -88,7 +88,7 @@ public final class ApplyFixItemClickListener implements OnItemChildClickListener
          if (id != R.id.ivAdd) {
             if (id != R.id.ivDel) {
                if (id == R.id.ivPhoto) {
-                  PopupConfig popupConfig = new PopupConfig();
+                  PopupInfo popupConfig = new PopupInfo();
                   ImageView imageView = (ImageView)view;
                   String localPath = photoAdapter.a_5.get(position).getLocalPath();
                   SmartGlideImageLoader loader = new SmartGlideImageLoader();
@@ -119,7 +119,7 @@ public final class ApplyFixItemClickListener implements OnItemChildClickListener
          if (id != R.id.ivAdd) {
             if (id != R.id.ivDel) {
                if (id == R.id.ivPhoto) {
-                  PopupConfig popupConfig = new PopupConfig();
+                  PopupInfo popupConfig = new PopupInfo();
                   ImageView imageView = (ImageView)view;
                   String localPath = photoAdapter.a_5.get(position).getLocalPath();
                   SmartGlideImageLoader loader = new SmartGlideImageLoader();
@@ -149,7 +149,7 @@ public final class ApplyFixItemClickListener implements OnItemChildClickListener
          if (id != R.id.ivAdd) {
             if (id != R.id.ivDel) {
                if (id == R.id.ivPhoto) {
-                  PopupConfig popupConfig = new PopupConfig();
+                  PopupInfo popupConfig = new PopupInfo();
                   ImageView imageView = (ImageView)view;
                   String localPath = photoAdapter.a_5.get(position).getLocalPath();
                   SmartGlideImageLoader loader = new SmartGlideImageLoader();
@@ -179,7 +179,7 @@ public final class ApplyFixItemClickListener implements OnItemChildClickListener
          if (id != R.id.ivAdd) {
             if (id != R.id.ivDel) {
                if (id == R.id.ivPhoto) {
-                  PopupConfig popupConfig = new PopupConfig();
+                  PopupInfo popupConfig = new PopupInfo();
                   ImageView imageView = (ImageView)view;
                   String localPath = photoAdapter.a_5.get(position).getLocalPath();
                   SmartGlideImageLoader loader = new SmartGlideImageLoader();

@@ -1,14 +1,14 @@
 package app.ui.binding;
 
 import com.ralsadex.sfdj.ui.order.BookingActivity;
-import popup.listener.CancelListener;
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnCancelListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * Handles both dialog buttons on the same activity: cancel goes to onDialogCancel and confirm to
  * onDialogConfirm.
  */
-public final class BookingDialogCallbacks implements ConfirmListener, CancelListener {
+public final class BookingDialogCallbacks implements OnConfirmListener, OnCancelListener {
    public final BookingActivity activity;
 
    public BookingDialogCallbacks(BookingActivity activity, int type) {

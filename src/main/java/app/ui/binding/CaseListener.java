@@ -11,7 +11,7 @@ import com.ralsadex.sfdj.ui.order.CaseActivity;
 import com.ralsadex.sfdj.ui.order.bean.CasDetailBean;
 import com.ralsadex.sfdj.ui.order.bean.Order;
 
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 import itemlistener.OnItemChildClickListener;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -21,7 +21,7 @@ import app.file.ToastUtils2;
 
 /** Listener callbacks of CaseActivity; kind selects the handler where several exist. */
 public final class CaseListener
-    implements ConfirmListener,
+    implements OnConfirmListener,
         OnLabelSelectListener,
         OnLoadMoreListener,
         OnRefreshListener,

@@ -9,15 +9,15 @@ import com.ralsadex.sfdj.ui.order.OrderInfoActivity;
 
 import app.stacklabel.OnLabelSelectListener;
 import listener.ItemClickListener;
-import popup.listener.CancelListener;
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnCancelListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * OrderInfoClickListener — 按 kind 将各类 UI 事件回调转发到 OrderInfoActivity。
  */
 public final class OrderInfoClickListener implements
-        ConfirmListener,
-        CancelListener,
+        OnConfirmListener,
+        OnCancelListener,
         FloatOnKeyboardLayout.PopupListener,
         OnLabelSelectListener,
         com.scwang.smart.refresh.layout.listener.OnRefreshListener,

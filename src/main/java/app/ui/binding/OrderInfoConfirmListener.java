@@ -3,13 +3,13 @@ package app.ui.binding;
 import com.ralsadex.sfdj.ui.order.OrderInfoActivity;
 import com.ralsadex.sfdj.ui.order.bean.PartsWorkOrderList;
 
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * The order is captured when the listener is built, so confirming acts on that item, not on
  * whatever is current later.
  */
-public final class OrderInfoConfirmListener implements ConfirmListener {
+public final class OrderInfoConfirmListener implements OnConfirmListener {
     public final int kind;
     public final OrderInfoActivity activity;
     public final PartsWorkOrderList order;

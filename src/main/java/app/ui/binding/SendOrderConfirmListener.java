@@ -3,10 +3,10 @@ package app.ui.binding;
 import com.ralsadex.sfdj.ui.order.SendOrderActivity;
 import com.ralsadex.sfdj.ui.order.bean.SendOrderItemBean;
 
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /** Confirmation callbacks of SendOrderActivity for one item; kind selects the handler. */
-public final class SendOrderConfirmListener implements ConfirmListener {
+public final class SendOrderConfirmListener implements OnConfirmListener {
 
   public final int kind;
   public final SendOrderActivity activity;

@@ -15,7 +15,7 @@ import com.ralsadex.sfdj.ui.order.SignForDetailPhotoListener;
 import ui.adapter.PhotoAdapter;
 import app.callback.PopupHelper;
 import itemlistener.OnItemChildClickListener;
-import popup.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 
 /** Handles add, delete and preview clicks in SignForDetailActivity's photo lists. */
 public final class SignForPhotoClickListener implements OnItemChildClickListener {
@@ -54,7 +54,7 @@ public final class SignForPhotoClickListener implements OnItemChildClickListener
           } else if (view.getId() == R.id.ivDel) {
             this_apply.removeAt(position);
           } else if (view.getId() == R.id.ivPhoto) {
-            PopupConfig config = new PopupConfig();
+            PopupInfo config = new PopupInfo();
             // The cast assumes ivPhoto is an ImageView, and any other view type throws
             // ClassCastException.
             ImageView $this$attachTo$iv = (ImageView) view;
@@ -88,7 +88,7 @@ public final class SignForPhotoClickListener implements OnItemChildClickListener
           } else if (view.getId() == R.id.ivDel) {
             this_apply.removeAt(position);
           } else if (view.getId() == R.id.ivPhoto) {
-            PopupConfig config = new PopupConfig();
+            PopupInfo config = new PopupInfo();
             ImageView $this$attachTo$iv = (ImageView) view;
             String localPath = this_apply.a_5.get(position).getLocalPath();
             com.lxj.xpopup.util.SmartGlideImageLoader moveUpToKeyboard =
@@ -116,7 +116,7 @@ public final class SignForPhotoClickListener implements OnItemChildClickListener
           } else if (view.getId() == R.id.ivDel) {
             this_apply.removeAt(position);
           } else if (view.getId() == R.id.ivPhoto) {
-            PopupConfig config = new PopupConfig();
+            PopupInfo config = new PopupInfo();
             ImageView $this$attachTo$iv = (ImageView) view;
             String localPath = this_apply.a_5.get(position).getLocalPath();
             com.lxj.xpopup.util.SmartGlideImageLoader moveUpToKeyboard =

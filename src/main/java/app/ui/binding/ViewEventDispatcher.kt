@@ -87,8 +87,8 @@ import order.adapter.OrderContentAdapter
 import order.adapter.PartsAdapter
 import order.adapter.PhotoAdapter
 import permission3.PermissionRequestHandler
-import popup.PopupConfig
-import popup.listener.ConfirmListener
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
+import com.lxj.xpopup.interfaces.OnConfirmListener as ConfirmListener
 import residential2.ResidentialSurveyFragment
 import surveyroom.RoomAdapter
 import ui.adapter.LocalPhotoAdapter

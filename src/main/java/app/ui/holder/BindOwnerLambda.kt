@@ -1,13 +1,12 @@
 package app.ui.holder
 
 import app.callback2.HolderBinder
-import app.util.func.NullaryFunction
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class BindOwnerLambda(
     val owner: QuasaNorFirstAdapter,
     val holder: BaseViewHolder)
-      : NullaryFunction<Unit> {
+      : Function0<Unit> {
     override fun invoke() {
         // Does nothing while the owner has no first-item action set.
         owner.onFirstItemAction?.let { HolderBinder.bind(holder, it) }

@@ -1,13 +1,12 @@
 package app.ui.holder
 
-import app.util.func.NullaryFunction
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class ItemActionTwo(
     val owner: QuasaNorSecondAdapter,
     val holder: BaseViewHolder
 )
-    : NullaryFunction<Unit> {
+    : Function0<Unit> {
     override fun invoke() {
         // Sends the holder's position at click time, tagged with action code 2.
         owner.onItemAction?.invoke(holder.layoutPosition, 2)

@@ -1,13 +1,12 @@
 package app.ui.holder
 
-import app.util.func.BinaryFunction
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class ItemActionWithValues(
     val owner: QuasaNorListAdapter,
     val holder: BaseViewHolder
 )
-    : BinaryFunction<Int, Int, Unit> {
+    : Function2<Int, Int, Unit> {
     override fun invoke(value: Int, index: Int) {
         // Puts the holder's current layout position ahead of the two passed values.
         owner.onListAction?.invoke(holder.layoutPosition, value, index)

@@ -1,12 +1,11 @@
 package app.ui.openaccount
 
-import app.util.func.UnaryFunction
 import com.ralsadex.uss.mine.ui.openAccount.vm.OpenAccountAddressViewModel
 
 class ResetLoadingOnError(
     val model: OpenAccountAddressViewModel
 )
-    : UnaryFunction<Throwable, Unit> {
+    : Function1<Throwable, Unit> {
     /**
      * Clears checked on any failure and ignores the throwable itself.
      */

@@ -10,7 +10,7 @@ import app.callback2.ImageViewerFactory;
 import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.lxj.xpopup.util.SmartGlideImageLoader;
 
-import popup.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 
 /**
  * 基于ClickableSpan实现img标签的图片点击功能
@@ -28,7 +28,7 @@ public class ImageClickSpan extends ClickableSpan {
     public void onClick(View view) {
         // A null or empty url does nothing, so an image without a source cannot be clicked.
         if (url != null && url.length() > 0) {
-            PopupConfig rect = new PopupConfig();
+            PopupInfo rect = new PopupInfo();
             SmartGlideImageLoader loader = new SmartGlideImageLoader();
             // A new ImageView that is not attached to any layout is passed as the source view.
             ImageViewerPopupView popupView = ImageViewerFactory.createImageViewer(context, new ImageView(context), url);

@@ -15,7 +15,7 @@ import com.ralsadex.sfdj.ui.order.sign.SignListActivity;
 
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-import popup.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 
 import ui.adapter.PicUploadAdapter;
 
@@ -49,7 +49,7 @@ public final class ImageItemClickListener implements OnItemChildClickListener {
 
             } else {
                 SignListActivity activity = this.adapter.activity;
-                PopupConfig popupConfig = new PopupConfig();
+                PopupInfo popupConfig = new PopupInfo();
                 // The tapped view becomes the source view of the viewer popup. The cast assumes
                 // ivRef is an ImageView.
                 ImageView imageView = (ImageView) view;

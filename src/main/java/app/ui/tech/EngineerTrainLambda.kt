@@ -1,6 +1,5 @@
 package app.ui.tech
 
-import app.util.func.UnaryFunction
 import app.view.parseIntOrZero
 import collections.ListUtils
 import com.ralsadex.uss.tech.TechFragment
@@ -10,7 +9,7 @@ class EngineerTrainLambda(
     val fragment: TechFragment,
     val bean: EngineerTrainBean
 )
-    : UnaryFunction<Boolean, Unit> {
+    : Function1<Boolean, Unit> {
     override fun invoke(value: Boolean) {
         // True updates menu row 1, false updates row 2.
         val index = if (value) 1 else 2

@@ -29,7 +29,7 @@ class TypeListFetcher(
         }
 
         viewModel.serviceTypes.addAll(
-            viewModel.requestQueue.getServiceTypeListDefault(params).listOrDefault
+            viewModel.requestQueue.getServiceTypeList(params, null).listOrDefault
         )
         viewModel.finishSuccess.postValue(true)
     }

@@ -11,7 +11,7 @@ import com.baidu.idl.face.platform.ui.R
 import com.ralsadex.sfdj.dialog.InputNumberPopView
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import kotlin.jvm.internal.Ref
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 /**
  * Handles the minus, plus, quantity, price and delete buttons on each cost row, and recomputes the

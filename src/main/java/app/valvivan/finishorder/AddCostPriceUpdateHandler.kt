@@ -3,7 +3,6 @@ package app.valvivan.finishorder
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import adapter2.AddCostAdapter
-import app.util.func.UnaryFunction
 import app.view.parseDoubleOrZero
 import app.quoter.calculateAmount
 import kotlin.jvm.internal.Ref
@@ -16,7 +15,7 @@ internal class AddCostPriceUpdateHandler(
     private val position: Int,
     private val presenter: ValviVanCostFragment,
     private val quickAdapter: BaseQuickAdapter<*, *>
-) : UnaryFunction {
+) : Function1<Any?, Unit> {
 
     /**
      * Applies a price typed for one add-cost row, then recomputes that row's amount and the

@@ -3,7 +3,6 @@ package app.valvivan.finishorder
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import adapter2.AddCostAdapter
-import app.util.func.UnaryFunction
 import app.view.parseIntOrZero
 import app.quoter.calculateAmount
 import app.bellelio.order.QtyCalculator
@@ -20,7 +19,7 @@ internal class AddCostQtyHandler(
     private val position: Int,
     private val presenter: ValviVanCostFragment,
     private val quickAdapter: BaseQuickAdapter<*, *>
-) : UnaryFunction {
+) : Function1<Any?, Unit> {
 
     override fun invoke(value: Any?) {
         val str = value as String

@@ -8,7 +8,7 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostList;
 
 import java.io.Serializable;
 
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
  * or no "list" entry the callback is not called. The result code is ignored.
  */
 public final class AddCostResultCallback implements BaseActivity.ActivityResultCallback {
-    public final UnaryFunction<AddCostList, Unit> callback;
+    public final Function1<AddCostList, Unit> callback;
 
-    public AddCostResultCallback(UnaryFunction<? super AddCostList, Unit> unaryFunction) {
-        this.callback = (UnaryFunction<AddCostList, Unit>) unaryFunction;
+    public AddCostResultCallback(Function1<? super AddCostList, Unit> unaryFunction) {
+        this.callback = (Function1<AddCostList, Unit>) unaryFunction;
     }
 
     @Override

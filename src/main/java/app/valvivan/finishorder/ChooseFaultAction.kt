@@ -3,14 +3,13 @@ package app.valvivan.finishorder
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.LayoutValvivanRepairInfoBinding
 import com.ralsadex.sfdj.ui.order.bean.ChooseFaultParamsBean
-import app.util.func.NullaryFunction
 import app.scan2.chooseFaultPhenomenon
 import app.view.logDebug
 
 internal class ChooseFaultAction(
     private val fragment: ValviVanFinishInfoFragment,
     private val repairBinding: LayoutValvivanRepairInfoBinding
-) : NullaryFunction {
+) : Function0<Unit> {
 
     /**
      * Opens fault phenomenon selection for the chosen item; an item must be picked first.

@@ -1,13 +1,12 @@
 package app.valvivan.finishorder
 
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.databinding.LayoutValvivanRepairInfoBinding
 import com.ralsadex.sfdj.ui.finishorder.bean.FaultMethodItemBean
 
 class FaultMethodSelectCallback(
     private val owner: ValviVanFinishInfoFragment,
     private val binding: LayoutValvivanRepairInfoBinding
-) : UnaryFunction<FaultMethodItemBean, Unit> {
+) : Function1<FaultMethodItemBean, Unit> {
     /**
      * Stores the method and shows its name, blank if null. Its needReplaceParts flag is passed on
      * to applyReplaceParts.

@@ -2,12 +2,11 @@ package app.valvivan.finishorder
 
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean
 import com.ralsadex.sfdj.databinding.LayoutValvivanRepairInfoBinding
-import app.util.func.UnaryFunction
 
 internal class FaultPhenomenonSelectedHandler(
     private val fragment: ValviVanFinishInfoFragment,
     private val repairBinding: LayoutValvivanRepairInfoBinding
-) : UnaryFunction {
+) : Function1<Any?, Unit> {
 
     override fun invoke(value: Any?) {
         // Choosing a new phenomenon clears the earlier cause and method, both in the bean and on

@@ -1,13 +1,12 @@
 package app.valvivan.finishorder
 
-import app.util.func.UnaryFunction
 import com.ralsadex.sfdj.databinding.LayoutValvivanRepairInfoBinding
 import com.ralsadex.sfdj.ui.finishorder.bean.FaultCauseItemBean
 
 class FaultReasonSelectCallback(
     private val owner: ValviVanFinishInfoFragment,
     private val binding: LayoutValvivanRepairInfoBinding
-) : UnaryFunction<FaultCauseItemBean, Unit> {
+) : Function1<FaultCauseItemBean, Unit> {
     override fun invoke(it: FaultCauseItemBean) {
         // Picking a reason clears the stored repair method and blanks its label, so a method
         // chosen for an earlier reason is not kept.

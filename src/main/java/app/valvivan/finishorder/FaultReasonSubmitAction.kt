@@ -1,7 +1,6 @@
 package app.valvivan.finishorder
 
 import app.scan2.chooseFaultReason
-import app.util.func.NullaryFunction
 import app.view.logDebug
 import com.baidu.idl.face.platform.ui.R
 import com.ralsadex.sfdj.databinding.LayoutValvivanRepairInfoBinding
@@ -10,7 +9,7 @@ import com.ralsadex.sfdj.ui.order.bean.ChooseFaultReasonParamsBean
 class FaultReasonSubmitAction(
     private val owner: ValviVanFinishInfoFragment,
     private val binding: LayoutValvivanRepairInfoBinding
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         // A fault must be chosen first. Without one, only a debug message is logged and no request
         // is made.

@@ -23,7 +23,7 @@ public final class FinishOrderTypeSelectCallback implements SinglePopView.OnOpti
         // Any option that is not a FinishOrderServiceType throws ClassCastException.
         FinishOrderServiceType type = (FinishOrderServiceType) data;
         b_2.g(type, "data");
-        ValviVanViewModel viewModel = ValviVanFinishInfoFragment.viewModelOf(fragment);
+        ValviVanViewModel viewModel = ValviVanFinishInfoFragmentKt.viewModelOf(fragment);
         List<FinishOrderServiceType> currentList = services;
         b_2.g(type, "data");
         if (currentList != null) {
@@ -39,7 +39,7 @@ public final class FinishOrderTypeSelectCallback implements SinglePopView.OnOpti
             }
         }
         fragment.applyServiceType(type);
-        ValviVanFinishInfoFragment.viewModelOf(fragment).loadingLiveData.postValue(true);
+        ValviVanFinishInfoFragmentKt.viewModelOf(fragment).loadingLiveData.postValue(true);
     }
 
     @Override

@@ -1,10 +1,9 @@
 package app.valvivan.finishorder
 
-import app.util.func.NullaryFunction
 
 internal class LaunchOuterSnScanAction(
     private val fragment: ValviVanFinishInfoFragment
-) : NullaryFunction {
+) : Function0<Unit> {
 
     /**
      * Scanning runs only through the camera permission request.

@@ -1,10 +1,9 @@
 package app.valvivan.finishorder
 
-import app.util.func.UnaryFunction
 
 internal class ListUpdateHandler(
     private val fragment: ValviVanFinishInfoFragment
-) : UnaryFunction {
+) : Function1<Any?, Unit> {
 
     /**
      * Passes the whole list to the view model, replacing the current videos.

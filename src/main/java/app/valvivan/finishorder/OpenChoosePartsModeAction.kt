@@ -3,11 +3,10 @@ package app.valvivan.finishorder
 import android.content.Intent
 import com.ralsadex.sfdj.ui.order.ChoosePartsModeActivity
 import com.ralsadex.sfdj.ui.valvivan.ValviVanFinishOrderActivity
-import app.util.func.NullaryFunction
 
 internal class OpenChoosePartsModeAction(
     private val fragment: ValviVanFinishInfoFragment
-) : NullaryFunction {
+) : Function0<Unit> {
 
     override fun invoke() {
         (fragment.requireActivity() as ValviVanFinishOrderActivity).run {

@@ -1,10 +1,9 @@
 package app.valvivan.finishorder
 
-import app.util.func.BinaryFunction
 
 internal class OuterSnScanCallback(
     private val fragment: ValviVanFinishInfoFragment
-) : BinaryFunction {
+) : Function2<Any?, Any?, Unit> {
 
     /**
      * first is the scanned text, second the photo path; both must be Strings.

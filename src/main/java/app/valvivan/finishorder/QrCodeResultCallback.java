@@ -4,15 +4,15 @@ import android.content.Intent;
 
 import com.ralsadex.base.common.ui.BaseActivity;
 
-import app.util.func.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class QrCodeResultCallback implements BaseActivity.ActivityResultCallback {
-    public final BinaryFunction<String, String, Unit> callback;
+    public final Function2<String, String, Unit> callback;
 
-    public QrCodeResultCallback(BinaryFunction<? super String, ? super String, Unit> binaryFunction) {
-        this.callback = (BinaryFunction<String, String, Unit>) binaryFunction;
+    public QrCodeResultCallback(Function2<? super String, ? super String, Unit> binaryFunction) {
+        this.callback = (Function2<String, String, Unit>) binaryFunction;
     }
 
     @Override

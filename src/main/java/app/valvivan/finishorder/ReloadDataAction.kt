@@ -1,11 +1,10 @@
 package app.valvivan.finishorder
 
 import valvivan.vm.coroutines.FetchServiceClassListCoroutine
-import app.util.func.NullaryFunction
 
 internal class ReloadDataAction(
     private val fragment: ValviVanFinishInfoFragment
-) : NullaryFunction {
+) : Function0<Unit> {
 
     /**
      * Refetches the service class list, showing a loading dialog and any error to the user.

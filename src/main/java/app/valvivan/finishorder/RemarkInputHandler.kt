@@ -1,10 +1,9 @@
 package app.valvivan.finishorder
 
-import app.util.func.UnaryFunction
 
 internal class RemarkInputHandler(
     private val fragment: ValviVanFinishInfoFragment
-) : UnaryFunction {
+) : Function1<Any?, Unit> {
 
     /**
      * Copies the remark text straight into the submit bean on every change.

@@ -7,7 +7,7 @@ import com.ralsadex.common.ui.ScanCodeActivity;
 import com.ralsadex.sfdj.ui.valvivan.ValviVanFinishOrderActivity;
 
 import app.callback.PermissionCallback;
-import app.util.func.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
  * QrCodeResultCallback to the given callback.
  */
 public final class ScanPermissionCallback implements PermissionCallback {
-    public final BinaryFunction<String, String, Unit> callback;
+    public final Function2<String, String, Unit> callback;
     public final ValviVanFinishInfoFragment fragment;
 
-    public ScanPermissionCallback(ValviVanFinishInfoFragment fragment, BinaryFunction<? super String, ? super String, Unit> binaryFunction) {
+    public ScanPermissionCallback(ValviVanFinishInfoFragment fragment, Function2<? super String, ? super String, Unit> binaryFunction) {
         this.fragment = fragment;
-        this.callback = (BinaryFunction<String, String, Unit>) binaryFunction;
+        this.callback = (Function2<String, String, Unit>) binaryFunction;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ScanPermissionCallback implements PermissionCallback {
     @Override
     public void onSuccess() {
         ValviVanFinishInfoFragment valviVanFinishInfoFragment = this.fragment;
-        BinaryFunction<String, String, Unit> binaryFunction = this.callback;
+        Function2<String, String, Unit> binaryFunction = this.callback;
         int i = ValviVanFinishInfoFragment.initialState;
         // The cast requires the hosting activity to be a ValviVanFinishOrderActivity. Under any
         // other host it throws ClassCastException.

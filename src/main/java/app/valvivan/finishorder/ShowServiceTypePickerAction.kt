@@ -1,13 +1,12 @@
 package app.valvivan.finishorder
 
 import com.ralsadex.sfdj.R
-import popup.PopupConfig
-import app.util.func.NullaryFunction
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import app.view.logDebug
 
 internal class ShowServiceTypePickerAction(
     private val fragment: ValviVanFinishInfoFragment
-) : NullaryFunction {
+) : Function0<Unit> {
 
     override fun invoke() {
         val finishData = fragment.viewModelOf().finishOrderData

@@ -24,6 +24,8 @@ import app.ui.binding.ViewEventDispatcher
 import permission.PermissionRequest
 
 fun viewModelOf(f: ValviVanFinishInfoFragment): ValviVanViewModel = f.getViewModel()
+@JvmName("viewModelOfExt")
+fun ValviVanFinishInfoFragment.viewModelOf(): ValviVanViewModel = getViewModel()
 
 /**
  * The permission result reaches the caller's callback through ScanPermissionCallback, built for
@@ -56,7 +58,7 @@ class ValviVanFinishInfoFragment : BaseFragment<ValviVanViewModel, FragmentValvi
     private val livePhotoFragment by lazy {
         FinishOrderPicUploadFragment.newInstance("", arrayListOf(), FinishPicUrlUpdater(this))
     }
-    private val partsAdapter by lazy {
+    val partsAdapter by lazy {
         PartsAdapter()
     }
     private val otherInfoFragment by lazy {
@@ -90,12 +92,12 @@ class ValviVanFinishInfoFragment : BaseFragment<ValviVanViewModel, FragmentValvi
         // type that shows them.
         hideOptionalSections()
 
-        viewBinding.vZgBaseContainer.run {
+        binding.vZgBaseContainer.run {
             lrlService.setDebouncedClickOnLayout(action = ShowServiceTypePickerAction(this@ValviVanFinishInfoFragment))
             lrlSClassify.setDebouncedClickOnLayout(action = ReloadDataAction(this@ValviVanFinishInfoFragment))
         }
 
-        viewBinding.vZgOldProdContainer.run {
+        binding.vZgOldProdContainer.run {
             edtZgProductSn.edtRight.apply {
                 imeOptions = EditorInfo.IME_ACTION_SEARCH
                 setSingleLine()
@@ -117,14 +119,14 @@ class ValviVanFinishInfoFragment : BaseFragment<ValviVanViewModel, FragmentValvi
             vZgWarrantyTransform.setCheckedChangeListener(ProductInputListener(this@ValviVanFinishInfoFragment, 2))
         }
 
-        viewBinding.vZgRepairContainer.run {
+        binding.vZgRepairContainer.run {
             lrlIsNeedReplaceParts.setCheckedChangeListener(ProductInputListener(this@ValviVanFinishInfoFragment, 3))
             lrlZgFaultPhenomenon.setDebouncedClickOnLayout(action = ChooseFaultAction(this@ValviVanFinishInfoFragment, this@run))
             lrlZgFaultReason.setDebouncedClickOnLayout(action = FaultReasonSubmitAction(this@ValviVanFinishInfoFragment, this@run))
             lrlZgRepairMethod.setDebouncedClickOnLayout(action = FaultMethodSubmitAction(this@ValviVanFinishInfoFragment, this@run))
         }
 
-        viewBinding.vZgPartsContainer.run {
+        binding.vZgPartsContainer.run {
             lrlPart.tvRight.setDebouncedClickOnText(action = UsePartParamsBuilder(this@ValviVanFinishInfoFragment))
             rvParts.run {
                 adapter = partsAdapter.apply {
@@ -197,8 +199,8 @@ class ValviVanFinishInfoFragment : BaseFragment<ValviVanViewModel, FragmentValvi
             it.serviceTypeName = getViewModel().selectedServiceType?.name
             it.serviceBillType = getViewModel().selectedServiceType?.serviceBillType
             getViewModel().baseInfoBean.also { base ->
-                base.insideSnCode = viewBinding.vZgOldProdContainer.edtZgProductSn.edtRight.text.toString()
-                base.outerSnCode = viewBinding.vZgOldProdContainer.edtZgProductOuterSn.edtRight.text.toString()
+                base.insideSnCode = binding.vZgOldProdContainer.edtZgProductSn.edtRight.text.toString()
+                base.outerSnCode = binding.vZgOldProdContainer.edtZgProductOuterSn.edtRight.text.toString()
             }
             // Blank video paths are stored as null instead of empty strings.
             it.video1 = getViewModel().submitBean.video1.takeIf { v -> v.isNullOrBlank().not() }
@@ -208,7 +210,7 @@ class ValviVanFinishInfoFragment : BaseFragment<ValviVanViewModel, FragmentValvi
             it.remark = getViewModel().submitBean.remark
 
             getViewModel().repairInfoBean.also { fault->
-                fault.needReplaceParts = viewBinding.vZgRepairContainer.lrlIsNeedReplaceParts.getData()
+                fault.needReplaceParts = binding.vZgRepairContainer.lrlIsNeedReplaceParts.getData()
             }
 
             // The picture list comes from the selected service type, else from the loaded order
@@ -222,24 +224,24 @@ class ValviVanFinishInfoFragment : BaseFragment<ValviVanViewModel, FragmentValvi
 
     /** 默认情况下需要隐藏的布局 */
     fun hideOptionalSections() {
-        viewBinding.vZgOldProdContainer.vZgWarrantyTransform.setVisible(false)
-        viewBinding.vZgRepairContainer.root.setVisible(false)
+        binding.vZgOldProdContainer.vZgWarrantyTransform.setVisible(false)
+        binding.vZgRepairContainer.root.setVisible(false)
     }
 
     /** 维修方法-更换配件（依据是否更换配件显示或隐藏配件选择） */
     fun applyReplaceParts(result: String?) {
         // A null result is stored as "0". The parts section shows only when the result is exactly
         // "1".
-        viewBinding.vZgRepairContainer.lrlIsNeedReplaceParts.setData(result ?: "0")
-        viewBinding.vZgPartsContainer.root.setVisible("1" == result)
+        binding.vZgRepairContainer.lrlIsNeedReplaceParts.setData(result ?: "0")
+        binding.vZgPartsContainer.root.setVisible("1" == result)
         // The switch is locked only when the repair method's needReplaceParts is "0"; any other
         // value, including null, leaves it editable.
-        viewBinding.vZgRepairContainer.lrlIsNeedReplaceParts.setEnable("0" != getViewModel().repairInfoBean.faultMethod?.needReplaceParts)
+        binding.vZgRepairContainer.lrlIsNeedReplaceParts.setEnable("0" != getViewModel().repairInfoBean.faultMethod?.needReplaceParts)
     }
 
     /** 选择（变更）服务类型 */
     fun applyServiceType(type: FinishOrderServiceType) {
-        viewBinding.vZgBaseContainer.lrlSClassify.setRightText(type.name)
+        binding.vZgBaseContainer.lrlSClassify.setRightText(type.name)
 
         // Bill types 2, 7 and 8 show the repair section and make both SN fields optional. Type 1
         // hides it and makes them required. Any other type leaves visibility and required flags as
@@ -249,22 +251,22 @@ class ValviVanFinishInfoFragment : BaseFragment<ValviVanViewModel, FragmentValvi
             "7",
             "8",
             -> {
-                viewBinding.vZgRepairContainer.root.setVisible(true)
+                binding.vZgRepairContainer.root.setVisible(true)
                 // The warranty switch is shown unless the cached warrantyType is "1".
-                viewBinding.vZgOldProdContainer.vZgWarrantyTransform.setVisible(getViewModel().cacheBean.warrantyType != "1")
+                binding.vZgOldProdContainer.vZgWarrantyTransform.setVisible(getViewModel().cacheBean.warrantyType != "1")
                 // 此处将ab拍传的序列号置为非必填
 
-                viewBinding.vZgOldProdContainer.edtZgProductSn.setMustTag(false)
-                viewBinding.vZgOldProdContainer.edtZgProductOuterSn.setMustTag(false)
+                binding.vZgOldProdContainer.edtZgProductSn.setMustTag(false)
+                binding.vZgOldProdContainer.edtZgProductOuterSn.setMustTag(false)
             }
 
             "1",
             -> {
-                viewBinding.vZgRepairContainer.root.setVisible(false)
-                viewBinding.vZgOldProdContainer.vZgWarrantyTransform.setVisible(false)
+                binding.vZgRepairContainer.root.setVisible(false)
+                binding.vZgOldProdContainer.vZgWarrantyTransform.setVisible(false)
                 // 此处将ab拍传的序列号置为必填
-                viewBinding.vZgOldProdContainer.edtZgProductSn.setMustTag(true)
-                viewBinding.vZgOldProdContainer.edtZgProductOuterSn.setMustTag(true)
+                binding.vZgOldProdContainer.edtZgProductSn.setMustTag(true)
+                binding.vZgOldProdContainer.edtZgProductOuterSn.setMustTag(true)
             }
         }
 
@@ -290,9 +292,9 @@ class ValviVanFinishInfoFragment : BaseFragment<ValviVanViewModel, FragmentValvi
                 PicUploadFixItem(f.isMust == "0", f.picName ?: "", f.fileUrl ?: "", f.picTemp ?: ""
                 )
             } as ArrayList<PicUploadFixItem>
-            viewBinding.frLivePhoto.visibility = View.VISIBLE
+            binding.frLivePhoto.visibility = View.VISIBLE
         } else {
-            viewBinding.frLivePhoto.visibility = View.GONE
+            binding.frLivePhoto.visibility = View.GONE
         }
     }
 }

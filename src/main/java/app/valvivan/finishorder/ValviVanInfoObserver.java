@@ -32,7 +32,7 @@ import app.view.DisplayUtilsKt;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import kotlin.jvm.internal.Intrinsics;
-import popup.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 
 /**
  * The branch depends on kind: 0 restores the form from the cache, 1 opens the service-type picker,
@@ -186,7 +186,7 @@ public final class ValviVanInfoObserver implements Observer {
                 Intrinsics.checkNotNullParameter(valviVanFinishInfoFragment2, "this$0");
                 Intrinsics.checkNotNullExpressionValue(list, "it");
                 valviVanFinishInfoFragment2.requireActivity();
-                PopupConfig popupConfig2 = new PopupConfig();
+                PopupInfo popupConfig2 = new PopupInfo();
                 popupConfig2.keyboardAvoid = true;
                 StringBuilder sb = new StringBuilder();
                 sb.append((Object) valviVanFinishInfoFragment2.getResString(R.string.please_choose));

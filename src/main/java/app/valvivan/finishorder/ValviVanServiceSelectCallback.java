@@ -25,7 +25,7 @@ public final class ValviVanServiceSelectCallback implements SinglePopView.OnOpti
         ValviVanViewModel.selectServiceType(fragment.getViewModel(), bean, null, 2);
         fragment.hideOptionalSections();
         // The cache is reset only after selectServiceType and hideOptionalSections have run.
-        ValviVanCacheBean serviceItem = ValviVanFinishInfoFragment.viewModelOf(this.fragment).cacheBean;
+        ValviVanCacheBean serviceItem = ValviVanFinishInfoFragmentKt.viewModelOf(this.fragment).cacheBean;
         serviceItem.setServiceTypeId("");
         serviceItem.setServiceTypeName("");
     }

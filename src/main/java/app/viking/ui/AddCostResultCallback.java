@@ -8,7 +8,7 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostList;
 
 import java.io.Serializable;
 
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -16,16 +16,16 @@ import kotlin.Unit;
  */
 public final class AddCostResultCallback implements BaseActivity.ActivityResultCallback{
     /** 结果处理回调函数 */
-    public final UnaryFunction<AddCostList, Unit> callback;
+    public final Function1<AddCostList, Unit> callback;
 
     /**
      * 构造添加费用结果回调
      * @param callback 结果处理回调函数
      */
-    public AddCostResultCallback(UnaryFunction<? super AddCostList, Unit> callback) {
+    public AddCostResultCallback(Function1<? super AddCostList, Unit> callback) {
         // This is an unchecked cast. A function that accepts any supertype of AddCostList can
         // always take an AddCostList, so invoke still works.
-        this.callback = (UnaryFunction<AddCostList, Unit>) callback;
+        this.callback = (Function1<AddCostList, Unit>) callback;
     }
     /**
      * 处理活动结果回调

@@ -12,7 +12,7 @@ import app.view.logDebug
 import app.view.setDebouncedClickOnView
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ScreenUtils
-import com.google.android.material.internal.CommonUtils
+import app.location.CommonUtils
 import com.ralsadex.common.R
 import dialog2.DismissCallbackListener
 

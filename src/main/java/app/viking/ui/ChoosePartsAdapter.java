@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import app.util.func.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import app.view.ViewExt;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -26,12 +26,12 @@ public final class ChoosePartsAdapter extends BaseQuickAdapter<ArrayList<ChooseP
      * The arguments are the adapter position, the slot (0 for the new-part row, 1 for the old-part
      * row) and the row's pair list.
      */
-    public final TernaryFunction<Integer, Integer, ArrayList<ChoosePartsItemBean>, Unit> onPartsSelected;
+    public final Function3<Integer, Integer, ArrayList<ChoosePartsItemBean>, Unit> onPartsSelected;
 
     public ChoosePartsAdapter(
-        TernaryFunction<? super Integer,? super Integer,? super ArrayList<ChoosePartsItemBean>, Unit> onPartsSelected) {
+        Function3<? super Integer,? super Integer,? super ArrayList<ChoosePartsItemBean>, Unit> onPartsSelected) {
         super(R.layout.item_layout_choose_parts_page);
-        this.onPartsSelected = (TernaryFunction<Integer, Integer, ArrayList<ChoosePartsItemBean>, Unit>) onPartsSelected;
+        this.onPartsSelected = (Function3<Integer, Integer, ArrayList<ChoosePartsItemBean>, Unit>) onPartsSelected;
         addChildClickViewIds(R.id.tvBgTitle, R.id.lrlBgTitle, R.id.lrlNew, R.id.lrlOld);
     }
 

@@ -22,7 +22,7 @@ import app.file.ToastUtils2
 import app.view.addDecimalLimitWatcher
 import app.view.formatAmount
 import app.view.setDebouncedClickOnView
-import com.google.android.material.internal.CommonUtils
+import app.location.CommonUtils
 import decoration.GridSpacingDecoration
 import helper.AddCostHelper
 import ui.adapter.PhotoAdapter

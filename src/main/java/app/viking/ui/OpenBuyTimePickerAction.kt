@@ -1,6 +1,6 @@
 package app.viking.ui
 
-import app.callback.PopupHelper
+import app.callback.showDatePickerToday
 import com.ralsadex.sfdj.databinding.LayoutVikingProductBinding
 
 class OpenBuyTimePickerAction(
@@ -10,7 +10,7 @@ class OpenBuyTimePickerAction(
     override fun invoke() {
         // The picked date updates both the shown text and finishData.buyTime, keeping them in
         // step.
-        PopupHelper.showDatePickerToday(fragment.requireActivity()) { time, _, _ ->
+        showDatePickerToday(fragment.requireActivity()) { time, _, _ ->
             binding.lrlVkProdBuyTime.setRightText(time)
             fragment.viewModelOf().finishData.buyTime = time
         }

@@ -710,3 +710,5 @@ class VikingFinishOrderFragment : BaseFragment<VikingViewModel, FragmentVikingFi
         }
     }
 }
+
+internal fun VikingFinishOrderFragment.viewModelOf(): VikingViewModel = viewModel

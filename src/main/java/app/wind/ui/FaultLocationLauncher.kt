@@ -1,7 +1,6 @@
 package app.wind.ui
 
 import android.content.Intent
-import app.util.func.NullaryFunction
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.order.FaultLocationActivity
 
@@ -9,7 +8,7 @@ import com.ralsadex.sfdj.ui.order.FaultLocationActivity
  * Opens FaultLocationActivity with the current order, case, category, brand and fault ids taken
  * from finishOrderData.
  */
-class FaultLocationLauncher(val fragment: WindFragment) : NullaryFunction<Unit> {
+class FaultLocationLauncher(val fragment: WindFragment) : Function0<Unit> {
     override fun invoke() {
         val activity = WindFragment.requireWindActivity(fragment)
         val intent = Intent(fragment.requireActivity(), FaultLocationActivity::class.java)

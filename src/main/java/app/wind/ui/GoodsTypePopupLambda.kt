@@ -3,7 +3,7 @@ package app.wind.ui
 import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.common.dialog.SinglePopView
 import com.ralsadex.sfdj.R
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 class GoodsTypePopupLambda(private val fragment: WindFragment) : () -> Unit {
   override operator fun invoke() {

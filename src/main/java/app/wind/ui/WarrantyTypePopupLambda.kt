@@ -6,7 +6,7 @@ import com.ralsadex.base.common.bean.DefaultSingle
 import com.ralsadex.common.dialog.SinglePopView
 import com.ralsadex.sfdj.R
 import infinite.ui.SingleListBuilder
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 class WarrantyTypePopupLambda(private val fragment: WindFragment) : () -> Unit {
   override operator fun invoke() {

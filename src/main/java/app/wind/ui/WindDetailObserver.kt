@@ -11,7 +11,7 @@ import com.ralsadex.common.bean.picupload.PicUploadFixItem
 import com.ralsadex.common.dialog.SinglePopView
 import com.ralsadex.sfdj.R
 import finishorder.FinishOrderPicUploadFragment
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 /**
  * One observer class serves every field of the detail screen, and type selects which binding it

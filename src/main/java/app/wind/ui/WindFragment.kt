@@ -31,7 +31,7 @@ class WindFragment : BaseFragment<WindViewModel, FragmentWindBaseBinding>() {
      * Built lazily, so the case and order numbers are read only after the fragment is attached and
      * the view model is available.
      */
-    private val popupFragment by lazy {
+    val popupFragment by lazy {
         val viewModel = viewModel
         FinishOrderPicUploadFragment.newInstance(
             caseNo = viewModel.finishOrderData.caseNo,
@@ -40,12 +40,12 @@ class WindFragment : BaseFragment<WindViewModel, FragmentWindBaseBinding>() {
             urls = FinishPicUrlsLambda(this@WindFragment)
         )
     }
-    private val partsAdapter by lazy { OrderPartsAdapter() }
+    val partsAdapter by lazy { OrderPartsAdapter() }
     /**
      * Lazy because requireActivity() throws before attach. The host must also be a BaseActivity,
      * or the cast fails.
      */
-    private val videoAdapter by lazy {
+    val videoAdapter by lazy {
         FileImageAdapter(
             requireActivity() as BaseActivity<*, *>,
             viewModel
@@ -308,3 +308,5 @@ class WindFragment : BaseFragment<WindViewModel, FragmentWindBaseBinding>() {
         )
     }
 }
+
+internal fun WindFragment.viewModelOf(): WindViewModel = viewModel

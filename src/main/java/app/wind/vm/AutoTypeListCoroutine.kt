@@ -5,7 +5,7 @@ import com.ralsadex.sfdj.ui.wind.vm.WindViewModel
 private suspend fun autoTypeListCoroutine(
     viewModel: WindViewModel
 ) {
-    val orderList = viewModel.repository.getServiceTypeListDefault(WindViewModel.buildQueryMap(viewModel))
+    val orderList = viewModel.repository.getServiceTypeList(WindViewModel.buildQueryMap(viewModel), null)
     val list = orderList.listOrDefault.toMutableList()
     viewModel.serviceTypes = list
     // 尚未选中时，选中第一个默认服务类型

@@ -5,7 +5,7 @@ import com.ralsadex.sfdj.ui.zenlavex.vm.ZenlaVexViewModel
 class AutoTypeListTask(private val viewModel: ZenlaVexViewModel) {
     suspend fun execute() {
         val params = viewModel.buildQueryMap()
-        val response = viewModel.repository.getServiceTypeListDefault(params)
+        val response = viewModel.repository.getServiceTypeList(params, null)
         val list = ArrayList(response.listOrDefault)
         viewModel.serviceTypes = list
         for (item in list) {

@@ -1,7 +1,7 @@
 package app.zenlavex.actions
 
 import call.ApiCall
-import com.google.android.material.internal.CommonUtils
+import app.location.CommonUtils
 import com.ralsadex.sfdj.ui.order.bean.CategoryBean
 import com.ralsadex.sfdj.ui.zenlavex.bean.ZenlaVexCommonInfoBean
 import com.ralsadex.sfdj.ui.zenlavex.vm.ZenlaVexViewModel

@@ -4,7 +4,7 @@ import com.ralsadex.common.widget.MultipleUploadImageLayout
 import com.ralsadex.sfdj.ui.shitoukeji.ZenvaTorRecycleMachineActivity
 import com.ralsadex.sfdj.ui.shitoukeji.bean.ZenvaTorRecycleSubmitBean
 import com.ralsadex.usssfdj.WechatManager
-import popup.listener.ConfirmListener
+import com.lxj.xpopup.interfaces.OnConfirmListener as ConfirmListener
 import app.zenvator.finish.SubmitRecycleCoroutine
 import app.file.ToastUtil
 

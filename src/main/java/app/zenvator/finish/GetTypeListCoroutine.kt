@@ -21,7 +21,7 @@ class GetTypeListCoroutine(
         viewModel.finishData.parentServiceType?.id?.let {
             parameters["parentServiceTypeId"] = it
         }
-        val res = viewModel.partRepository.getServiceTypeListDefault(parameters).getListOrDefault()
+        val res = viewModel.partRepository.getServiceTypeList(parameters, null).getListOrDefault()
         // Appends without clearing, so repeated calls add to the existing entries.
         viewModel.finishServiceTypes.addAll(ListUtils.toMutableList(res))
         viewModel.submitState.postValue(true)

@@ -59,7 +59,6 @@ import app.view.setDebouncedClickOnView
 import app.view.showIf
 import app.web2.ActivityStack
 import app.web2.AndroidBugWorkaround
-import app.util.func.BinaryFunction
 import app.web2.BridgeHandler
 import app.web2.CookieSync
 import app.web2.FileChooserHelper
@@ -154,15 +153,15 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
     private var needRefresh: Boolean? = false
 
     override fun initView(savedInstanceState: Bundle?) {
-        BarUtils.d(this, true)
+        BarUtils.setStatusBarLightMode(this, true)
 
-        BarUtils.e(this)
+        BarUtils.transparentStatusBar(this)
         AndroidBugWorkaround(this)
 
-        hasShowTwoBottomDialog = NetworkUtils.b()
+        hasShowTwoBottomDialog = NetworkUtils.isConnected()
         hasNetWork = hasShowTwoBottomDialog
 
-        switchPageUi(NetworkUtils.b())
+        switchPageUi(NetworkUtils.isConnected())
 
         registerNetWorkListener()
 
@@ -198,7 +197,7 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
 
     private val refreshData: View.OnClickListener by lazy {
         View.OnClickListener {
-            if (NetworkUtils.b()) {
+            if (NetworkUtils.isConnected()) {
                 binding.wvBrowserPage.reload()
                 delayUpdateNetWorkUi(true)
             }
@@ -319,7 +318,7 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
         }
 
         override fun onReceivedTitle(webView: WebView?, webTitle: String?) {
-            if (!isShowCentreArrowBtn && NetworkUtils.b()) {
+            if (!isShowCentreArrowBtn && NetworkUtils.isConnected()) {
                 webView?.run {
                     val backForwardList = copyBackForwardList()
                     if (backForwardList.currentItem?.title?.isNotEmpty() == true) {
@@ -605,7 +604,7 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
     inner class NetWorkListener : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             if (ConnectivityManager.CONNECTIVITY_ACTION == intent?.action) {
-                runOnUiThread { onNetWordStateChanged(NetworkUtils.b()) }
+                runOnUiThread { onNetWordStateChanged(NetworkUtils.isConnected()) }
             }
         }
     }
@@ -655,7 +654,7 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
                             hasShowTwoBottomDialog = false
                         },
                         {
-                            if (NetworkUtils.b()) {
+                            if (NetworkUtils.isConnected()) {
                                 binding.wvBrowserPage.reload()
                                 delayUpdateNetWorkUi(true)
                             }
@@ -683,7 +682,7 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
     private fun initPage() {
         initDataByIntent(intent)
         jsMethodFactory = JsCaller()
-        binding.rlBrowserTitleContainer.setPadding(0, BarUtils.b(), 0, 0)
+        binding.rlBrowserTitleContainer.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         onUpdateNavigationUi(title ?: "", isBack, rightText, rightIcon, "", null, null,
             rightTextNormalColor, rightNormalImage)
 
@@ -787,8 +786,8 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
             val rootView: View = LayoutInflater.from(this).inflate(R.layout.layout_loading, null)
             val rlLlContainer: LinearLayout = rootView.findViewById(R.id.llLlContainer)
             val layoutParams = RelativeLayout.LayoutParams(
-                ScreenUtils.d(),
-                ScreenUtils.c()
+                ScreenUtils.getScreenWidth(),
+                ScreenUtils.getScreenHeight()
             )
             rlLlContainer.layoutParams = layoutParams
             dialogBuilder.setView(rootView)
@@ -802,8 +801,8 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
         dialog?.let {
             it.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             it.window?.setLayout(
-                ScreenUtils.d(),
-                ScreenUtils.c()
+                ScreenUtils.getScreenWidth(),
+                ScreenUtils.getScreenHeight()
             )
         }
     }
@@ -1107,7 +1106,7 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
                 try {
                     this.topDrawWindowBeanList = GsonUtils.fromJson(
                         topListJson,
-                        GsonUtils.d(TopDrawWindowBean::class.java)
+                        GsonUtils.getListType(TopDrawWindowBean::class.java)
                     )
                 }catch (e: Exception){
                     e.printStackTrace()
@@ -1120,7 +1119,7 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
                 setBounds(0, 0, icDown.minimumWidth, icDown.minimumHeight)
                 binding.tvBrowserCentreTitle.run {
                     setCompoundDrawables(null, null, icDown, null)
-                    compoundDrawablePadding = SizeUtils.a(5f)
+                    compoundDrawablePadding = SizeUtils.dp2px(5f)
                 }
             }
         }
@@ -1249,7 +1248,7 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
         startRotateAnim(binding.ivBrowserCentreIcon, 0f, 180f)
         popupWindow = PopupWindow(
             ViewGroup.LayoutParams.MATCH_PARENT,
-            ScreenUtils.c() - binding.rlTitleBarContainer.measuredHeight - BarUtils.b()
+            ScreenUtils.getScreenHeight() - binding.rlTitleBarContainer.measuredHeight - BarUtils.getStatusBarHeight()
         )
         val rootView: View = LayoutInflater.from(this).inflate(R.layout.layout_list_web, null)
         val rlvLlList: RecyclerView = rootView.findViewById(R.id.rlvLlList)
@@ -1267,9 +1266,9 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
         rlvLlList.layoutManager = GridLayoutManager(this, 3)
         monthQueryAdapter.setList(borList)
         rlvLlList.adapter = monthQueryAdapter
-        rlvLlList.addItemDecoration(GridSpacingDecoration(3, SizeUtils.a(12f), SizeUtils.a(12f), true))
+        rlvLlList.addItemDecoration(GridSpacingDecoration(3, SizeUtils.dp2px(12f), SizeUtils.dp2px(12f), true))
 
-        monthQueryAdapter.itemClickListener = BinaryFunction { position, selectedBean ->
+        monthQueryAdapter.itemClickListener = { position, selectedBean ->
             updateCnntreTitle(position, selectedBean)
             popupWindow?.dismiss()
             popupWindow = null
@@ -1287,7 +1286,7 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
             showAsDropDown(
                 anchorView,
                 0,
-                BarUtils.b() + measuredHeight
+                BarUtils.getStatusBarHeight() + measuredHeight
             )
             setTitleEnable(false)
         }
@@ -1412,15 +1411,15 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
                 )
                 if ("true".equals(isFullScreen, ignoreCase = true)) {
                     binding.rlBrowserTitleContainer.setPadding(0, 0, 0, 0) //设置 title 悬空出状态栏
-                    BarUtils.c(this, CameraUnavailableExceptionHelper.getColor(R.color.transparent))
+                    BarUtils.setStatusBarColor(this, CameraUnavailableExceptionHelper.getColor(R.color.transparent))
                     webParams.setMargins(0, 0, 0, 0)
                     binding.wvBrowserPage.layoutParams = webParams
-                    navParams.setMargins(0, BarUtils.b(), 0, 0)
+                    navParams.setMargins(0, BarUtils.getStatusBarHeight(), 0, 0)
                     binding.rlTitleBarContainer.layoutParams = navParams
                 } else {
-                    binding.rlBrowserTitleContainer.setPadding(0, BarUtils.b(), 0, 0)
-                    BarUtils.c(this, CameraUnavailableExceptionHelper.getColor(R.color.color_while))
-                    webParams.setMargins(0, SizeUtils.a(44f), 0, 0)
+                    binding.rlBrowserTitleContainer.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+                    BarUtils.setStatusBarColor(this, CameraUnavailableExceptionHelper.getColor(R.color.color_while))
+                    webParams.setMargins(0, SizeUtils.dp2px(44f), 0, 0)
                     binding.wvBrowserPage.layoutParams = webParams
                     navParams.setMargins(0, 0, 0, 0)
                     binding.rlTitleBarContainer.layoutParams = navParams
@@ -1437,7 +1436,7 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
             if (backColor.isNotBlank()) {
                 try {
                     binding.vNavBg.setBackgroundColor(Color.parseColor(backColor))
-                    BarUtils.c(this, Color.parseColor(backColor))
+                    BarUtils.setStatusBarColor(this, Color.parseColor(backColor))
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -1451,9 +1450,9 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
                 }
                 binding.vNavBg.alpha = a
                 if(alpha=="0"){
-                    BarUtils.c(this, CameraUnavailableExceptionHelper.getColor(R.color.transparent))
+                    BarUtils.setStatusBarColor(this, CameraUnavailableExceptionHelper.getColor(R.color.transparent))
                 }else{
-                    BarUtils.c(this, Color.parseColor(backColor))
+                    BarUtils.setStatusBarColor(this, Color.parseColor(backColor))
                 }
             }
             if ("white".equals(backIconStyle, ignoreCase = true)) {

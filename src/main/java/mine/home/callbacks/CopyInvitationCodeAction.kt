@@ -1,7 +1,6 @@
 package mine.home.callbacks
 
 import app.file.ToastUtil
-import app.util.func.NullaryFunction
 import com.blankj.utilcode.util.h_2
 import com.ralsadex.uss.mine.ui.main.MineHomeFragment
 
@@ -10,7 +9,7 @@ import com.ralsadex.uss.mine.ui.main.MineHomeFragment
  */
 class CopyInvitationCodeAction(
     private val fragment: MineHomeFragment
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     /**
      * When user info or its invitation code is missing, an empty string is passed and the success
      * toast still shows.

@@ -1,6 +1,5 @@
 package mine.home.callbacks
 
-import app.util.func.NullaryFunction
 import app.view.startActivityWith
 import com.ralsadex.uss.mine.ui.main.MineHomeFragment
 import com.ralsadex.uss.mine.ui.setting.SettingActivity
@@ -10,7 +9,7 @@ import com.ralsadex.uss.mine.ui.setting.SettingActivity
  */
 class OpenSettingsAction(
     private val fragment: MineHomeFragment
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     /**
      * Starts SettingActivity from the hosting fragment and passes no extras.
      */

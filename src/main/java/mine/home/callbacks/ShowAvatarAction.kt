@@ -1,17 +1,16 @@
 package mine.home.callbacks
 
-import app.util.func.NullaryFunction
 import com.lxj.xpopup.core.ImageViewerPopupView
 import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.ralsadex.uss.mine.ui.main.MineHomeFragment
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 /**
  * 显示用户头像大图
  */
 class ShowAvatarAction(
     private val fragment: MineHomeFragment
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         val userInfo = fragment.getViewModel().userInfo.value
         // Does nothing until user info is loaded and has an avatar URL, so the viewer is never

@@ -1,7 +1,6 @@
 package mine.search.replace
 
 import androidx.appcompat.widget.AppCompatTextView
-import app.util.func.NullaryFunction
 import com.ralsadex.uss.mine.ui.search.bean.ReplacePartBean
 
 /**
@@ -10,7 +9,7 @@ import com.ralsadex.uss.mine.ui.search.bean.ReplacePartBean
 class IncreaseQtyAction(
     private val bean: ReplacePartBean,
     private val qtyView: AppCompatTextView
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         // There is no upper bound. The label is refreshed from the bean after each increment.
         bean.qty += 1

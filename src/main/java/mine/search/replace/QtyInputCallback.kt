@@ -1,7 +1,6 @@
 package mine.search.replace
 
 import androidx.appcompat.widget.AppCompatTextView
-import app.util.func.UnaryFunction
 import app.view.parseIntOrZero
 import com.ralsadex.uss.mine.ui.search.bean.ReplacePartBean
 
@@ -11,7 +10,7 @@ import com.ralsadex.uss.mine.ui.search.bean.ReplacePartBean
 class QtyInputCallback(
     private val bean: ReplacePartBean,
     private val qtyView: AppCompatTextView
-) : UnaryFunction<String, Unit> {
+) : Function1<String, Unit> {
     override fun invoke(text: String) {
         val count = text.parseIntOrZero()
         // Anything parsed as zero or less is ignored, so this input can never lower qty to 0. Only

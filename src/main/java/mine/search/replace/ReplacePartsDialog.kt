@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import app.common.BaseFullScreenDialogFragment
-import app.util.func.UnaryFunction
 import app.view.setDebouncedClickOnText
 import app.view.setDebouncedClickOnView
 import com.blankj.utilcode.util.SpanUtils
@@ -33,7 +32,7 @@ import com.ralsadex.uss.mine.ui.search.bean.ReplacePartBean
  */
 class ReplacePartsDialog(
     private val parts: MutableList<ReplacePartBean>,
-    val onConfirm: UnaryFunction<MutableList<ReplacePartBean>, Unit>
+    val onConfirm: Function1<MutableList<ReplacePartBean>, Unit>
 ) : BaseFullScreenDialogFragment<BaseViewModel, ItemReplacePartsPopViewBinding>() {
 
     /**

@@ -3,7 +3,6 @@ package mine.search.replace
 import android.os.Bundle
 import android.view.View
 import app.common.BaseFullScreenDialogFragment
-import app.util.func.UnaryFunction
 import click.listeners.ChildClickDispatcher
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -22,7 +21,7 @@ import com.ralsadex.uss.mine.ui.search.bean.ReplacementBomBean
  */
 class ReplacementBomDialog(
     private val boms: MutableList<ReplacementBomBean>,
-    val onSelect: UnaryFunction<ReplacementBomBean, Unit>
+    val onSelect: Function1<ReplacementBomBean, Unit>
 ) : BaseFullScreenDialogFragment<BaseViewModel, ItemReplacementPopViewBinding>() {
 
     /**

@@ -1,11 +1,10 @@
 package mine.search.replace
 
 import androidx.appcompat.widget.AppCompatTextView
-import app.util.func.NullaryFunction
 import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.uss.mine.pop.InputNumberPopView
 import com.ralsadex.uss.mine.ui.search.bean.ReplacePartBean
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 /**
  * 弹出备件数量输入弹窗（InputNumberPopView）。
@@ -16,7 +15,7 @@ class ShowQtyInputAction(
     private val adapter: ReplacePartsDialog.PartsAdapter,
     private val bean: ReplacePartBean,
     private val qtyView: AppCompatTextView
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         val popupConfig = PopupConfig()
         // Asks for the soft keyboard as soon as the popup opens, so the number can be typed

@@ -1,6 +1,5 @@
 package mine.search.replace
 
-import app.util.func.NullaryFunction
 import app.view.logDebug
 
 /**
@@ -8,7 +7,7 @@ import app.view.logDebug
  *
  * 将筛选出的备件列表通过 onConfirm 回调传递并关闭对话框
  */
-class SubmitSelectedPartsAction(private val dialog: ReplacePartsDialog) : NullaryFunction<Unit> {
+class SubmitSelectedPartsAction(private val dialog: ReplacePartsDialog) : Function0<Unit> {
     override fun invoke() {
         val selected = dialog.partsAdapter.data
             .filter { it.qty > 0 }

@@ -14,16 +14,16 @@ import kotlin.Unit;
 
 import app.view.ViewExt;
 
-import app.util.func.BinaryFunction;
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.handler.ViewEventHandler;
 
 public final class RecordOrderBarcodeAdapter extends BaseQuickAdapter<RecordOrderBarcode, BaseViewHolder> {
 
-  public BinaryFunction<? super Integer, ? super String, Unit> onBarcodeChanged;
-  public UnaryFunction<? super Integer, Unit> onScanClick;
-  public UnaryFunction<? super Integer, Unit> onDeleteClick;
+  public Function2<? super Integer, ? super String, Unit> onBarcodeChanged;
+  public Function1<? super Integer, Unit> onScanClick;
+  public Function1<? super Integer, Unit> onDeleteClick;
 
   public RecordOrderBarcodeAdapter() {
     super(R.layout.item_record_order_barcode, null, 2);

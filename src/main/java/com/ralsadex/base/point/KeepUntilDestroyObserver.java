@@ -12,7 +12,7 @@ public final class KeepUntilDestroyObserver implements LifecycleEventObserver {
 		if (event == Lifecycle.Event.ON_DESTROY) {
 			// Entries are changed only while holding the cache instance's lock.
 			synchronized (PointPropertyCache.INSTANCE) {
-				PointPropertyCache.entries.remove(null);
+				PointPropertyCache.properties.remove(null);
 			}
 			// Unregisters after ON_DESTROY, so this runs once per owner.
 			source.getLifecycle().removeObserver(this);

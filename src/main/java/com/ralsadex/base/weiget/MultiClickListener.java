@@ -11,7 +11,7 @@ import com.ralsadex.libweb.TopDrawWindowBean;
 import com.ralsadex.sfdj.ui.order.AddCostActivity;
 import com.ralsadex.sfdj.ui.terminal.bean.TerminalSubmitBean;
 
-import app.util.func.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.order.submit.AddCostResultListener;
 import app.order.submit.TerminalItemAdapter;
 import app.file.ToastUtils2;
@@ -81,7 +81,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 TopWindowAdapter adapter = (TopWindowAdapter)this.first;
                 TopDrawWindowBean item = (TopDrawWindowBean)this.second;
                 BaseViewHolder holder = (BaseViewHolder)this.third;
-                BinaryFunction listener = adapter.itemClickListener;
+                Function2 listener = adapter.itemClickListener;
                 if (listener != null) {
                     // getAdapterPosition can be NO_POSITION (-1) if the holder is no longer bound.
                     // The listener receives it unchanged.

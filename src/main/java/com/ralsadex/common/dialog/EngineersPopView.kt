@@ -88,7 +88,7 @@ class EngineersPopView(context: Context, val mTitle: String?, val mData01: List<
 
         //初始化数据
         mAdapter.setList(mData01)
-        mAdapter.f = object : DebouncedClickListener() {
+        mAdapter.setOnItemClickListener(object : DebouncedClickListener() {
             override fun onDebouncedItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 val engineersAdapter = adapter as EngineersAdapter
                 // Tapping the selected row again clears the selection. At most one row is
@@ -102,7 +102,7 @@ class EngineersPopView(context: Context, val mTitle: String?, val mData01: List<
                 adapter.notifyDataSetChanged()
             }
 
-        }
+        })
 
         findViewById<TextView>(R.id.bt_submit).setDebouncedClickOnText {
             // -1 means nothing is selected. The user gets a toast and the popup stays open.
@@ -110,7 +110,7 @@ class EngineersPopView(context: Context, val mTitle: String?, val mData01: List<
                 ToastUtils2.showBottomToast(context.getString(R.string.select_error))
                 return@setDebouncedClickOnText
             }
-            mListener?.onSelected(mAdapter.a_5[mAdapter.selectedPosition])
+            mListener?.onSelected(mAdapter.data[mAdapter.selectedPosition])
             c()
         }
     }

@@ -12,7 +12,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.ruffian.library.widget.RLinearLayout
 import com.ralsadex.common.R
 import app.callback2.CameraUnavailableExceptionHelper
-import titlebar.OnViewClickListener
+import com.hjq.bar.OnTitleBarListener
 import app.view.clicks
 
 /**
@@ -35,7 +35,7 @@ class NewMultiplePopView<T>(
     override fun m() {
         findViewById<TitleBar>(R.id.title_bar).run {
             d.text = mTitle
-            b(object : OnViewClickListener {
+            b(object : OnTitleBarListener {
                 override fun onLeftClick(view: View) {
                     this@NewMultiplePopView.c()
                 }
@@ -52,9 +52,9 @@ class NewMultiplePopView<T>(
 
         val adapter = MultipleAdapter()
         findViewById<RecyclerView>(R.id.rlvMultiplePopView).adapter = adapter
-        adapter.f = ItemChildClickListener { _, view, position ->
+        adapter.setOnItemClickListener { _, view, position ->
             if (view.id == R.id.content) {
-                val item = adapter.a_5[position] as MultipleBean
+                val item = adapter.data[position] as MultipleBean
                 // Tapping a selected row clears it in either mode, so submit can pass block an
                 // empty list.
                 if (item.isSelect) {
@@ -64,7 +64,7 @@ class NewMultiplePopView<T>(
                     // Only the first selected row is cleared. If mSelectList matched several rows,
                     // the others stay selected.
                     if (!multiple) {
-                        adapter.a_5.mapIndexed { index, any ->
+                        adapter.data.mapIndexed { index, any ->
                             any as MultipleBean
                             index to any
                         }.firstOrNull { it.second.isSelect }?.let {
@@ -88,7 +88,7 @@ class NewMultiplePopView<T>(
             val list = ArrayList<T>()
             // Adapter positions match mData01 indexes because rows are built in that order. For
             // example, rows 0 and 2 selected gives [mData03[0], mData03[2]].
-            adapter.a_5.forEachIndexed { index, any ->
+            adapter.data.forEachIndexed { index, any ->
                 any as MultipleBean
                 if (any.isSelect) {
                     list.add(mData03[index])
@@ -108,7 +108,7 @@ class NewMultiplePopView<T>(
     }
 
     class MultipleAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_new_multiple_pop) {
-        override fun i(helper: BaseViewHolder, item: Any) {
+        override fun convert(helper: BaseViewHolder, item: Any) {
             val multipleBean = item as MultipleBean
             helper.setText(R.id.tvNewMultipleName, multipleBean.title)
 

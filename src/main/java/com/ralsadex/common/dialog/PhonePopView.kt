@@ -29,7 +29,7 @@ class PhonePopView protected constructor() : BottomPopupView(null) {
     }
 
     class PhoneAdapter protected constructor() : BaseQuickAdapter<String, BaseViewHolder>(0, null) {
-        override fun i(helper: BaseViewHolder, item: String) {
+        override fun convert(helper: BaseViewHolder, item: String) {
         }
     }
 }

@@ -17,7 +17,7 @@ import com.ralsadex.common.R;
 
 import dialog2.DismissCallbackListener;
 
-import app.util.func.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import app.callback2.CameraUnavailableExceptionHelper;
 
@@ -29,7 +29,7 @@ import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import titlebar.OnViewClickListener;
+import com.hjq.bar.OnTitleBarListener;
 
 /**
  * Bottom sheet listing mData01 as rows; mData02 holds the values handed to the listener, matched
@@ -49,7 +49,7 @@ public final class SinglePopView<T> extends BottomPopupView {
     public final String mSelectData;
     public final boolean mShowEmpty;
     @Nullable
-    public final NullaryFunction<Unit> mDismissCallback;
+    public final Function0<Unit> mDismissCallback;
 
     /**
      * Each set bit of {@code defaults} replaces the matching argument with its default value.
@@ -62,7 +62,7 @@ public final class SinglePopView<T> extends BottomPopupView {
             @Nullable OnOptionSelectListener<T> mListener,
             @Nullable String str,
             boolean z,
-            @Nullable NullaryFunction<Unit> function,
+            @Nullable Function0<Unit> function,
             int defaults) {
         // Bits 4, 8, 0x20, 0x40 and 0x80 reset mData01, mData02, mSelectData, mShowEmpty and
         // mDismissCallback. Title and listener always take the passed values. For example, 0x60
@@ -78,7 +78,7 @@ public final class SinglePopView<T> extends BottomPopupView {
     }
 
     @Nullable
-    public final NullaryFunction<Unit> getDismissCallback() {
+    public final Function0<Unit> getDismissCallback() {
         return this.mDismissCallback;
     }
 
@@ -118,13 +118,13 @@ public final class SinglePopView<T> extends BottomPopupView {
 
     @Override
     public void m() {
-        k.setOnDismissListener(new DismissCallbackListener(this));
+        dialog.setOnDismissListener(new DismissCallbackListener(this));
         TitleBar title_bar = (TitleBar) this.findViewById(R.id.title_bar);
         title_bar.d.setText(this.getMTitle());
-        title_bar.b(new OnViewClickListener() {
+        title_bar.b(new OnTitleBarListener() {
             @Override
             public void onLeftClick(@NotNull View v) {
-                c();
+                SinglePopView.this.c();
             }
 
             @Override
@@ -152,9 +152,9 @@ public final class SinglePopView<T> extends BottomPopupView {
         }
         // This runs after the insertion, so the adapter's rows include the leading entry.
         optionAdapter.setList(SinglePopView.this.getMData01());
-        optionAdapter.f = new DebouncedClickListener() {
+        optionAdapter.setOnItemClickListener(new DebouncedClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter,
+            public void onDebouncedItemClick(@NonNull BaseQuickAdapter<?, ?> adapter,
                           @NonNull View view, int position) {
                 SingleOptionAdapter optionAdapter = (SingleOptionAdapter) adapter;
                 // Tapping the row that is already highlighted calls c() without notifying the
@@ -193,7 +193,7 @@ public final class SinglePopView<T> extends BottomPopupView {
                     c();
                 }
             }
-        };
+        });
         // Runs after the insertion above, so indexOf already counts the leading entry. Text that
         // is not found gives -1, and no row is highlighted.
         String selectData = this.mSelectData;
@@ -218,7 +218,7 @@ public final class SinglePopView<T> extends BottomPopupView {
         }
 
         @Override
-        public void i(@NotNull BaseViewHolder holder,
+        public void convert(@NotNull BaseViewHolder holder,
                                @NotNull String item) {
             holder.setText(R.id.s_name, item);
             View view = holder.getView(R.id.content);

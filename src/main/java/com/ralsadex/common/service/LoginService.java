@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 import com.ralsadex.common.bean.AccountBean;
 
 import kotlinx.coroutines.flow.Flow;
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -18,8 +18,8 @@ public interface LoginService extends IProvider {
     /**
      * The account result is delivered to the listener, not returned.
      */
-    public void login(String phone, String code, UnaryFunction<? super AccountBean, Unit> listener);
+    public void login(String phone, String code, Function1<? super AccountBean, Unit> listener);
 
-    public void verifyCode(String phone, String code, int type, UnaryFunction<? super String, Unit> callback);
+    public void verifyCode(String phone, String code, int type, Function1<? super String, Unit> callback);
 
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.ralsadex.common.R;
 
-import app.util.func.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class ConfirmPopView extends CenterPopupView {
     @Nullable
     public View divider;
     @Nullable
-    public final NullaryFunction<Unit> mLeftClickListener;
+    public final Function0<Unit> mLeftClickListener;
     @Nullable
     public TextView mTvPsContent;
     @Nullable
@@ -42,7 +42,7 @@ public final class ConfirmPopView extends CenterPopupView {
     @NotNull
     public final String mTitle;
     @Nullable
-    public final NullaryFunction<Unit> mRightClickListener;
+    public final Function0<Unit> mRightClickListener;
     @NotNull
     public final String rightBtnText;
     @NotNull
@@ -60,9 +60,9 @@ public final class ConfirmPopView extends CenterPopupView {
             @NotNull String mTitle,
             boolean singleBtn,
             @NotNull String rightBtnText,
-            @Nullable NullaryFunction<Unit> rightClickListener,
+            @Nullable Function0<Unit> rightClickListener,
             @NotNull String leftBtnText,
-            @Nullable NullaryFunction<Unit> leftClickListener,
+            @Nullable Function0<Unit> leftClickListener,
             int defaults) {
         super(context);
         this.contentText = contentText;
@@ -90,12 +90,12 @@ public final class ConfirmPopView extends CenterPopupView {
     }
 
     @Nullable
-    public final NullaryFunction<Unit> getMLeftClickListener() {
+    public final Function0<Unit> getMLeftClickListener() {
         return this.mLeftClickListener;
     }
 
     @Nullable
-    public final NullaryFunction<Unit> getMRightClickListener() {
+    public final Function0<Unit> getMRightClickListener() {
         return this.mRightClickListener;
     }
 
@@ -140,12 +140,12 @@ public final class ConfirmPopView extends CenterPopupView {
 
     @Override
     public void m() {
-        this.tvTitle = (TextView) u.findViewById(R.id.tv_title);
-        this.mTvPsContent = (TextView) u.findViewById(R.id.tv_content);
-        this.mTvPsLeftBtn = (TextView) u.findViewById(R.id.tv_cancel);
-        this.mTvPsRightBtn = (TextView) u.findViewById(R.id.tv_confirm);
+        this.tvTitle = (TextView) findViewById(R.id.tv_title);
+        this.mTvPsContent = (TextView) findViewById(R.id.tv_content);
+        this.mTvPsLeftBtn = (TextView) findViewById(R.id.tv_cancel);
+        this.mTvPsRightBtn = (TextView) findViewById(R.id.tv_confirm);
         // Looked up so single-button mode can hide it together with the left button.
-        this.divider = u.findViewById(R.id.xpopup_divider2);
+        this.divider = findViewById(R.id.xpopup_divider2);
         TextView textView = this.mTvPsRightBtn;
         if (textView != null) {
             textView.setText(this.rightBtnText);

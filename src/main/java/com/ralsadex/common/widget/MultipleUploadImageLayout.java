@@ -50,7 +50,7 @@ public class MultipleUploadImageLayout extends LinearLayoutCompat {
 
     public List<PicUploadFixItem> getPhotos(){
         // Returns the adapter's list itself, not a copy.
-        return adapter.items;
+        return (List) adapter.getData();
     }
 
     public TextView getTvLeft(){
@@ -64,7 +64,7 @@ public class MultipleUploadImageLayout extends LinearLayoutCompat {
     public void updateUrl(int position, String url){
         // position must index the current items, or get throws IndexOutOfBoundsException. Only
         // that row is rebound.
-        adapter.items.get(position).setUrl(url);
+        ((PicUploadFixItem) adapter.getData().get(position)).setUrl(url);
         adapter.notifyItemChanged(position);
     }
 
@@ -78,7 +78,7 @@ public class MultipleUploadImageLayout extends LinearLayoutCompat {
         // A layout that is not visible always passes. Otherwise the first required item with an
         // empty url shows a toast naming its title and fails, and later items are not checked.
         if(getVisibility() == VISIBLE){
-            for (PicUploadFixItem item : adapter.items) {
+            for (PicUploadFixItem item : (List<PicUploadFixItem>) (List) adapter.getData()) {
                 if(item.getMust() && item.getUrl().isEmpty()){
                     ToastUtils2.INSTANCE.show("请上传" + item.getTitle());
                     return false;

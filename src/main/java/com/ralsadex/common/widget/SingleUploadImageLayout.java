@@ -18,7 +18,7 @@ import com.ruffian.library.widget.RImageView;
 import com.ralsadex.common.R;
 import com.ralsadex.common.databinding.ViewSingleUploadImageBinding;
 
-import app.util.func.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import app.file.ToastUtils2;
 
@@ -38,10 +38,10 @@ import kotlin.Unit;
 
 public final class SingleUploadImageLayout extends LinearLayoutCompat {
     public ViewSingleUploadImageBinding binding;
-    public NullaryFunction<Unit> uploadClickListener;
-    public NullaryFunction<Unit> exampleClickListener;
+    public Function0<Unit> uploadClickListener;
+    public Function0<Unit> exampleClickListener;
     public String data;
-    public NullaryFunction<Unit> deleteClickListener;
+    public Function0<Unit> deleteClickListener;
     public boolean isVideo;
     public boolean isReadOnly;
 
@@ -132,12 +132,12 @@ public final class SingleUploadImageLayout extends LinearLayoutCompat {
         ViewExt.setVisible(tvRightExample, show_right_icon);
     }
 
-    public final void setUploadClickListener(NullaryFunction<Unit> uploadClickListener) {
+    public final void setUploadClickListener(Function0<Unit> uploadClickListener) {
         b_2.g(uploadClickListener, "uploadClickListener");
         this.uploadClickListener = uploadClickListener;
     }
 
-    public final void setExampleClickListener(NullaryFunction<Unit> exampleClickListener) {
+    public final void setExampleClickListener(Function0<Unit> exampleClickListener) {
         b_2.g(exampleClickListener, "exampleClickListener");
         this.exampleClickListener = exampleClickListener;
     }
@@ -246,7 +246,7 @@ public final class SingleUploadImageLayout extends LinearLayoutCompat {
 
     }
 
-    public final void setDeleteClickListener(NullaryFunction<Unit> deleteClickListener) {
+    public final void setDeleteClickListener(Function0<Unit> deleteClickListener) {
         b_2.g(deleteClickListener, "deleteClickListener");
         this.deleteClickListener = deleteClickListener;
     }

@@ -14,7 +14,7 @@ import com.ralsadex.base.weiget.EditorActionListener;
 import com.ralsadex.common.R;
 import com.ralsadex.common.databinding.LayoutSearchBarBinding;
 
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.view.ViewExt;
 
@@ -30,7 +30,7 @@ public final class TclSearchBarLayout extends LinearLayoutCompat {
     public String keyWord;
     public boolean rightTextVisible;
     public LayoutSearchBarBinding binding;
-    public UnaryFunction<? super String, Unit> searchListener;
+    public Function1<? super String, Unit> searchListener;
     public TextWatcher editingListener;
     public final AttributeSet attrs;
     public static final int DEFAULT_VALUE = 0;
@@ -130,7 +130,7 @@ public final class TclSearchBarLayout extends LinearLayoutCompat {
         this.setRightBtnVisible(visible);
     }
 
-    public final void setSearchListener(UnaryFunction<? super String, Unit> searchListener) {
+    public final void setSearchListener(Function1<? super String, Unit> searchListener) {
         this.searchListener = searchListener;
     }
 

@@ -7,7 +7,7 @@ import com.bumptech.glide.manager.b_2;
 import com.hjq.bar.TitleBar;
 import com.lxj.xpopup.core.BottomPopupView;
 
-import app.util.func.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
 import java.util.List;
@@ -21,7 +21,7 @@ import titlebar.OnViewClickListener;
  */
 public final class DefaultSinglePopView extends BottomPopupView {
     private final int type = 0;
-    private final BinaryFunction<String, String, Unit> block = null;
+    private final Function2<String, String, Unit> block = null;
     private final String mTitle = null;
     private final String str1 = null;
     private final String str2 = null;
@@ -73,7 +73,7 @@ public final class DefaultSinglePopView extends BottomPopupView {
         return type;
     }
 
-    public final BinaryFunction<String, String, Unit> getBlock() {
+    public final Function2<String, String, Unit> getBlock() {
         return block;
     }
 

@@ -16,7 +16,7 @@ import com.ralsadex.uss.tech.databinding.ActivityNoticeSearchBinding
 import com.ralsadex.uss.tech.policy.PolicyManagerActivity
 import com.ralsadex.uss.tech.vm.NoticeSearchViewModel
 import app.view.ktStartActivity
-import tplink.observer.updateLoadMoreFooter
+import app.egl.GlBindableKt
 
 class NoticeSearchActivity : BaseActivity<NoticeSearchViewModel, ActivityNoticeSearchBinding>() {
     private val adapter by lazy { NoticeAdapter() }
@@ -88,6 +88,6 @@ class NoticeSearchActivity : BaseActivity<NoticeSearchViewModel, ActivityNoticeS
         }
         // Both calls take the last-page flag, so loading more and the footer stop together.
         binding.smartNoticeSearch.setEnableLoadMore(!list.isLast())
-        adapter.updateLoadMoreFooter(baseContext, list.isLast())
+        GlBindableKt.updateFooter(adapter, baseContext, list.isLast())
     }
 }

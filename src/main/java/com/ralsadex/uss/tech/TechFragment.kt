@@ -36,7 +36,7 @@ class TechFragment : BaseFragment<TechViewModel, FragmentTechBinding>() {
 
     private val showLearnEntry = true
 
-    private val menuAdapter by lazy { TechContentAdapter() }
+    val menuAdapter by lazy { TechContentAdapter() }
 
     var menuItem: TrainItem? = null
 
@@ -60,7 +60,7 @@ class TechFragment : BaseFragment<TechViewModel, FragmentTechBinding>() {
                     if (!state) {
                         addData(TrainItem(R.drawable.ic_school, rvContent.context.getString(R.string.train_school), "48075") {
                             val model = viewModel
-                            model.rxLaunchUI(RefreshNoticeTask(model, null), isShowDialog = true)
+                            model.rxLaunchUI(RefreshNoticeTask(model, null), showLoading = true)
                         })
                     }
                 }

@@ -68,7 +68,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import app.egl.GlBindableKt;
 
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -122,7 +122,7 @@ public class c_2 {
         return singletonMap;
     }
 
-    public static final <T> Object G(Object result, UnaryFunction<? super Throwable, Unit> handler) {
+    public static final <T> Object G(Object result, Function1<? super Throwable, Unit> handler) {
         // A failed Result becomes a Failure carrying its exception, and the handler is ignored. A
         // successful one is wrapped in BatchFinishFragment only when a handler is given; otherwise
         // the raw value is returned as is.

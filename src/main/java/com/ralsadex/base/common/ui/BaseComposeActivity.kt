@@ -161,8 +161,8 @@ abstract class BaseComposeActivity<VM : BaseViewModel> constructor(
      * @param resId R.color.white R.color.black ...
      * */
     fun addStateBarToUi(view: View, @ColorRes resId: Int?) {
-        BarUtils.a(view)
-        resId?.let { BarUtils.c(this, c_2.r(it)) }
+        BarUtils.addMarginTopEqualStatusBarHeight(view)
+        resId?.let { BarUtils.setStatusBarColor(this, c_2.r(it)) }
     }
 
     /**
@@ -175,9 +175,9 @@ abstract class BaseComposeActivity<VM : BaseViewModel> constructor(
         darkMode: Boolean = true,
         view: View? = null
     ) {
-        BarUtils.c(this, colorInt)
-        BarUtils.d(this, darkMode)
-        view?.let { BarUtils.a(it) }
+        BarUtils.setStatusBarColor(this, colorInt)
+        BarUtils.setStatusBarLightMode(this, darkMode)
+        view?.let { BarUtils.addMarginTopEqualStatusBarHeight(it) }
     }
 
     open fun onBlockBackPressed() = false

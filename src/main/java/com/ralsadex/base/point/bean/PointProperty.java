@@ -40,7 +40,7 @@ public final class PointProperty implements JsonHolder {
 	 * JSONException if that output is not a JSON object.
 	 */
 	public JSONObject toEventData() throws JSONException {
-		Gson gson = JsonHolder.Companion.gson;
+		Gson gson = JsonHolder.JsonSupport.gson;
 		Map<String, Gson> gsons = m_2.a;
 		String json = gson.toJson(this);
 		return new JSONObject(json);

@@ -65,7 +65,7 @@ public class TclRefreshFooter extends SimpleComponent implements RefreshFooter {
         if (success) {
             return 0;
         } else {
-            textView.setText(NetworkUtils.b() ? failedText : netErrorText);
+            textView.setText(NetworkUtils.isConnected() ? failedText : netErrorText);
         }
         return finishDelay;
     }

@@ -292,7 +292,7 @@ class OfflineActivity : BaseActivity<NoViewModel, ActivityOfflineBinding>() {
                                 }
                             }
                         }
-                        mAdapter.D(arr)
+                        mAdapter.setList(arr)
                     }
                 }
             }
@@ -424,10 +424,10 @@ class OfflineActivity : BaseActivity<NoViewModel, ActivityOfflineBinding>() {
      */
     private fun setEmptyData(){
         if(isUsed){
-            mAdapter.D(ArrayList())
+            mAdapter.setList(ArrayList())
         }else{
             // 第一项为添加按钮
-            mAdapter.D(mutableListOf<Any>(1))
+            mAdapter.setList(mutableListOf<Any>(1))
         }
 
     }
@@ -459,7 +459,7 @@ class OfflineActivity : BaseActivity<NoViewModel, ActivityOfflineBinding>() {
                 with(wholeData.userName?:""){
                     s=this
                 }
-                mAdapter.D(arr)
+                mAdapter.setList(arr)
             }
             with(binding.titleBar) {
                 getTitleView().setText("${s}(${caseId})")

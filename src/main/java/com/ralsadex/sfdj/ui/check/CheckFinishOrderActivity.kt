@@ -29,7 +29,7 @@ import com.ralsadex.sfdj.ui.settle.NewCashierDetailActivity
 import finishorder4.CheckFinishOrderFragment
 import finishorder4.FinishOrderCostFragment
 import io.objectbox.query.QueryBuilder
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import router.RouterHelper
 import tab.TabEntity
 

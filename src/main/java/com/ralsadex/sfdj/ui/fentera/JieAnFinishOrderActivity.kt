@@ -18,7 +18,7 @@ import com.ralsadex.sfdj.ui.fentera.vm.JieAnFinishOrderViewModel
 import com.ralsadex.sfdj.ui.order.bean.JieAnPreFinishBean
 import app.fentera.finishorder.FinishOrderCostFragment
 import app.ui.model.TitledItem
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import app.file.ToastUtils2
 import app.view.setDebouncedClick
 

@@ -51,8 +51,8 @@ class NonTFinishOrderMainFragment :
             val list = arrayListOf<CustomTabEntity>().apply {
                 // Tab order must match pager page order, because positions pass straight between
                 // the two listeners.
-                add(TitledItem(getString(R.string.completion_information), unSelectId = 0, selectId = 0))
-                add(TitledItem(getString(R.string.expense_information), unSelectId = 0, selectId = 0))
+                add(TitledItem(getString(R.string.completion_information), 0, 0))
+                add(TitledItem(getString(R.string.expense_information), 0, 0))
             }
             setTabData(list)
             // This and onPageSelected mirror each other, keeping the tab strip and the pager on

@@ -19,7 +19,7 @@ import app.view.setDebouncedClickOnText
 import app.view.setDebouncedClickOnView
 import helper.requestCameraStoragePermission
 import helper.showPhotoPopupWithPath
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import app.file.ToastUtils2
 import java.util.ArrayList
 

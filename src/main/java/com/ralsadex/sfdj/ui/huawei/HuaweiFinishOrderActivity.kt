@@ -91,7 +91,7 @@ class HuaweiFinishOrderActivity : BaseFinishOrderActivity<HuaweiFinishOrderViewM
                         // Grayscale is only sent when its row is visible, so a hidden row leaves
                         // the NonTHuawei default.
                         if (fBinding.productLayout.lfIsGrayscale.visibility == View.VISIBLE) {
-                            huawei?.grayscale = vm.finishData.isGrayscale()
+                            huawei?.grayscale = vm.finishData.isGrayscale
                         }
 
                         if (fBinding.productLayout.lrlGuarantee.validate() && fBinding.productLayout.edtProductSn.validate() &&
@@ -202,7 +202,7 @@ class HuaweiFinishOrderActivity : BaseFinishOrderActivity<HuaweiFinishOrderViewM
                                 }
                                 bean.orderPartsList = vm.finishData.orderPartList
                                 //非KX故障的维修措施为更换时，换件信息不能全为KX件
-                                if (vm.finishData.faultList.any { fault -> "1" != fault.isKXFault() && (fault.methodName ?: "").contains("更换") }) {
+                                if (vm.finishData.faultList.any { fault -> "1" != fault.isKXFault && (fault.methodName ?: "").contains("更换") }) {
                                     if (vm.finishData.orderPartList.none { "1" != it.isKxParts() }) {
                                         "请至少添加一条换件信息".logDebug()
                                         return@checkOrder

@@ -342,14 +342,14 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         }
 
         viewModel.ccbStatus.observe(this) { bean ->
-            if ("-1" == bean.isCreateCCBAccount()) {
+            if ("-1" == bean.isCreateCCBAccount) {
                 if (UserSession.isPhoneLogin()) {
                     PathRouter.navigate("/mine/ccbEngineerOpenAccount")
                 } else {
                     PathRouter.navigate("/mine/branoLorOpenAccount")
                 }
             } else {
-                ARouter.getInstance().build("/mine/ccbOpenAccountProgress").withString("status", bean.isCreateCCBAccount())
+                ARouter.getInstance().build("/mine/ccbOpenAccountProgress").withString("status", bean.isCreateCCBAccount)
                     .withString("reason", bean.createCCBAccountRefuseReason ?: "").navigation()
             }
         }
@@ -469,12 +469,12 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                 // fetch on this device, unless the face branch removes it below.
                 LocalStorage.put("${it.getEngineerCode()}StateCheck", curDeviceId)
                 //完善银行信息
-               if ("1" == it.isCompleteInformation() && "1" == it.isOpenFaceRecognition()) {
+               if ("1" == it.isCompleteInformation && "1" == it.isOpenFaceRecognition) {
                    showEditEngineer(it.engineerId)
-               } else if ("1" == it.isCompleteInformation()) {
+               } else if ("1" == it.isCompleteInformation) {
                     PopupHelper.showConfirmPopupSimple(this, "", getString(R.string.edit_engineer_tips2),
                         getString(R.string.perfect_cancel), getString(R.string.go_to_perfect), AccountActionListener(it, 0))
-                } else if ("1" == it.isOpenFaceRecognition() && faceReady.not()) {
+                } else if ("1" == it.isOpenFaceRecognition && faceReady.not()) {
                     //进行现场刷脸
                     LocalStorage.remove("${it.getEngineerCode()}StateCheck")
                     // Both tags are cleared, so checkFaceMatchInfo no longer skips the fetch on
@@ -482,7 +482,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                     LocalStorage.remove(faceCompareTag)
                     viewModel.isCheckingVersion = true
                     ARouter.getInstance().build("/face/main").withString("engineerCode", it.getEngineerCode()?:"").navigation()
-                }else if (1 == it.isCreateYeePayAccount() && -1 == it.isCreateCCBAccount()) {
+                }else if (1 == it.isCreateYeePayAccount && -1 == it.isCreateCCBAccount) {
                     val config = PopupInfo()
                     config.isDestroyOnDismiss = true
                     // This popup cannot be dismissed by an outside touch or by back.
@@ -492,20 +492,20 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                         MainActivityCallback(this))
                     popupView.popupInfo = config
                     popupView.show()
-                } else if (1 == it.isCreateYeePayAccount() || 4 == it.isCreateYeePayAccount()) {
+                } else if (1 == it.isCreateYeePayAccount || 4 == it.isCreateYeePayAccount) {
                     // Status 4 shows the refusal reason and a view button; status 1 asks the user
                     // to open an account. MainConfirmListener gets 1 here and 2 in the next
                     // branch.
-                    val title = if (4 == it.isCreateYeePayAccount()) "您的开户被驳回，驳回原因：${it.createYeePayAccountRefuseReason?:""}" else "您好，为了提高服务费结算效率，我们提供易宝结算直达银行卡服务通道，您还没有进行易宝开户，请尽快完成易宝开户!"
-                    val confirmString =  if (4 == it.isCreateYeePayAccount()) "查看" else "易宝开户"
+                    val title = if (4 == it.isCreateYeePayAccount) "您的开户被驳回，驳回原因：${it.createYeePayAccountRefuseReason?:""}" else "您好，为了提高服务费结算效率，我们提供易宝结算直达银行卡服务通道，您还没有进行易宝开户，请尽快完成易宝开户!"
+                    val confirmString =  if (4 == it.isCreateYeePayAccount) "查看" else "易宝开户"
                     PopupHelper.showConfirmWithCancelText(this@MainActivity,
                         "易宝开户提醒", title,
                         confirmString,
                         MainConfirmListener(this,1))
-                } else if (-1 == it.isCreateCCBAccount() || 2 == it.isCreateCCBAccount()) {
+                } else if (-1 == it.isCreateCCBAccount || 2 == it.isCreateCCBAccount) {
                     // Status 2 shows the refusal reason; -1 asks the user to open an account.
-                    val title = if (2 == it.isCreateCCBAccount()) "您的开户被驳回，驳回原因：${it.createCCBAccountRefuseReason?:""}" else "您好，为了提高服务费结算效率，我们提供建行龙存管自动分账及提现服务通道，您还没有进行建行龙存管开户，请尽快完成龙存管开户!"
-                    val confirmString =  if (2 == it.isCreateCCBAccount()) "查看" else "龙存管开户"
+                    val title = if (2 == it.isCreateCCBAccount) "您的开户被驳回，驳回原因：${it.createCCBAccountRefuseReason?:""}" else "您好，为了提高服务费结算效率，我们提供建行龙存管自动分账及提现服务通道，您还没有进行建行龙存管开户，请尽快完成龙存管开户!"
+                    val confirmString =  if (2 == it.isCreateCCBAccount) "查看" else "龙存管开户"
                     PopupHelper.showConfirmWithCancelText(this@MainActivity,
                         "龙存管开户提醒", title,
                         confirmString,
@@ -517,14 +517,14 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                         names = names.substring(0, 200) + "..."
                     }
                     PopupHelper.showInfoConfirmPopup(this, "提示","工程师：$names 未完善统收统付分账比例，为了不影响服务费直接结算到银行卡，请尽快维护！","确定", ConfirmDialogAction.CONFIRM)
-                } else if ("SERVICE" == it.settlementFreezePOP?.objectType && "Y" == it.settlementFreezePOP?.isTips() && UserSession.isPhoneLogin()) {
+                } else if ("SERVICE" == it.settlementFreezePOP?.objectType && "Y" == it.settlementFreezePOP?.isTips && UserSession.isPhoneLogin()) {
                     PopupHelper.showInfoConfirmPopup(this, it.settlementFreezePOP?.tipsTitle ?: "", it.settlementFreezePOP?.tipsContext?:"","我知道了", ClickAction.ACTION_6)
-                } else if ("Y" == it.settlementFreezePOP?.isTips()) { //结算冻结
+                } else if ("Y" == it.settlementFreezePOP?.isTips) { //结算冻结
                     PopupHelper.showConfirmWithCancelText(this, it.settlementFreezePOP?.tipsTitle ?: "", it.settlementFreezePOP?.tipsContext?:"", "去付款", AccountActionListener(it, 1))
-                } else if ("SERVICE" == it.depositRechargePOP?.objectType && "Y" == it.depositRechargePOP?.isTips() && UserSession.isPhoneLogin()) {
+                } else if ("SERVICE" == it.depositRechargePOP?.objectType && "Y" == it.depositRechargePOP?.isTips && UserSession.isPhoneLogin()) {
                     PopupHelper.showInfoConfirmPopup(this, it.depositRechargePOP?.tipsTitle ?: "",it.depositRechargePOP?.tipsContext?:"","我知道了", ErrorDialogAction.KNOW)
                 }
-                else if ("Y" == it.depositRechargePOP?.isTips()) {//保证金充值
+                else if ("Y" == it.depositRechargePOP?.isTips) {//保证金充值
                     PopupHelper.showConfirmWithCancelText(this, it.depositRechargePOP?.tipsTitle ?: "", it.depositRechargePOP?.tipsContext?:"", "去充值", AccountActionListener(it, 2))
                 } else if (it.isTempEngineer && it.isUsableEngineer && it.isApply) {
                     showUserState()

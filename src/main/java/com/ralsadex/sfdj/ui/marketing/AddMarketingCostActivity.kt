@@ -28,7 +28,7 @@ import app.view.setVisible
 import app.view.toDoubleOrZero
 import app.bellelio.order.PriceCalculator
 import cost.AddCostAdapter
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 class AddMarketingCostActivity :
     BaseActivity<AddMarketingCostViewModel, ActivityAddMarketingCostBinding>() {

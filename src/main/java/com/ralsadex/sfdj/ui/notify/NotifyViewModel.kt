@@ -55,11 +55,11 @@ class NotifyViewModel : BaseViewModel() {
     fun setRead(param: ParamBean) {
         rxLaunchUI({
             repository.markRead(param)
-            if (param.isUpdateAll() == 1) {
+            if (param.isUpdateAll == 1) {
                 allReadResult.postValue(true)
             }
         }, {
-            if (param.isUpdateAll() == 1) {
+            if (param.isUpdateAll == 1) {
                 allReadResult.postValue(false)
             }
         }, true)

@@ -977,7 +977,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
      * 1000.
      */
     private fun signReal(stillSignIn: Int, latLng: LatLng, distance: Double) {
-        viewModel.signIn(
+        viewModel.signData(
             true,
             mapOf(
                 "arriveType" to "1",
@@ -1226,7 +1226,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
                     map["orderId"] = order?.orderId ?: ""
                     map["brandId"] = order?.brandId ?: ""
                     map["bigItemCatId"] = order?.bigItemCatId ?: ""
-                    viewModel.loadHelpList(map)
+                    viewModel.getHelpList(map)
                 }
             }
         }
@@ -1469,7 +1469,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
         }
         // Next-page orders are appended to the existing engineer with the same engineerId. Orders
         // for an engineer not already shown are dropped.
-        viewModel.nextPageLiveData.observe(this) { bean ->
+        viewModel.caseDetailCopy.observe(this) { bean ->
             viewModel.caseDetail.value?.orderEngineerList?.forEach { engineer ->
                 bean.orderEngineerList
                     ?.filter { it.engineerId == engineer.engineerId }
@@ -1482,7 +1482,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
             val ordersCount = viewModel.caseDetail.value?.ordersCount ?: 0
             binding.smartLayout.setEnableLoadMore(ordersCount < bean.total)
         }
-        viewModel.signResult.observe(this) {
+        viewModel.signSuccessLiveData.observe(this) {
             if (it) {
                 refreshData()
                 if (viewModel.caseDetail.value?.isSingleOrder == true) {
@@ -1503,7 +1503,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
         viewModel.helpListLiveData.observe(this) {
             it?.let { list -> showHelp(list) }
         }
-        viewModel.settlementLiveData.observe(this) {
+        viewModel.settlement.observe(this) {
             binding.flCost.visibility = View.VISIBLE
             // Settlement is shown as final only for states above 14, excluding 99.
             val status = mCaseStat > 14 && mCaseStat != 99
@@ -1520,7 +1520,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
             logDebug("预约成功")
             refreshData()
         }
-        viewModel.labelDetailLiveData.observe(this) {
+        viewModel.labelList.observe(this) {
             val info = com.lxj.xpopup.core.PopupInfo()
             info.j = true
             info.a = true
@@ -1529,7 +1529,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
             view.popupInfo = info
             view.show()
         }
-        viewModel.specialLabelLiveData.observe(this) {
+        viewModel.labelListCopy.observe(this) {
             // Only the first returned entry is checked for filing info.
             val specialFilingInfo = it.getOrNull(0)?.specialFilingInfo
             if (specialFilingInfo != null) {

@@ -10,9 +10,9 @@ import app.order.async.StartOffTask
  * Handles a location fix. It stores the fix app-wide, picks a display address, then runs the
  * pending location action.
  */
-internal class CaseLocationHandler(private val activity: CaseActivity) : (Any?) -> Any {
-    override fun invoke(p1: Any?): Any {
-        val it = p1 as BDLocation
+internal class CaseLocationHandler(private val activity: CaseActivity) : (BDLocation) -> Unit {
+    override fun invoke(p1: BDLocation) {
+        val it = p1
         activity.dismissLoading()
         getAppInstance().mLocationBean = it
         val p = it.poiList?.getOrNull(0)
@@ -31,14 +31,13 @@ internal class CaseLocationHandler(private val activity: CaseActivity) : (Any?) 
             "位置获取失败,请检查网络设置!".logDebug()
         } else {
             // 1: start off from the current location, 2: sign in at the current location
-            when (activity.viewModel.locationAction) {
-                1 -> activity.viewModel.rxLaunchUI(StartOffTask(
+            when (activity.viewModel.locationType) {
+                1 -> activity.viewModel.rxLaunchUI({ StartOffTask(
                         activity.viewModel,
                         activity.caseNo,
                         it.latitude,
                         it.longitude,
-                        activity.curAddress,
-                        null), isShowDialog = true, isShowError = true)
+                        activity.curAddress).run() }, showLoading = true, showError = true)
                 2 -> activity.startSign(
                         LatLng(it.latitude,
                         it.longitude)
@@ -46,7 +45,6 @@ internal class CaseLocationHandler(private val activity: CaseActivity) : (Any?) 
             }
         }
         // Reset after every fix, so a later fix does not repeat the action.
-        activity.viewModel.locationAction = -1
-        return Unit
+        activity.viewModel.locationType = -1
     }
 }

@@ -72,8 +72,8 @@ class ChoosePartsActivity : BaseActivity<ChoosePartsViewModel, ActivityChoosePar
                 setResult()
             }
         }
-        binding.smartChooseParts.setOnRefreshListener(ChoosePartsCallback(this, callbackCategory = 0))
-        binding.smartChooseParts.setOnLoadMoreListener(ChoosePartsCallback(this, callbackCategory = 1))
+        binding.smartChooseParts.setOnRefreshListener(ChoosePartsCallback(this, 0))
+        binding.smartChooseParts.setOnLoadMoreListener(ChoosePartsCallback(this, 1))
 
         binding.tvSearchMachine.setDebouncedClickOnText {
             binding.llSearch.setCenterText("")
@@ -256,9 +256,9 @@ class ChoosePartsActivity : BaseActivity<ChoosePartsViewModel, ActivityChoosePar
     }
     @SuppressLint("NotifyDataSetChanged")
     override fun startObserve() {
-        viewModel.pageData.observe(this,ChoosePartsObserver(this,callbackCategory = 0))
-        viewModel.resultFlag.observe(this,ChoosePartsObserver(this,callbackCategory = 1))
-        viewModel.disabledPart.observe(this,ChoosePartsObserver(this,callbackCategory = 2))
+        viewModel.pageData.observe(this,ChoosePartsObserver(this,0))
+        viewModel.resultFlag.observe(this,ChoosePartsObserver(this,1))
+        viewModel.disabledPart.observe(this,ChoosePartsObserver(this,2))
     }
 
 }

@@ -16,7 +16,7 @@ internal class EngineerSelectHandler(private val activity: CaseActivity) : (Any?
             // Details open unless this is a phone login, the engineer IDs differ, and pageType is
             // not 2. In that case a debug message is only logged.
             if (!isPhoneLogin() || curEngineerID == getEngineerId() || activity.viewModel.pageType == 2) {
-                val singleOrderEvent = activity.viewModel.caseDetail.value?.isSingleOrder()
+                val singleOrderEvent = activity.viewModel.caseDetail.value?.isSingleOrder
                 OrderInfoActivity.start(
                         activity,
                         order.getOrderId(),

@@ -31,7 +31,7 @@ import app.view.setDebouncedClickOnText
 import app.view.setDebouncedClickOnView
 import app.view.setVisible
 import permission.PermissionRequest
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import router.RouterHelper
 import app.file.ToastUtils2
 

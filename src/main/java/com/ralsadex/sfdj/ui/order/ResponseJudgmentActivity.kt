@@ -14,7 +14,7 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivityResponseJudgmentBinding
 import com.ralsadex.sfdj.ui.order.vm.ResponseJudgmentViewModel
 import finishorder.FinishOrderPicUploadFragment
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import app.file.ToastUtils2
 import app.view.setDebouncedClickOnLayout
 import app.view.setDebouncedClickOnText

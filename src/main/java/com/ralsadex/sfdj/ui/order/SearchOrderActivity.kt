@@ -20,7 +20,7 @@ import app.view.ktStartActivity
 import app.view.setDebouncedClickOnText
 import app.view.setDebouncedClickOnView
 import app.ui.binding.ViewEventDispatcher
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import app.config2.UserSession
 import app.order.async.EngineerListTask
 import tasks.TopOrderTask

@@ -14,7 +14,7 @@ import com.ralsadex.sfdj.dialog.ShortTimePopView
 import com.ralsadex.sfdj.ui.order.bean.SendOrderItemBean
 import com.ralsadex.sfdj.ui.order.vm.TakeOrderViewModel
 import app.ui.binding.TakeOrderObserver
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import app.order.async.ImageUploadLoader
 import app.order.async.SubmitTakeOrder
 import app.order.async.TakeOrderErrorHandler

@@ -17,7 +17,7 @@ import app.ui.binding.TakeOrderObserver2
 import app.ui.binding.ViewEventDispatcher
 import app.offline.PhotoChoiceDialog
 import ui.adapter.PicUploadAdapter
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import app.order.async.JdTakeOrderRunner
 import app.order.async.TakeOrderPicUploader
 import app.file.ToastUtils2

@@ -9,7 +9,7 @@ import com.ralsadex.sfdj.ui.order.bean.UploadRegisterResultBean
 import com.ralsadex.sfdj.ui.order.vm.UploadRegisterViewModel
 import app.view.logDebug
 import app.view.setDebouncedClickOnView
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import qrcode.QrCodeGenerator
 import app.config2.UserSession
 import app.order.async.SubmitRegisterCoroutine

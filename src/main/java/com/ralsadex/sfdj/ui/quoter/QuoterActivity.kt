@@ -30,7 +30,7 @@ import com.ralsadex.sfdj.ui.order.ChoosePartsModeActivity
 import com.ralsadex.sfdj.ui.order.bean.SubCategoryBean
 import com.ralsadex.sfdj.ui.quoter.viewModel.QuoterViewModel
 import permission.PermissionRequest
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import quoter.GetBrandCoroutine
 import quoter.GetInitInfoCoroutine
 import quoter.GetParentServiceTypeListCoroutine

@@ -75,17 +75,17 @@ class ResidentialActivity :
                     getString(R.string.common_sure)
                 ) {
                     ktStartActivity(TclReturnOldMachineActivity::class) {
-                        putExtra("caseId", viewModel.tclDataBean.caseId)
-                        putExtra("caseNo", viewModel.tclDataBean.caseNo)
-                        putExtra("orderId", viewModel.tclDataBean.orderId)
-                        putExtra("orderNo", viewModel.tclDataBean.orderNo)
-                        putExtra("brandId", viewModel.tclDataBean.brandId)
-                        putExtra("bigItemCatId", viewModel.tclDataBean.bigItemCatId)
+                        putExtra("caseId", viewModel.residentialData.caseId)
+                        putExtra("caseNo", viewModel.residentialData.caseNo)
+                        putExtra("orderId", viewModel.residentialData.orderId)
+                        putExtra("orderNo", viewModel.residentialData.orderNo)
+                        putExtra("brandId", viewModel.residentialData.brandId)
+                        putExtra("bigItemCatId", viewModel.residentialData.bigItemCatId)
                         // Barcodes are joined with a leading comma that is then cut off. For
                         // example, "A" and "B" give ",A,B" and then "A,B". With no barcode1 values
                         // the extra is "".
                         var barcode = ""
-                        viewModel.tclDataBean.initZYKTList().filter { !it.barcode1.isNullOrEmpty() }.forEach {
+                        viewModel.residentialData.initZYKTList().filter { !it.barcode1.isNullOrEmpty() }.forEach {
                             barcode = "$barcode,${it.barcode1}"
                         }
                         if (barcode.isNotEmpty()) {
@@ -94,7 +94,7 @@ class ResidentialActivity :
                         putExtra("barcode", barcode)
                         // Only the first entry with a non-empty barcode2 supplies barcode2, itemId
                         // and itemName. If there is none, all three are sent as "".
-                        val outBarcode = viewModel.tclDataBean.initZYKTList()
+                        val outBarcode = viewModel.residentialData.initZYKTList()
                             .filter { !it.barcode2.isNullOrEmpty() }
                             .getOrNull(0)
                         putExtra("barcode2", outBarcode?.barcode2 ?: "")
@@ -138,7 +138,7 @@ class ResidentialActivity :
                 // This check reads the type from tclDataBean, not from the viewModel field. When
                 // it is "1", the drafts stored under types "0", "2" and "3" for this order are
                 // also cleared.
-                if (viewModel.tclDataBean.customeOptType == "1") {
+                if (viewModel.residentialData.customeOptType == "1") {
                     deleteFinishOrderCache(this, it + "0")
                     deleteFinishOrderCache(this, it + "2")
                     deleteFinishOrderCache(this, it + "3")
@@ -189,7 +189,7 @@ class ResidentialActivity :
                 // serviceOrderUrl is null.
                 BrowserJsActivity.start(
                     this,
-                    "$it/${UserSession.getUserId()}/${viewModel.tclDataBean.orderId}",
+                    "$it/${UserSession.getUserId()}/${viewModel.residentialData.orderId}",
                     isServiceOrder = true
                 )
             }
@@ -199,19 +199,19 @@ class ResidentialActivity :
             // Type "1" and the default case both append brandName in full-width brackets. Type "4"
             // uses a fixed string instead.
             val title = when (viewModel.customeOptType) {
-                "1" -> getString(2131887672) + "\uff08" + viewModel.tclDataBean.brandName + "\uff09"
+                "1" -> getString(2131887672) + "\uff08" + viewModel.residentialData.brandName + "\uff09"
                 "4" -> getString(2131886825) + "\uff08" + getString(2131887654) + "\uff09"
-                else -> getString(2131886825) + "\uff08" + viewModel.tclDataBean.brandName + "\uff09"
+                else -> getString(2131886825) + "\uff08" + viewModel.residentialData.brandName + "\uff09"
             }
             binding.titleBar.d.text = title
         })
         viewModel.finishCountLiveData.observe(this, Observer {
             // The finish count is shown on the submit button only for engineering orders. Other
             // orders keep the button's existing text.
-            if (viewModel.tclDataBean.checkIsEngineering()) {
+            if (viewModel.residentialData.checkIsEngineering()) {
                 binding.btnResidentialSubmit.text =
                     getString(com.baidu.idl.face.platform.ui.R.string.common_submit) + "(" +
-                        viewModel.tclDataBean.orderFinishCount + ")"
+                        viewModel.residentialData.orderFinishCount + ")"
             }
         })
     }
@@ -224,10 +224,10 @@ class ResidentialActivity :
         viewModel.caseNo = intent.getStringExtra("caseNo")
         viewModel.orderNo = intent.getStringExtra("orderNo")
 
-        viewModel.tclDataBean.caseId = intent.getStringExtra("caseId")
-        viewModel.tclDataBean.orderId = intent.getStringExtra("orderId")
-        viewModel.tclDataBean.caseNo = intent.getStringExtra("caseNo")
-        viewModel.tclDataBean.orderNo = intent.getStringExtra("orderNo")
+        viewModel.residentialData.caseId = intent.getStringExtra("caseId")
+        viewModel.residentialData.orderId = intent.getStringExtra("orderId")
+        viewModel.residentialData.caseNo = intent.getStringExtra("caseNo")
+        viewModel.residentialData.orderNo = intent.getStringExtra("orderNo")
 
         viewModel.customeOptType = intent.getStringExtra("customeOptType")
         viewModel.finishPageFlag = intent.getStringExtra("finishPageFlag")
@@ -268,7 +268,7 @@ class ResidentialActivity :
                 viewModel.restoreCacheData(data)
                 // Marks the bean as restored, so later code can tell cached values from fresh
                 // ones.
-                viewModel.tclDataBean.isCacheData = true
+                viewModel.residentialData.isCacheData = true
             }
         }
 
@@ -331,21 +331,21 @@ class ResidentialActivity :
             // Pre-checks run in this order and each stops the click. The first two only inform the
             // user. The UE popup's confirm runs the full validation. The empty-fee tips continue
             // to validation when confirmed.
-            if (viewModel.tclDataBean.showWhiteElectricity() && viewModel.tclDataBean.isPerformanceFailure == "0"){
+            if (viewModel.residentialData.showWhiteElectricity() && viewModel.residentialData.isPerformanceFailure == "0"){
                 XPopup.Builder(this)
                     .isDestroyOnDismiss(true)
                     .asCustom(getNotTipsPopView(getString(2131888649), timeTxt = getString(2131888650)))
                     .show()
                 return@onClick
             }
-            if (viewModel.tclDataBean.checkChooseIsZero()){
+            if (viewModel.residentialData.checkChooseIsZero()){
                 XPopup.Builder(this)
                     .isDestroyOnDismiss(true)
                     .asCustom(getNotTipsPopView(getString(R.string.choose_fee_has_zero)))
                     .show()
                 return@onClick
             }
-            if (viewModel.tclDataBean.checkChooseUEFee()){
+            if (viewModel.residentialData.checkChooseUEFee()){
                 XPopup.Builder(this)
                     .isDestroyOnDismiss(true)
                     .asCustom(getTipsPopView(getString(R.string.ue_no_choose_fee_tips), true))
@@ -353,7 +353,7 @@ class ResidentialActivity :
                 return@onClick
             }
             //费用
-            if (viewModel.tclDataBean.checkChooseFee()){
+            if (viewModel.residentialData.checkChooseFee()){
                 showEmptyFeeTips {
                     checkSubmitResidentialData()
                 }
@@ -369,61 +369,61 @@ class ResidentialActivity :
      * problem at a time. Submission happens only if every check passes.
      */
     fun checkSubmitResidentialData() {
-        if (viewModel.tclDataBean.parentServiceTypeId.isNullOrEmpty()) {
+        if (viewModel.residentialData.parentServiceTypeId.isNullOrEmpty()) {
             //必须选择服务方式
             ToastUtil.showToast("\u8bf7\u9009\u62e9\u670d\u52a1\u65b9\u5f0f")
             return
         }
-        if (viewModel.tclDataBean.serviceTypeId.isNullOrEmpty()) {
+        if (viewModel.residentialData.serviceTypeId.isNullOrEmpty()) {
             //必须选择服务分类
             ToastUtil.showToast("\u8bf7\u9009\u62e9\u670d\u52a1\u5206\u7c7b")
             return
         }
         //查询是否显示用户号码
-        if (viewModel.tclDataBean.showUserPhone()) {
+        if (viewModel.residentialData.showUserPhone()) {
             // The trimmed phone is written back, so a whitespace-only number counts as empty and
             // the trimmed value is what gets submitted.
-            viewModel.tclDataBean.userPhone = viewModel.tclDataBean.userPhone?.trim()
-            if (viewModel.tclDataBean.userPhone.isNullOrEmpty()) {
+            viewModel.residentialData.userPhone = viewModel.residentialData.userPhone?.trim()
+            if (viewModel.residentialData.userPhone.isNullOrEmpty()) {
                 //必须填写真实手机号码
                 ToastUtil.showToast("\u8bf7\u586b\u5199\u771f\u5b9e\u624b\u673a\u53f7\u7801")
                 return
             }
-            if (!t_2.b(viewModel.tclDataBean.userPhone)) {//手机号码不正确，请重新输入
+            if (!t_2.b(viewModel.residentialData.userPhone)) {//手机号码不正确，请重新输入
                 ToastUtil.showToast("\u624b\u673a\u53f7\u7801\u4e0d\u6b63\u786e\uff0c\u8bf7\u91cd\u65b0\u8f93\u5165")
                 return
             }
         }
         //查询是否显示维修位置
-        if (viewModel.tclDataBean.showFixPosition()) {
-            if (viewModel.tclDataBean.fixPositionId.isNullOrEmpty()) {
+        if (viewModel.residentialData.showFixPosition()) {
+            if (viewModel.residentialData.fixPositionId.isNullOrEmpty()) {
                 //必须选择维修位置
                 ToastUtil.showToast("\u8bf7\u9009\u62e9\u7ef4\u4fee\u4f4d\u7f6e")
                 return
             }
-            if (viewModel.tclDataBean.barcode1.isNullOrEmpty()) {
+            if (viewModel.residentialData.barcode1.isNullOrEmpty()) {
                 //必须输入内机条码
                 ToastUtil.showToast("\u8bf7\u8f93\u5165\u5185\u673a\u6761\u7801")
                 return
             }
             // The outer barcode is required unless fixPositionName contains that text. A null
             // fixPositionName also requires it.
-            if (viewModel.tclDataBean.fixPositionName?.contains("\u5185\u673a") != true && viewModel.tclDataBean.barcode2.isNullOrEmpty()) {
+            if (viewModel.residentialData.fixPositionName?.contains("\u5185\u673a") != true && viewModel.residentialData.barcode2.isNullOrEmpty()) {
                 //必须输入外机条码
                 ToastUtil.showToast("\u8bf7\u8f93\u5165\u5916\u673a\u6761\u7801")
                 return
             }
             //必须填写产品型号
-            if (viewModel.tclDataBean.itemId.isNullOrEmpty()) {
+            if (viewModel.residentialData.itemId.isNullOrEmpty()) {
                 ToastUtil.showToast("\u4ea7\u54c1\u578b\u53f7\u4e0d\u80fd\u4e3a\u7a7a\uff01")
                 return
             }
         }
         //查询是否显示条码  安装 || 维修位置不需要校验
-        if (!(viewModel.tclDataBean.isInstall() || viewModel.tclDataBean.showFixPosition())) {
+        if (!(viewModel.residentialData.isInstall() || viewModel.residentialData.showFixPosition())) {
             // The return inside forEach leaves checkSubmitResidentialData, because forEach is
             // inline. Every entry needs at least one barcode and an itemId. An empty list passes.
-            viewModel.tclDataBean.initZYKTList().forEach {
+            viewModel.residentialData.initZYKTList().forEach {
                 if (it.barcode1.isNullOrEmpty() && it.barcode2.isNullOrEmpty()) {
                     ToastUtil.showToast("\u8bf7\u8f93\u5165\u6216\u8005\u626b\u673a\u5668\u6761\u7801\uff01")
                     return
@@ -436,30 +436,30 @@ class ResidentialActivity :
 
             }
             //查询新机是否显示条码
-            if (viewModel.tclDataBean.showSendPayNewMachine()) {
-                if (viewModel.tclDataBean.checkIsMustNewInCode() && viewModel.tclDataBean.newItemBarcode.isNullOrEmpty()) {
+            if (viewModel.residentialData.showSendPayNewMachine()) {
+                if (viewModel.residentialData.checkIsMustNewInCode() && viewModel.residentialData.newItemBarcode.isNullOrEmpty()) {
                     //必须输入内机条码
                     ToastUtil.showToast("\u8bf7\u8f93\u5165\u6216\u8005\u626b\u673a\u5668\u6761\u7801")
                     return
                 }
-                if (viewModel.tclDataBean.checkIsMustNewOutCode() && viewModel.tclDataBean.newItemBarcode2.isNullOrEmpty()) {
+                if (viewModel.residentialData.checkIsMustNewOutCode() && viewModel.residentialData.newItemBarcode2.isNullOrEmpty()) {
                     //必须输入外机条码
                     ToastUtil.showToast("\u8bf7\u8f93\u5165\u6216\u8005\u626b\u673a\u5668\u6761\u7801")
                     return
                 }
-                if (viewModel.tclDataBean.newItemId.isNullOrEmpty()) {
+                if (viewModel.residentialData.newItemId.isNullOrEmpty()) {
                     ToastUtil.showToast("\u8bf7\u9009\u62e9\u65b0\u673a\u4ea7\u54c1\u578b\u53f7")
                     return
                 }
             }
-            if (viewModel.tclDataBean.checkIsFXExchange()) {
-                if (viewModel.tclDataBean.isChange() == "1") {
-                    if (viewModel.tclDataBean.newItemBarcode.isNullOrEmpty()) {
+            if (viewModel.residentialData.checkIsFXExchange()) {
+                if (viewModel.residentialData.isChange() == "1") {
+                    if (viewModel.residentialData.newItemBarcode.isNullOrEmpty()) {
                         //必须输入内机条码
                         ToastUtil.showToast("\u8bf7\u8f93\u5165\u6216\u8005\u626b\u673a\u5668\u6761\u7801")
                         return
                     }
-                    if (viewModel.tclDataBean.newItemId.isNullOrEmpty()) {
+                    if (viewModel.residentialData.newItemId.isNullOrEmpty()) {
                         ToastUtil.showToast("\u8bf7\u9009\u62e9\u65b0\u673a\u4ea7\u54c1\u578b\u53f7")
                         return
                     }
@@ -467,37 +467,37 @@ class ResidentialActivity :
             }
         }
 
-        if (viewModel.tclDataBean.showGuaranteeType()) {
-            if (viewModel.tclDataBean.warrantyType.isNullOrEmpty()) {
+        if (viewModel.residentialData.showGuaranteeType()) {
+            if (viewModel.residentialData.warrantyType.isNullOrEmpty()) {
                 //必须选择保修类型
                 ToastUtil.showToast("\u8bf7\u9009\u62e9\u4fdd\u4fee\u7c7b\u578b")
                 return
             }
         }
-        if (viewModel.tclDataBean.checkBuyTimeIsMust()) {
-            if (viewModel.tclDataBean.buyTime.isNullOrEmpty()) {
+        if (viewModel.residentialData.checkBuyTimeIsMust()) {
+            if (viewModel.residentialData.buyTime.isNullOrEmpty()) {
                 //必须选择购买日期
                 ToastUtil.showToast("\u8bf7\u9009\u62e9\u8d2d\u4e70\u65e5\u671f")
                 return
             }
         }
 
-        if (viewModel.tclDataBean.checkGuaranteeBuyIsMust()) {
+        if (viewModel.residentialData.checkGuaranteeBuyIsMust()) {
             // A null buyPicList passes this check. An empty list, or one whose fileUrls are all
             // empty, is blocked.
-            if (viewModel.tclDataBean.buyPicList?.none { !TextUtils.isEmpty(it.fileUrl) } == true) {
+            if (viewModel.residentialData.buyPicList?.none { !TextUtils.isEmpty(it.fileUrl) } == true) {
                 //必须上传购买凭证照片
                 ToastUtil.showToast("\u8bf7\u4e0a\u4f20\u8d2d\u4e70\u51ed\u8bc1\u7167\u7247")
                 return
             }
         }
 
-        if (viewModel.tclDataBean.showGoldCard() && viewModel.tclDataBean.checkGoldCard()) {
-            val data = viewModel.tclDataBean.initGoldCard()
+        if (viewModel.residentialData.showGoldCard() && viewModel.residentialData.checkGoldCard()) {
+            val data = viewModel.residentialData.initGoldCard()
             // Front and reverse photos come from entries 0 and 1 of the image list. They are
             // written into the gold card object before the checks below read them.
-            data.frontPic = (viewModel.tclDataBean.initGoldCardImageList()[0] as PicUploadFixItem).url
-            data.reversePic = (viewModel.tclDataBean.initGoldCardImageList()[1] as PicUploadFixItem).url
+            data.frontPic = (viewModel.residentialData.initGoldCardImageList()[0] as PicUploadFixItem).url
+            data.reversePic = (viewModel.residentialData.initGoldCardImageList()[1] as PicUploadFixItem).url
             if (data.cardNo.isNullOrEmpty()) {
                 //请输入金卡卡号
                 ToastUtil.showToast("\u8bf7\u8f93\u5165\u91d1\u5361\u5361\u53f7")
@@ -523,9 +523,9 @@ class ResidentialActivity :
             }
         }
 
-        val orderFaultInfo = viewModel.tclDataBean.orderFaultInfo
+        val orderFaultInfo = viewModel.residentialData.orderFaultInfo
         //查询是否显示故障现象
-        if (viewModel.tclDataBean.showCheckFault()) {
+        if (viewModel.residentialData.showCheckFault()) {
             // Only the first fault entry is checked here. The loop below covers every entry when
             // showFault is on.
             if (orderFaultInfo[0].faultId.isNullOrEmpty()) {
@@ -539,7 +539,7 @@ class ResidentialActivity :
 
         orderFaultInfo.forEach {
             //查询是否显示故障现象
-            if (viewModel.tclDataBean.showFault()) {
+            if (viewModel.residentialData.showFault()) {
                 // This check applies to every fault entry, so one incomplete entry blocks
                 // submission.
                 if (it.faultId.isNullOrEmpty()) {
@@ -549,7 +549,7 @@ class ResidentialActivity :
                 }
             }
             //查询是否显示故障原因&故障部位
-            if (viewModel.tclDataBean.showFaultCauseAncParts()) {
+            if (viewModel.residentialData.showFaultCauseAncParts()) {
                 if (it.reasonId.isNullOrEmpty()) {
                     //必须选择故障原因
                     ToastUtil.showToast("\u8bf7\u9009\u62e9\u6545\u969c\u539f\u56e0")
@@ -562,7 +562,7 @@ class ResidentialActivity :
                 }
             }
             //查询是否显示维修措施
-            if (viewModel.tclDataBean.showFaultMethod()) {
+            if (viewModel.residentialData.showFaultMethod()) {
                 if (it.methodId.isNullOrEmpty()) {
                     //必须选择维修措施
                     ToastUtil.showToast("\u8bf7\u9009\u62e9\u7ef4\u4fee\u63aa\u65bd")
@@ -572,8 +572,8 @@ class ResidentialActivity :
         }
 
         //查询是否新增了备件
-        if (viewModel.tclDataBean.checkIsMustExchangePart() || viewModel.tclDataBean.showIsMustExchangePart()) {
-            if (viewModel.tclDataBean.checkNotAddOrderParts()) {
+        if (viewModel.residentialData.checkIsMustExchangePart() || viewModel.residentialData.showIsMustExchangePart()) {
+            if (viewModel.residentialData.checkNotAddOrderParts()) {
                 //必须换件
                 ToastUtil.showToast("\u8bf7\u6dfb\u52a0\u81f3\u5c11\u4e00\u4ef6\u6362\u4ef6")
                 return
@@ -583,7 +583,7 @@ class ResidentialActivity :
             // Parts are merged by partsId into new beans, so the original list is never changed. A
             // null qty counts as "0" in the sum. For example, A with qty 1, A with qty 1, and B
             // give two kinds, with A at qty 2.
-            viewModel.tclDataBean.initOrderPartsList().forEach { oldParts ->
+            viewModel.residentialData.initOrderPartsList().forEach { oldParts ->
                 newParts.find { oldParts.partsId == it.partsId }?.also {
                     it.qty = PriceCalculator.add(it.qty ?: "0", oldParts.qty ?: "0")
                 } ?: newParts.add(
@@ -612,22 +612,22 @@ class ResidentialActivity :
             }
         }
         //查询是否填写换机信息
-        if (viewModel.tclDataBean.checkIsHaveExchangeInfo()) {
-            if (viewModel.tclDataBean.exchangeNewBean.newItemBarcode.isNullOrEmpty()) {
+        if (viewModel.residentialData.checkIsHaveExchangeInfo()) {
+            if (viewModel.residentialData.exchangeNewBean.newItemBarcode.isNullOrEmpty()) {
                 //必须输入内机条码
                 ToastUtil.showToast("\u8bf7\u8f93\u5165\u6216\u8005\u626b\u673a\u5668\u6761\u7801")
                 return
             }
-            if (viewModel.tclDataBean.exchangeNewBean.newItemId.isNullOrEmpty()) {
+            if (viewModel.residentialData.exchangeNewBean.newItemId.isNullOrEmpty()) {
                 ToastUtil.showToast("\u8bf7\u9009\u62e9\u65b0\u673a\u578b\u53f7")
                 return
             }
         }
 
-        if (viewModel.tclDataBean.showAppraisal()) {
+        if (viewModel.residentialData.showAppraisal()) {
             // When the flag equals "1", at least one package photo with a non-empty fileUrl is
             // required.
-            if (viewModel.tclDataBean.packageIsNormal.equals("1") && viewModel.tclDataBean.packagePicList.none {
+            if (viewModel.residentialData.packageIsNormal.equals("1") && viewModel.residentialData.packagePicList.none {
                     !TextUtils.isEmpty(
                         it.fileUrl
                     )
@@ -636,8 +636,8 @@ class ResidentialActivity :
                 ToastUtil.showToast("\u8bf7\u6dfb\u52a0\u81f3\u5c11\u4e00\u5f20\u5305\u88c5\u5f02\u5e38\u7167\u7247")
                 return
             }
-            if (viewModel.tclDataBean.attachIsLock == "1") {
-                if (viewModel.tclDataBean.attachLockRemark.isNullOrEmpty()) {
+            if (viewModel.residentialData.attachIsLock == "1") {
+                if (viewModel.residentialData.attachLockRemark.isNullOrEmpty()) {
                     //必须填写缺少附件说明
                     ToastUtil.showToast("\u8bf7\u586b\u5199\u7f3a\u5c11\u9644\u4ef6\u8bf4\u660e")
                     return
@@ -647,21 +647,21 @@ class ResidentialActivity :
 
             // The power-on test checks and the later environment-photo check apply only when
             // showAppraisalIsE is true.
-            if (viewModel.tclDataBean.showAppraisalIsE()) {
-                if (viewModel.tclDataBean.testIsNormal.equals("1")) {
-                    if (viewModel.tclDataBean.testFaultName.isNullOrEmpty()) {
+            if (viewModel.residentialData.showAppraisalIsE()) {
+                if (viewModel.residentialData.testIsNormal.equals("1")) {
+                    if (viewModel.residentialData.testFaultName.isNullOrEmpty()) {
                         //必须选择通电验机-故障现象
                         ToastUtil.showToast("\u8bf7\u9009\u62e9\u901a\u7535\u9a8c\u673a-\u6545\u969c\u73b0\u8c61")
                         return
                     }
-                    if (viewModel.tclDataBean.testPicList.none { !TextUtils.isEmpty(it.fileUrl) }) {
+                    if (viewModel.residentialData.testPicList.none { !TextUtils.isEmpty(it.fileUrl) }) {
                         //必须添加至少一张通电验机异常照片
                         ToastUtil.showToast("\u8bf7\u6dfb\u52a0\u81f3\u5c11\u4e00\u5f20\u901a\u7535\u9a8c\u673a\u5f02\u5e38\u7167\u7247")
                         return
                     }
                 }
             }
-            if (viewModel.tclDataBean.appearanceIsNormal.equals("1") && viewModel.tclDataBean.appearancePicList.none {
+            if (viewModel.residentialData.appearanceIsNormal.equals("1") && viewModel.residentialData.appearancePicList.none {
                     !TextUtils.isEmpty(
                         it.fileUrl
                     )
@@ -670,8 +670,8 @@ class ResidentialActivity :
                 ToastUtil.showToast("\u8bf7\u6dfb\u52a0\u81f3\u5c11\u4e00\u5f20\u5916\u89c2\u5f02\u5e38\u7167\u7247")
                 return
             }
-            if (viewModel.tclDataBean.showAppraisalIsE()) {
-                if (viewModel.tclDataBean.environmentIsNormal.equals("1") && viewModel.tclDataBean.environmentPicList.none {
+            if (viewModel.residentialData.showAppraisalIsE()) {
+                if (viewModel.residentialData.environmentIsNormal.equals("1") && viewModel.residentialData.environmentPicList.none {
                         !TextUtils.isEmpty(
                             it.fileUrl
                         )
@@ -684,22 +684,22 @@ class ResidentialActivity :
         }
 
         //机器状态
-        if (viewModel.tclDataBean.showMachineState()) {
-            if (viewModel.tclDataBean.machineStatus.isNullOrEmpty()) {
+        if (viewModel.residentialData.showMachineState()) {
+            if (viewModel.residentialData.machineStatus.isNullOrEmpty()) {
                 //必须选择机器状态
                 ToastUtil.showToast("\u8bf7\u9009\u62e9\u673a\u5668\u72b6\u6001")
                 return
             }
         }
         //整机检测
-        if (viewModel.tclDataBean.showCheckResult()) {
-            if (viewModel.tclDataBean.checkMachineIsMust()) {
-                if (viewModel.tclDataBean.zjTestPicList.none { !TextUtils.isEmpty(it.fileUrl) }) {
+        if (viewModel.residentialData.showCheckResult()) {
+            if (viewModel.residentialData.checkMachineIsMust()) {
+                if (viewModel.residentialData.zjTestPicList.none { !TextUtils.isEmpty(it.fileUrl) }) {
                     //必须添加至少一张整机检测异常结果
                     ToastUtil.showToast("\u8bf7\u6dfb\u52a0\u81f3\u5c11\u4e00\u5f20\u6574\u673a\u68c0\u6d4b\u5f02\u5e38\u7ed3\u679c")
                     return
                 }
-                if (viewModel.tclDataBean.getOrderFaultItem(0).faultId.isNullOrEmpty()) {
+                if (viewModel.residentialData.getOrderFaultItem(0).faultId.isNullOrEmpty()) {
                     //必须选择故障现象
                     ToastUtil.showToast("\u8bf7\u9009\u62e9\u6545\u969c\u73b0\u8c61")
                     return
@@ -708,8 +708,8 @@ class ResidentialActivity :
         }
 
 
-        if (viewModel.tclDataBean.checkIsTMallReturnReasonsForOther()) {
-            if (viewModel.tclDataBean.remark.isNullOrEmpty()) {
+        if (viewModel.residentialData.checkIsTMallReturnReasonsForOther()) {
+            if (viewModel.residentialData.remark.isNullOrEmpty()) {
                 //必须填写特殊说明
                 ToastUtil.showToast("\u8bf7\u586b\u5199\u7279\u6b8a\u8bf4\u660e")
                 return
@@ -718,30 +718,30 @@ class ResidentialActivity :
 
         // This is the same environment-photo rule as in the appraisal block, applied on its own
         // condition. It can therefore stop submission even when the appraisal block is hidden.
-        if (viewModel.tclDataBean.showRiskInfoSpecialEnvironment()) {
-            if (viewModel.tclDataBean.environmentIsNormal.equals("1")) {
-                if (viewModel.tclDataBean.environmentPicList.none { !TextUtils.isEmpty(it.fileUrl) }) {
+        if (viewModel.residentialData.showRiskInfoSpecialEnvironment()) {
+            if (viewModel.residentialData.environmentIsNormal.equals("1")) {
+                if (viewModel.residentialData.environmentPicList.none { !TextUtils.isEmpty(it.fileUrl) }) {
                     //必须添加至少一张安装环境异常照片
                     ToastUtil.showToast("\u8bf7\u6dfb\u52a0\u81f3\u5c11\u4e00\u5f20\u5b89\u88c5\u73af\u5883\u5f02\u5e38\u7167\u7247")
                     return
                 }
             }
         }
-        if (viewModel.tclDataBean.showRiskInBusinessBack()) {
-            if (viewModel.tclDataBean.repairSource?.dictId.isNullOrEmpty()) {
+        if (viewModel.residentialData.showRiskInBusinessBack()) {
+            if (viewModel.residentialData.repairSource?.dictId.isNullOrEmpty()) {
                 //必须选择送修来源
                 ToastUtil.showToast("\u8bf7\u9009\u62e9\u9001\u4fee\u6765\u6e90")
                 return
             }
 
-            if (viewModel.tclDataBean.machineNoStatus?.dictId.isNullOrEmpty()) {
+            if (viewModel.residentialData.machineNoStatus?.dictId.isNullOrEmpty()) {
                 //必须选择机号状态
                 ToastUtil.showToast("\u8bf7\u9009\u62e9\u673a\u53f7\u72b6\u6001")
                 return
             }
         }
-        if (viewModel.tclDataBean.showRiskInfoReturnCause()) {
-            if (viewModel.tclDataBean.returnGoodsReason?.dictId.isNullOrEmpty()) {
+        if (viewModel.residentialData.showRiskInfoReturnCause()) {
+            if (viewModel.residentialData.returnGoodsReason?.dictId.isNullOrEmpty()) {
                 //必须选择退货原因
                 ToastUtil.showToast("\u8bf7\u9009\u62e9\u9000\u8d27\u539f\u56e0")
                 return
@@ -749,8 +749,8 @@ class ResidentialActivity :
         }
         // Same condition as above, but checked after the return reason. The toasts appear in this
         // order.
-        if (viewModel.tclDataBean.showRiskInBusinessBack()) {
-            if (viewModel.tclDataBean.reworkStatus?.dictId.isNullOrEmpty()) {
+        if (viewModel.residentialData.showRiskInBusinessBack()) {
+            if (viewModel.residentialData.reworkStatus?.dictId.isNullOrEmpty()) {
                 //必须选择返修状态
                 ToastUtil.showToast("\u8bf7\u9009\u62e9\u8fd4\u4fee\u72b6\u6001")
                 return
@@ -758,22 +758,22 @@ class ResidentialActivity :
         }
 
         //查询是否显示物流
-        if (viewModel.tclDataBean.showLogistics()) {
-            if (viewModel.tclDataBean.logisticsCompany.isNullOrEmpty()) {
+        if (viewModel.residentialData.showLogistics()) {
+            if (viewModel.residentialData.logisticsCompany.isNullOrEmpty()) {
                 //必须输入物流公司
                 ToastUtil.showToast("\u8bf7\u8f93\u5165\u7269\u6d41\u516c\u53f8")
                 return
             }
 
-            if (viewModel.tclDataBean.deliveryNo.isNullOrEmpty()) {
+            if (viewModel.residentialData.deliveryNo.isNullOrEmpty()) {
                 //必须输入物流单号
                 ToastUtil.showToast("\u8bf7\u8f93\u5165\u7269\u6d41\u5355\u53f7")
                 return
             }
         }
 
-        if (viewModel.tclDataBean.isShowFinishPicList()) {
-            viewModel.tclDataBean.finishPicList.forEach {
+        if (viewModel.residentialData.isShowFinishPicList()) {
+            viewModel.residentialData.finishPicList.forEach {
                 // An isMust of "0" marks a required photo. Optional entries may have an empty
                 // fileUrl.
                 if ("0" == it.isMust && it.fileUrl.isNullOrEmpty()) {
@@ -784,10 +784,10 @@ class ResidentialActivity :
             }
         }
 
-        if (viewModel.tclDataBean.isSplitFee()) {
+        if (viewModel.residentialData.isSplitFee()) {
             // Split-fee orders need at least one entry in either fee list. showMarketingTips uses
             // the same condition to prompt the user.
-            if (viewModel.tclDataBean.userFeeList.isNullOrEmpty() && viewModel.tclDataBean.applyFeeList.isNullOrEmpty()) {
+            if (viewModel.residentialData.userFeeList.isNullOrEmpty() && viewModel.residentialData.applyFeeList.isNullOrEmpty()) {
                 //请至少添加一项费用
                 ToastUtil.showToast("\u8bf7\u81f3\u5c11\u6dfb\u52a0\u4e00\u9879\u8d39\u7528")
                 return
@@ -797,12 +797,12 @@ class ResidentialActivity :
 
 
         // 公司费用 有真实费用 要去填写 说明和照片
-        if (viewModel.tclDataBean.showCompanyFee()) {
+        if (viewModel.residentialData.showCompanyFee()) {
             // With a compare fee, at least one voucher photo comes first, and then a remark. The
             // photo check is applied before the remark check.
-            if (viewModel.tclDataBean.checkIsHaveCompareFee()) {
-                if (viewModel.tclDataBean.specailFeePicList.any { !TextUtils.isEmpty(it.fileUrl) }) {
-                    if (viewModel.tclDataBean.specailFeeRemark.isNullOrEmpty()) {
+            if (viewModel.residentialData.checkIsHaveCompareFee()) {
+                if (viewModel.residentialData.specailFeePicList.any { !TextUtils.isEmpty(it.fileUrl) }) {
+                    if (viewModel.residentialData.specailFeeRemark.isNullOrEmpty()) {
                         //填写公司申请收费说明
                         ToastUtil.showToast("\u8bf7\u586b\u5199\u516c\u53f8\u7533\u8bf7\u6536\u8d39\u8bf4\u660e")
                         return
@@ -816,7 +816,7 @@ class ResidentialActivity :
         }
 
         // Reached only when every check above passed.
-        viewModel.submitFinishOrder(viewModel.tclDataBean.toSubmitData())
+        viewModel.submitFinishOrder(viewModel.residentialData.toSubmitData())
     }
 
 
@@ -865,7 +865,7 @@ class ResidentialActivity :
            viewModel.orderNo?.let {
                 // The whole tclDataBean is stored as JSON and read back as ResidentialDataBean in
                 // initData. Both sides must stay compatible with Gson.
-                saveFinishOrderCache(this, it + viewModel.customeOptType, GsonUtils.toJson(viewModel.tclDataBean))
+                saveFinishOrderCache(this, it + viewModel.customeOptType, GsonUtils.toJson(viewModel.residentialData))
 
             }
         }
@@ -877,8 +877,8 @@ class ResidentialActivity :
         // finishes without setting a result here.
         if (addSuccess) {
             val intent = Intent()
-            intent.putExtra("orderId", viewModel.tclDataBean.orderId)
-            intent.putExtra("orderNo", viewModel.tclDataBean.orderNo)
+            intent.putExtra("orderId", viewModel.residentialData.orderId)
+            intent.putExtra("orderNo", viewModel.residentialData.orderNo)
             setResult(Activity.RESULT_OK, intent)
         }
         finish()
@@ -887,26 +887,26 @@ class ResidentialActivity :
     fun showMarketingTips() {
         // Shown only for split-fee orders with no user fee and no apply fee yet. Once a fee
         // exists, switching tabs no longer prompts.
-        if (viewModel.tclDataBean.isSplitFee() &&
-            viewModel.tclDataBean.userFeeList.isNullOrEmpty() &&
-            viewModel.tclDataBean.applyFeeList.isNullOrEmpty()
+        if (viewModel.residentialData.isSplitFee() &&
+            viewModel.residentialData.userFeeList.isNullOrEmpty() &&
+            viewModel.residentialData.applyFeeList.isNullOrEmpty()
         ) {
             val popView = MarketingTipsPopView(
                 this,
-                viewModel.tclDataBean.marketingLabelName
+                viewModel.residentialData.marketingLabelName
             ) {
                 // These checks run before the marketing page opens, because that page is filled
                 // from these fields.
-                if (viewModel.tclDataBean.serviceTypeId.isNullOrEmpty()) {
+                if (viewModel.residentialData.serviceTypeId.isNullOrEmpty()) {
                     //必须选择服务分类
                     ToastUtil.showToast(getString(R.string.please_select_service_type))
                     return@MarketingTipsPopView
                 }
-                if (viewModel.tclDataBean.residentialItemId.isNullOrEmpty()) {
+                if (viewModel.residentialData.residentialItemId.isNullOrEmpty()) {
                     ToastUtil.showToast(getString(R.string.please_select_product_model))
                     return@MarketingTipsPopView
                 }
-                if (viewModel.tclDataBean.showGuarantee() && viewModel.tclDataBean.warrantyType.isNullOrEmpty()) {
+                if (viewModel.residentialData.showGuarantee() && viewModel.residentialData.warrantyType.isNullOrEmpty()) {
                     //必须选择保修类型
                     ToastUtil.showToast(getString(R.string.please_select_warranty_type))
                     return@MarketingTipsPopView
@@ -925,15 +925,15 @@ class ResidentialActivity :
         // viewModel-built intent plus the ones added here. costList is added only when
         // splitCostBean is non-null.
         mintent.replaceExtras(viewModel.createMarketingIntent("1").apply {
-            putExtra("labelCode", viewModel.tclDataBean.marketingLabelCode)
-            putExtra("labelName", viewModel.tclDataBean.marketingLabelName)
-            putExtra("brandName", viewModel.tclDataBean.brandName)
-            putExtra("bigItemCatName", viewModel.tclDataBean.bigItemCatName)
-            putExtra("smallItemCatName", viewModel.tclDataBean.smallItemCatName) // 品类
-            putExtra("finishPageFlag", viewModel.tclDataBean.finishPageFlag)
-            putExtra("coldMeasure", viewModel.tclDataBean.capacity)
+            putExtra("labelCode", viewModel.residentialData.marketingLabelCode)
+            putExtra("labelName", viewModel.residentialData.marketingLabelName)
+            putExtra("brandName", viewModel.residentialData.brandName)
+            putExtra("bigItemCatName", viewModel.residentialData.bigItemCatName)
+            putExtra("smallItemCatName", viewModel.residentialData.smallItemCatName) // 品类
+            putExtra("finishPageFlag", viewModel.residentialData.finishPageFlag)
+            putExtra("coldMeasure", viewModel.residentialData.capacity)
             putExtra("t_s_t_f", true)
-            viewModel.tclDataBean.splitCostBean?.let {
+            viewModel.residentialData.splitCostBean?.let {
                 putExtra("costList", viewModel.getSplitCostList())
             }
         })
@@ -997,8 +997,8 @@ class ResidentialActivity :
      */
     private fun goBack() {
         val data = Intent()
-        data.putExtra("orderId", viewModel.tclDataBean.orderId)
-        data.putExtra("orderNo", viewModel.tclDataBean.orderNo)
+        data.putExtra("orderId", viewModel.residentialData.orderId)
+        data.putExtra("orderNo", viewModel.residentialData.orderNo)
         setResult(Activity.RESULT_OK, data)
         finish()
     }
@@ -1006,29 +1006,29 @@ class ResidentialActivity :
     private fun skipGoToPay(isShowLastOrder: Int = 0) {
         // checkTSTF selects the cashier screen and also the follow-up after payment. TSTF orders
         // go through PayFinishActivity, and the others close directly.
-        val intent = if (viewModel.tclDataBean.checkTSTF())
+        val intent = if (viewModel.residentialData.checkTSTF())
             Intent(this, NewCashierDetailActivity::class.java)
         else
             Intent(this, CashierDetailActivity::class.java)
         intent.putExtra("finishPageFlag", "1")
-        intent.putExtra("demandSourceName", viewModel.tclDataBean.demandSourceName)
-        intent.putExtra("serviceTypeName", viewModel.tclDataBean.serviceTypeName)//服务分类
+        intent.putExtra("demandSourceName", viewModel.residentialData.demandSourceName)
+        intent.putExtra("serviceTypeName", viewModel.residentialData.serviceTypeName)//服务分类
         intent.putExtra("productAmount", "1")
         intent.putExtra("isShowLastOrder", isShowLastOrder)
 
         // Types "1" and "4" pay against preOrderNo and also pass originalOrderNo. All other types
         // use orderNo.
-        if (viewModel.tclDataBean.customeOptType == "1" || viewModel.tclDataBean.customeOptType == "4") {
-            intent.putExtra("orderNo", viewModel.tclDataBean.preOrderNo)
-            intent.putExtra("originalOrderNo", viewModel.tclDataBean.originalOrderNo)
+        if (viewModel.residentialData.customeOptType == "1" || viewModel.residentialData.customeOptType == "4") {
+            intent.putExtra("orderNo", viewModel.residentialData.preOrderNo)
+            intent.putExtra("originalOrderNo", viewModel.residentialData.originalOrderNo)
         } else {
-            intent.putExtra("orderNo", viewModel.tclDataBean.orderNo)
+            intent.putExtra("orderNo", viewModel.residentialData.orderNo)
         }
         startActivityForResult(intent, object : BaseActivity.ActivityResultCallback {
             override fun onActivityResult(resultCode: Int, data: Intent) {
                 // Any result other than RESULT_OK keeps the user on this page.
                 if (resultCode == Activity.RESULT_OK) {
-                    if (viewModel.tclDataBean.checkTSTF()){
+                    if (viewModel.residentialData.checkTSTF()){
                         skipPayFinish()
                     }else{
                         goBack()
@@ -1040,8 +1040,8 @@ class ResidentialActivity :
 
     private fun skipPayFinish() {
         val intent = Intent(this, PayFinishActivity::class.java)
-        intent.putExtra("orderId", viewModel.tclDataBean.orderId)//订单id
-        intent.putExtra("userrealpayamount", viewModel.tclDataBean.userRealPayAmount)
+        intent.putExtra("orderId", viewModel.residentialData.orderId)//订单id
+        intent.putExtra("userrealpayamount", viewModel.residentialData.userRealPayAmount)
         // Whatever PayFinishActivity returns, this page closes with RESULT_OK.
         startActivityForResult(intent, object : BaseActivity.ActivityResultCallback {
             override fun onActivityResult(resultCode: Int, data: Intent) {

@@ -30,7 +30,7 @@ import handler.QtyDecreaseHandler
 import handler.QtyIncreaseHandler
 import kotlin.math.ceil
 import order.AddCostAdapter
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import residential.ResidentialSurveyRoomListener
 import residential.ResidentialSurveyRoomObserver
 import app.ui.binding.ViewEventDispatcher

@@ -136,7 +136,7 @@ class NewCashierDetailActivity : BaseActivity<NewCashierViewModel, ActivityNewCa
             // 0: release mini program, 2: preview mini program
             WechatManager.getInstance(this).launchMiniProgram(
                 "YOUR_MINI_PROGRAM_ID", wxPath.toString(),
-                if (AppUrls.isProduct()) 0 else 2
+                if (AppUrls.isProduct) 0 else 2
             )
         } else {
             ToastUtils2.showShort("未安装微信")

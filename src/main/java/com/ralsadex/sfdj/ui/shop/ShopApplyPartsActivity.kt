@@ -43,7 +43,7 @@ import app.view.setDebouncedClickOnView
 
 import permission.PermissionRequest
 
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 import router.RouterHelper
 

@@ -15,7 +15,7 @@ import com.ralsadex.sfdj.databinding.ActivityShopRefundBinding
 import com.ralsadex.sfdj.ui.order.bean.ExpressTypeBean
 import com.ralsadex.sfdj.ui.shop.vm.ShopRefundViewModel
 import com.ralsadex.uss.mine.ui.account.ReceivingActivity
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import app.file.ToastUtils2
 import app.view.setDebouncedClickOnLayout
 import app.view.setDebouncedClickOnText

@@ -31,6 +31,7 @@ import java.text.NumberFormat
 import java.text.ParseException
 import app.offline.CameraPickerDialog
 import com.ralsadex.sfdj.databinding.ItemFinishOrderSurveyInstallBinding
+import finishorder.callbacks.FinishOrderSurveyObserver
 import com.ralsadex.sfdj.databinding.ItemFinishOrderSurveyLiftBinding
 import com.ralsadex.sfdj.databinding.ItemFinishOrderSurveyCorridorBinding
 import com.ralsadex.sfdj.databinding.ItemFinishOrderSurveyCraneBinding
@@ -52,7 +53,7 @@ import com.ralsadex.sfdj.bean.FileDto
 import android.os.Bundle
 import com.lxj.xpopup.core.BasePopupView
 import config.AppUrls
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 /**
  * Survey screen for finishing an order. It checks whether a crane can lift the packed appliance in
@@ -159,6 +160,25 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
         @JvmStatic fun onInstallValueText(a: FinishOrderSurveyActivity, text: String) = a.onBackgroundWallHeightText(a, text)
         @JvmStatic fun onInstallNoteText(a: FinishOrderSurveyActivity, text: String) = a.onTvCabinetWidthText(a, text)
         @JvmStatic fun onInstallLabelText(a: FinishOrderSurveyActivity, text: String) = a.onTvCabinetLengthText(a, text)
+
+
+        /** A message for the user from the view model (code 0 of FinishOrderSurveyObserver). */
+        @JvmStatic fun onPrimaryStatusText(a: FinishOrderSurveyActivity, text: String?) {
+            if (!text.isNullOrEmpty()) ToastUtils2.showCenterToast(text)
+        }
+
+        /** An uploaded watermark picture (code 1): floorIndex selects the picture list, unitIndex the slot. */
+        @JvmStatic fun onSecondStatusText(a: FinishOrderSurveyActivity, url: String) {
+            val viewModel = a.viewModel
+            val binding = a.binding
+            when (viewModel.floorIndex) {
+                1 -> binding.liftLayout.ullPicList.setPicUrl(viewModel.unitIndex, url)
+                2 -> binding.corridorLayout.ullPicList.setPicUrl(viewModel.unitIndex, url)
+                3 -> binding.craneLayout.ullPicList.setPicUrl(viewModel.unitIndex, url)
+                4 -> binding.installLayout.ullWallPicList.setPicUrl(viewModel.unitIndex, url)
+                5 -> binding.installLayout.ullInstallPicList.setPicUrl(viewModel.unitIndex, url)
+            }
+        }
 
         // Focus changes: a field that loses focus is formatted to two decimals.
         @JvmStatic fun onLiftItemToggled(a: FinishOrderSurveyActivity, b: ItemFinishOrderSurveyLiftBinding, hasFocus: Boolean) {
@@ -886,191 +906,6 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
         setOnKeyboardChangeListener { isShow ->
             if (!isShow) currentFocus?.clearFocus()
         }
-        fragmentBinding.apply {
-            //入户方式 - 电梯
-            itemEntryLift.apply {
-                retControlWay.setContent { which ->
-                    setIsHaveLift(which)
-                }
-                retPlankProtection.setContent { sign ->
-                    viewModel.surveyData.entryMethodDTO?.plankProtection = sign
-                }
-                retLiftDoorDiagonalY.apply {
-                    setContent { liftDoorDiagonalY ->
-                        viewModel.surveyData.entryMethodDTO?.liftDoorDiagonalY = liftDoorDiagonalY
-                        // Diagonal Y is typed in, not derived, so only the survey result is
-                        // recomputed.
-                        computeLiftSurveyResult()
-                    }
-                    setOnFocusChangeListener { _, hasFocus ->
-                        if (!hasFocus) stringTo00(retLiftDoorDiagonalY)
-                    }
-                }
-                //宽度
-                retLiftBoxWidthA.apply {
-                    setContent { liftBoxWidthA ->
-                        viewModel.surveyData.entryMethodDTO?.liftBoxWidthA = liftBoxWidthA
-                        // Width A and height B are the inputs of diagonal X, so X is recalculated
-                        // before the survey result is computed.
-                        calculateLiftDoorDiagonalX()
-                        computeLiftSurveyResult()
-                    }
-                    setOnFocusChangeListener { _, hasFocus ->
-                        if (!hasFocus) stringTo00(retLiftBoxWidthA)
-                    }
-                }
-                retLiftBoxHeightB.apply {
-                    setContent { liftBoxHeightB ->
-                        viewModel.surveyData.entryMethodDTO?.liftBoxHeightB = liftBoxHeightB
-                        calculateLiftDoorDiagonalX()
-                        computeLiftSurveyResult()
-                    }
-                    setOnFocusChangeListener { _, hasFocus ->
-                        if (!hasFocus) stringTo00(retLiftBoxHeightB)
-                    }
-                }
-                retLiftBoxDeepC.apply {
-                    setContent { liftBoxDeepC ->
-                        viewModel.surveyData.entryMethodDTO?.liftBoxDeepC = liftBoxDeepC
-                        // Depth C does not feed diagonal X, so only the result is recomputed.
-                        computeLiftSurveyResult()
-                    }
-                    setOnFocusChangeListener { _, hasFocus ->
-                        if (!hasFocus) stringTo00(retLiftBoxDeepC)
-                    }
-                }
-
-                ivPicture.setOnAddPictureListener { position ->
-                    openCamera {
-                        // The section code and slot position go with the picture, so each image
-                        // lands in the lift section at the tapped slot.
-                        viewModel.uploadWaterMarkPic(ENTRY_METHOD_LIFT, position, it)
-                    }
-                }
-                ivPicture.setOnShowTempListener { picTemp ->
-                    showTemp(picTemp)
-                }
-            }
-            //入户方式 - 楼梯使用
-            itemEntryCorridor.apply {
-                retControlWay.setContent { which ->
-                    //楼盘或别墅的楼梯并弹出不同的楼梯图
-                    viewModel.surveyData.corridorEntryDTO?.villaOrBungalow = which
-                    // The selection is stored before setFloorPic runs, so the stair picture
-                    // follows the choice just made.
-                    setFloorPic()
-                }
-                retStairCornerWideA.apply {
-                    setContent { stairCornerWideA ->
-                        viewModel.surveyData.corridorEntryDTO?.stairCornerWideA = stairCornerWideA
-                        // Corner width A and railing depth B drive diagonal X, so X is updated
-                        // first and the result second.
-                        calculateStairRailingDiagonalX()
-                        computeCorridorSurveyResult()
-                    }
-                    setOnFocusChangeListener { _, hasFocus ->
-                        if (!hasFocus) stringTo00(retStairCornerWideA)
-                    }
-                }
-                retStairRailingDeepB.apply {
-                    setContent { stairRailingDeepB ->
-                        viewModel.surveyData.corridorEntryDTO?.stairRailingDeepB = stairRailingDeepB
-                        calculateStairRailingDiagonalX()
-                        computeCorridorSurveyResult()
-                    }
-                    setOnFocusChangeListener { _, hasFocus ->
-                        if (!hasFocus) stringTo00(retStairRailingDeepB)
-                    }
-                }
-                retStairCornerHeightH.apply {
-                    setContent { stairCornerHeightH ->
-                        viewModel.surveyData.corridorEntryDTO?.stairCornerHeightH =
-                            stairCornerHeightH
-                        // Height H is not part of diagonal X, so only the result is recomputed.
-                        computeCorridorSurveyResult()
-                    }
-                    setOnFocusChangeListener { _, hasFocus ->
-                        if (!hasFocus) stringTo00(retStairCornerHeightH)
-                    }
-                }
-                ivPicture.setOnAddPictureListener { position ->
-                    openCamera {
-                        viewModel.uploadWaterMarkPic(ENTRY_METHOD_CORRIDOR, position, it)
-                    }
-                }
-                ivPicture.setOnShowTempListener { picTemp ->
-                    showTemp(picTemp)
-                }
-            }
-            //入户方式 - 吊机吊装
-            itemEntryCrane.apply {
-                retControlWay.setContent { which ->
-                    setIsAgreeWithCustom(which)
-                }
-                retValidWindowHeightA.apply {
-                    setContent { validWindowHeightA ->
-                        viewModel.surveyData.craneHoistingEntryDTO?.validWindowHeightA =
-                            validWindowHeightA
-                        computeCraneSurveyResult()
-                    }
-                    setOnFocusChangeListener { _, hasFocus ->
-                        if (!hasFocus) stringTo00(retValidWindowHeightA)
-                    }
-                }
-                retValidWindowWideB.apply {
-                    setContent { validWindowWideB ->
-                        viewModel.surveyData.craneHoistingEntryDTO?.validWindowWideB =
-                            validWindowWideB
-                        computeCraneSurveyResult()
-                    }
-                    setOnFocusChangeListener { _, hasFocus ->
-                        if (!hasFocus) stringTo00(retValidWindowWideB)
-                    }
-                }
-                ivPicture.setOnAddPictureListener { position ->
-                    openCamera {
-                        viewModel.uploadWaterMarkPic(ENTRY_METHOD_CRANE, position, it)
-                    }
-                }
-                ivPicture.setOnShowTempListener { picTemp ->
-                    showTemp(picTemp)
-                }
-            }
-            //单独悬挂
-            itemEntryInstall.apply {
-                retIntervalA.apply {
-                    setContent { intervalA ->
-                        viewModel.surveyData.installSurveyDTO?.intervalA = intervalA
-                        computeHangingSurveyResult()
-                    }
-                }
-                // Unlike the other fields, which use stringTo00, the interval is rewritten with
-                // exactly one decimal place on focus loss. For example, "5" becomes "5.0" and
-                // "2.46" becomes "2.5".
-                retIntervalA.setOnFocusChangeListener { _, hasFocus ->
-                    //这里做一下判断，如果个位数拼上“0”，保留一位小数点，给到接口保留一位
-                    if (!hasFocus) {
-                        // An empty field is left as it is, and nothing is written back.
-                        if (retIntervalA.content.isNullOrEmpty()) return@setOnFocusChangeListener
-                        val toString = retIntervalA.content
-                        var content = ""
-                        if (!TextUtils.isEmpty(toString)) {
-                            // Parsing follows the default locale's separators and stops at the
-                            // first character it cannot read, so "3abc" yields 3.
-                            val numberFormat: NumberFormat = NumberFormat.getInstance()
-                            try {
-                                val parse: Number = numberFormat.parse(toString)
-                                val decimalFormat = DecimalFormat("##0.0")
-                                content = decimalFormat.format(parse)
-                            } catch (e: ParseException) {
-                                e.printStackTrace()
-                            }
-                        }
-                        retIntervalA.setRightTvText(content)
-                    }
-                }
-            }
-        }
 
         //信息录入
         binding.finishOrderKeyboard.setPopupListener(
@@ -1751,7 +1586,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
     }
 
     private fun setFloorPic() {
-        val villaOrBungalow = viewModel.surveyData.corridorEntryDTO?.isVillaOrBungalow()
+        val villaOrBungalow = viewModel.surveyData.corridorEntryDTO?.isVillaOrBungalow
         val isFirstFloor = ("1" == viewModel.surveyData.corridorEntryDTO?.targetFloor)
         val isVillaOrBungalow = ("1" == villaOrBungalow)
 
@@ -2002,16 +1837,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
             it.showImageUrl(this, null)
         }
         // A floorIndex outside 1..5 drops the uploaded picture without placing it anywhere.
-        viewModel.uploadPicUrl.observe(owner) {
-            // floorIndex selects which picture list receives the uploaded picture
-            when (viewModel.floorIndex) {
-                1 -> binding.liftLayout.ullPicList.setPicUrl(viewModel.unitIndex, it)
-                2 -> binding.corridorLayout.ullPicList.setPicUrl(viewModel.unitIndex, it)
-                3 -> binding.craneLayout.ullPicList.setPicUrl(viewModel.unitIndex, it)
-                4 -> binding.installLayout.ullWallPicList.setPicUrl(viewModel.unitIndex, it)
-                5 -> binding.installLayout.ullInstallPicList.setPicUrl(viewModel.unitIndex, it)
-            }
-        }
+        viewModel.waterMarkPicUrlLive.observe(owner, FinishOrderSurveyObserver(this, 1))
     }
 
     /**
@@ -2657,7 +2483,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
             onBackPressed()
         }, onRightClick = {
             // Outside production, required photos without an upload get a placeholder image
-            if (AppUrls.isNotProduct()) {
+            if (AppUrls.isNotProduct) {
                 binding.liftLayout.run {
                     // Lift and crane are checked by detailLayout, while corridor and install are
                     // checked by their root view.
@@ -2731,7 +2557,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
     override fun onBackPressed() {
         // An unanswered lift question lets back leave normally; once it has any answer, back runs
         // submit() instead, and super.onBackPressed() is not reached.
-        if (viewModel.surveyData.entryMethodDTO?.isHaveLift().isNullOrEmpty()) {
+        if (viewModel.surveyData.entryMethodDTO?.isHaveLift.isNullOrEmpty()) {
             super.onBackPressed()
             return
         }
@@ -2747,8 +2573,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
     }
 
     override fun startObserve() {
-        viewModel.statusText.observe(this) { onStatusTextChanged(it) }
-        viewModel.waterMarkPicUrlLive.observe(this) { onWaterMarkPicUrlChanged(it) }
+        viewModel.messageLive.observe(this, FinishOrderSurveyObserver(this, 0))
         startObserve(this)
     }
 

@@ -31,7 +31,7 @@ import app.orderinfo.applyLinePadding12
 import permission.PermissionRequest
 import permissions.PermissionInterceptor
 import app.picker.AddressPopView
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import toast.ToastUtils
 import app.view.logDebug
 import app.view.setDebouncedClickOnLayout

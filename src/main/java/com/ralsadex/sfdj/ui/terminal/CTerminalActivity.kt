@@ -44,7 +44,7 @@ import app.listeners.ListenerDispatcher
 
 import app.order.submit.TerminalItemAdapter
 
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 class CTerminalActivity : BaseActivity<TerminalViewModel, ActivityCTerminalBinding>() {
     var orderId: String? = null

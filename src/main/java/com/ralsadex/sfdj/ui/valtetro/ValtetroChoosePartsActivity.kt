@@ -22,7 +22,7 @@ import app.valtetro.coroutine.PartsStockFetch
 import app.valtetro.coroutine.UsePartTypeFetch
 import app.callback2.PermissionDialogs
 import permission.PermissionRequest
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import app.view.logDebug
 import app.view.parseDoubleOrZero
 import app.view.parseIntOrZero

@@ -7,7 +7,7 @@ import app.callback.PermissionCallback;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.common.ui.ScanCodeActivity;
 
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -17,14 +17,14 @@ import kotlin.Unit;
 public final class ValtetroScanCallback implements PermissionCallback {
 
     public final ValtetroChoosePartsActivity activity;
-    public final UnaryFunction<String, Unit> callback;
+    public final Function1<String, Unit> callback;
 
     /**
      * The cast narrows only the declared argument type, and every call passes a String.
      */
-    public ValtetroScanCallback(ValtetroChoosePartsActivity activity, UnaryFunction<? super String, Unit> callback) {
+    public ValtetroScanCallback(ValtetroChoosePartsActivity activity, Function1<? super String, Unit> callback) {
         this.activity = activity;
-        this.callback = (UnaryFunction<String, Unit>)callback;
+        this.callback = (Function1<String, Unit>)callback;
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class ValtetroScanCallback implements PermissionCallback {
     }
 
     public static final class ScanResultHandler implements BaseActivity.ActivityResultCallback {
-        public final UnaryFunction<String, Unit> callback;
+        public final Function1<String, Unit> callback;
 
-        public ScanResultHandler(UnaryFunction<? super String, Unit> callback) {
-            this.callback = (UnaryFunction<String, Unit>)callback;
+        public ScanResultHandler(Function1<? super String, Unit> callback) {
+            this.callback = (Function1<String, Unit>)callback;
         }
 
         @Override

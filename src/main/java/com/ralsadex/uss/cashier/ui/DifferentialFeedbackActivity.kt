@@ -42,8 +42,8 @@ class DifferentialFeedbackActivity : BaseActivity<DifferentialFeedbackViewModel,
         //加载数据
         viewModel.rxLaunchUI(
             request = DifferentialFeedbackDataTask(viewModel),
-            isShowLoading = true,
-            isShowError = true
+            showLoading = true,
+            showError = true
         )
 
     }
@@ -104,8 +104,8 @@ class DifferentialFeedbackActivity : BaseActivity<DifferentialFeedbackViewModel,
                         binding.tvAmountDes.getContent(),
                         binding.etDifference.text.toString().trim()
                     ),
-                    isShowLoading = true,
-                    isShowError = true
+                    showLoading = true,
+                    showError = true
                 )
             }
         }

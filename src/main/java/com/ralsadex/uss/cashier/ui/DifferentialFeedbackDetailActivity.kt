@@ -6,7 +6,7 @@ import com.ralsadex.uss.cashier.R
 import com.ralsadex.uss.cashier.bean.DifferentialFeedbackBean
 import com.ralsadex.uss.cashier.databinding.ActivityDifferentialFeedbackDetailBinding
 import com.ralsadex.uss.cashier.vm.DifferentialFeedbackDetailViewModel
-import app.cashier.task.DifferentialFeedbackDetailTask
+import app.cashier.task.getData
 
 class DifferentialFeedbackDetailActivity : BaseActivity<DifferentialFeedbackDetailViewModel, ActivityDifferentialFeedbackDetailBinding>() {
 
@@ -19,7 +19,7 @@ class DifferentialFeedbackDetailActivity : BaseActivity<DifferentialFeedbackDeta
         // A missing extra becomes an empty string, so the detail task below always gets a non-null
         // id.
         viewModel.feedbackId = intent.getStringExtra(KEY_BILL_ID) ?: ""
-        viewModel.rxLaunchUI(DifferentialFeedbackDetailTask(viewModel), null, true, true)
+        viewModel.rxLaunchUI({ viewModel.getData() }, null, true, true)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -174,10 +174,8 @@ class MonthBillActivity : BaseActivity<MonthBillViewModel, ActivityMonthBillBind
                 }
                 4 -> {
                     viewModel.rxLaunchUI(
-                        BillSignFileCreator(viewModel, null),
-                        isShowLoading = true,
-                        isAutoTransform = true
-                    )
+                        { BillSignFileCreator(viewModel).create() },
+                        showLoading = true)
                 }
                 5 -> {
                     goToPartsPayConfirmActivity()
@@ -192,10 +190,8 @@ class MonthBillActivity : BaseActivity<MonthBillViewModel, ActivityMonthBillBind
                 }
                 7 -> {
                    viewModel.rxLaunchUI(
-                       BillDownloadUrlQuery(viewModel, null),
-                       isShowLoading = true,
-                       isAutoTransform = true
-                   )
+                       { BillDownloadUrlQuery(viewModel).query() },
+                       showLoading = true)
                 }
             }
         }
@@ -203,10 +199,8 @@ class MonthBillActivity : BaseActivity<MonthBillViewModel, ActivityMonthBillBind
 
     private fun checkStatus() {
         viewModel.rxLaunchUI(
-            BillSignStatusChecker(viewModel, null),
-            isShowLoading = true,
-            isAutoTransform = true
-        )
+            { BillSignStatusChecker(viewModel).check() },
+            showLoading = true)
     }
 
     private fun goToPartsPayConfirmActivity() {

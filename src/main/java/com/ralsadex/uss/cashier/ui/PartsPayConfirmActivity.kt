@@ -161,7 +161,7 @@ class PartsPayConfirmActivity : BaseActivity<PartsPayViewModel, ActivityPartsPay
     }
 
     private fun checkStatus() {
-        viewModel.rxLaunchUI(PartsPayStatusCoroutine(viewModel), null, true, true)
+        viewModel.rxLaunchUI({ PartsPayStatusCoroutine(viewModel).run() }, null, true, true)
     }
 
     /**

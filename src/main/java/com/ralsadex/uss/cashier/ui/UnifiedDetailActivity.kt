@@ -28,12 +28,12 @@ class UnifiedDetailActivity :
     // null.
     viewModel.orderNo = intent.getStringExtra("orderNo")
     // Phone login sends "1" and any other session sends "2".
-    viewModel.customerName = if (UserSession.isPhoneLogin) "1" else "2"
+    viewModel.customerName = if (UserSession.instance.isPhoneLogin()) "1" else "2"
     // This is set before the load starts, so rows bound later already use the login's mode.
-    feeAdapter.plainNameMode = UserSession.isPhoneLogin
+    feeAdapter.plainNameMode = UserSession.instance.isPhoneLogin()
     feeAdapter.notifyDataSetChanged()
     // The launch itself shows the loading and error UI, so nothing in this screen handles failure.
-    viewModel.rxLaunchUI(UnifiedDetailCoroutine(viewModel), isShowLoading = true, isShowError = true)
+    viewModel.rxLaunchUI({ UnifiedDetailCoroutine(viewModel).run() }, showLoading = true, showError = true)
   }
 
   override fun initDataOnResume() {}
@@ -66,7 +66,7 @@ class UnifiedDetailActivity :
         // Status "0" leaves the sum text untouched. Phone login shows the engineer ledger amount,
         // and others show the site ledger amount.
         if (viewModel.reconciliation?.receiptStatus != "0") {
-          if (UserSession.isPhoneLogin) {
+          if (UserSession.instance.isPhoneLogin()) {
             if (viewModel.reconciliation?.engineerLedgerAmount != null) {
               binding.tvUnifiedDetailSum.text =
                 "+" + viewModel.reconciliation?.engineerLedgerAmount
@@ -114,7 +114,7 @@ class UnifiedDetailActivity :
 
         // These rows are only ever made visible here, never hidden, so phone login keeps whatever
         // visibility the views already have.
-        if (!UserSession.isPhoneLogin) {
+        if (!UserSession.instance.isPhoneLogin()) {
           binding.tvUnifiedDetailServiceTotalAmount.setVisible(true)
           binding.tvUnifiedDetailServiceTotalAmountTitle.setVisible(true)
           binding.tvUnifiedDetailVeryHomeTotalAmountTitle.setVisible(true)
@@ -128,7 +128,7 @@ class UnifiedDetailActivity :
             getString(R.string.total_amount_paid_by_engineer)
           binding.tvUnifiedDetailEngineerTotalAmount.text =
             viewModel.reconciliation?.engineerRealAmount
-          if (!UserSession.isPhoneLogin) {
+          if (!UserSession.instance.isPhoneLogin()) {
             binding.tvUnifiedDetailServiceTotalAmountTitle.text =
               getString(R.string.total_amount_paid_by_service)
             binding.tvUnifiedDetailVeryHomeTotalAmountTitle.text =
@@ -139,7 +139,7 @@ class UnifiedDetailActivity :
             getString(R.string.total_amount_by_engineer)
           binding.tvUnifiedDetailEngineerTotalAmount.text =
             viewModel.reconciliation?.engineerLedgerAmount
-          if (!UserSession.isPhoneLogin) {
+          if (!UserSession.instance.isPhoneLogin()) {
             binding.tvUnifiedDetailServiceTotalAmountTitle.text =
               getString(R.string.total_amount_by_service)
             binding.tvUnifiedDetailVeryHomeTotalAmountTitle.text =

@@ -31,7 +31,7 @@ import app.kpi.ui.SearchResultAdapter
 import app.view.setDebouncedClickOnText
 import app.view.setDebouncedClickOnView
 import app.config2.UserSession
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 //func 综合搜索列表
 class UnifiedSearchActivity : BaseActivity<UnifiedSearchViewModel,ActivityUnifiedSearchBinding>() {

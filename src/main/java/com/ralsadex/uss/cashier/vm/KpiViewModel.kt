@@ -28,6 +28,6 @@ class KpiViewModel : BaseViewModel() {
             // postValue can be called from any thread; if several posts happen before the main
             // thread runs, only the latest list is delivered.
             kpiList.postValue(kpiListApi.execute())
-        }, showLoading = true, showErrorToast = true)
+        }, showLoading = true, showError = true)
     }
 }

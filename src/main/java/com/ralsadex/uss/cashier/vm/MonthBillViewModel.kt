@@ -30,7 +30,7 @@ class MonthBillViewModel : BaseViewModel() {
             // Posted only after confirmBillStatus returns without throwing; it is never set to
             // false here.
             confirmResult.postValue(true)
-        }, showLoading = true, cancelable = true )
+        }, showLoading = true)
 
     }
 
@@ -45,7 +45,7 @@ class MonthBillViewModel : BaseViewModel() {
         }, throwError = { _ ->
             // on failure publish an empty bill
             monthlyBill.postValue(MonthlyReconciliationBillBean())
-        }, showLoading = true, cancelable = true)
+        }, showLoading = true)
     }
 
     val billSignFile = MutableLiveData<BillSignFileBean>()

@@ -10,7 +10,7 @@ import com.ralsadex.uss.cashier.databinding.ViewButtonSecondStepBinding;
 import com.ralsadex.uss.cashier.databinding.ViewButtonThirdStepBinding;
 import com.ralsadex.uss.cashier.databinding.ViewMonthBillBottomBinding;
 
-import app.util.func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.view.ViewExt;
 
@@ -31,7 +31,7 @@ import cashier.widget.clicks.BillClick7Lambda;
  */
 public final class MonthBillBottomLayout extends FrameLayout {
   public final ViewMonthBillBottomBinding binding;
-  public UnaryFunction<? super Integer, Unit> clickCallback;
+  public Function1<? super Integer, Unit> clickCallback;
 
   public MonthBillBottomLayout(Context context) {
     this(context,null,0);
@@ -97,13 +97,13 @@ public final class MonthBillBottomLayout extends FrameLayout {
    * 按钮点击事件
    */
   @SuppressWarnings("unchecked")
-  public final UnaryFunction<Integer, Unit> getClickCallback() {
+  public final Function1<Integer, Unit> getClickCallback() {
     // The cast is unchecked but calls with an Integer still work, because the stored function
     // accepts Integer or a supertype. Returns null if no callback was set.
-    return (UnaryFunction<Integer, Unit>) clickCallback;
+    return (Function1<Integer, Unit>) clickCallback;
   }
 
-  public final void setClickCallback(UnaryFunction<? super Integer, Unit> clickCallback) {
+  public final void setClickCallback(Function1<? super Integer, Unit> clickCallback) {
     this.clickCallback = clickCallback;
   }
 }

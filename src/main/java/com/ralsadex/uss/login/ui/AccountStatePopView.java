@@ -11,7 +11,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 import account.popup.LeftClickInvoker;
 import account.popup.RightClickInvoker;
 
-import app.util.func.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import app.view.ViewExt;
 
@@ -28,9 +28,9 @@ public final class AccountStatePopView extends CenterPopupView {
     public final String contentText;
     public final boolean singleBtn;
     public final String rightBtnText;
-    public final NullaryFunction<Unit> rightClickListener;
+    public final Function0<Unit> rightClickListener;
     public final String leftBtnText;
-    public final NullaryFunction<Unit> leftClickListener;
+    public final Function0<Unit> leftClickListener;
 
     /**
      * All texts and both callbacks are final, so the popup's content is fixed once it is built.
@@ -40,9 +40,9 @@ public final class AccountStatePopView extends CenterPopupView {
                                final String contentText,
                                final boolean singleBtn,
                                final String rightBtnText,
-                               final NullaryFunction<Unit> rightClickListener,
+                               final Function0<Unit> rightClickListener,
                                final String leftBtnText,
-                               final NullaryFunction<Unit> leftClickListener
+                               final Function0<Unit> leftClickListener
     ) {
         super(context);
         this.contentText = contentText;
@@ -69,11 +69,11 @@ public final class AccountStatePopView extends CenterPopupView {
         return this.leftBtnText;
     }
 
-    public final NullaryFunction<Unit> getMRightClickListener() {
+    public final Function0<Unit> getMRightClickListener() {
         return this.rightClickListener;
     }
 
-    public final NullaryFunction<Unit> getMLeftClickListener() {
+    public final Function0<Unit> getMLeftClickListener() {
         return this.leftClickListener;
     }
 

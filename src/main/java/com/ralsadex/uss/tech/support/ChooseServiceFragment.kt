@@ -15,7 +15,7 @@ import com.ralsadex.uss.tech.bean.HelptypeItemBean
 import com.ralsadex.uss.tech.bean.LinkSupportDialogBean
 import com.ralsadex.uss.tech.databinding.FragmentLinkSupportBinding
 import com.ralsadex.uss.tech.vm.LinkSupportViewModel
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 /**
  *@Discription: 选择要咨询的服务的类型

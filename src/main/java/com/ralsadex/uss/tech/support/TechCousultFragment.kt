@@ -45,7 +45,7 @@ class TechCousultFragment : BaseFragment<TechCousultViewModel, FragmentCounsultB
                 setVisible(!AppUrls.isProduct())
                 setDebouncedClickOnLayout {
                     // The load shows a loading indicator, and the user can cancel it.
-                    viewModel.rxLaunchUI(AiTokenLoader(viewModel), showLoading = true, cancelable = true)
+                    viewModel.rxLaunchUI(AiTokenLoader(viewModel), showLoading = true)
                 }
             }
         }

@@ -17,8 +17,8 @@ class LearnViewModel:BaseViewModel() {
             block = {
                 trainLiveData.postValue(courseRepository.fetchEngineerTrain())
             },
-            isShowErrorMsg = true,
-            isShowLoading = true
+            showError = true,
+            showLoading = true
         )
     }
 

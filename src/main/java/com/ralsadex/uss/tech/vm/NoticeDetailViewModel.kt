@@ -38,8 +38,8 @@ class NoticeDetailViewModel : BaseViewModel() {
                     refreshLiveData.postValue(true)
                 }
             },
-            isShowErrorMsg = true,
-            isShowLoading = refresh!=0
+            showError = true,
+            showLoading = refresh!=0
         )
 
     }

@@ -1,12 +1,12 @@
 package com.baidu.idl.face.platform.ui;
 
-import popup.listener.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * Confirm handler whose type is fixed by the constructor to match owner. This keeps the cast in
  * onConfirm valid.
  */
-public final class DialogConfirmListener implements ConfirmListener {
+public final class DialogConfirmListener implements OnConfirmListener {
 
     // 0: FaceHomeActivity, otherwise FaceResultActivity
     public final int type;

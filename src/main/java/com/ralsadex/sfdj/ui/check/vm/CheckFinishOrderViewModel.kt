@@ -23,7 +23,7 @@ class CheckFinishOrderViewModel : BaseViewModel(){
     val stockRepository = StockRepository(2)
     val partsRepository = PaymentRepository(3)
     val feeRepository = FinishOrderApi()
-    private var finishOrderBean = CheckFinishOrderBean()
+    var finishOrderBean = CheckFinishOrderBean()
     var cityName: String? =null
     var remark: String? =null
     var isLoading = MutableLiveData<Boolean>()

@@ -21,7 +21,7 @@ import app.caseapi.OrderFinishParser
  * 完成工单ViewModel
  */
 class NorroTiaFinishOrderViewModel : BaseViewModel() {
-    private val repository = FinishOrderApi()
+    val repository = FinishOrderApi()
 
     val submitSuccess = MutableLiveData<Boolean>()
 

@@ -15,7 +15,7 @@ import com.ralsadex.sfdj.databinding.ActivityApplyFeeListBinding
 import com.ralsadex.sfdj.ui.order.applyFee.bean.ApplyFeeBean
 import com.ralsadex.sfdj.ui.order.applyFee.bean.ApplyFeeTypeDetail
 import com.ralsadex.sfdj.ui.order.applyFee.vm.ApplyFeeViewModel
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import app.file.ToastUtils2
 import app.view.setDebouncedClickOnText
 

@@ -13,7 +13,7 @@ import com.ralsadex.sfdj.databinding.ActivityEarlyWarningBinding
 import com.ralsadex.sfdj.ui.order.bean.WarningBean
 import com.ralsadex.sfdj.ui.order.bean.WarningReasonBean
 import com.ralsadex.sfdj.ui.order.earlyWarning.viewModel.EarlyWarningViewModel
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 class EarlyWarningActivity :
     BaseActivity<EarlyWarningViewModel, ActivityEarlyWarningBinding>() {

@@ -12,7 +12,7 @@ import com.ralsadex.common.dialog.SinglePopView
 import com.ralsadex.sfdj.databinding.ActivityEarlyWarningHistoryBinding
 import com.ralsadex.sfdj.ui.order.bean.WarningBean
 import com.ralsadex.sfdj.ui.order.earlyWarning.viewModel.EarlyWarningHistoryViewModel
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 class EarlyWarningHistoryActivity :
     BaseActivity<EarlyWarningHistoryViewModel, ActivityEarlyWarningHistoryBinding>() {

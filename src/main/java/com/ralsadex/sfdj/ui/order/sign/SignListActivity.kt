@@ -22,7 +22,7 @@ import com.ralsadex.sfdj.ui.order.sign.bean.SignPicDataBean
 import com.ralsadex.sfdj.ui.order.sign.vm.SignListViewModel
 import app.callback2.PermissionDialogs
 import permission.PermissionRequest
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import ui.sign.SignListAdapter
 import app.file.ToastUtils2
 

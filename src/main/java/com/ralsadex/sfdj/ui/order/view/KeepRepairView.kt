@@ -53,7 +53,7 @@ class KeepRepairView : LinearLayout {
     private var tvTime02: TextView
     private var resultText: TextView
     private var ybOrderNoText: TextView
-    private var buyDateText: TextView
+    var buyDateText: TextView
     private var photoRecycler: RecyclerView
     private var photoTipText: TextView
     private var outLayout: LinearLayout

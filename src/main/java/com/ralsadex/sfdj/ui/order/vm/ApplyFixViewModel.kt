@@ -42,7 +42,7 @@ class ApplyFixViewModel : BaseViewModel() {
     //品牌列表
     var brands: List<BrandInfo>? = null
 
-    private val repository = OrderApi
+    val repository = OrderApi
     /**
      * Built on first read only, not when the ViewModel is created.
      */
@@ -138,7 +138,7 @@ class ApplyFixViewModel : BaseViewModel() {
      * Kotlin's default lazy is synchronized.
      */
     private val expressTypesLazy = lazy(ExpressTypeListProvider.INSTANCE)
-    private val companyTypesLazy = lazy(OrderRepositoryFactory.INSTANCE)
+    val companyTypesLazy = lazy(OrderRepositoryFactory.INSTANCE)
 
     /**
      * Returns the same cached list instance on every call.

@@ -21,7 +21,7 @@ import com.ralsadex.sfdj.ui.order.bean.ElectServiceOrderBean
 import com.ralsadex.sfdj.ui.order.bean.HelpItemBean
 import collections.q0
 
-class OperationViewModel : BaseViewModel() {
+open class OperationViewModel : BaseViewModel() {
 
     val orderRepository = OrderApi
     val caseRepository = CaseApi()

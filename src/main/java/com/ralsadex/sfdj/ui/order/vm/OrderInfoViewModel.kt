@@ -46,7 +46,7 @@ class OrderInfoViewModel : OperationViewModel() {
     val saveDraftResultLiveData = MutableLiveData<SaveFinishGuideResultBean>()
     val draftErrorLiveData = MutableLiveData<Boolean>()
 
-    private val refreshLiveData = MutableLiveData<Boolean>()
+    val refreshLiveData = MutableLiveData<Boolean>()
     val authLiveData = MutableLiveData<Boolean>()
     val guideResultLiveData = MutableLiveData<SaveFinishGuideResultBean>()
     val tokenLiveData = MutableLiveData<String>()

@@ -20,7 +20,7 @@ class AddImageCoroutine(
             val deviceId = DeviceIdProvider.deviceId()
             // The pre-order number wins over orderNo. It falls back to an empty string when both
             // are null.
-            val orderNo = model.order.preOrderNo ?: model.order.orderNo ?: ""
+            val orderNo = model.orderData.preOrderNo ?: model.orderData.orderNo ?: ""
             it.fileUrl = FileUploadRepository.uploadWatermarkedFile(
                 filePath = sourcePath,
                 location = address,

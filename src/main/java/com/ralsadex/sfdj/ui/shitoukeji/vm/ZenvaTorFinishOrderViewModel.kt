@@ -20,8 +20,8 @@ import http.HttpRequest
 
 class ZenvaTorFinishOrderViewModel : BaseViewModel() {
 
-    private val repository = OrderApi
-    private val partRepository = FinishOrderApi()
+    val repository = OrderApi
+    val partRepository = FinishOrderApi()
     var finishData: ZenvaTorFinishDataBean = ZenvaTorFinishDataBean()
     var finishResult = MutableLiveData<FinishOrderResultDataBean?>()
     val loadingState = MutableLiveData<Boolean>()

@@ -19,7 +19,7 @@ import call.ApiCall
 
 class SuningPreExamineViewModel : BaseViewModel() {
 
-    private val repository: SuningRepository by lazy { SuningRepository() }
+    val repository: SuningRepository by lazy { SuningRepository() }
     var caseNo: String = ""
     var orderNo: String = ""
     var caseDesc: String = ""

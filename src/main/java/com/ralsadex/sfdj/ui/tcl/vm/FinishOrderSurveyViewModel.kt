@@ -1,6 +1,7 @@
 package com.ralsadex.sfdj.ui.tcl.vm
 
 import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.CoroutineScope
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.orderinfo.Option
 import com.ralsadex.common.bean.picupload.PicUploadFixItem
@@ -23,6 +24,12 @@ class FinishOrderSurveyViewModel : BaseViewModel() {
     var surveyData = TclFinishOrderSurveyBean()
     val waterMarkPicUrlLive = MutableLiveData<String>()
     val messageLive = MutableLiveData<String>()
+
+    /** The example picture to show, set by temp(). */
+    val fileUri = MutableLiveData<String>()
+
+    /** Shows the example picture of a slot; picTemp is its address. */
+    fun temp(picTemp: String): suspend CoroutineScope.() -> Unit = { fileUri.postValue(picTemp) }
     @JvmField
     var floorOptions = mutableListOf<Option>()
     val overallPic = FileDto("0", null, null, "别墅/平房入户大门整体图", fileName = "别墅/平房入户大门整体图")

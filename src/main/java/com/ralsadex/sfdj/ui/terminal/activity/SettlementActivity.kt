@@ -21,7 +21,7 @@ import com.ralsadex.sfdj.ui.terminal.bean.SaveBean
 import com.ralsadex.sfdj.ui.terminal.bean.SettlementViewModel
 import com.ralsadex.usssfdj.WechatManager
 import finishorder.state.NonTPayType
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import app.bellelio.order.PriceCalculator
 import app.file.ToastUtils2
 import app.view.setDebouncedClickOnLayout

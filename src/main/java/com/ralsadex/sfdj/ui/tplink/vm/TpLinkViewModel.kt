@@ -34,7 +34,7 @@ class TpLinkViewModel(private val repository: FinishOrderApi = FinishOrderApi())
     var brandNameLiveData = MutableLiveData<String>()
     var serviceTypeLiveData = MutableLiveData<FinishOrderServiceType>()
     val paramsLazy: OrderFormState by lazy(CaseInfoFactory)
-    private val sharedLazy by lazy(DefaultConfigFactory)
+    val sharedLazy by lazy(DefaultConfigFactory)
     var partsModeFirst: ChoosePartsModeItemBean? = null
     var partsModeSecond: ChoosePartsModeItemBean?  = null
     //tplink完工标识

@@ -24,7 +24,7 @@ class ValviVanViewModel : BaseViewModel() {
 
     var selectedServiceType: FinishOrderServiceType? = null
 
-    private var lastServiceType: ServiceTypeBean? = null
+    var lastServiceType: ServiceTypeBean? = null
 
     var insideSnOnlinePath: String? = null
     var outerSnOnlinePath: String? = null
@@ -150,7 +150,7 @@ class ValviVanViewModel : BaseViewModel() {
     }
 
     //基础信息
-    private val baseInfoBean = ValviVanBaseInfoBean()
+    val baseInfoBean = ValviVanBaseInfoBean()
 
     //维修信息
     var repairInfoBean: RepairInfoBean = RepairInfoBean()

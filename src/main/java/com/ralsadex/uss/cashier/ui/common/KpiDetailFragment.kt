@@ -21,7 +21,7 @@ class KpiDetailFragment : BaseInjectFragment() {
     private lateinit var kpiDetailAdapter: TypedItemAdapter
 
     override fun initView() {
-        vm.rxLaunchUI(KpiDetailFetcher(vm, null))
+        vm.rxLaunchUI({ KpiDetailFetcher(vm).fetch() })
     }
 
     override fun initData(savedInstanceState: Bundle?) {

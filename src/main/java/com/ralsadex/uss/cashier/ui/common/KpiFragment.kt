@@ -34,7 +34,7 @@ class KpiFragment : BaseFragment<KpiViewModel, FragmentKpiBinding>() {
     }
 
     private val args: KpiFragmentArgs by navArgs()
-    private lateinit var pagerAdapter: KpiPagerAdapter
+    var pagerAdapter: KpiPagerAdapter? = null
     /**
      * Order must match the fragments list in initData, because tab i and page i share one index.
      */
@@ -83,7 +83,7 @@ class KpiFragment : BaseFragment<KpiViewModel, FragmentKpiBinding>() {
      * Rebuilds every tab on each call. Clearing first keeps tabs from being appended twice. An
      * index outside 0..2 leaves no tab highlighted.
      */
-    private fun updateTabs(index: Int) {
+    fun updateTabs(index: Int) {
         binding.tabLayout.removeAllViews()
         tabTitles.forEachIndexed { i, title ->
             val isSelected = index == i

@@ -22,7 +22,7 @@ import com.ralsadex.uss.cashier.bean.AppealOrder
 import decoration.GridSpacingDecoration
 import app.kpi.ui.RecordSoundAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
-import app.cashier.task.CommitAppealTask
+import app.cashier.task.commitAppeal
 import com.hjq.bar.OnTitleBarListener
 import app.file.ToastUtils2
 import ui.adapter.PicUploadAdapter
@@ -152,7 +152,7 @@ class AppealDetailFragment : AppealDetailFragmentBase() {
                 vm.details.sounds = audioPlayer.data.filterNot { data ->
                     data.isBlank()
                 }.toMutableList()
-                vm.rxLaunchUI2(CommitAppealTask(vm, null), showLoading = true, showError = true)
+                vm.rxLaunchUI2({ vm.commitAppeal() }, showLoading = true, showError = true)
             }
         }
         binding.rlApRecordList.adapter = audioPlayer

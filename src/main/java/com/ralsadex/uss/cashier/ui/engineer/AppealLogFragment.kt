@@ -9,7 +9,7 @@ import com.ralsadex.uss.cashier.databinding.FragmentAppealLogBinding
 import com.ralsadex.uss.cashier.vm.AppealDetailViewModel
 import app.kpi.ui.AppealLogAdapter
 import app.observer2.ObserverDispatcher
-import app.cashier.task.AppealLogTask
+import app.cashier.task.getAppealLog
 import app.cashier.task.ErrorPrintAction
 
 class AppealLogFragment : BaseFragment<AppealDetailViewModel, FragmentAppealLogBinding>() {
@@ -32,7 +32,7 @@ class AppealLogFragment : BaseFragment<AppealDetailViewModel, FragmentAppealLogB
 
     override fun initView() {
         // Fetches the log list for the appeal id passed by navigation.
-        vm.rxLaunchUI(AppealLogTask(vm, navArgs.id, null), ErrorPrintAction.INSTANCE, true, true)
+        vm.rxLaunchUI({ vm.getAppealLog(navArgs.id) }, ErrorPrintAction, true, true)
     }
 
     override fun initData(savedInstanceState: Bundle?) {

@@ -20,7 +20,7 @@ import app.callbacks.OptionPickListener
 import app.callbacks.ShowCondition1PickerLambda
 import app.callbacks.ShowOrderStatePickerLambda
 import javax.inject.Inject
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import app.view.logDebug
 import app.view.setDebouncedClickOnText
 import app.view.setVisible

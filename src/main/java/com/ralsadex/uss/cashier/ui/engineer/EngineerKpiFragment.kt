@@ -152,14 +152,8 @@ class EngineerKpiFragment : BaseFragment<EngineerKpiViewModel, FragmentEngineerK
     fun requestKpi() {
         // Shows a loading indicator that the user can cancel.
         viewModel.rxLaunchUI(
-            EngineerKpiFetcher(
-                viewModel,
-                month = binding.lrlMonth.rightText,
-                category = binding.lrlCategory.rightText
-            ),
-            showLoading = true,
-            cancelable = true
-        )
+            { EngineerKpiFetcher(viewModel, month = binding.lrlMonth.rightText, category = binding.lrlCategory.rightText).fetch() },
+            showLoading = true)
     }
 
     override fun initListener() {

@@ -71,6 +71,6 @@ class OrderDetailFragment : OrderDetailBaseFragment() {
     }
 
     private fun loadOrderDetail(){
-        viewModel.rxLaunchUI(OrderDetailFetcher(viewModel, args.id, null))
+        viewModel.rxLaunchUI({ OrderDetailFetcher(viewModel, args.id).fetch() })
     }
 }

@@ -71,6 +71,6 @@ class SettleBillDetailFragment : SettleBillDetailBaseFragment() {
         loadSettleBillDetail()
     }
     private fun loadSettleBillDetail(){
-        viewModel.rxLaunchUI(SettleBillCoroutine(viewModel, args.orderId, null))
+        viewModel.rxLaunchUI({ SettleBillCoroutine(viewModel, args.orderId).run() })
     }
 }

@@ -21,13 +21,13 @@ import com.ralsadex.uss.mine.ui.dalreRio.bean.DalreRioBean
 import app.config2.LocationOptions
 import app.config2.UserSession
 import app.orderdetail.toPermissionList
-import location.LocationListenerWrapper
+import location.listener.LocationCallback as LocationListenerWrapper
 import observer.BuildOrderObserver
 import app.callback.FailingPermissionCallback
 import app.callback.PermissionCallback
 import app.callback.PopupHelper
 import app.picker.AddressPopView
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import permission3.PermissionRequestHandler
 import permission.PermissionRequest
 import router.RouterHelper

@@ -13,7 +13,7 @@ import com.ralsadex.uss.mine.databinding.ActivityCcbBillListBinding
 import com.ralsadex.uss.mine.ui.ccb.vm.CCBBillListViewModel
 import app.view.setDebouncedClickOnText
 import app.view.setVisible
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**

@@ -17,7 +17,7 @@ import com.ralsadex.uss.mine.databinding.ActivityCcbEditAccountBinding
 import com.ralsadex.uss.mine.ui.ccb.bean.CCBResultBean
 import com.ralsadex.uss.mine.ui.ccb.vm.CCBEditAccountViewModel
 import config.AppUrls
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 /**
  * 建行变更账户
@@ -83,9 +83,9 @@ class CCBEditAccountActivity :
                     logDebug("请上传账户变更证明资料")
                 } else {
                     viewModel.rxLaunchUI(
-                        AccountChangeSubmitter(viewModel, image, null),
-                        isShowLoading = true,
-                        isShowError = true
+                        { AccountChangeSubmitter(viewModel, image).invoke() },
+                        showLoading = true,
+                        showError = true
                     )
                 }
             }

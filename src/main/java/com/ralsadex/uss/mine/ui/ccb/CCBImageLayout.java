@@ -13,7 +13,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.uss.mine.databinding.ViewCcbImageItemBinding;
 
-import app.util.func.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.mine.ccb.CCBImageLayoutClickInvoker;
 import app.view.DisplayUtilsKt;
 import app.view.ViewExt;
@@ -63,13 +63,13 @@ public final class CCBImageLayout extends LinearLayoutCompat {
      * This overloads View.setOnClickListener with a different parameter type. It does not override
      * it. A View click listener on the layout itself stays separate.
      */
-    public NullaryFunction<Unit> onClickListener;
+    public Function0<Unit> onClickListener;
 
-    public final NullaryFunction<Unit> getOnClickListener() {
+    public final Function0<Unit> getOnClickListener() {
         return this.onClickListener;
     }
 
-    public final void setOnClickListener(NullaryFunction<Unit> nullaryFunction) {
+    public final void setOnClickListener(Function0<Unit> nullaryFunction) {
         this.onClickListener = nullaryFunction;
     }
 

@@ -70,9 +70,9 @@ class CCBManagerActivity : BaseActivity<CCBManagerViewModel, ActivityCcbManagerB
                     logDebug(viewModel.errorMessage)
                 } else {
                     viewModel.rxLaunchUI(
-                        PasswordSettingSubmitter(viewModel, null),
-                        isShowLoading = true,
-                        isShowError = true
+                        { PasswordSettingSubmitter(viewModel).invoke() },
+                        showLoading = true,
+                        showError = true
                     )
                 }
 

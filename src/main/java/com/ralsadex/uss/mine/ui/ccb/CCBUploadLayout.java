@@ -12,7 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.uss.mine.databinding.ViewCcbUploadItemBinding;
 
-import app.util.func.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.mine.ccb.CCBUploadCallbackInvoker;
 import app.mine.ccb.CCBUploadExampleClickInvoker;
 import app.mine.ccb.ClearUploadImage;
@@ -54,23 +54,23 @@ public final class CCBUploadLayout extends LinearLayoutCompat {
         return this.image;
     }
 
-    public NullaryFunction<Unit> onExampleClickListener;
+    public Function0<Unit> onExampleClickListener;
 
-    public final NullaryFunction<Unit> getOnExampleClickListener() {
+    public final Function0<Unit> getOnExampleClickListener() {
         return this.onExampleClickListener;
     }
 
-    public final void setOnExampleClickListener(NullaryFunction<Unit> nullaryFunction) {
+    public final void setOnExampleClickListener(Function0<Unit> nullaryFunction) {
         this.onExampleClickListener = nullaryFunction;
     }
 
-    public NullaryFunction<Unit> onUploadListener;
+    public Function0<Unit> onUploadListener;
 
-    public final NullaryFunction<Unit> getOnUploadListener() {
+    public final Function0<Unit> getOnUploadListener() {
         return this.onUploadListener;
     }
 
-    public final void setOnUploadListener(NullaryFunction<Unit> nullaryFunction) {
+    public final void setOnUploadListener(Function0<Unit> nullaryFunction) {
         this.onUploadListener = nullaryFunction;
     }
 

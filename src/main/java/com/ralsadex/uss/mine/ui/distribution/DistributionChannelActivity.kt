@@ -64,7 +64,7 @@ class DistributionChannelActivity : BaseActivity<DistributionChannelViewModel, A
                 return@setDebouncedClickOnText
             }
             // Sends the chosen code, either 1 or 2.
-            viewModel.rxLaunchUI(SaveChannelCoroutine(viewModel, appSelectLedgerChannel, null), null, true, true)
+            viewModel.rxLaunchUI({ SaveChannelCoroutine(viewModel, appSelectLedgerChannel).invoke() }, null, true, true)
         }
     }
 
@@ -83,7 +83,7 @@ class DistributionChannelActivity : BaseActivity<DistributionChannelViewModel, A
             }
         }
         // The result arrives through the payChannel observer set up in startObserve.
-        viewModel.rxLaunchUI(FetchPayChannelCoroutine(viewModel, null), null, true, true)
+        viewModel.rxLaunchUI({ FetchPayChannelCoroutine(viewModel).invoke() }, null, true, true)
     }
 
     override fun initDataOnResume() {

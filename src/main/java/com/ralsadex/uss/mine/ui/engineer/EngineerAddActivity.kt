@@ -6,7 +6,7 @@ import android.os.Bundle
 import app.engineer.adapter.EngineerSkillAdapter
 import app.file.ToastUtils2
 import app.config2.UserSession
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import app.view.setDebouncedClickOnLayout
 import app.view.setDebouncedClickOnText
 import com.blankj.utilcode.util.m_2

@@ -18,7 +18,7 @@ import app.view.debouncedClick
 import app.view.setVisible
 import hint.PermissionRationale
 import permission.PermissionRequest
-import user.UserManager
+import app.config2.UserSession
 import app.egl.GlBindableKt.callPhone
 
 /**
@@ -45,7 +45,7 @@ class EngineerListActivity :
         val rightTitle = binding.titleBar.rightView
         // A missing user or site name becomes an empty string, which matches none of the types, so
         // the add button stays hidden.
-        val siteName = UserManager.userInfo?.siteAttributeName.orEmpty()
+        val siteName = UserSession.currentUser?.siteAttributeName.orEmpty()
         // The add button is only shown for these provider types
         val shouldShow =
             listOf("专业服务商", "综合服务商", "销服一体服务商", "清洗服务商").contains(siteName)

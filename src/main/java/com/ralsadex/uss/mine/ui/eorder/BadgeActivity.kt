@@ -17,12 +17,11 @@ import com.ralsadex.uss.mine.ui.eorder.bean.BadgeBean
 import com.ralsadex.uss.mine.ui.eorder.vm.BadgeViewModel
 import app.view.isValidText
 import app.view.parseDoubleOrZero
-import extensions.parseFloatOrZero
 import app.view.setDebouncedClickOnText
 import app.view.setDebouncedClickOnView
 import app.view.setVisible
 import app.view.showImageUrl
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 @Route(path = "/mine/badge")
 class BadgeActivity : BaseActivity<BadgeViewModel, ActivityBadgeBinding>() {
@@ -132,7 +131,7 @@ class BadgeActivity : BaseActivity<BadgeViewModel, ActivityBadgeBinding>() {
             )
         )
         data.engineerStarLevelName?.let {
-            binding.vBadgeContainer.rbBadge.rating = it.parseFloatOrZero()
+            binding.vBadgeContainer.rbBadge.rating = it.parseDoubleOrZero().toFloat()
         }
         data.qrcodeUrl?.let {
             val qrView = binding.vBadgeContainer.ivBadgeQrcode

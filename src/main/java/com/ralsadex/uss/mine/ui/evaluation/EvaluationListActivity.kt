@@ -21,7 +21,7 @@ import com.ralsadex.uss.mine.databinding.ActivityEvaluationBinding
 import com.ralsadex.uss.mine.ui.evaluation.vm.SearchEvaluationModel
 import device.DeviceInfo
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
@@ -43,15 +43,15 @@ class EvaluationListActivity : BaseActivity<SearchEvaluationModel, ActivityEvalu
             // The count and dictionary fetches run alongside the list load, and each shows its own
             // loading state and error toast.
             rxLaunchUI(
-                EvaluationCountFetcher(this, null),
+                { EvaluationCountFetcher(this).fetch() },
                 showLoading = true,
-                showErrorToast = true
+                showError = true
             )
 
             rxLaunchUI(
-                DictionaryFetcher(this, null),
+                { DictionaryFetcher(this).fetch() },
                 showLoading = true,
-                showErrorToast = true
+                showError = true
             )
 
             // The first page is requested with the default window before any filter is chosen.

@@ -57,7 +57,7 @@ class HuaWeiApplyFixActivity : BaseActivity<HuaWeiApplyFixViewModel, ActivityHua
      */
     private fun enableExpressRingBellTimeClick() {
         binding.lrlExpressRingBellTime.setDebouncedClickOnLayout {
-            showTimePickerDialog(this, listener = ExpressRingBellTimeListener(this))
+            showTimePickerDialog(this, listener = RingBellTimeListener(this))
         }
     }
 

@@ -1,7 +1,7 @@
 package com.ralsadex.uss.mine.ui.huawei;
 
 import com.ralsadex.common.dialog.SinglePopView;
-import com.ralsadex.uss.mine.ui.huawei.bean.HuaWeiApplyFixBean$SendRepairType;
+import com.ralsadex.uss.mine.ui.huawei.bean.HuaWeiApplyFixBean;
 
 public final class HuaWeiRepairTypeSelectListener implements SinglePopView.OnOptionSelectListener {
     public final HuaWeiApplyFixActivity activity;
@@ -12,7 +12,7 @@ public final class HuaWeiRepairTypeSelectListener implements SinglePopView.OnOpt
 
     @Override
     public void onSelected(Object data) {
-        HuaWeiApplyFixBean$SendRepairType type = (HuaWeiApplyFixBean$SendRepairType) data;
+        HuaWeiApplyFixBean.SendRepairType type = (HuaWeiApplyFixBean.SendRepairType) data;
         // Passes the display name and type code together; the activity decides how each is
         // applied.
         activity.setApplyType(type.getRepairTypeName(), type.getRepairType());

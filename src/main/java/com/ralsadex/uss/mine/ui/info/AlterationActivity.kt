@@ -26,7 +26,7 @@ import app.view.setDebouncedClickOnView
 import app.view.visible
 import app.callback.showNumberPopup
 import app.callback.showPhotoPopup
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 /**
  * 站点信息变更：修改公司、法人及银行信息，并按变更内容上传对应的证明图片

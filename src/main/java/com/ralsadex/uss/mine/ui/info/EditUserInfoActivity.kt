@@ -20,10 +20,10 @@ import com.ralsadex.uss.mine.ui.info.bean.EditUserPicBean
 import com.ralsadex.uss.mine.ui.info.bean.EngInfoDataBean
 import com.ralsadex.uss.mine.ui.info.vm.EditUserInfoViewModel
 import com.wildma.idcardcamera.camera.CameraActivity
-import ext.clickLayoutNoRepeat
+import app.view.setDebouncedClickOnLayout as clickLayoutNoRepeat
 import app.view.clickNoRepeat
-import ext.previewPic
-import ext.setViewVisible
+import app.view.showImageUrl as previewPic
+import app.view.setVisible as setViewVisible
 import app.view.showToast
 import permission.PermissionListener
 import permission.requestCameraPermission

@@ -73,13 +73,13 @@ class EngInfoActivity : BaseActivity<EngInfoViewModel, ActivityEngInfoBinding>()
     }
 
     override fun initDataOnResume() {
-        viewModel.engInfoLiveData.observe(this) { refreshEngInfoUi(this, it) }
+        viewModel.getEngInfoLiveData().observe(this) { refreshEngInfoUi(this, it) }
     }
 
     private fun initListener() {
         binding.rvImg.adapter = mAdapter
-        val mAppApplication = UserSession
-        val user = mAppApplication.user
+        val mAppApplication = UserSession.instance
+        val user = UserSession.currentUser
         // The edit entries show only for a logged-in phone user with isNotRegisterYiBaoAccount
         // set. Otherwise they keep their layout visibility.
         if (user != null &&
@@ -116,7 +116,7 @@ class EngInfoActivity : BaseActivity<EngInfoViewModel, ActivityEngInfoBinding>()
         // the edit screen gets no editData.
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mine/editUserInfo")
             .withInt("editType", editType)
-            .withSerializable("editData", viewModel.engInfoLiveData.value as Serializable?) // 自定义对象传递
+            .withSerializable("editData", viewModel.getEngInfoLiveData().value as Serializable?) // 自定义对象传递
             .navigation(this, REQUEST_EDIT_BANK)
     }
 

@@ -238,7 +238,7 @@ class ServInfoActivity : BaseActivity<EngInfoViewModel, ActivityServInfoBinding>
             ktStartActivity4Result(AlterationActivity::class, REQUEST_ID_EDIT_INFO) {
                 // The nullable cast passes null when nothing has loaded yet. A value that is not
                 // Serializable would throw a ClassCastException here.
-                putExtra("data", viewModel.servInfoLiveData.value as Serializable?)
+                putExtra("data", viewModel.getServInfoLiveData().value as Serializable?)
             }
         })
 
@@ -304,7 +304,7 @@ class ServInfoActivity : BaseActivity<EngInfoViewModel, ActivityServInfoBinding>
      */
     override fun startObserve() {
         // The observer is tied to this activity's lifecycle, so updates stop once it is destroyed.
-        viewModel.servInfoLiveData.observe(this, ObserverDispatcher(this))
+        viewModel.getServInfoLiveData().observe(this, ObserverDispatcher(this))
     }
 
     override fun initDataOnResume() {}

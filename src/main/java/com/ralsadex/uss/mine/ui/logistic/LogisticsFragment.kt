@@ -27,7 +27,7 @@ class LogisticsFragment : BaseFragment<LogisticsViewModel, FragmentLogisticsBind
     private val args by navArgs<LogisticsFragmentArgs>()
 
     override fun initView() {
-        vm.rxLaunchUI(LogisticsInfoLoader(vm), showLoading = true, showError = true)
+        vm.rxLaunchUI({ LogisticsInfoLoader(vm).load() }, showLoading = true, showError = true)
     }
 
     override fun initData(savedInstanceState: Bundle?) {

@@ -24,7 +24,7 @@ import mine.home.callbacks.MineMenuClickListener
 import mine.home.callbacks.OpenSettingsAction
 import mine.home.callbacks.OtherClickListener
 import mine.home.callbacks.ShowAvatarAction
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 class MineHomeFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
 
@@ -33,7 +33,7 @@ class MineHomeFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
     val otherAdapter by lazy { MineListAdapterB() }
 
     override fun initView() {
-        vm.rxLaunchUI(MineDataLoader(vm), showLoading = true, showError = true)
+        vm.rxLaunchUI({ MineDataLoader(vm).invoke() }, showLoading = true, showError = true)
     }
 
     override fun initData(savedInstanceState: Bundle?) {

@@ -218,7 +218,7 @@ class AddNewPartActivity : BaseActivity<ApplyNewPartViewModel, ActivityAddNewPar
             // shown as a toast.
             override fun onPathSelected(filePath: String) {
                 viewModel.rxLaunchUI(
-                    UploadImageContinuation(filePath, viewModel, null),
+                    { UploadImageContinuation(filePath, viewModel).invoke() },
                     isShowLoadingDialog = true,
                     isShowErrorToast = true,
                 )
@@ -445,7 +445,7 @@ class AddNewPartActivity : BaseActivity<ApplyNewPartViewModel, ActivityAddNewPar
         // observer, and re-enabled when validation fails.
         if (isValid) {
             viewModel.successLiveData.postValue(false)
-            viewModel.rxLaunchUI(SubmitNewPartContinuation(viewModel, null), ApplyNewPartErrorHandler(viewModel), true, true, ApplyNewPartSuccessHandler(viewModel) )
+            viewModel.rxLaunchUI({ SubmitNewPartContinuation(viewModel).invoke() }, ApplyNewPartErrorHandler(viewModel), true, true, ApplyNewPartSuccessHandler(viewModel) )
         } else {
             viewModel.successLiveData.postValue(true)
         }

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import extensions.setLoadMoreEnd
+import app.egl.GlBindableKt
 import app.parts.adapter.ChoosePartAdapter
 import app.view.setDebouncedClickOnView
 import com.ralsadex.base.common.ui.BaseActivity
@@ -56,7 +56,7 @@ class ChoosePartActivity : BaseActivity<ChoosePartViewModel, ActivityChoosePartB
             }
             // Turns off load-more once the last page has arrived.
             binding.smartChooseParts.setEnableLoadMore(!it.isLast)
-            adapter.setLoadMoreEnd(baseContext, it.isLast)
+            GlBindableKt.updateFooter(adapter, baseContext, it.isLast)
         }
         // The emitted value is ignored. Any emission returns the current selection and closes the
         // screen.

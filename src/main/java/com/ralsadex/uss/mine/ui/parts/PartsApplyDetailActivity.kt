@@ -43,7 +43,7 @@ class PartsApplyDetailActivity :
      */
     private fun submitReceipt() {
         viewModel.rxLaunchUI(
-            PartsApplySignContinuation(viewModel, null), null, true, true
+            { PartsApplySignContinuation(viewModel).invoke() }, null, true, true
         )
     }
 
@@ -86,7 +86,7 @@ class PartsApplyDetailActivity :
 
     override fun initData() {
         viewModel.rxLaunchUI(
-            PartsApplyDetailContinuation(viewModel, null), null, true, true
+            { PartsApplyDetailContinuation(viewModel).invoke() }, null, true, true
         )
     }
 

@@ -12,7 +12,7 @@ class PartsDetailActivity : BaseActivity<PartsDetailViewModel, ActivityPartsDeta
     override fun initData() {
         // The load starts with a null argument; results come back through the view model's
         // observable fields.
-        viewModel.rxLaunchUI(PartsDetailDataContinuation(null))
+        viewModel.rxLaunchUI({ PartsDetailDataContinuation()() })
     }
 
     override fun initView(savedInstanceState: Bundle?) {

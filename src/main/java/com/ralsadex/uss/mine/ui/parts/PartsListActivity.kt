@@ -17,7 +17,7 @@ import app.view.hideKeyboard
 import app.parts3.PartsApplyFragment
 import app.parts3.PartsApplyFragment2
 import app.parts3.PartsAuditFragment
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import app.ui.model.TitledItem
 
 /**

@@ -17,7 +17,7 @@ import app.parts.coroutine.PayStatusCheckCoroutine
 import app.parts.coroutine.StatementAccountCreateCoroutine
 import app.view.logDebug
 import app.view.setOnDebouncedClickListener
-import ext.setOnThrottledClickListener
+import app.view.setOnDebouncedClickListener as setOnThrottledClickListener
 import app.callback.PopupHelper
 import app.config2.UserSession
 import app.file.ToastUtil
@@ -42,7 +42,7 @@ class PartsRechargeConfirmActivity : BaseActivity<PartsRechargeViewModel, Activi
     }
 
     private fun checkStatus() {
-        viewModel.rxLaunchUI(coroutine = PayStatusCheckCoroutine(viewModel), showLoading = true, cancelable = true)
+        viewModel.rxLaunchUI(coroutine = PayStatusCheckCoroutine(viewModel), showLoading = true)
     }
     /**
      * "支付中" keeps this screen open so the status can be checked again. Any other text, including
@@ -159,13 +159,11 @@ class PartsRechargeConfirmActivity : BaseActivity<PartsRechargeViewModel, Activi
         if (type == 1){
             viewModel.rxLaunchUI(
                 coroutine = DepositThawCoroutine(viewModel),
-                showLoading = true,
-                cancelable = true)
+                showLoading = true)
         }else{
             viewModel.rxLaunchUI(
                 coroutine = StatementAccountCreateCoroutine(viewModel),
-                showLoading = true,
-                cancelable = true)
+                showLoading = true)
         }
     }
 

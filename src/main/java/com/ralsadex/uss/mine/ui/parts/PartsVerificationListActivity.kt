@@ -17,7 +17,7 @@ import com.ralsadex.common.dialog.SinglePopView
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.ActivityPartsVerificationListBinding
 import com.ralsadex.uss.mine.ui.parts.vm.PartsVerificationListViewModel
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 class PartsVerificationListActivity:BaseActivity<PartsVerificationListViewModel,ActivityPartsVerificationListBinding>() {
 
@@ -127,7 +127,7 @@ class PartsVerificationListActivity:BaseActivity<PartsVerificationListViewModel,
 
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar,R.color.white)
-        if (UserSession.isPhoneLogin){
+        if (UserSession.instance.isPhoneLogin()){
             binding.titleBar.rightView.visibility = View.GONE
         }
 

@@ -16,14 +16,14 @@ import com.ralsadex.common.dialog.SinglePopView
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.ActivityVerificationApplyBinding
 import com.ralsadex.uss.mine.ui.parts.vm.VerificationApplyViewModel
-import app.parts.coroutine.DelVerificationDetailCoroutine
-import app.parts.coroutine.GetDictionaryCoroutine
-import app.parts.coroutine.GetVerificationDetailCoroutine
-import app.parts.coroutine.SubmitBusinessDetailCoroutine
-import app.parts.coroutine.SubmitVerificationDetailCoroutine
+import app.parts.coroutine.delVerificationDetail
+import app.parts.coroutine.getDictionary
+import app.parts.coroutine.getVerificationDetail
+import app.parts.coroutine.submitVerificationBusnessDetail
+import app.parts.coroutine.submitVerificationDetail
 import app.view.setDebouncedClickOnText
 import app.callback.PopupHelper
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import rxhttp.wrapper.utils.GsonUtil
 import app.bellelio.order.PriceCalculator
 import app.file.ToastUtils2
@@ -42,10 +42,8 @@ class VerificationApplyActivity :
     val addressClick: (String) -> Unit = {
         val get_Dictionary_label = getString(R.string.logistics_company)
         viewModel.rxLaunchUI(
-            GetDictionaryCoroutine(viewModel, get_Dictionary_label, null),
-            showLoading = true,
-            cancelable = true
-        )
+            { viewModel.getDictionary(get_Dictionary_label) },
+            showLoading = true)
     }
 
     private fun getDictionaryPopView(): SinglePopView<DictionaryBean> {
@@ -77,10 +75,8 @@ class VerificationApplyActivity :
             true
         ) {
             viewModel.rxLaunchUI(
-                DelVerificationDetailCoroutine(viewModel, null),
-                showLoading = true,
-                cancelable = true
-            )
+                { viewModel.delVerificationDetail() },
+                showLoading = true)
         }
     }
 
@@ -166,14 +162,8 @@ class VerificationApplyActivity :
                         }
 
                         model.rxLaunchUI(
-                            SubmitBusinessDetailCoroutine(
-                                GsonUtil.toJson(mutableMap),
-                                model,
-                                null
-                            ),
-                            showLoading = true,
-                            cancelable = true
-                        )
+                            { model.submitVerificationBusnessDetail(GsonUtil.toJson(mutableMap)) },
+                            showLoading = true)
                     } else {
                         // The last row is the express row. Its waybill number, remark and install
                         // date are copied to the model before the header and express rows are
@@ -237,14 +227,8 @@ class VerificationApplyActivity :
                         }
                         if (mutableMap != null) {
                             model.rxLaunchUI(
-                                SubmitVerificationDetailCoroutine(
-                                    mutableMap,
-                                    model,
-                                    null
-                                ),
-                                showLoading = true,
-                                cancelable = true
-                            )
+                                { model.submitVerificationDetail(mutableMap) },
+                                showLoading = true)
                         }
                     }
                 }
@@ -409,10 +393,8 @@ class VerificationApplyActivity :
     override fun initDataOnResume() {
         if (!viewModel.agreed) {
             viewModel.rxLaunchUI(
-                GetVerificationDetailCoroutine(viewModel, null),
-                showLoading = true,
-                cancelable = true
-            )
+                { viewModel.getVerificationDetail() },
+                showLoading = true)
         }
     }
 }

@@ -1,13 +1,12 @@
 package com.ralsadex.uss.mine.ui.recordOrder
 
-import app.util.func.UnaryFunction
 
 import com.ralsadex.uss.mine.ui.recordOrder.bean.RecordOrderBarcode
 
 class BarcodeInputCallback(
     private val activity: RecordOrderActivity,
     private val position: Int
-) : UnaryFunction {
+) : Function1 {
     /**
      * position is fixed when the callback is built, and the item there must be a
      * RecordOrderBarcode.

@@ -1,11 +1,10 @@
 package com.ralsadex.uss.mine.ui.recordOrder
 
-import app.util.func.UnaryFunction
 
 class BarcodeScanCallback(
     private val activity: RecordOrderActivity,
     private val position: Int
-) : UnaryFunction {
+) : Function1 {
     override fun invoke(value: Any?): Any {
         val it = value as String
         activity.run {

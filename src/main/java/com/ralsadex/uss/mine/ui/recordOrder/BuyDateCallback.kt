@@ -1,11 +1,10 @@
 package com.ralsadex.uss.mine.ui.recordOrder
 
-import app.util.func.TernaryFunction
 
 import com.ralsadex.uss.mine.databinding.ItemRecordOrderWarrantyInfoBinding
 
 class BuyDateCallback(private val binding: ItemRecordOrderWarrantyInfoBinding) :
-    TernaryFunction {
+    Function3 {
     /**
      * Only v1, the display text, is used; v2 and v3 are ignored.
      */

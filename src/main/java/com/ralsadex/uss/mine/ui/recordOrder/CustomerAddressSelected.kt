@@ -1,6 +1,5 @@
 package com.ralsadex.uss.mine.ui.recordOrder
 
-import app.util.func.BinaryFunction
 
 import com.ralsadex.common.bean.AddressDataBean
 import com.ralsadex.uss.mine.databinding.ItemRecordOrderCustomerInfoBinding
@@ -8,7 +7,7 @@ import com.ralsadex.uss.mine.databinding.ItemRecordOrderCustomerInfoBinding
 class CustomerAddressSelected(private val activity: RecordOrderActivity,
                               private val binding: ItemRecordOrderCustomerInfoBinding
 ) :
-    BinaryFunction {
+    Function2 {
     /**
      * value must be an AddressDataBean and extra the full address String; any other type throws
      * ClassCastException.

@@ -1,6 +1,5 @@
 package com.ralsadex.uss.mine.ui.recordOrder
 
-import app.util.func.UnaryFunction
 
 import com.ralsadex.uss.mine.databinding.ItemRecordOrderProductInfoBinding
 
@@ -8,7 +7,7 @@ class InCodeCallback(
     private val binding: ItemRecordOrderProductInfoBinding,
     private val activity: RecordOrderActivity
 ) :
-    UnaryFunction {
+    Function1 {
     override fun invoke(value: Any?): Any {
         val it = value as String
         binding.edtInCode.setRightTvText(it)

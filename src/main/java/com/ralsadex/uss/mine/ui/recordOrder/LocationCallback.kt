@@ -1,12 +1,11 @@
 package com.ralsadex.uss.mine.ui.recordOrder
 
 import app.config2.LocationHolder
-import app.util.func.UnaryFunction
 
 import com.baidu.location.BDLocation
 
 class LocationCallback(private val activity: RecordOrderActivity) :
-    UnaryFunction {
+    Function1 {
     override fun invoke(value: Any?): Any {
         val location = value as BDLocation
         // The fix is saved to LocationHolder before its coordinates are sent for an address.

@@ -1,10 +1,9 @@
 package com.ralsadex.uss.mine.ui.recordOrder
 
-import app.util.func.UnaryFunction
 
 import com.ralsadex.uss.mine.databinding.ItemRecordOrderProductInfoBinding
 
-class OutCodeCallback(private val binding: ItemRecordOrderProductInfoBinding, private val activity: RecordOrderActivity) : UnaryFunction {
+class OutCodeCallback(private val binding: ItemRecordOrderProductInfoBinding, private val activity: RecordOrderActivity) : Function1 {
     override fun invoke(value: Any?): Any {
         val it = value as String
         binding.edtOutCode.setRightTvText(it)

@@ -1,9 +1,8 @@
 package com.ralsadex.uss.mine.ui.recordOrder
 
-import app.util.func.UnaryFunction
 
 class ProductCodeCallback(private val activity: RecordOrderActivity) :
-    UnaryFunction {
+    Function1 {
     override fun invoke(value: Any?): Any {
         val it = value as String
         activity.run {

@@ -1,8 +1,7 @@
 package com.ralsadex.uss.mine.ui.recordOrder
 
-import app.util.func.UnaryFunction
 
-class ReceiptCodeCallback(private val activity: RecordOrderActivity) :UnaryFunction {
+class ReceiptCodeCallback(private val activity: RecordOrderActivity) :Function1 {
     override fun invoke(value: Any?): Any {
         val it = value as String
         activity.run {

@@ -8,7 +8,7 @@ import ui.recordorder.adapter.RecordOrderBarcodeAdapter
 import camera.CameraAndOffLineFragment
 import app.config2.LocationOptions
 import date.DateUtils
-import dialog.PermissionTipDialog
+import permission3.PermissionRequestHandler as PermissionTipDialog
 import app.view.logDebug
 import app.view.setDebouncedClickOnLayout
 import app.view.setDebouncedClickOnText
@@ -18,11 +18,11 @@ import app.callback.CameraStoragePermissionListener
 import app.callback.PermissionCallback
 import helper.PermissionResultHandler
 import app.callback.PopupHelper
-import location.LocationCall
+import location.listener.LocationCallback as LocationCall
 import permission.PermissionRequest
 import app.picker.AddressPopView
 import app.file.ToastUtils2
-import video.CameraVideoFragment
+import app.camera.CameraOfflineFragment as CameraVideoFragment
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.baidu.location.LocationClient

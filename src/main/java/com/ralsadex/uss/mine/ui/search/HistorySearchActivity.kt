@@ -10,8 +10,8 @@ import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.common.vm.NoViewModel
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.ActivityHSearchBinding
-import ext.setClickDelay
-import ext.setTextClickDelay
+import app.view.setDebouncedClickOnView as setClickDelay
+import app.view.setDebouncedClickOnText as setTextClickDelay
 
 @Route(path = "/mine/historyResearch")
 class HistorySearchActivity : BaseActivity<NoViewModel, ActivityHSearchBinding>() {

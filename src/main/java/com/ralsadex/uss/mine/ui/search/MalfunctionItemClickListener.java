@@ -10,7 +10,7 @@ import app.ui.click.DebouncedClickListener;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import reflect.ClassRef;
-import meta.TypeRef;
+import kotlin.reflect.KClass;
 
 public final class MalfunctionItemClickListener extends DebouncedClickListener {
     public final MalfunctionActivity activity;
@@ -23,7 +23,7 @@ public final class MalfunctionItemClickListener extends DebouncedClickListener {
     @Override
     public void onItemClicked(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
         Activity context = this.activity;
-        TypeRef target = ClassRef.of(MalfunctionInfoActivity.class);
+        KClass<?> target = ClassRef.of(MalfunctionInfoActivity.class);
         Intent intent = new Intent(context, GlBindableKt.toJavaClass(target));
         context.startActivity(intent);
     }

@@ -26,7 +26,7 @@ import app.view.setDebouncedClickOnView
 import app.view.setVisible
 import mine.search.replace.ReplacePartsDialog
 import mine.search.replace.ReplacementBomDialog
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 /**
  * 备件替换查询

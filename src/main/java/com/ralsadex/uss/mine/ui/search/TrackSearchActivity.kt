@@ -8,9 +8,9 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.Observer
 import ui.adapter.OrderInfoLineAdapter3
-import extension.clickWithTrigger
+import app.view.debouncedClick as clickWithTrigger
 import app.view.setVisible
-import extension.textClickWithTrigger
+import app.view.setDebouncedClickOnText as textClickWithTrigger
 import app.search.adapter.TrackFlowAdapter
 import resource.s_color
 import com.alibaba.android.arouter.facade.annotation.Route

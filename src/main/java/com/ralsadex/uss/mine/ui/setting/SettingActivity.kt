@@ -26,7 +26,7 @@ import com.ralsadex.uss.mine.pop.InputPopView
 import config.AppUrls
 import java.io.File
 import java.math.BigDecimal
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import router.RouterHelper
 import setting.CheckNewVersionJob
 import setting.ConfirmDialogListener
@@ -77,7 +77,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
      */
     private fun getData() {
         //查询是否有新版本
-        viewModel.rxLaunchUI(HasNewVersionJob(viewModel))
+        viewModel.rxLaunchUI({ HasNewVersionJob(viewModel).run() })
     }
 
     private fun initListener() {
@@ -123,7 +123,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
 
         //版本更新
         binding.llSettingUpdateVersion.setDebouncedClickOnView() {
-            viewModel.rxLaunchUI(CheckNewVersionJob(viewModel))
+            viewModel.rxLaunchUI({ CheckNewVersionJob(viewModel).run() })
         }
 
         //退出登录

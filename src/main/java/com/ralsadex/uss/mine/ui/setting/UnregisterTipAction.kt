@@ -1,10 +1,9 @@
 package com.ralsadex.uss.mine.ui.setting
 
-import app.util.func.NullaryFunction
 import app.view.logDebug
 import com.ralsadex.uss.mine.R
 
-class UnregisterTipAction(val activity: SettingActivity) : NullaryFunction {
+class UnregisterTipAction(val activity: SettingActivity) : Function0 {
 
     /**
      * Confirming only logs the message.

@@ -136,7 +136,7 @@ class BuildOrderViewModel  : BaseViewModel(){
                 }
             }
 
-        }, showLoading = true, cancelable = false)
+        }, showLoading = true)
     }
     fun requestCategoryListBig(isAll: Boolean) {
         rxLaunchUI({
@@ -159,7 +159,7 @@ class BuildOrderViewModel  : BaseViewModel(){
                     bigCategory.value = list[0]
                 }
             }
-        }, showLoading = true, cancelable = false)
+        }, showLoading = true)
     }
 
     fun requestDemandList(isAll: Boolean) {
@@ -187,7 +187,7 @@ class BuildOrderViewModel  : BaseViewModel(){
                 }
             }
 
-        }, showLoading = true, cancelable = false)
+        }, showLoading = true)
     }
     fun requestDemandListBig(isAll: Boolean) {
         rxLaunchUI({
@@ -210,7 +210,7 @@ class BuildOrderViewModel  : BaseViewModel(){
                 }
             }
 
-        }, showLoading = true, cancelable = false)
+        }, showLoading = true)
     }
 
 

@@ -43,6 +43,6 @@ class CCBBillListViewModel : BaseViewModel() {
             val result = model.page(pageRequest)
             // postValue delivers the page to observers on the main thread.
             billPages.postValue(result)
-        }, isShowLoading = true, isCancelable = true)
+        }, showLoading = true)
     }
 }

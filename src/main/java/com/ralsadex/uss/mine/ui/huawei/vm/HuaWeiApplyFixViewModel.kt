@@ -67,7 +67,7 @@ class HuaWeiApplyFixViewModel : BaseViewModel() {
                 this.fixType = 4
             }
             detailLiveData.postValue(detail)
-        }, isShowLoading = true, isShowError = true)
+        }, showLoading = true, showError = true)
     }
 
     /**

@@ -15,7 +15,7 @@ import http.HttpRequest
  * the submission body.
  */
 class AlterationViewModel : BaseViewModel() {
-    private val repository: MineApi = MineApi()
+    val repository: MineApi = MineApi()
     val loading = MutableLiveData<Boolean>()
     var proofOfChangeUrl = MutableLiveData<String>()
     var businessLicenseUrl = MutableLiveData<String>()

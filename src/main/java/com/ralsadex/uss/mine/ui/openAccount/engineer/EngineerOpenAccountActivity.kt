@@ -26,7 +26,7 @@ import app.view.logDebug
 import app.view.setDebouncedClickOnLayout
 import app.view.setDebouncedClickOnView
 import app.view.startActivityWith
-import photo.PhotoPickListener
+import listener.PhotoClickListener
 
 @Route(path = "/mine/engineerOpenAccount")
 class EngineerOpenAccountActivity :
@@ -39,20 +39,20 @@ class EngineerOpenAccountActivity :
 
     /**
      * Lazy, so the adapter is built on first use in initListener, once the activity exists. The
-     * last PhotoPickListener argument is 0 here and 1 for mAdapter02, which keeps the two pickers
+     * last PhotoClickListener argument is 0 here and 1 for mAdapter02, which keeps the two pickers
      * apart.
      */
     private val mAdapter01: PhotoAdapter by lazy {
         return@lazy PhotoAdapter(R.layout.item_photo_use, 1).apply {
-            setChildIds(R.id.ivAdd, R.id.ivPhoto, R.id.ivDel)
-            itemListener = PhotoPickListener(this@EngineerOpenAccountActivity, this, 0)
+            addChildClickViewIds(R.id.ivAdd, R.id.ivPhoto, R.id.ivDel)
+            setOnItemChildClickListener(PhotoClickListener(this@EngineerOpenAccountActivity, this, 0))
         }
     }
 
     private val mAdapter02: PhotoAdapter by lazy {
         return@lazy PhotoAdapter(R.layout.item_photo_use, 1).apply {
-            setChildIds(R.id.ivAdd, R.id.ivPhoto, R.id.ivDel)
-            itemListener = PhotoPickListener(this@EngineerOpenAccountActivity, this, 1)
+            addChildClickViewIds(R.id.ivAdd, R.id.ivPhoto, R.id.ivDel)
+            setOnItemChildClickListener(PhotoClickListener(this@EngineerOpenAccountActivity, this, 1))
         }
     }
 

@@ -21,7 +21,7 @@ import com.ralsadex.uss.mine.ui.openAccount.service.vm.ServiceOpenAccountViewMod
 import decoration.GridSpacingDecoration
 import listener.PhotoClickListener
 import router.PathRouter
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import router.RouterHelper
 import ui.adapter.PhotoAdapter
 

@@ -7,7 +7,7 @@ class RemarkSubmitHandler(private val activity: AddDrameNiaActivity) :
 
     override fun invoke(remark: String) {
         // Sends the entered remark through CancelCoroutine on the view model.
-        activity.viewModel.rxLaunchUI(CancelCoroutine(activity.viewModel, remark), null, true, true)
+        activity.viewModel.rxLaunchUI({ CancelCoroutine(activity.viewModel, remark).run() }, null, true, true)
     }
 
 }

@@ -3,7 +3,7 @@ package com.ralsadex.uss.mine.ui.parts.vm
 import androidx.lifecycle.MutableLiveData
 import app.location.parseWith
 import app.parts.coroutine.BusinessPartsApplyContinuation
-import app.parts.coroutine.PartsListFetchCoroutine
+import app.parts.coroutine.getPartsApply
 import app.util.RequestFactory
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.BasePageList
@@ -31,7 +31,7 @@ class PartsListViewModel : BaseViewModel() {
     var searchKey: String? = null
     var pageNumber = 1
     
-    private var filterKeyword = ""
+    var filterKeyword = ""
 
     fun loadParts(isRefresh: Boolean) {
 
@@ -41,9 +41,9 @@ class PartsListViewModel : BaseViewModel() {
 
         // Only 2 selects the business list. Any other value falls back to the parts list.
         if (listType == 2) {
-            rxLaunchUI(BusinessPartsApplyContinuation(this), null, true)
+            rxLaunchUI({ BusinessPartsApplyContinuation(this).invoke() }, null, true)
         } else {
-            rxLaunchUI(PartsListFetchCoroutine(this), null, true)
+            rxLaunchUI({ getPartsApply() }, null, true)
         }
     }
 

@@ -5,6 +5,7 @@ import call.ApiCall
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.BasePageList
 import com.ralsadex.common.bean.part.BusinessPartsApplyItemBean
+import com.ralsadex.common.bean.part.VerificationDetailBean
 import http.HttpRequest
 import app.common.putPageQuery
 import data.api.BusinessPartsApplyPageParser

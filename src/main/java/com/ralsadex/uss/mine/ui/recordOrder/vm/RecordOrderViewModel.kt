@@ -47,7 +47,7 @@ class RecordOrderViewModel : BaseViewModel() {
             val bean = ApiCall(apiRequest, RecordOrderParser()).await()
             orderBean = bean
             defaultOrderLoaded.postValue(true)
-        }, isShowLoading = true, isShowError = true)
+        }, showLoading = true, showError = true)
     }
 
     /**
@@ -69,7 +69,7 @@ class RecordOrderViewModel : BaseViewModel() {
             err.barcodeMess = it.getErrorMessage()
             err.barcodeType = barcodeType
             scanResult.postValue(err)
-        }, isShowLoading = true, isShowError = true)
+        }, showLoading = true, showError = true)
     }
 
     /**
@@ -94,7 +94,7 @@ class RecordOrderViewModel : BaseViewModel() {
             err.index = index
             err.barcode = qrCode
             qrCodeResult.postValue(err)
-        }, isShowLoading = true, isShowError = true)
+        }, showLoading = true, showError = true)
     }
 
     fun submit(submitBean: RecordOrderSubmitBean, step: Int) {
@@ -108,7 +108,7 @@ class RecordOrderViewModel : BaseViewModel() {
                 1 -> submitFirstDone.postValue(true)
                 2 -> submitSecondDone.postValue(true)
             }
-        }, isShowLoading = true, isShowError = true)
+        }, showLoading = true, showError = true)
     }
 
     fun uploadImage(filePath: String, index: Int) {
@@ -124,7 +124,7 @@ class RecordOrderViewModel : BaseViewModel() {
                 }
             val apiResultFlow = TimedCall(ApiCall(request, UploadParsers.UploadResultParser()), 120000L).await()
             imageUrl.postValue(apiResultFlow)
-        }, isShowLoading = true, isShowError = true)
+        }, showLoading = true, showError = true)
     }
 
     private fun buildQueryParams(

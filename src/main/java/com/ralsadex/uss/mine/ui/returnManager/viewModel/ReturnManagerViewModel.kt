@@ -35,7 +35,7 @@ class ReturnManagerViewModel : BaseLoadViewModel() {
                 returnList.postValue(list)
             },
             useLoading = true,
-            showErrorToast = true,
+            showError = true,
         )
     }
 }

@@ -26,6 +26,6 @@ class VacationHistoryViewModel(private var repository: ApiPlaceholder = ApiPlace
                     queryPage = pageNum
                 )
             )
-        }, isShowLoading = true, isShowError = true)
+        }, showLoading = true, showError = true)
     }
 }

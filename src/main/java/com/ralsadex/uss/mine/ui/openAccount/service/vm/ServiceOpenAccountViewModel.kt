@@ -9,7 +9,7 @@ import com.ralsadex.uss.mine.ui.openAccount.bean.SiteCreateRequestBean
 
 class ServiceOpenAccountViewModel : BaseViewModel() {
 
-    private val repository by lazy { MineApi() }
+    val repository by lazy { MineApi() }
 
     val imageUrl = MutableLiveData<String>()
 

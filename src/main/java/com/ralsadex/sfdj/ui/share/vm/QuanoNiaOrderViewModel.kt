@@ -1,0 +1,597 @@
+package com.ralsadex.sfdj.ui.share.vm
+
+import android.os.Bundle
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.caseapi.FinishOrderApi
+import app.caseapi.OrderApi
+import app.shareorder.task.BrandListLoader
+
+import app.shareorder.task.FinishOrderDataLoader
+import app.shareorder.task.ParentServiceListLoader
+import app.shareorder.task.QuanoNiaOrderErrorHandler
+
+import app.shareorder.task.smallCategoryListCoroutine
+import app.shareorder.task.submitFinishOrderCoroutine
+import app.shareorder.task.typeListCoroutine
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.SPUtils
+import com.ralsadex.base.common.vm.BaseViewModel
+import com.ralsadex.common.bean.DictionaryItemBean
+import com.ralsadex.common.bean.DictionaryPopViewBean
+
+import com.ralsadex.sfdj.bean.FileDto
+import com.ralsadex.sfdj.ui.finishorder.bean.BrandInfo
+import com.ralsadex.sfdj.ui.finishorder.bean.ReceiveSiteInfo
+import com.ralsadex.sfdj.ui.order.bean.SubCategoryBean
+import com.ralsadex.sfdj.ui.share.bean.QuanoNiaOrderDataBean
+import com.ralsadex.sfdj.ui.share.bean.ShareChooseBean
+
+/**
+ * The shared (QuanoNia) finish page: the order's finish data ([orderData]), the loads behind it
+ * (app.shareorder.task) and one LiveData per section that the page's observers redraw.
+ */
+class QuanoNiaOrderViewModel : BaseViewModel() {
+
+    companion object {
+        /**
+         * Applies the finish data the server returned. A null result keeps the current (cached) data; either way
+         * every section is redrawn.
+         */
+        @JvmStatic
+        fun applyFinishOrderData(viewModel: QuanoNiaOrderViewModel, result: QuanoNiaOrderDataBean?) {
+            result?.let {
+                // What the page was opened with wins over what the server echoes when the server leaves it out.
+                if (it.caseId == null) it.caseId = viewModel.caseId
+                if (it.caseNo == null) it.caseNo = viewModel.caseNo
+                if (it.orderId == null) it.orderId = viewModel.orderId
+                if (it.orderNo == null) it.orderNo = viewModel.orderNo
+                if (it.customeOptType == null) it.customeOptType = viewModel.customeOptType
+                if (it.finishPageFlag == null) it.finishPageFlag = viewModel.finishPageFlag
+                if (it.projOrderFinishMode == null) it.projOrderFinishMode = viewModel.projOrderFinishMode
+                it.eshopSkuName = viewModel.eshopSkuName
+                it.isCacheData = viewModel.orderData.isCacheData
+                viewModel.orderData = it
+            }
+            if (viewModel.orderData.videoList.isEmpty()) {
+                viewModel.orderData.videoList.add(FileDto())
+            }
+            viewModel.orderDetail.postValue(viewModel.orderData)
+            viewModel.userFeeRefresh.postValue(true)
+            viewModel.companyFeeRefresh.postValue(true)
+            viewModel.surveyConfigLoaded.postValue(true)
+            viewModel.videoListChanged.postValue(true)
+            viewModel.finishPicChanged.postValue(true)
+        }
+
+        /**
+         * Sets the appraisal answers: package, attachment lock, test fault id and name, test result, appearance and
+         * environment. A set bit of [mask] keeps that value (bit 0 = package … bit 6 = environment, bit 7 =
+         * [notify]); the appraisal section is redrawn when notify is true.
+         */
+        @JvmStatic
+        fun updateFields(
+            viewModel: QuanoNiaOrderViewModel,
+            packageIsNormal: String?, attachIsLock: String?, testFaultId: String?, testFaultName: String?,
+            testIsNormal: String?, appearanceIsNormal: String?, environmentIsNormal: String?,
+            notify: Boolean, mask: Int
+        ) {
+            val data = viewModel.orderData
+            if (mask and 1 == 0) data.packageIsNormal = packageIsNormal
+            if (mask and 2 == 0) data.attachIsLock = attachIsLock
+            if (mask and 4 == 0) data.testFaultId = testFaultId
+            if (mask and 8 == 0) data.testFaultName = testFaultName
+            if (mask and 16 == 0) data.testIsNormal = testIsNormal
+            if (mask and 32 == 0) data.appearanceIsNormal = appearanceIsNormal
+            if (mask and 64 == 0) data.environmentIsNormal = environmentIsNormal
+            if (mask and 128 == 0 && notify) viewModel.appraisalRefresh.value = true
+            viewModel.appraisalResult.value = true
+        }
+
+        @JvmStatic
+        fun updateAppraisal(
+            viewModel: QuanoNiaOrderViewModel,
+            packageIsNormal: String?, attachIsLock: String?, testFaultId: String?, testFaultName: String?,
+            testIsNormal: String?, appearanceIsNormal: String?, environmentIsNormal: String?,
+            notify: Boolean, mask: Int
+        ) = updateFields(
+            viewModel, packageIsNormal, attachIsLock, testFaultId, testFaultName, testIsNormal,
+            appearanceIsNormal, environmentIsNormal, notify, mask
+        )
+
+        /** Sets the item; bit 3 of [mask] leaves [notify] at false. */
+        @JvmStatic
+        @JvmName("updateItem\$default")
+        fun updateItemDefault(viewModel: QuanoNiaOrderViewModel, itemId: String?, itemName: String?, itemCode: String?, notify: Boolean, mask: Int) =
+            viewModel.updateItem(itemId, itemName, itemCode, if (mask and 8 != 0) false else notify)
+
+        @JvmStatic
+        @JvmName("updateBigItemCat\$default")
+        fun updateBigItemCatDefault(viewModel: QuanoNiaOrderViewModel, id: String?, name: String?, code: String?, notify: Boolean, mask: Int) =
+            viewModel.updateBigItemCat(id, name, code, if (mask and 8 != 0) false else notify)
+
+        @JvmStatic
+        @JvmName("updateSmallItemCat\$default")
+        fun updateSmallItemCatDefault(viewModel: QuanoNiaOrderViewModel, id: String?, name: String?, code: String?, notify: Boolean, mask: Int) =
+            viewModel.updateSmallItemCat(id, name, code, if (mask and 8 != 0) false else notify)
+
+        @JvmStatic
+        @JvmName("updateBrand\$default")
+        fun updateBrandDefault(viewModel: QuanoNiaOrderViewModel, brandId: String?, notify: Boolean, mask: Int) =
+            viewModel.updateBrand(brandId, if (mask and 2 != 0) false else notify)
+
+        /** Redraws the item-dependent sections; each set bit of [mask] leaves that flag at false. */
+        @JvmStatic
+        @JvmName("updateFlags\$default")
+        fun updateFlagsDefault(viewModel: QuanoNiaOrderViewModel, guarantee: Boolean, appraisal: Boolean, risk: Boolean, mask: Int) =
+            viewModel.updateFlags(
+                if (mask and 1 != 0) false else guarantee,
+                if (mask and 2 != 0) false else appraisal,
+                if (mask and 4 != 0) false else risk
+            )
+    }
+
+    val api = FinishOrderApi()
+    val orderApi: OrderApi = OrderApi.INSTANCE
+
+    /** The order's finish data, filled by the loads and the page. */
+    @JvmField
+    var orderData = QuanoNiaOrderDataBean()
+
+    /** The page's fixed choices (gold card years, install reasons, machine states). */
+    @JvmField
+    val options = ShareChooseBean()
+
+    // what the page was opened with
+    var caseId: String? = null
+    var caseNo: String? = null
+    var orderId: String? = null
+    var orderNo: String? = null
+    var customeOptType: String? = null
+    var finishPageFlag: String? = null
+    var projOrderFinishMode: Boolean? = null
+    var eshopSkuName: String? = null
+    var isNewUI: Boolean = false
+
+    var loadFailed = false
+    var haveWaitYeePayOrder = false
+    var serviceTypeReset = false
+    var modalMessage: String? = null
+
+    @JvmField
+    var isFix = false
+
+    var brandList: List<BrandInfo> = emptyList()
+    val subCategoryList: MutableList<SubCategoryBean> = mutableListOf()
+
+    // load results
+    val orderDetail = MutableLiveData<QuanoNiaOrderDataBean>()
+    val brandListLoaded = MutableLiveData<Boolean>()
+    val selectedBrand: LiveData<BrandInfo> = MutableLiveData()
+    val exampleImages: LiveData<List<*>> = MutableLiveData()
+    val parentServiceListLive = MutableLiveData<Boolean>()
+    val smallCatLoaded = MutableLiveData<Boolean>()
+    val smallCatEnabled = MutableLiveData<Boolean>()
+    val typeListLoaded = MutableLiveData<Boolean>()
+    val sendPayResult = MutableLiveData<Boolean>()
+    val reasonSelected = MutableLiveData<Boolean>()
+    val surveyConfigLoaded = MutableLiveData<Boolean>()
+    val surveyDataRefresh = MutableLiveData<Boolean>()
+    val closeOrderEvent = MutableLiveData<Boolean>()
+    val submitResult = MutableLiveData<Any?>()
+    val settlementRequired = MutableLiveData<Boolean>()
+    val directPayRequired = MutableLiveData<Boolean>()
+    val pictureList = MutableLiveData<List<FileDto>>()
+    val routeEvent = MutableLiveData<Any?>()
+
+    // pickers: the choice list that the page offers
+    val serviceModes = MutableLiveData<Boolean>()
+    val serviceTypes = MutableLiveData<Boolean>()
+    val readPhoneInfo = MutableLiveData<Boolean>()
+    val smallItemCats = MutableLiveData<Boolean>()
+    val newItemModes = MutableLiveData<Boolean>()
+    val customerBrands = MutableLiveData<Boolean>()
+    val goodsBrands = MutableLiveData<Boolean>()
+    val goodsModes = MutableLiveData<Boolean>()
+    val guaranteeCauses = MutableLiveData<Boolean>()
+    val guaranteeTypes = MutableLiveData<Boolean>()
+    val electrifyOptions = MutableLiveData<Boolean>()
+    val faultReasons = MutableLiveData<Boolean>()
+    val faultLocations = MutableLiveData<Boolean>()
+    val machineStates = MutableLiveData<Boolean>()
+    val maintainOptions = MutableLiveData<Boolean>()
+    val checkFaults = MutableLiveData<Boolean>()
+    val riskOptions = MutableLiveData<Boolean>()
+    val siteAreas = MutableLiveData<Boolean>()
+
+    // field changes: the section that shows the field redraws
+    val brandChanged = MutableLiveData<Boolean>()
+    val finishPicChanged = MutableLiveData<Boolean>()
+    val videoListChanged = MutableLiveData<Boolean>()
+    val inCodeResult = MutableLiveData<Boolean>()
+    val outCodeResult = MutableLiveData<Boolean>()
+    val newInCodeResult = MutableLiveData<Boolean>()
+    val newOutCodeResult = MutableLiveData<Boolean>()
+    val exchangeMachineResult = MutableLiveData<Boolean>()
+    val buyTimeResult = MutableLiveData<Boolean>()
+    val appraisalResult = MutableLiveData<Boolean>()
+    val checkMachineResult = MutableLiveData<Boolean>()
+    val exchangeParts = MutableLiveData<Boolean>()
+    val exchangeUpdated = MutableLiveData<Boolean>()
+    val exchangeFlag = MutableLiveData<Boolean>()
+    val exchangeFlagSecond = MutableLiveData<Boolean>()
+    val mustExchangeChanged = MutableLiveData<Boolean>()
+    val faultMethodChanged = MutableLiveData<Boolean>()
+    val machineExceptionChanged = MutableLiveData<Boolean>()
+    val changeUpdated = MutableLiveData<Boolean>()
+    val returnReasonUpdated = MutableLiveData<Boolean>()
+    val returnReasonChanged = MutableLiveData<Boolean>()
+    val partsChanged = MutableLiveData<Boolean>()
+    val extraTextChanged = MutableLiveData<Boolean>()
+    val compareFeeResult = MutableLiveData<Boolean>()
+    val sfUpdateSurveyStatePut = MutableLiveData<Boolean>()
+    val checkCommitAndAccept = MutableLiveData<Boolean>()
+    val tipsMessage = MutableLiveData<String>()
+    val newBarcodeMessShow = MutableLiveData<Boolean>()
+
+    // section redraws
+    val baseInfoRefresh = MutableLiveData<Boolean>()
+    val appraisalRefresh = MutableLiveData<Boolean>()
+    val appraisalElectrifyRefresh = MutableLiveData<Boolean>()
+    val appraisalEnvironmentRefresh = MutableLiveData<Boolean>()
+    val appraisalRemarkRefresh = MutableLiveData<Boolean>()
+    val checkResultRefresh = MutableLiveData<Boolean>()
+    val goldCardRefresh = MutableLiveData<Boolean>()
+    val guaranteeRefresh = MutableLiveData<Boolean>()
+    val guaranteeAllRefresh = MutableLiveData<Boolean>()
+    val guaranteeBatchNoRefresh = MutableLiveData<Boolean>()
+    val guaranteeDateRefresh = MutableLiveData<Boolean>()
+    val guaranteePartRefresh = MutableLiveData<Boolean>()
+    val guaranteeTypeRefresh = MutableLiveData<Boolean>()
+    val guaranteeYanBaoRefresh = MutableLiveData<Boolean>()
+    val guaranteeSelectEvent = MutableLiveData<Boolean>()
+    val machineStateRefresh = MutableLiveData<Boolean>()
+    val newItemBarcodeRefresh = MutableLiveData<Boolean>()
+    val newItemBarcode2Refresh = MutableLiveData<Boolean>()
+    val newItemNameRefresh = MutableLiveData<Boolean>()
+    val otherInfoRefresh = MutableLiveData<Boolean>()
+    val riskAreaRefresh = MutableLiveData<Boolean>()
+    val riskHighRefresh = MutableLiveData<Boolean>()
+    val riskImageRefresh = MutableLiveData<Boolean>()
+    val riskSceneRefresh = MutableLiveData<Boolean>()
+    val surveyRefresh = MutableLiveData<Boolean>()
+
+    // cost page
+    val userFeeRefresh = MutableLiveData<Boolean>()
+    val companyFeeRefresh = MutableLiveData<Boolean>()
+    val userCostExpand = MutableLiveData<Boolean>()
+    val companyCostExpand = MutableLiveData<Boolean>()
+    val showUserFeeEvent = MutableLiveData<Boolean>()
+    val showCompanyFeeEvent = MutableLiveData<Boolean>()
+
+    // picture upload slots (AddImageCoroutine)
+    val done3 = MutableLiveData<Boolean>()
+    val done4 = MutableLiveData<Boolean>()
+    val done5 = MutableLiveData<Boolean>()
+    val done6 = MutableLiveData<Boolean>()
+    val done7 = MutableLiveData<Boolean>()
+    val done8 = MutableLiveData<Boolean>()
+    val done10 = MutableLiveData<Boolean>()
+
+    /** Loads the finish data; a failure marks the load as failed and drops the cache flag. */
+    fun loadQuanoNiaOrder() {
+        loadFailed = false
+        rxLaunchUI({ FinishOrderDataLoader.load(this@QuanoNiaOrderViewModel) }, QuanoNiaOrderErrorHandler(this))
+    }
+
+    /** The cached form of this order (kept by [saveCache]) replaces the current data before the server's is merged. */
+    fun restoreFromCache(result: QuanoNiaOrderDataBean) {
+        val json = SPUtils.getInstance().getString(cacheKey(result), "")
+        if (json.isNotEmpty()) {
+            GsonUtils.fromJson(json, QuanoNiaOrderDataBean::class.java)?.let { orderData = it }
+        }
+    }
+
+    /** The order state always follows the server: ids, finish count and modes. */
+    fun restoreOrderState(result: QuanoNiaOrderDataBean) {
+        orderData.caseId = result.caseId ?: caseId
+        orderData.caseNo = result.caseNo ?: caseNo
+        orderData.orderId = result.orderId ?: orderId
+        orderData.orderNo = result.orderNo ?: orderNo
+        orderData.preOrderNo = result.preOrderNo
+        orderData.orderFinishCount = result.orderFinishCount
+        orderData.orderFinishMode = result.orderFinishMode
+        orderData.isSubmit = result.isSubmit
+    }
+
+    /** Keeps the form of an unsubmitted order so that the page can be reopened with it. */
+    fun saveCache() {
+        SPUtils.getInstance().put(cacheKey(orderData), GsonUtils.toJson(orderData))
+    }
+
+    private fun cacheKey(data: QuanoNiaOrderDataBean) = "quanonia_finish_" + (data.orderNo ?: orderNo ?: "") + (data.customeOptType ?: customeOptType ?: "")
+
+    fun loadBrandList(brandId: String?) {
+        rxLaunchUI({ BrandListLoader.load(this@QuanoNiaOrderViewModel, brandId) })
+    }
+
+    fun loadServiceTypes(a: Any?, b: Any?, c: Any?) {
+        rxLaunchUI({
+            ParentServiceListLoader.load(this@QuanoNiaOrderViewModel)
+            typeListCoroutine()
+            serviceTypeReset = false
+        })
+    }
+
+    fun loadItemList(a: Any?, b: Any?, c: Any?) {
+        subCategoryList.clear()
+        rxLaunchUI({ smallCategoryListCoroutine() }, { smallCatEnabled.postValue(!orderData.smallItemCatId.isNullOrEmpty()) })
+    }
+
+    /** The finish picture list belongs to the service type; a new brand or type reloads it with the service types. */
+    fun loadFinishPicConfig(a: Any?, b: Any?, c: Any?) {
+        rxLaunchUI({ typeListCoroutine() })
+    }
+
+    fun refreshFinishPics() {
+        finishPicChanged.value = true
+    }
+
+    fun loadGuarantee(a: Any?) {
+        guaranteeRefresh.value = true
+        guaranteeTypes.value = true
+    }
+
+    fun updateReceiveSite(info: ReceiveSiteInfo?) {
+        orderData.receiveSiteInfo = info
+        siteAreas.postValue(true)
+    }
+
+    fun reloadOrderInfo() = loadQuanoNiaOrder()
+
+    fun refreshOrder(refreshAll: Boolean) {
+        if (refreshAll) loadQuanoNiaOrder() else orderDetail.value = orderData
+    }
+
+    /** Submits the finish data (c_2.u builds the parameters). */
+    fun submitFinishOrder() {
+        saveCache()
+        rxLaunchUI({ submitFinishOrderCoroutine() }, AutoCloseHandler(this), true, true)
+    }
+
+    private class AutoCloseHandler(private val vm: QuanoNiaOrderViewModel) : (Throwable) -> Unit {
+        override fun invoke(t: Throwable) {
+            if (t.toString().contains("工单将自动关闭")) vm.closeOrderEvent.postValue(true)
+            vm.submitResult.postValue(null)
+        }
+    }
+
+    /** The query of the service type list: the order and the product it is for. */
+    fun buildServiceMap(): HashMap<String, String> {
+        val map = HashMap<String, String>()
+        orderData.caseId?.let { map["caseId"] = it }
+        orderData.orderId?.let { map["orderId"] = it }
+        orderData.brandId?.let { map["brandId"] = it }
+        orderData.bigItemCatId?.let { map["bigItemCatId"] = it }
+        orderData.smallItemCatId?.let { map["smallItemCatId"] = it }
+        orderData.parentServiceTypeId?.let { map["parentServiceTypeId"] = it }
+        return map
+    }
+
+    fun getBuyPicList(): List<FileDto> = orderData.buyPicList
+
+    /** The extras of the cost pages for fee type [key]. */
+    fun getExtrasBundle(key: String): Bundle = Bundle().apply {
+        putString("orderId", orderData.orderId)
+        putString("orderNo", orderData.orderNo)
+        putString("caseId", orderData.caseId)
+        putString("caseNo", orderData.caseNo)
+        putString("feeType", key)
+        putString("serviceTypeId", orderData.serviceTypeId)
+        putString("parentServiceTypeId", orderData.parentServiceTypeId)
+        putString("brandId", orderData.brandId)
+        putString("bigItemCatId", orderData.bigItemCatId)
+        putString("smallItemCatId", orderData.smallItemCatId)
+        putString("itemId", orderData.itemId)
+        putString("warrantyType", orderData.warrantyType)
+    }
+
+    /** The fault page's extras: which part of fault [position] to pick (1 fault, 2 phenomenon, 3 method, 4 location). */
+    fun buildFaultExtras(type: Int, position: Int): Bundle = getExtrasBundle("").apply {
+        putInt("type", type)
+        putInt("position", position)
+        putString("itemId", orderData.itemId)
+        putString("bigItemCatName", orderData.bigItemCatName)
+    }
+
+    fun buildBundle(type: Int, position: Int): Bundle = buildFaultExtras(type, position)
+
+    fun goStep(route: Any?) {
+        routeEvent.value = route
+    }
+
+    fun searchModel(searchName: String, fragmentManager: FragmentManager) {
+        searchByText(searchName)
+    }
+
+    fun searchByText(text: String?) {
+        orderData.inputItemName = text
+        goodsModes.value = true
+    }
+
+    fun inputLimited(value: String?, limit: Int) {
+        orderData.inputItemName = value?.take(limit)
+    }
+
+    /** The environment yes/no choice. */
+    fun selectModel(value: String?, pics: List<FileDto>?, remark: String?, notify: Boolean) =
+        setSecondOption(value, pics, remark, notify)
+
+    fun updateItem(itemId: String?, itemName: String?, itemCode: String?, notify: Boolean) {
+        orderData.itemId = itemId
+        orderData.itemName = itemName
+        orderData.itemCode = itemCode
+        if (notify) goodsModes.value = true
+        baseInfoRefresh.value = true
+    }
+
+    fun updateBigItemCat(id: String?, name: String?, code: String?, notify: Boolean) {
+        orderData.bigItemCatId = id
+        orderData.bigItemCatName = name
+        orderData.bigItemCatCode = code
+        if (notify) baseInfoRefresh.value = true
+    }
+
+    fun updateSmallItemCat(id: String?, name: String?, code: String?, notify: Boolean) {
+        orderData.smallItemCatId = id
+        orderData.smallItemCatName = name
+        orderData.smallItemCatCode = code
+        if (notify) smallItemCats.value = true
+    }
+
+    fun updateBrand(brandId: String?, notify: Boolean) {
+        orderData.brandId = brandId
+        brandList.firstOrNull { it.brandId == brandId }?.let { orderData.brandName = it.brandName }
+        brandChanged.value = true
+        if (notify) loadBrandList(brandId)
+    }
+
+    fun updateFlags(guarantee: Boolean, appraisal: Boolean, risk: Boolean) {
+        if (guarantee) guaranteeRefresh.value = true
+        if (appraisal) appraisalRefresh.value = true
+        if (risk) riskImageRefresh.value = true
+        orderDetail.value = orderData
+    }
+
+    fun updateStatus(status: String?, refresh: Boolean) {
+        orderData.status = status
+        if (refresh) inCodeResult.postValue(true)
+    }
+
+    fun updateBarcode(value: String?) {
+        orderData.barcode1 = value
+        inCodeResult.value = true
+    }
+
+    fun setSecondBarcode(code: String?) {
+        orderData.barcode2 = code
+        outCodeResult.value = true
+    }
+
+    fun checkInCode(code: String?) {
+        orderData.newItemBarcode = code
+        newInCodeResult.value = true
+    }
+
+    fun checkOutCode(code: String?) {
+        orderData.newItemBarcode2 = code
+        newOutCodeResult.value = true
+    }
+
+    fun checkGoodsInCode(code: String?) = updateBarcode(code)
+
+    fun checkGoodsOutCode(code: String?) = setSecondBarcode(code)
+
+    fun setInputText(text: String?, index: Int) {
+        when (index) {
+            1 -> updateBarcode(text)
+            2 -> setSecondBarcode(text)
+            3 -> checkInCode(text)
+            else -> checkOutCode(text)
+        }
+    }
+
+    fun setCheckValue(value: String?, notify: Boolean) {
+        orderData.zjTestIsNormal = value
+        if (notify) checkResultRefresh.value = true
+    }
+
+    fun updateCheckResult(value: String?, faultId: String?, faultName: String?, notify: Boolean) {
+        orderData.zjTestIsNormal = value
+        if (faultId != null) orderData.getOrderFaultItem(0).faultId = faultId
+        if (faultName != null) orderData.getOrderFaultItem(0).faultName = faultName
+        if (notify) checkResultRefresh.value = true
+        checkMachineResult.value = true
+    }
+
+    fun updateZjTestIsNormal(value: String?, faultId: String?, faultName: String?, notify: Boolean) =
+        updateCheckResult(value, faultId, faultName, notify)
+
+    /** The three yes/no rows of the appraisal: appearance, environment and attachment lock. */
+    fun setFirstOption(value: String?, pics: List<FileDto>?, remark: String?, notify: Boolean) {
+        orderData.appearanceIsNormal = value
+        pics?.let { orderData.appearancePicList = it.toMutableList() }
+        if (notify) appraisalRefresh.value = true
+        appraisalResult.value = true
+    }
+
+    fun setSecondOption(value: String?, pics: List<FileDto>?, remark: String?, notify: Boolean) {
+        orderData.environmentIsNormal = value
+        pics?.let { orderData.environmentPicList = it.toMutableList() }
+        appraisalEnvironmentRefresh.value = true
+        if (notify) appraisalRefresh.value = true
+    }
+
+    fun setThirdOption(value: String?, pics: List<FileDto>?, remark: String?, notify: Boolean) {
+        orderData.attachIsLock = value
+        remark?.let { orderData.attachLockRemark = it }
+        appraisalRemarkRefresh.value = true
+        if (notify) appraisalRefresh.value = true
+    }
+
+    fun setFaultReason(reasonId: String?, reasonName: String?, position: Int) {
+        orderData.getOrderFaultItem(position).reasonId = reasonId
+        orderData.getOrderFaultItem(position).reasonName = reasonName
+        faultReasons.value = true
+    }
+
+    fun setFaultLocation(locationId: String?, locationName: String?, position: Int) {
+        orderData.getOrderFaultItem(position).locationId = locationId
+        orderData.getOrderFaultItem(position).locationName = locationName
+        faultLocations.value = true
+    }
+
+    fun setDictSelection(dictId: String?, dictName: String?) {
+        orderData.fixPositionId = dictId
+        orderData.fixPositionName = dictName
+        maintainOptions.value = true
+    }
+
+    fun selectFloorHeight(bean: DictionaryItemBean?, notify: Boolean) {
+        orderData.floorHeight = bean?.dictName
+        if (notify) riskHighRefresh.value = true
+    }
+
+    fun selectPickerItem(bean: DictionaryItemBean?, notify: Boolean) {
+        orderData.floorArea = bean?.dictName
+        if (notify) riskAreaRefresh.value = true
+    }
+
+    /** The dictionary picker's query: dictionary [dictTypeName] for this order, [dictId] preselected. */
+    fun buildDictionaryPopBean(dictId: String, dictTypeName: String) = DictionaryPopViewBean(
+        dictId, dictTypeName, null, orderData.caseNo, orderData.orderNo, orderData.brandName,
+        orderData.bigItemCatName, orderData.parentServiceTypeName, orderData.serviceTypeName, orderData.filterRE
+    )
+
+    /** After parts were chosen: the exchange section redraws; a fee refresh follows when asked. */
+    fun refreshPartsInfo(refreshFees: Boolean) {
+        exchangeParts.value = true
+        if (refreshFees) userFeeRefresh.value = true
+    }
+
+    fun refresh() {
+        userFeeRefresh.value = true
+        companyFeeRefresh.value = true
+    }
+
+    fun loadExchangeInfo() {
+        exchangeParts.value = true
+    }
+
+    fun refreshServiceFlow(reset: Boolean) {
+        serviceTypeReset = reset
+        loadServiceTypes(null, null, null)
+    }
+
+}
