@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import kotlin.LazyThreadSafetyMode
-import app.util.I
+import com.chad.library.adapter.base.util.getItemView
 
 /**
  * The base receives layout id 0; each view type's layout comes from addItemType2 instead.
@@ -27,14 +27,14 @@ abstract class TypedQuickAdapter<T : MultiItemEntity, VH : BaseViewHolder>(
         viewTypeLayouts.put(viewType, layoutResId)
     }
 
-    override fun m(position: Int): Int {
-        return a_5[position].itemType
+    override fun getDefItemViewType(position: Int): Int {
+        return data[position].itemType
     }
 
-    override fun w(parent: ViewGroup, viewType: Int): VH {
+    override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): VH {
         // SparseIntArray returns 0 for unknown keys, so 0 means no layout was registered.
         val layoutResId = viewTypeLayouts[viewType]
         require(layoutResId != 0) { "ViewType: $viewType found layoutResId\uff0cplease use addItemType() first!" }
-        return k(parent.I(layoutResId))
+        return createBaseViewHolder(parent.getItemView(layoutResId))
     }
 }

@@ -123,13 +123,13 @@ class FinishOrderDataLoader(private val model: IotViewModel) {
                     BoxStoreHolder.boxStore?.let { boxStore ->
                         val builder =
                             boxStore.boxFor(FinishOrderCacheBean::class.java).query()
-                        builder.e(FinishOrderCacheBean_.cacheId)
-                        builder.d(
+                        builder.order(FinishOrderCacheBean_.cacheId)
+                        builder.equal(
                             FinishOrderCacheBean_.cacheId,
                             model.finishData.orderNo!!,
                             QueryBuilder.StringOrder.CASE_SENSITIVE
                         )
-                        val bean = builder.build().d() as FinishOrderCacheBean?
+                        val bean = builder.build().findFirst()
                         if (bean != null) {
                             iotFinishDataBean = GsonUtils.fromJson(bean.content, IotFinishDataBean::class.java)
                         }

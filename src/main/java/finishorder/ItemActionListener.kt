@@ -2,7 +2,7 @@ package finishorder
 
 import order.adapter.ApplyPartsAdapter
 import order.adapter.ApplyPartsAdapter2
-import adapter.PartsAdapter
+import order.adapter.PartsAdapter
 import order.adapter.RepairOrderAdapter
 import android.content.Intent
 import android.view.View
@@ -64,12 +64,12 @@ import app.happy.cost.HappyOrderFinishFragment
 import happyadapter.HappyPartsAdapter
 import app.honor.finishorder.HonorFinishOrderFragment
 import app.honor.finishorder.HonorFinishOrderSubFareFragment
-import honor.HonorPartUpdateAction
+import app.honor.finishorder.OrderPartUpdateAction as HonorPartUpdateAction
 import honor.HonorPhotoCallback
 import honor.HonorRightsResultCallback
 import app.finishorder.huawei.FinishOrderSubFareFragment
 import app.finishorder.huawei.HuaweiFinishOrderFragment
-import huawei.HuaweiPhotoCallback
+import app.finishorder.huawei.PhotoPickedCallback as HuaweiPhotoCallback
 import app.finishorder.huawei.PartsItemSelectedHandler
 import inspection.ui.InspectionItemAdapter
 import inspection.PhotoPickedCallback
@@ -83,11 +83,11 @@ import jiean.JieAnFragment
 import jiean.JieAnPhotoCallback
 import finishorder2.PicAdapter
 import finishorder3.ConfirmDeleteListener
-import valtetro.FinishOrderCostFragment
+import app.finishorder.fee.FinishOrderCostFragment
 import app.finishorder.fee.ValtetroFinishOrderFragment
-import valtetro.OrderPartUpdateAction
-import valtetro.PhotoPathCallback
-import loockadapter.ValtetroPartsAdapter
+import app.finishorder.fee.OrderPartUpdateAction
+import app.finishorder.fee.PhotoPathCallback
+import solution.PartsAdapter as ValtetroPartsAdapter
 import orderadapter.PartsWorkOrderAdapter
 import ui.adapter.PhotoAdapter
 import ui.adapter.PicUploadAdapter
@@ -98,14 +98,14 @@ import app.scan2.chooseFaultMethod
 import app.scan2.chooseFaultPhenomenon
 import app.scan2.chooseHuaweiParts
 import app.scan2.chooseIotParts
-import popup.CameraPermissionCallback
+import app.callback.CameraPermissionCallback
 import app.callback.showAddPicturePopup
 import app.callback.showConfirmPopupSimple
 import app.callback.showPhotoPopup
 import toast.ToastUtils
-import app.observer.FinishOrderFragment
-import app.observer.UEFinishOrderSubFareFragment
-import app.observer.UEPhotoCallback
+import app.finishorder.FinishOrderFragment
+import app.finishorder.UEFinishOrderCostFragment as UEFinishOrderSubFareFragment
+import app.finishorder.PhotoPickCallback as UEPhotoCallback
 import util.SignatureMarker
 import app.view.showToast
 

@@ -40,14 +40,14 @@ class JieAnSaveFragment :
 
     val picAdapter: PicAdapter by lazy {
         PicAdapter().apply {
-            b( R.id.ivPic, R.id.ivDel)
-            g = ItemActionListener(this,this@JieAnSaveFragment)
+            addChildClickViewIds(R.id.ivPic, R.id.ivDel)
+            setOnItemChildClickListener(ItemActionListener(this,this@JieAnSaveFragment))
         }
     }
 
     val partsAdapter: PartsAdapter by lazy {
         PartsAdapter(PriceAllSetter(this@JieAnSaveFragment)).apply {
-            g = JieAnSaveListener(this@JieAnSaveFragment,1)
+            setOnItemChildClickListener(JieAnSaveListener(this@JieAnSaveFragment,1))
         }
     }
 

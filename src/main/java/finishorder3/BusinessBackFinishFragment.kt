@@ -33,7 +33,7 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
         // URLs are matched to finishPicList by position, so urlList must keep the order that
         // setPics received. A missing index sets that picture's URL to "".
         resultListener = { urlList ->
-            viewModel.getFinishData().serviceType?.finishPicList?.forEachIndexed { index, finishOrderPic ->
+            viewModel.finishData.serviceType?.finishPicList?.forEachIndexed { index, finishOrderPic ->
                 finishOrderPic.fileUrl = urlList.getOrElse(index, { "" })
             }
         }
@@ -47,7 +47,7 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
 
     private val videoFragment = OtherInfoPartFragment().apply {
         onRemarksChanged = {
-            viewModel.getFinishData().remark = it
+            viewModel.finishData.remark = it
         }
         // Only the first two videos are stored. A shorter list leaves video2 at its previous
         // value.
@@ -56,10 +56,10 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
             videos.forEachIndexed { index, videoPath ->
                 when (index) {
                     0 -> {
-                        viewModel.getFinishData().video1 = videoPath
+                        viewModel.finishData.video1 = videoPath
                     }
                     1 -> {
-                        viewModel.getFinishData().video2 = videoPath
+                        viewModel.finishData.video2 = videoPath
                     }
                 }
             }
@@ -68,7 +68,7 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
     }
 
     override fun initView() {
-        val dataBean = viewModel.getFinishData()
+        val dataBean = viewModel.finishData
 
         // 仅自定义操作类型 1 和 4 使用本地缓存的完工数据
         if (dataBean.customeOptType == "1" || dataBean.customeOptType == "4") {
@@ -76,8 +76,8 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
                 // The cache key is the order number followed by the operation type, e.g. order
                 // "A100" with type "4" gives "A1004", so the cached data for types 1 and 4 of one
                 // order never overlap.
-                val cachedOrderDataKey = if (viewModel.getFinishData().customeOptType == "1" || viewModel.getFinishData().customeOptType == "4") {
-                    it + viewModel.getFinishData().customeOptType
+                val cachedOrderDataKey = if (viewModel.finishData.customeOptType == "1" || viewModel.finishData.customeOptType == "4") {
+                    it + viewModel.finishData.customeOptType
                 } else {
                     it
                 }
@@ -159,11 +159,11 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
         // The adapters come from lazy holders, so resetFaultList and resetPartList notify the same
         // instances that are attached here.
         binding.faultLayout.rvFaults.adapter = getFaultAdapter().apply {
-            g = FinishOrderClickListener(this@BusinessBackFinishFragment, 5)
+            setOnItemChildClickListener(FinishOrderClickListener(this@BusinessBackFinishFragment, 5))
         }
 
         binding.partsLayout.rvParts.adapter = getPartsAdapter().apply {
-            g = ViewCallbackDispatcher(this@BusinessBackFinishFragment, this)
+            setOnItemChildClickListener(ViewCallbackDispatcher(this@BusinessBackFinishFragment, this))
         }
 
         // 点击使用配件
@@ -202,7 +202,7 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
             resetFaultList()
             resetPartList()
             // 内机
-            viewModel.getFinishData().apply {
+            viewModel.finishData.apply {
                 internalItemId = null
                 internalItemCode = null
                 internalItemName = null
@@ -212,7 +212,7 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
 
             binding.productLayout.lrlInternalProductModel.setRightText("")
             // 外机
-            viewModel.getFinishData().apply {
+            viewModel.finishData.apply {
                 externalItemId = null
                 externalItemCode = null
                 externalItemName = null
@@ -227,7 +227,7 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
                 // selectedName. Mode 2 clears the internal barcode and selectedCode. Any other
                 // value leaves the barcodes as they are.
                 0 -> {
-                    getFinishData().apply {
+                    finishData.apply {
                         internalBarcode = ""
                         externalBarcode = ""
                     }
@@ -239,7 +239,7 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
                 }
 
                 1 -> {
-                    getFinishData().apply {
+                    finishData.apply {
                         externalBarcode = ""
                     }
                     selectedName = ""
@@ -247,7 +247,7 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
                 }
 
                 2 -> {
-                    getFinishData().apply {
+                    finishData.apply {
                         internalBarcode = ""
                     }
                     selectedCode = ""
@@ -268,7 +268,7 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
 
     fun resetFaultList() {
         // 删除故障维修信息中的数据
-        var faultList = viewModel.getFinishData().faultList
+        var faultList = viewModel.finishData.faultList
         faultList.clear()
         // The fault list is never left empty. After a reset it holds one blank OrderFaultInfos row
         // to edit.
@@ -278,7 +278,7 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
 
     fun resetPartList() {
         // 删除配件信息中的数据
-        var partList = viewModel.getFinishData().orderPartList
+        var partList = viewModel.finishData.orderPartList
         // Unlike the fault list, the parts list is reset to empty.
         partList.clear()
         getPartsAdapter().notifyDataSetChanged()
@@ -288,10 +288,10 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
         // This is true only when serviceBillType parses to 2. Only then can the new barcode fields
         // show.
         val serviceClass =
-            parseIntOrZero(viewModel.getFinishData().serviceType?.serviceBillType) == 2
+            parseIntOrZero(viewModel.finishData.serviceType?.serviceBillType) == 2
         // A null fixPosition leaves every field's visibility unchanged. Any name other than "维修外机"
         // shows the internal fields.
-        viewModel.getFinishData().fixPosition?.also {
+        viewModel.finishData.fixPosition?.also {
             if (it.name == "维修外机") {
                 binding.productLayout.edtExternalBarcode.visible = true
                 binding.productLayout.edtInternalBarcode.visible = false
@@ -314,7 +314,7 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
                 resetFaultList()
                 resetPartList()
 
-                updatePicUpload(viewModel.getFinishData().serviceType)
+                updatePicUpload(viewModel.finishData.serviceType)
             }
         }
     }
@@ -336,11 +336,11 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
     fun getFixItemId(): String? {
         // This returns "" rather than null when the position is neither internal nor external. It
         // returns null only when the matching item id is null.
-        return viewModel.getFinishData().fixPosition?.name.run {
+        return viewModel.finishData.fixPosition?.name.run {
             if (this == "维修内机") {
-                viewModel.getFinishData().internalItemId
+                viewModel.finishData.internalItemId
             } else if (this == "维修外机") {
-                viewModel.getFinishData().externalItemId
+                viewModel.finishData.externalItemId
             } else {
                 ""
             }
@@ -351,11 +351,11 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
      * 获取当前维修位置的产品小类ID
      */
     fun getFixSmallCatId(): String? {
-        return viewModel.getFinishData().fixPosition?.name.run {
+        return viewModel.finishData.fixPosition?.name.run {
             if (this == "维修内机") {
-                viewModel.getFinishData().internalSmallItemCatId
+                viewModel.finishData.internalSmallItemCatId
             } else if (this == "维修外机") {
-                viewModel.getFinishData().externalSmallItemCatId
+                viewModel.finishData.externalSmallItemCatId
             } else {
                 ""
             }
@@ -367,7 +367,7 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
      */
     fun updateLayoutVisibility(init: Boolean) {
         // A null serviceType leaves the whole layout untouched.
-        viewModel.getFinishData().serviceType?.also {
+        viewModel.finishData.serviceType?.also {
             // For type 2 after init, only the fault list is reset and the parts are kept.
             if (parseIntOrZero(it.serviceBillType) == 2) {
                 binding.businessLayout.root.visible = true
@@ -398,7 +398,7 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
      */
     fun updatePicUpload(serviceType: FinishOrderServiceType?) {
         if (serviceType?.finishPicList?.isNotEmpty() == true) {
-            val fixPosition = viewModel.getFinishData().fixPosition?.name ?: ""
+            val fixPosition = viewModel.finishData.fixPosition?.name ?: ""
             serviceType?.finishPicList?.forEach {
                 if ("barcode1" == it.picCode) {
                     // A picture's URL is overwritten only by a non-empty selected code. Otherwise
@@ -422,11 +422,11 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
                 }
             }
 
-            photoUploadFragment.caseId = viewModel.getFinishData().caseNo ?: ""
-            photoUploadFragment.orderNo = viewModel.getFinishData().orderNo ?: ""
+            photoUploadFragment.caseId = viewModel.finishData.caseNo ?: ""
+            photoUploadFragment.orderNo = viewModel.finishData.orderNo ?: ""
             // 将订单编号替换为上一张工单编号
-            if ("4" == viewModel.getFinishData().customeOptType) {
-                photoUploadFragment.orderNo = viewModel.getFinishData().preOrderNo ?: ""
+            if ("4" == viewModel.finishData.customeOptType) {
+                photoUploadFragment.orderNo = viewModel.finishData.preOrderNo ?: ""
             }
             photoUploadFragment.setPics(serviceType?.finishPicList?.map { pic ->
                 PicUploadFixItem(pic.isMust == "0", pic.picName ?: "", pic.fileUrl ?: "", pic.picTemp ?: "")
@@ -438,6 +438,10 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
             binding.frLivePhoto.visibility = View.GONE
         }
     }
+
+    fun requireViewModel(): BusinessBackFinishOrderViewModel = viewModel
+
+    fun requireBinding(): FragmentBusinessBackOrderFinishBinding = binding
 
     companion object {
         const val defaultIndex = 0

@@ -282,5 +282,10 @@ class CheckFinishOrderFragment : BaseFragment<CheckFinishOrderViewModel, Fragmen
     }
 
 
-    companion object
+    fun viewModelOf(): CheckFinishOrderViewModel = viewModel
+
+    companion object {
+        @JvmStatic
+        fun viewModelOf(fragment: CheckFinishOrderFragment): CheckFinishOrderViewModel = fragment.viewModel
+    }
 }

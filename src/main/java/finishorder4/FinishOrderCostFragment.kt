@@ -38,7 +38,7 @@ class FinishOrderCostFragment : BaseFragment<CheckFinishOrderViewModel, Fragment
         )
     }
 
-    private val companyCostAdapter: AddCostAdapter4 by lazy {
+    val companyCostAdapter: AddCostAdapter4 by lazy {
         AddCostAdapter4(RefreshAction(this))
     }
 

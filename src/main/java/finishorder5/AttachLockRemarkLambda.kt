@@ -6,6 +6,6 @@ class AttachLockRemarkLambda(
     override fun invoke(param: Any) {
         // param must be a String; any other type throws ClassCastException.
         val content: String = param as String
-        fragment.viewModel.orderBean.setAttachLockRemark(content)
+        fragment.viewModel.orderBean.attachLockRemark = content
     }
 }

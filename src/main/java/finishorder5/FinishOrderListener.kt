@@ -115,31 +115,31 @@ class FinishOrderListener(
         // remark on cdInfoBean.
         when (kind) {
             2 -> {//物流公司
-                fragment.viewModel.orderBean.setLogisticsCompany(text)
+                fragment.viewModel.orderBean.logisticsCompany = text
             }
 
             3 -> {//物流单号
-                fragment.viewModel.orderBean.setDeliveryNo(text)
+                fragment.viewModel.orderBean.deliveryNo = text
             }
 
             4 -> {//运单号
-                fragment.viewModel.orderBean.setWaybillNumber(text)
+                fragment.viewModel.orderBean.waybillNumber = text
             }
 
             6 -> {
-                fragment.viewModel.orderBean.setCdLogisticsCompany(text)
+                fragment.viewModel.orderBean.cdLogisticsCompany = text
             }
 
             7 -> {
-                fragment.viewModel.orderBean.setCdDeliveryNo(text)
+                fragment.viewModel.orderBean.cdDeliveryNo = text
             }
 
             8 -> {//发票号码
-                fragment.viewModel.orderBean.setInvoiceNo(text)
+                fragment.viewModel.orderBean.invoiceNo = text
             }
 
             9 -> {//安装描述
-                fragment.viewModel.orderBean.setInstallReasonRemark(text)
+                fragment.viewModel.orderBean.installReasonRemark = text
             }
 
             12 -> {//补偿金额
@@ -160,11 +160,11 @@ class FinishOrderListener(
         // Kind 10 sets kitchen installation; every other kind sets user installation.
         when (kind) {
             10 -> {
-                fragment.viewModel.orderBean.setMeetKitchenInstallation(text)
+                fragment.viewModel.orderBean.meetKitchenInstallation = text
             }
 
             else -> {
-                fragment.viewModel.orderBean.setUserWillInstallation(text)
+                fragment.viewModel.orderBean.userWillInstallation = text
             }
         }
     }

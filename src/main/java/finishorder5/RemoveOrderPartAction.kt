@@ -13,7 +13,7 @@ class RemoveOrderPartAction(
         if (partsList.size > index) {
             partsList.removeAt(index)
             if (partsList.isEmpty()) {
-                fragment.viewModel.state.setOrderPartsListIsNull(true)
+                fragment.viewModel.state.orderPartsListIsNull = true
             }
             fragment.viewModel.refreshLiveData.postValue(true)
             fragment.viewModel.refreshOrderParts()

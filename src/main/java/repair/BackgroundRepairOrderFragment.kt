@@ -50,7 +50,7 @@ class BackgroundRepairOrderFragment :
         // instances behave alike.
         getBinding().smartPartsList.b0 = RepairListener(this)
         getBinding().smartPartsList.setOnLoadMoreListener(RepairListener(this))
-        getPartsAdapter().g = RepairListener(this)
+        getPartsAdapter().setOnItemChildClickListener(RepairListener(this))
         getBinding().etSearch.setOnEditorActionListener(EditorActionListener(this))
         getBinding().tvSearch.setOnClickListener(ViewClickDispatcher(this))
         getBinding().etSearch.onFocusChangeListener = EditFocusListener(this)

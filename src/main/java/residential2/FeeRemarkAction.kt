@@ -5,6 +5,6 @@ class FeeRemarkAction(private val fragment: ResidentialCostFragment) : (String?)
      * The remark is stored as given. Null is kept rather than turned into an empty string.
      */
     override fun invoke(remark: String?) {
-        fragment.viewModel.finishData.userFeeRemark = remark
+        fragment.viewModel.residentialData.userFeeRemark = remark
     }
 }

@@ -33,6 +33,9 @@ import utils.ArithUtils
 class ResidentialCostFragment : BaseFragment<ResidentialViewModel, FragmentResidentialCostBinding>() {
     companion object {
         const val DEFAULT_REQUEST_CODE = 0
+
+        @JvmStatic
+        fun viewModelOf(fragment: ResidentialCostFragment): ResidentialViewModel = fragment.viewModel
     }
 
     // 用户收费

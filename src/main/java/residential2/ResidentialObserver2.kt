@@ -24,52 +24,52 @@ internal class ResidentialObserver2(
             0 -> {
                 // Stored faults are cleared and the shown name is blanked before the list is
                 // redrawn, so both reflect an empty selection.
-                f.viewModel.x.orderFaultInfo.clear()
+                f.viewModel.residentialData.orderFaultInfo.clear()
                 f.binding.itemQuasaNorMachine.tvQuasaNorFault.setRightText("")
-                f.viewModel.U(null, null)
+                f.viewModel.setTestFault(null, null)
                 f.refreshFaultList()
             }
             1 -> {
-                val isInternal = f.viewModel.x.showFixPosition()
+                val isInternal = f.viewModel.residentialData.showFixPosition()
                 f.binding.itemResidentialGoods.apply {
                     tvResidentialMaintain.setVisible(isInternal)
                     barcodeLayout.setVisible(isInternal)
                     rlvResidentialGoodsMode.setVisible(!isInternal)
                 }
 
-                val showGuarantee = f.viewModel.x.showGuarantee()
+                val showGuarantee = f.viewModel.residentialData.showGuarantee()
                 // Each is*Visible flag guards a one-time setup. It is cleared before the observers
                 // are attached, so later case-1 runs skip registration and no LiveData gets a
                 // second observer from this fragment.
                 if (f.isFaultVisible) {
                     f.isFaultVisible = false
-                    f.viewModel.P.observe(f, ResidentialObserver2(f, 13))
-                    f.viewModel.Q.observe(f, ResidentialObserver2(f, 14))
-                    f.viewModel.R.observe(f, ResidentialObserver2(f, 15))
-                    f.viewModel.T.observe(f, ResidentialObserver2(f, 16))
+                    f.viewModel.guaranteeTypeRefresh.observe(f, ResidentialObserver2(f, 13))
+                    f.viewModel.guaranteeAllRefresh.observe(f, ResidentialObserver2(f, 14))
+                    f.viewModel.guaranteeDateRefresh.observe(f, ResidentialObserver2(f, 15))
+                    f.viewModel.buyPicRefresh.observe(f, ResidentialObserver2(f, 16))
                     // These use value, not postValue, so observers that are already attached and
-                    // active run synchronously here, before the rest of case 1. P, Q and R reach
+                    // active run synchronously here, before the rest of case 1. guaranteeTypeRefresh, guaranteeAllRefresh and guaranteeDateRefresh reach
                     // cases 13, 14 and 15 at this point.
-                    f.viewModel.s0.value = true
-                    f.viewModel.P.value = true
-                    f.viewModel.I.value = true
-                    f.viewModel.S.value = true
-                    f.viewModel.Q.value = true
-                    f.viewModel.R.value = true
-                    f.viewModel.A(null)
+                    f.viewModel.guaranteeRefresh.value = true
+                    f.viewModel.guaranteeTypeRefresh.value = true
+                    f.viewModel.guaranteeBatchNoRefresh.value = true
+                    f.viewModel.guaranteeYanBaoRefresh.value = true
+                    f.viewModel.guaranteeAllRefresh.value = true
+                    f.viewModel.guaranteeDateRefresh.value = true
+                    f.viewModel.loadGuarantee(null)
                 }
                 f.binding.itemResidentialGuarantee.root.setVisible(showGuarantee)
-                val showGuaranteeDate = f.viewModel.x.showGuaranteeDate()
+                val showGuaranteeDate = f.viewModel.residentialData.showGuaranteeDate()
                 f.binding.itemResidentialGuarantee.tvResidentialGuaranteeAll.setVisible(showGuaranteeDate)
                 f.binding.itemResidentialGuarantee.tvResidentialGuaranteePart.setVisible(showGuaranteeDate)
-                val showGuaranteeType = f.viewModel.x.showGuaranteeType()
+                val showGuaranteeType = f.viewModel.residentialData.showGuaranteeType()
                 f.binding.itemResidentialGuarantee.tvResidentialGuaranteeType.setVisible(showGuaranteeType)
                 f.refreshGuarantee()
 
                 // The fault section appears if either check holds. The machine-abnormal control
                 // inside it depends on showMachineException alone.
-                val showFault = f.viewModel.x.showMachineException() || f.viewModel.x.showFault()
-                val showException = f.viewModel.x.showMachineException()
+                val showFault = f.viewModel.residentialData.showMachineException() || f.viewModel.residentialData.showFault()
+                val showException = f.viewModel.residentialData.showMachineException()
                 f.binding.itemResidentialFault.root.setVisible(showFault)
                 f.binding.itemResidentialFault.tvTclFaultMachineAbnormal.setVisible(showException)
                 // The adapter is attached once. Later runs keep the same adapter and only refresh
@@ -83,7 +83,7 @@ internal class ResidentialObserver2(
 
                 f.refreshExchange()
 
-                val showExchangeShowOldPart = f.viewModel.x.showExchangeShowOldPart()
+                val showExchangeShowOldPart = f.viewModel.residentialData.showExchangeShowOldPart()
                 if (showExchangeShowOldPart) {
                     f.binding.itemResidentialExchange.tvResidentialExchangeTitle.setLeftTvText(
                         f.getString(R.string.residential_exchange_goods_list)
@@ -98,74 +98,74 @@ internal class ResidentialObserver2(
                 f.exchangeListAdapter.isNewPart = showExchangeShowOldPart
                 f.exchangeListAdapter.notifyDataSetChanged()
 
-                val showPrice = f.viewModel.x.showExchangeShowPrice()
+                val showPrice = f.viewModel.residentialData.showExchangeShowPrice()
                 f.exchangeListAdapter.showPrice = showPrice
                 f.exchangeListAdapter.notifyDataSetChanged()
 
-                val showAppraisal = f.viewModel.x.showAppraisal()
+                val showAppraisal = f.viewModel.residentialData.showAppraisal()
                 if (f.isCheckVisible) {
                     f.isCheckVisible = false
-                    f.viewModel.X.observe(f, ResidentialObserver(f, 7))
-                    f.viewModel.Y.observe(f, ResidentialObserver(f, 8))
-                    f.viewModel.Z.observe(f, ResidentialObserver(f, 9))
-                    f.viewModel.a0.observe(f, ResidentialObserver(f, 10))
-                    f.viewModel.q0.observe(f, ResidentialObserver(f, 11))
-                    f.viewModel.r0.observe(f, ResidentialObserver(f, 12))
+                    f.viewModel.packageRefresh.observe(f, ResidentialObserver(f, 7))
+                    f.viewModel.attachRefresh.observe(f, ResidentialObserver(f, 8))
+                    f.viewModel.appearanceRefresh.observe(f, ResidentialObserver(f, 9))
+                    f.viewModel.environmentRefresh.observe(f, ResidentialObserver(f, 10))
+                    f.viewModel.machineStateRefresh.observe(f, ResidentialObserver(f, 11))
+                    f.viewModel.testFaultRefresh.observe(f, ResidentialObserver(f, 12))
                     // postValue defers delivery to a later main-thread pass. The observers
                     // registered above therefore run only after this onChanged call returns, once
                     // the rest of the visibility setup is done.
-                    f.viewModel.X.postValue(true)
-                    f.viewModel.Y.postValue(true)
-                    f.viewModel.Z.postValue(true)
-                    f.viewModel.a0.postValue(true)
-                    f.viewModel.q0.postValue(true)
-                    f.viewModel.r0.postValue(true)
+                    f.viewModel.packageRefresh.postValue(true)
+                    f.viewModel.attachRefresh.postValue(true)
+                    f.viewModel.appearanceRefresh.postValue(true)
+                    f.viewModel.environmentRefresh.postValue(true)
+                    f.viewModel.machineStateRefresh.postValue(true)
+                    f.viewModel.testFaultRefresh.postValue(true)
                 }
 
                 f.binding.itemResidentialAppraisal.root.setVisible(showAppraisal)
-                val showAppraisalIsE = f.viewModel.x.showAppraisalIsE()
+                val showAppraisalIsE = f.viewModel.residentialData.showAppraisalIsE()
                 f.binding.itemResidentialAppraisal.rgResidentialIsElectrify.setVisible(showAppraisalIsE)
                 f.binding.itemResidentialAppraisal.rgResidentialIsEnvironment.setVisible(showAppraisalIsE)
-                val showMachineState = f.viewModel.x.showMachineState()
+                val showMachineState = f.viewModel.residentialData.showMachineState()
                 f.binding.itemResidentialAppraisal.rlvResidentialMachineState.setVisible(showMachineState)
 
-                val showCheckResult = f.viewModel.x.showCheckResult()
+                val showCheckResult = f.viewModel.residentialData.showCheckResult()
                 if (f.isAppearanceVisible) {
                     f.isAppearanceVisible = false
-                    f.viewModel.c0.observe(f, ResidentialObserver2(f, 17))
+                    f.viewModel.checkResultRefresh.observe(f, ResidentialObserver2(f, 17))
                 }
                 f.binding.itemQuasaNorMachine.root.setVisible(showCheckResult)
 
-                val showRiskInfo = f.viewModel.x.showRiskInfo()
+                val showRiskInfo = f.viewModel.residentialData.showRiskInfo()
                 if (f.isEnvironmentVisible) {
                     f.isEnvironmentVisible = false
-                    f.viewModel.b0.observe(f, ResidentialObserver2(f, 21))
-                    f.viewModel.x0.observe(f, ResidentialObserver2(f, 22))
-                    f.viewModel.y0.observe(f, ResidentialObserver2(f, 23))
-                    f.viewModel.z0.observe(f, ResidentialObserver2(f, 24))
-                    f.viewModel.k0.observe(f, ResidentialObserver2(f, 25))
+                    f.viewModel.sceneRefresh.observe(f, ResidentialObserver2(f, 21))
+                    f.viewModel.repairSourceRefresh.observe(f, ResidentialObserver2(f, 22))
+                    f.viewModel.machineNoStatusChanged.observe(f, ResidentialObserver2(f, 23))
+                    f.viewModel.reworkStatusRefresh.observe(f, ResidentialObserver2(f, 24))
+                    f.viewModel.returnGoodsReasonChanged.observe(f, ResidentialObserver2(f, 25))
                 }
                 f.binding.itemResidentialRisk.root.setVisible(showRiskInfo)
 
-                val showSceneInfo = f.viewModel.x.showRiskInfoSpecialEnvironment()
+                val showSceneInfo = f.viewModel.residentialData.showRiskInfoSpecialEnvironment()
                 f.binding.itemResidentialRisk.tvResidentialSceneSP.setVisible(showSceneInfo)
                 f.binding.itemResidentialRisk.tvResidentialSceneImage01Title.setVisible(showSceneInfo)
                 f.binding.itemResidentialRisk.rlvResidentialRiskImage.setVisible(showSceneInfo)
 
-                val showSource = f.viewModel.x.showRiskInBusinessBack()
+                val showSource = f.viewModel.residentialData.showRiskInBusinessBack()
                 f.binding.itemResidentialRisk.tvResidentialSource.setVisible(showSource)
                 f.binding.itemResidentialRisk.tvResidentialMachineNoStatus.setVisible(showSource)
                 f.binding.itemResidentialRisk.tvResidentialRepairStatus.setVisible(showSource)
 
-                val showReturn = f.viewModel.x.showRiskInfoReturnCause()
+                val showReturn = f.viewModel.residentialData.showRiskInfoReturnCause()
                 f.binding.itemResidentialRisk.tvResidentialRE.setVisible(showReturn)
 
-                val showGoldCard = f.viewModel.x.showGoldCard()
+                val showGoldCard = f.viewModel.residentialData.showGoldCard()
                 f.binding.itemResidentialGoldCard.root.setVisible(showGoldCard)
 
                 if (f.isBuyTimeVisible) {
                     f.isBuyTimeVisible = false
-                    f.viewModel.C.observe(f, ResidentialObserver2(f, 4))
+                    f.viewModel.refreshGoldCard.observe(f, ResidentialObserver2(f, 4))
                     //添加TextWatcher
                     f.binding.itemResidentialGoldCard.tvFinishOrderGoldCardNumber.edtRight.addAfterTextChangedListener(
                         ChooseProductCallback(f)
@@ -176,40 +176,40 @@ internal class ResidentialObserver2(
                     f.binding.itemResidentialGoldCard.tvFinishOrderIsGoldCard.radioGroup.setOnCheckedChangeListener(
                         GoldCardRadioListener(f, 12)
                     )
-                    f.viewModel.C.postValue(true)
+                    f.viewModel.refreshGoldCard.postValue(true)
                 }
 
-                val showLogistics = f.viewModel.x.showLogistics()
+                val showLogistics = f.viewModel.residentialData.showLogistics()
                 f.binding.itemResidentialLogistics.root.setVisible(showLogistics)
-                // These are set on every case-1 run, not just the first. Setting k0 synchronously
+                // These are set on every case-1 run, not just the first. Setting returnGoodsReasonChanged synchronously
                 // re-runs case 25 when its observer from the block above is active, which
                 // reapplies the QC forcing.
-                f.viewModel.W.value = true
-                f.viewModel.D.value = true
-                f.viewModel.k0.value = true
+                f.viewModel.otherInfoRefresh.value = true
+                f.viewModel.riskRefresh.value = true
+                f.viewModel.returnGoodsReasonChanged.value = true
             }
             2 -> {
-                val list = f.viewModel.x.videoList
+                val list = f.viewModel.residentialData.videoList
                 f.videoAdapter.setList(list)
                 f.videoAdapter.notifyDataSetChanged()
 
                 // A null remark is shown as an empty field.
                 f.binding.itemResidentialOther.etReturnOrderRemarks.setText(
-                    f.viewModel.x.remark ?: ""
+                    f.viewModel.residentialData.remark ?: ""
                 )
             }
             3 -> {
-                // The checkIsFix result is kept in viewModel.r and drives showExchangeInfo before
+                // The checkIsFix result is kept in viewModel.isFix and drives showExchangeInfo before
                 // the part list is replaced.
-                f.viewModel.r = f.viewModel.x.checkIsFix()
+                f.viewModel.isFix = f.viewModel.residentialData.checkIsFix()
 
-                f.exchangeListAdapter.showExchangeInfo = f.viewModel.r
+                f.exchangeListAdapter.showExchangeInfo = f.viewModel.isFix
                 f.exchangeListAdapter.notifyDataSetChanged()
 
-                f.exchangeListAdapter.setList(f.viewModel.x.initOrderPartsList())
+                f.exchangeListAdapter.setList(f.viewModel.residentialData.initOrderPartsList())
                 f.exchangeListAdapter.notifyDataSetChanged()
 
-                f.viewModel.k()
+                f.viewModel.refreshPartsInfo()
             }
             4 -> {
                 // The adapter, its image list and emptyText are set up only on the first call.
@@ -218,28 +218,28 @@ internal class ResidentialObserver2(
                 if (f.binding.itemResidentialGoldCard.rlvFinishOrderGoldCardPic.adapter == null) {
                     f.binding.itemResidentialGoldCard.rlvFinishOrderGoldCardPic.adapter =
                         f.exchangeAdapter
-                    f.exchangeAdapter.setList(f.viewModel.x.initGoldCardImageList())
-                    f.exchangeAdapter.emptyText = f.viewModel.x.caseNo ?: ""
+                    f.exchangeAdapter.setList(f.viewModel.residentialData.initGoldCardImageList())
+                    f.exchangeAdapter.emptyText = f.viewModel.residentialData.caseNo ?: ""
                 }
                 f.binding.itemResidentialGoldCard.tvFinishOrderGoldCardNumber.edtRight.setText(
-                    f.viewModel.x.initGoldCard().cardNo ?: ""
+                    f.viewModel.residentialData.initGoldCard().cardNo ?: ""
                 )
                 // Null or empty years clear the field. Otherwise the unit is appended, e.g. "3"
                 // shows as "3年".
-                if (f.viewModel.x.initGoldCard().cardYears.isNullOrEmpty()) {
+                if (f.viewModel.residentialData.initGoldCard().cardYears.isNullOrEmpty()) {
                     f.binding.itemResidentialGoldCard.tvFinishOrderGoldCardDate.setRightText(null)
                 } else {
                     f.binding.itemResidentialGoldCard.tvFinishOrderGoldCardDate.setRightText(
-                        f.viewModel.x.initGoldCard().cardYears + "年"
+                        f.viewModel.residentialData.initGoldCard().cardYears + "年"
                     )
                 }
                 f.binding.itemResidentialGoldCard.tvFinishOrderIsGoldCard.setCheckData(
-                    f.viewModel.x.initGoldCard().isGoldCard
+                    f.viewModel.residentialData.initGoldCard().isGoldCard
                 )
             }
             5 -> {
                 f.binding.itemResidentialGoods.tvResidentialGoodsBrand.tvRight.text =
-                    f.viewModel.x.brandName
+                    f.viewModel.residentialData.brandName
             }
             6 -> {
                 // value must be a BrandInfo here; any other type throws ClassCastException.
@@ -247,11 +247,11 @@ internal class ResidentialObserver2(
             }
             7 -> {
                 f.binding.itemResidentialBase.tvResidentialServMode.tvRight.text =
-                    f.viewModel.x.parentServiceTypeName
+                    f.viewModel.residentialData.parentServiceTypeName
             }
             8 -> {
                 f.binding.itemResidentialBase.tvResidentialServType.tvRight.text =
-                    f.viewModel.x.serviceTypeName
+                    f.viewModel.residentialData.serviceTypeName
                 f.refreshGoodsMode()
             }
             9 -> {
@@ -259,17 +259,17 @@ internal class ResidentialObserver2(
                 // maps to item i. A null list gives an empty picker.
                 DialogHelper.showSinglePicker(
                     f.residentialActivity, f.getString(R.string.residential_goods_brand),
-                    f.viewModel.v?.map { it.brandName ?: "" }?.toMutableList() ?: mutableListOf(),
-                    f.viewModel.v ?: mutableListOf(),
-                    f.viewModel.x.brandName,
+                    f.viewModel.brands?.map { it.brandName ?: "" }?.toMutableList() ?: mutableListOf(),
+                    f.viewModel.brands ?: mutableListOf(),
+                    f.viewModel.residentialData.brandName,
                     BrandSelectCallback(f),
                 )
             }
             10 -> {
-                f.binding.itemResidentialGoods.tvResidentialMaintain.tvRight.setText(f.viewModel.x.fixPositionName)
+                f.binding.itemResidentialGoods.tvResidentialMaintain.tvRight.setText(f.viewModel.residentialData.fixPositionName)
                 // A null fixPositionName counts as not containing "内机", so the outdoor code field
                 // stays visible.
-                val isZJ = f.viewModel.x.fixPositionName?.contains("内机") ?: false
+                val isZJ = f.viewModel.residentialData.fixPositionName?.contains("内机") ?: false
                 f.binding.itemResidentialGoods.edtOutCode.setVisible(!isZJ)
             }
             11 -> {
@@ -277,7 +277,7 @@ internal class ResidentialObserver2(
                 // The tip shows only when value is true and barcodeMess is non-null. A false value
                 // or a null message does nothing.
                 if (isAllMatch) {
-                    val message = f.viewModel.x.getZYKTItem().barcodeMess
+                    val message = f.viewModel.residentialData.getZYKTItem().barcodeMess
                     message?.apply {
                         // requireContext throws IllegalStateException when the fragment is not
                         // attached, so the popup is never built for a detached fragment. The
@@ -299,7 +299,7 @@ internal class ResidentialObserver2(
                 // Codes "1" to "4" map to fixed labels. Any other value, null included, shows an
                 // empty label.
                 f.binding.itemResidentialGuarantee.tvResidentialGuaranteeType.tvRight.setText(
-                    when (f.viewModel.x.warrantyType) {
+                    when (f.viewModel.residentialData.warrantyType) {
                         "1" -> "保内"
                         "2" -> "保外"
                         "3" -> "类型不详"
@@ -311,12 +311,12 @@ internal class ResidentialObserver2(
             }
             14 -> {
                 f.binding.itemResidentialGuarantee.tvResidentialGuaranteeAll.tvRight.text =
-                    f.viewModel.x.zjWarrantyDate
+                    f.viewModel.residentialData.zjWarrantyDate
                 f.binding.itemResidentialGuarantee.tvResidentialGuaranteePart.tvRight.text =
-                    f.viewModel.x.bjWarrantyDate
+                    f.viewModel.residentialData.bjWarrantyDate
             }
             15 -> {
-                f.binding.itemResidentialGuarantee.tvResidentialGuaranteeDate.tvRight.text = f.viewModel.x.buyTime
+                f.binding.itemResidentialGuarantee.tvResidentialGuaranteeDate.tvRight.text = f.viewModel.residentialData.buyTime
             }
             16 -> {
                 // The picture limit is handed to the adapter only when it is first attached. Later
@@ -324,32 +324,32 @@ internal class ResidentialObserver2(
                 if (f.binding.itemResidentialGuarantee.rlvResidentialBuy.adapter == null) {
                     f.binding.itemResidentialGuarantee.rlvResidentialBuy.adapter =
                         f.appraisalAdapter
-                    f.appraisalAdapter.viewModel = f.viewModel.x.buyPicLimit
+                    f.appraisalAdapter.viewModel = f.viewModel.residentialData.buyPicLimit
                 }
-                f.appraisalAdapter.setList(f.viewModel.r())
+                f.appraisalAdapter.setList(f.viewModel.buyPics())
                 f.appraisalAdapter.removeAt()
             }
             17 -> {
-                val isMust = f.viewModel.x.checkMachineIsMust()
+                val isMust = f.viewModel.residentialData.checkMachineIsMust()
                 f.binding.itemQuasaNorMachine.tvResidentialIsCheckTitle.setTagVisible(isMust)
 
                 f.refreshCheckFault()
                 // Only "1" shows "是"; null or any other value shows "否".
-                val str = if (f.viewModel.x.zjTestIsNormal == "1") "是" else "否"
+                val str = if (f.viewModel.residentialData.zjTestIsNormal == "1") "是" else "否"
                 f.binding.itemQuasaNorMachine.tvResidentialIsCheck.tvRight.setText(str)
                 if (f.binding.itemQuasaNorMachine.rlvResidentialIsCheck.adapter == null) {
                     f.binding.itemQuasaNorMachine.rlvResidentialIsCheck.adapter =
                         f.electrifyAdapter
-                    f.electrifyAdapter.viewModel = f.viewModel.x.zjTestPicLimit
+                    f.electrifyAdapter.viewModel = f.viewModel.residentialData.zjTestPicLimit
                 }
-                f.electrifyAdapter.setList(f.viewModel.x.zjTestPicList)
+                f.electrifyAdapter.setList(f.viewModel.residentialData.zjTestPicList)
                 f.electrifyAdapter.removeAt()
             }
             18 -> {
                 f.refreshFaultList()
                 f.binding.itemQuasaNorMachine.tvQuasaNorFault.apply {
                     // Only the first fault in the order list is shown in this field.
-                    tvRight.setText(f.viewModel.x.getOrderFaultItem(0).faultName)
+                    tvRight.setText(f.viewModel.residentialData.getOrderFaultItem(0).faultName)
                 }
             }
             19 -> {
@@ -357,80 +357,80 @@ internal class ResidentialObserver2(
             }
             20 -> {
                 f.binding.itemQuasaNorInfo.apply {
-                    tvAirConditionerNormal.setCheckData(f.viewModel.x.airConditionerNormal)
-                    tvOutdoorMachineNoiseNormal.setCheckData(f.viewModel.x.outdoorMachineNoiseNormal)
-                    tvIndoorMachineNoiseNormal.setCheckData(f.viewModel.x.indoorMachineNoiseNormal)
-                    tvUseEducation.setCheckData(f.viewModel.x.useEducation)
-                    tvMaintainTips.setCheckData(f.viewModel.x.maintainTips)
-                    tvFaultFixEducation.setCheckData(f.viewModel.x.faultFixEducation)
+                    tvAirConditionerNormal.setCheckData(f.viewModel.residentialData.airConditionerNormal)
+                    tvOutdoorMachineNoiseNormal.setCheckData(f.viewModel.residentialData.outdoorMachineNoiseNormal)
+                    tvIndoorMachineNoiseNormal.setCheckData(f.viewModel.residentialData.indoorMachineNoiseNormal)
+                    tvUseEducation.setCheckData(f.viewModel.residentialData.useEducation)
+                    tvMaintainTips.setCheckData(f.viewModel.residentialData.maintainTips)
+                    tvFaultFixEducation.setCheckData(f.viewModel.residentialData.faultFixEducation)
                 }
                 f.binding.itemResidentialLogistics.apply {
-                    retLogisticsCompany.setRightTvText(f.viewModel.x.logisticsCompany ?: "")
-                    retLogisticsNo.setRightTvText(f.viewModel.x.deliveryNo ?: "")
+                    retLogisticsCompany.setRightTvText(f.viewModel.residentialData.logisticsCompany ?: "")
+                    retLogisticsNo.setRightTvText(f.viewModel.residentialData.deliveryNo ?: "")
                 }
                 f.binding.itemResidentialGoods.apply {
-                    edtInCode.setRightTvText(f.viewModel.x.barcode1 ?: "")
-                    edtOutCode.setRightTvText(f.viewModel.x.barcode2 ?: "")
-                    lrlItemName.setRightText(f.viewModel.x.itemName ?: "")
+                    edtInCode.setRightTvText(f.viewModel.residentialData.barcode1 ?: "")
+                    edtOutCode.setRightTvText(f.viewModel.residentialData.barcode2 ?: "")
+                    lrlItemName.setRightText(f.viewModel.residentialData.itemName ?: "")
                 }
             }
             21 -> {
                 // Same rule as the check result: only "1" counts as normal. The image title tag is
                 // shown only in that case.
-                val str = if (f.viewModel.x.environmentIsNormal == "1") "是" else "否"
+                val str = if (f.viewModel.residentialData.environmentIsNormal == "1") "是" else "否"
                 f.binding.itemResidentialRisk.tvResidentialSceneSP.tvRight.setText(str)
-                val isNormal = f.viewModel.x.environmentIsNormal == "1"
+                val isNormal = f.viewModel.residentialData.environmentIsNormal == "1"
                 f.binding.itemResidentialRisk.tvResidentialSceneImage01Title.setTagVisible(isNormal)
                 if (f.binding.itemResidentialRisk.rlvResidentialRiskImage.adapter == null) {
                     f.binding.itemResidentialRisk.rlvResidentialRiskImage.adapter =
                         f.machineStateAdapter
-                    f.machineStateAdapter.viewModel = f.viewModel.x.environmentPicLimit
+                    f.machineStateAdapter.viewModel = f.viewModel.residentialData.environmentPicLimit
                 }
-                f.machineStateAdapter.setList(f.viewModel.x.environmentPicList)
+                f.machineStateAdapter.setList(f.viewModel.residentialData.environmentPicList)
                 f.machineStateAdapter.removeAt()
             }
             22 -> {
-                f.binding.itemResidentialRisk.tvResidentialSource.setRightText(f.viewModel.x.repairSource?.dictName)
+                f.binding.itemResidentialRisk.tvResidentialSource.setRightText(f.viewModel.residentialData.repairSource?.dictName)
             }
             23 -> {
-                f.binding.itemResidentialRisk.tvResidentialMachineNoStatus.setRightText(f.viewModel.x.machineNoStatus?.dictName)
+                f.binding.itemResidentialRisk.tvResidentialMachineNoStatus.setRightText(f.viewModel.residentialData.machineNoStatus?.dictName)
             }
             24 -> {
-                f.binding.itemResidentialRisk.tvResidentialRepairStatus.setRightText(f.viewModel.x.reworkStatus?.dictName)
+                f.binding.itemResidentialRisk.tvResidentialRepairStatus.setRightText(f.viewModel.residentialData.reworkStatus?.dictName)
             }
             25 -> {
                 f.binding.itemResidentialRisk.tvResidentialRE.tvRight.setText(
-                    f.viewModel.x.returnGoodsReason?.dictName
+                    f.viewModel.residentialData.returnGoodsReason?.dictName
                 )
-                f.binding.itemResidentialOther.tvResidentialSPTitle.setTagVisible(f.viewModel.x.checkIsTMallReturnReasonsForOther())
+                f.binding.itemResidentialOther.tvResidentialSPTitle.setTagVisible(f.viewModel.residentialData.checkIsTMallReturnReasonsForOther())
 
-                // QC forcing: the test result is set to "1" and Y is notified before the radio
+                // QC forcing: the test result is set to "1" and attachRefresh is notified before the radio
                 // group is disabled, so the shown value matches the forced one and cannot be
                 // changed by hand. When not QC, the group is enabled again.
-                if (f.viewModel.x.showAppraisalIsE()) {
-                    val isQC = f.viewModel.x.checkIsQC()
+                if (f.viewModel.residentialData.showAppraisalIsE()) {
+                    val isQC = f.viewModel.residentialData.checkIsQC()
                     if (isQC) {
-                        f.viewModel.x.setTestIsNormal("1")
-                        f.viewModel.Y.value = true
+                        f.viewModel.residentialData.setTestIsNormal("1")
+                        f.viewModel.attachRefresh.value = true
                     }
                     f.binding.itemResidentialAppraisal.rgResidentialIsElectrify.setEnable(!isQC)
                 }
 
-                if (f.viewModel.x.showMachineException()) {
-                    val isQC = f.viewModel.x.checkIsQC()
+                if (f.viewModel.residentialData.showMachineException()) {
+                    val isQC = f.viewModel.residentialData.checkIsQC()
                     if (isQC) {
-                        f.viewModel.x.setMachineException("1")
-                        f.viewModel.r0.postValue(true)
+                        f.viewModel.residentialData.setMachineException("1")
+                        f.viewModel.testFaultRefresh.postValue(true)
                     }
                     f.binding.itemResidentialFault.tvTclFaultMachineAbnormal.setEnable(!isQC)
                 }
 
                 // The check result is forced the same way. The view's enabled state is always
                 // updated here: disabled under QC, enabled otherwise.
-                if (f.viewModel.x.showCheckResult()) {
-                    val isQC = f.viewModel.x.checkIsQC()
+                if (f.viewModel.residentialData.showCheckResult()) {
+                    val isQC = f.viewModel.residentialData.checkIsQC()
                     if (isQC) {
-                        f.viewModel.C("1", null, null, true)
+                        f.viewModel.selectZjTestIsNormal("1", null, null, true)
                     }
                     f.binding.itemQuasaNorMachine.tvResidentialIsCheck.setEnabled(!isQC)
                 }
@@ -438,9 +438,9 @@ internal class ResidentialObserver2(
             26 -> {
                 DialogHelper.showSinglePicker(
                     f.residentialActivity, f.getString(R.string.residential_parent_service_type),
-                    f.viewModel.x.parentServiceTypeList?.map { it.name ?: "" }?.toMutableList() ?: mutableListOf(),
-                    f.viewModel.x.parentServiceTypeList ?: mutableListOf(),
-                    f.viewModel.x.parentServiceTypeName,
+                    f.viewModel.residentialData.parentServiceTypeList?.map { it.name ?: "" }?.toMutableList() ?: mutableListOf(),
+                    f.viewModel.residentialData.parentServiceTypeList ?: mutableListOf(),
+                    f.viewModel.residentialData.parentServiceTypeName,
                     ResidentialBaseFragment.ServiceTypeSelectCallback(f),
                 )
             }
@@ -451,22 +451,22 @@ internal class ResidentialObserver2(
                     // service type untouched.
                     DialogHelper.showSinglePicker(
                         f.residentialActivity, f.getString(R.string.residential_service_type),
-                        f.viewModel.x.serviceTypeList?.map { it.name ?: "" }?.toMutableList() ?: mutableListOf(),
-                        f.viewModel.x.serviceTypeList ?: mutableListOf(),
-                        f.viewModel.x.serviceTypeName,
+                        f.viewModel.residentialData.serviceTypeList?.map { it.name ?: "" }?.toMutableList() ?: mutableListOf(),
+                        f.viewModel.residentialData.serviceTypeList ?: mutableListOf(),
+                        f.viewModel.residentialData.serviceTypeName,
                         ResidentialBaseFragment.ServiceTypeChangedAction(f)
                     )
                 }
             }
             28 -> {
                 f.binding.itemResidentialGoods.tvResidentialGoodsBig.tvRight.text =
-                    f.viewModel.x.bigItemCatName
+                    f.viewModel.residentialData.bigItemCatName
             }
             else -> {
                 // Any caseId not listed above, including 29, lands here and refreshes the small
                 // category name.
                 f.binding.itemResidentialGoods.tvResidentialGoodsSmall.tvRight.text =
-                    f.viewModel.x.smallItemCatName
+                    f.viewModel.residentialData.smallItemCatName
             }
         }
     }

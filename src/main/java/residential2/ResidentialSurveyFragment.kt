@@ -72,7 +72,7 @@ class ResidentialSurveyFragment : BaseFragment<ResidentialSurveyViewModel, Fragm
         roomLayout.tvRoomAdd.setDebouncedClickOnText(action = RoomInfoResetAction(this))
         val rvRoomList = roomLayout.rlvRoomList
         val adapter = roomAdapter
-        adapter.g = ViewEventDispatcher(this, 5)
+        adapter.setOnItemChildClickListener(ViewEventDispatcher(this, 5))
         rvRoomList.adapter = adapter
 
         val pipelineLayout = binding.pipelineLayout
@@ -140,7 +140,7 @@ class ResidentialSurveyFragment : BaseFragment<ResidentialSurveyViewModel, Fragm
                     )
                 )
             }
-            resultAdapter.D(feeLines)
+            resultAdapter.setList(feeLines)
             binding.resultLayout.tvTotal.text = "合计：${viewModel.finishData.totalAmount}元"
         }
     }

@@ -18,7 +18,7 @@ class InputPriceDialogAction(
         val popupXupConfig = PopupConfig().apply { keyboardAvoid = true }
         InputNumberPopView(
             context = fragment.context,
-            callback = PriceInputCallback(bean, fragment, holder)
+            block = PriceInputCallback(bean, fragment, holder)
         ).apply {
             popupInfo = popupXupConfig
         }.show()

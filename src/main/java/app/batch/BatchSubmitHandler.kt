@@ -3,7 +3,7 @@ package app.batch
 import com.ralsadex.sfdj.ui.ralroRo.bean.BatchSubmitBean
 
 class BatchSubmitHandler(
-    private val presenter: BatchFinishOrderFragment
+    private val presenter: BatchFinishFragment
 ) : () -> Unit {
 
     override fun invoke() {

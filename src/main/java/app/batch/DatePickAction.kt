@@ -7,7 +7,7 @@ class DatePickAction(val fragment: BatchFinishFragment) : () -> Unit {
     override fun invoke() {
         val activity = fragment.requireActivity()
         // The picked date goes to DateSelectedCallback.
-        showDatePickerToday(activity = activity, dateSelected = DateSelectedCallback(fragment))
+        showDatePickerToday(mActivity = activity, block = DateSelectedCallback(fragment))
     }
 
 }

@@ -8,7 +8,7 @@ import com.ralsadex.sfdj.databinding.ItemBatchGoldCardBinding
  * Opens the gold-card year popup on the date field; GoldCardYearCallback handles the choice.
  */
 class GoldCardYearPicker(
-    private val presenter: BatchFinishOrderFragment,
+    private val presenter: BatchFinishFragment,
     private val binding: ItemBatchGoldCardBinding
 ) : () -> Unit {
 

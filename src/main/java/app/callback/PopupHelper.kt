@@ -383,7 +383,7 @@ fun showDatePicker(
 // 只能选择今天及以前的日期
 fun showDatePickerToday(
     mActivity: Activity,
-    block: (startDate: String?, endDate: Long?, ids: IntArray?) -> Unit
+    block: (startDate: String, endDate: Long, ids: IntArray) -> Unit
 ) {
     val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
     val picker = DatePicker(mActivity)

@@ -34,7 +34,8 @@ abstract class BaseFragment<VM : BaseViewModel, DB : androidx.viewbinding.ViewBi
     fun getBinding(): DB = binding
     private var cachedBinding: DB? = null
     private var rootView: View? = null
-    private var loadingDialog: LoadingDialog2? = null
+    @JvmField
+    var loadingDialog: LoadingDialog2? = null
 
     companion object {
         const val defaultTitleBarId = 0
@@ -230,5 +231,10 @@ abstract class BaseFragment<VM : BaseViewModel, DB : androidx.viewbinding.ViewBi
         // Creates the dialog lazily and reuses that one instance on later calls.
         if (loadingDialog == null) loadingDialog = LoadingDialog2(requireContext())
         loadingDialog?.show()
+    }
+
+    /** Shows the loading dialog when [show] is true, else dismisses it. */
+    fun toggleLoading(show: Boolean) {
+        if (show) showLoading() else loadingDialog?.dismiss()
     }
 }

@@ -16,6 +16,6 @@ class ChooseFaultClickAction(
         _params.bigItemCatId = owner.viewModel.finishData.bigItemCatId
         _params.smallItemCatId = owner.viewModel.finishData.smallItemCatId
         _params.brandId = owner.viewModel.finishData.brandId
-        chooseFaultPhenomenon(owner, _params, FaultPhenomenonSelectedAction(owner))
+        owner.chooseFaultPhenomenon(_params, FaultPhenomenonSelectedAction(owner))
     }
 }

@@ -24,6 +24,6 @@ class ChooseFaultMethodClickAction(
         _params.bigItemCatId = owner.viewModel.finishData.bigItemCatId
         _params.smallItemCatId = owner.viewModel.finishData.smallItemCatId
         _params.brandId = owner.viewModel.finishData.brandId
-        chooseFaultMethod(owner, _params, FaultMethodSelectedAction(owner))
+        owner.chooseFaultMethod(_params, FaultMethodSelectedAction(owner))
     }
 }

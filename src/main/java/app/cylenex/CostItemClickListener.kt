@@ -9,7 +9,7 @@ import com.google.android.material.internal.c_2
 import com.lxj.xpopup.XPopup
 import com.ralsadex.sfdj.dialog.InputNumberPopView
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
-import g6.ItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener as ItemChildClickListener
 import app.view.parseDoubleOrZero
 import app.view.parseIntOrZero
 import kotlin.jvm.internal.Ref
@@ -52,7 +52,7 @@ class CostItemClickListener(
                                     d1.context,
                                     c.requireActivity().resources.getString(R.string.please_input_count_number),
                                     true,
-                                    listener = QtyInputHandler(o, qty, price, b1, position, c)
+                                    block = QtyInputHandler(o, qty, price, b1, position, c)
                                 )
                             ).show()
                     }
@@ -63,7 +63,7 @@ class CostItemClickListener(
                                 InputNumberPopView(
                                     d1.context,
                                     c.requireActivity().resources.getString(R.string.please_enter_unit_price),
-                                    listener = PriceInputHandler(o, price, qty, b1, position, c)
+                                    block = PriceInputHandler(o, price, qty, b1, position, c)
                                 )
                             ).show()
                     }
@@ -115,7 +115,7 @@ class CostItemClickListener(
                                     d1.context,
                                     c.requireActivity().resources.getString(R.string.please_input_count_number),
                                     true,
-                                    listener = QtyInputRefresh(o, qty, price, b1, position, c)
+                                    block = QtyInputRefresh(o, qty, price, b1, position, c)
                                 )
                             ).show()
                     }
@@ -126,7 +126,7 @@ class CostItemClickListener(
                                 InputNumberPopView(
                                     d1.context,
                                     c.requireActivity().resources.getString(R.string.please_enter_unit_price),
-                                    listener = PriceInputRefresh(o, price, qty, b1, position, c)
+                                    block = PriceInputRefresh(o, price, qty, b1, position, c)
                                 )
                             ).show()
                     }

@@ -67,13 +67,13 @@ class CylenexFinishCostFragment : BaseFragment<CylenexViewModel, FragmentCylenex
             userFeeAdapter.setList(viewModel.finishData.userFeeList)
             // The final argument, 0 here and 1 for the company list, tells the shared listener
             // which list it serves.
-            userFeeAdapter.onItemChildClickListener = FeeItemChildClickListener(userFeeAdapter, this, it, 0)
+            userFeeAdapter.setOnItemChildClickListener(CostItemClickListener(userFeeAdapter, this, it, 0))
             this.updateUserTotal()
             it.adapter = userFeeAdapter
         }
         binding.companyCostLayout.rvFare.let {
             applyFeeAdapter.setList(viewModel.finishData.applyFeeList)
-            applyFeeAdapter.onItemChildClickListener = FeeItemChildClickListener(applyFeeAdapter, this, it, 1)
+            applyFeeAdapter.setOnItemChildClickListener(CostItemClickListener(applyFeeAdapter, this, it, 1))
             this.updateCompanyTotal()
             it.adapter = applyFeeAdapter
         }
@@ -84,7 +84,7 @@ class CylenexFinishCostFragment : BaseFragment<CylenexViewModel, FragmentCylenex
             it.addItemDecoration(
                 GridSpacingDecoration(4, i_2.a(6.0f), i_2.a(6.0f), false)
             )
-            photoAdapter.onItemChildClickListener = ViewCallbackDispatcher(this, photoAdapter)
+            photoAdapter.setOnItemChildClickListener(ViewCallbackDispatcher(this, photoAdapter))
             it.adapter = photoAdapter
         }
     }
@@ -94,9 +94,9 @@ class CylenexFinishCostFragment : BaseFragment<CylenexViewModel, FragmentCylenex
 
     override fun initListener() {
         // The codes 0, 1 and 2 pick which LiveData the shared observer class is handling.
-        viewModel.messageLiveData.observe(this, FinishCostObserver(this, 0))
-        viewModel.errorState.observe(this, FinishCostObserver(this, 1))
-        viewModel.toast.observe(this, FinishCostObserver(this, 2))
+        viewModel.messageLiveData.observe(this, FeeObserver(this, 0))
+        viewModel.errorState.observe(this, FeeObserver(this, 1))
+        viewModel.toast.observe(this, FeeObserver(this, 2))
     }
 
     /**
@@ -133,7 +133,7 @@ class CylenexFinishCostFragment : BaseFragment<CylenexViewModel, FragmentCylenex
                 }
                 this
             }.let {
-                chooseAddCost(this, it, AddCostListener(handler))
+                this.chooseAddCost(it, AddCostListener(handler))
             }
         }
     }

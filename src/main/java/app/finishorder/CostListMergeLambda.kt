@@ -6,8 +6,8 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostList
  * 成本列表合并处理 Lambda.
  * 作用: 将返回成本列表中尚未存在的费用项 (按 feeProjectId 判断) 合并到用户费用适配器中, 并更新合计.
  */
-class CostListMergeLambda(private val owner: AddCostFragment2) : Function1<Any?, Any?> {
-    override fun invoke(arg: Any?): Any? {
+class CostListMergeLambda(private val owner: UEFinishOrderCostFragment) : Function1<Any?, Unit> {
+    override fun invoke(arg: Any?): Unit {
         val costResponse = arg
         val costList = (costResponse as AddCostList).costList
         // Only beans whose feeProjectId is not already in the user adapter are appended. Items

@@ -24,8 +24,7 @@ class FaultChooser(private val fragment: FinishOrderFragment) : (Int, Int) -> Un
         when (type) {
             0 -> {
                 // 选择故障现象
-                chooseFaultPhenomenon(
-                    fragment, ChooseFaultParamsBean().also {
+                fragment.chooseFaultPhenomenon(ChooseFaultParamsBean().also {
                         it.orderId = fragment.viewModel.finishData.orderId
                         it.caseId = fragment.viewModel.finishData.caseId
                         it.bigItemCatId = fragment.viewModel.finishData.bigItemCatId
@@ -49,8 +48,7 @@ class FaultChooser(private val fragment: FinishOrderFragment) : (Int, Int) -> Un
                     logDebug(fragment.getString(R.string.please_select_fault_phenomenon))
                     return
                 }
-                chooseFaultMethod(
-                    fragment,
+                fragment.chooseFaultMethod(
                     ChooseFaultMethodParamsBean().also {
                         it.faultId = faultInfos?.faultId.orEmpty()
                         it.orderId = fragment.viewModel.finishData.orderId

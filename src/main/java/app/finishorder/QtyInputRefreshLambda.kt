@@ -17,7 +17,7 @@ class QtyInputRefreshLambda(
     private val priceRef: Ref.DoubleRef,
     private val adapter: AddCostAdapter,
     private val position: Int,
-    private val owner: AddCostFragment2
+    private val owner: UEFinishOrderCostFragment
 ) : Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
         val textValue = arg as String

@@ -1,5 +1,6 @@
 package app.finishorder
 
+import com.ralsadex.sfdj.ui.order.bean.AddCostList
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
@@ -28,7 +29,7 @@ import ui.adapter.PicUploadAdapter
 class UEFinishOrderCostFragment : BaseFragment<UEFinishOrderViewModel, FragmentUeFinishOrderCostBinding>() {
 
     /** 打开添加费用页面，feeType："1" 用户费用，"2" 公司费用 */
-    private fun launchTellCost(feeType: String, callback: (List<AddCostBean>) -> Unit) {
+    private fun launchTellCost(feeType: String, callback: (AddCostList) -> Unit) {
         // Costs need both a service type and a product; each missing one shows its own toast and
         // stops.
         if (viewModel.finishData.serviceType == null) {

@@ -219,15 +219,15 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
 
     override fun initListener() {
         // Each observer gets its own index, and 0 to 8 are each used once.
-        viewModel.reasonLoading.observe(this, FinishOrderGetObserver(this, 0))
-        viewModel.repairMethodLoading.observe(this, FinishOrderGetObserver(this, 1))
-        viewModel.selectedProduct.observe(this, FinishOrderGetObserver(this, 2))
-        viewModel.replacedProduct.observe(this, FinishOrderGetObserver(this,3))
-        viewModel.faultNameList.observe(this, FinishOrderGetObserver(this, 4))
-        viewModel.reasonList.observe(this, FinishOrderGetObserver(this,5))
-        viewModel.repairMethodList.observe(this, FinishOrderGetObserver(this,6))
-        viewModel.partNameList.observe(this, FinishOrderGetObserver(this, 7))
-        viewModel.submitting.observe(this, FinishOrderGetObserver(this, 8))
+        viewModel.reasonLoading.observe(this, NorroTiaFinishObserver(this, 0))
+        viewModel.repairMethodLoading.observe(this, NorroTiaFinishObserver(this, 1))
+        viewModel.selectedProduct.observe(this, NorroTiaFinishObserver(this, 2))
+        viewModel.replacedProduct.observe(this, NorroTiaFinishObserver(this,3))
+        viewModel.faultNameList.observe(this, NorroTiaFinishObserver(this, 4))
+        viewModel.reasonList.observe(this, NorroTiaFinishObserver(this,5))
+        viewModel.repairMethodList.observe(this, NorroTiaFinishObserver(this,6))
+        viewModel.partNameList.observe(this, NorroTiaFinishObserver(this, 7))
+        viewModel.submitting.observe(this, NorroTiaFinishObserver(this, 8))
     }
 
     /**

@@ -6,7 +6,7 @@ class ServiceSelectClick(private val fragment: NorroTiaFinishOrderFragment) : Fu
     override fun invoke() {
         // With null or empty serviceTypes the click does nothing, with no toast or fetch.
         if (fragment.viewModel.serviceTypes?.isNotEmpty() == true) {
-            showServiceTypePopup(fragment, fragment.viewModel.serviceTypes, fragment.binding.baseLayout.lrlService.rightText, ServiceTypeSelectedCallback(fragment))
+            fragment.showServiceTypePopup(fragment.viewModel.serviceTypes, fragment.binding.baseLayout.lrlService.rightText, ServiceTypeSelectedCallback(fragment))
         }
     }
 }

@@ -9,6 +9,6 @@ class CaseLoadAction(val owner: FinishOrderCostFragment) : (Int) -> Unit {
     override fun invoke(requestCode: Int) {
         val caseNo = FinishOrderCostFragment.viewModelOf(owner).orderInfo.caseNo
         // requestCode is not used; a null caseNo is sent as an empty string.
-        showCameraAndOffLineDialog(owner, caseNo ?: "", SearchSubmitAction(owner))
+        owner.showCameraAndOffLineDialog(caseNo ?: "", SearchSubmitAction(owner))
     }
 }

@@ -62,13 +62,12 @@ class FinishOrderFragment3 : BaseFragment<LanvoTraFinishOrderViewModel, Fragment
 
         //内机条码
         binding.itemLanvoTraFinishOrderGoods.tvInternalCode.setCallback(EditFocusListener(this, 0))
-        scanCodeWithPermission(this, binding.itemLanvoTraFinishOrderGoods.tvInternalCode, true, InternalCodeQueryAction(this))
+        this.scanCodeWithPermission(binding.itemLanvoTraFinishOrderGoods.tvInternalCode, true, InternalCodeQueryAction(this))
         //内机型号
         binding.itemLanvoTraFinishOrderGoods.tvInternalMode.setCallback(EditFocusListener(this, 1))
         //外机条码
         binding.itemLanvoTraFinishOrderGoods.tvExternalCode.setCallback(EditFocusListener(this, 2))
-        scanCodeWithPermission(
-            this,
+        this.scanCodeWithPermission(
             binding.itemLanvoTraFinishOrderGoods.tvExternalCode,
             true,
             OrderNoSubmitAction(this)

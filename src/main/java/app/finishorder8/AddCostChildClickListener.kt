@@ -77,7 +77,7 @@ class AddCostChildClickListener(
                         listView.context,
                         fragment.requireActivity().resources.getString(R.string.please_input_count_number),
                         acceptPrice = true,
-                        callback = QtyEditLambda(
+                        block = QtyEditLambda(
                             itemData,
                             qty,
                             price,
@@ -99,7 +99,7 @@ class AddCostChildClickListener(
                     val popupView: BasePopupView = InputNumberPopView(
                         listView.context,
                         fragment.requireActivity().resources.getString(R.string.please_enter_unit_price),
-                        callback = PriceEditLambda(
+                        block = PriceEditLambda(
                             itemData,
                             price,
                             qty,
@@ -149,7 +149,7 @@ class AddCostChildClickListener(
                         listView.context,
                         fragment.requireActivity().resources.getString(R.string.please_input_count_number),
                         acceptPrice = true,
-                        callback = QtyEditLambdaAlt(
+                        block = QtyEditLambdaAlt(
                             itemData,
                             qty,
                             price,
@@ -170,7 +170,7 @@ class AddCostChildClickListener(
                     val popupView: BasePopupView = InputNumberPopView(
                         listView.context,
                         fragment.requireActivity().resources.getString(R.string.please_enter_unit_price),
-                        callback = PriceEditLambdaAlt(
+                        block = PriceEditLambdaAlt(
                             itemData,
                             price,
                             qty,

@@ -3,8 +3,8 @@ package app.finishorder8
 
 class PickImageLambda(
   private val owner: TpLinkFinishOrderFragment,
-) : Function0<Any> {
-  override fun invoke(): Any {
+) : Function0<Unit> {
+  override fun invoke(): Unit {
     // The scan result goes to PathResultLambda, which fills the old-product SN.
     owner.requestCameraPermission(PathResultLambda(owner))
     return Unit

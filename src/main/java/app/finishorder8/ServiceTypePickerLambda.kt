@@ -10,8 +10,8 @@ import com.lxj.xpopup.core.PopupInfo as PopupConfig
  */
 class ServiceTypePickerLambda(
   private val owner: TpLinkFinishOrderFragment,
-) : Function0<Any> {
-  override fun invoke(): Any {
+) : Function0<Unit> {
+  override fun invoke(): Unit {
     val viewModel = owner.requireViewModelOf()
     if (viewModel.finishOrderData?.parentServiceTypeList?.isNotEmpty() == true) {
       owner.requireActivity()

@@ -501,4 +501,4 @@ class TpLinkFinishOrderFragment :
 }
 
 internal fun TpLinkFinishOrderFragment.requireViewModelOf() = viewModel
-internal fun TpLinkFinishOrderFragment.requireViewModel() = viewModel
+internal val TpLinkFinishOrderFragment.requireViewModel get() = viewModel

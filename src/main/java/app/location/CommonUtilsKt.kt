@@ -1,4 +1,5 @@
 @file:JvmName("CommonUtilsKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.location
 

@@ -33,7 +33,7 @@ class MelteNoFinishOrderFragment : BaseFragment<MelteNoFinishOrderViewModel, Fra
     }
 
     // Shares the view model with the host activity.
-    override fun getViewModelStore(): ViewModelStore = requireActivity().viewModelStore
+    override val viewModelStore: ViewModelStore get() = requireActivity().viewModelStore
 
     override fun initData(savedInstanceState: Bundle?) {
         // Each FinishOrderCallbacks wiring passes a distinct second argument from 0 to 4.

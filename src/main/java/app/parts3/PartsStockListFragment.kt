@@ -20,7 +20,7 @@ class PartsStockListFragment : BaseFragment<PartsStockListViewModel, FragmentPar
      * Shares the activity's ViewModelStore, so fragments in the same activity see one
      * PartsStockListViewModel.
      */
-    override fun getViewModelStore() = requireActivity().viewModelStore
+    override val viewModelStore get() = requireActivity().viewModelStore
 
     override fun initData(savedInstanceState: Bundle?) {
         binding.rlvPartsStockList.adapter = adapter

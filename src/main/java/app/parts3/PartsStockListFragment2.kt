@@ -16,7 +16,7 @@ class PartsStockListFragment2: BaseFragment<PartsStockListViewModel, FragmentPar
      * Uses the host activity's store, so view models created through it are shared with other
      * fragments of that activity.
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return requireActivity().viewModelStore
     }
 

@@ -26,7 +26,7 @@ class PartsVerificationListFragment : BaseFragment<PartsVerificationListViewMode
      * The ViewModel store comes from the host activity, so this fragment shares its ViewModel with
      * the activity and its other fragments.
      */
-    override fun getViewModelStore(): ViewModelStore = requireActivity().viewModelStore
+    override val viewModelStore: ViewModelStore get() = requireActivity().viewModelStore
 
     override fun initView() {
         // The first load passes reset true, so paging starts over.

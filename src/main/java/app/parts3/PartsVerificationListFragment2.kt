@@ -22,7 +22,7 @@ class PartsVerificationListFragment2: BaseFragment<PartsVerificationListViewMode
     private val hostActivity: BaseActivity<*, *> by lazy { requireActivity() as BaseActivity<*, *> }
 
     /** Fragment scopes ViewModel to the host activity. */
-    override fun getViewModelStore() = requireActivity().viewModelStore
+    override val viewModelStore get() = requireActivity().viewModelStore
 
 
     override fun initView() {

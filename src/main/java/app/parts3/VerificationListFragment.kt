@@ -22,7 +22,7 @@ class VerificationListFragment :
      * Uses the activity's ViewModelStore, so fragments in the same activity share one
      * PartsVerificationListViewModel.
      */
-    override fun getViewModelStore() = requireActivity().viewModelStore
+    override val viewModelStore get() = requireActivity().viewModelStore
 
     override fun initData(savedInstanceState: Bundle?) {
         binding.rlvPartsVerificationList.adapter = adapter

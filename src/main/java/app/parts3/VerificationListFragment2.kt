@@ -18,7 +18,7 @@ class VerificationListFragment2: BaseFragment<PartsVerificationListViewModel, Fr
      * Uses the host activity's store, so view models created through it are shared with other
      * fragments of that activity.
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return requireActivity().viewModelStore
     }
 

@@ -35,7 +35,7 @@ class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQ
      * Uses the activity's store, so this fragment gets the same view model instance as the
      * activity and its other fragments.
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return requireActivity().viewModelStore
     }
 

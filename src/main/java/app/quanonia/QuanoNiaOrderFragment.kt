@@ -462,7 +462,7 @@ class QuanoNiaOrderFragment :
      * activity and sibling fragments get. State set here, such as finishOrder, outlives this
      * fragment's view and is seen by the adapters that take shareActivity.
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return requireActivity().viewModelStore
     }
 

@@ -472,16 +472,18 @@ fun BaseFragment<*, *>.showOptionPopup(
     showPopup(
         SinglePopView<Option>(
             requireContext(),
-            title = getString(R.string.repair_mgr23),
-            data01 = CashierOptions.allOptions.map {
+            getString(R.string.repair_mgr23),
+            CashierOptions.allOptions.map {
                 // orEmpty keeps one label per option even when name is null. That option shows as
                 // a blank row, and the two lists stay the same length.
                 it.name.orEmpty()
             }.toList(),
-            data03 = CashierOptions.allOptions,
-            onOptionSelectListener = SinglePopOptionListener(callback),
-            selectData = selectData,
-            isShowEmpty = showEmpty,
+            CashierOptions.allOptions,
+            SinglePopOptionListener(callback),
+            selectData,
+            showEmpty,
+            null,
+            0
         )
     )
 }
@@ -495,13 +497,15 @@ fun BaseFragment<*, *>.showOptionSelectPopup(
     selectInvoke: (optionKey: String, optionValue: String) -> Unit
 ) {
     showPopup(SinglePopView<Option>(
-        requireContext(), title = getString(R.string.repair_mgr23),
-        data01 = CashierOptions.innerOptions.map {
+            requireContext(),
+            getString(R.string.repair_mgr23),
+            CashierOptions.innerOptions.map {
             it.name.orEmpty()
         }.toList(),
-        data03 = CashierOptions.innerOptions,
-        object : SinglePopView.OnOptionSelectListener<Option> {
-            override fun onSelected(item: Option) {
+            CashierOptions.innerOptions,
+            object : SinglePopView.OnOptionSelectListener<Option> {
+            override fun onSelected(item: Option?) {
+                if (item == null) return
                 // A null id or name is passed on as an empty string.
                 selectInvoke(item.id.orEmpty(),item.name.orEmpty())
             }
@@ -512,9 +516,11 @@ fun BaseFragment<*, *>.showOptionSelectPopup(
                 selectInvoke("","")
             }
         },
-        selectData = selectData,
-        isShowEmpty = showEmpty,
-    ))
+            selectData,
+            showEmpty,
+            null,
+            0
+        ))
 }
 
 /**
@@ -526,20 +532,24 @@ fun BaseFragment<*, *>.showCategoryPopup(
     callback: (item: CategoryBean) -> Unit
 ) {
     showPopup(SinglePopView(
-        requireContext(),
-        getString(R.string.finish_big_cat),
-        list.map { it.name.orEmpty() }.toList(),
-        list,
-        object : SinglePopView.OnOptionSelectListener<CategoryBean> {
-            override fun onSelected(item: CategoryBean) {
+            requireContext(),
+            getString(R.string.finish_big_cat),
+            list.map { it.name.orEmpty() }.toList(),
+            list,
+            object : SinglePopView.OnOptionSelectListener<CategoryBean> {
+            override fun onSelected(item: CategoryBean?) {
+                if (item == null) return
                 callback(item)
             }
 
             override fun onNoneSelected() {
             }
         },
-        selectData,
-    )
+            selectData,
+            false,
+            null,
+            0
+        )
     )
 }
 
@@ -552,19 +562,24 @@ fun BaseFragment<*, *>.showSubCategoryPopup(
     callback: (item: SubCategoryBean) -> Unit
 ) {
     showPopup(SinglePopView(
-        requireContext(), getString(R.string.finish_small_cat),
-        list.map { it.name.orEmpty() }.toList(),
-        list,
-        object : SinglePopView.OnOptionSelectListener<SubCategoryBean> {
-            override fun onSelected(item: SubCategoryBean) {
+            requireContext(),
+            getString(R.string.finish_small_cat),
+            list.map { it.name.orEmpty() }.toList(),
+            list,
+            object : SinglePopView.OnOptionSelectListener<SubCategoryBean> {
+            override fun onSelected(item: SubCategoryBean?) {
+                if (item == null) return
                 callback(item)
             }
 
             override fun onNoneSelected() {
             }
         },
-        selectData,
-    ))
+            selectData,
+            false,
+            null,
+            0
+        ))
 }
 
 /**
@@ -580,19 +595,24 @@ fun <T> BaseFragment<*, *>.showListPopup(
     callback: (item: T) -> Unit
 ) {
     showPopup(SinglePopView(
-        requireContext(), title ?: "",
-        data01,
-        list,
-        object : SinglePopView.OnOptionSelectListener<T> {
-            override fun onSelected(data: T) {
+            requireContext(),
+            title ?: "",
+            data01,
+            list,
+            object : SinglePopView.OnOptionSelectListener<T> {
+            override fun onSelected(data: T?) {
+                if (data == null) return
                 callback(data)
             }
 
             override fun onNoneSelected() {
             }
         },
-        selectData,
-    )
+            selectData,
+            false,
+            null,
+            0
+        )
     )
 }
 
@@ -611,7 +631,8 @@ fun BaseFragment<*, *>.showServiceClassPopup(
             list.map { it.name.orEmpty() }.toList(),
             list,
             object : SinglePopView.OnOptionSelectListener<FinishOrderServiceType> {
-                override fun onSelected(data: FinishOrderServiceType) {
+                override fun onSelected(data: FinishOrderServiceType?) {
+                    if (data == null) return
                     callback(data)
                 }
 
@@ -619,6 +640,9 @@ fun BaseFragment<*, *>.showServiceClassPopup(
                 }
             },
             selectData,
+            false,
+            null,
+            0
         )
     )
 }
@@ -633,18 +657,23 @@ fun BaseFragment<*, *>.showServiceTypePopup(
 ) {
     showPopup(
         SinglePopView(
-            requireContext(), title = getString(R.string.service_mode),
+            requireContext(),
+            getString(R.string.service_mode),
             list.map { it.name.orEmpty() }.toList(),
-            data03 = list,
+            list,
             object : SinglePopView.OnOptionSelectListener<ServiceTypeBean> {
-                override fun onSelected(data: ServiceTypeBean) {
+                override fun onSelected(data: ServiceTypeBean?) {
+                    if (data == null) return
                     callback(data)
                 }
 
                 override fun onNoneSelected() {
                 }
             },
-            selectData
+            selectData,
+            false,
+            null,
+            0
         )
     )
 }
@@ -659,20 +688,24 @@ fun BaseFragment<*, *>.showStringPopup(
     callback: (data: String) -> Unit
 ) {
     showPopup(SinglePopView(
-        requireContext(),
-        title = title,
-        data01 = itemList,
-        data03 = itemList,
-        object : SinglePopView.OnOptionSelectListener<String> {
-            override fun onSelected(item: String) {
+            requireContext(),
+            title,
+            itemList,
+            itemList,
+            object : SinglePopView.OnOptionSelectListener<String> {
+            override fun onSelected(item: String?) {
+                if (item == null) return
                 callback(item)
             }
 
             override fun onNoneSelected() {
             }
         },
-        selectData
-    ))
+            selectData,
+            false,
+            null,
+            0
+        ))
 }
 
 /**

@@ -20,7 +20,7 @@ class UploadPicAction(
         val deviceId = DeviceIdProvider.deviceId()
         // A missing order number is sent as an empty string.
         val orderNo = viewModel.submitBeans[position].orderNo
-        val result = FileUploadRepository.uploadWatermarkedFile(
+        val result = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
             filePath, ussAddress, deviceId, orderNo?:"")
         // Joins the fields with '#', e.g. position 2 and kind 1 give "2#1#" then the result.
         val address = StringBuffer().append(position).append("#").append(kind).append("#").append(result)

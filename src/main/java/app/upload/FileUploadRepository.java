@@ -54,8 +54,8 @@ public final class FileUploadRepository {
     }
 
     // The four-argument form the coroutine callers use: no watermark size or image.
-    public static Object uploadWatermarkedFile(String filePath, String watermarkTail, String watermarkMiddle, String watermarkHead, Continuation<? super String> continuation) {
-        return uploadWatermarkedFileDefault(INSTANCE, filePath, watermarkTail, watermarkMiddle, watermarkHead, null, null, continuation, 0x30);
+    public final Object uploadWatermarkedFile(String filePath, String watermarkTail, String watermarkMiddle, String watermarkHead, Continuation<? super String> continuation) {
+        return uploadWatermarkedFileDefault(this, filePath, watermarkTail, watermarkMiddle, watermarkHead, null, null, continuation, 0x30);
     }
 
     public final Object uploadWatermarkedFile(String filePath, String watermarkTail, String watermarkMiddle, String watermarkHead, String watermarkSize, String watermarkImage, Continuation<? super String> continuation) {

@@ -39,7 +39,7 @@ class ZenlaVexFragment : BaseFragment<ZenlaVexViewModel, FragmentZenlaVexBinding
      * Lazy so commonInfo is read only when initData first adds this fragment, not when the
      * fragment is constructed.
      */
-    private val partsFragment by lazy {
+    val partsFragment by lazy {
         // The upload callback maps URLs onto finishPicList by position. Entries beyond the
         // returned list get an empty URL: 3 pictures and 2 URLs clear the third.
         FinishOrderPicUploadFragment.newInstance(
@@ -60,7 +60,7 @@ class ZenlaVexFragment : BaseFragment<ZenlaVexViewModel, FragmentZenlaVexBinding
     /**
      * Lazy because requireActivity() throws until the fragment is attached.
      */
-    private val videoAdapter by lazy {
+    val videoAdapter by lazy {
         FileImageAdapter(requireActivity() as BaseActivity<*, *>, viewModel)
     }
 

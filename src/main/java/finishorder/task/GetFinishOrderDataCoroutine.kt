@@ -58,11 +58,11 @@ class GetFinishOrderDataCoroutine(val viewModel: UEFinishOrderViewModel) {
         viewModel.finishData.orderNo?.let { orderNo ->
             var cache: UEFinishDataBean? = null
             try {
-                val box = BoxStoreHolder.boxStore?.d(FinishOrderCacheBean::class.java)
+                val box = BoxStoreHolder.boxStore?.boxFor(FinishOrderCacheBean::class.java)
                 if (box != null) {
-                    val bean = box.h().e(FinishOrderCacheBean_.cacheId)
-                        .d(FinishOrderCacheBean_.cacheId, orderNo, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                        .a().d()
+                    val bean = box.query().order(FinishOrderCacheBean_.cacheId)
+                        .equal(FinishOrderCacheBean_.cacheId, orderNo, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                        .build().findFirst()
                     // The cached content is JSON for UEFinishDataBean; if the lookup or parse
                     // throws, cache stays null and the server data is kept.
                     cache = bean?.let { GsonUtils.fromJson(it.content, UEFinishDataBean::class.java) }

@@ -30,6 +30,9 @@ class InfiniteBaseFragment : BaseFragment<InfiniteViewModel, FragmentInfiniteBas
 
     companion object {
         const val DEFAULT_POSITION = 0
+
+        @JvmStatic
+        fun viewModelOf(fragment: InfiniteBaseFragment): InfiniteViewModel = fragment.viewModel
     }
 
     /**

@@ -41,12 +41,12 @@ class FinishOrderDataLoader(private val viewModel: MelteNoFinishOrderViewModel) 
                 // Any failure in the cache lookup or parsing is swallowed, leaving the server data
                 // in place.
                 val cacheBean = BoxStoreHolder.boxStore
-                    ?.d(FinishOrderCacheBean::class.java)
-                    ?.h()
-                    ?.e(FinishOrderCacheBean_.cacheId)
-                    ?.d(FinishOrderCacheBean_.cacheId, orderNo, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                    ?.a()
-                    ?.d()
+                    ?.boxFor(FinishOrderCacheBean::class.java)
+                    ?.query()
+                    ?.order(FinishOrderCacheBean_.cacheId)
+                    ?.equal(FinishOrderCacheBean_.cacheId, orderNo, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                    ?.build()
+                    ?.findFirst()
 
                 // A cached draft replaces the loaded data only when its service type matches
                 if (cacheBean != null) {

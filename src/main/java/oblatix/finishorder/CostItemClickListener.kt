@@ -1,6 +1,6 @@
 package oblatix.finishorder
 
-import adapter.AddCostAdapter
+import adapter2.AddCostAdapter
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.baidu.idl.face.platform.ui.R
@@ -34,7 +34,7 @@ class CostItemClickListener(
             0 -> {
                 // Rows that are not AddCostBean are ignored. The early return also skips the total
                 // refresh.
-                val item = adapter.a_5[position]
+                val item = adapter.data[position]
                 if (item !is AddCostBean) return
                 // Text that does not parse counts as 0. qty and price are held in Ref holders
                 // because they are handed to the popup callbacks.
@@ -89,7 +89,7 @@ class CostItemClickListener(
                     R.id.ivDelete -> {
                         // The row is dropped from the backing list and the whole list is redrawn,
                         // because every later row's position shifts.
-                        adapter.a_5.removeAt(position)
+                        adapter.data.removeAt(position)
                         panel.notifyDataSetChanged()
                     }
 
@@ -116,7 +116,7 @@ class CostItemClickListener(
             }
 
             else -> {
-                val item = adapter.a_5[position]
+                val item = adapter.data[position]
                 if (item !is AddCostBean) return
                 val qty = Ref.IntRef()
                 qty.element = parseIntOrZero(item.qty)
@@ -161,7 +161,7 @@ class CostItemClickListener(
                     }
 
                     R.id.ivDelete -> {
-                        adapter.a_5.removeAt(position)
+                        adapter.data.removeAt(position)
                         panel.notifyDataSetChanged()
                     }
 

@@ -35,7 +35,7 @@ class AddCostAdapter2(val onDataChanged: () -> Unit) :
     var onEdit: () -> Unit = AddCostAdapterNoOp
 
     init {
-        b(R.id.tv_math_content)
+        addChildClickViewIds(R.id.tv_math_content)
     }
 
     override fun convert(holder: BaseViewHolder, orderItem: AddCostBean) {

@@ -51,13 +51,13 @@ class FinishOrderFragment : BaseFragment<NewShopViewModel, FragmentNewShopOrderF
          * outer fragment. The callbacks read viewModel when they run, not at construction, when it
          * is not yet usable.
          */
-        private fun viewModelOf(p: FinishOrderFragment) = p.viewModel
+        fun viewModelOf(p: FinishOrderFragment) = p.viewModel
 
         private fun bindingOf(p: FinishOrderFragment) = p.binding
     }
 
     // 物流数据适配器
-    private val logisticsAdapter = ShopLogisticsAdapter()
+    val logisticsAdapter = ShopLogisticsAdapter()
 
     private var currencyType: Int = 1
 
@@ -178,9 +178,9 @@ class FinishOrderFragment : BaseFragment<NewShopViewModel, FragmentNewShopOrderF
 
             // 产品图片+录像栏
             val tr = parentFragmentManager.beginTransaction()
-            tr.b(R.id.frLivePhoto, picListFragment)
-            tr.b(R.id.frRemark, remarkVideoFragment)
-            tr.f()
+            tr.add(R.id.frLivePhoto, picListFragment)
+            tr.add(R.id.frRemark, remarkVideoFragment)
+            tr.commit()
         }
     }
 

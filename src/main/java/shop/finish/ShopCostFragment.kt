@@ -33,6 +33,9 @@ class ShopCostFragment : BaseFragment<NewShopViewModel, FragmentShopCostBinding>
     val companyPhotoAdapter = PicUploadAdapter()
     companion object {
         const val defaultIndex = 0
+
+        @JvmStatic
+        fun viewModelOf(fragment: ShopCostFragment): NewShopViewModel = fragment.viewModel
     }
 
     /**

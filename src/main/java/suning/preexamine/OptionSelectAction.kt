@@ -16,9 +16,9 @@ class OptionSelectAction(private val owner: SuningFinishOrderFragment) : Functio
                     // The popup preselects the current warrantyType. The inner id shadows the
                     // outer one: it is the picked value, stored back and shown in adapter row 4.
                     showOptionPopup(
-                        viewModelOf(owner).dataBean?.warrantyType,
+                        viewModel.dataBean?.warrantyType,
                         callback = { id, t ->
-                            viewModelOf(owner).dataBean?.warrantyType = id
+                            viewModel.dataBean?.warrantyType = id
                             owner.warrantyInfoAdapter.bindValue(4, t)
                         }
                     )

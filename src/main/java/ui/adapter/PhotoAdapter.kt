@@ -16,7 +16,7 @@ class PhotoAdapter(
 ) : BaseQuickAdapter<PhotoBean, BaseViewHolder>(layoutResId, null) {
 
     init {
-        d(PhotoBean())//默认添加一个图片item作为添加按钮
+        addData(PhotoBean())//默认添加一个图片item作为添加按钮
     }
 
     var showDelete = true//是否显示图片右上角的删除按钮，true显示，false不显示
@@ -36,16 +36,16 @@ class PhotoAdapter(
                 // Only a blank path marks the trailing placeholder, so a photo in the last row
                 // never reaches A here.
                 if (item.localPath.isBlank())
-                    A(position)
+                    super.removeAt(position)
             }
-            c(itemCount, PhotoBean(localPath))
+            addData(itemCount, PhotoBean(localPath))
             //添加一个空item
-            c(itemCount, PhotoBean())
+            addData(itemCount, PhotoBean())
         } else {
             // There is no blank-path check here, so at the limit the last row goes to A whether it
             // is the placeholder or a photo.
-            A(itemCount - 1)
-            c(itemCount, PhotoBean(localPath))
+            super.removeAt(itemCount - 1)
+            addData(itemCount, PhotoBean(localPath))
         }
     }
 
@@ -53,24 +53,24 @@ class PhotoAdapter(
      * 删除图片后，函数处理
      * @param position 需要删除图片的position
      */
-    fun removeAt(position: Int) {
+    override fun removeAt(position: Int) {
         // This placeholder test needs both localPath and upLoadPath empty, while addPhoto only
         // checks localPath for blank.
-        val bool = a_5.any {
+        val bool = data.any {
             it.localPath == "" && it.upLoadPath == ""
         }
         if (!bool) {
             //没有空item时添加（超过最大限制的时候不会添加空item）
-            A(position)
+            super.removeAt(position)
             // The contents are copied out before clearing so the same items go back in the same
             // order.
             val list = ArrayList<PhotoBean>()
-            list.addAll(a_5)
-            a_5.clear()
-            a_5.addAll(list)
-            c(itemCount, PhotoBean())
+            list.addAll(data)
+            data.clear()
+            data.addAll(list)
+            addData(itemCount, PhotoBean())
         } else {
-            A(position)
+            super.removeAt(position)
         }
     }
 
@@ -81,7 +81,7 @@ class PhotoAdapter(
     fun getLocalPaths(): MutableList<String> {
         val paths = mutableListOf<String>()
         // The placeholder and any other row with an empty localPath are skipped.
-        val list = a_5.filter {
+        val list = data.filter {
             it.localPath != ""
         }
         if (list.isNotEmpty()) {

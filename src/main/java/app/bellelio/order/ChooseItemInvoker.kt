@@ -1,6 +1,5 @@
 package app.bellelio.order
 
-import app.egl.toSceneArray
 import app.scan2.chooseItemParts
 import app.view.logDebug
 import com.ralsadex.sfdj.databinding.IncludeBelleLioProductInfoBinding
@@ -41,10 +40,10 @@ internal class ChooseItemInvoker(
             bigItemCatId = viewModelOf(fragment).finishOrderData?.bigItemCatId
             brandId = viewModelOf(fragment).finishOrderData?.brandId
             serviceTypeName = viewModelOf(fragment).finishData.serviceType?.name
-            scene = toSceneArray(1)
+            scene = arrayListOf(1)
         }
         // After a pick, the charge data, the parts check and the input state are all refreshed.
-        chooseItemParts(fragment, chooseItemParamsBean) {
+        fragment.chooseItemParts(chooseItemParamsBean) {
             binding.edtProductModel.setText(it.model)
             binding.tvProductName.setText(it.item)
             binding.tvProductBrand.setText(it.brandName)

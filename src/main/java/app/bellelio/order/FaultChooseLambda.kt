@@ -1,6 +1,5 @@
 package app.bellelio.order
 
-import app.egl.toScene
 import app.scan2.chooseFaultMethod
 import app.scan2.chooseFaultPhenomenon
 import app.view.logDebug
@@ -53,7 +52,7 @@ class FaultChooseLambda(
                 smallItemCatId = finishData.smallItemCatId
                 brandId = finishData.brandId
                 serviceTypeName = finishData.serviceType?.name
-                scene = toScene(1)
+                scene = arrayListOf(1)
             }
             fragment.chooseFaultMethod(params) { data ->
                 infosInfosItem?.methodId = data.methodId

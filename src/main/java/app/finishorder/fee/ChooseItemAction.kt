@@ -29,7 +29,7 @@ internal class ChooseItemAction(
                 smallItemCatId = fragment.viewModel.finishData.smallItemCat?.id
                 brandId = fragment.viewModel.finishData.brandId
             }.let {
-                chooseItemParts(fragment, it) { parts ->
+                fragment.chooseItemParts(it) { parts ->
                     fragment.binding.productLayout.lrlProductModel.setRightText(parts.itemName)
                     // The chosen product becomes the model here.
                     fragment.viewModel.finishData.productModel = parts

@@ -51,7 +51,7 @@ class CostItemClickListener(
                             context = recyclerView.context,
                             inputType = fragment.requireActivity().resources.getString(com.baidu.idl.face.platform.ui.R.string.please_input_count_number),
                             inputNumber = true,
-                            inputCallback = AddCostSummaryCalculator(
+                            block = AddCostSummaryCalculator(
                                 data = item,
                                 qty = quantity,
                                 price = price,
@@ -71,7 +71,7 @@ class CostItemClickListener(
                         val popupView: BasePopupView = InputNumberPopView(
                             context = recyclerView.context,
                             inputType = fragment.requireActivity().resources.getString(com.baidu.idl.face.platform.ui.R.string.please_enter_unit_price),
-                            inputCallback = AddCostPriceSetter(
+                            block = AddCostPriceSetter(
                                 data = item,
                                 price = price,
                                 qty = quantity,
@@ -135,7 +135,7 @@ class CostItemClickListener(
                             context = recyclerView.context,
                             inputType = fragment.requireActivity().resources.getString(com.baidu.idl.face.platform.ui.R.string.please_input_count_number),
                             inputNumber = true,
-                            inputCallback = ToastHelper(
+                            block = ToastHelper(
                                 data = item,
                                 qty = quantity,
                                 price = price,
@@ -155,7 +155,7 @@ class CostItemClickListener(
                         val popupView: BasePopupView = InputNumberPopView(
                             context = recyclerView.context,
                             inputType = fragment.requireActivity().resources.getString(com.baidu.idl.face.platform.ui.R.string.please_enter_unit_price),
-                            inputCallback = AddCostQtySetter(
+                            block = AddCostQtySetter(
                                 data = item,
                                 price = price,
                                 qty = quantity,

@@ -10,8 +10,7 @@ internal class GuaranteeChooseAction(
         // No choice can be made while submitting.
         if (fragment.viewModel.isSubmitting) return
 
-        showOptionSelectPopup(
-            fragment,
+        fragment.showOptionSelectPopup(
             fragment.binding.productLayout.lrlGuarantee.getRightText(),
             !fragment.binding.productLayout.lrlGuarantee.isFullyVisible()
         ) { id, name ->

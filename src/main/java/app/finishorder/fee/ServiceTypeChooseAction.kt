@@ -7,8 +7,7 @@ internal class ServiceTypeChooseAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        showServiceTypePopup(
-            fragment,
+        fragment.showServiceTypePopup(
             fragment.viewModel.serviceTypeBeans,
             fragment.binding.baseLayout.lrlService.getRightText()
         ) {

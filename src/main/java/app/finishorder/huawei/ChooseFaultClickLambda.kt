@@ -30,7 +30,7 @@ internal class ChooseFaultClickLambda(
                 chooseFaultParamsBean.smallItemCatId = fragment.viewModel().finishData.smallItemCat?.id
                 chooseFaultParamsBean.brandId = fragment.viewModel().finishData.brandId
                 // The pick callback stores the phenomenon and clears any measure chosen earlier.
-                chooseFaultPhenomenon(fragment, chooseFaultParamsBean, FaultPhenomenonPickLambda(fragment))
+                fragment.chooseFaultPhenomenon(chooseFaultParamsBean, FaultPhenomenonPickLambda(fragment))
             }
         }
     }

@@ -27,6 +27,6 @@ internal class ChooseFaultMethodClickLambda(
         chooseFaultMethodParamsBean.bigItemCatId = fragment.viewModel().finishData.bigItemCat?.id
         chooseFaultMethodParamsBean.smallItemCatId = fragment.viewModel().finishData.smallItemCat?.id
         chooseFaultMethodParamsBean.brandId = fragment.viewModel().finishData.brandId
-        chooseFaultMethod(fragment, chooseFaultMethodParamsBean, FaultMethodPickLambda(fragment))
+        fragment.chooseFaultMethod(chooseFaultMethodParamsBean, FaultMethodPickLambda(fragment))
     }
 }

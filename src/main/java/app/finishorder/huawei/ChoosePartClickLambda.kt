@@ -27,6 +27,6 @@ internal class ChoosePartClickLambda(
             choosePartParamsBean.smallPartsCatName = "整机"
         }
         // The pick fills the new-product model and code rows.
-        chooseParts(fragment, choosePartParamsBean, ProductModelPickLambda(fragment))
+        fragment.chooseParts(choosePartParamsBean, ProductModelPickLambda(fragment))
     }
 }

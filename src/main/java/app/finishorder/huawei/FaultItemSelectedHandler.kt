@@ -10,12 +10,12 @@ class FaultItemSelectedHandler(
     private val fault: Fault?,
     private val fragment: HuaweiFinishOrderFragment,
     private val position: Int
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Unit> {
     /**
      * Applies the picked phenomenon to this row, then rejects it if another row's name ends in the
      * same last ">" segment, e.g. "A>B" and "C>B".
      */
-    override fun invoke(it: Any?): Any? {
+    override fun invoke(it: Any?): Unit {
         val faultPhenomenon = it as FaultPhenomenonItemBean
         fault?.faultId = faultPhenomenon.faultId
         fault?.faultName = faultPhenomenon.faultName

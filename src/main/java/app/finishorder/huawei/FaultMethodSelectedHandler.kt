@@ -10,12 +10,12 @@ class FaultMethodSelectedHandler(
     private val fault: Fault?,
     private val fragment: HuaweiFinishOrderFragment,
     private val position: Int
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Unit> {
     /**
      * Stores the method on this row first, so the count includes it; 2 means one other row already
      * uses this method name, and the pick is undone.
      */
-    override fun invoke(param: Any?): Any? {
+    override fun invoke(param: Any?): Unit {
         val faultMethod = param as FaultMethodItemBean
         fault?.methodId = faultMethod.methodId
         fault?.methodName = faultMethod.methodName

@@ -134,7 +134,7 @@ class FinishOrderSubFareFragment : BaseFragment<HuaweiFinishOrderViewModel,Fragm
     }
     val etRealTotalFare = getBinding().userCostLayout.etRealTotalFare
     // The real-pay field is hidden while the user list is empty.
-    setVisible(etRealTotalFare,
+    etRealTotalFare.setVisible(
       !userCostAdapter.data.isEmpty())
   }
 

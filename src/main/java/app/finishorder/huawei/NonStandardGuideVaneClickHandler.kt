@@ -3,8 +3,8 @@ package app.finishorder.huawei
 import app.scan2.chooseParts
 import com.ralsadex.sfdj.ui.order.bean.ChoosePartParamsBean
 
-class NonStandardGuideVaneClickHandler(private val fragment: HuaweiFinishOrderFragment) : Function0<Any?> {
-    override fun invoke(): Any? {
+class NonStandardGuideVaneClickHandler(private val fragment: HuaweiFinishOrderFragment) : Function0<Unit> {
+    override fun invoke(): Unit {
         // No category or barcode is checked first; the search term is fixed, and a missing
         // bigItemCat sends a null id.
         val request = ChoosePartParamsBean().apply {
@@ -14,8 +14,7 @@ class NonStandardGuideVaneClickHandler(private val fragment: HuaweiFinishOrderFr
             bigItemCatId = fragment.getViewModel().finishData.bigItemCat?.id
             searchName = "导向片"
         }
-        chooseParts(
-            fragment,
+        fragment.chooseParts(
             request,
             NonStandardGuideVaneSelectedHandler(fragment)
         )

@@ -8,8 +8,8 @@ import app.view.logDebug
 import com.ralsadex.sfdj.ui.order.bean.ChooseItemParamsBean
 import finishorder.ToastStringUtil
 
-class ProductChooseClickHandler(private val fragment: HuaweiFinishOrderFragment) : Function0<Any?> {
-    override fun invoke(): Any? {
+class ProductChooseClickHandler(private val fragment: HuaweiFinishOrderFragment) : Function0<Unit> {
+    override fun invoke(): Unit {
         // Both a small item category and a barcode are required before any model lookup.
         if (fragment.getViewModel().finishData.smallItemCat == null) {
             ToastUtils2.ToastUtil.showCenterToast(fragment.getString(R.string.please_select_small_item_cat))
@@ -46,7 +46,7 @@ class ProductChooseClickHandler(private val fragment: HuaweiFinishOrderFragment)
                         // property inside apply.
                         this.barcode = barcode
                     }
-                    chooseItemParts(fragment, request,
+                    fragment.chooseItemParts(request,
                         ProductModelSelectedHandler(fragment))
                 }
 

@@ -36,7 +36,7 @@ internal class UsePartClickLambda(
                 // A fixed flag marks this finish page in the part request.
                 usePartParamsBean.finishPageFlag = "huawei"
                 // Picked parts are appended to partsAdapter.
-                chooseHuaweiParts(fragment, usePartParamsBean, UsePartResultLambda(fragment))
+                fragment.chooseHuaweiParts(usePartParamsBean, UsePartResultLambda(fragment))
             }
         }
     }

@@ -13,8 +13,7 @@ internal class AttachDefectDialogAction(
      * AttachDefectCallback saves the result.
      */
     override fun invoke() {
-        showMultiSelectPopup(
-            fragment,
+        fragment.showMultiSelectPopup(
             "\u9644\u4ef6\u7f3a\u635f\u660e\u7ec6",
             ReasonLists.defectTypes,
             fragment.viewModelOf().finishData.attachDefectiveDetailed,

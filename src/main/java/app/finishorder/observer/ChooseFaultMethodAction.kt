@@ -13,8 +13,7 @@ internal class ChooseFaultMethodAction(
      * FaultMethodBinder.
      */
     override fun invoke() {
-        chooseFaultMethod(
-            fragment,
+        fragment.chooseFaultMethod(
             ChooseFaultMethodParamsBean().apply {
                 orderId = fragment.viewModelOf().finishData.orderId
                 caseId = fragment.viewModel.finishData.caseId

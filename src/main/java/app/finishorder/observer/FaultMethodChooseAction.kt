@@ -8,8 +8,8 @@ import com.ralsadex.sfdj.ui.shitoukeji.vm.ZenvaTorFinishOrderViewModel
 internal class FaultMethodChooseAction(
     private val fragment: ZenvaTorFinishOrderFragment,
     private val checkInfoBinding: ItemZenvaTorCheckInfoBinding,
-) : () -> Any {
-    override fun invoke(): Any {
+) : () -> Unit {
+    override fun invoke(): Unit {
         // Copies the order id, case id, categories, brand and service type from the finish data
         // into the chooser request.
         val bean = ChooseFaultMethodParamsBean()
@@ -28,8 +28,7 @@ internal class FaultMethodChooseAction(
             (fragment.viewModel as ZenvaTorFinishOrderViewModel).finishData.serviceType?.name
 
         // The chosen method is bound back into checkInfoBinding by FaultMethodSelectionBinder.
-        chooseFaultMethod(
-            fragment,
+        fragment.chooseFaultMethod(
             bean,
             FaultMethodSelectionBinder(
                 fragment,

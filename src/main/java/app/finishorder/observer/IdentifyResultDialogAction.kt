@@ -13,8 +13,7 @@ internal class IdentifyResultDialogAction(
      * keeping both in step.
      */
     override fun invoke() {
-        showStringPopup(
-            fragment,
+        fragment.showStringPopup(
             "\u9274\u5b9a\u7ed3\u8bba",
             ReasonLists.returnConditions,
             binding.lrlIdentifyResult.getRightText(),

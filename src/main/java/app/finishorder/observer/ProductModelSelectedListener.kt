@@ -6,8 +6,8 @@ import com.ralsadex.sfdj.databinding.ItemZenvaTorProductBinding
 internal class ProductModelSelectedListener(
     private val productBinding: ItemZenvaTorProductBinding,
     private val fragment: ZenvaTorFinishOrderFragment,
-) : (Any?) -> Any {
-    override fun invoke(p1: Any?): Any {
+) : (Any?) -> Unit {
+    override fun invoke(p1: Any?): Unit {
         val model = p1 as ChoosePartsModeItemBean
         productBinding.lrlProductModel.setRightText(model.itemName)
         fragment.viewModelOf().finishData.productModel = model

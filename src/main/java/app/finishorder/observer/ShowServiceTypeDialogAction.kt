@@ -8,8 +8,7 @@ internal class ShowServiceTypeDialogAction(private val fragment: ZenvaTorFinishO
      * a pick.
      */
     override fun invoke() {
-        showServiceTypePopup(
-            fragment,
+        fragment.showServiceTypePopup(
             fragment.viewModelOf().serviceTypes,
             fragment.binding.baseLayout.lrlService.getRightText(),
             ServiceTypeSelectedHandler(fragment)

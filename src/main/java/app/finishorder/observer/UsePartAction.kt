@@ -11,8 +11,7 @@ internal class UsePartAction(private val fragment: ZenvaTorFinishOrderFragment) 
         if (fragment.viewModelOf().finishData.productModel == null) {
             logDebug("\u8bf7\u5148\u9009\u62e9\u4ea7\u54c1\u578b\u53f7")
         } else {
-            chooseFinishOrderParts(
-                fragment,
+            fragment.chooseFinishOrderParts(
                 UsePartParamsBean().apply {
                     orderId = fragment.viewModelOf().finishData.orderId
                     orderNo = fragment.viewModel.finishData.orderNo

@@ -49,7 +49,7 @@ class AddCostItemClickListener(
                             val context = recyclerView.context
                             val title = fragment.requireActivity().resources.getString(com.baidu.idl.face.platform.ui.R.string.please_enter_unit_price)
                             val onInput = UserUnitPriceInputLambda(item, price, qty, costAdapter, position, fragment)
-                            val popupView: BasePopupView = InputNumberPopView(context, title, onConfirm = onInput)
+                            val popupView: BasePopupView = InputNumberPopView(context, title, block = onInput)
                             popupView.popupInfo = popupConfig
                             popupView.show()
                         }
@@ -85,7 +85,7 @@ class AddCostItemClickListener(
                             val context = recyclerView.context
                             val title = fragment.requireActivity().resources.getString(2131887835)
                             val onInput = UserCountInputLambda(item, qty, price, costAdapter, position, fragment)
-                            val popupView: BasePopupView = InputNumberPopView(context, title, true, onConfirm = onInput)
+                            val popupView: BasePopupView = InputNumberPopView(context, title, true, block = onInput)
                             popupView.popupInfo = popupConfig
                             popupView.show()
                         }
@@ -115,7 +115,7 @@ class AddCostItemClickListener(
                             val context = recyclerView.context
                             val title = fragment.requireActivity().resources.getString(com.baidu.idl.face.platform.ui.R.string.please_enter_unit_price)
                             val onInput = CompanyUnitPriceInputLambda(item, price, qty, costAdapter, position, fragment)
-                            val popupView: BasePopupView = InputNumberPopView(context, title, onConfirm = onInput)
+                            val popupView: BasePopupView = InputNumberPopView(context, title, block = onInput)
                             popupView.popupInfo = popupConfig
                             popupView.show()
                         }
@@ -145,7 +145,7 @@ class AddCostItemClickListener(
                             val context = recyclerView.context
                             val title = fragment.requireActivity().resources.getString(2131887835)
                             val onInput = CompanyCountInputLambda(item, qty, price, costAdapter, position, fragment)
-                            val popupView: BasePopupView = InputNumberPopView(context, title, true, onConfirm = onInput)
+                            val popupView: BasePopupView = InputNumberPopView(context, title, true, block = onInput)
                             popupView.popupInfo = popupConfig
                             popupView.show()
                         }

@@ -2,8 +2,8 @@ package app.honor.finishorder
 
 
 class BuyTimeSelector(private val fragment: HonorFinishOrderFragment) :
-    Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+    Function3<Any?, Any?, Any?, Unit> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Unit {
         val buyDate = p1 as String
         (p2 as Number).toLong()
         p3 as IntArray

@@ -24,7 +24,7 @@ class ChooseItemLauncher(private val fragment: HonorFinishOrderFragment) : Funct
             chooseItemParamsBean.brandId = fragment.viewModel.finishData.brandId
 
             // The picked model comes back through ProductModelSelector, which stores it.
-            chooseItemParts(fragment, chooseItemParamsBean, ProductModelSelector(fragment))
+            fragment.chooseItemParts(chooseItemParamsBean, ProductModelSelector(fragment))
         }
         return Unit
     }

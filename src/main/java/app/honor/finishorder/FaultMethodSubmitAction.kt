@@ -20,7 +20,7 @@ class FaultMethodSubmitAction(
         owner.run {
             // The request carries the current order, case, category and brand ids. Its result is
             // handled by ServiceTypeCallback.
-            chooseFaultMethod(this, ChooseFaultMethodParamsBean().apply {
+            this.chooseFaultMethod(ChooseFaultMethodParamsBean().apply {
                 faultId = viewModel.finishData.faultPhenomenon?.faultId ?: ""
                 orderId = viewModel.curFinishOrderParams.orderId
                 caseId = viewModel.curFinishOrderParams.caseId

@@ -118,7 +118,7 @@ class HonorFinishOrderSubFareFragment :
             binding.userCostLayout.etRealTotalFare.setText(c_2.z(totalFare))
         }
         val editText = binding.userCostLayout.etRealTotalFare
-        setVisible(editText, userAdapter.data.size != 0)
+        editText.setVisible(userAdapter.data.size != 0)
     }
 
     override fun initView() {

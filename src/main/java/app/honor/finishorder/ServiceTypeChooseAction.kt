@@ -10,8 +10,7 @@ class ServiceTypeChooseAction(
     override fun invoke() {
         // The current label is passed along with the list. The choice is handled by
         // ServiceTypeSelectedAction.
-        showServiceTypePopup(
-            owner,
+        owner.showServiceTypePopup(
             HonorFinishOrderFragment.getViewModel(owner).serviceTypeBeans,
             HonorFinishOrderFragment.getBinding(owner).baseLayout.lrlService.rightText,
             ServiceTypeSelectedAction(owner)

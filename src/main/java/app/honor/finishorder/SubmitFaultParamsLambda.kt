@@ -31,7 +31,7 @@ class SubmitFaultParamsLambda(private val fragment: HonorFinishOrderFragment) : 
             val subCategoryBean = fragment.viewModel.finishData.smallItemCat
             bean.smallItemCatId = subCategoryBean?.id
             bean.brandId = fragment.viewModel.finishData.brandId
-            chooseFaultPhenomenon(fragment, bean, FaultPhenomenonSelectLambda(fragment))
+            fragment.chooseFaultPhenomenon(bean, FaultPhenomenonSelectLambda(fragment))
         }
     }
 }

@@ -28,7 +28,7 @@ class UsePartSubmitAction(
 
             // The big category may still be null here and is passed as null. The page flag is
             // fixed for this page. Picked parts go to PartsPickedAction.
-            chooseHuaweiParts(this, UsePartParamsBean().apply {
+            this.chooseHuaweiParts(UsePartParamsBean().apply {
                 orderId = viewModel.curFinishOrderParams.orderId
                 orderNo = viewModel.curFinishOrderParams.orderNo
                 caseId = viewModel.curFinishOrderParams.caseId

@@ -6,8 +6,7 @@ class WarrantyDialogOpener(private val fragment: HonorFinishOrderFragment) : Fun
     override fun invoke(): Any? {
         // Passes the current label and the negation of isFullyVisible. The choice returns through
         // WarrantyTypeSelector.
-        showOptionSelectPopup(
-            fragment,
+        fragment.showOptionSelectPopup(
             fragment.binding.productLayout.lrlGuarantee.rightText,
             fragment.binding.productLayout.lrlGuarantee.isFullyVisible.not(),
             WarrantyTypeSelector(fragment),

@@ -19,7 +19,7 @@ suspend fun uploadImage(imagePath: String, viewModel: HuaweiFinishOrderViewModel
         viewModel.finishOrderData?.orderNo
     }?:""
 
-    val uploadRequest = FileUploadRepository.uploadWatermarkedFile(imagePath, address, deviceId, orderNo)
+    val uploadRequest = FileUploadRepository.INSTANCE.uploadWatermarkedFile(imagePath, address, deviceId, orderNo)
     // postValue is safe off the main thread; if several values arrive before dispatch, observers
     // see only the latest.
     viewModel.remarkLiveData.postValue(uploadRequest)

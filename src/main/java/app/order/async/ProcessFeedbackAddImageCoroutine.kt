@@ -10,7 +10,7 @@ suspend fun ProcessFeedbackAddImageCoroutine(path: String, model: ProcessFeedbac
     // Without a known location, an empty address is passed instead of stopping the upload.
     val address = LocationHolder.lastLocation?.address?.address ?: ""
     val msgID = DeviceIdProvider.getDeviceId()
-    val result = FileUploadRepository.uploadWatermarkedFile(
+    val result = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
         path, address, msgID, model.orderNo
     )
     model.feedbackMessage.postValue(result)

@@ -9,7 +9,7 @@ import app.upload.FileUploadRepository
 suspend fun ShunFengUploadImageCoroutine(path: String, model: ShunFengInfoViewModel, pageState: Int) {
     val address = LocationHolder.lastLocation?.address?.address ?: ""
     val msgID = DeviceIdProvider.getDeviceId()
-    val result = FileUploadRepository.uploadWatermarkedFile(
+    val result = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
         path, address, msgID, model.remark
     )
     // pageState is set before the post, so expressNo observers already see the new state.

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import app.location.CommonUtils
 import com.ralsadex.sfdj.dialog.InputNumberPopView
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
-import g6.ItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener as ItemChildClickListener
 import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 /**
@@ -49,8 +49,8 @@ class AddCostClickListener(
                         owner.requireContext()
                         val dialog = InputNumberPopView(
                             context = recyclerView.context,
-                            title = owner.requireActivity().resources.getString(R.string.please_input_count_number),
-                            isInteger = true
+                            mTitle = owner.requireActivity().resources.getString(R.string.please_input_count_number),
+                            isNumeric = true
                         ) {
                             // toInt() drops any fraction; isInteger = true asks the popup for
                             // whole numbers.
@@ -78,11 +78,11 @@ class AddCostClickListener(
                         owner.requireContext()
                         InputNumberPopView(
                             context = recyclerView.context,
-                            title = owner.requireActivity().resources.getString(R.string.please_enter_unit_price)
+                            mTitle = owner.requireActivity().resources.getString(R.string.please_enter_unit_price)
                         ) {
                             // Stored via Double.toString, so 12 becomes "12.0". The amount uses
                             // the qty as it stood when the row was clicked or last edited here.
-                            price[0] = it
+                            price[0] = parseDoubleOrZero(it)
                             costBean.price = price[0].toString()
                             costBean.amount = CommonUtils.formatNumber(price[0] * qty[0])
                             adapter.notifyItemChanged(position)
@@ -98,7 +98,7 @@ class AddCostClickListener(
                 }
             // Runs for every click in this branch, including unmatched ids; the popup callbacks do
             // not call it themselves.
-            owner.updateDataTotal(false)
+            owner.refreshUserTotal(false)
             }
             else -> {
                 val costBean = baseQuickAdapter.data.get(position) as? AddCostBean ?: return
@@ -126,7 +126,7 @@ class AddCostClickListener(
                             context = recyclerView.context,
                            owner.requireActivity().resources.getString(R.string.please_enter_unit_price)
                         ) {
-                            price[0] = it
+                            price[0] = parseDoubleOrZero(it)
                             costBean.price = price[0].toString()
                             costBean.amount = CommonUtils.formatNumber(price[0] * qty[0])
                             adapter.notifyItemChanged(position)
@@ -144,7 +144,7 @@ class AddCostClickListener(
                         InputNumberPopView(
                             context = recyclerView.context,
                             owner.requireActivity().resources.getString(R.string.please_input_count_number),
-                            isInteger = true
+                            isNumeric = true
                         ) {
                             qty[0] = it.toInt()
                             costBean.qty = qty[0].toString()
@@ -156,7 +156,7 @@ class AddCostClickListener(
                     }
                 }
                 // Same as above for the other kind: runs once per click, not from popup callbacks.
-                owner.updateSumData()
+                owner.refreshCompanyTotal()
             }
         }
     }

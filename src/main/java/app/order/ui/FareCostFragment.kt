@@ -39,7 +39,7 @@ class FareCostFragment : BaseFragment<IotViewModel, FragmentBaseCostBinding>() {
     /**
      * 与 Activity 共享 ViewModel
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         // Sharing the Activity's ViewModelStore makes viewModel the same instance the host
         // Activity holds, so edits to finishData here are visible there.
         return requireActivity().viewModelStore

@@ -94,12 +94,12 @@ class IotOrderFinishFragment : BaseFragment<IotViewModel, FragmentIotOrderFinish
      * ViewModels come from the activity's store. They outlive this fragment and are shared with
      * other fragments of that activity.
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         // 使用Activity内部ViewModelStore
         return requireActivity().viewModelStore
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         // One listener class serves several widgets, told apart by the integer passed in.
         binding.finishOrderKeyboard.setPopupListener(
             FinishKeyboardListener(this, 0)
@@ -154,7 +154,7 @@ class IotOrderFinishFragment : BaseFragment<IotViewModel, FragmentIotOrderFinish
     }
 
 
-    override fun initData() {
+    override fun initView() {
         viewModel.rxLaunchUI(FinishOrderDataLoader(viewModel), showLoading = true, cancelable = true)
     }
 

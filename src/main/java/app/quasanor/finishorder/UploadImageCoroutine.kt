@@ -14,7 +14,7 @@ class UploadImageCoroutine(
 ) {
     suspend operator fun invoke() {
         // A missing address or order number is sent as an empty string.
-        val resultPath = FileUploadRepository.uploadWatermarkedFile(
+        val resultPath = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
             imgPath,
             LocationHolder.lastLocation?.address?.address ?: "",
             DeviceIdProvider.deviceId(),

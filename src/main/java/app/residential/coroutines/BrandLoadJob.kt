@@ -5,7 +5,7 @@ import com.ralsadex.sfdj.ui.finishorder.bean.BrandInfo
 import com.ralsadex.sfdj.ui.residential.vm.ResidentialViewModel
 
 suspend fun ResidentialViewModel.loadBrand(brandId: String?) {
-    val brands: List<BrandInfo> = api.getBrandsByCategoryId(category.bigItemCatId ?: "", category.smallItemCatId ?: "")
+    val brands: List<BrandInfo> = api.getBrandsByCategoryId(residentialData.bigItemCatId ?: "", residentialData.smallItemCatId ?: "")
     // A null id publishes the whole list; otherwise only the first brand with that id is posted,
     // and no match posts nothing.
     if (brandId == null) {

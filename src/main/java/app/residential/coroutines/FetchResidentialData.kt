@@ -36,7 +36,7 @@ suspend fun ResidentialViewModel.fetchResidentialData() {
     val bean = request.toAwait(ResidentialDataParser()).await()
     // Guide info is stored as JSON so the SOP check below can compare it as a string with the
     // cached copy.
-    orderFinishGuideInfo?.let { info ->
+    orderFinishGuideInfoDTO?.let { info ->
 
         bean.orderFinishGuideInfoStr = GsonUtils.toJson(info)
     }
@@ -110,7 +110,7 @@ suspend fun ResidentialViewModel.fetchResidentialData() {
         // sop 判断
         if (shouldPoll) {
             // Guide info is compared only for SOP orders.
-            if ("1" == orderFinishGuideInfo?.isSop &&
+            if ("1" == orderFinishGuideInfoDTO?.isSop &&
                 !(residentialData.orderFinishGuideInfoStr == bean.orderFinishGuideInfoStr)
             ) {
                 shouldPoll = false

@@ -3,7 +3,7 @@ package app.residential.coroutines
 import com.ralsadex.sfdj.ui.residential.vm.ResidentialViewModel
 
 suspend fun ResidentialViewModel.fetchTypeList() {
-    val api = repository
+    val api = this.api
     val profiles = buildTypeListParams()
     val buffer = residentialData.serviceTypeNames
 

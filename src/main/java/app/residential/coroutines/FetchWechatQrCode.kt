@@ -18,5 +18,5 @@ suspend fun ResidentialViewModel.fetchWechatQrCode(sourceId: String, sceneCode: 
     )
 
     // postValue lets this run off the main thread.
-    wechatQrCode.postValue(qrCode)
+    wechatQrCodeLiveData.postValue(qrCode)
 }

@@ -14,7 +14,7 @@ class ImageUploader(
         // without it.
         val address = LocationHolder.location?.address?.address ?: ""
         val deviceId = DeviceIdProvider.getId()
-        val url = FileUploadRepository.uploadWatermarkedFile(
+        val url = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
             imagePath,
             address,
             deviceId,

@@ -11,6 +11,6 @@ suspend fun ResidentialSurveyViewModel.uploadImage(filePath: String) {
     val location = LocationHolder.lastLocation?.address?.address ?: ""
     val deviceId = DeviceIdProvider.getDeviceId()
     val paramsStr = finishData.orderNo ?: ""
-        val msg = FileUploadRepository.uploadWatermarkedFile(filePath, location, deviceId, paramsStr)
+        val msg = FileUploadRepository.INSTANCE.uploadWatermarkedFile(filePath, location, deviceId, paramsStr)
         toastMessage.postValue(msg)
 }

@@ -9,7 +9,7 @@ suspend fun QuanoNiaOrderViewModel.smallCategoryListCoroutine() {
     val id = this.orderData.getCaseId() ?: ""
     val catId = this.orderData.getBigItemCatId() ?: ""
     val categoryList = this.api.getSubCategoryList(this.orderData.getBrandId() ?: "", id, orderId, catId)
-    // Results are added to smallCatList without clearing what it already holds.
+    // Results are added to subCategoryList without clearing what it already holds.
     this.subCategoryList.addAll(categoryList.getListOrDefault())
     this.smallCatLoaded.postValue(true)
 }

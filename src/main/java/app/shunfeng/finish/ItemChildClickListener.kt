@@ -44,7 +44,7 @@ class ItemChildClickListener(
                             popupInfo.keyboardAvoid = true
                             // Here the entry goes through calculatePrice. The company branch
                             // stores the entered text as is.
-                            InputNumberPopView(recycler.context, owner.requireActivity().resources.getString(R.string.please_enter_unit_price), false, callback = { s ->
+                            InputNumberPopView(recycler.context, owner.requireActivity().resources.getString(R.string.please_enter_unit_price), false, block = { s ->
                                 cost.price = PriceCalculator.calculatePrice(s)
                                 priceHolder.element = cost.price.parseDoubleOrZero()
                                 cost.amount = CommonUtils.formatNumber(quantityHolder.element * priceHolder.element)
@@ -71,7 +71,7 @@ class ItemChildClickListener(
                         R.id.tvNum -> {
                             val popupInfo = PopupConfig()
                             popupInfo.keyboardAvoid = true
-                            InputNumberPopView(recycler.context, owner.requireActivity().resources.getString(R.string.please_input_count_number), true, callback = { s ->
+                            InputNumberPopView(recycler.context, owner.requireActivity().resources.getString(R.string.please_input_count_number), true, block = { s ->
                                 cost.qty = (s)
                                 quantityHolder.element = cost.qty.parseIntOrZero()
                                 cost.amount = CommonUtils.formatNumber(quantityHolder.element * priceHolder.element)
@@ -107,7 +107,7 @@ class ItemChildClickListener(
                             val popupInfo = PopupConfig()
                             popupInfo.keyboardAvoid = true
                             // Stored without calculatePrice, unlike the user branch.
-                            InputNumberPopView(recycler.context, owner.requireActivity().resources.getString(R.string.please_enter_unit_price), false, callback= { s ->
+                            InputNumberPopView(recycler.context, owner.requireActivity().resources.getString(R.string.please_enter_unit_price), false, block = { s ->
                                 cost.price = (s)
                                 priceHolder.element = cost.price.parseDoubleOrZero()
                                 cost.amount = CommonUtils.formatNumber(quantityHolder.element * priceHolder.element)
@@ -163,7 +163,7 @@ class ItemChildClickListener(
                             priceHolder.element = cost.price.parseDoubleOrZero()
                             val popupInfo = PopupConfig()
                             popupInfo.keyboardAvoid = true
-                            InputNumberPopView(recycler.context, owner.requireActivity().resources.getString(R.string.please_input_count_number), true, callback = { s->
+                            InputNumberPopView(recycler.context, owner.requireActivity().resources.getString(R.string.please_input_count_number), true, block = { s->
                                 cost.qty = (s)
                                 quantityHolder.element = cost.qty.parseIntOrZero()
                                 cost.amount = CommonUtils.formatNumber(quantityHolder.element * priceHolder.element)

@@ -26,7 +26,7 @@ import shunfeng.finishorder.coroutines.FetchFinishOrderData
  * fragment's view.
  */
 class SFFinishOrderFragment: BaseFragment<SFFinishOrderViewModel, FragmentShunfengOrderFinishBinding>() {
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return requireActivity().viewModelStore
     }
 
@@ -39,18 +39,18 @@ class SFFinishOrderFragment: BaseFragment<SFFinishOrderViewModel, FragmentShunfe
         //key
         binding.finishOrderKeyboard.setPopupListener(FinishOrderEventListener(this, 0))
         //1.service type
-        binding.baseLayout.lrlService.setDebouncedClickOnLayout(onClick = ServiceClickListener(this))
-        binding.baseLayout.lrlSClassify.setDebouncedClickOnLayout(onClick = ServiceClassifyClickListener(this))
+        binding.baseLayout.lrlService.setDebouncedClickOnLayout(action = ServiceClickListener(this))
+        binding.baseLayout.lrlSClassify.setDebouncedClickOnLayout(action = ServiceClassifyClickListener(this))
         //2.scan code
         binding.productLayout.apply {
             this@SFFinishOrderFragment.scanCodeWithPermission(edtInCode, false)
             edtInCode.edtRight.addTextChangedListener(ScanTextWatcher(edtInCode, FinishOrderEventListener(this@SFFinishOrderFragment, 1)))
-            lrlProductModel.setDebouncedClickOnLayout(onClick = ProductModelClickListener(this@SFFinishOrderFragment))
+            lrlProductModel.setDebouncedClickOnLayout(action = ProductModelClickListener(this@SFFinishOrderFragment))
         }
         //3.guarantee
         binding.guaranteeLayout.apply {
-            lrlGuaranteeType.setDebouncedClickOnLayout(onClick = GuaranteeTypeClickListener(this@SFFinishOrderFragment, this))
-            lrlGuaranteeDate.setDebouncedClickOnLayout(onClick = GuaranteeDateClickListener(this@SFFinishOrderFragment))
+            lrlGuaranteeType.setDebouncedClickOnLayout(action = GuaranteeTypeClickListener(this@SFFinishOrderFragment, this))
+            lrlGuaranteeDate.setDebouncedClickOnLayout(action = GuaranteeDateClickListener(this@SFFinishOrderFragment))
             ullBuyPic.setUploadClickListener(BuyPicUploadListener(this@SFFinishOrderFragment))
             ullBuyPic.setDeleteClickListener(BuyPicDeleteListener(this@SFFinishOrderFragment))
         }
@@ -62,13 +62,13 @@ class SFFinishOrderFragment: BaseFragment<SFFinishOrderViewModel, FragmentShunfe
         }
         //5.fault
         binding.faultLayout.apply {
-            lrlFault.setDebouncedClickOnLayout(onClick = FaultClickListener(this@SFFinishOrderFragment, this))
+            lrlFault.setDebouncedClickOnLayout(action = FaultClickListener(this@SFFinishOrderFragment, this))
             ullFaultPics.setUploadClickListener(FinishOrderEventListener(this@SFFinishOrderFragment, 3))
             edtRemarks.addTextChangedCallback(FaultReasonCallback(this@SFFinishOrderFragment))
         }
         //6.measurement
         binding.measurementLayout.apply {
-            lrlInstallFailedStatus.setDebouncedClickOnLayout(onClick = InstallFailedStatusClickListener(this@SFFinishOrderFragment, this))
+            lrlInstallFailedStatus.setDebouncedClickOnLayout(action = InstallFailedStatusClickListener(this@SFFinishOrderFragment, this))
             edtDoorDistance.rightEditText.addTextChangedListener(EditTextWatcher(edtDoorDistance, FinishOrderEventListener(this@SFFinishOrderFragment, 4)))
             edtDoorThickness.rightEditText.addTextChangedListener(EditTextWatcher(edtDoorThickness, FinishOrderEventListener(this@SFFinishOrderFragment, 5)))
             edtInstallFailedReason.addTextChangedCallback(object : Function1<String, Unit> {

@@ -10,7 +10,7 @@ class UploadWaterMarkPic(private val picPath: String, private val model: SuningP
     suspend operator fun invoke() {
         // Without a known location an empty address is passed.
         val address = LocationHolder.lastLocation?.address?.address ?: ""
-        val result = FileUploadRepository.uploadWatermarkedFile(
+        val result = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
             picPath,
             address,
             DeviceIdProvider.getDeviceId(),

@@ -11,7 +11,7 @@ import app.finishorder.observer.OrderPartReplaceHandler
 import app.finishorder.observer.ZenvaTorFinishOrderFragment
 import app.finishorder3.PartsUpdateCallback
 import app.finishorder3.PhotoPickCallback
-import app.finishorder3.JalvoZoCostFragment
+import app.finishorder3.FinishOrderCostFragment as JalvoZoCostFragment
 import app.finishorder3.JalvoZoFinishFragment
 import app.finishorder4.FinishOrderBaseFragment
 import app.finishorder4.OrderPartUpdateCallback
@@ -23,7 +23,7 @@ import app.residential.coroutines.SurveySubmitJob
 import app.scan2.openUsePart
 import app.scan2.openUsePartWithSn
 import app.shunfeng.finish.PhotoSelectListener
-import app.shunfeng.finish.ShunFengCostFragment
+import app.shunfeng.finish.FinishOrderCostFragment as ShunFengCostFragment
 import app.stacklabel.OnLabelSelectListener
 import app.tplink.task.PartsSubmitTask
 import app.view.showIf

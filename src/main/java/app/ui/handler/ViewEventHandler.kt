@@ -337,7 +337,7 @@ class ViewEventHandler private constructor(
                                     currentItem, chargePrice, costNumber, costAdapter,
                                     position, adapterLocal, adapter
                                 )
-                                val mAmountDialog = InputNumberPopView(context, title, callback = priceListener)
+                                val mAmountDialog = InputNumberPopView(context, title, block = priceListener)
                                 mAmountDialog.a_5 = popupInfo
                                 mAmountDialog.q()
                             }
@@ -371,7 +371,7 @@ class ViewEventHandler private constructor(
                                     currentItem, costNumber, chargePrice, costAdapter,
                                     position, adapterLocal, adapter
                                 )
-                                val mNumberDialog = InputNumberPopView(context, title, true, callback = countListener)
+                                val mNumberDialog = InputNumberPopView(context, title, true, block = countListener)
                                 mNumberDialog.a_5 = popupInfo
                                 mNumberDialog.q()
                             }

@@ -11,7 +11,7 @@ class UploadImageFetcher(
 ) {
     suspend fun upload() {
         // The address is empty until a location is known. The order number is empty when null.
-        val message = FileUploadRepository.uploadWatermarkedFile(
+        val message = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
             filePath = imagePath,
             address = LocationHolder.lastLocation?.address?.address ?: "",
             deviceId = DeviceIdProvider.deviceId(),

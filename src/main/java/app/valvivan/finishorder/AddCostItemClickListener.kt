@@ -77,7 +77,7 @@ class AddCostItemClickListener(
                     recyclerView.context,
                     fragment.requireActivity().resources.getString(R.string.please_input_count_number),
                     true,
-                    callback = QtyChangeHandler(
+                    block = QtyChangeHandler(
                         bean,
                         Ref.IntRef().apply { element = qty },
                         Ref.DoubleRef().apply { element = price },
@@ -96,7 +96,7 @@ class AddCostItemClickListener(
                 InputNumberPopView(
                     recyclerView.context,
                     fragment.requireActivity().resources.getString(R.string.please_enter_unit_price),
-                    callback = AddCostPriceUpdateHandler(
+                    block = AddCostPriceUpdateHandler(
                         bean,
                         Ref.DoubleRef().apply { element = price },
                         Ref.IntRef().apply { element = qty },
@@ -157,7 +157,7 @@ class AddCostItemClickListener(
                     recyclerView.context,
                     fragment.requireActivity().resources.getString(R.string.please_input_count_number),
                     true,
-                    callback = AddCostQtyHandler(
+                    block = AddCostQtyHandler(
                         bean,
                         Ref.IntRef().apply { element = qty },
                         Ref.DoubleRef().apply { element = price },
@@ -176,7 +176,7 @@ class AddCostItemClickListener(
                 InputNumberPopView(
                     recyclerView.context,
                     fragment.requireActivity().resources.getString(R.string.please_enter_unit_price),
-                    callback = AddCostPriceRefreshHandler(
+                    block = AddCostPriceRefreshHandler(
                         bean,
                         Ref.DoubleRef().apply { element = price },
                         Ref.IntRef().apply { element = qty },

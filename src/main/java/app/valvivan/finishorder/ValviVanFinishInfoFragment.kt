@@ -47,7 +47,7 @@ class ValviVanFinishInfoFragment : BaseFragment<ValviVanViewModel, FragmentValvi
      * Values written to cacheStore and cacheBean here are therefore seen by other fragments of the
      * same activity.
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         // 共享宿主Activity的ViewModel数据
         return requireActivity().viewModelStore
     }

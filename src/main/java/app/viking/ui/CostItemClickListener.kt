@@ -51,7 +51,7 @@ class CostItemClickListener(
                     config.keyboardAvoid = true
                     val basePopupView = InputNumberPopView(
                         context = parent.context,
-                        title = fragment.requireActivity().resources.getString(R.string.please_enter_unit_price),
+                        mTitle = fragment.requireActivity().resources.getString(R.string.please_enter_unit_price),
                         onConfirmAction = if (type == 0) {
                             AddCostPriceListener(
                                 item,
@@ -102,7 +102,7 @@ class CostItemClickListener(
                     // This popup allows decimals, unlike the unit-price popup.
                     val basePopupView = InputNumberPopView(
                         context = parent.context,
-                        title = fragment.requireActivity().resources.getString(R.string.please_input_count_number),
+                        mTitle = fragment.requireActivity().resources.getString(R.string.please_input_count_number),
                         deciMals = true,
                         onConfirmAction = if (type == 0) {
                             AddCostQtyListener(

@@ -102,7 +102,7 @@ class FinishOrderFareFragment : BaseFragment<VikingViewModel, FragmentVikingFini
     /**
      * Uses the activity's store, so this fragment shares the activity-scoped VikingViewModel.
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return requireActivity().viewModelStore
     }
 

@@ -40,9 +40,9 @@ class VikingFinishOrderFragment : BaseFragment<VikingViewModel, FragmentVikingFi
         // The photo fragment starts with no type and an empty URL list. Changes reach this
         // fragment through FinishPicUrlsUpdater.
         FinishOrderPicUploadFragment.newInstance(
-            type = "",
-            urlList = ArrayList(),
-            urlsUpdater = FinishPicUrlsUpdater(this),
+            caseId = "",
+            data = ArrayList(),
+            resultListener = FinishPicUrlsUpdater(this),
         )
     }
 
@@ -80,8 +80,8 @@ class VikingFinishOrderFragment : BaseFragment<VikingViewModel, FragmentVikingFi
     // otherInfoFragment
     private val otherInfoFragment: OtherInfoPartFragment by lazy {
         OtherInfoPartFragment.newInstance(
-            remarkUpdater = RemarkUpdater(this),
-            videoUrlsUpdater = VideoUrlsUpdater(this),
+            RemarkUpdater(this),
+            VideoUrlsUpdater(this),
         )
     }
 
@@ -95,7 +95,7 @@ class VikingFinishOrderFragment : BaseFragment<VikingViewModel, FragmentVikingFi
      * any other activity-scoped fragments use. That is how values set here, such as deviceInfo,
      * are seen elsewhere.
      */
-    override fun getViewModelStore(): ViewModelStore = requireActivity().viewModelStore
+    override val viewModelStore: ViewModelStore get() = requireActivity().viewModelStore
 
     override fun initData(savedInstanceState: Bundle?) {
         // 初始化 DeviceInfo
@@ -121,43 +121,32 @@ class VikingFinishOrderFragment : BaseFragment<VikingViewModel, FragmentVikingFi
 
         // ── Click listeners ────────────────────────────────────────────────────────────────────────
         binding.frBaseInfoContainer.lrlService.setDebouncedClickOnLayout(
-            ServiceModePopupAction(this),
-        )
+            action = ServiceModePopupAction(this))
         binding.frBaseInfoContainer.lrlSClassify.setDebouncedClickOnLayout(
-            ServiceClassifyPopupAction(this),
-        )
+            action = ServiceClassifyPopupAction(this))
 
         binding.vVkProdContainer.lrlVkProdBigClass.setDebouncedClickOnLayout(
-            BigCategoryPopupAction(this),
-        )
+            action = BigCategoryPopupAction(this))
         binding.vVkProdContainer.lrlVkProdSmallClass.setDebouncedClickOnLayout(
-            SmallCategoryPopupAction(this),
-        )
+            action = SmallCategoryPopupAction(this))
         binding.vVkProdContainer.lrlVkProdGuarantee.setDebouncedClickOnLayout(
-            GuaranteePopupAction(this),
-        )
+            action = GuaranteePopupAction(this))
 
         binding.vVkReturnInfoContainer.vViiInfoResource.setDebouncedClickOnLayout(
-            ResourceSourceAction(this),
-        )
-        binding.vVkReturnInfoContainer.vViiFeedbackType.setDebouncedClickOnLayout(FeedbackLambda(this))
+            action = ResourceSourceAction(this))
+        binding.vVkReturnInfoContainer.vViiFeedbackType.setDebouncedClickOnLayout(action = FeedbackLambda(this))
 
         binding.vVkReturnInfoContainer.tvViiActiveBlMac.setDebouncedClickOnText(
-            BluetoothMacDialogAction(this),
-        )
+            action = BluetoothMacDialogAction(this))
 
         binding.vVkReturnInfoContainer.vViiReturnType.setDebouncedClickOnLayout(
-            ReturnSwapAction(this),
-        )
+            action = ReturnSwapAction(this))
         binding.vVkReturnInfoContainer.vViiUnSealReason.setDebouncedClickOnLayout(
-            UnsealBoxAction(this),
-        )
+            action = UnsealBoxAction(this))
         binding.vVkProdContainer.lrlVkProdProductModel.setDebouncedClickOnLayout(
-            ChoosePartsAction(this),
-        )
+            action = ChoosePartsAction(this))
         binding.vVkProdContainer.edtVkProdOldPanelSn.rlScanCode.setDebouncedClickOnView(
-            CameraPermissionAction(this, binding),
-        )
+            action = CameraPermissionAction(this, binding))
         // This shows a search key on the keyboard. EditorActionListener handles that action so
         // typing an SN can trigger the same lookup as scanning.
         binding.vVkProdContainer.edtVkProdOldPanelSn.edtRight.imeOptions = EditorInfo.IME_ACTION_SEARCH
@@ -170,22 +159,18 @@ class VikingFinishOrderFragment : BaseFragment<VikingViewModel, FragmentVikingFi
         // The row starts hidden, but its listener is attached now so it works as soon as the row
         // is shown.
         binding.vVkProdContainer.lrlVkProdMchHeart.setDebouncedClickOnLayout(
-            LoadVikingDataAction(this),
-        )
+            action = LoadVikingDataAction(this))
         binding.vVkProdContainer.lrlVkProdBuyTime.setDebouncedClickOnLayout(
-            OpenBuyTimePickerAction(this, binding.vVkProdContainer),
-        )
+            action = OpenBuyTimePickerAction(this, binding.vVkProdContainer))
 
         binding.vVkFaultContainer.lrlVfoFaultState.setDebouncedClickOnLayout(
-            ShowFaultStateAction(this),
-        )
+            action = ShowFaultStateAction(this))
         binding.vVkFaultContainer.lrlVfoFaultPhenomenon1.setDebouncedClickOnLayout(
-            OpenFaultActivityAction(this),
-        )
-        binding.vVkFaultContainer.lrlFaultLocation.setDebouncedClickOnLayout(FaultLocationLauncher(this))
+            action = OpenFaultActivityAction(this))
+        binding.vVkFaultContainer.lrlFaultLocation.setDebouncedClickOnLayout(action = FaultLocationLauncher(this))
 
-        binding.vVkFaultContainer.lrlVfoFaultReason.setDebouncedClickOnLayout(FaultActivityLauncher(this))
-        binding.vVkFaultContainer.lrlVfoRepairMethod.setDebouncedClickOnLayout(RepairFaultLauncher(this))
+        binding.vVkFaultContainer.lrlVfoFaultReason.setDebouncedClickOnLayout(action = FaultActivityLauncher(this))
+        binding.vVkFaultContainer.lrlVfoRepairMethod.setDebouncedClickOnLayout(action = RepairFaultLauncher(this))
 
         // ── ViewModel data loading ────────────────────────────────────────────────────────────────────────
         viewModel.rxLaunchUI(

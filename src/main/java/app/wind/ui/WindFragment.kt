@@ -34,10 +34,10 @@ class WindFragment : BaseFragment<WindViewModel, FragmentWindBaseBinding>() {
     val popupFragment by lazy {
         val viewModel = viewModel
         FinishOrderPicUploadFragment.newInstance(
-            caseNo = viewModel.finishOrderData.caseNo,
+            caseId = viewModel.finishOrderData.caseNo,
             orderNo = viewModel.finishOrderData.orderNo,
-            picList = ArrayList(),
-            urls = FinishPicUrlsLambda(this@WindFragment)
+            data = ArrayList(),
+            resultListener = FinishPicUrlsLambda(this@WindFragment)
         )
     }
     val partsAdapter by lazy { OrderPartsAdapter() }
@@ -128,7 +128,7 @@ class WindFragment : BaseFragment<WindViewModel, FragmentWindBaseBinding>() {
         }
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         binding.run {
             // 更换备件列表
             itemWindExchange.rlvWindExchange.adapter = partsAdapter
@@ -137,69 +137,69 @@ class WindFragment : BaseFragment<WindViewModel, FragmentWindBaseBinding>() {
             itemWindOther.etReturnOrderRemarks.hint =
                 this@WindFragment.getString(com.baidu.idl.face.platform.ui.R.string.common_please_input)
             // 服务模式
-            itemWindBase.tvWindServMode.setOnDebouncedClickListener(block = ServiceModePopupLambda(this@WindFragment))
+            itemWindBase.tvWindServMode.setOnDebouncedClickListener(onClick = ServiceModePopupLambda(this@WindFragment))
             // 服务类型
-            itemWindBase.tvWindServType.setOnDebouncedClickListener(block = CheckParentServiceTypeLambda(this@WindFragment))
+            itemWindBase.tvWindServType.setOnDebouncedClickListener(onClick = CheckParentServiceTypeLambda(this@WindFragment))
             // 物品
             itemWindGoods.run {
                 // 物品一级分类
                 tvWindGoodsBig.tvRight.setOnDebouncedClickListener(
-                    block = BigBrandPopupLambda(this@WindFragment)
+                    onClick = BigBrandPopupLambda(this@WindFragment)
                 )
                 // 物品二级分类
                 tvWindGoodsSmall.tvRight.setOnDebouncedClickListener(
-                    block = SmallBrandPopupLambda(this@WindFragment)
+                    onClick = SmallBrandPopupLambda(this@WindFragment)
                 )
                 // 保修类型
                 tvWindGoodsWarranty.setOnDebouncedClickListener(
-                    block = WarrantyTypePopupLambda(this@WindFragment)
+                    onClick = WarrantyTypePopupLambda(this@WindFragment)
                 )
                 // 物品类型
                 tvWindGoodsType.setOnDebouncedClickListener(
-                    block = GoodsTypePopupLambda(this@WindFragment)
+                    onClick = GoodsTypePopupLambda(this@WindFragment)
                 )
                 // 物品型号
                 tvWindGoodsMode.setOnDebouncedClickListener(
-                    block = ChoosePartsLauncherLambda(this@WindFragment)
+                    onClick = ChoosePartsLauncherLambda(this@WindFragment)
                 )
                 // 条形码
                 tvWindGoodsBarcode.apply {
                     // The second argument tells the shared adapter which source it serves: 0 for
                     // the barcode, 1 for the part list, 2 for the keyboard.
                     setOnTextChangeListener(WindListenerAdapter(this@WindFragment, 0))
-                    rlScanCode.setOnDebouncedClickListener(block = RequestQrCodePermissionLambda(this@WindFragment))
+                    rlScanCode.setOnDebouncedClickListener(onClick = RequestQrCodePermissionLambda(this@WindFragment))
                 }
             }
             // 维修信息 [首次购买时间, 返机类型, 返机原因]
             itemWindInfo.run {
-                tvWindInfoDate.setOnDebouncedClickListener(block = BuyTimePickerLambda(this@WindFragment))
-                tvWindInfoType.setOnDebouncedClickListener(block = ReturnMachineTypePopupLambda(this@WindFragment))
-                tvWindInfoCause.setOnDebouncedClickListener(block = ReturnExchangeLauncherLambda(this@WindFragment))
+                tvWindInfoDate.setOnDebouncedClickListener(onClick = BuyTimePickerLambda(this@WindFragment))
+                tvWindInfoType.setOnDebouncedClickListener(onClick = ReturnMachineTypePopupLambda(this@WindFragment))
+                tvWindInfoCause.setOnDebouncedClickListener(onClick = ReturnExchangeLauncherLambda(this@WindFragment))
             }
             // 物流信息
             itemWindLogistics.run {
                 // 物流公司
-                tvWindLogisticsCompany.setOnDebouncedClickListener(block = LogisticsCompanyPopupLambda(this@WindFragment))
+                tvWindLogisticsCompany.setOnDebouncedClickListener(onClick = LogisticsCompanyPopupLambda(this@WindFragment))
                 // 物流单号
                 tvWindLogisticsOrder.apply {
-                    rlScanCode.setOnDebouncedClickListener(block = RequestOrderNoPermissionLambda(this@WindFragment))
+                    rlScanCode.setOnDebouncedClickListener(onClick = RequestOrderNoPermissionLambda(this@WindFragment))
                     edtRight.onTextChanged(LogisticsOrderNoSetLambda(this@WindFragment))
                 }
             }
             // 故障信息
             itemWindFault.run {
-                tvWindFault01.setOnDebouncedClickListener(block = ProductModelSelectLambda(this@WindFragment))
-                tvWindFaultCause.setOnDebouncedClickListener(block = RepairDetail14SelectLambda(this@WindFragment))
+                tvWindFault01.setOnDebouncedClickListener(onClick = ProductModelSelectLambda(this@WindFragment))
+                tvWindFaultCause.setOnDebouncedClickListener(onClick = RepairDetail14SelectLambda(this@WindFragment))
                 // 故障部位
-                tvWindFaultParts.setOnDebouncedClickListener(block = FaultLocationLauncher(this@WindFragment))
-                tvWindFaultMethod.setOnDebouncedClickListener(block = FaultMethodLambda(this@WindFragment))
+                tvWindFaultParts.setOnDebouncedClickListener(onClick = FaultLocationLauncher(this@WindFragment))
+                tvWindFaultMethod.setOnDebouncedClickListener(onClick = FaultMethodLambda(this@WindFragment))
                 // 是否需要更换配件
                 tvWindFaultExchange.radioGroup.setOnCheckedChangeListener(RadioChangeListener(this@WindFragment))
             }
             // 更换备件
             itemWindExchange.run {
                 // 更换备件
-                tvWindExchange.tvRight.setOnDebouncedClickListener(block = ExchangePartsLambda(this@WindFragment))
+                tvWindExchange.tvRight.setOnDebouncedClickListener(onClick = ExchangePartsLambda(this@WindFragment))
                 partsAdapter.apply {
                     f = PartsItemClickListener(this@WindFragment)
                     g = WindListenerAdapter(this@WindFragment, 1)
@@ -263,7 +263,7 @@ class WindFragment : BaseFragment<WindViewModel, FragmentWindBaseBinding>() {
     /**
      * Loads the order data with a loading indicator shown, and shows error messages on failure.
      */
-    override fun initData() {
+    override fun initView() {
         val model = viewModel
         model.rxLaunchUI(FinishOrderDataCoroutine(model), isShowLoading = true, isShowErrorMsg = true)
     }

@@ -18,7 +18,7 @@ private suspend fun addImageCoroutine(
         val orderNo = viewModel.finishOrderData.orderNo ?: ""
         // 上传图片，返回的地址作为文件地址
         dto.fileUrl =
-            FileUploadRepository.uploadWatermarkedFile(localPath, locationH, imei, orderNo)
+            FileUploadRepository.INSTANCE.uploadWatermarkedFile(localPath, locationH, imei, orderNo)
 
     }
     // The fee flag is posted even when dto is null, so observers refresh whether or not an upload

@@ -23,7 +23,7 @@ class AddImageTask(
             val address = lastLocation?.address?.address ?: ""
             val deviceId = DeviceIdProvider.deviceId()
             val orderNo = viewModel.commonInfo.orderNo ?: ""
-            savedFile.fileUrl = FileUploadRepository.uploadWatermarkedFile(imagePath, address, deviceId, orderNo)
+            savedFile.fileUrl = FileUploadRepository.INSTANCE.uploadWatermarkedFile(imagePath, address, deviceId, orderNo)
         }
         // resultType picks which LiveData is notified. Values other than 1 or 2 notify nothing.
         if (resultType == 1) { viewModel.applyFeeUpdated.postValue(true) }

@@ -37,8 +37,8 @@ class ReplacementBomDialog(
         // Everything inside apply runs before the adapter is assigned, so the list never sees it
         // unconfigured.
         binding.rLvBomList.adapter = bomAdapter.apply {
-            D(boms)
-            f = ChildClickDispatcher(this@ReplacementBomDialog)
+            setList(boms)
+            setOnItemClickListener(ChildClickDispatcher(this@ReplacementBomDialog))
         }
     }
 

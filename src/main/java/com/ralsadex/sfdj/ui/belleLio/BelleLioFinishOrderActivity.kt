@@ -84,7 +84,7 @@ class BelleLioFinishOrderActivity : BaseFinishOrderActivity<BelleLioViewModel, A
                     submitParamMap.serviceTypeName = finishFragment.viewModel.finishData.serviceType?.name
                     //产品信息模块
                     if (!v.productLayout.edtProductSn.validate() || !v.productLayout.edtProductSn2.validate() || !v.productLayout.lrlProductModel.validate() || !v.productLayout.lrlIsOem.validate()  || !v.productLayout.lreCustomerBrandName.validate() ) return@let false
-                    if (v.productLayout.edtProductSn.isShow) {
+                    if (v.productLayout.edtProductSn.isVisible()) {
                         submitParamMap.barcodeInputType = if (v.productLayout.edtProductSn.content == finishFragment.viewModel.finishData.scanBarcode1) "1" else "2"
                     } else {
                         submitParamMap.barcodeInputType = if (v.productLayout.edtProductSn2.content == finishFragment.viewModel.finishData.scanBarcode2) "1" else "2"
@@ -103,12 +103,12 @@ class BelleLioFinishOrderActivity : BaseFinishOrderActivity<BelleLioViewModel, A
                     submitParamMap.itemName = finishFragment.viewModel.finishData.itemName
                     submitParamMap.finishBarcodeList = ArrayList<FinishBarcodeItem>().apply {
                         add(FinishBarcodeItem().apply {
-                            if (v.productLayout.edtProductSn.isShow) barcode1 = v.productLayout.edtProductSn.content
-                            if (v.productLayout.edtProductSn2.isShow) barcode2 = v.productLayout.edtProductSn2.content
+                            if (v.productLayout.edtProductSn.isVisible()) barcode1 = v.productLayout.edtProductSn.content
+                            if (v.productLayout.edtProductSn2.isVisible()) barcode2 = v.productLayout.edtProductSn2.content
                         })
                     }
                     nonTParams.oemItem = finishFragment.viewModel.finishData.oemItem?.id
-                    if (v.productLayout.lreCustomerBrandName.isShow) {
+                    if (v.productLayout.lreCustomerBrandName.isLayoutVisible()) {
                         nonTParams.customerBrandName = v.productLayout.lreCustomerBrandName.content
                     }
                     //保修信息模块
@@ -160,13 +160,13 @@ class BelleLioFinishOrderActivity : BaseFinishOrderActivity<BelleLioViewModel, A
                         // skipped below through their isShow checks.
                         if (!finishFragment.binding.authLayout.rynTestIsNormal.validate() || !finishFragment.binding.authLayout.lrlTestFault.validate() || !finishFragment.binding.authLayout.ullTestPicList.validate() ) return@let false
                          submitParamMap.zjTestIsNormal = finishFragment.binding.authLayout.rynTestIsNormal.data
-                        if (finishFragment.binding.authLayout.lrlTestFault.isShow) {
+                        if (finishFragment.binding.authLayout.lrlTestFault.isVisibleNow()) {
                             with(finishFragment.viewModel.finishData.testFault) {
                                 submitParamMap.faultId = this?.faultId
                                 submitParamMap.faultName = this?.faultName
                             }
                         }
-                        if (finishFragment.binding.authLayout.ullTestPicList.isShow) {
+                        if (finishFragment.binding.authLayout.ullTestPicList.isLayoutVisible()) {
                             val testPhotos = finishFragment.binding.authLayout.ullTestPicList.photos.filter { !it.isNullOrEmpty() }
                             if (testPhotos.isNotEmpty()) {
                                 submitParamMap.zjTestPicList = ArrayList()

@@ -330,8 +330,8 @@ class CheckFinishOrderActivity :
                         val wechatBillUrl = finishData.wechatBillUrl ?: ""
                         viewModel.rxLaunchUI(
                             WechatQrCodeCoroutine(viewModel, wechatBillUrl, null),
-                            isShowLoading = true,
-                            isShowError = true
+                            showLoading = true,
+                            showError = true
                         )
                     }
                 }

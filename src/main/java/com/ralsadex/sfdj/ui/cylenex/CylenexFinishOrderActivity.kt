@@ -134,7 +134,7 @@ class CylenexFinishOrderActivity : BaseFinishOrderActivity<CylenexViewModel, Act
             submitData.itemName = orderFragment.viewModel.finishData.productModel?.itemName
             submitData.itemCode = orderFragment.viewModel.finishData.productModel?.itemCode
             //旧屏SN 显示时才提交
-            if (productLayout.edtDmProdOldPanelSn.isShow)
+            if (productLayout.edtDmProdOldPanelSn.isVisible())
                 // The old panel SN is added to the barcode list only while its field is shown; a
                 // hidden field leaves the list unchanged.
                 submitData.finishBarcodeList.add(FinishBarcodeItem().apply {
@@ -142,7 +142,7 @@ class CylenexFinishOrderActivity : BaseFinishOrderActivity<CylenexViewModel, Act
                 })
             //是否在保
 
-            if (productLayout.lrlDmProdGuarantee.isShow)
+            if (productLayout.lrlDmProdGuarantee.isVisibleNow())
                 // warrantyType is sent only while the guarantee row is shown.
                 submitData.warrantyType = orderFragment.viewModel.finishData.warrantyType
         }

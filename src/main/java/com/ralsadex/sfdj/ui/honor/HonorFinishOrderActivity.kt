@@ -220,12 +220,12 @@ class HonorFinishOrderActivity : BaseFinishOrderActivity<HonorFinishOrderViewMod
 
                                 // Reject and not-through reasons are copied only while their rows
                                 // are shown, so hidden values are not sent.
-                                if (lrlRejectReason.isShow) {
+                                if (lrlRejectReason.isVisibleNow()) {
                                     nonTBean?.rejectReasonId = rejectReason?.id
                                     nonTBean?.rejectReasonName = rejectReason?.name
                                 }
 
-                                if (lrlNotThroughReason.isShow) {
+                                if (lrlNotThroughReason.isVisibleNow()) {
                                     nonTBean?.notThroughReasonId = notThroughReason?.id
                                     nonTBean?.notThroughReasonName = notThroughReason?.name
                                 }

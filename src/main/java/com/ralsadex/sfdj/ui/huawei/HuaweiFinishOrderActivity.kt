@@ -237,10 +237,10 @@ class HuaweiFinishOrderActivity : BaseFinishOrderActivity<HuaweiFinishOrderViewM
 
                                     // Each value is only copied when its row is shown. The use
                                     // flags themselves are always copied once both inputs pass.
-                                    if (fBinding.azPartsLayout.lrlNonStandardGuideVane.isShow) {
+                                    if (fBinding.azPartsLayout.lrlNonStandardGuideVane.isVisibleNow()) {
                                         huawei?.nonStandardGuideVane = vm.finishData.nonStandardGuideVane
                                     }
-                                    if (fBinding.azPartsLayout.lrlSideGussetPlate.isShow) {
+                                    if (fBinding.azPartsLayout.lrlSideGussetPlate.isVisibleNow()) {
                                         huawei?.sideGussetPlate = vm.finishData.sideGussetPlate
                                     }
                                 } else return@checkOrder
@@ -253,7 +253,7 @@ class HuaweiFinishOrderActivity : BaseFinishOrderActivity<HuaweiFinishOrderViewM
                                     huawei?.identifyResultId = vm.finishData.identifyResult?.id
                                     // The reject reason is only sent when its row is shown. The
                                     // result, channel and responsibility are always sent.
-                                    if (fBinding.authLayout.lrlRejectReason.isShow) {
+                                    if (fBinding.authLayout.lrlRejectReason.isVisibleNow()) {
                                         huawei?.rejectReasonId = vm.finishData.rejectReason?.id
                                         huawei?.rejectReasonName = vm.finishData.rejectReason?.name
                                     }

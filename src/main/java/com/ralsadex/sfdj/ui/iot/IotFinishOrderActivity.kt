@@ -270,7 +270,7 @@ class IotFinishOrderActivity : BaseFinishOrderActivity<IotViewModel, ActivityBas
                         // A true isBindingApp sends "2". False or null sends "1".
                         ijtBean.appBindingStatus=if(true==viewModel.finishData.isBindingApp)"2" else "1"
 
-                        if (ullBindingPic.isShow) {
+                        if (ullBindingPic.isLayoutVisible()) {
                             ijtBean.appBindingPicList= this@fragment.buildFileDtos(ullBindingPic.photos)
                         }
                         if (lreUnBindingReason.isFilled()) {

@@ -107,7 +107,7 @@ class UEFinishOrderActivity : BaseFinishOrderActivity<UEFinishOrderViewModel, Ac
                     if (buyItem != null) {
                         finishData.buyPicList = arrayListOf(
                             FileDto().also { item ->
-                                item.must = "0"
+                                item.isMust = "0"
                                 item.picName = "购机凭证"
                                 item.fileName = "购机凭证"
                                 item.fileUrl = buyItem.url

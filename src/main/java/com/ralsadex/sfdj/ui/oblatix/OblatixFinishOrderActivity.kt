@@ -84,155 +84,155 @@ class OblatixFinishOrderActivity : BaseFinishOrderActivity<OblatixFinishOrderVie
             val baseLayout = finishFragment.binding.baseLayout
             // Each failed check returns from the click handler. submitBean and jsonText are local,
             // so nothing half-filled is submitted or kept.
-            if (!baseLayout.lrlService.isValid() || !baseLayout.lrlSClassify.isValid() || !baseLayout.lrlFixLocation.isValid()) {
+            if (!baseLayout.lrlService.validate() || !baseLayout.lrlSClassify.validate() || !baseLayout.lrlFixLocation.validate()) {
                 return@setDebouncedClickOnText
             }
-            submitBean.parentServiceTypeId = finishViewModel.finishDataBean.parentServiceTypeId
-            submitBean.parentServiceTypeName = finishViewModel.finishDataBean.parentServiceTypeName
-            submitBean.serviceTypeId = finishViewModel.finishDataBean.serviceType?.id
-            submitBean.serviceTypeName = finishViewModel.finishDataBean.serviceType?.name
+            submitBean.parentServiceTypeId = finishViewModel.finishData.parentServiceTypeId
+            submitBean.parentServiceTypeName = finishViewModel.finishData.parentServiceTypeName
+            submitBean.serviceTypeId = finishViewModel.finishData.serviceType?.id
+            submitBean.serviceTypeName = finishViewModel.finishData.serviceType?.name
 
             val productLayout = finishFragment.binding.productLayout
             if (productLayout.root.isVisible) {
-                if (!productLayout.rynLockType.isValid()) {
+                if (!productLayout.rynLockType.validate()) {
                     return@setDebouncedClickOnText
                 }
-                if (productLayout.rynLockType.isShow) {
-                    jsonText.lockType = if ("0" == finishViewModel.finishDataBean.lockType) {
+                if (productLayout.rynLockType.isShowing()) {
+                    jsonText.lockType = if ("0" == finishViewModel.finishData.lockType) {
                         "2"
                     } else {
                         "1"
                     }
                 }
 
-                if (productLayout.edtBarcode.isShow) {
+                if (productLayout.edtBarcode.isVisible()) {
                     // Entered serial numbers must have resolved to a SKU. An empty skuNo stops
                     // submission even when the text field has content.
-                    if (finishViewModel.finishDataBean.productSnInfoBean?.skuNo.isNullOrEmpty()) {
+                    if (finishViewModel.finishData.productSnInfoBean?.skuNo.isNullOrEmpty()) {
                         logDebug("指纹锁序列号有误，请检查!")
                         return@setDebouncedClickOnText
                     }
                     jsonText.fingerPrintLockSn = productLayout.edtBarcode.content
                     jsonText.fingerPrintLockSkuNo =
-                        finishViewModel.finishDataBean.productSnInfoBean?.skuNo
+                        finishViewModel.finishData.productSnInfoBean?.skuNo
                     jsonText.fingerPrintLockSkuName =
-                        finishViewModel.finishDataBean.productSnInfoBean?.skuName
+                        finishViewModel.finishData.productSnInfoBean?.skuName
                 }
-                if (productLayout.lrlProductModel.isShow) {
-                    submitBean.itemId = finishViewModel.finishDataBean.itemInfo?.itemId
-                    submitBean.itemCode = finishViewModel.finishDataBean.itemInfo?.itemCode
-                    submitBean.itemName = finishViewModel.finishDataBean.itemInfo?.itemName
+                if (productLayout.lrlProductModel.isVisibleNow()) {
+                    submitBean.itemId = finishViewModel.finishData.itemInfo?.itemId
+                    submitBean.itemCode = finishViewModel.finishData.itemInfo?.itemCode
+                    submitBean.itemName = finishViewModel.finishData.itemInfo?.itemName
                 }
                 // Both serial fields are validated before either isShow branch, so an invalid one
                 // stops submission even when the other is fine.
-                if (!productLayout.edtPanelSn.isValid() || !productLayout.edtLockSn.isValid()) {
+                if (!productLayout.edtPanelSn.validate() || !productLayout.edtLockSn.validate()) {
                     return@setDebouncedClickOnText
                 }
-                if (productLayout.edtPanelSn.isShow) {
-                    if (finishViewModel.finishDataBean.panelSnInfoBean?.skuNo.isNullOrEmpty()) {
+                if (productLayout.edtPanelSn.isVisible()) {
+                    if (finishViewModel.finishData.panelSnInfoBean?.skuNo.isNullOrEmpty()) {
                         logDebug("面板序列号有误，请检查!")
                         return@setDebouncedClickOnText
                     }
                     jsonText.oldPanelSn = productLayout.edtPanelSn.content
                     jsonText.oldPanelSkuNo =
-                        finishViewModel.finishDataBean.panelSnInfoBean?.skuNo
+                        finishViewModel.finishData.panelSnInfoBean?.skuNo
                     jsonText.oldPanelSkuName =
-                        finishViewModel.finishDataBean.panelSnInfoBean?.skuName
+                        finishViewModel.finishData.panelSnInfoBean?.skuName
                 }
-                if (productLayout.edtLockSn.isShow) {
-                    if (finishViewModel.finishDataBean.lockSnInfoBean?.skuNo.isNullOrEmpty()) {
+                if (productLayout.edtLockSn.isVisible()) {
+                    if (finishViewModel.finishData.lockSnInfoBean?.skuNo.isNullOrEmpty()) {
                         logDebug("锁体序列号有误，请检查!")
                         return@setDebouncedClickOnText
                     }
                     jsonText.oldLockSn = productLayout.edtLockSn.content
                     jsonText.oldLockSkuNo =
-                        finishViewModel.finishDataBean.lockSnInfoBean?.skuNo
+                        finishViewModel.finishData.lockSnInfoBean?.skuNo
                     jsonText.oldLockSkuName =
-                        finishViewModel.finishDataBean.lockSnInfoBean?.skuName
+                        finishViewModel.finishData.lockSnInfoBean?.skuName
                 }
             }
-            submitBean.brandId = finishViewModel.finishDataBean.brandId
-            submitBean.brandName = finishViewModel.finishDataBean.brandName
-            submitBean.bigItemCatId = finishViewModel.finishDataBean.bigItemCatId
-            submitBean.bigItemCatName = finishViewModel.finishDataBean.bigItemCatName
-            submitBean.smallItemCatId = finishViewModel.finishDataBean.smallItemCatId
-            submitBean.smallItemCatName = finishViewModel.finishDataBean.smallItemCatName
+            submitBean.brandId = finishViewModel.finishData.brandId
+            submitBean.brandName = finishViewModel.finishData.brandName
+            submitBean.bigItemCatId = finishViewModel.finishData.bigItemCatId
+            submitBean.bigItemCatName = finishViewModel.finishData.bigItemCatName
+            submitBean.smallItemCatId = finishViewModel.finishData.smallItemCatId
+            submitBean.smallItemCatName = finishViewModel.finishData.smallItemCatName
 
             val panelLayout = finishFragment.binding.panelLayout
             if (panelLayout.root.isVisible) {
-                if (!panelLayout.edtPanelSn.isValid() || !panelLayout.lrlPanelInfo.isValid()) {
+                if (!panelLayout.edtPanelSn.validate() || !panelLayout.lrlPanelInfo.validate()) {
                     return@setDebouncedClickOnText
                 }
                 // Submission stays blocked while oldPanelSnError is true. The same applies to
                 // newPanelSnError for the replacement panel below.
-                if (finishViewModel.finishDataBean.oldPanelSnError) {
+                if (finishViewModel.finishData.oldPanelSnError) {
                     logDebug("面板序列号有误，请检查!")
                     return@setDebouncedClickOnText
                 }
-                if (!panelLayout.rynPanelInstallFlag.isValid()) {
+                if (!panelLayout.rynPanelInstallFlag.validate()) {
                     return@setDebouncedClickOnText
                 }
                 if (panelLayout.lockLayout2.isVisible) {
-                    if (!panelLayout.edtNewPanelSn.isValid() || !panelLayout.lrlNewPanelInfo.isValid()) {
+                    if (!panelLayout.edtNewPanelSn.validate() || !panelLayout.lrlNewPanelInfo.validate()) {
                         return@setDebouncedClickOnText
                     }
-                    if (finishViewModel.finishDataBean.newPanelSnError) {
+                    if (finishViewModel.finishData.newPanelSnError) {
                         logDebug("替换面板的序列号有误，请检查!")
                         return@setDebouncedClickOnText
                     }
                     jsonText.newPanelSn = panelLayout.edtNewPanelSn.content
-                    jsonText.newPanelInfo = finishViewModel.finishDataBean.newPanelInfo
+                    jsonText.newPanelInfo = finishViewModel.finishData.newPanelInfo
                 }
                 // This runs after the product block and overwrites the oldPanelSn set there when
                 // both layouts are visible. oldLockSn is likewise written by the product, lock and
                 // old-lock layouts, so the last visible layout's value is the one submitted.
                 jsonText.oldPanelSn = panelLayout.edtPanelSn.content
-                jsonText.oldPanelInfo = finishViewModel.finishDataBean.oldPanelInfo
-                jsonText.panelInstallFlag = finishViewModel.finishDataBean.panelInstallFlag
+                jsonText.oldPanelInfo = finishViewModel.finishData.oldPanelInfo
+                jsonText.panelInstallFlag = finishViewModel.finishData.panelInstallFlag
             }
 
             val lockLayout = finishFragment.binding.lockLayout
             if (lockLayout.root.isVisible) {
-                if (!lockLayout.rynLockInstallFlag.isValid()) {
+                if (!lockLayout.rynLockInstallFlag.validate()) {
                     return@setDebouncedClickOnText
                 }
                 if (lockLayout.lockLayout1.isVisible) {
-                    if (!lockLayout.edtLockSn.isValid() || !lockLayout.lrlLockInfo.isValid()) {
+                    if (!lockLayout.edtLockSn.validate() || !lockLayout.lrlLockInfo.validate()) {
                         return@setDebouncedClickOnText
                     }
                     jsonText.oldLockSn = lockLayout.edtLockSn.content
-                    jsonText.oldLockInfo = finishViewModel.finishDataBean.lockInfo
+                    jsonText.oldLockInfo = finishViewModel.finishData.lockInfo
                 }
                 if (lockLayout.newLockLayout.isVisible) {
-                    if (!lockLayout.edtNewLockSn.isValid() || !lockLayout.lrlNewLockInfo.isValid()) {
+                    if (!lockLayout.edtNewLockSn.validate() || !lockLayout.lrlNewLockInfo.validate()) {
                         return@setDebouncedClickOnText
                     }
                     jsonText.newLockSn = lockLayout.edtNewLockSn.content
-                    jsonText.newLockInfo = finishViewModel.finishDataBean.newLockInfo
+                    jsonText.newLockInfo = finishViewModel.finishData.newLockInfo
                 }
-                jsonText.lockInstallFlag = finishViewModel.finishDataBean.lockInstallFlag
+                jsonText.lockInstallFlag = finishViewModel.finishData.lockInstallFlag
             }
 
             val oldLockLayout = finishFragment.binding.oldLockLayout
             if (oldLockLayout.root.isVisible) {
-                if (!oldLockLayout.edtOldLockSn.isValid() || !oldLockLayout.lrlOldLockInfo.isValid()) {
+                if (!oldLockLayout.edtOldLockSn.validate() || !oldLockLayout.lrlOldLockInfo.validate()) {
                     return@setDebouncedClickOnText
                 }
                 jsonText.oldLockSn = oldLockLayout.edtOldLockSn.content
-                jsonText.oldLockInfo = finishViewModel.finishDataBean.oldLockInfo
+                jsonText.oldLockInfo = finishViewModel.finishData.oldLockInfo
             }
 
             val guaranteeLayout = finishFragment.binding.guaranteeLayout
             if (guaranteeLayout.root.isVisible) {
-                if (!guaranteeLayout.ullBuyPic.isValid()) {
+                if (!guaranteeLayout.ullBuyPic.validate()) {
                     return@setDebouncedClickOnText
                 }
-                submitBean.warrantyType = finishViewModel.finishDataBean.warrantyType
-                finishViewModel.finishDataBean.buyPic.map {
+                submitBean.warrantyType = finishViewModel.finishData.warrantyType
+                finishViewModel.finishData.buyPic.map {
                     if (it.isNotEmpty()) {
                         submitBean.buyPicList = arrayListOf<FileDto>().apply {
                             add(FileDto().apply {
-                                must = "1"
+                                isMust = "1"
                                 fileName = "购机凭证"
                                 picName = "购机凭证"
                                 fileUrl = it
@@ -244,38 +244,38 @@ class OblatixFinishOrderActivity : BaseFinishOrderActivity<OblatixFinishOrderVie
 
             val faultLayout = finishFragment.binding.faultLayout
             if (faultLayout.root.isVisible) {
-                if (!faultLayout.lrlFaultReason.isValid() || !faultLayout.lrlFaultMethod.isValid()
-                    || !faultLayout.lrlFault.isValid() || !faultLayout.lreFaultRemark.isValid()
+                if (!faultLayout.lrlFaultReason.validate() || !faultLayout.lrlFaultMethod.validate()
+                    || !faultLayout.lrlFault.validate() || !faultLayout.lreFaultRemark.isValid()
                 ) {
                     return@setDebouncedClickOnText
                 }
-                jsonText.fixLocation = finishViewModel.finishDataBean.fixLocation?.fixLocationName
-                jsonText.fixReason = finishViewModel.finishDataBean.fixReason?.fixReasonName
-                jsonText.fixMethod = finishViewModel.finishDataBean.fixMethod?.fixMethodName
+                jsonText.fixLocation = finishViewModel.finishData.fixLocation?.fixLocationName
+                jsonText.fixReason = finishViewModel.finishData.fixReason?.fixReasonName
+                jsonText.fixMethod = finishViewModel.finishData.fixMethod?.fixMethodName
 
-                if (faultLayout.lrlFault.isShow) {
+                if (faultLayout.lrlFault.isVisibleNow()) {
                     // A parentId that is neither empty nor "0" marks a second-level reason. In
                     // that case the parent fills the first-level fields and the chosen item fills
                     // the second-level ones. Otherwise the item itself is the first-level reason
                     // and the second-level fields are never set.
-                    if (!finishViewModel.finishDataBean.specificReason?.parentId.isNullOrEmpty() && finishViewModel.finishDataBean.specificReason?.parentId != "0") {
+                    if (!finishViewModel.finishData.specificReason?.parentId.isNullOrEmpty() && finishViewModel.finishData.specificReason?.parentId != "0") {
                         jsonText.specificFirstReasonId =
-                            finishViewModel.finishDataBean.specificReason?.parentId
+                            finishViewModel.finishData.specificReason?.parentId
                         jsonText.specificFirstReasonName =
-                            finishViewModel.finishDataBean.specificReason?.parentDesc
+                            finishViewModel.finishData.specificReason?.parentDesc
                         jsonText.specificSecondReasonId =
-                            finishViewModel.finishDataBean.specificReason?.id
+                            finishViewModel.finishData.specificReason?.id
                         jsonText.specificSecondReasonName =
-                            finishViewModel.finishDataBean.specificReason?.desc
+                            finishViewModel.finishData.specificReason?.desc
                     } else {
                         jsonText.specificFirstReasonId =
-                            finishViewModel.finishDataBean.specificReason?.id
+                            finishViewModel.finishData.specificReason?.id
                         jsonText.specificFirstReasonName =
-                            finishViewModel.finishDataBean.specificReason?.desc
+                            finishViewModel.finishData.specificReason?.desc
                     }
                 }
 
-                if (faultLayout.lreFaultRemark.isShow) {
+                if (faultLayout.lreFaultRemark.visibility == android.view.View.VISIBLE) {
                     jsonText.specificReasonDesc = faultLayout.lreFaultRemark.content
                 }
             }
@@ -286,19 +286,19 @@ class OblatixFinishOrderActivity : BaseFinishOrderActivity<OblatixFinishOrderVie
                 // The parts list is enforced only when lrlPart is required. Otherwise an empty
                 // list passes and is still sent at the end of this block.
                 if (partsLayout.lrlPart.isRequired()) {
-                    if (finishViewModel.finishDataBean.orderPartList.isEmpty()) {
+                    if (finishViewModel.finishData.orderPartList.isEmpty()) {
                         logDebug("请至少添加一条换件信息")
                         return@setDebouncedClickOnText
                     }
                     val existLockPart =
-                        finishViewModel.finishDataBean.orderPartList.any {
+                        finishViewModel.finishData.orderPartList.any {
                             // This is a substring match, so any part name containing 锁体 or 面板
                             // counts.
                             it.partsName?.contains("锁体") == true || it.partsName?.contains("面板") == true
                         }
                     if (existLockPart) {
                         // 换件包含锁体或者面板，需要维修位置是换零件，门锁分开
-                        if ("换零件" != finishViewModel.finishDataBean.fixLocation?.fixLocationName) {
+                        if ("换零件" != finishViewModel.finishData.fixLocation?.fixLocationName) {
                             logDebug("维修位置请选择更换零件")
                             return@setDebouncedClickOnText
                         }
@@ -312,13 +312,13 @@ class OblatixFinishOrderActivity : BaseFinishOrderActivity<OblatixFinishOrderVie
                         }
                     }
                 }
-                submitBean.orderPartsList = finishViewModel.finishDataBean.orderPartList
+                submitBean.orderPartsList = finishViewModel.finishData.orderPartList
             }
 
             // 费用信息界面
             if (finishFragment.binding.feeLayout.root.isVisible) {
                 val charchList =
-                    finishViewModel.finishDataBean.additionalChargeList.filter {
+                    finishViewModel.finishData.additionalChargeList.filter {
                         // Only checked rows are sent. If none are checked, additionalChargeList is
                         // left unset rather than set to an empty list.
                         it.check == 1
@@ -348,7 +348,7 @@ class OblatixFinishOrderActivity : BaseFinishOrderActivity<OblatixFinishOrderVie
                     picInfo.fileUrl.map {
                         if (it.isNotEmpty()) {
                             filePicList.add(FileDto().apply {
-                                must = "0"
+                                isMust = "0"
                                 fileName = picInfo.imgTitle
                                 picName = picInfo.imgTitle
                                 fileUrl = it
@@ -360,9 +360,9 @@ class OblatixFinishOrderActivity : BaseFinishOrderActivity<OblatixFinishOrderVie
                 submitBean.finishPicList = filePicList
             }
             if (finishFragment.binding.frOtherInfo.isVisible) {
-                submitBean.video1 = finishViewModel.finishDataBean.video1
-                submitBean.video2 = finishViewModel.finishDataBean.video2
-                submitBean.remark = finishViewModel.finishDataBean.remark
+                submitBean.video1 = finishViewModel.finishData.video1
+                submitBean.video2 = finishViewModel.finishData.video2
+                submitBean.remark = finishViewModel.finishData.remark
             }
             // The finish-page extras are wrapped here, once every finish-page section has run.
             // Cost-page values below go straight onto submitBean, not into jsonText.
@@ -389,7 +389,7 @@ class OblatixFinishOrderActivity : BaseFinishOrderActivity<OblatixFinishOrderVie
                 companyPicList.map {
                     picList.add(FileDto().apply {
                         fileUrl = it
-                        must = "1"
+                        isMust = "1"
                     })
                 }
                 submitBean.specailFeePicList = picList

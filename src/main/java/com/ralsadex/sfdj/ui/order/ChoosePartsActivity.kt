@@ -67,7 +67,7 @@ class ChoosePartsActivity : BaseActivity<ChoosePartsViewModel, ActivityChoosePar
             // ReplacePartCoroutine; every other case goes straight to setResult. A missing id is
             // sent as an empty string.
             if (viewModel.nodeType==1&&viewModel.selectedPart?.partsStatus=="1"){
-                viewModel.rxLaunchUI(ReplacePartCoroutine(viewModel.selectedPart?.id?:"",viewModel), isShowLoading = true, isShowError = true)
+                viewModel.rxLaunchUI(ReplacePartCoroutine(viewModel.selectedPart?.id?:"",viewModel), showLoading = true, showError = true)
             }else{
                 setResult()
             }

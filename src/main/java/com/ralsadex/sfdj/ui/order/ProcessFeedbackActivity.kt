@@ -206,7 +206,7 @@ class ProcessFeedbackActivity : BaseFinishOrderActivity<ProcessFeedbackViewModel
                     map["processing"] = viewModel.selectedFeedbackType?.processing ?: ""
                     map["processName"] = viewModel.selectedFeedbackType?.processName ?: ""
                     map["processRemark"] = binding.etProcessFeedbackRemarks.text.toString()
-                    if (binding.edtProductSn.isShow) {
+                    if (binding.edtProductSn.isVisible()) {
                         map["barcode"] = binding.edtProductSn.content
                     }
                     viewModel.submitProcessFeedback(map)
@@ -243,7 +243,7 @@ class ProcessFeedbackActivity : BaseFinishOrderActivity<ProcessFeedbackViewModel
                         map["faultId"] = viewModel.faultPhenomenonItem.faultId ?: ""
                         map["faultName"] = viewModel.faultPhenomenonItem.faultName ?: ""
                         map["faultRemark"] = binding.etFaultRemarks.text.toString()
-                        if (binding.edtProductSn.isShow) {
+                        if (binding.edtProductSn.isVisible()) {
                             map["barcode"] = binding.edtProductSn.content
                         }
                         viewModel.submitProcessFeedback(map)

@@ -26,7 +26,7 @@ internal class SearchDetailLabelClickHandler(private val activity: SearchDetailA
                         c.orderNo ?: "",
                         arrayListOf(it.label ?: ""),
                         null
-                ), isShowDialog = true, isShowError = true)
+                ), showLoading = true, showError = true)
             }
         }
         return Unit

@@ -26,7 +26,7 @@ internal class SearchOrderLabelClickHandler(private val activity: SearchOrderAct
                         c.orderNo ?: "",
                         arrayListOf(it.label ?: ""),
                         null
-                ), isShowDialog = true, isShowError = true)
+                ), showLoading = true, showError = true)
             }
         }
         return Unit

@@ -60,7 +60,7 @@ class TakeOrderActivity : BaseActivity<TakeOrderViewModel, com.ralsadex.sfdj.dat
         }
 
         override fun onPhotoChosen(picPath: String) {
-            viewModel.rxLaunchUI(ImageUploadLoader(viewModel, picPath, null), isLoading = true, isShowError = true)
+            viewModel.rxLaunchUI(ImageUploadLoader(viewModel, picPath, null), isLoading = true, showError = true)
         }
     })
 
@@ -121,7 +121,7 @@ class TakeOrderActivity : BaseActivity<TakeOrderViewModel, com.ralsadex.sfdj.dat
                     "{1}",
                     if (34 == isTotal) "3或4" else isTotal.toString()
                 )
-            viewModel.rxLaunchUI(TakeOrderListLoader(viewModel, caseNo, scene, null), isShowError = true)
+            viewModel.rxLaunchUI(TakeOrderListLoader(viewModel, caseNo, scene, null), showError = true)
         }
     }
 

@@ -27,7 +27,7 @@ class TofLogisticsActivity : BaseActivity<TofLogisticsViewModel, ActivityTofLogi
     override fun initData() {
         // A missing "expressCode" extra becomes an empty trackingNo, so the load below still runs.
         viewModel.trackingNo = intent.getStringExtra("expressCode") ?: ""
-        viewModel.rxLaunchUI(LogisticInfoCoroutine(viewModel, null), isShowDialog = true, isShowError = true)
+        viewModel.rxLaunchUI(LogisticInfoCoroutine(viewModel, null), showLoading = true, showError = true)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -34,7 +34,7 @@ class UpdateRealPhoneActivity : BaseActivity<UpdateRealPhoneViewModel, ActivityU
             val inputPhone = binding.lrePhone.content
             // Only submit numbers that pass the phone format check
             if (t_2.b(inputPhone)) {
-                viewModel.rxLaunchUI(PhoneUpdateCoroutine(viewModel, inputPhone, null), isShowDialog = true, isShowError = true)
+                viewModel.rxLaunchUI(PhoneUpdateCoroutine(viewModel, inputPhone, null), showLoading = true, showError = true)
             } else {
                 // Invalid input is never sent; the screen stays open for correction.
                 ToastUtils2.showCenterToast(getString(R.string.phone_error))

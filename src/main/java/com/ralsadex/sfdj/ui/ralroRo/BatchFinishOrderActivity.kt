@@ -79,34 +79,34 @@ class BatchFinishOrderActivity :
             if (fr.collectSubmitData(temporaryDTO)) {
                 // A non-null lastBean marks an incomplete product; the dialog only sends the user
                 // back to fill it, and no submit happens.
-                if (null != fr.viewModel.finishDataBean.lastBean) {
+                if (null != fr.viewModel.finishData.lastBean) {
                     PopupHelper.showConfirmWithCancelText(
                         fr.requireActivity(),
                         fr.getString(FaceR.string.tip_txt),
-                        "第${fr.viewModel.finishDataBean.fillItemNumber}个产品信息不完整，请填写",
+                        "第${fr.viewModel.finishData.fillItemNumber}个产品信息不完整，请填写",
                         "去填写",
                         { fr.fillLastBean(temporaryDTO) }
                     )
                 } else {
                     flag = true
-                    bean.parentServiceTypeId = fr.viewModel.finishDataBean.parentServiceTypeId
-                    bean.parentServiceTypeName = fr.viewModel.finishDataBean.parentServiceTypeName
-                    bean.serviceTypeId = fr.viewModel.finishDataBean.serviceType?.id
-                    bean.serviceTypeName = fr.viewModel.finishDataBean.serviceType?.name
+                    bean.parentServiceTypeId = fr.viewModel.finishData.parentServiceTypeId
+                    bean.parentServiceTypeName = fr.viewModel.finishData.parentServiceTypeName
+                    bean.serviceTypeId = fr.viewModel.finishData.serviceType?.id
+                    bean.serviceTypeName = fr.viewModel.finishData.serviceType?.name
                     // Videos and remark are sent only in scenario 1.
                     if (1 == fr.viewModel.caseInfo.batchFinishScenario) {
-                        bean.video1 = fr.viewModel.finishDataBean.video1
-                        bean.video2 = fr.viewModel.finishDataBean.video2
-                        bean.remark = fr.viewModel.finishDataBean.remark
+                        bean.video1 = fr.viewModel.finishData.video1
+                        bean.video2 = fr.viewModel.finishData.video2
+                        bean.remark = fr.viewModel.finishData.remark
                     }
                     bean.orderFinishBatchTemporaryDTO = temporaryDTO
                     bean.batchFinishScenario = fr.viewModel.caseInfo.batchFinishScenario
-                    bean.caseId = fr.viewModel.finishDataBean.caseId
-                    bean.caseNo = fr.viewModel.finishDataBean.caseNo
-                    bean.brandId = fr.viewModel.finishDataBean.brandId
-                    bean.brandName = fr.viewModel.finishDataBean.brandName
-                    bean.bigItemCatId = fr.viewModel.finishDataBean.bigItemCatId
-                    bean.bigItemCatName = fr.viewModel.finishDataBean.bigItemCatName
+                    bean.caseId = fr.viewModel.finishData.caseId
+                    bean.caseNo = fr.viewModel.finishData.caseNo
+                    bean.brandId = fr.viewModel.finishData.brandId
+                    bean.brandName = fr.viewModel.finishData.brandName
+                    bean.bigItemCatId = fr.viewModel.finishData.bigItemCatId
+                    bean.bigItemCatName = fr.viewModel.finishData.bigItemCatName
                 }
             }
 

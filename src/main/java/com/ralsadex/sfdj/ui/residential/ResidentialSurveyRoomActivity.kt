@@ -499,7 +499,7 @@ class ResidentialSurveyRoomActivity :
         currentFocus?.clearFocus()
         val selectListener = object : PhotoAndCameraPop.PhotoSelectListener {
             override fun onPathSelected(imagePath: String) {
-                viewModel.rxLaunchUI(ImageUploader(imagePath, viewModel, null), isShowDialog = true, isShowEmpty = true)
+                viewModel.rxLaunchUI(ImageUploader(imagePath, viewModel, null), showLoading = true, isShowEmpty = true)
             }
         }
         PopupHelper.showPhotoPopupWithPath(this, viewModel.orderNo, selectListener)
@@ -572,7 +572,7 @@ class ResidentialSurveyRoomActivity :
         // first.
         viewModel.rxLaunchUI(
             RecommendCapacityLoader(viewModel, binding.lrlLoad.getRightText(), null),
-            isShowDialog = true,
+            showLoading = true,
             isShowEmpty = true
         )
     }

@@ -105,12 +105,12 @@ class ZenvaTorFinishOrderActivity :
                             // Model fields are copied only when the model row is shown. Likewise,
                             // a single barcode entry carries the serial only when the serial field
                             // is shown.
-                            if (lrlProductModel.isShow) {
+                            if (lrlProductModel.isVisibleNow()) {
                                 finishJson.itemId = viewModel.finishData.productModel?.itemId
                                 finishJson.itemCode = viewModel.finishData.productModel?.itemCode
                                 finishJson.itemName = viewModel.finishData.productModel?.itemName
                             }
-                            if (edtSn.isShow) {
+                            if (edtSn.isVisible()) {
                                 finishJson.finishBarcodeList = arrayListOf<FinishBarcodeItem>().apply {
                                     add(FinishBarcodeItem().apply {
                                         barcode1 = edtSn.getContent()
@@ -160,7 +160,7 @@ class ZenvaTorFinishOrderActivity :
                             if (!lrlGuaranteeType.validate() || !lrlGuaranteeDate.validate())
                                 return@orderValid false
                             finishJson.warrantyType = viewModel.finishData.warrantyType
-                            if (lrlGuaranteeDate.isShow) {
+                            if (lrlGuaranteeDate.isVisibleNow()) {
                                 finishJson.buyTime = viewModel.finishData.buyTime
                             }
                             // Only the first voucher photo with a non-empty url is sent. If there
@@ -169,7 +169,7 @@ class ZenvaTorFinishOrderActivity :
                                 ?.getOrNull(0)?.let {
                                     finishJson.buyPicList = arrayListOf<FileDto>().apply {
                                         add(FileDto().apply {
-                                            must = "0"
+                                            isMust = "0"
                                             fileName = "购机凭证"
                                             picName = "购机凭证"
                                             fileUrl = it.url
@@ -236,23 +236,23 @@ class ZenvaTorFinishOrderActivity :
 
                             rockTechJsonTextBean.faultAttribute = viewModel.finishData.faultAttribute
                             rockTechJsonTextBean.productAppearance = viewModel.finishData.productAppearance
-                            if (edtExteriorRemark.isShow) {
+                            if (edtExteriorRemark.isVisible()) {
                                 rockTechJsonTextBean.appearanceCondition = edtExteriorRemark.getContent()
                             }
                             rockTechJsonTextBean.packageDefective = viewModel.finishData.isPackageDefective
-                            if (lrlPackingDefectDetail.isShow) {
+                            if (lrlPackingDefectDetail.isVisibleNow()) {
                                 // Selected details are joined with commas, so ["a","b"] becomes
                                 // "a,b" and an empty selection becomes an empty string.
                                 rockTechJsonTextBean.packageDefectiveDetailed = viewModel.finishData.packageDefectiveDetailed.joinToString(",")
                             }
-                            if (edtPackingDefectRemark.isShow) {
+                            if (edtPackingDefectRemark.isVisible()) {
                                 rockTechJsonTextBean.packageDefectiveRemark = edtPackingDefectRemark.getContent()
                             }
                             rockTechJsonTextBean.attachDefective = viewModel.finishData.isAttachDefective
-                            if (lrlAttachmentDefectDetail.isShow) {
+                            if (lrlAttachmentDefectDetail.isVisibleNow()) {
                                 rockTechJsonTextBean.attachDefectiveDetailed = viewModel.finishData.attachDefectiveDetailed.joinToString(",")
                             }
-                            if (edtAttachmentDefectRemark.isShow) {
+                            if (edtAttachmentDefectRemark.isVisible()) {
                                 rockTechJsonTextBean.attachDefectiveRemark = edtAttachmentDefectRemark.getContent()
                             }
                             rockTechJsonTextBean.identifyResult = viewModel.finishData.identifyResult
@@ -275,16 +275,16 @@ class ZenvaTorFinishOrderActivity :
                             rockTechJsonTextBean.whetherMeetSewer = viewModel.finishData.whetherMeetSewer
                             rockTechJsonTextBean.whetherMeetGround = viewModel.finishData.whetherMeetGround
                             rockTechJsonTextBean.satisfiedInstall = viewModel.finishData.isSatisfiedInstall
-                            if (edtNonMeetInstallRemark.isShow) {
+                            if (edtNonMeetInstallRemark.isVisible()) {
                                 rockTechJsonTextBean.nonMeetInstallRemark = edtNonMeetInstallRemark.getContent()
                             }
-                            if (edtNonMeetFaucetRemark.isShow) {
+                            if (edtNonMeetFaucetRemark.isVisible()) {
                                 rockTechJsonTextBean.nonMeetFaucetRemark = edtNonMeetFaucetRemark.getContent()
                             }
-                            if (edtNonMeetSewerRemark.isShow) {
+                            if (edtNonMeetSewerRemark.isVisible()) {
                                 rockTechJsonTextBean.nonMeetSewerRemark = edtNonMeetSewerRemark.getContent()
                             }
-                            if (edtNonMeetGroundRemark.isShow) {
+                            if (edtNonMeetGroundRemark.isVisible()) {
                                 rockTechJsonTextBean.nonMeetGroundRemark = edtNonMeetGroundRemark.getContent()
                             }
                         }
@@ -308,7 +308,7 @@ class ZenvaTorFinishOrderActivity :
                             rockTechJsonTextBean.invitingComments = viewModel.finishData.isInvitingComments
                             // Photos are attached only when the picker is shown. Every photo is
                             // marked must = "1" with a fixed picture name.
-                            if (ullCommentsPicsList.isShow) {
+                            if (ullCommentsPicsList.isLayoutVisible()) {
                                 // 好评和产品整机同框照片
                                 rockTechJsonTextBean.commentsPicsList = arrayListOf<FileDto>().apply {
                                     ullCommentsPicsList.getPhotos().forEach {
@@ -323,7 +323,7 @@ class ZenvaTorFinishOrderActivity :
                                 }
                             }
                             rockTechJsonTextBean.networkingSuccess = viewModel.finishData.isNetworkingSuccess
-                            if (ullNetworkingSuccessPicList.isShow) {
+                            if (ullNetworkingSuccessPicList.isLayoutVisible()) {
                                 // 联网成功调同框照片
                                 rockTechJsonTextBean.networkingSuccessPicList = arrayListOf<FileDto>().apply {
                                     ullNetworkingSuccessPicList.getPhotos().forEach {

@@ -46,8 +46,8 @@ class ShopFaultMethodActivity :
             viewModel.faultMethodList.clear()
             viewModel.rxLaunchUI(
                 FaultMethodListContinuation(viewModel, null),
-                isShowDialog = true,
-                isShowError = true
+                showLoading = true,
+                showError = true
             )
         } else {
             // Search filters only the list already loaded, using a case-sensitive substring match;

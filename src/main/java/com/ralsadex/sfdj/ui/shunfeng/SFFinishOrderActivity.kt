@@ -135,7 +135,7 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
                                         if (!buyPic.isNullOrEmpty()) {
                                             val buyPicList = arrayListOf<FileDto>()
                                             val file = FileDto()
-                                            file.must = "1"
+                                            file.isMust = "1"
                                             file.fileName = "购机凭证"
                                             file.picName = "购机凭证"
                                             file.fileUrl = buyPic
@@ -150,7 +150,7 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
                                         if (rynIsSign.validate() && ullSignPic.validate()) {
                                             userSignDTO.signStatus = "1"
                                             val file = FileDto()
-                                            file.must = "0"
+                                            file.isMust = "0"
                                             file.fileName = "送达用户照片（完整外包装）"
                                             file.picName = "送达用户照片（完整外包装）"
                                             file.fileUrl = ullSignPic.data
@@ -169,12 +169,12 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
 
                                             // Empty photo paths are skipped. Each file is named
                                             // after the label text of the photo row.
-                                            if (ullFaultPics.isShow) {
+                                            if (ullFaultPics.isLayoutVisible()) {
                                                 val faultPicFileList = arrayListOf<FileDto>()
                                                 ullFaultPics.photos.forEach {
                                                     if (it.isNotEmpty()) {
                                                         val file = FileDto()
-                                                        file.must = "0"
+                                                        file.isMust = "0"
                                                         file.fileName = ullFaultPics.tvLeft.text.toString()
                                                         file.picName = ullFaultPics.tvLeft.text.toString()
                                                         file.fileUrl = it
@@ -229,12 +229,12 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
                                             // untouched.
                                             if (edtInstallFailedReason.hasContent())
                                                 userSignDTO.installFailedReason = edtInstallFailedReason.content
-                                            if (ullThicknessPics.isShow) {
+                                            if (ullThicknessPics.isLayoutVisible()) {
                                                 val list = arrayListOf<FileDto>()
                                                 ullThicknessPics.photos.forEach {
                                                     if (it.isNotEmpty()) {
                                                         val file = FileDto()
-                                                        file.must = "0"
+                                                        file.isMust = "0"
                                                         file.fileName = "厚度测量照片"
                                                         file.picName = "厚度测量照片"
                                                         file.fileUrl = it
@@ -243,12 +243,12 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
                                                 }
                                                 userSignDTO.thicknessPicFileList = list
                                             }
-                                            if (ullInstallFailedPics.isShow) {
+                                            if (ullInstallFailedPics.isLayoutVisible()) {
                                                 val list = arrayListOf<FileDto>()
                                                 ullInstallFailedPics.photos.forEach {
                                                     if (it.isNotEmpty()) {
                                                         val file = FileDto()
-                                                        file.must = "0"
+                                                        file.isMust = "0"
                                                         file.fileName = "无法安装原因照片"
                                                         file.picName = "无法安装原因照片"
                                                         file.fileUrl = it
@@ -331,7 +331,7 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
                                     paths.forEach {
                                         val file = FileDto()
                                         file.fileUrl = it
-                                        file.must = "1"
+                                        file.isMust = "1"
                                         photos.add(file)
                                     }
                                     param.specailFeePicList = photos
@@ -368,7 +368,7 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
                         param.finishPageFlag = "sfsz"
                         // The outcome is delivered through viewModel.finishResult, which
                         // startObserve turns into the success toast and finish.
-                        viewModel.rxLaunchUI(SubmitFinishOrder(viewModel, param), isShowDialog = true, isShowError = true)
+                        viewModel.rxLaunchUI(SubmitFinishOrder(viewModel, param), showLoading = true, showError = true)
                     }
                 }
             }

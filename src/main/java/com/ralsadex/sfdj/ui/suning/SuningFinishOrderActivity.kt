@@ -162,7 +162,7 @@ class SuningFinishOrderActivity :
         model.rxLaunchUI({
             // The result goes to resultLiveData, whose observer in startObserve closes the page.
             model.resultLiveData.value = model.submitSuningFinishOrder(bean)
-        }, isShowLoading = true, isShowError = true)
+        }, showLoading = true, showError = true)
     }
 
     override fun startObserve() {

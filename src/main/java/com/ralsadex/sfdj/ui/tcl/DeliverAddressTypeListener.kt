@@ -14,8 +14,8 @@ class DeliverAddressTypeListener(val activity: TclReturnOldMachineActivity) : Si
         val option = data
         activity.viewModel.rxLaunchUI(
             ChangeAddressByOrderNoCoroutine(activity.viewModel, option, null),
-            isShowLoading = true,
-            isShowError = true
+            showLoading = true,
+            showError = true
         )
     }
 }

@@ -1403,7 +1403,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
     ) {
         // If installSurveyDTO is null, the text is dropped without error. No result is recomputed
         // here, unlike the wall and cabinet fields.
-        activity.viewModel.surveyData.installSurveyDTO?.setTvDistanceGroundHeight(text)
+        activity.viewModel.surveyData.installSurveyDTO?.tvDistanceGroundHeight = text
     }
 
     private fun onBackgroundWallHeightFlagToggled(
@@ -1420,7 +1420,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
         activity: FinishOrderSurveyActivity,
         text: String,
     ) {
-        activity.viewModel.surveyData.installSurveyDTO?.setBackgroundWallEmbedHeightH(text)
+        activity.viewModel.surveyData.installSurveyDTO?.backgroundWallEmbedHeightH = text
         activity.computeHangingSurveyResult()
     }
 
@@ -1438,7 +1438,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
         activity: FinishOrderSurveyActivity,
         text: String,
     ) {
-        activity.viewModel.surveyData.installSurveyDTO?.setBackgroundWallEmbedLengthL(text)
+        activity.viewModel.surveyData.installSurveyDTO?.backgroundWallEmbedLengthL = text
         activity.computeHangingSurveyResult()
     }
 
@@ -1464,7 +1464,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
         activity: FinishOrderSurveyActivity,
         text: String,
     ) {
-        activity.viewModel.surveyData.installSurveyDTO?.setHangingInstalling(text)
+        activity.viewModel.surveyData.installSurveyDTO?.isHangingInstalling = text
     }
 
     private fun onTvCabinetFlagSelected(
@@ -1516,7 +1516,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
         activity: FinishOrderSurveyActivity,
         text: String,
     ) {
-        activity.viewModel.surveyData.installSurveyDTO?.setTvCabinetWidthB(text)
+        activity.viewModel.surveyData.installSurveyDTO?.tvCabinetWidthB = text
         // Cabinet width and length feed the install result, while the wall height and length feed
         // the hanging result.
         activity.computeInstallSurveyResult()
@@ -1526,7 +1526,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
         activity: FinishOrderSurveyActivity,
         text: String,
     ) {
-        activity.viewModel.surveyData.installSurveyDTO?.setTvCabinetLengthA(text)
+        activity.viewModel.surveyData.installSurveyDTO?.tvCabinetLengthA = text
         activity.computeInstallSurveyResult()
     }
 

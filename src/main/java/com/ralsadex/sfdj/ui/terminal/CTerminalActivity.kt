@@ -72,8 +72,8 @@ class CTerminalActivity : BaseActivity<TerminalViewModel, ActivityCTerminalBindi
         intent.getIntExtra("serviceBillType", 1).toString()
         viewModel.rxLaunchUI(
             action = InitDataLoader(viewModel, caseNo.orEmpty(), caseId.orEmpty(), null), // 异步任务
-            isShowError = true,
-            isShowDialog = true
+            showError = true,
+            showLoading = true
         )
         val isDebug = intent.getBooleanExtra("isDebug", false)
         if (isDebug) {
@@ -271,29 +271,29 @@ class CTerminalActivity : BaseActivity<TerminalViewModel, ActivityCTerminalBindi
     fun upLoadPic(detailsPosition: Int, configPosition: Int, imgPath: String) {
         viewModel.rxLaunchUI(
             action = UploadPicAction(imgPath, viewModel, detailsPosition, configPosition, null), // 异步任务
-            isShowDialog = true
+            showLoading = true
         )
     }
 
     fun upLoadVideo(detailsPosition: Int, pathType: Int, videoPath: String) {
         viewModel.rxLaunchUI(
             action = UploadVideoAction(videoPath, detailsPosition, pathType, viewModel, null), // 异步任务
-            isShowDialog = true
+            showLoading = true
         )
     }
 
     fun getClassify(detailsPosition: Int) {
         viewModel.rxLaunchUI(
             action = ServeListLoader(viewModel, detailsPosition, null), // 异步任务
-            isShowError = true
+            showError = true
         )
     }
 
     fun getAutoClassify(detailsPosition: Int) {
         viewModel.rxLaunchUI(
             action = TypeListLoader(viewModel, detailsPosition, null), // 异步任务
-            isShowError = true,
-            isShowDialog = true
+            showError = true,
+            showLoading = true
         )
 
     }

@@ -7,6 +7,6 @@ class ClearFocusAction(private val activity: CTerminalActivity) : () -> Unit {
         // Does nothing if no view has focus; the request then reloads the terminal data.
         activity.currentFocus?.clearFocus()
         val model = activity.viewModel
-        model.rxLaunchUI(TerminalRequestLoader(model, null), isShowDialog = true, isShowError = true)
+        model.rxLaunchUI(TerminalRequestLoader(model, null), showLoading = true, showError = true)
     }
 }

@@ -40,7 +40,7 @@ class TerminalViewModel : BaseViewModel() {
         submitBeans[index].finishPicList.clear()
 
         submitBeans[index].tempFinishPicList?.let {  submitBeans[index].finishPicList.addAll(it) }
-        rxLaunchUI(UserCostLoader(this,index,null),isShowDialog = true)
+        rxLaunchUI(UserCostLoader(this,index,null),showLoading = true)
         selectedIndex=index
         // Setting value directly requires the main thread.
         serviceTypeSelected.value = true

@@ -10,8 +10,8 @@ import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.uss.cashier.R
 import com.ralsadex.uss.cashier.databinding.ActivityDifferentialFeedbackBinding
 import com.ralsadex.uss.cashier.vm.DifferentialFeedbackViewModel
-import app.cashier.task.DifferentialFeedbackDataTask
-import app.cashier.task.DifferentialFeedbackSubmitTask
+import app.cashier.task.getData
+import app.cashier.task.submit
 import app.view.setDebouncedClickOnText
 import app.view.showToast
 
@@ -41,7 +41,7 @@ class DifferentialFeedbackActivity : BaseActivity<DifferentialFeedbackViewModel,
         initUi()
         //加载数据
         viewModel.rxLaunchUI(
-            request = DifferentialFeedbackDataTask(viewModel),
+            block = { viewModel.getData() },
             showLoading = true,
             showError = true
         )
@@ -99,11 +99,12 @@ class DifferentialFeedbackActivity : BaseActivity<DifferentialFeedbackViewModel,
             // trimmed, so a detail of only spaces fails the check.
             if (submitVerify()) {
                 viewModel.rxLaunchUI(
-                    request = DifferentialFeedbackSubmitTask(
-                        viewModel,
-                        binding.tvAmountDes.getContent(),
-                        binding.etDifference.text.toString().trim()
-                    ),
+                    block = {
+                        viewModel.submit(
+                            binding.tvAmountDes.getContent(),
+                            binding.etDifference.text.toString().trim()
+                        )
+                    },
                     showLoading = true,
                     showError = true
                 )

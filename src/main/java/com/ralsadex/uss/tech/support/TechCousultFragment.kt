@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.common.AppUtils
 import app.common.BaseFragment
 import app.common.EventObserver
-import app.tech.task.AiTokenLoader
+import app.tech.task.getAiToken
 import app.view.setDebouncedClickOnLayout
 import app.view.setVisible
 import com.ralsadex.uss.tech.R
@@ -45,7 +45,7 @@ class TechCousultFragment : BaseFragment<TechCousultViewModel, FragmentCounsultB
                 setVisible(!AppUrls.isProduct())
                 setDebouncedClickOnLayout {
                     // The load shows a loading indicator, and the user can cancel it.
-                    viewModel.rxLaunchUI(AiTokenLoader(viewModel), showLoading = true)
+                    viewModel.rxLaunchUI({ viewModel.getAiToken() }, showLoading = true)
                 }
             }
         }

@@ -57,7 +57,7 @@ class CheckFinishOrderViewModel : BaseViewModel(){
                 2 -> secondImageUrl.postValue(url)
                 else -> {}
             }
-        }, isShowLoading = true, isShowError = true)
+        }, showLoading = true, showError = true)
     }
 
 
@@ -133,7 +133,7 @@ class CheckFinishOrderViewModel : BaseViewModel(){
             }
             // Posted only after all fee items are added, and never on failure.
             feeLoaded.postValue(true)
-        }, isShowLoading = true)
+        }, showLoading = true)
     }
 
 
@@ -164,7 +164,7 @@ class CheckFinishOrderViewModel : BaseViewModel(){
                 }
             }
             partsWithStock.postValue(partsInventoryList)
-        }, isShowLoading = true, isShowError = true)
+        }, showLoading = true, showError = true)
     }
 
     fun setFinishOrderBean(bean: CheckFinishOrderBean) {
@@ -176,6 +176,6 @@ class CheckFinishOrderViewModel : BaseViewModel(){
             finishOrderResult.postValue(
                 repository.orderFinish(GsonUtils.toJson(finishOrderBean.submitFinishOrderData))
             )
-        }, isShowLoading = true, isShowError = true)
+        }, showLoading = true, showError = true)
     }
 }

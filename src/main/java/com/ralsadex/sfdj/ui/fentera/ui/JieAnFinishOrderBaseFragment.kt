@@ -81,7 +81,7 @@ class JieAnFinishOrderBaseFragment :
     override fun initView() {
         val model = viewModel
         // The initial load shows a loading dialog and surfaces errors.
-        model.rxLaunchUI(FinishOrderInitLoad(model, null), isShowDialog = true, isShowError = true)
+        model.rxLaunchUI(FinishOrderInitLoad(model, null), showLoading = true, showError = true)
     }
 
     /**

@@ -66,7 +66,7 @@ class HonorFinishOrderViewModel : BaseViewModel() {
                     dictionaryCache[dictId] = dataList
                 }
                 dictionaryLiveData.value = dataList
-            }, isShowDialog = true, isShowError = true)
+            }, showLoading = true, showError = true)
         }
     }
 
@@ -122,7 +122,7 @@ class HonorFinishOrderViewModel : BaseViewModel() {
             val mapString = toJson(curFinishOrder)
             val result = repository.orderFinish(mapString)
             submitResultLiveData.value= result
-        }, isShowDialog = true, isShowError = true)
+        }, showLoading = true, showError = true)
     }
 
     fun needsOptConfirm(): Boolean {

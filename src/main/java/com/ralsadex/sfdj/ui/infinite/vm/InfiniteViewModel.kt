@@ -516,14 +516,14 @@ class InfiniteViewModel : BaseViewModel() {
         if ("打孔" == finishOrderData.infiniteAddService?.serviceName) {
             if (lastAssuranceBeforePic == null) {
                 finishOrderData.finishPicList.add(FileDto().apply {
-                    must = "0"
+                    isMust = "0"
                     fileName = "开孔前照片"
                     picName = "开孔前照片"
                 })
             }
             if (lastAssuranceAfterPic == null) {
                 finishOrderData.finishPicList.add(FileDto().apply {
-                    must = "0"
+                    isMust = "0"
                     fileName = "开孔后照片"
                     picName = "开孔后照片"
                 })

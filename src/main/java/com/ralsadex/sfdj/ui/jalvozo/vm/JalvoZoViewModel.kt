@@ -222,7 +222,7 @@ class JalvoZoViewModel : BaseViewModel() {
             // 用于回显UI
             selectServiceType(childList = finishOrderData?.parentServiceTypeList)
             brandNameLiveData.postValue(finishOrderData?.brandName)
-        }, isShowLoading = true, isShowError = true)
+        }, showLoading = true, showError = true)
     }
 
     /**

@@ -43,7 +43,7 @@ class LePartViewMode : BaseViewModel() {
             // postValue works from any thread and delivers on the main thread, keeping only the
             // latest of rapid posts.
             pageData.postValue(pageBean )
-        }, isShowDialog = true, isShowError = true)
+        }, showLoading = true, showError = true)
     }
 
     fun fetchFaultData(page:Int) {
@@ -65,7 +65,7 @@ class LePartViewMode : BaseViewModel() {
             request.params.put("productCode",productCode)
             val pageBean= ApiCall(request, HappyContentPageParser2()).execute()
             pageData.postValue(pageBean )
-        }, isShowDialog = true, isShowError = true)
+        }, showLoading = true, showError = true)
     }
 
 

@@ -57,6 +57,6 @@ class NorroTiaChooseSparePartViewModel : BaseViewModel() {
             val result = ApiCall(request, NorroTiaSparePartPageParser()).execute()
             // Each load replaces the previous page rather than appending to it.
             sparePartList.value = result
-        }, isShowLoading = true, isDismissDialog = true)
+        }, showLoading = true, isDismissDialog = true)
     }
 }

@@ -68,6 +68,6 @@ class AddCostViewModel : BaseViewModel() {
             request.param.addAll(map)
             val result = ApiCall(request, AddCostPageListParser()).await()
             costListLiveData.value = result
-        }, isShowLoading = true, isShowError = true)
+        }, showLoading = true, showError = true)
     }
 }

@@ -40,7 +40,7 @@ class ApplyCancelViewModel : BaseViewModel() {
             (request.param as RequestParams).putAll(map)
             val result = ApiCall(request, TextResultParser()).await()
             submitResult.postValue(result)
-        }, isShowLoading = true, isShowError = true)
+        }, showLoading = true, showError = true)
     }
 
     var isSubmitting = false

@@ -63,7 +63,7 @@ class ProcessFeedbackViewModel : BaseViewModel() {
             val bean = result.firstOrNull()
             if (bean != null)
                 feedbackBean.value = bean
-        }, isLoading = false, isShowDialog = false)
+        }, isLoading = false, showLoading = false)
     }
 
     fun submitProcessFeedback(map: Map<String, Any>) {

@@ -74,8 +74,8 @@ class SearchFaultViewModel : BaseViewModel() {
             // block runs on.
             faultListLiveData.postValue(result)
         },
-            isShowDialog = true,
-            isShowError = true
+            showLoading = true,
+            showError = true
         )
 
     }

@@ -59,7 +59,7 @@ class SearchOrderViewModel : OperationViewModel() {
             }
 
         },
-            isShowDialog = true
+            showLoading = true
         )
 
     }
@@ -78,7 +78,7 @@ class SearchOrderViewModel : OperationViewModel() {
             onError = {
                 failedLiveData.postValue(true)
             },
-            isShowDialog = true,
+            showLoading = true,
         )
     }
 
@@ -91,8 +91,8 @@ class SearchOrderViewModel : OperationViewModel() {
             val result = OrderApi.searchOrders(0, 100, scene = scene, engineerId = searchEngineerId, type = 8, keyword = keyword, organizeId = organizeId)
             orderPageLiveData.postValue(result)
         },
-            isShowDialog = true,
-            isShowError = true
+            showLoading = true,
+            showError = true
         )
 
     }

@@ -23,7 +23,7 @@ class SendOrderViewModel : BaseViewModel() {
             // the display.
             listLiveData.postValue(result ?: arrayListOf())
 
-        }, isShowDialog = true, isShowError = true)
+        }, showLoading = true, showError = true)
     }
 
 

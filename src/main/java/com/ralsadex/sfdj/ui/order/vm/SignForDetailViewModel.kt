@@ -21,8 +21,8 @@ class SignForDetailViewModel : BaseViewModel() {
             val result = repository.uploadFile(filePath)
             imageUrlLiveData.postValue(result)
         },
-            isShowDialog = true,
-            isShowError = true
+            showLoading = true,
+            showError = true
         )
 
     }

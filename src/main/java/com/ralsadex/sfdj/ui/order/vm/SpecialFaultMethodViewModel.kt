@@ -75,8 +75,8 @@ class SpecialFaultMethodViewModel : BaseViewModel() {
             // models. Running this block elsewhere would throw.
             faultMethodListLiveData.value = result
         },
-            isShowDialog = true,
-            isShowError = false
+            showLoading = true,
+            showError = false
         )
 
     }

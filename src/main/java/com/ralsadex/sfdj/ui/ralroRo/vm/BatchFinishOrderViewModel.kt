@@ -157,7 +157,7 @@ class BatchFinishOrderViewModel : BaseViewModel() {
                 buildSubmitJson(this)
                 nextLiveData.postValue(true)
             }
-        }, isShowLoading = true, isShowError = true)
+        }, showLoading = true, showError = true)
     }
 
     fun insert(submitBean: BatchSubmitBean, type: Int) {
@@ -188,7 +188,7 @@ class BatchFinishOrderViewModel : BaseViewModel() {
                     }
                 }
             }
-        }, isShowLoading = true, isShowError = true)
+        }, showLoading = true, showError = true)
     }
 
     fun update(submitBean: BatchSubmitBean, type: Int) {
@@ -204,7 +204,7 @@ class BatchFinishOrderViewModel : BaseViewModel() {
                 }
                 updateLiveData.postValue(type)
             }
-        }, isShowLoading = true, isShowError = true)
+        }, showLoading = true, showError = true)
     }
 
     fun submit(submitBean: BatchCaseSubmitBean) {
@@ -215,7 +215,7 @@ class BatchFinishOrderViewModel : BaseViewModel() {
             ApiCall(request, TextBodyParser()).await().run {
                 submitLiveData.postValue(true)
             }
-        }, isShowLoading = true, isShowError = true)
+        }, showLoading = true, showError = true)
     }
 
     fun getQRCodeData(barcode: String?, barcodeType: String) {

@@ -40,6 +40,6 @@ class BatchHistoryViewModel : BaseViewModel() {
             }
             val result = b_2(req, BatchProductPageParser()).a()
             productList.postValue(result)
-        }, isShowLoading = true, canDismissLoading = true)
+        }, showLoading = true, canDismissLoading = true)
     }
 }

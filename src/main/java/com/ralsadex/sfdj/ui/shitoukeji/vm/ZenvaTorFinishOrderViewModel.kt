@@ -71,7 +71,7 @@ class ZenvaTorFinishOrderViewModel : BaseViewModel() {
                     faultList.addAll(list)
                     buildFaultOptions(type)
                 },
-                isShowLoading = true,
+                showLoading = true,
                 lifecycleOwner = true
             )
         } else {
@@ -125,7 +125,7 @@ class ZenvaTorFinishOrderViewModel : BaseViewModel() {
                     2 -> getSecondaryProductLiveData().postValue(ChoosePartsModeItemBean())
                 }
             },
-            isShowLoading = true,
+            showLoading = true,
             lifecycleOwner = true
         )
     }
@@ -213,7 +213,7 @@ class ZenvaTorFinishOrderViewModel : BaseViewModel() {
                 this@ZenvaTorFinishOrderViewModel.uploadType = type
                 uploadedImageUrl.postValue(url)
             },
-            isShowLoading = true,
+            showLoading = true,
             lifecycleOwner = true
         )
     }

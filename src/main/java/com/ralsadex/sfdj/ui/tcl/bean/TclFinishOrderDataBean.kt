@@ -230,6 +230,21 @@ class TclFinishOrderDataBean : Serializable {
     var goldCard: GoldCardInfo? = null
     var goldCardImageList: MutableList<FileDto>? = null
 
+    var sfFaultId: String? = null
+    var meetKitchenInstallation: String? = null
+    var userWillInstallation: String? = null
+    var orderPartsListIsNull: Boolean = false
+    var fixPositionId: String? = null
+    var streetId: String? = null
+    var addressName: String? = null
+    var electrify: String? = null
+    var checkResult: String? = null
+    var isShowPylonType: String? = null
+    var isShowExchangeOther: String? = null
+    var isShowFaultCauseAncParts: String? = null
+    var isEnableOrderParts: String? = null
+    var jdTips: String? = null
+
     // server flags the rules below read ("1" = yes)
     var isShowSurvey: String? = null
     var isShowGuarantee: String? = null
@@ -490,6 +505,25 @@ class TclFinishOrderDataBean : Serializable {
     fun showCDSFAppraisal(): Boolean = showAppraisal() && "CDSF" == appraisalType
     fun showCDSFAppraisalLogistics(): Boolean = showCDSFAppraisal()
     fun showBDSFAppraisal(): Boolean = showAppraisal() && "BDSF" == appraisalType
+
+    fun showPylonType(): Boolean = "1" == isShowPylonType
+
+    fun showExchangeOther(): Boolean = "1" == isShowExchangeOther
+
+    fun showFaultCauseAncParts(): Boolean = "1" == isShowFaultCauseAncParts
+
+    /** Parts may be picked unless the server turned it off ("0"). */
+    fun enableOrderParts(): Boolean = "0" != isEnableOrderParts
+
+    /** A fault row still has no handling method. */
+    fun checkMethodIsNotSelect(): Boolean = orderFaultInfo.any { it.methodId.isNullOrEmpty() }
+
+    fun checkJDTips(): Boolean = "1" == jdTips
+
+    fun checkNewGoodsQRCode(): Boolean = newQRCode
+
+    /** The new machine's scan message while its scan failed (newStatus "2"). */
+    fun checkNewGoodsTips(): String? = newBarcodeMess?.takeIf { "2" == newStatus }
 
     /** The save-and-submit button is offered on engineering orders. */
     fun showSaveAndSubmit(): Boolean = checkIsEngineering()

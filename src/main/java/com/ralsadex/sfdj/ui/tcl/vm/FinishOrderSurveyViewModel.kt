@@ -77,10 +77,10 @@ class FinishOrderSurveyViewModel : BaseViewModel() {
             // The indices are stored only after the upload succeeds, just before the URL is
             // posted, so an observer reads the floor and unit that match that URL. A failed upload
             // leaves the previous indices.
-            this.floorIndex = floorIndex
-            this.unitIndex = unitIndex
+            this@FinishOrderSurveyViewModel.floorIndex = floorIndex
+            this@FinishOrderSurveyViewModel.unitIndex = unitIndex
             waterMarkPicUrlLive.postValue(url)
-        }, isShowLoading = true, isShowError = true)
+        }, showLoading = true, showError = true)
     }
 
     fun getFloorOptions(): List<Option> {

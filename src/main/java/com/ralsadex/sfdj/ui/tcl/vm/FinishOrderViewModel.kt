@@ -38,6 +38,9 @@ import com.ralsadex.sfdj.ui.tcl.bean.AuxMaterialGroupsBean
 import com.ralsadex.sfdj.ui.tcl.bean.FinishOrderCheckParamsBean
 import com.ralsadex.sfdj.ui.tcl.bean.TclFinishOrderDataBean
 import com.ralsadex.sfdj.ui.tcl.bean.TclFinishOrderSurveyBean
+import com.ralsadex.sfdj.ui.tcl.bean.TclChooseBean
+import com.ralsadex.sfdj.ui.order.bean.SearchFaultItemBean
+import com.ralsadex.common.bean.DictionaryPopViewBean
 import http.HttpRequest
 
 /**
@@ -63,6 +66,14 @@ class FinishOrderViewModel : BaseViewModel() {
     val finishOrderData: TclFinishOrderDataBean get() = tclDataBean
     val dataBean: TclFinishOrderDataBean get() = tclDataBean
     val orderBean: TclFinishOrderDataBean get() = tclDataBean
+    val state: TclFinishOrderDataBean get() = tclDataBean
+    val orderConfig: TclFinishOrderDataBean get() = tclDataBean
+
+    // fixed option lists (gold card years, machine installed or not, install reasons)
+    val configData = TclChooseBean()
+    val installInfo: TclChooseBean get() = configData
+    val optionData: TclChooseBean get() = configData
+    val installReasonHelper: TclChooseBean get() = configData
 
     // page arguments
     var caseId: String? = null
@@ -87,11 +98,20 @@ class FinishOrderViewModel : BaseViewModel() {
     var wechatOrderNo: String = ""
     var fixMode: Boolean = false
     var keepGoods: Boolean = false
-    var imageSlotCode: Int = 0
+    /** The picture or video row being retaken (91: the video slot); the uploaded url goes there. */
+    var retakePosition: Int = 0
+    var imageSlotCode: Int
+        get() = retakePosition
+        set(value) { retakePosition = value }
+    /** 0: no-exchange reasons, 1: damage types (the dictionary showDictionary opened). */
+    var siteRole: Int = 0
+    val loading: MutableLiveData<Boolean> get() = defUI.loading
 
     // lists
     var brandList: List<BrandInfo>? = null
     val pylonTypeList: MutableList<AuxMaterialGroupsBean> = mutableListOf()
+    val auxMaterialGroups: MutableList<AuxMaterialGroupsBean> get() = pylonTypeList
+    val pictureList: MutableList<FileDto> = mutableListOf()
     val dictionaryCache: MutableMap<Int, Any?> = HashMap()
 
     // activity signals
@@ -162,6 +182,39 @@ class FinishOrderViewModel : BaseViewModel() {
     val newBarcodeMessage = MutableLiveData<String>()
     val partsChanged = MutableLiveData<Boolean>()
     val orderRefreshLiveData = MutableLiveData<Boolean>()
+
+    val recordVideoUrl = MutableLiveData<Boolean>()
+    val sendPayNewBrandSelectResult = MutableLiveData<Boolean>()
+    val newGoodsSelectResult = MutableLiveData<Boolean>()
+    val newGoodsPylonSelectResult = MutableLiveData<Boolean>()
+    val qrScanResultLiveData = MutableLiveData<Boolean>()
+    val commonPicDelResult = MutableLiveData<String>()
+    val appraisalBrand = MutableLiveData<Boolean>()
+    val appraisalType = MutableLiveData<Boolean>()
+    val appraisalPylonBrand = MutableLiveData<Boolean>()
+    val appraisalPylonResult = MutableLiveData<Boolean>()
+    val initCheckSurveySelected = MutableLiveData<Boolean>()
+    val initSurveySelected = MutableLiveData<Boolean>()
+    val installReasonLiveData = MutableLiveData<Boolean>()
+    val installReasonRemarkLiveData = MutableLiveData<Boolean>()
+    val installReasonNameLiveData = MutableLiveData<Boolean>()
+    val warrantyTypeLiveData = MutableLiveData<Boolean>()
+    val batchNoLiveData = MutableLiveData<Boolean>()
+    val yanBaoOrderNoSelected = MutableLiveData<Boolean>()
+    val warrantyDateSelected = MutableLiveData<Boolean>()
+    val buyTimeSelected = MutableLiveData<Boolean>()
+    val buyPicSelected = MutableLiveData<Boolean>()
+    val initCCRiskDataSelected = MutableLiveData<Boolean>()
+    val ccRiskSelectResult = MutableLiveData<Boolean>()
+    val initRisksDataSelected = MutableLiveData<Boolean>()
+    val faultBrandSelectResult = MutableLiveData<Boolean>()
+    val finishPicChanged = MutableLiveData<Boolean>()
+    val goldCardChanged = MutableLiveData<Boolean>()
+    val partsRefreshLiveData = MutableLiveData<Boolean>()
+    val refreshLiveData = MutableLiveData<Boolean>()
+    val video4ChangedEvent = MutableLiveData<Boolean>()
+    val userFeeShown = MutableLiveData<Boolean>()
+    val companyFeeShown = MutableLiveData<Boolean>()
 
     // cost page
     val onTitleDataChanged = MutableLiveData<Boolean>()
@@ -461,6 +514,246 @@ class FinishOrderViewModel : BaseViewModel() {
 
     fun createCostIntent(flag: String): Intent = buildMarketingIntent(flag)
 
+
+    // ---- check-machine rows (yes/no with an optional fault) ----
+
+    /** Packing row: "1" normal / "0" not, with the fault picked for it; refresh redraws the row. */
+    fun updateOption(isNormal: String?, faultId: String?, faultName: String?, refresh: Boolean) {
+        tclDataBean.packageIsNormal = isNormal
+        if (refresh) packageSignal.postValue(true)
+    }
+
+    /** Power-test row: "1" normal / "0" not, with the test fault. */
+    fun updateChoice(isNormal: String?, faultId: String?, faultName: String?, refresh: Boolean) {
+        tclDataBean.testIsNormal = isNormal
+        tclDataBean.testFaultId = faultId
+        tclDataBean.testFaultName = faultName
+        if (refresh) testSignal.postValue(true)
+    }
+
+    /** Appearance row: "1" normal / "0" not. */
+    fun updateSelection(isNormal: String?, faultId: String?, faultName: String?, refresh: Boolean) {
+        tclDataBean.appearanceIsNormal = isNormal
+        if (refresh) appearanceSignal.postValue(true)
+    }
+
+    /** Environment row: "1" normal / "0" not. */
+    fun updateAnswer(isNormal: String?, faultId: String?, faultName: String?, refresh: Boolean) {
+        tclDataBean.environmentIsNormal = isNormal
+        if (refresh) environmentSignal.postValue(true)
+    }
+
+    /**
+     * Sets the row states given (a null leaves a row as it is): unpacking test, attachment lock,
+     * attachment present, machine exception, performance failure, lock remark, electrify.
+     */
+    fun updateStates(
+        zjTestIsNormal: String? = null, attachIsLock: String? = null, hasAttachment: String? = null,
+        machineException: String? = null, isPerformanceFailure: String? = null,
+        attachLockRemark: String? = null, electrify: String? = null, refresh: Boolean = false
+    ) {
+        zjTestIsNormal?.let { tclDataBean.zjTestIsNormal = it }
+        attachIsLock?.let { tclDataBean.attachIsLock = it }
+        hasAttachment?.let { tclDataBean.hasAttachment = it }
+        machineException?.let { tclDataBean.machineException = it }
+        isPerformanceFailure?.let { tclDataBean.isPerformanceFailure = it }
+        attachLockRemark?.let { tclDataBean.attachLockRemark = it }
+        electrify?.let { tclDataBean.electrify = it }
+        if (refresh) attachSignal.postValue(true)
+    }
+
+    fun isElectrify(electrify: String?, isQc: Boolean) {
+        tclDataBean.electrify = electrify
+        appraisalType.postValue(isQc)
+    }
+
+    fun isMachineException(value: String?, isQc: Boolean) {
+        tclDataBean.machineException = value
+        machineExceptionLiveData.postValue(isQc)
+    }
+
+    fun openBoxNormal(value: String?, faultId: String?, faultName: String?, isQc: Boolean) {
+        tclDataBean.checkResult = value
+        initCheckSurveySelected.postValue(isQc)
+    }
+
+    /** Machine status picked from installInfo.isInstalled (by id); its name is shown. */
+    fun selectMachine(id: String?, faultId: String?, faultName: String?, refresh: Boolean) {
+        tclDataBean.machineStatus = configData.isInstalled.firstOrNull { it.id == id }?.name
+        orderRefreshLiveData.postValue(true)
+    }
+
+    fun resetInstallState(state: String?, refresh: Boolean) {
+        tclDataBean.bxInfoBean.installState = state
+        tclDataBean.bxInfoBean.installStateName = null
+        if (refresh) orderRefreshLiveData.postValue(true)
+    }
+
+    fun resetWarrantyDate(zjWarrantyDate: String?, bjWarrantyDate: String?) {
+        tclDataBean.zjWarrantyDate = zjWarrantyDate
+        tclDataBean.bjWarrantyDate = bjWarrantyDate
+        warrantyDateChanged.postValue(true)
+    }
+
+    /** A fault found by search fills the fault row at index. */
+    fun selectFault(bean: SearchFaultItemBean, index: Int) {
+        val item = tclDataBean.getOrderFaultItem(index)
+        item.faultId = bean.faultId
+        item.faultName = bean.faultNamePath
+        item.methodId = bean.methodId
+        item.methodName = bean.methodName
+        faultChangedEvent.postValue(true)
+    }
+
+    fun setFixPosition(id: String?, name: String?) {
+        tclDataBean.fixPositionId = id
+        tclDataBean.fixPositionName = name
+        orderRefreshLiveData.postValue(true)
+    }
+
+    fun onFloorHeightSelected(item: DictionaryItemBean?, refresh: Boolean) = setHouseLayout(item, refresh)
+
+    /** The install reason picked from optionData.isInstallReason (by id). */
+    fun onOptionSelected(id: String?, refresh: Boolean) {
+        tclDataBean.installReason = id
+        tclDataBean.installReasonName = configData.getIsInstallReasonName(id)
+        if (refresh) installReasonLiveData.postValue(true)
+    }
+
+    fun updateAddress(streetId: String?, addressName: String?) {
+        tclDataBean.streetId = streetId
+        tclDataBean.addressName = addressName
+        orderRefreshLiveData.postValue(true)
+    }
+
+    /** The standard bracket is part of the chosen service: no pallet or bracket is picked apart. */
+    fun applyBracketRule() {
+        tclDataBean.pylonType = null
+        newGoodsPylonSelectResult.postValue(true)
+    }
+
+    // ---- codes ----
+
+    fun handleScanCode(code: String?) = updateBarcode1(code, refresh = false)
+
+    fun checkScanCode() = scanBarcode(1, tclDataBean.scanOutBarCode, "0", false)
+
+    fun setGoodsInCode(code: String?) { tclDataBean.scanInBarCode = code }
+
+    fun setGoodsOutCode(code: String?) { tclDataBean.scanOutBarCode = code }
+
+    fun checkGoodsInCode() = scanBarcode(1, tclDataBean.scanInBarCode, "0", false)
+
+    fun checkGoodsOutCode() = scanBarcode(2, tclDataBean.scanOutBarCode, "0", false)
+
+    fun checkNewInCode(code: String?) {
+        tclDataBean.exchangeNewBean.newItemBarcode = code
+        scanBarcode(1, code, "1", true)
+    }
+
+    fun checkNewOutCode(code: String?) = scanBarcode(2, code, "1", true)
+
+    /** A code scanned on the product row looks the model up (barcode event type 1). */
+    fun loadByModel(code: String?) = scanBarcode(1, code, "0", false)
+
+    fun submitItemCode(code: String?, type: Int) = scanBarcode(type, code, "0", false)
+
+    // ---- lists and popups ----
+
+    /** Opens dictionary type (0 no-exchange reasons, 1 damage types) by its name. */
+    fun showDictionary(type: Int, name: String) {
+        siteRole = type
+        val cached = dictionaryCache[type]
+        if (cached != null) {
+            (dictionaryLiveData as MutableLiveData<Any?>).postValue(cached)
+        } else {
+            rxLaunchUI({ dictionaryCoroutine(name, this@FinishOrderViewModel, type) }, showError = true)
+        }
+    }
+
+    fun buildDictionaryPopViewBean(dictId: String, dictTypeName: String) = DictionaryPopViewBean(
+        dictId, dictTypeName, "", tclDataBean.caseNo ?: "", tclDataBean.orderNo ?: "",
+        tclDataBean.brandName ?: "", tclDataBean.bigItemCatName ?: "",
+        tclDataBean.parentServiceTypeName ?: "", tclDataBean.serviceTypeName ?: "", tclDataBean.isFilterRE ?: ""
+    )
+
+    /** Extras of the fault search page for fault row operIndex. */
+    fun buildFaultParams(itemType: Int, operIndex: Int): Intent = Intent().apply {
+        val item = tclDataBean.getOrderFaultItem(operIndex)
+        putExtra("type", itemType)
+        putExtra("caseId", tclDataBean.caseId)
+        putExtra("caseNo", tclDataBean.caseNo)
+        putExtra("orderId", tclDataBean.orderId)
+        putExtra("orderNo", tclDataBean.orderNo)
+        putExtra("bigItemCatId", tclDataBean.bigItemCatId)
+        putExtra("smallItemCatId", tclDataBean.smallItemCatId)
+        putExtra("brandId", tclDataBean.brandId)
+        putExtra("brandName", tclDataBean.brandName)
+        putExtra("itemId", tclDataBean.itemId)
+        putExtra("itemCode", tclDataBean.itemCode)
+        putExtra("serviceTypeId", tclDataBean.serviceTypeId)
+        putExtra("serviceTypeName", tclDataBean.serviceTypeName)
+        putExtra("parentServiceTypeName", tclDataBean.parentServiceTypeName)
+        putExtra("faultId", item.faultId)
+        putExtra("faultName", item.faultName)
+        putExtra("methodId", item.methodId)
+    }
+
+    fun getBuyPicLists(): MutableList<FileDto> = buyPics()
+
+    // ---- service type and fees ----
+
+    /** A parent service type was picked: its children are loaded. */
+    fun selectServiceType(id: String?, name: String?, serviceTypeNames: List<String>?) {
+        tclDataBean.parentServiceTypeId = id
+        tclDataBean.parentServiceTypeName = name
+        tclDataBean.serviceTypeNames = serviceTypeNames?.toMutableList()
+        tclDataBean.serviceTypeId = null
+        tclDataBean.serviceTypeName = null
+        rxLaunchUI({ ServiceTypeListFetch(this@FinishOrderViewModel).fetch() }, showError = true)
+    }
+
+    /** A service type was picked: its photos and bill type apply, and the fixed fees are reloaded. */
+    fun changeServiceType(item: FinishOrderServiceType) {
+        tclDataBean.serviceTypeId = item.id
+        tclDataBean.serviceTypeName = item.name
+        item.serviceBillType?.let { tclDataBean.serviceBillType = it }
+        item.finishPicList?.let { tclDataBean.finishPicList = it.toMutableList() }
+        finishPicSignal.postValue(true)
+        resetSendPay(tclDataBean.finishSendPay == "1", false)
+        updatePartsCost()
+    }
+
+    /** The fees chosen for the old service type no longer apply. */
+    fun setPresentPrice() {
+        tclDataBean.userFeeList?.clear()
+        tclDataBean.applyFeeList?.clear()
+        tclDataBean.totalUserCost = "0"
+        tclDataBean.userDiscountAmount = "0"
+        tclDataBean.userRealPayAmount = "0"
+        userFeeUpdated.postValue(true)
+        applyFeeUpdated.postValue(true)
+    }
+
+    fun refreshCost() = updatePartsCost()
+
+    fun deleteCost(bean: AddCostBean) {
+        if (tclDataBean.userFeeList?.remove(bean) == true) userFeeUpdated.postValue(true)
+        if (tclDataBean.applyFeeList?.remove(bean) == true) applyFeeUpdated.postValue(true)
+    }
+
+    fun refreshOrder(isTipSucc: Boolean) {
+        rxLaunchUI({
+            FinishOrderDataCoroutine(this@FinishOrderViewModel).execute()
+            if (isTipSucc) defUI.toastMessage.postValue("刷新成功")
+        }, onError = CacheErrorHandler(this), showError = true, showLoading = true)
+    }
+
+    fun refreshOrderParts() {
+        partsRefreshLiveData.postValue(true)
+        updatePartsCost()
+    }
+
     // ---- submit ----
 
     /** Submits the finish order (the activity calls it after its checks). */
@@ -491,6 +784,24 @@ class FinishOrderViewModel : BaseViewModel() {
     }
 
     companion object {
+        /**
+         * updateStates with only the rows whose bit in mask is clear (bit 0 the first value, bit 7
+         * refresh), as the radio rows call it.
+         */
+        @JvmStatic
+        fun updateStates(
+            vm: FinishOrderViewModel, zjTestIsNormal: String?, attachIsLock: String?, hasAttachment: String?,
+            machineException: String?, isPerformanceFailure: String?, attachLockRemark: String?,
+            electrify: String?, refresh: Boolean, mask: Int
+        ) {
+            fun <T> pick(bit: Int, v: T, d: T): T = if (mask and (1 shl bit) == 0) v else d
+            vm.updateStates(
+                pick(0, zjTestIsNormal, null), pick(1, attachIsLock, null), pick(2, hasAttachment, null),
+                pick(3, machineException, null), pick(4, isPerformanceFailure, null),
+                pick(5, attachLockRemark, null), pick(6, electrify, null), pick(7, refresh, false)
+            )
+        }
+
         /** Puts a server form (or, with null, the restored one) on the page and tells every section. */
         @JvmStatic
         fun updateFinishData(model: FinishOrderViewModel, bean: TclFinishOrderDataBean?) {

@@ -86,6 +86,6 @@ class TclReturnOldMachineViewModel : BaseViewModel() {
             // postValue works off the main thread; if several results arrive before dispatch,
             // observers see only the last.
             qrCodeData.postValue(finishOrderQRCodeBean)
-        }, isShowDialog = true, isShowError = true)
+        }, showLoading = true, showError = true)
     }
 }

@@ -156,7 +156,7 @@ class TpLinkViewModel(private val repository: FinishOrderApi = FinishOrderApi())
             //更新品牌名称
             brandNameLiveData.postValue(finishOrderData?.brandName)
 
-        }, isShowLoading = true)
+        }, showLoading = true)
 
     }
 

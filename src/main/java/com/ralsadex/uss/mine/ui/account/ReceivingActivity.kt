@@ -38,7 +38,7 @@ class ReceivingActivity : BaseActivity<ReceivingViewModel, ActivityReceivingBind
                                 // opens it in add mode.
                                 putExtra("id", data[position].id)
                             },
-                            ReceivingResultListener(this@ReceivingActivity)
+                            ReceivingResultListenerB(this@ReceivingActivity)
                         )
                     }
                     R.id.tvDel -> {
@@ -98,7 +98,7 @@ class ReceivingActivity : BaseActivity<ReceivingViewModel, ActivityReceivingBind
                 // Launch receive edit activity for adding new address
                 startActivityForResult(
                     Intent(this, ReceiveEditActivity::class.java),
-                    ReceivingResultListener(this)
+                    ReceivingResultListenerB(this)
                 )
             }
         )

@@ -61,7 +61,7 @@ class CCBEditAccountActivity :
                     PopupHelper.showPhotoPopup(
                         this@CCBEditAccountActivity,
                         "",
-                        CCBChangeAccPicCallback(this@CCBEditAccountActivity)
+                        CCBAccountPhotoCallback(this@CCBEditAccountActivity)
                     )
                 } else {
 

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.uss.mine.ui.dalreRio.bean.DalreRioBean
 import app.view.logDebug
-import dalrerio.vm.coroutines.AddDalreRioCoroutine
+import dalrerio.vm.coroutines.addDalreRio
 
 class DalreRioResultCallback(private val activity:DalreRioListActivity): BaseActivity.ActivityResultCallback {
     override fun onActivityResult(requestCode: Int, data: Intent) {
@@ -45,7 +45,7 @@ class DalreRioResultCallback(private val activity:DalreRioListActivity): BaseAct
                         val requestparamsMap = mutableMapOf("paramList" to list)
                         val jsonstr = GsonUtils.toJson(requestparamsMap)
 
-                        rxLaunchUI(AddDalreRioCoroutine(this,jsonstr), null, true, true)
+                        rxLaunchUI({ addDalreRio(jsonstr) }, null, true, true)
                     }
                 }
             }

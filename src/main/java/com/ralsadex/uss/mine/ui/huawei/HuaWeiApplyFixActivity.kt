@@ -69,7 +69,7 @@ class HuaWeiApplyFixActivity : BaseActivity<HuaWeiApplyFixViewModel, ActivityHua
                     getString(R.string.fix_express_type),
                     viewModel.getExpressTypes().map { it.name }.toMutableList(),
                     viewModel.getExpressTypes(),
-                    ExpressTypeSelectListener(this),
+                    HuaWeiExpressTypeSelectListener(this),
                     binding.lrlExpressType.rightText
                 )
             ).show()

@@ -58,17 +58,17 @@ class AlterationActivity : BaseActivity<AlterationViewModel, ActivityAlterationB
         }
         binding.srlAltRefreshContainer.setEnableLoadMore(false)
 
-        binding.tvIdNumber.setDebouncedClickOnText { showNumberPopup(this@AlterationActivity, 1, 0, IdNumberInputCallback(this@AlterationActivity)) }
-        binding.tvMobile.setDebouncedClickOnText { showNumberPopup(this@AlterationActivity, 0, 11, MobileInputCallback(this@AlterationActivity)) }
-        binding.ivProve.setDebouncedClickOnView { showPhotoPopup(this@AlterationActivity, ProvePicCallback(this@AlterationActivity)) }
-        binding.ivBusiness.setDebouncedClickOnView { showPhotoPopup(this@AlterationActivity, BusinessPicCallback(this@AlterationActivity)) }
-        binding.ivBank.setDebouncedClickOnView { showPhotoPopup(this@AlterationActivity, BankPicCallback(this@AlterationActivity)) }
-        binding.ivFront.setDebouncedClickOnView { showPhotoPopup(this@AlterationActivity, IdFrontPicCallback(this@AlterationActivity)) }
-        binding.ivBack.setDebouncedClickOnView { showPhotoPopup(this@AlterationActivity, IdBackPicCallback(this@AlterationActivity)) }
+        binding.tvIdNumber.setDebouncedClickOnText { showNumberPopup(this@AlterationActivity, 1, 0, AlterationIdNumberPicker(this@AlterationActivity)) }
+        binding.tvMobile.setDebouncedClickOnText { showNumberPopup(this@AlterationActivity, 0, 11, AlterationMobilePicker(this@AlterationActivity)) }
+        binding.ivProve.setDebouncedClickOnView { showPhotoPopup(this@AlterationActivity, ProofOfChangePhotoHandler(this@AlterationActivity)) }
+        binding.ivBusiness.setDebouncedClickOnView { showPhotoPopup(this@AlterationActivity, BusinessLicensePhotoHandler(this@AlterationActivity)) }
+        binding.ivBank.setDebouncedClickOnView { showPhotoPopup(this@AlterationActivity, BankOfChangePhotoHandler(this@AlterationActivity)) }
+        binding.ivFront.setDebouncedClickOnView { showPhotoPopup(this@AlterationActivity, IdentityCardHeadPhotoHandler(this@AlterationActivity)) }
+        binding.ivBack.setDebouncedClickOnView { showPhotoPopup(this@AlterationActivity, IdentityCardTailPhotoHandler(this@AlterationActivity)) }
         // 缴费凭证图片
-        binding.ivAlPingZhengPic.setDebouncedClickOnView { showPhotoPopup(this@AlterationActivity, PaymentProofPicCallback(this@AlterationActivity)) }
+        binding.ivAlPingZhengPic.setDebouncedClickOnView { showPhotoPopup(this@AlterationActivity, PaymentVoucherPhotoHandler(this@AlterationActivity)) }
         // 法人持有身份证照片
-        binding.ivAlLeagalHandPic.setDebouncedClickOnView { showPhotoPopup(this@AlterationActivity, LegalHoldingPicCallback(this@AlterationActivity)) }
+        binding.ivAlLeagalHandPic.setDebouncedClickOnView { showPhotoPopup(this@AlterationActivity, CompanyLegalPicPhotoHandler(this@AlterationActivity)) }
 
         binding.etCompanyName.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -404,7 +404,7 @@ class AlterationActivity : BaseActivity<AlterationViewModel, ActivityAlterationB
             val items = options.map { it.name.orEmpty() }.toList()
             // Labels and options are passed in the same order, so item i names option i. A null
             // option name shows as an empty label.
-            val basePopupView = SinglePopView(this, chooseOject, items, options, BankAccountTypeSelectCallback(this), binding.lrlBankAccountType.getRightText())
+            val basePopupView = SinglePopView(this, chooseOject, items, options, AlterationBankTypePicker(this), binding.lrlBankAccountType.getRightText())
             showPopView(basePopupView)
         }
     }

@@ -678,7 +678,7 @@ class EditUserInfoActivity : BaseActivity<EditUserInfoViewModel, ActivityEditUse
                     placeholder,
                     viewModel.educationList,
                     lrlEuiEducation.rightText.toString(),
-                    EducationSelectListener(this@EditUserInfoActivity)
+                    EditUserEducationPicker(this@EditUserInfoActivity)
                 )
             }
             //专业特长选择
@@ -692,7 +692,7 @@ class EditUserInfoActivity : BaseActivity<EditUserInfoViewModel, ActivityEditUse
                 intent.putExtra("type", 2)
                 startActivityForResult(
                     intent,
-                    SkillResultListener(this@EditUserInfoActivity)
+                    EditUserSkillResultListener(this@EditUserInfoActivity)
                 )
             }
             //婚姻选择
@@ -710,7 +710,7 @@ class EditUserInfoActivity : BaseActivity<EditUserInfoViewModel, ActivityEditUse
                     placeholder,
                     data1,
                     data2,
-                    MarryPopupListener(this@EditUserInfoActivity),
+                    EditUserMaritalPicker(this@EditUserInfoActivity),
                     markState
                 ).apply {
                     popupInfo = config
@@ -724,7 +724,7 @@ class EditUserInfoActivity : BaseActivity<EditUserInfoViewModel, ActivityEditUse
                     placeholder,
                     viewModel.childrenList,
                     lrlEuiHasChild.rightText.toString(),
-                    ChildrenPopupListener(this@EditUserInfoActivity)
+                    EditUserChildrenPicker(this@EditUserInfoActivity)
                 )
             }
         }

@@ -53,7 +53,7 @@ class PartsRechargeActivity : BaseActivity<NoViewModel, ActivityPartsRechargeBin
         intent.putExtra("type", type)
         // RESULT_OK from the confirm screen is passed back to the caller and this screen closes as
         // well.
-        startActivityForResult(intent, object : BaseActivity.OnActivityResultListener {
+        startActivityForResult(intent, object : BaseActivity.ActivityResultCallback {
             override fun onActivityResult(resultCode: Int, data: Intent) {
                 if (resultCode == RESULT_OK) {
                     setResult(RESULT_OK)

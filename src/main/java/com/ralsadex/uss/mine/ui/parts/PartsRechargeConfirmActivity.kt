@@ -12,9 +12,9 @@ import com.ralsadex.uss.mine.ui.parts.bean.PartsRechargeResultBean
 import com.ralsadex.uss.mine.ui.parts.vm.PartsRechargeViewModel
 import com.ralsadex.usssfdj.WechatManager
 import config.AppUrls
-import app.parts.coroutine.DepositThawCoroutine
-import app.parts.coroutine.PayStatusCheckCoroutine
-import app.parts.coroutine.StatementAccountCreateCoroutine
+import app.parts.coroutine.depositThaw
+import app.parts.coroutine.checkPayStatus
+import app.parts.coroutine.statementAccountCreate
 import app.view.logDebug
 import app.view.setOnDebouncedClickListener
 import app.view.setOnDebouncedClickListener as setOnThrottledClickListener
@@ -42,7 +42,7 @@ class PartsRechargeConfirmActivity : BaseActivity<PartsRechargeViewModel, Activi
     }
 
     private fun checkStatus() {
-        viewModel.rxLaunchUI(coroutine = PayStatusCheckCoroutine(viewModel), showLoading = true)
+        viewModel.rxLaunchUI(block = { viewModel.checkPayStatus() }, showLoading = true)
     }
     /**
      * "支付中" keeps this screen open so the status can be checked again. Any other text, including
@@ -54,7 +54,7 @@ class PartsRechargeConfirmActivity : BaseActivity<PartsRechargeViewModel, Activi
 
         val intent = Intent(this, PartsRechargeResultActivity::class.java)
         intent.putExtra("status", status)
-        startActivityForResult(intent, object : BaseActivity.OnActivityResultListener {
+        startActivityForResult(intent, object : BaseActivity.ActivityResultCallback {
             override fun onActivityResult(resultCode: Int, data: Intent) {
                 if (resultCode == RESULT_OK) {
                     setResult(RESULT_OK)
@@ -158,11 +158,11 @@ class PartsRechargeConfirmActivity : BaseActivity<PartsRechargeViewModel, Activi
     private fun submit(){
         if (type == 1){
             viewModel.rxLaunchUI(
-                coroutine = DepositThawCoroutine(viewModel),
+                block = { viewModel.depositThaw() },
                 showLoading = true)
         }else{
             viewModel.rxLaunchUI(
-                coroutine = StatementAccountCreateCoroutine(viewModel),
+                block = { viewModel.statementAccountCreate() },
                 showLoading = true)
         }
     }

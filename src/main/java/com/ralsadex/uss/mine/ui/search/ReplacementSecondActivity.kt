@@ -50,7 +50,7 @@ class ReplacementSecondActivity : BaseActivity<ReplacementSecondViewModel, Activ
         // 选择备件
         mAdapter.quantityListener= {position->
             mAdapter.a_5.getOrNull(position)?.partsReplaceList?.let {
-                ReplacePartsDialog(it, ReplacePartsSelectListener(this))
+                ReplacePartsDialog(it, ReplacementSecondPartsCallback(this))
                     .showNow(supportFragmentManager, "ReplacePartsPopView")
             }
         }

@@ -28,6 +28,6 @@ class EarlyWarningHistoryViewModel : BaseViewModel() {
             repository.getEarlyWarningList(caseId, caseNo, type).let {
                 warningList.postValue(it)
             }
-        }, isShowDialog = true, isShowError = true)
+        }, showLoading = true, showError = true)
     }
 }

@@ -23,7 +23,7 @@ class EarlyWarningListViewModel : BaseViewModel() {
                     emptyState.postValue(true)
                 }
             }
-        }, isShowDialog = true, isShowError = true)
+        }, showLoading = true, showError = true)
     }
     fun agreeAuth(agree:String,remark:String){
         rxLaunchUI({
@@ -32,6 +32,6 @@ class EarlyWarningListViewModel : BaseViewModel() {
             repository.agreeAuthAction(caseId,caseNo,agree,warning.value?.preAuthId ?: "",remark)
             // This is reached only if the request returns without throwing.
             agreeDone.postValue(true)
-        }, isShowDialog = true, isShowError = true)
+        }, showLoading = true, showError = true)
     }
 }

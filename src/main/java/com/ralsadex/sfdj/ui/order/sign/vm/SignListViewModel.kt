@@ -52,6 +52,6 @@ class SignListViewModel : BaseViewModel() {
                 submittedMap  = map.toMap()
                 submitError.postValue(result)
             }
-        }, isShowLoading = true, isShowError = true)
+        }, showLoading = true, showError = true)
     }
 }

@@ -9,7 +9,7 @@ import app.callback.PopupHelper
 import app.callback2.PermissionDialogs
 import app.callbacks.DispatchListener
 import app.common.AppUtils
-import parts.allocation.DetailFetchCoroutine
+import parts.allocation.detailFetchCoroutine
 import app.parts2.DrameNiaConfirmListener
 import permission.PermissionRequest
 import app.view.logDebug
@@ -44,9 +44,7 @@ class DrameNiaDetailActivity :
         // no editable SN row.
         viewModel.auditPassed = intent.getBooleanExtra("showButton", false)
         viewModel.rxLaunchUI(
-            DetailFetchCoroutine(id, viewModel, null),
-            cache = true,
-            force = true
+            { detailFetchCoroutine(id, viewModel) }
         )
     }
 
