@@ -59,9 +59,9 @@ import app.view.NavigationKt
 import app.view.setVisible
 import faultadapter.FaultInfoAdapter
 import app.fault.adapter.GiftAdapter
-import happy.HappyChangeResultListener
+import app.happy.cost.AdapterResultListener as HappyChangeResultListener
 import app.happy.cost.HappyOrderFinishFragment
-import happyadapter.HappyPartsAdapter
+import app.adapter2.PartsAdapter as HappyPartsAdapter
 import app.honor.finishorder.HonorFinishOrderFragment
 import app.honor.finishorder.HonorFinishOrderSubFareFragment
 import app.honor.finishorder.OrderPartUpdateAction as HonorPartUpdateAction
@@ -76,9 +76,9 @@ import inspection.PhotoPickedCallback
 import app.order.ui.FaultMethodSelectedHandler
 import app.order.ui.FaultPhenomenonSelectedHandler
 import app.order.ui.IotOrderFinishFragment
-import iot.IotPartUpdateAction
-import iot.IotPhotoCallback
-import iot.IotPhotoFragment
+import app.order.ui.OrderPartReplaceLambda as IotPartUpdateAction
+import app.order.ui.PhotoPickListener as IotPhotoCallback
+import app.order.ui.FareCostFragment as IotPhotoFragment
 import jiean.JieAnFragment
 import jiean.JieAnPhotoCallback
 import finishorder2.PicAdapter

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavigatorProvider;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ralsadex.common.service.TechService;
@@ -17,8 +19,8 @@ import com.ralsadex.uss.tech.R;
 public final class TechServiceImpl implements TechService {
 
     @Override
-    public NavGraph createNavGraph(Context context, NavController navController) {
-        return navController.getNavInflater().inflate(R.navigation.navigation_tech);
+    public NavGraph createNavGraph(Context context, NavigatorProvider navController) {
+        return new NavInflater(context, navController).inflate(R.navigation.navigation_tech);
     }
 
     @Override

@@ -8,8 +8,8 @@ internal class MachineStatusPicker(private val fragment: ResidentialBaseFragment
         // Labels and option objects both come from getIsInstalled, so label i always matches
         // option i.
         this.fragment.residentialActivity.showSinglePicker(this.fragment.getString(R.string.chose_machine_status),
-                ResidentialBaseFragment.`getViewModel`(this.fragment).selectOptions.getIsInstalled().map { it.name }.toMutableList(),
-                ResidentialBaseFragment.`getViewModel`(this.fragment).selectOptions.getIsInstalled(), ResidentialBaseFragment.`getViewModel`(
+                ResidentialBaseFragment.`getViewModel`(this.fragment).optionData.getIsInstalled().map { it.name }.toMutableList(),
+                ResidentialBaseFragment.`getViewModel`(this.fragment).optionData.getIsInstalled(), ResidentialBaseFragment.`getViewModel`(
                 this.fragment).residentialData.getMachineStatus(), MachineStatusSelected(this.fragment))
     }
 }

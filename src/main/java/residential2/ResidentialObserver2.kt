@@ -142,7 +142,7 @@ internal class ResidentialObserver2(
                     f.viewModel.sceneRefresh.observe(f, ResidentialObserver2(f, 21))
                     f.viewModel.repairSourceRefresh.observe(f, ResidentialObserver2(f, 22))
                     f.viewModel.machineNoStatusChanged.observe(f, ResidentialObserver2(f, 23))
-                    f.viewModel.reworkStatusRefresh.observe(f, ResidentialObserver2(f, 24))
+                    f.viewModel.reworkStatusChanged.observe(f, ResidentialObserver2(f, 24))
                     f.viewModel.returnGoodsReasonChanged.observe(f, ResidentialObserver2(f, 25))
                 }
                 f.binding.itemResidentialRisk.root.setVisible(showRiskInfo)

@@ -27,7 +27,7 @@ class PriceInputRefresh(
         priceRef.element = parseDoubleOrZero((item as AddCostBean).price)
         // The amount uses qtyRef, which is shared with the quantity handler of the same row, so it
         // reflects the last accepted quantity.
-        AmountCalculator.fillAmount(qtyRef.element, priceRef.element, item as AddCostBean)
+        AmountCalculator.fillAmount(qtyRef.element.toDouble(), priceRef.element, item as AddCostBean)
         adapter.notifyItemChanged(position)
         fragment.updateCompanyTotal()
     }

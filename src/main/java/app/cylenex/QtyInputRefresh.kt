@@ -28,7 +28,7 @@ class QtyInputRefresh(
         // stored value.
         qtyRef.element = parseIntOrZero((item as AddCostBean).qty)
         // totalRef goes in the slot where the price handler passes its price.
-        AmountCalculator.fillAmount(qtyRef.element, totalRef.element, item as AddCostBean)
+        AmountCalculator.fillAmount(qtyRef.element.toDouble(), totalRef.element, item as AddCostBean)
         adapter.notifyItemChanged(position)
         fragment.updateCompanyTotal()
     }

@@ -29,7 +29,7 @@ class PriceInputLambda(
             priceRef.element = parseDoubleOrZero(bean.price)
             // The amount pairs the new price with the current qtyRef value, which the qty lambda
             // updates.
-            AmountCalculator.fillAmount(qtyRef.element, priceRef.element, bean)
+            AmountCalculator.fillAmount(qtyRef.element.toDouble(), priceRef.element, bean)
             adapter.notifyItemChanged(position)
             owner.updateUserTotal(false)
         }

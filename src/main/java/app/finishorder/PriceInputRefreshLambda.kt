@@ -29,7 +29,7 @@ class PriceInputRefreshLambda(
             priceRef.element = parseDoubleOrZero(bean.price)
             // The amount pairs the new price with the current qtyRef value; the company total is
             // refreshed, not the user total.
-            AmountCalculator.fillAmount(qtyRef.element, priceRef.element, bean)
+            AmountCalculator.fillAmount(qtyRef.element.toDouble(), priceRef.element, bean)
             adapter.notifyItemChanged(position)
             owner.updateCompanyTotal()
         }

@@ -30,7 +30,7 @@ class QtyInputLambda(
             qtyRef.element = parseIntOrZero(bean.qty)
             // The amount pairs the new qty with the current priceRef value, which the price lambda
             // updates.
-            AmountCalculator.fillAmount(qtyRef.element, priceRef.element, bean)
+            AmountCalculator.fillAmount(qtyRef.element.toDouble(), priceRef.element, bean)
             adapter.notifyItemChanged(position)
             owner.updateUserTotal(false)
         }

@@ -30,7 +30,7 @@ class QtyInputRefreshLambda(
             qtyRef.element = parseIntOrZero(bean.qty)
             // The amount pairs the new qty with the current priceRef value; the company total is
             // refreshed, not the user total.
-            AmountCalculator.fillAmount(qtyRef.element, priceRef.element, bean)
+            AmountCalculator.fillAmount(qtyRef.element.toDouble(), priceRef.element, bean)
             adapter.notifyItemChanged(position)
             owner.updateCompanyTotal()
         }

@@ -48,7 +48,7 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
                 /**
                  * 图片上传完工回调
                  */
-                finishPhotoUploadCallBack =
+                finishPhotoUploadCallBack: (List<String>) -> Unit =
             { fileUrlList: List<String> ->
                 val photoList = viewModel.finishData.serviceType?.finishPicList
                 photoList?.forEachIndexed { index, item ->
@@ -158,9 +158,9 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
         // Each FinishOrderListener registration in this method passes its own index, and 0 to 10
         // are each used once here.
         sparePartAdapter.setOnItemChildClickListener(FinishOrderListener(this, 0))
-        binding.baseLayout.lrlService.onClick { ServiceSelectClick(this).invoke(it) }
-        binding.baseLayout.lrlSClassify.onClick { ServiceMethodCheckAction(this).invoke(it) }
-        binding.baseLayout.lrlReplacementType.onClick { ReplacementTypePopAction(this).invoke(it) }
+        binding.baseLayout.lrlService.onClick { ServiceSelectClick(this).invoke() }
+        binding.baseLayout.lrlSClassify.onClick { ServiceMethodCheckAction(this).invoke() }
+        binding.baseLayout.lrlReplacementType.onClick { ReplacementTypePopAction(this).invoke() }
         scanCodeWithPermission(binding.productLayout.edtProductSn, true, ProductSnConfirmCallback(this))
         binding.productLayout.edtProductSn.setCallback(FinishOrderListener(this, 1))
         binding.productLayout.edtProductSn.edtRight16.addTextChangedListener(
@@ -169,7 +169,7 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
                 FinishOrderListener(this, 2)
             )
         )
-        binding.productLayout.lrlMachineCode.onClick { ProductSnSubmit(this).invoke(it) }
+        binding.productLayout.lrlMachineCode.onClick { ProductSnSubmit(this).invoke() }
         scanCodeWithPermission(binding.faultLayout.edtNewProductSn, true, NewSnConfirmCallback(this))
         binding.faultLayout.edtNewProductSn.setCallback(FinishOrderListener(this, 3))
         binding.faultLayout.edtNewProductSn.edtRight16.addTextChangedListener(
@@ -178,32 +178,32 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
                 FinishOrderListener(this, 4)
             )
         )
-        binding.faultLayout.lrlNewMachineCode.onClick { FaultProductSnSubmit(this).invoke(it) }
+        binding.faultLayout.lrlNewMachineCode.onClick { FaultProductSnSubmit(this).invoke() }
         binding.faultLayout.edtReplacementReason.setSelectedChangeListener(ExchangeReasonCallback(this))
-        binding.productLayout.lrlGuaranteeOutReason.onClick { PartListLoader(this).invoke(it) }
-        binding.productLayout.lrlPurchaseDate.onClick { ShowBuyDatePicker(this).invoke(it) }
-        binding.productLayout.lrlGuarantee.onClick { ShowIdSearchDialog(this).invoke(it) }
-        binding.faultLayout.lrlFaultName.onClick { OnChooseFaultClick(this).invoke(it) }
-        binding.repairLayout.lrlRepairDate.onClick { ShowRepairDatePicker(this).invoke(it) }
+        binding.productLayout.lrlGuaranteeOutReason.onClick { PartListLoader(this).invoke() }
+        binding.productLayout.lrlPurchaseDate.onClick { ShowBuyDatePicker(this).invoke() }
+        binding.productLayout.lrlGuarantee.onClick { ShowIdSearchDialog(this).invoke() }
+        binding.faultLayout.lrlFaultName.onClick { OnChooseFaultClick(this).invoke() }
+        binding.repairLayout.lrlRepairDate.onClick { ShowRepairDatePicker(this).invoke() }
         binding.repairLayout.rylIsPurchaseVoucher.setCheckedChangeListener(FinishOrderListener(this, 5))
         // 是否使用配件的状态改变
         binding.repairLayout.rylIsReplaceSpare.setCheckedChangeListener(FinishOrderListener(this, 6))
         // 安装满意度改变
         binding.surveyLayout.rylIsSatisfyInstall.setCheckedChangeListener(FinishOrderListener(this, 7))
-        binding.surveyLayout.lrlNotSatisfiedInstallReason.onClick { ItemListLoader(this).invoke(it) }
+        binding.surveyLayout.lrlNotSatisfiedInstallReason.onClick { ItemListLoader(this).invoke() }
         // 非配件修方式选择
-        binding.repairLayout.lrlNonMaterialMaintenance.onClick { CostListCheckAction(this).invoke(it) }
-        binding.faultLayout.lrlDetectType.onClick { DetectTypePopAction(this).invoke(it) }
-        binding.faultLayout.lrlDetectResult.onClick { DetectResultPopAction(this).invoke(it) }
-        binding.faultLayout.lrlReturnType.onClick { ReturnTypePopAction(this).invoke(it) }
-        binding.logisticsLayout.lrlLogisticsCompany.onClick { AccessoryCheckAction(this).invoke(it) }
+        binding.repairLayout.lrlNonMaterialMaintenance.onClick { CostListCheckAction(this).invoke() }
+        binding.faultLayout.lrlDetectType.onClick { DetectTypePopAction(this).invoke() }
+        binding.faultLayout.lrlDetectResult.onClick { DetectResultPopAction(this).invoke() }
+        binding.faultLayout.lrlReturnType.onClick { ReturnTypePopAction(this).invoke() }
+        binding.logisticsLayout.lrlLogisticsCompany.onClick { AccessoryCheckAction(this).invoke() }
         scanCodeWithPermission(binding.logisticsLayout.edtLogisticsOrderNo)
         binding.logisticsLayout.edtLogisticsOrderNo.edtRight16.addTextChangedListener(
             ScanTextWatcher(
                 binding.logisticsLayout.edtLogisticsOrderNo, FinishOrderListener(this, 8)
             )
         )
-        binding.logisticsLayout.lrlSendBackTime.onClick { ShowTimePickerAction(this).invoke(it) }
+        binding.logisticsLayout.lrlSendBackTime.onClick { ShowTimePickerAction(this).invoke() }
 
         binding.surveyLayout.rylIsPower.setCheckedChangeListener(FinishOrderListener(this, 9))
         binding.surveyLayout.rylIsWifi.setCheckedChangeListener(FinishOrderListener(this, 10))

@@ -21,7 +21,7 @@ class PriceChangeHandler(
             // Read back from the bean, so priceRef matches what fillPrice stored. The quantity
             // handler shares qtyRef, and the amount uses its latest value.
             priceRef.element = item.price.parseDoubleOrZero()
-            AmountCalculator.fillAmount(qtyRef.element, priceRef.element, item)
+            AmountCalculator.fillAmount(qtyRef.element.toDouble(), priceRef.element, item)
             costAdapter.notifyItemChanged(position)
             // false: a user-typed real total is reset to the recomputed sum.
             fragment.updateTotalFare(recyclerAdapter, false)

@@ -22,7 +22,7 @@ class QtyChangeHandler(
             // Read back from the bean, so qtyRef matches what fillQty stored. The price handler
             // shares this ref for its amount.
             qtyRef.element = item.qty.parseIntOrZero()
-            AmountCalculator.fillAmount(qtyRef.element, priceRef.element, item)
+            AmountCalculator.fillAmount(qtyRef.element.toDouble(), priceRef.element, item)
             costAdapter.notifyItemChanged(position)
             // false: any real total the user typed is replaced by the new sum.
             fragment.updateTotalFare(recyclerAdapter, false)

@@ -321,10 +321,7 @@ fun saveFinishOrderCache(activity: Activity?, cacheId: String, content: String?)
                 boxConverAsset.remove(it)
             }
             boxStore.boxFor(FinishOrderCacheBean::class.java).put(
-                    FinishOrderCacheBean(
-                            cacheId = cacheId,
-                            contentInfo = content
-                    )
+                    FinishOrderCacheBean(0L, "", "", "", "", cacheId, "", "", "", content)
             )
         }
     } catch (e: Exception) {
@@ -348,11 +345,7 @@ fun saveOrderTag(activity: Activity?, cacheId: String, content: String) {
                 boxConverAsset.remove(it)
             }
             boxStore.boxFor(OrderTagCacheBean::class.java).put(
-                    OrderTagCacheBean(
-                            cacheId = cacheId,
-                            tags = content,
-                            ifFrom = 1
-                    )
+                    OrderTagCacheBean(0L, cacheId, content)
             )
         }
     } catch (e: Exception) {

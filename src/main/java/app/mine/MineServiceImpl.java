@@ -6,6 +6,8 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.navigation.NavGraph;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavigatorProvider;
 import androidx.navigation.NavController;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -30,8 +32,8 @@ import java.io.File;
 )
 public final class MineServiceImpl implements MineService {
     @Override
-    public NavGraph createNavGraph(Context context, NavController navController) {
-        return navController.getNavInflater().inflate(R.navigation.navigation_mine);
+    public NavGraph createNavGraph(Context context, NavigatorProvider navController) {
+        return new NavInflater(context, navController).inflate(R.navigation.navigation_mine);
     }
 
     @Override

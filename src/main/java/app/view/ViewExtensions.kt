@@ -155,33 +155,33 @@ fun addDecimalLimitWatcher(editText: REditText, listener: ((String?) -> Unit)? =
     editText.addDecimalLimitWatcher(listener)
 
 /** Starts [clazz] with the extras [block] puts on the intent. */
-fun <T : Activity> Context.ktStartActivity(clazz: KClass<T>, block: (Intent) -> Unit = {}) {
+fun <T : Activity> Context.ktStartActivity(clazz: KClass<T>, block: Intent.() -> Unit = {}) {
     val intent = Intent(this, clazz.java)
     block(intent)
     if (this !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     startActivity(intent)
 }
 
-fun <T : Activity> Fragment.ktStartActivity(clazz: KClass<T>, block: (Intent) -> Unit = {}) {
+fun <T : Activity> Fragment.ktStartActivity(clazz: KClass<T>, block: Intent.() -> Unit = {}) {
     requireActivity().ktStartActivity(clazz, block)
 }
 
-fun <T : Activity> Context.startActivityWith(clazz: KClass<T>, block: (Intent) -> Unit = {}) =
+fun <T : Activity> Context.startActivityWith(clazz: KClass<T>, block: Intent.() -> Unit = {}) =
     ktStartActivity(clazz, block)
 
-fun <T : Activity> Fragment.startActivityWith(clazz: KClass<T>, block: (Intent) -> Unit = {}) =
+fun <T : Activity> Fragment.startActivityWith(clazz: KClass<T>, block: Intent.() -> Unit = {}) =
     requireActivity().ktStartActivity(clazz, block)
 
 @JvmName("ktStartActivityFrom")
-fun <T : Activity> ktStartActivity(context: Context, clazz: KClass<T>, block: (Intent) -> Unit = {}) =
+fun <T : Activity> ktStartActivity(context: Context, clazz: KClass<T>, block: Intent.() -> Unit = {}) =
     context.ktStartActivity(clazz, block)
 
 @JvmName("ktStartActivityFromFragment")
-fun <T : Activity> ktStartActivity(fragment: Fragment, clazz: KClass<T>, block: (Intent) -> Unit = {}) =
+fun <T : Activity> ktStartActivity(fragment: Fragment, clazz: KClass<T>, block: Intent.() -> Unit = {}) =
     fragment.ktStartActivity(clazz, block)
 
 @JvmName("startActivityWithFrom")
-fun <T : Activity> startActivityWith(context: Context, clazz: KClass<T>, block: (Intent) -> Unit = {}) =
+fun <T : Activity> startActivityWith(context: Context, clazz: KClass<T>, block: Intent.() -> Unit = {}) =
     context.ktStartActivity(clazz, block)
 
 @JvmName("startActivityWithFromFragment")

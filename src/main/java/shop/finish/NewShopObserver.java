@@ -46,9 +46,9 @@ import app.view.ViewExt;
  */
 public final class NewShopObserver implements Observer {
     public final int branch;
-    public final NewShopFinishOrderFragment fragment;
+    public final FinishOrderFragment fragment;
 
-    public NewShopObserver(NewShopFinishOrderFragment fragment, int n) {
+    public NewShopObserver(FinishOrderFragment fragment, int n) {
         this.branch = n;
         this.fragment = fragment;
     }
@@ -62,7 +62,7 @@ public final class NewShopObserver implements Observer {
             // Case 0 redraws every section from finishData. Text fields that are null are shown as
             // an empty string, so an earlier value never lingers on screen.
             case 0: {
-                NewShopFinishOrderFragment fragment = this.fragment;
+                FinishOrderFragment fragment = this.fragment;
                 b_2.g(fragment, "this$0");
                 // The logistics rows are reset from the return-logistics list before the other
                 // sections are filled.
@@ -211,7 +211,7 @@ public final class NewShopObserver implements Observer {
             // package, 8 appearance, and 1 the current logistics row. Any other type drops the
             // path.
             case 1: {
-                NewShopFinishOrderFragment fragment = this.fragment;
+                FinishOrderFragment fragment = this.fragment;
                 String path = (String) object;
                 b_2.g(fragment, "this$0");
                 int pictureType = ((NewShopViewModel) fragment.getViewModel()).pictureType;
@@ -255,7 +255,7 @@ public final class NewShopObserver implements Observer {
             // Case 2 opens the service classify picker. The label currently shown is passed as the
             // preselected entry.
             case 2: {
-                NewShopFinishOrderFragment fragment = this.fragment;
+                FinishOrderFragment fragment = this.fragment;
                 b_2.g(fragment, "this$0");
                 ServiceClassifyPicker.show(fragment, ((NewShopViewModel) fragment.getViewModel()).serviceTypeList,
                         ((FragmentNewShopOrderFinishBinding) fragment.getBinding()).baseLayout.lrlSClassify.getRightText(),
@@ -265,7 +265,7 @@ public final class NewShopObserver implements Observer {
             // Case 3 opens the apply-number picker. nameList is built in the same order as
             // applyNoList, so entry i in the popup stands for item i.
             case 3: {
-                NewShopFinishOrderFragment fragment = this.fragment;
+                FinishOrderFragment fragment = this.fragment;
                 b_2.g(fragment, "this$0");
                 Context context = fragment.requireContext();
                 b_2.f(context, "requireContext()");
@@ -295,7 +295,7 @@ public final class NewShopObserver implements Observer {
             // Case 4 opens the exchange-reason picker. It is built the same way as case 3, and the
             // label currently shown serves as the preselection.
             case 4: {
-                NewShopFinishOrderFragment fragment = this.fragment;
+                FinishOrderFragment fragment = this.fragment;
                 b_2.g(fragment, "this$0");
                 Context context = fragment.requireContext();
                 b_2.f(context, "requireContext()");
@@ -324,7 +324,7 @@ public final class NewShopObserver implements Observer {
             // False shows a tip popup with the business product's message, or empty text when
             // there is none.
             default: {
-                NewShopFinishOrderFragment fragment = this.fragment;
+                FinishOrderFragment fragment = this.fragment;
                 Boolean success = (Boolean) object;
                 b_2.g(fragment, "this$0");
                 b_2.f(success, "it");
@@ -333,7 +333,7 @@ public final class NewShopObserver implements Observer {
                     fragment.setPictures(((NewShopViewModel) fragment.getViewModel()).finishData.getPictureList());
                 } else {
                     Context context = fragment.requireContext();
-                    b_2.f(context, "this@NewShopFinishOrderFragment.requireContext()");
+                    b_2.f(context, "this@FinishOrderFragment.requireContext()");
                     String title = fragment.getString(R.string.tip_txt);
                     b_2.f(title, "getString(R.string.tip_txt)");
                     BusinessProductBean product = ((NewShopViewModel) fragment.getViewModel()).businessProduct;

@@ -52,7 +52,7 @@ class ShopCostFragment : BaseFragment<NewShopViewModel, FragmentShopCostBinding>
         // The fee picker needs a chosen service type. Without one, a toast is shown and nothing
         // opens.
         binding.userCostLayout.llFareTitle.tvRight.addDebouncedClick {
-            if (viewModel.finishData.serviceType?.id.isNullOrEmpty()) {
+            if (viewModel.shopFinishData.serviceType?.id.isNullOrEmpty()) {
                 ToastUtils2.showCenterToast(getString(R.string.please_choose_service_type))
                 return@addDebouncedClick
             }
@@ -63,10 +63,10 @@ class ShopCostFragment : BaseFragment<NewShopViewModel, FragmentShopCostBinding>
             params.caseNo = viewModel.finishOrderData?.caseNo
             // "1" requests user fees; the company button sends "2".
             params.feeType = "1"
-            params.serviceTypeId = viewModel.finishData.serviceType?.id
-            params.parentServiceTypeId = viewModel.finishData.parentServiceType?.id
+            params.serviceTypeId = viewModel.shopFinishData.serviceType?.id
+            params.parentServiceTypeId = viewModel.shopFinishData.parentServiceType?.id
             params.brandId = viewModel.finishOrderData?.brandId
-            params.warrantyType = viewModel.finishData.warrantyType
+            params.warrantyType = viewModel.shopFinishData.warrantyType
             params.bigItemCatId = viewModel.finishOrderData?.bigItemCatId
             params.smallItemCatId = viewModel.finishOrderData?.smallItemCatId
             params.itemId = viewModel.finishOrderData?.itemId
@@ -79,9 +79,9 @@ class ShopCostFragment : BaseFragment<NewShopViewModel, FragmentShopCostBinding>
             chooseAddCost(this, params) {
                 it.costList?.let { list ->
                     list.forEach { bean ->
-                        if (viewModel.finishData.applyFeeList.any { bean.feeProjectId == it.feeProjectId }) {
+                        if (viewModel.shopFinishData.applyFeeList.any { bean.feeProjectId == it.feeProjectId }) {
                         } else {
-                            viewModel.finishData.applyFeeList.add(bean)
+                            viewModel.shopFinishData.applyFeeList.add(bean)
                         }
                     }
                     userFareAdapter.notifyDataSetChanged()
@@ -90,7 +90,7 @@ class ShopCostFragment : BaseFragment<NewShopViewModel, FragmentShopCostBinding>
             }
         }
         binding.companyCostLayout.llFareTitle.tvRight.addDebouncedClick {
-            if (viewModel.finishData.serviceType?.id.isNullOrEmpty()) {
+            if (viewModel.shopFinishData.serviceType?.id.isNullOrEmpty()) {
                 ToastUtils2.showCenterToast(getString(R.string.please_choose_service_type))
                 return@addDebouncedClick
             }
@@ -101,10 +101,10 @@ class ShopCostFragment : BaseFragment<NewShopViewModel, FragmentShopCostBinding>
             params.caseId = viewModel.finishOrderData?.caseId
             params.caseNo = viewModel.finishOrderData?.caseNo
             params.feeType = "2"
-            params.serviceTypeId = viewModel.finishData.serviceType?.id
-            params.parentServiceTypeId = viewModel.finishData.parentServiceType?.id
+            params.serviceTypeId = viewModel.shopFinishData.serviceType?.id
+            params.parentServiceTypeId = viewModel.shopFinishData.parentServiceType?.id
             params.brandId = viewModel.finishOrderData?.brandId
-            params.warrantyType = viewModel.finishData.warrantyType
+            params.warrantyType = viewModel.shopFinishData.warrantyType
             params.bigItemCatId = viewModel.finishOrderData?.bigItemCatId
             params.smallItemCatId = viewModel.finishOrderData?.smallItemCatId
             params.itemId = viewModel.finishOrderData?.itemId
@@ -131,12 +131,12 @@ class ShopCostFragment : BaseFragment<NewShopViewModel, FragmentShopCostBinding>
             // Remarks are written to finishData on every text change, so no separate save step is
             // needed.
             lreFareComment.onTextChanged {
-                viewModel.finishData.userFeeRemark = it
+                viewModel.shopFinishData.userFeeRemark = it
             }
         }
         with(binding.companyCostLayout) {
             lreFareComment.onTextChanged {
-                viewModel.finishData.specailFeeRemark = it
+                viewModel.shopFinishData.specailFeeRemark = it
             }
         }
         //用户费用

@@ -23,7 +23,7 @@ class CostPriceEditHandler(
             PriceCalculator.fillPrice(content, costBean as AddCostBean?)
             // The amount uses the price as stored on the bean.
             priceRef.element = (costBean as AddCostBean).price.toDoubleOrZero()
-            AmountCalculator.fillAmount(qtyRef.element, priceRef.element, costBean as AddCostBean?)
+            AmountCalculator.fillAmount(qtyRef.element.toDouble(), priceRef.element, costBean as AddCostBean?)
             adapter.notifyItemChanged(position)
             host.refreshUserTotal(false)
         }

@@ -23,7 +23,7 @@ class CostPriceEditRefresher(
         if (content.toDoubleOrZero() < 0) return
         PriceCalculator.fillPrice(content, costBean as AddCostBean?)
         priceRef.element = (costBean as AddCostBean).price.toDoubleOrZero()
-        AmountCalculator.fillAmount(qtyRef.element, priceRef.element, costBean as AddCostBean?)
+        AmountCalculator.fillAmount(qtyRef.element.toDouble(), priceRef.element, costBean as AddCostBean?)
         adapter.notifyItemChanged(position)
         host.refreshCompanyTotal()
     }

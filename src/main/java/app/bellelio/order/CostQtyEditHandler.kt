@@ -23,7 +23,7 @@ class CostQtyEditHandler(
         QtyCalculator.fillQty(content, costBean as AddCostBean?)
         // The amount uses the bean's stored quantity and the price kept in priceRef.
         qtyRef.element = (costBean as AddCostBean).qty.parseIntOrZero()
-        AmountCalculator.fillAmount(qtyRef.element, priceRef.element, costBean as AddCostBean?)
+        AmountCalculator.fillAmount(qtyRef.element.toDouble(), priceRef.element, costBean as AddCostBean?)
         adapter.notifyItemChanged(position)
         host.refreshCompanyTotal()
     }

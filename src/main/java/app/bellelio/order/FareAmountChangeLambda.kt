@@ -20,7 +20,7 @@ class FareAmountChangeLambda(
             // The quantity is read back from item after fillQty, so the amount uses the stored
             // value.
             qtyRef.element = item.qty.parseIntOrZero()
-            AmountCalculator.fillAmount(qtyRef.element, amountRef.element, item)
+            AmountCalculator.fillAmount(qtyRef.element.toDouble(), amountRef.element, item)
             adapter.notifyItemChanged(position)
             // false writes the new total into the real-pay field.
             fragment.refreshUserTotal(false)

@@ -45,7 +45,7 @@ public final class ShareFaultAdapter extends BaseQuickAdapter<OrderFaultInfos, B
         View view = holder.getView(2131301243);
         // With machine-exception display on and its value "0", the title row, its clickable block
         // and the view below are hidden on every row, including rows after the first.
-        if (this.viewModel.orderConfig.showMachineException() && b_2.c(this.viewModel.orderConfig.getMachineException(), "0")) {
+        if (this.viewModel.orderData.showMachineException() && b_2.c(this.viewModel.orderData.getMachineException(), "0")) {
             ViewExt.setVisible(leftRightLayout, false);
             ViewExt.setVisible(linearLayoutCompat, false);
             ViewExt.setVisible(view, false);
@@ -63,9 +63,9 @@ public final class ShareFaultAdapter extends BaseQuickAdapter<OrderFaultInfos, B
         long longValue = ((Number) 0L).longValue();
         ViewExt.setDebouncedClickOnView(linearLayoutCompat, longValue, new RepairCheckAction(item, this, holder));
         // Each field row follows its own config flag. Cause and location share one flag.
-        ViewExt.setVisible(leftRightLayout3, this.viewModel.orderConfig.showFault());
-        ViewExt.setVisible(leftRightLayout5, this.viewModel.orderConfig.showFaultMethod());
-        boolean showFaultCauseAncParts = this.viewModel.orderConfig.showFaultCauseAncParts();
+        ViewExt.setVisible(leftRightLayout3, this.viewModel.orderData.showFault());
+        ViewExt.setVisible(leftRightLayout5, this.viewModel.orderData.showFaultMethod());
+        boolean showFaultCauseAncParts = this.viewModel.orderData.showFaultCauseAncParts();
         ViewExt.setVisible(leftRightLayout2, showFaultCauseAncParts);
         ViewExt.setVisible(leftRightLayout4, showFaultCauseAncParts);
         long longValue2 = ((Number) 0L).longValue();

@@ -23,7 +23,7 @@ internal class PriceInputAction(
             PriceCalculator.fillPrice(price, costItem as AddCostBean)
             // The ref takes the stored price, so later quantity edits compute the amount with it.
             priceRef.element = costItem.price.parseDoubleOrZero()
-            AmountCalculator.fillAmount(qtyRef.element, priceRef.element, costItem)
+            AmountCalculator.fillAmount(qtyRef.element.toDouble(), priceRef.element, costItem)
             adapter.notifyItemChanged(position)
             owner.updateUserTotal()
         }

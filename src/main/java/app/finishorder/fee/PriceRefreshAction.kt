@@ -22,7 +22,7 @@ internal class PriceRefreshAction(
         if (price.parseDoubleOrZero() >= 0.0) {
             PriceCalculator.fillPrice(price, costItem as AddCostBean)
             priceRef.element = costItem.price.parseDoubleOrZero()
-            AmountCalculator.fillAmount(qtyRef.element, priceRef.element, costItem)
+            AmountCalculator.fillAmount(qtyRef.element.toDouble(), priceRef.element, costItem)
             adapter.notifyItemChanged(position)
             // The company total is recalculated, not the user total.
             owner.updateCompanyTotal()

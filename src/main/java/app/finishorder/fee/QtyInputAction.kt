@@ -22,7 +22,7 @@ internal class QtyInputAction(
             QtyCalculator.fillQty(qty, costItem as AddCostBean)
             // The ref is read back from the item, so it holds the value fillQty stored.
             qtyRef.element = costItem.qty.parseIntOrZero()
-            AmountCalculator.fillAmount(qtyRef.element, priceRef.element, costItem)
+            AmountCalculator.fillAmount(qtyRef.element.toDouble(), priceRef.element, costItem)
             adapter.notifyItemChanged(position)
             // Only the user total is recalculated here.
             owner.updateUserTotal()

@@ -21,7 +21,7 @@ internal class QtyRefreshAction(
         if (qty.parseIntOrZero() > 0) {
             QtyCalculator.fillQty(qty, costItem as AddCostBean)
             qtyRef.element = costItem.qty.parseIntOrZero()
-            AmountCalculator.fillAmount(qtyRef.element, priceRef.element, costItem)
+            AmountCalculator.fillAmount(qtyRef.element.toDouble(), priceRef.element, costItem)
             adapter.notifyItemChanged(position)
             // Same steps as QtyInputAction, but the company total is recalculated instead.
             owner.updateCompanyTotal()

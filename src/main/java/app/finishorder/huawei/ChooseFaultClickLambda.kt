@@ -16,9 +16,9 @@ internal class ChooseFaultClickLambda(
         // small category, and no picker opens.
         when {
             HuaweiFinishOrderFragment.getViewModel(fragment).finishData.serviceType == null ->
-                ToastStringUtil.showStringResource(fragment, R.string.please_choose_service_type)
+                ToastStringUtil.showStringResource(fragment, R.string.please_choose_service_type, "getString(R.string.please_choose_service_type)")
             HuaweiFinishOrderFragment.getViewModel(fragment).finishData.smallItemCat == null ->
-                ToastStringUtil.showStringResource(fragment, R.string.please_choose_small_item_cat)
+                ToastStringUtil.showStringResource(fragment, R.string.please_choose_small_item_cat, "getString(R.string.please_choose_small_item_cat)")
             else -> {
                 val chooseFaultParamsBean = ChooseFaultParamsBean()
                 // ServiceType is known non-null here after the check above.

@@ -15,7 +15,7 @@ internal class ChooseFaultMethodClickLambda(
         // The method list is keyed by the phenomenon's faultId, so a phenomenon must be picked
         // first; otherwise nothing opens.
         if (HuaweiFinishOrderFragment.getViewModel(fragment).finishData.faultPhenomenon == null) {
-            ToastStringUtil.showStringResource(fragment, R.string.please_select_fault_phenomenon)
+            ToastStringUtil.showStringResource(fragment, R.string.please_select_fault_phenomenon, "getString(R.string.please_select_fault_phenomenon)")
             return
         }
         val chooseFaultMethodParamsBean = ChooseFaultMethodParamsBean()

@@ -45,7 +45,7 @@ public final class FinishOrderClickHandler implements FloatOnKeyboardLayout.Popu
      * Every kind, listed or not, stores owner; the switch only makes sure the final field is
      * assigned on every path.
      */
-    public FinishOrderClickHandler(DeviceFinishOrderFragment owner, int kind) {
+    public FinishOrderClickHandler(HuaweiFinishOrderFragment owner, int kind) {
         this.kind = kind;
         switch (kind) {
             case 1:
@@ -60,7 +60,7 @@ public final class FinishOrderClickHandler implements FloatOnKeyboardLayout.Popu
         }
     }
 
-    public final DeviceFinishOrderFragment owner;
+    public final HuaweiFinishOrderFragment owner;
 
     @Override
     public void onScanResult(String code) {
@@ -68,7 +68,7 @@ public final class FinishOrderClickHandler implements FloatOnKeyboardLayout.Popu
         // barcode.
         switch (kind) {
             case 3:
-                DeviceFinishOrderFragment fragment = owner;
+                HuaweiFinishOrderFragment fragment = owner;
                 {
                     HuaweiFinishOrderViewModel vm = (HuaweiFinishOrderViewModel) fragment.getViewModel();
                     vm.finishData.setBarcode(code);
@@ -77,7 +77,7 @@ public final class FinishOrderClickHandler implements FloatOnKeyboardLayout.Popu
             case 4:
             case 6:
             default:
-                DeviceFinishOrderFragment fragment2 = owner;
+                HuaweiFinishOrderFragment fragment2 = owner;
                 {
                     HuaweiFinishOrderViewModel vm2 = (HuaweiFinishOrderViewModel) fragment2.getViewModel();
                     vm2.finishData.setNewBarcode(code);
@@ -107,7 +107,7 @@ public final class FinishOrderClickHandler implements FloatOnKeyboardLayout.Popu
         // tvDelete, and other ids are ignored.
         switch (kind) {
             case 1:
-                DeviceFinishOrderFragment fragment = owner;
+                HuaweiFinishOrderFragment fragment = owner;
                 {
                     switch (view.getId()) {
                         case R.id.tvRecycleState:
@@ -150,7 +150,7 @@ public final class FinishOrderClickHandler implements FloatOnKeyboardLayout.Popu
                 }
                 break;
             default:
-                DeviceFinishOrderFragment fragment2 = owner;
+                HuaweiFinishOrderFragment fragment2 = owner;
                 {
                     switch (view.getId()) {
                         case R.id.tvDelete:
@@ -172,7 +172,7 @@ public final class FinishOrderClickHandler implements FloatOnKeyboardLayout.Popu
     public void onConfirm() {
         switch (kind) {
             case 5:
-                DeviceFinishOrderFragment fragment = owner;
+                HuaweiFinishOrderFragment fragment = owner;
                 {
                     // The JSON container and its Huawei part may each be null; then that field is
                     // not cleared, and submit still runs.
@@ -199,7 +199,7 @@ public final class FinishOrderClickHandler implements FloatOnKeyboardLayout.Popu
             // Kind 6 comes from the grayscale confirm popup; any other kind except 5 also lands
             // here.
             default:
-                DeviceFinishOrderFragment fragment2 = owner;
+                HuaweiFinishOrderFragment fragment2 = owner;
                 {
                     ((FragmentHuaweiFinishOrderBinding) fragment2.getBinding()).productLayout.lrlGuarantee.setEnabled(false);
                     ((HuaweiFinishOrderViewModel) fragment2.getViewModel()).finishData.setWarrantyType("2");

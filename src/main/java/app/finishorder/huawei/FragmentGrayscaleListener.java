@@ -12,16 +12,16 @@ import app.callback.PopupHelper;
  */
 public final class FragmentGrayscaleListener
         implements TclInfoLineIfLayout.OnCheckChangeListener {
-    public final DeviceFinishOrderFragment fragment;
+    public final HuaweiFinishOrderFragment fragment;
 
-    public FragmentGrayscaleListener(DeviceFinishOrderFragment fragment) {
+    public FragmentGrayscaleListener(HuaweiFinishOrderFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void onCheck(boolean checked) {
         // Checked stores "1", unchecked stores "0".
-        DeviceFinishOrderFragment.getViewModel(fragment).finishData
+        HuaweiFinishOrderFragment.getViewModel(fragment).finishData
                 .setGrayscale(checked ? "1" : "0");
 
         if (checked) {
@@ -31,7 +31,7 @@ public final class FragmentGrayscaleListener
 
             String sure = fragment.getString(R.string.common_sure);
 
-            DeviceFinishOrderFragment targetFragment = this.fragment;
+            HuaweiFinishOrderFragment targetFragment = this.fragment;
 
             // The warranty change is applied by the kind-6 handler's onConfirm; unchecking never
             // reverses it.

@@ -30,7 +30,7 @@ internal class PriceInputLambda(
             // Price is read back from the bean after fillPrice and shared by Ref with the qty
             // input, so later qty edits use it.
             price.element = parseDoubleOrZero(bean.price)
-            AmountCalculator.fillAmount(qty.element, price.element, bean)
+            AmountCalculator.fillAmount(qty.element.toDouble(), price.element, bean)
             adapter.notifyItemChanged(position)
             // Only the user total is refreshed.
             fragment.refreshUserTotal(false)

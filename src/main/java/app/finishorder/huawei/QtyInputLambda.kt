@@ -30,7 +30,7 @@ internal class QtyInputLambda(
             // Qty is read back from the bean, not the text, and shared by Ref with the price
             // input, so its amount uses this value.
             qty.element = parseIntOrZero(bean.qty)
-            AmountCalculator.fillAmount(qty.element, price.element, bean)
+            AmountCalculator.fillAmount(qty.element.toDouble(), price.element, bean)
             adapter.notifyItemChanged(position)
             // Only the user total is refreshed.
             fragment.refreshUserTotal(false)

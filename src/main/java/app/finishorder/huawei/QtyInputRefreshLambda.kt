@@ -30,7 +30,7 @@ internal class QtyInputRefreshLambda(
             // Qty is read back from the bean and shared by Ref with the price input, so its amount
             // uses this value.
             qty.element = parseIntOrZero(bean.qty)
-            AmountCalculator.fillAmount(qty.element, price.element, bean)
+            AmountCalculator.fillAmount(qty.element.toDouble(), price.element, bean)
             adapter.notifyItemChanged(position)
             // Only the company total is refreshed; the user total is untouched.
             fragment.refreshCompanyTotal()

@@ -6,9 +6,9 @@ import com.ralsadex.common.widget.TclInfoLineIfLayout;
  * Passes the switch state unchanged to the fragment's guide-vane update.
  */
 public final class ToggleFirstListener implements TclInfoLineIfLayout.OnCheckChangeListener {
-    public final DeviceFinishOrderFragment fragment;
+    public final HuaweiFinishOrderFragment fragment;
 
-    public ToggleFirstListener(DeviceFinishOrderFragment fragment) {
+    public ToggleFirstListener(HuaweiFinishOrderFragment fragment) {
         this.fragment = fragment;
     }
 

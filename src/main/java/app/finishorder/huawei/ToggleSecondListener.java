@@ -6,9 +6,9 @@ import com.ralsadex.common.widget.TclInfoLineIfLayout;
  * Passes the switch state unchanged to the fragment's side gusset plate update.
  */
 public final class ToggleSecondListener implements TclInfoLineIfLayout.OnCheckChangeListener {
-    public final DeviceFinishOrderFragment fragment;
+    public final HuaweiFinishOrderFragment fragment;
 
-    public ToggleSecondListener(DeviceFinishOrderFragment fragment) {
+    public ToggleSecondListener(HuaweiFinishOrderFragment fragment) {
         this.fragment = fragment;
     }
 

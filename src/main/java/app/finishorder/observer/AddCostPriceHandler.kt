@@ -26,7 +26,7 @@ internal class AddCostPriceHandler(
             // The price is read back from the bean after fillPrice, so the amount uses the stored
             // value, not the raw text.
             priceRef.element = addCostBean.price.toDoubleOrZero()
-            AmountCalculator.fillAmount(indexRef.element, priceRef.element, addCostBean)
+            AmountCalculator.fillAmount(indexRef.element.toDouble(), priceRef.element, addCostBean)
             adapter.notifyItemChanged(position)
             owner.refreshCompanyTotal()
         }

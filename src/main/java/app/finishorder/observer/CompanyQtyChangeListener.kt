@@ -23,7 +23,7 @@ class CompanyQtyChangeListener(
             // qtyRef is read back from item.qty so the paired price listener uses the stored
             // quantity.
             qtyRef.element = item.qty.parseIntOrZero()
-            AmountCalculator.fillAmount(qtyRef.element, priceRef.element, item)
+            AmountCalculator.fillAmount(qtyRef.element.toDouble(), priceRef.element, item)
             adapter.notifyItemChanged(position)
             fragment.refreshCompanyTotal()
         }

@@ -23,7 +23,7 @@ class UserPriceChangeListener(
             // priceRef is read back from item.price so the paired quantity listener uses the
             // stored price.
             priceRef.element = item.price.parseDoubleOrZero()
-            AmountCalculator.fillAmount(qtyRef.element, priceRef.element, item)
+            AmountCalculator.fillAmount(qtyRef.element.toDouble(), priceRef.element, item)
             adapter.notifyItemChanged(position)
             fragment.refreshUserTotal(false)
         }

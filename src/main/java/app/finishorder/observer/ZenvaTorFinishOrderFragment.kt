@@ -207,15 +207,15 @@ class ZenvaTorFinishOrderFragment : BaseFragment<ZenvaTorFinishOrderViewModel, F
     override fun initListener() {
         // Each observer gets its own code, 0 to 8, which tells the shared FinishOrderObserver
         // which LiveData fired.
-        viewModel.secondaryProductLiveData.observe(this,FinishOrderObserver(this, 0));
-        viewModel.primaryProductLiveData.observe(this,FinishOrderObserver(this, 1));
-        viewModel.imageUrls.observe(this,FinishOrderObserver(this, 2))
-        viewModel.loadingState.observe(this,FinishOrderObserver(this, 3))
-        viewModel.submitState.observe(this,FinishOrderObserver(this, 4))
-        viewModel.uploadedImageUrl.observe(this,FinishOrderObserver(this, 5))
-        viewModel.symptomLoaded.observe(this,FinishOrderObserver(this, 6))
-        viewModel.defectPartLoaded.observe(this,FinishOrderObserver(this, 7))
-        viewModel.defectLoaded.observe(this,FinishOrderObserver(this, 8))
+        viewModel.secondaryProductLiveData.observe(this,FinishOrderObserver2(this, 0));
+        viewModel.primaryProductLiveData.observe(this,FinishOrderObserver2(this, 1));
+        viewModel.imageUrls.observe(this,FinishOrderObserver2(this, 2))
+        viewModel.loadingState.observe(this,FinishOrderObserver2(this, 3))
+        viewModel.submitState.observe(this,FinishOrderObserver2(this, 4))
+        viewModel.uploadedImageUrl.observe(this,FinishOrderObserver2(this, 5))
+        viewModel.symptomLoaded.observe(this,FinishOrderObserver2(this, 6))
+        viewModel.defectPartLoaded.observe(this,FinishOrderObserver2(this, 7))
+        viewModel.defectLoaded.observe(this,FinishOrderObserver2(this, 8))
     }
 
     /**

@@ -4,7 +4,7 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostList
 import kotlin.jvm.internal.Lambda
 
 class AddCostMergeAltAction(
-    val owner: AddCostFragment2
+    val owner: HonorFinishOrderSubFareFragment
 ) : Lambda<Unit>(1), (AddCostList) -> Unit {
 
     override fun invoke(resp: AddCostList) {

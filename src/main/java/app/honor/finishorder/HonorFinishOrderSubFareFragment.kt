@@ -129,6 +129,9 @@ class HonorFinishOrderSubFareFragment :
         @JvmField
         val defaultIndex = 0
 
+        @JvmStatic
+        fun getViewModel(fragment: HonorFinishOrderSubFareFragment) = fragment.viewModel
+
         /**
          * Checks run in form order and stop at the first missing choice with a centred toast. The
          * activity starts only when the host is a BaseActivity; otherwise nothing happens.

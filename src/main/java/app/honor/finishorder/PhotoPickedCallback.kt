@@ -4,14 +4,14 @@ import app.honor.coroutine.ImageUploadJob
 import com.ralsadex.common.dialog.PhotoAndCameraPop
 
 class PhotoPickedCallback(
-    val fragment: AddCostFragment2
+    val fragment: HonorFinishOrderSubFareFragment
 ) : PhotoAndCameraPop.PhotoSelectListener {
 
     /**
      * Every pick starts its own upload, with a loading indicator the user can cancel.
      */
     override fun onPathSelected(filePath: String) {
-        val viewModel = AddCostFragment2.getViewModel(fragment)
+        val viewModel = HonorFinishOrderSubFareFragment.getViewModel(fragment)
         viewModel.rxLaunchUI(
             ImageUploadJob(path = filePath, viewModel = viewModel),
             showLoading = true,

@@ -14,7 +14,7 @@ class PriceInputAltAction(
     val qtyRef: Ref.IntRef,
     val adapter: AddCostAdapter,
     val position: Int,
-    val fragment: AddCostFragment2
+    val fragment: HonorFinishOrderSubFareFragment
 ) : Lambda<Unit>(1), (String) -> Unit {
     override fun invoke(text: String) {
         // A negated >= also rejects NaN. Zero is allowed. Only company rows and the company total
@@ -25,7 +25,7 @@ class PriceInputAltAction(
         // The ref takes the price as stored on the bean. The amount is filled only after both refs
         // hold current values.
         priceRef.element = bean.price.toDoubleOrZero()
-        AmountCalculator.fillAmount(qtyRef.element, priceRef.element, bean)
+        AmountCalculator.fillAmount(qtyRef.element.toDouble(), priceRef.element, bean)
         adapter.notifyItemChanged(position)
         fragment.updateCompanyTotal()
     }

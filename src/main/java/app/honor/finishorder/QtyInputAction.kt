@@ -14,7 +14,7 @@ class QtyInputAction(
     val priceRef: Ref.DoubleRef,
     val adapter: AddCostAdapter,
     val position: Int,
-    val fragment: AddCostFragment2
+    val fragment: HonorFinishOrderSubFareFragment
 ) : Lambda<Unit>(1), (String) -> Unit {
     override fun invoke(text: String) {
         // Text that yields zero or less is ignored, so the row keeps its previous quantity and
@@ -25,7 +25,7 @@ class QtyInputAction(
         // The ref takes the quantity as stored on the bean, not the raw text. The amount below is
         // computed from this value.
         qtyRef.element = bean.qty.toIntOrZero()
-        AmountCalculator.fillAmount(qtyRef.element, priceRef.element, bean)
+        AmountCalculator.fillAmount(qtyRef.element.toDouble(), priceRef.element, bean)
         adapter.notifyItemChanged(position)
         fragment.updateUserTotal(false)
     }

@@ -14,7 +14,7 @@ class QtyInputAltAction(
     val priceRef: Ref.DoubleRef,
     val adapter: AddCostAdapter,
     val position: Int,
-    val fragment: AddCostFragment2
+    val fragment: HonorFinishOrderSubFareFragment
 ) : Lambda<Unit>(1), (String) -> Unit {
     override fun invoke(text: String) {
         // Text that yields zero or less is ignored. Only company rows and the company total are
@@ -24,7 +24,7 @@ class QtyInputAltAction(
         QtyCalculator.fillQty(text, bean as AddCostBean)
         // The ref takes the quantity as stored on the bean, so the amount below uses it.
         qtyRef.element = bean.qty.toIntOrZero()
-        AmountCalculator.fillAmount(qtyRef.element, priceRef.element, bean)
+        AmountCalculator.fillAmount(qtyRef.element.toDouble(), priceRef.element, bean)
         adapter.notifyItemChanged(position)
         fragment.updateCompanyTotal()
     }

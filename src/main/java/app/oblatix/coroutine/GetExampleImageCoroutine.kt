@@ -1,9 +1,10 @@
 package app.oblatix.coroutine
 
+import http.HttpRequest
+import call.ApiCall
+
 import app.caseapi.ExamplePhotoParser
 import com.ralsadex.sfdj.ui.oblatix.vm.OblatixFinishOrderViewModel
-import `as`.n_2
-import xr.b_2
 
 /**
  * 获取范例照片
@@ -11,9 +12,9 @@ import xr.b_2
  * @param viewModel viewModel
  */
 suspend fun getExampleImageCoroutine(picTypeName: String, viewModel: OblatixFinishOrderViewModel) {
-    val request = n_2.d("/v1/order/example-photo")
+    val request = HttpRequest.d("/v1/order/example-photo")
     request.g.e("picTypeName", picTypeName)
-    val list = b_2(request, ExamplePhotoParser()).a()
+    val list = ApiCall(request, ExamplePhotoParser()).a()
     // postValue lets this suspend function run off the main thread; observers get the list later.
     viewModel.partNumbers.postValue(list)
 }

@@ -1,9 +1,10 @@
 package app.oblatix.coroutine
 
+import http.HttpRequest
+import call.ApiCall
+
 import app.caseapi.OblatixFixLocationListParser
 import com.ralsadex.sfdj.ui.oblatix.vm.OblatixFinishOrderViewModel
-import `as`.n_2
-import xr.b_2
 
 /**
  * 故障部位列表
@@ -13,9 +14,9 @@ suspend fun getFixLocationListCoroutine(viewModel: OblatixFinishOrderViewModel) 
     // Missing values are sent as empty strings, not omitted.
     bodyParams["serviceTypeName"] = viewModel.finishData.serviceType?.name ?: ""
     bodyParams["warrantyType"] = viewModel.finishData.warrantyType ?: ""
-    val request = n_2.d("/v1/order-finishs/get-oblatix-fix-location")
+    val request = HttpRequest.d("/v1/order-finishs/get-oblatix-fix-location")
     request.g.m(bodyParams)
-    val oblatixFixLocations = b_2(request, OblatixFixLocationListParser()).a()
+    val oblatixFixLocations = ApiCall(request, OblatixFixLocationListParser()).a()
     // Appends to the existing list; repeated calls duplicate locations.
     viewModel.fixLocations.addAll(oblatixFixLocations)
     // Shown only after the list has been filled.

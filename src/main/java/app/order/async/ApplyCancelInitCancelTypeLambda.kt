@@ -1,5 +1,8 @@
 package app.order.async
 
+import http.HttpRequest
+import call.ApiCall
+
 import api.BooleanResultParser
 import booking.cause.BookingCauseItem
 import com.ralsadex.sfdj.ui.order.vm.ApplyCancelViewModel
@@ -14,9 +17,9 @@ class ApplyCancelInitCancelTypeLambda(private val viewModel: ApplyCancelViewMode
         params["brandName"] = viewModel.brandName
         params["itemCatName"] = viewModel.itemCatName
         params["demandTypeName"] = viewModel.demandTypeName
-        val request = `as`.n_2.f("/v1/order/check-openid-by-customer-phone")
+        val request = HttpRequest.f("/v1/order/check-openid-by-customer-phone")
         request.g.v(params)
-        xr.b_2(request, BooleanResultParser()).a()
+        ApiCall(request, BooleanResultParser()).a()
             .let {
                 // When the check is true, code "7" is the only cause added. When it is false, the
                 // list is built the same way as in ApplyCancelFailureLambda.

@@ -1,5 +1,8 @@
 package app.order.async
 
+import http.HttpRequest
+import call.ApiCall
+
 import app.caseapi.CareActionListParser
 import com.ralsadex.sfdj.ui.order.vm.CareForViewModel
 
@@ -10,9 +13,9 @@ class CareForActionsLambda(
 
     suspend operator fun invoke() {
         // The whole parsed result for this id is posted to careActions.
-        val request = `as`.n_2.d("/v1/order/get-service-care-sub-actions")
+        val request = HttpRequest.d("/v1/order/get-service-care-sub-actions")
         request.g.e("id", id)
-        xr.b_2(request, CareActionListParser()).a().let {
+        ApiCall(request, CareActionListParser()).a().let {
             viewModel.careActions.postValue(it)
         }
     }

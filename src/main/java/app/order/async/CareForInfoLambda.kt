@@ -1,5 +1,8 @@
 package app.order.async
 
+import http.HttpRequest
+import call.ApiCall
+
 import app.caseapi.CareForListParser
 import com.ralsadex.sfdj.ui.order.vm.CareForViewModel
 
@@ -9,9 +12,9 @@ class CareForInfoLambda(
 ) {
 
     suspend operator fun invoke() {
-        val request = `as`.n_2.d("/v1/order/get-service-care")
+        val request = HttpRequest.d("/v1/order/get-service-care")
         request.g.e("orderNo", orderNo)
-        xr.b_2(request, CareForListParser()).a().let {
+        ApiCall(request, CareForListParser()).a().let {
             // Care types are taken only from the first entry; an empty response adds none.
             it.getOrNull(0)?.careTypeList
                 ?.also { list -> viewModel.careTypes.addAll(list) }

@@ -1,5 +1,8 @@
 package app.order.async
 
+import http.HttpRequest
+import call.ApiCall
+
 import app.caseapi.CommentsParser
 import com.ralsadex.sfdj.ui.order.vm.UploadCommentsViewModel
 
@@ -8,10 +11,10 @@ class CommentsLambda(
     private val viewModel: UploadCommentsViewModel,
 ) {
     suspend operator fun invoke() {
-        val request = `as`.n_2.d("/v1/order/get-good-comment")
+        val request = HttpRequest.d("/v1/order/get-good-comment")
         // The parsed comment result for this order is posted straight to commentResult.
         request.g.e("orderId", orderId)
-        xr.b_2(request, CommentsParser()).a()
+        ApiCall(request, CommentsParser()).a()
             .let {
                 viewModel.commentResult.postValue(it)
             }

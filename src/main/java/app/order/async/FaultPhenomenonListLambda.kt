@@ -1,5 +1,8 @@
 package app.order.async
 
+import http.HttpRequest
+import call.ApiCall
+
 import app.caseapi.FaultPhenomenonPageParser
 import com.ralsadex.sfdj.ui.order.vm.FaultViewModel
 
@@ -38,15 +41,15 @@ class FaultPhenomenonListLambda(
             val page = viewModel.page
             //需排除的故障名称，逗号分隔
             val faultNameList = viewModel.noFaultNames?.split(",")?.toList()
-            val request = `as`.n_2.d("/v1/order-finishs/get-fix-fault-list")
-            za.l_2.j(request, page)
+            val request = HttpRequest.d("/v1/order-finishs/get-fix-fault-list")
+            request.g.e("page", page)
             request.g.m(queryParams)
             // A value of "a,b" for noFaultNames is sent as ["a", "b"]; a null value sends no
             // noFaultName at all.
             if (faultNameList != null && faultNameList.isNotEmpty()) {
-                request.g.p("noFaultName", faultNameList)
+                request.g.putList("noFaultName", faultNameList)
             }
-            ba.f_2.L(request, FaultPhenomenonPageParser()).a().let {
+            ApiCall(request, FaultPhenomenonPageParser()).a().let {
                 FaultViewModel.applyPage(viewModel, it)
             }
         }

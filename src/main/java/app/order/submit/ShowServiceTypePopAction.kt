@@ -27,7 +27,11 @@ internal class ShowServiceTypePopAction(
                     submitBean,
                     adapter,
                     holder
-                )
+                ),
+                null,
+                false,
+                null,
+                0
             )
             view.popupInfo = cfg
             view.show()

@@ -9,8 +9,8 @@ import com.ralsadex.sfdj.ui.order.bean.ChooseItemParamsBean
 class ChooseItemClickAction(
     val fragment: IotOrderFinishFragment,
     val productInfoBinding: IncludeIotProductInfoBinding
-) : Function0<Any> {
-    override fun invoke(): Any {
+) : Function0<Unit> {
+    override fun invoke(): Unit {
 
         // The model query needs smallItemCatId, so nothing opens until a small category is chosen.
         if (fragment.viewModel.finishData.smallItemCat == null) {

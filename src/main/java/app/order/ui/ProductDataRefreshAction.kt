@@ -2,8 +2,8 @@ package app.order.ui
 
 import af.SmallItemCatLoader
 
-class ProductDataRefreshAction(val fragment: IotOrderFinishFragment) : Function0<Any> {
-    override fun invoke(): Any {
+class ProductDataRefreshAction(val fragment: IotOrderFinishFragment) : Function0<Unit> {
+    override fun invoke(): Unit {
         fragment.viewModel.run {
             // Sub-categories are fetched only while the list is empty; otherwise finishEnabled is
             // posted.

@@ -3,8 +3,8 @@ package app.order.ui
 import af.TypeListLoader
 import app.file.ToastUtils2
 
-class ServiceMethodClickAction(val fragment: IotOrderFinishFragment) : Function0<Any> {
-    override fun invoke(): Any {
+class ServiceMethodClickAction(val fragment: IotOrderFinishFragment) : Function0<Unit> {
+    override fun invoke(): Unit {
         val parentId = fragment.viewModel.finishData.parentServiceType?.id
         // A parent service type must be chosen first, because the service types are loaded only
         // for a parent id.

@@ -2,8 +2,8 @@ package app.order.ui
 
 import app.callback.showDatePickerToday
 
-class ShowBuyTimePickerAction(val fragment: IotOrderFinishFragment) : Function0<Any> {
-    override fun invoke(): Any {
+class ShowBuyTimePickerAction(val fragment: IotOrderFinishFragment) : Function0<Unit> {
+    override fun invoke(): Unit {
         // requireActivity throws when the fragment is detached.
         showDatePickerToday(fragment.requireActivity(), BuyTimeSelectedHandler(fragment))
         return Unit

@@ -23,6 +23,9 @@ internal class UsePartPicker(
                 StatusOptions.usageOptions,
                 PartChooseListener(fragment, binding),
                 binding.lrlIsUsePart.getRightText(),
+                false,
+                null,
+                0
             ),
         )
     }

@@ -184,7 +184,11 @@ class ValviVanFinishInfoFragment : BaseFragment<ValviVanViewModel, FragmentValvi
                 }
 
                 override fun onNoneSelected() {}
-            }, tip
+            },
+            tip,
+            false,
+            null,
+            0
         )
     }
 

@@ -13,10 +13,10 @@ class BigCategoryPopupAction(private val fragment: VikingFinishOrderFragment) : 
         // rows. Null names show as blank text.
         val basePopupView = fragment.createSinglePopView(
             title = fragment.getString(R.string.finish_big_cat),
-            dataList = fragment.viewModelOf().categoryList.map { it.name.orEmpty() }.toMutableList(),
-            finalList = fragment.viewModelOf().categoryList.toMutableList(),
-            selectListener = CategorySelectListener(fragment),
-            targetView = fragment.requireBinding().vVkProdContainer.lrlVkProdBigClass.rightText
+            dataList01 = fragment.viewModelOf().categoryList.map { it.name.orEmpty() }.toMutableList(),
+            dataList02 = fragment.viewModelOf().categoryList.toMutableList(),
+            callback = CategorySelectListener(fragment),
+            selectedId = fragment.requireBinding().vVkProdContainer.lrlVkProdBigClass.rightText
         )
         basePopupView.popupInfo = popupConfig
         basePopupView.show()

@@ -20,9 +20,9 @@ import dialog2.DismissCallbackListener
  * Checks that both MAC fields are filled, then shows a confirm dialog whose confirm button
  * dismisses it and runs OpenWebsiteLambda for the fragment.
  */
-class BluetoothMacDialogAction(private val fragment: VikingFinishOrderFragment) : () -> Any {
+class BluetoothMacDialogAction(private val fragment: VikingFinishOrderFragment) : () -> Unit {
 
-    override fun invoke(): Any {
+    override fun invoke(): Unit {
         val bluetoothMac = fragment.binding.vVkReturnInfoContainer.vViiNewBlMac.getContent()
         val newMac = fragment.binding.vVkReturnInfoContainer.vViiNewMac.getRightEditText().text?.toString()
         

@@ -5,9 +5,9 @@ import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.sfdj.ui.order.ChoosePartsModeActivity
 import com.ralsadex.sfdj.ui.viking.VikingFinishOrderActivity
 
-class ChoosePartsAction(private val fragment: VikingFinishOrderFragment) : () -> Any {
+class ChoosePartsAction(private val fragment: VikingFinishOrderFragment) : () -> Unit {
 
-    override fun invoke(): Any {
+    override fun invoke(): Unit {
         // This cast throws unless the host is VikingFinishOrderActivity.
         val activity: BaseActivity<*, *> = fragment.requireActivity() as VikingFinishOrderActivity
         val dispatcher = Intent(fragment.requireContext(), ChoosePartsModeActivity::class.java)

@@ -1,8 +1,8 @@
 package app.viking.ui
 
-class ReturnSwapAction(private val fragment: VikingFinishOrderFragment) : () -> Any {
+class ReturnSwapAction(private val fragment: VikingFinishOrderFragment) : () -> Unit {
 
-    override fun invoke(): Any {
+    override fun invoke(): Unit {
         // Passes the "returnSwap" key with its resource string to selectOption.
         fragment.viewModel.selectOption("returnSwap", fragment.getResString(2131888776))
         return Unit

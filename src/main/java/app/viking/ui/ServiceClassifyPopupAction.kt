@@ -15,10 +15,10 @@ class ServiceClassifyPopupAction(private val fragment: VikingFinishOrderFragment
         // Names and items come from the same list in the same order. A null name shows as blank.
         val basePopupView = fragment.createSinglePopView(
             title = fragment.getString(R.string.service_classification),
-            dataList = subTypes.map { it.name.orEmpty() }.toMutableList(),
-            finalList = subTypes.toMutableList(),
-            selectListener = FinishServiceTypeSelectListener(fragment),
-            targetView = fragment.requireBinding().frBaseInfoContainer.lrlSClassify.rightText
+            dataList01 = subTypes.map { it.name.orEmpty() }.toMutableList(),
+            dataList02 = subTypes.toMutableList(),
+            callback = FinishServiceTypeSelectListener(fragment),
+            selectedId = fragment.requireBinding().frBaseInfoContainer.lrlSClassify.rightText
         )
         basePopupView.popupInfo = popupConfig
         basePopupView.show()

@@ -17,10 +17,10 @@ class ServiceModePopupAction(private val fragment: VikingFinishOrderFragment) : 
         // maps to its service type. A null name shows as blank text.
         val basePopupView = fragment.createSinglePopView(
             title = fragment.getString(R.string.service_mode),
-            dataList = fragment.viewModelOf().orderInfo?.parentServiceTypeList?.map { it.name.orEmpty() }?.toMutableList(),
-            finalList = fragment.viewModelOf().orderInfo?.parentServiceTypeList?.toMutableList(),
-            selectListener = ServiceTypeSelectListener(fragment),
-            targetView = fragment.requireBinding().frBaseInfoContainer.lrlService.rightText
+            dataList01 = fragment.viewModelOf().orderInfo?.parentServiceTypeList?.map { it.name.orEmpty() }?.toMutableList(),
+            dataList02 = fragment.viewModelOf().orderInfo?.parentServiceTypeList?.toMutableList(),
+            callback = ServiceTypeSelectListener(fragment),
+            selectedId = fragment.requireBinding().frBaseInfoContainer.lrlService.rightText
         )
         basePopupView.popupInfo = popupConfig
         basePopupView.show()

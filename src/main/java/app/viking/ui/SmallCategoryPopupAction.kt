@@ -13,10 +13,10 @@ class SmallCategoryPopupAction(private val fragment: VikingFinishOrderFragment) 
         // can open with no rows. Null names show as blank.
         val basePopupView = fragment.createSinglePopView(
             title = fragment.getString(R.string.common_small_cat),
-            dataList = fragment.viewModelOf().subCategories.map { it.name.orEmpty() }.toMutableList(),
-            finalList = fragment.viewModelOf().subCategories.toMutableList(),
-            selectListener = SubCategorySelectListener(fragment),
-            targetView = fragment.requireBinding().vVkProdContainer.lrlVkProdSmallClass.rightText
+            dataList01 = fragment.viewModelOf().subCategories.map { it.name.orEmpty() }.toMutableList(),
+            dataList02 = fragment.viewModelOf().subCategories.toMutableList(),
+            callback = SubCategorySelectListener(fragment),
+            selectedId = fragment.requireBinding().vVkProdContainer.lrlVkProdSmallClass.rightText
         )
         basePopupView.popupInfo = popupConfig
         basePopupView.show()

@@ -1,8 +1,8 @@
 package app.viking.ui
 
-class UnsealBoxAction(private val fragment: VikingFinishOrderFragment) : () -> Any {
+class UnsealBoxAction(private val fragment: VikingFinishOrderFragment) : () -> Unit {
 
-    override fun invoke(): Any {
+    override fun invoke(): Unit {
         fragment.viewModel.selectOption("unsealBox", fragment.getResString(2131888777))
         return Unit
     }

@@ -492,8 +492,15 @@ class VikingFinishOrderFragment : BaseFragment<VikingViewModel, FragmentVikingFi
                 override fun onSelected(selected: T?) {
                     callback?.onSelected(selected)
                 }
+
+                override fun onNoneSelected() {
+                    callback?.onNoneSelected()
+                }
             },
             selectedId,
+            false,
+            null,
+            0,
         )
     }
 
@@ -697,3 +704,4 @@ class VikingFinishOrderFragment : BaseFragment<VikingViewModel, FragmentVikingFi
 }
 
 internal fun VikingFinishOrderFragment.viewModelOf(): VikingViewModel = viewModel
+internal fun VikingFinishOrderFragment.requireBinding() = binding

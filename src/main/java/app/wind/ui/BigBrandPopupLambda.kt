@@ -14,9 +14,15 @@ class BigBrandPopupLambda(private val fragment: WindFragment) : () -> Unit {
     // Labels and items come from the same categories list in the same order, so positions match; a
     // null name shows as an empty label.
     val view: BasePopupView = SinglePopView(
-        fragment.requireContext(), fragment.getString(R.string.build_big_brand),
-        fragment.viewModelOf().categories.map { it.name ?: "" }.toList(), fragment.viewModelOf().categories.toList(),
-        CategoryPickerCallback(fragment), fragment.viewModelOf().finishOrderData.bigItemCatName
+        fragment.requireContext(),
+        fragment.getString(R.string.build_big_brand),
+        fragment.viewModelOf().categories.map { it.name ?: "" }.toList(),
+        fragment.viewModelOf().categories.toList(),
+        CategoryPickerCallback(fragment),
+        fragment.viewModelOf().finishOrderData.bigItemCatName,
+        false,
+        null,
+        0
     )
     view.a_5 = config
     view.q()

@@ -14,10 +14,15 @@ class GoodsTypePopupLambda(private val fragment: WindFragment) : () -> Unit {
     // getMachineTypeList is called twice, for labels and for items; both calls must keep one order
     // so positions match.
     val view: BasePopupView = SinglePopView(
-        fragment.requireContext(), fragment.getString(R.string.wind_goods_type),
+        fragment.requireContext(),
+        fragment.getString(R.string.wind_goods_type),
         fragment.viewModelOf().getMachineTypeList().map { it.name }.toList(),
-        fragment.viewModelOf().getMachineTypeList(), ItemTypePickerCallback(fragment),
-        fragment.viewModelOf().getMachineTypeLabel(fragment.viewModelOf().finishOrderData.itemType)
+        fragment.viewModelOf().getMachineTypeList(),
+        ItemTypePickerCallback(fragment),
+        fragment.viewModelOf().getMachineTypeLabel(fragment.viewModelOf().finishOrderData.itemType),
+        false,
+        null,
+        0
     )
     view.a_5 = config
     view.q()

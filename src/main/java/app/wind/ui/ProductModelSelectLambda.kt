@@ -12,7 +12,7 @@ class ProductModelSelectLambda(private val fragment: WindFragment) : () -> Unit 
         if (viewModelOf(fragment).finishOrderData.itemId.isNullOrEmpty()) {
             ToastUtils2.showCenterToast(fragment.getString(R.string.please_select_product_model))
         } else {
-            val activity = requireWindActivity(fragment)
+            val activity = WindFragment.requireWindActivity(fragment)
             val title = fragment.getString(R.string.repair_detail12)
             activity.startActivityForResult(
                 createFaultIntent(fragment, title, 1),

@@ -20,7 +20,10 @@ class ServiceModePopupLambda(
                 ?.toList(),
             fragment.viewModel.finishOrderData.parentServiceTypeList,
             ServiceTypePickerCallback(fragment),
-            fragment.viewModel.finishOrderData.parentServiceTypeName
+            fragment.viewModel.finishOrderData.parentServiceTypeName,
+            false,
+            null,
+            0
         )
         pop.a_5 = cfg
         pop.q()

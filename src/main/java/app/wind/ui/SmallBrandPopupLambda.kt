@@ -14,10 +14,15 @@ class SmallBrandPopupLambda(private val fragment: WindFragment) : () -> Unit {
     // Labels and items both come from subCategories in the same order, so positions match; a null
     // name becomes an empty label.
     val view: BasePopupView = SinglePopView(
-        fragment.requireContext(), fragment.getString(R.string.build_small_brand),
+        fragment.requireContext(),
+        fragment.getString(R.string.build_small_brand),
         fragment.viewModelOf().subCategories.map { it.name ?: "" }.toList(),
         fragment.viewModelOf().subCategories.toList(),
-        SubCategoryPickerCallback(fragment), fragment.viewModelOf().finishOrderData.smallItemCatName
+        SubCategoryPickerCallback(fragment),
+        fragment.viewModelOf().finishOrderData.smallItemCatName,
+        false,
+        null,
+        0
     )
     view.a_5 = config
     view.q()

@@ -17,10 +17,15 @@ class WarrantyTypePopupLambda(private val fragment: WindFragment) : () -> Unit {
     // addPairType runs twice and builds two equal lists, one for labels and one for items, so
     // their indices line up.
     val view: BasePopupView = SinglePopView(
-        fragment.requireContext(), fragment.getString(R.string.repair_mgr23),
+        fragment.requireContext(),
+        fragment.getString(R.string.repair_mgr23),
         addPairType(fragment.viewModelOf().finishOrderData.fixedType).map { it.name }.toList(),
-        addPairType(fragment.viewModelOf().finishOrderData.fixedType), WarrantyTypePickerCallback(fragment),
-        fragment.viewModelOf().finishOrderData.warrantyType?.toInsuranceTypeText()
+        addPairType(fragment.viewModelOf().finishOrderData.fixedType),
+        WarrantyTypePickerCallback(fragment),
+        fragment.viewModelOf().finishOrderData.warrantyType?.toInsuranceTypeText(),
+        false,
+        null,
+        0
     )
     view.a_5 = config
     view.q()

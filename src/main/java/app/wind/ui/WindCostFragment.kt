@@ -119,3 +119,5 @@ class WindCostFragment : BaseFragment<WindViewModel, FragmentWindCostBinding>() 
         binding.itemFinishOrderUserCost.edtFinishOrderActualCost.setVisible(hasCost)
     }
 }
+
+internal fun WindCostFragment.requireViewModel(): WindViewModel = viewModel

@@ -118,7 +118,10 @@ class WindDetailObserver(val fragment: WindFragment, val type: Int) : Observer<A
                                 serviceTypeNames,
                                 serviceTypeIds,
                                 finishServiceTypePickerCallback,
-                                fragment.viewModel!!.finishOrderData.serviceTypeName
+                                fragment.viewModel!!.finishOrderData.serviceTypeName,
+                                false,
+                                null,
+                                0
                             )
                         popupView.popupInfo = popupConfig
                         popupView.show()

@@ -310,3 +310,4 @@ class WindFragment : BaseFragment<WindViewModel, FragmentWindBaseBinding>() {
 }
 
 internal fun WindFragment.viewModelOf(): WindViewModel = viewModel
+internal fun WindFragment.requireWindActivity(): WindActivity = requireActivity() as WindActivity

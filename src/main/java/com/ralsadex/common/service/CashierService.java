@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.navigation.NavGraph;
-import androidx.navigation.NavController;
+import androidx.navigation.NavigatorProvider;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
@@ -16,7 +16,7 @@ public interface CashierService extends IProvider {
 
     Bundle getStartArgs();
 
-    public NavGraph createNavGraph(Context context, NavController vi);
+    public NavGraph createNavGraph(Context context, NavigatorProvider vi);
 
     int getRouteType();
 }

@@ -3,7 +3,7 @@ package com.ralsadex.common.service;
 import android.content.Context;
 
 import androidx.navigation.NavGraph;
-import androidx.navigation.NavController;
+import androidx.navigation.NavigatorProvider;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
@@ -17,7 +17,7 @@ public interface MineService extends IProvider {
 
     public void openUrl(String url);
 
-    public NavGraph createNavGraph(Context context, NavController controller);
+    public NavGraph createNavGraph(Context context, NavigatorProvider controller);
 
     int getRouteType();
 }

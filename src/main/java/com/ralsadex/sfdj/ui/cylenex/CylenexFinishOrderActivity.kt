@@ -293,7 +293,7 @@ class CylenexFinishOrderActivity : BaseFinishOrderActivity<CylenexViewModel, Act
         // Running total built from the adapter items, starting at 0.0; sumCost takes each item and
         // the total so far. userFeeList itself comes from the view model, not from the adapter.
         var cost = 0.0
-        commonFragment.userFeeAdapter.items.forEach {
+        commonFragment.userFeeAdapter.data.forEach {
             cost = AddCostHelper.sumCost(it, cost)
         }
         submitData.totalFeeAmount = c_2.z(cost)

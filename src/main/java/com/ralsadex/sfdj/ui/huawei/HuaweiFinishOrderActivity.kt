@@ -121,7 +121,7 @@ class HuaweiFinishOrderActivity : BaseFinishOrderActivity<HuaweiFinishOrderViewM
                                 huawei?.deviceWarranty = vm.finishData.deviceWarranty
                             }
                             if (fBinding.wxFaultLayout.root.visibility == View.VISIBLE) {
-                                orderFragment.faultAdapter.items.forEach {
+                                orderFragment.faultAdapter.data.forEach {
                                     if (it.faultId.isNullOrEmpty()) {
                                         "请选择故障现象".logDebug()
                                         return@checkOrder
@@ -144,7 +144,7 @@ class HuaweiFinishOrderActivity : BaseFinishOrderActivity<HuaweiFinishOrderViewM
                             }
                             if (fBinding.giftLayout.root.visibility == View.VISIBLE) {
                                 //赠品
-                                orderFragment.giftAdapter.items.forEach {
+                                orderFragment.giftAdapter.data.forEach {
                                     // Every gift needs a recycle choice. Only "1" (recycle) also
                                     // requires a typed SN that matches giftSN.
                                     if (it.isRecycle().isNullOrEmpty()) {
@@ -362,7 +362,7 @@ class HuaweiFinishOrderActivity : BaseFinishOrderActivity<HuaweiFinishOrderViewM
                 // The total is built item by item through AddCostHelper.sumCost, starting from
                 // 0.0. An empty adapter gives 0.0.
                 var totalFare = 0.0
-                subFareFragment.userCostAdapter.items.forEach {
+                subFareFragment.userCostAdapter.data.forEach {
                     totalFare = AddCostHelper.sumCost(it, totalFare)
                 }
                 bean.totalFeeAmount = c_2.z(totalFare)

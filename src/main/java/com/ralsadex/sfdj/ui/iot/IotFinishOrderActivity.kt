@@ -231,7 +231,7 @@ class IotFinishOrderActivity : BaseFinishOrderActivity<IotViewModel, ActivityBas
             run {
                     if (binding.faultLayout.root.visibility == View.VISIBLE) {
                     //故障现象和维修措施必填，需逐条校验
-                      val isSubmit=faultAdapter.items.all { model ->
+                      val isSubmit=faultAdapter.data.all { model ->
                           when {
                               model.faultId.isNullOrEmpty() -> {
                                   logDebug("请选择故障现象")
@@ -311,7 +311,7 @@ class IotFinishOrderActivity : BaseFinishOrderActivity<IotViewModel, ActivityBas
             // The user fee total starts at 0.0 and adds each fee row through
             // AddCostHelper.sumCost. With no rows it stays 0.0.
             var userFeeAmount=0.0
-            userFeeAdapter.items.forEach { indemTyBean ->//判断并叠加收费项金额
+            userFeeAdapter.data.forEach { indemTyBean ->//判断并叠加收费项金额
                 userFeeAmount=AddCostHelper.sumCost(indemTyBean,userFeeAmount)
             }
             submitBean.totalFeeAmount=c_2.z(userFeeAmount)//收费总金额

@@ -105,18 +105,18 @@ class JalbeVikFinishOrderActivity : BaseFinishOrderActivity<JalbeVikFinishOrderV
                         // Rejected orders need a plan only when rejectCount is above zero. All
                         // other orders always need at least one plan.
                         if (fragment.viewModel.finishDataBean.isReject) {
-                            if (fragment.viewModel.finishDataBean.isReject && fragment.viewModel.finishDataBean.rejectCount > 0 && fragment.addInfoAdapter.items.isEmpty()) {
+                            if (fragment.viewModel.finishDataBean.isReject && fragment.viewModel.finishDataBean.rejectCount > 0 && fragment.addInfoAdapter.data.isEmpty()) {
                                 showToast("请新增至少一个预案")
                                 return@with false
                             }
                         } else {
-                            if (fragment.addInfoAdapter.items.isEmpty()) {
+                            if (fragment.addInfoAdapter.data.isEmpty()) {
                                 showToast("请新增至少一个预案")
                                 return@with false
                             }
                         }
                         //有新增的预案时校验并提交
-                        if (fragment.addInfoAdapter.items.isNotEmpty()) {
+                        if (fragment.addInfoAdapter.data.isNotEmpty()) {
                             if (!fragment.addInfoAdapter.validate()) {
                                 return@with false
                             }

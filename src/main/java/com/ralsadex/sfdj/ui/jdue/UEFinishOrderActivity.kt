@@ -148,7 +148,7 @@ class UEFinishOrderActivity : BaseFinishOrderActivity<UEFinishOrderViewModel, Ac
                     // map is used only to walk the items. The labelled return leaves the whole
                     // validation block at the first row missing a fault or a method. The list
                     // actually sent comes from orderData.faultList.
-                    fragment.faultAdapter.items.map {
+                    fragment.faultAdapter.data.map {
                         if (it.faultId.isNullOrEmpty()) {
                             logDebug("请选择故障现象")
                             return@run false
@@ -211,7 +211,7 @@ class UEFinishOrderActivity : BaseFinishOrderActivity<UEFinishOrderViewModel, Ac
                     var costSum = 0.0
                     // Each row is folded into the running total, so with no rows the total is
                     // formatted from 0.0.
-                    userCostAdapter.items.forEach {
+                    userCostAdapter.data.forEach {
                         costSum = AddCostHelper.sumCost(it, costSum)
                     }
                     finishData.run {

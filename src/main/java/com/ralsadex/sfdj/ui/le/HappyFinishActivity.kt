@@ -156,7 +156,7 @@ class HappyFinishActivity : BaseFinishOrderActivity<HappyViewModel, ActivityHapp
                         0->{
                             if (finishFragment.changeAdapter.itemCount!=0){
                                 if (!finishFragment.validateParts()) return@setDebouncedClickOnText
-                                finishVM.queryParams["orderPartsList"] = finishFragment.changeAdapter.items
+                                finishVM.queryParams["orderPartsList"] = finishFragment.changeAdapter.data
                             }
                         }
                         1->{
@@ -171,18 +171,18 @@ class HappyFinishActivity : BaseFinishOrderActivity<HappyViewModel, ActivityHapp
                                     return@setDebouncedClickOnText
                                 }
                                 if (!finishFragment.validateParts()) return@setDebouncedClickOnText
-                                finishVM.queryParams["orderPartsList"] = finishFragment.changeAdapter.items
+                                finishVM.queryParams["orderPartsList"] = finishFragment.changeAdapter.data
                             }else{
                                 if (finishFragment.changeAdapter.itemCount!=0){
                                     if (!finishFragment.validateParts()) return@setDebouncedClickOnText
-                                    finishVM.queryParams["orderPartsList"] = finishFragment.changeAdapter.items
+                                    finishVM.queryParams["orderPartsList"] = finishFragment.changeAdapter.data
                                 }
                             }
                         }
                         2, 4->{
                             if (finishFragment.changeAdapter.itemCount!=0){
                                 if (!finishFragment.validateParts()) return@setDebouncedClickOnText
-                                finishVM.queryParams["orderPartsList"] = finishFragment.changeAdapter.items
+                                finishVM.queryParams["orderPartsList"] = finishFragment.changeAdapter.data
                             }
                         }
                         else->{
@@ -234,7 +234,7 @@ class HappyFinishActivity : BaseFinishOrderActivity<HappyViewModel, ActivityHapp
             // Blank prices are set to "0" on the adapter's own items, so the list on screen
             // changes as well as the one sent.
             if (costLayout.infoHasMoney.isChecked) {
-                val userFeeList = feeFragment.costAdapter.items
+                val userFeeList = feeFragment.costAdapter.data
                 if (userFeeList != null) {
                     for (bean in userFeeList) {
                         if (bean.price.isNullOrBlank()) {

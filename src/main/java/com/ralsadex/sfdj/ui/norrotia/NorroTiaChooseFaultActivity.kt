@@ -87,13 +87,13 @@ class NorroTiaChooseFaultActivity :
      * list is redrawn because two rows may change.
      */
     private fun handleFaultItemClick(adapter: BaseQuickAdapter<*, *>, v: View, position: Int) {
-        adapter.a_5.map {
+        adapter.data.map {
             val item = it as NorroTiaFaultBean
             if (item.check == 1) {
                 item.check = 0
             }
         }
-        val item = adapter.a_5[position] as NorroTiaFaultBean
+        val item = adapter.data[position] as NorroTiaFaultBean
         item.check = 1
         viewModel.selectedFault = item
         adapter.notifyDataSetChanged()

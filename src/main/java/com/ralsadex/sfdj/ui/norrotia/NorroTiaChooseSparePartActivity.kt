@@ -99,13 +99,13 @@ class NorroTiaChooseSparePartActivity :
      * list is redrawn because two rows may change.
      */
     private fun handleSparePartItemClick(adapter: BaseQuickAdapter<*, *>, v: View, position: Int) {
-        adapter.a_5.map {
+        adapter.data.map {
             val item = it as NorroTiaSparePartBean
             if (item.check == 1) {
                 item.check = 0
             }
         }
-        val item = adapter.a_5[position] as NorroTiaSparePartBean
+        val item = adapter.data[position] as NorroTiaSparePartBean
         item.check = 1
         viewModel.selectedSparePart = item
         adapter.notifyDataSetChanged()

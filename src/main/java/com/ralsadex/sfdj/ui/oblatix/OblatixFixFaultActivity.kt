@@ -88,7 +88,7 @@ class OblatixFixFaultActivity :
         binding.llSearch.setSearchListener(this::getData)
         adapter.setOnItemClickListener { _, _, position ->
             adapter.selectedPosition = position
-            val bean = adapter.a_5[position]
+            val bean = adapter.data[position]
             viewModel.selectedFault = bean
             // notifyDataSetChanged redraws every row so the previous highlight is cleared.
             adapter.notifyDataSetChanged()

@@ -38,7 +38,7 @@ class AddUnifiedCostActivity : BaseActivity<AddUnifiedCostViewModel, ActivityAdd
     private fun getSelectCost(): List<AddCostBean> {
         // Collects the rows with check == 1. A null item list gives an empty result.
         val selected = arrayListOf<AddCostBean>()
-        for (item in adapter.items ?: arrayListOf()) {
+        for (item in adapter.getItems() ?: arrayListOf()) {
             if (item.check == 1) {
                 selected.add(item)
             }
@@ -78,7 +78,7 @@ class AddUnifiedCostActivity : BaseActivity<AddUnifiedCostViewModel, ActivityAdd
         // A row click and the adapter's onSelected toggle check the same way: 0 becomes 1,
         // anything else becomes 0.
         adapter.setOnItemClickListener { _: BaseQuickAdapter<*, *>, _: View, position: Int ->
-            val data: List<AddCostBean>? = adapter.items
+            val data: List<AddCostBean>? = adapter.getItems()
             if (data != null) {
                 if (data[position].check == 0) {
                     data[position].check = 1
@@ -89,7 +89,7 @@ class AddUnifiedCostActivity : BaseActivity<AddUnifiedCostViewModel, ActivityAdd
             adapter.notifyItemChanged(position)
         }
         adapter.onSelected = { position ->
-            val data: List<AddCostBean>? = adapter.items
+            val data: List<AddCostBean>? = adapter.getItems()
             if (data != null) {
                 if (data[position].check == 0) {
                     data[position].check = 1

@@ -229,7 +229,7 @@ class QuoterFeeListActivity : BaseActivity<QuoterFeeListViewModel, ActivityQuote
             position: Int
         ) {
             // Clicks on rows that are not AddCostBean are ignored.
-            val item1 = adapter1.a_5[position]
+            val item1 = adapter1.data[position]
             val item: AddCostBean? = when (item1) {
                 is AddCostBean -> item1
                 else -> null

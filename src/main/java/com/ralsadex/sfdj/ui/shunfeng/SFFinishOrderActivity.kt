@@ -340,7 +340,7 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
                                 // The total starts at 0.0 and is folded over every user cost item,
                                 // so an empty list gives a total of 0.0.
                                 var totalFee = 0.0
-                                userCostAdapter.items.forEach {
+                                userCostAdapter.data.forEach {
                                     totalFee = AddCostHelper.addCost(it, totalFee)
                                 }
                                 param.totalFeeAmount = c_2.z(totalFee)

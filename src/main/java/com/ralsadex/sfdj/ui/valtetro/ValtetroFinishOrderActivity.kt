@@ -239,7 +239,7 @@ class ValtetroFinishOrderActivity : BaseFinishOrderActivity<ValtetroFinishOrderV
                     // added through AddCostHelper.sumCost, so with an empty adapter the sum is
                     // 0.0.
                     submitDataBean.totalFeeAmount =
-                        c_2.z(costFragment.userFeeAdapter.items.fold(0.0) { acc, bean ->
+                        c_2.z(costFragment.userFeeAdapter.data.fold(0.0) { acc, bean ->
                             AddCostHelper.sumCost(bean, acc)
                         })
                 }

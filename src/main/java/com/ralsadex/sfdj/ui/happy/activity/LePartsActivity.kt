@@ -84,7 +84,7 @@ class LePartsActivity : BaseActivity<LePartViewMode, ActivityLePartsBinding>() {
        binding. btnChoosePartsSubmit.setDebouncedClickOnText {
             // Assumes every adapter item is a HappyBean.contentBean. Only the first checked item
             // is returned. With none checked, a toast is shown and the screen stays open.
-            mAdapter.a_5.filter { (it as HappyBean.contentBean).isCheck }
+            mAdapter.data.filter { (it as HappyBean.contentBean).isCheck }
                 .let {
                     it.firstOrNull()
                 }?.let { item ->

@@ -135,7 +135,7 @@ private fun SelectProductActivity.onItemClick(adapter: BaseQuickAdapter<*, *>, v
         val intent = Intent()
         // The clicked item must be Serializable or the cast throws. It is returned under
         // "productData".
-        intent.putExtra("productData",adapter.a_5[position] as Serializable)
+        intent.putExtra("productData",adapter.data[position] as Serializable)
         setResult(Activity.RESULT_OK,intent)
         finish()
 }

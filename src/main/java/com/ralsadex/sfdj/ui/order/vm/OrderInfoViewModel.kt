@@ -73,6 +73,32 @@ class OrderInfoViewModel : OperationViewModel() {
         MutableLiveData<Boolean>()
     val dictionaryRepository = DictionaryRepository
 
+    /** The loaded order line, under the names the screen's helpers read. */
+    val orderDetail: MutableLiveData<OrderDetailBean> get() = orderDetailLiveData
+    val orderInfo: MutableLiveData<OrderDetailBean> get() = orderDetailLiveData
+    var infoLoaded = false
+    var needRefresh = false
+    var dataChanged = false
+    var isFinishRefresh = false
+    var isOrderChanged = false
+
+    /** Loads the order line by id and number and posts it to orderDetailLiveData. */
+    fun loadOrderDetail(orderId: String, orderNo: String) {
+        rxLaunchUI({
+            val request = HttpRequest.get("/v1/order/order-line")
+            request.param.add("id", orderId)
+            request.param.add("orderNo", orderNo)
+            val data = ApiCall(request, app.caseapi.OrderLineParser()).await()
+            infoLoaded = true
+            orderDetailLiveData.postValue(data)
+        }, null, true, true, { refreshLiveData.postValue(false) })
+    }
+
+    /** Re-publishes the current order line after a field of it was changed in place. */
+    fun updateOrderDetail() {
+        orderDetailLiveData.value?.let { orderDetailLiveData.value = it }
+    }
+
     /**
      * With the default "1" the saved result is posted to saveDraftResultLiveData. Any other value
      * posts true to draftErrorLiveData instead, even after a save that returned.

@@ -24,7 +24,7 @@ import com.ralsadex.sfdj.ui.order.bean.SplitCostBean
 import com.ralsadex.sfdj.ui.residential.bean.ResidentialDataBean
 import com.ralsadex.sfdj.ui.share.bean.ShareChooseBean
 import http.HttpRequest
-import j9.PaymentRepository
+import payment.PaymentRepository
 
 /**
  * The residential finish page (ResidentialActivity with ResidentialBaseFragment and ResidentialCostFragment): the
@@ -94,6 +94,7 @@ class ResidentialViewModel : BaseViewModel() {
     var orderFinishGuideInfoDTO: OrderFinishGuideInfoDTO? = null
 
     var isReadOnly = false
+    var isNewUI = false
     var loadFailed = false
     var wechatOrderNo: String = ""
     var brands: List<BrandInfo> = emptyList()
@@ -159,6 +160,8 @@ class ResidentialViewModel : BaseViewModel() {
     val partsListChanged = MutableLiveData<Boolean>()
     val partsUpdated = MutableLiveData<Boolean>()
     val barcodePictureChanged = MutableLiveData<Boolean>()
+    val finishPicChanged = MutableLiveData<Boolean>()
+    val markDoneEvent = MutableLiveData<Boolean>()
     val refreshGoldCard = MutableLiveData<Boolean>()
 
     // section redraws of the base page
@@ -178,7 +181,7 @@ class ResidentialViewModel : BaseViewModel() {
     val checkResultRefresh = MutableLiveData<Boolean>()
     val sceneRefresh = MutableLiveData<Boolean>()
     val repairSourceRefresh = MutableLiveData<Boolean>()
-    val reworkStatusRefresh = MutableLiveData<Boolean>()
+    val reworkStatusChanged = MutableLiveData<Boolean>()
     val otherInfoRefresh = MutableLiveData<Boolean>()
     val riskRefresh = MutableLiveData<Boolean>()
 
@@ -297,6 +300,40 @@ class ResidentialViewModel : BaseViewModel() {
     /** After the exchange parts changed the fees are recalculated. */
     fun refreshPartsInfo() {
         feeRecalculate.value = true
+    }
+
+    fun updateItem(itemId: String?, itemName: String?, itemCode: String?) {
+        residentialData.itemId = itemId
+        residentialData.itemName = itemName
+        residentialData.residentialItemId = itemId
+        goodsModeResult.value = true
+    }
+
+    fun updateSmallItemCat(id: String?, name: String?, code: String?) {
+        residentialData.smallItemCatId = id
+        residentialData.smallItemCatName = name
+        goodsResult.value = true
+    }
+
+    fun refreshFinishPics() {
+        finishPicResult.value = true
+    }
+
+    /** A new brand or category: the service types (and with them the required pictures) are loaded again. */
+    fun refreshRequirements() {
+        rxLaunchUI({ fetchTypeList() }, showError = true)
+    }
+
+    /** A barcode typed or picked in the camera dialog for barcode row [position]; row 0 is the order's barcode. */
+    fun setSelectedValue(value: String?, position: Int) {
+        val rows = residentialData.initZYKTList()
+        rows.getOrNull(position)?.barcode1 = value
+        if (position == 0) residentialData.barcode1 = value
+        inCodeResult.value = true
+    }
+
+    fun updateOrderParts() {
+        exchangeParts.value = true
     }
 
     // ---- service type and fault ----

@@ -540,6 +540,13 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
         if (notify) appraisalRefresh.value = true
     }
 
+    /** The fault (phenomenon) of fault [position]. */
+    fun updateFaultItem(faultId: String?, faultName: String?, position: Int) {
+        orderData.getOrderFaultItem(position).faultId = faultId
+        orderData.getOrderFaultItem(position).faultName = faultName
+        faultMethodChanged.value = true
+    }
+
     fun setFaultReason(reasonId: String?, reasonName: String?, position: Int) {
         orderData.getOrderFaultItem(position).reasonId = reasonId
         orderData.getOrderFaultItem(position).reasonName = reasonName

@@ -64,7 +64,6 @@ class TclFinishOrderDataBean : Serializable {
     var channelId: String? = null
     var createNoType: String? = null
     var customeOptType: String? = null
-    var damageTypeName: String? = null
     var defectPartName: String? = null
     var defectPartNameTips: String? = null
     var demandSourceName: String? = null
@@ -231,6 +230,11 @@ class TclFinishOrderDataBean : Serializable {
     var goldCardImageList: MutableList<FileDto>? = null
 
     var sfFaultId: String? = null
+    var noExchangeReasonId: String? = null
+    var damageTypeId: String? = null
+    var damageTypeName: String? = null
+    /** Surveys filled for this order, one per item spec. */
+    var surveyList: MutableList<TclFinishOrderSurveyBean> = mutableListOf()
     var meetKitchenInstallation: String? = null
     var userWillInstallation: String? = null
     var orderPartsListIsNull: Boolean = false
@@ -357,8 +361,8 @@ class TclFinishOrderDataBean : Serializable {
 
     fun hasLaborDeductCost(): Boolean = !specialInfo?.laborDeductCost.isNullOrEmpty()
 
-    /** Aux materials (pallet, bracket) are part of this order: isAuxMaterial "1". */
-    fun isAuxMaterial(): Boolean = "1" == isAuxMaterial
+    /** The aux-material scene of the order, as the cost pages take it ("showSceneType"). */
+    fun isAuxMaterial(): String? = isAuxMaterial
 
     fun isCDSpecial(): Boolean = "1" == cdSpecial
 

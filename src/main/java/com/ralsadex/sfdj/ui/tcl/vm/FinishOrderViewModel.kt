@@ -6,6 +6,9 @@ import androidx.lifecycle.MutableLiveData
 import app.caseapi.FinishOrderApi
 import app.caseapi.OrderApi
 import app.caseapi.OrderFinishParser
+import app.caseapi.SubCategoryPageParser
+import app.finishorder6.SmallCatErrorHandler
+import com.ralsadex.sfdj.ui.order.bean.SubCategoryBean
 import app.finishorder6.AcceptInfoErrorHandler
 import app.finishorder6.AcceptInfoLoader
 import app.finishorder6.BeforeFinishCheck
@@ -26,6 +29,8 @@ import call.ApiCall
 import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.DictionaryItemBean
+import com.ralsadex.common.bean.part.ChoosePartsModeItemBean
+import com.ralsadex.common.bean.part.OrderPartsBean
 import com.ralsadex.sfdj.bean.FileDto
 import com.ralsadex.sfdj.ui.finishorder.bean.BrandInfo
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderResultDataBean
@@ -52,196 +57,213 @@ import http.HttpRequest
 class FinishOrderViewModel : BaseViewModel() {
 
     // APIs
-    val repository = FinishOrderApi()
+    @JvmField val repository = FinishOrderApi()
     val finishOrderRepository: FinishOrderApi get() = repository
-    val orderApi: OrderApi = OrderApi.INSTANCE
+    @JvmField val orderApi: OrderApi = OrderApi.INSTANCE
 
-    // the form
-    @JvmField
+    // the form: one bean, read by the pages under several names (fields, for the Java pages)
     var tclDataBean = TclFinishOrderDataBean()
-    val orderInfo: TclFinishOrderDataBean get() = tclDataBean
-    val orderData: TclFinishOrderDataBean get() = tclDataBean
-    val finishData: TclFinishOrderDataBean get() = tclDataBean
-    val orderState: TclFinishOrderDataBean get() = tclDataBean
-    val finishOrderData: TclFinishOrderDataBean get() = tclDataBean
-    val dataBean: TclFinishOrderDataBean get() = tclDataBean
-    val orderBean: TclFinishOrderDataBean get() = tclDataBean
-    val state: TclFinishOrderDataBean get() = tclDataBean
-    val orderConfig: TclFinishOrderDataBean get() = tclDataBean
+        set(value) {
+            field = value
+            orderInfo = value
+            orderData = value
+            finishData = value
+            orderState = value
+            finishOrderData = value
+            dataBean = value
+            orderBean = value
+            orderFlagState = value
+            state = value
+            orderConfig = value
+        }
+    @JvmField var orderInfo = tclDataBean
+    @JvmField var orderData = tclDataBean
+    @JvmField var finishData = tclDataBean
+    @JvmField var orderState = tclDataBean
+    @JvmField var finishOrderData = tclDataBean
+    @JvmField var dataBean = tclDataBean
+    @JvmField var orderBean = tclDataBean
+    @JvmField var orderFlagState = tclDataBean
+    @JvmField var state = tclDataBean
+    @JvmField var orderConfig = tclDataBean
 
     // fixed option lists (gold card years, machine installed or not, install reasons)
-    val configData = TclChooseBean()
+    @JvmField val configData = TclChooseBean()
     val installInfo: TclChooseBean get() = configData
     val optionData: TclChooseBean get() = configData
     val installReasonHelper: TclChooseBean get() = configData
 
     // page arguments
-    var caseId: String? = null
-    var orderId: String? = null
-    var caseNo: String? = null
-    var orderNo: String? = null
-    var customeOptType: String? = null
+    @JvmField var caseId: String? = null
+    @JvmField var orderId: String? = null
+    @JvmField var caseNo: String? = null
+    @JvmField var orderNo: String? = null
+    @JvmField var customeOptType: String? = null
     val customOptType: String? get() = customeOptType
-    var finishPageFlag: String? = null
-    var eshopSkuName: String? = null
-    var isTcl: Boolean = true
-    var finishType: String? = null
-    var showAlbum: Boolean = false
-    var projOrderFinishMode: Boolean = false
-    var orderFinishGuideInfoDTO: OrderFinishGuideInfoDTO? = null
+    @JvmField var finishPageFlag: String? = null
+    @JvmField var eshopSkuName: String? = null
+    @JvmField var isTcl: Boolean = true
+    @JvmField var finishType: String? = null
+    @JvmField var showAlbum: Boolean = false
+    @JvmField var projOrderFinishMode: Boolean = false
+    @JvmField var orderFinishGuideInfoDTO: OrderFinishGuideInfoDTO? = null
     val orderFinishGuideInfo: OrderFinishGuideInfoDTO? get() = orderFinishGuideInfoDTO
-    var haveWaitYeePayOrder: String? = null
-    var engineeringType: String? = null
-    var skipCache: Boolean = false
-    var loadFailed: Boolean = false
-    var tipsMessage: String? = null
-    var wechatOrderNo: String = ""
-    var fixMode: Boolean = false
-    var keepGoods: Boolean = false
+    @JvmField var haveWaitYeePayOrder: String? = null
+    @JvmField var engineeringType: String? = null
+    @JvmField var skipCache: Boolean = false
+    @JvmField var loadFailed: Boolean = false
+    @JvmField var tipsMessage: String? = null
+    @JvmField var wechatOrderNo: String = ""
+    @JvmField var fixMode: Boolean = false
+    @JvmField var keepGoods: Boolean = false
     /** The picture or video row being retaken (91: the video slot); the uploaded url goes there. */
-    var retakePosition: Int = 0
+    @JvmField var retakePosition: Int = 0
     var imageSlotCode: Int
         get() = retakePosition
         set(value) { retakePosition = value }
     /** 0: no-exchange reasons, 1: damage types (the dictionary showDictionary opened). */
-    var siteRole: Int = 0
+    @JvmField var dictionarySelectType: Int = 0
+    /** The same: the dictionary a pick fills. */
+    var siteRole: Int
+        get() = dictionarySelectType
+        set(value) { dictionarySelectType = value }
     val loading: MutableLiveData<Boolean> get() = defUI.loading
 
     // lists
-    var brandList: List<BrandInfo>? = null
-    val pylonTypeList: MutableList<AuxMaterialGroupsBean> = mutableListOf()
+    @JvmField var brandList: List<BrandInfo>? = null
+    @JvmField val pylonTypeList: MutableList<AuxMaterialGroupsBean> = mutableListOf()
     val auxMaterialGroups: MutableList<AuxMaterialGroupsBean> get() = pylonTypeList
-    val pictureList: MutableList<FileDto> = mutableListOf()
-    val dictionaryCache: MutableMap<Int, Any?> = HashMap()
+    @JvmField val pictureList: MutableList<FileDto> = mutableListOf()
+    @JvmField val dictionaryCache: MutableMap<Int, Any?> = HashMap()
 
     // activity signals
-    val refreshSignal = MutableLiveData<Boolean>()
-    val saveAndSubmitVisibleSignal = MutableLiveData<Boolean>()
-    val finishResult = MutableLiveData<FinishOrderResultDataBean>()
-    val wechatQrCodeUrl = MutableLiveData<String>()
-    val saveAndPaySignal = MutableLiveData<Boolean>()
-    val goToPaySignal = MutableLiveData<Boolean>()
-    val payFinishSignal = MutableLiveData<Boolean>()
-    val titleBarSignal = MutableLiveData<Boolean>()
-    val sendPayTipsSignal = MutableLiveData<Boolean>()
-    val submitButtonSignal = MutableLiveData<Boolean>()
-    val addSuccessSignal = MutableLiveData<Boolean>()
-    val acceptInfo = MutableLiveData<AcceptInfoBean>()
+    @JvmField val refreshSignal = MutableLiveData<Boolean>()
+    @JvmField val saveAndSubmitVisibleSignal = MutableLiveData<Boolean>()
+    @JvmField val finishResult = MutableLiveData<FinishOrderResultDataBean>()
+    @JvmField val wechatQrCodeUrl = MutableLiveData<String>()
+    @JvmField val saveAndPaySignal = MutableLiveData<Boolean>()
+    @JvmField val goToPaySignal = MutableLiveData<Boolean>()
+    @JvmField val payFinishSignal = MutableLiveData<Boolean>()
+    @JvmField val titleBarSignal = MutableLiveData<Boolean>()
+    @JvmField val sendPayTipsSignal = MutableLiveData<Boolean>()
+    @JvmField val submitButtonSignal = MutableLiveData<Boolean>()
+    @JvmField val addSuccessSignal = MutableLiveData<Boolean>()
+    @JvmField val acceptInfo = MutableLiveData<AcceptInfoBean>()
     val acceptInfoSignal: MutableLiveData<AcceptInfoBean> get() = acceptInfo
-    val packageSignal = MutableLiveData<Boolean>()
-    val testSignal = MutableLiveData<Boolean>()
-    val attachSignal = MutableLiveData<Boolean>()
-    val appearanceSignal = MutableLiveData<Boolean>()
-    val environmentSignal = MutableLiveData<Boolean>()
-    val finishPicSignal = MutableLiveData<Boolean>()
-    val chooseUserData = MutableLiveData<Boolean>()
-    val chooseCompanyData = MutableLiveData<Boolean>()
-    val beforeCheckResult = MutableLiveData<Boolean>()
+    @JvmField val packageSignal = MutableLiveData<Boolean>()
+    @JvmField val testSignal = MutableLiveData<Boolean>()
+    @JvmField val attachSignal = MutableLiveData<Boolean>()
+    @JvmField val appearanceSignal = MutableLiveData<Boolean>()
+    @JvmField val environmentSignal = MutableLiveData<Boolean>()
+    @JvmField val finishPicSignal = MutableLiveData<Boolean>()
+    @JvmField val chooseUserData = MutableLiveData<Boolean>()
+    @JvmField val chooseCompanyData = MutableLiveData<Boolean>()
+    @JvmField val beforeCheckResult = MutableLiveData<Boolean>()
 
     // page signals (loads and changes)
-    val brandListLoaded = MutableLiveData<Boolean>()
-    val selectedBrand: LiveData<BrandInfo> = MutableLiveData()
-    val laborCostLoaded = MutableLiveData<Boolean>()
-    val partsCostLoaded = MutableLiveData<Boolean>()
-    val parentServiceListLoaded = MutableLiveData<Boolean>()
-    val serviceTypeLoaded = MutableLiveData<Boolean>()
-    val pylonTypeListLoaded = MutableLiveData<Boolean>()
-    val sendPayChanged = MutableLiveData<Boolean>()
-    val smallCatSelected = MutableLiveData<Boolean>()
-    val returnReasonConfigured = MutableLiveData<Boolean>()
-    val shortageCostList: LiveData<List<AddCostBean>> = MutableLiveData()
-    val exampleImages: LiveData<List<String>?> = MutableLiveData()
-    val dictionaryLiveData: LiveData<Any?> = MutableLiveData()
-    val imageUrl = MutableLiveData<String?>()
-    val video3Uploaded = MutableLiveData<Boolean>()
-    val video4Uploaded = MutableLiveData<Boolean>()
-    val video5Uploaded = MutableLiveData<Boolean>()
-    val serviceLabelChanged = MutableLiveData<Boolean>()
-    val canChangeItemChanged = MutableLiveData<Boolean>()
-    val oneYearInstallChanged = MutableLiveData<Boolean>()
-    val attributeChanged = MutableLiveData<Boolean>()
-    val warrantyDateChanged = MutableLiveData<Boolean>()
-    val batchNoChanged = MutableLiveData<Boolean>()
-    val yanBaoOrderChanged = MutableLiveData<Boolean>()
-    val itemSelectMode = MutableLiveData<String>()
-    val newItemSelectMode = MutableLiveData<String>()
-    val exchangeNewItemChanged = MutableLiveData<Boolean>()
-    val faultChangedEvent = MutableLiveData<Boolean>()
-    val faultClearedEvent = MutableLiveData<Boolean>()
-    val applyFeeUpdated = MutableLiveData<Boolean>()
-    val userFeeUpdated = MutableLiveData<Boolean>()
-    val orderFlagState = MutableLiveData<Boolean>()
-    val surveyLoaded = MutableLiveData<Boolean>()
-    val surveyLiveData = MutableLiveData<TclFinishOrderSurveyBean?>()
-    val machineExceptionLiveData = MutableLiveData<Boolean>()
-    val returnReasonLiveData = MutableLiveData<Boolean>()
-    val productChanged = MutableLiveData<Boolean>()
-    val buyTimeChanged = MutableLiveData<Boolean>()
-    val barcodeChanged = MutableLiveData<Boolean>()
-    val barcodeMessage = MutableLiveData<String>()
-    val newBarcodeMessage = MutableLiveData<String>()
-    val partsChanged = MutableLiveData<Boolean>()
-    val orderRefreshLiveData = MutableLiveData<Boolean>()
+    @JvmField val brandListLoaded = MutableLiveData<Boolean>()
+    @JvmField val selectedBrand: LiveData<BrandInfo> = MutableLiveData()
+    @JvmField val laborCostLoaded = MutableLiveData<Boolean>()
+    @JvmField val partsCostLoaded = MutableLiveData<Boolean>()
+    @JvmField val parentServiceListLoaded = MutableLiveData<Boolean>()
+    @JvmField val serviceTypeLoaded = MutableLiveData<Boolean>()
+    @JvmField val pylonTypeListLoaded = MutableLiveData<Boolean>()
+    @JvmField val sendPayChanged = MutableLiveData<Boolean>()
+    @JvmField val smallCatSelected = MutableLiveData<Boolean>()
+    @JvmField val subCategoryList = MutableLiveData<List<SubCategoryBean>>()
+    @JvmField val returnReasonConfigured = MutableLiveData<Boolean>()
+    @JvmField val shortageCostList: LiveData<List<AddCostBean>> = MutableLiveData()
+    @JvmField val exampleImages: LiveData<List<String>?> = MutableLiveData()
+    @JvmField val dictionaryLiveData: LiveData<Any?> = MutableLiveData()
+    @JvmField val imageUrl = MutableLiveData<String?>()
+    @JvmField val video3Uploaded = MutableLiveData<Boolean>()
+    @JvmField val video4Uploaded = MutableLiveData<Boolean>()
+    @JvmField val video5Uploaded = MutableLiveData<Boolean>()
+    @JvmField val serviceLabelChanged = MutableLiveData<Boolean>()
+    @JvmField val canChangeItemChanged = MutableLiveData<Boolean>()
+    @JvmField val oneYearInstallChanged = MutableLiveData<Boolean>()
+    @JvmField val attributeChanged = MutableLiveData<Boolean>()
+    @JvmField val warrantyDateChanged = MutableLiveData<Boolean>()
+    @JvmField val batchNoChanged = MutableLiveData<Boolean>()
+    @JvmField val yanBaoOrderChanged = MutableLiveData<Boolean>()
+    @JvmField val itemSelectMode = MutableLiveData<String>()
+    @JvmField val newItemSelectMode = MutableLiveData<String>()
+    @JvmField val exchangeNewItemChanged = MutableLiveData<Boolean>()
+    @JvmField val faultChangedEvent = MutableLiveData<Boolean>()
+    @JvmField val faultClearedEvent = MutableLiveData<Boolean>()
+    @JvmField val applyFeeUpdated = MutableLiveData<Boolean>()
+    @JvmField val userFeeUpdated = MutableLiveData<Boolean>()
+    @JvmField val surveyLoaded = MutableLiveData<Boolean>()
+    @JvmField val surveyLiveData = MutableLiveData<TclFinishOrderSurveyBean?>()
+    @JvmField val machineExceptionLiveData = MutableLiveData<Boolean>()
+    @JvmField val returnReasonLiveData = MutableLiveData<Boolean>()
+    @JvmField val productChanged = MutableLiveData<Boolean>()
+    @JvmField val buyTimeChanged = MutableLiveData<Boolean>()
+    @JvmField val barcodeChanged = MutableLiveData<Boolean>()
+    @JvmField val barcodeMessage = MutableLiveData<String>()
+    @JvmField val newBarcodeMessage = MutableLiveData<String>()
+    @JvmField val partsChanged = MutableLiveData<Boolean>()
+    @JvmField val orderRefreshLiveData = MutableLiveData<Boolean>()
 
-    val recordVideoUrl = MutableLiveData<Boolean>()
-    val sendPayNewBrandSelectResult = MutableLiveData<Boolean>()
-    val newGoodsSelectResult = MutableLiveData<Boolean>()
-    val newGoodsPylonSelectResult = MutableLiveData<Boolean>()
-    val qrScanResultLiveData = MutableLiveData<Boolean>()
-    val commonPicDelResult = MutableLiveData<String>()
-    val appraisalBrand = MutableLiveData<Boolean>()
-    val appraisalType = MutableLiveData<Boolean>()
-    val appraisalPylonBrand = MutableLiveData<Boolean>()
-    val appraisalPylonResult = MutableLiveData<Boolean>()
-    val initCheckSurveySelected = MutableLiveData<Boolean>()
-    val initSurveySelected = MutableLiveData<Boolean>()
-    val installReasonLiveData = MutableLiveData<Boolean>()
-    val installReasonRemarkLiveData = MutableLiveData<Boolean>()
-    val installReasonNameLiveData = MutableLiveData<Boolean>()
-    val warrantyTypeLiveData = MutableLiveData<Boolean>()
-    val batchNoLiveData = MutableLiveData<Boolean>()
-    val yanBaoOrderNoSelected = MutableLiveData<Boolean>()
-    val warrantyDateSelected = MutableLiveData<Boolean>()
-    val buyTimeSelected = MutableLiveData<Boolean>()
-    val buyPicSelected = MutableLiveData<Boolean>()
-    val initCCRiskDataSelected = MutableLiveData<Boolean>()
-    val ccRiskSelectResult = MutableLiveData<Boolean>()
-    val initRisksDataSelected = MutableLiveData<Boolean>()
-    val faultBrandSelectResult = MutableLiveData<Boolean>()
-    val finishPicChanged = MutableLiveData<Boolean>()
-    val goldCardChanged = MutableLiveData<Boolean>()
-    val partsRefreshLiveData = MutableLiveData<Boolean>()
-    val refreshLiveData = MutableLiveData<Boolean>()
-    val video4ChangedEvent = MutableLiveData<Boolean>()
-    val userFeeShown = MutableLiveData<Boolean>()
-    val companyFeeShown = MutableLiveData<Boolean>()
+    @JvmField val recordVideoUrl = MutableLiveData<Boolean>()
+    @JvmField val sendPayNewBrandSelectResult = MutableLiveData<Boolean>()
+    @JvmField val newGoodsSelectResult = MutableLiveData<Boolean>()
+    @JvmField val newGoodsPylonSelectResult = MutableLiveData<Boolean>()
+    @JvmField val qrScanResultLiveData = MutableLiveData<Boolean>()
+    @JvmField val commonPicDelResult = MutableLiveData<String>()
+    @JvmField val appraisalBrand = MutableLiveData<Boolean>()
+    @JvmField val appraisalType = MutableLiveData<Boolean>()
+    @JvmField val appraisalPylonBrand = MutableLiveData<Boolean>()
+    @JvmField val appraisalPylonResult = MutableLiveData<Boolean>()
+    @JvmField val initCheckSurveySelected = MutableLiveData<Boolean>()
+    @JvmField val initSurveySelected = MutableLiveData<Boolean>()
+    @JvmField val installReasonLiveData = MutableLiveData<Boolean>()
+    @JvmField val installReasonRemarkLiveData = MutableLiveData<Boolean>()
+    @JvmField val installReasonNameLiveData = MutableLiveData<Boolean>()
+    @JvmField val warrantyTypeLiveData = MutableLiveData<Boolean>()
+    @JvmField val batchNoLiveData = MutableLiveData<Boolean>()
+    @JvmField val yanBaoOrderNoSelected = MutableLiveData<Boolean>()
+    @JvmField val warrantyDateSelected = MutableLiveData<Boolean>()
+    @JvmField val buyTimeSelected = MutableLiveData<Boolean>()
+    @JvmField val buyPicSelected = MutableLiveData<Boolean>()
+    @JvmField val initCCRiskDataSelected = MutableLiveData<Boolean>()
+    @JvmField val ccRiskSelectResult = MutableLiveData<Boolean>()
+    @JvmField val initRisksDataSelected = MutableLiveData<Boolean>()
+    @JvmField val faultBrandSelectResult = MutableLiveData<Boolean>()
+    @JvmField val finishPicChanged = MutableLiveData<Boolean>()
+    @JvmField val goldCardChanged = MutableLiveData<Boolean>()
+    @JvmField val partsRefreshLiveData = MutableLiveData<Boolean>()
+    @JvmField val refreshLiveData = MutableLiveData<Boolean>()
+    @JvmField val video4ChangedEvent = MutableLiveData<Boolean>()
+    @JvmField val userFeeShown = MutableLiveData<Boolean>()
+    @JvmField val companyFeeShown = MutableLiveData<Boolean>()
 
     // cost page
-    val onTitleDataChanged = MutableLiveData<Boolean>()
-    val onUserFeeDataChanged = MutableLiveData<Boolean>()
-    val onCompanyFeeDataChanged = MutableLiveData<Boolean>()
-    val onRemarksDataChanged = MutableLiveData<Boolean>()
-    val onToSubmitButtonChanged = MutableLiveData<Boolean>()
-    val onActualPaymentVisibilityChanged = MutableLiveData<Boolean>()
-    val onActualValueVisibilityChanged = MutableLiveData<Boolean>()
-    val onPreferentialPriceVisibilityChanged = MutableLiveData<Boolean>()
-    val onCustomerAddButtonVisibilityChanged = MutableLiveData<Boolean>()
-    val onExampleSubTitleChanged = MutableLiveData<String>()
+    @JvmField val onTitleDataChanged = MutableLiveData<Boolean>()
+    @JvmField val onUserFeeDataChanged = MutableLiveData<Boolean>()
+    @JvmField val onCompanyFeeDataChanged = MutableLiveData<Boolean>()
+    @JvmField val onRemarksDataChanged = MutableLiveData<Boolean>()
+    @JvmField val onToSubmitButtonChanged = MutableLiveData<Boolean>()
+    @JvmField val onActualPaymentVisibilityChanged = MutableLiveData<Boolean>()
+    @JvmField val onActualValueVisibilityChanged = MutableLiveData<Boolean>()
+    @JvmField val onPreferentialPriceVisibilityChanged = MutableLiveData<Boolean>()
+    @JvmField val onCustomerAddButtonVisibilityChanged = MutableLiveData<Boolean>()
+    @JvmField val onExampleSubTitleChanged = MutableLiveData<String>()
 
     // flags of the picture slots (posted by addImageCoroutine)
-    val flagCase3 = MutableLiveData<Boolean>()
-    val flagCase4 = MutableLiveData<Boolean>()
-    val flagCase5 = MutableLiveData<Boolean>()
-    val flagCase6 = MutableLiveData<Boolean>()
-    val flagCase7 = MutableLiveData<Boolean>()
-    val flagCase8 = MutableLiveData<Boolean>()
-    val flagCase9 = MutableLiveData<Boolean>()
-    val flagCase10 = MutableLiveData<Boolean>()
-    val flagCase12 = MutableLiveData<Boolean>()
-    val flagCase13 = MutableLiveData<Boolean>()
-    val flagCase14 = MutableLiveData<Boolean>()
-    val flagCase15 = MutableLiveData<Boolean>()
-    val flagCase16 = MutableLiveData<Boolean>()
+    @JvmField val flagCase3 = MutableLiveData<Boolean>()
+    @JvmField val flagCase4 = MutableLiveData<Boolean>()
+    @JvmField val flagCase5 = MutableLiveData<Boolean>()
+    @JvmField val flagCase6 = MutableLiveData<Boolean>()
+    @JvmField val flagCase7 = MutableLiveData<Boolean>()
+    @JvmField val flagCase8 = MutableLiveData<Boolean>()
+    @JvmField val flagCase9 = MutableLiveData<Boolean>()
+    @JvmField val flagCase10 = MutableLiveData<Boolean>()
+    @JvmField val flagCase12 = MutableLiveData<Boolean>()
+    @JvmField val flagCase13 = MutableLiveData<Boolean>()
+    @JvmField val flagCase14 = MutableLiveData<Boolean>()
+    @JvmField val flagCase15 = MutableLiveData<Boolean>()
+    @JvmField val flagCase16 = MutableLiveData<Boolean>()
 
     // ---- loads ----
 
@@ -263,7 +285,7 @@ class FinishOrderViewModel : BaseViewModel() {
         bean.caseNo = bean.caseNo ?: caseNo
         bean.orderId = bean.orderId ?: orderId
         bean.orderNo = bean.orderNo ?: orderNo
-        bean.customeOptType = customeOptType
+        bean.customeOptType = customeOptType ?: bean.customeOptType
         bean.finishPageFlag = bean.finishPageFlag ?: finishPageFlag
         bean.eshopSkuName = eshopSkuName
         bean.projOrderFinishMode = projOrderFinishMode
@@ -278,8 +300,22 @@ class FinishOrderViewModel : BaseViewModel() {
         rxLaunchUI({ ParentServiceListFetch(this@FinishOrderViewModel).fetch() }, showError = true)
     }
 
-    fun fetchSmallCat(parentId: String, unfreezeAfter: Boolean = false) {
-        rxLaunchUI({ FetchBrandCoroutine(this@FinishOrderViewModel, null).execute() }, showError = true)
+    /**
+     * Loads the small categories of big category [bigItemCatId] ("0": all) for the order's brand.
+     * A failure falls back to all categories (SmallCatErrorHandler).
+     */
+    fun fetchSmallCat(bigItemCatId: String, unfreezeAfter: Boolean = false) {
+        rxLaunchUI({
+            val request = HttpRequest.get("/v1/order-finishs/get-subcategory-list")
+            request.params.put("brandId", tclDataBean.brandId ?: "")
+            request.params.put("bigItemCatId", bigItemCatId)
+            request.params.put("page", 0)
+            request.params.put("size", 1000)
+            tclDataBean.caseId?.takeIf { it.isNotEmpty() }?.let { request.params.put("caseId", it) }
+            tclDataBean.orderId?.takeIf { it.isNotEmpty() }?.let { request.params.put("orderId", it) }
+            val page = ApiCall(request, SubCategoryPageParser()).await()
+            subCategoryList.postValue(page.listOrDefault)
+        }, onError = { if (bigItemCatId != "0") SmallCatErrorHandler(this, unfreezeAfter)(it) })
     }
 
     fun refreshPylonType(show: Boolean) {
@@ -304,15 +340,16 @@ class FinishOrderViewModel : BaseViewModel() {
         }, onError = QrCodeErrorHandler(this), showLoading = true)
     }
 
+    /** The server checks the man-and-machine photo first; the order is submitted once it passes. */
     fun checkBeforeFinish(data: FinishOrderCheckParamsBean) {
-        rxLaunchUI({ BeforeFinishCheck(this@FinishOrderViewModel, data).check() },
-            showError = true, showLoading = true)
+        rxLaunchUI({
+            BeforeFinishCheck(this@FinishOrderViewModel, data).check()
+            refreshData()
+        }, showError = true, showLoading = true)
     }
 
-    /** Reloads the server's send-pay flag after a product or service change. */
-    fun refreshAfterSendPay() {
-        sendPayTipsSignal.postValue(tclDataBean.finishSendPay == "1")
-    }
+    /** After the send-pay flag was reset the order is read again. */
+    fun refreshAfterSendPay() = refreshOrder(isTipSucc = false)
 
     fun resetSendPay(sendPay: Boolean, refresh: Boolean) {
         rxLaunchUI({ SendPayUpdate(this@FinishOrderViewModel, sendPay, refresh).update() }, showError = true)
@@ -378,8 +415,9 @@ class FinishOrderViewModel : BaseViewModel() {
         }, onError = { GetQrCodeErrorLambda(isFinishMode, this, true)(it) })
     }
 
-    fun updateProductInfo(item: FinishOrderServiceType?) {
-        setGoods(null, null, null, null, null)
+    /** The product model picked (null clears it). */
+    fun updateProductInfo(item: ChoosePartsModeItemBean?) {
+        setGoods(item?.itemId, item?.itemName, item?.itemCode, item?.itemSpecs, item?.standardBracket)
     }
 
     fun updateBuyTime(time: String?) = setBuyDate(time)
@@ -396,9 +434,10 @@ class FinishOrderViewModel : BaseViewModel() {
         faultChangedEvent.postValue(true)
     }
 
-    fun updateAccessoryList(list: MutableList<AddCostBean>) {
-        tclDataBean.applyFeeList = list
-        applyFeeUpdated.postValue(true)
+    /** The parts (accessories) used on the order. */
+    fun updateAccessoryList(list: MutableList<OrderPartsBean>) {
+        tclDataBean.orderPartsList = list
+        partsChanged.postValue(true)
     }
 
     fun setGoods(itemId: String?, itemName: String?, itemCode: String?, itemSpecs: String?, standardBracket: String?) {
@@ -762,11 +801,15 @@ class FinishOrderViewModel : BaseViewModel() {
     /** Submits again after the server asked to confirm ("602": confirmFlag "1"; "800": force). */
     fun confirmSubmit(force: Boolean = false, confirmFlag: String? = null) = submitFinishOrder(confirmFlag, force)
 
+    /**
+     * Asks the server to reset the send-pay flag for the current product and service; a failure
+     * shows the retry tip (sendPayTipsSignal). On a retry the submit goes on once it succeeds.
+     */
     fun resetSubmitState(isRetry: Boolean = false) {
         rxLaunchUI({
             SendPayUpdate(this@FinishOrderViewModel, tclDataBean.finishSendPay == "1", false).update()
             if (isRetry) refreshSignal.postValue(true) else saveAndSubmitVisibleSignal.postValue(true)
-        }, showError = true, showLoading = true)
+        }, onError = { sendPayTipsSignal.postValue(true) }, showLoading = true)
     }
 
     private fun submitFinishOrder(confirmFlag: String?, force: Boolean) {

@@ -11,7 +11,7 @@ import app.view.loadImage
 import app.view.setDebouncedClickOnText
 import app.view.setVisible
 import app.view.startActivityWith
-import app.view.toOssThumbnailUrl
+import app.view.DisplayUtilsKt
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lxj.xpopup.core.CenterPopupView
@@ -129,7 +129,7 @@ class ChooseDalreRioPopView(
             holder.setText(R.id.tvName, "${item.dalreRioName ?: ""}(${item.dalreRioCode ?: ""})")
             // Enabled rows show the category and disabled rows show the status.
             holder.setText(R.id.tvRemark, if (item.isEnabled) item.bigItemCatName ?: "" else item.statusName)
-            holder.getView<RImageView>(R.id.ivHeadImg).loadImage(item.followPhotoUrl?.toOssThumbnailUrl())
+            holder.getView<RImageView>(R.id.ivHeadImg).loadImage(item.followPhotoUrl?.let { DisplayUtilsKt.toOssThumbnailUrl(it) })
 
             // A checked item always shows the red icon, whatever its enabled state.
             if (item.check) {

@@ -34,7 +34,7 @@ import ui.adapter.OrderInfoLineAdapter2
 class DrameNiaDetailActivity :
     BaseActivity<DrameNiaDetailViewModel, ActivityAllocationDetailBinding>() {
 
-    private val mAdapter = OrderInfoLineAdapter2()
+    val mAdapter = OrderInfoLineAdapter2()
     override fun initDataOnResume() {
     }
 

@@ -1,0 +1,456 @@
+package com.ralsadex.sfdj.ui.order
+
+import android.Manifest
+import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import app.config2.LocationOptions
+import app.file.ToastUtils2
+import app.location.DistanceUtils
+import app.order.async.CancelConfigCoroutine
+import app.order.async.ClosePartsTask
+import app.order.async.OrderSopDraftsSaver
+import app.order.async.SignPartsCoroutine
+import app.order.async.TipInfoCoroutine
+import app.order.async.UnbindPartsTask
+import app.order.async.payInfoCoroutine
+import app.ui.binding.OrderInfoClickListener
+import app.ui.binding.OrderInfoConfirmListener
+import app.ui.binding.OrderInfoFlagObserver
+import app.ui.binding.OrderInfoLiveDataBinder
+import app.view.logDebug
+import app.view.setVisible
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.baidu.location.LocationClient
+import com.baidu.mapapi.model.LatLng
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.lxj.xpopup.XPopup
+import com.ralsadex.base.common.ui.BaseActivity
+import com.ralsadex.base.weiget.stackLabel.bean.StackLabelBean
+import com.ralsadex.common.bean.AccountBean
+import com.ralsadex.sfdj.databinding.ActivityOrderInfoBinding
+import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderQRCodeBean
+import com.ralsadex.sfdj.ui.order.bean.AppTipsLine
+import com.ralsadex.sfdj.ui.order.bean.CancelConfigBean
+import com.ralsadex.sfdj.ui.order.bean.ElectServiceOrderBean
+import com.ralsadex.sfdj.ui.order.bean.OrderDetailBean
+import com.ralsadex.sfdj.ui.order.bean.PartsWorkOrderList
+import com.ralsadex.sfdj.ui.order.bean.SaveFinishGuideResultBean
+import com.ralsadex.sfdj.ui.order.vm.OrderInfoViewModel
+import com.ralsadex.sfdj.ui.tcl.FinishOrderActivity
+import com.ralsadex.sfdj.ui.terminal.bean.SettlementBean
+import location.listener.LocationCallback
+
+/**
+ * Order information screen (route /app/orderinfo): shows one order line, its parts and repair
+ * orders, and leads to signing in, the finish page, parts actions and the tips of the order.
+ * Opened with [start] from a case or [start2] from a list; the extras read in initData are the
+ * ones those two write.
+ */
+@Route(path = "/app/orderinfo")
+class OrderInfoActivity : BaseActivity<OrderInfoViewModel, ActivityOrderInfoBinding>() {
+    var curOrderId: String = ""
+    var curOrderNo: String = ""
+    var curCaseNo: String = ""
+    var curAddress: String = ""
+    var isDebug: Boolean = false
+    private var pageType: Int = 0
+    private var index: Int = -1
+    private var from: String? = null
+
+    private val mLocationClient: LocationClient by lazy {
+        LocationClient(this).apply { setLocOption(LocationOptions.highAccuracyOption) }
+    }
+    private val mLocationListener by lazy { LocationCallback(OrderInfoLocationCallback(this)) }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        addStateBarToUi(binding.titleBar, com.ralsadex.sfdj.R.color.white)
+        initTitleBar()
+        binding.smartLayout.setOnRefreshListener(OrderInfoClickListener(this, 0))
+        binding.finishOrderKeyboard.setPopupListener(OrderInfoClickListener(this, 0))
+        binding.ivCopy.setOnClickListener { copy(curOrderNo) }
+        binding.ivCaseCopy.setOnClickListener { copy(curCaseNo) }
+        binding.ivChannelOrderNoCopy.setOnClickListener {
+            copy(viewModel.orderDetailLiveData.value?.channelOrderNo ?: "")
+        }
+        binding.ivCall.setOnClickListener {
+            val mobile = viewModel.orderDetailLiveData.value?.userMobile ?: ""
+            if (mobile.isNotEmpty()) {
+                startActivity(Intent(Intent.ACTION_DIAL, android.net.Uri.parse("tel:$mobile")))
+            }
+        }
+        binding.ivLocate.setOnClickListener { locate() }
+        binding.btnLeft.setOnClickListener { tipPopup("提示", "确认更新工单状态吗？", 6) }
+        binding.btnRight.setOnClickListener { tipPopup("提示", "确认去完工吗？", 9) }
+    }
+
+    override fun startObserve() {
+        OrderInfoLiveDataBinder.observeOrderInfo(this, 28, viewModel.orderDetailLiveData, this)
+        OrderInfoLiveDataBinder.observeOrderInfo(this, 1, viewModel.qrCodeLiveData, this)
+        OrderInfoLiveDataBinder.observeOrderInfo(this, 2, viewModel.finishSuccessLiveData, this)
+        OrderInfoLiveDataBinder.observeOrderInfo(this, 3, viewModel.draftErrorLiveData, this)
+        OrderInfoLiveDataBinder.observeOrderInfo(this, 4, viewModel.tokenLiveData, this)
+        OrderInfoLiveDataBinder.observeOrderInfo(this, 5, viewModel.dictionaryListLiveData, this)
+        OrderInfoLiveDataBinder.observeOrderInfo(this, 6, viewModel.appTipsLiveData, this)
+        OrderInfoLiveDataBinder.observeOrderInfo(this, 7, viewModel.electServiceOrderLiveData, this)
+        OrderInfoLiveDataBinder.observeOrderInfo(this, 8, viewModel.snVerifyLiveData, this)
+        OrderInfoLiveDataBinder.observeOrderInfo(this, 9, viewModel.refreshLiveData, this)
+        OrderInfoLiveDataBinder.observeOrderInfo(this, 10, viewModel.settlementLiveData, this)
+        OrderInfoLiveDataBinder.observeOrderInfo(this, 11, viewModel.authLiveData, this)
+        OrderInfoLiveDataBinder.observeOrderInfo(this, 12, viewModel.verifyPassedLiveData, this)
+        OrderInfoLiveDataBinder.observeOrderInfo(this, 13, viewModel.sendingLiveData, this)
+        OrderInfoLiveDataBinder.observeOrderInfo(this, 14, viewModel.finishCheckPassedLiveData, this)
+        OrderInfoLiveDataBinder.observeOrderInfo(this, 15, viewModel.labelListLiveData, this)
+        OrderInfoLiveDataBinder.observeOrderInfo(this, 16, viewModel.labelDetailLiveData, this)
+        OrderInfoLiveDataBinder.observeOrderInfo(this, 17, viewModel.saveDraftResultLiveData, this)
+        OrderInfoLiveDataBinder.observeOrderInfo(this, 18, viewModel.imageUrlLiveData, this)
+        OrderInfoLiveDataBinder.observeOrderInfo(this, 19, viewModel.errorMessageLiveData, this)
+        OrderInfoLiveDataBinder.observeOrderInfo(this, 20, viewModel.meterChargingListLiveData, this)
+        OrderInfoLiveDataBinder.observeOrderInfo(this, 21, viewModel.noticeLiveData, this)
+        OrderInfoLiveDataBinder.observeOrderInfo(this, 22, viewModel.cancelConfigLiveData, this)
+        OrderInfoLiveDataBinder.observeOrderInfo(this, 23, viewModel.prefinishCheckLiveData, this)
+        OrderInfoLiveDataBinder.observeOrderInfo(this, 24, viewModel.agreeResultLiveData, this)
+        OrderInfoLiveDataBinder.observeOrderInfo(this, 25, viewModel.hintLiveData, this)
+        OrderInfoLiveDataBinder.observeOrderInfo(this, 27, viewModel.snRockVerifyFailedLiveData, this)
+        OrderInfoLiveDataBinder.observeOrderInfo(this, 29, viewModel.guideResultLiveData, this)
+        viewModel.signSuccessLiveData.observe(this, OrderInfoFlagObserver(this, 0))
+        viewModel.statusLiveData.observe(this, OrderInfoFlagObserver(this, 1))
+    }
+
+    override fun initData() {
+        curOrderId = intent.getStringExtra("orderId") ?: ""
+        curOrderNo = intent.getStringExtra("orderNo") ?: ""
+        pageType = intent.getIntExtra("pageType", 0)
+        index = intent.getIntExtra("index", -1)
+        from = intent.getStringExtra("from")
+        isDebug = intent.getBooleanExtra("isDebug", false)
+        mLocationClient.registerLocationListener(mLocationListener)
+        refreshData()
+    }
+
+    override fun initDataOnResume() {
+    }
+
+    override fun onDestroy() {
+        mLocationClient.unRegisterLocationListener(mLocationListener)
+        mLocationClient.stop()
+        super.onDestroy()
+    }
+
+    fun refreshData() {
+        viewModel.loadOrderDetail(curOrderId, curOrderNo)
+    }
+
+    private fun copy(text: String) {
+        if (text.isEmpty()) return
+        val manager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        manager.setPrimaryClip(ClipData.newPlainText("orderNo", text))
+        ToastUtils2.showCenterToast("已复制")
+    }
+
+    /** Asks for a location fix; OrderInfoLocationCallback signs in once it arrives (index 2). */
+    private fun locate() {
+        showLoading()
+        viewModel.selectedIndex = 2
+        mLocationClient.stop()
+        mLocationClient.start()
+    }
+
+    private fun tipPopup(title: String, content: String, kind: Int) {
+        val listener = OrderInfoClickListener(this, kind)
+        XPopup.Builder(this).asConfirm(title, content, listener, listener).show()
+    }
+
+    /** Shows one order line on the screen. */
+    private fun showDetail(bean: OrderDetailBean) {
+        binding.smartLayout.finishRefresh()
+        bean.orderId?.takeIf { it.isNotEmpty() }?.let { curOrderId = it }
+        bean.orderNo?.takeIf { it.isNotEmpty() }?.let { curOrderNo = it }
+        curCaseNo = bean.caseNo ?: ""
+        binding.tvOrderNo.text = curOrderNo
+        binding.tvCaseNo.text = curCaseNo
+        binding.tvName.text = bean.username ?: ""
+        binding.tvAddress.text = bean.userAddress ?: ""
+        binding.tvStatue.text = bean.statName
+        binding.tvProductInfo.text = listOfNotNull(bean.brandName, bean.bigItemCatName, bean.itemName)
+            .joinToString(" ")
+        binding.tvProductSn.text = bean.snCode ?: ""
+        binding.tvTime.text = bean.expectVisitTime ?: ""
+        binding.tvArriveTime.text = bean.arriveTime ?: ""
+        binding.llArriveTime.setVisible(!bean.arriveTime.isNullOrEmpty())
+        binding.tvChannelOrderNo.text = bean.channelOrderNo ?: ""
+        binding.llChannelOrderNo.setVisible(!bean.channelOrderNo.isNullOrEmpty())
+        binding.rllSource.setVisible(!bean.demandSourceName.isNullOrEmpty())
+        binding.tvChannel.text = bean.demandSourceName ?: ""
+        binding.tvMessage.text = bean.remark ?: ""
+        binding.llMessage.setVisible(!bean.remark.isNullOrEmpty())
+    }
+
+    /** Signs the order in at [latLng]; beyond 2 km the engineer confirms first. */
+    fun startSign(latLng: LatLng) {
+        val detail = viewModel.orderDetailLiveData.value
+        val distance = DistanceUtils.getDistance(latLng, LatLng(detail?.latitude ?: 0.0, detail?.longitude ?: 0.0))
+        val params = mapOf(
+            "arriveType" to "2",
+            "arriveLatitude" to latLng.latitude.toString(),
+            "arriveLongitude" to latLng.longitude.toString(),
+            "arriveAddress" to curAddress,
+            "orderNo" to curOrderNo,
+            "caseNo" to curCaseNo,
+            "signDistance" to (distance / 1000.0).toString()
+        )
+        if (distance > 2000.0) {
+            XPopup.Builder(this).asConfirm(
+                "提示", "当前位置距离用户${distance / 1000.0}公里，确认签到吗？",
+                { viewModel.signData(false, params + ("stillSignIn" to "1")) }, null
+            ).show()
+        } else {
+            viewModel.signData(false, params + ("stillSignIn" to "0"))
+        }
+    }
+
+    /** Opens the finish page for this order with the flags of its order line. */
+    fun goFinishOrder(customeOptType: String, finishPageFlag: String) {
+        val detail = viewModel.orderDetailLiveData.value
+        val intent = Intent(this, FinishOrderActivity::class.java)
+        intent.putExtra("caseId", detail?.caseId)
+        intent.putExtra("orderId", curOrderId)
+        intent.putExtra("caseNo", curCaseNo)
+        intent.putExtra("orderNo", curOrderNo)
+        intent.putExtra("customeOptType", customeOptType)
+        intent.putExtra("finishPageFlag", finishPageFlag)
+        startActivityForResult(intent, ActivityResultHandler(null, this))
+    }
+
+    /** Loads the tips line of [type] for this order; relayAppTipsLine29 shows it. */
+    fun getTipInfo(type: Int) {
+        viewModel.rxLaunchUI({ TipInfoCoroutine(viewModel, type, curOrderNo)() }, null, true, true)
+    }
+
+    /** A parts order's action button: its text names the action to confirm. */
+    fun clickOrderPartOp(view: TextView, order: PartsWorkOrderList) {
+        val text = view.text.toString()
+        val kind = when {
+            text.contains("解绑") -> 0
+            text.contains("关闭") || text.contains("取消") -> 1
+            text.contains("签收") -> 2
+            else -> 3
+        }
+        XPopup.Builder(this).asConfirm("提示", "确认$text？", OrderInfoConfirmListener(this, order, kind), null).show()
+    }
+
+    companion object {
+        /** Opens the order from a case; [callback] hears the result (RESULT_OK when it changed). */
+        @JvmStatic
+        fun start(
+            activity: BaseActivity<*, *>,
+            orderId: String?,
+            orderNo: String?,
+            singleOrder: Boolean?,
+            pageType: Int,
+            callback: BaseActivity.ActivityResultCallback
+        ) {
+            val intent = Intent(activity, OrderInfoActivity::class.java)
+            intent.putExtra("orderId", orderId ?: "")
+            intent.putExtra("orderNo", orderNo ?: "")
+            intent.putExtra("singleOrder", singleOrder ?: false)
+            intent.putExtra("pageType", pageType)
+            activity.startActivityForResult(intent, callback)
+        }
+
+        @JvmStatic
+        fun start2(
+            activity: Activity?,
+            orderId: String?,
+            orderNo: String?,
+            pageType: Int? = null,
+            index: Int = -1,
+            from: String? = null
+        ) {
+            activity ?: return
+            val intent = Intent(activity, OrderInfoActivity::class.java)
+            intent.putExtra("orderId", orderId ?: "")
+            intent.putExtra("orderNo", orderNo ?: "")
+            intent.putExtra("pageType", pageType ?: 0)
+            intent.putExtra("index", index)
+            intent.putExtra("from", from)
+            activity.startActivity(intent)
+        }
+
+        @JvmStatic
+        fun `access$getViewModel`(activity: OrderInfoActivity): OrderInfoViewModel = activity.viewModel
+
+        private fun message(activity: OrderInfoActivity, text: String?) {
+            if (!text.isNullOrEmpty()) ToastUtils2.showCenterToast(text)
+        }
+
+        // LiveData relays (kinds chosen in startObserve).
+        @JvmStatic fun relayObject9(activity: OrderInfoActivity, value: Any?) { logDebug(value?.toString()) }
+        @JvmStatic fun relayOrderDetail17(activity: OrderInfoActivity, bean: OrderDetailBean?) { bean?.let { activity.showDetail(it) } }
+        @JvmStatic fun relayFinishOrderQrCode24(activity: OrderInfoActivity, bean: FinishOrderQRCodeBean?) {
+            bean?.barcode?.let { activity.binding.tvProductSn.text = it }
+        }
+        @JvmStatic fun relayBoolean25(activity: OrderInfoActivity, finished: Boolean?) {
+            if (finished == true) { activity.setResult(Activity.RESULT_OK); activity.refreshData() }
+        }
+        @JvmStatic fun relayBoolean26(activity: OrderInfoActivity, failed: Boolean?) {
+            if (failed == true) message(activity, "暂存失败")
+        }
+        @JvmStatic fun relayString27(activity: OrderInfoActivity, token: String?) { logDebug(token) }
+        @JvmStatic fun relayList28(activity: OrderInfoActivity, list: List<*>?) { logDebug("dictionaries: ${list?.size ?: 0}") }
+        @JvmStatic fun relayAppTipsLine29(activity: OrderInfoActivity, line: AppTipsLine?) {
+            if (line?.content.isNullOrEmpty()) return
+            XPopup.Builder(activity).asConfirm(line?.name ?: "", line?.content ?: "", null, null).show()
+        }
+        @JvmStatic fun relayElectServiceOrder31(activity: OrderInfoActivity, bean: ElectServiceOrderBean?) {
+            val url = bean?.serviceOrderUrl ?: bean?.pdfUrl
+            if (!url.isNullOrEmpty()) activity.startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)))
+        }
+        @JvmStatic fun relayInteger32(activity: OrderInfoActivity, index: Int?) { message(activity, "SN校验通过") }
+        @JvmStatic fun relayBoolean33(activity: OrderInfoActivity, refreshing: Boolean?) {
+            if (refreshing == false) activity.binding.smartLayout.finishRefresh()
+        }
+        @JvmStatic fun relaySettlement34(activity: OrderInfoActivity, bean: SettlementBean?) {
+            activity.binding.llPayInfo.setVisible(bean != null)
+            activity.binding.tvPayInfo.text = bean?.orderPayAmount?.toString() ?: ""
+            activity.binding.tvPayState.text = bean?.finishPayStatMsg?.toString() ?: ""
+        }
+        @JvmStatic fun relayBoolean35(activity: OrderInfoActivity, authorized: Boolean?) { if (authorized == true) activity.refreshData() }
+        @JvmStatic fun relayBoolean36(activity: OrderInfoActivity, passed: Boolean?) { if (passed == true) activity.refreshData() }
+        @JvmStatic fun relayBoolean37(activity: OrderInfoActivity, sending: Boolean?) {
+            if (sending == true) activity.showLoading() else activity.dismissLoading()
+        }
+        @JvmStatic fun relayBoolean38(activity: OrderInfoActivity, passed: Boolean?) {
+            if (passed == true) {
+                val detail = activity.viewModel.orderDetailLiveData.value
+                activity.goFinishOrder(detail?.customeOptType?.toString() ?: "", detail?.finishPageFlag ?: "")
+            }
+        }
+        @JvmStatic fun relayList39(activity: OrderInfoActivity, list: List<*>?) { activity.binding.sLabel.setVisible(!list.isNullOrEmpty()) }
+        @JvmStatic fun relayList40(activity: OrderInfoActivity, list: List<*>?) { activity.binding.sLabelOther.setVisible(!list.isNullOrEmpty()) }
+        @JvmStatic fun relaySaveFinishGuide41(activity: OrderInfoActivity, bean: SaveFinishGuideResultBean?) {
+            message(activity, bean?.message ?: "暂存成功")
+        }
+        @JvmStatic fun relaySaveFinishGuide18(activity: OrderInfoActivity, bean: SaveFinishGuideResultBean?) {
+            message(activity, bean?.message)
+            activity.refreshData()
+        }
+        @JvmStatic fun relayString43(activity: OrderInfoActivity, url: String?) { logDebug(url) }
+        @JvmStatic fun relayString44(activity: OrderInfoActivity, error: String?) { message(activity, error) }
+        @JvmStatic fun relayPartsList45(activity: OrderInfoActivity, list: List<*>?) {
+            activity.binding.llFareInfo.setVisible(!list.isNullOrEmpty())
+        }
+        @JvmStatic fun relayString11(activity: OrderInfoActivity, notice: String?) {
+            activity.binding.llTip.setVisible(!notice.isNullOrEmpty())
+            activity.binding.tvSpecialTips.text = notice ?: ""
+        }
+        @JvmStatic fun relayCancelConfig46(activity: OrderInfoActivity, bean: CancelConfigBean?) {
+            if (!bean?.popUpContent.isNullOrEmpty()) {
+                XPopup.Builder(activity).asConfirm("提示", bean?.popUpContent ?: "", null, null).show()
+            }
+        }
+        @JvmStatic fun relayInteger47(activity: OrderInfoActivity, prefinishCheck: Int?) {
+            activity.binding.llExaminePreResult.setVisible((prefinishCheck ?: 0) != 0)
+        }
+        @JvmStatic fun relayBoolean49(activity: OrderInfoActivity, agreed: Boolean?) {
+            message(activity, if (agreed == true) "已同意" else "已拒绝")
+            activity.refreshData()
+        }
+        @JvmStatic fun relayString13(activity: OrderInfoActivity, hint: String?) { message(activity, hint) }
+        @JvmStatic fun relayString14(activity: OrderInfoActivity, text: String?) { message(activity, text) }
+        @JvmStatic fun relayBoolean15(activity: OrderInfoActivity, failed: Boolean?) {
+            if (failed == true) message(activity, "实物SN校验不通过")
+        }
+        @JvmStatic fun relayBoolean19(activity: OrderInfoActivity, signed: Boolean?) {
+            if (signed == true) { activity.setResult(Activity.RESULT_OK); activity.refreshData() }
+        }
+        @JvmStatic fun relayBoolean22(activity: OrderInfoActivity, changed: Boolean?) {
+            if (changed == true) { activity.viewModel.isOrderChanged = true; activity.refreshData() }
+        }
+        /** Account state of the engineer, observed app-wide; only logged here. */
+        @JvmStatic fun relayAccount10(account: AccountBean?) { logDebug(account?.toString()) }
+
+        // Listener relays (OrderInfoClickListener).
+        @JvmStatic fun relayInitListenerStack98(activity: OrderInfoActivity, position: Int, view: View?, bean: StackLabelBean?) {
+            activity.getTipInfo(position)
+        }
+        @JvmStatic fun relayBooleanInitListener95(activity: OrderInfoActivity, visible: Boolean) {
+            activity.binding.llFucBtn.setVisible(!visible)
+        }
+        @JvmStatic fun relayInitListenerClick117(activity: OrderInfoActivity, position: Int, view: View?, inputText: String?) {
+            (view as? TextView)?.text = inputText ?: ""
+        }
+        @JvmStatic fun relayInitListenerItem99(activity: OrderInfoActivity, layout: Any?) { activity.refreshData() }
+        @JvmStatic fun relayInitListenerItemClick118(activity: OrderInfoActivity, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+            val item = adapter.data.getOrNull(position)
+            if (item is PartsWorkOrderList && view is TextView) activity.clickOrderPartOp(view, item)
+        }
+        @JvmStatic fun relayRepairGuideTipPop170(activity: OrderInfoActivity) { activity.getTipInfo(1) }
+        @JvmStatic fun relayRepairGuideTipPop171(activity: OrderInfoActivity) {}
+        @JvmStatic fun relayJieAnGuideTip(activity: OrderInfoActivity) { activity.getTipInfo(3) }
+        @JvmStatic fun relayFinishOrderCheck147(activity: OrderInfoActivity) {}
+        @JvmStatic fun relayFinishOrderCheck150(activity: OrderInfoActivity) {}
+        @JvmStatic fun relayGuideTipPop172(activity: OrderInfoActivity) { activity.getTipInfo(2) }
+        @JvmStatic fun relayGuideTipPop173(activity: OrderInfoActivity) {}
+        @JvmStatic fun relayGoFinishPage139(activity: OrderInfoActivity) {}
+        @JvmStatic fun relayJieAnSkipPopTip156(activity: OrderInfoActivity) { activity.viewModel.finishOrderBeforeCheck() }
+        @JvmStatic fun relayJieAnSkipPopTip157(activity: OrderInfoActivity) {}
+        @JvmStatic fun relayTSeriesFinish163(activity: OrderInfoActivity) { activity.viewModel.finishOrderBeforeCheck() }
+        @JvmStatic fun relayTSeriesFinish164(activity: OrderInfoActivity) {}
+        @JvmStatic fun relayConfirmDialog(activity: OrderInfoActivity) { activity.locate() }
+        @JvmStatic fun relayInitListenerClick101(activity: OrderInfoActivity) {
+            val vm = activity.viewModel
+            vm.rxLaunchUI({ CancelConfigCoroutine(vm, activity.curCaseNo).run() }, null, true, true)
+        }
+        @JvmStatic fun relayInitListenerClick102(activity: OrderInfoActivity) {
+            val vm = activity.viewModel
+            vm.rxLaunchUI({ vm.payInfoCoroutine(activity.curCaseNo) }, null, true, true)
+        }
+        @JvmStatic fun relayInitListenerClick106(activity: OrderInfoActivity) {
+            val vm = activity.viewModel
+            vm.rxLaunchUI({
+                OrderSopDraftsSaver(vm, mapOf("orderNo" to activity.curOrderNo, "caseNo" to activity.curCaseNo)).save()
+            }, null, true, true)
+        }
+
+        // Parts order confirmations (OrderInfoConfirmListener).
+        @JvmStatic fun relayUnbindOrder3(activity: OrderInfoActivity, order: PartsWorkOrderList) {
+            val vm = activity.viewModel
+            val detail = vm.orderDetailLiveData.value
+            vm.rxLaunchUI({
+                UnbindPartsTask(vm, detail?.caseId ?: "", activity.curOrderId, order.id?.toString() ?: "", order.requirementNo ?: "").run()
+            }, null, true, true)
+        }
+        @JvmStatic fun relayCloseOrderPart2(activity: OrderInfoActivity, order: PartsWorkOrderList) {
+            val vm = activity.viewModel
+            val detail = vm.orderDetailLiveData.value
+            vm.rxLaunchUI({
+                ClosePartsTask(vm, detail?.caseId ?: "", activity.curOrderId, order.id?.toString() ?: "", order.requirementNo ?: "").run()
+            }, null, true, true)
+        }
+        @JvmStatic fun relaySignPartConfirm4(activity: OrderInfoActivity, order: PartsWorkOrderList) {
+            val vm = activity.viewModel
+            val detail = vm.orderDetailLiveData.value
+            vm.rxLaunchUI({ SignPartsCoroutine(vm, detail?.caseId ?: "", activity.curOrderId, order.requirementNo)() }, null, true, true)
+        }
+        @JvmStatic fun relayClickOrderPartOp1(activity: OrderInfoActivity, order: PartsWorkOrderList) {
+            activity.refreshData()
+        }
+
+        // Other callers.
+        /** A position picked in a confirm list: load the tips of that type. */
+        @JvmStatic fun onPositionConfirmed(activity: OrderInfoActivity, position: Int) { activity.getTipInfo(position) }
+        /** An order operation confirmed: keep the draft under that operation, then reload. */
+        @JvmStatic fun onConfirmOrderOp(activity: OrderInfoActivity, action: String) {
+            activity.viewModel.doDrafts(mapOf("orderNo" to activity.curOrderNo, "caseNo" to activity.curCaseNo, "operation" to action))
+        }
+        /** Confirm buttons of plain notices: nothing follows the confirmation. */
+        @JvmStatic fun onInitListenerConfirm() {}
+        @JvmStatic fun onClickConfirm() {}
+    }
+}

@@ -1,0 +1,8 @@
+package data.api;
+
+import com.ralsadex.uss.network.parser.ResponseParser;
+
+/**
+ * Reads the response of the parts application check.
+ */
+public final class WorkRequirementParser extends ResponseParser<Object> {}
