@@ -152,6 +152,12 @@ fun showInfoConfirmPopup(
 }
 
 
+/** Shows [content] in the single-button tip dialog over the fragment's activity. */
+fun showConfirmDialogForFragment(fragment: androidx.fragment.app.Fragment, content: String) {
+    val context = fragment.requireContext()
+    showInfoConfirmPopup(context, context.getString(R.string.tip_txt), content, context.getString(R.string.i_know), null)
+}
+
 /** 提示按钮才能点击 **/
 fun showInfoConfirmStartPopup(
     context: Context?,

@@ -2,7 +2,6 @@ package app.finishorder2
 
 import android.content.Intent
 import app.file.ToastUtils2
-import app.finishorder2.ActivityResultCallback2
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.norrotia.NorroTiaChooseFaultActivity
 import com.ralsadex.sfdj.ui.norrotia.NorroTiaFinishOrderActivity
@@ -31,6 +30,6 @@ class OnChooseFaultClick(private val fragment: NorroTiaFinishOrderFragment) : Fu
         // Both extras are non-null here, checked above.
         intent.putExtra("tertiaryModelCode", fragment.viewModel.finishData.oldProduct?.thirdmodel)
         intent.putExtra("serviceBillType", fragment.viewModel.finishData.serviceType?.serviceBillType)
-        activity.startActivityForResult(intent, ActivityResultCallback2(fragment))
+        activity.startActivityForResult(intent, MainFaultResultCallback(fragment))
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
 import app.callback.CameraStoragePermissionListener
 import app.common.BaseFragment
-import app.decoration.DividerDecoration
+import androidx.recyclerview.widget.DividerItemDecoration as DividerDecoration
 import permission.PermissionRequest
 import app.rationale.PermissionRationale
 import app.tplink.adapter.FaultInfoAdapter

@@ -293,7 +293,7 @@ class OrderInfoActivity : BaseActivity<OrderInfoViewModel, ActivityOrderInfoBind
         @JvmStatic fun relayObject9(activity: OrderInfoActivity, value: Any?) { logDebug(value?.toString()) }
         @JvmStatic fun relayOrderDetail17(activity: OrderInfoActivity, bean: OrderDetailBean?) { bean?.let { activity.showDetail(it) } }
         @JvmStatic fun relayFinishOrderQrCode24(activity: OrderInfoActivity, bean: FinishOrderQRCodeBean?) {
-            bean?.barcode?.let { activity.binding.tvProductSn.text = it }
+            bean?.barcode2?.let { activity.binding.tvProductSn.text = it }
         }
         @JvmStatic fun relayBoolean25(activity: OrderInfoActivity, finished: Boolean?) {
             if (finished == true) { activity.setResult(Activity.RESULT_OK); activity.refreshData() }

@@ -15,7 +15,6 @@ import com.ralsadex.base.common.vm.NoViewModel
 import com.ralsadex.uss.login.R
 import com.ralsadex.uss.login.databinding.ActivityPdfViewerBinding
 import java.io.File
-import s6.a_2
 
 @Route(path = "/login/pdf")
 class PdfViewerActivity : BaseActivity<NoViewModel, ActivityPdfViewerBinding>() {
@@ -51,7 +50,7 @@ class PdfViewerActivity : BaseActivity<NoViewModel, ActivityPdfViewerBinding>() 
                     try {
                         // If the viewer fails after a successful download, the error is only
                         // logged. Only a failed download shows a toast.
-                        startViewPDF(binding. pdfView.b_2(a_2(result), null))
+                        startViewPDF(binding. pdfView.fromFile(result))
                     } catch (e: Exception) {
                         e.printStackTrace()
                         logDebug("出错了，请重试～")
@@ -63,7 +62,7 @@ class PdfViewerActivity : BaseActivity<NoViewModel, ActivityPdfViewerBinding>() 
                 }
             }).start()
         }else{
-            startViewPDF(binding. pdfView.b_2(a_2(url), null))
+            startViewPDF(binding. pdfView.fromFile(File(url)))
         }
     }
 
@@ -79,7 +78,7 @@ class PdfViewerActivity : BaseActivity<NoViewModel, ActivityPdfViewerBinding>() 
      * Pages scroll vertically from page 0, with no scroll handle and no password. load() runs
      * after every option is set.
      */
-    fun startViewPDF(config: PDFView.b_2){
+    fun startViewPDF(config: PDFView.Configurator){
         with(config) {
 
             enableSwipe(true)

@@ -248,6 +248,7 @@ class TclFinishOrderDataBean : Serializable {
     var isShowFaultCauseAncParts: String? = null
     var isEnableOrderParts: String? = null
     var jdTips: String? = null
+    var engineeringType: String? = null
 
     // server flags the rules below read ("1" = yes)
     var isShowSurvey: String? = null

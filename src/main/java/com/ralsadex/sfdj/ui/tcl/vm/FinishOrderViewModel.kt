@@ -42,7 +42,6 @@ import com.ralsadex.sfdj.ui.tcl.bean.AcceptInfoBean
 import com.ralsadex.sfdj.ui.tcl.bean.AuxMaterialGroupsBean
 import com.ralsadex.sfdj.ui.tcl.bean.FinishOrderCheckParamsBean
 import com.ralsadex.sfdj.ui.tcl.bean.TclFinishOrderDataBean
-import com.ralsadex.sfdj.ui.tcl.bean.TclFinishOrderSurveyBean
 import com.ralsadex.sfdj.ui.tcl.bean.TclChooseBean
 import com.ralsadex.sfdj.ui.order.bean.SearchFaultItemBean
 import com.ralsadex.common.bean.DictionaryPopViewBean
@@ -109,7 +108,8 @@ class FinishOrderViewModel : BaseViewModel() {
     @JvmField var orderFinishGuideInfoDTO: OrderFinishGuideInfoDTO? = null
     val orderFinishGuideInfo: OrderFinishGuideInfoDTO? get() = orderFinishGuideInfoDTO
     @JvmField var haveWaitYeePayOrder: String? = null
-    @JvmField var engineeringType: String? = null
+    /** Engineering order kind from the server ("1": the result returns the pre-order number). */
+    val engineeringType: String? get() = tclDataBean.engineeringType
     @JvmField var skipCache: Boolean = false
     @JvmField var loadFailed: Boolean = false
     @JvmField var tipsMessage: String? = null
@@ -194,7 +194,7 @@ class FinishOrderViewModel : BaseViewModel() {
     @JvmField val applyFeeUpdated = MutableLiveData<Boolean>()
     @JvmField val userFeeUpdated = MutableLiveData<Boolean>()
     @JvmField val surveyLoaded = MutableLiveData<Boolean>()
-    @JvmField val surveyLiveData = MutableLiveData<TclFinishOrderSurveyBean?>()
+    @JvmField val surveyLiveData = MutableLiveData<Boolean>()
     @JvmField val machineExceptionLiveData = MutableLiveData<Boolean>()
     @JvmField val returnReasonLiveData = MutableLiveData<Boolean>()
     @JvmField val productChanged = MutableLiveData<Boolean>()
@@ -204,6 +204,8 @@ class FinishOrderViewModel : BaseViewModel() {
     @JvmField val newBarcodeMessage = MutableLiveData<String>()
     @JvmField val partsChanged = MutableLiveData<Boolean>()
     @JvmField val orderRefreshLiveData = MutableLiveData<Boolean>()
+    /** The form was (re)loaded: every section of the page binds it again. */
+    @JvmField val finishDataLoaded = MutableLiveData<Boolean>()
 
     @JvmField val recordVideoUrl = MutableLiveData<Boolean>()
     @JvmField val sendPayNewBrandSelectResult = MutableLiveData<Boolean>()
@@ -852,11 +854,13 @@ class FinishOrderViewModel : BaseViewModel() {
                 model.prepareFinishData(bean)
                 model.tclDataBean = bean
             }
+            model.finishDataLoaded.postValue(true)
             model.titleBarSignal.postValue(true)
             model.saveAndSubmitVisibleSignal.postValue(true)
             model.submitButtonSignal.postValue(true)
             model.orderRefreshLiveData.postValue(true)
             model.surveyLoaded.postValue(true)
+            model.surveyLiveData.postValue(true)
         }
     }
 }
