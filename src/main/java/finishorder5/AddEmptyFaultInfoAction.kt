@@ -2,7 +2,7 @@ package finishorder5
 
 import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos
 
-class AddEmptyFaultInfoAction(private val fragment: FinishOrderFragment2): Function0<Any> {
+class AddEmptyFaultInfoAction(private val fragment: FinishOrderFragment): Function0<Any> {
     override fun invoke() {
         // When machine exception applies, a blank fault is added only if machineException is "1";
         // otherwise one is always added.

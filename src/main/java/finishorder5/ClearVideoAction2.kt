@@ -1,7 +1,7 @@
 package finishorder5
 
 
-class ClearVideoAction2(private val fragment: FinishOrderFragment2) : Function0<Any> {
+class ClearVideoAction2(private val fragment: FinishOrderFragment) : Function0<Any> {
     override fun invoke() {
         with (getViewModel(fragment)) {
             orderBean.video5 = null

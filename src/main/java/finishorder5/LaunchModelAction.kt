@@ -2,7 +2,7 @@ package finishorder5
 
 import app.finishorder6.ParentServiceListFetch
 
-class LaunchModelAction(private val fragment: FinishOrderFragment2) : Function0<Any> {
+class LaunchModelAction(private val fragment: FinishOrderFragment) : Function0<Any> {
 
     override fun invoke() {
         val viewModel = getViewModel(fragment)

@@ -2,7 +2,7 @@ package finishorder5
 
 
 class LogisticsPhotoAction(
-    private val fragment: FinishOrderFragment2
+    private val fragment: FinishOrderFragment
 ) : Function0<Any> {
     override fun invoke() {
         // Starts with "T系-", and appendBigItemCatName completes it with the waybill photo label.

@@ -1,7 +1,7 @@
 package finishorder5
 
 
-class OpenPhotoRequestAction(private val fragment: FinishOrderFragment2): Function1<Any, Any?> {
+class OpenPhotoRequestAction(private val fragment: FinishOrderFragment): Function1<Any, Any?> {
     /**
      * Throws unless data is a Number, and the picker always gets 13.
      */

@@ -2,7 +2,7 @@ package finishorder5
 
 
 class PackingCratePhotoAction(
-    private val fragment: FinishOrderFragment2
+    private val fragment: FinishOrderFragment
 ) : Function0<Any> {
     override fun invoke() {
         // Starts with the "T系-" prefix, and appendBigItemCatName completes it with this photo

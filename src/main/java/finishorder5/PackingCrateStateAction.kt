@@ -5,7 +5,7 @@ import com.ralsadex.sfdj.databinding.ItemFinishOrderBxAppraisalBinding
 import app.scan2.showListPopup
 
 class PackingCrateStateAction(
-    private val fragment: FinishOrderFragment2,
+    private val fragment: FinishOrderFragment,
     private val binding: ItemFinishOrderBxAppraisalBinding
 ) : Function0<Any> {
     /**

@@ -2,7 +2,7 @@ package finishorder5
 
 import router.RouterHelper
 
-class PreviewVideoAction3(private val fragment: FinishOrderFragment2) : Function0<Any> {
+class PreviewVideoAction3(private val fragment: FinishOrderFragment) : Function0<Any> {
 
     override fun invoke() {
         // Opens the preview route with the order's video5 as its url.

@@ -6,6 +6,6 @@ class RealPayAmountLambda(
     override fun invoke(param: Any): Unit = viewModelHolder.run {
         // param must be a String; the amount is stored as text without parsing.
         val realPayAmount: String = param as String
-        viewModel.orderBean.setUserRealPayAmount(realPayAmount)
+        viewModel.orderBean.userRealPayAmount = realPayAmount
     }
 }

@@ -5,7 +5,7 @@ import com.hjq.permissions.d_2
 import helper.PermissionRequestHelper
 import permission.PermissionRequest
 
-class RequestCameraPermissionAction(private val fragment: FinishOrderFragment2) : Function0<Any> {
+class RequestCameraPermissionAction(private val fragment: FinishOrderFragment) : Function0<Any> {
 
     override fun invoke() {
         val context = fragment.requireContext()

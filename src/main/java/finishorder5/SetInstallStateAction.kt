@@ -5,7 +5,7 @@ import com.ralsadex.sfdj.databinding.ItemFinishOrderCdAppraisalBinding
 
 class SetInstallStateAction(
     private val binding: ItemFinishOrderCdAppraisalBinding,
-    private val fragment: FinishOrderFragment2
+    private val fragment: FinishOrderFragment
 ) : Function1<Any, Any> {
     /**
      * Throws unless data is an Option, and the label, id and name are kept in step.

@@ -1,7 +1,7 @@
 package finishorder5
 
 
-class ShowOldMachinePhotoToast(private val fragment: FinishOrderFragment2): Function0<Any> {
+class ShowOldMachinePhotoToast(private val fragment: FinishOrderFragment): Function0<Any> {
     override fun invoke() {
         // Searches by a fixed name, so changing the text changes what is found.
         fragment.searchByName("周转机与旧机合照")

@@ -3,7 +3,7 @@ package finishorder5
 import android.content.Intent
 import com.ralsadex.sfdj.ui.tcl.FinishOrderSurveyActivity
 
-class StartFinishOrderSurveyAction(private val fragment: FinishOrderFragment2) : Function0<Any> {
+class StartFinishOrderSurveyAction(private val fragment: FinishOrderFragment) : Function0<Any> {
 
     override fun invoke() {
         // Started through the activity so SurveyResultListener receives the survey result.

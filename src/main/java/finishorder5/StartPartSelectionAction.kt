@@ -3,7 +3,7 @@ package finishorder5
 import app.file.ToastUtils2
 import com.ralsadex.sfdj.R
 
-class StartPartSelectionAction(private val fragment: FinishOrderFragment2) : Function0<Any> {
+class StartPartSelectionAction(private val fragment: FinishOrderFragment) : Function0<Any> {
 
     override fun invoke() {
         // With exchange-other shown, this continues only when an exchange part is required. This

@@ -1,5 +1,6 @@
 package http
 
+import app.httpconfig.DebugFlags
 import com.google.gson.Gson
 import config.BaseUrls
 import config.MediaTypes
@@ -123,9 +124,11 @@ open class HttpRequest(url: String, method: String) {
         return builder.build()
     }
 
-    /** The OkHttp request this stands for. */
+    /** The OkHttp request this stands for, with the headers every request carries (DebugFlags). */
     fun build(): Request {
-        val builder = Request.Builder().url(buildUrl()).headers(headers.build())
+        val own = headers.build()
+        val builder = Request.Builder().url(buildUrl()).headers(own)
+        DebugFlags.instance.applyHeaders(builder, own)
         builder.method(method, if (hasBody()) requestBody() else null)
         return builder.build()
     }

@@ -6,7 +6,7 @@ import app.cache.CachePolicy
 import app.client.ClientSetup
 import app.httpconfig.DebugFlags
 import app.startup.BaseInitializer
-import com.ralsadex.uss.network.DiskCookieJar
+import com.ralsadex.uss.network.HttpDiskCache
 import com.tencent.smtt.sdk.WebView
 import java.io.File
 import java.util.Collections
@@ -38,7 +38,8 @@ class AppInitializer : BaseInitializer() {
                     30,
                     TimeUnit.SECONDS
                 )
-                cookieJar(DiskCookieJar(cookieDirectory))
+                // Mask 6: no size limit (2) and cookies also kept in memory (4).
+                cookieJar(HttpDiskCache(cookieDirectory, 0L, false, 6))
             }
             builder.build()
         } catch (e: Exception) {
@@ -62,5 +63,5 @@ class AppInitializer : BaseInitializer() {
     /**
      * Created on first access, so no WebView is built during initialize().
      */
-    val webSettings by lazy { WebView(context).settings.a() }
+    val webSettings by lazy { WebView(context).settings }
 }

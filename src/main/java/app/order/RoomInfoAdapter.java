@@ -29,7 +29,7 @@ public final class RoomInfoAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public void i(BaseViewHolder holder, Object item) {
+    protected void convert(BaseViewHolder holder, Object item) {
         // The title reads room n, where n is the layout position plus one, so the first row is
         // room 1. The right-hand mark appears only once a room type is filled in.
         ResidentialSurveyRoomInfoBean obj = (ResidentialSurveyRoomInfoBean) item;

@@ -14,7 +14,7 @@ public final class UseEnvironmentAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public void i(BaseViewHolder holder, Object item) {
+    protected void convert(BaseViewHolder holder, Object item) {
         UseEnvironmentBean obj = (UseEnvironmentBean) item;
         b_2.g(holder, "holder");
         b_2.g(obj, "item");

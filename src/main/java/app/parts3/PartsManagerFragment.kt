@@ -77,7 +77,7 @@ class PartsManagerFragment : BaseFragment<PartsManagerViewModel, FragmentPartsMa
             binding.llSparePartsApply3,
             action = {
                 startActivityWith(PartsListActivity::class) {
-                    it.putExtra("currentTab", 2)
+                    putExtra("currentTab", 2)
                 }
             }
         )
@@ -87,7 +87,7 @@ class PartsManagerFragment : BaseFragment<PartsManagerViewModel, FragmentPartsMa
             binding.llSparePartsVerification1,
             action = {
                 startActivityWith(PartsVerificationListActivity::class) {
-                    it.putExtra("currentTab", 0)
+                    putExtra("currentTab", 0)
                 }
             }
         )
@@ -100,7 +100,7 @@ class PartsManagerFragment : BaseFragment<PartsManagerViewModel, FragmentPartsMa
             binding.llSpareDrameNia1,
             action = {
                 startActivityWith(DrameNiaListActivity::class) {
-                    it.putExtra("currentTab", 0)
+                    putExtra("currentTab", 0)
                 }
             }
         )

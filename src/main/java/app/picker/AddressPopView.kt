@@ -174,7 +174,7 @@ class AddressPopView(val onConfirm: (addressBneaa: AddressDataBean, address: Str
 
     class AddressTitleAdapter(val titles: List<AddressItemBean>) :
         BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_address_title_pop_view) {
-        override fun i(baseViewHolder: BaseViewHolder, item: Any) {
+        override fun convert(baseViewHolder: BaseViewHolder, item: Any) {
             val e = item as AddressItemBean
             baseViewHolder.setText(R.id.tvAddressTitle, e.areaName)
             baseViewHolder.setText(R.id.tvAddressTitle, e.areaName)
@@ -190,7 +190,7 @@ class AddressPopView(val onConfirm: (addressBneaa: AddressDataBean, address: Str
 
     class AddressListAdapter :
         BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_address_pop_view) {
-        override fun i(helper: BaseViewHolder, item: Any) {
+        override fun convert(helper: BaseViewHolder, item: Any) {
             val e = item as AddressItemBean
             helper.setText(R.id.tvAddressPopView, e.areaName)
             // Both branches set the visibility, because view holders are recycled and would

@@ -51,7 +51,7 @@ class DictionaryPopView(
 
     class DictionaryAdapter :
         BaseQuickAdapter<DictionaryBean, BaseViewHolder>(R.layout.item_dictionary_pop_view) {
-        override fun i(
+        override fun convert(
             holder: BaseViewHolder,
             dictionaryBean: DictionaryBean
         ) {

@@ -117,7 +117,7 @@ fun BaseFragment<*, *>.scanCodeToCallback(
  */
 fun BaseFragment<*, *>.showCameraAndOffLineDialog(caseNo: String, callback: (String) -> Unit) {
     val dialog = CameraPickerDialog()
-    dialog.setCaseId(caseNo)
+    dialog.caseId = caseNo
     dialog.resultCallback = { callback(it) }
     dialog.show(parentFragmentManager, "CameraAndOffLineFragment")
 }
@@ -689,7 +689,7 @@ fun BaseFragment<*, *>.showStringPopup(
 ) {
     showPopup(SinglePopView(
             requireContext(),
-            title,
+            title.orEmpty(),
             itemList,
             itemList,
             object : SinglePopView.OnOptionSelectListener<String> {
@@ -737,11 +737,12 @@ fun BaseFragment<*, *>.showMultiSelectPopup(
     showPopup(
         NewMultiplePopView(
             context = requireContext(),
-            title = title,
-            data01 = itemList,
-            data03 = itemList,
-            listener = { callback(it ?: ArrayList()) },
-            selectList = list,
+            multiple = true,
+            mTitle = title.orEmpty(),
+            mData01 = itemList,
+            mData03 = itemList,
+            block = { callback(it) },
+            mSelectList = list,
         )
     )
 }

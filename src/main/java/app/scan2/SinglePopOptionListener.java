@@ -6,7 +6,7 @@ import com.ralsadex.common.dialog.SinglePopView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SinglePopOptionListener implements SinglePopView.OnOptionSelectListener {
+public final class SinglePopOptionListener implements SinglePopView.OnOptionSelectListener<Option> {
     public final Function2<String, String, Unit> callback;
 
     public SinglePopOptionListener(Function2<? super String, ? super String, Unit> callback) {
@@ -14,7 +14,7 @@ public final class SinglePopOptionListener implements SinglePopView.OnOptionSele
     }
 
     @Override
-    public void onSelected(Object data) {
+    public void onSelected(Option data) {
         // Null id or name become "", so the callback always gets two non-null strings. A cleared
         // choice sends the same pair of empty strings.
         Option option = (Option) data;

@@ -185,5 +185,5 @@ fun <T : Activity> startActivityWith(context: Context, clazz: KClass<T>, block: 
     context.ktStartActivity(clazz, block)
 
 @JvmName("startActivityWithFromFragment")
-fun <T : Activity> startActivityWith(fragment: Fragment, clazz: KClass<T>, block: (Intent) -> Unit = {}) =
+fun <T : Activity> startActivityWith(fragment: Fragment, clazz: KClass<T>, block: Intent.() -> Unit = {}) =
     fragment.ktStartActivity(clazz, block)

@@ -1,7 +1,10 @@
 // Stand-in for RxHttp's (rxhttp) RxHttpPlugins: holds the OkHttpClient the requests go out on and
-// the base URL relative paths are resolved against (the app's start-up code sets both).
+// the base URL relative paths are resolved against (the app's start-up code sets both), and the
+// headers every request carries (set by the app once its client is set up).
 package rxhttp;
 
+import java.util.Collections;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import okhttp3.OkHttpClient;
@@ -9,6 +12,7 @@ import okhttp3.OkHttpClient;
 public final class RxHttpPlugins {
     private static volatile OkHttpClient client;
     private static volatile Supplier<String> baseUrl = () -> null;
+    private static volatile Supplier<Map<String, String>> commonHeaders = Collections::emptyMap;
 
     private RxHttpPlugins() {
     }
@@ -35,5 +39,15 @@ public final class RxHttpPlugins {
 
     public static String getDefaultDomain() {
         return baseUrl.get();
+    }
+
+    /** Headers every request carries, asked for as each request is built; null adds none. */
+    public static void setCommonHeaders(Supplier<Map<String, String>> headers) {
+        commonHeaders = headers == null ? Collections::emptyMap : headers;
+    }
+
+    public static Map<String, String> getCommonHeaders() {
+        Map<String, String> headers = commonHeaders.get();
+        return headers == null ? Collections.emptyMap() : headers;
     }
 }

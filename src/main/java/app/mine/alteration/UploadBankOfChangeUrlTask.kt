@@ -19,9 +19,9 @@ class UploadBankOfChangeUrlTask(
         TorleTorHelper.deliverFile(filePath, request, "file")
         // 120000 ms is 2 minutes for each phase. The same 120000 is passed to TimedCall for the
         // whole call.
-        request.connectTimeoutMillis = 120000
-        request.readTimeoutMillis = 120000
-        request.writeTimeoutMillis = 120000
+        request.connectTimeout = 120000
+        request.readTimeout = 120000
+        request.writeTimeout = 120000
 
         val url = TimedCall(request.parseWith(UploadResultParser()), 120000L).await()
         // Skipped if await throws, so the previous URL stays.

@@ -16,9 +16,9 @@ class UploadBusinessLicenseTask(private val filePath: String, private val aVm: A
         TorleTorHelper.deliverFile(filePath, request, "file")
         // Each phase may take up to 120000 ms (2 minutes). TimedCall below is also given 120000
         // for the whole call.
-        request.connectTimeoutMillis = 120000
-        request.readTimeoutMillis = 120000
-        request.writeTimeoutMillis = 120000
+        request.connectTimeout = 120000
+        request.readTimeout = 120000
+        request.writeTimeout = 120000
         val url = TimedCall(request.parseWith(UploadResultParser()), 120000L).await()
         // Not reached if await throws, so the previous URL stays.
         aVm.businessLicenseUrl.value = url

@@ -16,9 +16,9 @@ class UploadCompanyLegalPicTask(private val filePath: String, private val aVm: A
         TorleTorHelper.deliverFile(filePath, request, "file")
         // 120000 ms is 2 minutes per phase, matching the 120000 given to TimedCall for the whole
         // call.
-        request.connectTimeoutMillis = 120000
-        request.readTimeoutMillis = 120000
-        request.writeTimeoutMillis = 120000
+        request.connectTimeout = 120000
+        request.readTimeout = 120000
+        request.writeTimeout = 120000
         val url = TimedCall(
             ApiCall(request, UploadResultParser()), 120000L
         ).await()

@@ -16,9 +16,9 @@ class UploadIdentityCardHeadTask(private val filePath: String, private val aVm: 
         TorleTorHelper.deliverFile(filePath, request, "file")
         // Connect, read and write each get a 2-minute (120000 ms) limit. The same value is passed
         // to TimedCall.
-        request.connectTimeoutMillis = 120000
-        request.readTimeoutMillis = 120000
-        request.writeTimeoutMillis = 120000
+        request.connectTimeout = 120000
+        request.readTimeout = 120000
+        request.writeTimeout = 120000
         val url = TimedCall(request.parseWith(UploadResultParser()), 120000L).await()
 
         // Only reached after await returns. A thrown error leaves the old value in place.

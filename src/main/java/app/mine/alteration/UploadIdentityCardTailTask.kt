@@ -16,9 +16,9 @@ class UploadIdentityCardTailTask(private val filePath: String, private val aVm: 
         TorleTorHelper.deliverFile(filePath, request, "file")
         // 120000 ms, or 2 minutes, per phase. TimedCall gets the same 120000 for the call as a
         // whole.
-        request.connectTimeoutMillis = 120000
-        request.readTimeoutMillis = 120000
-        request.writeTimeoutMillis = 120000
+        request.connectTimeout = 120000
+        request.readTimeout = 120000
+        request.writeTimeout = 120000
         val url = TimedCall(request.parseWith(UploadResultParser()), 120000L).await()
 
         // Skipped when await throws, so the earlier URL is kept.

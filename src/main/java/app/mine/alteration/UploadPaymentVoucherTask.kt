@@ -16,9 +16,9 @@ class UploadPaymentVoucherTask(private val filePath: String, private val aVm: Al
         TorleTorHelper.deliverFile(filePath, request, "file")
         // Each of connect, read and write is allowed 120000 ms (2 minutes). TimedCall receives the
         // same 120000.
-        request.connectTimeoutMillis = 120000
-        request.readTimeoutMillis = 120000
-        request.writeTimeoutMillis = 120000
+        request.connectTimeout = 120000
+        request.readTimeout = 120000
+        request.writeTimeout = 120000
         val url = TimedCall(
             ApiCall(request, UploadResultParser()), 120000L
         ).await()

@@ -16,9 +16,9 @@ class UploadProofOfChangeTask(private val filePath: String, private val aVm: Alt
         TorleTorHelper.deliverFile(filePath, request, "file")
         // 2 minutes (120000 ms) per phase, with the same 120000 handed to TimedCall for the whole
         // call.
-        request.connectTimeoutMillis = 120000
-        request.readTimeoutMillis = 120000
-        request.writeTimeoutMillis = 120000
+        request.connectTimeout = 120000
+        request.readTimeout = 120000
+        request.writeTimeout = 120000
         val url = TimedCall(request.parseWith(UploadResultParser()), 120000L).await()
 
         // Not reached if await throws, so the previous URL remains.

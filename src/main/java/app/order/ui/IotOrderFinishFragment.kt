@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelStore
 import app.common.BaseFragment
 import app.order.actions.OrderFaultAdapter
-import app.photo.showPhotoPopupWithPath
+import app.callback.showPhotoPopupWithPath
 import app.scan2.scanCodeWithPermission
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.bean.picupload.PicUploadFixItem
@@ -31,8 +31,8 @@ class IotOrderFinishFragment : BaseFragment<IotViewModel, FragmentIotOrderFinish
         showPhotoPopupWithPath(
             requireActivity() as BaseActivity<*, *>,
             viewModel.finishOrderData?.caseNo,
-            object : PhotoAndCameraPop.OnPathCallback {
-                override fun onPath(filePath: String) {
+            object : PhotoAndCameraPop.PhotoSelectListener {
+                override fun onPathSelected(filePath: String) {
                     viewModel.upLoadImage(filePath, position)
                 }
             }

@@ -15,7 +15,7 @@ public final class BusinessPartsApplyAdapter2 extends BaseQuickAdapter {
     }
 
     @Override
-    public void i(BaseViewHolder helper, Object item) {
+    protected void convert(BaseViewHolder helper, Object item) {
         // Data must hold only BusinessPartsApplyItemBean, or this cast throws.
         BusinessPartsApplyItemBean bean = (BusinessPartsApplyItemBean) item;
         helper.setText(R.id.tvAdapterPartsVerificationListStatus, bean.getAuditStatusName())

@@ -15,7 +15,7 @@ public final class SalesLackVirtualAdapter2 extends BaseQuickAdapter {
     }
 
     @Override
-    public void i(BaseViewHolder helper, Object item) {
+    protected void convert(BaseViewHolder helper, Object item) {
         PartsSalesLackVirtualBean bean = (PartsSalesLackVirtualBean) item;
         // A missing or non-numeric part number shows as 0.
         helper.setText(R.id.tvNum, String.valueOf(DisplayUtilsKt.parseIntOrZero(bean.getPartsNumber())));

@@ -16,7 +16,7 @@ public final class VerificationDetailAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public void i(BaseViewHolder helper, Object item) {
+    protected void convert(BaseViewHolder helper, Object item) {
         // Data must hold only VerificationDetailBean, or this cast throws.
         VerificationDetailBean bean = (VerificationDetailBean) item;
         helper.setText(R.id.tvAdapterPartsVerificationListStatus, bean.getWriteStatusName())

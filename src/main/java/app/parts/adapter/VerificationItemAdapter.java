@@ -75,7 +75,7 @@ public final class VerificationItemAdapter extends TypedQuickAdapter<Verificatio
 
 
     @Override
-    public void i(BaseViewHolder helper, VerificationListItemDetailBean item) {
+    protected void convert(BaseViewHolder helper, VerificationListItemDetailBean item) {
         switch (helper.getItemViewType()) {
             case 0:
                 helper.<TextView>getView(R.id.tvIeiTitle).setText(getString(R.string.order_info));

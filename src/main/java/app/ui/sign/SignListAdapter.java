@@ -51,7 +51,7 @@ public final class SignListAdapter extends BaseQuickAdapter {
 
 
     @Override
-    public void i(BaseViewHolder holder, Object object) {
+    protected void convert(BaseViewHolder holder, Object object) {
         b_2.g(holder, "holder");
         b_2.g(object, "item");
         SignDataBean item=(SignDataBean)object;

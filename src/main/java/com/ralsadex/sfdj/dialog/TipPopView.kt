@@ -38,8 +38,8 @@ class TipPopView(
 
     private var titleView: TextView? = null
     private var detailView: TextView? = null
-    private var countdownView: NewCountdownView? = null
-    private var closeView: ImageView? = null
+    var countdownView: NewCountdownView? = null
+    var closeView: ImageView? = null
     private var tabLayout: CommonTabLayout? = null
 
     /**

@@ -7,13 +7,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.buffer.SinkBuffer;
-import app.buffer.SourceBuffer;
-import app.cache.LruDiskCache;
+import okio.BufferedSource;
+import okhttp3.internal.cache.DiskLruCache;
 import app.compat.CacheCompat;
 import app.cookie.CookieStorage;
 import app.cookie.CookieStorageDefaults;
-import app.io.DiskFileSystem;
+import okhttp3.internal.io.FileSystem;
 
 import okhttp3.Cookie;
 
@@ -21,7 +20,7 @@ import okio.BufferedSink;
 import okio.Okio;
 import okio.Source;
 
-import cert.AddClickListener;
+import okhttp3.HttpUrl;
 
 import app.egl.GlBindableKt;
 
@@ -34,13 +33,13 @@ public final class HttpDiskCache implements CookieStorage {
     public final File directory;
     public final long maxSize;
     
-    public LruDiskCache diskCache;
+    public DiskLruCache diskCache;
     
     /**
      * Swallows any failure from abort, so error paths can call it without replacing the exception
      * already being handled.
      */
-    public final void abortQuietly(LruDiskCache.Editor editor) {
+    public final void abortQuietly(DiskLruCache.Editor editor) {
         if(editor != null) {
             try {
                 editor.abort();
@@ -50,20 +49,20 @@ public final class HttpDiskCache implements CookieStorage {
         }
     }
     
-    public final LruDiskCache getDiskCache() {
+    public final DiskLruCache getDiskCache() {
         // Created lazily on first call and reused afterwards; stays null when no directory was
         // given, so callers must handle a memory-only cache.
         if(this.directory != null && this.diskCache == null) {
             File dir = this.directory;
-            this.diskCache = CacheCompat.newDiskLruCache(DiskFileSystem.SYSTEM, dir, 1, 1, this.maxSize);
+            this.diskCache = CacheCompat.newDiskLruCache(FileSystem.SYSTEM, dir, 1, 1, this.maxSize);
         }
         return this.diskCache;
     }
     
-    public final List<Cookie> readHeaders(AddClickListener request, Source source) throws IOException {
+    public final List<Cookie> readHeaders(HttpUrl request, Source source) throws IOException {
         ArrayList<Cookie> cookies = new ArrayList<>();
         try {
-            SourceBuffer bufferedSource = (SourceBuffer) Okio.buffer(source);
+            BufferedSource bufferedSource = (BufferedSource) Okio.buffer(source);
             // Layout matches writeHeaders: an int count, then one cookie per line. A count of zero
             // or less gives an empty list.
             int count = bufferedSource.readInt();
@@ -97,25 +96,25 @@ public final class HttpDiskCache implements CookieStorage {
     }
 
     @Override
-    public List loadCookies(AddClickListener request) {
+    public List loadCookies(HttpUrl request) {
         return CookieStorageDefaults.loadCookies(this, request);
     }
 
     @Override
-    public void saveCookies(AddClickListener request, List list) {
+    public void saveCookies(HttpUrl request, List list) {
         CookieStorageDefaults.saveCookies(this, request, list);
     }
 
     // Writes the cookie count followed by one cookie per line
-    public final void writeHeaders(LruDiskCache.Editor editor, List<Cookie> list) throws IOException {
+    public final void writeHeaders(DiskLruCache.Editor editor, List<Cookie> list) throws IOException {
         BufferedSink sink = Okio.buffer(editor.newSink(0));
         int size = list.size();
-        ((SinkBuffer) sink).writeInt(size);
+        ((BufferedSink) sink).writeInt(size);
         for(Cookie cookie: list) {
-            ((SinkBuffer) sink).writeUtf8(cookie.toString());
-            ((SinkBuffer) sink).writeByte(10);
+            ((BufferedSink) sink).writeUtf8(cookie.toString());
+            ((BufferedSink) sink).writeByte(10);
         }
-        ((SinkBuffer) sink).close();
+        ((BufferedSink) sink).close();
     }
 
     // Bits of mask select the defaults: 1 no directory, 2 unlimited size, 4 memory cache on

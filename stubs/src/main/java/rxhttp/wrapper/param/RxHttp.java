@@ -1,7 +1,7 @@
 // Stand-in for RxHttp's generated request class (rxhttp.wrapper.param.RxHttp): collects the method,
 // URL, parameters and headers of one request, builds the OkHttp request (query string for GET/HEAD/
-// DELETE, a form body for *Form, a JSON object body for *Json), sends it on the client that
-// RxHttpPlugins holds and hands the response to a Parser.
+// DELETE, a form body for *Form, a JSON object body for *Json, plus the headers RxHttpPlugins adds to
+// every request), sends it on the client that RxHttpPlugins holds and hands the response to a Parser.
 // Relative URLs ("/v1/...") are resolved against RxHttpPlugins.getDefaultDomain().
 package rxhttp.wrapper.param;
 
@@ -160,6 +160,9 @@ public class RxHttp {
     public Request buildRequest() {
         Request.Builder b = new Request.Builder().url(resolveUrl());
         for (Map.Entry<String, String> e : headers.entrySet()) b.addHeader(e.getKey(), e.getValue());
+        for (Map.Entry<String, String> e : RxHttpPlugins.getCommonHeaders().entrySet()) {
+            if (headers.keySet().stream().noneMatch(e.getKey()::equalsIgnoreCase)) b.header(e.getKey(), e.getValue());
+        }
         if (tag != null) b.tag(tag);
         b.method(method.name(), body());
         return b.build();

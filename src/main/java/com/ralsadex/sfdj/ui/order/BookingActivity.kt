@@ -747,38 +747,38 @@ class BookingActivity : BaseActivity<BookingViewModel, ActivityBookingBinding>()
         fun start(
             activity: BaseActivity<*, *>,
             resultCallback: (BaseActivity.ActivityResultCallback?) = null,
-            caseNo: String = "",  // 服务单号
-            orderNo: String = "",
+            caseNo: String? = "",  // 服务单号
+            orderNo: String? = "",
             type: Int? = 0,  // 预约(0:预约,1:改约)
-            showUserMobile: Boolean? = false,  // 是否显示用户手机号
-            userMobile: String = "",
+            isShowRealPhone: Boolean? = false,  // 是否显示用户手机号
+            userMobile: String? = "",
             isCase: Boolean = true,  // 是否是服务单（是:true,否:false）
-            expectVisitTime: String = "",  // 用户预约时间
+            expectVisitTime: String? = "",  // 用户预约时间
             onlySuccess: Boolean? = false,  // 仅可预约
-            alterTips: String = "",  // 改约倒计时
-            finishPageFlag: String = "",
-            demandSourceName: String = "",  //服务单需求来源
-            userSignTime: String = "",  //签收时间
-            acceptTime: String = "",  //业务进入时间
-            caseCreateTime: String = "",  //工单创建时间
-            showDeliveryType: Boolean? = false,  //是否显示配送类型
+            editTips: String? = "",  // 改约倒计时
+            finishPageFlag: String? = "",
+            demandSourceName: String? = "",  //服务单需求来源
+            userSignTime: String? = "",  //签收时间
+            acceptTime: String? = "",  //业务进入时间
+            caseCreateTime: String? = "",  //工单创建时间
+            showBookingDeliveryType: Boolean? = false,  //是否显示配送类型
         ) {
             val intent = Intent(activity, BookingActivity::class.java);
             intent.putExtra("caseNo", caseNo)
             intent.putExtra("orderNo", orderNo)
             intent.putExtra("type", type)
-            intent.putExtra("showUserMobile", showUserMobile)
+            intent.putExtra("showUserMobile", isShowRealPhone)
             intent.putExtra("userMobile", userMobile)
             intent.putExtra("isCase", isCase)
             intent.putExtra("expectVisitTime", expectVisitTime)
             intent.putExtra("onlySuccess", onlySuccess)
-            intent.putExtra("alterTips", alterTips)
+            intent.putExtra("alterTips", editTips)
             intent.putExtra("finishPageFlag", finishPageFlag)
             intent.putExtra("demandSourceName", demandSourceName)
             intent.putExtra("userSignTime", userSignTime)
             intent.putExtra("acceptTime", acceptTime)
             intent.putExtra("caseCreateTime", caseCreateTime)
-            intent.putExtra("showDeliveryType", showDeliveryType)
+            intent.putExtra("showDeliveryType", showBookingDeliveryType)
             if (resultCallback != null)
                 activity.startActivityForResult(intent, resultCallback)
             else

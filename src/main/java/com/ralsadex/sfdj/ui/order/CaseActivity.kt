@@ -111,12 +111,12 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
     private val tofLogisticsAdapter by lazy { TofLogisticsAdapter() }
 
     private val mAdapter by lazy {
-        EngineerAdapter(EngineerSelectHandler(this)) { refreshData() }
+        EngineerAdapter(EngineerSelectHandler(this)) { _, _, _ -> refreshData() }
     }
 
     private val shunfengFragment by lazy {
         ArrivalInfoFragment().apply {
-            onSubmitCallback = { _, _ -> refreshData() }
+            onSubmitCallback = { refreshData() }
         }
     }
 
@@ -186,7 +186,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
     private fun book(type: Int) {
         // Only type 0 on cases flagged isJD4501 books in place with the end of the expected
         // window. Every other case opens BookingActivity.
-        if (type == 0 && viewModel.caseDetail.value?.isJD4501 == true) {
+        if (type == 0 && viewModel.caseDetail.value?.isJD4501() == true) {
             val exectVisitTime = viewModel.caseDetail.value?.expectVisitTime ?: ""
             val appointTime = analysisExpectVisitTime(exectVisitTime)
             // An unparseable window stops the quick booking here, and nothing is sent.
@@ -261,7 +261,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
 
     private fun changeBook() {
         val bean = viewModel.caseDetail.value ?: return
-        if (bean.isJD4501) {
+        if (bean.isJD4501()) {
             logDebug("京东送装同步工单，不允许操作改约，如需改约请引导用户到京东APP操作改约")
             return
         }

@@ -17,7 +17,7 @@ internal class SnVerifyCallback(
     // continue.
     if (passed) {
       logDebug("SN校验通过！")
-      orderDetail.setSnVerify("true")
+      orderDetail.snVerify = "true"
       activity.viewModel.updateOrderDetail()
       activity.goFinishOrder(first, second)
     } else {

@@ -12,7 +12,7 @@ class ValtetroReminderWarnHandler(
      */
     override fun invoke(valtetroReminderWarn: ValtetroReminderWarn?) {
         activity.viewModel.rxLaunchUI(
-            ValtetroReminderReplier(valtetroReminderWarn, activity.viewModel, null), isLoading = true
+            { ValtetroReminderReplier(valtetroReminderWarn, activity.viewModel).reply() }, showLoading = true
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.ralsadex.sfdj.ui.infinite.bean;
 
+import com.ralsadex.common.bean.DictionaryItemBean;
 import com.ralsadex.common.bean.part.OrderPartsBean;
 import com.ralsadex.sfdj.bean.FileDto;
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishBarcodeItem;
@@ -67,13 +68,13 @@ public class InfiniteFinishOrderDataBean implements Serializable {
     private String uniqueServiceProductCode1;
     private String uniqueServiceProductCode2;
     private String waterPurifierNo;
-    private String waterId;
+    private DictionaryItemBean waterId;
     private String waterGage;
-    private String groundElectrodeId;
+    private DictionaryItemBean groundElectrodeId;
     private String voltage;
-    private String installationId1;
-    private String installationId2;
-    private String installationSpaceId;
+    private DictionaryItemBean installationId1;
+    private DictionaryItemBean installationId2;
+    private DictionaryItemBean installationSpaceId;
     private String isInstallWaterPurifier;
     private String isBadProductQualityProblem;
     private String isChangeAccessory;
@@ -456,11 +457,11 @@ public class InfiniteFinishOrderDataBean implements Serializable {
         this.waterPurifierNo = waterPurifierNo;
     }
 
-    public String getWaterId() {
+    public DictionaryItemBean getWaterId() {
         return waterId;
     }
 
-    public void setWaterId(String waterId) {
+    public void setWaterId(DictionaryItemBean waterId) {
         this.waterId = waterId;
     }
 
@@ -472,11 +473,11 @@ public class InfiniteFinishOrderDataBean implements Serializable {
         this.waterGage = waterGage;
     }
 
-    public String getGroundElectrodeId() {
+    public DictionaryItemBean getGroundElectrodeId() {
         return groundElectrodeId;
     }
 
-    public void setGroundElectrodeId(String groundElectrodeId) {
+    public void setGroundElectrodeId(DictionaryItemBean groundElectrodeId) {
         this.groundElectrodeId = groundElectrodeId;
     }
 
@@ -488,27 +489,27 @@ public class InfiniteFinishOrderDataBean implements Serializable {
         this.voltage = voltage;
     }
 
-    public String getInstallationId1() {
+    public DictionaryItemBean getInstallationId1() {
         return installationId1;
     }
 
-    public void setInstallationId1(String installationId1) {
+    public void setInstallationId1(DictionaryItemBean installationId1) {
         this.installationId1 = installationId1;
     }
 
-    public String getInstallationId2() {
+    public DictionaryItemBean getInstallationId2() {
         return installationId2;
     }
 
-    public void setInstallationId2(String installationId2) {
+    public void setInstallationId2(DictionaryItemBean installationId2) {
         this.installationId2 = installationId2;
     }
 
-    public String getInstallationSpaceId() {
+    public DictionaryItemBean getInstallationSpaceId() {
         return installationSpaceId;
     }
 
-    public void setInstallationSpaceId(String installationSpaceId) {
+    public void setInstallationSpaceId(DictionaryItemBean installationSpaceId) {
         this.installationSpaceId = installationSpaceId;
     }
 

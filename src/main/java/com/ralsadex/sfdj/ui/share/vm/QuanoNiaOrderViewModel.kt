@@ -285,12 +285,14 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
         rxLaunchUI({ FinishOrderDataLoader.load(this@QuanoNiaOrderViewModel) }, QuanoNiaOrderErrorHandler(this))
     }
 
-    /** The cached form of this order (kept by [saveCache]) replaces the current data before the server's is merged. */
+    /**
+     * An unsubmitted order opens with its cached form (kept by [saveCache]); without a cache the server's data
+     * becomes the form.
+     */
     fun restoreFromCache(result: QuanoNiaOrderDataBean) {
         val json = SPUtils.getInstance().getString(cacheKey(result), "")
-        if (json.isNotEmpty()) {
-            GsonUtils.fromJson(json, QuanoNiaOrderDataBean::class.java)?.let { orderData = it }
-        }
+        val cached = if (json.isNotEmpty()) GsonUtils.fromJson(json, QuanoNiaOrderDataBean::class.java) else null
+        orderData = cached ?: result.also { it.eshopSkuName = eshopSkuName }
     }
 
     /** The order state always follows the server: ids, finish count and modes. */
@@ -305,7 +307,7 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
         orderData.isSubmit = result.isSubmit
     }
 
-    /** Keeps the form of an unsubmitted order so that the page can be reopened with it. */
+    /** Keeps the form of an unsubmitted order (when the page is left) so that it reopens with it. */
     fun saveCache() {
         SPUtils.getInstance().put(cacheKey(orderData), GsonUtils.toJson(orderData))
     }
@@ -356,8 +358,11 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
 
     /** Submits the finish data (c_2.u builds the parameters). */
     fun submitFinishOrder() {
-        saveCache()
-        rxLaunchUI({ submitFinishOrderCoroutine() }, AutoCloseHandler(this), true, true)
+        rxLaunchUI({
+            submitFinishOrderCoroutine()
+            // A submitted order no longer opens with its cached form.
+            SPUtils.getInstance().remove(cacheKey(orderData))
+        }, AutoCloseHandler(this), true, true)
     }
 
     private class AutoCloseHandler(private val vm: QuanoNiaOrderViewModel) : (Throwable) -> Unit {

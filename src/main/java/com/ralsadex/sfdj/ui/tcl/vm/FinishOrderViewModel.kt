@@ -128,6 +128,7 @@ class FinishOrderViewModel : BaseViewModel() {
         get() = dictionarySelectType
         set(value) { dictionarySelectType = value }
     val loading: MutableLiveData<Boolean> get() = defUI.loading
+    val showLoading: MutableLiveData<Boolean> get() = defUI.loading
 
     // lists
     @JvmField var brandList: List<BrandInfo>? = null
@@ -204,6 +205,13 @@ class FinishOrderViewModel : BaseViewModel() {
     @JvmField val newBarcodeMessage = MutableLiveData<String>()
     @JvmField val partsChanged = MutableLiveData<Boolean>()
     @JvmField val orderRefreshLiveData = MutableLiveData<Boolean>()
+    @JvmField val video3Changed = MutableLiveData<Boolean>()
+    @JvmField val extraTextChanged = MutableLiveData<Boolean>()
+    @JvmField val installReasonChanged = MutableLiveData<Boolean>()
+    @JvmField val installInfoChanged = MutableLiveData<Boolean>()
+    @JvmField val machineStatusChanged = MutableLiveData<Boolean>()
+    @JvmField val returnReasonChanged = MutableLiveData<Boolean>()
+    @JvmField val showPylonTypeList = MutableLiveData<Boolean>()
     /** The form was (re)loaded: every section of the page binds it again. */
     @JvmField val finishDataLoaded = MutableLiveData<Boolean>()
 
@@ -697,6 +705,12 @@ class FinishOrderViewModel : BaseViewModel() {
     /** A code scanned on the product row looks the model up (barcode event type 1). */
     fun loadByModel(code: String?) = scanBarcode(1, code, "0", false)
 
+    /** A code read from the bar-code picture is the machine's bar code. */
+    fun onScanResult(code: String) = updateBarcode1(code)
+
+    /** The product model picked on the model page. */
+    fun choosePartsMode(item: ChoosePartsModeItemBean) = updateProductInfo(item)
+
     fun submitItemCode(code: String?, type: Int) = scanBarcode(type, code, "0", false)
 
     // ---- lists and popups ----
@@ -717,6 +731,8 @@ class FinishOrderViewModel : BaseViewModel() {
         tclDataBean.brandName ?: "", tclDataBean.bigItemCatName ?: "",
         tclDataBean.parentServiceTypeName ?: "", tclDataBean.serviceTypeName ?: "", tclDataBean.isFilterRE ?: ""
     )
+
+    fun createPopViewBean(dictId: String, dictTypeName: String) = buildDictionaryPopViewBean(dictId, dictTypeName)
 
     /** Extras of the fault search page for fault row operIndex. */
     fun buildFaultParams(itemType: Int, operIndex: Int): Intent = Intent().apply {
@@ -789,6 +805,9 @@ class FinishOrderViewModel : BaseViewModel() {
             if (isTipSucc) defUI.toastMessage.postValue("刷新成功")
         }, onError = CacheErrorHandler(this), showError = true, showLoading = true)
     }
+
+    /** Redraws the order sections from the form. */
+    fun refresh() = orderRefreshLiveData.postValue(true)
 
     fun refreshOrderParts() {
         partsRefreshLiveData.postValue(true)
