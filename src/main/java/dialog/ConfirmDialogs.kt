@@ -2,8 +2,10 @@
 
 package dialog
 
+import app.callback.PopupHelper
+
 import android.content.Context
-import app.callback.showConfirmWithCancel
+import app.callback.PopupHelper.showConfirmWithCancel
 import com.ralsadex.common.R
 import com.lxj.xpopup.interfaces.OnConfirmListener as ConfirmListener
 

@@ -1,5 +1,7 @@
 package finishorder
 
+import app.callback.PopupHelper
+
 import order.adapter.ApplyPartsAdapter
 import order.adapter.ApplyPartsAdapter2
 import order.adapter.PartsAdapter
@@ -100,8 +102,8 @@ import app.scan2.chooseHuaweiParts
 import app.scan2.chooseIotParts
 import app.callback.CameraPermissionCallback
 import app.callback.showAddPicturePopup
-import app.callback.showConfirmPopupSimple
-import app.callback.showPhotoPopup
+import app.callback.PopupHelper.showConfirmPopupSimple
+import app.callback.PopupHelper.showPhotoPopup
 import toast.ToastUtils
 import app.finishorder.FinishOrderFragment
 import app.finishorder.UEFinishOrderCostFragment as UEFinishOrderSubFareFragment

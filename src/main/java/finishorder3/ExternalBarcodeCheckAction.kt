@@ -1,8 +1,10 @@
 package finishorder3
 
+import app.callback.PopupHelper
+
 import com.ralsadex.sfdj.R
 
-import app.callback.showInfoConfirmPopup
+import app.callback.PopupHelper.showInfoConfirmPopup
 import app.file.ToastUtils2
 
 /**

@@ -1,6 +1,8 @@
 package finishorder3
 
-import app.callback.showInfoConfirmPopup
+import app.callback.PopupHelper
+
+import app.callback.PopupHelper.showInfoConfirmPopup
 import com.ralsadex.sfdj.R
 import app.file.ConfirmClickAction
 import app.view.showToast

@@ -1,5 +1,7 @@
 package finishorder4
 
+import app.callback.PopupHelper
+
 import order.adapter.ImageSelectAdapter
 import order.adapter.OrderPartsAdapter
 import android.annotation.SuppressLint
@@ -19,7 +21,7 @@ import app.common.BaseFragment
 import app.scan2.showOptionPopup
 import app.fault.adapter.FaultAdapter
 import finishorder.FinishOrderPicUploadFragment
-import app.callback.showDatePickerToday
+import app.callback.PopupHelper.showDatePickerToday
 import util.ImgSelectUtil
 import app.view.addAfterTextChangedListener
 import app.view.setDebouncedClickOnLayout

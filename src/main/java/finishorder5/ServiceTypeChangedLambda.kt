@@ -1,8 +1,10 @@
 package finishorder5
 
+import app.callback.PopupHelper
+
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
-import app.callback.showInfoConfirmPopup
+import app.callback.PopupHelper.showInfoConfirmPopup
 
 class ServiceTypeChangedLambda(
     val fragment: FinishOrderFragment

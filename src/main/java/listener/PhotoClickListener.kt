@@ -1,7 +1,9 @@
 package listener
 
+import app.callback.PopupHelper
+
 import android.view.View
-import app.callback.showPhotoPopup
+import app.callback.PopupHelper.showPhotoPopup
 import app.view.showImageUrl
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener

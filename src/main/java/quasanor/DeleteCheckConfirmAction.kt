@@ -1,6 +1,8 @@
 package quasanor
 
-import app.callback.showConfirmWithCancelText
+import app.callback.PopupHelper
+
+import app.callback.PopupHelper.showConfirmWithCancelText
 import app.offline.ConfirmClickListener
 
 /**

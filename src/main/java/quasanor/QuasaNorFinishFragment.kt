@@ -1,8 +1,10 @@
 package quasanor
 
+import app.callback.PopupHelper
+
 import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
-import app.callback.showPhotoPopupWithPath
+import app.callback.PopupHelper.showPhotoPopupWithPath
 import app.common.BaseFragment
 import app.listeners.ListenerDispatcher
 import app.quasanor.finishorder.GetFinishOrderDataCoroutine

@@ -1,6 +1,8 @@
 package residential2
 
-import app.callback.showDatePickerToday
+import app.callback.PopupHelper
+
+import app.callback.PopupHelper.showDatePickerToday
 
 /**
  * 购买时间选择

@@ -1,6 +1,8 @@
 package residential2
 
-import app.callback.showConfirmWithCancelText
+import app.callback.PopupHelper
+
+import app.callback.PopupHelper.showConfirmWithCancelText
 import app.residential.action.SmallItemCatConfirmAction
 import app.view.setVisible
 import com.baidu.idl.face.platform.ui.R

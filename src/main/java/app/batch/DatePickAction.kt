@@ -1,6 +1,8 @@
 package app.batch
 
-import app.callback.showDatePickerToday
+import app.callback.PopupHelper
+
+import app.callback.PopupHelper.showDatePickerToday
 
 class DatePickAction(val fragment: BatchFinishFragment) : () -> Unit {
 

@@ -1,6 +1,8 @@
 package app.batch
 
-import app.callback.showConfirmWithCancelText
+import app.callback.PopupHelper
+
+import app.callback.PopupHelper.showConfirmWithCancelText
 import com.ralsadex.sfdj.R
 
 class DeleteConfirmAction(val fragment: BatchFinishFragment) : () -> Unit {

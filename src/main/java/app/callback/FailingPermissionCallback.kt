@@ -1,5 +1,7 @@
 package app.callback
 
+import app.callback.PopupHelper.showConfirmWithCancelText
+
 import android.content.Context
 import android.location.LocationManager
 import com.ralsadex.common.R

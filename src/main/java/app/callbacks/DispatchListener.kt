@@ -1,5 +1,7 @@
 package app.callbacks
 
+import app.callback.PopupHelper
+
 import ui.adapter.PicUploadAdapter
 import allocation.GoldCardRadioListener
 import android.view.View
@@ -32,7 +34,7 @@ import com.ralsadex.uss.mine.ui.parts.vm.PartsListViewModel
 import app.offline.PhotoChoiceDialog
 import app.parts3.PartsApplyFragment
 import app.parts3.PartsApplyFragment2
-import app.callback.showPhotoPopup
+import app.callback.PopupHelper.showPhotoPopup
 import com.lxj.xpopup.interfaces.OnConfirmListener as ConfirmListener
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import notice.showNotice

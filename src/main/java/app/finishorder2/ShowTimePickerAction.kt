@@ -1,6 +1,8 @@
 package app.finishorder2
 
-import app.callback.showDatePickerToday
+import app.callback.PopupHelper
+
+import app.callback.PopupHelper.showDatePickerToday
 
 class ShowTimePickerAction(private val fragment: NorroTiaFinishOrderFragment) : Function0<Unit> {
     override fun invoke() {

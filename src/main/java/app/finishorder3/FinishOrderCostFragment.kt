@@ -1,5 +1,7 @@
 package app.finishorder3
 
+import app.callback.PopupHelper
+
 import com.ralsadex.sfdj.ui.order.bean.AddCostList
 import adapter2.AddCostAdapter
 import android.content.Intent
@@ -7,7 +9,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelStore
 import androidx.recyclerview.widget.GridLayoutManager
-import app.callback.showConfirmDialogForFragment
+import app.callback.PopupHelper.showConfirmDialogForFragment
 import app.common.BaseFragment
 import app.ui.binding.ViewEventDispatcher
 import app.view.addDecimalLimitWatcher

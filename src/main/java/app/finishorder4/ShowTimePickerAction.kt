@@ -1,6 +1,8 @@
 package app.finishorder4
 
-import app.callback.showDatePickerToday
+import app.callback.PopupHelper
+
+import app.callback.PopupHelper.showDatePickerToday
 
 class ShowTimePickerAction(@JvmField val owner: FinishOrderBaseFragment) : () -> Unit {
 

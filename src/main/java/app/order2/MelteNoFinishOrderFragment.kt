@@ -1,10 +1,12 @@
 package app.order2
 
+import app.callback.PopupHelper
+
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
-import app.callback.showInfoConfirmStartPopup
-import app.callback.showPhotoPopupWithPath
+import app.callback.PopupHelper.showInfoConfirmStartPopup
+import app.callback.PopupHelper.showPhotoPopupWithPath
 import app.common.BaseFragment
 import app.recycler.MelteNoInspectionAdapter
 import app.view.ClickAction

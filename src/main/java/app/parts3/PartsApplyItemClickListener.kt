@@ -1,7 +1,9 @@
 package app.parts3
 
+import app.callback.PopupHelper
+
 import android.view.View
-import app.callback.showConfirmWithCancelText
+import app.callback.PopupHelper.showConfirmWithCancelText
 import app.callbacks.DispatchListener
 import router.RouterHelper
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -1,5 +1,7 @@
 package app.parts3
 
+import app.callback.PopupHelper
+
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -12,7 +14,7 @@ import com.ralsadex.common.bean.part.PartsApplyItemBean
 import com.ralsadex.common.service.MineService
 import com.ralsadex.uss.mine.R
 import app.callbacks.DispatchListener
-import app.callback.showConfirmWithCancelText
+import app.callback.PopupHelper.showConfirmWithCancelText
 
 /**
  * One class serves the adapters' child clicks and the refresh layout. Kind only matters in

@@ -1,8 +1,10 @@
 package app.parts3
 
+import app.callback.PopupHelper
+
 import android.content.Intent
 import android.view.View
-import app.callback.showConfirmPopupSimple
+import app.callback.PopupHelper.showConfirmPopupSimple
 import app.view.parseDoubleOrZero
 import app.view.startActivityWith
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -13,7 +13,7 @@ class DictionaryItemClickListener(private val popView: DictionaryPopView) : Debo
         adapter.notifyDataSetChanged()
         // The entry is reported only when isEmpty() gives null or an empty value. Index 1 reports
         // method code and name, others id and name. Otherwise the callback gets null.
-        if (selectedBean.isEmpty().isNullOrEmpty()) {
+        if (selectedBean.isEmpty.isNullOrEmpty()) {
             if (popView.defaultIndex == 1) popView.onSelected.invoke(
                 DictionaryItemBean(
                     selectedBean.methodCode,

@@ -59,7 +59,7 @@ class DictionaryPopView(
             // empty strings are skipped, and an empty label is the last resort.
             holder.setText(
                 R.id.s_name, when {
-                    dictionaryBean.isEmpty()?.isNotEmpty() == true -> dictionaryBean.isEmpty()
+                    dictionaryBean.isEmpty?.isNotEmpty() == true -> dictionaryBean.isEmpty
                     dictionaryBean.name?.isNotEmpty() == true -> dictionaryBean.name
                     dictionaryBean.methodName?.isNotEmpty()==true -> dictionaryBean.methodName
                     else -> ""

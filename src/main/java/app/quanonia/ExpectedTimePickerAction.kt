@@ -1,6 +1,8 @@
 package app.quanonia
 
-import app.callback.showDatePicker
+import app.callback.PopupHelper
+
+import app.callback.PopupHelper.showDatePicker
 import kotlin.jvm.internal.Lambda
 
 class ExpectedTimePickerAction(@JvmField val owner: ShareSurveyFragment) : Lambda<Unit>(0), () -> Unit {

@@ -1,11 +1,13 @@
 package finishorder.cost
 
+import app.callback.PopupHelper
+
 import android.Manifest
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
 import app.callback.CameraStoragePermissionListener
-import app.callback.showDatePickerToday
+import app.callback.PopupHelper.showDatePickerToday
 import app.common.BaseFragment
 import app.file.ToastUtils2
 import app.listeners.ListenerDispatcher

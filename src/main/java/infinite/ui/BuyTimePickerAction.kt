@@ -1,6 +1,8 @@
 package infinite.ui
 
-import app.callback.showDatePickerToday
+import app.callback.PopupHelper
+
+import app.callback.PopupHelper.showDatePickerToday
 
 internal class BuyTimePickerAction(
     private val fragment: InfiniteBaseFragment

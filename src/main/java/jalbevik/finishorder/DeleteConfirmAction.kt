@@ -1,6 +1,8 @@
 package jalbevik.finishorder
 
-import app.callback.showConfirmWithCancelText
+import app.callback.PopupHelper
+
+import app.callback.PopupHelper.showConfirmWithCancelText
 import app.offline.ConfirmClickListener
 import com.baidu.idl.face.platform.ui.R
 

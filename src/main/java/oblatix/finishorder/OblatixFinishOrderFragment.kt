@@ -1,5 +1,7 @@
 package oblatix.finishorder
 
+import app.callback.PopupHelper
+
 import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
 import app.common.BaseFragment
@@ -8,7 +10,7 @@ import app.device.adapter.OblatixImgDetailAdapter
 import app.oblatix.coroutine.getFinishOrderDataCoroutine
 import app.scan2.scanCodeWithPermission
 import app.scan2.showCameraAndOffLineDialog
-import app.callback.showPhotoPopupWithPath
+import app.callback.PopupHelper.showPhotoPopupWithPath
 import app.view.setDebouncedClickOnLayout
 import app.view.setVisible
 import com.ralsadex.base.common.ui.BaseActivity

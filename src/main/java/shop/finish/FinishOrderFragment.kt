@@ -1,5 +1,7 @@
 package shop.finish
 
+import app.callback.PopupHelper
+
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -9,7 +11,7 @@ import android.widget.LinearLayout
 import androidx.lifecycle.ViewModelStore
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.callback.showPhotoPopupWithPath
+import app.callback.PopupHelper.showPhotoPopupWithPath
 import app.common.BaseFragment
 import app.file.ToastUtils2
 import app.scan2.scanCodeWithPermission

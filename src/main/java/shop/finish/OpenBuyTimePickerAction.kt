@@ -1,6 +1,8 @@
 package shop.finish
 
-import app.callback.showDatePickerToday
+import app.callback.PopupHelper
+
+import app.callback.PopupHelper.showDatePickerToday
 
 class OpenBuyTimePickerAction(
     private val owner: FinishOrderFragment

@@ -1,7 +1,9 @@
 package shop.finish
 
+import app.callback.PopupHelper
+
 import android.view.View
-import app.callback.showPhotoPopupWithPath
+import app.callback.PopupHelper.showPhotoPopupWithPath
 import com.ralsadex.base.common.ui.BaseActivity
 
 class ShopIndexSelectedAction(private val fragment: FinishOrderFragment) :

@@ -1,6 +1,8 @@
 package suning.preexamine
 
-import app.callback.showConfirmPopupDefault
+import app.callback.PopupHelper
+
+import app.callback.PopupHelper.showConfirmPopupDefault
 
 class EditCostTipLambda(val fragment: ExaminePreFragment) : () -> Unit {
     override fun invoke() {

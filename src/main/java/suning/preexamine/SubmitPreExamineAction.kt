@@ -1,6 +1,8 @@
 package suning.preexamine
 
-import app.callback.showConfirmWithCancelText
+import app.callback.PopupHelper
+
+import app.callback.PopupHelper.showConfirmWithCancelText
 import app.view.logDebug
 import com.ralsadex.sfdj.R
 

@@ -1,6 +1,8 @@
 package ui.adapter
 
-import app.callback.showDatePickerToday
+import app.callback.PopupHelper
+
+import app.callback.PopupHelper.showDatePickerToday
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.bean.orderinfo.OrderInfoLine

@@ -1,5 +1,7 @@
 package app.bellelio.order
 
+import app.callback.PopupHelper
+
 
 import android.os.Bundle
 import android.view.View
@@ -14,7 +16,7 @@ import com.ralsadex.sfdj.ui.belleLio.vm.BelleLioViewModel
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
 import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos
 import app.adapter.listener.FaultInfoAdapter
-import app.callback.showPhotoPopupWithPath
+import app.callback.PopupHelper.showPhotoPopupWithPath
 import app.callback2.ViewCallbackDispatcher
 import app.common.BaseFragment
 import app.scan2.scanCodeWithPermission

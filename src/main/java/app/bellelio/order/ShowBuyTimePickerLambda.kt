@@ -1,6 +1,8 @@
 package app.bellelio.order
 
-import app.callback.showDatePickerToday
+import app.callback.PopupHelper
+
+import app.callback.PopupHelper.showDatePickerToday
 import com.ralsadex.sfdj.databinding.IncludeBelleLioGuaranteeInfoBinding
 
 internal class ShowBuyTimePickerLambda(

@@ -1,6 +1,8 @@
 package app.finishorder.fee
 
-import app.callback.showDatePickerToday
+import app.callback.PopupHelper
+
+import app.callback.PopupHelper.showDatePickerToday
 
 internal class PhotoPickAction(
     private val fragment: ValtetroFinishOrderFragment

@@ -1,6 +1,8 @@
 package app.finishorder.huawei
 
-import app.callback.showDatePickerToday
+import app.callback.PopupHelper
+
+import app.callback.PopupHelper.showDatePickerToday
 
 class BuyTimeClickHandler(val fragment: HuaweiFinishOrderFragment) : Function0<Unit> {
     override fun invoke(): Unit {

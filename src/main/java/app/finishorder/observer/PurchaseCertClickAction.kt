@@ -1,6 +1,8 @@
 package app.finishorder.observer
 
-import app.callback.showDatePickerToday
+import app.callback.PopupHelper
+
+import app.callback.PopupHelper.showDatePickerToday
 
 class PurchaseCertClickAction(
     private val owner: ZenvaTorFinishOrderFragment

@@ -1,6 +1,8 @@
 package app.happy.cost
 
-import app.callback.showDatePickerToday
+import app.callback.PopupHelper
+
+import app.callback.PopupHelper.showDatePickerToday
 
 internal class PickInvoiceDateLambda(private val fragment: HappyOrderFinishFragment) : () -> Unit {
     override fun invoke() {

@@ -1,6 +1,8 @@
 package app.honor.finishorder
 
-import app.callback.showDatePickerToday
+import app.callback.PopupHelper
+
+import app.callback.PopupHelper.showDatePickerToday
 
 class BuyTimePickerOpener(private val fragment: HonorFinishOrderFragment) : Function0<Any?> {
     override fun invoke(): Any? {

@@ -1,7 +1,9 @@
 package app.honor.finishorder
 
+import app.callback.PopupHelper
+
 import android.view.View
-import app.callback.showConfirmWithCancelText
+import app.callback.PopupHelper.showConfirmWithCancelText
 import app.honor.coroutine.RightListLoadJob
 import app.offline.ConfirmClickListener
 import com.baidu.idl.face.platform.ui.R

@@ -1,9 +1,11 @@
 package app.mine.listener
 
+import app.callback.PopupHelper
+
 import android.content.Intent
 import android.view.View
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
-import app.callback.showConfirmWithCancelText
+import app.callback.PopupHelper.showConfirmWithCancelText
 import app.confirm.DeleteAddressAction
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener

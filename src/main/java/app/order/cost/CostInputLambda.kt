@@ -1,7 +1,9 @@
 package app.order.cost
 
+import app.callback.PopupHelper
+
 import androidx.recyclerview.widget.RecyclerView
-import app.callback.showConfirmWithCancelText
+import app.callback.PopupHelper.showConfirmWithCancelText
 import app.quoter.calculateAmount
 import app.view.parseDoubleOrZero
 import com.chad.library.adapter.base.BaseQuickAdapter

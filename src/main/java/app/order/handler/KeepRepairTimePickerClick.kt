@@ -1,6 +1,8 @@
 package app.order.handler
 
-import app.callback.showDatePickerToday
+import app.callback.PopupHelper
+
+import app.callback.PopupHelper.showDatePickerToday
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.sfdj.ui.order.view.KeepRepairView
 

@@ -1,5 +1,7 @@
 package app.order.info
 
+import app.callback.PopupHelper
+
 import android.os.Bundle
 import android.view.Gravity
 import androidx.annotation.ColorRes
@@ -7,7 +9,7 @@ import androidx.annotation.DrawableRes
 import androidx.lifecycle.Observer
 import app.location.getAppInstance
 import app.callback.PhonePermissionListener
-import app.callback.showPhotoPopupWithPath
+import app.callback.PopupHelper.showPhotoPopupWithPath
 import com.baidu.idl.face.platform.ui.R
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.bean.orderinfo.OrderInfoLine

@@ -1,11 +1,13 @@
 package app.order.ui
 
+import app.callback.PopupHelper
+
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelStore
 import app.common.BaseFragment
 import app.order.actions.OrderFaultAdapter
-import app.callback.showPhotoPopupWithPath
+import app.callback.PopupHelper.showPhotoPopupWithPath
 import app.scan2.scanCodeWithPermission
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.bean.picupload.PicUploadFixItem

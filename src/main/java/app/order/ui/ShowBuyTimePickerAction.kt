@@ -1,6 +1,8 @@
 package app.order.ui
 
-import app.callback.showDatePickerToday
+import app.callback.PopupHelper
+
+import app.callback.PopupHelper.showDatePickerToday
 
 class ShowBuyTimePickerAction(val fragment: IotOrderFinishFragment) : Function0<Unit> {
     override fun invoke(): Unit {

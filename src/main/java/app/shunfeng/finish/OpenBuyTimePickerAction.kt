@@ -1,6 +1,8 @@
 package app.shunfeng.finish
 
-import app.callback.showDatePickerToday
+import app.callback.PopupHelper
+
+import app.callback.PopupHelper.showDatePickerToday
 
 class OpenBuyTimePickerAction(private val fragment: SFFinishOrderFragment) :
     () -> Unit {

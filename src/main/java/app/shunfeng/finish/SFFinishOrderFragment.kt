@@ -32,14 +32,14 @@ class SFFinishOrderFragment: BaseFragment<SFFinishOrderViewModel, FragmentShunfe
 
     override fun initView() {
         // Loads the order data when the view is built, with loading and error display turned on.
-        viewModel.rxLaunchUI(domainItem = FetchFinishOrderData(viewModel, null), showLoading = true, showError = true)
+        viewModel.rxLaunchUI(block = { FetchFinishOrderData(viewModel).run() }, showLoading = true, showError = true)
     }
 
     override fun initData(bundle: Bundle?) {
         //key
         binding.finishOrderKeyboard.setPopupListener(FinishOrderEventListener(this, 0))
         //1.service type
-        binding.baseLayout.lrlService.setDebouncedClickOnLayout(action = ServiceClickListener(this))
+        binding.baseLayout.lrlService.setDebouncedClickOnLayout(action = OpenServiceTypePickerAction(this))
         binding.baseLayout.lrlSClassify.setDebouncedClickOnLayout(action = ServiceClassifyClickListener(this))
         //2.scan code
         binding.productLayout.apply {
@@ -49,26 +49,26 @@ class SFFinishOrderFragment: BaseFragment<SFFinishOrderViewModel, FragmentShunfe
         }
         //3.guarantee
         binding.guaranteeLayout.apply {
-            lrlGuaranteeType.setDebouncedClickOnLayout(action = GuaranteeTypeClickListener(this@SFFinishOrderFragment, this))
-            lrlGuaranteeDate.setDebouncedClickOnLayout(action = GuaranteeDateClickListener(this@SFFinishOrderFragment))
-            ullBuyPic.setUploadClickListener(BuyPicUploadListener(this@SFFinishOrderFragment))
-            ullBuyPic.setDeleteClickListener(BuyPicDeleteListener(this@SFFinishOrderFragment))
+            lrlGuaranteeType.setDebouncedClickOnLayout(action = OpenGuaranteeTypePickerAction(this@SFFinishOrderFragment, this))
+            lrlGuaranteeDate.setDebouncedClickOnLayout(action = OpenBuyTimePickerAction(this@SFFinishOrderFragment))
+            ullBuyPic.setUploadClickListener(PicTypeOneAction(this@SFFinishOrderFragment))
+            ullBuyPic.setDeleteClickListener(ClearBuyPicAction(this@SFFinishOrderFragment))
         }
         //4.sign
         binding.signLayout.apply {
             rynIsSign.setCheckedChangeListener(FinishOrderEventListener(this@SFFinishOrderFragment, 2))
-            ullSignPic.setUploadClickListener(SignPicUploadListener(this@SFFinishOrderFragment))
-            ullSignPic.setDeleteClickListener(SignPicDeleteListener(this@SFFinishOrderFragment))
+            ullSignPic.setUploadClickListener(PicTypeTwoAction(this@SFFinishOrderFragment))
+            ullSignPic.setDeleteClickListener(ClearSignPicAction(this@SFFinishOrderFragment))
         }
         //5.fault
         binding.faultLayout.apply {
-            lrlFault.setDebouncedClickOnLayout(action = FaultClickListener(this@SFFinishOrderFragment, this))
+            lrlFault.setDebouncedClickOnLayout(action = FaultQueryAction(this@SFFinishOrderFragment, this))
             ullFaultPics.setUploadClickListener(FinishOrderEventListener(this@SFFinishOrderFragment, 3))
             edtRemarks.addTextChangedCallback(FaultReasonCallback(this@SFFinishOrderFragment))
         }
         //6.measurement
         binding.measurementLayout.apply {
-            lrlInstallFailedStatus.setDebouncedClickOnLayout(action = InstallFailedStatusClickListener(this@SFFinishOrderFragment, this))
+            lrlInstallFailedStatus.setDebouncedClickOnLayout(action = InstallFailedPopupAction(this@SFFinishOrderFragment, this))
             edtDoorDistance.rightEditText.addTextChangedListener(EditTextWatcher(edtDoorDistance, FinishOrderEventListener(this@SFFinishOrderFragment, 4)))
             edtDoorThickness.rightEditText.addTextChangedListener(EditTextWatcher(edtDoorThickness, FinishOrderEventListener(this@SFFinishOrderFragment, 5)))
             edtInstallFailedReason.addTextChangedCallback(object : Function1<String, Unit> {
@@ -90,18 +90,18 @@ class SFFinishOrderFragment: BaseFragment<SFFinishOrderViewModel, FragmentShunfe
         }
 
         parentFragmentManager.beginTransaction().run {
-            b(R.id.frame_parts, livePhotoFragment)
-            b(R.id.frame_common, remarkVideoFragment)
-            f()
+            add(R.id.frame_parts, livePhotoFragment)
+            add(R.id.frame_common, remarkVideoFragment)
+            commit()
         }
     }
 
     override fun initListener() {
         viewModel.run {
-            faultCompare.observe(this@SFFinishOrderFragment, SFDetailRefreshObserver(this@SFFinishOrderFragment, 0))
-            loadingState.observe(this@SFFinishOrderFragment, SFDetailRefreshObserver(this@SFFinishOrderFragment, 1))
-            uploadStatus.observe(this@SFFinishOrderFragment, SFDetailRefreshObserver(this@SFFinishOrderFragment, 2))
-            uploadedImageUrl.observe(this@SFFinishOrderFragment, SFDetailRefreshObserver(this@SFFinishOrderFragment, 3))
+            faultCompare.observe(this@SFFinishOrderFragment, DetailRefreshObserver(this@SFFinishOrderFragment, 0))
+            loadingState.observe(this@SFFinishOrderFragment, DetailRefreshObserver(this@SFFinishOrderFragment, 1))
+            uploadStatus.observe(this@SFFinishOrderFragment, DetailRefreshObserver(this@SFFinishOrderFragment, 2))
+            uploadedImageUrl.observe(this@SFFinishOrderFragment, DetailRefreshObserver(this@SFFinishOrderFragment, 3))
         }
     }
 
@@ -235,7 +235,7 @@ class SFFinishOrderFragment: BaseFragment<SFFinishOrderViewModel, FragmentShunfe
         // Drops focus from whatever field holds it before the picker dialog opens.
         requireActivity().currentFocus?.clearFocus()
         CameraPickerDialog().apply {
-            setCaseId(this@SFFinishOrderFragment.viewModel.finishData.caseNo ?: "")
+            caseId = this@SFFinishOrderFragment.viewModel.finishData.caseNo ?: ""
             cameraFlag = false
             resultCallback = object : Function1<String, Unit> {
                 override fun invoke(path: String) {

@@ -65,6 +65,8 @@ class ValviVanCostFragment : BaseFragment<ValviVanViewModel, FragmentValvivanFin
     override val viewModelStore: ViewModelStore
         get() = requireActivity().viewModelStore
 
+    override fun initView() {}
+
     override fun initData(savedInstanceState: Bundle?) {
         binding.etRealTotalFare.addDecimalLimitWatcher()
 

@@ -1,6 +1,8 @@
 package app.viking.ui
 
-import app.callback.showDatePickerToday
+import app.callback.PopupHelper
+
+import app.callback.PopupHelper.showDatePickerToday
 import com.ralsadex.sfdj.databinding.LayoutVikingProductBinding
 
 class OpenBuyTimePickerAction(

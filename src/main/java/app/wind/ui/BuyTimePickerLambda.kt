@@ -1,6 +1,8 @@
 package app.wind.ui
 
-import app.callback.showDatePickerToday
+import app.callback.PopupHelper
+
+import app.callback.PopupHelper.showDatePickerToday
 
 class BuyTimePickerLambda(private val fragment: WindFragment) : () -> Unit {
   override operator fun invoke() {

@@ -77,6 +77,27 @@ public final class SinglePopView<T> extends BottomPopupView {
         this.mDismissCallback = (defaults & 0x80) != 0 ? null : function;
     }
 
+    public SinglePopView(Context context, String mTitle, List<String> mData01, List<T> mData02,
+            OnOptionSelectListener<T> mListener) {
+        this(context, mTitle, mData01, mData02, mListener, null, false, null, 0);
+    }
+
+    public SinglePopView(Context context, String mTitle, List<String> mData01, List<T> mData02,
+            OnOptionSelectListener<T> mListener, String mSelectData) {
+        this(context, mTitle, mData01, mData02, mListener, mSelectData, false, null, 0);
+    }
+
+    public SinglePopView(Context context, String mTitle, List<String> mData01, List<T> mData02,
+            OnOptionSelectListener<T> mListener, String mSelectData, boolean mShowEmpty) {
+        this(context, mTitle, mData01, mData02, mListener, mSelectData, mShowEmpty, null, 0);
+    }
+
+    public SinglePopView(Context context, String mTitle, List<String> mData01, List<T> mData02,
+            OnOptionSelectListener<T> mListener, String mSelectData, boolean mShowEmpty,
+            Function0<Unit> mDismissCallback) {
+        this(context, mTitle, mData01, mData02, mListener, mSelectData, mShowEmpty, mDismissCallback, 0);
+    }
+
     @Nullable
     public final Function0<Unit> getDismissCallback() {
         return this.mDismissCallback;
@@ -237,8 +258,32 @@ public final class SinglePopView<T> extends BottomPopupView {
     }
 
     public interface OnOptionSelectListener<T> {
-        public void onSelected(@Nullable T option);
+        public void onSelected(T option);
 
-        public void onNoneSelected();
+        /** The leading "none" row was picked; listeners that name this onCancel get it there. */
+        public default void onNoneSelected() {
+            onCancel();
+        }
+
+        public default void onCancel() {
+        }
+    }
+
+    /** Listener form with onSelect/onClear names. */
+    public interface OnSelectListener<T> extends OnOptionSelectListener<T> {
+        public void onSelect(T data);
+
+        public default void onClear() {
+        }
+
+        @Override
+        public default void onSelected(T option) {
+            onSelect(option);
+        }
+
+        @Override
+        public default void onNoneSelected() {
+            onClear();
+        }
     }
 }

@@ -22,7 +22,7 @@ class FinishOrderPartsStockPopView(
     override fun onCreate() {
         findViewById<TextView>(R.id.tv_charge_name).text = chargeName
         findViewById<RecyclerView>(R.id.rcRepairItemCoupon).adapter = PartsStockAdapter().apply {
-            D(list)
+            setList(list)
         }
         findViewById<TextView>(R.id.tvConfirm).setDebouncedClickOnText {
             dismiss()

@@ -34,19 +34,19 @@ class SignPopView(
         val view = findViewById<RTextView>(R.id.tv_content)
         // The pieces are appended in the order they are shown: current position, the sign
         // position, then the distance with its unit and the closing sentence.
-        val spanUtils = SpanUtils(view)
-        spanUtils.a(context.getString(R.string.current_position))
+        val spanUtils = SpanUtils.with(view)
+        spanUtils.append(context.getString(R.string.current_position))
         spanUtils.n = true
-        spanUtils.a(curAddress)
+        spanUtils.append(curAddress)
         spanUtils.m = true
-        spanUtils.a(context.getString(R.string.signe_ok_position))
+        spanUtils.append(context.getString(R.string.signe_ok_position))
         // `address` may be null and is passed as it stands.
-        spanUtils.a(address)
+        spanUtils.append(address)
         spanUtils.m = true
-        spanUtils.a(context.getString(R.string.diff_distance))
-        spanUtils.a(distance)
-        spanUtils.a(context.getString(R.string.m_unit))
-        spanUtils.a(context.getString(R.string.after_all_ok_can_sign))
+        spanUtils.append(context.getString(R.string.diff_distance))
+        spanUtils.append(distance)
+        spanUtils.append(context.getString(R.string.m_unit))
+        spanUtils.append(context.getString(R.string.after_all_ok_can_sign))
         // The color is set after every piece is appended and just before f().
         spanUtils.d_4 = ContextCompat.getColor(context, R.color.common_red_color)
         spanUtils.f()

@@ -270,7 +270,7 @@ class BelleLioFinishOrderActivity : BaseFinishOrderActivity<BelleLioViewModel, A
             } else viewModel.submitFinishOrder(submitParamMap)
         }
         // Leaving through back saves the draft first, so the cache holds the latest edits.
-        initTitleBar(savedOnBackDispatcher = {
+        initTitleBar(onLeftClick = {
             saveCache()
             getString(R.string.common_save_success).logDebug()
         })

@@ -245,7 +245,7 @@ class BusinessBackFinishOrderActivity : BaseActivity<BusinessBackFinishOrderView
             }
         }
 
-            initTitleBar(leftIconAction = {
+            initTitleBar(onLeftClick = {
                 saveCache()
                 val saveSuccess = getString(R.string.common_save_success)
                 logDebug(saveSuccess)

@@ -73,7 +73,7 @@ class CylenexFinishOrderActivity : BaseFinishOrderActivity<CylenexViewModel, Act
         }
 
         initTitleBar(
-            leftClick = {
+            onLeftClick = {
                 saveCache()
                 logDebug(getString(R.string.common_save_success))
             })

@@ -83,7 +83,7 @@ class CylenexRefundActivity : BaseActivity<CylenexRefundViewModel, ActivityCylen
     }
 
     private fun onListChanged(success: Boolean?) {
-        adapter.D(viewModel.returnInfoList)
+        adapter.setList(viewModel.returnInfoList)
         // Shows received over total quantity, e.g. "3/5". While returnBean is null, both sides
         // render as "null".
         binding.lrlQty.setRightText("${viewModel.returnBean?.sumInQuantity}/${viewModel.returnBean?.sumQuantity}")

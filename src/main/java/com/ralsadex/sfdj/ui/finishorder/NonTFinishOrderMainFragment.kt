@@ -41,7 +41,7 @@ class NonTFinishOrderMainFragment :
     private val navArgs by navArgs<HuaweiFinishOrderArgs>()
 
     override fun initData(savedInstanceState: Bundle?) {
-        initTitleBar(onBackClick = {
+        initTitleBar(onLeftClick = {
             requireActivity().finish()
         })
         val fragmentList = arrayListOf<Fragment>()

@@ -313,7 +313,7 @@ class HonorFinishOrderActivity : BaseFinishOrderActivity<HonorFinishOrderViewMod
             }
         }
         // Leaving through the title bar saves the cache just as onPause does.
-        initTitleBar(onLeftEvent = {
+        initTitleBar(onLeftClick = {
             saveCache()
             logDebug(getString(R.string.common_save_success))
         })

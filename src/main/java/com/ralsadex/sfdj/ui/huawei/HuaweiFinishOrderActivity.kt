@@ -385,7 +385,7 @@ class HuaweiFinishOrderActivity : BaseFinishOrderActivity<HuaweiFinishOrderViewM
                 }
             }
         }
-        initTitleBar(rightClick = {
+        initTitleBar(onRightClick = {
             saveCache()
             getString(R.string.common_save_success).logDebug()
         })

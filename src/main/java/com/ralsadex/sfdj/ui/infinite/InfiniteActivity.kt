@@ -53,7 +53,7 @@ class InfiniteActivity :
         binding.titleBar.run {
             addStateBarToUi(this, 2131100097)
             initTitleBar(
-                backListener = {
+                onLeftClick = {
                     saveCache()
                     logDebug(getString(R.string.common_save_success))
                 }

@@ -230,7 +230,7 @@ class UEFinishOrderActivity : BaseFinishOrderActivity<UEFinishOrderViewModel, Ac
             if (costReady)
                 viewModel.submitFinishOrder(finishData)
         }
-        initTitleBar(rightClick = {
+        initTitleBar(onRightClick = {
             saveCache()
             logDebug(getString(R.string.common_save_success))
         })

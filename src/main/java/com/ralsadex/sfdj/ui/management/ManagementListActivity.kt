@@ -48,7 +48,7 @@ class ManagementListActivity : BaseActivity<NoViewModel, ActivityManagemntListBi
         }
         binding.sRLayout.setOnRefreshLoadMoreListener(RefreshListener())
         binding.etSearch.setOnEditorActionListener { v, actionId, event -> handleEditorAction(v, actionId, event) }
-        initTitleBar(clickImgRight = this::onAddEngineerClick)
+        initTitleBar(onRightClick = this::onAddEngineerClick)
     }
 
     override fun initDataOnResume() {
@@ -62,7 +62,7 @@ class ManagementListActivity : BaseActivity<NoViewModel, ActivityManagemntListBi
     override fun initData() {
         // The list is ordered groups of HeadItem, ChildItems, then BottomItem; reordering changes
         // which rows group together.
-        mAdapter.D(arrayListOf().apply {
+        mAdapter.setList(arrayListOf().apply {
             add(HeadItem())
             add(ChildItem())
             add(ChildItem())

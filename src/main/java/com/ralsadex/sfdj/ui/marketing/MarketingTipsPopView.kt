@@ -20,7 +20,7 @@ internal class MarketingTipsPopView(
 
     override fun m() {
         val tvContent: TextView = findViewById(R.id.tv_content)
-        SpanUtils(tvContent).apply {
+        SpanUtils.with(tvContent).apply {
             // An empty label drops the whole quoted intro, and the text starts with the red
             // instruction.
             if (labelName.isNullOrEmpty()) {

@@ -144,12 +144,12 @@ class MelteNoChooseDataActivity :
                 activity.binding.clEmpty.apply {
                     root.visibility = View.VISIBLE
                 }
-                activity.adapter.D(ArrayList())
+                activity.adapter.setList(ArrayList())
             } else {
                 activity.binding.clEmpty.apply {
                     root.visibility = View.GONE
                 }
-                activity.adapter.D(list)
+                activity.adapter.setList(list)
             }
             activity.binding.smartList.setEnableLoadMore(false)
         }

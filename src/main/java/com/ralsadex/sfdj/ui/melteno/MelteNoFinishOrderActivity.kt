@@ -206,7 +206,7 @@ class MelteNoFinishOrderActivity : BaseFinishOrderActivity<MelteNoFinishOrderVie
         }
 
 
-        initTitleBar(rightClick = {
+        initTitleBar(onRightClick = {
             saveCache()
             logDebug(getString(R.string.common_save_success))
         })

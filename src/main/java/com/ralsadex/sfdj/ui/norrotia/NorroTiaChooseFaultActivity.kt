@@ -79,7 +79,7 @@ class NorroTiaChooseFaultActivity :
             finish()
         }
         binding.smartFault.setOnRefreshListener { onRefresh(it) }
-        binding.smartFault.C { onLoadMore(it) }
+        binding.smartFault.setOnLoadMoreListener { onLoadMore(it) }
     }
 
     /**
@@ -121,10 +121,10 @@ class NorroTiaChooseFaultActivity :
             } else {
                 binding.clEmpty.root.visibility = View.GONE
             }
-            adapter.D(result.listOrDefault.toMutableList())
+            adapter.setList(result.listOrDefault.toMutableList())
 
         } else {
-            adapter.e(result.listOrDefault.toMutableList())
+            adapter.addData(result.listOrDefault.toMutableList())
         }
         binding.smartFault.setEnableLoadMore(!result.isLast)
     }

@@ -91,7 +91,7 @@ class NorroTiaChooseSparePartActivity :
             finish()
         }
         binding.smartSparePart.setOnRefreshListener { onRefresh(it) }
-        binding.smartSparePart.C { onLoadMore(it) }
+        binding.smartSparePart.setOnLoadMoreListener { onLoadMore(it) }
     }
 
     /**
@@ -133,10 +133,10 @@ class NorroTiaChooseSparePartActivity :
             } else {
                 binding.clEmpty.root.visibility = View.GONE
             }
-            adapter.D(result.listOrDefault.toMutableList())
+            adapter.setList(result.listOrDefault.toMutableList())
 
         } else {
-            adapter.e(result.listOrDefault.toMutableList())
+            adapter.addData(result.listOrDefault.toMutableList())
         }
         binding.smartSparePart.setEnableLoadMore(!result.isLast)
     }

@@ -64,7 +64,7 @@ class NotifyActivity : BaseActivity<NotifyViewModel, ActivityNotifiyBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         val titleBar: TitleBar = binding.titleBar
         addStateBarToUi(titleBar, R.color.white)
-        initTitleBar(onClickRight = {
+        initTitleBar(onRightClick = {
 
             PopupHelper.showConfirmWithCancelText(
                 this,

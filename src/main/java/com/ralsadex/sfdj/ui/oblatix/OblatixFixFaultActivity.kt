@@ -74,7 +74,7 @@ class OblatixFixFaultActivity :
     private fun initListener() {
         // Back at the child level returns to the top-level list instead of closing. Only at the
         // top level does it finish.
-        initTitleBar(leftClick = {
+        initTitleBar(onLeftClick = {
             viewModel.run {
                 if (currentFault != null) {
                     currentFault = null

@@ -6,11 +6,10 @@ import com.ralsadex.sfdj.ui.order.bean.CasDetailBean
 /**
  * Fills a launch intent with the case number and user name. Null values become empty strings.
  */
-internal class CasDetailIntentInitializer(private val it: CasDetailBean) : (Any?) -> Any {
-    override fun invoke(p1: Any?): Any {
+internal class CasDetailIntentInitializer(private val it: CasDetailBean) : (Intent) -> Unit {
+    override fun invoke(p1: Intent) {
         val intent = p1 as Intent
         intent.putExtra("caseNo", it.caseNo?:"")
         intent.putExtra("userName", it.userName?:"")
-        return Unit
     }
 }

@@ -2,7 +2,6 @@ package com.ralsadex.sfdj.ui.order
 
 import order.adapter.EngineerAdapter
 import order.adapter.LogisticsAdapter
-import adapter.TofLogisticsAdapter
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -108,7 +107,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
 
     private val mAMapLocationListener by lazy { LocationCallback(CaseLocationHandler(this)) }
 
-    private val tofLogisticsAdapter by lazy { TofLogisticsAdapter() }
+    private val tofLogisticsAdapter by lazy { LogisticsAdapter() }
 
     private val mAdapter by lazy {
         EngineerAdapter(EngineerSelectHandler(this)) { _, _, _ -> refreshData() }
@@ -485,7 +484,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
         }
 
         binding.tvAddress.let { it ->
-            SpanUtils(it).apply {
+            SpanUtils.with(it).apply {
                 val address = bean.userAddress ?: ""
                 append(address)
                 append(" | $distanceKilometer ${getString(R.string.kilometer)}")
@@ -708,7 +707,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
             val tofLogisticsList = bean.tofLogisticsList
             if (!tofLogisticsList.isNullOrEmpty()) {
                 binding.tofLogisticsLayout.setVisible(true)
-                tofLogisticsAdapter.D(tofLogisticsList)
+                tofLogisticsAdapter.setList(tofLogisticsList)
             }
         }
     }
@@ -1388,7 +1387,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
                     // Only a segment that ends with the closing tag turns red and bold. For
                     // example "x<red>y</red>" gives plain "x" followed by red bold "y".
                     val parts = (bean.remark ?: "").split("<red>")
-                    val spanUtils = SpanUtils(tvSpecialCommendComment)
+                    val spanUtils = SpanUtils.with(tvSpecialCommendComment)
                     parts.forEach {
                         if (it.endsWith("</red>")) {
                             spanUtils.append(it.replace("</red>", ""))
@@ -1564,7 +1563,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
          * Extra keys here must stay in step with initData.
          */
         fun launch(activity: Activity?, caseId: String?, caseNo: String, autoShowTips: Boolean = false, source: Int = 1) {
-            activity.ktStartActivity(CaseActivity::class) {
+            activity?.ktStartActivity(CaseActivity::class) {
                 putExtra("caseNo", caseNo)
                 putExtra("caseId", caseId)
                 putExtra("autoShowTips", autoShowTips)

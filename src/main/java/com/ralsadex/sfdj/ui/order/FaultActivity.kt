@@ -81,7 +81,7 @@ class FaultActivity : BaseActivity<FaultViewModel, ActivityFaultBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, R.color.state_bar)
-        initTitleBar(back = {
+        initTitleBar(onLeftClick = {
             if (viewModel.parentFault != null) {
                 viewModel.popParentFault()
                 getData(viewModel.keyword)

@@ -131,9 +131,9 @@ class FaultLocationActivity : BaseActivity<FaultLocationViewModel, ActivityFault
         } else {
           binding.clEmpty.root.setVisibility(View.GONE)
         }
-        adapter.D(listData.getListOrDefault().toMutableList())
+        adapter.setList(listData.getListOrDefault().toMutableList())
       } else {
-        adapter.e(listData.getListOrDefault().toMutableList())
+        adapter.addData(listData.getListOrDefault().toMutableList())
       }
       // Receives the negation of isLast(), so it is false once the last page has loaded.
       binding.smartFault.setEnableLoadMore(!listData.isLast())

@@ -6,10 +6,9 @@ import com.ralsadex.sfdj.ui.bill.bean.OrderContent
 /**
  * Puts the content's case number into the launch intent as "caseNo". Null is passed as is.
  */
-internal class OrderContentCaseNoIntentSetterAlt(private val content: OrderContent): (Any?) -> Any {
-    override fun invoke(p1: Any?): Any {
+internal class OrderContentCaseNoIntentSetterAlt(private val content: OrderContent): (Intent) -> Unit {
+    override fun invoke(p1: Intent) {
         val intent = p1 as Intent
         intent.putExtra("caseNo", content.caseNo)
-        return Unit
     }
 }

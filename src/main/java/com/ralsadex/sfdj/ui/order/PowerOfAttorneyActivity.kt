@@ -54,24 +54,24 @@ class PowerOfAttorneyActivity :
             // The sentence is assembled piece by piece. The values that are padded with spaces are
             // each followed by their own formatting calls, and those calls have to stay right
             // after the value they belong to.
-            val titleUtils = SpanUtils(binding.tvTitle)
+            val titleUtils = SpanUtils.with(binding.tvTitle)
             titleUtils.append("京东商城")
-            titleUtils.a(" ${bean.warehouseName} ")
+            titleUtils.append(" ${bean.warehouseName} ")
             titleUtils.m = true
             titleUtils.append("大件备件库：")
             titleUtils.f()
 
-            val contentUtils = SpanUtils(binding.tvContent)
+            val contentUtils = SpanUtils.with(binding.tvContent)
             contentUtils.append("        因工作需要，我司现委托授权")
-            contentUtils.a(" ${bean.engineerName} ")
+            contentUtils.append(" ${bean.engineerName} ")
             contentUtils.m = true
             contentUtils.d_4 = ContextCompat.getColor(this, R.color.common_black_color)
             contentUtils.append("（性别：")
-            contentUtils.a(" ${bean.sex} ")
+            contentUtils.append(" ${bean.sex} ")
             contentUtils.m = true
             contentUtils.d_4 = ContextCompat.getColor(this, R.color.common_black_color)
             contentUtils.append("，身份证号码：")
-            contentUtils.a(" ${bean.identityCode} ")
+            contentUtils.append(" ${bean.identityCode} ")
             contentUtils.m = true
             contentUtils.d_4 = ContextCompat.getColor(this, R.color.common_black_color)
             contentUtils.append("），负责办理商品退货事宜，请予以接治。")
@@ -80,29 +80,29 @@ class PowerOfAttorneyActivity :
             // Field numbers are java.util.Calendar constants: 1 is YEAR, 2 is MONTH and 5 is
             // DAY_OF_MONTH. The first three values come from the creation date, and the last three
             // come from date2.
-            contentUtils.a(" ${TimeUtils.getValueByCalendarField(date, 1)} ")
+            contentUtils.append(" ${TimeUtils.getValueByCalendarField(date, 1)} ")
             contentUtils.m = true
             contentUtils.d_4 = ContextCompat.getColor(this, R.color.common_black_color)
             contentUtils.append("年")
             // Calendar.MONTH counts from 0, so January is 0. The +1 turns it into the usual month
             // number.
-            contentUtils.a(" ${TimeUtils.getValueByCalendarField(date, 2) + 1} ")
+            contentUtils.append(" ${TimeUtils.getValueByCalendarField(date, 2) + 1} ")
             contentUtils.m = true
             contentUtils.d_4 = ContextCompat.getColor(this, R.color.common_black_color)
             contentUtils.append("月")
-            contentUtils.a(" ${TimeUtils.getValueByCalendarField(date, 5)} ")
+            contentUtils.append(" ${TimeUtils.getValueByCalendarField(date, 5)} ")
             contentUtils.m = true
             contentUtils.d_4 = ContextCompat.getColor(this, R.color.common_black_color)
             contentUtils.append("日")
-            contentUtils.a(" ${TimeUtils.getValueByCalendarField(date2, 1)} ")
+            contentUtils.append(" ${TimeUtils.getValueByCalendarField(date2, 1)} ")
             contentUtils.m = true
             contentUtils.d_4 = ContextCompat.getColor(this, R.color.common_black_color)
             contentUtils.append("年")
-            contentUtils.a(" ${TimeUtils.getValueByCalendarField(date2, 2) + 1} ")
+            contentUtils.append(" ${TimeUtils.getValueByCalendarField(date2, 2) + 1} ")
             contentUtils.m = true
             contentUtils.d_4 = ContextCompat.getColor(this, R.color.common_black_color)
             contentUtils.append("月")
-            contentUtils.a(" ${TimeUtils.getValueByCalendarField(date2, 5)} ")
+            contentUtils.append(" ${TimeUtils.getValueByCalendarField(date2, 5)} ")
             contentUtils.m = true
             contentUtils.d_4 = ContextCompat.getColor(this, R.color.common_black_color)
             contentUtils.append("日。")
@@ -111,12 +111,12 @@ class PowerOfAttorneyActivity :
             binding.ivCard1.loadImage(bean.identityCardFrontUrl)
             binding.ivCard2.loadImage(bean.identityCardReverseUrl)
 
-            val tipsUtils = SpanUtils(binding.tvTips3)
+            val tipsUtils = SpanUtils.with(binding.tvTips3)
             // A null channel order number shows as an empty string, not the text "null".
             tipsUtils.append(bean.channelOrderNo.orEmpty())
             tipsUtils.c()
             tipsUtils.append("授权")
-            tipsUtils.a(" ${bean.engineerName} ")
+            tipsUtils.append(" ${bean.engineerName} ")
             tipsUtils.n = true
             tipsUtils.append("工程师入仓鉴定")
             tipsUtils.f()

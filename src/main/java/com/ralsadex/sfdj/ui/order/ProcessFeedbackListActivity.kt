@@ -93,9 +93,9 @@ class ProcessFeedbackListActivity :
             // Later pages append instead, and they require a non-null list because of the !!
             // below.
             if (viewModel.pageNum == 0) {
-                adapter.D(list)
+                adapter.setList(list)
             } else {
-                adapter.e(list!!)
+                adapter.addData(list!!)
                 // After an append, the whole list is redrawn.
                 adapter.notifyDataSetChanged()
             }

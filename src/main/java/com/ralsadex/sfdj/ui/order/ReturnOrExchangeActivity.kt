@@ -150,7 +150,7 @@ class ReturnOrExchangeActivity :
         initTitleBar()
         binding.rlvRE.adapter = adapter
 
-        initTitleBar(onBackClick = {
+        initTitleBar(onLeftClick = {
             if (viewModel.parentReasonId != null)
             {
                 viewModel.parentReasonId = null

@@ -101,7 +101,7 @@ class SearchOrderActivity : BaseActivity<SearchOrderViewModel, ActivitySearchOrd
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, com.baidu.idl.face.platform.ui.R.color.common_red_color)
         initTitleBar(
-            action = { ktStartActivity(SearchDetailActivity::class, SearchOrderSourceIntentInitializer(this)) },
+            onRightClick = { ktStartActivity(SearchDetailActivity::class, SearchOrderSourceIntentInitializer(this)) },
             showRight = true
         )
         binding.rvData.run {

@@ -183,7 +183,7 @@ class SendOrderActivity : BaseActivity<SendOrderViewModel, ActivitySendOrderBind
     private fun onListLoaded(result: List<SendOrderItemBean>) {
         binding.smartSendOrder.finishRefresh()
         binding.smartSendOrder.finishLoadMore(true)
-        mAdapter.D(result.toMutableList())
+        mAdapter.setList(result.toMutableList())
     }
 
     private fun onAssignResult(result: Boolean) {

@@ -17,7 +17,7 @@ class UserCheckActivity : BaseActivity<NoViewModel, ActivityUserCheckBinding>() 
      * Replaces the adapter on every call, so whichever list is passed last is the one shown.
      */
     private fun buildContent(list: MutableList<UserCheckBean>?) {
-        binding.rvInfo.adapter = mAdapter.also { it.D(list) }
+        binding.rvInfo.adapter = mAdapter.also { it.setList(list) }
     }
 
     /**

@@ -253,7 +253,7 @@ class QuasaNorFinishOrderActivity :
             }
         }
 
-        initTitleBar(rightClick = {
+        initTitleBar(onRightClick = {
             // 保存草稿
                 saveCache()
                 logDebug(getString(R.string.common_save_success))

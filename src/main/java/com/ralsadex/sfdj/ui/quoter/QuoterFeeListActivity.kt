@@ -111,11 +111,11 @@ class QuoterFeeListActivity : BaseActivity<QuoterFeeListViewModel, ActivityQuote
         binding.smartManager.setEnableLoadMore(false)
         binding.smartManager.b0 = ListenerDispatcher(this)
         binding.rlvType.adapter = feeTypeAdapter.apply {
-            D(viewModel.feeList)
+            setList(viewModel.feeList)
             f = ItemClickDispatcher(this@QuoterFeeListActivity)
         }
         binding.rlvFee.adapter = feeAdapter.apply {
-            D(viewModel.costs)
+            setList(viewModel.costs)
             g = ViewEventDispatcher(this, this@QuoterFeeListActivity)
         }
         //提交

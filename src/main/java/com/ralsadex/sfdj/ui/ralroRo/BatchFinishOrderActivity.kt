@@ -129,7 +129,7 @@ class BatchFinishOrderActivity :
             }
         }
 
-        initTitleBar(saveListener = {
+        initTitleBar(onRightClick = {
             if (viewModel.finishData.productRecordId.isNullOrEmpty()) {
                 // With no productRecordId, only a bean that passes verify posts a save; an
                 // incomplete one is kept as a local cache only.

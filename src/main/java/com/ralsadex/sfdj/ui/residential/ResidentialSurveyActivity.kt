@@ -223,7 +223,7 @@ class ResidentialSurveyActivity :
             }
         }
         // Going back saves the form locally before leaving.
-        initTitleBar(back = {
+        initTitleBar(onLeftClick = {
             saveCache()
             logDebug(getString(R.string.common_save_success))
         })

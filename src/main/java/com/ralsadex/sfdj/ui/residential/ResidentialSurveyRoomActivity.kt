@@ -77,7 +77,7 @@ class ResidentialSurveyRoomActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, R.color.white)
-        initTitleBar(backListener = { onBackPressed() })
+        initTitleBar(onLeftClick = { onBackPressed() })
         initListener()
     }
 

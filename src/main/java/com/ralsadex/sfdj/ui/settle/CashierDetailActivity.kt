@@ -53,7 +53,7 @@ class CashierDetailActivity : BaseActivity<CashierViewModel, ActivityCashierDeta
     override fun initView(savedInstanceState: Bundle?) {
         with(binding) {
             addStateBarToUi(titleBar, R.color.theme_primary)
-            initTitleBar(leftAction = { back() })
+            initTitleBar(onLeftClick = { back() })
 
             // 下单信息
             rvOrderInfo.adapter = orderInfoAdapter.apply {

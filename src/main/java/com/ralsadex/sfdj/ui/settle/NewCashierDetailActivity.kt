@@ -202,7 +202,7 @@ class NewCashierDetailActivity : BaseActivity<NewCashierViewModel, ActivityNewCa
 
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, 2131100097)
-        initTitleBar(onBackClick = {
+        initTitleBar(onLeftClick = {
             back()
         })
         fareInfoAdapter.setList(displayFeeList)

@@ -468,7 +468,7 @@ class ZenvaTorFinishOrderActivity :
             }
         }
         initTitleBar(
-            rightClickListener = {
+            onRightClick = {
                 saveCache()
                 logDebug(getString(R.string.common_save_success))
             },

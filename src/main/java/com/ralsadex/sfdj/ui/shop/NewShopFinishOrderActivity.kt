@@ -485,7 +485,7 @@ class NewShopFinishOrderActivity : BaseFinishOrderActivity<NewShopViewModel, Act
             }
         }
         // The title bar's right button, made visible in initData, saves the draft on demand.
-        initTitleBar(rightClick = {
+        initTitleBar(onRightClick = {
             saveCache()
             logDebug(getString(R.string.common_save_success))
         })

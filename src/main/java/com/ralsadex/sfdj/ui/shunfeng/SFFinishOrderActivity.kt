@@ -373,7 +373,7 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
                 }
             }
             titleBar.run {
-                initTitleBar(onClickRightTextView = v@{
+                initTitleBar(onRightClick = v@{
                     saveCache()
                     logDebug(getString(R.string.common_save_success))
                 })

@@ -29,7 +29,7 @@ class TclVideoExampleActivity : BaseActivity<TclVideoExampleViewModel, ActivityT
     }
 
     override fun startObserve() {
-        viewModel.videoExamples.observe(this) { mAdapter.D(it) }
+        viewModel.videoExamples.observe(this) { mAdapter.setList(it) }
     }
 
     override fun initDataOnResume() {

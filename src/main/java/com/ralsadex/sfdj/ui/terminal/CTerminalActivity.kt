@@ -270,14 +270,14 @@ class CTerminalActivity : BaseActivity<TerminalViewModel, ActivityCTerminalBindi
 
     fun upLoadPic(detailsPosition: Int, configPosition: Int, imgPath: String) {
         viewModel.rxLaunchUI(
-            action = UploadPicAction(imgPath, viewModel, detailsPosition, configPosition, null), // 异步任务
+            { UploadPicAction(imgPath, viewModel, detailsPosition, configPosition).run() }, // 异步任务
             showLoading = true
         )
     }
 
     fun upLoadVideo(detailsPosition: Int, pathType: Int, videoPath: String) {
         viewModel.rxLaunchUI(
-            action = UploadVideoAction(videoPath, detailsPosition, pathType, viewModel, null), // 异步任务
+            { UploadVideoAction(videoPath, detailsPosition, pathType, viewModel).run() }, // 异步任务
             showLoading = true
         )
     }

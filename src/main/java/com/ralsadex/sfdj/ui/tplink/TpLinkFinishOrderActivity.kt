@@ -78,7 +78,7 @@ class TpLinkFinishOrderActivity : BaseFinishOrderActivity<TpLinkViewModel, Activ
         binding.titleBar.d.text = getString(R.string.fault_repair) + "（TPLink）"
 
         // Back saves the full page state, including fragment inputs and fees, before the toast.
-        initTitleBar(backCall = {
+        initTitleBar(onLeftClick = {
             cacheData(onlyTpLink = false)
             ToastHelper.show(resources.getString(R.string.common_save_success))
         })

@@ -288,7 +288,7 @@ class ValtetroFinishOrderActivity : BaseFinishOrderActivity<ValtetroFinishOrderV
             }
         }
         // The title bar's back action also saves the cache before leaving.
-        initTitleBar(leftCall = {
+        initTitleBar(onLeftClick = {
             saveCache()
             logDebug(getString(R.string.common_save_success))
         })

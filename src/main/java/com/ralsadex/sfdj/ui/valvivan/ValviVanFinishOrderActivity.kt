@@ -62,7 +62,7 @@ class ValviVanFinishOrderActivity :
         //状态栏颜色
         addStateBarToUi(binding.titleBar, R.color.white)
         binding.titleBar.setTitle(getString(R.string.app_tltle_finish_order) + "（示例品牌）")
-        initTitleBar(rightClickListener = {
+        initTitleBar(onRightClick = {
             cacheData(false)
             logDebug(resources.getString(R.string.common_save_success))
         })

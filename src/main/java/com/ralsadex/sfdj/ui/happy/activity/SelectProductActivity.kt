@@ -83,7 +83,7 @@ class SelectProductActivity : BaseActivity<HappyViewModel, ActivitySelectBinding
         }
 
         binding.smartSendOrder.b0 = OnRefreshListener { initViewRefresh(it) }
-        binding.smartSendOrder.C { initViewLoadMore(it) }
+        binding.smartSendOrder.setOnLoadMoreListener { initViewLoadMore(it) }
 
     }
 
@@ -107,9 +107,9 @@ class SelectProductActivity : BaseActivity<HappyViewModel, ActivitySelectBinding
         }
         // Page 0 replaces the items and later pages append them.
         if (curPage == 0) {
-            adapter.D(mList)
+            adapter.setList(mList)
         } else {
-            adapter.e(mList)
+            adapter.addData(mList)
         }
 
         adapter.f = OnItemClickListener { clickedAdapter, view, position ->

@@ -336,7 +336,7 @@ class SignListActivity : BaseActivity<SignListViewModel, ActivitySignListBinding
 
         @JvmStatic
         fun updateSubmitButtonState(activity: SignListActivity, lits: MutableList<SignDataBean>) {
-            activity.adapter.D(lits)
+            activity.adapter.setList(lits)
             // The button is enabled only when every row has a signStatus. An empty list has no
             // unsigned rows, so it enables the button too.
             val noSignStatus = lits.any { it.signStatus.isNullOrEmpty() }

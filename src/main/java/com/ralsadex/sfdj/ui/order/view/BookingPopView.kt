@@ -16,7 +16,7 @@ class BookingPopView(context: Context, val expectVisitTime: String, val confirmC
         findViewById<TextView>(R.id.tv_title).text = "提示"
         findViewById<TextView>(R.id.tv_content).let {
             // expectVisitTime is shown red and bold between the two fixed phrases.
-            SpanUtils(it)
+            SpanUtils.with(it)
                 .append("京东送装同步工单，请按照用户期望时间：").append(expectVisitTime).setForegroundColor(ContextCompat.getColor(it.context, R.color.common_red_color)).setBold()
                 .append("上门签到、回单").create()
         }

@@ -462,7 +462,7 @@ class KeepRepairView : LinearLayout {
             "4" -> {
                 warrantyType = 4
                 chooseWarrantyType = -1
-                SpanUtils(resultText).append(context.getString(R.string.zbjgGuanting))
+                SpanUtils.with(resultText).append(context.getString(R.string.zbjgGuanting))
                     .append(context.getString(R.string.unit_price_over_company_100w)).setForegroundColor(
                         ContextCompat.getColor(
                             context, R.color.common_red_color
@@ -480,7 +480,7 @@ class KeepRepairView : LinearLayout {
                 // checkChooseWarrantyType 2.
                 warrantyType = 2
                 chooseWarrantyType = 1
-                SpanUtils(resultText).append(context.getString(R.string.zbjgGuanting))
+                SpanUtils.with(resultText).append(context.getString(R.string.zbjgGuanting))
                     .append(context.getString(R.string.pay_installation)).setForegroundColor(
                         ContextCompat.getColor(
                             context, R.color.common_red_color
@@ -498,7 +498,7 @@ class KeepRepairView : LinearLayout {
                 // checkChooseWarrantyType 1.
                 warrantyType = 1
                 chooseWarrantyType = 0
-                SpanUtils(resultText).append(context.getString(R.string.zbjgGuanting))
+                SpanUtils.with(resultText).append(context.getString(R.string.zbjgGuanting))
                     .append(context.getString(R.string.within_the_warranty_period)).setForegroundColor(
                         ContextCompat.getColor(
                             context, R.color.common_red_color
@@ -515,7 +515,7 @@ class KeepRepairView : LinearLayout {
                 // All rows are offered. The preselection comes from bean.warrantyType: "1" selects
                 // row 0, "2" selects row 1, and anything else leaves no choice.
                 warrantyType = 3
-                SpanUtils(resultText).append(context.getString(R.string.zbjgGuanting))
+                SpanUtils.with(resultText).append(context.getString(R.string.zbjgGuanting))
                     .append(context.getString(R.string.more_than_2_years_of_machines)).setForegroundColor(
                         ContextCompat.getColor(
                             context, R.color.common_red_color

@@ -36,7 +36,7 @@ class LabelPopView(
 
         // Exactly one of the list and the empty layout is visible.
         recyclerView.isVisible = mData.isNotEmpty()
-        adapter.D(mData)
+        adapter.setList(mData)
         // 空白页
         val noDataLayout: ConstraintLayout = findViewById(R.id.noDataLayout)
         noDataLayout.isVisible = mData.isEmpty()

@@ -69,7 +69,7 @@ class OrderInfoView : RLinearLayout {
             this.onPhotoClick = ImagePreviewLambda(mActivity)
             this.onTextClick = PreviewVideoNavigator
             this.onIconClick = OrderInfoLineIconClick(clickLstener)
-            this.D(list)
+            this.setList(list)
         }
         gapView.setVisible(showGap)
     }

@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.ui.info
 
+import app.callback.PopupHelper
+
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
@@ -24,8 +26,8 @@ import app.view.setDebouncedClickOnLayout
 import app.view.setDebouncedClickOnText
 import app.view.setDebouncedClickOnView
 import app.view.visible
-import app.callback.showNumberPopup
-import app.callback.showPhotoPopup
+import app.callback.PopupHelper.showNumberPopup
+import app.callback.PopupHelper.showPhotoPopup
 import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 /**

@@ -1,11 +1,13 @@
 package com.ralsadex.uss.mine.ui.ccb.service
 
+import app.callback.PopupHelper
+
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import app.callback.showConfirmPopupSimple
-import app.callback.showDatePicker
-import app.callback.showPhotoPopup
+import app.callback.PopupHelper.showConfirmPopupSimple
+import app.callback.PopupHelper.showDatePicker
+import app.callback.PopupHelper.showPhotoPopup
 import app.ccb.callback.OpenAccountKeyboardListener
 import app.ccb.callback.OpenAccountObserver
 import app.view.logDebug
