@@ -27,8 +27,7 @@ class CaseLabelHandler(val fragment: CaseListFragment) :
                         add(bean.label ?: "")
                     },
                     null
-                ), showLoading = true, cancelable = true
-            )
+                ), showLoading = true)
         }
     }
 }

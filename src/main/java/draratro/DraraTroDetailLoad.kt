@@ -11,7 +11,7 @@ class DraraTroDetailLoad(private val viewModel: DraraTroDetailViewModel) {
                 viewModel.feeApply.postValue(feeApply)
             },
             showLoading = true,
-            showErrorToast = true
+            showError = true
         )
     }
 }

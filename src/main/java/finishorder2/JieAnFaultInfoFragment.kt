@@ -74,9 +74,7 @@ class JieAnFaultInfoFragment : OrderInfoPartFragment<JieAnFaultInfoViewModel>() 
                             FaultInfoDictionaryLoad(
                                 viewModel
                             ),
-                            showLoading = true,
-                            cancelable = true
-                        )
+                            showLoading = true)
                     } else if (obj is DictionaryBean) {
                         // If paramContainer or fentera is null, all three writes are skipped.
                         // maintenanceType takes the name so bindOrderData can show it on row 2.

@@ -39,12 +39,12 @@ class JieAnSaveObserver(
                 XPopup.Builder(fragment.requireActivity())
                     .asCustom(
                         SinglePopView(
-                            context = fragment.requireActivity(),
-                            title = fragment.getString(R.string.tip_txt),
-                            contentList = it.map { bean -> bean.name ?: "" }.toMutableList(),
-                            dicList = it,
-                            listener = PreFixTypePopListener(fragment),
-                            editView = fragment.getBinding().lrlMaintain.rightText,
+                            fragment.requireActivity(),
+                            fragment.getString(R.string.tip_txt),
+                            it.map { bean -> bean.name ?: "" }.toMutableList(),
+                            it,
+                            PreFixTypePopListener(fragment),
+                            fragment.getBinding().lrlMaintain.rightText,
                         )
                     ).show()
             }

@@ -96,7 +96,7 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
         }
 
         viewModel.rxLaunchUI(
-            work = FinishOrderDataLoader(viewModel, null),
+            block = FinishOrderDataLoader(viewModel, null),
             showLoading = true,
         )
     }
@@ -258,10 +258,9 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
             // Clearing the parent and child service type lists above means they stay empty until
             // ServiceTypeLoader refills them.
             rxLaunchUI(
-                work = ServiceTypeLoader(viewModel, null),
-                doOnError = ServiceTypeErrorHandler(viewModel),
+                block = ServiceTypeLoader(viewModel, null),
+                onError = ServiceTypeErrorHandler(viewModel),
                 showLoading = true,
-                autoDismiss = true,
             )
         }
     }

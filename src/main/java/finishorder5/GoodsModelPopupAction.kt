@@ -27,15 +27,15 @@ class GoodsModelPopupAction(private val fragment: FinishOrderFragment) : Functio
             } else {
                 SinglePopView(
                     fragment.requireActivity(),
-                    selectTitle = fragment.getString(R.string.product_model),
-                    selectArray = fragment.viewModel.orderData.logisticsCodeItemList!!.map {
+                    fragment.getString(R.string.product_model),
+                    fragment.viewModel.orderData.logisticsCodeItemList!!.map {
                         // Null item names become empty strings, so names and items keep the same
                         // indexes.
                         return@map it.itemName ?: ""
                     }.toMutableList(),
-                    selectValue = fragment.viewModel.orderData.logisticsCodeItemList!!,
-                    onConfirm = PartsModeSelectListener(fragment),
-                    defaultVal = fragment.binding.itemFinishOrderGoods.tvFinishOrderGoodsMode.rightText
+                    fragment.viewModel.orderData.logisticsCodeItemList!!,
+                    PartsModeSelectListener(fragment),
+                    fragment.binding.itemFinishOrderGoods.tvFinishOrderGoodsMode.rightText
                 ).apply {
                     popupInfo = PopupConfig()
                 }.show()

@@ -9,8 +9,8 @@ class LaunchModelAction(private val fragment: FinishOrderFragment) : Function0<A
         // Fetches the parent service list with loading and error display enabled.
         viewModel.rxLaunchUI(
             ParentServiceListFetch(viewModel, null),
-            isShowLoading = true,
-            isShowError = true
+            showLoading = true,
+            showError = true
         )
     }
 }

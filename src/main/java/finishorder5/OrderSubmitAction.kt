@@ -17,8 +17,8 @@ class OrderSubmitAction(private val fragment: FinishOrderFragment): () -> Unit {
         // Shows loading and errors while the fetch runs.
         model.rxLaunchUI(
             ServiceTypeListFetch(model),
-            isShowLoading = true,
-            isShowError = true
+            showLoading = true,
+            showError = true
         )
     }
 }

@@ -21,6 +21,6 @@ class SubmitCheckAction(
             return
         }
         val model = fragment.viewModel
-        model.rxLaunchUI(FetchTypeList(model, null), showLoading = true, cancelable = true)
+        model.rxLaunchUI(FetchTypeList(model, null), showLoading = true)
     }
 }

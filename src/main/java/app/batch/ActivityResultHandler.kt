@@ -15,7 +15,7 @@ class ActivityResultHandler(val fragment: BatchFinishFragment) : BaseActivity.Ac
             // not saved.
             if (fragment.viewModel.finishData.productRecordId.isNullOrEmpty()) {
                 fragment.viewModel.finishData.createLastBean()
-                if (fragment.isFormValid()) {
+                if (fragment.isLastBeanComplete()) {
                     val submitBean = BatchSubmitBean()
                     if (fragment.collectSubmitData(submitBean)) {
                         fragment.viewModel.insert(submitBean, 4)

@@ -63,7 +63,7 @@ class BatchFinishFragment : BaseFragment<BatchFinishOrderViewModel, FragmentBatc
     /**
      * Returns false when the previous item is present but still misses a required field or picture.
      */
-    private fun isLastBeanComplete(): Boolean {
+    internal fun isLastBeanComplete(): Boolean {
         // With no previous bean there is nothing to check, so the method returns true.
         viewModel.finishData.lastBean?.let { bean ->
             if (bean.barcode1.isNullOrEmpty()) return false
@@ -92,7 +92,7 @@ class BatchFinishFragment : BaseFragment<BatchFinishOrderViewModel, FragmentBatc
     }
 
     override fun initView() {
-        viewModel.rxLaunchUI({ viewModel.getInitInfo() }, showLoading = true, cancelable = true)
+        viewModel.rxLaunchUI({ viewModel.getInitInfo() }, showLoading = true)
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -300,7 +300,7 @@ class BatchFinishFragment : BaseFragment<BatchFinishOrderViewModel, FragmentBatc
      * kept. Example: with fillItemNumber 3, a save gives sequence "4" and location 4, while an
      * insert keeps 3.
      */
-    private fun resetItem(inserted: Boolean) {
+    internal fun resetItem(inserted: Boolean) {
         viewModel.finishData.apply {
             lastBean = null
             productRecordId = null
@@ -335,7 +335,7 @@ class BatchFinishFragment : BaseFragment<BatchFinishOrderViewModel, FragmentBatc
         refreshView()
     }
 
-    private fun refreshView(refreshAll: Boolean = false) {
+    internal fun refreshView(refreshAll: Boolean = false) {
         binding.productLayout.apply {
             noLayout.setVisible(viewModel.finishData.fillItemNumber > 0)
             tvReason.setVisible(!viewModel.finishData.failReason.isNullOrEmpty())

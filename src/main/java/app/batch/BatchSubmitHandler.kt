@@ -13,13 +13,13 @@ class BatchSubmitHandler(
             // No id creates a record. Different serialized content from lastSubmitted updates it.
             // Otherwise nothing changed and the view is only restored.
             if (bean.id.isNullOrEmpty()) {
-                presenter.viewModel.createBean(bean, 1)
-            } else if (com.blankj.utilcode.util.m_2.e(bean) != presenter.viewModel.lastSubmitted) {
-                presenter.viewModel.updateBean(bean, 1)
-            } else if (presenter.viewModel.batchData.lastBean == null) {
+                presenter.viewModel.insert(bean, 1)
+            } else if (com.blankj.utilcode.util.m_2.e(bean) != presenter.viewModel.productJson) {
+                presenter.viewModel.update(bean, 1)
+            } else if (presenter.viewModel.finishData.lastBean == null) {
                 presenter.resetItem(false)
             } else {
-                presenter.viewModel.batchData.analysisLastBean()
+                presenter.viewModel.finishData.analysisLastBean()
                 presenter.refreshView(false)
             }
         }

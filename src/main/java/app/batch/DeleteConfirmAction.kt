@@ -9,11 +9,11 @@ class DeleteConfirmAction(val fragment: BatchFinishFragment) : () -> Unit {
 
     override fun invoke() {
         showConfirmWithCancelText(
-            activity = fragment.requireActivity(),
+            mContext = fragment.requireActivity(),
             title = fragment.getString(R.string.tip_txt),
             content = "删除后不可恢复，确认删除？",
-            secondTxt = fragment.getString(R.string.common_sure),
-            listener = FormFieldListener(fragment, 7)
+            confirmText = fragment.getString(R.string.common_sure),
+            mListener = FormFieldListener(fragment, 7)
         )
     }
 

@@ -14,17 +14,17 @@ class GoldCardYearPicker(
 
     override fun invoke() {
         val mContext = presenter
-        val orderFinishDTO = presenter.viewModel.batchData.goldCardYears
-        val orderFinishDTO2 = presenter.viewModel.batchData.goldCardYears
+        val orderFinishDTO = presenter.viewModel.finishData.goldCardYears
+        val orderFinishDTO2 = presenter.viewModel.finishData.goldCardYears
         // map keeps list order, so each label lines up with its entry and gets the 年 suffix.
         val arrayList = orderFinishDTO2.map { it.name + "年" }
         showListPopup(
             mContext,
-            requestCode = mContext.getString(R.string.popup_choose_date),
-            data = orderFinishDTO,
-            stringArray = arrayList.toList(),
-            anchorView = binding.lrlGoldCardDate.rightText,
-            listener = GoldCardYearCallback(
+            title = mContext.getString(R.string.popup_choose_date),
+            list = orderFinishDTO,
+            data01 = arrayList.toList(),
+            selectData = binding.lrlGoldCardDate.rightText,
+            callback = GoldCardYearCallback(
                 presenter,
                 binding
             )

@@ -10,7 +10,7 @@ class SubmitAction(val fragment: BatchFinishFragment) : () -> Unit {
         if (fragment.viewModel.finishData.productRecordId.isNullOrEmpty()) {
             // The last bean is created before validation, even when the form then fails.
             fragment.viewModel.finishData.createLastBean()
-            if (fragment.isFormValid()) {
+            if (fragment.isLastBeanComplete()) {
                 val submitBean = BatchSubmitBean()
                 if (fragment.collectSubmitData(submitBean)) {
                     fragment.viewModel.insert(submitBean,3)

@@ -30,7 +30,7 @@ class AppealResultHandler(private val fragment: AppealDetailFragment, private va
                 val path = UriPathResolver.getPathFromUri(context, uri)
                 if (path !== null) {
                     val model = fragment.viewModel as AppealDetailViewModel
-                    model.rxLaunchUI(UploadRecordTask(path, model, null), callLoading = true, isBodyRequired = true)
+                    model.rxLaunchUI(UploadRecordTask(path, model, null), showLoading = true)
                 }
             }
         }

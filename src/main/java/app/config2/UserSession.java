@@ -110,7 +110,7 @@ public final class UserSession {
         LocalStorage localStorage = LocalStorage.instance;
         com.bumptech.glide.manager.b_2.g("loginType", "key");
         MMKV mmkv = LocalStorage.mmkv;
-        Integer loginType = mmkv == null ? null : mmkv.c("loginType", 0);
+        Integer loginType = mmkv == null ? null : mmkv.decodeInt("loginType", 0);
         // A missing MMKV instance counts as a phone login, the same as a stored value of 2.
         return (loginType == null ? 2 : loginType.intValue()) == 2;
     }

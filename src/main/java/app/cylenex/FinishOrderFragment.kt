@@ -68,7 +68,7 @@ class FinishOrderFragment :
         })
 
     override fun initView() {
-        viewModel.rxLaunchUI(FinishOrderDataLoader(viewModel), showLoading = true, showErrorToast = true)
+        viewModel.rxLaunchUI(FinishOrderDataLoader(viewModel), showLoading = true, showError = true)
     }
 
     override fun initData(bundle: Bundle?) {

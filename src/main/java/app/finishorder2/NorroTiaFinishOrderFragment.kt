@@ -333,8 +333,8 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
             && (requestCode != 2 || barcode != viewModel.checkedNewProductBarcode)
         ) {
             viewModel.rxLaunchUI(CheckBarcodeCoroutine(viewModel, barcode, requestCode),
-                errorHandler = CheckBarcodeErrorHandler(requestCode, viewModel),
-                showLoading = true, preventDuplication = true)
+                onError = CheckBarcodeErrorHandler(requestCode, viewModel),
+                showLoading = true)
         }
     }
 
@@ -354,11 +354,11 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
         // The "none" item is offered only when the field is not required. Choosing it sets the
         // stored value to null and the text to "".
         return SinglePopView(
-            context = requireContext(),
-            title = getString(R.string.logistics_company),
-            dataList = viewModel.partNameList.value,
-            dataListDisplay = viewModel.partNameList.value,
-            onOptionSelectListener = object : SinglePopView.OnOptionSelectListener<String> {
+            requireContext(),
+            getString(R.string.logistics_company),
+            viewModel.partNameList.value,
+            viewModel.partNameList.value,
+            object : SinglePopView.OnOptionSelectListener<String> {
                 override fun onSelected(option: String) {
                     viewModel.finishData.logisticsCompany = option
                     binding.logisticsLayout.lrlLogisticsCompany.setRightText(option)
@@ -369,18 +369,18 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
                     binding.logisticsLayout.lrlLogisticsCompany.setRightText("")
                 }
             },
-            selectedOption = binding.logisticsLayout.lrlLogisticsCompany.getRightText(),
-            showNoneItem = !binding.logisticsLayout.lrlLogisticsCompany.isMust()
+            binding.logisticsLayout.lrlLogisticsCompany.getRightText(),
+            !binding.logisticsLayout.lrlLogisticsCompany.isMust()
         )
     }
 
     fun createRepairMethodPopView(): SinglePopView<NorroTiaRepairMethodBean> {
         return SinglePopView(
-            context = requireContext(),
-            title = getString(R.string.non_material_maintenance),
-            dataList = viewModel.repairMethodList.value?.map { it.method ?: "" }?.toMutableList(),
-            dataListDisplay = viewModel.repairMethodList.value,
-            onOptionSelectListener = object : SinglePopView.OnOptionSelectListener<NorroTiaRepairMethodBean> {
+            requireContext(),
+            getString(R.string.non_material_maintenance),
+            viewModel.repairMethodList.value?.map { it.method ?: "" }?.toMutableList(),
+            viewModel.repairMethodList.value,
+            object : SinglePopView.OnOptionSelectListener<NorroTiaRepairMethodBean> {
                 override fun onSelected(option: NorroTiaRepairMethodBean) {
                     viewModel.finishData.nonUseRepairMethod = option
                     binding.repairLayout.lrlNonMaterialMaintenance.setRightText(option.method)
@@ -391,18 +391,18 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
                     binding.repairLayout.lrlNonMaterialMaintenance.setRightText("")
                 }
             },
-            selectedOption = binding.repairLayout.lrlNonMaterialMaintenance.getRightText(),
-            showNoneItem = !binding.repairLayout.lrlNonMaterialMaintenance.isMust()
+            binding.repairLayout.lrlNonMaterialMaintenance.getRightText(),
+            !binding.repairLayout.lrlNonMaterialMaintenance.isMust()
         )
     }
 
     fun createInstallReasonPopView(): SinglePopView<NorroTiaReasonBean> {
         return SinglePopView(
-            context = requireContext(),
-            title = getString(R.string.not_satisfied_install_reason),
-            dataList = viewModel.reasonList.value?.map { it.reason ?: "" }?.toMutableList(),
-            dataListDisplay = viewModel.reasonList.value,
-            onOptionSelectListener = object : SinglePopView.OnOptionSelectListener<NorroTiaReasonBean> {
+            requireContext(),
+            getString(R.string.not_satisfied_install_reason),
+            viewModel.reasonList.value?.map { it.reason ?: "" }?.toMutableList(),
+            viewModel.reasonList.value,
+            object : SinglePopView.OnOptionSelectListener<NorroTiaReasonBean> {
                 override fun onSelected(option: NorroTiaReasonBean) {
                     viewModel.finishData.unsatisfiedInstallReason = option
                     binding.surveyLayout.lrlNotSatisfiedInstallReason.setRightText(option.reason)
@@ -413,18 +413,18 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
                     binding.surveyLayout.lrlNotSatisfiedInstallReason.setRightText("")
                 }
             },
-            selectedOption = binding.surveyLayout.lrlNotSatisfiedInstallReason.getRightText(),
-            showNoneItem = !binding.surveyLayout.lrlNotSatisfiedInstallReason.isMust()
+            binding.surveyLayout.lrlNotSatisfiedInstallReason.getRightText(),
+            !binding.surveyLayout.lrlNotSatisfiedInstallReason.isMust()
         )
     }
 
     fun createWarrantyOverReasonPopView(): SinglePopView<String> {
         return SinglePopView(
-            context = requireContext(),
-            title = getString(R.string.guarantee_out_reason),
-            dataList = viewModel.faultNameList.value,
-            dataListDisplay = viewModel.faultNameList.value,
-            onOptionSelectListener = object : SinglePopView.OnOptionSelectListener<String> {
+            requireContext(),
+            getString(R.string.guarantee_out_reason),
+            viewModel.faultNameList.value,
+            viewModel.faultNameList.value,
+            object : SinglePopView.OnOptionSelectListener<String> {
                 override fun onSelected(option: String) {
                     viewModel.finishData.warrantyOverReason = option
                     binding.productLayout.lrlGuaranteeOutReason.setRightText(option)
@@ -435,8 +435,8 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
                     binding.productLayout.lrlGuaranteeOutReason.setRightText("")
                 }
             },
-            selectedOption = binding.productLayout.lrlGuaranteeOutReason.getRightText(),
-            showNoneItem = !binding.productLayout.lrlGuaranteeOutReason.isMust()
+            binding.productLayout.lrlGuaranteeOutReason.getRightText(),
+            !binding.productLayout.lrlGuaranteeOutReason.isMust()
         )
     }
 

@@ -27,9 +27,9 @@ class NewItemPriceInputHandler(
             item.price = value.toString()
             priceRef.element = item.price.parseDoubleOrZero()
             calculateAmount(
-                qty = qtyRef.element,
-                price = priceRef.element,
-                addCostBean = item
+                quantity = qtyRef.element,
+                unitPrice = priceRef.element,
+                bean = item
             )
             adapter.notifyItemChanged(position)
             host.updateTotalFare(listAdapter)

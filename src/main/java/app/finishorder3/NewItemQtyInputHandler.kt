@@ -28,9 +28,9 @@ class NewItemQtyInputHandler(
             // handler use the same quantity.
             qtyRef.element = item.qty.parseIntOrZero()
             calculateAmount(
-                qty = qtyRef.element,
-                price = priceRef.element,
-                addCostBean = item
+                quantity = qtyRef.element,
+                unitPrice = priceRef.element,
+                bean = item
             )
             adapter.notifyItemChanged(position)
             host.updateTotalFare(listAdapter)

@@ -2,8 +2,8 @@ package app.finishorder3
 
 import com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
 
-internal class NullSafeCallback(private val callback: OnOptionSelectListener?) :
-    OnOptionSelectListener {
+internal class NullSafeCallback(private val callback: OnOptionSelectListener<Any>?) :
+    OnOptionSelectListener<Any> {
         /**
          * Forwards the selection only when a callback was supplied; otherwise nothing happens.
          */

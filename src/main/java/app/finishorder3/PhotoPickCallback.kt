@@ -8,8 +8,8 @@ class PhotoPickCallback(private val fragment: FinishOrderCostFragment) : PhotoAn
         // Upload starts as soon as a path is picked, with loading and error display turned on.
         fragment.viewModelOf().rxLaunchUI(
             UploadImageCoroutine(filePath, fragment.viewModelOf()),
-            isShowLoading = true,
-            isShowError = true
+            showLoading = true,
+            showError = true
         )
     }
 }

@@ -44,14 +44,14 @@ class FinishOrderObserver(
                 val activity = owner.requireActivity()
                 SinglePopView(
                     activity,
-                    title = owner.getString(R.string.build_small_brand),
-                    nameList = owner.viewModel.categoryList.map {
+                    owner.getString(R.string.build_small_brand),
+                    owner.viewModel.categoryList.map {
                         // Every category needs a non-null subCategoryName, or !! throws.
                         it.subCategoryName!!
                     }.toMutableList(),
-                    subList = owner.viewModel.categoryList.toMutableList(),
-                    itemClose = CategoryPickListener(owner),
-                    seletc = owner.viewModel.orderInfo.smallItemCatName.value ?: null
+                    owner.viewModel.categoryList.toMutableList(),
+                    CategoryPickListener(owner),
+                    owner.viewModel.orderInfo.smallItemCatName.value ?: null
                 ).run {
                     popupInfo = info
                     show()
@@ -169,15 +169,15 @@ class FinishOrderObserver(
                     val context = owner.requireContext()
                     SinglePopView(
                         context,
-                        title = owner.getString(R.string.service_classification),
-                        nameList = owner.viewModel.serviceTypeList?.map {
+                        owner.getString(R.string.service_classification),
+                        owner.viewModel.serviceTypeList?.map {
                             // A null serviceTypeList gives the popup null lists; a null name
                             // throws.
                             it.name!!
                         }?.toMutableList(),
-                        subList = owner.viewModel.serviceTypeList?.toMutableList(),
-                        itemClose = FinishOrderServiceTypePickListener(owner),
-                        seletc = owner.viewModel.serviceInfo.serviceTypeName.value ?: null
+                        owner.viewModel.serviceTypeList?.toMutableList(),
+                        FinishOrderServiceTypePickListener(owner),
+                        owner.viewModel.serviceInfo.serviceTypeName.value ?: null
                     ).run {
                         popupInfo = info
                         show()
@@ -215,11 +215,11 @@ class FinishOrderObserver(
                     val context = owner.requireContext()
                     SinglePopView(
                         context,
-                        title = owner.getString(R.string.infinite_dispose_code),
-                        nameList = owner.viewModel.disposeNames?.toMutableList(),
-                        subList = owner.viewModel.disposeNames?.toMutableList(),
-                        itemClose = DisposeNameSelectListener(owner),
-                        seletc = owner.viewModel.partInfo.disposeName.value ?: null
+                        owner.getString(R.string.infinite_dispose_code),
+                        owner.viewModel.disposeNames?.toMutableList(),
+                        owner.viewModel.disposeNames?.toMutableList(),
+                        DisposeNameSelectListener(owner),
+                        owner.viewModel.partInfo.disposeName.value ?: null
                     ).run {
                         popupInfo = info
                         show()

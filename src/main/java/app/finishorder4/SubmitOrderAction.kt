@@ -6,6 +6,6 @@ class SubmitOrderAction(@JvmField val owner: FinishOrderBaseFragment) : () -> Un
 
     override fun invoke() {
         // No checks here; the loader runs with a loading indicator and error toasts.
-        owner.viewModel.rxLaunchUI(SubCategoryLoader(owner.viewModel), showLoading = true, showErrorToast = true)
+        owner.viewModel.rxLaunchUI(SubCategoryLoader(owner.viewModel), showLoading = true, showError = true)
     }
 }

@@ -54,7 +54,7 @@ class ExampleImagePopView(
                 imageListLive.value = HttpRequest.get("/v1/order/example-photo")
                     .addQuery("picTypeName", this@run)
                     .parseWith(ExamplePhotoParser()).await()
-            }, isShowDialog = true, needValidate = true)
+            }, showLoading = true)
         }
 
         // Passing picTypeName suppresses the empty state even if the fetched list turns out empty.

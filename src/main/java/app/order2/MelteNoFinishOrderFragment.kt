@@ -31,7 +31,7 @@ class MelteNoFinishOrderFragment : BaseFragment<MelteNoFinishOrderViewModel, Fra
     private val inspectionAdapterLazy = lazy { MelteNoInspectionAdapter() }
 
     override fun initView() {
-        viewModel.rxLaunchUI(FinishOrderDataLoader(viewModel), isShowLoading = true, isShowError = true)
+        viewModel.rxLaunchUI(FinishOrderDataLoader(viewModel), showLoading = true, showError = true)
     }
 
     // Shares the view model with the host activity.
@@ -125,7 +125,7 @@ class MelteNoFinishOrderFragment : BaseFragment<MelteNoFinishOrderViewModel, Fra
             override fun onPathSelected(filePath: String) {
                 // requestType is handed through unchanged, so each picker use keeps its own upload
                 // kind (1 here for inspection photos).
-                viewModel.rxLaunchUI(ImageUploadTask(filePath, viewModel, requestType), isShowLoading = true, isShowError = true)
+                viewModel.rxLaunchUI(ImageUploadTask(filePath, viewModel, requestType), showLoading = true, showError = true)
             }
         })
     }

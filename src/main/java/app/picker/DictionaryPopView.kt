@@ -45,7 +45,7 @@ class DictionaryPopView(
         listAdapter.setOnItemClickListener(DictionaryItemClickListener(this))
         // The request starts before the observer is attached. LiveData still delivers the latest
         // value to an observer once it becomes active.
-        viewModel.rxLaunchUI(DictionaryDataLoader(this), showToast = true, showLoading = true)
+        viewModel.rxLaunchUI(DictionaryDataLoader(this), showError = true, showLoading = true)
         dictionaries.observe(this, ChangeTabObserver(this))
     }
 

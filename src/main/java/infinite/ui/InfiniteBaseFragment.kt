@@ -181,7 +181,7 @@ class InfiniteBaseFragment : BaseFragment<InfiniteViewModel, FragmentInfiniteBas
     override fun initView() {
         val model = viewModel
         // Loads the order data with a loading indicator the user can cancel.
-        model.rxLaunchUI({ model.getInfiniteData() }, showLoading = true, cancelable = true)
+        model.rxLaunchUI({ model.getInfiniteData() }, showLoading = true)
     }
 
     /**

@@ -31,7 +31,6 @@ internal class InspectPlanResultListener(private val fragment: JalbeVikFinishOrd
         fragment.viewModel.rxLaunchUI(
             InspectionListCoroutine(viewModel = fragment.viewModel, plan = plan),
             showLoading = true,
-            cancelable = true,
         )
     }
 }

@@ -38,7 +38,7 @@ class JalbeVikFinishOrderFragment :
 
     override fun initView() {
         // The order data is fetched with a loading indicator, and the user can cancel it.
-        viewModel.rxLaunchUI(FinishOrderDataFetcher(viewModel), showLoading = true, cancelable = true)
+        viewModel.rxLaunchUI(FinishOrderDataFetcher(viewModel), showLoading = true)
     }
 
     override fun initData(bundle: Bundle?) {
@@ -123,7 +123,7 @@ class JalbeVikFinishOrderFragment :
             // The upload reuses this method's imageType, so each file goes back under its layout's
             // code.
             resultCallback = { filePath ->
-                viewModel.rxLaunchUI(UploadImageCoroutine(filePath, viewModel, imageType), showLoading = true, cancelable = true)
+                viewModel.rxLaunchUI(UploadImageCoroutine(filePath, viewModel, imageType), showLoading = true)
             }
         }
         dialog.show(parentFragmentManager, "CameraAndOffLineFragment")

@@ -33,7 +33,6 @@ internal class VideoPickCallback(
             fragment.viewModel.rxLaunchUI(
                 UploadVideoCoroutine(path, fragment.viewModel, 2),
                 showLoading = true,
-                cancelable = true,
             )
         }
     }

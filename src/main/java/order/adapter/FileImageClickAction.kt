@@ -30,9 +30,7 @@ class FileImageClickAction(
                 resultCallback = { url ->
                     adapter.viewModel.rxLaunchUI(
                         ImageUploadLambda(file, url,adapter,holder.position),
-                        showLoading = true,
-                        cancelable = true
-                    )
+                        showLoading = true)
 
                 }
             }.show(adapter.activity.supportFragmentManager, "CameraAndOffLineFragment")

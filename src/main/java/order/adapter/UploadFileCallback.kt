@@ -17,6 +17,6 @@ internal class UploadFileCallback(
         // The upload runs through the view model with a cancelable loading indicator.
         owner.viewModel.rxLaunchUI({
             uploadFileCoroutine(dto, filePath, owner)
-        }, showLoading = true, cancelable = true)
+        }, showLoading = true)
     }
 }

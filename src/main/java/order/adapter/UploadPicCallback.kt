@@ -18,6 +18,6 @@ internal class UploadPicCallback(
         // item.
         owner.viewModel.rxLaunchUI({
             uploadPicCoroutine(item, filePath, owner)
-        }, showLoading = true, cancelable = true)
+        }, showLoading = true)
     }
 }

@@ -19,7 +19,7 @@ class ParentServiceCheckAction(private val owner: FinishOrderFragment) : () -> U
             if (serviceTypeList.isNotEmpty()){
                 serviceTypeReadyLiveData.postValue(true)
             }else{
-                rxLaunchUI(GetTypeListContinuation(this, null), showLoading = true, autoCancel = true)
+                rxLaunchUI(GetTypeListContinuation(this, null), showLoading = true)
             }
         }
     }

@@ -109,7 +109,7 @@ class SuningFinishOrderFragment : BaseFragment<SuningFinishOrderViewModel, Fragm
     }
 
     override fun initView() {
-        viewModel.rxLaunchUI(coroutine = FetchFinishOrderData(viewModel), showLoading = true, isOnlyShowNetworkAnomaly = true)
+        viewModel.rxLaunchUI(block = FetchFinishOrderData(viewModel), showLoading = true)
     }
 
     override fun initData(savedInstanceState: Bundle?) {

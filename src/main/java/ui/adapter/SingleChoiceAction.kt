@@ -21,13 +21,13 @@ class SingleChoiceAction(
         if (option.data.isNotEmpty() && option.displayData.isNotEmpty()) {
             val popupConfig = PopupConfig()
             SinglePopView(
-                context = layout.context,
-                title = line.title,
-                data = option.displayData.toMutableList(),
-                jsonData = option.data.toMutableList(),
-                callBack = PopOptionCallback(line, adapter, holder),
-                content = option.content,
-                canEmpty = !line.must
+                layout.context,
+                line.title,
+                option.displayData.toMutableList(),
+                option.data.toMutableList(),
+                PopOptionCallback(line, adapter, holder),
+                option.content,
+                !line.must
             ).apply { a_5 = popupConfig }.q()
         } else {
             // Nothing happens if optionChangeListener is unset.

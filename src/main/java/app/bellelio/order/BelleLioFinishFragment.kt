@@ -86,7 +86,7 @@ class BelleLioFinishFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioO
     }
 
     override fun initView() {
-        viewModel.rxLaunchUI(LoadOrderCoroutine(viewModel, null), isShowDialog = true, isCancelable = true)
+        viewModel.rxLaunchUI(LoadOrderCoroutine(viewModel, null), showLoading = true)
     }
 
     /**
@@ -203,9 +203,9 @@ class BelleLioFinishFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioO
         viewModel.thirdFlag.postValue(true)
         if (!viewModel.finishData.warrantyType.isNullOrEmpty()) {
             if (isPartsVisible && viewModel.finishData.orderPartsList.isNotEmpty()) {
-                viewModel.rxLaunchUI(PartsCostCoroutine(viewModel, null), isShowDialog = true)
+                viewModel.rxLaunchUI(PartsCostCoroutine(viewModel, null), showLoading = true)
             }
-            viewModel.rxLaunchUI(CheckPartsCoroutine(isFaultVisible, viewModel, null), isShowDialog = true)
+            viewModel.rxLaunchUI(CheckPartsCoroutine(isFaultVisible, viewModel, null), showLoading = true)
         }
     }
 

@@ -18,12 +18,12 @@ import com.ralsadex.uss.cashier.vm.EngineerKpiViewModel
 class EngineerKpiFetcher(
     private val viewModel: EngineerKpiViewModel,
     private val month: String,
-    private val categoryName: String,
+    private val category: String,
 ) {
     suspend fun fetch() {
         // Selecting "全部" sends an empty categoryName, so that choice adds no category value to the
         // query.
-        val query = if (categoryName == "全部") "" else categoryName
+        val query = if (category == "全部") "" else category
         
         val request = HttpRequest.get("/v1/my/getEngineerPerformance")
         request.param.add("month", month)
@@ -44,18 +44,18 @@ class EngineerKpiFetcher(
         // 预约及时
         viewModel.kpiItems.add(
             EngineerKpiItem(
-                id = 1,
+                code = 1,
                 name = "预约及时",
-                rate = 1 - result.appointmentScoreNumRate.parseDoubleOrZero(),
-                weightedPoints = result.appointmentScore.parseIntOrZero() - result.appointmentDeduction.parseIntOrZero(),
-                surNum = result.appointmentScoreNum.parseIntOrZero(),
-                totalNum = result.appointmentScoreDen.parseIntOrZero(),
-                scorePoints = result.appointmentScore.parseIntOrZero(),
-                notScorePoints = result.appointmentNotScore.parseIntOrZero(),
-                deductionScorePoints = result.appointmentDeduction.parseIntOrZero(),
-                scoreMsg = result.appointmentScoreDesc,
-                notScoreMsg = result.appointmentNotScoreDesc,
-                deductionMsg = result.appointmentDeductionDesc,
+                scoreNumRate = 1 - result.appointmentScoreNumRate.parseDoubleOrZero(),
+                source = result.appointmentScore.parseIntOrZero() - result.appointmentDeduction.parseIntOrZero(),
+                ranking = result.appointmentScoreNum.parseIntOrZero(),
+                serviceNum = result.appointmentScoreDen.parseIntOrZero(),
+                scoreNum = result.appointmentScore.parseIntOrZero(),
+                notScoreNum = result.appointmentNotScore.parseIntOrZero(),
+                deductionNum = result.appointmentDeduction.parseIntOrZero(),
+                scoreNumDesc = result.appointmentScoreDesc,
+                notScoreNumDesc = result.appointmentNotScoreDesc,
+                deductionNumDesc = result.appointmentDeductionDesc,
             )
         )
         
@@ -63,53 +63,53 @@ class EngineerKpiFetcher(
         // 及时交付(维修)
         viewModel.weeklyKpiItems.add(
             EngineerKpiItem(
-                id = 2,
+                code = 2,
                 name = "及时交付(安装)",
-                rate = 1 - result.deliverScoreNumRate.parseDoubleOrZero(),
-                weightedPoints = result.deliverScore.parseIntOrZero() - result.deliverDeduction.parseIntOrZero(),
-                surNum = result.deliverScoreNum.parseIntOrZero(),
-                totalNum = result.deliverScoreDen.parseIntOrZero(),
-                scorePoints = result.deliverScore.parseIntOrZero(),
-                notScorePoints = result.deliverNotScore.parseIntOrZero(),
-                deductionScorePoints = result.deliverDeduction.parseIntOrZero(),
-                scoreMsg = result.deliverScoreDesc,
-                notScoreMsg = result.deliverNotScoreDesc,
-                deductionMsg = result.deliverDeductionDesc,
+                scoreNumRate = 1 - result.deliverScoreNumRate.parseDoubleOrZero(),
+                source = result.deliverScore.parseIntOrZero() - result.deliverDeduction.parseIntOrZero(),
+                ranking = result.deliverScoreNum.parseIntOrZero(),
+                serviceNum = result.deliverScoreDen.parseIntOrZero(),
+                scoreNum = result.deliverScore.parseIntOrZero(),
+                notScoreNum = result.deliverNotScore.parseIntOrZero(),
+                deductionNum = result.deliverDeduction.parseIntOrZero(),
+                scoreNumDesc = result.deliverScoreDesc,
+                notScoreNumDesc = result.deliverNotScoreDesc,
+                deductionNumDesc = result.deliverDeductionDesc,
             )
         )
         // For ids 1–3, rate is the complement of the returned NumRate. For example, "0.2" gives
         // 0.8, and a field that parses to 0 gives 1.0.
         viewModel.weeklyKpiItems.add(
             EngineerKpiItem(
-                id = 3,
+                code = 3,
                 name = "及时交付(维修)",
-                rate = 1 - result.maintainScoreNumRate.parseDoubleOrZero(),
-                weightedPoints = result.maintainScore.parseIntOrZero() - result.maintainDeduction.parseIntOrZero(),
-                surNum = result.maintainScoreNum.parseIntOrZero(),
-                totalNum = result.maintainScoreDen.parseIntOrZero(),
-                scorePoints = result.maintainScore.parseIntOrZero(),
-                notScorePoints = result.maintainNotScore.parseIntOrZero(),
-                deductionScorePoints = result.maintainDeduction.parseIntOrZero(),
-                scoreMsg = result.maintainScoreDesc,
-                notScoreMsg = result.maintainNotScoreDesc,
-                deductionMsg = result.maintainDeductionDesc,
+                scoreNumRate = 1 - result.maintainScoreNumRate.parseDoubleOrZero(),
+                source = result.maintainScore.parseIntOrZero() - result.maintainDeduction.parseIntOrZero(),
+                ranking = result.maintainScoreNum.parseIntOrZero(),
+                serviceNum = result.maintainScoreDen.parseIntOrZero(),
+                scoreNum = result.maintainScore.parseIntOrZero(),
+                notScoreNum = result.maintainNotScore.parseIntOrZero(),
+                deductionNum = result.maintainDeduction.parseIntOrZero(),
+                scoreNumDesc = result.maintainScoreDesc,
+                notScoreNumDesc = result.maintainNotScoreDesc,
+                deductionNumDesc = result.maintainDeductionDesc,
             )
         )
         
         // 用户验收
         viewModel.monthlyKpiItems.add(
             EngineerKpiItem(
-                id = 4,
+                code = 4,
                 name = "用户验收",
-                rate = result.checkScoreRate.parseDoubleOrZero(),
-                totalNum = result.checkScoreDen.parseIntOrZero(),
-                scorePoints = result.checkScore.parseIntOrZero(),
-                notScorePoints = result.checkNotScore.parseIntOrZero(),
-                deductionScorePoints = result.checkDeduction.parseIntOrZero(),
-                scoreMsg = result.checkScoreDesc,
-                notScoreMsg = result.checkNotScoreDesc,
-                deductionMsg = result.checkDeductionDesc,
-                weightedPoints = result.checkScore.parseIntOrZero() - result.checkDeduction.parseIntOrZero(),
+                scoreNumRate = result.checkScoreRate.parseDoubleOrZero(),
+                serviceNum = result.checkScoreDen.parseIntOrZero(),
+                scoreNum = result.checkScore.parseIntOrZero(),
+                notScoreNum = result.checkNotScore.parseIntOrZero(),
+                deductionNum = result.checkDeduction.parseIntOrZero(),
+                scoreNumDesc = result.checkScoreDesc,
+                notScoreNumDesc = result.checkNotScoreDesc,
+                deductionNumDesc = result.checkDeductionDesc,
+                source = result.checkScore.parseIntOrZero() - result.checkDeduction.parseIntOrZero(),
             )
         )
         
@@ -117,17 +117,17 @@ class EngineerKpiFetcher(
         // 服务评价
         viewModel.yearlyKpiItems.add(
             EngineerKpiItem(
-                id = 5,
+                code = 5,
                 name = "京东评价",
-                rate = result.evaluateScoreRate.parseDoubleOrZero(),
-                totalNum = result.evaluateScoreDen.parseIntOrZero(),
-                scorePoints = result.evaluateScore.parseIntOrZero(),
-                notScorePoints = result.evaluateNotScore.parseIntOrZero(),
-                deductionScorePoints = result.evaluateDeduction.parseIntOrZero(),
-                scoreMsg = result.evaluateScoreDesc,
-                notScoreMsg = result.evaluateNotScoreDesc,
-                deductionMsg = result.evaluateDeductionDesc,
-                weightedPoints = result.evaluateScore.parseIntOrZero() - result.evaluateDeduction.parseIntOrZero(),
+                scoreNumRate = result.evaluateScoreRate.parseDoubleOrZero(),
+                serviceNum = result.evaluateScoreDen.parseIntOrZero(),
+                scoreNum = result.evaluateScore.parseIntOrZero(),
+                notScoreNum = result.evaluateNotScore.parseIntOrZero(),
+                deductionNum = result.evaluateDeduction.parseIntOrZero(),
+                scoreNumDesc = result.evaluateScoreDesc,
+                notScoreNumDesc = result.evaluateNotScoreDesc,
+                deductionNumDesc = result.evaluateDeductionDesc,
+                source = result.evaluateScore.parseIntOrZero() - result.evaluateDeduction.parseIntOrZero(),
             )
         )
         // Ids 4–7 use the returned rate unchanged and pass no surNum, so they keep the
@@ -135,34 +135,34 @@ class EngineerKpiFetcher(
         // negative when the deduction exceeds the score.
         viewModel.yearlyKpiItems.add(
             EngineerKpiItem(
-                id = 6,
+                code = 6,
                 name = "服务评价",
-                rate = result.serviceScoreRate.parseDoubleOrZero(),
-                totalNum = result.serviceScoreDen.parseIntOrZero(),
-                scorePoints = result.serviceScore.parseIntOrZero(),
-                notScorePoints = result.serviceNotScore.parseIntOrZero(),
-                deductionScorePoints = result.serviceDeduction.parseIntOrZero(),
-                scoreMsg = result.serviceScoreDesc,
-                notScoreMsg = result.serviceNotScoreDesc,
-                deductionMsg = result.serviceDeductionDesc,
-                weightedPoints = result.serviceScore.parseIntOrZero() - result.serviceDeduction.parseIntOrZero(),
+                scoreNumRate = result.serviceScoreRate.parseDoubleOrZero(),
+                serviceNum = result.serviceScoreDen.parseIntOrZero(),
+                scoreNum = result.serviceScore.parseIntOrZero(),
+                notScoreNum = result.serviceNotScore.parseIntOrZero(),
+                deductionNum = result.serviceDeduction.parseIntOrZero(),
+                scoreNumDesc = result.serviceScoreDesc,
+                notScoreNumDesc = result.serviceNotScoreDesc,
+                deductionNumDesc = result.serviceDeductionDesc,
+                source = result.serviceScore.parseIntOrZero() - result.serviceDeduction.parseIntOrZero(),
             )
         )
         
         // 工单审核
         viewModel.teamKpiItems.add(
             EngineerKpiItem(
-                id = 7,
+                code = 7,
                 name = "工单审核",
-                rate = result.auditScoreRate.parseDoubleOrZero(),
-                totalNum = result.auditScoreDen.parseIntOrZero(),
-                scorePoints = result.auditScore.parseIntOrZero(),
-                notScorePoints = result.auditNotScore.parseIntOrZero(),
-                deductionScorePoints = result.auditDeduction.parseIntOrZero(),
-                scoreMsg = result.auditScoreDesc,
-                notScoreMsg = result.auditNotScoreDesc,
-                deductionMsg = result.auditDeductionDesc,
-                weightedPoints = result.auditScore.parseIntOrZero() - result.auditDeduction.parseIntOrZero(),
+                scoreNumRate = result.auditScoreRate.parseDoubleOrZero(),
+                serviceNum = result.auditScoreDen.parseIntOrZero(),
+                scoreNum = result.auditScore.parseIntOrZero(),
+                notScoreNum = result.auditNotScore.parseIntOrZero(),
+                deductionNum = result.auditDeduction.parseIntOrZero(),
+                scoreNumDesc = result.auditScoreDesc,
+                notScoreNumDesc = result.auditNotScoreDesc,
+                deductionNumDesc = result.auditDeductionDesc,
+                source = result.auditScore.parseIntOrZero() - result.auditDeduction.parseIntOrZero(),
             )
         )
         

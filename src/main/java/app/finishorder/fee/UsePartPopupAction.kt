@@ -25,12 +25,12 @@ class UsePartPopupAction(
 
         fragment.showPopup(
             SinglePopView(
-                context = context,
-                title = title,
-                dataList = dataList,
-                typeList = optionsList,
-                selectedCallback = callback,
-                defaultContent = fragment.binding.replyLayout.lrlIsUsePart.rightText
+                context,
+                title,
+                dataList,
+                optionsList,
+                callback,
+                fragment.binding.replyLayout.lrlIsUsePart.rightText
             )
         )
     }

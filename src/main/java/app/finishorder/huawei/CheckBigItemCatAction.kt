@@ -15,8 +15,8 @@ class CheckBigItemCatAction(private val fragment: HuaweiFinishOrderFragment) : F
                 if (vm.subCategories.isEmpty()) {
                     vm.rxLaunchUI(
                         GetSmallItemCatContinuation(vm, null),
-                        isShowLoading = true,
-                        isShowError = true
+                        showLoading = true,
+                        showError = true
                     )
                 } else {
                     vm.submittingLiveData.postValue(true)

@@ -15,8 +15,8 @@ class CheckServiceTypeAction(private val fragment: HuaweiFinishOrderFragment) : 
                 if (vm.serviceTypes.isEmpty()) {
                     vm.rxLaunchUI(
                         GetTypeListContinuation(vm, null),
-                        isShowLoading = true,
-                        isShowError = true
+                        showLoading = true,
+                        showError = true
                     )
                 } else {
                     vm.loadingLiveData.postValue(true)

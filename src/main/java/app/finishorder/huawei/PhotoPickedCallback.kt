@@ -11,6 +11,6 @@ internal class PhotoPickedCallback(host: FinishOrderSubFareFragment) : PhotoAndC
     override fun onPathSelected(filePath: String) {
         val vm: HuaweiFinishOrderViewModel = FinishOrderSubFareFragment.requireViewModel(fragment)
         // Each pick starts its own upload; nothing here waits for it or tracks it.
-        vm.rxLaunchUI(UploadImageContinuation(filePath, vm, null), hideLoading = true, needTip = true)
+        vm.rxLaunchUI(UploadImageContinuation(filePath, vm, null), showError = true)
     }
 }

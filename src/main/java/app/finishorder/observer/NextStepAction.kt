@@ -17,8 +17,8 @@ internal class NextStepAction(private val fragment: ZenvaTorFinishOrderFragment)
             target.finishServiceTypes.clear()
             target.rxLaunchUI(
                 GetTypeListCoroutine(target, null),
-                isShowLoading = true,
-                isShowError = true
+                showLoading = true,
+                showError = true
             )
         } else {
             target.submitState.postValue(true)

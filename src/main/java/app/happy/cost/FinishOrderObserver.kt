@@ -402,8 +402,8 @@ class FinishOrderObserver(
                     host.viewModel<HappyViewModel>()
                         .rxLaunchUI(
                             SnProductContinuation(host.viewModel<HappyViewModel>(), bcCode),
-                            isShowDialog = true,
-                            isShowError = true
+                            showLoading = true,
+                            showError = true
                         )
                 } else {
                     host.binding<FragmentHapplyOrderFinishBinding>().msgLayout

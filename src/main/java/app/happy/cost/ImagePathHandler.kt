@@ -8,7 +8,7 @@ import app.happy.task.AddImageContinuation
 internal class ImagePathHandler(private val host: HappyCostFragment) : (String) -> Unit {
     override fun invoke(path: String) {
         val model = viewModelOf(host)
-        model.rxLaunchUI(AddImageContinuation(path, model, null), isShowLoading = true, isCancelable = true)
+        model.rxLaunchUI(AddImageContinuation(path, model, null), showLoading = true)
         return Unit
     }
 }

@@ -16,7 +16,7 @@ internal class QrCodeResultListener(private val fragment: HappyOrderFinishFragme
         // A scan photo is uploaded only when the scanner returned its path.
         data.getStringExtra("qrCodePicture")?.let { imagePath ->
             val model = viewModelOf(fragment)
-            model.rxLaunchUI(UploadImageContinuation(imagePath, model, null), isShowLoading = true, isCancelable = true)
+            model.rxLaunchUI(UploadImageContinuation(imagePath, model, null), showLoading = true)
         }
     }
 }

@@ -29,7 +29,7 @@ internal class RightsCheckListener(
                     val model = fragment.viewModel
                     // The rights task runs only after a non-blank MAC and with the equity section
                     // shown.
-                    model.rxLaunchUI(RightsContinuation(model, fragment.viewModel.selectedText.value.toString(), null), isShowLoading = true, isCancelable = true)
+                    model.rxLaunchUI(RightsContinuation(model, fragment.viewModel.selectedText.value.toString(), null), showLoading = true)
                     true
                 }
             } else {

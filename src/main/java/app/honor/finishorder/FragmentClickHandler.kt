@@ -57,9 +57,7 @@ class FragmentClickHandler(
 
                 rxLaunchUI(
                     RightListLoadJob(barcode = barcode, viewModel = this),
-                    showLoading = true,
-                    cancelable = true
-                )
+                    showLoading = true)
             }
         }
     }

@@ -14,9 +14,7 @@ class PhotoPickedCallback(
         val viewModel = HonorFinishOrderSubFareFragment.getViewModel(fragment)
         viewModel.rxLaunchUI(
             ImageUploadJob(path = filePath, viewModel = viewModel),
-            showLoading = true,
-            cancelable = true
-        )
+            showLoading = true)
     }
 
 }

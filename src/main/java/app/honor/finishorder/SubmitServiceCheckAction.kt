@@ -22,9 +22,7 @@ class SubmitServiceCheckAction(
             if (serviceTypes.isEmpty()) {
                 rxLaunchUI(
                     ServiceTypeLoadJob(viewModel = this),
-                    showLoading = true,
-                    cancelable = true
-                )
+                    showLoading = true)
             } else {
                 loadingLiveData.postValue(true)
             }

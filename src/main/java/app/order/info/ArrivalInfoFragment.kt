@@ -141,8 +141,8 @@ class ArrivalInfoFragment : BaseFragment<ShunFengInfoViewModel, FragmentShunfeng
                     dataBean.pickupLocation = getAppInstance().mLocationBean?.address?.address
                     viewModel.rxLaunchUI(
                         ShunFengSubmitCoroutine(viewModel, dataBean, null),
-                        isShowLoading = true,
-                        isShowError = true
+                        showLoading = true,
+                        showError = true
                     )
                 }
             }
@@ -170,8 +170,8 @@ class ArrivalInfoFragment : BaseFragment<ShunFengInfoViewModel, FragmentShunfeng
             override fun onResult(filePath: String) {
                 viewModel.rxLaunchUI(
                     ShunFengUploadImageCoroutine(filePath, viewModel, index, null),
-                    isShowLoading = true,
-                    isShowError = true
+                    showLoading = true,
+                    showError = true
                 )
             }
         }

@@ -157,7 +157,7 @@ class IotOrderFinishFragment : BaseFragment<IotViewModel, FragmentIotOrderFinish
 
 
     override fun initView() {
-        viewModel.rxLaunchUI(FinishOrderDataLoader(viewModel), showLoading = true, cancelable = true)
+        viewModel.rxLaunchUI(FinishOrderDataLoader(viewModel), showLoading = true)
     }
 
     override fun initListener() {

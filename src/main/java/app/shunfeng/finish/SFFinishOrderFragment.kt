@@ -260,6 +260,8 @@ class SFFinishOrderFragment: BaseFragment<SFFinishOrderViewModel, FragmentShunfe
 
     companion object {
         const val INITIAL_INDEX = 0
+
+        fun viewModelOf(fragment: SFFinishOrderFragment): SFFinishOrderViewModel = fragment.viewModel
     }
 }
 

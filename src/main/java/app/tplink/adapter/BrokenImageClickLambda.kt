@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lxj.xpopup.core.ImageViewerPopupView
 import com.ralsadex.sfdj.ui.tplink.bean.TpLinkReturnPartsBean
-import app.callback2.ActivityResultCallback
+import viewer.ImageViewers
 import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 class BrokenImageClickLambda(private val adapter: ReturnPartsAdapter,private val holder: BaseViewHolder, private val recyclerView: RecyclerView, private val bean: TpLinkReturnPartsBean) :
@@ -25,7 +25,7 @@ class BrokenImageClickLambda(private val adapter: ReturnPartsAdapter,private val
         val obj = this.bean.brokenPartImages[position]
         val imageLoader = com.lxj.xpopup.util.SmartGlideImageLoader()
 
-        val popupView: ImageViewerPopupView = ActivityResultCallback.createImageViewer(context, view, obj)
+        val popupView: ImageViewerPopupView = ImageViewers.create(context, view, obj)
         popupView.z = imageLoader
         popupView.a_5 = value
         popupView.q()

@@ -898,9 +898,7 @@ class ViewEventDispatcher private constructor(
                 // Unlike code 0, no callback is passed here.
                 model.rxLaunchUI(
                     SurveySubmitJob(model, submitBean, null),
-                    isShowDialog = true,
-                    isCancelable = true
-                )
+                    showLoading = true)
             }
 
             12 -> {
@@ -956,9 +954,7 @@ class ViewEventDispatcher private constructor(
                 val model: TpLinkPartsViewModel = activity.viewModel
                 model.rxLaunchUI(
                     PartsSubmitTask(model, list, null),
-                    isShowDialog = true,
-                    isCancelable = true
-                )
+                    showLoading = true)
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.util.func;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This interface defines a single function that has not got any parameters.
  *
  * @param <R> the result type
  */
-public interface NullaryFunction<R> extends Function<R> {
+public interface NullaryFunction<R> extends Function0<R> {
 
     /**
      * This function is invoked.

@@ -1,6 +1,6 @@
 package app.util.func;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This interface defines a single function that has got 1 parameter.
@@ -8,7 +8,7 @@ import kotlin.Function;
  * @param <P1> the 1st parameter
  * @param <R>  the result type
  */
-public interface UnaryFunction<P1, R> extends Function<R> {
+public interface UnaryFunction<P1, R> extends Function1<P1, R> {
 
     /**
      * This function is invoked.

@@ -14,8 +14,6 @@ class PhotoPickCallback(private val fragment: ValviVanCostFragment) : PhotoAndCa
         // 选择照片后上传
         fragment.viewModel.rxLaunchUI(
             UploadImageCoroutine(filePath, fragment.viewModel),
-            isShowDialog = true,
-            isCancelable = true
-        )
+            showLoading = true)
     }
 }

@@ -11,6 +11,6 @@ internal class ReloadDataAction(
      */
     override fun invoke() {
         val vm = fragment.viewModelOf()
-        vm.rxLaunchUI(FetchServiceClassListCoroutine(vm), isShowDialog = true, isShowError = true)
+        vm.rxLaunchUI(FetchServiceClassListCoroutine(vm), showLoading = true, showError = true)
     }
 }

@@ -175,7 +175,7 @@ class VikingFinishOrderFragment : BaseFragment<VikingViewModel, FragmentVikingFi
         // ── ViewModel data loading ────────────────────────────────────────────────────────────────────────
         viewModel.rxLaunchUI(
             FinishOrderDataLoader(viewModel),
-            isFullScreenLoading = true,
+            showLoading = true,
         )
     }
 

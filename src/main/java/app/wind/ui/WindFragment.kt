@@ -265,7 +265,7 @@ class WindFragment : BaseFragment<WindViewModel, FragmentWindBaseBinding>() {
      */
     override fun initView() {
         val model = viewModel
-        model.rxLaunchUI(FinishOrderDataCoroutine(model), isShowLoading = true, isShowErrorMsg = true)
+        model.rxLaunchUI(FinishOrderDataCoroutine(model), showLoading = true, showError = true)
     }
 
     /**

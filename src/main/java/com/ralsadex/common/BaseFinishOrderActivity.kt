@@ -120,4 +120,11 @@ abstract class BaseFinishOrderActivity<VM : BaseViewModel, DB : ViewBinding> :
         this.adrListener = adrListener
     }
 
+    /** No fee item was entered: asks whether to submit anyway; [onContinue] runs on confirm. */
+    fun showEmptyFeeTips(onContinue: () -> Unit) {
+        com.lxj.xpopup.XPopup.Builder(this)
+            .asConfirm("提示", "未填写收费项目，确认继续提交吗？", { onContinue() }, null)
+            .show()
+    }
+
 }

@@ -230,7 +230,7 @@ class JalbeVikFinishOrderActivity : BaseFinishOrderActivity<JalbeVikFinishOrderV
                     }
                     // The result comes back through finishResult, which startObserve routes to
                     // showSuccessAndFinish.
-                    it.rxLaunchUI(SubmitOrderCoroutine(payload, viewModel), showLoading = true, cancelable = true)
+                    it.rxLaunchUI(SubmitOrderCoroutine(payload, viewModel), showLoading = true)
                 }
             }
         }

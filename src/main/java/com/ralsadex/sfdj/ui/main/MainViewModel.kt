@@ -51,7 +51,7 @@ class MainViewModel : BaseViewModel() {
                 if (UserSession.instance.isPhoneLogin()) 0 else 1
             )
             ccbStatus.postValue(status)
-        }, showLoading = true, dismissWithLoading = true)
+        }, showLoading = true)
     }
 
     fun getYeePayStatus() {
@@ -61,6 +61,6 @@ class MainViewModel : BaseViewModel() {
                 if (UserSession.instance.isPhoneLogin()) 0 else 1
             )
             openAccountStatus.postValue(status)
-        }, showLoading = true, dismissWithLoading = true)
+        }, showLoading = true)
     }
 }

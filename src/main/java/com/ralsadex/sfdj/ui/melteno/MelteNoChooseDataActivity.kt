@@ -43,7 +43,7 @@ class MelteNoChooseDataActivity :
             binding.titleBar.d.setText("故障原因")
         }
         adapter.mode = viewModel.pageIndex
-        viewModel.rxLaunchUI(FaultListLoader(viewModel), showLoading = true, isStartHolder = true)
+        viewModel.rxLaunchUI(FaultListLoader(viewModel), showLoading = true)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

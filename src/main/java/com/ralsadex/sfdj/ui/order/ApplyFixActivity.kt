@@ -660,7 +660,7 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
             brandInfo?.map { it.brandName ?: "" }?.toMutableList(),
             brandInfo?.toMutableList(),
             binding.tvBrand.rightText,
-            object : OnOptionSelectListener {
+            object : OnOptionSelectListener<Any> {
                 override fun onSelected(data: Any) {
                     val bean = data as BrandInfo
                     setBrandUi(bean.brandName ?: "")
@@ -1157,7 +1157,7 @@ private fun ApplyFixActivity.showSelectPopView(
     items: List<String>?,
     appointItems: List<Any>?,
     curItem: String?,
-    listener: OnOptionSelectListener?,
+    listener: OnOptionSelectListener<Any>?,
     popupInfo: PopupInfo = PopupInfo()
 ) {
     val popupView: BasePopupView = SinglePopView(this, title, items, appointItems, listener, curItem)

@@ -12,7 +12,6 @@ class CareForCameraUploadCallback(
      */
     override fun onPathSelected(filePath: String) {
         activity.viewModel.rxLaunchUI(
-            CareForImageUploader(filePath, activity.viewModel, null), isLoading = true, loadingCancelable = true
-        )
+            CareForImageUploader(filePath, activity.viewModel, null), showLoading = true)
     }
 }

@@ -12,7 +12,6 @@ class CareForPhotoUploadCallback(
      */
     override fun onPathSelected(filePath: String) {
         activity.viewModel.rxLaunchUI(
-            BeforeUploadImageCoroutine(filePath, activity.viewModel, null), isLoading = true, loadingCancelable = true
-        )
+            BeforeUploadImageCoroutine(filePath, activity.viewModel, null), showLoading = true)
     }
 }

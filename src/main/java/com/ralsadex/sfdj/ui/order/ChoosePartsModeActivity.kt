@@ -13,7 +13,7 @@ import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivityChoosePartsModeBinding
 import com.ralsadex.sfdj.ui.order.vm.ChoosePartsModeViewModel
-import ext.setFooterVisible
+import app.common.AppUtils
 
 /**
  * 选择机型
@@ -93,7 +93,7 @@ class ChoosePartsModeActivity : BaseActivity<ChoosePartsModeViewModel, ActivityC
             }
             // Load-more is switched off once the server marks this page as the last.
             binding.smartSendOrder.setEnableLoadMore(!it.isLast)
-            adapter.setFooterVisible(baseContext, it.isLast)
+            AppUtils.setFooterVisible(adapter, baseContext, it.isLast)
         })
     }
 

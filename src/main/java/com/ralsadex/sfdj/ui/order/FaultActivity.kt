@@ -14,7 +14,7 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivityFaultBinding
 import com.ralsadex.sfdj.ui.order.vm.FaultViewModel
 import app.view.setDebouncedClickListener
-import util.setFooterVisible
+import app.common.AppUtils.setFooterVisible
 
 @Route(path = "/app/fault")
 class FaultActivity : BaseActivity<FaultViewModel, ActivityFaultBinding>() {

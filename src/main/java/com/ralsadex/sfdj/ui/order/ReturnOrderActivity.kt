@@ -42,11 +42,11 @@ class ReturnOrderActivity : BaseActivity<ReturnOrderViewModel, ActivityReturnOrd
         XPopup.Builder(this)
             .asCustom(
                 SinglePopView(
-                    context = this,
-                    title = getString(R.string.reason_for_chargeback),
-                    datas = data.map { it.reasonName }.toMutableList(),
-                    realDatas = data,
-                    listener = object : SinglePopView.OnOptionSelectListener<ReturnListBeanItem> {
+                    this,
+                    getString(R.string.reason_for_chargeback),
+                    data.map { it.reasonName }.toMutableList(),
+                    data,
+                    object : SinglePopView.OnOptionSelectListener<ReturnListBeanItem> {
                         override fun onSelected(data: ReturnListBeanItem) {
                             returnReasonBean = data
                             binding.lrlReturnReason.rightText = data.reasonName
@@ -55,7 +55,7 @@ class ReturnOrderActivity : BaseActivity<ReturnOrderViewModel, ActivityReturnOrd
                         }
 
                     },
-                    selected = binding.lrlReturnReason.rightText
+                    binding.lrlReturnReason.rightText
                 )
             ).show()
     }

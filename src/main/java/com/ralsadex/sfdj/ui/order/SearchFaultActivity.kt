@@ -13,7 +13,7 @@ import com.ralsadex.common.bean.BasePageList
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivitySearchFaultBinding
 import com.ralsadex.sfdj.ui.order.vm.SearchFaultViewModel
-import paging.setFooterVisible
+import app.common.AppUtils
 import app.order.async.SubmitFaultTask
 import app.view.setDebouncedClickOnText
 
@@ -142,7 +142,7 @@ class SearchFaultActivity : BaseActivity<SearchFaultViewModel, ActivitySearchFau
             mAdapter.notifyDataSetChanged()
         }
         binding.smartFault.setEnableLoadMore(!baseData.isLast)
-        mAdapter.setFooterVisible(baseContext, baseData.isLast)
+        AppUtils.setFooterVisible(mAdapter, baseContext, baseData.isLast)
     }
 
     private fun onFinishWithResult() {

@@ -60,7 +60,7 @@ class TakeOrderActivity : BaseActivity<TakeOrderViewModel, com.ralsadex.sfdj.dat
         }
 
         override fun onPhotoChosen(picPath: String) {
-            viewModel.rxLaunchUI(ImageUploadLoader(viewModel, picPath, null), isLoading = true, showError = true)
+            viewModel.rxLaunchUI(ImageUploadLoader(viewModel, picPath, null), showLoading = true, showError = true)
         }
     })
 

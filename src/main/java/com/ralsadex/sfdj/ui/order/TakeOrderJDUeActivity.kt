@@ -50,7 +50,7 @@ class TakeOrderJDUeActivity : BaseActivity<TakeOrderJdUeViewModel, ActivityTakeO
               ToastUtils2.showCenterToast("请上传疫苗截图后再接单")
                 return@setDebouncedClickOnText
             }
-            viewModel.rxLaunchUI(JdTakeOrderRunner(viewModel, orderCaseNo, null), isLoading = true, showError = true)
+            viewModel.rxLaunchUI(JdTakeOrderRunner(viewModel, orderCaseNo, null), showLoading = true, showError = true)
         }
 
         binding.rvPics.let {

@@ -12,7 +12,6 @@ class UploadCommentsPhotoCallback(
      */
     override fun onPathSelected(filePath: String) {
         activity.viewModel.rxLaunchUI(
-            UploadCommentsImageUploader(activity.viewModel, filePath, null), isLoading = true, loadingCancelable = true
-        )
+            UploadCommentsImageUploader(activity.viewModel, filePath, null), showLoading = true)
     }
 }

@@ -49,20 +49,20 @@ class QuoterActivity : BaseActivity<QuoterViewModel, ActivityQuoterBinding>() {
             if (viewModel.parentServiceTypeList.isNotEmpty()){
                 viewModel.parentServiceTypePopEvent.postValue(true)
             } else {
-                viewModel.rxLaunchUI(GetParentServiceTypeListCoroutine(viewModel, null), useLoading = true, showError = true)
+                viewModel.rxLaunchUI(GetParentServiceTypeListCoroutine(viewModel, null), showLoading = true, showError = true)
             }
         }
         binding.lrlSClassify.setDebouncedClickOnLayout {
             if (viewModel.serviceTypeList.isNotEmpty()){
                 viewModel.serviceTypePopEvent.postValue(true)
             } else if (viewModel.queryBean.parentServiceTypeId != null){
-                viewModel.rxLaunchUI(TypeListLoader(viewModel, null), useLoading = true, showError = true)
+                viewModel.rxLaunchUI(TypeListLoader(viewModel, null), showLoading = true, showError = true)
             }
         }
 
         binding.lrlBrand.setDebouncedClickOnLayout {
             if (viewModel.brandList.isEmpty()) {
-                viewModel.rxLaunchUI(GetBrandCoroutine(viewModel, null), useLoading = true, showError = true)
+                viewModel.rxLaunchUI(GetBrandCoroutine(viewModel, null), showLoading = true, showError = true)
             } else {
                 // The flag value is ignored by onBrandPopRequested; any post opens the popup.
                 viewModel.brandPopEvent.postValue(false)
@@ -75,7 +75,7 @@ class QuoterActivity : BaseActivity<QuoterViewModel, ActivityQuoterBinding>() {
             if (viewModel.queryBean.brandId.isNullOrEmpty()) {
                 logDebug(getString(R.string.please_choose_brand))
             } else if (viewModel.smallItemCatList.isEmpty()) {
-                viewModel.rxLaunchUI(SmallItemCatLoader(viewModel, null), useLoading = true, showError = true)
+                viewModel.rxLaunchUI(SmallItemCatLoader(viewModel, null), showLoading = true, showError = true)
             } else {
                 viewModel.smallItemCatPopEvent.postValue(true)
             }
@@ -199,7 +199,7 @@ class QuoterActivity : BaseActivity<QuoterViewModel, ActivityQuoterBinding>() {
             topTitle,
             options,
             viewModel.smallItemCatList,
-            object : SinglePopView.OnOptionSelectListener {
+            object : SinglePopView.OnOptionSelectListener<Any> {
                 // A new small category makes the chosen item invalid, so the item is cleared as
                 // well.
                 override fun onSelected(`object`: Any) {
@@ -241,7 +241,7 @@ class QuoterActivity : BaseActivity<QuoterViewModel, ActivityQuoterBinding>() {
             topTitle,
             options,
             viewModel.brandList,
-            object : SinglePopView.OnOptionSelectListener {
+            object : SinglePopView.OnOptionSelectListener<Any> {
                 // Brand, small category and item form a chain. A new brand reloads the small
                 // categories and clears the chosen small category, and through that the item too.
                 override fun onSelected(`object`: Any) {
@@ -272,7 +272,7 @@ class QuoterActivity : BaseActivity<QuoterViewModel, ActivityQuoterBinding>() {
             topTitle,
             options,
             viewModel.parentServiceTypeList,
-            object : SinglePopView.OnOptionSelectListener {
+            object : SinglePopView.OnOptionSelectListener<Any> {
                 // Emptying serviceTypeList makes the next tap on the classification row fetch the
                 // list again for the new parent instead of showing the old options.
                 override fun onSelected(`object`: Any) {
@@ -305,7 +305,7 @@ class QuoterActivity : BaseActivity<QuoterViewModel, ActivityQuoterBinding>() {
             topTitle,
             options,
             viewModel.serviceTypeList,
-            object : SinglePopView.OnOptionSelectListener {
+            object : SinglePopView.OnOptionSelectListener<Any> {
                 override fun onSelected(`object`: Any) {
                     val bean = `object` as FinishOrderServiceType
 
@@ -332,7 +332,7 @@ class QuoterActivity : BaseActivity<QuoterViewModel, ActivityQuoterBinding>() {
         viewModel.caseNo = intent.getStringExtra("caseNo") ?: ""
         viewModel.orderNo = intent.getStringExtra("orderNo") ?: ""
         viewModel.finishPageFlag = intent.getStringExtra("finishPageFlag") ?: "1"
-        viewModel.rxLaunchUI(GetInitInfoCoroutine(viewModel, null), useLoading = true, showError = true)
+        viewModel.rxLaunchUI(GetInitInfoCoroutine(viewModel, null), showLoading = true, showError = true)
     }
 
 

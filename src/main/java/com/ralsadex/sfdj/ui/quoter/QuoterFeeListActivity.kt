@@ -9,7 +9,7 @@ import app.callback.PopupHelper
 import dialogs.ConfirmClickAction
 import app.listeners.ItemClickDispatcher
 import app.listeners.ListenerDispatcher
-import adapters.AddCostAdapter
+import app.order.AddCostAdapter
 import app.order.cost.FeeTypeAdapter
 import app.quoter.QuoterFeeListObserver
 import app.quoter.calculateAmount

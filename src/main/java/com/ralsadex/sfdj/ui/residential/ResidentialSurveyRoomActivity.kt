@@ -29,7 +29,7 @@ import app.residential.coroutines.RecommendCapacityLoader
 import handler.QtyDecreaseHandler
 import handler.QtyIncreaseHandler
 import kotlin.math.ceil
-import order.AddCostAdapter
+import app.order.AddCostAdapter
 import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import residential.ResidentialSurveyRoomListener
 import residential.ResidentialSurveyRoomObserver
@@ -499,7 +499,7 @@ class ResidentialSurveyRoomActivity :
         currentFocus?.clearFocus()
         val selectListener = object : PhotoAndCameraPop.PhotoSelectListener {
             override fun onPathSelected(imagePath: String) {
-                viewModel.rxLaunchUI(ImageUploader(imagePath, viewModel, null), showLoading = true, isShowEmpty = true)
+                viewModel.rxLaunchUI(ImageUploader(imagePath, viewModel, null), showLoading = true)
             }
         }
         PopupHelper.showPhotoPopupWithPath(this, viewModel.orderNo, selectListener)
@@ -572,9 +572,7 @@ class ResidentialSurveyRoomActivity :
         // first.
         viewModel.rxLaunchUI(
             RecommendCapacityLoader(viewModel, binding.lrlLoad.getRightText(), null),
-            showLoading = true,
-            isShowEmpty = true
-        )
+            showLoading = true)
     }
 
     private fun showPopView(basePopView: BasePopupView) {
@@ -592,17 +590,17 @@ class ResidentialSurveyRoomActivity :
     private fun showSingleStringPopView(title: String, list: List<String>, default: String? = null, l: (String) -> Unit) {
         showPopView(
             SinglePopView(
-                context = this@ResidentialSurveyRoomActivity,
-                s = title,
-                mData = list,
-                mOringinData = list,
-                listener = SingleSelectListener(l),
-                default = default
+                this@ResidentialSurveyRoomActivity,
+                title,
+                list,
+                list,
+                SingleSelectListener(l),
+                default
             )
         )
     }
 
-    class SingleSelectListener(val callback: (s: String) -> Unit) : SinglePopView.OnOptionSelectListener {
+    class SingleSelectListener(val callback: (s: String) -> Unit) : SinglePopView.OnOptionSelectListener<Any> {
         override fun onSelected(data: Any?) {
             // Options are plain strings, so the selection is cast straight back. Choosing nothing
             // leaves the current value as it is.

@@ -136,7 +136,7 @@ class ZenvaTorRecycleMachineActivity : BaseActivity<ZenvaTorRecycleMachineViewMo
             setCaseId("")
             cameraFlag = true
             resultCallback = { path ->
-                viewModel.rxLaunchUI(UploadImageCoroutine(path, viewModel, null), showLoading = true, autoKill = true)
+                viewModel.rxLaunchUI(UploadImageCoroutine(path, viewModel, null), showLoading = true)
             }
         }.show(supportFragmentManager, "CameraAndOffLineFragment")
     }
@@ -194,7 +194,7 @@ class ZenvaTorRecycleMachineActivity : BaseActivity<ZenvaTorRecycleMachineViewMo
     override fun initData() {
         viewModel.apply {
             searchKeyword = intent.getStringExtra("orderNo")?:""
-            rxLaunchUI(RecycleInfoCoroutine(this, null), showLoading = true, autoKill = true)
+            rxLaunchUI(RecycleInfoCoroutine(this, null), showLoading = true)
         }
     }
 

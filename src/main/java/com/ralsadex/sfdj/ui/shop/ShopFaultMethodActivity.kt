@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.shop
 
-import adapterext.setFooterVisible
+import app.common.AppUtils
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -115,7 +115,7 @@ class ShopFaultMethodActivity :
                 binding.clEmpty.root.visibility = View.GONE
             }
             methodAdapter.setList(viewModel.selectedFaultMethods)
-            methodAdapter.setFooterVisible(baseContext, true)
+            AppUtils.setFooterVisible(methodAdapter, baseContext, true)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.shop
 
-import adapterext.setFooterVisible
+import app.common.AppUtils
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -90,7 +90,7 @@ class ShopMultipleSelectActivity :
         } else {
             binding.clEmpty.root.visibility = View.GONE
             adapter.setList(convertToList)
-            adapter.setFooterVisible(baseContext, true)
+            AppUtils.setFooterVisible(adapter, baseContext, true)
         }
     }
 

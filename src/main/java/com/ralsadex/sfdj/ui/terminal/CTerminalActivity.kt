@@ -71,7 +71,7 @@ class CTerminalActivity : BaseActivity<TerminalViewModel, ActivityCTerminalBindi
         caseNo = intent.getStringExtra("caseNo")
         intent.getIntExtra("serviceBillType", 1).toString()
         viewModel.rxLaunchUI(
-            action = InitDataLoader(viewModel, caseNo.orEmpty(), caseId.orEmpty(), null), // 异步任务
+            block = InitDataLoader(viewModel, caseNo.orEmpty(), caseId.orEmpty(), null), // 异步任务
             showError = true,
             showLoading = true
         )
@@ -284,14 +284,14 @@ class CTerminalActivity : BaseActivity<TerminalViewModel, ActivityCTerminalBindi
 
     fun getClassify(detailsPosition: Int) {
         viewModel.rxLaunchUI(
-            action = ServeListLoader(viewModel, detailsPosition, null), // 异步任务
+            block = ServeListLoader(viewModel, detailsPosition, null), // 异步任务
             showError = true
         )
     }
 
     fun getAutoClassify(detailsPosition: Int) {
         viewModel.rxLaunchUI(
-            action = TypeListLoader(viewModel, detailsPosition, null), // 异步任务
+            block = TypeListLoader(viewModel, detailsPosition, null), // 异步任务
             showError = true,
             showLoading = true
         )

@@ -369,7 +369,7 @@ class UnifiedSearchActivity : BaseActivity<UnifiedSearchViewModel,ActivityUnifie
         SinglePopView(this, title,
             list.map { it.brandName }.toMutableList()
             , list,
-            object :SinglePopView.OnOptionSelectListener{
+            object :SinglePopView.OnOptionSelectListener<BrandBean>{
                 override fun onSelected(data: Any) {
                     curPage = 0
                     data as BrandBean
@@ -415,7 +415,7 @@ class UnifiedSearchActivity : BaseActivity<UnifiedSearchViewModel,ActivityUnifie
         SinglePopView(this, title,
             list.map { it.categoryName }.toMutableList()
             , list,
-            object :SinglePopView.OnOptionSelectListener{
+            object :SinglePopView.OnOptionSelectListener<CategoryBean>{
                 override fun onSelected(data: Any) {
                     curPage = 0
                     data as CategoryBean
@@ -463,7 +463,7 @@ class UnifiedSearchActivity : BaseActivity<UnifiedSearchViewModel,ActivityUnifie
         SinglePopView(this, title
             , list.map { it.title}.toMutableList()
             , list,
-            object :SinglePopView.OnOptionSelectListener{
+            object :SinglePopView.OnOptionSelectListener<SearchBtnBean>{
                 override fun onSelected(data: Any) {
                     curPage = 0
                     data as SearchBtnBean

@@ -42,9 +42,6 @@ class MonthBillViewModel : BaseViewModel() {
                 billMonth.value ?: ""
             )
             monthlyBill.postValue(p)
-        }, throwError = { _ ->
-            // on failure publish an empty bill
-            monthlyBill.postValue(MonthlyReconciliationBillBean())
         }, showLoading = true)
     }
 

@@ -98,7 +98,7 @@ class FileModuleViewModel : BaseViewModel() {
                 fileListLiveData.postValue(getFileList())
                 hasMoreLiveData.postValue(currentPage < totalPages)
             },
-            error = {
+            onError = {
                 it.message?.let { msg -> logDebug(msg) }
                 it.printStackTrace()
             }

@@ -120,7 +120,7 @@ class BelleLioViewModel : BaseViewModel() {
                 barcodeMess = error.getErrorMessage()
                 this.barcodeType = barcodeType
             })
-        }, showLoading = true, isCanceledOnTouchOutside = true)
+        }, showLoading = true)
     }
 
     /**
@@ -154,7 +154,7 @@ class BelleLioViewModel : BaseViewModel() {
             request.setJson(json)
             val result = ApiCall(request, OrderFinishParser()).await()
             finishResult.postValue(result)
-        }, showLoading = true, isCanceledOnTouchOutside = true)
+        }, showLoading = true)
     }
 
     // 上传图片，附带当前定位地址与设备信息
@@ -172,6 +172,6 @@ class BelleLioViewModel : BaseViewModel() {
             // matches the posted URL.
             uploadIndex = index
             uploadedImageUrl.postValue(newImagePath)
-        }, showLoading = true, isCanceledOnTouchOutside = true)
+        }, showLoading = true)
     }
 }

@@ -52,16 +52,14 @@ class BillHomeViewModel : BaseViewModel() {
         // toasts be set from the request's thread. Every successful load also posts "success" to
         // toastMessage.
         rxLaunchUI(
-            request = {
+            block = {
                 val billHomeBean = billHomeRepository.billHomeApicall().await()
                 billHomeData.postValue(billHomeBean )
                 toastMessage.postValue("success")
             },
-            errorBlock = { e ->
+            onError = { e ->
                 toastMessage.postValue(e.getErrorMessage())
             },
-            showLoading = true,
-            loadingCancellable = false
-        )
+            showLoading = true)
     }
 }

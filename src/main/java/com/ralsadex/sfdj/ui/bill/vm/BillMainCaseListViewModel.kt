@@ -47,9 +47,7 @@ class BillMainCaseListViewModel : BaseViewModel() {
         // Unlike the home load, this loading indicator can be cancelled. param is not passed on.
         rxLaunchUI(
             TakeOrderRealCoroutine(this, orderId, tabList, null, null),
-            showLoading = true,
-            loadingCancellable = true
-        )
+            showLoading = true)
     }
 
     fun openBookingPage(fragment: CaseListFragment, caseContent: CaseContent) {

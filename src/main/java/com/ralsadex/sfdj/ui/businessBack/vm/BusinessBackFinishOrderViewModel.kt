@@ -84,7 +84,7 @@ class BusinessBackFinishOrderViewModel : BaseViewModel() {
                 dictionaryCache[state] = result
             }
             dictionaryLiveData.value = result
-        }, showLoading = true, showToast = true)
+        }, showLoading = true, showError = true)
     }
 
     var selectedCode = ""

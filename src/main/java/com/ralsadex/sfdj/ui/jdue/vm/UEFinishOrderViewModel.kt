@@ -45,7 +45,7 @@ class UEFinishOrderViewModel : BaseViewModel() {
 
     fun upLoadImage(filePath: String, index: Int) {
         rxLaunchUI(
-            request = {
+            block = {
                 val address = LocationHolder.lastLocation?.address?.address.orEmpty()
                 val deviceId = DeviceIdProvider.getDeviceId()
                 val result = FileUploadRepository.uploadWatermarkedFile(

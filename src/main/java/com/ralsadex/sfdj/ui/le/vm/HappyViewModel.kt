@@ -140,7 +140,7 @@ class HappyViewModel : BaseViewModel() {
             // postValue may be called off the main thread; if several posts arrive before
             // dispatch, observers see only the last one.
             commonItems.postValue(data)
-        }, silentError = true, silentComplete = true)
+        })
     }
 
     fun getDictionary(dictionary: String) {
@@ -155,7 +155,7 @@ class HappyViewModel : BaseViewModel() {
                 3 ->     fourthDictionaries.postValue(data)
                 4 ->     fifthDictionaries.postValue(data)
             }
-        }, silentError = true, silentComplete = true)
+        })
     }
 
     fun getSmallItemCat() {
@@ -202,7 +202,7 @@ class HappyViewModel : BaseViewModel() {
                 param.addAll(map)
             }.let { ApiCall(it, HappyBarCodePageParserB()) }.await()
             snProductPage.postValue(data as BasePageList<HappyBean.BarCodeBean>)
-        }, silentError = true, silentComplete = true)
+        })
     }
 
     fun getTypeClassify(serviceCode: String) {
@@ -211,7 +211,7 @@ class HappyViewModel : BaseViewModel() {
                 param.add("serviceCode", serviceCode)
             }.let { ApiCall(it, HappyTypeParser()) }.await()
             typeBean.postValue(data as HappyBean.TypeBean)
-        }, silentError = true, silentComplete = true)
+        })
     }
 
     fun getWarranty(macAddress: String, snNumber: String) {
@@ -221,7 +221,7 @@ class HappyViewModel : BaseViewModel() {
                 param.add("snNumber", snNumber)
             }.let { ApiCall(it, WarrantyListParser()) }.await()
             warrantyList.postValue(data as List<HappyBean.WarrantyBean>)
-        }, silentError = true, silentComplete = true)
+        })
     }
 
     fun submitData() {
@@ -234,11 +234,10 @@ class HappyViewModel : BaseViewModel() {
             // Success and failure both post to submitSuccess, so an observer gets a result either
             // way.
             submitSuccess.postValue(true)
-        },silentError = true,
-            error = {
+        },
+            onError = {
                 submitSuccess.postValue(false)
-            },
-            silentComplete = true)
+            })
     }
 
     companion object {

@@ -47,6 +47,6 @@ class NorroTiaChooseFaultViewModel : BaseViewModel() {
             val result = ApiCall(request, NorroTiaFaultPageParser()).execute()
             // Each load replaces the previous page rather than appending to it.
             faultList.value = result
-        }, showLoading = true, isDismissDialog = true)
+        }, showLoading = true)
     }
 }

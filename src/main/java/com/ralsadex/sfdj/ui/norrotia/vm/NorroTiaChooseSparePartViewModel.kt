@@ -57,6 +57,6 @@ class NorroTiaChooseSparePartViewModel : BaseViewModel() {
             val result = ApiCall(request, NorroTiaSparePartPageParser()).execute()
             // Each load replaces the previous page rather than appending to it.
             sparePartList.value = result
-        }, showLoading = true, isDismissDialog = true)
+        }, showLoading = true)
     }
 }

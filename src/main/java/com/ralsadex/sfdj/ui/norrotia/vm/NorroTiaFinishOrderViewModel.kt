@@ -111,6 +111,6 @@ class NorroTiaFinishOrderViewModel : BaseViewModel() {
             ApiCall(request, OrderFinishParser()).execute()
             // This is reached only after execute() returns, and only true is ever posted here.
             submitSuccess.postValue(true)
-        }, showLoading = true, isDismissDialog = true)
+        }, showLoading = true)
     }
 }

@@ -19,7 +19,7 @@ import com.ralsadex.sfdj.bean.FileDto
 import com.ralsadex.sfdj.databinding.ActivityFinishOrderInfoBinding
 import com.ralsadex.sfdj.ui.order.finishInfo.vm.FinishOrderInfoViewModel
 import com.ralsadex.sfdj.ui.order.view.FinishOrderView
-import finishorder.AddCostAdapter
+import app.order.AddCostAdapter
 import app.finishorder.adapter.CheckOperationAdapter
 import router.RouterHelper
 import aftersales.AfterSalesOptions

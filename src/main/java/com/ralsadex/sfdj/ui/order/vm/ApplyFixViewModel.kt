@@ -1,6 +1,7 @@
 package com.ralsadex.sfdj.ui.order.vm
 
 import androidx.lifecycle.MutableLiveData
+import app.order.async.getBrandList
 import app.caseapi.OrderApi
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.sfdj.R
@@ -62,7 +63,7 @@ class ApplyFixViewModel : BaseViewModel() {
     val applyDetail = MutableLiveData<ApplyDetailBean>()
 
     /*公司类型*/
-    private val companyTypes = arrayListOf(
+    val companyTypes = arrayListOf(
         CompanyTypeBean(1, "顺丰"),
         CompanyTypeBean(2, "宅急送"),
         CompanyTypeBean(3, "跨越"),
@@ -143,6 +144,59 @@ class ApplyFixViewModel : BaseViewModel() {
     /**
      * Returns the same cached list instance on every call.
      */
+    var caseNo: String? = null
+    var caseId: String? = null
+    var orderId: String? = null
+    var sn: String? = null
+
+    /** Whether the repair is posted by the app (true) or handed in; null until chosen. */
+    var isAppDelive: Boolean? = null
+
+    /** Warranty type of the last scanned code ("1" in warranty); picks the warranty list. */
+    var warrantyType: String? = null
+    val warrantFlag: String? get() = warrantyType
+    val warrantTypesFlagOn get() = withinWarrantyTypes
+    val warrantTypesFlagOff get() = outOfWarrantyTypes
+
+    val codeRightLiveData = MutableLiveData<Boolean>()
+    val saveSuccessLiveData = MutableLiveData<Boolean>()
+    val loadingLiveData: MutableLiveData<Boolean> get() = loading
+    val statusEvent: MutableLiveData<Boolean> get() = codeRightLiveData
+    val saveSuccess: MutableLiveData<Boolean> get() = saveSuccessLiveData
+    val uploadedPic: MutableLiveData<String> get() = uploadedImageUrl
+    val picType: Int get() = imageType
+    val applyDetailData: MutableLiveData<ApplyDetailBean> get() = applyDetail
+    val applyFixDetail: MutableLiveData<ApplyFixDetailBean> get() = fixDetail
+
+    /** Loads an existing repair application by its repair order number for editing. */
+    fun getRepairOrderDetail(repairOrderId: String) {
+        rxLaunchUI({ app.order.async.ApplyFixDetailLoader(this@ApplyFixViewModel, repairOrderId).load() }, showLoading = true)
+    }
+
+    /** Loads the repair mailing detail of the order. */
+    fun getApplyDetail(orderNo: String) = getDetailInfo(orderNo)
+
+    /** Loads the brands of the category; an error leaves an empty brand list. */
+    fun getApplyFixCategory(categoryId: String) {
+        rxLaunchUI({ getBrandList(categoryId) }, { brandList.postValue(arrayListOf()) }, showLoading = true)
+    }
+
+    fun getLerongCodeData(snCode: String) {
+        rxLaunchUI({ app.order.async.LerongSnCodeLoader(this@ApplyFixViewModel, snCode).load() }, showLoading = true)
+    }
+
+    /** Queries the barcode; a failed query counts as out of warranty. */
+    fun getBarcodeData(params: Map<String, String>, notify: Boolean) {
+        rxLaunchUI({ app.order.async.CodeDataTask(this@ApplyFixViewModel, params, notify).run() }, {
+            warrantyType = "2"
+            if (notify) codeRightLiveData.postValue(false)
+        }, showLoading = true)
+    }
+
+    fun submitApply() {
+        rxLaunchUI({ app.order.async.ApplyFixSaveCoroutine(this@ApplyFixViewModel) }, { saveSuccessLiveData.postValue(false) }, showLoading = true)
+    }
+
     fun getExpressTypes(): List<ExpressTypeBean> {
         return expressTypesLazy.value
     }
@@ -153,7 +207,7 @@ class ApplyFixViewModel : BaseViewModel() {
             // postValue is safe from a background thread; if several posts land before the main
             // thread runs, observers see only the last.
             fixDetail.postValue(data)
-        }, showLoading = true, cancellable = true)
+        }, showLoading = true)
     }
 
     fun upLoadImage(filePath: String, type: Int) {
@@ -163,7 +217,7 @@ class ApplyFixViewModel : BaseViewModel() {
             this.imageType = type
             val data = repository.uploadFile(filePath)
             uploadedImageUrl.postValue(data)
-        }, showLoading = true, cancellable = true)
+        }, showLoading = true)
     }
 
 

@@ -24,7 +24,7 @@ class ApplyPartsViewModel : BaseViewModel() {
             // The result reaches observers only through partPrice.
             val data = repository.fetchPartPrice(id)
             partPrice.postValue(data)
-        }, showLoading = true, cancellable = true)
+        }, showLoading = true)
     }
 
 }

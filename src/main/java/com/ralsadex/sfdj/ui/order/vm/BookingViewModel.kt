@@ -72,7 +72,7 @@ class BookingViewModel : BaseViewModel() {
             // A missing caseNo is sent as an empty string instead of throwing.
             val data = repository.getChangeAddressByNo(submitBean.caseNo ?: "", number)
             consigneeInfo.postValue(data)
-        }, showLoading = true, cancellable = true)
+        }, showLoading = true)
     }
 
     // Passed in by the caller's intent.

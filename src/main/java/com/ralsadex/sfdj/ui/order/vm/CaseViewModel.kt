@@ -46,7 +46,7 @@ class CaseViewModel : OperationViewModel() {
         rxLaunchUI({
             val data = caseRepository2.getLabelConfig(caseNo, "", labels)
             labelList.postValue(data)
-        }, showLoading = true, cancellable = true)
+        }, showLoading = true)
     }
 
     /** Set when a screen opened from here changed the case, so the next resume reloads it. */

@@ -68,6 +68,6 @@ class ChoosePartsModeViewModel : BaseViewModel() {
             }
             val data =api.getItemList(page, params)
             listLiveData.value.value =  data
-        }, error = null, true, true)
+        }, onError = null, true, true)
     }
 }

@@ -88,6 +88,6 @@ class ChoosePartsViewModel : BaseViewModel() {
             request.param.addAllQuery(params)
             val data = ApiCall(request, ChoosePartsPageParser()).await()
             partsList.value = data
-        }, error = null, true, true)
+        }, onError = null, true, true)
     }
 }

@@ -70,19 +70,19 @@ class FaultViewModel : BaseViewModel() {
         // level 2 loader in stage 3, but has its own loader in stage 2.
         when (stage) {
             1 -> when (level) {
-                1, -1 -> rxLaunchUI(block = FaultPhenomenonListLambda(this, null), error = null, true, true)
-                2 -> rxLaunchUI(block = InfiniteFaultListCoroutine(this, null), error = null, true, true)
+                1, -1 -> rxLaunchUI(block = FaultPhenomenonListLambda(this, null), onError = null, true, true)
+                2 -> rxLaunchUI(block = InfiniteFaultListCoroutine(this, null), onError = null, true, true)
             }
 
             2 -> when (level) {
-                -1 -> rxLaunchUI(block = FaultCauseListLoader(this, null), error = null, true, true)
-                1 -> rxLaunchUI(block = FaultWindCauseLoader(this, null), error = null, true, true)
-                2 -> rxLaunchUI(block = InfiniteCauseLoader(this, null), error = null, true, true)
+                -1 -> rxLaunchUI(block = FaultCauseListLoader(this, null), onError = null, true, true)
+                1 -> rxLaunchUI(block = FaultWindCauseLoader(this, null), onError = null, true, true)
+                2 -> rxLaunchUI(block = InfiniteCauseLoader(this, null), onError = null, true, true)
             }
 
             3 -> when (level) {
-                1 -> rxLaunchUI(block = WindMethodListLoader(this, null), error = null, true, true)
-                2, -1 -> rxLaunchUI(block = FaultMethodListContinuation(this, null), error = null, true, true)
+                1 -> rxLaunchUI(block = WindMethodListLoader(this, null), onError = null, true, true)
+                2, -1 -> rxLaunchUI(block = FaultMethodListContinuation(this, null), onError = null, true, true)
             }
         }
     }

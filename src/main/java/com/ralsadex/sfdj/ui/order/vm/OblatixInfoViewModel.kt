@@ -31,7 +31,7 @@ class OblatixInfoViewModel : BaseViewModel() {
             request.param.add("scenarioType", scenarioType)
             val bean = CommonUtilsKt.toApiCall(request, OblatixSnInfoParser()).await()
             oblatixInfo.postValue(bean)
-        }, error = {
+        }, onError = {
             oblatixInfo.postValue(OblatixSnInfoBean())
         }, true, true)
     }

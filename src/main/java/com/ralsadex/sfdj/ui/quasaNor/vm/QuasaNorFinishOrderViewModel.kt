@@ -82,7 +82,7 @@ class QuasaNorFinishOrderViewModel : BaseViewModel() {
 
         // 调用API提交完工
         rxLaunchUI(
-            tryBlock = {
+            block = {
                 val jsonString = GsonUtils.toJson(bean)
                 val request = HttpRequests.post("/v1/order-finishs/order-finish")
                 request.setBody(jsonString)
@@ -92,7 +92,7 @@ class QuasaNorFinishOrderViewModel : BaseViewModel() {
                 finishResult.postValue(data)
             },
             showLoading = true,
-            showErrorToast = true
+            showError = true
         )
     }
 }

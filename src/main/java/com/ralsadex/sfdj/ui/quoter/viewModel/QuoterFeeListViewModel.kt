@@ -52,7 +52,7 @@ class QuoterFeeListViewModel : BaseViewModel() {
 
                 filterCosts(id)
 
-            }, showLoadingDialog = true, showErrorToast = true
+            }, showLoading = true, showError = true
         )
 
     }

@@ -29,7 +29,7 @@ class BatchHistoryViewModel : BaseViewModel() {
     val productList = MutableLiveData<BasePageList<BatchProductBean>>()
 
     fun getDataList() {
-        rxLaunchUI(updateData = {
+        rxLaunchUI(block = {
             val req = n_2.d("/v1/order-finishs/multi-product-page").apply {
                 AppUtils.putPageQuery(this, pageSize)
                 g.e("caseNo", caseNo)
@@ -40,6 +40,6 @@ class BatchHistoryViewModel : BaseViewModel() {
             }
             val result = b_2(req, BatchProductPageParser()).a()
             productList.postValue(result)
-        }, showLoading = true, canDismissLoading = true)
+        }, showLoading = true)
     }
 }

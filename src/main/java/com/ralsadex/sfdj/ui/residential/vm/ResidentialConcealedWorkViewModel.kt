@@ -93,7 +93,7 @@ class ResidentialConcealedWorkViewModel : BaseViewModel() {
             )
             // Only posted once resetSubmitInfo returns without throwing.
             resetSuccess.postValue(true)
-        }, showLoading = true, showToast = true)
+        }, showLoading = true, showError = true)
     }
 
     fun save(
@@ -109,7 +109,7 @@ class ResidentialConcealedWorkViewModel : BaseViewModel() {
             } else {
                 submitSuccess.postValue(true)
             }
-        }, showLoading = true, showToast = true)
+        }, showLoading = true, showError = true)
     }
 
     val flagLiveData2 = MutableLiveData<Boolean>()
@@ -143,7 +143,7 @@ class ResidentialConcealedWorkViewModel : BaseViewModel() {
             } else {
                 uploadError.postValue(imagePath)
             }
-        }, showLoading = true, showToast = true)
+        }, showLoading = true, showError = true)
     }
 
     private fun getService() = service
@@ -188,6 +188,6 @@ class ResidentialConcealedWorkViewModel : BaseViewModel() {
         }, {
             // On failure an empty bean is posted, so qrCodeResult observers are still notified.
             qrCodeResult.postValue(FinishOrderQRCodeBean())
-        }, showLoading = true, showToast = true)
+        }, showLoading = true, showError = true)
     }
 }

@@ -124,7 +124,7 @@ class ResidentialInstallViewModel : BaseViewModel() {
         rxLaunchUI({
             service.resetSubmitInfo(orderNo, caseNo)
             resetDone.postValue(true)
-        }, showLoading = true, isShowErrorPageOnError = true)
+        }, showLoading = true)
     }
 
     fun save(status: Int) {
@@ -136,7 +136,7 @@ class ResidentialInstallViewModel : BaseViewModel() {
             } else {
                 saveFailure.postValue(true)
             }
-        }, showLoading = true, isShowErrorPageOnError = true)
+        }, showLoading = true)
 
     }
 
@@ -144,7 +144,7 @@ class ResidentialInstallViewModel : BaseViewModel() {
         rxLaunchUI({
             val status = service.submitSystemInstallationInfo(GsonUtils.toJson(getSubmitData(1, popUpFlag)))
             submitStatus.postValue(status)
-        }, showLoading = true, isShowErrorPageOnError = true)
+        }, showLoading = true)
 
     }
 
@@ -165,7 +165,7 @@ class ResidentialInstallViewModel : BaseViewModel() {
             } else {
                 secondaryWaterMarkPicUrl.postValue(fileUrl)
             }
-        }, showLoading = true, isShowErrorPageOnError = true)
+        }, showLoading = true)
 
     }
 }

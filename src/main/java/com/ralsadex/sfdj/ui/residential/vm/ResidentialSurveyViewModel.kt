@@ -102,6 +102,6 @@ class ResidentialSurveyViewModel : BaseViewModel() {
             // The parsed result may be null, and that null is posted to observers too.
             val call = ApiCall(request, SurveyResultParser()).await() as SurveyResult?
             this@ResidentialSurveyViewModel.surveyResult.postValue(call)
-        }, showLoading = true, cancelable = true)
+        }, showLoading = true)
     }
 }

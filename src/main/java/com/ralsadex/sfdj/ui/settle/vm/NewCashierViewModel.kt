@@ -36,7 +36,7 @@ class NewCashierViewModel() :
 
             val body = repository.queryTstfPayState(orderNo)
             payStateLiveData.postValue(body)
-        }, needShowLoading = true, cancelable = true)
+        }, showLoading = true)
     }
 
     fun closePayOrder() {
@@ -68,7 +68,7 @@ class NewCashierViewModel() :
                 isCheckLastOrder = lastFlag
             )
             prePayLiveData.value = body
-        }, needShowLoading = true, cancelable = true, loadException = {
+        }, showLoading = true, onError = {
             val message = it.getErrorMessage()
             if (message.contains("受理单已支付")) {
                 paidLiveData.postValue(true)

@@ -62,7 +62,7 @@ class ZenvaTorFinishOrderViewModel : BaseViewModel() {
         // the next call fetches again. A missing product model sends an empty itemCode.
         if (faultList.isEmpty()) {
             rxLaunchUI(
-                tryBlock = {
+                block = {
                     val request = HttpRequest.create("/v1/order-finishs/get-rock-tech-fault-fours")
                     request.params.add("itemCode", itemCode)
                     val listParser = ZenvaTorFaultListParser()
@@ -71,9 +71,7 @@ class ZenvaTorFinishOrderViewModel : BaseViewModel() {
                     faultList.addAll(list)
                     buildFaultOptions(type)
                 },
-                showLoading = true,
-                lifecycleOwner = true
-            )
+                showLoading = true)
         } else {
             buildFaultOptions(type)
         }
@@ -92,7 +90,7 @@ class ZenvaTorFinishOrderViewModel : BaseViewModel() {
         if (barcode.length < 5) return
 
         rxLaunchUI(
-            tryBlock = {
+            block = {
                 val qrCode = barcode.substring(0, 5)
                 val params = mutableMapOf<String, String>()
                 finishData.caseId?.let { params["caseId"] = it }
@@ -119,15 +117,13 @@ class ZenvaTorFinishOrderViewModel : BaseViewModel() {
                     2 -> getSecondaryProductLiveData().postValue(bean)
                 }
             },
-            catchBlock = {
+            onError = {
                 when (type) {
                     1 -> getPrimaryProductLiveData().postValue(ChoosePartsModeItemBean())
                     2 -> getSecondaryProductLiveData().postValue(ChoosePartsModeItemBean())
                 }
             },
-            showLoading = true,
-            lifecycleOwner = true
-        )
+            showLoading = true)
     }
 
     /**
@@ -200,7 +196,7 @@ class ZenvaTorFinishOrderViewModel : BaseViewModel() {
 
     fun uploadImage(path: String, type: Int) {
         rxLaunchUI(
-            tryBlock = {
+            block = {
                 val address = LocationHolder.lastLocation?.address?.address ?: ""
                 val deviceId = DeviceIdProvider.deviceId()
                 val orderNo = finishData.orderNo ?: ""
@@ -213,8 +209,6 @@ class ZenvaTorFinishOrderViewModel : BaseViewModel() {
                 this@ZenvaTorFinishOrderViewModel.uploadType = type
                 uploadedImageUrl.postValue(url)
             },
-            showLoading = true,
-            lifecycleOwner = true
-        )
+            showLoading = true)
     }
 }

@@ -51,7 +51,7 @@ class NewShopViewModel : BaseViewModel() {
         shopFinishData.serviceStepList.clear()
         shopFinishData.pictureList.clear()
 
-        rxLaunchUI(request = {
+        rxLaunchUI(block = {
             val params = hashMapOf<String, String>()
             shopFinishData.orderNo?.let {
                 params["workOrder"] = it
@@ -70,7 +70,7 @@ class NewShopViewModel : BaseViewModel() {
                 shopFinishData.pictureList = productBean!!.data?.pictureList ?: mutableListOf()
             }
             productLoadedLiveData.postValue(productBean!!.success)
-        }, showErrorToast = true, needSelectUser = true)
+        }, showError = true)
     }
 
     /**
@@ -141,13 +141,13 @@ class NewShopViewModel : BaseViewModel() {
 
         // The bean is serialized only here, so every assignment above must finish before this
         // launch.
-        rxLaunchUI(request = {
+        rxLaunchUI(block = {
             val bodyStr = GsonUtils.toJson(shopSubmitDataBean)
             val request = HttpRequest.postJson("/v1/order-finishs/order-finish")
             request.addAll(bodyStr)
             val result = ApiCall(request, OrderFinishParser()).await()
             finishResultLiveData.postValue(result)
-        }, showErrorToast = true, needSelectUser = true)
+        }, showError = true)
     }
 
     var productLoadingLiveData = MutableLiveData<Boolean>()
@@ -169,7 +169,7 @@ class NewShopViewModel : BaseViewModel() {
     fun upLoadImage(filePath: String, index: Int) {
         // pendingIndex is set only after the upload returns and just before the URL is posted.
         // Observers should read it when the URL arrives.
-        rxLaunchUI(request = {
+        rxLaunchUI(block = {
             // 上传图片，附带当前定位地址、设备号和工单号
             val address = LocationHolder.lastLocation?.address?.address ?: ""
             val deviceId = DeviceIdProvider.get()
@@ -177,6 +177,6 @@ class NewShopViewModel : BaseViewModel() {
             val url = FileUploadRepository.uploadWatermarkedFile(filePath, address, deviceId, orderNo)
             pendingIndex = index
             imageUrlLiveData.postValue(url)
-        }, showErrorToast = true, needSelectUser = true)
+        }, showError = true)
     }
 }

@@ -34,7 +34,7 @@ class ShopApplyPartsViewModel: BaseViewModel() {
         // Connect, read and write each allow 120_000 ms (2 minutes). The whole call is also capped
         // at 120 s by TimedCall, so a slow stream can hit either limit. The timed call's result is
         // posted as it is.
-        rxLaunchUI(request = {
+        rxLaunchUI(block = {
             val multipartRequest = HttpRequest.postForm("/v1/uss-files/upload")
                 .also { TorleTorHelper.deliverFile(filePath,it, "file") }
 
@@ -52,8 +52,7 @@ class ShopApplyPartsViewModel: BaseViewModel() {
                 else -> image3LiveData.postValue(withTimeoutOrNull)
             }
         },
-            showErrorToast = true,
-            needSelectUser = true)
+            showError = true)
     }
 
 

@@ -29,6 +29,6 @@ class SuningExamineRecordsListViewModel: BaseViewModel() {
                 ApiCall(request, PreAuditListParser()).await()
             }
             recordList.postValue(rec)
-        }, cancelable = true, showProgress = showProgress)
+        }, showLoading = showProgress)
     }
 }

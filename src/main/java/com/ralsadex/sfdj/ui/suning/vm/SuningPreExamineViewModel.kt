@@ -128,7 +128,7 @@ class SuningPreExamineViewModel : BaseViewModel() {
             }
         }, {
             LogUtils.log(LogUtils.I, "dev", it.message)
-        }, cancelable = true, showProgress = true)
+        }, showLoading = true)
     }
 
     /**

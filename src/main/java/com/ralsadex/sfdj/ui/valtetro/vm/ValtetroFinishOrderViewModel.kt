@@ -93,7 +93,7 @@ class ValtetroFinishOrderViewModel : BaseViewModel() {
             // postValue allows posting off the main thread. Observers may see only the latest
             // value if several are posted quickly.
             finishResult.postValue(result)
-        }, showLoading = true, dismissWithLoading = true)
+        }, showLoading = true)
     }
 
 }

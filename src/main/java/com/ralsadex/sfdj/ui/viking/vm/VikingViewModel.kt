@@ -228,7 +228,7 @@ class VikingViewModel(val repository: FinishOrderApi = FinishOrderApi()) : BaseV
         submitResult.postValue(false)
       },
       showLoading = true,
-      showErrorDialog = true
+      showError = true
     )
   }
 
@@ -543,7 +543,7 @@ class VikingViewModel(val repository: FinishOrderApi = FinishOrderApi()) : BaseV
         uploadedImageUrl.postValue(url)
       },
       showLoading = true,
-      showErrorDialog = true
+      showError = true
     )
   }
 

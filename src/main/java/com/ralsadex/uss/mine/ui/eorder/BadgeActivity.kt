@@ -82,9 +82,9 @@ class BadgeActivity : BaseActivity<BadgeViewModel, ActivityBadgeBinding>() {
         config.keyboardAvoid = true
         val popView: BasePopupView = SinglePopView(
             this,
-            title = resources.getString(R.string.select_badge),
-            dataList = ListUtils.toList(list),
-            dataBeans = ListUtils.toList(viewModel.badges),
+            resources.getString(R.string.select_badge),
+            ListUtils.toList(list),
+            ListUtils.toList(viewModel.badges),
             object :
                 SinglePopView.OnOptionSelectListener<BadgeBean> {
                 override fun onSelected(data: BadgeBean) {

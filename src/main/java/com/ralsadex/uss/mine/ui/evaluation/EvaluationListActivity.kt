@@ -207,11 +207,11 @@ class EvaluationListActivity : BaseActivity<SearchEvaluationModel, ActivityEvalu
         // Each tap builds a fresh popup, so it is discarded on dismiss instead of kept around.
         popupConfig.destroyOnDismiss = true
         val popupView = SinglePopView(
-            context = this,
-            mTitle = "品牌",
-            mList = list.map { it.name.orEmpty() }.toMutableList(),
-            mDataList = list,
-            onOptionSelectListener = object : SinglePopView.OnOptionSelectListener<BrandBean> {
+            this,
+            "品牌",
+            list.map { it.name.orEmpty() }.toMutableList(),
+            list,
+            object : SinglePopView.OnOptionSelectListener<BrandBean> {
                 override fun onSelected(selected: BrandBean) {
                     viewModel.page = 0
                     // "全部" clears the filter and restores the placeholder label, so the id and
@@ -231,7 +231,7 @@ class EvaluationListActivity : BaseActivity<SearchEvaluationModel, ActivityEvalu
                     refreshData()
                 }
             },
-            defaultSelect = binding.tvBrand.text.toString()
+            binding.tvBrand.text.toString()
         )
         popupView.popupInfo = popupConfig
         popupView.show()
@@ -248,11 +248,11 @@ class EvaluationListActivity : BaseActivity<SearchEvaluationModel, ActivityEvalu
             else -> ""
         }
         val popupView = SinglePopView(
-            context = this,
-            mTitle = title,
-            mList = list,
-            mDataList = list,
-            onOptionSelectListener = object : SinglePopView.OnOptionSelectListener<String> {
+            this,
+            title,
+            list,
+            list,
+            object : SinglePopView.OnOptionSelectListener<String> {
                 override fun onSelected(selected: String) {
                     viewModel.page = 0
                     when (title) {
@@ -289,7 +289,7 @@ class EvaluationListActivity : BaseActivity<SearchEvaluationModel, ActivityEvalu
                     refreshData()
                 }
             },
-            defaultSelect = select
+            select
         )
         popupView.popupInfo = popupConfig
         popupView.show()

@@ -420,7 +420,7 @@ class SearchEvaluationActivity : BaseActivity<SearchEvaluationModel, ActivitySea
         } else {
             ""
         }
-        SinglePopView(this, title, rangeList, rangeList, object : SinglePopView.SinglePopListener<String> {
+        SinglePopView(this, title, rangeList, rangeList, object : SinglePopView.OnOptionSelectListener<String> {
             override fun onSelected(data: String) {
                 // Every selection restarts from the first page before refreshData runs.
                 viewModel.page = 0
@@ -459,7 +459,7 @@ class SearchEvaluationActivity : BaseActivity<SearchEvaluationModel, ActivitySea
     private fun showBrandPop(brandList: List<BrandBean>) {
         val config = com.lxj.xpopup.core.PopupInfo()
         config.j = true
-        SinglePopView(this, "品牌", brandList.map { it.name ?: "" }.toList(), brandList, object : SinglePopView.SinglePopListener<BrandBean> {
+        SinglePopView(this, "品牌", brandList.map { it.name ?: "" }.toList(), brandList, object : SinglePopView.OnOptionSelectListener<BrandBean> {
             override fun onSelected(data: BrandBean) {
                 viewModel.page = 0
                 if ("全部" == data.name) {

@@ -10,8 +10,6 @@ class BankOfChangePhotoHandler(val activity: AlterationActivity) :
      */
     override fun onPathSelected(filePath: String) {
         activity.viewModel.rxLaunchUI(
-            task = UploadBankOfChangeUrlTask(filePath, activity.viewModel),
-            silent = true
-        )
+            block = UploadBankOfChangeUrlTask(filePath, activity.viewModel))
     }
 }

@@ -10,8 +10,6 @@ class BusinessLicensePhotoHandler(val activity: AlterationActivity) :
      */
     override fun onPathSelected(filePath: String) {
         activity.viewModel.rxLaunchUI(
-            task = UploadBusinessLicenseTask(filePath, activity.viewModel),
-            silent = true
-        )
+            block = UploadBusinessLicenseTask(filePath, activity.viewModel))
     }
 }

@@ -10,8 +10,6 @@ class CompanyLegalPicPhotoHandler(val activity: AlterationActivity) :
      */
     override fun onPathSelected(filePath: String) {
         activity.viewModel.rxLaunchUI(
-            task = UploadCompanyLegalPicTask(filePath, activity.viewModel),
-            silent = true
-        )
+            block = UploadCompanyLegalPicTask(filePath, activity.viewModel))
     }
 }

@@ -10,8 +10,6 @@ class IdentityCardHeadPhotoHandler(val activity: AlterationActivity) :
      */
     override fun onPathSelected(filePath: String) {
         activity.viewModel.rxLaunchUI(
-            task = UploadIdentityCardHeadTask(filePath, activity.viewModel),
-            silent = true
-        )
+            block = UploadIdentityCardHeadTask(filePath, activity.viewModel))
     }
 }

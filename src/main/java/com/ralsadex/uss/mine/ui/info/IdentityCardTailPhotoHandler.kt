@@ -10,8 +10,6 @@ class IdentityCardTailPhotoHandler(val activity: AlterationActivity) :
      */
     override fun onPathSelected(filePath: String) {
         activity.viewModel.rxLaunchUI(
-            task = UploadIdentityCardTailTask(filePath, activity.viewModel),
-            silent = true
-        )
+            block = UploadIdentityCardTailTask(filePath, activity.viewModel))
     }
 }

@@ -11,8 +11,6 @@ class PaymentVoucherPhotoHandler(
      */
     override fun onPathSelected(filePath: String) {
         activity.viewModel.rxLaunchUI(
-            task = UploadPaymentVoucherTask(filePath, activity.viewModel),
-            silent = true
-        )
+            block = UploadPaymentVoucherTask(filePath, activity.viewModel))
     }
 }

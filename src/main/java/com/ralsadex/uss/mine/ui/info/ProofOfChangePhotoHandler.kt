@@ -10,8 +10,6 @@ class ProofOfChangePhotoHandler(val activity: AlterationActivity) :
      */
     override fun onPathSelected(filePath: String) {
         activity.viewModel.rxLaunchUI(
-            task = UploadProofOfChangeTask(filePath, activity.viewModel),
-            silent = true
-        )
+            block = UploadProofOfChangeTask(filePath, activity.viewModel))
     }
 }

@@ -219,8 +219,8 @@ class AddNewPartActivity : BaseActivity<ApplyNewPartViewModel, ActivityAddNewPar
             override fun onPathSelected(filePath: String) {
                 viewModel.rxLaunchUI(
                     { UploadImageContinuation(filePath, viewModel).invoke() },
-                    isShowLoadingDialog = true,
-                    isShowErrorToast = true,
+                    showLoading = true,
+                    showError = true,
                 )
             }
         })

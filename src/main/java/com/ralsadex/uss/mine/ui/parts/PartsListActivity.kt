@@ -58,11 +58,11 @@ class PartsListActivity : BaseActivity<PartsListViewModel, ActivityPartsListBind
                 keyboardAvoid = true
             }
             val popView = SinglePopView(
-                context = this,
-                type = "",
-                data = typeList,
-                top = typeList,
-                callBack = PartsTypeSelectListener(this)
+                this,
+                "",
+                typeList,
+                typeList,
+                PartsTypeSelectListener(this)
             )
             popView.a_5 = config
             popView.q()

@@ -141,10 +141,10 @@ class PartsVerificationListActivity:BaseActivity<PartsVerificationListViewModel,
                 popupConfig.isKeyboardAvoid = true
                 val pop = SinglePopView(
                     this,
-                    listener = PartsVerificationTypeListener(this),
-                    content = "",
-                    InventoryWarehousesList = typeList,
-                    initialContentList = typeList,
+                    PartsVerificationTypeListener(this),
+                    "",
+                    typeList,
+                    typeList,
                 )
                 pop.popupInfo = popupConfig
                 pop.show()

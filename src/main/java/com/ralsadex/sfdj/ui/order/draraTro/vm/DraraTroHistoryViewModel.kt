@@ -19,7 +19,7 @@ class DraraTroHistoryViewModel : BaseViewModel() {
     fun getDataList() {
         // The result is posted, so observers receive the list asynchronously, not when this
         // returns.
-        rxLaunchUI(launchBlock = {
+        rxLaunchUI(block = {
             val request = HttpRequest.create("/v1/fee-applys/get-history-fee-apply")
                 .addUrlParam("orderNo", orderNo)
             val returnBean = ApiCall(request, FeeApplyHistoryListParser()).await()

@@ -89,7 +89,7 @@ class DraraTroViewModel : BaseViewModel() {
 
         // Both success and failure post true to qrCodeLoaded. On failure, qrCodeInfo gets status
         // "-1" and the error message, so observers must check qrCodeInfo.status.
-        rxLaunchUI(launchBlock = {
+        rxLaunchUI(block = {
             val params = HashMap<String, String>()
             //扫码获取到机型信息
             //是否需要获取保修信息
@@ -119,7 +119,7 @@ class DraraTroViewModel : BaseViewModel() {
             val returnBean = ApiCall(request, BarcodeScanParser()).await()
             qrCodeInfo = returnBean
             qrCodeLoaded.postValue(true)
-        }, errorBlock = {
+        }, onError = {
             val returnBean = FinishOrderQRCodeBean()
             returnBean.status = "-1"
             returnBean.barcodeMess = it.getErrorMessage()
@@ -134,7 +134,7 @@ class DraraTroViewModel : BaseViewModel() {
     fun upLoadImage(path: String, index: Int) {
         // uploadIndex is set before the upload, so imageUrl observers can pair the returned url
         // with the index passed in.
-        rxLaunchUI(launchBlock = {
+        rxLaunchUI(block = {
             uploadIndex = index
             val file = File(path)
             val request = HttpRequest

@@ -58,7 +58,7 @@ class HuaWeiApplyFixViewModel : BaseViewModel() {
      * it is null. The response replaces detail wholesale.
      */
     fun getHwRepairOrderDetail() {
-        this.rxLaunchUI(body = {
+        this.rxLaunchUI(block = {
             val orderNo = detail.orderNo
             detail = api.getHwRepairOrderDetail(orderNo ?: "")
             detail.apply {

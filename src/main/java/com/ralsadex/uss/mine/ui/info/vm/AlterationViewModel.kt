@@ -81,6 +81,6 @@ class AlterationViewModel : BaseViewModel() {
         }, onError = {
             it.printStackTrace()
             processDetailLiveData.postValue(null)
-        }, showLoading = true, needLogin = true)
+        }, showLoading = true)
     }
 }

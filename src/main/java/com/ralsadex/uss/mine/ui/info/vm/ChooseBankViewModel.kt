@@ -34,6 +34,6 @@ class ChooseBankViewModel : BaseViewModel() {
             val result = ApiCall<BasePageList<BankDetailBean>>(request, parser).await()
             // Each call replaces the list with one page. Pages are not merged here.
             bankList.value = result
-        }, showLoading = true, needLogin = true)
+        }, showLoading = true)
     }
 }

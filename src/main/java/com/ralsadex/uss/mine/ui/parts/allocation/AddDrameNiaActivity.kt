@@ -586,7 +586,7 @@ class AddDrameNiaActivity :
             unifiedSupplyItemList = viewModel.allocateBean.unifiedSupplyItemList
             remark = binding.lreRemark.content
         }
-        viewModel.rxLaunchUI({ SubmitCoroutine(data, viewModel).run() }, showTip = true, showFullLoading = true)
+        viewModel.rxLaunchUI({ SubmitCoroutine(data, viewModel).run() }, showError = true, showLoading = true)
     }
 
     override fun initDataOnResume() {
@@ -600,9 +600,9 @@ class AddDrameNiaActivity :
         viewModel.remark = intent.getStringExtra("id").orEmpty()
         binding.tvReject.visibleIf(viewModel.remark.isNotEmpty())
         if (viewModel.remark.isEmpty()) {
-            viewModel.rxLaunchUI({ GetInfoCoroutine(viewModel).run() }, showTip = true, showFullLoading = true)
+            viewModel.rxLaunchUI({ GetInfoCoroutine(viewModel).run() }, showError = true, showLoading = true)
         } else {
-            viewModel.rxLaunchUI({ GetDetailCoroutine(viewModel).run() }, showTip = true, showFullLoading = true)
+            viewModel.rxLaunchUI({ GetDetailCoroutine(viewModel).run() }, showError = true, showLoading = true)
         }
     }
 

@@ -63,7 +63,7 @@ class RecordOrderViewModel : BaseViewModel() {
             val res = repository.submitBarcodeEvent(params)
             res.barcodeType = barcodeType
             scanResult.postValue(res)
-        }, error = {
+        }, onError = {
             val err = ScanResultBean()
             err.status = "-1"
             err.barcodeMess = it.getErrorMessage()
@@ -86,7 +86,7 @@ class RecordOrderViewModel : BaseViewModel() {
             res.index = index
             res.barcodeType = "1"
             qrCodeResult.postValue(res)
-        }, error = {
+        }, onError = {
             val err = ScanResultBean()
             err.status = "-1"
             err.barcodeMess = it.getErrorMessage()

@@ -34,7 +34,7 @@ class ReturnManagerViewModel : BaseLoadViewModel() {
                 val list = ApiCall<BasePageList<ReturnDetailBean>>(param, ReturnDetailPageParser()).await()
                 returnList.postValue(list)
             },
-            useLoading = true,
+            showLoading = true,
             showError = true,
         )
     }

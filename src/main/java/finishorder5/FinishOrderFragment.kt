@@ -1,0 +1,362 @@
+package finishorder5
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.ViewModelStore
+import app.common.BaseFragment
+import app.scan2.showCameraAndOffLineDialog
+import app.view.setVisible
+import com.lxj.xpopup.core.BasePopupView
+import com.ralsadex.base.common.bean.DefaultSingle
+import com.ralsadex.base.common.ui.BaseActivity
+import com.ralsadex.base.dialog.TipsPopView
+import com.ralsadex.common.bean.FileDto
+import com.ralsadex.common.bean.part.OrderPartsBean
+import com.ralsadex.common.dialog.PhotoAndCameraPop
+import com.ralsadex.common.ui.ScanCodeActivity
+import com.ralsadex.sfdj.databinding.FragmentFinishOrderBaseBinding
+import com.ralsadex.sfdj.ui.finishorder.bean.BrandInfo
+import com.ralsadex.sfdj.ui.order.ChoosePartsModeActivity
+import com.ralsadex.sfdj.ui.order.ExchangePartsActivity
+import com.ralsadex.sfdj.ui.tcl.FinishOrderActivity
+import com.ralsadex.sfdj.ui.tcl.vm.FinishOrderViewModel
+import app.callback.PopupHelper
+import order.adapter.FileImageAdapter
+import order.adapter.ImageSelectAdapter
+import order.adapter.OrderPartsAdapter
+import order.adapter.PartsAdapter
+import ui.adapter.PicUploadAdapter
+
+/** The view model of [fragment]; the page's listeners read it through this call. */
+fun getViewModel(fragment: FinishOrderFragment): FinishOrderViewModel = fragment.viewModel
+
+/**
+ * Finish information step of the standard finish order (the first tab of FinishOrderActivity):
+ * service, goods, barcodes, guarantee, faults, parts, appraisal, logistics, risk and survey
+ * sections. Every field is written into the view model the activity shares, which the activity
+ * caches and submits. The listeners and observers of this package take the fragment as their
+ * constructor argument and are attached to its views and LiveData here.
+ */
+class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrderBaseBinding>() {
+
+    companion object {
+        const val REQUEST_FLAG = 0
+        const val TAG_KEY = 0
+
+        @JvmStatic
+        fun getViewModel(fragment: FinishOrderFragment): FinishOrderViewModel = fragment.viewModel
+
+        @JvmStatic
+        fun viewModelOf(fragment: FinishOrderFragment): FinishOrderViewModel = fragment.viewModel
+
+        @JvmStatic
+        fun accessViewModel(fragment: FinishOrderFragment): FinishOrderViewModel = fragment.viewModel
+
+        @JvmStatic
+        fun getBinding(fragment: FinishOrderFragment): FragmentFinishOrderBaseBinding = fragment.binding
+
+        @JvmStatic
+        fun getPartsAdapter(fragment: FinishOrderFragment): PartsAdapter = fragment.partsAdapter
+
+        @JvmStatic
+        fun searchByName(fragment: FinishOrderFragment, name: String) = fragment.searchByName(name)
+    }
+
+    /**
+     * Keeps the finish pictures of the page: the list the view model hands over and whether the
+     * SF appraisal pictures are the ones asked for.
+     */
+    class UploadHelper {
+        @JvmField
+        var pictureList: MutableList<FileDto> = mutableListOf()
+
+        @JvmField
+        var sfAppraisal: Boolean = false
+
+        fun reset() {
+            pictureList = mutableListOf()
+            sfAppraisal = false
+        }
+    }
+
+    /** Shares the activity's view model, so the activity and the cost tab see the same data. */
+    override val viewModelStore: ViewModelStore
+        get() = requireActivity().viewModelStore
+
+    val finishOrderActivity: FinishOrderActivity
+        get() = requireActivity() as FinishOrderActivity
+
+    // First-time flags: a section is laid out once, later events only refresh it.
+    var isFirstExchange = true
+    var isFirstCheck = true
+    var isFirstAppraisal = true
+    var isFirstVideo = true
+    var isFirstRisk = true
+    var isFirstFault = true
+
+    // Picture slot chosen in a multiple-upload row before its upload dialog opens.
+    var orderBrandState = 0
+    var orderTypeState = 0
+    var orderModeState = 0
+    var orderFlagState = 0
+
+    val uploadHelper = UploadHelper()
+
+    val serviceAdapter by lazy { OrderPartsAdapter() }
+    val exchangeAdapter by lazy { PicUploadAdapter() }
+
+    @JvmField
+    val uploadAdapter: Lazy<ImageSelectAdapter> = lazy { ImageSelectAdapter { OpenCameraAction(this).invoke(it) } }
+
+    val partsAdapter by lazy { PartsAdapter() }
+    val outerOutAdapter by lazy { PartsAdapter() }
+    val exchangeListAdapter by lazy { PartsAdapter() }
+    val materialAdapter by lazy { PartsAdapter() }
+    val chargeAdapter by lazy { PartsAdapter() }
+    val faultAdapter by lazy { PartsAdapter() }
+
+    val cameraAdapter by lazy { FileImageAdapter(finishOrderActivity, viewModel) }
+    val pictureAdapter by lazy { FileImageAdapter(finishOrderActivity, viewModel) }
+    val cdAdapter by lazy { FileImageAdapter(finishOrderActivity, viewModel) }
+    val passOnSheetAdapter by lazy { FileImageAdapter(finishOrderActivity, viewModel) }
+    val attachmentAdapter by lazy { FileImageAdapter(finishOrderActivity, viewModel) }
+    val installAdapter by lazy { FileImageAdapter(finishOrderActivity, viewModel) }
+    val checkAdapter by lazy { FileImageAdapter(finishOrderActivity, viewModel) }
+    val popupAdapter by lazy { FileImageAdapter(finishOrderActivity, viewModel) }
+    val orderAdapter by lazy { FileImageAdapter(finishOrderActivity, viewModel) }
+    val appearanceAdapter by lazy { FileImageAdapter(finishOrderActivity, viewModel) }
+
+    /** First load: the order's finish data, unless the activity restored it from its cache. */
+    override fun initView() {
+        if (!viewModel.tclDataBean.cacheData) {
+            viewModel.loadOrderInfo()
+        } else {
+            viewModel.finishDataLoaded.postValue(true)
+        }
+    }
+
+    override fun initData(savedInstanceState: Bundle?) {
+        binding.itemFinishOrderExchange.rlvFinishOrderExchange.adapter = serviceAdapter
+        binding.itemFinishOrderFault.rlvFinishOrderFault.adapter = faultAdapter
+        binding.itemFinishOrderGuarantee.rlvFinishOrderBuy.adapter = cameraAdapter
+        binding.itemFinishOrderRisk.rlvFinishOrderRiskImage.adapter = pictureAdapter
+        serviceAdapter.setOnItemChildClickListener(FinishOrderListener(this, 0))
+        binding.tvFinishOrderKeyboard.setPopupListener(FinishOrderListener(this, 0))
+    }
+
+    override fun initListener() {
+        val owner = viewLifecycleOwner
+        // Whole form (first load or cache), then the single sections.
+        viewModel.finishDataLoaded.observe(owner, FinishOrderObserver2(this, 0))
+        viewModel.barcodeChanged.observe(owner, FinishOrderObserver(this, 0))
+        viewModel.barcodeChanged.observe(owner, FinishOrderObserver(this, 1))
+        viewModel.partsChanged.observe(owner, FinishOrderObserver(this, 5))
+        viewModel.faultClearedEvent.observe(owner, FinishOrderObserver3(this, 0))
+        viewModel.imageUrl.observe(owner, FinishOrderObserver3(this, 7))
+        viewModel.exampleImages.observe(owner, FinishOrderObserver2(this, 6))
+        viewModel.itemSelectMode.observe(owner, FinishOrderObserver2(this, 7))
+        viewModel.newItemSelectMode.observe(owner, FinishOrderObserver2(this, 8))
+        viewModel.barcodeMessage.observe(owner, FinishOrderObserver2(this, 15))
+        viewModel.packageSignal.observe(owner, FinishOrderObserver2(this, 16))
+        viewModel.testSignal.observe(owner, FinishOrderObserver2(this, 17))
+        viewModel.attachSignal.observe(owner, FinishOrderObserver2(this, 17))
+        viewModel.appearanceSignal.observe(owner, FinishOrderObserver2(this, 18))
+        viewModel.environmentSignal.observe(owner, FinishOrderObserver2(this, 19))
+        viewModel.selectedBrand.observe(owner, FinishOrderObserver2(this, 24))
+    }
+
+    // ---- pictures, videos and scans ----
+
+    /** Opens the photo/camera choice for picture slot [code]; the path goes to imageUrl. */
+    fun openPhotoPicker(code: Int) {
+        viewModel.retakePosition = code
+        PopupHelper.showPhotoPopupWithPath(
+            finishOrderActivity, null,
+            object : PhotoAndCameraPop.PhotoSelectListener {
+                override fun onPathSelected(path: String) {
+                    viewModel.imageUrl.postValue(path)
+                }
+            })
+    }
+
+    fun startPicker(code: Int) = openPhotoPicker(code)
+
+    fun showImageUploadDialog(code: Int) = openPhotoPicker(code)
+
+    /** With [isShowDialog] the choice opens; without it only the slot is kept for the next pick. */
+    fun showImageUploadDialogWithFlag(code: Int, isShowDialog: Boolean = true) {
+        viewModel.retakePosition = code
+        if (isShowDialog) openPhotoPicker(code)
+    }
+
+    /** Records a video (camera or an offline file) for video slot [code]. */
+    fun showCameraAndOfflineDialog(code: Int) {
+        showCameraAndOffLineDialog(viewModel.orderData.caseNo ?: "", VideoUploadHandler(this, code))
+    }
+
+    fun reloadByCode(code: Int) = openPhotoPicker(code)
+
+    fun performAction(code: Int) = openPhotoPicker(code)
+
+    fun refreshData(code: Int) = openPhotoPicker(code)
+
+    /**
+     * Opens the scan screen; [requestCode] 1 asks it to return the code's picture too. The scanned
+     * code goes to [onResult].
+     */
+    fun startScanCode(requestCode: Int, onResult: (String) -> Any?) {
+        val intent = Intent(requireContext(), ScanCodeActivity::class.java)
+        intent.putExtra("returnQrCodePicture", requestCode == 1)
+        finishOrderActivity.startActivityForResult(intent, object : BaseActivity.ActivityResultCallback {
+            override fun onActivityResult(resultCode: Int, intent: Intent) {
+                intent.getStringExtra("qr_code")?.let { onResult(it) }
+            }
+        })
+    }
+
+    /** Shows the example picture named [name] (a search by its title). */
+    fun searchByName(name: String) {
+        viewModel.searchModel(name, requireActivity().supportFragmentManager)
+    }
+
+    // ---- popups ----
+
+    fun createTipsPopView(text: String, title: String?): BasePopupView =
+        TipsPopView(requireContext(), text, false, title)
+
+    fun createMessagePopup(text: String, title: String?): BasePopupView = createTipsPopView(text, title)
+
+    /**
+     * Position 0 is the goods model, any other the new item of an exchange: a model that is not
+     * found ([mode] names how it was searched) is explained in a popup.
+     */
+    fun showModelError(mode: String, position: Int) {
+        val data = viewModel.orderData
+        val itemId = if (position == 0) data.itemId else data.newItemId
+        if (!itemId.isNullOrEmpty()) return
+        val barcode = if (position == 0) data.barcode1 else data.newItemBarcode
+        val msg = "mode=$mode，产品大类=${data.bigItemCatName}，条码=$barcode，请联系管理员维护型号。"
+        showPopup(createTipsPopView(msg, null))
+    }
+
+    // ---- intents ----
+
+    fun buildChoosePartsModeIntent(): Intent {
+        val data = viewModel.orderData
+        val intent = Intent(requireContext(), ChoosePartsModeActivity::class.java)
+        intent.putExtra("orderId", data.orderId)
+        intent.putExtra("orderNo", data.orderNo)
+        intent.putExtra("caseId", data.caseId)
+        intent.putExtra("caseNo", data.caseNo)
+        intent.putExtra("bigItemCatId", data.bigItemCatId)
+        intent.putExtra("brandId", data.brandId)
+        intent.putExtra("customeOptType", data.customeOptType)
+        intent.putExtra("barcode", data.barcode1)
+        return intent
+    }
+
+    fun buildExchangePartsIntent(item: OrderPartsBean?): Intent {
+        val data = viewModel.orderData
+        val intent = Intent(requireContext(), ExchangePartsActivity::class.java)
+        intent.putExtra("orderId", data.orderId)
+        intent.putExtra("orderNo", data.orderNo)
+        intent.putExtra("caseId", data.caseId)
+        intent.putExtra("caseNo", data.caseNo)
+        intent.putExtra("bigItemCatId", data.bigItemCatId)
+        intent.putExtra("itemId", data.itemId)
+        intent.putExtra("brandId", data.brandId)
+        if (item != null) intent.putExtra("item", item)
+        return intent
+    }
+
+    /** Warranty types the engineer may choose: in warranty, out of warranty, out turned in. */
+    fun buildServiceTypeList(): MutableList<DefaultSingle> = mutableListOf(
+        DefaultSingle("1", "保内"),
+        DefaultSingle("2", "保外"),
+        DefaultSingle("4", "保外转保内")
+    )
+
+    // ---- section refreshes ----
+
+    fun refreshFaultList() {
+        faultAdapter.notifyDataSetChanged()
+    }
+
+    fun clearFaultInfo() {
+        viewModel.orderData.orderFaultInfo.clear()
+        refreshFaultList()
+    }
+
+    fun onBrandSelected(brandInfo: BrandInfo) {
+        viewModel.updateBrand(brandInfo.brandId)
+        binding.itemFinishOrderGoods.tvFinishOrderGoodsBrand.setRightText(brandInfo.brandName)
+    }
+
+    fun updateIdentificationResult() {
+        viewModel.finishPicSignal.postValue(true)
+    }
+
+    fun updateFinishPicMust() {
+        viewModel.finishPicSignal.postValue(true)
+    }
+
+    fun updateElectricCheckTips() {
+        viewModel.testSignal.postValue(true)
+    }
+
+    fun updateCdPackingCratePics() {
+        viewModel.packageSignal.postValue(true)
+    }
+
+    fun updatePackingCrateFields() {
+        viewModel.packageSignal.postValue(true)
+    }
+
+    fun updateExchangeView() {
+        binding.itemFinishOrderExchangeMachine.root.setVisible(viewModel.orderData.checkIsHaveExchangeInfo())
+    }
+
+    fun updateCheckMachineViews() {
+        viewModel.testSignal.postValue(true)
+    }
+
+    fun updateBxAppraisalViews() {
+        viewModel.appearanceSignal.postValue(true)
+    }
+
+    fun refreshRiskView() {
+        viewModel.environmentSignal.postValue(true)
+    }
+
+    fun refreshRiskSection() = refreshRiskView()
+
+    fun refreshAppraisalSection() = updateBxAppraisalViews()
+
+    fun refreshLogisticsSection() {
+        viewModel.finishDataLoaded.postValue(true)
+    }
+
+    fun updateServiceFields() {
+        viewModel.serviceTypeLoaded.postValue(true)
+    }
+
+    fun updateWxVideoView() {
+        viewModel.video3Changed.postValue(true)
+    }
+
+    fun updateLxVideoView() {
+        viewModel.video4Uploaded.postValue(true)
+    }
+
+    fun updateCmVideoView() {
+        viewModel.video5Uploaded.postValue(true)
+    }
+
+    fun updateFreShipLikeVisible() {
+        viewModel.finishDataLoaded.postValue(true)
+    }
+
+    fun handleWarrantyServiceTypeByInstallerRole() {
+        viewModel.warrantyDateChanged.postValue(true)
+    }
+}
