@@ -1,16 +1,16 @@
 package draratro
 
-import `as`.n_2
+import http.HttpRequest
 import com.ralsadex.sfdj.ui.order.draraTro.vm.DraraTroViewModel
 import data.api.DictionaryRepository.DictionaryListParser
-import xr.b_2
+import call.ApiCall
 
 class BuyChannelLoad(private val viewModel: DraraTroViewModel) {
     suspend fun load() {
-        val request = n_2.d("/v1/data-dictionarys/get-dictionary-data-list")
+        val request = HttpRequest.d("/v1/data-dictionarys/get-dictionary-data-list")
         request.g.e("name", "\u767d\u7535\u5feb\u8865-\u8d2d\u4e70\u6e20\u9053")
         // Appends without clearing. showError is posted true only after the list has been added.
-        viewModel.dictionaries.addAll(b_2(request, DictionaryListParser()).a())
+        viewModel.dictionaries.addAll(ApiCall(request, DictionaryListParser()).a())
         viewModel.showError.postValue(true)
     }
 }

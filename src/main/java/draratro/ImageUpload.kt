@@ -1,10 +1,10 @@
 package draratro
 
-import `as`.n_2
+import http.HttpRequest
 import app.caseapi.UploadFileParser
 import com.ralsadex.sfdj.ui.order.draraTro.vm.DraraTroDetailViewModel
 import java.io.File
-import xr.b_2
+import call.ApiCall
 
 class ImageUpload(
     private val viewModel: DraraTroDetailViewModel,
@@ -15,8 +15,8 @@ class ImageUpload(
     suspend fun upload(){
         // Set before uploading, so feeType holds typeId even when the upload throws.
         viewModel.feeType = typeId
-        val request = n_2.e("/v1/uss-files/upload")
-        request.j("file", File(filePath))
-        viewModel.errorMessage.postValue(b_2(request, UploadFileParser()).a())
+        val request = HttpRequest.upload("/v1/uss-files/upload")
+        request.addFile("file", File(filePath))
+        viewModel.errorMessage.postValue(ApiCall(request, UploadFileParser()).a())
     }
 }

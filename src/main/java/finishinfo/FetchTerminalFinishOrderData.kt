@@ -7,8 +7,8 @@ import call.ApiCall
 
 suspend fun CTerminalFinishOrderInfoViewModel.getFinishInfoByCD(){
     ApiCall(HttpRequest.create("/v1/order-finishs/get-finish-info-by-cd").apply {
-        params.add("caseId", orderNo)
-        params.add("caseNo", orderId)
+        params.add("caseId", caseId)
+        params.add("caseNo", caseNo)
         params.add("finishPageFlag", "c-duan")
         params.add("isDetailShow", true)
     }, FinishOrderDataListParser()).await().apply {

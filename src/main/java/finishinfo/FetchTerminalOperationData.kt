@@ -7,7 +7,7 @@ import http.HttpRequest
 
 suspend fun CTerminalFinishOrderInfoViewModel.getOrderOperationApp(){
   HttpRequest.create("/v1/order/get-order-operation-app").apply {
-      params.add("orderNo", keyword)
+      params.add("orderNo", orderNo)
   }.parseWith(OrderOperationParser()).await().apply  {
       // When a receipt entry exists, drop leading entries so it comes first
       if (this.any { "回单" == it.title }){

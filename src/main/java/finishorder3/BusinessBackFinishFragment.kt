@@ -105,7 +105,7 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
      * The ViewModel lives in the activity's store, so the finish data is shared with other
      * fragments of that activity and outlives this fragment's view.
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return requireActivity().viewModelStore
     }
 

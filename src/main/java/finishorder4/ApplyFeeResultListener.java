@@ -76,7 +76,7 @@ public final class ApplyFeeResultListener implements BaseActivity.ActivityResult
                                             itemBean.setQty(PriceCalculator.INSTANCE.add(currentQty, "1"));
                                         } else {
                                             ToastUtils2.Companion toastCompanion = ToastUtils2.Companion;
-                                            MaxQtyChecker.showMaxNumToast(itemBean, "可编辑数量上限为", toastCompanion);
+                                            MaxQtyChecker.reportMaxQty(itemBean, "可编辑数量上限为", toastCompanion);
                                         }
                                     }
                                     // A matched item is never appended, even when the maximum

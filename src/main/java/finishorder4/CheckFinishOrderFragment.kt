@@ -77,7 +77,7 @@ class CheckFinishOrderFragment : BaseFragment<CheckFinishOrderViewModel, Fragmen
      * The activity's store is returned, so this fragment shares its view model with the host
      * activity and its other fragments, and that state outlives this fragment's view.
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return requireActivity().viewModelStore
     }
 

@@ -9,7 +9,7 @@ public final class MaxQtyChecker {
     /**
      * The toast text is str immediately followed by the item's maxNum, with no separator added.
      */
-    public static void showMaxNumToast(AddCostBean addCostBean, String str, ToastUtils2.Companion companion) {
+    public static void reportMaxQty(AddCostBean addCostBean, String str, ToastUtils2.Companion companion) {
         companion.showCenterToast(Intrinsics.stringPlus(str, addCostBean.getMaxNum()));
     }
 }

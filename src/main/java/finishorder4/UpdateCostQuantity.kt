@@ -39,7 +39,7 @@ class UpdateCostQuantity(private val fragment: FinishOrderCostFragment) : Functi
         val fixedList = (fragment.viewModel as CheckFinishOrderViewModel).finishOrderBean.initUserFeeList()
         // The edited cost is skipped because its share already comes from the new quantity, so it
         // would otherwise be counted twice.
-        for (bean in fixedList.filter { it.isMaterialCost && it.id != updatedBean.id }) {
+        for (bean in fixedList.filter { it.isMaterialCost() && it.id != updatedBean.id }) {
             var newCost = bean.copyBean()
             // Only parts this cost shares with the edited cost are kept.
             newCost.auxMaterialGroupItemList = bean.auxMaterialGroupItemList?.filter { replacePartIds.contains(it.partsId) }?.toList()
@@ -65,7 +65,7 @@ class UpdateCostQuantity(private val fragment: FinishOrderCostFragment) : Functi
         val accountList = (fragment.viewModel as CheckFinishOrderViewModel).finishOrderBean.initApplyFeeList()
         // These are handled the same way as the user fee list, so shared parts are totalled across
         // both lists.
-        for (bean in accountList.filter { it.isMaterialCost && it.id != updatedBean.id }) {
+        for (bean in accountList.filter { it.isMaterialCost() && it.id != updatedBean.id }) {
             var newCost = bean.copyBean()
             newCost.auxMaterialGroupItemList = bean.auxMaterialGroupItemList?.filter { replacePartIds.contains(it.partsId) }?.toList()
             var replaceFlag = false

@@ -41,7 +41,7 @@ class FinishOrderCostFragment : BaseFragment<FinishOrderViewModel, FragmentTclFi
      * activity. A fragment-scoped store would create a separate instance, and dataBean edits made
      * here would not be seen by the activity.
      */
-    override fun getViewModelStore(): ViewModelStore = requireActivity().viewModelStore
+    override val viewModelStore: ViewModelStore get() = requireActivity().viewModelStore
     var selectedCostIndex = DEFAULT_ZERO
 
     companion object {

@@ -5,6 +5,10 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
 import app.common.BaseFragment
 import app.scan2.showCameraAndOffLineDialog
+import app.fault.finish.FinishFaultAdapter
+import app.view.addAfterTextChangedListener
+import app.view.setDebouncedClickOnLayout
+import app.view.setDebouncedClickOnView
 import app.view.setVisible
 import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.base.common.bean.DefaultSingle
@@ -113,7 +117,7 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
     val exchangeListAdapter by lazy { PartsAdapter() }
     val materialAdapter by lazy { PartsAdapter() }
     val chargeAdapter by lazy { PartsAdapter() }
-    val faultAdapter by lazy { PartsAdapter() }
+    val faultAdapter by lazy { FinishFaultAdapter(finishOrderActivity, viewModel, FaultInfoReset(this)) }
 
     val cameraAdapter by lazy { FileImageAdapter(finishOrderActivity, viewModel) }
     val pictureAdapter by lazy { FileImageAdapter(finishOrderActivity, viewModel) }
@@ -142,6 +146,95 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         binding.itemFinishOrderRisk.rlvFinishOrderRiskImage.adapter = pictureAdapter
         serviceAdapter.setOnItemChildClickListener(FinishOrderListener(this, 0))
         binding.tvFinishOrderKeyboard.setPopupListener(FinishOrderListener(this, 0))
+
+        binding.itemFinishOrderBase.let { layout ->
+            layout.tvFinishOrderServMode.setDebouncedClickOnLayout(action = LaunchModelAction(this)::invoke)
+            layout.tvFinishOrderServType.setDebouncedClickOnLayout(action = OrderSubmitAction(this))
+            layout.tvFinishOrderReadPhone.edtRight.addAfterTextChangedListener(UserPhoneSetter(this))
+        }
+
+        binding.itemFinishOrderGoods.let { layout ->
+            layout.tvFinishOrderGoodsMode.setDebouncedClickOnLayout(action = GoodsModelPopupAction(this))
+            layout.tvFinishOrderMaintain.setDebouncedClickOnLayout(action = MaintenancePositionPicker(this))
+            // Scanning fills the in code (slot 1) and the out code (slot 2); leaving a field checks it.
+            layout.edtFinishOrderGoodsInCode.rlScanCode.setDebouncedClickOnView(action = QrCodeUploadCheck(this))
+            layout.edtFinishOrderGoodsOutCode.rlScanCode.setDebouncedClickOnView(action = QrCodeUploadCheck2(this))
+            layout.edtFinishOrderGoodsInCode.setCallback(FinishOrderListener(this, 20))
+            layout.edtFinishOrderGoodsOutCode.setCallback(FinishOrderListener(this, 1))
+        }
+
+        binding.itemFinishOrderNew.let { layout ->
+            layout.edtFinishOrderNewInCode.setCallback(FinishOrderListener(this, 0))
+            layout.edtFinishOrderNewOutCode.setCallback(FinishOrderListener(this, 5))
+            layout.tvFinishOrderNewMode.setDebouncedClickOnLayout(action = NewGoodsCheck(this))
+        }
+
+        binding.itemFinishOrderGuarantee.let { layout ->
+            layout.tvFinishOrderGuaranteeType.setDebouncedClickOnLayout(action = WarrantyTypeChooserAction(this))
+            layout.tvFinishOrderGuaranteeCause.setDebouncedClickOnLayout(action = InstallReasonPicker(this))
+            layout.tvFinishOrderGuaranteeBatchNo.edtRight.addAfterTextChangedListener { SetBatchNoAction(this).invoke(it) }
+        }
+
+        binding.itemFinishOrderFault.faultAddLayout.setDebouncedClickOnView(action = AddEmptyFaultInfoAction(this)::invoke)
+        binding.itemFinishOrderExchange.tvFinishOrderExchangeTitle.setDebouncedClickOnView(action = StartPartSelectionAction(this)::invoke)
+        binding.itemFinishOrderCheckMachine.rlvFinishOrderReturnReason.setDebouncedClickOnLayout(action = ReturnReasonPopup(this))
+
+        binding.itemFinishOrderAdr.let { layout ->
+            layout.edtFinishOrderSiteArea.setDebouncedClickOnLayout(action = AddressPicker(this))
+            layout.edtFinishOrderSitePhone.edtRight.addAfterTextChangedListener(ReceivePhoneSetter(this))
+            layout.edtFinishOrderSiteAdr.edtRight.addAfterTextChangedListener(ReceiveAddressSetter(this))
+        }
+
+        binding.itemFinishOrderGoldCard.tvFinishOrderGoldCardDate.setDebouncedClickOnLayout(action = GoldCardYearPicker(this))
+        binding.itemFinishOrderCDSurvey.lrlSurvey.setDebouncedClickOnLayout(action = StartFinishOrderSurveyAction(this)::invoke)
+
+        // Picture rows: the listener kind picks the retake slot (see FinishOrderObserver3, index 7).
+        binding.itemFinishOrderCDAppraisal.let { layout ->
+            layout.lrlAnnexState.setDebouncedClickOnLayout(action = AnnexStatePopup(this, layout))
+            layout.lrlInstallState.setDebouncedClickOnLayout(action = InstallStateOptionsPicker(this, layout))
+            layout.lrlPackingCrateState.setDebouncedClickOnLayout(action = PackingCrateChooseLambda(this, layout))
+            layout.lrlElectricCheckFixFault.setDebouncedClickOnLayout(action = ElectricFaultPickerAction(this, layout)::invoke)
+            layout.lrlUnpackingPersonnel.setDebouncedClickOnLayout(action = UnpackingPersonnelPicker(this, layout))
+            layout.rynElectricCheckState.setCheckedChangeListener(CdAppraisalChangeListener(this, layout, 0))
+            layout.lrlAppearanceState.setCheckedChangeListener(CdAppraisalChangeListener(this, layout, 1))
+            layout.rynInstallEnvironment.setCheckedChangeListener(CdAppraisalChangeListener(this, layout, 2))
+            layout.uilEnvironmentPics.setUploadClickListener(FinishOrderListener(this, 13))
+            layout.uilAppearancePics.setUploadClickListener(FinishOrderListener(this, 15))
+            layout.uilElectricCheckPics.setUploadClickListener(FinishOrderListener(this, 16))
+            layout.uilPackingCratePics.setUploadClickListener(FinishOrderListener(this, 17))
+        }
+
+        binding.itemFinishOrderBXAppraisal.let { layout ->
+            layout.lrlAnnexState.setDebouncedClickOnLayout(action = AnnexStatePickerAction(this, layout)::invoke)
+            layout.lrlInstallState.setDebouncedClickOnLayout(action = InstallStateAppraisalAction(this, layout)::invoke)
+            layout.lrlPackingCrateState.setDebouncedClickOnLayout(action = PackingCrateStateAction(this, layout)::invoke)
+            layout.lrlAppearanceFixFault.setDebouncedClickOnLayout(action = AppearanceAppraisalAction(this, layout)::invoke)
+            layout.lrlElectricCheckFixFault.setDebouncedClickOnLayout(action = FaultPickerAction(this, layout))
+            layout.rynInstallEnvironment.setCheckedChangeListener(BxAppraisalChangeListener(this, layout, 0))
+            layout.lrlAppearanceState.setCheckedChangeListener(BxAppraisalChangeListener(this, layout, 1))
+            layout.rynElectricCheckState.setCheckedChangeListener(BxAppraisalChangeListener(this, layout, 2))
+            layout.uilEnvironmentPics.setUploadClickListener(FinishOrderListener(this, 18))
+            layout.uilElectricCheckPics2.setUploadClickListener(FinishOrderListener(this, 14))
+            layout.uilAppearancePics.setUploadClickListener(FinishOrderListener(this, 19))
+            layout.uilElectricCheckPics.setUploadClickListener(FinishOrderListener(this, 21))
+            layout.uilNoiseVideo.setUploadClickListener(FinishOrderListener(this, 23))
+            layout.uilPackingCratePics.setUploadClickListener(FinishOrderListener(this, 24))
+            layout.uilLogisticsTrackingPics.setUploadClickListener(FinishOrderListener(this, 25))
+        }
+
+        binding.itemSFFinishOrderAppraisal.let { layout ->
+            layout.lrlFault.setDebouncedClickOnLayout(action = FaultChooseLambda(this, layout))
+            layout.lrlAttachmentRemark.setDebouncedClickOnLayout(action = ChooseDictionaryLauncher(this, layout))
+            layout.lrlDamage.setDebouncedClickOnLayout(action = DamageTypeAction(this)::invoke)
+            layout.edtWaybillNumber.edtRight.addAfterTextChangedListener { FinishOrderListener(this, 4).onTextEntered(it ?: "") }
+        }
+
+        binding.itemFinishOrderRisk.let { layout ->
+            layout.tvNoExchangeReason.setDebouncedClickOnLayout(action = NoExchangeReasonAction(this)::invoke)
+            layout.tvFinishOrderHigh.setDebouncedClickOnLayout(action = FloorHeightPicker(this))
+            layout.rynIsMeetKitchenInstallation.setCheckedChangeListener(FinishOrderListener(this, 10))
+            layout.rynIsUserWillInstallation.setCheckedChangeListener(FinishOrderListener(this, 11))
+        }
     }
 
     override fun initListener() {
@@ -163,6 +256,31 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         viewModel.appearanceSignal.observe(owner, FinishOrderObserver2(this, 18))
         viewModel.environmentSignal.observe(owner, FinishOrderObserver2(this, 19))
         viewModel.selectedBrand.observe(owner, FinishOrderObserver2(this, 24))
+        viewModel.serviceTypeLoaded.observe(owner, FinishOrderObserver2(this, 1))
+        viewModel.attributeChanged.observe(owner, FinishOrderObserver2(this, 23))
+        viewModel.brandListLoaded.observe(owner, FinishOrderObserver2(this, 27))
+        viewModel.pylonTypeListLoaded.observe(owner, FinishOrderObserver2(this, 28))
+        viewModel.canChangeItemChanged.observe(owner, FinishOrderObserver(this, 3))
+        viewModel.exchangeNewItemChanged.observe(owner, FinishOrderObserver(this, 6))
+        viewModel.exchangeNewItemChanged.observe(owner, FinishOrderObserver(this, 7))
+        viewModel.video3Changed.observe(owner, FinishOrderObserver3(this, 3))
+        viewModel.video4Uploaded.observe(owner, FinishOrderObserver3(this, 4))
+        viewModel.video5Uploaded.observe(owner, FinishOrderObserver3(this, 5))
+        viewModel.faultChangedEvent.observe(owner, FinishOrderObserver3(this, 8))
+        viewModel.returnReasonConfigured.observe(owner, FinishOrderObserver3(this, 9))
+        viewModel.surveyLoaded.observe(owner, FinishOrderObserver3(this, 11))
+        viewModel.dictionaryLiveData.observe(owner, FinishOrderObserver3(this, 12))
+        viewModel.showPylonTypeList.observe(owner, FinishOrderObserver3(this, 13))
+        viewModel.partsCostLoaded.observe(owner, FinishOrderObserver3(this, 14))
+        viewModel.laborCostLoaded.observe(owner, FinishOrderObserver3(this, 16))
+        viewModel.installReasonChanged.observe(owner, FinishOrderObserver3(this, 17))
+        viewModel.installReasonChanged.observe(owner, FinishOrderObserver3(this, 18))
+        viewModel.installReasonChanged.observe(owner, FinishOrderObserver3(this, 19))
+        viewModel.batchNoChanged.observe(owner, FinishOrderObserver3(this, 21))
+        viewModel.yanBaoOrderChanged.observe(owner, FinishOrderObserver3(this, 22))
+        viewModel.warrantyDateChanged.observe(owner, FinishOrderObserver3(this, 23))
+        viewModel.buyTimeChanged.observe(owner, FinishOrderObserver3(this, 24))
+        viewModel.returnReasonChanged.observe(owner, FinishOrderObserver3(this, 28))
     }
 
     // ---- pictures, videos and scans ----
@@ -279,11 +397,12 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
     // ---- section refreshes ----
 
     fun refreshFaultList() {
-        faultAdapter.notifyDataSetChanged()
+        faultAdapter.setList(viewModel.orderData.orderFaultInfo)
     }
 
+    /** After the view model reset the faults: the fault shown in the check section goes too. */
     fun clearFaultInfo() {
-        viewModel.orderData.orderFaultInfo.clear()
+        binding.itemFinishOrderCheckMachine.tvFinishOrderCheckFault.setRightText(null)
         refreshFaultList()
     }
 
@@ -292,24 +411,29 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         binding.itemFinishOrderGoods.tvFinishOrderGoodsBrand.setRightText(brandInfo.brandName)
     }
 
+    // The section refreshes below redraw the lists that section shows; the observers call them
+    // after they have written the section's fields, so they post nothing back to the view model.
+
     fun updateIdentificationResult() {
-        viewModel.finishPicSignal.postValue(true)
+        appearanceAdapter.notifyDataSetChanged()
+        checkAdapter.notifyDataSetChanged()
     }
 
     fun updateFinishPicMust() {
-        viewModel.finishPicSignal.postValue(true)
+        uploadHelper.pictureList = viewModel.pictureList
+        pictureAdapter.notifyDataSetChanged()
     }
 
     fun updateElectricCheckTips() {
-        viewModel.testSignal.postValue(true)
+        checkAdapter.notifyDataSetChanged()
     }
 
     fun updateCdPackingCratePics() {
-        viewModel.packageSignal.postValue(true)
+        popupAdapter.notifyDataSetChanged()
     }
 
     fun updatePackingCrateFields() {
-        viewModel.packageSignal.postValue(true)
+        popupAdapter.notifyDataSetChanged()
     }
 
     fun updateExchangeView() {
@@ -317,15 +441,18 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
     }
 
     fun updateCheckMachineViews() {
-        viewModel.testSignal.postValue(true)
+        checkAdapter.notifyDataSetChanged()
+        installAdapter.notifyDataSetChanged()
+        attachmentAdapter.notifyDataSetChanged()
     }
 
     fun updateBxAppraisalViews() {
-        viewModel.appearanceSignal.postValue(true)
+        appearanceAdapter.notifyDataSetChanged()
+        orderAdapter.notifyDataSetChanged()
     }
 
     fun refreshRiskView() {
-        viewModel.environmentSignal.postValue(true)
+        pictureAdapter.notifyDataSetChanged()
     }
 
     fun refreshRiskSection() = refreshRiskView()
@@ -333,30 +460,31 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
     fun refreshAppraisalSection() = updateBxAppraisalViews()
 
     fun refreshLogisticsSection() {
-        viewModel.finishDataLoaded.postValue(true)
+        passOnSheetAdapter.notifyDataSetChanged()
     }
 
     fun updateServiceFields() {
-        viewModel.serviceTypeLoaded.postValue(true)
+        serviceAdapter.notifyDataSetChanged()
     }
 
     fun updateWxVideoView() {
-        viewModel.video3Changed.postValue(true)
+        cdAdapter.notifyDataSetChanged()
     }
 
     fun updateLxVideoView() {
-        viewModel.video4Uploaded.postValue(true)
+        cdAdapter.notifyDataSetChanged()
     }
 
     fun updateCmVideoView() {
-        viewModel.video5Uploaded.postValue(true)
+        cdAdapter.notifyDataSetChanged()
     }
 
     fun updateFreShipLikeVisible() {
-        viewModel.finishDataLoaded.postValue(true)
+        passOnSheetAdapter.notifyDataSetChanged()
     }
 
+    /** The warranty type decides which service types apply: the service list is redrawn. */
     fun handleWarrantyServiceTypeByInstallerRole() {
-        viewModel.warrantyDateChanged.postValue(true)
+        serviceAdapter.notifyDataSetChanged()
     }
 }

@@ -12,7 +12,7 @@ class InstallReasonPicker(private val fragment: FinishOrderFragment) : () -> Uni
             fragment.getString(R.string.select_install_reason),
             fragment.viewModel.optionData.isInstallReason.map { it.name }.toMutableList(),
             fragment.viewModel.optionData.isInstallReason,
-            fragment.viewModel.optionData.getIsInstallReasonName(fragment.viewModel.orderBean.isInstallReason),
+            fragment.viewModel.optionData.getIsInstallReasonName(fragment.viewModel.orderBean.isInstallReason()),
             MeasureResultClickListener(fragment)
         )
     }

@@ -7,8 +7,7 @@ class LogisticsPhotoAction(
     override fun invoke() {
         // Starts with "T系-", and appendBigItemCatName completes it with the waybill photo label.
         val builder = StringBuilder("T系-")
-        getViewModel(fragment).orderBean.appendBigItemCatName(
-            builder, "物流运单照片", fragment
+        FinishOrderTextUtil.appendBigItemCatName(getViewModel(fragment).orderBean, builder, "物流运单照片", fragment
         )
     }
 }

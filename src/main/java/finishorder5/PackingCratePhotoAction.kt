@@ -8,8 +8,7 @@ class PackingCratePhotoAction(
         // Starts with the "T系-" prefix, and appendBigItemCatName completes it with this photo
         // label.
         val builder = StringBuilder("T系-")
-        getViewModel(fragment).orderBean.appendBigItemCatName(
-            builder, "包装箱照片", fragment
+        FinishOrderTextUtil.appendBigItemCatName(getViewModel(fragment).orderBean, builder, "包装箱照片", fragment
         )
     }
 }

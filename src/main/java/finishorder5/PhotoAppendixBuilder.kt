@@ -5,6 +5,6 @@ class PhotoAppendixBuilder(private val fragment: FinishOrderFragment) : () -> Un
         val sb = StringBuilder()
         // The prefix goes first; appendBigItemCatName then continues building on sb.
         sb.append("T系-")
-        fragment.viewModel.orderBean.appendBigItemCatName(sb,"通电验机照片",fragment)
+        FinishOrderTextUtil.appendBigItemCatName(fragment.viewModel.orderBean, sb,"通电验机照片",fragment)
     }
 }

@@ -7,7 +7,7 @@ class PowerTestPhotoAction(
     override fun invoke() {
         // The prefix is written first, then appendBigItemCatName receives this same builder.
         val title = StringBuilder("T系-").also {
-            appendBigItemCatName(
+            FinishOrderTextUtil.appendBigItemCatName(
                 fragment.viewModel.state,
                 it,
                 "通电验机照片",

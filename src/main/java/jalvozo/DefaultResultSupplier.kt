@@ -6,5 +6,5 @@ object DefaultResultSupplier : () -> OrderApi {
     /**
      * Every call returns the same OrderApi object, never a new one.
      */
-    override fun invoke() = OrderApi
+    override fun invoke() = OrderApi.INSTANCE
 }

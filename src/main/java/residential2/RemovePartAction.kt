@@ -10,7 +10,7 @@ class RemovePartAction(private val fragment: ResidentialBaseFragment, private va
             // An out-of-range index is ignored. Emptying the list sets orderPartsListIsNull.
             if (size > index) {
                 removeAt(index)
-                if (isEmpty()) fragment.viewModel.residentialData.orderPartsListIsNull = true
+                if (isEmpty()) fragment.viewModel.residentialData.isOrderPartsListIsNull = true
                 // Uses setValue, so this must run on the main thread.
                 fragment.viewModel.partsListChanged.value = true
             }

@@ -256,7 +256,7 @@ class ResidentialBaseFragment : BaseFragment<ResidentialViewModel, FragmentResid
      * the activity and any other fragment that does the same. Data in residentialData outlives a
      * recreated fragment as long as the activity lives.
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return requireActivity().viewModelStore
     }
 
@@ -548,7 +548,7 @@ class ResidentialBaseFragment : BaseFragment<ResidentialViewModel, FragmentResid
             message: String,
             s: String?, i: Int
         ): TipsPopView {
-            return TipsPopView(fragment.requireContext(), message, noOpFunction = TipsPopCallback.instance)
+            return TipsPopView(fragment.requireContext(), message, action = TipsPopCallback.instance)
         }
 
 

@@ -61,7 +61,7 @@ class ResidentialCostFragment : BaseFragment<ResidentialViewModel, FragmentResid
      * Uses the activity's store so this fragment shares one ResidentialViewModel with the activity
      * and its other fragments.
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return requireActivity().viewModelStore
     }
 

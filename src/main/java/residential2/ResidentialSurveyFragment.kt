@@ -34,7 +34,7 @@ class ResidentialSurveyFragment : BaseFragment<ResidentialSurveyViewModel, Fragm
     private val resultAdapter by lazy { OrderInfoLineAdapter3(1) }
 
     // The survey view model is shared with the hosting activity
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         val viewModelStore = requireActivity().viewModelStore
         return viewModelStore
     }

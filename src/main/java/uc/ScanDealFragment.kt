@@ -24,7 +24,7 @@ class ScanDealFragment : Fragment() {
     }
 
     private val service by lazy {
-        FileUploadRepository
+        FileUploadRepository.INSTANCE
     }
 
     var address: String? = null

@@ -7,5 +7,5 @@ import app.caseapi.OrderApi
  */
 object ConfigHolderFactory : () -> Any
 {
-    override fun invoke(): Any = OrderApi
+    override fun invoke(): Any = OrderApi.INSTANCE
 }

@@ -26,7 +26,7 @@ import com.ralsadex.sfdj.ui.finishorder.bean.GoldCardInfo
 
 class BatchFinishFragment : BaseFragment<BatchFinishOrderViewModel, FragmentBatchFinishOrderBinding>(){
 
-    private var index: Int = DEFAULT_POS
+    internal var index: Int = DEFAULT_POS
 
     private val photoFragment: FinishOrderPicUploadFragment = run {
         val photoList = ArrayList<String>()

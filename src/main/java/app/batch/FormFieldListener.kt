@@ -46,7 +46,7 @@ class FormFieldListener(val fragment: BatchFinishFragment, val type: Int) : Floa
 
     }
 
-    override fun onKeyboardVisibilityChanged(visible: Boolean) {
+    override fun onKeyboardStateChanged(visible: Boolean) {
         // When the keyboard hides, a focused field loses focus.
         if (!visible) {
             val v = fragment.requireActivity().currentFocus

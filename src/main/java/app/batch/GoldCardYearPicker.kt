@@ -18,8 +18,7 @@ class GoldCardYearPicker(
         val orderFinishDTO2 = presenter.viewModel.finishData.goldCardYears
         // map keeps list order, so each label lines up with its entry and gets the 年 suffix.
         val arrayList = orderFinishDTO2.map { it.name + "年" }
-        showListPopup(
-            mContext,
+        mContext.showListPopup(
             title = mContext.getString(R.string.popup_choose_date),
             list = orderFinishDTO,
             data01 = arrayList.toList(),

@@ -28,7 +28,7 @@ import coroutines.CoroutineScope;
 import coroutines.Job;
 import coroutines.JobElement;
 import coroutines.SupervisorJobImpl;
-import coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines2.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import intrinsics.UndispatchedStart;

@@ -31,10 +31,10 @@ class CallerDialog(
                 dismiss()
             }
 
-            rxLaunchUI2(onRequest = {
+            rxLaunchUI2(block = {
                 val request = HttpRequest.create("/v1/cases/get-call-phone-info")
                 request.params.put("caseNo", caseNo)
-                val data = ApiCall(request, CallPhoneParser()).execute<CallPhoneResponseBean>()
+                val data = ApiCall(request, CallPhoneParser()).execute()
                 val list = ArrayList<String>()
                 lastCallingPhone = data.secretFlag
                 data.callingPhoneList?.forEach {
@@ -45,9 +45,9 @@ class CallerDialog(
                     callPhones.addAll(it)
                 }
                 phoneListLiveData.postValue(list)
-            }, onRequestFail = {
+            }, onError = {
                 uploadResultLiveData.postValue(true)
-            }, loading = true, showErrorOnUi = true)
+            }, showLoading = true, showError = true)
 
             // A failed request posts true here, which closes the dialog. The posted value itself
             // is ignored.

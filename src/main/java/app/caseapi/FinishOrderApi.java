@@ -193,6 +193,11 @@ public final class FinishOrderApi {
      * Same endpoint as getFinishInfo, but the caller builds the whole query and a different parser
      * reads the reply.
      */
+    /** The finish info for the given query parameters (caseId, orderId, caseNo, orderNo, ...). */
+    public final Object getFinishInfoByParams(Map<String, String> map, Continuation<? super FinishOrderDataBean> continuation) {
+        return getFinishInfoByMap(map, continuation);
+    }
+
     public final Object getFinishInfoByMap(Map<String, String> map, Continuation<? super FinishOrderDataBean> continuation) {
         HttpRequest getRequest = HttpRequest.get("/v1/order-finishs/get-finish-info");
         getRequest.params.putAll(map);

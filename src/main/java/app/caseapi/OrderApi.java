@@ -16,7 +16,7 @@ import com.ralsadex.sfdj.ui.residential.bean.ResidentialInstallStatus;
 
 import call.ApiCall;
 import app.location.CommonUtilsKt;
-import coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import http.HttpRequest;
 import http.MultipartRequest;
 import http.PostRequest;

@@ -31,6 +31,9 @@ abstract class BaseFragment<VM : BaseViewModel, DB : androidx.viewbinding.ViewBi
 
     fun getViewModel(): VM = viewModel
 
+    /** Short name some fragments use for [viewModel]. */
+    val vm: VM get() = viewModel
+
     fun getBinding(): DB = binding
     private var cachedBinding: DB? = null
     private var rootView: View? = null
@@ -59,9 +62,9 @@ abstract class BaseFragment<VM : BaseViewModel, DB : androidx.viewbinding.ViewBi
 
     protected fun initTitleBar(
         titleBarId: Int = R.id.titleBar,
-        leftBlock: (View) -> Unit = {},
-        titleBlock: (View) -> Unit = {},
-        rightBlock: (View) -> Unit = {},
+        onLeftClick: (View) -> Unit = {},
+        onTitleClick: (View) -> Unit = {},
+        onRightClick: (View) -> Unit = {},
         whiteBack: Boolean = false
     ) {
         titleBar = (rootView?.findViewById(titleBarId) as TitleBar?)?.apply {
@@ -73,9 +76,9 @@ abstract class BaseFragment<VM : BaseViewModel, DB : androidx.viewbinding.ViewBi
             )
             b(
                 ViewClickListener(
-                    leftBlock,
-                    titleBlock,
-                    rightBlock
+                    onLeftClick,
+                    onTitleClick,
+                    onRightClick
                 )
             )
         }
@@ -203,10 +206,11 @@ abstract class BaseFragment<VM : BaseViewModel, DB : androidx.viewbinding.ViewBi
         if (type is ParameterizedType) {
             val tp = type.actualTypeArguments[0] as? Class<*>
             val tClass = (tp) ?: BaseViewModel::class.java
-            // Scoped to the fragment, so the view model outlives view recreation.
+            // Scoped to the fragment (to the activity with config.isCollectVm), so the view model
+            // outlives view recreation.
             // NewInstanceFactory needs a no-argument constructor.
             viewModel =
-                ViewModelProvider(this, defaultViewModelProviderFactory)[tClass as Class<BaseViewModel>] as VM
+                ViewModelProvider(if (config.isCollectVm) requireActivity() else this, defaultViewModelProviderFactory)[tClass as Class<BaseViewModel>] as VM
         }
         lifecycle.addObserver(viewModel)
         // Observers are tied to viewLifecycleOwner, so they are removed with the view and

@@ -68,7 +68,7 @@ class FinishOrderFragment :
         })
 
     override fun initView() {
-        viewModel.rxLaunchUI(FinishOrderDataLoader(viewModel), showLoading = true, showError = true)
+        viewModel.rxLaunchUI({ FinishOrderDataLoader(viewModel).load() }, showLoading = true, showError = true)
     }
 
     override fun initData(bundle: Bundle?) {
@@ -184,10 +184,10 @@ class FinishOrderFragment :
             finishPicFragment.orderNo = viewModel.finishData.orderNo?:""
             finishPicFragment.setPics(serviceType?.finishPicList?.map {
                 PicUploadFixItem(
-                    isPicMust = it.isMust == "0",
-                    picName = it.picName?:"",
-                    picUrl = it.fileUrl?:"",
-                    picCode = it.picTemp?:"",
+                    must = it.isMust == "0",
+                    title = it.picName?:"",
+                    url = it.fileUrl?:"",
+                    picTemp = it.picTemp?:"",
                 )
             } as ArrayList<PicUploadFixItem>)
             binding.frLivePhoto.visibility = View.VISIBLE

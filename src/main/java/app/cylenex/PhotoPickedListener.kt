@@ -11,7 +11,7 @@ class PhotoPickedListener(val fragment: CylenexFinishCostFragment) : PhotoAndCam
         // Each selected path starts its own upload task. The ViewModel handles the result, not
         // this listener.
         fragment.viewModel.rxLaunchUI(
-            ImageUploader(selectedPath, fragment.viewModel),
+            { ImageUploader(selectedPath, fragment.viewModel).upload() },
             null, true, true, null
         )
     }

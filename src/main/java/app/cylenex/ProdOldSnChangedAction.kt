@@ -12,6 +12,6 @@ class ProdOldSnChangedAction(
         owner.viewModel.currentText = it1
         owner.binding.productLayout.edtDmProdOldPanelSn.edtRight.clearFocus()
         val value = owner.viewModel.finishData.serviceType
-        owner.showLayoutsByType(value)
+        owner.showLayoutsByType(value, true)
     }
 }

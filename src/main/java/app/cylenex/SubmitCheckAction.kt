@@ -15,7 +15,7 @@ class SubmitCheckAction(val layout: FinishOrderFragment) : () -> Unit {
             layout.viewModel.finishData.parentServiceType == null ->
                 ToastUtils2.showCenterToast(layout.getString(2131887919))
             layout.viewModel.serviceTypes.isEmpty() ->
-                layout.viewModel.rxLaunchUI(ServiceTypeListLoader(layout.viewModel), null, true, true, null)
+                layout.viewModel.rxLaunchUI({ ServiceTypeListLoader(layout.viewModel).load() }, null, true, true, null)
             else -> layout.viewModel.loading.postValue(true)
         }
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import coroutines.CoroutineResult;
 import coroutines.Failure;
 
-import coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.TypeIntrinsics;
 

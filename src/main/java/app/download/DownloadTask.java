@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.o_2;
 import com.bumptech.glide.manager.b_2;
 
 import kotlin.Unit;
-import coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineJob;
 import http.HttpClient;

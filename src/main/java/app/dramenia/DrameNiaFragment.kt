@@ -44,9 +44,9 @@ class DrameNiaFragment :
     @SuppressLint("NotifyDataSetChanged")
     override fun initListener() {
         // One observer type handles the list, loading and refresh streams.
-        viewModel.partsListLiveData.observe(this, DrameNiaObserver(this))
-        viewModel.loadingLiveData.observe(this, DrameNiaObserver(this))
-        viewModel.refreshLiveData.observe(this, DrameNiaObserver(this))
+        viewModel.partsListLiveData.observe(this, DrameNiaObserver(this, 0))
+        viewModel.loadingLiveData.observe(this, DrameNiaObserver(this, 1))
+        viewModel.refreshLiveData.observe(this, DrameNiaObserver(this, 2))
     }
 
     fun getBaseActivity(): BaseActivity<*, *> {

@@ -85,7 +85,7 @@ class FinishOrderFragment() : BaseFragment<UEFinishOrderViewModel, FragmentJdueO
     override val viewModelStore: ViewModelStore get() = requireActivity().viewModelStore
 
     override fun initView() {
-        viewModel.rxLaunchUI(GetFinishOrderDataCoroutine(viewModel), showLoading = true)
+        viewModel.rxLaunchUI({ GetFinishOrderDataCoroutine(viewModel).invoke() }, showLoading = true)
     }
 
 
@@ -120,7 +120,7 @@ class FinishOrderFragment() : BaseFragment<UEFinishOrderViewModel, FragmentJdueO
                         // An empty cache triggers a fetch. A filled cache only posts enableSubmit.
                         if (this.isEmpty()) {
                             this.clear()
-                            viewModel.rxLaunchUI(GetTypeListCoroutine(viewModel), showLoading = true)
+                            viewModel.rxLaunchUI({ GetTypeListCoroutine(viewModel).invoke() }, showLoading = true)
                         } else {
                             viewModel.enableSubmit.postValue(true)
                         }

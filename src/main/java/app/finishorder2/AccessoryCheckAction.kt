@@ -7,7 +7,7 @@ class AccessoryCheckAction(private val fragment: NorroTiaFinishOrderFragment) : 
         // An empty or unloaded list starts a fetch with a loading dialog; otherwise the logistics
         // popup opens.
         if (fragment.viewModel.partNameList.value.isNullOrEmpty())
-            fragment.viewModel.rxLaunchUI(LogisticsCompanyFetch(fragment.viewModel), showLoading = true)
+            fragment.viewModel.rxLaunchUI({ LogisticsCompanyFetch(fragment.viewModel).fetch() }, showLoading = true)
         else
             fragment.showPopup(fragment.createLogisticsPopView())
     }

@@ -7,7 +7,7 @@ class CostListCheckAction(private val fragment: NorroTiaFinishOrderFragment) : F
         // An empty or unloaded method list starts a fetch with a loading dialog; otherwise the
         // popup opens at once.
         if (fragment.viewModel.repairMethodList.value.isNullOrEmpty())
-            fragment.viewModel.rxLaunchUI(NonUseRepairMethodFetch(fragment.viewModel), showLoading = true)
+            fragment.viewModel.rxLaunchUI({ NonUseRepairMethodFetch(fragment.viewModel).fetch() }, showLoading = true)
         else
             fragment.showPopup(fragment.createRepairMethodPopView())
     }

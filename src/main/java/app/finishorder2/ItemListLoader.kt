@@ -8,7 +8,7 @@ class ItemListLoader(private val fragment: NorroTiaFinishOrderFragment) : Functi
         // Null or empty reasons trigger a fetch instead; this method opens the popup only when
         // items exist.
         if (installReasons.isNullOrEmpty()) {
-            fragment.viewModel.rxLaunchUI(UnsatisfiedInstallReasonFetch(fragment.viewModel), null, true, true)
+            fragment.viewModel.rxLaunchUI({ UnsatisfiedInstallReasonFetch(fragment.viewModel).fetch() }, null, true, true)
         } else {
             fragment.showPopup(fragment.createInstallReasonPopView())
         }

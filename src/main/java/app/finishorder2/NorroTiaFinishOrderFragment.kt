@@ -144,7 +144,7 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
     }
 
     override fun initView() {
-        viewModel.rxLaunchUI(FinishOrderDataFetch(viewModel), showLoading = true)
+        viewModel.rxLaunchUI({ FinishOrderDataFetch(viewModel).fetch() }, showLoading = true)
     }
 
     override val viewModelStore: ViewModelStore get() {
@@ -332,7 +332,7 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
             && (requestCode != 1 || barcode != viewModel.checkedProductBarcode)
             && (requestCode != 2 || barcode != viewModel.checkedNewProductBarcode)
         ) {
-            viewModel.rxLaunchUI(CheckBarcodeCoroutine(viewModel, barcode, requestCode),
+            viewModel.rxLaunchUI({ CheckBarcodeCoroutine(viewModel, barcode, requestCode).invoke() },
                 onError = CheckBarcodeErrorHandler(requestCode, viewModel),
                 showLoading = true)
         }

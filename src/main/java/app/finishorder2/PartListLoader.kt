@@ -8,7 +8,7 @@ class PartListLoader(private val fragment: NorroTiaFinishOrderFragment) : Functi
         // A null or empty list triggers a fetch instead; this method opens the popup only when
         // items exist.
         if (warrantyOverMenus.isNullOrEmpty()) {
-            fragment.viewModel.rxLaunchUI(WarrantyOverReasonFetch(fragment.viewModel), null, true, true)
+            fragment.viewModel.rxLaunchUI({ WarrantyOverReasonFetch(fragment.viewModel).invoke() }, null, true, true)
         } else {
             fragment.showPopup(fragment.createWarrantyOverReasonPopView())
         }

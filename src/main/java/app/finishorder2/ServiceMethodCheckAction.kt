@@ -11,7 +11,7 @@ class ServiceMethodCheckAction(private val fragment: NorroTiaFinishOrderFragment
         else if (fragment.viewModel.finishServiceTypes.isEmpty())
             // Types are fetched only once. Later taps post repairMethodLoading, whose observers
             // run later on the main thread.
-            fragment.viewModel.rxLaunchUI(TypeListFetch(fragment.viewModel), showLoading = true)
+            fragment.viewModel.rxLaunchUI({ TypeListFetch(fragment.viewModel).fetch() }, showLoading = true)
         else
             fragment.viewModel.repairMethodLoading.postValue(true)
     }

@@ -29,7 +29,7 @@ class FinishOrderFragment3 : BaseFragment<LanvoTraFinishOrderViewModel, Fragment
         // The loader runs through the shared view model with the loading indicator and error
         // display both switched on.
         val loader = FinishOrderDataLoader(viewModel)
-        viewModel.rxLaunchUI(loader, showLoading = true, showError = true)
+        viewModel.rxLaunchUI({ loader.load() }, showLoading = true, showError = true)
     }
 
     // 共享ViewStore

@@ -8,7 +8,7 @@ class RefreshLambda(
   override fun invoke(): Unit {
     val viewModel = owner.requireViewModelOf()
     // Reloads the service class list through rxLaunchUI, passing null as the second task argument.
-    viewModel.rxLaunchUI(ServiceClassListTask(viewModel, null))
+    viewModel.rxLaunchUI({ ServiceClassListTask(viewModel).invoke() })
     return Unit
   }
 }

@@ -328,10 +328,10 @@ class TpLinkFinishOrderFragment :
                 setPics(
                     serviceTypeBean?.finishPicList?.map {
                         PicUploadFixItem(
-                            isOptional = it.isMust == "0",
+                            must = it.isMust == "0",
                             title = it.picName ?: "",
                             url = it.fileUrl ?: "",
-                            code = it.picTemp ?: ""
+                            picTemp = it.picTemp ?: ""
                         )
                     } as ArrayList<PicUploadFixItem>
                 )

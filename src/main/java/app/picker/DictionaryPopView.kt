@@ -36,7 +36,7 @@ class DictionaryPopView(
 
     val dictionaries = MutableLiveData<List<DictionaryBean>>()
     val listAdapter: DictionaryAdapter by lazy { DictionaryAdapter() }
-    val dataSource: DictionaryRepository = DictionaryRepository
+    val dataSource: DictionaryRepository = DictionaryRepository.INSTANCE
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.titleBar.d.text = getString(R.string.common_please_choose)
@@ -45,7 +45,7 @@ class DictionaryPopView(
         listAdapter.setOnItemClickListener(DictionaryItemClickListener(this))
         // The request starts before the observer is attached. LiveData still delivers the latest
         // value to an observer once it becomes active.
-        viewModel.rxLaunchUI(DictionaryDataLoader(this), showError = true, showLoading = true)
+        viewModel.rxLaunchUI({ DictionaryDataLoader(this@DictionaryPopView).load() }, showError = true, showLoading = true)
         dictionaries.observe(this, ChangeTabObserver(this))
     }
 

@@ -97,7 +97,7 @@ class QuanoNiaListener(private val fragment: QuanoNiaOrderFragment, private val 
                 // list when the user confirms.
                 val popupView: BasePopupView = TipsPopView(
                     fragment.requireContext(), "是否确定删除该换件信息", true,
-                    remove = DeletePartConfirmAction(fragment, position)
+                    action = DeletePartConfirmAction(fragment, position)
                 )
                 popupView.popupInfo = popupInfo
                 popupView.q()

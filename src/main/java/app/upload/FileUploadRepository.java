@@ -15,7 +15,7 @@ import url.UrlBuilder;
 
 import com.ralsadex.uss.network.parser.ResponseParser;
 
-import coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.timeout.TimedCall;
 

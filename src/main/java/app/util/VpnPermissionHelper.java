@@ -17,7 +17,7 @@ import com.ralsadex.uss.network.parser.ResponseParser;
 
 import config.MediaTypes;
 
-import coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import handler.MainThreadHandlers;
 

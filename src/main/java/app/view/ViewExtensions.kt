@@ -146,7 +146,7 @@ fun View.toast(msg: String?) = msg.showToast()
 fun REditText.addDecimalLimitWatcher(listener: ((String?) -> Unit)? = null) {
     EditTextUtilsKt.addDecimalLimitWatcher(
         this,
-        if (listener == null) null else Function1<String?, Unit> { listener(it) }
+        listener
     )
 }
 

@@ -5,7 +5,7 @@ import http.HttpRequest;
 import com.ralsadex.common.bean.DictionaryBean;
 import com.ralsadex.uss.network.parser.ResponseParser;
 
-import coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

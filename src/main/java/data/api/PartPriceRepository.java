@@ -7,7 +7,7 @@ import com.bumptech.glide.manager.b_2;
 import com.ralsadex.common.bean.part.PartPriceBean;
 import com.ralsadex.uss.network.parser.ResponseParser;
 
-import coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import call.ApiCall;
 

@@ -6,7 +6,7 @@ import http.HttpRequest;
 import com.ralsadex.common.bean.UserInfo;
 import com.ralsadex.uss.network.parser.ResponseParser;
 
-import coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import call.ApiCall;
 

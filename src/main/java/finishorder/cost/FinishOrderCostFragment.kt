@@ -67,7 +67,7 @@ class FinishOrderCostFragment() : BaseFragment<ZenlaVexViewModel, FragmentFinish
      * Using the activity's store shares the view model with the host activity and its other
      * fragments, so cost edits made here are visible there.
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return requireActivity().viewModelStore
     }
 

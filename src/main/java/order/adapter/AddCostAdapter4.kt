@@ -112,7 +112,7 @@ class AddCostAdapter4(
                     if (s.parseDoubleOrZero() <= 0.0) return@InputNumberPopView
                     // Material rows leave bean.qty unchanged and hand the value to onQtyChanged.
                     // Other rows write bean.qty and rebind themselves.
-                    if (bean.isMaterialCost) {
+                    if (bean.isMaterialCost()) {
                         // 耗材数量不能小于1
                         if (s.parseDoubleOrZero()<1) {
                             ToastUtils2.showCenterToast("可编辑数量最小为1")
@@ -125,7 +125,7 @@ class AddCostAdapter4(
                             // itself is rejected.
                             if (PriceCalculator.compare(s, bean.maxNum) == -1) onQtyChanged.invoke(holder.layoutPosition, s)
                             else {
-                                MaxQtyChecker.reportMaxQty(bean,"可编辑数量上限为",ToastUtils2)
+                                MaxQtyChecker.reportMaxQty(bean,"可编辑数量上限为", ToastUtils2.ToastUtil)
                             }
                         }
 
@@ -140,7 +140,7 @@ class AddCostAdapter4(
 
                                 notifyItemChanged(holder.adapterPosition)
                             } else {
-                                MaxQtyChecker.reportMaxQty(bean,"可编辑数量上限为",ToastUtils2)
+                                MaxQtyChecker.reportMaxQty(bean,"可编辑数量上限为", ToastUtils2.ToastUtil)
 
                             }
                         }
@@ -152,7 +152,7 @@ class AddCostAdapter4(
         }
 
         // +/- 按钮：耗材类型点击加号传递 +1
-        if (bean.isMaterialCost) {
+        if (bean.isMaterialCost()) {
             ivAdd.setDebouncedClickOnView {
                 if (!isPriceDifferent(holder.adapterPosition)) {
                     if (!editable) {
@@ -173,7 +173,7 @@ class AddCostAdapter4(
                             PriceCalculator.plus(qty, "1"))
                     } else {
                         // 已达上限，提示
-                        MaxQtyChecker.reportMaxQty(bean,"可编辑数量上限为",ToastUtils2)
+                        MaxQtyChecker.reportMaxQty(bean,"可编辑数量上限为", ToastUtils2.ToastUtil)
                     }
                 }
             }

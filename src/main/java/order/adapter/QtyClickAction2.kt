@@ -46,7 +46,7 @@ internal class QtyClickAction2(
                             bean.qty = s
                             adapter.notifyItemChanged(holder.layoutPosition)
                         }  else {
-                            MaxQtyChecker.reportMaxQty(bean,"可编辑数量上限为",ToastUtils2)
+                            MaxQtyChecker.reportMaxQty(bean,"可编辑数量上限为", ToastUtils2.ToastUtil)
                         }
                     }
                 }

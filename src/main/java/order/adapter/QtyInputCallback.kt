@@ -34,7 +34,7 @@ internal class QtyInputCallback(
                 bean.qty = value
                 owner.notifyItemChanged(holder.adapterPosition)
             } else {
-                MaxQtyChecker.reportMaxQty(bean, "可编辑数量上限为", ToastUtils2)
+                MaxQtyChecker.reportMaxQty(bean, "可编辑数量上限为", ToastUtils2.ToastUtil)
             }
         } else {
             bean.qty = value

@@ -23,7 +23,7 @@ class QuantityInputCallback(private val bean: AddCostBean, private val adapter: 
         } else MaxQtyChecker.reportMaxQty(
             bean,
             "可编辑数量上限为",
-            ToastUtils2.Companion
+            ToastUtils2.ToastUtil
         )
     }
 }

@@ -33,7 +33,7 @@ class QuantityInputCallback(
                     adapter.notifyItemChanged(holder.layoutPosition)
                     adapter.onDataChanged.invoke()
                 } else {
-                    MaxQtyChecker.reportMaxQty(item, "可编辑数量上限为", ToastUtils2)
+                    MaxQtyChecker.reportMaxQty(item, "可编辑数量上限为", ToastUtils2.ToastUtil)
                 }
             }
         }

@@ -99,7 +99,7 @@ class FinishOrderFragment : BaseFragment<NewShopViewModel, FragmentNewShopOrderF
      * Using the activity's store shares NewShopViewModel with the host activity. shopFinishData
      * therefore outlives this fragment's view and is seen by the other screens of the flow.
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return requireActivity().viewModelStore
     }
 

@@ -42,7 +42,7 @@ class ShopCostFragment : BaseFragment<NewShopViewModel, FragmentShopCostBinding>
      * Uses the activity's store, so this fragment shares NewShopViewModel state with other
      * fragments of the same activity.
      */
-    override fun getViewModelStore(): ViewModelStore = requireActivity().viewModelStore
+    override val viewModelStore: ViewModelStore get() = requireActivity().viewModelStore
 
     override fun initView() {
 

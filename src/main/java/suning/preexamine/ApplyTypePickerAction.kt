@@ -13,7 +13,7 @@ class ApplyTypePickerAction(fragment1: ExaminePreFragment) : () -> Unit {
         fragment.run {
             // The list opens only for normal maintenance; for other types, or while auditInfo is
             // null, a tap does nothing.
-            if (viewModel.auditInfo?.isNormalMaintenance == true) { // 普通维修
+            if (viewModel.auditInfo?.isNormalMaintenance() == true) { // 普通维修
                 showListPopup(
                     this,
                     getString(R.string.txt_apply_type),

@@ -8,7 +8,7 @@ class EditCostTipLambda(val fragment: ExaminePreFragment) : () -> Unit {
     override fun invoke() {
         // A null auditInfo or isCanEdit counts as editable; no tip appears once the cost field
         // already has focus.
-        if(fragment.viewModel.auditInfo?.isCanEdit != false && !fragment.binding.layoutExaminePart3.edtBuyNewEquipmentCost.edtRight.hasFocus()) {
+        if(fragment.viewModel.auditInfo?.isCanEdit() != false && !fragment.binding.layoutExaminePart3.edtBuyNewEquipmentCost.edtRight.hasFocus()) {
             showConfirmPopupDefault(
                 fragment.requireActivity(),
                 fragment.getString(com.baidu.idl.face.platform.ui.R.string.tip_txt),

@@ -29,7 +29,7 @@ class ExaminePreFragment : BaseFragment<SuningPreExamineViewModel, FragmentExami
      * Uses the activity's ViewModelStore, so this fragment shares its ViewModel instance with
      * anything else in the same activity.
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return requireActivity().viewModelStore
     }
 

@@ -107,8 +107,8 @@ class SubmitPreExamineAction(val fragment: ExaminePreFragment) : () -> Unit {
                         // and any other type from the replacement reason. newModel is written only
                         // for replacement, just before create().
                         description =
-                            if (isNormalMaintenance) layoutExaminePart3.edtSpecificMaintenanceInstructions.content else layoutExaminePart3.edtReplacementReason.content
-                        if (isReplacement) {
+                            if (isNormalMaintenance()) layoutExaminePart3.edtSpecificMaintenanceInstructions.content else layoutExaminePart3.edtReplacementReason.content
+                        if (isReplacement()) {
                             newModel = layoutExaminePart3.edtBuyNewEquipmentModel.content
                         }
                     }

@@ -104,7 +104,7 @@ class SuningFinishOrderFragment : BaseFragment<SuningFinishOrderViewModel, Fragm
      * The view model comes from the activity's store, so finishOrderData is shared with the
      * activity and outlives this fragment's view.
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return requireActivity().viewModelStore
     }
 

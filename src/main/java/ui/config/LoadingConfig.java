@@ -10,6 +10,8 @@ public final class LoadingConfig {
     public int colorRes;
     /**显示的提示语*/
     public String loadingMsg;
+    /** The fragment's view model is taken from its activity's store, shared with its siblings. */
+    public boolean isCollectVm;
 
     /**
      * Bits of i select defaults: 1 forces doubleBack false, 2 uses R.color.color_while and 4 uses

@@ -336,10 +336,10 @@ class BelleLioFinishFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioO
                     it.forEach { dto ->
                         add(
                             PicUploadFixItem(
-                                is_must = dto.isMust == "0",
-                                text = dto.picName ?: "",
-                                uri = dto.fileUrl ?: "",
-                                path = dto.picTemp ?: ""
+                                must = dto.isMust == "0",
+                                title = dto.picName ?: "",
+                                url = dto.fileUrl ?: "",
+                                picTemp = dto.picTemp ?: ""
                             )
                         )
                     }

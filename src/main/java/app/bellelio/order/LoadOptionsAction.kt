@@ -15,14 +15,13 @@ internal class LoadOptionsAction(
      * order; a null name is shown as empty text.
      */
     override fun invoke() {
-        showListPopup(
-            context = fragment,
+        fragment.showListPopup(
             title = binding.lrlIsOem.tvLeft.text.toString(),
             list = viewModelOf(fragment).scope.value!!,
-            listNames = viewModelOf(fragment).scope.value!!
+            data01 = viewModelOf(fragment).scope.value!!
                 .map { it.name.orEmpty() }.toList(),
-            willAttachSpinner = binding.lrlIsOem.rightText,
-            itemClick = OptionSelectAction(fragment),
+            selectData = binding.lrlIsOem.rightText,
+            callback = OptionSelectAction(fragment),
         )
     }
 }

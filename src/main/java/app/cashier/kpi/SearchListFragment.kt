@@ -45,7 +45,7 @@ abstract class SearchListFragment<VM : BasePageLoadViewModel<T>, T> : PageLoadFr
 
     override fun initData(bundle: Bundle?) {
         super.initData(bundle)
-        initTitleBar(onBackClick = {
+        initTitleBar(onLeftClick = {
             requireActivity().finish()
         })
         binding.llSearch.etSearch.setOnEditorActionListener(EditorActionListener(this))

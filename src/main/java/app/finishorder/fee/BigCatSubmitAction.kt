@@ -18,7 +18,7 @@ internal class BigCatSubmitAction(
             // Sub categories are fetched only while none are cached. Otherwise canSubmit is posted
             // at once.
             if (vm.subCategories.isEmpty()) {
-                vm.rxLaunchUI(SmallItemCatFetcher(vm), showLoading = true, showError = true)
+                vm.rxLaunchUI({ SmallItemCatFetcher(vm).fetch() }, showLoading = true, showError = true)
             } else {
                 vm.canSubmit.postValue(true)
             }

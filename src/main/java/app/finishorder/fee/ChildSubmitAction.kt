@@ -11,7 +11,7 @@ internal class ChildSubmitAction(
         if (fragment.viewModel.hasLoadedOrder) return
         val vm = fragment.viewModel
         if (vm.categories.isEmpty()) {
-            vm.rxLaunchUI(ItemCatFetch(vm), showLoading = true, showError = true)
+            vm.rxLaunchUI({ ItemCatFetch(vm).fetch() }, showLoading = true, showError = true)
         } else {
             vm.submitSuccess.postValue(true)
         }

@@ -9,7 +9,7 @@ class ConfirmFirstReplyLambda(private val fragment: ValtetroFinishOrderFragment)
             // The reason list is fetched only while problemTags is empty. Otherwise showLoading is
             // raised instead.
             if (problemTags.isEmpty()) {
-                rxLaunchUI(ReasonListFetch(this))
+                rxLaunchUI({ ReasonListFetch(this@run).fetch() })
             } else {
                 showLoading.postValue(true)
             }

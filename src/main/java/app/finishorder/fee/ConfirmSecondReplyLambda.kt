@@ -9,7 +9,7 @@ class ConfirmSecondReplyLambda(private val fragment: ValtetroFinishOrderFragment
            // Replacement products are fetched only while solutions is empty. Otherwise showError
            // is raised.
            if (solutions.isEmpty()) {
-               rxLaunchUI(ReplaceProductListFetcher(this))
+               rxLaunchUI({ ReplaceProductListFetcher(this@run).fetch() })
            } else showError.postValue(true)
         }
     }

@@ -7,7 +7,7 @@ class ConfirmThirdReplyLambda(private val fragment: ValtetroFinishOrderFragment)
     override fun invoke() {
         fragment.viewModel.run {
             // Solutions are fetched only when none are selected. Otherwise showDialog is raised.
-            if (selectedSolutions.isEmpty()) rxLaunchUI(CallSolveListFetch(this))
+            if (selectedSolutions.isEmpty()) rxLaunchUI({ CallSolveListFetch(this@run).fetch() })
             else showDialog.postValue(true)
         }
     }

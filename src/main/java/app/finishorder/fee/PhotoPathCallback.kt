@@ -10,6 +10,6 @@ internal class PhotoPathCallback(
     override fun onPathSelected(filePath: String) {
         val vm = owner.viewModel
         // Each selected file starts its own upload, with loading and error display.
-        vm.rxLaunchUI(UploadImageFetcher(filePath, vm), showLoading = true, showError = true)
+        vm.rxLaunchUI({ UploadImageFetcher(filePath, vm).upload() }, showLoading = true, showError = true)
     }
 }

@@ -16,7 +16,7 @@ internal class ServiceSubmitAction(
             val vm = fragment.viewModel
             // Service types are loaded once, later taps only reopen the chooser
             if (vm.serviceTypes.isEmpty()) {
-                vm.rxLaunchUI(TypeListFetcher(vm), showLoading = true, showError = true)
+                vm.rxLaunchUI({ TypeListFetcher(vm).fetch() }, showLoading = true, showError = true)
             } else {
                 // postValue delivers the flag later on the main thread, not immediately.
                 vm.finishSuccess.postValue(true)

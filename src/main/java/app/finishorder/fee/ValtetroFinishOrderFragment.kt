@@ -36,7 +36,7 @@ class ValtetroFinishOrderFragment : BaseFragment<ValtetroFinishOrderViewModel, F
         get() = partsAdapterLazy.value
 
     override fun initView() {
-        viewModel.rxLaunchUI(FinishOrderDataFetch(viewModel), showLoading = true, showError = true)
+        viewModel.rxLaunchUI({ FinishOrderDataFetch(viewModel).fetch() }, showLoading = true, showError = true)
     }
 
     /**

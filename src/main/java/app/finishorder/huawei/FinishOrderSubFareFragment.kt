@@ -162,11 +162,11 @@ class FinishOrderSubFareFragment : BaseFragment<HuaweiFinishOrderViewModel,Fragm
     }
     setDebouncedClickOnText(
       getBinding().userCostLayout.llFareTitle.getTvRight(),
-      onDebouncedClick = { checkAndOpenAddCost(this, "1", AddCostListMergeWhile(this)) }
+      action = { checkAndOpenAddCost(this, "1", AddCostListMergeWhile(this)) }
     )
     setDebouncedClickOnText(
       getBinding().companyCostLayout.llFareTitle.getTvRight(),
-      onDebouncedClick = { checkAndOpenAddCost(this, "2", AddCostListMergeLoop(this)) }
+      action = { checkAndOpenAddCost(this, "2", AddCostListMergeLoop(this)) }
     )
     val rvFare = getBinding().userCostLayout.rvFare
     val userCostAdapter = this.userCostAdapter

@@ -16,7 +16,7 @@ internal class NextStepAction(private val fragment: ZenvaTorFinishOrderFragment)
         if (target.finishServiceTypes.isEmpty()) {
             target.finishServiceTypes.clear()
             target.rxLaunchUI(
-                GetTypeListCoroutine(target, null),
+                { GetTypeListCoroutine(target).invoke() },
                 showLoading = true,
                 showError = true
             )

@@ -80,11 +80,11 @@ class ZenvaTorFinishOrderFragment : BaseFragment<ZenvaTorFinishOrderViewModel, F
     fun runUiTask(key:String){
         // The example image is shown with the activity's fragment manager, with a loading
         // indicator and a toast on error.
-        viewModel.rxLaunchUI(GetExampleImageCoroutine(key,requireActivity().supportFragmentManager,viewModel),showError = true, showLoading = true)
+        viewModel.rxLaunchUI({ GetExampleImageCoroutine(key,requireActivity().supportFragmentManager,viewModel).invoke() },showError = true, showLoading = true)
     }
 
     override fun initView() {
-        viewModel.rxLaunchUI(GetFinishOrderDataCoroutine(viewModel), showError = true, showLoading = true)
+        viewModel.rxLaunchUI({ GetFinishOrderDataCoroutine(viewModel).invoke() }, showError = true, showLoading = true)
     }
 
     override val viewModelStore: ViewModelStore get() {

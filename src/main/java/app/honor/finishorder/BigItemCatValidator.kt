@@ -16,7 +16,7 @@ class BigItemCatValidator(private val fragment: HonorFinishOrderFragment) : Func
             // straight away.
             if (fragment.viewModel.subCategories.isEmpty()) {
                 fragment.viewModel.rxLaunchUI(
-                    ItemCategoryLoadJob(fragment.viewModel, null),
+                    { ItemCategoryLoadJob(fragment.viewModel).load() },
                     showLoading = true,
                     showError = true
                 )

@@ -30,17 +30,17 @@ class FragmentClickHandler(
         if (view.id == AppR.id.item_detail_maybe_iv_delete) {
             owner.run {
                 showConfirmWithCancelText(
-                    activity = requireActivity() as BaseActivity<*, *>,
+                    mContext = requireActivity() as BaseActivity<*, *>,
                     title = getString(R.string.tip_txt),
-                    message = getString(AppR.string.confirm_delete),
-                    btnText = getString(AppR.string.common_sure),
-                    listener = ConfirmClickListener(this, position)
+                    content = getString(AppR.string.confirm_delete),
+                    confirmText = getString(AppR.string.common_sure),
+                    mListener = ConfirmClickListener(this, position)
                 )
             }
         }
     }
 
-    override fun onKeyboardVisibilityChanged(keyboardShown: Boolean) {
+    override fun onKeyboardStateChanged(keyboardShown: Boolean) {
         // When the keyboard hides, the focused field loses focus.
         if (!keyboardShown) {
             owner.requireActivity().currentFocus?.clearFocus()
@@ -56,7 +56,7 @@ class FragmentClickHandler(
                 if (barcode.isEmpty()) return
 
                 rxLaunchUI(
-                    RightListLoadJob(barcode = barcode, viewModel = this),
+                    { RightListLoadJob(model = this@run, serialNo = barcode).load() },
                     showLoading = true)
             }
         }

@@ -13,7 +13,7 @@ class PhotoPickedCallback(
     override fun onPathSelected(filePath: String) {
         val viewModel = HonorFinishOrderSubFareFragment.getViewModel(fragment)
         viewModel.rxLaunchUI(
-            ImageUploadJob(path = filePath, viewModel = viewModel),
+            { ImageUploadJob(imagePath = filePath, model = viewModel).load() },
             showLoading = true)
     }
 

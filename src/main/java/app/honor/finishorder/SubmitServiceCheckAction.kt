@@ -21,7 +21,7 @@ class SubmitServiceCheckAction(
             // is only posted to loadingLiveData.
             if (serviceTypes.isEmpty()) {
                 rxLaunchUI(
-                    ServiceTypeLoadJob(viewModel = this),
+                    { ServiceTypeLoadJob(model = this@run).load() },
                     showLoading = true)
             } else {
                 loadingLiveData.postValue(true)

@@ -5,7 +5,7 @@ import http.PostRequest;
 import com.ralsadex.common.bean.AddNewPartBean;
 import com.ralsadex.uss.mine.ui.search.bean.CheckPartBean;
 import call.ApiCall;
-import coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.mine.api;
 
 import call.ApiCall;
-import coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Build-order lookups whose optional arguments are chosen by a bitmask.

@@ -4,7 +4,7 @@ import http.HttpRequest;
 import http.PostRequest;
 import com.ralsadex.uss.mine.ui.ccb.CCBOpenAccountStatusBean;
 import call.ApiCall;
-import coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class CCBOpenAccountStatusApi {
     /**

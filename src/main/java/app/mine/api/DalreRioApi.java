@@ -3,7 +3,7 @@ package app.mine.api;
 import http.HttpRequest;
 import com.ralsadex.uss.mine.ui.dalreRio.bean.DalreRioBean;
 import call.ApiCall;
-import coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.mine.api;
 import http.HttpRequest;
 import http.PostRequest;
 import call.ApiCall;
-import coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class DeleteAddressMessageApi {
     public final  Object deleteAddressMessage(String appId, Continuation<? super String> p1) {

@@ -6,7 +6,7 @@ import com.ralsadex.uss.mine.ui.openAccount.bean.OpenAccountStatusBean;
 import com.ralsadex.uss.mine.ui.recordOrder.bean.ScanResultBean;
 
 import call.ApiCall;
-import coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import http.GetRequest;
 import http.HttpRequest;
 import http.MultipartRequest;

@@ -4,7 +4,7 @@ import call.ApiCall;
 import http.HttpRequest;
 import http.PostRequest;
 
-import coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import text.StringUtils;
 
 import java.util.Objects;

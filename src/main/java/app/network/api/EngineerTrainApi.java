@@ -7,7 +7,7 @@ import http.HttpRequest;
 import com.ralsadex.uss.network.parser.ResponseParser;
 import com.ralsadex.uss.tech.bean.EngineerTrainBean;
 
-import coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fetches the engineer's training data with a GET request.

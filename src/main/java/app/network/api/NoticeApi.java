@@ -10,7 +10,7 @@ import com.ralsadex.common.bean.BasePageList;
 import com.ralsadex.uss.network.parser.ResponseParser;
 import com.ralsadex.uss.tech.bean.Notice;
 
-import coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shared singleton that builds and runs the notice list request.

@@ -10,7 +10,7 @@ internal class LoadUserFeesLambda(
         // The dictionary is loaded only when none is held yet, with loading and error UI;
         // otherwise qrLoading is posted straight away.
         if (viewModel.dictionaryList.isNullOrEmpty()) {
-            viewModel.rxLaunchUI(block = ReturnReasonLoader(viewModel), showLoading = true, showError = true)
+            viewModel.rxLaunchUI(block = { ReturnReasonLoader(viewModel).load() }, showLoading = true, showError = true)
         } else {
             viewModel.qrLoading.postValue(true)
         }

@@ -18,7 +18,7 @@ class FaultSelectCallback(
         // Fetches config for the newly chosen fault. A null name is sent as an empty string, and
         // failures go to FaultConfigErrorHandler.
         owner.viewModelOf()
-            .rxLaunchUI(FetchFaultConfig(owner.viewModelOf(), it.faultName ?: ""),
+            .rxLaunchUI({ FetchFaultConfig(owner.viewModelOf(), it.faultName ?: "").run() },
                 FaultConfigErrorHandler(owner.viewModelOf()), true, true, null)
     }
 

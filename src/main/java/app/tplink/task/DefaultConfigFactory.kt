@@ -6,5 +6,5 @@ import app.caseapi.OrderApi
  * Every call returns the same OrderApi object.
  */
 object DefaultConfigFactory : Function0<OrderApi> {
-    override fun invoke(): OrderApi = OrderApi
+    override fun invoke(): OrderApi = OrderApi.INSTANCE
 }

@@ -196,7 +196,7 @@ class FinishOrderObserver(val fragment: VikingFinishOrderFragment, val caseIndex
                         // The brand text is shown even without a brandId. Categories load only
                         // when a brandId exists.
                         viewModel.orderInfo?.brandId?.let { brandId ->
-                            viewModel.rxLaunchUI(BigItemCatLoader(viewModel, brandId, null))
+                            viewModel.rxLaunchUI({ BigItemCatLoader(viewModel, brandId).load() })
                         }
                     }
                 }

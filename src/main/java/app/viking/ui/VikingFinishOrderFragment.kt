@@ -174,7 +174,7 @@ class VikingFinishOrderFragment : BaseFragment<VikingViewModel, FragmentVikingFi
 
         // ── ViewModel data loading ────────────────────────────────────────────────────────────────────────
         viewModel.rxLaunchUI(
-            FinishOrderDataLoader(viewModel),
+            { FinishOrderDataLoader(viewModel).load() },
             showLoading = true,
         )
     }

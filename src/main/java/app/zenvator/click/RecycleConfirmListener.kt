@@ -24,7 +24,7 @@ class RecycleConfirmListener(val activity: ZenvaTorRecycleMachineActivity, val k
                 val submitBean= ZenvaTorRecycleSubmitBean()
                 // When verify fails, nothing is sent.
                 if (!activity.verify(submitBean)) return
-                activity.viewModel.rxLaunchUI(SubmitRecycleCoroutine(activity.viewModel,submitBean), showLoading = true, showError = true)
+                activity.viewModel.rxLaunchUI({ SubmitRecycleCoroutine(activity.viewModel, submitBean)() }, showLoading = true, showError = true)
             }
             else->{
                 // Launching needs WeChat installed, so otherwise only a toast is shown.

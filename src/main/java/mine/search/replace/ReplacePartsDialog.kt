@@ -66,7 +66,7 @@ class ReplacePartsDialog(
          */
         override fun convert(holder: BaseViewHolder, item: ReplacePartBean) {
             // 文本后追加带点击复制的图标
-            val codeSpan = SpanUtils(holder.getView<TextView>(R.id.tvT01))
+            val codeSpan = SpanUtils.with(holder.getView<TextView>(R.id.tvT01))
             codeSpan.e()
             codeSpan.x = 0
             // A null code shows as empty text rather than the word null.
@@ -79,7 +79,7 @@ class ReplacePartsDialog(
             codeSpan.h(CopyCodeClickListener(item))
             codeSpan.f()
 
-            val nameSpan = SpanUtils(holder.getView<TextView>(R.id.tvT02))
+            val nameSpan = SpanUtils.with(holder.getView<TextView>(R.id.tvT02))
             nameSpan.e()
             nameSpan.x = 0
             nameSpan.b = item.replacePartsName ?: ""

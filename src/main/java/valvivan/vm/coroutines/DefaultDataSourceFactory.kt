@@ -7,6 +7,6 @@ import app.caseapi.OrderApi
  */
 object DefaultDataSourceFactory : () -> OrderApi {
     override fun invoke(): OrderApi {
-        return OrderApi
+        return OrderApi.INSTANCE
     }
 }

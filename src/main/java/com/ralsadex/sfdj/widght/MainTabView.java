@@ -31,6 +31,10 @@ public final class MainTabView extends LinearLayoutCompat {
     /**
      * defaultsMask 含 8 时 defStyleAttr 取默认值 0；attrs 不传给父类
      */
+    public MainTabView(Context context, TabItem item) {
+        this(context, item, null, 0, 12);
+    }
+
     public MainTabView(Context context, TabItem item, AttributeSet attrs, int defStyleAttr, int defaultsMask) {
         // Tab views are built in code, so XML attributes never reach the parent; only the style
         // argument is passed on.

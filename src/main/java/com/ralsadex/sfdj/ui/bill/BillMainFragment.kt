@@ -49,7 +49,7 @@ import tab.TabEntity
 class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding>() {
 
     private val presenter by lazy { BillPagerAdapter<CaseListFragment>(this) }
-    private var popupView: BasePopupView? = null
+    var popupView: BasePopupView? = null
     private var isFirstLoad = true
     private val locationClient by lazy {
         LocationClient(requireActivity()).apply {
@@ -68,7 +68,7 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
             }
         }
     }
-    private var locationRequestCode = -1
+    var locationRequestCode = -1
     private var tabs = ArrayList<TabEntity>()
 
     companion object {
@@ -263,7 +263,7 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
     /**
      * Tab 3 and any higher index all share selectedSort. A missing value reads as 0.
      */
-    private fun getCurrentTabValue(): Int {
+    fun getCurrentTabValue(): Int {
         return when (binding.typeCtlayout.currentTab) {
             0 -> viewModel.tabIndex.value ?: 0
             1 -> viewModel.selectedTab.value ?: 0

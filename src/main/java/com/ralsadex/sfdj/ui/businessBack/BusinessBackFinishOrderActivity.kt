@@ -241,7 +241,7 @@ class BusinessBackFinishOrderActivity : BaseActivity<BusinessBackFinishOrderView
                         submitDataBean.finishPicList = picList
                     }
                 }
-                viewModel.rxLaunchUI(SubmitFinishOrderAction(submitDataBean, viewModel, null), null, true, true)
+                viewModel.rxLaunchUI({ SubmitFinishOrderAction(submitDataBean, viewModel).submit() }, null, true, true)
             }
         }
 

@@ -51,7 +51,7 @@ class CheckFinishOrderActivity :
         binding.titleBar.d.text = getString(2131886124)
         // The left title button saves the draft before leaving.
         initTitleBar(
-            leftOnClickListener = {
+            onLeftClick = {
                 saveCache()
                 logDebug(getString(R.string.common_save_success))
             }

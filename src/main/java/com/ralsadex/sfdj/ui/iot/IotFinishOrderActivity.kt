@@ -95,7 +95,7 @@ class IotFinishOrderActivity : BaseFinishOrderActivity<IotViewModel, ActivityBas
             submit()
         }
         binding.titleBar.apply {
-            initTitleBar(rightClick =
+            initTitleBar(onRightClick =
                     {
                         saveCache()
                         logDebug(getString(R.string.common_save_success))

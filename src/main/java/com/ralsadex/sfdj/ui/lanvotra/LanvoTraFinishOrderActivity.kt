@@ -84,7 +84,7 @@ class LanvoTraFinishOrderActivity : BaseFinishOrderActivity<LanvoTraFinishOrderV
             R.id.fl_change, getFragment()
         )
 
-        binding.tvSubmit.setDebouncedClickOnView(onClick = {
+        binding.tvSubmit.setDebouncedClickOnView(action = {
             currentFocus?.clearFocus()
             val feeList = viewModel.feeInfo.userFeeList
             if (feeList.isNullOrEmpty()) {

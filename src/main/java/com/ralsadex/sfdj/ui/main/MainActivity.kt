@@ -56,14 +56,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import main.task.AccountActionListener
-import main.task.FetchFaceMatchInfo
-import main.task.FetchMineData
+import main.task.fetchFaceMatchInfo
+import main.task.fetchMineData
 import navigator.FragmentNavigatorListener
 import main.task.MainConfirmListener
-import main.task.ReportCid
-import main.task.ReportLoginTag
+import main.task.reportCid
+import main.task.reportLoginTag
 import main.task.TabItem
-import main.task.TabManager
+import main.task.TabConfig
 
 @Route(path = "/app/main")
 class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
@@ -97,7 +97,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
      * This runs in the constructor, before any lifecycle callback reads the config.
      */
     init {
-        getConfig().isMainPage = true
+        config.doubleBack = true
     }
     override fun initData() {
         if (intent.getBooleanExtra("removeReplyCache", false)) {
@@ -111,7 +111,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             }
         }
 
-        viewModel.rxLaunchUI(FetchMineData(viewModel), showLoading = true)
+        viewModel.rxLaunchUI({ fetchMineData(viewModel) }, showLoading = true)
 
         //网络监听
         registerNetWorkListener()
@@ -140,9 +140,9 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         mineService?.createNavGraph(this, controller.navigatorProvider)?.let { navigator.addAll(it) }
         controller.setGraph(navigator, null)
 
-        for (i in 0 until TabManager.menus.size) {
+        for (i in 0 until TabConfig.TABS.size) {
             val tabView = binding.mainTab.newTab()
-            tabView.customView = MainTabView(this, TabManager.menus[i] as TabItem)
+            tabView.customView = MainTabView(this, TabConfig.TABS[i] as TabItem)
             // The second argument is true only for the first tab, so tab 0 starts selected without
             // navigating.
             binding.mainTab.addTab(tabView, binding.mainTab.tabCount == 0)
@@ -197,7 +197,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
 
         //上报CID
         val cid = PushManager.getInstance().getClientid(this)
-        viewModel.rxLaunchUI(ReportCid(cid, viewModel))
+        viewModel.rxLaunchUI({ reportCid(cid, viewModel) })
 
         //上报登录设备
         var isSupport64 = false
@@ -213,7 +213,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             // A 32-bit device adds the engineer code, for example "32位(E123)".
             osVersion = "$osVersion(${UserSession.getEngineerCode()})"
         }
-        viewModel.rxLaunchUI(ReportLoginTag(viewModel, osVersion))
+        viewModel.rxLaunchUI({ viewModel.reportLoginTag(osVersion) })
 
         bindable {
             if (!it) {
@@ -443,7 +443,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         val skip = deviceId == faceStateCheck
         if (faceReady || skip) return
 
-        viewModel.rxLaunchUI(FetchFaceMatchInfo(viewModel))
+        viewModel.rxLaunchUI({ fetchFaceMatchInfo(viewModel) })
     }
 
 
@@ -526,7 +526,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                 }
                 else if ("Y" == it.depositRechargePOP?.isTips) {//保证金充值
                     PopupHelper.showConfirmWithCancelText(this, it.depositRechargePOP?.tipsTitle ?: "", it.depositRechargePOP?.tipsContext?:"", "去充值", AccountActionListener(it, 2))
-                } else if (it.isTempEngineer && it.isUsableEngineer && it.isApply) {
+                } else if (it.isTempEngineer() && it.isUsableEngineer() && it.isApply()) {
                     showUserState()
                 } else  if (it.content.isNullOrEmpty().not() && LocalStorage.get("key_holiday") == false) {
                     // The flag is stored before the popup is shown, so this content is offered

@@ -26,14 +26,14 @@ class MainViewModel : BaseViewModel() {
     /**
      * Created lazily, so each API object is built only on the first status request that needs it.
      */
-    private val yeePayServiceLazy: Lazy<MineApi> = lazy { MineApi() }
+    val yeePayServiceLazy: Lazy<MineApi> = lazy { MineApi() }
     private val branoLorLazy: Lazy<CCBOpenAccountStatusApi> = lazy { CCBOpenAccountStatusApi() }
 
     val userInfo = MutableLiveData<UserInfo>()
-    private val defaultServiceLazy: Lazy<data.api.UserInfoRepository> = lazy {
+    val defaultServiceLazy: Lazy<data.api.UserInfoRepository> = lazy {
         data.api.UserInfoRepository()
     }
-    private var isCheckingVersion = false
+    var isCheckingVersion = false
 
     fun checkNewVersion() {
         rxLaunchUI {

@@ -285,7 +285,7 @@ class AddMarketingCostActivity :
 
         // other material fees that share parts with this fee are checked together
         val filter = this.viewModel.costList.filter {
-            it.isMaterialCost && it.chargeName != fee.chargeName
+            it.isMaterialCost() && it.chargeName != fee.chargeName
         }
         filter.forEach { costItem ->
             val costBean = costItem.clone()

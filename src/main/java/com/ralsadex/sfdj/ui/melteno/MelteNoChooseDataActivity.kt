@@ -43,7 +43,7 @@ class MelteNoChooseDataActivity :
             binding.titleBar.d.setText("故障原因")
         }
         adapter.mode = viewModel.pageIndex
-        viewModel.rxLaunchUI(FaultListLoader(viewModel), showLoading = true)
+        viewModel.rxLaunchUI({ FaultListLoader(viewModel).load() }, showLoading = true)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -198,7 +198,7 @@ class MelteNoFinishOrderActivity : BaseFinishOrderActivity<MelteNoFinishOrderVie
                 // The loading indicator and error display are handled by rxLaunchUI. On success,
                 // finishResultData drives the result handling in startObserve.
                 viewModel.rxLaunchUI(
-                    FinishOrderSubmitter(finishData, viewModel, null),
+                    { FinishOrderSubmitter(finishData, viewModel).submit() },
                     showLoading = true,
                     showError = true
                 )

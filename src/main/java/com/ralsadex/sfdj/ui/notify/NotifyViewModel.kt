@@ -12,7 +12,7 @@ import com.ralsadex.uss.mine.ui.openAccount.bean.OpenAccountStatusBean
 
 class NotifyViewModel : BaseViewModel() {
 
-    val repository = OrderApi
+    val repository = OrderApi.INSTANCE
     val notifyData = MutableLiveData<NotifyBean>()
     val allReadResult = MutableLiveData<Boolean>()
 

@@ -422,7 +422,7 @@ class OblatixFinishOrderActivity : BaseFinishOrderActivity<OblatixFinishOrderVie
             viewModel.submitFinishG(submitBean)
         }
 
-        initTitleBar(rightCallback =
+        initTitleBar(onRightClick =
         {
             saveCache()
             logDebug(getString(R.string.common_save_success))

@@ -36,7 +36,7 @@ class OblatixFixFaultActivity :
         // already held.
         this.faultTypeName = faultTypeName
         if (this.faultTypeName.isNullOrEmpty()) {
-            rxLaunchUI(FaultListCoroutine(viewModel), showLoading = true, showError = true)
+            rxLaunchUI({ FaultListCoroutine(viewModel)() }, showLoading = true, showError = true)
         } else {
             faultListLiveData.postValue(faultBeans.filter {
                 // Faults with a null desc never match. The !! holds because this branch runs only

@@ -43,7 +43,7 @@ class OblatixFixMethodActivity :
         // MethodListCoroutine; other text only filters the methodBeans already held.
         this.reasonName = modeolOrSerialNumber
         if (this.reasonName.isNullOrEmpty()) {
-            rxLaunchUI(MethodListCoroutine(viewModel), showLoading = true, showError = true)
+            rxLaunchUI({ MethodListCoroutine(viewModel)() }, showLoading = true, showError = true)
         } else {
             methodListLiveData.postValue(methodBeans.filter {
                 it.fixMethodName?.contains(viewModel.reasonName!!) == true

@@ -43,7 +43,7 @@ class OblatixFixReasonActivity :
         // ReasonListCoroutine; other text only filters the reasonBeans already held.
         this.methodName = methodName
         if (this.methodName.isNullOrEmpty()) {
-            rxLaunchUI(ReasonListCoroutine(viewModel), showLoading = true, showError = true)
+            rxLaunchUI({ ReasonListCoroutine(viewModel)() }, showLoading = true, showError = true)
         } else {
             reasonListLiveData.postValue(reasonBeans.filter {
                 // Reasons with a null fixReasonName never match. The !! holds because this branch

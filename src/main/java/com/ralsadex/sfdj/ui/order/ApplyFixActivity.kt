@@ -1088,7 +1088,7 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
             setAttributeUI(bean.attribute, bean.defectPartName)
             // For a non-TCL brand whose code was not accepted, the warranty is forced to out of
             // warranty (type 2).
-            if (!isTclBrand && !bean.isCodeRight) {
+            if (!isTclBrand && !bean.isCodeRight()) {
                 setTicketClickable(false)
             }
         }

@@ -59,7 +59,7 @@ class CareForActivity : BaseActivity<CareForViewModel, ActivityCareForBinding>()
         }
 
         //加载关怀记录
-        viewModel.rxLaunchUI(CareForInfoLambda(orderNo, viewModel, null), null, true, true)
+        viewModel.rxLaunchUI({ CareForInfoLambda(orderNo, viewModel)() }, null, true, true)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -102,7 +102,7 @@ class CareForActivity : BaseActivity<CareForViewModel, ActivityCareForBinding>()
                         } else {
                             // Recorded so the careActions observer knows which row to fill.
                             dataPosition = index
-                            viewModel.rxLaunchUI(CareForActionsLambda(typeId.orEmpty(), viewModel, null), null, true, true)
+                            viewModel.rxLaunchUI({ CareForActionsLambda(typeId.orEmpty(), viewModel)() }, null, true, true)
                         }
                     }
                     //删除
@@ -227,7 +227,7 @@ class CareForActivity : BaseActivity<CareForViewModel, ActivityCareForBinding>()
                         )
                     )
                 }
-                viewModel.rxLaunchUI(CareForSubmitter(submitList, viewModel, null), null, true, true)
+                viewModel.rxLaunchUI({ CareForSubmitter(submitList, viewModel).submit() }, null, true, true)
             }
         }
     }

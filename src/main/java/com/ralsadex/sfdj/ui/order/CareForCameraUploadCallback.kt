@@ -12,6 +12,6 @@ class CareForCameraUploadCallback(
      */
     override fun onPathSelected(filePath: String) {
         activity.viewModel.rxLaunchUI(
-            CareForImageUploader(filePath, activity.viewModel, null), showLoading = true)
+            { CareForImageUploader(filePath, activity.viewModel).load() }, showLoading = true)
     }
 }

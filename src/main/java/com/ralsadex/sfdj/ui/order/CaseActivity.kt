@@ -1327,7 +1327,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
         binding.titleBar.rightView.setVisible(UserSession.isTeamMode())
 
         initTitleBar(
-            rightClick = {
+            onRightClick = {
                 viewModel.caseDetail.value?.let {
                     ktStartActivity(OfflineActivity::class, OfflineInitializer(it))
                 }

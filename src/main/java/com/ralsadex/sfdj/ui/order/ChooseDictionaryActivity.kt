@@ -50,7 +50,7 @@ class ChooseDictionaryActivity : BaseActivity<ChooseDictionaryViewModel, Activit
     override fun initData() {
         binding.titleBar.titleView.text = intent.getStringExtra("title")
         viewModel.selectedCode = intent.getStringExtra("dictionaryName")
-        viewModel.rxLaunchUI(DictionaryListLoader(viewModel), showLoading = true, showError = true)
+        viewModel.rxLaunchUI({ DictionaryListLoader(viewModel).load() }, showLoading = true, showError = true)
     }
 
     override fun initDataOnResume() {

@@ -67,7 +67,7 @@ class ChoosePartsActivity : BaseActivity<ChoosePartsViewModel, ActivityChoosePar
             // ReplacePartCoroutine; every other case goes straight to setResult. A missing id is
             // sent as an empty string.
             if (viewModel.nodeType==1&&viewModel.selectedPart?.partsStatus=="1"){
-                viewModel.rxLaunchUI(ReplacePartCoroutine(viewModel.selectedPart?.id?:"",viewModel), showLoading = true, showError = true)
+                viewModel.rxLaunchUI({ ReplacePartCoroutine(viewModel.selectedPart?.id?:"",viewModel).run() }, showLoading = true, showError = true)
             }else{
                 setResult()
             }
@@ -156,7 +156,7 @@ class ChoosePartsActivity : BaseActivity<ChoosePartsViewModel, ActivityChoosePar
                 // 没有备件id时不查询价格，直接通知返回
                 viewModel.resultFlag.postValue(false)
             } else {
-                viewModel.rxLaunchUI(ChoosePartPriceCoroutine(partsId, viewModel), ChoosePartsErrorHandler(viewModel), false, true)
+                viewModel.rxLaunchUI({ ChoosePartPriceCoroutine(partsId, viewModel).run() }, ChoosePartsErrorHandler(viewModel), false, true)
             }
         } else {
             // With nothing selected the page closes without calling setResult, so the caller

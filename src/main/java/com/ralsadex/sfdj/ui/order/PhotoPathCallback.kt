@@ -8,6 +8,6 @@ import app.order.async.ImageUploader
  */
 class PhotoPathCallback(private val activity: ExtendedWarrantyGiftActivity): PhotoAndCameraPop.PhotoSelectListener{
     override fun onPathSelected(filePath: String) {
-            activity.viewModel.rxLaunchUI(ImageUploader(filePath,activity.viewModel,null), showLoading = true, showError = true)
+            activity.viewModel.rxLaunchUI({ ImageUploader(filePath,activity.viewModel).upload() }, showLoading = true, showError = true)
     }
 }

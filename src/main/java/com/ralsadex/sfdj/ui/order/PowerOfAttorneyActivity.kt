@@ -21,7 +21,7 @@ class PowerOfAttorneyActivity :
     override fun initData() {
         viewModel.principalName = intent.getStringExtra("orderNo").orEmpty()
         viewModel.principalIdCard = intent.getStringExtra("caseNo").orEmpty()
-        viewModel.rxLaunchUI(AuthorizationInfoCoroutine(viewModel, null), showLoading = true, showError = true)
+        viewModel.rxLaunchUI({ AuthorizationInfoCoroutine(viewModel)() }, showLoading = true, showError = true)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

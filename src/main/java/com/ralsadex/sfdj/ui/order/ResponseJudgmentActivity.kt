@@ -45,7 +45,7 @@ class ResponseJudgmentActivity :
             bigItemCatId = intent.getStringExtra("bigItemCatId") ?: ""
             // orderNo was set to a non-null value on the previous line, so the fallback never
             // applies.
-            rxLaunchUI(ResponseJudgmentInfoLoader(this, orderNo ?: ""), null, false, true)
+            rxLaunchUI({ ResponseJudgmentInfoLoader(this, orderNo ?: "").load() }, null, false, true)
         }
     }
 
@@ -201,7 +201,7 @@ class ResponseJudgmentActivity :
                         ToastUtils2.toast.show("请上传带星号的照片")
                         return@setDebouncedClickOnText
                     }
-                viewModel.rxLaunchUI(ResponseJudgmentSubmitter(viewModel), null, true, true)
+                viewModel.rxLaunchUI({ ResponseJudgmentSubmitter(viewModel).submit() }, null, true, true)
             }
         }
         // Hiding the keyboard clears focus, which fires the focus callback above, so a typed

@@ -28,7 +28,7 @@ class SamplePhotoActivity : BaseActivity<SamplePhotoViewModel, ActivitySamplePho
         // A missing extra becomes an empty string, which is what the loader and the empty text
         // receive.
         picTypeName = intent.getStringExtra("picTypeName").orEmpty()
-        viewModel.rxLaunchUI(SamplePhotoLoader(viewModel, picTypeName, null), null, false, true)
+        viewModel.rxLaunchUI({ SamplePhotoLoader(viewModel, picTypeName).load() }, null, false, true)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -21,12 +21,10 @@ internal class SearchDetailLabelClickHandler(private val activity: SearchDetailA
                 )
             }
             else -> {
-                activity.viewModel.rxLaunchUI(LabelDetailCoroutine(activity.viewModel,
+                activity.viewModel.rxLaunchUI({ LabelDetailCoroutine(activity.viewModel,
                         c.caseNo ?: "",
                         c.orderNo ?: "",
-                        arrayListOf(it.label ?: ""),
-                        null
-                ), showLoading = true, showError = true)
+                        arrayListOf(it.label ?: ""))() }, showLoading = true, showError = true)
             }
         }
         return Unit

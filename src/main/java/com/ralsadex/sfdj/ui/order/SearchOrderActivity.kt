@@ -112,7 +112,7 @@ class SearchOrderActivity : BaseActivity<SearchOrderViewModel, ActivitySearchOrd
         }
         binding.rvOrder.adapter = mAdapter
         binding.tvSelect.setDebouncedClickOnText {
-            viewModel.rxLaunchUI(EngineerListTask(viewModel, null), showLoading = true)
+            viewModel.rxLaunchUI({ EngineerListTask(viewModel).run() }, showLoading = true)
         }
 
         binding.llBook.setDebouncedClickOnView {

@@ -21,12 +21,10 @@ internal class SearchOrderLabelClickHandler(private val activity: SearchOrderAct
                 )
             }
             else -> {
-                activity.viewModel.rxLaunchUI(LabelDetailTask(activity.viewModel,
+                activity.viewModel.rxLaunchUI({ LabelDetailTask(activity.viewModel,
                         c.caseNo ?: "",
                         c.orderNo ?: "",
-                        arrayListOf(it.label ?: ""),
-                        null
-                ), showLoading = true, showError = true)
+                        arrayListOf(it.label ?: "")).run() }, showLoading = true, showError = true)
             }
         }
         return Unit

@@ -60,7 +60,7 @@ class TakeOrderActivity : BaseActivity<TakeOrderViewModel, com.ralsadex.sfdj.dat
         }
 
         override fun onPhotoChosen(picPath: String) {
-            viewModel.rxLaunchUI(ImageUploadLoader(viewModel, picPath, null), showLoading = true, showError = true)
+            viewModel.rxLaunchUI({ ImageUploadLoader(viewModel, picPath).load() }, showLoading = true, showError = true)
         }
     })
 
@@ -95,7 +95,7 @@ class TakeOrderActivity : BaseActivity<TakeOrderViewModel, com.ralsadex.sfdj.dat
                 mAdapter.data.filter { (it as SendOrderItemBean).check == 1 }
                     .let { itList -> if (itList.isEmpty()) null else itList.map { it1 -> TakeOrderViewModel.TakeOrderBean(it1.engineerId?:"", it1.engineerMobile?:"", it1.engineerName?:"", it1.engineerPic ?:"", if (it1.engineerId == "") 2 else 1) }.toMutableList() }
             }) ?: mutableListOf()
-            viewModel.rxLaunchUI(SubmitTakeOrder(viewModel, caseNo, sendOrderBean, null), TakeOrderErrorHandler(viewModel), true, true)
+            viewModel.rxLaunchUI({ SubmitTakeOrder(viewModel, caseNo, sendOrderBean)() }, TakeOrderErrorHandler(viewModel), true, true)
         }
 
         binding.tvAdd.setDebouncedClickOnText {
@@ -121,7 +121,7 @@ class TakeOrderActivity : BaseActivity<TakeOrderViewModel, com.ralsadex.sfdj.dat
                     "{1}",
                     if (34 == isTotal) "3或4" else isTotal.toString()
                 )
-            viewModel.rxLaunchUI(TakeOrderListLoader(viewModel, caseNo, scene, null), showError = true)
+            viewModel.rxLaunchUI({ TakeOrderListLoader(viewModel, caseNo, scene).load() }, showError = true)
         }
     }
 

@@ -50,7 +50,7 @@ class TakeOrderJDUeActivity : BaseActivity<TakeOrderJdUeViewModel, ActivityTakeO
               ToastUtils2.showCenterToast("请上传疫苗截图后再接单")
                 return@setDebouncedClickOnText
             }
-            viewModel.rxLaunchUI(JdTakeOrderRunner(viewModel, orderCaseNo, null), showLoading = true, showError = true)
+            viewModel.rxLaunchUI({ JdTakeOrderRunner(viewModel, orderCaseNo).execute() }, showLoading = true, showError = true)
         }
 
         binding.rvPics.let {
@@ -110,7 +110,7 @@ class TakeOrderJDUeActivity : BaseActivity<TakeOrderJdUeViewModel, ActivityTakeO
                                     // A cancelled choice arrives as null and starts no upload.
                                     it?.let {
                                         a.viewModel.rxLaunchUI(
-                                            TakeOrderPicUploader(it, a.viewModel, null)
+                                            { TakeOrderPicUploader(it, a.viewModel).upload() }
                                         )
                                     }
                                 }.show(a.supportFragmentManager, "")

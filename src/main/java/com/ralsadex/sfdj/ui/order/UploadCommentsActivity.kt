@@ -59,7 +59,7 @@ class UploadCommentsActivity :
             }
         }
 
-        viewModel.rxLaunchUI(CommentsSubmitter(getSaveData(), viewModel), CommentsErrorHandler(viewModel), true, true)
+        viewModel.rxLaunchUI({ CommentsSubmitter(getSaveData(), viewModel).submit() }, CommentsErrorHandler(viewModel), true, true)
     }
 
     private fun initListener() {
@@ -205,7 +205,7 @@ class UploadCommentsActivity :
         // Syncs imageCount with the check box's initial state. Later, bindComments replaces it
         // with the loaded comment's value.
         setSatisfy(if (binding.ilUpUserSatisfy.isChecked) "1" else "0")
-        viewModel.rxLaunchUI(CommentsLambda(orderNo, viewModel), null, true, true)
+        viewModel.rxLaunchUI({ CommentsLambda(orderNo, viewModel)() }, null, true, true)
     }
 
     override fun initDataOnResume() {

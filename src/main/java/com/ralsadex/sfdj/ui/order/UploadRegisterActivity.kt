@@ -28,7 +28,7 @@ class UploadRegisterActivity : BaseActivity<UploadRegisterViewModel, ActivityUpl
             ToastUtils2.showCenterToast(getString(2131887916))
             return
         }
-        viewModel.rxLaunchUI(SubmitRegisterCoroutine(viewModel))
+        viewModel.rxLaunchUI({ SubmitRegisterCoroutine(viewModel)() })
     }
 
     private fun getCausePopView(): SinglePopView<UploadRegisterResultBean> {

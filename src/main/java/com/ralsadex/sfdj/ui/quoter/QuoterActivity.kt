@@ -56,7 +56,7 @@ class QuoterActivity : BaseActivity<QuoterViewModel, ActivityQuoterBinding>() {
             if (viewModel.serviceTypeList.isNotEmpty()){
                 viewModel.serviceTypePopEvent.postValue(true)
             } else if (viewModel.queryBean.parentServiceTypeId != null){
-                viewModel.rxLaunchUI(TypeListLoader(viewModel, null), showLoading = true, showError = true)
+                viewModel.rxLaunchUI({ TypeListLoader(viewModel).load() }, showLoading = true, showError = true)
             }
         }
 
@@ -75,7 +75,7 @@ class QuoterActivity : BaseActivity<QuoterViewModel, ActivityQuoterBinding>() {
             if (viewModel.queryBean.brandId.isNullOrEmpty()) {
                 logDebug(getString(R.string.please_choose_brand))
             } else if (viewModel.smallItemCatList.isEmpty()) {
-                viewModel.rxLaunchUI(SmallItemCatLoader(viewModel, null), showLoading = true, showError = true)
+                viewModel.rxLaunchUI({ SmallItemCatLoader(viewModel).load() }, showLoading = true, showError = true)
             } else {
                 viewModel.smallItemCatPopEvent.postValue(true)
             }

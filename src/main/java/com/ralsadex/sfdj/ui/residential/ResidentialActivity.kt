@@ -283,7 +283,7 @@ class ResidentialActivity :
 
         // The left button goes through setAddReturn, the same as the back key. The save toast
         // shows even when saveCache skips saving because the page is read-only or orderNo is null.
-        initTitleBar(onClick = {
+        initTitleBar(onLeftClick = {
             setAddReturn()
         }, onRightClick = {
             saveCache()
@@ -960,7 +960,7 @@ class ResidentialActivity :
             this,
             noticeTxt,
             dismissOnBackPressed,
-            onConfirmClick = {
+            action = {
                 checkSubmitResidentialData()
             }
         )
@@ -972,7 +972,7 @@ class ResidentialActivity :
             this,
             noticeTxt,
             dismissOnBackPressed,
-            onConfirmClick = {
+            action = {
                 skipGoToPay()
             }
         )

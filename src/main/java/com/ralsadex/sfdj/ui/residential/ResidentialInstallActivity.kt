@@ -105,7 +105,7 @@ class ResidentialInstallActivity :
         binding.tvReset.setDebouncedClickOnText {
             // A confirmation is asked only when the data was already checked. Otherwise the reset
             // runs at once.
-            if (viewModel.installData.isChecked) {
+            if (viewModel.installData.isChecked()) {
                 showConfirmWithCancelText(
                     this,
                     title = getString(R.string.tip_txt),

@@ -499,7 +499,7 @@ class ResidentialSurveyRoomActivity :
         currentFocus?.clearFocus()
         val selectListener = object : PhotoAndCameraPop.PhotoSelectListener {
             override fun onPathSelected(imagePath: String) {
-                viewModel.rxLaunchUI(ImageUploader(imagePath, viewModel, null), showLoading = true)
+                viewModel.rxLaunchUI({ ImageUploader(imagePath, viewModel).upload() }, showLoading = true)
             }
         }
         PopupHelper.showPhotoPopupWithPath(this, viewModel.orderNo, selectListener)
@@ -571,7 +571,7 @@ class ResidentialSurveyRoomActivity :
         // This reads the load from the label text, not from roomInfo, so the label must be filled
         // first.
         viewModel.rxLaunchUI(
-            RecommendCapacityLoader(viewModel, binding.lrlLoad.getRightText(), null),
+            { RecommendCapacityLoader(viewModel, binding.lrlLoad.getRightText()).load() },
             showLoading = true)
     }
 

@@ -115,7 +115,7 @@ class ZenvaTorRecycleMachineActivity : BaseActivity<ZenvaTorRecycleMachineViewMo
         }
     }
 
-    private fun showScan(callBack: (String) -> Unit) {
+    fun showScan(callBack: (String) -> Unit) {
         startActivityForResult(Intent(this@ZenvaTorRecycleMachineActivity, ScanCodeActivity::class.java).apply {
             // The scanned text comes back under "qr_code", read in ActivityResultHandler.
             putExtra("returnQrCodePicture", true)
@@ -136,7 +136,7 @@ class ZenvaTorRecycleMachineActivity : BaseActivity<ZenvaTorRecycleMachineViewMo
             setCaseId("")
             cameraFlag = true
             resultCallback = { path ->
-                viewModel.rxLaunchUI(UploadImageCoroutine(path, viewModel, null), showLoading = true)
+                viewModel.rxLaunchUI({ UploadImageCoroutine(path, viewModel)() }, showLoading = true)
             }
         }.show(supportFragmentManager, "CameraAndOffLineFragment")
     }
@@ -194,7 +194,7 @@ class ZenvaTorRecycleMachineActivity : BaseActivity<ZenvaTorRecycleMachineViewMo
     override fun initData() {
         viewModel.apply {
             searchKeyword = intent.getStringExtra("orderNo")?:""
-            rxLaunchUI(RecycleInfoCoroutine(this, null), showLoading = true)
+            rxLaunchUI({ RecycleInfoCoroutine(this)() }, showLoading = true)
         }
     }
 

@@ -495,7 +495,7 @@ class NewShopFinishOrderActivity : BaseFinishOrderActivity<NewShopViewModel, Act
      * A confirmation is required only when the order is marked good comment ("1") and no
      * certificate picture is attached. Cancelling the popup submits nothing.
      */
-    private fun checkPraiseCertificate(submitData: ShopSubmitDataBean) {
+    fun checkPraiseCertificate(submitData: ShopSubmitDataBean) {
         // The good-comment flag is read from this activity's view model. The JSON detail was
         // filled from the order fragment's view model.
         if ("1" == viewModel.shopFinishData.isGoodComment()) {

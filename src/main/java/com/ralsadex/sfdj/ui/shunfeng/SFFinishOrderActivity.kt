@@ -368,7 +368,7 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
                         param.finishPageFlag = "sfsz"
                         // The outcome is delivered through viewModel.finishResult, which
                         // startObserve turns into the success toast and finish.
-                        viewModel.rxLaunchUI(SubmitFinishOrder(viewModel, param), showLoading = true, showError = true)
+                        viewModel.rxLaunchUI({ SubmitFinishOrder(viewModel, param).run() }, showLoading = true, showError = true)
                     }
                 }
             }

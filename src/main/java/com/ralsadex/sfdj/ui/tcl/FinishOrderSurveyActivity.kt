@@ -901,9 +901,9 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
      * 0 to 29 are each used exactly once on this screen, so a new input needs an unused code, and
      * changing a code moves its value to another field.
      */
-    override fun initListener() {
+    fun initListener() {
         // When the soft keyboard hides, drop the focus so the fields' focus listeners format their input
-        setOnKeyboardChangeListener { isShow ->
+        com.blankj.utilcode.util.KeyboardUtils.registerSoftInputChangedListener(this) { height -> val isShow = height > 0
             if (!isShow) currentFocus?.clearFocus()
         }
 

@@ -80,7 +80,7 @@ class TclReturnOldMachineActivity : BaseActivity<TclReturnOldMachineViewModel, A
 
         // Loads the initial return record with a loading dialog and error display. The result
         // comes back through loadingState, which calls onReturnInfoChanged.
-        viewModel.rxLaunchUI(ReturnOldMachineInitLoader(viewModel, null), showLoading = true, showError = true)
+        viewModel.rxLaunchUI({ ReturnOldMachineInitLoader(viewModel).load() }, showLoading = true, showError = true)
     }
 
     /** RecyclerView 适配器 */
@@ -478,7 +478,7 @@ class TclReturnOldMachineActivity : BaseActivity<TclReturnOldMachineViewModel, A
 
         // Submission goes through ReturnOldMachineSubmit. Success is reported back through
         // toastState.
-        viewModel.rxLaunchUI(ReturnOldMachineSubmit(viewModel, null), showLoading = true, showError = true)
+        viewModel.rxLaunchUI({ ReturnOldMachineSubmit(viewModel).submit() }, showLoading = true, showError = true)
     }
 
     /**

@@ -16,7 +16,7 @@ class TclVideoExampleActivity : BaseActivity<TclVideoExampleViewModel, ActivityT
     override fun initData() {
         // A missing title extra becomes an empty keyword rather than null.
         viewModel.keyword = intent.getStringExtra("title") ?: ""
-        viewModel.rxLaunchUI(VideoExampleInitLoader(viewModel, null), showLoading = true, showError = true)
+        viewModel.rxLaunchUI({ VideoExampleInitLoader(viewModel).load() }, showLoading = true, showError = true)
     }
 
     fun initListener() {

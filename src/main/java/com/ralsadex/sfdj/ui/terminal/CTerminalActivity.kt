@@ -90,7 +90,7 @@ class CTerminalActivity : BaseActivity<TerminalViewModel, ActivityCTerminalBindi
         val titleBar = binding.titleBar
         addStateBarToUi(titleBar, 2131100097)
         binding.rvFinish.adapter = mAdapter
-        binding.tvSubmit.setDebouncedClickOnText(onClick = {
+        binding.tvSubmit.setDebouncedClickOnText(action = {
             if (checkIsMust()) {
                 return@setDebouncedClickOnText
             }
@@ -155,8 +155,8 @@ class CTerminalActivity : BaseActivity<TerminalViewModel, ActivityCTerminalBindi
     private fun showPriceTips(contentMsg: String): TipsPopView {
         return TipsPopView(
             context = this,
-            contentMsg = contentMsg,
-            onPositiveTip = {}
+            content = contentMsg,
+            action = {}
         )
     }
 

@@ -392,13 +392,13 @@ class TpLinkFinishOrderActivity : BaseFinishOrderActivity<TpLinkViewModel, Activ
                                             // The phenomenon and repair method are copied only
                                             // when their rows are shown. Otherwise those fields
                                             // stay at the `OrderFaultInfos` defaults.
-                                            if (it.isShowFaultPhonen) {
+                                            if (it.isShowFaultPhonen()) {
                                                 bean.faultId = it.faultPhonenBean?.faultId ?: ""
                                                 bean.faultName =
                                                     it.faultPhonenBean?.faultName ?: ""
                                             }
 
-                                            if (it.isShowRepairMethod) {
+                                            if (it.isShowRepairMethod()) {
                                                 bean.methodId = it.repairMethodBean?.methodId ?: ""
                                                 bean.methodName =
                                                     it.repairMethodBean?.methodName ?: ""
@@ -490,7 +490,7 @@ class TpLinkFinishOrderActivity : BaseFinishOrderActivity<TpLinkViewModel, Activ
                                     }
                                 }
                                 // This runs only after every required check above has passed.
-                                this@run.rxLaunchUI(RealSubmitTask(this@run), SubmitErrorHandler(this@run), true, true)
+                                this@run.rxLaunchUI({ RealSubmitTask(this@run)() }, SubmitErrorHandler(this@run), true, true)
                             }
 
                         }

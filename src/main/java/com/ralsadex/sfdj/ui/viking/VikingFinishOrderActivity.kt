@@ -66,7 +66,7 @@ class VikingFinishOrderActivity : BaseFinishOrderActivity<VikingViewModel, Activ
             })
         }
         // Submit acts on the visible page: page 0 finishes the order and page 1 submits fees.
-        binding.btnVikingFinishSubmit.setDebouncedClickOnText(clickAction = {
+        binding.btnVikingFinishSubmit.setDebouncedClickOnText(action = {
             when(binding.vpVkContainer.currentItem) {
                 0 -> (fragmentPageTab.getItem(0) as VikingFinishOrderFragment).submitFinishOrder()
                 1 -> fragmentPageTab.getItem(1).run {

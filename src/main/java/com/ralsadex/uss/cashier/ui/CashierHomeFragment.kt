@@ -72,32 +72,32 @@ class CashierHomeFragment : BaseFragment<CashierHomeViewModel, FragmentCashierBi
             // 判断是否是工程师：是（工程师）、否（收银员）
             switchRoleView(true)
             // 我的绩效
-            binding.llWoDeJiXiao.setDebouncedClickOnView(targetFunction = OpenEngineerPage0(this))
+            binding.llWoDeJiXiao.setDebouncedClickOnView(action = OpenEngineerPage0(this))
             // 考核申诉
-            binding.llKaoHeShenSu.setDebouncedClickOnView(targetFunction = OpenEngineerPage1(this))
+            binding.llKaoHeShenSu.setDebouncedClickOnView(action = OpenEngineerPage1(this))
             // 账单
-            binding.llTSTFEngineer.setDebouncedClickOnView(targetFunction = OpenUnifiedBillActivity(this))
+            binding.llTSTFEngineer.setDebouncedClickOnView(action = OpenUnifiedBillActivity(this))
         } else {
             // 判断是否是工程师：是（工程师）、否（收银员）
             switchRoleView(false)
-            binding.tvTitleSettlement.setDebouncedClickOnText(targetFunction = LogUnsettledAmount)
+            binding.tvTitleSettlement.setDebouncedClickOnText(action = LogUnsettledAmount)
 
             // 本月绩效
-            binding.llAchievements.setDebouncedClickOnView(targetFunction = SwitchTab0(this))
+            binding.llAchievements.setDebouncedClickOnView(action = SwitchTab0(this))
             // 待我处理工单（本月成就）
-            binding.llToBeSettledOrder.setDebouncedClickOnView(targetFunction = SwitchTab1(this))
+            binding.llToBeSettledOrder.setDebouncedClickOnView(action = SwitchTab1(this))
             // 未回复申诉（本月成就）
-            binding.llAppealOrder.setDebouncedClickOnView(targetFunction = SwitchTab2(this))
+            binding.llAppealOrder.setDebouncedClickOnView(action = SwitchTab2(this))
             // 待文员接单（结单需求）
-            binding.llUnSettledOrder.setDebouncedClickOnView(targetFunction = SwitchTab3(this))
+            binding.llUnSettledOrder.setDebouncedClickOnView(action = SwitchTab3(this))
             // 待文员收款（结单需求）
-            binding.llSettleOrderReceiveSearch.setDebouncedClickOnView(targetFunction = SwitchTab4(this))
+            binding.llSettleOrderReceiveSearch.setDebouncedClickOnView(action = SwitchTab4(this))
             // 待文员付款（结单需求）
-            binding.llSettleOrderPaySearch.setDebouncedClickOnView(targetFunction = SwitchTab5(this))
+            binding.llSettleOrderPaySearch.setDebouncedClickOnView(action = SwitchTab5(this))
             // 服务单
-            binding.llTSTFService.setDebouncedClickOnView(targetFunction = OpenUnifiedBillFromMenu(this))
+            binding.llTSTFService.setDebouncedClickOnView(action = OpenUnifiedBillFromMenu(this))
             // 月结单账单列表
-            binding.llMonthOder.setDebouncedClickOnView(targetFunction = OpenMonthBillActivity(this))
+            binding.llMonthOder.setDebouncedClickOnView(action = OpenMonthBillActivity(this))
         }
     }
 

@@ -43,8 +43,8 @@ class UnifiedBillActivity : BaseActivity<UnifiedBillViewModel, ActivityUnifiedBi
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, R.color.white)
         initTitleBar(
-            leftClick = { finish() },
-            rightSearchClick = { skipSearch() },
+            onLeftClick = { finish() },
+            onRightClick = { skipSearch() },
         )
         binding.rlvUnifiedEngineer.adapter = engineerAdapter
         //设置日期

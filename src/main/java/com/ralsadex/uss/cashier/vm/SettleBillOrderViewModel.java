@@ -12,7 +12,7 @@ import java.util.Map;
 import cashier.api.DifferentialFeedbackRepository;
 import cashier.api.SettleBillOrderPageParser;
 
-import coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.common.AppUtils;
 

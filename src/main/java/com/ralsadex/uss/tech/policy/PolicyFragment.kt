@@ -32,7 +32,7 @@ class PolicyFragment : BaseFragment<PolicyViewModel, FragmentPolicyBinding>() {
     }
 
     override fun initData(bundle: Bundle?) {
-        initTitleBar(clickEvent = {
+        initTitleBar(onLeftClick = {
             requireActivity().finish()
         })
         policyAdapter = TypedItemAdapter(2).apply {

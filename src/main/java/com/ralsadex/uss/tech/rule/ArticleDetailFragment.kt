@@ -20,10 +20,10 @@ import toast.ToastUtils
 
 class ArticleDetailFragment : BaseFragment<NoticeDetailViewModel, FragmentRuleDetailBinding>() {
     private val args: ArticleDetailFragmentArgs by navArgs()
-    private lateinit var noticeId: String
-    private var contentType: Int = 1
-    private var notice: Notice? = null
-    private val contentAdapter =
+    lateinit var noticeId: String
+    var contentType: Int = 1
+    var notice: Notice? = null
+    val contentAdapter =
         MultiItemAdapter(3)
 
     override fun initView() {
@@ -76,7 +76,7 @@ class ArticleDetailFragment : BaseFragment<NoticeDetailViewModel, FragmentRuleDe
     override fun initData(savedInstanceState: Bundle?) {
 
         if (args.firstPage) {
-            initTitleBar(clickEvent = {
+            initTitleBar(onLeftClick = {
                 when {
                     // While shouldMarkRead() is true, back shows a toast and the activity stays
                     // open.
@@ -90,7 +90,7 @@ class ArticleDetailFragment : BaseFragment<NoticeDetailViewModel, FragmentRuleDe
 
             })
         } else {
-            initTitleBar(clickEvent = { view ->
+            initTitleBar(onLeftClick = { view ->
                 if (view != null) Navigation.findNavController(view).navigateUp()
             })
         }
@@ -119,7 +119,7 @@ class ArticleDetailFragment : BaseFragment<NoticeDetailViewModel, FragmentRuleDe
         contentAdapter.setOnItemClickListener(ListItemClickListener(this))
     }
 
-    private fun updateCollectButton(isCollect: Boolean) {
+    fun updateCollectButton(isCollect: Boolean) {
         if (isCollect) {
             binding.titleBar.e.text = "取消收藏"
             binding.titleBar.c(getResources().getDrawable(R.drawable.ic_collect_small))

@@ -24,7 +24,7 @@ class FilesModuleFragment : BaseFragment<FileModuleViewModel, FragmentRuleBindin
     override fun initData(savedInstanceState: Bundle?) {
 
         // A null view makes the click do nothing, even on the first page.
-        initTitleBar(clickEvent = { view ->
+        initTitleBar(onLeftClick = { view ->
             if (view != null) {
                 if (args.firstPage) {
                     requireActivity().finish()

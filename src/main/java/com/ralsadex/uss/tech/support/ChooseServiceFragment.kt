@@ -31,7 +31,7 @@ class ChooseServiceFragment : BaseFragment<LinkSupportViewModel, FragmentLinkSup
 
     override fun initData(savedInstanceState: Bundle?) {
         initTitleBar(
-            backAction = { view ->
+            onLeftClick = { view ->
                 view?.let { Navigation.findNavController(it).navigateUp() }
             }
         )

@@ -28,7 +28,7 @@ class TechCousultFragment : BaseFragment<TechCousultViewModel, FragmentCounsultB
 
     override fun initData(savedInstanceState: Bundle?) {
         // Back finishes the whole activity rather than popping this destination.
-        initTitleBar(backAction = { requireActivity().finish() })
+        initTitleBar(onLeftClick = { requireActivity().finish() })
 
         binding.apply {
             //在线咨询

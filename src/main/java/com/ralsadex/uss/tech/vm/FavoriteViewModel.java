@@ -10,7 +10,7 @@ import com.ralsadex.base.common.vm.BasePageLoadViewModel;
 import com.ralsadex.common.bean.BasePageList;
 import com.ralsadex.uss.tech.bean.FavoriteBean;
 
-import coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Map;
 import java.util.Objects;

@@ -86,7 +86,7 @@ class BillMainCaseListViewModel : BaseViewModel() {
             caseContent.userSignTime,
             caseContent.acceptTime,
             caseContent.acceptTime,
-            caseContent.showBookingDeliveryType
+            caseContent.showBookingDeliveryType()
         )
     }
 

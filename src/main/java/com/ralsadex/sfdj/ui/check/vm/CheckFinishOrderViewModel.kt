@@ -19,7 +19,7 @@ import app.caseapi.OrderApi
 
 class CheckFinishOrderViewModel : BaseViewModel(){
 
-    val repository = OrderApi
+    val repository = OrderApi.INSTANCE
     val stockRepository = StockRepository(2)
     val partsRepository = PaymentRepository(3)
     val feeRepository = FinishOrderApi()

@@ -81,14 +81,14 @@ class JieAnFinishOrderBaseFragment :
     override fun initView() {
         val model = viewModel
         // The initial load shows a loading dialog and surfaces errors.
-        model.rxLaunchUI(FinishOrderInitLoad(model, null), showLoading = true, showError = true)
+        model.rxLaunchUI({ FinishOrderInitLoad(model).load() }, showLoading = true, showError = true)
     }
 
     /**
      * The ViewModel comes from the activity's store, so submitBean and nonTParams are shared with
      * other fragments in the same activity.
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return requireActivity().viewModelStore
     }
 

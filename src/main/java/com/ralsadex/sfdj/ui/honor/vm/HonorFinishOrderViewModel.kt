@@ -25,7 +25,7 @@ class HonorFinishOrderViewModel : BaseViewModel() {
     var finishOrderData: FinishOrderDataBean? = null
     var currentDictId = 0
     var pendingDictId = 0
-    val repository = OrderApi
+    val repository = OrderApi.INSTANCE
     val dataService = FinishOrderApi()
     var finishData = HonorFinishDataBean()
 

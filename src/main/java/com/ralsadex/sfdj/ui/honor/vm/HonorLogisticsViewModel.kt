@@ -11,7 +11,7 @@ import com.ralsadex.base.common.vm.BaseViewModel
  */
 class HonorLogisticsViewModel : BaseViewModel() {
 
-    val repository = FileUploadRepository
+    val repository = FileUploadRepository.INSTANCE
 
     // number the pictures are taken for (the case no)
     var logisticsNo: String? = null

@@ -26,7 +26,7 @@ class HuaweiFinishOrderViewModel : BaseViewModel() {
     lateinit var finishOrderData: FinishOrderDataBean
     var dictionaryType = 0
     var hasChanged = false
-    val repository = OrderApi
+    val repository = OrderApi.INSTANCE
     val helper = FinishOrderApi()
     var finishData = HuaweiFinishDataBean()
     var submitBean = HuaweiSubmitBean()

@@ -115,7 +115,7 @@ class JalvoZoViewModel : BaseViewModel() {
                 .execute()
             // The sn is written to baseInfo only when the check succeeds. Type 1 means the old sn
             // and any other value means the new one.
-            if (bean.isResultOk) {
+            if (bean.isResultOk()) {
                 if (type == 1) {
                     baseInfo?.oldSnCode = sn
                 } else {
@@ -279,7 +279,7 @@ class JalvoZoViewModel : BaseViewModel() {
         mutableListOf<DictionaryBean>()
     }
 
-    private val lazyDictionaryKeys: Lazy<List<String>> = lazy {
+    val lazyDictionaryKeys: Lazy<List<String>> = lazy {
         mutableListOf<String>()
     }
 

@@ -15,7 +15,7 @@ import device.identity.DeviceIdProvider
 import app.upload.FileUploadRepository
 
 class UEFinishOrderViewModel : BaseViewModel() {
-    val repository = OrderApi
+    val repository = OrderApi.INSTANCE
     val helper = FinishOrderApi()
     var finishData = UEFinishDataBean()
     var finishResult = MutableLiveData<FinishOrderResultDataBean>()

@@ -24,7 +24,7 @@ import call.ApiCall
 class OblatixFinishOrderViewModel: BaseViewModel() {
     // 工单完成相关API仓库
     val repository = FinishOrderApi()
-    val sourceHelper = OrderApi
+    val sourceHelper = OrderApi.INSTANCE
     var finishData = OblatixFinishDataBean()
     // 工单完成结果
     var finishResult = MutableLiveData<FinishOrderResultDataBean>()

@@ -52,10 +52,10 @@ class FinishOrderInfoActivity :
     BaseActivity<FinishOrderInfoViewModel, ActivityFinishOrderInfoBinding>() {
 
     private val mCostPicAdapter: PicturePreviewAdapter by lazy {
-        PicturePreviewAdapter(mutableListOf())
+        PicturePreviewAdapter()
     }
     private val mVideoAdapter: PicturePreviewAdapter by lazy {
-        PicturePreviewAdapter(mutableListOf())
+        PicturePreviewAdapter()
     }
 
     private val baseInstallFeeAdapter: OrderInfoLineAdapter by lazy {
@@ -141,11 +141,11 @@ class FinishOrderInfoActivity :
         viewModel.fetchFinishOperationData(false)
     }
     fun initListener(){
-        mCostPicAdapter.g = OnItemClickListener { baseAdapter, view, position ->
+        mCostPicAdapter.setOnItemClickListener { baseAdapter, view, position ->
             onCostPhotoClick(this@FinishOrderInfoActivity, mCostPicAdapter, baseAdapter, view, position)
         }
 
-        mVideoAdapter.g = OnItemClickListener { baseAdapter, view, position ->
+        mVideoAdapter.setOnItemClickListener { baseAdapter, view, position ->
             onVideoItemClick(mVideoAdapter, baseAdapter, view, position)
         }
         binding.rvOperation.adapter = operationAdapter
@@ -445,10 +445,10 @@ class FinishOrderInfoActivity :
             // video1 is added before video2, which fixes their order in the adapter.
             if (!it.video1.isNullOrEmpty() || !it.video2.isNullOrEmpty()) {
                 if (!it.video1.isNullOrEmpty()) {
-                    getMVideoAdapter().d(it.video1 ?: "")
+                    mVideoAdapter.addData(it.video1 ?: "")
                 }
                 if (!it.video2.isNullOrEmpty()) {
-                    getMVideoAdapter().d(it.video2 ?: "")
+                    mVideoAdapter.addData(it.video2 ?: "")
                 }
             }
             binding.otherInfoLayout.remarkLayout.setVisible(!it.remark.isNullOrEmpty())
@@ -505,7 +505,7 @@ class FinishOrderInfoActivity :
                 amount = com.google.android.material.internal.c_2.z(it.userRealPayAmount)
             }
             it1.add(realReviceAmount)
-            getUserCostAdapter().D(it1)
+            userCostAdapter.setList(it1)
             // The two appended summary rows always make the size at least 2, so the size must
             // exceed 2 before any fee row exists. One fee gives size 3 and shows the layout. No
             // fees gives size 2 and hides it.
@@ -531,7 +531,7 @@ class FinishOrderInfoActivity :
                 amount = com.google.android.material.internal.c_2.z(totalAmount)
             }
             it1.add(theoryReviceAmount)
-            getCompanyCostAdapter().D(it1)
+            companyCostAdapter.setList(it1)
             // As above, the size must exceed 2 because the list always includes the two appended
             // rows.
             binding.costInfoLayout.companyCostInfoLayout.setVisible(it1.size > 2)
@@ -543,7 +543,7 @@ class FinishOrderInfoActivity :
             // This runs only when applyFeeList is non-null, so cost pictures never show without
             // company fees.
             it.specailFeePicList?.let { pics ->
-                getMCostPicAdapter().let { adapter ->
+                mCostPicAdapter.let { adapter ->
                     pics.map { pic ->
                         if (!pic.fileUrl.isNullOrEmpty()) {
                             adapter.addData(pic.fileUrl ?: "")
@@ -1222,7 +1222,7 @@ class FinishOrderInfoActivity :
 
             //基础安装费
             zykt.baseInstallFeeList?.let { feeList ->
-                getBaseInstallFeeAdapter().let { adapter ->
+                baseInstallFeeAdapter.let { adapter ->
                     feeList.map { fee ->
                         adapter.addData(InfoLine(fee.feeProjectName, fee.qty, itemType = 1))
                     }

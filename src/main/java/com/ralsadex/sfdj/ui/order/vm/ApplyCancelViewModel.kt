@@ -11,7 +11,7 @@ import http.HttpRequest
 import http.RequestParams
 
 class ApplyCancelViewModel : BaseViewModel() {
-    val repository = OrderApi
+    val repository = OrderApi.INSTANCE
     val cancelCauses = MutableLiveData<List<CancelCauseItem>>() // 取消原因列表
 
     val submitResult = MutableLiveData<String>() // 提交结果

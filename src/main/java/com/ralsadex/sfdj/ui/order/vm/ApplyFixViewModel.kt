@@ -43,7 +43,7 @@ class ApplyFixViewModel : BaseViewModel() {
     //品牌列表
     var brands: List<BrandInfo>? = null
 
-    val repository = OrderApi
+    val repository = OrderApi.INSTANCE
     /**
      * Built on first read only, not when the ViewModel is created.
      */

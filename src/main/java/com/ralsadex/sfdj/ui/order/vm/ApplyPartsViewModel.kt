@@ -6,7 +6,7 @@ import com.ralsadex.common.bean.part.PartPriceBean
 import data.api.PartPriceRepository
 
 class ApplyPartsViewModel : BaseViewModel() {
-    private val repository = PartPriceRepository
+    private val repository = PartPriceRepository.INSTANCE
 
     /**
      * quantity starts at 2 and price at 0.0 until the screen sets them.

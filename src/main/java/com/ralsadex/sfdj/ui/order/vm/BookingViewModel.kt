@@ -38,7 +38,7 @@ class BookingViewModel : BaseViewModel() {
     //是否可以点确定提交预约
     var canSubmit = false
 
-    val repository = OrderApi
+    val repository = OrderApi.INSTANCE
     val bookingHelper = CaseApi()
 
     val message = MutableLiveData<String>()

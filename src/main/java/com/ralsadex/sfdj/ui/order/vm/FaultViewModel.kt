@@ -6,7 +6,7 @@ import app.order.async.FaultMethodListContinuation
 import app.order.async.FaultPhenomenonListLambda
 import app.order.async.FaultWindCauseLoader
 import app.order.async.InfiniteCauseLoader
-import app.order.async.InfiniteFaultListCoroutine
+import app.order.async.infiniteFaultListCoroutine
 import app.order.async.WindMethodListLoader
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.BasePageList
@@ -70,21 +70,111 @@ class FaultViewModel : BaseViewModel() {
         // level 2 loader in stage 3, but has its own loader in stage 2.
         when (stage) {
             1 -> when (level) {
-                1, -1 -> rxLaunchUI(block = FaultPhenomenonListLambda(this, null), onError = null, true, true)
-                2 -> rxLaunchUI(block = InfiniteFaultListCoroutine(this, null), onError = null, true, true)
+                1, -1 -> rxLaunchUI({ FaultPhenomenonListLambda(this@FaultViewModel)() }, null, true, true)
+                2 -> rxLaunchUI({ infiniteFaultListCoroutine() }, null, true, true)
             }
 
             2 -> when (level) {
-                -1 -> rxLaunchUI(block = FaultCauseListLoader(this, null), onError = null, true, true)
-                1 -> rxLaunchUI(block = FaultWindCauseLoader(this, null), onError = null, true, true)
-                2 -> rxLaunchUI(block = InfiniteCauseLoader(this, null), onError = null, true, true)
+                -1 -> rxLaunchUI({ FaultCauseListLoader(this@FaultViewModel).load() }, null, true, true)
+                1 -> rxLaunchUI({ FaultWindCauseLoader(this@FaultViewModel).load() }, null, true, true)
+                2 -> rxLaunchUI({ InfiniteCauseLoader(this@FaultViewModel).load() }, null, true, true)
             }
 
             3 -> when (level) {
-                1 -> rxLaunchUI(block = WindMethodListLoader(this, null), onError = null, true, true)
-                2, -1 -> rxLaunchUI(block = FaultMethodListContinuation(this, null), onError = null, true, true)
+                1 -> rxLaunchUI({ WindMethodListLoader(this@FaultViewModel).load() }, null, true, true)
+                2, -1 -> rxLaunchUI({ FaultMethodListContinuation() }, null, true, true)
             }
         }
+    }
+
+    // The fault screen's names: type is the list shown (1 phenomenon, 2 cause, 3 method) and
+    // faultCompanyType the source of the lists (-1 standard, 1 special, 2 by item code).
+    var type: Int
+        get() = stage
+        set(value) { stage = value }
+    var faultCompanyType: Int
+        get() = level
+        set(value) { level = value }
+    var pageIndex: Int
+        get() = page
+        set(value) { page = value }
+    val pageNum: Int get() = page
+    val pageNo: Int get() = page
+    var keyword: String?
+        get() = searchValue
+        set(value) { searchValue = value }
+    var isSearching: Boolean
+        get() = hasSearched
+        set(value) { hasSearched = value }
+    var selectedPhenomenon: FaultPhenomenonItemBean?
+        get() = phenomenonItem
+        set(value) { phenomenonItem = value }
+    var selectedCause: FaultCauseItemBean?
+        get() = causeItem
+        set(value) { causeItem = value }
+    var selectedMethod: FaultMethodItemBean?
+        get() = methodItem
+        set(value) { methodItem = value }
+    val selectedFixMethod: FaultMethodItemBean? get() = methodItem
+    var brandName: String? = null
+    var itemCode: String? = null
+    var faultId: String? = null
+    var removeDuplicate: String? = null
+    var parentReasonId: String? = null
+    var fixSource: String? = null
+    var faultName: String? = null
+    var noFaultName: String? = null
+    var needFixMethodClassify: Boolean = false
+    var faultLocationId: String? = null
+    var methodId: String? = null
+    var parentServiceTypeName: String? = null
+    var serviceWayName: String? = null
+    var scene: ArrayList<Int>?
+        get() = scenes
+        set(value) { scenes = value }
+    val fixFaultId: String? get() = faultId
+    val fixLocationId: String? get() = faultLocationId
+    val noFaultNames: String? get() = noFaultName
+    val _itemId: String? get() = itemId
+    val _itemCode: String? get() = itemCode
+    val parent: FaultParentBean get() = parentFault
+    val reasonConfig: FaultParentBean get() = parentFault
+    val faultData: FaultParentBean get() = parentFault
+    val causeInfo: FaultParentBean get() = parentFault
+
+    /** True when a drill-down found no lower level and the selection is final; false when empty. */
+    val finishResult: MutableLiveData<Boolean> get() = parentFaultsLiveData
+    val emptyLiveData: MutableLiveData<Boolean> get() = parentFaultsLiveData
+    val causeEmpty: MutableLiveData<Boolean> get() = parentFaultsLiveData
+    val parentReasonLiveData: MutableLiveData<Boolean> get() = parentFaultsLiveData
+    val faultListLiveData: MutableLiveData<BasePageList<FaultCauseItemBean>> get() = causeList
+    val causeListData: MutableLiveData<BasePageList<FaultCauseItemBean>> get() = causeList
+    val causeListLiveData: MutableLiveData<BasePageList<FaultCauseItemBean>> get() = causeList
+    val faultMethodLiveData: MutableLiveData<BasePageList<FaultMethodItemBean>> get() = methodList
+    val methodListData: MutableLiveData<BasePageList<FaultMethodItemBean>> get() = methodList
+    /** Posted once the classify of the selected method is known. */
+    val methodResult = MutableLiveData<Boolean>()
+    val fixMethodLiveData: MutableLiveData<Boolean> get() = methodResult
+
+    fun loadData() = loadFaults()
+
+    /** Goes one fault level up (drops the last chosen parent). */
+    fun popParentFault() = removeLastParent()
+
+    fun parentFaultId(): String? = lastFaultId()
+
+    /** Query fields common to every fault list request. */
+    fun baseParams(): Map<String, String> = buildParams().apply {
+        itemCode?.let { put("itemCode", it) }
+    }
+
+    fun commonParams(): Map<String, String> = baseParams()
+
+    fun applyPageList(list: BasePageList<FaultPhenomenonItemBean>) = onListLoaded(list)
+
+    /** Looks up the classify of the selected method, then posts methodResult. */
+    fun getFixMethodClassify() {
+        rxLaunchUI({ app.order.async.FixMethodClassifyLoader(this@FaultViewModel).load() }, null, true, true)
     }
 
     /**
@@ -123,6 +213,9 @@ class FaultViewModel : BaseViewModel() {
         /**
          * JvmStatic exposes this extension as a static method on the class for Java callers.
          */
+        @JvmStatic
+        fun applyPage(viewModel: FaultViewModel, list: BasePageList<FaultPhenomenonItemBean>) = viewModel.onListLoaded(list)
+
         @JvmStatic
         fun FaultViewModel.onListLoaded(list: BasePageList<FaultPhenomenonItemBean>) {
             // forceReplace is one-shot. It is cleared here, so the next empty result falls through

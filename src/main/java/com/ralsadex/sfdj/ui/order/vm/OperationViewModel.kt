@@ -23,7 +23,7 @@ import collections.q0
 
 open class OperationViewModel : BaseViewModel() {
 
-    val orderRepository = OrderApi
+    val orderRepository = OrderApi.INSTANCE
     val caseRepository = CaseApi()
     val orderFinishRepository = FinishOrderApi()
 
@@ -50,7 +50,7 @@ open class OperationViewModel : BaseViewModel() {
      */
     fun loadCaseOrders(caseNo: String, bindCaseOrderIds: List<String>? = ArrayList(), caseId: String?) {
         rxLaunchUI(
-            TakeOrderCoroutine(this, caseNo, bindCaseOrderIds, null, null),
+            { TakeOrderCoroutine(this, caseNo, bindCaseOrderIds, null)() },
             TakeOrderErrorCallback(this),
             true,
             true

@@ -33,7 +33,7 @@ class OrderInfoViewModel : OperationViewModel() {
 
     var currentStep: Int = 0
     var isEditable: Boolean = false
-    val repository = OrderApi
+    val repository = OrderApi.INSTANCE
     val finishOrderApi = FinishOrderApi()
     val sceneApi = StockRepository(2)
     val verifyApi = PaymentRepository(3)
@@ -71,7 +71,7 @@ class OrderInfoViewModel : OperationViewModel() {
     var snVerifyLiveData = MutableLiveData<Int>()
     var snRockVerifyFailedLiveData =
         MutableLiveData<Boolean>()
-    val dictionaryRepository = DictionaryRepository
+    val dictionaryRepository = DictionaryRepository.INSTANCE
 
     /** The loaded order line, under the names the screen's helpers read. */
     val orderDetail: MutableLiveData<OrderDetailBean> get() = orderDetailLiveData

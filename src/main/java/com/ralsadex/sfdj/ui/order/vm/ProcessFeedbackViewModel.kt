@@ -15,7 +15,7 @@ import com.ralsadex.sfdj.ui.order.bean.ProcessFeedbackBean
 import com.ralsadex.sfdj.ui.order.bean.ProcessFeedbackTypeBean
 
 class ProcessFeedbackViewModel : BaseViewModel() {
-    val repository = OrderApi
+    val repository = OrderApi.INSTANCE
 
     var processNo: String = ""
     var caseNo: String = ""

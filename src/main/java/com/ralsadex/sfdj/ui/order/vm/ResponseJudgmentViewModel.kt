@@ -20,7 +20,7 @@ class ResponseJudgmentViewModel : BaseViewModel() {
     var judgmentBean: ResponseJudgmentBean = ResponseJudgmentBean()
     var fileList: MutableList<FileDto> = arrayListOf()
 
-    val orderRepository = OrderApi
+    val orderRepository = OrderApi.INSTANCE
 
     val loading = MutableLiveData<Boolean>()
     val submitting = MutableLiveData<Boolean>()

@@ -18,7 +18,7 @@ import call.ApiCall
 
 class SearchOrderViewModel : OperationViewModel() {
 
-    val repository = OrderApi
+    val repository = OrderApi.INSTANCE
 
     val engineerHelper = CaseApi()
 

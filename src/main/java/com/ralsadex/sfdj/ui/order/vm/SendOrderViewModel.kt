@@ -7,7 +7,7 @@ import com.ralsadex.sfdj.ui.order.bean.SendOrderItemBean
 
 class SendOrderViewModel : BaseViewModel() {
 
-    val repository = OrderApi
+    val repository = OrderApi.INSTANCE
 
     val loadingLiveData = MutableLiveData<Boolean>()
 

@@ -6,7 +6,7 @@ import com.ralsadex.base.common.vm.BaseViewModel
 
 class SignForDetailViewModel : BaseViewModel() {
 
-    val repository = OrderApi
+    val repository = OrderApi.INSTANCE
 
     val imageUrlLiveData = MutableLiveData<String>()
     val uploadingLiveData = MutableLiveData<Boolean>()

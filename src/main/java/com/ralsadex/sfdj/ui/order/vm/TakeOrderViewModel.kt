@@ -13,7 +13,7 @@ import java.io.Serializable
  */
 class TakeOrderViewModel : BaseViewModel() {
 
-    val repository = OrderApi
+    val repository = OrderApi.INSTANCE
 
     val orderGateway = CaseApi()
 

@@ -19,7 +19,7 @@ import device.identity.DeviceIdProvider
 class ResidentialConcealedWorkViewModel : BaseViewModel() {
 
     val service by lazy {
-        OrderApi
+        OrderApi.INSTANCE
     }
 
     var concealedWorkBean: ResidentialConcealedWorkBean = ResidentialConcealedWorkBean()
@@ -73,9 +73,9 @@ class ResidentialConcealedWorkViewModel : BaseViewModel() {
 
     var watermarkType = 0
 
-    private var retryCount = 0
+    var retryCount = 0
 
-    private var qrCodeRequestType = 0
+    var qrCodeRequestType = 0
 
     var hasChanged = false
 

@@ -24,7 +24,7 @@ class ResidentialInstallViewModel : BaseViewModel() {
     var orderNo = ""
     var caseId = ""
     var orderId = ""
-    private val service by lazy { OrderApi }
+    private val service by lazy { OrderApi.INSTANCE }
     var installData = ResidentialInstallBean()
 
     val loading = MutableLiveData<Boolean>()

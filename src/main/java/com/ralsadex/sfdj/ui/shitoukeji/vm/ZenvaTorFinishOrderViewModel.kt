@@ -20,7 +20,7 @@ import http.HttpRequest
 
 class ZenvaTorFinishOrderViewModel : BaseViewModel() {
 
-    val repository = OrderApi
+    val repository = OrderApi.INSTANCE
     val partRepository = FinishOrderApi()
     var finishData: ZenvaTorFinishDataBean = ZenvaTorFinishDataBean()
     var finishResult = MutableLiveData<FinishOrderResultDataBean?>()

@@ -11,7 +11,7 @@ import app.timeout.TimedCall
 import app.upload.FileUploadRepository
 
 class ShopApplyPartsViewModel: BaseViewModel() {
-    val repository = PartPriceRepository
+    val repository = PartPriceRepository.INSTANCE
     var partName: String? = null
     var partCode: String? = null
     var partModel: String? = null

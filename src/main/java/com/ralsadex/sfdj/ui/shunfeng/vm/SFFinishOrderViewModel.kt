@@ -18,7 +18,7 @@ import app.caseapi.OrderApi
 class SFFinishOrderViewModel: BaseViewModel() {
 
     val repository = FinishOrderApi()
-    val settings = OrderApi
+    val settings = OrderApi.INSTANCE
     var finishData = SFFinishDataBean()
     var finishResult = MutableLiveData<FinishOrderResultDataBean>()
     val loadingState = MutableLiveData<Boolean>()

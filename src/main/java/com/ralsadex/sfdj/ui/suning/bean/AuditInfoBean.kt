@@ -18,7 +18,7 @@ data class AuditInfoBean(
     val orderNo: String? = null,
     val caseNo: String? = null,//案例号
     val orderId: String? = null,
-    val caseId: String? = null,
+    var caseId: String? = null,
     val channelOrderNo: String? = null,
     var yanBaoOrderNo: String? = null,
     val customerOrderNo: String? = null,

@@ -90,7 +90,7 @@ class SuningPreExamineViewModel : BaseViewModel() {
                 auditInfo?.let {
                     it.claimType = selectedClaimType?.claimType
                     it.claimTypeName = selectedClaimType?.claimTypeName
-                    if (it.isReplacement) {
+                    if (it.isReplacement()) {
                         it.applyType = applyTypes[1].applyType
                         it.applyTypeName = applyTypes[1].applyTypeName
                     }

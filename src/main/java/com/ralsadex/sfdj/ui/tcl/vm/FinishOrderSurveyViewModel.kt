@@ -16,7 +16,7 @@ class FinishOrderSurveyViewModel : BaseViewModel() {
     var isBusy = false
     var floorIndex = 0
     var unitIndex = 0
-    val repository = OrderApi
+    val repository = OrderApi.INSTANCE
     var orderId: String = ""
     var sceneCode: String = ""
     var picType: String = "0"

@@ -1,6 +1,7 @@
 package com.ralsadex.sfdj.ui.tcl.vm
 
 import android.content.Intent
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.caseapi.FinishOrderApi
@@ -13,6 +14,7 @@ import app.finishorder6.AcceptInfoErrorHandler
 import app.finishorder6.AcceptInfoLoader
 import app.finishorder6.BeforeFinishCheck
 import app.finishorder6.CacheErrorHandler
+import app.finishorder6.ExampleImageCoroutine
 import app.finishorder6.FetchBrandCoroutine
 import app.finishorder6.FinishOrderDataCoroutine
 import app.finishorder6.GetQrCodeDataLambda
@@ -206,6 +208,9 @@ class FinishOrderViewModel : BaseViewModel() {
     @JvmField val partsChanged = MutableLiveData<Boolean>()
     @JvmField val orderRefreshLiveData = MutableLiveData<Boolean>()
     @JvmField val video3Changed = MutableLiveData<Boolean>()
+    @JvmField val refreshVideo = MutableLiveData<Boolean>()
+    /** Fridge or washer of the main brand: the page shows that appliance's extra rows. */
+    @JvmField val tclApplianceEvent = MutableLiveData<Boolean>()
     @JvmField val extraTextChanged = MutableLiveData<Boolean>()
     @JvmField val installReasonChanged = MutableLiveData<Boolean>()
     @JvmField val installInfoChanged = MutableLiveData<Boolean>()
@@ -804,6 +809,24 @@ class FinishOrderViewModel : BaseViewModel() {
             FinishOrderDataCoroutine(this@FinishOrderViewModel).execute()
             if (isTipSucc) defUI.toastMessage.postValue("刷新成功")
         }, onError = CacheErrorHandler(this), showError = true, showLoading = true)
+    }
+
+    /** Shows the example pictures titled [name] (ExampleImageCoroutine; none: an empty example popup). */
+    fun searchModel(name: String, fragmentManager: FragmentManager) {
+        rxLaunchUI({ ExampleImageCoroutine(name, fragmentManager, this@FinishOrderViewModel).execute() },
+            showError = true, showLoading = true)
+    }
+
+    /** The parts chosen for the old fault no longer apply. */
+    fun resetParts() {
+        tclDataBean.orderPartsList?.clear()
+        tclDataBean.orderPartsListIsNull = true
+    }
+
+    /** The parts list and the fees that depend on it are shown again. */
+    fun refreshParts() {
+        partsChanged.postValue(true)
+        partsRefreshLiveData.postValue(true)
     }
 
     /** Redraws the order sections from the form. */

@@ -42,7 +42,7 @@ class TclReturnOldMachineViewModel : BaseViewModel() {
     var selectedOption: Option? = null
 
     val addressOptions: List<Option> by lazy { listOf(Option("2", "工程师地址"), Option("3", "服务商地址"), Option("1", "用户地址")) }
-    val repository = OrderApi
+    val repository = OrderApi.INSTANCE
 
     /**
      * 获取扫码事件数据

@@ -48,7 +48,7 @@ class ApplyChangePriceActivity :
             return
         }
 
-        viewModel.rxLaunchUI(SubmitChangePriceCoroutine(viewModel, getSaveData(), null), showLoading = true)
+        viewModel.rxLaunchUI({ SubmitChangePriceCoroutine(viewModel, getSaveData())() }, showLoading = true)
     }
 
     private fun getSaveData(): Map<String, Any?> {

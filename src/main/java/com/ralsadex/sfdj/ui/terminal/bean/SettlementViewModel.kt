@@ -9,7 +9,7 @@ import app.bellelio.order.PriceCalculator
 
 class SettlementViewModel : BaseViewModel() {
 
-    private val repository = FinishOrderApi()
+    val repository = FinishOrderApi()
 
     val toastMessage = MutableLiveData<String>()
 

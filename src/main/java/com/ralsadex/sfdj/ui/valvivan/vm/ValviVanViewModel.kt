@@ -127,7 +127,7 @@ class ValviVanViewModel : BaseViewModel() {
     var successLiveData = MutableLiveData<Boolean>()
 
 
-    private val partsLazy = lazy {
+    val partsLazy = lazy {
         object : DefaultDataSourceFactory() {
 
         }

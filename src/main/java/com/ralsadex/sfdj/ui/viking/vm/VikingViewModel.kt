@@ -631,10 +631,9 @@ class VikingViewModel(val repository: FinishOrderApi = FinishOrderApi()) : BaseV
       selectedServiceType.value = bean
 
       rxLaunchUI(
-        VikingTypeListLoader(
+        { VikingTypeListLoader(
           this,
-          null,
-        )
+        ).load() }
       )
     }
   }

@@ -371,7 +371,7 @@ class WindViewModel: BaseViewModel() {
                 }
 
                 // 用户费用
-                if (data.isShowUserFee) {
+                if (data.isShowUserFee()) {
                     data.totalUserCost?.let { params["totalFeeAmount"] = it }
                     data.userFeeRemark?.let { params["userFeeRemark"] = it }
                     data.userRealPayAmount?.let { params["userRealPayAmount"] = it }
@@ -391,7 +391,7 @@ class WindViewModel: BaseViewModel() {
                 }
 
                 // 公司费用
-                if (data.isShowCompanyFee) {
+                if (data.isShowCompanyFee()) {
                     data.totalCompanyCost?.let { params["totalCompanyCost"] = it }
                     data.specailFeeRemark?.let { params["specailFeeRemark"] = it }
                     if (data.applyFeeList.size > 0) {
@@ -561,7 +561,7 @@ class WindViewModel: BaseViewModel() {
         }
 
         // 如果公司费用显示且需要特殊凭证
-        if (data.isShowCompanyFee && data.checkIsHaveCompareFee() && data.applyFeeList.size > 0) {
+        if (data.isShowCompanyFee() && data.checkIsHaveCompareFee() && data.applyFeeList.size > 0) {
             var hasPhoto = false
             // One uploaded voucher is enough. The remark is checked only after that.
             for (p in data.specailFeePicList) {

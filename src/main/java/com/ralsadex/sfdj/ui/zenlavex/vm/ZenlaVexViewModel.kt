@@ -221,19 +221,19 @@ class ZenlaVexViewModel : BaseViewModel() {
                 }
                 when {
                     shouldReturn -> return
-                    info.isShowUserFee && info.serviceBillType == "1" && info.isCharge && info.userFeeList.size == 0 ->
+                    info.isShowUserFee() && info.serviceBillType == "1" && info.isCharge && info.userFeeList.size == 0 ->
                         ToastUtils2.toastUtil.show("请至少添加一个收费项目")
 
                     // When compare fees apply and at least one fee is being applied for, there
                     // must be at least one company fee voucher with a url. The next case also
                     // requires a remark.
-                    info.isShowCompanyFee
+                    info.isShowCompanyFee()
                             && info.checkIsHaveCompareFee()
                             && info.applyFeeList.size > 0
                             && info.specailFeePicList.firstOrNull { !TextUtils.isEmpty(it.fileUrl) } == null ->
                         ToastUtils2.toastUtil.show("请添加至少一张公司费用凭证")
 
-                    info.isShowCompanyFee
+                    info.isShowCompanyFee()
                             && info.checkIsHaveCompareFee()
                             && info.applyFeeList.size > 0
                             && info.specailFeeRemark.isNullOrEmpty() ->
@@ -329,7 +329,7 @@ class ZenlaVexViewModel : BaseViewModel() {
                                     "2" -> finInfo.buyTime?.let { params["buyTime"] = it }
                                 }
 
-                                if (finInfo.isShowUserFee) {
+                                if (finInfo.isShowUserFee()) {
                                     finInfo.totalUserCost?.let { params["totalFeeAmount"] = it }
                                     finInfo.userFeeRemark?.let { params["userFeeRemark"] = it }
                                     finInfo.userRealPayAmount?.let { params["userRealPayAmount"] = it }
@@ -351,7 +351,7 @@ class ZenlaVexViewModel : BaseViewModel() {
                                     }
                                 }
 
-                                if (finInfo.isShowCompanyFee) {
+                                if (finInfo.isShowCompanyFee()) {
                                     finInfo.totalCompanyCost?.let { params["totalCompanyCost"] = it }
                                     finInfo.specailFeeRemark?.let { params["specailFeeRemark"] = it }
                                     if (finInfo.applyFeeList.size > 0) {

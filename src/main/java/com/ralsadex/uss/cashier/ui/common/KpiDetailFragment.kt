@@ -8,7 +8,7 @@ import app.cashier.kpi.BaseInjectFragment
 import app.observer2.ObserverDispatcher
 import app.cashier.task.KpiDetailFetcher
 
-class KpiDetailFragment : BaseInjectFragment() {
+class KpiDetailFragment : BaseInjectFragment<com.ralsadex.uss.cashier.vm.KpiDetailViewModel, com.ralsadex.uss.cashier.databinding.FragmentKpiDetailBinding>() {
 
     companion object {
         const val DEFAULT_CODE = 0

@@ -43,7 +43,7 @@ class KpiFragment : BaseFragment<KpiViewModel, FragmentKpiBinding>() {
      * The view model lives in the activity's store, so it outlives this fragment and is shared
      * with any fragment that uses the same store.
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return requireActivity().viewModelStore
     }
 

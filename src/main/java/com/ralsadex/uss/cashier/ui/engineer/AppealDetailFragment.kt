@@ -27,7 +27,7 @@ import com.hjq.bar.OnTitleBarListener
 import app.file.ToastUtils2
 import ui.adapter.PicUploadAdapter
 
-class AppealDetailFragment : AppealDetailFragmentBase() {
+class AppealDetailFragment : AppealDetailFragmentBase<com.ralsadex.uss.cashier.vm.AppealDetailViewModel, com.ralsadex.uss.cashier.databinding.FragmentAppealBinding>() {
 
     private val navArgs: AppealDetailFragmentArgs by navArgs()
 

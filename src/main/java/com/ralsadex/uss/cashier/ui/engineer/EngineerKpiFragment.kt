@@ -78,10 +78,10 @@ class EngineerKpiFragment : BaseFragment<EngineerKpiViewModel, FragmentEngineerK
 
         //月份
         binding.lrlMonth.rightText = TimeUtils.getNowString(SimpleDateFormat("yyyy-MM", Locale.getDefault()))
-        binding.lrlMonth.setDebouncedClickOnLayout(callback = ShowMonthPickerLambda(this))
+        binding.lrlMonth.setDebouncedClickOnLayout(action = ShowMonthPickerLambda(this))
 
         //业务类别
-        binding.lrlCategory.setDebouncedClickOnLayout(callback = ServiceCategoryPopAction(this))
+        binding.lrlCategory.setDebouncedClickOnLayout(action = ServiceCategoryPopAction(this))
 
         //雷达图
         val radar = java.util.ArrayList<RadarData>()
@@ -139,7 +139,7 @@ class EngineerKpiFragment : BaseFragment<EngineerKpiViewModel, FragmentEngineerK
                 layoutParams = itemParams
                 gravity = Gravity.CENTER
                 //选择改变
-                setDebouncedClickOnText(callback = KpiTabSelectedLambda(this@EngineerKpiFragment, i))
+                setDebouncedClickOnText(action = KpiTabSelectedLambda(this@EngineerKpiFragment, i))
             }
             binding.tabLayout.addView(category)
         }

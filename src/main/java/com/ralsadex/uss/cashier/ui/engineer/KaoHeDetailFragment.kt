@@ -269,7 +269,7 @@ class KaoHeDetailFragment : BaseFragment<NoViewModel, FragmentKaoheDetailBinding
         binding.apply {
             // The appeal screen gets the order number as its argument and the whole order under
             // "data".
-            tvKhToAppeal.setDebouncedClickOnText(onClick = {
+            tvKhToAppeal.setDebouncedClickOnText(action = {
                 findNavController().navigate(
                     R.id.appealFragment,
                     AppealDetailFragmentArgs(appealOrder?.orderNo ?: "").toBundle().apply {

@@ -37,7 +37,7 @@ class OrderDetailFragment : OrderDetailBaseFragment() {
     var settleInfoAdapter= OrderInfoLineAdapter3()
     @SuppressLint("SetTextI18n")
     override fun initData(savedInstanceState: Bundle?) {
-        initTitleBar(onBack = { DrawableUtils.navController(this).i() })
+        initTitleBar(onLeftClick = { DrawableUtils.navController(this).i() })
         binding.apply {
             llOrderHeader.apply {
                 tvId.text="工单号 ${args.id}"

@@ -31,7 +31,7 @@ class SettleBillDetailFragment : SettleBillDetailBaseFragment() {
     var amountAdapter= OrderInfoLineAdapter3()
     val tabTitles= arrayListOf<String>()
     override fun initData(savedInstanceState: Bundle?) {
-        initTitleBar(onBack = { DrawableUtils.navController(this).i() })
+        initTitleBar(onLeftClick = { DrawableUtils.navController(this).i() })
         binding.apply {
             titleBar.apply {
                 // isPay picks between payable and receivable wording, both here and in the amount

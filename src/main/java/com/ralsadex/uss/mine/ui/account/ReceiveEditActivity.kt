@@ -49,7 +49,7 @@ class ReceiveEditActivity :
             // The delete handler is only installed when an id exists, because deleteReceiving
             // needs it.
             initTitleBar(
-                tvRightClick = {
+                onRightClick = {
                     viewModel.addressId?.let { viewModel.deleteReceiving(it) }
                 }
             )

@@ -94,7 +94,7 @@ class ReceivingActivity : BaseActivity<ReceivingViewModel, ActivityReceivingBind
 
         // Set up title bar with add new address button
         initTitleBar(
-            tvRightClick = { view ->
+            onRightClick = { view ->
                 // Launch receive edit activity for adding new address
                 startActivityForResult(
                     Intent(this, ReceiveEditActivity::class.java),

@@ -107,7 +107,7 @@ class DalreRioListActivity : BaseActivity<DalreRioListViewModel, ActivityDalreRi
         initTitleBar()
         // The title bar's back action goes through onBackPressed, so it returns the same result as
         // the system back key.
-        initTitleBar(leftClick = {
+        initTitleBar(onLeftClick = {
             onBackPressed()
         })
         /**视图的显示*/

@@ -50,7 +50,7 @@ class EngineerListActivity :
         val shouldShow =
             listOf("专业服务商", "综合服务商", "销服一体服务商", "清洗服务商").contains(siteName)
         rightTitle.setVisible(shouldShow)
-        initTitleBar(rightClick = {
+        initTitleBar(onRightClick = {
             // Reload the list after returning from the add screen
             startActivityForResult(
                 Intent(this, EngineerAddActivity::class.java)

@@ -23,7 +23,7 @@ class EngineerSkillActivity :
         addStateBarToUi(binding.titleBar, R.color.white)
 
         // Select every skill
-        initTitleBar(rightClick = {
+        initTitleBar(onRightClick = {
             adapter.data.apply {
                 if (isNotEmpty()) {
                     forEach {

@@ -62,7 +62,7 @@ class EvaluationListActivity : BaseActivity<SearchEvaluationModel, ActivityEvalu
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, R.color.common_red_color)
         initTitleBar(
-            rightClick = {
+            onRightClick = {
                 ktStartActivity(SearchEvaluationActivity::class)
             }, isFirst = true
         )

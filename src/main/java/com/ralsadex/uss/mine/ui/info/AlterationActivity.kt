@@ -47,7 +47,7 @@ class AlterationActivity : BaseActivity<AlterationViewModel, ActivityAlterationB
         // 状态栏处理
         addStateBarToUi(binding.titleBar, R.color.white)
         // 初始化标题栏
-        initTitleBar(onBackClick = {
+        initTitleBar(onLeftClick = {
             setResult(RESULT_OK)
             finish()
         })

@@ -59,7 +59,7 @@ class EditUserInfoActivity : BaseActivity<EditUserInfoViewModel, ActivityEditUse
 
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, R.color.white)
-        initTitleBar(leftClick = { finish() })
+        initTitleBar(onLeftClick = { finish() })
 
         // Defaults to 0, which shows both bank and identity sections, so the -1 field value never
         // survives past this line.

@@ -234,7 +234,7 @@ class ServInfoActivity : BaseActivity<EngInfoViewModel, ActivityServInfoBinding>
         addStateBarToUi(binding.titleBar, R.color.white)
         binding.titleBar.e.text = getString(R.string.information_change)
 
-        initTitleBar(rightClickAction = {
+        initTitleBar(onRightClick = {
             ktStartActivity4Result(AlterationActivity::class, REQUEST_ID_EDIT_INFO) {
                 // The nullable cast passes null when nothing has loaded yet. A value that is not
                 // Serializable would throw a ClassCastException here.

@@ -43,12 +43,12 @@ class MineHomeFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
             rlvFragMineCheckData.adapter = checkDataAdapter
             rlvFragMineOther.adapter = otherAdapter
             // Debounced, so quick repeated taps do not fire the action more than once.
-            ivFragMineSetting.setDebouncedClickOnView(onClickListener = OpenSettingsAction(this@MineHomeFragment))
-            ivFragMine.setDebouncedClickOnView(onClickListener = ShowAvatarAction(this@MineHomeFragment))
+            ivFragMineSetting.setDebouncedClickOnView(action = OpenSettingsAction(this@MineHomeFragment))
+            ivFragMine.setDebouncedClickOnView(action = ShowAvatarAction(this@MineHomeFragment))
             toolAdapter.onItemClickListener = MineMenuClickListener(this@MineHomeFragment)
             checkDataAdapter.onItemClickListener = CheckDataClickListener(this@MineHomeFragment)
             otherAdapter.onItemClickListener = OtherClickListener(this@MineHomeFragment)
-            ivCodeCopy.setDebouncedClickOnView(onClickListener = CopyInvitationCodeAction(this@MineHomeFragment))
+            ivCodeCopy.setDebouncedClickOnView(action = CopyInvitationCodeAction(this@MineHomeFragment))
         }
     }
 

@@ -53,7 +53,7 @@ class PartsListActivity : BaseActivity<PartsListViewModel, ActivityPartsListBind
         typeList.add(getString(R.string.spare_business_service))
         // The title bar's right button opens a single-choice type popup; the choice is handled by
         // PartsTypeSelectListener.
-        initTitleBar(rightCallBack = {
+        initTitleBar(onRightClick = {
             val config = PopupConfig().apply {
                 keyboardAvoid = true
             }

@@ -136,7 +136,7 @@ class PartsVerificationListActivity:BaseActivity<PartsVerificationListViewModel,
         typeList.add(getString(R.string.spare_system))
         typeList.add(getString(R.string.spare_business_service))
         initTitleBar(
-            moreClick = {
+            onRightClick = {
                 val popupConfig = PopupConfig()
                 popupConfig.isKeyboardAvoid = true
                 val pop = SinglePopView(

@@ -36,7 +36,7 @@ class ReplacementSecondActivity : BaseActivity<ReplacementSecondViewModel, Activ
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, R.color.white)
         initTitleBar(
-            right_click = {
+            onRightClick = {
                 if (mAdapter.editable.not() && mAdapter.a_5.size > 0){
                     mAdapter.editable=true
                     mAdapter.notifyDataSetChanged()

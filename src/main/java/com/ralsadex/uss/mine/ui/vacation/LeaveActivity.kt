@@ -35,7 +35,7 @@ class LeaveActivity: BaseActivity<LeaveViewModel, ActivityLeaveBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.titleBar.addStateBarToUi(R.color.white)
-        initTitleBar(onRightBtnClick = {
+        initTitleBar(onRightClick = {
             PathRouter.navigate("/mine/vacationHistory")
         })
         initListener()

@@ -59,16 +59,16 @@ class DraraTroViewModel : BaseViewModel() {
     val showError = MutableLiveData<Boolean>()
 
     //故障原因类型
-    var defectTypes: List<FeeApplyDefectTypeInfoBean> = ArrayList()
+    var defectTypes: MutableList<FeeApplyDefectTypeInfoBean> = ArrayList()
 
     //品类信息
-    var categories: List<CategoryBean> = ArrayList()
+    var categories: MutableList<CategoryBean> = ArrayList()
 
     //子品类信息
-    var subCategories: List<SubCategoryBean> = ArrayList()
+    var subCategories: MutableList<SubCategoryBean> = ArrayList()
 
     //数据字典
-    var dictionaries: List<DictionaryBean> = ArrayList()
+    var dictionaries: MutableList<DictionaryBean> = ArrayList()
 
     /**状态为 3 或 4 时返回 true*/
     fun isEditable(): Boolean {

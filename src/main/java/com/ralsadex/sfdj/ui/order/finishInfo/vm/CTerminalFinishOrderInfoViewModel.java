@@ -21,6 +21,12 @@ public final class CTerminalFinishOrderInfoViewModel extends BaseViewModel {
 
     public String keyword = "";
 
+    public String caseId = "";
+
+    public String caseNo = "";
+
+    public String finishPageFlag = "";
+
     /**
      * finishOrderList is not final, so reassigning it leaves observers on the old instance without
      * later updates.

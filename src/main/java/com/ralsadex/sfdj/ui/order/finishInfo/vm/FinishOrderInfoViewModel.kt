@@ -1,6 +1,8 @@
 package com.ralsadex.sfdj.ui.order.finishInfo.vm
 
 import androidx.lifecycle.MutableLiveData
+import finishinfo.getFinishInfoByParams
+import finishinfo.getOrderOperationApp
 
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.orderinfo.Option
@@ -40,6 +42,18 @@ class FinishOrderInfoViewModel : BaseViewModel() {
 
     //操作选项
     val checkOperations = MutableLiveData<List<CheckOperationBean>>()
+
+    val repository: FinishOrderApi get() = lock
+
+    /** Loads the finish information of the order; it arrives on finishOrderData. */
+    fun fetchFinishOrderData() {
+        rxLaunchUI({ getFinishInfoByParams() }, null, true, true)
+    }
+
+    /** Loads the order's operation records; they arrive on checkOperations. */
+    fun fetchFinishOperationData(showLoading: Boolean) {
+        rxLaunchUI({ getOrderOperationApp() }, null, true, showLoading)
+    }
 
     //正常、异常
     fun formatNormalState(state: String?): String {

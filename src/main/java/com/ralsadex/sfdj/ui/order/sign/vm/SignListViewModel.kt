@@ -9,9 +9,9 @@ import com.ralsadex.sfdj.ui.finishorder.bean.BrandInfo
 import com.ralsadex.sfdj.ui.order.sign.bean.SignDataBean
 
 class SignListViewModel : BaseViewModel() {
-    private val repository = OrderApi
+    val repository = OrderApi.INSTANCE
     private val signService = CaseApi()
-    private val uploadRepository = FinishOrderApi()
+    val uploadRepository = FinishOrderApi()
     var signCode = ""
     var pageNo = 0
     var pageSize = 0

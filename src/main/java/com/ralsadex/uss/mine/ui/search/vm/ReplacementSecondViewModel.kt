@@ -17,7 +17,7 @@ import call.ApiCall
 class ReplacementSecondViewModel : BaseViewModel() {
     var page = 0
     var factory: String? = null
-    val bomChecker = BomCheckApi
+    val bomChecker = BomCheckApi.INSTANCE
 
     val bomDetailList = MutableLiveData<BasePageList<ReplacementListContentBean>>()
 

@@ -18,7 +18,7 @@ import call.ApiCall
 
 class ReplacementViewModel : BaseViewModel() {
     val repository = SearchRepository()
-    val bomChecker = BomCheckApi
+    val bomChecker = BomCheckApi.INSTANCE
     var page = 0
     val replacementList = MutableLiveData<BasePageList<ReplacementListContentBean>>()
 
