@@ -104,6 +104,7 @@ import app.callback.CameraPermissionCallback
 import app.callback.showAddPicturePopup
 import app.callback.PopupHelper.showConfirmPopupSimple
 import app.callback.PopupHelper.showPhotoPopup
+import app.callback.PopupHelper.showPhotoPopupWithPath
 import toast.ToastUtils
 import app.finishorder.FinishOrderFragment
 import app.finishorder.UEFinishOrderCostFragment as UEFinishOrderSubFareFragment
@@ -301,7 +302,7 @@ class ItemActionListener private constructor(
                     view.id == R.id.ivRef -> {
                         // the first item opens the picture picker, the others preview a picture
                         if (position == 0) {
-                            showPhotoPopup(
+                            showPhotoPopupWithPath(
                                 owner.requireActivity() as BaseActivity<*, *>,
                                 owner.viewModel.orderInfo.caseNo,
                                 HonorPhotoCallback(owner))
@@ -393,7 +394,7 @@ class ItemActionListener private constructor(
                         // The list is laid out as in type 3: position 0 adds a picture and the
                         // other positions preview one.
                         if (position == 0) {
-                            showPhotoPopup(owner.requireActivity() as BaseActivity<*, *>,
+                            showPhotoPopupWithPath(owner.requireActivity() as BaseActivity<*, *>,
                                 owner.viewModel.orderInfo.caseNo,
                                 HuaweiPhotoCallback(owner))
                         } else {
@@ -557,7 +558,7 @@ class ItemActionListener private constructor(
                     view.id == R.id.ivRef -> {
                         // The case number here comes from submitData, not from orderInfo.
                         if (position == 0) {
-                            showPhotoPopup(owner.requireActivity() as BaseActivity<*, *>,
+                            showPhotoPopupWithPath(owner.requireActivity() as BaseActivity<*, *>,
                                 owner.viewModel.submitData.caseNo,
                                 UEPhotoCallback(owner))
                         } else {
@@ -948,7 +949,7 @@ class ItemActionListener private constructor(
                         if (position == 0) {
                             // The hosting activity must be NewShopFinishOrderActivity, or this
                             // cast throws.
-                            showPhotoPopup(
+                            showPhotoPopupWithPath(
                                 owner.requireActivity() as NewShopFinishOrderActivity,
                                 owner.viewModel.orderData?.caseNo,
                                 IotPhotoCallback(owner))

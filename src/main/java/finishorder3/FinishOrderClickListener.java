@@ -103,7 +103,7 @@ public final class FinishOrderClickListener
                     b_2.f(sure, "getString(R.string.common_sure)");
                     // The row is handed to ConfirmClickListener only from the confirm dialog. The
                     // position is the one captured at click time.
-                    PopupHelper.showConfirm(activity, title, message, sure, new ConfirmClickListener(fragment, position));
+                    PopupHelper.showConfirmWithCancelText(activity, title, message, sure, new ConfirmClickListener(fragment, position));
                 }
             } else {
                 // infos can be null here. A null row then fails the fault id check below and shows

@@ -150,7 +150,7 @@ class FinishOrderListener(
             }
 
             else -> {
-                fragment.viewModel.orderBean.cdInfoBean.setAttachRemark(text)
+                fragment.viewModel.orderBean.cdInfoBean.attachRemark = text
 
             }
         }

@@ -110,7 +110,7 @@ public final class PermissionRequestHandler implements PermissionInterceptor {
         } else {
             // On this path nothing is requested here; the request depends on the dialog's confirm
             // action.
-            PopupHelper.showConfirmCancelDialog(activity, "权限说明", description, "授权", new ActionDispatcher(this, activity, allPermissions, callback), new ViewCallbackDispatcher(callback, deniedPermissions));
+            PopupHelper.showConfirmWithCancel(activity, "权限说明", description, "授权", new ActionDispatcher(this, activity, allPermissions, callback), new ViewCallbackDispatcher(callback, deniedPermissions));
         }
     }
 
@@ -228,6 +228,6 @@ public final class PermissionRequestHandler implements PermissionInterceptor {
             message = activity.getString(R.string.common_permission_manual_fail_hint);
         }
         // Confirming re-requests deniedPermissions, or opens app settings when that list is empty.
-        PopupHelper.showConfirmDialog(activity, "授权提醒", message, "前往授权", new RepairActionHandler(this, activity, deniedPermissions, callback, allPermissions));
+        PopupHelper.showConfirmWithCancelText(activity, "授权提醒", message, "前往授权", new RepairActionHandler(this, activity, deniedPermissions, callback, allPermissions));
     }
 }

@@ -48,7 +48,7 @@ class BackgroundRepairOrderFragment :
         getBinding().rlvPartsList.adapter = getPartsAdapter()
         // Each registration gets its own RepairListener. They hold only the fragment, so the
         // instances behave alike.
-        getBinding().smartPartsList.b0 = RepairListener(this)
+        getBinding().smartPartsList.setOnRefreshListener(RepairListener(this))
         getBinding().smartPartsList.setOnLoadMoreListener(RepairListener(this))
         getPartsAdapter().setOnItemChildClickListener(RepairListener(this))
         getBinding().etSearch.setOnEditorActionListener(EditorActionListener(this))

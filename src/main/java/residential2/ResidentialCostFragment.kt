@@ -24,7 +24,7 @@ import app.view.addDecimalLimitWatcher
 import app.view.setDebouncedClickOnText
 import app.view.setVisible
 import java.math.BigDecimal
-import utils.ArithUtils
+import app.bellelio.order.PriceCalculator as ArithUtils
 
 /**
  * Cost page of the residential flow, with a user-fee list and a company-fee list. Both lists are

@@ -163,7 +163,7 @@ public final class ResidentialObserver implements Observer {
                 String str8 = "条码非" + ((ResidentialViewModel) fragment.getViewModel()).residentialData.getSmallItemCatName() + "条码，请重新录入";
                 String string2 = fragment.getString(2131886539);
                 b_2.f(string2, "getString(R.string.common_sure)");
-                PopupHelper.showTipDialog(requireActivity, string, str8, string2, ErrorDialogAction.INSTANCE);
+                PopupHelper.showInfoConfirmPopup(requireActivity, string, str8, string2, ErrorDialogAction.INSTANCE);
                 return;
             // Kind 5 ignores the emitted value and reads the item name from the view model. A null
             // name shows as empty text.

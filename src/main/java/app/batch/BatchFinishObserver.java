@@ -206,7 +206,7 @@ public final class BatchFinishObserver implements Observer {
                             ((FragmentBatchFinishOrderBinding) batchFinishFragment8.getBinding()).productLayout.lrlProductModel.setRightText("");
                             FragmentActivity requireActivity = batchFinishFragment8.requireActivity();
                             b_2.f(requireActivity, "requireActivity()");
-                            PopupHelper.showTipDialog(requireActivity, "提示", "内机条码=" + ((BatchFinishOrderViewModel) batchFinishFragment8.getViewModel()).finishData.getBarcode1() + "，请联系管理员维护型号。", "确定", ClickAction.CONFIRM);
+                            PopupHelper.showInfoConfirmPopup(requireActivity, "提示", "内机条码=" + ((BatchFinishOrderViewModel) batchFinishFragment8.getViewModel()).finishData.getBarcode1() + "，请联系管理员维护型号。", "确定", ClickAction.CONFIRM);
                             return;
                         }
                     }

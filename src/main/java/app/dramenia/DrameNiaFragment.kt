@@ -34,7 +34,7 @@ class DrameNiaFragment :
         partsAdapter.g = DrameNiaListener(this)
         baseBinding.smartList.b0 = DrameNiaListener(this)
         baseBinding.smartList.setOnLoadMoreListener(DrameNiaListener(this))
-        partsAdapter.f = ChildClickDispatcher(this)
+        partsAdapter.setOnItemChildClickListener(ChildClickDispatcher(this))
     }
 
     override fun onLazyLoad() {

@@ -7,7 +7,7 @@ class PhotoPickCallback(private val fragment: FinishOrderCostFragment) : PhotoAn
     override fun onPathSelected(filePath: String) {
         // Upload starts as soon as a path is picked, with loading and error display turned on.
         fragment.viewModelOf().rxLaunchUI(
-            { UploadImageCoroutine(filePath, fragment.viewModelOf()).run() },
+            { UploadImageCoroutine(filePath, fragment.viewModelOf()).invoke() },
             showLoading = true,
             showError = true
         )

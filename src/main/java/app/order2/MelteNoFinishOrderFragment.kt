@@ -81,7 +81,7 @@ class MelteNoFinishOrderFragment : BaseFragment<MelteNoFinishOrderViewModel, Fra
 
         binding.inspectionLayout.rvInspectionInfo.adapter = inspectionAdapter.apply {
             onFirstActionListener = { position ->
-                val item = inspectionAdapter.items[position]
+                val item = inspectionAdapter.data[position]
                 showInfoConfirmStartPopup(
                     requireActivity(),
                     "巡检说明",

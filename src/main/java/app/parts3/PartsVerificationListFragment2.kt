@@ -43,8 +43,8 @@ class PartsVerificationListFragment2: BaseFragment<PartsVerificationListViewMode
         binding.smartPartsVerificationList.apply {
             // Both refresh listeners share one class; the integer 0 or 1 selects the behaviour of
             // each.
-            b0 = ArchivedVerificationRefreshListener(this@PartsVerificationListFragment2, 0)
-            C(ArchivedVerificationRefreshListener(this@PartsVerificationListFragment2, 1))
+            setOnRefreshListener(ArchivedVerificationRefreshListener(this@PartsVerificationListFragment2, 0))
+            setOnLoadMoreListener(ArchivedVerificationRefreshListener(this@PartsVerificationListFragment2, 1))
         }
     }
 

@@ -139,7 +139,7 @@ public final class NewShopFinishListener implements FloatOnKeyboardLayout.PopupL
             final String string3 = fragment.getString(2131886539);
             b_2.f(string3, "getString(R.string.common_sure)");
             // Row n is removed only after the user confirms the dialog.
-            PopupHelper.showConfirm(activity, string, string2, string3, new DeleteLogisticsConfirmListener(fragment, n));
+            PopupHelper.showConfirmWithCancelText(activity, string, string2, string3, new DeleteLogisticsConfirmListener(fragment, n));
         } else if (id == R.id.tvRightExample) {
             // new entry reuses the mail type of the last one
             final ShopLogisticsBean bean = new ShopLogisticsBean();

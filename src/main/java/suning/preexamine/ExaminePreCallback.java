@@ -107,7 +107,7 @@ public final class ExaminePreCallback implements OnItemChildClickListener, OnCon
             String confirmText = fragment.getString(2131886539);
             // The item is removed only after the user confirms, through the listener that holds
             // `index`.
-            PopupHelper.showConfirmDialog(activity, title, content, confirmText, new ConfirmClickListener(fragment, index));
+            PopupHelper.showConfirmWithCancelText(activity, title, content, confirmText, new ConfirmClickListener(fragment, index));
         }
     }
     

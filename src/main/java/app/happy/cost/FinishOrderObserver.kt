@@ -57,7 +57,7 @@ class FinishOrderObserver(
                 // any earlier value in queryParams.
                 if (host.changeAdapter.itemCount != 0) {
                     host.viewModel<HappyViewModel>()
-                        .queryParams["orderPartsList"] = host.changeAdapter.items
+                        .queryParams["orderPartsList"] = host.changeAdapter.data
                 }
                 // isOnDoor reads the current switch state and is written to both queryParams and
                 // extraParams.

@@ -166,8 +166,8 @@ class ArrivalInfoFragment : BaseFragment<ShunFengInfoViewModel, FragmentShunfeng
      * 选择相机或相册图片后上传
      */
     fun uploadPhotos(index: Int) {
-        val callback = object : PhotoAndCameraPop.OnPhotoResultListener {
-            override fun onResult(filePath: String) {
+        val callback = object : PhotoAndCameraPop.PhotoSelectListener {
+            override fun onPathSelected(filePath: String) {
                 viewModel.rxLaunchUI(
                     ShunFengUploadImageCoroutine(filePath, viewModel, index, null),
                     showLoading = true,

@@ -4,7 +4,7 @@ import com.bumptech.glide.manager.b_2;
 import com.ralsadex.common.dialog.PhotoAndCameraPop;
 
 /** Uploads the photo picked for the fee page. */
-public final class PhotoPickListener implements PhotoAndCameraPop.OnPathSelectedListener {
+public final class PhotoPickListener implements PhotoAndCameraPop.PhotoSelectListener {
     public final FareCostFragment owner;
 
     public PhotoPickListener(FareCostFragment owner) {

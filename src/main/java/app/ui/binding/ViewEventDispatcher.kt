@@ -542,7 +542,7 @@ class ViewEventDispatcher private constructor(
                         val confirmText = fragment.getString(R.string.common_sure)
                         // Deletion is deferred to the confirm button. Position is captured when
                         // the dialog opens and is used unchanged on confirm.
-                        PopupHelper.showConfirmDialog(
+                        PopupHelper.showConfirmWithCancelText(
                             activity, title, message, confirmText,
                             ConfirmListener { adapter.A(position) }
                         )
@@ -591,7 +591,7 @@ class ViewEventDispatcher private constructor(
                     // chosen photos.
                     R.id.ivAdd -> {
                         val activity = fragment.requireActivity() as BaseActivity<*, *>
-                        PopupHelper.choosePhotoWithCaseNo(
+                        PopupHelper.showPhotoPopupWithPath(
                             activity,
                             fragment.viewModel.caseInfo().caseNo,
                             FarePhotoCallback(fragment)
@@ -623,7 +623,7 @@ class ViewEventDispatcher private constructor(
                 when (view.id) {
                     R.id.ivAdd -> {
                         val activity = fragment.requireActivity() as BaseActivity<*, *>
-                        PopupHelper.choosePhotoWithCaseNo(
+                        PopupHelper.showPhotoPopupWithPath(
                             activity,
                             fragment.viewModel.caseInfo().caseNo,
                             PhotoPathListener(fragment)
@@ -655,7 +655,7 @@ class ViewEventDispatcher private constructor(
                 when (view.id) {
                     R.id.ivAdd -> {
                         val activity = fragment.requireActivity() as BaseActivity<*, *>
-                        PopupHelper.choosePhotoWithCaseNo(
+                        PopupHelper.showPhotoPopupWithPath(
                             activity,
                             fragment.viewModel.orderKeys().caseNo,
                             PhotoPickCallback(fragment)
@@ -726,7 +726,7 @@ class ViewEventDispatcher private constructor(
                         val title = fragment.getString(R.string.tip_txt)
                         val message = fragment.getString(R.string.confirm_delete)
                         val confirmText = fragment.getString(R.string.common_sure)
-                        PopupHelper.showConfirmDialog(
+                        PopupHelper.showConfirmWithCancelText(
                             activity, title, message, confirmText,
                             ConfirmListener { adapter.A(position) }
                         )
@@ -776,7 +776,7 @@ class ViewEventDispatcher private constructor(
                         val title = fragment.getString(R.string.tip_txt)
                         val message = fragment.getString(R.string.confirm_delete)
                         val confirmText = fragment.getString(R.string.common_sure)
-                        PopupHelper.showConfirmDialog(
+                        PopupHelper.showConfirmWithCancelText(
                             activity, title, message, confirmText,
                             ConfirmListener { adapter.A(position) }
                         )
@@ -790,7 +790,7 @@ class ViewEventDispatcher private constructor(
                 when (view.id) {
                     R.id.ivAdd -> {
                         val activity = fragment.requireActivity() as BaseActivity<*, *>
-                        PopupHelper.choosePhotoWithCaseNo(
+                        PopupHelper.showPhotoPopupWithPath(
                             activity,
                             fragment.viewModel.orderParams().caseNo,
                             ValviVanPhotoCallback(fragment)
@@ -859,7 +859,7 @@ class ViewEventDispatcher private constructor(
                         val confirmText = fragment.getString(R.string.common_sure)
                         // Unlike codes 17, 26 and 27, the confirm goes to ConfirmDeleteCallback,
                         // which receives the firing adapter, the position and the fragment.
-                        PopupHelper.showConfirmDialog(
+                        PopupHelper.showConfirmWithCancelText(
                             activity, title, message, confirmText,
                             ConfirmDeleteCallback(adapter, position, fragment)
                         )

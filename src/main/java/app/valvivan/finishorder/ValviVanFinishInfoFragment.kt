@@ -135,7 +135,7 @@ class ValviVanFinishInfoFragment : BaseFragment<ValviVanViewModel, FragmentValvi
             }
         }
         partsAdapter.run {
-            D(getViewModel().repairInfoBean?.partList)
+            setList(getViewModel().repairInfoBean?.partList)
         }
 
         getViewModel().loadFinishOrderData()

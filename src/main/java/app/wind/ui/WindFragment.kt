@@ -201,7 +201,7 @@ class WindFragment : BaseFragment<WindViewModel, FragmentWindBaseBinding>() {
                 // 更换备件
                 tvWindExchange.tvRight.setOnDebouncedClickListener(onClick = ExchangePartsLambda(this@WindFragment))
                 partsAdapter.apply {
-                    f = PartsItemClickListener(this@WindFragment)
+                    setOnItemClickListener(PartsItemClickListener(this@WindFragment))
                     g = WindListenerAdapter(this@WindFragment, 1)
                 }
             }

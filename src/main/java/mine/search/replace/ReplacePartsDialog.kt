@@ -48,7 +48,7 @@ class ReplacePartsDialog(
 
         // The caller's bean objects are handed over, so quantity edits mutate those same
         // instances.
-        binding.rvPartsList.adapter = partsAdapter.apply { D(parts) }
+        binding.rvPartsList.adapter = partsAdapter.apply { setList(parts) }
 
         binding.tvSubmit.setDebouncedClickOnText(action = SubmitSelectedPartsAction(this))
     }

@@ -42,11 +42,11 @@ class HelpPopView(
             headerView.findViewById<TextView>(R.id.tvTitle).text =
                 mActivity.getString(R.string.str_help_title)
             B(headerView)
-            f = HelpItemClickListener(
+            setOnItemClickListener(HelpItemClickListener(
                 this,
                 mActivity,
                 this@HelpPopView
-            )
+            ))
         }
     }
 

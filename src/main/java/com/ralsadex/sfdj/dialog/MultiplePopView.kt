@@ -48,7 +48,7 @@ class MultiplePopView<T> protected constructor() : BottomPopupView(null) {
 
         var adapter = MultipleAdapter(R.layout.item_head)
         findViewById<RecyclerView>(R.id.title_bar).adapter = adapter
-        adapter.f = object : ItemClickListener() {
+        adapter.setOnItemClickListener(object : ItemClickListener() {
             override fun onItemClicked(quickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // A tap flips that row's selection and redraws only that row.
                 var dataList = adapter.data
@@ -58,7 +58,7 @@ class MultiplePopView<T> protected constructor() : BottomPopupView(null) {
 
                 adapter.notifyItemChanged(position)
             }
-        }
+        })
 
         val bt_submit = findViewById<TextView>(R.id.bt_submit)
         bt_submit.setDebouncedClickOnText {

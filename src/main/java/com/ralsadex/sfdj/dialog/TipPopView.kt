@@ -74,7 +74,7 @@ class TipPopView(
         tabLayout = findViewById(R.id.tabLayout)
         findViewById<RecyclerView>(R.id.mRecyclerView)?.apply {
             mAdapter.apply {
-                f = ItemClickDispatcher(this@TipPopView)
+                setOnItemClickListener(ItemClickDispatcher(this@TipPopView))
             }
             adapter = mAdapter
         }

@@ -26,21 +26,21 @@ class NoticeSearchActivity : BaseActivity<NoticeSearchViewModel, ActivityNoticeS
         initTitleBar()
         binding.llSearch.setHintText(getString(R.string.please_input_orderno_or_engineer))
         binding.rlvNoticeSearch.adapter = adapter
-        adapter.f = object : DebouncedClickListener() {
+        adapter.setOnItemClickListener(object : DebouncedClickListener() {
             override fun onDebouncedItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 ktStartActivity(this@NoticeSearchActivity, PolicyManagerActivity::class) {
                     // The noticeId and sourceType extras are added only when the item is a Notice.
                     // Otherwise only destKey is sent.
                     putExtra("destKey", 12)
-                    (adapter.a_5[position] as? Notice)?.let {
+                    (adapter.data[position] as? Notice)?.let {
                         putExtra("noticeId", it.id)
                         putExtra("sourceType", 2)
                         adapter.notifyItemChanged(position)
                     }
                 }
             }
-        }
-        binding.smartNoticeSearch.b0 = OnRefreshListener(this::onRefresh)
+        })
+        binding.smartNoticeSearch.setOnRefreshListener(OnRefreshListener(this::onRefresh))
         binding.smartNoticeSearch.setOnLoadMoreListener(this::onLoadMore)
         binding.llSearch.setSearchListener {
             viewModel.keyword = it
@@ -80,7 +80,7 @@ class NoticeSearchActivity : BaseActivity<NoticeSearchViewModel, ActivityNoticeS
                 binding.clEmpty.root.visibility = View.VISIBLE
             } else {
                 binding.clEmpty.root.visibility = View.GONE
-                adapter.D(list.listOrDefault.toMutableList())
+                adapter.setList(list.listOrDefault.toMutableList())
             }
         } else {
             adapter.e(list.listOrDefault.toMutableList())

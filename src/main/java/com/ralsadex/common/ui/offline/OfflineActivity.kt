@@ -175,7 +175,7 @@ class OfflineActivity : BaseActivity<NoViewModel, ActivityOfflineBinding>() {
                 }
                 R.id.ivDel -> {
                     val url:String=getString(R.string.tip_txt)
-                    PopupHelper.showTipDialog(this,
+                    PopupHelper.showInfoConfirmPopup(this,
                         url,
                         getString(R.string.offline_del),
                         getString(R.string.confirm)) {
@@ -367,7 +367,7 @@ class OfflineActivity : BaseActivity<NoViewModel, ActivityOfflineBinding>() {
     }
 
     private fun deletePic(url:String){
-        PopupHelper.showTipDialog(this,
+        PopupHelper.showInfoConfirmPopup(this,
             getString(R.string.tip_txt),
             url,
             getString(R.string.confirm)) {

@@ -56,8 +56,8 @@ class HonorAddLogisticsActivity :
                             showPhotoPopupWithPath(
                                 this@HonorAddLogisticsActivity,
                                 viewModel.logisticsNo,
-                                object : PhotoAndCameraPop.OnPhotoResultListener {
-                                    override fun onPhotoResult(filePath: String) {
+                                object : PhotoAndCameraPop.PhotoSelectListener {
+                                    override fun onPathSelected(filePath: String) {
                                         // The upload result comes back through logisticsResult and
                                         // is appended in startObserve.
                                         viewModel.uploadPic(filePath)

@@ -1058,7 +1058,7 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
                 setRepairType(type)
                 val barcodeMess = bean.barcodeMess
                 if (barcodeMess != null) {
-                    PopupHelper.showTipDialog(
+                    PopupHelper.showInfoConfirmPopup(
                         this,
                         getString(R.string.tip_txt),
                         barcodeMess,

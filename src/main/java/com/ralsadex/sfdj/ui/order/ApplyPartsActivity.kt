@@ -153,8 +153,8 @@ class ApplyPartsActivity : BaseActivity<ApplyPartsViewModel, ActivityApplyPartsB
 
     /** 添加图片 */
     fun showAddPicturePop() {
-        PopupHelper.showPhotoPopupWithPath(this, caseNo, object : PhotoAndCameraPop.OnPathListener {
-            override fun onSubmitPath(filePath: String) {
+        PopupHelper.showPhotoPopupWithPath(this, caseNo, object : PhotoAndCameraPop.PhotoSelectListener {
+            override fun onPathSelected(filePath: String) {
                 viewModel.savePhoto(filePath)
             }
         })

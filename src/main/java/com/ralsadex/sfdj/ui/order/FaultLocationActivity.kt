@@ -50,7 +50,7 @@ class FaultLocationActivity : BaseActivity<FaultLocationViewModel, ActivityFault
   @SuppressLint("NotifyDataSetChanged")
   private fun initListener() {
     binding.llSearch.setSearchListener { getData(it) }
-    adapter.f = ItemClickDispatcher { quickAdapter, view, position -> onItemClick(quickAdapter, view, position) }
+    adapter.setOnItemClickListener(ItemClickDispatcher { quickAdapter, view, position -> onItemClick(quickAdapter, view, position) })
     binding.btnFaultSubmit.setDebouncedClickOnText {
       // Submit does nothing until an item is selected. The chosen bean goes back under the
       // "location" extra.
@@ -61,7 +61,7 @@ class FaultLocationActivity : BaseActivity<FaultLocationViewModel, ActivityFault
         finish()
       }
     }
-    binding.smartFault.b0 = FaultLocationCallback { onRefresh(it) }
+    binding.smartFault.setOnRefreshListener(FaultLocationCallback { onRefresh(it) })
     binding.smartFault.setOnLoadMoreListener(FaultLocationCallback { onLoadMore(it) })
   }
 

@@ -58,8 +58,8 @@ class ProcessFeedbackListActivity :
     }
 
     private fun initListener() {
-        binding.refreshLayout.b0 = ListenerDispatcher(this)
-        adapter.f = ItemClickDispatcher(this)
+        binding.refreshLayout.setOnRefreshListener(ListenerDispatcher(this))
+        adapter.setOnItemClickListener(ItemClickDispatcher(this))
     }
 
     companion object {

@@ -45,7 +45,7 @@ class ResponseJudgmentActivity :
             bigItemCatId = intent.getStringExtra("bigItemCatId") ?: ""
             // orderNo was set to a non-null value on the previous line, so the fallback never
             // applies.
-            rxLaunchUI({ ResponseJudgmentInfoLoader(this, orderNo ?: "").load() }, null, false, true)
+            rxLaunchUI({ ResponseJudgmentInfoLoader(this@apply, orderNo ?: "").load() }, null, false, true)
         }
     }
 

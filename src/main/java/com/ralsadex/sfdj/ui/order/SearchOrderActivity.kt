@@ -42,7 +42,7 @@ class SearchOrderActivity : BaseActivity<SearchOrderViewModel, ActivitySearchOrd
 
     private val mDateAdapter: DateSelectAdapter by lazy {
         DateSelectAdapter(R.layout.item_order_date).apply {
-            f = SearchDateItemClickListener(this@SearchOrderActivity, this)
+            setOnItemClickListener(SearchDateItemClickListener(this@SearchOrderActivity, this))
         }
     }
 
@@ -51,7 +51,7 @@ class SearchOrderActivity : BaseActivity<SearchOrderViewModel, ActivitySearchOrd
             .apply {
                 val emptyview = layoutInflater.inflate(R.layout.layout_empty_view, binding.rvOrder, false)
                 B(emptyview)
-                f = SearchOrderItemClickListener(this@SearchOrderActivity, this)
+                setOnItemClickListener(SearchOrderItemClickListener(this@SearchOrderActivity, this))
                 g = ViewEventDispatcher(this, this@SearchOrderActivity)
             }
     }

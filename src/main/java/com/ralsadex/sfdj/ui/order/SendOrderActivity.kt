@@ -92,7 +92,7 @@ class SendOrderActivity : BaseActivity<SendOrderViewModel, ActivitySendOrderBind
                 val content = getString(2131888339).replace("{0}", selectedItem.engineerName ?: "", false)
                 val title = resources.getString(2131886558)
                 val confirmText = resources.getString(2131886539)
-                PopupHelper.showConfirm(this, title, content, confirmText) { onDispatchConfirmed(selectedItem) }
+                PopupHelper.showConfirmWithCancelText(this, title, content, confirmText) { onDispatchConfirmed(selectedItem) }
             } else {
                 ToastUtils2.show(getString(2131887907))
             }
@@ -102,7 +102,7 @@ class SendOrderActivity : BaseActivity<SendOrderViewModel, ActivitySendOrderBind
                 val content = getString(2131888340).replace("{0}", selectedItem.engineerName ?: "", false)
                 val title = resources.getString(2131887683)
                 val confirmText = resources.getString(2131886539)
-                PopupHelper.showConfirm(this, title, content, confirmText) { onTransferConfirmed(selectedItem) }
+                PopupHelper.showConfirmWithCancelText(this, title, content, confirmText) { onTransferConfirmed(selectedItem) }
             } else {
                 ToastUtils2.show(getString(2131886085))
             }

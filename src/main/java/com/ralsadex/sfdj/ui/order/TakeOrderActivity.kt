@@ -30,7 +30,7 @@ class TakeOrderActivity : BaseActivity<TakeOrderViewModel, com.ralsadex.sfdj.dat
     private var isTotal = 0
     private val mAdapter: EngineerInfoAdapter by lazy {
         EngineerInfoAdapter(R.layout.item_take_order_engineer_info).apply {
-            f = SendOrderCheckClickListener(this)
+            setOnItemClickListener(SendOrderCheckClickListener(this))
         }
     }
     private var caseNo = ""

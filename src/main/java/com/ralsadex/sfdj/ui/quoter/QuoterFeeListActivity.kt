@@ -109,10 +109,10 @@ class QuoterFeeListActivity : BaseActivity<QuoterFeeListViewModel, ActivityQuote
             viewModel.filterCosts(searchKey)
         }
         binding.smartManager.setEnableLoadMore(false)
-        binding.smartManager.b0 = ListenerDispatcher(this)
+        binding.smartManager.setOnRefreshListener(ListenerDispatcher(this))
         binding.rlvType.adapter = feeTypeAdapter.apply {
             setList(viewModel.feeList)
-            f = ItemClickDispatcher(this@QuoterFeeListActivity)
+            setOnItemClickListener(ItemClickDispatcher(this@QuoterFeeListActivity))
         }
         binding.rlvFee.adapter = feeAdapter.apply {
             setList(viewModel.costs)

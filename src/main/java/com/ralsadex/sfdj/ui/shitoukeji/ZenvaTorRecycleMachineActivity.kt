@@ -194,7 +194,7 @@ class ZenvaTorRecycleMachineActivity : BaseActivity<ZenvaTorRecycleMachineViewMo
     override fun initData() {
         viewModel.apply {
             searchKeyword = intent.getStringExtra("orderNo")?:""
-            rxLaunchUI({ RecycleInfoCoroutine(this)() }, showLoading = true)
+            rxLaunchUI({ RecycleInfoCoroutine(this@apply)() }, showLoading = true)
         }
     }
 

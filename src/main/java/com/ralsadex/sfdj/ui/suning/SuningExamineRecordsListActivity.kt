@@ -17,7 +17,7 @@ class SuningExamineRecordsListActivity : BaseActivity<SuningExamineRecordsListVi
         binding.rcyExamine.adapter = examineInfoAdapter
 
         //下拉刷新
-        binding.smartRefreshLayout.b0 = OnRefreshListener {
+        binding.smartRefreshLayout.setOnRefreshListener {
             viewModel.loadAuditRecordList(false)
             // Runs as soon as the reload is started, without waiting for its result.
             it.s()

@@ -171,7 +171,7 @@ class ValtetroChoosePartsActivity : BaseActivity<ValtetroChoosePartsViewModel, A
         binding.lrlUsePartType.setDebouncedClickOnLayout() {
             viewModel.run {
                 if(partIds.isEmpty()){ // 当接口没请求，那么开始请求
-                    rxLaunchUI({ UsePartTypeFetch(this).fetch() }, showLoading = true, showError = true)
+                    rxLaunchUI({ UsePartTypeFetch(this@run).fetch() }, showLoading = true, showError = true)
                 }else{ // 使用已有数据
                     // Reuses the fetched list: posting loadingState is what startObserve turns
                     // into the use-type popup.

@@ -41,7 +41,7 @@ class LearnMainFragment : BaseFragment<LearnViewModel, FragmentLearnMainBinding>
         //绑定即将培训课程适配器
         binding.rvWaitList.adapter = waitListAdapter.apply {
             // Debounced so repeated taps do not open the detail page twice.
-            f = object : DebouncedClickListener(){
+            setOnItemClickListener(object : DebouncedClickListener(){
                 override fun onDebouncedItemClick(
                     adapter: BaseQuickAdapter<*, *>,
                     view: View,
@@ -54,13 +54,13 @@ class LearnMainFragment : BaseFragment<LearnViewModel, FragmentLearnMainBinding>
                         BrowserJsActivity.launch2(requireActivity(), url)
                     }
                 }
-            }
+            })
         }
 
         //绑定已结束课程适配器
         binding.rvAlreadyList.adapter = alreadyListAdapter
         //下拉刷新回调
-        binding.smartRefreshLayout.b0 = ListCallbackDispatcher(this@LearnMainFragment)
+        binding.smartRefreshLayout.setOnRefreshListener(ListCallbackDispatcher(this@LearnMainFragment))
     }
 
     override fun initListener() {

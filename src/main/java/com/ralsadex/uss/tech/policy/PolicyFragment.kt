@@ -36,7 +36,7 @@ class PolicyFragment : BaseFragment<PolicyViewModel, FragmentPolicyBinding>() {
             requireActivity().finish()
         })
         policyAdapter = TypedItemAdapter(2).apply {
-            f = object : DebouncedClickListener() {
+            setOnItemClickListener(object : DebouncedClickListener() {
                 override fun onDebouncedItemClick(
                     adapter: BaseQuickAdapter<*, *>,
                     view: View,
@@ -65,7 +65,7 @@ class PolicyFragment : BaseFragment<PolicyViewModel, FragmentPolicyBinding>() {
                         }, null)
                     }
                 }
-            }
+            })
         }
         binding.rlvPolicyList.apply {
             adapter = policyAdapter

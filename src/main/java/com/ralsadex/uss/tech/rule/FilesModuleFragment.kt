@@ -41,7 +41,7 @@ class FilesModuleFragment : BaseFragment<FileModuleViewModel, FragmentRuleBindin
         viewModel.fileType = args.pageType
 
         policyAdapter = OrderListAdapter(1).apply {
-            f = object : DebouncedClickListener() {
+            setOnItemClickListener(object : DebouncedClickListener() {
                 override fun onDebouncedItemClick(
                     adapter: BaseQuickAdapter<*, *>,
                     view: View,
@@ -60,7 +60,7 @@ class FilesModuleFragment : BaseFragment<FileModuleViewModel, FragmentRuleBindin
                         putInt("sourceType", 1)
                     }, null)
                 }
-            }
+            })
         }
 
         binding.rlvFavDataList.apply {
@@ -70,7 +70,7 @@ class FilesModuleFragment : BaseFragment<FileModuleViewModel, FragmentRuleBindin
         }
         binding.srlFavListContainer.apply {
             setOnRefreshListener { viewModel.reload() }
-            C { viewModel.loadMore() }
+            setOnLoadMoreListener { viewModel.loadMore() }
         }
         binding.sblRuleSearch.setSearchListener {
             with(viewModel) {

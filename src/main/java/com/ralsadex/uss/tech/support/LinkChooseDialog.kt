@@ -63,7 +63,7 @@ class LinkChooseDialog(context: Context, private val linkSupportDialogBean: Link
             if (!selectedList.isNullOrEmpty()) {
                 selectedBean = selectedList.first()
             }
-            adapter.f = object : DebouncedClickListener() {
+            adapter.setOnItemClickListener(object : DebouncedClickListener() {
                 override fun onDebouncedItemClick(
                     adapter: BaseQuickAdapter<*, *>,
                     view: View,
@@ -80,7 +80,7 @@ class LinkChooseDialog(context: Context, private val linkSupportDialogBean: Link
                     // The list is reloaded so rows redraw with the new flags.
                     linkChooseAdapter.setNewInstance(linkSupportDialogBean.listData?.filterNotNull()?.toMutableList())
                 }
-            }
+            })
         }
     }
 }

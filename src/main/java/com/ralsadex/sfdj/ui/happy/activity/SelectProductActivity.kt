@@ -82,7 +82,7 @@ class SelectProductActivity : BaseActivity<HappyViewModel, ActivitySelectBinding
             binding.edtChoosePartsMode.hint = "请输入$title"
         }
 
-        binding.smartSendOrder.b0 = OnRefreshListener { initViewRefresh(it) }
+        binding.smartSendOrder.setOnRefreshListener(OnRefreshListener { initViewRefresh(it) })
         binding.smartSendOrder.setOnLoadMoreListener { initViewLoadMore(it) }
 
     }
@@ -112,9 +112,9 @@ class SelectProductActivity : BaseActivity<HappyViewModel, ActivitySelectBinding
             adapter.addData(mList)
         }
 
-        adapter.f = OnItemClickListener { clickedAdapter, view, position ->
+        adapter.setOnItemClickListener(OnItemClickListener { clickedAdapter, view, position ->
             onItemClick(clickedAdapter, view, position)
-        }
+        })
     }
 }
 

@@ -39,7 +39,7 @@ class QuanYiPopView constructor(
         val adapter = SelectAdapter(R.layout.item_quan_yi_pop)
         findViewById<RecyclerView>(R.id.single_recy).adapter = adapter
         adapter.setList(mData)
-        adapter.f = (object : DebouncedClickListener() {
+        adapter.setOnItemClickListener((object : DebouncedClickListener() {
             override fun onDebouncedItemClick(ada: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 val adapter = ada as SelectAdapter
                 val item = mData.getOrNull(position)
@@ -54,7 +54,7 @@ class QuanYiPopView constructor(
                 // Full refresh, so both the old and the new selected rows redraw their icons.
                 adapter.notifyDataSetChanged()
             }
-        })
+        }))
 
         findViewById<TextView>(R.id.bt_submit).setDebouncedClickOnText({
             // -1 means nothing is picked, so the popup stays open until a choice is made or it is

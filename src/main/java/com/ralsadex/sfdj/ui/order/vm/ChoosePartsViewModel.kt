@@ -45,6 +45,31 @@ class ChoosePartsViewModel : BaseViewModel() {
     val loadingState = MutableLiveData<Boolean>()
 
     var selectedPart: ChoosePartsItemBean? = null
+
+    // The parts screen's names for the query state above.
+    var keyword: String?
+        get() = searchKey
+        set(value) { searchKey = value }
+    var pageIndex: Int
+        get() = page
+        set(value) { page = value }
+    var includeFC: Boolean
+        get() = smallPartsCatIncluded
+        set(value) { smallPartsCatIncluded = value }
+    var isNeedPrice: Boolean = true
+    var searchTips: String? = null
+    var finishPageFlag: String = ""
+    val pageData: MutableLiveData<BasePageList<ChoosePartsItemBean>> get() = partsList
+
+    /** True once the chosen part's price is known (false when the lookup failed or was skipped). */
+    val priceLiveData = MutableLiveData<Boolean>()
+    val resultFlag: MutableLiveData<Boolean> get() = priceLiveData
+
+    /** The part that replaces a disabled one. */
+    val replacePartLiveData = MutableLiveData<ChoosePartsItemBean>()
+    val disabledPart: MutableLiveData<ChoosePartsItemBean> get() = replacePartLiveData
+
+    fun loadData() = getChooseParts()
     val selectedPartLiveData: MutableLiveData<ChoosePartsItemBean?> = MutableLiveData()
 
     /**

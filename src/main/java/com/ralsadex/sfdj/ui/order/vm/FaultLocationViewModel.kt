@@ -30,8 +30,8 @@ class FaultLocationViewModel : BaseViewModel() {
     fun loadFaultLocations() {
         // Only stage -1 and stage 1 start a load. Any other stage does nothing.
         when (stage) {
-            -1 -> rxLaunchUI(block = { FaultListLoader(this).load() }, onError = null, true, true)
-            1 -> rxLaunchUI(block = { SpecialFaultListLoader(this).load() }, onError = null, true, true)
+            -1 -> rxLaunchUI(block = { FaultListLoader(this@FaultLocationViewModel).load() }, onError = null, true, true)
+            1 -> rxLaunchUI(block = { SpecialFaultListLoader(this@FaultLocationViewModel).load() }, onError = null, true, true)
         }
     }
 }

@@ -50,7 +50,7 @@ open class OperationViewModel : BaseViewModel() {
      */
     fun loadCaseOrders(caseNo: String, bindCaseOrderIds: List<String>? = ArrayList(), caseId: String?) {
         rxLaunchUI(
-            { TakeOrderCoroutine(this, caseNo, bindCaseOrderIds, null)() },
+            { TakeOrderCoroutine(this@OperationViewModel, caseNo, bindCaseOrderIds, null)() },
             TakeOrderErrorCallback(this),
             true,
             true

@@ -632,7 +632,7 @@ class VikingViewModel(val repository: FinishOrderApi = FinishOrderApi()) : BaseV
 
       rxLaunchUI(
         { VikingTypeListLoader(
-          this,
+          this@VikingViewModel,
         ).load() }
       )
     }

@@ -102,7 +102,7 @@ class AssessmentAppealFragment : AssessmentAppealFragmentBase<AssessmentViewMode
             )
         )
         //刷新加载数据
-        binding.srlContent.b0 = AssessmentAppealClickHandler(this, 1)
+        binding.srlContent.setOnRefreshListener(AssessmentAppealClickHandler(this, 1))
         // 选择条件1
         binding.tvApCondition1.setDebouncedClickOnText {
             // Choosing none clears the option and resets the whole request, not just the keyword.

@@ -15,7 +15,7 @@ import order.adapter.MultiTypeAdapter
 import javax.inject.Inject
 
 //账单明细 - 工单信息 订单费用 工单回溯 item的fragment实现
-class BillOrderElementFragment : BillOrderElementBaseFragment() {
+class BillOrderElementFragment : BillOrderElementBaseFragment<com.ralsadex.base.common.vm.BaseViewModel, com.ralsadex.uss.cashier.databinding.ItemSettleBillVpElementBinding>() {
     companion object{
         const val defaultPosition=0
         /**

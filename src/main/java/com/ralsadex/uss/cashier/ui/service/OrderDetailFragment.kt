@@ -15,7 +15,7 @@ import r.DrawableUtils
 import ui.adapter.OrderInfoLineAdapter3
 
 //工单详情
-class OrderDetailFragment : OrderDetailBaseFragment() {
+class OrderDetailFragment : OrderDetailBaseFragment<com.ralsadex.uss.cashier.vm.OrderDetailViewModel, com.ralsadex.uss.cashier.databinding.FragmentOrderDetailBinding>() {
     companion object{
         const val defaultPosition=0
     }

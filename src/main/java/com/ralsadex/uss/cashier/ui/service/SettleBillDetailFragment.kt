@@ -14,7 +14,7 @@ import r.DrawableUtils
 import ui.adapter.OrderInfoLineAdapter3
 
 //账单详情
-class SettleBillDetailFragment : SettleBillDetailBaseFragment() {
+class SettleBillDetailFragment : SettleBillDetailBaseFragment<com.ralsadex.uss.cashier.vm.SettleBillViewModel, com.ralsadex.uss.cashier.databinding.FragmentSettleBillDetailBinding>() {
     companion object{
         const val defaultPosition=0
     }

@@ -24,7 +24,7 @@ class SettleBillFragment : SearchListFragment<SettleBillOrderViewModel, SettleBi
      * row binds.
      */
     var settleBillAdapter= CashierOrderAdapter().apply {
-        f = ChildClickDispatcher(this@SettleBillFragment)
+        setOnItemChildClickListener(ChildClickDispatcher(this@SettleBillFragment))
     }
     override fun createAdapter(): BaseQuickAdapter<SettleBillOrder, out BaseViewHolder> =settleBillAdapter
 

@@ -34,7 +34,7 @@ class ToBeSettledFragment :
      * dispatched to this fragment.
      */
     private val adapter: BaseQuickAdapter<ToBeSettledOrder, BaseViewHolder> = OrderListAdapter(0).apply {
-        f = ChildClickDispatcher(this@ToBeSettledFragment)
+        setOnItemChildClickListener(ChildClickDispatcher(this@ToBeSettledFragment))
     }
 
     @SuppressLint("SetTextI18n")

@@ -109,7 +109,7 @@ class ReceivingActivity : BaseActivity<ReceivingViewModel, ActivityReceivingBind
                 getData()
                 (it as SmartRefreshLayout).finishRefresh()
             }
-            C {
+            setOnLoadMoreListener {
                 // The page number is raised before the request, so the observer sees pageNo of at
                 // least 1 and appends. For example, after the first load, loading more requests
                 // page 1.

@@ -119,7 +119,7 @@ class CCBBillListActivity : BaseActivity<CCBBillListViewModel, ActivityCcbBillLi
             } else {
                 binding.clEmpty.root.setVisible(false)
             }
-            mAdapter.D(billPage.listOrDefault.toMutableList())
+            mAdapter.setList(billPage.listOrDefault.toMutableList())
         } else {
             mAdapter.e(billPage.listOrDefault.toMutableList())
         }

@@ -58,7 +58,7 @@ class CCBEditAccountActivity :
                 // An empty image means nothing is uploaded yet, so the tap opens the photo picker;
                 // once an image is set, the same tap opens a viewer on it instead.
                 if (image.isEmpty()) {
-                    PopupHelper.showPhotoPopup(
+                    PopupHelper.showPhotoPopupWithPath(
                         this@CCBEditAccountActivity,
                         "",
                         CCBAccountPhotoCallback(this@CCBEditAccountActivity)

@@ -64,7 +64,7 @@ class CCBManagerActivity : BaseActivity<CCBManagerViewModel, ActivityCcbManagerB
 
             smartLayout.setEnableLoadMore(false)
 
-            smartLayout.b0 = ListCallbackDispatcher(this@CCBManagerActivity)
+            smartLayout.setOnRefreshListener(ListCallbackDispatcher(this@CCBManagerActivity))
             btnLeft.setDebouncedClickOnText {
                 if (viewModel.errorMessage.isNotEmpty()) {
                     logDebug(viewModel.errorMessage)

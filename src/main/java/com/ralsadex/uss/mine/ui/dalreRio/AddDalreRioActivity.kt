@@ -35,22 +35,22 @@ class AddDalreRioActivity : BaseActivity<AddDalreRioViewModel, ActivityAddDalreR
             n_2.a(binding.edtEngineerList)
             getData()
         }
-        adapter.f = OnItemClickListener { _, _, position ->
-            val item = adapter.a_5.getOrNull(position)
+        adapter.setOnItemClickListener(OnItemClickListener { _, _, position ->
+            val item = adapter.data.getOrNull(position)
             // A null check counts as unchecked, so the first tap sets it to true.
             item?.check = item?.check != true
             adapter.notifyItemChanged(position)
-        }
-        binding.smartEngineerList.b0 = OnRefreshListener {
+        })
+        binding.smartEngineerList.setOnRefreshListener {
             getData()
             (it as SmartRefreshLayout).finishRefresh()
         }
-        binding.smartEngineerList.C {
+        binding.smartEngineerList.setOnLoadMoreListener {
             getNextData()
             (it as SmartRefreshLayout).finishLoadMore(true)
         }
         binding.tvSubmit.setDebouncedClickOnText {
-            val selectedList = adapter.a_5.filter { it.check }
+            val selectedList = adapter.data.filter { it.check }
             if (selectedList.isEmpty()) {
                 "请勾选工程师".logDebug()
             } else if (selectedList.size + viewModel.pageSize > 2) {

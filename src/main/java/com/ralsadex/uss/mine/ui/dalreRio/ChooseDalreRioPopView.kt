@@ -64,7 +64,7 @@ class ChooseDalreRioPopView(
             view.setVisible(true)
             val it = mAdapter
             view.adapter = it
-            it.D(s.mData)
+            it.setList(s.mData)
             it.f = object : DebouncedClickListener() {
                 override fun onDebouncedItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                     // getOrNull ignores a position outside the list. Disabled items never toggle,

@@ -67,7 +67,7 @@ class DalreRioListActivity : BaseActivity<DalreRioListViewModel, ActivityDalreRi
                         showToast("至少保留一个同行工程师")
                         return@setOnItemChildClickListener
                     }
-                    PopupHelper.showConfirmDialog(
+                    PopupHelper.showConfirmWithCancelText(
                         this@DalreRioListActivity,
                         "提示",
                         "是否确认删除同行工程师？",

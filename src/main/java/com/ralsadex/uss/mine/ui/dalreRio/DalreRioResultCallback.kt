@@ -22,7 +22,7 @@ class DalreRioResultCallback(private val activity:DalreRioListActivity): BaseAct
                 ) as ArrayList<DalreRioBean>
 
                 // at most two follow engineers in total
-                if (activity.adapter.items.size + select.size > 2) {
+                if (activity.adapter.data.size + select.size > 2) {
                     // For example, one engineer already listed plus two selected makes 3, so
                     // nothing is sent.
                     logDebug("最多添加两个同行工程师，请重新选择")

@@ -124,7 +124,7 @@ class SearchEvaluationActivity : BaseActivity<SearchEvaluationModel, ActivitySea
             list.getListOrDefault().map { it.initComment() }
             // Page 0 replaces the list; any later page is appended to it.
             if (viewModel.page == 0) {
-                adapter.D(list.getListOrDefault().toList())
+                adapter.setList(list.getListOrDefault().toList())
             } else {
                 adapter.e(list.getListOrDefault().toList())
             }
@@ -287,7 +287,7 @@ class SearchEvaluationActivity : BaseActivity<SearchEvaluationModel, ActivitySea
             false)
         adapter.B(inflate)
         adapter.g = OnItemChildClickListener { _, view, position ->
-            val item = adapter.a_5[position]
+            val item = adapter.data[position]
             when (view.id) {
                 R.id.tvBtn1 -> {
                     viewModel.updateStatus(item.saleOrderNo ?: "", position)
@@ -305,10 +305,10 @@ class SearchEvaluationActivity : BaseActivity<SearchEvaluationModel, ActivitySea
                 }
             }
         }
-        adapter.f = OnItemClickListener { _, _, position ->
-            val item = adapter.a_5[position]
+        adapter.setOnItemClickListener(OnItemClickListener { _, _, position ->
+            val item = adapter.data[position]
             com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/caseInfo").withString("caseNo", item.caseNo ?: "").navigation()
-        }
+        })
         binding.rvList.adapter = adapter
     }
 

@@ -109,7 +109,7 @@ class FeedbackActivity : BaseActivity<FeedbackViewModel, ActivityFeedbackBinding
             ToastUtils2.showCenterToast(getString(R.string.suggested_txt_pleast_input))
             return
         }
-        val imgList = mAdapter.a_5
+        val imgList = mAdapter.data
 
         // LinkedHashMap keeps insertion order, so the fields come out as suggestId, suggestName,
         // content, then the pic keys.

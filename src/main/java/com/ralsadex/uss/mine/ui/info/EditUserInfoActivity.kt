@@ -314,7 +314,7 @@ class EditUserInfoActivity : BaseActivity<EditUserInfoViewModel, ActivityEditUse
         }
         //更新图片
         bean.fileList?.run {
-            mCertificationAdapter.D(this)
+            mCertificationAdapter.setList(this)
         }
 
         //记录原始资质信息，用于判断是否有改动

@@ -48,7 +48,7 @@ class ChoosePartActivity : BaseActivity<ChoosePartViewModel, ActivityChoosePartB
                     binding.clEmpty.root.visibility = View.VISIBLE
                 } else {
                     binding.clEmpty.root.visibility = View.GONE
-                    adapter.D(it.listOrDefault.toMutableList())
+                    adapter.setList(it.listOrDefault.toMutableList())
                 }
             } else {
                 adapter.addData(it.listOrDefault.toMutableList())

@@ -77,7 +77,7 @@ class ChoosePartBigCatActivity :
             binding.slCplRefresh.finishRefresh()
         }
         viewModel.categoryListLive.observe(this) {
-            mAdapter.D(it)
+            mAdapter.setList(it)
         }
         mAdapter.setOnItemClickListener { _, _, pos ->
             var lastCheckedIndex = 0

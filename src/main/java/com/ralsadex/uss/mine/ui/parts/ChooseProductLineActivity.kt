@@ -62,10 +62,10 @@ class ChooseProductLineActivity :
 
         // 下拉刷新
         binding.slCplRefresh.apply {
-            b0 = OnRefreshListener {
+            setOnRefreshListener {
                 viewModel.reload()
             }
-            C {
+            setOnLoadMoreListener {
                 // 已到最后一页时不再请求下一页
                 if (viewModel.currentPage >= viewModel.totalPage) {
                     viewModel.notifyNoMore()
@@ -95,21 +95,21 @@ class ChooseProductLineActivity :
 
             // Single choice: remember the last checked index, then keep only the clicked row
             // checked. If nothing was checked before, checkId stays 0, so row 0 is redrawn too.
-            mAdapter.f = OnItemChildClickListener { adapter, view, position ->
+            mAdapter.setOnItemChildClickListener(OnItemChildClickListener { adapter, view, position ->
                 var checkId = 0
-                mAdapter.a_5.forEachIndexed { index, productLineBean ->
+                mAdapter.data.forEachIndexed { index, productLineBean ->
                     if (productLineBean.check) {
                         checkId = index
                     }
                     productLineBean.check = position == index
                 }
-                if (position < mAdapter.a_5.size) {
+                if (position < mAdapter.data.size) {
                     mAdapter.notifyItemChanged(position)
                 }
-                if (checkId < mAdapter.a_5.size) {
+                if (checkId < mAdapter.data.size) {
                     mAdapter.notifyItemChanged(checkId)
                 }
-            }
+            })
         }
     }
 

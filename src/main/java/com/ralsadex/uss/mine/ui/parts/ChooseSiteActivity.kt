@@ -97,15 +97,15 @@ class ChooseSiteActivity : BaseActivity<ChooseSiteViewModel, ActivityChooseSiteB
 
         // Clear every check, then check the clicked row; an out-of-range position leaves nothing
         // checked.
-        mAdapter.f = OnItemChildClickListener { adapter, view, position ->
-            mAdapter.a_5.takeIf {
+        mAdapter.setOnItemChildClickListener(OnItemChildClickListener { adapter, view, position ->
+            mAdapter.data.takeIf {
                 it.size > 0
             }?.let {
                 it.forEach { site ->
                     site.check = false
                 }
             }
-            mAdapter.a_5.takeIf {
+            mAdapter.data.takeIf {
                 it.size > 0
             }?.let {
                 it.getOrNull(position)?.let {
@@ -113,7 +113,7 @@ class ChooseSiteActivity : BaseActivity<ChooseSiteViewModel, ActivityChooseSiteB
                 }
             }
             mAdapter.notifyDataSetChanged()
-        }
+        })
 
         // 提交
         binding.tvCplSubmit.setDebouncedClickOnText {
@@ -132,12 +132,12 @@ class ChooseSiteActivity : BaseActivity<ChooseSiteViewModel, ActivityChooseSiteB
         // 下拉刷新
         binding.slCplRefresh.apply {
             // Both animations end as soon as the request is sent, not when data arrives.
-            b0 = OnRefreshListener {
+            setOnRefreshListener {
                 getData(viewModel.keyword)
                 // 结束刷新
                 (it as SmartRefreshLayout).finishRefresh()
             }
-            C {
+            setOnLoadMoreListener {
                 getNextData()
                 // 加载完成
                 (it as SmartRefreshLayout).finishLoadMore(true)

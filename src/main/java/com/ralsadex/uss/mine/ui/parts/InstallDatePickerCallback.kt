@@ -5,7 +5,7 @@ internal class InstallDatePickerCallback(private val activity: VerificationApply
     override fun invoke(time: String, timeMillis: Long, indexes: IntArray) {
         activity.partAdapter.run {
             // The picked date always goes to the last item; an empty list throws here.
-            items[items.size - 1].installDate = time
+            data[data.size - 1].installDate = time
             notifyDataSetChanged()
         }
     }

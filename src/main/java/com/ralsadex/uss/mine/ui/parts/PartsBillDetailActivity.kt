@@ -23,7 +23,7 @@ class PartsBillDetailActivity : BaseActivity<NoViewModel, ActivityPartsBillDetai
     override fun initData() {
         intent.getSerializableExtra("data")?.let {
             val bean = it as PartsBillBean
-            mAdapter.C(mutableListOf())
+            mAdapter.setNewInstance(mutableListOf())
         }
     }
 

@@ -30,7 +30,7 @@ class PartsQuotaActivity : BaseActivity<PartsQuotaViewModel, ActivityPartsQuotaB
             getData()
             (it as SmartRefreshLayout).finishRefresh()
         }
-        binding.smartPartsQuota.C {
+        binding.smartPartsQuota.setOnLoadMoreListener {
             getNextData()
             (it as SmartRefreshLayout).finishLoadMore(true)
         }

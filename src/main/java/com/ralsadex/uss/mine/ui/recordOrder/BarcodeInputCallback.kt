@@ -13,7 +13,7 @@ class BarcodeInputCallback(
      */
     override fun invoke(value: Any?): Any {
         val it = value as String
-        (activity.mAdapter.a_5[position] as RecordOrderBarcode).barcode = it
+        (activity.mAdapter.data[position] as RecordOrderBarcode).barcode = it
         activity.mAdapter.notifyItemChanged(position)
         // The row is redrawn before its new barcode is checked.
         activity.viewModel.checkBarcode(it, position)

@@ -524,7 +524,7 @@ class RecordOrderActivity : BaseActivity<RecordOrderViewModel, ActivityRecordOrd
                 mAdapter.notifyItemChanged(index)
             }
         } else if ("小多联机" != bean.smallItemCatName) {
-            PopupHelper.showConfirmDialog(
+            PopupHelper.showConfirmWithCancelText(
                 this,
                 getString(R.string.tip_txt),
                 "当前为小多连回单，不允许扫非小多联机的SN",

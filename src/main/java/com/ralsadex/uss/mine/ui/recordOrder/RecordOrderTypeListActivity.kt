@@ -70,7 +70,7 @@ class RecordOrderTypeListActivity : BaseActivity<NoViewModel, ActivityRecordOrde
             // The buttonCode is read from the activity's own mAdapter at the clicked position, not
             // from the adapter argument, and is passed on under "buttonCode".
             RouterHelper.getInstance().build("/mine/recordOrder")
-                .withString("buttonCode", activity.mAdapter.a_5[position].buttonCode)
+                .withString("buttonCode", activity.mAdapter.data[position].buttonCode)
                 .navigation()
         }
     }

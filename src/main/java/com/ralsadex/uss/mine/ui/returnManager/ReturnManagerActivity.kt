@@ -118,7 +118,7 @@ class ReturnManagerActivity : BaseActivity<ReturnManagerViewModel, ActivityRetur
             } else {
                 binding.clEmpty.root.visibility = View.GONE
             }
-            mAdapter.D(basePageList.listOrDefault.toMutableList())
+            mAdapter.setList(basePageList.listOrDefault.toMutableList())
         } else {
             mAdapter.e(basePageList.listOrDefault.toMutableList())
             mAdapter.notifyDataSetChanged()

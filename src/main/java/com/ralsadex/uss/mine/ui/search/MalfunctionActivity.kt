@@ -17,7 +17,7 @@ class MalfunctionActivity : BaseActivity<MalfunctionViewModel, ActivityMalfuncti
 
     val mAdapter by lazy {
         MalfunctionListAdapter(R.layout.item_malfunction).apply {
-            f = MalfunctionItemClickListener(this@MalfunctionActivity)
+            setOnItemClickListener(MalfunctionItemClickListener(this@MalfunctionActivity))
         }
     }
 
@@ -39,11 +39,11 @@ class MalfunctionActivity : BaseActivity<MalfunctionViewModel, ActivityMalfuncti
         }
         binding.smartMalfunction.run {
             // b0 reloads from page 0 with the current search text; C asks for the next page.
-            b0 = {
+            setOnRefreshListener {
                 getData()
                 (it as SmartRefreshLayout).finishRefresh()
             }
-            C {
+            setOnLoadMoreListener {
                 getNextData()
                 (it as SmartRefreshLayout).finishLoadMore(true)
             }

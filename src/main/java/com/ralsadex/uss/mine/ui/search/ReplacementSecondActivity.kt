@@ -37,7 +37,7 @@ class ReplacementSecondActivity : BaseActivity<ReplacementSecondViewModel, Activ
         addStateBarToUi(binding.titleBar, R.color.white)
         initTitleBar(
             onRightClick = {
-                if (mAdapter.editable.not() && mAdapter.a_5.size > 0){
+                if (mAdapter.editable.not() && mAdapter.data.size > 0){
                     mAdapter.editable=true
                     mAdapter.notifyDataSetChanged()
                     binding.tvSubmit.setVisible(true)
@@ -49,7 +49,7 @@ class ReplacementSecondActivity : BaseActivity<ReplacementSecondViewModel, Activ
 
         // 选择备件
         mAdapter.quantityListener= {position->
-            mAdapter.a_5.getOrNull(position)?.partsReplaceList?.let {
+            mAdapter.data.getOrNull(position)?.partsReplaceList?.let {
                 ReplacePartsDialog(it, ReplacementSecondPartsCallback(this))
                     .showNow(supportFragmentManager, "ReplacePartsPopView")
             }
@@ -71,7 +71,7 @@ class ReplacementSecondActivity : BaseActivity<ReplacementSecondViewModel, Activ
             getData()
         }
 
-        binding.smartReplacement.b0 = OnRefreshListener {
+        binding.smartReplacement.setOnRefreshListener {
             getData()
             (it as SmartRefreshLayout).finishRefresh()
         }
@@ -97,7 +97,7 @@ class ReplacementSecondActivity : BaseActivity<ReplacementSecondViewModel, Activ
         binding.tvSubmit.setDebouncedClickOnText {
             // Only rows with a positive quantity are sent. An empty selection stops here with a
             // toast, and checkBom is not called.
-            val selectedList = mAdapter.a_5.filter { it.qty > 0 }
+            val selectedList = mAdapter.data.filter { it.qty > 0 }
             if (selectedList.isEmpty()) {
                 toast("请先选择备件")
                 return@setDebouncedClickOnText

@@ -57,7 +57,7 @@ class TrackSearchActivity: BaseActivity<TrackSearchViewModel, ActivityTrackSearc
             override fun onChanged(it: TrackInfoBean) {
                 // Each emitted TrackInfoBean gives D an empty list and then appends the same six
                 // InfoLine rows in fixed order.
-                infoAdapter.D(ArrayList())
+                infoAdapter.setList(ArrayList())
                 val blackTextColor = R.color.common_black_color.s_color()
                 infoAdapter.addData(InfoLine(title = "SN", content = it.serialNumber,contentColor = blackTextColor))
                 infoAdapter.addData(InfoLine(title = "货源渠道", content = it.channelName,contentColor = blackTextColor))

@@ -127,7 +127,7 @@ class PermissionManagerActivity : BaseActivity<NoViewModel, ActivityPrivacySetti
      * screen was in the background.
      */
     override fun initDataOnResume() {
-        permissionAdapter.D(arrayListOf<PermissionWrapper>().apply {
+        permissionAdapter.setList(arrayListOf<PermissionWrapper>().apply {
             initPermission(this)
         })
     }
@@ -135,9 +135,9 @@ class PermissionManagerActivity : BaseActivity<NoViewModel, ActivityPrivacySetti
     override fun initView(savedInstanceState: Bundle?) {
         initStateBar(titleBar = binding.titleBar)
         binding.rvPermissions.adapter = permissionAdapter
-        permissionAdapter.f = { _, _, _ ->
+        permissionAdapter.setOnItemClickListener({ _, _, _ ->
             e_2.b()
-        }
+        })
         binding.tvTip.setOnClickListener {
             checkX5Message()
         }

@@ -75,7 +75,7 @@ class VacationHistoryActivity: BaseActivity<VacationHistoryViewModel, ActivityVa
         private fun showPage(self: VacationHistoryActivity, it: BasePageList<*>) {
             // The check reads pageNum when the data arrives, not when it was requested.
             if (self.viewModel.pageNum == 0) {
-                self.mAdapter.D(
+                self.mAdapter.setList(
                     it.getListOrDefault().toMutableList()
                 )
             } else {
