@@ -536,7 +536,7 @@ class ItemActionListener private constructor(
                             val caseNo = action.saveBean.caseNo
                             // A null caseNo is passed as an empty string. The photo comes back
                             // through JieAnPhotoCallback together with this slot's position.
-                            fragment.setCaseId(caseNo ?: "")
+                            fragment.caseId = caseNo ?: ""
                             fragment.resultCallback = JieAnPhotoCallback(action, position)
                             fragment.show(action.parentFragmentManager, "JieAnSaveFragment")
                         }

@@ -12,7 +12,7 @@ import app.view.showToast
  * internalItemId gets a confirm popup. When both are set, nothing is shown.
  */
 class InternalBarcodeCheckAction(private val owner: BusinessBackFinishFragment) :
-    Function0 {
+    Function0<Any?> {
     override fun invoke(): Any? {
         with(owner) {
             if (viewModel.data.internalBarcode.isNullOrEmpty()) {

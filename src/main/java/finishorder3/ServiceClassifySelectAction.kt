@@ -3,7 +3,7 @@ package finishorder3
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
 
 class ServiceClassifySelectAction(private val owner: BusinessBackFinishFragment) :
-    Function1 {
+    Function1<Any?, Any?> {
     override fun invoke(any: Any?): Any? {
         with(owner) {
             // The argument must be a FinishOrderServiceType. Null or another type throws

@@ -3,7 +3,7 @@ package finishorder3
 import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean
 
 class ServiceTypeSelectAction(private val owner: BusinessBackFinishFragment) :
-    Function1 {
+    Function1<Any?, Any?> {
     override fun invoke(any: Any?): Any? {
         with(owner) {
             // Throws ClassCastException if the callback passes anything other than a

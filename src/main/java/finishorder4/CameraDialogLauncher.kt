@@ -8,7 +8,7 @@ class CameraDialogLauncher(private val finishOrderCostFragment: FinishOrderCostF
         CameraPickerDialog().apply {
             // A null caseNo is passed as an empty string. The picker result goes to
             // SearchKeywordAction.
-            setCaseId(finishOrderCostFragment.viewModel.finishOrderBean.caseNo ?: "")
+            caseId = finishOrderCostFragment.viewModel.finishOrderBean.caseNo ?: ""
             cameraFlag = false
 
 

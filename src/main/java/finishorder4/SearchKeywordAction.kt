@@ -5,7 +5,7 @@ class SearchKeywordAction(
 ) : (String) -> Unit {
     override fun invoke(keyword: String) {
         // Each keyword is passed on to addImage with the constant 2.
-        getViewModel(dialog).addImage(keyword, 2)
+        FinishOrderCostFragment.getViewModel(dialog).addImage(keyword, 2)
     }
 
 }

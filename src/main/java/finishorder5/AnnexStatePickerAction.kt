@@ -7,7 +7,7 @@ import app.scan2.showListPopup
 class AnnexStatePickerAction(
     val fragment: FinishOrderFragment,
     val binding: ItemFinishOrderBxAppraisalBinding,
-) : Function0 {
+) : Function0<Unit> {
     override fun invoke() {
         val options = OrderOptions.accessoryConditions
         // Labels stay index-aligned with options. A null name becomes an empty label rather than

@@ -10,7 +10,7 @@ import app.view.logDebug
 class AppearanceAppraisalAction(
     val fragment: FinishOrderFragment,
     val binding: ItemFinishOrderBxAppraisalBinding,
-) : Function0 {
+) : Function0<Unit> {
     override fun invoke() {
         // A crate state is required before anything else. When it is missing, the gap is only
         // logged and no picker opens.

@@ -6,7 +6,7 @@ import com.ralsadex.sfdj.databinding.ItemFinishOrderBxAppraisalBinding
 class AppearanceFaultSelectedAction(
     val fragment: FinishOrderFragment,
     val binding: ItemFinishOrderBxAppraisalBinding,
-) : Function1 {
+) : Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
         val faultPhenomenon = p1 as FaultPhenomenonItemBean
         // Fault id and name are stored before updateIdentificationResult runs, so that call sees

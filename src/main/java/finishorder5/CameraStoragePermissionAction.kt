@@ -7,7 +7,7 @@ import permission.PermissionRequest
 
 class CameraStoragePermissionAction(
     val fragment: FinishOrderFragment,
-) : Function0 {
+) : Function0<Unit> {
     override fun invoke() {
         val context = fragment.requireContext()
         val callback = ExchangeScanCallback(fragment)

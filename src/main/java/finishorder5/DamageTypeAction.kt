@@ -4,7 +4,7 @@ import com.ralsadex.sfdj.R
 
 class DamageTypeAction(
     val fragment: FinishOrderFragment,
-) : Function0 {
+) : Function0<Unit> {
 
     override fun invoke() {
         // Passes 1 with the damage-type title; NoExchangeReasonAction passes 0.

@@ -9,7 +9,7 @@ import app.file.ToastUtils2
 class ElectricFaultPickerAction(
     val fragment: FinishOrderFragment,
     val binding: ItemFinishOrderCdAppraisalBinding,
-) : Function0 {
+) : Function0<Unit> {
     override fun invoke() {
         // Without itemId, only a toast is shown and no fault picker opens.
         if (fragment.viewModel.state.itemId.isNullOrEmpty()) {

@@ -6,7 +6,7 @@ import com.ralsadex.sfdj.databinding.ItemFinishOrderCdAppraisalBinding
 class ElectricFaultSelectedAction(
     val fragment: FinishOrderFragment,
     val binding: ItemFinishOrderCdAppraisalBinding,
-) : Function1 {
+) : Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
         val faultPhenomenon = p1 as FaultPhenomenonItemBean
         // Fault id and name are stored together. Packing-crate pictures are refreshed only after

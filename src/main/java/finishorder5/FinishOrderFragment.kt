@@ -14,7 +14,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.base.common.bean.DefaultSingle
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.dialog.TipsPopView
-import com.ralsadex.common.bean.FileDto
+import com.ralsadex.sfdj.bean.FileDto
 import com.ralsadex.common.bean.part.OrderPartsBean
 import com.ralsadex.common.dialog.PhotoAndCameraPop
 import com.ralsadex.common.ui.ScanCodeActivity
@@ -130,13 +130,12 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
     val orderAdapter by lazy { FileImageAdapter(finishOrderActivity, viewModel) }
     val appearanceAdapter by lazy { FileImageAdapter(finishOrderActivity, viewModel) }
 
-    /** First load: the order's finish data, unless the activity restored it from its cache. */
+    /**
+     * First load: the order's finish data. The loader compares it with a form the activity
+     * restored from its cache and keeps the cache while it still matches the order.
+     */
     override fun initView() {
-        if (!viewModel.tclDataBean.cacheData) {
-            viewModel.loadOrderInfo()
-        } else {
-            viewModel.finishDataLoaded.postValue(true)
-        }
+        viewModel.loadOrderInfo()
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -245,7 +244,8 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         viewModel.barcodeChanged.observe(owner, FinishOrderObserver(this, 1))
         viewModel.partsChanged.observe(owner, FinishOrderObserver(this, 5))
         viewModel.faultClearedEvent.observe(owner, FinishOrderObserver3(this, 0))
-        viewModel.imageUrl.observe(owner, FinishOrderObserver3(this, 7))
+        // Only a picked path (never null) reaches the retake slot.
+        viewModel.imageUrl.observe(owner) { path -> path?.let { FinishOrderObserver3(this, 7).onChanged(it) } }
         viewModel.exampleImages.observe(owner, FinishOrderObserver2(this, 6))
         viewModel.itemSelectMode.observe(owner, FinishOrderObserver2(this, 7))
         viewModel.newItemSelectMode.observe(owner, FinishOrderObserver2(this, 8))
@@ -269,7 +269,7 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         viewModel.faultChangedEvent.observe(owner, FinishOrderObserver3(this, 8))
         viewModel.returnReasonConfigured.observe(owner, FinishOrderObserver3(this, 9))
         viewModel.surveyLoaded.observe(owner, FinishOrderObserver3(this, 11))
-        viewModel.dictionaryLiveData.observe(owner, FinishOrderObserver3(this, 12))
+        viewModel.dictionaryLiveData.observe(owner) { list -> list?.let { FinishOrderObserver3(this, 12).onChanged(it) } }
         viewModel.showPylonTypeList.observe(owner, FinishOrderObserver3(this, 13))
         viewModel.partsCostLoaded.observe(owner, FinishOrderObserver3(this, 14))
         viewModel.laborCostLoaded.observe(owner, FinishOrderObserver3(this, 16))

@@ -3,7 +3,7 @@ package finishorder5
 
 class PowerTestPhotoAction(
     val fragment: FinishOrderFragment,
-) : Function0 {
+) : Function0<Unit> {
     override fun invoke() {
         // The prefix is written first, then appendBigItemCatName receives this same builder.
         val title = StringBuilder("T系-").also {

@@ -4,7 +4,7 @@ import com.ralsadex.sfdj.R
 
 class ProductTitleUpdaterAlt(
     val fragment: FinishOrderFragment,
-) : Function0 {
+) : Function0<Unit> {
     override fun invoke() {
         // The search title is "T系-", then bigItemCatName, then the order_detail_damage_part text.
         val title = StringBuilder()

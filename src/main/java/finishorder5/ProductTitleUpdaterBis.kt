@@ -4,7 +4,7 @@ import com.ralsadex.sfdj.R
 
 class ProductTitleUpdaterBis(
     val fragment: FinishOrderFragment,
-) : Function0 {
+) : Function0<Unit> {
     override fun invoke() {
         // Same title shape as ProductTitleUpdater, but uses the damage_part string resource.
         val title = StringBuilder()

@@ -5,7 +5,7 @@ import com.ralsadex.common.bean.part.OrderPartsBean
 class RemoveOrderPartAction(
     val fragment: FinishOrderFragment,
     val index: Int,
-) : Function0 {
+) : Function0<Unit> {
     override fun invoke() {
         val partsList: MutableList<OrderPartsBean> = fragment.viewModel.state.initOrderPartsList()
         // An index at or past the end does nothing. If the list becomes empty, the null flag is

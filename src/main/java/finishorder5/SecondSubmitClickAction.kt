@@ -7,7 +7,7 @@ import app.view.logDebug
 
 class SecondSubmitClickAction(
     val fragment: FinishOrderCostFragment,
-) : Function0 {
+) : Function0<Unit> {
     override fun invoke() {
         // Same checks in the same order as SubmitClickAction, but the pylon-type check is absent.
         if (fragment.viewModel.state.serviceTypeId.isNullOrEmpty()) {

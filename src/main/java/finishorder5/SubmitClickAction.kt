@@ -7,7 +7,7 @@ import app.view.logDebug
 
 class SubmitClickAction(
     val fragment: FinishOrderCostFragment,
-) : Function0 {
+) : Function0<Unit> {
     override fun invoke() {
         // Checks run in order and only the first failure is reported. A non-empty
         // giveServiceLabelCode requires buyTime, but that failure is only logged.

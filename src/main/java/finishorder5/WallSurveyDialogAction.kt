@@ -5,7 +5,7 @@ import app.picker.DictionaryPopView
 
 class WallSurveyDialogAction(
     val fragment: FinishOrderSurveyFragment,
-) : Function0 {
+) : Function0<Unit> {
     override fun invoke() {
         // The current choice's dictName is passed as dictCode. It is null when nothing has been
         // chosen yet.

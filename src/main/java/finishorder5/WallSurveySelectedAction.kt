@@ -4,7 +4,7 @@ import com.ralsadex.common.bean.DictionaryItemBean
 
 class WallSurveySelectedAction(
     val fragment: FinishOrderSurveyFragment,
-) : Function1 {
+) : Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
         // Null is allowed and clears both the stored wall survey and the shown label.
         val data = p1 as DictionaryItemBean?

@@ -1,6 +1,6 @@
 package finishorder5
 
-import app.callback.showSinglePicker
+import app.callback.DialogHelper
 import app.view.toInsuranceTypeText
 import com.ralsadex.sfdj.R
 
@@ -13,12 +13,13 @@ internal class WarrantyTypeChooserAction(
             // Names and checkedList come from two separate buildServiceTypeList calls, so both
             // must return the same order for the indices to line up. initSelected is null when
             // warrantyType is null.
-            fragment.finishOrderActivity.showSinglePicker(
-                title = fragment.getString(R.string.inventory_doubt_warranty_type),
-                dataList = fragment.buildServiceTypeList().map { it.name }.toMutableList(),
-                checkedList = fragment.buildServiceTypeList(),
-                initSelected = fragment.viewModel.dataBean.warrantyType?.toInsuranceTypeText(),
-                callback = DefaultSingleSelected(fragment),
+            DialogHelper.showSinglePicker(
+                fragment.finishOrderActivity,
+                fragment.getString(R.string.inventory_doubt_warranty_type),
+                fragment.buildServiceTypeList().map { it.name }.toMutableList(),
+                fragment.buildServiceTypeList(),
+                fragment.viewModel.dataBean.warrantyType?.toInsuranceTypeText(),
+                DefaultSingleSelected(fragment),
             )
         }
     }

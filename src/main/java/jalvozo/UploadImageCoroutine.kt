@@ -13,7 +13,7 @@ class UploadImageCoroutine(
         // A missing location address or picture becomes an empty string rather than stopping the
         // upload.
         viewModel.stringLiveData.postValue(
-            FileUploadRepository.uploadWatermarkedFile(
+            FileUploadRepository.INSTANCE.uploadWatermarkedFile(
                 img,
                 LocationHolder.lastLocation?.address?.address ?: "",
                 DeviceIdProvider.getDeviceId(),

@@ -459,7 +459,7 @@ class ResidentialBaseFragment : BaseFragment<ResidentialViewModel, FragmentResid
          */
         fun showCameraDialog(fragment: ResidentialBaseFragment, position: Int) {
             with(CameraPickerDialog()) {
-                setCaseId(getViewModel(fragment).residentialData.caseNo ?: "")
+                caseId = getViewModel(fragment).residentialData.caseNo ?: ""
                 resultCallback = ValueSelected(fragment, position)
                 show(fragment.parentFragmentManager, "CameraAndOffLineFragment")
             }

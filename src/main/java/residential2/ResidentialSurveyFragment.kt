@@ -26,6 +26,8 @@ import ui.adapter.OrderInfoLineAdapter3
 class ResidentialSurveyFragment : BaseFragment<ResidentialSurveyViewModel, FragmentResidentialSurveyBinding>() {
     companion object {
         const val DEFAULT_INDEX = 0
+
+        fun getViewModel(fragment: ResidentialSurveyFragment) = fragment.viewModel
     }
 
     var selectedIndex: Int = 0

@@ -157,4 +157,17 @@ public final class DialogHelper {
         singlePopView.a_5 = lxjXpopupConfig;
         singlePopView.q();
     }
+
+    /** The single-choice picker: labels, the options they name, the preselected label and the pick callback. */
+    public static <T> void showSinglePicker(Activity activity, String title, List<String> titles, List<T> list, String selectedTitle, Function1<? super T, kotlin.Unit> onItemSelect) {
+        showSinglePicker$default(activity, title, titles, list, selectedTitle, onItemSelect, null, 0);
+    }
+
+    public static <T> void showSinglePicker(Activity activity, String title, List<String> titles, List<T> list, String selectedTitle, Function1<? super T, kotlin.Unit> onItemSelect, Function1 onDismiss) {
+        showSinglePicker$default(activity, title, titles, list, selectedTitle, onItemSelect, onDismiss, 0);
+    }
+
+    public static void showSinglePicker(Activity activity, String title, List titles, List list, String selectedTitle, Function1 onItemSelect, Function1 onDismiss, int mask) {
+        showSinglePicker$default(activity, title, titles, list, selectedTitle, onItemSelect, onDismiss, mask);
+    }
 }

@@ -39,7 +39,7 @@ import com.lxj.xpopup.interfaces.OnConfirmListener as ConfirmListener
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import notice.showNotice
 import order.adapter.ApplyPartsAdapter
-import app.parts.adapter.NorroTiaApplyPartsAdapter
+import order.adapter.ApplyPartsAdapter2 as NorroTiaApplyPartsAdapter
 import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import router.RouterHelper
 import sample.PhotoAdapter

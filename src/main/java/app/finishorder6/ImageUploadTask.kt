@@ -18,7 +18,7 @@ class ImageUploadTask(
         // The slot is read once here. Later changes to the ref do not affect this upload.
         val slot = slotRef.element
 
-        val url = FileUploadRepository.uploadWatermarkedFile(
+        val url = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
             filePath, address, base64Data, slot
         )
         viewModel.imageUrl.postValue(url)

@@ -4,7 +4,7 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity
 import app.file.ToastUtils2
 
-class NextStepAlternateAction(private val fragment: ShareCostFragment) : () -> Unit {
+class NextStepAlternateAction(private val fragment: QuanoNiaOrderCostFragment) : () -> Unit {
     override fun invoke() {
         // A product model is required only when checkShowItem() is true; a null or empty itemId
         // shows a toast and stops.

@@ -4,7 +4,7 @@ import app.file.ToastUtils2
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity
 
-class NextStepCheckAction(private val fragment: ShareCostFragment) : () -> Unit {
+class NextStepCheckAction(private val fragment: QuanoNiaOrderCostFragment) : () -> Unit {
     override fun invoke() {
         // A product model is required only when checkShowItem() is true; a null or empty itemId
         // shows a toast and stops.

@@ -141,7 +141,7 @@ class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQ
      * Both branches pass the same extras for key. Only the target activity differs, by
      * checkTSTF(). replaceExtras drops any earlier extras.
      */
-    private fun createCostIntent(key: String): Intent {
+    fun createCostIntent(key: String): Intent {
         val intent: Intent
         if (viewModel.orderData.checkTSTF()) {
             intent = Intent(requireContext(), AddUnifiedCostActivity::class.java)

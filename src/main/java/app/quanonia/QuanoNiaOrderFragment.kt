@@ -22,10 +22,10 @@ import com.ralsadex.sfdj.ui.order.ExchangePartsActivity
 import com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity
 import com.ralsadex.sfdj.ui.share.vm.QuanoNiaOrderViewModel
 import app.common.BaseFragment
-import ext.afterTextChange
-import ext.onClickLayout
-import ext.onClickText
-import ext.onClickView
+import app.view.addAfterTextChangedListener as afterTextChange
+import app.view.setDebouncedClickOnLayout as onClickLayout
+import app.view.setDebouncedClickOnText as onClickText
+import app.view.setDebouncedClickOnView as onClickView
 import app.view.visibleIf
 import app.fault.share.ShareFaultAdapter
 import finishorder.FinishOrderPicUploadFragment
@@ -46,14 +46,14 @@ class QuanoNiaOrderFragment :
      * Each image adapter gets its own callback, so a pick is routed to the step that owns it.
      */
     val stepThreeImageAdapter: ImageSelectAdapter by lazy { ImageSelectAdapter(SetStepThreeCallback(this)) }
-    val exchangePartImageAdapter: ImageSelectAdapter by lazy { ImageSelectAdapter(ExchangePartAction(this)) }
+    val exchangePartImageAdapter: ImageSelectAdapter by lazy { ImageSelectAdapter { showCameraDialog(4) } }
     val scanModeImageAdapter: ImageSelectAdapter by lazy { ImageSelectAdapter(ScanModeSwitcher(this)) }
     val stepSixImageAdapter: ImageSelectAdapter by lazy { ImageSelectAdapter(SetStepSixCallback(this)) }
     val stepSevenImageAdapter: ImageSelectAdapter by lazy { ImageSelectAdapter(SetStepSevenCallback(this)) }
     val stepEightImageAdapter: ImageSelectAdapter by lazy { ImageSelectAdapter(SetStepEightCallback(this)) }
 
     private val picUploadAdapter: PicUploadAdapter by lazy {
-        PicUploadAdapter(this, viewModel, NoopAction)
+        PicUploadAdapter(this, viewModel, EmptyAction)
     }
 
     val shareFaultAdapter: ShareFaultAdapter by lazy {
@@ -135,8 +135,8 @@ class QuanoNiaOrderFragment :
     fun showCameraDialog(index: Int) {
         val cameraDialog = CameraPickerDialog()
         val caseNo = viewModel.orderData.caseNo
-        cameraDialog.setCaseId(caseNo ?: "")
-        cameraDialog.onSelected = InputTextApplier(this, index)
+        cameraDialog.caseId = caseNo ?: ""
+        cameraDialog.resultCallback = InputTextApplier(this, index)
         cameraDialog.show(parentFragmentManager, "CameraAndOffLineFragment")
     }
 
@@ -227,8 +227,7 @@ class QuanoNiaOrderFragment :
         return TipsPopView(
             context,
             text,
-            qrCodePath = null,
-            confirmListener = BatchFinishFragment.instance
+            title = title
         )
     }
 
@@ -331,7 +330,7 @@ class QuanoNiaOrderFragment :
         val showBuyTime = viewModel.orderData.showBuyTime()
         binding.itemShareGuarantee.tvShareGuaranteeDate.visibleIf(showBuyTime)
         val checkBuyTimeIsMust = viewModel.orderData.checkBuyTimeIsMust()
-        binding.itemShareGuarantee.tvShareGuaranteeDate.showMustTag(checkBuyTimeIsMust)
+        binding.itemShareGuarantee.tvShareGuaranteeDate.setTagVisible(checkBuyTimeIsMust)
         val showGuaranteeBuy = viewModel.orderData.showGuaranteeBuy()
         binding.itemShareGuarantee.tvShareBuyExample.visibleIf(showGuaranteeBuy)
         binding.itemShareGuarantee.rlvShareBuy.visibleIf(showGuaranteeBuy)
@@ -362,9 +361,9 @@ class QuanoNiaOrderFragment :
             isFirstObserve = false
             // Codes 19 to 21 are registered only here, not in createObserver, so these three
             // streams are observed only after the first exchange refresh.
-            viewModel.exchangeParts.observe(this, UiStateObserver(this, 19))
-            viewModel.faultMethodChanged.observe(this, UiStateObserver(this, 20))
-            viewModel.mustExchangeChanged.observe(this, UiStateObserver(this, 21))
+            viewModel.exchangeParts.observe(this, QuanoNiaOrderObserver(this, 19))
+            viewModel.faultMethodChanged.observe(this, QuanoNiaOrderObserver(this, 20))
+            viewModel.mustExchangeChanged.observe(this, QuanoNiaOrderObserver(this, 21))
         }
     }
 
@@ -476,100 +475,100 @@ class QuanoNiaOrderFragment :
         // Only the list present now is shown. Later changes arrive through videoListChanged, which
         // UiStateObserver code 2 handles.
         videoAdapter.setList(viewModel.orderData.videoList)
-        binding.itemShareBase.tvShareServMode.onClickLayout(block = ServModeClick(this))
-        binding.itemShareBase.tvShareServType.onClickLayout(block = ServTypeClick(this))
+        binding.itemShareBase.tvShareServMode.onClickLayout(action = RxLaunchAction(this))
+        binding.itemShareBase.tvShareServType.onClickLayout(action = SubmitOrderAction(this))
         binding.itemShareBase.tvShareReadPhone.edtRight.afterTextChange(ReadPhoneWatcher(this))
-        binding.itemShareBase.tvShareReadPhoneInfoSource.onClickLayout(block = ReadPhoneSourceClick(this))
-        binding.itemShareGoods.tvShareGoodsSmall.onClickLayout(block = GoodsSmallClick(this))
-        binding.itemShareNew.tvShareNewMode.onClickLayout(block = NewModeClick(this))
-        binding.itemShareNew.edtShareNewInCode.rlScanCode.onClickView(block = NewInCodeScanClick(this))
-        binding.itemShareNew.edtShareNewInCode.onCodeChanged(ShareCallback(this, 0))
-        binding.itemShareNew.edtShareNewOutCode.rlScanCode.onClickView(block = NewOutCodeScanClick(this))
-        binding.itemShareNew.edtShareNewOutCode.onCodeChanged(ShareCallback(this, 5))
-        binding.itemShareGoods.tvShareCustomerBrand.onClickLayout(block = CustomerBrandClick(this))
-        binding.itemShareGoods.tvShareOtherBrand.edtRight.afterTextChange(OtherBrandWatcher(this))
-        binding.itemShareGoods.tvShareGoodsBrand.onClickLayout(block = GoodsBrandClick(this))
-        binding.itemShareGoods.tvShareInputGoodsMode.edtRight.afterTextChange(InputGoodsModeWatcher(this))
-        binding.itemShareGoods.tvShareGoodsMode.onClickLayout(block = GoodsModeClick(this))
+        binding.itemShareBase.tvShareReadPhoneInfoSource.onClickLayout(action = ReadPhoneSourceClick(this))
+        binding.itemShareGoods.tvShareGoodsSmall.onClickLayout(action = SetSecondaryCatTitleAction(this))
+        binding.itemShareNew.tvShareNewMode.onClickLayout(action = NewModeClick(this))
+        binding.itemShareNew.edtShareNewInCode.rlScanCode.onClickView(action = CameraStoragePermissionAction(this))
+        binding.itemShareNew.edtShareNewInCode.setCallback(QuanoNiaListener(this, 0))
+        binding.itemShareNew.edtShareNewOutCode.rlScanCode.onClickView(action = OutCameraPermissionAction(this))
+        binding.itemShareNew.edtShareNewOutCode.setCallback(QuanoNiaListener(this, 5))
+        binding.itemShareGoods.tvShareCustomerBrand.onClickLayout(action = CustomerBrandPickerAction(this))
+        binding.itemShareGoods.tvShareOtherBrand.edtRight.afterTextChange(SetOtherBrandAction(this))
+        binding.itemShareGoods.tvShareGoodsBrand.onClickLayout(action = GoodsBrandClick(this))
+        binding.itemShareGoods.tvShareInputGoodsMode.edtRight.afterTextChange(InputItemNameAction(this))
+        binding.itemShareGoods.tvShareGoodsMode.onClickLayout(action = SetBigCatTitleAction(this))
         binding.itemShareGoods.tvShareGoodsPerformance.radioGroup
-            .setOnCheckedChangeListener(RadioCheckedListener(this, 3))
-        binding.itemShareGoods.edtShareGoodsInCode.onCodeChanged(ShareCallback(this, 6))
-        binding.itemShareGoods.edtShareGoodsOutCode.onCodeChanged(ShareCallback(this, 7))
-        binding.itemShareGoods.edtShareGoodsInCode.rlScanCode.onClickView(block = GoodsInCodeScanClick(this))
-        binding.itemShareGoods.edtShareGoodsOutCode.rlScanCode.onClickView(block = GoodsOutCodeScanClick(this))
+            .setOnCheckedChangeListener(ShareRadioCheckListener(this, 3))
+        binding.itemShareGoods.edtShareGoodsInCode.setCallback(QuanoNiaListener(this, 6))
+        binding.itemShareGoods.edtShareGoodsOutCode.setCallback(QuanoNiaListener(this, 7))
+        binding.itemShareGoods.edtShareGoodsInCode.rlScanCode.onClickView(action = PrimaryQrUploadAction(this))
+        binding.itemShareGoods.edtShareGoodsOutCode.rlScanCode.onClickView(action = SecondaryQrUploadAction(this))
         binding.itemShareIsExchangeMachine.tvShareIsExchangeTitle.radioGroup
-            .setOnCheckedChangeListener(RadioCheckedListener(this, 4))
+            .setOnCheckedChangeListener(ShareRadioCheckListener(this, 4))
         binding.itemShareIsExchangeMachine.edtShareIsExchange.rlScanCode
-            .onClickView(block = IsExchangeScanClick(this))
-        binding.itemShareIsExchangeMachine.edtShareIsExchange.onCodeChanged(ShareCallback(this, 8))
-        binding.itemShareIsExchangeMachine.tvShareIsExchange.onClickLayout(block = IsExchangeClick(this))
-        binding.itemShareGuarantee.tvShareGuaranteeCause.onClickLayout(block = GuaranteeCauseClick(this))
-        binding.itemShareGuarantee.tvShareGuaranteeType.onClickLayout(block = GuaranteeTypeClick(this))
+            .onClickView(action = IsExchangeScanClick(this))
+        binding.itemShareIsExchangeMachine.edtShareIsExchange.setCallback(QuanoNiaListener(this, 8))
+        binding.itemShareIsExchangeMachine.tvShareIsExchange.onClickLayout(action = IsExchangeClick(this))
+        binding.itemShareGuarantee.tvShareGuaranteeCause.onClickLayout(action = GuaranteeCauseClick(this))
+        binding.itemShareGuarantee.tvShareGuaranteeType.onClickLayout(action = GuaranteeTypeClick(this))
         binding.itemShareGuarantee.tvShareGuaranteeBatchNo.edtRight
             .afterTextChange(GuaranteeBatchNoWatcher(this))
-        binding.itemShareGuarantee.tvShareBuyExample.tvRight.onClickText(block = BuyExampleClick(this))
-        binding.itemShareGuarantee.tvShareGuaranteeDate.onClickLayout(block = GuaranteeDateClick(this))
+        binding.itemShareGuarantee.tvShareBuyExample.tvRight.onClickText(action = BuyExampleClick(this))
+        binding.itemShareGuarantee.tvShareGuaranteeDate.onClickLayout(action = GuaranteeDateClick(this))
         binding.itemShareAppraisal.tvShareGuaranteeType.radioGroup
-            .setOnCheckedChangeListener(RadioCheckedListener(this, 5))
+            .setOnCheckedChangeListener(ShareRadioCheckListener(this, 5))
         binding.itemShareAppraisal.tvSharePackImageExample.tvRight
-            .onClickText(block = PackImageExampleClick(this))
+            .onClickText(action = PackImageExampleClick(this))
         binding.itemShareAppraisal.rgShareIsAnnex.radioGroup
-            .setOnCheckedChangeListener(RadioCheckedListener(this, 6))
+            .setOnCheckedChangeListener(ShareRadioCheckListener(this, 6))
         binding.itemShareAppraisal.edtShareAnnex.edtRight.afterTextChange(AnnexWatcher(this))
-        binding.itemShareAppraisal.rgShareIsElectrify.onClickView(block = IsElectrifyClick(this))
+        binding.itemShareAppraisal.rgShareIsElectrify.onClickView(action = AppraisalQcCheckAction(this))
         binding.itemShareAppraisal.rgShareIsElectrify.radioGroup
-            .setOnCheckedChangeListener(RadioCheckedListener(this, 7))
+            .setOnCheckedChangeListener(ShareRadioCheckListener(this, 7))
         binding.itemShareAppraisal.rlvShareElectrifyImageExample.tvRight
-            .onClickText(block = ElectrifyImageExampleClick(this))
-        binding.itemShareAppraisal.tvShareElectrify.onClickLayout(block = ElectrifyClick(this))
-        binding.itemShareAppraisal.lrlFaultReason.onClickLayout(block = AppraisalFaultReasonClick(this))
-        binding.itemShareAppraisal.lrlFaultLocation.onClickLayout(block = AppraisalFaultLocationClick(this))
+            .onClickText(action = ElectrifyImageExampleClick(this))
+        binding.itemShareAppraisal.tvShareElectrify.onClickLayout(action = ElectrifyClick(this))
+        binding.itemShareAppraisal.lrlFaultReason.onClickLayout(action = ChooseTestFaultReasonAction(this))
+        binding.itemShareAppraisal.lrlFaultLocation.onClickLayout(action = FaultLocationChooseAction(this))
         binding.itemShareAppraisalB.rgShareIsAppearance.radioGroup
-            .setOnCheckedChangeListener(RadioCheckedListener(this, 0))
+            .setOnCheckedChangeListener(ShareRadioCheckListener(this, 0))
         binding.itemShareAppraisalB.tvShareAppearanceImageExample.tvRight
-            .onClickText(block = AppearanceImageExampleClick(this))
+            .onClickText(action = AppearanceImageExampleClick(this))
         binding.itemShareAppraisalB.rgShareIsEnvironment.radioGroup
-            .setOnCheckedChangeListener(RadioCheckedListener(this, 1))
-        binding.itemShareAppraisalB.rlvShareMachineState.onClickLayout(block = MachineStateClick(this))
+            .setOnCheckedChangeListener(ShareRadioCheckListener(this, 1))
+        binding.itemShareAppraisalB.rlvShareMachineState.onClickLayout(action = MachineStatusPickerAction(this))
         binding.itemShareAppraisalB.tvShareEnvironmentImageExample
-            .onClickView(block = EnvironmentImageExampleClick(this))
-        binding.itemShareGoods.tvShareMaintain.onClickLayout(block = MaintainClick(this))
+            .onClickView(action = EnvironmentImageExampleClick(this))
+        binding.itemShareGoods.tvShareMaintain.onClickLayout(action = MaintenancePositionAction(this))
         binding.itemShareFault.tvTclFaultMachineAbnormal.radioGroup
-            .setOnCheckedChangeListener(RadioCheckedListener(this, 2))
-        binding.itemShareFault.tvShareFaultTitle.tvRight.onClickText(block = FaultTitleClick(this))
-        binding.itemShareExchange.tvShareExchangeTitle.tvRight.onClickText(block = ExchangeTitleClick(this))
+            .setOnCheckedChangeListener(ShareRadioCheckListener(this, 2))
+        binding.itemShareFault.tvShareFaultTitle.tvRight.onClickText(action = OpenFaultActivityAction(this))
+        binding.itemShareExchange.tvShareExchangeTitle.tvRight.onClickText(action = StartActivityForResultAction(this))
         exchangeAdapter.onItemClick = ExchangeItemClick(this)
-        exchangeAdapter.onItemDelete = ShareCallback(this, 1)
+        exchangeAdapter.onItemDelete = QuanoNiaListener(this, 1)
         binding.itemShareExchangeMachine.edtShareExchange.edtRight
             .setOnFocusChangeListener(EditFocusListener(this))
-        binding.itemShareExchangeMachine.edtShareExchange.rlScanCode.onClickView(block = ExchangeScanClick(this))
-        binding.itemShareExchangeMachine.tvShareExchange.onClickLayout(block = ExchangeClick(this))
-        binding.itemShareCheckMachine.tvShareIsCheck.onClickLayout(block = IsCheckClick(this))
-        binding.itemShareCheckMachine.tvShareCheckFault.onClickLayout(block = CheckFaultClick(this))
-        binding.itemShareCheckMachine.lrlFaultReason.onClickLayout(block = CheckFaultReasonClick(this))
-        binding.itemShareCheckMachine.lrlFaultLocation.onClickLayout(block = CheckFaultLocationClick(this))
-        binding.itemShareRisk.tvShareHigh.onClickLayout(block = RiskHighClick(this))
-        binding.itemShareRisk.tvShareArea.onClickLayout(block = RiskAreaClick(this))
-        binding.itemShareRisk.tvShareSceneSP.onClickLayout(block = RiskSceneClick(this))
-        binding.itemShareRisk.tvShareRE.onClickLayout(block = RiskReClick(this))
-        binding.itemShareAdr.edtShareSiteArea.tvRight.onClickText(block = SiteAreaClick(this))
+        binding.itemShareExchangeMachine.edtShareExchange.rlScanCode.onClickView(action = ExchangeScanClick(this))
+        binding.itemShareExchangeMachine.tvShareExchange.onClickLayout(action = ExchangeClick(this))
+        binding.itemShareCheckMachine.tvShareIsCheck.onClickLayout(action = ZjTestNormalPickerAction(this))
+        binding.itemShareCheckMachine.tvShareCheckFault.onClickLayout(action = CheckFaultClick(this))
+        binding.itemShareCheckMachine.lrlFaultReason.onClickLayout(action = ChooseFaultReasonAction(this))
+        binding.itemShareCheckMachine.lrlFaultLocation.onClickLayout(action = ChooseFaultLocationAction(this))
+        binding.itemShareRisk.tvShareHigh.onClickLayout(action = FloorHeightDialogOpener(this))
+        binding.itemShareRisk.tvShareArea.onClickLayout(action = ShowFloorAreaPopAction(this))
+        binding.itemShareRisk.tvShareSceneSP.onClickLayout(action = RiskSceneClick(this))
+        binding.itemShareRisk.tvShareRE.onClickLayout(action = RiskReClick(this))
+        binding.itemShareAdr.edtShareSiteArea.tvRight.onClickText(action = SiteAreaClick(this))
         binding.itemShareAdr.edtShareSiteAdr.edtRight.afterTextChange(SiteAdrWatcher(this))
         binding.itemShareAdr.edtShareSitePhone.edtRight.afterTextChange(SitePhoneWatcher(this))
         binding.itemShareOther.etReturnOrderRemarks.afterTextChange(RemarksWatcher(this))
-        binding.tvShareKeyboard.setPopupListener(ShareCallback(this, 2))
+        binding.tvShareKeyboard.setPopupListener(QuanoNiaListener(this, 2))
         val etAcceptName = binding.itemAccept.etAcceptName
-        val nameCallback = ShareCallback(this, 3)
-        etAcceptName.editText.addTextChangedListener(EditTextWatcher(etAcceptName, nameCallback))
+        val nameCallback = QuanoNiaListener(this, 3)
+        etAcceptName.edtRight.addTextChangedListener(EditTextWatcher(etAcceptName, nameCallback))
         val etAcceptPhone = binding.itemAccept.etAcceptPhone
-        val phoneCallback = ShareCallback(this, 4)
-        etAcceptPhone.editText.addTextChangedListener(EditTextWatcher(etAcceptPhone, phoneCallback))
+        val phoneCallback = QuanoNiaListener(this, 4)
+        etAcceptPhone.edtRight.addTextChangedListener(EditTextWatcher(etAcceptPhone, phoneCallback))
         // The child fragments go through parentFragmentManager into containers inside this
         // fragment's layout. Building picUploadFragment here reads caseNo and orderNo once, at
         // this first access.
         val transaction = parentFragmentManager.beginTransaction()
-        transaction.b(binding.itemShareRisk.flQuanoNiaOrderImage.id, picUploadFragment)
-        transaction.b(binding.itemShareSurvey.id, surveyFragment)
-        transaction.f()
+        transaction.add(binding.itemShareRisk.flQuanoNiaOrderImage.id, picUploadFragment)
+        transaction.add(binding.itemShareSurvey.id, surveyFragment)
+        transaction.commit()
     }
 
     /**
@@ -578,36 +577,36 @@ class QuanoNiaOrderFragment :
      * and UiStateObserver for different streams.
      */
     override fun createObserver() {
-        viewModel.orderDetail.observe(this, OrderDataObserver(this, 0))
-        viewModel.serviceModes.observe(this, OrderDataObserver(this, 21))
-        viewModel.serviceTypes.observe(this, OrderDataObserver(this, 22))
-        viewModel.readPhoneInfo.observe(this, OrderDataObserver(this, 23))
-        viewModel.smallItemCats.observe(this, OrderDataObserver(this, 24))
-        viewModel.newItemModes.observe(this, OrderDataObserver(this, 25))
-        viewModel.finishPicChanged.observe(this, OrderDataObserver(this, 26))
-        viewModel.newInCodeResult.observe(this, OrderDataObserver(this, 27))
-        viewModel.newOutCodeResult.observe(this, OrderDataObserver(this, 28))
-        viewModel.customerBrands.observe(this, OrderDataObserver(this, 29))
-        viewModel.goodsBrands.observe(this, UiStateObserver(this, 0))
-        viewModel.goodsModes.observe(this, UiStateObserver(this, 12))
-        viewModel.brandChanged.observe(this, OrderDataObserver(this, 2))
-        viewModel.inCodeResult.observe(this, OrderDataObserver(this, 6))
-        viewModel.outCodeResult.observe(this, OrderDataObserver(this, 7))
-        viewModel.exchangeMachineResult.observe(this, OrderDataObserver(this, 8))
-        viewModel.guaranteeCauses.observe(this, OrderDataObserver(this, 9))
-        viewModel.guaranteeTypes.observe(this, OrderDataObserver(this, 10))
-        viewModel.buyTimeResult.observe(this, OrderDataObserver(this, 11))
-        viewModel.appraisalResult.observe(this, OrderDataObserver(this, 12))
-        viewModel.electrifyOptions.observe(this, OrderDataObserver(this, 13))
-        viewModel.faultReasons.observe(this, OrderDataObserver(this, 14))
-        viewModel.faultLocations.observe(this, OrderDataObserver(this, 3))
-        viewModel.machineStates.observe(this, OrderDataObserver(this, 4))
-        viewModel.maintainOptions.observe(this, OrderDataObserver(this, 5))
-        viewModel.checkMachineResult.observe(this, UiStateObserver(this, 26))
-        viewModel.checkFaults.observe(this, UiStateObserver(this, 27))
-        viewModel.riskOptions.observe(this, UiStateObserver(this, 28))
-        viewModel.siteAreas.observe(this, OrderDataObserver(this, 15))
-        viewModel.videoListChanged.observe(this, UiStateObserver(this, 2))
-        viewModel.submitResult.observe(this, OrderDataObserver(this, 1))
+        viewModel.orderDetail.observe(this, QuanoNiaObserver(this, 0))
+        viewModel.serviceModes.observe(this, QuanoNiaObserver(this, 21))
+        viewModel.serviceTypes.observe(this, QuanoNiaObserver(this, 22))
+        viewModel.readPhoneInfo.observe(this, QuanoNiaObserver(this, 23))
+        viewModel.smallItemCats.observe(this, QuanoNiaObserver(this, 24))
+        viewModel.newItemModes.observe(this, QuanoNiaObserver(this, 25))
+        viewModel.finishPicChanged.observe(this, QuanoNiaObserver(this, 26))
+        viewModel.newInCodeResult.observe(this, QuanoNiaObserver(this, 27))
+        viewModel.newOutCodeResult.observe(this, QuanoNiaObserver(this, 28))
+        viewModel.customerBrands.observe(this, QuanoNiaObserver(this, 29))
+        viewModel.goodsBrands.observe(this, QuanoNiaOrderObserver(this, 0))
+        viewModel.goodsModes.observe(this, QuanoNiaOrderObserver(this, 12))
+        viewModel.brandChanged.observe(this, QuanoNiaObserver(this, 2))
+        viewModel.inCodeResult.observe(this, QuanoNiaObserver(this, 6))
+        viewModel.outCodeResult.observe(this, QuanoNiaObserver(this, 7))
+        viewModel.exchangeMachineResult.observe(this, QuanoNiaObserver(this, 8))
+        viewModel.guaranteeCauses.observe(this, QuanoNiaObserver(this, 9))
+        viewModel.guaranteeTypes.observe(this, QuanoNiaObserver(this, 10))
+        viewModel.buyTimeResult.observe(this, QuanoNiaObserver(this, 11))
+        viewModel.appraisalResult.observe(this, QuanoNiaObserver(this, 12))
+        viewModel.electrifyOptions.observe(this, QuanoNiaObserver(this, 13))
+        viewModel.faultReasons.observe(this, QuanoNiaObserver(this, 14))
+        viewModel.faultLocations.observe(this, QuanoNiaObserver(this, 3))
+        viewModel.machineStates.observe(this, QuanoNiaObserver(this, 4))
+        viewModel.maintainOptions.observe(this, QuanoNiaObserver(this, 5))
+        viewModel.checkMachineResult.observe(this, QuanoNiaOrderObserver(this, 26))
+        viewModel.checkFaults.observe(this, QuanoNiaOrderObserver(this, 27))
+        viewModel.riskOptions.observe(this, QuanoNiaOrderObserver(this, 28))
+        viewModel.siteAreas.observe(this, QuanoNiaObserver(this, 15))
+        viewModel.videoListChanged.observe(this, QuanoNiaOrderObserver(this, 2))
+        viewModel.submitResult.observe(this, QuanoNiaObserver(this, 1))
     }
 }

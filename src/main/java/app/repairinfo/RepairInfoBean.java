@@ -26,7 +26,7 @@ public final class RepairInfoBean {
 
     public String isNeedReplaceParts;
 
-    public List<OrderPartsBean> mPartListBean;
+    public List<OrderPartsBean> partList;
 
     public RepairInfoBean(FaultPhenomenonItemBean fault, FaultCauseItemBean faultReason, FaultMethodItemBean faultMethod, String isNeedReplaceParts, List mPartListBean, int mask) {
         // Only the defaults selected by the mask are applied; the passed values are not used.
@@ -45,7 +45,7 @@ public final class RepairInfoBean {
         this.faultReason = null;
         this.faultMethod = null;
         this.isNeedReplaceParts = needReplaceParts;
-        this.mPartListBean = partList;
+        this.partList = partList;
     }
 
     /**
@@ -73,7 +73,7 @@ public final class RepairInfoBean {
             } else if (!b_2.c(this.isNeedReplaceParts, valviVanRepairInfoBean.isNeedReplaceParts)) {
                 return false;
             } else {
-                return b_2.c(this.mPartListBean, valviVanRepairInfoBean.mPartListBean);
+                return b_2.c(this.partList, valviVanRepairInfoBean.partList);
             }
         }
     }
@@ -87,7 +87,7 @@ public final class RepairInfoBean {
         FaultMethodItemBean c = this.faultMethod;
         int c_31 = (b_31 + (c == null ? 0 : c.hashCode())) * 31;
         int hashCodeHashCombine = HashUtils.hashCombine(this.isNeedReplaceParts, c_31, 31);
-        List<OrderPartsBean> d = this.mPartListBean;
+        List<OrderPartsBean> d = this.partList;
         return hashCodeHashCombine + ((d != null) ? d.hashCode() : 0);
     }
 
@@ -98,6 +98,6 @@ public final class RepairInfoBean {
         return DictionaryDataStringHelper.appendAndBuild(StringBuilderFactory.create("ValviVanRepairInfoBean(fault=")
                 .append(this.fault).append(", faultReason=").append(this.faultReason)
                 .append(", faultMethod=").append(this.faultMethod).append(", isNeedReplaceParts=").append(this.isNeedReplaceParts)
-                .append(", mPartListBean="), this.mPartListBean, ')');
+                .append(", mPartListBean="), this.partList, ')');
     }
 }

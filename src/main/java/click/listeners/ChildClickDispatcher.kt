@@ -46,7 +46,7 @@ import com.ralsadex.uss.mine.ui.repair.RepairManagerFragment
 import com.ralsadex.uss.mine.ui.repair.bean.RepairItem
 import com.ralsadex.uss.mine.ui.search.bean.ReplacementBomBean
 import com.ralsadex.uss.tech.TechFragment
-import com.ralsadex.uss.tech.bean.TechContent
+import model.TrainItem
 import app.view.startActivityWith
 import app.dramenia.DrameNiaFragment
 import app.dramenia.BeanIdIntentInitializer
@@ -58,7 +58,7 @@ import app.parts3.PartsStockActivityResultListener
 import app.parts3.ApplyListResultListener
 import mine.search.replace.ReplacementBomDialog
 import config.AppUrls
-import nav.NavOptionsFactory
+import app.common.AppUtils
 import cashier.navigation.OrderDetailFragmentArgs
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import java.io.Serializable
@@ -112,7 +112,7 @@ class ChildClickDispatcher private constructor(
                         // The whole item is passed, not just an id. The cast throws if AppealOrder
                         // is not Serializable.
                         bundle.putSerializable("data", item as Serializable)
-                        controller.navigate(detailDestination, bundle, NavOptionsFactory.defaultOptions())
+                        controller.navigate(detailDestination, bundle, AppUtils.defaultNavOptions())
                     } else {
                         val orderNo = item.orderNo
                         // A null order number skips navigation, because the order detail args are
@@ -142,7 +142,7 @@ class ChildClickDispatcher private constructor(
                     val orderId = item.id
                     val controller = NavHostFragment.findNavController(fragment)
                     val isPay = fragment.viewModel.isPay
-                    val navOptions = NavOptionsFactory.defaultOptions()
+                    val navOptions = AppUtils.defaultNavOptions()
                     val action = R.id.action_settleBillFragment_to_settleBillDetailFragment
                     val bundle = Bundle()
                     // The detail screen gets the pay flag from this list's view model, not from
@@ -160,7 +160,7 @@ class ChildClickDispatcher private constructor(
                 NavHostFragment.findNavController(fragment).navigate(
                     R.id.navigation_order_detail,
                     OrderDetailFragmentArgs(orderNo).toBundle(),
-                    NavOptionsFactory.defaultOptions(),
+                    AppUtils.defaultNavOptions(),
                 )
             }
             9 -> {
@@ -171,7 +171,7 @@ class ChildClickDispatcher private constructor(
                     NavHostFragment.findNavController(fragment).navigate(
                         R.id.navigation_order_detail,
                         OrderDetailFragmentArgs(orderNo).toBundle(),
-                        NavOptionsFactory.defaultOptions(),
+                        AppUtils.defaultNavOptions(),
                     )
                 }
             }
@@ -260,7 +260,7 @@ class ChildClickDispatcher private constructor(
             }
             else -> {
                 val fragment = owner as TechFragment
-                val content = adapter.data[position] as TechContent
+                val content = adapter.data[position] as TrainItem
                 // selectedContent is updated before onClick runs, so anything onClick reaches
                 // through the fragment already sees the tapped item.
                 fragment.selectedContent = content

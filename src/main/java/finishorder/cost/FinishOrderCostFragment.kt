@@ -39,26 +39,26 @@ class FinishOrderCostFragment() : BaseFragment<ZenlaVexViewModel, FragmentFinish
         fun showCameraDialog(cost: FinishOrderCostFragment, flag: Int) {
             CameraPickerDialog().apply {
                 // A null case number is passed to the dialog as an empty string.
-                setCaseId(cost.viewModel.getCommonInfo().getCaseNo() ?: "")
+                caseId = cost.viewModel.commonInfo.caseNo ?: ""
                 resultCallback = FeePicUploadAction(cost, flag)
             }.show(cost.parentFragmentManager, "CameraAndOffLineFragment")
         }
 
         fun createAddCostIntent(cost: FinishOrderCostFragment, feeType: String): Intent {
             return Intent(cost.requireContext(), AddCostActivity::class.java).apply {
-                putExtra("orderId", cost.viewModel.getCommonInfo().getOrderId())
-                putExtra("orderNo", cost.viewModel.getCommonInfo().getOrderNo())
-                putExtra("caseId", cost.viewModel.getCommonInfo().getCaseId())
-                putExtra("caseNo", cost.viewModel.getCommonInfo().getCaseNo())
+                putExtra("orderId", cost.viewModel.commonInfo.orderId)
+                putExtra("orderNo", cost.viewModel.commonInfo.orderNo)
+                putExtra("caseId", cost.viewModel.commonInfo.caseId)
+                putExtra("caseNo", cost.viewModel.commonInfo.caseNo)
                 putExtra("feeType", feeType)
-                putExtra("serviceTypeId", cost.viewModel.getCommonInfo().getServiceTypeId())
-                putExtra("parentServiceTypeId", cost.viewModel.getCommonInfo().getParentServiceTypeId())
-                putExtra("brandId", cost.viewModel.getCommonInfo().getBrandId())
-                putExtra("bigItemCatId", cost.viewModel.getCommonInfo().getBigItemCatId())
-                putExtra("smallItemCatId", cost.viewModel.getCommonInfo().getSmallItemCatId())
-                putExtra("itemId", cost.viewModel.getCommonInfo().getItemId())
+                putExtra("serviceTypeId", cost.viewModel.commonInfo.serviceTypeId)
+                putExtra("parentServiceTypeId", cost.viewModel.commonInfo.parentServiceTypeId)
+                putExtra("brandId", cost.viewModel.commonInfo.brandId)
+                putExtra("bigItemCatId", cost.viewModel.commonInfo.bigItemCatId)
+                putExtra("smallItemCatId", cost.viewModel.commonInfo.smallItemCatId)
+                putExtra("itemId", cost.viewModel.commonInfo.itemId)
                 // A null warranty type is sent as "2".
-                putExtra("warrantyType", cost.viewModel.getCommonInfo().getWarrantyType() ?: "2")
+                putExtra("warrantyType", cost.viewModel.commonInfo.warrantyType ?: "2")
             }
         }
     }
@@ -74,8 +74,8 @@ class FinishOrderCostFragment() : BaseFragment<ZenlaVexViewModel, FragmentFinish
     override fun initView() {
         // The adapters are lazy, so the first use here creates them with this fragment as the
         // callback target.
-        userCostAdapter.setNewData(viewModel.getCommonInfo().getUserFeeList())
-        companyCostAdapter.setNewData(viewModel.getCommonInfo().getApplyFeeList())
+        userCostAdapter.setNewData(viewModel.commonInfo.userFeeList)
+        companyCostAdapter.setNewData(viewModel.commonInfo.applyFeeList)
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -125,7 +125,7 @@ class FinishOrderCostFragment() : BaseFragment<ZenlaVexViewModel, FragmentFinish
     fun updateActualCostVisibility() {
         // DEFAULT_FLAG is 0, so the actual-cost title and input are shown only when the user fee
         // list has at least one entry.
-        val isVisible = this.viewModel.getCommonInfo().getUserFeeList().size > DEFAULT_FLAG
+        val isVisible = this.viewModel.commonInfo.userFeeList.size > DEFAULT_FLAG
         binding.itemFinishOrderUserCost.tvFinishOrderActualCostTitle.setVisible(isVisible)
         binding.itemFinishOrderUserCost.edtFinishOrderActualCost.setVisible(isVisible)
     }

@@ -9,7 +9,7 @@ class OpenItemSelectAction(private val owner: FinishOrderCostFragment): () -> Un
     override fun invoke() {
         val model = owner.model
         // Without a product model only a toast is shown and nothing opens.
-        if (model.mRepairBean.itemId.isNullOrEmpty()) {
+        if (model.commonInfo.itemId.isNullOrEmpty()) {
             val text = owner.getString(R.string.please_select_product_model)
             ToastUtils2.showCenterToast(text)
         } else {

@@ -9,7 +9,7 @@ class OpenSecondItemSelectAction(private val owner: FinishOrderCostFragment) : (
     override fun invoke() {
         val model = owner.model
         // A product model must be chosen first. Otherwise only a toast appears.
-        if (model.mRepairBean.itemId.isNullOrEmpty()) {
+        if (model.commonInfo.itemId.isNullOrEmpty()) {
             val text = owner.getString(R.string.please_select_product_model)
             ToastUtils2.showCenterToast(text)
         } else {

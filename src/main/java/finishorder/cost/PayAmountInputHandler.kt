@@ -5,10 +5,10 @@ class PayAmountInputHandler(private val owner: FinishOrderCostFragment) : (Any?)
     override fun invoke(p1: Any?) {
         val text = p1 as String?
         val model = owner.model
-        model.mRepairBean.totalUserCost = text
+        model.commonInfo.totalUserCost = text
         // During submission the real paid amount is kept, and only the total follows the input.
         if (!model.isSubmitting) {
-            model.mRepairBean.userRealPayAmount = text
+            model.commonInfo.userRealPayAmount = text
         }
         model.specialFeeReloadTaskData.value = true
     }

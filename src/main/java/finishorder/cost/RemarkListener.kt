@@ -5,6 +5,6 @@ class RemarkListener(private val fragment: ZenlaVexFragment) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         // Non-String input throws ClassCastException. Null clears the remark.
         val text = p1 as String?
-        fragment.viewModel.mRepairBean.remark = text
+        fragment.viewModel.commonInfo.remark = text
     }
 }

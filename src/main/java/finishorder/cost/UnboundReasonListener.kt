@@ -5,6 +5,6 @@ class UnboundReasonListener(private val fragment: ZenlaVexFragment) : (Any?) -> 
     override fun invoke(p1: Any?) {
         // Non-String input throws ClassCastException. Null clears the reason.
         val text = p1 as String?
-        fragment.viewModel.mRepairBean.unboundReason = text
+        fragment.viewModel.commonInfo.unboundReason = text
     }
 }

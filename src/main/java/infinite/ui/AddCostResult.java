@@ -40,7 +40,7 @@ public final class AddCostResult implements BaseActivity.ActivityResultCallback 
             AddCostBean addCostBean = addCostList.getCostList().get(costIndex);
             // This is re-read on every pass because items appended earlier in this loop count too.
             // Two picks sharing a fee project id therefore give one row with its quantity raised.
-            int feeCount = InfiniteCostFragment.viewModelOf(infiniteCostFragment).finishOrderData.getApplyFeeList().size();
+            int feeCount = InfiniteCostFragment.getViewModel(infiniteCostFragment).finishOrderData.getApplyFeeList().size();
             boolean found = false;
             for (int feeIndex = 0; feeIndex < feeCount; feeIndex++) {
                 AddCostBean addCostBean2 = ((InfiniteViewModel) infiniteCostFragment.getViewModel()).finishOrderData.getApplyFeeList().get(feeIndex);

@@ -44,7 +44,7 @@ public final class AddCostResultHandler implements BaseActivity.ActivityResultCa
                         // The size is read again on each outer pass because unmatched items are
                         // appended. If a later incoming item shares a feeProjectId with an earlier
                         // appended one, it raises that item's qty instead of being added again.
-                        int feeCount = InfiniteCostFragment.viewModelOf(infiniteCostFragment).finishOrderData.getUserFeeList().size();
+                        int feeCount = InfiniteCostFragment.getViewModel(infiniteCostFragment).finishOrderData.getUserFeeList().size();
                         boolean found = false;
                         if (feeCount > 0) {
                             int feeIndex = 0;

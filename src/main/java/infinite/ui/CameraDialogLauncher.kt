@@ -14,7 +14,7 @@ class CameraDialogLauncher(
     override fun invoke(position: Int) {
         CameraPickerDialog().apply {
             // A null caseNo is passed as an empty string.
-            setCaseId(fragment.viewModel.finishOrderData.caseNo ?: "")
+            caseId = fragment.viewModel.finishOrderData.caseNo ?: ""
             resultCallback = { path, url ->
                 if (!url.isNullOrEmpty()) {
                     fragment.viewModel.uploadListLiveData.value?.add(url)

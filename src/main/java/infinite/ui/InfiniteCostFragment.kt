@@ -20,6 +20,14 @@ import order.adapter.ImageSelectAdapter
  */
 class InfiniteCostFragment : BaseFragment<InfiniteViewModel, FragmentInfiniteCostBinding>() {
 
+    companion object {
+        const val initialIndex = 0
+
+        /** Gives the helper classes access to the fragment's view model. */
+        @JvmStatic
+        fun getViewModel(fragment: InfiniteCostFragment): InfiniteViewModel = fragment.viewModel
+    }
+
     /**
      * The ViewModel store comes from the host activity, so this fragment shares one
      * InfiniteViewModel and its finishOrderData with the other fragments of that activity.

@@ -10,7 +10,7 @@ import device.identity.DeviceIdProvider
 suspend fun InfiniteViewModel.addImage(file:FileDto?,imagePath:String){
     // With a null file nothing is uploaded, but the attach flag below is still posted.
     file?.let {
-        file.fileUrl = FileUploadRepository.uploadWatermarkedFile(
+        file.fileUrl = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
             imagePath,
             LocationHolder.lastLocation?.address?.address ?: "",
             DeviceIdProvider.getDeviceId(), finishOrderData.orderNo ?: ""

@@ -118,7 +118,7 @@ class JalbeVikFinishOrderFragment :
 
         val dialog = CameraPickerDialog().apply {
             // A null case number is passed as an empty string.
-            setCaseId(viewModel.finishData.caseNo ?: "")
+            caseId = viewModel.finishData.caseNo ?: ""
             cameraFlag = true
             // The upload reuses this method's imageType, so each file goes back under its layout's
             // code.

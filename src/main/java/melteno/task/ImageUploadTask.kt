@@ -14,7 +14,7 @@ class ImageUploadTask(
     suspend fun upload() {
         // An empty address is used when no location is known.
         val addr = LocationHolder.lastLocation?.address?.address ?: ""
-        val url = FileUploadRepository.uploadWatermarkedFile(
+        val url = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
             imagePath,
             addr,
             DeviceIdProvider.getDeviceId(),

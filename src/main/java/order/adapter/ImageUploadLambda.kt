@@ -15,7 +15,7 @@ class ImageUploadLambda(
     suspend fun invoke() {
         // Only after this returns are the URL set, the local file deleted and the row refreshed;
         // if the upload throws, the file is kept.
-        val finalUrl = FileUploadRepository.uploadWatermarkedFile(
+        val finalUrl = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
             filePath,
             picName = adapter.picName ?: "",
             sn = DeviceIdProvider.getDeviceId(),

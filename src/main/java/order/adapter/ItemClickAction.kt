@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class ItemClickAction(
     private val adapter: AddCostAdapter3,
     private val holder: BaseViewHolder,
-) : Function0 {
+) : Function0<Unit> {
 
     override fun invoke() {
         // Rows where isPriceDifferent holds are never removed.

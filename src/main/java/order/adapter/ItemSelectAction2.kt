@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class ItemSelectAction2(
     private val adapter: AddCostAdapter4,
     private val holder: BaseViewHolder,
-) : Function0 {
+) : Function0<Unit> {
 
     override fun invoke() {
         // Rows with a differing price cannot be deleted.

@@ -12,7 +12,7 @@ class UnitPriceDialogAction(
     private val adapter: AddCostAdapter4,
     private val holder: BaseViewHolder,
     private val bean: AddCostBean,
-) : Function0 {
+) : Function0<Unit> {
 
     override fun invoke() {
         // Rows where isPriceDifferent holds, or a non-editable adapter, never open the dialog.

@@ -10,7 +10,7 @@ suspend fun BatchFinishOrderViewModel.uploadImageLambda(path: String) {
     // Without a last known address, the upload is sent with an empty location string.
     val location = LocationHolder.lastLocation?.address?.address ?: ""
     val deviceId = DeviceIdProvider.getDeviceId()
-    val result = FileUploadRepository.uploadWatermarkedFile(
+    val result = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
         path = path,
         location = location,
         deviceId = deviceId,

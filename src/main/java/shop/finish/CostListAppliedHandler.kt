@@ -9,8 +9,8 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostList
 class CostListAppliedHandler(private val owner: ShopCostFragment) : (AddCostList) -> Unit {
     override fun invoke(p1: AddCostList) {
         p1.costList.map { bean ->
-           if (!owner.viewModel.finishData.applyFeeList.any { it.feeProjectId == bean.feeProjectId }){
-               owner.viewModel.finishData.applyFeeList.add(bean)
+           if (!owner.viewModel.shopFinishData.applyFeeList.any { it.feeProjectId == bean.feeProjectId }){
+               owner.viewModel.shopFinishData.applyFeeList.add(bean)
            }
         }
         owner.companyFareAdapter.notifyDataSetChanged()

@@ -132,13 +132,13 @@ class FinishOrderFragment : BaseFragment<NewShopViewModel, FragmentNewShopOrderF
             // 产品信息栏
             val lilProductLayout = it.productLayout
             lilProductLayout.edtProductSn.also { i ->
-                scanCodeWithPermission(this, i, true, ServiceCodeSubmitHandler(this))
+                scanCodeWithPermission(i, true, ServiceCodeSubmitHandler(this))
                 i.edtRight.onFocusChangeListener = EditFocusListener(this)
                 i.edtRight.addTextChangedListener(ScanTextWatcher(i, NewShopFinishListener(this, 2)))
             }
 
             lilProductLayout.edtProductSn2.also { i ->
-                scanCodeWithPermission(this, i, false, null)
+                scanCodeWithPermission(i, false, null)
                 i.edtRight.addTextChangedListener(ScanTextWatcher(i, NewShopFinishListener(this, 3)))
             }
 

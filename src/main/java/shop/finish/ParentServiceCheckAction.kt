@@ -8,7 +8,7 @@ class ParentServiceCheckAction(private val owner: FinishOrderFragment) : () -> U
     override fun invoke() {
         // A parent service type must be chosen first; otherwise a toast is shown and nothing
         // loads.
-        if (FinishOrderFragment.viewModelOf(owner).finishData.parentServiceType?.id.isNullOrEmpty()) {
+        if (FinishOrderFragment.viewModelOf(owner).shopFinishData.parentServiceType?.id.isNullOrEmpty()) {
             ToastUtils2.showCenterToast(owner.getString(R.string.please_select_the_service_method))
             return
         }

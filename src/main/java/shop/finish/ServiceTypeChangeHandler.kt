@@ -5,6 +5,6 @@ class ServiceTypeChangeHandler(private val owner: FinishOrderFragment) : (String
         // The URL is stored first, then the finish pictures are rebuilt for the current service
         // type.
         FinishOrderFragment.viewModelOf(owner).imageUrl = p1
-        owner.updateFinishPics(FinishOrderFragment.viewModelOf(owner).finishData.serviceType)
+        owner.updateFinishPics(FinishOrderFragment.viewModelOf(owner).shopFinishData.serviceType)
     }
 }

@@ -76,7 +76,7 @@ class ShopCostFragment : BaseFragment<NewShopViewModel, FragmentShopCostBinding>
             }
             // Picked fees merge into applyFeeList by feeProjectId, so picking the same fee again
             // adds no duplicate. The list and totals are refreshed afterwards.
-            chooseAddCost(this, params) {
+            chooseAddCost(params) {
                 it.costList?.let { list ->
                     list.forEach { bean ->
                         if (viewModel.shopFinishData.applyFeeList.any { bean.feeProjectId == it.feeProjectId }) {
@@ -110,7 +110,7 @@ class ShopCostFragment : BaseFragment<NewShopViewModel, FragmentShopCostBinding>
             params.itemId = viewModel.finishOrderData?.itemId
             // Unlike the user picker, this is set whatever the warranty type.
             params.notItemTypeList = "0,2"
-            chooseAddCost(this, params, CostListAppliedHandler(this))
+            chooseAddCost(params, CostListAppliedHandler(this))
         }
 
         //用户照片

@@ -74,7 +74,7 @@ class ExaminePreFragment : BaseFragment<SuningPreExamineViewModel, FragmentExami
                 }
                 destinationBean.nodeType = 1
                 destinationBean.includeFC = true
-                chooseParts(this, destinationBean) { chooseParts ->
+                chooseParts(destinationBean) { chooseParts ->
                     val auditInfo = viewModel.auditInfo
                     val childList = auditInfo?.partsInfoVOList
                     // `it` is the clicked row position and must be a valid index into

@@ -20,7 +20,7 @@ class FaultPhenomenonPickerAction(fragment1: ExaminePreFragment) : () -> Unit {
             builder.smallItemCatId = viewModel.auditInfo?.basedataInfo?.smallItemCatId
             builder.brandId = viewModel.auditInfo?.basedataInfo?.brandId
             builder.itemId = viewModel.auditInfo?.basedataInfo?.itemId
-            chooseFaultPhenomenon(this, builder, FaultPhenomenonSelectedAction(this))
+            chooseFaultPhenomenon(builder, FaultPhenomenonSelectedAction(this))
         }
     }
 }

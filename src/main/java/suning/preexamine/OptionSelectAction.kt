@@ -4,7 +4,7 @@ import com.ralsadex.common.bean.orderinfo.Option
 import egl.bindValue
 import app.scan2.showOptionPopup
 
-class OptionSelectAction(private val owner: SuningFinishOrderFragment) : Function2 {
+class OptionSelectAction(private val owner: SuningFinishOrderFragment) : Function2<Any?, Any?, Any?> {
     override fun invoke(a1: Any?, a2: Any?): Any? {
         owner.apply {
             // a1 must be a Number id and a2 an Option, or the casts throw. Only id 4 is handled;

@@ -14,7 +14,7 @@ suspend fun addImageContinuation(imagePath: String, viewModel: HappyViewModel) {
     val watermarkLocation = location?.address?.address ?: ""
     val deviceId = DeviceIdProvider.getDeviceId()
     val orderNo = viewModel.orderNo
-    val result = FileUploadRepository.uploadWatermarkedFile(
+    val result = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
         imagePath, watermarkLocation, deviceId, orderNo
     )
     viewModel.messageLive.postValue(result)

@@ -8,7 +8,7 @@ import com.ralsadex.sfdj.ui.honor.vm.HonorFinishOrderViewModel
 /**
  * 图片上传任务
  *
- * 内部调用挂起函数 FileUploadRepository.uploadWatermarkedFile()。
+ * 内部调用挂起函数 FileUploadRepository.INSTANCE.uploadWatermarkedFile()。
  */
 class ImageUploadJob(
     private val imagePath: String,
@@ -27,7 +27,7 @@ class ImageUploadJob(
             model.finishOrderData?.orderNo ?: ""
         }
 
-        val result = FileUploadRepository.uploadWatermarkedFile(
+        val result = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
             imagePath = imagePath,
             address = address,
             buildingNum = buildingNum,

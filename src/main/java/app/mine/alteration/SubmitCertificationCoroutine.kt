@@ -9,7 +9,7 @@ import rxhttp.wrapper.utils.GsonUtil
 
 internal suspend fun submitCertificationCoroutine(viewModel: EditUserInfoViewModel) {
     val mineApi = EditUserInfoViewModel.getMineApi(viewModel)
-    val detail: EditCertificationDetailBean = viewModel.certificationDetail
+    val detail: EditCertificationDetailBean = viewModel.certificationParam
     val request = HttpRequest.postJson("/v1/my/engineer-change")
     request.setJsonBody(GsonUtil.toJson(detail))
     // If the request or parse throws, submitSuccess is never posted and the exception goes to the

@@ -19,7 +19,7 @@ class ImageUploader(
         val deviceId = DeviceIdProvider.deviceId()
         // An order without a number is uploaded with an empty orderNo.
         val orderNo = viewModel.finishData.orderNo ?: ""
-        val fileInfo = FileUploadRepository.uploadWatermarkedFile(imagePath, address, deviceId, orderNo)
+        val fileInfo = FileUploadRepository.INSTANCE.uploadWatermarkedFile(imagePath, address, deviceId, orderNo)
         viewModel.messageLiveData.postValue(fileInfo)
     }
 }

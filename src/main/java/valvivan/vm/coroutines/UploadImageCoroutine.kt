@@ -7,7 +7,7 @@ import com.ralsadex.sfdj.ui.valvivan.vm.ValviVanViewModel
 
 suspend fun ValviVanViewModel.upLoadImage(imagePath: String) {
     // An unknown location or picture is passed as an empty string, never null.
-    val message = FileUploadRepository.uploadWatermarkedFile(
+    val message = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
         imagePath,
         LocationHolder.lastLocation?.address?.address.orEmpty(),
         DeviceIdProvider.deviceId(),

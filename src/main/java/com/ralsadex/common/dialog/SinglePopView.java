@@ -78,24 +78,24 @@ public final class SinglePopView<T> extends BottomPopupView {
     }
 
     public SinglePopView(Context context, String mTitle, List<String> mData01, List<? extends T> mData02,
-            OnOptionSelectListener<T> mListener) {
-        this(context, mTitle, mData01, (List<T>) mData02, mListener, null, false, null, 0);
+            OnOptionSelectListener<? super T> mListener) {
+        this(context, mTitle, mData01, (List<T>) mData02, (OnOptionSelectListener<T>) (OnOptionSelectListener) mListener, null, false, null, 0);
     }
 
     public SinglePopView(Context context, String mTitle, List<String> mData01, List<? extends T> mData02,
-            OnOptionSelectListener<T> mListener, String mSelectData) {
-        this(context, mTitle, mData01, (List<T>) mData02, mListener, mSelectData, false, null, 0);
+            OnOptionSelectListener<? super T> mListener, String mSelectData) {
+        this(context, mTitle, mData01, (List<T>) mData02, (OnOptionSelectListener<T>) (OnOptionSelectListener) mListener, mSelectData, false, null, 0);
     }
 
     public SinglePopView(Context context, String mTitle, List<String> mData01, List<? extends T> mData02,
-            OnOptionSelectListener<T> mListener, String mSelectData, boolean mShowEmpty) {
-        this(context, mTitle, mData01, (List<T>) mData02, mListener, mSelectData, mShowEmpty, null, 0);
+            OnOptionSelectListener<? super T> mListener, String mSelectData, boolean mShowEmpty) {
+        this(context, mTitle, mData01, (List<T>) mData02, (OnOptionSelectListener<T>) (OnOptionSelectListener) mListener, mSelectData, mShowEmpty, null, 0);
     }
 
     public SinglePopView(Context context, String mTitle, List<String> mData01, List<? extends T> mData02,
-            OnOptionSelectListener<T> mListener, String mSelectData, boolean mShowEmpty,
+            OnOptionSelectListener<? super T> mListener, String mSelectData, boolean mShowEmpty,
             Function0<Unit> mDismissCallback) {
-        this(context, mTitle, mData01, (List<T>) mData02, mListener, mSelectData, mShowEmpty, mDismissCallback, 0);
+        this(context, mTitle, mData01, (List<T>) mData02, (OnOptionSelectListener<T>) (OnOptionSelectListener) mListener, mSelectData, mShowEmpty, mDismissCallback, 0);
     }
 
     @Nullable

@@ -36,11 +36,11 @@ class MainViewModel : BaseViewModel() {
     var isCheckingVersion = false
 
     fun checkNewVersion() {
-        rxLaunchUI {
+        rxLaunchUI({
             // Every emission of the flow replaces newVersion through NewVersionCollector. No
             // loading indicator is requested here.
             versionApi.d().collect(NewVersionCollector(this@MainViewModel))
-        }
+        })
     }
 
     fun getCcbStatus() {

@@ -534,11 +534,11 @@ class FinishOrderActivity :
     ): TipsPopView {
         return TipsPopView(
             this,
-            tipsText = content,
+            content = content,
             isHtml = isHtml,
             title = getString(R.string.tip_txt),
             gravity = gravity,
-            confimListener = {
+            action = {
                 checkSubmitFinishOrderData()
             }
         )
@@ -554,19 +554,19 @@ class FinishOrderActivity :
     ): TipsPopView {
         return TipsPopView(
             this,
-            tipsText = content,
+            content = content,
             isHtml = isHtml,
             title = title,
-            confimListener = {}
+            action = {}
         )
     }
 
     private fun getSendPayTipsPopView(): TipsPopView {
         return TipsPopView(
             this,
-            tipsText = "状态接口刷新失败，请重试。",
+            content = "状态接口刷新失败，请重试。",
             isHtml = false,
-            confimListener = {
+            action = {
                 viewModel.resetSubmitState(isRetry = true)
             }
         )

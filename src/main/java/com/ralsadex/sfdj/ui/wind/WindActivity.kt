@@ -93,7 +93,7 @@ class WindActivity : BaseFinishOrderActivity<WindViewModel, ActivityWindBinding>
 
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, 2131100097)
-        initTitleBar(0,null, null, {
+        initTitleBar(onRightClick = {
             saveCache()
             logDebug(getString(R.string.common_save_success))
         })

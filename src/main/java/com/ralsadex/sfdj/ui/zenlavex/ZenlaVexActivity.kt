@@ -134,10 +134,10 @@ class ZenlaVexActivity : BaseFinishOrderActivity<ZenlaVexViewModel, ActivityZenl
         val titleBar = binding.titleBar
         addStateBarToUi(titleBar, R.color.theme_color)
         // The title bar action saves the cache on demand, with the same guards as onPause.
-        initTitleBar(0, null, null, {
+        initTitleBar(onRightClick = {
             saveCache()
             logDebug(getString(R.string.common_save_success))
-        }, false)
+        })
 
         val mFragments = getFragment()
         val pagerAdapter = TabFragmentAdapter(supportFragmentManager, mFragments)

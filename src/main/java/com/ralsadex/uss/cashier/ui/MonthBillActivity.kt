@@ -272,82 +272,82 @@ class MonthBillActivity : BaseActivity<MonthBillViewModel, ActivityMonthBillBind
         // Row order here is the display order. The first row is the column header, with
         // rowViewType 0.
         val adapterData = mutableListOf<CostInfoBean>()
-        adapterData.add(CostInfoBean(rowViewType = 0, itemTitle = "项目", itemContent = "金额(元)"))
+        adapterData.add(CostInfoBean(0, "项目", "金额(元)", null, null))
 
-        adapterData.add(CostInfoBean(rowViewType = 3, itemTitle = "", itemContent = ""))
+        adapterData.add(CostInfoBean(3, "", "", null, null))
         adapterData.add(
             CostInfoBean(
-                rowViewType = 3,
-                itemTitle = "期初未开票服务费",
-                itemContent = bean.notInvoiceOpeningBalance
+                3,
+                "期初未开票服务费",
+                bean.notInvoiceOpeningBalance, null, null
             )
         )
-        adapterData.add(CostInfoBean(rowViewType = 3, itemTitle = "本月未开票服务费", itemContent = ""))
+        adapterData.add(CostInfoBean(3, "本月未开票服务费", "", null, null))
         adapterData.add(
             CostInfoBean(
-                rowViewType = 1,
-                itemTitle = "工单结算",
-                itemContent = bean.orderSettlementAmount
-            )
-        )
-        adapterData.add(
-            CostInfoBean(
-                rowViewType = 1,
-                itemTitle = "绩效",
-                itemContent = bean.performanceAmount
+                1,
+                "工单结算",
+                bean.orderSettlementAmount, null, null
             )
         )
         adapterData.add(
             CostInfoBean(
-                rowViewType = 1,
-                itemTitle = "费用调整",
-                itemContent = bean.adjustAmount
+                1,
+                "绩效",
+                bean.performanceAmount, null, null
             )
         )
         adapterData.add(
             CostInfoBean(
-                rowViewType = 1,
-                itemTitle = "正激励",
-                itemContent = bean.positiveIncentiveAmount
+                1,
+                "费用调整",
+                bean.adjustAmount, null, null
             )
         )
         adapterData.add(
             CostInfoBean(
-                rowViewType = 1,
-                itemTitle = "负激励",
-                itemContent = bean.negativeIncentiveAmount
+                1,
+                "正激励",
+                bean.positiveIncentiveAmount, null, null
             )
         )
         adapterData.add(
             CostInfoBean(
-                rowViewType = 1,
-                itemTitle = "工单险",
-                itemContent = bean.orderInsuranceAmount
+                1,
+                "负激励",
+                bean.negativeIncentiveAmount, null, null
             )
         )
         adapterData.add(
             CostInfoBean(
-                rowViewType = 1,
-                itemTitle = "保外管理费",
-                itemContent = bean.managementFeeAmount
+                1,
+                "工单险",
+                bean.orderInsuranceAmount, null, null
+            )
+        )
+        adapterData.add(
+            CostInfoBean(
+                1,
+                "保外管理费",
+                bean.managementFeeAmount, null, null
             )
         )
         // The hint's "1-7" counts the seven rows from 工单结算 to 保外管理费 above. Adding or removing rows
         // in that run makes the numbering in the hint wrong.
         adapterData.add(
             CostInfoBean(
-                rowViewType = 1,
-                itemTitle = "其他",
-                itemContent = bean.otherFeeAmount,
-                itemHint = "库修结算、服务工资等其他无法归类至第1-7项的项目"
+                1,
+                "其他",
+                bean.otherFeeAmount, null,
+                "库修结算、服务工资等其他无法归类至第1-7项的项目"
             )
         )
 
         adapterData.add(
             CostInfoBean(
-                rowViewType = 2,
-                itemTitle = "小计金额 (元)",
-                itemContent = bean.siteSettleTotal
+                2,
+                "小计金额 (元)",
+                bean.siteSettleTotal, null, null
             )
         )
 
@@ -355,138 +355,138 @@ class MonthBillActivity : BaseActivity<MonthBillViewModel, ActivityMonthBillBind
         // −50. Per the hint, a negative value is a debt of the service provider.
         adapterData.add(
             CostInfoBean(
-                rowViewType = 3,
-                itemTitle = "累计未开票服务费",
-                itemContent = bean.accumulatedNotInvoiceTotal,
-                itemHint = "期初未开票服务费+本月未开票服务费-本月开票金额（负数为服务商欠款，不需开票，需付款清账）"
+                3,
+                "累计未开票服务费",
+                bean.accumulatedNotInvoiceTotal, null,
+                "期初未开票服务费+本月未开票服务费-本月开票金额（负数为服务商欠款，不需开票，需付款清账）"
             )
         )
 
         // Empty rowViewType 4 rows sit between the blocks. Each following block opens with a
         // rowViewType 3 title row whose content is empty.
-        adapterData.add(CostInfoBean(rowViewType = 4, itemTitle = "", itemContent = ""))
-        adapterData.add(CostInfoBean(rowViewType = 3, itemTitle = "已开票服务费支付情况", itemContent = ""))
+        adapterData.add(CostInfoBean(4, "", "", null, null))
+        adapterData.add(CostInfoBean(3, "已开票服务费支付情况", "", null, null))
         adapterData.add(
             CostInfoBean(
-                rowViewType = 1,
-                itemTitle = "期初待付款",
-                itemContent = bean.invoiceOpeningBalance
+                1,
+                "期初待付款",
+                bean.invoiceOpeningBalance, null, null
             )
         )
         adapterData.add(
             CostInfoBean(
-                rowViewType = 1,
-                itemTitle = "本月开票金额",
-                itemContent = bean.invoiceMonthBalance
+                1,
+                "本月开票金额",
+                bean.invoiceMonthBalance, null, null
             )
         )
         adapterData.add(
             CostInfoBean(
-                rowViewType = 1,
-                itemTitle = "本月支付金额",
-                itemContent = bean.invoiceMonthPaymentBalance,
-                itemHint = "上月及前期已开票服务费付款"
+                1,
+                "本月支付金额",
+                bean.invoiceMonthPaymentBalance, null,
+                "上月及前期已开票服务费付款"
             )
         )
         adapterData.add(
             CostInfoBean(
-                rowViewType = 1,
-                itemTitle = "期末待付款",
-                itemContent = bean.invoiceClosingBalance,
-                itemHint = "期初待付款+本月开票金额-本月支付金额"
+                1,
+                "期末待付款",
+                bean.invoiceClosingBalance, null,
+                "期初待付款+本月开票金额-本月支付金额"
             )
         )
-        adapterData.add(CostInfoBean(rowViewType = 4, itemTitle = "", itemContent = ""))
-        adapterData.add(CostInfoBean(rowViewType = 3, itemTitle = "备件款(现金)", itemContent = ""))
+        adapterData.add(CostInfoBean(4, "", "", null, null))
+        adapterData.add(CostInfoBean(3, "备件款(现金)", "", null, null))
         adapterData.add(
             CostInfoBean(
-                rowViewType = 1,
-                itemTitle = "期初余额",
-                itemContent = bean.partsOpeningBalance
-            )
-        )
-        adapterData.add(
-            CostInfoBean(
-                rowViewType = 1,
-                itemTitle = "本月充值",
-                itemContent = bean.partsRecharge
+                1,
+                "期初余额",
+                bean.partsOpeningBalance, null, null
             )
         )
         adapterData.add(
             CostInfoBean(
-                rowViewType = 1,
-                itemTitle = "本月备件使用额度",
-                itemContent = bean.partsOverdueAmount,
-                itemHint = "含备件销售/核销退回/超期买断等"
+                1,
+                "本月充值",
+                bean.partsRecharge, null, null
             )
         )
         adapterData.add(
             CostInfoBean(
-                rowViewType = 1,
-                itemTitle = "期末余额",
-                itemContent = bean.partsClosingBalance,
-                itemHint = "本月期初余额+本月充值-本月备件使用额度（负数为服务商欠款，需付款清账）"
-            )
-        )
-        adapterData.add(CostInfoBean(rowViewType = 4, itemTitle = "", itemContent = ""))
-        adapterData.add(CostInfoBean(rowViewType = 3, itemTitle = "质保金", itemContent = ""))
-        adapterData.add(
-            CostInfoBean(
-                rowViewType = 1,
-                itemTitle = "期初余额",
-                itemContent = bean.warrantyOpeningBalance
+                1,
+                "本月备件使用额度",
+                bean.partsOverdueAmount, null,
+                "含备件销售/核销退回/超期买断等"
             )
         )
         adapterData.add(
             CostInfoBean(
-                rowViewType = 1,
-                itemTitle = "本月交纳",
-                itemContent = bean.warrantyMonthPaymentBalance
+                1,
+                "期末余额",
+                bean.partsClosingBalance, null,
+                "本月期初余额+本月充值-本月备件使用额度（负数为服务商欠款，需付款清账）"
+            )
+        )
+        adapterData.add(CostInfoBean(4, "", "", null, null))
+        adapterData.add(CostInfoBean(3, "质保金", "", null, null))
+        adapterData.add(
+            CostInfoBean(
+                1,
+                "期初余额",
+                bean.warrantyOpeningBalance, null, null
             )
         )
         adapterData.add(
             CostInfoBean(
-                rowViewType = 1,
-                itemTitle = "本月已退还",
-                itemContent = bean.warrantyMonthReturnBalance
+                1,
+                "本月交纳",
+                bean.warrantyMonthPaymentBalance, null, null
             )
         )
         adapterData.add(
             CostInfoBean(
-                rowViewType = 1,
-                itemTitle = "期末余额",
-                itemContent = bean.warrantyClosingBalance,
-                itemHint = "期初余额+本月交纳-本月已退还"
-            )
-        )
-        adapterData.add(CostInfoBean(rowViewType = 4, itemTitle = "", itemContent = ""))
-        adapterData.add(CostInfoBean(rowViewType = 3, itemTitle = "其他", itemContent = ""))
-        adapterData.add(
-            CostInfoBean(
-                rowViewType = 1,
-                itemTitle = "期初余额",
-                itemContent = bean.otherOpeningBalance
+                1,
+                "本月已退还",
+                bean.warrantyMonthReturnBalance, null, null
             )
         )
         adapterData.add(
             CostInfoBean(
-                rowViewType = 1,
-                itemTitle = "本月发生1",
-                itemContent = bean.otherOccurOneBalance
+                1,
+                "期末余额",
+                bean.warrantyClosingBalance, null,
+                "期初余额+本月交纳-本月已退还"
+            )
+        )
+        adapterData.add(CostInfoBean(4, "", "", null, null))
+        adapterData.add(CostInfoBean(3, "其他", "", null, null))
+        adapterData.add(
+            CostInfoBean(
+                1,
+                "期初余额",
+                bean.otherOpeningBalance, null, null
             )
         )
         adapterData.add(
             CostInfoBean(
-                rowViewType = 1,
-                itemTitle = "本月发生2",
-                itemContent = bean.otherOccurTwoBalance
+                1,
+                "本月发生1",
+                bean.otherOccurOneBalance, null, null
             )
         )
         adapterData.add(
             CostInfoBean(
-                rowViewType = 1,
-                itemTitle = "期末余额",
-                itemContent = bean.otherClosingBalance
+                1,
+                "本月发生2",
+                bean.otherOccurTwoBalance, null, null
+            )
+        )
+        adapterData.add(
+            CostInfoBean(
+                1,
+                "期末余额",
+                bean.otherClosingBalance, null, null
             )
         )
 

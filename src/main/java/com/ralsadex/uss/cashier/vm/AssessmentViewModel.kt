@@ -59,7 +59,7 @@ class AssessmentViewModel : BasePageLoadViewModel<AppealOrder>() {
     /**
      * Throws ClassCastException if the lazy value is not an AppealListRequestBean.
      */
-    fun getRequestBean(): AppealListRequestBean = requestBeanLazy.value as AppealListRequestBean
+    val requestBean: AppealListRequestBean get() = requestBeanLazy.value as AppealListRequestBean
 
 
 }

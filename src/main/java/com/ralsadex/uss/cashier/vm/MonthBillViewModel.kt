@@ -35,7 +35,7 @@ class MonthBillViewModel : BaseViewModel() {
     }
 
     val monthlyBill = MutableLiveData<MonthlyReconciliationBillBean>()
-    fun getData(): Unit {
+    fun loadMonthBill(): Unit {
         rxLaunchUI({
             // An unset billMonth is sent as an empty string rather than skipping the request.
             val p = repository.getSubmitBillMonthBill(

@@ -163,7 +163,7 @@ class BelleLioViewModel : BaseViewModel() {
             val location = LocationHolder.lastLocation
             // Without a known location, an empty address is passed.
             val address = location?.address?.address ?: ""
-            val newImagePath = FileUploadRepository.uploadWatermarkedFile(
+            val newImagePath = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
                 imagePath, address,
                 DeviceIdProvider.getDeviceId(), finishData.orderNo ?: ""
             )

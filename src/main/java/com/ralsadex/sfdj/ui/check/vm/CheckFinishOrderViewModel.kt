@@ -45,7 +45,7 @@ class CheckFinishOrderViewModel : BaseViewModel(){
     fun addImage(filePath: String, imageType: Int) {
         rxLaunchUI({
             // With no last location or city, empty strings are passed for both.
-            val url: String = FileUploadRepository.uploadWatermarkedFile(
+            val url: String = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
                 filePath,
                 LocationHolder.lastLocation?.getAddress()?.address ?: "",
                 DeviceIdProvider.getDeviceId(),

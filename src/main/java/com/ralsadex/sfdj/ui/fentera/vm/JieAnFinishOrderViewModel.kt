@@ -87,7 +87,7 @@ class JieAnFinishOrderViewModel : BaseViewModel() {
     fun shareImagePick(path: String, type: Int) {
         rxLaunchUI({
             val address = LocationHolder.lastLocation?.address?.address ?: ""
-            val url = FileUploadRepository.uploadWatermarkedFile(
+            val url = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
                 path, address, DeviceIdProvider.getDeviceId(), submitBean.orderNo ?: orderData.orderNo ?: ""
             )
             if (type == 1) {

@@ -29,6 +29,32 @@ class HuaweiChoosePartsViewModel : BaseViewModel() {
     var pendingPart: ChoosePartsItemBean? = null
     val partsStock = MutableLiveData<PartsStockItemBean>()
 
+    // The finish-order parts screen's names: the new part, the old part, the stock of the new
+    // part, and the order numbers the stock query sends.
+    var partsPart: ChoosePartsItemBean?
+        get() = pendingPart
+        set(value) { pendingPart = value }
+    var oldPart: ChoosePartsItemBean?
+        get() = chosenPart
+        set(value) { chosenPart = value }
+    val caseStock: MutableLiveData<PartsStockItemBean> get() = partsStock
+    var orderNo: String?
+        get() = workNo
+        set(value) { workNo = value }
+    var preOrderNo: String?
+        get() = fallbackWorkNo
+        set(value) { fallbackWorkNo = value }
+    var caseId: String? = null
+    var caseNo: String? = null
+    var orderId: String? = null
+    var brandId: String? = null
+    var bigItemCatId: String? = null
+    var bigItemCatName: String? = null
+    var smallItemCatId: String? = null
+    var itemId: String? = null
+    var partsCatId: String? = null
+    var finishPageFlag: String? = null
+
     fun getPartsStock(partsId: String) {
         // The work number sent is fallbackWorkNo when it is non-empty, otherwise workNo, otherwise
         // an empty string. On failure partsStock still gets an empty PartsStockItemBean, so

@@ -174,7 +174,7 @@ class IotViewModel : BaseViewModel() {
         rxLaunchUI({
             // With no last location the address is an empty string; orderId takes the order
             // number.
-            val url = FileUploadRepository.uploadWatermarkedFile(
+            val url = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
                 localPath = imagePath,
                 address = LocationHolder.lastLocation?.address?.address.orEmpty(),
                 deviceId = DeviceIdProvider.getDeviceId(),

@@ -48,7 +48,7 @@ class UEFinishOrderViewModel : BaseViewModel() {
             block = {
                 val address = LocationHolder.lastLocation?.address?.address.orEmpty()
                 val deviceId = DeviceIdProvider.getDeviceId()
-                val result = FileUploadRepository.uploadWatermarkedFile(
+                val result = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
                     filePath = filePath,
                     address = address,
                     deviceId = deviceId,

@@ -123,7 +123,7 @@ class LanvoTraFinishOrderViewModel : BaseViewModel() {
     private fun uploadFeePicture(path: String, type: Int) {
         rxLaunchUI({
             val address = LocationHolder.lastLocation?.address?.address ?: ""
-            val url = FileUploadRepository.uploadWatermarkedFile(
+            val url = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
                 path, address, DeviceIdProvider.getDeviceId(), orderInfo.orderNo ?: ""
             )
             if (type == 1) userFeeTotal.postValue(url) else companyFeeTotal.postValue(url)

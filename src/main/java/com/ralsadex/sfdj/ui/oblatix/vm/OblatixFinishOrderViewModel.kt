@@ -174,7 +174,7 @@ class OblatixFinishOrderViewModel: BaseViewModel() {
             val address = LocationHolder.lastLocation?.address?.address?:""
             val deviceId = DeviceIdProvider.getDeviceId()
             val orderId = finishData.orderNo?:""
-            val formattedUrl = FileUploadRepository.uploadWatermarkedFile(path,address, deviceId,orderId)
+            val formattedUrl = FileUploadRepository.INSTANCE.uploadWatermarkedFile(path,address, deviceId,orderId)
             // Set before the URL is posted, so an observer of uploadedImageUrl reads the type that
             // matches this upload.
             imageType=type

@@ -27,7 +27,7 @@ class ApplyFeeHistoryActivity : BaseActivity<ApplyFeeHistoryViewModel, ActivityA
 
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, com.ralsadex.sfdj.R.color.mainT9)
-        initTitleBar(0, null, null, {
+        initTitleBar(onRightClick = {
             val intent = Intent(this, ApplyFeeListActivity::class.java)
             // Same extra keys as read in initData, so the list screen gets this screen's order
             // context.

@@ -214,7 +214,7 @@ class ApplyFixViewModel : BaseViewModel() {
         rxLaunchUI({
             // Recorded before the upload call so a failed upload still leaves the new type in
             // place.
-            this.imageType = type
+            this@ApplyFixViewModel.imageType = type
             val data = repository.uploadFile(filePath)
             uploadedImageUrl.postValue(data)
         }, showLoading = true)

@@ -126,7 +126,7 @@ class OrderInfoViewModel : OperationViewModel() {
      * 华为sn码校验
      */
     fun huaweiVerifySn() {
-        rxLaunchUI {
+        rxLaunchUI({
             // Missing order details are sent as empty strings, so the request is still made rather
             // than skipped.
             val snCode = orderDetailLiveData.value?.snCode ?: ""
@@ -141,7 +141,7 @@ class OrderInfoViewModel : OperationViewModel() {
             request.parseWith(
                 TextResponseParser()
             ).await()
-        }
+        })
     }
 
 

@@ -63,7 +63,7 @@ class ProcessFeedbackViewModel : BaseViewModel() {
             val bean = result.firstOrNull()
             if (bean != null)
                 feedbackBean.value = bean
-        }, showLoading = false, showLoading = false)
+        }, showLoading = false)
     }
 
     fun submitProcessFeedback(map: Map<String, Any>) {

@@ -58,6 +58,6 @@ class ResponseJudgmentViewModel : BaseViewModel() {
                 judgmentBean.itemName = dataBean.itemName
                 itemLoaded.postValue(true)
             }
-        }, showLoading = true, showLoading = true)
+        }, showLoading = true)
     }
 }

@@ -27,7 +27,7 @@ class ReturnOrderViewModel : BaseViewModel() {
             // Posted even when the result is empty, so observers replace any earlier list.
             returnList.postValue(result)
 
-        },showLoading = true, showLoading = true)
+        },showLoading = true)
     }
 
 }

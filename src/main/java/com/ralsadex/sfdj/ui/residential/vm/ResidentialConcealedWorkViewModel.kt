@@ -132,7 +132,7 @@ class ResidentialConcealedWorkViewModel : BaseViewModel() {
             // With no known location, an empty address is passed to the watermark upload.
             val address = LocationHolder.lastLocation?.address?.address.orEmpty()
             val deviceId = DeviceIdProvider.getDeviceId()
-            val imagePath = FileUploadRepository.uploadWatermarkedFile(filePath, address, deviceId, orderNo)
+            val imagePath = FileUploadRepository.INSTANCE.uploadWatermarkedFile(filePath, address, deviceId, orderNo)
             // The watermark type is stored even when the result goes to uploadError.
             this.watermarkType = watermarkType
             // A requestType of -1 sends the uploaded path to uploadError and leaves

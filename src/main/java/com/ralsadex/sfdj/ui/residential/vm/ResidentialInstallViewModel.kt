@@ -153,7 +153,7 @@ class ResidentialInstallViewModel : BaseViewModel() {
             // With no known location, the watermark gets an empty address.
             val imageLoc = LocationHolder.lastLocation?.address?.address ?: ""
             val imageTag = DeviceIdProvider.getDeviceId()
-            val fileUrl = FileUploadRepository.uploadWatermarkedFile(
+            val fileUrl = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
                 filePath, imageLoc, imageTag, orderNo
             )
             // The index is set only after a successful upload and before the URL is posted, so

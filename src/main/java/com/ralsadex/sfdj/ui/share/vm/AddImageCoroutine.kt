@@ -21,7 +21,7 @@ class AddImageCoroutine(
             // The pre-order number wins over orderNo. It falls back to an empty string when both
             // are null.
             val orderNo = model.orderData.preOrderNo ?: model.orderData.orderNo ?: ""
-            it.fileUrl = FileUploadRepository.uploadWatermarkedFile(
+            it.fileUrl = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
                 filePath = sourcePath,
                 location = address,
                 deviceNo = deviceId,

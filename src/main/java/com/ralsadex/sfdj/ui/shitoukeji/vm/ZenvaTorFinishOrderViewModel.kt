@@ -200,7 +200,7 @@ class ZenvaTorFinishOrderViewModel : BaseViewModel() {
                 val address = LocationHolder.lastLocation?.address?.address ?: ""
                 val deviceId = DeviceIdProvider.deviceId()
                 val orderNo = finishData.orderNo ?: ""
-                val url = FileUploadRepository.uploadWatermarkedFile(
+                val url = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
                     filePath = path,
                     address = address,
                     deviceId = deviceId,

@@ -174,7 +174,7 @@ class NewShopViewModel : BaseViewModel() {
             val address = LocationHolder.lastLocation?.address?.address ?: ""
             val deviceId = DeviceIdProvider.get()
             val orderNo = shopFinishData.orderNo ?: ""
-            val url = FileUploadRepository.uploadWatermarkedFile(filePath, address, deviceId, orderNo)
+            val url = FileUploadRepository.INSTANCE.uploadWatermarkedFile(filePath, address, deviceId, orderNo)
             pendingIndex = index
             imageUrlLiveData.postValue(url)
         }, showError = true)

@@ -37,7 +37,7 @@ class SFFinishOrderViewModel: BaseViewModel() {
                 // ahead.
                 val address = LocationHolder.lastLocation?.address?.address ?: ""
                 val deviceId = DeviceIdProvider.getDeviceId()
-                val url = FileUploadRepository.uploadWatermarkedFile(filePath, address, deviceId, finishData.orderNo?:"")
+                val url = FileUploadRepository.INSTANCE.uploadWatermarkedFile(filePath, address, deviceId, finishData.orderNo?:"")
                 // Set only after the upload returns. If the upload throws, both selectedIndex and
                 // uploadedImageUrl keep their previous values.
                 selectedIndex = index

@@ -9,7 +9,7 @@ import device.identity.DeviceIdProvider
 suspend fun addImageCoroutine(image: FileDto?, path: String,  address: Ref.ObjectRef<String>, type: Int, viewModel: FinishOrderViewModel) {
     // A null image skips the upload but still posts the flag; with no known location the file is
     // uploaded with an empty address.
-    image?.fileUrl = FileUploadRepository.uploadWatermarkedFile(
+    image?.fileUrl = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
         filePath = path,
         address = LocationHolder.lastLocation?.address?.address ?: "",
         deviceId = DeviceIdProvider.deviceId(),

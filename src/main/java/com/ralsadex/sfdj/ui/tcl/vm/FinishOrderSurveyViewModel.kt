@@ -70,7 +70,7 @@ class FinishOrderSurveyViewModel : BaseViewModel() {
             val address =
                 LocationHolder.lastLocation?.address?.address ?: ""
             //上传水印照片
-            val url = FileUploadRepository.uploadWatermarkedFile(
+            val url = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
                 picUrl,
                 address, DeviceIdProvider.getDeviceId(), orderId
             )

@@ -534,7 +534,7 @@ class VikingViewModel(val repository: FinishOrderApi = FinishOrderApi()) : BaseV
         val uid = DeviceIdProvider.provide()
         val sonyCode = this@VikingViewModel.deviceInfo.picture ?: ""
 
-        val url = FileUploadRepository.uploadWatermarkedFile(
+        val url = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
           filePath = imagePath,
           address = address,
           uid = uid,

@@ -28,7 +28,7 @@ import app.view.setVisible
 /**
  * 开合申诉工单列表界面
  */
-class AssessmentAppealFragment : AssessmentAppealFragmentBase<AssessmentViewModel, FragmentAssessmentCommonBinding>() {
+class AssessmentAppealFragment : AssessmentAppealFragmentBase<AssessmentViewModel, AppealOrder>() {
 
     /**
      * 申诉列表适配器

@@ -54,7 +54,7 @@ class ChooseDalreRioPopView(
                 //添加同行工程师
                 s.mActivity.startActivityWith(DalreRioListActivity::class) {
                     //跳转到工程师列表
-                    it.putExtra("engineerId", s.engineerId)
+                    putExtra("engineerId", s.engineerId)
                 }
                 s.c()
             }
@@ -65,7 +65,7 @@ class ChooseDalreRioPopView(
             val it = mAdapter
             view.adapter = it
             it.setList(s.mData)
-            it.f = object : DebouncedClickListener() {
+            it.setOnItemClickListener(object : DebouncedClickListener() {
                 override fun onDebouncedItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                     // getOrNull ignores a position outside the list. Disabled items never toggle,
                     // but the whole list is still redrawn.
@@ -75,7 +75,7 @@ class ChooseDalreRioPopView(
                     }
                     adapter.notifyDataSetChanged()
                 }
-            }
+            })
             val emptyTipsLayout = s.findViewById<LinearLayout>(R.id.emptyTipsLayout)
             emptyTipsLayout.setVisible(false)
             val num = s.mData.count { item -> item.isEnabled }
@@ -113,7 +113,7 @@ class ChooseDalreRioPopView(
                     //编辑同行工程师
                     s.mActivity.startActivityWith(DalreRioListActivity::class) {
                         //跳转到工程师列表
-                        it.putExtra("engineerId", s.engineerId)
+                        putExtra("engineerId", s.engineerId)
                     }
                     s.c()
                 }

@@ -7,7 +7,7 @@ import com.ralsadex.common.dialog.SinglePopView;
  * Puts the picked children-situation string on the row and in the stored user info. The text shown
  * and the value stored are the same string.
  */
-public final class EditUserChildrenPicker implements SinglePopView.OnOptionSelectListener {
+public final class EditUserChildrenPicker implements SinglePopView.OnOptionSelectListener<String> {
     public final EditUserInfoActivity activity;
 
     public EditUserChildrenPicker(EditUserInfoActivity editUserInfoActivity) {
@@ -15,8 +15,8 @@ public final class EditUserChildrenPicker implements SinglePopView.OnOptionSelec
     }
 
     @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
-    public void onSelected(Object obj) {
-        String str = (String) obj;
+    public void onSelected(String obj) {
+        String str = obj;
         b_2.g(str, "data");
         this.activity.getBinding().lrlEuiHasChild.setRightText(str);
         this.activity.getViewModel().getUserInfo().setChildrenSituation(str);

@@ -7,7 +7,7 @@ import com.ralsadex.common.dialog.SinglePopView;
  * Puts the picked education string on the row and in the stored user info, so the screen and the
  * data stay in step.
  */
-public final class EditUserEducationPicker implements SinglePopView.OnOptionSelectListener {
+public final class EditUserEducationPicker implements SinglePopView.OnOptionSelectListener<String> {
     public final EditUserInfoActivity activity;
 
     public EditUserEducationPicker(EditUserInfoActivity editUserInfoActivity) {
@@ -15,8 +15,8 @@ public final class EditUserEducationPicker implements SinglePopView.OnOptionSele
     }
 
     @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
-    public void onSelected(Object obj) {
-        String str = (String) obj;
+    public void onSelected(String obj) {
+        String str = obj;
         b_2.g(str, "data");
         this.activity.getBinding().lrlEuiEducation.setRightText(str);
         this.activity.getViewModel().getUserInfo().setEducationBackgroundName(str);

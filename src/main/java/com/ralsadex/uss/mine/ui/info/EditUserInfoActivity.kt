@@ -390,7 +390,7 @@ class EditUserInfoActivity : BaseActivity<EditUserInfoViewModel, ActivityEditUse
                 it.isMust && it.outUrl.isNullOrBlank()
             }
             if (missingList.isNotEmpty()) {
-                "请上传${missingList[0].title}照片".showToast()
+                "请上传${missingList[0].getTitle()}照片".showToast()
                 return
             }
             if (viewModel.originCertification == viewModel.certificationParam.toString()) {
@@ -569,7 +569,8 @@ class EditUserInfoActivity : BaseActivity<EditUserInfoViewModel, ActivityEditUse
                         }
                         //身份证正反面--拍照
                         requestCameraPermission(this@EditUserInfoActivity, object : PermissionListener {
-                            override fun onSuccess() {
+                            override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {}
+                            override fun onGranted(permissions: List<String>, all: Boolean) {
                                 if (EditUserPicBean.FILE_TYPE_0 == picData.fileType) {
                                     //身份证正面
                                     val intent = Intent(this@EditUserInfoActivity, CameraActivity::class.java)
@@ -610,7 +611,7 @@ class EditUserInfoActivity : BaseActivity<EditUserInfoViewModel, ActivityEditUse
                                     (adapter.data[position] as EditUserPicBean).exampleUrl = url
                                 }
                             }
-                            viewModel.fetchPicUrl(picData.exampleTitle, cb)
+                            viewModel.fetchPicUrl(picData.getExampleTitle(), cb)
                         } else {
                             picData.exampleUrl?.previewPic(this@EditUserInfoActivity)
                         }

@@ -192,37 +192,37 @@ class ServInfoActivity : BaseActivity<EngInfoViewModel, ActivityServInfoBinding>
 
         titles.add(
             TitledItem(
-                title = resources.getString(R.string.information_t01),
-                selectedIconId = 0,
-                unSelectedIconId = 0
+                resources.getString(R.string.information_t01),
+                0,
+                0
             )
         )
         titles.add(
             TitledItem(
-                title = resources.getString(R.string.information_f_m02),
-                selectedIconId = 0,
-                unSelectedIconId = 0
+                resources.getString(R.string.information_f_m02),
+                0,
+                0
             )
         )
         titles.add(
             TitledItem(
-                title = resources.getString(R.string.information_f01),
-                selectedIconId = 0,
-                unSelectedIconId = 0
+                resources.getString(R.string.information_f01),
+                0,
+                0
             )
         )
         titles.add(
             TitledItem(
-                title = resources.getString(R.string.information_c07),
-                selectedIconId = 0,
-                unSelectedIconId = 0
+                resources.getString(R.string.information_c07),
+                0,
+                0
             )
         )
         titles.add(
             TitledItem(
-                title = resources.getString(R.string.information_c01),
-                selectedIconId = 0,
-                unSelectedIconId = 0
+                resources.getString(R.string.information_c01),
+                0,
+                0
             )
         )
         tabLayout.setTabData(titles)

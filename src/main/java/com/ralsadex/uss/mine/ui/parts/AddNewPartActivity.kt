@@ -3,8 +3,8 @@ package com.ralsadex.uss.mine.ui.parts
 import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
-import app.parts.adapter.ApplyPartsAdapter
-import app.parts.adapter.NorroTiaApplyPartsAdapter
+import order.adapter.ApplyPartsAdapter
+import order.adapter.ApplyPartsAdapter2 as NorroTiaApplyPartsAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.i_2
 import com.ralsadex.base.common.ui.BaseActivity
@@ -350,7 +350,7 @@ class AddNewPartActivity : BaseActivity<ApplyNewPartViewModel, ActivityAddNewPar
 
     private fun norroTiaAdapterAddItem() {
         val bean = ApplyPartsItemBean()
-        norroTiaPartAdapter.d(bean)
+        norroTiaPartAdapter.addData(bean)
     }
 
     override fun initDataOnResume() {
@@ -396,13 +396,13 @@ class AddNewPartActivity : BaseActivity<ApplyNewPartViewModel, ActivityAddNewPar
                     return@run false
                 }
             }
-            val emptyParts = viewModel.partBeans.filter { it.partsId.isNullOrBlank() }
-            if (viewModel.partBeans.isNullOrEmpty() || emptyParts.isNotEmpty()) {
+            val emptyParts = viewModel.partList.filter { it.partsId.isNullOrBlank() }
+            if (viewModel.partList.isNullOrEmpty() || emptyParts.isNotEmpty()) {
                 viewModel.selectedPosition.postValue(R.string.exc_parts_please)
                 return@run false
             }
             val address = viewModel.receivingAddress
-            viewModel.newPartData.value!!.apply {
+            viewModel.newPartBeanLazy.value.apply {
                 productLineId = viewModel.productLine?.id
                 productLineName = viewModel.productLine?.productLineName
                 productLineCode = viewModel.productLine?.productLineCode
@@ -429,7 +429,7 @@ class AddNewPartActivity : BaseActivity<ApplyNewPartViewModel, ActivityAddNewPar
                 areaDetailed = address?.receiverAddress?.removeWhitespace()
                 areaContacts = address?.consigneeName
                 areaPhone = address?.consigneeNumber
-                salesRequirementItemList = viewModel.partBeans
+                salesRequirementItemList = viewModel.partList
                 // When no photos were added, the list is sent as null rather than as an empty
                 // array.
                 imgUrlList = if (viewModel.selectedItems.isNullOrEmpty()) {

@@ -56,20 +56,20 @@ class PartsVerificationListActivity:BaseActivity<PartsVerificationListViewModel,
         tabList.add(
             TitledItem(
                getString(R.string.spare_to_be_submitted),
-                title_cn = 0,
-                title_en = 0
+                0,
+                0
             )
         )
-        tabList.add(TitledItem(getString(R.string.spare_submitted), title_cn = 0, title_en = 0))
-        tabList.add(TitledItem(getString(R.string.spare_to_be_cancel), title_cn = 0, title_en = 0))
-        tabList.add(TitledItem(getString(R.string.spare_written_off), title_cn = 0, title_en = 0))
+        tabList.add(TitledItem(getString(R.string.spare_submitted), 0, 0))
+        tabList.add(TitledItem(getString(R.string.spare_to_be_cancel), 0, 0))
+        tabList.add(TitledItem(getString(R.string.spare_written_off), 0, 0))
         return tabList
     }
 
     private fun getTabBusiness(): ArrayList<CustomTabEntity> {
         val tabList = java.util.ArrayList<CustomTabEntity>()
-        tabList.add(TitledItem(getString(R.string.spare_to_be_submitted), title_cn = 0, title_en = 0))
-        tabList.add(TitledItem(getString(R.string.spare_written_off), title_cn = 0, title_en = 0))
+        tabList.add(TitledItem(getString(R.string.spare_to_be_submitted), 0, 0))
+        tabList.add(TitledItem(getString(R.string.spare_written_off), 0, 0))
         return tabList
     }
 

@@ -2,6 +2,8 @@ package com.ralsadex.uss.mine.ui.buildorder.vm
 
 import androidx.lifecycle.MutableLiveData
 import app.mine.api.BuildOrderApi
+import app.mine.api.fetchDemandTypes
+import app.mine.api.fetchItemCategories
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.AddressDataBean
 import com.ralsadex.uss.mine.bean.BuildOrderCreatBean

@@ -18,7 +18,7 @@ import com.ralsadex.common.bean.part.PartPriceBean
 class ApplyNewPartViewModel : BaseViewModel() {
 
     val defaultType = 2
-    val initialStep = 1
+    val selfPickupType = 1
     val initialPage = 1
 
     val newPartBeanLazy = lazy { AddNewPartBean() }
