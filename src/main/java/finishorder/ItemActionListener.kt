@@ -994,7 +994,7 @@ class ItemActionListener private constructor(
                             intent.putExtra("orderId", action.viewModel.orderDetail.value?.orderId)
                             intent.putExtra("orderNo", action.viewModel.orderDetail.value?.orderNo)
                             intent.putExtra("isTclBrand",
-                                action.viewModel.orderDetail.value?.isTCL ?: false)
+                                action.viewModel.orderDetail.value?.isTCL() ?: false)
                             intent.putExtra("isDebug", action.isDebug)
                             action.startActivityForResult(intent,
                                 OrderInfoActivityResultListener(action))

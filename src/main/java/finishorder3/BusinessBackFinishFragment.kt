@@ -231,8 +231,8 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
                         internalBarcode = ""
                         externalBarcode = ""
                     }
-                    selectedCode = ""
-                    selectedName = ""
+                    setSelectedCode("")
+                    setSelectedName("")
 
                     binding.productLayout.edtInternalBarcode.setRightTvText("")
                     binding.productLayout.edtExternalBarcode.setRightTvText("")
@@ -242,7 +242,7 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
                     finishData.apply {
                         externalBarcode = ""
                     }
-                    selectedName = ""
+                    setSelectedName("")
                     binding.productLayout.edtExternalBarcode.setRightTvText("")
                 }
 
@@ -250,7 +250,7 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
                     finishData.apply {
                         internalBarcode = ""
                     }
-                    selectedCode = ""
+                    setSelectedCode("")
                     binding.productLayout.edtInternalBarcode.setRightTvText("")
                 }
             }

@@ -12,18 +12,18 @@ import com.ralsadex.base.common.bean.DefaultSingle
 class EnvironmentNormalPopup(private val fragment: FinishOrderFragment) : Function0<Unit> {
     override fun invoke() {
         DialogHelper.showSinglePicker(
-            activity = fragment.finishOrderActivity,
-            titleString = fragment.getString(R.string.hjczcsfzc),
-            items = buildList {
+            fragment.finishOrderActivity,
+            fragment.getString(R.string.hjczcsfzc),
+            buildList {
                 add(DefaultSingle("0", "否"))
                 add(DefaultSingle("1", "是"))
             }.map { it.name }.toMutableList(),
-            defaultBean = ArrayList<DefaultSingle>().apply {
+            ArrayList<DefaultSingle>().apply {
                 add(DefaultSingle("0", "否"))
                 add(DefaultSingle("1", "是"))
             },
-            defaultVal = fragment.viewModel.orderData.environmentIsNormal?.toYesNoText(),
-            onIndexChanged = MachineSelectCallback(fragment)
+            fragment.viewModel.orderData.environmentIsNormal?.toYesNoText(),
+            MachineSelectCallback(fragment)
         )
     }
 }

@@ -10,12 +10,12 @@ import app.callback.DialogHelper
 class MachineStatusPopup(private val fragment: FinishOrderFragment) : Function0<Unit> {
     override fun invoke() {
         DialogHelper.showSinglePicker(
-            activity = fragment.finishOrderActivity,
-            titleString = fragment.getString(R.string.isinstalled),
-            items = fragment.viewModel.installInfo.isInstalled.map { it.name }.toMutableList(),
-            defaultBean = fragment.viewModel.installInfo.isInstalled,
-            defaultVal = fragment.viewModel.orderData.machineStatus,
-            onIndexChanged = MachineStatusSelected(fragment)
+            fragment.finishOrderActivity,
+            fragment.getString(R.string.isinstalled),
+            fragment.viewModel.installInfo.isInstalled.map { it.name }.toMutableList(),
+            fragment.viewModel.installInfo.isInstalled,
+            fragment.viewModel.orderData.machineStatus,
+            MachineStatusSelected(fragment)
         )
     }
 }

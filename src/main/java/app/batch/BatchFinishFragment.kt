@@ -47,10 +47,10 @@ class BatchFinishFragment : BaseFragment<BatchFinishOrderViewModel, FragmentBatc
 
     private val videoFragment: OtherInfoPartFragment =
         OtherInfoPartFragment.newInstance(
-            doAfterRemarkChanged = {
+            {
                 viewModel.finishData.remark = it
             },
-            doAfterVideoChanged = {
+            {
                 it.forEachIndexed { index, s ->
                     when (index) {
                         0 -> viewModel.finishData.video1 = s

@@ -169,15 +169,15 @@ class OblatixFinishOrderCostFragment : BaseFragment<OblatixFinishOrderViewModel,
         // loading state and 2 save-enabled.
         viewModel.uploadedImageUrl.observe(
             this,
-            CostDataObserver(this, 0)
+            CostObserver(this, 0)
         )
         viewModel.loadingState.observe(
             this,
-            CostDataObserver(this, 1)
+            CostObserver(this, 1)
         )
         viewModel.saveEnabled.observe(
             this,
-            CostDataObserver(this, 2)
+            CostObserver(this, 2)
         )
 
 
@@ -198,7 +198,7 @@ class OblatixFinishOrderCostFragment : BaseFragment<OblatixFinishOrderViewModel,
         val activity = requireActivity()
         // The result callback needs BaseActivity's startActivityForResult overload. Any other host
         // activity gets no screen and no toast.
-        if (activity is BaseActivity<*>) {
+        if (activity is BaseActivity<*, *>) {
             val intent = Intent(activity, AddCostActivity::class.java)
             intent.putExtra("orderId", viewModel.finishData.orderId)
             intent.putExtra("orderNo", viewModel.finishData.orderNo)

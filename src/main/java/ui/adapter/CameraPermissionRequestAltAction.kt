@@ -20,7 +20,7 @@ class CameraPermissionRequestAltAction(
 ) : () -> Unit {
     override fun invoke() {
         val activity = com.blankj.utilcode.util.a_2.b()
-        if (activity != null && activity is BaseActivity<*>) {
+        if (activity != null && activity is BaseActivity<*, *>) {
             val permissionRequest = PermissionRequest(activity)
             // MANAGE_EXTERNAL_STORAGE is granted from a system settings screen, not the usual
             // runtime permission dialog.

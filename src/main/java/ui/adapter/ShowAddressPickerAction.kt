@@ -16,7 +16,7 @@ class ShowAddressPickerAction(
      */
     override fun invoke() {
         val activity = com.blankj.utilcode.util.a_2.b()
-        if (activity is BaseActivity<*>) {
+        if (activity is BaseActivity<*, *>) {
             AddressPopView(AddressSelectedAction(line, adapter, holder)).show(activity.supportFragmentManager, "AddressPopView")
         }
     }

@@ -18,7 +18,7 @@ class ShowTimePickerAction(
      */
     override fun invoke() {
         val activity = com.blankj.utilcode.util.a_2.b()
-        if (activity is BaseActivity<*>) {
+        if (activity is BaseActivity<*, *>) {
             showDatePickerToday(activity, DateTimeSelectedAction(line, adapter, holder))
         }
     }

@@ -99,10 +99,10 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
         FragmentUtils.add(childFragmentManager, resultFragment, R.id.otherInfo)
         FragmentUtils.add(
             childFragmentManager, OtherInfoPartFragment().apply {
-                doAfterRemarkChanged = {
+                onRemarksChanged = {
                     viewModel.queryParams["remark"] = it
                 }
-                doAfterVideoChanged = {
+                onVideosChanged = {
                     when (it.size) {
                         // Only entries after the first are stored. Size 1 clears both keys, size 2
                         // puts it[1] in video1 and removes video2, and size 3 fills both. Any

@@ -79,7 +79,7 @@ class FareCostFragment : BaseFragment<IotViewModel, FragmentBaseCostBinding>() {
                     notItemTypeList = "0,2"
                 }
             }
-            chooseAddCost(this, bean) {
+            chooseAddCost(bean) {
                 // Duplicates are matched by feeProjectId. Picked items are appended as they are
                 // checked, so a repeat later in the same costList is skipped too.
                 for (bean in it.costList) {
@@ -124,7 +124,7 @@ class FareCostFragment : BaseFragment<IotViewModel, FragmentBaseCostBinding>() {
                 smallItemCatId = viewModel.finishData.smallItemCat?.id
                 itemId = viewModel.finishOrderData?.itemId
             }
-            chooseAddCost(this, bean) {
+            chooseAddCost(bean) {
                 for (bean in it.costList) {
                     // 同一个费用项目就不重复保存
                     var isExist = false

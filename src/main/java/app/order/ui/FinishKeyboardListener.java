@@ -6,13 +6,13 @@ import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
-import com.ralsadex.base.weiget.ScanRightEditTextLayout;
+import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.common.widget.UploadImageLayout;
 import com.ralsadex.sfdj.ui.iot.viewModel.IotViewModel;
 import app.common.BaseFragment;
 
 /** Listener of {@link IotOrderFinishFragment}; {@code kind} selects the source view. */
-public final class FinishKeyboardListener implements FloatOnKeyboardLayout.OnKeyboardChangeListener, ScanRightEditTextLayout.OnTextChangeListener, UploadImageLayout.OnAddClickListener {
+public final class FinishKeyboardListener implements FloatOnKeyboardLayout.PopupListener, RightEditTextLayout.OnTextChangeListener, UploadImageLayout.OnClickCallback {
     /**
      * One instance serves one source view. Each callback maps kind on its own.
      */
@@ -20,7 +20,7 @@ public final class FinishKeyboardListener implements FloatOnKeyboardLayout.OnKey
     public final IotOrderFinishFragment owner;
 
     @Override
-    public void onAddClick() {
+    public void onClick() {
         switch (this.kind) {
             case 3 -> {
                 IotOrderFinishFragment owner = this.owner;
@@ -38,7 +38,7 @@ public final class FinishKeyboardListener implements FloatOnKeyboardLayout.OnKey
     }
 
     @Override
-    public void onTextChanged(String data) {
+    public void onTextEntered(String data) {
         switch (this.kind) {
             case 1 -> {
                 BaseFragment owner = this.owner;
@@ -56,7 +56,7 @@ public final class FinishKeyboardListener implements FloatOnKeyboardLayout.OnKey
     }
 
     @Override
-    public void onKeyboardChanged(boolean isShown) {
+    public void onKeyboardStateChanged(boolean isShown) {
         Fragment owner = this.owner;
         int i = IotOrderFinishFragment.DEFAULT_VALUE;
         b_2.g(owner, "this$0");

@@ -214,7 +214,7 @@ class IotOrderFinishFragment : BaseFragment<IotViewModel, FragmentIotOrderFinish
         binding.productLayout.edtProductSn.setLeftTvText(getString(R.string.tv_order_einfo_old_model))
 
         binding.productLayout.edtProductSn.setMustTag(type?.isNeedBarcode == true)
-        binding.productLayout.lrlProductModel.showMustTag(type?.isNeedBarcode == true)
+        binding.productLayout.lrlProductModel.setTagVisible(type?.isNeedBarcode == true)
 
 
         val serviceTypeId = type?.serviceBillType.parseIntOrZero()
@@ -311,9 +311,9 @@ class IotOrderFinishFragment : BaseFragment<IotViewModel, FragmentIotOrderFinish
             val picList = type?.finishPicList
             val pics = picList?.map<FileDto, PicUploadFixItem> { dto ->
                 PicUploadFixItem(
-                    mustUpload = "0" == dto.isMust,
-                    picName = dto.picName ?: "",
-                    fileUrl = dto.fileUrl ?: "",
+                    must = "0" == dto.isMust,
+                    title = dto.picName ?: "",
+                    url = dto.fileUrl ?: "",
                     picTemp = dto.picTemp ?: ""
                 )
             }

@@ -8,7 +8,7 @@ import com.ralsadex.sfdj.databinding.IncludeIotOtherInfoBinding;
 import app.view.ViewExt;
 
 /** Shows the binding picture or the unbinding reason depending on the app binding switch. */
-public final class OtherInfoCheckListener implements TclInfoLineIfLayout.OnCheckListener {
+public final class OtherInfoCheckListener implements TclInfoLineIfLayout.OnCheckChangeListener {
     public final IotOrderFinishFragment owner;
     public final IncludeIotOtherInfoBinding otherInfoBinding;
 

@@ -7,6 +7,7 @@ import app.view.isValidText
 import app.view.showSimpleMsgToast
 import com.lxj.xpopup.XPopup
 import com.ralsadex.base.R as BaseR
+import com.ralsadex.common.bean.DictionaryBean
 import com.ralsadex.common.bean.part.ChoosePartsModeItemBean
 import com.ralsadex.common.bean.picupload.PicUploadFixItem
 import com.ralsadex.sfdj.R
@@ -61,12 +62,12 @@ class FinishOrderObserver(val fragment: VikingFinishOrderFragment, val caseIndex
                     }
                 }
                 1 -> showDictionaryPicker(
-                    getResString(R.string.feedback_customer_title), it as List<DictionaryDto>?,
+                    getResString(R.string.feedback_customer_title), it as List<DictionaryBean>?,
                     AccountStore(this),
                     binding.vVkReturnInfoContainer.vViiFeedbackType.getRightText()
                 )
                 2 -> showDictionaryPicker(
-                    getResString(R.string.fault_reason_title), it as List<DictionaryDto>?,
+                    getResString(R.string.fault_reason_title), it as List<DictionaryBean>?,
                     FaultReasonSelectListener(this),
                     binding.vVkFaultContainer.lrlVfoFaultState.getRightText()
                 )
@@ -178,8 +179,8 @@ class FinishOrderObserver(val fragment: VikingFinishOrderFragment, val caseIndex
                         getLivePhotoFragment().setPics(
                             it.finishPicList?.map { item ->
                                 PicUploadFixItem(
-                                    isMust = item.isMust == "0",
-                                    name = item.picName ?: "",
+                                    must = item.isMust == "0",
+                                    title = item.picName ?: "",
                                     url = item.fileUrl ?: "",
                                     picTemp = item.picTemp ?: ""
                                 )
@@ -203,18 +204,18 @@ class FinishOrderObserver(val fragment: VikingFinishOrderFragment, val caseIndex
                 9 -> binding.vVkProdContainer.lrlVkProdBigClass.setRightText((it as CategoryBean).name)
                 10 -> binding.vVkProdContainer.lrlVkProdSmallClass.setRightText((it as SubCategoryBean).name)
                 11 -> showDictionaryPicker(
-                    getResString(R.string.return_type_title), it as List<DictionaryDto>?,
+                    getResString(R.string.return_type_title), it as List<DictionaryBean>?,
                     PartItemCallback(this),
                     binding.vVkReturnInfoContainer.vViiReturnType.getRightText()
                 )
 
                 12 -> showDictionaryPicker(
-                    getResString(R.string.unseal_reason_title), it as List<DictionaryDto>?,
+                    getResString(R.string.unseal_reason_title), it as List<DictionaryBean>?,
                     UnsealReasonSelectListener(this),
                     binding.vVkReturnInfoContainer.vViiUnSealReason.getRightText()
                 )
                 else -> showDictionaryPicker(
-                    getResString(R.string.info_source_title), it as List<DictionaryDto>?,
+                    getResString(R.string.info_source_title), it as List<DictionaryBean>?,
                     DoorMaterialClickListener(this),
                     binding.vVkReturnInfoContainer.vViiInfoResource.getRightText()
                 )

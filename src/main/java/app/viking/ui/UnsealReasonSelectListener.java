@@ -10,7 +10,7 @@ import com.ralsadex.common.dialog.SinglePopView;
  * 1. 更新UI显示所选原因
  * 2. 更新ViewModel中的拆封原因数据
  */
-public final class UnsealReasonSelectListener implements SinglePopView.OnOptionSelectListener {
+public final class UnsealReasonSelectListener implements SinglePopView.OnOptionSelectListener<DictionaryBean> {
     /** 对应的 VikingFinishOrderFragment 实例 */
     public final VikingFinishOrderFragment owner;
 
@@ -32,7 +32,7 @@ public final class UnsealReasonSelectListener implements SinglePopView.OnOptionS
      * @param data 选择的拆封原因数据
      */
     @Override
-    public void onSelected(Object data) {
+    public void onSelected(DictionaryBean data) {
         // The selection is cast without a check, so a non-DictionaryBean option throws
         // ClassCastException. The same name goes to both the view and the swap bean, keeping them
         // in step.

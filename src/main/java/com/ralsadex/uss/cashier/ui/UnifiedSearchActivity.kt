@@ -25,6 +25,9 @@ import com.ralsadex.uss.cashier.bean.CategoryBean
 import com.ralsadex.uss.cashier.bean.SearchBtnBean
 import com.ralsadex.uss.cashier.databinding.ActivityUnifiedSearchBinding
 import com.ralsadex.uss.cashier.vm.UnifiedSearchViewModel
+import com.ralsadex.uss.cashier.vm.getBillListForDetail
+import com.ralsadex.uss.cashier.vm.getBrandsList
+import com.ralsadex.uss.cashier.vm.getCategoryList
 
 import app.kpi.ui.SearchConditionAdapter
 import app.kpi.ui.SearchResultAdapter
@@ -331,8 +334,8 @@ class UnifiedSearchActivity : BaseActivity<UnifiedSearchViewModel,ActivityUnifie
         // and key "8" in brandName.
         PopupHelper.showDateRangePicker(this@UnifiedSearchActivity,
             key == "6" || key == "8",when(key){
-                "5" -> viewModel.completionStartTime
-                "6" -> viewModel.completionEndTime
+                "5" -> viewModel.beginOrderFinishDate
+                "6" -> viewModel.endOrderFinishDate
                 "7" -> viewModel.keyword
                 "8" -> viewModel.brandName
                 else -> null
@@ -340,8 +343,8 @@ class UnifiedSearchActivity : BaseActivity<UnifiedSearchViewModel,ActivityUnifie
         ) { startDate, endDate, showDate ->
             if(startDate.isNullOrEmpty()){
                 when(key){
-                    "5" -> viewModel.completionStartTime = ""
-                    "6" -> viewModel.completionEndTime = ""
+                    "5" -> viewModel.beginOrderFinishDate = ""
+                    "6" -> viewModel.endOrderFinishDate = ""
                     "7" -> viewModel.setKeyword( "")
                     "8" -> viewModel.setBrandName("")
                 }
@@ -350,8 +353,8 @@ class UnifiedSearchActivity : BaseActivity<UnifiedSearchViewModel,ActivityUnifie
                 // For every key, including the end keys, the stored value is the picker's
                 // startDate.
                 when(key){
-                    "5" -> viewModel.completionStartTime = startDate
-                    "6" -> viewModel.completionEndTime = startDate
+                    "5" -> viewModel.beginOrderFinishDate = startDate
+                    "6" -> viewModel.endOrderFinishDate = startDate
                     "7" -> viewModel.setKeyword( startDate)
                     "8" -> viewModel.setBrandName(startDate)
                 }
@@ -370,7 +373,7 @@ class UnifiedSearchActivity : BaseActivity<UnifiedSearchViewModel,ActivityUnifie
             list.map { it.brandName }.toMutableList()
             , list,
             object :SinglePopView.OnOptionSelectListener<BrandBean>{
-                override fun onSelected(data: Any) {
+                override fun onSelected(data: BrandBean) {
                     curPage = 0
                     data as BrandBean
                     when(popType){
@@ -416,7 +419,7 @@ class UnifiedSearchActivity : BaseActivity<UnifiedSearchViewModel,ActivityUnifie
             list.map { it.categoryName }.toMutableList()
             , list,
             object :SinglePopView.OnOptionSelectListener<CategoryBean>{
-                override fun onSelected(data: Any) {
+                override fun onSelected(data: CategoryBean) {
                     curPage = 0
                     data as CategoryBean
                     when(popType){
@@ -464,7 +467,7 @@ class UnifiedSearchActivity : BaseActivity<UnifiedSearchViewModel,ActivityUnifie
             , list.map { it.title}.toMutableList()
             , list,
             object :SinglePopView.OnOptionSelectListener<SearchBtnBean>{
-                override fun onSelected(data: Any) {
+                override fun onSelected(data: SearchBtnBean) {
                     curPage = 0
                     data as SearchBtnBean
                     when(popType){
@@ -668,11 +671,11 @@ class UnifiedSearchActivity : BaseActivity<UnifiedSearchViewModel,ActivityUnifie
     override fun startObserve() {
         // Values 0 and 1 open the brand list, and 2 and 3 open the category list. Any other value
         // shows nothing.
-        viewModel.popType.observe(this) {
+        viewModel.pageCount.observe(this) {
             if (it == 0 || it == 1) {
                 showBrandPop(getString(R.string.finish_order_brand), viewModel.brands)
             } else if (it == 2 || it == 3) {
-                showCategoryPop(getString(R.string.ele_category), viewModel.categories)
+                showCategoryPop(getString(R.string.ele_category), viewModel.categoryList)
             }
         }
         // On page 0 the result list replaces the adapter contents, and an empty page clears it.

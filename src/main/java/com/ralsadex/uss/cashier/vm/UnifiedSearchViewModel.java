@@ -58,6 +58,19 @@ public final class UnifiedSearchViewModel extends BaseViewModel {
      */
     public String searchText = "";
 
+    /** The engineer searched for, when the screen is opened for one (searchEngineerName extra). */
+    public String searchEngineerName = "";
+    public String engineerId = "";
+    public String siteId = "";
+
+    /** Finish-date range, as the date pickers give it (keys "5" and "6"). */
+    public String beginOrderFinishDate = "";
+    public String endOrderFinishDate = "";
+
+    /** A true value asks the screen to reload with its current filters. */
+    public final MutableLiveData<Boolean> dataFlag = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> refreshFlag = new MutableLiveData<>();
+
     public final void setKeyword(String str) {
         this.keyword = str;
     }

@@ -11,6 +11,7 @@ import com.ralsadex.common.dialog.SinglePopView
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.ActivityCcbBillListBinding
 import com.ralsadex.uss.mine.ui.ccb.vm.CCBBillListViewModel
+import com.ralsadex.uss.mine.ui.ccb.bean.CCBBillBean
 import app.view.setDebouncedClickOnText
 import app.view.setVisible
 import com.lxj.xpopup.core.PopupInfo as PopupConfig
@@ -111,7 +112,7 @@ class CCBBillListActivity : BaseActivity<CCBBillListViewModel, ActivityCcbBillLi
         }
     }
 
-    private fun renderBillList(billPage: BasePageList) {
+    private fun renderBillList(billPage: BasePageList<CCBBillBean>) {
         // 第一页处理是不一样的
         if (viewModel.pageNum == 1) {
             if (billPage.empty) {

@@ -227,7 +227,7 @@ class ServInfoActivity : BaseActivity<EngInfoViewModel, ActivityServInfoBinding>
         )
         tabLayout.setTabData(titles)
         // Initial load. onActivityResult runs the same call again after a successful edit.
-        viewModel.loadServInfoData()
+        viewModel.getServInfoData()
     }
 
     override fun initView(bundle: Bundle?) {
@@ -291,7 +291,7 @@ class ServInfoActivity : BaseActivity<EngInfoViewModel, ActivityServInfoBinding>
             // reloads; a cancelled edit keeps the data already shown.
             REQUEST_ID_EDIT_INFO -> {
                 if (resultCode == Activity.RESULT_OK) {
-                    viewModel.loadServInfoData()
+                    viewModel.getServInfoData()
                 }
             }
         }

@@ -6,7 +6,7 @@ import com.ralsadex.uss.mine.ui.recordOrder.bean.RecordOrderBarcode
 class BarcodeInputCallback(
     private val activity: RecordOrderActivity,
     private val position: Int
-) : Function1 {
+) : Function1<Any?, Any> {
     /**
      * position is fixed when the callback is built, and the item there must be a
      * RecordOrderBarcode.

@@ -4,7 +4,7 @@ package com.ralsadex.uss.mine.ui.recordOrder
 import com.ralsadex.uss.mine.databinding.ItemRecordOrderWarrantyInfoBinding
 
 class BuyDateCallback(private val binding: ItemRecordOrderWarrantyInfoBinding) :
-    Function3 {
+    Function3<Any?, Any?, Any?, Any> {
     /**
      * Only v1, the display text, is used; v2 and v3 are ignored.
      */

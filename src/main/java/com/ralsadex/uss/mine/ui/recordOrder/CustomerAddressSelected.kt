@@ -7,7 +7,7 @@ import com.ralsadex.uss.mine.databinding.ItemRecordOrderCustomerInfoBinding
 class CustomerAddressSelected(private val activity: RecordOrderActivity,
                               private val binding: ItemRecordOrderCustomerInfoBinding
 ) :
-    Function2 {
+    Function2<Any?, Any?, Any> {
     /**
      * value must be an AddressDataBean and extra the full address String; any other type throws
      * ClassCastException.
@@ -16,16 +16,16 @@ class CustomerAddressSelected(private val activity: RecordOrderActivity,
         val it = value as AddressDataBean
         val allAddress = extra as String
         activity.viewModel.run {
-            recordOrderBean.customerProvinceId = it.provinceId
-            recordOrderBean.customerProvince = it.provinceName
-            recordOrderBean.customerCityId = it.cityId
-            recordOrderBean.customerCity = it.cityName
+            orderBean.customerProvinceId = it.provinceId
+            orderBean.customerProvince = it.provinceName
+            orderBean.customerCityId = it.cityId
+            orderBean.customerCity = it.cityName
             // The district fields fill the county fields, and the street fields fill the town
             // fields.
-            recordOrderBean.customerCountyId = it.districtId
-            recordOrderBean.customerCounty = it.districtName
-            recordOrderBean.customerTownId = it.streetId
-            recordOrderBean.customerTown = it.streetName
+            orderBean.customerCountyId = it.districtId
+            orderBean.customerCounty = it.districtName
+            orderBean.customerTownId = it.streetId
+            orderBean.customerTown = it.streetName
             binding.lrlAddress.setRightText(allAddress)
         }
         return Unit

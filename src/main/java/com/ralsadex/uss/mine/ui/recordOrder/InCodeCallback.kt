@@ -7,7 +7,7 @@ class InCodeCallback(
     private val binding: ItemRecordOrderProductInfoBinding,
     private val activity: RecordOrderActivity
 ) :
-    Function1 {
+    Function1<Any?, Any> {
     override fun invoke(value: Any?): Any {
         val it = value as String
         binding.edtInCode.setRightTvText(it)

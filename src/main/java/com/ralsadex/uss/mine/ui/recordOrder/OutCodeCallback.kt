@@ -3,7 +3,7 @@ package com.ralsadex.uss.mine.ui.recordOrder
 
 import com.ralsadex.uss.mine.databinding.ItemRecordOrderProductInfoBinding
 
-class OutCodeCallback(private val binding: ItemRecordOrderProductInfoBinding, private val activity: RecordOrderActivity) : Function1 {
+class OutCodeCallback(private val binding: ItemRecordOrderProductInfoBinding, private val activity: RecordOrderActivity) : Function1<Any?, Any> {
     override fun invoke(value: Any?): Any {
         val it = value as String
         binding.edtOutCode.setRightTvText(it)

@@ -196,36 +196,36 @@ class RecordOrderActivity : BaseActivity<RecordOrderViewModel, ActivityRecordOrd
                 onScanClick = { position ->
                     scanClickListener({ code -> getViewModel().loadQrCodeWithIndex(code, position) }, { picture ->
                         barcodeIndex = position
-                        getViewModel().uploadFile(picture, 3)
+                        getViewModel().uploadImage(picture, 3)
                     })
                 }
             }
             // The inner code is checked only when the field loses focus, not on every keystroke.
             edtInCode.setCallback { hasFocus ->
-                if (!hasFocus) getViewModel().checkBarcode(edtInCode.getContent(), "1")
+                if (!hasFocus) getViewModel().loadQrCode(edtInCode.getContent(), "1")
             }
             edtInCode.getRlScanCode().setDebouncedClickOnView {
                 scanClickListener({ code ->
                     edtInCode.setRightTvText(code)
-                    getViewModel().checkBarcode(code, "1")
-                }, { picture -> getViewModel().uploadFile(picture, 1) })
+                    getViewModel().loadQrCode(code, "1")
+                }, { picture -> getViewModel().uploadImage(picture, 1) })
             }
             edtOutCode.setCallback { hasFocus ->
-                if (!hasFocus) getViewModel().checkBarcode(edtOutCode.getContent(), "2")
+                if (!hasFocus) getViewModel().loadQrCode(edtOutCode.getContent(), "2")
             }
             edtOutCode.getRlScanCode().setDebouncedClickOnView {
                 //扫一扫
                 scanClickListener({ code ->
                     edtOutCode.setRightTvText(code)
-                    getViewModel().checkBarcode(code, "2")
-                }, { picture -> getViewModel().uploadFile(picture, 2) })
+                    getViewModel().loadQrCode(code, "2")
+                }, { picture -> getViewModel().uploadImage(picture, 2) })
             }
         }
         binding.photoLayout.ullPics.setUploadClickListener { position ->
             photoIndex = position
             val fragment = CameraAndOffLineFragment()
             fragment.allowOffline = true
-            fragment.onResult = { getViewModel().uploadFile(it, 4) }
+            fragment.onResult = { getViewModel().uploadImage(it, 4) }
             fragment.show(supportFragmentManager, "CameraAndOffLineFragment")
         }
         binding.warrantyLayout.run {
@@ -236,7 +236,7 @@ class RecordOrderActivity : BaseActivity<RecordOrderViewModel, ActivityRecordOrd
         binding.otherLayout.run {
             ullVideos.setUploadClickListener { _ ->
                 val fragment = CameraVideoFragment()
-                fragment.onResult = { getViewModel().uploadFile(it, 5) }
+                fragment.onResult = { getViewModel().uploadImage(it, 5) }
                 fragment.show(supportFragmentManager, "CameraVideoFragment")
             }
         }
@@ -456,7 +456,7 @@ class RecordOrderActivity : BaseActivity<RecordOrderViewModel, ActivityRecordOrd
         // The slot is chosen by the view model's uploadType, not by the URL. Type 1 is the inner
         // code picture (slot 0), 2 is the outer code picture (slot 1), 3 is a listed inner unit, 4
         // is a tapped photo slot and 5 is the single video.
-        when (getViewModel().uploadType) {
+        when (getViewModel().uploadIndex) {
             1 -> binding.photoLayout.ullPics.setItemUrl(0, url)
             2 -> binding.photoLayout.ullPics.setItemUrl(1, url)
             // This uses the same unit-to-slot mapping as the delete handler: barcodeIndex 0 goes

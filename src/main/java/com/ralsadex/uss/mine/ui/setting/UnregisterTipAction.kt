@@ -3,7 +3,7 @@ package com.ralsadex.uss.mine.ui.setting
 import app.view.logDebug
 import com.ralsadex.uss.mine.R
 
-class UnregisterTipAction(val activity: SettingActivity) : Function0 {
+class UnregisterTipAction(val activity: SettingActivity) : Function0<Unit> {
 
     /**
      * Confirming only logs the message.

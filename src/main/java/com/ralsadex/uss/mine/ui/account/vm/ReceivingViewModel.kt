@@ -7,6 +7,7 @@ import app.common.putPageQuery
 import call.ApiCall
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.BasePageList
+import com.ralsadex.common.bean.ReceivingAddress
 import http.HttpRequest
 
 class ReceivingViewModel : BaseViewModel() {
@@ -19,7 +20,7 @@ class ReceivingViewModel : BaseViewModel() {
     private val addressRepository = DeleteAddressMessageApi()
 
     var stateLiveData: MutableLiveData<Boolean> = MutableLiveData()
-    val receivingState by lazy { MutableLiveData<BasePageList>() }
+    val receivingState by lazy { MutableLiveData<BasePageList<ReceivingAddress>>() }
 
     fun getReceiving() {
 
