@@ -55,8 +55,8 @@ class BrandCategoryFilterDialog(
             categoryRv.adapter = categoryAdapter
             categoryRv.addItemDecoration(GridSpacingDecoration(4, c_2.p(12).toInt(), c_2.p(12).toInt(), false))
 
-            brandAdapter.setNewInstance(b.brandList)
-            categoryAdapter.setNewInstance(b.categoryList)
+            brandAdapter.setNewInstance(b.brandList?.toMutableList())
+            categoryAdapter.setNewInstance(b.categoryList?.toMutableList())
         }
 
         val closeLay = view.findViewById<RelativeLayout>(R.id.closeLay)

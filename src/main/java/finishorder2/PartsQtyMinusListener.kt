@@ -16,7 +16,7 @@ class PartsQtyMinusListener(
         }
         numberInput.setEditText(numberInput.number.toString())
         partsAdapter.data[holder.adapterPosition].prePartsQty = numberInput.number.toString()
-        partsAdapter.E()
+        partsAdapter.recalculateTotal()
 
     }
 }

@@ -14,6 +14,6 @@ class PartsQtyPlusListener(
         numberInput.number += 1
         numberInput.setEditText(numberInput.number.toString())
         partsAdapter.data[holder.adapterPosition].prePartsQty = numberInput.number.toString()
-        partsAdapter.E()
+        partsAdapter.recalculateTotal()
     }
 }

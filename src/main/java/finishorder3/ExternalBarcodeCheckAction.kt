@@ -14,7 +14,7 @@ import app.file.ToastUtils2
 internal class ExternalBarcodeCheckAction(private val fragment: BusinessBackFinishFragment) : Function0<Unit> {
     override operator fun invoke() {
         if (fragment.requireViewModel().finishData.externalBarcode.isNullOrEmpty()) {
-            ToastUtils2.showToast(fragment, R.string.please_input_external_machine_bar_code)
+            ToastUtils2.showToast(fragment.getString(R.string.please_input_external_machine_bar_code))
         } else if (fragment.requireViewModel().finishData.externalItemId.isNullOrEmpty()){
             // This is the default tip. It is replaced by the incorrect-barcode tip when the
             // barcode data is missing or its status is "2".

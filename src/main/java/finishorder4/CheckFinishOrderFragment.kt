@@ -31,6 +31,10 @@ import app.view.setDebouncedClickOnText
  * @describe：完成订单拆分页面 -- 检修上传保修信服务
  */
 class CheckFinishOrderFragment : BaseFragment<CheckFinishOrderViewModel, FragmentCheckOrderFinishBinding>() {
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
 
     // 【购买凭证】 图片列表
     val partsAdapter: ImageSelectAdapter by lazy {

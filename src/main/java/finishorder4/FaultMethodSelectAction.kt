@@ -17,7 +17,7 @@ class FaultMethodSelectAction(
         faultInfos?.methodId = bean.methodId
         faultInfos?.methodName = bean.methodName
         faultInfos?.needReplaceParts = bean.needReplaceParts
-        fragment.getFaultAdapter().notifyItemChanged(position)
+        fragment.faultAdapter.notifyItemChanged(position)
         // Read only after the three method fields above are set.
         val visible = fragment.viewModelOf().finishOrderBean.showParts()
         fragment.binding.itemFinishOrderExchange.root.setVisible(visible)

@@ -8,8 +8,8 @@ class PartSelectAction(
 ) : (OrderPartsBean) -> Unit {
     override fun invoke(item: OrderPartsBean) {
         // Both adapter calls use the same partIndex before parts cost is requested.
-        fragment.getExchangeAdapter().A(partIndex)
-        fragment.getExchangeAdapter().c(partIndex, item)
+        fragment.exchangeAdapter.removeAt(partIndex)
+        fragment.exchangeAdapter.addData(partIndex, item)
         fragment.viewModelOf().getPartsCost()
     }
 

@@ -6,7 +6,7 @@ class PartUpdateAction(
     private val fragment: CheckFinishOrderFragment
 ) : (OrderPartsBean) -> Unit {
     override fun invoke(item: OrderPartsBean) {
-        fragment.getExchangeAdapter().d(item)
+        fragment.exchangeAdapter.addData(item)
         // Parts cost is requested again after each adapter update.
         fragment.viewModelOf().getPartsCost()
     }

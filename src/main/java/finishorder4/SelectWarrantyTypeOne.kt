@@ -14,6 +14,6 @@ class SelectWarrantyTypeOne(private val fragment: FinishOrderCostFragment) : Fun
             return
         }
         (fragment.requireActivity() as CheckFinishOrderActivity)
-            .startActivityForResult(FinishOrderCostFragment.buildAddCostIntent(fragment, "1"), CostListResultListener(fragment))
+            .startActivityForResult(fragment.launchAddCostActivity("1"), CostListResultListener(fragment))
     }
 }

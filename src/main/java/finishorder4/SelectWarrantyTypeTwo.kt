@@ -14,6 +14,6 @@ class SelectWarrantyTypeTwo(private val fragment: FinishOrderCostFragment) : Fun
             return
         }
         (fragment.requireActivity() as CheckFinishOrderActivity)
-            .startActivityForResult(FinishOrderCostFragment.buildAddCostIntent(fragment, "2"), ApplyFeeResultListener(fragment))
+            .startActivityForResult(fragment.launchAddCostActivity("2"), ApplyFeeResultListener(fragment))
     }
 }

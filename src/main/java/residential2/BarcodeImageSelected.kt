@@ -9,7 +9,7 @@ internal class BarcodeImageSelected(private val fragment: ResidentialBaseFragmen
         val data: FileDto? = ResidentialBaseFragment.`getViewModel`(this.fragment).residentialData.getFinishPicList()
                 .filter { it.picCode == "barcode1" }.getOrNull(0)
         if(data != null) {
-            data.setFileUrl(fileUrl)
+            data.fileUrl = fileUrl
             ResidentialBaseFragment.`getViewModel`(this.fragment).finishPicChanged.postValue(true)
         }
     }

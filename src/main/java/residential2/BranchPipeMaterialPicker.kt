@@ -9,7 +9,7 @@ internal class BranchPipeMaterialPicker(
     public override fun `invoke`() {
         // Uses the same material list as the main pipe picker; the branch row text is passed as
         // the preselection.
-        showStringPopup(this.pipelineFragment, "主管管材类别",
+        this.pipelineFragment.showStringPopup("主管管材类别",
                 `ResidentialSurveyFragment`.`getViewModel`(this.pipelineFragment).finishData.pipeMaterialTypeList,
                 this.binding.lrlBranchPipeMaterialType.getRightText(),
                 BranchPipeMaterialSelected(this.binding, this.pipelineFragment))

@@ -13,7 +13,7 @@ internal class DrillingSchemePicker(
         if(`ResidentialSurveyFragment`.`getViewModel`(this.pipelineFragment).finishData.getInternalMachineNumber().isNullOrEmpty()) {
             logDebug("请先选择新风内机数量")
         } else {
-            showStringPopup(this.pipelineFragment, "打孔方案",
+            this.pipelineFragment.showStringPopup("打孔方案",
                     `ResidentialSurveyFragment`.`getViewModel`(this.pipelineFragment).finishData.drillingSchemeList,
                     this.binding.lrlDrillingScheme.rightText, DrillingSchemeCallback(binding,
                     pipelineFragment))

@@ -12,7 +12,7 @@ internal class MainPipeMaterialPicker(
      * may clear the length.
      */
     public override fun `invoke`() {
-        showStringPopup(this.pipelineFragment, "主管管材类别",
+        this.pipelineFragment.showStringPopup("主管管材类别",
                 `ResidentialSurveyFragment`.`getViewModel`(this.pipelineFragment).finishData.pipeMaterialTypeList,
                 this.binding.lrlMainPipeMaterialType.getRightText(),
                 MainPipeMaterialSelected(this.binding, this.pipelineFragment))

@@ -5,10 +5,10 @@ import adapter.TypedQuickAdapter;
 import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import item.type.ChildItem;
-import item.type.HeadItem;
+import item.type.ChildBean;
+import item.type.HeadBean;
 
 import java.util.List;
 
@@ -28,10 +28,10 @@ public final class OrderItemAdapter extends TypedQuickAdapter {
         b_2.g(holder, "holder");
         b_2.g(data, "item");
         // Head items get no binding beyond their layout.
-        if ((data instanceof HeadItem)) {
+        if ((data instanceof HeadBean)) {
             return;
         }
-        if ((data instanceof ChildItem)) {
+        if ((data instanceof ChildBean)) {
         }
     }
 }

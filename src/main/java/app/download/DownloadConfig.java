@@ -20,6 +20,10 @@ public final class DownloadConfig
     public String curDownLoadUrl;
     public DownloadListener upgradeListener;
 
+    public DownloadConfig(String versionName, String curFileName, String curDownLoadUrl) {
+        this(versionName, curFileName, curDownLoadUrl, null, 0);
+    }
+
     public DownloadConfig(String versionName, String curFileName, String curDownLoadUrl, DownloadListener upgradeEvent,int force)
     {
         b_2.g(versionName, "versionName");

@@ -38,7 +38,7 @@ class FinishOrderFragment() : BaseFragment<UEFinishOrderViewModel, FragmentJdueO
     /**
      * 上门维修的故障描述列表适配器
      */
-    private val faultAdapter: FaultInfoAdapter by lazy { FaultInfoAdapter() }
+    val faultAdapter: FaultInfoAdapter by lazy { FaultInfoAdapter() }
 
 
     init {

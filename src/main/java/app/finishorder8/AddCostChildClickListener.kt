@@ -76,7 +76,7 @@ class AddCostChildClickListener(
                     val popupView: BasePopupView = InputNumberPopView(
                         listView.context,
                         fragment.requireActivity().resources.getString(R.string.please_input_count_number),
-                        acceptPrice = true,
+                        isNumeric = true,
                         block = QtyEditLambda(
                             itemData,
                             qty,
@@ -148,7 +148,7 @@ class AddCostChildClickListener(
                     val popupView: BasePopupView = InputNumberPopView(
                         listView.context,
                         fragment.requireActivity().resources.getString(R.string.please_input_count_number),
-                        acceptPrice = true,
+                        isNumeric = true,
                         block = QtyEditLambdaAlt(
                             itemData,
                             qty,

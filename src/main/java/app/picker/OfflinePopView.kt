@@ -22,7 +22,7 @@ class OfflinePopView(val onItemSelected: (OfflineItemBean) -> Unit)
     companion object {
         val spacing = 0
     }
-    private val caseListBox by lazy(OfflineBoxProvider)
+    val caseListBox by lazy(OfflineBoxProvider)
     val offlineItems = MutableLiveData<List<OfflineItemBean>>()
     class OfflineItemAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_offline_pv_item) {
         override fun convert(holder: BaseViewHolder, item: Any) {

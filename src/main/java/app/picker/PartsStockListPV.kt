@@ -13,6 +13,8 @@ import com.ralsadex.common.bean.part.ReturnTypeBean
 import com.ralsadex.common.databinding.PopPartsStockBinding
 import app.callback2.ChangeTabObserver
 import app.common.BaseFullScreenDialogFragment
+import app.view.setDebouncedClick
+import app.view.setDebouncedClickOnView
 
 /**
  * Full-screen picker for a big category and a return type. onConfirm receives two strings.
@@ -83,13 +85,13 @@ class PartsStockListPV(val onConfirm: (String, String) -> Unit) :
         returnTypeAdapter.setOnItemClickListener(ReturnTypeItemClick(this))
         // The close icon and cancel only dismiss. Only the confirm button goes through
         // ConfirmDismissAction.
-        binding.rlXpopupSparePartsStockDel.setDebouncedClick { DismissAction(this@PartsStockListPV).invoke(it) }
-        binding.tvPartsStockCancel.setDebouncedClick { DismissCallback(this@PartsStockListPV).invoke(it) }
-        binding.tvPartsStockSure.setDebouncedClick { ConfirmDismissAction(this@PartsStockListPV).invoke(it) }
+        binding.rlXpopupSparePartsStockDel.setDebouncedClickOnView { DismissAction(this@PartsStockListPV).invoke() }
+        binding.tvPartsStockCancel.setDebouncedClick { DismissCallback(this@PartsStockListPV).invoke() }
+        binding.tvPartsStockSure.setDebouncedClick { ConfirmDismissAction(this@PartsStockListPV).invoke() }
         // The three return types are built locally. Only the big categories come from the server.
-        returnTypes.add(ReturnTypeBean("A"))
-        returnTypes.add(ReturnTypeBean("B"))
-        returnTypes.add(ReturnTypeBean("C"))
+        returnTypes.add(ReturnTypeBean("A", 0))
+        returnTypes.add(ReturnTypeBean("B", 0))
+        returnTypes.add(ReturnTypeBean("C", 0))
         returnTypeAdapter.setList(returnTypes)
         // Big categories load in a view-model coroutine, and results arrive through
         // bigCatLiveData.

@@ -41,7 +41,7 @@ class QuanoNiaListener(private val fragment: QuanoNiaOrderFragment, private val 
      * Codes are checked only when focus is lost, not on each keystroke. Kinds 5, 0, 6 and 7 each
      * read their own field. Any other kind reads the exchange field and goes through checkInCode.
      */
-    override fun onFocusChange(hasFocus: Boolean) {
+    override fun onFocusChanged(hasFocus: Boolean) {
         when (kind) {
             5 -> {
                 if (!hasFocus) {
@@ -73,7 +73,7 @@ class QuanoNiaListener(private val fragment: QuanoNiaOrderFragment, private val 
         }
     }
 
-    override fun onKeyboardPopup(debounceCompleted: Boolean) {
+    override fun onKeyboardStateChanged(debounceCompleted: Boolean) {
         // Focus is dropped while the debounce is still incomplete.
         if (!debounceCompleted) {
             fragment.requireActivity().currentFocus?.clearFocus()

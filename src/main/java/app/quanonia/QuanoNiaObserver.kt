@@ -148,9 +148,9 @@ class QuanoNiaObserver(
                 }
                 // The exchange title and the adapter's new-part flag both come from
                 // showExchangeShowOldPart, so they stay in step.
-                this.fragment.getExchangeAdapter().setNewPart(isAgreeChange)
+                this.fragment.exchangeAdapter.setNewPart(isAgreeChange)
                 val showExchangeShowPrice = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showExchangeShowPrice()
-                this.fragment.getExchangeAdapter().setShowPrice(showExchangeShowPrice)
+                this.fragment.exchangeAdapter.setShowPrice(showExchangeShowPrice)
                 val showAppraisal = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showAppraisal()
                 // This flag is cleared first, so the appraisal observers are registered once per
                 // fragment.
@@ -267,8 +267,8 @@ class QuanoNiaObserver(
             }
             1 -> {
                 // setData is followed by a full notifyDataSetChanged, so every video row rebinds.
-                this.fragment.getVideoAdapter().setData((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.videoList)
-                this.fragment.getVideoAdapter().notifyDataSetChanged()
+                this.fragment.videoAdapter.setData((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.videoList)
+                this.fragment.videoAdapter.notifyDataSetChanged()
                 // A null remark clears the field instead of leaving old text.
                 val remark = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.remark
                 (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareOther.etReturnOrderRemarks.setText(remark ?: "")
@@ -317,7 +317,7 @@ class QuanoNiaObserver(
                 // A null name becomes "", so the label list stays the same length as
                 // subCategoryList and label index i matches item i.
                 DialogHelper.showSinglePicker(
-                    this.fragment.getShareActivity(),
+                    this.fragment.shareActivity,
                     this.fragment.getString(R.string.small_category),
                     (this.fragment.getViewModel() as QuanoNiaOrderViewModel).subCategoryList.map { i -> i.name ?: "" }.toMutableList(),
                     (this.fragment.getViewModel() as QuanoNiaOrderViewModel).subCategoryList,
@@ -352,7 +352,7 @@ class QuanoNiaObserver(
             10 -> {
                 // A null brandList opens the picker with two empty lists rather than failing.
                 DialogHelper.showSinglePicker(
-                    this.fragment.getShareActivity(),
+                    this.fragment.shareActivity,
                     this.fragment.getString(R.string.brand),
                     (this.fragment.getViewModel() as QuanoNiaOrderViewModel).brandList?.map { i -> i.brandName ?: "" }?.toMutableList() ?: ArrayList(),
                     (this.fragment.getViewModel() as QuanoNiaOrderViewModel).brandList ?: ArrayList(),
@@ -447,7 +447,7 @@ class QuanoNiaObserver(
      */
     private fun showParentServiceTypePicker(value: Any) {
         DialogHelper.showSinglePicker(
-            this.fragment.getShareActivity(),
+            this.fragment.shareActivity,
             this.fragment.getString(R.string.choose_service_type),
             (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.parentServiceTypeList?.map { i -> i.name ?: "" }?.toMutableList() ?: ArrayList(),
             (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.parentServiceTypeList ?: ArrayList(),
@@ -463,7 +463,7 @@ class QuanoNiaObserver(
         val auto = value as Boolean
         if (auto) {
             DialogHelper.showSinglePicker(
-                this.fragment.getShareActivity(),
+                this.fragment.shareActivity,
                 this.fragment.getString(R.string.service_type_new),
                 (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.serviceTypeList?.map { i -> i.name ?: "" }?.toMutableList() ?: ArrayList(),
                 (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.serviceTypeList ?: ArrayList(),

@@ -64,8 +64,8 @@ class QuanoNiaOrderFragment :
         FinishOrderPicUploadFragment.newInstance(
             viewModel.orderData.caseNo,
             viewModel.orderData.orderNo,
-            picList = ArrayList(),
-            onExit = FinishPicUrlsAction(this)
+            data = ArrayList(),
+            resultListener = FinishPicUrlsAction(this)
         )
     }
 
@@ -540,7 +540,7 @@ class QuanoNiaOrderFragment :
         exchangeAdapter.onItemClick = ExchangeItemClick(this)
         exchangeAdapter.onItemDelete = QuanoNiaListener(this, 1)
         binding.itemShareExchangeMachine.edtShareExchange.edtRight
-            .setOnFocusChangeListener(EditFocusListener(this))
+            .setOnFocusChangeListener(EditFocusListener(binding.itemShareExchangeMachine.edtShareExchange))
         binding.itemShareExchangeMachine.edtShareExchange.rlScanCode.onClickView(action = ExchangeScanClick(this))
         binding.itemShareExchangeMachine.tvShareExchange.onClickLayout(action = ExchangeClick(this))
         binding.itemShareCheckMachine.tvShareIsCheck.onClickLayout(action = ZjTestNormalPickerAction(this))

@@ -104,18 +104,18 @@ class UpgradeDialogFragment : BaseFullScreenDialogFragment<NoViewModel, PopUpgra
         val sdk = Build.VERSION.SDK_INT
         if (sdk >= Build.VERSION_CODES.O) {
             if (installer.activity.packageManager.canRequestPackageInstalls()) {
-                installer.install()
+                installer.installApk()
             } else {
                 AlertDialog.Builder(installer.activity).setCancelable(false)
                     .setTitle("\u5b89\u88c5\u5e94\u7528\u9700\u8981\u6253\u5f00\u672a\u77e5\u6765\u6e90\u6743\u9650\uff0c\u8bf7\u53bb\u8bbe\u7f6e\u4e2d\u5f00\u542f\u6743\u9650")
                     .setPositiveButton("\u786e\u5b9a", f_2(installer)).show()
             }
         } else if (sdk >= Build.VERSION_CODES.N) {
-            installer.install()
+            installer.installApk()
         } else {
             // Before N the package installer is given a plain file:// uri
             val intent = Intent(Intent.ACTION_VIEW)
-            intent.setDataAndType(Uri.parse("file://" + installer.apkPath), "application/vnd.android.package-archive")
+            intent.setDataAndType(Uri.parse("file://" + installer.filePath), "application/vnd.android.package-archive")
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             installer.activity.startActivity(intent)
         }

@@ -7,7 +7,7 @@ import com.ralsadex.sfdj.ui.zenlavex.ZenlaVexActivity
 class OpenItemSelectAction(private val owner: FinishOrderCostFragment): () -> Unit {
 
     override fun invoke() {
-        val model = owner.model
+        val model = owner.viewModel
         // Without a product model only a toast is shown and nothing opens.
         if (model.commonInfo.itemId.isNullOrEmpty()) {
             val text = owner.getString(R.string.please_select_product_model)

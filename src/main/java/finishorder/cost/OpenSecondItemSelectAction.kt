@@ -7,7 +7,7 @@ import com.ralsadex.sfdj.ui.zenlavex.ZenlaVexActivity
 class OpenSecondItemSelectAction(private val owner: FinishOrderCostFragment) : () -> Unit {
 
     override fun invoke() {
-        val model = owner.model
+        val model = owner.viewModel
         // A product model must be chosen first. Otherwise only a toast appears.
         if (model.commonInfo.itemId.isNullOrEmpty()) {
             val text = owner.getString(R.string.please_select_product_model)

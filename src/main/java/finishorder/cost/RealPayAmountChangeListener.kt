@@ -5,6 +5,6 @@ class RealPayAmountChangeListener(private val owner: FinishOrderCostFragment) : 
     override fun invoke(p1: Any?) {
         // Non-String input throws ClassCastException. Null is stored as null.
         val text = p1 as String?
-        owner.model.commonInfo.userRealPayAmount = text
+        owner.viewModel.commonInfo.userRealPayAmount = text
     }
 }

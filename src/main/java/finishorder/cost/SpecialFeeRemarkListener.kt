@@ -5,6 +5,6 @@ class SpecialFeeRemarkListener(private val owner: FinishOrderCostFragment) : (An
     override fun invoke(p1: Any?) {
         // Non-String input throws. Null clears the special fee remark.
         val text = p1 as String?
-        owner.model.commonInfo.specailFeeRemark = text
+        owner.viewModel.commonInfo.specailFeeRemark = text
     }
 }

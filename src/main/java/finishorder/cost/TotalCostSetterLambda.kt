@@ -5,7 +5,7 @@ class TotalCostSetterLambda(private val fragment: FinishOrderCostFragment) : (St
         val viewModel = FinishOrderCostFragment.getViewModel(this.fragment)
         // Stores the entered company total, then flags the special fee as updated so its observer
         // redraws.
-        viewModel.commonInfo.setTotalCompanyCost(totalCost)
-        viewModel.getSpecialFeeUpdated().setValue(true)
+        viewModel.commonInfo.totalCompanyCost = totalCost
+        viewModel.specialFeeUpdated.value = true
     }
 }

@@ -5,6 +5,6 @@ class UserFeeRemarkListener(private val owner: FinishOrderCostFragment) : (Any?)
     override fun invoke(p1: Any?) {
         // Non-String input throws. Null clears the user fee remark.
         val text = p1 as String?
-        owner.model.commonInfo.userFeeRemark = text
+        owner.viewModel.commonInfo.userFeeRemark = text
     }
 }

@@ -12,7 +12,7 @@ internal class PompPhotoDefaultsAction(
 ) : () -> Unit {
     override fun invoke() {
         // In production builds this click does nothing, so no item is filled.
-        if (AppUrls.isNotProduct()) {
+        if (AppUrls.isNotProduct) {
             fragment.applyDefaultPhotoUrls(binding.ullPompPowerPic1)
             fragment.applyDefaultPhotoUrls(binding.ullPompPowerPic2)
             fragment.applyDefaultPhotoUrls(binding.ullPompPowerPic3)

@@ -15,7 +15,7 @@ suspend fun fetchFaceMatchInfo(model: MainViewModel) {
 
     // The literal-first comparisons make a null flag count as incomplete and as disabled.
     // Navigation is skipped while a version check is running.
-    if ("1" != result.isCompleteInformation() && "1" == result.isOpenFaceRecognition() && !model.isCheckingVersion) {
+    if ("1" != result.isCompleteInformation && "1" == result.isOpenFaceRecognition && !model.isCheckingVersion) {
         // Profile incomplete with face recognition enabled: open the face screen.
         RouterHelper.getInstance().build("/face/main")
             .withString("engineerCode", result.engineerCode ?: "")

@@ -15,7 +15,7 @@ class QuantityPopupAction(
         if (adapter.canEditAt(holder.layoutPosition)) {
             // Any isDecimal value other than "1", including null, counts as not decimal. In that
             // case the dialog gets true and 2.
-            val isDecimal = "1" == item.isDecimal()
+            val isDecimal = "1" == item.isDecimal
             val dialog = InputNumberPopView(
                 adapter.context,
                 adapter.context.getString(2131887835),

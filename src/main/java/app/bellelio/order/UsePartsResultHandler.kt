@@ -11,7 +11,7 @@ class UsePartsResultHandler(
 
     override fun invoke(bean: OrderPartsBean) {
         // Adds the chosen part, then calls the owner's parts check with it in place.
-        owner.partsAdapter.addPart(bean)
+        owner.partsAdapter.addData(bean)
         owner.requestPartsCheck()
     }
 }

@@ -8,6 +8,7 @@ import app.common.BaseFragment
 import app.kpi.ui.SatisfactionAdapter
 import app.view.setDebouncedClickOnText
 import com.ralsadex.uss.cashier.bean.KpiItem
+import com.ralsadex.uss.cashier.ui.KpiDetailActivity
 import com.ralsadex.uss.cashier.databinding.FragmentKpiSatisfactionBinding
 import com.ralsadex.uss.cashier.vm.KpiViewModel
 
@@ -30,8 +31,8 @@ class KpiSatisfactionFragment : BaseFragment<KpiViewModel, FragmentKpiSatisfacti
                                 return@onItemClick
                             }
                             val intent =
-                                Intent(requireContext(), KpiDetailsActivity::class.java)
-                            intent.putKpiItemExtra(it)
+                                Intent(requireContext(), KpiDetailActivity::class.java)
+                            intent.putExtra("item", it)
                             startActivity(intent)
                         }
                 }
@@ -48,8 +49,8 @@ class KpiSatisfactionFragment : BaseFragment<KpiViewModel, FragmentKpiSatisfacti
                                 return@onItemClick
                             }
                             val intent =
-                                Intent(requireContext(), KpiDetailsActivity::class.java)
-                            intent.putKpiItemExtra(it)
+                                Intent(requireContext(), KpiDetailActivity::class.java)
+                            intent.putExtra("item", it)
                             startActivity(intent)
                         }
                 }
@@ -64,8 +65,8 @@ class KpiSatisfactionFragment : BaseFragment<KpiViewModel, FragmentKpiSatisfacti
                 CommonTopTips.errorLong("Unknown data")
                 return@setDebouncedClickOnText
             }
-            val intent = Intent(requireContext(), KpiDetailsActivity::class.java)
-            intent.putKpiItemExtra(item)
+            val intent = Intent(requireContext(), KpiDetailActivity::class.java)
+            intent.putExtra("item", item)
 
             startActivity(intent)
         }
@@ -76,8 +77,8 @@ class KpiSatisfactionFragment : BaseFragment<KpiViewModel, FragmentKpiSatisfacti
                 CommonTopTips.errorLong("Unknown data")
                 return@setDebouncedClickOnText
             }
-            val intent = Intent(requireContext(), KpiDetailsActivity::class.java)
-            intent.putKpiItemExtra(item)
+            val intent = Intent(requireContext(), KpiDetailActivity::class.java)
+            intent.putExtra("item", item)
 
             startActivity(intent)
         }

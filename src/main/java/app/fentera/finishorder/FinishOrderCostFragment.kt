@@ -51,13 +51,9 @@ class FinishOrderCostFragment : BaseFragment<JieAnFinishOrderViewModel, Fragment
     val companyPickerAdapter: ImageSelectAdapter by lazy {
         ImageSelectAdapter(
             { pos ->
-                showCameraAndOffLineDialog(
-                    imagePickLauncher = this,
-                    barCode = viewModel.params.caseNo ?: "",
-                    selectPic = {
-                        viewModel.shareImagePick(it, 2)
-                    }
-                )
+                showCameraAndOffLineDialog(viewModel.params.caseNo ?: "") {
+                    viewModel.shareImagePick(it, 2)
+                }
             },
         )
     }
@@ -65,13 +61,9 @@ class FinishOrderCostFragment : BaseFragment<JieAnFinishOrderViewModel, Fragment
     val userPickerAdapter: ImageSelectAdapter by lazy {
         ImageSelectAdapter(
             { pos ->
-                showCameraAndOffLineDialog(
-                    imagePickLauncher = this,
-                    barCode = viewModel.params.caseNo ?: "",
-                    selectPic = {
-                        viewModel.shareImagePick(it, 1)
-                    }
-                )
+                showCameraAndOffLineDialog(viewModel.params.caseNo ?: "") {
+                    viewModel.shareImagePick(it, 1)
+                }
             },
         )
     }

@@ -94,9 +94,9 @@ class FinishOrderCostFragment :
             fragment.viewModel
     }
 
-    private val userFeeAdapter: AddCostAdapter = AddCostAdapter()
+    val userFeeAdapter: AddCostAdapter = AddCostAdapter()
 
-    private val companyFeeAdapter: AddCostAdapter = AddCostAdapter()
+    val companyFeeAdapter: AddCostAdapter = AddCostAdapter()
 
     private val photoAdapter: PicUploadAdapter = PicUploadAdapter()
 

@@ -1,6 +1,7 @@
 package app.finishorder.fee
 
 
+import app.file.ToastUtils2
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -233,19 +234,19 @@ class ValtetroFinishOrderFragment : BaseFragment<ValtetroFinishOrderViewModel, F
      */
     fun startChooseParts(target: OrderPartsBean?, index: Int, onResult: (OrderPartsBean) -> Unit) {
         if (viewModel.finishData.serviceType == null) {
-            ToastUtils2.deliverStringResource(this, R.string.please_choose_service_type, "getString(R.string.please_choose_service_type)", ToastHelper)
+            ToastUtils2.show(getString(R.string.please_choose_service_type))
             return
         }
         if (viewModel.finishData.smallItemCat == null) {
-            ToastUtils2.deliverStringResource(this, R.string.please_choose_small_item_cat, "getString(R.string.please_choose_small_item_cat)", ToastHelper)
+            ToastUtils2.show(getString(R.string.please_choose_small_item_cat))
             return
         }
         if (viewModel.finishData.productModel == null) {
-            ToastUtils2.deliverStringResource(this, R.string.please_choose_item, "getString(R.string.please_choose_item)", ToastHelper)
+            ToastUtils2.show(getString(R.string.please_choose_item))
             return
         }
         if (viewModel.finishData.warrantyType == null) {
-            ToastUtils2.deliverStringResource(this, R.string.please_choose_warranty_type, "getString(R.string.please_choose_warranty_type)", ToastHelper)
+            ToastUtils2.show(getString(R.string.please_choose_warranty_type))
             return
         }
         val activity = requireActivity() as BaseActivity<*, *>

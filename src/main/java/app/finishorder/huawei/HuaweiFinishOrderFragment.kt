@@ -54,7 +54,7 @@ class HuaweiFinishOrderFragment : BaseFragment<HuaweiFinishOrderViewModel, Fragm
         PartsAdapter()
     }
 
-    private val giftAdapter by lazy {
+    val giftAdapter by lazy {
         GiftAdapter()
     }
 

@@ -9,7 +9,7 @@ internal class UsePartResultLambda(
     private val fragment = host
 
     override fun invoke(bean: OrderPartsBean) {
-        // Each pick is appended through addPart, not by writing the adapter data directly.
-        fragment.partsAdapter.addPart(bean)
+        // Each pick is appended through addData, not by writing the adapter data directly.
+        fragment.partsAdapter.addData(bean)
     }
 }

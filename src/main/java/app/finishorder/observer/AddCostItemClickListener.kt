@@ -114,7 +114,7 @@ class AddCostItemClickListener(
                     }
                     // Runs as soon as a popup is shown, before anything is typed in it, and after
                     // every button change.
-                    fragment.refreshUserTotal(business = false)
+                    fragment.refreshUserTotal(isInit = false)
                 }
             }
 

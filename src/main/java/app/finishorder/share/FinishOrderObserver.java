@@ -23,29 +23,29 @@ public final class FinishOrderObserver implements Observer {
         // value of another type throws ClassCastException.
         switch (kind) {
             case 0:
-                QuanoNiaOrderActivity.access$onFinishOrderResult(activity, (FinishOrderResultDataBean) t);
+                activity.onFinishOrderResult((FinishOrderResultDataBean) t);
                 return;
             case 1:
-                QuanoNiaOrderActivity.access$showFeeConfirmTips(activity,(Boolean)t);
+                activity.showFeeConfirmTips((Boolean)t);
                 return;
             case 2:
-                QuanoNiaOrderActivity.access$skipToPayFromObserve(activity,(Boolean)t);
+                activity.skipToPayFromObserve((Boolean)t);
                 return;
             case 3:
-                QuanoNiaOrderActivity.access$onGoBackSignal(activity,(Boolean)t);
+                activity.onGoBackSignal((Boolean)t);
                 return;
             case 4:
-                QuanoNiaOrderActivity.access$updateTitleBar(activity,(Boolean)t);
+                activity.updateTitleBar((Boolean)t);
                 return;
             case 5:
-                QuanoNiaOrderActivity.access$showSendPayTips(activity,(Boolean)t);
+                activity.showSendPayTips((Boolean)t);
                 return;
             case 6:
-                QuanoNiaOrderActivity.access$updateSubmitButtonText(activity,(Boolean)t);
+                activity.updateSubmitButtonText((Boolean)t);
                 return;
             // Any kind outside 0 to 6, negative ones included, goes to markAddSuccess.
             default:
-                QuanoNiaOrderActivity.access$markAddSuccess(activity,(Boolean)t);
+                activity.markAddSuccess((Boolean)t);
         }
     }
 }

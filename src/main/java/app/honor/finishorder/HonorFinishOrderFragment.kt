@@ -51,20 +51,20 @@ class HonorFinishOrderFragment : BaseFragment<HonorFinishOrderViewModel, Fragmen
         }
 
         binding.logisticsLayout.rvLogistics.adapter = logisticsAdapter.apply {
-            g = { adapter, _, position ->
+            setOnItemChildClickListener { adapter, _, position ->
                 adapter.notifyItemChanged(position)
             }
         }
 
         binding.partsLayout.rvParts.adapter = partsAdapter.apply {
-            g = { _, _, position ->
+            setOnItemChildClickListener { _, _, position ->
                 viewModel.finishData.orderPartList.removeAt(position)
                 notifyDataSetChanged()
             }
         }
 
         binding.wxFaultLayout.rvFaults.adapter = faultAdapter.apply {
-            g = { _, _, position ->
+            setOnItemChildClickListener { _, _, position ->
                 faultAdapter.notifyItemChanged(position)
             }
         }

@@ -11,7 +11,7 @@ class PartsPickedAction(
      * Each picked part is appended. This step does not check for duplicates.
      */
     override fun invoke(part: OrderPartsBean) {
-        owner.partsAdapter.addPart(part)
+        owner.partsAdapter.addData(part)
     }
 
 }

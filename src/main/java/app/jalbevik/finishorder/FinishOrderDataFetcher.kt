@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.common.bean.FinishOrderCacheBean
 import com.ralsadex.common.bean.FinishOrderCacheBean_
 import com.ralsadex.sfdj.ui.jalbeVik.bean.JalbeVikFinishDataBean
+import com.ralsadex.sfdj.ui.jalbeVik.bean.GFPompInspectFileRelBean
 import com.ralsadex.sfdj.ui.jalbeVik.bean.JalbeVikInspectionItemBean
 import com.ralsadex.sfdj.ui.jalbeVik.bean.JalbeVikInspectionListBean
 import com.ralsadex.sfdj.ui.jalbeVik.vm.JalbeVikFinishOrderViewModel
@@ -191,7 +192,7 @@ suspend fun JalbeVikFinishOrderViewModel.fetchFinishOrderData() {
             bindFileUrls(9, dto.verifyFileRelList ?: ArrayList())
             // Type 7 files are also collected into otherPic, skipping empty URLs.
             dto.verifyFileRelList?.filter {
-                it.infoPurposeType.parseIntOrZero == 7
+                it.infoPurposeType.parseIntOrZero() == 7
                         && !it.fileUrl.isNullOrEmpty()
             }?.forEach {
                 finishData.otherPic.add(it.fileUrl ?: "")
@@ -203,10 +204,9 @@ suspend fun JalbeVikFinishOrderViewModel.fetchFinishOrderData() {
     finishData.orderNo?.let { cacheId ->
         val bean = try {
             BoxStoreHolder.boxStore?.let {
-                it.boxFor(FinishOrderCacheBean::class.java).query {
-                    e(FinishOrderCacheBean_.cacheId)
-                    equal(FinishOrderCacheBean_.cacheId, cacheId, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                }.findFirst()
+                it.boxFor(FinishOrderCacheBean::class.java).query().order(FinishOrderCacheBean_.cacheId)
+                    .equal(FinishOrderCacheBean_.cacheId, cacheId, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                    .build().findFirst()
             }?.let { cache ->
                 GsonUtils.fromJson(cache.content, JalbeVikFinishDataBean::class.java)
             }
@@ -222,4 +222,16 @@ suspend fun JalbeVikFinishOrderViewModel.fetchFinishOrderData() {
     }
     // Signal that the finish order data has been loaded
     enabled.postValue(true)
+}
+
+/**
+ * Fills the picture slots of one purpose type with the urls the backend holds for it: a file of
+ * that infoPurposeType goes to the slot whose title is its file name. Slots without a file keep
+ * their url.
+ */
+private fun JalbeVikFinishOrderViewModel.bindFileUrls(type: Int, files: List<GFPompInspectFileRelBean>) {
+    val typeFiles = files.filter { it.infoPurposeType.parseIntOrZero() == type }
+    finishData.initPic(type).forEach { slot ->
+        typeFiles.firstOrNull { it.fileName == slot.title }?.fileUrl?.let { slot.url = it }
+    }
 }

@@ -110,7 +110,7 @@ class IotOrderFinishFragment : BaseFragment<IotViewModel, FragmentIotOrderFinish
         binding.baseLayout.lrlSClassify.setDebouncedClickOnLayout(action = ServiceMethodClickAction(this))
         binding.productLayout.lrlSmallItemCat.setDebouncedClickOnLayout(action = ProductDataRefreshAction(this))
         val e = binding.productLayout.edtProductSn
-        scanCodeWithPermission(this, e, true, ProductSnSubmitHandler(this, binding.productLayout))
+        scanCodeWithPermission(e, true, ProductSnSubmitHandler(this, binding.productLayout))
         binding.productLayout.edtProductSn.addKeyboardWather(
             FinishKeyboardListener(this, 1)
         )
@@ -119,7 +119,7 @@ class IotOrderFinishFragment : BaseFragment<IotViewModel, FragmentIotOrderFinish
         )
 
         val newSn = binding.productLayout.edtNewProductSn
-        scanCodeWithPermission(this, newSn, listener = null)
+        scanCodeWithPermission(newSn)
         binding.productLayout.edtNewProductSn.addKeyboardWather(
             FinishKeyboardListener(this, 2)
         )

@@ -6,8 +6,8 @@ import scan.checkProductSn
 class ProductSnSubmitHandler(
     val fragment: IotOrderFinishFragment,
     val productInfoBinding: IncludeIotProductInfoBinding
-) : Function1<Any?, Any> {
-    override fun invoke(arg: Any?): Any {
+) : Function1<Any?, Unit> {
+    override fun invoke(arg: Any?) {
         val sn = arg as String
         // ProductSnChangeHandler is the callback that receives the checked serial.
         checkProductSn(sn, fragment.viewModel.finishOrderData?.orderNo, ProductSnChangeHandler(fragment))
@@ -20,6 +20,5 @@ class ProductSnSubmitHandler(
             val content = productInfoBinding.edtProductSn.content
             fragment.viewModel.getQRCodeData(content)
         }
-        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package app.tplink.adapter
 
+import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.ralsadex.common.bean.orderinfo.OrderInfoLine
 import com.ralsadex.common.bean.orderinfo.OrderInfoLineScan
 import com.ralsadex.common.bean.orderinfo.OrderInfoLineUpload
 import com.ralsadex.sfdj.ui.tplink.bean.TpLinkReturnPartsBean
@@ -60,4 +62,17 @@ class RecycleToggleLambda(private val bean: TpLinkReturnPartsBean, private val a
             }
         }
     }
+}
+
+/** The adapter holds its rows as MultiItemEntity; every row here is an OrderInfoLine. */
+private val MultiItemEntity.title: String?
+    get() = (this as? OrderInfoLine)?.title
+
+private fun MultiItemEntity.setMust(must: Boolean) {
+    (this as? OrderInfoLine)?.setMust(must)
+}
+
+/** Drops the row from the list and redraws the rows after it. */
+private fun OrderInfoLineAdapter2.removeLine(line: MultiItemEntity) {
+    remove(line)
 }

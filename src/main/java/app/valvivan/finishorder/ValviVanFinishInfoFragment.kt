@@ -31,7 +31,8 @@ fun ValviVanFinishInfoFragment.viewModelOf(): ValviVanViewModel = getViewModel()
  * The permission result reaches the caller's callback through ScanPermissionCallback, built for
  * this fragment.
  */
-fun requestCameraPermission(fragment: ValviVanFinishInfoFragment, callback: (Any?, Any?) -> Any?) {
+fun ValviVanFinishInfoFragment.requestCameraPermission(callback: (String, String) -> Unit) {
+    val fragment = this
     val context = fragment.requireContext()
     val permissionCallback = ScanPermissionCallback(fragment, callback)
     val request = PermissionRequest(context)
@@ -56,7 +57,7 @@ class ValviVanFinishInfoFragment : BaseFragment<ValviVanViewModel, FragmentValvi
      * Created once per fragment instance and reused by applyServiceType when pictures change.
      */
     private val livePhotoFragment by lazy {
-        FinishOrderPicUploadFragment.newInstance("", arrayListOf(), FinishPicUrlUpdater(this))
+        FinishOrderPicUploadFragment.newInstanceSimple("", arrayListOf(), FinishPicUrlUpdater(this))
     }
     val partsAdapter by lazy {
         PartsAdapter()

@@ -331,7 +331,7 @@ class ScanCodeActivity : BaseActivity<NoViewModel, ActivityCustomCaptureBinding>
 
     companion object {
         @JvmStatic
-        private fun handleCameraScan(activity: ScanCodeActivity, obj: Array<HmsScan>?) {
+        fun handleCameraScan(activity: ScanCodeActivity, obj: Array<HmsScan>?) {
             // Only the first code is used. A null or empty array is ignored and the scanner keeps
             // running.
             if (obj != null && obj.isNotEmpty()) {

@@ -83,7 +83,7 @@ class NoticeSearchActivity : BaseActivity<NoticeSearchViewModel, ActivityNoticeS
                 adapter.setList(list.listOrDefault.toMutableList())
             }
         } else {
-            adapter.e(list.listOrDefault.toMutableList())
+            adapter.addData(list.listOrDefault.toMutableList())
             adapter.notifyDataSetChanged()
         }
         // Both calls take the last-page flag, so loading more and the footer stop together.

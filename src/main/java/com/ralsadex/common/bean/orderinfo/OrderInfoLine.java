@@ -141,6 +141,11 @@ public class OrderInfoLine implements Serializable, MultiItemEntity {
      * 511 sets all nine bits, so the nulls and zeros passed here are ignored. The result is title
      * "", divider and must on, textColor and flags -1, and bold on.
      */
+    /** A heading row with the defaults of the other fields. */
+    public OrderInfoLine(String title) {
+        this(title, true, true, 0, -1, "", -1, true, false);
+    }
+
     public OrderInfoLine() {
         this(null, false, false, 0, 0, null, 0, false, false, 511, null);
     }

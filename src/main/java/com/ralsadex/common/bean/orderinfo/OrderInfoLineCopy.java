@@ -55,6 +55,15 @@ public final class OrderInfoLineCopy extends OrderInfoLine {
         this.type = type;
     }
 
+    /** A copyable row with the divider shown when [showDivider] is true. */
+    public OrderInfoLineCopy(String title, String content, boolean showDivider) {
+        this(title, content, showDivider, true, "", 16, -1);
+    }
+
+    public OrderInfoLineCopy(String title, String content) {
+        this(title, content, true, true, "", 16, -1);
+    }
+
     public OrderInfoLineCopy(String title, String content, boolean showDivider, boolean must, String hint, int type, int textColor) {
         // Mask 488 leaves bit 16 clear, so textColor reaches the base. The other base fields take
         // defaults.

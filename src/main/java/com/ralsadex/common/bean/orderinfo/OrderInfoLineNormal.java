@@ -52,6 +52,16 @@ public final class OrderInfoLineNormal extends OrderInfoLine {
         this.type = type;
     }
 
+    /** A label and value row with the defaults of the other fields. */
+    public OrderInfoLineNormal(String title, String content) {
+        this(title, content, true, true, "", 4, -1, false);
+    }
+
+    /** The same row without the divider line when [showDivider] is false. */
+    public OrderInfoLineNormal(String title, String content, boolean showDivider) {
+        this(title, content, showDivider, true, "", 4, -1, false);
+    }
+
     public OrderInfoLineNormal(String title, String content, boolean showDivider, boolean must, String hint, int type, int textColor, boolean isBold) {
         // Mask 360 leaves bits 16 and 128 clear, so textColor and isBold reach the base. Padding
         // becomes 0, rightTitle "", flags -1 and isUpload false.

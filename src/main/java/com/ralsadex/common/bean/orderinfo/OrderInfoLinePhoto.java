@@ -30,6 +30,15 @@ public final class OrderInfoLinePhoto extends OrderInfoLine {
         this.curValue = curValue;
     }
 
+    /** A photo row with the divider shown when [showDivider] is true. */
+    public OrderInfoLinePhoto(String title, List<String> curValue, boolean showDivider) {
+        this(title, curValue, showDivider, false);
+    }
+
+    public OrderInfoLinePhoto(String title, List<String> curValue) {
+        this(title, curValue, true, false);
+    }
+
     public OrderInfoLinePhoto(String title, List<String> curValue, boolean showDivider, boolean must) {
         super(title, showDivider, must, 0, 0, null, 0, false, false, 504, null);
         b_2.g(title, "title");

@@ -15,9 +15,9 @@ import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.common.vm.NoViewModel
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivityManagemntListBinding
-import item.type.BottomItem
-import item.type.ChildItem
-import item.type.HeadItem
+import item.type.BottomBean
+import item.type.ChildBean
+import item.type.HeadBean
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
@@ -63,20 +63,20 @@ class ManagementListActivity : BaseActivity<NoViewModel, ActivityManagemntListBi
         // The list is ordered groups of HeadItem, ChildItems, then BottomItem; reordering changes
         // which rows group together.
         mAdapter.setList(arrayListOf().apply {
-            add(HeadItem())
-            add(ChildItem())
-            add(ChildItem())
-            add(BottomItem())
-            add(HeadItem())
-            add(ChildItem())
-            add(ChildItem())
-            add(ChildItem())
-            add(ChildItem())
-            add(ChildItem())
-            add(BottomItem())
-            add(HeadItem())
-            add(ChildItem())
-            add(BottomItem())
+            add(HeadBean())
+            add(ChildBean())
+            add(ChildBean())
+            add(BottomBean())
+            add(HeadBean())
+            add(ChildBean())
+            add(ChildBean())
+            add(ChildBean())
+            add(ChildBean())
+            add(ChildBean())
+            add(BottomBean())
+            add(HeadBean())
+            add(ChildBean())
+            add(BottomBean())
         })
     }
 

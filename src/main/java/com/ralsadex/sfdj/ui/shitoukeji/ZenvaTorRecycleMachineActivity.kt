@@ -228,8 +228,8 @@ class ZenvaTorRecycleMachineActivity : BaseActivity<ZenvaTorRecycleMachineViewMo
 
 
                     val datas = mutableListOf<OrderInfoLine>().apply {
-                        add(OrderInfoLineNormal("快递公司", data.courierCompany, showLine = false))
-                        add(OrderInfoLineCopy("快递单号", data.courierNo, showLine = false))
+                        add(OrderInfoLineNormal("快递公司", data.courierCompany, false))
+                        add(OrderInfoLineCopy("快递单号", data.courierNo, false))
                         val urlList = mutableListOf<String>().apply {
                             // A null list leaves the photo row empty. A null URL becomes "" so
                             // each entry keeps its place.
@@ -239,9 +239,9 @@ class ZenvaTorRecycleMachineActivity : BaseActivity<ZenvaTorRecycleMachineViewMo
                                 }
                             }
                         }
-                        add(OrderInfoLinePhoto("快递面单照片", urlList, showLine = false))
+                        add(OrderInfoLinePhoto("快递面单照片", urlList, false))
                         // A null remark is shown as "无".
-                        add(OrderInfoLineNormal("备注", data.remark ?: "无", showLine = false))
+                        add(OrderInfoLineNormal("备注", data.remark ?: "无", false))
                     }
                     mAdapter.dataList = datas
                 }

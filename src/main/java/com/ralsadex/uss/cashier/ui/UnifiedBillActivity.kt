@@ -73,14 +73,14 @@ class UnifiedBillActivity : BaseActivity<UnifiedBillViewModel, ActivityUnifiedBi
         binding.smartUnifiedEngineer.setOnRefreshListener {
             // Resetting page to 0 makes the engineerPage observer replace the list instead of
             // appending to it.
-            viewModel.page = 0
-            viewModel.loadEngineerList()
+            viewModel.pageIndex = 0
+            viewModel.getEngineerData()
             // The refresh indicator closes at once instead of waiting for the list to load.
             it.finishRefresh()
         }
         binding.smartUnifiedEngineer.setOnLoadMoreListener {
-            viewModel.page++
-            viewModel.loadEngineerList()
+            viewModel.pageIndex++
+            viewModel.getEngineerData()
             it.finishLoadMore(true)
         }
         // 点击进入搜索列表
@@ -98,18 +98,18 @@ class UnifiedBillActivity : BaseActivity<UnifiedBillViewModel, ActivityUnifiedBi
         viewModel.loading.observe(this) {
             // Amounts are redrawn on every loading emission; a null amount leaves its previous
             // text in place.
-            viewModel.billAmount.totalAmount?.let {
+            viewModel.amount.totalAmount?.let {
                 binding.tvUnifiedSumIncome.text = "¥" + it
             }
-            viewModel.billAmount.receiptAmount?.let {
+            viewModel.amount.receiptAmount?.let {
                 binding.tvUnifiedIncome.text = "¥" + it
             }
-            viewModel.billAmount.estimateReceiptAmount?.let {
+            viewModel.amount.estimateReceiptAmount?.let {
                 binding.tvUnifiedExpectIncome.text = "¥" + it
             }
         }
         viewModel.engineerPage.observe(this) { list ->
-            if (viewModel.page == 0) {
+            if (viewModel.pageIndex == 0) {
                 // Page 0 replaces the adapter data; any later page is appended to what is already
                 // shown.
                 engineerAdapter.setNewInstance(list.getListOrDefault().toMutableList())

@@ -100,7 +100,7 @@ class KpiBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
     private val notchDepth = c_2.p(3).toFloat()
 
     /** 动画当前的进度 */
-    private var animatedProgress: Float = 0f
+    var animatedProgress: Float = 0f
 
     /** 本次要绘制 [reachPaint]的宽度，简单来说就是kpi bar 已完成部分的宽度 */
     private var reachWidth = 0f

@@ -38,7 +38,7 @@ class BelleLioViewModel : BaseViewModel() {
     var finishResult = MutableLiveData<FinishOrderResultDataBean>()
 
     var uploadedImageUrl = MutableLiveData<String>()
-    var serviceTypes: List<FinishOrderServiceType> = mutableListOf()
+    var serviceTypes: MutableList<FinishOrderServiceType> = mutableListOf()
     var serviceTypeBeans: List<ServiceTypeBean> = mutableListOf()
     var firstFlag = MutableLiveData<Boolean>()
     var secondFlag = MutableLiveData<Boolean>()

@@ -42,7 +42,7 @@ class BusinessBackFinishOrderViewModel : BaseViewModel() {
 
     var brands: List<BrandInfo> = mutableListOf()
 
-    private val repository = FinishOrderApi()
+    val repository = FinishOrderApi()
 
     // 字典缓存，state -> List<DictionaryBean>
     private val dictionaryCache = HashMap<Int, List<DictionaryBean>>()

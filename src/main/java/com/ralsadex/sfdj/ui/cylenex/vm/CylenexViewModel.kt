@@ -27,7 +27,7 @@ class CylenexViewModel : BaseViewModel() {
     val loading = MutableLiveData<Boolean>()
     var toast = MutableLiveData<Boolean>()
     val errorState = MutableLiveData<Boolean>()
-    var serviceTypes: List<FinishOrderServiceType> = mutableListOf()
+    var serviceTypes: MutableList<FinishOrderServiceType> = mutableListOf()
     var serviceTypeBeans = mutableListOf<ServiceTypeBean>()
     val dictionaryCache = HashMap<Int, List<DictionaryBean>>()
     val dictionaryLiveData = MutableLiveData<List<DictionaryBean>>()
@@ -37,7 +37,7 @@ class CylenexViewModel : BaseViewModel() {
 
     var currentText = ""
 
-    fun getDictionary(type: Int) {
+    fun loadDictionary(type: Int) {
         // Keeps the last requested type, since dictionaryLiveData does not say which kind of list
         // it carries.
         this.type=type

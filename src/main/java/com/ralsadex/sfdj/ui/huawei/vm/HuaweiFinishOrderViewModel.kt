@@ -80,7 +80,7 @@ class HuaweiFinishOrderViewModel : BaseViewModel() {
         "缺料更换整机"
     )
 
-    fun getDictionary(type: Int, name: String) {
+    fun loadDictionary(type: Int, name: String) {
         dictionaryType = type
         // Only non-empty lists are cached, so an empty or null result is fetched again on the next
         // call. dictionaryType is set first, so it names the type of the next posted list.

@@ -76,7 +76,7 @@ class HappyViewModel : BaseViewModel() {
     @JvmField
     val queryParams: MutableMap<String, Any> = mutableMapOf()
     @JvmField
-    val extraParams: Map<String, Any> = mutableMapOf()
+    val extraParams: MutableMap<String, Any> = mutableMapOf()
     @JvmField
     val selectedText = MutableLiveData<String>()
 
@@ -132,7 +132,7 @@ class HappyViewModel : BaseViewModel() {
     @JvmField
     var selectedPosition = -1
 
-    fun getCommon(params: Map<String, Any>) {
+    fun fetchCommon(params: Map<String, Any>) {
         rxLaunchUI({
             val data = HttpRequest.get("/v1/order-finishs/lerong/common").apply {
                 param.addAll(params)

@@ -1,7 +1,7 @@
 package com.ralsadex.sfdj.ui.le.vm
 
 import androidx.lifecycle.MutableLiveData
-import caseapi.FinishOrderRepository
+import repository.FinishOrderRepository
 import app.caseapi.HappyContentPageParser
 import app.caseapi.HappyContentPageParser2
 import http.HttpRequest

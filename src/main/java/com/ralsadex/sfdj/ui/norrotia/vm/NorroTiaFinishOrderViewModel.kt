@@ -36,7 +36,7 @@ class NorroTiaFinishOrderViewModel : BaseViewModel() {
 
     var serviceTypes: MutableList<ServiceTypeBean> = mutableListOf()
 
-    var finishServiceTypes: List<FinishOrderServiceType> = ArrayList()
+    var finishServiceTypes: MutableList<FinishOrderServiceType> = ArrayList()
 
     // 原因列表
     var reasonList = MutableLiveData<List<NorroTiaReasonBean>>()

@@ -92,7 +92,7 @@ class FinishOrderInfoActivity :
     private fun createLine(infos: MutableList<OrderInfoLine>, label: String, value: String?) {
         // Null or empty values add no line, so only filled fields count toward a block's size.
         if (!value.isNullOrEmpty()) {
-            infos.add(OrderInfoLineNormal(label, value, showLine = false))
+            infos.add(OrderInfoLineNormal(label, value, false))
         }
     }
 
@@ -112,7 +112,7 @@ class FinishOrderInfoActivity :
                     photoUrl.add(it.fileUrl ?: "")
                 }
             }
-            infos.add(OrderInfoLinePhoto(label, photoUrl, showLine = false))
+            infos.add(OrderInfoLinePhoto(label, photoUrl, false))
         }
     }
 

@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.quasaNor.vm
 
 import app.caseapi.OrderFinishParser
 import androidx.lifecycle.MutableLiveData
-import api.FinishOrderRepository
+import repository.FinishOrderRepository
 import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.sfdj.bean.FileDto

@@ -11,8 +11,8 @@ import payment.PaymentRepository
 class NewCashierViewModel() :
     BaseViewModel() {
 
-    private val repository = PaymentRepository()
-    private val gateway = FinishOrderApi()
+    val repository = PaymentRepository()
+    val gateway = FinishOrderApi()
 
     var orderNo: String = ""
     var payType: Int = 0

@@ -36,10 +36,10 @@ class ValtetroFinishOrderViewModel : BaseViewModel() {
     var showToast = MutableLiveData<Boolean>()
     val showPicker = MutableLiveData<Boolean>()
 
-    var serviceTypes: List<FinishOrderServiceType> = arrayListOf()
+    var serviceTypes: MutableList<FinishOrderServiceType> = arrayListOf()
     var serviceTypeBeans: List<ServiceTypeBean> = arrayListOf()
     var categories: List<CategoryBean> = arrayListOf()
-    var subCategories: List<SubCategoryBean> = arrayListOf()
+    var subCategories: MutableList<SubCategoryBean> = arrayListOf()
     var problemTags: List<String> = arrayListOf()
     var solutions: MutableList<SolutionBean> = arrayListOf()
     var selectedSolutions: MutableList<SolutionBean> = arrayListOf()
@@ -47,7 +47,7 @@ class ValtetroFinishOrderViewModel : BaseViewModel() {
     val requestQueue = FinishOrderApi()
     var statusMessage = MutableLiveData<String>()
 
-    private var remarkText: String = ""
+    var remarkText: String = ""
 
     var submitData: ValtetroSubmitDataBean = ValtetroSubmitDataBean()
 

@@ -56,14 +56,14 @@ data class ZenlaVexCommonInfoBean(
     var isBound: Boolean = false, // 是否绑定
     var isCharge: Boolean = false, // 是否收费
     var unboundReason: String? = null, // 商品未绑定原因
-    var userFeeList: List<AddCostBean> = ArrayList(), // 用户费用信息列表
+    var userFeeList: MutableList<AddCostBean> = ArrayList(), // 用户费用信息列表
     var totalUserCost: String? = null,  // 用户合计金额
     var userFeeRemark: String? = null,  // 输入用户费用原因
     var userRealPayAmount: String? = null,  // 用户实付金额
     var userFeePicLimit: Int = 0,  // 用户费用拍摄图片数量
     var userFeePicList: List<FileDto> = ArrayList(),  //用户费用拍摄图片
 
-    val applyFeeList: List<AddCostBean> = ArrayList(), // 申请费用列表
+    val applyFeeList: MutableList<AddCostBean> = ArrayList(), // 申请费用列表
     var totalCompanyCost: String? = null,  // 费用申请合计金额
     var specailFeeRemark: String? = null,  // 特殊费用备注
     var specailFeePicLimit: Int = 0,  // 特殊费用拍摄图片数量

@@ -175,7 +175,7 @@ class AppealDetailFragment : AppealDetailFragmentBase<com.ralsadex.uss.cashier.v
             AppealResultHandler(this, 0)
         )
 
-    private val mediaPickerLauncher =
+    val mediaPickerLauncher =
         registerForActivityResult(
             ActivityResultContracts.GetContent(),
             AppealResultHandler(this, 1)

@@ -122,7 +122,7 @@ class CCBBillListActivity : BaseActivity<CCBBillListViewModel, ActivityCcbBillLi
             }
             mAdapter.setList(billPage.listOrDefault.toMutableList())
         } else {
-            mAdapter.e(billPage.listOrDefault.toMutableList())
+            mAdapter.addData(billPage.listOrDefault.toMutableList())
         }
         // 根据实际情况，开启或者关闭加载更多功能
         binding.srLayout.setEnableLoadMore(!billPage.isLast)

@@ -73,7 +73,7 @@ class AddDalreRioActivity : BaseActivity<AddDalreRioViewModel, ActivityAddDalreR
     private fun getData() {
         viewModel.engineerName = binding.edtEngineerList.keyWord
         viewModel.pageNum = 0
-        viewModel.loadEngineerList()
+        viewModel.getEngineerList()
     }
 
     /**
@@ -82,7 +82,7 @@ class AddDalreRioActivity : BaseActivity<AddDalreRioViewModel, ActivityAddDalreR
      */
     private fun getNextData() {
         viewModel.pageNum += 1
-        viewModel.loadEngineerList()
+        viewModel.getEngineerList()
     }
 
     override fun initData() {

@@ -115,13 +115,13 @@ class EngineerListActivity :
         binding.tvEgTag.debouncedClick {
             // Keep this order in step with the label-to-code mapping in showSelectDialog.
             val list = listOf(
-                viewModel.filterLabel1,
-                viewModel.filterLabel2,
-                viewModel.filterLabel3,
-                viewModel.filterLabel4,
-                viewModel.filterLabel5,
-                viewModel.filterLabel6,
-                viewModel.filterLabel7
+                viewModel.filterAll,
+                viewModel.filterSettling,
+                viewModel.filterAutoDispatch,
+                viewModel.filterManualDispatch,
+                viewModel.filterStopDispatch,
+                viewModel.filterDisabled,
+                viewModel.filterDormant
             )
 
             showSelectDialog("请选择筛选条件", list)
@@ -143,13 +143,13 @@ class EngineerListActivity :
                     // Matching is by label text, so labels must be distinct. The first label and
                     // any unknown text both map to an empty code.
                     val code = when (data) {
-                        viewModel.filterLabel1 -> ""
-                        viewModel.filterLabel2 -> "e0"
-                        viewModel.filterLabel3 -> "a0"
-                        viewModel.filterLabel4 -> "a1"
-                        viewModel.filterLabel5 -> "s2"
-                        viewModel.filterLabel6 -> "s3"
-                        viewModel.filterLabel7 -> "s4"
+                        viewModel.filterAll -> ""
+                        viewModel.filterSettling -> "e0"
+                        viewModel.filterAutoDispatch -> "a0"
+                        viewModel.filterManualDispatch -> "a1"
+                        viewModel.filterStopDispatch -> "s2"
+                        viewModel.filterDisabled -> "s3"
+                        viewModel.filterDormant -> "s4"
                         else -> ""
                     }
                     viewModel.appStateCode = code

@@ -126,7 +126,7 @@ class SearchEvaluationActivity : BaseActivity<SearchEvaluationModel, ActivitySea
             if (viewModel.page == 0) {
                 adapter.setList(list.getListOrDefault().toList())
             } else {
-                adapter.e(list.getListOrDefault().toList())
+                adapter.addData(list.getListOrDefault().toList())
             }
             // Loading more stays enabled until the server marks the page as the last.
             binding.srLayout.setEnableLoadMore(!list.isLast)

@@ -36,7 +36,7 @@ class ReturnManagerActivity : BaseActivity<ReturnManagerViewModel, ActivityRetur
     override fun initData() {
         // Opening the screen always starts from the first page.
         viewModel.pageIndex = 0
-        viewModel.loadDataList()
+        viewModel.getDataList()
     }
 
     private fun initListener() {
@@ -58,7 +58,7 @@ class ReturnManagerActivity : BaseActivity<ReturnManagerViewModel, ActivityRetur
         binding.llSearch.etSearch.hideKeyboard()
         viewModel.keyword = binding.llSearch.etSearch.text.toString()
         viewModel.pageIndex = 0
-        viewModel.loadDataList()
+        viewModel.getDataList()
     }
 
     /*******************************软键盘搜索 Start**************************************************/
@@ -83,7 +83,7 @@ class ReturnManagerActivity : BaseActivity<ReturnManagerViewModel, ActivityRetur
         // The page number goes up before loading, and the observer treats any non-zero page as a
         // later page.
         viewModel.pageIndex++
-        viewModel.loadDataList()
+        viewModel.getDataList()
         (refreshLayout as SmartRefreshLayout).finishLoadMore(true)
     }
     /*******************************刷新加载更多 End**************************************************/
@@ -120,7 +120,7 @@ class ReturnManagerActivity : BaseActivity<ReturnManagerViewModel, ActivityRetur
             }
             mAdapter.setList(basePageList.listOrDefault.toMutableList())
         } else {
-            mAdapter.e(basePageList.listOrDefault.toMutableList())
+            mAdapter.addData(basePageList.listOrDefault.toMutableList())
             mAdapter.notifyDataSetChanged()
         }
         binding.smartReturnManager.setEnableLoadMore(!basePageList.isLast)

@@ -46,7 +46,7 @@ class GuaranteeSearchActivity :
             }
             setOnPasteListener {
                 // Pasting starts a search right away, without pressing search.
-                viewModel.getSearchResult(it)
+                viewModel.searchByBarcode(it)
             }
         }
         binding.tvSearch.setOnClickListener {
@@ -81,7 +81,7 @@ class GuaranteeSearchActivity :
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             // Empty input is passed on as "" rather than null.
             val barcode = editText.text?.toString().orEmpty()
-            viewModel.getSearchResult(barcode)
+            viewModel.searchByBarcode(barcode)
         }
         // Returning false leaves the action unconsumed, so the default editor handling still runs.
         return false
@@ -91,7 +91,7 @@ class GuaranteeSearchActivity :
     private fun onSearchClick(view: View) {
         n_2.a(binding.edtGS)
         val barcode = binding.edtGS.text?.toString().orEmpty()
-        viewModel.getSearchResult(barcode)
+        viewModel.searchByBarcode(barcode)
     }
 
     private fun bindSearchResult(bean: GuaranteeSearchBean) {

@@ -17,7 +17,7 @@ class ReceivingViewModel : BaseViewModel() {
      */
     var pageNo: Int = 0
 
-    private val addressRepository = DeleteAddressMessageApi()
+    val addressRepository = DeleteAddressMessageApi()
 
     var stateLiveData: MutableLiveData<Boolean> = MutableLiveData()
     val receivingState by lazy { MutableLiveData<BasePageList<ReceivingAddress>>() }

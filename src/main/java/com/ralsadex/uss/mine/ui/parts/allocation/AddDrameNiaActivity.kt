@@ -211,14 +211,14 @@ class AddDrameNiaActivity :
                         // Rows with no part chosen skip the confirmation. A row holding a part
                         // asks first.
                         if (mAdapter.data.getOrNull(position)?.partsId.isNullOrEmpty()) {
-                            adapter.A(position)
+                            adapter.removeAt(position)
                         } else {
                             PopupHelper.showConfirmWithCancelText(
                                 this@AddDrameNiaActivity,
                                 getString(R.string.tip_txt),
                                 "是否确定删除该备件",
                                 getString(R.string.confirm),
-                                { adapter.A(position) }
+                                { adapter.removeAt(position) }
                             )
                         }
                     }
