@@ -12,7 +12,7 @@ import com.bumptech.glide.manager.b_2;
 /**
  * Binds AddCostBean rows showing price, fee name, quantity, amount and, optionally, unit.
  */
-public final class AddCostAdapter extends BaseQuickAdapter {
+public final class AddCostAdapter extends BaseQuickAdapter<AddCostBean, BaseViewHolder> {
     public String searchText = "";
     public boolean showUnit = true;
 
@@ -26,7 +26,7 @@ public final class AddCostAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, Object obj) {
+    public void convert(BaseViewHolder baseViewHolder, AddCostBean obj) {
         AddCostBean addCostBean = (AddCostBean) obj;
         b_2.g(baseViewHolder, "holder");
         b_2.g(addCostBean, "item");

@@ -1,6 +1,6 @@
 package bill
 
-import app.bill.GetLabelDetailCoroutine
+import app.bill.getLabelDetail
 import app.view.ktStartActivity
 import com.ralsadex.base.weiget.stackLabel.bean.StackLabelBean
 import com.ralsadex.sfdj.ui.bill.bean.CaseContent
@@ -19,15 +19,13 @@ class CaseLabelHandler(val fragment: CaseListFragment) :
         } else {
             val model: BillMainCaseListViewModel =
                 CaseListFragment.requireModel(fragment)
-            model.rxLaunchUI(
-                GetLabelDetailCoroutine(
-                    model,
+            model.rxLaunchUI({
+                model.getLabelDetail(
                     content.caseNo ?: "",
                     ArrayList<String>().apply {
                         add(bean.label ?: "")
-                    },
-                    null
-                ), showLoading = true)
+                    }
+                ) }, showLoading = true)
         }
     }
 }

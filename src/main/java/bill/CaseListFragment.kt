@@ -2,7 +2,7 @@ package bill
 
 import adapters.CaseListAdapter
 import android.os.Bundle
-import app.bill.GetListDataCoroutine
+import app.bill.getListData
 import app.callback2.ViewCallbackDispatcher
 import app.common.BaseFragment
 import com.ralsadex.sfdj.databinding.FragmentBillMainListBinding
@@ -63,12 +63,7 @@ class CaseListFragment : BaseFragment<BillMainCaseListViewModel, FragmentBillMai
             val locationRequestCode: Int =
                 parent.locationRequestCode
             viewModel.rxLaunchUI(
-                GetListDataCoroutine(
-                    viewModel,
-                    currentTabValue,
-                    locationRequestCode,
-                    null
-                ), showLoading = true
+                { viewModel.getListData(currentTabValue, locationRequestCode) }, showLoading = true
             )
         }
     }

@@ -106,7 +106,7 @@ class FinishOrderPicUploadFragment :
         }
 
         //非正式环境下点击标题，用示例图片补全必传照片
-        if (AppUrls.isNotProduct()) {
+        if (AppUrls.isNotProduct) {
             binding.tvFinishOrderOtherTitle.setDebouncedClickOnLayout {
                 // Writing picPaths at the item's index keeps the view model's paths lined up with
                 // items.

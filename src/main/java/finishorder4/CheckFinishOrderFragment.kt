@@ -31,10 +31,6 @@ import app.view.setDebouncedClickOnText
  * @describe：完成订单拆分页面 -- 检修上传保修信服务
  */
 class CheckFinishOrderFragment : BaseFragment<CheckFinishOrderViewModel, FragmentCheckOrderFinishBinding>() {
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
-
 
     // 【购买凭证】 图片列表
     val partsAdapter: ImageSelectAdapter by lazy {
@@ -291,6 +287,8 @@ class CheckFinishOrderFragment : BaseFragment<CheckFinishOrderViewModel, Fragmen
     fun viewModelOf(): CheckFinishOrderViewModel = viewModel
 
     companion object {
+        const val DEFAULT_INDEX = 0
+
         @JvmStatic
         fun viewModelOf(fragment: CheckFinishOrderFragment): CheckFinishOrderViewModel = fragment.viewModel
     }

@@ -7,6 +7,6 @@ import com.ralsadex.sfdj.R
  */
 internal class BigItemTitleAction(private val fragment: ResidentialBaseFragment) : () -> Unit {
     override fun invoke() {
-        fragment.searchByName("T系-${fragment.viewModel.residentialData.bigItemCatName}${fragment.getString(R.string.accessories_is_in_transit_and_can_t_be_ordered_temporal_ly)}")
+        ResidentialBaseFragment.searchByName(fragment, "T系-${fragment.viewModel.residentialData.bigItemCatName}${fragment.getString(R.string.accessories_is_in_transit_and_can_t_be_ordered_temporal_ly)}")
     }
 }

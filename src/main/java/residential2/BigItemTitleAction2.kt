@@ -8,6 +8,6 @@ import com.ralsadex.sfdj.R
 class BigItemTitleAction2(private val fragment: ResidentialBaseFragment) : Function0<Unit> {
     override fun invoke() {
         // The query is "T系-" plus the big category name plus the detection string.
-        searchByName(fragment, "T系-${fragment.viewModel.residentialData.bigItemCatName}${fragment.getString(R.string.detection)}")
+        ResidentialBaseFragment.searchByName(fragment, "T系-${fragment.viewModel.residentialData.bigItemCatName}${fragment.getString(R.string.detection)}")
     }
 }

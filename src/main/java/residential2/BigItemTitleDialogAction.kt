@@ -8,6 +8,6 @@ import com.ralsadex.sfdj.R
 class BigItemTitleDialogAction(private val fragment: ResidentialBaseFragment) : Function0<Unit> {
     override fun invoke() {
         // Same as BigItemTitleAction2, but the swipe card string is the suffix.
-        searchByName(fragment, "T系-${fragment.viewModel.residentialData.bigItemCatName}${fragment.getString(R.string.swipe_card)}")
+        ResidentialBaseFragment.searchByName(fragment, "T系-${fragment.viewModel.residentialData.bigItemCatName}${fragment.getString(R.string.swipe_card)}")
     }
 }

@@ -18,7 +18,7 @@ class PartsItemClickListener(private val fragment: ResidentialBaseFragment) : De
         val bean = adapter.data[position] as OrderPartsBean
         // Passes the clicked bean so the editor starts from it. The result replaces that same
         // position.
-        fragment.residentialActivity.startActivityForResult(fragment.createExchangePartsIntent(bean),
+        fragment.residentialActivity.startActivityForResult(ResidentialBaseFragment.createExchangePartsIntent(fragment, bean),
             PartsEditResultListener(fragment, position)
         )
     }

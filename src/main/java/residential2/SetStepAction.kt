@@ -5,6 +5,6 @@ class SetStepAction(
 ) : Function1<Any?, Unit> {
     override fun invoke(retutnFlag: Any?) {
         // The return flag is ignored; every call opens the camera dialog with 4.
-        fragment.showCameraDialog(4)
+        ResidentialBaseFragment.showCameraDialog(fragment, 4)
     }
 }

@@ -1,6 +1,6 @@
 package residential2
 
-import popup.showGenericSinglePickerPopup
+import app.callback.DialogHelper
 
 class ShowGoldCardYearsAction(
     private val fragment: ResidentialBaseFragment
@@ -8,7 +8,8 @@ class ShowGoldCardYearsAction(
     override fun invoke() {
         // Each label is a name plus 年, and the preselected label uses the same format, so a
         // matching label can be found.
-        fragment.residentialActivity.showGenericSinglePickerPopup(
+        DialogHelper.showGenericSinglePicker(
+            fragment.residentialActivity,
             fragment.getString(2131886868),
             fragment.viewModel.optionData.goldCardYears.map {
                 "${it.name}年"

@@ -27,7 +27,7 @@ class StartPartsSelectionAction(private val fragment: ResidentialBaseFragment) :
             
             // null means a new part is being added. The result goes to PartsSelectResultListener.
             fragment.residentialActivity.startActivityForResult(
-                fragment.createExchangePartsIntent(null),
+                ResidentialBaseFragment.createExchangePartsIntent(fragment, null),
                 PartsSelectResultListener(fragment))
         }
     }

@@ -5,6 +5,6 @@ package residential2
  */
 class StepSevenAction(private val fragment: ResidentialBaseFragment) : (Int) -> Unit {
     override fun invoke(mode: Int) {
-        fragment.showCameraDialog(7)
+        ResidentialBaseFragment.showCameraDialog(fragment, 7)
     }
 }

@@ -5,6 +5,6 @@ package residential2
  */
 class StepThreeAction(private val fragment: ResidentialBaseFragment) : (Int) -> Unit {
     override fun invoke(mode: Int) {
-        fragment.showCameraDialog(3)
+        ResidentialBaseFragment.showCameraDialog(fragment, 3)
     }
 }

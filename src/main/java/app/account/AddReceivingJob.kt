@@ -12,7 +12,7 @@ class AddReceivingJob(
     suspend fun run() {
         // Built by the same call as in UpdateReceivingJob; only the HTTP method and endpoint
         // differ.
-        val map = viewModel.buildRequestMap()
+        val map = ReceiveEditViewModel.buildRequestMap(viewModel)
         val json = GsonUtil.toJson(map)
         ApiCall(
             request = HttpRequest.post("/v1/delivery-address/add-delivery-address")

@@ -10,7 +10,7 @@ class UpdateReceivingJob(
     private val viewModel: ReceiveEditViewModel
 ) {
     suspend fun run() {
-        val map = viewModel.buildRequestMap()
+        val map = ReceiveEditViewModel.buildRequestMap(viewModel)
         val json = GsonUtil.toJson(map)
         // Sent with PUT, unlike the add endpoint's POST, using the same map from buildRequestMap.
         ApiCall(

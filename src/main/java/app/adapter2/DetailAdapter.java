@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.common.bean.orderinfo.InfoLine;
 import com.ralsadex.sfdj.bean.FileDto;
 import com.ralsadex.sfdj.ui.le.bean.HappyBean.BarCodeBean;
+import com.ralsadex.sfdj.ui.le.bean.HappyBean;
 import com.ralsadex.sfdj.ui.order.bean.ServiceOrderDetailItem;
 import com.ralsadex.uss.cashier.bean.WorkOrder;
 

@@ -5,6 +5,7 @@ import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.sfdj.ui.le.bean.HappyBean.contentBean;
+import com.ralsadex.sfdj.ui.le.bean.HappyBean;
 
 /**
  * Lists part modes with a selection mark for each.

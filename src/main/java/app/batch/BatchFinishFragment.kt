@@ -21,6 +21,7 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.FragmentBatchFinishOrderBinding
 import com.ralsadex.sfdj.ui.ralroRo.bean.BatchSubmitBean
 import com.ralsadex.sfdj.ui.ralroRo.vm.BatchFinishOrderViewModel
+import ralroro.coroutines.getInitInfoLambda
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
 import com.ralsadex.sfdj.ui.finishorder.bean.GoldCardInfo
 
@@ -31,10 +32,10 @@ class BatchFinishFragment : BaseFragment<BatchFinishOrderViewModel, FragmentBatc
     private val photoFragment: FinishOrderPicUploadFragment = run {
         val photoList = ArrayList<String>()
         FinishOrderPicUploadFragment.newInstance(
-            photoList,
             "",
             "",
-            true
+            true,
+            photoList
         ) {
             // URLs are copied back by position: finishPicList entry idx gets the idx-th URL, or ""
             // when the callback list is shorter. This only lines up because updatePhotoFragment
@@ -92,7 +93,7 @@ class BatchFinishFragment : BaseFragment<BatchFinishOrderViewModel, FragmentBatc
     }
 
     override fun initView() {
-        viewModel.rxLaunchUI({ viewModel.getInitInfo() }, showLoading = true)
+        viewModel.rxLaunchUI({ viewModel.getInitInfoLambda() }, showLoading = true)
     }
 
     override fun initData(savedInstanceState: Bundle?) {

@@ -1,6 +1,6 @@
 package app.caseapi;
 
-import com.ralsadex.sfdj.ui.le.bean.HappyBean.DictionariesBean;
+import com.ralsadex.sfdj.ui.le.bean.HappyBean;
 import com.ralsadex.uss.network.parser.ResponseParser;
 
 import java.util.List;

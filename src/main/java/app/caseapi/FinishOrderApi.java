@@ -9,7 +9,7 @@ import com.ralsadex.sfdj.ui.oblatix.bean.OblatixFixReasonBean;
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderDataBean;
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType;
 import com.ralsadex.sfdj.ui.finishorder.bean.ReceiveSiteInfo;
-import com.ralsadex.sfdj.ui.le.bean.HappyBean.DictionariesBean;
+import com.ralsadex.sfdj.ui.le.bean.HappyBean;
 import com.ralsadex.sfdj.ui.valtetro.bean.SolutionBean;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 import com.ralsadex.sfdj.ui.order.bean.CategoryBean;
@@ -87,6 +87,12 @@ public final class FinishOrderApi {
     // Service type names are never sent from this variant
     public static /* synthetic */ Object getServiceTypeListDefault$default(FinishOrderApi finishOrderApi, Map map, List list, Continuation continuation, int i) {
         return finishOrderApi.getServiceTypeList(map, null, continuation);
+    }
+
+    /** The service type list without service type names: the query map alone. */
+    @SuppressWarnings("unchecked")
+    public final Object getServiceTypeListDefault(Map<String, ?> map, Continuation<? super BasePageList<FinishOrderServiceType>> continuation) {
+        return getServiceTypeList((Map<String, String>) (Map) map, null, continuation);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.caseapi;
 
 import com.ralsadex.sfdj.ui.le.bean.HappyBean.RightBean;
+import com.ralsadex.sfdj.ui.le.bean.HappyBean;
 import com.ralsadex.uss.network.parser.ResponseParser;
 
 /**

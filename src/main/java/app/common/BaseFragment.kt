@@ -11,6 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import action.LoadingDialog2
 import com.hjq.bar.TitleBar
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.base.R
 import com.ralsadex.base.common.vm.BaseViewModel
@@ -215,13 +216,11 @@ abstract class BaseFragment<VM : BaseViewModel, DB : androidx.viewbinding.ViewBi
         lifecycle.addObserver(viewModel)
         // Observers are tied to viewLifecycleOwner, so they are removed with the view and
         // re-registered on each new one.
-        viewModel.defUI.showDialogEvent().observe(viewLifecycleOwner, DialogObserver(this, 0))
-        viewModel.defUI.dismissDialogEvent().observe(viewLifecycleOwner, DialogObserver(this, 1))
-        viewModel.defUI.loginEvent().observe(
-            viewLifecycleOwner,
-            com.baidu.idl.face.platform.ui.a_2.c
-        )
-        viewModel.defUI.finishEvent().observe(viewLifecycleOwner, DialogObserver(this, 2))
+        // The view model's UiState signals loading through the same channels the activities read:
+        // the "eventShowDialog"/"eventDismissDialog" bus events and loading == true when done.
+        LiveEventBus.get("eventShowDialog", Boolean::class.java).observe(viewLifecycleOwner) { showLoading() }
+        LiveEventBus.get("eventDismissDialog", Boolean::class.java).observe(viewLifecycleOwner) { toggleLoading(false) }
+        viewModel.defUI.loading.observe(viewLifecycleOwner) { done -> if (done == true) toggleLoading(false) }
 
         // Order subclasses rely on: onBeforeInit, then initData, then initListener, then initView.
         onBeforeInit()

@@ -211,9 +211,9 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
         binding.surveyLayout.edtPollutionSources.setSelectedChangeListener(PollutionSourceSetter(this))
         // Puts the picture and remark/video fragments into their containers in this layout.
         parentFragmentManager.beginTransaction().apply {
-            b(R.id.fr_live_photo, photoFragment)
-            b(R.id.act_other_info_part, remarkVideoFragment)
-            f()
+            add(R.id.fr_live_photo, photoFragment)
+            add(R.id.act_other_info_part, remarkVideoFragment)
+            commit()
         }
     }
 

@@ -122,9 +122,9 @@ class FinishOrderCostFragment :
     private val photoAdapter: PhotoAdapter by lazy {
         PhotoAdapter(R.layout.item_photo_use, 3).apply {
             val ildList = listOf(R.id.ivAdd, R.id.ivPhoto, R.id.ivDel)
-            b(*ildList.toIntArray())
+            addChildClickViewIds(*ildList.toIntArray())
 
-            g = ViewEventDispatcher(this@FinishOrderCostFragment, this)
+            setOnItemChildClickListener(ViewEventDispatcher(this@FinishOrderCostFragment, this))
         }
     }
     /**
@@ -181,8 +181,8 @@ class FinishOrderCostFragment :
                 viewModel.finishSubmit.userFeeList
             )
 
-            userFeeAdapter.g =
-                FeeItemClickListener(userFeeAdapter, this@FinishOrderCostFragment, this, 0)
+            userFeeAdapter.setOnItemChildClickListener(
+                FeeItemClickListener(userFeeAdapter, this@FinishOrderCostFragment, this, 0))
 
 
             // Computed once at setup so the totals and the real-total field match the loaded
@@ -200,8 +200,8 @@ class FinishOrderCostFragment :
                 viewModel.finishSubmit.applyFeeList
             )
 
-            applyFeeAdapter.g =
-                FeeItemClickListener(applyFeeAdapter, this@FinishOrderCostFragment, this, 1)
+            applyFeeAdapter.setOnItemChildClickListener(
+                FeeItemClickListener(applyFeeAdapter, this@FinishOrderCostFragment, this, 1))
 
 
             updateTotalFare(applyFeeAdapter)

@@ -37,7 +37,7 @@ class TpLinkFinishOrderFragment :
     var faultAdapter: FaultInfoAdapter? = null
 
     val mediaHelper by lazy {
-        FinishOrderPicUploadFragment.newInstance("", arrayListOf(), LivePhotoChangeLambda(this))
+        FinishOrderPicUploadFragment.newInstance("", data = arrayListOf(), resultListener = LivePhotoChangeLambda(this))
     }
     val infoHelper by lazy {
         OtherInfoPartFragment.newInstance(

@@ -24,6 +24,7 @@ import com.ralsadex.sfdj.ui.order.ChoosePartsActivity
 import com.ralsadex.sfdj.ui.order.ChoosePartsModeActivity
 import com.ralsadex.sfdj.ui.order.FaultLocationActivity
 import com.ralsadex.sfdj.ui.order.ProcessFeedbackListActivity
+import com.ralsadex.sfdj.ui.order.ProcessFeedbackListActivity.Companion.onItemClick
 import com.ralsadex.sfdj.ui.order.ReturnOrExchangeActivity
 import com.ralsadex.sfdj.ui.order.SearchFaultActivity
 import com.ralsadex.sfdj.ui.order.SendOrderActivity
@@ -106,11 +107,11 @@ class ItemClickDispatcher private constructor(
             13 -> (target as NotifyActivity).handleItemClick(baseQuickAdapter, view, position)
             14 -> (target as AddCostActivity).handleItemClick(baseQuickAdapter, view, position)
             15 -> (target as AddUnifiedCostActivity).handleItemClick(baseQuickAdapter, view, position)
-            16 -> (target as ChooseDictionaryActivity).handleItemClick(baseQuickAdapter, view, position)
-            17 -> (target as ChoosePartsActivity).handleItemClick(baseQuickAdapter, view, position)
+            16 -> (target as ChooseDictionaryActivity).onItemClick(baseQuickAdapter, view, position)
+            17 -> (target as ChoosePartsActivity).onItemClick(baseQuickAdapter, view, position)
             18 -> (target as ChoosePartsModeActivity).handleItemClick(baseQuickAdapter, view, position)
             19 -> (target as FaultLocationActivity).handleItemClick(baseQuickAdapter, view, position)
-            20 -> (target as ProcessFeedbackListActivity).handleItemClick(baseQuickAdapter, view, position)
+            20 -> (target as ProcessFeedbackListActivity).onItemClick(baseQuickAdapter, view, position)
             21 -> (target as ReturnOrExchangeActivity).handleItemClick(baseQuickAdapter, view, position)
             22 -> (target as SearchFaultActivity).handleItemClick(baseQuickAdapter, view, position)
             23 -> (target as SendOrderActivity).handleItemClick(baseQuickAdapter, view, position)

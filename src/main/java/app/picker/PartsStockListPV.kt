@@ -95,9 +95,9 @@ class PartsStockListPV(val onConfirm: (String, String) -> Unit) :
         returnTypeAdapter.setList(returnTypes)
         // Big categories load in a view-model coroutine, and results arrive through
         // bigCatLiveData.
-        viewModel.rxLaunchUI {
+        viewModel.rxLaunchUI({
             PartsStockBigCatLoader(this@PartsStockListPV).load()
-        }
+        })
         // This is registered after the load starts. LiveData still delivers an earlier value once
         // the observer becomes active.
         bigCatLiveData.observe(this, ChangeTabObserver(this))

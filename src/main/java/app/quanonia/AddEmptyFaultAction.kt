@@ -9,11 +9,11 @@ class AddEmptyFaultAction(private val fragment: QuanoNiaOrderFragment) : () -> U
         if (fragment.getViewModel().orderData.showMachineException()) {
             if (fragment.getViewModel().orderData.machineException == "1") {
                 fragment.getViewModel().orderData.orderFaultInfo.add(OrderFaultInfos())
-                fragment.refreshFaultList()
+                fragment.refreshFaultInfo()
             }
         } else {
             fragment.getViewModel().orderData.orderFaultInfo.add(OrderFaultInfos())
-            fragment.refreshFaultList()
+            fragment.refreshFaultInfo()
         }
     }
 }

@@ -3,8 +3,8 @@ package app.quanonia
 import android.view.View
 import androidx.lifecycle.Observer
 import app.callback.DialogHelper
-import app.shareorder.task.ReceiveSiteCoroutine
-import app.shareorder.task.ReturnReasonCoroutine
+import app.shareorder.task.receiveSiteCoroutine
+import app.shareorder.task.returnReasonCoroutine
 import app.view.showImagePreview
 import com.ralsadex.common.bean.picupload.PicUploadFixItem
 import com.ralsadex.sfdj.R
@@ -40,11 +40,11 @@ class QuanoNiaObserver(
                     } else {
                         val s2 = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.returnReasonDictTypeName
                         if (s2 != null) {
-                            this.fragment.getViewModel().rxLaunchUI(ReturnReasonCoroutine(s2, this.fragment.getViewModel()))
+                            this.fragment.getViewModel().rxLaunchUI({ fragment.getViewModel().returnReasonCoroutine(s2) })
                         }
                     }
                 }
-                this.fragment.refreshInCodeViews()
+                this.fragment.updateCodeViews()
                 // This is read before the new-item block. The same flag drives both the new-item
                 // section's visibility and the goods title text below.
                 val shouldShowCategory = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showSendPayNewMachine()
@@ -107,7 +107,7 @@ class QuanoNiaObserver(
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGuarantee.tvShareGuaranteeType).setVisible(showGuaranteeType)
                 val showBatchNo = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showBatchNo()
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGuarantee.tvShareGuaranteeBatchNo).setVisible(showBatchNo)
-                this.fragment.refreshGuaranteeViews()
+                this.fragment.updateGuaranteeViews()
                 // When checkSFDJ holds, both small-category rows are shown whatever checkIsSF
                 // returns. Only the other path reads checkIsSF and may call setCheckValue.
                 if ((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.checkSFDJ()) {
@@ -135,11 +135,11 @@ class QuanoNiaObserver(
                 // The adapter is set only once, so a later pass keeps the same adapter and its
                 // data. It has to be in place before refreshFaultList runs.
                 if ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareFault.rlvShareFault.adapter == null) {
-                    (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareFault.rlvShareFault.adapter = this.fragment.getExchangeListAdapter()
+                    (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareFault.rlvShareFault.adapter = this.fragment.shareFaultAdapter
                 }
-                this.fragment.refreshFaultList()
-                this.fragment.refreshCheckFaultViews()
-                this.fragment.refreshExchangeViews()
+                this.fragment.refreshFaultInfo()
+                this.fragment.updateCheckFaultViews()
+                this.fragment.updateExchangeViews()
                 val isAgreeChange = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showExchangeShowOldPart()
                 if (isAgreeChange) {
                     (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareExchange.tvShareExchangeTitle.setLeftTvText(this.fragment.getString(R.string.item_new))
@@ -150,7 +150,7 @@ class QuanoNiaObserver(
                 // showExchangeShowOldPart, so they stay in step.
                 this.fragment.exchangeAdapter.setNewPart(isAgreeChange)
                 val showExchangeShowPrice = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showExchangeShowPrice()
-                this.fragment.exchangeAdapter.setShowPrice(showExchangeShowPrice)
+                this.fragment.exchangeAdapter.showPrice = showExchangeShowPrice
                 val showAppraisal = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showAppraisal()
                 // This flag is cleared first, so the appraisal observers are registered once per
                 // fragment.
@@ -221,7 +221,7 @@ class QuanoNiaObserver(
                 if (!isChangAADR || (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.receiveSiteInfo != null) {
                 } else {
                     val viewModel = this.fragment.getViewModel()
-                    viewModel.rxLaunchUI(ReceiveSiteCoroutine(viewModel), null, true)
+                    viewModel.rxLaunchUI({ viewModel.receiveSiteCoroutine() }, null, true)
                 }
                 val showYanBao = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showYanBao()
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGuarantee.tvShareGuaranteeYanBao).setVisible(showYanBao)
@@ -267,7 +267,7 @@ class QuanoNiaObserver(
             }
             1 -> {
                 // setData is followed by a full notifyDataSetChanged, so every video row rebinds.
-                this.fragment.videoAdapter.setData((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.videoList)
+                this.fragment.videoAdapter.setList((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.videoList)
                 this.fragment.videoAdapter.notifyDataSetChanged()
                 // A null remark clears the field instead of leaving old text.
                 val remark = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.remark
@@ -322,9 +322,7 @@ class QuanoNiaObserver(
                     (this.fragment.getViewModel() as QuanoNiaOrderViewModel).subCategoryList.map { i -> i.name ?: "" }.toMutableList(),
                     (this.fragment.getViewModel() as QuanoNiaOrderViewModel).subCategoryList,
                     (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.smallItemCatName,
-                    SubCategorySelectAction(this.fragment),
-                    null,
-                    32
+                    SubCategorySelectAction(this.fragment)
                 )
             }
             6 -> {
@@ -338,7 +336,7 @@ class QuanoNiaObserver(
                 (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareBase.tvShareServType.tvRight.setText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.serviceTypeName)
                 // Changing the service type can change which in-code views apply, so they are
                 // refreshed after the text is set.
-                this.fragment.refreshInCodeViews()
+                this.fragment.updateCodeViews()
             }
             9 -> {
                 (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareCustomerBrand.setRightText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.customerBrandName)
@@ -357,9 +355,7 @@ class QuanoNiaObserver(
                     (this.fragment.getViewModel() as QuanoNiaOrderViewModel).brandList?.map { i -> i.brandName ?: "" }?.toMutableList() ?: ArrayList(),
                     (this.fragment.getViewModel() as QuanoNiaOrderViewModel).brandList ?: ArrayList(),
                     (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.brandName,
-                    BrandSelectAction(this.fragment),
-                    null,
-                    32
+                    BrandSelectAction(this.fragment)
                 )
             }
             11 -> {
@@ -369,7 +365,7 @@ class QuanoNiaObserver(
                 (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareMaintain.tvRight.setText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.fixPositionName)
                 // The fix position also affects the in-code views, so they are refreshed after it
                 // changes.
-                this.fragment.refreshInCodeViews()
+                this.fragment.updateCodeViews()
             }
             13 -> {
                 (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.edtShareGoodsInCode.edtRight.setText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.barcode1 ?: "")
@@ -452,9 +448,7 @@ class QuanoNiaObserver(
             (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.parentServiceTypeList?.map { i -> i.name ?: "" }?.toMutableList() ?: ArrayList(),
             (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.parentServiceTypeList ?: ArrayList(),
             (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.parentServiceTypeName,
-            ServiceTypeSelectAction(this.fragment),
-            null,
-            32
+            ServiceTypeSelectAction(this.fragment)
         )
     }
 
@@ -468,9 +462,7 @@ class QuanoNiaObserver(
                 (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.serviceTypeList?.map { i -> i.name ?: "" }?.toMutableList() ?: ArrayList(),
                 (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.serviceTypeList ?: ArrayList(),
                 (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.serviceTypeName,
-                FinishServiceTypeAction(this.fragment),
-                null,
-                32
+                FinishServiceTypeAction(this.fragment)
             )
         }
     }
@@ -494,14 +486,14 @@ class QuanoNiaObserver(
      * pictures instead of the previous ones.
      */
     private fun updateFinishPicList(value: Any) {
-        this.fragment.getScanDialog().reset()
+        this.fragment.picUploadFragment.clearPics()
         if ((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.finishPicList.size > 0) {
             val preOrderNo = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.preOrderNo
             // orderNo is set only when preOrderNo is non-null.
             if (preOrderNo != null) {
-                this.fragment.getScanDialog().orderNo = preOrderNo
+                this.fragment.picUploadFragment.orderNo = preOrderNo
             }
-            this.fragment.getScanDialog().setPics(
+            this.fragment.picUploadFragment.setPics(
                 (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.finishPicList.map { dto ->
                     PicUploadFixItem(dto.isMust == "0", dto.picName ?: "", dto.fileUrl ?: "", dto.picTemp ?: "", dto.changeMode)
                 }

@@ -156,7 +156,7 @@ class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQ
     private fun showCameraAndOfflineDialog() {
         val dialog = CameraPickerDialog()
         // A null case number is passed as an empty string.
-        dialog.setCaseNo(viewModel.orderData.caseNo ?: "")
+        dialog.caseId = viewModel.orderData.caseNo ?: ""
         dialog.callback = CameraDialogCallback(this)
         dialog.show(parentFragmentManager, "CameraAndOffLineFragment")
     }

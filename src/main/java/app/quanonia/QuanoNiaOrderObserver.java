@@ -188,7 +188,7 @@ public final class QuanoNiaOrderObserver implements Observer {
                 }
                 ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareGuarantee.tvShareGuaranteeType.getTvRight().setText(str);
                 // The guarantee views are refreshed after the type label is set.
-                lambdaToObserverThis.refreshGuaranteeViews();
+                lambdaToObserverThis.updateGuaranteeViews();
                 return;
 
             } // case 6

@@ -1,7 +1,7 @@
 package app.quanonia
 
 import app.file.ToastUtils2
-import app.shareorder.task.TypeListCoroutine
+import app.shareorder.task.typeListCoroutine
 import com.ralsadex.sfdj.R
 
 class SubmitOrderAction(val quanoNiaOrderFragment: QuanoNiaOrderFragment) : () -> Unit {
@@ -19,7 +19,7 @@ class SubmitOrderAction(val quanoNiaOrderFragment: QuanoNiaOrderFragment) : () -
             } else {
                 val model = quanoNiaOrderFragment.viewModel
                 // Submission runs only after every check passes.
-                model.rxLaunchUI(TypeListCoroutine(model), showLoading = true, showError = true)
+                model.rxLaunchUI({ model.typeListCoroutine() }, showLoading = true, showError = true)
             }
         }
     }

@@ -263,7 +263,7 @@ class ChildClickDispatcher private constructor(
                 val content = adapter.data[position] as TrainItem
                 // selectedContent is updated before onClick runs, so anything onClick reaches
                 // through the fragment already sees the tapped item.
-                fragment.selectedContent = content
+                fragment.menuItem = content
                 content.onClick.invoke()
             }
         }

@@ -20,8 +20,8 @@ class FinishOrderCostFragment() : BaseFragment<ZenlaVexViewModel, FragmentFinish
      * Both fee lists use the same adapter type. The user list reports the amount paid, and the
      * company list sets the total company cost.
      */
-    val userCostAdapter by lazy { FeeSummaryAdapter(0, PayAmountInputHandler(this), 1) }
-    val companyCostAdapter by lazy { FeeSummaryAdapter(0, TotalCostSetterLambda(this), 1) }
+    val userCostAdapter by lazy { FeeSummaryAdapter(onTotalChanged = PayAmountInputHandler(this)) }
+    val companyCostAdapter by lazy { FeeSummaryAdapter(onTotalChanged = TotalCostSetterLambda(this)) }
     val userImageAdapter by lazy { ImageSelectAdapter(ReloadOnIntAction(this)) }
     /**
      * Company images always open the camera dialog, while user images reload through an int
@@ -112,14 +112,14 @@ class FinishOrderCostFragment() : BaseFragment<ZenlaVexViewModel, FragmentFinish
     override fun initListener() {
         // The second argument tells CostFieldObserver which stream fired. Each stream here has its
         // own value from 0 to 7, so a new stream needs an unused one.
-        viewModel.getItemUpdated().observe(this, CostFieldObserver(this, 0))
-        viewModel.getCompanyFeeUpdated().observe(this, CostFieldObserver(this, 1))
-        viewModel.getBarcodeUpdated().observe(this, CostFieldObserver(this, 2))
-        viewModel.getSpecialFeeRemarkUpdated().observe(this, CostFieldObserver(this, 3))
-        viewModel.getSpecialFeeUpdated().observe(this, CostFieldObserver(this, 4))
-        viewModel.getApplyFeeUpdated().observe(this, CostFieldObserver(this, 5))
-        viewModel.getPictureLimitUpdated().observe(this, CostFieldObserver(this, 6))
-        viewModel.getVideoLimitUpdated().observe(this, CostFieldObserver(this, 7))
+        viewModel.itemUpdated.observe(this, CostFieldObserver(this, 0))
+        viewModel.companyFeeUpdated.observe(this, CostFieldObserver(this, 1))
+        viewModel.barcodeUpdated.observe(this, CostFieldObserver(this, 2))
+        viewModel.specialFeeRemarkUpdated.observe(this, CostFieldObserver(this, 3))
+        viewModel.specialFeeUpdated.observe(this, CostFieldObserver(this, 4))
+        viewModel.applyFeeUpdated.observe(this, CostFieldObserver(this, 5))
+        viewModel.pictureLimitUpdated.observe(this, CostFieldObserver(this, 6))
+        viewModel.videoLimitUpdated.observe(this, CostFieldObserver(this, 7))
     }
 
     fun updateActualCostVisibility() {

@@ -10,6 +10,6 @@ class PayAmountInputHandler(private val owner: FinishOrderCostFragment) : (Any?)
         if (!model.isSubmitting) {
             model.commonInfo.userRealPayAmount = text
         }
-        model.specialFeeReloadTaskData.value = true
+        model.specialFeeUpdated.value = true
     }
 }

@@ -10,6 +10,17 @@ public final class OrderFormState {
     public boolean enabled;
     public String extra;
     public int count;
+    // The finish-order query: which order and case, the finish page and option type, and whether
+    // the reply should hold the order's parts (the flag is sent only when it is turned off).
+    public String orderId;
+    public String orderNo;
+    public String caseId;
+    public String caseNo;
+    public String finishPageFlag;
+    public String customeOptType;
+    public int batchFinishScenario;
+    public boolean isGetOrderParts = true;
+    public boolean isNeedCache = true;
 
     public OrderFormState() {
         // Mask 511 sets the nine low bits, so statusCode starts as "0", enabled as true and count

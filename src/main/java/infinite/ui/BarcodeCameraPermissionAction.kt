@@ -7,8 +7,8 @@ import permission.PermissionRequest
 
 internal class BarcodeCameraPermissionAction(
     private val fragment: InfiniteBaseFragment
-) : () -> Any {
-    override fun invoke(): Any {
+) : () -> Unit {
+    override fun invoke() {
         val ctx = fragment.requireContext()
         val callback = BarcodeScanCallback(fragment)
         val request = PermissionRequest(ctx)

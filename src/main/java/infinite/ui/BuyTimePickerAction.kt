@@ -6,8 +6,8 @@ import app.callback.PopupHelper.showDatePickerToday
 
 internal class BuyTimePickerAction(
     private val fragment: InfiniteBaseFragment
-) : () -> Any {
-    override fun invoke(): Any {
+) : () -> Unit {
+    override fun invoke() {
         val ctx = fragment.requireActivity()
         // The chosen date is stored by BuyTimeSetter.
         showDatePickerToday(

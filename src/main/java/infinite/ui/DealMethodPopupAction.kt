@@ -6,9 +6,9 @@ import app.picker.DictionaryPopView
 
 internal class DealMethodPopupAction(
     private val fragment: InfiniteBaseFragment
-) : () -> Any {
+) : () -> Unit {
 
-    override fun invoke(): Any {
+    override fun invoke() {
         val service = fragment.getString(R.string.infinite_get_handle_model)
         // True only when isChangeAccessory equals the view model's trueText. Any other value, null
         // included, gives false.

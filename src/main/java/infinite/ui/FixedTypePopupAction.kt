@@ -11,9 +11,9 @@ import app.view.toInsuranceTypeText
 
 internal class FixedTypePopupAction(
     private val fragment: InfiniteBaseFragment
-) : () -> Any {
+) : () -> Unit {
 
-    override fun invoke(): Any {
+    override fun invoke() {
         fragment.requireActivity()
         val config = PopupConfig().apply { keyboardAvoid = true }
 

@@ -9,9 +9,9 @@ import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 internal class InstallSpacePopupAction(
     private val fragment: InfiniteBaseFragment
-) : () -> Any {
+) : () -> Unit {
 
-    override fun invoke(): Any {
+    override fun invoke() {
         fragment.requireActivity()
         val config = PopupConfig().apply { keyboardAvoid = true }
 

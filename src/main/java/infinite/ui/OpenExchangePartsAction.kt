@@ -7,8 +7,8 @@ import com.ralsadex.sfdj.ui.order.ExchangePartsActivity
 
 internal class OpenExchangePartsAction(
     private val fragment: InfiniteBaseFragment
-) : () -> Any {
-    override fun invoke(): Any {
+) : () -> Unit {
+    override fun invoke() {
         // The cast throws if the host is any activity other than InfiniteActivity, whose
         // result-callback overload is used below.
         val activity = (fragment.requireActivity() as InfiniteActivity)

@@ -4,9 +4,9 @@ import app.file.ToastUtils2
 
 internal class ServiceTypeCheckAction(
     private val fragment: InfiniteBaseFragment
-) : () -> Any {
+) : () -> Unit {
 
-    override fun invoke(): Any {
+    override fun invoke() {
         val vm = InfiniteBaseFragment.viewModelOf(fragment)
         // Orders whose chosen service type is "暖心服务" get neither the toast nor a type list load.
         if (vm.finishOrderData.choosedServTypeBean.name != "暖心服务") {

@@ -2,7 +2,7 @@ package jalbevik.finishorder
 
 import android.app.Activity
 import android.content.Intent
-import app.jalbevik.finishorder.InspectionListCoroutine
+import app.jalbevik.finishorder.loadInspectionList
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.sfdj.ui.jalbeVik.bean.GFPompInspectionPlanBean
 
@@ -29,7 +29,7 @@ internal class InspectPlanResultListener(private val fragment: JalbeVikFinishOrd
 
         fragment.viewModel.inspectionPlan = plan
         fragment.viewModel.rxLaunchUI(
-            InspectionListCoroutine(viewModel = fragment.viewModel, plan = plan),
+            { loadInspectionList(viewModel = fragment.viewModel, inspectionPlan = plan) },
             showLoading = true,
         )
     }

@@ -3,8 +3,8 @@ package jalbevik.finishorder
 import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
 import app.common.BaseFragment
-import app.jalbevik.finishorder.FinishOrderDataFetcher
-import app.jalbevik.finishorder.UploadImageCoroutine
+import app.jalbevik.finishorder.fetchFinishOrderData
+import app.jalbevik.finishorder.uploadImage
 import app.offline.CameraPickerDialog
 import com.ralsadex.base.weiget.EditTextWatcher
 import com.ralsadex.common.widget.MultipleUploadImageLayout
@@ -38,7 +38,7 @@ class JalbeVikFinishOrderFragment :
 
     override fun initView() {
         // The order data is fetched with a loading indicator, and the user can cancel it.
-        viewModel.rxLaunchUI(FinishOrderDataFetcher(viewModel), showLoading = true)
+        viewModel.rxLaunchUI({ viewModel.fetchFinishOrderData() }, showLoading = true)
     }
 
     override fun initData(bundle: Bundle?) {
@@ -123,7 +123,7 @@ class JalbeVikFinishOrderFragment :
             // The upload reuses this method's imageType, so each file goes back under its layout's
             // code.
             resultCallback = { filePath ->
-                viewModel.rxLaunchUI(UploadImageCoroutine(filePath, viewModel, imageType), showLoading = true)
+                viewModel.rxLaunchUI({ uploadImage(filePath, viewModel, imageType) }, showLoading = true)
             }
         }
         dialog.show(parentFragmentManager, "CameraAndOffLineFragment")

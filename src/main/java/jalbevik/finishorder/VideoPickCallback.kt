@@ -2,7 +2,7 @@ package jalbevik.finishorder
 
 import android.content.Intent
 import app.callback.PermissionCallback
-import app.jalbevik.finishorder.UploadVideoCoroutine
+import app.jalbevik.finishorder.uploadVideo
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.ui.video.VideoActivity
 
@@ -31,7 +31,7 @@ internal class VideoPickCallback(
             val path = data.getStringExtra("path") ?: return
             // The 2 is passed to UploadVideoCoroutine as its type argument.
             fragment.viewModel.rxLaunchUI(
-                UploadVideoCoroutine(path, fragment.viewModel, 2),
+                { uploadVideo(path, fragment.viewModel, 2) },
                 showLoading = true,
             )
         }

@@ -16,7 +16,7 @@ class ItemClickAction(
         // the rows.
         if (adapter.data.size <= holder.layoutPosition) return
         adapter.remove(adapter.data[holder.layoutPosition])
-        adapter.onDataBound.invoke()
+        adapter.onGoodsLoaded.invoke()
         adapter.notifyDataSetChanged()
     }
 

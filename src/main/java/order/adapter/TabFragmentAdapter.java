@@ -64,6 +64,11 @@ public final class TabFragmentAdapter extends androidx.fragment.app.FragmentPage
         return fragment;
     }
 
+    /** The page fragment at [index], as given to the adapter. */
+    public final Fragment getFragment(int index) {
+        return fragments.get(index);
+    }
+
     @Override
     public Fragment getItem(int index) {
         return fragments.get(index);

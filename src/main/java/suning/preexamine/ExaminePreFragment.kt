@@ -409,7 +409,7 @@ class ExaminePreFragment : BaseFragment<SuningPreExamineViewModel, FragmentExami
         }
         // The picture URL input is only wired up outside production builds. A null result from the
         // popup is ignored.
-        if (AppUrls.isNotProduct()) {
+        if (AppUrls.isNotProduct) {
             binding.layoutExaminePart6.lrlPhotoAttachment.setDebouncedClickOnLayout {
                 requireActivity().showInputPopup(
                     activity = requireActivity(),

@@ -4,8 +4,8 @@ import com.ralsadex.common.bean.orderinfo.Option
 import egl.bindValue
 import app.scan2.showOptionPopup
 
-class OptionSelectAction(private val owner: SuningFinishOrderFragment) : Function2<Any?, Any?, Any?> {
-    override fun invoke(a1: Any?, a2: Any?): Any? {
+class OptionSelectAction(private val owner: SuningFinishOrderFragment) : Function2<Int, Option, Unit> {
+    override fun invoke(a1: Int, a2: Option) {
         owner.apply {
             // a1 must be a Number id and a2 an Option, or the casts throw. Only id 4 is handled;
             // every other id is ignored.

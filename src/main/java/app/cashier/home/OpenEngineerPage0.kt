@@ -3,7 +3,7 @@ package app.cashier.home
 import androidx.core.os.bundleOf
 import com.ralsadex.uss.cashier.R
 import com.ralsadex.uss.cashier.ui.CashierHomeFragment
-import r.DrawableUtils
+import androidx.navigation.fragment.NavHostFragment
 
 /**
  * Opens the engineer screen at position 0, forwarding this fragment's isEngineer flag; caseNo
@@ -12,7 +12,7 @@ import r.DrawableUtils
 class OpenEngineerPage0(private val fragment: CashierHomeFragment) : Function0<Unit> {
     override fun invoke() {
         val args = fragment.navArgs.isEngineer
-        DrawableUtils.findNavController(fragment).navigate(
+        NavHostFragment.findNavController(fragment).navigate(
             R.id.action_global_engineerActivity,
             bundleOf(
                 "position" to 0,

@@ -14,11 +14,11 @@ class SearchRepairCheckAction(
 
     override fun invoke() {
         // A locked fault (isKXFault() == "1") is kept and only toasts.
-        if (infos.isKXFault() == "1") {
+        if (infos.isKXFault == "1") {
             FinishOrderStringResolver.resolveStringResource(host.activity, 2131888126, "activity.getString(R.str\u2026repair_cannot_be_changed)", ToastUtils2.ToastUtil)
         } else {
             // Remove the row before calling back, so the callback sees the updated list.
-            host.removeFault(holder.layoutPosition)
+            host.removeAt(holder.layoutPosition)
             host.callback()
         }
     }

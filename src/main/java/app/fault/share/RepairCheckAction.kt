@@ -15,11 +15,11 @@ class RepairCheckAction(
 ) : Lambda<Unit>(0), () -> Unit {
 
     override fun invoke() {
-        if (infos.isKXFault() == "1") {
+        if (infos.isKXFault == "1") {
             ToastUtils2.showCenterToast(host.activity.getString(2131888126))
         } else {
             // Remove first, so the callback runs after the row is gone.
-            host.removeFault(holder.layoutPosition);
+            host.removeAt(holder.layoutPosition);
             host.callback.invoke()
         }
     }

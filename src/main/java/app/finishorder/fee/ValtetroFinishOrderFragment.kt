@@ -5,7 +5,6 @@ import app.file.ToastUtils2
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.BackStackRecord
 import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.ViewModelStore
 import app.common.BaseFragment
@@ -84,10 +83,10 @@ class ValtetroFinishOrderFragment : BaseFragment<ValtetroFinishOrderViewModel, F
 
             // 添加图片上传和视频上传子页面
             val manager = parentFragmentManager
-            val transaction: FragmentTransaction = BackStackRecord(manager)
-            transaction.b(R.id.frame_frPicUpload, picUploadFragment)
-            transaction.b(R.id.frame_frVideoUpload, videoUploadFragment)
-            transaction.f()
+            val transaction: FragmentTransaction = manager.beginTransaction()
+            transaction.add(R.id.frame_frPicUpload, picUploadFragment)
+            transaction.add(R.id.frame_frVideoUpload, videoUploadFragment)
+            transaction.commit()
         }
 
 

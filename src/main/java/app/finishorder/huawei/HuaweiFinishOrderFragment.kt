@@ -154,14 +154,14 @@ class HuaweiFinishOrderFragment : BaseFragment<HuaweiFinishOrderViewModel, Fragm
         binding.finishOrderKeyboard.setPopupListener(FinishOrderClickHandler(this, 0))
 
         binding.giftLayout.rvGifts.adapter = giftAdapter.also {
-            it.g = FinishOrderClickHandler(this, 1)
+            it.setOnItemChildClickListener(FinishOrderClickHandler(this, 1))
         }
         binding.partsLayout.rvParts.adapter = partsAdapter.also {
-            it.g = ItemActionListener(this, it)
+            it.setOnItemChildClickListener(ItemActionListener(this, it))
         }
 
         binding.wxFaultLayout.rvFaults.adapter = faultAdapter.also {
-            it.g = FinishOrderClickHandler(this, 2)
+            it.setOnItemChildClickListener(FinishOrderClickHandler(this, 2))
         }
 
         binding.baseLayout.lrlService.setDebouncedClickOnLayout(action = ServiceTypeClickHandler(this))
@@ -209,9 +209,9 @@ class HuaweiFinishOrderFragment : BaseFragment<HuaweiFinishOrderViewModel, Fragm
         binding.productLayout.lfIsGrayscale.setOnCheckChange(FragmentGrayscaleListener(this))
 
         parentFragmentManager.beginTransaction().apply {
-            b(R.id.fr_livePhoto, picUploadFragment)
-            b(R.id.fr_remarkVideo, remarkVideoFragment)
-            f()
+            add(R.id.fr_livePhoto, picUploadFragment)
+            add(R.id.fr_remarkVideo, remarkVideoFragment)
+            commit()
         }
     }
 

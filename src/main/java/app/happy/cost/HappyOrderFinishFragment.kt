@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.lifecycle.ViewModelStore
 import app.adapter2.PartsAdapter
+import app.callback.PopupHelper.showDatePickerToday
 import app.common.BaseFragment
 import app.file.ToastUtils2
 import app.view.setDebouncedClickListener
@@ -43,7 +44,7 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
     }
 
     val resultFragment by lazy {
-        FinishOrderPicUploadFragment.newInstance("", arrayListOf<String>()) { }
+        FinishOrderPicUploadFragment.newInstance("", data = arrayListOf<String>()) { }
     }
 
     // Hides the no-debug-cause row once the device has been debugged
@@ -100,7 +101,7 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
         FragmentUtils.add(
             childFragmentManager, OtherInfoPartFragment().apply {
                 onRemarksChanged = {
-                    viewModel.queryParams["remark"] = it
+                    this@HappyOrderFinishFragment.viewModel.queryParams["remark"] = it
                 }
                 onVideosChanged = {
                     when (it.size) {
@@ -108,18 +109,18 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
                         // puts it[1] in video1 and removes video2, and size 3 fills both. Any
                         // other size leaves the parameters as they were.
                         1 -> {
-                            viewModel.queryParams.remove("video1")
-                            viewModel.queryParams.remove("video2")
+                            this@HappyOrderFinishFragment.viewModel.queryParams.remove("video1")
+                            this@HappyOrderFinishFragment.viewModel.queryParams.remove("video2")
                         }
 
                         2 -> {
-                            viewModel.queryParams.remove("video2")
-                            viewModel.queryParams["video1"] = it[1]
+                            this@HappyOrderFinishFragment.viewModel.queryParams.remove("video2")
+                            this@HappyOrderFinishFragment.viewModel.queryParams["video1"] = it[1]
                         }
 
                         3 -> {
-                            viewModel.queryParams["video1"] = it[1]
-                            viewModel.queryParams["video2"] = it[2]
+                            this@HappyOrderFinishFragment.viewModel.queryParams["video1"] = it[1]
+                            this@HappyOrderFinishFragment.viewModel.queryParams["video2"] = it[2]
                         }
                     }
                 }
@@ -181,7 +182,7 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
         binding.baseLayout.lrlSClassify.tvRight.hint = "(由下面的二级服务类型关联带出)"
 
         // 用户进门
-        binding.msgLayout.infoComeTo.setOnCheckChange { _, isC ->
+        binding.msgLayout.infoComeTo.setOnCheckChange { isC ->
             setCallInfoVisible(isC)
         }
 
@@ -230,16 +231,16 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
 
         //发票日期
         binding.msgLayout.lrlInvoiceDate.tvRight.setDebouncedClickListener {
-            OpenPickerAction("4", "2100-01-01"){
-                binding.msgLayout.lrlInvoiceDate.setRightText(it.takeDate(1))
-                viewModel.extraParams["invoiceTime"] = it.takeDate(1)
+            showDatePickerToday(requireActivity()) { time, _, _ ->
+                binding.msgLayout.lrlInvoiceDate.setRightText(time)
+                viewModel.extraParams["invoiceTime"] = time
             }
         }
         //激活日期
         binding.msgLayout.lrlActivateDate.tvRight.setDebouncedClickListener {
-            visitDoor.openPopup(false) {
-                binding.msgLayout.lrlActivateDate.setRightText(it.takeDate(1))
-                viewModel.extraParams["effectiveTime"] = it.takeDate(1)
+            showDatePickerToday(requireActivity()) { time, _, _ ->
+                binding.msgLayout.lrlActivateDate.setRightText(time)
+                viewModel.extraParams["effectiveTime"] = time
             }
         }
         // 人为损坏原因
@@ -271,8 +272,8 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
         binding.callLayout.lrlInstallDate.tvRight.setDebouncedClickListener {
             // The install-date picker only sets the row text. installdate is not written to
             // queryParams here.
-            OpenPickerAction("7", "2100-01-01"){
-                binding.callLayout.lrlInstallDate.setRightText(it.takeDate(1))
+            showDatePickerToday(requireActivity()) { time, _, _ ->
+                binding.callLayout.lrlInstallDate.setRightText(time)
             }
         }
 
@@ -334,7 +335,7 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
 
         // 售后期限
         viewModel.extraParams["isUseRights"] = binding.callLayout.infoEquity.checked
-        binding.callLayout.infoEquity.setOnCheckChange { _, isChecked ->
+        binding.callLayout.infoEquity.setOnCheckChange { isChecked ->
             viewModel.extraParams["isUseRights"] = isChecked
             setEquityVisible(isChecked)
             // Unchecking hides the rights rows and skips the rights request. isUseRights still
@@ -366,11 +367,11 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
                 }
             }
 
-        binding.callLayout.lrlIsDebug.setOnCheckChange { _, isChecked ->
+        binding.callLayout.lrlIsDebug.setOnCheckChange { isChecked ->
             setNoDebugCauseVisible(isChecked)
         }
 
-        binding.callLayout.infoPart.setOnCheckChange { _, isChecked ->
+        binding.callLayout.infoPart.setOnCheckChange { isChecked ->
             binding.callLayout.lrlInstallDate.setVisibility(if (isChecked) View.VISIBLE else View.GONE)
             // Unchecking also drops installdate, so a hidden date is not submitted.
             if (!isChecked) {
@@ -381,7 +382,7 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
         // The check state is saved before the listener is attached, so isWriteKey exists even
         // without a toggle.
         viewModel.extraParams["isWriteKey"] = binding.callLayout.infoUseKey.checked
-        binding.callLayout.infoUseKey.setOnCheckChange { _, isChecked ->
+        binding.callLayout.infoUseKey.setOnCheckChange { isChecked ->
             viewModel.extraParams["isWriteKey"] = isChecked
         }
 

@@ -135,10 +135,10 @@ class InitInfoContinuation(private val viewModel: HonorFinishOrderViewModel) {
             // A missing fileUrl becomes an empty string, so the list keeps one entry per picture.
             viewModel.finishData.specailFeePicList.add(it.fileUrl ?: "")
         }
-        // The cache is looked up by picture with a case-sensitive match, and only when operator
+        // The cache is looked up by orderNo with a case-sensitive match, and only when operator
         // confirmation is needed.
         if (viewModel.needsOptConfirm()) {
-            viewModel.curFinishOrderParams.picture?.let {
+            viewModel.curFinishOrderParams.orderNo?.let {
                 val cacheBean = try {
                     BoxStoreHolder.boxStore?.boxFor(FinishOrderCacheBean::class.java)
                         ?.query()

@@ -11,8 +11,8 @@ class ItemCategoryLoadJob(
     suspend fun load() {
         // Missing ids and text fall back to empty strings, so the request is always sent.
         val brandId = model.finishData.brandId ?: ""
-        val remark = model.curFinishOrderParams.remark ?: ""
-        val description = model.curFinishOrderParams.description ?: ""
+        val remark = model.curFinishOrderParams.caseId ?: ""
+        val description = model.curFinishOrderParams.orderId ?: ""
         val typeId = model.finishData.getBigItemCat()?.id ?: ""
 
         val raw = model.dataService.getSubCategoryList(brandId, remark, description, typeId)

@@ -12,10 +12,10 @@ class ServiceTypeLoadJob(
     suspend fun load() {
         // Case and order identifiers are carried in the remark, description, title and picture
         // fields.
-        val caseId = model.curFinishOrderParams.remark
-        val orderId = model.curFinishOrderParams.description
-        val caseNo = model.curFinishOrderParams.title
-        val orderNo = model.curFinishOrderParams.picture
+        val caseId = model.curFinishOrderParams.caseId
+        val orderId = model.curFinishOrderParams.orderId
+        val caseNo = model.curFinishOrderParams.caseNo
+        val orderNo = model.curFinishOrderParams.orderNo
 
         val params = HashMap<String, String>().apply {
             // Null identifiers are left out of the request rather than sent empty.

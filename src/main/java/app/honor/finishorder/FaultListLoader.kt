@@ -1,6 +1,6 @@
 package app.honor.finishorder
 
-import app.honor.coroutine.HonorBigItemCatCoroutine
+import app.honor.coroutine.honorBigItemCatCoroutine
 
 class FaultListLoader(private val fragment: HonorFinishOrderFragment) : Function0<Any?> {
     override fun invoke(): Any? {
@@ -8,7 +8,7 @@ class FaultListLoader(private val fragment: HonorFinishOrderFragment) : Function
         // once.
         if (fragment.viewModel.categories.isEmpty()) {
             fragment.viewModel.rxLaunchUI(
-                HonorBigItemCatCoroutine(fragment.viewModel, null),
+                { honorBigItemCatCoroutine(fragment.viewModel) },
                 showLoading = true,
                 showError = true
             )

@@ -140,7 +140,7 @@ class ArrivalInfoFragment : BaseFragment<ShunFengInfoViewModel, FragmentShunfeng
                     dataBean.pickupCoordinate = "${getAppInstance().mLocationBean?.latitude},${getAppInstance().mLocationBean?.longitude}"
                     dataBean.pickupLocation = getAppInstance().mLocationBean?.address?.address
                     viewModel.rxLaunchUI(
-                        ShunFengSubmitCoroutine(viewModel, dataBean, null),
+                        { ShunFengSubmitCoroutine(viewModel, dataBean) },
                         showLoading = true,
                         showError = true
                     )
@@ -169,7 +169,7 @@ class ArrivalInfoFragment : BaseFragment<ShunFengInfoViewModel, FragmentShunfeng
         val callback = object : PhotoAndCameraPop.PhotoSelectListener {
             override fun onPathSelected(filePath: String) {
                 viewModel.rxLaunchUI(
-                    ShunFengUploadImageCoroutine(filePath, viewModel, index, null),
+                    { ShunFengUploadImageCoroutine(filePath, viewModel, index) },
                     showLoading = true,
                     showError = true
                 )

@@ -64,15 +64,15 @@ class RecycleToggleLambda(private val bean: TpLinkReturnPartsBean, private val a
     }
 }
 
-/** The adapter holds its rows as MultiItemEntity; every row here is an OrderInfoLine. */
-private val MultiItemEntity.title: String?
+/** The adapter hands its rows out untyped; every row here is an OrderInfoLine. */
+private val Any?.title: String?
     get() = (this as? OrderInfoLine)?.title
 
-private fun MultiItemEntity.setMust(must: Boolean) {
+private fun Any?.setMust(must: Boolean) {
     (this as? OrderInfoLine)?.setMust(must)
 }
 
 /** Drops the row from the list and redraws the rows after it. */
-private fun OrderInfoLineAdapter2.removeLine(line: MultiItemEntity) {
-    remove(line)
+private fun OrderInfoLineAdapter2.removeLine(line: Any) {
+    remove(line as MultiItemEntity)
 }

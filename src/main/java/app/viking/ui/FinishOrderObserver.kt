@@ -77,7 +77,7 @@ class FinishOrderObserver(val fragment: VikingFinishOrderFragment, val caseIndex
                         XPopup.Builder(requireActivity())
                             .isDestroyOnDismiss(true)
                             .asCustom(
-                                showSinglePicker(
+                                createSinglePopView(
                                     getResString(R.string.micro_chip_title),
                                     chips.map { chip -> chip.name ?: "" }.toMutableList(),
                                     chips.toMutableList(),
@@ -146,7 +146,7 @@ class FinishOrderObserver(val fragment: VikingFinishOrderFragment, val caseIndex
                                 setInfoResourceVisible(false)
                                 // This is read after the parts fragment is toggled on, so
                                 // finishData starts from the parts that fragment already holds.
-                                viewModel.finishData.orderPartsList = getPartsFragment().getOrderParts()
+                                viewModel.finishData.orderPartsList = partsFragment.getOrderParts()
                             }
                             else -> {
                                 // A null serviceBillType becomes "" and lands here, like any type
@@ -171,12 +171,12 @@ class FinishOrderObserver(val fragment: VikingFinishOrderFragment, val caseIndex
                             }
                         }
                         // Both ids are set before setPics. If orderInfo is null, both become "".
-                        getLivePhotoFragment().caseId = viewModel.orderInfo?.caseNo ?: ""
-                        getLivePhotoFragment().orderNo = viewModel.orderInfo?.orderNo ?: ""
+                        livePhotoFragment.caseId = viewModel.orderInfo?.caseNo ?: ""
+                        livePhotoFragment.orderNo = viewModel.orderInfo?.orderNo ?: ""
 
                         // Pictures keep the server's order; name, url and template fall back to ""
                         // when null.
-                        getLivePhotoFragment().setPics(
+                        livePhotoFragment.setPics(
                             it.finishPicList?.map { item ->
                                 PicUploadFixItem(
                                     must = item.isMust == "0",

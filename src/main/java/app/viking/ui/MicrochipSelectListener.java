@@ -11,7 +11,7 @@ import com.ralsadex.sfdj.ui.viking.vm.VikingViewModel;
  * 当用户选择芯片时，更新ViewModel中的芯片ID和名称信息
  * 并更新UI显示所选芯片的名称
  */
-public final class MicrochipSelectListener implements SinglePopView.OnOptionSelectListener {
+public final class MicrochipSelectListener implements SinglePopView.OnOptionSelectListener<HuaweiMicroChip> {
   /** 对应的 VikingFinishOrderFragment 实例 */
   public final VikingFinishOrderFragment owner;
   
@@ -33,7 +33,7 @@ public final class MicrochipSelectListener implements SinglePopView.OnOptionSele
    * @param o 选择的数据对象，不能为空
    */
   @Override
-  public void onSelected(Object o) {
+  public void onSelected(HuaweiMicroChip o) {
     // The id and name come from the same chip and are written together, so the stored pair and the
     // shown name match. A non-HuaweiMicroChip option throws ClassCastException.
     HuaweiMicroChip it = (HuaweiMicroChip) o;

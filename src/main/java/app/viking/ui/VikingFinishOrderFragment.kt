@@ -36,7 +36,7 @@ import viking.FinishOrderDataLoader
 class VikingFinishOrderFragment : BaseFragment<VikingViewModel, FragmentVikingFinishOrderBinding>() {
 
     // livePhotoFragment
-    private val livePhotoFragment: FinishOrderPicUploadFragment by lazy {
+    val livePhotoFragment: FinishOrderPicUploadFragment by lazy {
         // The photo fragment starts with no type and an empty URL list. Changes reach this
         // fragment through FinishPicUrlsUpdater.
         FinishOrderPicUploadFragment.newInstance(
@@ -75,7 +75,7 @@ class VikingFinishOrderFragment : BaseFragment<VikingViewModel, FragmentVikingFi
      * instance. The first access comes from togglePartsFragment(true) or from a repair submit that
      * needs parts.
      */
-    private val partsFragment: VikingPartsFragment by partsFragmentRef
+    val partsFragment: VikingPartsFragment by partsFragmentRef
 
     // otherInfoFragment
     private val otherInfoFragment: OtherInfoPartFragment by lazy {

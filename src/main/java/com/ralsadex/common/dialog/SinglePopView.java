@@ -57,7 +57,7 @@ public final class SinglePopView<T> extends BottomPopupView {
     public SinglePopView(
             @NotNull Context context,
             @NotNull String mTitle,
-            @NotNull List<String> mData001,
+            @Nullable List<String> mData001,
             @Nullable List<T> mData02,
             @Nullable OnOptionSelectListener<T> mListener,
             @Nullable String str,

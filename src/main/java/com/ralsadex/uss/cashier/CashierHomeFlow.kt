@@ -2,11 +2,11 @@ package com.ralsadex.uss.cashier
 
 import com.ralsadex.uss.cashier.bean.CashierHomeData
 import kotlinx.coroutines.flow.FlowCollector
-import xr.a_2
+import call.ApiCall
 
 /**
- * Emits the one value await.a() returns; anything it throws reaches the flow's collector.
+ * Emits the one value await.await() returns; anything it throws reaches the flow's collector.
  */
-private suspend fun FlowCollector<CashierHomeData>.emitCashierHome(await: a_2<CashierHomeData>) {
-    emit(await.a())
+private suspend fun FlowCollector<CashierHomeData>.emitCashierHome(await: ApiCall<CashierHomeData>) {
+    emit(await.await())
 }

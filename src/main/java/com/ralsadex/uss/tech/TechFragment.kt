@@ -22,10 +22,10 @@ import app.tech.adapter.NoticeAdapter
 import app.tech.adapter.TechContentAdapter
 import app.tech.task.RefreshNoticeTask
 import app.ui.click.DebouncedClickListener
-import app.ui.menu.MenuItemClickListener
+import click.listeners.ChildClickDispatcher as MenuItemClickListener
 import app.ui.tech.TechObserver
 import app.ui.tech.TechRefreshListener
-import app.ui.tech.bean.TrainItem
+import model.TrainItem
 import app.view.ktStartActivity
 import app.view.parseIntOrZero
 import app.view.setDebouncedClickOnText
@@ -54,7 +54,7 @@ class TechFragment : BaseFragment<TechViewModel, FragmentTechBinding>() {
             layoutManager = GridLayoutManager(requireContext(), spanCount)
 
             menuAdapter.run {
-                onItemClickListener = MenuItemClickListener(this@TechFragment)
+                setOnItemClickListener(MenuItemClickListener(this@TechFragment))
 
                 observeBindable { state ->
                     if (!state) {
@@ -103,7 +103,7 @@ class TechFragment : BaseFragment<TechViewModel, FragmentTechBinding>() {
             ktStartActivity(SupportManagerActivity::class)
         }
 
-        noticeAdapter.onItemClickListener = object : DebouncedClickListener() {
+        noticeAdapter.setOnItemClickListener(object : DebouncedClickListener() {
             override fun onDebouncedItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 ktStartActivity(PolicyManagerActivity::class) {
                     putExtra("destKey", 12)
@@ -124,7 +124,7 @@ class TechFragment : BaseFragment<TechViewModel, FragmentTechBinding>() {
                     }
                 }
             }
-        }
+        })
 
         // Toggles between unread-only and all notices, then reloads from the first page
         viewTitleNotice.setDebouncedClickOnView {

@@ -1,5 +1,6 @@
 package com.ralsadex.sfdj.ui.bill
 
+import com.flyco.tablayout.listener.CustomTabEntity
 import adapter.BannerImageAdapter
 import adapter.BillPagerAdapter
 import android.app.Notification
@@ -69,7 +70,7 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
         }
     }
     var locationRequestCode = -1
-    private var tabs = ArrayList<TabEntity>()
+    private var tabs = ArrayList<CustomTabEntity>()
 
     companion object {
         const val DEFAULT_CODE = 0
@@ -80,7 +81,7 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
      * 1001–1003 move up by one position. Any other position leaves the code unchanged.
      */
     private fun updateRequestCode(position: Int) {
-        if (UserSession.isPhoneLogin()) {
+        if (UserSession.instance.isPhoneLogin()) {
             locationRequestCode = when (position) {
                 0 -> 1001
                 1 -> 1002
@@ -101,14 +102,14 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
     override fun initView() {
         // Starts from the value that position 0 would give in updateRequestCode for the same login
         // type.
-        locationRequestCode = if (UserSession.isPhoneLogin()) {
+        locationRequestCode = if (UserSession.instance.isPhoneLogin()) {
             1001
         } else {
             3
         }
         viewModel.loadBillHomeData()
         viewModel.getMineData()
-        if (UserSession.isPhoneLogin()){
+        if (UserSession.instance.isPhoneLogin()){
             viewModel.getStartingCaseList()
         }
 

@@ -1,5 +1,6 @@
 package com.ralsadex.sfdj.ui.check
 
+import com.flyco.tablayout.listener.CustomTabEntity
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -57,7 +58,7 @@ class CheckFinishOrderActivity :
             }
         )
         binding.ctLayout.setTabData(
-            arrayListOf<TabEntity>(
+            arrayListOf<CustomTabEntity>(
                 TitledItem(getString(R.string.completion_information), 0, 0),
                 TitledItem(getString(R.string.expense_information), 0, 0)
             ), this, R.id.fl_content, mFragments

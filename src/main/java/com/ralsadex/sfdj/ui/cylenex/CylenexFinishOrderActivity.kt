@@ -1,5 +1,6 @@
 package com.ralsadex.sfdj.ui.cylenex
 
+import com.flyco.tablayout.listener.CustomTabEntity
 import android.content.Intent
 import android.os.Bundle
 
@@ -56,7 +57,7 @@ class CylenexFinishOrderActivity : BaseFinishOrderActivity<CylenexViewModel, Act
         addStateBarToUi(binding.titleBar, R.color.color_theme)
         binding.titleBar.d.text = getString(R.string.finish_order) + "（德施曼）"
 
-        val mTabEntities = arrayListOf<TabEntity>(
+        val mTabEntities = arrayListOf<CustomTabEntity>(
             TitledItem(getString(R.string.completion_information), 0, 0),
             TitledItem(getString(R.string.expense_information), 0, 0)
         )

@@ -1,5 +1,6 @@
 package com.ralsadex.sfdj.ui.iot
 
+import com.flyco.tablayout.listener.CustomTabEntity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -83,7 +84,7 @@ class IotFinishOrderActivity : BaseFinishOrderActivity<IotViewModel, ActivityBas
 
         //tab对应的布局
         binding.ctLayout.setTabData(
-            arrayListOf<TabEntity>(
+            arrayListOf<CustomTabEntity>(
                 TitledItem(getString(R.string.completion_information), 0, 0),
                 TitledItem(getString(R.string.expense_information), 0, 0)
             ),

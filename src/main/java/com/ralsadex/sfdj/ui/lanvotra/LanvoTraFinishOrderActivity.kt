@@ -1,5 +1,6 @@
 package com.ralsadex.sfdj.ui.lanvotra
 
+import com.flyco.tablayout.listener.CustomTabEntity
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -32,8 +33,8 @@ class LanvoTraFinishOrderActivity : BaseFinishOrderActivity<LanvoTraFinishOrderV
         return list
     }
 
-    private fun getTab(): ArrayList<TabEntity> {
-        val tabEntityList = arrayListOf<TabEntity>()
+    private fun getTab(): ArrayList<CustomTabEntity> {
+        val tabEntityList = arrayListOf<CustomTabEntity>()
 
         tabEntityList.add(
             TitledItem(

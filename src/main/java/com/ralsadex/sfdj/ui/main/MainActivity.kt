@@ -211,7 +211,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         var osVersion = if (isSupport64) "64位" else "32位"
         if ("32位".equals(osVersion)) {
             // A 32-bit device adds the engineer code, for example "32位(E123)".
-            osVersion = "$osVersion(${UserSession.getEngineerCode()})"
+            osVersion = "$osVersion(${UserSession.instance.getEngineerCode()})"
         }
         viewModel.rxLaunchUI({ viewModel.reportLoginTag(osVersion) })
 
@@ -244,7 +244,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             2 -> if (cashierService != null) {
                 navController?.navigate(
                     R.id.navigation_cashier,
-                    if (UserSession.isPhoneLogin()) cashierService.engineerArguments() else cashierService.serviceArguments(),
+                    if (UserSession.instance.isPhoneLogin()) cashierService.engineerArguments() else cashierService.serviceArguments(),
                     null
                 )
             }
@@ -331,7 +331,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             // An empty access status opens the account form for the current login type. Any other
             // status opens the progress page, with "" as the reason when auditOpinion is null.
             if (it.accessStatus.isNullOrEmpty()) {
-                if (UserSession.isPhoneLogin()) {
+                if (UserSession.instance.isPhoneLogin()) {
                     PathRouter.navigate("/mine/engineerOpenAccount")
                 } else {
                     PathRouter.navigate("/mine/serviceOpenAccount")
@@ -343,7 +343,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
 
         viewModel.ccbStatus.observe(this) { bean ->
             if ("-1" == bean.isCreateCCBAccount) {
-                if (UserSession.isPhoneLogin()) {
+                if (UserSession.instance.isPhoneLogin()) {
                     PathRouter.navigate("/mine/ccbEngineerOpenAccount")
                 } else {
                     PathRouter.navigate("/mine/branoLorOpenAccount")
@@ -432,10 +432,10 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
     private fun checkFaceMatchInfo() {
         // Only phone logins fetch face data. The fetch is skipped when either stored tag equals
         // this device's id.
-        if (!UserSession.isPhoneLogin()) {
+        if (!UserSession.instance.isPhoneLogin()) {
             return
         }
-        val engineerCode =  UserSession.getEngineerCode()
+        val engineerCode =  UserSession.instance.getEngineerCode()
         val deviceId = DeviceInfo.getDeviceId()
         val faceCompareTag =  LocalStorage.getString("${engineerCode}Recognition", "") //个人身份比对标识
         val faceReady = deviceId == faceCompareTag
@@ -517,11 +517,11 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                         names = names.substring(0, 200) + "..."
                     }
                     PopupHelper.showInfoConfirmPopup(this, "提示","工程师：$names 未完善统收统付分账比例，为了不影响服务费直接结算到银行卡，请尽快维护！","确定", ConfirmDialogAction.CONFIRM)
-                } else if ("SERVICE" == it.settlementFreezePOP?.objectType && "Y" == it.settlementFreezePOP?.isTips && UserSession.isPhoneLogin()) {
+                } else if ("SERVICE" == it.settlementFreezePOP?.objectType && "Y" == it.settlementFreezePOP?.isTips && UserSession.instance.isPhoneLogin()) {
                     PopupHelper.showInfoConfirmPopup(this, it.settlementFreezePOP?.tipsTitle ?: "", it.settlementFreezePOP?.tipsContext?:"","我知道了", ClickAction.ACTION_6)
                 } else if ("Y" == it.settlementFreezePOP?.isTips) { //结算冻结
                     PopupHelper.showConfirmWithCancelText(this, it.settlementFreezePOP?.tipsTitle ?: "", it.settlementFreezePOP?.tipsContext?:"", "去付款", AccountActionListener(it, 1))
-                } else if ("SERVICE" == it.depositRechargePOP?.objectType && "Y" == it.depositRechargePOP?.isTips && UserSession.isPhoneLogin()) {
+                } else if ("SERVICE" == it.depositRechargePOP?.objectType && "Y" == it.depositRechargePOP?.isTips && UserSession.instance.isPhoneLogin()) {
                     PopupHelper.showInfoConfirmPopup(this, it.depositRechargePOP?.tipsTitle ?: "",it.depositRechargePOP?.tipsContext?:"","我知道了", ErrorDialogAction.KNOW)
                 }
                 else if ("Y" == it.depositRechargePOP?.isTips) {//保证金充值

@@ -15,6 +15,7 @@ import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.common.vm.NoViewModel
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivityManagemntListBinding
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import item.type.BottomBean
 import item.type.ChildBean
 import item.type.HeadBean
@@ -62,7 +63,7 @@ class ManagementListActivity : BaseActivity<NoViewModel, ActivityManagemntListBi
     override fun initData() {
         // The list is ordered groups of HeadItem, ChildItems, then BottomItem; reordering changes
         // which rows group together.
-        mAdapter.setList(arrayListOf().apply {
+        mAdapter.setList(arrayListOf<MultiItemEntity>().apply {
             add(HeadBean())
             add(ChildBean())
             add(ChildBean())
@@ -116,7 +117,7 @@ class ManagementListActivity : BaseActivity<NoViewModel, ActivityManagemntListBi
      */
     private object AdapterFactory : () -> OrderItemAdapter {
         override fun invoke(): OrderItemAdapter {
-            return OrderItemAdapter(arrayListOf())
+            return OrderItemAdapter(arrayListOf<MultiItemEntity>())
         }
     }
 }

@@ -1152,12 +1152,12 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
 /**
  * The given PopupInfo replaces the popup's own before it is shown.
  */
-private fun ApplyFixActivity.showSelectPopView(
+private fun <T> ApplyFixActivity.showSelectPopView(
     title: String,
     items: List<String>?,
-    appointItems: List<Any>?,
+    appointItems: List<T>?,
     curItem: String?,
-    listener: OnOptionSelectListener<Any>?,
+    listener: OnOptionSelectListener<in T>?,
     popupInfo: PopupInfo = PopupInfo()
 ) {
     val popupView: BasePopupView = SinglePopView(this, title, items, appointItems, listener, curItem)

@@ -513,7 +513,7 @@ class BookingActivity : BaseActivity<BookingViewModel, ActivityBookingBinding>()
                 getString(R.string.please_select_reason),
                 dataArray.map { it.bookProjectCode }.toMutableList(),
                 dataArray,
-                object : SinglePopView.OnOptionSelectListener<BookingCauseData> {
+                object : SinglePopView.OnOptionSelectListener<Any> {
                     override fun onSelected(item: Any?) {
                         val data = item as BookingCauseData
                         mFailBookProjectId = data.id

@@ -55,7 +55,7 @@ class ProcessFeedbackActivity : BaseFinishOrderActivity<ProcessFeedbackViewModel
             getString(2131886819),
             processBeans.map { it.processName.orEmpty() }.toMutableList(),
             processBeans,
-            object : SinglePopView.OnOptionSelectListener<ProcessFeedbackTypeBean> {
+            object : SinglePopView.OnOptionSelectListener<Any> {
                 override fun onNoneSelected() {}
                 override fun onSelected(item: Any) {
                     // The popup hands back one of the beans passed in as options, so this cast

@@ -61,7 +61,7 @@ class SearchOrderActivity : BaseActivity<SearchOrderViewModel, ActivitySearchOrd
         viewModel.scene = intent.getIntExtra("source", 1)
         // With phone login the engineer selector is hidden unless the screen was opened with
         // source 2.
-        if (UserSession.isPhoneLogin() && viewModel.scene != 2) {
+        if (UserSession.instance.isPhoneLogin() && viewModel.scene != 2) {
             binding.tvSelect.visibility = View.GONE
         } else {
             binding.tvSelect.visibility = View.VISIBLE

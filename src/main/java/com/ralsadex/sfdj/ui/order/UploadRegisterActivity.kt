@@ -33,7 +33,7 @@ class UploadRegisterActivity : BaseActivity<UploadRegisterViewModel, ActivityUpl
 
     private fun getCausePopView(): SinglePopView<UploadRegisterResultBean> {
         return SinglePopView(this, getString(ComponentR.string.common_cause), null, null,
-                             object : SinglePopView.OnOptionSelectListener<UploadRegisterResultBean> {
+                             object : SinglePopView.OnSelectListener<UploadRegisterResultBean> {
                                  // The picked bean is kept on the view model for submission, and
                                  // its apporcode is shown as the field text.
                                  override fun onSelect(data: UploadRegisterResultBean) {

@@ -1,5 +1,6 @@
 package com.ralsadex.sfdj.ui.ralroRo
 
+import com.flyco.tablayout.listener.CustomTabEntity
 import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.fragment.app.Fragment
@@ -63,7 +64,7 @@ class BatchFinishOrderActivity :
         binding.titleBar.d.text = "${getString(R.string.brand_tcl)}（TCL）"
         binding.ctLayout.setVisible(false)
         binding.ctLayout.d(
-            arrayListOf<TabEntity>(
+            arrayListOf<CustomTabEntity>(
                 TitledItem(getString(R.string.completion_information), 0, 0)
             ), this, R.id.flContent, mFragments
         )

@@ -1,5 +1,6 @@
 package com.ralsadex.sfdj.ui.residential
 
+import com.flyco.tablayout.listener.CustomTabEntity
 import android.os.Bundle
 import app.view.setDebouncedClickOnView
 import android.view.View
@@ -43,7 +44,7 @@ class ResidentialSurveyActivity :
         addStateBarToUi(binding.titleBar, R.color.color76BAF2)
         binding.titleBar.d.text = "${getString(R.string.payment_survey_info)}（Acme）"
         binding.ctLayout.setTabData(
-            arrayListOf<TabEntity>(TitledItem(getString(R.string.completion_information), 0, 0)),
+            arrayListOf<CustomTabEntity>(TitledItem(getString(R.string.completion_information), 0, 0)),
             this,
             R.id.framelayout,
             mFragments

@@ -1,5 +1,6 @@
 package com.ralsadex.sfdj.ui.share
 
+import com.flyco.tablayout.listener.CustomTabEntity
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
@@ -107,8 +108,8 @@ class QuanoNiaOrderActivity :
         return list
     }
 
-    private fun getTab(): ArrayList<TabEntity> {
-        val list = ArrayList<TabEntity>()
+    private fun getTab(): ArrayList<CustomTabEntity> {
+        val list = ArrayList<CustomTabEntity>()
         list.add(TitledItem(getString(R.string.completion_information), 0, 0))
         list.add(TitledItem(getString(R.string.expense_information), 0, 0))
         return list

@@ -13,7 +13,7 @@ public final class ShopRefundCompanySelectListener implements SinglePopView.OnOp
     }
 
     @Override
-    public void onOptionSelected(Object option) {
+    public void onSelected(Object option) {
         ExpressTypeBean bean = (ExpressTypeBean) option;
         com.bumptech.glide.manager.b_2.g(bean, "data");
         // Label and request are set from the same bean, so the shown company matches the logistics

@@ -13,7 +13,7 @@ public final class ShopRefundExpressSelectListener implements SinglePopView.OnOp
     }
 
     @Override
-    public void onOptionSelected(Object option) {
+    public void onSelected(Object option) {
         // Throws ClassCastException unless the popup's options are ExpressTypeBean objects.
         ExpressTypeBean bean = (ExpressTypeBean) option;
         com.bumptech.glide.manager.b_2.g(bean, "data");

@@ -1,5 +1,6 @@
 package com.ralsadex.sfdj.ui.tcl
 
+import com.flyco.tablayout.listener.CustomTabEntity
 import order.adapter.TabFragmentAdapter
 import android.content.Intent
 import android.os.Bundle
@@ -195,8 +196,8 @@ class FinishOrderActivity :
         return list
     }
 
-    private fun getTab(): ArrayList<TabEntity> {
-        val list = ArrayList<TabEntity>()
+    private fun getTab(): ArrayList<CustomTabEntity> {
+        val list = ArrayList<CustomTabEntity>()
         list.add(TitledItem(getString(R.string.completion_information), 0, 0))
         list.add(TitledItem(getString(R.string.expense_information), 0, 0))
         return list

@@ -22,7 +22,7 @@ import com.ralsadex.sfdj.ui.tplink.bean.TpLinkJsonTextBean
 import com.ralsadex.sfdj.ui.tplink.vm.TpLinkViewModel
 import app.offline.BoxStoreHolder
 import fragment.TpLinkFinishCostFragment
-import fragment.TpLinkFinishOrderInfoFragment
+import app.finishorder8.TpLinkFinishOrderFragment
 import toast.ToastHelper
 import app.view.setDebouncedClickOnText
 import io.objectbox.query.QueryBuilder
@@ -52,7 +52,7 @@ class TpLinkFinishOrderActivity : BaseFinishOrderActivity<TpLinkViewModel, Activ
         if (!onlyTpLink) {
             // This assumes the adapter exists, with the info fragment at index 0 and the cost
             // fragment at index 1. That matches the list order built in `initView`.
-            val tpLinkFragment = mAdapter?.getFragment(0) as TpLinkFinishOrderInfoFragment
+            val tpLinkFragment = mAdapter?.getFragment(0) as TpLinkFinishOrderFragment
             tpLinkFragment.fillCacheBean()
 
             if (hasCostUi) {
@@ -94,7 +94,7 @@ class TpLinkFinishOrderActivity : BaseFinishOrderActivity<TpLinkViewModel, Activ
         // The info fragment receives the same params bundle, or an empty one, so it never gets
         // null arguments.
         val list = listOf<Fragment>(
-            TpLinkFinishOrderInfoFragment().apply { arguments = bundle ?: Bundle() }
+            TpLinkFinishOrderFragment().apply { arguments = bundle ?: Bundle() }
         ).toMutableList()
 
         //维修费用
@@ -150,7 +150,7 @@ class TpLinkFinishOrderActivity : BaseFinishOrderActivity<TpLinkViewModel, Activ
                 0 -> {
                     // 1. 填充缓存数据
                     val tpLinkFinishOrderFragment =
-                        mAdapter?.getFragment(0) as TpLinkFinishOrderInfoFragment
+                        mAdapter?.getFragment(0) as TpLinkFinishOrderFragment
 
                     //删除产品码中的空格
                     tpLinkFinishOrderFragment.viewModel.updateRepairCode(

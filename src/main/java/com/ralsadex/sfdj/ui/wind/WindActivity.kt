@@ -1,5 +1,6 @@
 package com.ralsadex.sfdj.ui.wind
 
+import com.flyco.tablayout.listener.CustomTabEntity
 import adapter.FragmentListAdapter
 import android.content.Intent
 import android.os.Bundle
@@ -37,8 +38,8 @@ class WindActivity : BaseFinishOrderActivity<WindViewModel, ActivityWindBinding>
         return list
     }
 
-    private fun getTab(): ArrayList<TabEntity> {
-        val list = ArrayList<TabEntity>()
+    private fun getTab(): ArrayList<CustomTabEntity> {
+        val list = ArrayList<CustomTabEntity>()
         list.add(TitledItem(getString(R.string.completion_information), 0, 0))
         list.add(TitledItem(getString(R.string.expense_information), 0, 0))
         return list

@@ -8,6 +8,6 @@ import java.io.Serializable
 data class AppealRequestBean(
     var id: String = "",
     var appealReason: String? = null,
-    var pics: List<String>? = ArrayList(),
+    var pics: MutableList<String>? = ArrayList(),
     var sounds: List<String>? = ArrayList()
 ) : Serializable

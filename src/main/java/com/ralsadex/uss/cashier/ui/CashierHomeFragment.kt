@@ -62,7 +62,7 @@ class CashierHomeFragment : BaseFragment<CashierHomeViewModel, FragmentCashierBi
 
     override fun initView() {
         // 加载数据
-        viewModel.loadHomeData()
+        viewModel.getHomeData()
     }
 
     override fun initData(bundle: Bundle?) {

@@ -14,7 +14,7 @@ class MonthBillDateCallback(private val activity: MonthBillActivity) :
       // Empty date text means nothing was picked, so the selected month keeps its last value.
       // Otherwise the picked time is posted in "yyyy-MM" form.
       if (!dateText.isNullOrEmpty()) {
-        viewModel.selectedMonth.postValue(TimeUtils.millis2String(time, format))
+        viewModel.billMonth.postValue(TimeUtils.millis2String(time, format))
       }
     }
   }

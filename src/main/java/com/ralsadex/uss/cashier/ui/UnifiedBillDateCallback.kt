@@ -12,14 +12,14 @@ class UnifiedBillDateCallback(private val activity: UnifiedBillActivity) :
     with(activity) {
       // Empty text clears the date filter. Otherwise showDate must hold the year, then the month.
       if (dateText.isNullOrEmpty()) {
-        viewModel.selectedDate = null
+        viewModel.billDate = null
         binding.tvUnifiedData.text = getString(R.string.all)
       } else {
-        viewModel.selectedDate = dateText
+        viewModel.billDate = dateText
         "${showDate[0]}年${showDate[1]}月".let { binding.tvUnifiedData.text = it }
       }
       // The data reloads after either branch, so clearing the filter also refreshes the list.
-      viewModel.loadData()
+      viewModel.refresh()
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.ralsadex.uss.cashier.vm
 
 import androidx.lifecycle.MutableLiveData
-import cashierapi.CashierRepository
+import cashier.api.DifferentialFeedbackRepository
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.uss.cashier.bean.DifferentialFeedbackBean
 
@@ -9,7 +9,7 @@ class DifferentialFeedbackViewModel : BaseViewModel() {
     /**
      * The repository is created on first use, not when the view model is built.
      */
-    private val repository by lazy { CashierRepository() }
+    val repositoryLazy = lazy { DifferentialFeedbackRepository() }
     val loading = MutableLiveData<Boolean>()
     val feedbackData = MutableLiveData<DifferentialFeedbackBean>()
     /**

@@ -41,7 +41,7 @@ class UnifiedBillViewModel(
      */
     fun refresh() {
 
-        rxLaunchUI({ UnifiedBillCoroutine(this).run() }, showLoading = true)
+        rxLaunchUI({ UnifiedBillCoroutine(this@UnifiedBillViewModel).run() }, showLoading = true)
 
         // The engineer list is reloaded only in engineer-deduction mode.
         if (!dataTypeFlag) {

@@ -34,7 +34,7 @@ class ExamPop(
 
     val mAdapter by lazy {
         ExamAdapter().apply {
-            g = DispatchListener(this, this@ExamPop)
+            setOnItemChildClickListener(DispatchListener(this, this@ExamPop))
         }
     }
     override fun m() {
@@ -45,17 +45,17 @@ class ExamPop(
 
     class ExamAdapter : BaseQuickAdapter<ExamBean, BaseViewHolder>(R.layout.item_exam) {
         init {
-            b(R.id.tvBtn01, R.id.tvBtn02)
+            addChildClickViewIds(R.id.tvBtn01, R.id.tvBtn02)
         }
 
-        override fun i(holder: BaseViewHolder, item: ExamBean) {
+        override fun convert(holder: BaseViewHolder, item: ExamBean) {
             holder.setText(R.id.tvName, item.planName)
 
             // A null or empty closeTime gives an empty string, which hides tvTime below. Otherwise
             // the deadline label is put in front of the time.
             val time= when (item.closeTime) {
                 "", null -> ""
-                else -> l().getString(R.string.deadline_txt)+item.closeTime
+                else -> context.getString(R.string.deadline_txt)+item.closeTime
             }
             // Visibility is set in both branches because holders are recycled and may still carry
             // the previous item's state.

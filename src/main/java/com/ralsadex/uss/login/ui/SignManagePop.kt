@@ -34,7 +34,7 @@ class SignManagePop(
 
     val mAdapter by lazy {
         SignManageAdapter().apply {
-            g = DispatchListener(this, this@SignManagePop)
+            setOnItemChildClickListener(DispatchListener(this, this@SignManagePop))
         }
     }
     override fun m() {
@@ -45,10 +45,10 @@ class SignManagePop(
 
     class SignManageAdapter : BaseQuickAdapter<AccountSignManageBean, BaseViewHolder>(R.layout.item_sign_manage) {
         init {
-            b(R.id.tvBtn01, R.id.tvBtn02)
+            addChildClickViewIds(R.id.tvBtn01, R.id.tvBtn02)
         }
 
-        override fun i(holder: BaseViewHolder, item: AccountSignManageBean) {
+        override fun convert(holder: BaseViewHolder, item: AccountSignManageBean) {
             holder.setText(R.id.tvName, item.agreementName)
 
             // tvTime is always hidden for these items.

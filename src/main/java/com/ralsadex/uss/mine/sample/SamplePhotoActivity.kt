@@ -7,6 +7,7 @@ import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.ActivitySamplePhotoBinding
 import com.ralsadex.uss.mine.sample.viewModel.SamplePhotoViewModel
+import sample.photo.GetSampleCoroutine
 
 class SamplePhotoActivity : BaseActivity<SamplePhotoViewModel, ActivitySamplePhotoBinding>() {
 
@@ -35,7 +36,7 @@ class SamplePhotoActivity : BaseActivity<SamplePhotoViewModel, ActivitySamplePho
         // Falls back to "" so the request and the empty-text substitution both get a non-null
         // name.
         picTypeName = intent.getStringExtra("picTypeName") ?: ""
-        viewModel.getSamplePic(picTypeName)
+        viewModel.rxLaunchUI({ GetSampleCoroutine(picTypeName, viewModel).run() }, showError = true, showLoading = true)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -24,8 +24,8 @@ class PolicyFragment : BaseFragment<PolicyViewModel, FragmentPolicyBinding>() {
         val model = viewModel
         val list = ArrayList<PolicyAdapterBean>()
         // nameResList must be at least as long as iconResList, or the lookup by index throws.
-        model.iconResList.forEachIndexed { index, iconRes ->
-            list.add(PolicyAdapterBean(iconRes, model.nameResList[index]))
+        model.iconIds.forEachIndexed { index, iconRes ->
+            list.add(PolicyAdapterBean(iconRes, model.titles[index]))
         }
         dataList = list
         policyAdapter.setNewInstance(list)

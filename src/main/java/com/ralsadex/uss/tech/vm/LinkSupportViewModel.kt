@@ -1,5 +1,7 @@
 package com.ralsadex.uss.tech.vm
 
+import app.tech.task.requestConnectService
+import app.tech.task.requestSupportData
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.uss.tech.bean.BrandItemBean
 import com.ralsadex.uss.tech.bean.CategoryItemBean
@@ -19,4 +21,14 @@ class LinkSupportViewModel : BaseViewModel() {
     var helptypeItem:HelptypeItemBean? = null
 
     val supportRepository = lazy { SupportRepository() }
+
+    /** Loads the choices of the three pickers into supportData. */
+    fun fetchLinkSupportData() {
+        rxLaunchUI({ requestSupportData() }, showError = true, showLoading = true)
+    }
+
+    /** Asks for the consult link of the chosen category, brand and help type. */
+    fun connectServe() {
+        rxLaunchUI({ requestConnectService() }, showError = true, showLoading = true)
+    }
 }

@@ -8,6 +8,7 @@ import app.ui.click.DebouncedClickListener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.sfdj.ui.le.bean.HappyBean.contentBean;
+import com.ralsadex.sfdj.ui.le.bean.HappyBean;
 
 /**
  * Single-choice click handler for the PartsChooseAdapter rows.

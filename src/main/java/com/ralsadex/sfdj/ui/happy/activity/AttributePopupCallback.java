@@ -2,6 +2,7 @@ package com.ralsadex.sfdj.ui.happy.activity;
 
 import com.ralsadex.common.dialog.SinglePopView;
 import com.ralsadex.sfdj.ui.le.bean.HappyBean.PartBean;
+import com.ralsadex.sfdj.ui.le.bean.HappyBean;
 
 public final class AttributePopupCallback implements SinglePopView.OnOptionSelectListener {
     public final HappyChangeActivity activity;

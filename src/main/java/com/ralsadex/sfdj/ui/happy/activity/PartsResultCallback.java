@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.le.bean.HappyBean.contentBean;
+import com.ralsadex.sfdj.ui.le.bean.HappyBean;
 
 import java.io.Serializable;
 import java.util.Map;

@@ -33,7 +33,7 @@ class HonorFinishOrderViewModel : BaseViewModel() {
     val submittingLiveData = MutableLiveData<Boolean>()
     val savingLiveData = MutableLiveData<Boolean>()
 
-    var serviceTypes: List<FinishOrderServiceType> = mutableListOf()
+    var serviceTypes: MutableList<FinishOrderServiceType> = mutableListOf()
 
     var serviceTypeBeans = mutableListOf<ServiceTypeBean>()
     var subCategories = mutableListOf<SubCategoryBean>() //记录三级分类值
@@ -89,10 +89,10 @@ class HonorFinishOrderViewModel : BaseViewModel() {
         rxLaunchUI(block = {
             curFinishOrder.apply {
                 preOrderNo = finishData.preOrderNo
-                caseId = curFinishOrderParams.remark
-                orderId = curFinishOrderParams.description
-                caseNo = curFinishOrderParams.title
-                orderNo = curFinishOrderParams.picture
+                caseId = curFinishOrderParams.caseId
+                orderId = curFinishOrderParams.orderId
+                caseNo = curFinishOrderParams.caseNo
+                orderNo = curFinishOrderParams.orderNo
                 finishPageFlag = curFinishOrderParams.code
 
                 customeOptType = curFinishOrderParams.statusCode

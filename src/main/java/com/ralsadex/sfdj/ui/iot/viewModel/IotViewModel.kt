@@ -33,9 +33,9 @@ class IotViewModel : BaseViewModel() {
     var submitResult = MutableLiveData<FinishOrderResultDataBean>()
     var imageUrl = MutableLiveData<String>() // 接收返回的图片 url
 
-    var serviceTypes: List<FinishOrderServiceType> = mutableListOf()
-    var serviceTypeList: List<ServiceTypeBean> = mutableListOf()  // 服务类型列表
-    var subCategories: List<SubCategoryBean> = mutableListOf()  // 品类列表
+    var serviceTypes: MutableList<FinishOrderServiceType> = mutableListOf()
+    var serviceTypeList: MutableList<ServiceTypeBean> = mutableListOf()  // 服务类型列表
+    var subCategories: MutableList<SubCategoryBean> = mutableListOf()  // 品类列表
 
     var finishOrderData: FinishOrderDataBean? = null
 

@@ -23,9 +23,9 @@ class UEFinishOrderViewModel : BaseViewModel() {
     var uploadedImageUrl = MutableLiveData<String>()
     var imageIndex = -1
     var serviceTypes: List<ServiceTypeBean> = mutableListOf()
-    var finishServiceTypes: List<FinishOrderServiceType> = mutableListOf()
+    var finishServiceTypes: MutableList<FinishOrderServiceType> = mutableListOf()
     val enableSubmit = MutableLiveData<Boolean>()
-    var preFaultTrees: List<PreFaultTreeBean> = mutableListOf()
+    var preFaultTrees: MutableList<PreFaultTreeBean> = mutableListOf()
     var refreshFlag = MutableLiveData<Boolean>()
 
     fun addMatchedFault() {

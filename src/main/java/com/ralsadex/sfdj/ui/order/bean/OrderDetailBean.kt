@@ -1868,7 +1868,7 @@ data class OrderDetailBean(
         // Hidden only when all three hold: the user is a self-owned store, isRestricted() is true
         // and bigItemCatName matches the escaped category. A null userInfo always shows the
         // button, and isRestricted() is only called for self-owned stores.
-        val userInfo = UserSession.userInfo
+        val userInfo = UserSession.currentUser
         return userInfo?.isSelfOwnedStore != true || !session.isRestricted()
                 || "\u7a7a\u8c03" != bigItemCatName
     }

@@ -2,6 +2,7 @@ package com.ralsadex.sfdj.ui.order.vm
 
 import androidx.lifecycle.MutableLiveData
 import app.caseapi.OrderApi
+import app.caseapi.BarcodeScanParser
 import http.HttpRequest
 import app.location.parseWith
 import com.ralsadex.base.common.vm.BaseViewModel
@@ -31,7 +32,7 @@ class ResponseJudgmentViewModel : BaseViewModel() {
      * Only identifiers that are non-null are sent, while the three fixed flags below go with every
      * request.
      */
-    fun getQRCodeData(){
+    fun loadQrCodeData(){
         rxLaunchUI({
             val syncParams = HashMap<String, String>()
             orderId?.let { syncParams["orderId"] = it }
@@ -48,7 +49,7 @@ class ResponseJudgmentViewModel : BaseViewModel() {
             val request = HttpRequest.get("/v1/order-finishs/barcode-event").apply {
                 params.putAll(syncParams)
             }
-            val dataBean = request.parseWith(OrderApi.BarcodeScanParser()).execute()
+            val dataBean = request.parseWith(BarcodeScanParser()).execute()
             // The item fields are copied only when the response has a non-empty itemId. Otherwise
             // judgmentBean is left unchanged and itemLoaded gets nothing, so it only ever receives
             // true.

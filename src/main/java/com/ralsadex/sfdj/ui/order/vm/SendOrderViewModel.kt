@@ -1,5 +1,10 @@
 package com.ralsadex.sfdj.ui.order.vm
 
+import app.order.async.AssignEngineerCoroutine
+import app.order.async.ChangeOrderSubmitter
+import app.order.async.SendOrderErrorHandler
+import app.order.async.SendOrderFailureResetter
+
 import androidx.lifecycle.MutableLiveData
 import app.caseapi.OrderApi
 import com.ralsadex.base.common.vm.BaseViewModel
@@ -12,6 +17,26 @@ class SendOrderViewModel : BaseViewModel() {
     val loadingLiveData = MutableLiveData<Boolean>()
 
     val listLiveData = MutableLiveData<List<SendOrderItemBean>>()
+
+    /** The engineers to pick from, and the outcome of a dispatch or transfer (true: done, false: failed). */
+    val engineerList: MutableLiveData<List<SendOrderItemBean>> get() = listLiveData
+    val submitResult: MutableLiveData<Boolean> get() = loadingLiveData
+
+    /** Loads the engineers for a dispatch (type 1) or a transfer (type 2) of the order. */
+    fun loadEngineerList(caseNo: String, orderId: String, type: Int, keyword: String) =
+        getListData(caseNo, orderId, type, keyword)
+
+    /** Dispatches the order to the engineer [engineerId]. */
+    fun assignEngineer(caseId: String, orderId: String, engineerId: String) {
+        rxLaunchUI({ AssignEngineerCoroutine(this@SendOrderViewModel, caseId, orderId, engineerId).run() },
+            SendOrderErrorHandler(this), showLoading = true, showError = true)
+    }
+
+    /** Transfers the order to another engineer (caseId, orderId, assignEngineerId). */
+    fun transferOrder(params: Map<String, String>) {
+        rxLaunchUI({ ChangeOrderSubmitter(this@SendOrderViewModel, params).submit() },
+            SendOrderFailureResetter(this), showLoading = true, showError = true)
+    }
 
     /**
      * pageIndex and keyword are passed through unchanged; this class keeps no paging state.

@@ -1,5 +1,8 @@
 package com.ralsadex.sfdj.ui.ralroRo.vm
 
+import ralroro.coroutines.deleteProductLambda
+import ralroro.coroutines.getDataByIdLambda
+import ralroro.coroutines.uploadImageLambda
 import app.caseapi.BarcodeScanParser
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
@@ -292,5 +295,20 @@ class BatchFinishOrderViewModel : BaseViewModel() {
             }
             return@rxLaunchUI
         }, true, true)
+    }
+
+    /** Loads one saved product record by its id; the result goes to productLiveData. */
+    fun getDataById(productId: String) {
+        rxLaunchUI({ getDataByIdLambda(productId) }, showLoading = true, showError = true)
+    }
+
+    /** Deletes the current product record and moves to the next one. */
+    fun removeAt() {
+        rxLaunchUI({ deleteProductLambda() }, showLoading = true, showError = true)
+    }
+
+    /** Uploads a picked picture; the result goes to messageLiveData. */
+    fun uploadImage(path: String) {
+        rxLaunchUI({ uploadImageLambda(path) }, showLoading = true, showError = true)
     }
 }

@@ -20,7 +20,7 @@ class SuningExamineRecordsListViewModel: BaseViewModel() {
      * Set caseNo and orderNo before calling, since they are read when the request is built. Each
      * result replaces the whole list in recordList.
      */
-    fun getAuditRecordList(showProgress: Boolean) {
+    fun loadAuditRecordList(showProgress: Boolean) {
         rxLaunchUI({
             val rec = repository.run {
                 val request = HttpRequest.create("/v1/su-ning-yan-bao/pre-audit/get-audit-record-list")

@@ -25,6 +25,13 @@ public final class SuningFinishOrderViewModel extends BaseViewModel {
      */
     public final MutableLiveData<Boolean> submittingLiveData = new MutableLiveData<>();
     public FinishOrderDataBean finishOrderData;
+    /** Which finish page opened the order (from the intent). */
+    public String finishPageFlag;
+
+    /** The finish screen's name for {@link #finishOrderData}. */
+    public final FinishOrderDataBean getFinishData() {
+        return finishOrderData;
+    }
 
     public SuningFinishOrderViewModel() {
         super(null, 1, null);

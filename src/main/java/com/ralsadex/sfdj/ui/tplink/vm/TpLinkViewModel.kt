@@ -47,6 +47,24 @@ class TpLinkViewModel(private val repository: FinishOrderApi = FinishOrderApi())
     var measureInfo = TpLinkMessureInfoBean()
     var serviceType:FinishOrderServiceType? = null
     var selectedDictionary: DictionaryBean? = null
+
+    /* The finish screen's names for the fields above. */
+    var mFinishOrderData: FinishOrderDataBean?
+        get() = finishOrderData
+        set(value) { finishOrderData = value }
+    var mTempFinishData: TpLinkCacheFinishBean
+        get() = cacheFinishBean
+        set(value) { cacheFinishBean = value }
+    var mMeasureInfo: TpLinkMessureInfoBean
+        get() = measureInfo
+        set(value) { measureInfo = value }
+    val mServiceType: MutableLiveData<ServiceTypeBean> get() = selectedServiceLiveData
+    val mServiceClassify: FinishOrderServiceType? get() = serviceType
+    val mServiceClassifyData: MutableLiveData<FinishOrderServiceType> get() = serviceTypeLiveData
+    val mProductModel: ChoosePartsModeItemBean? get() = partsModeFirst
+    val mNewProductModel: ChoosePartsModeItemBean? get() = partsModeSecond
+    val mRepairCode: String? get() = repairCode
+    val mInstallCode: String? get() = installCode
     private val installReasonKey = "installReason"
     private var installReasons: List<DictionaryBean>? = null
     val installReasonsLiveData = MutableLiveData<List<DictionaryBean>>()

@@ -44,6 +44,11 @@ class WindViewModel: BaseViewModel() {
 
     var finishOrderData = WindFinishOrderDataBean()
 
+    /** The finish screen's name for [finishOrderData]. */
+    var windDataBean: WindFinishOrderDataBean
+        get() = finishOrderData
+        set(value) { finishOrderData = value }
+
     val barcodeChanged = MutableLiveData<Boolean>()
     val picListChanged = MutableLiveData<Boolean>()
     val faultChanged = MutableLiveData<Boolean>()

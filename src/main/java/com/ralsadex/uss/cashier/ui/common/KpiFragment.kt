@@ -48,7 +48,7 @@ class KpiFragment : BaseFragment<KpiViewModel, FragmentKpiBinding>() {
     }
 
     override fun initView() {
-        vm.loadKpi()
+        vm.getKPI()
     }
 
     override fun initData(savedInstanceState: Bundle?) {

@@ -79,7 +79,7 @@ class AppealDetailFragment : AppealDetailFragmentBase<com.ralsadex.uss.cashier.v
                     tvId.text = "工单号 ${it.orderNo}"
                 }
                 it.id?.let { id ->
-                    vm.details.id = id
+                    vm.requestBean.id = id
                 }
                 tvEngieer.text = it.engineerName
                 tvAmount.text = it.jfMoney + "元"
@@ -87,7 +87,7 @@ class AppealDetailFragment : AppealDetailFragmentBase<com.ralsadex.uss.cashier.v
                 val ruleExplain = it.ruleExplain
                 if (ruleExplain != null) {
                     tvReason.text = it.ruleExplain
-                    vm.details.appealReason = ruleExplain
+                    vm.requestBean.appealReason = ruleExplain
                 }
                 etAppealReason.setText(it.complainRemark)
                 it.pics?.let { pics ->
@@ -108,17 +108,17 @@ class AppealDetailFragment : AppealDetailFragmentBase<com.ralsadex.uss.cashier.v
         // Only later edits do.
         binding.etAppealReason.doAfterTextChanged {
             if (it != null) {
-                vm.details.appealReason = it.trim().toString()
+                vm.requestBean.appealReason = it.trim().toString()
             }
         }
         // Four columns with 10dp gaps between items and none at the outer edges.
         binding.rvAppealReasonRef.apply {
             addItemDecoration(
                 GridSpacingDecoration(
-                    spanCount = 4,
-                    horizontalSpacing = SizeUtils.dp2px(10f),
-                    verticalSpacing = SizeUtils.dp2px(10f),
-                    includeEdge = false
+                    4,
+                    SizeUtils.dp2px(10f),
+                    SizeUtils.dp2px(10f),
+                    false
                 )
             )
             picAdapter.apply {
@@ -142,14 +142,14 @@ class AppealDetailFragment : AppealDetailFragmentBase<com.ralsadex.uss.cashier.v
                 val valid = picAdapter.validItems
                 // Only an existing list is refilled. When pics is null, the valid pictures are not
                 // copied in.
-                vm.details.pics?.let {
+                vm.requestBean.pics?.let {
                     it.clear()
                     it.addAll(valid)
                 }
                 // No pictures is sent as null, not as an empty list.
-                if (valid.isEmpty()) vm.details.pics = null
+                if (valid.isEmpty()) vm.requestBean.pics = null
                 // Blank sound entries are dropped before committing.
-                vm.details.sounds = audioPlayer.data.filterNot { data ->
+                vm.requestBean.sounds = audioPlayer.data.filterNot { data ->
                     data.isBlank()
                 }.toMutableList()
                 vm.rxLaunchUI2({ vm.commitAppeal() }, showLoading = true, showError = true)

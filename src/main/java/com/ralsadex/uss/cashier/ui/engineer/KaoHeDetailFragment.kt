@@ -127,7 +127,7 @@ class KaoHeDetailFragment : BaseFragment<NoViewModel, FragmentKaoheDetailBinding
                     false
                 )
             )
-            reasonAdapter.itemChildClickListener = ItemChildClickListener(reasonAdapter, this@KaoHeDetailFragment)
+            reasonAdapter.setOnItemChildClickListener(ItemChildClickListener(reasonAdapter, this@KaoHeDetailFragment))
             rvAppealReasonRef.adapter = reasonAdapter
 
             // Created before any data is read, so the later setNewData calls on the nullable field
@@ -143,7 +143,7 @@ class KaoHeDetailFragment : BaseFragment<NoViewModel, FragmentKaoheDetailBinding
             // The title is replaced only on a non-final page for an order with a non-blank
             // associated value.
             if (!getArgs().isFinalPage && !appealOrder!!.associated.isNullOrBlank()) {
-                titleBar.tvTitle.text = "关联奖惩"
+                titleBar.titleView.text = "关联奖惩"
             }
             // The first flag that matches wins. An order with several flags set shows the earliest
             // state in this chain, and anything unmatched falls back to stateStr on a yellow

@@ -10,6 +10,7 @@ import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.ActivityAccountBinding
 import com.ralsadex.uss.mine.ui.account.vm.AccountViewModel
+import app.account.fileUrlFetchCoroutine
 
 /**
  * ARouter opens this screen by this path.
@@ -37,7 +38,7 @@ class AccountActivity : BaseActivity<AccountViewModel, ActivityAccountBinding>()
             }
             tvContract.setDebouncedClickOnText {
                // The result comes back through messageLiveData, observed in startObserve.
-               viewModel.getFileUrl()
+               viewModel.rxLaunchUI({ viewModel.fileUrlFetchCoroutine() }, showError = true)
             }
         }
 

@@ -20,6 +20,9 @@ import com.ralsadex.base.weiget.InputTextHelper
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.ActivityEditAccountBinding
 import com.ralsadex.uss.mine.ui.account.vm.EditAccountViewModel
+import com.ralsadex.uss.mine.ui.account.vm.doSendCode
+import com.ralsadex.uss.mine.ui.account.vm.getPhoneNumber
+import com.ralsadex.uss.mine.ui.account.vm.submitEditAccount
 
 class EditAccountActivity : BaseActivity<EditAccountViewModel, ActivityEditAccountBinding>() {
     override fun initData() {
@@ -93,7 +96,7 @@ class EditAccountActivity : BaseActivity<EditAccountViewModel, ActivityEditAccou
                         edtNewPhone.text?.let {
                             // Sends the new number, the old number from phoneNum, and the entered
                             // code.
-                            viewModel.submitEditAccount(it.toString().trim(), viewModel.phoneNum.value, binding.edtCode.text?.toString()?.trim())
+                            viewModel.submitEditAccount(it.toString().trim(), viewModel.messageLiveData.value, binding.edtCode.text?.toString()?.trim())
                         }
                     }
                 }
@@ -134,7 +137,7 @@ class EditAccountActivity : BaseActivity<EditAccountViewModel, ActivityEditAccou
         }
     }
     override fun startObserve() {
-        viewModel.phoneNum.observe(this) { phone ->
+        viewModel.messageLiveData.observe(this) { phone ->
             if (t_2.b(phone)) {
                 val phoneStr =  StringBuffer().apply {
                     append(phone.substring(0, 3))

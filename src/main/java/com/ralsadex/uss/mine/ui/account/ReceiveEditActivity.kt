@@ -10,6 +10,10 @@ import com.ralsadex.common.bean.AddressDataBean
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.ActivityReceiveEditBinding
 import com.ralsadex.uss.mine.ui.account.vm.ReceiveEditViewModel
+import com.ralsadex.uss.mine.ui.account.vm.addReceiving
+import com.ralsadex.uss.mine.ui.account.vm.deleteReceiving
+import com.ralsadex.uss.mine.ui.account.vm.loadReceivingDetail
+import com.ralsadex.uss.mine.ui.account.vm.updateReceiving
 import app.view.logDebug
 import app.view.setDebouncedClickOnText
 import app.view.setDebouncedClickOnView
@@ -145,7 +149,7 @@ class ReceiveEditActivity :
 
     override fun startObserve() {
         // Address added
-        viewModel.successLiveData.observe(this) { isSuccess ->
+        viewModel.loadingLiveData.observe(this) { isSuccess ->
             if (isSuccess) {
                 ToastUtils2.showCenterToast(getString(R.string.common_success))
                 // RESULT_OK tells the caller the list changed. Each outcome finishes only when its
@@ -156,7 +160,7 @@ class ReceiveEditActivity :
         }
 
         // Address updated
-        viewModel.updateSuccessLiveData.observe(this) { isSuccess ->
+        viewModel.defaultAddressLiveData.observe(this) { isSuccess ->
             if (isSuccess) {
                 ToastUtils2.showCenterToast(getString(R.string.common_update_success))
                 setResult(Activity.RESULT_OK)
@@ -165,7 +169,7 @@ class ReceiveEditActivity :
         }
 
         // Address deleted
-        viewModel.deleteSuccessLiveData.observe(this) { isSuccess ->
+        viewModel.successLiveData.observe(this) { isSuccess ->
             if (isSuccess) {
                 ToastUtils2.showCenterToast(getString(R.string.common_del_success))
                 setResult(Activity.RESULT_OK)

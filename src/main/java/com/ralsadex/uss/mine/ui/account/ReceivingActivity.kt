@@ -23,7 +23,7 @@ class ReceivingActivity : BaseActivity<ReceivingViewModel, ActivityReceivingBind
     // Lazy initialized adapter for receiving addresses
     val mAdapter: ReceivingAddressAdapter by lazy {
         ReceivingAddressAdapter(R.layout.item_receive).apply {
-            b(R.id.ivEdit, R.id.tvDel, R.id.llContent)
+            addChildClickViewIds(R.id.ivEdit, R.id.tvDel, R.id.llContent)
             setOnItemChildClickListener { adapter, view, position ->
                 if (!checkCanEdit(data[position])) {
                     return@setOnItemChildClickListener
@@ -123,7 +123,7 @@ class ReceivingActivity : BaseActivity<ReceivingViewModel, ActivityReceivingBind
     @SuppressLint("NotifyDataSetChanged")
     override fun startObserve() {
         // Observe data list changes for pagination
-        viewModel.stateLiveData.observe(this) { data ->
+        viewModel.receivingState.observe(this) { data ->
             // Handle first page vs subsequent pages
             if (viewModel.pageNo == 0) {
                 // Reset list for first page
@@ -140,7 +140,7 @@ class ReceivingActivity : BaseActivity<ReceivingViewModel, ActivityReceivingBind
         }
 
         // Refresh the list when requested
-        viewModel.receivingState.observe(this) { isSuccess ->
+        viewModel.stateLiveData.observe(this) { isSuccess ->
             if (isSuccess) {
                 binding.smartReceiving.autoRefresh()
             }

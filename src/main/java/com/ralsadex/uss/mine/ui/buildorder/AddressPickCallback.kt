@@ -6,7 +6,7 @@ class AddressPickCallback(private val activity: BuildOrderActivity) : (AddressDa
 
     override fun invoke(addressDataBean: AddressDataBean, adrName: String) {
         // 地址选择回调
-        activity.viewModel.addressData.value = addressDataBean
+        activity.viewModel.address.value = addressDataBean
         activity.binding.addressLay.setRightText(adrName)
     }
 }

@@ -16,6 +16,7 @@ import app.view.setDebouncedClickOnText
 import app.view.setVisible
 import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import com.scwang.smart.refresh.layout.api.RefreshLayout
+import app.view.parseIntOrZero
 
 /**
  * The list starts empty; later pages are judged only by viewModel.pageNum, so that value must
@@ -46,7 +47,7 @@ class CCBBillListActivity : BaseActivity<CCBBillListViewModel, ActivityCcbBillLi
                 binding.tvDate.text = it.name
                 // The option value is stored, not the label; for example "3" for three months and
                 // "0" for all.
-                viewModel.dateRange = it.value
+                viewModel.timeSlot = parseIntOrZero(it.id)
                 // Changing a filter field reloads nothing by itself; refresh() is what applies it.
                 viewModel.refresh()
             }
@@ -59,7 +60,7 @@ class CCBBillListActivity : BaseActivity<CCBBillListViewModel, ActivityCcbBillLi
             )
             showPop(options) {
                 binding.tvStatus.text = it.name
-                viewModel.incomeType = it.value
+                viewModel.inoutFlag = parseIntOrZero(it.id)
                 viewModel.refresh()
             }
         }

@@ -28,7 +28,7 @@ class CCBManagerActivity : BaseActivity<CCBManagerViewModel, ActivityCcbManagerB
     override fun initData() {
 
         // Loaded once here; pull-to-refresh reloads it through onRefresh.
-        viewModel.loadAccountAmount()
+        viewModel.getData()
     }
 
     override fun startObserve() {
@@ -119,7 +119,7 @@ class CCBManagerActivity : BaseActivity<CCBManagerViewModel, ActivityCcbManagerB
          * The cast throws if the refresh layout passed in is not a SmartRefreshLayout.
          */
         fun CCBManagerActivity.onRefresh(it: RefreshLayout) {
-            viewModel.loadAccountAmount()
+            viewModel.getData()
             (it as SmartRefreshLayout).finishRefresh()
         }
 

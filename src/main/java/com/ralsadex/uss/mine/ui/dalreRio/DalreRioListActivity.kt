@@ -16,6 +16,8 @@ import app.view.setDebouncedClickOnText
 import app.view.setVisible
 import app.view.showToast
 import dalrerio.DalreRioListAdapter
+import dalrerio.vm.coroutines.delEngineer
+import dalrerio.vm.coroutines.getEngineerList
 
 @Route(path = "/mine/dalreRio")
 class DalreRioListActivity : BaseActivity<DalreRioListViewModel, ActivityDalreRioListBinding>() {
@@ -23,7 +25,7 @@ class DalreRioListActivity : BaseActivity<DalreRioListViewModel, ActivityDalreRi
     internal val adapter by lazy { DalreRioListAdapter() }
 
     private fun getData() {
-        viewModel.getEngineerList()
+        viewModel.rxLaunchUI({ viewModel.getEngineerList() }, showError = true)
     }
 
     private fun initListener() {
@@ -78,7 +80,7 @@ class DalreRioListActivity : BaseActivity<DalreRioListViewModel, ActivityDalreRi
                         // string.
                         val bean = adapter.data.getOrNull(position)
                         if (bean != null) {
-                            viewModel.deleteEngineer(bean.id ?: "")
+                            viewModel.rxLaunchUI({ viewModel.delEngineer(bean.id ?: "") }, showError = true)
                         }
                     }
                 }

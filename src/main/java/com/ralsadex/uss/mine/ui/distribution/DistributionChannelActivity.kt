@@ -131,7 +131,7 @@ class DistributionChannelActivity : BaseActivity<DistributionChannelViewModel, A
             }
         }
 
-        viewModel.saveChannel.observe(this) {
+        viewModel.loading.observe(this) {
             PopupHelper.showInfoConfirmPopup(
                 this@DistributionChannelActivity,
                 "提示",

@@ -17,6 +17,7 @@ import com.ralsadex.uss.mine.bean.EngineerSkillBean
 import com.ralsadex.uss.mine.bean.EngineerTypeBean
 import com.ralsadex.uss.mine.databinding.ActivityEngineerAddBinding
 import com.ralsadex.uss.mine.ui.engineer.vm.EngineerAddViewModel
+import engineer.EngineerAddCoroutine
 
 class EngineerAddActivity : BaseActivity<EngineerAddViewModel, ActivityEngineerAddBinding>() {
 
@@ -97,7 +98,7 @@ class EngineerAddActivity : BaseActivity<EngineerAddViewModel, ActivityEngineerA
                 ToastUtils2.showBottomToast(this.getString(R.string.hint_choose_skill))
                 return@setDebouncedClickOnText
             }
-            viewModel.addEngineer()
+            viewModel.rxLaunchUI({ EngineerAddCoroutine(viewModel).addEngineer() }, showError = true, showLoading = true)
         }
     }
 

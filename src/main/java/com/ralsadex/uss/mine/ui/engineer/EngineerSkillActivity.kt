@@ -12,6 +12,7 @@ import com.ralsadex.uss.mine.databinding.ActivityEngineerSkillBinding
 import com.ralsadex.uss.mine.ui.engineer.vm.EngineerSkillViewModel
 import app.view.debouncedClick
 import app.file.ToastUtil
+import engineer.EngineerSkillListCoroutine
 
 class EngineerSkillActivity :
     BaseActivity<EngineerSkillViewModel, ActivityEngineerSkillBinding>() {
@@ -54,7 +55,7 @@ class EngineerSkillActivity :
     }
 
     private fun getData() {
-        viewModel.loadSkillList()
+        viewModel.rxLaunchUI({ EngineerSkillListCoroutine(viewModel).getSkillList() }, showError = true, showLoading = true)
     }
 
     private fun initListener() {

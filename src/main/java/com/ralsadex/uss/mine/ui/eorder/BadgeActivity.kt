@@ -22,6 +22,8 @@ import app.view.setDebouncedClickOnView
 import app.view.setVisible
 import app.view.showImageUrl
 import com.lxj.xpopup.core.PopupInfo as PopupConfig
+import app.ui.eorder.getBadgeCoroutine
+import app.ui.eorder.getBadgeListCoroutine
 
 @Route(path = "/mine/badge")
 class BadgeActivity : BaseActivity<BadgeViewModel, ActivityBadgeBinding>() {
@@ -50,9 +52,9 @@ class BadgeActivity : BaseActivity<BadgeViewModel, ActivityBadgeBinding>() {
         val title = brandType
         // A usable brand value loads that single badge; otherwise the whole list is fetched.
         if (title != null && title.isValidText()) {
-            viewModel.getBadge(title)
+            viewModel.rxLaunchUI({ viewModel.getBadgeCoroutine(title) }, showError = true)
         } else {
-            viewModel.getEorderList()
+            viewModel.rxLaunchUI({ viewModel.getBadgeListCoroutine() }, showError = true)
         }
     }
 

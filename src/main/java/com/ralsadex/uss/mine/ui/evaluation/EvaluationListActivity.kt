@@ -43,13 +43,13 @@ class EvaluationListActivity : BaseActivity<SearchEvaluationModel, ActivityEvalu
             // The count and dictionary fetches run alongside the list load, and each shows its own
             // loading state and error toast.
             rxLaunchUI(
-                { EvaluationCountFetcher(this).fetch() },
+                { EvaluationCountFetcher(this@run).fetch() },
                 showLoading = true,
                 showError = true
             )
 
             rxLaunchUI(
-                { DictionaryFetcher(this).fetch() },
+                { DictionaryFetcher(this@run).fetch() },
                 showLoading = true,
                 showError = true
             )

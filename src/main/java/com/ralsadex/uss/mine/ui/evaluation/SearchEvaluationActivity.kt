@@ -45,19 +45,19 @@ class SearchEvaluationActivity : BaseActivity<SearchEvaluationModel, ActivitySea
         viewModel.evaluationType = intent.getIntExtra("searchType", 0)
         when (viewModel.evaluationType) {
             1 -> {
-                binding.titleBar.tvTitle.text = "已评价"
+                binding.titleBar.titleView.text = "已评价"
             }
             2 -> {
-                binding.titleBar.tvTitle.text = "未评价"
+                binding.titleBar.titleView.text = "未评价"
             }
             3 -> {
-                binding.titleBar.tvTitle.text = "好评(安装评价)"
+                binding.titleBar.titleView.text = "好评(安装评价)"
             }
             4 -> {
-                binding.titleBar.tvTitle.text = "中评(安装评价)"
+                binding.titleBar.titleView.text = "中评(安装评价)"
             }
             5 -> {
-                binding.titleBar.tvTitle.text = "差评(安装评价)"
+                binding.titleBar.titleView.text = "差评(安装评价)"
             }
         }
         refreshData()
@@ -76,7 +76,7 @@ class SearchEvaluationActivity : BaseActivity<SearchEvaluationModel, ActivitySea
             showPop("品类", viewModel.categoryNames)
         }
         viewModel.demandLoaded.observe(this) { _ ->
-            showPop("需求来源", viewModel.demandSources)
+            showPop("需求来源", viewModel.demandNames)
         }
         viewModel.engineerLoaded.observe(this) { _ ->
             val engineers = viewModel.engineerList.map {

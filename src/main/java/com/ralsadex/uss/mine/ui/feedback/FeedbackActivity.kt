@@ -20,8 +20,8 @@ import ui.adapter.PhotoAdapter
 class FeedbackActivity : BaseActivity<FeedbackViewModel, ActivityFeedbackBinding>() {
     val mAdapter by lazy {
         PhotoAdapter(R.layout.item_photo_use, 3).apply {
-            b(R.id.ivAdd, R.id.ivPhoto, R.id.ivDel)
-            g = DispatchListener(this@FeedbackActivity, this)
+            addChildClickViewIds(R.id.ivAdd, R.id.ivPhoto, R.id.ivDel)
+            setOnItemChildClickListener(DispatchListener(this@FeedbackActivity, this))
         }
     }
     /**

@@ -17,16 +17,16 @@ class DeliverAddressListener(private val activity: HuaWeiApplyFixActivity) :
             val address = data.getSerializableExtra("datas") as ReceivingAddress
             activity.binding.tvDeliverMan.setRightText(address.consigneeName)
             activity.binding.tvDeliverMobile.setRightText(address.consigneeNumber ?: "".replace(" ", ""))
-            activity.binding.tvSelectArea2.setRightText(address.getReceiverArea())
+            activity.binding.tvSelectArea2.setRightText(address.receiverArea)
             activity.binding.tvSelectAddress2.setRightText(address.receiverAddress)
-            val request: HuaWeiApplyFixDetailBean = activity.viewModel.detailBean
+            val request: HuaWeiApplyFixDetailBean = activity.viewModel.detail
             // Null parts are stored as empty strings. Unlike the send side, no province, city or
             // county codes are copied here.
-            request.setGetDeliverProvice(if (address.provinceName != null) address.provinceName else "")
-            request.setGetDeliverCity(if (address.cityName != null) address.cityName else "")
-            request.setGetDeliverCounty(if (address.districtName != null) address.districtName else "")
-            request.setGetDeliverTown(if (address.streetName != null) address.streetName else "")
-            request.setGetDeliverAreaId(if (address.streetId != null) address.streetId else "")
+            request.getDeliverProvice = if (address.provinceName != null) address.provinceName else ""
+            request.getDeliverCity = if (address.cityName != null) address.cityName else ""
+            request.getDeliverCounty = if (address.districtName != null) address.districtName else ""
+            request.getDeliverTown = if (address.streetName != null) address.streetName else ""
+            request.getDeliverAreaId = if (address.streetId != null) address.streetId else ""
         }
     }
 }

@@ -67,8 +67,8 @@ class HuaWeiApplyFixActivity : BaseActivity<HuaWeiApplyFixViewModel, ActivityHua
                 SinglePopView(
                     this,
                     getString(R.string.fix_express_type),
-                    viewModel.getExpressTypes().map { it.name }.toMutableList(),
-                    viewModel.getExpressTypes(),
+                    viewModel.expressTypes().map { it.name }.toMutableList(),
+                    viewModel.expressTypes(),
                     HuaWeiExpressTypeSelectListener(this),
                     binding.lrlExpressType.rightText
                 )
@@ -474,7 +474,7 @@ class HuaWeiApplyFixActivity : BaseActivity<HuaWeiApplyFixViewModel, ActivityHua
         }
         // The brand row is locked. Category ids and names are overwritten with empty strings when
         // absent. The model is taken only when both modelId and modelCode are present.
-        viewModel.detailData.observe(this) { bean ->
+        viewModel.detailLiveData.observe(this) { bean ->
             binding.tvBrand.setRightIcon(false)
             binding.tvBrand.isEnabled = false
             viewModel.detail.brandId = bean.brandId.orEmpty()
@@ -667,7 +667,7 @@ class HuaWeiApplyFixActivity : BaseActivity<HuaWeiApplyFixViewModel, ActivityHua
             // The express type and ring-bell time are filled only when the shown company matched
             // deliver_company_type1.
             if (binding.lrlExpressType.visibility == View.VISIBLE) {
-                val expressType = viewModel.getExpressTypes().firstOrNull { it.type == bean.expressType }
+                val expressType = viewModel.expressTypes().firstOrNull { it.type == bean.expressType }
                 binding.lrlExpressType.setRightText(expressType?.name)
             }
             if (binding.lrlExpressRingBellTime.visibility == View.VISIBLE) {

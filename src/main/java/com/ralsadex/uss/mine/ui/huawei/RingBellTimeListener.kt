@@ -19,7 +19,7 @@ class RingBellTimeListener(private val activity: HuaWeiApplyFixActivity) :
         } else {
             activity.binding.lrlExpressRingBellTime.setRightText(time)
             // Stored as a "yyyy-MM-dd HH:mm:ss" string, not as millis.
-            activity.viewModel.detailBean.setSendStartTime(
+            activity.viewModel.detail.sendStartTime = (
                 TimeUtils.millis2String(
                     millis, "yyyy-MM-dd HH:mm:ss"
                 )

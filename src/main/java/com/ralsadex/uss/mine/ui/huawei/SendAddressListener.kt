@@ -17,20 +17,20 @@ class SendAddressListener(private val activity: HuaWeiApplyFixActivity) :
             val address = data.getSerializableExtra("datas") as ReceivingAddress
             activity.binding.tvDeliver.setRightText(address.consigneeName)
             activity.binding.tvSendMobile.setRightText(address.consigneeNumber ?: "".replace(" ", ""))
-            activity.binding.tvSelectArea.setRightText(address.getReceiverArea())
+            activity.binding.tvSelectArea.setRightText(address.receiverArea)
             activity.binding.tvSelectAddress.setRightText(address.receiverAddress)
-            val request: HuaWeiApplyFixDetailBean = activity.viewModel.detailBean
+            val request: HuaWeiApplyFixDetailBean = activity.viewModel.detail
             // Each name is stored next to its code, and nulls become empty strings, so no field is
             // ever left null.
-            request.setDeliverProvice(if (address.provinceName != null) address.provinceName else "")
-            request.setDeliverProviceCode(if (address.provinceCode != null) address.provinceCode else "")
-            request.setDeliverCity(if (address.cityName != null) address.cityName else "")
-            request.setDeliverCityCode(if (address.cityCode != null) address.cityCode else "")
-            request.setDeliverCounty(if (address.districtName != null) address.districtName else "")
-            request.setDeliverCountyCode(if (address.districtCode != null) address.districtCode else "")
-            request.setDeliverTown(if (address.streetName != null) address.streetName else "")
-            request.setDeliverTownCode(if (address.streetCode != null) address.streetCode else "")
-            request.setDeliverAreaId(if (address.streetId != null) address.streetId else "")
+            request.deliverProvice = if (address.provinceName != null) address.provinceName else ""
+            request.deliverProviceCode = if (address.provinceCode != null) address.provinceCode else ""
+            request.deliverCity = if (address.cityName != null) address.cityName else ""
+            request.deliverCityCode = if (address.cityCode != null) address.cityCode else ""
+            request.deliverCounty = if (address.districtName != null) address.districtName else ""
+            request.deliverCountyCode = if (address.districtCode != null) address.districtCode else ""
+            request.deliverTown = if (address.streetName != null) address.streetName else ""
+            request.deliverTownCode = if (address.streetCode != null) address.streetCode else ""
+            request.deliverAreaId = if (address.streetId != null) address.streetId else ""
         }
     }
 }

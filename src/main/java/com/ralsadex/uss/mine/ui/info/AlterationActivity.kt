@@ -56,7 +56,7 @@ class AlterationActivity : BaseActivity<AlterationViewModel, ActivityAlterationB
         mServInfoDataBean = intent.getSerializableExtra("data") as ServInfoDataBean
         binding.srlAltRefreshContainer.setOnRefreshListener {
             // A null site id reloads with an empty id.
-            viewModel.loadProcessDetail(mServInfoDataBean?.id.orEmpty())
+            viewModel.getProcessDetailData(mServInfoDataBean?.id.orEmpty())
         }
         binding.srlAltRefreshContainer.setEnableLoadMore(false)
 
@@ -585,7 +585,7 @@ class AlterationActivity : BaseActivity<AlterationViewModel, ActivityAlterationB
             }
         }
         // 加载变更流程详情
-        viewModel.loadProcessDetail(mServInfoDataBean?.id.orEmpty())
+        viewModel.getProcessDetailData(mServInfoDataBean?.id.orEmpty())
     }
 
     override fun initDataOnResume() {

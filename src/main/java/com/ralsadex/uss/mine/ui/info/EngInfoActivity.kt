@@ -65,7 +65,7 @@ class EngInfoActivity : BaseActivity<EngInfoViewModel, ActivityEngInfoBinding>()
 
     override fun initData() {
         binding.typeCtlayout.setTabData(getTab())
-        viewModel.loadEngInfoData()
+        viewModel.getEngInfoData()
     }
 
     override fun startObserve() {
@@ -83,7 +83,7 @@ class EngInfoActivity : BaseActivity<EngInfoViewModel, ActivityEngInfoBinding>()
         // The edit entries show only for a logged-in phone user with isNotRegisterYiBaoAccount
         // set. Otherwise they keep their layout visibility.
         if (user != null &&
-                user.isNotRegisterYiBaoAccount &&
+                user.isNotRegisterYiBaoAccount() &&
                 mAppApplication.isPhoneLogin) {
             binding.tvEngChangeId.visibility = View.VISIBLE
             setDebouncedClickOnText(binding.tvEngChangeId) {
@@ -91,7 +91,7 @@ class EngInfoActivity : BaseActivity<EngInfoViewModel, ActivityEngInfoBinding>()
                 // screen reads this value.
                 go2EditActivity(2)
             }
-            if (user.isNotRegisterYiBaoAccount &&
+            if (user.isNotRegisterYiBaoAccount() &&
                     mAppApplication.isPhoneLogin) {
                 binding.tvChangeFinance.visibility = View.VISIBLE
                 setDebouncedClickOnText(binding.tvChangeFinance) {
@@ -363,7 +363,7 @@ class EngInfoActivity : BaseActivity<EngInfoViewModel, ActivityEngInfoBinding>()
         // Reloads only when the edit screen reports RESULT_OK. Cancel or back leaves the shown
         // data as it is. The refreshed value reaches the UI through the engInfoLiveData observer.
         if (requestCode == REQUEST_EDIT_BANK && Activity.RESULT_OK == resultCode) {
-            viewModel.loadEngInfoData()
+            viewModel.getEngInfoData()
         }
         super.onActivityResult(requestCode, resultCode, intent)
 

@@ -45,9 +45,9 @@ class MineHomeFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
             // Debounced, so quick repeated taps do not fire the action more than once.
             ivFragMineSetting.setDebouncedClickOnView(action = OpenSettingsAction(this@MineHomeFragment))
             ivFragMine.setDebouncedClickOnView(action = ShowAvatarAction(this@MineHomeFragment))
-            toolAdapter.onItemClickListener = MineMenuClickListener(this@MineHomeFragment)
-            checkDataAdapter.onItemClickListener = CheckDataClickListener(this@MineHomeFragment)
-            otherAdapter.onItemClickListener = OtherClickListener(this@MineHomeFragment)
+            toolAdapter.setOnItemClickListener(MineMenuClickListener(this@MineHomeFragment))
+            checkDataAdapter.setOnItemClickListener(CheckDataClickListener(this@MineHomeFragment))
+            otherAdapter.setOnItemClickListener(OtherClickListener(this@MineHomeFragment))
             ivCodeCopy.setDebouncedClickOnView(action = CopyInvitationCodeAction(this@MineHomeFragment))
         }
     }

@@ -67,10 +67,10 @@ class ChooseProductLineActivity :
             }
             setOnLoadMoreListener {
                 // 已到最后一页时不再请求下一页
-                if (viewModel.currentPage >= viewModel.totalPage) {
-                    viewModel.notifyNoMore()
+                if (viewModel.pageIndex >= viewModel.totalPages) {
+                    viewModel.updateHasMore()
                 } else {
-                    viewModel.loadMore()
+                    viewModel.loadProductLines()
                 }
             }
         }

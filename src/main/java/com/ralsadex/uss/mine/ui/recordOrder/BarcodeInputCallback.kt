@@ -16,7 +16,7 @@ class BarcodeInputCallback(
         (activity.mAdapter.data[position] as RecordOrderBarcode).barcode = it
         activity.mAdapter.notifyItemChanged(position)
         // The row is redrawn before its new barcode is checked.
-        activity.viewModel.checkBarcode(it, position)
+        activity.viewModel.loadQrCodeWithIndex(it, position)
         return Unit
     }
 }

@@ -16,7 +16,7 @@ class InCodeCallback(
         if (binding.edtInCode.edtRight.hasFocus())
             binding.edtInCode.edtRight.clearFocus()
         else
-            activity.viewModel.checkProductCode(binding.edtInCode.content, "1")
+            activity.viewModel.loadQrCode(binding.edtInCode.content, "1")
         return Unit
     }
 }

@@ -10,7 +10,7 @@ class LocationCallback(private val activity: RecordOrderActivity) :
         val location = value as BDLocation
         // The fix is saved to LocationHolder before its coordinates are sent for an address.
         LocationHolder.lastLocation = location
-        activity.viewModel.getLocationAddress(location.latitude, location.longitude)
+        activity.viewModel.loadDefaultOrder(location.latitude, location.longitude)
         return Unit
     }
 

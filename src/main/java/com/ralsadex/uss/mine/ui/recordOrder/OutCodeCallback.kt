@@ -12,7 +12,7 @@ class OutCodeCallback(private val binding: ItemRecordOrderProductInfoBinding, pr
         if (binding.edtOutCode.edtRight.hasFocus())
             binding.edtOutCode.edtRight.clearFocus()
         else
-            activity.viewModel.checkProductCode(binding.edtOutCode.content, "2")
+            activity.viewModel.loadQrCode(binding.edtOutCode.content, "2")
         return Unit
     }
 

@@ -40,7 +40,7 @@ class RepairDetailFragment : BaseFragment<RepairDetailViewModel, FragmentRepairD
 
 
     override fun initView() {
-        viewModel.rxLaunchUI(RepairDetailLoader(viewModel, args().id, null))
+        viewModel.rxLaunchUI({ RepairDetailLoader(viewModel, args().id).load() })
     }
 
     override fun initData(savedInstanceState: Bundle?) {

@@ -13,6 +13,6 @@ class ReplacementSecondPartsCallback(val activity: ReplacementSecondActivity): (
         it.mapTo(partList){
             CheckPartBean(it.replacePartsId,it.replacePartsCode,it.replacePartsName,it.qty)
         }
-        activity.viewModel.replacePartList = partList
+        activity.viewModel.checkBom(partList)
     }
 }

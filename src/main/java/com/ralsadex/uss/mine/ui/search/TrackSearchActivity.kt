@@ -24,6 +24,7 @@ import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.ActivityTrackSearchBinding
 import com.ralsadex.uss.mine.ui.search.bean.TrackInfoBean
 import com.ralsadex.uss.mine.ui.search.vm.TrackSearchViewModel
+import search.QrCodeFetcher
 
 /**
  * Track lookup screen: a serial code is typed, scanned or picked from the history labels, queried,
@@ -195,7 +196,7 @@ class TrackSearchActivity: BaseActivity<TrackSearchViewModel, ActivityTrackSearc
             }
         }
         // An empty code is still queried but never added to the history.
-        viewModel.queryTrackInfo(trackQrCode)
+        viewModel.rxLaunchUI({ QrCodeFetcher(viewModel, trackQrCode).getQRCodeData() }, showError = true, showLoading = true)
 
         // Reloads the labels so the new order shows at once.
         setLabelData()

@@ -15,6 +15,10 @@ import router.PathRouter
 import app.file.ToastUtils2
 import app.view.setDebouncedClickOnLayout
 import app.view.setDebouncedClickOnText
+import vacation.leave.cancelHoliday
+import vacation.leave.createHoliday
+import vacation.leave.fetchHolidayStatus
+import vacation.leave.repriseHoliday
 
 //休假
 @Route(path = "/mine/leave")
@@ -22,7 +26,7 @@ class LeaveActivity: BaseActivity<LeaveViewModel, ActivityLeaveBinding>() {
     override fun initData() {
         // The loaded vacation decides the submit button's label and action, so its status is
         // requested before anything else.
-        viewModel.fetchHolidayStatus()
+        viewModel.rxLaunchUI({ viewModel.fetchHolidayStatus() }, showError = true, showLoading = true)
 
         //控制提交按钮是否可点击
         CountDialogAction.with(this)
@@ -77,10 +81,10 @@ class LeaveActivity: BaseActivity<LeaveViewModel, ActivityLeaveBinding>() {
             viewModel.endTime = binding.etReason.text.toString()
 
             //按已有休假的类型决定取消、销假或新建申请
-            when(viewModel.vacationData.value?.getType()) {
-                "0", "1", "2" -> viewModel.cancelHoliday()
-                "6" -> viewModel.repriseHoliday()
-                else -> viewModel.createHoliday()
+            when(viewModel.vacationData.value?.type) {
+                "0", "1", "2" -> viewModel.rxLaunchUI({ viewModel.cancelHoliday() }, showError = true, showLoading = true)
+                "6" -> viewModel.rxLaunchUI({ viewModel.repriseHoliday() }, showError = true, showLoading = true)
+                else -> viewModel.rxLaunchUI({ viewModel.createHoliday() }, showError = true, showLoading = true)
             }
         }
     }
@@ -120,7 +124,7 @@ class LeaveActivity: BaseActivity<LeaveViewModel, ActivityLeaveBinding>() {
             // fields stay editable.
             self.binding.btSubmit.visibility= View.VISIBLE
 
-            when(it.getType()) {
+            when(it.type) {
                 "0", "1", "2" -> {
                     self.binding.btSubmit.text=self.getString(R.string.holiday_cancel)
                     self.binding.lrlStart.isEnabled=false
@@ -128,9 +132,9 @@ class LeaveActivity: BaseActivity<LeaveViewModel, ActivityLeaveBinding>() {
                     // Removing the key listener keeps the shown reason but stops typing into it.
                     self.binding.etReason.keyListener = null
 
-                    self.binding.lrlStart.setRightText(it.getHolidayBegintime())
-                    self.binding.lrlEnd.setRightText(it.getHolidayEndtime())
-                    self.binding.etReason.setText(it.getHolidayReason())
+                    self.binding.lrlStart.setRightText(it.holidayBegintime)
+                    self.binding.lrlEnd.setRightText(it.holidayEndtime)
+                    self.binding.etReason.setText(it.holidayReason)
                 }
                 "6" -> {
                     self.binding.btSubmit.text=self.getString(R.string.resumption_title)
@@ -138,9 +142,9 @@ class LeaveActivity: BaseActivity<LeaveViewModel, ActivityLeaveBinding>() {
                     self.binding.lrlEnd.isEnabled=false
                     self.binding.etReason.keyListener = null
 
-                    self.binding.lrlStart.setRightText(it.getHolidayBegintime())
-                    self.binding.lrlEnd.setRightText(it.getHolidayEndtime())
-                    self.binding.etReason.setText(it.getHolidayReason())
+                    self.binding.lrlStart.setRightText(it.holidayBegintime)
+                    self.binding.lrlEnd.setRightText(it.holidayEndtime)
+                    self.binding.etReason.setText(it.holidayReason)
                 }
             }
         }

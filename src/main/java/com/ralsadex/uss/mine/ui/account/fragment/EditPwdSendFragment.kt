@@ -10,6 +10,8 @@ import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.FragmentEditPwdSendBinding
 import com.ralsadex.uss.mine.ui.account.vm.EditPwdViewModel
 import editpwd.EditPwdObserver
+import app.account.SmsCodeRequestJob
+import app.account.editPwdPhoneCoroutine
 
 class EditPwdSendFragment : BaseFragment<EditPwdViewModel, FragmentEditPwdSendBinding>() {
 
@@ -38,7 +40,7 @@ class EditPwdSendFragment : BaseFragment<EditPwdViewModel, FragmentEditPwdSendBi
     }
 
     override fun initView() {
-        viewModel.getPairNumber()
+        viewModel.rxLaunchUI({ viewModel.editPwdPhoneCoroutine() }, showError = true)
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -48,7 +50,7 @@ class EditPwdSendFragment : BaseFragment<EditPwdViewModel, FragmentEditPwdSendBi
         // Acts only when a phone number has already been stored in the view model.
         binding.btOk.debouncedClick(1000) {
             viewModel.messageLiveData.value?.let {
-                viewModel.checkMsgCode(it)
+                viewModel.rxLaunchUI({ SmsCodeRequestJob(viewModel, it).run() }, showError = true, showLoading = true)
             }
         }
     }

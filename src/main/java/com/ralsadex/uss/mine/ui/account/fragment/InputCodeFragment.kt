@@ -11,6 +11,7 @@ import com.ralsadex.common.dialog.NumberPopView
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.FragmentInputCodeBinding
 import com.ralsadex.uss.mine.ui.account.vm.EditPwdViewModel
+import app.account.checkEditPwdCodeCoroutine
 
 class InputCodeFragment: BaseFragment<EditPwdViewModel, FragmentInputCodeBinding>() {
 
@@ -42,7 +43,7 @@ class InputCodeFragment: BaseFragment<EditPwdViewModel, FragmentInputCodeBinding
             setCode(code + binding.tvNo4.text)
             setCode(code + binding.tvNo5.text)
             viewModel.verifyCode = code
-            viewModel.checkEditPwdCode()
+            viewModel.rxLaunchUI({ viewModel.checkEditPwdCodeCoroutine() }, showError = true, showLoading = true)
         }
 
         CountDialogAction.newBuilder(activity).apply {

@@ -10,6 +10,7 @@ import com.ralsadex.base.weiget.CountDialogAction
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.FragmentInputPwdBinding
 import com.ralsadex.uss.mine.ui.account.vm.EditPwdViewModel
+import app.account.SubmitPasswordResetJob
 
 class InputPwdFragment : BaseFragment<EditPwdViewModel, FragmentInputPwdBinding>() {
     //8到15位，须同时包含大写字母、小写字母和数字
@@ -49,7 +50,7 @@ class InputPwdFragment : BaseFragment<EditPwdViewModel, FragmentInputPwdBinding>
                     if (!isValid){
                         ToastUtils2.showCenterToast(getString(R.string.password_change_hint))
                     } else {
-                        viewModel.submitResetPwd(oldPassword)
+                        viewModel.rxLaunchUI({ SubmitPasswordResetJob(viewModel, oldPassword).run() }, showError = true, showLoading = true)
                     }
                 }
             }

@@ -12,6 +12,7 @@ import app.observer2.ObserverDispatcher
 import app.file.LocalStorage
 import app.view.logDebug
 import app.view.setDebouncedClick
+import app.account.getEditPwdCodeCoroutine
 
 /**
  * Before the countdown is restored on resume, the send button starts disabled.
@@ -60,7 +61,7 @@ class RetrievePwdFragment : BaseFragment<EditPwdViewModel, FragmentRetrievePwdBi
                     return@setDebouncedClick
                 }
                 viewModel.mobile?.let {// 调用获取修改密码手机验证码接口
-                    viewModel.getEditPwdCode(it)
+                    viewModel.rxLaunchUI({ viewModel.getEditPwdCodeCoroutine(it) }, showError = true, showLoading = true)
                 }
             }
         }

@@ -33,5 +33,11 @@ class ReceivingViewModel : BaseViewModel() {
         })
     }
 
-
+    /** Deletes one address; stateLiveData turns true so the list reloads. */
+    fun deleteReceiving(id: String) {
+        rxLaunchUI({
+            addressRepository.deleteAddressMessage(id)
+            stateLiveData.postValue(true)
+        }, showError = true, showLoading = true)
+    }
 }

@@ -12,6 +12,11 @@ import com.ralsadex.uss.mine.ui.buildorder.bean.BrandItemBean
 import com.ralsadex.uss.mine.ui.buildorder.bean.CategoryItemBean
 import com.ralsadex.uss.mine.ui.buildorder.bean.DemandItemBean
 import com.ralsadex.uss.mine.ui.dalreRio.bean.DalreRioBean
+import buildorder.BrandListRequestLambda
+import buildorder.BuildOrderErrorHandler
+import buildorder.BuildOrderSubmitLambda
+import buildorder.DalreRioListLambda
+import buildorder.EngineerRequestLambda
 
 class BuildOrderViewModel  : BaseViewModel(){
     /**
@@ -215,6 +220,28 @@ class BuildOrderViewModel  : BaseViewModel(){
         }, showLoading = true)
     }
 
+    /** Brands the user may order for, filtered by [brandName] (brandListLazy). */
+    fun requestBrandList(brandName: String) {
+        rxLaunchUI({ BrandListRequestLambda(this@BuildOrderViewModel, brandName).request() }, showLoading = true)
+    }
 
+    /** Engineers that may take the order described by [params] (engineerListLazy). */
+    fun requestEngineerList(params: Map<String, Any?>) {
+        @Suppress("UNCHECKED_CAST")
+        val body = params.filterValues { it != null } as Map<String, Any>
+        rxLaunchUI({ EngineerRequestLambda(this@BuildOrderViewModel, body).request() }, showLoading = true)
+    }
 
+    /** The chosen engineer's followers (dalreRioLive). */
+    fun requestDalreRio() {
+        rxLaunchUI({ DalreRioListLambda(this@BuildOrderViewModel).fetch() })
+    }
+
+    /** Creates the order; loading turns true when it is created, false when it fails. */
+    fun requestBuildOrderSubmit(params: Map<String, Any?>) {
+        @Suppress("UNCHECKED_CAST")
+        val body = params.filterValues { it != null } as Map<String, Any>
+        rxLaunchUI({ BuildOrderSubmitLambda(this@BuildOrderViewModel, body).submit() },
+            onError = BuildOrderErrorHandler(this@BuildOrderViewModel), showError = true, showLoading = true)
+    }
 }

@@ -2,6 +2,9 @@ package com.ralsadex.uss.mine.ui.huawei.vm
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import app.huawei.repair.FetchCodeDataAction
+import app.huawei.repair.SaveFailedHandler
+import app.huawei.repair.SaveRepairDataAction
 import app.mine.api.MineApi
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.uss.mine.R
@@ -21,6 +24,14 @@ class HuaWeiApplyFixViewModel : BaseViewModel() {
     var detail = HuaWeiApplyFixDetailBean()
     val flagLiveData = MutableLiveData<Boolean>()
     val detailLiveData = MutableLiveData<HuaWeiApplyFixDetailBean>()
+    val saveResult = MutableLiveData<Boolean>()
+    /** Provinces where the cross-region carrier picks up; offered when the user's address is in one. */
+    val companyLiveData = MutableLiveData<List<String>>()
+    var userAddress: String? = null
+    /** true: the carrier is booked through the app; false: sent by the engineer; null: not chosen. */
+    var isAppDeliver: Boolean? = null
+    /** The body SaveRepairDataAction sends. */
+    val mapData: HuaWeiApplyFixDetailBean get() = detail
 
     val repairTypes = listOf(
         SendRepairType(1, getApplication<Application>().getString(R.string.type_whole_machine)),
@@ -86,4 +97,21 @@ class HuaWeiApplyFixViewModel : BaseViewModel() {
         }
     }
 
+    /** Loads the order's detail and the pick-up provinces of the cross-region carrier. */
+    fun loadData() {
+        companyLiveData.postValue(provinces)
+        getHwRepairOrderDetail()
+    }
+
+    /** Looks the scanned code up; the result lands in scanData. */
+    fun queryScanData(params: Map<String, String>) {
+        rxLaunchUI({ FetchCodeDataAction(this@HuaWeiApplyFixViewModel, params).run() }, showError = true, showLoading = true)
+    }
+
+    /** Sends the application; saveResult tells how it ended. */
+    fun saveApplyFix() {
+        rxLaunchUI({ SaveRepairDataAction(this@HuaWeiApplyFixViewModel).run() },
+            onError = { SaveFailedHandler(this@HuaWeiApplyFixViewModel).invoke(it) },
+            showError = true, showLoading = true)
+    }
 }

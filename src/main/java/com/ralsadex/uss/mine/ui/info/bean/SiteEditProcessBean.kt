@@ -35,7 +35,7 @@ data class SiteEditProcessBean(
         /**
          * 是否可以更新（提交）
          */
-        fun isCanUpdate(): Boolean{
+        val isCanUpdate: Boolean get() {
                 // Only codes "0" and "7" allow submitting. Rejected codes "4" to "6", "8", null
                 // and unknown codes all return false.
                 return changeStatus == "0" || changeStatus == "7"
@@ -44,7 +44,7 @@ data class SiteEditProcessBean(
         /**
          * 状态文字信息
          */
-        fun getStateText():String{
+        val stateText: String get() {
                 // Code "0" yields an upload hint rather than a status name. Null or any unlisted
                 // code falls through to the unknown text.
                 return when(changeStatus){
@@ -85,7 +85,7 @@ data class SiteEditProcessBean(
         /**
          * 是否在审核流程中
          */
-        fun isOnAuditing():Boolean{
+        val isOnAuditing: Boolean get() {
                 // True exactly when one of the three single-stage checks above is true.
                 return changeStatus == "1" ||
                         changeStatus == "2" ||
@@ -95,7 +95,7 @@ data class SiteEditProcessBean(
         /**
          * 是否已经被驳回
          */
-        fun isReject(): Boolean{
+        val isReject: Boolean get() {
                 // Never true together with isOnAuditing or isCanUpdate, since the code sets do not
                 // overlap.
                 return changeStatus == "4" ||

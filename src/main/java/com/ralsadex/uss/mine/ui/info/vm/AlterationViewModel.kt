@@ -1,6 +1,7 @@
 package com.ralsadex.uss.mine.ui.info.vm
 
 import androidx.lifecycle.MutableLiveData
+import app.mine.alteration.SubmitAlterationDataTask
 import app.mine.api.MineApi
 import app.mine.api.SiteEditProcessParser
 import call.ApiCall
@@ -82,5 +83,10 @@ class AlterationViewModel : BaseViewModel() {
             it.printStackTrace()
             processDetailLiveData.postValue(null)
         }, showLoading = true)
+    }
+
+    /** Sends submitBean; loading turns true once the application is accepted. */
+    fun submitChange() {
+        rxLaunchUI({ SubmitAlterationDataTask(this@AlterationViewModel).run() }, showError = true, showLoading = true)
     }
 }

@@ -68,9 +68,9 @@ class EngineerOpenAccountActivity :
         // argument.
         viewModel.firstImageUrl.observe(this) { dispatchMAdapter01Update(this, it) }
         viewModel.secondImageUrl.observe(this) { dispatchMAdapter02Update(this, it) }
-        viewModel.loadEngInfoSusses.observe(this) { dispatchEngInfoLoaded(this, it) }
-        viewModel.bankCodeInfo.observe(this) { dispatchBankSelected(this, it) }
-        viewModel.engineerInfoSuccess.observe(this) { dispatchSubmitSuccess(this, it) }
+        viewModel.engInfo.observe(this) { dispatchEngInfoLoaded(this, it) }
+        viewModel.bankInfo.observe(this) { dispatchBankSelected(this, it) }
+        viewModel.submitSuccess.observe(this) { dispatchSubmitSuccess(this, it) }
     }
 
     override fun initView(savedInstanceState: Bundle?) {

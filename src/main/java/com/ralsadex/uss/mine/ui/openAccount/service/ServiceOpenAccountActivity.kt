@@ -176,7 +176,7 @@ class ServiceOpenAccountActivity : BaseActivity<ServiceOpenAccountViewModel, Act
     fun setSignName() {
         // The trimmed site name is read back from the view, so the request holds exactly the text
         // shown.
-        binding.lrlSignName.setRightText(viewModel.siteInfo.siteName?.trim())
+        binding.lrlSignName.setRightText(viewModel.servInfo.siteName?.trim())
         viewModel.siteCreateRequest.signName = binding.lrlSignName.getRightText()
     }
 
@@ -269,7 +269,7 @@ class ServiceOpenAccountActivity : BaseActivity<ServiceOpenAccountViewModel, Act
                     .getOrNull(0)?.name ?: ""
             )
             binding.lrlBankAccountType.setRightText(
-                viewModel.bankAccountTypes.filter { option -> option.id == request.bankAccountType }
+                viewModel.accountTypes.filter { option -> option.id == request.bankAccountType }
                     .getOrNull(0)?.name ?: ""
             )
             binding.etBankAccount.setRightTvText(request.bankCardNo)

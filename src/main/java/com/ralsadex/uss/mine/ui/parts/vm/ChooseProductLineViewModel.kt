@@ -9,10 +9,10 @@ import com.ralsadex.common.bean.ProductLineBean
 import call.ApiCall
 
 class ChooseProductLineViewModel : BaseViewModel() {
-    private var pageIndex = 0
+    var pageIndex = 0
     private val repository = MineApi()
     private val pageSize = 30
-    private var totalPages = 1
+    var totalPages = 1
     var productType = 1
     var allData = true
     var keyword: String? = ""

@@ -17,6 +17,8 @@ class ChooseSiteViewModel:BaseViewModel() {
     var keyword: String? = ""
     var orgName: String? = null
     var orgId: String? = null
+    /** Id of the site left out of the list (the one the caller already is). */
+    var unusedKeyword: String? = null
     var engineerMode = true
     val siteListLiveData = MutableLiveData<BasePageList<EngineerSiteBean>>()
 

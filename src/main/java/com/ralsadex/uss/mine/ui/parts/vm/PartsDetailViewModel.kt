@@ -7,9 +7,9 @@ import com.ralsadex.base.common.vm.BaseViewModel
  * Each LiveData is created only on first access.
  */
 class PartsDetailViewModel :BaseViewModel() {
-    val liveDataA by lazy { MutableLiveData<Any>() }
-    val liveDataB by lazy { MutableLiveData<Any>() }
-    val liveDataC by lazy { MutableLiveData<Any>() }
-    val liveDataD by lazy { MutableLiveData<Any>() }
-    val liveDataE by lazy { MutableLiveData<Any>() }
+    val status01 by lazy { MutableLiveData<String>() }
+    val status02 by lazy { MutableLiveData<String>() }
+    val need by lazy { MutableLiveData<String>() }
+    val order by lazy { MutableLiveData<String>() }
+    val applyTime by lazy { MutableLiveData<String>() }
 }

@@ -15,6 +15,9 @@ import com.ralsadex.uss.mine.ui.search.bean.ReplacementBomBean
 import com.ralsadex.uss.mine.ui.search.bean.ReplacementListContentBean
 import http.HttpRequest
 import call.ApiCall
+import search.BoomListFetcher
+import search.BrandListFetcher
+import search.CategoryListFetcher
 
 class ReplacementViewModel : BaseViewModel() {
     val repository = SearchRepository()
@@ -69,5 +72,20 @@ class ReplacementViewModel : BaseViewModel() {
             // Each load posts only the requested page, replacing the previous value.
             replacementList.postValue(list)
         }, null, true, true)
+    }
+
+    /** The BOM of the searched machine (bomList). */
+    fun loadBomList() {
+        rxLaunchUI({ BoomListFetcher(this@ReplacementViewModel).getBoomList() }, showError = true, showLoading = true)
+    }
+
+    /** Brands for the brand filter (brandList). */
+    fun loadBrandList() {
+        rxLaunchUI({ BrandListFetcher(this@ReplacementViewModel).getBrandList() }, showError = true, showLoading = true)
+    }
+
+    /** Categories of the chosen brand for the category filter (categoryList). */
+    fun loadCategoryList() {
+        rxLaunchUI({ CategoryListFetcher(this@ReplacementViewModel).getCategoryList() }, showError = true, showLoading = true)
     }
 }

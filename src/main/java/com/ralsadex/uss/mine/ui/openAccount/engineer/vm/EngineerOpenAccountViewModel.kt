@@ -9,10 +9,12 @@ import com.ralsadex.uss.mine.ui.info.bean.EngInfoDataBean
 import com.ralsadex.uss.mine.ui.openAccount.bean.BankBean
 import com.ralsadex.uss.mine.ui.openAccount.bean.EngineCreateRequestBean
 import call.ApiCall
+import engineer.openaccount.fetchEngInfoData
+import engineer.openaccount.submitOpenAccount
 
 class EngineerOpenAccountViewModel : BaseViewModel() {
 
-    private val repository by lazy { MineApi() }
+    val repository by lazy { MineApi() }
 
     val firstImageUrl = MutableLiveData<String>()
     val secondImageUrl = MutableLiveData<String>()
@@ -61,5 +63,15 @@ class EngineerOpenAccountViewModel : BaseViewModel() {
             showError = true,
             showLoading = true
         )
+    }
+
+    /** Loads the engineer's own data and prefills createRequest from it (engInfo). */
+    fun loadEngineerInfo() {
+        rxLaunchUI({ fetchEngInfoData() }, showError = true, showLoading = true)
+    }
+
+    /** Sends createRequest to open the account (submitSuccess). */
+    fun engineerInfo() {
+        rxLaunchUI({ submitOpenAccount() }, showError = true, showLoading = true)
     }
 }

@@ -6,6 +6,8 @@ import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.orderinfo.Option
 import com.ralsadex.uss.mine.ui.info.bean.ServInfoDataBean
 import com.ralsadex.uss.mine.ui.openAccount.bean.SiteCreateRequestBean
+import app.openaccount.EngInfoLoader
+import app.openaccount.SubmitOpenAccountLoader
 
 class ServiceOpenAccountViewModel : BaseViewModel() {
 
@@ -56,5 +58,15 @@ class ServiceOpenAccountViewModel : BaseViewModel() {
             },
             showError = true, showLoading = true
         )
+    }
+
+    /** Loads the site's data and prefills siteCreateRequest from it (validState). */
+    fun loadSiteInfo() {
+        rxLaunchUI({ EngInfoLoader(this@ServiceOpenAccountViewModel).load() }, showError = true, showLoading = true)
+    }
+
+    /** Sends siteCreateRequest to open the account (submitState). */
+    fun submitOpenAccount() {
+        rxLaunchUI({ SubmitOpenAccountLoader(this@ServiceOpenAccountViewModel).submit() }, showError = true, showLoading = true)
     }
 }

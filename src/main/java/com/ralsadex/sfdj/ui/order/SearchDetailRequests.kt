@@ -1,4 +1,4 @@
-package com.ralsadex.sfdj.ui.order.vm
+package com.ralsadex.sfdj.ui.order
 
 import androidx.lifecycle.MutableLiveData
 import app.caseapi.OrderApi
@@ -14,6 +14,7 @@ import com.ralsadex.sfdj.ui.bill.bean.OrderContent
 import com.ralsadex.sfdj.ui.order.bean.BrandBean
 import com.ralsadex.sfdj.ui.order.bean.LabelBean
 import com.ralsadex.sfdj.ui.order.bean.SearchBtnBean
+import com.ralsadex.sfdj.ui.order.vm.SearchDetailViewModel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /*
