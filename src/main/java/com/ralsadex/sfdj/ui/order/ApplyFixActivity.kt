@@ -234,7 +234,7 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
                 viewModel.sendRepairTypes.map { it.repairTypeName }.toMutableList(),
                 viewModel.sendRepairTypes,
                 binding.tvType.rightText,
-                ApplyFixApplyTypeListener(this))
+                ApplyFixRepairTypeListener(this))
         }
 
         binding.tvBuyTime.setDebouncedClickOnLayout {

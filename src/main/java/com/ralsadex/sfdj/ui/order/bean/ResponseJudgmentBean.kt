@@ -30,8 +30,18 @@ data class ResponseJudgmentBean(
     var zhengjizhengmianPic: String? = "",
     var zhixiangbiaotiePic: String? = "",
     var zhixiangbiemianPic: String? = "",
-    var zhixiangzhengmianPic: String? = ""
+    var zhixiangzhengmianPic: String? = "",
+    var qrCode: String? = null,
+    var mainImage: String? = null
 ) : Serializable{
+        /** The screen's names for the two yes/no flags ("1" yes, "0" no). */
+        var yuanbaoji: String?
+            get() = isYuanbaoji
+            set(value) { isYuanbaoji = value }
+        var fujianqiquan: String?
+            get() = isFujianqiquan
+            set(value) { isFujianqiquan = value }
+
         /**
          * Only the exact string "1" gives true; null, "", "0", "true" and padded values like " 1"
          * all give false. The flag fields here are strings, so they need this conversion.

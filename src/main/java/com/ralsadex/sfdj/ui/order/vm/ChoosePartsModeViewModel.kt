@@ -39,6 +39,21 @@ class ChoosePartsModeViewModel : BaseViewModel() {
 
     val api = FinishOrderApi()
 
+    /* The screen's names for the fields above. */
+    var scene: ArrayList<Int>?
+        get() = scenes
+        set(value) { scenes = value }
+    var keyword: String?
+        get() = searchValue
+        set(value) { searchValue = value }
+    var selected: ChoosePartsModeItemBean?
+        get() = selectedItem
+        set(value) { selectedItem = value }
+    val pageList: MutableLiveData<BasePageList<ChoosePartsModeItemBean>> get() = listLiveData.value
+
+    /** Loads page [page] of the item models with the current filters into [pageList]. */
+    fun loadData() = getChoosePartsList()
+
     /**
      * Only non-null filters go into the query. Each call replaces the list value with the page
      * given by page.

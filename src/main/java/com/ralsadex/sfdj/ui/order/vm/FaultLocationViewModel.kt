@@ -27,6 +27,30 @@ class FaultLocationViewModel : BaseViewModel() {
 
     val api = FinishOrderApi()
 
+    /** The fault and fault reason the location is picked for (sent as fixFaultId / fixReasonId). */
+    var faultId: String? = null
+    var faultReasonId: String? = null
+
+    /* The names the screen and the loaders use for the fields above. */
+    var fixFaultId: String?
+        get() = faultId
+        set(value) { faultId = value }
+    var fixReasonId: String?
+        get() = faultReasonId
+        set(value) { faultReasonId = value }
+    var faultCompanyType: Int
+        get() = stage
+        set(value) { stage = value }
+    var keyword: String?
+        get() = searchValue
+        set(value) { searchValue = value }
+    val pageNo: Int get() = page
+    val pageNum: Int get() = page
+    val finishOrderApi: FinishOrderApi get() = api
+    val faultLocationList: MutableLiveData<BasePageList<FaultLocationBean>> get() = locationList
+    val faultList: MutableLiveData<BasePageList<FaultLocationBean>> get() = locationList
+    val specialFaultListLiveData: MutableLiveData<BasePageList<FaultLocationBean>> get() = locationList
+
     fun loadFaultLocations() {
         // Only stage -1 and stage 1 start a load. Any other stage does nothing.
         when (stage) {

@@ -28,6 +28,11 @@ class ResponseJudgmentViewModel : BaseViewModel() {
 
     val itemLoaded = MutableLiveData<Boolean>()
 
+    /** The screen's names: the item was recognised, the order's info and file list are in, the submit went through. */
+    val mItemLoaded: MutableLiveData<Boolean> get() = itemLoaded
+    val mFileListLoaded: MutableLiveData<Boolean> get() = submitting
+    val mSubmitResult: MutableLiveData<Boolean> get() = loading
+
     /**
      * Only identifiers that are non-null are sent, while the three fixed flags below go with every
      * request.

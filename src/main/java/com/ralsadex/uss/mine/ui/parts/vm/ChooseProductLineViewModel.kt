@@ -54,7 +54,7 @@ class ChooseProductLineViewModel : BaseViewModel() {
             loadingLiveData.postValue(true)
             totalPages = result.totalPages
             val productLines = result.content ?: ArrayList()
-            this.productLines.addAll(productLines)
+            this@ChooseProductLineViewModel.productLines.addAll(productLines)
             // Posts only this page's items; the running total is kept in the field.
             productLinesLiveData.postValue(productLines!!)
             updateHasMore()
