@@ -101,15 +101,14 @@ class BaseInfoFragment : OrderInfoPartFragment<BaseInfoViewModel>() {
                         } else {
                             selectedOption.id?.let {
                                 getModel(this).rxLaunchUI(
-                                    ServiceTypeLoader(
-                                        getModel(this),
+                                    { ServiceTypeLoader(
+                                        getModel(this@BaseInfoFragment),
                                         selector.caseId,
                                         selector.orderId,
                                         selector.orderNo,
                                         selector.caseNo,
-                                        it,
-                                        null
-                                    )
+                                        it
+                                    ).load() }
                                 )
                             }
                         }
@@ -133,7 +132,7 @@ class BaseInfoFragment : OrderInfoPartFragment<BaseInfoViewModel>() {
                         // A null option means the choices still need to be fetched from the
                         // dictionary.
                         getModel(this).rxLaunchUI(
-                            DictionaryLoader(getModel(this), "华为信息来源", null)
+                            { DictionaryLoader(getModel(this@BaseInfoFragment), "华为信息来源").load() }
                         )
                     } else {
                         if (option is DictionaryBean) {

@@ -19,11 +19,11 @@ class OnImagePathSelected(
         if (host.orderNo.isNullOrEmpty()) {
             val model = FinishOrderPicUploadFragment.viewModelOf(host)
             model.rxLaunchUI(
-                PicUploader(
+                { PicUploader(
                     v,
                     model,
                     index
-                ),
+                ).upload() },
                 showLoading = true,
                 showError = true
             )
@@ -40,13 +40,13 @@ class OnImagePathSelected(
             // With no known location the address is "", and the upload still goes ahead.
             val newAddress = LocationHolder.lastLocation?.address?.address.orEmpty()
             model.rxLaunchUI(
-                WaterMarkPicUploader(
+                { WaterMarkPicUploader(
                     v,
                     newAddress,
                     newCaseId,
                     model,
                     index
-                ),
+                ).upload() },
                 showLoading = true,
                 showError = true
             )

@@ -102,9 +102,9 @@ class PayTypeFragment : BaseFragment<PayTypeViewModel, FragmentPaytypeBinding>()
     fun submitPayment() {
         viewModel.run {
             if (isPaying)
-                rxLaunchUI(TstfPayStateChecker(this, orderNo), showLoading = true, showError = true)
+                rxLaunchUI({ TstfPayStateChecker(this@run, orderNo).invoke() }, showLoading = true, showError = true)
             else
-                rxLaunchUI(PayStateChecker(this, orderNo), showLoading = true, showError = true)
+                rxLaunchUI({ PayStateChecker(this@run, orderNo).invoke() }, showLoading = true, showError = true)
         }
     }
 

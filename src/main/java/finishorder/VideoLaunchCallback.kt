@@ -33,7 +33,7 @@ class VideoLaunchCallback(
             // Only a "path" extra triggers the upload, whatever resultCode is.
             data.getStringExtra("path")?.let {
                 val model: BaseUploadViewModel = listener.viewModel
-                model.rxLaunchUI(VideoUploader(it, model), showLoading = true, showError = true)
+                model.rxLaunchUI({ VideoUploader(it, model).upload() }, showLoading = true, showError = true)
             }
         }
     }

@@ -42,14 +42,14 @@ class FinishOrderWarrantyFragment : OrderInfoPartFragment<NonTCommonViewModel>()
     }
 
     /*未绑定数据时的默认行*/
-    override fun OrderInfoLineAdapter2.initLines() {
+    override fun setupAdapter(adapter: OrderInfoLineAdapter2) = adapter.run<OrderInfoLineAdapter2, Unit> {
         // Clearing first keeps the five rows at fixed positions, which the index check in initData
         // depends on.
         data.clear()
         addData(OrderInfoLine("保修信息"))
-        addData(OrderInfoLineNormal("延保单号"))
-        addData(OrderInfoLineNormal("整机保修期"))
-        addData(OrderInfoLineNormal("主要部件保修期"))
+        addData(OrderInfoLineNormal("延保单号", ""))
+        addData(OrderInfoLineNormal("整机保修期", ""))
+        addData(OrderInfoLineNormal("主要部件保修期", ""))
         addData(OrderInfoLineOption<HuaweiWarrantyType>("保修类型", editable = false))
     }
 

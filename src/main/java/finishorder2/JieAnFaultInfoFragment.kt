@@ -71,9 +71,9 @@ class JieAnFaultInfoFragment : OrderInfoPartFragment<JieAnFaultInfoViewModel>() 
                     // through faultDictionaries, observed in initListener.
                     if (obj == null) {
                         viewModel.rxLaunchUI(
-                            FaultInfoDictionaryLoad(
+                            { FaultInfoDictionaryLoad(
                                 viewModel
-                            ),
+                            ).load() },
                             showLoading = true)
                     } else if (obj is DictionaryBean) {
                         // If paramContainer or fentera is null, all three writes are skipped.
@@ -114,7 +114,7 @@ class JieAnFaultInfoFragment : OrderInfoPartFragment<JieAnFaultInfoViewModel>() 
     }
 
 
-    override fun OrderInfoLineAdapter2.setupAdapter() {
+    override fun setupAdapter(adapter: OrderInfoLineAdapter2) = adapter.run<OrderInfoLineAdapter2, Unit> {
         // With no presenter the list stays as it was. A presenter that is not a JieAnPresenter
         // leaves only the header row.
         presenter?.let {

@@ -92,7 +92,7 @@ class JieAnSaveFragment :
 
             lrlMaintain.tvRight.setDebouncedClickOnText {
                 viewModel.rxLaunchUI(
-                    OrderDictionaryDataLoader(viewModel,"捷安维修类别",null),
+                    { OrderDictionaryDataLoader(viewModel,"捷安维修类别").load() },
                     null,
                     true,
                     true

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 class JieAnSaveListener(val fragment: JieAnSaveFragment, type: Int) :
     FloatOnKeyboardLayout.PopupListener, OnItemChildClickListener {
-    override fun onKeyboardChange(isShow: Boolean) {
+    override fun onKeyboardStateChanged(isShow: Boolean) {
         // When the keyboard hides, focus is cleared so no field stays focused without it.
         if (!isShow) {
             val cFocus = fragment.requireActivity().currentFocus

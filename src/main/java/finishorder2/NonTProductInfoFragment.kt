@@ -36,9 +36,9 @@ class NonTProductInfoFragment : OrderInfoPartFragment<NonTProductInfoViewModel>(
                 3 -> {
                     if (obj == null) {
                         viewModel.rxLaunchUI(
-                            ItemModelLoader(
+                            { ItemModelLoader(
                                 viewModel
-                            )
+                            ).invoke() }
                         )
                     } else if (obj is HuaweiItemModel) {
                         // Code, id and name are replaced together before the presenter is told, so
@@ -57,10 +57,10 @@ class NonTProductInfoFragment : OrderInfoPartFragment<NonTProductInfoViewModel>(
         adapter.editContentListener = { type: Int, obj: String? ->
             if (obj != null) {
                 viewModel.rxLaunchUI(
-                    ScanResultLoader(
+                    { ScanResultLoader(
                         viewModel,
                         obj
-                    ),
+                    ).invoke() },
                     showLoading = true
                 )
             }
@@ -76,13 +76,13 @@ class NonTProductInfoFragment : OrderInfoPartFragment<NonTProductInfoViewModel>(
     }
 
 
-    override fun OrderInfoLineAdapter2.setupAdapter() {
+    override fun setupAdapter(adapter: OrderInfoLineAdapter2) = adapter.run<OrderInfoLineAdapter2, Unit> {
         data.clear()
 
         addData(OrderInfoLine("产品信息"))
         addData(
             OrderInfoLineNormal(
-                "机号"
+                "机号", ""
             )
         )
         addData(
@@ -117,13 +117,13 @@ class NonTProductInfoFragment : OrderInfoPartFragment<NonTProductInfoViewModel>(
         adapter.addData(
             OrderInfoLineNormal(
                 "机号",
-                content = currentData.barcode1 ?: ""
+                currentData.barcode1 ?: ""
             )
         )
         adapter.addData(
             OrderInfoLineNormal(
                 "品牌",
-                content = currentData.brandName
+                currentData.brandName
             )
         )
         adapter.addData(

@@ -7,7 +7,7 @@ class UploadPicLambda(private val fragment: JieAnSaveFragment, private val type:
         val viewModel = fragment.viewModel
         // Each call starts its own upload of p1, tagged with the type fixed at construction.
         viewModel.rxLaunchUI(
-            UploadImageTask(viewModel,p1,type,null),
+            { UploadImageTask(viewModel,p1,type).run() },
             null,
             true,
             true

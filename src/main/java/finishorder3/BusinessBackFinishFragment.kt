@@ -96,7 +96,7 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
         }
 
         viewModel.rxLaunchUI(
-            block = FinishOrderDataLoader(viewModel, null),
+            block = { FinishOrderDataLoader(viewModel).load() },
             showLoading = true,
         )
     }
@@ -258,7 +258,7 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
             // Clearing the parent and child service type lists above means they stay empty until
             // ServiceTypeLoader refills them.
             rxLaunchUI(
-                block = ServiceTypeLoader(viewModel, null),
+                block = { ServiceTypeLoader(viewModel).load() },
                 onError = ServiceTypeErrorHandler(viewModel),
                 showLoading = true,
             )

@@ -4,7 +4,7 @@ import app.callback.PopupHelper
 
 import app.callback.PopupHelper.showInfoConfirmPopup
 import com.ralsadex.sfdj.R
-import app.file.ConfirmClickAction
+import app.action.ConfirmClickAction
 import app.view.showToast
 
 /**

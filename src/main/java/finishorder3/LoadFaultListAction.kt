@@ -10,7 +10,7 @@ internal class LoadFaultListAction(private val fragment: BusinessBackFinishFragm
         if (viewModel.brands.isNotEmpty()) {
             viewModel.refreshLiveData.postValue(true)
         } else {
-            viewModel.rxLaunchUI(BrandListLoader(viewModel), null, true, true)
+            viewModel.rxLaunchUI({ BrandListLoader(viewModel).load() }, null, true, true)
         }
     }
 }

@@ -10,7 +10,7 @@ internal class LoadPartListAction(private val fragment: BusinessBackFinishFragme
         if (viewModel.getParentServiceTypes().isNotEmpty()) {
             viewModel.errorLiveData.postValue(true)
         } else {
-            viewModel.rxLaunchUI(ParentServiceTypeLoader(viewModel), null, true, true)
+            viewModel.rxLaunchUI({ ParentServiceTypeLoader(viewModel).load() }, null, true, true)
         }
     }
 }

@@ -18,7 +18,7 @@ internal class SubmitOrderAction(private val fragment: BusinessBackFinishFragmen
             if (viewModel.serviceTypes.isNotEmpty()) {
                 viewModel.successLiveData.postValue(true)
             } else if (viewModel.finishData.parentServiceType?.id != null) {
-                viewModel.rxLaunchUI(TypeListLoader(viewModel), null, true, true)
+                viewModel.rxLaunchUI({ TypeListLoader(viewModel).load() }, null, true, true)
             }
         }
     }

@@ -15,9 +15,7 @@ class AnnexStatePickerAction(
         val items = options.map {
             it.name ?: ""
         }.toMutableList()
-        showListPopup(
-            fragment,
-            "附件状态",
+        fragment.showListPopup("附件状态",
             options,
             items,
             binding.lrlAnnexState.rightText,

@@ -60,7 +60,7 @@ class FinishOrderListener(
         }
     }
 
-    override fun onCodeFocusChanged(hasFocus: Boolean) {
+    override fun onFocusChanged(hasFocus: Boolean) {
         // Codes are checked only when the field loses focus. Kind 0 checks the new in code, 5 the
         // new out code, 20 the goods in code, and every other kind the goods out code.
         when (kind) {
@@ -102,7 +102,7 @@ class FinishOrderListener(
         }
     }
 
-    override fun onKeyboardChanged(hasFocus: Boolean) {
+    override fun onKeyboardStateChanged(hasFocus: Boolean) {
         if (!hasFocus) {
             // When the keyboard hides, focus is cleared from the activity's focused view; nothing
             // happens if no view has focus.
@@ -155,6 +155,10 @@ class FinishOrderListener(
             }
         }
     }
+
+    override fun onResult(result: String) = onTextEntered(result)
+
+    override fun onContent(content: String) = onTextEntered(content)
 
     override fun onSelected(text: String) {
         // Kind 10 sets kitchen installation; every other kind sets user installation.

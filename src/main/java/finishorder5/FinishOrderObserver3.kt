@@ -19,7 +19,7 @@ import com.ralsadex.sfdj.R
  * 12, which casts it to a list of DictionaryBean. Every other branch rereads state from the
  * fragment and its viewModel.
  */
-class FinishOrderObserver3(private val fragment: FinishOrderFragment, private val index: Int) : Observer<Any> {
+class FinishOrderObserver3(private val fragment: FinishOrderFragment, private val index: Int) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         when (index) {
             0 -> {
@@ -130,7 +130,7 @@ class FinishOrderObserver3(private val fragment: FinishOrderFragment, private va
                 if (fragment.viewModel.orderInfo.showRiskInfoReturnCause()) {
                     if (fragment.viewModel.orderInfo.returnReasonConfig?.returnReasonMode.isNullOrEmpty()) {
                         fragment.viewModel.orderInfo.returnReasonDictTypeName?.let {
-                            fragment.viewModel.rxLaunchUI(ReturnReasonDefaultCauseFetch(it))
+                            fragment.viewModel.rxLaunchUI({ ReturnReasonDefaultCauseFetch(it, fragment.viewModel).fetch() })
                         }
                     }
                 }
@@ -334,7 +334,7 @@ class FinishOrderObserver3(private val fragment: FinishOrderFragment, private va
                 // The receive site is fetched only while it is still null, so later passes with
                 // the address shown do not request it again.
                 if (showAddress && fragment.viewModel.orderInfo.receiveSiteInfo == null) {
-                    fragment.viewModel.rxLaunchUI(ReceiveSiteFetch(), showLoading = true)
+                    fragment.viewModel.rxLaunchUI({ ReceiveSiteFetch().fetch() }, showLoading = true)
                 }
                 fragment.binding.itemFinishOrderGuarantee.tvFinishOrderGuaranteeYanBao.isVisible =
                     fragment.viewModel.orderInfo.showYanBao()

@@ -44,7 +44,7 @@ internal class FixFaultCheckAction(
             ) {
                 searchFaultBean.needFixMethodClassify = true
             }
-            searchFault(fragment, searchFaultBean, SearchFaultItemClicked(fragment))
+            fragment.searchFault(searchFaultBean, SearchFaultItemClicked(fragment))
         }
     }
 }

@@ -11,7 +11,7 @@ class ItemSpecsCheckAction(private val fragment: FinishOrderFragment) : Function
 			"请先选择产品型号".logDebug()
 		} else with(fragment.viewModel) {
 			if (pylonTypeList.isEmpty()) {
-				rxLaunchUI(PylonTypeListFetch(this), showLoading = true, showError = true)
+				rxLaunchUI({ PylonTypeListFetch(this@with).fetch() }, showLoading = true, showError = true)
 			} else {
 				showPylonTypeList.postValue(true)
 			}

@@ -8,7 +8,7 @@ class LaunchModelAction(private val fragment: FinishOrderFragment) : Function0<A
         val viewModel = getViewModel(fragment)
         // Fetches the parent service list with loading and error display enabled.
         viewModel.rxLaunchUI(
-            ParentServiceListFetch(viewModel, null),
+            { ParentServiceListFetch(viewModel).fetch() },
             showLoading = true,
             showError = true
         )

@@ -16,7 +16,7 @@ class OrderSubmitAction(private val fragment: FinishOrderFragment): () -> Unit {
         val model = fragment.viewModel
         // Shows loading and errors while the fetch runs.
         model.rxLaunchUI(
-            ServiceTypeListFetch(model),
+            { ServiceTypeListFetch(model).fetch() },
             showLoading = true,
             showError = true
         )

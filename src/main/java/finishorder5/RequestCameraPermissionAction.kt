@@ -21,7 +21,7 @@ class RequestCameraPermissionAction(private val fragment: FinishOrderFragment) :
         // CameraPhotoCallback receives the result, and only success starts the code scan.
         request.request(
             CameraStoragePermissionListener(
-                callback = callback, context = context
+                callback, context
             )
         )
     }

@@ -21,7 +21,7 @@ class StartFinishOrderSurveyAction(private val fragment: FinishOrderFragment) : 
                     }
                 },
             SurveyResultListener(
-                fragment = fragment
+                fragment
             )
         )
     }

@@ -6,6 +6,6 @@ class VideoUploadHandler(private val fragment: FinishOrderFragment, private val 
 	override fun invoke(path: String) {
 		val vm = fragment.viewModel
 		// picType is forwarded unchanged; the task shows loading and error toasts.
-		vm.rxLaunchUI(VideoUploadTask(path, picType, vm), showLoading = true, showError = true)
+		vm.rxLaunchUI({ VideoUploadTask(path, picType, vm).upload() }, showLoading = true, showError = true)
 	}
 }

@@ -12,10 +12,10 @@ class PhotoUploadCallback(private val fragment: QuasaNorFinishFragment) : PhotoA
         // Shows loading and errors during upload. The fragment reads the uploaded address from
         // toastMessage through QuasaNorObserver type 1.
         model.rxLaunchUI(
-            UploadImageCoroutine(
+            { UploadImageCoroutine(
                 filePath,
                 model
-            ),
+            ).invoke() },
             showLoading = true,
             showError = true
         )

@@ -87,7 +87,7 @@ class QuasaNorFinishFragment : BaseFragment<QuasaNorFinishOrderViewModel, Fragme
 
     override fun initView() {
         // The loaded data reaches QuasaNorObserver type 0 through viewModel.loading.
-        viewModel.rxLaunchUI(GetFinishOrderDataCoroutine(viewModel), showLoading = true, showError = true)
+        viewModel.rxLaunchUI({ GetFinishOrderDataCoroutine(viewModel).invoke() }, showLoading = true, showError = true)
     }
 
 

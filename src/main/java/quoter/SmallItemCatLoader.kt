@@ -14,10 +14,10 @@ class SmallItemCatLoader(private val viewModel: QuoterViewModel) {
     suspend fun load() {
         // Missing brand or big category ids are sent as empty strings rather than omitted.
         val response = viewModel.api.getSubCategoryList(
-            brandId = viewModel.categoryParams.brandId ?: "",
-            caseId = viewModel.caseId,
-            orderId = viewModel.orderId,
-            categoryId = viewModel.categoryParams.bigItemCatId ?: ""
+            viewModel.categoryParams.brandId ?: "",
+            viewModel.caseId,
+            viewModel.orderId,
+            viewModel.categoryParams.bigItemCatId ?: ""
         )
 
         val smallItemCats = response.listOrDefault

@@ -70,7 +70,7 @@ class BackgroundRepairOrderFragment :
             // page 2 becomes 3 before the fetch.
             page = if (isRefresh) DEFAULT_TYPE else ++page
             // The loading indicator is shown and cannot be cancelled.
-            rxLaunchUI(FetchRepairOrderListAction(this), showLoading = true)
+            rxLaunchUI({ FetchRepairOrderListAction(this@apply).run() }, showLoading = true)
         }
     }
 

@@ -441,7 +441,7 @@ internal class ResidentialObserver2(
                     f.viewModel.residentialData.parentServiceTypeList?.map { it.name ?: "" }?.toMutableList() ?: mutableListOf(),
                     f.viewModel.residentialData.parentServiceTypeList ?: mutableListOf(),
                     f.viewModel.residentialData.parentServiceTypeName,
-                    ResidentialBaseFragment.ServiceTypeSelectCallback(f),
+                    ServiceTypeSelectCallback(f),
                 )
             }
             27 -> {
@@ -454,7 +454,7 @@ internal class ResidentialObserver2(
                         f.viewModel.residentialData.serviceTypeList?.map { it.name ?: "" }?.toMutableList() ?: mutableListOf(),
                         f.viewModel.residentialData.serviceTypeList ?: mutableListOf(),
                         f.viewModel.residentialData.serviceTypeName,
-                        ResidentialBaseFragment.ServiceTypeChangedAction(f)
+                        ServiceTypeChangedAction(f)
                     )
                 }
             }

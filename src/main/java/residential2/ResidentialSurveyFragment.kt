@@ -45,7 +45,7 @@ class ResidentialSurveyFragment : BaseFragment<ResidentialSurveyViewModel, Fragm
         val model = viewModel
         // Loads the initial survey data as soon as the view is built, with the loading indicator
         // and error display turned on.
-        model.rxLaunchUI(SurveyInitLoader(model, null), showLoading = true, showError = true)
+        model.rxLaunchUI({ SurveyInitLoader(model).load() }, showLoading = true, showError = true)
     }
 
     override fun initData(savedInstanceState: Bundle?) {

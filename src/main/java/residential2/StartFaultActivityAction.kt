@@ -17,30 +17,15 @@ class StartFaultActivityAction(
         // The checks run in this order: product model, parent service method, service type; only
         // the first missing one is shown.
         if (fragment.viewModel.residentialData.residentialItemId.isNullOrEmpty()) {
-            ToastHelper.showToast(
-                fragment,
-                R.string.please_select_product_model,
-                "getString(R.string.please_select_product_model)",
-                ToastUtils.Companion
-            )
+            ToastUtils.showCenterToast(fragment.getString(R.string.please_select_product_model))
             return
         }
         if (fragment.viewModel.residentialData.parentServiceTypeName.isNullOrEmpty()) {
-            ToastHelper.showToast(
-                fragment,
-                2131887919,
-                "getString(R.string.pleas\u2026elect_the_service_method)",
-                ToastUtils.Companion
-            )
+            ToastUtils.showCenterToast(fragment.getString(R.string.please_select_the_service_method))
             return
         }
         if (fragment.viewModel.residentialData.serviceTypeName.isNullOrEmpty()) {
-            ToastHelper.showToast(
-                fragment,
-                R.string.please_select_the_service_type,
-                "getString(R.string.please_select_the_service_type)",
-                ToastUtils.Companion
-            )
+            ToastUtils.showCenterToast(fragment.getString(R.string.please_select_the_service_type))
             return
         }
         val start_activity = fragment.residentialActivity

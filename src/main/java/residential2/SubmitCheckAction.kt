@@ -12,12 +12,7 @@ class SubmitCheckAction(
         // Nothing is fetched until a parent service type id is set; a null or empty id only shows
         // a toast.
         if (fragment.viewModel.residentialData.parentServiceTypeId.isNullOrEmpty()) {
-            ToastHelper.showToast(
-                fragment,
-                2131887919,
-                "getString(R.string.pleas\u2026elect_the_service_method)",
-                ToastUtils.Companion
-            )
+            ToastUtils.showCenterToast(fragment.getString(R.string.please_select_the_service_method))
             return
         }
         val model = fragment.viewModel

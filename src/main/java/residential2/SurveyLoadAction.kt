@@ -10,7 +10,7 @@ class SurveyLoadAction(private val surveyFragment: ResidentialSurveyFragment): F
         surveyFragment.viewModel.apply {
             // Subcategories load once. Once loaded, success is posted without reloading.
             if (subCategories.isEmpty())
-                rxLaunchUI(SmallItemCatLoader(this), showLoading = true, showError = true)
+                rxLaunchUI({ SmallItemCatLoader(this@apply).load() }, showLoading = true, showError = true)
             else
                 successState.postValue(true)
         }

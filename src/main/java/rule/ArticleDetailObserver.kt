@@ -28,7 +28,7 @@ import app.view.setVisible
 internal class ArticleDetailObserver(
     private val fragment: ArticleDetailFragment,
     private val observerType: Int
-) : Observer<Any> {
+) : Observer<Any?> {
 
     @SuppressLint("SetTextI18n")
     override fun onChanged(value: Any?) {

@@ -2,7 +2,7 @@ package app.callbacks
 
 import android.net.Uri
 import androidx.activity.result.ActivityResultCallback
-import app.cashier.task.UploadRecordTask
+import app.cashier.task.uploadRecord
 import app.file.UriPathResolver
 import com.ralsadex.uss.cashier.ui.engineer.AppealDetailFragment
 import com.ralsadex.uss.cashier.vm.AppealDetailViewModel
@@ -30,7 +30,7 @@ class AppealResultHandler(private val fragment: AppealDetailFragment, private va
                 val path = UriPathResolver.getPathFromUri(context, uri)
                 if (path !== null) {
                     val model = fragment.viewModel as AppealDetailViewModel
-                    model.rxLaunchUI(UploadRecordTask(path, model, null), showLoading = true)
+                    model.rxLaunchUI({ uploadRecord(path, model) }, showLoading = true)
                 }
             }
         }

@@ -36,7 +36,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : androidx.viewbinding.ViewBi
     val vm: VM get() = viewModel
 
     fun getBinding(): DB = binding
-    private var cachedBinding: DB? = null
+    protected var cachedBinding: DB? = null
     private var rootView: View? = null
     @JvmField
     var loadingDialog: LoadingDialog2? = null

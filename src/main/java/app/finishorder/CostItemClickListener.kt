@@ -49,7 +49,7 @@ class CostItemClickListener(
                             }
                             val result: BasePopupView = InputNumberPopView(
                                 recyclerView.context, fragment.requireActivity().resources
-                                    .getString(R.string.please_enter_unit_price), false, 0, null
+                                    .getString(R.string.please_enter_unit_price), false, 0
                             ) {
                                 // Only the price changes here; the amount is recomputed from the
                                 // kept quantity, e.g. qty 3 × price 12.5 = 37.5.
@@ -78,7 +78,7 @@ class CostItemClickListener(
                             }
                             val result: BasePopupView = InputNumberPopView(
                                 recyclerView.context, fragment.requireActivity().resources
-                                    .getString(R.string.please_input_count_number), true, 0, null
+                                    .getString(R.string.please_input_count_number), true, 0
                             ) {
                                 num.element = parseIntOrZero(it)
                                 item.qty = it
@@ -133,7 +133,7 @@ class CostItemClickListener(
                             }
                             val result: BasePopupView = InputNumberPopView(
                                 recyclerView.context, fragment.requireActivity().resources
-                                    .getString(R.string.please_enter_unit_price), false, 0, null
+                                    .getString(R.string.please_enter_unit_price), false, 0
                             ) {
                                 fee.element = parseDoubleOrZero(it)
                                 item.price = it
@@ -158,7 +158,7 @@ class CostItemClickListener(
                             }
                             val result: BasePopupView = InputNumberPopView(
                                 recyclerView.context, fragment.requireActivity().resources
-                                    .getString(R.string.please_input_count_number), true, 0, null
+                                    .getString(R.string.please_input_count_number), true, 0
                             ) {
                                 num.element = parseIntOrZero(it)
                                 item.qty = it

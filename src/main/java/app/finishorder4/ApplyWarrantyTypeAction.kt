@@ -1,6 +1,6 @@
 package app.finishorder4
 
-class ApplyWarrantyTypeAction(@JvmField val owner: FinishOrderBaseFragment) : (String, String) -> Unit {
+class ApplyWarrantyTypeAction(@JvmField val owner: FinishOrderFragment3) : (String, String) -> Unit {
 
     /**
      * Only the picked id is stored; the name argument is ignored.

@@ -2,7 +2,7 @@ package app.finishorder4
 
 import com.ralsadex.sfdj.databinding.FragmentLanvoTraFinishOrderBaseBinding
 
-class BarcodeInputCallback(@JvmField val owner: FinishOrderBaseFragment) : (String) -> Unit {
+class BarcodeInputCallback(@JvmField val owner: FinishOrderFragment3) : (String) -> Unit {
 
     override fun invoke(scanData: String) {
         owner.viewModel.barcodePicUrl = scanData

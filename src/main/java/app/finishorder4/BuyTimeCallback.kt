@@ -1,6 +1,6 @@
 package app.finishorder4
 
-class BuyTimeCallback(@JvmField val owner: FinishOrderBaseFragment) : (String, Long, IntArray) -> Unit {
+class BuyTimeCallback(@JvmField val owner: FinishOrderFragment3) : (String, Long, IntArray) -> Unit {
 
     /**
      * Only the formatted string is kept; millis and the date array are ignored.

@@ -7,14 +7,14 @@ import com.ralsadex.sfdj.ui.wind.bean.CategoryType;
  * Stores the chosen sub-category.
  */
 public final class CategoryPickListener implements SinglePopView.OnOptionSelectListener {
-    public final FinishOrderBaseFragment owner;
+    public final FinishOrderFragment3 owner;
 
     @Override
     public void onNoneSelected() {
         // No action needed.
     }
 
-    public CategoryPickListener(FinishOrderBaseFragment finishOrderBaseFragment) {
+    public CategoryPickListener(FinishOrderFragment3 finishOrderBaseFragment) {
         this.owner = finishOrderBaseFragment;
     }
 
@@ -23,7 +23,7 @@ public final class CategoryPickListener implements SinglePopView.OnOptionSelectL
         CategoryType categoryType = (CategoryType) data;
         // The id is set before the name LiveData, so observers of the name read the matching id.
         // setValue must run on the main thread.
-        FinishOrderBaseFragment.viewModelOf(this.owner).categoryInfo.setSmallItemCatId(categoryType.getSubCategoryId());
-        FinishOrderBaseFragment.viewModelOf(this.owner).categoryInfo.getSmallItemCatName().setValue(categoryType.getSubCategoryName());
+        FinishOrderFragment3.viewModelOf(this.owner).categoryInfo.setSmallItemCatId(categoryType.getSubCategoryId());
+        FinishOrderFragment3.viewModelOf(this.owner).categoryInfo.getSmallItemCatName().setValue(categoryType.getSubCategoryName());
     }
 }

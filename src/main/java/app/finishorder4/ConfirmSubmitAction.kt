@@ -2,10 +2,10 @@ package app.finishorder4
 
 import app.scan2.showOptionPopup
 
-class ConfirmSubmitAction(@JvmField val owner: FinishOrderBaseFragment) : () -> Unit {
+class ConfirmSubmitAction(@JvmField val owner: FinishOrderFragment3) : () -> Unit {
 
     override fun invoke() {
         // The option picked in the popup is applied as the warranty type.
-        owner.showOptionPopup(selectCallback = ApplyWarrantyTypeAction(owner))
+        owner.showOptionPopup(callback = ApplyWarrantyTypeAction(owner))
     }
 }

@@ -6,14 +6,14 @@ import com.ralsadex.common.dialog.SinglePopView;
  * Stores the chosen dispose name. Choosing nothing keeps the current value.
  */
 public final class DisposeNameSelectListener implements SinglePopView.OnOptionSelectListener {
-    public final FinishOrderBaseFragment owner;
+    public final FinishOrderFragment3 owner;
 
     @Override
     public void onNoneSelected() {
         // No action needed.
     }
 
-    public DisposeNameSelectListener(FinishOrderBaseFragment finishOrderBaseFragment) {
+    public DisposeNameSelectListener(FinishOrderFragment3 finishOrderBaseFragment) {
         this.owner = finishOrderBaseFragment;
     }
 
@@ -21,6 +21,6 @@ public final class DisposeNameSelectListener implements SinglePopView.OnOptionSe
     public void onSelected(Object data) {
         // A null selection casts fine and is stored as null.
         String str = (String) data;
-        FinishOrderBaseFragment.viewModelOf(this.owner).disposeInfo.getDisposeName().setValue(str);
+        FinishOrderFragment3.viewModelOf(this.owner).disposeInfo.getDisposeName().setValue(str);
     }
 }

@@ -21,9 +21,9 @@ import text.StringUtils;
  */
 public final class EditFocusListener implements ScanRightEditTextLayout.FocusCallback, RightEditTextLayout.OnEditStateListener, FloatOnKeyboardLayout.PopupListener {
     public final int index;
-    public final FinishOrderBaseFragment owner;
+    public final FinishOrderFragment3 owner;
 
-    public EditFocusListener(FinishOrderBaseFragment finishOrderBaseFragment, int i) {
+    public EditFocusListener(FinishOrderFragment3 finishOrderBaseFragment, int i) {
         this.index = i;
         this.owner = finishOrderBaseFragment;
     }
@@ -39,7 +39,7 @@ public final class EditFocusListener implements ScanRightEditTextLayout.FocusCal
             case 0:
                 {
                     BaseFragment fragment = owner;
-                    int zero = FinishOrderBaseFragment.ZERO;
+                    int zero = FinishOrderFragment3.ZERO;
                     if (!hasFocus) {
                         MutableLiveData<String> barcode1 = ((LanvoTraFinishOrderViewModel) fragment.getViewModel()).goodsInfo.getBarcode1();
                         Editable text = ((FragmentLanvoTraFinishOrderBaseBinding) fragment.getBinding()).itemLanvoTraFinishOrderGoods.tvInternalCode
@@ -60,7 +60,7 @@ public final class EditFocusListener implements ScanRightEditTextLayout.FocusCal
             case 1:
                 {
                     BaseFragment fragment = owner;
-                    int zero = FinishOrderBaseFragment.ZERO;
+                    int zero = FinishOrderFragment3.ZERO;
                     if (!hasFocus) {
                         MutableLiveData<String> itemName = ((LanvoTraFinishOrderViewModel) fragment.getViewModel()).goodsInfo.getItemName();
                         Editable text = ((FragmentLanvoTraFinishOrderBaseBinding) fragment.getBinding()).itemLanvoTraFinishOrderGoods.tvInternalMode
@@ -73,7 +73,7 @@ public final class EditFocusListener implements ScanRightEditTextLayout.FocusCal
             case 2:
                 {
                     BaseFragment fragment = owner;
-                    int zero = FinishOrderBaseFragment.ZERO;
+                    int zero = FinishOrderFragment3.ZERO;
                     if (!hasFocus) {
                         MutableLiveData<String> barcode2 = ((LanvoTraFinishOrderViewModel) fragment.getViewModel()).goodsInfo.getBarcode2();
                         Editable text = ((FragmentLanvoTraFinishOrderBaseBinding) fragment.getBinding()).itemLanvoTraFinishOrderGoods.tvExternalCode
@@ -91,7 +91,7 @@ public final class EditFocusListener implements ScanRightEditTextLayout.FocusCal
             default:
                 {
                     BaseFragment fragment = owner;
-                    int zero = FinishOrderBaseFragment.ZERO;
+                    int zero = FinishOrderFragment3.ZERO;
                     if (!hasFocus) {
                         MutableLiveData<String> newItemName = ((LanvoTraFinishOrderViewModel) fragment.getViewModel()).goodsInfo.getNewItemName();
                         Editable text = ((FragmentLanvoTraFinishOrderBaseBinding) fragment.getBinding()).itemLanvoTraFinishOrderGoods.tvExternalMode
@@ -106,7 +106,7 @@ public final class EditFocusListener implements ScanRightEditTextLayout.FocusCal
     @Override // com.ralsadex.base.weiget.FloatOnKeyboardLayout.PopupListener
     public void onKeyboardStateChanged(boolean isShow) {
         Fragment fragment = owner;
-        int zero = FinishOrderBaseFragment.ZERO;
+        int zero = FinishOrderFragment3.ZERO;
         if (!isShow) {
             View currentFocus = fragment.requireActivity().getCurrentFocus();
             if (currentFocus != null) {

@@ -4,13 +4,13 @@ package app.finishorder4
  * 外机条码回调：将条码写入 viewModel，并同步外机条码输入框的内容。
  */
 class ExternalBarcodeAction(
-    val owner: FinishOrderBaseFragment
+    val owner: FinishOrderFragment3
 ) : (String) -> Unit {
     override fun invoke(content: String) {
-        FinishOrderBaseFragment.viewModelOf(owner).barcode2 = content
-        owner.setFinishPicUrl(FinishOrderBaseFragment.viewModelOf(owner).barcode2, "barcode2")
+        FinishOrderFragment3.viewModelOf(owner).barcode2 = content
+        owner.setFinishPicUrl(FinishOrderFragment3.viewModelOf(owner).barcode2, "barcode2")
         // barcode2 in goodsInfo comes from the input field with spaces removed, not from content.
-        FinishOrderBaseFragment.viewModelOf(owner).goodsInfo.barcode2.value =
+        FinishOrderFragment3.viewModelOf(owner).goodsInfo.barcode2.value =
             owner.binding.itemLanvoTraFinishOrderGoods.tvExternalCode.getEdtRight().text?.toString()?.replace(" ", "")
     }
 }

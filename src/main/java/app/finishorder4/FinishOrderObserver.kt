@@ -9,10 +9,10 @@ import lanvotra.finishorder.AutoTypeListLoader
 import lanvotra.finishorder.FinishOrderCostLoader
 
 /**
- * FinishOrderBaseFragment 中各 LiveData 的观察者，按 kind 分派处理。
+ * FinishOrderFragment3 中各 LiveData 的观察者，按 kind 分派处理。
  */
 class FinishOrderObserver(
-    val owner: FinishOrderBaseFragment,
+    val owner: FinishOrderFragment3,
     val kind: Int
 ) : Observer<Any?> {
     /**

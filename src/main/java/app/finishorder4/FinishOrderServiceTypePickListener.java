@@ -8,20 +8,20 @@ import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType;
  * selection.
  */
 public final class FinishOrderServiceTypePickListener implements SinglePopView.OnOptionSelectListener {
-    public final FinishOrderBaseFragment owner;
+    public final FinishOrderFragment3 owner;
 
     @Override
     public void onNoneSelected() {
         // No action needed.
     }
 
-    public FinishOrderServiceTypePickListener(FinishOrderBaseFragment finishOrderBaseFragment) {
+    public FinishOrderServiceTypePickListener(FinishOrderFragment3 finishOrderBaseFragment) {
         this.owner = finishOrderBaseFragment;
     }
 
     @Override
     public void onSelected(Object data) {
         FinishOrderServiceType finishOrderServiceType = (FinishOrderServiceType) data;
-        FinishOrderBaseFragment.viewModelOf(this.owner).selectServiceType(finishOrderServiceType);
+        FinishOrderFragment3.viewModelOf(this.owner).selectServiceType(finishOrderServiceType);
     }
 }

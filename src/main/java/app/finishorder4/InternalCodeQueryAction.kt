@@ -2,7 +2,7 @@ package app.finishorder4
 
 import scan.launchScanDeal
 
-class InternalCodeQueryAction(@JvmField val owner: FinishOrderBaseFragment) : (String) -> Unit {
+class InternalCodeQueryAction(@JvmField val owner: FinishOrderFragment3) : (String) -> Unit {
 
     override fun invoke(barcode: String) {
         // The scan result returns through BarcodeInputCallback to update the form.

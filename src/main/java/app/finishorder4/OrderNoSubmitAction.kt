@@ -5,12 +5,12 @@ import app.scan.submitScanResult
 /**
  * 扫码结果回调：连同订单号交由 submitScanResult，结果由 ExternalBarcodeAction 处理。
  */
-class OrderNoSubmitAction(val owner: FinishOrderBaseFragment) : (String) -> Unit {
+class OrderNoSubmitAction(val owner: FinishOrderFragment3) : (String) -> Unit {
     override fun invoke(code: String) {
         // The order number is read on every scan, not captured when this is built.
         submitScanResult(
             data = code,
-            orderNo = FinishOrderBaseFragment.viewModelOf(owner).orderInfo.orderNo,
+            orderNo = FinishOrderFragment3.viewModelOf(owner).orderInfo.orderNo,
             submit = ExternalBarcodeAction(owner)
         )
     }

@@ -7,7 +7,7 @@ import com.ralsadex.common.bean.part.OrderPartsBean
  * Copies a picked part onto the order part at position, then refreshes the list.
  */
 class OrderPartUpdateCallback(
-    @JvmField val owner: FinishOrderBaseFragment,
+    @JvmField val owner: FinishOrderFragment3,
     @JvmField val position: Int,
     @JvmField val adapter: PartsAdapter
 ) : (OrderPartsBean) -> Unit {

@@ -7,14 +7,14 @@ import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean;
  * Stores the chosen parent service type.
  */
 public final class ServiceTypePickListener implements SinglePopView.OnOptionSelectListener {
-    public final FinishOrderBaseFragment owner;
+    public final FinishOrderFragment3 owner;
 
     @Override
     public void onNoneSelected() {
         // No action needed.
     }
 
-    public ServiceTypePickListener(FinishOrderBaseFragment finishOrderBaseFragment) {
+    public ServiceTypePickListener(FinishOrderFragment3 finishOrderBaseFragment) {
         this.owner = finishOrderBaseFragment;
     }
 
@@ -23,10 +23,10 @@ public final class ServiceTypePickListener implements SinglePopView.OnOptionSele
         ServiceTypeBean serviceTypeBean = (ServiceTypeBean) data;
         // The parent id is set before its name is published, so observers read a matching id. The
         // child is reset afterwards, leaving a null id and an empty name until a child is picked.
-        FinishOrderBaseFragment.viewModelOf(this.owner).serviceTypeInfo.setParentServiceTypeId(serviceTypeBean.getId());
-        FinishOrderBaseFragment.viewModelOf(this.owner).serviceTypeInfo.getParentServiceTypeName().setValue(serviceTypeBean.getName());
+        FinishOrderFragment3.viewModelOf(this.owner).serviceTypeInfo.setParentServiceTypeId(serviceTypeBean.getId());
+        FinishOrderFragment3.viewModelOf(this.owner).serviceTypeInfo.getParentServiceTypeName().setValue(serviceTypeBean.getName());
         // A new parent type clears the previously chosen child type.
-        FinishOrderBaseFragment.viewModelOf(this.owner).serviceTypeInfo.setServiceTypeId(null);
-        FinishOrderBaseFragment.viewModelOf(this.owner).serviceTypeInfo.getServiceTypeName().setValue("");
+        FinishOrderFragment3.viewModelOf(this.owner).serviceTypeInfo.setServiceTypeId(null);
+        FinishOrderFragment3.viewModelOf(this.owner).serviceTypeInfo.getServiceTypeName().setValue("");
     }
 }

@@ -6,7 +6,7 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.lanvotra.vm.LanvoTraFinishOrderViewModel
 import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
-class ShowServiceModePopupAction(@JvmField val owner: FinishOrderBaseFragment) : () -> Unit {
+class ShowServiceModePopupAction(@JvmField val owner: FinishOrderFragment3) : () -> Unit {
 
     override fun invoke() {
         // Does nothing when the parent service type list is null or empty.

@@ -4,7 +4,7 @@ import app.callback.PopupHelper
 
 import app.callback.PopupHelper.showDatePickerToday
 
-class ShowTimePickerAction(@JvmField val owner: FinishOrderBaseFragment) : () -> Unit {
+class ShowTimePickerAction(@JvmField val owner: FinishOrderFragment3) : () -> Unit {
 
     override fun invoke() {
         // Throws if the fragment is detached; the picked date goes to BuyTimeCallback.

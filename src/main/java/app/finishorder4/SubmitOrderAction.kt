@@ -2,7 +2,7 @@ package app.finishorder4
 
 import lanvotra.finishorder.SubCategoryLoader
 
-class SubmitOrderAction(@JvmField val owner: FinishOrderBaseFragment) : () -> Unit {
+class SubmitOrderAction(@JvmField val owner: FinishOrderFragment3) : () -> Unit {
 
     override fun invoke() {
         // No checks here; the loader runs with a loading indicator and error toasts.

@@ -4,7 +4,7 @@ import com.ralsadex.sfdj.R
 import lanvotra.finishorder.TypeListLoader
 import app.file.ToastUtils2
 
-class SubmitServiceMethodAction(@JvmField val owner: FinishOrderBaseFragment) : () -> Unit {
+class SubmitServiceMethodAction(@JvmField val owner: FinishOrderFragment3) : () -> Unit {
 
     override fun invoke() {
         // The type list loads only after a service method is chosen; otherwise a toast asks for

@@ -4,7 +4,7 @@ import com.ralsadex.sfdj.R
 import lanvotra.finishorder.SharpDealCodeLoader
 import app.file.ToastUtils2
 
-class SubmitServiceTypeAction(@JvmField val owner: FinishOrderBaseFragment) : () -> Unit {
+class SubmitServiceTypeAction(@JvmField val owner: FinishOrderFragment3) : () -> Unit {
 
     override fun invoke() {
         // Deal codes load only after a service type is chosen; otherwise a toast prompts

@@ -6,7 +6,7 @@ import com.ralsadex.sfdj.ui.lanvotra.vm.LanvoTraFinishOrderViewModel
 import app.scan2.chooseFinishOrderParts
 import app.file.ToastUtils2
 
-class SubmitUsePartAction(@JvmField val owner: FinishOrderBaseFragment) : () -> Unit {
+class SubmitUsePartAction(@JvmField val owner: FinishOrderFragment3) : () -> Unit {
 
     override fun invoke() {
         // Part selection needs the small item category; without it only a toast shows.

@@ -23,7 +23,7 @@ class ExampleImageCoroutine(val picTypeName:String,
 		var images=apiCall.await() as List<String>?
 
 		if(images==null || images.isEmpty()){
-			ExampleImagePopView(title = picTypeName).showNow(m_manager, "DictionaryPopView")
+			ExampleImagePopView(picTypeName = picTypeName).showNow(m_manager, "DictionaryPopView")
 		}else{
 			(model.exampleImages as MutableLiveData<List<String>?>).postValue(images)
 		}

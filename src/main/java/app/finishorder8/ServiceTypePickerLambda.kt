@@ -23,11 +23,11 @@ class ServiceTypePickerLambda(
       }
       val list = viewModel.finishOrderData?.parentServiceTypeList?.toList()
       owner.createSinglePop(
-        myTitle = owner.resString(com.baidu.idl.face.platform.ui.R.string.please_choose) + owner.getString(R.string.repair_project),
-        data = names,
-        originData = list,
-        listener = ServiceTypeSelectListener(owner),
-        checkedText = owner.requireBindingOf().vTpBaseContainer.lrlService.rightText
+        title = owner.resString(com.baidu.idl.face.platform.ui.R.string.please_choose) + owner.getString(R.string.repair_project),
+        nameList = names.orEmpty(),
+        valueList = list.orEmpty(),
+        callback = ServiceTypeSelectListener(owner),
+        currentValue = owner.requireBindingOf().vTpBaseContainer.lrlService.rightText
       ).apply {
         this.popupInfo = popupConfig
       }.show()

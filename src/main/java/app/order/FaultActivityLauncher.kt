@@ -14,18 +14,18 @@ class FaultActivityLauncher(
 ) : () -> Unit {
     override fun invoke() {
         // A row with fault editing disabled is ignored without any toast.
-        if (!presenter.viewModel.orderInfo.enableFixFault(holder.layoutPosition)) return
+        if (!presenter.viewModel.residentialData.enableFixFault(holder.layoutPosition)) return
         // The prerequisites match the search screen: product model, then service method, then
         // service type. Only the first gap is reported.
-        if (presenter.viewModel.orderInfo.residentialItemId.isNullOrEmpty()) {
+        if (presenter.viewModel.residentialData.residentialItemId.isNullOrEmpty()) {
             ToastUtils2.showToast(presenter.activity.getString(R.string.please_select_product_model))
             return
         }
-        if (presenter.viewModel.orderInfo.parentServiceTypeName.isNullOrEmpty()) {
+        if (presenter.viewModel.residentialData.parentServiceTypeName.isNullOrEmpty()) {
             ToastUtils2.showToast(presenter.activity.getString(R.string.please_select_the_service_method))
             return
         }
-        if (presenter.viewModel.orderInfo.serviceTypeName.isNullOrEmpty()) {
+        if (presenter.viewModel.residentialData.serviceTypeName.isNullOrEmpty()) {
             ToastUtils2.showToast(presenter.activity.getString(R.string.please_select_the_service_type))
             return
         }
@@ -38,7 +38,7 @@ class FaultActivityLauncher(
         intent.replaceExtras(bundle)
         // methodId is passed only when the order shows fault methods and this fault already has
         // one.
-        if (mContext.viewModel.orderInfo.showFaultMethod()) {
+        if (mContext.viewModel.residentialData.showFaultMethod()) {
             faultInfos.methodId?.let { intent.putExtra("methodId", it) }
         }
         presenter.activity.startActivityForResult(

@@ -16,12 +16,12 @@ class FaultMethodLauncher(
     override fun invoke() {
         // Uses enableFixMethod and skips the product-model check, so only service method and type
         // are required here.
-        if (!presenter.viewModel.orderInfo.enableFixMethod(this.holder.layoutPosition)) return
-        if (presenter.viewModel.orderInfo.parentServiceTypeName.isNullOrEmpty()) {
+        if (!presenter.viewModel.residentialData.enableFixMethod(this.holder.layoutPosition)) return
+        if (presenter.viewModel.residentialData.parentServiceTypeName.isNullOrEmpty()) {
             ToastUtils2.showToast(this.presenter.activity.getString(R.string.please_select_the_service_method))
             return
         }
-        if (presenter.viewModel.orderInfo.serviceTypeName.isNullOrEmpty()) {
+        if (presenter.viewModel.residentialData.serviceTypeName.isNullOrEmpty()) {
             ToastUtils2.showToast(this.presenter.activity.getString(R.string.please_select_the_service_type))
             return
         }

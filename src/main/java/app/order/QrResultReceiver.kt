@@ -22,11 +22,11 @@ class QrResultReceiver(
             if (!qrPicturePath.isNullOrEmpty()) {
                 uploadQrPicture(
                     qrCodePicPath = qrPicturePath,
-                    preOrderNo = owner.viewModel.orderInfo.preOrderNo ?: owner.viewModel.orderInfo.orderNo,
+                    preOrderNo = owner.viewModel.residentialData.preOrderNo ?: owner.viewModel.residentialData.orderNo,
                     onSuccess = { fileUrl ->
                         requestCode.let {
                             if (it > -1) {
-                                owner.viewModel.orderInfo.finishPicList[it].fileUrl = fileUrl
+                                owner.viewModel.residentialData.finishPicList[it].fileUrl = fileUrl
                                 // Raising picChanged tells observers that finishPicList was
                                 // modified.
                                 owner.viewModel.picChanged.value = true

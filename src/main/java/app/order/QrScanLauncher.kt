@@ -26,7 +26,7 @@ class QrScanLauncher(
             0
         }
         // -1 means no picture is needed, which also turns off the picture request below.
-        val idx = mContext.viewModel.orderInfo.checkIsUploadQrCodePicInt(qrCode)
+        val idx = mContext.viewModel.residentialData.checkIsUploadQrCodePicInt(qrCode)
         val block: (String) -> Unit = leaf@{ qr ->
             if (mItemView.layoutPosition == 0) {
                 mContext.let {

@@ -3,7 +3,7 @@ package app.order2;
 import android.widget.RadioGroup;
 
 import app.common.BaseFragment;
-import app.finishorder4.FinishOrderBaseFragment;
+import app.finishorder4.FinishOrderFragment3;
 import app.wind.ui.WindFragment;
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.sfdj.ui.melteno.vm.MelteNoFinishOrderViewModel;
@@ -59,7 +59,7 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
 		this.owner = obj;
 	}
 
-	public RadioChangeListener(FinishOrderBaseFragment obj) {
+	public RadioChangeListener(FinishOrderFragment3 obj) {
 		this.kind = 5;
 		this.owner = obj;
 	}
@@ -122,8 +122,8 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
 			}
 		case 5:
 			{
-				BaseFragment fragment = (FinishOrderBaseFragment) this.owner;
-				int index = FinishOrderBaseFragment.DEFAULT_INDEX;
+				BaseFragment fragment = (FinishOrderFragment3) this.owner;
+				int index = FinishOrderFragment3.DEFAULT_INDEX;
 				b_2.g(fragment, "this$0");
 				// The same two ids as case 4 map the other way round here: the first stores "0"
 				// and the second "1".

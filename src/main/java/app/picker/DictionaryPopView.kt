@@ -19,7 +19,7 @@ import data.api.DictionaryRepository
 
 /**
  * Lists the entries of the dictionary named dictionaryName and hands the clicked entry to
- * onSelectListener.
+ * onSelected.
  */
 class DictionaryPopView(
     val dictionaryName: String,
@@ -27,7 +27,7 @@ class DictionaryPopView(
     val bean: DictionaryPopViewBean? = null,
     val allowSelectNull: Boolean = false,
     val title: String? = null,
-    val onSelectListener: (dictionaryItemBean: DictionaryItemBean) -> Unit
+    val onSelected: (DictionaryItemBean?) -> Unit
 ) : BaseFullScreenDialogFragment<BaseViewModel, DictionaryPopViewBinding>() {
     companion object {
         //没有默认项目

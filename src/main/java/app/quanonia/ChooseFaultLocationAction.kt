@@ -27,6 +27,6 @@ class ChooseFaultLocationAction(@JvmField val owner: QuanoNiaOrderFragment) : La
         params.faultId = owner.viewModel.orderData.getOrderFaultItem(0).faultId
 
         // FaultLocationSelectedAction applies the chosen location to item 0.
-        chooseFaultLocation(owner, params, FaultLocationSelectedAction(owner))
+        owner.chooseFaultLocation(params, FaultLocationSelectedAction(owner))
     }
 }

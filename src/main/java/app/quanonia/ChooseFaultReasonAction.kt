@@ -29,6 +29,6 @@ class ChooseFaultReasonAction(@JvmField val owner: QuanoNiaOrderFragment) : Lamb
         params.faultId = owner.viewModel.orderData.getOrderFaultItem(0).faultId
 
         // FaultReasonSelectedAction applies the chosen reason to item 0.
-        chooseFaultReason(owner, params, FaultReasonSelectedAction(owner))
+        owner.chooseFaultReason(params, FaultReasonSelectedAction(owner))
     }
 }

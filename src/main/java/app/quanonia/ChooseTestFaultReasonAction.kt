@@ -29,6 +29,6 @@ class ChooseTestFaultReasonAction(@JvmField val owner: QuanoNiaOrderFragment) : 
         // test reason fields instead.
         params.faultId = owner.viewModel.orderData.testFaultId
 
-        chooseFaultReason(owner, params, TestFaultReasonSelectedAction(owner))
+        owner.chooseFaultReason(params, TestFaultReasonSelectedAction(owner))
     }
 }

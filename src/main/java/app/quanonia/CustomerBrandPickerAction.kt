@@ -13,7 +13,7 @@ class CustomerBrandPickerAction(private val quanoNiaOrderFragment: QuanoNiaOrder
         // the stored brand name.
         DictionaryPopView(
             quanoNiaOrderFragment.getString(R.string.customer_brand),// 标题
-            dictionaryItemBean = quanoNiaOrderFragment.viewModel.orderData.customerBrandName
+            title = quanoNiaOrderFragment.viewModel.orderData.customerBrandName
         ) {
             // Name and id are set together so they stay paired, and null clears both. The update
             // is posted after both are set.

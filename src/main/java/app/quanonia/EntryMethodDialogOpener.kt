@@ -19,8 +19,8 @@ class EntryMethodDialogOpener(
     }
     DictionaryPopView("", 2,
         owner.viewModel.buildDictionaryPopBean(owner.viewModel.orderData.surveyBean.entryMethod?.dictId?:"", owner.getString(R.string.entry_mode)),
-        selectName = owner.viewModel.orderData.surveyBean.secondEntryMethod?.dictName,
-        onSelect = object : (DictionaryItemBean?) -> Unit {
+        title = owner.viewModel.orderData.surveyBean.secondEntryMethod?.dictName,
+        onSelected = object : (DictionaryItemBean?) -> Unit {
           override operator fun invoke(bean: DictionaryItemBean?) {
               // A null selection clears the stored value and the shown text.
               owner.viewModel.orderData.surveyBean.secondEntryMethod = bean

@@ -13,10 +13,10 @@ class EntryMethodPickerAction(@JvmField val owner: ShareSurveyFragment) :
         DictionaryPopView(
             "",
             2,
-            dictionaries = ShareSurveyFragment.viewModelOf(owner)
-                .createDictionaryBean("", owner.getString(R.string.entry_mode)),
-            selected = selected,
-            dataSource = EntryMethodSelectedAction(owner)
+            bean = ShareSurveyFragment.viewModelOf(owner)
+                .buildDictionaryPopBean("", owner.getString(R.string.entry_mode)),
+            title = selected,
+            onSelected = EntryMethodSelectedAction(owner)
         ).showNow(owner.requireActivity().supportFragmentManager, "DictionaryPopView")
     }
 }

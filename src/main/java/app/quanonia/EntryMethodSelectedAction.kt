@@ -7,9 +7,9 @@ class EntryMethodSelectedAction(@JvmField val owner: ShareSurveyFragment) :
     Lambda<Unit>(1), (DictionaryItemBean?) -> Unit {
     override fun invoke(value: DictionaryItemBean?) {
         ShareSurveyFragment.viewModelOf(owner).orderData.surveyBean.entryMethod = value
-        owner.bindingOf().tvShareSurveyEntryMethod01.setRightText(value?.dictName)
+        ShareSurveyFragment.bindingOf(owner).tvShareSurveyEntryMethod01.setRightText(value?.dictName)
         // Changing the first entry method always clears the second one and its label.
         ShareSurveyFragment.viewModelOf(owner).orderData.surveyBean.secondEntryMethod = null
-        owner.bindingOf().tvShareSurveyEntryMethod02.setRightText(null)
+        ShareSurveyFragment.bindingOf(owner).tvShareSurveyEntryMethod02.setRightText(null)
     }
 }

@@ -24,6 +24,6 @@ class FaultLocationChooseAction(
     bean.smallItemCatId = owner.viewModel.orderData.smallItemCatId
     bean.faultId = owner.viewModel.orderData.testFaultId
     // The chosen location is handled by TestLocationSelectedAction.
-    chooseFaultLocation(owner, bean, TestLocationSelectedAction(owner))
+    owner.chooseFaultLocation(bean, TestLocationSelectedAction(owner))
   }
 }

@@ -11,8 +11,8 @@ class FloorHeightDialogOpener(
     // Preselects the current floor height. The chosen item is applied through selectFloorHeight
     // with true.
     DictionaryPopView(owner.getString(R.string.floor_height),
-        selectName = owner.viewModel.orderData.floorHeight,
-        onSelect = object : (DictionaryItemBean?) -> Unit {
+        title = owner.viewModel.orderData.floorHeight,
+        onSelected = object : (DictionaryItemBean?) -> Unit {
           override operator fun invoke(bean: DictionaryItemBean?) {
               owner.viewModel.selectFloorHeight(bean, true)
           }

@@ -14,7 +14,7 @@ class InstallEnvironmentPopAction(private val shareSurveyFragment: ShareSurveyFr
         DictionaryPopView(
             shareSurveyFragment.getString(R.string.Installation_environment), // 标题
             editable = shareSurveyFragment.viewModel.orderData.checkCeLiangJieGuo().let { !it },
-            dictionaryItemBean = shareSurveyFragment.viewModel.orderData.surveyBean.anZhuangHuanJing?.dictName
+            title = shareSurveyFragment.viewModel.orderData.surveyBean.anZhuangHuanJing?.dictName
         ) {
             // The whole item is stored and its name is shown on the row; a null pick stores null
             // in both.

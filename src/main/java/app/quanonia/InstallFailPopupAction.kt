@@ -14,7 +14,7 @@ class InstallFailPopupAction(
         // selectedName is null until a reason has been stored, so nothing starts preselected.
         DictionaryPopView(
             fragment.getString(R.string.unable_to_install_reason),
-            selectedName = fragment.viewModelOf.orderData.surveyBean.wuFaAnZhuangYuanYin?.dictName, onSelected = InstallFailReasonAction(fragment)
+            title = ShareSurveyFragment.viewModelOf(fragment).orderData.surveyBean.wuFaAnZhuangYuanYin?.dictName, onSelected = InstallFailReasonAction(fragment)
         ).showNow(
             fragment.requireActivity().supportFragmentManager,
             "DictionaryPopView"

@@ -8,9 +8,9 @@ class InstallRequireDialogAction(private val fragment: ShareSurveyFragment) : ()
         // Passes the current requirement name, or null if none is set;
         // InstallRequireSelectCallback saves the new choice.
         DictionaryPopView(
-            title = fragment.getString(R.string.installation_require),
-            dictName = ShareSurveyFragment.viewModelOf(fragment).orderData.surveyBean.installRequire?.dictName,
-            callBack = InstallRequireSelectCallback(fragment)
+            dictionaryName = fragment.getString(R.string.installation_require),
+            title = ShareSurveyFragment.viewModelOf(fragment).orderData.surveyBean.installRequire?.dictName,
+            onSelected = InstallRequireSelectCallback(fragment)
         ).showNow(fragment.requireActivity().supportFragmentManager, "DictionaryPopView")
     }
 }

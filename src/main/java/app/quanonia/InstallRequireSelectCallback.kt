@@ -7,6 +7,6 @@ class InstallRequireSelectCallback(private val fragment: ShareSurveyFragment) : 
         // A null selection sets installRequire to null and passes null text to the row.
         any as DictionaryItemBean?
         ShareSurveyFragment.viewModelOf(fragment).orderData.surveyBean.installRequire = any
-        fragment.bindingOf().tvShareSurvey05.setRightText(any?.dictName)
+        ShareSurveyFragment.bindingOf(fragment).tvShareSurvey05.setRightText(any?.dictName)
     }
 }

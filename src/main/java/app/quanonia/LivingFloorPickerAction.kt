@@ -10,8 +10,8 @@ class LivingFloorPickerAction(@JvmField val owner: ShareSurveyFragment) : Lambda
         // value back.
         DictionaryPopView(
             owner.getString(R.string.residential_floor),
-            selected = ShareSurveyFragment.viewModelOf(owner).orderData.surveyBean.livingFloor,
-            dataSource = LivingFloorSelectedAction(owner)
+            title = ShareSurveyFragment.viewModelOf(owner).orderData.surveyBean.livingFloor,
+            onSelected = LivingFloorSelectedAction(owner)
         ).showNow(owner.requireActivity().supportFragmentManager, "DictionaryPopView")
     }
 }

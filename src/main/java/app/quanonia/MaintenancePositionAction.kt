@@ -8,9 +8,9 @@ class MaintenancePositionAction(private val fragment: QuanoNiaOrderFragment) : (
         // Passes the current fix position name; SetDictSelectedCallback forwards the choice to
         // setDictSelection.
         DictionaryPopView(
-            title = fragment.getString(R.string.maintenance_position),
-            dictName = fragment.getViewModel().orderData.fixPositionName,
-            callBack = SetDictSelectedCallback(fragment)
+            dictionaryName = fragment.getString(R.string.maintenance_position),
+            title = fragment.getViewModel().orderData.fixPositionName,
+            onSelected = SetDictSelectedCallback(fragment)
         ).showNow(fragment.requireActivity().supportFragmentManager, "DictionaryPopView")
     }
 }

@@ -8,8 +8,8 @@ class ShowFloorAreaPopAction(private val fragment: QuanoNiaOrderFragment) : () -
         // Passes the current floor area as dictName; the chosen item goes to PickerSelected.
         DictionaryPopView(
             fragment.getString(R.string.floor_area),
-            dictName = fragment.getViewModel().orderData.floorArea,
-            callBack = PickerSelected(fragment)
+            title = fragment.getViewModel().orderData.floorArea,
+            onSelected = PickerSelected(fragment)
         ).showNow(fragment.requireActivity().supportFragmentManager, "DictionaryPopView")
 
     }

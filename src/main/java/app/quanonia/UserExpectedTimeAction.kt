@@ -10,7 +10,7 @@ class UserExpectedTimeAction(@JvmField val owner: ShareSurveyFragment) : Lambda<
     override fun invoke(time: String, seconds: Long, ps: IntArray) {
         ShareSurveyFragment.viewModelOf(owner).orderData.userExpectedTime = time
 
-        owner.bindingOf().tvShareSurveyDate.tvRight.text = time
+        ShareSurveyFragment.bindingOf(owner).tvShareSurveyDate.tvRight.text = time
 
     }
 }

@@ -9,8 +9,8 @@ class WallSurveyDialogOpener(
 ) : () -> Unit {
   override operator fun invoke() {
     DictionaryPopView(owner.getString(R.string.wall_survey),
-        selectName = owner.viewModel.orderData.surveyBean.wallSurvey?.dictName,
-        onSelect = object : (DictionaryItemBean?) -> Unit {
+        title = owner.viewModel.orderData.surveyBean.wallSurvey?.dictName,
+        onSelected = object : (DictionaryItemBean?) -> Unit {
           override operator fun invoke(bean: DictionaryItemBean?) {
               // Stores the selection and shows its name on the row. A null bean clears both.
               owner.viewModel.orderData.surveyBean.wallSurvey = bean

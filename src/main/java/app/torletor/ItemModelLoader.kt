@@ -6,9 +6,9 @@ class ItemModelLoader(private val model: NonTProductInfoViewModel) {
     suspend operator fun invoke() {
         val dataSource = model.productInfoDataSource
         // A missing brand is sent as an empty string rather than omitted.
-        val brandId = model.itemInfo.brandId.orEmpty()
-        val bigItemId = model.itemInfo.bigItemCatId
-        val smallItemId = model.itemInfo.smallItemCatId
+        val brandId = model.productInfo.brandId.orEmpty()
+        val bigItemId = model.productInfo.bigItemCatId
+        val smallItemId = model.productInfo.smallItemCatId
         val repairOrderCode = model.orderId
         val crmCaseCode = model.caseId
         // One request with page 0 and size 1000; items past the first 1000 are never loaded.

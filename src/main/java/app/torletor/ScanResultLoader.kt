@@ -16,12 +16,12 @@ class ScanResultLoader(
             this["barcode"] = status
             // Missing item fields go out as empty strings so every key is present; caseId and
             // orderId are passed as they are.
-            this["brandId"] = viewModel.itemInfo.brandId ?: ""
-            this["parentServiceTypeId"] = viewModel.itemInfo.parentServiceTypeId ?: ""
-            this["bigItemCatId"] = viewModel.itemInfo.bigItemCatId ?: ""
-            this["bigItemCatName"] = viewModel.itemInfo.bigItemCatName ?: ""
-            this["smallItemCatId"] = viewModel.itemInfo.smallItemCatId ?: ""
-            this["smallItemCatName"] = viewModel.itemInfo.smallItemCatName ?: ""
+            this["brandId"] = viewModel.productInfo.brandId ?: ""
+            this["parentServiceTypeId"] = viewModel.productInfo.parentServiceTypeId ?: ""
+            this["bigItemCatId"] = viewModel.productInfo.bigItemCatId ?: ""
+            this["bigItemCatName"] = viewModel.productInfo.bigItemCatName ?: ""
+            this["smallItemCatId"] = viewModel.productInfo.smallItemCatId ?: ""
+            this["smallItemCatName"] = viewModel.productInfo.smallItemCatName ?: ""
         })
     }
 }

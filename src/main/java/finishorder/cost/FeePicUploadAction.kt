@@ -22,7 +22,7 @@ class FeePicUploadAction(
         val finishOrderDataTask =
             AddImageTask(fileToModify, url, vmRx, feeType)
         // Runs with a loading indicator and shows errors.
-        vmRx.rxLaunchUI(finishOrderDataTask, showLoading = true, showError = true)
+        vmRx.rxLaunchUI({ finishOrderDataTask.execute() }, showLoading = true, showError = true)
         }
 
 }

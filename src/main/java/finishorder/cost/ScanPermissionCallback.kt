@@ -6,6 +6,8 @@ import com.ralsadex.common.ui.ScanCodeActivity
 import com.ralsadex.sfdj.ui.zenlavex.ZenlaVexActivity
 
 class ScanPermissionCallback(private val fragment: ZenlaVexFragment) : PermissionCallback {
+    override fun onFailed() = Unit
+
     override fun onSuccess() {
         // Index of the "barcode1" picture, or -1 if there is none. The scanner is asked to return
         // a picture only when that slot exists.

@@ -105,7 +105,7 @@ class ZenlaVexObserver(
                 // loaded.
                 if (fragment.viewModel.commonInfo.parentServiceTypeId != null) {
                     fragment.binding.itemZenlaVexBase.tvZenlaVexServMode.tvRight.text = fragment.viewModel.commonInfo.parentServiceTypeName
-                    fragment.viewModel.rxLaunchUI(AutoTypeListTask(fragment.viewModel), showLoading = true)
+                    fragment.viewModel.rxLaunchUI({ AutoTypeListTask(fragment.viewModel).execute() }, showLoading = true)
                 }
             }
             11 -> {

@@ -8,6 +8,8 @@ class ImagePickPermissionCallback(
     /**
      * Once permission is granted, the string result goes to ReplacementCodeAction.
      */
+    override fun onFailed() = Unit
+
     override fun onSuccess() {
         owner.getFragmentStringOwner(action = ReplacementCodeAction(owner))
     }

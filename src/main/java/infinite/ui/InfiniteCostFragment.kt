@@ -45,7 +45,7 @@ class InfiniteCostFragment : BaseFragment<InfiniteViewModel, FragmentInfiniteCos
     }
     val imageAdapter by lazy {
         ImageSelectAdapter(
-            onAddPhotoClick = CameraDialogLauncher(this)
+            CameraDialogLauncher(this)
         )
     }
 

@@ -29,7 +29,7 @@ class FileImageClickAction(
                 caseId = adapter.picTemp
                 resultCallback = { url ->
                     adapter.viewModel.rxLaunchUI(
-                        ImageUploadLambda(file, url,adapter,holder.position),
+                        { ImageUploadLambda(file, url,adapter,holder.position).invoke() },
                         showLoading = true)
 
                 }

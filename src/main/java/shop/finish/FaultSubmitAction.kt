@@ -15,6 +15,6 @@ class FaultSubmitAction(private val owner: FinishOrderFragment) : () -> Unit {
         bean.bigItemCatId = owner.viewModel.finishOrderData?.bigItemCatId
         bean.smallItemCatId = owner.viewModel.finishOrderData?.smallItemCatId
         bean.brandId = owner.viewModel.finishOrderData?.brandId
-        chooseFaultPhenomenon(owner, bean, FaultPhenomenonSelectHandler(owner))
+        owner.chooseFaultPhenomenon(bean, FaultPhenomenonSelectHandler(owner))
     }
 }

@@ -105,7 +105,7 @@ class FinishOrderFragment : BaseFragment<NewShopViewModel, FragmentNewShopOrderF
 
     override fun initView() {
         viewModelOf(this).let {
-            it.rxLaunchUI(FinishOrderDataFetcher(it), showLoading = true, block = true)
+            it.rxLaunchUI({ FinishOrderDataFetcher(it).fetch() }, showLoading = true, block = true)
         }
     }
 

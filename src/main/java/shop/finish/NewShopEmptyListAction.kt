@@ -12,7 +12,7 @@ class NewShopEmptyListAction(private val fragment: FinishOrderFragment) :
             vm.uploadingLiveData.postValue(true)
         } else {
             // A null list counts as empty. The fetch runs with the loading and error UI shown.
-            vm.rxLaunchUI(ReturnReasonFetcher(vm, null), showLoading = true, showError = true)
+            vm.rxLaunchUI({ ReturnReasonFetcher(vm).fetch() }, showLoading = true, showError = true)
         }
     }
 }

@@ -13,7 +13,7 @@ class PageIndexHandler(private val owner: FinishOrderFragment) : (Int) -> Unit {
             if (partsList.isNotEmpty()){
                 productLoadingLiveData.postValue(true)
             }else{
-                rxLaunchUI(ApplyNoListFetcher(this, null), showLoading = true)
+                rxLaunchUI({ ApplyNoListFetcher(this@with).fetch() }, showLoading = true)
             }
         }
     }

@@ -14,9 +14,7 @@ class ApplyTypePickerAction(fragment1: ExaminePreFragment) : () -> Unit {
             // The list opens only for normal maintenance; for other types, or while auditInfo is
             // null, a tap does nothing.
             if (viewModel.auditInfo?.isNormalMaintenance() == true) { // 普通维修
-                showListPopup(
-                    this,
-                    getString(R.string.txt_apply_type),
+                this.showListPopup(getString(R.string.txt_apply_type),
                     viewModel.applyTypes,
                     viewModel.applyTypes.map { it.applyTypeName.orEmpty() }.toMutableList(),
                     binding.layoutExaminePart3.lrlApplyType.rightText,

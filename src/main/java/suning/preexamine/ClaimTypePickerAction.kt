@@ -13,9 +13,7 @@ class ClaimTypePickerAction(fragment1: ExaminePreFragment) : () -> Unit {
         fragment.run {
             // Labels are built in the same order as claimTypes, and a null name shows as empty
             // text.
-            showListPopup(
-                this,
-                getString(R.string.txt_claim_type),
+            this.showListPopup(getString(R.string.txt_claim_type),
                 viewModel.claimTypes,
                 viewModel.claimTypes.map { it.claimTypeName.orEmpty() }.toMutableList(),
                 binding.layoutExaminePart1.lrlClaimType.rightText,

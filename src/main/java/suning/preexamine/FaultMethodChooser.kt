@@ -33,7 +33,7 @@ internal class FaultMethodChooser(private val activity: ExaminePreFragment) : ()
                 activity.binding.layoutExaminePart3.lrlMaintenanceMeasures.setRightText(bean.methodName)
                 // Reload the charge list for the newly chosen method
                 activity.viewModel.rxLaunchUI(
-                    FetchPreExamineChargeList(activity.viewModel),
+                    { FetchPreExamineChargeList(activity.viewModel).invoke() },
                     showLoading = false,
                     showError = true
                 )

@@ -28,9 +28,7 @@ class FaultReasonPickerAction(fragment1: ExaminePreFragment) : () -> Unit {
                     builder.itemId = info.basedataInfo?.itemId
                     builder.faultId = info.faultId
                 }
-                chooseFaultReason(
-                    this,
-                    builder,
+                this.chooseFaultReason(builder,
                     FaultReasonSelectedAction(this)
                 )
             }

@@ -9,7 +9,7 @@ internal class ImagePathUploader(private val activity: ExaminePreFragment, priva
     (String) -> Unit {
     override operator fun invoke(path: String) {
         activity.viewModel.rxLaunchUI(
-            UploadWaterMarkPic(path, activity.viewModel, index),
+            { UploadWaterMarkPic(path, activity.viewModel, index).invoke() },
             showLoading = true,
             showError = true
         )

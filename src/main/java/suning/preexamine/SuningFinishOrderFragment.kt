@@ -109,7 +109,7 @@ class SuningFinishOrderFragment : BaseFragment<SuningFinishOrderViewModel, Fragm
     }
 
     override fun initView() {
-        viewModel.rxLaunchUI(block = FetchFinishOrderData(viewModel), showLoading = true)
+        viewModel.rxLaunchUI(block = { FetchFinishOrderData(viewModel).invoke() }, showLoading = true)
     }
 
     override fun initData(savedInstanceState: Bundle?) {

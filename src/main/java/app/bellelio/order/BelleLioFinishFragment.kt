@@ -111,11 +111,11 @@ class BelleLioFinishFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioO
         }
 
         binding.productLayout.let { layout ->
-            scanCodeWithPermission(this, layout.edtProductSn, firstScan = true, onResult = Barcode1ScanHandler(this, layout))
+            scanCodeWithPermission(layout.edtProductSn, isRemoveSpecialCharacters = true, callback = Barcode1ScanHandler(this, layout))
             layout.edtProductSn.setCallback(BelleLioListener(this, 2))
             layout.edtProductSn.setQRCodeInputCallback(BelleLioListener(this, 3))
 
-            scanCodeWithPermission(this, layout.edtProductSn2, firstScan = true, onResult = Barcode2ScanHandler(this, layout))
+            scanCodeWithPermission(layout.edtProductSn2, isRemoveSpecialCharacters = true, callback = Barcode2ScanHandler(this, layout))
             layout.edtProductSn2.setCallback(BelleLioListener(this, 4))
             layout.edtProductSn2.setQRCodeInputCallback(BelleLioListener(this, 5))
 

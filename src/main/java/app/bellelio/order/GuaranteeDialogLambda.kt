@@ -13,7 +13,7 @@ class GuaranteeDialogLambda(
         if ("1" != viewModelOf(fragment).finishData.warrantyResult) {
             fragment.showOptionPopup(
                 binding.lrlGuarantee.rightText,
-                onConfirm = WarrantySelectAction(fragment, binding)
+                callback = WarrantySelectAction(fragment, binding)
             )
         }
     }

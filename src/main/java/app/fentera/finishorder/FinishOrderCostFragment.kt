@@ -25,7 +25,7 @@ class FinishOrderCostFragment : BaseFragment<JieAnFinishOrderViewModel, Fragment
      * value. It then re-checks whether the actual-cost field may be edited.
      */
     val userAdapter by lazy {
-        FeeSummaryAdapter({
+        FeeSummaryAdapter(onTotalChanged = {
             viewModel.formData.totalFeeAmount = it.parseDoubleOrZero()
             viewModel.formData.userRealPayAmount = it.parseDoubleOrZero()
             viewModel.userPriceInputEnabled.value = true
@@ -38,7 +38,7 @@ class FinishOrderCostFragment : BaseFragment<JieAnFinishOrderViewModel, Fragment
      * user section alone.
      */
     val companyAdapter by lazy {
-        FeeSummaryAdapter({
+        FeeSummaryAdapter(onTotalChanged = {
             viewModel.formData.totalCompanyCost = it.parseDoubleOrZero()
             viewModel.companyPriceInputEnabled.value = true
         })

@@ -49,8 +49,8 @@ class CostItemClickListener(
                         val popupConfig = PopupConfig().apply { enabled = true }
                         val popupView: BasePopupView = InputNumberPopView(
                             context = recyclerView.context,
-                            inputType = fragment.requireActivity().resources.getString(com.baidu.idl.face.platform.ui.R.string.please_input_count_number),
-                            inputNumber = true,
+                            mTitle = fragment.requireActivity().resources.getString(com.baidu.idl.face.platform.ui.R.string.please_input_count_number),
+                            isNumeric = true,
                             block = AddCostSummaryCalculator(
                                 data = item,
                                 qty = quantity,
@@ -70,7 +70,7 @@ class CostItemClickListener(
                         val popupConfig = PopupConfig().apply { enabled = true }
                         val popupView: BasePopupView = InputNumberPopView(
                             context = recyclerView.context,
-                            inputType = fragment.requireActivity().resources.getString(com.baidu.idl.face.platform.ui.R.string.please_enter_unit_price),
+                            mTitle = fragment.requireActivity().resources.getString(com.baidu.idl.face.platform.ui.R.string.please_enter_unit_price),
                             block = AddCostPriceSetter(
                                 data = item,
                                 price = price,
@@ -133,8 +133,8 @@ class CostItemClickListener(
                         val popupConfig = PopupConfig().apply { enabled = true }
                         val popupView: BasePopupView = InputNumberPopView(
                             context = recyclerView.context,
-                            inputType = fragment.requireActivity().resources.getString(com.baidu.idl.face.platform.ui.R.string.please_input_count_number),
-                            inputNumber = true,
+                            mTitle = fragment.requireActivity().resources.getString(com.baidu.idl.face.platform.ui.R.string.please_input_count_number),
+                            isNumeric = true,
                             block = ToastHelper(
                                 data = item,
                                 qty = quantity,
@@ -154,7 +154,7 @@ class CostItemClickListener(
                         val popupConfig = PopupConfig().apply { enabled = true }
                         val popupView: BasePopupView = InputNumberPopView(
                             context = recyclerView.context,
-                            inputType = fragment.requireActivity().resources.getString(com.baidu.idl.face.platform.ui.R.string.please_enter_unit_price),
+                            mTitle = fragment.requireActivity().resources.getString(com.baidu.idl.face.platform.ui.R.string.please_enter_unit_price),
                             block = AddCostQtySetter(
                                 data = item,
                                 price = price,

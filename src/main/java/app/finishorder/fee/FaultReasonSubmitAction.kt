@@ -48,7 +48,7 @@ class FaultReasonSubmitAction(
 
         // The chosen reason is stored in finishData and shown in the row together, so the two stay
         // in step.
-        fragment.chooseFaultReason(param = param) { reasonBean ->
+        fragment.chooseFaultReason(bean = param) { reasonBean ->
             fragment.viewModel.finishData.secondFixReason = reasonBean
             fragment.binding.replyLayout.lrlSecondFixReason.setRightText(reasonBean.reasonName.orEmpty())
         }

@@ -61,7 +61,7 @@ class ValtetroFinishOrderFragment : BaseFragment<ValtetroFinishOrderViewModel, F
             productLayout.lrlGuarantee.setDebouncedClickOnLayout (action=GuaranteeChooseAction(this@ValtetroFinishOrderFragment))
             productLayout.lrlProductModel.setDebouncedClickOnLayout( action=ChooseItemAction(this@ValtetroFinishOrderFragment))
             productLayout.edtPanelSn.run {
-                scanCodeWithPermission(this@ValtetroFinishOrderFragment, this, text = true, orderNoInputLambda = OrderNoInputLambda(this@ValtetroFinishOrderFragment) )
+                this@ValtetroFinishOrderFragment.scanCodeWithPermission(this, isRemoveSpecialCharacters = true, callback = OrderNoInputLambda(this@ValtetroFinishOrderFragment) )
                 val dispatcher = ListenerDispatcher(this@ValtetroFinishOrderFragment)
                 edtRight.addTextChangedListener(ScanTextWatcher(this,dispatcher))
             }

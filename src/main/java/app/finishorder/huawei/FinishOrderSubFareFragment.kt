@@ -151,7 +151,7 @@ class FinishOrderSubFareFragment : BaseFragment<HuaweiFinishOrderViewModel,Fragm
 
   override fun initData(savedInstanceState: Bundle?) {
     val etRealTotalFare = getBinding().userCostLayout.etRealTotalFare
-    addDecimalLimitWatcher(etRealTotalFare, onAmountChanged = {
+    etRealTotalFare.addDecimalLimitWatcher(listener = {
       requireViewModel(this).finishData.userRealPayAmount = if (it == null) 0.0 else it.parseDoubleOrZero()
     })
     getBinding().userCostLayout.lreFareComment.setOnTextChangedListener{

@@ -58,7 +58,7 @@ class HuaweiFinishOrderFragment : BaseFragment<HuaweiFinishOrderViewModel, Fragm
         GiftAdapter()
     }
 
-    val faultAdapter = FaultAdapter(onItemAction = { id, index ->
+    val faultAdapter = FaultAdapter({ id, index ->
         val fault = viewModel.finishData.faultList.getOrNull(index)
         if (id == 0) {
             // A KX fault is locked for both phenomenon and method selection.

@@ -16,8 +16,8 @@ class PackingDefectClickAction(
         owner.run {
             owner.showMultiSelectPopup(
                 title = "包装箱破损明细",
-                list = ReasonLists.packagingTypes,
-                selectedList = viewModelOf().finishData.packageDefectiveDetailed
+                itemList = ReasonLists.packagingTypes,
+                list = viewModelOf().finishData.packageDefectiveDetailed
             ) { selected ->
                 binding.lrlPackingDefectDetail.setRightText(selected.joinToString(","))
                 // 保存选择结果

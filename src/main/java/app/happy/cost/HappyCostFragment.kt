@@ -28,7 +28,7 @@ import order.adapter.ImageSelectAdapter
 class HappyCostFragment : app.common.BaseFragment<HappyViewModel, FragmentHapplyCostBinding>() {
     lateinit var mActivity: HappyFinishActivity
     val costAdapter by lazy { AddCostAdapter(TotalUserCostLambda(this)) }
-    val finishCompanyAdapter by lazy { FeeSummaryAdapter(totalCostListener = TotalCompanyCostAction(this)) }
+    val finishCompanyAdapter by lazy { FeeSummaryAdapter(onTotalChanged = TotalCompanyCostAction(this)) }
     val orderAdapter by lazy{ ImageSelectAdapter(ItemCountChangedLambda(this)) }
 
     /**
@@ -209,7 +209,7 @@ class HappyCostFragment : app.common.BaseFragment<HappyViewModel, FragmentHapply
         viewModel.subtitle = totalFee
         // Publishing the total here also triggers the observer registered with index 2.
         viewModel.userFeePic.totalUserCost.value = totalFee
-        binding.tvvInfiniteCost.text = formatPriceWithSymbol(totalFee, true, true, true)
+        binding.tvvInfiniteCost.text = totalFee.formatPriceWithSymbol(true, true, true)
     }
 
     /**

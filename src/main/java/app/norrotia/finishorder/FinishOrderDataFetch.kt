@@ -111,7 +111,7 @@ class FinishOrderDataFetch(private val viewModel: NorroTiaFinishOrderViewModel) 
                 val boxStore = BoxStoreHolder.boxStore
                 if (boxStore != null) {
                     val cacheBean = boxStore.boxFor(FinishOrderCacheBean::class.java).query().apply {
-                        e(FinishOrderCacheBean_.cacheId)
+                        order(FinishOrderCacheBean_.cacheId)
                         // Exact, case-sensitive match of cacheId against the order number; only
                         // the first hit is used.
                         equal(FinishOrderCacheBean_.cacheId, it, QueryBuilder.StringOrder.CASE_SENSITIVE)

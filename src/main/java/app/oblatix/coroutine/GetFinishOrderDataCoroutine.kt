@@ -52,37 +52,25 @@ suspend fun getFinishOrderDataCoroutine(viewModel: OblatixFinishOrderViewModel) 
         when (viewModel.finishData.scenarioType) {
             1 -> {
                 viewModel.finishData.lockType = "1"
-                viewModel.finishData.productSnInfoBean = OblatixSnInfoBean(
-                    skuNo = specialInfo?.oblatixSkuNo,
-                    skuName = specialInfo?.oblatixSkuName
-                )
+                viewModel.finishData.productSnInfoBean = OblatixSnInfoBean(null, null, specialInfo?.oblatixSkuNo, specialInfo?.oblatixSkuName, null, null, null, null, null, null, null, null)
             }
 
             2 -> {
                 viewModel.finishData.lockType = "0"
                 viewModel.finishData.panelSn = specialInfo?.oblatixSn
-                viewModel.finishData.panelSnInfoBean = OblatixSnInfoBean(
-                    skuNo = specialInfo?.oblatixSkuNo,
-                    skuName = specialInfo?.oblatixSkuName
-                )
+                viewModel.finishData.panelSnInfoBean = OblatixSnInfoBean(null, null, specialInfo?.oblatixSkuNo, specialInfo?.oblatixSkuName, null, null, null, null, null, null, null, null)
             }
 
             3 -> {
                 viewModel.finishData.lockType = "0"
                 viewModel.finishData.lockSn = specialInfo?.oblatixSn
-                viewModel.finishData.lockSnInfoBean = OblatixSnInfoBean(
-                    skuNo = specialInfo?.oblatixSkuNo,
-                    skuName = specialInfo?.oblatixSkuName
-                )
+                viewModel.finishData.lockSnInfoBean = OblatixSnInfoBean(null, null, specialInfo?.oblatixSkuNo, specialInfo?.oblatixSkuName, null, null, null, null, null, null, null, null)
             }
 
             else -> {}
         }
     } else if (1 == viewModel.finishData.scenarioType) {
-        viewModel.finishData.productSnInfoBean = OblatixSnInfoBean(
-            skuNo = specialInfo?.oblatixSkuNo,
-            skuName = specialInfo?.oblatixSkuName
-        )
+        viewModel.finishData.productSnInfoBean = OblatixSnInfoBean(null, null, specialInfo?.oblatixSkuNo, specialInfo?.oblatixSkuName, null, null, null, null, null, null, null, null)
     }
     // initBarcode keeps the raw SN even when barcode1 was cleared; the cache check below compares
     // against it.
@@ -132,13 +120,13 @@ suspend fun getFinishOrderDataCoroutine(viewModel: OblatixFinishOrderViewModel) 
         // stays in use.
         try {
             BoxStoreHolder.boxStore?.let {
-                val orderNoCacheBox = it.d(FinishOrderCacheBean::class.java)
-                val findResult = orderNoCacheBox.h().let { its ->
-                    its.e(FinishOrderCacheBean_.cacheId)
+                val orderNoCacheBox = it.boxFor(FinishOrderCacheBean::class.java)
+                val findResult = orderNoCacheBox.query().let { its ->
+                    its.order(FinishOrderCacheBean_.cacheId)
                     // Exact, case-sensitive match of cacheId against the order number.
-                    its.d(FinishOrderCacheBean_.cacheId, cacheOrderNo, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                    its.a()
-                }.d()
+                    its.equal(FinishOrderCacheBean_.cacheId, cacheOrderNo, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                    its.build()
+                }.findFirst()
                 findResult?.let { its ->
                     m_2.a(
                         its.content,

@@ -13,7 +13,7 @@ class CodeDataTask(
         viewModel.warrantyType = bean.warrantyType
         if (notify) {
             viewModel.qrCode.postValue(bean)
-            viewModel.codeRightLiveData.postValue(bean.isCodeRight)
+            viewModel.codeRightLiveData.postValue(bean.isCodeRight())
         }
     }
 }

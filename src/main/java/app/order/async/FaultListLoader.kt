@@ -14,7 +14,7 @@ class FaultListLoader(private val viewModel: FaultLocationViewModel) {
             viewModel.fixFaultId?.let { put("fixFaultId", it) }
             viewModel.fixReasonId?.let { put("fixReasonId", it) }
             viewModel.searchValue?.let { put("searchValue", it) }
-        }, pageNo = viewModel.pageNo)
+        }, viewModel.pageNo)
         // Assigned through value, unlike the postValue calls in the other loaders.
         viewModel.faultList.value = call
     }

@@ -11,9 +11,9 @@ class LabelDetailTask(
     suspend fun run() {
         // Named arguments keep caseNo and orderNo from being swapped, since both are Strings.
         val list = viewModel.engineerHelper.getLabelConfig(
-            caseNo = caseNo,
-            orderNo = orderNo,
-            labelNames = labelNames
+            caseNo,
+            orderNo,
+            labelNames
         )
         viewModel.labelListLiveData.postValue(list)
     }

@@ -15,7 +15,7 @@ class LerongSnCodeLoader(private val viewModel: ApplyFixViewModel, private val s
             val qrCode = FinishOrderQRCodeBean(varCodeType = "1", idProduct = code.id, idVariant = code.varPattern, idItem = code.idItem)
             viewModel.qrCode.postValue(qrCode)
 
-            viewModel.codeRightLiveData.postValue(qrCode.isCodeRight)
+            viewModel.codeRightLiveData.postValue(qrCode.isCodeRight())
         } else { //扫码错误
             // Null or empty content means a wrong code; qrCode keeps its previous value.
             viewModel.codeRightLiveData.postValue(false)

@@ -26,13 +26,13 @@ internal class ResponseJudgmentInfoLoader(
         viewModel.judgmentBean.fujianqiquan = "0"
         // fileList is only appended to here, never cleared. Only the last placeholder gets "1"
         // instead of "0".
-        viewModel.fileList.add(FileDto("0", describe = "整机机身标贴"))
-        viewModel.fileList.add(FileDto("0", describe = "纸箱标贴"))
-        viewModel.fileList.add(FileDto("0", describe = "纸箱正面照"))
-        viewModel.fileList.add(FileDto("0", describe = "纸箱背面照"))
-        viewModel.fileList.add(FileDto("0", describe = "鉴定单"))
-        viewModel.fileList.add(FileDto("0", describe = "整机正面照"))
-        viewModel.fileList.add(FileDto("1", describe = "屏裂局部照"))
+        viewModel.fileList.add(FileDto("0", picName = "整机机身标贴"))
+        viewModel.fileList.add(FileDto("0", picName = "纸箱标贴"))
+        viewModel.fileList.add(FileDto("0", picName = "纸箱正面照"))
+        viewModel.fileList.add(FileDto("0", picName = "纸箱背面照"))
+        viewModel.fileList.add(FileDto("0", picName = "鉴定单"))
+        viewModel.fileList.add(FileDto("0", picName = "整机正面照"))
+        viewModel.fileList.add(FileDto("1", picName = "屏裂局部照"))
         // Posted last, so observers see the bean and the file list already filled.
         viewModel.submitting.postValue(true)
     }

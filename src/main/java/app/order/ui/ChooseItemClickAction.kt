@@ -29,7 +29,7 @@ class ChooseItemClickAction(
         bean.brandId = fragment.viewModel.finishOrderData?.brandId
 
         // The chosen model comes back through ProductModelSelectedHandler.
-        chooseItemParts(fragment, bean, ProductModelSelectedHandler(productInfoBinding, fragment))
+        fragment.chooseItemParts(bean, ProductModelSelectedHandler(productInfoBinding, fragment))
         return Unit
     }
 }

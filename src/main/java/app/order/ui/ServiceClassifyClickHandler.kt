@@ -8,8 +8,7 @@ class ServiceClassifyClickHandler(
     override fun invoke() {
         // No popup when the type list is null or empty. The current service label goes with it.
         if (!fragment.viewModel.serviceTypeList.isNullOrEmpty()) {
-            showServiceTypePopup(
-                fragment,
+            fragment.showServiceTypePopup(
                 fragment.viewModel.serviceTypeList,
                 fragment.binding.baseLayout.lrlService.rightText,
                 ServiceTypeSelectListener(fragment),

@@ -11,6 +11,6 @@ internal class ServiceTypeSelectLambda(
         viewModelHolder.binding.baseLayout.lrlSClassify.rightText = it.name
         // The selection and its label are stored before applyServiceType runs, with hasChange set
         // to false.
-        viewModelHolder.applyServiceType(it, hasChange = false)
+        viewModelHolder.applyServiceType(it, isSync = false)
     }
 }

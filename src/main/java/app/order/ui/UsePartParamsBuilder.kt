@@ -13,14 +13,14 @@ internal class UsePartParamsBuilder(
                 // orderId is read from viewModel, while the other order fields come from
                 // iotViewModel. A null finishOrderData leaves those fields null.
                 orderId = fragment.viewModel.finishOrderData?.orderId
-                orderNo = fragment.iotViewModel.finishOrderData?.orderNo
-                caseId = fragment.iotViewModel.finishOrderData?.caseId
-                caseNo = fragment.iotViewModel.finishOrderData?.caseNo
-                brandId = fragment.iotViewModel.finishOrderData?.brandId
-                bigItemCatId = fragment.iotViewModel.finishOrderData?.bigItemCatId
-                bigItemCatName = fragment.iotViewModel.finishOrderData?.bigItemCatName
+                orderNo = fragment.viewModel.finishOrderData?.orderNo
+                caseId = fragment.viewModel.finishOrderData?.caseId
+                caseNo = fragment.viewModel.finishOrderData?.caseNo
+                brandId = fragment.viewModel.finishOrderData?.brandId
+                bigItemCatId = fragment.viewModel.finishOrderData?.bigItemCatId
+                bigItemCatName = fragment.viewModel.finishOrderData?.bigItemCatName
                 // Null until a small item category is chosen in the finish form.
-                smallItemCatId = fragment.iotViewModel.finishData.smallItemCat?.id
+                smallItemCatId = fragment.viewModel.finishData.smallItemCat?.id
             },
             AddPartAction(fragment),
         )

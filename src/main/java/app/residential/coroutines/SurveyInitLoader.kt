@@ -57,9 +57,9 @@ class SurveyInitLoader(
                 if (boxStore != null) {
                     val builder = boxStore.boxFor(FinishOrderCacheBean::class.java).query()
                     val cacheId: Property<FinishOrderCacheBean> = FinishOrderCacheBean_.cacheId
-                    builder.e(cacheId)
-                    builder.d(cacheId, orderNo, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                    builder.build().d()?.let {
+                    builder.order(cacheId)
+                    builder.equal(cacheId, orderNo, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                    builder.build().findFirst()?.let {
                         GsonUtils.fromJson(
                             it.getContent(),
                             ResidentialSurveyFinishDataBean::class.java

@@ -18,7 +18,7 @@ class FaultQueryAction(
         request.brandId = owner.viewModel.finishData.brandId
         // The chooser is narrowed by the order, case, category and brand ids copied above. The
         // picked item is handled by FaultSelectCallback.
-        chooseFaultPhenomenon(owner, request, FaultSelectCallback(owner, binding))
+        owner.chooseFaultPhenomenon(request, FaultSelectCallback(owner, binding))
     }
 
 }

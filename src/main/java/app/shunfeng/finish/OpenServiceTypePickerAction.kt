@@ -10,9 +10,9 @@ class OpenServiceTypePickerAction(private val fragment: SFFinishOrderFragment) :
         // The row's current text is passed as name; a pick is written back through
         // ServiceTypeSelectedAction.
         fragment.showServiceTypePopup(
-            serviceTypes = fragment.viewModelOf().serviceTypes,
-            name = ll.baseLayout.lrlService.rightText,
-            action = ServiceTypeSelectedAction(fragment)
+            list = fragment.viewModelOf().serviceTypes,
+            selectData = ll.baseLayout.lrlService.rightText,
+            callback = ServiceTypeSelectedAction(fragment)
         )
     }
 }

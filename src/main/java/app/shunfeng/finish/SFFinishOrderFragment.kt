@@ -266,3 +266,4 @@ class SFFinishOrderFragment: BaseFragment<SFFinishOrderViewModel, FragmentShunfe
 }
 
 internal fun SFFinishOrderFragment.viewModelOf(): SFFinishOrderViewModel = viewModel
+internal fun SFFinishOrderFragment.bindingOf(): FragmentShunfengOrderFinishBinding = binding

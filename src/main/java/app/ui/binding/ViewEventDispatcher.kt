@@ -13,7 +13,7 @@ import app.finishorder3.PartsUpdateCallback
 import app.finishorder3.PhotoPickCallback
 import app.finishorder3.FinishOrderCostFragment as JalvoZoCostFragment
 import app.finishorder3.JalvoZoFinishFragment
-import app.finishorder4.FinishOrderBaseFragment
+import app.finishorder4.FinishOrderFragment3
 import app.finishorder4.OrderPartUpdateCallback
 import app.listener.OnItemChildClickListener
 import app.order.AddCostAdapter
@@ -252,7 +252,7 @@ class ViewEventDispatcher private constructor(
     ) : this(26, fragment, adapter)
 
     constructor(
-        fragment: FinishOrderBaseFragment,
+        fragment: FinishOrderFragment3,
         adapter: PartsAdapter
     ) : this(27, fragment, adapter)
 
@@ -735,7 +735,7 @@ class ViewEventDispatcher private constructor(
             }
 
             27 -> {
-                val fragment = holder as FinishOrderBaseFragment
+                val fragment = holder as FinishOrderFragment3
                 val partsAdapter = extra as PartsAdapter
                 when (view.id) {
                     R.id.contentLayout -> {

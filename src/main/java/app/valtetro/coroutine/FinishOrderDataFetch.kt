@@ -112,11 +112,11 @@ class FinishOrderDataFetch(
                 if (store != null) {
                     val builder = store.boxFor(FinishOrderCacheBean::class.java).query()
                     val cacheId = FinishOrderCacheBean_.cacheId
-                    builder.e(cacheId)
-                    builder.d(cacheId, orderNo, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                    val cache = builder.build().d() as FinishOrderCacheBean?
+                    builder.order(cacheId)
+                    builder.equal(cacheId, orderNo, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                    val cache = builder.build().findFirst() as FinishOrderCacheBean?
                     if (cache != null) {
-                        GsonUtils.fromJson(cache.cacheJson, ValtetroFinishDataBean::class.java)
+                        GsonUtils.fromJson(cache.content, ValtetroFinishDataBean::class.java)
                     } else {
                         null
                     }

@@ -29,8 +29,7 @@ class FaultReasonSubmitAction(
             faultId = owner.viewModel.repairInfoBean.fault?.faultId
         }
         // The reason the user picks comes back through FaultReasonSelectCallback.
-        chooseFaultReason(
-            owner,
+        owner.chooseFaultReason(
             reqBody,
             FaultReasonSelectCallback(owner, binding)
         )

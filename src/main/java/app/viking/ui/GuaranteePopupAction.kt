@@ -6,6 +6,6 @@ class GuaranteePopupAction(private val fragment: VikingFinishOrderFragment) : ()
     override fun invoke() {
         // The guarantee row's right text anchors the popup, and GuaranteeUpdater applies the
         // chosen option.
-        fragment.showOptionPopup(fragment.requireBinding().vVkProdContainer.lrlVkProdGuarantee.rightText, finishUpdater = GuaranteeUpdater(fragment))
+        fragment.showOptionPopup(fragment.requireBinding().vVkProdContainer.lrlVkProdGuarantee.rightText, callback = GuaranteeUpdater(fragment))
     }
 }

@@ -7,7 +7,7 @@ class LogisticsCompanyPopupLambda(private val fragment: WindFragment) : () -> Un
    * Preselects the stored company by dictName; the choice goes to LogisticsCompanySelectedLambda.
    */
   override operator fun invoke() = DictionaryPopView(fragment.getString(2131888814),
-      selectedName = fragment.viewModelOf().finishOrderData.windLogisticsBean.logisticsCompanyId?.dictName,
+      title = fragment.viewModelOf().finishOrderData.windLogisticsBean.logisticsCompanyId?.dictName,
       onSelected = LogisticsCompanySelectedLambda(fragment)
   ).showNow(fragment.requireActivity().supportFragmentManager, "DictionaryPopView")
 }

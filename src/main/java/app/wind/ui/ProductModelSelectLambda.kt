@@ -9,7 +9,7 @@ import com.ralsadex.sfdj.R
 class ProductModelSelectLambda(private val fragment: WindFragment) : () -> Unit {
     override fun invoke() {
         // A null or empty itemId shows a toast instead.
-        if (viewModelOf(fragment).finishOrderData.itemId.isNullOrEmpty()) {
+        if (fragment.viewModelOf().finishOrderData.itemId.isNullOrEmpty()) {
             ToastUtils2.showCenterToast(fragment.getString(R.string.please_select_product_model))
         } else {
             val activity = WindFragment.requireWindActivity(fragment)

@@ -8,7 +8,7 @@ import com.ralsadex.sfdj.R
  */
 class RepairDetail14SelectLambda(private val fragment: WindFragment) : () -> Unit {
     override fun invoke() {
-        val activity = requireWindActivity(fragment)
+        val activity = fragment.requireWindActivity()
         val title = fragment.getString(R.string.repair_detail14)
         activity.startActivityForResult(
             createFaultIntent(fragment, title, 2),

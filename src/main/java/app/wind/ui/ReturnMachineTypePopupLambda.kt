@@ -7,7 +7,7 @@ class ReturnMachineTypePopupLambda(private val fragment: WindFragment) : () -> U
    * showNow attaches the dialog at once; the stored dictName, if any, is preselected.
    */
   override operator fun invoke() = DictionaryPopView(fragment.getString(2131888815),
-      selectedName = fragment.viewModelOf().finishOrderData.returnMachineType?.dictName,
+      title = fragment.viewModelOf().finishOrderData.returnMachineType?.dictName,
       onSelected = ReturnMachineTypeSelectedLambda(fragment)
   ).showNow(fragment.requireActivity().supportFragmentManager, "DictionaryPopView")
 }

@@ -56,9 +56,9 @@ class GetFinishOrderDataCoroutine (private val viewModel: ZenvaTorFinishOrderVie
             try {
                 tempFinishOrder = BoxStoreHolder.boxStore?.let { store ->
                     val builder = store.boxFor(FinishOrderCacheBean::class.java).query()
-                    builder.e(FinishOrderCacheBean_.cacheId)
-                    builder.d(FinishOrderCacheBean_.cacheId, this, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                    builder.build().d()?.let { cache -> GsonUtils.fromJson(cache.content, ZenvaTorFinishDataBean::class.java) }
+                    builder.order(FinishOrderCacheBean_.cacheId)
+                    builder.equal(FinishOrderCacheBean_.cacheId, this, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                    builder.build().findFirst()?.let { cache -> GsonUtils.fromJson(cache.content, ZenvaTorFinishDataBean::class.java) }
                 }
             }catch (ex: Exception){
 

@@ -593,6 +593,9 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
             }
             activity.startActivityForResult(intent, requestCode)
         }
+
+        /** Opens a page with the default options of [launch2]. */
+        fun launch(activity: Activity, url: String, title: String? = "") = launch2(activity, url, title)
     }
 
     override fun initData() {

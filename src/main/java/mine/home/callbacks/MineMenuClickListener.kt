@@ -116,7 +116,7 @@ class MineMenuClickListener(
             fragment.getString(R.string.yi_bao_open_account) -> {
                 val model = fragment.getViewModel()
                 // The loader is given the same view model that launches it.
-                model.rxLaunchUI(YeePayStatusLoader(model, null), null, true, true)
+                model.rxLaunchUI({ YeePayStatusLoader(model).invoke() }, null, true, true)
             }
 
             // Under phone login, self-owned stores always go to the part manager and ignore desc.
@@ -140,7 +140,7 @@ class MineMenuClickListener(
 
             fragment.getString(R.string.ccb_open_account) -> {
                 val model = fragment.getViewModel()
-                model.rxLaunchUI(CcbStatusLoader(model, null), null, true, true)
+                model.rxLaunchUI({ CcbStatusLoader(model).invoke() }, null, true, true)
             }
 
             fragment.getString(R.string.record_order) -> {

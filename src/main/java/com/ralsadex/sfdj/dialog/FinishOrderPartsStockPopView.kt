@@ -45,8 +45,8 @@ class FinishOrderPartsStockPopView(
                     R.id.tvPartsCouponNum,
                     buildString {
                         append("可用数量：")
-                        append(item.displayAvailableQty)
-                        append(item.displayUnit)
+                        append(item.getDisplayAvailableQty())
+                        append(item.getDisplayUnit())
                     }
                 )
         }

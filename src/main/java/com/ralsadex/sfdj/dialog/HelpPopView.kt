@@ -41,7 +41,7 @@ class HelpPopView(
                 )
             headerView.findViewById<TextView>(R.id.tvTitle).text =
                 mActivity.getString(R.string.str_help_title)
-            B(headerView)
+            addHeaderView(headerView)
             setOnItemClickListener(HelpItemClickListener(
                 this,
                 mActivity,

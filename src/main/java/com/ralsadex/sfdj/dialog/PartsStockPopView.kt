@@ -41,7 +41,7 @@ class PartsStockPopView(
             val rv = holder.getView<RecyclerView>(R.id.rvMat)
             // Each row builds its own nested adapter at bind time. The row's `qty` goes to it so
             // the used amount is worked out per charge.
-            val adapter = AuxMaterialAdapter(item.qty)
+            val adapter = AuxMaterialAdapter(item.qty.orEmpty())
             // Only the materials whose stock is not enough are listed
             val list = item.auxMaterialGroupItemList?.filter { !it.isEnough() } ?: emptyList()
             adapter.setList(list.toMutableList())

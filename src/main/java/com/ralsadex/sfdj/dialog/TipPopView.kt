@@ -19,7 +19,7 @@ import com.ralsadex.sfdj.ui.order.bean.AppTipsLineAttachment
 import app.listeners.AttachmentTipsAdapter
 import app.listeners.ItemClickDispatcher
 import app.listeners.ListenerDispatcher
-import app.ui.model.TitledItem
+import tab.TabEntity
 import app.ui.rich.HtmlImageGetter
 import app.ui.rich.ImgTagHandler
 import app.scan.ViewClickDispatcher
@@ -82,34 +82,34 @@ class TipPopView(
         tabLayout?.run {
             val mTabEntities = ArrayList<CustomTabEntity>()
             mTabEntities.add(
-                TitledItem(
-                    title = context.getString(R.string.tip_pop_service_help),
-                    selectedIcon = 0,
-                    unSelectedIcon = 0
+                TabEntity(
+                    context.getString(R.string.tip_pop_service_help),
+                    0,
+                    0
                 )
             )
             mTabEntities.add(
-                TitledItem(
-                    title = context.getString(R.string.tip_pop_advice),
-                    selectedIcon = 0,
-                    unSelectedIcon = 0
+                TabEntity(
+                    context.getString(R.string.tip_pop_advice),
+                    0,
+                    0
                 )
             )
             mTabEntities.add(
-                TitledItem(
-                    title = context.getString(R.string.tip_pop_policy),
-                    selectedIcon = 0,
-                    unSelectedIcon = 0
+                TabEntity(
+                    context.getString(R.string.tip_pop_policy),
+                    0,
+                    0
                 )
             )
             // The VIP tab is appended last, so it only exists as position 3, and the else branch
             // maps it to 14.
             if (showVIP) {
                 mTabEntities.add(
-                    TitledItem(
-                        title = context.getString(R.string.tips_pop_vip),
-                        selectedIcon = 0,
-                        unSelectedIcon = 0
+                    TabEntity(
+                        context.getString(R.string.tips_pop_vip),
+                        0,
+                        0
                     )
                 )
             }

@@ -18,6 +18,7 @@ import action.LoadingDialogFragment
 
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.LogUtils
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.blankj.utilcode.util.a_2
 import com.ralsadex.base.R
 import com.ralsadex.base.common.vm.BaseViewModel
@@ -89,19 +90,19 @@ abstract class BaseComposeActivity<VM : BaseViewModel> constructor(
 
     private fun registerDefUIChange() {
         with(viewModel.defUI) {
-            showDialog.observe(this@BaseComposeActivity, Observer {
+            LiveEventBus.get("eventShowDialog", Boolean::class.java).observe(this@BaseComposeActivity, Observer {
                 showLoading()
             })
 
-            dismissDialog.observe(this@BaseComposeActivity, Observer {
+            LiveEventBus.get("eventDismissDialog", Boolean::class.java).observe(this@BaseComposeActivity, Observer {
                 dismissLoading()
             })
 
-            toastEvent.observe(this@BaseComposeActivity, Observer {
+            toastMessage.observe(this@BaseComposeActivity, Observer {
                 ToastUtils2.showCenterToast(it)
             })
 
-            msgEvent.observe(this@BaseComposeActivity, Observer {
+            resultState.observe(this@BaseComposeActivity, Observer {
                 handleEvent(it)
             })
         }
@@ -144,7 +145,7 @@ abstract class BaseComposeActivity<VM : BaseViewModel> constructor(
     /**
      * NewInstanceFactory can only build view models that have a no-argument constructor.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = ViewModelProvider.NewInstanceFactory()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = ViewModelProvider.NewInstanceFactory()
 
     @Synchronized
     open fun showLoading() {
@@ -198,7 +199,7 @@ abstract class BaseComposeActivity<VM : BaseViewModel> constructor(
         // that callback.
         val requestCode: Int = rand.nextInt(2.0.pow(16.0).toInt())
         mActivityCallbacks.put(requestCode,callback)
-        startActivityForResult(intent, requestCode, options)
+        startActivityForResult(intent!!, requestCode, options)
     }
 
     /**
@@ -249,7 +250,7 @@ abstract class BaseComposeActivity<VM : BaseViewModel> constructor(
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        LogUtils.f(6, "mars", "配置变化：$newConfig")
+        LogUtils.log(6, "mars", "配置变化：$newConfig")
         // This runs after super, so super receives the unmodified night-mode bits.
         if (newConfig.uiMode.and(Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {// 深色模式
             newConfig.uiMode = Configuration.UI_MODE_NIGHT_NO

@@ -221,7 +221,7 @@ class BelleLioFinishOrderActivity : BaseFinishOrderActivity<BelleLioViewModel, A
                     }
                     // jsonText carries the non-T fields collected above: the OEM item and the
                     // customer brand name, the latter only when its field is shown.
-                    submitParamMap.jsonText = NonTParamContainer(belleLioJsonText = nonTParams)
+                    submitParamMap.jsonText = NonTParamContainer(commercialConditioning = nonTParams)
                     true
                 }) return@setDebouncedClickOnText
 

@@ -150,7 +150,7 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
                 // starts over after this path.
                 resetTabValue()
                 viewModel.loadBillHomeData()
-                LiveEventBus.get("checkNewVersion").post(true)
+                LiveEventBus.get<Any>("checkNewVersion").post(true)
             }
         })
 
@@ -232,10 +232,10 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
         LiveEventBus.get("BillMainFragmentIndexChange", Int::class.java).observe(this) {
             binding.typeCtlayout.currentTab = it
         }
-        LiveEventBus.get("home_update").observe(this) {
+        LiveEventBus.get<Any>("home_update").observe(this) {
             viewModel.loadBillHomeData()
         }
-        LiveEventBus.get("allRead").observe(this) {
+        LiveEventBus.get<Any>("allRead").observe(this) {
             setMessageBadgeVisible(false)
         }
         // Passes the current tab minus one, so tab 0 gives -1. That falls to the else branch and

@@ -150,15 +150,15 @@ class CheckFinishOrderActivity :
             var cacheBean: CheckFinishOrderBean? = null
             try {
                 BoxStoreHolder.boxStore?.let {
-                    val query = it.d(FinishOrderCacheBean::class.java).h()
-                        .e(FinishOrderCacheBean_.cacheId)
-                        .d(
+                    val query = it.boxFor(FinishOrderCacheBean::class.java).query()
+                        .order(FinishOrderCacheBean_.cacheId)
+                        .equal(
                             FinishOrderCacheBean_.cacheId,
                             cacheId,
                             QueryBuilder.StringOrder.CASE_SENSITIVE
                         )
-                        .a()
-                    val list = query.d()
+                        .build()
+                    val list = query.findFirst()
                     list?.let { list ->
                         cacheBean = GsonUtils.fromJson(
                             list.content,

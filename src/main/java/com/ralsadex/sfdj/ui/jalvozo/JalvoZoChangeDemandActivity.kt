@@ -31,7 +31,7 @@ class JalvoZoChangeDemandActivity :
         binding.lrlType.setDebouncedClickOnLayout {
             //获取需求列表
             if (viewModel.demandList.isNullOrEmpty()) {
-                viewModel.fetchDemandList()
+                viewModel.rxLaunchUI({ jalvozo.DemandListFetch(viewModel)() }, showLoading = true)
             } else {
                 // The list is already loaded, so posting true reopens the picker from the cached
                 // list without another fetch.
@@ -42,12 +42,12 @@ class JalvoZoChangeDemandActivity :
             //保存
             if (binding.lrlType.validate()) {
                 // changeType is the displayed name text in the row, not an id.
-                viewModel.updateDemand(
+                viewModel.rxLaunchUI({ jalvozo.DemandUpdate(viewModel,
                     mapOf(
                         "caseNo" to viewModel.demandText,
                         "changeType" to binding.lrlType.rightText
                     )
-                )
+                )() }, showLoading = true)
             }
         }
     }

@@ -117,10 +117,10 @@ class JalvoZoFinishOrderActivity :
             val finsihOrderCacheBean =
                 BoxStoreHolder.boxStore?.boxFor(FinishOrderCacheBean::class.java)?.query()
                     ?.apply {
-                        e(cacheId)
-                        d(cacheId, orderNo, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                        order(cacheId)
+                        equal(cacheId, orderNo, QueryBuilder.StringOrder.CASE_SENSITIVE)
                     }?.build()
-                    ?.d()
+                    ?.findFirst()
             // The cached JSON replaces mTempFinishData only when it parses to a non-null bean.
             if (null != finsihOrderCacheBean) {
                 val cacheBean =

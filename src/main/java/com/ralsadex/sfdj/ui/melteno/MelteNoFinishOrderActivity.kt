@@ -172,7 +172,7 @@ class MelteNoFinishOrderActivity : BaseFinishOrderActivity<MelteNoFinishOrderVie
 
                 // jsonText is set only when every visible section passed. On an early exit it
                 // stays unset, but isChecked is false and nothing is submitted.
-                finishData.jsonText = NonTParamContainer(joinContext = jsonContainer)
+                finishData.jsonText = NonTParamContainer(gf = jsonContainer)
             }
 
             if (isChecked) {

@@ -34,7 +34,7 @@ class NorroTiaChooseFaultActivity :
     private fun getData(d: String?) {
         viewModel.searchValue = d
         viewModel.pageNum = 0
-        viewModel.loadFaultList()
+        viewModel.getFaultList()
     }
 
     /**
@@ -43,7 +43,7 @@ class NorroTiaChooseFaultActivity :
      */
     private fun getNextData() {
         viewModel.pageNum++
-        viewModel.loadFaultList()
+        viewModel.getFaultList()
     }
 
     override fun initView(savedInstanceState: Bundle?) {

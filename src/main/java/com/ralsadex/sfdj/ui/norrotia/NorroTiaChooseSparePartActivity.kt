@@ -36,7 +36,7 @@ class NorroTiaChooseSparePartActivity :
     private fun getData(g: String?) {
         viewModel.searchValue = g
         viewModel.pageNum = 0
-        viewModel.loadSparePartList()
+        viewModel.getFaultList()
     }
 
     /**
@@ -45,7 +45,7 @@ class NorroTiaChooseSparePartActivity :
      */
     private fun getNextData() {
         viewModel.pageNum++
-        viewModel.loadSparePartList()
+        viewModel.getFaultList()
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -10,6 +10,6 @@ class SubmitDataAction(
      * Each call submits the same bean again through the activity's view model.
      */
     override fun invoke() {
-        activity.viewModel.submitData(bean)
+        activity.viewModel.submitFinishOrder(bean)
     }
 }

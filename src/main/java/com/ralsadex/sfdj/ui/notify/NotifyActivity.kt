@@ -204,7 +204,7 @@ class NotifyActivity : BaseActivity<NotifyViewModel, ActivityNotifiyBinding>() {
             if (it) {
                 // autoRefresh goes through onRefresh, which resets to page 0 before reloading.
                 binding.srlayout.autoRefresh()
-                LiveEventBus.get("allRead").post(1)
+                LiveEventBus.get<Any>("allRead").post(1)
             }
         }
         viewModel.openAccountStatus.observe(this) {

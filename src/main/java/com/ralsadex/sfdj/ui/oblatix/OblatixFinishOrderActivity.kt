@@ -366,7 +366,7 @@ class OblatixFinishOrderActivity : BaseFinishOrderActivity<OblatixFinishOrderVie
             }
             // The finish-page extras are wrapped here, once every finish-page section has run.
             // Cost-page values below go straight onto submitBean, not into jsonText.
-            submitBean.jsonText = NonTParamContainer(oblatixJsonText = jsonText)
+            submitBean.jsonText = NonTParamContainer(oblatix = jsonText)
 
             // 费用信息页
             val costFragment = mFragments[1] as OblatixFinishOrderCostFragment

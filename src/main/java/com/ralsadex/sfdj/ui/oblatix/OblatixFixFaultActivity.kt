@@ -89,7 +89,7 @@ class OblatixFixFaultActivity :
         adapter.setOnItemClickListener { _, _, position ->
             adapter.selectedPosition = position
             val bean = adapter.data[position]
-            viewModel.selectedFault = bean
+            viewModel.selectedFault = bean as OblatixFixFaultBean
             // notifyDataSetChanged redraws every row so the previous highlight is cleared.
             adapter.notifyDataSetChanged()
 

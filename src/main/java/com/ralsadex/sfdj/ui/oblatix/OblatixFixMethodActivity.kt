@@ -71,7 +71,7 @@ class OblatixFixMethodActivity :
             adapter.selectedPosition = position
             // The adapter position drives the highlight and the view model copy is what submit
             // returns. notifyDataSetChanged redraws all rows to move the highlight.
-            viewModel.selectedMethod = adapter.data[position]
+            viewModel.selectedMethod = adapter.data[position] as com.ralsadex.sfdj.ui.oblatix.bean.OblatixFixMethodBean
             adapter.notifyDataSetChanged()
         }
         binding.btnFaultSubmit.setDebouncedClickOnText {

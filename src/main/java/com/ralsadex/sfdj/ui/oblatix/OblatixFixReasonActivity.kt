@@ -73,7 +73,7 @@ class OblatixFixReasonActivity :
             adapter.selectedPosition = position
             // The adapter position drives the highlight and the view model copy is what submit
             // returns. notifyDataSetChanged redraws all rows to move the highlight.
-            viewModel.selectedReason = adapter.data[position]
+            viewModel.selectedReason = adapter.data[position] as com.ralsadex.sfdj.ui.oblatix.bean.OblatixFixReasonBean
             adapter.notifyDataSetChanged()
         }
 

@@ -210,7 +210,7 @@ class AddUnifiedCostActivity : BaseActivity<AddUnifiedCostViewModel, ActivityAdd
                 val f = PopupInfo()
                 f.j = true
                 f.b = false
-                f.a = false
+                f.dismissOnBackPressed = false
                 f.j = true
                 val basePopupView: BasePopupView = PartsStockPopView(this, viewModel.selectedCosts)
                 basePopupView.popupInfo = f

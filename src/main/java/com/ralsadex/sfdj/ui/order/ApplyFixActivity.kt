@@ -256,11 +256,11 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
         }
 
         binding.tvMachineDate.setDebouncedClickOnLayout {
-            PopupHelper.showDatePicker(this, onDatePickedAction = ApplyFixMachineDatePickedAction(this))
+            PopupHelper.showDatePicker(this, null, { t, ms, ids -> ApplyFixMachineDatePickedAction(this)(t!!, ms!!, ids ?: IntArray(0)) }, 0)
         }
 
         binding.tvMainMachineDate.setDebouncedClickOnLayout {
-            PopupHelper.showDatePicker(this, onDatePickedAction = ApplyFixMainMachineDatePickedAction(this))
+            PopupHelper.showDatePicker(this, null, { t, ms, ids -> ApplyFixMainMachineDatePickedAction(this)(t!!, ms!!, ids ?: IntArray(0)) }, 0)
         }
 
         binding.tvFixType.setDebouncedClickOnLayout {

@@ -6,6 +6,6 @@ class ApplyFixMachineDatePickedAction(
 
     override fun invoke(timeString: String, millSeconds: Long, indexs: IntArray) {
         // Stores the display text as given, with no past-time check.
-        activity.machineDate = timeString
+        activity.setMachineDate(timeString)
     }
 }

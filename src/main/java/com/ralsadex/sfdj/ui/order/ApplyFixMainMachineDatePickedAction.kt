@@ -8,6 +8,6 @@ class ApplyFixMainMachineDatePickedAction(
      * Stores the display text as given, with no past-time check.
      */
     override fun invoke(timeString: String, millSeconds: Long, indexs: IntArray) {
-        activity.mainMachineDate = timeString
+        activity.setMainMachineDate(timeString)
     }
 }

@@ -20,7 +20,7 @@ class ApplyFixRingTimePickedAction(
         } else {
             activity.binding.lrlExpressRingBellTime.setRightText(timeString)
             // The label shows the picker text, while the model keeps the yyyy-MM-dd HH:mm:ss form.
-            activity.viewModel.applyDetail.sendStartTime =
+            activity.viewModel.detail.sendStartTime =
                 TimeUtils.millis2String(millSeconds, "yyyy-MM-dd HH:mm:ss")
         }
     }

@@ -194,21 +194,21 @@ class BookingActivity : BaseActivity<BookingViewModel, ActivityBookingBinding>()
     override fun startObserve() {
         viewModel.consigneeInfo.observe(this) { onChangeAddress(it) }
         viewModel.bookingResult.observe(this) { onBookingResult(it) }
-        viewModel.bookingCauses.observe(this) { onReasonsLoaded(it) }
+        viewModel.bookingCauses.observe(this) { onReasonsLoaded(it.toMutableList()) }
         viewModel.showBookTips.observe(this) { onShowConfirmDialog(it) }
         viewModel.appointmentInfo.observe(this) { onAppointmentInfo(it) }
     }
 
     private fun initListener() {
         binding.rgBooking.setOnCheckedChangeListener { group, checkedId -> onBookingTypeChecked(group, checkedId) }
-        binding.tvBookingCause.setDebouncedClick(callback = {
+        binding.tvBookingCause.setDebouncedClick(block = {
             viewModel.loadBookingCauses(1)
         })
         // The checks run in order, and the first failing one shows a toast and stops. A success
         // needs a time, then the delivery choice, then the "lanvotra" date match, then a remark if
         // required. A failure needs the delivery choice, a cause, a remark if required, then a
         // rebooking time when that row is shown.
-        binding.tvBookingSubmit.setDebouncedClick(callback = {
+        binding.tvBookingSubmit.setDebouncedClick(block = {
             if (viewModel.bookingType == 1) {
                 val successTime = binding.tvBookingSucceedTime.text.toString()
                 if (successTime.isEmpty()) {
@@ -281,24 +281,24 @@ class BookingActivity : BaseActivity<BookingViewModel, ActivityBookingBinding>()
 
             }
         })
-        binding.tvBookingSucceedTime.setDebouncedClick(callback = {
+        binding.tvBookingSucceedTime.setDebouncedClick(block = {
             val endDate = if (viewModel.limitDate) viewModel.minDate else null
             var startDate = if (viewModel.limitDate) viewModel.maxDate else null
 
             if (!viewModel.limitDate || viewModel.maxDate == null || System.currentTimeMillis() <= viewModel.maxDate!!.time) {
-                PopupHelper.showDateTimePopup(this, minimumDate = endDate, maximumDate = startDate, onPickedCallback = BookingTimePickedAction(
+                PopupHelper.showDateTimePopup(this, null, endDate, startDate) { time, millis, ids -> BookingTimePickedAction(
                     this@BookingActivity
-                ))
+                )(time!!, millis!!, ids ?: IntArray(0)) }
             }
         })
-        binding.tvReBookingTime.setDebouncedClick(callback = {
+        binding.tvReBookingTime.setDebouncedClick(block = {
             val endDate = if (viewModel.limitDate) viewModel.minDate else null
             var startDate = if (viewModel.limitDate) viewModel.maxDate else null
 
             if (!viewModel.limitDate || viewModel.maxDate == null || System.currentTimeMillis() <= viewModel.maxDate!!.time ) {
-                PopupHelper.showDateTimePopup(this, minimumDate = endDate, maximumDate = startDate, onPickedCallback = BookingRebookTimePickedAction(
+                PopupHelper.showDateTimePopup(this, null, endDate, startDate) { time, millis, ids -> BookingRebookTimePickedAction(
                     this@BookingActivity
-                ))
+                )(time!!, millis!!, ids ?: IntArray(0)) }
             }
         })
         binding.llDeliveryType01.setDebouncedClickOnView(action = {
@@ -399,9 +399,9 @@ class BookingActivity : BaseActivity<BookingViewModel, ActivityBookingBinding>()
             PopupHelper.showInfoConfirmPopup(
                 this@BookingActivity,
                 title = getString(R.string.tip_txt),
-                desc = tips,
-                confirmButtonText = getString(R.string.common_sure),
-                confirmAction = { }
+                content = tips,
+                confirmText = getString(R.string.common_sure),
+                confirmListener = { }
             )
         }
         return isCheck
@@ -556,11 +556,11 @@ class BookingActivity : BaseActivity<BookingViewModel, ActivityBookingBinding>()
             PopupHelper.showConfirmPopupDefault(
                 this,
                 title = getString(R.string.tip_txt),
-                desc = getString(R.string.bookOrderTips).replace("{1}", viewModel.expectVisitTime!!),
+                content = getString(R.string.bookOrderTips).replace("{1}", viewModel.expectVisitTime!!),
                 cancelText = getString(R.string.common_no_t),
                 confirmText = getString(R.string.common_yes_t),
-                cancelAction = { applySucceedTime() },
-                confirmAction = { applyMaxDateLimit() }
+                cancelListener = { applySucceedTime() },
+                confirmListener = { applyMaxDateLimit() }
             )
         }
     }

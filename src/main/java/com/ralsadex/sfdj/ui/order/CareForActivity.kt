@@ -80,12 +80,12 @@ class CareForActivity : BaseActivity<CareForViewModel, ActivityCareForBinding>()
                         val title = getString(R.string.care_for_care_type)
                         val dataList = viewModel.careTypes.map { it.careTypeName ?: "" }
                         DialogHelper.showSinglePicker(
-                            activity = this,
-                            title = title,
-                            dataList = dataList.toMutableList(),
-                            modelList = viewModel.careTypes,
-                            selectedValue = careFor.typeName,
-                            okAction = {
+                            this,
+                            title,
+                            dataList.toMutableList(),
+                            viewModel.careTypes,
+                            careFor.typeName,
+                            {
                                 careFor.typeName = it.careTypeName
                                 careFor.typeId = it.id
                                 mAdapter.notifyItemChanged(index)
@@ -250,12 +250,12 @@ class CareForActivity : BaseActivity<CareForViewModel, ActivityCareForBinding>()
                 val title = getString(R.string.care_for_action)
                 val dataList = actionPicker.map { it.dictName ?: "" }
                 DialogHelper.showSinglePicker(
-                    activity = this,
-                    title = title,
-                    dataList = dataList.toMutableList(),
-                    modelList = actionPicker,
-                    selectedValue = bean.actionName,
-                    okAction = { it1 ->
+                    this,
+                    title,
+                    dataList.toMutableList(),
+                    actionPicker,
+                    bean.actionName,
+                    { it1 ->
                         bean.actionId = it1.id
                         bean.actionName = it1.dictName
                         mAdapter.notifyItemChanged(dataPosition)

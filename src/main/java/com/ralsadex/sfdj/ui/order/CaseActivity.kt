@@ -195,7 +195,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
             }
             val info = com.lxj.xpopup.core.PopupInfo()
             info.j = true
-            info.a = false
+            info.dismissOnBackPressed = false
             info.b = false
             val view: BasePopupView = BookingPopView(this, exectVisitTime) {
                 viewModel.bookingTake(appointTime)
@@ -880,7 +880,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
         val info = com.lxj.xpopup.core.PopupInfo()
         info.j = true
         info.b = !auto
-        info.a = !auto
+        info.dismissOnBackPressed = !auto
         pop.popupInfo = info
         pop.show()
 
@@ -1027,7 +1027,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
                 curAddress,
                 viewModel.caseDetail.value?.userAddress ?: "",
                 kilometers.toString(),
-                object : SignPopView.OnSignListener {
+                object : SignPopView.SignListener {
                     override fun onSign() {
                         signReal(1, latLng, kilometers)
                     }
@@ -1043,7 +1043,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
             } else {
                 val info = com.lxj.xpopup.core.PopupInfo()
                 info.j = true
-                val view: BasePopupView = SignConfirmPopView(this, object : SignConfirmPopView.OnConfirmListener {
+                val view: BasePopupView = SignConfirmPopView(this, object : SignConfirmPopView.ConfirmListener {
                     override fun onConfirm(checked: Boolean) {
                         signReal(0, latLng, kilometers)
                         // Stored inverted: ticking the box saves false, which turns off the
@@ -1522,7 +1522,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
         viewModel.labelList.observe(this) {
             val info = com.lxj.xpopup.core.PopupInfo()
             info.j = true
-            info.a = true
+            info.dismissOnBackPressed = true
             info.b = true
             val view: BasePopupView = LabelPopView(this, it, true)
             view.popupInfo = info
@@ -1534,7 +1534,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
             if (specialFilingInfo != null) {
                 val info = com.lxj.xpopup.core.PopupInfo()
                 info.j = true
-                info.a = true
+                info.dismissOnBackPressed = true
                 info.b = true
                 val view: BasePopupView = SpecialFilingLabelPopView(this, specialFilingInfo)
                 view.popupInfo = info
@@ -1546,7 +1546,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
         viewModel.quotationLabelLiveData.observe(this) {
             val info = com.lxj.xpopup.core.PopupInfo()
             info.j = true
-            info.a = true
+            info.dismissOnBackPressed = true
             info.b = true
             val view: BasePopupView = QuotationLabelPopView(this, it)
             view.popupInfo = info

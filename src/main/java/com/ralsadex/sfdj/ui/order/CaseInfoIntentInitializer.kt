@@ -8,6 +8,6 @@ class CaseInfoIntentInitializer(
 
     override fun invoke(t: Intent) {
         // Uses the key UserCheckActivity reads. The value is null until loaded.
-        t.putExtra("caseInfo", activity.viewModel.caseDetailLiveData.value)
+        t.putExtra("caseInfo", activity.viewModel.caseDetail.value)
     }
 }

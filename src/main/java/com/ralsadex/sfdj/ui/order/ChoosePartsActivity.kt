@@ -181,7 +181,7 @@ class ChoosePartsActivity : BaseActivity<ChoosePartsViewModel, ActivityChoosePar
         setResultData()
     }
 
-    fun onPageLoaded(page: BasePageList) {
+    fun onPageLoaded(page: BasePageList<ChoosePartsItemBean>) {
         // Page 0 replaces the list or shows the empty view; later pages are appended without an
         // empty check.
         if (viewModel.pageIndex != 0) {

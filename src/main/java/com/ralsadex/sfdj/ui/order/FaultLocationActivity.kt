@@ -61,8 +61,8 @@ class FaultLocationActivity : BaseActivity<FaultLocationViewModel, ActivityFault
         finish()
       }
     }
-    binding.smartFault.setOnRefreshListener(FaultLocationCallback { onRefresh(it) })
-    binding.smartFault.setOnLoadMoreListener(FaultLocationCallback { onLoadMore(it) })
+    binding.smartFault.setOnRefreshListener(FaultLocationCallback(this, 0))
+    binding.smartFault.setOnLoadMoreListener(FaultLocationCallback(this, 1))
   }
 
   override fun initData() {
@@ -95,13 +95,13 @@ class FaultLocationActivity : BaseActivity<FaultLocationViewModel, ActivityFault
   }
 
   companion object {
-    private fun FaultLocationActivity.onRefresh(refreshLayout: RefreshLayout) {
+    @JvmStatic fun FaultLocationActivity.onRefresh(refreshLayout: RefreshLayout) {
       // Refresh reruns the last search keyword from page 0, so the current filter stays in place.
       getData(viewModel.keyword)
       (refreshLayout as SmartRefreshLayout).finishRefresh()
     }
 
-    private fun FaultLocationActivity.onLoadMore(refreshLayout: RefreshLayout) {
+    @JvmStatic fun FaultLocationActivity.onLoadMore(refreshLayout: RefreshLayout) {
       getNextData()
       (refreshLayout as SmartRefreshLayout).finishLoadMore(true)
     }
@@ -114,16 +114,16 @@ class FaultLocationActivity : BaseActivity<FaultLocationViewModel, ActivityFault
       // Single selection: every checked item is cleared first, so only the tapped one ends with
       // check 1.
       adapter.data.forEach() {
-        if ((it as FaultLocationBean).getCheck() == 1) {
-          it.setCheck(0)
+        if ((it as FaultLocationBean).check == 1) {
+          (it as FaultLocationBean).check = 0
         }
       }
-      (adapter.data[position] as FaultLocationBean).setCheck(1)
+      (adapter.data[position] as FaultLocationBean).check = 1
       viewModel.selectedLocation = adapter.data[position] as FaultLocationBean
       adapter.notifyDataSetChanged()
     }
 
-    private fun FaultLocationActivity.onPageListLoaded(listData: BasePageList) {
+    private fun FaultLocationActivity.onPageListLoaded(listData: BasePageList<FaultLocationBean>) {
       // The empty view is decided only on page 0. Later pages never change it.
       if (viewModel.page == 0) {
         if (listData.getEmpty()) {

@@ -9,7 +9,7 @@ import com.ralsadex.sfdj.ui.order.bean.OrderDetailBean
 class OrderDetailIntentInitializer(private val it: OrderDetailBean) : (Intent) -> Unit {
     override fun invoke(p1: Intent) {
         val intent = p1 as Intent
-        intent.putExtra("caseNo", it.getCaseNo() ?: "")
-        intent.putExtra("userName", it.getUsername() ?: "")
+        intent.putExtra("caseNo", it.caseNo ?: "")
+        intent.putExtra("userName", it.username ?: "")
     }
 }

@@ -57,56 +57,56 @@ class PowerOfAttorneyActivity :
             val titleUtils = SpanUtils.with(binding.tvTitle)
             titleUtils.append("京东商城")
             titleUtils.append(" ${bean.warehouseName} ")
-            titleUtils.m = true
+            titleUtils.setBold()
             titleUtils.append("大件备件库：")
-            titleUtils.f()
+            titleUtils.create()
 
             val contentUtils = SpanUtils.with(binding.tvContent)
             contentUtils.append("        因工作需要，我司现委托授权")
             contentUtils.append(" ${bean.engineerName} ")
-            contentUtils.m = true
-            contentUtils.d_4 = ContextCompat.getColor(this, R.color.common_black_color)
+            contentUtils.setBold()
+            contentUtils.setForegroundColor(ContextCompat.getColor(this, R.color.common_black_color))
             contentUtils.append("（性别：")
             contentUtils.append(" ${bean.sex} ")
-            contentUtils.m = true
-            contentUtils.d_4 = ContextCompat.getColor(this, R.color.common_black_color)
+            contentUtils.setBold()
+            contentUtils.setForegroundColor(ContextCompat.getColor(this, R.color.common_black_color))
             contentUtils.append("，身份证号码：")
             contentUtils.append(" ${bean.identityCode} ")
-            contentUtils.m = true
-            contentUtils.d_4 = ContextCompat.getColor(this, R.color.common_black_color)
+            contentUtils.setBold()
+            contentUtils.setForegroundColor(ContextCompat.getColor(this, R.color.common_black_color))
             contentUtils.append("），负责办理商品退货事宜，请予以接治。")
-            contentUtils.c()
+            contentUtils.appendLine()
             contentUtils.append("        有效期限：")
             // Field numbers are java.util.Calendar constants: 1 is YEAR, 2 is MONTH and 5 is
             // DAY_OF_MONTH. The first three values come from the creation date, and the last three
             // come from date2.
             contentUtils.append(" ${TimeUtils.getValueByCalendarField(date, 1)} ")
-            contentUtils.m = true
-            contentUtils.d_4 = ContextCompat.getColor(this, R.color.common_black_color)
+            contentUtils.setBold()
+            contentUtils.setForegroundColor(ContextCompat.getColor(this, R.color.common_black_color))
             contentUtils.append("年")
             // Calendar.MONTH counts from 0, so January is 0. The +1 turns it into the usual month
             // number.
             contentUtils.append(" ${TimeUtils.getValueByCalendarField(date, 2) + 1} ")
-            contentUtils.m = true
-            contentUtils.d_4 = ContextCompat.getColor(this, R.color.common_black_color)
+            contentUtils.setBold()
+            contentUtils.setForegroundColor(ContextCompat.getColor(this, R.color.common_black_color))
             contentUtils.append("月")
             contentUtils.append(" ${TimeUtils.getValueByCalendarField(date, 5)} ")
-            contentUtils.m = true
-            contentUtils.d_4 = ContextCompat.getColor(this, R.color.common_black_color)
+            contentUtils.setBold()
+            contentUtils.setForegroundColor(ContextCompat.getColor(this, R.color.common_black_color))
             contentUtils.append("日")
             contentUtils.append(" ${TimeUtils.getValueByCalendarField(date2, 1)} ")
-            contentUtils.m = true
-            contentUtils.d_4 = ContextCompat.getColor(this, R.color.common_black_color)
+            contentUtils.setBold()
+            contentUtils.setForegroundColor(ContextCompat.getColor(this, R.color.common_black_color))
             contentUtils.append("年")
             contentUtils.append(" ${TimeUtils.getValueByCalendarField(date2, 2) + 1} ")
-            contentUtils.m = true
-            contentUtils.d_4 = ContextCompat.getColor(this, R.color.common_black_color)
+            contentUtils.setBold()
+            contentUtils.setForegroundColor(ContextCompat.getColor(this, R.color.common_black_color))
             contentUtils.append("月")
             contentUtils.append(" ${TimeUtils.getValueByCalendarField(date2, 5)} ")
-            contentUtils.m = true
-            contentUtils.d_4 = ContextCompat.getColor(this, R.color.common_black_color)
+            contentUtils.setBold()
+            contentUtils.setForegroundColor(ContextCompat.getColor(this, R.color.common_black_color))
             contentUtils.append("日。")
-            contentUtils.f()
+            contentUtils.create()
 
             binding.ivCard1.loadImage(bean.identityCardFrontUrl)
             binding.ivCard2.loadImage(bean.identityCardReverseUrl)
@@ -114,12 +114,12 @@ class PowerOfAttorneyActivity :
             val tipsUtils = SpanUtils.with(binding.tvTips3)
             // A null channel order number shows as an empty string, not the text "null".
             tipsUtils.append(bean.channelOrderNo.orEmpty())
-            tipsUtils.c()
+            tipsUtils.appendLine()
             tipsUtils.append("授权")
             tipsUtils.append(" ${bean.engineerName} ")
-            tipsUtils.n = true
+            tipsUtils.setItalic()
             tipsUtils.append("工程师入仓鉴定")
-            tipsUtils.f()
+            tipsUtils.create()
         }
     }
 }

@@ -291,7 +291,7 @@ class ResponseJudgmentActivity :
     private fun showBottomPopupView(view: BottomPopupView) {
         // Keyboard avoidance keeps the bottom list usable while the soft keyboard is open.
         view.popupInfo = PopupConfig().apply {
-            this.isKeyboardAvoid = true
+            this.keyboardAvoid = true
         }
         view.show()
     }

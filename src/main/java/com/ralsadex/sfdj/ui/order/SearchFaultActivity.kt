@@ -122,7 +122,7 @@ class SearchFaultActivity : BaseActivity<SearchFaultViewModel, ActivitySearchFau
         refreshLayout.finishLoadMore(true)
     }
 
-    private fun onPageListChanged(baseData: BasePageList) {
+    private fun onPageListChanged(baseData: BasePageList<com.ralsadex.sfdj.ui.order.bean.SearchFaultItemBean>) {
         // The keyword is set before the new rows are handed over, so they are bound with the
         // current search term.
         mAdapter.keyword = viewModel.searchValue.orEmpty()

@@ -8,6 +8,6 @@ import android.content.Intent
 class SearchOrderSourceIntentInitializer(private val activity: SearchOrderActivity) : (Intent) -> Unit {
     override fun invoke(p1: Intent) {
         val i = p1 as Intent
-        i.putExtra("source", activity.viewModel.source)
+        i.putExtra("source", activity.viewModel.scene)
     }
 }

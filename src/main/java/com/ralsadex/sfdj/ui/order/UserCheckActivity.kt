@@ -31,7 +31,7 @@ class UserCheckActivity : BaseActivity<NoViewModel, ActivityUserCheckBinding>() 
         }
         if(intent.hasExtra("orderInfo")){
             val bean = intent.getSerializableExtra("orderInfo") as OrderDetailBean
-            buildContent(bean.userCheck)
+            buildContent(bean.userCheck?.toMutableList())
         }
     }
 

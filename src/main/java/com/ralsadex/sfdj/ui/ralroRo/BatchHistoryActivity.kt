@@ -100,7 +100,7 @@ class BatchHistoryActivity :
             ScanPermissionCallback(this).let { callback ->
                 val request = PermissionRequest(this)
                 request.permission("android.permission.CAMERA")
-                request.handler = PermissionRequestHandler("获取您的相机权限用于扫描二维码")
+                request.interceptor = PermissionRequestHandler("获取您的相机权限用于扫描二维码")
                 request.request(CameraPermissionCallback(callback, this))
             }
         }

@@ -140,7 +140,7 @@ class CashierDetailActivity : BaseActivity<CashierViewModel, ActivityCashierDeta
             }
         }
         // 微信支付成功回调
-        LiveEventBus.get("pay_success_by_wx").observe(this) {
+        LiveEventBus.get<Any>("pay_success_by_wx").observe(this) {
             paySuccess()
         }
         viewModel.cashierDetail.observe(this) { cashierDetail ->

@@ -173,7 +173,7 @@ class NewCashierDetailActivity : BaseActivity<NewCashierViewModel, ActivityNewCa
         LiveEventBus.get("eventPayResult", PushMessageBean::class.java)
             .observe(this, NewCashierDetailObserver(this, 0))
         viewModel.paidLiveData.observe(this, NewCashierDetailObserver(this, 1))
-        LiveEventBus.get("pay_success_by_wx")
+        LiveEventBus.get<Any>("pay_success_by_wx")
             .observe(this, NewCashierDetailObserver(this, 2))
         viewModel.messageLiveData.observe(this, NewCashierDetailObserver(this, 3))
         viewModel.prePayLiveData.observe(this, NewCashierDetailObserver(this, 4))

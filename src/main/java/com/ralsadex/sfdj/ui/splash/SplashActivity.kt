@@ -45,7 +45,7 @@ class SplashActivity : BaseActivity<NoViewModel, ActivitySplashBinding>() {
         if (showTips) {
             // Bound to this activity's lifecycle, so a "gotoNext" post continues startup only
             // while the splash is alive.
-            LiveEventBus.get("gotoNext").observe(this) { dealInitData() }
+            LiveEventBus.get<Any>("gotoNext").observe(this) { dealInitData() }
             //隐私政策
             ClickableTextView(this) {
                 // Consent is saved before the init task runs, so both branches run the same task
@@ -75,7 +75,7 @@ class SplashActivity : BaseActivity<NoViewModel, ActivitySplashBinding>() {
             if (count > 1) {
                 if (mUri.path?.startsWith("/openApplyJoinIn") == true) {
                     // A missing "realnameUrl" is posted as an empty string.
-                    LiveEventBus.get("refreshWebView").post(mUri.getQueryParameter("realnameUrl") ?: "")
+                    LiveEventBus.get<Any>("refreshWebView").post(mUri.getQueryParameter("realnameUrl") ?: "")
                 }
                 finish()
             } else {

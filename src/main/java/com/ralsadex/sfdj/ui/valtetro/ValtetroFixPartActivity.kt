@@ -42,7 +42,7 @@ class ValtetroFixPartActivity: BaseActivity<ValtetroFixPartViewModel, ActivityVa
 
 
     private fun getData() {
-        viewModel.getSolutionData()
+        viewModel.rxLaunchUI({ app.valtetro.coroutine.FixPartDataListFetcher(viewModel).fetch() }, showLoading = true)
     }
 
 

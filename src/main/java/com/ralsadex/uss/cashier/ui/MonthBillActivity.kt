@@ -145,10 +145,10 @@ class MonthBillActivity : BaseActivity<MonthBillViewModel, ActivityMonthBillBind
         binding.titleBar.rightView.setDebouncedClickOnText {
             // The picker opens on the month currently selected, if any.
             PopupHelper.showDateRangePicker(
-                context = this@MonthBillActivity,
-                isTime = false,
-                selectDate = viewModel.billMonth.value,
-                selectCallback = MonthBillDateCallback(this@MonthBillActivity)
+                mActivity = this@MonthBillActivity,
+                endOfMonth = false,
+                selectedDate = viewModel.billMonth.value,
+                block = MonthBillDateCallback(this@MonthBillActivity)
             )
         }
 

@@ -113,12 +113,12 @@ class BusinessBackFinishOrderViewModel : BaseViewModel() {
     fun loadCachedFinishData(orderId: String): BusinessBackFinishDataBean? {
         return try {
             val box = BoxStoreHolder.boxStore ?: return null
-            val entity = box.d(FinishOrderCacheBean::class.java)
-                .h()
-                .e(FinishOrderCacheBean_.cacheId)
-                .d(FinishOrderCacheBean_.cacheId, orderId, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                .a()
-                .d() as? FinishOrderCacheBean ?: return null
+            val entity = box.boxFor(FinishOrderCacheBean::class.java)
+                .query()
+                .order(FinishOrderCacheBean_.cacheId)
+                .equal(FinishOrderCacheBean_.cacheId, orderId, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                .build()
+                .findFirst() as? FinishOrderCacheBean ?: return null
             m_2.a<BusinessBackFinishDataBean>(entity.content, BusinessBackFinishDataBean::class.java)
         } catch (_: Exception) { null }
     }

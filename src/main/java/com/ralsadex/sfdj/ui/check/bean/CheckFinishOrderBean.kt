@@ -326,7 +326,7 @@ class CheckFinishOrderBean(
             val userAcceptJsonTextBean = UserAcceptJsonTextBean()
             // The repair flag moves into jsonText.userAccept.maintainAgain. It is read from this
             // bean, so clearing the copy's isRepair afterwards loses nothing.
-            userAcceptJsonTextBean.maintainAgain = isRepair
+            userAcceptJsonTextBean.isMaintainAgain = isRepair
             nonTParamContainer.userAccept = userAcceptJsonTextBean
             finishOrderData.jsonText = nonTParamContainer
             finishOrderData.isRepair = null

@@ -6,7 +6,7 @@ import ui.adapter.OrderInfoLineAdapter2
 
 /** 延迟 320ms 后点击指定行的右侧标题。 */
 internal suspend fun updateOptionLambda4(adapter: OrderInfoLineAdapter2, position: Int) {
-    c_2.j(320L)
+    kotlinx.coroutines.delay(320L)
     // Nothing is clicked when no view comes back for that position.
     adapter.getViewByPosition(position, R.id.tvRightTitle)?.performClick()
 }

@@ -72,7 +72,7 @@ class LePartsActivity : BaseActivity<LePartViewMode, ActivityLePartsBinding>() {
            // 3 is the IME "search" action
            if (actionId == 3) {
                // A new keyword reloads from page 0.
-               viewModel.keyword.value = binding.etChooseParts.text.toString()
+               viewModel.searchKey.value = binding.etChooseParts.text.toString()
                viewModel.loading.value = true
                getData()
            }

@@ -54,11 +54,11 @@ class SelectProductActivity : BaseActivity<HappyViewModel, ActivitySelectBinding
             }
             "product"->{
                 snNumber?.let {
-                    viewModel.fetchSnProduct(curPage,it,name)
+                    viewModel.getSnProduct(curPage,it,name)
                 }
             }
             else->{
-                viewModel.fetchSnProduct(curPage,"",name)
+                viewModel.getSnProduct(curPage,"",name)
             }
         }
     }

@@ -32,7 +32,7 @@ class QuanYiPopView constructor(
 
     override fun onCreate() {
         // Close dismisses without calling mListener, unlike cancel, which reports null.
-        findViewById<View>(R.id.bt_close).setDebouncedClickOnView({
+        findViewById<View>(R.id.bt_close).setDebouncedClickOnView(action = {
             dismiss()
         })
 
@@ -56,7 +56,7 @@ class QuanYiPopView constructor(
             }
         }))
 
-        findViewById<TextView>(R.id.bt_submit).setDebouncedClickOnText({
+        findViewById<TextView>(R.id.bt_submit).setDebouncedClickOnText(action = {
             // -1 means nothing is picked, so the popup stays open until a choice is made or it is
             // cancelled or closed.
             if (adapter.selectedPosition == -1) {
@@ -69,7 +69,7 @@ class QuanYiPopView constructor(
             dismiss()
         })
 
-        findViewById<TextView>(R.id.tv_cancle).setDebouncedClickOnText({
+        findViewById<TextView>(R.id.tv_cancle).setDebouncedClickOnText(action = {
                                                                            mListener?.onSelected(null)
                                                                            dismiss()
                                                                        }
@@ -90,13 +90,13 @@ class QuanYiPopView constructor(
         var selectedPosition: Int = -1
 
         override fun convert(holder: BaseViewHolder, item: DeviceValueBalan) {
-            holder.setText(R.id.s_name, l().getString(R.string.quanyi_mingcheng))
-            holder.setText(R.id.s_time, l().getString(R.string.quanyi_shixiaoriqi))
-            holder.setText(R.id.s_stat, l().getString(R.string.quanyi_zhuangtai))
+            holder.setText(R.id.s_name, context.getString(R.string.quanyi_mingcheng))
+            holder.setText(R.id.s_time, context.getString(R.string.quanyi_shixiaoriqi))
+            holder.setText(R.id.s_stat, context.getString(R.string.quanyi_zhuangtai))
             holder.setText(R.id.s_name2, item.privilegeName ?: "")
             holder.setText(R.id.s_time2, item.endDate)
             holder.setText(R.id.s_stat2,
-                                     if (item.isUsable) l().getString(R.string.usable) else l().getString(
+                                     if (item.isUsable) context.getString(R.string.usable) else context.getString(
                                          R.string.used
                                      )
             )

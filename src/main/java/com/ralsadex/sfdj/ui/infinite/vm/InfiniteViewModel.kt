@@ -113,7 +113,7 @@ class InfiniteViewModel : BaseViewModel() {
                 val echoOrderPartList = viewModel.finishOrderData.echoOrderPartList
                 if (!echoOrderPartList.isNullOrEmpty()) {
                     echoOrderPartList.forEach {
-                        it.default = "true"
+                        it.setDefault("true")
                     }
                     // The same echoed part objects, now marked default, go into both
                     // orderPartsList and saveEchoOrderPartList.
@@ -733,7 +733,7 @@ class InfiniteViewModel : BaseViewModel() {
         }
         // Any photo marked must "0" with no uploaded fileUrl blocks submission.
         finishOrderData.finishPicList.forEach {
-            if ("0" == it.must && it.fileUrl.isNullOrEmpty()) {
+            if ("0" == it.isMust && it.fileUrl.isNullOrEmpty()) {
                 ToastUtils2.toastUtil.show("请上传带星号的现场照片")
                 return
             }

@@ -38,7 +38,7 @@ class UEFinishOrderViewModel : BaseViewModel() {
                 faultName = matched.faultName
                 methodId = matched.methodId
                 methodName = matched.methodName
-                checkResult = "1"
+                isCheckResult = "1"
             })
         }
     }
@@ -49,10 +49,10 @@ class UEFinishOrderViewModel : BaseViewModel() {
                 val address = LocationHolder.lastLocation?.address?.address.orEmpty()
                 val deviceId = DeviceIdProvider.getDeviceId()
                 val result = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
-                    filePath = filePath,
-                    address = address,
-                    deviceId = deviceId,
-                    orderNo = finishData.orderNo.orEmpty()
+                    filePath,
+                    address,
+                    deviceId,
+                    finishData.orderNo.orEmpty()
                 )
                 imageIndex = index
                 uploadedImageUrl.postValue(result)

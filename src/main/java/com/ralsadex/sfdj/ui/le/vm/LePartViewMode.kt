@@ -35,7 +35,7 @@ class LePartViewMode : BaseViewModel() {
             val faultCode:String  = faultCode.value?:""
             // The same search key is sent as searchName here but as searchKey in fetchFaultData.
             val  searchName: String = searchKey.value?:""
-            val request=  HttpRequest.create<BasePageList<HappyBean.contentBean>>("/v1/order-finishs/lerong/arrival")
+            val request=  HttpRequest.create("/v1/order-finishs/lerong/arrival")
             request.params.put("faultCode",faultCode)
             request.params.put("searchName",searchName)
             request.params.put("page", page)
@@ -55,7 +55,7 @@ class LePartViewMode : BaseViewModel() {
             val caseId: String = caseId.value?:""
             val orderId: String = orderId.value?:""
             val productCode: String = productCode.value?:""
-            val request=  HttpRequest.create<BasePageList<HappyBean.contentBean>>("/v1/order-finishs/lerong/fault")
+            val request=  HttpRequest.create("/v1/order-finishs/lerong/fault")
             request.params.put("brandId",brandId)
             request.params.put("caseId",caseId)
             request.params.put("orderId",orderId)

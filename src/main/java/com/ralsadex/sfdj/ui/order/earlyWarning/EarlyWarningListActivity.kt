@@ -96,16 +96,16 @@ class EarlyWarningListActivity :
                     InfoLine(
                         "处理时间",
                         value.dealTime ?: "",
-                        labelTextColor = labelColor,
-                        contentTextColor = subTitleColor
+                        leftTextColor = labelColor,
+                        rightTextColor = subTitleColor
                     )
                 )
                 add(
                     InfoLine(
                         "处理人",
                         value.handleNickname ?: "",
-                        labelTextColor = labelColor,
-                        contentTextColor = subTitleColor
+                        leftTextColor = labelColor,
+                        rightTextColor = subTitleColor
                     )
                 )
                 // A null earlyWarningAction is matched as "" and falls into the else branch. The
@@ -115,8 +115,8 @@ class EarlyWarningListActivity :
                         InfoLine(
                             "处理方案",
                             value.solveplan ?: "",
-                            labelTextColor = labelColor,
-                            contentTextColor = subTitleColor
+                            leftTextColor = labelColor,
+                            rightTextColor = subTitleColor
                         )
                     )
 
@@ -128,8 +128,8 @@ class EarlyWarningListActivity :
                                 InfoLine(
                                     "处理状态",
                                     it,
-                                    labelTextColor = labelColor,
-                                    contentTextColor = subTitleColor
+                                    leftTextColor = labelColor,
+                                    rightTextColor = subTitleColor
                                 )
                             )
                         }
@@ -137,8 +137,8 @@ class EarlyWarningListActivity :
                             InfoLine(
                                 "处理过程备注",
                                 value.dealRemark ?: "",
-                                labelTextColor = labelColor,
-                                contentTextColor = subTitleColor
+                                leftTextColor = labelColor,
+                                rightTextColor = subTitleColor
                             )
                         )
                     }
@@ -150,10 +150,10 @@ class EarlyWarningListActivity :
                     InfoLine(
                         "预警方案类型",
                         value.earlyWarningAction ?: "",
-                        labelTextColor = labelColor,
-                        contentTextColor = labelColor,
-                        isContentBold = true,
-                        isJudgementContent = true
+                        leftTextColor = labelColor,
+                        rightTextColor = labelColor,
+                        rightIsBold = true,
+                        isBold = true
                     )
                 )
                 // Only "投诉预警" skips the scene, authorization and agreement rows. Every other
@@ -164,16 +164,16 @@ class EarlyWarningListActivity :
                             InfoLine(
                                 "升级原因",
                                 value.upReasonName ?: "",
-                                labelTextColor = labelColor,
-                                contentTextColor = subTitleColor
+                                leftTextColor = labelColor,
+                                rightTextColor = subTitleColor
                             )
                         )
                         add(
                             InfoLine(
                                 "备注信息",
                                 value.remark ?: "",
-                                labelTextColor = labelColor,
-                                contentTextColor = subTitleColor
+                                leftTextColor = labelColor,
+                                rightTextColor = subTitleColor
                             )
                         )
                     }
@@ -183,8 +183,8 @@ class EarlyWarningListActivity :
                             InfoLine(
                                 "预警场景",
                                 value.earlyWarningSceneName ?: "",
-                                labelTextColor = labelColor,
-                                contentTextColor = subTitleColor
+                                leftTextColor = labelColor,
+                                rightTextColor = subTitleColor
                             )
                         )
                         when (value.authActionType ?: "") {
@@ -193,8 +193,8 @@ class EarlyWarningListActivity :
                                     InfoLine(
                                         "授权方案",
                                         value.authAction ?: "",
-                                        labelTextColor = labelColor,
-                                        contentTextColor = subTitleColor
+                                        leftTextColor = labelColor,
+                                        rightTextColor = subTitleColor
                                     )
                                 )
                                 // map is used only for its side effect. Each confirm entry adds
@@ -205,24 +205,24 @@ class EarlyWarningListActivity :
                                         InfoLine(
                                             "产品信息",
                                             it.itemInfo ?: "-",
-                                            labelTextColor = labelColor,
-                                            contentTextColor = subTitleColor
+                                            leftTextColor = labelColor,
+                                            rightTextColor = subTitleColor
                                         )
                                     )
                                     add(
                                         InfoLine(
                                             "手机号码",
                                             it.mobile ?: "-",
-                                            labelTextColor = labelColor,
-                                            contentTextColor = subTitleColor
+                                            leftTextColor = labelColor,
+                                            rightTextColor = subTitleColor
                                         )
                                     )
                                     add(
                                         InfoLine(
                                             "赠送说明",
                                             it.giveReason ?: "-",
-                                            labelTextColor = labelColor,
-                                            contentTextColor = subTitleColor
+                                            leftTextColor = labelColor,
+                                            rightTextColor = subTitleColor
                                         )
                                     )
                                 }
@@ -233,8 +233,8 @@ class EarlyWarningListActivity :
                                     InfoLine(
                                         "授权方案",
                                         value.authAction ?: "",
-                                        labelTextColor = labelColor,
-                                        contentTextColor = subTitleColor
+                                        leftTextColor = labelColor,
+                                        rightTextColor = subTitleColor
                                     )
                                 )
                                 // derateScale is joined to "%" as-is, so "30" shows as "30%".
@@ -242,8 +242,8 @@ class EarlyWarningListActivity :
                                     InfoLine(
                                         "减免扣除比例",
                                         value.derateScale + "%",
-                                        labelTextColor = labelColor,
-                                        contentTextColor = subTitleColor
+                                        leftTextColor = labelColor,
+                                        rightTextColor = subTitleColor
                                     )
                                 )
                             }
@@ -253,24 +253,24 @@ class EarlyWarningListActivity :
                                     InfoLine(
                                         "授权方案",
                                         value.authAction ?: "",
-                                        labelTextColor = labelColor,
-                                        contentTextColor = subTitleColor
+                                        leftTextColor = labelColor,
+                                        rightTextColor = subTitleColor
                                     )
                                 )
                                 add(
                                     InfoLine(
                                         "会员类型",
                                         value.memberType ?: "",
-                                        labelTextColor = labelColor,
-                                        contentTextColor = subTitleColor
+                                        leftTextColor = labelColor,
+                                        rightTextColor = subTitleColor
                                     )
                                 )
                                 add(
                                     InfoLine(
                                         "手机号码",
                                         value.mobile ?: "",
-                                        labelTextColor = labelColor,
-                                        contentTextColor = subTitleColor
+                                        leftTextColor = labelColor,
+                                        rightTextColor = subTitleColor
                                     )
                                 )
                             }
@@ -280,24 +280,24 @@ class EarlyWarningListActivity :
                                     InfoLine(
                                         "授权方案",
                                         value.authAction ?: "",
-                                        labelTextColor = labelColor,
-                                        contentTextColor = subTitleColor
+                                        leftTextColor = labelColor,
+                                        rightTextColor = subTitleColor
                                     )
                                 )
                                 add(
                                     InfoLine(
                                         "单品名称",
                                         value.singleItemName ?: "",
-                                        labelTextColor = labelColor,
-                                        contentTextColor = subTitleColor
+                                        leftTextColor = labelColor,
+                                        rightTextColor = subTitleColor
                                     )
                                 )
                                 add(
                                     InfoLine(
                                         "手机号码",
                                         value.mobile ?: "",
-                                        labelTextColor = labelColor,
-                                        contentTextColor = subTitleColor
+                                        leftTextColor = labelColor,
+                                        rightTextColor = subTitleColor
                                     )
                                 )
                             }
@@ -307,8 +307,8 @@ class EarlyWarningListActivity :
                                     InfoLine(
                                         "授权方案",
                                         value.authAction ?: "",
-                                        labelTextColor = labelColor,
-                                        contentTextColor = subTitleColor
+                                        leftTextColor = labelColor,
+                                        rightTextColor = subTitleColor
                                     )
                                 )
                                 // A null upfrontPrice still shows the unit, for example "元" alone.
@@ -316,8 +316,8 @@ class EarlyWarningListActivity :
                                     InfoLine(
                                         "一口价",
                                         (value.upfrontPrice ?: "") + "元",
-                                        labelTextColor = labelColor,
-                                        contentTextColor = subTitleColor
+                                        leftTextColor = labelColor,
+                                        rightTextColor = subTitleColor
                                     )
                                 )
                             }
@@ -327,8 +327,8 @@ class EarlyWarningListActivity :
                                     InfoLine(
                                         "处理方式",
                                         value.dealType ?: "",
-                                        labelTextColor = labelColor,
-                                        contentTextColor = subTitleColor
+                                        leftTextColor = labelColor,
+                                        rightTextColor = subTitleColor
                                     )
                                 )
                             }
@@ -364,8 +364,8 @@ class EarlyWarningListActivity :
                     InfoLine(
                         "用户是否同意方案",
                         isAgree,
-                        labelTextColor = labelColor,
-                        contentTextColor = subTitleColor
+                        leftTextColor = labelColor,
+                        rightTextColor = subTitleColor
                     )
                 )
                 binding.agreeLayout.setVisible(false)

@@ -208,13 +208,13 @@ class SOPView : LinearLayout {
         authRemarkText = findViewById(R.id.tvAuthRemark)
 
         findViewById<LinearLayout>(R.id.ll_auth_have_old_machine_yes)
-            .setDebouncedClickOnView { v: View ->
+            .setDebouncedClickOnView {
                 setAuthHaveOldMachine("1")
             }
         findViewById<LinearLayout>(R.id.ll_auth_have_old_machine_no)
-            .setDebouncedClickOnView { v: View -> setAuthHaveOldMachine("0") }
+            .setDebouncedClickOnView { setAuthHaveOldMachine("0") }
         findViewById<LinearLayout>(R.id.ll_auth_pulling_machine_yes)
-            .setDebouncedClickOnView { v: View ->
+            .setDebouncedClickOnView {
                 setAuthPullingMachine("1")
             }
 
@@ -234,26 +234,26 @@ class SOPView : LinearLayout {
 
 
         findViewById<LinearLayout>(R.id.ll_swap_user_ask_service_way_01)
-            .setDebouncedClickOnView { v: View -> setSwapUserAskServiceWay("1") }
+            .setDebouncedClickOnView { setSwapUserAskServiceWay("1") }
         findViewById<LinearLayout>(R.id.ll_swap_user_ask_service_way_02)
-            .setDebouncedClickOnView { v: View -> setSwapUserAskServiceWay("2") }
+            .setDebouncedClickOnView { setSwapUserAskServiceWay("2") }
         findViewById<LinearLayout>(R.id.ll_swap_user_ask_service_way_03)
-            .setDebouncedClickOnView { v: View -> setSwapUserAskServiceWay("3") }
+            .setDebouncedClickOnView { setSwapUserAskServiceWay("3") }
 
         findViewById<LinearLayout>(R.id.ll_swap_have_old_machine_yes)
-            .setDebouncedClickOnView { v: View -> setSwapIsUserHaveOldMachine("1") }
+            .setDebouncedClickOnView { setSwapIsUserHaveOldMachine("1") }
         findViewById<LinearLayout>(R.id.ll_swap_have_old_machine_no)
-            .setDebouncedClickOnView { v: View -> setSwapIsUserHaveOldMachine("0") }
+            .setDebouncedClickOnView { setSwapIsUserHaveOldMachine("0") }
 
         findViewById<LinearLayout>(R.id.ll_swap_is_match_yes)
-            .setDebouncedClickOnView { v: View -> setSwapIsMatch("1") }
+            .setDebouncedClickOnView { setSwapIsMatch("1") }
         findViewById<LinearLayout>(R.id.ll_swap_is_match_no)
-            .setDebouncedClickOnView { v: View -> setSwapIsMatch("0") }
+            .setDebouncedClickOnView { setSwapIsMatch("0") }
 
         findViewById<LinearLayout>(R.id.ll_swap_is_new_machine_fault_yes)
-            .setDebouncedClickOnView { v: View -> setSwapIsNewMachineFault("1") }
+            .setDebouncedClickOnView { setSwapIsNewMachineFault("1") }
         findViewById<LinearLayout>(R.id.ll_swap_is_new_machine_fault_no)
-            .setDebouncedClickOnView { v: View -> setSwapIsNewMachineFault("0") }
+            .setDebouncedClickOnView { setSwapIsNewMachineFault("0") }
 
 
         returnHaveOldMachineYes = findViewById(R.id.ivReturnHaveOldMachine01)
@@ -284,70 +284,70 @@ class SOPView : LinearLayout {
         returnRemarkText = findViewById(R.id.tvReturnRemark)
 
         findViewById<LinearLayout>(R.id.llReturnUserHaveOldMachine01)
-            .setDebouncedClickOnView { v: View ->
+            .setDebouncedClickOnView {
                 setReturnIsUserHaveOldMachine("1")
             }
         findViewById<LinearLayout>(R.id.llReturnUserHaveOldMachine02)
-            .setDebouncedClickOnView { v: View ->
+            .setDebouncedClickOnView {
                 setReturnIsUserHaveOldMachine("0")
             }
         findViewById<LinearLayout>(R.id.llReturnUserAskServiceWay01)
-            .setDebouncedClickOnView { v: View ->
+            .setDebouncedClickOnView {
                 setReturnUserAskServiceWay("1")
             }
         findViewById<LinearLayout>(R.id.llReturnUserAskServiceWay02)
-            .setDebouncedClickOnView { v: View ->
+            .setDebouncedClickOnView {
                 setReturnUserAskServiceWay("2")
             }
         findViewById<LinearLayout>(R.id.llReturnUserAskServiceWay03)
-            .setDebouncedClickOnView { v: View ->
+            .setDebouncedClickOnView {
                 setReturnUserAskServiceWay("3")
             }
         findViewById<LinearLayout>(R.id.llReturnUserAskServiceWay04)
-            .setDebouncedClickOnView { v: View ->
+            .setDebouncedClickOnView {
                 setReturnUserAskServiceWay("4")
             }
         findViewById<LinearLayout>(R.id.llReturnUserAskServiceWay05)
-            .setDebouncedClickOnView { v: View ->
+            .setDebouncedClickOnView {
                 setReturnUserAskServiceWay("5")
             }
         // Rows 6 and 7 also pass "5". They carry the same cancel choice as row 5 for other
         // appointment types, and the "5" branch picks which icon to mark.
         findViewById<LinearLayout>(R.id.llReturnUserAskServiceWay06)
-            .setDebouncedClickOnView { v: View ->
+            .setDebouncedClickOnView {
                 setReturnUserAskServiceWay("5")
             }
         findViewById<LinearLayout>(R.id.llReturnUserAskServiceWay07)
-            .setDebouncedClickOnView { v: View ->
+            .setDebouncedClickOnView {
                 setReturnUserAskServiceWay("5")
             }
         findViewById<LinearLayout>(R.id.llReturnIsOldMachineFault01)
-            .setDebouncedClickOnView { v: View ->
+            .setDebouncedClickOnView {
                 setReturnIsOldMachineFault("1")
             }
         findViewById<LinearLayout>(R.id.llReturnIsOldMachineFault02)
-            .setDebouncedClickOnView { v: View ->
+            .setDebouncedClickOnView {
                 setReturnIsOldMachineFault("0")
             }
         findViewById<LinearLayout>(R.id.llIsOldMachineAnnexComplete01)
-            .setDebouncedClickOnView { v: View ->
+            .setDebouncedClickOnView {
                 setIsOldMachineAnnexComplete("1")
             }
         findViewById<LinearLayout>(R.id.llIsOldMachineAnnexComplete02)
-            .setDebouncedClickOnView { v: View ->
+            .setDebouncedClickOnView {
                 setIsOldMachineAnnexComplete("0")
             }
         findViewById<LinearLayout>(R.id.llReturnOldMachineScreenCrack01)
-            .setDebouncedClickOnView { v: View ->
+            .setDebouncedClickOnView {
                 setReturnIsOldMachineScreenCrack("1")
             }
         findViewById<LinearLayout>(R.id.llReturnOldMachineScreenCrack02)
-            .setDebouncedClickOnView { v: View ->
+            .setDebouncedClickOnView {
                 setReturnIsOldMachineScreenCrack("0")
             }
     }
 
-    private fun setAuthHaveOldMachine(value: String?) {
+    fun setAuthHaveOldMachine(value: String?) {
         // "1" marks yes. "0" changes neither icons nor curGuideDto; what follows confirmation is
         // left to SopConfirmListener with code 2. Any other value clears the icons and hides the
         // follow-ups while leaving curGuideDto unchanged.
@@ -389,7 +389,7 @@ class SOPView : LinearLayout {
      * The value is written before the UI is updated, including null. The view has only a "yes"
      * option, so any value other than "1" shows unchecked and hides the remark.
      */
-    private fun setAuthPullingMachine(value: String?) {
+    fun setAuthPullingMachine(value: String?) {
         curGuideDto.onlyIdentifyNotPullingMachine = value
         if ("1" == value) {
             // 仅鉴定旧机，不拉机
@@ -401,7 +401,7 @@ class SOPView : LinearLayout {
         }
     }
 
-    private fun setIsOldMachineAnnexComplete(value: String?) {
+    fun setIsOldMachineAnnexComplete(value: String?) {
         curGuideDto.isOldMachineAnnexComplete = value
         when (value) {
             "1" -> {
@@ -444,7 +444,7 @@ class SOPView : LinearLayout {
             }}
     }
 
-    private fun setReturnIsOldMachineFault(value: String?) {
+    fun setReturnIsOldMachineFault(value: String?) {
         curGuideDto.isOldMachineFault = value
         when (value) {
             "1" -> {
@@ -483,7 +483,7 @@ class SOPView : LinearLayout {
         }
     }
 
-    private fun setReturnIsOldMachineScreenCrack(value: String?) {
+    fun setReturnIsOldMachineScreenCrack(value: String?) {
         curGuideDto.isOldMachineScreenCrack = value
         when (value) {
             "1" -> {
@@ -528,7 +528,7 @@ class SOPView : LinearLayout {
         }
     }
 
-    private fun setReturnIsUserHaveOldMachine(value: String?) {
+    fun setReturnIsUserHaveOldMachine(value: String?) {
         when (value) {
             "1" -> {
                 // 有旧机
@@ -580,7 +580,7 @@ class SOPView : LinearLayout {
         }
     }
 
-    private fun setReturnUserAskServiceWay(value: String?) {
+    fun setReturnUserAskServiceWay(value: String?) {
         when (value) {
             "1" -> {
                 // "1" and "2" leave the icons and curGuideDto untouched here. The change is left
@@ -723,7 +723,7 @@ class SOPView : LinearLayout {
         }
     }
 
-    private fun setSwapIsMatch(value: String?) {
+    fun setSwapIsMatch(value: String?) {
         // The answer is stored before the UI is updated, so an unknown value is kept and shown as
         // unanswered.
         curGuideDto.isOldMachineModelAgreeNew = value
@@ -756,7 +756,7 @@ class SOPView : LinearLayout {
         }
     }
 
-    private fun setSwapIsNewMachineFault(value: String?) {
+    fun setSwapIsNewMachineFault(value: String?) {
         curGuideDto.isNewMachineFault = value
         when (value) {
             "1" -> {
@@ -783,7 +783,7 @@ class SOPView : LinearLayout {
         }
     }
 
-    private fun setSwapIsUserHaveOldMachine(value: String?) {
+    fun setSwapIsUserHaveOldMachine(value: String?) {
         // Stored first for every value. A "0" also hides the match and fault questions without
         // clearing their stored answers.
         curGuideDto.isUserHaveOldMachine = value
@@ -816,7 +816,7 @@ class SOPView : LinearLayout {
         }
     }
 
-    private fun setSwapUserAskServiceWay(value: String?) {
+    fun setSwapUserAskServiceWay(value: String?) {
         curGuideDto.userAskChangeOrReturnMachine = value
         when (value) {
             "1" -> {

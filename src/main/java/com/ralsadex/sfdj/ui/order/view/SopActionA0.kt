@@ -5,6 +5,6 @@ package com.ralsadex.sfdj.ui.order.view
  */
 class SopActionA0(private val view: SOPView): () -> Unit {
     override fun invoke() {
-        view.applyAuthHaveOldMachine("0")
+        view.setAuthHaveOldMachine("0")
     }
 }

@@ -5,6 +5,6 @@ package com.ralsadex.sfdj.ui.order.view
  */
 class SopActionA1(private val view: SOPView): () -> Unit {
     override fun invoke() {
-        view.applyAuthHaveOldMachine("1")
+        view.setAuthHaveOldMachine("1")
     }
 }

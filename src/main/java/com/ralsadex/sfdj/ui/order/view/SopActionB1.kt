@@ -5,6 +5,6 @@ package com.ralsadex.sfdj.ui.order.view
  */
 class SopActionB1(private val view: SOPView): () -> Unit {
     override fun invoke() {
-        view.applyAuthPullingMachine("1")
+        view.setAuthPullingMachine("1")
     }
 }

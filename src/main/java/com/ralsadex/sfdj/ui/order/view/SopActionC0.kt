@@ -5,6 +5,6 @@ package com.ralsadex.sfdj.ui.order.view
  */
 class SopActionC0(private val view: SOPView): () -> Unit {
     override fun invoke() {
-        view.applyIsOldMachineAnnexComplete("0")
+        view.setIsOldMachineAnnexComplete("0")
     }
 }

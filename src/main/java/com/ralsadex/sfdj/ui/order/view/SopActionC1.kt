@@ -5,6 +5,6 @@ package com.ralsadex.sfdj.ui.order.view
  */
 class SopActionC1(private val view: SOPView): () -> Unit {
     override fun invoke() {
-        view.applyIsOldMachineAnnexComplete("1")
+        view.setIsOldMachineAnnexComplete("1")
     }
 }

@@ -5,6 +5,6 @@ package com.ralsadex.sfdj.ui.order.view
  */
 class SopActionD0(private val view: SOPView): () -> Unit {
     override fun invoke() {
-        view.applyReturnIsOldMachineFault("0")
+        view.setReturnIsOldMachineFault("0")
     }
 }

@@ -5,6 +5,6 @@ package com.ralsadex.sfdj.ui.order.view
  */
 class SopActionD1(private val view: SOPView): () -> Unit {
     override fun invoke() {
-        view.applyReturnIsOldMachineFault("1")
+        view.setReturnIsOldMachineFault("1")
     }
 }

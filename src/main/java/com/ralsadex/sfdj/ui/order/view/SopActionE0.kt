@@ -5,6 +5,6 @@ package com.ralsadex.sfdj.ui.order.view
  */
 class SopActionE0(private val view: SOPView): () -> Unit {
     override fun invoke() {
-        view.applyReturnIsOldMachineScreenCrack("0")
+        view.setReturnIsOldMachineScreenCrack("0")
     }
 }

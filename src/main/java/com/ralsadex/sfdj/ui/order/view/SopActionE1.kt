@@ -5,6 +5,6 @@ package com.ralsadex.sfdj.ui.order.view
  */
 class SopActionE1(private val view: SOPView): () -> Unit {
     override fun invoke() {
-        view.applyReturnIsOldMachineScreenCrack("1")
+        view.setReturnIsOldMachineScreenCrack("1")
     }
 }

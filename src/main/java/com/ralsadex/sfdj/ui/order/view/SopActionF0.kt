@@ -5,6 +5,6 @@ package com.ralsadex.sfdj.ui.order.view
  */
 class SopActionF0(private val view: SOPView): () -> Unit {
     override fun invoke() {
-        view.applyReturnIsUserHaveOldMachine("0")
+        view.setReturnIsUserHaveOldMachine("0")
     }
 }

@@ -5,6 +5,6 @@ package com.ralsadex.sfdj.ui.order.view
  */
 class SopActionF1(private val view: SOPView): () -> Unit {
     override fun invoke() {
-        view.applyReturnIsUserHaveOldMachine("1")
+        view.setReturnIsUserHaveOldMachine("1")
     }
 }

@@ -5,6 +5,6 @@ package com.ralsadex.sfdj.ui.order.view
  */
 class SopActionG1(private val view: SOPView): () -> Unit {
     override fun invoke() {
-        view.applyReturnUserAskServiceWay("1")
+        view.setReturnUserAskServiceWay("1")
     }
 }

@@ -5,6 +5,6 @@ package com.ralsadex.sfdj.ui.order.view
  */
 class SopActionG2(private val view: SOPView): () -> Unit {
     override fun invoke() {
-        view.applyReturnUserAskServiceWay("2")
+        view.setReturnUserAskServiceWay("2")
     }
 }

@@ -5,6 +5,6 @@ package com.ralsadex.sfdj.ui.order.view
  */
 class SopActionG3(private val view: SOPView): () -> Unit {
     override fun invoke() {
-        view.applyReturnUserAskServiceWay("3")
+        view.setReturnUserAskServiceWay("3")
     }
 }

@@ -5,6 +5,6 @@ package com.ralsadex.sfdj.ui.order.view
  */
 class SopActionG4(private val view: SOPView): () -> Unit {
     override fun invoke() {
-        view.applyReturnUserAskServiceWay("4")
+        view.setReturnUserAskServiceWay("4")
     }
 }

@@ -5,6 +5,6 @@ package com.ralsadex.sfdj.ui.order.view
  */
 class SopActionG5Alt(private val view: SOPView): () -> Unit {
     override fun invoke() {
-        view.applyReturnUserAskServiceWay("5")
+        view.setReturnUserAskServiceWay("5")
     }
 }

@@ -5,6 +5,6 @@ package com.ralsadex.sfdj.ui.order.view
  */
 class SopActionH0(private val view: SOPView): () -> Unit {
     override fun invoke() {
-        view.applySwapIsMatch("0")
+        view.setSwapIsMatch("0")
     }
 }

@@ -5,6 +5,6 @@ package com.ralsadex.sfdj.ui.order.view
  */
 class SopActionH1(private val view: SOPView): () -> Unit {
     override fun invoke() {
-        view.applySwapIsMatch("1")
+        view.setSwapIsMatch("1")
     }
 }

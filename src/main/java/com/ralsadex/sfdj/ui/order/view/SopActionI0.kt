@@ -5,6 +5,6 @@ package com.ralsadex.sfdj.ui.order.view
  */
 class SopActionI0(private val view: SOPView): () -> Unit {
     override fun invoke() {
-        view.applySwapIsNewMachineFault("0")
+        view.setSwapIsNewMachineFault("0")
     }
 }

@@ -5,6 +5,6 @@ package com.ralsadex.sfdj.ui.order.view
  */
 class SopActionI1(private val view: SOPView): () -> Unit {
     override fun invoke() {
-        view.applySwapIsNewMachineFault("1")
+        view.setSwapIsNewMachineFault("1")
     }
 }

@@ -5,6 +5,6 @@ package com.ralsadex.sfdj.ui.order.view
  */
 class SopActionJ0(private val view: SOPView): () -> Unit {
     override fun invoke() {
-        view.applySwapIsUserHaveOldMachine("0")
+        view.setSwapIsUserHaveOldMachine("0")
     }
 }

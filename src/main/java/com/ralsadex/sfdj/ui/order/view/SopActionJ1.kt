@@ -5,6 +5,6 @@ package com.ralsadex.sfdj.ui.order.view
  */
 class SopActionJ1(private val view: SOPView): () -> Unit {
     override fun invoke() {
-        view.applySwapIsUserHaveOldMachine("1")
+        view.setSwapIsUserHaveOldMachine("1")
     }
 }

@@ -5,6 +5,6 @@ package com.ralsadex.sfdj.ui.order.view
  */
 class SopActionK1(private val view: SOPView): () -> Unit {
     override fun invoke() {
-        view.applySwapUserAskServiceWay("1")
+        view.setSwapUserAskServiceWay("1")
     }
 }

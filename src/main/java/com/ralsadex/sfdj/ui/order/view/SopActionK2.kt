@@ -5,6 +5,6 @@ package com.ralsadex.sfdj.ui.order.view
  */
 class SopActionK2(private val view: SOPView): () -> Unit {
     override fun invoke() {
-        view.applySwapUserAskServiceWay("2")
+        view.setSwapUserAskServiceWay("2")
     }
 }

@@ -5,6 +5,6 @@ package com.ralsadex.sfdj.ui.order.view
  */
 class SopActionK3(private val view: SOPView): () -> Unit {
     override fun invoke() {
-        view.applySwapUserAskServiceWay("3")
+        view.setSwapUserAskServiceWay("3")
     }
 }

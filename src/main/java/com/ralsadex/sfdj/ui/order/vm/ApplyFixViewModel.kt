@@ -47,7 +47,7 @@ class ApplyFixViewModel : BaseViewModel() {
     /**
      * Built on first read only, not when the ViewModel is created.
      */
-    private val scope by lazy(NewInstanceProvider.INSTANCE)
+    private val scope by lazy(NewInstanceProvider)
     var enabled: Boolean? = true
     val uploadedImageUrl = MutableLiveData<String>()
     /**

@@ -22,10 +22,10 @@ class AddImageCoroutine(
             // are null.
             val orderNo = model.orderData.preOrderNo ?: model.orderData.orderNo ?: ""
             it.fileUrl = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
-                filePath = sourcePath,
-                location = address,
-                deviceNo = deviceId,
-                orderNo = orderNo
+                sourcePath,
+                address,
+                deviceId,
+                orderNo
             )
         }
         // Tell the view which image slot has been filled

@@ -201,10 +201,10 @@ class ZenvaTorFinishOrderViewModel : BaseViewModel() {
                 val deviceId = DeviceIdProvider.deviceId()
                 val orderNo = finishData.orderNo ?: ""
                 val url = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
-                    filePath = path,
-                    address = address,
-                    deviceId = deviceId,
-                    orderNo = orderNo
+                    path,
+                    address,
+                    deviceId,
+                    orderNo
                 )
                 this@ZenvaTorFinishOrderViewModel.uploadType = type
                 uploadedImageUrl.postValue(url)

@@ -118,7 +118,7 @@ class SuningPreExamineViewModel : BaseViewModel() {
 
 
             auditInfo?.chargeList?.let {
-                chargesLiveData.postValue(it)
+                chargesLiveData.postValue(it.filterNotNull())
             }
             auditInfoLiveData.postValue(info)
             // Posted even when the list is null or empty, so observers must handle both.

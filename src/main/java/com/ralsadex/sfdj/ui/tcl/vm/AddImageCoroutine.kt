@@ -10,10 +10,10 @@ suspend fun addImageCoroutine(image: FileDto?, path: String,  address: Ref.Objec
     // A null image skips the upload but still posts the flag; with no known location the file is
     // uploaded with an empty address.
     image?.fileUrl = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
-        filePath = path,
-        address = LocationHolder.lastLocation?.address?.address ?: "",
-        deviceId = DeviceIdProvider.deviceId(),
-        timestamp = address.element
+        path,
+        LocationHolder.lastLocation?.address?.address ?: "",
+        DeviceIdProvider.deviceId(),
+        address.element
     )
     // Types outside 3 to 16 post nothing. postValue allows posting from a background coroutine.
     when (type) {

@@ -48,7 +48,7 @@ class ApplyChangePriceActivity :
             return
         }
 
-        viewModel.rxLaunchUI({ SubmitChangePriceCoroutine(viewModel, getSaveData())() }, showLoading = true)
+        viewModel.rxLaunchUI({ SubmitChangePriceCoroutine(viewModel, getSaveData().mapValues { it.value ?: "" })() }, showLoading = true)
     }
 
     private fun getSaveData(): Map<String, Any?> {

@@ -200,7 +200,7 @@ class SettlementActivity : BaseActivity<SettlementViewModel, ActivitySettlementB
         addStateBarToUi(binding.titleBar, R.color.transparent)
 
         // A payment event re-queries the pay state rather than trusting the event alone.
-        LiveEventBus.get("pay_success_by_wx").observe(this) {
+        LiveEventBus.get<Any>("pay_success_by_wx").observe(this) {
             checkPay()
         }
 

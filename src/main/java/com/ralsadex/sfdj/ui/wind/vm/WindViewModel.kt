@@ -432,7 +432,7 @@ class WindViewModel: BaseViewModel() {
                         data.faultNote?.let { data.xinFengGu.faultNote = it }
 
                         // 是否更换配件 (Boolean)
-                        data.xinFengGu.changeAccessory = (data.isChangeAccessory == "1")
+                        data.xinFengGu.isChangeAccessory = (data.isChangeAccessory == "1")
 
                         // Parts are sent only when accessory change is "1" and the list is
                         // non-empty, matching validateRepairBill.

@@ -152,30 +152,30 @@ class KaoHeDetailFragment : BaseFragment<NoViewModel, FragmentKaoheDetailBinding
                 appealOrder?.also {
                     if (it.isPass) {
                         text = context.getString(R.string.appeal_state_pass)
-                        setLabelGreen()
+                        setLabelGreen(this)
                     } else if (it.isWait) {
                         text = context.getString(R.string.appeal_state_wait)
-                        setLabelYellow()
+                        setLabelYellow(this)
                     } else if (it.isInAvailable) {
                         text = context.getString(R.string.appeal_state_passno)
                         setTextColor(-10394508)
                         setBackgroundResource(R.drawable.label_grey)
                     } else if (it.isReject) {
                         text = context.getString(R.string.appeal_state_fail)
-                        setLabelRed()
+                        setLabelRed(this)
                     } else if (it.isAppealing) {
                         text = context.getString(R.string.appeal_state_doing)
                         setTextColor(-14263843)
                         setBackgroundResource(R.drawable.label_purple)
                     } else if (it.isComfirm) {
                         text = it.stateStr
-                        setLabelGreen()
+                        setLabelGreen(this)
                     } else if (it.isExemptionFromDeduction) {
                         text = it.stateStr
-                        setLabelGreen()
+                        setLabelGreen(this)
                     } else {
                         text = it.stateStr
-                        setLabelYellow()
+                        setLabelYellow(this)
                     }
                 }
 

@@ -116,14 +116,13 @@ class CCBCashOutActivity : BaseActivity<CCBCashOutViewModel, ActivityCcbCashOutB
     }
 
     private fun onCashResult(bean: CCBResultBean) {
-        val map = bean.map
+        val map = bean.getMap()
         // Every result emission opens a new page that posts the result map at once.
-        BrowserJsActivity.start(
+        BrowserJsActivity.launch2(
             this,
-            AppUrls.getH5BaseUrl() + "/static/process/ccb_post.html",
-            postData = m_2.e(map),
-            isPost = true,
-            autoSubmit = true
+            AppUrls.h5BaseUrl + "/static/process/ccb_post.html",
+            data = m_2.e(map),
+            isCcb = true
         )
     }
 

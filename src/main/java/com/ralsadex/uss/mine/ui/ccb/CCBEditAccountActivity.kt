@@ -104,7 +104,7 @@ class CCBEditAccountActivity :
         }
 
         fun CCBEditAccountActivity.handleResultBean(it: CCBResultBean) {
-            val map = it.map
+            val map = it.getMap()
             // Finishing before the launch removes this form from the back stack, so leaving the
             // page does not return to it.
             finish()
@@ -112,9 +112,8 @@ class CCBEditAccountActivity :
             BrowserJsActivity.launch2(
                 this,
                 AppUrls.h5BaseUrl + "/static/process/ccb_post.html",
-                postBody = m_2.e(map),
-                isPost = true,
-                isShowTitle = true
+                data = m_2.e(map),
+                isCcb = true
             )
         }
 

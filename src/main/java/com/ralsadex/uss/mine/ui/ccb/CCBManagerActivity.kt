@@ -106,12 +106,11 @@ class CCBManagerActivity : BaseActivity<CCBManagerViewModel, ActivityCcbManagerB
          * here.
          */
         fun CCBManagerActivity.handleResultBean(it: CCBResultBean) {
-            val map = it.map
+            val map = it.getMap()
             BrowserJsActivity.launch2(
                 this, AppUrls.h5BaseUrl + "/static/process/ccb_post.html",
-                postBody = m_2.e(map),
-                isPost = true,
-                isShowTitle = true
+                data = m_2.e(map),
+                isCcb = true
             )
         }
 

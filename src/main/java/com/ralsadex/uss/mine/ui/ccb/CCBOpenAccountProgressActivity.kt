@@ -49,7 +49,7 @@ class CCBOpenAccountProgressActivity :
                     add(ProgressBean("审核开户申请", R.drawable.icon_yibao_check))
                     add(ProgressBean("开户完成", R.drawable.icon_yibao_complete))
                 }
-                mAdapter01.setData(list)
+                mAdapter01.setList(list)
             }
 
             "1" -> {
@@ -63,7 +63,7 @@ class CCBOpenAccountProgressActivity :
                     add(ProgressBean("审核开户申请", R.drawable.icon_yibao_check))
                     add(ProgressBean("开户完成", R.drawable.icon_yibao_complete))
                 }
-                mAdapter01.setData(list)
+                mAdapter01.setList(list)
             }
 
             "2" -> {
@@ -81,7 +81,7 @@ class CCBOpenAccountProgressActivity :
                 // The button label doubles as the state read by the click handler, so this text
                 // and that comparison must match.
                 binding.btnSubmit.text = "重新提交申请"
-                mAdapter01.setData(list)
+                mAdapter01.setList(list)
             }
         }
 

@@ -148,9 +148,9 @@ class DistributionChannelActivity : BaseActivity<DistributionChannelViewModel, A
 
     private fun createLine(key: String, value: String) =
         InfoLine(
-            key = key,
-            value = value,
-            keyTextColor = CameraUnavailableExceptionHelper.getColorForUi(R.color.common_sub_black_color),
-            valueTextColor = CameraUnavailableExceptionHelper.getColorForUi(R.color.common_black_color)
+            title = key,
+            content = value,
+            leftTextColor = CameraUnavailableExceptionHelper.getColorForUi(R.color.common_sub_black_color),
+            rightTextColor = CameraUnavailableExceptionHelper.getColorForUi(R.color.common_black_color)
         )
 }

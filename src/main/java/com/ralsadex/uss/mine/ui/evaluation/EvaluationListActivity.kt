@@ -371,9 +371,9 @@ class EvaluationListActivity : BaseActivity<SearchEvaluationModel, ActivityEvalu
             val popupConfig = PopupConfig()
             val popupView = EngineersPopView(
                 context = this,
-                title = "选择工程师",
-                list = list,
-                onEngineerSelectListener = object : EngineersPopView.OnEngineerSelectListener<EngineersPopView.EngineersBean> {
+                mTitle = "选择工程师",
+                mData01 = list,
+                mListener = object : EngineersPopView.OnEngineerSelectListener<EngineersPopView.EngineersBean> {
                     override fun onSelected(selected: EngineersPopView.EngineersBean) {
                         // "全部" clears the engineer filter and restores the placeholder label.
                         if (selected.name == "全部") {

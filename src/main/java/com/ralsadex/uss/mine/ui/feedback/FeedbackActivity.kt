@@ -39,7 +39,7 @@ class FeedbackActivity : BaseActivity<FeedbackViewModel, ActivityFeedbackBinding
         binding.lyFeedbackAdvise.setDebouncedClickOnView {
             val dictionaryPop = DictionaryPopView(
                 "意见反馈",
-                callback = { item ->
+                onSelected = { item ->
                     binding.tvFeedbackAdvise.text = item?.dictName
                     suggestId = item?.dictId
                 }

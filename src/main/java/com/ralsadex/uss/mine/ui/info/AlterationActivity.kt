@@ -563,7 +563,7 @@ class AlterationActivity : BaseActivity<AlterationViewModel, ActivityAlterationB
         viewModel.submitBean.changeBankOfDeposit?.let { binding.lrlBankAccount.setRightText(it) }
         // Retention money is formatted before it fills the field, and that same formatted text
         // goes into submitBean.
-        mServInfoDataBean?.retentionMoney?.let { it.formatPriceWithSymbol(isAlway = false, split = true, precise = false)?.let { binding.lrlAlZhiBaoJin.setEditText(it); viewModel.submitBean.changeRetentionMoney = it } }
+        mServInfoDataBean?.retentionMoney?.let { it.formatPriceWithSymbol(withSymbol = false, withDecimals = true, withSpan = false)?.let { binding.lrlAlZhiBaoJin.setEditText(it); viewModel.submitBean.changeRetentionMoney = it } }
 
         // The stored type is an id. Its label comes from the option with the same id, and an id
         // with no matching option shows an empty label.
@@ -725,7 +725,7 @@ class AlterationActivity : BaseActivity<AlterationViewModel, ActivityAlterationB
             viewModel.submitBean.changeBankAccountName?.let { binding.tvBankName.setText(it) }
             processDetail.changeOpeningPermit?.let { binding.lrlAlOpenLicense.setEditText(it); viewModel.submitBean.changeOpeningPermit = it }
             viewModel.submitBean.changeBankOfDeposit?.let { binding.lrlBankAccount.setRightText(it) }
-            processDetail.changeRetentionMoney?.let { it.formatPriceWithSymbol(isAlway = false, split = true, precise = false)?.let { binding.lrlAlZhiBaoJin.setEditText(it); viewModel.submitBean.changeRetentionMoney = it } }
+            processDetail.changeRetentionMoney?.let { it.formatPriceWithSymbol(withSymbol = false, withDecimals = true, withSpan = false)?.let { binding.lrlAlZhiBaoJin.setEditText(it); viewModel.submitBean.changeRetentionMoney = it } }
             // While auditing, the form and the save button are locked. A rejected change stays
             // editable so it can be resubmitted.
             setUiEnable(!processDetail.isOnAuditing)

@@ -71,7 +71,7 @@ class MineHomeFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
             override fun onConfirm() {
                 // With no current user, the template writes the literal text "null" as the mobile
                 // parameter.
-                BrowserJsActivity.launch(requireActivity(),"${AppUrls.getH5BaseUrl()}/pages/register/transfer?mobile=${UserSession.currentUser?.mobile}")
+                BrowserJsActivity.launch(requireActivity(),"${AppUrls.h5BaseUrl}/pages/register/transfer?mobile=${UserSession.currentUser?.mobile}")
             }
         }
         val popupConfig = PopupConfig().apply {

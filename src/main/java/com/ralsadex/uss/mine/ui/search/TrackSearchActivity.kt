@@ -60,13 +60,13 @@ class TrackSearchActivity: BaseActivity<TrackSearchViewModel, ActivityTrackSearc
                 // InfoLine rows in fixed order.
                 infoAdapter.setList(ArrayList())
                 val blackTextColor = R.color.common_black_color.s_color()
-                infoAdapter.addData(InfoLine(title = "SN", content = it.serialNumber,contentColor = blackTextColor))
-                infoAdapter.addData(InfoLine(title = "货源渠道", content = it.channelName,contentColor = blackTextColor))
-                infoAdapter.addData(InfoLine(title = "营销战区", content = it.salesOrgName,contentColor = blackTextColor))
-                infoAdapter.addData(InfoLine(title = "客户名称", content = it.custName,contentColor = blackTextColor))
-                infoAdapter.addData(InfoLine(title = "是否窜货", content = it.fleeingName,contentColor = blackTextColor))
+                infoAdapter.addData(InfoLine(title = "SN", content = it.serialNumber,rightTextColor = blackTextColor))
+                infoAdapter.addData(InfoLine(title = "货源渠道", content = it.channelName,rightTextColor = blackTextColor))
+                infoAdapter.addData(InfoLine(title = "营销战区", content = it.salesOrgName,rightTextColor = blackTextColor))
+                infoAdapter.addData(InfoLine(title = "客户名称", content = it.custName,rightTextColor = blackTextColor))
+                infoAdapter.addData(InfoLine(title = "是否窜货", content = it.fleeingName,rightTextColor = blackTextColor))
                 // This row has empty content; the flow entries are shown by flowAdapter in rvFlow.
-                infoAdapter.addData(InfoLine(title = "条码轨迹", content = "",contentColor = blackTextColor))
+                infoAdapter.addData(InfoLine(title = "条码轨迹", content = "",rightTextColor = blackTextColor))
 
                 // A null snFlowList is replaced by an empty list.
                 flowAdapter.setList(it.snFlowList?:ArrayList())

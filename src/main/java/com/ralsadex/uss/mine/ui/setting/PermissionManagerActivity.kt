@@ -133,7 +133,7 @@ class PermissionManagerActivity : BaseActivity<NoViewModel, ActivityPrivacySetti
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        initStateBar(titleBar = binding.titleBar)
+        initStateBar(view = binding.titleBar)
         binding.rvPermissions.adapter = permissionAdapter
         permissionAdapter.setOnItemClickListener({ _, _, _ ->
             e_2.b()

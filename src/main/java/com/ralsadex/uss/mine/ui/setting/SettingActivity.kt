@@ -44,10 +44,10 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
     fun getCacheFileSize(): String {
         // Total of the files directory plus internal and external caches. The external cache is
         // counted only when storage is mounted.
-        val filesSize = FileUtils.getDirSize(File(q_2.a()))
-        var cacheSize = FileUtils.getDirSize(cacheDir)
+        val filesSize = FileUtils.directorySize(File(q_2.a()))
+        var cacheSize = FileUtils.directorySize(cacheDir)
         if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) {
-            cacheSize += FileUtils.getDirSize(externalCacheDir)
+            cacheSize += FileUtils.directorySize(externalCacheDir)
         }
         val kiloByte = (filesSize + cacheSize) / 1024.0
         // Anything under 1 KB is shown as "0M". For example, 512,000 bytes is 500 KB and shows

@@ -47,12 +47,12 @@ class LeaveActivity: BaseActivity<LeaveViewModel, ActivityLeaveBinding>() {
 
     fun initListener() {
         binding.lrlStart.setDebouncedClickOnLayout {
-            PopupHelper.showDatePicker(this) { time, _, _ ->
+            PopupHelper.showDatePicker(this, null, { time, _, _ ->
                 binding.lrlStart.setRightText("$time 00:00:00")
                 // A new start day clears the end, so the end must be picked again and checked
                 // against the new start.
                 binding.lrlEnd.setRightText("")
-            }
+            }, 0)
         }
         binding.lrlEnd.setDebouncedClickOnLayout {
             // The end can only be checked once a start exists, so the end picker stays closed
@@ -60,7 +60,7 @@ class LeaveActivity: BaseActivity<LeaveViewModel, ActivityLeaveBinding>() {
             if (binding.lrlStart.getRightText() == "") {
                 ToastUtils2.showBottomToast(getString(R.string.time_error_01))
             } else {
-                PopupHelper.showDatePicker(this) { time, _, _ ->
+                PopupHelper.showDatePicker(this, null, { time, _, _ ->
                     val endTime = "$time 23:59:59"
                     // The start is fixed at 00:00:00 and the end at 23:59:59, so a single-day
                     // leave spans 86,399,000 ms and passes. Any end day before the start is
@@ -70,7 +70,7 @@ class LeaveActivity: BaseActivity<LeaveViewModel, ActivityLeaveBinding>() {
                     } else {
                         binding.lrlEnd.setRightText(endTime)
                     }
-                }
+                }, 0)
             }
         }
 

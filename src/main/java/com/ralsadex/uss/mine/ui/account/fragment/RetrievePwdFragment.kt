@@ -53,7 +53,7 @@ class RetrievePwdFragment : BaseFragment<EditPwdViewModel, FragmentRetrievePwdBi
         })
         binding.btOk.run {
             isEnabled = false
-            setDebouncedClick(timeout = 1000L) {
+            setDebouncedClick(debounceTime = 1000L) {
                 viewModel.mobile = binding.tvContent.text?.toString()
                 // Input that fails the phone check is only logged. No code request is sent.
                 if (!RegexUtils.b(viewModel.mobile)) {

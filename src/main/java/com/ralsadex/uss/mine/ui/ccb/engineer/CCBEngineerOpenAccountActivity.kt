@@ -60,16 +60,15 @@ class CCBEngineerOpenAccountActivity : BaseActivity<CCBEngineerOpenAccountViewMo
     }
 
     private fun openProcessPage(data: CCBResultBean){
-        val formMap = data.map
+        val formMap = data.getMap()
         // Closed before the H5 form opens, so going back skips this page; the result map is sent
         // as the POST body.
         finish()
-        BrowserJsActivity.start(
+        BrowserJsActivity.launch2(
             this,
-            "${AppUrls.getH5BaseUrl()}/static/process/ccb_post.html",
-            postData = m_2.e(formMap),
-            isPost = true,
-            isJsEnabled = true
+            "${AppUrls.h5BaseUrl}/static/process/ccb_post.html",
+            data = m_2.e(formMap),
+            isCcb = true
         )
     }
 
