@@ -8,7 +8,7 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 import com.ralsadex.sfdj.ui.order.bean.AddCostList;
 import kotlin.jvm.functions.Function0;
 import app.bellelio.order.PriceCalculator;
-import unit.NoValue;
+import kotlin.Unit;
 
 import java.io.Serializable;
 import java.util.List;
@@ -18,9 +18,9 @@ import java.util.List;
  */
 public final class AddCostResultCallback implements BaseActivity.ActivityResultCallback {
     public final List<AddCostBean> costs;
-    public final Function0<NoValue> onResult;
+    public final Function0<Unit> onResult;
 
-    public AddCostResultCallback(Function0<NoValue> onResult, List<AddCostBean> list) {
+    public AddCostResultCallback(Function0<Unit> onResult, List<AddCostBean> list) {
         this.onResult = onResult;
         this.costs = list;
     }
@@ -38,7 +38,7 @@ public final class AddCostResultCallback implements BaseActivity.ActivityResultC
         if (obj == null) {
             return;
         }
-        Function0<NoValue> function0 = this.onResult;
+        Function0<Unit> function0 = this.onResult;
         List<AddCostBean> list = this.costs;
         for (AddCostBean addCostBean : ((AddCostList) obj).getCostList()) {
             AddCostBean existing = null;

@@ -4,6 +4,6 @@ class ApplyFeeListAction(@JvmField val owner: FinishOrderCostFragment) : () -> U
 
     override fun invoke() {
         // Passes an adapter refresh as the callback for the add-cost page.
-        owner.openAddCostPage("2", owner.viewModel.feeInfo.applyFeeList, AdapterRefreshAction(owner))
+        FinishOrderCostFragment.openAddCostPage(owner, "2", owner.viewModel.feeInfo.applyFeeList, AdapterRefreshAction(owner))
     }
 }

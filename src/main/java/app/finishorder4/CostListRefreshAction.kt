@@ -11,7 +11,7 @@ class CostListRefreshAction(val owner: FinishOrderCostFragment) : () -> Unit {
         owner.userCostAdapter.notifyDataSetChanged()
         // 若有费用展示备注
         val list: List<AddCostBean>? = owner.viewModel.feeInfo.userFeeList?.filter { cost ->
-            cost.itemType.startsWith("6")
+            cost.itemType?.startsWith("6") == true
         }?.map { cost -> cost }
         // The tip shows only if some user fee has an itemType starting with "6"; a null list hides
         // it. INVISIBLE keeps its space.

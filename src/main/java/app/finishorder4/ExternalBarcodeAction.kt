@@ -7,10 +7,10 @@ class ExternalBarcodeAction(
     val owner: FinishOrderFragment3
 ) : (String) -> Unit {
     override fun invoke(content: String) {
-        FinishOrderFragment3.viewModelOf(owner).barcode2 = content
-        owner.setFinishPicUrl(FinishOrderFragment3.viewModelOf(owner).barcode2, "barcode2")
+        owner.viewModel.barcode2 = content
+        owner.setFinishPicUrl(owner.viewModel.barcode2, "barcode2")
         // barcode2 in goodsInfo comes from the input field with spaces removed, not from content.
-        FinishOrderFragment3.viewModelOf(owner).goodsInfo.barcode2.value =
+        owner.viewModel.goodsInfo.barcode2.value =
             owner.binding.itemLanvoTraFinishOrderGoods.tvExternalCode.getEdtRight().text?.toString()?.replace(" ", "")
     }
 }

@@ -12,6 +12,7 @@ import app.view.parseDoubleOrZero
 import app.view.setDebouncedClickOnText
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.bean.FileDto
+import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import com.ralsadex.sfdj.databinding.FragmentLanvoTraFinishOrderCostBinding
 import com.ralsadex.sfdj.ui.order.AddCostActivity
 import com.ralsadex.sfdj.ui.lanvotra.LanvoTraFinishOrderActivity
@@ -89,7 +90,7 @@ class FinishOrderCostFragment : BaseFragment<LanvoTraFinishOrderViewModel, Fragm
         fun openAddCostPage(
             target: FinishOrderCostFragment,
             feeType: String,
-            list: MutableList<FileDto>,
+            list: MutableList<AddCostBean>,
             onResult: () -> Unit
         ) {
             // Service type is checked before warranty type, so only the first missing selection is

@@ -186,5 +186,8 @@ class FinishOrderFragment3 : BaseFragment<LanvoTraFinishOrderViewModel, Fragment
 
     companion object {
         private const val ZERO = 0
+
+        @JvmStatic
+        fun viewModelOf(fragment: FinishOrderFragment3) = fragment.viewModel
     }
 }

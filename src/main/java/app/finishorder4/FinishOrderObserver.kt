@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer
 import app.view.setVisible
 import com.baidu.idl.face.platform.ui.R
 import com.ralsadex.common.dialog.SinglePopView
-import lanvotra.finishorder.AutoTypeListLoader
-import lanvotra.finishorder.FinishOrderCostLoader
+import lanvotra.finishorder.loadAutoTypeList
+import lanvotra.finishorder.loadFinishOrderCost
 
 /**
  * FinishOrderFragment3 中各 LiveData 的观察者，按 kind 分派处理。
@@ -29,7 +29,7 @@ class FinishOrderObserver(
                     if (serviceInfo.parentServiceTypeId != null) {
                         owner.binding.itemFinishOrderBase.tvFinishOrderServMode.getTvRight()
                             .setText(text)
-                        rxLaunchUI(AutoTypeListLoader(this, null), showLoading = true)
+                        rxLaunchUI({ loadAutoTypeList() }, showLoading = true)
                     }
                 }
                 owner.updateFieldVisibility()
@@ -154,7 +154,7 @@ class FinishOrderObserver(
                     // Cost loads only when category, item, service type and warranty type are all
                     // set.
                     if (orderInfo.bigItemCatId != null && orderInfo.smallItemCatId != null && goodsInfo.itemId != null && serviceInfo.serviceTypeId != null && goodsInfo.warrantyType.value != null) {
-                        rxLaunchUI(FinishOrderCostLoader(this, null), showLoading = true)
+                        rxLaunchUI({ loadFinishOrderCost() }, showLoading = true)
                     }
                 }
             }

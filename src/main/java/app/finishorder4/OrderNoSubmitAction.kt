@@ -10,7 +10,7 @@ class OrderNoSubmitAction(val owner: FinishOrderFragment3) : (String) -> Unit {
         // The order number is read on every scan, not captured when this is built.
         submitScanResult(
             data = code,
-            orderNo = FinishOrderFragment3.viewModelOf(owner).orderInfo.orderNo,
+            orderNo = owner.viewModel.orderInfo.orderNo,
             submit = ExternalBarcodeAction(owner)
         )
     }

@@ -19,13 +19,13 @@ class ShowServiceModePopupAction(@JvmField val owner: FinishOrderFragment3) : ()
             val popupView: BasePopupView = SinglePopView(
                 owner.requireContext(),
                 owner.getString(R.string.service_mode),
-                (owner.mViewModel as LanvoTraFinishOrderViewModel).serviceInfo.parentServiceTypeList?.run {
+                (owner.viewModel as LanvoTraFinishOrderViewModel).serviceInfo.parentServiceTypeList?.run {
                     // Throws if any entry has a null name.
                     map { it.name!! }.toMutableList()
                 },
-                (owner.mViewModel as LanvoTraFinishOrderViewModel).serviceInfo.parentServiceTypeList,
+                (owner.viewModel as LanvoTraFinishOrderViewModel).serviceInfo.parentServiceTypeList,
                 ServiceTypePickListener(owner),
-                (owner.mViewModel as LanvoTraFinishOrderViewModel).serviceInfo.parentServiceTypeName.value
+                (owner.viewModel as LanvoTraFinishOrderViewModel).serviceInfo.parentServiceTypeName.value
             )
             popupView.a_5 = popupConfig
             popupView.q()

@@ -6,6 +6,6 @@ class SubmitOrderAction(@JvmField val owner: FinishOrderFragment3) : () -> Unit 
 
     override fun invoke() {
         // No checks here; the loader runs with a loading indicator and error toasts.
-        owner.viewModel.rxLaunchUI(SubCategoryLoader(owner.viewModel), showLoading = true, showError = true)
+        owner.viewModel.rxLaunchUI({ SubCategoryLoader(owner.viewModel).load() }, showLoading = true, showError = true)
     }
 }

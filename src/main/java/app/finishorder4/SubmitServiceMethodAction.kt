@@ -12,7 +12,7 @@ class SubmitServiceMethodAction(@JvmField val owner: FinishOrderFragment3) : () 
         if (owner.viewModel.serviceInfo.parentServiceTypeId.isNullOrEmpty()) {
             ToastUtils2.showCenterToast(owner.getString(R.string.please_select_the_service_method))
         } else {
-            owner.viewModel.rxLaunchUI(TypeListLoader(owner.viewModel), showLoading = true, showError = true)
+            owner.viewModel.rxLaunchUI({ TypeListLoader(owner.viewModel).load() }, showLoading = true, showError = true)
         }
     }
 }

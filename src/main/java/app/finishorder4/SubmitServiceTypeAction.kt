@@ -12,7 +12,7 @@ class SubmitServiceTypeAction(@JvmField val owner: FinishOrderFragment3) : () ->
         if (owner.viewModel.orderInfo.serviceBillType.value.isNullOrEmpty()) {
             ToastUtils2.showCenterToast(owner.getString(R.string.please_select_the_service_type))
         } else {
-            owner.viewModel.rxLaunchUI(SharpDealCodeLoader(owner.viewModel), showLoading = true, showError = true)
+            owner.viewModel.rxLaunchUI({ SharpDealCodeLoader(owner.viewModel).load() }, showLoading = true, showError = true)
         }
     }
 }

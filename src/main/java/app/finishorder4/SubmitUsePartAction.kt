@@ -18,15 +18,15 @@ class SubmitUsePartAction(@JvmField val owner: FinishOrderFragment3) : () -> Uni
                     orderId = owner.viewModel.orderInfo.orderId
                     // These casts throw ClassCastException unless mViewModel is a
                     // LanvoTraFinishOrderViewModel.
-                    orderNo = (owner.mViewModel as LanvoTraFinishOrderViewModel).orderInfo.orderNo
-                    caseId = (owner.mViewModel as LanvoTraFinishOrderViewModel).orderInfo.caseId
-                    caseNo = (owner.mViewModel as LanvoTraFinishOrderViewModel).orderInfo.caseNo
-                    brandId = (owner.mViewModel as LanvoTraFinishOrderViewModel).orderInfo.brandId
-                    bigItemCatId = (owner.mViewModel as LanvoTraFinishOrderViewModel).orderInfo.bigItemCatId
+                    orderNo = (owner.viewModel as LanvoTraFinishOrderViewModel).orderInfo.orderNo
+                    caseId = (owner.viewModel as LanvoTraFinishOrderViewModel).orderInfo.caseId
+                    caseNo = (owner.viewModel as LanvoTraFinishOrderViewModel).orderInfo.caseNo
+                    brandId = (owner.viewModel as LanvoTraFinishOrderViewModel).orderInfo.brandId
+                    bigItemCatId = (owner.viewModel as LanvoTraFinishOrderViewModel).orderInfo.bigItemCatId
                     // Takes the current value of the holder, not the holder itself.
-                    bigItemCatName = (owner.mViewModel as LanvoTraFinishOrderViewModel).orderInfo.bigItemCatName.value
-                    smallItemCatId = (owner.mViewModel as LanvoTraFinishOrderViewModel).orderInfo.smallItemCatId
-                    itemId = (owner.mViewModel as LanvoTraFinishOrderViewModel).goodsInfo.itemId
+                    bigItemCatName = (owner.viewModel as LanvoTraFinishOrderViewModel).orderInfo.bigItemCatName.value
+                    smallItemCatId = (owner.viewModel as LanvoTraFinishOrderViewModel).orderInfo.smallItemCatId
+                    itemId = (owner.viewModel as LanvoTraFinishOrderViewModel).goodsInfo.itemId
                 }
                 , OrderPartAddCallback(owner)
             )

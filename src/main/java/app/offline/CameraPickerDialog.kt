@@ -72,11 +72,11 @@ class CameraPickerDialog : DialogFragment() {
 
         requireActivity()
         val config = PopupConfig().apply {
-            isKeyboardAvoid = true
+            keyboardAvoid = true
             hasShadowBg = false
             // Back press and outside touch do not close the popup.
-            isDismissOnBackPressed = false
-            isDismissOnTouchOutside=false
+            dismissOnBackPressed = false
+            dismissOnTouchOutside=false
         }
 
 

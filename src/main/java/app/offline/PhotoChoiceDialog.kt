@@ -41,8 +41,8 @@ class PhotoChoiceDialog(
                 }
             }
             // Outside touch and back press do not close the popup, so the cancel button closes it.
-            isDismissOnTouchOutside=false
-            isDismissOnBackPressed=false
+            dismissOnTouchOutside=false
+            dismissOnBackPressed=false
             hasShadowBg=false
         }
         // Selections are routed through CallbackDispatcher bound to this dialog.

@@ -291,8 +291,8 @@ class QuanoNiaObserver(
                         // when the fragment is not attached, so no popup is built in that case.
                         this.fragment.requireContext()
                         val popConfig = PopupConfig()
-                        popConfig.isKeyboardAvoid = true
-                        popConfig.isDismissOnBackPressed = false
+                        popConfig.keyboardAvoid = true
+                        popConfig.dismissOnBackPressed = false
                         val popupView = this.fragment.createTipsPopView(barcodeMess)
                         popupView.popupInfo = popConfig
                         popupView.show()
@@ -400,7 +400,7 @@ class QuanoNiaObserver(
                     // the fragment is not attached.
                     this.fragment.requireActivity()
                     val popConfig = PopupConfig()
-                    popConfig.isKeyboardAvoid = true
+                    popConfig.keyboardAvoid = true
                     // A null newBarcodeMess still shows the popup, with empty text. Back-press
                     // dismissal is left at the PopupConfig default here.
                     val popupView = this.fragment.createTipsPopView((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.newBarcodeMess ?: "")
@@ -432,7 +432,7 @@ class QuanoNiaObserver(
         // changes anything.
         this.fragment.context
         val popConfig = PopupConfig()
-        popConfig.isKeyboardAvoid = true
+        popConfig.keyboardAvoid = true
         val popupView = this.fragment.createTipsPopView(message)
         popupView.popupInfo = popConfig
         popupView.show()

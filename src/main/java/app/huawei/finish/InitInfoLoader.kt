@@ -45,7 +45,7 @@ class InitInfoLoader(private val viewModel: HuaweiFinishOrderViewModel) {
                 // hasChanged is set only for isIdeal orders whose demand type name contains "退换机".
                 // A cached draft is then accepted only if its productModel itemId matches the one
                 // loaded here.
-                if (viewModel.isIdeal && viewModel.finishOrderData?.smallDemandTypeName?.contains("退换机") == true) {
+                if (viewModel.isIdeal() && viewModel.finishOrderData?.smallDemandTypeName?.contains("退换机") == true) {
                     viewModel.hasChanged = true
                 }
                 productModel = com.ralsadex.common.bean.part.ChoosePartsModeItemBean().apply {
@@ -200,7 +200,7 @@ class InitInfoLoader(private val viewModel: HuaweiFinishOrderViewModel) {
 
         // The cached draft is keyed by finishParams.picture. A lookup or JSON failure leaves
         // huaweiFinishData null, and the loaded data is kept.
-        if (viewModel.isOptTypeNotFour) {
+        if (viewModel.isOptTypeNotFour()) {
             viewModel.finishParams.picture?.let { id ->
                 var huaweiFinishData: HuaweiFinishDataBean? = null
                 try {

@@ -34,7 +34,7 @@ suspend fun QuanoNiaOrderViewModel.returnReasonCoroutine(dictTypeName: String) {
     for (dict in result) {
         // isDefault is compared as a string, so only the exact text "true" counts. With no match,
         // nothing is preselected and reasonSelected is left untouched.
-        if (dict.isDefault() == "true") {
+        if (dict.isDefault == "true") {
             val config = ReturnReasonConfigBean(dict.getId(), dict.getName())
             orderData.setReturnReasonConfig(config)
             reasonSelected.setValue(true)

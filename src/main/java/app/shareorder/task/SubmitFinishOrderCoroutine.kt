@@ -23,7 +23,7 @@ suspend fun QuanoNiaOrderViewModel.submitFinishOrderCoroutine() {
     }
     this.modalMessage = result.getModalMsg()
     submitResult.postValue(result)
-    if (result.isNeedSettlement() == "1") {
+    if (result.isNeedSettlement == "1") {
         settlementRequired.setValue(true)
     } else {
         directPayRequired.setValue(true)

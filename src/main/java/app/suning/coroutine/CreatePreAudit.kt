@@ -18,9 +18,9 @@ class CreatePreAudit(private val model: SuningPreExamineViewModel) {
                 val isMust = if (item.must) "0" else "1"
                 picList.add(
                     FileDto(
-                        isMustUpload = isMust,
-                        filepath = item.url,
-                        fileTypeName = item.title
+                        isMust = isMust,
+                        fileUrl = item.url,
+                        fileName = item.title
                     )
                 )
             }

@@ -15,7 +15,7 @@ class FaultMethodPickerLambda(private val adapter: FaultInfoAdapter, private val
             logDebug("请选择故障现象")
             return
         }
-        val string = this.adapter.mActivity.resources.getString(2131887870)
+        val string = this.adapter.activity.resources.getString(2131887870)
         // Mode 3 passes the phenomenon's fault id, so only methods for that fault are offered.
         this.adapter.startFaultActivity(
             string,

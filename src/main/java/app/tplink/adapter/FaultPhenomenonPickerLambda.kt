@@ -9,7 +9,7 @@ class FaultPhenomenonPickerLambda(private val adapter: FaultInfoAdapter, private
         // Opens the picker in mode 1 with an empty id. The title joins two string resources, and
         // the result is written back to this holder's row.
         this.adapter.startFaultActivity(
-            this.adapter.mActivity.resources.getString(R.string.please_choose) + this.adapter.mActivity
+            this.adapter.activity.resources.getString(R.string.please_choose) + this.adapter.activity
                 .resources.getString(2131886796),
             1,
             "",

@@ -30,8 +30,7 @@ class FaultMethodSubmitAction(
             faultId = owner.viewModel.repairInfoBean.fault?.faultId
         }
         // The method the user picks comes back through FaultMethodSelectCallback.
-        chooseFaultMethod(
-            owner,
+        owner.chooseFaultMethod(
             reqBody,
             FaultMethodSelectCallback(owner, binding)
         )

@@ -52,7 +52,7 @@ class CostItemClickListener(
                     val basePopupView = InputNumberPopView(
                         context = parent.context,
                         mTitle = fragment.requireActivity().resources.getString(R.string.please_enter_unit_price),
-                        onConfirmAction = if (type == 0) {
+                        block = if (type == 0) {
                             AddCostPriceListener(
                                 item,
                                 priceRef,
@@ -104,7 +104,7 @@ class CostItemClickListener(
                         context = parent.context,
                         mTitle = fragment.requireActivity().resources.getString(R.string.please_input_count_number),
                         deciMals = true,
-                        onConfirmAction = if (type == 0) {
+                        block = if (type == 0) {
                             AddCostQtyListener(
                                 item,
                                 qtyRef,

@@ -82,10 +82,10 @@ class VikingPartsFragment : BaseFragment<NoViewModel, FragmentVikingPartsBinding
         binding.apply {
             rvPics.addItemDecoration(
                 GridSpacingDecoration(
-                    spanCount = 1,
-                    spacing = 0,
-                    spacingValue = com.blankj.utilcode.util.i_2.a(10f),
-                    includeEdge = false
+                    1,
+                    0,
+                    com.blankj.utilcode.util.i_2.a(10f),
+                    false
                 )
             )
 

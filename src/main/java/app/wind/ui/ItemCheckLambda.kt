@@ -17,9 +17,7 @@ class ItemCheckLambda(
         } else {
             (fragment.requireActivity() as WindActivity)
                 .startActivityForResult(
-                    WindCostFragment.createAddCostIntent(
-                        fragment,
-                        "2"
+                    fragment.createAddCostIntent("2"
                     ), ApplyFeeResultHandler(fragment)
                 )
         }

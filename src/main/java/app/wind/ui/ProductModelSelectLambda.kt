@@ -15,7 +15,7 @@ class ProductModelSelectLambda(private val fragment: WindFragment) : () -> Unit 
             val activity = WindFragment.requireWindActivity(fragment)
             val title = fragment.getString(R.string.repair_detail12)
             activity.startActivityForResult(
-                createFaultIntent(fragment, title, 1),
+                WindFragment.createFaultIntent(fragment, title, 1),
                 PhenomenonResultListener(fragment)
             )
         }

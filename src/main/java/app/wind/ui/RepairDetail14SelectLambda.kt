@@ -11,7 +11,7 @@ class RepairDetail14SelectLambda(private val fragment: WindFragment) : () -> Uni
         val activity = fragment.requireWindActivity()
         val title = fragment.getString(R.string.repair_detail14)
         activity.startActivityForResult(
-            createFaultIntent(fragment, title, 2),
+            WindFragment.createFaultIntent(fragment, title, 2),
             CauseResultListener(fragment)
         )
     }

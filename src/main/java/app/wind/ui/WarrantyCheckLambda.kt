@@ -22,9 +22,7 @@ class WarrantyCheckLambda(
         } else {
             (fragment.requireActivity() as WindActivity)
                 .startActivityForResult(
-                    WindCostFragment.createAddCostIntent(
-                        fragment,
-                        "1"
+                    fragment.createAddCostIntent("1"
                     ), AddCostListResultHandler(fragment)
                 )
         }

@@ -187,7 +187,7 @@ class WindDetailObserver(val fragment: WindFragment, val type: Int) : Observer<A
                     fragment.viewModel!!.finishOrderData.isFixed = false;
                 }
                 fragment.binding!!.itemWindGoods.tvWindGoodsWarranty.getTvRight()!!.text =
-                    fragment.viewModel!!.finishOrderData.warrantyType?.let { toInsuranceTypeText(it) }
+                    fragment.viewModel!!.finishOrderData.warrantyType?.let { it.toInsuranceTypeText() }
             }
             11 -> {
                 fragment.binding!!.itemWindGoods.tvWindGoodsType.getTvRight()!!.text =

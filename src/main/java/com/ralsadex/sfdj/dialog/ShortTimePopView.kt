@@ -36,10 +36,10 @@ class ShortTimePopView(
         // ivPhoto is lateinit, so reading it before onCreate throws.
         ivPhoto = findViewById(R.id.ivPhoto)
         ivPhoto.setDebouncedClickOnView {
-            PopupHelper.showPhotoPopup(mActivity, object : PhotoPopCallback {
-                override fun photo(file: File) {
+            PopupHelper.showPhotoPopup(mActivity, object : com.ralsadex.common.dialog.PhotoAndCameraPop.PhotoSelectListener {
+                override fun onPathSelected(path: String) {
                     // The path is kept for submit and also passed to the listener at once.
-                    mFilePath = file.absolutePath
+                    mFilePath = path
                     mListener.onPhotoChosen(mFilePath)
                 }
             })

@@ -41,7 +41,7 @@ class SignPopView(
         spanUtils.m = true
         spanUtils.append(context.getString(R.string.signe_ok_position))
         // `address` may be null and is passed as it stands.
-        spanUtils.append(address)
+        spanUtils.append(address.orEmpty())
         spanUtils.m = true
         spanUtils.append(context.getString(R.string.diff_distance))
         spanUtils.append(distance)

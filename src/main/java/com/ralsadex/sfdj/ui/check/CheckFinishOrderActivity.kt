@@ -215,7 +215,7 @@ class CheckFinishOrderActivity :
             handleFinishResult(this@CheckFinishOrderActivity, finishData)
         }
         viewModel.locationText.observe(this) {
-            showWechatScan(this@CheckFinishOrderActivity, it)
+            showWechatScan(this@CheckFinishOrderActivity, it.orEmpty())
         }
     }
 

@@ -51,7 +51,7 @@ class CylenexRefundActivity : BaseActivity<CylenexRefundViewModel, ActivityCylen
 
     private fun initListener() {
         binding.rlvList.adapter = adapter
-        adapter.g = OnItemChildClickListener { _, view, position -> onItemChildClick(view, position) }
+        adapter.setOnItemChildClickListener(OnItemChildClickListener { _, view, position -> onItemChildClick(view, position) })
         binding.btnSubmit.setDebouncedClickOnText {
             // at least one item needs a logistics number before submitting
             if (viewModel.returnInfoList.any { !it.logisticsNo.isNullOrEmpty() }) {
@@ -102,7 +102,7 @@ class CylenexRefundActivity : BaseActivity<CylenexRefundViewModel, ActivityCylen
     ) {
         // Only the scan-code child view asks for permissions. Other child clicks do nothing.
         if (view.id == R.id.rlScanCode) {
-            val listener = object : CameraStoragePermissionListener {
+            val listener = object : PermissionCallback {
                 override fun onFailed() {
                 }
 
@@ -121,7 +121,7 @@ class CylenexRefundActivity : BaseActivity<CylenexRefundViewModel, ActivityCylen
                 d_2.b("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
                 "\u83b7\u53d6\u60a8\u7684\u76f8\u673a\u548c\u5b58\u50a8\u6743\u9650\u7528\u4e8e\u56fe\u7247\u62cd\u7167\u4ee5\u53ca\u5b58\u50a8"
             )
-            request.request(PermissionCallback(listener, this))
+            request.request(CameraStoragePermissionListener(listener, this))
         }
     }
 }

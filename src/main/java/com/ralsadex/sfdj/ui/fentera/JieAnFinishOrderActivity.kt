@@ -159,8 +159,9 @@ class JieAnFinishOrderActivity : BaseFinishOrderActivity<JieAnFinishOrderViewMod
                             TipsPopView(
                                 this@JieAnFinishOrderActivity,
                                 msg,
-                                warnOrTip = true
-                            ) { submit() }.apply {
+                                isShowCancel = true,
+                                action = { submit() }
+                            ).apply {
                                 popupInfo = PopupConfig()
                                 popupInfo.keyboardAvoid = true
                             }.show()

@@ -266,7 +266,7 @@ class HonorFinishOrderActivity : BaseFinishOrderActivity<HonorFinishOrderViewMod
                                 return@setDebouncedClickOnText
                             }
                             submitParamsBean.specailFeeRemark = binding.companyCostLayout.lreFareComment.content
-                            val specailFeePicList = mutableListOf<FileDto>()
+                            val specailFeePicList = arrayListOf<FileDto>()
                             // The map result is not used. specailFeePicList is passed into each
                             // addFile call and then submitted.
                             fareVourchers.map {

@@ -251,7 +251,7 @@ class IotFinishOrderActivity : BaseFinishOrderActivity<IotViewModel, ActivityBas
                 binding.replyLayout.run {
                     if(root.visibility == View.VISIBLE){
                         if (!lrlIsUsePart.validate()) return@fragment
-                        ijtBean.usePart= viewModel.finishData.isUsePart?.id
+                        ijtBean.setUsePart(viewModel.finishData.isUsePart?.id)
                     }
                 }
                 binding.partsLayout.run {
@@ -337,7 +337,7 @@ class IotFinishOrderActivity : BaseFinishOrderActivity<IotViewModel, ActivityBas
                         //业务相关补充说明
                         submitBean.specailFeeRemark= lreFareComment.content
                         //业务相关收费凭证
-                        val specialFeePicList:MutableList<FileDto> = ArrayList()
+                        val specialFeePicList:ArrayList<FileDto> = ArrayList()
                         selectedPhotos.forEach { file ->
                             FileDto().run {
                                 FileDtoHelper.addFile(this,file,  "1", specialFeePicList,this)

@@ -122,7 +122,7 @@ class IotReturnPartsActivity: BaseActivity<IotReturnPartsViewModel, ActivityIotR
 
     private fun updatePartsInfo(iotPartsBean: IotPartsBean){
         binding.lrlPartsRecyclingNo.setRightText(iotPartsBean.partsRecyclingNo?:"")
-        adapter.setData(iotPartsBean.partsDetailList)
+        adapter.setList(iotPartsBean.partsDetailList)
         ("姓名：${iotPartsBean.consignee?:""}" +
                 "\n电话：${iotPartsBean.consigneePhone?:""}" +
                 "\n地址：${iotPartsBean.consigneeAddress?:""}").apply {

@@ -236,7 +236,7 @@ class JalbeVikFinishOrderActivity : BaseFinishOrderActivity<JalbeVikFinishOrderV
         }
         // The title-bar button saves the same cache by hand and confirms with a toast.
         initTitleBar(
-            onButtonClickListener = {
+            onRightClick = {
                 this@JalbeVikFinishOrderActivity.saveCache()
                 showToast(getString(2131886532))
             })

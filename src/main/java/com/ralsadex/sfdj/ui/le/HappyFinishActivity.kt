@@ -193,7 +193,7 @@ class HappyFinishActivity : BaseFinishOrderActivity<HappyViewModel, ActivityHapp
                     // FinishOrderPicUploadFragment, the check counts as failed and submission
                     // stops.
                     val uploadSuccess = if (orderMsg.flImage.isGone) true else {
-                        FragmentUtils.d(finishFragment.childFragmentManager).firstNotNullOfOrNull { it as? FinishOrderPicUploadFragment }?.checkRequiredPics() ?: false
+                        FragmentUtils.getFragments(finishFragment.childFragmentManager).firstNotNullOfOrNull { it as? FinishOrderPicUploadFragment }?.checkRequiredPics() ?: false
                     }
                     if (uploadSuccess) {
                         finishVM.queryParams["finishPageFlag"] = "lerong"

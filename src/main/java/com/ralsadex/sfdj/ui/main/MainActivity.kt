@@ -552,12 +552,11 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         }
 
         mEngineerPopView = ConfirmPopView(
-            this, getString(R.string.edit_engineer_tips),
-            isShowCancel = true,
-            confirmText = getString(R.string.go_to_perfect),
-            onConfirm = positive,
-            cancelText = getString(com.baidu.idl.face.platform.ui.R.string.cancel),
-            onCancel = negative
+            this, getString(R.string.edit_engineer_tips), "", false,
+            getString(R.string.go_to_perfect),
+            { positive() },
+            getString(com.baidu.idl.face.platform.ui.R.string.cancel),
+            { negative() }, 4
         )
         val config = PopupInfo()
         config.isDismissOnTouchOutside = false

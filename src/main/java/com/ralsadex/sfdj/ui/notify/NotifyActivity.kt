@@ -113,7 +113,7 @@ class NotifyActivity : BaseActivity<NotifyViewModel, ActivityNotifiyBinding>() {
             val content = adapter.data[position] as Content
             // The item is marked read on the server and locally before navigating, so the row
             // updates without a reload.
-            viewModel.setRead(ParamBean(mMessageType, 0, listOf(content.messageId)))
+            viewModel.setRead(ParamBean(mMessageType, 0, mutableListOf(content.messageId)))
             content.setRead(1)
             adapter.notifyItemChanged(position)
             // This literal title is checked before the message type, so it matches in any tab.

@@ -378,7 +378,7 @@ class TclReturnOldMachineActivity : BaseActivity<TclReturnOldMachineViewModel, A
             )
             applyLinePadding12(externalLine)
             linesList.add(externalLine)
-            mAdapter.setData(linesList)
+            mAdapter.setList(linesList)
         }
 
         // An empty id means no saved record yet, so the form stays editable. A sole logistics

@@ -117,7 +117,7 @@ class ValviVanFinishOrderActivity :
         })
 
         // 完工
-        binding.btnVikingFinishSubmit.setDebouncedClickOnView {
+        binding.btnVikingFinishSubmit.setDebouncedClickOnView onDebouncedClick@{
             //先保存费用信息
             (mAdapter?.getFragment(1) as ValviVanCostFragment).fillSubmitBean()
             val fragment = mAdapter?.getFragment(0) as ValviVanFinishInfoFragment

@@ -126,11 +126,11 @@ class WindActivity : BaseFinishOrderActivity<WindViewModel, ActivityWindBinding>
                 ) {
                 }
 
-                override fun d(position: Int) {
+                override fun onPageSelected(position: Int) {
                     binding.ctInfinite.setCurrentTab(position)
                 }
 
-                override fun c(value: Int) {
+                override fun onPageScrollStateChanged(value: Int) {
                 }
             })
         }

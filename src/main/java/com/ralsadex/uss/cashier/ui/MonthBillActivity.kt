@@ -76,11 +76,9 @@ class MonthBillActivity : BaseActivity<MonthBillViewModel, ActivityMonthBillBind
                 // Set before the browser starts so that onRestart, on return from the signing
                 // page, knows to ask about the result.
                 isCreateFile = true
-                BrowserJsActivity.start(
+                BrowserJsActivity.launch(
                     this,
-                    bean.ratifyUrl ?: "",
-                    showTitleBar = true,
-                    enableJs = true
+                    bean.ratifyUrl ?: ""
                 )
             } else {
                 showToast(bean.message ?: "")

@@ -85,7 +85,7 @@ class UnifiedSearchActivity : BaseActivity<UnifiedSearchViewModel,ActivityUnifie
             viewModel.hasMore = UserSession.instance.isPhoneLogin()
             if(viewModel.hasMore){
                 viewModel.orderNo = "1"
-                viewModel.engineerId = UserSession.engineerId?:""
+                viewModel.engineerId = UserSession.currentUser?.engineerId?:""
             }else{
                 viewModel.orderNo = "2"
                 viewModel.engineerId = intent.getStringExtra("searchEngineerId")?:""
@@ -359,7 +359,7 @@ class UnifiedSearchActivity : BaseActivity<UnifiedSearchViewModel,ActivityUnifie
                     "8" -> viewModel.setBrandName(startDate)
                 }
                 // showDate[0] and showDate[1] are shown as year and month.
-                setBtnName(key,"${showDate[0]}年${showDate[1]}月")
+                setBtnName(key,"${showDate!![0]}年${showDate[1]}月")
             }
             refreshData()
         }

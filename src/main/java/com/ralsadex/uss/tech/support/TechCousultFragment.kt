@@ -67,7 +67,7 @@ class TechCousultFragment : BaseFragment<TechCousultViewModel, FragmentCounsultB
             val timestamp = System.currentTimeMillis()
             val url = "https://ai.service.example/chatbot/#/robotchat?configId=YOUR_CONFIG_ID" +
                     "&t=$timestamp" +
-                    "&userId=${UserSession.engineerCode}"
+                    "&userId=${UserSession.currentUser?.engineerCode}"
             RouterHelper.getRouter()
                 .route("/common/aiWebView")
                 .withString("url", url)

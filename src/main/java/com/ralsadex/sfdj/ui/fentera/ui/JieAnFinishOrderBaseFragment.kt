@@ -286,7 +286,7 @@ class JieAnFinishOrderBaseFragment :
         // caseNo, not caseId.
         if (list.isNotEmpty()) {
             picUploadFragment.caseId = viewModel.orderInfo.caseNo ?: ""
-            picUploadFragment.setPics(list.map {
+            picUploadFragment.setPics(list.mapTo(ArrayList()) {
                 // The first argument is true exactly when isMust equals "0".
                 PicUploadFixItem(
                     it.isMust == "0", it.picName ?: "", it.fileUrl ?: "", it.picTemp ?: "",

@@ -306,8 +306,8 @@ class SettlementActivity : BaseActivity<SettlementViewModel, ActivitySettlementB
                         this,
                         response.amount,
                         response.qrURL,
-                        object : WechatPaymentPopView.OnCheckPayListener {
-                            override fun onCheckPay() {
+                        object : WechatPaymentPopView.PaymentCallback {
+                            override fun onConfirm() {
                                 checkPay()
                             }
                         }

@@ -16,7 +16,7 @@ import com.ralsadex.uss.cashier.vm.ToBeSettleOrderViewModel
 import app.observer2.ObserverDispatcher
 import app.kpi.ui.OrderListAdapter
 import app.common.PageLoadFragment
-import titlebar.OnViewClickListener
+import com.hjq.bar.OnTitleBarListener
 import app.view.debouncedClick
 
 /**
@@ -43,7 +43,7 @@ class ToBeSettledFragment :
         f_2.a(binding.titleBar)
         f_2.a(binding.tvTitleToBeSettled)
         binding.rvContent.setHasFixedSize(true)
-        binding.titleBar.b(object : OnViewClickListener {
+        binding.titleBar.b(object : OnTitleBarListener {
             override fun onTitleClick(v: View) {}
             override fun onRightClick(v: View) {}
 

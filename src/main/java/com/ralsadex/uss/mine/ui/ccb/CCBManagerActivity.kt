@@ -36,6 +36,9 @@ class CCBManagerActivity : BaseActivity<CCBManagerViewModel, ActivityCcbManagerB
         viewModel.result.observe(this) { handleResultBean(it) }
     }
 
+    override fun initDataOnResume() {
+    }
+
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, R.color.white)
         initTitleBar()

@@ -111,6 +111,9 @@ class CCBOpenAccountProgressActivity :
 
     }
 
+    override fun startObserve() {
+    }
+
     private fun initListener() {
         binding.rvProgress.adapter = mAdapter01
         with(binding) {

@@ -175,7 +175,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
                     .withString("orderNo", it)
                     .withBoolean(
                         "isDebug",
-                        !(UserSession.engineerCode == "e1000000001" || "release" == "debug")
+                        !(UserSession.currentUser?.engineerCode == "e1000000001" || "release" == "debug")
                     )
                     .navigation()
             }
@@ -200,7 +200,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
         //是否可见
         binding.testLayout.setVisible("测试服务商勿理会" ==
                     LocalStorage.getString("engineerSiteName") ||
-                    ListUtils.contains(viewModel.idListLong, UserSession.engineerCode) ||
+                    ListUtils.contains(viewModel.idListLong, UserSession.currentUser?.engineerCode) ||
                     ListUtils.contains(viewModel.idListShort, LocalStorage.getString("avatarName")) ||
                     "release" == "debug")
 
@@ -249,7 +249,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
         fun onLoggedOut(state: Boolean) {
             // Saved before the login-page check, so the key is stored even when no navigation
             // follows.
-            LocalStorage.saveRecognitionKey(UserSession.engineerCode + "Recognition")
+            LocalStorage.saveRecognitionKey(UserSession.currentUser?.engineerCode + "Recognition")
             val postcard = RouterHelper.router().build("/login/main")
             val topActivity: Activity? = a_2.b()
             // 已在登录页时不再跳转
