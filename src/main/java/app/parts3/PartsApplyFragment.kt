@@ -50,11 +50,11 @@ class PartsApplyFragment : BaseFragment<PartsListViewModel, FragmentPartsApplyBi
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initListener() {
-        viewModel.getPartsApplyList().observe(
+        viewModel.partsApplyList.observe(
             this,
             PartsApplyObserver(this, DEFAULT_INDEX),
         )
-        viewModel.getBusinessPartsList().observe(
+        viewModel.businessPartsList.observe(
             this,
             PartsApplyObserver(this, 1),
         )

@@ -34,8 +34,8 @@ class PartsApplyFragment2: BaseFragment<PartsListViewModel, FragmentPartsApplyBi
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initListener() {
-        viewModel.getPartsApplyList().observe(this, PartsApplyFragmentObserver(this, DEFAULT_TYPE))
-        viewModel.getBusinessPartsList().observe(this, PartsApplyFragmentObserver(this, 1))
+        viewModel.partsApplyList.observe(this, PartsApplyFragmentObserver(this, DEFAULT_TYPE))
+        viewModel.businessPartsList.observe(this, PartsApplyFragmentObserver(this, 1))
         viewModel.signPartsResult.observe(this, PartsApplyFragmentObserver(this, 2))
         viewModel.signBusinessResult.observe(this, PartsApplyFragmentObserver(this, 3))
         LiveEventBus.get("partType", Int::class.java).observe(this, PartsApplyFragmentObserver(this, 4))

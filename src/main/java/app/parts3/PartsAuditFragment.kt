@@ -33,8 +33,8 @@ class PartsAuditFragment: BaseFragment<PartsListViewModel, FragmentPartsApplyBin
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initListener() {
-        viewModel.getPartsApplyList().observe(this, PartsListObserver(this, DEFAULT_TYPE))
-        viewModel.getBusinessPartsList().observe(this, PartsListObserver(this, 1))
+        viewModel.partsApplyList.observe(this, PartsListObserver(this, DEFAULT_TYPE))
+        viewModel.businessPartsList.observe(this, PartsListObserver(this, 1))
         LiveEventBus.get("partType", Int::class.java).observe(this, PartsListObserver(this, 2))
         LiveEventBus.get("searchKeyword", String::class.java).observe(this, PartsListObserver(this, 3))
     }

@@ -24,6 +24,6 @@ class BusinessPartsApplyContinuation(
         }
         request.params.put("queryStatus", queryStatus)
         val response = request.parseWith(BusinessPartsApplyPageParser()).execute() as BasePageList
-        viewModel.getBusinessPartsList().value = response
+        viewModel.businessPartsList.value = response
     }
 }

@@ -13,7 +13,7 @@ class FaultMethodSubmitAction(
     override fun invoke() {
         // A fault reason must be chosen before a method can be picked. Without one, only a debug
         // message is logged and no request is made.
-        if (owner.viewModelOf().repairInfoBean.faultCause == null) {
+        if (owner.viewModelOf().repairInfoBean.faultReason == null) {
             logDebug(owner.getString(R.string.please_choose_fault_reason))
             return
         }

@@ -14,7 +14,7 @@ internal class FaultPhenomenonSelectedHandler(
         val picked = value as FaultPhenomenonItemBean
         fragment.viewModelOf().repairInfoBean.apply {
             fault = picked
-            faultCause = null
+            faultReason = null
             faultMethod = null
         }
         repairBinding.lrlZgFaultPhenomenon.rightText = picked.faultName ?: ""

@@ -11,7 +11,7 @@ class FaultReasonSelectCallback(
         // Picking a reason clears the stored repair method and blanks its label, so a method
         // chosen for an earlier reason is not kept.
         with(owner.viewModelOf()) {
-            repairInfoBean.faultCause = it
+            repairInfoBean.faultReason = it
             repairInfoBean.faultMethod = null
         }
         binding.lrlZgFaultReason.setRightText(it.reasonName.orEmpty())

@@ -43,7 +43,7 @@ class FinishOrderFareFragment : BaseFragment<VikingViewModel, FragmentVikingFini
          * listener through AddCostResultCallback.
          */
         fun launchAddCost(fragment: FinishOrderFareFragment, feeType: String, listener: (Any?) -> Any) {
-            val serviceTypeId = fragment.viewModel.selectedServiceTypeLive.value?.id
+            val serviceTypeId = fragment.viewModel.selectedServiceSubTypeLive.value?.id
             if (serviceTypeId == null || serviceTypeId.isEmpty()) {
                 // R.string.please_choose_service_type
                 ToastUtils2.showCenterToast(fragment.getString(2131887788))
@@ -69,7 +69,7 @@ class FinishOrderFareFragment : BaseFragment<VikingViewModel, FragmentVikingFini
             dispatcher.putExtra("caseId", fragment.viewModel.deviceInfo.caseId)
             dispatcher.putExtra("caseNo", fragment.viewModel.deviceInfo.caseNo)
             dispatcher.putExtra("feeType", feeType)
-            dispatcher.putExtra("serviceTypeId", fragment.viewModel.selectedServiceTypeLive.value?.id)
+            dispatcher.putExtra("serviceTypeId", fragment.viewModel.selectedServiceSubTypeLive.value?.id)
             // Taken from selectedServiceType, not the live value checked above, so it may still be
             // null.
             dispatcher.putExtra("parentServiceTypeId", fragment.viewModel.selectedServiceType.value?.id)
@@ -157,7 +157,7 @@ class FinishOrderFareFragment : BaseFragment<VikingViewModel, FragmentVikingFini
             adapter = applyFeeAdapter
         }
         
-        viewModel.selectedServiceTypeLive.observe(this, CaseObserver(this@FinishOrderFareFragment, 0))
+        viewModel.selectedServiceSubTypeLive.observe(this, CaseObserver(this@FinishOrderFareFragment, 0))
         viewModel.warrantyType.observe(this, CaseObserver(this@FinishOrderFareFragment, 1))
         viewModel.selectedSubCategory.observe(this, CaseObserver(this@FinishOrderFareFragment, 2))
         viewModel.loading.observe(this, CaseObserver(this@FinishOrderFareFragment, 3))

@@ -371,7 +371,7 @@ class VikingFinishOrderFragment : BaseFragment<VikingViewModel, FragmentVikingFi
                                 // The parts panel is shown only for bill types "2" and "7", and
                                 // only when the chosen method has needReplaceParts == "1". Any
                                 // other bill type hides it, even when the method needs parts.
-                                val serviceType = viewModel.selectedServiceType.value
+                                val serviceType = viewModel.selectedServiceSubTypeLive.value
                                 if ("2" == serviceType?.serviceBillType ||
                                     "7" == serviceType?.serviceBillType
                                 ) {
@@ -530,7 +530,7 @@ class VikingFinishOrderFragment : BaseFragment<VikingViewModel, FragmentVikingFi
         viewModel.baseReturnBean.applySettle = binding.vVkReturnInfoContainer.vViiCount.isChecked
 
         // 根据服务类型填充 orderParts
-        val billType = viewModel.selectedServiceType.value?.serviceBillType ?: ""
+        val billType = viewModel.selectedServiceSubTypeLive.value?.serviceBillType ?: ""
         // All branches end the same way: the old panel SN is stored through updateBarcode(barcode,
         // "") and then validateAndSubmit(false) runs. Bill types "1", "5"/"6"/"8" and "2"/"7"
         // first fill their own bean. Any other value, including "" when no service type is chosen,

@@ -486,8 +486,8 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                     val config = PopupInfo()
                     config.isDestroyOnDismiss = true
                     // This popup cannot be dismissed by an outside touch or by back.
-                    config.isDismissOnTouchOutside = false
-                    config.isDismissOnBackPressed = false
+                    config.dismissOnTouchOutside = false
+                    config.dismissOnBackPressed = false
                     var popupView = OpenAccountPopView(this,"您好，您还没有进行分账平台开户，为了不影响服务收费的自动结算，请尽快完成开户!",
                         MainActivityCallback(this))
                     popupView.popupInfo = config
@@ -559,8 +559,8 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             { negative() }, 4
         )
         val config = PopupInfo()
-        config.isDismissOnTouchOutside = false
-        config.isDismissOnBackPressed = false
+        config.dismissOnTouchOutside = false
+        config.dismissOnBackPressed = false
         // This popup cannot be dismissed by an outside touch or by back.
         mEngineerPopView!!.popupInfo = config
         mEngineerPopView!!.show()
@@ -588,7 +588,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
 
 
     private fun getPositive(){
-        val url = AppUrls.getH5BaseUrl() + "/pages/register/transfer?mobile=" + UserSession.currentUser?.mobile
+        val url = AppUrls.h5BaseUrl + "/pages/register/transfer?mobile=" + UserSession.currentUser?.mobile
         BrowserJsActivity.launch(this, url)
     }
 

@@ -141,7 +141,7 @@ class NotifyActivity : BaseActivity<NotifyViewModel, ActivityNotifiyBinding>() {
                     OrderInfoActivity.start2(this, "", content.orderNo)
                 }
             } else if (TAB_FEEDBACK_NOTIFY == content.messageType) {
-                BrowserJsActivity.launch(this, "${AppUrls.getH5BaseUrl()}/pages/question/questioninfo?questionId=${content.questionId}")
+                BrowserJsActivity.launch(this, "${AppUrls.h5BaseUrl}/pages/question/questioninfo?questionId=${content.questionId}")
             }
         }
         binding.srlayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {

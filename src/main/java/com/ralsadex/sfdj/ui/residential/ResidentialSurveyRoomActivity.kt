@@ -455,8 +455,8 @@ class ResidentialSurveyRoomActivity :
                 list.add(viewModel.roomInfo.useEnvironmentFixPicList?.filter {
                     it.title.contains(es)
                 }?.firstOrNull() ?: PicUploadFixItem(
-                    canSubmit = true,
-                    title = "$es照片"
+                    must = true,
+                    title = "${es}照片"
 
                 ))
             }
@@ -465,7 +465,7 @@ class ResidentialSurveyRoomActivity :
             list.add(viewModel.roomInfo.useEnvironmentFixPicList?.filter {
                 it.title == "大型设备发热量照片"
             }?.firstOrNull() ?: PicUploadFixItem(
-                canSubmit = true,
+                must = true,
                 title = "大型设备发热量照片"
             ))
         }

@@ -239,7 +239,7 @@ class ZenvaTorFinishOrderActivity :
                             if (edtExteriorRemark.isVisible()) {
                                 rockTechJsonTextBean.appearanceCondition = edtExteriorRemark.getContent()
                             }
-                            rockTechJsonTextBean.packageDefective = viewModel.finishData.isPackageDefective
+                            rockTechJsonTextBean.isPackageDefective = viewModel.finishData.isPackageDefective
                             if (lrlPackingDefectDetail.isVisibleNow()) {
                                 // Selected details are joined with commas, so ["a","b"] becomes
                                 // "a,b" and an empty selection becomes an empty string.
@@ -248,7 +248,7 @@ class ZenvaTorFinishOrderActivity :
                             if (edtPackingDefectRemark.isVisible()) {
                                 rockTechJsonTextBean.packageDefectiveRemark = edtPackingDefectRemark.getContent()
                             }
-                            rockTechJsonTextBean.attachDefective = viewModel.finishData.isAttachDefective
+                            rockTechJsonTextBean.isAttachDefective = viewModel.finishData.isAttachDefective
                             if (lrlAttachmentDefectDetail.isVisibleNow()) {
                                 rockTechJsonTextBean.attachDefectiveDetailed = viewModel.finishData.attachDefectiveDetailed.joinToString(",")
                             }
@@ -274,7 +274,7 @@ class ZenvaTorFinishOrderActivity :
                             rockTechJsonTextBean.whetherMeetFaucet = viewModel.finishData.whetherMeetFaucet
                             rockTechJsonTextBean.whetherMeetSewer = viewModel.finishData.whetherMeetSewer
                             rockTechJsonTextBean.whetherMeetGround = viewModel.finishData.whetherMeetGround
-                            rockTechJsonTextBean.satisfiedInstall = viewModel.finishData.isSatisfiedInstall
+                            rockTechJsonTextBean.isSatisfiedInstall = viewModel.finishData.isSatisfiedInstall
                             if (edtNonMeetInstallRemark.isVisible()) {
                                 rockTechJsonTextBean.nonMeetInstallRemark = edtNonMeetInstallRemark.getContent()
                             }
@@ -305,7 +305,7 @@ class ZenvaTorFinishOrderActivity :
                             ) {
                                 return@orderValid false
                             }
-                            rockTechJsonTextBean.invitingComments = viewModel.finishData.isInvitingComments
+                            rockTechJsonTextBean.isInvitingComments = viewModel.finishData.isInvitingComments
                             // Photos are attached only when the picker is shown. Every photo is
                             // marked must = "1" with a fixed picture name.
                             if (ullCommentsPicsList.isLayoutVisible()) {
@@ -322,7 +322,7 @@ class ZenvaTorFinishOrderActivity :
                                     }
                                 }
                             }
-                            rockTechJsonTextBean.networkingSuccess = viewModel.finishData.isNetworkingSuccess
+                            rockTechJsonTextBean.isNetworkingSuccess = viewModel.finishData.isNetworkingSuccess
                             if (ullNetworkingSuccessPicList.isLayoutVisible()) {
                                 // 联网成功调同框照片
                                 rockTechJsonTextBean.networkingSuccessPicList = arrayListOf<FileDto>().apply {

@@ -312,7 +312,7 @@ class TclReturnOldMachineActivity : BaseActivity<TclReturnOldMachineViewModel, A
      */
     fun showPopView(popupView: BasePopupView) {
         val popupInfo = PopupConfig()
-        popupInfo.isKeyboardAvoid = true
+        popupInfo.keyboardAvoid = true
         popupView.popupInfo = popupInfo
 
         popupView.show()

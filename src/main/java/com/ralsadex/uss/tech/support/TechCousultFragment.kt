@@ -37,12 +37,12 @@ class TechCousultFragment : BaseFragment<TechCousultViewModel, FragmentCounsultB
                     .navigate(R.id.counsultAction, Bundle(), AppUtils.defaultNavOptions())
             }
 
-            tvLinkAi.setDebouncedClickOnLayout(OpenAiChatAction)
+            tvLinkAi.setDebouncedClickOnLayout(action = OpenAiChatAction)
 
             //新的 Ai
             tvNewLinkAi.apply {
                 // This entry is shown only when AppUrls.isProduct() is false.
-                setVisible(!AppUrls.isProduct())
+                setVisible(!AppUrls.isProduct)
                 setDebouncedClickOnLayout {
                     // The load shows a loading indicator, and the user can cancel it.
                     viewModel.rxLaunchUI({ viewModel.getAiToken() }, showLoading = true)

@@ -145,11 +145,12 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
 
         //注销（销户/关闭账号）
         binding.lrlSettingUnRegister.setDebouncedClickOnLayout() {
-            DialogHelper.showConfirmDialogWithDefaults(
+            DialogHelper.showConfirmDialog(
                 this,
                 getString(R.string.warn_hint),
                 getString(R.string.unregister_account_tip),
-                confirmAction = UnregisterTipAction(this)
+                "取消", "确定", false, null, true, true,
+                UnregisterTipAction(this), null
             )
         }
         //清除缓存
