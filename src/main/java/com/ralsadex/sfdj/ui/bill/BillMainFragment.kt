@@ -183,7 +183,7 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
         val curHeight = (x_2.d() * 0.512).toInt()
         binding.appbar.apply {
             layoutParams.height = curHeight
-            a(BillAppBarOffsetListener(this@BillMainFragment, this))
+            addOnOffsetChangedListener(BillAppBarOffsetListener(this@BillMainFragment, this))
         }
         binding.toolbar.layoutParams.height = i_2.a(44F) + f_2.b()
 

@@ -116,7 +116,7 @@ class QuoterFeeListActivity : BaseActivity<QuoterFeeListViewModel, ActivityQuote
         }
         binding.rlvFee.adapter = feeAdapter.apply {
             setList(viewModel.costs)
-            g = ViewEventDispatcher(this, this@QuoterFeeListActivity)
+            setOnItemChildClickListener(ViewEventDispatcher(this, this@QuoterFeeListActivity))
         }
         //提交
         binding.tvSubmit.setDebouncedClickOnText {

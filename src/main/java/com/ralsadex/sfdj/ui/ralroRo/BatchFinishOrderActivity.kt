@@ -63,7 +63,7 @@ class BatchFinishOrderActivity :
         addStateBarToUi(binding.titleBar, R.color.white)
         binding.titleBar.d.text = "${getString(R.string.brand_tcl)}（TCL）"
         binding.ctLayout.setVisible(false)
-        binding.ctLayout.d(
+        binding.ctLayout.setTabData(
             arrayListOf<CustomTabEntity>(
                 TitledItem(getString(R.string.completion_information), 0, 0)
             ), this, R.id.flContent, mFragments

@@ -249,9 +249,9 @@ class ResidentialActivity :
                 val boxStore = BoxStoreHolder.boxStore
                 if (boxStore != null) {
                     val builder = boxStore.boxFor(FinishOrderCacheBean::class.java).query()
-                    builder.e(FinishOrderCacheBean_.cacheId)
-                    builder.d(FinishOrderCacheBean_.cacheId, cacheId, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                    val cacheBean = builder.build().d()
+                    builder.order(FinishOrderCacheBean_.cacheId)
+                    builder.equal(FinishOrderCacheBean_.cacheId, cacheId, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                    val cacheBean = builder.build().findFirst()
                     if (cacheBean != null) {
                         GsonUtils.fromJson(cacheBean.cacheJson, ResidentialDataBean::class.java)
                     } else {

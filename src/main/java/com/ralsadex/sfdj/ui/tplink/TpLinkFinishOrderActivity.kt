@@ -516,9 +516,9 @@ class TpLinkFinishOrderActivity : BaseFinishOrderActivity<TpLinkViewModel, Activ
             val boxStore = BoxStoreHolder.boxStore
             if (boxStore != null) {
                 val builder = boxStore.boxFor(FinishOrderCacheBean::class.java).query()
-                builder.e(FinishOrderCacheBean_.cacheId)
-                builder.d(FinishOrderCacheBean_.cacheId, orderNo, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                bean = builder.build().d()
+                builder.order(FinishOrderCacheBean_.cacheId)
+                builder.equal(FinishOrderCacheBean_.cacheId, orderNo, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                bean = builder.build().findFirst()
                     ?.run {
                         // The stored content is the JSON written by `cacheData`, parsed back into
                         // `TpLinkCacheFinishBean`.

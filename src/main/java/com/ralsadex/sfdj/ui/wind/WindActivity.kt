@@ -57,14 +57,14 @@ class WindActivity : BaseFinishOrderActivity<WindViewModel, ActivityWindBinding>
             val windBean = try {
                 // A null boxStore also yields null here.
                 BoxStoreHolder.boxStore?.run {
-                    val builder = d(FinishOrderCacheBean::class.java).h()
-                    builder.e(FinishOrderCacheBean_.cacheId)
-                    builder.d(
+                    val builder = boxFor(FinishOrderCacheBean::class.java).query()
+                    builder.order(FinishOrderCacheBean_.cacheId)
+                    builder.equal(
                         FinishOrderCacheBean_.cacheId,
                         orderNo,
                         QueryBuilder.StringOrder.CASE_SENSITIVE
                     )
-                    val cache = builder.a().d()
+                    val cache = builder.build().findFirst()
                     cache?.let {
                         GsonUtils.fromJson(
                             it.content,

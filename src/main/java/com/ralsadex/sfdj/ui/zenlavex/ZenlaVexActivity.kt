@@ -52,11 +52,11 @@ class ZenlaVexActivity : BaseFinishOrderActivity<ZenlaVexViewModel, ActivityZenl
                 if(boxStore != null) {
                     val builder = boxStore.boxFor(
                         FinishOrderCacheBean::class.java).query()
-                    builder.e(FinishOrderCacheBean_.cacheId)
+                    builder.order(FinishOrderCacheBean_.cacheId)
                     // Exact, case-sensitive match on the order number, the same key saveCache
                     // writes under.
                     builder.equal(FinishOrderCacheBean_.cacheId, orderNo, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                    val data = builder.build().d()
+                    val data = builder.build().findFirst()
                     if (data != null) {
                         reload = GsonUtils.fromJson(data.content, ZenlaVexCommonInfoBean::class.java)
                     }

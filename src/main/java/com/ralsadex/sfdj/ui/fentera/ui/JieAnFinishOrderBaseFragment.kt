@@ -37,7 +37,7 @@ class JieAnFinishOrderBaseFragment :
     lateinit var faultInfoFragment: JieAnFaultInfoFragment
     val partsAdapter: OrderPartsEditAdapter by lazy {
         OrderPartsEditAdapter().apply {
-            g = ListenerDispatcher(this@JieAnFinishOrderBaseFragment)
+            setOnItemChildClickListener(ListenerDispatcher(this@JieAnFinishOrderBaseFragment))
         }
     }
     val picUploadFragment = FinishOrderPicUploadFragment().apply {
