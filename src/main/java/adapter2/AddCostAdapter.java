@@ -17,8 +17,8 @@ public final class AddCostAdapter extends BaseQuickAdapter<AddCostBean, BaseView
     public boolean showUnit = true;
 
     public AddCostAdapter() {
-        super(2131493759, null, 2);
-        b(R.id.ivReduce, R.id.ivAdd, 2131297463, R.id.tvNum, 2131299728, 2131296645);
+        super(2131493759);
+        addChildClickViewIds(R.id.ivReduce, R.id.ivAdd, 2131297463, R.id.tvNum, 2131299728, 2131296645);
     }
 
     public final void setSearchText(String str) {

@@ -100,7 +100,7 @@ class FinishOrderDataLoader(private val model: IotViewModel) {
             // Every applied fee from the server is marked default before being appended.
             it.applyFeeList?.let { a ->
                 a.forEach { b ->
-                    b.default = "true"
+                    b.isDefault = "true"
                 }
                 model.finishData.applyFeeList.addAll(a)
             }

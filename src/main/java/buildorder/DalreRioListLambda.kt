@@ -1,6 +1,6 @@
 package buildorder
 
-import api.EngineerFollowApi
+import app.mine.api.DalreRioListParser
 import call.ApiCall
 import com.ralsadex.uss.mine.ui.buildorder.vm.BuildOrderViewModel
 import http.HttpRequest
@@ -18,7 +18,7 @@ class DalreRioListLambda(
         if (engineerId != null) {
             request.param.add("engineerId", engineerId)
         }
-        val call = ApiCall(request, EngineerFollowApi.DalreRioListParser()).await()
+        val call = ApiCall(request, DalreRioListParser()).await()
         // postValue may be called off the main thread and delivers the value later.
         model.dalreRioLive.postValue(call)
     }

@@ -13,14 +13,14 @@ import app.view.DisplayUtilsKt;
  * Rows for picking engineers to follow. Enabled rows show their big category; disabled rows show
  * their status text.
  */
-public final class DalreRioAddAdapter extends BaseQuickAdapter {
+public final class DalreRioAddAdapter extends BaseQuickAdapter<DalreRioBean, BaseViewHolder> {
 
     public DalreRioAddAdapter() {
-        super(R.layout.item_add_follow_engineer, null, 2);
+        super(R.layout.item_add_follow_engineer);
     }
 
     @Override
-    public void convert(BaseViewHolder holder, Object item) {
+    public void convert(BaseViewHolder holder, DalreRioBean item) {
         DalreRioBean data = (DalreRioBean) item;
         b_2.g(holder, "holder");
         b_2.g(data, "item");

@@ -12,15 +12,15 @@ import app.view.DisplayUtilsKt;
 /**
  * Rows of engineers already followed, each with a tvDel view.
  */
-public final class DalreRioListAdapter extends BaseQuickAdapter {
+public final class DalreRioListAdapter extends BaseQuickAdapter<DalreRioBean, BaseViewHolder> {
 
     public DalreRioListAdapter() {
-        super(R.layout.item_follow_engineer_list, null, 2);
-        b(R.id.tvDel);
+        super(R.layout.item_follow_engineer_list);
+        addChildClickViewIds(R.id.tvDel);
     }
 
     @Override
-    public void convert(BaseViewHolder holder, Object item) {
+    public void convert(BaseViewHolder holder, DalreRioBean item) {
         DalreRioBean data = (DalreRioBean) item;
         b_2.g(holder, "holder");
         b_2.g(data, "item");

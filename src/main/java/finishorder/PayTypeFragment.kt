@@ -4,7 +4,6 @@ import android.content.IntentFilter
 import android.os.Bundle
 import adapter2.SelectableItemAdapter
 import app.common.BaseFragment
-import app.file.ConfirmClickAction
 import app.torletor.PayStateChecker
 import app.torletor.TstfPayStateChecker
 import com.baidu.idl.face.platform.ui.R
@@ -16,8 +15,8 @@ import finishorder.state.NonTPayType
 class PayTypeFragment : BaseFragment<PayTypeViewModel, FragmentPaytypeBinding>() {
     //接收微信支付结果
     private lateinit var receiver: WeChatPayReceiver
-    private val payAdapter = SelectableItemAdapter()
-    private var payResultListener: ((Boolean) -> Unit)? = null
+    val payAdapter = SelectableItemAdapter()
+    var payResultListener: ((Boolean) -> Unit)? = null
     /**
      * Stays "" until initData reads the arguments.
      */
@@ -50,7 +49,7 @@ class PayTypeFragment : BaseFragment<PayTypeViewModel, FragmentPaytypeBinding>()
         binding.rvPayType.apply {
             payAdapter.addData(NonTPayType(R.drawable.order_icon_wechat, "用户扫码支付（微信）", true))
             payAdapter.addData(NonTPayType(R.drawable.other_icon_del_pic, "师傅代支付", false))
-            payAdapter.setOnItemChildClickListener(ConfirmClickAction)
+            payAdapter.setOnItemChildClickListener(PayTypeCheckListener)
             adapter = payAdapter
 
         }

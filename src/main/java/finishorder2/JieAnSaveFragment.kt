@@ -158,8 +158,8 @@ class JieAnSaveFragment :
 
     override fun initListener() {
         viewModel.run {
-            D.observe(this@JieAnSaveFragment,JieAnSaveObserver(this@JieAnSaveFragment, 0))
-            I.observe(this@JieAnSaveFragment,JieAnSaveObserver(this@JieAnSaveFragment, 1))
+            extraMapLiveData.observe(this@JieAnSaveFragment,JieAnSaveObserver(this@JieAnSaveFragment, 0))
+            dictionaryListLiveData.observe(this@JieAnSaveFragment,JieAnSaveObserver(this@JieAnSaveFragment, 1))
         }
     }
 
@@ -287,7 +287,7 @@ class JieAnSaveFragment :
     }
 
     fun setEditable(isEnable: Boolean) {
-        picAdapter.n = isEnable
+        picAdapter.showDelete = isEnable
         picAdapter.notifyDataSetChanged()
 
         binding.lrlFault.tvRight.isEnabled = isEnable
@@ -295,7 +295,7 @@ class JieAnSaveFragment :
 
         binding.listParts.isEnabled = isEnable
 
-        partsAdapter.o = isEnable
+        partsAdapter.editable = isEnable
 
         // The add-parts button follows editability alone, not the repair type.
         binding.tvAddParts.visibility = if (isEnable) View.VISIBLE else View.GONE

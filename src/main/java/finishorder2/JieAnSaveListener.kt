@@ -38,11 +38,11 @@ class JieAnSaveListener(val fragment: JieAnSaveFragment, type: Int) :
                     ChoosePartsActivity::class.java
                 )
                 // Null ids are sent as "", so every extra is a string.
-                intent.putExtra("orderId", fragment.curPreSaveBean.orderId ?: "")
-                intent.putExtra("caseId", fragment.curPreSaveBean.caseId ?: "")
-                intent.putExtra("brandId", fragment.curPreSaveBean.brandId ?: "")
-                intent.putExtra("bigItemCatId", fragment.curPreSaveBean.bigItemCatId ?: "")
-                intent.putExtra("smallItemCatId", fragment.curPreSaveBean.smallItemCatId ?: "")
+                intent.putExtra("orderId", fragment.curPreSaveBeanPre.orderId ?: "")
+                intent.putExtra("caseId", fragment.curPreSaveBeanPre.caseId ?: "")
+                intent.putExtra("brandId", fragment.curPreSaveBeanPre.brandId ?: "")
+                intent.putExtra("bigItemCatId", fragment.curPreSaveBeanPre.bigItemCatId ?: "")
+                intent.putExtra("smallItemCatId", fragment.curPreSaveBeanPre.smallItemCatId ?: "")
                 // The callback keeps this position so the chosen part is written back into the
                 // same row.
                 baseActivity.startActivityForResult(

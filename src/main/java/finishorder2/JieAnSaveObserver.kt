@@ -20,18 +20,18 @@ class JieAnSaveObserver(
             // 图片地址
             0 -> {
                 it as Map<String, Any?>
-                fragment.autoDismiss()
+                fragment.toggleLoading(false)
                 // The string template turns a missing url into the text "null".
                 fragment.picAdapter.getItem(it["index"] as Int).url = "${it["url"]}"
                 fragment.picAdapter.notifyItemChanged(it["index"] as Int)
-                val fileDto = FileDto(url = "${it["url"]}", sort = "1")
+                val fileDto = FileDto(fileUrl = "${it["url"]}")
                 // Only indices 0 to 3 reach the saved bean, as pictures 1 to 4. Other indices
                 // update the adapter alone.
                 when (it["index"] as Int) {
-                    0 -> fragment.curPreSaveBean.preFixPic1 = fileDto
-                    1 -> fragment.curPreSaveBean.preFixPic2 = fileDto
-                    2 -> fragment.curPreSaveBean.preFixPic3 = fileDto
-                    3 -> fragment.curPreSaveBean.preFixPic4 = fileDto
+                    0 -> fragment.curPreSaveBeanPre.preFixPic1 = fileDto
+                    1 -> fragment.curPreSaveBeanPre.preFixPic2 = fileDto
+                    2 -> fragment.curPreSaveBeanPre.preFixPic3 = fileDto
+                    3 -> fragment.curPreSaveBeanPre.preFixPic4 = fileDto
                 }
             }
             else -> {

@@ -9,6 +9,6 @@ internal class BrandSelectedAction(private val fragment: BusinessBackFinishFragm
         fragment.requireBinding().productLayout.lrlBrand.setRightText(it.brandName ?: "")
         // Product fields are cleared after a brand change so they cannot keep values picked under
         // the old brand.
-        fragment.clearProductFields(0)
+        fragment.setProductInfoClearFlag(0)
     }
 }

@@ -21,7 +21,6 @@ import app.finishorder.coroutine.ServiceTypeErrorHandler
 import app.finishorder.coroutine.ServiceTypeLoader
 import order.adapter.PartsAdapter
 import app.scan2.scanCodeWithPermission
-import scan.scanCodeWithoutPermission
 import app.view.parseIntOrZero
 import app.view.setDebouncedClickOnLayout
 import app.view.setDebouncedClickOnText
@@ -29,11 +28,11 @@ import app.view.visible
 
 class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel, FragmentBusinessBackOrderFinishBinding>() {
 
-    private val photoUploadFragment = FinishOrderPicUploadFragment().apply {
+    val photoUploadFragment = FinishOrderPicUploadFragment().apply {
         // URLs are matched to finishPicList by position, so urlList must keep the order that
         // setPics received. A missing index sets that picture's URL to "".
         resultListener = { urlList ->
-            viewModel.finishData.serviceType?.finishPicList?.forEachIndexed { index, finishOrderPic ->
+            this@BusinessBackFinishFragment.viewModel.finishData.serviceType?.finishPicList?.forEachIndexed { index, finishOrderPic ->
                 finishOrderPic.fileUrl = urlList.getOrElse(index, { "" })
             }
         }
@@ -47,7 +46,7 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
 
     private val videoFragment = OtherInfoPartFragment().apply {
         onRemarksChanged = {
-            viewModel.finishData.remark = it
+            this@BusinessBackFinishFragment.viewModel.finishData.remark = it
         }
         // Only the first two videos are stored. A shorter list leaves video2 at its previous
         // value.
@@ -56,10 +55,10 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
             videos.forEachIndexed { index, videoPath ->
                 when (index) {
                     0 -> {
-                        viewModel.finishData.video1 = videoPath
+                        this@BusinessBackFinishFragment.viewModel.finishData.video1 = videoPath
                     }
                     1 -> {
-                        viewModel.finishData.video2 = videoPath
+                        this@BusinessBackFinishFragment.viewModel.finishData.video2 = videoPath
                     }
                 }
             }
@@ -113,11 +112,11 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
         // 数据输入键盘回调
         binding.finishOrderKeyboard.setPopupListener(FinishOrderClickListener(this, 0))
         // 点击维修安装
-        binding.baseLayout.lrlService.setDebouncedClickOnLayout(action = ServiceTypeClickListener(this))
+        binding.baseLayout.lrlService.setDebouncedClickOnLayout(action = LoadPartListAction(this))
         // 点击订单分类
-        binding.baseLayout.lrlSClassify.setDebouncedClickOnLayout(action = OrderClassifyClickListener(this))
+        binding.baseLayout.lrlSClassify.setDebouncedClickOnLayout(action = SubmitOrderAction(this))
         // 点击品牌
-        binding.productLayout.lrlBrand.setDebouncedClickOnLayout(action = BrandClickListener(this))
+        binding.productLayout.lrlBrand.setDebouncedClickOnLayout(action = LoadFaultListAction(this))
 
         // - 内机条码
         binding.productLayout.edtInternalBarcode.edtRight.addTextChangedListener(ScanTextWatcher(binding.productLayout.edtInternalBarcode, FinishOrderClickListener(this, 1)))
@@ -129,27 +128,27 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
         binding.productLayout.edtNewExternalBarcode.edtRight.addTextChangedListener(ScanTextWatcher(binding.productLayout.edtNewExternalBarcode, FinishOrderClickListener(this, 4)))
 
         // 点击内机型号
-        binding.productLayout.lrlInternalProductModel.setDebouncedClickOnLayout(action = InternalProductModelClickListener(this))
+        binding.productLayout.lrlInternalProductModel.setDebouncedClickOnLayout(action = InternalBarcodeCheckAction(this))
         // 点击外机型号
-        binding.productLayout.lrlExternalProductModel.setDebouncedClickOnLayout(action = ExternalProductModelClickListener(this))
+        binding.productLayout.lrlExternalProductModel.setDebouncedClickOnLayout(action = ExternalBarcodeCheckAction(this))
         // 点击维修位置
-        binding.productLayout.lrlFixPosition.setDebouncedClickOnLayout(action = FixPositionClickListener(this))
+        binding.productLayout.lrlFixPosition.setDebouncedClickOnLayout(action = SetStatusAction0(this))
         // 点击维修来源
-        binding.businessLayout.lrlRepairSource.setDebouncedClickOnLayout(action = RepairSourceClickListener(this))
+        binding.businessLayout.lrlRepairSource.setDebouncedClickOnLayout(action = SetStatusAction1(this))
         // 点击标签状态
-        binding.businessLayout.lrlBarcodeStatus.setDebouncedClickOnLayout(action = BarcodeStatusClickListener(this))
+        binding.businessLayout.lrlBarcodeStatus.setDebouncedClickOnLayout(action = SetStatusAction2(this))
         // 点击退单原因
-        binding.businessLayout.lrlReturnReason.setDebouncedClickOnLayout(action = ReturnReasonClickListener(this))
+        binding.businessLayout.lrlReturnReason.setDebouncedClickOnLayout(action = SetStatusAction3(this))
         // 点击维修状态
-        binding.businessLayout.lrlRepairStatus.setDebouncedClickOnLayout(action = RepairStatusClickListener(this))
+        binding.businessLayout.lrlRepairStatus.setDebouncedClickOnLayout(action = SetStatusAction4(this))
 
         // - 开始扫码初始化
         scanCodeWithPermission(binding.productLayout.edtInternalBarcode, true, InternalBarcodeInputAction(this))
         scanCodeWithPermission(binding.productLayout.edtExternalBarcode, true, ExternalBarcodeInputAction(this))
         // The new barcode fields get scanning but no input action, so scanning them does not
         // trigger a barcode lookup.
-        scanCodeWithoutPermission(binding.productLayout.edtNewInternalBarcode)
-        scanCodeWithoutPermission(binding.productLayout.edtNewExternalBarcode)
+        scanCodeWithPermission(binding.productLayout.edtNewInternalBarcode)
+        scanCodeWithPermission(binding.productLayout.edtNewExternalBarcode)
 
         // Index 0 is the internal barcode and index 1 is the external barcode. This is the same
         // order as in the clearMode and picCode handling.
@@ -167,7 +166,7 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
         }
 
         // 点击使用配件
-        binding.partsLayout.lrlPart.tvRight.setDebouncedClickOnText(action = PartClickListener(this))
+        binding.partsLayout.lrlPart.tvRight.setDebouncedClickOnText(action = UsePartSubmitAction(this))
 
         // 加载现场照片上传和视频备注碎片
         parentFragmentManager.commit {
@@ -197,8 +196,8 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
         viewModel.apply {
             // The product model fields are cleared in every mode. Only the barcodes depend on
             // clearMode.
-            getParentServiceTypes().clear()
-            getServiceTypes().clear()
+            parentServiceTypes = mutableListOf()
+            serviceTypes = mutableListOf()
             resetFaultList()
             resetPartList()
             // 内机

@@ -12,22 +12,22 @@ import app.view.showToast
  * internalItemId gets a confirm popup. When both are set, nothing is shown.
  */
 class InternalBarcodeCheckAction(private val owner: BusinessBackFinishFragment) :
-    Function0<Any?> {
-    override fun invoke(): Any? {
+    Function0<Unit> {
+    override fun invoke() {
         with(owner) {
-            if (viewModel.data.internalBarcode.isNullOrEmpty()) {
-                owner.showToast(getString(R.string.please_fill_internal_machine_bar_code))
-            } else if (viewModel.data.internalItemId.isNullOrEmpty()) {
+            if (viewModel.finishData.internalBarcode.isNullOrEmpty()) {
+                getString(R.string.please_fill_internal_machine_bar_code).showToast()
+            } else if (viewModel.finishData.internalItemId.isNullOrEmpty()) {
                 // The default message asks for the model to be maintained. It is replaced by the
                 // incorrect-barcode message when internalBarcodeData is null or its status is "2".
                 var info: String =
-                    "内机条码=${viewModel.data.internalBarcode}，请联系管理员维护型号"
-                if (null != viewModel.data.internalBarcodeData) {
-                    if (viewModel.data.internalBarcodeData?.status == "2") {
-                        info = "内机条码=${viewModel.data.internalBarcode}，条码不正确，请输入正确的条码"
+                    "内机条码=${viewModel.finishData.internalBarcode}，请联系管理员维护型号"
+                if (null != viewModel.finishData.internalBarcodeData) {
+                    if (viewModel.finishData.internalBarcodeData?.status == "2") {
+                        info = "内机条码=${viewModel.finishData.internalBarcode}，条码不正确，请输入正确的条码"
                     }
                 } else {
-                    info = "内机条码=${viewModel.data.internalBarcode}，条码不正确，请输入正确的条码"
+                    info = "内机条码=${viewModel.finishData.internalBarcode}，条码不正确，请输入正确的条码"
                 }
                 showInfoConfirmPopup(
                     requireActivity(),
@@ -38,6 +38,5 @@ class InternalBarcodeCheckAction(private val owner: BusinessBackFinishFragment) 
                 )
             }
         }
-        return Unit
     }
 }

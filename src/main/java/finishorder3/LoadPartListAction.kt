@@ -7,7 +7,7 @@ internal class LoadPartListAction(private val fragment: BusinessBackFinishFragme
         val viewModel = fragment.requireViewModel()
         // When parent service types are already present, errorLiveData gets true at once.
         // Otherwise ParentServiceTypeLoader is launched.
-        if (viewModel.getParentServiceTypes().isNotEmpty()) {
+        if (viewModel.parentServiceTypes.isNotEmpty()) {
             viewModel.errorLiveData.postValue(true)
         } else {
             viewModel.rxLaunchUI({ ParentServiceTypeLoader(viewModel).load() }, null, true, true)

@@ -9,7 +9,7 @@ class ServiceClassifySelectAction(private val owner: BusinessBackFinishFragment)
             // The argument must be a FinishOrderServiceType. Null or another type throws
             // ClassCastException.
             val serviceType = any as FinishOrderServiceType
-            viewModel.data.serviceType = serviceType
+            viewModel.finishData.serviceType = serviceType
             binding.baseLayout.lrlSClassify.setRightText(serviceType.name)
             // Visibility is recomputed after every classification choice.
             updateLayoutVisibility(false)

@@ -9,13 +9,13 @@ class ServiceTypeSelectAction(private val owner: BusinessBackFinishFragment) :
             // Throws ClassCastException if the callback passes anything other than a
             // ServiceTypeBean, including null.
             val serviceTypeBean = any as ServiceTypeBean
-            viewModel.data.parentServiceType = serviceTypeBean
+            viewModel.finishData.parentServiceType = serviceTypeBean
             binding.baseLayout.lrlService.setRightText(serviceTypeBean.name)
             // A new parent type clears the parts list and the child classification, so none chosen
             // under the previous type stays selected.
-            viewModel.partList.clear()
+            viewModel.finishData.orderPartList.clear()
 
-            viewModel.data.serviceType = null
+            viewModel.finishData.serviceType = null
             binding.baseLayout.lrlSClassify.setRightText("")
         }
         return Unit

@@ -23,7 +23,7 @@ class FaultSelectionAction(
     override fun invoke(type: Int, position: Int) {
         // getOrNull gives null for an out-of-range position instead of throwing.
         val faultInfo: OrderFaultInfos? =
-            fragment.viewModelOf().finishOrderBean.orderFaultInfo.getOrNull(position)
+            fragment.viewModelOf().finishOrderBean.getOrderFaultInfo().getOrNull(position)
         // Type 0 opens the phenomenon picker; any other value opens the method picker.
         if (type == 0) {
             val bean = ChooseFaultParamsBean().apply {

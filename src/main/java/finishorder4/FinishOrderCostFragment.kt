@@ -27,7 +27,7 @@ import order.adapter.ImageSelectAdapter
  */
 class FinishOrderCostFragment : BaseFragment<CheckFinishOrderViewModel, FragmentCheckFinishOrderCostBinding>() {
 
-    private val costImageAdapter: ImageSelectAdapter by lazy {
+    val costImageAdapter: ImageSelectAdapter by lazy {
         ImageSelectAdapter(
             CameraDialogLauncher(this)
         )
@@ -58,7 +58,7 @@ class FinishOrderCostFragment : BaseFragment<CheckFinishOrderViewModel, Fragment
             rlvFinishOrderCustomer.adapter = userCostAdapter.apply {
                 // The index tells the shared listener which list was clicked: 0 is the user fee
                 // list, 1 the company fee list.
-                clickListener = FinishOrderItemClickListener(this@FinishOrderCostFragment, 0)
+                setOnItemChildClickListener(FinishOrderItemClickListener(this@FinishOrderCostFragment, 0))
                 onEdit = EmptyAction
             }
         }
@@ -66,7 +66,7 @@ class FinishOrderCostFragment : BaseFragment<CheckFinishOrderViewModel, Fragment
         binding.itemFinishOrderCompanyCost.run {
             rlvFinishOrderCompany.adapter = companyCostAdapter.apply {
                 // Index 1 marks clicks from the company fee list.
-                clickListener = FinishOrderItemClickListener(this@FinishOrderCostFragment, 1)
+                setOnItemChildClickListener(FinishOrderItemClickListener(this@FinishOrderCostFragment, 1))
                 onDisabledClick = EmptyCallback
                 // Only the company list reports quantity edits; the user list recalculates through
                 // the UpdateUserCostAction given to its constructor.
@@ -74,9 +74,9 @@ class FinishOrderCostFragment : BaseFragment<CheckFinishOrderViewModel, Fragment
             }
         }
 
-        binding.itemFinishOrderUserCost.tvFinishOrderCustomerAdd.setDebouncedClickOnText(SelectWarrantyTypeOne(this))
+        binding.itemFinishOrderUserCost.tvFinishOrderCustomerAdd.setDebouncedClickOnText(action = SelectWarrantyTypeOne(this))
 
-        binding.itemFinishOrderCompanyCost.tvFinishOrderCompanyAdd.setDebouncedClickOnText(SelectWarrantyTypeTwo(this))
+        binding.itemFinishOrderCompanyCost.tvFinishOrderCompanyAdd.setDebouncedClickOnText(action = SelectWarrantyTypeTwo(this))
 
         binding.itemFinishOrderUserCost.edtFinishOrderActualCost.run {
             addAfterTextChangedListener(SetRealPayAmount(this@FinishOrderCostFragment))
@@ -208,8 +208,8 @@ class FinishOrderCostFragment : BaseFragment<CheckFinishOrderViewModel, Fragment
         }
         // When checkIsHaveCompareFee holds, the photo and remark titles are marked as required.
         val canModifyFee = viewModel.finishOrderBean.checkIsHaveCompareFee()
-        binding.itemFinishOrderCompanyCost.tvFinishOrderCostImageTitle.setRequired(canModifyFee)
-        binding.itemFinishOrderCompanyCost.tvFinishOrderCostSPTitle.setRequired(canModifyFee)
+        binding.itemFinishOrderCompanyCost.tvFinishOrderCostImageTitle.setTagVisible(canModifyFee)
+        binding.itemFinishOrderCompanyCost.tvFinishOrderCostSPTitle.setTagVisible(canModifyFee)
     }
 
     // 更新客户费用展示布局
@@ -251,7 +251,7 @@ class FinishOrderCostFragment : BaseFragment<CheckFinishOrderViewModel, Fragment
             putExtra("t_s_t_f", true)
             putExtra("channelId", viewModel.finishOrderBean.channelId)
             val methodIds = viewModel.finishOrderBean
-                .orderFaultInfo.mapNotNull { it.methodId }
+                .getOrderFaultInfo().mapNotNull { it.methodId }
             val stringBean = StringBean()
             stringBean.list.addAll(methodIds)
             putExtra("methodIds", stringBean)

@@ -1,7 +1,7 @@
 package finishorder4
 
 import app.bellelio.order.PriceCalculator
-import app.order.check.CheckPartsStockCoroutine
+import app.order.check.checkPartsStock
 import com.ralsadex.sfdj.ui.check.vm.CheckFinishOrderViewModel
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import com.ralsadex.sfdj.ui.order.bean.AuxMaterialGroupItem
@@ -16,7 +16,7 @@ class UpdateCostQuantity(private val fragment: FinishOrderCostFragment) : Functi
         var addCostBean = fragment.companyCostAdapter.data[index]
         fragment.position = index
         fragment.page = 2
-        fragment.costText = it
+        fragment.amount = it
         var updatedBean = AddCostBean()
         updatedBean.id = addCostBean.id
         updatedBean.chargeName = addCostBean.chargeName
@@ -40,9 +40,9 @@ class UpdateCostQuantity(private val fragment: FinishOrderCostFragment) : Functi
         // The edited cost is skipped because its share already comes from the new quantity, so it
         // would otherwise be counted twice.
         for (bean in fixedList.filter { it.isMaterialCost() && it.id != updatedBean.id }) {
-            var newCost = bean.copyBean()
+            var newCost = bean.clone()
             // Only parts this cost shares with the edited cost are kept.
-            newCost.auxMaterialGroupItemList = bean.auxMaterialGroupItemList?.filter { replacePartIds.contains(it.partsId) }?.toList()
+            newCost.auxMaterialGroupItemList = bean.auxMaterialGroupItemList?.filter { replacePartIds.contains(it.partsId) }?.toMutableList()
             // Add this cost's share of every shared part to the used quantity
             var replaceFlag = false
             newCost.auxMaterialGroupItemList?.map { currentPart ->
@@ -66,8 +66,8 @@ class UpdateCostQuantity(private val fragment: FinishOrderCostFragment) : Functi
         // These are handled the same way as the user fee list, so shared parts are totalled across
         // both lists.
         for (bean in accountList.filter { it.isMaterialCost() && it.id != updatedBean.id }) {
-            var newCost = bean.copyBean()
-            newCost.auxMaterialGroupItemList = bean.auxMaterialGroupItemList?.filter { replacePartIds.contains(it.partsId) }?.toList()
+            var newCost = bean.clone()
+            newCost.auxMaterialGroupItemList = bean.auxMaterialGroupItemList?.filter { replacePartIds.contains(it.partsId) }?.toMutableList()
             var replaceFlag = false
             newCost.auxMaterialGroupItemList?.map { currentPart ->
                 usedPartIds.filter { it.partsId == currentPart.partsId }.getOrNull(0)
@@ -86,12 +86,7 @@ class UpdateCostQuantity(private val fragment: FinishOrderCostFragment) : Functi
         (fragment.viewModel as CheckFinishOrderViewModel).run {
             // The check gets the combined totals for every shared part, not just the edited cost's
             // share.
-            rxLaunchUI(CheckPartsStockCoroutine(
-                this,
-                replacePartsIds = replacePartIds,
-                  usedPartsList = usedPartIds,            // 已使用的配件数量
-                  costList = costBeans
-            ), showLoading = true, showError = true)
+            rxLaunchUI({ checkPartsStock(this@run, replacePartIds, usedPartIds, costBeans) }, showLoading = true, showError = true)
         }
     }
 }

@@ -1,6 +1,7 @@
 package finishorder5
 
 import com.ralsadex.sfdj.R
+import app.view.showToast
 
 import app.scan2.chooseFaultPhenomenon
 import com.ralsadex.sfdj.databinding.ItemFinishOrderCdAppraisalBinding

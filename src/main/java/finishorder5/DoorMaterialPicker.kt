@@ -9,9 +9,9 @@ class DoorMaterialPicker(private val fragment: FinishOrderSurveyFragment) : () -
         // is preselected.
         DictionaryPopView(
             fragment.getString(R.string.door_material),
-            isUserInput = !fragment.viewModel.orderBean.checkCeLiangJieGuo(),
-            selected = fragment.viewModel.orderBean.surveyBean.menZhiCaiLiao?.dictName,
-            listener = DoorMaterialSelected(fragment)
+            allowSelectNull = !fragment.viewModel.orderBean.checkCeLiangJieGuo(),
+            title = fragment.viewModel.orderBean.surveyBean.menZhiCaiLiao?.dictName,
+            onSelected = DoorMaterialSelected(fragment)
         ).showNow(fragment.requireActivity().supportFragmentManager, "DictionaryPopView")
     }
 }

@@ -2,7 +2,7 @@ package finishorder5
 
 import com.ralsadex.common.bean.DictionaryItemBean
 
-class EntryMethodSelectedHandler(private val fragment: FinishOrderSurveyFragment) : Function1<Any?, Any?> {
+class EntryMethodSelectedHandler(private val fragment: FinishOrderSurveyFragment) : Function1<Any?, Unit> {
 
 
     override fun invoke(it: Any?) {

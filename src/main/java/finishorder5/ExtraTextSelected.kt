@@ -12,7 +12,7 @@ class ExtraTextSelected(private val fragment: FinishOrderFragment) : Function1<D
 			if (extraText.isNullOrEmpty()) {
 				orderInfo.extraText = null
 			} else {
-				orderInfo.extraText = ExtraText(id = "0", content = extraText)
+				orderInfo.extraText = ExtraText(objType = "0", objValue = extraText)
 			}
 			extraTextChanged.postValue(true)
 		}

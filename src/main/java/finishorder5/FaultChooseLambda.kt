@@ -14,7 +14,7 @@ class FaultChooseLambda(
         // A product model must be chosen first; a null or empty itemId only shows a toast.
         if (fragment.viewModel.orderBean.itemId.isNullOrEmpty()) {
             fragment.run {
-                ToastUtils2.dispatch(getString(R.string.please_select_product_model))
+                ToastUtils2.showCenterToast(getString(R.string.please_select_product_model))
             }
         } else {
             // The request copies the order, case, category, brand and service type fields from the
@@ -29,7 +29,7 @@ class FaultChooseLambda(
             requestData.parentServiceTypeName = fragment.viewModel.orderBean.parentServiceTypeName
             requestData.serviceTypeName = fragment.viewModel.orderBean.serviceTypeName
             fragment.run {
-                chooseFaultPhenomenon(requestData, FaultPickCallback(binding, this))
+                chooseFaultPhenomenon(requestData, FaultPickCallback(this@FaultChooseLambda.binding, this))
             }
         }
     }

@@ -11,12 +11,7 @@ class FaultInfoReset(private val fragment : FinishOrderFragment): () -> Unit {
         val infos = fragment.viewModel.orderBean.orderFaultInfo.getOrNull(0)
         // Only a first entry whose isKXFault equals "1" blocks the reset.
         if ("1" == infos?.isKXFault) {
-            ToastUtils2.loadStringAndDispatch(
-                fragment,
-                R.string.repair_cannot_be_changed,
-                "getString(R.string.repair_cannot_be_changed)",
-                ToastUtils.Companion
-            )
+            ToastUtils2.showCenterToast(fragment.getString(R.string.repair_cannot_be_changed))
         } else {
             val list = fragment.viewModel.orderBean.orderFaultInfo
             // Index 0 is replaced with a blank entry, so the list size and later positions stay

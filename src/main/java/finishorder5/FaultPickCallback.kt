@@ -12,7 +12,7 @@ class FaultPickCallback(
             val bean: FaultPhenomenonItemBean = param as FaultPhenomenonItemBean
             // A null fault name shows as empty text but stays null on the order. Finish picture
             // rules are updated after the fault changes.
-            binding.lrlFault.setRightText(bean.faultName.orEmpty())
+            this@FaultPickCallback.binding.lrlFault.setRightText(bean.faultName.orEmpty())
             viewModel.orderBean.sfFaultId = bean.faultId
             viewModel.orderBean.sfFaultName = bean.faultName
             updateFinishPicMust()

@@ -10,7 +10,7 @@ class FaultPickerAction(private val fragment: FinishOrderFragment, private val b
 	override fun invoke() {
 		// Without an itemId only a toast is shown, and no picker opens.
 		if (fragment.viewModel.orderInfo.itemId.isNullOrEmpty()) {
-			ToastUtils2.showSFToast(fragment.getString(R.string.please_select_product_model))
+			ToastUtils2.showCenterToast(fragment.getString(R.string.please_select_product_model))
 		} else {
 			val params = ChooseFaultParamsBean().apply {
 				orderId = fragment.viewModel.orderInfo.orderId
@@ -25,7 +25,7 @@ class FaultPickerAction(private val fragment: FinishOrderFragment, private val b
 			}
 			// The chosen fault goes to FaultPhenomenonSelected2, which updates this binding.
 			fragment.chooseFaultPhenomenon(
-				bean = params, selected = FaultPhenomenonSelected2(fragment, binding)
+				bean = params, callback = FaultPhenomenonSelected2(fragment, binding)
 			)
 		}
 	}

@@ -22,9 +22,9 @@ import java.io.Serializable;
  * the fee list from that list.
  */
 public final class FinishOrderAddCostResultListener implements BaseActivity.ActivityResultCallback {
-    public final FinishOrderFeeFragment fragment;
+    public final FinishOrderCostFragment fragment;
 
-    public FinishOrderAddCostResultListener(FinishOrderFeeFragment finishOrderFeeFragment) {
+    public FinishOrderAddCostResultListener(FinishOrderCostFragment finishOrderFeeFragment) {
         this.fragment = finishOrderFeeFragment;
     }
 
@@ -37,7 +37,7 @@ public final class FinishOrderAddCostResultListener implements BaseActivity.Acti
             // even the adapter.
             Serializable serializable = extras.getSerializable("list");
             if (serializable != null) {
-                FinishOrderFeeFragment finishOrderFeeFragment = this.fragment;
+                FinishOrderCostFragment finishOrderFeeFragment = this.fragment;
                 // Any other Serializable stored under "list" throws ClassCastException here.
                 AddCostList addCostList = (AddCostList) serializable;
                 int size = addCostList.getCostList().size();

@@ -32,7 +32,7 @@ class FinishOrderCostFragment : BaseFragment<FinishOrderViewModel, FragmentTclFi
     val companyAdapter by lazy { AddCostAdapter4(CompanyCostAdapterCallback(this)) }
 
     val remarkAdapter by lazy { ImageSelectAdapter(CameraDialogAction(this)) }
-    val costListAdapter by lazy { ImageUploadAdapter(this, viewModel) }
+    val costListAdapter by lazy { ImageUploadAdapter(this, viewModel, null, 4) }
     var costPageNo = 1
     var costFilterCode = "0"
 

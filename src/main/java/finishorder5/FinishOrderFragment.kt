@@ -33,6 +33,8 @@ import ui.adapter.PicUploadAdapter
 
 /** The view model of [fragment]; the page's listeners read it through this call. */
 fun getViewModel(fragment: FinishOrderFragment): FinishOrderViewModel = fragment.viewModel
+fun getViewModel(fragment: FinishOrderSurveyFragment): FinishOrderViewModel = FinishOrderSurveyFragment.getViewModel(fragment)
+fun getBinding(fragment: FinishOrderSurveyFragment) = FinishOrderSurveyFragment.getBinding(fragment)
 
 /**
  * Finish information step of the standard finish order (the first tab of FinishOrderActivity):

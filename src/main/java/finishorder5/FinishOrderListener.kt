@@ -41,8 +41,8 @@ class FinishOrderListener(
                 // Parts with isKxParts equal to "1" cannot be removed here, so only a toast is
                 // shown.
                 if (data.isKxParts == "1") {
-                    ToastUtils2.dispatch(
-                        message = getString(com.ralsadex.sfdj.R.string.repair_cannot_be_changed)
+                    ToastUtils2.showCenterToast(
+                        getString(com.ralsadex.sfdj.R.string.repair_cannot_be_changed)
                     )
                 } else {
                     // Tapping outside does not close the dialog, so deleting needs an explicit

@@ -9,8 +9,8 @@ class FloorHeightPicker(private val fragment: FinishOrderFragment): () -> Unit {
         // Opens with the current floorHeight; the choice goes through DictionaryItemSelector.
         DictionaryPopView(
             fragment.getString(R.string.floor_height),
-            floor = fragment.viewModel.orderInfo.floorHeight,
-            dictionaryItemSelector = DictionaryItemSelector(fragment)
+            title = fragment.viewModel.orderInfo.floorHeight,
+            onSelected = DictionaryItemSelector(fragment)
         ).showNow(fragment.requireActivity().supportFragmentManager, "DictionaryPopView")
     }
 }

@@ -1,9 +1,9 @@
 package finishorder5
 
 
-class HideLoadingAction(private val fragment: FinishOrderFeeFragment) : Function0<Any> {
+class HideLoadingAction(private val fragment: FinishOrderCostFragment) : Function0<Any> {
     override fun invoke() {
         // Uses postValue, so this can be called off the main thread.
-        getViewModel(fragment).showLoading.postValue(false)
+        fragment.viewModel.showLoading.postValue(false)
     }
 }

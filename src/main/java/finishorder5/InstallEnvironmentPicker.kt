@@ -8,7 +8,7 @@ class InstallEnvironmentPicker(private val surveyFragment: FinishOrderSurveyFrag
 		// isSelected is the negation of checkCeLiangJieGuo; the stored environment name, possibly
 		// null, is passed as dictNames.
 		DictionaryPopView(
-			surveyFragment.getString(R.string.Installation_environment), isSelected = !surveyFragment.viewModel.orderInfo.checkCeLiangJieGuo(), dictNames = surveyFragment.viewModel.orderInfo.surveyBean.anZhuangHuanJing?.dictName, action = InstallEnvironmentSelected(surveyFragment)
+			surveyFragment.getString(R.string.Installation_environment), allowSelectNull = !surveyFragment.viewModel.orderInfo.checkCeLiangJieGuo(), title = surveyFragment.viewModel.orderInfo.surveyBean.anZhuangHuanJing?.dictName, onSelected = InstallEnvironmentSelected(surveyFragment)
 		).showNow(surveyFragment.requireActivity().supportFragmentManager, "DictionaryPopView")
 	}
 }

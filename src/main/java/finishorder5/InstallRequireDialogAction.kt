@@ -10,8 +10,8 @@ class InstallRequireDialogAction(
         // The current choice's dictName is passed as dictCode. It is null when nothing has been
         // chosen yet.
         DictionaryPopView(fragment.getString(R.string.installation_require),
-            callback = InstallRequireSelectedAction(fragment),
-            dictCode = fragment.viewModel.state.surveyBean.installRequire?.dictName)
+            onSelected = InstallRequireSelectedAction(fragment),
+            title = fragment.viewModel.state.surveyBean.installRequire?.dictName)
             .showNow(
                 fragment.requireActivity().supportFragmentManager, "DictionaryPopView"
             )

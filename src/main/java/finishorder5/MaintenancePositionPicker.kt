@@ -8,7 +8,7 @@ class MaintenancePositionPicker(private val fragment: FinishOrderFragment) : Fun
 		// The current fix position name is passed as dictNames; picks go to
 		// MaintenancePositionSelected.
 		DictionaryPopView(
-			fragment.getString(R.string.maintenance_position), dictNames = fragment.viewModel.orderInfo.fixPositionName, action = MaintenancePositionSelected(fragment)
+			fragment.getString(R.string.maintenance_position), title = fragment.viewModel.orderInfo.fixPositionName, onSelected = MaintenancePositionSelected(fragment)
 		).showNow(fragment.requireActivity().supportFragmentManager, "DictionaryPopView")
 	}
 }

@@ -10,9 +10,9 @@ import app.picker.DictionaryPopView
 class MeasureResultPopup(private val surveyFragment: FinishOrderSurveyFragment) : Function0<Unit> {
     override fun invoke() {
         DictionaryPopView(
-            mTitle = surveyFragment.getString(R.string.measurement_result),
-            defaultVal = surveyFragment.viewModel.orderData.surveyBean.ceLiangJieGuo?.dictName,
-            onIndexChanged = MeasureResultSelected(surveyFragment)
+            dictionaryName = surveyFragment.getString(R.string.measurement_result),
+            title = surveyFragment.viewModel.orderData.surveyBean.ceLiangJieGuo?.dictName,
+            onSelected = MeasureResultSelected(surveyFragment)
         ).showNow(
             surveyFragment.requireActivity().supportFragmentManager, "DictionaryPopView"
         )

@@ -15,9 +15,9 @@ class PackingCrateChooseLambda(
             showListPopup(
                 title = "包装箱状态",
                 list = OrderOptions.damageStatuses,
-                names = OrderOptions.damageStatuses.map { it.name ?: "" }.toMutableList(),
-                checked = binding.lrlPackingCrateState.rightText,
-                selected = PackingCratePickCallback(binding, this)
+                data01 = OrderOptions.damageStatuses.map { it.name ?: "" }.toMutableList(),
+                selectData = this@PackingCrateChooseLambda.binding.lrlPackingCrateState.rightText,
+                callback = PackingCratePickCallback(this@PackingCrateChooseLambda.binding, this)
             )
         }
     }

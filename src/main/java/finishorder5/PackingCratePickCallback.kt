@@ -12,7 +12,7 @@ class PackingCratePickCallback(
             val bean = param as Option
             // The label, id and name change together, then the packing crate pictures are
             // refreshed for the new state.
-            binding.lrlPackingCrateState.setRightText(bean.name)
+            this@PackingCratePickCallback.binding.lrlPackingCrateState.setRightText(bean.name)
             viewModel.orderBean.cdInfoBean.packingCrateState = bean.id
             viewModel.orderBean.cdInfoBean.packingCrateStateName = bean.name
             updateCdPackingCratePics()

@@ -2,7 +2,6 @@ package finishorder5
 
 import app.callback.CameraStoragePermissionListener
 import com.hjq.permissions.d_2
-import helper.PermissionRequestHelper
 import permission.PermissionRequest
 
 class RequestCameraPermissionAction(private val fragment: FinishOrderFragment) : Function0<Any> {
@@ -13,8 +12,7 @@ class RequestCameraPermissionAction(private val fragment: FinishOrderFragment) :
         // 相机权限
         val request = PermissionRequest(context)
         // Asks for camera and external storage access together with an explanation text.
-        request.reason = PermissionRequestHelper.prepare(
-            request,
+        request.permissions = request.withPermissions(
             d_2.b("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
             "获取您的相机和存储权限用于图片拍照以及存储"
         )

@@ -11,6 +11,6 @@ internal class RequireActivityAction(
      */
     override fun invoke() {
         val activity = fragment.requireActivity()
-        PopupHelper.show(activity, callback = SurveyPopupCallback(fragment))
+        PopupHelper.showDatePicker(activity, null, SurveyDateSelected(fragment), 0)
     }
 }

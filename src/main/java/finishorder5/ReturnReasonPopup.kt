@@ -6,14 +6,14 @@ class ReturnReasonPopup(private val fragment: FinishOrderFragment) : Function0<U
     override fun invoke() {
         // Shows the return reason list with an empty title and type 2.
         DictionaryPopView(
-            mTitle = "",
-            viewBean = fragment.viewModel.buildDictionaryPopViewBean(
+            dictionaryName = "",
+            bean = fragment.viewModel.buildDictionaryPopViewBean(
                 "",
                 fragment.viewModel.orderData.returnReasonDictTypeName ?: ""
             ),
-            defaultVal = fragment.viewModel.orderData.returnReasonConfig?.returnReasonDictTypeName,
-            onIndexChanged = ReturnReasonSelected(fragment),
-            type = 2
+            title = fragment.viewModel.orderData.returnReasonConfig?.returnReasonDictTypeName,
+            onSelected = ReturnReasonSelected(fragment),
+            defaultIndex = 2
         )
             .showNow(
                 fragment.requireActivity().supportFragmentManager, "DictionaryPopView"

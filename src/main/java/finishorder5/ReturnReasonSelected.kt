@@ -11,8 +11,8 @@ class ReturnReasonSelected(private val fragment: FinishOrderFragment) :
     override fun invoke(it: DictionaryItemBean?) {
         fragment.viewModel.apply {
             orderData.returnReasonConfig = ReturnReasonConfigBean(
-                returnReasonDictTypeCode = it?.dictId,
-                returnReasonDictTypeName = it?.dictName,
+                it?.dictId,
+                it?.dictName,
             )
             // postValue lets observers hear of the change even off the main thread.
             returnReasonChanged.postValue(true)

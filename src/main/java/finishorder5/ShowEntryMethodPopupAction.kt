@@ -13,10 +13,10 @@ class ShowEntryMethodPopupAction(private val fragment: FinishOrderSurveyFragment
         val leftCheckBean = getViewModel(fragment).createPopViewBean("", fragment.getString(R.string.entry_mode))
         DictionaryPopView(
             "",
-            type = 2,
+            defaultIndex = 2,
             bean = leftCheckBean,
-            selectValue = entryMethodName,
-            onSelect = EntryMethodSelectedHandler(
+            title = entryMethodName,
+            onSelected = EntryMethodSelectedHandler(
                 fragment
             ),
             ).showNow(

@@ -11,8 +11,8 @@ class ShowLivingFloorPopupAction(private val fragment: FinishOrderSurveyFragment
     override fun invoke() {
         DictionaryPopView(
             fragment.getString(R.string.residential_floor),
-            selectValue = getViewModel(fragment).orderBean.surveyBean.livingFloor,
-            onSelect = LivingFloorSelectedHandler(fragment)
+            title = getViewModel(fragment).orderBean.surveyBean.livingFloor,
+            onSelected = LivingFloorSetter(fragment)
         ).showNow(
             fragment.requireActivity().supportFragmentManager, "DictionaryPopView"
         )

@@ -10,10 +10,10 @@ class SourceDictLambda(
         // Single choice, preselecting the current extra text value; the pick returns through
         // ExtraTextSelected.
         DictionaryPopView(
-            title = getString(R.string.sf_info_source),
-            singleChoice = true,
-            checked = viewModel.orderBean.extraText?.objValue,
-            selected = ExtraTextSelected(this@run)
+            dictionaryName = getString(R.string.sf_info_source),
+            allowSelectNull = true,
+            title = viewModel.orderBean.extraText?.objValue,
+            onSelected = ExtraTextSelected(this@run)
         ).showNow(requireActivity().supportFragmentManager, "DictionaryPopView")
     }
 }

@@ -11,9 +11,9 @@ class UnableInstallReasonPopup(private val surveyFragment: FinishOrderSurveyFrag
     Function0<Unit> {
     override fun invoke() {
         DictionaryPopView(
-            mTitle = surveyFragment.getString(R.string.unable_to_install_reason),
-            defaultVal = surveyFragment.viewModel.orderData.surveyBean.wuFaAnZhuangYuanYin?.dictName,
-            onIndexChanged = UnableInstallReasonSelected(surveyFragment)
+            dictionaryName = surveyFragment.getString(R.string.unable_to_install_reason),
+            title = surveyFragment.viewModel.orderData.surveyBean.wuFaAnZhuangYuanYin?.dictName,
+            onSelected = UnableInstallReasonSelected(surveyFragment)
         ).showNow(
             surveyFragment.requireActivity().supportFragmentManager, "DictionaryPopView"
         )

@@ -10,8 +10,8 @@ class WallSurveyDialogAction(
         // The current choice's dictName is passed as dictCode. It is null when nothing has been
         // chosen yet.
         DictionaryPopView(fragment.getString(R.string.wall_survey),
-            callback = WallSurveySelectedAction(fragment),
-            dictCode = fragment.viewModel.state.surveyBean.wallSurvey?.dictName)
+            onSelected = WallSurveySelectedAction(fragment),
+            title = fragment.viewModel.state.surveyBean.wallSurvey?.dictName)
             .showNow(
                 fragment.requireActivity().supportFragmentManager, "DictionaryPopView"
             )

@@ -5,14 +5,14 @@ import app.location.parseWith
 import app.util.RequestFactory
 import com.ralsadex.uss.login.viewmodel.LoginViewModel
 import config.AppUrls
-import parser.AfterLoginParser
+import app.caseapi.StringResultParser as AfterLoginParser
 
 /**
  * Reports the device brand and model after login; the parsed result is awaited and then dropped.
  */
 suspend fun LoginViewModel.afterLoginCoroutine() {
-    RequestFactory.postForm(
-        AppUrls.apiBaseUrl + "/iam/v1/users/after-login",
+    RequestFactory.create(
+        "/iam/v1/users/after-login",
         arrayOf<Any>(),
         "deviceName", Build.BRAND,
         "deviceModel", Build.MODEL

@@ -13,5 +13,5 @@ suspend fun LoginViewModel.minePositiveCoroutine(onSuccess: (String) -> Unit) {
     // For token "abc" this is h5BaseUrl followed by "?abc"; the token forms the whole query
     // string.
     pendingState = "${AppUrls.h5BaseUrl}?$token"
-    onSuccess(pendingState)
+    onSuccess(pendingState!!)
 }

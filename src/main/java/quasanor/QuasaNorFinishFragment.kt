@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
 import app.callback.PopupHelper.showPhotoPopupWithPath
 import app.common.BaseFragment
-import app.listeners.ListenerDispatcher
+import finishorder.KeyboardFocusClearListener
 import app.quasanor.finishorder.GetFinishOrderDataCoroutine
 import app.ui.holder.QuasaNorFirstAdapter
 import app.ui.holder.QuasaNorListAdapter
@@ -93,7 +93,7 @@ class QuasaNorFinishFragment : BaseFragment<QuasaNorFinishOrderViewModel, Fragme
 
     override fun initData(savedInstanceState: Bundle?) {
         // 键盘点击事件回调
-        binding.finishOrderKeyboard.setPopupListener(ListenerDispatcher(this))
+        binding.finishOrderKeyboard.setPopupListener(KeyboardFocusClearListener(this))
         // 初始化recyclerView
         binding.rvCheckInfo.apply {
             adapter = checkInfoAdapter.apply {

@@ -25,6 +25,7 @@ class BackgroundRepairOrderFragment :
     /**
      * Created on first use, so every getPartsAdapter() call returns this same instance.
      */
+    @get:JvmName("partsAdapterLazy")
     private val partsAdapter by lazy {
         RepairOrderAdapter()
     }

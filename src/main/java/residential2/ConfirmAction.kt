@@ -5,6 +5,6 @@ package residential2
  */
 internal class ConfirmAction(private val fragment: ResidentialCostFragment) : () -> Unit {
     public override fun `invoke`() {
-        ResidentialCostFragment.`openMarketingCost`(this.fragment)
+        this.fragment.openMarketingCost()
     }
 }

@@ -2,10 +2,10 @@ package residential2
 
 import com.ralsadex.sfdj.databinding.ItemResidentialSurveyPipelineBinding
 
-internal class DrillingSchemeCallback(private val binding: ItemResidentialSurveyPipelineBinding, private val owner: ResidentialPipelineHolder) : (String) -> Unit {
+internal class DrillingSchemeCallback(private val binding: ItemResidentialSurveyPipelineBinding, private val owner: ResidentialSurveyFragment) : (String) -> Unit {
     override fun invoke(it: String) {
         // Updates the shown text and the survey data together so the two stay in step.
         binding.lrlDrillingScheme.setRightText(it)
-        owner.viewModel.surveyInfo.setDrillingScheme(it)
+        owner.viewModel.finishData.setDrillingScheme(it)
     }
 }

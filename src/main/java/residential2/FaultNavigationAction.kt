@@ -11,17 +11,11 @@ internal class FaultNavigationAction(private val fragment: ResidentialBaseFragme
         // missing one is toasted. FaultActivity opens only when all three are set, and its result
         // returns through ResidentialActivityResultListener.
         when {
-            fragment.viewModel.residentialData.residentialItemId.isNullOrEmpty() -> ToastUtils2.sendStringResource(
-                fragment, R.string.please_select_product_model
-            )
+            fragment.viewModel.residentialData.residentialItemId.isNullOrEmpty() -> ToastUtils2.showCenterToast(fragment.getString(R.string.please_select_product_model))
 
-            fragment.viewModel.residentialData.parentServiceTypeName.isNullOrEmpty() -> ToastUtils2.sendStringResource(
-                fragment, R.string.please_select_the_service_method
-            )
+            fragment.viewModel.residentialData.parentServiceTypeName.isNullOrEmpty() -> ToastUtils2.showCenterToast(fragment.getString(R.string.please_select_the_service_method))
 
-            fragment.viewModel.residentialData.serviceTypeName.isNullOrEmpty() -> ToastUtils2.sendStringResource(
-                fragment, R.string.please_select_the_service_type
-            )
+            fragment.viewModel.residentialData.serviceTypeName.isNullOrEmpty() -> ToastUtils2.showCenterToast(fragment.getString(R.string.please_select_the_service_type))
 
             else -> fragment.residentialActivity.startActivityForResult(Intent(
                 fragment.requireContext(), FaultActivity::class.java

@@ -8,7 +8,7 @@ internal class FixPositionPicker(private val fragment: ResidentialBaseFragment) 
         // Preselects by stored name only; the id is written together with it in
         // FixPositionSelected.
         DictionaryPopView(this.fragment.getString(R.string.maintenance_position),
-                selectedName = ResidentialBaseFragment.`getViewModel`(this.fragment).residentialData.getFixPositionName(),
+                title = ResidentialBaseFragment.`getViewModel`(this.fragment).residentialData.getFixPositionName(),
                 onSelected = FixPositionSelected(fragment)).showNow(fragment.requireActivity().supportFragmentManager, "DictionaryPopView")
     }
 }

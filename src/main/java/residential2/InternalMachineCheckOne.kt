@@ -9,11 +9,11 @@ class InternalMachineCheckOne(
 ) : Function0<Unit> {
     override fun invoke() {
         holder.updateInstallationScene("1")
-        val num = holder.viewModel.surveyInfo.internalMachineNumber.parseIntOrZero()
+        val num = holder.viewModel.finishData.internalMachineNumber.parseIntOrZero()
         // Scene 1 allows no more machines than rooms; e.g. 4 with 3 rooms clears the value and its
         // label.
-        if (num > holder.viewModel.surveyInfo.roomInfoList.size) {
-            holder.viewModel.surveyInfo.internalMachineNumber = null
+        if (num > holder.viewModel.finishData.roomInfoList.size) {
+            holder.viewModel.finishData.internalMachineNumber = null
             binding.lrlInternalMachineNumber.rightText = ""
         }
     }

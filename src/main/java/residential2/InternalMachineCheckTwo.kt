@@ -9,10 +9,10 @@ class InternalMachineCheckTwo(
 ) : Function0<Unit> {
     override fun invoke() {
         holder.updateInstallationScene("2")
-        val number = holder.viewModel.surveyInfo.internalMachineNumber.parseIntOrZero()
+        val number = holder.viewModel.finishData.internalMachineNumber.parseIntOrZero()
         // Scene 2 keeps only 2 to 5; e.g. 1 or 6 is cleared, and a parsed 0 is left alone.
         if (number > 0 && (number <= 1 || number > 5)) {
-            holder.viewModel.surveyInfo.internalMachineNumber = null
+            holder.viewModel.finishData.internalMachineNumber = null
             binding.lrlInternalMachineNumber.rightText = ""
         }
     }

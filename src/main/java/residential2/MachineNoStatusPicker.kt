@@ -8,7 +8,7 @@ import app.picker.DictionaryPopView
 internal class MachineNoStatusPicker(private val fragment: ResidentialBaseFragment) : () -> Unit {
     public override fun `invoke`() {
         DictionaryPopView("商返机-机号状态",
-                selectedName = ResidentialBaseFragment.`getViewModel`(this.fragment).residentialData.getMachineNoStatus()?.dictName,
+                title = ResidentialBaseFragment.`getViewModel`(this.fragment).residentialData.getMachineNoStatus()?.dictName,
                 onSelected = MachineNoStatusAction(this.fragment)).showNow(fragment.requireActivity().supportFragmentManager, "DictionaryPopView")
     }
 }

@@ -1,6 +1,6 @@
 package residential2
 
-import barcode.scanBarcodeForOrder
+import app.barcode.submitBarcode
 import com.ralsadex.sfdj.databinding.ItemResidentialGoodsBinding
 
 /**
@@ -10,7 +10,7 @@ class OutCodeSubmitCallback(private val fragment: ResidentialBaseFragment,
                             private val binding: ItemResidentialGoodsBinding): Function1<String, Unit> {
     override fun invoke(barcode2: String) {
         // Scans for the current order. The uploaded file URL lands on the barcode2 picture.
-        barcode2.scanBarcodeForOrder(fragment.viewModel.residentialData.orderNo, BarcodeFileCallback(fragment))
+        submitBarcode(barcode2, fragment.viewModel.residentialData.orderNo, BarcodeFileCallback(fragment))
         // barcode2 is checked with type "2" only when the field has no focus. Otherwise focus is
         // just cleared.
         if (binding.edtOutCode.edtRight.hasFocus()) {

@@ -1,5 +1,6 @@
 package residential2
 
+import app.residential.coroutines.uploadImage
 import com.ralsadex.common.dialog.PhotoAndCameraPop
 
 public class PhotoPathListener(private val pipelineFragment: ResidentialSurveyFragment) :
@@ -7,6 +8,6 @@ public class PhotoPathListener(private val pipelineFragment: ResidentialSurveyFr
 
     public override fun `onPathSelected`(filePath: String) {
         // Each selected file path starts an upload through the view model.
-        `ResidentialSurveyFragment`.`getViewModel`(this.pipelineFragment).uploadImageJob(filePath)
+        `ResidentialSurveyFragment`.`getViewModel`(this.pipelineFragment).let { vm -> vm.rxLaunchUI({ vm.uploadImage(filePath) }, showLoading = true) }
     }
 }

@@ -8,8 +8,8 @@ import app.common.BaseFragment
 import app.offline.CameraPickerDialog
 import app.order.FinishBarcodeAdapter
 import app.order.OrderFaultInfoAdapter
-import app.residential.coroutines.ExampleImageJob
-import app.residential.coroutines.FetchResidentialData
+import app.residential.coroutines.loadExampleImage
+import app.residential.coroutines.fetchResidentialData
 import app.residential.coroutines.ResidentialErrorHandler
 import app.scan2.scanCodeWithPermission
 import app.view.addAfterTextChangedListener
@@ -262,7 +262,7 @@ class ResidentialBaseFragment : BaseFragment<ResidentialViewModel, FragmentResid
 
 
     override fun initView() {
-        viewModel.rxLaunchUI(FetchResidentialData(viewModel), ResidentialErrorHandler(viewModel), true, true)
+        viewModel.rxLaunchUI({ viewModel.fetchResidentialData() }, ResidentialErrorHandler(viewModel), true, true)
     }
 
 
@@ -539,7 +539,7 @@ class ResidentialBaseFragment : BaseFragment<ResidentialViewModel, FragmentResid
         fun searchByName(fragment: ResidentialBaseFragment, searchName: String) {
             with(fragment) {
                 // No error handler is passed for this job, unlike the data fetch in initView.
-                viewModel.rxLaunchUI(ExampleImageJob(searchName, requireActivity().supportFragmentManager, viewModel), null, true, true)
+                viewModel.rxLaunchUI({ viewModel.loadExampleImage(searchName, requireActivity().supportFragmentManager) }, null, true, true)
             }
         }
 

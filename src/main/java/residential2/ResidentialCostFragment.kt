@@ -54,7 +54,7 @@ class ResidentialCostFragment : BaseFragment<ResidentialViewModel, FragmentResid
         }
     }
 
-    private val helper: ImageUploadAdapter by lazy { ImageUploadAdapter(this, viewModel) }
+    private val helper: ImageUploadAdapter by lazy { ImageUploadAdapter(this, viewModel, null, 4) }
     private val remarksAdapter: ImageSelectAdapter by lazy { ImageSelectAdapter { _ -> takePhoto() } }
 
     /**
@@ -171,13 +171,13 @@ class ResidentialCostFragment : BaseFragment<ResidentialViewModel, FragmentResid
 
     }
 
-    private fun createUnifiedCostIntent(type: String): Intent {
+    fun createUnifiedCostIntent(type: String): Intent {
         val intent = Intent(requireContext(), AddUnifiedCostActivity::class.java)
         intent.replaceExtras(viewModel.buildCostIntent(type))
         return intent
     }
 
-    private fun openMarketingCost() {
+    fun openMarketingCost() {
         // The cast throws if the fragment is hosted by any other activity.
         val activity: BaseActivity<*, *> = requireActivity() as ResidentialActivity
         val intent = Intent(requireContext(), AddMarketingCostActivity::class.java)

@@ -7,7 +7,7 @@ internal class ReturnGoodsReasonPicker( private val fragment: ResidentialBaseFra
         // The popup title comes from getReTest() rather than a fixed string, so it follows
         // residentialData.
         DictionaryPopView(ResidentialBaseFragment.`getViewModel`(this.fragment).residentialData.getReTest(),
-                selectedName = ResidentialBaseFragment.`getViewModel`(this.fragment).residentialData.getReturnGoodsReason()?.dictName,
+                title = ResidentialBaseFragment.`getViewModel`(this.fragment).residentialData.getReturnGoodsReason()?.dictName,
                 onSelected = ReturnGoodsReasonSelected(fragment)).showNow(fragment.requireActivity().supportFragmentManager, "DictionaryPopView")
     }
 }

@@ -9,7 +9,7 @@ import app.picker.DictionaryPopView
 internal class ReworkStatusPicker(private val fragment: ResidentialBaseFragment) : () -> Unit {
     public override fun `invoke`() {
         DictionaryPopView("商返机-返修状态",
-                selectedName = ResidentialBaseFragment.`getViewModel`(this.fragment).residentialData.getReworkStatus()?.dictName,
+                title = ResidentialBaseFragment.`getViewModel`(this.fragment).residentialData.getReworkStatus()?.dictName,
                 onSelected = ReworkStatusSelected(this.fragment)).showNow(fragment.requireActivity().supportFragmentManager, "DictionaryPopView")
     }
 }

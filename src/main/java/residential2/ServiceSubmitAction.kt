@@ -24,11 +24,10 @@ internal class ServiceSubmitAction(private val serviceFragment: ResidentialCostF
         // Split-fee orders go straight to marketing cost; otherwise the unified cost page opens
         // with argument "1" and its result goes to InitUserFeeResultListener.
         if(ResidentialCostFragment.`viewModelOf`(this.serviceFragment).residentialData.isSplitFee()) {
-            ResidentialCostFragment.`openMarketingCost`(this.serviceFragment)
+            this.serviceFragment.openMarketingCost()
         } else {
             (this.serviceFragment.requireActivity() as ResidentialActivity).startActivityForResult(
-                    ResidentialCostFragment.`createUnifiedCostIntent`(
-                            this.serviceFragment, "1"), InitUserFeeResultListener(this.serviceFragment))
+                    this.serviceFragment.createUnifiedCostIntent("1"), InitUserFeeResultListener(this.serviceFragment))
         }
     }
 }

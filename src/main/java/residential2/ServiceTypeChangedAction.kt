@@ -2,9 +2,8 @@ package residential2
 
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
-import app.view.ClickAction
-import dialog.ConfirmDialogAction
-import popup.showInfoConfirmPopup
+import app.action.ConfirmClickAction
+import app.callback.PopupHelper.showInfoConfirmPopup
 
 class ServiceTypeChangedAction(
     private val fragment: ResidentialBaseFragment
@@ -18,11 +17,12 @@ class ServiceTypeChangedAction(
         fragment.viewModel.cloneOrderInfo(pickedItem)
         when (pickedItem.name) {
             "京东UE-可退", "京东UE-可换" -> {
-                fragment.requireActivity().showInfoConfirmPopup(
+                showInfoConfirmPopup(
+                    fragment.requireActivity(),
                     fragment.getString(com.baidu.idl.face.platform.ui.R.string.tip_txt),
                     "京东UE-退换机无需拉机，京东负责拉机",
                     fragment.getString(R.string.common_sure),
-                    ConfirmDialogAction.INSTANCE,
+                    ConfirmClickAction.instance,
                 )
             }
         }
@@ -31,11 +31,12 @@ class ServiceTypeChangedAction(
         if (pickedItem.name == "上门鉴定"
             && fragment.viewModel.residentialData.checkJDTips()
         ) {
-            fragment.requireActivity().showInfoConfirmPopup(
+            showInfoConfirmPopup(
+                fragment.requireActivity(),
                 fragment.getString(com.baidu.idl.face.platform.ui.R.string.tip_txt),
                 "如机器已拉走请选择退机完成或者换机完成",
                 fragment.getString(R.string.common_sure),
-                ClickAction.ACTION_11
+                ConfirmClickAction.instance
             )
         }
     }

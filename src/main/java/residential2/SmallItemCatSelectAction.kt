@@ -3,7 +3,6 @@ package residential2
 import app.callback.PopupHelper
 
 import app.callback.PopupHelper.showConfirmWithCancelText
-import app.residential.action.SmallItemCatConfirmAction
 import app.view.setVisible
 import com.baidu.idl.face.platform.ui.R
 import com.ralsadex.sfdj.ui.order.bean.SubCategoryBean

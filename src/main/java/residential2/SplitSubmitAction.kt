@@ -20,11 +20,10 @@ internal class SplitSubmitAction(private val serviceFragment: ResidentialCostFra
         // Non-split fees open the unified cost page with argument "2"; its result goes to
         // ApplyFeeResultListener.
         if(ResidentialCostFragment.`viewModelOf`(this.serviceFragment).residentialData.isSplitFee()) {
-            ResidentialCostFragment.`openMarketingCost`(this.serviceFragment)
+            this.serviceFragment.openMarketingCost()
         } else {
             (this.serviceFragment.requireActivity() as ResidentialActivity).startActivityForResult(
-                    ResidentialCostFragment.`createUnifiedCostIntent`(
-                            this.serviceFragment, "2"), ApplyFeeResultListener(this.serviceFragment))
+                    this.serviceFragment.createUnifiedCostIntent("2"), ApplyFeeResultListener(this.serviceFragment))
         }
     }
 }

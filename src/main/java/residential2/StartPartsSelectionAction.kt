@@ -28,7 +28,7 @@ class StartPartsSelectionAction(private val fragment: ResidentialBaseFragment) :
             // null means a new part is being added. The result goes to PartsSelectResultListener.
             fragment.residentialActivity.startActivityForResult(
                 ResidentialBaseFragment.createExchangePartsIntent(fragment, null),
-                PartsSelectResultListener(fragment))
+                PartsResultListener(fragment))
         }
     }
 }

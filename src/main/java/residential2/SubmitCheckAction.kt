@@ -2,7 +2,7 @@ package residential2
 
 import com.ralsadex.sfdj.R
 
-import app.residential.coroutines.FetchTypeList
+import app.residential.coroutines.fetchTypeList
 import toast.ToastUtils
 
 class SubmitCheckAction(
@@ -16,6 +16,6 @@ class SubmitCheckAction(
             return
         }
         val model = fragment.viewModel
-        model.rxLaunchUI(FetchTypeList(model, null), showLoading = true)
+        model.rxLaunchUI({ model.fetchTypeList() }, showLoading = true)
     }
 }

@@ -15,8 +15,8 @@ class WarrantyTypeDialogAction(private val fragment: ResidentialBaseFragment) : 
             // buildWarrantyOptions runs twice, so labels and values must come out in the same
             // order.
             DialogHelper.showSinglePicker(fragment.residentialActivity, fragment.getString(R.string.insurance_type),
-                fragment.buildWarrantyOptions().map { it.name }.toMutableList(),
-                fragment.buildWarrantyOptions(),
+                ResidentialBaseFragment.buildWarrantyOptions(fragment).map { it.name }.toMutableList(),
+                ResidentialBaseFragment.buildWarrantyOptions(fragment),
                 fragment.viewModel.residentialData.warrantyType?.toInsuranceTypeText(),
                 WarrantySelectCallback(fragment))
         }

@@ -27,8 +27,8 @@ internal fun brandCategoryUpdateAction(
     viewModel.categoryList?.clear()
     viewModel.brandList?.clear()
 
-    viewModel.brandList = brandList
-    viewModel.categoryList = categoryList
+    viewModel.brandList = brandList ?: mutableListOf()
+    viewModel.categoryList = categoryList ?: mutableListOf()
 
     brandList?.forEach { brand ->
         val brandId = brand.brandId ?: return@forEach

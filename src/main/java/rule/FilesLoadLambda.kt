@@ -1,7 +1,7 @@
 package rule
 
 import app.tech.task.BrandAndCategoryErrorHandler
-import app.tech.task.BrandAndCategoryLoader
+import app.tech.task.requestBrandAndCategory
 import com.ralsadex.uss.tech.rule.FilesModuleFragment
 
 internal class FilesLoadLambda(private val fragment: FilesModuleFragment) : () -> Unit {
@@ -17,7 +17,7 @@ internal class FilesLoadLambda(private val fragment: FilesModuleFragment) : () -
 internal fun filesLoadAction(fragment: FilesModuleFragment) {
     val viewModel = fragment.getViewModel()
     viewModel.rxLaunchUI(
-        BrandAndCategoryLoader(viewModel),
+        { viewModel.requestBrandAndCategory() },
         BrandAndCategoryErrorHandler(viewModel),
         true
     )

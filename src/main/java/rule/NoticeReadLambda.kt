@@ -1,6 +1,6 @@
 package rule
 
-import app.tech.task.NoticeCollectToggler
+import app.tech.task.addOrDelCollect
 import app.tech.task.NoticeDetailErrorHandler
 import com.ralsadex.uss.tech.rule.ArticleDetailFragment
 
@@ -26,7 +26,7 @@ internal fun noticeReadAction(
     val viewModel = fragment.getViewModel()
     val contentType = fragment.contentType
     viewModel.rxLaunchUI(
-        NoticeCollectToggler(viewModel, contentType, noticeId),
+        { viewModel.addOrDelCollect(contentType, noticeId) },
         NoticeDetailErrorHandler(viewModel)
     )
 }

@@ -12,8 +12,8 @@ import com.ralsadex.common.bean.part.OrderPartsBean;
  */
 public final class PartsAdapter extends BaseQuickAdapter<OrderPartsBean, BaseViewHolder> {
     public PartsAdapter() {
-        super(R.layout.item_parts_info_top, null, 2);
-        b(R.id.tv_delete, R.id.contentLayout);
+        super(R.layout.item_parts_info_top);
+        addChildClickViewIds(R.id.tv_delete, R.id.contentLayout);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package terminal
 
-import caseapi.WxPayStateParser
+import app.caseapi.StringResultParser as WxPayStateParser
 import com.ralsadex.sfdj.ui.terminal.bean.SettlementViewModel
 import http.HttpRequest
 import call.ApiCall

@@ -14,7 +14,7 @@ class PrePayQrCodeCoroutine(
             orderNo,
             orderNo,
             amount,
-            viewModel.buildTitle()
+            SettlementViewModel.buildTitle(viewModel)
         )
         // setValue must run on the main thread.
         viewModel.prePayResultLiveData.setValue(result)

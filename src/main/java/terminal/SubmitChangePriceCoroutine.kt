@@ -1,6 +1,6 @@
 package terminal
 
-import caseapi.UpdateCasePayParser
+import app.caseapi.StringResultParser as UpdateCasePayParser
 import com.ralsadex.sfdj.ui.terminal.bean.ApplyChangePriceViewModel
 import http.HttpRequest
 import http.RequestParams

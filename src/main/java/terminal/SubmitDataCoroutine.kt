@@ -16,7 +16,7 @@ class SubmitDataCoroutine(
         }
         val params = HashMap<String, Any>()
         params["orderFinishSubmitParamList"] = list
-        viewModel.repository.getOrderFinishByCd(params)
+        viewModel.repository.orderFinishByCd(params)
         viewModel.successLiveData.postValue(true)
     }
 }

@@ -17,12 +17,12 @@ class BigItemCatLoader(
     suspend fun load() {
         val response = viewModel.pendingLazy.value.getCategoryListFiltered(
             parentId = bigItemCatId,
-            itemId = viewModel.getDeviceInfo().remark,
-            orderId = viewModel.getDeviceInfo().description
+            itemId = viewModel.deviceInfo.remark,
+            orderId = viewModel.deviceInfo.description
         )
 
         val categories = response.listOrDefault
         // Appends to the current category list; entries from earlier loads are not cleared.
-        viewModel.getCategoryList().addAll(categories)
+        viewModel.categoryListLazy.value.addAll(categories)
     }
 }

@@ -13,17 +13,17 @@ class FinishOrderDataLoader(private val viewModel: VikingViewModel) {
      */
     suspend fun load() {
         // 加载订单详情
-        viewModel.orderInfo = viewModel.pendingLazy.value.getFinishInfo(viewModel.getDeviceInfo())
+        viewModel.orderInfo = viewModel.pendingLazy.value.getFinishInfo(viewModel.deviceInfo)
 
         // 填充提交信息
         viewModel.finishData.apply {
             // Device info maps as remark to case id, title to case number, description to order
             // id, picture to order number; a null orderInfo gives null types and brand.
-            caseId = viewModel.getDeviceInfo().remark
-            caseNo = viewModel.getDeviceInfo().title
-            orderId = viewModel.getDeviceInfo().description
-            orderNo = viewModel.getDeviceInfo().picture
-            finishPageFlag = viewModel.getDeviceInfo().code
+            caseId = viewModel.deviceInfo.remark
+            caseNo = viewModel.deviceInfo.title
+            orderId = viewModel.deviceInfo.description
+            orderNo = viewModel.deviceInfo.picture
+            finishPageFlag = viewModel.deviceInfo.code
         }
 
         // 更新服务类型数据

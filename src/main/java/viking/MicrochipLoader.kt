@@ -24,8 +24,8 @@ class MicrochipLoader(private val viewModel: VikingViewModel) {
         val response = viewModel.repository.getMicrochipList(
             itemId = viewModel.selectedPartsMode?.itemId ?: "",
             brandId = viewModel.orderInfo?.brandId ?: "",
-            caseId = viewModel.getDeviceInfo().remark,
-            orderId = viewModel.getDeviceInfo().description,
+            caseId = viewModel.deviceInfo.remark,
+            orderId = viewModel.deviceInfo.description,
             page = 0,
             size = 1000
         )

@@ -14,10 +14,10 @@ class VikingTypeListLoader(private val viewModel: VikingViewModel) {
     suspend fun load() {
         // toString on a null field sends the text "null" rather than omitting the key.
         val params = hashMapOf(
-            "caseId" to viewModel.getDeviceInfo().remark.toString(),
-            "orderId" to viewModel.getDeviceInfo().description.toString(),
-            "caseNo" to viewModel.getDeviceInfo().title.toString(),
-            "orderNo" to viewModel.getDeviceInfo().picture.toString(),
+            "caseId" to viewModel.deviceInfo.remark.toString(),
+            "orderId" to viewModel.deviceInfo.description.toString(),
+            "caseNo" to viewModel.deviceInfo.title.toString(),
+            "orderNo" to viewModel.deviceInfo.picture.toString(),
             "page" to "0",
             "size" to "1000",
             "parentServiceTypeId" to (viewModel.selectedServiceType.value?.id ?: "")
@@ -26,7 +26,6 @@ class VikingTypeListLoader(private val viewModel: VikingViewModel) {
         val response = viewModel.repository.getServiceTypeListDefault(params)
         // Cleared only after the request returns, so a failed request keeps the previous
         // sub-types.
-        viewModel.serviceSubTypes.clear()
-        viewModel.serviceSubTypes.addAll(response.listOrDefault)
+        viewModel.serviceSubTypes = ArrayList(response.listOrDefault)
     }
 }

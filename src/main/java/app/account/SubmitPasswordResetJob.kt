@@ -15,8 +15,8 @@ class SubmitPasswordResetJob(
             put("newpassword", newPassword)
             // A null code or mobile is sent as an empty string, so all three keys are always
             // present.
-            put("verificationCode", viewModel.verificationCode ?: "")
-            put("mobile", viewModel.mobileNumber ?: "")
+            put("verificationCode", viewModel.verifyCode ?: "")
+            put("mobile", viewModel.mobile ?: "")
         }
         val json = GsonUtil.toJson(body)
         ApiCall(

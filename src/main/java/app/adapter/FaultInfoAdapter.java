@@ -24,7 +24,7 @@ public final class FaultInfoAdapter extends BaseQuickAdapter {
     public Function2<? super Integer, ? super Integer, Unit> listener;
 
     public FaultInfoAdapter() {
-        super(2131493612, null, 2);
+        super(2131493612);
         b(2131299728);
     }
 

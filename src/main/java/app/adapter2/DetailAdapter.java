@@ -38,7 +38,7 @@ public final class DetailAdapter extends BaseQuickAdapter {
         super(viewType == 1 ? R.layout.item_order_fare :
                 viewType == 2 ? R.layout.item_parts_mode_picture :
                 viewType == 3 ? com.ralsadex.uss.cashier.R.layout.item_settle_bill_order_info :
-                        R.layout.item_order_solution, null, 2);
+                        R.layout.item_order_solution);
         this.viewType = viewType;
 
         // Only the picture layout passes these three view ids to b.

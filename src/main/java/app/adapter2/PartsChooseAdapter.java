@@ -12,7 +12,7 @@ import com.ralsadex.sfdj.ui.le.bean.HappyBean;
  */
 public final class PartsChooseAdapter extends BaseQuickAdapter {
     public PartsChooseAdapter() {
-        super(R.layout.item_choose_parts_mode, null, 2);
+        super(R.layout.item_choose_parts_mode);
     }
 
     @Override

@@ -97,202 +97,73 @@ class BatchFinishFragment : BaseFragment<BatchFinishOrderViewModel, FragmentBatc
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        binding.finishOrderKeyboard.setPopupListener(object : FinishOrderPopupListener {
-            override fun onNum(num: String) {
-                viewModel.doKeyBoardClick(num)
-            }
-
-            override fun onFinish(isOK: Boolean) {
-                viewModel.doKeyBoardFinish(isOK)
-            }
-        })
+        // Each FormFieldListener type picks its field: 1 barcode1, 3 barcode2, 5 card number for
+        // text; 2 looks barcode1 up when its field loses focus, 4 barcode2.
+        binding.finishOrderKeyboard.setPopupListener(FormFieldListener(this, 0))
 
         binding.productLayout.apply {
-            tvBack.setDebouncedClickOnView {
-                viewModel.doPriorBean()
-            }
-            tvNext.setDebouncedClickOnView {
-                // With no previous bean held, the tap advances index and loads that order. Since
-                // index starts at DEFAULT_POS, the first tap requests 1. Otherwise it moves
-                // forward through the held beans.
-                if (viewModel.finishData.lastBean == null) {
-                    index += 1
-                    viewModel.doCurrentOrder(index)
-                } else {
-                    viewModel.doNextBean()
-                }
-            }
-            tvNumber.setDebouncedClickOnView {
-                viewModel.currentCaseDetail()
-            }
+            // Back saves the current item and shows the previous one, Next saves it and moves on.
+            tvBack.setDebouncedClickOnView(action = SubmitAction(this@BatchFinishFragment))
+            tvNext.setDebouncedClickOnView(action = ConfirmSubmitAction(this@BatchFinishFragment))
+            tvNumber.setDebouncedClickOnView(action = OpenHistoryAction(this@BatchFinishFragment))
+            lrlProductTitle.tvRight.setDebouncedClickOnView(action = DeleteConfirmAction(this@BatchFinishFragment))
 
-            lrlProductTitle.tvRight.setDebouncedClickOnView {
-                DialogShowHelper.showSureCancelDialog(
-                    title = "温馨提示",
-                    msg = "确认删除这件商品吗？\n删除之后不可恢复。",
-                    confirmAction = {
-                        viewModel.cancelCurrentProduct()
-                    }
-                )
-            }
+            scanCodeWithPermission(edtInCode, true, InCodeScanCallback(this@BatchFinishFragment, this))
+            edtInCode.edtRight.addTextChangedListener(ScanTextWatcher(edtInCode, FormFieldListener(this@BatchFinishFragment, 1)))
+            edtInCode.setCallback(FormFieldListener(this@BatchFinishFragment, 2))
 
-            edtInCode.apply {
-                // A null scan result is ignored and the field is left as it was.
-                scanCodeWithPermission(this, true) {
-                    it?.let {
-                        setAction(it)
-                    }
-                }
-                edtRight.addTextChangedListener(ScanTextWatcher(this) {
-                    viewModel.openProductBarcode(it)
-                })
-                callback = object : InputTextWatcher.Callback {
-                    override fun onReceiveTextChanged(content: String) {
-                    }
+            scanCodeWithPermission(edtOutCode, true, OutCodeInputCallback(this, this@BatchFinishFragment))
+            edtOutCode.edtRight.addTextChangedListener(ScanTextWatcher(edtOutCode, FormFieldListener(this@BatchFinishFragment, 3)))
+            edtOutCode.setCallback(FormFieldListener(this@BatchFinishFragment, 4))
 
-                    override fun onResult(result: Boolean) {
-                        if (!result) {
-                            viewModel.finishData.barcode1 = null
-                        }
-                    }
-                }
-            }
-
-            edtOutCode.apply {
-                scanCodeWithPermission(this, true) {
-                    it?.let {
-                        setAction(it)
-                    }
-                }
-                edtRight.addTextChangedListener(ScanTextWatcher(this) {
-                    viewModel.orderProductBarcode(it)
-                })
-                callback = object : InputTextWatcher.Callback {
-                    override fun onReceiveTextChanged(content: String) {
-                        when {
-                            content.isNotEmpty() -> {
-                                tvTip.setText(R.string.cloud_receive_tip)
-                            }
-                            else -> {
-                                tvTip.setText(R.string.app_blank)
-                            }
-                        }
-                        // Any edit to the outer code clears the stored barcode2 message. A stale
-                        // message would otherwise make collectSubmitData refuse to submit.
-                        viewModel.finishData.barcode2Msg = ""
-                    }
-
-                    override fun onResult(result: Boolean) {
-                        if (!result) {
-                            // A failed check clears barcode2 to "", while a failed inner code
-                            // clears barcode1 to null.
-                            viewModel.finishData.barcode2 = ""
-                        }
-                    }
-                }
-            }
-
-            lrlProductModel.setDebouncedClickOnLayout {
-                viewModel.searchProductModel()
-            }
+            lrlProductModel.setDebouncedClickOnLayout(action = ItemIdCheckAction(this@BatchFinishFragment))
         }
 
         binding.guaranteeLayout.apply {
-            lrlGuaranteeDate.setDebouncedClickOnLayout {
-                viewModel.chooseBuyDate()
-            }
+            lrlGuaranteeDate.setDebouncedClickOnLayout(action = DatePickAction(this@BatchFinishFragment))
         }
 
         binding.goldCardLayout.apply {
             rynIsGoldCard.setCheckedChangeListener {
-                viewModel.showGoldCardInfo(it)
+                viewModel.finishData.isGoldCard = it
+                refreshView()
             }
 
             retGoldCardNumber.apply {
-                rightEditText.addTextChangedListener(EditTextWatcher(this) {
-                    viewModel.finishData.cardNo = it
-                })
+                rightEditText.addTextChangedListener(EditTextWatcher(this, FormFieldListener(this@BatchFinishFragment, 5)))
             }
 
-            lrlGoldCardDate.setDebouncedClickOnLayout {
-                viewModel.selectGoldCardDate()
-            }
+            lrlGoldCardDate.setDebouncedClickOnLayout(action = GoldCardYearPicker(this@BatchFinishFragment, this))
 
-            ullGoldCardPic.apply {
-                setUploadClickListener { position, _ ->
-                    UploadPicUtils.uploadCardPic(containerView) {
-                        viewModel.openGoldCardPic(position, it)
-                    }
-                }
-            }
+            ullGoldCardPic.setUploadClickListener(FormFieldListener(this@BatchFinishFragment, 0))
         }
 
-        binding.tvAdd.setDebouncedClickOnView {
-            viewModel.addBatchFinishPending()
-        }
+        binding.tvAdd.setDebouncedClickOnView(action = BatchSubmitHandler(this))
 
         // Replacing rather than adding keeps a single child in each container if initData runs
         // again.
         parentFragmentManager.commit {
-            replace(R.id.fr_live_photo, photoFragment)
-            replace(R.id.fr_remark_and_video, videoFragment)
+            replace(R.id.frLivePhoto, photoFragment)
+            replace(R.id.frOtherInfo, videoFragment)
         }
     }
 
     companion object {
-        private const val DEFAULT_POS: Int = 0
+        const val DEFAULT_POS: Int = 0
     }
 
     override fun initListener() {
-        viewModel.loadingLiveData.observe(this) {
-            toggleLoading(it)
-        }
-
-        viewModel.nextLiveData.observe(this) {
-            toggleLoading(it)
-            refreshView(true)
-        }
-
-        viewModel.productLiveData.observe(this) {
-            toggleLoading(it)
-            // A true value or a missing productRecordId only redraws the screen. Otherwise the
-            // product list and the status for that record are fetched.
-            if (it || viewModel.finishData.productRecordId.isNullOrEmpty()) {
-                refreshView(true)
-                return@observe
-            }
-
-            viewModel.getProductList()
-            viewModel.findByStatus(viewModel.finishData.productRecordId.orEmpty())
-        }
+        // BatchFinishObserver's kind says which LiveData it handles.
+        viewModel.loadingLiveData.observe(this, BatchFinishObserver(this, 0))
+        viewModel.nextLiveData.observe(this, BatchFinishObserver(this, 1))
+        viewModel.productLiveData.observe(this, BatchFinishObserver(this, 2))
+        viewModel.insertLiveData.observe(this, BatchFinishObserver(this, 3))
+        viewModel.saveLiveData.observe(this, BatchFinishObserver(this, 4))
+        viewModel.updateLiveData.observe(this, BatchFinishObserver(this, 5))
+        viewModel.messageLiveData.observe(this, BatchFinishObserver(this, 6))
+        viewModel.qrCodeLiveData.observe(this, BatchFinishObserver(this, 7))
 
         viewModel.cancelLiveData.observe(this, EventObserver.deleteSuccessCallback)
-
-        viewModel.updateLiveData.observe(this) {
-            toggleLoading(it)
-        }
-
-        viewModel.saveLiveData.observe(this) {
-            toggleLoading(it)
-            // After a save the item counter grows by one. After an insert it stays, see resetItem.
-            resetItem(false)
-        }
-
-        viewModel.insertLiveData.observe(this) {
-            toggleLoading(it)
-            resetItem(true)
-        }
-
-        viewModel.messageLiveData.observe(this) {
-            toggleLoading(false)
-            val result = it.getContent()
-            result ?: return@observe
-            toastMsg(result)
-        }
-
-        viewModel.qrCodeLiveData.observe(this) {
-            toggleLoading(it)
-        }
     }
 
     /**
@@ -312,7 +183,7 @@ class BatchFinishFragment : BaseFragment<BatchFinishOrderViewModel, FragmentBatc
             itemCode = null
             itemName = null
             buyTime = null
-            goldCard = "0"
+            isGoldCard = "0"
             warrantyType = "1"
             cardNo = null
             cardYears = null
@@ -373,8 +244,8 @@ class BatchFinishFragment : BaseFragment<BatchFinishOrderViewModel, FragmentBatc
             // "(第2/5个)".
             SpanUtils.with(tvNumber).apply {
                 append("(")
-                a("第${viewModel.finishData.location}/${viewModel.finishData.fillItemNumber}个")
-                m = true
+                append("第${viewModel.finishData.location}/${viewModel.finishData.fillItemNumber}个")
+                setBold()
                 append(")")
                 create()
             }
@@ -400,7 +271,7 @@ class BatchFinishFragment : BaseFragment<BatchFinishOrderViewModel, FragmentBatc
             if (refreshAll) {
                 ullGoldCardPic.setNewData(viewModel.finishData.initGoldCardImageList())
             } else {
-                ullGoldCardPic.picAdapter.notifyDataSetChanged()
+                ullGoldCardPic.adapter.notifyDataSetChanged()
             }
         }
 
@@ -408,7 +279,7 @@ class BatchFinishFragment : BaseFragment<BatchFinishOrderViewModel, FragmentBatc
         // Example: with 5 of 5 filled it is hidden.
         binding.addLayout.setVisible(
             !(viewModel.finishData.fillItemNumber >= viewModel.finishData.projectItemQty
-                    || viewModel.caseInfo.addFlag != 1)
+                    || !viewModel.isMultiProductScene())
         )
 
         // A where of -1 matches no branch, so the pictures are redrawn without writing any URL.
@@ -422,8 +293,8 @@ class BatchFinishFragment : BaseFragment<BatchFinishOrderViewModel, FragmentBatc
         where: Int
     ) {
         photoFragment.apply {
-            mCaseId = viewModel.finishData.caseNo
-            mOrderNo = viewModel.finishData.orderNo
+            caseId = this@BatchFinishFragment.viewModel.finishData.caseNo
+            orderNo = this@BatchFinishFragment.viewModel.finishData.orderNo
         }
 
         // A null or empty list clears the fragment and hides its container. It returns before any
@@ -523,20 +394,20 @@ class BatchFinishFragment : BaseFragment<BatchFinishOrderViewModel, FragmentBatc
         submitBean.buyTime = viewModel.finishData.buyTime
 
         with(binding.goldCardLayout) {
-            if (!rynIsGoldCard.checkSelected()) return false
+            if (!rynIsGoldCard.validate()) return false
 
             if (!retGoldCardNumber.validateRequired()) return false
 
             if (!lrlGoldCardDate.validate()) return false
 
-            if (!ullGoldCardPic.checkPics()) return false
+            if (!ullGoldCardPic.isValid()) return false
 
             submitBean.apply {
                 // A new GoldCardInfo is made on each call. Card number, years and pictures are
                 // filled only when the gold card flag is "1".
                 this.goldCardInfo = GoldCardInfo()
                 this.goldCardInfo?.apply {
-                    this.goldCard = rynIsGoldCard.getData()
+                    this.isGoldCard = rynIsGoldCard.getData()
 
                     if ("1" == isGoldCard) {
                         this.cardNo = retGoldCardNumber.getContent()

@@ -28,6 +28,9 @@ class FormFieldListener(val fragment: BatchFinishFragment, val type: Int) : Floa
     }
     }
 
+    /** A scanned code is stored like typed text. */
+    override fun onResult(result: String?) = onTextEntered(result)
+
     override fun onFocusChanged(hasFocus: Boolean) {
     // For focus, type 2 looks up barcode1 with "1"; any other type looks up barcode2 with "2".
     when(type){
@@ -58,9 +61,9 @@ class FormFieldListener(val fragment: BatchFinishFragment, val type: Int) : Floa
         // Stored before the picker opens, because the path callback carries no index.
         fragment.index = index
         val dialog = CameraPickerDialog()
-        dialog.setCaseNo(fragment.viewModel.finishData.caseNo ?: "")
-        dialog.offlineEnabled = true
-        dialog.onPathSelected = UploadPathCallback(fragment)
+        dialog.caseId = fragment.viewModel.finishData.caseNo ?: ""
+        dialog.cameraFlag = true
+        dialog.resultCallback = UploadPathCallback(fragment)
         dialog.show(fragment.parentFragmentManager, "CameraAndOffLineFragment")
     }
 

@@ -1,6 +1,6 @@
 package app.batch
 
-import app.scan.handleScanCode
+import uc.uploadPicture as handleScanCode
 import com.ralsadex.sfdj.databinding.ItemBatchProductBinding
 
 class InCodeScanCallback(val fragment: BatchFinishFragment, val binding: ItemBatchProductBinding) : (String) -> Unit {
@@ -15,7 +15,7 @@ class InCodeScanCallback(val fragment: BatchFinishFragment, val binding: ItemBat
         } else {
             fragment.viewModel.getQRCodeData(fragment.viewModel.finishData.barcode1, "1")
         }
-        handleScanCode(value, fragment.viewModel.caseInfo.codeType, BarcodeOneCallback(fragment))
+        handleScanCode(value, fragment.viewModel.finishData.orderNo, BarcodeOneCallback(fragment))
     }
 
 }

@@ -1,6 +1,6 @@
 package app.batch
 
-import app.scan.handleScanCode
+import uc.uploadPicture as handleScanCode
 import com.ralsadex.sfdj.databinding.ItemBatchProductBinding
 
 class OutCodeInputCallback(val binding: ItemBatchProductBinding, val fragment: BatchFinishFragment)
@@ -14,7 +14,7 @@ class OutCodeInputCallback(val binding: ItemBatchProductBinding, val fragment: B
         } else {
             fragment.viewModel.getQRCodeData(fragment.viewModel.finishData.barcode2, "2")
         }
-        handleScanCode(input, fragment.viewModel.caseInfo.codeType, OutCodeScanCallback(fragment))
+        handleScanCode(input, fragment.viewModel.finishData.orderNo, OutCodeScanCallback(fragment))
     }
 
 }

@@ -11,10 +11,10 @@ suspend fun BillMainCaseListViewModel.takeOrderReal(
     takeOrderBeanList: List<TakeOrderViewModel.TakeOrderBean?>?,
     address: String?) {
 
-        val apiService = caseListService
+        val apiService = caseApi
 
         // If this call throws, the toast, home update and flags below are all skipped.
-        apiService.takeOrderReal(tclTakeOrderType, takeOrderBeanList, address)
+        apiService.acceptOrder(tclTakeOrderType, takeOrderBeanList?.filterNotNull() ?: emptyList(), address)
 
         ToastUtils2.show(getApplication<TclApp>().getString(R.string.success_received_the_order))
         notifyHomeUpdate()

@@ -75,7 +75,7 @@ public final class DialogHelper {
         String contentText = (mask & 2) != 0 ? "" : content;
         String leftText = (mask & 4) != 0 ? "取消" : leftTextStr;
         String rightText = (mask & 8) != 0 ? "确定" : rightTextStr;
-        showConfirmDialog(activity, titleText, contentText, leftText, rightText, (mask & 16) != 0 ? false : singleButton, null, (mask & 64) != 0 ? true : dismissOnTouchOutside, (mask & 128) != 0 ? true : dismissOnBackPressed, null, (mask & 512) != 0 ? null : leftAction);
+        showConfirmDialog(activity, titleText, contentText, leftText, rightText, (mask & 16) != 0 ? false : singleButton, (mask & 32) != 0 ? null : spannableContent, (mask & 64) != 0 ? true : dismissOnTouchOutside, (mask & 128) != 0 ? true : dismissOnBackPressed, (mask & 256) != 0 ? null : rightAction, (mask & 512) != 0 ? null : leftAction);
     }
 
     /**
@@ -88,12 +88,12 @@ public final class DialogHelper {
         if ((mask & 2) != 0) {
             leftText = "取消";
         } else {
-            leftText = null;
+            leftText = leftTextStr;
         }
         if ((mask & 4) != 0) {
             rightText = "确定";
         } else {
-            rightText = null;
+            rightText = rightTextStr;
         }
         boolean single = (mask & 8) != 0 ? false : singleButton;
         boolean touchOutside = (mask & 32) != 0 ? true : dismissOnTouchOutside;
@@ -106,7 +106,7 @@ public final class DialogHelper {
         FragmentActivity activity = fragment.getActivity();
         // getActivity() is null when the fragment is not attached, and then no dialog is shown.
         if (activity != null) {
-            showConfirmDialog(activity, titleText, content, leftText, rightText, single, null, touchOutside, backPressed, null, leftActionValue);
+            showConfirmDialog(activity, titleText, content, leftText, rightText, single, (mask & 16) != 0 ? null : spannableContent, touchOutside, backPressed, (mask & 128) != 0 ? null : rightAction, leftActionValue);
         }
     }
 

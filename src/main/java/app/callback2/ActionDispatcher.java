@@ -8,8 +8,6 @@ import android.text.Editable;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
-import androidx.camera.core.impl.DeferrableSurface;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -30,34 +28,32 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import app.adapter2.DetailAdapter;
 import app.egl.GlBindableKt;
 import kotlin.jvm.functions.Function1;
-import futureadapter.FutureAdapter;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import logistics.adapter.ShopLogisticsAdapter;
 import app.offline.CameraPickerDialog;
-import params.SessionConfig;
 import permission3.PermissionRequestHandler;
 import permission.PermissionListener;
 import app.callback2.PermissionDialogs;
 import com.lxj.xpopup.core.PopupInfo;
-import reflect.ClassRef;
-import reflection.ClassRefs;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import app.order.FinishBarcodeAdapter;
 import app.order.submit.ImageUrlIntentSetter;
 import app.order.submit.TerminalItemAdapter;
 import app.order.submit.UploadPicCallback;
 import ui.adapter.PicUploadAdapter;
-import util.AppLog;
+import app.view.DisplayUtilsKt;
+import viewer.ImageViewers;
 
 import java.util.List;
 import java.util.Objects;
 
 /**
- * Listener shared by several screens and the capture session code; {@code kind} tells
- * which constructor built it and which behaviour runs.
+ * Listener shared by several screens; {@code kind} tells which constructor built it and which
+ * behaviour runs. Kind 0 (the capture session code) is in {@link UnusedActionDispatcher}.
  */
 public final class ActionDispatcher
-        implements FutureAdapter.Resolver,
-        OnItemChildClickListener,
+        implements OnItemChildClickListener,
         ScanRightEditTextLayout.FocusCallback, OnConfirmListener {
 
     /**
@@ -126,45 +122,6 @@ public final class ActionDispatcher
         this.quaternary = recyclerView;
     }
 
-    public ActionDispatcher(SynchronizedCaptureSession session, List future, androidx.camera.camera2.internal.compat.d_2 compat, SessionConfig callback) {
-        this.kind = 0;
-
-        this.primary = session;
-        this.secondary = future;
-        this.tertiary = compat;
-        this.quaternary = callback;
-    }
-
-    @Override
-    public Object attachCompleter(FutureAdapter.Completer completer) throws CameraAccessExceptionCompat, DeferrableSurface.SurfaceClosedException {
-        SynchronizedCaptureSession session = (SynchronizedCaptureSession) this.primary;
-        List future = (List) this.secondary;
-        androidx.camera.camera2.internal.compat.d_2 compat = (androidx.camera.camera2.internal.compat.d_2) this.tertiary;
-        SessionConfig callback = (SessionConfig) this.quaternary;
-
-        synchronized (session.lock) {
-            // Java monitors are re-entrant, so this inner block on the same lock does not block.
-            synchronized (session.lock) {
-                // The previously held surfaces are released before the new list replaces
-                // heldSurfaces.
-                session.releaseSurfaces();
-                androidx.camera.core.impl.j_2.b(future);
-                session.heldSurfaces = future;
-            }
-
-            // Requires openCompleter to be unset, so each session takes only one open completer.
-            androidx.appcompat.widget.k_2.k(session.openCompleter == null,
-                    "The openCaptureSessionCompleter can only set once!");
-
-            session.openCompleter = completer;
-
-            compat.a.a(callback);
-
-            // The returned string labels the future with the session it opens.
-            return "openCaptureSession[session=" + session + "]";
-        }
-    }
-
     @Override
     public void onConfirm() {
         // Only valid for kind 1.
@@ -196,7 +153,7 @@ public final class ActionDispatcher
                 com.bumptech.glide.manager.b_2.g(holder, "$holder");
                 com.bumptech.glide.manager.b_2.g(baseQuickAdapter, "$noName_0");
                 com.bumptech.glide.manager.b_2.g(view, "view");
-                FileDto dto = picAdapter.a_5.get(position);
+                FileDto dto = (FileDto) picAdapter.getData().get(position);
                 int id = view.getId();
                 // Delete clears only the URL and keeps the entry, so the slot stays at position
                 // and can take a new picture.
@@ -220,12 +177,12 @@ public final class ActionDispatcher
                         cameraAndOffLineFragment.resultCallback = new UploadPicCallback(adapter, holder, position);
                         cameraAndOffLineFragment.show(adapter.activity.getSupportFragmentManager(), "CameraAndOffLineFragment");
                     } else {
-                        Context context = adapter.l();
+                        Context context = adapter.getContext();
                         PopupInfo popupConfig = new PopupInfo();
                         ImageView imageView = (ImageView) view;
                         String imgUrl = dto.getFileUrl();
                         com.lxj.xpopup.util.SmartGlideImageLoader loader = new com.lxj.xpopup.util.SmartGlideImageLoader();
-                        ImageViewerPopupView popupView = WebView.createViewer(context, imageView, imgUrl);
+                        ImageViewerPopupView popupView = ImageViewers.create(context, imageView, imgUrl);
                         popupView.z = loader;
                         popupView.a_5 = popupConfig;
                         popupView.J = false;
@@ -235,8 +192,8 @@ public final class ActionDispatcher
                     // The sample screen opens only when the item has a picTemp. Null does nothing.
                     String picTemp = dto.getPicTemp();
                     if (picTemp != null) {
-                        Context mContext = adapter.l();
-                        ClassRef sampleClass = ClassRefs.of(SampleActivity.class);
+                        Context mContext = adapter.getContext();
+                        KClass sampleClass = Reflection.getOrCreateKotlinClass(SampleActivity.class);
                         ImageUrlIntentSetter intentSetter = new ImageUrlIntentSetter(picTemp);
                         com.bumptech.glide.manager.b_2.g(mContext, "<this>");
                         Intent withSample = new Intent(mContext, GlBindableKt.toJavaClass(sampleClass));
@@ -275,9 +232,9 @@ public final class ActionDispatcher
                             Context context = recyclerView.getContext();
                             PopupInfo popupConfig = new PopupInfo();
                             ImageView imageView = (ImageView) view;
-                            Object imgUrl = picAdapter.a_5.get(position);
+                            Object imgUrl = picAdapter.getData().get(position);
                             com.lxj.xpopup.util.SmartGlideImageLoader loader = new com.lxj.xpopup.util.SmartGlideImageLoader();
-                            ImageViewerPopupView popupView = ActivityResultCallback.createViewer(
+                            ImageViewerPopupView popupView = ImageViewers.create(
                                     context,
                                     imageView,
                                     imgUrl
@@ -314,7 +271,7 @@ public final class ActionDispatcher
                         if (item.getImgList().size() >= 4) {
                             String string = adapter.activity.getString(2131886769);
                             com.bumptech.glide.manager.b_2.f(string, "mActivity.getString(R.st…xpense_voucher_max_error)");
-                            AppLog.logDebug(string);
+                            DisplayUtilsKt.logDebug(string);
                         } else {
                             adapter.callback.invoke(holder.getLayoutPosition(), position);
                         }
@@ -322,7 +279,7 @@ public final class ActionDispatcher
                         ApplyFeeListActivity appCompatActivity = adapter.activity;
                         PopupInfo popupConfig = new PopupInfo();
                         ImageView imageView = (ImageView) view;
-                        Object imgUrl = picAdapter.a_5.get(position);
+                        Object imgUrl = picAdapter.getData().get(position);
                         com.lxj.xpopup.util.SmartGlideImageLoader loader = new com.lxj.xpopup.util.SmartGlideImageLoader();
                         ImageViewerPopupView popupView = new ImageViewerPopupView(appCompatActivity);
                         popupView.t(imageView, imgUrl);

@@ -25,6 +25,13 @@ public final class AppealDetailFragmentArgs
         this.orderNo = orderNo;
     }
 
+    /** The arguments as the destination reads them back with fromBundle. */
+    public final Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putString("orderNo", this.orderNo);
+        return bundle;
+    }
+
     public static final AppealDetailFragmentArgs fromBundle(Bundle bundle) {
         String orderNo;
         if (BundleHelper.hasArgument((Bundle)bundle, (String)"bundle", (Class)AppealDetailFragmentArgs.class, (String)"orderNo")) {

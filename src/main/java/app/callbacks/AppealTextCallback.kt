@@ -8,6 +8,6 @@ class AppealTextCallback(val fragment: AppealDetailFragment) : (String?) -> Unit
      * Null text is ignored; any other text is submitted.
      */
     override fun invoke(it: String?) {
-        it?.let { fragment.viewModel.submit(it) }
+        it?.let { fragment.viewModel.uploadPic(it) }
     }
 }

@@ -37,12 +37,11 @@ import app.parts3.PartsApplyFragment2
 import app.callback.PopupHelper.showPhotoPopup
 import com.lxj.xpopup.interfaces.OnConfirmListener as ConfirmListener
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
-import notice.showNotice
 import order.adapter.ApplyPartsAdapter
 import order.adapter.ApplyPartsAdapter2 as NorroTiaApplyPartsAdapter
 import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import router.RouterHelper
-import sample.PhotoAdapter
+import app.photo.PhotoAdapter
 import app.file.ToastUtils2
 
 /**
@@ -64,11 +63,11 @@ class DispatchListener private constructor(
 
     constructor(target: SamplePhotoActivity, extra: PhotoAdapter) : this(target, extra, 3)
 
-    constructor(target: FeedbackActivity, extra: adapters.PhotoAdapter) : this(target, extra, 5)
+    constructor(target: FeedbackActivity, extra: ui.adapter.PhotoAdapter) : this(target, extra, 5)
 
     constructor(target: HuaWeiApplyFixActivity, extra: ScanRightEditTextLayout) : this(target, extra, 6)
 
-    constructor(target: AddNewPartActivity, extra: adapters.PhotoAdapter) : this(target, extra, 7)
+    constructor(target: AddNewPartActivity, extra: ui.adapter.PhotoAdapter) : this(target, extra, 7)
 
     constructor(target: ChooseNewPartActivity, extra: ChoosePartsItemBean) : this(target, extra, 10)
 
@@ -182,8 +181,7 @@ class DispatchListener private constructor(
                                     AppealDetailSearchLambda(fragment),
                                     null,
                                     false,
-                                    true,
-                                    6
+                                    true
                                 )
                                 pictureChooseDialog.show(
                                     fragment.parentFragmentManager,
@@ -272,7 +270,7 @@ class DispatchListener private constructor(
 
             5 -> {
                 val activity = target as FeedbackActivity
-                val adapter = extra as adapters.PhotoAdapter
+                val adapter = extra as ui.adapter.PhotoAdapter
                 when (childView.id) {
                     R.id.ivAdd -> {
                         showPhotoPopup(activity, PhotoSelectCallback(activity))
@@ -305,7 +303,7 @@ class DispatchListener private constructor(
 
             7 -> {
                 val activity = target as AddNewPartActivity
-                val adapter = extra as adapters.PhotoAdapter
+                val adapter = extra as ui.adapter.PhotoAdapter
                 when (childView.id) {
                     R.id.ivAdd -> {
                         activity.showAddPicturePop()
@@ -366,7 +364,7 @@ class DispatchListener private constructor(
                     }
 
                     R.id.llDel -> {
-                        partsAdapter.A(position)
+                        partsAdapter.removeAt(position)
                     }
 
                     R.id.tvAddItem -> {
@@ -381,11 +379,11 @@ class DispatchListener private constructor(
                         // missing one is reported. Both ids go to the part picker.
                         val first = activity.viewModel.productLine?.id
                         if (first.isNullOrBlank()) {
-                            showNotice(activity.getString(R.string.please_choose_product_line))
+                            ToastUtils2.showCenterToast(activity.getString(R.string.please_choose_product_line))
                         } else {
                             val second = activity.viewModel.partBigCat?.id
                             if (second.isNullOrBlank()) {
-                                showNotice(activity.getString(R.string.please_choose_big_cat))
+                                ToastUtils2.showCenterToast(activity.getString(R.string.please_choose_big_cat))
                             } else {
                                 RouterHelper.getInstance().build("/mine/newPart")
                                     .withString(
@@ -430,7 +428,7 @@ class DispatchListener private constructor(
                     }
 
                     R.id.llDel -> {
-                        partsAdapter.A(position)
+                        partsAdapter.removeAt(position)
                     }
 
                     R.id.llFaultName -> {
@@ -473,7 +471,7 @@ class DispatchListener private constructor(
     /**
      * Only kind 6 is wired here; the activity handles the focus change.
      */
-    override fun onScanToggle(focused: Boolean) {
+    override fun onFocusChanged(focused: Boolean) {
         val activity = target as HuaWeiApplyFixActivity
         val layout = extra as ScanRightEditTextLayout
         HuaWeiApplyFixActivity.onSnFocusChange(activity, layout, focused)

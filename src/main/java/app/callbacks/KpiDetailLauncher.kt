@@ -8,6 +8,6 @@ import com.ralsadex.uss.cashier.ui.engineer.EngineerKpiFragment
 class KpiDetailLauncher(private val fragment: EngineerKpiFragment) : (String) -> Unit {
     override fun invoke(value: String): Unit {
         // The item value reaches the detail screen wrapped in a ChooseProductCallback.
-        fragment.startActivityWith(KpiDetailActivity::class, ChooseProductCallback(value))
+        fragment.startActivityWith(KpiDetailActivity::class) { putExtra("orderNos", value) }
     }
 }

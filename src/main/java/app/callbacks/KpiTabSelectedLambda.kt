@@ -9,11 +9,11 @@ class KpiTabSelectedLambda(val fragment: EngineerKpiFragment, val tabIndex: Int)
 
         // An index outside 0 to 4 rebuilds the tabs but leaves the adapter's items unchanged.
         when (tabIndex) {
-            0 -> { kpiAdapter.setItems(viewModel.theMonthData); return@run }
-            1 -> { kpiAdapter.setItems(viewModel.lastTimeData); return@run }
-            2 -> { kpiAdapter.setItems(viewModel.pastMonthsTotalData); return@run }
-            3 -> { kpiAdapter.setItems(viewModel.adjustmentData); return@run }
-            4 -> { kpiAdapter.setItems(viewModel.achievementsData); return@run }
+            0 -> { kpiAdapter.setList(ArrayList(viewModel.kpiItems)); return@run }
+            1 -> { kpiAdapter.setList(ArrayList(viewModel.weeklyKpiItems)); return@run }
+            2 -> { kpiAdapter.setList(ArrayList(viewModel.monthlyKpiItems)); return@run }
+            3 -> { kpiAdapter.setList(ArrayList(viewModel.yearlyKpiItems)); return@run }
+            4 -> { kpiAdapter.setList(ArrayList(viewModel.teamKpiItems)); return@run }
         }
     }
 

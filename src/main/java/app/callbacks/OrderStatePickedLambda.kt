@@ -10,6 +10,6 @@ class OrderStatePickedLambda(val fragment: AssessmentAppealFragment) : Function1
         // The status must be set before refreshData so the refresh queries with the newly picked
         // state.
         model.requestBean.status = p1.id;
-        fragment.refreshData()
+        fragment.resetAndReload()
     }
 }

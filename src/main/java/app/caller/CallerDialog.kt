@@ -102,7 +102,7 @@ class CallerDialog(
             val intent = Intent(Intent.ACTION_DIAL)
             intent.data = Uri.parse("tel:$phone")
             if (recordable) {
-                viewModel.upload(caseNo, orderNo, sourceTag, phone)
+                viewModel.upload(caseNo, orderNo, sourceTag.orEmpty(), phone)
             }
             if (showRecordTip) {
                 logDebug("您的通话可能会被录音，敬请谅解")

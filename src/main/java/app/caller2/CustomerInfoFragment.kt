@@ -59,16 +59,16 @@ class CustomerInfoFragment : BaseFragment<NoViewModel, FragmentCustomerInfoBindi
         arguments?.also {
             customInfo = it.getSerializable("data") as CustomerInfo
         }
-        baseBinding.tvInfoName.text = customInfo.name ?: ""
-        baseBinding.tvInfoAddress.text = customInfo.address ?: ""
+        binding.tvInfoName.text = customInfo.name ?: ""
+        binding.tvInfoAddress.text = customInfo.address ?: ""
         // Builds the address followed by the distance. The colour applies only to the distance
         // segment. A missing distance shows as 0.
-        SpanUtils.with(baseBinding.tvInfoAddress)
+        SpanUtils.with(binding.tvInfoAddress)
             .append(customInfo.address ?: "")
             .append(" | ${customInfo.distanceKilometer ?: '0'} 公里")
             .setForegroundColor(ContextCompat.getColor(requireContext(), R.color.common_sub_black_color))
             .create()
-        baseBinding.ivTel.setDebouncedClickOnView {
+        binding.ivTel.setDebouncedClickOnView {
             // A null flag is treated as false.
             if (customInfo.secretFlag == true) {
                 val hostActivity = requireActivity()
@@ -84,7 +84,7 @@ class CustomerInfoFragment : BaseFragment<NoViewModel, FragmentCustomerInfoBindi
                 permissionLauncher.launch(Manifest.permission.CALL_PHONE)
             }
         }
-        baseBinding.ivLocate.setDebouncedClickOnView {
+        binding.ivLocate.setDebouncedClickOnView {
             // 仅检查 Fragment 已附加到 Activity
             requireActivity()
             val popupInfo = PopupInfo()

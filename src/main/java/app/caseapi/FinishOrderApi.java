@@ -6,6 +6,7 @@ import com.ralsadex.common.bean.BasePageList;
 import com.ralsadex.common.bean.part.ChoosePartsModeItemBean;
 import com.ralsadex.sfdj.ui.oblatix.bean.OblatixFixMethodBean;
 import com.ralsadex.sfdj.ui.oblatix.bean.OblatixFixReasonBean;
+import com.ralsadex.sfdj.ui.finishorder.bean.BrandInfo;
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderDataBean;
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType;
 import com.ralsadex.sfdj.ui.finishorder.bean.ReceiveSiteInfo;
@@ -60,6 +61,19 @@ public final class FinishOrderApi {
             getRequest.params.put("channelId", str4);
         }
         return new ApiCall<>(getRequest, new BrandListParser()).execute(continuation);
+    }
+
+    /** The brands of a category (and sub category); isDelete 2 and no channel unless given. */
+    public final Object getBrandsByCategoryId(String categoryId, String subCategoryId, Continuation<? super List<BrandInfo>> continuation) {
+        return getBrandsByCategoryId$default(this, categoryId, subCategoryId, 0, null, continuation, 12);
+    }
+
+    public final Object getBrandsByCategoryId(String categoryId, String subCategoryId, int isDelete, Continuation<? super List<BrandInfo>> continuation) {
+        return getBrandsByCategoryId$default(this, categoryId, subCategoryId, isDelete, null, continuation, 8);
+    }
+
+    public final Object getBrandsByCategoryId(String categoryId, String subCategoryId, int isDelete, String channelId, Continuation<? super List<BrandInfo>> continuation) {
+        return getBrandsByCategoryId$default(this, categoryId, subCategoryId, isDelete, channelId, continuation, 0);
     }
 
     // Case number, order number and search value are always sent empty here

@@ -11,16 +11,16 @@ class CashierDetailLoader(
         if (!viewModel.isPaymentDone) {
             // A null or empty orderNo puts payAmount in the first argument.
             val detail = if (viewModel.orderNo.isNullOrEmpty()) {
-                viewModel.cashierRepo.getOrderCashierDetail(viewModel.payAmount, viewModel.payAmount)
+                viewModel.cashierRepo.getOrderCashier(viewModel.payAmount, viewModel.payAmount)
             } else {
-                viewModel.cashierRepo.getOrderCashierDetail(viewModel.orderNo ?: "", viewModel.payAmount)
+                viewModel.cashierRepo.getOrderCashier(viewModel.orderNo ?: "", viewModel.payAmount)
             }
             viewModel.cashierDetail.value = detail
         } else {
             val detail = if (viewModel.orderNo.isNullOrEmpty()) {
-                viewModel.cashierRepo.getYeePayOrderCashierDetail(viewModel.payAmount, viewModel.payAmount)
+                viewModel.cashierRepo.getYeePayOrder(viewModel.payAmount, viewModel.payAmount)
             } else {
-                viewModel.cashierRepo.getYeePayOrderCashierDetail(viewModel.orderNo ?: "", viewModel.payAmount)
+                viewModel.cashierRepo.getYeePayOrder(viewModel.orderNo ?: "", viewModel.payAmount)
             }
             viewModel.cashierDetail.value = detail
         }

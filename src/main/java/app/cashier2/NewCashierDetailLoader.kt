@@ -8,9 +8,9 @@ class NewCashierDetailLoader(
     suspend fun load() {
         viewModel.cashierDetailLiveData.postValue(
             if (viewModel.payTitle.isNullOrEmpty()) {
-                viewModel.gateway.getYeePayOrderCashierDetail(viewModel.orderNo, viewModel.orderNo)
+                viewModel.gateway.getYeePayOrder(viewModel.orderNo, viewModel.orderNo)
             } else {
-                viewModel.gateway.getYeePayOrderCashierDetail(viewModel.payTitle ?: "", viewModel.orderNo)
+                viewModel.gateway.getYeePayOrder(viewModel.payTitle ?: "", viewModel.orderNo)
             },
         )
     }

@@ -22,6 +22,6 @@ class ChooseItemDialogAction(private val owner: FinishOrderFragment) : () -> Uni
         bean.bigItemCatId = owner.viewModel.finishData.bigItemCatId
         bean.smallItemCatId = owner.viewModel.finishData.smallItemCatId
         bean.brandId = owner.viewModel.finishData.brandId
-        owner.chooseItemParts(bean, ItemSelectedAction(owner))
+        owner.chooseItemParts(bean, ProductModelSelectHandler(owner))
     }
 }

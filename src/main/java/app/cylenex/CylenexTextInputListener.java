@@ -66,4 +66,10 @@ public final class CylenexTextInputListener implements ScanRightEditTextLayout.R
                 return;
         }
     }
+
+    /** The scan field's result comes in like typed text. */
+    @Override // com.ralsadex.base.weiget.ScanRightEditTextLayout.ResultCallback
+    public final void onResult(String str) {
+        onTextEntered(str);
+    }
 }

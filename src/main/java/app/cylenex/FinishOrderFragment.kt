@@ -7,6 +7,8 @@ import app.common.BaseFragment
 import app.scan2.scanCodeWithPermission
 import app.view.setDebouncedClickOnLayout
 import app.view.setVisible
+import com.ralsadex.base.weiget.EditTextWatcher
+import com.ralsadex.base.weiget.ScanTextWatcher
 import com.ralsadex.common.bean.picupload.PicUploadFixItem
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.FragmentCylenexFinishOrderBinding
@@ -32,10 +34,10 @@ class FinishOrderFragment :
      */
     val finishPicFragment: FinishOrderPicUploadFragment =
         FinishOrderPicUploadFragment.newInstance(
-            ArrayList(),
             "",
             "",
-            false
+            false,
+            ArrayList()
         ) { finishPics ->
             // 根据data赋值给viewModel.finishData.serviceType。finishPicList
             var index: Int = 0
@@ -76,22 +78,22 @@ class FinishOrderFragment :
         binding.baseLayout.lrlSClassify.setDebouncedClickOnLayout(action = SubmitCheckAction(this))
         binding.productLayout.lrlDmProdProductModel.setDebouncedClickOnLayout(action = ChooseItemDialogAction(this))
         scanCodeWithPermission(binding.productLayout.edtDmProdOldPanelSn, true, callback = SnCheckAction(this))
-        binding.productLayout.edtDmProdOldPanelSn.addSearchTextWatcher(listener = CylenexTextInputListener(this, 0))
+        binding.productLayout.edtDmProdOldPanelSn.edtRight.addTextChangedListener(ScanTextWatcher(binding.productLayout.edtDmProdOldPanelSn, CylenexTextInputListener(this, 0)))
         binding.repairLayout.lrlDmFaultPhenomenon.setDebouncedClickOnLayout(action = ChooseFaultClickAction(this))
         binding.repairLayout.lrlDmServiceMeasures.setDebouncedClickOnLayout(action = ChooseFaultMethodClickAction(this))
         binding.measuresLayout.lrlDmDoorOpenMethod.setDebouncedClickOnLayout(action = SelectFirstAction(this))
         binding.repairLayout.lrlDmBackSpare.setDebouncedClickOnLayout(action = SelectSecondAction(this))
         binding.repairLayout.lrlDmProblemType.setDebouncedClickOnLayout(action = ServiceTypeAction(this))
-        binding.measuresLayout.lrlDmDoorParam1.addTextChangedListener(listener = CylenexTextInputListener(this, 1))
-        binding.measuresLayout.lrlDmDoorParam2.addTextChangedListener(listener = CylenexTextInputListener(this, 2))
-        binding.measuresLayout.lrlDmDoorParam3.addTextChangedListener(listener = CylenexTextInputListener(this, 3))
-        binding.measuresLayout.lrlDmDoorParam4.addTextChangedListener(listener = CylenexTextInputListener(this, 4))
-        binding.measuresLayout.lrlDmDoorParam5.addTextChangedListener(listener = CylenexTextInputListener(this, 5))
-        binding.repairLayout.lreDmFaultDescription.setListener(FaultDescHandler(this))
+        binding.measuresLayout.lrlDmDoorParam1.rightEditText.addTextChangedListener(EditTextWatcher(binding.measuresLayout.lrlDmDoorParam1, CylenexTextInputListener(this, 1)))
+        binding.measuresLayout.lrlDmDoorParam2.rightEditText.addTextChangedListener(EditTextWatcher(binding.measuresLayout.lrlDmDoorParam2, CylenexTextInputListener(this, 2)))
+        binding.measuresLayout.lrlDmDoorParam3.rightEditText.addTextChangedListener(EditTextWatcher(binding.measuresLayout.lrlDmDoorParam3, CylenexTextInputListener(this, 3)))
+        binding.measuresLayout.lrlDmDoorParam4.rightEditText.addTextChangedListener(EditTextWatcher(binding.measuresLayout.lrlDmDoorParam4, CylenexTextInputListener(this, 4)))
+        binding.measuresLayout.lrlDmDoorParam5.rightEditText.addTextChangedListener(EditTextWatcher(binding.measuresLayout.lrlDmDoorParam5, CylenexTextInputListener(this, 5)))
+        binding.repairLayout.lreDmFaultDescription.setOnContentChanged(FaultDescHandler(this))
         val tr = parentFragmentManager.beginTransaction()
-        tr.b(R.id.frFinishOrderPic, finishPicFragment)
-        tr.b(R.id.frFinishOtherInfo, remarkVideoFragment)
-        tr.f()
+        tr.replace(R.id.fr_live_photo, finishPicFragment)
+        tr.replace(R.id.fr_other_info, remarkVideoFragment)
+        tr.commit()
     }
 
     override fun initListener() {
@@ -180,7 +182,7 @@ class FinishOrderFragment :
                     "barcode1" == it.picCode
                 }?.getOrNull(defaultIndex)?.fileUrl = viewModel.currentText
             }
-            finishPicFragment.caseNo = viewModel.finishData.caseNo?:""
+            finishPicFragment.caseId = viewModel.finishData.caseNo?:""
             finishPicFragment.orderNo = viewModel.finishData.orderNo?:""
             finishPicFragment.setPics(serviceType?.finishPicList?.map {
                 PicUploadFixItem(

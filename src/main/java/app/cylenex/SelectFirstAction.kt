@@ -3,6 +3,6 @@ package app.cylenex
 class SelectFirstAction(private val owner: FinishOrderFragment) : () -> Unit {
     override fun invoke() {
         // Always selects index 0, the first choice.
-        owner.viewModel.select(0)
+        owner.viewModel.loadDictionary(0)
     }
 }

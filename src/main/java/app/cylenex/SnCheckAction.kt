@@ -1,6 +1,6 @@
 package app.cylenex
 
-import uc.checkQRCode
+import uc.uploadPicture as checkQRCode
 
 class SnCheckAction(
     private val owner: FinishOrderFragment

@@ -30,11 +30,11 @@ class DrameNiaFragment :
 
     override fun initData(savedInstanceState: Bundle?) {
         // Each listener is a separate instance that holds only a reference to this fragment.
-        baseBinding.rLView.adapter = partsAdapter
-        partsAdapter.g = DrameNiaListener(this)
-        baseBinding.smartList.b0 = DrameNiaListener(this)
-        baseBinding.smartList.setOnLoadMoreListener(DrameNiaListener(this))
-        partsAdapter.setOnItemChildClickListener(ChildClickDispatcher(this))
+        binding.rLView.adapter = partsAdapter
+        partsAdapter.setOnItemChildClickListener(DrameNiaListener(this))
+        binding.smartList.setOnRefreshListener(DrameNiaListener(this))
+        binding.smartList.setOnLoadMoreListener(DrameNiaListener(this))
+        partsAdapter.setOnItemClickListener(ChildClickDispatcher(this))
     }
 
     override fun onLazyLoad() {
@@ -52,6 +52,8 @@ class DrameNiaFragment :
     fun getBaseActivity(): BaseActivity<*, *> {
         return hostActivity
     }
+
+    fun requireBaseActivity(): BaseActivity<*, *> = hostActivity
 
     fun getAdapter(): PartsAllocationAdapter {
         return partsAdapter

@@ -9,7 +9,7 @@ class AddFaultAction(
     override fun invoke() {
         // Caps the list at three entries; further taps only show a toast.
         if (fragment.data.size < 3) {
-            fragment.addFault(HonorFault())
+            fragment.addData(HonorFault())
             fragment.notifyDataSetChanged()
         } else {
             ToastUtils2.showCenterToast("最多添加三条故障信息")

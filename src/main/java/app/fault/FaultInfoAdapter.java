@@ -17,7 +17,7 @@ import app.view.ViewExt;
  * Binds one fault row. Only the first row carries the section title, and the other-fault entry can
  * show only on later rows.
  */
-public final class FaultInfoAdapter extends BaseQuickAdapter {
+public final class FaultInfoAdapter extends BaseQuickAdapter<HonorFault, BaseViewHolder> {
     public boolean detectionEditable;
 
     /**
@@ -42,8 +42,7 @@ public final class FaultInfoAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, Object obj) {
-        HonorFault item = (HonorFault) obj;
+    public void convert(BaseViewHolder baseViewHolder, HonorFault item) {
         com.bumptech.glide.manager.b_2.g(baseViewHolder, "holder");
         com.bumptech.glide.manager.b_2.g(item, "item");
         // The title shows only at layout position 0, because setGone hides the view when its flag

@@ -20,7 +20,7 @@ import ui.adapter.PicturePreviewAdapter;
  */
 public final class LogisticsAdapter extends BaseQuickAdapter {
     public LogisticsAdapter() {
-        super(2131493570, null, 2);
+        super(2131493570);
         b(R.id.ivDel);
     }
 

@@ -7,7 +7,7 @@ class ClearFaultInfoAction(private val adapter: FaultInfoAdapter) : () -> Unit {
         // This adds a newly constructed entry rather than removing any, then redraws the whole
         // list.
         val info = OrderFaultInfos()
-        adapter.addInfo(info)
+        adapter.addData(info)
         adapter.notifyDataSetChanged()
     }
 }

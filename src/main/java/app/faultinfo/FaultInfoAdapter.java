@@ -12,16 +12,15 @@ import app.view.ViewExt;
  * Adapter for fault rows: the first row also carries the section title, whose right-hand text
  * clears the fault info. Later rows show a separate view instead.
  */
-public final class FaultInfoAdapter extends BaseQuickAdapter {
+public final class FaultInfoAdapter extends BaseQuickAdapter<OrderFaultInfos, BaseViewHolder> {
     public FaultInfoAdapter() {
-        super(2131493408, null, 2);
+        super(2131493408, null);
         b(2131299728, 2131297059, 2131298509);
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
-    public void convert(BaseViewHolder holder, Object obj) {
+    public void convert(BaseViewHolder holder, OrderFaultInfos item) {
         String faultName;
-        OrderFaultInfos item = (OrderFaultInfos) obj;
         // Only position 0 shows the title. The view hidden on the next line appears on every other
         // row, so exactly one of the two is visible.
         holder.setGone(R.id.tvTitle, holder.getLayoutPosition() != 0);

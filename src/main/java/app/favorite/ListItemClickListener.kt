@@ -72,7 +72,7 @@ class ListItemClickListener private constructor(
                         fragment.requireActivity(),
                         item.url ?: "",
                         item.name ?: "",
-                        isAttachment = true
+                        isCanScale = true
                     )
                 }
             }

@@ -33,11 +33,13 @@ class FaultChooser(private val fragment: FinishOrderFragment) : (Int, Int) -> Un
                     },
 
                     // 选取 故障现象
-                    FaultInfoUpdate(
-                        faultInfos,
-                        fragment,
-                        position
-                    ),
+                    { bean ->
+                        // Writes the picked phenomenon into this row, like FaultMethodPicker does
+                        // for the method; a null row is skipped but still redrawn.
+                        faultInfos?.faultId = bean.faultId
+                        faultInfos?.faultName = bean.faultName
+                        fragment.faultAdapter.notifyItemChanged(position)
+                    },
                 )
             }
 

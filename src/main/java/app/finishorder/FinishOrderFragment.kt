@@ -10,7 +10,9 @@ import app.file.ToastUtils2
 import app.offline.CameraPickerDialog
 import app.scan2.chooseItemParts
 import app.scan2.scanCodeWithPermission
+import app.scan2.showOptionPopup
 import app.scan2.showServiceTypePopup
+import app.callback.PopupHelper
 import app.view.setDebouncedClickOnLayout
 import app.view.setVisible
 import com.ralsadex.base.weiget.ScanTextWatcher
@@ -30,7 +32,7 @@ class FinishOrderFragment() : BaseFragment<UEFinishOrderViewModel, FragmentJdueO
     /**
      * 图片和视频由兄弟fragment承载
      */
-    private val picFragment: FinishOrderPicUploadFragment
+    val picFragment: FinishOrderPicUploadFragment
             = FinishOrderPicUploadFragment()
     private val videoFragment: OtherInfoPartFragment
             = OtherInfoPartFragment()
@@ -46,7 +48,7 @@ class FinishOrderFragment() : BaseFragment<UEFinishOrderViewModel, FragmentJdueO
             // Writes returned image URLs back into finishPicList by position. Entries with no
             // matching image get an empty URL, and extra images are ignored.
             resultListener = { imgList ->
-                viewModel.finishData.serviceType?.finishPicList?.forEachIndexed { index, fileDto ->
+                this@FinishOrderFragment.viewModel.finishData.serviceType?.finishPicList?.forEachIndexed { index, fileDto ->
                     fileDto.fileUrl = imgList.getOrElse(index) { "" }
                 }
             }
@@ -62,14 +64,14 @@ class FinishOrderFragment() : BaseFragment<UEFinishOrderViewModel, FragmentJdueO
         }
         videoFragment.apply {
             onRemarksChanged = { remarks ->
-                viewModel.finishData.remark = remarks
+                this@FinishOrderFragment.viewModel.finishData.remark = remarks
             }
             // Only the first two videos are stored. Any further entries are dropped.
             onVideosChanged = { videos ->
                 videos.forEachIndexed { index, s ->
                     when (index) {
-                        0 -> viewModel.finishData.video1 = s
-                        1 -> viewModel.finishData.video2 = s
+                        0 -> this@FinishOrderFragment.viewModel.finishData.video1 = s
+                        1 -> this@FinishOrderFragment.viewModel.finishData.video2 = s
                     }
                 }
             }
@@ -174,9 +176,21 @@ class FinishOrderFragment() : BaseFragment<UEFinishOrderViewModel, FragmentJdueO
 
         //保修订单
         binding.guaranteeLayout.apply {
-            lrlGuaranteeType.setDebouncedClickOnLayout { GuaranteeTypeClick(this@FinishOrderFragment, binding.guaranteeLayout).invoke() }
+            lrlGuaranteeType.setDebouncedClickOnLayout {
+                // The purchase-date row shows only for warranty type "1", as FinishInfoObserver draws it.
+                showOptionPopup(lrlGuaranteeType.rightText) { id, name ->
+                    viewModel.finishData.warrantyType = id
+                    lrlGuaranteeType.setRightText(name)
+                    lrlGuaranteeDate.setVisible("1" == id)
+                }
+            }
             //select date of buying
-            lrlGuaranteeDate.setDebouncedClickOnLayout { ShowGuaranteeDatePicker(this@FinishOrderFragment).invoke() }
+            lrlGuaranteeDate.setDebouncedClickOnLayout {
+                PopupHelper.showDatePickerToday(requireActivity()) { date, _, _ ->
+                    viewModel.finishData.buyTime = date
+                    lrlGuaranteeDate.setRightText(date)
+                }
+            }
             ullBuyPic.setUploadClickListener(FinishClickListener(this@FinishOrderFragment, 3))
         }
         //质检信息
@@ -191,8 +205,8 @@ class FinishOrderFragment() : BaseFragment<UEFinishOrderViewModel, FragmentJdueO
         //故障描述
         binding.wxFaultLayout.rvFaults.apply {
             faultAdapter.apply {
-                setChildClickListener(FinishClickListener(this@FinishOrderFragment, 5))
-                setListener(FaultChooser(this@FinishOrderFragment))
+                setOnItemChildClickListener(FinishClickListener(this@FinishOrderFragment, 5))
+                listener = FaultChooser(this@FinishOrderFragment)
             }
             adapter = faultAdapter
         }
@@ -302,7 +316,7 @@ class FinishOrderFragment() : BaseFragment<UEFinishOrderViewModel, FragmentJdueO
                 // picIndex is captured here, so the upload result goes to the slot that opened the
                 // camera.
                 resultCallback = {
-                    viewModel.uploadImage(it, picIndex)
+                    viewModel.upLoadImage(it, picIndex)
                 }
             }
             cameraFragment.show(parentFragmentManager, "CameraAndOffLineFragment")

@@ -79,8 +79,8 @@ class UEFinishOrderCostFragment : BaseFragment<UEFinishOrderViewModel, FragmentU
                 if (it == null) 0.0 else parseDoubleOrZero(it)
         }
 
-        binding.userCostLayout.lreFareComment.l { viewModel.finishData.userFeeRemark = it }
-        binding.companyCostLayout.lreFareComment.l { viewModel.finishData.specailFeeRemark = it }
+        binding.userCostLayout.lreFareComment.setOnTextChangedListener { viewModel.finishData.userFeeRemark = it }
+        binding.companyCostLayout.lreFareComment.setOnTextChangedListener { viewModel.finishData.specailFeeRemark = it }
 
         binding.userCostLayout.llFareTitle.tvRight.setDebouncedClickOnText {
             launchTellCost("1", CostListMergeLambda(this))

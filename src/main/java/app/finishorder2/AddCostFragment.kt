@@ -72,7 +72,7 @@ class AddCostFragment : BaseFragment<NorroTiaFinishOrderViewModel, FragmentNorro
             intent.putExtra("bigItemCatId", viewModel.finishData.bigItemCat?.id)
             intent.putExtra("smallItemCatId", viewModel.finishData.smallItemCat?.id)
 
-            (requireActivity() as NorroTiaFinishOrderActivity).startActivityForResult(intent, AddCostResultCallback(this@AddCostFragment))
+            (requireActivity() as NorroTiaFinishOrderActivity).startActivityForResult(intent, CostResultCallback(this@AddCostFragment))
         }
 
         binding.lreFareComment.setOnTextChangeListener {
@@ -118,5 +118,5 @@ class AddCostFragment : BaseFragment<NorroTiaFinishOrderViewModel, FragmentNorro
         viewModel.finishData.totalFeeAmount = c_2.z(totalFee)
     }
 
-    override fun loadData() {}
+    override fun initView() {}
 }

@@ -17,7 +17,7 @@ class DetectResultPopAction(private val fragment: NorroTiaFinishOrderFragment) :
                 AfterSalesOptions.faultTypeOptions,
                 DetectResultPicker(fragment),
                 fragment.binding.faultLayout.lrlDetectResult.rightText,
-                !fragment.binding.faultLayout.lrlDetectResult.isHintShown()
+                fragment.binding.faultLayout.lrlDetectResult.rightText.isNotEmpty()
             )
         )
     }

@@ -18,7 +18,7 @@ class DetectTypePopAction(private val fragment: NorroTiaFinishOrderFragment) : F
                 AfterSalesOptions.doaDapOptions,
                 DetectTypePicker(fragment),
                 fragment.binding.faultLayout.lrlDetectType.rightText,
-                !fragment.binding.faultLayout.lrlDetectType.isHintShown()
+                fragment.binding.faultLayout.lrlDetectType.rightText.isNotEmpty()
             )
         )
     }

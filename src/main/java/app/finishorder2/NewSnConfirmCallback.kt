@@ -1,6 +1,6 @@
 package app.finishorder2
 
-import app.scan.dealScanResult
+import uc.uploadPicture as dealScanResult
 
 class NewSnConfirmCallback(private val fragment: NorroTiaFinishOrderFragment) : Function1<String, Unit> {
     override fun invoke(deviceSn: String) {

@@ -5,7 +5,7 @@ class NewSnVerifiedCallback(private val fragment: NorroTiaFinishOrderFragment) :
     override fun invoke(newSn: String) {
         // Writes serialNo rather than productCode, then refreshes photos for the current service
         // type.
-        fragment.viewModel.serialNo = newSn
+        fragment.serialNo = newSn
         fragment.refreshFinishPics(fragment.viewModel.finishData.serviceType)
     }
 }

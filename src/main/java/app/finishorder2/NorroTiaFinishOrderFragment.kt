@@ -28,10 +28,14 @@ import ui.adapter.ServiceItemAdapter
  * 完工界面
  */
 class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, FragmentNorroTiaOrderFinishBinding>() {
-    private val sparePartAdapter = ServiceItemAdapter(
+    /** Uploaded pictures of the checked old product's SN ("barcode1") and new product's SN ("newBarcode1"). */
+    var productCode = ""
+    var serialNo = ""
+
+    val sparePartAdapter = ServiceItemAdapter(
         4
     )
-    private val photoFragment: FinishOrderPicUploadFragment
+    val photoFragment: FinishOrderPicUploadFragment
 
     private val remarkVideoFragment: OtherInfoPartFragment
 
@@ -108,17 +112,17 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
         if (count > 0) {
             // A non-empty product code fills only the first picture whose picCode is "barcode1",
             // and nothing happens if none matches.
-            if (viewModel.productCode.isNotEmpty()) {
+            if (productCode.isNotEmpty()) {
                 serviceType?.finishPicList
                     ?.filter { it.picCode == "barcode1" }
                     ?.getOrNull(0)
-                    ?.fileUrl = viewModel.productCode
+                    ?.fileUrl = productCode
             }
-            if (viewModel.serialNo.isNotEmpty()) {
+            if (serialNo.isNotEmpty()) {
                 serviceType?.finishPicList
                     ?.filter { it.picCode == "newBarcode1" }
                     ?.getOrNull(0)
-                    ?.fileUrl = viewModel.serialNo
+                    ?.fileUrl = serialNo
             }
             // caseId and orderNo are set before setPics, and a null value becomes "".
             photoFragment.caseId = viewModel.finishData.caseNo ?: ""
@@ -163,7 +167,7 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
         binding.baseLayout.lrlReplacementType.onClick { ReplacementTypePopAction(this).invoke() }
         scanCodeWithPermission(binding.productLayout.edtProductSn, true, ProductSnConfirmCallback(this))
         binding.productLayout.edtProductSn.setCallback(FinishOrderListener(this, 1))
-        binding.productLayout.edtProductSn.edtRight16.addTextChangedListener(
+        binding.productLayout.edtProductSn.edtRight.addTextChangedListener(
             ScanTextWatcher(
                 binding.productLayout.edtProductSn,
                 FinishOrderListener(this, 2)
@@ -172,14 +176,14 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
         binding.productLayout.lrlMachineCode.onClick { ProductSnSubmit(this).invoke() }
         scanCodeWithPermission(binding.faultLayout.edtNewProductSn, true, NewSnConfirmCallback(this))
         binding.faultLayout.edtNewProductSn.setCallback(FinishOrderListener(this, 3))
-        binding.faultLayout.edtNewProductSn.edtRight16.addTextChangedListener(
+        binding.faultLayout.edtNewProductSn.edtRight.addTextChangedListener(
             ScanTextWatcher(
                 binding.faultLayout.edtNewProductSn,
                 FinishOrderListener(this, 4)
             )
         )
         binding.faultLayout.lrlNewMachineCode.onClick { FaultProductSnSubmit(this).invoke() }
-        binding.faultLayout.edtReplacementReason.setSelectedChangeListener(ExchangeReasonCallback(this))
+        binding.faultLayout.edtReplacementReason.setOnTextChangedListener(ExchangeReasonCallback(this))
         binding.productLayout.lrlGuaranteeOutReason.onClick { PartListLoader(this).invoke() }
         binding.productLayout.lrlPurchaseDate.onClick { ShowBuyDatePicker(this).invoke() }
         binding.productLayout.lrlGuarantee.onClick { ShowIdSearchDialog(this).invoke() }
@@ -198,7 +202,7 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
         binding.faultLayout.lrlReturnType.onClick { ReturnTypePopAction(this).invoke() }
         binding.logisticsLayout.lrlLogisticsCompany.onClick { AccessoryCheckAction(this).invoke() }
         scanCodeWithPermission(binding.logisticsLayout.edtLogisticsOrderNo)
-        binding.logisticsLayout.edtLogisticsOrderNo.edtRight16.addTextChangedListener(
+        binding.logisticsLayout.edtLogisticsOrderNo.edtRight.addTextChangedListener(
             ScanTextWatcher(
                 binding.logisticsLayout.edtLogisticsOrderNo, FinishOrderListener(this, 8)
             )
@@ -207,8 +211,8 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
 
         binding.surveyLayout.rylIsPower.setCheckedChangeListener(FinishOrderListener(this, 9))
         binding.surveyLayout.rylIsWifi.setCheckedChangeListener(FinishOrderListener(this, 10))
-        binding.surveyLayout.edtInstallationMode.setSelectedChangeListener(InstallMethodSetter(this))
-        binding.surveyLayout.edtPollutionSources.setSelectedChangeListener(PollutionSourceSetter(this))
+        binding.surveyLayout.edtInstallationMode.setOnTextChangedListener(InstallMethodSetter(this))
+        binding.surveyLayout.edtPollutionSources.setOnTextChangedListener(PollutionSourceSetter(this))
         // Puts the picture and remark/video fragments into their containers in this layout.
         parentFragmentManager.beginTransaction().apply {
             add(R.id.fr_live_photo, photoFragment)
@@ -222,7 +226,7 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
         viewModel.reasonLoading.observe(this, NorroTiaFinishObserver(this, 0))
         viewModel.repairMethodLoading.observe(this, NorroTiaFinishObserver(this, 1))
         viewModel.selectedProduct.observe(this, NorroTiaFinishObserver(this, 2))
-        viewModel.replacedProduct.observe(this, NorroTiaFinishObserver(this,3))
+        viewModel.selectedNewProduct.observe(this, NorroTiaFinishObserver(this,3))
         viewModel.faultNameList.observe(this, NorroTiaFinishObserver(this, 4))
         viewModel.reasonList.observe(this, NorroTiaFinishObserver(this,5))
         viewModel.repairMethodList.observe(this, NorroTiaFinishObserver(this,6))
@@ -254,7 +258,7 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
         // Product SN and machine code are required by default on every call, so the relaxation in
         // the else branch never carries over to another type.
         binding.productLayout.edtProductSn.setMustTag(true)
-        binding.productLayout.lrlMachineCode.setMust(true)
+        binding.productLayout.lrlMachineCode.setTagVisible(true)
         when (serviceType?.serviceBillType) {
             "9"->{
                 binding.surveyLayout.root.visibility = View.VISIBLE
@@ -309,7 +313,7 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
                     ?.let { it == "Z070103" } == true
                 ) {
                     binding.productLayout.edtProductSn.setMustTag(false)
-                    binding.productLayout.lrlMachineCode.setMust(false)
+                    binding.productLayout.lrlMachineCode.setTagVisible(false)
                 }
             }
         }
@@ -329,8 +333,8 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
     fun queryBarcode(barcode: String, requestCode: Int) {
         // 空条码或与上次校验相同的条码不再查询
         if (barcode.isNotEmpty()
-            && (requestCode != 1 || barcode != viewModel.checkedProductBarcode)
-            && (requestCode != 2 || barcode != viewModel.checkedNewProductBarcode)
+            && (requestCode != 1 || barcode != viewModel.faultCode)
+            && (requestCode != 2 || barcode != viewModel.reasonCode)
         ) {
             viewModel.rxLaunchUI({ CheckBarcodeCoroutine(viewModel, barcode, requestCode).invoke() },
                 onError = CheckBarcodeErrorHandler(requestCode, viewModel),
@@ -344,7 +348,7 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
      */
     fun updateNonMaterialState(flag: String) {
         val editable = ("1" == flag)
-        binding.repairLayout.lrlNonMaterialMaintenance.setMust(!editable)
+        binding.repairLayout.lrlNonMaterialMaintenance.setTagVisible(!editable)
         sparePartAdapter.editable = editable
         sparePartAdapter.notifyDataSetChanged()
         updateLogisticsVisibility()
@@ -370,7 +374,7 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
                 }
             },
             binding.logisticsLayout.lrlLogisticsCompany.getRightText(),
-            !binding.logisticsLayout.lrlLogisticsCompany.isMust()
+            !(binding.logisticsLayout.lrlLogisticsCompany.tvTag.visibility == android.view.View.VISIBLE)
         )
     }
 
@@ -392,7 +396,7 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
                 }
             },
             binding.repairLayout.lrlNonMaterialMaintenance.getRightText(),
-            !binding.repairLayout.lrlNonMaterialMaintenance.isMust()
+            !(binding.repairLayout.lrlNonMaterialMaintenance.tvTag.visibility == android.view.View.VISIBLE)
         )
     }
 
@@ -414,7 +418,7 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
                 }
             },
             binding.surveyLayout.lrlNotSatisfiedInstallReason.getRightText(),
-            !binding.surveyLayout.lrlNotSatisfiedInstallReason.isMust()
+            !(binding.surveyLayout.lrlNotSatisfiedInstallReason.tvTag.visibility == android.view.View.VISIBLE)
         )
     }
 
@@ -436,7 +440,7 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
                 }
             },
             binding.productLayout.lrlGuaranteeOutReason.getRightText(),
-            !binding.productLayout.lrlGuaranteeOutReason.isMust()
+            !(binding.productLayout.lrlGuaranteeOutReason.tvTag.visibility == android.view.View.VISIBLE)
         )
     }
 
@@ -459,13 +463,13 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
             if ("1" == warrantyType) {
                 // 保内
                 binding.productLayout.lrlGuarantee.setRightText("保内")
-                binding.productLayout.lrlGuaranteeOutReason.setMust(false)
+                binding.productLayout.lrlGuaranteeOutReason.setTagVisible(false)
                 viewModel.finishData.warrantyOverReason = null
                 binding.productLayout.lrlGuaranteeOutReason.setRightText("")
             } else if ("2" == warrantyType) {
                 // 保外
                 binding.productLayout.lrlGuarantee.setRightText("保外")
-                binding.productLayout.lrlGuaranteeOutReason.setMust(true)
+                binding.productLayout.lrlGuaranteeOutReason.setTagVisible(true)
             } else {
                 binding.productLayout.lrlGuarantee.setRightText("")
             }

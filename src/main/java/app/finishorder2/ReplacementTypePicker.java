@@ -34,7 +34,7 @@ public final class ReplacementTypePicker implements SinglePopView.OnOptionSelect
         fragment.updateProductVisibility();
         // Clear selected product when replacement type changes
         fragment.getViewModel().selectedProduct.setValue(null);
-        fragment.getViewModel().replacedProduct.setValue(null);
+        fragment.getViewModel().selectedNewProduct.setValue(null);
     }
 
     public ReplacementTypePicker(final NorroTiaFinishOrderFragment fragment) {

@@ -18,7 +18,7 @@ class ReplacementTypePopAction(private val fragment: NorroTiaFinishOrderFragment
                 AfterSalesOptions.afterSalesTypeOptions,
                 ReplacementTypePicker(fragment),
                 fragment.binding.baseLayout.lrlReplacementType.rightText,
-                !fragment.binding.baseLayout.lrlReplacementType.isHintShown()
+                fragment.binding.baseLayout.lrlReplacementType.rightText.isNotEmpty()
             )
         )
     }

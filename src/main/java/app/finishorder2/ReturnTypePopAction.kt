@@ -18,7 +18,7 @@ class ReturnTypePopAction(private val fragment: NorroTiaFinishOrderFragment) : F
                 AfterSalesOptions.returnReasonOptions,
                 ReturnTypePicker(fragment),
                 fragment.binding.faultLayout.lrlReturnType.rightText,
-                !fragment.binding.faultLayout.lrlReturnType.isHintShown()
+                fragment.binding.faultLayout.lrlReturnType.rightText.isNotEmpty()
             )
         )
     }

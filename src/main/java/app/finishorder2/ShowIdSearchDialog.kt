@@ -1,10 +1,10 @@
 package app.finishorder2
 
-import app.scan2.scanCodeWithPermission
+import app.scan2.showOptionPopup
 
 class ShowIdSearchDialog(private val fragment: NorroTiaFinishOrderFragment) : Function0<Unit> {
     override fun invoke() {
-        // Starts a permission-checked scan; the scanned id goes to SearchIdCallback.
-        scanCodeWithPermission(fragment, callback = SearchIdCallback(fragment))
+        // Opens the warranty type picker; the chosen id goes to SearchIdCallback.
+        fragment.showOptionPopup(callback = SearchIdCallback(fragment))
     }
 }

@@ -7,7 +7,7 @@ package app.finishorder2
  */
 class SnVerifiedCallback(private val fragment: NorroTiaFinishOrderFragment) : Function1<String, Unit> {
     override fun invoke(deviceSn: String) {
-        fragment.viewModel.productCode = deviceSn
+        fragment.productCode = deviceSn
         fragment.refreshFinishPics(fragment.viewModel.finishData.serviceType)
     }
 }

@@ -43,7 +43,7 @@ public final class ChoosePartsResultCallback implements BaseActivity.ActivityRes
           int productWarrantyCard = JalvoZoFinishFragment.PRODUCT_WARRANTY_CARD;
           ((FragmentJalvozoFinishOrderBinding) baseFragment.getBinding()).vXdNewProdContainer.lrlTpProductModel
               .setRightText(choosePartsModeItemBean.getItemName());
-          ((JalvoZoViewModel) baseFragment.getViewModel()).baseInfo.setItemSelectedBean(choosePartsModeItemBean);
+          ((JalvoZoViewModel) baseFragment.getViewModel()).getBaseInfo().setItemSelectedBean(choosePartsModeItemBean);
         }
       }
     }

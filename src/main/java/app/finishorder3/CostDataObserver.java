@@ -46,24 +46,24 @@ public final class CostDataObserver implements Observer<String> {
         FinishOrderCostFragment finishOrderCostFragment = this.fragment;
         int addCostRequestCode = FinishOrderCostFragment.REQUEST_CODE_ADD_COST;
         b_2.g(finishOrderCostFragment, "this$0");
-        JalvoZoCacheBean jalvoZoCache = ((JalvoZoViewModel) finishOrderCostFragment.getViewModel()).jalvoZoCache;
+        JalvoZoCacheBean jalvoZoCache = ((JalvoZoViewModel) finishOrderCostFragment.getViewModel()).getCache();
         // The user fee list is applied without a null check. The apply-fee list, remarks and
         // photos are each skipped when null, which leaves their current values in place.
         List<AddCostBean> userFeeList = jalvoZoCache.getUserFeeList();
-        ((JalvoZoViewModel) finishOrderCostFragment.getViewModel()).feeInfo.getUserFeeList().clear();
-        ((JalvoZoViewModel) finishOrderCostFragment.getViewModel()).feeInfo.getUserFeeList().addAll(userFeeList);
+        ((JalvoZoViewModel) finishOrderCostFragment.getViewModel()).getFinishSubmit().getUserFeeList().clear();
+        ((JalvoZoViewModel) finishOrderCostFragment.getViewModel()).getFinishSubmit().getUserFeeList().addAll(userFeeList);
         // Each feeInfo list is cleared and then refilled, so it holds exactly the cached entries
         // rather than a merge.
-        finishOrderCostFragment.userFeeAdapter.setList(userFeeList);
+        finishOrderCostFragment.getUserFeeAdapter().setList(userFeeList);
         // The total is recomputed after the adapter gets its list, so the sum shown matches the
         // restored entries.
-        finishOrderCostFragment.updateFeeTotal(finishOrderCostFragment.userFeeAdapter);
+        finishOrderCostFragment.updateTotalFare(finishOrderCostFragment.getUserFeeAdapter());
         List<AddCostBean> applyFeeList = jalvoZoCache.getApplyFeeList();
         if (applyFeeList != null) {
-          ((JalvoZoViewModel) finishOrderCostFragment.getViewModel()).feeInfo.getApplyFeeList().clear();
-          ((JalvoZoViewModel) finishOrderCostFragment.getViewModel()).feeInfo.getApplyFeeList().addAll(applyFeeList);
-          finishOrderCostFragment.applyFeeAdapter.setList(applyFeeList);
-          finishOrderCostFragment.updateFeeTotal(finishOrderCostFragment.applyFeeAdapter);
+          ((JalvoZoViewModel) finishOrderCostFragment.getViewModel()).getFinishSubmit().getApplyFeeList().clear();
+          ((JalvoZoViewModel) finishOrderCostFragment.getViewModel()).getFinishSubmit().getApplyFeeList().addAll(applyFeeList);
+          finishOrderCostFragment.getApplyFeeAdapter().setList(applyFeeList);
+          finishOrderCostFragment.updateTotalFare(finishOrderCostFragment.getApplyFeeAdapter());
         }
         String userFeeRemark = jalvoZoCache.getUserFeeRemark();
         if (userFeeRemark != null) {
@@ -83,17 +83,16 @@ public final class CostDataObserver implements Observer<String> {
           if (!feePicList.isEmpty()) {
             for (PhotoBean photoBean : feePicList) {
               // all fields left at their defaults
-              FileDto fileDto = new FileDto(null, null, null, null, null, null, null, null, null, null,
-                  null, null, null, null, null, 32767, null);
+              FileDto fileDto = new FileDto();
               // Each photo's local path becomes the file URL with file type "1", giving one
               // FileDto per photo in list order.
               fileDto.setFileUrl(photoBean.getLocalPath());
               fileDto.setFileType("1");
               fileDtoList.add(fileDto);
             }
-            ((JalvoZoViewModel) finishOrderCostFragment.getViewModel()).feeInfo.setSpecailFeePicList(fileDtoList);
+            ((JalvoZoViewModel) finishOrderCostFragment.getViewModel()).getFinishSubmit().setSpecailFeePicList(fileDtoList);
           } else {
-            ((JalvoZoViewModel) finishOrderCostFragment.getViewModel()).feeInfo.setSpecailFeePicList(null);
+            ((JalvoZoViewModel) finishOrderCostFragment.getViewModel()).getFinishSubmit().setSpecailFeePicList(null);
           }
         }
         return;

@@ -18,8 +18,8 @@ public final class DoorMaterialPickListener implements SinglePopView.OnOptionSel
   @Override
   public void onSelected(Object obj) {
     b_2.g((DictionaryBean) obj, "data");
-    JalvoZoFinishFragment.access$readBinding(this.fragment).vXdMessureInfoContainer.lrlXdDoorMetiral.setRightText(((DictionaryBean) obj).getName());
-    TpLinkMessureInfoBean tpLinkInfo = JalvoZoFinishFragment.access$judgeInitialized(this.fragment).tpLinkInfo;
+    this.fragment.readBinding().vXdMessureInfoContainer.lrlXdDoorMetiral.setRightText(((DictionaryBean) obj).getName());
+    TpLinkMessureInfoBean tpLinkInfo = this.fragment.judgeInitialized().getMessureInfo();
     // When there is no measure info, the label still changes but nothing is stored.
     if (tpLinkInfo != null) {
       tpLinkInfo.setDoorMaterial((DictionaryBean) obj);

@@ -37,7 +37,7 @@ public final class FaultPhenomenonResultCallback implements BaseActivity.Activit
       // For both codes, a missing extra or one of another type is ignored.
       if (serializable2 instanceof FaultPhenomenonItemBean) {
         int productWarrantyCard = JalvoZoFinishFragment.PRODUCT_WARRANTY_CARD;
-        this.fragment.applyPhenomenonItem((FaultPhenomenonItemBean) serializable2);
+        this.fragment.setJudgePhenomenon((FaultPhenomenonItemBean) serializable2);
         return;
       }
       return;
@@ -50,7 +50,7 @@ public final class FaultPhenomenonResultCallback implements BaseActivity.Activit
     }
     if (serializable instanceof FaultPhenomenonItemBean) {
       int productWarrantyCard = JalvoZoFinishFragment.PRODUCT_WARRANTY_CARD;
-      this.fragment.applyPerformanceItem((FaultPhenomenonItemBean) serializable);
+      this.fragment.setFaultPhenomenon((FaultPhenomenonItemBean) serializable);
     }
   }
 }

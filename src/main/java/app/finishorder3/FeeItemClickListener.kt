@@ -70,14 +70,14 @@ class FeeItemClickListener(
                         // refs.
                         val popupView: BasePopupView = InputNumberPopView(
                             context,
-                            string, true, block = QtyInputHandler(
+                            string, true, block = NewItemQtyInputHandler(
                                 addCostBean,
-                                feeAdapter,
-                                fragment,
-                                adapter,
-                                i,
                                 intRef,
-                                doubleRef
+                                doubleRef,
+                                feeAdapter,
+                                i,
+                                fragment,
+                                adapter
                             )
                         )
                         popupView.a_5 = (popupConfig)
@@ -93,14 +93,14 @@ class FeeItemClickListener(
                         val popupView2: BasePopupView = InputNumberPopView(
                             context2,
                             string2,
-                            block = PriceInputHandler(
+                            block = NewItemPriceInputHandler(
                                 addCostBean,
-                                feeAdapter,
-                                fragment,
-                                adapter,
-                                i,
                                 doubleRef,
-                                intRef
+                                intRef,
+                                feeAdapter,
+                                i,
+                                fragment,
+                                adapter
                             )
                         )
                         popupView2.a_5 = (popupConfig2)

@@ -38,6 +38,8 @@ class FinishOrderCostFragment :
     BaseFragment<JalvoZoViewModel, FragmentValvivanFinishOrderCostBinding>() {
 
     companion object {
+        /** Request code of the add-fee screen. */
+        const val REQUEST_CODE_ADD_COST = 1
 
         /**
          * 启动添加费用页面。
@@ -119,7 +121,7 @@ class FinishOrderCostFragment :
             showUnit = (true)
         }
 
-    private val photoAdapter: PhotoAdapter by lazy {
+    val photoAdapter: PhotoAdapter by lazy {
         PhotoAdapter(R.layout.item_photo_use, 3).apply {
             val ildList = listOf(R.id.ivAdd, R.id.ivPhoto, R.id.ivDel)
             addChildClickViewIds(*ildList.toIntArray())
@@ -302,7 +304,7 @@ class FinishOrderCostFragment :
 
             }
 
-            val feePic = photoAdapter.localPaths
+            val feePic = photoAdapter.getLocalPaths()
             // Unlike the other fields, the photo list is cleared to null when empty.
             if (feePic.isNotEmpty()) {
                 it.specailFeePicList = ArrayList<FileDto>().apply {
@@ -326,7 +328,7 @@ class FinishOrderCostFragment :
         }
     }
 
-    override fun loadData() {}
+    override fun initView() {}
 }
 
 internal fun FinishOrderCostFragment.viewModelOf() = viewModel

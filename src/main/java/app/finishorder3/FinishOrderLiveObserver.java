@@ -79,19 +79,19 @@ public final  class FinishOrderLiveObserver implements Observer {
                 // or blank keeps its reset value, because every block below only writes when its
                 // cached value is present.
                 this$0.resetState();
-                final JalvoZoCacheBean cache = ((JalvoZoViewModel) this$0.getViewModel()).cache;
+                final JalvoZoCacheBean cache = ((JalvoZoViewModel) this$0.getViewModel()).getCache();
                 final String serviceType = cache.getParentServiceTypeName();
                 if( serviceType == null || StringUtils.isBlank(serviceType)){
 
                 }else {
                     final ServiceTypeBean bean = new ServiceTypeBean(cache.getParentServiceTypeId(),
                             cache.getParentServiceTypeName(),
-                            null, 4, null);
+                            null);
                     ((FragmentJalvozoFinishOrderBinding)this$0.getBinding()).vXdBaseContainer.lrlService.setRightText(cache.getParentServiceTypeName());
                     // Per the Kotlin $default convention, mask 2 leaves the second parameter of
                     // selectServiceType at its default. Only the parent type id and name are
                     // passed in the bean.
-                    JalvoZoViewModel.selectServiceType$default((JalvoZoViewModel)this$0.getViewModel(), (ServiceTypeBean)bean, null, 2);
+                    ((JalvoZoViewModel)this$0.getViewModel()).selectServiceType((ServiceTypeBean)bean);
                 }
                 String cacheServiceTypeName = cache.getServiceTypeName();
                 if ( cacheServiceTypeName == null ||StringUtils.isBlank(cacheServiceTypeName) ) {
@@ -119,7 +119,7 @@ public final  class FinishOrderLiveObserver implements Observer {
                             null,
                             51197,
                             null);
-                    ((JalvoZoViewModel)this$0.getViewModel()).serviceType = serviceTypeBean;
+                    ((JalvoZoViewModel)this$0.getViewModel()).setServiceType(serviceTypeBean);
                     this$0.bindServiceType(serviceTypeBean);
                 }
                 String cacheBrand = cache.getBrandName();
@@ -164,7 +164,7 @@ public final  class FinishOrderLiveObserver implements Observer {
                         if (name2 != null) {
                             ((FragmentJalvozoFinishOrderBinding)this$0.getBinding()).vXdOldProdContainer.lrlTpProductModel
                                     .setRightText(name2);
-                            ((JalvoZoViewModel)this$0.getViewModel()).baseInfo.setMOldItemSelectedBean(selectedBean);
+                            ((JalvoZoViewModel)this$0.getViewModel()).getBaseInfo().setMOldItemSelectedBean(selectedBean);
                         }
                     }
                 }
@@ -182,12 +182,12 @@ public final  class FinishOrderLiveObserver implements Observer {
                             ((FragmentJalvozoFinishOrderBinding)this$0.getBinding()).vXdNewProdContainer.lrlTpProductModel.setRightText(
                                     oldItem != null ? oldItem.getItemName() : null);
                             final JalvoZoBaseInfoBean baseInfoForBean = cache.getBaseInfoBean();
-                            ((JalvoZoViewModel)this$0.getViewModel()).baseInfo.setItemSelectedBean(baseInfoForBean == null ? null : baseInfoForBean.getMOldItemSelectedBean());
+                            ((JalvoZoViewModel)this$0.getViewModel()).getBaseInfo().setItemSelectedBean(baseInfoForBean == null ? null : baseInfoForBean.getMOldItemSelectedBean());
                         }
                         else {
                             ((FragmentJalvozoFinishOrderBinding)this$0.getBinding()).vXdNewProdContainer.lrlTpProductModel.setRightText(
                                     item.getItemName());
-                            ((JalvoZoViewModel)this$0.getViewModel()).baseInfo.setItemSelectedBean(item);
+                            ((JalvoZoViewModel)this$0.getViewModel()).getBaseInfo().setItemSelectedBean(item);
                         }
                     }
                 }
@@ -195,7 +195,7 @@ public final  class FinishOrderLiveObserver implements Observer {
                     final String oldWarrantyType = cacheBaseInfo.getOldWarrantyType();
                     if (oldWarrantyType != null) {
                         // The iterator walks the view model's live orderOptions list.
-                        final Iterator<Option> iterator3 = ((JalvoZoViewModel)this$0.getViewModel()).orderOptions.iterator();
+                        final Iterator<Option> iterator3 = ((JalvoZoViewModel)this$0.getViewModel()).getOrderOptions().iterator();
                         while (true) {
                             if (!iterator3.hasNext()) {
                                 // The cached warranty type must match the id of some entry in
@@ -224,8 +224,8 @@ public final  class FinishOrderLiveObserver implements Observer {
                 List<JalvoZoGiftBean> gift = cache.getGift();
                 if (gift != null) {
                     // The same gift list is handed to the adapter and to the view model.
-                    this$0.getGiftAdapter().setData(gift);
-                    ((JalvoZoViewModel) this$0.getViewModel()).gifts = gift;
+                    this$0.getGiftAdapter().setList(gift);
+                    ((JalvoZoViewModel) this$0.getViewModel()).setGifts(gift);
                 }
                 String snCode = cache.getSnCode();
                 if( snCode == null || StringUtils.isBlank(snCode) ){
@@ -245,8 +245,8 @@ public final  class FinishOrderLiveObserver implements Observer {
                 // The install info is stored in the view model, and its part list goes to the part
                 // adapter. Both happen only when the cache holds install info.
                 if(cacheInstall != null){
-                    ((JalvoZoViewModel)this$0.getViewModel()).installInfo = cache.getInstallInfoBean();
-                    this$0.getPartAdapter().setData( cacheInstall.partList);
+                    ((JalvoZoViewModel)this$0.getViewModel()).setInstallInfo(cache.getInstallInfoBean());
+                    this$0.getPartsAdapter().setList( cacheInstall.getPartList());
                 }
                 FaultPhenomenonItemBean fault = cache.getFaultPhenomenonItemBean();
                 if ( fault != null ) {
@@ -312,7 +312,7 @@ public final  class FinishOrderLiveObserver implements Observer {
                     if (messureInfo.getDireactorSizeHeight() != null) {
                         measureBinding.tvXpDirectorWidth.setText(direactorSizeHeight);
                     }
-                    ((JalvoZoViewModel)this$0.getViewModel()).messureInfo = messureInfo;
+                    ((JalvoZoViewModel)this$0.getViewModel()).setMessureInfo(messureInfo);
                 }
                 JalvoZoJudgeInfoBean judgeBean = cache.getJudgeInfoBean();
                 if ( judgeBean != null ) {
@@ -361,7 +361,7 @@ public final  class FinishOrderLiveObserver implements Observer {
                         //用户诉求
                         this$0.setJudgeUserAppeal(bean8);
                      }
-                    ((JalvoZoViewModel)this$0.getViewModel()).judgeInfo = judgeBean;
+                    ((JalvoZoViewModel)this$0.getViewModel()).setJudgeInfo(judgeBean);
                 }
                 //视频
                 OtherInfoPartFragment otherInfoFragment = this$0.getOtherInfoFragment();
@@ -392,7 +392,7 @@ public final  class FinishOrderLiveObserver implements Observer {
                 viewModel.setVideos( list );
                 // The remark is passed on unchanged and may be null here. The other-info fragment
                 // above gets "" in place of null.
-                this$0.getViewModel().finishSubmit.setRemark( cache.getRemark() );
+                this$0.getViewModel().getFinishSubmit().setRemark( cache.getRemark() );
                 return;
             }case 1: {
                 final JalvoZoFinishFragment this$0 = this.host;
@@ -421,7 +421,7 @@ public final  class FinishOrderLiveObserver implements Observer {
 
                 // The names and the service-type items are passed as parallel lists. The current
                 // classify text is passed so the matching entry can be preselected.
-                final BasePopupView loading = this$0.showSelectPopup(format, ListUtils.toList(list), ListUtils.toList(it), new ServiceTypePickListener(this$0, it), ((FragmentJalvozoFinishOrderBinding)this$0.getBinding()).vXdBaseContainer.lrlSClassify.getRightText());
+                final BasePopupView loading = this$0.showOptionPopup(format, ListUtils.toList(list), ListUtils.toList(it), new ServiceTypePickListener(this$0, it), ((FragmentJalvozoFinishOrderBinding)this$0.getBinding()).vXdBaseContainer.lrlSClassify.getRightText());
                 // The keyboardAvoid config is attached before q() is called on the popup.
                 loading.a_5 = config;
                 loading.q();

@@ -19,8 +19,8 @@ public final class InstallEnvironmentPickListener implements SinglePopView.OnOpt
   @Override
   public void onSelected(Object obj) {
     b_2.g((DictionaryBean) obj, "data");
-    JalvoZoFinishFragment.access$readBinding(this.fragment).vXdMessureInfoContainer.lrlXdInstallEnvirment.setRightText(((DictionaryBean) obj).getName());
-    TpLinkMessureInfoBean tpLinkInfo = JalvoZoFinishFragment.access$judgeInitialized(this.fragment).tpLinkInfo;
+    this.fragment.readBinding().vXdMessureInfoContainer.lrlXdInstallEnvirment.setRightText(((DictionaryBean) obj).getName());
+    TpLinkMessureInfoBean tpLinkInfo = this.fragment.judgeInitialized().getMessureInfo();
     // When there is no measure info, the label still changes but nothing is stored.
     if (tpLinkInfo != null) {
       tpLinkInfo.setInstallEnvirenment((DictionaryBean) obj);

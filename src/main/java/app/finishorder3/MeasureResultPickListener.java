@@ -19,8 +19,8 @@ public final class MeasureResultPickListener implements SinglePopView.OnOptionSe
   @Override
   public void onSelected(Object obj) {
     b_2.g((DictionaryBean) obj, "data");
-    JalvoZoFinishFragment.access$readBinding(this.fragment).vXdMessureInfoContainer.lrlXdMessureResult.setRightText(((DictionaryBean) obj).getName());
-    JalvoZoMessureInfoBean messureInfo = JalvoZoFinishFragment.access$judgeInitialized(this.fragment).messureInfo;
+    this.fragment.readBinding().vXdMessureInfoContainer.lrlXdMessureResult.setRightText(((DictionaryBean) obj).getName());
+    JalvoZoMessureInfoBean messureInfo = this.fragment.judgeInitialized().getMessureInfo();
     // When there is no measure info, the label still changes but nothing is stored.
     if (messureInfo != null) {
       messureInfo.setMessuureResult((DictionaryBean) obj);

@@ -22,7 +22,7 @@ public final class NameDictionaryPickListener implements SinglePopView.OnOptionS
     b_2.g(str, "data");
     JalvoZoFinishFragment jalvoZoFinishFragment = this.fragment;
     // all fields left at their defaults, only the name is set
-    DictionaryBean dictionaryBean = new DictionaryBean(null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, 65535, null);
+    DictionaryBean dictionaryBean = new DictionaryBean();
     dictionaryBean.setName(str);
     int productWarrantyCard = JalvoZoFinishFragment.PRODUCT_WARRANTY_CARD;
     jalvoZoFinishFragment.applyNameDictionary(dictionaryBean);

@@ -15,8 +15,8 @@ class NewItemPriceInputHandler(
     private val position: Int,
     private val host: FinishOrderCostFragment,
     private val listAdapter: BaseQuickAdapter<*, *>
-) : Function1<Any?, Any> {
-    override fun invoke(p1: Any?): Any {
+) : Function1<Any?, Unit> {
+    override fun invoke(p1: Any?): Unit {
         val input = p1 as String
         val value = input.parseDoubleOrZero()
         // Only negative values are rejected. Zero is an accepted price, unlike the quantity

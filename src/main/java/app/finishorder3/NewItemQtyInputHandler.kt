@@ -16,8 +16,8 @@ class NewItemQtyInputHandler(
     private val position: Int,
     private val host: FinishOrderCostFragment,
     private val listAdapter: BaseQuickAdapter<*, *>
-) : Function1<Any?, Any> {
-    override fun invoke(p1: Any?): Any {
+) : Function1<Any?, Unit> {
+    override fun invoke(p1: Any?): Unit {
         val input = p1 as String
         val qty = input.parseIntOrZero()
         // Zero, negative or unparsable input is ignored, so quantity, amount and total stay as

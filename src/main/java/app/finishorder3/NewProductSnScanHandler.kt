@@ -10,7 +10,7 @@ class NewProductSnScanHandler(private val owner: JalvoZoFinishFragment) : Functi
         owner.judgeInitialized().setNewSnCode(cleaned, path)
         // Same flow as the old-product scan, but this stores through setNewSnCode and checks with
         // 2 instead of 1.
-        owner.judgeInitialized().checkSnCode(2, cleaned, owner.snCheckCallback)
+        owner.judgeInitialized().checkSnCodeData(2, cleaned, owner.snCheckCallback)
         return Unit
     }
 }

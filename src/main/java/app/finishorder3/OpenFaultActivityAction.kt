@@ -7,11 +7,11 @@ class OpenFaultActivityAction(private val owner: JalvoZoFinishFragment) : Functi
     override fun invoke(): Any {
         // currentServiceId is a localized resource string, so the value passed changes with the
         // app language.
-        owner.openBoxInitialized(
-            prepareAction = 1,
-            currentServiceId = owner.resString(R.string.service_analysis),
-            trailingAction = 1,
-            cls = FaultActivity::class.java
+        owner.openBoxForResult(
+            1,
+            owner.resString(R.string.service_analysis),
+            1,
+            targetClass = FaultActivity::class.java
         )
         return Unit
     }

@@ -28,7 +28,7 @@ public final class OptionPickListener implements SinglePopView.OnOptionSelectLis
       name = "";
     }
     int productWarrantyCard = JalvoZoFinishFragment.PRODUCT_WARRANTY_CARD;
-    jalvoZoFinishFragment.applyOption(id, name);
+    jalvoZoFinishFragment.setWarrantyType(id, name);
   }
 
   @Override

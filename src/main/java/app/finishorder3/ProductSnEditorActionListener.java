@@ -36,11 +36,11 @@ public final class ProductSnEditorActionListener implements TextView.OnEditorAct
         if (i == 3) {
           // Spaces are stripped before the SN is stored and checked, so "AB 12 34" becomes
           // "AB1234".
-          String replace$default = StringUtils.replace$default(String.valueOf(layoutJalvozoProductBinding.edtXdProductSn.getEdtRight().getText()), " ", "", false, 4);
+          String replace$default = StringUtils.replace$default(String.valueOf(layoutJalvozoProductBinding.edtXdProductSn.edtRight.getText()), " ", "", false, 4);
           // The SN is stored with an empty second argument before the check starts. Both results
           // go to the fragment's shared snCheckCallback.
           jalvoZoFinishFragment.getViewModel().setOldSnCode(replace$default, "");
-          ((JalvoZoViewModel) jalvoZoFinishFragment.getViewModel()).checkSnCode(1, replace$default, jalvoZoFinishFragment.snCheckCallback);
+          ((JalvoZoViewModel) jalvoZoFinishFragment.getViewModel()).checkSnCodeData(1, replace$default, jalvoZoFinishFragment.getSnCheckCallback());
         }
         // Returning false leaves the editor's default handling of the action in place, for search
         // and for every other action.
@@ -54,9 +54,9 @@ public final class ProductSnEditorActionListener implements TextView.OnEditorAct
         b_2.g(jalvoZoFinishFragment, "this$0");
         // 3 is the search IME action
         if (i == 3) {
-          String replace$default = StringUtils.replace$default(String.valueOf(layoutJalvozoProductBinding.edtXdProductSn.getEdtRight().getText()), " ", "", false, 4);
+          String replace$default = StringUtils.replace$default(String.valueOf(layoutJalvozoProductBinding.edtXdProductSn.edtRight.getText()), " ", "", false, 4);
           jalvoZoFinishFragment.getViewModel().setNewSnCode(replace$default, "");
-          ((JalvoZoViewModel) jalvoZoFinishFragment.getViewModel()).checkSnCode(2, replace$default, jalvoZoFinishFragment.snCheckCallback);
+          ((JalvoZoViewModel) jalvoZoFinishFragment.getViewModel()).checkSnCodeData(2, replace$default, jalvoZoFinishFragment.getSnCheckCallback());
         }
         return false;
       }

@@ -10,7 +10,7 @@ class ProductSnScanHandler(private val owner: JalvoZoFinishFragment) : Function2
         val cleaned = result.replace(" ", "")
         owner.readBinding().vXdOldProdContainer.edtXdProductSn.setRightTvText(cleaned)
         owner.judgeInitialized().setOldSnCode(cleaned, path)
-        owner.judgeInitialized().checkSnCode(1, cleaned, owner.snCheckCallback)
+        owner.judgeInitialized().checkSnCodeData(1, cleaned, owner.snCheckCallback)
         return Unit
     }
 }

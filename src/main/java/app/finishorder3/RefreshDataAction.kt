@@ -6,7 +6,7 @@ class RefreshDataAction(private val owner: JalvoZoFinishFragment) : Function0<An
     override fun invoke(): Any {
         val vm = owner.judgeInitialized()
         // Reloads the service class list through the same view model instance.
-        vm.rxLaunchUI(ServiceClassListFetch(vm))
+        vm.rxLaunchUI({ ServiceClassListFetch(vm)() })
         return Unit
     }
 }

@@ -25,13 +25,13 @@ class ResultSubmitAction(val fragment: JalvoZoFinishFragment) : () -> Unit {
             val viewModel = fragment.viewModel
             // The list is cleared first so repeated taps don't pile up options. "Pass" is offered
             // only when the judgement is OK; "fail" is always offered.
-            viewModel.attachmentKeys.clear()
+            viewModel.getAttachmentKeys().clear()
             if(viewModel.judgeInfo.judgeResultIsOk()) {
-                viewModel.attachmentKeys.add("通过")
+                viewModel.getAttachmentKeys().add("通过")
             }
-            viewModel.attachmentKeys.add("不通过")
+            viewModel.getAttachmentKeys().add("不通过")
 
-            val list = viewModel.attachmentKeys
+            val list = viewModel.getAttachmentKeys()
             fragment.requireActivity()
             val info = PopupInfo()
             info.j = true

@@ -24,7 +24,7 @@ public final class ServiceTypePickListener implements SinglePopView.OnOptionSele
   @Override
   public void onSelected(Object obj) {
     b_2.g((FinishOrderServiceType) obj, "data");
-    JalvoZoViewModel access$judgeInitialized = JalvoZoFinishFragment.access$judgeInitialized(this.fragment);
+    JalvoZoViewModel access$judgeInitialized = this.fragment.judgeInitialized();
     List<FinishOrderServiceType> list = this.serviceTypes;
     b_2.g((FinishOrderServiceType) obj, "data");
     if (list != null) {
@@ -36,17 +36,17 @@ public final class ServiceTypePickListener implements SinglePopView.OnOptionSele
         }
       }
       if (!arrayList.isEmpty()) {
-        FinishOrderServiceType finishOrderServiceType = access$judgeInitialized.serviceType;
+        FinishOrderServiceType finishOrderServiceType = access$judgeInitialized.getServiceType();
         if (!b_2.c(finishOrderServiceType == null ? null : finishOrderServiceType.getId(), ((FinishOrderServiceType) obj).getId())) {
-          access$judgeInitialized.serviceType = (FinishOrderServiceType) obj;
+          access$judgeInitialized.setServiceType((FinishOrderServiceType) obj);
           // The field is set at once, while postValue notifies observers later on the main thread.
           // Readers of the field therefore see the new type before observers run.
-          access$judgeInitialized.serviceTypeLiveData.postValue((FinishOrderServiceType) obj);
+          access$judgeInitialized.getServiceTypeLiveData2().postValue((FinishOrderServiceType) obj);
         }
       }
     }
     // This runs for every pick, including picks that left the view model unchanged.
-    this.fragment.applyServiceType((FinishOrderServiceType) obj);
+    this.fragment.bindServiceType((FinishOrderServiceType) obj);
   }
 
   @Override

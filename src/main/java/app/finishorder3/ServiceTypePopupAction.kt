@@ -31,7 +31,7 @@ class ServiceTypePopupAction(private val owner: JalvoZoFinishFragment) : Functio
             view.show()
         } else {
             logDebug("暂时无服务分类，请重试！")
-            owner.viewModel.loadFinishOrderData()
+            owner.viewModel.getFinishOrderData()
         }
         return Unit
     }

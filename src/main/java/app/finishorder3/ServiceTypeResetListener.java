@@ -26,9 +26,9 @@ public final class ServiceTypeResetListener implements SinglePopView.OnOptionSel
     ((FragmentJalvozoFinishOrderBinding) jalvoZoFinishFragment.getBinding()).vXdBaseContainer.lrlService.setRightText(((ServiceTypeBean) obj).getName());
     ((FragmentJalvozoFinishOrderBinding) jalvoZoFinishFragment.getBinding()).vXdBaseContainer.lrlSClassify.setRightText("");
     // The view model selection runs before resetSubServiceType, and the cache is cleared last.
-    JalvoZoViewModel.selectServiceType$default(jalvoZoFinishFragment.getViewModel(), (ServiceTypeBean) obj, null, 2);
+    jalvoZoFinishFragment.getViewModel().selectServiceType((ServiceTypeBean) obj);
     jalvoZoFinishFragment.resetSubServiceType();
-    FinishOrderSubmitBean finishOrderSubmitBean = JalvoZoFinishFragment.access$judgeInitialized(this.fragment).cache;
+    FinishOrderSubmitBean finishOrderSubmitBean = this.fragment.judgeInitialized().getCache();
     // The cached id and name become empty strings, not null.
     finishOrderSubmitBean.setServiceTypeId("");
     finishOrderSubmitBean.setServiceTypeName("");

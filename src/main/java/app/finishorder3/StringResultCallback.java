@@ -22,7 +22,7 @@ public final class StringResultCallback implements BaseActivity.ActivityResultCa
     String stringExtra = intent.getStringExtra("data");
     if (stringExtra != null) {
       int productWarrantyCard = JalvoZoFinishFragment.PRODUCT_WARRANTY_CARD;
-      this.fragment.applyScannedSn(stringExtra);
+      this.fragment.setReplacePart(stringExtra);
     }
   }
 }

@@ -16,18 +16,18 @@ class UserAppealAction(val fragment: JalvoZoFinishFragment, val binding: LayoutJ
             val viewModel = fragment.viewModel
             // The list is rebuilt on each tap. Good performance offers only the seven-day
             // no-reason return; otherwise the choices are quality return or exchange.
-            viewModel.dictionaryList.clear()
+            viewModel.getDictionaryList().clear()
             if (viewModel.judgeInfo.isOkPerformance()) {
-                viewModel.dictionaryList.add(DictionaryBean().apply {
+                viewModel.getDictionaryList().add(DictionaryBean().apply {
                     id = "qtwlyth"
                     name = "七天无理由退货"
                 })
             } else {
-                viewModel.dictionaryList.add(DictionaryBean().apply {
+                viewModel.getDictionaryList().add(DictionaryBean().apply {
                     id = "zlwtth"
                     name = "质量问题退货"
                 })
-                viewModel.dictionaryList.add(DictionaryBean().apply {
+                viewModel.getDictionaryList().add(DictionaryBean().apply {
                     id = "zlwthh"
                     name = "质量问题换货"
                 })
@@ -36,7 +36,7 @@ class UserAppealAction(val fragment: JalvoZoFinishFragment, val binding: LayoutJ
 
             fragment.showChoicePopup(
                 title = "请选择用户诉求",
-                choiceList = viewModel.dictionaryList.toMutableList(),
+                choiceList = viewModel.getDictionaryList().toMutableList(),
                 callback = ServiceTypeSelectCallback(fragment),
                 currentTag = fragment.binding.vXdJianDingContainer.lrlXdApUserAppeal.rightText ?: ""
             )

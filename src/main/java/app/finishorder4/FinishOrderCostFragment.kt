@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelStore
 import app.common.BaseFragment
 import app.file.ToastUtils2
-import app.listeners.ListenerDispatcher
+import app.view.addAfterTextChangedListener
 import app.view.parseDoubleOrZero
 import app.view.setDebouncedClickOnText
 import com.ralsadex.sfdj.R
@@ -56,9 +56,12 @@ class FinishOrderCostFragment : BaseFragment<LanvoTraFinishOrderViewModel, Fragm
         binding.itemFinishOrderUserCost.tvFinishOrderCustomerAdd.setDebouncedClickOnText(action = UserFeeLoadAction(this))
         binding.itemFinishOrderCompanyCost.tvFinishOrderCompanyAdd.setDebouncedClickOnText(action = ApplyFeeListAction(this))
         binding.itemFinishOrderUserCost.edtFinishOrderActualCost.addTextChangedListener(RealPayAmountWatcher(this))
-        binding.itemFinishOrderCompanyCost.etReturnOrderRemarks.addTextChangedListener(CompanyRemarksWatcher(this))
-        binding.itemFinishOrderUserCost.tvFinishOrderUserRemarks.addTextChangedListener(UserRemarksWatcher(this))
-        binding.tvFinishOrderKeyboard.setPopupListener(ListenerDispatcher(this))
+        binding.itemFinishOrderCompanyCost.etReturnOrderRemarks.addAfterTextChangedListener { viewModel.feeInfo.specailFeeRemark = it }
+        binding.itemFinishOrderUserCost.tvFinishOrderUserRemarks.addAfterTextChangedListener { viewModel.feeInfo.userFeeRemark = it }
+        binding.tvFinishOrderKeyboard.setPopupListener { shown ->
+            // When the keyboard hides, the focused field loses focus.
+            if (!shown) requireActivity().currentFocus?.clearFocus()
+        }
 
         // This runs after the adapters and listeners are attached, so the actual-cost field starts
         // in the right enabled state.

@@ -10,7 +10,6 @@ import app.ui.binding.ViewEventDispatcher
 import app.view.setDebouncedClickOnLayout
 import app.view.setDebouncedClickOnText
 import com.ralsadex.base.common.ui.BaseActivity
-import com.ralsadex.base.weiget.RemarkFocusListener
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.bean.FileDto
 import com.ralsadex.sfdj.databinding.FragmentLanvoTraFinishOrderBaseBinding
@@ -45,9 +44,9 @@ class FinishOrderFragment3 : BaseFragment<LanvoTraFinishOrderViewModel, Fragment
         // has at least one entry.
         viewModel.orderInfo.videoList.add(FileDto())
         videoAdapter.setList(viewModel.orderInfo.videoList)
-        binding.itemFinishOrderBase.tvFinishOrderServMode.setDebouncedClickOnLayout(action = AddClickListener(this))
+        binding.itemFinishOrderBase.tvFinishOrderServMode.setDebouncedClickOnLayout(action = ShowServiceModePopupAction(this))
         binding.itemFinishOrderBase.tvFinishOrderServType.setDebouncedClickOnLayout(
-            action = ServiceTypeSelectCallback2(this)
+            action = SubmitServiceMethodAction(this)
         )
         binding.itemLanvoTraFinishOrderReceipt.tvFinishOrderFirst.radioGroup.setOnCheckedChangeListener(
             RadioChangeListener(this)
@@ -64,7 +63,7 @@ class FinishOrderFragment3 : BaseFragment<LanvoTraFinishOrderViewModel, Fragment
         binding.itemLanvoTraFinishOrderGoods.tvInternalCode.setCallback(EditFocusListener(this, 0))
         this.scanCodeWithPermission(binding.itemLanvoTraFinishOrderGoods.tvInternalCode, true, InternalCodeQueryAction(this))
         //内机型号
-        binding.itemLanvoTraFinishOrderGoods.tvInternalMode.setCallback(EditFocusListener(this, 1))
+        binding.itemLanvoTraFinishOrderGoods.tvInternalMode.setEditListeners(EditFocusListener(this, 1))
         //外机条码
         binding.itemLanvoTraFinishOrderGoods.tvExternalCode.setCallback(EditFocusListener(this, 2))
         this.scanCodeWithPermission(
@@ -74,7 +73,7 @@ class FinishOrderFragment3 : BaseFragment<LanvoTraFinishOrderViewModel, Fragment
         )
 
         //外机型号
-        binding.itemLanvoTraFinishOrderGoods.tvExternalMode.setCallback(EditFocusListener(this, 3))
+        binding.itemLanvoTraFinishOrderGoods.tvExternalMode.setEditListeners(EditFocusListener(this, 3))
         binding.itemLanvoTraFinishOrderGoods.tvWarranty.setDebouncedClickOnLayout(
             action = ConfirmSubmitAction(
                 this
@@ -82,12 +81,16 @@ class FinishOrderFragment3 : BaseFragment<LanvoTraFinishOrderViewModel, Fragment
         )
         binding.itemLanvoTraFinishOrderGoods.tvServBuyTime.setDebouncedClickOnLayout(action = ShowTimePickerAction(this))
 
-        binding.itemFinishOrderOther.etReturnOrderRemarks.onFocusChangeListener = RemarkFocusListener(this)
+        binding.itemFinishOrderOther.etReturnOrderRemarks.onFocusChangeListener =
+            android.view.View.OnFocusChangeListener { _, hasFocus ->
+                // The remark is stored when the field loses focus.
+                if (!hasFocus) viewModel.orderInfo.remark.value = binding.itemFinishOrderOther.etReturnOrderRemarks.text.toString()
+            }
 
         binding.tvFinishOrderKeyboard.setPopupListener(EditFocusListener(this, 4))
 
         binding.itemLanvoTraFinishOrderParts.rvParts.adapter = partsAdapter.apply {
-            partListener = ViewEventDispatcher(this@FinishOrderFragment3, this)
+            setOnItemChildClickListener(ViewEventDispatcher(this@FinishOrderFragment3, this))
         }
         binding.itemLanvoTraFinishOrderParts.lrlPart.tvRight.setDebouncedClickOnText(action = SubmitUsePartAction(this))
     }
@@ -113,7 +116,7 @@ class FinishOrderFragment3 : BaseFragment<LanvoTraFinishOrderViewModel, Fragment
         viewModel.productInfo.barcode2.observe(this, FinishOrderObserver(this, 6))
         viewModel.productInfo.buyTime.observe(this, FinishOrderObserver(this, 7))
         viewModel.productInfo.warrantyType.observe(this, FinishOrderObserver(this, 8))
-        binding.itemFinishOrderOther.tvFinishOrderSPTitle.setRequired(true)
+        binding.itemFinishOrderOther.tvFinishOrderSPTitle.setTagVisible(true)
         viewModel.orderInfo.remark.observe(this, FinishOrderObserver(this, 9))
         viewModel.orderDetail.observe(this, FinishOrderObserver(this, 10))
     }
@@ -136,18 +139,18 @@ class FinishOrderFragment3 : BaseFragment<LanvoTraFinishOrderViewModel, Fragment
             "1" -> {
                 binding.itemLanvoTraFinishOrderGoods.tvInternalCode.tvLeft.text = getString(R.string.internal_code_real)
                 binding.itemLanvoTraFinishOrderGoods.tvInternalMode.tvLeft.text = getString(R.string.internal_model_real)
-                binding.itemLanvoTraFinishOrderGoods.tvInternalCode.isVisible = true
+                binding.itemLanvoTraFinishOrderGoods.tvInternalCode.visibility = android.view.View.VISIBLE
                 binding.itemLanvoTraFinishOrderGoods.tvInternalMode.isVisible = true
-                binding.itemLanvoTraFinishOrderGoods.tvExternalCode.isVisible = true
+                binding.itemLanvoTraFinishOrderGoods.tvExternalCode.visibility = android.view.View.VISIBLE
                 binding.itemLanvoTraFinishOrderGoods.tvExternalMode.isVisible = true
             }
 
             else -> {
                 binding.itemLanvoTraFinishOrderGoods.tvInternalCode.tvLeft.text = getString(R.string.xianban_code_real)
                 binding.itemLanvoTraFinishOrderGoods.tvInternalMode.tvLeft.text = getString(R.string.xianban_model_real)
-                binding.itemLanvoTraFinishOrderGoods.tvInternalCode.isVisible = true
+                binding.itemLanvoTraFinishOrderGoods.tvInternalCode.visibility = android.view.View.VISIBLE
                 binding.itemLanvoTraFinishOrderGoods.tvInternalMode.isVisible = true
-                binding.itemLanvoTraFinishOrderGoods.tvExternalCode.isVisible = false
+                binding.itemLanvoTraFinishOrderGoods.tvExternalCode.visibility = android.view.View.GONE
                 binding.itemLanvoTraFinishOrderGoods.tvExternalMode.isVisible = false
             }
         }
@@ -176,7 +179,9 @@ class FinishOrderFragment3 : BaseFragment<LanvoTraFinishOrderViewModel, Fragment
         FileListAdapter(
             requireActivity() as BaseActivity<*, *>,
             viewModel,
-            caseNo = viewModel.orderInfo.getCaseNo() ?: ""
+            "", "", "",
+            viewModel.orderInfo.getCaseNo() ?: "",
+            0
         )
     }
 

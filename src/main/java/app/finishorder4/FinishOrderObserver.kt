@@ -47,7 +47,7 @@ class FinishOrderObserver(
                     owner.getString(R.string.build_small_brand),
                     owner.viewModel.categoryList.map {
                         // Every category needs a non-null subCategoryName, or !! throws.
-                        it.subCategoryName!!
+                        it.name!!
                     }.toMutableList(),
                     owner.viewModel.categoryList.toMutableList(),
                     CategoryPickListener(owner),
@@ -128,7 +128,7 @@ class FinishOrderObserver(
 
             10 -> {
                 // value is ignored; the list is read from the view model.
-                owner.partsAdapter.D(
+                owner.partsAdapter.setList(
                     owner.viewModel.partInfo.orderPartList
                 )
             }

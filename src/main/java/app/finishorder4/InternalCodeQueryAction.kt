@@ -1,6 +1,6 @@
 package app.finishorder4
 
-import scan.launchScanDeal
+import uc.uploadPicture as launchScanDeal
 
 class InternalCodeQueryAction(@JvmField val owner: FinishOrderFragment3) : (String) -> Unit {
 

@@ -1,6 +1,6 @@
 package app.finishorder4
 
-import app.scan.submitScanResult
+import uc.uploadPicture as submitScanResult
 
 /**
  * 扫码结果回调：连同订单号交由 submitScanResult，结果由 ExternalBarcodeAction 处理。
@@ -9,9 +9,9 @@ class OrderNoSubmitAction(val owner: FinishOrderFragment3) : (String) -> Unit {
     override fun invoke(code: String) {
         // The order number is read on every scan, not captured when this is built.
         submitScanResult(
-            data = code,
-            orderNo = owner.viewModel.orderInfo.orderNo,
-            submit = ExternalBarcodeAction(owner)
+            code,
+            owner.viewModel.orderInfo.orderNo,
+            ExternalBarcodeAction(owner)
         )
     }
 }

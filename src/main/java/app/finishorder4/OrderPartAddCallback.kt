@@ -6,6 +6,6 @@ class OrderPartAddCallback(@JvmField val owner: FinishOrderFragment3) : (OrderPa
 
     override fun invoke(parts: OrderPartsBean) {
         // Appending and display are left to the adapter's addPart.
-        owner.partsAdapter.addPart(parts)
+        owner.partsAdapter.addData(parts)
     }
 }

@@ -14,7 +14,7 @@ class ShowServiceModePopupAction(@JvmField val owner: FinishOrderFragment3) : ()
             // fails fast when the fragment is not attached to an activity
             owner.requireActivity()
             val popupConfig = PopupConfig()
-            popupConfig.destroyOnDismiss = true
+            popupConfig.isDestroyOnDismiss = true
             // Labels and entries come from the same list, so their indices match.
             val popupView: BasePopupView = SinglePopView(
                 owner.requireContext(),

@@ -2,12 +2,11 @@ package app.finishorder4
 
 import app.callback.PopupHelper
 
-import app.callback.PopupHelper.showDatePickerToday
 
 class ShowTimePickerAction(@JvmField val owner: FinishOrderFragment3) : () -> Unit {
 
     override fun invoke() {
         // Throws if the fragment is detached; the picked date goes to BuyTimeCallback.
-        owner.requireActivity().showDatePickerToday(BuyTimeCallback(owner))
+        PopupHelper.showDatePickerToday(owner.requireActivity(), BuyTimeCallback(owner))
     }
 }

@@ -7,7 +7,7 @@ import app.util.RequestFactory
 
 class AcceptInfoLoader(val model: FinishOrderViewModel, val orderNo: String, val preOrderNo: String, val caseNo: String) {
     suspend fun load() {
-        val request = RequestFactory.createJsonRequest("/v1/order-finishs/get-accept-info", arrayOf<Any>(), "orderNo", orderNo, "preOrderNo", preOrderNo)
+        val request = RequestFactory.create("/v1/order-finishs/get-accept-info", arrayOf<Any>(), "orderNo", orderNo, "preOrderNo", preOrderNo)
         // The request carries orderNo, preOrderNo and caseNo.
         request.add("caseNo", caseNo)
         val result = request.parseWith(AcceptInfoParser()).await()

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.ralsadex.sfdj.ui.tcl.vm.FinishOrderViewModel
 import app.listeners.ExampleImagePopView
 import app.location.parseWith
-import app.caseapi.CaseApi
+import app.caseapi.ExamplePhotoParser
 import http.HttpRequest
 import call.ApiCall
 
@@ -18,7 +18,7 @@ class ExampleImageCoroutine(val picTypeName:String,
 		val httpRequest= HttpRequest.create("/v1/order/example-photo")
 		httpRequest.params.add("picTypeName",picTypeName)
 
-		val apiCall=httpRequest.parseWith(CaseApi.ExamplePhotoParser()) as ApiCall
+		val apiCall=httpRequest.parseWith(ExamplePhotoParser()) as ApiCall
 
 		var images=apiCall.await() as List<String>?
 

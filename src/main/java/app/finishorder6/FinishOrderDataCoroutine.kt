@@ -2,7 +2,7 @@ package app.finishorder6
 
 import com.blankj.utilcode.util.m_2
 import com.blankj.utilcode.util.t_2
-import com.google.android.material.internal.c_2
+import kotlinx.coroutines.delay
 import com.ralsadex.sfdj.ui.tcl.bean.TclFinishOrderDataBean
 import com.ralsadex.sfdj.ui.tcl.vm.FinishOrderViewModel
 import com.ralsadex.uss.network.parser.ResponseParser
@@ -49,7 +49,7 @@ class FinishOrderDataCoroutine(val model:FinishOrderViewModel){
 			model.finishData.isCacheData = true
 			model.finishData.backCacheData = true
 			FinishOrderViewModel.updateFinishData(model, null)
-			c_2.j(1500L)
+			delay(1500L)
 			// isCacheData stays true through the refresh and the call after it, and is cleared
 			// only afterwards.
 			model.finishData.isCacheData = false
@@ -113,7 +113,7 @@ class FinishOrderDataCoroutine(val model:FinishOrderViewModel){
 					if (!orderDataBean.userPhone.isNullOrEmpty() && t_2.b(orderDataBean.userPhone)) model.finishData.userPhone = orderDataBean.userPhone
 
 					FinishOrderViewModel.updateFinishData(model, null)
-					c_2.j(1500L)
+					delay(1500L)
 					model.finishData.isCacheData = false
 				}
 

@@ -268,8 +268,8 @@ class GetQrCodeDataLambda(val viewModel: FinishOrderViewModel,
                 viewModel.orderData.serviceLabelItem = null
             } else {
                 viewModel.orderData.serviceLabelItem = specialItemDTO?.apply {
-                    giveServiceIsMatch = viewModel.orderData.buyTime
-                    serviceLabelIsRepeated = viewModel.orderData.originalMarketingLabelCode
+                    setGiveServiceIsMatch(viewModel.orderData.buyTime)
+                    setServiceLabelIsRepeated(viewModel.orderData.originalMarketingLabelCode)
                 }
             }
             viewModel.serviceLabelChanged.postValue(true)

@@ -44,7 +44,7 @@ class PartsCostFetch(private val viewModel: FinishOrderViewModel) {
         for (bean in list) {
             // Every returned fee gets partFee "1". engineerDiscount is set only when checkTSTF is
             // true and warrantyType is "2".
-            bean.partFee = "1"
+            bean.isPartFee = "1"
             if (viewModel.orderData.checkTSTF()){
                 if ("2"== viewModel.orderData.warrantyType) bean.engineerDiscount = "1"
             }

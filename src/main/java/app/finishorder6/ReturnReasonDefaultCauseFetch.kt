@@ -43,8 +43,8 @@ class ReturnReasonDefaultCauseFetch(
         for (dict in dictionaryList) {
             // The flag is compared as the exact string "true". If no entry matches, nothing is
             // posted and any earlier returnReasonConfig stays.
-            if (dict.isDefault() == "true") {
-                val config = ReturnReasonConfigBean(dict.getId(), dict.getName())
+            if (dict.isDefault == "true") {
+                val config = ReturnReasonConfigBean(dict.id, dict.name)
                 viewModel.orderState.returnReasonConfig = config
                 viewModel.returnReasonConfigured.postValue(true)
                 break

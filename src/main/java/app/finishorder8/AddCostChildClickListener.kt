@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref
  */
 class AddCostChildClickListener(
     private val listener: AddCostAdapter,
-    private val owner: AddCostFragment2,
+    private val owner: VikingFareFragment,
     private val recyclerView: RecyclerView,
     private val kind: Int
 ) : OnItemChildClickListener {

@@ -6,7 +6,7 @@ class LoadTypeOneLambda(
 ) : Function0<Unit> {
   override fun invoke(): Unit {
     // Opens part selection with type 1.
-    owner.startChooseParts(1)
+    TpLinkFinishOrderFragment.startChooseParts(owner, 1)
     return Unit
   }
 }

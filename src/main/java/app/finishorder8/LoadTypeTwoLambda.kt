@@ -6,7 +6,7 @@ class LoadTypeTwoLambda(
 ) : Function0<Unit> {
   override fun invoke(): Unit {
     // Opens part selection with type 2.
-    owner.startChooseParts(2)
+    TpLinkFinishOrderFragment.startChooseParts(owner, 2)
     return Unit
   }
 }

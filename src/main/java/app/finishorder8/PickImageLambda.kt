@@ -6,7 +6,7 @@ class PickImageLambda(
 ) : Function0<Unit> {
   override fun invoke(): Unit {
     // The scan result goes to PathResultLambda, which fills the old-product SN.
-    owner.requestCameraPermission(PathResultLambda(owner))
+    TpLinkFinishOrderFragment.requestCameraPermission(owner, PathResultLambda(owner))
     return Unit
   }
 }

@@ -19,8 +19,8 @@ class PriceEditLambdaAlt(
   private val position: Int,
   private val owner: VikingFareFragment,
   private val baseAdapter: BaseQuickAdapter<*, *>,
-) : Function1<Any?, Any> {
-  override fun invoke(p1: Any?): Any {
+) : Function1<Any?, Unit> {
+  override fun invoke(p1: Any?) {
     val str = p1 as String
     if (parseDoubleOrZero(str) >= 0) {
       (costItem as AddCostBean).price = parseDoubleOrZero(str).toString()
@@ -29,6 +29,6 @@ class PriceEditLambdaAlt(
       listAdapter.notifyItemChanged(position)
       owner.refreshFeeTotal(baseAdapter)
     }
-    return Unit
+
   }
 }

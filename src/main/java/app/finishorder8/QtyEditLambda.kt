@@ -20,8 +20,8 @@ class QtyEditLambda(
   private val position: Int,
   private val owner: VikingFareFragment,
   private val baseAdapter: BaseQuickAdapter<*, *>,
-) : Function1<Any?, Any> {
-  override fun invoke(p1: Any?): Any {
+) : Function1<Any?, Unit> {
+  override fun invoke(p1: Any?) {
     val str = p1 as String
     if (parseIntOrZero(str) > 0) {
       QtyCalculator.fillQty(str, costItem as AddCostBean)
@@ -31,6 +31,6 @@ class QtyEditLambda(
       listAdapter.notifyItemChanged(position)
       owner.refreshFeeTotal(baseAdapter)
     }
-    return Unit
+
   }
 }

@@ -8,7 +8,7 @@ import com.ralsadex.sfdj.ui.tplink.TpLinkFinishOrderActivity;
 
 import kotlin.jvm.functions.Function2;
 import app.callback.PermissionCallback;
-import result.EmptyResult;
+import kotlin.Unit;
 
 /**
  * Runs after a permission request. On success it opens the scanner, and QrResultCallback forwards
@@ -16,11 +16,11 @@ import result.EmptyResult;
  */
 public final class ScanCodeResultCallback implements PermissionCallback {
     public final TpLinkFinishOrderFragment fragment;
-    public final Function2<String, String, EmptyResult> callback;
+    public final Function2<String, String, Unit> callback;
 
-    public ScanCodeResultCallback(TpLinkFinishOrderFragment tpLinkFinishOrderFragment, Function2<? super String, ? super String, EmptyResult> binaryFunction) {
+    public ScanCodeResultCallback(TpLinkFinishOrderFragment tpLinkFinishOrderFragment, Function2<? super String, ? super String, Unit> binaryFunction) {
         this.fragment = tpLinkFinishOrderFragment;
-        this.callback = (Function2<String, String, EmptyResult>) binaryFunction;
+        this.callback = (Function2<String, String, Unit>) binaryFunction;
     }
 
     /**
@@ -33,7 +33,7 @@ public final class ScanCodeResultCallback implements PermissionCallback {
     @Override // app.callback.PermissionCallback
     public void onSuccess() {
         TpLinkFinishOrderFragment tpLinkFinishOrderFragment = this.fragment;
-        Function2<String, String, EmptyResult> binaryFunction = this.callback;
+        Function2<String, String, Unit> binaryFunction = this.callback;
         int i = TpLinkFinishOrderFragment.DEFAULT_INDEX;
         // Uses the BaseActivity overload that takes a result callback, which is why the host must
         // be TpLinkFinishOrderActivity.

@@ -23,7 +23,7 @@ class ServiceTypePickerLambda(
       }
       val list = viewModel.finishOrderData?.parentServiceTypeList?.toList()
       owner.createSinglePop(
-        title = owner.resString(com.baidu.idl.face.platform.ui.R.string.please_choose) + owner.getString(R.string.repair_project),
+        title = owner.getResString(com.baidu.idl.face.platform.ui.R.string.please_choose) + owner.getString(R.string.repair_project),
         nameList = names.orEmpty(),
         valueList = list.orEmpty(),
         callback = ServiceTypeSelectListener(owner),
@@ -33,7 +33,7 @@ class ServiceTypePickerLambda(
       }.show()
     } else {
       showToast("暂时无服务分类，请重试！")
-      viewModel.dismissLoading()
+      viewModel.defUI.loading.postValue(false)
     }
     return Unit
   }

@@ -6,6 +6,6 @@ package app.finishorder8
  */
 internal class StartInstallLambda(private val manager: TpLinkFinishOrderFragment) : () -> Unit {
     override fun invoke() {
-        manager.requestCameraPermission(NewProdResultLambda(manager))
+        TpLinkFinishOrderFragment.requestCameraPermission(manager, NewProdResultLambda(manager))
     }
 }

@@ -16,8 +16,8 @@ class TpLinkFaultInfoCopyAction(
             bean.apply {
                 showFaultPhonen = faultInfoBean.showFaultPhonen
                 showRepairMethod = faultInfoBean.showRepairMethod
-                mustFaultPhonen = faultInfoBean.mustFaultPhonen
-                mustRepairMethod = faultInfoBean.mustRepairMethod
+                isMustFaultPhonen = faultInfoBean.isMustFaultPhonen
+                isMustRepairMethod = faultInfoBean.isMustRepairMethod
                 // The new entry copies only the visibility and required flags. It starts with no
                 // phenomenon or repair method chosen.
                 faultPhonenBean = null

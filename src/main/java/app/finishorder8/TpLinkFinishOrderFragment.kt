@@ -7,7 +7,7 @@ import app.callback.CameraStoragePermissionListener
 import app.common.BaseFragment
 import androidx.recyclerview.widget.DividerItemDecoration as DividerDecoration
 import permission.PermissionRequest
-import app.rationale.PermissionRationale
+import tip.createPermissionDialog
 import app.tplink.adapter.FaultInfoAdapter
 import app.view.setDebouncedClickOnLayout
 import app.view.setDebouncedClickOnText
@@ -37,12 +37,12 @@ class TpLinkFinishOrderFragment :
     var faultAdapter: FaultInfoAdapter? = null
 
     val mediaHelper by lazy {
-        FinishOrderPicUploadFragment.newInstance("", data = arrayListOf(), resultListener = LivePhotoChangeLambda(this))
+        FinishOrderPicUploadFragment.newInstance("", data = arrayListOf(), resultListener = FinishPicUrlsLambda(this))
     }
     val infoHelper by lazy {
         OtherInfoPartFragment.newInstance(
-            SpecialPriceFlagLambda(this),
-            SpecialPriceInfoLambda(this))
+            RemarkLambda(this),
+            SetListLambda(this))
     }
 
     override fun initView() {}
@@ -59,7 +59,7 @@ class TpLinkFinishOrderFragment :
         // caseNo to title and caseId to remark. startChooseParts reads description back as orderId
         // and remark as caseId, so both places must change together.
         arguments?.let { bundle2 ->
-            viewModel.params.apply {
+            viewModel.paramsLazy.apply {
                 picture = bundle2.getString("orderNo", "")
                 description = bundle2.getString("orderId", "")
                 title = bundle2.getString("caseNo", "")
@@ -98,17 +98,17 @@ class TpLinkFinishOrderFragment :
             vTpMessureInfoContainer.lrlTpInstallEnvirment.setDebouncedClickOnLayout(action = InstallEnvironmentAction(this@TpLinkFinishOrderFragment))
             vTpMessureInfoContainer.lrlTpDoorMetiral.setDebouncedClickOnLayout(action = DoorMaterialAction(this@TpLinkFinishOrderFragment))
             FaultInfoAdapter(requireActivity() as TpLinkFinishOrderActivity).apply {
-                orderInfo = viewModel.params
+                orderInfo = viewModel.paramsLazy
                 faultAdapter = this
             }
             vTpFaultInfoContainer.rvTpFaultList.adapter = faultAdapter
             // Starts the fault list with one row so there is always an entry to fill.
             faultAdapter?.setList(mutableListOf(TpLinkFaultInfoBean(true, null, null, true, null, true)))
             vTpFaultInfoContainer.rvTpFaultList.addItemDecoration(DividerDecoration(requireActivity(), 1))
-            vTpFaultInfoContainer.tvTpFaultAdd.setDebouncedClickOnText(action = AddFaultInfoLambda(this@TpLinkFinishOrderFragment))
+            vTpFaultInfoContainer.tvTpFaultAdd.setDebouncedClickOnText(action = TpLinkFaultInfoCopyAction(this@TpLinkFinishOrderFragment))
             vTpReturnInfoContainer.lrlTpReturnReason.setDebouncedClickOnLayout(action = ReturnReasonAction(this@TpLinkFinishOrderFragment))
             vTpFaultInfoContainer.lilTpMachineException.setOnCheckChange(ToggleStateListener(this@TpLinkFinishOrderFragment))
-            viewModel.loadData()
+            viewModel.getFinishOrderData()
 
             // Falls back to the within-warranty text when caseType is null. It is shown only on
             // the old product container and marked as not editable.
@@ -285,11 +285,11 @@ class TpLinkFinishOrderFragment :
                                 setMachineExceptionVisible(false)
                             }
                             faultAdapter?.let { adapter ->
-                                adapter.data.forEach {
+                                adapter.data.filterIsInstance<TpLinkFaultInfoBean>().forEach {
                                     it.showFaultPhonen = true
-                                    it.mustFaultPhonen = true
+                                    it.isMustFaultPhonen = true
                                     it.showRepairMethod = true
-                                    it.mustRepairMethod = true
+                                    it.isMustRepairMethod = true
                                 }
                                 adapter.notifyDataSetChanged()
                             }
@@ -322,8 +322,8 @@ class TpLinkFinishOrderFragment :
             }
 
             mediaHelper.apply {
-                caseId = viewModel.finishOrderData?.caseNo ?: ""
-                orderNo = viewModel.finishOrderData?.orderNo ?: ""
+                caseId = this@TpLinkFinishOrderFragment.viewModel.finishOrderData?.caseNo ?: ""
+                orderNo = this@TpLinkFinishOrderFragment.viewModel.finishOrderData?.orderNo ?: ""
 
                 setPics(
                     serviceTypeBean?.finishPicList?.map {
@@ -353,7 +353,6 @@ class TpLinkFinishOrderFragment :
 
         requireActivity()
         val builder = PopupConfig()
-        builder.isRequestFocus = true
 
         // Create the name list from the values
         val popTitleList = optionValueList.map { it.name ?: "" }
@@ -410,8 +409,8 @@ class TpLinkFinishOrderFragment :
         // Runs first so measureInfo holds the current field text before it is cached.
         saveMeasureInfo()
         bean.messureInfoBean = viewModel.measureInfo
-        bean.checkMachineException = binding.vTpFaultInfoContainer.lilTpMachineException.checked
-        bean.faultInfoBeans = faultAdapter?.data
+        bean.setCheckMachineException(binding.vTpFaultInfoContainer.lilTpMachineException.checked)
+        bean.faultInfoBeans = faultAdapter?.data?.filterIsInstance<TpLinkFaultInfoBean>()
 
         // Prefers the selected service type's pictures, then the order's, then an empty list,
         // copied into a new list.
@@ -442,11 +441,11 @@ class TpLinkFinishOrderFragment :
      * The fault phone field is always shown. The repair method is shown only when it is mandatory.
      */
     fun updateFaultInfo(mustFaultPhone: Boolean, isMethodMust: Boolean) {
-        faultAdapter?.data?.forEach {
-            it.mustFaultPhonen = mustFaultPhone
+        faultAdapter?.data?.filterIsInstance<TpLinkFaultInfoBean>()?.forEach {
+            it.isMustFaultPhonen = mustFaultPhone
             it.showFaultPhonen = true
             it.showRepairMethod = isMethodMust
-            it.mustRepairMethod = isMethodMust
+            it.isMustRepairMethod = isMethodMust
         }
         faultAdapter?.notifyDataSetChanged()
     }
@@ -463,8 +462,8 @@ class TpLinkFinishOrderFragment :
         fun startChooseParts(fragment: TpLinkFinishOrderFragment, pichoose: Int) {
             val activity = fragment.requireActivity() as TpLinkFinishOrderActivity
             val intent = Intent(fragment.requireContext(), ChoosePartsModeActivity::class.java).apply {
-                putExtra("orderId", fragment.viewModel.params.description)
-                putExtra("caseId", fragment.viewModel.params.remark)
+                putExtra("orderId", fragment.viewModel.paramsLazy.description)
+                putExtra("caseId", fragment.viewModel.paramsLazy.remark)
                 putExtra("bigItemCatId", fragment.viewModel.finishOrderData?.bigItemCatId)
                 putExtra("smallItemCatId", fragment.viewModel.finishOrderData?.smallItemCatId)
                 putExtra("brandId", fragment.viewModel.finishOrderData?.brandId)
@@ -476,11 +475,11 @@ class TpLinkFinishOrderFragment :
          * Camera and storage are requested together under one rationale message. The scan result
          * is routed to callback.
          */
-        fun requestCameraPermission(fragment: TpLinkFinishOrderFragment, callback: Function2<Any?, Any?, Any>) {
+        fun requestCameraPermission(fragment: TpLinkFinishOrderFragment, callback: Function2<Any?, Any?, Unit>) {
             val context = fragment.requireContext()
             ScanCodeResultCallback(fragment, callback).also {
                 val permissionRequest = PermissionRequest(context)
-                permissionRequest.rationale = PermissionRationale.create(permissionRequest, com.hjq.permissions.d_2.b("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"), "获取您的相机和存储权限用于图片拍照以及存储")
+                permissionRequest.rationale = permissionRequest.createPermissionDialog(com.hjq.permissions.d_2.b("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"), "获取您的相机和存储权限用于图片拍照以及存储")
                 permissionRequest.request(CameraStoragePermissionListener(it, context))
             }
         }
@@ -502,3 +501,4 @@ class TpLinkFinishOrderFragment :
 
 internal fun TpLinkFinishOrderFragment.requireViewModelOf() = viewModel
 internal val TpLinkFinishOrderFragment.requireViewModel get() = viewModel
+internal fun TpLinkFinishOrderFragment.requireBindingOf() = binding

@@ -22,7 +22,7 @@ object ImageLoader {
             imageLoaders.enqueue(request)
             // Clicking opens the same URL, using the passed context.
             setDebouncedClickOnView(mImageView){
-                showImageUrl(imageUrl,context,mImageView)
+                imageUrl.showImageUrl(context,mImageView)
             }
         }
 

@@ -59,7 +59,7 @@ class ItemClickDispatcher private constructor(
         when (type) {
             0 -> (target as ExampleImagePopView).dismiss()
             1 -> {
-                val popView = target as NoticeAlertPopView
+                val popView = target as NoticeAlertPopView<*>
                 // The adapter must hold BillItem objects; any other element type throws at this
                 // cast.
                 val item = baseQuickAdapter.data[position] as BillItem
@@ -116,7 +116,7 @@ class ItemClickDispatcher private constructor(
             22 -> (target as SearchFaultActivity).handleItemClick(baseQuickAdapter, view, position)
             23 -> (target as SendOrderActivity).handleItemClick(baseQuickAdapter, view, position)
             24 -> (target as SpecialFaultMethodActivity).handleItemClick(baseQuickAdapter, view, position)
-            25 -> (target as QuoterFeeListActivity).handleItemClick(baseQuickAdapter, view, position)
+            25 -> QuoterFeeListActivity.handleTypeItemClick(target as QuoterFeeListActivity, baseQuickAdapter, view, position)
             26 -> (target as ChooseUseEnvironmentActivity).handleItemClick(baseQuickAdapter, view, position)
             27 -> (target as ZenvaTorFaultActivity).handleItemClick(baseQuickAdapter, view, position)
             // Every code not matched above lands here, but only 29 is ever assigned by a
@@ -158,6 +158,6 @@ class ItemClickDispatcher private constructor(
     constructor(fragment: CheckFinishOrderFragment) : this(4, fragment)
     constructor(activity: BatchHistoryActivity) : this(3, activity)
     constructor(activity: TipPopView) : this(2, activity)
-    constructor(view: NoticeAlertPopView) : this(1, view)
+    constructor(view: NoticeAlertPopView<*>) : this(1, view)
     constructor(view: ExampleImagePopView) : this(0, view)
 }

@@ -233,7 +233,7 @@ public final class ObserverDispatcher implements Observer {
                 List list = (List) it;
                 int kpiClickCode = KpiProfessionFragment.kpiClickCode;
                 ArrayList<KpiItem> arrayList = new ArrayList<>();
-                KpiItem kpiItem = new KpiItem(null, null, null, null, null, null, null, null, null, null, 0, 2047, null);
+                KpiItem kpiItem = new KpiItem(null, null, null, null, null, null, null, null, null, null, 1);
                 kpiItem.setName("重复维修量");
                 kpiItem.setCode("MKT_CS_0051");
                 kpiItem.setType(3);
@@ -248,7 +248,7 @@ public final class ObserverDispatcher implements Observer {
                 kpiItem.setQty(kpiItem5 == null ? null : kpiItem5.getFact());
                 kpiItem.setDetailList(kpiItem5 != null ? kpiItem5.getDetailList() : null);
                 arrayList.add(kpiItem);
-                KpiItem kpiItem6 = new KpiItem(null, null, null, null, null, null, null, null, null, null, 0, 2047, null);
+                KpiItem kpiItem6 = new KpiItem(null, null, null, null, null, null, null, null, null, null, 1);
                 kpiItem6.setName("验收通过率");
                 kpiItem6.setCode("MKT_CS_0055");
                 kpiItem6.setType(1);
@@ -263,7 +263,7 @@ public final class ObserverDispatcher implements Observer {
                 kpiItem6.setQty(kpiItem10 == null ? null : kpiItem10.getFact());
                 kpiItem6.setDetailList(kpiItem10 != null ? kpiItem10.getDetailList() : null);
                 arrayList.add(kpiItem6);
-                KpiItem kpiItem11 = new KpiItem(null, null, null, null, null, null, null, null, null, null, 0, 2047, null);
+                KpiItem kpiItem11 = new KpiItem(null, null, null, null, null, null, null, null, null, null, 1);
                 kpiItem11.setName("回单规范率");
                 kpiItem11.setCode("MKT_CS_0059");
                 kpiItem11.setType(1);
@@ -289,7 +289,7 @@ public final class ObserverDispatcher implements Observer {
                 List list = (List) it;
                 int kpiClickCode = KpiRespondFragment.kpiClickCode;
                 ArrayList<KpiItem> arrayList = new ArrayList<>();
-                KpiItem kpiItem = new KpiItem(null, null, null, null, null, null, null, null, null, null, 0, 2047, null);
+                KpiItem kpiItem = new KpiItem(null, null, null, null, null, null, null, null, null, null, 1);
                 kpiItem.setName("1.5H预约及时率");
                 kpiItem.setCode("MKT_CS_0027");
                 kpiItem.setType(1);
@@ -304,7 +304,7 @@ public final class ObserverDispatcher implements Observer {
                 kpiItem.setQty(kpiItem5 == null ? null : kpiItem5.getFact());
                 kpiItem.setDetailList(kpiItem5 != null ? kpiItem5.getDetailList() : null);
                 arrayList.add(kpiItem);
-                KpiItem kpiItem6 = new KpiItem(null, null, null, null, null, null, null, null, null, null, 0, 2047, null);
+                KpiItem kpiItem6 = new KpiItem(null, null, null, null, null, null, null, null, null, null, 1);
                 kpiItem6.setName("用户首次期望时间服务满足率");
                 kpiItem6.setCode("MKT_CS_0031");
                 kpiItem6.setType(1);
@@ -319,7 +319,7 @@ public final class ObserverDispatcher implements Observer {
                 kpiItem6.setQty(kpiItem10 == null ? null : kpiItem10.getFact());
                 kpiItem6.setDetailList(kpiItem10 != null ? kpiItem10.getDetailList() : null);
                 arrayList.add(kpiItem6);
-                KpiItem kpiItem11 = new KpiItem(null, null, null, null, null, null, null, null, null, null, 0, 2047, null);
+                KpiItem kpiItem11 = new KpiItem(null, null, null, null, null, null, null, null, null, null, 1);
                 kpiItem11.setName("送装同步服务完成率");
                 kpiItem11.setCode("MKT_CS_0039");
                 kpiItem11.setType(1);
@@ -334,7 +334,7 @@ public final class ObserverDispatcher implements Observer {
                 kpiItem11.setQty(kpiItem15 == null ? null : kpiItem15.getFact());
                 kpiItem11.setDetailList(kpiItem15 != null ? kpiItem15.getDetailList() : null);
                 arrayList.add(kpiItem11);
-                KpiItem kpiItem16 = new KpiItem(null, null, null, null, null, null, null, null, null, null, 0, 2047, null);
+                KpiItem kpiItem16 = new KpiItem(null, null, null, null, null, null, null, null, null, null, 1);
                 kpiItem16.setName("及时交付率(安调)");
                 kpiItem16.setCode("MKT_CS_0187");
                 kpiItem16.setType(1);
@@ -349,7 +349,7 @@ public final class ObserverDispatcher implements Observer {
                 kpiItem16.setQty(kpiItem20 == null ? null : kpiItem20.getFact());
                 kpiItem16.setDetailList(kpiItem20 != null ? kpiItem20.getDetailList() : null);
                 arrayList.add(kpiItem16);
-                KpiItem kpiItem21 = new KpiItem(null, null, null, null, null, null, null, null, null, null, 0, 2047, null);
+                KpiItem kpiItem21 = new KpiItem(null, null, null, null, null, null, null, null, null, null, 1);
                 kpiItem21.setName("及时交付率(非安调)");
                 kpiItem21.setCode("MKT_CS_0191");
                 kpiItem21.setType(1);
@@ -364,7 +364,7 @@ public final class ObserverDispatcher implements Observer {
                 kpiItem21.setQty(kpiItem25 == null ? null : kpiItem25.getFact());
                 kpiItem21.setDetailList(kpiItem25 != null ? kpiItem25.getDetailList() : null);
                 arrayList.add(kpiItem21);
-                KpiItem kpiItem26 = new KpiItem(null, null, null, null, null, null, null, null, null, null, 0, 2047, null);
+                KpiItem kpiItem26 = new KpiItem(null, null, null, null, null, null, null, null, null, null, 1);
                 kpiItem26.setName("安装平均服务时长");
                 kpiItem26.setCode("MKT_CS_0043");
                 kpiItem26.setType(2);
@@ -379,7 +379,7 @@ public final class ObserverDispatcher implements Observer {
                 kpiItem26.setQty(kpiItem30 == null ? null : kpiItem30.getFact());
                 kpiItem26.setDetailList(kpiItem30 != null ? kpiItem30.getDetailList() : null);
                 arrayList.add(kpiItem26);
-                KpiItem kpiItem31 = new KpiItem(null, null, null, null, null, null, null, null, null, null, 0, 2047, null);
+                KpiItem kpiItem31 = new KpiItem(null, null, null, null, null, null, null, null, null, null, 1);
                 kpiItem31.setName("维修平均服务时长");
                 kpiItem31.setCode("MKT_CS_0047");
                 kpiItem31.setType(2);
@@ -414,7 +414,7 @@ public final class ObserverDispatcher implements Observer {
                 }
                 KpiItem kpiItem = (KpiItem) ListUtils.getOrNull(arrayList3, 0);
                 if (kpiItem == null) {
-                    kpiItem = new KpiItem(null, null, null, null, null, null, null, null, null, null, 0, 2047, null);
+                    kpiItem = new KpiItem(null, null, null, null, null, null, null, null, null, null, 1);
                 }
                 // The praise count is the fact parsed as an int. The same text goes into both the
                 // sentence and tvCommendFact, whichever branch runs.
@@ -453,7 +453,7 @@ public final class ObserverDispatcher implements Observer {
                     tvCommendContent.setText(spannable);
                 }
                 ((FragmentKpiSatisfactionBinding) fragment.getBinding()).tvCommendFact.setText(valueOf);
-                KpiItem kpiItem2 = new KpiItem(null, null, null, null, null, null, null, null, null, null, 0, 2047, null);
+                KpiItem kpiItem2 = new KpiItem(null, null, null, null, null, null, null, null, null, null, 1);
                 KpiItem kpiItem3 = fragment.findFirstByCode(list, "MKT_CS_0014");
                 kpiItem2.setFact(kpiItem3 == null ? null : kpiItem3.getFact());
                 KpiItem kpiItem4 = fragment.findFirstByCode(list, "MKT_CS_0015");
@@ -559,7 +559,7 @@ public final class ObserverDispatcher implements Observer {
                 }
                 KpiItem kpiItem6 = (KpiItem) ListUtils.getOrNull(arrayList4, 0);
                 if (kpiItem6 == null) {
-                    kpiItem6 = new KpiItem(null, null, null, null, null, null, null, null, null, null, 0, 2047, null);
+                    kpiItem6 = new KpiItem(null, null, null, null, null, null, null, null, null, null, 1);
                 }
                 KpiViewModel viewModel = fragment.getViewModel();
                 viewModel.previousKpi = kpiItem6;
@@ -579,7 +579,7 @@ public final class ObserverDispatcher implements Observer {
                 }
                 KpiItem kpiItem7 = (KpiItem) ListUtils.getOrNull(arrayList5, 0);
                 if (kpiItem7 == null) {
-                    kpiItem7 = new KpiItem(null, null, null, null, null, null, null, null, null, null, 0, 2047, null);
+                    kpiItem7 = new KpiItem(null, null, null, null, null, null, null, null, null, null, 1);
                 }
                 KpiViewModel viewModel2 = fragment.getViewModel();
                 viewModel2.currentKpi = kpiItem7;
@@ -762,17 +762,17 @@ public final class ObserverDispatcher implements Observer {
         ((FragmentOrderDetailBinding) fragment.getBinding()).tvOrderComment.setText(orderDetail.getSpecialRemark());
         BaseQuickAdapter productAdapter = fragment.productAdapter;
         ArrayList arrayList = new ArrayList();
-        arrayList.add(new InfoLine("产品品牌", orderDetail.getBrandName(), false, false, false, null, null, 0, 252, null));
-        arrayList.add(new InfoLine("产品大类", orderDetail.getBigItemCatName(), false, false, false, null, null, 0, 252, null));
-        arrayList.add(new InfoLine("产品小类", orderDetail.getSmallItemCatName(), false, false, false, null, null, 0, 252, null));
+        arrayList.add(new InfoLine("产品品牌", orderDetail.getBrandName(), false, false, false, null, null, 0));
+        arrayList.add(new InfoLine("产品大类", orderDetail.getBigItemCatName(), false, false, false, null, null, 0));
+        arrayList.add(new InfoLine("产品小类", orderDetail.getSmallItemCatName(), false, false, false, null, null, 0));
         productAdapter.setNewInstance(arrayList);
         BaseQuickAdapter orderBackAdapter = fragment.orderBackAdapter;
         ArrayList arrayList2 = new ArrayList();
-        arrayList2.add(new InfoLine("服务方式", orderDetail.getBigDemandTypeName(), false, false, false, null, null, 0, 252, null));
-        arrayList2.add(new InfoLine("服务分类", orderDetail.getSmallDemandTypeName(), false, false, false, null, null, 0, 252, null));
-        arrayList2.add(new InfoLine("回单账号", orderDetail.getEngineerUsername(), false, false, false, null, null, 0, 252, null));
-        arrayList2.add(new InfoLine("服务人员", orderDetail.getEngineerName(), false, false, false, null, null, 0, 252, null));
-        arrayList2.add(new InfoLine("备注", orderDetail.getRemark(), false, false, false, null, null, 0, 252, null));
+        arrayList2.add(new InfoLine("服务方式", orderDetail.getBigDemandTypeName(), false, false, false, null, null, 0));
+        arrayList2.add(new InfoLine("服务分类", orderDetail.getSmallDemandTypeName(), false, false, false, null, null, 0));
+        arrayList2.add(new InfoLine("回单账号", orderDetail.getEngineerUsername(), false, false, false, null, null, 0));
+        arrayList2.add(new InfoLine("服务人员", orderDetail.getEngineerName(), false, false, false, null, null, 0));
+        arrayList2.add(new InfoLine("备注", orderDetail.getRemark(), false, false, false, null, null, 0));
         orderBackAdapter.setNewInstance(arrayList2);
         ((FragmentOrderDetailBinding) fragment.getBinding()).llSettleInfo.tvId.setText("结算信息");
         TextView textView2 = ((FragmentOrderDetailBinding) fragment.getBinding()).llSettleInfo.tvTag;
@@ -787,18 +787,18 @@ public final class ObserverDispatcher implements Observer {
         }
         BaseQuickAdapter settleInfoAdapter = fragment.settleInfoAdapter;
         ArrayList arrayList3 = new ArrayList();
-        arrayList3.add(new InfoLine("标准结算价(元)", orderDetail.getBasSettleFee(), false, false, false, null, null, 1, 124, null));
-        arrayList3.add(new InfoLine("绩效系数后价格(元)", orderDetail.getPerformanceCoefficienPrice(), false, false, false, null, null, 1, 124, null));
-        arrayList3.add(new InfoLine("调整金额(元)", orderDetail.getAdjustFee(), false, false, false, null, null, 1, 124, null));
-        arrayList3.add(new InfoLine("调整备注", orderDetail.getAdjustReason(), false, false, false, null, null, 1, 124, null));
-        arrayList3.add(new InfoLine("远程补贴(元)", orderDetail.getLongDistanceFee(), false, false, false, null, null, 1, 124, null));
-        arrayList3.add(new InfoLine("时效补贴(元)", orderDetail.getTimeAward(), false, false, false, null, null, 1, 124, null));
-        arrayList3.add(new InfoLine("地区补贴(元)", orderDetail.getAreaSubsidy(), false, false, false, null, null, 1, 124, null));
-        arrayList3.add(new InfoLine("备件补贴(元)", orderDetail.getPartsSubsidy(), false, false, false, null, null, 1, 124, null));
-        arrayList3.add(new InfoLine("渠道补贴(元)", orderDetail.getChannelSubsidy(), false, false, false, null, null, 1, 124, null));
-        arrayList3.add(new InfoLine("产品补贴(元)", orderDetail.getProductSubsidy(), false, false, false, null, null, 1, 124, null));
-        arrayList3.add(new InfoLine("服务商补贴(元)", orderDetail.getSiteSubsidy(), false, false, false, null, null, 1, 124, null));
-        arrayList3.add(new InfoLine("工程师补贴(元)", orderDetail.getEngineerSubsidy(), false, false, false, null, null, 1, 124, null));
+        arrayList3.add(new InfoLine("标准结算价(元)", orderDetail.getBasSettleFee(), false, false, false, null, null, 1));
+        arrayList3.add(new InfoLine("绩效系数后价格(元)", orderDetail.getPerformanceCoefficienPrice(), false, false, false, null, null, 1));
+        arrayList3.add(new InfoLine("调整金额(元)", orderDetail.getAdjustFee(), false, false, false, null, null, 1));
+        arrayList3.add(new InfoLine("调整备注", orderDetail.getAdjustReason(), false, false, false, null, null, 1));
+        arrayList3.add(new InfoLine("远程补贴(元)", orderDetail.getLongDistanceFee(), false, false, false, null, null, 1));
+        arrayList3.add(new InfoLine("时效补贴(元)", orderDetail.getTimeAward(), false, false, false, null, null, 1));
+        arrayList3.add(new InfoLine("地区补贴(元)", orderDetail.getAreaSubsidy(), false, false, false, null, null, 1));
+        arrayList3.add(new InfoLine("备件补贴(元)", orderDetail.getPartsSubsidy(), false, false, false, null, null, 1));
+        arrayList3.add(new InfoLine("渠道补贴(元)", orderDetail.getChannelSubsidy(), false, false, false, null, null, 1));
+        arrayList3.add(new InfoLine("产品补贴(元)", orderDetail.getProductSubsidy(), false, false, false, null, null, 1));
+        arrayList3.add(new InfoLine("服务商补贴(元)", orderDetail.getSiteSubsidy(), false, false, false, null, null, 1));
+        arrayList3.add(new InfoLine("工程师补贴(元)", orderDetail.getEngineerSubsidy(), false, false, false, null, null, 1));
         settleInfoAdapter.setNewInstance(arrayList3);
         ((FragmentOrderDetailBinding) fragment.getBinding()).tvOrderTotalPrice.setText(orderDetail.getSettleAmount());
     }
@@ -817,8 +817,8 @@ public final class ObserverDispatcher implements Observer {
         ((FragmentSettleBillDetailBinding) fragment.getBinding()).tvAmount.setText(settleBillOrderDetail.getBillTotalPrice());
         BaseQuickAdapter amountAdapter = fragment.amountAdapter;
         ArrayList arrayList = new ArrayList();
-        arrayList.add(new InfoLine("账单编号", settleBillOrderDetail.getBillNo(), false, false, false, null, null, 0, 252, null));
-        arrayList.add(new InfoLine("账单周期", settleBillOrderDetail.getBillingCycle(), false, false, false, null, null, 0, 252, null));
+        arrayList.add(new InfoLine("账单编号", settleBillOrderDetail.getBillNo(), false, false, false, null, null, 0));
+        arrayList.add(new InfoLine("账单周期", settleBillOrderDetail.getBillingCycle(), false, false, false, null, null, 0));
         // In the state icon set next, the first true check wins: success, fail, wait, opening,
         // checked, unchecked, then the fail icon for anything else. For wait, the icon depends on
         // hideWorkOrders. Reordering the checks changes the icon whenever several flags are set.

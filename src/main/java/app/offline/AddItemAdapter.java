@@ -2,11 +2,11 @@ package app.offline;
 
 import com.ralsadex.common.R;
 
-import adapter3.BaseItemDelegate;
+import com.chad.library.adapter.base.binder.QuickItemBinder;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-public final class AddItemAdapter extends BaseItemDelegate<Integer> {
+public final class AddItemAdapter extends QuickItemBinder<Integer> {
 
     @Override
     public void convert(BaseViewHolder helper, Integer item) {

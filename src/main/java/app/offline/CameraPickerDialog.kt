@@ -101,7 +101,7 @@ class CameraPickerDialog : DialogFragment() {
 
         override fun onStart() {}
 
-        override fun onSuccess(file: File) {
+        override fun onSuccess(index: Int, file: File) {
             // The source is deleted only after a successful compression, and before the new path
             // is reported.
             if (deleteSource) sourceFile.delete()
@@ -111,7 +111,7 @@ class CameraPickerDialog : DialogFragment() {
          * On failure the original path is reported instead, so every finished compression reports
          * exactly one path.
          */
-        override fun onError(e: Throwable) {
+        override fun onError(index: Int, e: Throwable) {
             logDebug("图片压缩失败！")
             callback.invoke(sourceFile.path)
         }

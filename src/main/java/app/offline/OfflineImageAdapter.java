@@ -4,7 +4,7 @@ import com.ralsadex.base.R;
 
 import android.widget.ImageView;
 
-import adapter3.BaseItemDelegate;
+import com.chad.library.adapter.base.binder.QuickItemBinder;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -12,7 +12,7 @@ import coil.request.ImageRequest;
 
 import java.io.File;
 
-public final class OfflineImageAdapter extends BaseItemDelegate<String> {
+public final class OfflineImageAdapter extends QuickItemBinder<String> {
     @Override
     public void convert(BaseViewHolder baseViewHolder, String str) {
         // Each item string is used as a local file path and loaded into ivPhoto.

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 
-public final class OfflinePhotoResultHandler implements ActivityResultCallback {
+public final class OfflinePhotoResultHandler implements ActivityResultCallback<ActivityResult> {
     // 0：校验文件存在后直接回传路径；其他：交给 compressImage 处理
     public final int type;
     public final CameraPickerDialog dialog;
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         // Stays empty when the intent or its fileUrl extra is missing.
         String filePath = "";
         switch (this.type) {

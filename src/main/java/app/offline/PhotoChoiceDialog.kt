@@ -55,11 +55,11 @@ class PhotoChoiceDialog(
 
         // Both int constructor arguments take DEFAULT_FLAG, which is 0.
         pop = BottomListPopupView(context, positionOffset, positionOffset).apply {
-            z=displayTitle
-            A=displayData
-            B=displayIcons
-            D=selectedPosition
-            C=listener
+            title=displayTitle
+            data=displayData
+            iconIds=displayIcons
+            checkedPosition=selectedPosition
+            selectListener=listener
             a_5=config
             q()
         }

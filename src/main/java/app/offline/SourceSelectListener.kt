@@ -30,7 +30,7 @@ class SourceSelectListener(private val dialog: CameraPickerDialog) : (Int) -> Un
                 ), "获取您的相机和存储权限用于图片拍照以及存储")
 
                 permReq.dialog=dlg
-                permReq.setListener(CameraStoragePermissionListener(camera, context))
+                permReq.request(CameraStoragePermissionListener(camera, context))
             }
             1 -> {
                 val intent = Intent(dialog.requireActivity(), OfflineActivity::class.java).apply {

@@ -7,7 +7,7 @@ import com.ralsadex.uss.mine.ui.openAccount.service.vm.ServiceOpenAccountViewMod
  */
 class EngInfoLoader(private val viewModel: ServiceOpenAccountViewModel) {
     suspend fun load() {
-        val result = viewModel.repository.getEngineerInfo()
+        val result = viewModel.repository.getSiteInfo()
         viewModel.servInfo = result
         viewModel.siteCreateRequest.apply {
             // Text fields are trimmed and nulls stay null; bank, id and file fields are copied

@@ -15,7 +15,7 @@ import com.ralsadex.uss.mine.ui.openAccount.bean.ProgressBean;
  */
 public final class ProgressAdapter extends BaseQuickAdapter {
     public ProgressAdapter() {
-        super(R.layout.item_open_account_progress, null, 2);
+        super(R.layout.item_open_account_progress);
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.view.DisplayUtilsKt;
  */
 public final class AddCostAdapter extends BaseQuickAdapter<AddCostBean, BaseViewHolder> {
     public AddCostAdapter() {
-        super(2131493759, null, 2);
+        super(2131493759);
         addChildClickViewIds(R.id.ivReduce, R.id.ivAdd, R.id.tvNum, 2131299728, 2131297463, 2131296645);
     }
 

@@ -32,7 +32,7 @@ public final class ResidentialProductAdapter extends BaseQuickAdapter<IndoorAirC
     public boolean showAddButton = true;
 
     public ResidentialProductAdapter() {
-        super(2131493445, null, 2);
+        super(2131493445);
         addChildClickViewIds(2131299729, 2131299552, R.id.llRight);
     }
 

@@ -24,7 +24,7 @@ import java.util.List;
 
 public final class RoomInfoAdapter extends BaseQuickAdapter {
     public RoomInfoAdapter() {
-        super(R.layout.item_room_info, null, 2);
+        super(R.layout.item_room_info);
         b(R.id.tvDelete, R.id.tvEdit, R.id.tvCheck);
     }
 

@@ -31,7 +31,7 @@ class MelteNoFinishOrderFragment : BaseFragment<MelteNoFinishOrderViewModel, Fra
     private val inspectionAdapterLazy = lazy { MelteNoInspectionAdapter() }
 
     override fun initView() {
-        viewModel.rxLaunchUI(FinishOrderDataLoader(viewModel), showLoading = true, showError = true)
+        viewModel.rxLaunchUI({ melteno.task.FinishOrderDataLoader(viewModel).load() }, showLoading = true, showError = true)
     }
 
     // Shares the view model with the host activity.
@@ -87,7 +87,7 @@ class MelteNoFinishOrderFragment : BaseFragment<MelteNoFinishOrderViewModel, Fra
                     "巡检说明",
                     "巡检项目：${item.itemName}\n巡检方法：${item.itemMethod}\n巡检内容：${item.itemContent}",
                     getString(R.string.common_know),
-                    ClickAction.DISMISS
+                    ClickAction.NO_OP_CONFIRM
                 )
             }
             onSecondActionListener = { position ->
@@ -115,7 +115,7 @@ class MelteNoFinishOrderFragment : BaseFragment<MelteNoFinishOrderViewModel, Fra
         }
     }
 
-    private val inspectionAdapter: MelteNoInspectionAdapter
+    val inspectionAdapter: MelteNoInspectionAdapter
         get() = inspectionAdapterLazy.value
 
     private fun openPhotoPicker(requestType: Int) {
@@ -125,7 +125,7 @@ class MelteNoFinishOrderFragment : BaseFragment<MelteNoFinishOrderViewModel, Fra
             override fun onPathSelected(filePath: String) {
                 // requestType is handed through unchanged, so each picker use keeps its own upload
                 // kind (1 here for inspection photos).
-                viewModel.rxLaunchUI(ImageUploadTask(filePath, viewModel, requestType), showLoading = true, showError = true)
+                viewModel.rxLaunchUI({ melteno.task.ImageUploadTask(filePath, viewModel, requestType).upload() }, showLoading = true, showError = true)
             }
         })
     }

@@ -17,7 +17,7 @@ import ui.adapter.OrderInfoLineAdapter2;
  */
 public final class OrderPartsAdapter extends BaseQuickAdapter {
     public OrderPartsAdapter() {
-        super(2131493828, null, 2);
+        super(2131493828);
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter

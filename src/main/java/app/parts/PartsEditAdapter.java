@@ -9,7 +9,7 @@ import com.ralsadex.sfdj.ui.suning.bean.PartsInfoVO;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import result.NoResult;
+import kotlin.Unit;
 import app.view.ViewExt;
 
 /**
@@ -22,15 +22,15 @@ public final class PartsEditAdapter extends BaseQuickAdapter {
      * reflect it.
      */
     public boolean editable;
-    public Function2<? super String, ? super Integer, NoResult> onNameChange;
-    public Function1<? super Integer, NoResult> onDeleteClick;
-    public final Function1<Integer, NoResult> onCountChange;
+    public Function2<? super String, ? super Integer, Unit> onNameChange;
+    public Function1<? super Integer, Unit> onDeleteClick;
+    public final Function1<Integer, Unit> onCountChange;
 
-    public PartsEditAdapter(Function1<? super Integer, NoResult> onCountChange, Function2<? super String, ? super Integer, NoResult> onNameChange, Function1<? super Integer, NoResult> onDeleteClick) {
+    public PartsEditAdapter(Function1<? super Integer, Unit> onCountChange, Function2<? super String, ? super Integer, Unit> onNameChange, Function1<? super Integer, Unit> onDeleteClick) {
         super(2131493826, null);
         // This is an unchecked cast from the wildcard type, so the callback is only ever invoked
         // with Integer counts.
-        this.onCountChange = (Function1<Integer, NoResult>) onCountChange;
+        this.onCountChange = (Function1<Integer, Unit>) onCountChange;
         this.onNameChange = onNameChange;
         this.onDeleteClick = onDeleteClick;
         this.editable = true;

@@ -27,7 +27,7 @@ class DrameNiaConfirmListener(
                 }
                 // The logistics fields are checked only while their layout is visible. Either
                 // check failing blocks the submission.
-                if (activity.binding.logisticsLayout.visibility == View.VISIBLE && (!activity.binding.lrlLogisticsCompany.p() || !activity.binding.retLogisticsNo.n())) {
+                if (activity.binding.logisticsLayout.visibility == View.VISIBLE && (!activity.binding.lrlLogisticsCompany.validate() || !activity.binding.retLogisticsNo.validate())) {
                     return
                 }
                 activity.viewModel.outSubmit(activity.binding.retLogisticsNo.content)

@@ -68,11 +68,11 @@ class PartsApplyFragment : BaseFragment<PartsListViewModel, FragmentPartsApplyBi
         )
         // Indices 4 and 5 react to app-wide "partType" and "searchKeyword" events, scoped to this
         // fragment's lifecycle.
-        LiveEventBus.get("partType", Int::class.java).observe(
+        LiveEventBus.get<Any>("partType").observe(
             this,
             PartsApplyObserver(this, 4),
         )
-        LiveEventBus.get("searchKeyword", String::class.java).observe(
+        LiveEventBus.get<Any>("searchKeyword").observe(
             this,
             PartsApplyObserver(this, 5),
         )

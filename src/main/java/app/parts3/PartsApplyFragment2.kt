@@ -38,14 +38,14 @@ class PartsApplyFragment2: BaseFragment<PartsListViewModel, FragmentPartsApplyBi
         viewModel.businessPartsList.observe(this, PartsApplyFragmentObserver(this, 1))
         viewModel.signPartsResult.observe(this, PartsApplyFragmentObserver(this, 2))
         viewModel.signBusinessResult.observe(this, PartsApplyFragmentObserver(this, 3))
-        LiveEventBus.get("partType", Int::class.java).observe(this, PartsApplyFragmentObserver(this, 4))
-        LiveEventBus.get("searchKeyword", String::class.java).observe(this, PartsApplyFragmentObserver(this, 5))
+        LiveEventBus.get<Any>("partType").observe(this, PartsApplyFragmentObserver(this, 4))
+        LiveEventBus.get<Any>("searchKeyword").observe(this, PartsApplyFragmentObserver(this, 5))
     }
 
     override fun initView() {
         // Throws ClassCastException unless the host is PartsListActivity. listType must be set
         // before the first load.
-        viewModel.listType = (baseActivity as PartsListActivity).getCurrentType()
+        viewModel.listType = (baseActivity as PartsListActivity).currentType
         loadDeliveryList(true)
     }
 

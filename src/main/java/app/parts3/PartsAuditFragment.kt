@@ -35,14 +35,14 @@ class PartsAuditFragment: BaseFragment<PartsListViewModel, FragmentPartsApplyBin
     override fun initListener() {
         viewModel.partsApplyList.observe(this, PartsListObserver(this, DEFAULT_TYPE))
         viewModel.businessPartsList.observe(this, PartsListObserver(this, 1))
-        LiveEventBus.get("partType", Int::class.java).observe(this, PartsListObserver(this, 2))
-        LiveEventBus.get("searchKeyword", String::class.java).observe(this, PartsListObserver(this, 3))
+        LiveEventBus.get<Any>("partType").observe(this, PartsListObserver(this, 2))
+        LiveEventBus.get<Any>("searchKeyword").observe(this, PartsListObserver(this, 3))
     }
 
     override fun initView() {
         // Throws ClassCastException unless the host is PartsListActivity. listType must be set
         // before loadAuditList runs.
-        viewModel.listType = (baseActivity as PartsListActivity).getCurrentType()
+        viewModel.listType = (baseActivity as PartsListActivity).currentType
         loadAuditList(true)
     }
 

@@ -3,15 +3,15 @@ package app.parts3;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ralsadex.uss.mine.ui.parts.vm.PartsStockListViewModel;
 import app.common.BaseFragment;
-import qa.RefreshLayout;
-import sa.LoadMoreRefreshListener;
-import sa.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Refresh reloads through refreshData, and load more pages the "BAD" list. The layout must be a
  * SmartRefreshLayout or the cast throws.
  */
-public final class PartsStockRefreshListener implements LoadMoreRefreshListener, OnLoadMoreListener {
+public final class PartsStockRefreshListener implements OnRefreshListener, OnLoadMoreListener {
     public final PartsStockListFragment2 fragment;
 
     public PartsStockRefreshListener(PartsStockListFragment2 partsStockListFragment2, int i) {

@@ -14,7 +14,9 @@ import com.ralsadex.uss.mine.ui.parts.vm.PartsVerificationListViewModel
  */
 class PartsVerificationListFragment2: BaseFragment<PartsVerificationListViewModel, FragmentPartsVerificationListBinding>() {
 
+    @get:JvmName("verificationAdapterLazy")
     private val verificationAdapter : VerificationDetailAdapter by lazy { VerificationDetailAdapter() }
+    @get:JvmName("businessAdapterLazy")
     private val businessAdapter : BusinessPartsApplyAdapter2 by lazy { BusinessPartsApplyAdapter2() }
     /**
      * Lazy, so the cast runs on first use; it throws unless the host activity is a BaseActivity.

@@ -9,14 +9,14 @@ import com.ralsadex.uss.mine.ui.parts.bean.PartsSalesLackVirtualBean;
 import com.bumptech.glide.manager.b_2;
 import app.util.reflect.ClassRef;
 import app.view.NavigationKt;
-import adapterlistener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Kind 0 opens PartsSalesLackListActivity with a bean from the sales-lack adapter, wrapped in
  * SalesLackBaseExtras. Any other kind reads the item adapter and wraps the bean in
  * SalesLackExtras.
  */
-public final class SalesLackItemClickListener implements ItemClickListener {
+public final class SalesLackItemClickListener implements OnItemClickListener {
     public final int $kind;
     public final PartsManagerFragment fragment;
 

@@ -44,11 +44,11 @@ class VerificationListFragment :
             this,
             VerificationListObserver(this, DEFAULT_INDEX),
         )
-        viewModel.getList().observe(
+        viewModel.submitList.observe(
             this,
             VerificationListObserver(this, 1),
         )
-        viewModel.loading.observe(
+        viewModel.submitLoading.observe(
             this,
             VerificationListObserver(this, 2),
         )

@@ -35,7 +35,7 @@ class VerificationListFragment2: BaseFragment<PartsVerificationListViewModel, Fr
     override fun initListener() {
         // Kinds 0 to 3 tell the shared observer class which of the four sources it is watching.
         viewModel.cancelResult.observe(this, PartsVerificationObserver(this, DEFAULT_TYPE))
-        viewModel.getSubmitList().observe(this, PartsVerificationObserver(this, 1))
+        viewModel.submitList.observe(this, PartsVerificationObserver(this, 1))
         viewModel.cancelLoading.observe(this, PartsVerificationObserver(this, 2))
         viewModel.mode.observe(this, PartsVerificationObserver(this, 3))
     }

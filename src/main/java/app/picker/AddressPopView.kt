@@ -55,7 +55,119 @@ class AddressPopView(val onConfirm: (addressBneaa: AddressDataBean, address: Str
     fun getData(addressItemBean: AddressItemBean?, addressTitle: Boolean = true) {
         selectedItems.clear()
         loading.postValue(true)
-        viewModel.rxLaunchUI( showError = true,
+        viewModel.rxLaunchUI(
+            block = {
+                kotlin.run {
+                    val parentId =
+                        addressItemBean?.run { id }
+                    val api = HttpRequest.create("/v1/areas/get-children-by-parent-id").run {
+                        if (null != parentId) {
+                            params.add("parentId", parentId)
+                        }
+                        parseWith<AddressBean>(AddressParser())
+                    }.execute()
+                    kotlin.run {
+                        val data = api.data
+                        // No children means the clicked area is the final level, so the selection
+                        // is complete. On the first load addressItemBean is null, and an empty
+                        // result does nothing.
+                        if (data.isNullOrEmpty()) {
+                            addressItemBean?.id?.run {
+                                if (addressTitle) {
+                                    // This inserts in front of the placeholder. For example,
+                                    // [Province, please choose] plus City gives [Province, City,
+                                    // please choose].
+                                    itemList.add(itemList.lastIndex, addressItemBean)
+                                    titleAdapter.notifyDataSetChanged()
+                                }
+                                // drop the trailing "please choose" placeholder
+                                itemList.removeLast()
+                                kotlin.run {
+                                    // Names are joined with no separator. For example, "A", "B"
+                                    // and "C" give "ABC".
+                                    var path = ""
+                                    kotlin.run {
+                                        itemList.indices.forEach {
+                                            path += itemList[it].areaName
+                                        }
+                                    }
+                                    var addressDataBean = AddressDataBean()
+                                    kotlin.run portion@{
+                                        // Index i must have areaLevel i+1, so 0 is "1" and 3 is
+                                        // "4". On the first mismatch the bean is replaced with an
+                                        // empty one and the loop stops. Entries after index 3 are
+                                        // ignored.
+                                        itemList.indices.forEach { index ->
+                                            kotlin.run {
+                                                when (index) {
+                                                    0 -> {
+                                                        itemList[0].areaCode?.run { addressDataBean.provinceCode = this }
+                                                        itemList[0].id?.run { addressDataBean.provinceId = this }
+                                                        itemList[0].areaName?.run { addressDataBean.provinceName = this }
+                                                        if ("1" != itemList[0].areaLevel) {
+                                                            addressDataBean = AddressDataBean()
+                                                            return@portion
+                                                        }
+                                                    }
+                                                    1 -> {
+                                                        itemList[1].areaCode?.run { addressDataBean.cityCode = this }
+                                                        itemList[1].id?.run { addressDataBean.cityId = this }
+                                                        itemList[1].areaName?.run { addressDataBean.cityName = this }
+                                                        if ("2" != itemList[1].areaLevel) {
+                                                            addressDataBean = AddressDataBean()
+                                                            return@portion
+                                                        }
+                                                    }
+                                                    2 -> {
+                                                        itemList[2].areaCode?.run { addressDataBean.districtCode = this }
+                                                        itemList[2].id?.run { addressDataBean.districtId = this }
+                                                        itemList[2].areaName?.run { addressDataBean.districtName = this }
+                                                        if ("3" != itemList[2].areaLevel) {
+                                                            addressDataBean = AddressDataBean()
+                                                            return@portion
+                                                        }
+                                                    }
+                                                    3 -> {
+                                                        itemList[3].areaCode?.run { addressDataBean.streetCode = this }
+                                                        itemList[3].id?.run { addressDataBean.streetId = this }
+                                                        itemList[3].areaName?.run { addressDataBean.streetName = this }
+                                                        if ("4" != itemList[3].areaLevel) {
+                                                            addressDataBean = AddressDataBean()
+                                                            return@portion
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                    // An empty provinceId means a level mismatch or a missing
+                                    // province id. In that case the dialog stays open and only
+                                    // logs the problem.
+                                    if (addressDataBean.provinceId.isNullOrEmpty()) {
+                                        logDebug("地址选择有误，请重新选择省市区")
+                                    } else {
+                                        onConfirm(addressDataBean, path)
+                                        dismiss()
+                                    }
+                                }
+                                Unit
+                            }
+                        } else {
+                            // With addressTitle false, the clicked item lists its children but is
+                            // not added as a title.
+                            if (addressItemBean != null && addressTitle) {
+                                itemList.add(itemList.lastIndex, addressItemBean)
+                                titleAdapter.notifyDataSetChanged()
+                            }
+                            selectedItems.addAll(data)
+                            // LiveData dispatches even an unchanged value, so this second post
+                            // notifies the observer from onViewCreated again once the new items
+                            // are in place.
+                            loading.postValue(true)
+                        }
+                    }
+                }
+            }, showError = true,
             showLoading = true
         )
     }

@@ -17,7 +17,7 @@ import com.ralsadex.common.dialog.NewMultiplePopView;
 import com.ralsadex.common.ui.caller.CalledPhonePopView;
 import com.ralsadex.uss.cashier.ui.engineer.AppealDetailFragment;
 import com.ralsadex.uss.cashier.ui.engineer.KaoHeDetailFragment;
-import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import order.adapter.FeeSelectAdapter;
 import ui.adapter.PicUploadAdapter;
 
@@ -26,7 +26,7 @@ import ui.adapter.PicUploadAdapter;
  * 3 for the appeal photo upload, 4 for the image preview. provider and adapter are cast back to
  * match it.
  */
-public final class ItemChildClickListener implements OnItemClickListener {
+public final class ItemChildClickListener implements OnItemChildClickListener {
     public final int kind;
     public final Object provider;
     public final Object adapter;

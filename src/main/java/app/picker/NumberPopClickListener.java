@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.common.dialog.NumberPopView;
-import popuplistener.OnViewClickListener;
+import com.hjq.bar.OnTitleBarListener;
 
-public final class NumberPopClickListener implements OnViewClickListener {
+public final class NumberPopClickListener implements OnTitleBarListener {
     public final NumberPopView popView;
 
     public NumberPopClickListener(NumberPopView numberPopView) {
@@ -14,21 +14,21 @@ public final class NumberPopClickListener implements OnViewClickListener {
     }
 
     /**
-     * Confirm calls c(). Cancel and dismiss only check that the view is non-null.
+     * The left (back) button calls c(). Title and right clicks only check that the view is non-null.
      */
-    @Override // popuplistener.OnViewClickListener
-    public void onConfirmClick(View v) {
+    @Override // com.hjq.bar.OnTitleBarListener
+    public void onLeftClick(View v) {
         b_2.g(v, "v");
         this.popView.c();
     }
 
-    @Override // popuplistener.OnViewClickListener
-    public void onCancelClick(View v) {
+    @Override // com.hjq.bar.OnTitleBarListener
+    public void onTitleClick(View v) {
         b_2.g(v, "v");
     }
 
-    @Override // popuplistener.OnViewClickListener
-    public void onDismissClick(View v) {
+    @Override // com.hjq.bar.OnTitleBarListener
+    public void onRightClick(View v) {
         b_2.g(v, "v");
     }
 }

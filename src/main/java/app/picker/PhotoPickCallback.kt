@@ -9,7 +9,7 @@ class PhotoPickCallback(val view: PhotoAndCameraPop) : OnResultCallbackListener<
         // Only the first picked item is used. An empty result skips compression but still closes
         // the popup.
         result.getOrNull(0)?.also {
-            PhotoAndCameraPop.compressImage(view, it.realPath, false) { path -> view.mListener.onResult(path) }
+            view.compressImage(it.realPath, false) { path -> view.mListener.onPathSelected(path) }
         }
         view.dismiss()
     }

@@ -17,7 +17,7 @@ class PhotoResultListener(val view: PhotoAndCameraPop) : BaseActivity.ActivityRe
         }
         // A missing "fileUrl" extra falls back to an empty path instead of aborting.
         val path = data.getStringExtra("fileUrl") ?: ""
-        PhotoAndCameraPop.compressImage(view, path, true) { view.mListener.onResult(it) }
+        view.compressImage(path, true) { view.mListener.onPathSelected(it) }
         view.dismiss()
     }
 }

@@ -15,11 +15,11 @@ class PhotoResultListener2(val pop: PhotoAndCameraPop) : BaseActivity.ActivityRe
             val fileUrl = data.getStringExtra("fileUrl") ?: ""
             pop.mActivity.lifecycleScope.launch {
                 if (fileUrl.isNotEmpty()) {
-                    pop.mListener.onFileSelected(fileUrl)
+                    pop.mListener.onPathSelected(fileUrl)
                 }
             }
             // Closing does not wait for the launched coroutine to deliver the path.
-            pop.close()
+            pop.dismiss()
         }
     }
 

@@ -1,5 +1,7 @@
 package app.quanonia
 
+import app.callback.requestCameraStoragePermission
+
 class CameraStoragePermissionAction(val quanoNiaOrderFragment: QuanoNiaOrderFragment) :
     () -> Unit {
     override fun invoke() {

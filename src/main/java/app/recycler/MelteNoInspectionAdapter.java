@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import app.view.ViewExt;
 
-public final class MelteNoInspectionAdapter extends BaseQuickAdapter {
+public final class MelteNoInspectionAdapter extends BaseQuickAdapter<MelteNoInspectionItemBean, BaseViewHolder> {
     /**
      * Both callbacks are set from outside and may be null. This class invokes them only through
      * its helper listeners.
@@ -25,11 +25,11 @@ public final class MelteNoInspectionAdapter extends BaseQuickAdapter {
     public Function1<? super Integer, Unit> onSecondActionListener;
 
     public MelteNoInspectionAdapter() {
-        super(2131493550, null, 2);
+        super(2131493550);
     }
 
     @Override
-    public void convert(BaseViewHolder helper, Object item) {
+    public void convert(BaseViewHolder helper, MelteNoInspectionItemBean item) {
         String judge;
         String remark;
         MelteNoInspectionItemBean melteNoInspectionItemBean = (MelteNoInspectionItemBean) item;

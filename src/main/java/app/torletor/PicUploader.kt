@@ -9,7 +9,7 @@ import com.ralsadex.sfdj.ui.finishorder.vm.FixItemPicUploadViewModel
 class PicUploader(private val filePath: String?, private val viewModel: FixItemPicUploadViewModel, private val picIndex: Int) {
     suspend fun upload() {
         val request = HttpRequest.multipart("/v1/uss-files/upload")
-        TorleTorHelper.deliverFile(filePath, request, "file")
+        TorleTorHelper.deliverFile(filePath ?: "", request, "file")
         // Each timeout is 120000 ms (two minutes), matching the TimedCall limit.
         request.connectTimeout = 120000
         request.readTimeout = 120000

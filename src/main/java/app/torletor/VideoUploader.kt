@@ -9,7 +9,7 @@ import com.ralsadex.sfdj.ui.finishorder.vm.BaseUploadViewModel
 class VideoUploader(private val filePath: String?, private val viewModel: BaseUploadViewModel) {
     suspend fun upload() {
         val request = HttpRequest.multipart("/v1/uss-files/upload")
-        TorleTorHelper.deliverFile(filePath, request, "file")
+        TorleTorHelper.deliverFile(filePath ?: "", request, "file")
         // Each timeout is 120000 ms (two minutes), the same limit TimedCall puts on the whole
         // call.
         request.connectTimeout = 120000

@@ -3,7 +3,7 @@ package app.viewholder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class OneTypeClickAction(
-    private val fragment: FaultBaseAdapter,
+    private val fragment: app.fault.FaultInfoAdapter,
     private val holder: BaseViewHolder
 ) : Function0<Unit> {
     override fun invoke() {

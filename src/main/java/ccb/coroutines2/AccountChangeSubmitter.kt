@@ -1,6 +1,6 @@
 package ccb.coroutines2
 
-import api.AccountChangeResultParser
+import app.mine.api.CCBResultParser as AccountChangeResultParser
 import com.ralsadex.uss.mine.ui.ccb.vm.CCBEditAccountViewModel
 import http.HttpRequest
 import call.ApiCall

@@ -1,6 +1,6 @@
 package ccb.coroutines2
 
-import api.PasswordSettingResultParser
+import app.mine.api.CCBResultParser as PasswordSettingResultParser
 import com.ralsadex.uss.mine.ui.ccb.vm.CCBManagerViewModel
 import http.HttpRequest
 import call.ApiCall

@@ -101,7 +101,7 @@ class ChildClickDispatcher private constructor(
                     if (fragment.viewModel.pageType == "kaiheshensu") {
                         val controller = NavHostFragment.findNavController(fragment)
                         val detailDestination = R.id.kaoHeDetailFragment
-                        val wait = item.isWait()
+                        val wait = item.isWait
                         val isFinalPage = fragment.viewModel.isFinalPage
                         val isEngineer = fragment.viewModel.isEngineer
                         val bundle = Bundle()
@@ -193,7 +193,7 @@ class ChildClickDispatcher private constructor(
                 // is up to BeanIdIntentInitializer.
                 val bean = adapter.data[position] as PartsAllocateBean
                 startActivityWith(
-                    fragment.requireBaseActivity(),
+                    (fragment.requireActivity() as BaseActivity<*, *>),
                     DrameNiaDetailActivity::class,
                     BeanIdIntentInitializer(bean),
                 )
@@ -201,8 +201,8 @@ class ChildClickDispatcher private constructor(
             23 -> {
                 val fragment = owner as PartsApplyFragment
                 val bean = adapter.data[position] as PartsApplyItemBean
-                val activity: BaseActivity<*, *> = fragment.requireBaseActivity()
-                val intent = Intent(fragment.requireBaseActivity(), PartsApplyDetailActivity::class.java)
+                val activity: BaseActivity<*, *> = (fragment.requireActivity() as BaseActivity<*, *>)
+                val intent = Intent((fragment.requireActivity() as BaseActivity<*, *>), PartsApplyDetailActivity::class.java)
                 // Only the id travels in the intent; the detail screen has to load the rest
                 // itself.
                 intent.putExtra("id", bean.id)
@@ -213,18 +213,18 @@ class ChildClickDispatcher private constructor(
             24 -> {
                 val fragment = owner as PartsApplyFragment2
                 val bean = adapter.data[position] as PartsApplyItemBean
-                val activity: BaseActivity<*, *> = fragment.requireBaseActivity()
-                val intent = Intent(fragment.requireBaseActivity(), PartsApplyDetailActivity::class.java)
+                val activity: BaseActivity<*, *> = (fragment.requireActivity() as BaseActivity<*, *>)
+                val intent = Intent((fragment.requireActivity() as BaseActivity<*, *>), PartsApplyDetailActivity::class.java)
                 intent.putExtra("id", bean.id)
-                activity.startActivityForResult(intent, ApplyListResultListener(fragment))
+                activity.startActivityForResult(intent, PartsStockActivityResultListener(fragment))
             }
             25 -> {
                 val fragment = owner as PartsAuditFragment
                 val bean = adapter.data[position] as PartsApplyItemBean
-                val activity: BaseActivity<*, *> = fragment.requireBaseActivity()
-                val intent = Intent(fragment.requireBaseActivity(), PartsApplyDetailActivity::class.java)
+                val activity: BaseActivity<*, *> = (fragment.requireActivity() as BaseActivity<*, *>)
+                val intent = Intent((fragment.requireActivity() as BaseActivity<*, *>), PartsApplyDetailActivity::class.java)
                 intent.putExtra("id", bean.id)
-                activity.startActivityForResult(intent, PartsStockActivityResultListener(fragment))
+                activity.startActivityForResult(intent, ApplyListResultListener(fragment))
             }
             26 -> RecordOrderTypeListActivity.onListItemClick(owner as RecordOrderTypeListActivity, adapter, view, position)
             27 -> {
@@ -244,7 +244,7 @@ class ChildClickDispatcher private constructor(
                         // millis. The order code sits in the query before the hash, and t goes in
                         // the fragment route after it. The timestamp makes every open a distinct
                         // URL.
-                        val url = AppUrls.webHost() + "/kx-app/?orderCode=" + repairOddNumbers +
+                        val url = AppUrls.tkxUrl + "/kx-app/?orderCode=" + repairOddNumbers +
                             "#/repair-detail?t=" + System.currentTimeMillis()
                         BrowserJsActivity.start(activity, url, title)
                     }
@@ -255,7 +255,7 @@ class ChildClickDispatcher private constructor(
                 val bean = adapter.data[position] as ReplacementBomBean
                 // The selection is delivered while the dialog is still showing. Dismiss runs only
                 // after onSelected returns, and is skipped if it throws.
-                dialog.onSelected.invoke(bean)
+                dialog.onSelect.invoke(bean)
                 dialog.dismiss()
             }
             else -> {

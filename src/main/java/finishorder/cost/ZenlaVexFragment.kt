@@ -10,7 +10,7 @@ import app.callback.CameraStoragePermissionListener
 import app.callback.PopupHelper.showDatePickerToday
 import app.common.BaseFragment
 import app.file.ToastUtils2
-import app.listeners.ListenerDispatcher
+import finishorder.KeyboardFocusClearListener
 import app.view.addAfterTextChangedListener
 import app.view.setDebouncedClickOnLayout
 import app.view.setDebouncedClickOnView
@@ -29,7 +29,6 @@ import finishorder.FinishOrderPicUploadFragment
 import order.adapter.FileImageAdapter
 import permission.PermissionRequest
 import com.lxj.xpopup.core.PopupInfo as PopupConfig
-import rationale.add
 
 /**
  * Finish-order form fragment. It shares the host activity's view model, so commonInfo edits made
@@ -47,7 +46,7 @@ class ZenlaVexFragment : BaseFragment<ZenlaVexViewModel, FragmentZenlaVexBinding
         FinishOrderPicUploadFragment.newInstance(
             viewModel.commonInfo.caseNo,
             viewModel.commonInfo.orderNo,
-            fileList = arrayListOf()
+            data = arrayListOf()
         ) { fileUrlList ->
             viewModel.commonInfo.finishPicList.forEachIndexed { index, fileDto ->
                 fileDto.fileUrl = if (index in fileUrlList.indices) {
@@ -162,7 +161,7 @@ class ZenlaVexFragment : BaseFragment<ZenlaVexViewModel, FragmentZenlaVexBinding
                 warrantyTypes(null).map { it.name }.toMutableList(),
                 warrantyTypes(null),
                 WarrantyTypePickListener(this),
-                viewModel.commonInfo.warrantyType?.let { toInsuranceTypeText(it) }
+                viewModel.commonInfo.warrantyType?.let { it.toInsuranceTypeText() }
             )
             popupView.popupInfo = popupConfig
             popupView.show()
@@ -194,7 +193,7 @@ class ZenlaVexFragment : BaseFragment<ZenlaVexViewModel, FragmentZenlaVexBinding
         binding.itemZenlaVexOther.etReturnOrderRemarks.addAfterTextChangedListener(
             RemarkListener(this)
         )
-        binding.tvZenlaVexKeyboard.setPopupListener(ListenerDispatcher(this))
+        binding.tvZenlaVexKeyboard.setPopupListener(KeyboardFocusClearListener(this))
         // partsFragment goes into fl_order_upload through the parent manager. commit() is
         // asynchronous.
         parentFragmentManager.beginTransaction().apply {

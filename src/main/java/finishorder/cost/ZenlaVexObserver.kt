@@ -54,7 +54,7 @@ class ZenlaVexObserver(
                 }
             }
             1 -> {
-                fragment.videoAdapter.setData(fragment.viewModel.commonInfo.videoList)
+                fragment.videoAdapter.setList(fragment.viewModel.commonInfo.videoList)
                 fragment.videoAdapter.notifyDataSetChanged()
             }
             2 -> {
@@ -138,14 +138,14 @@ class ZenlaVexObserver(
                     }
                 }
                 if (fragment.viewModel.commonInfo.finishPicList.size > 0) {
-                    (fragment.partsFragment.value as FinishOrderPicUploadFragment).setPics(fragment.viewModel.commonInfo.finishPicList.map {
+                    fragment.partsFragment.setPics(ArrayList(fragment.viewModel.commonInfo.finishPicList.map {
                         PicUploadFixItem(
                                 it.isMust == "0",
                                 it.picName ?: "",
                                 it.fileUrl ?: "",
                                 it.picTemp ?: ""
                         )
-                    })
+                    }))
                     fragment.binding.flImage.visibility = View.VISIBLE
                 } else {
                     // An empty list hides the image area.

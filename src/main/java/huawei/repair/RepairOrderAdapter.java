@@ -10,8 +10,8 @@ import com.ralsadex.uss.mine.ui.huawei.bean.RepairOrderBean;
 
 public final class RepairOrderAdapter extends BaseQuickAdapter {
     public RepairOrderAdapter() {
-        super(R.layout.item_huawei_repair_order, null, 2);
-        b(R.id.tvRepairOrderDetail, R.id.tvLogisticsOrdering, R.id.tvViewLogistics);
+        super(R.layout.item_huawei_repair_order);
+        addChildClickViewIds(R.id.tvRepairOrderDetail, R.id.tvLogisticsOrdering, R.id.tvViewLogistics);
     }
 
     @Override

@@ -21,7 +21,7 @@ class AddServicePopupAction(
                 .toMutableList()
         val options =
             owner.viewModel.finishOrderData.infiniteAddServiceGoodsList.toMutableList()
-        val callback = OptionCallback(owner)
+        val callback = AddServicePopCallback(owner)
         // Marks the current service's name as preselected, or nothing when none is chosen.
         val options1 = owner.viewModel.finishOrderData.infiniteAddService
         val anyPopupView: BasePopupView = SinglePopView(

@@ -2,7 +2,6 @@ package infinite.ui
 
 import android.Manifest
 import app.callback.CameraStoragePermissionListener
-import helper.withPermissions
 import permission.PermissionRequest
 
 internal class BarcodeCameraPermissionAction(
@@ -18,7 +17,7 @@ internal class BarcodeCameraPermissionAction(
             "获取您的相机和存储权限用于图片拍照以及存储"
         )
         // On success, BarcodeScanCallback scans into barcode. On denial, nothing happens.
-        request.requestPermissions(
+        request.request(
             CameraStoragePermissionListener(callback, ctx)
         )
         return Unit

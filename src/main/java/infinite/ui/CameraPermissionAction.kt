@@ -1,12 +1,12 @@
 package infinite.ui
 
-import app.callback.requestCameraAndStoragePermission
+import app.callback.requestCameraStoragePermission
 
 class CameraPermissionAction(
     private val owner: InfiniteBaseFragment
 ) : () -> Unit {
     override fun invoke() {
         // Requests camera and storage together. ImagePickPermissionCallback continues on success.
-        requestCameraAndStoragePermission(owner.requireContext(), ImagePickPermissionCallback(owner))
+        requestCameraStoragePermission(owner.requireContext(), ImagePickPermissionCallback(owner))
     }
 }

@@ -1,6 +1,6 @@
 package infinite.ui
 
-import app.callback.showDatimePicker
+import app.callback.PopupHelper.showDatePickerToday
 
 class DatePickerAction(
     private val owner: InfiniteBaseFragment
@@ -8,7 +8,7 @@ class DatePickerAction(
 
     override fun invoke() {
         // The picked date goes to ReceivingDateSelectedAction, which stores it.
-        showDatimePicker(
+        showDatePickerToday(
             owner.requireActivity(),
             ReceivingDateSelectedAction(owner)
         )

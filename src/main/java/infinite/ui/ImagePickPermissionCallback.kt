@@ -11,6 +11,6 @@ class ImagePickPermissionCallback(
     override fun onFailed() = Unit
 
     override fun onSuccess() {
-        owner.getFragmentStringOwner(action = ReplacementCodeAction(owner))
+        owner.scanCode(block = ReplacementCodeAction(owner))
     }
 }

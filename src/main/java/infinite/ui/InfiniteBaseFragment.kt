@@ -6,7 +6,8 @@ import android.view.View
 import androidx.fragment.app.commit
 import androidx.lifecycle.ViewModelStore
 import app.common.BaseFragment
-import app.scan.analyzeScanPicture
+import app.barcode.submitBarcode as analyzeScanPicture
+import infinite.work.getInfiniteData
 import app.view.addAfterTextChangedListener
 import app.view.setDebouncedClickOnLayout
 import app.view.setDebouncedClickOnText
@@ -42,8 +43,8 @@ class InfiniteBaseFragment : BaseFragment<InfiniteViewModel, FragmentInfiniteBas
         FinishOrderPicUploadFragment.newInstance(
             viewModel.finishOrderData.caseNo,
             viewModel.finishOrderData.orderNo,
-            fileList = ArrayList(),
-            callbackList = FinishPicUrlsAction(this),
+            data = ArrayList(),
+            resultListener = FinishPicUrlsAction(this),
         )
     }
 

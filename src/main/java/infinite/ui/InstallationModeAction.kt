@@ -19,7 +19,7 @@ class InstallationModeAction(
                     fragment.getString(R.string.installation_mode),
                     (fragment.viewModel as InfiniteViewModel).valveOptions.map { it.name }.toMutableList(),
                     (fragment.viewModel as InfiniteViewModel).valveOptions,
-                    InstallationModeSelectCallback(fragment),
+                    Installation2Picker(fragment),
                     (fragment.viewModel as InfiniteViewModel).finishOrderData.installationId2?.dictName
                 )
             )

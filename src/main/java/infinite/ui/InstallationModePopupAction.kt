@@ -16,9 +16,9 @@ class InstallationModePopupAction(
         val title = owner.getString(R.string.installation_mode)
 
         // Labels and options come from separate getSpaceOptions calls and are paired by position.
-        val optionTexts = owner.viewModel.getSpaceOptions().map { it.name }.toMutableList()
-        val options = owner.viewModel.getSpaceOptions()
-        val callback = InstallationModeCallback(owner)
+        val optionTexts = owner.viewModel.spaceOptions.map { it.name }.toMutableList()
+        val options = owner.viewModel.spaceOptions
+        val callback = Installation1Picker(owner)
         // Preselection uses the dictName of the stored installation choice, null when none is set.
         val options1 = owner.viewModel.finishOrderData.installationId1
         val anyPopupView: BasePopupView = SinglePopView(

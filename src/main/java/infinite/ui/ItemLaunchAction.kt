@@ -19,7 +19,7 @@ class ItemLaunchAction(val fragment: InfiniteCostFragment) : () -> Unit {
         }
         fragment.requireActivity().also {
             (it as InfiniteActivity).startActivityForResult(
-                newAddCostIntent(fragment,"2"),
+                fragment.createAddCostIntent("2"),
                 AddCostResult(fragment)
             )
         }

@@ -1,6 +1,6 @@
 package infinite.ui
 
-import infinite.work.InfiniteBatchCoroutine
+import infinite.work.getAddService
 
 class LaunchInfiniteAction(
     private val owner: InfiniteBaseFragment
@@ -9,7 +9,7 @@ class LaunchInfiniteAction(
         val model = owner.viewModel
         // Runs the batch coroutine with the loading indicator and error display enabled.
         model.rxLaunchUI(
-            InfiniteBatchCoroutine(model, null),
+            { model.getAddService() },
             showLoading = true,
             showError = true
         )

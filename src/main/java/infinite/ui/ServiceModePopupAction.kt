@@ -25,7 +25,7 @@ class ServiceModePopupAction(
             it.name ?: ""
         }?.toMutableList()
         val options = owner.viewModel.finishOrderData.parentServiceTypeList
-        val callback = ServiceTypeCallback(owner)
+        val callback = ServiceTypeSelector(owner)
         // Preselection is matched by the stored parent service type name.
         val options1 = owner.viewModel.finishOrderData.parentServiceTypeName
 

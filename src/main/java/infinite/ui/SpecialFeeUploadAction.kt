@@ -1,6 +1,6 @@
 package infinite.ui
 
-import infinite.work.AddImageCoroutine
+import infinite.work.addImage
 
 class SpecialFeeUploadAction(private val owner: InfiniteCostFragment) : (Any?) -> Unit {
 
@@ -9,7 +9,7 @@ class SpecialFeeUploadAction(private val owner: InfiniteCostFragment) : (Any?) -
         // Passes the first special fee picture with the new value. The picture is null when the
         // list is null or empty.
         owner.viewModel.rxLaunchUI(
-            AddImageCoroutine(owner.viewModel.finishOrderData.specailFeePicList?.getOrNull(0), it, owner.viewModel, null),
+            { owner.viewModel.addImage(owner.viewModel.finishOrderData.specailFeePicList?.getOrNull(0), it) },
             showLoading = true,
             showError = true
         )

@@ -24,7 +24,7 @@ class WarrantyCheckAction(val fragment: InfiniteCostFragment) : () -> Unit {
             return
         }
         (fragment.requireActivity() as InfiniteActivity).startActivityForResult(
-            newAddCostIntent(fragment,"1"),
+            fragment.createAddCostIntent("1"),
             AddCostResultHandler(fragment)
         )
     }

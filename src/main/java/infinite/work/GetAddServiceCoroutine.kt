@@ -40,8 +40,8 @@ suspend fun InfiniteViewModel.getAddService() {
     infiniteAddServices= apiService.listOrDefault.toMutableList()
 
     //末尾追加一项“无”
-    val  addService= InfiniteAddService(money = "无")
+    val  addService= InfiniteAddService(serviceName = "无")
     // The "无" entry always sits last, after every server item.
-    infiniteAddServices.add(addService)
+    infiniteAddServices = infiniteAddServices.orEmpty() + addService
     showWarrantyInfo.value=true
 }

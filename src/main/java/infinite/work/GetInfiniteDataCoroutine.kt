@@ -1,7 +1,7 @@
 package infinite.work
 
 import http.HttpRequest
-import com.google.android.material.internal.c_2
+import kotlinx.coroutines.delay
 import com.ralsadex.sfdj.ui.infinite.bean.InfiniteFinishOrderDataBean
 import com.ralsadex.sfdj.ui.infinite.vm.InfiniteViewModel
 import com.ralsadex.uss.network.parser.ResponseParser
@@ -38,7 +38,7 @@ suspend fun InfiniteViewModel.getInfiniteData() {
 
    // Editable: the response overwrites the local order data.
    if(!readOnly){//非只读，用新数据覆盖
-       applyEchoData(infiniteFinishOrderDataBean)
+       InfiniteViewModel.applyEchoData(this, infiniteFinishOrderDataBean)
    }else{//只读：替换服务类型，并补入未保存过的缺省部件
        // Clearing empties the old list object itself before the reference is replaced.
        finishOrderData.parentServiceTypeList?.clear()
@@ -67,8 +67,8 @@ suspend fun InfiniteViewModel.getInfiniteData() {
            }
        }
 
-       applyEchoData(null)
-       c_2.j(2000L)
+       InfiniteViewModel.applyEchoData(this, null)
+       delay(2000L)
        // Later calls take the overwrite branch.
        readOnly=false
    }

@@ -323,7 +323,7 @@ public final class InspectionObserver implements Observer {
                     inspectionPlan = ((JalbeVikFinishOrderViewModel) fragment.getViewModel()).inspectionPlan;
                     bean.setInspectName(inspectionPlan != null ? inspectionPlan.getInspectionName() : null);
                     bean.getOptionalInspectBaseList().addAll(inspectionPlanDetailList);
-                    adapter.d(bean);
+                    adapter.addData(bean);
                 }
                 return;
             }

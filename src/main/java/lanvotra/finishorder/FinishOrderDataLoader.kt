@@ -48,11 +48,11 @@ class FinishOrderDataLoader(private val viewModel: LanvoTraFinishOrderViewModel)
             // held.
             viewModel.finishOrderData.video1?.let {
                 videoList = ArrayList<FileDto>().apply {
-                    add(FileDto(url = it))
+                    add(FileDto(fileUrl = it))
                 }
             }
             viewModel.finishOrderData.video2?.let {
-                videoList.add(FileDto(url = it))
+                videoList.add(FileDto(fileUrl = it))
             }
             // A null finishSendPay falls back to a fixed 30-character string of '0's.
             finishSendPay.value = viewModel.finishOrderData.finishSendPay ?: "000000000000000000000000000000"

@@ -27,7 +27,7 @@ class SubCategoryLoader(private val viewModel: LanvoTraFinishOrderViewModel) {
             // searchValue is always included, even though nothing else here sets it.
             put("searchValue", "")
         }
-        viewModel.subCategoryList = viewModel.repository.getSubCategoryList(params).listOrDefault
+        viewModel.subCategoryList = viewModel.repository.getSubCategoryList(params["brandId"], params["caseId"], params["orderId"], params["bigItemCatId"]).listOrDefault
         // postValue delivers the flag later on the main thread, while the other loaders set value
         // directly.
         viewModel.subCategoryLoaded.postValue(true)

@@ -35,8 +35,8 @@ public final class ShopLogisticsAdapter extends BaseQuickAdapter {
     public Function1<? super Integer, Unit> callback;
 
     public ShopLogisticsAdapter() {
-        super(2131493801, null, 2);
-        b(2131299729, R.id.rlScanCode);
+        super(2131493801);
+        addChildClickViewIds(2131299729, R.id.rlScanCode);
     }
 
     @Override

@@ -3,8 +3,8 @@ package main.task
 import com.ralsadex.sfdj.ui.main.MainViewModel
 import call.ApiCall
 import http.HttpRequest
-import parsers.CreateOrderParser
-import parsers.OfflinePhotoParser
+import app.caseapi.StringResultParser as CreateOrderParser
+import app.picker.OfflineItemListParser as OfflinePhotoParser
 import app.config2.UserSession
 
 suspend fun reportCid(cid: String?, model: MainViewModel) {
@@ -18,7 +18,7 @@ suspend fun reportCid(cid: String?, model: MainViewModel) {
     ApiCall(req1, CreateOrderParser()).await()
 
     // Only for phone-login sessions, fetch offline photos
-    if (UserSession.INSTANCE.isPhoneLogin()) {
+    if (UserSession.instance.isPhoneLogin()) {
         // This runs only after the client-id report has completed.
         val mStartSignIods = model.offlineItems
         val req2 = HttpRequest.get("/v1/cases/offline-photo")

@@ -3,7 +3,7 @@ package main.task
 import com.ralsadex.sfdj.ui.main.MainViewModel
 import app.location.parseWith
 import http.HttpRequest
-import parsers.LoginTimeParser
+import app.caseapi.StringResultParser as LoginTimeParser
 
 suspend fun MainViewModel.reportLoginTag(mobileInfo: String) {
     val imei = mobileInfo

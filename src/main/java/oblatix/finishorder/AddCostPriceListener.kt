@@ -28,7 +28,7 @@ class AddCostPriceListener(
             // than the raw text.
             priceRef.element = addCostBean.price.parseDoubleOrZero()
             AmountCalculator.fillAmount(
-                indexRef.element,
+                indexRef.element.toDouble(),
                 priceRef.element,
                 addCostBean,
             )

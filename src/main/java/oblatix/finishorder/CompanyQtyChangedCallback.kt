@@ -22,7 +22,7 @@ class CompanyQtyChangedCallback(
         if (change.parseIntOrZero() > 0) {
             QtyCalculator.fillQty(change, item as AddCostBean)
             qtyRef.element = item.qty.parseIntOrZero()
-            AmountCalculator.fillAmount(qtyRef.element, amountRef.element, item)
+            AmountCalculator.fillAmount(qtyRef.element.toDouble(), amountRef.element, item)
             adapter.notifyItemChanged(position)
             // Company edits recompute only the company total. The user's real-pay amount is not
             // touched.

@@ -53,7 +53,7 @@ class CostItemClickListener(
                         val popup: BasePopupView = InputNumberPopView(
                             context,
                             title,
-                            callback = UserPriceChangedCallback(item, price, qty, panel, position, fragment)
+                            block = UserPriceChangedCallback(item, price, qty, panel, position, fragment)
                         )
                         popup.a_5 = info
                         popup.q()
@@ -104,7 +104,7 @@ class CostItemClickListener(
                             context,
                             title,
                             true,
-                            callback = UserQtyChangedCallback(item, qty, price, panel, position, fragment)
+                            block = UserQtyChangedCallback(item, qty, price, panel, position, fragment)
                         )
                         popup.a_5 = info
                         popup.q()
@@ -133,7 +133,7 @@ class CostItemClickListener(
                         val popup: BasePopupView = InputNumberPopView(
                             context,
                             title,
-                            callback = AddCostPriceListener(item, price, qty, panel, position, fragment)
+                            block = AddCostPriceListener(item, price, qty, panel, position, fragment)
                         )
                         popup.a_5 = info
                         popup.q()
@@ -176,7 +176,7 @@ class CostItemClickListener(
                             context,
                             title,
                             true,
-                            callback = CompanyQtyChangedCallback(item, qty, price, panel, position, fragment)
+                            block = CompanyQtyChangedCallback(item, qty, price, panel, position, fragment)
                         )
                         popup.a_5 = info
                         popup.q()

@@ -10,7 +10,7 @@ import app.view.addDecimalLimitWatcher
 import app.view.formatAmount
 import app.view.parseDoubleOrZero
 import app.view.setDebouncedClickOnText
-import app.view.setVisibleOf
+import app.view.setVisible
 import com.blankj.utilcode.util.i_2
 import com.google.android.material.internal.c_2
 import com.ralsadex.base.common.ui.BaseActivity
@@ -43,7 +43,7 @@ class OblatixFinishOrderCostFragment : BaseFragment<OblatixFinishOrderViewModel,
     // 用户成本列表
     fun updateUserTotal(isInput: Boolean) {
         // 累次后的实收金额
-        val sumUserTotal = userCostAdapter.data.fold(0.0) { total, item -> AddCostHelper.addAmount(item, total) }
+        val sumUserTotal = userCostAdapter.data.fold(0.0) { total, item -> AddCostHelper.sumCost(item, total) }
         // 费用总计实收
         binding.userCostLayout.llTotalFareTitle.tvRight.text =
             c_2.z(sumUserTotal).formatAmount()
@@ -56,13 +56,13 @@ class OblatixFinishOrderCostFragment : BaseFragment<OblatixFinishOrderViewModel,
         if (!isInput)
             binding.userCostLayout.etRealTotalFare.setText(c_2.z(sumUserTotal))
         // 如果费用list有数据才可输入
-        binding.userCostLayout.etRealTotalFare.setVisibleOf(userCostAdapter.data.isNotEmpty())
+        binding.userCostLayout.etRealTotalFare.setVisible(userCostAdapter.data.isNotEmpty())
     }
 
     // 公司成本列表
     fun updateCompanyTotal() {
         // 公司成本补充费
-        val sumCompanyTotal = companyCostAdapter.data.fold(0.0) { total, item -> AddCostHelper.addAmount(item, total) }
+        val sumCompanyTotal = companyCostAdapter.data.fold(0.0) { total, item -> AddCostHelper.sumCost(item, total) }
         // An empty list folds to 0.0, so the title shows a zero total and the voucher title stays
         // hidden.
         binding.companyCostLayout.llTotalFareTitle.tvRight.text =
@@ -129,8 +129,8 @@ class OblatixFinishOrderCostFragment : BaseFragment<OblatixFinishOrderViewModel,
         binding.userCostLayout.rvFare.run {
             // The item callback is set before the adapter is attached. The last argument is 0 for
             // the user list and 1 for the company list.
-            userCostAdapter.itemCallback =
-                CostItemCallback(userCostAdapter, this@OblatixFinishOrderCostFragment, this, 0)
+            userCostAdapter.setOnItemChildClickListener(
+                CostItemClickListener(userCostAdapter, this@OblatixFinishOrderCostFragment, this, 0))
             // This runs before the adapter is attached, so the total shows at once. With no items
             // the real-total field is hidden.
             updateUserTotal(false)
@@ -138,8 +138,8 @@ class OblatixFinishOrderCostFragment : BaseFragment<OblatixFinishOrderViewModel,
         }
         // 公司成本补充费用
         binding.companyCostLayout.rvFare.run {
-            companyCostAdapter.itemCallback =
-                CostItemCallback(companyCostAdapter, this@OblatixFinishOrderCostFragment, this, 1)
+            companyCostAdapter.setOnItemChildClickListener(
+                CostItemClickListener(companyCostAdapter, this@OblatixFinishOrderCostFragment, this, 1))
             updateCompanyTotal()
             adapter = companyCostAdapter
         }

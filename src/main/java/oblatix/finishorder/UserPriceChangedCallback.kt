@@ -22,7 +22,7 @@ class UserPriceChangedCallback(
             // priceRef is read back from the item, so later amount calculations use the stored
             // price, not the raw text.
             priceRef.element = item.price.parseDoubleOrZero()
-            AmountCalculator.fillAmount(qtyRef.element, priceRef.element, item)
+            AmountCalculator.fillAmount(qtyRef.element.toDouble(), priceRef.element, item)
             adapter.notifyItemChanged(position)
             // 费用总计+实收reset
             fragment.updateUserTotal(false)

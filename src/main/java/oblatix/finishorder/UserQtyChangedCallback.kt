@@ -24,7 +24,7 @@ class UserQtyChangedCallback(
             // qtyRef is read back from the item, so it holds what fillQty stored rather than the
             // raw text.
             qtyRef.element = item.qty.parseIntOrZero()
-            AmountCalculator.fillAmount(qtyRef.element, amountRef.element, item)
+            AmountCalculator.fillAmount(qtyRef.element.toDouble(), amountRef.element, item)
             adapter.notifyItemChanged(position)
             // 费用总计+实收reset
             fragment.updateUserTotal(false)

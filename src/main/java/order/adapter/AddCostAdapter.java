@@ -14,7 +14,7 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 public final class AddCostAdapter extends BaseQuickAdapter<AddCostBean, BaseViewHolder> {
 
     public AddCostAdapter() {
-        super(R.layout.item_select_cost, null, 2);
+        super(R.layout.item_select_cost);
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.bellelio.order.PriceCalculator;
 public final class ApplyPartsAdapter extends BaseQuickAdapter<ApplyPartsItemBean, BaseViewHolder> {
 
     public ApplyPartsAdapter() {
-        super(R.layout.item_applyparts, null, 2);
+        super(R.layout.item_applyparts);
     }
 
     @Override

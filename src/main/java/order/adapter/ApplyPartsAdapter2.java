@@ -9,7 +9,7 @@ import app.bellelio.order.PriceCalculator;
 
 public final class ApplyPartsAdapter2 extends BaseQuickAdapter {
     public ApplyPartsAdapter2() {
-        super(2131493816, null, 2);
+        super(2131493816);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class CancelCauseAdapter extends BaseQuickAdapter<CancelCauseItem, 
     public Function1<? super CancelCauseItem, Unit> onItemSelected;
 
     public CancelCauseAdapter() {
-        super(R.layout.item_cancel_cause, null, 2);
+        super(R.layout.item_cancel_cause, null);
         this.onItemSelected = null;
     }
 
@@ -75,10 +75,10 @@ public final class CancelCauseAdapter extends BaseQuickAdapter<CancelCauseItem, 
         // background with white text. Both branches set both values, so recycled views reset.
         if (checkValue == 0) {
             holder.setBackgroundResource(R.id.tvCancelCause, R.drawable.shape_stroke_e64c3d_14);
-            holder.setTextColor(R.id.tvCancelCause, l().getResources().getColor(R.color.common_red_color));
+            holder.setTextColor(R.id.tvCancelCause, getContext().getResources().getColor(R.color.common_red_color));
         } else {
             holder.setBackgroundResource(R.id.tvCancelCause, R.drawable.shape_round_e64c3d_14);
-            holder.setTextColor(R.id.tvCancelCause, l().getResources().getColor(R.color.white));
+            holder.setTextColor(R.id.tvCancelCause, getContext().getResources().getColor(R.color.white));
         }
     }
 }

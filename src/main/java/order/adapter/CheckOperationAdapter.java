@@ -13,7 +13,7 @@ import com.ralsadex.sfdj.ui.order.bean.CheckOperationBean;
  */
 public final class CheckOperationAdapter extends BaseQuickAdapter<CheckOperationBean, BaseViewHolder> {
    public CheckOperationAdapter() {
-      super(2131493657, null, 2);
+      super(2131493657, null);
    }
 
    @Override

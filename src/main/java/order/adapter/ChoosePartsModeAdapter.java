@@ -10,7 +10,7 @@ import com.ralsadex.common.bean.part.ChoosePartsModeItemBean;
 
 public final class ChoosePartsModeAdapter extends BaseQuickAdapter {
     public ChoosePartsModeAdapter() {
-        super(2131493428, null, 2);
+        super(2131493428);
     }
 
     @Override

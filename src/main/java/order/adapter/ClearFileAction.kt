@@ -1,6 +1,7 @@
 package order.adapter
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.ralsadex.sfdj.bean.FileDto
 
 // 清空图片地址后刷新该项
 class ClearFileAction(
@@ -10,7 +11,7 @@ class ClearFileAction(
     override fun invoke() {
         val pos = holder.adapterPosition
         // The URL list is rebuilt before the refresh so it matches the cleared row.
-        adapter.data[pos]!!.fileUrl = ""
+        (adapter.data[pos] as FileDto).fileUrl = ""
         adapter.rebuildUrlList()
         adapter.notifyItemChanged(pos)
     }

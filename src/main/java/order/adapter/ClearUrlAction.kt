@@ -1,5 +1,7 @@
 package order.adapter
 
+import com.ralsadex.common.bean.picupload.PicUploadFixItem
+
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
@@ -9,13 +11,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  * @param holder ViewHolder实例 / ViewHolder instance
  */
 internal class ClearUrlAction(
-    private val owner: UploadImageAdapter,
+    private val owner: PicUploadAdapter,
     private val holder: BaseViewHolder
 ) : () -> Unit {
     /** Clear URL and trigger callback / 清空URL并触发回调 */
     override fun invoke() {
         // A null url marks the slot as empty. onPicClick runs after the refresh.
-        owner.data[holder.adapterPosition].url = null
+        (owner.data[holder.adapterPosition] as PicUploadFixItem).url = null
         owner.notifyDataSetChanged()
         owner.onPicClick.invoke()
     }

@@ -12,7 +12,7 @@ internal class DiscountClickAction(
     override fun invoke() {
         InputDiscountAmountPopView(
             adapter.context,
-            bean.uiDiscount,
+            bean.getUIDiscount(),
             bean.maxDiscountAmount,
             block = { s ->
                 val error = bean.checkDiscountPrice(s)

@@ -23,7 +23,7 @@ internal class DiscountInputAction(
         // entered value before storing it.
         val view: BasePopupView = InputDiscountAmountPopView(
             owner.context,
-            bean.uIDiscount,
+            bean.getUIDiscount(),
             bean.maxDiscountAmount,
             DiscountInputCallback(owner, bean)
         )

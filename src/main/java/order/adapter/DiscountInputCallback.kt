@@ -21,7 +21,7 @@ internal class DiscountInputCallback(
             bean.checkDiscountPriceForCD(value) else bean.checkDiscountPrice(value)
 
         if (result == null) {
-            bean.setYeeDiscountAmount(value)
+            bean.yeeDiscountAmount = value
             owner.notifyDataSetChanged()
         } else {
             ToastUtils2.showCenterToast(result)

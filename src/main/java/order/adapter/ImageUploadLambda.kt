@@ -17,9 +17,9 @@ class ImageUploadLambda(
         // if the upload throws, the file is kept.
         val finalUrl = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
             filePath,
-            picName = adapter.picName ?: "",
-            sn = DeviceIdProvider.getDeviceId(),
-            posName = adapter.picType ?: ""
+            adapter.picName ?: "",
+            DeviceIdProvider.getDeviceId(),
+            adapter.picType ?: ""
         )
         dto.fileUrl = finalUrl
         File(filePath).delete()

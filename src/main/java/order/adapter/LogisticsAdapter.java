@@ -10,7 +10,7 @@ import com.ralsadex.sfdj.ui.order.bean.TofLogisticsBean;
 public final class LogisticsAdapter extends BaseQuickAdapter<TofLogisticsBean, BaseViewHolder> {
     public LogisticsAdapter() {
         super(2131493841, null);
-        b(2131296525);
+        addChildClickViewIds(2131296525);
     }
 
     @Override

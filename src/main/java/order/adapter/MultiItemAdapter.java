@@ -33,7 +33,7 @@ public final class MultiItemAdapter extends BaseQuickAdapter<Object, BaseViewHol
    public final int type;
 
    public MultiItemAdapter(int viewType) {
-      super(viewType == 1 ? 2131493836 : (viewType == 2 ? com.ralsadex.uss.cashier.R.layout.item_settle_bill_order_fare : (viewType == 3 ? com.ralsadex.uss.tech.R.layout.item_article_detail : 2131493714)), null, 2);
+      super(viewType == 1 ? 2131493836 : (viewType == 2 ? com.ralsadex.uss.cashier.R.layout.item_settle_bill_order_fare : (viewType == 3 ? com.ralsadex.uss.tech.R.layout.item_article_detail : 2131493714)), null);
       this.type = viewType;
       // Only the picture grid registers the picture and delete views for child clicks.
       if (viewType == 1) {
@@ -93,12 +93,12 @@ public final class MultiItemAdapter extends BaseQuickAdapter<Object, BaseViewHol
             // Six fixed label-value lines. Only the amount line uses different flags and mask
             // values.
             ArrayList lines = new ArrayList<>();
-            lines.add(new InfoLine("品牌", expense.getBrandName(), false, false, false, null, null, 0, 252, null));
-            lines.add(new InfoLine("品类", expense.getBigItemCatName(), false, false, false, null, null, 0, 252, null));
-            lines.add(new InfoLine("工程师", expense.getSiteName(), false, false, false, null, null, 0, 252, null));
-            lines.add(new InfoLine("费用类型", expense.getBillName(), false, false, false, null, null, 0, 252, null));
-            lines.add(new InfoLine("结算金额", expense.getBillPrice(), true, false, false, null, null, 0, 248, null));
-            lines.add(new InfoLine("单据备注", expense.getBillRemark(), false, false, false, null, null, 0, 252, null));
+            lines.add(new InfoLine("品牌", expense.getBrandName(), false, false, false, null, null, 0));
+            lines.add(new InfoLine("品类", expense.getBigItemCatName(), false, false, false, null, null, 0));
+            lines.add(new InfoLine("工程师", expense.getSiteName(), false, false, false, null, null, 0));
+            lines.add(new InfoLine("费用类型", expense.getBillName(), false, false, false, null, null, 0));
+            lines.add(new InfoLine("结算金额", expense.getBillPrice(), true, false, false, null, null, 0));
+            lines.add(new InfoLine("单据备注", expense.getBillRemark(), false, false, false, null, null, 0));
             fareAdapter.setNewInstance(lines);
             fareView.setAdapter(fareAdapter);
             return;

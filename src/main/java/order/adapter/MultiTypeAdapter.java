@@ -65,15 +65,15 @@ public final class MultiTypeAdapter extends BaseQuickAdapter<Object, BaseViewHol
             // order.
             BaseQuickAdapter trackAdapter = new OrderInfoLineAdapter3();
             ArrayList data = new ArrayList<>();
-            data.add(new InfoLine("工单号", retrospect.getOrderNo(), false, false, false, null, null, 0, 252, null));
-            data.add(new InfoLine("品牌", retrospect.getBrandName(), false, false, false, null, null, 0, 252, null));
-            data.add(new InfoLine("品类", retrospect.getBigItemCatName(), false, false, false, null, null, 0, 252, null));
-            data.add(new InfoLine("工程师", retrospect.getEngineerName(), false, false, false, null, null, 0, 252, null));
-            data.add(new InfoLine("费用类型", retrospect.getBillName(), false, false, false, null, null, 0, 252, null));
+            data.add(new InfoLine("工单号", retrospect.getOrderNo(), false, false, false, null, null, 0));
+            data.add(new InfoLine("品牌", retrospect.getBrandName(), false, false, false, null, null, 0));
+            data.add(new InfoLine("品类", retrospect.getBigItemCatName(), false, false, false, null, null, 0));
+            data.add(new InfoLine("工程师", retrospect.getEngineerName(), false, false, false, null, null, 0));
+            data.add(new InfoLine("费用类型", retrospect.getBillName(), false, false, false, null, null, 0));
             // Only this row passes true as the third argument, and it differs from the other rows
             // in the number that follows.
-            data.add(new InfoLine("结算金额", retrospect.getBillPrice(), true, false, false, null, null, 0, 248, null));
-            data.add(new InfoLine("单据备注", retrospect.getBillRemark(), false, false, false, null, null, 0, 252, null));
+            data.add(new InfoLine("结算金额", retrospect.getBillPrice(), true, false, false, null, null, 0));
+            data.add(new InfoLine("单据备注", retrospect.getBillRemark(), false, false, false, null, null, 0));
             trackAdapter.setNewInstance(data);
             trackRv.setAdapter(trackAdapter);
             return;

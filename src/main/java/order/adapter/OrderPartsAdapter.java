@@ -15,9 +15,9 @@ public final class OrderPartsAdapter extends BaseQuickAdapter {
     public boolean isNewPart = true;
 
     public OrderPartsAdapter() {
-        super(2131493501, null, 2);
-        b(2131298841);
-        b(2131298842);
+        super(2131493501);
+        addChildClickViewIds(2131298841);
+        addChildClickViewIds(2131298842);
     }
 
     @Override

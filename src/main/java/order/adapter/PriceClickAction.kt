@@ -31,7 +31,7 @@ internal class PriceClickAction(
             val view: BasePopupView = InputNumberPopView(
                 owner.context,
                 owner.context.getString(R.string.please_enter_unit_price),
-                callback = PriceInputCallback2(owner, bean, holder)
+                block = PriceInputCallback2(owner, bean, holder)
             )
             view.popupInfo = popupConfig
             view.show()

@@ -7,7 +7,7 @@ import com.ralsadex.sfdj.ui.order.bean.RepairOrder;
 
 public final class RepairOrderAdapter extends BaseQuickAdapter {
     public RepairOrderAdapter() {
-        super(2131493758, null, 2);
+        super(2131493758);
     }
 
     @Override
@@ -23,9 +23,9 @@ public final class RepairOrderAdapter extends BaseQuickAdapter {
         // Type 1 gets its own label; every other type, including unknown ones, falls back to the
         // second string.
         if (repairOrder.getRepairType() == 1) {
-            baseViewHolder.setText(2131300003, l().getString(2131888691));
+            baseViewHolder.setText(2131300003, getContext().getString(2131888691));
         } else {
-            baseViewHolder.setText(2131300003, l().getString(2131888689));
+            baseViewHolder.setText(2131300003, getContext().getString(2131888689));
         }
         baseViewHolder.setText(2131300700, repairOrder.getRepairCreateTime());
         // Status 38 shows the extra container; every other status hides it. Both states are
@@ -49,9 +49,9 @@ public final class RepairOrderAdapter extends BaseQuickAdapter {
         }
         // Only status 31 gets the alternate label; any other status uses the default one.
         if (31 != repairOrder.getRepairStat()) {
-            baseViewHolder.setText(2131300705, l().getString(2131888770));
+            baseViewHolder.setText(2131300705, getContext().getString(2131888770));
         } else {
-            baseViewHolder.setText(2131300705, l().getString(2131888771));
+            baseViewHolder.setText(2131300705, getContext().getString(2131888771));
         }
     }
 }

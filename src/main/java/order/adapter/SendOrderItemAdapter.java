@@ -18,7 +18,7 @@ public final class SendOrderItemAdapter extends BaseQuickAdapter {
     public int sendOrderListType = 1;
 
     public SendOrderItemAdapter() {
-        super(2131493757, null, 2);
+        super(2131493757);
     }
 
     /**
@@ -47,7 +47,7 @@ public final class SendOrderItemAdapter extends BaseQuickAdapter {
         b_2.g(baseViewHolder, "holder");
         b_2.g(sendOrderItemBean, "item");
         BaseViewHolder nameHolder = baseViewHolder.setText(2131300111, sendOrderItemBean.getEngineerName());
-        String unfinishedLabel = l().getString(2131887559);
+        String unfinishedLabel = getContext().getString(2131887559);
         String unfinishOrderQty = sendOrderItemBean.getUnfinishOrderQty();
         // A missing unfinished count shows as "0" after the label, never as empty.
         nameHolder.setText(2131300112, b_2.o(unfinishedLabel, unfinishOrderQty == null ? "0" : unfinishOrderQty));

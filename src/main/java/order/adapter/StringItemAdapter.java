@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 public final class StringItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public StringItemAdapter() {
         // The layout resource is fixed, and no initial data is passed.
-        super(2131493458, null, 2);
+        super(2131493458, null);
     }
 
     @Override 

@@ -21,7 +21,7 @@ public final class TypedItemAdapter extends BaseQuickAdapter<Object, BaseViewHol
    public TypedItemAdapter(int viewType) {
       // The layout choice mirrors convert. Type 0 and any value other than 1 or 2 use the order
       // fare layout.
-      super(viewType == 1 ? com.ralsadex.uss.cashier.R.layout.item_kpi_detail : (viewType == 2 ? com.ralsadex.uss.tech.R.layout.item_img_and_text : R.layout.item_order_fare), null, 2);
+      super(viewType == 1 ? com.ralsadex.uss.cashier.R.layout.item_kpi_detail : (viewType == 2 ? com.ralsadex.uss.tech.R.layout.item_img_and_text : R.layout.item_order_fare), null);
       this.type = viewType;
    }
 

@@ -20,7 +20,7 @@ class UnitPriceDialogAction(
         if (!adapter.editable) return
         val popupInfo = PopupConfig()
         popupInfo.keyboardAvoid = true
-        InputNumberPopView(adapter.context, adapter.context.getString(R.string.please_enter_unit_price), false, callback = { s ->
+        InputNumberPopView(adapter.context, adapter.context.getString(R.string.please_enter_unit_price), false, block = { s ->
             if (bean.maxAmount.isNullOrEmpty()) {
                 // With no maxAmount there is no upper bound, so any entry is accepted.
                 bean.price = PriceCalculator.calculatePrice(s)

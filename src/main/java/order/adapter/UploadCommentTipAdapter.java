@@ -7,7 +7,7 @@ import com.ralsadex.sfdj.ui.order.adapter.UploadCommentTipBean;
 
 public final class UploadCommentTipAdapter extends BaseQuickAdapter {
     public UploadCommentTipAdapter() {
-        super(2131493853, null, 2);
+        super(2131493853);
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.ralsadex.sfdj.bean.FileDto
  * @param dto 文件DTO / File DTO
  */
 internal class UploadFileCallback(
-    private val owner: FinishOrderImageAdapter,
+    private val owner: ImageUploadAdapter,
     private val dto: FileDto
 ) : (String) -> Unit {
     /** Process file path and initiate upload / 处理文件路径并启动上传 */

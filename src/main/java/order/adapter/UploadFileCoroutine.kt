@@ -17,7 +17,7 @@ import app.timeout.TimedCall
 internal suspend fun uploadFileCoroutine(
     dto: FileDto,
     filePath: String,
-    adapter: FinishOrderImageAdapter
+    adapter: ImageUploadAdapter
 ) {
     val request = RequestFactory.multipart("/v1/uss-files/upload")
     // The file is sent in the multipart field named "file".

@@ -9,7 +9,7 @@ import com.ralsadex.common.bean.picupload.PicUploadFixItem
  * @param item 修复图片项 / Fix item
  */
 internal class UploadPicCallback(
-    private val owner: UploadImageAdapter,
+    private val owner: PicUploadAdapter,
     private val item: PicUploadFixItem
 ) : (String) -> Unit {
     /** Process file path and initiate upload / 处理文件路径并启动上传 */

@@ -17,7 +17,7 @@ import app.timeout.TimedCall
 internal suspend fun uploadPicCoroutine(
     item: PicUploadFixItem,
     filePath: String,
-    adapter: UploadImageAdapter
+    adapter: PicUploadAdapter
 ) {
     val request = RequestFactory.multipart("/v1/uss-files/upload")
     // The file is sent in the multipart field named "file".

@@ -20,7 +20,7 @@ class VideoLaunchCallback(
                 if (path != null) {
                     // adapterPosition is read when the recording result arrives, not when the
                     // camera was opened.
-                    host.viewModel.rxLaunchUI(UploadVideoCoroutine(path, host, holder.adapterPosition), null, true, true, null)
+                    host.viewModel.rxLaunchUI({ uploadVideo(path, host, holder.adapterPosition) }, null, true, true, null)
                 }
             }
         })

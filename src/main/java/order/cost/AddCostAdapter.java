@@ -23,7 +23,7 @@ public final class AddCostAdapter extends BaseQuickAdapter<AddCostBean, BaseView
     public AddCostAdapter(Function0<Unit> onDataChanged) {
         super(2131493451, null);
         this.onDataChanged = onDataChanged;
-        b(2131299598);
+        addChildClickViewIds(2131299598);
     }
 
     /**
@@ -44,7 +44,7 @@ public final class AddCostAdapter extends BaseQuickAdapter<AddCostBean, BaseView
         baseViewHolder.setText(2131296848, bean.getPrice());
         baseViewHolder.setText(2131299710, bean.getQty());
         baseViewHolder.setText(2131299708, bean.getUnitText());
-        baseViewHolder.setText(2131299704, com.bumptech.glide.manager.b_2.o(l().getString(2131886190), bean.getAmount()));
+        baseViewHolder.setText(2131299704, com.bumptech.glide.manager.b_2.o(getContext().getString(2131886190), bean.getAmount()));
         Collection auxMaterialGroupItemList = bean.getAuxMaterialGroupItemList();
         // The aux material row is hidden when its list is null or empty.
         baseViewHolder.setGone(2131299598, auxMaterialGroupItemList == null || auxMaterialGroupItemList.isEmpty());

@@ -19,17 +19,17 @@ class QuantityInputCallback(
         if (item.isMaterialCost() && s.parseDoubleOrZero() < 1.0) {
             ToastUtils2.showCenterToast("可编辑数量最小为1")
         } else {
-            val maxQty = item.getMaxNum()
+            val maxQty = item.maxNum
             if (maxQty == null || maxQty.length == 0) {
-                item.setQty(s)
+                item.qty = s
                 adapter.notifyItemChanged(holder.layoutPosition)
                 adapter.onDataChanged.invoke()
             } else {
                 // Only a compare result of -1 stores the quantity. Any other result reports the
                 // limit instead.
-                val cmp = PriceCalculator.compare(s, item.getMaxNum())
+                val cmp = PriceCalculator.compare(s, item.maxNum)
                 if (cmp == -1) {
-                    item.setQty(s)
+                    item.qty = s
                     adapter.notifyItemChanged(holder.layoutPosition)
                     adapter.onDataChanged.invoke()
                 } else {

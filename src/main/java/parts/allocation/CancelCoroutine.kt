@@ -3,7 +3,7 @@ package parts.allocation
 import com.ralsadex.uss.mine.ui.parts.allocation.vm.AddDrameNiaViewModel
 import app.location.parseWith
 import app.util.RequestFactory
-import parser.CancelOrderParser
+import app.caseapi.StringResultParser as CancelOrderParser
 
 class CancelCoroutine(
     private val viewModel: AddDrameNiaViewModel,
@@ -12,7 +12,7 @@ class CancelCoroutine(
 
     suspend fun run() {
         // The order id sent to the cancel endpoint is taken from viewModel.remark.
-        val request = RequestFactory.build(
+        val request = RequestFactory.create(
             "/v1/unified-parts/order/unified/cancel", arrayOf<Any>(),
             "orderId", viewModel.remark,
             "examineComment", examineComment

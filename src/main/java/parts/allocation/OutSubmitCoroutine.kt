@@ -1,6 +1,6 @@
 package parts.allocation
 
-import app.mine.api.OutStringValueParser
+import app.caseapi.StringResultParser as OutStringValueParser
 import http.HttpRequest
 import http.RequestParams
 import call.ApiCall

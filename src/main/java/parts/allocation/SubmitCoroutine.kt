@@ -5,8 +5,8 @@ import com.ralsadex.uss.mine.ui.parts.allocation.vm.AddDrameNiaViewModel
 import com.ralsadex.uss.mine.ui.parts.bean.AddPartsAllocateSubmitBean
 import app.location.parseWith
 import http.HttpRequest
-import parser.CreateOrderParser
-import parser.UpdateOrderParser
+import app.caseapi.StringResultParser as CreateOrderParser
+import app.caseapi.StringResultParser as UpdateOrderParser
 
 class SubmitCoroutine(
     private val submitBean: AddPartsAllocateSubmitBean,

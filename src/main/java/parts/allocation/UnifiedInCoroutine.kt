@@ -1,7 +1,7 @@
 package parts.allocation
 
 import app.location.parseWith
-import app.mine.api.InStringValueParser
+import app.caseapi.StringResultParser as InStringValueParser
 import http.HttpRequest
 import com.ralsadex.uss.mine.ui.parts.allocation.vm.DrameNiaDetailViewModel
 

@@ -11,10 +11,10 @@ suspend fun BatchFinishOrderViewModel.uploadImageLambda(path: String) {
     val location = LocationHolder.lastLocation?.address?.address ?: ""
     val deviceId = DeviceIdProvider.getDeviceId()
     val result = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
-        path = path,
-        location = location,
-        deviceId = deviceId,
-        caseNo = finishData.caseNo ?: ""
+        path,
+        location,
+        deviceId,
+        finishData.caseNo ?: ""
     )
     // The upload result is posted for observers.
     messageLiveData.postValue(result)

@@ -9,16 +9,16 @@ import com.ralsadex.uss.mine.R;
 import com.ralsadex.uss.mine.ui.repair.bean.RepairItem;
 
 import app.kpi.ui.HolderTouchListener;
-import adaptermodule.ListItemMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import ui.adapter.OrderInfoLineAdapter3;
 
 public final class RepairItemAdapter extends BaseQuickAdapter<RepairItem, BaseViewHolder>
-        implements ListItemMarker {
+        implements LoadMoreModule {
 
     public RepairItemAdapter() {
-        super(R.layout.item_repair_manager, null, 2);
-        b(R.id.tvAdapterRepairMgrCheck, R.id.tvAdapterRepairMgrSign);
+        super(R.layout.item_repair_manager);
+        addChildClickViewIds(R.id.tvAdapterRepairMgrCheck, R.id.tvAdapterRepairMgrSign);
     }
 
     /**
@@ -47,12 +47,12 @@ public final class RepairItemAdapter extends BaseQuickAdapter<RepairItem, BaseVi
         // of an earlier item.
         OrderInfoLineAdapter3 orderInfoLineAdapter3 = new OrderInfoLineAdapter3();
         // The detail rows appear in the order they are added here.
-        orderInfoLineAdapter3.d(new InfoLine("工单号", repairItem.getWorkOrderNumber(), false, false, false, null, null, 0, 252, null));
-        orderInfoLineAdapter3.d(new InfoLine("库修单号", repairItem.getRepairOddNumbers(), false, false, false, null, null, 0, 252, null));
-        orderInfoLineAdapter3.d(new InfoLine("型号", repairItem.getModelNumber(), false, false, false, null, null, 0, 252, null));
-        orderInfoLineAdapter3.d(new InfoLine("机号", repairItem.getDeviceNumber(), false, false, false, null, null, 0, 252, null));
-        orderInfoLineAdapter3.d(new InfoLine("送修时间", repairItem.getRepairDate(), false, false, false, null, null, 0, 252, null));
-        orderInfoLineAdapter3.d(new InfoLine("客户信息", repairItem.getClientele(), false, false, false, null, null, 0, 252, null));
+        orderInfoLineAdapter3.d(new InfoLine("工单号", repairItem.getWorkOrderNumber(), false, false, false, null, null, 0));
+        orderInfoLineAdapter3.d(new InfoLine("库修单号", repairItem.getRepairOddNumbers(), false, false, false, null, null, 0));
+        orderInfoLineAdapter3.d(new InfoLine("型号", repairItem.getModelNumber(), false, false, false, null, null, 0));
+        orderInfoLineAdapter3.d(new InfoLine("机号", repairItem.getDeviceNumber(), false, false, false, null, null, 0));
+        orderInfoLineAdapter3.d(new InfoLine("送修时间", repairItem.getRepairDate(), false, false, false, null, null, 0));
+        orderInfoLineAdapter3.d(new InfoLine("客户信息", repairItem.getClientele(), false, false, false, null, null, 0));
         recyclerView.setAdapter(orderInfoLineAdapter3);
         // Touch events on the nested list go to a listener built from this holder.
         recyclerView.setOnTouchListener(new HolderTouchListener(baseViewHolder, 4));

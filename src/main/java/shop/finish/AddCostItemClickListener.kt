@@ -1,6 +1,7 @@
 package shop.finish
 
 import adapter2.AddCostAdapter
+import kotlin.jvm.internal.Ref
 import androidx.recyclerview.widget.RecyclerView
 import app.view.logDebug
 import app.view.parseDoubleOrZero
@@ -44,7 +45,7 @@ class AddCostItemClickListener(private val adapter: AddCostAdapter,
                         config.keyboardAvoid = true
                         val baseView: BasePopupView = InputNumberPopView(recyclerView.context,
                             fragment.requireActivity().resources.getString(R.string.please_enter_unit_price),
-                            listener = UserPriceEditHandler(cost, priceVal, numInt, this.adapter, position, fragment)
+                            block = UserPriceEditHandler(cost, Ref.DoubleRef().apply { element = priceVal }, Ref.IntRef().apply { element = numInt }, this.adapter, position, fragment)
                         )
                         baseView.popupInfo = config
                         baseView.q()
@@ -83,7 +84,7 @@ class AddCostItemClickListener(private val adapter: AddCostAdapter,
                         val baseView2: BasePopupView = InputNumberPopView(recyclerView.context,
                             fragment.requireActivity().resources.getString(R.string.please_input_count_number),
                             true,
-                            listener = UserQuantityEditHandler(cost, numInt, priceVal, this.adapter, position, fragment)
+                            block = UserQuantityEditHandler(cost, Ref.IntRef().apply { element = numInt }, Ref.DoubleRef().apply { element = priceVal }, this.adapter, position, fragment)
                         )
                         baseView2.popupInfo = config2
                         baseView2.q()
@@ -107,7 +108,7 @@ class AddCostItemClickListener(private val adapter: AddCostAdapter,
                         config.keyboardAvoid = true
                         val baseView: BasePopupView = InputNumberPopView(recyclerView.context,
                             fragment.requireActivity().resources.getString(R.string.please_enter_unit_price),
-                            listener = UnitPriceInputCallback(cost, priceVal, numInt, this.adapter, position, fragment)
+                            block = UnitPriceInputCallback(cost, Ref.DoubleRef().apply { element = priceVal }, Ref.IntRef().apply { element = numInt }, this.adapter, position, fragment)
                         )
                         baseView.popupInfo = config
                         baseView.q()
@@ -156,7 +157,7 @@ class AddCostItemClickListener(private val adapter: AddCostAdapter,
                             val baseView2: BasePopupView = InputNumberPopView(recyclerView.context,
                                 fragment.requireActivity().resources.getString(R.string.please_input_count_number),
                                 true,
-                                listener = CompanyQuantityEditHandler(cost, numInt, priceVal, this.adapter, position, fragment)
+                                block = CompanyQuantityEditHandler(cost, Ref.IntRef().apply { element = numInt }, Ref.DoubleRef().apply { element = priceVal }, this.adapter, position, fragment)
                             )
                             baseView2.popupInfo = config2
                             baseView2.q()

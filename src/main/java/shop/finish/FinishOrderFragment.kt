@@ -63,7 +63,7 @@ class FinishOrderFragment : BaseFragment<NewShopViewModel, FragmentNewShopOrderF
 
     private var currencyType: Int = 1
 
-    private val picListFragment: FinishOrderPicUploadFragment = FinishOrderPicUploadFragment().apply {
+    val picListFragment: FinishOrderPicUploadFragment = FinishOrderPicUploadFragment().apply {
         // 上传结果按顺序回填到完工图片
         resultListener = { urls: List<String> ->
             viewModelOf(this@FinishOrderFragment).shopFinishData.serviceType?.finishPicList?.forEachIndexed { index, fileDto ->
@@ -78,13 +78,13 @@ class FinishOrderFragment : BaseFragment<NewShopViewModel, FragmentNewShopOrderF
         }
     }
 
-    private val remarkVideoFragment: OtherInfoPartFragment = OtherInfoPartFragment().apply {
-        doAfterRemarkChanged = { remark: String ->
+    val remarkVideoFragment: OtherInfoPartFragment = OtherInfoPartFragment().apply {
+        onRemarksChanged = { remark: String ->
             viewModelOf(this@FinishOrderFragment).shopFinishData.remark = remark
         }
         // Only the first two videos are kept, as video1 and video2. A shorter list leaves video2
         // with whatever it held before.
-        doAfterVideoChanged = { videos: List<String> ->
+        onVideosChanged = { videos: List<String> ->
             videos.forEachIndexed { index, url ->
                 when (index) {
                     0 -> viewModelOf(this@FinishOrderFragment).shopFinishData.video1 = url
@@ -105,7 +105,7 @@ class FinishOrderFragment : BaseFragment<NewShopViewModel, FragmentNewShopOrderF
 
     override fun initView() {
         viewModelOf(this).let {
-            it.rxLaunchUI({ FinishOrderDataFetcher(it).fetch() }, showLoading = true, block = true)
+            it.rxLaunchUI({ FinishOrderDataFetcher(it).fetch() }, showError = true, showLoading = true)
         }
     }
 

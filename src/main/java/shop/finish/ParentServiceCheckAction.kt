@@ -2,7 +2,7 @@ package shop.finish
 
 import app.file.ToastUtils2
 import com.ralsadex.sfdj.R
-import app.shop.orders.GetTypeListContinuation
+import app.shop.orders.getTypeList
 
 class ParentServiceCheckAction(private val owner: FinishOrderFragment) : () -> Unit {
     override fun invoke() {
@@ -17,9 +17,9 @@ class ParentServiceCheckAction(private val owner: FinishOrderFragment) : () -> U
             // Reuses an already loaded service type list by signalling readiness; an empty list
             // triggers a fetch with a loading indicator.
             if (serviceTypeList.isNotEmpty()){
-                serviceTypeReadyLiveData.postValue(true)
+                pictureLiveData.postValue(true)
             }else{
-                rxLaunchUI(GetTypeListContinuation(this, null), showLoading = true)
+                rxLaunchUI({ getTypeList() }, showLoading = true)
             }
         }
     }

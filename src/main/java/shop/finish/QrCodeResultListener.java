@@ -6,16 +6,16 @@ import com.ralsadex.base.common.ui.BaseActivity;
 
 import com.bumptech.glide.manager.b_2;
 import kotlin.jvm.functions.Function1;
-import result.NoResult;
+import kotlin.Unit;
 
 /**
  * Listens for QR code scan results and emits the code string.
  */
 public final class QrCodeResultListener implements BaseActivity.ActivityResultCallback {
-    public final Function1<String, NoResult> listener;
+    public final Function1<String, Unit> listener;
 
-    public QrCodeResultListener(Function1<? super String, NoResult> listener) {
-        this.listener = (Function1<String, NoResult>) listener;
+    public QrCodeResultListener(Function1<? super String, Unit> listener) {
+        this.listener = (Function1<String, Unit>) listener;
     }
 
     /**

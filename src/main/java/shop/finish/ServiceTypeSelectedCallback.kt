@@ -9,11 +9,11 @@ class ServiceTypeSelectedCallback(
         val item = p1
         owner.viewModel.shopFinishData.serviceType = item
         owner.binding.baseLayout.lrlSClassify.setRightText(item.name)
-        owner.applyServiceType(item, isMemory = false)
+        owner.applyServiceType(item, isInit = false)
         // This is checked after applyServiceType has run, so products load only if the type is
         // still set.
         if (owner.viewModel.shopFinishData.serviceType != null) {
-            owner.viewModel.loadProduct()
+            owner.viewModel.getProduct()
         }
     }
 }

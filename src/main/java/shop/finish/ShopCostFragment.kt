@@ -4,7 +4,8 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
 import androidx.recyclerview.widget.GridLayoutManager
 import app.common.BaseFragment
-import app.view.addDebouncedClick
+import app.view.onTextChanged
+import app.view.setDebouncedClickOnText
 import app.view.formatAmount
 import app.scan2.chooseAddCost
 import app.file.ToastUtils2
@@ -51,10 +52,10 @@ class ShopCostFragment : BaseFragment<NewShopViewModel, FragmentShopCostBinding>
     override fun initData(savedInstanceState: Bundle?) {
         // The fee picker needs a chosen service type. Without one, a toast is shown and nothing
         // opens.
-        binding.userCostLayout.llFareTitle.tvRight.addDebouncedClick {
+        binding.userCostLayout.llFareTitle.tvRight.setDebouncedClickOnText {
             if (viewModel.shopFinishData.serviceType?.id.isNullOrEmpty()) {
                 ToastUtils2.showCenterToast(getString(R.string.please_choose_service_type))
-                return@addDebouncedClick
+                return@setDebouncedClickOnText
             }
             val params = ChooseCostParamsBean()
             params.orderId = viewModel.finishOrderData?.orderId
@@ -89,10 +90,10 @@ class ShopCostFragment : BaseFragment<NewShopViewModel, FragmentShopCostBinding>
                 }
             }
         }
-        binding.companyCostLayout.llFareTitle.tvRight.addDebouncedClick {
+        binding.companyCostLayout.llFareTitle.tvRight.setDebouncedClickOnText {
             if (viewModel.shopFinishData.serviceType?.id.isNullOrEmpty()) {
                 ToastUtils2.showCenterToast(getString(R.string.please_choose_service_type))
-                return@addDebouncedClick
+                return@setDebouncedClickOnText
             }
 
             val params = ChooseCostParamsBean()
@@ -123,27 +124,27 @@ class ShopCostFragment : BaseFragment<NewShopViewModel, FragmentShopCostBinding>
                 )
             )
             // The last argument marks the grid: 0 for user photos, 1 for company photos.
-            userPhotoAdapter.itemChildClickListener =
-                PhotoItemClickListener(this@ShopCostFragment, userPhotoAdapter, 0)
+            userPhotoAdapter.setOnItemChildClickListener(
+                ImageActionListener(this@ShopCostFragment, userPhotoAdapter, 0))
             adapter = userPhotoAdapter
         }
         with(binding.userCostLayout) {
             // Remarks are written to finishData on every text change, so no separate save step is
             // needed.
-            lreFareComment.onTextChanged {
+            lreFareComment.rightRemarksEditText.onTextChanged {
                 viewModel.shopFinishData.userFeeRemark = it
             }
         }
         with(binding.companyCostLayout) {
-            lreFareComment.onTextChanged {
+            lreFareComment.rightRemarksEditText.onTextChanged {
                 viewModel.shopFinishData.specailFeeRemark = it
             }
         }
         //用户费用
         with(binding.userCostLayout.rvFare) {
             // 0 marks the user fare list; the company list passes 1.
-            userFareAdapter.itemChildClickListener =
-                FareItemClickListener(userFareAdapter, this@ShopCostFragment, this, 0)
+            userFareAdapter.setOnItemChildClickListener(
+                AddCostItemClickListener(userFareAdapter, this@ShopCostFragment, this, 0))
 
             // Shows the total for whatever the adapter already holds; an empty list shows 0.
             refreshUserTotals()
@@ -151,8 +152,8 @@ class ShopCostFragment : BaseFragment<NewShopViewModel, FragmentShopCostBinding>
         }
         //公司费用
         with(binding.companyCostLayout.rvFare) {
-            companyFareAdapter.itemChildClickListener =
-                FareItemClickListener(companyFareAdapter, this@ShopCostFragment, this, 1)
+            companyFareAdapter.setOnItemChildClickListener(
+                AddCostItemClickListener(companyFareAdapter, this@ShopCostFragment, this, 1))
             refreshCompanyTotals()
             adapter = companyFareAdapter
         }
@@ -164,8 +165,8 @@ class ShopCostFragment : BaseFragment<NewShopViewModel, FragmentShopCostBinding>
                     4, i_2.a(6f), i_2.a(6f),false
                 )
             )
-            companyPhotoAdapter.itemChildClickListener =
-                PhotoItemClickListener(this@ShopCostFragment, companyPhotoAdapter, 1)
+            companyPhotoAdapter.setOnItemChildClickListener(
+                ImageActionListener(this@ShopCostFragment, companyPhotoAdapter, 1))
             adapter = companyPhotoAdapter
         }
 

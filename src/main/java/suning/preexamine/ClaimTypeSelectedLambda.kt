@@ -6,6 +6,6 @@ class ClaimTypeSelectedLambda(val fragment: ExaminePreFragment) : (ClaimTypeBean
     override fun invoke(it: ClaimTypeBean) {
         // The selection is stored first so it is already in place when refreshData(true) runs.
         fragment.viewModel.selectedClaimType = it
-        fragment.viewModel.refreshData(true)
+        fragment.viewModel.getAuditInfo(true)
     }
 }

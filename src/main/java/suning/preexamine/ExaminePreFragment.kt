@@ -34,7 +34,7 @@ class ExaminePreFragment : BaseFragment<SuningPreExamineViewModel, FragmentExami
     }
 
     override fun initView() {
-        viewModel.loadAuditInfo(false)
+        viewModel.getAuditInfo(false)
     }
 
     override fun initListener() {

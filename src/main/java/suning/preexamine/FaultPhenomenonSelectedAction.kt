@@ -61,7 +61,7 @@ class FaultPhenomenonSelectedAction(fragment: ExaminePreFragment) :
                 // with a null auditInfo, null is posted.
                 chargeList = arrayListOf()
             }
-            viewModel.chargesLiveData.postValue(viewModel.auditInfo?.chargeList)
+            viewModel.chargesLiveData.postValue(viewModel.auditInfo?.chargeList?.filterNotNull())
         }
     }
 }

@@ -1,6 +1,7 @@
 package suning.preexamine
 
 import app.callback.PopupHelper
+import app.suning.coroutine.CreatePreAudit
 
 import app.callback.PopupHelper.showConfirmWithCancelText
 import app.view.logDebug
@@ -31,13 +32,13 @@ class SubmitPreExamineAction(val fragment: ExaminePreFragment) : () -> Unit {
                             isNeedReplacePrompt = it.contains(getString(R.string.replacement))
                         }
                         if (isNeedReplacePrompt) {
-                            requireActivity().showConfirmWithCancelText(
+                            showConfirmWithCancelText(requireActivity(),
                                 getString(com.baidu.idl.face.platform.ui.R.string.tip_txt),
                                 "维修措施不允许选择换机",
                                 getString(R.string.common_sure),
                                 {}
                             )
-                        } else if (binding.layoutExaminePart3.edtSpecificMaintenanceInstructions.validateInput()) {
+                        } else if (binding.layoutExaminePart3.edtSpecificMaintenanceInstructions.validate()) {
                             //校验备件
                             val partsInfo = viewModel.auditInfo?.partsInfoVOList
                             val listNotValCode =
@@ -72,16 +73,16 @@ class SubmitPreExamineAction(val fragment: ExaminePreFragment) : () -> Unit {
                             isNeedReplacePrompt = !it.contains(getString(R.string.replacement))
                         }
                         if (isNeedReplacePrompt) {
-                            requireActivity().showConfirmWithCancelText(
+                            showConfirmWithCancelText(requireActivity(),
                                 getString(com.baidu.idl.face.platform.ui.R.string.tip_txt),
                                 "维修措施只允许选择“换机”，请重新选择！",
                                 getString(R.string.common_sure),
                                 {}
                             )
                             isContinue = false
-                        } else if (binding.layoutExaminePart3.edtReplacementReason.validateInput()
-                            && binding.layoutExaminePart3.edtBuyNewEquipmentCost.validateAmount()
-                            && binding.layoutExaminePart3.edtBuyNewEquipmentModel.validateInput()
+                        } else if (binding.layoutExaminePart3.edtReplacementReason.validate()
+                            && binding.layoutExaminePart3.edtBuyNewEquipmentCost.validate()
+                            && binding.layoutExaminePart3.edtBuyNewEquipmentModel.validate()
                         ) {
                             isContinue = true
                         }
@@ -114,7 +115,7 @@ class SubmitPreExamineAction(val fragment: ExaminePreFragment) : () -> Unit {
                     }
                 }
                 //提交
-                viewModel.create()
+                viewModel.rxLaunchUI({ CreatePreAudit(viewModel)() }, showError = true, showLoading = true)
             }
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelStore
 import app.common.BaseFragment
-import app.listeners.ListenerDispatcher
+import finishorder.KeyboardFocusClearListener
 import app.observer2.ObserverDispatcher
 import app.parts.OrderPartsAdapter
 import app.suning.coroutine.FetchFinishOrderData
@@ -59,7 +59,7 @@ class SuningFinishOrderFragment : BaseFragment<SuningFinishOrderViewModel, Fragm
      * Created eagerly with the fragment; it starts with an empty URL list and empty caseId, and
      * the real caseId and orderNo are set later in bindOrderInfo.
      */
-    private val finishPicFragment = FinishOrderPicUploadFragment().apply {
+    val finishPicFragment = FinishOrderPicUploadFragment().apply {
         val urlList = arrayListOf<String>()
         resultListener = { fileUrlList ->
             this@SuningFinishOrderFragment.viewModel.finishOrderData?.serviceTypeItem?.finishPicList?.forEachIndexed { index, finishOrderPicBean ->
@@ -76,7 +76,7 @@ class SuningFinishOrderFragment : BaseFragment<SuningFinishOrderViewModel, Fragm
         }
     }
 
-    private val remarkVideoFragment = OtherInfoPartFragment().apply {
+    val remarkVideoFragment = OtherInfoPartFragment().apply {
         onRemarksChanged = {
             this@SuningFinishOrderFragment.viewModel.finishOrderData?.remark = it
         }
@@ -113,7 +113,7 @@ class SuningFinishOrderFragment : BaseFragment<SuningFinishOrderViewModel, Fragm
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        binding.finishOrderKeyboard.setPopupListener(ListenerDispatcher(this))
+        binding.finishOrderKeyboard.setPopupListener(KeyboardFocusClearListener(this))
         binding.rvBaseInfo.adapter = baseInfoAdapter
         binding.rvProductInfo.adapter = productInfoAdapter
         // Only this adapter gets an option listener, because only the warranty list holds an

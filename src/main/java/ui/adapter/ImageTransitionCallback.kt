@@ -31,29 +31,25 @@ class ImageTransitionCallback(
                 // Each row must be a ConstraintLayout whose first child is the ImageView, or a
                 // ClassCastException is thrown.
                 val imageView = child.getChildAt(0) as ImageView
-                view.u(imageView, view.B)
-                view.s()
+                view.updateSrcView(imageView)
             }
             1 -> {
                 val recyclerView = holder.itemView.parent as RecyclerView
                 val child = recyclerView.getChildAt(position) as ConstraintLayout
                 val imageView = child.getChildAt(0) as ImageView
-                view.u(imageView, view.B)
-                view.s()
+                view.updateSrcView(imageView)
             }
             2 -> {
                 val recyclerView = holder.itemView.parent as RecyclerView
                 val child = recyclerView.getChildAt(position) as ConstraintLayout
                 val imageView = child.getChildAt(0) as ImageView
-                view.u(imageView, view.B)
-                view.s()
+                view.updateSrcView(imageView)
             }
             else -> {
                 val recyclerView = holder.itemView.parent as RecyclerView
                 val child = recyclerView.getChildAt(position) as ConstraintLayout
                 val imageView = child.getChildAt(0) as ImageView
-                view.u(imageView, view.B)
-                view.s()
+                view.updateSrcView(imageView)
             }
         }
     }

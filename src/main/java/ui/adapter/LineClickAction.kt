@@ -1,6 +1,7 @@
 package ui.adapter
 
 import com.ralsadex.common.bean.orderinfo.OrderInfoLine
+import com.ralsadex.common.bean.orderinfo.OrderInfoLineIcon
 
 class LineClickAction(
     private val owner: OrderInfoLineAdapter,
@@ -10,6 +11,6 @@ class LineClickAction(
      * Hands the bound line to owner.onIconClick; does nothing while that listener is null.
      */
     override fun invoke() {
-        owner.onIconClick?.invoke(line)
+        owner.onIconClick?.invoke(line as OrderInfoLineIcon)
     }
 }

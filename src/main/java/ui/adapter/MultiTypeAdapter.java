@@ -35,11 +35,10 @@ public final class MultiTypeAdapter extends BaseQuickAdapter {
         super(
                 type == 1 ? com.ralsadex.common.R.layout.item_order_actual_list :
                         type == 2 ? com.ralsadex.common.R.layout.item_order_meter_charging : com.ralsadex.common.R.layout.item_common_button,
-                null,
-                2);
+                null);
         this.type = type;
         if (type != 1 && type != 2) {
-            b(
+            addChildClickViewIds(
                     com.ralsadex.common.R.id.btn
             );
         }

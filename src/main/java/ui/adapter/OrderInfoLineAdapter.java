@@ -25,18 +25,18 @@ import com.ralsadex.common.bean.orderinfo.OrderInfoLineVideo;
 import java.util.List;
 
 import decoration.GridSpacingDecoration;
-import lang.UnitValue;
+import kotlin.Unit;
 import app.callback2.CameraUnavailableExceptionHelper;
 
 /**
  * Binds order-info lines by getItemType(). Types 12 and 14 share the photo layout, and types 4 and
  * 19 share the line layout.
  */
-public final class OrderInfoLineAdapter extends TypedQuickAdapter<OrderInfoLine> {
+public final class OrderInfoLineAdapter extends TypedQuickAdapter<OrderInfoLine, BaseViewHolder> {
     public int titleColor;
-    public Function1<? super String, UnitValue> onTextClick;
-    public Function1<? super OrderInfoLineIcon, UnitValue> onIconClick;
-    public Function3<? super ImageView, ? super Integer, ? super List<String>, UnitValue> onPhotoClick;
+    public Function1<? super String, Unit> onTextClick;
+    public Function1<? super OrderInfoLineIcon, Unit> onIconClick;
+    public Function3<? super ImageView, ? super Integer, ? super List<String>, Unit> onPhotoClick;
 
     /**
      * titleColor is applied to the title text of types 4, 12, 14 and 19.

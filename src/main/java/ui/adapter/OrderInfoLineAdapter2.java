@@ -59,7 +59,7 @@ import app.callback2.ViewCallbackDispatcher;
  * its layout, and convert looks up only the views that layout holds. Type 14 has no registration
  * and no case here. Any unlisted code reaches default and binds nothing.
  */
-public final class OrderInfoLineAdapter2 extends TypedQuickAdapter {
+public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine, BaseViewHolder> {
 
     public OrderInfoLineAdapter2() {
         super(null, 1);
@@ -107,7 +107,7 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter {
     public Function1<? super String, Unit> copyTextListener;
 
     @Override
-    public void convert(BaseViewHolder holder, Object obj) {
+    public void convert(BaseViewHolder holder, OrderInfoLine obj) {
         OrderInfoLine item = (OrderInfoLine) obj;
         // The fallback for a null hint or sub content. Only one case runs per call, and cases 8
         // and 9 overwrite it before reading it, so it is still "" wherever it serves as a

@@ -25,12 +25,11 @@ public class PicUploadAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public PicUploadAdapter() {
         super(
                 com.ralsadex.common.R.layout.item_common_pic_upload,
-                null,
-                2);
-        b(
+                null);
+        addChildClickViewIds(
                 com.ralsadex.common.R.id.ivDel,
                 com.ralsadex.common.R.id.ivRef);
-        d(""
+        addData(""
         );
     }
 

@@ -15,9 +15,8 @@ public final class PicturePreviewAdapter extends BaseQuickAdapter {
     public PicturePreviewAdapter() {
         super(
                 com.ralsadex.common.R.layout.item_common_pic_load,
-                null,
-                2);
-        b(
+                null);
+        addChildClickViewIds(
                 com.ralsadex.common.R.id.ivPhoto,
                 com.ralsadex.common.R.id.ivPlay);
     }

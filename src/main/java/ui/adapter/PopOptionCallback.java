@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PopOptionCallback implements SinglePopView.OnOptionSelectListener {
     public final OrderInfoLine line;
-    public final OrderInfoLineAdapter adapter;
+    public final OrderInfoLineAdapter2 adapter;
     public final BaseViewHolder holder;
 
-    public PopOptionCallback(OrderInfoLine line, OrderInfoLineAdapter adapter, BaseViewHolder holder) {
+    public PopOptionCallback(OrderInfoLine line, OrderInfoLineAdapter2 adapter, BaseViewHolder holder) {
         this.line = line;
         this.adapter = adapter;
         this.holder = holder;
@@ -29,7 +29,7 @@ public final class PopOptionCallback implements SinglePopView.OnOptionSelectList
         // A null selection changes nothing: the line, the row and the listener are all left alone.
         if (option != null) {
             OrderInfoLine line = this.line;
-            OrderInfoLineAdapter adapter = this.adapter;
+            OrderInfoLineAdapter2 adapter = this.adapter;
             BaseViewHolder holder = this.holder;
             ((OrderInfoLineOption) line).setContent(option.getName());
             adapter.notifyItemChanged(holder.getLayoutPosition());
@@ -45,7 +45,7 @@ public final class PopOptionCallback implements SinglePopView.OnOptionSelectList
     @Override
     public void onNoneSelected() {
         OrderInfoLineOption optionLine = (OrderInfoLineOption) this.line;
-        OrderInfoLineAdapter adapter = this.adapter;
+        OrderInfoLineAdapter2 adapter = this.adapter;
         BaseViewHolder holder = this.holder;
         optionLine.setContent("");
         adapter.notifyItemChanged(holder.getLayoutPosition());

@@ -23,10 +23,10 @@ public final class ScanFocusAwareCallback implements PermissionCallback {
     public final Activity activity;
     public final OrderInfoLine line;
     public final ScanRightEditTextLayout layout;
-    public final OrderInfoLineAdapter adapter;
+    public final OrderInfoLineAdapter2 adapter;
     public final BaseViewHolder holder;
 
-    public ScanFocusAwareCallback(Activity activity, OrderInfoLine line, ScanRightEditTextLayout layout, OrderInfoLineAdapter adapter, BaseViewHolder holder) {
+    public ScanFocusAwareCallback(Activity activity, OrderInfoLine line, ScanRightEditTextLayout layout, OrderInfoLineAdapter2 adapter, BaseViewHolder holder) {
         this.activity = activity;
         this.line = line;
         this.layout = layout;
@@ -49,7 +49,7 @@ public final class ScanFocusAwareCallback implements PermissionCallback {
                 final String qrCode = data.getStringExtra("qr_code");
                 if (qrCode != null) {
                     ScanRightEditTextLayout layout = ScanFocusAwareCallback.this.layout;
-                    OrderInfoLineAdapter adapter = ScanFocusAwareCallback.this.adapter;
+                    OrderInfoLineAdapter2 adapter = ScanFocusAwareCallback.this.adapter;
                     BaseViewHolder holder = ScanFocusAwareCallback.this.holder;
                     layout.setRightTvText(qrCode);
                     // When the field is focused, the code is set and focus is cleared, but the

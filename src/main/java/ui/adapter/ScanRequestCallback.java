@@ -23,10 +23,10 @@ public final class ScanRequestCallback implements PermissionCallback {
     public final Activity activity;
     public final OrderInfoLine line;
     public final ScanRightEditTextLayout layout;
-    public final OrderInfoLineAdapter adapter;
+    public final OrderInfoLineAdapter2 adapter;
     public final BaseViewHolder holder;
 
-    public ScanRequestCallback(Activity activity, OrderInfoLine line, ScanRightEditTextLayout layout, OrderInfoLineAdapter adapter, BaseViewHolder holder) {
+    public ScanRequestCallback(Activity activity, OrderInfoLine line, ScanRightEditTextLayout layout, OrderInfoLineAdapter2 adapter, BaseViewHolder holder) {
         this.activity = activity;
         this.line = line;
         this.layout = layout;
@@ -50,7 +50,7 @@ public final class ScanRequestCallback implements PermissionCallback {
                 final String qrCode = data.getStringExtra("qr_code");
                 if (qrCode != null) {
                     ScanRightEditTextLayout layout = ScanRequestCallback.this.layout;
-                    OrderInfoLineAdapter adapter = ScanRequestCallback.this.adapter;
+                    OrderInfoLineAdapter2 adapter = ScanRequestCallback.this.adapter;
                     BaseViewHolder holder = ScanRequestCallback.this.holder;
                     layout.setRightTvText(qrCode);
                     Function2 listener = adapter.editContentListener;

@@ -43,13 +43,13 @@ public final class ServiceItemAdapter extends BaseQuickAdapter<Object, BaseViewH
     public ServiceItemAdapter(boolean editable, int viewType) {
         // viewType 3 gets its own layout and every other value shares one. The ids passed to b
         // below change with the same test, so they must match the chosen layout.
-        super(viewType != 3 ? 2131493711 : 2131493713, null, 2);
+        super(viewType != 3 ? 2131493711 : 2131493713);
         this.viewType = viewType;
         this.editable = editable;
         if (viewType != 3) {
-            b(2131299633, 2131299634, 2131299635);
+            addChildClickViewIds(2131299633, 2131299634, 2131299635);
         } else {
-            b(2131299640, 2131299643, 2131299641, 2131299642);
+            addChildClickViewIds(2131299640, 2131299643, 2131299641, 2131299642);
         }
     }
 
@@ -349,12 +349,12 @@ public final class ServiceItemAdapter extends BaseQuickAdapter<Object, BaseViewH
      * value selects the picture-upload layout.
      */
     public ServiceItemAdapter(int i) {
-        super(i == 4 ? 2131493824 : com.ralsadex.common.R.layout.item_common_pic_upload_fix_item, null, 2);
+        super(i == 4 ? 2131493824 : com.ralsadex.common.R.layout.item_common_pic_upload_fix_item);
         this.viewType = i;
         if (i == 4) {
-            b(2131299729, R.id.tvRightExample, 2131297900, 2131297808);
+            addChildClickViewIds(2131299729, R.id.tvRightExample, 2131297900, 2131297808);
         } else {
-            b(com.ralsadex.common.R.id.ivDel, com.ralsadex.common.R.id.ivPic, com.ralsadex.common.R.id.ivTip, com.ralsadex.common.R.id.tvTitle);
+            addChildClickViewIds(com.ralsadex.common.R.id.ivDel, com.ralsadex.common.R.id.ivPic, com.ralsadex.common.R.id.ivTip, com.ralsadex.common.R.id.tvTitle);
         }
     }
 }

@@ -15,7 +15,7 @@ class SingleChoiceAction(
 ) : () -> Unit {
     override fun invoke() {
         // Throws ClassCastException unless the line is an OrderInfoLineOption.
-        val option = line as OrderInfoLineOption
+        val option = line as OrderInfoLineOption<*>
         // The popup opens only when both lists have entries; otherwise the listener gets this row
         // with a null value.
         if (option.data.isNotEmpty() && option.displayData.isNotEmpty()) {

@@ -37,7 +37,7 @@ public final class FeeApplyHistoryAdapter extends BaseQuickAdapter {
     public Function1<? super FeeApplyHistoryBean, Unit> listener;
 
     public FeeApplyHistoryAdapter() {
-        super(2131493457, null, 2);
+        super(2131493457, null);
     }
 
     @Override
@@ -64,20 +64,20 @@ public final class FeeApplyHistoryAdapter extends BaseQuickAdapter {
         // For applyType "1" the row adds the auth type name before the order number. Any other
         // applyType gets the other label with only the order number.
         if (b_2.c("1", item.getApplyType())) {
-            adapter.d(new InfoLine("申请类型:", "快补申请 > " + item.getAuthTypeName() + '(' + item.getOrderNo() + ')', false, false, false, Integer.valueOf(black), Integer.valueOf(black), 0, 156, null));
+            adapter.addData(new InfoLine("申请类型:", "快补申请 > " + item.getAuthTypeName() + '(' + item.getOrderNo() + ')', false, false, false, Integer.valueOf(black), Integer.valueOf(black), 0));
         } else {
-            adapter.d(new InfoLine("申请类型:", "快补报销申请(" + item.getOrderNo() + ')', false, false, false, Integer.valueOf(black), Integer.valueOf(black), 0, 156, null));
+            adapter.addData(new InfoLine("申请类型:", "快补报销申请(" + item.getOrderNo() + ')', false, false, false, Integer.valueOf(black), Integer.valueOf(black), 0));
         }
         String processTime = item.getProcessTime();
-        InfoLine infoLine = new InfoLine("处理时间:", processTime == null ? "" : processTime, false, false, false, Integer.valueOf(black), Integer.valueOf(black), 0, 156, null);
-        adapter.d(infoLine);
+        InfoLine infoLine = new InfoLine("处理时间:", processTime == null ? "" : processTime, false, false, false, Integer.valueOf(black), Integer.valueOf(black), 0);
+        adapter.addData(infoLine);
         String processResult = item.getProcessResult();
         // Only the result row uses red for its second color. Every other row is black in both.
-        InfoLine infoLine3 = new InfoLine("处理结果:", processResult == null ? "" : processResult, false, false, false, Integer.valueOf(black), Integer.valueOf(red), 0, 156, null);
-        adapter.d(infoLine3);
+        InfoLine infoLine3 = new InfoLine("处理结果:", processResult == null ? "" : processResult, false, false, false, Integer.valueOf(black), Integer.valueOf(red), 0);
+        adapter.addData(infoLine3);
         String processor = item.getProcessor();
-        InfoLine infoLine4 = new InfoLine("处理人:", processor == null ? "" : processor, false, false, false, Integer.valueOf(black), Integer.valueOf(black), 0, 156, null);
-        adapter.d(infoLine4);
+        InfoLine infoLine4 = new InfoLine("处理人:", processor == null ? "" : processor, false, false, false, Integer.valueOf(black), Integer.valueOf(black), 0);
+        adapter.addData(infoLine4);
         // The rows after the processor depend on applyType. "1" adds the plan row, plus the
         // customer phone when authType is "3" or "4". Any other value adds only the transfer
         // method row.
@@ -86,20 +86,20 @@ public final class FeeApplyHistoryAdapter extends BaseQuickAdapter {
             if (processPlan == null || processPlan.length() == 0) {
                 blank = true;
             }
-            InfoLine infoLine5 = new InfoLine("处理方案:", blank ? "-" : item.getProcessPlan(), false, false, false, Integer.valueOf(black), Integer.valueOf(black), 0, 156, null);
-            adapter.d(infoLine5);
+            InfoLine infoLine5 = new InfoLine("处理方案:", blank ? "-" : item.getProcessPlan(), false, false, false, Integer.valueOf(black), Integer.valueOf(black), 0);
+            adapter.addData(infoLine5);
             if (ListUtils.contains(GlBindableKt.listOf(new String[]{"3", "4"}), item.getAuthType())) {
                 String customerPhone = item.getCustomerPhone();
-                InfoLine infoLine6 = new InfoLine("用户电话:", customerPhone == null ? "" : customerPhone, false, false, false, Integer.valueOf(black), Integer.valueOf(black), 0, 156, null);
-                adapter.d(infoLine6);
+                InfoLine infoLine6 = new InfoLine("用户电话:", customerPhone == null ? "" : customerPhone, false, false, false, Integer.valueOf(black), Integer.valueOf(black), 0);
+                adapter.addData(infoLine6);
             }
         } else {
             String transferMethod = item.getTransferMethod();
             if (transferMethod == null || transferMethod.length() == 0) {
                 blank = true;
             }
-            InfoLine infoLine7 = new InfoLine("转账方式:", blank ? "-" : item.getTransferMethod(), false, false, false, Integer.valueOf(black), Integer.valueOf(black), 0, 156, null);
-            adapter.d(infoLine7);
+            InfoLine infoLine7 = new InfoLine("转账方式:", blank ? "-" : item.getTransferMethod(), false, false, false, Integer.valueOf(black), Integer.valueOf(black), 0);
+            adapter.addData(infoLine7);
         }
         recyclerView.setAdapter(adapter);
         final LinearLayout linearLayout = (LinearLayout) holder.getView(R.id.layoutUserAgree);

@@ -1,11 +1,13 @@
 package app.file;
 
+import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
+import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
@@ -16,6 +18,46 @@ public class WatermarkView {
     public int textColor = 0xAEAEAEAE;
     public float textSize = 18;
     public float rotation = -25;
+
+    /** The one shared watermark. */
+    public static WatermarkView getInstance() {
+        if (instance == null) {
+            instance = new WatermarkView();
+        }
+        return instance;
+    }
+
+    public WatermarkView setText(String text) {
+        this.text = text == null ? "" : text;
+        return this;
+    }
+
+    public WatermarkView setTextColor(int color) {
+        this.textColor = color;
+        return this;
+    }
+
+    /** The text size in sp. */
+    public WatermarkView setTextSize(float size) {
+        this.textSize = size;
+        return this;
+    }
+
+    public WatermarkView setRotation(float degrees) {
+        this.rotation = degrees;
+        return this;
+    }
+
+    /** Draws the current text, size, colour and angle over the whole content of {@code activity}. */
+    public void show(Activity activity) {
+        WatermarkDrawable drawable = new WatermarkDrawable();
+        drawable.text = text;
+        drawable.textSize = textSize;
+        drawable.rotation = rotation;
+        drawable.color = textColor;
+        FrameLayout content = activity.findViewById(android.R.id.content);
+        content.setForeground(drawable);
+    }
 
     public class WatermarkDrawable extends Drawable {
         public Paint paint;

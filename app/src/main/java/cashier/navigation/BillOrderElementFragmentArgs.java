@@ -20,6 +20,14 @@ public final class BillOrderElementFragmentArgs implements androidx.navigation.N
         this.data = details;
     }
 
+    /** The arguments as fromBundle reads them back ("data" as a Serializable). */
+    public final Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", this.type);
+        bundle.putSerializable("data", (Serializable) this.data);
+        return bundle;
+    }
+
     public static final BillOrderElementFragmentArgs fromBundle(Bundle bundle) {
         int mType = 0;
         // type is optional and stays 0 when the key is absent.

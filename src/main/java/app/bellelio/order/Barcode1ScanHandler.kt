@@ -1,6 +1,6 @@
 package app.bellelio.order
 
-import app.scan2.uploadBarcodeImage
+import uc.uploadPicture
 import com.ralsadex.sfdj.databinding.IncludeBelleLioProductInfoBinding
 
 /**
@@ -20,7 +20,7 @@ class Barcode1ScanHandler(
         } else {
             owner.viewModel.getQRCodeData(owner.viewModel.finishData.barcode1, "1")
         }
-        result.uploadBarcodeImage(owner.viewModel.finishOrderData?.orderNo, Barcode1ImageUploadHandler(owner))
+        uploadPicture(result, owner.viewModel.finishOrderData?.orderNo, Barcode1ImageUploadHandler(owner))
 
     }
 }

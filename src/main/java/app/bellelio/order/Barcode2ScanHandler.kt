@@ -1,6 +1,6 @@
 package app.bellelio.order
 
-import app.scan2.uploadBarcodeImage
+import uc.uploadPicture
 import com.ralsadex.sfdj.databinding.IncludeBelleLioProductInfoBinding
 
 /**
@@ -20,6 +20,6 @@ class Barcode2ScanHandler(
         } else {
             owner.viewModel.getQRCodeData(owner.viewModel.finishData.barcode2, "2")
         }
-        result.uploadBarcodeImage(owner.viewModel.finishOrderData?.orderNo, Barcode2ImageUploadHandler(owner))
+        uploadPicture(result, owner.viewModel.finishOrderData?.orderNo, Barcode2ImageUploadHandler(owner))
     }
 }

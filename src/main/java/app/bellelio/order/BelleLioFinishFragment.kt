@@ -48,7 +48,7 @@ class BelleLioFinishFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioO
         picFragment = FinishOrderPicUploadFragment().apply {
             // Uploaded URLs are written back to the service type's pictures by position
             resultListener = { results ->
-                viewModel.finishData.serviceType?.finishPicList?.forEachIndexed { index, dto ->
+                this@BelleLioFinishFragment.viewModel.finishData.serviceType?.finishPicList?.forEachIndexed { index, dto ->
                     dto.fileUrl = results.getOrElse(index) { "" }
                 }
             }
@@ -62,7 +62,7 @@ class BelleLioFinishFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioO
 
         videoRemarkFragment = OtherInfoPartFragment().apply {
             onRemarksChanged = { msg ->
-                viewModel.finishData.remark = msg
+                this@BelleLioFinishFragment.viewModel.finishData.remark = msg
             }
             // Only the first two entries are stored. If a list has fewer than two entries, the
             // earlier value of `video2` is left unchanged.
@@ -70,11 +70,11 @@ class BelleLioFinishFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioO
                 list.forEachIndexed { index, s ->
                     when (index) {
                         0 -> {
-                            viewModel.finishData.video1 = s
+                            this@BelleLioFinishFragment.viewModel.finishData.video1 = s
                         }
 
                         1 -> {
-                            viewModel.finishData.video2 = s
+                            this@BelleLioFinishFragment.viewModel.finishData.video2 = s
                         }
                     }
                 }

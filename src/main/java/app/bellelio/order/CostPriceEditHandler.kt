@@ -12,7 +12,7 @@ class CostPriceEditHandler(
     private val costBean: Any,
     private val priceRef: Ref.DoubleRef,
     private val qtyRef: Ref.IntRef,
-    private val adapter: OrderListAdapter<Any>,
+    private val adapter: OrderListAdapter,
     private val position: Int,
     private val host: BelleLioCostFragment
 ) : Function1<String, Unit> {

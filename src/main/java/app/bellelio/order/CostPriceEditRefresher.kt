@@ -13,7 +13,7 @@ class CostPriceEditRefresher(
     private val costBean: Any,
     private val priceRef: Ref.DoubleRef,
     private val qtyRef: Ref.IntRef,
-    private val adapter: OrderListAdapter<Any>,
+    private val adapter: OrderListAdapter,
     private val position: Int,
     private val host: BelleLioCostFragment
 ) : Function1<String, Unit> {

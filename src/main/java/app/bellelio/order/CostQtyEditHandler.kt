@@ -12,7 +12,7 @@ class CostQtyEditHandler(
     private val costBean: Any,
     private val qtyRef: Ref.IntRef,
     private val priceRef: Ref.DoubleRef,
-    private val adapter: OrderListAdapter<Any>,
+    private val adapter: OrderListAdapter,
     private val position: Int,
     private val host: BelleLioCostFragment
 ) : Function1<String, Unit> {

@@ -13,9 +13,9 @@ class FloorAreaPopupOpener(
         // The row's current text is passed as the preselected item; the pick is handled by
         // FloorAreaSelectedHandler.
         DictionaryPopView(
-            title = owner.getString(R.string.floor_area),
-            chooseItem = businessInfoBinding.lrlFloorArea.getRightText(),
-            resultFunc = FloorAreaSelectedHandler(businessInfoBinding, owner)
+            dictionaryName = owner.getString(R.string.floor_area),
+            title = businessInfoBinding.lrlFloorArea.getRightText(),
+            onSelected = FloorAreaSelectedHandler(businessInfoBinding, owner)
         ).showNow(owner.requireActivity().supportFragmentManager, "DictionaryPopView")
     }
 }

@@ -13,9 +13,9 @@ class FloorHeightPopupOpener(
         // The row's current text is passed as the preselected item; the pick is handled by
         // FloorHeightSelectedHandler.
         DictionaryPopView(
-            title = owner.getString(R.string.floor_height),
-            chooseItem = businessInfoBinding.lrlFloorHeight.getRightText(),
-            resultFunc = FloorHeightSelectedHandler(businessInfoBinding, owner)
+            dictionaryName = owner.getString(R.string.floor_height),
+            title = businessInfoBinding.lrlFloorHeight.getRightText(),
+            onSelected = FloorHeightSelectedHandler(businessInfoBinding, owner)
         ).showNow(owner.requireActivity().supportFragmentManager, "DictionaryPopView")
     }
 }

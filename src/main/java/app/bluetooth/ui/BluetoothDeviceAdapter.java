@@ -11,7 +11,7 @@ import com.ralsadex.uss.mine.R;
  */
 public final class BluetoothDeviceAdapter extends BaseQuickAdapter {
     public BluetoothDeviceAdapter() {
-        super(R.layout.layout_lv_devices_item, null, 2);
+        super(R.layout.layout_lv_devices_item);
         b(R.id.tvSubmit);
     }
 

@@ -1,7 +1,7 @@
 package app.cashier.dialog
 
 import com.ralsadex.uss.cashier.bean.CostInfoBean
-import dialog.ConfirmClickAction
+import app.action.ConfirmClickAction
 
 class CostTipOnClickSecondary(
     private val host: CostInfoHighlightAdapter,
@@ -10,8 +10,8 @@ class CostTipOnClickSecondary(
     override fun invoke(): Any {
         // A null tip shows an empty message. ConfirmClickAction handles the single acknowledge
         // button.
-        app.callback.showInfoConfirmPopup(host.context, host.context.getString(com.ralsadex.uss.cashier.R.string.tip_txt), costInfo.tips?:"", host.context.getString(
-            com.ralsadex.uss.cashier.R.string.i_know), ConfirmClickAction)
+        app.callback.PopupHelper.showInfoConfirmPopup(host.context, host.context.getString(com.ralsadex.uss.cashier.R.string.tip_txt), costInfo.tips?:"", host.context.getString(
+            com.ralsadex.uss.cashier.R.string.i_know), ConfirmClickAction.instance)
         return Unit
     }
 }

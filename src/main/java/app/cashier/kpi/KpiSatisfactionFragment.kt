@@ -119,12 +119,14 @@ class KpiSatisfactionFragment : BaseFragment<KpiViewModel, FragmentKpiSatisfacti
     /**
      * Built on first use and kept for the fragment's lifetime.
      */
+    @get:JvmName("complainAdapterLazy")
     private val complainAdapter: SatisfactionAdapter by lazy {
         SatisfactionAdapter()
     }
 
     fun getComplainAdapter() = complainAdapter
 
+    @get:JvmName("falseDataAdapterLazy")
     private val falseDataAdapter: SatisfactionAdapter by lazy {
         SatisfactionAdapter()
     }
@@ -141,5 +143,7 @@ class KpiSatisfactionFragment : BaseFragment<KpiViewModel, FragmentKpiSatisfacti
 
     companion object {
         const val DEFAULT_POSITION = 0
+        /** Code of the NPS (mystery shopper) score item, the one whose fact the NPS labels show. */
+        const val KPI_CODE_MYSTERY_SHOPPER_MARK = "MKT_CS_0014"
     }
 }

@@ -7,7 +7,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.repair.SignConfirmCallback
 import router.RouterHelper
-import app.ui.rich.ArticleHost
+import app.ui.rich.ArticleLinkSpan.ArticleHost
 import app.view.startActivityWith
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
@@ -42,7 +42,7 @@ import com.ralsadex.uss.mine.ui.search.TrackSearchActivity
 import com.ralsadex.uss.tech.learn.LearnMainFragment
 import com.ralsadex.uss.tech.rule.ArticleDetailFragment
 import com.ralsadex.uss.tech.vm.LearnViewModel
-import popup.ConfirmPopup
+import com.lxj.xpopup.interfaces.OnConfirmListener
 
 /**
  * One listener serves many screens. kind is set only by the typed constructors and picks the
@@ -60,7 +60,7 @@ class ListCallbackDispatcher private constructor(
     RightEditTextLayout.OnTextChangeListener,
     CopyEditText.PasteListener,
     ItemClickListener,
-    ConfirmPopup.ConfirmListener {
+    OnConfirmListener {
 
     /**
      * Each constructor needs its own kind number, because the when branches below match on these
@@ -113,14 +113,14 @@ class ListCallbackDispatcher private constructor(
                     R.id.tvNum -> startActivityWith(this, KpiDetailActivity::class) {
                             // this@apply is needed because a bare adapter would resolve to the
                             // method parameter, since locals win over receiver members.
-                            putExtra("item", this@apply.adapter.data[position]) }
+                            putExtra("item", this@apply.adapter.data[position] as java.io.Serializable) }
 
                 }
             }
             1 -> (target as KpiRespondFragment).apply {
                 when (view.id) {
                     R.id.tvNum -> startActivityWith(this, KpiDetailActivity::class) {
-                        putExtra("item", this@apply.adapter.data[position]) }
+                        putExtra("item", this@apply.adapter.data[position] as java.io.Serializable) }
 
                 }
             }
@@ -150,7 +150,7 @@ class ListCallbackDispatcher private constructor(
      * Handles kinds 2, 12, 14 and 15. Every other kind is cast to DrameNiaListActivity
      * (kind 17).
      */
-    override fun onFocusChange(hasFocus: Boolean) {
+    override fun onKeyboardStateChanged(hasFocus: Boolean) {
         when (kind) {
             2 -> BleActivity.onEditFocusLost(target as BleActivity, hasFocus)
             12 -> ServiceOpenAccountActivity.clearFocusIfLost(target as ServiceOpenAccountActivity, hasFocus)
@@ -164,7 +164,7 @@ class ListCallbackDispatcher private constructor(
      * Kinds 4, 7 and 9 forward the refresh. Every other kind is cast to LearnMainFragment, which
      * reloads course data and does not use refreshLayout.
      */
-    override fun onSelectionChanged(refreshLayout: RefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         when (kind) {
             4 -> CCBManagerActivity.onRefresh(this.target  as CCBManagerActivity, refreshLayout)
             7 -> EngineerSkillActivity.onRefreshRequested(this.target as EngineerSkillActivity, refreshLayout)
@@ -172,6 +172,9 @@ class ListCallbackDispatcher private constructor(
             else  -> (target as LearnMainFragment).apply { (viewModel as LearnViewModel).requestMyCourseData() }
         }
     }
+
+    /** The screens register this only as a refresh listener, so loading more does nothing. */
+    override fun onLoadMore(refreshLayout: RefreshLayout) {}
 
     /**
      * This always casts to GuaranteeSearchActivity, so only kind 19 may use it.

@@ -9,7 +9,6 @@ import app.common.PageLoadFragment
 import app.view.setDebouncedClickOnText
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.ralsadex.base.common.vm.BasePageLoadViewModel
-import com.ralsadex.base.weiget.EditorActionListener
 import com.ralsadex.uss.cashier.R
 import com.ralsadex.uss.cashier.databinding.FragmentAssessmentCommonBinding
 
@@ -48,7 +47,7 @@ abstract class SearchListFragment<VM : BasePageLoadViewModel<T>, T> : PageLoadFr
         initTitleBar(onLeftClick = {
             requireActivity().finish()
         })
-        binding.llSearch.etSearch.setOnEditorActionListener(EditorActionListener(this))
+        binding.llSearch.etSearch.setOnEditorActionListener { _, _, _ -> binding.llSearch.tvSearch.performClick() }
         binding.llSearch.tvSearch.setDebouncedClickOnText {
             // The keyword is captured only on tap, so buildQueryParams keeps sending the last
             // submitted text, not unsubmitted edits.
@@ -77,6 +76,11 @@ abstract class SearchListFragment<VM : BasePageLoadViewModel<T>, T> : PageLoadFr
         // The page index is reset before reloading so a new keyword starts at initialPage (0).
         viewModel.pageIndex = initialPage
         resetAndReload()
+    }
+
+    // Reloads the list with the current query; subclasses with more search fields override it.
+    open fun resetAndReload() {
+        loadPage()
     }
 
 }

@@ -6,9 +6,9 @@ import com.ralsadex.uss.cashier.vm.AssessmentViewModel
 /**
  * 考核筛选选项集合
  */
-public class AssessmentFilterOptions(private val vm: AssessmentViewModel) : () -> Any {
+public class AssessmentFilterOptions(private val vm: AssessmentViewModel) : () -> ArrayList<Option> {
 
-    override fun invoke(): Any {
+    override fun invoke(): ArrayList<Option> {
         // List order is display order; the first entry uses vm.defaultStatus as its key.
         return ArrayList<Option>().apply {
             add(Option(vm.defaultStatus, "全部"))

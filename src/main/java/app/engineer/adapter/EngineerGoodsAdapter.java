@@ -16,7 +16,7 @@ import ui.adapter.CoilImageUtilsKt;
 
 public final class EngineerGoodsAdapter extends BaseQuickAdapter {
     public EngineerGoodsAdapter() {
-        super(R.layout.item_engineer_list_item, null, 2);
+        super(R.layout.item_engineer_list_item);
     }
 
     @Override

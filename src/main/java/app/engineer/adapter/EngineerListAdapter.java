@@ -26,7 +26,7 @@ import ui.adapter.CoilImageUtilsKt;
 
 public final class EngineerListAdapter extends BaseQuickAdapter {
     public EngineerListAdapter() {
-        super(R.layout.item_engineer_list, null, 2);
+        super(R.layout.item_engineer_list);
         b(R.id.ivItemEngineerListPhone);
     }
 

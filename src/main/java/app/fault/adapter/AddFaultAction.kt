@@ -6,9 +6,9 @@ import com.ralsadex.sfdj.ui.huawei.bean.Fault
 class AddFaultAction(val adapter: FaultAdapter) : Function0<Unit> {
     override fun invoke() {
         // Caps the list at three faults; a fourth add shows a toast and leaves the list unchanged.
-        if (adapter.faults.size < 3) {
+        if (adapter.data.size < 3) {
             val beanFault = Fault()
-            adapter.addItem(beanFault)
+            adapter.addData(beanFault)
             adapter.notifyDataSetChanged()
         } else ToastUtil.show("最多添加三条故障信息")
     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStore
 import app.common.BaseFragment
 import app.file.ToastUtils2
 import app.scan2.showCameraAndOffLineDialog
+import app.view.addAfterTextChangedListener
 import app.view.parseDoubleOrZero
 import app.view.setDebouncedClickOnText
 import com.ralsadex.base.common.ui.BaseActivity
@@ -15,6 +16,7 @@ import com.ralsadex.sfdj.databinding.FragmentFenteraFinishOrderCostBinding
 import com.ralsadex.sfdj.ui.fentera.JieAnFinishOrderActivity
 import com.ralsadex.sfdj.ui.fentera.vm.JieAnFinishOrderViewModel
 import com.ralsadex.sfdj.ui.order.AddCostActivity
+import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import order.adapter.FeeSummaryAdapter
 import order.adapter.ImageSelectAdapter
 
@@ -78,11 +80,11 @@ class FinishOrderCostFragment : BaseFragment<JieAnFinishOrderViewModel, Fragment
     @SuppressLint("NotifyDataSetChanged")
     override fun initListener() {
         // The second argument picks which reaction CostDataObserver runs for each source.
-        viewModel.userDataChange.observe(this, CostDataObserver(this, 0))
-        viewModel.userPriceInputEnabled.observe(this, CostDataObserver(this, 1))
-        viewModel.companyPriceInputEnabled.observe(this, CostDataObserver(this, 2))
-        viewModel.isUserFinishOrder.observe(this, CostDataObserver(this, 3))
-        viewModel.customerOutOfPocketChangeEvent.observe(this, CostDataObserver(this, 4))
+        viewModel.userDataChange.observe(this, CostObserver(this, 0))
+        viewModel.userPriceInputEnabled.observe(this, CostObserver(this, 1))
+        viewModel.companyPriceInputEnabled.observe(this, CostObserver(this, 2))
+        viewModel.isUserFinishOrder.observe(this, CostObserver(this, 3))
+        viewModel.customerOutOfPocketChangeEvent.observe(this, CostObserver(this, 4))
     }
 
     override fun initView() { }
@@ -111,8 +113,8 @@ class FinishOrderCostFragment : BaseFragment<JieAnFinishOrderViewModel, Fragment
         }
 
         binding.itemFinishOrderUserCost.edtFinishOrderActualCost.addTextChangedListener(RealPayAmountWatcher(this))
-        binding.itemFinishOrderUserCost.tvFinishOrderUserRemarks.addTextChangedListener(UserRemarksWatcher(this))
-        binding.itemFinishOrderCompanyCost.etReturnOrderRemarks.addTextChangedListener(CompanyRemarksWatcher(this))
+        binding.itemFinishOrderUserCost.tvFinishOrderUserRemarks.addAfterTextChangedListener { viewModel.orderData.userFeeRemark = it }
+        binding.itemFinishOrderCompanyCost.etReturnOrderRemarks.addAfterTextChangedListener { viewModel.orderData.specailFeeRemark = it }
 
         // Sets the starting state: the actual-cost field stays disabled until at least one user
         // fee exists.
@@ -130,7 +132,7 @@ class FinishOrderCostFragment : BaseFragment<JieAnFinishOrderViewModel, Fragment
     // 须先选择产品型号、服务类型和保修类型，才能打开添加费用页面
     private fun openAddCost(
         feeType: String,
-        list: List<*>?,
+        list: List<AddCostBean>?,
         callback: () -> Unit
     ) {
 
@@ -174,7 +176,7 @@ class FinishOrderCostFragment : BaseFragment<JieAnFinishOrderViewModel, Fragment
                 putExtra("warrantyType", viewModel.formData.warrantyType)
                 putExtra("methodId", viewModel.formData.methodId)
             },
-            AddCostResultCallback(callback, list)
+            AddCostResultListener(callback, list)
         )
     }
 }

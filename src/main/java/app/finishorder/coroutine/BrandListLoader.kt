@@ -8,7 +8,7 @@ class BrandListLoader(private val viewModel: BusinessBackFinishOrderViewModel) {
         // than replacing earlier ones.
         val brands =
             viewModel.repository.getBrandsByCategoryId(viewModel.finishData.bigItemCatId ?: "", "", 1)
-        viewModel.brands.addAll(brands)
+        viewModel.brands += brands
         viewModel.refreshLiveData.postValue(true)
     }
 }

@@ -35,7 +35,7 @@ class FinishOrderDataLoader(private val viewModel: BusinessBackFinishOrderViewMo
             infoBean.serviceTypeItem?.let { serviceType = it }
         }
 
-        infoBean.parentServiceTypeList?.let { viewModel.parentServiceTypes.addAll(it) }
+        infoBean.parentServiceTypeList?.let { viewModel.parentServiceTypes += it }
 
         // Restore previously stored input when it still fits the loaded order
         viewModel.finishData.orderNo?.let { orderNo ->
@@ -53,7 +53,7 @@ class FinishOrderDataLoader(private val viewModel: BusinessBackFinishOrderViewMo
                     if (viewModel.finishData.canChangeBrand == cached.canChangeBrand) {
                         if (cached.brandId != viewModel.finishData.brandId) {
                             if (viewModel.finishData.canChangeBrand) {
-                                viewModel.parentServiceTypes.clear()
+                                viewModel.parentServiceTypes = emptyList()
                                 viewModel.setFinishData(cached)
                             }
                         } else if (viewModel.parentServiceTypes.any { it.id == cached.parentServiceType?.id }) {

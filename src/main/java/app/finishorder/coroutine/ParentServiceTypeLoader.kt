@@ -17,7 +17,7 @@ class ParentServiceTypeLoader(private val viewModel: BusinessBackFinishOrderView
 
         val infoBean = viewModel.repository.refreshFinishInfo(paramsMap)
         // Appends to the existing list, and a null list adds nothing.
-        viewModel.parentServiceTypes.addAll(infoBean.parentServiceTypeList ?: emptyList())
+        viewModel.parentServiceTypes += infoBean.parentServiceTypeList ?: emptyList()
         // Completion is posted through errorLiveData with true.
         viewModel.errorLiveData.postValue(true)
     }

@@ -15,7 +15,7 @@ class TypeListLoader(private val viewModel: BusinessBackFinishOrderViewModel) {
         viewModel.finishData.parentServiceType?.id?.let { params["parentServiceTypeId"] = it }
 
         // Appended without clearing earlier entries.
-        viewModel.serviceTypes.addAll(viewModel.repository.getServiceTypeListDefault(params).listOrDefault)
+        viewModel.serviceTypes += viewModel.repository.getServiceTypeListDefault(params).listOrDefault
         viewModel.successLiveData.postValue(true)
     }
 }

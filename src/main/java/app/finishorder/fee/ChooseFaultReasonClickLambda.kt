@@ -11,13 +11,9 @@ class ChooseFaultReasonClickLambda(private val fragment: ValtetroFinishOrderFrag
         // missing one is toasted and no picker opens.
         when {
             fragment.viewModel.finishData.smallItemCat == null -> fragment.getString(R.string.please_choose_small_item_cat)
-                .deliverTo(
-                    app.file.ToastUtils2
-                )
+                .let { app.file.ToastUtils2.ToastUtil.show(it) }
             fragment.viewModel.finishData.productModel == null -> fragment.getString(R.string.please_choose_item)
-                .deliverTo(
-                    app.file.ToastUtils2
-                )
+                .let { app.file.ToastUtils2.ToastUtil.show(it) }
             else -> fragment.chooseFaultReason(
                 ChooseFaultReasonParamsBean().apply {
                     // The order and case identifiers are copied from finishData as they stand.

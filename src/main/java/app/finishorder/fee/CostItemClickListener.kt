@@ -46,19 +46,12 @@ class CostItemClickListener(
                     R.id.tvNum -> {
                         // fails when the fragment is not attached
                         fragment.requireContext()
-                        val popupConfig = PopupConfig().apply { enabled = true }
+                        val popupConfig = PopupConfig().apply { j = true }
                         val popupView: BasePopupView = InputNumberPopView(
                             context = recyclerView.context,
                             mTitle = fragment.requireActivity().resources.getString(com.baidu.idl.face.platform.ui.R.string.please_input_count_number),
                             isNumeric = true,
-                            block = AddCostSummaryCalculator(
-                                data = item,
-                                qty = quantity,
-                                price = price,
-                                adapter = costAdapter,
-                                position = position,
-                                fragment = fragment
-                            )
+                            block = QtyInputAction(item, quantity, price, costAdapter, position, fragment)
                         )
                         popupView.popupInfo = popupConfig
                         popupView.show()
@@ -67,18 +60,11 @@ class CostItemClickListener(
                     R.id.etCostPrice,
                     R.id.tvCostPrice -> {
                         fragment.requireContext()
-                        val popupConfig = PopupConfig().apply { enabled = true }
+                        val popupConfig = PopupConfig().apply { j = true }
                         val popupView: BasePopupView = InputNumberPopView(
                             context = recyclerView.context,
                             mTitle = fragment.requireActivity().resources.getString(com.baidu.idl.face.platform.ui.R.string.please_enter_unit_price),
-                            block = AddCostPriceSetter(
-                                data = item,
-                                price = price,
-                                qty = quantity,
-                                adapter = costAdapter,
-                                position = position,
-                                fragment = fragment
-                            )
+                            block = PriceInputAction(item, price, quantity, costAdapter, position, fragment)
                         )
                         popupView.popupInfo = popupConfig
                         popupView.show()
@@ -130,19 +116,12 @@ class CostItemClickListener(
                     R.id.tvNum -> {
                         // fails when the fragment is not attached
                         fragment.requireContext()
-                        val popupConfig = PopupConfig().apply { enabled = true }
+                        val popupConfig = PopupConfig().apply { j = true }
                         val popupView: BasePopupView = InputNumberPopView(
                             context = recyclerView.context,
                             mTitle = fragment.requireActivity().resources.getString(com.baidu.idl.face.platform.ui.R.string.please_input_count_number),
                             isNumeric = true,
-                            block = ToastHelper(
-                                data = item,
-                                qty = quantity,
-                                price = price,
-                                adapter = costAdapter,
-                                position = position,
-                                fragment = fragment
-                            )
+                            block = QtyRefreshAction(item, quantity, price, costAdapter, position, fragment)
                         )
                         popupView.popupInfo = popupConfig
                         popupView.show()
@@ -151,18 +130,11 @@ class CostItemClickListener(
                     R.id.etCostPrice,
                     R.id.tvCostPrice -> {
                         fragment.requireContext()
-                        val popupConfig = PopupConfig().apply { enabled = true }
+                        val popupConfig = PopupConfig().apply { j = true }
                         val popupView: BasePopupView = InputNumberPopView(
                             context = recyclerView.context,
                             mTitle = fragment.requireActivity().resources.getString(com.baidu.idl.face.platform.ui.R.string.please_enter_unit_price),
-                            block = AddCostQtySetter(
-                                data = item,
-                                price = price,
-                                qty = quantity,
-                                adapter = costAdapter,
-                                position = position,
-                                fragment = fragment
-                            )
+                            block = PriceRefreshAction(item, price, quantity, costAdapter, position, fragment)
                         )
                         popupView.popupInfo = popupConfig
                         popupView.show()

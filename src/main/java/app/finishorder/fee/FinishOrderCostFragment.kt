@@ -98,7 +98,7 @@ class FinishOrderCostFragment :
 
     val companyFeeAdapter: AddCostAdapter = AddCostAdapter()
 
-    private val photoAdapter: PicUploadAdapter = PicUploadAdapter()
+    val photoAdapter: PicUploadAdapter = PicUploadAdapter()
 
 
     /**
@@ -144,9 +144,9 @@ class FinishOrderCostFragment :
     }
 
     override fun initListener() {
-        viewModel.statusMessage.observe(this, GoldCardRadioListener(this, 0))
-        viewModel.showPicker.observe(this, GoldCardRadioListener(this, 1))
-        viewModel.showToast.observe(this, GoldCardRadioListener(this, 2))
+        viewModel.statusMessage.observe(this, FeeListObserver(this, 0))
+        viewModel.showPicker.observe(this, FeeListObserver(this, 1))
+        viewModel.showToast.observe(this, FeeListObserver(this, 2))
     }
 
     override fun initView() {

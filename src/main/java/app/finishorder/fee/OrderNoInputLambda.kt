@@ -1,6 +1,6 @@
 package app.finishorder.fee
 
-import app.scan.launchScanDeal
+import uc.uploadPicture as launchScanDeal
 
 class OrderNoInputLambda(private val fragment: ValtetroFinishOrderFragment): Function1<String, Unit> {
 

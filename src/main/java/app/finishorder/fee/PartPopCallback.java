@@ -8,9 +8,9 @@ import com.ralsadex.common.dialog.SinglePopView;
 import app.view.ViewExt;
 
 public final class PartPopCallback implements SinglePopView.OnOptionSelectListener {
-    public final LockFinishOrderFragment owner;
+    public final ValtetroFinishOrderFragment owner;
 
-    public PartPopCallback(LockFinishOrderFragment owner) {
+    public PartPopCallback(ValtetroFinishOrderFragment owner) {
         this.owner = owner;
     }
 
@@ -25,15 +25,15 @@ public final class PartPopCallback implements SinglePopView.OnOptionSelectListen
     @Override
     public void onSelected(Object data) {
         Option option = (Option) data;
-        LockFinishOrderFragment.getViewModel(owner).finishData.setUsePart(option);
-        LeftRightLayout replyLayout = LockFinishOrderFragment.getBinding(owner).replyLayout.lrlIsUsePart;
+        owner.getViewModel().finishData.setUsePart(option);
+        LeftRightLayout replyLayout = owner.getBinding().replyLayout.lrlIsUsePart;
         String optionName = option.getName();
         // A null name shows as an empty label.
         if (optionName == null) {
             optionName = "";
         }
         replyLayout.setRightText(optionName);
-        LinearLayout partsLayout = LockFinishOrderFragment.getBinding(owner).partsLayout.getRoot();
+        LinearLayout partsLayout = owner.getBinding().partsLayout.getRoot();
         // Visibility is recomputed from the option's id on every selection, so choosing another
         // option can hide the parts layout again.
         boolean visible = com.bumptech.glide.manager.b_2.c("1", option.getId());

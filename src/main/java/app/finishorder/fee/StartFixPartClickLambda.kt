@@ -11,9 +11,7 @@ class StartFixPartClickLambda(private val fragment: ValtetroFinishOrderFragment)
     override fun invoke() {
         // Without a service type, only a toast is shown and nothing is launched.
         if (fragment.viewModel.finishData.serviceType == null) {
-            fragment.getString(R.string.please_choose_service_type).deliverTo(
-                ToastUtils2
-            )
+            fragment.getString(R.string.please_choose_service_type).let { ToastUtils2.ToastUtil.show(it) }
         } else {
             (fragment.requireActivity() as BaseActivity<*, *>).startActivityForResult(
                 Intent(fragment.requireContext(), ValtetroFixPartActivity::class.java)

@@ -8,7 +8,6 @@ import android.view.View
 import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.ViewModelStore
 import app.common.BaseFragment
-import app.listeners.ListenerDispatcher
 import app.valtetro.coroutine.FinishOrderDataFetch
 import app.scan2.scanCodeWithPermission
 import toast.ToastHelper
@@ -50,7 +49,7 @@ class ValtetroFinishOrderFragment : BaseFragment<ValtetroFinishOrderViewModel, F
 
     override fun initData(data: Bundle?) {
         binding.partsLayout.rvParts.adapter = partsAdapter.apply {
-            itemListener = ItemActionListener(this@ValtetroFinishOrderFragment, this)
+            setOnItemChildClickListener(ItemActionListener(this@ValtetroFinishOrderFragment, this))
         }
         binding.run {
             baseLayout.lrlService.setDebouncedClickOnLayout(action=ServiceTypeChooseAction(this@ValtetroFinishOrderFragment))
@@ -62,8 +61,8 @@ class ValtetroFinishOrderFragment : BaseFragment<ValtetroFinishOrderViewModel, F
             productLayout.lrlProductModel.setDebouncedClickOnLayout( action=ChooseItemAction(this@ValtetroFinishOrderFragment))
             productLayout.edtPanelSn.run {
                 this@ValtetroFinishOrderFragment.scanCodeWithPermission(this, isRemoveSpecialCharacters = true, callback = OrderNoInputLambda(this@ValtetroFinishOrderFragment) )
-                val dispatcher = ListenerDispatcher(this@ValtetroFinishOrderFragment)
-                edtRight.addTextChangedListener(ScanTextWatcher(this,dispatcher))
+                // Typed panel SN goes into the finish data's barcode.
+                edtRight.addTextChangedListener(ScanTextWatcher(this) { this@ValtetroFinishOrderFragment.viewModel.finishData.barcode = it })
             }
             productLayout.tvBuyTime.setDebouncedClickOnLayout(action=PhotoPickAction(this@ValtetroFinishOrderFragment))
             replyLayout.lrlReasonType.setDebouncedClickOnLayout(action=ConfirmFirstReplyLambda(this@ValtetroFinishOrderFragment))
@@ -112,7 +111,7 @@ class ValtetroFinishOrderFragment : BaseFragment<ValtetroFinishOrderViewModel, F
     fun updateReplyLayout(type: FinishOrderServiceType, keepParts: Boolean) {
         binding.replyLayout.apply {
             root.visibility = View.VISIBLE
-            binding.productLayout.edtPanelSn.mustTag = true
+            binding.productLayout.edtPanelSn.setMustTag(true)
             lrlReasonType.setVisible(false)
             lreReason.setVisible(false)
             lreProductDoaSituation.setVisible(false)
@@ -126,19 +125,19 @@ class ValtetroFinishOrderFragment : BaseFragment<ValtetroFinishOrderViewModel, F
 
             when (type.name) {
                 "不符合安装" -> {
-                    binding.productLayout.edtPanelSn.mustTag = false // 不符合安装时面板条码不校验
+                    binding.productLayout.edtPanelSn.setMustTag(false) // 不符合安装时面板条码不校验
                     lrlReasonType.setVisible(true)
                     // Clearing the tags and their shown text together keeps the reason row from
                     // showing tags from an earlier pick.
-                    viewModel.problemTags.clear()
+                    viewModel.problemTags = emptyList()
                     lrlReasonType.rightText = ""
                     lreReason.setVisible(true)
                 }
 
                 "商品DOA" -> {
-                    binding.productLayout.edtPanelSn.mustTag = false
+                    binding.productLayout.edtPanelSn.setMustTag(false)
                     lrlReasonType.setVisible(true)
-                    viewModel.problemTags.clear()
+                    viewModel.problemTags = emptyList()
                     lrlReasonType.rightText = ""
                     lreProductDoaSituation.setVisible(true) //商品DOA先维修情况
                 }
@@ -156,7 +155,7 @@ class ValtetroFinishOrderFragment : BaseFragment<ValtetroFinishOrderViewModel, F
                 }
 
                 "电话解决" -> {
-                    binding.productLayout.edtPanelSn.mustTag = false
+                    binding.productLayout.edtPanelSn.setMustTag(false)
                     lrlCallSolve.setVisible(true)
                     lrlFirstFixReason.setVisible(true)
                     lrlSecondFixReason.setVisible(true)
@@ -191,8 +190,8 @@ class ValtetroFinishOrderFragment : BaseFragment<ValtetroFinishOrderViewModel, F
         // remaining entries get "". For example, 3 pics and 2 results leave the third URL as "".
         // Extra results are ignored.
         resultListener = { list: List<String> ->
-            viewModel.finishData.serviceType?.finishPicList?.forEachIndexed { index, fileDto ->
-                fileDto.setFileUrl(list.getOrElse(index) { "" })
+            this@ValtetroFinishOrderFragment.viewModel.finishData.serviceType?.finishPicList?.forEachIndexed { index, fileDto ->
+                fileDto.fileUrl = list.getOrElse(index) { "" }
             }
         }
         arguments = Bundle().apply {
@@ -205,14 +204,14 @@ class ValtetroFinishOrderFragment : BaseFragment<ValtetroFinishOrderViewModel, F
 
     val videoUploadFragment = OtherInfoPartFragment().apply {
         onRemarksChanged = {
-            viewModel.finishData.remark=it
+            this@ValtetroFinishOrderFragment.viewModel.finishData.remark=it
         }
         onVideosChanged = {
             videos->
             videos.forEachIndexed { index, s ->
             when (index) {
-                0 -> viewModel.finishData.video1 = s
-                1 -> viewModel.finishData.video2 = s
+                0 -> this@ValtetroFinishOrderFragment.viewModel.finishData.video1 = s
+                1 -> this@ValtetroFinishOrderFragment.viewModel.finishData.video2 = s
             }
         }
         }
@@ -339,9 +338,9 @@ class ValtetroFinishOrderFragment : BaseFragment<ValtetroFinishOrderViewModel, F
         if (count > 0) {
             // 对 picCode=="barcode1" 的第一项回填 remarkText
             if (viewModel.remarkText.isNotEmpty()){
-                type?.finishPicList?.filter { "barcode1" == it.picCode }?.getOrNull(0)?.setFileUrl(
+                type?.finishPicList?.filter { "barcode1" == it.picCode }?.getOrNull(0)?.fileUrl =
                     viewModel.remarkText
-                )
+                
             }
             // The child fragment was created with blank caseId and orderNo arguments. The real
             // values are set here, before setPics, each time the type changes.
@@ -350,7 +349,7 @@ class ValtetroFinishOrderFragment : BaseFragment<ValtetroFinishOrderViewModel, F
             picUploadFragment.setPics(
                 type?.finishPicList?.map {
                     PicUploadFixItem(
-                        it.isMust() == "0",
+                        it.isMust == "0",
                         it.picName.orEmpty(),
                         it.fileUrl.orEmpty(),
                         it.picTemp.orEmpty()

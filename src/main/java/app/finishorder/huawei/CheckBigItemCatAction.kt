@@ -3,7 +3,7 @@ package app.finishorder.huawei
 import com.ralsadex.sfdj.R
 
 import app.file.ToastUtils2
-import app.huawei.finish.GetSmallItemCatContinuation
+import app.huawei.finish.getSmallItemCatContinuation
 
 class CheckBigItemCatAction(private val fragment: HuaweiFinishOrderFragment) : Function0<Unit> {
     override fun invoke(): Unit {
@@ -14,7 +14,7 @@ class CheckBigItemCatAction(private val fragment: HuaweiFinishOrderFragment) : F
             fragment.getViewModel().let { vm ->
                 if (vm.subCategories.isEmpty()) {
                     vm.rxLaunchUI(
-                        GetSmallItemCatContinuation(vm, null),
+                        { getSmallItemCatContinuation(vm) },
                         showLoading = true,
                         showError = true
                     )

@@ -3,7 +3,7 @@ package app.finishorder.huawei
 import com.ralsadex.sfdj.R
 
 import app.file.ToastUtils2
-import app.huawei.finish.GetTypeListContinuation
+import app.huawei.finish.getTypeListContinuation
 
 class CheckServiceTypeAction(private val fragment: HuaweiFinishOrderFragment) : Function0<Unit> {
     override fun invoke(): Unit {
@@ -14,7 +14,7 @@ class CheckServiceTypeAction(private val fragment: HuaweiFinishOrderFragment) : 
             fragment.getViewModel().let { vm ->
                 if (vm.serviceTypes.isEmpty()) {
                     vm.rxLaunchUI(
-                        GetTypeListContinuation(vm, null),
+                        { getTypeListContinuation(vm) },
                         showLoading = true,
                         showError = true
                     )

@@ -25,11 +25,11 @@ class FaultItemSelectedHandler(
         val allFaultList = fragment.getViewModel().finishData.faultList
         // Count faults whose name ends with the same last segment as the selected one
         for (f in allFaultList) {
-            if (f.faultName != null && f.faultName.contains(
+            if (f.faultName?.contains(
                     ">" + splitFirstName?.getOrNull(
                         splitFirstName.size - 1
                     )
-                )
+                ) == true
             ) {
                 faultTipCount++
             }

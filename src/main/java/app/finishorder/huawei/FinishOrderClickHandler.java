@@ -63,7 +63,7 @@ public final class FinishOrderClickHandler implements FloatOnKeyboardLayout.Popu
     public final HuaweiFinishOrderFragment owner;
 
     @Override
-    public void onScanResult(String code) {
+    public void onResult(String code) {
         // Only kind 3 writes the barcode; every other kind, not just 4 and 6, writes the new
         // barcode.
         switch (kind) {

@@ -96,19 +96,19 @@ class FinishOrderSubFareFragment : BaseFragment<HuaweiFinishOrderViewModel,Fragm
 
   override fun initListener() {
     // One observer class handles all four streams. The index 0..3 selects which stream it handles.
-    getViewModel().remarkLiveData.observe<String>(
+    getViewModel().remarkLiveData.observe(
       this,
       FinishOrderObserver(this, 0)
     )
-    getViewModel().successLiveData.observe<Boolean>(
+    getViewModel().successLiveData.observe(
       this,
       FinishOrderObserver(this, 1)
     )
-    getViewModel().flagLiveData.observe<Int>(
+    getViewModel().flagLiveData.observe(
       this,
       FinishOrderObserver(this, 2)
     )
-    getViewModel().errorLiveData.observe<String>(
+    getViewModel().errorLiveData.observe(
       this,
       FinishOrderObserver(this, 3)
     )
@@ -188,7 +188,7 @@ class FinishOrderSubFareFragment : BaseFragment<HuaweiFinishOrderViewModel,Fragm
     // The column count passed here must stay equal to the GridLayoutManager span count of 4.
     rvPhotos.addItemDecoration(GridSpacingDecoration(4, dpToPx, dpToPx2, false))
     val photoAdapter2 = this.photoAdapter
-    photoAdapter2.g= ItemActionListener(this, photoAdapter2)
+    photoAdapter2.setOnItemChildClickListener(ItemActionListener(this, photoAdapter2))
     rvPhotos.setAdapter(photoAdapter2)
   }
 

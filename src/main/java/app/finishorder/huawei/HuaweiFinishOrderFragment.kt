@@ -5,7 +5,9 @@ import android.graphics.Paint
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import com.ralsadex.base.weiget.EditFocusListener
+import app.huawei.finish.InitInfoLoader
+import app.huawei.finish.RightListErrorHandler
+import app.huawei.finish.getRightListContinuation
 import com.ralsadex.base.weiget.ScanTextWatcher
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.FragmentHuaweiFinishOrderBinding
@@ -110,7 +112,7 @@ class HuaweiFinishOrderFragment : BaseFragment<HuaweiFinishOrderViewModel, Fragm
         }
     })
 
-    private val picUploadFragment: FinishOrderPicUploadFragment = FinishOrderPicUploadFragment().apply {
+    val picUploadFragment: FinishOrderPicUploadFragment = FinishOrderPicUploadFragment().apply {
         // Returned URLs are mapped by position onto finishPicList. Entries beyond the returned
         // list are set to "".
         resultListener = {
@@ -146,7 +148,7 @@ class HuaweiFinishOrderFragment : BaseFragment<HuaweiFinishOrderViewModel, Fragm
     }
 
     override fun initView() {
-        viewModel.rxLaunchUI(InitInfoLoader(viewModel), null, true, true)
+        viewModel.rxLaunchUI({ InitInfoLoader(viewModel).load() }, null, true, true)
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -172,15 +174,16 @@ class HuaweiFinishOrderFragment : BaseFragment<HuaweiFinishOrderViewModel, Fragm
         binding.productLayout.lrlProductModel.setDebouncedClickOnLayout(action = ProductChooseClickHandler(this))
         scanCodeWithPermission(binding.productLayout.edtProductSn, true, SnCheckHandler(this))
         binding.productLayout.edtProductSn.let { edtProductSn ->
-            edtProductSn.inputEditText.setInputRule(5, -1)
-            edtProductSn.inputEditText.addTextChangedListener(
+            edtProductSn.edtRight.setInputMode(5, -1)
+            edtProductSn.edtRight.addTextChangedListener(
                 ScanTextWatcher(edtProductSn, FinishOrderClickHandler(this, 3))
             )
             val edtRight = edtProductSn.edtRight
             edtRight.imeOptions = EditorInfo.IME_ACTION_SEARCH
-            edtRight.setOnEditorActionListener(ProductSnEditorActionListener.INSTANCE)
-            edtProductSn.rlSearch.setDebouncedClickOnView(action = ProductSnRefreshHandler(this))
-            edtRight.onFocusChangeListener = EditFocusListener(this)
+            edtRight.setOnEditorActionListener(EditorActionListener.DEFAULT_INSTANCE)
+            edtProductSn.rlSearch.setDebouncedClickOnView(action = RefreshClickHandler(this))
+            // Leaving the SN field checks the typed barcode, like the search button.
+            edtRight.onFocusChangeListener = android.view.View.OnFocusChangeListener { _, hasFocus -> if (!hasFocus) checkBarcode() }
         }
         binding.productLayout.tvBuyTime.setDebouncedClickOnLayout(action = BuyTimeClickHandler(this))
 
@@ -202,7 +205,7 @@ class HuaweiFinishOrderFragment : BaseFragment<HuaweiFinishOrderViewModel, Fragm
         binding.newProductLayout.lrlProductModel.setDebouncedClickOnLayout(action = ChoosePartClickLambda(this))
         scanCodeWithPermission(binding.newProductLayout.edtProductSn, false)
         val newProductSn = binding.newProductLayout.edtProductSn
-        newProductSn.inputEditText.addTextChangedListener(
+        newProductSn.edtRight.addTextChangedListener(
             ScanTextWatcher(newProductSn, FinishOrderClickHandler(this, 4))
         )
 
@@ -549,7 +552,7 @@ class HuaweiFinishOrderFragment : BaseFragment<HuaweiFinishOrderViewModel, Fragm
         fillOldPartSn(viewModel.finishData.barcode)
         val code = viewModel.finishData.barcode
         if (!code.isNullOrEmpty()) {
-            viewModel.rxLaunchUI(GetRightListContinuation(viewModel, code), RightListErrorHandler(viewModel), true, true)
+            viewModel.rxLaunchUI({ getRightListContinuation(viewModel, code) }, RightListErrorHandler(viewModel), true, true)
         }
     }
 }

@@ -2,8 +2,8 @@ package app.finishorder.huawei
 
 import com.ralsadex.common.bean.part.ChoosePartsModeItemBean
 
-class ProductModelSelectedHandler(private val fragment: HuaweiFinishOrderFragment) : Function1<Any?, Any?> {
-    override fun invoke(params: Any?): Any? {
+class ProductModelSelectedHandler(private val fragment: HuaweiFinishOrderFragment) : Function1<Any?, Unit> {
+    override fun invoke(params: Any?) {
         val partsModeItem = params as ChoosePartsModeItemBean
         // A missing name or code shows as empty text; the bean itself is stored unchanged before
         // flagLiveData is posted.
@@ -11,6 +11,5 @@ class ProductModelSelectedHandler(private val fragment: HuaweiFinishOrderFragmen
         fragment.getBinding().productLayout.lrlProductCode.rightText = partsModeItem.itemCode ?: ""
         fragment.getViewModel().finishData.productModel = partsModeItem
         fragment.getViewModel().flagLiveData.postValue(true)
-        return Unit
     }
 }

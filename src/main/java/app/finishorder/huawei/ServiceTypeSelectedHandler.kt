@@ -2,8 +2,8 @@ package app.finishorder.huawei
 
 import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean
 
-class ServiceTypeSelectedHandler(private val fragment: HuaweiFinishOrderFragment) : Function1<Any?, Any?> {
-    override fun invoke(param: Any?): Any? {
+class ServiceTypeSelectedHandler(private val fragment: HuaweiFinishOrderFragment) : Function1<Any?, Unit> {
+    override fun invoke(param: Any?) {
         val serviceType = param as ServiceTypeBean
         fragment.getViewModel().finishData.parentServiceType = serviceType
         fragment.getBinding().baseLayout.lrlService.rightText = serviceType.name ?: ""
@@ -13,7 +13,6 @@ class ServiceTypeSelectedHandler(private val fragment: HuaweiFinishOrderFragment
         fragment.getBinding().baseLayout.lrlSClassify.rightText = ""
         fragment.getViewModel().serviceTypes.clear()
         fragment.getViewModel().filteredServiceTypes.clear()
-        return Unit
     }
 
 }

@@ -1,16 +1,14 @@
 package app.finishorder.huawei
 
 
-class SnInputHandler(private val fragment: HuaweiFinishOrderFragment) : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? {
+class SnInputHandler(private val fragment: HuaweiFinishOrderFragment) : Function1<Any?, Unit> {
+    override fun invoke(p1: Any?) {
 
             val productSn = p1 as String
             fragment.getViewModel().selectedCode = productSn
             // Focus is dropped so the field stops editing once a code is accepted.
             fragment.getBinding().productLayout.edtProductSn.edtRight.clearFocus()
             fragment.updatePicUploads(fragment.getViewModel().finishData.serviceType, 2)
-
-        return Unit
     }
 
 }

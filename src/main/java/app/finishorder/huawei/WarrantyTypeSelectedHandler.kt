@@ -1,8 +1,8 @@
 package app.finishorder.huawei
 
 
-class WarrantyTypeSelectedHandler(private val fragment: HuaweiFinishOrderFragment) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+class WarrantyTypeSelectedHandler(private val fragment: HuaweiFinishOrderFragment) : Function2<Any?, Any?, Unit> {
+    override fun invoke(p1: Any?, p2: Any?) {
         val id = p1 as String
         val name = p2 as String
         // Both arguments must be non-null Strings: the id is stored, the name displayed.
@@ -10,6 +10,5 @@ class WarrantyTypeSelectedHandler(private val fragment: HuaweiFinishOrderFragmen
         fragment.getBinding().productLayout.lrlGuarantee.rightText = name
         fragment.postRefreshFlag()
         fragment.getViewModel().errorLiveData.postValue(id)
-        return Unit
     }
 }

@@ -79,7 +79,7 @@ class FinishOrderCostFragment : BaseFragment<ZenvaTorFinishOrderViewModel, Fragm
             // warrantyType may be null, default to 2
             intent.putExtra("warrantyType", viewModel.finishData.warrantyType ?: "2")
             // ActivityResult 回调
-            baseActivity.startActivityForResult(intent, AddCostResultCallback(callback))
+            baseActivity.startActivityForResult(intent, AddCostResultListener(callback))
         }
     }
 
@@ -125,14 +125,14 @@ class FinishOrderCostFragment : BaseFragment<ZenvaTorFinishOrderViewModel, Fragm
         // The listener and total are set up before the adapter is attached. The same listener
         // class serves both lists: 0 here, 1 for the company list.
         binding.userCostLayout.rvFare.run {
-            userCostAdapter.listener =
-                CostItemListener(userCostAdapter, this@FinishOrderCostFragment, this, 0)
+            userCostAdapter.setOnItemChildClickListener(
+                AddCostItemClickListener(userCostAdapter, this@FinishOrderCostFragment, this, 0))
             refreshUserTotal(false)
             adapter = userCostAdapter
         }
         binding.companyCostLayout.rvFare.run {
-            companyCostAdapter.listener =
-                CostItemListener(companyCostAdapter, this@FinishOrderCostFragment, this, 1)
+            companyCostAdapter.setOnItemChildClickListener(
+                AddCostItemClickListener(companyCostAdapter, this@FinishOrderCostFragment, this, 1))
             refreshCompanyTotal()
             adapter = companyCostAdapter
         }
@@ -149,7 +149,7 @@ class FinishOrderCostFragment : BaseFragment<ZenvaTorFinishOrderViewModel, Fragm
                 )
             )
 
-            photoAdapter.listener = ViewEventDispatcher(this@FinishOrderCostFragment, photoAdapter)
+            photoAdapter.setOnItemChildClickListener(ViewEventDispatcher(this@FinishOrderCostFragment, photoAdapter))
             adapter = photoAdapter
         }
     }

@@ -1,6 +1,6 @@
 package app.finishorder.observer
 
-import app.scan2.showWarrantyTypePicker
+import app.scan2.showOptionPopup
 import com.ralsadex.sfdj.databinding.ItemZenvaTorGuaranteeBinding
 
 class GuaranteeClickAction(
@@ -13,11 +13,11 @@ class GuaranteeClickAction(
      */
     override fun invoke() {
         owner.run {
-            owner.showWarrantyTypePicker(
-                binding.lrlGuaranteeType.getRightText()
+            owner.showOptionPopup(
+                this@GuaranteeClickAction.binding.lrlGuaranteeType.getRightText()
             ) { id, name ->
                 viewModelOf().finishData.warrantyType = id
-                binding.lrlGuaranteeType.setRightText(name)
+                this@GuaranteeClickAction.binding.lrlGuaranteeType.setRightText(name)
                 viewModelOf().confirmState.postValue(true)
             }
         }

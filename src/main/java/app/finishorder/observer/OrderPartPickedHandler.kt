@@ -9,6 +9,6 @@ internal class OrderPartPickedHandler(
      * Each picked part is appended through the fragment's parts adapter.
      */
     override fun invoke(p1: OrderPartsBean) {
-        fragment.partsAdapterInternal.addPart(p1)
+        fragment.getPartsAdapter().addPart(p1)
     }
 }

@@ -19,7 +19,7 @@ class PackingDefectClickAction(
                 itemList = ReasonLists.packagingTypes,
                 list = viewModelOf().finishData.packageDefectiveDetailed
             ) { selected ->
-                binding.lrlPackingDefectDetail.setRightText(selected.joinToString(","))
+                this@PackingDefectClickAction.binding.lrlPackingDefectDetail.setRightText(selected.joinToString(","))
                 // 保存选择结果
                 viewModelOf().finishData.packageDefectiveDetailed = selected
                 updatePackingRemarkVisibility()

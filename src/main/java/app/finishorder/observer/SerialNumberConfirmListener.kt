@@ -1,6 +1,6 @@
 package app.finishorder.observer
 
-import app.scandeal.launchScanDeal
+import uc.uploadPicture as launchScanDeal
 import com.ralsadex.sfdj.databinding.ItemZenvaTorProductBinding
 
 internal class SerialNumberConfirmListener(

@@ -14,6 +14,10 @@ import app.ui.binding.ViewEventDispatcher
 import app.view.setDebouncedClickOnLayout
 import app.view.setDebouncedClickOnText
 import app.view.setVisible
+import app.view.addAfterTextChangedListener
+import com.ralsadex.base.weiget.RightMaterialEditTextLayout
+import com.ralsadex.base.weiget.ScanRightEditTextLayout
+import com.ralsadex.base.weiget.ScanTextWatcher
 import com.ralsadex.common.bean.picupload.PicUploadFixItem
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.FragmentZenvaTorOrderFinishBinding
@@ -33,7 +37,7 @@ class ZenvaTorFinishOrderFragment : BaseFragment<ZenvaTorFinishOrderViewModel, F
      * This child is built when the field is initialised. Its listener only reads viewModel when a
      * result arrives, not at construction time.
      */
-    private val picFragment = FinishOrderPicUploadFragment().apply {
+    val picFragment = FinishOrderPicUploadFragment().apply {
         arguments = Bundle().apply {
             putStringArrayList("data", arrayListOf())
             // caseId and orderNo start empty. loadFinishPicList sets them from finishData before
@@ -45,7 +49,7 @@ class ZenvaTorFinishOrderFragment : BaseFragment<ZenvaTorFinishOrderViewModel, F
         // 设置结果监听
         resultListener = { result ->
             // 更新 ViewModel 中的图片列表
-            viewModel.finishData.serviceType?.finishPicList?.forEachIndexed { index, data ->
+            this@ZenvaTorFinishOrderFragment.viewModel.finishData.serviceType?.finishPicList?.forEachIndexed { index, data ->
                 if (index < result.size){
                     // Photos are matched to result entries by position. With 3 photo slots and a
                     // result of 2 URLs, slots 0 and 1 get those URLs and slot 2 is set to "".
@@ -59,18 +63,18 @@ class ZenvaTorFinishOrderFragment : BaseFragment<ZenvaTorFinishOrderViewModel, F
         }
     }
 
-    private val remarkVideoFragment = OtherInfoPartFragment().apply {
+    val remarkVideoFragment = OtherInfoPartFragment().apply {
         onRemarksChanged = {
-            viewModel.finishData.remark= it
+            this@ZenvaTorFinishOrderFragment.viewModel.finishData.remark= it
         }
         onVideosChanged = {
             it.forEachIndexed { index, item ->
                 if (index==0){
                     // Only the first two videos are stored. Any further items are ignored, and a
                     // list with fewer than two items leaves the earlier video2 value as it was.
-                    viewModel.finishData.video1 = item
+                    this@ZenvaTorFinishOrderFragment.viewModel.finishData.video1 = item
                 }else if(index == 1){
-                    viewModel.finishData.video2 = item
+                    this@ZenvaTorFinishOrderFragment.viewModel.finishData.video2 = item
                 }
             }
         }
@@ -105,17 +109,17 @@ class ZenvaTorFinishOrderFragment : BaseFragment<ZenvaTorFinishOrderViewModel, F
             }
 
             productLayout.apply{
-                this@ZenvaTorFinishOrderFragment.scanCodeWithPermission(edtSn, true, ProductSnScanCallback(this, this@ZenvaTorFinishOrderFragment))
+                this@ZenvaTorFinishOrderFragment.scanCodeWithPermission(edtSn, true) { SerialNumberConfirmListener(this, this@ZenvaTorFinishOrderFragment).invoke(it) }
                 edtSn.setTextWatcherListener(FinishOrderCallbacks(this@ZenvaTorFinishOrderFragment, 6))
                 edtSn.setCallback(ViewEventDispatcher(this@ZenvaTorFinishOrderFragment,this))
-                lrlProductModel.setDebouncedClickOnLayout(MatchProductModelAction(this@ZenvaTorFinishOrderFragment,this));
+                lrlProductModel.setDebouncedClickOnLayout(action = ProductMatchAction(this@ZenvaTorFinishOrderFragment,this));
             }
 
             newProductLayout.apply{
-                this@ZenvaTorFinishOrderFragment.scanCodeToCallback(edtNewSn, NewProductSnScanCallback(this, this@ZenvaTorFinishOrderFragment))
+                this@ZenvaTorFinishOrderFragment.scanCodeToCallback(edtNewSn, NewSnInputHandler(this, this@ZenvaTorFinishOrderFragment))
                 edtNewSn.setCallback(FinishOrderCallbacks(this@ZenvaTorFinishOrderFragment, 12))
                 edtNewSn.setTextWatcherListener(FinishOrderCallbacks(this@ZenvaTorFinishOrderFragment, 13))
-                lrlNewProductModel.setDebouncedClickOnLayout(MatchNewProductModelAction(this@ZenvaTorFinishOrderFragment,this));
+                lrlNewProductModel.setDebouncedClickOnLayout(action = NewProductMatchAction(this@ZenvaTorFinishOrderFragment,this));
             }
 
             guaranteeLayout.apply{
@@ -207,8 +211,8 @@ class ZenvaTorFinishOrderFragment : BaseFragment<ZenvaTorFinishOrderViewModel, F
     override fun initListener() {
         // Each observer gets its own code, 0 to 8, which tells the shared FinishOrderObserver
         // which LiveData fired.
-        viewModel.secondaryProductLiveData.observe(this,FinishOrderObserver2(this, 0));
-        viewModel.primaryProductLiveData.observe(this,FinishOrderObserver2(this, 1));
+        viewModel.getSecondaryProductLiveData().observe(this,FinishOrderObserver2(this, 0));
+        viewModel.getPrimaryProductLiveData().observe(this,FinishOrderObserver2(this, 1));
         viewModel.imageUrls.observe(this,FinishOrderObserver2(this, 2))
         viewModel.loadingState.observe(this,FinishOrderObserver2(this, 3))
         viewModel.submitState.observe(this,FinishOrderObserver2(this, 4))
@@ -355,11 +359,11 @@ class ZenvaTorFinishOrderFragment : BaseFragment<ZenvaTorFinishOrderViewModel, F
         }
         CameraPickerDialog().apply {
             // 设置摄像头参数
-            setCaseId(viewModel.finishData.caseNo ?: "")
+            caseId = this@ZenvaTorFinishOrderFragment.viewModel.finishData.caseNo ?: ""
             cameraFlag = false
             resultCallback = { path ->
                 // 按类型上传拍摄的图片
-              viewModel.uploadImage(path,type)
+              this@ZenvaTorFinishOrderFragment.viewModel.uploadImage(path,type)
             }
         }.show(parentFragmentManager, "CameraAndOffLineFragment")
     }
@@ -408,5 +412,14 @@ class ZenvaTorFinishOrderFragment : BaseFragment<ZenvaTorFinishOrderViewModel, F
 }
 
 internal fun viewModelOf(fragment: ZenvaTorFinishOrderFragment) = fragment.viewModel
+@JvmName("viewModelOfReceiver")
 internal fun ZenvaTorFinishOrderFragment.viewModelOf() = viewModel
 internal fun ZenvaTorFinishOrderFragment.bindingOf() = binding
+
+/** Hands the row's text to [callback] after each change. */
+private fun RightMaterialEditTextLayout.setTextWatcherListener(callback: RightMaterialEditTextLayout.ContentCallback) =
+    edtRight.addAfterTextChangedListener { callback.onContent(it.orEmpty()) }
+
+/** Hands the typed or scanned code to [callback] after each change. */
+private fun ScanRightEditTextLayout.setTextWatcherListener(callback: ScanRightEditTextLayout.ResultCallback) =
+    edtRight.addTextChangedListener(ScanTextWatcher(this, callback))

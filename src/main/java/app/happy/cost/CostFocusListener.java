@@ -40,7 +40,7 @@ public final class CostFocusListener implements View.OnFocusChangeListener {
                 if (!hasFocus) {
                     // For kind 1, the actual pay amount comes from edtInfiniteActualCost. A null
                     // Editable stores null, not "".
-                    MutableLiveData<String> userRealPayAmount = ((HappyViewModel) fragment.getViewModel()).getUserFee().getUserRealPayAmount();
+                    MutableLiveData<String> userRealPayAmount = ((HappyViewModel) fragment.getViewModel()).getUserFeePic().getUserRealPayAmount();
                     Editable text = ((FragmentHapplyCostBinding) fragment.getBinding()).edtInfiniteActualCost.getText();
                     // setValue updates synchronously, and LiveData allows it only on the main
                     // thread, where focus callbacks arrive.
@@ -54,7 +54,7 @@ public final class CostFocusListener implements View.OnFocusChangeListener {
                 com.bumptech.glide.manager.b_2.g(fragment, "this$0");
                 // For kind 2, the fee remark is copied from lreChargeDetail's content.
                 if (!hasFocus) {
-                    ((HappyViewModel) fragment.getViewModel()).getUserFee().getUserFeeRemark()
+                    ((HappyViewModel) fragment.getViewModel()).getUserFeePic().getUserFeeRemark()
                             .setValue(((FragmentHapplyCostBinding) fragment.getBinding()).lreChargeDetail.getContent());
                 }
                 return;
@@ -66,7 +66,7 @@ public final class CostFocusListener implements View.OnFocusChangeListener {
                 // Any other kind stores the special fee remark from etReturnOrderRemarks; null
                 // text is stored as null.
                 if (!hasFocus) {
-                    MutableLiveData<String> specailFeeRemark = ((HappyViewModel) fragment.getViewModel()).getSpecialFee().getSpecailFeeRemark();
+                    MutableLiveData<String> specailFeeRemark = ((HappyViewModel) fragment.getViewModel()).getSpecialBean().getSpecailFeeRemark();
                     Editable text = ((FragmentHapplyCostBinding) fragment.getBinding()).itemFinishOrderCompanyCost.etReturnOrderRemarks
                             .getText();
                     specailFeeRemark.setValue(text != null ? text.toString() : missingText);

@@ -109,21 +109,21 @@ public final class CostObserver implements Observer {
                 ImageSelectAdapter imageAdapter = fragment.getImageAdapter();
                 com.bumptech.glide.manager.b_2.f(integer, "it");
                 imageAdapter.type = integer;
-                Collection specailFeePicList = fragment.getViewModel().getSpecialFee().getSpecailFeePicList();
+                Collection specailFeePicList = fragment.getViewModel().getSpecialBean().getSpecailFeePicList();
                 // Without pictures the list starts with one empty entry
                 if ((specailFeePicList != null && !specailFeePicList.isEmpty() ? 0 : emptyFlag) != 0) {
                     // A null list is replaced just like an empty one. A non-empty list reaches the
                     // adapter as it is.
-                    fragment.getViewModel().getSpecialFee().setSpecailFeePicList(new ArrayList<>());
+                    fragment.getViewModel().getSpecialBean().setSpecailFeePicList(new ArrayList<>());
                     // This is read back through the getter. If it returns null, no entry is added
                     // and D receives null.
-                    List<FileDto> newPicList = fragment.getViewModel().getSpecialFee().getSpecailFeePicList();
+                    List<FileDto> newPicList = fragment.getViewModel().getSpecialBean().getSpecailFeePicList();
                     if (newPicList != null) {
                         newPicList.add(new FileDto(null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, 32767, null));
                     }
                 }
-                fragment.getImageAdapter().D(fragment.getViewModel().getSpecialFee().getSpecailFeePicList());
+                fragment.getImageAdapter().D(fragment.getViewModel().getSpecialBean().getSpecailFeePicList());
                 return;
             }
             case 4: {

@@ -3,8 +3,8 @@ package app.happy.cost
 import android.view.View
 import androidx.lifecycle.Observer
 import app.file.ToastUtils2
-import app.happy.task.BigItemCatListContinuation
-import app.happy.task.SnProductContinuation
+import app.happy.task.bigItemCatListContinuation
+import app.happy.task.snProductContinuation
 import app.view.logDebug
 import com.baidu.idl.face.platform.ui.R
 import com.blankj.utilcode.util.FragmentUtils
@@ -135,7 +135,7 @@ class FinishOrderObserver(
                 }
                 // The category list is loaded after the big-item category and the ids are stored,
                 // so the request sees them.
-                host.viewModel<HappyViewModel>().rxLaunchUI(BigItemCatListContinuation(host.viewModel<HappyViewModel>()))
+                host.viewModel<HappyViewModel>().rxLaunchUI({ bigItemCatListContinuation(host.viewModel<HappyViewModel>()) })
             }
             1 -> {
                 //服务类型
@@ -401,7 +401,7 @@ class FinishOrderObserver(
                 if (!bcCode.isBlank()) {
                     host.viewModel<HappyViewModel>()
                         .rxLaunchUI(
-                            SnProductContinuation(host.viewModel<HappyViewModel>(), bcCode),
+                            { snProductContinuation(host.viewModel<HappyViewModel>(), bcCode) },
                             showLoading = true,
                             showError = true
                         )

@@ -1,6 +1,6 @@
 package app.happy.cost
 
-import app.happy.task.AddImageContinuation
+import app.happy.task.addImageContinuation
 
 /**
  * Starts the add-image task for each image path handed back.
@@ -8,7 +8,7 @@ import app.happy.task.AddImageContinuation
 internal class ImagePathHandler(private val host: HappyCostFragment) : (String) -> Unit {
     override fun invoke(path: String) {
         val model = viewModelOf(host)
-        model.rxLaunchUI(AddImageContinuation(path, model, null), showLoading = true)
+        model.rxLaunchUI({ addImageContinuation(path, model) }, showLoading = true)
         return Unit
     }
 }

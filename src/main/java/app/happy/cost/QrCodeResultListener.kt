@@ -1,7 +1,7 @@
 package app.happy.cost
 
 import android.content.Intent
-import app.happy.task.UploadImageContinuation
+import app.happy.task.uploadImageContinuation
 import com.ralsadex.base.common.ui.BaseActivity
 
 internal class QrCodeResultListener(private val fragment: HappyOrderFinishFragment) : BaseActivity.ActivityResultCallback {
@@ -16,7 +16,7 @@ internal class QrCodeResultListener(private val fragment: HappyOrderFinishFragme
         // A scan photo is uploaded only when the scanner returned its path.
         data.getStringExtra("qrCodePicture")?.let { imagePath ->
             val model = viewModelOf(fragment)
-            model.rxLaunchUI(UploadImageContinuation(imagePath, model, null), showLoading = true)
+            model.rxLaunchUI({ uploadImageContinuation(imagePath, model) }, showLoading = true)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.happy.cost
 
 import androidx.lifecycle.lifecycleScope
 import app.file.ToastUtils2
-import app.happy.task.RightsContinuation
+import app.happy.task.rightsContinuation
 import com.ralsadex.common.widget.TclInfoLineIfLayout
 import com.ralsadex.sfdj.R
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +29,7 @@ internal class RightsCheckListener(
                     val model = fragment.viewModel
                     // The rights task runs only after a non-blank MAC and with the equity section
                     // shown.
-                    model.rxLaunchUI(RightsContinuation(model, fragment.viewModel.selectedText.value.toString(), null), showLoading = true)
+                    model.rxLaunchUI({ rightsContinuation(model, fragment.viewModel.selectedText.value.toString()) }, showLoading = true)
                     true
                 }
             } else {

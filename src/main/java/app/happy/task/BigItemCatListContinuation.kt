@@ -11,7 +11,7 @@ suspend fun bigItemCatListContinuation(viewModel: HappyViewModel) {
     val brandId = viewModel.queryParams["brandId"].toString()
     val caseId = viewModel.caseId
     val orderId = viewModel.orderId
-    val result = viewModel.repository.getCategoryListFiltered(brandId, caseId, orderId = orderId)
+    val result = viewModel.repository.getCategoryList(brandId, caseId, null, orderId, null, null)
     viewModel.categories.addAll(result.listOrDefault)
     // Small categories load only when a category with a non-empty id is already selected.
     if (!viewModel.selectedCategory.value?.id.isNullOrEmpty()) {

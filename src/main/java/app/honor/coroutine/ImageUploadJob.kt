@@ -28,10 +28,10 @@ class ImageUploadJob(
         }
 
         val result = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
-            imagePath = imagePath,
-            address = address,
-            buildingNum = buildingNum,
-            orderNo = orderNo
+            imagePath,
+            address,
+            buildingNum,
+            orderNo
         )
         // Posts whatever the upload returns.
         model.textLiveData.postValue(result)

@@ -99,7 +99,7 @@ class InitInfoContinuation(private val viewModel: HonorFinishOrderViewModel) {
         }
         viewModel.finishOrderData?.echoOrderPartList?.let { it ->
             it.forEach {
-                it.newSnmanage = it.isSnmanage
+                it.isNewSnmanage = it.isSnmanage
             }
             // Echo parts go after the server parts, which keeps the positional comparison against
             // the cache valid.

@@ -48,7 +48,7 @@ class AddCostItemClickListener(
                             popupConfig.autoOpenSoftInput = true
                             val context = recyclerView.context
                             val title = fragment.requireActivity().resources.getString(com.baidu.idl.face.platform.ui.R.string.please_enter_unit_price)
-                            val onInput = UserUnitPriceInputLambda(item, price, qty, costAdapter, position, fragment)
+                            val onInput = PriceInputAction(item, price, qty, costAdapter, position, fragment)
                             val popupView: BasePopupView = InputNumberPopView(context, title, block = onInput)
                             popupView.popupInfo = popupConfig
                             popupView.show()
@@ -84,7 +84,7 @@ class AddCostItemClickListener(
                             popupConfig.autoOpenSoftInput = true
                             val context = recyclerView.context
                             val title = fragment.requireActivity().resources.getString(2131887835)
-                            val onInput = UserCountInputLambda(item, qty, price, costAdapter, position, fragment)
+                            val onInput = QtyInputAction(item, qty, price, costAdapter, position, fragment)
                             val popupView: BasePopupView = InputNumberPopView(context, title, true, block = onInput)
                             popupView.popupInfo = popupConfig
                             popupView.show()
@@ -114,7 +114,7 @@ class AddCostItemClickListener(
                             popupConfig.autoOpenSoftInput = true
                             val context = recyclerView.context
                             val title = fragment.requireActivity().resources.getString(com.baidu.idl.face.platform.ui.R.string.please_enter_unit_price)
-                            val onInput = CompanyUnitPriceInputLambda(item, price, qty, costAdapter, position, fragment)
+                            val onInput = PriceInputAltAction(item, price, qty, costAdapter, position, fragment)
                             val popupView: BasePopupView = InputNumberPopView(context, title, block = onInput)
                             popupView.popupInfo = popupConfig
                             popupView.show()
@@ -144,7 +144,7 @@ class AddCostItemClickListener(
                             popupConfig.autoOpenSoftInput = true
                             val context = recyclerView.context
                             val title = fragment.requireActivity().resources.getString(2131887835)
-                            val onInput = CompanyCountInputLambda(item, qty, price, costAdapter, position, fragment)
+                            val onInput = QtyInputAltAction(item, qty, price, costAdapter, position, fragment)
                             val popupView: BasePopupView = InputNumberPopView(context, title, true, block = onInput)
                             popupView.popupInfo = popupConfig
                             popupView.show()

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.order.bean.AddCostList;
 
-import core.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.io.Serializable;
@@ -17,10 +17,10 @@ import java.io.Serializable;
  * ClassCastException.
  */
 public final class AddCostResultCallback implements BaseActivity.ActivityResultCallback {
-    public final Function1<AddCostList, VoidResult> callback;
+    public final Function1<AddCostList, Unit> callback;
 
-    public AddCostResultCallback(Function1<? super AddCostList, VoidResult> unaryFunction) {
-        this.callback = (Function1<AddCostList, VoidResult>) unaryFunction;
+    public AddCostResultCallback(Function1<? super AddCostList, Unit> unaryFunction) {
+        this.callback = (Function1<AddCostList, Unit>) unaryFunction;
     }
 
     @Override // com.ralsadex.base.common.ui.BaseActivity.ActivityResultCallback

@@ -27,7 +27,7 @@ class FaultMethodSubmitAction(
                 bigItemCatId = viewModel.finishData.bigItemCat?.id
                 smallItemCatId = viewModel.finishData.smallItemCat?.id
                 brandId = viewModel.finishData.brandId
-            }, ServiceTypeCallback(this))
+            }, FaultMethodSelectLambda(this))
         }
     }
 }

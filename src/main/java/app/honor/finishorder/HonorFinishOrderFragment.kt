@@ -302,7 +302,7 @@ class HonorFinishOrderFragment : BaseFragment<HonorFinishOrderViewModel, Fragmen
             }
         }
     }
-    private val picFragment: FinishOrderPicUploadFragment = FinishOrderPicUploadFragment().also { fragment ->
+    val picFragment: FinishOrderPicUploadFragment = FinishOrderPicUploadFragment().also { fragment ->
         fragment.resultListener = { urls ->
             viewModel.finishData.serviceType?.finishPicList?.onEachIndexed { index, fileDto ->
                 fileDto.fileUrl =
@@ -467,7 +467,7 @@ class HonorFinishOrderFragment : BaseFragment<HonorFinishOrderViewModel, Fragmen
             picFragment.caseId = viewModel.curFinishOrderParams.caseId.orEmpty()
             picFragment.orderNo = viewModel.curFinishOrderParams.orderNo.orEmpty()
             // Orders of type "4" upload pictures under preOrderNo instead of orderNo.
-            if ("4" == viewModel.curFinishOrderParams.orderType) {
+            if ("4" == viewModel.curFinishOrderParams.statusCode) {
                 picFragment.orderNo = viewModel.finishData.preOrderNo.orEmpty()
             }
             // isMust "0" maps to true for the first PicUploadFixItem argument. Null names, URLs

@@ -59,10 +59,10 @@ class HonorFinishOrderSubFareFragment :
             viewModel.finishData.specailFeeRemark = it
         }
         binding.userCostLayout.llFareTitle.tvRight.setDebouncedClickOnText {
-            startAddCostActivity(this, "1", UserCostAddedLambda(this))
+            startAddCostActivity(this, "1", AddCostMergeAction(this))
         }
         binding.companyCostLayout.llFareTitle.tvRight.setDebouncedClickOnText {
-            startAddCostActivity(this, "2", CompanyCostAddedLambda(this))
+            startAddCostActivity(this, "2", AddCostMergeAltAction(this))
         }
         val recyclerView = binding.userCostLayout.rvFare
         // Listener type 0 is the user list and 1 is the company list. Each total is computed
@@ -137,7 +137,7 @@ class HonorFinishOrderSubFareFragment :
          * activity starts only when the host is a BaseActivity; otherwise nothing happens.
          */
         @JvmStatic
-        fun startAddCostActivity(fragment: HonorFinishOrderSubFareFragment, feeType: String, callback: (Any?) -> Unit) {
+        fun startAddCostActivity(fragment: HonorFinishOrderSubFareFragment, feeType: String, callback: (com.ralsadex.sfdj.ui.order.bean.AddCostList) -> Unit) {
             if (fragment.viewModel.finishData.serviceType == null) {
                 val message = fragment.getString(R.string.please_choose_service_type)
                 ToastUtils2.showCenterToast(message)

@@ -2,8 +2,8 @@ package app.honor.finishorder
 
 
 class WarrantyTypeSelector(private val fragment: HonorFinishOrderFragment) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(warrantyId: Any?, warrantyName: Any?): Any? {
+    Function2<String, String, Unit> {
+    override fun invoke(warrantyId: String, warrantyName: String) {
         // Both arguments must be non-null Strings, or ClassCastException is thrown.
         val id = warrantyId as String
         val name = warrantyName as String

@@ -123,7 +123,7 @@ class InitInfoLoader(private val viewModel: HuaweiFinishOrderViewModel) {
             viewModel.finishOrderData?.echoOrderPartList?.let { echoParts ->
                 echoParts.forEach { 
                     // newSnmanage is seeded from isSnmanage before these parts join orderPartList.
-                    it.newSnmanage = it.isSnmanage
+                    it.isNewSnmanage = it.isSnmanage
                 }
                 orderPartList.addAll(echoParts)
                 // Which echo part counts as the new whole unit depends on the big category name.

@@ -12,14 +12,14 @@ class FetchRepairOrderListAction(
 
     suspend fun run() {
         // searchKey and page are read once, so later view model changes miss this request.
-        val searchKey = viewModel.searchKey
-        val page = viewModel.page
+        val searchKey = viewModel.keyword
+        val page = viewModel.pageNo
         val request = HttpRequest.get("/v1/my/get-hw-repair-order")
         request.params.put("searchKey", searchKey)
         // page is boxed to Integer, and the size parameter is whatever recordValue returns.
-        val sizeParam = RecordingHelper.recordValue(request.params, "page", Integer(page), 10)
+        val sizeParam = RecordingHelper.recordValue(request.params, "page", page, 10)
         request.params.put("size", sizeParam)
         val pageList = ApiCall(request, RepairOrderPageParser()).execute()
-        viewModel.pageList.postValue(pageList)
+        viewModel.repairOrders.postValue(pageList)
     }
 }

@@ -21,7 +21,7 @@ public  final class AppealLogAdapter extends BaseQuickAdapter {
     public final int redColorRes;
 
     public AppealLogAdapter() {
-        super(R.layout.item_log, null, 2);
+        super(R.layout.item_log);
         this.grayColorRes = R.color.color_gray1;
         this.redColorRes = R.color.common_red_color;
     }

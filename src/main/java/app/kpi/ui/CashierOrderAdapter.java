@@ -18,14 +18,14 @@ import com.ralsadex.uss.cashier.R;
 import com.ralsadex.uss.cashier.bean.AppealOrder;
 import com.ralsadex.uss.cashier.bean.SettleBillOrder;
 
-import module.ListItemMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import ui.adapter.OrderInfoLineAdapter3;
 
 /**
  * Appeal orders when type is 0, settle bills otherwise. Items are cast by type, so feeding the
  * wrong kind throws ClassCastException.
  */
-public final class CashierOrderAdapter extends BaseQuickAdapter<Object, BaseViewHolder> implements ListItemMarker {
+public final class CashierOrderAdapter extends BaseQuickAdapter<Object, BaseViewHolder> implements LoadMoreModule {
 
     public boolean isFromSettle = false;
 	/**
@@ -36,7 +36,7 @@ public final class CashierOrderAdapter extends BaseQuickAdapter<Object, BaseView
      * Settle-bill mode: type 1, so convert casts every item to SettleBillOrder.
      */
     public CashierOrderAdapter(boolean isFromSettle){
-        super(R.layout.item_order_common, null, 2);
+        super(R.layout.item_order_common);
         type = 1;
         this.isFromSettle = isFromSettle;
     }
@@ -52,7 +52,7 @@ public final class CashierOrderAdapter extends BaseQuickAdapter<Object, BaseView
      */
     public CashierOrderAdapter()
 	{
-		super(R.layout.item_appeal_order, null,2);
+		super(R.layout.item_appeal_order);
 		type =0;
 		b(R.id.ivCopy,R.id.tvAppeal);
 	}
@@ -105,32 +105,27 @@ public final class CashierOrderAdapter extends BaseQuickAdapter<Object, BaseView
 					rvContent.setLayoutManager(new LinearLayoutManager(rvContent.getContext()));
 					BaseQuickAdapter<InfoLine, BaseViewHolder> rvContentAdapter = new OrderInfoLineAdapter3(6, false, 2);
 
-					rvContentAdapter.addData(new InfoLine(rvContent.getContext().getString(R.string.punish_rule), o.getRuleName(),
-							false, false, false, null, null, 0, 252, null));
+					rvContentAdapter.addData(new InfoLine(rvContent.getContext().getString(R.string.punish_rule), o.getRuleName(), false, false, false, null, null, 0));
 					// Null money and null score default to "0" before the unit is attached.
 					rvContentAdapter.addData(new InfoLine(rvContent.getContext().getString(R.string.pre_punish_money),
 							b_2.o(o.getJfMoney() == null ? "0" : o.getJfMoney(), "元"),
-							true, false, false, null, null, 0, 248, null));
+							true, false, false, null, null, 0));
 					rvContentAdapter.addData(new InfoLine(rvContent.getContext().getString(R.string.pre_punish_jixiao),
 							b_2.o(o.getJfAchievements() == null ? "0" : o.getJfAchievements(), "分"),
-							true, false, false, null, null, 0, 248, null));
+							true, false, false, null, null, 0));
 					rvContentAdapter.addData(new InfoLine(rvContent.getContext().getString(R.string.trigger_punish_jizhi),
-							o.getTriggerMechanismStr(),
-							false, false, false, null, null, 0, 252, null));
+							o.getTriggerMechanismStr(), false, false, false, null, null, 0));
 					rvContentAdapter.addData(new InfoLine(rvContent.getContext().getString(R.string.punish_rule_explain),
-							o.getRuleExplain(),
-							false, false, false, null, null, 0, 252, null));
+							o.getRuleExplain(), false, false, false, null, null, 0));
 					rvContentAdapter.addData(new InfoLine(rvContent.getContext().getString(R.string.trigger_reason),
-							o.getTriggerReason(),
-							false, false, false, null, null, 0, 252, null));
+							o.getTriggerReason(), false, false, false, null, null, 0));
 					rvContentAdapter.addData(new InfoLine(rvContent.getContext().getString(R.string.trigger_time),
-							o.getCreationDate(),
-							false, false, false, null, null, 0, 252, null));
+							o.getCreationDate(), false, false, false, null, null, 0));
 					// The engineer name and phone are left out when the list is opened from
 					// settlement.
 					if (!isFromSettle) {
 						rvContentAdapter.addData(new InfoLine(rvContent.getContext().getString(R.string.engineer),
-								o.getEngineerName() + " " + o.getEngineerPhone(), false, false, false, null, null, 0, 252, null));
+								o.getEngineerName() + " " + o.getEngineerPhone(), false, false, false, null, null, 0));
 					}
 					String checkResonTitle = null;
 					if (o.isReject()) {
@@ -140,7 +135,7 @@ public final class CashierOrderAdapter extends BaseQuickAdapter<Object, BaseView
 					}
 					// Only rejected orders add the review-remark line.
 					if (o.isReject()) {
-						rvContentAdapter.addData(new InfoLine(checkResonTitle, o.getCheckRemark(), true, false, false, null, null, 0, 248, null));
+						rvContentAdapter.addData(new InfoLine(checkResonTitle, o.getCheckRemark(), true, false, false, null, null, 0));
 					}
 					rvContent.setAdapter(rvContentAdapter);
 					// Touches on the nested list are passed on so the outer row still gets its
@@ -222,18 +217,14 @@ public final class CashierOrderAdapter extends BaseQuickAdapter<Object, BaseView
 				 rvContent.setLayoutManager(new LinearLayoutManager(rvContent.getContext()));
 				 BaseQuickAdapter<InfoLine, BaseViewHolder> rvContentAdapter = new OrderInfoLineAdapter3(4, false, 2);
 				 rvContentAdapter.addData(new InfoLine("账单总额", o.getBillTotalPrice(),
-						 true, false, false, null, null, 0, 248, null));
-				 rvContentAdapter.addData(new InfoLine("账单周期", o.getBillingCycle(), false,
-						 false, false, null, null, 0, 252, null));
+						 true, false, false, null, null, 0));
+				 rvContentAdapter.addData(new InfoLine("账单周期", o.getBillingCycle(), false, false, false, null, null, 0));
 				 // The order count is left out when opened from settlement.
 				 if (!isFromSettle) {
-					 rvContentAdapter.addData(new InfoLine("工单数", o.getOrderCount(), false,
-							 false, false, null, null, 0, 252, null));
+					 rvContentAdapter.addData(new InfoLine("工单数", o.getOrderCount(), false, false, false, null, null, 0));
 				 }
-				 rvContentAdapter.addData(new InfoLine("费用单数", o.getUtilityCount(), false,
-						 false, false, null, null, 0, 252, null));
-				 rvContentAdapter.addData(new InfoLine("追溯单数", o.getRetrospectCount(), false,
-						 false, false, null, null, 0, 252, null));
+				 rvContentAdapter.addData(new InfoLine("费用单数", o.getUtilityCount(), false, false, false, null, null, 0));
+				 rvContentAdapter.addData(new InfoLine("追溯单数", o.getRetrospectCount(), false, false, false, null, null, 0));
 				 rvContent.setAdapter(rvContentAdapter);
 				 return;
 			 }

@@ -31,7 +31,7 @@ import app.view.DisplayUtilsKt;
 
 public final class KpiAdapter extends BaseQuickAdapter {
     public KpiAdapter() {
-        super(R.layout.item_kpi, null, 2);
+        super(R.layout.item_kpi);
         b(R.id.tvNum);
     }
 

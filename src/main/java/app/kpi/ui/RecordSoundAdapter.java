@@ -37,7 +37,7 @@ public final class RecordSoundAdapter extends BaseQuickAdapter<String, BaseViewH
      * showDelete decides whether each row shows and wires its delete button.
      */
     public RecordSoundAdapter(boolean showDelete) {
-        super(R.layout.item_record_sound, null, 2);
+        super(R.layout.item_record_sound);
         handlers = new ArrayList<>();
         this.showDelete = showDelete;
     }
@@ -74,7 +74,7 @@ public final class RecordSoundAdapter extends BaseQuickAdapter<String, BaseViewH
      * showDelete keeps its default of false, so rows hide the delete button.
      */
     public RecordSoundAdapter() {
-        super(R.layout.item_record_sound, null, 2);
+        super(R.layout.item_record_sound);
         handlers = new ArrayList<>();
     }
 

@@ -14,7 +14,7 @@ import app.view.DisplayUtilsKt;
 
 public final class SatisfactionAdapter extends BaseQuickAdapter<KpiItem, BaseViewHolder> {
     public SatisfactionAdapter() {
-        super(R.layout.item_satisfaction_list, null, 2);
+        super(R.layout.item_satisfaction_list);
     }
 
     @Override

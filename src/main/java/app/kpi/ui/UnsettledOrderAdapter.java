@@ -11,13 +11,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.common.bean.orderinfo.InfoLine;
 import com.ralsadex.uss.cashier.bean.UnsettleOrder;
 
-import app.list.ListItemMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import ui.adapter.OrderInfoLineAdapter3;
 
 /** 未结算的Adapter */
-public final class UnsettledOrderAdapter extends BaseQuickAdapter<UnsettleOrder, BaseViewHolder> implements ListItemMarker {
+public final class UnsettledOrderAdapter extends BaseQuickAdapter<UnsettleOrder, BaseViewHolder> implements LoadMoreModule {
     public UnsettledOrderAdapter() {
-        super(R.layout.item_order_common, null, 2);
+        super(R.layout.item_order_common);
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class UnsettledOrderAdapter extends BaseQuickAdapter<UnsettleOrder,
         OrderInfoLineAdapter3 adapter = new OrderInfoLineAdapter3(5, false, 2);
 
         // Two fixed rows are built: completion time, then the reason the order is not settled.
-        adapter.d(new InfoLine("完工时间", it.getCompletionDate(), false, false, false, null, null, 0, 252, null));
-        adapter.d(new InfoLine("不结算原因", it.getNoSettleAccountsCause(), false, false, false, null, null, 0, 252, null));
+        adapter.d(new InfoLine("完工时间", it.getCompletionDate(), false, false, false, null, null, 0));
+        adapter.d(new InfoLine("不结算原因", it.getNoSettleAccountsCause(), false, false, false, null, null, 0));
         recyclerView.setAdapter(adapter);
         recyclerView.setOnTouchListener(new HolderTouchListener(holder, 3));
     }

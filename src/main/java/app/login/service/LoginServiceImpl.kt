@@ -5,7 +5,8 @@ import app.file.LocalStorage
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ralsadex.common.bean.AccountBean
 import com.ralsadex.common.service.LoginService
-import coroutine.CoroutineLauncher
+import app.coroutine.CoroutineLauncher
+import repository.LoginRepository
 import data.api.UserInfoRepository
 import kotlinx.coroutines.flow.Flow
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
 @Route(path = "/login/service", name = "login service")
 class LoginServiceImpl : LoginService {
 
-    private val accountApi = AccountApi()
+    private val accountApi = LoginRepository()
     private val repositoryLazy = lazy { UserInfoRepository() }
 
     /**
@@ -23,7 +24,7 @@ class LoginServiceImpl : LoginService {
      */
     override fun init(context: Context?) {}
 
-    override fun getAccountState(account: String?, password: String?, callback: ((AccountBean?) -> Unit)?) {
+    override fun login(account: String?, password: String?, callback: ((AccountBean?) -> Unit)?) {
         // The result arrives asynchronously, and this call returns before the request finishes.
         CoroutineLauncher().launch {
             try {
@@ -37,11 +38,11 @@ class LoginServiceImpl : LoginService {
         }
     }
 
-    override fun loginInSilent(phone: String, code: String, type: Int, callback: (String) -> Unit) {
+    override fun verifyCode(phone: String, code: String, type: Int, callback: (String) -> Unit) {
         CoroutineLauncher().launch {
             try {
                 // The device id falls back to an empty string when no "oaid" value is stored.
-                val detail = accountApi.loginWithPassword(username = phone, password = code, tokenType = type, deviceId = LocalStorage.get("oaid") ?: ""
+                val detail = accountApi.loginWithPassword(username = phone, password = code, tokenType = type, deviceId = LocalStorage.getString("oaid") ?: ""
                 )
                 callback.invoke(detail)
             }catch (e: Exception){
@@ -52,7 +53,7 @@ class LoginServiceImpl : LoginService {
         }
     }
 
-    override fun logout(phone: String): Flow<String> {
+    override fun requestSmsCode(phone: String): Flow<String> {
         return accountApi.logout()
     }
 }

@@ -12,6 +12,6 @@ class ClearUploadImage(val layout: CCBUploadLayout) : Function0<Unit> {
     override fun invoke() {
         layout.binding.ivRef.setImageResource(R.drawable.list_image)
         layout.binding.ivDel.setVisible(false)
-        layout.imageUrl = ""
+        layout.image = ""
     }
 }

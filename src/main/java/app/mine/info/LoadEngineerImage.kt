@@ -12,6 +12,6 @@ class LoadEngineerImage(val bean: EngImgInfoBean, val view: RImageView) : Functi
         if (url == null) {
             url = ""
         }
-        showImageUrl(url, view.context, view)
+        url.showImageUrl(view.context, view)
     }
 }

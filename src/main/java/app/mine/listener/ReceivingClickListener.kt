@@ -6,7 +6,6 @@ import android.content.Intent
 import android.view.View
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import app.callback.PopupHelper.showConfirmWithCancelText
-import app.confirm.DeleteAddressAction
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
@@ -14,8 +13,9 @@ import app.view.logDebug
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ralsadex.common.bean.ReceivingAddress
 import com.ralsadex.uss.mine.R
-import com.ralsadex.uss.mine.ui.account.ContentEditResultCallback
-import com.ralsadex.uss.mine.ui.account.EditResultCallback
+import com.ralsadex.uss.mine.ui.account.ReceivingResultListenerC
+import com.ralsadex.uss.mine.ui.account.ReceivingResultListenerD
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.ralsadex.uss.mine.ui.account.ReceiveEditActivity
 import com.ralsadex.uss.mine.ui.account.ReceivingActivity
 
@@ -25,11 +25,15 @@ import com.ralsadex.uss.mine.ui.account.ReceivingActivity
 class ReceivingClickListener(val activity: ReceivingActivity) : OnRefreshLoadMoreListener, OnLoadMoreListener, OnItemChildClickListener {
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        ReceivingActivity.onLoadMore(activity, refreshLayout)
+        activity.viewModel.pageNo++
+        activity.viewModel.getReceiving()
+        (refreshLayout as SmartRefreshLayout).finishLoadMore(true)
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        ReceivingActivity.onRefresh(activity, refreshLayout)
+        activity.viewModel.pageNo = 0
+        activity.viewModel.getReceiving()
+        (refreshLayout as SmartRefreshLayout).finishRefresh()
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -47,14 +51,14 @@ class ReceivingClickListener(val activity: ReceivingActivity) : OnRefreshLoadMor
                     activity, activity.getString(R.string.tip_txt),
                     activity.getString(R.string.receice_tip),
                     activity.getString(R.string.common_delete),
-                    DeleteAddressAction(address, activity)
+                    { activity.viewModel.deleteReceiving(address.id ?: "") }
                 )
             }
         } else if (view.id == R.id.ivEdit) {
             if (activity.checkCanEdit(address)) {
                 val intent = Intent(activity, ReceiveEditActivity::class.java)
                 intent.putExtra("id", address.id)
-                activity.startActivityForResult(intent, EditResultCallback(activity))
+                activity.startActivityForResult(intent, ReceivingResultListenerC(activity))
             }
         } else if (view.id == R.id.llContent) {
             // When the screen was opened to pick an address, a row tap returns it under "datas"
@@ -70,7 +74,7 @@ class ReceivingClickListener(val activity: ReceivingActivity) : OnRefreshLoadMor
                     intent.putExtra("id", address.id)
                     // Same edit screen as the edit icon, but the result goes to a different
                     // callback.
-                    activity.startActivityForResult(intent, ContentEditResultCallback(activity))
+                    activity.startActivityForResult(intent, ReceivingResultListenerD(activity))
                 }
             }
         }

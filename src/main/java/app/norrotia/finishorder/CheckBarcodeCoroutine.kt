@@ -31,13 +31,13 @@ class CheckBarcodeCoroutine(
         // Types other than 1 and 2 still call the server but store nothing.
         when (type) {
             1 -> {
-                viewModel.setFaultCode(code)
-                viewModel._selectedProduct.value = productDataBean
+                viewModel.faultCode = code
+                viewModel.selectedProduct.value = productDataBean
             }
 
             2 -> {
-                viewModel.setReasonCode(code)
-                viewModel._replacedProduct.value = productDataBean
+                viewModel.reasonCode = code
+                viewModel.selectedNewProduct.value = productDataBean
             }
         }
     }

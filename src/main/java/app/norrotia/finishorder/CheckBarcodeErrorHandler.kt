@@ -14,13 +14,13 @@ class CheckBarcodeErrorHandler(
         // product. Other types change nothing.
         when (type) {
             1 -> {
-                viewModel.setFaultCode("")
-                viewModel._selectedProduct.value = null
+                viewModel.faultCode = ""
+                viewModel.selectedProduct.value = null
             }
 
             2 -> {
-                viewModel.setReasonCode("")
-                viewModel._replacedProduct.value = null
+                viewModel.reasonCode = ""
+                viewModel.selectedNewProduct.value = null
             }
         }
     }

@@ -7,7 +7,7 @@ import com.ralsadex.uss.mine.ui.ccb.CCBOpenAccountStatusBean
 
 suspend fun ccbStatus(model: NotifyViewModel) {
     // The loader must hold a CCBOpenAccountStatusApi, otherwise this cast throws.
-    val repo = model.paramsLoader.value as CCBOpenAccountStatusApi
+    val repo = CcbRepoFactory.instance() as CCBOpenAccountStatusApi
     val phoneLogged = UserSession.instance.isPhoneLogin()
     // Phone login sends 0; any other login sends 1.
     val loginMode = if (!phoneLogged) 1 else 0

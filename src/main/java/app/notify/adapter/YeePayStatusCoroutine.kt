@@ -7,7 +7,7 @@ import com.ralsadex.uss.mine.ui.openAccount.bean.OpenAccountStatusBean
 
 suspend fun yeePayStatus(model: NotifyViewModel) {
     // contentLoader must hold a MineApi, otherwise this cast throws.
-    val repo = model.contentLoader.value as MineApi
+    val repo = YeePayRepoFactory.instance() as MineApi
     val phoneLogged = UserSession.instance.isPhoneLogin()
     // Phone login sends 0; any other login sends 1.
     val loginMode = if (!phoneLogged) 1 else 0

@@ -12,7 +12,7 @@ class FixReasonListCoroutine(private val viewModel: OblatixFinishOrderViewModel)
             put("warrantyType", viewModel.finishData.warrantyType ?: "")
             put("fixLocationName", viewModel.finishData.fixLocation?.fixLocationName ?: "")
         }
-        repository.getOblatixFixReasons(parameter).apply {
+        repository.getOblatixFixReason(parameter).apply {
             viewModel.fixReasons.addAll(this)
             // Submission is enabled only after the reasons have been added.
             viewModel.submitEnabled.postValue(true)

@@ -11,7 +11,7 @@ suspend fun getFixMethodListCoroutine(viewModel: OblatixFinishOrderViewModel) {
     bodyParams["warrantyType"] = viewModel.finishData.warrantyType ?: ""
     // Empty when no fault location has been chosen yet.
     bodyParams["fixLocationName"] = viewModel.finishData.fixLocation?.fixLocationName ?: ""
-    val oblatixFixMethods = viewModel.repository.getOblatixFixMethods(bodyParams)
+    val oblatixFixMethods = viewModel.repository.getOblatixFixMethod(bodyParams)
     // Appends; reasonVisible is posted only after the methods are added.
     viewModel.fixMethods.addAll(oblatixFixMethods)
     viewModel.reasonVisible.postValue(true)

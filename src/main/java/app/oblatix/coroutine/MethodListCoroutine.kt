@@ -12,7 +12,7 @@ class MethodListCoroutine(private val viewModel: OblatixFixMethodViewModel) {
             viewModel.faultName?.let { put("warrantyType", it) }
             viewModel.reasonId?.let { put("serviceTypeName", it) }
         }
-        helper.getOblatixFixMethods(parameter).apply {
+        helper.getOblatixFixMethod(parameter).apply {
             // Clearing first leaves only this response in the list.
             viewModel.methodBeans.clear()
             viewModel.methodBeans.addAll(this)

@@ -12,7 +12,7 @@ class ReasonListCoroutine(private val viewModel: OblatixFixReasonViewModel) {
             viewModel.faultName?.let { put("warrantyType", it) }
             viewModel.methodId?.let { put("serviceTypeName", it) }
         }
-        helper.getOblatixFixReasons(parameter).apply {
+        helper.getOblatixFixReason(parameter).apply {
             // Clearing first leaves only this response in the list.
             viewModel.reasonBeans.clear()
             viewModel.reasonBeans.addAll(this)

@@ -15,7 +15,7 @@ import app.view.ViewExt;
  */
 public final class IotPartsAdapter extends BaseQuickAdapter {
     public IotPartsAdapter() {
-        super(R.layout.ez_layout_item_order_iot_parts, null, 2);
+        super(R.layout.ez_layout_item_order_iot_parts);
     }
 
     @Override

@@ -8,15 +8,15 @@ import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos;
 
 import app.view.ViewExt;
 
-public final class OrderFaultAdapter extends BaseQuickAdapter {
+public final class OrderFaultAdapter extends BaseQuickAdapter<OrderFaultInfos, BaseViewHolder> {
     public OrderFaultAdapter() {
-        super(R.layout.ez_layout_item_order_fault, null, 2);
+        super(R.layout.ez_layout_item_order_fault);
         // Taps on these child ids go to the adapter's child click listener, not to the item click.
         addChildClickViewIds(2131299728, R.id.ll_select, R.id.ll_add);
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, final Object obj) {
+    public void convert(BaseViewHolder baseViewHolder, final OrderFaultInfos obj) {
         final OrderFaultInfos orderFaultInfos = (OrderFaultInfos) obj;
 
         final OrderFaultAdapter orderFaultAdapter = this;

@@ -39,7 +39,7 @@ class AddCostListLoader(
         } else {
             bodyMap["showSceneType"] = "2"
         }
-        val basePageList = caseApi.getFeeTypeListForPayment(
+        val basePageList = caseApi.getPaymentFeeTypeList(
             FEE_TYPE_FOR_PAYMENT,
             bodyMap,
             chargeNames

@@ -13,10 +13,10 @@ class ApplyCancelInitCancelTypeLambda(private val viewModel: ApplyCancelViewMode
         // A LinkedHashMap keeps the params in the order they are put; a null field stays in the
         // map as a key with a null value.
         val params = LinkedHashMap<String, Any?>()
-        params["customerPhone"] = viewModel.customerPhone
-        params["brandName"] = viewModel.brandName
-        params["itemCatName"] = viewModel.itemCatName
-        params["demandTypeName"] = viewModel.demandTypeName
+        params["customerPhone"] = viewModel.applyStatus
+        params["brandName"] = viewModel.reasonCode
+        params["itemCatName"] = viewModel.reasonText
+        params["demandTypeName"] = viewModel.cancelRemark
         val request = HttpRequest.f("/v1/order/check-openid-by-customer-phone")
         request.g.v(params)
         ApiCall(request, BooleanResultParser()).a()

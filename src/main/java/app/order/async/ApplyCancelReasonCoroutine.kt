@@ -13,7 +13,7 @@ suspend fun ApplyCancelViewModel.applyCancelReasonCoroutine() {
         // the value returned by the helper is sent as the scene
         val scene = RecordingHelper.recordValue(params, "projectType", 2, 1)
         params.add("scene", scene)
-        params.add("brandId", brandId)
+        params.add("brandId", caseId)
     }
     val result = ApiCall(request, CancelCauseListParser()).execute()
     // For any apply type other than these two, one cancel reason is dropped before posting.

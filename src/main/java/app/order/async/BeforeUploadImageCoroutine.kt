@@ -1,6 +1,6 @@
 package app.order.async
 
-import caseapi.OrderRepository
+import app.caseapi.UploadFileParser
 import http.HttpRequest
 import call.ApiCall
 import com.ralsadex.sfdj.ui.order.vm.CareForViewModel
@@ -11,7 +11,7 @@ suspend fun CareForViewModel.beforeUploadImageCoroutine(imagePath: String) {
     val request = HttpRequest.multipart("/v1/uss-files/upload").apply {
         addFile("file", File(imagePath))
     }
-    val img = ApiCall(request, OrderRepository.UploadFileParser()).execute()
+    val img = ApiCall(request, UploadFileParser()).execute()
     // The parsed upload result is posted to careForName.
     careForName.postValue(img)
 }

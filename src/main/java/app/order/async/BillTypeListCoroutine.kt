@@ -4,13 +4,13 @@ import http.HttpRequest
 import call.ApiCall
 import com.ralsadex.sfdj.ui.order.bean.SearchBtnBean
 import com.ralsadex.sfdj.ui.order.vm.SearchDetailViewModel
-import data.DictionaryApi
+import data.api.DictionaryRepository
 
 suspend fun SearchDetailViewModel.billTypeListCoroutine() {
     val ret = ApiCall(
         HttpRequest.get("/v1/data-dictionarys/get-dictionary-data-list").apply {
             params.add("name", "单据类型")
-        }, DictionaryApi.DictionaryListParser()
+        }, DictionaryRepository.DictionaryListParser()
     ).execute()
     // Buttons are filled only once: a fixed leading entry, then one per dictionary item.
     if (hotButtons.isEmpty()) {

@@ -8,7 +8,7 @@ import app.util.RequestFactory
 /** Cancel parts apply */
 suspend fun OrderInfoViewModel.cancelParts(applyCode: String, orderNo: String) {
     parseWith(
-        RequestFactory.buildRequest(
+        RequestFactory.create(
             "/v1/order/small-b-revoke-part-apply", arrayOf<Any>(), "applyCode", applyCode,
             "orderNo", orderNo
         ), RevokePartParser()

@@ -15,7 +15,7 @@ class CareForImageUploader(
             // The file goes under form field "file"; the path is not checked before sending.
             addFile("file", File(filePath))
         }
-        ApiCall(call, OrderApi.UploadFileParser()).execute()
+        ApiCall(call, app.caseapi.UploadFileParser()).execute()
             .also {
                 viewModel.careForMessage.postValue(it)
             }

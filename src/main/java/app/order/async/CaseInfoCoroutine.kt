@@ -13,9 +13,9 @@ class CaseInfoCoroutine(
         // detailType and detailFlag are read when this runs, not when the object is built.
         val result: CasDetailBean = viewModel.caseRepository2.getCaseDetail(
             orderNo, caseId,
-            viewModel.detailType,
-            viewModel.detailFlag
+            viewModel.pageNo,
+            0
         )
-        viewModel.caseInfo.postValue(result)
+        viewModel.caseDetail.postValue(result)
     }
 }

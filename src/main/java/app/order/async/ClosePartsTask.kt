@@ -35,6 +35,6 @@ class ClosePartsTask(
         ToastUtils.showBottomToast(viewModel.getApplication<TclApp>().getString(2131888214))
         // Set before posting, so observers of the result already see signed as true.
         viewModel.signed = true
-        viewModel.operationResultLiveData.postValue(true)
+        viewModel.signSuccessLiveData.postValue(true)
     }
 }

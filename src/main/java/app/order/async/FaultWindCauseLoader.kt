@@ -27,7 +27,7 @@ class FaultWindCauseLoader(private val viewModel: FaultViewModel) {
             AppUtils.putPageQuery(it, pageIndex)
             it.params.putAll(params)
         }
-        val result: BasePageList = request.parseWith(FaultCauseItemPageParser()).await()
+        val result = request.parseWith(FaultCauseItemPageParser()).await()
         // An empty page leaves causeListData untouched, so observers keep the previous list.
         if (result.listOrDefault.isNotEmpty()) {
             viewModel.causeListData.value = result

@@ -12,5 +12,5 @@ suspend fun CaseViewModel.getMeterChargingInfo(caseNo: String) {
     val parser = MeterChargingParser()
     // A failure thrown by execute skips the post, so the list LiveData keeps its previous value.
     val items = ApiCall(request, parser).execute()
-    meterChargingListLiveData.postValue(items)
+    meterChargingInfos.postValue(items)
 }

@@ -10,7 +10,7 @@ class OrderDictionaryDataLoader(
      * postValue lets this run off the main thread.
      */
     suspend fun load() {
-        val dictionaries = viewModel.dispatcher.fetchDictionaryList(dictionaryKey)
+        val dictionaries = viewModel.dictionaryRepository.fetchDictionaryList(dictionaryKey)
         viewModel.dictionaryListLiveData.postValue(dictionaries)
     }
 }

@@ -10,6 +10,6 @@ class OrderInfoFailureHandler(
      * Every failure posts false; the throwable itself is ignored.
      */
     override fun invoke(note: Throwable) {
-        viewModel.operationResultLiveData.postValue(false)
+        viewModel.signSuccessLiveData.postValue(false)
     }
 }

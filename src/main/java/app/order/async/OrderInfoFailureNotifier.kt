@@ -10,6 +10,6 @@ class OrderInfoFailureNotifier(
      * Same as OrderInfoFailureHandler: posts false and ignores the throwable.
      */
     override fun invoke(note: Throwable) {
-        viewModel.operationResultLiveData.postValue(false)
+        viewModel.signSuccessLiveData.postValue(false)
     }
 }

@@ -6,5 +6,5 @@ import com.ralsadex.sfdj.ui.order.vm.CaseViewModel
 suspend fun CaseViewModel.getPayInfoData(caseNo: String) {
     val response = finishOrderApi.getCasePayInfo(caseNo)
     // The response is posted as returned, with no check or mapping.
-    payInfoLiveData.postValue(response)
+    settlement.postValue(response)
 }

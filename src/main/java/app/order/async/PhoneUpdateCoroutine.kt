@@ -2,12 +2,12 @@ package app.order.async
 
 import app.caseapi.UpdatePhoneResultParser
 import call.ApiCall
-import request.RequestHelper
+import app.util.RequestFactory
 import com.ralsadex.sfdj.ui.order.vm.UpdateRealPhoneViewModel
 
 suspend fun UpdateRealPhoneViewModel.phoneUpdateCoroutine(phone: String) {
     // The trailing arguments alternate key and value.
-    val request = RequestHelper.post(
+    val request = RequestFactory.create(
         "/v1/cases/jdue-update-real-phone",
         arrayOf<Any>(),
         "caseNo", newPhone,

@@ -13,8 +13,8 @@ class ProcessFeedbackTypeLoader(
      * Only the parameter order is fixed here: alternating name and value pairs after the path.
      */
     suspend fun load() {
-        val call = RequestFactory.post(
-            "/v1/order/get-service-process-list",
+        val call = RequestFactory.create(
+            "/v1/order/get-service-process-list", emptyArray<Any>(),
             "bigItemCatId",
             viewModel.brandId,
             "brandId",

@@ -21,6 +21,6 @@ class SignPartsCoroutine(
             viewModel.getApplication<TclApp>().getString(R.string.replacement_sign_success)
         )
         viewModel.signed = true
-        viewModel.loading.postValue(true)
+        viewModel.signSuccessLiveData.postValue(true)
     }
 }

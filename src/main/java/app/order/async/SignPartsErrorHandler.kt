@@ -10,6 +10,6 @@ class SignPartsErrorHandler(
      * Any failure only clears loading; signed is left as it was.
      */
     override fun invoke(it: Throwable) {
-        viewModel.loading.postValue(false)
+        viewModel.signSuccessLiveData.postValue(false)
     }
 }

@@ -17,7 +17,7 @@ class WindMethodListLoader(private val viewModel: FaultViewModel) {
             AppUtils.putPageQuery(it, pageIndex)
             it.params.putAll(params)
         }
-        val result: BasePageList = request.parseWith(FaultMethodItemPageParser()).await()
+        val result = request.parseWith(FaultMethodItemPageParser()).await()
         // Unlike the cause loader, an empty page is still published and replaces the earlier
         // result.
         viewModel.methodListData.value = result

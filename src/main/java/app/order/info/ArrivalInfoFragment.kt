@@ -23,7 +23,7 @@ import com.ralsadex.sfdj.databinding.FragmentShunfengInfoBinding
 import com.ralsadex.sfdj.ui.order.bean.SFArrivalInfoBean
 import com.ralsadex.sfdj.ui.order.view.OrderInfoView
 import com.ralsadex.sfdj.ui.order.vm.ShunFengInfoViewModel
-import permission3.PermissionExplanation
+import permission3.PermissionRequestHandler
 import app.view.logDebug
 import app.view.setDebouncedClickOnText
 import app.view.setVisible
@@ -46,10 +46,11 @@ class ArrivalInfoFragment : BaseFragment<ShunFengInfoViewModel, FragmentShunfeng
             @DrawableRes iconRes: Int = -1
         ) = add(
             OrderInfoLineIcon(
-                title = title,
-                content = content,
-                contentColor = color,
-                icon = iconRes
+                title,
+                content,
+                18,
+                color,
+                iconRes
             )
         )
     }
@@ -83,7 +84,7 @@ class ArrivalInfoFragment : BaseFragment<ShunFengInfoViewModel, FragmentShunfeng
                     val callback = DialPermissionCallback(this@ArrivalInfoFragment, phone)
                     val request = PermissionRequest(context)
                     request.permission("android.permission.CALL_PHONE")
-                    request.explanation = PermissionExplanation("获取您的电话权限用于拨打电话")
+                    request.interceptor = PermissionRequestHandler("获取您的电话权限用于拨打电话")
                     request.request(PhonePermissionListener(callback, context))
                 } else {//地址
                     requireContext()
@@ -230,7 +231,7 @@ class ArrivalInfoFragment : BaseFragment<ShunFengInfoViewModel, FragmentShunfeng
         }
         // Only the pickup and receiver blocks get mListener, because only they carry call or
         // address icons.
-        binding.vArrivedInfo.bindInfoList(activity, pickerInfo, true, listener = mListener)
+        binding.vArrivedInfo.bindInfoList(activity, pickerInfo, true, clickLstener = mListener)
         //收件人信息
         val receiverInfo = mutableListOf<OrderInfoLine>().apply {
             addInfoLine("收件人：", receiveContact ?: "")
@@ -246,7 +247,7 @@ class ArrivalInfoFragment : BaseFragment<ShunFengInfoViewModel, FragmentShunfeng
                     -1 else R.mipmap.icon_address
             )
         }
-        binding.vReceiveInfo.bindInfoList(activity, receiverInfo, true, listener = mListener)
+        binding.vReceiveInfo.bindInfoList(activity, receiverInfo, true, clickLstener = mListener)
 
         //照片展示
         if (pickupStatus == "1") {
@@ -257,33 +258,33 @@ class ArrivalInfoFragment : BaseFragment<ShunFengInfoViewModel, FragmentShunfeng
             val pictureList = mutableListOf<OrderInfoLine>().apply {
                 add(
                     OrderInfoLineCommon(
-                        title = "提货",
-                        content = "已于${pickupDate}操作提货",
-                        titleColor = R.color.common_black_color,
-                        contentColor = R.color.common_red_color,
-                        lineEnd = Gravity.END,
-                        isBold = true,
-                        isStart = true
+                        "提货",
+                        "已于${pickupDate}操作提货",
+                        false, false, 19,
+                        R.color.common_black_color,
+                        R.color.common_red_color,
+                        true, false,
+                        Gravity.END
                     )
                 )
 
                 // Each photo section is added only when its list is non-null. A null fileUrl
                 // becomes "", so the photo count matches the list.
                 faceUrlList?.let { faceUrlList ->
-                    add(OrderInfoLineCommon(title = "面单照片", titleColor = R.color.common_black_color))
+                    add(OrderInfoLineCommon("面单照片", "", false, false, 19, R.color.common_black_color, -1, false, false, Gravity.START))
                     add(
                         OrderInfoLinePhoto(
-                            title = "",
-                            photos = faceUrlList.map { it.fileUrl ?: "" }.toMutableList()
+                            "",
+                            faceUrlList.map { it.fileUrl ?: "" }.toMutableList()
                         )
                     )
                 }
                 packUrlList?.let { packUrlList ->
-                    add(OrderInfoLineCommon(title = "外包装6个面照片", titleColor = R.color.common_black_color))
+                    add(OrderInfoLineCommon("外包装6个面照片", "", false, false, 19, R.color.common_black_color, -1, false, false, Gravity.START))
                     add(
                         OrderInfoLinePhoto(
-                            title = "",
-                            photos = packUrlList.map { it.fileUrl ?: "" }.toMutableList()
+                            "",
+                            packUrlList.map { it.fileUrl ?: "" }.toMutableList()
                         )
                     )
                 }

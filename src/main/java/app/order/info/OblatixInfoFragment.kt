@@ -47,17 +47,17 @@ class OblatixInfoFragment : BaseFragment<OblatixInfoViewModel, FragmentOblatixIn
 
     override fun initListener() {
         // Observation is tied to this fragment's lifecycle, so updates stop once it is destroyed.
-        viewModel.snInfo.observe(this, SwitchingObserver(this))
+        viewModel.oblatixInfo.observe(this, SwitchingObserver(this))
     }
 
     fun addIconLine(list: MutableList<OrderInfoLine>, title: String, value: String, resId: Int) {
         // the third and fifth constructor arguments keep their defaults
-        list.add(OrderInfoLineIcon(title, value, iconRes = resId))
+        list.add(OrderInfoLineIcon(title, value, 18, -1, resId))
     }
 
     /**
      * Never null: falls back to an empty OblatixSnInfoBean while the view model holds no value yet.
      */
     val snInfo: OblatixSnInfoBean
-        get() = viewModel.snInfo.value ?: OblatixSnInfoBean()
+        get() = viewModel.oblatixInfo.value ?: OblatixSnInfoBean()
 }

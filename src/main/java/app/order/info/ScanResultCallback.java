@@ -31,7 +31,7 @@ public final class ScanResultCallback implements BaseActivity.ActivityResultCall
             }
             int mode = OblatixInfoFragment.DEFAULT_MODE;
             OblatixInfoViewModel oblatixInfoViewModel = (OblatixInfoViewModel) oblatixInfoFragment.getViewModel();
-            oblatixInfoViewModel.loadOblatixInfo(stringExtra);
+            oblatixInfoViewModel.checkBarcode(stringExtra);
         }
     }
 }

@@ -10,7 +10,7 @@ internal class AutoClassifyAction(
 ) : () -> Any {
     override fun invoke(): Any {
         // Classify for allowed bill types, or while no service type is chosen yet
-        if (adapter.isServiceTypeAllowed(submitBean.serviceBillType) || submitBean.serviceTypeName.isNullOrEmpty()) {
+        if (TerminalItemAdapter.isServiceTypeAllowed(adapter, submitBean.serviceBillType) || submitBean.serviceTypeName.isNullOrEmpty()) {
             // The absolute position, read at click time, tells the activity which row to classify.
             adapter.activity.getAutoClassify(holder.absoluteAdapterPosition)
         }

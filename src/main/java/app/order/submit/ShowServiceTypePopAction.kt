@@ -15,7 +15,7 @@ internal class ShowServiceTypePopAction(
 ) : () -> Any {
     override fun invoke(): Any {
         // The picker opens for allowed bill types, or while no parent service type is chosen yet
-        if (adapter.isServiceTypeAllowed(submitBean.serviceBillType) || submitBean.parentServiceTypeName.isNullOrEmpty()) {
+        if (TerminalItemAdapter.isServiceTypeAllowed(adapter, submitBean.serviceBillType) || submitBean.parentServiceTypeName.isNullOrEmpty()) {
             val cfg = PopupInfo()
             val view = SinglePopView(
                 textView.context,

@@ -9,7 +9,7 @@ internal class StartFaultPickAction(
     private val holder: BaseViewHolder,
 ) : () -> Any {
     override fun invoke(): Any {
-        val intent = adapter.buildFaultIntent("故障现象", 1, submitBean)
+        val intent = TerminalItemAdapter.buildFaultIntent(adapter, "故障现象", 1, submitBean)
         // The result is delivered to FaultPhenomenonResultListener with this row's bean and
         // holder.
         adapter.activity.startActivityForResult(intent, FaultPhenomenonResultListener(submitBean, adapter, holder))

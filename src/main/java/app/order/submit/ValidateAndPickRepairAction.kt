@@ -16,7 +16,7 @@ internal class ValidateAndPickRepairAction(
         } else {
             // Uses 3 here and FaultMethodResultListener for the result, where the fault picker
             // uses 1.
-            adapter.activity.startActivityForResult(adapter.buildFaultIntent("维修措施", 3, submitBean), FaultMethodResultListener(submitBean, adapter, holder))
+            adapter.activity.startActivityForResult(TerminalItemAdapter.buildFaultIntent(adapter, "维修措施", 3, submitBean), FaultMethodResultListener(submitBean, adapter, holder))
         }
         return Unit
     }

@@ -22,7 +22,7 @@ class AddCostClickListener(
     private val owner: FareCostFragment,
     private val recyclerView: RecyclerView,
     private val kind: Int
-) : ItemChildClickListener {
+) : com.chad.library.adapter.base.listener.OnItemChildClickListener {
     override fun onItemChildClick(baseQuickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (kind) {
             0 -> {

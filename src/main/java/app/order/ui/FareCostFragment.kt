@@ -32,9 +32,9 @@ class FareCostFragment : BaseFragment<IotViewModel, FragmentBaseCostBinding>() {
         const val REQUEST_CODE = 0
     }
 
-    private val userFeeAdapter = AddCostAdapter()
+    val userFeeAdapter = AddCostAdapter()
     private val applyFeeAdapter = AddCostAdapter()
-    private val photoAdapter = PicUploadAdapter()
+    val photoAdapter = PicUploadAdapter()
 
     /**
      * 与 Activity 共享 ViewModel
@@ -152,15 +152,15 @@ class FareCostFragment : BaseFragment<IotViewModel, FragmentBaseCostBinding>() {
 
         // 4) 列表
         binding.userCostLayout.rvFare.also { rv ->
-            userFeeAdapter.clickListener =
-                AddCostClickListener(userFeeAdapter, this@FareCostFragment, rv, REQUEST_CODE)
+            userFeeAdapter.setOnItemChildClickListener(
+                AddCostClickListener(userFeeAdapter, this@FareCostFragment, rv, REQUEST_CODE))
             // 先计算一次
             refreshUserTotal(false)
             rv.adapter = userFeeAdapter
         }
         binding.companyCostLayout.rvFare.also { rv ->
-            applyFeeAdapter.clickListener =
-                AddCostClickListener(applyFeeAdapter, this@FareCostFragment, rv, /*isCompany*/ 1)
+            applyFeeAdapter.setOnItemChildClickListener(
+                AddCostClickListener(applyFeeAdapter, this@FareCostFragment, rv, /*isCompany*/ 1))
             // 先计算一次
             refreshCompanyTotal()
             rv.adapter = applyFeeAdapter
@@ -197,7 +197,7 @@ class FareCostFragment : BaseFragment<IotViewModel, FragmentBaseCostBinding>() {
         // Each item is folded into the running total by AddCostHelper.sumCost, so an empty list
         // gives 0.0.
         var totalComp = 0.0
-        for (bean in applyFeeAdapter.dataList) {
+        for (bean in applyFeeAdapter.data) {
             totalComp = AddCostHelper.sumCost(bean, totalComp)
         }
         binding.companyCostLayout.llTotalFareTitle.rightText =
@@ -213,7 +213,7 @@ class FareCostFragment : BaseFragment<IotViewModel, FragmentBaseCostBinding>() {
      */
     fun refreshUserTotal(hasChange: Boolean) {
         var totalUser = 0.0
-        for (bean in userFeeAdapter.dataList) {
+        for (bean in userFeeAdapter.data) {
             totalUser = AddCostHelper.sumCost(bean, totalUser)
         }
         binding.userCostLayout.llTotalFareTitle.tvRight.text =
@@ -228,6 +228,6 @@ class FareCostFragment : BaseFragment<IotViewModel, FragmentBaseCostBinding>() {
         }
 
         // 有费用时输入框可见
-        binding.userCostLayout.etRealTotalFare.setVisible(!userFeeAdapter.dataList.isEmpty())
+        binding.userCostLayout.etRealTotalFare.setVisible(!userFeeAdapter.data.isEmpty())
     }
 }

@@ -11,7 +11,7 @@ class FaultPhenomenonSelectedHandler(
     override fun invoke(arg: Any?): Any {
         val faultInfo = arg as FaultPhenomenonItemBean
         // getOrNull skips a stale position, and the row is still notified.
-        fragment.faultAdapter.faultInfos.getOrNull(position)?.run {
+        fragment.faultAdapter.data.getOrNull(position)?.run {
             faultId = faultInfo.faultId
             faultName = faultInfo.faultName
             // A new phenomenon drops the earlier method and parts choice.

@@ -48,7 +48,7 @@ class IotOrderFinishFragment : BaseFragment<IotViewModel, FragmentIotOrderFinish
      * Built when the fragment is constructed. The lambda reads viewModel only when the picture
      * fragment reports its URLs.
      */
-    private val picFragment = run {
+    val picFragment = run {
         val params = java.util.ArrayList<String>()
         val result: (List<String>) -> Unit = { urls ->
             viewModel.finishData.serviceType?.finishPicList?.let { lst ->
@@ -72,7 +72,7 @@ class IotOrderFinishFragment : BaseFragment<IotViewModel, FragmentIotOrderFinish
         }
     }
 
-    private val infoFragment = run {
+    val infoFragment = run {
         val onRemarksChanged: (String) -> Unit = { s -> viewModel.finishData.remark = s }
         // Only the first two entries are stored. A one-item list leaves video2 as it was.
         val onVideosChanged: (List<String>) -> Unit = { lst ->

@@ -11,6 +11,6 @@ class ServiceTypeSelectListener(
         // A new parent type clears the child type, its label and its cached list.
         fragment.viewModel.finishData.setServiceType(null)
         fragment.binding.baseLayout.lrlSClassify.setRightText("")
-        fragment.viewModel.serviceClassifyList.clear()
+        fragment.viewModel.serviceTypes.clear()
     }
 }

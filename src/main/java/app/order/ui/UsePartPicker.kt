@@ -20,7 +20,7 @@ internal class UsePartPicker(
                 fragment.requireContext(),
                 fragment.getString(R.string.is_use_part),
                 StatusOptions.usageOptions.map { it.name.orEmpty() }.toList(),
-                StatusOptions.usageOptions,
+                StatusOptions.usageOptions.toList(),
                 PartChooseListener(fragment, binding),
                 binding.lrlIsUsePart.getRightText(),
                 false,

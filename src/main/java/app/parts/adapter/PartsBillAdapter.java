@@ -15,7 +15,7 @@ import ui.adapter.OrderInfoLineAdapter3;
  */
 public final class PartsBillAdapter extends BaseQuickAdapter<PartsBillBean, BaseViewHolder> {
     public PartsBillAdapter() {
-        super(R.layout.item_parts_bill, null, 2);
+        super(R.layout.item_parts_bill);
     }
 
     @Override
@@ -27,14 +27,14 @@ public final class PartsBillAdapter extends BaseQuickAdapter<PartsBillBean, Base
         OrderInfoLineAdapter3 adapter = new OrderInfoLineAdapter3(0, true, 1);
         // A null field becomes an empty string, so the line keeps its label with a blank value.
         // The order of the addData calls is the display order.
-        adapter.addData(new InfoLine("单号", item.getOrderNo() == null ? "" : item.getOrderNo(), false, false, false, null, null, 0, 252, null));
-        adapter.addData(new InfoLine("单据类型", item.getOrderTypeName() == null ? "" : item.getOrderTypeName(), false, false, false, null, null, 0, 252, null));
-        adapter.addData(new InfoLine("凭证类型", item.getChangeTypeName() == null ? "" : item.getChangeTypeName(), false, false, false, null, null, 0, 252, null));
-        adapter.addData(new InfoLine("发生额", item.getBalanceIncurred() == null ? "" : item.getBalanceIncurred(), false, false, false, null, null, 0, 252, null));
-        adapter.addData(new InfoLine("余额", item.getBalanceAmount() == null ? "" : item.getBalanceAmount(), false, false, false, null, null, 0, 252, null));
-        adapter.addData(new InfoLine("操作人", item.getCreatedName() == null ? "" : item.getCreatedName(), false, false, false, null, null, 0, 252, null));
-        adapter.addData(new InfoLine("操作时间", item.getCreationDate() == null ? "" : item.getCreationDate(), false, false, false, null, null, 0, 252, null));
-        adapter.addData(new InfoLine("备注", item.getRemark() == null ? "" : item.getRemark(), false, false, false, null, null, 0, 252, null));
+        adapter.addData(new InfoLine("单号", item.getOrderNo() == null ? "" : item.getOrderNo(), false, false, false, null, null, 0));
+        adapter.addData(new InfoLine("单据类型", item.getOrderTypeName() == null ? "" : item.getOrderTypeName(), false, false, false, null, null, 0));
+        adapter.addData(new InfoLine("凭证类型", item.getChangeTypeName() == null ? "" : item.getChangeTypeName(), false, false, false, null, null, 0));
+        adapter.addData(new InfoLine("发生额", item.getBalanceIncurred() == null ? "" : item.getBalanceIncurred(), false, false, false, null, null, 0));
+        adapter.addData(new InfoLine("余额", item.getBalanceAmount() == null ? "" : item.getBalanceAmount(), false, false, false, null, null, 0));
+        adapter.addData(new InfoLine("操作人", item.getCreatedName() == null ? "" : item.getCreatedName(), false, false, false, null, null, 0));
+        adapter.addData(new InfoLine("操作时间", item.getCreationDate() == null ? "" : item.getCreationDate(), false, false, false, null, null, 0));
+        adapter.addData(new InfoLine("备注", item.getRemark() == null ? "" : item.getRemark(), false, false, false, null, null, 0));
         recyclerView.setAdapter(adapter);
     }
 }

@@ -9,7 +9,7 @@ import app.bellelio.order.PriceCalculator;
 
 public final class PartsManagerOccupyAdapter extends BaseQuickAdapter<PartsManagerOccupyDataBean, BaseViewHolder> {
     public PartsManagerOccupyAdapter() {
-        super(R.layout.item_parts_mgr_adapter, null, 2);
+        super(R.layout.item_parts_mgr_adapter);
         // Taps on these three views go to the child-click listener, not the item click.
         addChildClickViewIds(R.id.llSparePartsOccupy, R.id.tvRecharge, R.id.tvBill);
     }

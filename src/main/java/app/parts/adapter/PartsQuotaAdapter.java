@@ -15,7 +15,7 @@ import ui.adapter.OrderInfoLineAdapter3;
  */
 public final class PartsQuotaAdapter extends BaseQuickAdapter<PartsQuotaDataBean, BaseViewHolder> {
     public PartsQuotaAdapter() {
-        super(R.layout.item_parts_quota, null, 2);
+        super(R.layout.item_parts_quota);
     }
 
     @Override
@@ -26,19 +26,19 @@ public final class PartsQuotaAdapter extends BaseQuickAdapter<PartsQuotaDataBean
         OrderInfoLineAdapter3 adapter = new OrderInfoLineAdapter3(0, true, 1);
         // Null fields show as blank values after their labels. The labels are hardcoded, and the
         // call order is the display order.
-        adapter.addData(new InfoLine("单号", item.getOrderNo() == null ? "" : item.getOrderNo(), false, false, false, null, null, 0, 252, null));
-        adapter.addData(new InfoLine("机构", item.getOrgName() == null ? "" : item.getOrgName(), false, false, false, null, null, 0, 252, null));
-        adapter.addData(new InfoLine("单据日期", item.getOrderDate() == null ? "" : item.getOrderDate(), false, false, false, null, null, 0, 252, null));
-        adapter.addData(new InfoLine("单据状态", item.getOrderStatusName() == null ? "" : item.getOrderStatusName(), false, false, false, null, null, 0, 252, null));
-        adapter.addData(new InfoLine("单据类型", item.getOrderTypeName() == null ? "" : item.getOrderTypeName(), false, false, false, null, null, 0, 252, null));
-        adapter.addData(new InfoLine("备件编码", item.getPartsCode() == null ? "" : item.getPartsCode(), false, false, false, null, null, 0, 252, null));
-        adapter.addData(new InfoLine("备件名称", item.getPartsName() == null ? "" : item.getPartsName(), false, false, false, null, null, 0, 252, null));
-        adapter.addData(new InfoLine("产品线", item.getProductLineName() == null ? "" : item.getProductLineName(), false, false, false, null, null, 0, 252, null));
+        adapter.addData(new InfoLine("单号", item.getOrderNo() == null ? "" : item.getOrderNo(), false, false, false, null, null, 0));
+        adapter.addData(new InfoLine("机构", item.getOrgName() == null ? "" : item.getOrgName(), false, false, false, null, null, 0));
+        adapter.addData(new InfoLine("单据日期", item.getOrderDate() == null ? "" : item.getOrderDate(), false, false, false, null, null, 0));
+        adapter.addData(new InfoLine("单据状态", item.getOrderStatusName() == null ? "" : item.getOrderStatusName(), false, false, false, null, null, 0));
+        adapter.addData(new InfoLine("单据类型", item.getOrderTypeName() == null ? "" : item.getOrderTypeName(), false, false, false, null, null, 0));
+        adapter.addData(new InfoLine("备件编码", item.getPartsCode() == null ? "" : item.getPartsCode(), false, false, false, null, null, 0));
+        adapter.addData(new InfoLine("备件名称", item.getPartsName() == null ? "" : item.getPartsName(), false, false, false, null, null, 0));
+        adapter.addData(new InfoLine("产品线", item.getProductLineName() == null ? "" : item.getProductLineName(), false, false, false, null, null, 0));
         // Price, quantity and amount are shown exactly as received, with no number formatting.
-        adapter.addData(new InfoLine("备件单价", item.getPartsPrice() == null ? "" : item.getPartsPrice(), false, false, false, null, null, 0, 252, null));
-        adapter.addData(new InfoLine("备件数量", item.getPartsQty() == null ? "" : item.getPartsQty(), false, false, false, null, null, 0, 252, null));
-        adapter.addData(new InfoLine("备件金额", item.getPartsAmount() == null ? "" : item.getPartsAmount(), false, false, false, null, null, 0, 252, null));
-        adapter.addData(new InfoLine("工单号", item.getWorkOrderNo() == null ? "" : item.getWorkOrderNo(), false, false, false, null, null, 0, 252, null));
+        adapter.addData(new InfoLine("备件单价", item.getPartsPrice() == null ? "" : item.getPartsPrice(), false, false, false, null, null, 0));
+        adapter.addData(new InfoLine("备件数量", item.getPartsQty() == null ? "" : item.getPartsQty(), false, false, false, null, null, 0));
+        adapter.addData(new InfoLine("备件金额", item.getPartsAmount() == null ? "" : item.getPartsAmount(), false, false, false, null, null, 0));
+        adapter.addData(new InfoLine("工单号", item.getWorkOrderNo() == null ? "" : item.getWorkOrderNo(), false, false, false, null, null, 0));
         recyclerView.setAdapter(adapter);
     }
 }

@@ -7,7 +7,7 @@ import com.ralsadex.uss.mine.ui.parts.bean.PartsSalesLackBean;
 
 public final class PartsSalesLackAdapter extends BaseQuickAdapter<PartsSalesLackBean, BaseViewHolder> {
     public PartsSalesLackAdapter() {
-        super(R.layout.item_parts_sales_lack_item, null, 2);
+        super(R.layout.item_parts_sales_lack_item);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class SalesLackVirtualAdapter2 extends BaseQuickAdapter {
 
 
     public SalesLackVirtualAdapter2() {
-        super(R.layout.item_sales_lack_virtual, null, 2);
+        super(R.layout.item_sales_lack_virtual);
     }
 
     @Override

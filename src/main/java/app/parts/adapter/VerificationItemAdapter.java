@@ -28,7 +28,7 @@ import kotlin.Unit;
  * totals footer. Types 0 and 2 share one layout, so each branch sets the visibility of every
  * shared view it relies on.
  */
-public final class VerificationItemAdapter extends TypedQuickAdapter<VerificationListItemDetailBean> {
+public final class VerificationItemAdapter extends TypedQuickAdapter<VerificationListItemDetailBean, BaseViewHolder> {
 
     /**
      * Fixed at construction; it decides whether remarks, write quantity, express number, express

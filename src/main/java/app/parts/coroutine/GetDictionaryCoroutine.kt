@@ -1,7 +1,7 @@
 package app.parts.coroutine
 
 import com.ralsadex.uss.mine.ui.parts.vm.VerificationApplyViewModel
-import commonparser.DictionaryParser
+import data.api.DictionaryRepository
 import http.HttpRequest
 import app.location.parseWith
 
@@ -11,5 +11,5 @@ suspend fun VerificationApplyViewModel.getDictionary(dictionaryName: String) {
     dictionaryList.value =
         HttpRequest.get("/v1/data-dictionarys/get-dictionary-data-list")
             .apply { param.add("name", dictionaryName) }
-            .parseWith(DictionaryParser.ListParser()).await()
+            .parseWith(DictionaryRepository.DictionaryListParser()).await()
 }

@@ -13,7 +13,7 @@ class PartsApplySignContinuation(
         val workOrderNo = viewModel.applyItem.value?.workOrderNo ?: ""
         val requireNo = viewModel.applyItem.value?.requireNo ?: ""
         // After the empty array, the arguments are read as alternating key and value pairs.
-        val request = RequestFactory.post(
+        val request = RequestFactory.create(
             "/v1/order/apply-parts-sign",
             emptyArray<Any>(),
             "orderNo", workOrderNo,

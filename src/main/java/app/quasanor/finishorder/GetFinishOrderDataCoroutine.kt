@@ -26,7 +26,7 @@ class GetFinishOrderDataCoroutine(
         viewModel.finishData.orderNo?.let { orderParams["orderNo"] = it }
         viewModel.finishData.finishPageFlag?.let { orderParams["finishPageFlag"] = it }
         //获取完工单信息
-        val bean: FinishOrderDataBean = finishOrderDataRepository.getFinishInfoByParams(orderParams)
+        val bean: FinishOrderDataBean = finishOrderDataRepository.getFinishInfoByMap(orderParams)
         viewModel.finishData.isSecondCheck = bean.jsonText?.jz?.isSecondCheck
         viewModel.finishData.parentServiceTypeId = bean.parentServiceTypeId
         viewModel.finishData.parentServiceTypeName = bean.parentServiceTypeName
@@ -62,9 +62,9 @@ class GetFinishOrderDataCoroutine(
                 BoxStoreHolder.boxStore?.let {
                     val builder = it.boxFor(FinishOrderCacheBean::class.java).query()
                     val param = FinishOrderCacheBean_.cacheId
-                    builder.e(param)
-                    builder.d(param, orderNo, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                    builder.a().d()?.let { cache ->
+                    builder.order(param)
+                    builder.equal(param, orderNo, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                    builder.build().findFirst()?.let { cache ->
                         GsonUtils.fromJson(cache.content, QuasaNorFinishDataBean::class.java)
                     }
                 }

@@ -174,8 +174,8 @@ suspend fun ResidentialViewModel.fetchResidentialData() {
                 }
 
                 for (i in arr.indices) {
-                    arr[i].setFaultIdIsNull(arr[i].faultId.isNullOrEmpty())
-                    arr[i].setMethodIdIsNull(arr[i].methodId.isNullOrEmpty())
+                    arr[i].faultIdIsNull = arr[i].faultId.isNullOrEmpty()
+                    arr[i].methodIdIsNull = arr[i].methodId.isNullOrEmpty()
                 }
 
                 if (arr.isNotEmpty()) {

@@ -12,7 +12,7 @@ class ImageUploader(
     suspend fun upload() {
         // A missing location or description becomes an empty string, so the upload still runs
         // without it.
-        val address = LocationHolder.location?.address?.address ?: ""
+        val address = LocationHolder.lastLocation?.address?.address ?: ""
         val deviceId = DeviceIdProvider.getId()
         val url = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
             imagePath,

@@ -14,7 +14,7 @@ class SmallItemCatLoader(
             viewModel.finishData.bigItemCatId ?: ""
         )
         // This appends without clearing, so each call adds to what the list already holds.
-        viewModel.subCategories.addAll(data.getListOrDefault())
+        viewModel.subCategories = viewModel.subCategories + data.getListOrDefault()
         viewModel.successState.postValue(true)
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import app.view.DisplayUtilsKt;
 import app.view.ViewExt;
 
-import core.EmptyResult;
+import kotlin.Unit;
 
 import java.util.Collection;
 
@@ -33,7 +33,7 @@ public final class ReplacementListAdapter extends BaseQuickAdapter<ReplacementLi
      * Read only in convert, so rows already bound keep their old controls until they are rebound.
      */
     public boolean editable;
-    public Function1<? super Integer, EmptyResult> quantityListener;
+    public Function1<? super Integer, Unit> quantityListener;
 
     public ReplacementListAdapter() {
         super(R.layout.item_replacement, null);
@@ -48,15 +48,15 @@ public final class ReplacementListAdapter extends BaseQuickAdapter<ReplacementLi
         RecyclerView recyclerView = (RecyclerView) view;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         // Nine fixed label/value rows, added in display order.
-        orderInfoLineAdapter3.addData(new InfoLine("品牌名称", replacementListContentBean.getBrandName(), false, false, false, null, null, 0, 252, null));
-        orderInfoLineAdapter3.addData(new InfoLine("备件大类", replacementListContentBean.getBigPartsCatName(), false, false, false, null, null, 0, 252, null));
-        orderInfoLineAdapter3.addData(new InfoLine("备件编码", replacementListContentBean.getPartsCode(), false, false, false, null, null, 2, 124, null));
-        orderInfoLineAdapter3.addData(new InfoLine("备件型号", replacementListContentBean.getPartsSpecs(), false, false, false, null, null, 0, 252, null));
-        orderInfoLineAdapter3.addData(new InfoLine("备件名称", replacementListContentBean.getPartsName(), false, false, false, null, null, 2, 124, null));
-        orderInfoLineAdapter3.addData(new InfoLine("零售价", replacementListContentBean.getPrice(), false, false, false, null, null, 0, 252, null));
-        orderInfoLineAdapter3.addData(new InfoLine("状态", replacementListContentBean.getUsable(), false, false, false, null, null, 0, 252, null));
-        orderInfoLineAdapter3.addData(new InfoLine("BOM单机用量", replacementListContentBean.getSingleMachDosage(), false, false, false, null, null, 0, 252, null));
-        orderInfoLineAdapter3.addData(new InfoLine("位号", replacementListContentBean.getTagNo(), false, false, false, null, null, 0, 252, null));
+        orderInfoLineAdapter3.addData(new InfoLine("品牌名称", replacementListContentBean.getBrandName(), false, false, false, null, null, 0));
+        orderInfoLineAdapter3.addData(new InfoLine("备件大类", replacementListContentBean.getBigPartsCatName(), false, false, false, null, null, 0));
+        orderInfoLineAdapter3.addData(new InfoLine("备件编码", replacementListContentBean.getPartsCode(), false, false, false, null, null, 2));
+        orderInfoLineAdapter3.addData(new InfoLine("备件型号", replacementListContentBean.getPartsSpecs(), false, false, false, null, null, 0));
+        orderInfoLineAdapter3.addData(new InfoLine("备件名称", replacementListContentBean.getPartsName(), false, false, false, null, null, 2));
+        orderInfoLineAdapter3.addData(new InfoLine("零售价", replacementListContentBean.getPrice(), false, false, false, null, null, 0));
+        orderInfoLineAdapter3.addData(new InfoLine("状态", replacementListContentBean.getUsable(), false, false, false, null, null, 0));
+        orderInfoLineAdapter3.addData(new InfoLine("BOM单机用量", replacementListContentBean.getSingleMachDosage(), false, false, false, null, null, 0));
+        orderInfoLineAdapter3.addData(new InfoLine("位号", replacementListContentBean.getTagNo(), false, false, false, null, null, 0));
         recyclerView.setAdapter(orderInfoLineAdapter3);
         com.google.android.material.internal.c_2.w((TextView) baseViewHolder.getView(R.id.tvReplacePartsTitle), 4);
         View view2 = baseViewHolder.getView(R.id.tvReplaceParts);

@@ -50,7 +50,7 @@ object FinishOrderDataLoader {
                 viewModel.orderData.isCacheData = true
                 viewModel.orderData.isBackCacheData = true
                 QuanoNiaOrderViewModel.applyFinishOrderData(viewModel, null)
-                c_2.j(1500L)
+                kotlinx.coroutines.delay(1500L)
                 viewModel.orderData.isCacheData = false
             }
 
@@ -112,7 +112,7 @@ object FinishOrderDataLoader {
                     }
 
                     QuanoNiaOrderViewModel.applyFinishOrderData(viewModel, null)
-                    c_2.j(1500L)
+                    kotlinx.coroutines.delay(1500L)
                     viewModel.orderData.isCacheData = false
                 }
             }

@@ -35,7 +35,7 @@ suspend fun QuanoNiaOrderViewModel.returnReasonCoroutine(dictTypeName: String) {
         // isDefault is compared as a string, so only the exact text "true" counts. With no match,
         // nothing is preselected and reasonSelected is left untouched.
         if (dict.isDefault == "true") {
-            val config = ReturnReasonConfigBean(dict.getId(), dict.getName())
+            val config = ReturnReasonConfigBean(dict.id, dict.name)
             orderData.setReturnReasonConfig(config)
             reasonSelected.setValue(true)
             break

@@ -11,17 +11,17 @@ suspend fun QuanoNiaOrderViewModel.submitFinishOrderCoroutine() {
     val result = orderApi.orderFinish(jsonValue)
     // Code "700" is posted as is and returns early. Order ids are not copied and neither
     // settlement flag is raised.
-    if ("700" == result.getCode()) {
+    if ("700" == result.code) {
         submitResult.postValue(result)
         return
     }
     // When checkTSTF holds, the bean keeps its existing order ids.
     if (!this.orderData.checkTSTF()) {
-        this.orderData.setOrderId(result.getOrderId())
-        this.orderData.setOrderNo(result.getOrderNo())
-        this.orderData.setPreOrderNo(result.getPreOrderNo())
+        this.orderData.setOrderId(result.orderId)
+        this.orderData.setOrderNo(result.orderNo)
+        this.orderData.setPreOrderNo(result.preOrderNo)
     }
-    this.modalMessage = result.getModalMsg()
+    this.modalMessage = result.modalMsg
     submitResult.postValue(result)
     if (result.isNeedSettlement == "1") {
         settlementRequired.setValue(true)

@@ -17,7 +17,7 @@ class ApplyNoListFetcher(private val viewModel: NewShopViewModel) {
         val parser = BusinessPartsListParser()
         val obj = ApiCall(request, parser).await()
         // Appends rather than replaces, so repeated fetches accumulate entries.
-        viewModel.partsList.addAll(obj)
+        viewModel.partsList = viewModel.partsList + obj
         viewModel.productLoadingLiveData.postValue(true)
     }
 }

@@ -156,7 +156,7 @@ class FinishOrderDataFetcher(
             }
 
             bean.parentServiceTypeList?.let {
-                viewModel.serviceStepBeans.addAll(it)
+                viewModel.serviceStepBeans = viewModel.serviceStepBeans + it
             }
 
             // True only when isShowFeeMessage is exactly "0"; a missing smallB gives false.

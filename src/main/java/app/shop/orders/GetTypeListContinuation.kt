@@ -4,7 +4,7 @@ import com.ralsadex.sfdj.ui.shop.vm.NewShopViewModel
 
 suspend fun NewShopViewModel.getTypeList() {
     val finishOrderApi = repository
-    val params = HashMap<String, Any>()
+    val params = HashMap<String, String>()
     shopFinishData.caseId?.let {params["caseId"] = it  }
     shopFinishData.orderId?.let {params["orderId"] = it  }
     shopFinishData.caseNo?.let {params["caseNo"] = it  }
@@ -22,12 +22,12 @@ suspend fun NewShopViewModel.getTypeList() {
     // A null or empty code list means no filter, so every returned type is kept.
     if (shopFinishData.serviceCodeList.isNullOrEmpty()) {
         // Appends without clearing, so calling this again duplicates entries.
-        serviceTypeList.addAll(dataList.listOrDefault)
+        serviceTypeList = serviceTypeList + dataList.listOrDefault
     } else {
         // keep only the service types whose code is in the selected code list
         dataList.listOrDefault.forEach {
             if (shopFinishData.serviceCodeList.contains(it.serviceTypeCode)) {
-                serviceTypeList.add(it)
+                serviceTypeList = serviceTypeList + it
             }
         }
     }

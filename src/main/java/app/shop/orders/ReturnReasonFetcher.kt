@@ -25,7 +25,7 @@ class ReturnReasonFetcher(
         val parser = DictionaryListParser()
         // Appends without clearing, so repeated calls add duplicate entries; uploadingLiveData is
         // posted only after the list is filled.
-        viewModel.dictionaryList.addAll(ApiCall(request, parser).await())
-            .also { viewModel.uploadingLiveData.postValue(true) }
+        viewModel.dictionaryList = viewModel.dictionaryList + ApiCall(request, parser).await()
+        viewModel.uploadingLiveData.postValue(true)
     }
 }

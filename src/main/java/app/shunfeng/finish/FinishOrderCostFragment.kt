@@ -70,14 +70,14 @@ class FinishOrderCostFragment :
         val rvFare: RecyclerView = binding.userCostLayout.rvFare
         // The two listeners differ only in adapter, list view and the last argument: 0 for the
         // user list, 1 for the company list.
-        userCostAdapter.onItemChildClickListener = CostItemChildClickListener(userCostAdapter, this, rvFare, 0)
+        userCostAdapter.setOnItemChildClickListener(ItemChildClickListener(userCostAdapter, this, rvFare, 0))
         // Runs before the adapter is attached. It fills the real-pay field from the current items
         // and hides it when there are none.
         updateUserTotal(false)
         rvFare.adapter = userCostAdapter
         
         val companyRvFare: RecyclerView = binding.companyCostLayout.rvFare
-        companyCostAdapter.onItemChildClickListener = CostItemChildClickListener(companyCostAdapter, this, companyRvFare, 1)
+        companyCostAdapter.setOnItemChildClickListener(ItemChildClickListener(companyCostAdapter, this, companyRvFare, 1))
         updateCompanyTotal()
         companyRvFare.adapter = companyCostAdapter
         
@@ -86,7 +86,7 @@ class FinishOrderCostFragment :
         binding.companyCostLayout.rvPhotos.layoutManager = GridLayoutManager(requireActivity(), 4)
         val space = i_2.a(6f)
         binding.companyCostLayout.rvPhotos.addItemDecoration(GridSpacingDecoration(4, space, space, false))
-        photoAdapter.onItemChildClickListener = ViewEventDispatcher(this, photoAdapter)
+        photoAdapter.setOnItemChildClickListener(ViewEventDispatcher(this, photoAdapter))
         binding.companyCostLayout.rvPhotos.adapter = photoAdapter
     }
     
@@ -166,7 +166,7 @@ class FinishOrderCostFragment :
         
         binding.companyCostLayout.llTotalFareTitle.tvRight.text = c_2.z(total).formatAmount()
         // The voucher mark shows only for a total above zero.
-        binding.companyCostLayout.tvExpenseVoucherTitle.setMarkVisible(total > 0.0)
+        binding.companyCostLayout.tvExpenseVoucherTitle.setTagVisible(total > 0.0)
     }
     
 }

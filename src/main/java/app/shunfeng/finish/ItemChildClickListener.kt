@@ -12,7 +12,7 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import app.view.parseDoubleOrZero
 import app.view.parseIntOrZero
 import kotlin.jvm.internal.Ref
-import listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 /**

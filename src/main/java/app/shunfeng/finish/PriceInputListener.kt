@@ -16,7 +16,7 @@ class PriceInputListener(
     private val qtyRef: Ref.IntRef,
     private val adapter: AddCostAdapter,
     private val position: Int,
-    private val fragment: AddCostFragment2
+    private val fragment: FinishOrderCostFragment
 ) : Function1<String, Unit> {
     override fun invoke(selection: String) {
         val value = selection.toDoubleOrZero()

@@ -16,7 +16,7 @@ class QuantityInputListener(
     private val priceRef: Ref.DoubleRef,
     private val adapter: AddCostAdapter,
     private val position: Int,
-    private val fragment: AddCostFragment2
+    private val fragment: FinishOrderCostFragment
 ) : Function1<String, Unit> {
     override fun invoke(selection: String) {
         val qty = selection.toIntOrZero()

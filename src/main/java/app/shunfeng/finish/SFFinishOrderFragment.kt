@@ -40,7 +40,7 @@ class SFFinishOrderFragment: BaseFragment<SFFinishOrderViewModel, FragmentShunfe
         binding.finishOrderKeyboard.setPopupListener(FinishOrderEventListener(this, 0))
         //1.service type
         binding.baseLayout.lrlService.setDebouncedClickOnLayout(action = OpenServiceTypePickerAction(this))
-        binding.baseLayout.lrlSClassify.setDebouncedClickOnLayout(action = ServiceClassifyClickListener(this))
+        binding.baseLayout.lrlSClassify.setDebouncedClickOnLayout(action = SubmitOrderAction(this))
         //2.scan code
         binding.productLayout.apply {
             this@SFFinishOrderFragment.scanCodeWithPermission(edtInCode, false)
@@ -64,14 +64,14 @@ class SFFinishOrderFragment: BaseFragment<SFFinishOrderViewModel, FragmentShunfe
         binding.faultLayout.apply {
             lrlFault.setDebouncedClickOnLayout(action = FaultQueryAction(this@SFFinishOrderFragment, this))
             ullFaultPics.setUploadClickListener(FinishOrderEventListener(this@SFFinishOrderFragment, 3))
-            edtRemarks.addTextChangedCallback(FaultReasonCallback(this@SFFinishOrderFragment))
+            edtRemarks.setOnTextChangeListener(FaultReasonCallback(this@SFFinishOrderFragment))
         }
         //6.measurement
         binding.measurementLayout.apply {
             lrlInstallFailedStatus.setDebouncedClickOnLayout(action = InstallFailedPopupAction(this@SFFinishOrderFragment, this))
             edtDoorDistance.rightEditText.addTextChangedListener(EditTextWatcher(edtDoorDistance, FinishOrderEventListener(this@SFFinishOrderFragment, 4)))
             edtDoorThickness.rightEditText.addTextChangedListener(EditTextWatcher(edtDoorThickness, FinishOrderEventListener(this@SFFinishOrderFragment, 5)))
-            edtInstallFailedReason.addTextChangedCallback(object : Function1<String, Unit> {
+            edtInstallFailedReason.setOnTextChangeListener(object : Function1<String, Unit> {
                 override fun invoke(text: String) {
                     viewModel.finishData.installFailedReason = text
                 }
@@ -82,7 +82,7 @@ class SFFinishOrderFragment: BaseFragment<SFFinishOrderViewModel, FragmentShunfe
         //7.refuse
         binding.refuseLayout.apply {
             rynIsSign.setCheckedChangeListener(FinishOrderEventListener(this@SFFinishOrderFragment, 8))
-            edtRefuseSignReason.addTextChangedCallback(object : Function1<String, Unit> {
+            edtRefuseSignReason.setOnTextChangeListener(object : Function1<String, Unit> {
                 override fun invoke(text: String) {
                     viewModel.finishData.refuseSignReason = text
                 }
@@ -171,8 +171,8 @@ class SFFinishOrderFragment: BaseFragment<SFFinishOrderViewModel, FragmentShunfe
      * fills in the real ids.
      */
     val livePhotoFragment: FinishOrderPicUploadFragment = FinishOrderPicUploadFragment().apply {
-        this.resultListener = object : Function1<MutableList<String>, Unit> {
-            override fun invoke(data: MutableList<String>) {
+        this.resultListener = object : Function1<List<String>, Unit> {
+            override fun invoke(data: List<String>) {
                 // Writes URLs back by position: with three pictures and two URLs, the third
                 // fileUrl becomes "". Does nothing while serviceType or its list is null.
                 this@SFFinishOrderFragment.viewModel.finishData.serviceType?.finishPicList?.forEachIndexed { index, dto ->

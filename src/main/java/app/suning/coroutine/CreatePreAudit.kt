@@ -26,9 +26,9 @@ class CreatePreAudit(private val model: SuningPreExamineViewModel) {
             }
             auditInfo.picList = picList.toMutableList()
             // Submits whatever charge list was last posted to chargesLiveData.
-            auditInfo.chargeList = model.chargesLiveData.value
+            auditInfo.chargeList = model.chargesLiveData.value?.toMutableList()
             // 触发仓库的懒加载
-            model.repository.value
+            model.repository
             // Serialized only after the total, pictures and charges are set, so the request
             // carries them.
             val json = GsonUtils.toJson(model.auditInfo)

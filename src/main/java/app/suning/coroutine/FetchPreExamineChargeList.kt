@@ -21,12 +21,12 @@ class FetchPreExamineChargeList(private val model: SuningPreExamineViewModel) {
             "methodId" to (model.auditInfo?.fixMethodId ?: "")
         )
         // 触发仓库的懒加载
-        model.repository.value
+        model.repository
         val req = HttpRequest.get("/v1/su-ning-yan-bao/pre-audit/get-charge-list")
         req.param.addAll(params)
         val result = req.parseWith(ChargeListParser()).await()
         model.auditInfo?.chargeList = result.toMutableList()
-        model.chargesLiveData.postValue(model.auditInfo?.chargeList)
+        model.chargesLiveData.postValue(model.auditInfo?.chargeList?.filterNotNull())
         // Runs after the new list is stored, so totals reflect the fetched charges.
         model.refreshPartsTotal()
     }

@@ -11,14 +11,14 @@ import com.ruffian.library.widget.RImageView;
 import com.ralsadex.uss.tech.R;
 import com.ralsadex.uss.tech.bean.FavoriteBean;
 
-import list.ListItemMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import text.StringExtKt;
 import app.view.DisplayUtilsKt;
 
 /**
  * 描述：我的收藏list
  */
-public final class FavoriteAdapter extends BaseQuickAdapter<FavoriteBean, BaseViewHolder> implements ListItemMarker {
+public final class FavoriteAdapter extends BaseQuickAdapter<FavoriteBean, BaseViewHolder> implements LoadMoreModule {
 
     /**
      * Rows are inflated from item_favorite; no initial data list is given.

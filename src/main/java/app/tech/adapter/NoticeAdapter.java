@@ -11,7 +11,7 @@ import com.ralsadex.uss.tech.bean.Notice;
 
 import coil.request.ImageRequest;
 
-import list.ListItemMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import text.StringExtKt;
 import text.StringUtils;
 
@@ -28,7 +28,7 @@ import transform.Transformation;
 import ui.adapter.CoilImageUtilsKt;
 
 // 资讯列表
-public final class NoticeAdapter extends BaseQuickAdapter<Notice, BaseViewHolder> implements ListItemMarker {
+public final class NoticeAdapter extends BaseQuickAdapter<Notice, BaseViewHolder> implements LoadMoreModule {
 
     public NoticeAdapter() {
         super(R.layout.item_notice, null);

@@ -7,19 +7,18 @@ import com.ralsadex.uss.tech.vm.FileModuleViewModel
 import call.ApiCall
 
 suspend fun FileModuleViewModel.requestBrandAndCategory() {
-    val repository = repository.value
-    val request = HttpRequest.create<GetRequest>(
+    val request = HttpRequest.create(
         "v1/rechnology/app/brandAndCategory/$fileType"
     )
     val bean = ApiCall(request, BrandAndCategoryParser()).execute()
     // A brand is selected only if brandIds holds its id; a null brandIds leaves every brand
     // unselected.
     bean.brandList?.forEach { item ->
-        item.select = brandIds?.contains(item.brandId) ?: false
+        item.isSelect = brandIds?.contains(item.brandId) ?: false
     }
     // Same rule for categories, checked against bigItemCatIds.
     bean.categoryList?.forEach { item ->
-        item.select = bigItemCatIds?.contains(item.categoryId) ?: false
+        item.isSelect = bigItemCatIds?.contains(item.categoryId) ?: false
     }
     brandAndCategoryLiveData.postValue(bean)
 }

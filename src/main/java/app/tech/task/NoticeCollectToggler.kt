@@ -3,6 +3,7 @@ package app.tech.task
 import com.ralsadex.uss.tech.vm.NoticeDetailViewModel
 
 suspend fun NoticeDetailViewModel.addOrDelCollect(resType: Int, fileId: String) {
+    val repository = app.network.api.CollectApi()
     var message = ""
     // State 0 adds a collect and 1 deletes one; null or any other state calls no repository.
     when (noticeLiveData.value?.isCollect) {
@@ -11,16 +12,16 @@ suspend fun NoticeDetailViewModel.addOrDelCollect(resType: Int, fileId: String) 
             when (resType) {
                 1 -> {
                     repository.addCollect(
-                        type = resType,
-                        noticeId = noticeLiveData.value?.id,
-                        title = noticeLiveData.value?.title
+                        resType,
+                        noticeLiveData.value?.id,
+                        noticeLiveData.value?.title, "", ""
                     )
                 }
                 2 -> {
                     repository.addCollect(
-                        type = resType,
-                        fileNoticeId = noticeLiveData.value?.id,
-                        fileNoticeTitle = noticeLiveData.value?.title
+                        resType, "", "",
+                        noticeLiveData.value?.id,
+                        noticeLiveData.value?.title
                     )
                 }
                 else -> {
@@ -33,14 +34,14 @@ suspend fun NoticeDetailViewModel.addOrDelCollect(resType: Int, fileId: String) 
             when (resType) {
                 1 -> {
                     repository.deleteCollect(
-                        type = resType,
-                        fileId = fileId
+                        resType,
+                        fileId, ""
                     )
                 }
                 2 -> {
                     repository.deleteCollect(
-                        type = resType,
-                        fileNoticeId = fileId,
+                        resType, "",
+                        fileId,
                     )
                 }
                 else -> {

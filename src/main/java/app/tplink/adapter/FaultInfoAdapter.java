@@ -35,7 +35,7 @@ public final class FaultInfoAdapter extends BaseQuickAdapter {
     public final TpLinkFinishOrderActivity activity;
 
     public FaultInfoAdapter(final TpLinkFinishOrderActivity mActivity) {
-        super(2131493919, null, 2);
+        super(2131493919);
         activity = mActivity;
     }
 

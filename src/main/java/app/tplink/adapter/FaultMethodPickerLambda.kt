@@ -9,7 +9,7 @@ class FaultMethodPickerLambda(private val adapter: FaultInfoAdapter, private val
     override fun invoke() {
         // A missing phenomenon or fault id gives null here, which the check below treats like a
         // blank id.
-        val getFaultId = (this.adapter.data[this.holder.adapterPosition] as TpLinkFaultInfoBean).getFaultPhonenBean()?.faultId
+        val getFaultId = (this.adapter.data[this.holder.adapterPosition] as TpLinkFaultInfoBean).faultPhonenBean?.faultId
         // A fault phenomenon must be chosen before its repair method
         if (getFaultId == null || getFaultId.isBlank()) {
             logDebug("请选择故障现象")

@@ -6,6 +6,6 @@ class ItemDeleteLambda(private val adapter: FaultInfoAdapter,private val holder:
     override fun invoke() {
         // Reads the holder's position at tap time, so earlier deletions do not shift which row is
         // removed.
-        adapter.deleteItem(holder.adapterPosition)
+        adapter.removeAt(holder.adapterPosition)
     }
 }

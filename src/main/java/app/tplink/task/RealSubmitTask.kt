@@ -8,7 +8,7 @@ class RealSubmitTask(
 ) {
     suspend operator fun invoke() {
         // finishBean is serialized when submitted; success posts only after orderFinish returns.
-        viewModel.sharedLazy.value.orderFinish(GsonUtils.toJson(viewModel.finishBean))
+        viewModel.sharedLazy.orderFinish(GsonUtils.toJson(viewModel.finishBean))
         viewModel.successLiveData.postValue(true)
     }
 }

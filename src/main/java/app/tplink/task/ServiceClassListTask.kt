@@ -6,9 +6,9 @@ class ServiceClassListTask(
     private val viewModel: TpLinkViewModel
 ) {
     suspend operator fun invoke() {
-        val repository = viewModel.getRepository()
+        val repository = app.caseapi.FinishOrderApi()
         val params: MutableMap<String, String> = HashMap()
-        val orderEntity = viewModel.getParams()
+        val orderEntity = viewModel.paramsLazy
         // Nullable fields become the text "null" through toString().
         params["caseId"] = orderEntity.remark.toString()
         params["orderId"] = orderEntity.description.toString()
@@ -18,12 +18,11 @@ class ServiceClassListTask(
         params["page"] = "0"
         params["size"] = "1000"
         // With no service selected, parentServiceTypeId is sent empty.
-        val parentServiceTypeId = viewModel.getSelectedServiceLiveData().value?.id ?: ""
+        val parentServiceTypeId = viewModel.selectedServiceLiveData.value?.id ?: ""
         params["parentServiceTypeId"] = parentServiceTypeId
         val response = repository.getServiceTypeListDefault(params)
         // The list is replaced in place, and that same instance is posted.
-        viewModel.getServiceTypes().clear()
-        viewModel.getServiceTypes().addAll(response.listOrDefault)
-        viewModel.getServiceTypesLiveData().postValue(viewModel.getServiceTypes())
+        viewModel.serviceTypes = response.listOrDefault.toMutableList()
+        viewModel.serviceTypesLiveData.postValue(viewModel.serviceTypes)
     }
 }

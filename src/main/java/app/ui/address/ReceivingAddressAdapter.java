@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.common.bean.ReceivingAddress;
 import com.ralsadex.uss.mine.R;
 
-public final class ReceivingAddressAdapter extends BaseQuickAdapter {
+public final class ReceivingAddressAdapter extends BaseQuickAdapter<ReceivingAddress, BaseViewHolder> {
 
 
     public ReceivingAddressAdapter(int layoutResId) {
@@ -13,7 +13,7 @@ public final class ReceivingAddressAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, Object obj) {
+    public void convert(BaseViewHolder baseViewHolder, ReceivingAddress obj) {
         // Items must be ReceivingAddress objects, or this cast throws ClassCastException.
         ReceivingAddress item = (ReceivingAddress) obj;
         baseViewHolder.setText(R.id.tvRName, item.getConsigneeName());

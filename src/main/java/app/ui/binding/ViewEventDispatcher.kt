@@ -15,14 +15,11 @@ import app.finishorder3.FinishOrderCostFragment as JalvoZoCostFragment
 import app.finishorder3.JalvoZoFinishFragment
 import app.finishorder4.FinishOrderFragment3
 import app.finishorder4.OrderPartUpdateCallback
-import app.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import app.order.AddCostAdapter
-import app.order.task.ConfirmRepairOrderCallback
-import app.order.task.ConfirmRepairOrderTask
-import app.residential.coroutines.SurveySubmitJob
-import app.scan2.openUsePart
-import app.scan2.openUsePartWithSn
-import app.shunfeng.finish.PhotoSelectListener
+import app.order.async.signSendApply
+import app.scan2.chooseFinishOrderParts
+import app.shunfeng.finish.CostPhotoSelectListener
 import app.shunfeng.finish.FinishOrderCostFragment as ShunFengCostFragment
 import app.stacklabel.OnLabelSelectListener
 import app.tplink.task.PartsSubmitTask
@@ -32,7 +29,6 @@ import app.viking.ui.PhotoPathListener
 import app.valvivan.finishorder.PartReplaceCallback
 import app.valvivan.finishorder.ValviVanCostFragment
 import app.valvivan.finishorder.ValviVanFinishInfoFragment
-import app.valvivan.finishorder.ValviVanPhotoCallback
 import com.baidu.idl.face.platform.ui.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lxj.xpopup.core.BasePopupView
@@ -79,9 +75,8 @@ import com.ralsadex.sfdj.ui.jalvozo.vm.JalvoZoViewModel
 import com.ralsadex.sfdj.ui.lanvotra.vm.LanvoTraFinishOrderViewModel
 import com.ralsadex.sfdj.ui.valvivan.vm.ValviVanViewModel
 import com.ralsadex.sfdj.widght.RightYesNoLayout
-import explain.PermissionExplain
+import permission.PermissionRequest
 import finishorder5.FinishOrderFragment
-import finishorder8.FarePhotoCallback
 import app.finishorder8.VikingFareFragment
 import order.adapter.OrderContentAdapter
 import order.adapter.PartsAdapter
@@ -90,11 +85,10 @@ import permission3.PermissionRequestHandler
 import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import com.lxj.xpopup.interfaces.OnConfirmListener as ConfirmListener
 import residential2.ResidentialSurveyFragment
-import surveyroom.RoomAdapter
-import ui.adapter.LocalPhotoAdapter
+import ui.adapter.PhotoAdapter as LocalPhotoAdapter
 import ui.adapter.PicUploadAdapter
 import ui.adapter.PicturePreviewAdapter
-import ui.sign.SignListAdapter
+import app.ui.sign.SignListAdapter
 import viewer.ImageViewers
 
 /**
@@ -106,7 +100,7 @@ class ViewEventDispatcher private constructor(
     val holder: Any,
     val extra: Any
 ) : OnItemChildClickListener, OnLabelSelectListener, ConfirmListener,
-    ScanRightEditTextLayout.OnFocusChangeListener, RightYesNoLayout.OnSelectListener {
+    ScanRightEditTextLayout.FocusCallback, RightYesNoLayout.OnSelectionChangeListener {
 
     /**
      * The primary constructor is private, so every instance gets its code from one of these
@@ -163,7 +157,7 @@ class ViewEventDispatcher private constructor(
 
     constructor(
         activity: ResidentialSurveyRoomActivity,
-        adapter: RoomAdapter
+        adapter: AddCostAdapter
     ) : this(11, activity, adapter)
 
     /**
@@ -323,12 +317,12 @@ class ViewEventDispatcher private constructor(
                         val item = contentAdapter.data[position]
                         // The item is resolved now, at tap time, and handed to the call listener.
                         val callListener = SearchDetailCallListener(item, activity)
-                        val request = PermissionRequestHandler(activity)
+                        val request = PermissionRequest(activity)
                         // CALL_PHONE is a runtime permission, so the call is not placed here. It
                         // is left to the listener handed to request below.
                         request.permission("android.permission.CALL_PHONE")
-                        request.explain =
-                            PermissionExplain("\u83b7\u53d6\u60a8\u7684\u7535\u8bdd\u6743\u9650\u7528\u4e8e\u62e8\u6253\u7535\u8bdd")
+                        request.interceptor =
+                            PermissionRequestHandler("\u83b7\u53d6\u60a8\u7684\u7535\u8bdd\u6743\u9650\u7528\u4e8e\u62e8\u6253\u7535\u8bdd")
                         request.request(PhonePermissionListener(callListener, activity))
                     }
                 }
@@ -356,10 +350,10 @@ class ViewEventDispatcher private constructor(
                         // Unlike code 2, the callback receives the adapter and position rather
                         // than the item.
                         val callCallback = SearchOrderCallPermissionCallback(contentAdapter, position, activity)
-                        val request = PermissionRequestHandler(activity)
+                        val request = PermissionRequest(activity)
                         request.permission("android.permission.CALL_PHONE")
-                        request.explain =
-                            PermissionExplain("\u83b7\u53d6\u60a8\u7684\u7535\u8bdd\u6743\u9650\u7528\u4e8e\u62e8\u6253\u7535\u8bdd")
+                        request.interceptor =
+                            PermissionRequestHandler("\u83b7\u53d6\u60a8\u7684\u7535\u8bdd\u6743\u9650\u7528\u4e8e\u62e8\u6253\u7535\u8bdd")
                         request.request(PhonePermissionListener(callCallback, activity))
                     }
                 }
@@ -368,7 +362,7 @@ class ViewEventDispatcher private constructor(
             4 -> {
                 // Codes 4, 7, 9 and 11 delegate to a static handler on the screen. The handler
                 // gets both the captured adapter and the one that fired.
-                TakeOrderJDUeActivity.onPhotoChildClick(
+                TakeOrderJDUeActivity.onPicChildClick(
                     holder as TakeOrderJDUeActivity,
                     extra as PicUploadAdapter,
                     adapter,
@@ -383,13 +377,13 @@ class ViewEventDispatcher private constructor(
                 when (view.id) {
                     // ivAdd, ivDel and ivPhoto are handled. Other child ids do nothing.
                     R.id.ivAdd -> {
-                        PopupHelper.choosePhoto(activity, UploadCommentsPhotoCallback(activity))
+                        PopupHelper.showPhotoPopup(activity, UploadCommentsPhotoCallback(activity))
                     }
 
                     R.id.ivDel -> {
                         // Deletion goes through the captured LocalPhotoAdapter rather than the
                         // adapter argument.
-                        photoAdapter.removePhoto(position)
+                        photoAdapter.removeAt(position)
                     }
 
                     R.id.ivPhoto -> {
@@ -408,7 +402,7 @@ class ViewEventDispatcher private constructor(
             }
 
             7 -> {
-                FinishOrderInfoActivity.onPictureChildClick(
+                FinishOrderInfoActivity.onCostPhotoClick(
                     holder as FinishOrderInfoActivity,
                     extra as PicturePreviewAdapter,
                     adapter,
@@ -437,7 +431,7 @@ class ViewEventDispatcher private constructor(
             }
 
             9 -> {
-                QuoterFeeListActivity.onFeeChildClick(
+                QuoterFeeListActivity.handleFeeItemChildClick(
                     holder as AddCostAdapter,
                     extra as QuoterFeeListActivity,
                     adapter,
@@ -447,9 +441,8 @@ class ViewEventDispatcher private constructor(
             }
 
             11 -> {
-                ResidentialSurveyRoomActivity.onRoomChildClick(
-                    holder as ResidentialSurveyRoomActivity,
-                    extra as RoomAdapter,
+                (holder as ResidentialSurveyRoomActivity).handleFeeItemClick(
+                    extra as AddCostAdapter,
                     adapter,
                     view,
                     position
@@ -463,7 +456,7 @@ class ViewEventDispatcher private constructor(
                     R.id.ivDel -> {
                         // This deletes through the adapter that fired the event, while the preview
                         // below reads picAdapter.data.
-                        adapter.A(position)
+                        adapter.removeAt(position)
                     }
 
                     R.id.ivRef -> {
@@ -473,9 +466,9 @@ class ViewEventDispatcher private constructor(
                             // viewModel is cast to ZenvaTorFinishOrderViewModel and the activity to
                             // BaseActivity. Either cast throws if the fragment is set up
                             // differently.
-                            PopupHelper.choosePhotoWithCaseNo(
+                            PopupHelper.showPhotoPopupWithPath(
                                 fragment.requireActivity() as BaseActivity<*, *>,
-                                (fragment.viewModel as ZenvaTorFinishOrderViewModel).orderInfo.caseNo,
+                                (fragment.viewModel as ZenvaTorFinishOrderViewModel).finishData.caseNo,
                                 FinishOrderPhotoListener(fragment)
                             )
                         } else {
@@ -504,22 +497,22 @@ class ViewEventDispatcher private constructor(
                         // model. Every field read repeats the cast, which throws if viewModel is
                         // not a ZenvaTorFinishOrderViewModel.
                         val orderData = UsePartParamsBean().apply {
-                            this.orderId = (fragment.viewModel as ZenvaTorFinishOrderViewModel).orderInfo.orderId
-                            this.orderNo = (fragment.viewModel as ZenvaTorFinishOrderViewModel).orderInfo.orderNo
-                            this.caseId = (fragment.viewModel as ZenvaTorFinishOrderViewModel).orderInfo.caseId
-                            this.caseNo = (fragment.viewModel as ZenvaTorFinishOrderViewModel).orderInfo.caseNo
-                            this.brandId = (fragment.viewModel as ZenvaTorFinishOrderViewModel).orderInfo.brandId
+                            this.orderId = (fragment.viewModel as ZenvaTorFinishOrderViewModel).finishData.orderId
+                            this.orderNo = (fragment.viewModel as ZenvaTorFinishOrderViewModel).finishData.orderNo
+                            this.caseId = (fragment.viewModel as ZenvaTorFinishOrderViewModel).finishData.caseId
+                            this.caseNo = (fragment.viewModel as ZenvaTorFinishOrderViewModel).finishData.caseNo
+                            this.brandId = (fragment.viewModel as ZenvaTorFinishOrderViewModel).finishData.brandId
                             this.bigItemCatId =
-                                (fragment.viewModel as ZenvaTorFinishOrderViewModel).orderInfo.bigItemCatId
+                                (fragment.viewModel as ZenvaTorFinishOrderViewModel).finishData.bigItemCatId
                             this.bigItemCatName =
-                                (fragment.viewModel as ZenvaTorFinishOrderViewModel).orderInfo.bigItemCatName
+                                (fragment.viewModel as ZenvaTorFinishOrderViewModel).finishData.bigItemCatName
                             this.smallItemCatId =
-                                (fragment.viewModel as ZenvaTorFinishOrderViewModel).orderInfo.smallItemCatId
+                                (fragment.viewModel as ZenvaTorFinishOrderViewModel).finishData.smallItemCatId
 
                             // This flag travels with the parameters and marks which finish page
                             // opened the part screen.
                             this.finishPageFlag = "rock-tech"
-                            (fragment.viewModel as ZenvaTorFinishOrderViewModel).orderInfo.orderPartList
+                            (fragment.viewModel as ZenvaTorFinishOrderViewModel).finishData.orderPartList
                                 .getOrNull(position)?.let {
                                     // getOrNull leaves data unset when position is past the end of
                                     // orderPartList, instead of throwing.
@@ -528,8 +521,7 @@ class ViewEventDispatcher private constructor(
                         }
                         // The handler keeps position and partsAdapter so the result can be tied
                         // back to the same row.
-                        openUsePart(
-                            fragment,
+                        fragment.chooseFinishOrderParts(
                             orderData,
                             OrderPartReplaceHandler(fragment, position, partsAdapter)
                         )
@@ -544,7 +536,7 @@ class ViewEventDispatcher private constructor(
                         // the dialog opens and is used unchanged on confirm.
                         PopupHelper.showConfirmWithCancelText(
                             activity, title, message, confirmText,
-                            ConfirmListener { adapter.A(position) }
+                            ConfirmListener { adapter.removeAt(position) }
                         )
                     }
                 }
@@ -555,7 +547,7 @@ class ViewEventDispatcher private constructor(
                 val picAdapter = extra as PicUploadAdapter
                 when (view.id) {
                     R.id.ivDel -> {
-                        adapter.A(position)
+                        adapter.removeAt(position)
                     }
 
                     R.id.ivRef -> {
@@ -563,10 +555,10 @@ class ViewEventDispatcher private constructor(
                         // other positions preview. Here the caseNo comes from
                         // SFFinishOrderViewModel.
                         if (position == 0) {
-                            PopupHelper.choosePhotoWithCaseNo(
+                            PopupHelper.showPhotoPopupWithPath(
                                 fragment.requireActivity() as BaseActivity<*, *>,
-                                (fragment.viewModel as SFFinishOrderViewModel).orderInfo.caseNo,
-                                PhotoSelectListener(fragment)
+                                (fragment.viewModel as SFFinishOrderViewModel).finishData.caseNo,
+                                CostPhotoSelectListener(fragment)
                             )
                         } else {
                             val context = fragment.requireContext()
@@ -593,13 +585,13 @@ class ViewEventDispatcher private constructor(
                         val activity = fragment.requireActivity() as BaseActivity<*, *>
                         PopupHelper.showPhotoPopupWithPath(
                             activity,
-                            fragment.viewModel.caseInfo().caseNo,
-                            FarePhotoCallback(fragment)
+                            fragment.viewModel.deviceInfoLazy.value.caseNo,
+                            app.finishorder8.PhotoPickCallback(fragment)
                         )
                     }
 
                     R.id.ivDel -> {
-                        photoAdapter.removePhoto(position)
+                        photoAdapter.removeAt(position)
                     }
 
                     R.id.ivPhoto -> {
@@ -625,13 +617,13 @@ class ViewEventDispatcher private constructor(
                         val activity = fragment.requireActivity() as BaseActivity<*, *>
                         PopupHelper.showPhotoPopupWithPath(
                             activity,
-                            fragment.viewModel.caseInfo().caseNo,
+                            fragment.viewModel.deviceInfoLazy.value.caseNo,
                             PhotoPathListener(fragment)
                         )
                     }
 
                     R.id.ivDel -> {
-                        photoAdapter.removePhoto(position)
+                        photoAdapter.removeAt(position)
                     }
 
                     R.id.ivPhoto -> {
@@ -657,13 +649,13 @@ class ViewEventDispatcher private constructor(
                         val activity = fragment.requireActivity() as BaseActivity<*, *>
                         PopupHelper.showPhotoPopupWithPath(
                             activity,
-                            fragment.viewModel.orderKeys().caseNo,
+                            (fragment.viewModel as JalvoZoViewModel).caseParams.caseNo,
                             PhotoPickCallback(fragment)
                         )
                     }
 
                     R.id.ivDel -> {
-                        photoAdapter.removePhoto(position)
+                        photoAdapter.removeAt(position)
                     }
 
                     R.id.ivPhoto -> {
@@ -687,10 +679,10 @@ class ViewEventDispatcher private constructor(
                 when (view.id) {
                     R.id.contentLayout -> {
                         val orderData = UsePartParamsBean().apply {
-                            this.orderId = fragment.viewModel.orderKeys().orderId
-                            this.orderNo = fragment.viewModel.orderKeys().orderNo
-                            this.caseId = fragment.viewModel.orderKeys().caseId
-                            this.caseNo = fragment.viewModel.orderKeys().caseNo
+                            this.orderId = (fragment.viewModel as JalvoZoViewModel).caseParams.orderId
+                            this.orderNo = (fragment.viewModel as JalvoZoViewModel).caseParams.orderNo
+                            this.caseId = (fragment.viewModel as JalvoZoViewModel).caseParams.caseId
+                            this.caseNo = (fragment.viewModel as JalvoZoViewModel).caseParams.caseNo
                             // Fields read from finishOrderData are null-safe. When finishOrderData
                             // is null they are set to null rather than throwing.
                             this.brandId = (fragment.viewModel as JalvoZoViewModel).finishOrderData?.brandId
@@ -705,8 +697,8 @@ class ViewEventDispatcher private constructor(
 
                             this.finishPageFlag = "jalvozo"
                             // barcode comes from the old SN code kept on the view model.
-                            this.barcode = (fragment.viewModel as JalvoZoViewModel).snInfo.oldSnCode
-                            (fragment.viewModel as JalvoZoViewModel).partsInfo?.partList?.getOrNull(position)?.let {
+                            this.barcode = (fragment.viewModel as JalvoZoViewModel).oldSnCode
+                            (fragment.viewModel as JalvoZoViewModel).installInfo.partList?.getOrNull(position)?.let {
                                 // This runs only when partsInfo, partList and the entry at
                                 // position are all present. Otherwise data stays unset.
                                 this.data = it
@@ -714,8 +706,7 @@ class ViewEventDispatcher private constructor(
                         }
                         // Unlike codes 17, 27 and 29, this opens the SN variant of the part
                         // screen.
-                        openUsePartWithSn(
-                            fragment,
+                        fragment.chooseFinishOrderParts(
                             orderData,
                             PartsUpdateCallback(fragment, position, partsAdapter)
                         )
@@ -728,7 +719,7 @@ class ViewEventDispatcher private constructor(
                         val confirmText = fragment.getString(R.string.common_sure)
                         PopupHelper.showConfirmWithCancelText(
                             activity, title, message, confirmText,
-                            ConfirmListener { adapter.A(position) }
+                            ConfirmListener { adapter.removeAt(position) }
                         )
                     }
                 }
@@ -764,8 +755,7 @@ class ViewEventDispatcher private constructor(
                             }
 
                         }
-                        openUsePart(
-                            fragment,
+                        fragment.chooseFinishOrderParts(
                             orderData,
                             OrderPartUpdateCallback(fragment, position, partsAdapter)
                         )
@@ -778,7 +768,7 @@ class ViewEventDispatcher private constructor(
                         val confirmText = fragment.getString(R.string.common_sure)
                         PopupHelper.showConfirmWithCancelText(
                             activity, title, message, confirmText,
-                            ConfirmListener { adapter.A(position) }
+                            ConfirmListener { adapter.removeAt(position) }
                         )
                     }
                 }
@@ -792,13 +782,13 @@ class ViewEventDispatcher private constructor(
                         val activity = fragment.requireActivity() as BaseActivity<*, *>
                         PopupHelper.showPhotoPopupWithPath(
                             activity,
-                            fragment.viewModel.orderParams().caseNo,
-                            ValviVanPhotoCallback(fragment)
+                            fragment.viewModel.cacheStore.caseNo,
+                            app.valvivan.finishorder.PhotoPickCallback(fragment)
                         )
                     }
 
                     R.id.ivDel -> {
-                        photoAdapter.removePhoto(position)
+                        photoAdapter.removeAt(position)
                     }
 
                     R.id.ivPhoto -> {
@@ -824,10 +814,10 @@ class ViewEventDispatcher private constructor(
                         // Unlike codes 17, 26 and 27, no entry from a part list is copied into
                         // data here.
                         val orderData = UsePartParamsBean().apply {
-                            this.orderId = fragment.viewModel.orderParams().orderId
-                            this.orderNo = fragment.viewModel.orderParams().orderNo
-                            this.caseId = fragment.viewModel.orderParams().caseId
-                            this.caseNo = fragment.viewModel.orderParams().caseNo
+                            this.orderId = fragment.viewModel.cacheStore.orderId
+                            this.orderNo = fragment.viewModel.cacheStore.orderNo
+                            this.caseId = fragment.viewModel.cacheStore.caseId
+                            this.caseNo = fragment.viewModel.cacheStore.caseNo
                             this.brandId = (fragment.viewModel as ValviVanViewModel).finishOrderData?.brandId
                             this.bigItemCatId =
                                 (fragment.viewModel as ValviVanViewModel).finishOrderData?.bigItemCatId
@@ -837,16 +827,15 @@ class ViewEventDispatcher private constructor(
                             // category fields come from finishOrderData. All of them are
                             // null-safe.
                             this.smallItemCatId =
-                                (fragment.viewModel as ValviVanViewModel).baseInfo?.smallItemCatId
+                                (fragment.viewModel as ValviVanViewModel).baseInfoBean.smallItemCatId
                             this.itemId =
-                                (fragment.viewModel as ValviVanViewModel).baseInfo?.itemSelectedBean?.itemId
+                                (fragment.viewModel as ValviVanViewModel).baseInfoBean.itemSelectedBean?.itemId
 
                             this.preOrderNo = (fragment.viewModel as ValviVanViewModel).finishOrderData?.preOrderNo
                             this.finishPageFlag = "jalvozo"
-                            this.barcode = (fragment.viewModel as ValviVanViewModel).baseInfo?.outerSnCode
+                            this.barcode = (fragment.viewModel as ValviVanViewModel).baseInfoBean.outerSnCode
                         }
-                        openUsePart(
-                            fragment,
+                        fragment.chooseFinishOrderParts(
                             orderData,
                             PartReplaceCallback(fragment, position, partsAdapter)
                         )
@@ -884,8 +873,8 @@ class ViewEventDispatcher private constructor(
                 // ConfirmRepairOrderCallback. The two trailing flags are passed positionally,
                 // unlike the named isShowDialog and isCancelable used below.
                 model.rxLaunchUI(
-                    ConfirmRepairOrderTask(model, repairOrderId, null),
-                    ConfirmRepairOrderCallback(model),
+                    { model.signSendApply(repairOrderId) },
+                    null,
                     true,
                     true
                 )
@@ -896,9 +885,7 @@ class ViewEventDispatcher private constructor(
                 val submitBean = extra as ResidentialSurveySubmitBean
                 val model: ResidentialSurveyViewModel = activity.viewModel
                 // Unlike code 0, no callback is passed here.
-                model.rxLaunchUI(
-                    SurveySubmitJob(model, submitBean, null),
-                    showLoading = true)
+                model.surveySubmit(submitBean)
             }
 
             12 -> {
@@ -906,10 +893,10 @@ class ViewEventDispatcher private constructor(
                 // The String must be set on surveyBean before showIf below, because pipeline
                 // visibility is computed from surveyBean.showPipelineInfo().
                 val freshAir = extra as String
-                (fragment.viewModel as ResidentialSurveyViewModel).surveyBean.freshAir = freshAir
+                (fragment.viewModel as ResidentialSurveyViewModel).finishData.isFreshAir = freshAir
                 (fragment.binding as FragmentResidentialSurveyBinding)
                     .pipelineLayout.root
-                    .showIf((fragment.viewModel as ResidentialSurveyViewModel).surveyBean.showPipelineInfo())
+                    .showIf((fragment.viewModel as ResidentialSurveyViewModel).finishData.showPipelineInfo())
                 // The room list and result values are cleared on every confirm, even when the new
                 // value equals the old one.
                 fragment.resetRoomList()
@@ -921,7 +908,7 @@ class ViewEventDispatcher private constructor(
                 // The subcategory is stored before pipeline visibility is recomputed at the end,
                 // so showPipelineInfo sees the new value. A null name is shown as empty text.
                 val subCategory = extra as SubCategoryBean
-                (fragment.viewModel as ResidentialSurveyViewModel).surveyBean.smallItemCat = subCategory
+                (fragment.viewModel as ResidentialSurveyViewModel).finishData.smallItemCat = subCategory
                 (fragment.binding as FragmentResidentialSurveyBinding)
                     .productLayout.lrlSmallItemCat.setRightText(subCategory.name ?: "")
                 fragment.resetRoomList()
@@ -932,18 +919,17 @@ class ViewEventDispatcher private constructor(
                     .roomLayout.addLayout.showIf("小多联机" == subCategory.name)
                 (fragment.binding as FragmentResidentialSurveyBinding)
                     .pipelineLayout.root
-                    .showIf((fragment.viewModel as ResidentialSurveyViewModel).surveyBean.showPipelineInfo())
+                    .showIf((fragment.viewModel as ResidentialSurveyViewModel).finishData.showPipelineInfo())
             }
 
             14 -> {
-                (holder as QuasaNorFinishOrderActivity).viewModel.submit(
+                (holder as QuasaNorFinishOrderActivity).viewModel.submitFinishOrder(
                     extra as QuasaNorSubmitBean
                 )
             }
 
             18 -> {
-                NewShopFinishOrderActivity.submitOrder(
-                    holder as NewShopFinishOrderActivity,
+                (holder as NewShopFinishOrderActivity).viewModel.submitFinishOrder(
                     extra as ShopSubmitDataBean
                 )
             }
@@ -952,8 +938,9 @@ class ViewEventDispatcher private constructor(
                 val activity = holder as TpLinkReturnPartsActivity
                 val list = extra as List<*>
                 val model: TpLinkPartsViewModel = activity.viewModel
+                @Suppress("UNCHECKED_CAST")
                 model.rxLaunchUI(
-                    PartsSubmitTask(model, list, null),
+                    { PartsSubmitTask(model, list as List<com.ralsadex.sfdj.ui.tplink.bean.TpLinkReturnPartsBean>)() },
                     showLoading = true)
             }
         }
@@ -974,7 +961,7 @@ class ViewEventDispatcher private constructor(
      * For code 16, the SN in edtSn is checked only when checked is false. Any other code is
      * treated as code 20, and the flag is passed on unchanged.
      */
-    override fun onCheckedChanged2(checked: Boolean) {
+    override fun onFocusChanged(checked: Boolean) {
         when (code) {
             16 -> {
                 val fragment = holder as ZenvaTorFinishOrderFragment
@@ -984,13 +971,12 @@ class ViewEventDispatcher private constructor(
                     val content = binding.edtSn.content
                     // The SN is read from the binding at the moment of the event, so it is
                     // whatever text the field holds then.
-                    model.checkSnCode(content, 1)
+                    model.loadQrCodeData(content, 1)
                 }
             }
 
             else -> {
-                TclReturnOldMachineActivity.handleBarcodeFocusLost(
-                    holder as TclReturnOldMachineActivity,
+                (holder as TclReturnOldMachineActivity).handleBarcodeFocusLost(
                     extra as ScanRightEditTextLayout,
                     checked
                 )
@@ -1005,7 +991,7 @@ class ViewEventDispatcher private constructor(
     override fun onSelected(modeReasonSelection: String) {
         val fragment = holder as FinishOrderFragment
         val binding = extra as ItemFinishOrderRiskBinding
-        (fragment.viewModel as FinishOrderViewModel).submitBean.bxInfoBean.agreeQuickCompensation =
+        (fragment.viewModel as FinishOrderViewModel).tclDataBean.bxInfoBean.agreeQuickCompensation =
             modeReasonSelection
         // "1" shows both compensation views. Any other string, including empty, hides them.
         binding.retCompensationAmount.showIf("1" == modeReasonSelection)

@@ -1,6 +1,6 @@
 package app.ui.eorder
 
-import app.egl.arrayToList
+
 import app.mine.api.BadgeParser
 import call.ApiCall
 import http.HttpRequest
@@ -21,7 +21,7 @@ suspend fun BadgeViewModel.getBadgeCoroutine(
     badgeArray[0] = ApiCall(todayRequest, todayParser).execute() as BadgeBean
     
     // Replace the view model's badges
-    val todayBadge = arrayToList(badgeArray)
+    val todayBadge = badgeArray.filterNotNull()
     val todayBadges = badges
     // Old badges are cleared only after the fetch succeeds, so failures keep them.
     todayBadges.clear()

@@ -1,7 +1,8 @@
 package app.ui.handler
 
 import order.adapter.AddCostAdapter
-import order.adapter.VideoUrlAdapter
+import order.adapter.MultiItemAdapter as VideoUrlAdapter
+import order.adapter.MultiTypeAdapter
 import android.content.Intent
 import android.view.View
 import androidx.camera.core.CameraSelector
@@ -10,8 +11,8 @@ import androidx.camera.core.q_2
 import androidx.camera.view.PreviewView
 import androidx.recyclerview.widget.RecyclerView
 import adapter2.PartCostAdapter
-import app.order.IndoorAirConditionerAdapter
-import app.callback.DialogUtils
+import app.order.ResidentialProductAdapter as IndoorAirConditionerAdapter
+import app.callback.PopupHelper
 import com.baidu.idl.face.platform.ui.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
@@ -28,26 +29,25 @@ import com.ralsadex.sfdj.ui.residential.bean.IndoorAirConditionerDTO
 import app.ui.handler.g_2
 import inspection.ui.CameraResultListener
 import inspection.ui.InspectionItemAdapter
-import inspection.ui.InspectionPhotoCallback
+import inspection.ui.AddCostAdapter as InspectionPhotoCallback
 import app.finishorder2.CountInputListener
 import app.finishorder2.PartCostFragment
 import app.finishorder2.UnitPriceInputListener
-import app.view.parseDoubleValue
-import app.view.parseIntValue
+import app.view.parseDoubleOrZero as parseDoubleValue
+import app.view.parseIntOrZero as parseIntValue
 import app.view.showToast
 import kotlin.jvm.internal.Ref
-import app.offline.CameraAndOffLineFragment
-import ui.recordorder.adapter.ScanInputAdapter
-import app.order.submit.TerminalVideoProvider
-import app.order.submit.VideoRecordCallback
+import app.offline.CameraPickerDialog as CameraAndOffLineFragment
+import ui.recordorder.adapter.RecordOrderBarcodeAdapter as ScanInputAdapter
+import app.order.submit.TerminalItemAdapter as TerminalVideoProvider
+import app.order.submit.VideoPathResultListener as VideoRecordCallback
 import u.j0_2
 import v.g0_2
-import app.order.cost.AddCostFragment
-import app.order.cost.CostCountInputListener
-import app.order.cost.DeleteCostConfirmListener
+import app.order.cost.QuoterFeeAdapter as AddCostFragment
+import app.order.cost.CostInputLambda as CostCountInputListener
+import app.order.cost.AdapterRemoveConfirm as DeleteCostConfirmListener
 import app.viking.ui.ChoosePartsAdapter
-import app.viking.ui.ChoosePartsFragment
-import app.egl.toBindableList
+import app.viking.ui.VikingPartsFragment as ChoosePartsFragment
 
 /**
  * 多个页面共用的回调实现，按 kind 区分各自持有的对象。
@@ -77,7 +77,7 @@ class ViewEventHandler private constructor(
     constructor(observer: androidx.camera.view.a_2, cameraInfo: u.l_2, callbacks: MutableList<Any>) :
             this(0, observer, cameraInfo, callbacks)
 
-    constructor(recyclerView: RecyclerView, costAdapter: AddCostAdapter, fragment: AddCostFragment) :
+    constructor(recyclerView: RecyclerView, costAdapter: MultiTypeAdapter, fragment: AddCostFragment) :
             this(4, recyclerView, costAdapter, fragment)
 
     constructor(costAdapter: PartCostAdapter, fragment: PartCostFragment, recyclerView: RecyclerView) :
@@ -111,9 +111,9 @@ class ViewEventHandler private constructor(
             currentFocus?.clearFocus()
             // 打开相机模块
             val cameraFragment = CameraAndOffLineFragment()
-            cameraFragment.setCaseId(inspectionAdapter.caseNo)
+            cameraFragment.caseId = inspectionAdapter.caseNo
             cameraFragment.cameraFlag = true
-            cameraFragment.listener = CameraResultListener(inspectionAdapter, photoCallback)
+            cameraFragment.resultCallback = CameraResultListener(inspectionAdapter, photoCallback)
             cameraFragment.show(inspectionAdapter.fragment.parentFragmentManager, "CameraAndOffLineFragment")
         } else {
             // 照片数量已达上限，提示错误信息
@@ -164,7 +164,7 @@ class ViewEventHandler private constructor(
                 val item = holder as IndoorAirConditionerDTO
                 // Kind 5 reports every focus change, gained or lost, using adapterPosition. A null
                 // barcode is passed as "".
-                airConditionerAdapter.onScanFocusChange?.invoke(scanRightEditTextLayout.adapterPosition, hasFocus, item.barcode ?: "")
+                airConditionerAdapter.onFaultSelected?.invoke(scanRightEditTextLayout.adapterPosition, hasFocus, item.barcode ?: "")
             }
             else -> {
                 val otitleValue = owner as ScanInputAdapter
@@ -172,7 +172,7 @@ class ViewEventHandler private constructor(
                 val holder = this.holder as ScanRightEditTextLayout
                 // 输入框失去焦点时回传内容
                 if (!hasFocus) {
-                    otitleValue.onContentChange?.invoke(helper.layoutPosition, holder.content)
+                    otitleValue.onBarcodeChanged?.invoke(helper.layoutPosition, holder.content)
                 }
             }
         }
@@ -233,7 +233,7 @@ class ViewEventHandler private constructor(
         when (kind) {
             4 -> {
                 val recyclerView = owner as RecyclerView
-                val adapterLocal = helper as AddCostAdapter
+                val adapterLocal = helper as MultiTypeAdapter
                 val currentColor = holder as AddCostFragment
 
                 val baseBean = adapter.data[position]
@@ -266,7 +266,7 @@ class ViewEventHandler private constructor(
                                     costNumber.element = parseDoubleValue(baseBean.qty)
                                     baseBean.amount = (costNumber.element * chargePrice.element).toString()
                                     adapterLocal.notifyItemChanged(position)
-                                    currentColor.onCostChanged.invoke()
+                                    currentColor.onFeeChanged.invoke()
                                 }
                             }
                             // 点击数量减
@@ -274,7 +274,7 @@ class ViewEventHandler private constructor(
                                 val element = costNumber.element
                                 // 数量不大于 1 时确认是否删除该项
                                 if (element <= 1.0) {
-                                    DialogUtils.showConfirmDialog(
+                                    PopupHelper.showConfirmWithCancelText(
                                         recyclerView.context,
                                         "提示",
                                         "是否删除该费用？",
@@ -286,7 +286,7 @@ class ViewEventHandler private constructor(
                                     costNumber.element = parseDoubleValue(baseBean.qty)
                                     baseBean.amount = (costNumber.element * chargePrice.element).toString()
                                     adapterLocal.notifyItemChanged(position)
-                                    currentColor.onCostChanged.invoke()
+                                    currentColor.onFeeChanged.invoke()
                                 }
                             }
                             R.id.tvNum -> {
@@ -389,7 +389,7 @@ class ViewEventHandler private constructor(
                 val videoAdapter = owner as VideoUrlAdapter
                 val viewHolder = helper as TerminalVideoProvider
                 val itemViewHolder = holder as BaseViewHolder
-                val url = videoAdapter.data[position]
+                val url = videoAdapter.data[position] as String
 
                 val id = view.id
                 if (id == R.id.ivDel) {
@@ -399,7 +399,7 @@ class ViewEventHandler private constructor(
                         videoAdapter.data[position] = ""
                         // When t() is true, adapter positions are one higher than data indexes.
                         // For example, data index 2 is refreshed as adapter position 3.
-                        videoAdapter.notifyItemChanged((if (videoAdapter.t()) 1 else 0) + position)
+                        videoAdapter.notifyItemChanged((if (videoAdapter.hasHeaderLayout()) 1 else 0) + position)
                     }
                 } else if (id == R.id.ivPic) {
                     // 还没有视频时去录制，否则预览
@@ -411,7 +411,7 @@ class ViewEventHandler private constructor(
                     } else {
                         com.alibaba.android.arouter.launcher.ARouter.getInstance()
                             .build("/common/previewVideo")
-                            .withString("url", videoAdapter.data[position])
+                            .withString("url", url)
                             .navigation()
                     }
                 }
@@ -428,9 +428,9 @@ class ViewEventHandler private constructor(
                         // chooseParts and orderParts are kept index-aligned: every remove and add
                         // touches both at the same position. Deletion also needs more than one
                         // entry and a position inside chooseParts.
-                        if (partsFragment.chooseParts.size > 1 && partsFragment.chooseParts.size > position) {
-                            partsFragment.chooseParts.removeAt(position)
-                            partsFragment.orderParts().removeAt(position)
+                        if (partsFragment.partsGroups.size > 1 && partsFragment.partsGroups.size > position) {
+                            partsFragment.partsGroups.removeAt(position)
+                            partsFragment.partsList.removeAt(position)
                             adapterLocal.notifyDataSetChanged()
                         } else {
                             showToast(mRecyclerView.context.getString(2131886422))
@@ -440,8 +440,8 @@ class ViewEventHandler private constructor(
                     2131300843 -> {
                         // A new entry holds two empty ChoosePartsItemBean, paired with one new
                         // OrderPartsBean.
-                        partsFragment.chooseParts.add(arrayOf(ChoosePartsItemBean(), ChoosePartsItemBean()).toBindableList())
-                        partsFragment.orderParts().add(OrderPartsBean())
+                        partsFragment.partsGroups.add(arrayListOf(ChoosePartsItemBean(), ChoosePartsItemBean()))
+                        partsFragment.partsList.add(OrderPartsBean())
                         adapterLocal.notifyDataSetChanged()
                     }
                 }

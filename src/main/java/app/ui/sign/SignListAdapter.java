@@ -42,7 +42,7 @@ public final class SignListAdapter extends BaseQuickAdapter {
 
 
     public SignListAdapter(SignListActivity mActivity) {
-        super(R.layout.sign_activity_sign_list_adapter, null, 2);
+        super(R.layout.sign_activity_sign_list_adapter);
         b_2.g(mActivity, "mActivity");
         this.activity = mActivity;
         b(R.id.ll_bottom, R.id.rlScanCode, R.id.tvSign, R.id.tvRejectSign, R.id.ll_copy);

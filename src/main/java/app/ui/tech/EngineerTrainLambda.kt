@@ -15,9 +15,9 @@ class EngineerTrainLambda(
         val index = if (value) 1 else 2
 
         // A missing row is skipped, and an unparsable number sets the count to zero.
-        ListUtils.getItemOrNull(fragment.menuAdapter.value.data, index)
+        ListUtils.getItemOrNull(fragment.menuAdapter.data, index)
             ?.let { it.count = bean.number.parseIntOrZero()
         }
-        fragment.menuAdapter.value.notifyItemChanged(index)
+        fragment.menuAdapter.notifyItemChanged(index)
     }
 }

@@ -44,7 +44,7 @@ class FinishOrderDataFetch(
         val finishPageFlag = ctx.finishData.finishPageFlag
         if (finishPageFlag != null) map["finishPageFlag"] = finishPageFlag
 
-        val finishOrderData: FinishOrderDataBean? = ctx.requestQueue.getFinishOrderData(map)
+        val finishOrderData: FinishOrderDataBean? = ctx.requestQueue.getFinishInfoByMap(map)
         // Assigned even when null, which replaces any earlier order data.
         ctx.finishOrderData = finishOrderData
         // brandId and brandName are always overwritten and become null when no data came back.
@@ -100,7 +100,7 @@ class FinishOrderDataFetch(
         val parentServiceTypeList = ctx.finishOrderData?.parentServiceTypeList
         if (parentServiceTypeList != null) {
             // Appended to serviceTypeBeans, with nothing cleared first.
-            ctx.serviceTypeBeans.addAll(parentServiceTypeList)
+            ctx.serviceTypeBeans = ctx.serviceTypeBeans + parentServiceTypeList
         }
 
         // orderNo 非空 → 读取本地缓存，读取失败视为无缓存

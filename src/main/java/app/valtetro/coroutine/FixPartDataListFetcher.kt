@@ -6,7 +6,7 @@ class FixPartDataListFetcher(
     private val viewModel: ValtetroFixPartViewModel,
 ) {
     suspend fun fetch() {
-        val list = viewModel.pageLoader.getLockSecondPlan(
+        val list = viewModel.pageLoader.getValtetroSecondPlan(
             viewModel.orderNo,
             viewModel.productSn
         )

@@ -7,7 +7,7 @@ import com.ralsadex.sfdj.ui.valtetro.vm.ValtetroFinishOrderViewModel
  *
  * <p>逻辑对齐原 ValtetroFinishOrderViewModel.getItemCat ：
  * <ol>
- *   <li>requestQueue.getCategoryListFiltered(brandId, caseId, orderId = orderId)，其余参数取默认值 → BasePageList</li>
+ *   <li>requestQueue.getCategoryList(brandId, caseId, null, orderId, null, null)，其余参数取默认值 → BasePageList</li>
  *   <li>categories.addAll(list.listOrDefault)</li>
  *   <li>submitSuccess.postValue(true)</li>
  * </ol>
@@ -21,10 +21,10 @@ class ItemCatFetch(
         val orderId = model.finishData.orderId ?: ""
         val caseId = model.finishData.caseId ?: ""
         val list = model.requestQueue
-            .getCategoryListFiltered(brandId, caseId, orderId = orderId)
+            .getCategoryList(brandId, caseId, null, orderId, null, null)
         // Appended to categories without clearing; submitSuccess is posted only after this
         // succeeds.
-        model.categories.addAll(list.listOrDefault)
+        model.categories = model.categories + list.listOrDefault
         model.submitSuccess.postValue(true)
     }
 }

@@ -25,7 +25,7 @@ class ReasonListFetch(
         val req = HttpRequest.create("/v1/order-finishs/get-valtetro-reason-list")
         req.param.add("serviceTypeName", name)
         val tags: List<String> = ApiCall(req, ReasonListParser()).await()
-        model.problemTags.addAll(tags)
+        model.problemTags = model.problemTags + tags
         // Posted only after the tags are appended; a failed await throws first and skips both.
         model.showLoading.postValue(true)
     }

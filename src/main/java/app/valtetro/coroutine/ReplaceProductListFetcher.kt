@@ -8,7 +8,7 @@ class ReplaceProductListFetcher(
     suspend fun fetch() {
         // Appends to existing solutions; a missing service type or suggested solution name is sent
         // as an empty string.
-        viewModel.solutions.addAll(viewModel.requestQueue.getLockSecondPlan(
+        viewModel.solutions.addAll(viewModel.requestQueue.getValtetroSecondPlan(
             viewModel.finishData.serviceType?.name ?: "",
             viewModel.finishOrderData?.valtetroInfo?.suggestSolutionName ?: ""
         ))

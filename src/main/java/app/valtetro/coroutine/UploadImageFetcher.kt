@@ -12,10 +12,10 @@ class UploadImageFetcher(
     suspend fun upload() {
         // The address is empty until a location is known. The order number is empty when null.
         val message = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
-            filePath = imagePath,
-            address = LocationHolder.lastLocation?.address?.address ?: "",
-            deviceId = DeviceIdProvider.deviceId(),
-            orderNo = viewModel.finishData.orderNo ?: ""
+            imagePath,
+            LocationHolder.lastLocation?.address?.address ?: "",
+            DeviceIdProvider.deviceId(),
+            viewModel.finishData.orderNo ?: ""
         )
 
         // postValue lets this run off the main thread.

@@ -4,7 +4,7 @@ class FinishPicUrlUpdater(private val owner: ValviVanFinishInfoFragment) : (List
     override fun invoke(urls: List<String>) {
         // Urls match pictures by index; pictures past the list get empty urls.
         viewModelOf(owner).selectedServiceType?.finishPicList?.onEachIndexed { index, fileDto ->
-            fileDto.setFileUrl(urls.getOrNull(index).orEmpty())
+            fileDto.fileUrl = urls.getOrNull(index).orEmpty()
         }
     }
 }

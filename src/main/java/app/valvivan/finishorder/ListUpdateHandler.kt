@@ -9,7 +9,8 @@ internal class ListUpdateHandler(
      * Passes the whole list to the view model, replacing the current videos.
      */
     override fun invoke(value: Any?) {
-        val list = value as List<*>
+        @Suppress("UNCHECKED_CAST")
+        val list = value as MutableList<String>
         fragment.viewModelOf().setVideos(list)
     }
 }

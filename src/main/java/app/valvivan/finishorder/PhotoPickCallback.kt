@@ -1,7 +1,7 @@
 package app.valvivan.finishorder
 
 import com.ralsadex.common.dialog.PhotoAndCameraPop
-import valvivan.vm.coroutines.UploadImageCoroutine
+import valvivan.vm.coroutines.upLoadImage
 
 /** 费用照片选择回调 */
 class PhotoPickCallback(private val fragment: ValviVanCostFragment) : PhotoAndCameraPop.PhotoSelectListener {
@@ -13,7 +13,7 @@ class PhotoPickCallback(private val fragment: ValviVanCostFragment) : PhotoAndCa
     override fun onPathSelected(filePath: String) {
         // 选择照片后上传
         fragment.viewModel.rxLaunchUI(
-            UploadImageCoroutine(filePath, fragment.viewModel),
+            { fragment.viewModel.upLoadImage(filePath) },
             showLoading = true)
     }
 }

@@ -1,6 +1,6 @@
 package app.valvivan.finishorder
 
-import valvivan.vm.coroutines.FetchServiceClassListCoroutine
+import valvivan.vm.coroutines.getServiceClassList
 
 internal class ReloadDataAction(
     private val fragment: ValviVanFinishInfoFragment
@@ -11,6 +11,6 @@ internal class ReloadDataAction(
      */
     override fun invoke() {
         val vm = fragment.viewModelOf()
-        vm.rxLaunchUI(FetchServiceClassListCoroutine(vm), showLoading = true, showError = true)
+        vm.rxLaunchUI({ vm.getServiceClassList() }, showLoading = true, showError = true)
     }
 }

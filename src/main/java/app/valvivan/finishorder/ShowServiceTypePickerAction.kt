@@ -18,10 +18,11 @@ internal class ShowServiceTypePickerAction(
             // fails early when the fragment is no longer attached
             fragment.requireActivity()
             val config = PopupConfig()
-            config.destroyOnDismiss = true
+            config.isDestroyOnDismiss = true
             // Labels and items come from the same list in the same order, so a picked index maps
             // to its item; a null name shows as blank.
-            val popup = fragment.buildListPopup(
+            val popup = com.ralsadex.common.dialog.SinglePopView<Any>(
+                fragment.requireContext(),
                 fragment.getResString(com.baidu.idl.face.platform.ui.R.string.please_choose) + fragment.getResString(R.string.service_category),
                 fragment.viewModelOf().finishOrderData
                     ?.parentServiceTypeList

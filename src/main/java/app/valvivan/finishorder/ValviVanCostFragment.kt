@@ -74,7 +74,7 @@ class ValviVanCostFragment : BaseFragment<ValviVanViewModel, FragmentValvivanFin
         // that a fee item must be added first.
         binding.vShade.setDebouncedClickOnView {
             if (!binding.etRealTotalFare.isEnabled) {
-                DialogHelper.showConfirmDialogForFragment(
+                app.callback.PopupHelper.showConfirmDialogForFragment(
                     this@ValviVanCostFragment,
                     "添加收费项目后才可以编辑实际总金额",
                 )
@@ -104,7 +104,7 @@ class ValviVanCostFragment : BaseFragment<ValviVanViewModel, FragmentValvivanFin
             val adapter = userFeeAdapter.apply {
                 setNewInstance(viewModel.submitBean.userFeeList)
                 setOnItemChildClickListener { ad, view, pos ->
-                    AddCostHelper.onItemChildClick(this@ValviVanCostFragment, view, ad, pos, userFeeAdapter)
+                    AddCostItemClickListener(userFeeAdapter, this@ValviVanCostFragment, binding.rvFare, 0).onItemChildClick(ad, view, pos)
                 }
             }
             // This runs once on setup so the totals and the edit state match the list before any
@@ -119,7 +119,7 @@ class ValviVanCostFragment : BaseFragment<ValviVanViewModel, FragmentValvivanFin
             val applyAdapter = applyFeeAdapter.apply {
                 setNewInstance(viewModel.submitBean.applyFeeList)
                 setOnItemChildClickListener { ad, view, pos ->
-                    AddCostHelper.onItemChildClick(this@ValviVanCostFragment, view, ad, pos, applyFeeAdapter)
+                    AddCostItemClickListener(applyFeeAdapter, this@ValviVanCostFragment, binding.companyCostLayout.rvFare, 1).onItemChildClick(ad, view, pos)
                 }
             }
             updateTotalFee(applyAdapter)
@@ -127,7 +127,7 @@ class ValviVanCostFragment : BaseFragment<ValviVanViewModel, FragmentValvivanFin
         }
 
         viewModel.messageLiveData.observe(this, Observer {
-            it?.getContentIfNotHandled()?.let { message -> showShortToast(message) }
+            it?.let { message -> ToastUtils2.showToast(message) }
         })
 
         viewModel.brandName.observe(this, Observer {
@@ -135,7 +135,7 @@ class ValviVanCostFragment : BaseFragment<ValviVanViewModel, FragmentValvivanFin
         })
 
         viewModel.loadingLiveData.observe(this, Observer {
-            if (it) showLoadingUI() else dismissLoadingUI()
+            toggleLoading(it)
         })
     }
 
@@ -173,7 +173,7 @@ class ValviVanCostFragment : BaseFragment<ValviVanViewModel, FragmentValvivanFin
                 "2" -> {
                     binding.companyCostLayout.llTotalFareTitle.tvRight.text = total.toString().formatAmount()
                     // The expense voucher is marked required whenever any apply fee exists.
-                    binding.companyCostLayout.tvExpenseVoucherTitle.setRequired(adapter.data.isNotEmpty())
+                    binding.companyCostLayout.tvExpenseVoucherTitle.setTagVisible(adapter.data.isNotEmpty())
                 }
             }
         }
@@ -191,8 +191,8 @@ class ValviVanCostFragment : BaseFragment<ValviVanViewModel, FragmentValvivanFin
         if (applyFeeAdapter.data.isNotEmpty()) bean.applyFeeList = applyFeeAdapter.data
         // Each local path becomes a FileDto with fileType "1". With no photos, the list is set to
         // null.
-        photoAdapter.localPaths.takeIf { it.isNotEmpty() }?.let { list ->
-            bean.specailFeePicList = list.map { FileDto().apply { fileUrl = it; fileType = "1" } }
+        photoAdapter.getLocalPaths().takeIf { it.isNotEmpty() }?.let { list ->
+            bean.specailFeePicList = list.map { FileDto().apply { fileUrl = it; fileType = "1" } }.toMutableList()
         } ?: run { bean.specailFeePicList = null }
         binding.companyCostLayout.lreFareComment.content.let {
             if (it.isNotBlank()) bean.specailFeeRemark = it
@@ -229,7 +229,7 @@ class ValviVanCostFragment : BaseFragment<ValviVanViewModel, FragmentValvivanFin
         activity.startActivityForResult(intent, AddCostResultCallback(callback))
     }
 
-    override fun lazyLoadData() {}
+    override fun onLazyLoad() {}
 
     companion object {
         const val DEFAULT_VALUE = 0

@@ -114,8 +114,8 @@ class ValviVanFinishInfoFragment : BaseFragment<ValviVanViewModel, FragmentValvi
             }
             edtZgProductOuterSn.rlScanCode.setDebouncedClickOnView(action = LaunchOuterSnScanAction(this@ValviVanFinishInfoFragment))
             // Indices 0 to 3 tell ProductInputListener which of the four views changed.
-            edtZgProductSn.setInputListener(ProductInputListener(this@ValviVanFinishInfoFragment, 0))
-            edtZgProductOuterSn.setInputListener(ProductInputListener(this@ValviVanFinishInfoFragment, 1))
+            edtZgProductSn.edtRight.addTextChangedListener(com.ralsadex.base.weiget.ScanTextWatcher(edtZgProductSn, ProductInputListener(this@ValviVanFinishInfoFragment, 0)))
+            edtZgProductOuterSn.edtRight.addTextChangedListener(com.ralsadex.base.weiget.ScanTextWatcher(edtZgProductOuterSn, ProductInputListener(this@ValviVanFinishInfoFragment, 1)))
             lrlZgProductModel.setDebouncedClickOnLayout(action = OpenChoosePartsModeAction(this@ValviVanFinishInfoFragment))
             vZgWarrantyTransform.setCheckedChangeListener(ProductInputListener(this@ValviVanFinishInfoFragment, 2))
         }
@@ -131,7 +131,7 @@ class ValviVanFinishInfoFragment : BaseFragment<ValviVanViewModel, FragmentValvi
             lrlPart.tvRight.setDebouncedClickOnText(action = UsePartParamsBuilder(this@ValviVanFinishInfoFragment))
             rvParts.run {
                 adapter = partsAdapter.apply {
-                    onLabelSelectListener = ViewEventDispatcher(this@ValviVanFinishInfoFragment, this@apply)
+                    setOnItemChildClickListener(ViewEventDispatcher(this@ValviVanFinishInfoFragment, this@apply))
                 }
             }
         }
@@ -215,7 +215,7 @@ class ValviVanFinishInfoFragment : BaseFragment<ValviVanViewModel, FragmentValvi
             it.remark = getViewModel().submitBean.remark
 
             getViewModel().repairInfoBean.also { fault->
-                fault.needReplaceParts = binding.vZgRepairContainer.lrlIsNeedReplaceParts.getData()
+                fault.isNeedReplaceParts = binding.vZgRepairContainer.lrlIsNeedReplaceParts.getData()
             }
 
             // The picture list comes from the selected service type, else from the loaded order
@@ -282,10 +282,10 @@ class ValviVanFinishInfoFragment : BaseFragment<ValviVanViewModel, FragmentValvi
             if ((getViewModel().insideSnOnlinePath?.length ?: 0) > 0) {
                 // Only the first picture coded barcode1 gets the path; a null or empty path leaves
                 // it unchanged.
-                type.finishPicList?.filter { f -> "barcode1" == f.picCode }?.getOrNull(0)?.setFileUrl(getViewModel().insideSnOnlinePath)
+                type.finishPicList?.filter { f -> "barcode1" == f.picCode }?.getOrNull(0)?.fileUrl = getViewModel().insideSnOnlinePath
             }
             if ((getViewModel().outerSnOnlinePath?.length ?: 0) > 0) {
-                type.finishPicList?.filter { f -> "barcode2" == f.picCode }?.getOrNull(0)?.setFileUrl(getViewModel().outerSnOnlinePath)
+                type.finishPicList?.filter { f -> "barcode2" == f.picCode }?.getOrNull(0)?.fileUrl = getViewModel().outerSnOnlinePath
             }
 
             // 更新图片适配器数据
@@ -293,10 +293,10 @@ class ValviVanFinishInfoFragment : BaseFragment<ValviVanViewModel, FragmentValvi
             livePhotoFragment.orderNo = getViewModel().finishOrderData?.orderNo ?: ""
             // The size check above keeps finishPicList non-null here, so the mapped list is never
             // null.
-            livePhotoFragment.pics = type.finishPicList?.map { f ->
+            livePhotoFragment.setPics(type.finishPicList?.map { f ->
                 PicUploadFixItem(f.isMust == "0", f.picName ?: "", f.fileUrl ?: "", f.picTemp ?: ""
                 )
-            } as ArrayList<PicUploadFixItem>
+            } as ArrayList<PicUploadFixItem>)
             binding.frLivePhoto.visibility = View.VISIBLE
         } else {
             binding.frLivePhoto.visibility = View.GONE

@@ -8,7 +8,7 @@ import com.ralsadex.sfdj.ui.viking.vm.VikingViewModel
  * Adds returned costs whose feeProjectId is not yet in applyFeeList. Picking a fee already listed,
  * even twice in one batch, never duplicates it. Totals are recomputed afterwards.
  */
-class AddCostListCallback(private val owner: AddCostFragment2) : (AddCostList) -> Unit {
+class AddCostListCallback(private val owner: FinishOrderFareFragment) : (AddCostList) -> Unit {
     override fun invoke(p1: AddCostList) {
         for (feeAddCost in p1.costList) {
             val flag =

@@ -6,16 +6,16 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostList
  * Merges returned cost items into the user fee list, skipping any whose fee project id is already
  * present.
  */
-class AddCostListConsumer(private val fragment: FinishOrderFareFragment) : (Any?) -> Any {
-    override fun invoke(param: Any?): Any {
+class AddCostListConsumer(private val fragment: FinishOrderFareFragment) : (AddCostList) -> Unit {
+    override fun invoke(param: AddCostList) {
         // The result must be an AddCostList; any other value throws.
-        val costList = (param as AddCostList).getCostList()
+        val costList = param.costList
         for (item in costList) {
             var isExist = false
             // Added items join the list being searched, so repeats within one result are skipped
             // too.
             for (costItem in FinishOrderFareFragment.getViewModel(this.fragment).finishData.getUserFeeList()) {
-                if (costItem.getFeeProjectId() == item.getFeeProjectId()) {
+                if (costItem.feeProjectId == item.feeProjectId) {
                     isExist = true
                 }
             }
@@ -25,6 +25,5 @@ class AddCostListConsumer(private val fragment: FinishOrderFareFragment) : (Any?
         }
         this.fragment.userFeeAdapter.notifyDataSetChanged()
         this.fragment.updateTotalFee(this.fragment.userFeeAdapter)
-        return Unit
     }
 }

@@ -13,7 +13,7 @@ class AddCostPriceListener(
     private val qtyRef: Ref.IntRef,
     private val notifier: AddCostAdapter,
     private val position: Int,
-    private val owner: AddCostFragment2,
+    private val owner: FinishOrderFareFragment,
     private val adapter: BaseQuickAdapter<*, *>
 ) : (String) -> Unit {
     override fun invoke(p1: String) {

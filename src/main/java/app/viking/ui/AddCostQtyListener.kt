@@ -14,7 +14,7 @@ class AddCostQtyListener(
     private val priceRef: Ref.DoubleRef,
     private val notifier: AddCostAdapter,
     private val position: Int,
-    private val owner: AddCostFragment2,
+    private val owner: FinishOrderFareFragment,
     private val adapter: BaseQuickAdapter<*, *>
 ) : (String) -> Unit {
     override fun invoke(p1: String) {

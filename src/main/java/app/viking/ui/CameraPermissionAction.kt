@@ -27,7 +27,7 @@ class CameraPermissionAction(
             ),
             "获取您的相机和存储权限用于图片拍照以及存储"
         )
-        request.requestPermission(
+        request.request(
             CameraStoragePermissionListener(callback, context)
         )
     }

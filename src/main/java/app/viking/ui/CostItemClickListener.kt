@@ -63,7 +63,7 @@ class CostItemClickListener(
                                 adapter
                             )
                         } else {
-                            SecondaryCostPriceListener(
+                            AddCostPriceEditListener(
                                 item,
                                 priceRef,
                                 qtyRef,
@@ -103,7 +103,7 @@ class CostItemClickListener(
                     val basePopupView = InputNumberPopView(
                         context = parent.context,
                         mTitle = fragment.requireActivity().resources.getString(R.string.please_input_count_number),
-                        deciMals = true,
+                        isNumeric = true,
                         block = if (type == 0) {
                             AddCostQtyListener(
                                 item,
@@ -115,7 +115,7 @@ class CostItemClickListener(
                                 adapter
                             )
                         } else {
-                            SecondaryCostQtyListener(
+                            AddCostQtyEditListener(
                                 item,
                                 qtyRef,
                                 priceRef,

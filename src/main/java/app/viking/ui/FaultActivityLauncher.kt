@@ -9,7 +9,7 @@ class FaultActivityLauncher(val fragment: VikingFinishOrderFragment) : () -> Uni
             // This shares FaultActivity with RepairFaultLauncher; the two differ only in the title
             // and in 0x2 versus 0x3.
             startFinishActivity(getResString(R.string.fault_phenomenon_title),0x2,
-                viewModel.getFaultBean().faultId,FaultActivity::class.java)
+                viewModel.faultBean.faultId,FaultActivity::class.java)
         }
     }
 }

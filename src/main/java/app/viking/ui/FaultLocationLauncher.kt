@@ -9,7 +9,7 @@ class FaultLocationLauncher(val fragment: VikingFinishOrderFragment) : () -> Uni
             // This follows the same pattern as the other fault launchers; only the title, 0x4 and
             // the target class differ.
             startFinishActivity(getResString(R.string.fault_location_title),0x4,
-                viewModel.getFaultBean().faultId,FaultLocationActivity::class.java)
+                viewModel.faultBean.faultId,FaultLocationActivity::class.java)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.viking.ui
 
+import com.ralsadex.sfdj.ui.order.bean.AddCostList
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -31,6 +32,8 @@ import app.ui.binding.ViewEventDispatcher
 class FinishOrderFareFragment : BaseFragment<VikingViewModel, FragmentVikingFinishOrderFareBinding>() {
 
     companion object {
+        const val DEFAULT_FLAG = 0
+
         /**
          * Lets the callback classes in this package reach the fragment's view model.
          */
@@ -42,7 +45,7 @@ class FinishOrderFareFragment : BaseFragment<VikingViewModel, FragmentVikingFini
          * chosen. The first missing one is toasted and nothing launches. The result reaches
          * listener through AddCostResultCallback.
          */
-        fun launchAddCost(fragment: FinishOrderFareFragment, feeType: String, listener: (Any?) -> Any) {
+        fun launchAddCost(fragment: FinishOrderFareFragment, feeType: String, listener: (AddCostList) -> Unit) {
             val serviceTypeId = fragment.viewModel.selectedServiceSubTypeLive.value?.id
             if (serviceTypeId == null || serviceTypeId.isEmpty()) {
                 // R.string.please_choose_service_type
@@ -113,7 +116,7 @@ class FinishOrderFareFragment : BaseFragment<VikingViewModel, FragmentVikingFini
         // why the field is disabled.
         setDebouncedClickOnView(binding.vShade) {
             if (!binding.etRealTotalFare.isEnabled) {
-                DialogHelper.showConfirmDialogForFragment(this@FinishOrderFareFragment, "添加收费项目后才可以编辑实际总金额")
+                app.callback.PopupHelper.showConfirmDialogForFragment(this@FinishOrderFareFragment, "添加收费项目后才可以编辑实际总金额")
             }
         }
 
@@ -248,15 +251,15 @@ class FinishOrderFareFragment : BaseFragment<VikingViewModel, FragmentVikingFini
             result.setApplyFeeList(applyFeeAdapter.data)
         }
         with(photoAdapter) {
-            val paths = localPaths
+            val paths = getLocalPaths()
             if (paths.isNotEmpty()) {
                 val photoDtos = ArrayList<FileDto>()
                 val iterator = paths.iterator()
                 while (iterator.hasNext()) {
                     val url = iterator.next()
                     val fileDto = FileDto()
-                    fileDto.setFileUrl(url)
-                    fileDto.setFileType("1")
+                    fileDto.fileUrl = url
+                    fileDto.fileType = "1"
                     photoDtos.add(fileDto)
                 }
                 result.setSpecailFeePicList(photoDtos)

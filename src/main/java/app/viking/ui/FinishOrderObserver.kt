@@ -146,7 +146,7 @@ class FinishOrderObserver(val fragment: VikingFinishOrderFragment, val caseIndex
                                 setInfoResourceVisible(false)
                                 // This is read after the parts fragment is toggled on, so
                                 // finishData starts from the parts that fragment already holds.
-                                viewModel.finishData.orderPartsList = partsFragment.getOrderParts()
+                                viewModel.finishData.orderPartsList = partsFragment.partsList
                             }
                             else -> {
                                 // A null serviceBillType becomes "" and lands here, like any type

@@ -9,7 +9,7 @@ class RepairFaultLauncher(val fragment: VikingFinishOrderFragment) : () -> Unit 
             // This opens the same FaultActivity as FaultActivityLauncher, but with 0x3 and its own
             // title.
             startFinishActivity(getResString(R.string.repair_phenomenon_title),0x3,
-                viewModel.getFaultBean().faultId,FaultActivity::class.java)
+                viewModel.faultBean.faultId,FaultActivity::class.java)
         }
     }
 }

@@ -17,8 +17,8 @@ class ServiceModePopupAction(private val fragment: VikingFinishOrderFragment) : 
         // maps to its service type. A null name shows as blank text.
         val basePopupView = fragment.createSinglePopView(
             title = fragment.getString(R.string.service_mode),
-            dataList01 = fragment.viewModelOf().orderInfo?.parentServiceTypeList?.map { it.name.orEmpty() }?.toMutableList(),
-            dataList02 = fragment.viewModelOf().orderInfo?.parentServiceTypeList?.toMutableList(),
+            dataList01 = fragment.viewModelOf().orderInfo?.parentServiceTypeList?.map { it.name.orEmpty() }?.toMutableList().orEmpty(),
+            dataList02 = fragment.viewModelOf().orderInfo?.parentServiceTypeList?.toMutableList().orEmpty(),
             callback = ServiceTypeSelectListener(fragment),
             selectedId = fragment.requireBinding().frBaseInfoContainer.lrlService.rightText
         )

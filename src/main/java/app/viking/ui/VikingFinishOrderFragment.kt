@@ -53,7 +53,7 @@ class VikingFinishOrderFragment : BaseFragment<VikingViewModel, FragmentVikingFi
         // value becomes an empty string argument.
         val vkCaseId = viewModel.deviceInfo.remark ?: ""
         val vkOrderId = viewModel.deviceInfo.description ?: ""
-        val vkBrandId = viewModel.orderData?.brandId ?: ""
+        val vkBrandId = viewModel.orderInfo?.brandId ?: ""
         val bigCatId = viewModel.selectedCategory.value?.id ?: ""
         val smallCatId = viewModel.selectedSubCategory.value?.id ?: ""
         VikingPartsFragment().apply {
@@ -151,7 +151,7 @@ class VikingFinishOrderFragment : BaseFragment<VikingViewModel, FragmentVikingFi
         // typing an SN can trigger the same lookup as scanning.
         binding.vVkProdContainer.edtVkProdOldPanelSn.edtRight.imeOptions = EditorInfo.IME_ACTION_SEARCH
         binding.vVkProdContainer.edtVkProdOldPanelSn.edtRight.setOnEditorActionListener(
-            EditorActionListener(this),
+            EditorActionListener(binding.vVkProdContainer.edtVkProdOldPanelSn),
         )
 
         // 默认隐藏
@@ -302,7 +302,7 @@ class VikingFinishOrderFragment : BaseFragment<VikingViewModel, FragmentVikingFi
             this.putExtra("caseNo", viewModel.deviceInfo.title)
             this.putExtra("bigItemCatId", viewModel.selectedCategory.value?.id)
             this.putExtra("smallItemCatId", viewModel.selectedSubCategory.value?.id)
-            this.putExtra("brandId", viewModel.orderData?.brandId)
+            this.putExtra("brandId", viewModel.orderInfo?.brandId)
             // If no parts mode is selected, itemId is sent as an empty string.
             this.putExtra("itemId", viewModel.selectedPartsMode?.itemId ?: "")
             // faultId is left out entirely when it is null or blank, so the target sees no extra
@@ -527,7 +527,7 @@ class VikingFinishOrderFragment : BaseFragment<VikingViewModel, FragmentVikingFi
         }
 
         // The settle flag is stored for every bill type, before branching.
-        viewModel.baseReturnBean.applySettle = binding.vVkReturnInfoContainer.vViiCount.isChecked
+        viewModel.baseReturnBean.isApplySettle = binding.vVkReturnInfoContainer.vViiCount.checked
 
         // 根据服务类型填充 orderParts
         val billType = viewModel.selectedServiceSubTypeLive.value?.serviceBillType ?: ""
@@ -539,12 +539,12 @@ class VikingFinishOrderFragment : BaseFragment<VikingViewModel, FragmentVikingFi
             "1" -> {
                 val barcode = binding.vVkProdContainer.edtVkProdOldPanelSn.edtRight.text.toString()
                 val installObj = VikingInstallBean()
-                installObj.activeInternet = binding.vVkReturnInfoContainer.vViiNetwork.isChecked
-                installObj.activated = binding.vVkReturnInfoContainer.vViiActive.isChecked
+                installObj.isActiveInternet = binding.vVkReturnInfoContainer.vViiNetwork.checked
+                installObj.isActivated = binding.vVkReturnInfoContainer.vViiActive.checked
                 val finalIB = viewModel.installBean
-                finalIB.activated = installObj.activated
-                finalIB.activeInternet = installObj.activeInternet
-                finalIB.applySettle = installObj.applySettle
+                finalIB.isActivated = installObj.isActivated
+                finalIB.isActiveInternet = installObj.isActiveInternet
+                finalIB.isApplySettle = installObj.isApplySettle
                 // Install and swap orders always submit an empty parts list, replacing any earlier
                 // one.
                 viewModel.finishData.orderPartsList = ArrayList()
@@ -552,7 +552,7 @@ class VikingFinishOrderFragment : BaseFragment<VikingViewModel, FragmentVikingFi
                 viewModel.validateAndSubmit(false)
             }
             "5", "6", "8" -> {
-                viewModel.swapBean.sealed = binding.vVkReturnInfoContainer.vViiIsSealBox.isChecked
+                viewModel.swapBean.isSealed = binding.vVkReturnInfoContainer.vViiIsSealBox.checked
                 // The fault remark comes from the same feedback field that also fills
                 // baseReturnBean.remark above.
                 viewModel.faultBean.remark =
@@ -576,7 +576,7 @@ class VikingFinishOrderFragment : BaseFragment<VikingViewModel, FragmentVikingFi
                 // Parts are sent only when faultBean.needReplaceParts is "1". Every other repair
                 // submit sends an empty list.
                 if ("1" == viewModel.faultBean.needReplaceParts) {
-                    viewModel.finishData.orderPartsList = partsFragment.getPartsList()
+                    viewModel.finishData.orderPartsList = partsFragment.partsList
                 } else {
                     viewModel.finishData.orderPartsList = ArrayList()
                 }
@@ -600,7 +600,7 @@ class VikingFinishOrderFragment : BaseFragment<VikingViewModel, FragmentVikingFi
     fun setInfoResourceVisible(visible: Boolean) {
         // INVISIBLE keeps the row's space in the layout, unlike the GONE used by the other
         // visibility helpers.
-        binding.vVkReturnInfoContainer.vViiInfoResource.view.visibility =
+        binding.vVkReturnInfoContainer.vViiInfoResource.visibility =
             if (visible) View.VISIBLE else View.INVISIBLE
     }
 

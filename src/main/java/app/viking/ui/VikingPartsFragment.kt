@@ -89,9 +89,9 @@ class VikingPartsFragment : BaseFragment<NoViewModel, FragmentVikingPartsBinding
                 )
             )
 
-            adapter.setData(partsGroups)
+            adapter.setList(partsGroups)
             // The handler is assigned before the adapter is attached to rvPics.
-            adapter.eventHandler = ViewEventHandler(this@VikingPartsFragment, adapter, rvPics)
+            adapter.setOnItemChildClickListener(ViewEventHandler(this@VikingPartsFragment, adapter, rvPics))
             rvPics.adapter = adapter
         }
     }

@@ -7,6 +7,6 @@ import app.callback.PopupHelper.showDatePickerToday
 class BuyTimePickerLambda(private val fragment: WindFragment) : () -> Unit {
   override operator fun invoke() {
     // Needs an attached activity; the chosen date goes to BuyTimeSelectedLambda.
-    fragment.requireActivity().showDatePickerToday(BuyTimeSelectedLambda(fragment))
+    showDatePickerToday(fragment.requireActivity(), BuyTimeSelectedLambda(fragment))
   }
 }

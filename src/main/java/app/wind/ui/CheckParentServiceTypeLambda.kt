@@ -1,7 +1,7 @@
 package app.wind.ui
 
 import app.file.ToastUtils2
-import app.wind.vm.TypeListCoroutine
+import app.wind.vm.typeListCoroutine
 import com.ralsadex.sfdj.R
 
 class CheckParentServiceTypeLambda(private val fragment: WindFragment) : () -> Unit {
@@ -10,7 +10,7 @@ class CheckParentServiceTypeLambda(private val fragment: WindFragment) : () -> U
     if (fragment.viewModelOf().finishOrderData.parentServiceTypeId.isNullOrEmpty()) {
       ToastUtils2.showCenterToast(fragment.getString(2131887919))
     } else {
-      fragment.viewModelOf().rxLaunchUI(TypeListCoroutine(fragment.viewModelOf(), null), showLoading = true, showError = true)
+      fragment.viewModelOf().rxLaunchUI({ typeListCoroutine(fragment.viewModelOf()) }, showLoading = true, showError = true)
     }
   }
 }

@@ -31,7 +31,7 @@ class PartsItemClickListener(
                             // extra changes nothing.
                             fragment.viewModel.finishOrderData.orderPartsList[position] = parts
                             // Fires orderPartsChanged so its observer picks up the replaced row.
-                            fragment.viewModel.orderPartsChanged.setValue(true)
+                            fragment.viewModel.partsChanged.setValue(true)
                         }
                     }
                 }

@@ -6,7 +6,7 @@ class TotalCompanyCostLambda(private val costFragment: WindCostFragment) : (Stri
     // Read after the cost is stored, so the required marks on the image and SP titles follow the
     // new value.
     val checkIsHaveCompareFee = costFragment.requireViewModel().finishOrderData.checkIsHaveCompareFee()
-    costFragment.binding.itemFinishOrderCompanyCost.tvFinishOrderCostImageTitle.setRequired(checkIsHaveCompareFee)
-    costFragment.binding.itemFinishOrderCompanyCost.tvFinishOrderCostSPTitle.setRequired(checkIsHaveCompareFee)
+    costFragment.binding.itemFinishOrderCompanyCost.tvFinishOrderCostImageTitle.setTagVisible(checkIsHaveCompareFee)
+    costFragment.binding.itemFinishOrderCompanyCost.tvFinishOrderCostSPTitle.setTagVisible(checkIsHaveCompareFee)
   }
 }

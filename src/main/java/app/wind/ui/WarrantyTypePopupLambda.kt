@@ -20,7 +20,7 @@ class WarrantyTypePopupLambda(private val fragment: WindFragment) : () -> Unit {
         fragment.requireContext(),
         fragment.getString(R.string.repair_mgr23),
         addPairType(fragment.viewModelOf().finishOrderData.fixedType).map { it.name }.toList(),
-        addPairType(fragment.viewModelOf().finishOrderData.fixedType),
+        addPairType(fragment.viewModelOf().finishOrderData.fixedType).toList(),
         WarrantyTypePickerCallback(fragment),
         fragment.viewModelOf().finishOrderData.warrantyType?.toInsuranceTypeText(),
         false,

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import app.view.setVisible
 import app.view.toInsuranceTypeText
 import app.file.ToastUtils2
-import app.wind.vm.AutoTypeListCoroutine
+import app.wind.vm.autoTypeListCoroutine
 import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.common.bean.picupload.PicUploadFixItem
 import com.ralsadex.common.dialog.SinglePopView
@@ -49,7 +49,7 @@ class WindDetailObserver(val fragment: WindFragment, val type: Int) : Observer<A
                         fragment.binding!!.itemWindLogistics.root.visibility = View.VISIBLE
                         fragment.binding!!.viewWindLogistics.visibility = View.VISIBLE
 
-                        fragment.binding!!.itemWindFault.tvWindFault01.o(false)
+                        fragment.binding!!.itemWindFault.tvWindFault01.setTagVisible(false)
                     }
                     "2" -> {
                         fragment.binding!!.itemWindFault.root.visibility = View.VISIBLE
@@ -65,12 +65,12 @@ class WindDetailObserver(val fragment: WindFragment, val type: Int) : Observer<A
                         val changeAccessory = fragment.viewModel!!.finishOrderData.isChangeAccessory
                         if (changeAccessory == null || changeAccessory.isEmpty()) {
                             // 未选择时默认为 "0"
-                            fragment.viewModel!!.finishOrderData.setChangeAccessory("0")
+                            fragment.viewModel!!.finishOrderData.isChangeAccessory = "0"
                             // Writing the default changes state, so caseChanged is raised to let
                             // dependent observers re-render with "0".
                             fragment.viewModel!!.caseChanged.setValue(true)
                         }
-                        fragment.binding!!.itemWindFault.tvWindFault01.o(true)
+                        fragment.binding!!.itemWindFault.tvWindFault01.setTagVisible(true)
                     }
                     "1" -> {}
                 }
@@ -84,15 +84,15 @@ class WindDetailObserver(val fragment: WindFragment, val type: Int) : Observer<A
             1 -> {
                 // Without a parent service type id, the mode label keeps its previous text and
                 // AutoTypeListCoroutine is not launched.
-                if (fragment.viewModel!!.finishOrderData.getParentServiceTypeId() != null) {
+                if (fragment.viewModel!!.finishOrderData.parentServiceTypeId != null) {
                     fragment.binding!!.itemWindBase.tvWindServMode.getTvRight()!!.text =
-                        fragment.viewModel!!.finishOrderData.getParentServiceTypeName()
-                    fragment.viewModel!!.rxLaunchUI(AutoTypeListCoroutine(fragment.viewModel!!), null, true)
+                        fragment.viewModel!!.finishOrderData.parentServiceTypeName
+                    fragment.viewModel!!.rxLaunchUI({ autoTypeListCoroutine(fragment.viewModel!!) }, null, true)
                 }
             }
             2 -> {
                 fragment.binding!!.itemWindBase.tvWindServType.getTvRight()!!.text =
-                    fragment.viewModel!!.finishOrderData.getServiceTypeName()
+                    fragment.viewModel!!.finishOrderData.serviceTypeName
             }
             3 -> {
                 // The value must be a Boolean here. A null or any other type makes the cast throw.
@@ -147,8 +147,8 @@ class WindDetailObserver(val fragment: WindFragment, val type: Int) : Observer<A
                     }
                     // popupFragment must hold a FinishOrderPicUploadFragment. Any other value,
                     // including null, makes this cast throw.
-                    val picUploadFragment = fragment.popupFragment.value as FinishOrderPicUploadFragment
-                    picUploadFragment.setPics(items)
+                    val picUploadFragment = fragment.popupFragment as FinishOrderPicUploadFragment
+                    picUploadFragment.setPics(ArrayList(items))
                     fragment.binding!!.flImage.visibility = View.VISIBLE
                     fragment.binding!!.viewWindScene.visibility = View.VISIBLE
                 } else {
@@ -183,7 +183,7 @@ class WindDetailObserver(val fragment: WindFragment, val type: Int) : Observer<A
                 // type, and the flag is then cleared, so later warranty changes only update the
                 // label.
                 if (fragment.viewModel!!.finishOrderData.isFixed) {
-                    fragment.viewModel!!.finishOrderData.setFixedType(fragment.viewModel!!.finishOrderData.warrantyType)
+                    fragment.viewModel!!.finishOrderData.fixedType = fragment.viewModel!!.finishOrderData.warrantyType
                     fragment.viewModel!!.finishOrderData.isFixed = false;
                 }
                 fragment.binding!!.itemWindGoods.tvWindGoodsWarranty.getTvRight()!!.text =

@@ -8,7 +8,7 @@ import app.order2.RadioChangeListener
 import app.scan.dealScanPicture
 import app.view.onTextChanged
 import app.view.setOnDebouncedClickListener
-import app.wind.vm.FinishOrderDataCoroutine
+import app.wind.vm.finishOrderDataCoroutine
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.bean.part.OrderPartsBean
 import com.ralsadex.common.ui.ScanCodeActivity
@@ -166,7 +166,7 @@ class WindFragment : BaseFragment<WindViewModel, FragmentWindBaseBinding>() {
                 tvWindGoodsBarcode.apply {
                     // The second argument tells the shared adapter which source it serves: 0 for
                     // the barcode, 1 for the part list, 2 for the keyboard.
-                    setOnTextChangeListener(WindListenerAdapter(this@WindFragment, 0))
+                    setCallback(WindListenerAdapter(this@WindFragment, 0))
                     rlScanCode.setOnDebouncedClickListener(onClick = RequestQrCodePermissionLambda(this@WindFragment))
                 }
             }
@@ -202,7 +202,7 @@ class WindFragment : BaseFragment<WindViewModel, FragmentWindBaseBinding>() {
                 tvWindExchange.tvRight.setOnDebouncedClickListener(onClick = ExchangePartsLambda(this@WindFragment))
                 partsAdapter.apply {
                     setOnItemClickListener(PartsItemClickListener(this@WindFragment))
-                    g = WindListenerAdapter(this@WindFragment, 1)
+                    setOnItemChildClickListener(WindListenerAdapter(this@WindFragment, 1))
                 }
             }
             // 故障备注
@@ -214,8 +214,8 @@ class WindFragment : BaseFragment<WindViewModel, FragmentWindBaseBinding>() {
             // The upload fragment is placed in the parent manager's R.id.popup container, so it
             // lives outside this fragment's own layout.
             val transaction = parentFragmentManager.beginTransaction()
-            transaction.b(R.id.popup, popupFragment)
-            transaction.f()
+            transaction.add(R.id.popup, popupFragment)
+            transaction.commit()
         }
     }
 
@@ -247,7 +247,7 @@ class WindFragment : BaseFragment<WindViewModel, FragmentWindBaseBinding>() {
             caseChanged.observe(this@WindFragment, WindDetailObserver(this@WindFragment, 21))
             reasonChanged.observe(this@WindFragment, WindDetailObserver(this@WindFragment, 22))
             logisticsChanged.observe(this@WindFragment, WindDetailObserver(this@WindFragment, 23))
-            orderPartsChanged.observe(this@WindFragment, WindDetailObserver(this@WindFragment, 14))
+            partsChanged.observe(this@WindFragment, WindDetailObserver(this@WindFragment, 14))
             orderChanged.observe(this@WindFragment, WindDetailObserver(this@WindFragment, 24))
             methodChanged.observe(this@WindFragment, WindDetailObserver(this@WindFragment, 25))
         }
@@ -265,7 +265,7 @@ class WindFragment : BaseFragment<WindViewModel, FragmentWindBaseBinding>() {
      */
     override fun initView() {
         val model = viewModel
-        model.rxLaunchUI(FinishOrderDataCoroutine(model), showLoading = true, showError = true)
+        model.rxLaunchUI({ finishOrderDataCoroutine(model) }, showLoading = true, showError = true)
     }
 
     /**

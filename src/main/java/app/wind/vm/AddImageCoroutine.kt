@@ -6,7 +6,7 @@ import device.identity.DeviceIdProvider
 import app.config2.LocationHolder
 import app.upload.FileUploadRepository
 
-private suspend fun addImageCoroutine(
+suspend fun addImageCoroutine(
     dto: FileDto?,
     localPath: String,
     viewModel: WindViewModel

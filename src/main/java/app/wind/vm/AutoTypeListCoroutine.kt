@@ -2,7 +2,7 @@ package app.wind.vm
 
 import com.ralsadex.sfdj.ui.wind.vm.WindViewModel
 
-private suspend fun autoTypeListCoroutine(
+suspend fun autoTypeListCoroutine(
     viewModel: WindViewModel
 ) {
     val orderList = viewModel.repository.getServiceTypeList(WindViewModel.buildQueryMap(viewModel), null)

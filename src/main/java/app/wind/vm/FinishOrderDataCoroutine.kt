@@ -7,7 +7,7 @@ import http.HttpRequest
 import kotlinx.coroutines.delay
 import call.ApiCall
 
-private suspend fun finishOrderDataCoroutine(
+suspend fun finishOrderDataCoroutine(
     viewModel: WindViewModel
 ) {
     val queryParams = HashMap<String, String>()
@@ -27,13 +27,13 @@ private suspend fun finishOrderDataCoroutine(
     if (!viewModel.pendingReset) {
         WindViewModel.initFinishOrderData(viewModel, wrapper)
     } else {
-        viewModel.finishOrderData.parentServiceTypeList?.clear()
+        (viewModel.finishOrderData.parentServiceTypeList as? MutableList)?.clear()
         viewModel.finishOrderData.parentServiceTypeList = wrapper.parentServiceTypeList
         // 恢复服务配件回显配件列表
         wrapper.echoOrderPartList?.let { echoParts ->
             if (echoParts.isNotEmpty()) {
                 for (i in echoParts.indices) {
-                    echoParts[i].default = "true"
+                    echoParts[i].isDefault = "true"
                     var m = true
                     // A part is added only when its partsId is not already saved, so repeated
                     // reloads never duplicate it.

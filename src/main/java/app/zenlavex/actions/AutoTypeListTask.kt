@@ -4,7 +4,7 @@ import com.ralsadex.sfdj.ui.zenlavex.vm.ZenlaVexViewModel
 
 class AutoTypeListTask(private val viewModel: ZenlaVexViewModel) {
     suspend fun execute() {
-        val params = viewModel.buildQueryMap()
+        val params = ZenlaVexViewModel.buildQueryMap(viewModel)
         val response = viewModel.repository.getServiceTypeList(params, null)
         val list = ArrayList(response.listOrDefault)
         viewModel.serviceTypes = list

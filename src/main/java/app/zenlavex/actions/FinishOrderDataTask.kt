@@ -54,15 +54,15 @@ class FinishOrderDataTask(private val viewModel: ZenlaVexViewModel) {
                 val parentList = viewModel.commonInfo.parentServiceTypeList
                 // The old list is cleared in place before the field is replaced, so anything still
                 // holding it sees it empty.
-                if (parentList != null) { parentList.clear() }
+                if (parentList != null) { (parentList as? MutableList)?.clear() }
             }
             viewModel.commonInfo.parentServiceTypeList = result.parentServiceTypeList
-            viewModel.applyCommonInfo(null)
+            ZenlaVexViewModel.applyCommonInfo(viewModel, null)
             CommonUtils.delay(2000)
             // isSubmitting is reset only after CommonUtils.delay(2000) returns.
             viewModel.isSubmitting = false
         } else {
-            viewModel.applyCommonInfo(result)
+            ZenlaVexViewModel.applyCommonInfo(viewModel, result)
         }
         // This runs after commonInfo is updated in either branch and reads the ids as they stand
         // then. The last argument is always empty.

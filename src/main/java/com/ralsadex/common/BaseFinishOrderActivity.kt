@@ -9,7 +9,7 @@ import com.baidu.location.LocationClient
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.common.vm.BaseViewModel
 import app.config2.LocationOptions
-import j9.x_2
+import permission.PermissionRequest
 import location.listener.LocationCallback
 import permission3.PermissionRequestHandler
 import androidx.viewbinding.ViewBinding
@@ -46,13 +46,13 @@ abstract class BaseFinishOrderActivity<VM : BaseViewModel, DB : ViewBinding> :
 
     @SuppressLint("MissingPermission")
     private fun checkPermission(callback: (Boolean) -> Unit) {
-        x_2(this).apply {
+        PermissionRequest(this).apply {
             // 定位权限的说明文案
-            c = PermissionRequestHandler("获取您的位置信息用于上传图片水印场景")
-            c(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
+            interceptor = PermissionRequestHandler("获取您的位置信息用于上传图片水印场景")
+            permissions(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
             // Only success invokes the callback; on denial nothing runs, so locating is never
             // started.
-            d(FailingPermissionCallback(this@BaseFinishOrderActivity,
+            request(FailingPermissionCallback(this@BaseFinishOrderActivity,
                 PermissionResultCallback(callback)))
         }
     }

@@ -596,6 +596,12 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
 
         /** Opens a page with the default options of [launch2]. */
         fun launch(activity: Activity, url: String, title: String? = "") = launch2(activity, url, title)
+
+        /** Opens a page from any context (an activity gets [launch]); the callers' page flags have no extra of their own. */
+        fun start(context: Context, url: String, title: String? = "", isServiceOrder: Boolean = false, showTitleBar: Boolean = true) {
+            if (context is Activity) launch(context, url, title)
+            else context.startActivity(Intent(context, BrowserJsActivity::class.java).putExtra("url", url).putExtra("title", title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
     }
 
     override fun initData() {
@@ -1527,7 +1533,7 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
     }
 
     override fun getLoginParam(jsonData: String, callback: JsCallback) {
-        val uniqueId = LocalStorage.get("oaid")
+        val uniqueId = LocalStorage.getString("oaid")
         if (uniqueId.isNullOrEmpty()) {
             callJs(callback.failMessage, null, "{\"code\":\"0\",\"message\":\"获取唯一码失败\"}")
         } else {

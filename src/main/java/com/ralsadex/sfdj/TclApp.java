@@ -129,7 +129,7 @@ public final class TclApp extends Hilt_TclApp {
         MMKV.initialize(this);
         LocalStorage localStorage = LocalStorage.INSTANCE;
         // Until the privacy agreement is accepted, initialization waits for the init broadcast
-        if (b_2.c(LocalStorage.getValue("agreePrivacy"), Boolean.FALSE)) {
+        if (!b_2.c(LocalStorage.getValue("agreePrivacy"), Boolean.TRUE)) {
             // NOT_EXPORTED keeps broadcasts from other apps from reaching this receiver.
             ContextCompat.registerReceiver(this, new InitBroadCastReceiver(), new IntentFilter("com.ralsadex.action.init"),
                     ContextCompat.RECEIVER_NOT_EXPORTED);

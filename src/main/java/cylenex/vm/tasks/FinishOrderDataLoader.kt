@@ -40,9 +40,9 @@ class FinishOrderDataLoader(private val viewModel: CylenexViewModel) {
         val itemId = viewModel.orderData?.itemId
         if (viewModel.orderData != null && itemId != null) {
             val productModel = ChoosePartsModeItemBean()
-            productModel.setItemId(itemId)
-            productModel.setItemCode(viewModel.orderData?.itemCode)
-            productModel.setItemName(viewModel.orderData?.itemName)
+            productModel.itemId = itemId
+            productModel.itemCode = viewModel.orderData?.itemCode
+            productModel.itemName = viewModel.orderData?.itemName
             viewModel.finishData.productModel = productModel
         }
 

@@ -1,6 +1,6 @@
 package cylenex.vm.tasks
 
-import app.caseapi.SubmitResultParser
+import app.caseapi.StringResultParser as SubmitResultParser
 import call.ApiCall
 import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.sfdj.ui.cylenex.bean.CylenexReturnBean

@@ -2,7 +2,7 @@ package dalrerio.vm.coroutines
 
 import http.HttpRequest as HttpRequests
 import call.ApiCall
-import app.mine.api.AddFollowParser
+import app.caseapi.StringResultParser as AddFollowParser
 import com.ralsadex.uss.mine.ui.dalreRio.vm.DalreRioListViewModel
 
 suspend fun DalreRioListViewModel.addDalreRio(data: String) {

@@ -2,7 +2,7 @@ package dalrerio.vm.coroutines
 
 import http.HttpRequest as HttpRequests
 import call.ApiCall
-import app.mine.api.DeleteFollowParser
+import app.caseapi.StringResultParser as DeleteFollowParser
 import com.ralsadex.uss.mine.ui.dalreRio.vm.DalreRioListViewModel
 
 suspend fun DalreRioListViewModel.delEngineer(engineerId: String) {

@@ -44,7 +44,7 @@ class MineMenuClickListener(
         val menuItem = fragment.toolAdapter.data[position]
         // Branches are tried in order. If two resources resolved to the same text, only the
         // earlier branch would ever run.
-        when (menuItem.title) {
+        when (menuItem.name) {
             fragment.getString(R.string.mine_positive) -> {
                 fragment.showBecomeLongTextDialog("")
             }
@@ -56,7 +56,7 @@ class MineMenuClickListener(
                 val timestamp = System.currentTimeMillis()
 
                 // 获取用户 ID
-                val userId = UserSession.getEngineerCode()
+                val userId = UserSession.instance.getEngineerCode()
 
                 // 组装 URL
                 val targetUrl = "https://chat.example/chatbot/#/robotchat?" +
@@ -77,7 +77,7 @@ class MineMenuClickListener(
                     // Phone-login users sign with their engineer code, and everyone else uses the
                     // locally stored siteCode. The same value is sent as the username parameter.
                     val siteCode =
-                        if (UserSession.isPhoneLogin()) UserSession.getEngineerCode() else LocalStorage.getString(
+                        if (UserSession.instance.isPhoneLogin()) UserSession.instance.getEngineerCode() else LocalStorage.getString(
                             "siteCode"
                         )
                     // 签名为 MD5 摘要的大写十六进制串
@@ -122,9 +122,9 @@ class MineMenuClickListener(
             // Under phone login, self-owned stores always go to the part manager and ignore desc.
             // Every other case follows desc and does nothing when desc is null.
             fragment.getString(R.string.mine_management) -> {
-                if (UserSession.isPhoneLogin()) {
-                    val userInfo = UserSession.getCurrentUser()
-                    if (userInfo?.isSelfOwnedStore == true) {
+                if (UserSession.instance.isPhoneLogin()) {
+                    val userInfo = UserSession.currentUser
+                    if (userInfo?.isSelfOwnedStore() == true) {
                         PathRouter.navigate("/mine/partManager")
                     } else {
                         menuItem.desc?.let {

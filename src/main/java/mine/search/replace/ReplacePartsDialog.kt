@@ -67,28 +67,20 @@ class ReplacePartsDialog(
         override fun convert(holder: BaseViewHolder, item: ReplacePartBean) {
             // 文本后追加带点击复制的图标
             val codeSpan = SpanUtils.with(holder.getView<TextView>(R.id.tvT01))
-            codeSpan.e()
-            codeSpan.x = 0
             // A null code shows as empty text rather than the word null.
-            codeSpan.b = item.replacePartsCode ?: ""
-            codeSpan.e()
-            codeSpan.x = 0
-            codeSpan.b = "  "
-            codeSpan.b(com.ralsadex.common.R.drawable.order_icon_copy)
             // Code and name each get their own listener bound to this row's item.
-            codeSpan.h(CopyCodeClickListener(item))
-            codeSpan.f()
+            codeSpan.append(item.replacePartsCode ?: "")
+                .append("  ")
+                .appendImage(com.ralsadex.common.R.drawable.order_icon_copy)
+                .setClickSpan(CopyCodeClickListener(item))
+                .create()
 
             val nameSpan = SpanUtils.with(holder.getView<TextView>(R.id.tvT02))
-            nameSpan.e()
-            nameSpan.x = 0
-            nameSpan.b = item.replacePartsName ?: ""
-            nameSpan.e()
-            nameSpan.x = 0
-            nameSpan.b = "  "
-            nameSpan.b(com.ralsadex.common.R.drawable.order_icon_copy)
-            nameSpan.h(CopyNameClickListener(item))
-            nameSpan.f()
+            nameSpan.append(item.replacePartsName ?: "")
+                .append("  ")
+                .appendImage(com.ralsadex.common.R.drawable.order_icon_copy)
+                .setClickSpan(CopyNameClickListener(item))
+                .create()
 
             // A null priority shows as empty text.
             holder.setText(R.id.tvT03, item.priority ?: "")

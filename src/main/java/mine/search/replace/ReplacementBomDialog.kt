@@ -32,7 +32,7 @@ class ReplacementBomDialog(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.titleBar.b(BomTitleBarClickListener(this))
+        binding.titleBar.b(TitleBarClickListener(this))
 
         // Everything inside apply runs before the adapter is assigned, so the list never sees it
         // unconfigured.

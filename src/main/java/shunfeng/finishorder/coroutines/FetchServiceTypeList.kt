@@ -32,7 +32,7 @@ class FetchServiceTypeList(private val viewModel: SFFinishOrderViewModel) {
     }
     val paged = repository.getServiceTypeListDefault(serviceTypeRequestData).listOrDefault
     //列表数据转换
-    viewModel.finishServiceTypes.addAll(ListUtils.toMutableList<ServiceTypeBean>(paged))
+    viewModel.finishServiceTypes.addAll(ListUtils.toMutableList(paged))
     viewModel.uploadStatus.postValue(true)
   }
 }

@@ -26,7 +26,7 @@ public final class RecordOrderBarcodeAdapter extends BaseQuickAdapter<RecordOrde
   public Function1<? super Integer, Unit> onDeleteClick;
 
   public RecordOrderBarcodeAdapter() {
-    super(R.layout.item_record_order_barcode, null, 2);
+    super(R.layout.item_record_order_barcode, null);
   }
 
   @Override

@@ -10,6 +10,16 @@ import text.StringUtils;
 import java.util.Objects;
 
 public final class CollectApi {
+    /** Adds a collect: notice id and title for a notice (type 1), file id and title for a file (type 2). */
+    public final Object addCollect(int type, String noticeId, String noticeTitle, String fileId, String fileTitle, Continuation<? super String> continuation) {
+        return addCollect$default(this, type, noticeId, noticeTitle, fileId, fileTitle, continuation, 0);
+    }
+
+    /** Removes a collect by notice id (type 1) or file id (type 2). */
+    public final Object deleteCollect(int type, String noticeId, String fileId, Continuation<? super String> continuation) {
+        return deleteCollect$default(this, type, noticeId, fileId, continuation, 0);
+    }
+
     // Set bits of mask mark the arguments that fall back to their default value.
     public static Object addCollect$default(CollectApi api, int type, String noticeId, String noticeTitle, String fileId, String fileTitle, Continuation continuation, int mask) {
         if ((mask & 2) != 0) {

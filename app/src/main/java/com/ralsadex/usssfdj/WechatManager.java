@@ -36,6 +36,14 @@ public final class WechatManager {
         iwxapi.registerApp(appId);
     }
 
+    /** The shared manager (the one PaymentResultObserver keeps in instance), made from the application context on first use. */
+    public static synchronized WechatManager getInstance(Context context) {
+        if (instance == null) {
+            instance = new WechatManager(context.getApplicationContext());
+        }
+        return instance;
+    }
+
     public static void sendPayRequest$default(WechatManager manager, String partnerId, String prepayId, HashMap map, String extra, String sign, String packageValue, String timeStamp, String nonceStr, int i) {
         // The bit value 4 in i stands for an omitted map, which is replaced by an empty one.
         if ((i & 4) != 0) {

@@ -15,12 +15,23 @@ public class EditorActionListener implements TextView.OnEditorActionListener {
     /** The layout whose field this listens to. */
     public final Object layout;
 
+    /** Run after the input has ended (a list screen's search); null for the layouts. */
+    public final Runnable onSearch;
+
     public EditorActionListener(RightEditTextLayout layout) {
         this.layout = layout;
+        this.onSearch = null;
     }
 
     public EditorActionListener(ScanRightEditTextLayout layout) {
         this.layout = layout;
+        this.onSearch = null;
+    }
+
+    /** For a search field of a list screen: ending the input runs {@code onSearch}. */
+    public EditorActionListener(Runnable onSearch) {
+        this.layout = null;
+        this.onSearch = onSearch;
     }
 
     @Override
@@ -34,6 +45,9 @@ public class EditorActionListener implements TextView.OnEditorActionListener {
                 imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
             }
             view.clearFocus();
+            if (onSearch != null) {
+                onSearch.run();
+            }
             return true;
         }
         return false;

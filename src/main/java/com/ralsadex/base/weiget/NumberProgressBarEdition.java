@@ -234,7 +234,12 @@ public final class NumberProgressBarEdition extends View {
 
     }
 
-    public final void setOnProgressBarListener(AddCostQtySetter listener) {
+    /** Told of progress changes (current and maximum value). */
+    public interface OnProgressBarListener {
+        void onProgressChange(int current, int max);
+    }
+
+    public final void setOnProgressBarListener(OnProgressBarListener listener) {
     }
 
     @Override

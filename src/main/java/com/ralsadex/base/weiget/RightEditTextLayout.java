@@ -93,6 +93,11 @@ public class RightEditTextLayout extends LinearLayoutCompat {
         }
     }
 
+    /** The same check under the name most screens call. */
+    public Boolean validate() {
+        return validateRequired();
+    }
+
     public void setBarcodeEnableChange(boolean c) {
         this.rightEditText.setEnabled(c);
         this.scanCodeLayout.setEnabled(c);

@@ -42,7 +42,7 @@ class PhotoAndCameraPop(
             val permissionRequest = PermissionRequest(context)
             // CAMERA and MANAGE_EXTERNAL_STORAGE are requested together, and the interceptor is
             // given the same list for its description dialog.
-            permissionRequest.interceptor = PermissionDialogs.withDescription(
+            permissionRequest.permissions = PermissionDialogs.withDescription(
                 permissionRequest,
                 d_2.b("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
                 "\u83b7\u53d6\u60a8\u7684\u76f8\u673a\u548c\u5b58\u50a8\u6743\u9650\u7528\u4e8e\u56fe\u7247\u62cd\u7167\u4ee5\u53ca\u5b58\u50a8"

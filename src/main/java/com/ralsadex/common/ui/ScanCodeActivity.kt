@@ -53,8 +53,8 @@ class ScanCodeActivity : BaseActivity<NoViewModel, ActivityCustomCaptureBinding>
 
             setDebouncedClickOnText(binding.tvPhoto) {
                 PermissionRequest(this@ScanCodeActivity).apply {
-                    addPermission("android.permission.MANAGE_EXTERNAL_STORAGE")
-                    handler = PermissionRequestHandler("获取您的存储权限用于图片获取和存储")
+                    permission("android.permission.MANAGE_EXTERNAL_STORAGE")
+                    interceptor = PermissionRequestHandler("获取您的存储权限用于图片获取和存储")
                     request(
                         StoragePermissionCallback(
                             ScanPermissionCallback(this@ScanCodeActivity),
@@ -69,8 +69,8 @@ class ScanCodeActivity : BaseActivity<NoViewModel, ActivityCustomCaptureBinding>
             }
 
             PermissionRequest(this@ScanCodeActivity).apply {
-                addPermission("android.permission.MANAGE_EXTERNAL_STORAGE")
-                handler = PermissionRequestHandler("获取您的存储权限用于图片获取和存储")
+                permission("android.permission.MANAGE_EXTERNAL_STORAGE")
+                interceptor = PermissionRequestHandler("获取您的存储权限用于图片获取和存储")
                 request(StoragePermissionCallback(object : PermissionCallback {
                     override fun onFailed() {
                         mHasExstoragePermission = false
@@ -88,8 +88,8 @@ class ScanCodeActivity : BaseActivity<NoViewModel, ActivityCustomCaptureBinding>
             val isQrCode128 = intent.getBooleanExtra("qrCode128", true)
 
             PermissionRequest(this@ScanCodeActivity).apply {
-                addPermission("android.permission.CAMERA")
-                handler = PermissionRequestHandler("获取您的相机权限用于扫描二维码")
+                permission("android.permission.CAMERA")
+                interceptor = PermissionRequestHandler("获取您的相机权限用于扫描二维码")
                 request(ErrorPermissionCallback(object : LoadCallback {
                     override fun onSuccess() {
                         initCamera(savedInstanceState, isQrCode128)

@@ -75,7 +75,7 @@ public final class TclSearchBarLayout extends LinearLayoutCompat {
         this.rightTextVisible = typedArray.getBoolean(R.styleable.tclSearchBarStyle_rightTextVisible, true);
         typedArray.recycle();
         // Each listener receives this layout, so it can read or update the layout's fields.
-        binding.etSearch.setOnEditorActionListener(new EditorActionListener(this));
+        binding.etSearch.setOnEditorActionListener(new EditorActionListener(() -> new SearchSubmitAction(this).invoke()));
         binding.etSearch.addTextChangedListener(new SearchTextWatcher(this));
         ViewExt.setDebouncedClickOnText(binding.tvSearch, 0L, new SearchSubmitAction(this));
         this.setHintText(this.centerHint);

@@ -113,7 +113,7 @@ public class UploadImageLayout extends LinearLayoutCompat {
         // before the list first binds items.
         CallbackDispatcher dispatcher = new CallbackDispatcher(this);
         //没有使用set方法赋值
-        this.adapter.callback = dispatcher;
+        this.adapter.setOnItemChildClickListener(dispatcher);
         this.rvPics.addItemDecoration((RecyclerView.ItemDecoration)(new GridSpacingDecoration(
                 4, i_2.a(5.0F), i_2.a(8.0F), false)));
         this.rvPics.setAdapter((RecyclerView.Adapter)this.adapter);

@@ -30,7 +30,7 @@ public final class BubblePopView extends AttachPopupView {
         // icons are added.
         IconAdapter iconAdapter = new IconAdapter(2131493404, new ArrayList<>());
         ((RecyclerView) findViewById(R.id.recycler_view)).setAdapter(iconAdapter);
-        iconAdapter.f = new DebouncedClickListener() {
+        iconAdapter.setOnItemClickListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 b_2.g(adapter, "adapter");
@@ -40,10 +40,10 @@ public final class BubblePopView extends AttachPopupView {
                 if (mListener != null) {
                     // Passes the clicked title and its position, looked up in the adapter's own
                     // data.
-                    mListener.onItemSelected(iconAdapter.a_5.get(position), position);
+                    mListener.onItemSelected(iconAdapter.getData().get(position), position);
                 }
             }
-        };
+        });
         iconAdapter.setList(null);
     }
 
@@ -88,7 +88,7 @@ public final class BubblePopView extends AttachPopupView {
         }
 
         @Override
-        public void i(BaseViewHolder holder, String item) {
+        public void convert(BaseViewHolder holder, String item) {
             b_2.g(holder, "holder");
             b_2.g(item, "item");
             holder.setText(R.id.tv_content, item);

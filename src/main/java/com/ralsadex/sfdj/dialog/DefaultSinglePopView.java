@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import titlebar.OnViewClickListener;
+import com.hjq.bar.OnTitleBarListener;
 
 /**
  * Bottom popup with a title bar whose left button is the only active control.
@@ -41,11 +41,11 @@ public final class DefaultSinglePopView extends BottomPopupView {
         // A null title falls back to the shared "please choose" string.
         String title = mTitle == null ? mTitleBarView.getContext().getString(R.string.common_please_choose) : mTitle;
         mTitleBarView.d.setText(title);
-        mTitleBarView.b(new OnViewClickListener() {
+        mTitleBarView.b(new OnTitleBarListener() {
             // Only the left button acts. Right and title clicks are ignored.
             @Override
             public void onLeftClick(View view) {
-                c();
+                DefaultSinglePopView.this.c();
             }
 
             @Override

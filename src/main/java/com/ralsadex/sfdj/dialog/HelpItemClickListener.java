@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.order.bean.HelpItemBean;
 
-import interceptor.PermissionReasonInterceptor;
+import app.callback.PhonePermissionListener;
 
 import permission.PermissionRequest;
 
@@ -37,7 +37,7 @@ public final class HelpItemClickListener extends DebouncedClickListener {
     public void onDebouncedItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         b_2.g(adapter, "adapter");
         b_2.g(view, "view");
-        HelpItemBean item = this.adapter.a_5.get(position);
+        HelpItemBean item = this.adapter.getData().get(position);
         String number = item.getHelpMode();
 
         // 求助方式为空或为 "2" 时，申请权限后拨打电话
@@ -46,9 +46,9 @@ public final class HelpItemClickListener extends DebouncedClickListener {
             // The reason interceptor shows its text with the permission request. The call is
             // placed only in the callback's success path.
             PermissionRequest permissionRequest = new PermissionRequest(activity);
-            permissionRequest.addPermission(Manifest.permission.CALL_PHONE);
-            permissionRequest.interceptor = new PermissionReasonInterceptor("获取您的电话权限用于拨打电话");
-            permissionRequest.request(new PermissionRequestHandler(callback, activity));
+            permissionRequest.permission(Manifest.permission.CALL_PHONE);
+            permissionRequest.setInterceptor(new PermissionRequestHandler("获取您的电话权限用于拨打电话"));
+            permissionRequest.request(new PhonePermissionListener(callback, activity));
         } else {
             // No null check here, so the pop view must have a listener set before any non-call
             // item is clicked.

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import click.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.baidu.idl.face.platform.ui.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -48,8 +48,8 @@ class MultiplePopView<T> protected constructor() : BottomPopupView(null) {
 
         var adapter = MultipleAdapter(R.layout.item_head)
         findViewById<RecyclerView>(R.id.title_bar).adapter = adapter
-        adapter.setOnItemClickListener(object : ItemClickListener() {
-            override fun onItemClicked(quickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        adapter.setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(quickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // A tap flips that row's selection and redraws only that row.
                 var dataList = adapter.data
 

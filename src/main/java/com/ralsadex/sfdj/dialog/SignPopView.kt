@@ -36,20 +36,20 @@ class SignPopView(
         // position, then the distance with its unit and the closing sentence.
         val spanUtils = SpanUtils.with(view)
         spanUtils.append(context.getString(R.string.current_position))
-        spanUtils.n = true
+        spanUtils.setBold()
         spanUtils.append(curAddress)
-        spanUtils.m = true
+        spanUtils.setBold()
         spanUtils.append(context.getString(R.string.signe_ok_position))
         // `address` may be null and is passed as it stands.
         spanUtils.append(address.orEmpty())
-        spanUtils.m = true
+        spanUtils.setBold()
         spanUtils.append(context.getString(R.string.diff_distance))
         spanUtils.append(distance)
         spanUtils.append(context.getString(R.string.m_unit))
         spanUtils.append(context.getString(R.string.after_all_ok_can_sign))
-        // The color is set after every piece is appended and just before f().
-        spanUtils.d_4 = ContextCompat.getColor(context, R.color.common_red_color)
-        spanUtils.f()
+        // The color is set after every piece is appended and just before create().
+        spanUtils.setForegroundColor(ContextCompat.getColor(context, R.color.common_red_color))
+        spanUtils.create()
 
         val tvSign = findViewById<TextView>(R.id.tvConfirm)
         tvSign.setDebouncedClickOnText {

@@ -18,7 +18,6 @@ import com.baidu.idl.face.platform.ui.R
 import com.ralsadex.sfdj.ui.order.bean.AppTipsLineAttachment
 import app.listeners.AttachmentTipsAdapter
 import app.listeners.ItemClickDispatcher
-import app.listeners.ListenerDispatcher
 import tab.TabEntity
 import app.ui.rich.HtmlImageGetter
 import app.ui.rich.ImgTagHandler
@@ -146,7 +145,8 @@ class TipPopView(
             })
         }
         closeView?.setOnClickListener(ViewClickDispatcher(this))
-        countdownView?.setOnStopListener(ListenerDispatcher(this))
+        // When the countdown runs out the popup closes, as the close button does.
+        countdownView?.setOnStopListener { dismiss() }
 
         // index is a tab position, not a type value; 3 is meaningful only when showVIP added the
         // fourth tab.

@@ -10,7 +10,7 @@ import android.media.AudioAttributes;
 import android.os.Build;
 import android.os.IBinder;
 
-import notification.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 public class ForegroundService extends Service {
 
@@ -42,22 +42,22 @@ public class ForegroundService extends Service {
             }
 
             // 3 .构建Notification
-            NotificationBuilder builder = new NotificationBuilder(this, CHANNEL_ID);
-            builder.category = "msg";
-            Notification notification = builder.notification;
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL_ID);
+            builder.setCategory("msg");
             // Icon is set by raw resource id.
-            notification.icon = 2131623999;
-            notification.sound = null;
+            builder.setSmallIcon(2131623999);
+            builder.setSound(null);
+            builder.setShowWhen(true);
+            builder.setAutoCancel(true);
+            builder.setDefaults(Notification.DEFAULT_ALL);
+            Notification notification = builder.build();
             notification.audioStreamType = -1;
             notification.audioAttributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION)
                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build();
-            builder.showWhen = true;
-            builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
-            notification.defaults = Notification.DEFAULT_ALL;
             notification.flags |= Notification.FLAG_SHOW_LIGHTS;
             // The notification id must be nonzero for startForeground. 101 also lets the same
             // notification be replaced later.
-            startForeground(101, builder.build());
+            startForeground(101, notification);
 
         }
     }

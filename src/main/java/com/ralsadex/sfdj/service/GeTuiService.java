@@ -12,7 +12,10 @@ import com.igexin.sdk.message.GTTransmitMessage;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.ralsadex.sfdj.bean.PushMessageBean;
 
-import app.callback2.ViewCallbackDispatcher;
+import android.content.Intent;
+
+import com.lxj.xpopup.interfaces.OnConfirmListener;
+import com.ralsadex.sfdj.ui.order.BookingActivity;
 
 import text.Charsets;
 
@@ -73,7 +76,17 @@ public final class GeTuiService extends GTIntentService {
                                     subTitle != null ? subTitle : "",
                                     "我已知晓",
                                     "前往预约",
-                                    new ViewCallbackDispatcher(currentActivity, bean));
+                                    new OnConfirmListener() {
+                                        // Confirming opens the booking screen for the case the
+                                        // message names.
+                                        @Override
+                                        public void onConfirm() {
+                                            Intent intent = new Intent(currentActivity, BookingActivity.class);
+                                            intent.putExtra("caseNo", bean.getCaseNo());
+                                            intent.putExtra("orderNo", bean.getOrderNo());
+                                            currentActivity.startActivity(intent);
+                                        }
+                                    });
 
                         }
                         break;

@@ -78,7 +78,7 @@ public final class MainTabView extends LinearLayoutCompat {
             if (selected) {
                 titleView.setTextColor(ContextCompat.getColor(getContext(), R.color.regular_red));
                 if (item.isLottie) {
-                    lottieView.i();
+                    lottieView.playAnimation();
                 } else {
                     lottieView.setImageResource(item.iconSelected);
                 }
@@ -87,7 +87,7 @@ public final class MainTabView extends LinearLayoutCompat {
                 LiveEventBus.get("MainTabViewSelectedItemPosition", int.class).post(item.position);
             } else {
                 if (item.isLottie) {
-                    lottieView.c();
+                    lottieView.cancelAnimation();
                     // Rewinding to frame 0 makes the next selection replay the animation from its
                     // start.
                     lottieView.setFrame(0);

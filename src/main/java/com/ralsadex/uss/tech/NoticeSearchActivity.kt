@@ -55,7 +55,9 @@ class NoticeSearchActivity : BaseActivity<NoticeSearchViewModel, ActivityNoticeS
 
     @SuppressLint("NotifyDataSetChanged")
     override fun startObserve() {
-        viewModel.searchResultLiveData.observe(this) { onListChanged(it) }
+        // A null result (a failed load) changes nothing.
+        @Suppress("UNCHECKED_CAST")
+        viewModel.searchResultLiveData.observe(this) { it?.let { list -> onListChanged(list as BasePageList<Notice>) } }
     }
 
     override fun initDataOnResume() {}

@@ -205,6 +205,38 @@ public class ConsecutiveScrollerLayout extends ViewGroup {
         }
     }
 
+    /** The child at the top edge changed from {@code oldView} to {@code newView} (either may be null). */
+    public interface OnStickyChangeListener {
+        void onStickyChange(View oldView, View newView);
+    }
+
+    private OnStickyChangeListener stickyChangeListener;
+    private View topChild;
+
+    public void setOnStickyChangeListener(OnStickyChangeListener listener) {
+        stickyChangeListener = listener;
+    }
+
+    /** Scrolls so that the child {@code view} starts at the top edge (as far as the content allows). */
+    public void scrollToChild(View view) {
+        scroller.forceFinished(true);
+        scrollTo(0, view.getTop() - getPaddingTop());
+    }
+
+    @Override
+    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        View top = null;
+        for (View child : childViews) {
+            if (child.getVisibility() != GONE && child.getTop() <= t + getPaddingTop()) top = child;
+        }
+        if (top != topChild) {
+            View old = topChild;
+            topChild = top;
+            if (stickyChangeListener != null) stickyChangeListener.onStickyChange(old, top);
+        }
+    }
+
     @Override
     public void computeScroll() {
         if (scroller.computeScrollOffset()) {

@@ -22,4 +22,7 @@ data class FileDto(
     var changeMode: String? = null,
     var isFromBusiness: String? = null,
     var specialInfo: SpecialChannelImg? = null,
+    var remark: String? = null,
+    var type: String? = null,
+    var imgType: String? = null,
 ) : Serializable

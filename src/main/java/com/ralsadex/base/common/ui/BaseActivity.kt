@@ -159,6 +159,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewBinding> : AppCompatAct
         resId?.let { BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, it)) }
     }
 
+    @JvmName("addStateBarToView")
     fun View.addStateBarToUi(@ColorRes resId: Int?) {
         addStateBarToUi(this, resId)
     }
@@ -180,15 +181,18 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewBinding> : AppCompatAct
 
     /**
      * Finds the title bar ([titleBarId]) and hands its left, title and right clicks to the blocks;
-     * the left view closes the screen unless told otherwise.
+     * the left view closes the screen unless told otherwise. [isWhite] shows the white back arrow.
      */
     fun initTitleBar(
         titleBarId: Int = R.id.titleBar,
         onLeftClick: (View) -> Unit = { finish() },
         onTitleClick: (View) -> Unit = {},
-        onRightClick: (View) -> Unit = {}
+        onRightClick: (View) -> Unit = {},
+        isWhite: Boolean = false
     ) {
         titleBar = findViewById<View?>(titleBarId) as? TitleBar
+        // A dark (coloured) bar gets the white back arrow.
+        if (isWhite) titleBar?.setLeftIcon(ContextCompat.getDrawable(this, R.drawable.ic_back_white))
         titleBar?.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(view: View) = onLeftClick(view)
             override fun onTitleClick(view: View) = onTitleClick(view)
@@ -200,6 +204,14 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewBinding> : AppCompatAct
     fun getTitleView(): TextView {
         val bar = titleBar ?: (findViewById<View?>(R.id.titleBar) as TitleBar).also { titleBar = it }
         return bar.titleView
+    }
+
+    /** True blocks the back key; doOnBlockBackPressed then runs instead of the usual back. */
+    open fun onBlockBackPressed() = false
+    open fun doOnBlockBackPressed() {}
+
+    override fun onBackPressed() {
+        if (onBlockBackPressed()) doOnBlockBackPressed() else super.onBackPressed()
     }
 
     open fun startActivityForResult(intent: Intent, callback: ActivityResultCallback) {

@@ -11,7 +11,7 @@ public abstract class BaseLoadViewModel extends BaseViewModel {
     public final SingleLiveEvent<Integer> loadState = new SingleLiveEvent<>();
 
     public BaseLoadViewModel() {
-        super(null, 1, null);
+        super();
     }
 
 }

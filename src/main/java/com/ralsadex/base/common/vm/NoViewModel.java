@@ -6,6 +6,6 @@ package com.ralsadex.base.common.vm;
 public final class NoViewModel extends BaseViewModel {
 
     public NoViewModel() {
-        super(null, 1, null);
+        super();
     }
 }

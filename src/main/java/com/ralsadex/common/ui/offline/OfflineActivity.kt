@@ -39,7 +39,6 @@ import app.offline.AddItemAdapter
 import app.offline.OfflineImageAdapter
 import permission.PermissionRequest
 import app.picker.OfflinePopView
-import rationale.setRationaleMessageStr
 import app.file.ToastUtil
 
 /**
@@ -328,7 +327,7 @@ class OfflineActivity : BaseActivity<NoViewModel, ActivityOfflineBinding>() {
     fun openCamera() {
         // cameraData runs only after both CAMERA and MANAGE_EXTERNAL_STORAGE are granted.
         PermissionRequest(this).apply {
-            permissions = setRationaleMessageStr(
+            permissions = withPermissions(
                 com.hjq.permissions.d_2.b(
                     arrayOf(
                         Manifest.permission.CAMERA,
@@ -342,6 +341,7 @@ class OfflineActivity : BaseActivity<NoViewModel, ActivityOfflineBinding>() {
                     cameraData()
                 }
 
+                override fun onFailed() {}
             }, this@OfflineActivity))
         }
     }
@@ -361,7 +361,6 @@ class OfflineActivity : BaseActivity<NoViewModel, ActivityOfflineBinding>() {
     private fun openPictureSelectorCamera(callback: (String)->Unit){
         PictureSelector.create(this).openCamera(SelectMimeType.ofImage())
             .isCameraForegroundService(true)
-            .setCameraPackageName(CameraConstants.cameraPackageName)
             .setOutputCameraDir(q_2.a())
             .forResult(PictureResultCallback(callback))
     }

@@ -10,7 +10,8 @@ import com.ralsadex.common.R
 import app.view.setDebouncedClickOnText
 import app.view.visible
 import permission.PermissionRequest
-import rationale.PermissionRationale
+import permission3.PermissionRequestHandler as PermissionRationale
+import app.callback.PermissionCallback
 import app.config2.UserSession
 
 /**
@@ -38,7 +39,10 @@ class PopCameraOffline(
                 val permissionRequest = PermissionRequest(context)
                 permissionRequest.permission("android.permission.MANAGE_EXTERNAL_STORAGE")
                 permissionRequest.rationale = PermissionRationale("\u83b7\u53d6\u60a8\u7684\u5b58\u50a8\u6743\u9650\u7528\u4e8e\u56fe\u7247\u83b7\u53d6\u548c\u5b58\u50a8")
-                permissionRequest.request(StoragePermissionCallback({ onOptionSelected(3) }, context))
+                permissionRequest.request(StoragePermissionCallback(object : PermissionCallback {
+                    override fun onSuccess() = onOptionSelected(3)
+                    override fun onFailed() {}
+                }, context))
             }
         } else {
             // vLine2 always shares tvAlbum's visibility.

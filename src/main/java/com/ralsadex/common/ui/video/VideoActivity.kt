@@ -61,7 +61,7 @@ class VideoActivity : BaseActivity<NoViewModel, ActivityVideoBinding>() {
                 // recording overwrites it.
                 videoPath = result.file.path
                 //提示视频大小
-                ToastUtils.a(getFileSize(result.file), 0, ToastUtils.b)
+                ToastUtils.showShort(getFileSize(result.file))
                 //隐藏相机
                 cameraView.visibility = View.GONE
                 binding.ivDel.visibility = View.VISIBLE

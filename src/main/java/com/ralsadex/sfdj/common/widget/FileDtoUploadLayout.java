@@ -90,8 +90,8 @@ public final class FileDtoUploadLayout extends LinearLayoutCompat {
             b_2.f(ivPic, "binding.ivPic");
             FileDto fileDto = value;
             String valueString;
-            // Only a non-empty URL reaches here; it goes through toImageUrl before loading.
-            String imagePath = (fileDto == null || (valueString = fileDto.getFileUrl()) == null) ? null : DisplayUtilsKt.toImageUrl(valueString);
+            // Only a non-empty URL reaches here; it goes through toOssThumbnailUrl before loading.
+            String imagePath = (fileDto == null || (valueString = fileDto.getFileUrl()) == null) ? null : DisplayUtilsKt.toOssThumbnailUrl(valueString);
             DisplayUtilsKt.loadImage(ivPic, imagePath, null, null, 6);
 
             AppCompatImageView ivDel = getBinding().ivDel;

@@ -16,6 +16,8 @@ import com.ralsadex.sfdj.ui.belleLio.bean.BelleLioSubmitBean
 import com.ralsadex.sfdj.ui.belleLio.vm.BelleLioViewModel
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishBarcodeItem
 import com.ralsadex.sfdj.ui.finishorder.bean.NonTParamContainer
+import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos
+import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import app.view.logDebug
 import app.view.setDebouncedClickOnText
 import app.view.setVisible
@@ -26,7 +28,6 @@ import helper.FileDtoFiller
 import helper.FileDtoHelper
 import app.ui.model.TitledItem
 import app.file.ToastUtils2
-import util.FileListHelper
 
 class BelleLioFinishOrderActivity : BaseFinishOrderActivity<BelleLioViewModel, ActivityBaseFinishOrderBinding>() {
     /**
@@ -40,7 +41,7 @@ class BelleLioFinishOrderActivity : BaseFinishOrderActivity<BelleLioViewModel, A
         viewModel.finishData.caseNo = intent.getStringExtra("caseNo")
         viewModel.finishData.orderNo = intent.getStringExtra("orderNo")
         viewModel.finishData.finishPageFlag = intent.getStringExtra("finishPageFlag")
-        viewModel.remark = intent.getStringExtra("remark")
+        viewModel.finishData.remark = intent.getStringExtra("remark")
         binding.titleBar.rightView.setVisible(true)
         // With isDebug the submit button is disabled, so this screen can be filled in and cached
         // but not sent.
@@ -83,7 +84,7 @@ class BelleLioFinishOrderActivity : BaseFinishOrderActivity<BelleLioViewModel, A
                     submitParamMap.serviceTypeId =finishFragment. viewModel.finishData.serviceType?.id
                     submitParamMap.serviceTypeName = finishFragment.viewModel.finishData.serviceType?.name
                     //产品信息模块
-                    if (!v.productLayout.edtProductSn.validate() || !v.productLayout.edtProductSn2.validate() || !v.productLayout.lrlProductModel.validate() || !v.productLayout.lrlIsOem.validate()  || !v.productLayout.lreCustomerBrandName.validate() ) return@let false
+                    if (!v.productLayout.edtProductSn.validate() || !v.productLayout.edtProductSn2.validate() || !v.productLayout.lrlProductModel.validate() || !v.productLayout.lrlIsOem.validate()  || !v.productLayout.lreCustomerBrandName.validateRequired() ) return@let false
                     if (v.productLayout.edtProductSn.isVisible()) {
                         submitParamMap.barcodeInputType = if (v.productLayout.edtProductSn.content == finishFragment.viewModel.finishData.scanBarcode1) "1" else "2"
                     } else {
@@ -107,7 +108,7 @@ class BelleLioFinishOrderActivity : BaseFinishOrderActivity<BelleLioViewModel, A
                             if (v.productLayout.edtProductSn2.isVisible()) barcode2 = v.productLayout.edtProductSn2.content
                         })
                     }
-                    nonTParams.oemItem = finishFragment.viewModel.finishData.oemItem?.id
+                    nonTParams.isOemItem = finishFragment.viewModel.finishData.oemItem?.id
                     if (v.productLayout.lreCustomerBrandName.isLayoutVisible()) {
                         nonTParams.customerBrandName = v.productLayout.lreCustomerBrandName.content
                     }
@@ -124,7 +125,7 @@ class BelleLioFinishOrderActivity : BaseFinishOrderActivity<BelleLioViewModel, A
                         submitParamMap.buyPicList = ArrayList()
                         buyPhotos.map { photo ->
                             submitParamMap.buyPicList?.add(FileDto().also {
-                                FileDtoFiller.fill(it, "0", "购机凭证", "购机凭证", photo)
+                                FileDtoFiller.fillFile(it, "0", "购机凭证", "购机凭证", photo)
                             })
                         }
                     }
@@ -132,7 +133,7 @@ class BelleLioFinishOrderActivity : BaseFinishOrderActivity<BelleLioViewModel, A
                     /*维修信息模块*/
                     if (finishFragment.binding.faultLayout.root.visibility == View.VISIBLE) {
                         // 校验数据
-                        val faultDataList = finishFragment.faultAdapter.data
+                        val faultDataList = finishFragment.faultAdapter.data as List<OrderFaultInfos>
                         // all stops at the first row missing a fault or a repair method. An empty
                         // list passes, so a visible fault section with no rows is accepted.
                         val isNotNull = faultDataList.all { faultRepair ->
@@ -172,7 +173,7 @@ class BelleLioFinishOrderActivity : BaseFinishOrderActivity<BelleLioViewModel, A
                                 submitParamMap.zjTestPicList = ArrayList()
                                 testPhotos.map { photo ->
                                     submitParamMap.zjTestPicList?.add(FileDto().also {
-                                        FileDtoFiller.fill(it, "0", "整机检验异常照片", "整机检验异常照片", photo)
+                                        FileDtoFiller.fillFile(it, "0", "整机检验异常照片", "整机检验异常照片", photo)
                                     })
                                 }
                             }
@@ -200,7 +201,7 @@ class BelleLioFinishOrderActivity : BaseFinishOrderActivity<BelleLioViewModel, A
                     if (finishFragment.binding.frLivePhoto.visibility == View.VISIBLE) {
                         // The live-photo fragment does its own checks first, and only then are the
                         // service type's pictures copied.
-                        if (!finishFragment.picFragment.checkParts()) return@let false
+                        if (!finishFragment.picFragment.checkRequiredPics()) return@let false
                         val finishPicList = finishFragment.viewModel.finishData.serviceType?.finishPicList
                         if (finishPicList != null) {
                             val finishPics = ArrayList<FileDto>()
@@ -208,7 +209,7 @@ class BelleLioFinishOrderActivity : BaseFinishOrderActivity<BelleLioViewModel, A
                             // when none have one, and unset when the service type has no list.
                             val validPics = finishPicList.filter { !it.fileUrl.isNullOrEmpty() }
                             val results = ArrayList<Any?>(validPics.size)
-                            validPics.forEach { FileListHelper.copyAndAdd(it, finishPics, it, results) }
+                            validPics.forEach { results.add(finishPics.add(it)) }
                             submitParamMap.finishPicList = finishPics
                         }
                     }
@@ -229,10 +230,10 @@ class BelleLioFinishOrderActivity : BaseFinishOrderActivity<BelleLioViewModel, A
             if (!costFragment.binding.let { v ->
                     /*公司费用*/
                     if (v.companyCostLayout.root.visibility == View.VISIBLE) {
-                        val data = costFragment.photoAdapter.getPhotoPaths()
+                        val data = costFragment.photoAdapter.getValidItems()
                         // A voucher is required only while its title is shown. Otherwise an empty
                         // photo list is accepted and sends an empty specailFeePicList.
-                        if (v.companyCostLayout.tvExpenseVoucherTitle.isShow() && data.isEmpty()) {
+                        if (v.companyCostLayout.tvExpenseVoucherTitle.isVisibleNow() && data.isEmpty()) {
                             ToastUtils2.showCenterToast(costFragment.getString(R.string.please_upload_expense_voucher))
                             return@let false
                         }
@@ -248,7 +249,7 @@ class BelleLioFinishOrderActivity : BaseFinishOrderActivity<BelleLioViewModel, A
                         submitParamMap.applyFeeList = costFragment.viewModel.finishData.applyFeeList
                     }
                     /*总费用*/
-                    val amount = costFragment.userFareAdapter.data.fold(0.0) { acc, bean -> AddCostHelper.sumCost(bean, acc) }
+                    val amount = (costFragment.userFareAdapter.data as List<AddCostBean>).fold(0.0) { acc, bean -> AddCostHelper.sumCost(bean, acc) }
                     submitParamMap.totalFeeAmount = c_2.z(amount)
                     submitParamMap.userRealPayAmount = v.userCostLayout.etRealTotalFare.text.toString()
                     // An empty real-pay field is sent as "0" rather than an empty string.

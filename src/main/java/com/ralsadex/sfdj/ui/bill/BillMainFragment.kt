@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.bill
 
 import com.flyco.tablayout.listener.CustomTabEntity
 import adapter.BannerImageAdapter
-import adapter.BillPagerAdapter
+import bill.adapter.BillPagerAdapter
 import android.app.Notification
 import android.app.PendingIntent
 import android.content.Intent
@@ -37,9 +37,13 @@ import app.config2.UserSession
 import app.view.setDebouncedClickOnText
 import app.view.setDebouncedClickOnView
 import app.view.startActivityWith
-import home.BillAppBarOffsetListener
+import bill.BillAppBarListener as BillAppBarOffsetListener
+import app.bill.getMineData
+import app.bill.getNoticeAlert
+import app.bill.getStartingCaseList
+import app.bill.uploadLocation
 import bill.BillPageChangeListener
-import home.BillTabSelectListener
+import bill.BillTabListener as BillTabSelectListener
 import bill.CaseListFragment
 import location.listener.LocationCallback
 import tab.TabEntity
@@ -65,7 +69,7 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
             if (viewModel.categoryNames.isNullOrEmpty()) {//工种为空则无法上传定位
                 stopLocationForeground()
             } else {
-                getAppInstance().mLocationBean?.let { viewModel.uploadLocation(it) }
+                getAppInstance().mLocationBean?.let { viewModel.rxLaunchUI({ viewModel.uploadLocation(it) }) }
             }
         }
     }
@@ -108,13 +112,13 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
             3
         }
         viewModel.loadBillHomeData()
-        viewModel.getMineData()
+        viewModel.rxLaunchUI({ viewModel.getMineData() })
         if (UserSession.instance.isPhoneLogin()){
-            viewModel.getStartingCaseList()
+            viewModel.rxLaunchUI({ viewModel.getStartingCaseList() })
         }
 
         if ("release" != "debug") {
-            viewModel.getNoticeAlert()
+            viewModel.rxLaunchUI({ viewModel.getNoticeAlert() })
         }
     }
 
@@ -225,7 +229,7 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
         viewModel.toastMessage.observe(this) { message ->
             Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
             // Every toast also clears the UI loading flag, so a message ends the loading state.
-            viewModel.setIsUiLoading(false)
+            viewModel.isLoading.value = false
         }
 
         // 监听tab切换事件
@@ -285,15 +289,15 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
     override fun onPause() {
         super.onPause()
         // Sent as a pair with the 0 message in onResume for both scrolling text views.
-        binding.runTitle.mHandler.sendEmptyMessage(1)
-        binding.runContent.mHandler.sendEmptyMessage(1)
+        binding.runTitle.handler.sendEmptyMessage(1)
+        binding.runContent.handler.sendEmptyMessage(1)
     }
 
     override fun onResume() {
         super.onResume()
         updateRefreshEnabled()
-        binding.runTitle.mHandler.sendEmptyMessage(0)
-        binding.runContent.mHandler.sendEmptyMessage(0)
+        binding.runTitle.handler.sendEmptyMessage(0)
+        binding.runContent.handler.sendEmptyMessage(0)
     }
 
     /**
@@ -337,15 +341,12 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
         activity?.let {
             val textColor = ContextCompat.getColor(it, com.baidu.idl.face.platform.ui.R.color.common_black_color)
             vertical.apply {
-                setTextSize(14F)
-                setTextPadding(0)
-                setTextColor(textColor)
+                this.textSize = 14F
+                this.textPadding = 0
+                this.textColor = textColor
                 setTextStillTime(1000) //设置停留时长间隔
                 setAnimTime(200) //设置进入和退出的时间间隔
-                setOnItemClickListener(object : TwTextViewVertical.OnItemClickListener {
-                    override fun onItemClick(position: Int) {
-                    }
-                })
+                setOnItemClickListener(object : TwTextViewVertical.OnItemClickListener {})
             }
         }
     }

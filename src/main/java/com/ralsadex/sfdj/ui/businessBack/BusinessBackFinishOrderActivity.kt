@@ -191,7 +191,7 @@ class BusinessBackFinishOrderActivity : BaseActivity<BusinessBackFinishOrderView
                     if (valid && sinopFrag.binding.faultLayout.root.visibility == View.VISIBLE) {
                         // all() stops at the first row missing a fault or a method. An empty
                         // adapter list passes.
-                        valid = sinopFrag.faultAdapter.items.all {
+                        valid = sinopFrag.getFaultAdapter().data.all {
                             if (it.faultId.isNullOrEmpty()) {
                                 logDebug("请选择故障现象")
                                 false

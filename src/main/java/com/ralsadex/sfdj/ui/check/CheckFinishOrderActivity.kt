@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import app.file.ToastUtils2
 import app.location.saveFinishOrderCache
 import app.offline.BoxStoreHolder
-import app.order.check.WechatQrCodeCoroutine
+import app.order.check.wechatQrCodeCoroutine
 import app.ui.model.TitledItem
 import app.view.logDebug
 import app.view.setDebouncedClickOnText
@@ -19,6 +19,7 @@ import com.ralsadex.common.BaseFinishOrderActivity
 import com.ralsadex.common.bean.FinishOrderCacheBean
 import com.ralsadex.common.bean.FinishOrderCacheBean_
 import com.ralsadex.sfdj.R
+import com.ralsadex.sfdj.bean.FileDto
 import com.ralsadex.sfdj.databinding.ActivityBaseFinishOrderBinding
 import com.ralsadex.sfdj.dialog.WechatScanPopView
 import com.ralsadex.sfdj.ui.check.bean.CheckFinishOrderBean
@@ -75,7 +76,7 @@ class CheckFinishOrderActivity :
                 ) {
                     return@setDebouncedClickOnText
                 }
-                if (guaranteeBinding.tvFinishOrderBuyExample.uploadLayout.visibility == View.VISIBLE
+                if (guaranteeBinding.rlvFinishOrderBuy.visibility == View.VISIBLE
                     && checkFragment.viewModel.finishOrderBean.initBuyPicList().size <= 1
                 ) {
                     logDebug("请上传购买凭证")
@@ -89,7 +90,7 @@ class CheckFinishOrderActivity :
                 // map is used only to iterate. The labelled return leaves the whole click handler
                 // at the first incomplete fault row, checking the fault before the method in each
                 // row.
-                checkFragment.viewModel.finishOrderBean.orderFaultInfo.map {
+                checkFragment.viewModel.finishOrderBean.getOrderFaultInfo().map {
                     if (it.faultId.isNullOrEmpty()) {
                         logDebug("请选择故障现象")
                         return@setDebouncedClickOnText
@@ -106,7 +107,7 @@ class CheckFinishOrderActivity :
                 logDebug("请至少添加一条换件信息")
                 return@setDebouncedClickOnText
             }
-            if (!checkFragment.finishChecker.check()) {
+            if (!checkFragment.pickerFragment.checkRequiredPics()) {
                 return@setDebouncedClickOnText
             }
             // Expense information tab: a voucher with a file is required when there is a compare fee
@@ -114,7 +115,7 @@ class CheckFinishOrderActivity :
             // Any voucher with a non-empty fileUrl is enough; vouchers without a file do not
             // count.
             if (costFragment.viewModel.finishOrderBean.checkIsHaveCompareFee()
-                && !costFragment.voucherAdapter.data.any { !it.fileUrl.isNullOrEmpty() }
+                && !costFragment.costImageAdapter.data.any { !(it as FileDto).fileUrl.isNullOrEmpty() }
             ) {
                 ToastUtils2.showCenterToast(costFragment.getString(R.string.please_upload_expense_voucher))
                 return@setDebouncedClickOnText
@@ -330,7 +331,7 @@ class CheckFinishOrderActivity :
                         val viewModel = context.viewModel
                         val wechatBillUrl = finishData.wechatBillUrl ?: ""
                         viewModel.rxLaunchUI(
-                            WechatQrCodeCoroutine(viewModel, wechatBillUrl, null),
+                            { wechatQrCodeCoroutine(viewModel, wechatBillUrl) },
                             showLoading = true,
                             showError = true
                         )

@@ -243,7 +243,7 @@ class CylenexFinishOrderActivity : BaseFinishOrderActivity<CylenexViewModel, Act
         var canSubmit = true
         if (speCostLayout.root.isVisible) {
             val commonFragment = costFragment
-            val photoPaths = commonFragment.photoAdapter.photoPaths()
+            val photoPaths = commonFragment.photoAdapter.getValidItems()
             // A voucher photo is required only when the voucher title's isValid() passes and no
             // photo has been added; in that case the toast shows, canSubmit becomes false and
             // nothing is sent.

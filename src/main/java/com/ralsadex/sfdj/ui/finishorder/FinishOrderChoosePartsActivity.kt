@@ -213,7 +213,7 @@ class FinishOrderChoosePartsActivity :
 
             binding.lrlPrice.rightText = price
             binding.lrlAmount.rightText = c_2.z(price.parseDoubleOrZero() * qry.parseIntOrZero())
-            binding.lrlStock.leftText = "可用库存:${item.receiptQuantity.parseIntOrZero()}"
+            binding.lrlStock.setLeftText("可用库存:${item.receiptQuantity.parseIntOrZero()}")
         }
     }
 
@@ -229,7 +229,7 @@ class FinishOrderChoosePartsActivity :
         // A part that requires a serial number fixes the quantity at 1 and locks the field. Other
         // parts unlock the quantity but keep its current value.
         if (part.snIsMust()) {
-            binding.edtNewPartSn.mustTag = true
+            binding.edtNewPartSn.setMustTag(true)
             binding.edtNewPartSn.visibility = View.VISIBLE
 
             binding.lreQry.setEditText("1")
@@ -252,7 +252,7 @@ class FinishOrderChoosePartsActivity :
 
         viewModel.oldPart = part
         if (part.snIsMust()) {
-            binding.edtOldPartSn.mustTag = true
+            binding.edtOldPartSn.setMustTag(true)
             binding.edtOldPartSn.visibility = View.VISIBLE
         } else {
             binding.edtOldPartSn.visibility = View.GONE
@@ -279,7 +279,7 @@ class FinishOrderChoosePartsActivity :
             val listener = ChoosePartsScanListener(this@FinishOrderChoosePartsActivity, this)
             val rationaleMessage = "获取您的相机和存储权限用于图片拍照以及存储"
             val permissionRequest = PermissionRequest(this@FinishOrderChoosePartsActivity)
-            permissionRequest.rationaleDialog = PermissionDialogs.create(
+            permissionRequest.rationale = PermissionDialogs.create(
                 permissionRequest,
                 d_2.b("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
                 rationaleMessage

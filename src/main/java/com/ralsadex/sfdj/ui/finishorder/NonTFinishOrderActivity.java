@@ -53,8 +53,8 @@ public final class NonTFinishOrderActivity extends BaseNavActivity {
      */
     @Override
     public boolean onBlockBackPressed() {
-        NavDestination currentDestination = getNavController().c();
-        return currentDestination != null && com.ralsadex.usssfdj.R.id.NonTFinishOrderFragment == currentDestination.c;
+        NavDestination currentDestination = getNavController().getCurrentDestination();
+        return currentDestination != null && com.ralsadex.usssfdj.R.id.NonTFinishOrderFragment == currentDestination.getId();
     }
 
     @Override
@@ -63,13 +63,13 @@ public final class NonTFinishOrderActivity extends BaseNavActivity {
         // Without a "Param" bundle, args stays null and the graph starts with no arguments at all,
         // not with empty strings.
         if (bundle != null) {
-            this.args = HuaweiFinishOrderArgs.Companion.parse(bundle);
+            this.args = HuaweiFinishOrderArgs.fromBundle(bundle);
         }
-        NavigatorProvider navigator = getNavController().k;
+        NavigatorProvider navigator = getNavController().getNavigatorProvider();
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         b_2.f(supportFragmentManager, "supportFragmentManager");
-        navigator.a(new FragmentNavigatorListener(this, supportFragmentManager, com.baidu.idl.face.platform.ui.R.id.nav_host_fragment));
-        NavGraph navGraph = getNavController().e().c(getGraph());
+        navigator.addNavigator(new FragmentNavigatorListener(this, supportFragmentManager, com.baidu.idl.face.platform.ui.R.id.nav_host_fragment));
+        NavGraph navGraph = getNavController().getNavInflater().inflate(getGraph());
         HuaweiFinishOrderArgs args = this.args;
         Bundle createBundle;
         if (args == null) {
@@ -91,8 +91,8 @@ public final class NonTFinishOrderActivity extends BaseNavActivity {
                 createBundle.putSerializable("preSave", args.preSave);
             }
         }
-        navGraph.k(com.ralsadex.usssfdj.R.id.NonTFinishOrderFragment);
+        navGraph.setStartDestination(com.ralsadex.usssfdj.R.id.NonTFinishOrderFragment);
         // createBundle is null here when args is null.
-        getNavController().n(navGraph, createBundle);
+        getNavController().setGraph(navGraph, createBundle);
     }
 }

@@ -2,10 +2,9 @@ package com.ralsadex.sfdj.ui.finishorder
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager.widget.ViewPager
 import app.cashier.di.HuaweiFinishOrderArgs
-import app.callback2.ChangeTabObserver
 import app.common.BaseFragment
 import app.ui.model.TitledItem
 import com.flyco.tablayout.listener.CustomTabEntity
@@ -31,7 +30,7 @@ class NonTFinishOrderMainFragment :
      * already set when the base class first uses config.
      */
     init {
-        config.isNonTFinishOrder = true
+        config.doubleBack = true
     }
 
     /**
@@ -45,7 +44,7 @@ class NonTFinishOrderMainFragment :
             requireActivity().finish()
         })
         val fragmentList = arrayListOf<Fragment>()
-        navArgs.orderType == "fentera"
+        navArgs.brandType == "fentera"
         val adapter = TabFragmentAdapter(parentFragmentManager, fragmentList)
         binding.ctTab.apply {
             val list = arrayListOf<CustomTabEntity>().apply {
@@ -96,6 +95,6 @@ class NonTFinishOrderMainFragment :
     override fun initListener() {
         // Tied to this fragment's lifecycle, so events on "nonTChangeTab" are only handled while
         // it is active.
-        LiveEventBus.get("nonTChangeTab", Int::class.java).observe(this, ChangeTabObserver(this))
+        LiveEventBus.get("nonTChangeTab", Int::class.java).observe(this, androidx.lifecycle.Observer { binding.vpFinishOrder.currentItem = it })
     }
 }

@@ -17,8 +17,8 @@ import com.ralsadex.sfdj.ui.honor.bean.HonorLogistics
 import com.ralsadex.sfdj.ui.honor.vm.HonorLogisticsViewModel
 import app.view.setDebouncedClickOnText
 import app.view.setDebouncedClickOnView
-import helper.requestCameraStoragePermission
-import helper.showPhotoPopupWithPath
+import app.callback.requestCameraStoragePermission
+import app.callback.PopupHelper.showPhotoPopupWithPath
 import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import app.file.ToastUtils2
 import java.util.ArrayList
@@ -68,7 +68,7 @@ class HonorAddLogisticsActivity :
                             ImageViewerPopupView(this@HonorAddLogisticsActivity)
                                 .setSingleSrcView(view as ImageView, data[i])
                                 .setXPopupImageLoader(SmartGlideImageLoader())
-                                .setSrcViewUpdateListener(PopupConfig())
+                                .apply { popupInfo = PopupConfig() }
                                 .show()
                         }
                     }

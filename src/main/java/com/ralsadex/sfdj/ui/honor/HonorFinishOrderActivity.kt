@@ -142,7 +142,7 @@ class HonorFinishOrderActivity : BaseFinishOrderActivity<HonorFinishOrderViewMod
                     // failing section blocks every later section and the submit.
                     checkResult = false
                     binding.wxFaultLayout.run {
-                        faultAdapter.data.run {
+                        (faultAdapter.data as List<HonorFault>).run {
                             var faultPassed = 0
                             for (honorFaultItemBean in this) {
                                 if (honorFaultItemBean.faultId.isNullOrEmpty()) {
@@ -151,11 +151,11 @@ class HonorFinishOrderActivity : BaseFinishOrderActivity<HonorFinishOrderViewMod
                                 }
                                 // Detection result and repair method are required only when the
                                 // adapter flags ask for them.
-                                if (faultAdapter.checkDetectionResult && honorFaultItemBean.detectionResultId.isNullOrEmpty()) {
+                                if (faultAdapter.detectionEditable && honorFaultItemBean.detectionResultId.isNullOrEmpty()) {
                                     logDebug("请选择检测结果")
                                     break
                                 }
-                                if (faultAdapter.checkMethod && honorFaultItemBean.methodId.isNullOrEmpty()) {
+                                if (faultAdapter.methodEditable && honorFaultItemBean.methodId.isNullOrEmpty()) {
                                     logDebug("请选择维修措施")
                                     break
                                 } else
@@ -233,8 +233,8 @@ class HonorFinishOrderActivity : BaseFinishOrderActivity<HonorFinishOrderViewMod
                                 nonTBean?.responsibilityId = responsibility?.id
                                 nonTBean?.responsibilityName = responsibility?.name
 
-                                nonTBean?.invoiceMatching = isInvoiceMatching
-                                nonTBean?.recoveryOfInvoice = isRecoveryOfInvoice
+                                nonTBean?.isInvoiceMatching = isInvoiceMatching
+                                nonTBean?.isRecoveryOfInvoice = isRecoveryOfInvoice
                                 nonTBean?.detectionDescribe = detectionDescribe
                             }
                         }
@@ -255,13 +255,13 @@ class HonorFinishOrderActivity : BaseFinishOrderActivity<HonorFinishOrderViewMod
 
                 // checkPictures runs only after every earlier section has passed, so picture
                 // errors are not reported until then.
-                if (checkResult && picFragment.checkPictures()) {
+                if (checkResult && picFragment.checkRequiredPics()) {
                     (mFragments[1] as HonorFinishOrderSubFareFragment).run {
                         if (binding.companyCostLayout.root.visibility == View.VISIBLE) {
-                            val fareVourchers = photoAdapter.getPhotoPaths()
+                            val fareVourchers = photoAdapter.getValidItems()
                             // When the voucher title is required and no photo was picked, the
                             // click returns with a toast and nothing is submitted.
-                            if (binding.companyCostLayout.tvExpenseVoucherTitle.isRequired() && fareVourchers.isEmpty()) {
+                            if (binding.companyCostLayout.tvExpenseVoucherTitle.isFullyVisible() && fareVourchers.isEmpty()) {
                                 ToastUtils2.showCenterToast(getString(R.string.please_upload_expense_voucher))
                                 return@setDebouncedClickOnText
                             }

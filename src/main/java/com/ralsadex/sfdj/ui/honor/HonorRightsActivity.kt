@@ -76,8 +76,8 @@ class HonorRightsActivity : BaseFinishOrderActivity<HonorRightsViewModel, Activi
                     it?.get(i)?.let { bal ->
                         dValue.add(
                             OrderInfoLineSub(
-                                tv = "权益${convertNum(i + 1)}" + "：${bal.deviceAppreServName}(范围：${bal.countryCode}" + ")",
-                                tvSub = "状态：${bal.productStatusName}"
+                                "权益${convertNum(i + 1)}" + "：${bal.deviceAppreServName}(范围：${bal.countryCode}" + ")", "",
+                                "状态：${bal.productStatusName}", null, true, true, null, 0, 0, 0, 968, null
                             )
                         )
                         // Shown as available/total, for example 3 left of 5 gives "3/5".
@@ -103,8 +103,8 @@ class HonorRightsActivity : BaseFinishOrderActivity<HonorRightsViewModel, Activi
                 }
             }
 
-            binding.vDeviceBaseEquityInfo.setData(this@HonorRightsActivity, dBase)
-            binding.vDeviceValueBalanInfo.setData(this@HonorRightsActivity, dValue)
+            binding.vDeviceBaseEquityInfo.bindOrderInfo(this@HonorRightsActivity, dBase)
+            binding.vDeviceValueBalanInfo.bindOrderInfo(this@HonorRightsActivity, dValue)
         }
     }
 
@@ -145,7 +145,7 @@ class HonorRightsActivity : BaseFinishOrderActivity<HonorRightsViewModel, Activi
         dInfo.add(OrderInfoLineNormal("设备类型", it.deviceType.orEmpty()))
         dInfo.add(OrderInfoLineNormal("ITEM描述", it.itemDescr.orEmpty()))
         dInfo.add(OrderInfoLineNormal("保修开始日期", it.warrStartDate.orEmpty()))
-        dInfo.add(OrderInfoLineNormal("保修状态", it.statusName))
-        binding.vDeviceInfo.setData(this, dInfo)
+        dInfo.add(OrderInfoLineNormal("保修状态", it.getStatusName()))
+        binding.vDeviceInfo.bindOrderInfo(this, dInfo)
     }
 }

@@ -13,7 +13,7 @@ import app.view.setDebouncedClickOnLayout
 import app.view.setDebouncedClickOnText
 import app.view.setDebouncedClickOnView
 
-import com.google.android.material.internal.formatNumber
+import app.location.CommonUtils
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.weiget.ScanRightEditTextLayout
 import com.ralsadex.common.bean.part.ChoosePartsItemBean
@@ -40,7 +40,7 @@ class HuaweiChoosePartsActivity :
 
         activity.binding.lrlPrice.setRightText(userPrice)
         activity.binding.lrlAmount.setRightText(
-            (userPrice.parseDoubleOrZero() * qty.parseIntOrZero()).formatNumber()
+            CommonUtils.formatNumber(userPrice.parseDoubleOrZero() * qty.parseIntOrZero())
         )
         activity.binding.lrlStock.setLeftText("可用库存:${bean.receiptQuantity.parseIntOrZero()}")
     }
@@ -182,7 +182,7 @@ class HuaweiChoosePartsActivity :
             // Before any stock has loaded, the amount is 0.
             val userPrice = viewModel.partsStock.value?.userPrice ?: "0"
             binding.lrlAmount.setRightText(
-                (userPrice.parseDoubleOrZero() * it.parseIntOrZero()).formatNumber()
+                CommonUtils.formatNumber(userPrice.parseDoubleOrZero() * it.parseIntOrZero())
             )
         }
     }
@@ -246,7 +246,7 @@ class HuaweiChoosePartsActivity :
         }
         viewModel.pendingPart = item
         if (item.snIsMust() || getString(R.string.app_rehandle_product) == item.smallPartsCatName) {
-            binding.edtNewPartSn.mustTag = true
+            binding.edtNewPartSn.setMustTag(true)
             binding.edtNewPartSn.visibility = View.VISIBLE
             // A part that needs a serial is tied to one unit, so quantity is forced to 1 and
             // locked.
@@ -269,7 +269,7 @@ class HuaweiChoosePartsActivity :
         }
         viewModel.chosenPart = item
         if (item.snIsMust() || getString(R.string.app_rehandle_product) == item.smallPartsCatName) {
-            binding.edtOldPartSn.mustTag = true
+            binding.edtOldPartSn.setMustTag(true)
             binding.edtOldPartSn.visibility = View.VISIBLE
             // In this case the old-part serial field is editable only for the broadband category.
             // Otherwise it is filled from viewModel.brandName and locked.

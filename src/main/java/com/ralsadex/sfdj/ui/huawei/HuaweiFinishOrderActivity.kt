@@ -41,11 +41,11 @@ class HuaweiFinishOrderActivity : BaseFinishOrderActivity<HuaweiFinishOrderViewM
         viewModel.finishParams.caseNo = intent.getStringExtra("caseNo")
         viewModel.finishParams.orderNo = intent.getStringExtra("orderNo")
         viewModel.finishParams.finishPageFlag = intent.getStringExtra("finishPageFlag")
-        viewModel.finishParams.distanceKilometer = intent.getStringExtra("distanceKilometer")
+        viewModel.finishParams.extra = intent.getStringExtra("distanceKilometer")
         viewModel.finishParams.customeOptType = intent.getStringExtra("customeOptType")
         // Only the exact string "4" disables editing. A null extra leaves canEdit unchanged.
         if ("4" == viewModel.finishParams.customeOptType) {//查看状态,不可编辑
-            viewModel.finishParams.canEdit = false
+            viewModel.finishParams.enabled = false
         }
         // The right title action is only visible when isOptTypeNotFour, the same condition that
         // guards saveCache.
@@ -91,7 +91,7 @@ class HuaweiFinishOrderActivity : BaseFinishOrderActivity<HuaweiFinishOrderViewM
                         // Grayscale is only sent when its row is visible, so a hidden row leaves
                         // the NonTHuawei default.
                         if (fBinding.productLayout.lfIsGrayscale.visibility == View.VISIBLE) {
-                            huawei?.grayscale = vm.finishData.isGrayscale
+                            huawei?.isGrayscale = vm.finishData.isGrayscale ?: "0"
                         }
 
                         if (fBinding.productLayout.lrlGuarantee.validate() && fBinding.productLayout.edtProductSn.validate() &&
@@ -147,11 +147,11 @@ class HuaweiFinishOrderActivity : BaseFinishOrderActivity<HuaweiFinishOrderViewM
                                 orderFragment.giftAdapter.data.forEach {
                                     // Every gift needs a recycle choice. Only "1" (recycle) also
                                     // requires a typed SN that matches giftSN.
-                                    if (it.isRecycle().isNullOrEmpty()) {
+                                    if (it.isRecycle.isNullOrEmpty()) {
                                         "请选择是否回收赠品".logDebug()
                                         return@checkOrder
                                     }
-                                    if ("1" == it.isRecycle()) {//是否回收
+                                    if ("1" == it.isRecycle) {//是否回收
                                         if (it.submitGiftSN.isNullOrEmpty()) {
                                             "请输入赠品SN".logDebug()
                                             return@checkOrder
@@ -232,8 +232,8 @@ class HuaweiFinishOrderActivity : BaseFinishOrderActivity<HuaweiFinishOrderViewM
                             }
                             if (fBinding.azPartsLayout.root.visibility == View.VISIBLE) {
                                 if (fBinding.azPartsLayout.lrlNonStandardGuideVane.validate() && fBinding.azPartsLayout.lrlSideGussetPlate.validate()) {
-                                    huawei?.useNonStandardGuideVane = vm.finishData.isUseNonStandardGuideVane()
-                                    huawei?.useSideGussetPlate = vm.finishData.isUseSideGussetPlate()
+                                    huawei?.isUseNonStandardGuideVane = vm.finishData.useNonStandardGuideVane
+                                    huawei?.isUseSideGussetPlate = vm.finishData.useSideGussetPlate
 
                                     // Each value is only copied when its row is shown. The use
                                     // flags themselves are always copied once both inputs pass.
@@ -326,7 +326,7 @@ class HuaweiFinishOrderActivity : BaseFinishOrderActivity<HuaweiFinishOrderViewM
                     // Reached only when every visible section passed. If some pictures are still
                     // uploading, isInputRight stays false and the submit stops with no message
                     // from this block.
-                    if (orderFragment.picUploadFragment.isAllUploaded()) {
+                    if (orderFragment.picUploadFragment.checkRequiredPics()) {
                         // The product SN is passed to the fragment before the fare check runs.
                         // This happens even if the fare check later fails.
                         orderFragment.fillOldPartSn(fBinding.productLayout.edtProductSn.content)
@@ -341,8 +341,8 @@ class HuaweiFinishOrderActivity : BaseFinishOrderActivity<HuaweiFinishOrderViewM
             val subFare = run checkFare@{
                 val sBinding = subFareFragment.binding
                 if (sBinding.companyCostLayout.root.visibility == View.VISIBLE) {
-                    val imgPaths = subFareFragment.photoAdapter.paths
-                    if (sBinding.companyCostLayout.tvExpenseVoucherTitle.isRequired() && imgPaths.isEmpty()) {
+                    val imgPaths = subFareFragment.photoAdapter.getValidItems()
+                    if (sBinding.companyCostLayout.tvExpenseVoucherTitle.isFullyVisible() && imgPaths.isEmpty()) {
                         ToastUtils2.showCenterToast(subFareFragment.getString(R.string.please_upload_expense_voucher))
                         return@checkFare false
                     }

@@ -25,6 +25,7 @@ import app.view.logDebug
 import app.view.onClick
 import app.view.setVisible
 import app.order.ui.FareCostFragment
+import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos
 import app.order.ui.IotOrderFinishFragment
 import helper.AddCostHelper
 import helper.FileDtoHelper
@@ -232,7 +233,7 @@ class IotFinishOrderActivity : BaseFinishOrderActivity<IotViewModel, ActivityBas
             run {
                     if (binding.faultLayout.root.visibility == View.VISIBLE) {
                     //故障现象和维修措施必填，需逐条校验
-                      val isSubmit=faultAdapter.data.all { model ->
+                      val isSubmit=(faultAdapter.data as List<OrderFaultInfos>).all { model ->
                           when {
                               model.faultId.isNullOrEmpty() -> {
                                   logDebug("请选择故障现象")
@@ -291,11 +292,11 @@ class IotFinishOrderActivity : BaseFinishOrderActivity<IotViewModel, ActivityBas
                 }
             }
             //实况照片
-            if(!livePhotoFragment.isValid()){//校验实况照片
+            if(!picFragment.checkRequiredPics()){//校验实况照片
                 return@fragment
             }
             //备注
-            if(!remarkFragment.isValid()){//校验备注
+            if(!infoFragment.isInputValid()){//校验备注
                 logDebug(getString(R.string.please_input_special_remark))
                 return@fragment
             }
@@ -324,7 +325,7 @@ class IotFinishOrderActivity : BaseFinishOrderActivity<IotViewModel, ActivityBas
             var isBusinessFeeDataValid=true
                 binding.companyCostLayout.run {
                     if (root.visibility == View.VISIBLE) {//校验凭证是否已选
-                        val selectedPhotos=photoAdapter.selectedPhotos()
+                        val selectedPhotos=photoAdapter.getValidItems()
 
                         if (tvExpenseVoucherTitle.validate() &&selectedPhotos.isEmpty()) {
                             ToastUtils2.showCenterToast(getString(R.string.please_upload_expense_voucher))

@@ -6,7 +6,10 @@ import android.os.Bundle
 import app.callback.PermissionCallback
 import app.callback.PopupHelper
 import app.file.ToastUtils2
-import app.listeners.ListenerDispatcher
+import af.PartsSubmitter
+import af.ReturnPartsInfoLoader
+import com.lxj.xpopup.interfaces.OnConfirmListener
+import com.ralsadex.sfdj.ui.iot.bean.IotPartsLogistics
 import app.order.actions.IotPartsAdapter
 import com.baidu.idl.face.platform.ui.R
 import com.blankj.utilcode.util.ClipboardUtils
@@ -51,7 +54,7 @@ class IotReturnPartsActivity: BaseActivity<IotReturnPartsViewModel, ActivityIotR
         }
 
         binding.edtLogisticsNo.rlScanCode.setDebouncedClickOnView {
-            PopupHelper.requestCameraAndStorage(
+            app.callback.requestCameraStoragePermission(
                     this, ScanPermissionListener(this)
             )
         }
@@ -65,7 +68,7 @@ class IotReturnPartsActivity: BaseActivity<IotReturnPartsViewModel, ActivityIotR
                         "提交后不可修改和增加物流信息，确认提交吗？",
                         "我再看看",
                         "确认提交",
-                        ListenerDispatcher(this)
+                        OnConfirmListener { submitLogistics() }
                 )
             }
         }
@@ -105,7 +108,7 @@ class IotReturnPartsActivity: BaseActivity<IotReturnPartsViewModel, ActivityIotR
         // The case number must be set before the query runs, because the query reads
         // returnBarcode.
         viewModel.returnBarcode = intent.getStringExtra("caseNo")
-        viewModel.queryReturnPartsInfo()
+        viewModel.rxLaunchUI({ ReturnPartsInfoLoader(viewModel).load() }, showLoading = true, showError = true)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -152,6 +155,13 @@ class IotReturnPartsActivity: BaseActivity<IotReturnPartsViewModel, ActivityIotR
             binding.lrlLogisticsStatus.setVisible(false)
             binding.btnSubmit.setVisible(true)
         }
+    }
+
+    /** Sends the loaded return with the logistics number typed or scanned on this screen. */
+    private fun submitLogistics() {
+        val bean = viewModel.partsLiveData.value ?: return
+        bean.logisticsList = arrayListOf(IotPartsLogistics().apply { logisticsNo = binding.edtLogisticsNo.content })
+        viewModel.rxLaunchUI({ PartsSubmitter(viewModel, bean).submit() }, showLoading = true, showError = true)
     }
 
     private fun onSubmitResult(success: Boolean){

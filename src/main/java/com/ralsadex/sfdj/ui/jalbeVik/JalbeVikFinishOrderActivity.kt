@@ -16,7 +16,7 @@ import com.ralsadex.sfdj.ui.jalbeVik.bean.GFPompPowerPlantBasicBean
 import com.ralsadex.sfdj.ui.jalbeVik.bean.JalbeVikInspectionListBean
 import com.ralsadex.sfdj.ui.jalbeVik.bean.JalbeVikSubmitBean
 import com.ralsadex.sfdj.ui.jalbeVik.vm.JalbeVikFinishOrderViewModel
-import app.jalbevik.finishorder.SubmitOrderCoroutine
+import app.jalbevik.finishorder.submitFinishOrder
 import jalbevik.finishorder.JalbeVikFinishOrderFragment
 import tab.TabEntity
 import app.file.ToastUtils2
@@ -84,12 +84,12 @@ class JalbeVikFinishOrderActivity : BaseFinishOrderActivity<JalbeVikFinishOrderV
                 formData.optionalInspectBaseList = arrayListOf()
 
                 if (inspectionLayout.root.isVisible) {
-                    if (!fragment.inspectAdapter.validate()) {
+                    if (!fragment.getInspectAdapter().validate()) {
                         return@with false
                     }
                     // collectData() must return at least one element; only the first element's
                     // optionalInspectBaseList is read.
-                    val inspectList = fragment.inspectAdapter.collectData()[0].optionalInspectBaseList
+                    val inspectList = fragment.getInspectAdapter().collectData()[0].optionalInspectBaseList
                     // Items whose type is "1" are optional-required checks and go only to
                     // optionalInspectBaseList, so the two lists never share an item.
                     formData.inspectBaseList = inspectList.filter { it.type != "1" }.toList()
@@ -105,24 +105,24 @@ class JalbeVikFinishOrderActivity : BaseFinishOrderActivity<JalbeVikFinishOrderV
                         // Rejected orders need a plan only when rejectCount is above zero. All
                         // other orders always need at least one plan.
                         if (fragment.viewModel.finishDataBean.isReject) {
-                            if (fragment.viewModel.finishDataBean.isReject && fragment.viewModel.finishDataBean.rejectCount > 0 && fragment.addInfoAdapter.data.isEmpty()) {
+                            if (fragment.viewModel.finishDataBean.isReject && fragment.viewModel.finishDataBean.rejectCount > 0 && fragment.getAddInfoAdapter().data.isEmpty()) {
                                 showToast("请新增至少一个预案")
                                 return@with false
                             }
                         } else {
-                            if (fragment.addInfoAdapter.data.isEmpty()) {
+                            if (fragment.getAddInfoAdapter().data.isEmpty()) {
                                 showToast("请新增至少一个预案")
                                 return@with false
                             }
                         }
                         //有新增的预案时校验并提交
-                        if (fragment.addInfoAdapter.data.isNotEmpty()) {
-                            if (!fragment.addInfoAdapter.validate()) {
+                        if (fragment.getAddInfoAdapter().data.isNotEmpty()) {
+                            if (!fragment.getAddInfoAdapter().validate()) {
                                 return@with false
                             }
                             val adapterData =
                                 arrayListOf<JalbeVikInspectionListBean>()
-                            adapterData.addAll(fragment.addInfoAdapter.collectData())
+                            adapterData.addAll(fragment.getAddInfoAdapter().collectData())
                             formData.planDTOList = adapterData
                         }
                     }
@@ -143,13 +143,13 @@ class JalbeVikFinishOrderActivity : BaseFinishOrderActivity<JalbeVikFinishOrderV
                         val pompPowerPicList = arrayListOf<GFPompInspectFileRelBean>()
                         // The list order is pictures 1–7 (slots 0–6), then the other photos, then
                         // picture 9 (slot 8). Slot 7 is not passed to buildPicRelBeans.
-                        pompPowerPicList.addAll(fragment.buildPicRelBeans(pompLayout.ullPompPowerPic1, 0))
-                        pompPowerPicList.addAll(fragment.buildPicRelBeans(pompLayout.ullPompPowerPic2, 1))
-                        pompPowerPicList.addAll(fragment.buildPicRelBeans(pompLayout.ullPompPowerPic3, 2))
-                        pompPowerPicList.addAll(fragment.buildPicRelBeans(pompLayout.ullPompPowerPic4, 3))
-                        pompPowerPicList.addAll(fragment.buildPicRelBeans(pompLayout.ullPompPowerPic5, 4))
-                        pompPowerPicList.addAll(fragment.buildPicRelBeans(pompLayout.ullPompPowerPic6, 5))
-                        pompPowerPicList.addAll(fragment.buildPicRelBeans(pompLayout.ullPompPowerPic7, 6))
+                        pompPowerPicList.addAll(fragment.parseItems(pompLayout.ullPompPowerPic1, 0))
+                        pompPowerPicList.addAll(fragment.parseItems(pompLayout.ullPompPowerPic2, 1))
+                        pompPowerPicList.addAll(fragment.parseItems(pompLayout.ullPompPowerPic3, 2))
+                        pompPowerPicList.addAll(fragment.parseItems(pompLayout.ullPompPowerPic4, 3))
+                        pompPowerPicList.addAll(fragment.parseItems(pompLayout.ullPompPowerPic5, 4))
+                        pompPowerPicList.addAll(fragment.parseItems(pompLayout.ullPompPowerPic6, 5))
+                        pompPowerPicList.addAll(fragment.parseItems(pompLayout.ullPompPowerPic7, 6))
 
 
                         // Names and sort values are 1-based over the filtered list. For example,
@@ -168,7 +168,7 @@ class JalbeVikFinishOrderActivity : BaseFinishOrderActivity<JalbeVikFinishOrderV
                             fileRelBean.inspectionTaskId = fragment.viewModel.finishDataBean.inspectionTaskId
                             pompPowerPicList.add(fileRelBean)
                         }
-                        pompPowerPicList.addAll(fragment.buildPicRelBeans(pompLayout.ullPompPowerPic9, 8))
+                        pompPowerPicList.addAll(fragment.parseItems(pompLayout.ullPompPowerPic9, 8))
 
                         formData.verifyFileRelList = pompPowerPicList
 
@@ -230,7 +230,7 @@ class JalbeVikFinishOrderActivity : BaseFinishOrderActivity<JalbeVikFinishOrderV
                     }
                     // The result comes back through finishResult, which startObserve routes to
                     // showSuccessAndFinish.
-                    it.rxLaunchUI(SubmitOrderCoroutine(payload, viewModel), showLoading = true)
+                    it.rxLaunchUI({ submitFinishOrder(payload, viewModel) }, showLoading = true)
                 }
             }
         }

@@ -19,8 +19,8 @@ import com.ralsadex.common.bean.FinishOrderCacheBean_
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivityJalvozoFinishOrderBinding
 import com.ralsadex.sfdj.ui.jalvozo.bean.JalvoZoCacheBean
-import com.ralsadex.sfdj.ui.jalvozo.fragment.JalvoZoFinishCostFragment
-import com.ralsadex.sfdj.ui.jalvozo.fragment.XiaoDukFinishOrderInfoFragment
+import app.finishorder3.FinishOrderCostFragment
+import app.finishorder3.JalvoZoFinishFragment
 import com.ralsadex.sfdj.ui.jalvozo.vm.JalvoZoViewModel
 import io.objectbox.query.QueryBuilder
 import order.adapter.TabFragmentAdapter
@@ -60,9 +60,9 @@ class JalvoZoFinishOrderActivity :
         })
         val b = intent.getBundleExtra("params") ?: Bundle()
         // The launch bundle is passed on as the info fragment's arguments.
-        val fragmentList = mutableListOf<Fragment>(XiaoDukFinishOrderInfoFragment().apply { arguments = b })
+        val fragmentList = mutableListOf<Fragment>(JalvoZoFinishFragment().apply { arguments = b })
         if (hasCostUi) {
-            fragmentList.add(JalvoZoFinishCostFragment())
+            fragmentList.add(FinishOrderCostFragment())
             binding.ctVkTitle.setTabData(
                 arrayListOf<CustomTabEntity>(
                     TitledItem(getString(R.string.completion_information), 0, 0),
@@ -104,8 +104,8 @@ class JalvoZoFinishOrderActivity :
         })//end addOnPageChangeListener
         //提交
         binding.btnVikingFinishSubmit.setDebouncedClickOnText {
-            (mAdapter?.getFragment(1) as JalvoZoFinishCostFragment).submitFeeData()
-            (mAdapter?.getFragment(0) as XiaoDukFinishOrderInfoFragment).submitData()
+            (mAdapter?.getFragment(1) as FinishOrderCostFragment).submitFeeData()
+            (mAdapter?.getFragment(0) as JalvoZoFinishFragment).submitData()
         }
 
         //读取本地缓存，如果有缓存，那么根据缓存来回填
@@ -126,7 +126,7 @@ class JalvoZoFinishOrderActivity :
                 val cacheBean =
                     GsonUtils.fromJson(finsihOrderCacheBean.content, JalvoZoCacheBean::class.java)
                 if (null != cacheBean) {
-                    viewModel.mTempFinishData = cacheBean
+                    viewModel.cache = cacheBean
                 }
             }//end if
         } catch (e: Exception) {
@@ -148,17 +148,17 @@ class JalvoZoFinishOrderActivity :
     private fun cacheData(isPause: Boolean = true) {
         if (!isPause) {
             //先从子Fragment上取出表单数据
-            (mAdapter?.getFragment(0) as XiaoDukFinishOrderInfoFragment).collectData()
+            (mAdapter?.getFragment(0) as JalvoZoFinishFragment).collectData()
 
             if (hasCostUi) {
-                (mAdapter?.getFragment(1) as JalvoZoFinishCostFragment).submitFeeData()
+                (mAdapter?.getFragment(1) as FinishOrderCostFragment).submitFeeData()
             }
         }
         // Nothing is cached while caseParams.orderNo is null. Reading uses the bundle's "orderNo"
         // instead, so both must match for a restore.
         val caseId = viewModel.caseParams.orderNo
         if (null != caseId) {
-            val json = GsonUtils.toJson(viewModel.mTempFinishData)
+            val json = GsonUtils.toJson(viewModel.cache)
             saveFinishOrderCache(this, caseId, json)
         }
     }

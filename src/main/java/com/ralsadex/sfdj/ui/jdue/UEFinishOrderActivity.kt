@@ -11,13 +11,13 @@ import com.ralsadex.sfdj.bean.FileDto
 import com.ralsadex.sfdj.databinding.ActivityBaseFinishOrderBinding
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishBarcodeItem
 import com.ralsadex.sfdj.ui.jdue.bean.UESubmitBean
+import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos
 import com.ralsadex.sfdj.ui.jdue.vm.UEFinishOrderViewModel
 import app.finishorder.FinishOrderFragment
 import app.finishorder.UEFinishOrderCostFragment
 import helper.AddCostHelper
 import helper.FileDtoFiller
 import helper.FileDtoHelper
-import photo.FinishPicHelper
 import app.ui.model.TitledItem
 import app.file.ToastUtils2
 import app.view.logDebug
@@ -148,7 +148,7 @@ class UEFinishOrderActivity : BaseFinishOrderActivity<UEFinishOrderViewModel, Ac
                     // map is used only to walk the items. The labelled return leaves the whole
                     // validation block at the first row missing a fault or a method. The list
                     // actually sent comes from orderData.faultList.
-                    fragment.faultAdapter.data.map {
+                    (fragment.faultAdapter.data as List<OrderFaultInfos>).map {
                         if (it.faultId.isNullOrEmpty()) {
                             logDebug("请选择故障现象")
                             return@run false
@@ -161,7 +161,7 @@ class UEFinishOrderActivity : BaseFinishOrderActivity<UEFinishOrderViewModel, Ac
                     finishData.orderFaultInfos = orderData.faultList
                 }
                 if (frLivePhoto.isVisible) {
-                    if (!fragment.picFragment.checkPics()) return@run false
+                    if (!fragment.picFragment.checkRequiredPics()) return@run false
                     // If the service type or its picture list is null, finishPicList stays unset.
                     // Entries without a fileUrl are skipped.
                     orderData.serviceType?.finishPicList?.let { pics ->
@@ -169,7 +169,7 @@ class UEFinishOrderActivity : BaseFinishOrderActivity<UEFinishOrderViewModel, Ac
                         val validPics = pics.filter { s -> !s.fileUrl.isNullOrEmpty() }
                         val mapped = ArrayList<Any?>(validPics.size)
                         for (f in validPics) {
-                            FinishPicHelper.copyAndAdd(f, picList, f, mapped)
+                            mapped.add(picList.add(f))
                         }
                         finishData.finishPicList = picList
                     }
@@ -191,10 +191,10 @@ class UEFinishOrderActivity : BaseFinishOrderActivity<UEFinishOrderViewModel, Ac
             val costReady = (fragments[1] as UEFinishOrderCostFragment).run {
                 binding.run {
                     if (companyCostLayout.root.isVisible) {
-                        val pics = photoAdapter.picUrls()
+                        val pics = photoAdapter.getValidItems()
                         // An empty voucher list is rejected only when the title is marked
                         // required. Otherwise an empty specailFeePicList is sent.
-                        if (companyCostLayout.tvExpenseVoucherTitle.isRequired() && pics.isEmpty()) {
+                        if (companyCostLayout.tvExpenseVoucherTitle.isFullyVisible() && pics.isEmpty()) {
                             ToastUtils2.showCenterToast(getString(R.string.please_upload_expense_voucher))
                             return@run false
                         }

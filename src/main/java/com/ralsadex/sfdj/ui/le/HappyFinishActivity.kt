@@ -15,9 +15,13 @@ import com.ralsadex.sfdj.databinding.ActivityHappyFinishBinding
 import com.ralsadex.sfdj.databinding.FragmentHapplyCostBinding
 import com.ralsadex.sfdj.databinding.FragmentHapplyOrderFinishBinding
 import com.ralsadex.sfdj.ui.le.vm.HappyViewModel
+import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import finishorder.FinishOrderPicUploadFragment
 import app.happy.cost.HappyCostFragment
 import app.happy.cost.HappyOrderFinishFragment
+import app.happy.task.costListContinuation
+import app.happy.task.initDataContinuation
+import app.happy.task.secondCostListContinuation
 import tab.TabEntity
 import toast.ToastUtils
 import app.view.setDebouncedClickOnText
@@ -63,13 +67,13 @@ class HappyFinishActivity : BaseFinishOrderActivity<HappyViewModel, ActivityHapp
         // A missing extra leaves this as an empty string, not the "0" it starts with.
         distanceKilometer = intent.getStringExtra("distanceKilometer") ?: ""
         val finishFragment = mFragments[0] as HappyOrderFinishFragment
-        finishFragment.bindActivity(this)
+        finishFragment.mActivity = this
         val feeFragment = mFragments[1] as HappyCostFragment
-        feeFragment.bindActivity(this)
+        feeFragment.mActivity = this
         binding.tvSubmit.setDebouncedClickOnText {
             currentFocus?.clearFocus() // 输入框失焦
             val finishVM = finishFragment.viewModel as HappyViewModel
-            val orderMsg = finishFragment.mBinding as FragmentHapplyOrderFinishBinding
+            val orderMsg = finishFragment.binding as FragmentHapplyOrderFinishBinding
 
             // When this check fails, submission stops here without a toast from this screen.
             if (orderMsg.msgLayout.lreMac.isValid()){
@@ -155,7 +159,7 @@ class HappyFinishActivity : BaseFinishOrderActivity<HappyViewModel, ActivityHapp
                     when (finishVM.selectedPosition) {
                         0->{
                             if (finishFragment.changeAdapter.itemCount!=0){
-                                if (!finishFragment.validateParts()) return@setDebouncedClickOnText
+                                if (!finishFragment.checkPartsInfo()) return@setDebouncedClickOnText
                                 finishVM.queryParams["orderPartsList"] = finishFragment.changeAdapter.data
                             }
                         }
@@ -170,18 +174,18 @@ class HappyFinishActivity : BaseFinishOrderActivity<HappyViewModel, ActivityHapp
                                     ToastUtils.showCenterToast(finishFragment.getString(R.string.happy_part_change_toa))
                                     return@setDebouncedClickOnText
                                 }
-                                if (!finishFragment.validateParts()) return@setDebouncedClickOnText
+                                if (!finishFragment.checkPartsInfo()) return@setDebouncedClickOnText
                                 finishVM.queryParams["orderPartsList"] = finishFragment.changeAdapter.data
                             }else{
                                 if (finishFragment.changeAdapter.itemCount!=0){
-                                    if (!finishFragment.validateParts()) return@setDebouncedClickOnText
+                                    if (!finishFragment.checkPartsInfo()) return@setDebouncedClickOnText
                                     finishVM.queryParams["orderPartsList"] = finishFragment.changeAdapter.data
                                 }
                             }
                         }
                         2, 4->{
                             if (finishFragment.changeAdapter.itemCount!=0){
-                                if (!finishFragment.validateParts()) return@setDebouncedClickOnText
+                                if (!finishFragment.checkPartsInfo()) return@setDebouncedClickOnText
                                 finishVM.queryParams["orderPartsList"] = finishFragment.changeAdapter.data
                             }
                         }
@@ -211,16 +215,16 @@ class HappyFinishActivity : BaseFinishOrderActivity<HappyViewModel, ActivityHapp
 
             //费用
             val feeVM = feeFragment.viewModel as HappyViewModel
-            val costLayout = feeFragment.mBinding as FragmentHapplyCostBinding
+            val costLayout = feeFragment.binding as FragmentHapplyCostBinding
             if (costLayout.lyUserCharge.isVisible) {
-                if (feeVM.userFeeInfo.userRealPayAmount.value.isNullOrBlank()) {
+                if (feeVM.userFeePic.userRealPayAmount.value.isNullOrBlank()) {
                     ToastUtils.showCenterToast(feeFragment.getString(R.string.money_total_error2))
                     return@setDebouncedClickOnText
                 }
                 // An empty limit or empty input counts as "0". BigDecimal comparison ignores
                 // scale, so "100" against a limit of "100.00" passes, while "100.5" is rejected
                 // and the field is cleared.
-                val maxCost = feeVM.maxActualCost.let { if (it.isNullOrEmpty()) "0" else it }
+                val maxCost = feeVM.infiniteCost.let { if (it.isNullOrEmpty()) "0" else it }
                 val actualCostText = costLayout.edtInfiniteActualCost.text?.toString()
                 val actualCost = if (actualCostText.isNullOrEmpty()) "0" else actualCostText
                 val maxDecimal = BigDecimal(maxCost)
@@ -233,8 +237,8 @@ class HappyFinishActivity : BaseFinishOrderActivity<HappyViewModel, ActivityHapp
             }
             // Blank prices are set to "0" on the adapter's own items, so the list on screen
             // changes as well as the one sent.
-            if (costLayout.infoHasMoney.isChecked) {
-                val userFeeList = feeFragment.costAdapter.data
+            if (costLayout.infoHasMoney.checked) {
+                val userFeeList = feeFragment.costAdapter.data as List<AddCostBean>?
                 if (userFeeList != null) {
                     for (bean in userFeeList) {
                         if (bean.price.isNullOrBlank()) {
@@ -247,16 +251,16 @@ class HappyFinishActivity : BaseFinishOrderActivity<HappyViewModel, ActivityHapp
                     ToastUtils.showCenterToast(feeFragment.getString(R.string.detail_instructions))
                     return@setDebouncedClickOnText
                 }
-                val applyFeeList = feeVM.applyFeeList
+                val applyFeeList = feeVM.addCosts
                 for (bean in applyFeeList) {
                     if (bean.price.isNullOrBlank()) {
                         bean.price = "0"
                     }
                 }
                 feeVM.queryParams["applyFeeList"] = applyFeeList
-                feeVM.queryParams["totalCompanyCost"] = feeVM.companyFeeInfo.totalCompanyCost.value ?: ""
-                feeVM.queryParams["specailFeeRemark"] = feeVM.companyFeeInfo.specailFeeRemark.value ?: ""
-                val specailFeePicList = feeVM.companyFeeInfo.specailFeePicList
+                feeVM.queryParams["totalCompanyCost"] = feeVM.specialBean.totalCompanyCost.value ?: ""
+                feeVM.queryParams["specailFeeRemark"] = feeVM.specialBean.specailFeeRemark.value ?: ""
+                val specailFeePicList = feeVM.specialBean.specailFeePicList
                 // The list is changed in place. If nothing remains after the first item is
                 // dropped, the key is left as it was.
                 if (specailFeePicList != null && specailFeePicList.size > 0) {
@@ -275,11 +279,11 @@ class HappyFinishActivity : BaseFinishOrderActivity<HappyViewModel, ActivityHapp
                 feeVM.queryParams.remove("applyFeeList")
             }
             feeVM.extraParams["chargeDetail"] = costLayout.lreChargeDetail.content
-            feeVM.extraParams["isCharge"] = costLayout.infoHasMoney.isChecked
-            feeVM.extraParams["isIssueReceipt"] = costLayout.infoVoucher.isChecked
-            feeVM.extraParams["isSettleApply"] = costLayout.infoApplySettle.isChecked
-            feeVM.queryParams["userRealPayAmount"] = feeVM.userFeeInfo.userRealPayAmount.value ?: ""
-            feeVM.queryParams["userFeeRemark"] = feeVM.userFeeInfo.userFeeRemark.value ?: ""
+            feeVM.extraParams["isCharge"] = costLayout.infoHasMoney.checked
+            feeVM.extraParams["isIssueReceipt"] = costLayout.infoVoucher.checked
+            feeVM.extraParams["isSettleApply"] = costLayout.infoApplySettle.checked
+            feeVM.queryParams["userRealPayAmount"] = feeVM.userFeePic.userRealPayAmount.value ?: ""
+            feeVM.queryParams["userFeeRemark"] = feeVM.userFeePic.userFeeRemark.value ?: ""
             feeVM.extraParams["longDistance"] = costLayout.edtRemoteDistance.text.toString()
             feeFragment.refreshCharges()
 
@@ -325,7 +329,7 @@ class HappyFinishActivity : BaseFinishOrderActivity<HappyViewModel, ActivityHapp
         viewModel.run {
             this.caseNo = this@HappyFinishActivity.caseNo
             this.orderNo = this@HappyFinishActivity.orderNo
-            loadInitData()
+            rxLaunchUI({ initDataContinuation(viewModel) }, showLoading = true, showError = true)
         }
         //调试模式下禁止提交
         if (intent.getBooleanExtra("isDebug", false)) {
@@ -385,12 +389,12 @@ class HappyFinishActivity : BaseFinishOrderActivity<HappyViewModel, ActivityHapp
     fun updataCost(type: Int) {//type为1时清空费用列表，否则重新加载费用
         val feeFragment = mFragments[1] as HappyCostFragment
         if (type == 1) {
-            feeFragment.costAdapter.setItems(arrayListOf())
+            feeFragment.costAdapter.setList(arrayListOf<Any>())
         } else {
             val feeViewModel = feeFragment.viewModel
             if (feeViewModel.extraParams["oneLevelServiceTypeId"] != null) {
-                feeViewModel.loadCostList()
-                feeViewModel.loadSecondCostList()
+                feeViewModel.rxLaunchUI({ costListContinuation(feeViewModel) }, showLoading = true, showError = true)
+                feeViewModel.rxLaunchUI({ secondCostListContinuation(feeViewModel) }, showLoading = true, showError = true)
             }
         }
     }

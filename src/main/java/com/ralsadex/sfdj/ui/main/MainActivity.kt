@@ -16,12 +16,11 @@ import androidx.navigation.NavInflater
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import app.callback.PopupHelper
-import app.common.ConfirmClickAction
+import app.action.ConfirmClickAction
 import device.DeviceInfo
-import app.common.ErrorDialogAction
 import router.PathRouter
 import app.config2.UserSession
-import app.dialog.ConfirmDialogAction
+import com.lxj.xpopup.interfaces.OnConfirmListener
 import app.egl.bindable
 import app.file.LocalStorage
 import config.AppUrls
@@ -244,7 +243,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             2 -> if (cashierService != null) {
                 navController?.navigate(
                     R.id.navigation_cashier,
-                    if (UserSession.instance.isPhoneLogin()) cashierService.engineerArguments() else cashierService.serviceArguments(),
+                    if (UserSession.instance.isPhoneLogin()) cashierService.startArgs else cashierService.resultArgs,
                     null
                 )
             }
@@ -317,11 +316,12 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                 caseBox?.removeAll()
                 caseBox?.put(list.map {
                     CaseListBd(
-                        bigDemandName = it.bigDemandName,
-                        brandName = it.brandName,
-                        caseOddNumbers = it.caseOddNumbers,
-                        userAddress = it.userAddress,
-                        userName = it.userName
+                        0,
+                        it.bigDemandName,
+                        it.brandName,
+                        it.caseOddNumbers,
+                        it.userAddress,
+                        it.userName
                     )
                 })
             }
@@ -463,11 +463,11 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             "face") { accountBean ->
             accountBean?.let {
                 val curDeviceId = DeviceInfo.getDeviceId()
-                val faceCompareTag = "${it.getEngineerCode()}Recognition"
+                val faceCompareTag = "${it.engineerCode}Recognition"
                 val faceReady =   curDeviceId == LocalStorage.getString(faceCompareTag, "") //个人身份比对标识
                 // Storing the StateCheck tag before any branch makes checkFaceMatchInfo skip the
                 // fetch on this device, unless the face branch removes it below.
-                LocalStorage.put("${it.getEngineerCode()}StateCheck", curDeviceId)
+                LocalStorage.put("${it.engineerCode}StateCheck", curDeviceId)
                 //完善银行信息
                if ("1" == it.isCompleteInformation && "1" == it.isOpenFaceRecognition) {
                    showEditEngineer(it.engineerId)
@@ -476,12 +476,12 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                         getString(R.string.perfect_cancel), getString(R.string.go_to_perfect), AccountActionListener(it, 0))
                 } else if ("1" == it.isOpenFaceRecognition && faceReady.not()) {
                     //进行现场刷脸
-                    LocalStorage.remove("${it.getEngineerCode()}StateCheck")
+                    LocalStorage.remove("${it.engineerCode}StateCheck")
                     // Both tags are cleared, so checkFaceMatchInfo no longer skips the fetch on
                     // this device.
                     LocalStorage.remove(faceCompareTag)
                     viewModel.isCheckingVersion = true
-                    ARouter.getInstance().build("/face/main").withString("engineerCode", it.getEngineerCode()?:"").navigation()
+                    ARouter.getInstance().build("/face/main").withString("engineerCode", it.engineerCode?:"").navigation()
                 }else if (1 == it.isCreateYeePayAccount && -1 == it.isCreateCCBAccount) {
                     val config = PopupInfo()
                     config.isDestroyOnDismiss = true
@@ -516,13 +516,13 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                     if (names.length > 200) {
                         names = names.substring(0, 200) + "..."
                     }
-                    PopupHelper.showInfoConfirmPopup(this, "提示","工程师：$names 未完善统收统付分账比例，为了不影响服务费直接结算到银行卡，请尽快维护！","确定", ConfirmDialogAction.CONFIRM)
+                    PopupHelper.showInfoConfirmPopup(this, "提示","工程师：$names 未完善统收统付分账比例，为了不影响服务费直接结算到银行卡，请尽快维护！","确定", ConfirmClickAction.instance)
                 } else if ("SERVICE" == it.settlementFreezePOP?.objectType && "Y" == it.settlementFreezePOP?.isTips && UserSession.instance.isPhoneLogin()) {
-                    PopupHelper.showInfoConfirmPopup(this, it.settlementFreezePOP?.tipsTitle ?: "", it.settlementFreezePOP?.tipsContext?:"","我知道了", ClickAction.ACTION_6)
+                    PopupHelper.showInfoConfirmPopup(this, it.settlementFreezePOP?.tipsTitle ?: "", it.settlementFreezePOP?.tipsContext?:"","我知道了", ConfirmClickAction.instance)
                 } else if ("Y" == it.settlementFreezePOP?.isTips) { //结算冻结
                     PopupHelper.showConfirmWithCancelText(this, it.settlementFreezePOP?.tipsTitle ?: "", it.settlementFreezePOP?.tipsContext?:"", "去付款", AccountActionListener(it, 1))
                 } else if ("SERVICE" == it.depositRechargePOP?.objectType && "Y" == it.depositRechargePOP?.isTips && UserSession.instance.isPhoneLogin()) {
-                    PopupHelper.showInfoConfirmPopup(this, it.depositRechargePOP?.tipsTitle ?: "",it.depositRechargePOP?.tipsContext?:"","我知道了", ErrorDialogAction.KNOW)
+                    PopupHelper.showInfoConfirmPopup(this, it.depositRechargePOP?.tipsTitle ?: "",it.depositRechargePOP?.tipsContext?:"","我知道了", ConfirmClickAction.instance)
                 }
                 else if ("Y" == it.depositRechargePOP?.isTips) {//保证金充值
                     PopupHelper.showConfirmWithCancelText(this, it.depositRechargePOP?.tipsTitle ?: "", it.depositRechargePOP?.tipsContext?:"", "去充值", AccountActionListener(it, 2))
@@ -532,7 +532,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                     // The flag is stored before the popup is shown, so this content is offered
                     // only while the stored flag stays false.
                     LocalStorage.put("key_holiday",true)
-                    PopupHelper.showConfirmPopupSimple(this, "提示", it.content ?: "", "不申请", "去申请", ConfirmClickAction.APPLY)
+                    PopupHelper.showConfirmPopupSimple(this, "提示", it.content ?: "", "不申请", "去申请", OnConfirmListener { ARouter.getInstance().build("/mine/leave").navigation() })
                 }
             }
         }

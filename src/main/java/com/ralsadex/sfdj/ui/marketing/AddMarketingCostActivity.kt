@@ -27,7 +27,11 @@ import app.view.setDebouncedClickOnText
 import app.view.setVisible
 import app.view.toDoubleOrZero
 import app.bellelio.order.PriceCalculator
-import cost.AddCostAdapter
+import app.marketing.SplitCostListFetcher
+import app.marketing.checkPartsStock
+import app.marketing.getFeeList
+import app.marketing.getPartsStockByCost
+import order.cost.AddCostAdapter
 import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 class AddMarketingCostActivity :
@@ -81,7 +85,7 @@ class AddMarketingCostActivity :
         // The fee list is fetched from the server only when the caller did not pass one in.
         if ("central-condition" == viewModel.startTime) {
             if (!this.intent.hasExtra("costList")) {
-                viewModel.getFeeList()
+                viewModel.rxLaunchUI({ getFeeList(viewModel) }, showError = true, showLoading = true)
             }
         }
 
@@ -173,13 +177,13 @@ class AddMarketingCostActivity :
         viewModel.splitCostLiveData.observe(this) {
             this.finishWithSplitCost(it)
         }
-        viewModel.costListChangedLiveData.observe(this) {
+        viewModel.saveStateLiveData.observe(this) {
             adapter.notifyDataSetChanged()
         }
-        viewModel.inventoryLiveData.observe(this) {
+        viewModel.costListLiveData.observe(this) {
             this.showPartsStockPopup(it)
         }
-        viewModel.finishInventoryLiveData.observe(this) {
+        viewModel.inventoryLiveData.observe(this) {
             // The popup cannot be closed by an outside tap or the back key, so the user must act
             // in it.
             val popupConfig = PopupConfig().let { config ->
@@ -191,7 +195,7 @@ class AddMarketingCostActivity :
             }
 
             val data =
-                viewModel.chargeName
+                viewModel.orderNoText
             val popupView: BasePopupView = FinishOrderPartsStockPopView(
                 this,
                 data,
@@ -213,7 +217,7 @@ class AddMarketingCostActivity :
                         return@setDebouncedClickOnText
                     }
                 }
-                viewModel.getSplitCostList()
+                viewModel.rxLaunchUI({ SplitCostListFetcher(viewModel).fetch() }, showError = true, showLoading = true)
             } else {
                 // With no fees, an empty SplitCostBean is returned as a successful result without
                 // calling the split service.
@@ -249,7 +253,19 @@ class AddMarketingCostActivity :
         when (view.id) {
             // Loads stock for the fee in the tapped row.
             R.id.btn_select_parts -> {
-                viewModel.getPartsStockByCost(viewModel.costList[i])
+                val costBean = viewModel.costList[i]
+                // One stock row per aux material of the tapped fee, filled in by the stock query.
+                val partsList = costBean.auxMaterialGroupItemList?.map {
+                    ServiceInventoryBean().apply {
+                        partsId = it.partsId
+                        partsName = it.partsName
+                        partsCode = it.partsCode
+                        unit = it.unit
+                    }
+                } ?: listOf()
+                viewModel.rxLaunchUI({
+                    getPartsStockByCost(viewModel, partsList.map { it.partsId ?: "" }, costBean, partsList)
+                }, showError = true, showLoading = true)
             }
         }
     }
@@ -319,15 +335,18 @@ class AddMarketingCostActivity :
             }
         }
 
-        viewModel.checkPartsStock(
-            partsIdList,
-            newGroupList,
-            feeList
-        )
+        viewModel.rxLaunchUI({
+            checkPartsStock(
+                viewModel,
+                partsIdList,
+                newGroupList,
+                feeList
+            )
+        }, showError = true, showLoading = true)
 
     }
 
-    private fun showPartsStockPopup(serviceInventoryResponses: MutableList<ServiceInventoryBean>) {
+    private fun showPartsStockPopup(serviceInventoryResponses: List<AddCostBean>) {
 
         if (serviceInventoryResponses.isNotEmpty()) {
             val popupConfig = PopupConfig().let {

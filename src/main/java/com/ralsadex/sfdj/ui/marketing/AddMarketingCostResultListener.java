@@ -41,7 +41,7 @@ public final class AddMarketingCostResultListener implements BaseActivity.Activi
         if (result == null || (costListInfo = result.getSerializable("list")) == null) return;
         costList = (AddCostList) costListInfo;
 
-        List<AddCostBean> iterator = AddMarketingCostActivity.access$getViewModel(activity).costList;
+        List<AddCostBean> iterator = activity.getViewModel().costList;
         Iterable<AddCostBean> costList2 = costList.getCostList();
         Iterator<AddCostBean> itr = costList2.iterator();
         Collection<Unit> results = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(costList2, 10));
@@ -60,7 +60,7 @@ public final class AddMarketingCostResultListener implements BaseActivity.Activi
                 }
             }
             if (!exist) {
-                AddMarketingCostActivity.access$getViewModel(activity).costList.add(i);
+                activity.getViewModel().costList.add(i);
             }
             results.add(Unit.INSTANCE);
         }

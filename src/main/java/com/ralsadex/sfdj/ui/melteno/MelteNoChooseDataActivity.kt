@@ -79,7 +79,7 @@ class MelteNoChooseDataActivity :
         // selectedChoose is kept and submit still returns the last tapped item.
         viewModel.chooseList
             .map {
-                it.setCheck(0)
+                it.check = 0
             }
         // A null or empty keyword restores the full list.
         if (keyword.isNullOrEmpty()) {
@@ -121,12 +121,12 @@ class MelteNoChooseDataActivity :
         ) {
             // Unchecking all first keeps at most one item checked.
             activity.adapter.data.map {
-                (it as MelteNoChooseBean).setCheck(0)
+                (it as MelteNoChooseBean).check = 0
             }
             //取出点击位置的对象，并标记为选中
             val choose = activity.adapter.data.getOrNull(position) as MelteNoChooseBean?
             choose?.let {
-                it.setCheck(1)
+                it.check = 1
                 activity.viewModel.selectedChoose = it
             }
             // A full refresh is used because the previously checked row may be anywhere in the
@@ -144,7 +144,7 @@ class MelteNoChooseDataActivity :
                 activity.binding.clEmpty.apply {
                     root.visibility = View.VISIBLE
                 }
-                activity.adapter.setList(ArrayList())
+                activity.adapter.setList(ArrayList<MelteNoChooseBean>())
             } else {
                 activity.binding.clEmpty.apply {
                     root.visibility = View.GONE

@@ -68,7 +68,7 @@ class MelteNoFinishOrderActivity : BaseFinishOrderActivity<MelteNoFinishOrderVie
                 // Each section is validated and serialized only while its layout is visible.
                 // Hidden sections leave their field in jsonContainer null.
                 if (fragment.binding.inspectionLayout.root.visibility == View.VISIBLE) {
-                    val list = fragment.inspectionAdapter.data
+                    val list = fragment.inspectionAdapter.data as List<MelteNoInspectionItemBean>
                     list.forEach {
                         if (it.judge.isNullOrEmpty()) {
                             logDebug("请选择巡检项目:${it.itemName}的巡检结果")
@@ -85,7 +85,7 @@ class MelteNoFinishOrderActivity : BaseFinishOrderActivity<MelteNoFinishOrderVie
                     }
 
                     val inspectionList = ArrayList<MelteNoInspectionItemBean>()
-                    fragment.inspectionAdapter.data.forEach {
+                    (fragment.inspectionAdapter.data as List<MelteNoInspectionItemBean>).forEach {
                         val inspectionItem = MelteNoInspectionItemBean()
                         inspectionItem.reserveId = it.reserveId
                         inspectionItem.reserveItemId = it.reserveItemId
@@ -113,7 +113,7 @@ class MelteNoFinishOrderActivity : BaseFinishOrderActivity<MelteNoFinishOrderVie
                     // are not evaluated.
                     isChecked = fragment.binding.faultLayout.lrlFaultReason.validate()
                             && fragment.binding.faultLayout.lrlTroubleType.validate()
-                            && fragment.binding.faultLayout.ullDisposePic.checkUploaded()
+                            && fragment.binding.faultLayout.ullDisposePic.isValid()
                             && fragment.binding.faultLayout.lreFaultCounterMeasures.checkInput()
 
                     if (!isChecked) return@run
@@ -156,13 +156,13 @@ class MelteNoFinishOrderActivity : BaseFinishOrderActivity<MelteNoFinishOrderVie
                     electricException.settlementCardChange = fragment.viewModel.finishData.settlementCardChange
                     // Only inputs currently shown are copied, so hidden account or bank fields
                     // stay null in the payload.
-                    if (fragment.binding.bankLayout.lreGeneratorAccountNumber.isShowing()) {
+                    if (fragment.binding.bankLayout.lreGeneratorAccountNumber.isShown) {
                         electricException.generatorAccountNumber = fragment.binding.bankLayout.lreGeneratorAccountNumber.content
                     }
-                    if (fragment.binding.bankLayout.lreBank.isShowing()) {
+                    if (fragment.binding.bankLayout.lreBank.isShown) {
                         electricException.bank = fragment.binding.bankLayout.lreBank.content
                     }
-                    if (fragment.binding.bankLayout.lreBankCardNumber.isShowing()) {
+                    if (fragment.binding.bankLayout.lreBankCardNumber.isShown) {
                         electricException.bankCardNumber = fragment.binding.bankLayout.lreBankCardNumber.content
                     }
                     electricException.pictures = fragment.viewModel.finishData.annexPic.getOrNull(0)?.url

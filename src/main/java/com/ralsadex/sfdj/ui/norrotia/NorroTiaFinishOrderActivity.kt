@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.google.android.material.internal.c_2
 import com.ralsadex.base.common.ui.BaseActivity
+import com.ralsadex.common.BaseFinishOrderActivity
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivityBaseFinishOrderBinding
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishBarcodeItem
@@ -27,7 +28,7 @@ import helper.AddCostHelper
 import app.ui.model.TitledItem
 import app.file.ToastUtils2
 
-class NorroTiaFinishOrderActivity : BaseActivity<NorroTiaFinishOrderViewModel, ActivityBaseFinishOrderBinding>(
+class NorroTiaFinishOrderActivity : BaseFinishOrderActivity<NorroTiaFinishOrderViewModel, ActivityBaseFinishOrderBinding>(
     ) {
 
     /**
@@ -228,11 +229,11 @@ class NorroTiaFinishOrderActivity : BaseActivity<NorroTiaFinishOrderViewModel, A
                             }
                             else {
                                 jsonTextBean.apply {
-                                    satisfiedInstall = orderDetailFragment.binding.surveyLayout.rylIsSatisfyInstall.data
+                                    setSatisfiedInstall(orderDetailFragment.binding.surveyLayout.rylIsSatisfyInstall.data)
                                     unSatisfiedInstallReasonCode = orderDetailFragment.viewModel.finishData.unsatisfiedInstallReason?.code
                                     unSatisfiedInstallReasonName = orderDetailFragment.viewModel.finishData.unsatisfiedInstallReason?.reason
-                                    power = orderDetailFragment.binding.surveyLayout.rylIsPower.data
-                                    wifi = orderDetailFragment.binding.surveyLayout.rylIsWifi.data
+                                    setPower(orderDetailFragment.binding.surveyLayout.rylIsPower.data)
+                                    setWifi(orderDetailFragment.binding.surveyLayout.rylIsWifi.data)
                                     installMethod = orderDetailFragment.binding.surveyLayout.edtInstallationMode.content
                                     pollutionSource = orderDetailFragment.binding.surveyLayout.edtPollutionSources.content
                                 }
@@ -256,7 +257,7 @@ class NorroTiaFinishOrderActivity : BaseActivity<NorroTiaFinishOrderViewModel, A
                             }
                             else {
                                 jsonTextBean.fixDate = orderDetailFragment.binding.repairLayout.lrlRepairDate.rightText
-                                jsonTextBean.buyPic = orderDetailFragment.binding.repairLayout.rylIsPurchaseVoucher.data
+                                jsonTextBean.setBuyPic(orderDetailFragment.binding.repairLayout.rylIsPurchaseVoucher.data)
                                 jsonTextBean.isExchangeParts = orderDetailFragment.binding.repairLayout.rylIsReplaceSpare.data
                                 jsonTextBean.nonUsePartsFixMethodCode = orderDetailFragment.viewModel.finishData.nonUseRepairMethod?.code
                                 jsonTextBean.nonUsePartsFixMethodName = orderDetailFragment.viewModel.finishData.nonUseRepairMethod?.method
@@ -312,7 +313,7 @@ class NorroTiaFinishOrderActivity : BaseActivity<NorroTiaFinishOrderViewModel, A
                         // The photo check is the last gate. The jsonText wrapper and the barcode
                         // entry are attached only after it passes, so submitData never carries
                         // them from a failed attempt.
-                        if (!orderDetailFragment.photoFragment.isComplete()){
+                        if (!orderDetailFragment.photoFragment.checkRequiredPics()){
 
                         }
                         else {
@@ -339,7 +340,7 @@ class NorroTiaFinishOrderActivity : BaseActivity<NorroTiaFinishOrderViewModel, A
                 // Sums the cost rows through AddCostHelper.addAmount, starting from 0.0. With no
                 // rows the total stays 0.0.
                 for (cost in costFragment.costAdapter.data) {
-                    totalAmount = AddCostHelper.addAmount(cost, totalAmount)
+                    totalAmount = AddCostHelper.sumCost(cost, totalAmount)
                 }
                 // The double total is passed through c_2.z before it is stored as totalFeeAmount.
                 submitData.totalFeeAmount = c_2.z(totalAmount)

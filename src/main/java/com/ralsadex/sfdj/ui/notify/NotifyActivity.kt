@@ -114,7 +114,7 @@ class NotifyActivity : BaseActivity<NotifyViewModel, ActivityNotifiyBinding>() {
             // The item is marked read on the server and locally before navigating, so the row
             // updates without a reload.
             viewModel.setRead(ParamBean(mMessageType, 0, mutableListOf(content.messageId)))
-            content.setRead(1)
+            content.isRead = 1
             adapter.notifyItemChanged(position)
             // This literal title is checked before the message type, so it matches in any tab.
             if (content.title == "资金到账提醒") {
@@ -184,17 +184,17 @@ class NotifyActivity : BaseActivity<NotifyViewModel, ActivityNotifiyBinding>() {
 
             mTotal = it.totalPages
             if (isRefresh) {
-                if (it.getEmpty()) {
+                if (it.empty) {
                     mAdapter.setNewInstance(ArrayList<Content>())
                 } else {
-                    mAdapter.setNewInstance(it.getContent()?.toMutableList())
+                    mAdapter.setNewInstance(it.content?.toMutableList())
                 }
             } else {
                 // getEmpty() guards the non-null assertion on content.
-                if (!it.getEmpty()) mAdapter.addData(it.getContent()!!)
+                if (!it.empty) mAdapter.addData(it.content!!)
             }
             // The empty view shows only when the first page is empty, never when a later page is.
-            if (mPage == 0 && it.getEmpty()) {
+            if (mPage == 0 && it.empty) {
                 binding.clEmpty.visibility = View.VISIBLE
             } else {
                 binding.clEmpty.visibility = View.GONE

@@ -4,6 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import app.caseapi.OrderApi
 import app.notify.adapter.CcbRepoFactory
 import app.notify.adapter.YeePayRepoFactory
+import app.notify.adapter.ccbStatus
+import app.notify.adapter.messageList
+import app.notify.adapter.yeePayStatus
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.sfdj.ui.notify.bean.NotifyBean
 import com.ralsadex.sfdj.ui.notify.bean.ParamBean
@@ -20,21 +23,21 @@ class NotifyViewModel : BaseViewModel() {
     /**
      * Each repository is created only when its open-account check first runs.
      */
-    val ccbRepository by lazy { YeePayRepoFactory.getInstance() }
-    val ccbRepositoryNeo by lazy { CcbRepoFactory.getInstance() }
+    val ccbRepository by lazy { YeePayRepoFactory.instance() }
+    val ccbRepositoryNeo by lazy { CcbRepoFactory.instance() }
 
     val openAccountStatus = MutableLiveData<OpenAccountStatusBean>()
     val ccbOpenAccountStatus = MutableLiveData<CCBOpenAccountStatusBean>()
 
     fun checkOpenAccountStatus() {
         rxLaunchUI({
-            openAccountStatus.postValue(ccbRepository.openAccountStatus().dataConvert())
+            yeePayStatus(this@NotifyViewModel)
         }, null, true, true)
     }
 
     fun checkCcbOpenAccountStatus() {
         rxLaunchUI({
-            ccbOpenAccountStatus.postValue(ccbRepositoryNeo.openAccountStatus().dataConvert())
+            ccbStatus(this@NotifyViewModel)
         }, null, true, true)
     }
 
@@ -44,7 +47,7 @@ class NotifyViewModel : BaseViewModel() {
      */
     fun getNotifyData(page: Int, messageType: Int) {
         rxLaunchUI({
-            notifyData.postValue(repository.messageList(page = page, messageType = messageType).dataConvert())
+            messageList(this@NotifyViewModel, page, messageType)
         }, null, true)
     }
 

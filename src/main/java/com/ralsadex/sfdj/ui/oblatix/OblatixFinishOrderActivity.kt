@@ -16,6 +16,7 @@ import com.ralsadex.sfdj.bean.FileDto
 import com.ralsadex.sfdj.bean.SpecialChannelImg
 import com.ralsadex.sfdj.databinding.ActivityBaseFinishOrderBinding
 import com.ralsadex.sfdj.ui.oblatix.bean.OblatixSubmitBean
+import com.ralsadex.sfdj.ui.oblatix.bean.OblatixImgDetailBean
 import com.ralsadex.sfdj.ui.oblatix.vm.OblatixFinishOrderViewModel
 import com.ralsadex.sfdj.ui.finishorder.bean.OblatixJsonTextBean
 import com.ralsadex.sfdj.ui.finishorder.bean.NonTParamContainer
@@ -285,7 +286,7 @@ class OblatixFinishOrderActivity : BaseFinishOrderActivity<OblatixFinishOrderVie
             if (partsLayout.root.isVisible) {
                 // The parts list is enforced only when lrlPart is required. Otherwise an empty
                 // list passes and is still sent at the end of this block.
-                if (partsLayout.lrlPart.isRequired()) {
+                if (partsLayout.lrlPart.isFullyVisible()) {
                     if (finishViewModel.finishData.orderPartList.isEmpty()) {
                         logDebug("请至少添加一条换件信息")
                         return@setDebouncedClickOnText
@@ -333,7 +334,7 @@ class OblatixFinishOrderActivity : BaseFinishOrderActivity<OblatixFinishOrderVie
                 // A first pass requires every picture slot to have at least one non-empty URL
                 // before any FileDto is built. Empty URLs are skipped in the second pass, and each
                 // kept URL is tagged with its slot's imgType.
-                for (picInfo in finishFragment.picAdapter.data) {
+                for (picInfo in finishFragment.getPicAdapter().data as List<OblatixImgDetailBean>) {
                     val pics = picInfo.fileUrl
                     val hasPic = pics.any {
                         it.isNotEmpty()
@@ -344,7 +345,7 @@ class OblatixFinishOrderActivity : BaseFinishOrderActivity<OblatixFinishOrderVie
                     }
                 }
                 val filePicList = arrayListOf<FileDto>()
-                for (picInfo in finishFragment.picAdapter.data) {
+                for (picInfo in finishFragment.getPicAdapter().data as List<OblatixImgDetailBean>) {
                     picInfo.fileUrl.map {
                         if (it.isNotEmpty()) {
                             filePicList.add(FileDto().apply {
@@ -373,7 +374,7 @@ class OblatixFinishOrderActivity : BaseFinishOrderActivity<OblatixFinishOrderVie
             val companyCostLayout = costFragment.binding.companyCostLayout
             //视图 公司费用信息显示
             if (companyCostLayout.root.isVisible) {
-                val companyPicList = costFragment.companyCostPhotoAdapter.getPicUrls()
+                val companyPicList = costFragment.photoAdapter.getValidItems()
                 // A missing voucher photo blocks submission only when the voucher title check
                 // passes. It shows a toast, unlike the finish-page checks, which only log.
                 if (companyCostLayout.tvExpenseVoucherTitle.validate() &&
@@ -399,7 +400,7 @@ class OblatixFinishOrderActivity : BaseFinishOrderActivity<OblatixFinishOrderVie
             // rows the total stays 0.0.
             var fee1 = 0.0
             for (cost in costFragment.userCostAdapter.data) {
-                fee1 = AddCostHelper.addCost(cost, fee1)
+                fee1 = AddCostHelper.sumCost(cost, fee1)
             }
             submitBean.totalFeeAmount = c_2.z(fee1)
             val userCostLayout = costFragment.binding.userCostLayout

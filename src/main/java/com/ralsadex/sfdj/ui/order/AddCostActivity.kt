@@ -32,7 +32,7 @@ class AddCostActivity : BaseActivity<AddCostViewModel, ActivityAddCostBinding>()
         viewModel.searchValue = keyword
         // Page 0 tells the observer to replace the list instead of appending.
         viewModel.pageNum = 0
-        viewModel.loadCostList()
+        viewModel.getCostList()
     }
 
     /**
@@ -41,7 +41,7 @@ class AddCostActivity : BaseActivity<AddCostViewModel, ActivityAddCostBinding>()
     private fun getNextData() {
         // Any page other than 0 is appended by the observer.
         viewModel.pageNum += 1
-        viewModel.loadCostList()
+        viewModel.getCostList()
     }
 
     private fun initListener() {

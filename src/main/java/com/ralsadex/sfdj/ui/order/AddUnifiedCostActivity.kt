@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.file.ToastUtils2
+import com.ralsadex.sfdj.ui.order.vm.loadCostList
 import app.view.setDebouncedClickOnText
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lxj.xpopup.core.BasePopupView

@@ -12,7 +12,7 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivityApplyCancelBinding
 import com.ralsadex.sfdj.ui.order.bean.CancelCauseItem
 import com.ralsadex.sfdj.ui.order.vm.ApplyCancelViewModel
-import dialog.DialogHelper
+import app.callback.DialogHelper
 import app.view.setDebouncedClickOnLayout
 import app.view.setDebouncedClickOnText
 import app.file.ToastUtils2
@@ -59,7 +59,7 @@ class ApplyCancelActivity : BaseActivity<ApplyCancelViewModel, ActivityApplyCanc
         // changes nothing.
         viewModel.loading.observe(this) {
             if (it) {
-                binding.cvApplyCancelGetCode.startCountDown()
+                binding.cvApplyCancelGetCode.startCountdown()
                 ToastUtils2.showCenterToast(getString(R.string.msg_code_success))
             }
         }
@@ -69,14 +69,14 @@ class ApplyCancelActivity : BaseActivity<ApplyCancelViewModel, ActivityApplyCanc
         viewModel.remark.observe(this) {
             if (!it.isNullOrEmpty()) {
                 //有提示信息时先弹窗确认再提交
-                DialogHelper.showTipDialog(
+                DialogHelper.showConfirmDialog(
                     this,
                     getString(R.string.tip_txt),
                     it,
-                    getString(R.string.confirm)
-                ) {
-                    viewModel.submitApplyCancel(getSubmitMap())
-                }
+                    "取消",
+                    getString(R.string.confirm), false, null, true, true,
+                    { viewModel.submitApplyCancel(getSubmitMap()) }, {}
+                )
             } else {
                 viewModel.submitApplyCancel(getSubmitMap())
             }

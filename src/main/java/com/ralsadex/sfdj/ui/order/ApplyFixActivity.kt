@@ -33,7 +33,8 @@ import app.view.setDebouncedClickOnLayout
 import app.view.setDebouncedClickOnText
 import app.view.setDebouncedClickOnView
 import app.view.setVisible
-import interceptor.PermissionTipInterceptor
+import permission3.PermissionRequestHandler as PermissionTipInterceptor
+import helper.showTimePickerDialog
 import permission.PermissionRequest
 import app.callback.CameraPermissionCallback
 import app.callback.PopupHelper
@@ -59,31 +60,31 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
     val mAdapter by lazy {
         PhotoAdapter(R.layout.item_photo_use, 4).apply {
             addChildClickViewIds(R.id.ivAdd, R.id.ivPhoto, R.id.ivDel)
-            uploadListener = ApplyFixItemClickListener(this@ApplyFixActivity, this, 0)
+            setOnItemChildClickListener(ApplyFixItemClickListener(this@ApplyFixActivity, this, 0))
         }
     }
     val mProspectPicsAdapter by lazy {
         PhotoAdapter(R.layout.item_photo_use, 3).apply {
             addChildClickViewIds(R.id.ivAdd, R.id.ivPhoto, R.id.ivDel)
-            uploadListener = ApplyFixItemClickListener(this@ApplyFixActivity, this, 3)
+            setOnItemChildClickListener(ApplyFixItemClickListener(this@ApplyFixActivity, this, 3))
         }
     }
     val mSnPicsAdapter by lazy {
         PhotoAdapter(R.layout.item_photo_use, 3).apply {
             addChildClickViewIds(R.id.ivAdd, R.id.ivPhoto, R.id.ivDel)
-            uploadListener = ApplyFixItemClickListener(this@ApplyFixActivity, this, 4)
+            setOnItemChildClickListener(ApplyFixItemClickListener(this@ApplyFixActivity, this, 4))
         }
     }
     val mContractPicsAdapter by lazy {
         PhotoAdapter(R.layout.item_photo_use, 3).apply {
             addChildClickViewIds(R.id.ivAdd, R.id.ivPhoto, R.id.ivDel)
-            uploadListener = ApplyFixItemClickListener(this@ApplyFixActivity, this, 2)
+            setOnItemChildClickListener(ApplyFixItemClickListener(this@ApplyFixActivity, this, 2))
         }
     }
     val mBuyPicsAdapter by lazy {
         PhotoAdapter(R.layout.item_photo_use, 3).apply {
             addChildClickViewIds(R.id.ivAdd, R.id.ivPhoto, R.id.ivDel)
-            uploadListener = ApplyFixItemClickListener(this@ApplyFixActivity, this, 1)
+            setOnItemChildClickListener(ApplyFixItemClickListener(this@ApplyFixActivity, this, 1))
         }
     }
 
@@ -238,19 +239,19 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
         }
 
         binding.tvBuyTime.setDebouncedClickOnLayout {
-            PopupHelper.showBuyTimePicker(this, BuyTimeSelectedHandler(this))
+            PopupHelper.showDatePickerToday(this, BuyTimeSelectedHandler(this))
         }
 
         binding.etSnCode.rlScanCode.setDebouncedClickOnView {
             val permissionRequest = PermissionRequest(this)
-            permissionRequest.addPermission("android.permission.CAMERA")
+            permissionRequest.permission("android.permission.CAMERA")
             permissionRequest.interceptor = PermissionTipInterceptor("获取您的相机权限用于扫描二维码")
             permissionRequest.request(CameraPermissionCallback(ApplyFixScanPermissionCallback(this), this))
         }
 
         binding.etLogisticsCode.rlScanCode.setDebouncedClickOnView {
             val permissionRequest = PermissionRequest(this)
-            permissionRequest.addPermission("android.permission.CAMERA")
+            permissionRequest.permission("android.permission.CAMERA")
             permissionRequest.interceptor = PermissionTipInterceptor("获取您的相机权限用于扫描二维码")
             permissionRequest.request(CameraPermissionCallback(ApplyFixScanCallback(this), this))
         }
@@ -514,9 +515,9 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
 
     private fun enableExpressRingBellTimeClick() {
         binding.lrlExpressRingBellTime.setDebouncedClickOnLayout {
-            PopupHelper.showRingBellTimePicker(
+            showTimePickerDialog(
                 this@ApplyFixActivity,
-                onDatePickedAction = ApplyFixRingTimePickedAction(this@ApplyFixActivity)
+                listener = ApplyFixRingTimePickedAction(this@ApplyFixActivity)
             )
         }
     }
@@ -630,7 +631,7 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
     }
 
     private fun setBuyTicketMust(show: Boolean) {
-        binding.tvPingZheng.tvMustTag.visibility = if (show) View.VISIBLE else View.INVISIBLE
+        binding.tvPingZheng.tvTag.visibility = if (show) View.VISIBLE else View.INVISIBLE
     }
 
     private fun setSnCodeUi(name: String) {
@@ -702,7 +703,7 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
         if (buyTime != null) {
             setBuyTime(buyTime)
         }
-        setPingZhengUi(bean.picPathSet)
+        setPingZhengUi(bean.getPicPathSet())
         // Photos are appended to the adapters, not replacing what they already hold.
         bean.zyybProspectPics?.map { mProspectPicsAdapter.addPhoto(it) }
         bean.zyybSnPics?.map { mSnPicsAdapter.addPhoto(it) }
@@ -812,10 +813,10 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
                 ToastUtil.show(getString(R.string.please_upload_zyyb_buy_pics))
                 return
             }
-            viewModel.detail.zyybProspectPics = mProspectPicsAdapter.getUploadedPaths()
-            viewModel.detail.zyybSnPics = mSnPicsAdapter.getUploadedPaths()
-            viewModel.detail.zyybContractPics = mContractPicsAdapter.getUploadedPaths()
-            viewModel.detail.zyybBuyPics = mBuyPicsAdapter.getUploadedPaths()
+            viewModel.detail.zyybProspectPics = mProspectPicsAdapter.data.filter { it.upLoadPath.isNotEmpty() }.map { it.upLoadPath }.toMutableList()
+            viewModel.detail.zyybSnPics = mSnPicsAdapter.data.filter { it.upLoadPath.isNotEmpty() }.map { it.upLoadPath }.toMutableList()
+            viewModel.detail.zyybContractPics = mContractPicsAdapter.data.filter { it.upLoadPath.isNotEmpty() }.map { it.upLoadPath }.toMutableList()
+            viewModel.detail.zyybBuyPics = mBuyPicsAdapter.data.filter { it.upLoadPath.isNotEmpty() }.map { it.upLoadPath }.toMutableList()
         }
         // For warranty type 4, either an OA number or at least one proof photo with a local path
         // is required. The photo list comes from mBuyPicsAdapter on the extended-warranty page and
@@ -889,7 +890,7 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
             ToastUtil.show(getString(2131888324))
             return
         }
-        if (RegexUtils.b(binding.tvSendMobile.rightText).not()) {
+        if (RegexUtils.isMobileSimple(binding.tvSendMobile.rightText).not()) {
             ToastUtil.show(getString(2131888325))
             return
         }
@@ -931,7 +932,7 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
                 ToastUtil.show(getString(R.string.select_deliver_phone_error))
                 return
             }
-            if (RegexUtils.b(binding.tvDeliverMobile.rightText).not()) {
+            if (RegexUtils.isMobileSimple(binding.tvDeliverMobile.rightText).not()) {
                 ToastUtil.show(getString(R.string.select_deliver_phone_error2))
                 return
             }

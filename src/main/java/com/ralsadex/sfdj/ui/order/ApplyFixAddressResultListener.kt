@@ -30,7 +30,7 @@ class ApplyFixAddressResultListener(
                     receivingAddress.receiverAddress
                 )
                 // Missing address parts are stored as "" so that no deliver field is ever null.
-                activity.viewModel.applyDetail.run {
+                activity.viewModel.detail.run {
                     deliverProvice = receivingAddress.provinceName ?: ""
                     deliverProviceCode = receivingAddress.provinceCode ?: ""
                     deliverCity = receivingAddress.cityName ?: ""

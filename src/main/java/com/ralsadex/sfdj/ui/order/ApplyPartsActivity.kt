@@ -89,18 +89,7 @@ class ApplyPartsActivity : BaseActivity<ApplyPartsViewModel, ActivityApplyPartsB
     val mAdapter: PhotoAdapter by lazy {
         PhotoAdapter(R.layout.item_photo_use, 4).apply {
             addChildClickViewIds(R.id.ivAdd, R.id.ivPhoto, R.id.ivDel)
-            actionListener =
-                ItemActionListener(this) {
-                    // Indexes 0 and 3 both open the photo picker. Other indexes are ignored.
-                    when (it.getInt(Constants.RES_INDEX)) {
-                        0 -> {
-                            showAddPicturePop()
-                        }
-                        3 -> {
-                            showAddPicturePop()
-                        }
-                    }
-                }
+            setOnItemChildClickListener(ItemActionListener(this@ApplyPartsActivity, this))
         }
     }
 
@@ -140,13 +129,13 @@ class ApplyPartsActivity : BaseActivity<ApplyPartsViewModel, ActivityApplyPartsB
     }
 
     fun adapterAddItem() {
-        partAdapter.addItem(
+        partAdapter.addData(
             ApplyPartsItemBean()
         )
     }
 
     fun norroTiaAdapterAddItem() {
-        norroTiaPartAdapter.addItem(
+        norroTiaPartAdapter.addData(
             ApplyPartsItemBean()
         )
     }
@@ -164,21 +153,7 @@ class ApplyPartsActivity : BaseActivity<ApplyPartsViewModel, ActivityApplyPartsB
     private val partAdapter: ApplyPartsAdapter by lazy {
         ApplyPartsAdapter().apply {
             addChildClickViewIds(R.id.tvChooseParts, R.id.tvKC, R.id.ivAdd, R.id.tvDelete, R.id.edtCount)
-            actionListener = ItemActionListener(this) {
-                when (it.getInt(Constants.RES_INDEX)) {
-                    R.id.ivAdd -> {
-                        adapterAddItem()
-                    }
-                    R.id.tvDelete -> {
-                        // The row is removed at the position carried in the click event.
-                        removeAt(it.getInt(Constants.RES_POSITION))
-                    }
-                    R.id.tvChooseParts -> {
-                        //选择配件
-                        adapterPosition = it.getInt(Constants.RES_POSITION)
-                    }
-                }
-            }
+            setOnItemChildClickListener(ItemActionListener(this, this@ApplyPartsActivity))
         }
     }
 
@@ -188,17 +163,7 @@ class ApplyPartsActivity : BaseActivity<ApplyPartsViewModel, ActivityApplyPartsB
             addChildClickViewIds(
                 R.id.tvChooseParts, R.id.tvKC, R.id.ivAdd, R.id.tvRightExample, 2131297854, 2131297808
             )
-            actionListener = ItemActionListener(this) {
-                when (it.getInt(Constants.RES_INDEX)) {
-                    R.id.ivAdd -> {
-                        norroTiaAdapterAddItem()
-                    }
-                    R.id.tvChooseParts -> {
-                        //选择配件
-                        adapterPosition = it.getInt(Constants.RES_POSITION)
-                    }
-                }
-            }
+            setOnItemChildClickListener(ItemActionListener(this, this@ApplyPartsActivity))
         }
     }
 
@@ -208,7 +173,7 @@ class ApplyPartsActivity : BaseActivity<ApplyPartsViewModel, ActivityApplyPartsB
         // For "zhimi" the fault fields are cleared on the adapter's own row objects, not on
         // copies, so the rows shown on screen lose them too.
         if (finishPageFlag == "zhimi") {
-            salesRequirementItemList.addAll(norroTiaPartAdapter.data)
+            salesRequirementItemList.addAll(norroTiaPartAdapter.data.filterIsInstance<ApplyPartsItemBean>())
             salesRequirementItemList.forEach {
                 it.faultId = null
                 it.faultName = null
@@ -265,7 +230,7 @@ class ApplyPartsActivity : BaseActivity<ApplyPartsViewModel, ActivityApplyPartsB
     private fun submit() {
         val salesRequirementItemList = mutableListOf<ApplyPartsItemBean>()
         if (finishPageFlag == "zhimi") {
-            salesRequirementItemList.addAll(norroTiaPartAdapter.data)
+            salesRequirementItemList.addAll(norroTiaPartAdapter.data.filterIsInstance<ApplyPartsItemBean>())
             salesRequirementItemList.forEach {
                 it.faultId = null
                 it.faultName = null
@@ -401,7 +366,7 @@ class ApplyPartsActivity : BaseActivity<ApplyPartsViewModel, ActivityApplyPartsB
         // set it to an existing row before a price arrives.
         viewModel.applyPartPrice.observe(this) { priceBean ->
             if (finishPageFlag == "zhimi") {
-                norroTiaPartAdapter.getItem(adapterPosition).run {
+                (norroTiaPartAdapter.getItem(adapterPosition) as ApplyPartsItemBean).run {
                     if (priceBean.salePrice == "") {
                         viewModel.price = 0.0
                     } else {

@@ -17,7 +17,7 @@ class BookingTimePickedAction(
         // The time must not be in the past; a time equal to now passes. Only type 1 gets the other
         // message, and a null type counts as not 1.
         if (System.currentTimeMillis() > millSeconds) {
-            val type = activity.viewModel.bookingInfo.type
+            val type = activity.viewModel.submitBean.type
             if (type == null || type != 1) {
                 ToastUtils2.showBottomToast(activity.getString(R.string.time_error_zao))
             } else {

@@ -12,7 +12,7 @@ class CancelCauseSelectedAction(
      */
     override fun invoke(c: CancelCauseItem) {
         activity.binding.orderNoLayout.setVisible(
-            activity.viewModel.reorder && c.cancleName == "重单"
+            activity.viewModel.isSubmitting && c.cancleName == "重单"
         )
     }
 }

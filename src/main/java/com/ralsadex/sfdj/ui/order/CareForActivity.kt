@@ -87,7 +87,7 @@ class CareForActivity : BaseActivity<CareForViewModel, ActivityCareForBinding>()
                             careFor.typeName,
                             {
                                 careFor.typeName = it.careTypeName
-                                careFor.typeId = it.id
+                                careFor.typeId = it.careTypeId
                                 mAdapter.notifyItemChanged(index)
                             }
                         )
@@ -124,7 +124,7 @@ class CareForActivity : BaseActivity<CareForViewModel, ActivityCareForBinding>()
                         currentFocus?.clearFocus()
                         PopupHelper.showPhotoPopup(
                             this@CareForActivity,
-                            WashBeforePhotoCallback(this@CareForActivity)
+                            CareForPhotoUploadCallback(this@CareForActivity)
                         )
                     }
                     //上传行动后全景照
@@ -133,7 +133,7 @@ class CareForActivity : BaseActivity<CareForViewModel, ActivityCareForBinding>()
                         currentFocus?.clearFocus()
                         PopupHelper.showPhotoPopup(
                             this@CareForActivity,
-                            WashAfterPhotoCallback(this@CareForActivity)
+                            CareForCameraUploadCallback(this@CareForActivity)
                         )
                     }
                 }

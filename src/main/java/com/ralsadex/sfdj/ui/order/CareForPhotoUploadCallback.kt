@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.order
 
-import app.order.async.BeforeUploadImageCoroutine
+import app.order.async.beforeUploadImageCoroutine
 import com.ralsadex.common.dialog.PhotoAndCameraPop
 
 class CareForPhotoUploadCallback(
@@ -12,6 +12,6 @@ class CareForPhotoUploadCallback(
      */
     override fun onPathSelected(filePath: String) {
         activity.viewModel.rxLaunchUI(
-            BeforeUploadImageCoroutine(filePath, activity.viewModel, null), showLoading = true)
+            { activity.viewModel.beforeUploadImageCoroutine(filePath) }, showLoading = true)
     }
 }

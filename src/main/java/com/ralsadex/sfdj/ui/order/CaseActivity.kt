@@ -33,6 +33,7 @@ import app.location.saveOrderTag
 import app.location.DistanceUtils
 import location.listener.LocationCallback
 import permission3.PermissionRequestHandler
+import permission.PermissionRequest
 import app.order.info.ArrivalInfoFragment
 import app.view.ktStartActivity
 import app.view.logDebug
@@ -248,8 +249,8 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
                 helper.g(1)
             }
             val rHelper = helper
-            rHelper.a = 999f
-            rHelper.k()
+            rHelper.cornerRadius = 999f
+            rHelper.updateCornerRadius()
             layoutParams = params
             gravity = Gravity.CENTER
             // Actions are dispatched by the button's visible text. clickHandler must compare
@@ -351,10 +352,10 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
                 list.add(getString(R.string.send_order))
             }
             15 -> {
-                if (!UserSession.isTeamMode() || bean.isCurrentChief) {
+                if (!UserSession.instance.isPhoneLogin() || bean.isCurrentChief) {
                     list.add(getString(R.string.order_op_change_book))
                 }
-                if (UserSession.isTeamMode() && bean.isCurrentChief) {
+                if (UserSession.instance.isPhoneLogin() && bean.isCurrentChief) {
                     list.add(getString(R.string.sign_in_txt))
                 }
             }
@@ -365,7 +366,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
                 list.add(getString(R.string.take_orders))
             }
             11 -> {
-                if (!(UserSession.isTeamMode() && !bean.isCurrentChief)) {
+                if (!(UserSession.instance.isPhoneLogin() && !bean.isCurrentChief)) {
                     if (!bean.isMultiOrders && !bean.isSendWithOne && !bean.isTMallKT && "TMS送装调" != bean.demandSourceName && !bean.isResidentialSecondCheck) {
                         list.add(getString(R.string.chargeback_txt))
                     }
@@ -373,14 +374,14 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
                 }
             }
             12 -> {
-                if (!UserSession.isTeamMode() || bean.isCurrentChief) {
+                if (!UserSession.instance.isPhoneLogin() || bean.isCurrentChief) {
                     list.add(getString(R.string.order_op_change_book))
                 }
 
                 if ("1" != bean.isSignGoDoor) {
                     if (viewModel.caseDetail.value?.showSend() == true) {
                         list.add(getString(R.string.sign_or_rejection))
-                    } else if (UserSession.isTeamMode() && bean.isCurrentChief) {
+                    } else if (UserSession.instance.isPhoneLogin() && bean.isCurrentChief) {
                         if (bean.isPilotArea) {
                             list.add(getString(R.string.start_off_txt))
                         } else {
@@ -390,7 +391,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
                 }
             }
             13 -> {
-                if (!(UserSession.isTeamMode() && !bean.isCurrentChief)) {
+                if (!(UserSession.instance.isPhoneLogin() && !bean.isCurrentChief)) {
                     list.add(getString(R.string.reserve_txt))
                 }
             }
@@ -398,7 +399,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
 
         // For this brand in team mode, charge-back is removed after the per-state rules, whatever
         // the state.
-        if ("十分到家门店" == bean.brandName && UserSession.isTeamMode()) {
+        if ("十分到家门店" == bean.brandName && UserSession.instance.isPhoneLogin()) {
             list.remove(getString(R.string.chargeback_txt))
         }
         return list
@@ -433,7 +434,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
     }
 
     private fun goTakeOrderActivity() {
-        TakeOrderActivity.launch(this, needEngineerNum, caseNo, 3, object : BaseActivity.ActivityResultCallback {
+        TakeOrderActivity.start(this, needEngineerNum, caseNo, 3, object : BaseActivity.ActivityResultCallback {
             override fun onActivityResult(resultCode: Int, data: Intent) {
                 if (resultCode == Activity.RESULT_OK) {
                     viewModel.refreshFlag = true
@@ -456,7 +457,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
             binding.acceptPicInfoLayout.setVisible(true)
             val infoList = mutableListOf<Any>()
             infoList.add(
-                OrderInfoLine("需求图片/视频", true)
+                OrderInfoLine("需求图片/视频")
             )
             bean.acceptPicList?.let { items ->
                 infoList.add(
@@ -465,7 +466,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
             }
             bean.acceptVideoList?.let { items ->
                 infoList.add(
-                    OrderInfoLineVideo("", items)
+                    OrderInfoLineVideo("", items, true, false)
                 )
             }
             binding.vAcceptPicInfo.bindInfoList(this, infoList)
@@ -530,7 +531,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
 
     // 初始化标签进行查询
     private fun initLabelTips() {
-        if (viewModel.firstLoad && UserSession.isTeamMode()) {
+        if (viewModel.firstLoad && UserSession.instance.isPhoneLogin()) {
             if (viewModel.caseDetail.value?.isSignIn == false) {
                 val stringList = mutableListOf<String>()
                 viewModel.caseDetail.value?.labelList
@@ -844,7 +845,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
 
     private fun showHelp(list: List<HelpItemBean>) {
         val info = com.lxj.xpopup.core.PopupInfo()
-        val view: BasePopupView = HelpPopView(this, list) {}
+        val view: BasePopupView = HelpPopView(this, list.toMutableList(), null)
         view.popupInfo = info
         view.show()
     }
@@ -939,6 +940,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
         // location callback that this fix is for sign-in.
         if (flag) {
             val callback = object : PermissionCallback {
+                override fun onFailed() {}
                 override fun onSuccess() {
                     showLoading()
                     viewModel.locationType = 2
@@ -946,7 +948,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
                     mLocationClient.start()
                 }
             }
-            val request = j9.x_2(this)
+            val request = PermissionRequest(this)
             request.c = PermissionRequestHandler("获取您的位置信息用于签到场景")
             request.c(
                 GlBindableKt.D(
@@ -992,6 +994,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
 
     private fun startOff() {
         val callback = object : PermissionCallback {
+            override fun onFailed() {}
             override fun onSuccess() {
                 showLoading()
                 viewModel.locationType = 1
@@ -999,7 +1002,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
                 mLocationClient.start()
             }
         }
-        val request = j9.x_2(this)
+        val request = PermissionRequest(this)
         request.c = PermissionRequestHandler("获取您的位置信息用于签到场景")
         request.c(
             GlBindableKt.D(
@@ -1184,8 +1187,8 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
         binding.smartLayout.setEnableLoadMore(false)
 
         binding.ivCall.setDebouncedClickOnView {
-            val request = j9.x_2(this)
-            request.b(Manifest.permission.CALL_PHONE)
+            val request = PermissionRequest(this)
+            request.permission(Manifest.permission.CALL_PHONE)
             request.c = PermissionRequestHandler("获取您的电话权限用于拨打电话")
             request.d(PhonePermissionListener(CaseCallerPermissionCallback(this), this))
         }
@@ -1205,7 +1208,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
 
         binding.llAi.setDebouncedClickOnView {
             val url =
-                "https://assistant.example/chatbot/#/robotchat?configId=YOUR_CONFIG_ID&t=${System.currentTimeMillis()}&userId=${UserSession.getUserId()}"
+                "https://assistant.example/chatbot/#/robotchat?configId=YOUR_CONFIG_ID&t=${System.currentTimeMillis()}&userId=${UserSession.currentUser?.userId ?: ""}"
             BrowserJsActivity.launch2(this, url, getString(R.string.ai_engineer))
         }
 
@@ -1324,12 +1327,15 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
 
     override fun initView(bundle: Bundle?) {
         addStateBarToUi(binding.titleBar, R.color.white)
-        binding.titleBar.rightView.setVisible(UserSession.isTeamMode())
+        binding.titleBar.rightView.setVisible(UserSession.instance.isPhoneLogin())
 
         initTitleBar(
             onRightClick = {
                 viewModel.caseDetail.value?.let {
-                    ktStartActivity(OfflineActivity::class, OfflineInitializer(it))
+                    ktStartActivity(OfflineActivity::class) {
+                        putExtra("caseNo", it.caseNo)
+                        putExtra("userName", it.userName)
+                    }
                 }
             }
         )
@@ -1339,10 +1345,11 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
         // Location permission is asked for up front and success does nothing here. sign and
         // startOff request it again before starting location.
         val callback = object : PermissionCallback {
+            override fun onFailed() {}
             override fun onSuccess() {
             }
         }
-        val request = j9.x_2(this)
+        val request = PermissionRequest(this)
         request.c = PermissionRequestHandler("获取您的位置信息用于签到场景")
         request.c(
             GlBindableKt.D(
@@ -1361,7 +1368,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
     }
 
     override fun startObserve() {
-        LiveEventBus.get("case_update").observe(this) {
+        LiveEventBus.get<Any>("case_update").observe(this) {
             refreshData()
         }
         viewModel.caseDetail.observe(this) { bean ->
@@ -1427,7 +1434,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
                 // Each reload rebuilds the order list, so the search box and highlight are cleared
                 // to match.
                 binding.etSearch.setText("")
-                mAdapter.updateKeyword("")
+                mAdapter.setKeyword("")
                 // When both priorities are present, bean.priority is applied second and wins. Both
                 // overwrite the priority on every order in place.
                 bean.valtetroInfo?.priority?.let { initPriority(orderEngineerList, it) }
@@ -1488,7 +1495,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
                     // After a successful sign-in, a single-order case jumps straight to that
                     // order. The detail is reloaded regardless.
                     viewModel.caseDetail.value?.orderEngineerList?.get(0)?.orderList?.get(0)?.let { order ->
-                        OrderInfoActivity.start(this, order.orderId, order.orderNo)
+                        OrderInfoActivity.start(this, order.orderId, order.orderNo, true, viewModel.source, CaseRefreshResultListener(this))
                     }
                 }
             }
@@ -1510,7 +1517,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
         }
         viewModel.startOffResult.observe(this) {
             if (it) {
-                LiveEventBus.get("startLocation").post(caseNo)
+                LiveEventBus.get<String>("startLocation").post(caseNo)
                 logDebug("出发成功")
                 refreshData()
             }
@@ -1543,7 +1550,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
                 logDebug("暂无解决方案")
             }
         }
-        viewModel.quotationLabelLiveData.observe(this) {
+        viewModel.meterChargingInfos.observe(this) {
             val info = com.lxj.xpopup.core.PopupInfo()
             info.j = true
             info.dismissOnBackPressed = true

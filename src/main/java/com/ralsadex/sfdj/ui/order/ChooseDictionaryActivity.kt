@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.listeners.ItemClickDispatcher
-import app.observer.SwitchingObserver
 import app.order.async.DictionaryListLoader
 import app.view.setDebouncedClickOnText
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -24,7 +23,7 @@ class ChooseDictionaryActivity : BaseActivity<ChooseDictionaryViewModel, Activit
 
 
     private fun initListener() {
-        mAdapter.onItemClickListener=ItemClickDispatcher(this)
+        mAdapter.setOnItemClickListener(ItemClickDispatcher(this))
         binding.tvCplSubmit.setDebouncedClickOnText {
             val list = ArrayList<DictionaryBean>()
             mAdapter.data.forEach {
@@ -64,7 +63,7 @@ class ChooseDictionaryActivity : BaseActivity<ChooseDictionaryViewModel, Activit
     }
 
     override fun startObserve() {
-        viewModel.dictionaries.observe(this, SwitchingObserver(this))
+        viewModel.dictionaries.observe(this) { onListChanged(it) }
     }
 
     /**
@@ -90,7 +89,7 @@ class ChooseDictionaryActivity : BaseActivity<ChooseDictionaryViewModel, Activit
             binding.clEmpty.root.visibility = View.VISIBLE
         } else {
             binding.clEmpty.root.visibility = View.GONE
-            mAdapter.setNewData(list)
+            mAdapter.setNewData(list.toMutableList())
         }
     }
 

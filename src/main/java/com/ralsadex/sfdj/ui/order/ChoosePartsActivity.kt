@@ -26,7 +26,7 @@ import finishorder.ItemActionListener
 import order.adapter.ChoosePartsAdapter
 import app.callback.PopupHelper
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import dialog.ConfirmClickAction
+import app.action.ConfirmClickAction
 
 @Route(path = "/app/choosePart")
 class ChoosePartsActivity : BaseActivity<ChoosePartsViewModel, ActivityChoosePartsBinding>() {
@@ -57,7 +57,7 @@ class ChoosePartsActivity : BaseActivity<ChoosePartsViewModel, ActivityChoosePar
      */
     @SuppressLint("NotifyDataSetChanged")
     private fun initListener() {
-        adapter.onItemClickListener=ItemClickDispatcher(this)
+        adapter.setOnItemClickListener(ItemClickDispatcher(this))
 
         binding.llSearch.setSearchListener{ text ->
             getData(text)
@@ -111,7 +111,7 @@ class ChoosePartsActivity : BaseActivity<ChoosePartsViewModel, ActivityChoosePar
                 "提示",
                 "备件已禁用，请用替换件申请",
                 "确定",
-                ConfirmClickAction
+                ConfirmClickAction.instance
             )
         } else {
             PopupHelper.showInfoConfirmPopup(

@@ -1,5 +1,6 @@
 package com.ralsadex.sfdj.ui.order
 
+import com.ralsadex.common.bean.part.ChoosePartsModeItemBean
 import android.annotation.SuppressLint
 import app.view.setDebouncedClickOnView
 import android.app.Activity
@@ -102,13 +103,13 @@ class ChoosePartsModeActivity : BaseActivity<ChoosePartsModeViewModel, ActivityC
         // Single choice: clear every checked row, mark the tapped one and remember it as the
         // result.
         adapter.setOnItemClickListener { _, _, position ->
-            adapter.data.onEach {
+            adapter.data.filterIsInstance<ChoosePartsModeItemBean>().onEach {
                 if (it.check == 1) {
                     it.check = 0
                 }
             }
-            adapter.data[position].check = 1
-            viewModel.selected = adapter.data[position]
+            (adapter.data[position] as ChoosePartsModeItemBean).check = 1
+            viewModel.selected = adapter.data[position] as ChoosePartsModeItemBean
             adapter.notifyDataSetChanged()
         }
         binding.btnChoosePartsModeSubmit.setDebouncedClickOnView {

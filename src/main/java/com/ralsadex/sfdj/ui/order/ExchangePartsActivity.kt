@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import callback.PermissionResultCallback
+import app.callback.CameraStoragePermissionListener as PermissionResultCallback
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.bean.part.ChoosePartsItemBean
 import com.ralsadex.common.bean.part.OrderPartsBean
@@ -19,7 +19,6 @@ import app.view.setDebouncedClickOnText
 import app.view.setDebouncedClickOnView
 import app.view.setVisible
 import permission.PermissionRequest
-import tips.PermissionTips
 import app.bellelio.order.PriceCalculator
 import app.file.ToastUtils2
 
@@ -76,8 +75,7 @@ class ExchangePartsActivity : BaseActivity<ExchangePartsViewModel, ActivityExcha
             // 申请相机和存储权限后扫码
             val listener = NewSnScanPermissionListener(this)
             val request = PermissionRequest(this)
-            request.permissions = PermissionTips.attach(
-                request,
+            request.permissions = request.withPermissions(
                 com.hjq.permissions.d_2.b("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
                 "获取您的相机和存储权限用于图片拍照以及存储"
             )
@@ -90,8 +88,7 @@ class ExchangePartsActivity : BaseActivity<ExchangePartsViewModel, ActivityExcha
         binding.tvExcPartsOldSn.rlScanCode.setDebouncedClickOnView {
             val listener = OldSnScanPermissionListener(this)
             val request = PermissionRequest(this)
-            request.permissions = PermissionTips.attach(
-                request,
+            request.permissions = request.withPermissions(
                 com.hjq.permissions.d_2.b("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
                 "获取您的相机和存储权限用于图片拍照以及存储"
             )

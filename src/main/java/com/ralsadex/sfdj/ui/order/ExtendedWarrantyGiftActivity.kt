@@ -16,6 +16,8 @@ import decoration.GridSpacingDecoration
 import app.view.setDebouncedClickOnText
 import finishorder.ItemActionListener
 import app.file.ToastUtils2
+import com.ralsadex.sfdj.ui.order.vm.getGiftInfo
+import com.ralsadex.sfdj.ui.order.vm.saveGiftInfo
 import com.lxj.xpopup.core.PopupInfo
 
 class ExtendedWarrantyGiftActivity : BaseActivity<ExtendedWarrantyGiftViewModel, ActivityExtendedWarrantyGiftBinding>(){
@@ -30,7 +32,7 @@ class ExtendedWarrantyGiftActivity : BaseActivity<ExtendedWarrantyGiftViewModel,
     val giftAdapter  by lazy {
         val photoAdapter = PhotoAdapter(R.layout.item_photo_use, 2)
         photoAdapter.addChildClickViewIds(R.id.ivAdd, R.id.ivPhoto,R.id.ivDel)
-        photoAdapter.onItemChildClickListener = ItemActionListener(this,photoAdapter)
+        photoAdapter.setOnItemChildClickListener(ItemActionListener(this,photoAdapter))
         photoAdapter
     }
 
@@ -88,7 +90,7 @@ class ExtendedWarrantyGiftActivity : BaseActivity<ExtendedWarrantyGiftViewModel,
             // name are skipped.
             viewModel.selectedGift?.giftTypeNamelist= ArrayList()
             viewModel.selectedGift?.giftTypeList?.forEach {
-                it.giftTypeName?.let { name  -> viewModel.selectedGift?.giftTypeNamelist?.add(name) }
+                it.giftTypeName?.let { name  -> (viewModel.selectedGift?.giftTypeNamelist as? MutableList<String>)?.add(name) }
             }
             // 更新图片列表
             viewModel.selectedGift?.fileInfoVO?.fileUrlVOList?.filter { file ->

@@ -50,7 +50,7 @@ class FaultLocationActivity : BaseActivity<FaultLocationViewModel, ActivityFault
   @SuppressLint("NotifyDataSetChanged")
   private fun initListener() {
     binding.llSearch.setSearchListener { getData(it) }
-    adapter.setOnItemClickListener(ItemClickDispatcher { quickAdapter, view, position -> onItemClick(quickAdapter, view, position) })
+    adapter.setOnItemClickListener { quickAdapter, view, position -> onItemClick(quickAdapter, view, position) }
     binding.btnFaultSubmit.setDebouncedClickOnText {
       // Submit does nothing until an item is selected. The chosen bean goes back under the
       // "location" extra.

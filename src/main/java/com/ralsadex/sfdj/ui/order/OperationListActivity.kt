@@ -16,7 +16,7 @@ class OperationListActivity : BaseActivity<CheckOperationViewModel, ActivityOper
   override fun initData() {
     // A missing orderNo becomes an empty string, and the load still runs.
     val orderNo = intent.getStringExtra("orderNo") ?: ""
-    viewModel.loadOperationList(orderNo)
+    viewModel.rxLaunchUI({ app.order.async.CheckOperationDataLoader(viewModel, orderNo).load() }, showLoading = true, showError = true)
   }
 
   override fun initView(savedInstanceState: Bundle?) {
@@ -26,7 +26,7 @@ class OperationListActivity : BaseActivity<CheckOperationViewModel, ActivityOper
 
 
   override fun startObserve() {
-    viewModel.operationList.observe(this) { mAdapter.setList(it) }
+    viewModel.operations.observe(this) { mAdapter.setList(it) }
   }
 
 

@@ -10,14 +10,16 @@ import app.view.loadImage
 import app.view.setDebouncedClickOnText
 import app.view.setVisible
 import app.config2.UserSession
+import app.order.async.ElectServiceOrderCoroutine
+import app.order.async.WechatQrCodeCoroutine
 
 class PayFinishActivity : BaseActivity<PayFinishViewModel, ActivityPayFinishBinding>() {
   private fun checkURL() {
-    val orderUrl = viewModel.order.getServiceOrderUrl()
+    val orderUrl = viewModel.order.serviceOrderUrl
     // With no URL yet, it is loaded first. onPaidStatusChanged then opens it if the load reports
     // true.
     if (orderUrl.isNullOrEmpty()) {
-      viewModel.loadElectServiceOrder(true)
+      viewModel.rxLaunchUI({ ElectServiceOrderCoroutine(viewModel, true).run() }, showLoading = true)
     } else {
       skipElectServiceOrder()
     }
@@ -30,7 +32,7 @@ class PayFinishActivity : BaseActivity<PayFinishViewModel, ActivityPayFinishBind
   private fun skipElectServiceOrder() {
     // URL format is base/accessToken/orderId, e.g. "u" + token "t" + order "9" gives "u/t/9". The
     // screen closes even when no URL exists.
-    viewModel.order.getServiceOrderUrl()?.let {
+    viewModel.order.serviceOrderUrl?.let {
       BrowserJsActivity.start(
         this,
         "$it/${UserSession.instance.getAccessToken()}/${viewModel.orderId}",
@@ -45,14 +47,14 @@ class PayFinishActivity : BaseActivity<PayFinishViewModel, ActivityPayFinishBind
     // Defaults to "0", so the price reads "¥0" when the extra is missing.
     viewModel.payAmount = intent.getStringExtra("userrealpayamount") ?: "0"
     binding.tvPayFinishPrice.text = "¥".plus(viewModel.payAmount)
-    viewModel.orderNo = intent.getStringExtra("orderNo") ?: ""
-    viewModel.originalOrderNo = intent.getStringExtra("originalOrderNo") ?: ""
-    viewModel.wechatBillUrl = intent.getStringExtra("wechatBillUrl") ?: ""
-    viewModel.serviceContent = intent.getStringExtra("serviceContent") ?: ""
+    viewModel.payMethod = intent.getStringExtra("orderNo") ?: ""
+    viewModel.shopName = intent.getStringExtra("originalOrderNo") ?: ""
+    viewModel.shopAddress = intent.getStringExtra("wechatBillUrl") ?: ""
+    viewModel.couponCode = intent.getStringExtra("serviceContent") ?: ""
     // The QR code is requested only when both the bill URL and the original order number are
     // present.
-    if (viewModel.wechatBillUrl.isNotEmpty() && viewModel.originalOrderNo.isNotEmpty()) {
-      viewModel.loadWechatQrCode()
+    if (viewModel.shopAddress.isNotEmpty() && viewModel.shopName.isNotEmpty()) {
+      viewModel.rxLaunchUI({ WechatQrCodeCoroutine(viewModel).run() }, showLoading = true)
     }
   }
 
@@ -63,8 +65,8 @@ class PayFinishActivity : BaseActivity<PayFinishViewModel, ActivityPayFinishBind
   }
 
   override fun startObserve() {
-    viewModel.electServiceOrderLoaded.observe(this) { onPaidStatusChanged(it) }
-    viewModel.cashierCodeUrl.observe(this) { onCashierCodeChanged(it) }
+    viewModel.payResult.observe(this) { onPaidStatusChanged(it) }
+    viewModel.errorMessage.observe(this) { onCashierCodeChanged(it) }
   }
 
   override fun initDataOnResume() = Unit
@@ -79,7 +81,7 @@ class PayFinishActivity : BaseActivity<PayFinishViewModel, ActivityPayFinishBind
       // An empty URL leaves the cashier layout as it was.
       if (url.isNotEmpty()) {
         binding.webCharLayout.setVisible(true)
-        binding.tvOrderNo.text = viewModel.orderNo
+        binding.tvOrderNo.text = viewModel.payMethod
         binding.ivNewCashierDetailCode.loadImage(url)
       }
     }

@@ -11,7 +11,6 @@ import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.sfdj.databinding.ActivityPowerOfAttorneyBinding
 import com.ralsadex.sfdj.ui.order.bean.AuthorizationInfoBean
 import com.ralsadex.sfdj.ui.order.vm.PowerOfAttorneyViewModel
-import app.observer.SwitchingObserver
 import app.view.loadImage
 import java.util.Date
 
@@ -34,7 +33,7 @@ class PowerOfAttorneyActivity :
     }
 
     override fun startObserve() {
-        viewModel.authorizationInfo.observe(this, SwitchingObserver(this))
+        viewModel.authorizationInfo.observe(this) { bindAuthorization(it) }
     }
 
     override fun initDataOnResume() {

@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.ImageView
 import app.callback.CameraStoragePermissionListener
 import app.callback.PermissionCallback
-import callback.RecordVideoPermissionListener
+import app.callback.CameraStoragePermissionListener as RecordVideoPermissionListener
 import app.offline.CameraPickerDialog
 import com.baidu.idl.face.platform.ui.R
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -81,9 +81,9 @@ class ProcessFeedbackActivity : BaseFinishOrderActivity<ProcessFeedbackViewModel
 
     private fun addImage() {
         val cameraDialog = CameraPickerDialog()
-        cameraDialog.orderNo = viewModel.orderNo
-        cameraDialog.offlineMode = true
-        cameraDialog.onImageSelected = { viewModel.uploadImage(it) }
+        cameraDialog.caseId = viewModel.orderNo
+        cameraDialog.cameraFlag = true
+        cameraDialog.resultCallback = { viewModel.uploadImage(it) }
         cameraDialog.show(supportFragmentManager, "CameraAndOffLineFragment")
     }
 
@@ -283,7 +283,7 @@ class ProcessFeedbackActivity : BaseFinishOrderActivity<ProcessFeedbackViewModel
                 dialog = PermissionDialogs.createDialog(
                     this@apply,
                     d_2.b(
-                        arrayOf(
+                        *arrayOf(
                             Manifest.permission.CAMERA,
                             Manifest.permission.MANAGE_EXTERNAL_STORAGE,
                         )
@@ -363,7 +363,7 @@ class ProcessFeedbackActivity : BaseFinishOrderActivity<ProcessFeedbackViewModel
                             override fun onSuccess() {
                                 activity.startActivityForResult(
                                     Intent(activity, VideoActivity::class.java),
-                                    object : BaseActivity.OnActivityResultListener {
+                                    object : BaseActivity.ActivityResultCallback {
                                         override fun onActivityResult(resultCode: Int, data: Intent) {
                                             data.getStringExtra("path")?.let {
                                                 activity.viewModel.uploadVideo(it)
@@ -377,7 +377,7 @@ class ProcessFeedbackActivity : BaseFinishOrderActivity<ProcessFeedbackViewModel
                             dialog = PermissionDialogs.createDialog(
                                 this@apply,
                                 d_2.b(
-                                    arrayOf(
+                                    *arrayOf(
                                         Manifest.permission.CAMERA,
                                         Manifest.permission.MANAGE_EXTERNAL_STORAGE,
                                         Manifest.permission.RECORD_AUDIO,

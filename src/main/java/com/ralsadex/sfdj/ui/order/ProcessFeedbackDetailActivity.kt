@@ -20,7 +20,7 @@ class ProcessFeedbackDetailActivity :
         viewModel.pageSize = intent.getStringExtra("processId").orEmpty()
         // Unlike the list and power-of-attorney screens, this load shows no loading indicator and
         // no error UI.
-        viewModel.rxLaunchUI(ProcessFeedbackDetailCoroutine(viewModel, null), showLoading = false, showError = false)
+        viewModel.rxLaunchUI({ ProcessFeedbackDetailCoroutine(viewModel) }, showLoading = false, showError = false)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -13,8 +13,6 @@ import com.ralsadex.sfdj.databinding.ActivityProcessFeedbackListBinding
 import com.ralsadex.sfdj.ui.order.bean.ProcessFeedbackBean
 import com.ralsadex.sfdj.ui.order.vm.ProcessFeedbackViewModel
 import app.listeners.ItemClickDispatcher
-import app.listeners.ListenerDispatcher
-import app.observer.SwitchingObserver
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class ProcessFeedbackListActivity :
@@ -44,22 +42,22 @@ class ProcessFeedbackListActivity :
     private val adapter by lazy {
         ProcessFeedbackAdapter().apply {
             // The empty-state view takes its title text from this inflated layout.
-            B(layoutInflater.inflate(2131493188, binding.rvList, false).also {
+            setEmptyView(layoutInflater.inflate(2131493188, binding.rvList, false).also {
                 it.findViewById<TextView>(R.id.tvTitle).text = "无反馈历史记录"
             })
         }
     }
 
     override fun startObserve() {
-        viewModel.feedbackList.observe(this, SwitchingObserver(this))
+        viewModel.feedbackList.observe(this) { bindList(it) }
     }
 
     override fun initDataOnResume() {
     }
 
     private fun initListener() {
-        binding.refreshLayout.setOnRefreshListener(ListenerDispatcher(this))
-        adapter.setOnItemClickListener(ItemClickDispatcher(this))
+        binding.refreshLayout.setOnRefreshListener { onRefresh(it) }
+        adapter.setOnItemClickListener { a, v, p -> onItemClick(a, v, p) }
     }
 
     companion object {

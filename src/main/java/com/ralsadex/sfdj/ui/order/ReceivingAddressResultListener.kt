@@ -21,11 +21,11 @@ internal class ReceivingAddressResultListener(private val activity: ApplyFixActi
                 activity.binding.tvSelectArea2.setRightText(temppData.receiverArea)
                 activity.binding.tvSelectAddress2.setRightText(temppData.receiverAddress)
                 activity.viewModel.detail.run {
-                    setGetDeliverProvice(temppData.provinceName?:"")
-                    setGetDeliverCity(temppData.cityName?:"")
-                    setGetDeliverCounty(temppData.districtName?:"")
-                    setGetDeliverTown(temppData.streetName?:"")
-                    setGetDeliverAreaId(temppData.streetId?:"")
+                    getDeliverProvice = temppData.provinceName?:""
+                    getDeliverCity = temppData.cityName?:""
+                    getDeliverCounty = temppData.districtName?:""
+                    getDeliverTown = temppData.streetName?:""
+                    getDeliverAreaId = temppData.streetId?:""
                 }
             }
         }

@@ -30,8 +30,8 @@ class ResponseJudgmentActivity :
      */
     private val livePhotoFragment by lazy {
         FinishOrderPicUploadFragment.newInstance(
-            picList = arrayListOf(),
-            urlAssigner = FileUrlAssigner(this)
+            data = arrayListOf(),
+            resultListener = FileUrlAssigner(this)
         )
     }
 
@@ -90,7 +90,7 @@ class ResponseJudgmentActivity :
         }
         // The barcode is copied into the bean only when the field loses focus, not on each
         // keystroke.
-        binding.tvJudgmentCode.setFocusCallback { hasFocus ->
+        binding.tvJudgmentCode.setCallback { hasFocus ->
             if (!hasFocus) {
                 viewModel.judgmentBean.barcode = binding.tvJudgmentCode.edtRight.text?.toString()
                 viewModel.loadQrCodeData()
@@ -98,7 +98,7 @@ class ResponseJudgmentActivity :
         }
         binding.tvJudgmentCode.rlScanCode.setDebouncedClickOnView {
             showScan {
-                binding.tvJudgmentCode.setRightValue(it)
+                binding.tvJudgmentCode.edtRight.setText(it)
                 viewModel.loadQrCodeData()
             }
         }
@@ -108,13 +108,13 @@ class ResponseJudgmentActivity :
             // matching positions; a null list gives null for both.
             val singlePopView = SinglePopView(
                 this, "包装状况",
-                labelArr = data?.map {
+                data?.map {
                     it.name ?: ""
                 }?.toList(),
-                data = viewModel.judgmentBean.baoZhuangList?.toList(), listener = { _, item ->
+                viewModel.judgmentBean.baoZhuangList?.toList(), { item ->
                     viewModel.judgmentBean.baozhuangName = item.name
                     binding.tvJudgmentBaoZhuang.setRightText(viewModel.judgmentBean.baozhuangName)
-                }, defaultName = viewModel.judgmentBean.baozhuangName
+                }, viewModel.judgmentBean.baozhuangName
             )
             showBottomPopupView(singlePopView)
         }
@@ -122,11 +122,11 @@ class ResponseJudgmentActivity :
             val data = viewModel.judgmentBean.liePingList
             val singlePopView = SinglePopView(
                 this, "屏裂状况",
-                labelArr = data?.map { it.name ?: "" }?.toList(),
-                data = viewModel.judgmentBean.liePingList?.toList(), listener = { _, item ->
+                data?.map { it.name ?: "" }?.toList(),
+                viewModel.judgmentBean.liePingList?.toList(), { item ->
                     viewModel.judgmentBean.liepingName = item.name
                     binding.tvJudgmentLiePing.setRightText(viewModel.judgmentBean.liepingName)
-                }, defaultName = viewModel.judgmentBean.liepingName
+                }, viewModel.judgmentBean.liepingName
             )
             showBottomPopupView(singlePopView)
         }

@@ -5,11 +5,11 @@ class ResponseJudgmentBarcodeAction(
 ) : Function1<String, Unit> {
 
     override fun invoke(code: String) {
-        activity.viewModel.judgment.barcode = code
+        activity.viewModel.judgmentBean.barcode = code
         activity.binding.tvJudgmentCode.edtRight.setText(
-            activity.viewModel.judgment.barcode ?: ""
+            activity.viewModel.judgmentBean.barcode ?: ""
         )
         // Runs after the model and the field both hold the new code.
-        activity.viewModel.onBarcodeChanged()
+        activity.viewModel.loadQrCodeData()
     }
 }

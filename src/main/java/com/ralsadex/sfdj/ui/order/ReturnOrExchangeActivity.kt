@@ -24,13 +24,13 @@ class ReturnOrExchangeActivity :
         // The page index restarts at 0, so the reasonPage observer replaces the list rather than
         // appending to it.
         viewModel.pageSize = 0
-        viewModel.loadReturnCauses()
+        viewModel.getReturnCause()
     }
 
     private fun getNextData() {
         // Any page above 0 is appended to the current list by the observer.
         viewModel.pageSize++
-        viewModel.loadReturnCauses()
+        viewModel.getReturnCause()
     }
 
 
@@ -146,7 +146,7 @@ class ReturnOrExchangeActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        addStateBarToUi(binding.titleBar, bk = R.color.white)
+        addStateBarToUi(binding.titleBar, R.color.white)
         initTitleBar()
         binding.rlvRE.adapter = adapter
 

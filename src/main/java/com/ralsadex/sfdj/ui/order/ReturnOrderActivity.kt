@@ -91,15 +91,15 @@ class ReturnOrderActivity : BaseActivity<ReturnOrderViewModel, ActivityReturnOrd
         // picker.
         binding.lrlReturnReason.setDebouncedClickOnLayout {
             viewModel.returnList.value?.let{
-                if (it.isEmpty()) viewModel.loadReturnOrderCauseList(mCaseNo)
+                if (it.isEmpty()) viewModel.getReturnOrderCauseList(mCaseNo)
                 else showPop(it)
-            } ?: viewModel.loadReturnOrderCauseList(mCaseNo)
+            } ?: viewModel.getReturnOrderCauseList(mCaseNo)
         }
         binding.etReturnOrderRemarks.addAfterTextChangedListener { enableCommitButton() }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        addStateBarToUi(binding.titleBar, bk = R.color.white)
+        addStateBarToUi(binding.titleBar, R.color.white)
         // The button starts disabled because no reason has been chosen yet.
         enableCommitButton()
         initListener()

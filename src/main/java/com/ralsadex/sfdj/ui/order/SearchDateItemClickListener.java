@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.order;
 
 import android.view.View;
 
-import adapter.SearchDateSelector;
+import order.adapter.DateSelectAdapter;
 import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.sfdj.R;
@@ -17,9 +17,9 @@ import com.blankj.utilcode.util.TimeUtils;
  */
 public final class SearchDateItemClickListener extends DebouncedClickListener {
     public final SearchOrderActivity activity;
-    public final SearchDateSelector presenter;
+    public final DateSelectAdapter presenter;
 
-    public SearchDateItemClickListener(SearchOrderActivity searchOrderActivity, SearchDateSelector searchDateSelector) {
+    public SearchDateItemClickListener(SearchOrderActivity searchOrderActivity, DateSelectAdapter searchDateSelector) {
         this.activity = searchOrderActivity;
         this.presenter = searchDateSelector;
     }

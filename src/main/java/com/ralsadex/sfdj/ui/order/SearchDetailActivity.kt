@@ -59,8 +59,8 @@ class SearchDetailActivity :
                     false
                 )
             )
-            labelAction = ViewEventDispatcher(this,this@SearchDetailActivity)
-            itemAction = SearchDetailItemClickListener(this@SearchDetailActivity,this)
+            setOnItemChildClickListener(ViewEventDispatcher(this,this@SearchDetailActivity))
+            setOnItemClickListener(SearchDetailItemClickListener(this@SearchDetailActivity,this))
         }
     }
 
@@ -158,8 +158,8 @@ class SearchDetailActivity :
         viewModel.onRefreshRequested.observe(this) {
             val popupInfo = PopupInfo()
             popupInfo.isDestroyOnDismiss = true
-            popupInfo.isDismissOnBackPressed = true
-            popupInfo.isDismissOnTouchOutside = true
+            popupInfo.dismissOnBackPressed = true
+            popupInfo.dismissOnTouchOutside = true
             LabelPopView(this, it, false).apply {
                 this.popupInfo = popupInfo
             }.show()

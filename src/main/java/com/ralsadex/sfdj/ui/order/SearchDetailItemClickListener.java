@@ -6,13 +6,13 @@ import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import order.adapter.OrderContentAdapter;
-import listener.BaseItemClickListener;
+import app.ui.click.DebouncedClickListener;
 
 /**
  * Opens the order behind a clicked row. The position indexes orderAdapter.items directly, not the
  * adapter passed in.
  */
-public final class SearchDetailItemClickListener extends BaseItemClickListener {
+public final class SearchDetailItemClickListener extends DebouncedClickListener {
     public final SearchDetailActivity activity;
     public final OrderContentAdapter orderAdapter;
 

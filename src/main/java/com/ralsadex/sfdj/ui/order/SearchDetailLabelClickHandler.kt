@@ -9,8 +9,8 @@ import app.order.async.LabelDetailCoroutine
 /**
  * Handles a tap on a label attached to an order shown in search details.
  */
-internal class SearchDetailLabelClickHandler(private val activity: SearchDetailActivity) : (Any?, Any?) -> Any {
-    override fun invoke(p1: Any?, p2: Any?): Any {
+internal class SearchDetailLabelClickHandler(private val activity: SearchDetailActivity) : (Any?, Any?) -> Unit {
+    override fun invoke(p1: Any?, p2: Any?) {
         val c = p1 as OrderContent
         val it = p2 as StackLabelBean
         when {
@@ -27,6 +27,5 @@ internal class SearchDetailLabelClickHandler(private val activity: SearchDetailA
                         arrayListOf(it.label ?: ""))() }, showLoading = true, showError = true)
             }
         }
-        return Unit
     }
 }

@@ -31,13 +31,13 @@ val SearchDetailViewModel.brandListObserver: MutableLiveData<Boolean> get() = lo
 fun SearchDetailViewModel.getBrandList() = rxLaunchUI({ BrandListLambda(this@getBrandList)() }, showLoading = true)
 
 /** Item categories of the chosen brand ("全部" first); [itemCatListObserver] fires when they are in. */
-val SearchDetailViewModel.itemCatList: List<SearchBtnBean> get() = searchButtons
+val SearchDetailViewModel.itemCatList: MutableList<SearchBtnBean> get() = searchButtons
 val SearchDetailViewModel.itemCatListObserver: MutableLiveData<Boolean> get() = emptyState
 fun SearchDetailViewModel.getItemCats(brandId: String) =
     rxLaunchUI({ CategoryListLoader(brandId, this@getItemCats).load() }, showLoading = true)
 
 /** Bill types ("全部" first); [billTypeListObserver] fires when they are in. */
-val SearchDetailViewModel.billTypeList: List<SearchBtnBean> get() = hotButtons
+val SearchDetailViewModel.billTypeList: MutableList<SearchBtnBean> get() = hotButtons
 val SearchDetailViewModel.billTypeListObserver: MutableLiveData<Boolean> get() = refreshState
 fun SearchDetailViewModel.getBillTypes() = rxLaunchUI({ billTypeListCoroutine() }, showLoading = true)
 

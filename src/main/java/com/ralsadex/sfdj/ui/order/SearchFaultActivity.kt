@@ -14,7 +14,7 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivitySearchFaultBinding
 import com.ralsadex.sfdj.ui.order.vm.SearchFaultViewModel
 import app.common.AppUtils
-import app.order.async.SubmitFaultTask
+import app.order.async.getFixMethodClassify
 import app.view.setDebouncedClickOnText
 
 class SearchFaultActivity : BaseActivity<SearchFaultViewModel, ActivitySearchFaultBinding>() {
@@ -63,7 +63,7 @@ class SearchFaultActivity : BaseActivity<SearchFaultViewModel, ActivitySearchFau
             }
             // With fix-method classification the selection is submitted first, otherwise it is returned directly
             if (viewModel.showFlag) {
-                viewModel.rxLaunchUI(SubmitFaultTask(viewModel, null), null, true, true)
+                viewModel.rxLaunchUI({ viewModel.getFixMethodClassify() }, null, true, true)
             } else {
                 onFinishWithResult()
             }

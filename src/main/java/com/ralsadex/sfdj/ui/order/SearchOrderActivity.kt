@@ -23,7 +23,7 @@ import app.ui.binding.ViewEventDispatcher
 import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import app.config2.UserSession
 import app.order.async.EngineerListTask
-import tasks.TopOrderTask
+import app.order.async.checkNewVersion
 import app.upgrade.UpgradeChecker
 import java.util.Calendar
 
@@ -50,9 +50,9 @@ class SearchOrderActivity : BaseActivity<SearchOrderViewModel, ActivitySearchOrd
         OrderContentAdapter(SearchOrderLabelClickHandler(this))
             .apply {
                 val emptyview = layoutInflater.inflate(R.layout.layout_empty_view, binding.rvOrder, false)
-                B(emptyview)
+                setEmptyView(emptyview)
                 setOnItemClickListener(SearchOrderItemClickListener(this@SearchOrderActivity, this))
-                g = ViewEventDispatcher(this, this@SearchOrderActivity)
+                setOnItemChildClickListener(ViewEventDispatcher(this, this@SearchOrderActivity))
             }
     }
 
@@ -95,14 +95,13 @@ class SearchOrderActivity : BaseActivity<SearchOrderViewModel, ActivitySearchOrd
         // The last argument is 1 only when the overdue slot is selected; selectIndex starts at 1,
         // so the first load is for today.
         viewModel.getList(searchEngineerId, searchDate, if (this.selectIndex == 0) 1 else 0)
-        viewModel.rxLaunchUI(TopOrderTask(viewModel, null))
+        viewModel.rxLaunchUI({ viewModel.checkNewVersion() })
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, com.baidu.idl.face.platform.ui.R.color.common_red_color)
         initTitleBar(
             onRightClick = { ktStartActivity(SearchDetailActivity::class, SearchOrderSourceIntentInitializer(this)) },
-            showRight = true
         )
         binding.rvData.run {
             // Seven spans match the seven date slots, which keeps them on one row.
@@ -203,7 +202,7 @@ class SearchOrderActivity : BaseActivity<SearchOrderViewModel, ActivitySearchOrd
             val list = ArrayList<DateBean>()
             // The counts come from viewModel.topOrderBean, not the observed bean; when it is null
             // the list stays empty and the date row is cleared.
-            val topBean = viewModel.topOrderBean
+            val topBean = viewModel.topOrder
             if (topBean != null) {
                 for (i in 0..6) {
                     if (i == 0) {
@@ -271,8 +270,8 @@ class SearchOrderActivity : BaseActivity<SearchOrderViewModel, ActivitySearchOrd
             engineers.add(0, EngineersPopView.EngineersBean(name = "全部"))
             val popupConfig = PopupConfig()
             val title = getString(R.string.search_select_engineer)
-            val listener = object : EngineersPopView.OnSelectListener<EngineersPopView.EngineersBean> {
-                override fun onSelect(data: EngineersPopView.EngineersBean) {
+            val listener = object : EngineersPopView.OnEngineerSelectListener<EngineersPopView.EngineersBean> {
+                override fun onSelected(data: EngineersPopView.EngineersBean) {
                     // A selection is matched by name, so any entry named "全部" clears the engineer
                     // filter.
                     if (data.name == "全部") {

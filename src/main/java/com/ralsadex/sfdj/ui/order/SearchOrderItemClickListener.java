@@ -6,13 +6,13 @@ import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import order.adapter.OrderContentAdapter;
-import listener.BaseItemClickListener;
+import app.ui.click.DebouncedClickListener;
 
 /**
  * Opens the order behind a clicked search row. The position must be a valid index into
  * orderAdapter.items.
  */
-public final class SearchOrderItemClickListener extends BaseItemClickListener {
+public final class SearchOrderItemClickListener extends DebouncedClickListener {
     public final SearchOrderActivity activity;
     public final OrderContentAdapter orderAdapter;
 

@@ -9,8 +9,8 @@ import app.order.async.LabelDetailTask
 /**
  * Handles a tap on a label attached to an order in the order search list.
  */
-internal class SearchOrderLabelClickHandler(private val activity: SearchOrderActivity) : (Any?, Any?) -> Any {
-    override fun invoke(p1: Any?, p2: Any?): Any {
+internal class SearchOrderLabelClickHandler(private val activity: SearchOrderActivity) : (Any?, Any?) -> Unit {
+    override fun invoke(p1: Any?, p2: Any?) {
         val c = p1 as OrderContent
         val it = p2 as StackLabelBean
         when {
@@ -27,6 +27,5 @@ internal class SearchOrderLabelClickHandler(private val activity: SearchOrderAct
                         arrayListOf(it.label ?: "")).run() }, showLoading = true, showError = true)
             }
         }
-        return Unit
     }
 }

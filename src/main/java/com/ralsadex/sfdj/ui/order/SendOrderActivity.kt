@@ -54,14 +54,14 @@ class SendOrderActivity : BaseActivity<SendOrderViewModel, ActivitySendOrderBind
         // Defaults to 1 (dispatch). Any other value is treated as transfer and loads with type 2.
         isSend = intent.getIntExtra("isSend", 1)
         // Set before the list loads so rows render in the right mode.
-        mAdapter.sendType = isSend
+        mAdapter.sendOrderListType = isSend
         if (isSend == 1) {
-            mAdapter.showEngineerDetail = false
+            mAdapter.showUnfinishedQty = false
             binding.titleBar.d(2131886660)
             binding.btnSendOrderSubmit.text = getString(2131886558)
             viewModel.loadEngineerList(caseNo, orderId, 1, keyword)
         } else {
-            mAdapter.showEngineerDetail = UserSession.canShowEngineerDetail()
+            mAdapter.showUnfinishedQty = !UserSession.instance.isPhoneLogin()
             binding.titleBar.d(2131887674)
             binding.btnSendOrderSubmit.text = getString(2131887683)
             viewModel.loadEngineerList(caseNo, orderId, 2, keyword)
@@ -85,7 +85,7 @@ class SendOrderActivity : BaseActivity<SendOrderViewModel, ActivitySendOrderBind
 
     private fun checkConfirm() {
         if (isSend == 1) {
-            val selectedItem = mAdapter.getSelectedItem()
+            val selectedItem = mAdapter.getCheckedItem()
             if (selectedItem != null) {
                 // Fills the "{0}" placeholder with the engineer name, or with nothing when the
                 // name is null.
@@ -97,7 +97,7 @@ class SendOrderActivity : BaseActivity<SendOrderViewModel, ActivitySendOrderBind
                 ToastUtils2.show(getString(2131887907))
             }
         } else {
-            val selectedItem = mAdapter.getSelectedItem()
+            val selectedItem = mAdapter.getCheckedItem()
             if (selectedItem != null) {
                 val content = getString(2131888340).replace("{0}", selectedItem.engineerName ?: "", false)
                 val title = resources.getString(2131887683)
@@ -155,7 +155,7 @@ class SendOrderActivity : BaseActivity<SendOrderViewModel, ActivitySendOrderBind
     // Only one engineer can be checked at a time; tapping the checked one unchecks it
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val itemAdapter = mAdapter
-        itemAdapter.data.forEachIndexed { index, bean ->
+        itemAdapter.data.filterIsInstance<SendOrderItemBean>().forEachIndexed { index, bean ->
             if (index == position) {
                 if (bean.check == 0) {
                     bean.check = 1
@@ -222,7 +222,7 @@ class SendOrderActivity : BaseActivity<SendOrderViewModel, ActivitySendOrderBind
             // caseNo and orderId may be null. They then arrive in initData as the text "null".
             intent.putExtra("caseNo", caseNo)
             intent.putExtra("orderId", orderId)
-            activity.startActivityForResult(intent, requestCode)
+            if (requestCode != null) activity.startActivityForResult(intent, requestCode) else activity.startActivity(intent)
         }
     }
 }

@@ -17,7 +17,7 @@ import decoration.GridSpacingDecoration
 import app.ui.binding.SignForPhotoClickListener
 import permission.PermissionRequest
 import ui.adapter.PhotoAdapter
-import tip.PermissionTip
+import permission3.PermissionRequestHandler as PermissionTip
 import app.file.ToastUtils2
 
 /**
@@ -97,8 +97,8 @@ class SignForDetailActivity :
             // Scanning needs the camera permission first
             val listener = SignForScanListener(this)
             val request = PermissionRequest(this)
-            request.addPermission("android.permission.CAMERA")
-            request.tip = PermissionTip("获取您的相机权限用于扫描二维码")
+            request.permission("android.permission.CAMERA")
+            request.interceptor = PermissionTip("获取您的相机权限用于扫描二维码")
             request.request(CameraPermissionCallback(listener, this))
         }
         // Checks run in a fixed order: barcode, cargo photos, barcode photo, network photo. The

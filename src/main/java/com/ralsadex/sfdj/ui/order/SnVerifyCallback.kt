@@ -1,7 +1,7 @@
 package com.ralsadex.sfdj.ui.order
 
 import com.ralsadex.sfdj.ui.order.bean.OrderDetailBean
-import dialog.ErrorDialogAction
+import app.action.ConfirmClickAction
 import app.view.logDebug
 import app.callback.PopupHelper
 
@@ -26,7 +26,7 @@ internal class SnVerifyCallback(
         "提示",
         "实物SN与下单不一致，校验不通过！请联系企业客服4000000000核验SN；SN校验不通过的无法提交完工。",
         "我知道了",
-        ErrorDialogAction.CONFIRM
+        ConfirmClickAction.instance
       )
     }
   }

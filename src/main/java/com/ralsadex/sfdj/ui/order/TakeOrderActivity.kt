@@ -148,7 +148,7 @@ class TakeOrderActivity : BaseActivity<TakeOrderViewModel, com.ralsadex.sfdj.dat
                 putExtra("scene", scene)
                 putExtra("caseNo", caseNo)
             }
-            activity.startActivityForResult(bundle, callback)
+            if (callback != null) activity.startActivityForResult(bundle, callback) else activity.startActivity(bundle)
         }
 
         @JvmStatic
@@ -169,8 +169,8 @@ class TakeOrderActivity : BaseActivity<TakeOrderViewModel, com.ralsadex.sfdj.dat
         @JvmStatic
         fun onPhotoPathChanged(activity: TakeOrderActivity, path: String) {
             activity.mPop?.apply {
-                filePath = path
-                ivPhoto.load(filePath)
+                mFilePath = path
+                ivPhoto.load(mFilePath)
             }
 
         }

@@ -79,7 +79,7 @@ class TakeOrderJDUeActivity : BaseActivity<TakeOrderJdUeViewModel, ActivityTakeO
         @JvmStatic
         fun onPicUploaded(a: TakeOrderJDUeActivity, s: String?) {
             // A null upload result adds nothing to the list.
-            s?.let(a.commonPicUploadAdapter::d)
+            s?.let { a.commonPicUploadAdapter.addData(it) }
         }
         @JvmStatic
         fun onPicChildClick(
@@ -106,14 +106,14 @@ class TakeOrderJDUeActivity : BaseActivity<TakeOrderJdUeViewModel, ActivityTakeO
                             if (adapter.data.size > 1) {
                                 ToastUtils2.showCenterToast("最多上传一张截图")
                             } else
-                                PhotoChoiceDialog {
+                                PhotoChoiceDialog(onItemSelected = {
                                     // A cancelled choice arrives as null and starts no upload.
                                     it?.let {
                                         a.viewModel.rxLaunchUI(
                                             { TakeOrderPicUploader(it, a.viewModel).upload() }
                                         )
                                     }
-                                }.show(a.supportFragmentManager, "")
+                                }).show(a.supportFragmentManager, "")
 
                         }else -> {
                             val viewer = ImageViewerPopupView(a)

@@ -11,7 +11,7 @@ import com.ralsadex.sfdj.ui.order.vm.TofLogisticsViewModel
 import app.view.parseIntOrZero
 import order.adapter.ExpressRouteAdapter
 import ui.adapter.OrderInfoLineAdapter2
-import app.order.async.LogisticInfoCoroutine
+import app.order.async.logisticInfoCoroutine
 
 class TofLogisticsActivity : BaseActivity<TofLogisticsViewModel, ActivityTofLogisticsBinding>() {
     private val mLogisticsAdapter = ExpressRouteAdapter()
@@ -21,13 +21,13 @@ class TofLogisticsActivity : BaseActivity<TofLogisticsViewModel, ActivityTofLogi
      * Summary rows are plain text with the copy and call actions turned off.
      */
     private fun addRow(lines: MutableList<OrderInfoLine>, text: String) {
-        lines.add(OrderInfoLineNormal(text, showCopy = false, showCall = false))
+        lines.add(OrderInfoLineNormal(text, ""))
     }
 
     override fun initData() {
         // A missing "expressCode" extra becomes an empty trackingNo, so the load below still runs.
         viewModel.trackingNo = intent.getStringExtra("expressCode") ?: ""
-        viewModel.rxLaunchUI(LogisticInfoCoroutine(viewModel, null), showLoading = true, showError = true)
+        viewModel.rxLaunchUI({ viewModel.logisticInfoCoroutine() }, showLoading = true, showError = true)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

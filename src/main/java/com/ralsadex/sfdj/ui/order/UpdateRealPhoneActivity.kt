@@ -8,7 +8,7 @@ import com.ralsadex.sfdj.databinding.ActivityUpdateRealPhoneBinding
 import com.ralsadex.sfdj.ui.order.bean.UpdatePhoneResultBean
 import com.ralsadex.sfdj.ui.order.vm.UpdateRealPhoneViewModel
 import app.view.setDebouncedClickOnText
-import app.order.async.PhoneUpdateCoroutine
+import app.order.async.phoneUpdateCoroutine
 import app.file.ToastUtils2
 
 class UpdateRealPhoneActivity : BaseActivity<UpdateRealPhoneViewModel, ActivityUpdateRealPhoneBinding>() {
@@ -34,7 +34,7 @@ class UpdateRealPhoneActivity : BaseActivity<UpdateRealPhoneViewModel, ActivityU
             val inputPhone = binding.lrePhone.content
             // Only submit numbers that pass the phone format check
             if (t_2.b(inputPhone)) {
-                viewModel.rxLaunchUI(PhoneUpdateCoroutine(viewModel, inputPhone, null), showLoading = true, showError = true)
+                viewModel.rxLaunchUI({ viewModel.phoneUpdateCoroutine(inputPhone) }, showLoading = true, showError = true)
             } else {
                 // Invalid input is never sent; the screen stays open for correction.
                 ToastUtils2.showCenterToast(getString(R.string.phone_error))

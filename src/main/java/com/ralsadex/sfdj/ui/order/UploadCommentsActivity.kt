@@ -35,7 +35,7 @@ class UploadCommentsActivity :
     private val imageItemAdapter: PhotoAdapter by lazy {
         PhotoAdapter(ComponentR.layout.item_photo_use, 4).apply {
             addChildClickViewIds(ComponentR.id.ivAdd, ComponentR.id.ivPhoto, ComponentR.id.ivDel)
-            eventDispatcher = ViewEventDispatcher(this@UploadCommentsActivity, this)
+            setOnItemChildClickListener(ViewEventDispatcher(this@UploadCommentsActivity, this))
         }
     }
 
@@ -50,7 +50,7 @@ class UploadCommentsActivity :
             ToastUtils2.showCenterToast(getString(ComponentR.string.shop_sn_error))
             return
         }
-        if (binding.ilUpUserSatisfy.isChecked) {
+        if (binding.ilUpUserSatisfy.checked) {
             // Entries whose localPath is empty are not counted as uploaded photos.
             if (imageItemAdapter.data.filter { it.localPath != "" }.map { it.localPath }
                     .isEmpty()) {
@@ -204,7 +204,7 @@ class UploadCommentsActivity :
 
         // Syncs imageCount with the check box's initial state. Later, bindComments replaces it
         // with the loaded comment's value.
-        setSatisfy(if (binding.ilUpUserSatisfy.isChecked) "1" else "0")
+        setSatisfy(if (binding.ilUpUserSatisfy.checked) "1" else "0")
         viewModel.rxLaunchUI({ CommentsLambda(orderNo, viewModel)() }, null, true, true)
     }
 

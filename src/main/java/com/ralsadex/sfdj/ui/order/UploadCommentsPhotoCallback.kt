@@ -1,6 +1,5 @@
 package com.ralsadex.sfdj.ui.order
 
-import app.order.async.UploadCommentsImageUploader
 import com.ralsadex.common.dialog.PhotoAndCameraPop
 
 class UploadCommentsPhotoCallback(
@@ -12,6 +11,6 @@ class UploadCommentsPhotoCallback(
      */
     override fun onPathSelected(filePath: String) {
         activity.viewModel.rxLaunchUI(
-            UploadCommentsImageUploader(activity.viewModel, filePath, null), showLoading = true)
+            { activity.viewModel.commentText.postValue(activity.viewModel.repository.uploadFile(filePath)) }, showLoading = true)
     }
 }

@@ -185,7 +185,7 @@ class QuasaNorFinishOrderActivity :
 
                     if (isAddCheckPass){
                         //照片检项
-                        if (fragment.photoFragment.hasPhotos()){
+                        if (fragment.photoFragment.checkRequiredPics()){
                             // The added check items go last, as their own group, and are appended
                             // even when that list is empty.
                             jzOrderFinishInfos.add(
@@ -241,7 +241,7 @@ class QuasaNorFinishOrderActivity :
                                     getString(com.baidu.idl.face.platform.ui.R.string.tip_txt),
                                     "本次验收存在“不合格”项，回单提交后，稍候会自动派发二次验收工单，请注意查看和接单。",
                                     getString(R.string.common_know),
-                                    ViewEventDispatcher(this,pair.second)
+                                    ViewEventDispatcher(this,pair.second!!)
                                 )
                                 return@setDebouncedClickOnText
                             }

@@ -31,9 +31,9 @@ import com.ralsadex.sfdj.ui.order.bean.SubCategoryBean
 import com.ralsadex.sfdj.ui.quoter.viewModel.QuoterViewModel
 import permission.PermissionRequest
 import com.lxj.xpopup.core.PopupInfo as PopupConfig
-import quoter.GetBrandCoroutine
-import quoter.GetInitInfoCoroutine
-import quoter.GetParentServiceTypeListCoroutine
+import quoter.getBrandCoroutine
+import quoter.getInitInfoCoroutine
+import quoter.getParentServiceTypeListCoroutine
 import quoter.SmallItemCatLoader
 import quoter.TypeListLoader
 
@@ -49,7 +49,7 @@ class QuoterActivity : BaseActivity<QuoterViewModel, ActivityQuoterBinding>() {
             if (viewModel.parentServiceTypeList.isNotEmpty()){
                 viewModel.parentServiceTypePopEvent.postValue(true)
             } else {
-                viewModel.rxLaunchUI(GetParentServiceTypeListCoroutine(viewModel, null), showLoading = true, showError = true)
+                viewModel.rxLaunchUI({ getParentServiceTypeListCoroutine(viewModel) }, showLoading = true, showError = true)
             }
         }
         binding.lrlSClassify.setDebouncedClickOnLayout {
@@ -62,7 +62,7 @@ class QuoterActivity : BaseActivity<QuoterViewModel, ActivityQuoterBinding>() {
 
         binding.lrlBrand.setDebouncedClickOnLayout {
             if (viewModel.brandList.isEmpty()) {
-                viewModel.rxLaunchUI(GetBrandCoroutine(viewModel, null), showLoading = true, showError = true)
+                viewModel.rxLaunchUI({ getBrandCoroutine(viewModel) }, showLoading = true, showError = true)
             } else {
                 // The flag value is ignored by onBrandPopRequested; any post opens the popup.
                 viewModel.brandPopEvent.postValue(false)
@@ -114,7 +114,7 @@ class QuoterActivity : BaseActivity<QuoterViewModel, ActivityQuoterBinding>() {
 
         binding.edtProductSn.rlScanCode.setDebouncedClickOnView {
             val request = PermissionRequest(this)
-            request.permissions = PermissionDialogs.buildRationale(
+            request.dialog = PermissionDialogs.buildRationale(
                 request,
                 d_2.b(
                     "android.permission.CAMERA",
@@ -332,7 +332,7 @@ class QuoterActivity : BaseActivity<QuoterViewModel, ActivityQuoterBinding>() {
         viewModel.caseNo = intent.getStringExtra("caseNo") ?: ""
         viewModel.orderNo = intent.getStringExtra("orderNo") ?: ""
         viewModel.finishPageFlag = intent.getStringExtra("finishPageFlag") ?: "1"
-        viewModel.rxLaunchUI(GetInitInfoCoroutine(viewModel, null), showLoading = true, showError = true)
+        viewModel.rxLaunchUI({ getInitInfoCoroutine(viewModel) }, showLoading = true, showError = true)
     }
 
 
@@ -419,7 +419,7 @@ class QuoterActivity : BaseActivity<QuoterViewModel, ActivityQuoterBinding>() {
          * for nulls. Only the first barcode is shown as the serial.
          */
         private fun onDetailLoaded(it:QuoterActivity,flag: Boolean) = it.run {
-            val data = viewModel.finishOrderData
+            val data = viewModel.finishOrderData ?: return@run
             if (!data.parentServiceTypeId.isNullOrEmpty()) {
                 binding.lrlService.setRightText(data.parentServiceTypeName ?: "")
             }

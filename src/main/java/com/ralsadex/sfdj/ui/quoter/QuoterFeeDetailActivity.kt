@@ -13,7 +13,7 @@ import com.ralsadex.sfdj.ui.quoter.bean.QuoterFeeBean
 import app.view.formatAmount
 import app.view.parseDoubleOrZero
 import app.view.setDebouncedClickOnText
-import helper.sumCost
+import helper.AddCostHelper
 
 class QuoterFeeDetailActivity : BaseActivity<NoViewModel, ActivityQuoterFeeDetailBinding>() {
 
@@ -59,7 +59,7 @@ class QuoterFeeDetailActivity : BaseActivity<NoViewModel, ActivityQuoterFeeDetai
      * 计算费用总额
      */
     private fun calculateTotalAmount() {
-        binding.tvTotal.text = "总计：${list.sumOf { s -> s.costList?.fold(0.0) { acc, cost -> sumCost(cost, acc) } ?: 0.0 }.toString().formatAmount()}"
+        binding.tvTotal.text = "总计：${list.sumOf { s -> s.costList?.fold(0.0) { acc, cost -> AddCostHelper.sumCost(cost, acc) } ?: 0.0 }.toString().formatAmount()}"
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -6,14 +6,11 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import app.callback.PopupHelper
-import dialogs.ConfirmClickAction
+import app.action.ConfirmClickAction
 import app.listeners.ItemClickDispatcher
-import app.listeners.ListenerDispatcher
 import app.order.AddCostAdapter
 import app.order.cost.FeeTypeAdapter
-import app.quoter.QuoterFeeListObserver
 import app.quoter.calculateAmount
-import app.ui.binding.ViewEventDispatcher
 import app.view.parseDoubleOrZero
 import app.view.parseIntOrZero
 import app.view.setDebouncedClickOnText
@@ -23,7 +20,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.ralsadex.base.common.ui.BaseActivity
-import com.ralsadex.base.weiget.EditorActionListener
 import com.ralsadex.sfdj.databinding.ActivityQuoterFeeListBinding
 import com.ralsadex.sfdj.dialog.InputNumberPopView
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
@@ -68,7 +64,7 @@ class QuoterFeeListActivity : BaseActivity<QuoterFeeListViewModel, ActivityQuote
         val title = this.getString(com.baidu.idl.face.platform.ui.R.string.tip_txt)
         val cancelText = this.getString(2131886539)
         PopupHelper.showInfoConfirmPopup(
-            this, title, str, cancelText, ConfirmClickAction
+            this, title, str, cancelText, ConfirmClickAction.instance
         )
     }
 
@@ -93,7 +89,7 @@ class QuoterFeeListActivity : BaseActivity<QuoterFeeListViewModel, ActivityQuote
         // Without the extra, viewModel.quoterQueryBean keeps its existing value.
         intent.getSerializableExtra("quoterQueryBean")?.let {
             val quoterQueryBean = it as QuoterQueryBean
-            viewModel.quoterQueryBean = quoterQueryBean
+            viewModel.query = quoterQueryBean
         }
         // The first load passes no search key.
         viewModel.getFeeList(null)
@@ -102,21 +98,21 @@ class QuoterFeeListActivity : BaseActivity<QuoterFeeListViewModel, ActivityQuote
     fun initListener() {
         binding.llSearch.etSearch.hint = "请输入项目名称"
         //键盘的回车键
-        binding.llSearch.etSearch.setOnEditorActionListener(EditorActionListener(this))
+        binding.llSearch.etSearch.setOnEditorActionListener { v, actionId, event -> handleSearchEditorAction(this, v, actionId, event) }
         //搜索
         binding.llSearch.tvSearch.setDebouncedClickOnText {
             val searchKey = binding.llSearch.etSearch.text.toString()
             viewModel.filterCosts(searchKey)
         }
         binding.smartManager.setEnableLoadMore(false)
-        binding.smartManager.setOnRefreshListener(ListenerDispatcher(this))
+        binding.smartManager.setOnRefreshListener { refreshFeeList(this, it) }
         binding.rlvType.adapter = feeTypeAdapter.apply {
             setList(viewModel.feeList)
             setOnItemClickListener(ItemClickDispatcher(this@QuoterFeeListActivity))
         }
         binding.rlvFee.adapter = feeAdapter.apply {
             setList(viewModel.costs)
-            setOnItemChildClickListener(ViewEventDispatcher(this, this@QuoterFeeListActivity))
+            setOnItemChildClickListener { adapter1, view, position -> handleFeeItemChildClick(this, this@QuoterFeeListActivity, adapter1, view, position) }
         }
         //提交
         binding.tvSubmit.setDebouncedClickOnText {
@@ -148,11 +144,9 @@ class QuoterFeeListActivity : BaseActivity<QuoterFeeListViewModel, ActivityQuote
     override fun initDataOnResume() = Unit
 
     override fun startObserve() {
-        LiveEventBus.get("exitQuoter", Boolean::class.java).observe(this, QuoterFeeListObserver(this, 0))
+        LiveEventBus.get("exitQuoter", Boolean::class.java).observe(this) { finishOnExit(this, it) }
 
-        viewModel.costsLiveData.observe(
-            this, QuoterFeeListObserver(this, 1)
-        )
+        viewModel.costsLiveData.observe(this) { updateEmptyState(this, it) }
     }
 
     companion object {
@@ -265,11 +259,11 @@ class QuoterFeeListActivity : BaseActivity<QuoterFeeListViewModel, ActivityQuote
                         j = true
                     }
                     val edit = InputNumberPopView(
-                        activity = activity,
-                        dialogName = activity.getString(2131887835),
-                        isInputFloat = !isInt,
-                        maxIntegerLength = if (!isInt) 2 else 1,
-                        desc = activity.getString(2131887835)
+                        activity,
+                        activity.getString(2131887835),
+                        isInt,
+                        if (!isInt) 2 else 1,
+                        activity.getString(2131887835)
                     ) {
                         if (parseDoubleOrZero(it) > 0) {
                             val p1 = parseDoubleOrZero(it) * price
@@ -318,8 +312,8 @@ class QuoterFeeListActivity : BaseActivity<QuoterFeeListViewModel, ActivityQuote
                         j = true
                     }
                     val edit = InputNumberPopView(
-                        activity = activity,
-                        dialogName = activity.getString(2131887799)
+                        activity,
+                        activity.getString(2131887799)
                     ) {
                         price = parseDoubleOrZero(it)
                         if (price > 0) {

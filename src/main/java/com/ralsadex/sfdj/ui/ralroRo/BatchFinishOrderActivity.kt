@@ -86,7 +86,7 @@ class BatchFinishOrderActivity :
                         fr.getString(FaceR.string.tip_txt),
                         "第${fr.viewModel.finishData.fillItemNumber}个产品信息不完整，请填写",
                         "去填写",
-                        { fr.fillLastBean(temporaryDTO) }
+                        { fr.viewModel.finishData.analysisLastBean(); fr.refreshView(false) }
                     )
                 } else {
                     flag = true
@@ -156,9 +156,9 @@ class BatchFinishOrderActivity :
         // The draft is cached only in the multi-product scene.
         if (viewModel.isMultiProductScene()) {
             saveFinishOrderCache(
-                context = this,
-                sn = viewModel.caseInfo.caseNo ?: "",
-                content = GsonUtils.toJson(viewModel.finishData)
+                this,
+                viewModel.caseInfo.caseNo ?: "",
+                GsonUtils.toJson(viewModel.finishData)
             )
         }
     }

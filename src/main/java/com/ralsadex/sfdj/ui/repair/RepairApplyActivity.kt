@@ -15,14 +15,14 @@ import app.view.setDebouncedClick
 import app.callback.CameraStoragePermissionListener
 import app.callback.PopupHelper
 import permission.PermissionRequest
-import rationale.buildRationale
+import app.callback2.PermissionDialogs
 
 class RepairApplyActivity : BaseActivity<RepairApplyViewModel, ActivityRepairApplyBinding>() {
 
     private val adapter by lazy { ImageAdapter() }
 
     override fun initData() {
-        adapter.setData(viewModel.dataList)
+        adapter.setList(viewModel.imageItems)
     }
 
     /**
@@ -66,7 +66,8 @@ class RepairApplyActivity : BaseActivity<RepairApplyViewModel, ActivityRepairApp
             // storage use before the system prompt.
             val listener = RepairScanPermissionListener(this@RepairApplyActivity)
             val request = PermissionRequest(this@RepairApplyActivity)
-            request.rationale = request.buildRationale(
+            request.dialog = PermissionDialogs.buildRationale(
+                request,
                 d_2.b(Manifest.permission.CAMERA, Manifest.permission.MANAGE_EXTERNAL_STORAGE),
                 "获取您的相机和存储权限用于图片拍照以及存储"
             )

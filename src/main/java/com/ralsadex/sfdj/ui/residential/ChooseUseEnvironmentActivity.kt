@@ -73,7 +73,7 @@ class ChooseUseEnvironmentActivity :
     private fun initListener() {
         // "普通" excludes every other environment, and any other choice clears "普通"
         mAdapter.setOnItemClickListener { _, _, position ->
-            val data = mAdapter.data
+            val data = mAdapter.data as MutableList<UseEnvironmentBean>
             // The new state is flipped first, so the rules below act on the value after the click.
             data[position].check = !data[position].check
             val name = data[position].name
@@ -104,7 +104,7 @@ class ChooseUseEnvironmentActivity :
         }
         binding.btnAddCostSubmit.setDebouncedClick {
             // A null name becomes an empty string in the joined result.
-            val data = mAdapter.data.filter { it.check }.map { it.name ?: "" }
+            val data = (mAdapter.data as List<UseEnvironmentBean>).filter { it.check }.map { it.name ?: "" }
             // With nothing checked the screen stays open and no result is set.
             if (data.isEmpty()) {
                 "请选择使用环境".logDebug()

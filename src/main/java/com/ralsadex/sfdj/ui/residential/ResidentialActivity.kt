@@ -47,7 +47,6 @@ import app.view.toast
 import residential2.ResidentialBaseFragment
 import residential2.ResidentialCostFragment
 import io.objectbox.query.QueryBuilder
-import mapper.toSubmitData
 import app.config2.UserSession
 import app.bellelio.order.PriceCalculator
 import app.file.ToastUtil
@@ -189,7 +188,7 @@ class ResidentialActivity :
                 // serviceOrderUrl is null.
                 BrowserJsActivity.start(
                     this,
-                    "$it/${UserSession.getUserId()}/${viewModel.residentialData.orderId}",
+                    "$it/${UserSession.instance.getEngineerId()}/${viewModel.residentialData.orderId}",
                     isServiceOrder = true
                 )
             }
@@ -253,7 +252,7 @@ class ResidentialActivity :
                     builder.equal(FinishOrderCacheBean_.cacheId, cacheId, QueryBuilder.StringOrder.CASE_SENSITIVE)
                     val cacheBean = builder.build().findFirst()
                     if (cacheBean != null) {
-                        GsonUtils.fromJson(cacheBean.cacheJson, ResidentialDataBean::class.java)
+                        GsonUtils.fromJson(cacheBean.content, ResidentialDataBean::class.java)
                     } else {
                         null
                     }
@@ -989,8 +988,9 @@ class ResidentialActivity :
             this,
             noticeTxt,
             dismissOnBackPressed,
-            timeTxt
-        ) { }
+            timeTxt,
+            action = { }
+        )
 
     /**
      * Always returns RESULT_OK with orderId and orderNo, whichever path closed the page.

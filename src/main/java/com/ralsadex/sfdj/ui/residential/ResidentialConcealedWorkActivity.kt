@@ -80,7 +80,7 @@ class ResidentialConcealedWorkActivity : BaseFinishOrderActivity<ResidentialConc
                         // null when there are no rows yet.
                         if (mAdapter.data.size < 7) {
                             val airConditionerDTO = IndoorAirConditionerDTO()
-                            airConditionerDTO.picsList = mAdapter.data.getOrNull(0)?.newPicList
+                            airConditionerDTO.picsList = mAdapter.data.getOrNull(0)?.getNewPicList()
                             mAdapter.data.add(airConditionerDTO)
                             mAdapter.notifyDataSetChanged()
                         }
@@ -97,10 +97,10 @@ class ResidentialConcealedWorkActivity : BaseFinishOrderActivity<ResidentialConc
                 }
             }
             // A lookup runs only when flag is false.
-            mAdapter.barcodeListener = { position: Int, flag: Boolean, barcode: String ->
+            mAdapter.onFaultSelected = { position: Int, flag: Boolean, barcode: String ->
                 if (!flag) viewModel.getQRCodeData(position, barcode)
             }
-            mAdapter.takePicListener = { position, picIndex ->
+            mAdapter.onUploadPosition = { position: Int, picIndex: Int ->
                 openCamera { viewModel.uploadWaterMarkPic(position, picIndex, it) }
             }
             adapter = mAdapter
@@ -172,8 +172,8 @@ class ResidentialConcealedWorkActivity : BaseFinishOrderActivity<ResidentialConc
 
     private fun openCamera(block: (String) -> Unit) {
         CameraPickerDialog().run {
-            setCaseId(viewModel.caseNo)
-            isOffLine = false
+            caseId = viewModel.caseNo
+            cameraFlag = false
             resultCallback = { block(it) }
             show(this@ResidentialConcealedWorkActivity.supportFragmentManager, "CameraAndOffLineFragment")
         }
@@ -187,12 +187,12 @@ class ResidentialConcealedWorkActivity : BaseFinishOrderActivity<ResidentialConc
 
                 binding.lrlBrand.setRightText(concealedWorkBean.brand ?: "")
                 binding.lrlBigItemCat.setRightText(concealedWorkBean.categoryName ?: "")
-                binding.lrlSmallItemCat.setRightText(concealedWorkBean.smallCatName)
+                binding.lrlSmallItemCat.setRightText(concealedWorkBean.getSmallCatName())
 
                 // These two small categories allow a single indoor unit, so the add button is
                 // hidden.
                 if (listOf("风管机", "天花机").contains(
-                        concealedWorkBean.smallCatName
+                        concealedWorkBean.getSmallCatName()
                     )
                 ) {
                     mAdapter.showAddButton = false
@@ -210,7 +210,7 @@ class ResidentialConcealedWorkActivity : BaseFinishOrderActivity<ResidentialConc
                 // qrCodeRequestType is the row index of the scan. Row 0 is exempt from this check.
                 // Later rows on a "小多联机" order may not take a SN whose non-empty category differs.
                 // After confirmation the row's item fields, barcode and picture URLs are cleared.
-                if (qrCodeRequestType > 0 && "小多联机" == viewModel.concealedWorkBean.smallCatName && !it.smallItemCatName.isNullOrEmpty() && "小多联机" != it.smallItemCatName) {
+                if (qrCodeRequestType > 0 && "小多联机" == viewModel.concealedWorkBean.getSmallCatName() && !it.smallItemCatName.isNullOrEmpty() && "小多联机" != it.smallItemCatName) {
                     PopupHelper.showInfoConfirmPopup(this@ResidentialConcealedWorkActivity,
                         getString(R.string.tip_txt),
                         "当前为小多连回单，不允许扫非小多联机的SN",
@@ -273,7 +273,7 @@ class ResidentialConcealedWorkActivity : BaseFinishOrderActivity<ResidentialConc
                 }
                 mAdapter.notifyItemChanged(qrCodeRequestType)
             }
-            pipeUploadSuccess.observe(this@ResidentialConcealedWorkActivity) {
+            uploadError.observe(this@ResidentialConcealedWorkActivity) {
                 binding.ullPipelinePic.updateUrl(watermarkType, it)
                 viewModel.concealedWorkBean.pipeInstallationPicsList?.getOrNull(watermarkType)?.fileUrl = it
             }

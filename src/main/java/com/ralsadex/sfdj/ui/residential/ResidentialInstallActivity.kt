@@ -13,7 +13,7 @@ import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderQRCodeBean
 import com.ralsadex.sfdj.ui.residential.bean.ResidentialInstallBean
 import com.ralsadex.sfdj.ui.residential.bean.ResidentialInstallStatus
 import com.ralsadex.sfdj.ui.residential.vm.ResidentialInstallViewModel
-import dialog.showConfirmWithCancelText
+import app.callback.PopupHelper
 import app.view.ktStartActivity
 import app.view.logDebug
 import app.view.setDebouncedClickOnText
@@ -80,7 +80,7 @@ class ResidentialInstallActivity :
      */
     private fun initListener() {
         binding.finishOrderKeyboard.setPopupListener { onFocusChanged(it) }
-        startScan(binding.edtProductSn) {
+        startScan(this, binding.edtProductSn) {
             // A scan that arrives while the barcode field has focus only clears the focus and does
             // not look up the code.
             if (binding.edtProductSn.edtRight.hasFocus()) {
@@ -106,13 +106,12 @@ class ResidentialInstallActivity :
             // A confirmation is asked only when the data was already checked. Otherwise the reset
             // runs at once.
             if (viewModel.installData.isChecked()) {
-                showConfirmWithCancelText(
+                PopupHelper.showConfirmWithCancelText(
                     this,
-                    title = getString(R.string.tip_txt),
-                    message = "重新录入后需要重新提交【隐蔽工程与系统安装】，是否确认重新录入？",
-                    confirmText = "重新录入",
-                    confirm = { viewModel.reset() }
-                )
+                    getString(R.string.tip_txt),
+                    "重新录入后需要重新提交【隐蔽工程与系统安装】，是否确认重新录入？",
+                    "重新录入"
+                ) { viewModel.reset() }
             } else {
                 viewModel.reset()
             }
@@ -150,7 +149,7 @@ class ResidentialInstallActivity :
 
     private fun openCamera(resultCallback: (String) -> Unit) {
         CameraPickerDialog().apply {
-            setCaseId(viewModel.caseNo)
+            caseId = viewModel.caseNo
             cameraFlag = false
             this.resultCallback = resultCallback
             show(supportFragmentManager, "CameraAndOffLineFragment")
@@ -331,23 +330,21 @@ class ResidentialInstallActivity :
             // submit(1). Any other code counts as success and closes with RESULT_OK.
             when (bean.code) {
                 "500" -> {
-                    showConfirmWithCancelText(
+                    PopupHelper.showConfirmWithCancelText(
                         this,
-                        title = getString(R.string.tip_txt),
-                        message = bean.message ?: "",
-                        confirmText = "去录入",
-                        confirm = { openConcealedWork() }
-                    )
+                        getString(R.string.tip_txt),
+                        bean.message ?: "",
+                        "去录入"
+                    ) { openConcealedWork() }
                 }
 
                 "600" -> {
-                    showConfirmWithCancelText(
+                    PopupHelper.showConfirmWithCancelText(
                         this,
-                        title = getString(R.string.tip_txt),
-                        message = bean.message ?: "",
-                        confirmText = getString(R.string.common_sure),
-                        confirm = { onRetrySubmit() }
-                    )
+                        getString(R.string.tip_txt),
+                        bean.message ?: "",
+                        getString(R.string.common_sure)
+                    ) { onRetrySubmit() }
                 }
 
                 else -> {

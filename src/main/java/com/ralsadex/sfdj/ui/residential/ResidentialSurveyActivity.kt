@@ -5,7 +5,7 @@ import android.os.Bundle
 import app.view.setDebouncedClickOnView
 import android.view.View
 import androidx.fragment.app.Fragment
-import cache.OrderCacheUtils
+import app.location.saveFinishOrderCache
 import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.common.BaseFinishOrderActivity
 import com.ralsadex.sfdj.R
@@ -71,11 +71,11 @@ class ResidentialSurveyActivity :
                 }
                 item.smallItemCatId = viewModel.finishData.smallItemCat?.id
                 item.smallItemCatName = viewModel.finishData.smallItemCat?.name
-                jzkc?.freshAir = productLayout.rynIsFreshAir.data
+                jzkc?.isFreshAir = productLayout.rynIsFreshAir.data
                 val externalChecked = binding.externalLayout.run {
                     rynVoltage.validate() && rynIsCloseToBedroom.validate() && rynIsVentilationDistance.validate()
                             && retExternalLength.validateRequired() && retExternalWidth.validateRequired()
-                            && retExternalHeight.validateRequired() && ullExternalPic.checkPhotos()
+                            && retExternalHeight.validateRequired() && ullExternalPic.isValid()
                 }
                 if (!externalChecked) {
                     return@check false
@@ -84,8 +84,8 @@ class ResidentialSurveyActivity :
                 // "1".
                 jzkc?.externalEnvironmentInfo = ExternalEnvironmentInfo(
                     voltage = if ("1" == binding.externalLayout.rynVoltage.data) "2" else "1",
-                    closeToBedroom = binding.externalLayout.rynIsCloseToBedroom.data,
-                    ventilationDistance = binding.externalLayout.rynIsVentilationDistance.data,
+                    isCloseToBedroom = binding.externalLayout.rynIsCloseToBedroom.data,
+                    isVentilationDistance = binding.externalLayout.rynIsVentilationDistance.data,
                     externalSize = ExternalSizeInfo(
                         length = binding.externalLayout.retExternalLength.content,
                         width = binding.externalLayout.retExternalWidth.content,
@@ -93,7 +93,7 @@ class ResidentialSurveyActivity :
                     ),
                     externalPicList = viewModel.toFileDtos(
                         binding.externalLayout.ullExternalPic.photos
-                    ),
+                    )?.toMutableList(),
                 )
                 // Any room with a null or empty roomType blocks submission. An empty room list
                 // passes.
@@ -245,7 +245,7 @@ class ResidentialSurveyActivity :
         val orderNo = viewModel.finishData.orderNo ?: ""
         // The whole finishData is serialised, including the room entries and their photo lists.
         val strJson = GsonUtils.toJson(viewModel.finishData)
-        OrderCacheUtils.saveCache(this@ResidentialSurveyActivity, orderNo, strJson)
+        saveFinishOrderCache(this@ResidentialSurveyActivity, orderNo, strJson)
     }
 
     override fun initData() {

@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.residential
 
-import action.ConfirmClickAction
+import app.action.ConfirmClickAction
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -146,7 +146,7 @@ class ResidentialSurveyRoomActivity :
             EditTextWatcher(binding.retRoomArea, ResidentialSurveyRoomListener(this, 2))
         )
 
-        binding.retRoomArea.setEditFocusChangeListener(ResidentialSurveyRoomListener(this, 3))
+        binding.retRoomArea.setEditListeners(ResidentialSurveyRoomListener(this, 3))
 
         binding.lrlUseEnvironment.setDebouncedClickOnLayout {
             startActivityForResult(
@@ -166,7 +166,7 @@ class ResidentialSurveyRoomActivity :
             EditTextWatcher(binding.retFeverValue, ResidentialSurveyRoomListener(this, 5))
         )
 
-        binding.retFeverValue.setEditFocusChangeListener(ResidentialSurveyRoomListener(this, 6))
+        binding.retFeverValue.setEditListeners(ResidentialSurveyRoomListener(this, 6))
 
         //推荐匹配
         binding.lrlCapacity.setDebouncedClickOnLayout {
@@ -210,7 +210,7 @@ class ResidentialSurveyRoomActivity :
         }
 
         binding.rlvUserFeeList.apply {
-            mAdapter.setOnItemChildClickListener(ViewEventDispatcher(this@ResidentialSurveyRoomActivity, mAdapter))
+            mAdapter.setOnItemChildClickListener { baseAdapter, view, position -> handleFeeItemClick(mAdapter, baseAdapter, view, position) }
             adapter = mAdapter
         }
 
@@ -240,7 +240,7 @@ class ResidentialSurveyRoomActivity :
         if (!binding.lrlUseEnvironment.validate()) {
             return false
         }
-        if (!binding.rynIsBigFeverEquipment.validateRequired()) {
+        if (!binding.rynIsBigFeverEquipment.validate()) {
             return false
         }
         if (!binding.retFeverValue.validateRequired()) {
@@ -255,10 +255,10 @@ class ResidentialSurveyRoomActivity :
             logDebug("该制冷量在系统查不到数据，请联系业务维护")
             return false
         }
-        if (!binding.rynIsMeanwhileUse.validateRequired()) {
+        if (!binding.rynIsMeanwhileUse.validate()) {
             return false
         }
-        if (!binding.rynIsNeedParts.validateRequired()) {
+        if (!binding.rynIsNeedParts.validate()) {
             return false
         }
         // Fee lines are required only while the cost section is shown, which happens only when
@@ -312,7 +312,7 @@ class ResidentialSurveyRoomActivity :
                 getString(R.string.tip_txt),
                 "该制冷量在系统查不到数据，请联系业务维护。",
                 getString(R.string.common_know),
-                ConfirmClickAction.EMPTY
+                ConfirmClickAction.instance
             )
         } else {
             // Fees are only kept while the capacity stays the same, because the cost screen is
@@ -377,7 +377,7 @@ class ResidentialSurveyRoomActivity :
                             if (str.parseDoubleOrZero() >= 0) {
                                 PriceCalculator.fillPrice(str, costBean)
                                 price = costBean.price.parseDoubleOrZero()
-                                AmountCalculator.fillAmount(qty, price, costBean)
+                                AmountCalculator.fillAmount(qty.toDouble(), price, costBean)
                                 adapter.notifyItemChanged(position)
                             }
                         }.apply { popupInfo = it }
@@ -395,7 +395,7 @@ class ResidentialSurveyRoomActivity :
                             if (str.parseDoubleOrZero() >= 0) {
                                 PriceCalculator.fillPrice(str, costBean)
                                 price = costBean.price.parseDoubleOrZero()
-                                AmountCalculator.fillAmount(qty, price, costBean)
+                                AmountCalculator.fillAmount(qty.toDouble(), price, costBean)
                                 adapter.notifyItemChanged(position)
                             }
                         }.apply { popupInfo = it }
@@ -414,7 +414,7 @@ class ResidentialSurveyRoomActivity :
                             if (str.parseIntOrZero() > 0) {
                                 QtyCalculator.fillQty(str, costBean)
                                 qty = costBean.qty.parseIntOrZero()
-                                AmountCalculator.fillAmount(qty, price, costBean)
+                                AmountCalculator.fillAmount(qty.toDouble(), price, costBean)
                                 adapter.notifyItemChanged(position)
                             }
                         }.apply { popupInfo = it }

@@ -15,9 +15,11 @@ import com.ralsadex.sfdj.databinding.ActivityCashierDetailBinding
 import com.ralsadex.sfdj.ui.settle.bean.CashierDetail
 import com.ralsadex.sfdj.ui.settle.bean.OrderFeeOtherSearchDTO
 import com.ralsadex.sfdj.ui.settle.vm.CashierViewModel
+import com.ralsadex.sfdj.ui.settle.vm.loadCashierDetail
 import app.caller2.CustomerInfoFragment
 import dialog.showConfirmDialog
 import finishorder.PayTypeFragment
+import finishorder.state.NonTPayType
 import java.util.Timer
 import java.util.TimerTask
 import app.file.ToastUtils2
@@ -68,8 +70,8 @@ class CashierDetailActivity : BaseActivity<CashierViewModel, ActivityCashierDeta
             rvFareInfo.adapter = fareInfoAdapter.apply {
                 addData(
                     InfoLine(
-                        key = "应收金额(元)",
-                        type = 1
+                        title = "应收金额(元)",
+                        style = 1
                     )
                 )
             }
@@ -88,19 +90,19 @@ class CashierDetailActivity : BaseActivity<CashierViewModel, ActivityCashierDeta
                         // position: 0 starts a QR-code prepay, 1 a WeChat prepay, other checked
                         // positions do nothing.
                         payList.forEach {
-                            if (it.ischeck) {
+                            if ((it as NonTPayType).isCheck) {
                                 when (index) {
                                     1 -> {
                                         // The default applies only when "remark" is absent;
                                         // renderDetail always stores a non-empty one.
                                         val remark = paramArgs.getString("remark", "师傅代支付")
-                                        payTypeFragment.payTypeViewModel.prePayWechat(
+                                        payTypeFragment.viewModel.prePayWechat(
                                             orderNo,
                                             originalOrderNo, userRealPayAmount, remark)
                                     }
                                     0 -> {
                                         val remark = paramArgs.getString("remark", "")
-                                        payTypeFragment.payTypeViewModel.prePayQrCode(
+                                        payTypeFragment.viewModel.prePayQrCode(
                                             orderNo,
                                             originalOrderNo, userRealPayAmount, remark)
                                     }
@@ -132,10 +134,10 @@ class CashierDetailActivity : BaseActivity<CashierViewModel, ActivityCashierDeta
             // 处理回调
             if (it.orderNo == viewModel.payAmount) {
                 if ("工单支付成功" == it.title || "1" == it.title) {
-                    ToastUtils2.showLongToast("工单已支付成功")
+                    ToastUtils2.show("工单已支付成功")
                     paySuccess()
                 } else {
-                    ToastUtils2.showLongToast("支付失败:${it.content}")
+                    ToastUtils2.show("支付失败:${it.content}")
                 }
             }
         }
@@ -151,10 +153,10 @@ class CashierDetailActivity : BaseActivity<CashierViewModel, ActivityCashierDeta
     private fun renderDetail(detail: CashierDetail) {
         // 地址
         FragmentUtils.add(supportFragmentManager, CustomerInfoFragment.newInstance(CustomerInfo(
-            userName = detail.userName ?: "",
-            userPhone = detail.userPhone ?: "",
-            userAddress = detail.userAddress ?: "",
-            latLon = LatLon(detail.latitude ?: 0.0, detail.longitude ?: 0.0),
+            name = detail.userName ?: "",
+            phone = detail.userPhone ?: "",
+            address = detail.userAddress ?: "",
+            point = LatLon(detail.latitude ?: 0.0, detail.longitude ?: 0.0),
             distanceKilometer = detail.distanceKilometer ?: "0"
         )), R.id.cl_customer_info)
 
@@ -226,27 +228,27 @@ class CashierDetailActivity : BaseActivity<CashierViewModel, ActivityCashierDeta
             data.clear()
 
             feeList.forEach {
-                addData(InfoLine("${it.feeProjectName}(元)", "${it.amount}", type = 1))
+                addData(InfoLine("${it.feeProjectName}(元)", "${it.amount}", style = 1))
             }
             // Paid orders also list each fee with its discount, then the gross and discount
             // totals.
             if (viewModel.isPaymentDone) {
                 orderFeeOtherSearchDTOList?.let { list ->
                     for (index in list.indices) {
-                        addData(InfoLine(key = list[index].feeProjectName, value = "", type = 1))
-                        addData(InfoLine(key = "金额¥${list[index].amount}",
-                            value = "优惠金额¥${list[index].yeeDiscountAmount}",
-                            type = 1))
+                        addData(InfoLine(title = list[index].feeProjectName, content = "", style = 1))
+                        addData(InfoLine(title = "金额¥${list[index].amount}",
+                            content = "优惠金额¥${list[index].yeeDiscountAmount}",
+                            style = 1))
                     }
                 }
 
                 // Gross = discount + payable, e.g. 20.0 discount and 80.0 payable show 100.0.
-                addData(InfoLine("费用总金额(元)", (yeeTotalDiscountAmount + sum).toString(), type = 1))
-                addData(InfoLine("优惠总金额(元)", "$yeeTotalDiscountAmount", type = 1))
+                addData(InfoLine("费用总金额(元)", (yeeTotalDiscountAmount + sum).toString(), style = 1))
+                addData(InfoLine("优惠总金额(元)", "$yeeTotalDiscountAmount", style = 1))
 
             }
             // 应收金额
-            addData(InfoLine("应收金额(元)", "$sum", type = 1))
+            addData(InfoLine("应收金额(元)", "$sum", style = 1))
         }
 
         binding.tvOrderTotalPrice.text = sum.toString()

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import androidx.lifecycle.Observer
 import app.callback.DialogHelper
 import app.callback.PopupHelper
 import app.cashier.NewCashierDetailCallback
@@ -171,7 +172,7 @@ class NewCashierDetailActivity : BaseActivity<NewCashierViewModel, ActivityNewCa
      */
     override fun startObserve() {
         LiveEventBus.get("eventPayResult", PushMessageBean::class.java)
-            .observe(this, NewCashierDetailObserver(this, 0))
+            .observe(this, NewCashierDetailObserver(this, 0) as Observer<PushMessageBean>)
         viewModel.paidLiveData.observe(this, NewCashierDetailObserver(this, 1))
         LiveEventBus.get<Any>("pay_success_by_wx")
             .observe(this, NewCashierDetailObserver(this, 2))
@@ -470,7 +471,7 @@ class NewCashierDetailActivity : BaseActivity<NewCashierViewModel, ActivityNewCa
         fun showExampleImages(activity: NewCashierDetailActivity, it: MutableList<String>) {
             if (it.size > 0) {
                 activity.binding.ivNewCashierDetailExample.run {
-                    showImagePreview(it, activity, this)
+                    it.showImagePreview(activity, this)
                 }
             }
         }
@@ -521,30 +522,30 @@ class NewCashierDetailActivity : BaseActivity<NewCashierViewModel, ActivityNewCa
 
                     val scanMode = activity.viewModel.cashierDetailLiveData.value?.showQrCodePay() == true
                     if (scanMode) {
-                        DialogHelper.showConfirmDialogWithDefaults(
+                        DialogHelper.showConfirmDialog(
                             activity,
                             "提示",
                             "点击返回后，付款二维码将失效，请确认用户是否放弃付款！",
-                            cancellableOnOutside = false,
-                            cancelButtonText = "否",
-                            confirmButtonText = "是",
-                            callback = {
+                            "否",
+                            "是",
+                            false, null, false, true,
+                            {
                                 activity.viewModel.closePayOrder()
                                 activity.finish()
-                            }
+                            }, null
                         )
                     } else {
-                        DialogHelper.showConfirmDialogWithDefaults(
+                        DialogHelper.showConfirmDialog(
                             activity,
                             "提示",
                             "用户正在支付中，点击返回后，支付订单将失效，请确认用户是否放弃付款？",
-                            cancellableOnOutside = false,
-                            cancelButtonText = "否",
-                            confirmButtonText = "是",
-                            callback = {
+                            "否",
+                            "是",
+                            false, null, false, true,
+                            {
                                 activity.viewModel.closePayOrder()
                                 activity.finish()
-                            }
+                            }, null
                         )
                     }
                 }

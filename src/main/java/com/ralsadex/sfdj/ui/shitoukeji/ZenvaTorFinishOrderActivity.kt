@@ -300,8 +300,8 @@ class ZenvaTorFinishOrderActivity :
                     binding.businessLayout.run {
                         // 业务信息
                         if (root.visibility == View.VISIBLE) {
-                            if (!rynIsInvitingComments.validate() || !ullCommentsPicsList.checkPhotos()
-                                || !rynIsNetworkingSuccess.validate() || !ullNetworkingSuccessPicList.checkPhotos()
+                            if (!rynIsInvitingComments.validate() || !ullCommentsPicsList.validate()
+                                || !rynIsNetworkingSuccess.validate() || !ullNetworkingSuccessPicList.validate()
                             ) {
                                 return@orderValid false
                             }
@@ -316,7 +316,7 @@ class ZenvaTorFinishOrderActivity :
                                             FileDto(
                                                 fileUrl = it,
                                                 picName = "好评和产品整机同框照片",
-                                                must = "1"
+                                                isMust = "1"
                                             )
                                         )
                                     }
@@ -331,7 +331,7 @@ class ZenvaTorFinishOrderActivity :
                                             FileDto(
                                                 fileUrl = it,
                                                 picName = "整机SN和联网成功同框照片",
-                                                must = "1"
+                                                isMust = "1"
                                             )
                                         )
                                     }
@@ -365,7 +365,7 @@ class ZenvaTorFinishOrderActivity :
                     // 现场照片
                     with(binding.frLivePhoto) {
                         if (visibility == View.VISIBLE) {
-                            if (!picFragment.checkLivePhotos())
+                            if (!picFragment.checkRequiredPics())
                                 return@orderValid false
                             viewModel.finishData.serviceType?.finishPicList?.let {
                                 finishJson.finishPicList = arrayListOf<FileDto>().apply {
@@ -382,7 +382,7 @@ class ZenvaTorFinishOrderActivity :
                     with(binding.frOtherInfo) {
                         // The remark check runs whether or not the block is visible. Visibility
                         // only decides whether video and remark values are copied.
-                        if (!remarkVideoFragment.checkRemark()) {
+                        if (!remarkVideoFragment.isInputValid()) {
                             logDebug(getString(R.string.please_input_special_remark))
                             return@orderValid false
                         }
@@ -410,10 +410,10 @@ class ZenvaTorFinishOrderActivity :
                 with(binding.companyCostLayout) {
                     if (root.visibility == View.VISIBLE) {
                         val fareExpenseVoucherList =
-                            photoAdapter.getPhotoUrls()
+                            photoAdapter.getValidItems()
                         // An empty voucher list fails only when the title is marked required.
                         // Otherwise an empty specailFeePicList is sent.
-                        if (tvExpenseVoucherTitle.isRequired() &&
+                        if (tvExpenseVoucherTitle.isFullyVisible() &&
                             fareExpenseVoucherList.isEmpty()
                         ) {
                             ToastUtils2.showCenterToast(getString(R.string.please_upload_expense_voucher))

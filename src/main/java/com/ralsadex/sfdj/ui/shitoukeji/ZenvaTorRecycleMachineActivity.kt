@@ -5,7 +5,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.widget.ImageView
-import callback.PermissionResultCallback
+import permission.PermissionListener
 import app.callback.PopupHelper
 import app.zenvator.click.RecycleConfirmListener
 import com.baidu.idl.face.platform.ui.R
@@ -48,7 +48,7 @@ class ZenvaTorRecycleMachineActivity : BaseActivity<ZenvaTorRecycleMachineViewMo
         // 点击图片查看大图
         mAdapter.photoClickListener = { view, position, photos ->
             XPopup.Builder(this)
-                .asImageViewer(view as ImageView?, position, photos, false, true, -1, -1, -1, true, Color.rgb(32, 36, 46), null, SmartGlideImageLoader(), null)
+                .asImageViewer(view as ImageView?, position, photos as List<Any>, false, true, -1, -1, -1, true, Color.rgb(32, 36, 46), null, SmartGlideImageLoader(), null)
                 .show()
         }
         // 设置适配器
@@ -75,7 +75,7 @@ class ZenvaTorRecycleMachineActivity : BaseActivity<ZenvaTorRecycleMachineViewMo
                 val activity = this@ZenvaTorRecycleMachineActivity
                 val permissionListener = {
                     showScan { code ->
-                        setContent(code)
+                        edtRight.setText(code)
                     }
                 }
                 // 先申请相机和存储权限，通过后再扫码
@@ -86,7 +86,13 @@ class ZenvaTorRecycleMachineActivity : BaseActivity<ZenvaTorRecycleMachineViewMo
                     "获取您的相机和存储权限用于图片拍照以及存储"
                 )
                 // The scan only starts from the callback handed to this request.
-                request.start(PermissionResultCallback(permissionListener, activity))
+                request.start(object : PermissionListener {
+                    override fun onGranted(permissions: List<String>, all: Boolean) {
+                        if (all) permissionListener()
+                    }
+
+                    override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {}
+                })
             }
         }
         //快递面单拍摄
@@ -133,7 +139,7 @@ class ZenvaTorRecycleMachineActivity : BaseActivity<ZenvaTorRecycleMachineViewMo
         //先清除焦点
         currentFocus?.clearFocus()
         CameraPickerDialog().apply {
-            setCaseId("")
+            caseId = ""
             cameraFlag = true
             resultCallback = { path ->
                 viewModel.rxLaunchUI({ UploadImageCoroutine(path, viewModel)() }, showLoading = true)
@@ -243,7 +249,7 @@ class ZenvaTorRecycleMachineActivity : BaseActivity<ZenvaTorRecycleMachineViewMo
                         // A null remark is shown as "无".
                         add(OrderInfoLineNormal("备注", data.remark ?: "无", false))
                     }
-                    mAdapter.dataList = datas
+                    mAdapter.setList(datas)
                 }
             }
             submitSuccess.observe(this@ZenvaTorRecycleMachineActivity)  {
@@ -254,7 +260,7 @@ class ZenvaTorRecycleMachineActivity : BaseActivity<ZenvaTorRecycleMachineViewMo
             }
             errorMessage.observe(this@ZenvaTorRecycleMachineActivity) {
                 // The observed value is written into slot 0, the only slot created for upload.
-                binding.ullCourierPics.setPhotoUrl(0, it)
+                binding.ullCourierPics.updateUrl(0, it)
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.ralsadex.sfdj.ui.shop
 
+import com.ralsadex.sfdj.ui.shop.bean.ShopLogisticsBean
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -149,7 +150,7 @@ class NewShopFinishOrderActivity : BaseFinishOrderActivity<NewShopViewModel, Act
                     if (!lrlBuyTime.validate()) {
                         return@setDebouncedClickOnText
                     }
-                    if (!ullBuyPic.checkPhotos()) {
+                    if (!ullBuyPic.validate()) {
                         return@setDebouncedClickOnText
                     }
                     submitData.buyTime = orderFragment.viewModel.shopFinishData.buyTime
@@ -187,7 +188,7 @@ class NewShopFinishOrderActivity : BaseFinishOrderActivity<NewShopViewModel, Act
                 authLayout.apply {
                     if (root.visibility == View.VISIBLE) {
                         if (packageIsNormalLayout.visibility == View.VISIBLE) {
-                            if (!ullPackagePicList.checkPhotos()) {
+                            if (!ullPackagePicList.validate()) {
                                 return@setDebouncedClickOnText
                             } else {
                                 // Checkbox states are sent as the strings "1" and "0", not as
@@ -209,7 +210,7 @@ class NewShopFinishOrderActivity : BaseFinishOrderActivity<NewShopViewModel, Act
                             if (!lrlTestFault.validate()) {
                                 return@setDebouncedClickOnText
                             }
-                            if (!ullTestPicList.checkPhotos()) {
+                            if (!ullTestPicList.validate()) {
                                 return@setDebouncedClickOnText
                             } else {
                                 submitData.testIsNormal = if (lilTestIsNormal.checked) "1" else "0"
@@ -222,7 +223,7 @@ class NewShopFinishOrderActivity : BaseFinishOrderActivity<NewShopViewModel, Act
                             }
                         }
                         if (appearanceIsNormalLayout.visibility == View.VISIBLE) {
-                            if (!ullAppearancePicList.checkPhotos()) {
+                            if (!ullAppearancePicList.validate()) {
                                 return@setDebouncedClickOnText
                             } else {
                                 submitData.appearanceIsNormal =
@@ -232,7 +233,7 @@ class NewShopFinishOrderActivity : BaseFinishOrderActivity<NewShopViewModel, Act
                             }
                         }
                         if (environmentIsNormalLayout.visibility == View.VISIBLE) {
-                            if (!ullEnvironmentPicList.checkPhotos()) {
+                            if (!ullEnvironmentPicList.validate()) {
                                 return@setDebouncedClickOnText
                             } else {
                                 submitData.environmentIsNormal =
@@ -315,7 +316,7 @@ class NewShopFinishOrderActivity : BaseFinishOrderActivity<NewShopViewModel, Act
                     // return@lit leaves the run block at the first invalid row, so only one toast
                     // is shown per tap. The enable flag then stops the submit.
                     run lit@{
-                        orderFragment.logisticsAdapter.data.forEach {
+                        (orderFragment.logisticsAdapter.data as List<ShopLogisticsBean>).forEach {
                             if (it.applyNo == null) {
                                 enable = false
                                 ToastUtils2.showCenterToast("请选择申请的备件")
@@ -410,16 +411,16 @@ class NewShopFinishOrderActivity : BaseFinishOrderActivity<NewShopViewModel, Act
 
                 // The picture and remark checks run after every section-specific check, so their
                 // prompts appear only once everything above is valid.
-                if (!orderFragment.picListFragment.checkPictures()) {
+                if (!orderFragment.picListFragment.checkRequiredPics()) {
                     return@setDebouncedClickOnText
                 }
-                if (!orderFragment.remarkVideoFragment.hasRemark()) {
+                if (!orderFragment.remarkVideoFragment.isInputValid()) {
                     logDebug(getString(R.string.please_input_special_remark))
                     return@setDebouncedClickOnText
                 }
                 // 是否好评，是否回件
-                shopJsonTextDetail.goodComment = orderFragment.viewModel.shopFinishData.isGoodComment()
-                shopJsonTextDetail.returnParts = orderFragment.viewModel.shopFinishData.isReturnParts()
+                shopJsonTextDetail.setGoodComment(orderFragment.viewModel.shopFinishData.isGoodComment())
+                shopJsonTextDetail.setReturnParts(orderFragment.viewModel.shopFinishData.isReturnParts())
 
                 // This must run before the cost section. The praise certificate pictures below are
                 // attached through submitData.jsonText?.smallB, and if that were still null they
@@ -439,9 +440,9 @@ class NewShopFinishOrderActivity : BaseFinishOrderActivity<NewShopViewModel, Act
             )
             // When the total is null, the real pay amount falls back to "0".
             submitData.userRealPayAmount = submitData.totalFeeAmount ?: "0"
-            if (costFragment.userPhotoAdapter.getPhotoList().isNotEmpty()) {
+            if (costFragment.userPhotoAdapter.getValidItems().isNotEmpty()) {
                 val picList = arrayListOf<FileDto>()
-                costFragment.userPhotoAdapter.getPhotoList().map {
+                costFragment.userPhotoAdapter.getValidItems().map {
                     val dto = FileDto()
                     FileDtoHelper.addFile(dto, it, "1", picList, dto)
                 }
@@ -455,10 +456,10 @@ class NewShopFinishOrderActivity : BaseFinishOrderActivity<NewShopViewModel, Act
             var costSubmit = true
             //特殊费用
             if (fragmentCostBinding.companyCostLayout.root.visibility == View.VISIBLE) {
-                val specialPics: List<String> = costFragment.companyPhotoAdapter.getPhotoList()
+                val specialPics: List<String> = costFragment.companyPhotoAdapter.getValidItems()
                 // An empty voucher list blocks the submit only when the voucher title is marked as
                 // required. Otherwise the fee list is sent with no pictures.
-                if (fragmentCostBinding.companyCostLayout.tvExpenseVoucherTitle.isRequired() && specialPics.isEmpty()) {
+                if (fragmentCostBinding.companyCostLayout.tvExpenseVoucherTitle.isFullyVisible() && specialPics.isEmpty()) {
                     ToastUtils2.showCenterToast(getString(R.string.please_upload_expense_voucher))
                     costSubmit = false
                 } else {

@@ -331,7 +331,7 @@ class ShopApplyPartsActivity : BaseActivity<ShopApplyPartsViewModel, ActivitySho
         // A false value leaves the screen open with its input intact. A true value reports
         // RESULT_OK to the caller and closes.
         if (value) {
-            ToastUtils2.showSuccessToast(getString(R.string.parts_submit_success))
+            ToastUtils2.show(getString(R.string.parts_submit_success))
             setResult(Activity.RESULT_OK)
             finish()
         }
@@ -361,26 +361,26 @@ class ShopApplyPartsActivity : BaseActivity<ShopApplyPartsViewModel, ActivitySho
         if (binding.logisticsLayout.lrlAddress.validate().not()) {
             return
         }
-        if (binding.logisticsLayout.edtName.validate().not()) {
+        if (binding.logisticsLayout.edtName.validateRequired().not()) {
             return
         }
-        if (binding.logisticsLayout.edtPhone.validate().not()) {
+        if (binding.logisticsLayout.edtPhone.validateRequired().not()) {
             return
         }
         // Only validItems are sent, so a grid holding nothing but its add slot counts as empty.
         val testBitmap = snPicUploadAdapter.validItems
         if (testBitmap.isEmpty()) {
-            ToastUtils2.showErrorToast(getString(R.string.please_upload_barcode_photo))
+            ToastUtils2.instance.showError(getString(R.string.please_upload_barcode_photo))
             return
         }
         val partsBitmap = partsPicUploadAdapter.validItems
         if (partsBitmap.isEmpty()) {
-            ToastUtils2.showErrorToast(getString(R.string.please_upload_parts_photo))
+            ToastUtils2.instance.showError(getString(R.string.please_upload_parts_photo))
             return
         }
         val completeMachineBitmap = completeMachinePicAdapter.validItems
         if (completeMachineBitmap.isEmpty()) {
-            ToastUtils2.showErrorToast(getString(R.string.please_upload_complete_machine_photo))
+            ToastUtils2.instance.showError(getString(R.string.please_upload_complete_machine_photo))
             return
         }
 

@@ -10,7 +10,7 @@ import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivityFaultMethodBinding
 import com.ralsadex.sfdj.ui.shop.vm.ShopFaultMethodViewModel
-import app.shop.orders.FaultMethodListContinuation
+import app.shop.orders.getFaultMethodList
 import order.adapter.FaultMethodAdapter
 import app.view.setDebouncedClickOnText
 
@@ -45,7 +45,7 @@ class ShopFaultMethodActivity :
             // 无搜索内容时重新请求完整列表
             viewModel.faultMethodList.clear()
             viewModel.rxLaunchUI(
-                FaultMethodListContinuation(viewModel, null),
+                { viewModel.getFaultMethodList() },
                 showLoading = true,
                 showError = true
             )

@@ -36,7 +36,7 @@ class ShopMultipleSelectActivity :
 
     private fun initListener() {
         adapter.setOnItemClickListener { _, _, position ->
-            val data = adapter.data.takeIf { it.isNotEmpty() }
+            val data = (adapter.data as List<BusinessExtendValueBean>).takeIf { it.isNotEmpty() }
             if (data != null) {
                 val businessExtendValueBean = data[position]
                 // Any value other than 0 counts as checked and becomes 0.
@@ -50,7 +50,7 @@ class ShopMultipleSelectActivity :
         }
 
         binding.btnSubmit.setDebouncedClickOnText {
-            val selectedData = adapter.data.takeIf { it.isNotEmpty() }?.filter { it.check == 1 }
+            val selectedData = (adapter.data as List<BusinessExtendValueBean>).takeIf { it.isNotEmpty() }?.filter { it.check == 1 }
             if (!selectedData.isNullOrEmpty()) {
                 // 选中项的值用逗号拼接，去掉末尾的逗号
                 var result = ""

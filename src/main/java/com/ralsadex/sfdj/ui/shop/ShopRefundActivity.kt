@@ -14,6 +14,8 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivityShopRefundBinding
 import com.ralsadex.sfdj.ui.order.bean.ExpressTypeBean
 import com.ralsadex.sfdj.ui.shop.vm.ShopRefundViewModel
+import com.ralsadex.sfdj.ui.shop.vm.getBusinessRefundInfo
+import com.ralsadex.sfdj.ui.shop.vm.submitRefund
 import com.ralsadex.uss.mine.ui.account.ReceivingActivity
 import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import app.file.ToastUtils2
@@ -84,7 +86,7 @@ class ShopRefundActivity : BaseActivity<ShopRefundViewModel, ActivityShopRefundB
     //顺丰情况下，预计上门时间点击事件
     private fun enableExpressRingBellTimeClick() {
         binding.lrlExpressRingBellTime.setDebouncedClickOnLayout {
-            PopupHelper.showDateTimePopup(this, selector = ExpressRingBellTimeSelector(this))
+            PopupHelper.showDateTimePopup(this, null) { time, millis, ids -> ExpressRingBellTimeSelector(this)(time ?: "", millis ?: 0L, ids ?: IntArray(0)) }
         }
     }
 
@@ -124,7 +126,7 @@ class ShopRefundActivity : BaseActivity<ShopRefundViewModel, ActivityShopRefundB
         viewModel.submitSuccess.observe(this) {
             // Only a true result closes the screen with RESULT_OK; false leaves it open.
             if (it) {
-                ToastUtils2.showSuccess(getString(R.string.common_success))
+                ToastUtils2.show(getString(R.string.common_success))
                 setResult(Activity.RESULT_OK)
                 finish()
             }
@@ -144,7 +146,7 @@ class ShopRefundActivity : BaseActivity<ShopRefundViewModel, ActivityShopRefundB
             // A time already in the past is rejected, and the previously chosen time stays in both
             // the view and the request.
             if (System.currentTimeMillis() > timeStamp) {
-                ToastUtils2.showError(activity.getString(R.string.express_ring_bell_time_error))
+                ToastUtils2.instance.showError(activity.getString(R.string.express_ring_bell_time_error))
             } else {
                 activity.binding.lrlExpressRingBellTime.setRightText(time)
                 activity.viewModel.submitParams.sendStartTime = TimeUtils.millis2String(timeStamp, "yyyy-MM-dd HH:mm:ss")

@@ -93,7 +93,7 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
                                         // When the product section is visible, a barcode is
                                         // required and an item must already be chosen. Only one
                                         // barcode item is built, with barcode1 filled.
-                                        if (edtInCode.hasContent()) {
+                                        if (edtInCode.validate()) {
                                             if (viewModel.finishData.itemId.isNullOrEmpty()) {
                                                 logDebug(getString(R.string.tips_is_sf_unable_submit))
                                                 return@fill false
@@ -192,9 +192,9 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
 
                                 measurementLayout.run {
                                     if (root.visibility == View.VISIBLE) {
-                                        if (lrlInstallFailedStatus.validate() && edtDoorDistance.hasContent()) {
+                                        if (lrlInstallFailedStatus.validate() && edtDoorDistance.validateRequired()) {
                                             edtDoorDistance.run {
-                                                if (isShow) {
+                                                if (isLayoutVisible()) {
                                                     val distance = content.toDouble()
                                                     // Accepts 0.1 through 15 inclusive, so 0.05 or 15.5
                                                     // blocks submit and 15 passes. If the field is
@@ -208,9 +208,9 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
                                                 }
                                             }
                                         } else return@fill false
-                                        if (edtDoorThickness.hasContent()) {
+                                        if (edtDoorThickness.validateRequired()) {
                                             edtDoorThickness.run {
-                                                if (isShow) {
+                                                if (isLayoutVisible()) {
                                                     val thickness = content.toDouble()
                                                     // Accepts 0.1 through 4 inclusive, so 4.2 blocks
                                                     // submit and 4 passes.
@@ -227,7 +227,7 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
                                             // The failure reason is copied only when it was
                                             // entered, so an empty field leaves the DTO value
                                             // untouched.
-                                            if (edtInstallFailedReason.hasContent())
+                                            if (edtInstallFailedReason.content.isNotEmpty())
                                                 userSignDTO.installFailedReason = edtInstallFailedReason.content
                                             if (ullThicknessPics.isLayoutVisible()) {
                                                 val list = arrayListOf<FileDto>()
@@ -284,7 +284,7 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
                                             this.filter {
                                                 !it.fileUrl.isNullOrEmpty()
                                             }.map {
-                                                requirePhotos.add(it.fileCopy())
+                                                requirePhotos.add(it.copy())
                                             }
                                             param.finishPicList = requirePhotos
                                         }
@@ -299,7 +299,7 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
                                     param.remark = viewModel.finishData.remark
                                 }
                                 json.userSignDTO = userSignDTO
-                                param.jsonText = NonTParamContainer(finishJson = json)//嵌套式首层json
+                                param.jsonText = NonTParamContainer(sf = json)//嵌套式首层json
 
                                 return@fill true
                             }
@@ -317,8 +317,8 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
                         binding.run {
                             companyCostLayout.run {
                                 if (root.visibility == View.VISIBLE) {
-                                    val paths = photoAdapter.photos
-                                    if (tvExpenseVoucherTitle.isShow()) {
+                                    val paths = photoAdapter.data
+                                    if (tvExpenseVoucherTitle.isFullyVisible()) {
                                         if (paths.isEmpty()) {
                                             ToastUtils2.showCenterToast(getString(R.string.please_upload_expense_voucher))
                                             return@check false
@@ -341,7 +341,7 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
                                 // so an empty list gives a total of 0.0.
                                 var totalFee = 0.0
                                 userCostAdapter.data.forEach {
-                                    totalFee = AddCostHelper.addCost(it, totalFee)
+                                    totalFee = AddCostHelper.sumCost(it, totalFee)
                                 }
                                 param.totalFeeAmount = c_2.z(totalFee)
 

@@ -39,9 +39,9 @@ class SplashActivity : BaseActivity<NoViewModel, ActivitySplashBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         initOppoNotificationChannel()
-        // The dialog shows only when the stored flag equals false; any other result, null
-        // included, takes the else path and starts straight away.
-        val showTips = LocalStorage.getBoolean("agreePrivacy") == false
+        // The dialog shows until the consent is stored (nothing stored yet, on a first start,
+        // shows it too).
+        val showTips = LocalStorage.getBoolean("agreePrivacy") != true
         if (showTips) {
             // Bound to this activity's lifecycle, so a "gotoNext" post continues startup only
             // while the splash is alive.

@@ -13,14 +13,14 @@ class SuningExamineRecordsListActivity : BaseActivity<SuningExamineRecordsListVi
 
     override fun initView(savedInstanceState: Bundle?) {
         //适配状态栏
-        binding.titleBar.addStateBarToUi(colorRes = R.color.tabTextSfdj)
+        binding.titleBar.addStateBarToUi(resId = R.color.tabTextSfdj)
         binding.rcyExamine.adapter = examineInfoAdapter
 
         //下拉刷新
         binding.smartRefreshLayout.setOnRefreshListener {
             viewModel.loadAuditRecordList(false)
             // Runs as soon as the reload is started, without waiting for its result.
-            it.s()
+            it.finishRefresh()
         }
     }
 
@@ -34,7 +34,7 @@ class SuningExamineRecordsListActivity : BaseActivity<SuningExamineRecordsListVi
     }
 
     override fun startObserve() {
-        viewModel.recordList.observe(this, this::onExamineListChanged)
+        viewModel.recordList.observe(this) { onExamineListChanged(it?.toMutableList()) }
     }
 
     override fun initDataOnResume() {

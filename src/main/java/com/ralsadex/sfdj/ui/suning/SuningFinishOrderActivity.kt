@@ -14,6 +14,7 @@ import com.ralsadex.sfdj.databinding.ActivityBaseFinishOrderBinding
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishBarcodeItem
 import com.ralsadex.sfdj.ui.suning.bean.SuningSubmitBean
 import com.ralsadex.sfdj.ui.suning.vm.SuningFinishOrderViewModel
+import com.ralsadex.sfdj.ui.suning.vm.submitSuningFinishOrder
 
 import app.view.logDebug
 import app.view.parseDoubleOrZero
@@ -89,7 +90,7 @@ class SuningFinishOrderActivity :
                 getString(R.string.warranty_type_toa).logDebug()
                 false
             } else {
-                finishFormHelper.isDataValid()
+                finishPicFragment.checkRequiredPics() && remarkVideoFragment.isInputValid()
             }
         }
     }

@@ -2,7 +2,6 @@ package com.ralsadex.sfdj.ui.tcl
 
 import com.ralsadex.common.bean.orderinfo.Option
 import com.ralsadex.common.dialog.SinglePopView
-import app.finishorder6.ChangeAddressByOrderNoCoroutine
 
 //寄件位置
 class DeliverAddressTypeListener(val activity: TclReturnOldMachineActivity) : SinglePopView.OnOptionSelectListener<Option> {
@@ -13,7 +12,11 @@ class DeliverAddressTypeListener(val activity: TclReturnOldMachineActivity) : Si
     override fun onSelected(data: Option) {
         val option = data
         activity.viewModel.rxLaunchUI(
-            ChangeAddressByOrderNoCoroutine(activity.viewModel, option, null),
+            {
+                val vm = activity.viewModel
+                vm.selectedOption = option
+                vm.changeAddressData.postValue(vm.repository.getChangeAddressByNo(vm.caseNo, option.id?.toIntOrNull() ?: 0))
+            },
             showLoading = true,
             showError = true
         )

@@ -44,7 +44,7 @@ import router.RouterHelper
 import app.ui.model.TitledItem
 import com.flyco.tablayout.listener.OnTabSelectListener
 import tab.TabEntity
-import util.CalcUtils
+import app.bellelio.order.PriceCalculator as CalcUtils
 import app.file.ToastUtils2
 
 class FinishOrderActivity :
@@ -223,12 +223,12 @@ class FinishOrderActivity :
                     return@observe
                 }
                 "601" -> {
-                    PopupHelper.showConfirmPopup(
+                    PopupHelper.showConfirmWithCancel(
                         this,
                         getString(R.string.tip_txt),
                         result.modalMsg ?: "",
-                        getString(R.string.common_sure)
-                    ) {
+                        getString(R.string.common_sure),
+                    {
                         ktStartActivity(TclReturnOldMachineActivity::class) {
                             putExtra("caseId", viewModel.tclDataBean.caseId)
                             putExtra("caseNo", viewModel.tclDataBean.caseNo)
@@ -243,29 +243,29 @@ class FinishOrderActivity :
                             putExtra("itemId", viewModel.tclDataBean.itemId)
                             putExtra("itemName", viewModel.tclDataBean.itemName)
                         }
-                    }
+                    }, null)
                     return@observe
                 }
                 "602" -> {
-                    PopupHelper.showConfirmPopup(
+                    PopupHelper.showConfirmWithCancel(
                         this,
                         getString(R.string.tip_txt),
                         result.modalMsg ?: "",
-                        getString(R.string.common_sure)
-                    ) {
+                        getString(R.string.common_sure),
+                    {
                         viewModel.confirmSubmit(confirmFlag = "1")
-                    }
+                    }, null)
                     return@observe
                 }
                 "800" -> {
-                    PopupHelper.showConfirmPopup(
+                    PopupHelper.showConfirmWithCancel(
                         this,
                         getString(R.string.tip_txt),
                         result.modalMsg ?: "",
-                        getString(R.string.common_sure)
-                    ) {
+                        getString(R.string.common_sure),
+                    {
                         viewModel.confirmSubmit(true)
-                    }
+                    }, null)
                     return@observe
                 }
             }
@@ -516,7 +516,7 @@ class FinishOrderActivity :
         val title = getString(R.string.tip_txt)
         val confirmText = getString(R.string.common_know)
         PopupHelper.showInfoConfirmPopup(
-            context = this,
+            mContext = this,
             title = title,
             content = data,
             confirmText = confirmText,
@@ -643,23 +643,23 @@ class FinishOrderActivity :
                 viewModel.tclDataBean.finishPicList.find { it.picName == "人机合影照片" }?.fileUrl
             if (!picUrl.isNullOrEmpty()) {
                 val data = FinishOrderCheckParamsBean(
-                    caseNo = viewModel.tclDataBean.caseNo,
-                    orderNo = if ("0" == viewModel.tclDataBean.customeOptType) {
+                    viewModel.tclDataBean.caseNo,
+                    if ("0" == viewModel.tclDataBean.customeOptType) {
                         viewModel.tclDataBean.orderNo
                     } else {
                         viewModel.tclDataBean.preOrderNo
                     },
-                    parentServiceTypeId = viewModel.tclDataBean.parentServiceTypeId,
-                    parentServiceTypeName = viewModel.tclDataBean.parentServiceTypeName,
-                    serviceTypeId = viewModel.tclDataBean.serviceTypeId,
-                    serviceTypeName = viewModel.tclDataBean.serviceTypeName,
-                    brandId = viewModel.tclDataBean.brandId,
-                    brandName = viewModel.tclDataBean.brandName,
-                    bigItemCatId = viewModel.tclDataBean.bigItemCatId,
-                    bigItemCatName = viewModel.tclDataBean.bigItemCatName,
-                    smallItemCatId = viewModel.tclDataBean.smallItemCatId,
-                    smallItemCatName = viewModel.tclDataBean.smallItemCatName,
-                    picUrl = picUrl
+                    viewModel.tclDataBean.parentServiceTypeId,
+                    viewModel.tclDataBean.parentServiceTypeName,
+                    viewModel.tclDataBean.serviceTypeId,
+                    viewModel.tclDataBean.serviceTypeName,
+                    viewModel.tclDataBean.brandId,
+                    viewModel.tclDataBean.brandName,
+                    viewModel.tclDataBean.bigItemCatId,
+                    viewModel.tclDataBean.bigItemCatName,
+                    viewModel.tclDataBean.smallItemCatId,
+                    viewModel.tclDataBean.smallItemCatName,
+                    picUrl
                 )
                 viewModel.checkBeforeFinish(data)
                 return

@@ -23,7 +23,6 @@ import finishorder.callbacks.FinishOrderSurveyInstallListener
 import finishorder.callbacks.FinishOrderSurveyLiftListener
 import finishorder.callbacks.FinishOrderSurveyTextListener
 import app.order.options.OrderOptions
-import app.listeners.ListenerDispatcher
 import java.io.File
 import android.text.TextUtils
 import java.text.DecimalFormat
@@ -172,11 +171,11 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
             val viewModel = a.viewModel
             val binding = a.binding
             when (viewModel.floorIndex) {
-                1 -> binding.liftLayout.ullPicList.setPicUrl(viewModel.unitIndex, url)
-                2 -> binding.corridorLayout.ullPicList.setPicUrl(viewModel.unitIndex, url)
-                3 -> binding.craneLayout.ullPicList.setPicUrl(viewModel.unitIndex, url)
-                4 -> binding.installLayout.ullWallPicList.setPicUrl(viewModel.unitIndex, url)
-                5 -> binding.installLayout.ullInstallPicList.setPicUrl(viewModel.unitIndex, url)
+                1 -> binding.liftLayout.ullPicList.updateUrl(viewModel.unitIndex, url)
+                2 -> binding.corridorLayout.ullPicList.updateUrl(viewModel.unitIndex, url)
+                3 -> binding.craneLayout.ullPicList.updateUrl(viewModel.unitIndex, url)
+                4 -> binding.installLayout.ullWallPicList.updateUrl(viewModel.unitIndex, url)
+                5 -> binding.installLayout.ullInstallPicList.updateUrl(viewModel.unitIndex, url)
             }
         }
 
@@ -422,7 +421,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                         )
                     }
                 )
-                it.setPickList(photos)
+                it.setNewData(photos)
             }
         }
     }
@@ -870,11 +869,11 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
      * This sets the starting state of views whose listeners are attached in initListener.
      */
     private fun initView() {
-        binding.commonTitle.tvTitleName.text = "完工测量"
+        binding.titleBar.setTitle("完工测量")
         binding.liftLayout.apply {
             // The lift switch starts checked. If initView runs before initListener, this default
             // is set before listener 7 is attached.
-            rynIsHaveLift.isChecked = true
+            rynIsHaveLift.setCheckedByIndex(0)
 
             // Door directions are shown by name, in the order of
             // OrderOptions.elevatorDoorDirectionList.
@@ -1093,9 +1092,11 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                     .asImageViewer(
                         ivCorridor,
                         0,
-                        listOf(R.mipmap.corridor_plankprotection, R.mipmap.corridor_benefit),
+                        listOf<Any>(R.mipmap.corridor_plankprotection, R.mipmap.corridor_benefit),
+                        false, true, -1, -1, -1, true, android.graphics.Color.rgb(32, 36, 46),
                         null,
-                        SmartGlideImageLoader()
+                        SmartGlideImageLoader(),
+                        null
                     )
                     .show()
             }
@@ -1104,9 +1105,11 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                     .asImageViewer(
                         ivCorridor2,
                         1,
-                        listOf(R.mipmap.corridor_plankprotection, R.mipmap.corridor_benefit),
+                        listOf<Any>(R.mipmap.corridor_plankprotection, R.mipmap.corridor_benefit),
+                        false, true, -1, -1, -1, true, android.graphics.Color.rgb(32, 36, 46),
                         null,
-                        SmartGlideImageLoader()
+                        SmartGlideImageLoader(),
+                        null
                     )
                     .show()
             }
@@ -1118,9 +1121,11 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                     .asImageViewer(
                         ivCorridor3,
                         0,
-                        listOf(R.mipmap.corridor_plankprotection2, R.mipmap.corridor_etriangle),
+                        listOf<Any>(R.mipmap.corridor_plankprotection2, R.mipmap.corridor_etriangle),
+                        false, true, -1, -1, -1, true, android.graphics.Color.rgb(32, 36, 46),
                         null,
-                        SmartGlideImageLoader()
+                        SmartGlideImageLoader(),
+                        null
                     )
                     .show()
             }
@@ -1130,9 +1135,11 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                     .asImageViewer(
                         ivCorridor4,
                         1,
-                        listOf(R.mipmap.corridor_plankprotection2, R.mipmap.corridor_etriangle),
+                        listOf<Any>(R.mipmap.corridor_plankprotection2, R.mipmap.corridor_etriangle),
+                        false, true, -1, -1, -1, true, android.graphics.Color.rgb(32, 36, 46),
                         null,
-                        SmartGlideImageLoader()
+                        SmartGlideImageLoader(),
+                        null
                     )
                     .show()
             }
@@ -1253,7 +1260,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
             // This field's section listener is a ListenerDispatcher over the install section, not
             // a FinishOrderSurveyInstallListener. Its Input code, 15, still follows the shared
             // numbering.
-            retIntervalA.setEditListeners(ListenerDispatcher(binding.installLayout))
+            retIntervalA.setEditListeners { focus -> if (!focus) stringTo00(binding.installLayout.retIntervalA) }
             lrlLoadBearingWall.setDebouncedClickOnView {
                 showPopView(
                     SinglePopView(
@@ -1536,10 +1543,10 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
             clearFocus()
         }
         CameraPickerDialog().apply {
-            setCaseId(viewModel.sceneCode)
+            caseId = viewModel.sceneCode
             // The busy state of the view model is passed on to the dialog as cameraFlag.
             cameraFlag = viewModel.isBusy
-            resultCallback = CameraResultCallback(block)
+            resultCallback = block
             show(supportFragmentManager, "CameraAndOffLineFragment")
         }
     }
@@ -1548,7 +1555,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
         activity: FinishOrderSurveyActivity,
         text: String,
     ) {
-        activity.viewModel.surveyData.parkingTruck = text
+        activity.viewModel.surveyData.isParkingTruck = text
     }
 
 
@@ -1710,7 +1717,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
 
     private fun setIsHaveLift(value: String?) {
         viewModel.surveyData.entryMethodDTO?.apply {
-            this.haveLift = value
+            this.isHaveLift = value
         }
         if (value == "1") {//有电梯
             binding.liftLayout.detailLayout.visible(true)
@@ -1737,13 +1744,13 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                 craneHoistingEntryDTO?.isMatch == false
             ) {
                 binding.installLayout.root.visible(false)
-                this.canInHouse = "0"
+                this.isCanInHouse = "0"
                 // Returning here leaves the stored install method and TV cabinet choice in place,
                 // so they are not replayed while the section is hidden.
                 return
             }
             binding.installLayout.root.visible(true)
-            this.canInHouse = "1"
+            this.isCanInHouse = "1"
             // Install method is replayed before the TV cabinet choice, since it decides which
             // survey layout is visible.
             installSurveyDTO?.apply {
@@ -1928,7 +1935,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
 
                 bean.entryMethodDTO?.liftDoorDiagonalY = it.retLiftDoorDiagonalY.content
                 bean.entryMethodDTO?.surveyResult = it.lrlSurveyResult.rightText
-                bean.entryMethodDTO?.localePicList = viewModel.toFileDtos(it.ullPicList.photos)
+                bean.entryMethodDTO?.localePicList = viewModel.toFileDtos(it.ullPicList.photos)?.toMutableList()
             }
         }
 
@@ -1998,7 +2005,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                 }
 
                 bean.corridorEntryDTO?.surveyResult = it.lrlSurveyResult.rightText
-                bean.corridorEntryDTO?.localePicList = viewModel.toFileDtos(it.ullPicList.photos)
+                bean.corridorEntryDTO?.localePicList = viewModel.toFileDtos(it.ullPicList.photos)?.toMutableList()
 
             }
 
@@ -2045,7 +2052,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                     bean.craneHoistingEntryDTO?.validWindowHeightA = it.retValidWindowHeightA.content
                     bean.craneHoistingEntryDTO?.validWindowWideB = it.retValidWindowWideB.content
                     bean.craneHoistingEntryDTO?.surveyResult = it.lrlSurveyResult.rightText
-                    bean.craneHoistingEntryDTO?.localePicList = viewModel.toFileDtos(it.ullPicList.photos)
+                    bean.craneHoistingEntryDTO?.localePicList = viewModel.toFileDtos(it.ullPicList.photos)?.toMutableList()
                 }
             }
         }
@@ -2414,7 +2421,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
                         }
                         lrlStairRailingDiagonalX.setRightText(corridorData.stairRailingDiagonalX ?: "")
 
-                        setFloor(corridorData.targetFloor, null)
+                        setFloor(corridorData.targetFloor ?: "", null)
                     }
                 }
 

@@ -27,7 +27,6 @@ import app.callback.CameraStoragePermissionListener
 import app.callback.PopupHelper
 import app.finishorder6.ReturnOldMachineInitLoader
 import app.finishorder6.ReturnOldMachineSubmit
-import app.orderinfo.applyLinePadding12
 import permission.PermissionRequest
 import permissions.PermissionInterceptor
 import app.picker.AddressPopView
@@ -134,14 +133,13 @@ class TclReturnOldMachineActivity : BaseActivity<TclReturnOldMachineViewModel, A
                 val permissionRequest = PermissionRequest(this@TclReturnOldMachineActivity)
                 // Camera and storage are requested together with a rationale text. The scan result
                 // goes to ScanResultListener, which also receives this input layout.
-                permissionRequest.interceptor = PermissionInterceptor.create(
-                    permissionRequest,
-                    d_2.b(arrayOf("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE")),
+                permissionRequest.withPermissions(
+                    d_2.b(*arrayOf("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE")),
                     "获取您的相机和存储权限用于图片拍照以及存储"
                 )
                 permissionRequest.request(
                     CameraStoragePermissionListener(
-                        ScanResultListener(this@TclReturnOldMachineActivity, this),
+                        ScanPermissionListener(this@TclReturnOldMachineActivity, this),
                         this@TclReturnOldMachineActivity
                     )
                 )
@@ -166,7 +164,7 @@ class TclReturnOldMachineActivity : BaseActivity<TclReturnOldMachineViewModel, A
                 viewModel.returnOldMachineBean.logisticsCompanyList,
 
 
-                PickListener(this@TclReturnOldMachineActivity),
+                LogisticsPickListener(this@TclReturnOldMachineActivity),
                 binding.lrlLogistics.getRightText()
             )
             showPopView(dateTimePopupView)
@@ -198,8 +196,8 @@ class TclReturnOldMachineActivity : BaseActivity<TclReturnOldMachineViewModel, A
         binding.lrlExpressRingBellTime.setDebouncedClickOnLayout {
             // The picker opens at the current date and time.
             PopupHelper.showDateTimePopup(this,
-                date = Date(),
-                listener = VisitTimeSelectListener(this@TclReturnOldMachineActivity)
+                null, Date(), null,
+                { time, millis, ids -> VisitTimeSelectListener(this@TclReturnOldMachineActivity)(time.orEmpty(), millis ?: 0L, ids ?: IntArray(0)) }
             )
         }
 
@@ -261,11 +259,11 @@ class TclReturnOldMachineActivity : BaseActivity<TclReturnOldMachineViewModel, A
     }
 
     // 如果失去焦点
-    private fun handleBarcodeFocusLost(
+    fun handleBarcodeFocusLost(
         scanRightEditTextLayout: ScanRightEditTextLayout, focus: Boolean
     ) {
         if (!focus) {
-            viewModel.fetchQRCodeData(scanRightEditTextLayout.content)
+            viewModel.getQRCodeData(scanRightEditTextLayout.content)
         }
     }
 
@@ -276,7 +274,7 @@ class TclReturnOldMachineActivity : BaseActivity<TclReturnOldMachineViewModel, A
     fun setConsigneeByLogisticsCompany(c: LogisticsListBean) {
         binding.lrlDeliverMan.setRightText(c.consignee.orEmpty())
         binding.lrlDeliverMobile.setRightText(c.consigneePhone.orEmpty())
-        binding.lrlDeliverRegion.setRightText(c.consigneeAdr)
+        binding.lrlDeliverRegion.setRightText(c.getConsigneeAdr())
         binding.lrlDeliverAddress.setRightText(c.consigneeAddress.orEmpty())
 
         viewModel.returnOldMachineBean.consignee = c.consignee
@@ -360,7 +358,7 @@ class TclReturnOldMachineActivity : BaseActivity<TclReturnOldMachineViewModel, A
                     getString(R.string.internal_machine_bar_code),
                     viewModel.barcodeValue.orEmpty()
                 )
-                applyLinePadding12(line)
+                line.includePadding = com.blankj.utilcode.util.i_2.a(12f)
                 linesList.add(line)
             } else {
                 barcodeLine2.forEachIndexed { index, barcodeValue ->
@@ -368,7 +366,7 @@ class TclReturnOldMachineActivity : BaseActivity<TclReturnOldMachineViewModel, A
                         getString(R.string.internal_machine_bar_code) + (index + 1),
                         barcodeValue
                     )
-                    applyLinePadding12(line)
+                    line.includePadding = com.blankj.utilcode.util.i_2.a(12f)
                     linesList.add(line)
                 }
             }
@@ -376,7 +374,7 @@ class TclReturnOldMachineActivity : BaseActivity<TclReturnOldMachineViewModel, A
                 getString(R.string.external_machine_bar_code),
                 viewModel.customerName.orEmpty()
             )
-            applyLinePadding12(externalLine)
+            externalLine.includePadding = com.blankj.utilcode.util.i_2.a(12f)
             linesList.add(externalLine)
             mAdapter.setList(linesList)
         }
@@ -398,7 +396,7 @@ class TclReturnOldMachineActivity : BaseActivity<TclReturnOldMachineViewModel, A
             binding.retDeliverSendMan.setRightTvText(c.consignor.orEmpty())
             binding.retDeliverSendPhone.setRightTvText(c.deliverPhone.orEmpty())
 
-            binding.lrlDeliverSendRegion.setRightText(c.deliverAdr)
+            binding.lrlDeliverSendRegion.setRightText(c.getDeliverAdr())
             binding.retDeliverSendAddress.setRightTvText(c.deliverAddress.orEmpty())
         } else {
             //回显
@@ -409,12 +407,12 @@ class TclReturnOldMachineActivity : BaseActivity<TclReturnOldMachineViewModel, A
             binding.lrlExpressRingBellTime.setRightText(c.visitTime.orEmpty())
             binding.retDeliverSendMan.setRightTvText(c.consignor.orEmpty())
             binding.retDeliverSendPhone.setRightTvText(c.deliverPhone.orEmpty())
-            binding.lrlDeliverSendRegion.setRightText(c.deliverAdr)
+            binding.lrlDeliverSendRegion.setRightText(c.getDeliverAdr())
             binding.retDeliverSendAddress.setRightTvText(c.deliverAddress.orEmpty())
 
             binding.lrlDeliverMan.setRightText(c.consignee.orEmpty())
             binding.lrlDeliverMobile.setRightText(c.consigneePhone.orEmpty())
-            binding.lrlDeliverRegion.setRightText(c.consigneeAdr)
+            binding.lrlDeliverRegion.setRightText(c.getConsigneeAdr())
             binding.lrlDeliverAddress.setRightText(c.consigneeAddress.orEmpty())
 
             // Shows the name of the address option whose id matches. If no option matches, null is

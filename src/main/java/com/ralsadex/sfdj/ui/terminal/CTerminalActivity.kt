@@ -5,8 +5,9 @@ import android.content.Intent
 import android.os.Bundle
 
 import app.callback.PermissionCallback
-import helper.PermissionResultHandler
-import helper.showConfirmDialogWithDefaults
+import app.callback.DialogHelper
+import permission.PermissionListener
+import permission3.PermissionRequestHandler
 
 import com.baidu.location.LocationClient
 import com.ralsadex.base.common.ui.BaseActivity
@@ -24,23 +25,18 @@ import app.view.setDebouncedClickOnText
 
 import permission.PermissionRequest
 
-import explain.PermissionExplainCallback
 
 import location.listener.LocationCallback
 
 import app.config2.LocationOptions
 
-import app.terminal.InitDataLoader
-import app.terminal.ServeListLoader
 import app.terminal.TerminalObserver
-import app.terminal.TypeListLoader
 import app.terminal.UploadPicAction
 import app.terminal.UploadVideoAction
 
 import app.bellelio.order.PriceCalculator
 import app.file.ToastUtils2
 
-import app.listeners.ListenerDispatcher
 
 import app.order.submit.TerminalItemAdapter
 
@@ -71,7 +67,7 @@ class CTerminalActivity : BaseActivity<TerminalViewModel, ActivityCTerminalBindi
         caseNo = intent.getStringExtra("caseNo")
         intent.getIntExtra("serviceBillType", 1).toString()
         viewModel.rxLaunchUI(
-            block = InitDataLoader(viewModel, caseNo.orEmpty(), caseId.orEmpty(), null), // 异步任务
+            block = { viewModel.loadInitData(caseNo.orEmpty(), caseId.orEmpty()) }, // 异步任务
             showError = true,
             showLoading = true
         )
@@ -94,12 +90,12 @@ class CTerminalActivity : BaseActivity<TerminalViewModel, ActivityCTerminalBindi
             if (checkIsMust()) {
                 return@setDebouncedClickOnText
             }
-            showConfirmDialogWithDefaults(
-                confirmText = "请务必确认金额是否正确？",
-                onConfirm = ConfirmSubmitAction(this)
+            DialogHelper.showConfirmDialog(
+                this, "", "请务必确认金额是否正确？", "取消", "确定",
+                false, null, true, true, { ClearFocusAction(this)() }, null
             )
         })
-        binding.tvFinishOrderKeyboard.setPopupListener(ListenerDispatcher(this))
+        binding.tvFinishOrderKeyboard.setPopupListener { onFocusChange(this, it) }
         checkAndRequestLocation()
     }
 
@@ -118,14 +114,22 @@ class CTerminalActivity : BaseActivity<TerminalViewModel, ActivityCTerminalBindi
 
         }
         val request = PermissionRequest(this)
-        request.explainCallback = PermissionExplainCallback("获取您的位置信息用于上传图片水印场景")
+        request.dialog = PermissionRequestHandler("获取您的位置信息用于上传图片水印场景")
         request.permissions(
             listOf(
                 "android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.ACCESS_COARSE_LOCATION"
             )
         )
-        request.request(PermissionResultHandler(this, callback))
+        request.request(object : PermissionListener {
+            override fun onGranted(permissions: List<String>, all: Boolean) {
+                if (all) callback.onSuccess() else callback.onFailed()
+            }
+
+            override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
+                callback.onFailed()
+            }
+        })
     }
 
     override fun onDestroy() {
@@ -284,14 +288,14 @@ class CTerminalActivity : BaseActivity<TerminalViewModel, ActivityCTerminalBindi
 
     fun getClassify(detailsPosition: Int) {
         viewModel.rxLaunchUI(
-            block = ServeListLoader(viewModel, detailsPosition, null), // 异步任务
+            block = { viewModel.loadServeList(detailsPosition) }, // 异步任务
             showError = true
         )
     }
 
     fun getAutoClassify(detailsPosition: Int) {
         viewModel.rxLaunchUI(
-            block = TypeListLoader(viewModel, detailsPosition, null), // 异步任务
+            block = { viewModel.loadTypeList(detailsPosition) }, // 异步任务
             showError = true,
             showLoading = true
         )

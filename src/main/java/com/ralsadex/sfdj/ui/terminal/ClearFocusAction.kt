@@ -1,12 +1,11 @@
 package com.ralsadex.sfdj.ui.terminal
 
-import app.terminal.TerminalRequestLoader
 
 class ClearFocusAction(private val activity: CTerminalActivity) : () -> Unit {
     override fun invoke() {
-        // Does nothing if no view has focus; the request then reloads the terminal data.
+        // Clearing does nothing if no view has focus; the rows are then saved with the case.
         activity.currentFocus?.clearFocus()
         val model = activity.viewModel
-        model.rxLaunchUI(TerminalRequestLoader(model, null), showLoading = true, showError = true)
+        model.rxLaunchUI({ model.saveTerminalData() }, showLoading = true, showError = true)
     }
 }

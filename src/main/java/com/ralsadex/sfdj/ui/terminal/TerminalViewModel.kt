@@ -2,7 +2,6 @@ package com.ralsadex.sfdj.ui.terminal
 
 import androidx.lifecycle.MutableLiveData
 import app.caseapi.FinishOrderApi
-import app.terminal.UserCostLoader
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderDataBean
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
@@ -40,7 +39,7 @@ class TerminalViewModel : BaseViewModel() {
         submitBeans[index].finishPicList.clear()
 
         submitBeans[index].tempFinishPicList?.let {  submitBeans[index].finishPicList.addAll(it) }
-        rxLaunchUI(UserCostLoader(this,index,null),showLoading = true)
+        rxLaunchUI({ loadUserCost(index) },showLoading = true)
         selectedIndex=index
         // Setting value directly requires the main thread.
         serviceTypeSelected.value = true

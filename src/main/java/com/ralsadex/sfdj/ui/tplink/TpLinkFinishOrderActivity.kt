@@ -215,7 +215,7 @@ class TpLinkFinishOrderActivity : BaseFinishOrderActivity<TpLinkViewModel, Activ
 
                             // When a special remark is needed, a blank `remark` blocks submission
                             // at the end of the checks.
-                            val redirectProduct = getInfoHelper().needSpecialRemark()
+                            val redirectProduct = infoHelper.isSpecialPriceChecked()
                             val hasHitchcockFault = binding.vTpFaultInfoContainer.lilTpMachineException.visibility == View.VISIBLE
                             // `finishBean` is changed in place. Each failed check returns after
                             // earlier fields were already written, so a rejected tap can still

@@ -14,7 +14,9 @@ import com.ralsadex.common.dialog.PhotoAndCameraPop
 import com.ralsadex.sfdj.databinding.ActivityTplinkReturnPartsBinding
 import com.ralsadex.sfdj.ui.tplink.bean.TpLinkReturnPartsBean
 import com.ralsadex.sfdj.ui.tplink.vm.TpLinkPartsViewModel
-import image.PreviewImageLoader
+import com.ralsadex.sfdj.ui.tplink.vm.caseNo
+import com.ralsadex.sfdj.ui.tplink.vm.fetchParts
+import com.ralsadex.sfdj.ui.tplink.vm.uploadImage
 import app.ui.binding.ViewEventDispatcher
 import app.callback.PopupHelper
 import app.file.ToastUtils2
@@ -67,7 +69,7 @@ class TpLinkReturnPartsActivity : BaseActivity<TpLinkPartsViewModel, ActivityTpl
             // previews that image instead of copying the address.
             if (viewModel.searchText.isNotEmpty()) {
                 // 预览下单二维码图片
-                val imageLoader = PreviewImageLoader()
+                val imageLoader = com.lxj.xpopup.core.PopupInfo()
                 val url = viewModel.searchText
                 val config = SmartGlideImageLoader()
                 val imageViewer = ImageViewerPopupView(this@TpLinkReturnPartsActivity)
@@ -169,7 +171,7 @@ class TpLinkReturnPartsActivity : BaseActivity<TpLinkPartsViewModel, ActivityTpl
     /* ---------------------  ---------------------  -------------------------------- */
 
     private fun onPartsChanged(list: List<TpLinkReturnPartsBean>?) {
-        adapter.updateList(list)
+        adapter.setList(list)
 
         // 复制地址和下单可见性
         viewModel.returnPartsList.value?.getOrNull(0)?.let { parts ->
@@ -206,7 +208,7 @@ class TpLinkReturnPartsActivity : BaseActivity<TpLinkPartsViewModel, ActivityTpl
 
     private fun onImagePicked(imageUrl: String) {
         // viewModel.pageNo picks the row; a value outside adapter.data throws.
-        adapter.data[viewModel.pageNo].brokenPartImages.add(imageUrl)
+        (adapter.data[viewModel.pageNo] as TpLinkReturnPartsBean).brokenPartImages.add(imageUrl)
         adapter.notifyItemChanged(viewModel.pageNo)
     }
 }

@@ -28,7 +28,6 @@ import app.view.parseDoubleOrZero
 import app.view.parseIntOrZero
 import app.view.setVisible
 import app.view.setDebouncedClickOnView
-import app.view.setDebouncedClickOnRelativeLayout
 import app.view.setDebouncedClickOnLayout
 
 class ValtetroChoosePartsActivity : BaseActivity<ValtetroChoosePartsViewModel, ActivityValtetroChoosePartsBinding>(){
@@ -321,8 +320,8 @@ class ValtetroChoosePartsActivity : BaseActivity<ValtetroChoosePartsViewModel, A
 
     // 扫码：申请相机和存储权限后开始扫码
     private fun bindScan(layout: ScanRightEditTextLayout, callback: (String) -> Unit) {
-        layout.rlScanCode.setDebouncedClickOnRelativeLayout() {
-            val listener = ScanCodeListener(this, callback)
+        layout.rlScanCode.setDebouncedClickOnView {
+            val listener = ValtetroScanCallback(this, callback)
             val request = PermissionRequest(this)
             request.dialog = PermissionDialogs.create(
                 request,

@@ -100,7 +100,7 @@ class ValtetroFinishOrderActivity : BaseFinishOrderActivity<ValtetroFinishOrderV
                     false
                 }
 
-                !orderFragmentBinding.productLayout.edtPanelSn.isSnValid() -> {
+                !orderFragmentBinding.productLayout.edtPanelSn.validate() -> {
                     false
                 }
 
@@ -211,7 +211,7 @@ class ValtetroFinishOrderActivity : BaseFinishOrderActivity<ValtetroFinishOrderV
                 } else return@setDebouncedClickOnText
                 // Pictures are checked only after the reply rows pass, so a picture error is
                 // reported only once the earlier checks succeed.
-                if (!orderFragment.picUploadFragment.isPicValid()) {
+                if (!orderFragment.picUploadFragment.checkRequiredPics()) {
                     return@setDebouncedClickOnText
                 }
                 jsonText.valtetro = valtetroJson
@@ -245,9 +245,9 @@ class ValtetroFinishOrderActivity : BaseFinishOrderActivity<ValtetroFinishOrderV
                 }
 
                 if (companyCostLayout.root.visibility == View.VISIBLE) {
-                    val uris = costFragment.photoAdapter.getPicPaths()
+                    val uris = costFragment.photoAdapter.getValidItems()
                     //厂家工时费用录入
-                    if (companyCostLayout.tvExpenseVoucherTitle.isUploadValid() && uris.isEmpty()) {
+                    if (companyCostLayout.tvExpenseVoucherTitle.isFullyVisible() && uris.isEmpty()) {
                         ToastUtils2.showCenterToast(costFragment.getString(R.string.please_upload_expense_voucher))
                         return@with
                     } else {
@@ -305,11 +305,11 @@ class ValtetroFinishOrderActivity : BaseFinishOrderActivity<ValtetroFinishOrderV
         val isEmpty = userFeeList.isNullOrEmpty() && applyFeeList.isNullOrEmpty();
         if (isEmpty) {
             showEmptyFeeTips {
-                viewModel.fillSubmitData(submitDataBean)
+                viewModel.submitFinishOrder(submitDataBean)
             }
             return
         }
-        viewModel.fillSubmitData(submitDataBean)
+        viewModel.submitFinishOrder(submitDataBean)
     }
 
     override fun initDataOnResume() {
@@ -346,8 +346,8 @@ class ValtetroFinishOrderActivity : BaseFinishOrderActivity<ValtetroFinishOrderV
                             bean?.modalMsg ?: "",
                             getString(R.string.common_sure)
                         ) {
-                            viewModel.submitData.sure = "1";
-                            viewModel.fillSubmitData(viewModel.submitData);
+                            viewModel.submitData.setSure("1");
+                            viewModel.submitFinishOrder(viewModel.submitData);
                         }
                     }
 

@@ -11,7 +11,6 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.order.bean.ValtetroReminderWarn
 import app.view.clickNoRepeat
 import app.view.toast
-import listener.ReplyPopClickListener
 
 /**
  * A centred reply popup. The block receives the reminder warning with the typed reply stored as
@@ -45,7 +44,7 @@ class ValtetroReplyPopView(
         lrlDescribe = findViewById(R.id.lrlDescribe)
         etRemarks = findViewById(R.id.etRemarks)
 
-        ivClose.setOnClickListener(ReplyPopClickListener(this))
+        ivClose.setOnClickListener { dismiss() }
         btnLeft.clickNoRepeat { c() }
         // A blank reply only shows a toast. With a null warning the block gets null. The popup
         // stays open in both cases.

@@ -29,7 +29,7 @@ import com.ralsadex.sfdj.ui.valvivan.vm.ValviVanViewModel
 import order.adapter.TabFragmentAdapter
 import io.objectbox.query.QueryBuilder
 import valvivan.vm.coroutines.SubmitErrorHandler
-import valvivan.vm.coroutines.SubmitOrderCoroutine
+import valvivan.vm.coroutines.realSubmit
 
 @Route(path = "/app/valvivanFinishMain")
 class ValviVanFinishOrderActivity :
@@ -49,9 +49,9 @@ class ValviVanFinishOrderActivity :
             if (hasCostUi) (mAdapter?.getFragment(1) as ValviVanCostFragment).fillSubmitBean()
         }
         /********* 然后再缓存 **********/
-        viewModel.cacheStore.cacheId?.let {
+        viewModel.cacheStore.orderNo?.let {
             // Nothing is persisted while cacheId is null.
-            saveFinishOrderCache(this, it, GsonUtils.toJson(viewModel.mTempFinishData))
+            saveFinishOrderCache(this, it, GsonUtils.toJson(viewModel.cacheBean))
         }
     }
 
@@ -202,7 +202,7 @@ class ValviVanFinishOrderActivity :
                             // guaranteePeriodOutToIn is set only when warrantyType is not "1".
                             // Otherwise it keeps the value of the fresh ValviVanJsonTextBean.
                             if ("1" != warrantyType) {
-                                jsonText?.valvivan?.guaranteePeriodOutToIn =
+                                jsonText?.valvivan?.isGuaranteePeriodOutToIn =
                                     if (baseInfoBean.warrantyTransform) "1" else "0"
                             }
 
@@ -213,7 +213,7 @@ class ValviVanFinishOrderActivity :
                                     return@onDebouncedClick logDebug("请选择故障现象")
                                 }
                                 //故障原因
-                                if (faultCause == null) {
+                                if (faultReason == null) {
                                     return@onDebouncedClick logDebug("请选择故障原因")
                                 }
                                 //维修措施
@@ -223,7 +223,7 @@ class ValviVanFinishOrderActivity :
                                 // Parts are sent only when needReplaceParts is "1" and the list is
                                 // non-empty. Otherwise the list is nulled so parts from an earlier
                                 // attempt are not submitted.
-                                if ("1" == needReplaceParts) {
+                                if ("1" == isNeedReplaceParts) {
                                     if (partList.isNullOrEmpty()) {
                                         return@onDebouncedClick logDebug("请至少添加一条换件信息")
                                     }
@@ -234,11 +234,11 @@ class ValviVanFinishOrderActivity :
                                 //故障信息
                                 submitBean.faultId = fault?.faultId
                                 submitBean.faultName = fault?.faultName
-                                submitBean.reasonId = faultCause?.reasonId
-                                submitBean.reasonName = faultCause?.reasonName
+                                submitBean.reasonId = faultReason?.reasonId
+                                submitBean.reasonName = faultReason?.reasonName
                                 submitBean.methodId = faultMethod?.methodId
                                 submitBean.methodName = faultMethod?.methodName
-                                jsonText?.valvivan?.needPart = needReplaceParts
+                                jsonText?.valvivan?.isNeedPart = isNeedReplaceParts
                             }
                         }
                         // 检测必填照片是否都有
@@ -289,7 +289,7 @@ class ValviVanFinishOrderActivity :
                 // Submission runs on the fragment's view model, which holds the submitBean filled
                 // above.
                 fragment.viewModel.rxLaunchUI(
-                    SubmitOrderCoroutine(fragment.viewModel),
+                    { fragment.viewModel.realSubmit() },
                     SubmitErrorHandler(fragment.viewModel),
                     true,
                     true
@@ -316,7 +316,7 @@ class ValviVanFinishOrderActivity :
             }
             bean?.let {
                 // Cached data replaces mTempFinishData only when a record was found and parsed.
-                viewModel.mTempFinishData = bean
+                viewModel.cacheBean = bean
             }
         } catch (e: Exception) {
             // A failed query or a failed JSON parse is only printed, and the screen opens without

@@ -1,7 +1,7 @@
 package com.ralsadex.sfdj.ui.wind
 
 import com.flyco.tablayout.listener.CustomTabEntity
-import adapter.FragmentListAdapter
+import order.adapter.TabFragmentAdapter
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
@@ -102,7 +102,7 @@ class WindActivity : BaseFinishOrderActivity<WindViewModel, ActivityWindBinding>
         //ViewPager切换
         val manager = supportFragmentManager
         val fragments = getFragment()
-        val adapter = FragmentListAdapter(manager, fragments)
+        val adapter = TabFragmentAdapter(manager, fragments)
         val tabs = getTab()
         binding.ctInfinite.setTabData(tabs)
         // Tab selection moves the pager, and page selection below moves the tab back, keeping both

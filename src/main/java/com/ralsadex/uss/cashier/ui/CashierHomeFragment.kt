@@ -1,5 +1,6 @@
 package com.ralsadex.uss.cashier.ui
 
+import androidx.lifecycle.Observer
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
@@ -109,7 +110,8 @@ class CashierHomeFragment : BaseFragment<CashierHomeViewModel, FragmentCashierBi
         // 首页数据
         viewModel.homeData.observe(this, CashierHomeObserver(this, 0))
         // Tab位置监听
-        LiveEventBus.get("MainTabViewSelectedItemPosition", Int::class.java).observe(this, CashierHomeObserver(this, 1))
+        @Suppress("UNCHECKED_CAST")
+        LiveEventBus.get("MainTabViewSelectedItemPosition", Int::class.java).observe(this, CashierHomeObserver(this, 1) as Observer<Int>)
     }
 
     /**切换收银人员/工程师的视图

@@ -138,7 +138,7 @@ public final class KpiDetailActivity extends BaseActivity<NoViewModel, ActivityK
         RecyclerView rvInfo = getBinding().rvInfo;
 
         BaseQuickAdapter<?, ?> adapter = mAdapter;
-        adapter.f = new ChildClickDispatcher(this);
+        adapter.setOnItemClickListener(new ChildClickDispatcher(this));
 
         rvInfo.setAdapter(adapter);
     }
@@ -157,7 +157,7 @@ public final class KpiDetailActivity extends BaseActivity<NoViewModel, ActivityK
         b_2.g(adapter, "$noName_0");
         b_2.g(view, "$noName_1");
         if (UserSession.instance.isPhoneLogin()) {
-            String code = activity.mAdapter.a_5.get(position).getTitle();
+            String code = activity.mAdapter.getData().get(position).getTitle();
             RouterHelper.instance()
                     .build("/app/orderinfo")
                     .withString("orderNo", code)

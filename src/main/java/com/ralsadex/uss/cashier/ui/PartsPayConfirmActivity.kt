@@ -32,7 +32,7 @@ class PartsPayConfirmActivity : BaseActivity<PartsPayViewModel, ActivityPartsPay
         //各个渠道的支付  回调
         if (result?.sourcePayChannel == "WECHAT") {
             //微信支付
-            if (WechatManager.getInstance(context).isWechatInstalled()) {
+            if (WechatManager.getInstance(context).isWeChatInstalled()) {
                 val userName: String = "YOUR_MINI_PROGRAM_ID" //小程序的id
                 val env: String = if (AppUrls.isProduct) "0" else "2" //正式环境为0，否则为2
                 // Kotlin string concatenation writes a null field as the text "null", so null

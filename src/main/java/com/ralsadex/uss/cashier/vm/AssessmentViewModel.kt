@@ -20,7 +20,7 @@ import app.common.putPageQuery
 class AssessmentViewModel : BasePageLoadViewModel<AppealOrder>() {
 
     private val cashierRepository = CashierRepository()
-    val requestBeanLazy = lazy(DefaultAppealListRequest.instance)
+    val requestBeanLazy = lazy(DefaultAppealListRequest)
 
     val defaultStatus = "all"
 
@@ -42,8 +42,13 @@ class AssessmentViewModel : BasePageLoadViewModel<AppealOrder>() {
      */
     val filterLazy = lazy(AssessmentFilterOptions(this))
 
-    val sortLazy = lazy(BillStatusOptions.instance)
-    override suspend fun getListDataForSource(queryMap: Map<String, String>): BasePageList<AppealOrder> {
+    /** The search condition options (condition 1 of the appeal list). */
+    @Suppress("UNCHECKED_CAST")
+    val searchConditions1: List<Option> get() = filterLazy.value as List<Option>
+
+    @Suppress("UNCHECKED_CAST")
+    val sortLazy = lazy { BillStatusOptions() as List<Option> }
+    override suspend fun fetchList(queryMap: MutableMap<String, String>): BasePageList<AppealOrder> {
         // A missing pageIndex means page 0. A non-numeric value throws NumberFormatException.
         val page = queryMap["pageIndex"]?.toInt() ?: 0
         val httpRequest = HttpRequest.get("v1/order/getOrderAwardPunish")

@@ -9,7 +9,7 @@ import com.ralsadex.uss.cashier.bean.ToBeSettledOrder
 class ToBeSettleOrderViewModel(
     private val cashierRepository: DifferentialFeedbackRepository = DifferentialFeedbackRepository()
 ) : BasePageLoadViewModel<ToBeSettledOrder>() {
-    override suspend fun getListDataForSource(map: Map<String, String>): BasePageList<ToBeSettledOrder> {
+    override suspend fun fetchList(map: MutableMap<String, String>): BasePageList<ToBeSettledOrder> {
         // A missing pageIndex defaults to 0; a non-numeric value throws NumberFormatException.
         val p = cashierRepository.queryToBeSettleOrderList(
             map["pageIndex"]?.toInt() ?: 0, map["keyword"] ?: ""

@@ -8,7 +8,7 @@ import com.ralsadex.uss.cashier.bean.UnsettleOrder
 class UnsettleOrderViewModel(
     private val cashierRepository: DifferentialFeedbackRepository = DifferentialFeedbackRepository()
 ) : BasePageLoadViewModel<UnsettleOrder>() {
-    override suspend fun getListDataForSource(map: Map<String, String>): BasePageList<UnsettleOrder> {
+    override suspend fun fetchList(map: MutableMap<String, String>): BasePageList<UnsettleOrder> {
         return cashierRepository.queryUnsettleOrderList(
            pageIndex =  map["pageIndex"].toString().toInt() ,
             keyword = map["keyword"] ?: ""

@@ -112,9 +112,9 @@ public final class AccountStatePopView extends CenterPopupView {
      */
     @Override
     public void m() {
-        this.mTvPsContent = (TextView) this.u.findViewById(R.id.tvPsContent);
-        this.mTvPsLeftBtn = (TextView) this.u.findViewById(R.id.tvPsLeftBtn);
-        this.mTvPsRightBtn = (TextView) this.u.findViewById(R.id.tvPsRightBtn);
+        this.mTvPsContent = (TextView) getPopupImplView().findViewById(R.id.tvPsContent);
+        this.mTvPsLeftBtn = (TextView) getPopupImplView().findViewById(R.id.tvPsLeftBtn);
+        this.mTvPsRightBtn = (TextView) getPopupImplView().findViewById(R.id.tvPsRightBtn);
         // The left button starts hidden and is shown again below only when singleBtn is false. A
         // single-button popup therefore shows just the right button.
         TextView textView = this.mTvPsLeftBtn;

@@ -20,7 +20,7 @@ public final class CaseItemClickListener extends DebouncedClickListener {
         b_2.g(adapter, "adapter");
         b_2.g(view, "view");
         // The row string is reported first. c() runs only after the listener returns.
-        String caseName = caseAdapter.a_5.get(position);
+        String caseName = caseAdapter.getData().get(position);
         this.popup.getMListener().onCaseSelected(caseName);
         this.popup.c();
     }

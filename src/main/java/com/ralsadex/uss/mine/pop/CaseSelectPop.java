@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.hjq.bar.TitleBar;
 import com.lxj.xpopup.core.BottomPopupView;
 
-import titlebar.OnViewClickListener;
+import com.hjq.bar.OnTitleBarListener;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class CaseSelectPop extends BottomPopupView {
     @Override
     public void m() {
         TitleBar mTitleBar = findViewById(R.id.titleBar);
-        mTitleBar.b(new OnViewClickListener() {
+        mTitleBar.b(new OnTitleBarListener() {
             @Override
             public void onTitleClick(View v) {
 

@@ -2,6 +2,9 @@ package com.ralsadex.uss.mine.sample
 
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
+import com.lxj.xpopup.util.SmartGlideImageLoader
+import viewer.ImageViewers
 import app.photo.PhotoAdapter
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.uss.mine.R
@@ -24,7 +27,9 @@ class SamplePhotoActivity : BaseActivity<SamplePhotoViewModel, ActivitySamplePho
                         // 点击图片
                         val photoList = this@apply.data
                         photoList.isNotEmpty().apply {
-                            preview(this@SamplePhotoActivity, photoList[position])
+                            // The full-screen viewer opens from the tapped picture.
+                            ImageViewers.create(this@SamplePhotoActivity, view as ImageView, photoList[position])
+                                .apply { z = SmartGlideImageLoader() }.show()
                         }
                     }
                 }

@@ -16,7 +16,7 @@ class CollectionManagerActivity : BaseNavActivity() {
      * comes from that navigation resource.
      */
     override fun initNavGraph() {
-        val navGraph = navController.navInflater.inflate(graph)
+        val navGraph = navController.navInflater.inflate(getGraph())
         navController.graph = navGraph
     }
 

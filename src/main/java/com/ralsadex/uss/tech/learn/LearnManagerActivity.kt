@@ -12,7 +12,7 @@ class LearnManagerActivity : BaseNavActivity() {
      * Graph is inflated from getGraph() and assigned explicitly, as in CollectionManagerActivity.
      */
     override fun initNavGraph() {
-        val navGraph = navController.navInflater.inflate(graph)
+        val navGraph = navController.navInflater.inflate(getGraph())
         navController.graph = navGraph
     }
 

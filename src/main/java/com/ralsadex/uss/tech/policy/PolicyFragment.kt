@@ -28,7 +28,7 @@ class PolicyFragment : BaseFragment<PolicyViewModel, FragmentPolicyBinding>() {
             list.add(PolicyAdapterBean(iconRes, model.titles[index]))
         }
         dataList = list
-        policyAdapter.setNewInstance(list)
+        policyAdapter.setNewInstance(list.toMutableList<Any>())
     }
 
     override fun initData(bundle: Bundle?) {

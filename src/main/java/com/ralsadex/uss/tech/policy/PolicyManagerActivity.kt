@@ -40,7 +40,7 @@ class PolicyManagerActivity : BaseNavActivity() {
             12 -> {
                 // A missing noticeId becomes "", which is passed on as the article id.
                 val destId = intent.getStringExtra("noticeId") ?: ""
-                val args = ArticleDetailFragmentArgs(destId)
+                val args = ArticleDetailFragmentArgs(destId, "", false, 0, 14)
                 // firstPage and sourceType are each put twice. The later put replaces the earlier
                 // one, so the detail page always starts with firstPage true and the intent's
                 // sourceType.

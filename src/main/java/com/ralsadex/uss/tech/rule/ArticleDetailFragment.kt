@@ -16,6 +16,8 @@ import app.tech.task.ErrorMessageLogger
 import app.tech.task.requestNoticeDetail
 import app.tech.task.ErrorMessageReporter
 import app.tech.task.requestPolicyDetail
+import app.tech.task.addOrDelCollect
+import androidx.core.text.HtmlCompat
 import toast.ToastUtils
 
 class ArticleDetailFragment : BaseFragment<NoticeDetailViewModel, FragmentRuleDetailBinding>() {
@@ -44,30 +46,36 @@ class ArticleDetailFragment : BaseFragment<NoticeDetailViewModel, FragmentRuleDe
     override fun initListener() {
         viewModel.noticeLiveData.observe(this) {
             notice = it
-            // Null content leaves the list as it was.
-            it.noticeContent?.let { it2 ->
+            if (it == null) return@observe
+            // Null attachments leave the list as it was.
+            it.attachmentInfoList?.let { it2 ->
                 contentAdapter.setNewInstance(
-                    viewModel.getNoticeContentList(it2)
+                    it2.toMutableList<Any>()
                 )
             }
-            updateCollectButton(it.isCollected)
-            binding.notice = it
+            updateCollectButton(it.isCollect == 1)
+            // The layout's notice fields.
+            binding.tvDetailTitle.text = it.title
+            binding.tvDetailAuthor.text = it.issuer
+            binding.tvDetailDate.text = it.time()
+            binding.tvDetailViews.text = it.readNum
+            binding.tvDetailContent.text = HtmlCompat.fromHtml(it.content ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY)
         }
         // This only refreshes the cached notice. The collect button and binding are not updated.
         viewModel.refreshLiveData.observe(this) {
-            notice = it
+            notice = viewModel.noticeLiveData.value
         }
         viewModel.errorMessageLiveData.observe(this) {
             ToastUtils.showCenterToast(it)
         }
-        // The button state comes from the message text. When firstPage is false, the success text
-        // shows "取消收藏". When firstPage is true, the check is inverted.
+        // The result is true when the notice has just been collected (its message comes through
+        // errorMessageLiveData). When firstPage is false, that shows "取消收藏". When firstPage is
+        // true, the check is inverted.
         viewModel.readResultLiveData.observe(this) {
-            ToastUtils.showCenterToast(it)
             if (!args.firstPage) {
-                updateCollectButton(it == getString(R.string.tech_fav_success))
+                updateCollectButton(it)
             }else {
-                updateCollectButton(it != getString(R.string.tech_fav_success))
+                updateCollectButton(!it)
             }
         }
 
@@ -94,7 +102,7 @@ class ArticleDetailFragment : BaseFragment<NoticeDetailViewModel, FragmentRuleDe
                 if (view != null) Navigation.findNavController(view).navigateUp()
             })
         }
-        titleBar?.d?.text = args.articalTitle
+        binding.titleBar.d.text = args.articalTitle
         // noticeId is set here, before the submit listener below can use it.
         noticeId = args.id
         contentType = args.sourceType
@@ -106,7 +114,8 @@ class ArticleDetailFragment : BaseFragment<NoticeDetailViewModel, FragmentRuleDe
             if (args.firstPage) {
                 requireActivity().finish()
             } else {
-                notice?.run { viewModel.readNoticeOrNot(this) }
+                // Collect type 1 is a notice (sourceType 2), type 2 a policy file.
+                notice?.run { viewModel.rxLaunchUI({ viewModel.addOrDelCollect(if (contentType == 2) 1 else 2, id ?: "") }, showLoading = true) }
             }
         }
 

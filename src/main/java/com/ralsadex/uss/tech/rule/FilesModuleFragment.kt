@@ -17,6 +17,10 @@ import app.common.BaseFragment
 import app.view.setDebouncedClickOnView
 import app.kpi.ui.OrderListAdapter
 import rule.FilesModuleFragmentArgs
+import rule.FilesModuleObserver
+import rule.FilesModuleRefreshListener
+import app.tech.task.BrandAndCategoryErrorHandler
+import app.tech.task.requestBrandAndCategory
 
 class FilesModuleFragment : BaseFragment<FileModuleViewModel, FragmentRuleBinding>() {
     private lateinit var policyAdapter: OrderListAdapter
@@ -34,7 +38,7 @@ class FilesModuleFragment : BaseFragment<FileModuleViewModel, FragmentRuleBindin
             }
         })
 
-        titleBar?.d?.text = args.pageTitle
+        binding.titleBar.d.text = args.pageTitle
 
         // fileType is set before the first reload below, so the initial load already uses the page
         // type.
@@ -49,7 +53,7 @@ class FilesModuleFragment : BaseFragment<FileModuleViewModel, FragmentRuleBindin
                 ) {
                     // Reads the adapter's own FileListBean list, so the position matches what is
                     // shown.
-                    val data: FileListBean = policyAdapter.data[position]
+                    val data: FileListBean = policyAdapter.data[position] as FileListBean
                     findNavController().navigate(R.id.ruleAction, Bundle().apply {
                         // A null fileId becomes "".
                         putString("id", data.fileId ?: "")
@@ -70,7 +74,7 @@ class FilesModuleFragment : BaseFragment<FileModuleViewModel, FragmentRuleBindin
         }
         binding.srlFavListContainer.apply {
             setOnRefreshListener { viewModel.reload() }
-            setOnLoadMoreListener { viewModel.loadMore() }
+            setOnLoadMoreListener(FilesModuleRefreshListener(this@FilesModuleFragment, 0))
         }
         binding.sblRuleSearch.setSearchListener {
             with(viewModel) {
@@ -80,7 +84,8 @@ class FilesModuleFragment : BaseFragment<FileModuleViewModel, FragmentRuleBindin
             }
         }
         binding.ivRuleFilter.setDebouncedClickOnView {
-            viewModel.fileFilter(requireActivity())
+            // The brand and category choices open in the filter dialog once loaded.
+            viewModel.rxLaunchUI({ viewModel.requestBrandAndCategory() }, BrandAndCategoryErrorHandler(viewModel), showLoading = true)
         }
         this.viewModel.reload()
     }
@@ -92,10 +97,11 @@ class FilesModuleFragment : BaseFragment<FileModuleViewModel, FragmentRuleBindin
         viewModel.apply {
             fileListLiveData.observe(this@FilesModuleFragment) { data ->
                 policyAdapter.setNewInstance(
-                    data.map { FileListBean(it) }
+                    data.toMutableList<Any>()
                 )
             }
         }
+        viewModel.brandAndCategoryLiveData.observe(this, FilesModuleObserver(this, 2))
         // Load-more is switched off once there is nothing more to fetch.
         viewModel.hasMoreLiveData.observe(this) { hasMore ->
             binding.srlFavListContainer.setEnableLoadMore(hasMore)

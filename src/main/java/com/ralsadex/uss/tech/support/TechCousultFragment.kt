@@ -53,7 +53,7 @@ class TechCousultFragment : BaseFragment<TechCousultViewModel, FragmentCounsultB
 
 
     override fun initListener() {
-        viewModel.consultText.observe(this, EventObserver.consultObserver)
+        viewModel.consultText.observe(this, EventObserver.aiAssistantCallback)
     }
 
 

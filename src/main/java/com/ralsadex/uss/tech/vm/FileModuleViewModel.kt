@@ -30,6 +30,9 @@ class FileModuleViewModel : BaseViewModel() {
      */
     val hasMoreLiveData = SingleLiveEvent<Boolean>()
 
+    /** Posted when a page request has ended, whether it succeeded or failed. */
+    val loadFinishLiveData = SingleLiveEvent<Boolean>()
+
     /**
      * Posts the whole accumulated list, the same instance each time, not just the newest page.
      */
@@ -101,7 +104,8 @@ class FileModuleViewModel : BaseViewModel() {
             onError = {
                 it.message?.let { msg -> logDebug(msg) }
                 it.printStackTrace()
-            }
+            },
+            onFinally = { loadFinishLiveData.postValue(true) }
         )
     }
 }

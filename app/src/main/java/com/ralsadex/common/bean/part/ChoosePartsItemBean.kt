@@ -31,7 +31,7 @@ data class ChoosePartsItemBean(
     var isDefault: String? = null,
     var partsStatus: String? = null,
     var replacePartsId: String? = null
-) : Option(id, name){
+) : Option(id, name), java.io.Serializable {
     // A serial number is required when the part is SN-managed ("1").
     fun snIsMust(): Boolean = "1" == isSnmanage
 }

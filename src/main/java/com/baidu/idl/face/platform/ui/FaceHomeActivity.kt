@@ -209,8 +209,8 @@ class FaceHomeActivity : BaseActivity<FaceHomeViewModel, ActivityHomeBinding>() 
                 ),
                 "获取您的相机和存储权限用于图片拍照以及存储"
             )
-            listener =
-                CameraStoragePermissionListener(permissionCallback, this@FaceHomeActivity)
+            request(
+                CameraStoragePermissionListener(permissionCallback, this@FaceHomeActivity))
         }
     }
 

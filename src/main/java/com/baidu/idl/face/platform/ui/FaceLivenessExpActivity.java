@@ -121,8 +121,8 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity implements Tim
                     finish();
                 }else if ("4".equals(resultBean.getResultType())){
                     showToast("\u4eba\u8138\u8bc6\u522b\u6b21\u6570\u8d85\u9650\uff0c\u8bf7\u8054\u7cfb\u603b\u90e8");
-                    UserSession.INSTANCE.clearSession();
-                    String verifyKey = UserSession.INSTANCE.getEngineerCode() + "Recognition";
+                    UserSession.instance.clearSession();
+                    String verifyKey = UserSession.instance.getEngineerCode() + "Recognition";
                     LocalStorage.remove(verifyKey);
                     Postcard main = RouterHelper.getInstance().build("/login/main");
 

@@ -48,14 +48,14 @@ class FaceResultActivity : BaseActivity<FaceResultViewModel, ActivityCollectSucc
         }
 
         binding.tvLogin.setDebouncedClickOnText {
-            PopupHelper.confirm(
+            PopupHelper.showConfirmWithCancel(
                 this,
-                title = "",
-                message = "您确定要返回登录?",
-                text = getString(R.string.common_sure),
-                action = {
+                "",
+                "您确定要返回登录?",
+                getString(R.string.common_sure),
+                {
                     viewModel.logout()
-                })
+                }, null)
         }
 
     }
@@ -105,17 +105,17 @@ class FaceResultActivity : BaseActivity<FaceResultViewModel, ActivityCollectSucc
                 // Only resultType "4" offers editing user info from a dialog; other failures only
                 // toast, and success closes the page.
                 if ("4" == it.resultType) {
-                    PopupHelper.confirm(
+                    PopupHelper.showConfirmWithCancel(
                         this,
-                        title = "",
-                        message = "${it.message ?: ""}",
-                        text = getString(R.string.data_change)
-                    ) {
+                        "",
+                        "${it.message ?: ""}",
+                        getString(R.string.data_change),
+                    {
                         RouterHelper.getRouter().build("/mine/editUserInfo")
                             .withInt("editType", 3)
                             .withSerializable("engineerId", "-1")
                             .navigation()
-                    }
+                    }, null)
                 } else {
                     ToastUtils2.showCenterToast(it.message ?: "")
                 }

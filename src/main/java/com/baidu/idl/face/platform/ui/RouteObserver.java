@@ -41,7 +41,7 @@ public final class RouteObserver implements Observer {
             // The value must be a non-null String, which is shown as a toast.
             case 1: {
                 String text = (String) any;
-                ToastUtils2.Companion companion = ToastUtils2.Companion;
+                ToastUtils2.Companion companion = ToastUtils2.INSTANCE;
                 com.bumptech.glide.manager.b_2.f(text, "it");
                 companion.show(text);
                 return;
@@ -59,7 +59,7 @@ public final class RouteObserver implements Observer {
                 // A null or empty access status goes to an opening screen chosen by isPhoneLogin.
                 // Otherwise the progress screen receives the status and reason.
                 if (accessStatus == null || accessStatus.length() == 0){
-                    if (UserSession.INSTANCE.isPhoneLogin()){
+                    if (UserSession.instance.isPhoneLogin()){
                         RouterHelper.getInstance().build("/mine/engineerOpenAccount")
                                 .navigation();
                     }else{

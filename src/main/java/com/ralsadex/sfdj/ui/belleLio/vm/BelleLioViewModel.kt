@@ -19,7 +19,7 @@ import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderQRCodeBean
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderResultDataBean
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
 import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean
-import bellelio.coroutines.ServiceOptionsLambda
+import com.ralsadex.common.bean.orderinfo.Option
 import device.identity.DeviceIdProvider
 import call.ApiCall
 
@@ -50,7 +50,8 @@ class BelleLioViewModel : BaseViewModel() {
      * completed upload.
      */
     var uploadIndex = -1
-    private val scope by lazy(ServiceOptionsLambda)
+    /** The OEM choices offered on the product section, filled when the order's options load. */
+    val scope: MutableLiveData<List<Option>> by lazy { MutableLiveData<List<Option>>() }
 
     /**
      * 扫码获取条码信息

@@ -1,6 +1,7 @@
 package com.ralsadex.sfdj.ui.bill.vm
 
 import android.app.Activity
+import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import bill.CaseListFragment
 import app.caseapi.CaseApi
@@ -12,7 +13,8 @@ import com.ralsadex.sfdj.ui.bill.bean.CaseContent
 import com.ralsadex.sfdj.ui.order.BookingActivity
 import com.ralsadex.sfdj.ui.order.TakeOrderActivity
 import com.ralsadex.sfdj.ui.order.bean.LabelBean
-import app.bill.TakeOrderRealCoroutine
+import app.bill.takeOrderReal
+import com.ralsadex.sfdj.ui.order.vm.TakeOrderViewModel
 import java.util.ArrayList
 
 /**
@@ -46,7 +48,7 @@ class BillMainCaseListViewModel : BaseViewModel() {
     fun loadCases(orderId: String, tabList: List<Any> = ArrayList(), param: String? = null) {
         // Unlike the home load, this loading indicator can be cancelled. param is not passed on.
         rxLaunchUI(
-            TakeOrderRealCoroutine(this, orderId, tabList, null, null),
+            { takeOrderReal(orderId, tabList.filterIsInstance<TakeOrderViewModel.TakeOrderBean>(), null) },
             showLoading = true)
     }
 
@@ -56,7 +58,8 @@ class BillMainCaseListViewModel : BaseViewModel() {
         // arguments.
         BookingActivity.start(
             fragment.requireActivity() as BaseActivity<*, *>,
-            BaseActivity.ActivityResultCallback { resultCode, data ->
+            object : BaseActivity.ActivityResultCallback {
+                override fun onActivityResult(resultCode: Int, data: Intent) {
                 if (resultCode == Activity.RESULT_OK) {
                     // 预约成功后的处理逻辑
                     notifyHomeUpdate()
@@ -66,6 +69,7 @@ class BillMainCaseListViewModel : BaseViewModel() {
                     needsRefresh = false
                     updatedCaseNo.postValue(caseContent.caseNo ?: "")
                 }
+            }
             },
             caseContent.caseNo,
             "",

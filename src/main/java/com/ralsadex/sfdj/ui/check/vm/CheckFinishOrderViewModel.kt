@@ -10,10 +10,10 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import com.ralsadex.sfdj.ui.order.bean.ServiceInventoryBean
 
 import app.upload.FileUploadRepository
-import j9.PaymentRepository
+import payment.PaymentRepository
 import device.identity.DeviceIdProvider
 import app.config2.LocationHolder
-import x7.StockRepository
+import stock.StockRepository
 import app.caseapi.FinishOrderApi
 import app.caseapi.OrderApi
 
@@ -23,6 +23,7 @@ class CheckFinishOrderViewModel : BaseViewModel(){
     val stockRepository = StockRepository(2)
     val partsRepository = PaymentRepository(3)
     val feeRepository = FinishOrderApi()
+    @set:JvmName("assignFinishOrderBean")
     var finishOrderBean = CheckFinishOrderBean()
     var cityName: String? =null
     var remark: String? =null
@@ -128,7 +129,7 @@ class CheckFinishOrderViewModel : BaseViewModel(){
             map["isYeePay"] = 1
             val fixedFee = feeRepository.getFixedFee(GsonUtils.toJson(map))
             fixedFee.forEach { feeItem ->
-                feeItem.partFee= "1"
+                feeItem.isPartFee= "1"
                 finishOrderBean.initUserFeeList().add(feeItem)
             }
             // Posted only after all fee items are added, and never on failure.
@@ -174,7 +175,7 @@ class CheckFinishOrderViewModel : BaseViewModel(){
     fun submitFinishOrder(){
         rxLaunchUI({
             finishOrderResult.postValue(
-                repository.orderFinish(GsonUtils.toJson(finishOrderBean.submitFinishOrderData))
+                repository.orderFinish(GsonUtils.toJson(finishOrderBean.getSubmitFinishOrderData()))
             )
         }, showLoading = true, showError = true)
     }

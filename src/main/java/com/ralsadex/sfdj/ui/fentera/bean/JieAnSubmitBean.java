@@ -4,6 +4,7 @@ import com.bumptech.glide.manager.b_2;
 import com.ralsadex.common.bean.part.OrderPartsBean;
 import com.ralsadex.sfdj.bean.FileDto;
 import com.ralsadex.sfdj.bean.FinishOrderSubmitBean;
+import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType;
 import com.ralsadex.sfdj.ui.finishorder.bean.NonTParamContainer;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 
@@ -35,6 +36,34 @@ public final class JieAnSubmitBean extends FinishOrderSubmitBean {
     private List<AddCostBean> applyFeeList;
     private List<OrderPartsBean> orderPartsList;
     private NonTParamContainer jsonText;
+    // The picked service type, its bill type and whether the fault needs parts replaced ("1").
+    private String serviceBillType;
+    private FinishOrderServiceType serviceTypeItem;
+    private String needReplaceParts = "";
+
+    public final String getServiceBillType() {
+        return this.serviceBillType;
+    }
+
+    public final void setServiceBillType(String serviceBillType) {
+        this.serviceBillType = serviceBillType;
+    }
+
+    public final FinishOrderServiceType getServiceTypeItem() {
+        return this.serviceTypeItem;
+    }
+
+    public final void setServiceTypeItem(FinishOrderServiceType serviceTypeItem) {
+        this.serviceTypeItem = serviceTypeItem;
+    }
+
+    public final String getNeedReplaceParts() {
+        return this.needReplaceParts;
+    }
+
+    public final void setNeedReplaceParts(String needReplaceParts) {
+        this.needReplaceParts = needReplaceParts;
+    }
 
     /**
      * Bit 0 stands for faultId and each later bit for the next argument, up to bit 17 for

@@ -14,7 +14,12 @@ import com.ralsadex.sfdj.databinding.FragmentFenteraFinishOrderBaseBinding
 import com.ralsadex.sfdj.ui.fentera.vm.JieAnFinishOrderViewModel
 import app.view.parseDoubleOrZero
 import app.view.setOnDebouncedClickListener
-import finishargs.ExtraFinishOrderArgs
+import android.content.Intent
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.ralsadex.base.common.ui.BaseActivity
+import com.ralsadex.sfdj.ui.order.ChoosePartsActivity
+import finishorder.state.JieAnPresenter
 import finishorder.state.FinishOrderArgs
 import finishorder.state.ServiceTypeSelection
 import finishorder.BaseInfoFragment
@@ -26,7 +31,6 @@ import finishorder2.NonTProductInfoFragment
 import app.fentera.finishorder.FinishOrderObserver
 import app.fentera.finishorder.OrderPartsEditAdapter
 import fentera.FinishOrderInitLoad
-import app.listeners.ListenerDispatcher
 import app.file.ToastUtils2
 
 class JieAnFinishOrderBaseFragment :
@@ -37,7 +41,7 @@ class JieAnFinishOrderBaseFragment :
     lateinit var faultInfoFragment: JieAnFaultInfoFragment
     val partsAdapter: OrderPartsEditAdapter by lazy {
         OrderPartsEditAdapter().apply {
-            setOnItemChildClickListener(ListenerDispatcher(this@JieAnFinishOrderBaseFragment))
+            setOnItemChildClickListener { adapter, view, position -> onPartsChildClick(adapter, view, position) }
         }
     }
     val picUploadFragment = FinishOrderPicUploadFragment().apply {
@@ -95,7 +99,7 @@ class JieAnFinishOrderBaseFragment :
     override fun initData(savedInstanceState: Bundle?) {
         //选择1
         val selection = ServiceTypeSelection(
-            isFromOrConfirm = false, onFinishOrderTypeChanged = {
+            {
                 it?.let {
                     viewModel.submitBean.serviceBillType = it.serviceBillType
                     viewModel.submitBean.serviceTypeItem = it
@@ -106,7 +110,7 @@ class JieAnFinishOrderBaseFragment :
                 }
 
 
-            }).apply {
+            }, false).apply {
             // Null order ids become "", so the child fragments always receive non-null strings.
             caseId = viewModel.orderInfo.caseId ?: ""
             orderId = viewModel.orderInfo.orderId ?: ""
@@ -122,7 +126,7 @@ class JieAnFinishOrderBaseFragment :
             onNonTParamChanged = {
                 viewModel.nonTParams = it
             }
-            isEditable = false
+            isFromList = false
 
         }
         baseInfoFragment = BaseInfoFragment().apply {
@@ -134,13 +138,15 @@ class JieAnFinishOrderBaseFragment :
             this.presenter = selection
         }
         //选择2
-        val productInfoArgs = FinishOrderArgs(caseId = viewModel.orderInfo.caseId
-            ?: "", orderId = viewModel.orderInfo.orderId ?: "", caseNo = viewModel.orderInfo.caseNo
-            ?: "", orderNo = viewModel.orderInfo.orderNo ?: "", onDataChanged = {
+        val productInfoArgs = FinishOrderArgs(viewModel.orderInfo.caseId
+            ?: "", viewModel.orderInfo.orderId ?: "", viewModel.orderInfo.caseNo
+            ?: "", viewModel.orderInfo.orderNo ?: "", null, null, null, null, null, null, null, null, null, null, 16).apply {
+            onDataChanged = {
                 viewModel.submitBean.itemCode = it.itemCode
                 viewModel.submitBean.itemId = it.itemId
                 viewModel.submitBean.itemName = it.itemName
-            })
+            }
+        }
         productInfoFragment = NonTProductInfoFragment().apply {
             arguments = Bundle().apply {
                 putString("caseId", productInfoArgs.caseId)
@@ -150,12 +156,14 @@ class JieAnFinishOrderBaseFragment :
 
         }
         //选择3
-        val warrantInfoArgs = FinishOrderArgs(caseId = viewModel.orderInfo.caseId
-            ?: "", orderId = viewModel.orderInfo.orderId ?: "", caseNo = viewModel.orderInfo.caseNo
-            ?: "", orderNo = viewModel.orderInfo.orderNo ?: "", onDataChanged = {
+        val warrantInfoArgs = FinishOrderArgs(viewModel.orderInfo.caseId
+            ?: "", viewModel.orderInfo.orderId ?: "", viewModel.orderInfo.caseNo
+            ?: "", viewModel.orderInfo.orderNo ?: "", null, null, null, null, null, null, null, null, null, null, 16).apply {
+            onDataChanged = {
                 viewModel.submitBean.warrantyType = it.warrantyType
 
-            })
+            }
+        }
         warrantInfoFragment = FinishOrderWarrantyFragment().apply {
             arguments = Bundle().apply {
                 putString("caseId", warrantInfoArgs.caseId)
@@ -164,7 +172,7 @@ class JieAnFinishOrderBaseFragment :
             this.presenter = warrantInfoArgs
         }
         //选择4
-        val faultInfoArgs = ExtraFinishOrderArgs<Any>(null).apply {
+        val faultInfoArgs = JieAnPresenter().apply {
             caseId = viewModel.orderInfo.caseId ?: ""
             orderId = viewModel.orderInfo.orderId ?: ""
             caseNo = viewModel.orderInfo.caseNo ?: ""
@@ -215,12 +223,12 @@ class JieAnFinishOrderBaseFragment :
             recyclerView.adapter = partsAdapter
             tvTitle.tvLeft.typeface = Typeface.DEFAULT_BOLD
             tvTitle.tvRight.setOnDebouncedClickListener {
-                // A new part row takes the brand from submitBean and starts with status "1".
+                // A new part row takes the brand from submitBean.
                 partsAdapter.addData(
-                    OrderPartsBean(
-                        brandId = viewModel.submitBean.brandId, brandName = viewModel.submitBean.brandName,
-                        status = "1"
-                    )
+                    OrderPartsBean().apply {
+                        brandId = viewModel.submitBean.brandId
+                        brandName = viewModel.submitBean.brandName
+                    }
 
                 )
 
@@ -231,7 +239,7 @@ class JieAnFinishOrderBaseFragment :
 
     override fun initListener() {
         //检查必填项
-        LiveEventBus.get("JieAnFinishOrderSubmitCheck", Int::class.java)
+        LiveEventBus.get<Any>("JieAnFinishOrderSubmitCheck")
             .observe(this, FinishOrderObserver(this, 0))
 
         viewModel.submitResult.observe(this, FinishOrderObserver(this, 1))
@@ -278,6 +286,27 @@ class JieAnFinishOrderBaseFragment :
             throw Exception()
         }
 
+    }
+
+    /** Delete drops the row; the two pick buttons choose the old or the new part for it. */
+    fun onPartsChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        when (view.id) {
+            R.id.imgDel -> {
+                activity?.currentFocus?.clearFocus()
+                adapter.removeAt(position)
+            }
+            R.id.llJiuJianSelect, R.id.llXinJianSelect -> {
+                val intent = Intent(requireActivity(), ChoosePartsActivity::class.java)
+                intent.putExtra("orderId", viewModel.submitBean.orderId ?: "")
+                intent.putExtra("caseId", viewModel.submitBean.caseId ?: "")
+                intent.putExtra("brandId", viewModel.submitBean.brandId ?: "")
+                intent.putExtra("bigItemCatId", viewModel.submitBean.bigItemCatId ?: "")
+                intent.putExtra("smallItemCatId", viewModel.submitBean.smallItemCatId ?: "")
+                val callback = if (view.id == R.id.llJiuJianSelect) OldPartsResultListener(adapter, position)
+                else NewPartsResultListener(adapter, position)
+                (requireActivity() as BaseActivity<*, *>).startActivityForResult(intent, callback)
+            }
+        }
     }
 
     fun bindFinishPics(list: List<FileDto>) {

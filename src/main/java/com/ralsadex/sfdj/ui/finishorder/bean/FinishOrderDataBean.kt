@@ -3,7 +3,7 @@ package com.ralsadex.sfdj.ui.finishorder.bean
 import com.ralsadex.common.bean.part.OrderPartsBean
 import com.ralsadex.sfdj.bean.FileDto
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
-import com.ralsadex.sfdj.ui.order.bean.ValtetroBaseInfo
+
 import java.io.Serializable
 
 /**
@@ -51,6 +51,7 @@ class FinishOrderDataBean : Serializable {
     var oldItemBarcode: String? = null
     var newItemBarcode: String? = null
     var newItemBarcode2: String? = null
+    var barcode1: String? = null
     var newBrandName: String? = null
     var newItemName: String? = null
     var finishBarcodeList: MutableList<FinishBarcodeItem>? = null
@@ -60,8 +61,8 @@ class FinishOrderDataBean : Serializable {
     var zjWarrantyDate: String? = null
     var bjWarrantyDate: String? = null
     var identificationResultDTO: IdentificationResultDTO? = null
-    var standardIdentifyResult: String? = null
-    var valtetroInfo: ValtetroBaseInfo? = null
+    var standardIdentifyResult: StandardIdentifyResult? = null
+    var valtetroInfo: ValtetroInfoBean? = null
     var norroTiaOrderInfo: NorroTiaInfoBean? = null
     var specialInfo: SpecialInfoBean? = null
     var goldCardInfo: GoldCardInfo? = null
@@ -84,6 +85,12 @@ class FinishOrderDataBean : Serializable {
     var faultName: String? = null
     var methodId: String? = null
     var methodName: String? = null
+    var faultCode: String? = null
+    var reasonName: String? = null
+    var locationName: String? = null
+    var newItemCode: String? = null
+    var orderFaultInfos: List<OrderFaultInfos>? = null
+    var receiveSiteInfo: ReceiveSiteInfo? = null
     var testFaultName: String? = null
     var fixPositionName: String? = null
     var needReplaceParts: String? = null
@@ -106,6 +113,7 @@ class FinishOrderDataBean : Serializable {
 
     // parts
     var orderPartsList: MutableList<OrderPartsBean>? = null
+    var preAuditPartsInfoVOList: MutableList<OrderPartsBean>? = null // the parts of a pre-audit (Suning)
     var orderPartList: MutableList<OrderPartsBean>? = null
     var echoOrderPartList: MutableList<OrderPartsBean>? = null
 

@@ -10,7 +10,7 @@ public final class BaseUploadViewModel extends BaseViewModel{
 
     public BaseUploadViewModel() {
         // Uses the same base-constructor arguments as the other view models in this package.
-        super(null, 1, null);
+        super();
     }
 
 }

@@ -18,7 +18,7 @@ public final class FixItemPicUploadViewModel extends BaseViewModel{
     public final SparseArray<String> picPaths = new SparseArray<>();
 
     public FixItemPicUploadViewModel() {
-        super(null, 1, null);
+        super();
         new ArrayList<>();
     }
 

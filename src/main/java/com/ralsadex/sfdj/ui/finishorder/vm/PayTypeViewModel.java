@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.ralsadex.base.common.vm.BaseViewModel;
 import com.ralsadex.sfdj.common.bean.PrePayResponse;
 
-import j9.PaymentRepository;
+import payment.PaymentRepository;
 
 public final class PayTypeViewModel extends BaseViewModel{
     public final PaymentRepository payChannelHelper = new PaymentRepository(3);
@@ -25,7 +25,7 @@ public final class PayTypeViewModel extends BaseViewModel{
     public  boolean isPaying;
 
     public PayTypeViewModel() {
-        super(null, 1, null);
+        super();
     }
  
 

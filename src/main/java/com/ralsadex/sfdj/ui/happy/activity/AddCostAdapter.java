@@ -27,7 +27,7 @@ public final class AddCostAdapter extends DebouncedClickListener {
         PartsChooseAdapter partsChooseAdapter = this.partsChooseAdapter;
         // Only the clicked item stays checked
         int i2 = 0;
-        for (Object obj : partsChooseAdapter.items) {
+        for (Object obj : partsChooseAdapter.getData()) {
             int i3 = i2 + 1;
             // i2 turns negative only when the int counter overflows, after more than
             // Integer.MAX_VALUE items.

@@ -17,8 +17,8 @@ public final class AttributePopupCallback implements SinglePopView.OnOptionSelec
         // and the warrantyAttribute param change.
         HappyBean.PartBean partBean = (HappyBean.PartBean) obj;
         com.bumptech.glide.manager.b_2.g(partBean, "data");
-        HappyChangeActivity.access$getBinding(this.activity).lrlAttribute.setRightText(partBean.getName());
-        HappyChangeActivity.access$getViewModel(this.activity).params.put("warrantyAttribute", String.valueOf(partBean.getType()));
+        this.activity.getBinding().lrlAttribute.setRightText(partBean.getName());
+        this.activity.getViewModel().paramMap.put("warrantyAttribute", String.valueOf(partBean.getType()));
     }
 
     @Override

@@ -35,48 +35,48 @@ public final class FaultCodeResultCallback implements BaseActivity.ActivityResul
         Serializable serializable = extras.getSerializable("data");
         if (serializable != null) {
             HappyBean.contentBean contentBean = (HappyBean.contentBean) serializable;
-            HappyChangeActivity.access$getBinding(this.activity).lrlArrivalCode.setRightText(contentBean.getPartsCode());
-            HappyChangeActivity.access$getBinding(this.activity).lrlArrivalName.setRightText(contentBean.getPartsName());
-            Map<String, String> map = HappyChangeActivity.access$getViewModel(this.activity).params;
+            this.activity.getBinding().lrlArrivalCode.setRightText(contentBean.getPartsCode());
+            this.activity.getBinding().lrlArrivalName.setRightText(contentBean.getPartsName());
+            Map<String, String> map = this.activity.getViewModel().paramMap;
             // Missing fields become empty strings rather than null map values.
             String partsCode = contentBean.getPartsCode();
             if (partsCode == null) {
                 partsCode = "";
             }
             map.put("partsCode", partsCode);
-            Map<String, String> map2 = HappyChangeActivity.access$getViewModel(this.activity).params;
+            Map<String, String> map2 = this.activity.getViewModel().paramMap;
             String partsId = contentBean.getPartsId();
             if (partsId == null) {
                 partsId = "";
             }
             map2.put("partsId", partsId);
-            Map<String, String> map3 = HappyChangeActivity.access$getViewModel(this.activity).params;
+            Map<String, String> map3 = this.activity.getViewModel().paramMap;
             String partsName = contentBean.getPartsName();
             if (partsName == null) {
                 partsName = "";
             }
             map3.put("partsName", partsName);
-            Map<String, String> map4 = HappyChangeActivity.access$getViewModel(this.activity).params;
+            Map<String, String> map4 = this.activity.getViewModel().paramMap;
             String partsSpecs = contentBean.getPartsSpecs();
             if (partsSpecs == null) {
                 partsSpecs = "";
             }
             map4.put("partsSpecs", partsSpecs);
-            Map<String, String> map5 = HappyChangeActivity.access$getViewModel(this.activity).params;
+            Map<String, String> map5 = this.activity.getViewModel().paramMap;
             String smallPartsCatId = contentBean.getSmallPartsCatId();
             if (smallPartsCatId == null) {
                 smallPartsCatId = "";
             }
             map5.put("smallPartsCatId", smallPartsCatId);
-            Map<String, String> map6 = HappyChangeActivity.access$getViewModel(this.activity).params;
+            Map<String, String> map6 = this.activity.getViewModel().paramMap;
             String smallPartsCatName = contentBean.getSmallPartsCatName();
             if (smallPartsCatName == null) {
                 smallPartsCatName = "";
             }
             map6.put("smallPartsCatName", smallPartsCatName);
             // lerongSnFlag holds snFlag as text, and qty is always "1" for the arrival part.
-            HappyChangeActivity.access$getViewModel(this.activity).params.put("lerongSnFlag", String.valueOf(contentBean.getSnFlag()));
-            HappyChangeActivity.access$getViewModel(this.activity).params.put("qty", "1");
+            this.activity.getViewModel().paramMap.put("lerongSnFlag", String.valueOf(contentBean.getSnFlag()));
+            this.activity.getViewModel().paramMap.put("qty", "1");
             this.activity.setDeliverySerialUiMust(contentBean.getSnFlag());
         }
     }

@@ -14,6 +14,7 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivityHappyChangeBinding
 import com.ralsadex.sfdj.ui.le.bean.HappyBean.DictionariesBean
 import com.ralsadex.sfdj.ui.le.vm.HappyChangeViewModel
+import app.happy.task.getDictionaryContinuation
 import app.view.clickNoRepeat
 import app.view.parseIntOrZero
 import app.file.PriceInputFilter
@@ -125,7 +126,7 @@ class HappyChangeActivity : BaseActivity<HappyChangeViewModel, ActivityHappyChan
             intent.putExtra("caseId", viewModel.selectedWarranty)
             intent.putExtra("brandId", viewModel.selectedSolution)
             intent.putExtra("productCode", productCode)
-            startActivityForResult(intent, FaultPartsResultCallback(this))
+            startActivityForResult(intent, PartsResultCallback(this))
         }
         //安装故障部件
         binding.lrlArrivalCode.tvRight.clickNoRepeat {
@@ -141,7 +142,7 @@ class HappyChangeActivity : BaseActivity<HappyChangeViewModel, ActivityHappyChan
             intent.putExtra("caseId", viewModel.selectedWarranty)
             intent.putExtra("brandId", viewModel.selectedSolution)
             intent.putExtra("productCode", productCode)
-            startActivityForResult(intent, ArrivalPartsResultCallback(this))
+            startActivityForResult(intent, FaultCodeResultCallback(this))
         }
         //选择保修属性
         binding.lrlAttribute.tvRight.clickNoRepeat {
@@ -176,7 +177,8 @@ class HappyChangeActivity : BaseActivity<HappyChangeViewModel, ActivityHappyChan
             // result never opens a popup.
             val value = viewModel.dictionariesLive.value
             if (value.isNullOrEmpty()) {
-                viewModel.getDictionaries(this.getString(R.string.happy_use_txt))
+                val type = this.getString(R.string.happy_use_txt)
+                viewModel.rxLaunchUI({ getDictionaryContinuation(viewModel, type) }, showLoading = true, showError = true)
             } else {
                 showDictionaryPop()
             }

@@ -89,7 +89,7 @@ class LePartsActivity : BaseActivity<LePartViewMode, ActivityLePartsBinding>() {
                     it.firstOrNull()
                 }?.let { item ->
                         setResult(Activity.RESULT_OK, Intent().apply {
-                            putExtra("data", item)
+                            putExtra("data", item as HappyBean.contentBean)
                         })
                         finish()
                 }?: run {

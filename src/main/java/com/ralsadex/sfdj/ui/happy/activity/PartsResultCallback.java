@@ -37,9 +37,9 @@ public final class PartsResultCallback implements BaseActivity.ActivityResultCal
             // The "data" extra must be a HappyBean.contentBean, otherwise the cast throws
             // ClassCastException.
             HappyBean.contentBean contentBean = (HappyBean.contentBean) serializable;
-            HappyChangeActivity.access$getBinding(this.activity).lrlFaultCode.setRightText(contentBean.getPartsCode());
-            HappyChangeActivity.access$getBinding(this.activity).lrlFaultName.setRightText(contentBean.getPartsName());
-            Map<String, String> map = HappyChangeActivity.access$getViewModel(this.activity).params;
+            this.activity.getBinding().lrlFaultCode.setRightText(contentBean.getPartsCode());
+            this.activity.getBinding().lrlFaultName.setRightText(contentBean.getPartsName());
+            Map<String, String> map = this.activity.getViewModel().paramMap;
             String bigPartsCatId = contentBean.getBigPartsCatId();
             // Null fields are stored as empty strings here and below, so params never gets a null
             // value from this result.
@@ -47,46 +47,46 @@ public final class PartsResultCallback implements BaseActivity.ActivityResultCal
                 bigPartsCatId = "";
             }
             map.put("bigPartsCatId", bigPartsCatId);
-            Map<String, String> map2 = HappyChangeActivity.access$getViewModel(this.activity).params;
+            Map<String, String> map2 = this.activity.getViewModel().paramMap;
             String bigPartsCatName = contentBean.getBigPartsCatName();
             if (bigPartsCatName == null) {
                 bigPartsCatName = "";
             }
             map2.put("bigPartsCatName", bigPartsCatName);
-            Map<String, String> map3 = HappyChangeActivity.access$getViewModel(this.activity).params;
+            Map<String, String> map3 = this.activity.getViewModel().paramMap;
             String partsCode = contentBean.getPartsCode();
             if (partsCode == null) {
                 partsCode = "";
             }
             map3.put("oldPartsCode", partsCode);
-            Map<String, String> map4 = HappyChangeActivity.access$getViewModel(this.activity).params;
+            Map<String, String> map4 = this.activity.getViewModel().paramMap;
             String partsId = contentBean.getPartsId();
             if (partsId == null) {
                 partsId = "";
             }
             map4.put("oldPartsId", partsId);
-            Map<String, String> map5 = HappyChangeActivity.access$getViewModel(this.activity).params;
+            Map<String, String> map5 = this.activity.getViewModel().paramMap;
             String partsName = contentBean.getPartsName();
             if (partsName == null) {
                 partsName = "";
             }
             map5.put("oldPartsName", partsName);
             // The quantity of the old part is always "1".
-            HappyChangeActivity.access$getViewModel(this.activity).params.put("oldQty", "1");
+            this.activity.getViewModel().paramMap.put("oldQty", "1");
             // A new old part invalidates the arrival part: its rows are blanked and its part keys
             // and qty are removed, so it has to be picked again.
-            HappyChangeActivity.access$getBinding(this.activity).lrlArrivalCode.setRightText("");
-            HappyChangeActivity.access$getBinding(this.activity).lrlArrivalName.setRightText("");
-            HappyChangeActivity.access$getViewModel(this.activity).params.remove("partsCode");
-            HappyChangeActivity.access$getViewModel(this.activity).params.remove("partsId");
-            HappyChangeActivity.access$getViewModel(this.activity).params.remove("partsName");
-            HappyChangeActivity.access$getViewModel(this.activity).params.remove("partsSpecs");
-            HappyChangeActivity.access$getViewModel(this.activity).params.remove("smallPartsCatId");
-            HappyChangeActivity.access$getViewModel(this.activity).params.remove("smallPartsCatName");
-            HappyChangeActivity.access$getViewModel(this.activity).params.remove("qty");
+            this.activity.getBinding().lrlArrivalCode.setRightText("");
+            this.activity.getBinding().lrlArrivalName.setRightText("");
+            this.activity.getViewModel().paramMap.remove("partsCode");
+            this.activity.getViewModel().paramMap.remove("partsId");
+            this.activity.getViewModel().paramMap.remove("partsName");
+            this.activity.getViewModel().paramMap.remove("partsSpecs");
+            this.activity.getViewModel().paramMap.remove("smallPartsCatId");
+            this.activity.getViewModel().paramMap.remove("smallPartsCatName");
+            this.activity.getViewModel().paramMap.remove("qty");
             // snFlag is stored in its string form and also passed on to set whether the serial
             // input is required.
-            HappyChangeActivity.access$getViewModel(this.activity).params.put("oldLerongSnFlag", String.valueOf(contentBean.getSnFlag()));
+            this.activity.getViewModel().paramMap.put("oldLerongSnFlag", String.valueOf(contentBean.getSnFlag()));
             this.activity.setSerialUiMust(contentBean.getSnFlag());
         }
     }

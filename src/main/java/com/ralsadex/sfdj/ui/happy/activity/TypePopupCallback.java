@@ -17,9 +17,9 @@ public final class TypePopupCallback implements SinglePopView.OnOptionSelectList
         // the applicationType LiveData and the applicationTypeId param, so the two stay in step.
         HappyBean.PartBean partBean = (HappyBean.PartBean) obj;
         com.bumptech.glide.manager.b_2.g(partBean, "data");
-        HappyChangeActivity.access$getBinding(this.activity).lrlType.setRightText(partBean.getName());
-        HappyChangeActivity.access$getViewModel(this.activity).applicationType.setValue(partBean.getType());
-        HappyChangeActivity.access$getViewModel(this.activity).params.put("applicationTypeId", String.valueOf(partBean.getType()));
+        this.activity.getBinding().lrlType.setRightText(partBean.getName());
+        this.activity.getViewModel().selectedPartPosition.setValue(partBean.getType());
+        this.activity.getViewModel().paramMap.put("applicationTypeId", String.valueOf(partBean.getType()));
     }
 
     @Override

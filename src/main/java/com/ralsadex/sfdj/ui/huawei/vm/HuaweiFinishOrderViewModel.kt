@@ -55,6 +55,10 @@ class HuaweiFinishOrderViewModel : BaseViewModel() {
     val dictionaryCache = HashMap<Int, List<DictionaryBean>>()
     var orderType: String = ""
 
+    /** The channel the order was reported through, as echoed in the order's huawei data. */
+    val reportChannel: String?
+        get() = if (::finishOrderData.isInitialized) finishOrderData.jsonText?.huawei?.reportChannel else null
+
     val serviceTypeNames: List<String> = listOf<String>(
         "EWP/EHP研发分析更换整机",
         "超期更换整机",

@@ -87,6 +87,7 @@ class InfiniteViewModel : BaseViewModel() {
     val showAddFlag = MutableLiveData<Boolean>()
     val showFlagP = MutableLiveData<Boolean>()
     val showFlagQ = MutableLiveData<Boolean>()
+    val showFlagR = MutableLiveData<Boolean>()
 
     val showApplyFeeReset = MutableLiveData<Boolean>()
     val showUserFeeReset = MutableLiveData<Boolean>()

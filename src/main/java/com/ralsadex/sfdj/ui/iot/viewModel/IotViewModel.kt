@@ -78,7 +78,7 @@ class IotViewModel : BaseViewModel() {
             params["iotCheckSnParam"] = dataList
 
             val request = HttpRequest.post("/v1/order-finishs/check-iot-sn")
-            (request.param as RequestParams).put_params(params)
+            (request.param as RequestParams).addAll(params)
 
             val parser = IotQrCodeListParser()
             val parserApiCall = ApiCall(request, parser)
@@ -112,7 +112,7 @@ class IotViewModel : BaseViewModel() {
             params["iotCheckSnParam"] = dataList
 
             val request = HttpRequest.post("/v1/order-finishs/check-iot-sn")
-            (request.param as RequestParams).put_params(params)
+            (request.param as RequestParams).addAll(params)
 
             val parser = IotQrCodeListParser()
             val parserApiCall = ApiCall(request, parser)
@@ -157,7 +157,7 @@ class IotViewModel : BaseViewModel() {
 
         rxLaunchUI({
             val body: String = GsonUtils.toJson(submitBean)  // GSON 转成json字符串
-            val request = HttpRequest.post("/v1/order-finishs/order-finish").apply { str_body(body) }
+            val request = HttpRequest.post("/v1/order-finishs/order-finish").apply { setJsonBody(body) }
             val parser = OrderFinishParser()
             val parserApiCall = ApiCall(request, parser)
             val result = parserApiCall.await()
@@ -175,10 +175,10 @@ class IotViewModel : BaseViewModel() {
             // With no last location the address is an empty string; orderId takes the order
             // number.
             val url = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
-                localPath = imagePath,
-                address = LocationHolder.lastLocation?.address?.address.orEmpty(),
-                deviceId = DeviceIdProvider.getDeviceId(),
-                orderId = finishData.orderNo.orEmpty(),
+                imagePath,
+                LocationHolder.lastLocation?.address?.address.orEmpty(),
+                DeviceIdProvider.getDeviceId(),
+                finishData.orderNo.orEmpty(),
             )
             // The position is set before posting the url, so observers read the matching slot. A
             // failed upload leaves the previous position.

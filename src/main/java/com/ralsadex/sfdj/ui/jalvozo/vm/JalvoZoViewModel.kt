@@ -66,6 +66,8 @@ class JalvoZoViewModel : BaseViewModel() {
     var gifts: List<JalvoZoGiftBean>? = null
 
     val submitEnabledLiveData = MutableLiveData<Boolean>()
+    val submitResult = MutableLiveData<Boolean>() // 提交结果
+    var curFinishOrder: JalvoZoFinishSubmitBean? = null // 提交的完工单
     var serviceTypeLiveData2 = MutableLiveData<FinishOrderServiceType>()
     val messureResultType = "messureResult"
     val installEnvironmentType = "installEnvirenment"
@@ -210,7 +212,7 @@ class JalvoZoViewModel : BaseViewModel() {
                 // 如果安装中的零件信息 为空 则使用服务信息中的数据进行回显
                 if (installInfoBean == null && finishOrderData?.echoOrderPartList != null) {
                     installInfoBean = InstallInfoBean()
-                    installInfoBean?.partList = finishOrderData?.echoOrderPartList
+                    installInfoBean?.mPartList = finishOrderData?.echoOrderPartList
                 }
 
                 // 如果 小度赠品信息 为空 则使用 订单中的小度信息
@@ -228,6 +230,7 @@ class JalvoZoViewModel : BaseViewModel() {
     /**
      * 选中服务类型：列表中存在该类型且与当前选中的不同时，重置当前服务类型信息并通知界面
      * */
+    @JvmOverloads
     fun selectServiceType(
         id: ServiceTypeBean? = null,
         childList: MutableList<ServiceTypeBean>? = finishOrderData?.parentServiceTypeList
@@ -244,12 +247,10 @@ class JalvoZoViewModel : BaseViewModel() {
                 } else {
                     // The selected type is replaced by an empty placeholder with blank id, name
                     // and memo.
-                    serviceType = FinishOrderServiceType(
-                        childList = mutableListOf<FinishOrderServiceType>(),
-                        id = "",
-                        name = "",
-                        memo = ""
-                    )
+                    serviceType = FinishOrderServiceType().apply {
+                        this.id = ""
+                        this.name = ""
+                    }
                     serviceTypeLiveData2.postValue(serviceType)
                     // setValue must run on the main thread, while serviceTypeLiveData2 above is
                     // posted and reaches observers later.
@@ -261,12 +262,12 @@ class JalvoZoViewModel : BaseViewModel() {
         }
     }
 
-    fun getAttachmentKeys(): List<String> {
+    fun getAttachmentKeys(): MutableList<String> {
         return lazyAttachmentKeys.value
     }
 
-    private val lazyAttachmentKeys: Lazy<List<String>> = lazy {
-        emptyList<String>()
+    private val lazyAttachmentKeys: Lazy<MutableList<String>> = lazy {
+        mutableListOf<String>()
     }
 
     fun getDictionaryList(): MutableList<DictionaryBean> {
@@ -322,13 +323,13 @@ class JalvoZoViewModel : BaseViewModel() {
             Option("4", "保外免付")
         )
 
-    val textLiveData = MutableLiveData<String>()
+    val stringLiveData = MutableLiveData<String>()
 
 
     fun toDictionaryItem(bean: DictionaryBean?): DictionaryItemBean {
         return DictionaryItemBean(
-            name = bean?.name,
-            code = bean?.id,
+            bean?.id,
+            bean?.name,
         )
     }
 

@@ -10,6 +10,8 @@ import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos
 import com.ralsadex.sfdj.ui.finishorder.bean.PreFaultTreeBean
 import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean
 import com.ralsadex.sfdj.ui.jdue.bean.UEFinishDataBean
+import com.ralsadex.sfdj.ui.jdue.bean.UESubmitBean
+import com.blankj.utilcode.util.GsonUtils
 import app.config2.LocationHolder
 import device.identity.DeviceIdProvider
 import app.upload.FileUploadRepository
@@ -60,5 +62,15 @@ class UEFinishOrderViewModel : BaseViewModel() {
             showLoading = true,
             showError = true,
         )
+    }
+
+    /**
+     * Sends the completed form to the order-finish endpoint; the result reaches finishResult, and a
+     * failure shows its message.
+     */
+    fun submitFinishOrder(submitBean: UESubmitBean) {
+        rxLaunchUI({
+            finishResult.postValue(repository.orderFinish(GsonUtils.toJson(submitBean)))
+        }, showLoading = true, showError = true)
     }
 }

@@ -33,6 +33,9 @@ public final class HappyChangeViewModel extends BaseViewModel {
 
     public String selectedReason = "";
 
+    /** The product (item) id the screen was opened for, "" when none was passed. */
+    public String itemId = "";
+
     /**
      * Has no value until a part position is set, so observers get nothing before then.
      */

@@ -143,7 +143,7 @@ class HappyViewModel : BaseViewModel() {
         })
     }
 
-    fun getDictionary(dictionary: String) {
+    fun fetchDictionary(dictionary: String) {
         rxLaunchUI({
             val data = repository.getDictionaryDataList(dictionary)
             // dictionaryType is read only after the fetch returns, so set it before calling and
@@ -158,7 +158,7 @@ class HappyViewModel : BaseViewModel() {
         })
     }
 
-    fun getSmallItemCat() {
+    fun fetchSmallItemCat() {
         rxLaunchUI({
             // A missing brandId turns into the text "null", because toString on a null Any?
             // returns that.
@@ -183,6 +183,28 @@ class HappyViewModel : BaseViewModel() {
 
     @JvmField
     val payAmount = MutableLiveData<String>()
+
+    /** The user-fee total the fee tab shows; the amount actually collected may not exceed it. */
+    @JvmField
+    var infiniteCost: String? = null
+
+    /** The fees the user picked on the fee tab. */
+    @JvmField
+    val costList: MutableList<AddCostBean> = mutableListOf()
+
+    /** The url of the last uploaded picture. */
+    @JvmField
+    val messageLive = MutableLiveData<String>()
+
+    /** The typed SN code and MAC address of the product. */
+    @JvmField
+    val codeInput = MutableLiveData<String>()
+
+    @JvmField
+    val macAddress = MutableLiveData<String>()
+
+    /** The activity (promotion) the order takes part in, as sent with the finish data. */
+    val activityBean: MutableMap<String, Any> = mutableMapOf()
 
 
     fun getSnProduct(snPage: Int, snNumber: String?, searchKey: String?) {
@@ -214,7 +236,7 @@ class HappyViewModel : BaseViewModel() {
         })
     }
 
-    fun getWarranty(macAddress: String, snNumber: String) {
+    fun fetchWarranty(macAddress: String, snNumber: String) {
         rxLaunchUI({
             val data = HttpRequest.get("/v1/order-finishs/lerong/warranty").apply {
                 param.add("macAddress", macAddress)

@@ -31,6 +31,6 @@ public final class MelteNoFaultViewModel extends BaseViewModel {
 
     public MelteNoFaultViewModel() {
         // Falls back to the base class defaults.
-        super(null, 1, null);
+        super();
     }
 }

@@ -27,6 +27,6 @@ public final class MelteNoFinishOrderViewModel extends BaseViewModel {
 
     public MelteNoFinishOrderViewModel() {
         // Falls back to the base class defaults.
-        super(null, 1, null);
+        super();
     }
 }

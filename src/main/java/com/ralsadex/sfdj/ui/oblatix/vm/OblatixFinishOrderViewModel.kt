@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.oblatix.vm
 
 import androidx.lifecycle.MutableLiveData
 import http.HttpRequest
-import httpext.asResponse
+import app.location.parseWith
 import app.caseapi.ChoosePartsItemParser
 import app.caseapi.OblatixSnInfoParser
 import app.caseapi.FinishOrderApi
@@ -20,6 +20,8 @@ import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderResultDataBean
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
 import device.identity.DeviceIdProvider
 import call.ApiCall
+import app.oblatix.coroutine.SubmitFinishOrderCoroutine
+import com.ralsadex.sfdj.ui.oblatix.bean.OblatixSubmitBean
 
 class OblatixFinishOrderViewModel: BaseViewModel() {
     // 工单完成相关API仓库
@@ -41,6 +43,13 @@ class OblatixFinishOrderViewModel: BaseViewModel() {
     val dialogState= MutableLiveData<Boolean>()
 
     var saveEnabled= MutableLiveData<Boolean>()
+
+    /** The title bar's draft-save action is always offered on this page. */
+    val enableSave = true
+
+    fun submitFinishG(submitBean: OblatixSubmitBean) {
+        rxLaunchUI({ SubmitFinishOrderCoroutine(this@OblatixFinishOrderViewModel, submitBean)() }, showLoading = true, showError = true)
+    }
 
     val partNumbers= MutableLiveData<List<String>>()
 
@@ -73,7 +82,7 @@ class OblatixFinishOrderViewModel: BaseViewModel() {
                     params["snType"] = 0
                     params["scenarioType"] = snType
                 }, ChoosePartsItemParser())
-                .getOrThrow()
+                .await()
             // Stored only after the SN lookup succeeds, so a failed lookup leaves errorType at the
             // last successful code. It is set before partItem is posted, so observers can read
             // which SN field the part belongs to.
@@ -135,8 +144,8 @@ class OblatixFinishOrderViewModel: BaseViewModel() {
                     params["snType"] = 0
                     params["scenarioType"] = snType
                 }
-                .asResponse(OblatixSnInfoParser())
-                .getOrThrow()
+                .parseWith(OblatixSnInfoParser())
+                .await()
             // Types 2 and 3 are kept on finishData without notifying anyone. Any other type is
             // posted to snInfo for observers.
             when(snType){

@@ -24,6 +24,6 @@ public final class OblatixFixFaultViewModel extends BaseViewModel {
     public OblatixFixFaultBean currentFault;
 
     public OblatixFixFaultViewModel() {
-        super(null, 1, null);
+        super();
     }
 }

@@ -25,6 +25,6 @@ public final class OblatixFixMethodViewModel extends BaseViewModel {
     public String reasonName;
 
     public OblatixFixMethodViewModel() {
-        super(null, 1, null);
+        super();
     }
 }

@@ -25,6 +25,6 @@ public final class OblatixFixReasonViewModel extends BaseViewModel {
     public OblatixFixReasonBean selectedReason;
 
     public OblatixFixReasonViewModel() {
-        super(null, 1, null);
+        super();
     }
 }

@@ -174,8 +174,8 @@ class ApplyFeeListActivity : BaseActivity<ApplyFeeViewModel, ActivityApplyFeeLis
                                 (adapter.data[position] as? ApplyFeeBean)?.apply {
                                     this.feeTypeName = data.chargeName
                                     this.feeTypeId = data.id
-                                    this.allowIncDecrease() = data.isAllowIncDecrease
-                                    this.needVoucher() = data.isNeedVoucher
+                                    this.setAllowIncDecrease(data.isAllowIncDecrease)
+                                    this.setNeedVoucher(data.isNeedVoucher)
                                     this.chargeType = data.chargeType
                                     // Choosing a type resets qty to 1. An editable price keeps
                                     // what the user typed; otherwise it is replaced by

@@ -1864,12 +1864,12 @@ data class OrderDetailBean(
             return false
         }
         //自营门店用户在 isRestricted() 为真时，大品类为空调的工单不展示
-        val session = UserSession
+        val session = UserSession.instance
         // Hidden only when all three hold: the user is a self-owned store, isRestricted() is true
         // and bigItemCatName matches the escaped category. A null userInfo always shows the
         // button, and isRestricted() is only called for self-owned stores.
         val userInfo = UserSession.currentUser
-        return userInfo?.isSelfOwnedStore != true || !session.isRestricted()
+        return userInfo?.isSelfOwnedStore() != true || !session.isRestricted()
                 || "\u7a7a\u8c03" != bigItemCatName
     }
 

@@ -7,7 +7,11 @@ import app.view.setDebouncedClickOnText
 import com.baidu.idl.face.platform.ui.R
 import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.base.common.ui.BaseActivity
-import com.ralsadex.base.weiget.EnableDisplayHelper
+import com.ralsadex.base.weiget.InputTextHelper
+import app.warning.vm.SubmitErrorHandler
+import app.warning.vm.fetchSolvePlan
+import app.warning.vm.fetchWarningCauses
+import app.warning.vm.submitWarning
 import com.ralsadex.common.dialog.SinglePopView
 import com.ralsadex.sfdj.databinding.ActivityEarlyWarningBinding
 import com.ralsadex.sfdj.ui.order.bean.WarningBean
@@ -47,19 +51,18 @@ class EarlyWarningActivity :
             binding.btnEarlyWarningSubmit.visibility = View.GONE
             binding.tvEarlyWarningCause.isEnabled = false
             binding.etEarlyWarningRemarks.isEnabled = false
-            viewModel.fetchSolvePlan()
+            viewModel.rxLaunchUI({ viewModel.fetchSolvePlan() }, showLoading = true, showError = true)
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, 2131100097)
 
-        EnableDisplayHelper.with(this).apply {
-            views.add(binding.tvEarlyWarningCause)
-            views.add(binding.etEarlyWarningRemarks)
-            submitView = binding.btnEarlyWarningSubmit
-            start()
-        }
+        InputTextHelper.with(this)
+            .addEditText(binding.tvEarlyWarningCause)
+            .addEditText(binding.etEarlyWarningRemarks)
+            .setNextButton(binding.btnEarlyWarningSubmit)
+            .build()
 
         // 警告原因 点击事件
         binding.tvEarlyWarningCause.setDebouncedClickOnText {
@@ -69,7 +72,7 @@ class EarlyWarningActivity :
             if (list != null) {
                 showReasonPicker(this, list)
             } else {
-                viewModel.fetchWarningCauses()
+                viewModel.rxLaunchUI({ viewModel.fetchWarningCauses() }, showLoading = true, showError = true)
             }
         }
 
@@ -77,7 +80,7 @@ class EarlyWarningActivity :
         binding.btnEarlyWarningSubmit.setDebouncedClickOnText {
             // upreasonId stays "" until a reason is picked in the picker, even if the cause text
             // was filled from loaded data.
-            viewModel.submitProcess(
+            val params =
                 mapOf(
                     "caseId" to viewModel.searchKeyword,
                     "orderId" to viewModel.searchStartTime,
@@ -85,7 +88,7 @@ class EarlyWarningActivity :
                     "upreasonId" to mUpReasonId,
                     "upreasonName" to binding.tvEarlyWarningCause.text.toString()
                 )
-            )
+            viewModel.rxLaunchUI({ viewModel.submitWarning(params) }, SubmitErrorHandler(viewModel), true, true)
         }
 
     }
@@ -110,7 +113,7 @@ class EarlyWarningActivity :
         // Only success closes the screen with RESULT_OK. A failed submit leaves the form open for
         // another try.
         if (success) {
-            ToastUtils2.toastBottom(getString(2131888571))
+            ToastUtils2.showBottomToast(getString(2131888571))
             setResult(RESULT_OK)
             finish()
         }

@@ -10,7 +10,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.dialog.SinglePopView
 import com.ralsadex.sfdj.databinding.ActivityEarlyWarningHistoryBinding
-import com.ralsadex.sfdj.ui.order.bean.WarningBean
+import com.ralsadex.sfdj.ui.order.earlyWarning.bean.WarningListBean
 import com.ralsadex.sfdj.ui.order.earlyWarning.viewModel.EarlyWarningHistoryViewModel
 import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
@@ -64,7 +64,7 @@ class EarlyWarningHistoryActivity :
 
     override fun initDataOnResume() {}
 
-    private fun onHistoryLoaded(list: List<WarningBean>) {
+    private fun onHistoryLoaded(list: List<WarningListBean>) {
         // An empty result only swaps in the empty view. The adapter is not updated, so it keeps
         // its previous items hidden.
         if (list.isEmpty()) {

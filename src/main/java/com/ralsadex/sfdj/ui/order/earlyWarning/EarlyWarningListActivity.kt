@@ -92,7 +92,7 @@ class EarlyWarningListActivity :
             }
             val adapter = OrderInfoLineAdapter3(6)
             adapter.run {
-                add(
+                addData(
                     InfoLine(
                         "处理时间",
                         value.dealTime ?: "",
@@ -100,7 +100,7 @@ class EarlyWarningListActivity :
                         rightTextColor = subTitleColor
                     )
                 )
-                add(
+                addData(
                     InfoLine(
                         "处理人",
                         value.handleNickname ?: "",
@@ -111,7 +111,7 @@ class EarlyWarningListActivity :
                 // A null earlyWarningAction is matched as "" and falls into the else branch. The
                 // same happens in the second switch below.
                 when (value.earlyWarningAction ?: "") {
-                    "投诉预警" -> add(
+                    "投诉预警" -> addData(
                         InfoLine(
                             "处理方案",
                             value.solveplan ?: "",
@@ -124,7 +124,7 @@ class EarlyWarningListActivity :
                         // Unlike the other fields, a null dealStatus drops the whole row instead
                         // of showing it empty.
                         value.dealStatus?.let {
-                            add(
+                            addData(
                                 InfoLine(
                                     "处理状态",
                                     it,
@@ -133,7 +133,7 @@ class EarlyWarningListActivity :
                                 )
                             )
                         }
-                        add(
+                        addData(
                             InfoLine(
                                 "处理过程备注",
                                 value.dealRemark ?: "",
@@ -146,7 +146,7 @@ class EarlyWarningListActivity :
                 // This row is always added, between the first switch and the second, so the order
                 // is: time, handler, branch rows, type, branch detail rows. The content uses the
                 // label color and bold text.
-                add(
+                addData(
                     InfoLine(
                         "预警方案类型",
                         value.earlyWarningAction ?: "",
@@ -160,7 +160,7 @@ class EarlyWarningListActivity :
                 // value, including null, goes through them.
                 when (value.earlyWarningAction ?: "") {
                     "投诉预警" -> {
-                        add(
+                        addData(
                             InfoLine(
                                 "升级原因",
                                 value.upReasonName ?: "",
@@ -168,7 +168,7 @@ class EarlyWarningListActivity :
                                 rightTextColor = subTitleColor
                             )
                         )
-                        add(
+                        addData(
                             InfoLine(
                                 "备注信息",
                                 value.remark ?: "",
@@ -179,7 +179,7 @@ class EarlyWarningListActivity :
                     }
 
                     else -> {
-                        add(
+                        addData(
                             InfoLine(
                                 "预警场景",
                                 value.earlyWarningSceneName ?: "",
@@ -189,7 +189,7 @@ class EarlyWarningListActivity :
                         )
                         when (value.authActionType ?: "") {
                             "1" -> {
-                                add(
+                                addData(
                                     InfoLine(
                                         "授权方案",
                                         value.authAction ?: "",
@@ -201,7 +201,7 @@ class EarlyWarningListActivity :
                                 // three rows (product, phone, gift note), and a missing field
                                 // shows "-". A null or empty list adds nothing after the plan row.
                                 value.userInfoConfirmDTOList?.map {
-                                    add(
+                                    addData(
                                         InfoLine(
                                             "产品信息",
                                             it.itemInfo ?: "-",
@@ -209,7 +209,7 @@ class EarlyWarningListActivity :
                                             rightTextColor = subTitleColor
                                         )
                                     )
-                                    add(
+                                    addData(
                                         InfoLine(
                                             "手机号码",
                                             it.mobile ?: "-",
@@ -217,7 +217,7 @@ class EarlyWarningListActivity :
                                             rightTextColor = subTitleColor
                                         )
                                     )
-                                    add(
+                                    addData(
                                         InfoLine(
                                             "赠送说明",
                                             it.giveReason ?: "-",
@@ -229,7 +229,7 @@ class EarlyWarningListActivity :
                             }
 
                             "2" -> {
-                                add(
+                                addData(
                                     InfoLine(
                                         "授权方案",
                                         value.authAction ?: "",
@@ -238,7 +238,7 @@ class EarlyWarningListActivity :
                                     )
                                 )
                                 // derateScale is joined to "%" as-is, so "30" shows as "30%".
-                                add(
+                                addData(
                                     InfoLine(
                                         "减免扣除比例",
                                         value.derateScale + "%",
@@ -249,7 +249,7 @@ class EarlyWarningListActivity :
                             }
 
                             "3" -> {
-                                add(
+                                addData(
                                     InfoLine(
                                         "授权方案",
                                         value.authAction ?: "",
@@ -257,7 +257,7 @@ class EarlyWarningListActivity :
                                         rightTextColor = subTitleColor
                                     )
                                 )
-                                add(
+                                addData(
                                     InfoLine(
                                         "会员类型",
                                         value.memberType ?: "",
@@ -265,7 +265,7 @@ class EarlyWarningListActivity :
                                         rightTextColor = subTitleColor
                                     )
                                 )
-                                add(
+                                addData(
                                     InfoLine(
                                         "手机号码",
                                         value.mobile ?: "",
@@ -276,7 +276,7 @@ class EarlyWarningListActivity :
                             }
 
                             "4" -> {
-                                add(
+                                addData(
                                     InfoLine(
                                         "授权方案",
                                         value.authAction ?: "",
@@ -284,7 +284,7 @@ class EarlyWarningListActivity :
                                         rightTextColor = subTitleColor
                                     )
                                 )
-                                add(
+                                addData(
                                     InfoLine(
                                         "单品名称",
                                         value.singleItemName ?: "",
@@ -292,7 +292,7 @@ class EarlyWarningListActivity :
                                         rightTextColor = subTitleColor
                                     )
                                 )
-                                add(
+                                addData(
                                     InfoLine(
                                         "手机号码",
                                         value.mobile ?: "",
@@ -303,7 +303,7 @@ class EarlyWarningListActivity :
                             }
 
                             "5" -> {
-                                add(
+                                addData(
                                     InfoLine(
                                         "授权方案",
                                         value.authAction ?: "",
@@ -312,7 +312,7 @@ class EarlyWarningListActivity :
                                     )
                                 )
                                 // A null upfrontPrice still shows the unit, for example "元" alone.
-                                add(
+                                addData(
                                     InfoLine(
                                         "一口价",
                                         (value.upfrontPrice ?: "") + "元",
@@ -323,7 +323,7 @@ class EarlyWarningListActivity :
                             }
 
                             else -> {
-                                add(
+                                addData(
                                     InfoLine(
                                         "处理方式",
                                         value.dealType ?: "",
@@ -360,7 +360,7 @@ class EarlyWarningListActivity :
                 val subTitleColor = CameraUnavailableExceptionHelper.s(R.color.common_sub_black_color)
                 val labelColor = CameraUnavailableExceptionHelper.s(R.color.common_black_color)
                 val isAgree = value.isAgree
-                adapter.add(
+                adapter.addData(
                     InfoLine(
                         "用户是否同意方案",
                         isAgree,

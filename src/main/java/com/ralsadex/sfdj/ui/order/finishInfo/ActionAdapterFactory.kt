@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.order.finishInfo
 
-import finishadapter.AddCostAdapter
+import app.order.AddCostAdapter
 
 /**
  * Same constructor as InfoAdapterFactory. Each call returns a new adapter.

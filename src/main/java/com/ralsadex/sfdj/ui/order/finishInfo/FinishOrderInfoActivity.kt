@@ -1,6 +1,7 @@
 package com.ralsadex.sfdj.ui.order.finishInfo
 
 import ui.adapter.OrderInfoLineAdapter
+import ui.adapter.OrderInfoLineAdapter3
 import ui.adapter.PicturePreviewAdapter
 import android.content.Context
 import android.graphics.Color
@@ -58,10 +59,8 @@ class FinishOrderInfoActivity :
         PicturePreviewAdapter()
     }
 
-    private val baseInstallFeeAdapter: OrderInfoLineAdapter by lazy {
-        OrderInfoLineAdapter().apply {
-            includeNullLine = true
-        }
+    private val baseInstallFeeAdapter: OrderInfoLineAdapter3 by lazy {
+        OrderInfoLineAdapter3()
     }
     private val userCostAdapter: AddCostAdapter by lazy { AddCostAdapter() }
     private val companyCostAdapter: AddCostAdapter by lazy { AddCostAdapter() }
@@ -99,7 +98,7 @@ class FinishOrderInfoActivity :
     private fun createPhotoLine(
         infos: MutableList<OrderInfoLine>,
         label: String,
-        photos: MutableList<FileDto>?
+        photos: List<FileDto>?
     ) {
         // A null or empty list adds no line. A non-empty list whose entries all lack a URL still
         // adds a line, with an empty URL list.
@@ -200,7 +199,7 @@ class FinishOrderInfoActivity :
     }
 
     override fun startObserve() {
-        viewModel.finishOrderData.observe(this) { startObserveFinishData(this, it) }
+        viewModel.finishOrderData.observe(this) { it?.let { bean -> bindFinishData(bean) } }
         viewModel.checkOperations.observe(this) { startObserveOperations(this, it) }
     }
 
@@ -211,7 +210,7 @@ class FinishOrderInfoActivity :
      */
     private fun startObserveOperations(activity: FinishOrderInfoActivity, operations: List<CheckOperationBean>) {
         val operationLayout = activity.binding.operationLayout
-        setVisible(operationLayout, true)
+        operationLayout.setVisible(true)
         // An empty list leaves the adapter untouched rather than indexing past the end.
         if(operations.size>0){
             activity.operationAdapter.addData(operations[0])
@@ -297,7 +296,7 @@ class FinishOrderInfoActivity :
         createLine(list1, getString(2131886914), it.jsonText?.jalvozo?.miPurchaseChannel)
         // Both lines appear only when commercialConditioning is present.
         it.jsonText?.commercialConditioning?.let { commercialConditioning ->
-            createLine(list1, "是否OEM产品", viewModel.formatOemItem(commercialConditioning.isOemItem))
+            createLine(list1, "是否OEM产品", viewModel.getOptionName(commercialConditioning.isOemItem))
             createLine(list1, "客户品牌", commercialConditioning.customerBrandName)
         }
         // Same rule as the base section: the panel stays hidden unless something beyond the first
@@ -502,7 +501,7 @@ class FinishOrderInfoActivity :
                 feeProjectName = getString(2131886134)
                 // Unlike the company list, this second summary row shows userRealPayAmount rather
                 // than the computed total.
-                amount = com.google.android.material.internal.c_2.z(it.userRealPayAmount)
+                amount = com.google.android.material.internal.c_2.z(it.userRealPayAmount ?: 0.0)
             }
             it1.add(realReviceAmount)
             userCostAdapter.setList(it1)
@@ -829,7 +828,7 @@ class FinishOrderInfoActivity :
                 createLine(list1, getString(2131887395), orderFaultInfo.methodName)
                 // replacedPartsText takes no per-fault argument, so every fault section shows the
                 // same text.
-                createLine(list1, "更换备件", viewModel.replacedPartsText())
+                createLine(list1, "更换备件", viewModel.joinChangeParts())
                 addContentView(list1)
             }
         }
@@ -850,9 +849,9 @@ class FinishOrderInfoActivity :
                 createLine(
                     list1,
                     FinishOrderLineHelper.addLineAndGetText(list1, OrderInfoLine(getString(2131887955)), this@FinishOrderInfoActivity, 2131888795, "getString(R.string.warranty_status)"),
-                    viewModel.warrantyStatusText()
+                    viewModel.getWarrantyStatusText()
                 )
-                createLine(list1, getString(2131888788), viewModel.warrantyDateText())
+                createLine(list1, getString(2131888788), viewModel.getWarrantyPeriod())
                 //权益名称
                 createLine(list1, getString(2131887957), privilegeName)
                 //权益截至时间
@@ -870,7 +869,7 @@ class FinishOrderInfoActivity :
                     item.giftCode
                 )
                 createLine(list1, getString(2131887972), item.giftName)
-                createLine(list1, getString(2131887300), item.recycleName)
+                createLine(list1, getString(2131887300), item.getRecycleName())
                 createLine(list1, getString(2131886861), item.submitGiftSN)
                 addContentView(list1)
             }
@@ -1067,7 +1066,7 @@ class FinishOrderInfoActivity :
                 createLine(
                     list12,
                     getString(2131888337),
-                    viewModel.formatSendMailType(it.sendMailType)
+                    viewModel.formatPaymentType(it.sendMailType)
                 )
                 addContentView(list12)
             }
@@ -1090,10 +1089,10 @@ class FinishOrderInfoActivity :
             )
             createLine(list1, getString(2131886787), it.faultCode)
             val checkCategoryName =
-                AfterSalesOptions.checkCategoryOptions.filter { option -> option.id == zhimi.checkCategory }.getOrNull(0)?.name
+                AfterSalesOptions.doaDapOptions.filter { option -> option.id == zhimi.checkCategory }.getOrNull(0)?.name
             createLine(list1, getString(2131886639), checkCategoryName)
             val checkNameName =
-                AfterSalesOptions.checkNameOptions.filter { option -> option.id == zhimi.checkName }.getOrNull(0)?.name
+                AfterSalesOptions.faultTypeOptions.filter { option -> option.id == zhimi.checkName }.getOrNull(0)?.name
             createLine(list1, getString(2131886635), checkNameName)
             addContentView(list1, 3)
             val list4 = ArrayList<OrderInfoLine>()
@@ -1115,7 +1114,7 @@ class FinishOrderInfoActivity :
             // lookup used above.
             list10.add(OrderInfoLine(getString(2131886790)))
             val returnCategoryName =
-                AfterSalesOptions.returnCategoryOptions.filter { option -> option.id == zhimi.returnCategory }.getOrNull(0)?.name
+                AfterSalesOptions.returnReasonOptions.filter { option -> option.id == zhimi.returnCategory }.getOrNull(0)?.name
             createLine(list10, getString(2131888261), returnCategoryName)
             createLine(list10, getString(com.baidu.idl.face.platform.ui.R.string.fault_name), it.faultName)
             createLine(list10, getString(2131886787), it.faultCode)
@@ -1140,7 +1139,7 @@ class FinishOrderInfoActivity :
             createLine(
                 list3,
                 FinishOrderLineHelper.addLineAndGetText(list3, OrderInfoLine(getString(2131887637)), this, 2131887637, "getString(R.string.order_level)"),
-                viewModel.formatOrderLevel(deshiman.level)
+                viewModel.formatOrderType(deshiman.level)
             )
             addContentView(list3)
             val list2 = ArrayList<OrderInfoLine>()
@@ -1224,7 +1223,7 @@ class FinishOrderInfoActivity :
             zykt.baseInstallFeeList?.let { feeList ->
                 baseInstallFeeAdapter.let { adapter ->
                     feeList.map { fee ->
-                        adapter.addData(InfoLine(fee.feeProjectName, fee.qty, itemType = 1))
+                        adapter.addData(InfoLine(fee.feeProjectName, fee.qty, style = 1))
                     }
                 }
                 // Runs only when baseInstallFeeList is non-null. A null list leaves this layout's
@@ -1237,7 +1236,7 @@ class FinishOrderInfoActivity :
 
     companion object {
 
-        private fun onCostPhotoClick(
+        fun onCostPhotoClick(
             context: Context,
             adapter: PicturePreviewAdapter,
             baseQuickAdapter: BaseQuickAdapter<*, *>,
@@ -1250,7 +1249,7 @@ class FinishOrderInfoActivity :
             XPopup.Builder(context).asImageViewer(
                 (view as ImageView),
                 position,
-                adapter.urls.toMutableList<Any>(),
+                adapter.data.toMutableList<Any?>(),
                 false,
                 true,
                 -1,
@@ -1272,7 +1271,7 @@ class FinishOrderInfoActivity :
         ) {
             if (view.id != R.id.ivPhoto) return
             // The position must be a valid index into the adapter's URLs, or this throws.
-            RouterHelper.getInstance().build("/common/previewVideo").withString("url", adapter.urls[position])
+            RouterHelper.getInstance().build("/common/previewVideo").withString("url", adapter.data[position] as? String)
                 .navigation()
         }
     }

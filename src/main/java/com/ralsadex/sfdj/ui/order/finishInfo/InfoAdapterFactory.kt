@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.order.finishInfo
 
-import finishadapter.AddCostAdapter
+import app.order.AddCostAdapter
 
 /**
  * Constructor reference: each call creates a new AddCostAdapter.

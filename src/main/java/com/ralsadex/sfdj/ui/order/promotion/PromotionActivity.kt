@@ -15,7 +15,7 @@ import qrcode.QrCodeGenerator
 
 class PromotionActivity: BaseActivity<NoViewModel, ActivityPromotionBinding>() {
 
-    companion object
+    companion object {}
 
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, 2131100097)

@@ -23,7 +23,6 @@ import com.ralsadex.sfdj.ui.order.sign.vm.SignListViewModel
 import app.callback2.PermissionDialogs
 import permission.PermissionRequest
 import com.lxj.xpopup.core.PopupInfo as PopupConfig
-import ui.sign.SignListAdapter
 import app.file.ToastUtils2
 
 class SignListActivity : BaseActivity<SignListViewModel, ActivitySignListBinding>() {
@@ -41,7 +40,7 @@ class SignListActivity : BaseActivity<SignListViewModel, ActivitySignListBinding
     }
 
     private fun getData() {
-        viewModel.getCaseInfo()
+        viewModel.rxLaunchUI({ signlist.GetCaseInfoCoroutine(viewModel)() }, showLoading = true, showError = true)
     }
 
     /**
@@ -63,7 +62,7 @@ class SignListActivity : BaseActivity<SignListViewModel, ActivitySignListBinding
             onAdapterItemClick(this, quickAdapter, view, position)
         }
         binding.btnSubmit.setDebouncedClickOnView {
-            viewModel.confirmOrderSignStatus()
+            viewModel.rxLaunchUI({ signlist.ConfirmOrderSignStatusCoroutine(viewModel)() }, showLoading = true, showError = true)
         }
     }
 
@@ -71,7 +70,7 @@ class SignListActivity : BaseActivity<SignListViewModel, ActivitySignListBinding
     }
 
     override fun startObserve() {
-        viewModel.signList.observe(this) { updateSubmitButtonState(this, it) }
+        viewModel.signList.observe(this) { updateSubmitButtonState(this, it.toMutableList()) }
         viewModel.submitError.observe(this) { showSignConfirmDialog(this, it) }
         viewModel.submitSuccess.observe(this) { reloadAfterSubmit(this, it) }
         viewModel.errorMessage.observe(this) { onPicUploaded(this, it) }
@@ -132,7 +131,7 @@ class SignListActivity : BaseActivity<SignListViewModel, ActivitySignListBinding
             }
         }
         imageDrafts?.let { map["signCargoPicList"] = it }
-        viewModel.submitSign(map)
+        viewModel.signSubmit(map.filterValues { it != null }.mapValues { it.value!! })
 
     }
 
@@ -144,7 +143,7 @@ class SignListActivity : BaseActivity<SignListViewModel, ActivitySignListBinding
         // row and which slot get the returned URL.
         viewModel.pageNo = type
         viewModel.pageSize = position
-        viewModel.uploadImage(filePath)
+        viewModel.rxLaunchUI({ signlist.UploadImageCoroutine(viewModel, filePath)() }, showLoading = true, showError = true)
     }
 
     /**
@@ -191,7 +190,7 @@ class SignListActivity : BaseActivity<SignListViewModel, ActivitySignListBinding
                     permissionRequest.rationale = PermissionDialogs.rationale(
                         permissionRequest,
                         com.hjq.permissions.d_2.b(
-                            arrayOf(
+                            *arrayOf(
                                 "android.permission.CAMERA",
                                 "android.permission.MANAGE_EXTERNAL_STORAGE"
                             )
@@ -219,10 +218,11 @@ class SignListActivity : BaseActivity<SignListViewModel, ActivitySignListBinding
                     // in pageSize so showBrandPicker writes the chosen brand back to this row.
                     if (sign.signStatus.isNullOrEmpty()) {
                         activity.viewModel.pageSize = position
-                        activity.viewModel.getBrand(
+                        activity.viewModel.rxLaunchUI({ signlist.GetBrandCoroutine(
+                            activity.viewModel,
                             sign.categoryId ?: "",
                             sign.subCategoryId ?: ""
-                        )
+                        )() }, showLoading = true)
                     }
                 }
                 R.id.ivCopy -> {
@@ -258,8 +258,8 @@ class SignListActivity : BaseActivity<SignListViewModel, ActivitySignListBinding
         @JvmStatic
         fun resubmitFromDialog(activity: SignListActivity) {
             // This resends submittedMap as it stands, with only isFirstCommit changed to false.
-            activity.viewModel.submittedMap.put("isFirstCommit", false)
-            activity.viewModel.submitSign(activity.viewModel.submittedMap)
+            activity.viewModel.submittedMap = activity.viewModel.submittedMap + ("isFirstCommit" to false)
+            activity.viewModel.signSubmit(activity.viewModel.submittedMap)
         }
 
         @JvmStatic

@@ -31,7 +31,7 @@ class FinishOrderView : RLinearLayout {
         val adapter = OrderInfoLineAdapter2()
         adapter.photoClickListener = ImagePreviewAction(mActivity)
         adapter.linkClickListener = VideoPreviewAction
-        adapter.submitList(orderList)
+        adapter.setList(orderList)
         recyclerView.adapter = adapter
     }
 

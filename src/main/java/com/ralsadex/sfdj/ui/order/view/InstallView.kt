@@ -128,21 +128,21 @@ class InstallView : LinearLayout {
         // 安装环境照片
         val picList = mEnvAdapter.data.filter { it.localPath != "" }.map {
             FileDto(
-                localPath = it.localPath,
+                path = it.localPath,
                 fileName = "安装环境照片",
             )
         }
         // 风险告知照片
         val riskList = mRiskAdapter.data.filter { it.localPath != "" }.map {
             FileDto(
-                localPath = it.localPath,
+                path = it.localPath,
                 fileName = "风险告知书签字照片",
             )
         }
         // 异常拍照
         val exceptionList = mExceptionAdapter.data.filter { it.localPath != "" }.map {
             FileDto(
-                localPath = it.localPath,
+                path = it.localPath,
                 fileName = "异常照片",
             )
         }
@@ -163,7 +163,7 @@ class InstallView : LinearLayout {
             // 安装环境照片
             if (!picList.isNullOrEmpty()) {
                 result["installEnvironmentPicList"] = picList
-                curGuideDto.installEnvironmentPicList = picList
+                curGuideDto.installEnvironmentPicList = picList.toMutableList()
             }
             // 风险告知书签字照片
             if (!riskList.isNullOrEmpty()) {
@@ -183,7 +183,7 @@ class InstallView : LinearLayout {
             // 异常照片
             if (!exceptionList.isNullOrEmpty()) {
                 result["installCheckPicList"] = exceptionList
-                curGuideDto.installCheckPicList = exceptionList
+                curGuideDto.installCheckPicList = exceptionList.toMutableList()
             }
             // 特殊备注
             result["installSpecialRemark"] = contentEdit.text.toString()

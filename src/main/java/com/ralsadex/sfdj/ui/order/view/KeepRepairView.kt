@@ -98,7 +98,7 @@ class KeepRepairView : LinearLayout {
 
         for (i in repairList) {
             val imgPath = i.localPath
-            repairData.add(FileDto(localPath = imgPath))
+            repairData.add(FileDto(path = imgPath))
         }
 
         val params: MutableMap<String, Any> = mutableMapOf()

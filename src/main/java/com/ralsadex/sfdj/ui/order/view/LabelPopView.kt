@@ -76,11 +76,11 @@ class LabelPopView(
                         InfoLine(
                             "${it.orderNo}        ${it.itemCatName}X${it.productAmount}",
                             "",
-                            contentColor = CameraUnavailableExceptionHelper.getColor(R.color.common_black_color)
+                            rightTextColor = CameraUnavailableExceptionHelper.getColor(R.color.common_black_color)
                         )
                     )
                 }
-                adapter.D(data)
+                adapter.setList(data)
                 view.adapter = adapter
             }
         }

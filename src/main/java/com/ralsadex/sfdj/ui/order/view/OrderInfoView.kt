@@ -69,7 +69,7 @@ class OrderInfoView : RLinearLayout {
             this.onPhotoClick = ImagePreviewLambda(mActivity)
             this.onTextClick = PreviewVideoNavigator
             this.onIconClick = OrderInfoLineIconClick(clickLstener)
-            this.setList(list)
+            this.setList(list.filterIsInstance<com.ralsadex.common.bean.orderinfo.OrderInfoLine>())
         }
         gapView.setVisible(showGap)
     }

@@ -908,7 +908,7 @@ class SOPView : LinearLayout {
             }
         }
 
-        guideDto.sop = "1"
+        guideDto.isSop = "1"
         return guideDto
     }
 

@@ -12,7 +12,6 @@ import android.view.inputmethod.InputConnectionWrapper
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.AppCompatEditText
 import app.web2.ClipboardReader
-import cn.jzvd.c_2
 import java.util.regex.Pattern
 
 /**
@@ -53,7 +52,7 @@ class SnEditText @JvmOverloads constructor(
             // 确保输入的是有效字符
             if (!text.isNullOrEmpty() && text.length == 1) {
                 val posted = nextView?.let {
-                    this@SnEditText.post(c_2(it, this@SnEditText))
+                    this@SnEditText.post { it.requestFocus() }
                 }
                 // post returns a non-null Boolean, so posted is null only when nextView is null.
                 // The last cell therefore closes the keyboard instead.

@@ -27,7 +27,7 @@ class SpecialFilingLabelPopView(context: Context,val filingInfo: SpecialFilingIn
         list.add(createInfoLine("解决方案备注:", filingInfo.solutionRemarks?:""))
         list.add(createInfoLine("官方解释口径:", filingInfo.officialRemarks ?:""))
         // The list is handed to the adapter before the adapter is attached to rvList.
-        adapter.D(list)
+        adapter.setList(list)
         rvList.adapter = adapter
         findViewById<View>(R.id.iv_close).setDebouncedClickOnView {
             dismiss()
@@ -39,9 +39,9 @@ class SpecialFilingLabelPopView(context: Context,val filingInfo: SpecialFilingIn
      */
     fun createInfoLine(hintTitle: String, value: String): InfoLine {
         return InfoLine(
-            hintTitle = hintTitle,
-            value = value,
-            hintTitleColor = CameraUnavailableExceptionHelper.getColor(R.color.common_black_color)
+            title = hintTitle,
+            content = value,
+            leftTextColor = CameraUnavailableExceptionHelper.getColor(R.color.common_black_color)
         )
     }
 

@@ -76,6 +76,14 @@ public final class AddUnifiedCostViewModel extends BaseViewModel {
 
     public String contact;
 
+    public String orderType;
+
+    public String projectName;
+
+    public String projectCode;
+
+    public String extraInfo;
+
     /**
      * costBeans and selectedCosts are two separate lists. Both start empty, never null, and
      * changing one does not change the other.

@@ -9,6 +9,12 @@ import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.sfdj.ui.order.bean.CancelCauseItem
 import http.HttpRequest
 import http.RequestParams
+import app.order.async.ApplyCancelCheckLoader
+import app.order.async.ApplyCancelErrorHandler
+import app.order.async.ApplyCancelFailureLambda
+import app.order.async.ApplyCancelInitCancelTypeLambda
+import app.order.async.MsgCodeSender
+import app.order.async.applyCancelReasonCoroutine
 
 class ApplyCancelViewModel : BaseViewModel() {
     val repository = OrderApi.INSTANCE
@@ -46,4 +52,27 @@ class ApplyCancelViewModel : BaseViewModel() {
     var isSubmitting = false
     var causeIndex = 0
 
+
+    /** Loads the cancel reasons (app.order.async.applyCancelReasonCoroutine). */
+    fun loadSubmitActionCancleCode() {
+        rxLaunchUI(block = { applyCancelReasonCoroutine() }, showError = true)
+    }
+
+    /** Builds the cancel methods from the customer-phone check; a failed check falls back to the local list. */
+    fun initCancelType() {
+        rxLaunchUI(block = { ApplyCancelInitCancelTypeLambda(this@ApplyCancelViewModel)() },
+            onError = ApplyCancelFailureLambda(this))
+    }
+
+    /** Sends the SMS verification code; loading turns true once it is sent. */
+    fun getMsgCode(params: Map<String, String>) {
+        rxLaunchUI(block = { MsgCodeSender(this@ApplyCancelViewModel, params).send() },
+            onError = ApplyCancelErrorHandler(this), showError = true, showLoading = true)
+    }
+
+    /** Checks the same-order number before submitting; the answer is posted to remark. */
+    fun checkOrderNo(sameOrderNo: String?) {
+        rxLaunchUI(block = { ApplyCancelCheckLoader(this@ApplyCancelViewModel, sameOrderNo).load() },
+            showError = true, showLoading = true)
+    }
 }

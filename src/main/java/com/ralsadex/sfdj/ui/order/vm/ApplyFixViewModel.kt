@@ -138,8 +138,8 @@ class ApplyFixViewModel : BaseViewModel() {
      * Both lists are computed once on first access and then cached for the ViewModel's lifetime;
      * Kotlin's default lazy is synchronized.
      */
-    private val expressTypesLazy = lazy(ExpressTypeListProvider.INSTANCE)
-    val companyTypesLazy = lazy(OrderRepositoryFactory.INSTANCE)
+    private val expressTypesLazy = lazy(ExpressTypeListProvider)
+    val companyTypesLazy = lazy(OrderRepositoryFactory)
 
     /**
      * Returns the same cached list instance on every call.

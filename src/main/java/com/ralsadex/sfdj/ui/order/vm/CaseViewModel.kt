@@ -10,6 +10,7 @@ import com.ralsadex.sfdj.ui.terminal.bean.SettlementBean
 import com.ralsadex.sfdj.ui.order.bean.BookingSubmitBean
 import app.order.async.CaseBookingCoroutine
 import app.order.async.SpecialLabelDetailTask
+import app.order.async.getMeterChargingInfo
 
 class CaseViewModel : OperationViewModel() {
      /**
@@ -90,7 +91,7 @@ class CaseViewModel : OperationViewModel() {
 
     fun getQuotationLabel(caseNo: String) {
         rxLaunchUI({
-            quotationLabelLiveData.postValue(caseRepository2.getLabelConfig(caseNo, "", listOf("坐席预报价")))
+            getMeterChargingInfo(caseNo)
         }, showLoading = true, showError = true)
     }
 

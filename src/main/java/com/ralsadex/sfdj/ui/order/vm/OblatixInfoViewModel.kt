@@ -6,7 +6,7 @@ import app.caseapi.RecordingHelper
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.sfdj.ui.oblatix.bean.OblatixSnInfoBean
 import http.HttpRequest
-import app.location.CommonUtilsKt
+import call.ApiCall
 
 class OblatixInfoViewModel : BaseViewModel() {
     // 萤石SN码信息
@@ -29,7 +29,7 @@ class OblatixInfoViewModel : BaseViewModel() {
             // 写入 snType，返回值用作 scenarioType
             val scenarioType = RecordingHelper.recordValue(request.param, "snType", 0, 0)
             request.param.add("scenarioType", scenarioType)
-            val bean = CommonUtilsKt.toApiCall(request, OblatixSnInfoParser()).await()
+            val bean = ApiCall(request, OblatixSnInfoParser()).await()
             oblatixInfo.postValue(bean)
         }, onError = {
             oblatixInfo.postValue(OblatixSnInfoBean())

@@ -7,7 +7,6 @@ import app.caseapi.OrderApi
 import app.config2.UserSession
 import app.file.ToastUtils2
 import app.order.async.TakeOrderCoroutine
-import app.order.async.TakeOrderErrorCallback
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.common.vm.BaseViewModel
@@ -19,7 +18,6 @@ import com.ralsadex.sfdj.ui.order.OrderInfoActivity
 import com.ralsadex.sfdj.ui.order.bean.AppTipsLine
 import com.ralsadex.sfdj.ui.order.bean.ElectServiceOrderBean
 import com.ralsadex.sfdj.ui.order.bean.HelpItemBean
-import collections.q0
 
 open class OperationViewModel : BaseViewModel() {
 
@@ -48,10 +46,10 @@ open class OperationViewModel : BaseViewModel() {
      * bindCaseOrderIds bindCaseOrderIds
      * 通用取单
      */
-    fun loadCaseOrders(caseNo: String, bindCaseOrderIds: List<String>? = ArrayList(), caseId: String?) {
+    fun loadCaseOrders(caseNo: String, bindCaseOrderIds: List<TakeOrderViewModel.TakeOrderBean>? = ArrayList(), caseId: String? = null) {
         rxLaunchUI(
             { TakeOrderCoroutine(this@OperationViewModel, caseNo, bindCaseOrderIds, null)() },
-            TakeOrderErrorCallback(this),
+            null,
             true,
             true
         )
@@ -59,7 +57,7 @@ open class OperationViewModel : BaseViewModel() {
     fun getElectServiceOrder(orderId: String) {
         rxLaunchUI(
             {
-                val electServiceOrder = orderFinishRepository.electServiceOkOrder(orderId)
+                val electServiceOrder = call.ApiCall(http.HttpRequest.get("/v1/order-finishs/show-electronic-card/$orderId"), app.caseapi.ElectServiceOrderDetailParser()).execute()
                 // postValue is used because it can be called from a background thread, unlike
                 // setValue.
                 electServiceOrderLiveData.postValue(electServiceOrder)
@@ -72,7 +70,7 @@ open class OperationViewModel : BaseViewModel() {
     fun getHelpList(parameters: Map<String, String>) {
         rxLaunchUI({
             val pageList = orderRepository.helpConsult(parameters)
-            helpListLiveData.postValue(pageList.listOrDefault.q0())
+            helpListLiveData.postValue(pageList.listOrDefault.toList())
         }, showLoading = true, showError = true)
     }
 
@@ -92,7 +90,7 @@ open class OperationViewModel : BaseViewModel() {
                 }
                 else -> {
                     // 多工单跳转案子界面
-                    CaseActivity.launch(mActivity, item.caseId ?: "", item.caseNo ?: "", index = i)
+                    CaseActivity.launch(mActivity, item.caseId ?: "", item.caseNo ?: "")
                 }
             }
         } else {
@@ -103,7 +101,7 @@ open class OperationViewModel : BaseViewModel() {
 
     fun postHomeUpdate() {
         // 仅签到后强制刷新首页
-        if (signed) LiveEventBus.get("home_update").post("")
+        if (signed) LiveEventBus.get<String>("home_update").post("")
     }
 
     /**

@@ -26,6 +26,10 @@ class ProcessFeedbackViewModel : BaseViewModel() {
     var orderId: String = ""
     var bigItemCatId: String = ""
     var feedbackTypeName: String = ""
+    /** The store name passed in as "brandName"; selects the reduced type list. */
+    var status: String = ""
+    /** The process id passed in as "processId"; the detail screen loads by it. */
+    var pageSize: String = ""
 
     var submitFinished: MutableLiveData<Boolean> = MutableLiveData()
     var feedbackBean: MutableLiveData<ProcessFeedbackBean> = MutableLiveData()
@@ -87,4 +91,22 @@ class ProcessFeedbackViewModel : BaseViewModel() {
     var feedbackMessage: MutableLiveData<String> = MutableLiveData()
     var feedbackError: MutableLiveData<String> = MutableLiveData()
 
+
+    /** Loads the feedback list (first page when [refresh]). */
+    fun loadFeedbackList(refresh: Boolean) = getProcessFeedbackList(refresh)
+
+    /** Loads the feedback types into feedbackTypes. */
+    fun loadFeedbackTypes() {
+        rxLaunchUI({ app.order.async.ProcessFeedbackTypeLoader(this@ProcessFeedbackViewModel).load() }, showLoading = true, showError = true)
+    }
+
+    /** Uploads a picked picture with its watermark; the url is posted to feedbackMessage. */
+    fun uploadImage(path: String) {
+        rxLaunchUI({ app.order.async.ProcessFeedbackAddImageCoroutine(path, this@ProcessFeedbackViewModel) }, showLoading = true, showError = true)
+    }
+
+    /** Uploads a recorded video; the url is posted to feedbackError. */
+    fun uploadVideo(path: String) {
+        rxLaunchUI({ app.order.async.VideoUploader(path, this@ProcessFeedbackViewModel).upload() }, showLoading = true, showError = true)
+    }
 }

@@ -30,4 +30,10 @@ class ReturnOrderViewModel : BaseViewModel() {
         },showLoading = true)
     }
 
+
+    /** Sends the charge-back of the case with the picked reason; loadingState turns true once it is done. */
+    fun commitReturnOrder(caseId: String, returnId: String, returnName: String, returnRemark: String) {
+        rxLaunchUI({ app.order.async.CommitReturnOrder(this@ReturnOrderViewModel, caseId, returnId, returnName, returnRemark)() },
+            showLoading = true, showError = true)
+    }
 }

@@ -68,7 +68,7 @@ class SearchFaultViewModel : BaseViewModel() {
             val request = HttpRequest.get("/v1/order-finishs/simple-search")
             // The page comes from pageIndex; this method never advances it, so the caller must.
             request.putPageQuery(pageIndex)
-            request.param.setQueryShort(map)
+            request.param.addAllQuery(map)
             val result = ApiCall(request, SearchFaultPageParser()).await()
             // postValue hands the result to the main thread, so this works whichever thread the
             // block runs on.

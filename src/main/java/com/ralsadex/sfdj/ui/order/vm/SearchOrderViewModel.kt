@@ -25,6 +25,9 @@ class SearchOrderViewModel : OperationViewModel() {
     val topOrderLiveData = MutableLiveData<SearchOrderBean>()
     val finishOrderLiveData = MutableLiveData<SearchOrderBean>()
     val failedLiveData = MutableLiveData<Boolean>()
+    /** A true value makes the screen reload its counts. */
+    val refreshLiveData = MutableLiveData<Boolean>()
+    val reloadLiveData = MutableLiveData<Boolean>()
 
 
     val orderPageLiveData = MutableLiveData<BasePageList<OrderContent>>()
@@ -88,7 +91,9 @@ class SearchOrderViewModel : OperationViewModel() {
      */
     fun getList(searchEngineerId: String, keyword: String?, organizeId: Int) {
         rxLaunchUI({
-            val result = OrderApi.searchOrders(0, 100, scene = scene, engineerId = searchEngineerId, type = 8, keyword = keyword, organizeId = organizeId)
+            val result = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<BasePageList<OrderContent>> {
+                OrderApi.searchOrders(OrderApi.INSTANCE, 0, 100, searchEngineerId, 8, keyword, "", "", "", "", "", -1, organizeId, scene, it, 0)
+            }
             orderPageLiveData.postValue(result)
         },
             showLoading = true,
@@ -104,5 +109,10 @@ class SearchOrderViewModel : OperationViewModel() {
 
 
     val versionLiveData = MutableLiveData<NewVersionBean>()
+
+    /** Drops the last loaded counts when the screen goes away. */
+    fun release() {
+        topOrder = null
+    }
 
 }

@@ -28,4 +28,15 @@ class SignForDetailViewModel : BaseViewModel() {
     }
 
 
+
+    /** Set to true once the sign-for form is submitted. */
+    val isSubmitedLiveData = MutableLiveData<Boolean>()
+
+    /** Submits the sign-for form (barcode, photos, signStatus). */
+    fun submit(params: Map<String, Any?>) {
+        rxLaunchUI({
+            repository.signForSubmit(params)
+            isSubmitedLiveData.postValue(true)
+        }, showLoading = true, showError = true)
+    }
 }

@@ -67,7 +67,7 @@ class SpecialFaultMethodViewModel : BaseViewModel() {
             val request = HttpRequest.get("/v1/order-finishs/get-special-fix-method-list")
             // The page comes from pageIndex; the caller must advance it between calls.
             request.putPageQuery(pageIndex)
-            request.param.setQueryShort(map)
+            request.param.addAllQuery(map)
             val result = ApiCall(request, FaultMethodItemPageParser()).await()
 
 

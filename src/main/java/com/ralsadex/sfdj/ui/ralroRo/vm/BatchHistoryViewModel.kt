@@ -1,14 +1,14 @@
 package com.ralsadex.sfdj.ui.ralroRo.vm
 
 import androidx.lifecycle.MutableLiveData
-import `as`.n_2
+import http.HttpRequest
 import app.caseapi.BatchProductPageParser
 import app.caseapi.FinishOrderApi
 import app.common.AppUtils
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.BasePageList
 import com.ralsadex.sfdj.ui.ralroRo.bean.BatchProductBean
-import xr.b_2
+import call.ApiCall
 
 /**
  * 批量签收 - 历史记录 ViewModel
@@ -30,15 +30,15 @@ class BatchHistoryViewModel : BaseViewModel() {
 
     fun getDataList() {
         rxLaunchUI(block = {
-            val req = n_2.d("/v1/order-finishs/multi-product-page").apply {
+            val req = HttpRequest.create("/v1/order-finishs/multi-product-page").apply {
                 AppUtils.putPageQuery(this, pageSize)
-                g.e("caseNo", caseNo)
-                g.e("status", status)
+                put("caseNo", caseNo)
+                put("status", status)
                 // A null barcode is left out of the request entirely, while an empty string is
                 // still sent as a value.
-                barcode?.let { g.e("barcode", it) }
+                barcode?.let { put("barcode", it) }
             }
-            val result = b_2(req, BatchProductPageParser()).a()
+            val result = ApiCall(req, BatchProductPageParser()).await()
             productList.postValue(result)
         }, showLoading = true)
     }

@@ -5,7 +5,7 @@ import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.ImageItemBean
 
 class RepairApplyViewModel : BaseViewModel() {
-    val liveData by lazy { MutableLiveData<Any>() }
+    val liveData by lazy { MutableLiveData<String>() }
 
     /**
      * Starts with one default item, so the list is never empty on creation.

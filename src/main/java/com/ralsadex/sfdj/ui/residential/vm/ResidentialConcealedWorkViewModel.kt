@@ -3,6 +3,9 @@ package com.ralsadex.sfdj.ui.residential.vm
 import androidx.lifecycle.MutableLiveData
 import http.HttpRequest
 import app.caseapi.OrderApi
+import app.caseapi.BarcodeScanParser
+import app.residential.coroutines.ConcealedWorkInfoLoader
+import app.residential.coroutines.ConcealedWorkSubmitter
 import app.config2.LocationHolder
 import app.location.parseWith
 import app.upload.FileUploadRepository
@@ -18,6 +21,7 @@ import device.identity.DeviceIdProvider
  */
 class ResidentialConcealedWorkViewModel : BaseViewModel() {
 
+    @get:JvmName("serviceLazy")
     val service by lazy {
         OrderApi.INSTANCE
     }
@@ -88,8 +92,8 @@ class ResidentialConcealedWorkViewModel : BaseViewModel() {
     fun reset() {
         rxLaunchUI({
             getService().resetSubmitInfo(
-                orderNo = orderNo,
-                caseNo = caseNo
+                orderNo,
+                caseNo
             )
             // Only posted once resetSubmitInfo returns without throwing.
             resetSuccess.postValue(true)
@@ -134,7 +138,7 @@ class ResidentialConcealedWorkViewModel : BaseViewModel() {
             val deviceId = DeviceIdProvider.getDeviceId()
             val imagePath = FileUploadRepository.INSTANCE.uploadWatermarkedFile(filePath, address, deviceId, orderNo)
             // The watermark type is stored even when the result goes to uploadError.
-            this.watermarkType = watermarkType
+            this@ResidentialConcealedWorkViewModel.watermarkType = watermarkType
             // A requestType of -1 sends the uploaded path to uploadError and leaves
             // qrCodeRequestType unchanged.
             if (requestType != -1) {
@@ -147,6 +151,14 @@ class ResidentialConcealedWorkViewModel : BaseViewModel() {
     }
 
     private fun getService() = service
+
+    fun loadConcealedWorkInfo() {
+        rxLaunchUI({ ConcealedWorkInfoLoader(this@ResidentialConcealedWorkViewModel).load() }, showLoading = true, showError = true)
+    }
+
+    fun submitConcealedWork() {
+        rxLaunchUI({ ConcealedWorkSubmitter(this@ResidentialConcealedWorkViewModel).submit() }, showLoading = true, showError = true)
+    }
 
     val qrCodeResult = MutableLiveData<FinishOrderQRCodeBean>()
 
@@ -182,7 +194,7 @@ class ResidentialConcealedWorkViewModel : BaseViewModel() {
                 HttpRequest.create("/v1/order-finishs/barcode-event").apply {
                     params.putAll(requestParams)
                 }.parseWith(
-                    OrderApi.BarcodeScanParser()
+                    BarcodeScanParser()
                 ).await()
             qrCodeResult.postValue(result)
         }, {

@@ -3,6 +3,8 @@ package com.ralsadex.sfdj.ui.residential.vm
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import app.caseapi.OrderApi
+import app.caseapi.BarcodeEventParser
+import app.residential.coroutines.SystemInstallInfoLoader
 import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderQRCodeBean
@@ -66,7 +68,7 @@ class ResidentialInstallViewModel : BaseViewModel() {
             val request = HttpRequest.create("/v1/order-finishs/barcode-event")
             request.param.addAll(map)
 
-            val result = request.parseWith(OrderApi.QRCodeParser()).await()
+            val result = request.parseWith(BarcodeEventParser()).await()
 
             qrCodeData.postValue(result)
         }, {
@@ -77,7 +79,7 @@ class ResidentialInstallViewModel : BaseViewModel() {
             // An empty bean is posted on any failure, so observers always get a result, even after
             // an already-installed barcode.
             qrCodeData.postValue(FinishOrderQRCodeBean())
-        }, showLoading = true, true)
+        }, showLoading = true, showError = true)
     }
 
     private fun getSubmitData(
@@ -118,6 +120,10 @@ class ResidentialInstallViewModel : BaseViewModel() {
         rBean.submitFlag = submintFlag.toString()
         rBean.popUpFlag = popUpFlag.toString()
         return rBean
+    }
+
+    fun loadInstallInfo() {
+        rxLaunchUI({ SystemInstallInfoLoader(this@ResidentialInstallViewModel).load() }, showLoading = true, showError = true)
     }
 
     fun reset() {

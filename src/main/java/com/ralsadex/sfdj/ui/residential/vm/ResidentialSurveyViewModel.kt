@@ -14,6 +14,8 @@ import com.ralsadex.sfdj.ui.residential.bean.SurveyResult
 
 import app.caseapi.FinishOrderApi
 import app.caseapi.SurveyResultParser
+import app.residential.coroutines.submitSurvey
+import com.ralsadex.sfdj.ui.residential.bean.ResidentialSurveySubmitBean
 
 import call.ApiCall
 
@@ -63,8 +65,8 @@ class ResidentialSurveyViewModel : BaseViewModel() {
                     list1.add(
                         FileDto(
                             if (it.must) "1" else "0",
-                            title = it.title,
-                            url = it.url
+                            picName = it.title,
+                            fileUrl = it.url
                         )
                     )
                 }
@@ -72,6 +74,10 @@ class ResidentialSurveyViewModel : BaseViewModel() {
             return list1
         }
         return null
+    }
+
+    fun surveySubmit(bean: ResidentialSurveySubmitBean) {
+        rxLaunchUI({ submitSurvey(bean) }, showLoading = true, showError = true)
     }
 
     fun refreshSurveyResult() {

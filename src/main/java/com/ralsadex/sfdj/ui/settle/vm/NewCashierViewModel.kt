@@ -7,6 +7,12 @@ import com.ralsadex.sfdj.common.bean.PrePayResponse
 import com.ralsadex.sfdj.ui.settle.bean.CashierDetail
 import app.location.getErrorMessage
 import payment.PaymentRepository
+import app.cashier2.AliPayOrderCreator
+import app.cashier2.CashierPaidErrorHandler
+import app.cashier2.NewCashierDetailLoader
+import app.cashier2.NewCashierPaidErrorHandler
+import app.cashier2.PrePayWxCodeLoader
+import com.ralsadex.sfdj.ui.settle.bean.CashierParams
 
 class NewCashierViewModel() :
     BaseViewModel() {
@@ -22,6 +28,8 @@ class NewCashierViewModel() :
     val messageLiveData: MutableLiveData<String> = MutableLiveData<String>()
 
     var tradeNo: String? = null
+    var finishPageFlag: String = ""
+    var demandSourceName: String? = null
     var channel: String? = null
     var showLastOrder: Int = 0
 
@@ -29,7 +37,7 @@ class NewCashierViewModel() :
         qrCode = code
     }
 
-    fun checkTSTFPayState(payType: Int) {
+    fun checkTstfPayState(payType: Int) {
         rxLaunchUI({
             // The parameter shadows the property, so the qualified this is needed to store it.
             this@NewCashierViewModel.payType = payType
@@ -37,6 +45,18 @@ class NewCashierViewModel() :
             val body = repository.queryTstfPayState(orderNo)
             payStateLiveData.postValue(body)
         }, showLoading = true)
+    }
+
+    fun loadCashierDetail() {
+        rxLaunchUI({ NewCashierDetailLoader(this@NewCashierViewModel).load() }, showLoading = true, showError = true)
+    }
+
+    fun prePayWxCode() {
+        rxLaunchUI({ PrePayWxCodeLoader(this@NewCashierViewModel).load() }, NewCashierPaidErrorHandler(this), showLoading = true, showError = true)
+    }
+
+    fun createAliPayOrder(params: CashierParams) {
+        rxLaunchUI({ AliPayOrderCreator(this@NewCashierViewModel, params).create() }, CashierPaidErrorHandler(this), showLoading = true, showError = true)
     }
 
     fun closePayOrder() {
@@ -48,7 +68,7 @@ class NewCashierViewModel() :
     val prePayLiveData: MutableLiveData<PrePayResponse> = MutableLiveData<PrePayResponse>()
     val paidLiveData: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
-    fun prePayTSTFQrCode() {
+    fun prePayTstfQrCode() {
         rxLaunchUI({
             // With no cashier detail loaded, the description falls back to "扫码支付". Otherwise it
             // joins brand, category, demand type and the current amount.

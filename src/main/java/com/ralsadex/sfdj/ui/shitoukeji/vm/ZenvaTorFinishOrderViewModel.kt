@@ -17,6 +17,8 @@ import com.ralsadex.sfdj.ui.shitoukeji.bean.ZenvaTorFinishDataBean
 import device.identity.DeviceIdProvider
 import call.ApiCall
 import http.HttpRequest
+import app.zenvator.finish.SubmitFinishOrderCoroutine
+import com.ralsadex.sfdj.ui.shitoukeji.bean.ZenvaTorSubmitBean
 
 class ZenvaTorFinishOrderViewModel : BaseViewModel() {
 
@@ -30,6 +32,13 @@ class ZenvaTorFinishOrderViewModel : BaseViewModel() {
     var serviceTypes: MutableList<ServiceTypeBean> = mutableListOf()
     var finishServiceTypes: MutableList<FinishOrderServiceType> = mutableListOf()
     val submitState = MutableLiveData<Boolean>()
+
+    /** The title bar's draft-save action is always offered on this page. */
+    val showFakeLogisticsBtn = true
+
+    fun submitFinishOrder(submitBean: ZenvaTorSubmitBean) {
+        rxLaunchUI({ SubmitFinishOrderCoroutine(this@ZenvaTorFinishOrderViewModel, submitBean)() }, showLoading = true, showError = true)
+    }
     var confirmState = MutableLiveData<Boolean>()
 
     val imageUrls = androidx.lifecycle.MutableLiveData<List<String>>()

@@ -9,6 +9,8 @@ import app.torletor.TorleTorHelper
 import http.HttpRequest
 import app.timeout.TimedCall
 import app.upload.FileUploadRepository
+import app.shop.orders.submitData
+import com.ralsadex.sfdj.ui.shop.bean.ShopApplyPartsSubmitDataBean
 
 class ShopApplyPartsViewModel: BaseViewModel() {
     val repository = PartPriceRepository.INSTANCE
@@ -29,6 +31,10 @@ class ShopApplyPartsViewModel: BaseViewModel() {
     val image1LiveData = MutableLiveData<String>()
     val image2LiveData = MutableLiveData<String>()
     val image3LiveData = MutableLiveData<String>()
+
+    fun submitApplyParts(params: ShopApplyPartsSubmitDataBean) {
+        rxLaunchUI({ submitData(params) }, showLoading = true, showError = true)
+    }
 
     fun upLoadImage(filePath:String, index: Int) {
         // Connect, read and write each allow 120_000 ms (2 minutes). The whole call is also capped

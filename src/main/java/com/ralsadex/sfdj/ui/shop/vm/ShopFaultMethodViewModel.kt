@@ -25,7 +25,7 @@ class ShopFaultMethodViewModel : BaseViewModel() {
     var faultTags: List<String>? = null
     var faultValue: String? = null
 
-    var faultMethodList: List<FaultMethodItemBean> = mutableListOf()
+    var faultMethodList: MutableList<FaultMethodItemBean> = mutableListOf()
     var selectedFaultMethods: List<FaultMethodItemBean> = mutableListOf()
     var selectedFaultMethod: FaultMethodItemBean? = null
 }

@@ -8,6 +8,8 @@ import com.ralsadex.sfdj.ui.shop.bean.BusinessRefundBean;
 import com.ralsadex.sfdj.ui.shop.bean.BusinessRefundSubmitBean;
 
 import kotlin.Lazy;
+import java.util.ArrayList;
+import com.ralsadex.sfdj.ui.order.bean.ExpressTypeBean;
 import kotlin.LazyKt;
 
 import app.shop.orders.ExpressTypeList;
@@ -30,6 +32,12 @@ public final class ShopRefundViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> submitSuccess;
     public final BusinessRefundSubmitBean submitParams;
     public final Lazy scope$delegate;
+
+    /** The express types (ExpressTypeList), built on first use. */
+    @SuppressWarnings("unchecked")
+    public final Lazy<ArrayList<ExpressTypeBean>> getExpressList() {
+        return (Lazy<ArrayList<ExpressTypeBean>>) (Lazy<?>) scope$delegate;
+    }
 
     public ShopRefundViewModel() {
         super(null, 1, null);

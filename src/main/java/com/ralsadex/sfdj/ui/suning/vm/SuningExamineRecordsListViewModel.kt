@@ -14,6 +14,8 @@ class SuningExamineRecordsListViewModel: BaseViewModel() {
     private val repository: SuningRepository by lazy { SuningRepository() }
     var caseNo: String = ""
     var orderNo: String = ""
+    var caseId: String = ""
+    var orderId: String = ""
 
 
     /**

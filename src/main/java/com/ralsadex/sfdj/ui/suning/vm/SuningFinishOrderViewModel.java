@@ -34,6 +34,6 @@ public final class SuningFinishOrderViewModel extends BaseViewModel {
     }
 
     public SuningFinishOrderViewModel() {
-        super(null, 1, null);
+        super();
     }
 }

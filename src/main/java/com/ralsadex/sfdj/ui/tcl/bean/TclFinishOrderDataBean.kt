@@ -142,11 +142,13 @@ class TclFinishOrderDataBean : Serializable {
     @get:JvmName("getIsAuxMaterial")
     @set:JvmName("setIsAuxMaterial")
     var isAuxMaterial: String? = null
+    @set:JvmName("setIsCacheData")
     var isCacheData: Boolean = false
     /** Same flag as isCacheData (the page sets it once a cached form is restored). */
     var cacheData: Boolean
         get() = isCacheData
         set(value) { isCacheData = value }
+    @set:JvmName("setIsHandoverOrder")
     var isHandoverOrder: String? = null
     var isHaveWaitYeePayOrder: String? = null
     var isPerformanceFailure: String? = null

@@ -81,7 +81,7 @@ class TclReturnOldMachineViewModel : BaseViewModel() {
 
             val request = HttpRequest.create("/v1/order-finishs/barcode-event")
             request.params.addAll(map)
-            val call: ApiCall<FinishOrderQRCodeBean> = parseWith(request, OrderApi.BarcodeScanParser())
+            val call: ApiCall<FinishOrderQRCodeBean> = parseWith(request, app.caseapi.BarcodeScanParser())
             val finishOrderQRCodeBean = call.execute()
             // postValue works off the main thread; if several results arrive before dispatch,
             // observers see only the last.

@@ -25,6 +25,6 @@ public final class TclVideoExampleViewModel extends BaseViewModel {
     public final MutableLiveData<List<VideoExampleBean>> videoExamples = new MutableLiveData<>();
 
     public TclVideoExampleViewModel() {
-        super(null, 1, null);
+        super();
     }
 }

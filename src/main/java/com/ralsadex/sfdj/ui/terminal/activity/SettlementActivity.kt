@@ -39,7 +39,7 @@ class SettlementActivity : BaseActivity<SettlementViewModel, ActivitySettlementB
      * Pays through the checked item. The index picks the channel: 0 is the first item added in
      * initData, 1 the second. Reordering those addData calls swaps the channels.
      */
-    private fun goPay() = huaweiPayTypeAdapter.data.forEachIndexed { index, item ->
+    private fun goPay() = (huaweiPayTypeAdapter.data as List<NonTPayType>).forEachIndexed { index, item ->
         if (item.isCheck) {
             // A null or blank remark falls back to the fixed text, so the request never gets an
             // empty remark.
@@ -51,7 +51,7 @@ class SettlementActivity : BaseActivity<SettlementViewModel, ActivitySettlementB
             // With no unpaid amount loaded (null or empty), only a toast is shown and no prepay
             // request is sent.
             if (price.isNullOrEmpty()) {
-                ToastUtils2.showCustom("\u8d39\u7528\u5f02\u5e38")
+                ToastUtils2.show("\u8d39\u7528\u5f02\u5e38")
             } else {
                 val amount = viewModel.settlementBean?.orderNotPayAmount
 
@@ -175,7 +175,7 @@ class SettlementActivity : BaseActivity<SettlementViewModel, ActivitySettlementB
             // Copying is allowed only after settlement data has loaded.
             if (viewModel.settlementBean != null) {
                 ClipboardUtils.copyText(binding.tvSn.text)
-                ToastUtils2.showMessage(getString(R.string.common_copy_success))
+                ToastUtils2.show(getString(R.string.common_copy_success))
             }
         }
 
@@ -237,7 +237,7 @@ class SettlementActivity : BaseActivity<SettlementViewModel, ActivitySettlementB
                 } else {
                     // changeStatus 1 (pending review) blocks payment until the change is decided.
                     if (viewModel.settlementBean?.changeStatus == 1) {
-                        ToastUtils2.showMessage("\u7533\u8bf7\u6539\u4ef7\u8fd8\u5728\u5ba1\u6838\u4e2d\uff0c\u5f85\u5ba1\u6838\u540e\u518d\u63d0\u4ea4")
+                        ToastUtils2.show("\u7533\u8bf7\u6539\u4ef7\u8fd8\u5728\u5ba1\u6838\u4e2d\uff0c\u5f85\u5ba1\u6838\u540e\u518d\u63d0\u4ea4")
                     } else {
                         goPay()
                     }
@@ -247,7 +247,7 @@ class SettlementActivity : BaseActivity<SettlementViewModel, ActivitySettlementB
 
         viewModel.successLiveData.observe(this) { isSuccess ->
             if (isSuccess) {
-                ToastUtils2.toastMessage(getString(R.string.common_success))
+                ToastUtils2.show(getString(R.string.common_success))
                 setResult(Activity.RESULT_OK, Intent())
                 finish()
             }
@@ -262,7 +262,7 @@ class SettlementActivity : BaseActivity<SettlementViewModel, ActivitySettlementB
                 }
             }
             val manager = WechatManager.instance!!
-            if (manager.isWxInstalled()) {
+            if (manager.isWeChatInstalled()) {
                 // paySerialNo is stored only when WeChat is installed; otherwise only a toast is
                 // shown.
                 viewModel.paySerialNo = response.paySerialNo
@@ -278,16 +278,18 @@ class SettlementActivity : BaseActivity<SettlementViewModel, ActivitySettlementB
                 val prepayId = response.prepayId
                 val sign = response.sign
                 val nonceStr = response.nonceStr
-                payManager.pay(
+                WechatManager.`sendPayRequest$default`(
+                    payManager,
                     wxMchCode,
                     prepayId,
-                    sign = sign,
-                    packageValue = response.packageValue,
-                    timeStamp = response.timeStamp,
-                    nonceStr = nonceStr
+                    null, null,
+                    sign,
+                    response.packageValue,
+                    response.timeStamp,
+                    nonceStr, 4
                 )
             } else {
-                ToastUtils2.toastMessage("\u672a\u5b89\u88c5\u5fae\u4fe1")
+                ToastUtils2.show("\u672a\u5b89\u88c5\u5fae\u4fe1")
             }
         }
 

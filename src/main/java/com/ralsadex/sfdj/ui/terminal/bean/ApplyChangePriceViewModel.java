@@ -14,7 +14,7 @@ public final class ApplyChangePriceViewModel extends BaseViewModel {
     public final FinishOrderApi repository = new FinishOrderApi();
 
     public ApplyChangePriceViewModel() {
-        super(null, 1, null);
+        super();
         new MutableLiveData();
         this.priceMessage = new MutableLiveData<>();
     }

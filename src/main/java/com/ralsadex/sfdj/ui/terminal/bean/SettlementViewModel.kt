@@ -6,6 +6,11 @@ import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.sfdj.common.bean.PrePayResponse
 import payment.PaymentRepository
 import app.bellelio.order.PriceCalculator
+import terminal.CheckPayStateCoroutine
+import terminal.PrePayQrCodeCoroutine
+import terminal.PrePayWechatCoroutine
+import terminal.SettlementErrorHandler
+import terminal.SubmitDataCoroutine
 
 class SettlementViewModel : BaseViewModel() {
 
@@ -65,6 +70,27 @@ class SettlementViewModel : BaseViewModel() {
             }
         }
 
+    }
+
+    var orderId: String? = null
+    var tradeType: String? = null
+    var tradeNo: String? = null
+    var paySerialNo: String? = null
+
+    fun prePayQrCode(orderNo: String, amount: Double, remark: String) {
+        rxLaunchUI({ PrePayQrCodeCoroutine(this@SettlementViewModel, orderNo, amount)() }, showLoading = true, showError = true)
+    }
+
+    fun prePayWechat(orderNo: String, amount: Double, remark: String) {
+        rxLaunchUI({ PrePayWechatCoroutine(this@SettlementViewModel, orderNo, amount)() }, showLoading = true, showError = true)
+    }
+
+    fun checkPayState() {
+        rxLaunchUI({ CheckPayStateCoroutine(this@SettlementViewModel)() }, showLoading = true, showError = true)
+    }
+
+    fun submitData() {
+        rxLaunchUI({ SubmitDataCoroutine(this@SettlementViewModel)() }, SettlementErrorHandler(this), showLoading = true, showError = true)
     }
 
     // 仓库key

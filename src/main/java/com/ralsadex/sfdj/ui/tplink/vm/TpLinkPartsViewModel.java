@@ -28,7 +28,7 @@ public final class TpLinkPartsViewModel extends BaseViewModel {
      * and pageNo starts at 0.
      */
     public TpLinkPartsViewModel() {
-        super(null, 1, null);
+        super();
         FinishOrderApi repository = new FinishOrderApi();
         b_2.g(repository, "repository");
         this.repository = repository;

@@ -20,6 +20,7 @@ import finishorder.state.OrderFormState
 import app.tplink.task.CaseInfoFactory
 import app.tplink.task.DefaultConfigFactory
 import app.view.isValidText
+import app.location.parseWith
 
 class TpLinkViewModel(private val repository: FinishOrderApi = FinishOrderApi()) : BaseViewModel() {
     var caseType = "1"
@@ -49,6 +50,10 @@ class TpLinkViewModel(private val repository: FinishOrderApi = FinishOrderApi())
     var selectedDictionary: DictionaryBean? = null
 
     /* The finish screen's names for the fields above. */
+    val mWarrantyType: String get() = caseType
+    val isMachineEx: Boolean? get() = finishFlag
+    val mReturnReason: DictionaryBean? get() = selectedDictionary
+    fun getParams(): OrderFormState = paramsLazy
     var mFinishOrderData: FinishOrderDataBean?
         get() = finishOrderData
         set(value) { finishOrderData = value }
@@ -90,9 +95,9 @@ class TpLinkViewModel(private val repository: FinishOrderApi = FinishOrderApi())
             // 组装sn校验参数
             val partList = arrayListOf(
                 TplinkSnCheckBean(
-                    sn = snCode,
-                    orderNo = finishOrderData?.sourceOrderNo ?: "",
-                    categoryNanme = finishOrderData?.smallItemCatName ?: ""
+                    serialNumber = snCode,
+                    orderNumber = finishOrderData?.sourceOrderNo ?: "",
+                    productType = finishOrderData?.smallItemCatName ?: ""
                 )
             )
             val iBaseRequest = TpLinkQeuryBean(partList)
@@ -114,7 +119,7 @@ class TpLinkViewModel(private val repository: FinishOrderApi = FinishOrderApi())
             // that matches type.
             val resultBean = HttpRequest.get(url)
                 .add("name", name)
-                .map(DictionaryListParser())
+                .parseWith(DictionaryListParser())
                 .await()
             // The type must equal one of the keys; any other type drops the result and posts
             // nothing.
@@ -206,7 +211,7 @@ class TpLinkViewModel(private val repository: FinishOrderApi = FinishOrderApi())
                 // A different choice replaces serviceType with a fresh object whose last three
                 // fields are empty strings.
                 this@TpLinkViewModel.serviceType = FinishOrderServiceType(
-                    null, null, null, null, null, null, null, null, null, null, null, "", "", ""
+                    null, null, null, null, null, null, null, null, null, null, null, "", "", "", null, null
                 )
                 serviceTypeLiveData.postValue(this@TpLinkViewModel.serviceType)
                 //更新服务类型选择

@@ -44,7 +44,7 @@ class ValviVanViewModel : BaseViewModel() {
                     //如果切换了一级维修分类，重新选择二级维修分类
                     if (viewModel.lastServiceType?.id != serviceTypeBean?.id) {
                         viewModel.selectedServiceType = FinishOrderServiceType(
-                            null, arrayListOf(), null, null, null, null, null, null, null, null, null, "", "", ""
+                            null, arrayListOf(), null, null, null, null, null, null, null, null, null, "", "", "", null, null
                         )
                         // postValue delivers on the main thread later, so observers may see this
                         // after the method returns.
@@ -57,7 +57,7 @@ class ValviVanViewModel : BaseViewModel() {
         }
     }
 
-    private val repository = FinishOrderApi()
+    val repository = FinishOrderApi()
 
     fun loadFinishOrderData() {
         rxLaunchUI({
@@ -116,6 +116,10 @@ class ValviVanViewModel : BaseViewModel() {
      */
     var submitBean = ValviVanFinishSubmitBean()
 
+    /** The order being submitted (realSubmit sends it). */
+    val curFinishOrder: ValviVanFinishSubmitBean
+        get() = submitBean
+
 
     var cacheBean = ValviVanCacheBean()
     val messageLiveData: MutableLiveData<String> = MutableLiveData()
@@ -127,11 +131,7 @@ class ValviVanViewModel : BaseViewModel() {
     var successLiveData = MutableLiveData<Boolean>()
 
 
-    val partsLazy = lazy {
-        object : DefaultDataSourceFactory() {
-
-        }
-    }
+    val partsLazy = lazy(DefaultDataSourceFactory)
 
     /**
      * 保修类型
@@ -139,12 +139,12 @@ class ValviVanViewModel : BaseViewModel() {
     private val serviceMethodList = mutableListOf<Option>().apply {
         add(
             Option(
-                code = "1", msg = "保内"
+                id = "1", name = "保内"
             )
         )
         add(
             Option(
-                code = "2", msg = "保外"
+                id = "2", name = "保外"
             )
         )
     }

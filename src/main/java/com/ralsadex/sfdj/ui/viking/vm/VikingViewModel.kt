@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import call.ApiCall
 import app.caseapi.FinishOrderApi
 import app.caseapi.FinishOrderQrCodeParser
-import caseapi.OrderFinishService
+import app.caseapi.OrderApi
 import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.DictionaryBean
@@ -98,7 +98,7 @@ class VikingViewModel(val repository: FinishOrderApi = FinishOrderApi()) : BaseV
 
   var submitResult = MutableLiveData<Boolean>()
 
-  val submitServiceLazy = lazy { OrderFinishService() }
+  val submitServiceLazy = lazy { OrderApi.INSTANCE }
 
   var needSubmitPrompt = MutableLiveData<Boolean>()
 
@@ -535,10 +535,10 @@ class VikingViewModel(val repository: FinishOrderApi = FinishOrderApi()) : BaseV
         val sonyCode = this@VikingViewModel.deviceInfo.picture ?: ""
 
         val url = FileUploadRepository.INSTANCE.uploadWatermarkedFile(
-          filePath = imagePath,
-          address = address,
-          uid = uid,
-          serialNumber = sonyCode,
+          imagePath,
+          address,
+          uid,
+          sonyCode,
         )
         uploadedImageUrl.postValue(url)
       },
@@ -624,7 +624,7 @@ class VikingViewModel(val repository: FinishOrderApi = FinishOrderApi()) : BaseV
 
       // The sub-type is reset to an empty one so the old choice fails the sub-type check until a
       // new one is picked.
-      selectedServiceSubType = FinishOrderServiceType(id = "", name = "", serviceBillType = "")
+      selectedServiceSubType = FinishOrderServiceType().apply { id = ""; name = ""; serviceBillType = "" }
       selectedServiceSubTypeLive.postValue(selectedServiceSubType)
 
       // Uses .value, so the caller must be on the main thread.

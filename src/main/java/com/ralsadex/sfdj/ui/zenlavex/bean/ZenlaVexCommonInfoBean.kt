@@ -36,7 +36,7 @@ data class ZenlaVexCommonInfoBean(
     var serviceTypeId: String?=null,   //服务类型
     var serviceTypeName: String?=null,   //服务类型名称
     var tempFinishPicList: List<FileDto>?=null,  //完修图片临时保存
-    var finishPicList: List<FileDto> = ArrayList(), //完修图片
+    var finishPicList: MutableList<FileDto> = ArrayList(), //完修图片
 
     var itemId: String?=null, // 商品ID
     var itemCode: String?=null, // 商品编码
@@ -61,13 +61,13 @@ data class ZenlaVexCommonInfoBean(
     var userFeeRemark: String? = null,  // 输入用户费用原因
     var userRealPayAmount: String? = null,  // 用户实付金额
     var userFeePicLimit: Int = 0,  // 用户费用拍摄图片数量
-    var userFeePicList: List<FileDto> = ArrayList(),  //用户费用拍摄图片
+    var userFeePicList: MutableList<FileDto> = ArrayList(),  //用户费用拍摄图片
 
     val applyFeeList: MutableList<AddCostBean> = ArrayList(), // 申请费用列表
     var totalCompanyCost: String? = null,  // 费用申请合计金额
     var specailFeeRemark: String? = null,  // 特殊费用备注
     var specailFeePicLimit: Int = 0,  // 特殊费用拍摄图片数量
-    var specailFeePicList: List<FileDto> = ArrayList(),  //特殊费用拍摄图片
+    var specailFeePicList: MutableList<FileDto> = ArrayList(),  //特殊费用拍摄图片
 
     var userPhone: String? = null, // 用户电话手机号
 
@@ -89,7 +89,7 @@ data class ZenlaVexCommonInfoBean(
     var smallDemandTypeId: String?=null,
     var smallDemandTypeName: String?=null,
 
-    var videoList: List<FileDto> = ArrayList(),
+    var videoList: MutableList<FileDto> = ArrayList(),
 
     var remark: String?=null //备注
 

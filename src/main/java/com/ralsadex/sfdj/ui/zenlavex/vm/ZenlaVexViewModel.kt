@@ -1,5 +1,7 @@
 package com.ralsadex.sfdj.ui.zenlavex.vm
 
+import app.zenlavex.actions.FinishOrderDataTask
+import app.zenlavex.actions.fetchTypeList
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import http.HttpRequest
@@ -96,6 +98,12 @@ class ZenlaVexViewModel : BaseViewModel() {
     }
 
     val repository = FinishOrderApi()
+
+    /** Loads the finish data; the video limit and the rest arrive through the *Updated signals. */
+    fun getFinishVideoLimit() = rxLaunchUI({ FinishOrderDataTask(this@ZenlaVexViewModel).execute() }, showLoading = true)
+
+    /** Loads the service types of the chosen service method; categoryLoaded signals the list. */
+    fun getServiceTypeList() = rxLaunchUI({ fetchTypeList() }, showLoading = true)
     var isFirstLoad: Boolean = true
     val submitResult = MutableLiveData<Boolean>()
     var commonInfo = ZenlaVexCommonInfoBean()

@@ -25,9 +25,9 @@ class KpiDetailFragment : BaseInjectFragment<com.ralsadex.uss.cashier.vm.KpiDeta
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        initTitleBar {
+        initTitleBar(onLeftClick = {
             findNavController().navigateUp()
-        }
+        })
         // The header goes in before the adapter is attached, so the list's first layout already
         // shows it.
         with(binding.rvKpiDetail) {

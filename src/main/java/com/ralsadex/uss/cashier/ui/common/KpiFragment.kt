@@ -54,9 +54,9 @@ class KpiFragment : BaseFragment<KpiViewModel, FragmentKpiBinding>() {
     override fun initData(savedInstanceState: Bundle?) {
         // The title bar's back action closes the whole activity instead of stepping back in
         // navigation.
-        initTitleBar {
+        initTitleBar(onLeftClick = {
             requireActivity().finish()
-        }
+        })
         val fragments = arrayListOf<Fragment>(
             KpiSatisfactionFragment(),
             KpiRespondFragment(),

@@ -21,7 +21,6 @@ import com.blankj.utilcode.util.SizeUtils
 import com.ralsadex.uss.cashier.bean.AppealOrder
 import decoration.GridSpacingDecoration
 import app.kpi.ui.RecordSoundAdapter
-import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import app.cashier.task.commitAppeal
 import com.hjq.bar.OnTitleBarListener
 import app.file.ToastUtils2
@@ -45,7 +44,7 @@ class AppealDetailFragment : AppealDetailFragmentBase<com.ralsadex.uss.cashier.v
 
     private var order: AppealOrder? = null
     private val audioPlayer by lazy {
-        RecordSoundAdapter(isCenter = true)
+        RecordSoundAdapter(true)
     }
 
     @SuppressLint("SetTextI18n")
@@ -122,8 +121,7 @@ class AppealDetailFragment : AppealDetailFragmentBase<com.ralsadex.uss.cashier.v
                 )
             )
             picAdapter.apply {
-                setOnItemChildClickListener(OnItemChildClickListener(this, this@AppealDetailFragment))
-                setOnDispatchListener(DispatchListener(this, this@AppealDetailFragment))
+                setOnItemChildClickListener(DispatchListener(this, this@AppealDetailFragment))
             }
             adapter = picAdapter
         }
@@ -136,7 +134,7 @@ class AppealDetailFragment : AppealDetailFragmentBase<com.ralsadex.uss.cashier.v
             val appealText = binding.etAppealReason.text
             // Checks the raw text, so whitespace-only input passes even though appealReason is
             // stored trimmed.
-            if (appealText.isEmpty()) {
+            if (appealText.isNullOrEmpty()) {
                 ToastUtils2.instance.show("请填写申诉理由")
             } else {
                 val valid = picAdapter.validItems
@@ -156,7 +154,7 @@ class AppealDetailFragment : AppealDetailFragmentBase<com.ralsadex.uss.cashier.v
             }
         }
         binding.rlApRecordList.adapter = audioPlayer
-        audioPlayer.setOnItemAction {
+        audioPlayer.onItemAction = {
             // Out-of-range indexes are ignored.
             if (it < vm.picList.size) {
                 vm.picList.removeAt(it)
@@ -172,13 +170,13 @@ class AppealDetailFragment : AppealDetailFragmentBase<com.ralsadex.uss.cashier.v
     private val storagePermissionLauncher =
         registerForActivityResult(
             ActivityResultContracts.RequestPermission(),
-            AppealResultHandler(this, 0)
+            AppealResultHandler(this, 0)::onActivityResult
         )
 
     val mediaPickerLauncher =
         registerForActivityResult(
             ActivityResultContracts.GetContent(),
-            AppealResultHandler(this, 1)
+            AppealResultHandler(this, 1)::onActivityResult
         )
 
     override fun initListener() {
@@ -190,7 +188,7 @@ class AppealDetailFragment : AppealDetailFragmentBase<com.ralsadex.uss.cashier.v
     override fun onDestroy() {
         super.onDestroy()
         // stop playback and drop pending progress callbacks
-        audioPlayer.mediaPlayer.apply {
+        audioPlayer.mp.apply {
             pause()
             // The player cannot be used after release.
             release()

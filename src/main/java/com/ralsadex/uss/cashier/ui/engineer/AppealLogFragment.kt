@@ -36,9 +36,9 @@ class AppealLogFragment : BaseFragment<AppealDetailViewModel, FragmentAppealLogB
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        initTitleBar {
+        initTitleBar(onLeftClick = {
             findNavController().navigateUp()
-        }
+        })
 
         binding.rvAlLogList.adapter = logAdapter
     }

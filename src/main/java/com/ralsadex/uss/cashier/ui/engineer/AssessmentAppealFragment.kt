@@ -16,9 +16,8 @@ import app.callbacks.AssessmentAppealClickHandler
 import app.callbacks.AssessmentAppealFragmentArgs
 import app.callbacks.AssessmentAppealFragmentBase
 import app.callbacks.NullableCallbackLambda
-import app.callbacks.OptionPickListener
-import app.callbacks.ShowCondition1PickerLambda
-import app.callbacks.ShowOrderStatePickerLambda
+import app.callbacks.OptionPickedLambda
+import app.callbacks.OrderStatePickedLambda
 import javax.inject.Inject
 import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import app.view.logDebug
@@ -41,9 +40,15 @@ class AssessmentAppealFragment : AssessmentAppealFragmentBase<AssessmentViewMode
          * 默认索引
          */
         const val DEFAULT_FLAG = 0
+
+        @JvmStatic
+        fun showAppealPopup(fragment: AssessmentAppealFragment, title: String, options: List<Option>,
+            onSelected: (Option) -> Unit, onNoneSelected: () -> Unit, searchHint: String) =
+            fragment.showAppealPopup(title, options, onSelected, onNoneSelected, searchHint)
     }
 
-    override fun createAdapter(): BaseQuickAdapter<AppealOrder, BaseViewHolder> = appealAdapter
+    @Suppress("UNCHECKED_CAST")
+    override fun createAdapter(): BaseQuickAdapter<AppealOrder, BaseViewHolder> = appealAdapter as BaseQuickAdapter<AppealOrder, BaseViewHolder>
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
@@ -90,12 +95,12 @@ class AssessmentAppealFragment : AssessmentAppealFragmentBase<AssessmentViewMode
             }
         }
         appealAdapter.isFromSettle = args.isEngineer
-        //子View事件处理
-        appealAdapter.setOnItemChildClickListener(
-            ChildClickDispatcher(this)
-        )
         //条目点击事件处理
         appealAdapter.setOnItemClickListener(
+            ChildClickDispatcher(this)
+        )
+        //子View事件处理
+        appealAdapter.setOnItemChildClickListener(
             AssessmentAppealClickHandler(
                 this,
                 DEFAULT_FLAG
@@ -109,7 +114,7 @@ class AssessmentAppealFragment : AssessmentAppealFragmentBase<AssessmentViewMode
             // With no option, resetAndReload takes the keyword branch, which never sets an error,
             // so the reload always runs.
             showAppealPopup(
-                "搜索条件", viewModel.searchConditions1, ShowCondition1PickerLambda(this),
+                "搜索条件", viewModel.searchConditions1, OptionPickedLambda(this),
                 {
                     binding.tvApCondition1.text = getString(R.string.order_or_case_number)
                     with(viewModel) {
@@ -125,7 +130,7 @@ class AssessmentAppealFragment : AssessmentAppealFragmentBase<AssessmentViewMode
         binding.tvApCondition2.setDebouncedClickOnText {
             // Choosing none here clears only the status. The search fields stay as they are.
             showAppealPopup(
-                "搜索条件", viewModel.sortLazy.value!!, ShowOrderStatePickerLambda(this),
+                "搜索条件", viewModel.sortLazy.value, OrderStatePickedLambda(this),
                 {
                     binding.tvApCondition2.text = getString(R.string.order_state)
                     viewModel.requestBean.status = null
@@ -135,10 +140,10 @@ class AssessmentAppealFragment : AssessmentAppealFragmentBase<AssessmentViewMode
         }
     }
 
-    private fun showAppealPopup(
+    fun showAppealPopup(
         title: String,
         options: List<Option>,
-        onSelected: (Int) -> Unit,
+        onSelected: (Option) -> Unit,
         onNoneSelected: () -> Unit,
         searchHint: String
     ) {
@@ -146,14 +151,18 @@ class AssessmentAppealFragment : AssessmentAppealFragmentBase<AssessmentViewMode
         popupConfig.keyboardAvoid = true
         val xPopup =
             SinglePopView(
-                activity = requireActivity(),
-                title = title,
-                options = options.map { it.name ?: "" }.toMutableList(),
-                optionList = options,
+                requireActivity(),
+                title,
+                options.map { it.name ?: "" }.toMutableList(),
+                options,
                 //选择第几个时处理
-                onSelected = OptionPickListener(onSelected),
-                searchHint = searchHint,
-                onNoneSelected = NullableCallbackLambda(onNoneSelected)
+                object : SinglePopView.OnOptionSelectListener<Option> {
+                    override fun onSelected(option: Option) = onSelected(option)
+                    // The leading "none" row clears the condition.
+                    override fun onNoneSelected() = NullableCallbackLambda(onNoneSelected)()
+                },
+                searchHint,
+                true
             )
         xPopup.a_5 = popupConfig
         xPopup.q()
@@ -225,8 +234,8 @@ class AssessmentAppealFragment : AssessmentAppealFragmentBase<AssessmentViewMode
         } else {
             logDebug(error!!)
             with(binding.srlContent) {
-                s()
-                q(true)
+                finishRefresh()
+                finishLoadMore(true)
             }
         }
     }

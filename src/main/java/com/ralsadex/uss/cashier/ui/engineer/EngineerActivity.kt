@@ -23,24 +23,24 @@ class EngineerActivity : Hilt_EngineerActivity() {
 
     override fun initNavGraph() {
         super.initNavGraph()
-        val graphAtThisMoment = navController.e().c(getGraph())
+        val graphAtThisMoment = navController.navInflater.inflate(getGraph())
         // Position 0 opens the KPI screen with isEngineer true. Any other position opens the
         // appeal list as type "kaiheshensu", so its pickers show unless isFinalPage is set.
         val bundle: Bundle = if (args.position == 0) {
-            graphAtThisMoment.k(R.id.navigation_engineer_kpi)
+            graphAtThisMoment.setStartDestination(R.id.navigation_engineer_kpi)
             Bundle().apply {
                 putBoolean("isEngineer", true)
             }
         } else {
-            graphAtThisMoment.k(R.id.navigation_assessment)
+            graphAtThisMoment.setStartDestination(R.id.navigation_assessment)
             AssessmentAppealFragmentArgs(
-                title = getString(R.string.appeal_list),
-                isEngineer = args.isEngineer,
-                type = "kaiheshensu",
-                caseNo = args.caseNo,
-                isFinalPage = args.isFinalPage
+                getString(R.string.appeal_list),
+                args.isEngineer,
+                "kaiheshensu",
+                args.isFinalPage,
+                args.caseNo
             ).toBundle()
         }
-        navController.n(graphAtThisMoment, bundle)
+        navController.setGraph(graphAtThisMoment, bundle)
     }
 }

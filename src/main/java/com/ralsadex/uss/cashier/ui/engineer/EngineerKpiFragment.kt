@@ -34,7 +34,7 @@ class EngineerKpiFragment : BaseFragment<EngineerKpiViewModel, FragmentEngineerK
 
     init {
         // Set in init, so it is in place before any lifecycle callback runs.
-        config.dismissOnTouchOutside = true
+        config.doubleBack = true
     }
 
     private val navArgs: EngineerKpiFragmentArgs by navArgs()
@@ -126,13 +126,13 @@ class EngineerKpiFragment : BaseFragment<EngineerKpiViewModel, FragmentEngineerK
                     helper.d(CameraUnavailableExceptionHelper.s(R.color.common_red_color))
                     // The 12 sp value is converted with the system display metrics, not the
                     // fragment's resources.
-                    helper.a =
+                    helper.cornerRadius =
                         TypedValue.applyDimension(
                             TypedValue.COMPLEX_UNIT_SP,
                             12f,
                             Resources.getSystem().displayMetrics
                         )
-                    helper.k()
+                    helper.updateCornerRadius()
                 } else {
                     setTextColor(CameraUnavailableExceptionHelper.s(R.color.common_black_color))
                 }

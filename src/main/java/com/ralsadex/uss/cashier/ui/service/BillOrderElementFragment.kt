@@ -1,7 +1,7 @@
 package com.ralsadex.uss.cashier.ui.service
 
 import android.os.Bundle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import app.adapter2.DetailAdapter
 import cashier.navigation.BillOrderElementBaseFragment
 import cashier.navigation.BillOrderElementFragmentArgs
@@ -52,19 +52,19 @@ class BillOrderElementFragment : BillOrderElementBaseFragment<com.ralsadex.base.
                     // The element list can hold mixed bean types. Only WorkOrder entries are kept,
                     // so a list without any gives an empty section.
                     val workOrders = args.data.getData().filterIsInstance(WorkOrder::class.java)
-                    orderInfoInnerAdapter.setNewInstance(workOrders)
+                    orderInfoInnerAdapter.setNewInstance(workOrders.toMutableList<Any>())
                     // Only the work order section routes child clicks back to this fragment.
                     orderInfoInnerAdapter.setOnItemClickListener(ChildClickDispatcher(this@BillOrderElementFragment))
                     this.adapter=orderInfoInnerAdapter
                 }
                 1->{
                     val expenses = args.data.getData().filterIsInstance(Expense::class.java)
-                    settleBillDetailFareAdapter.setNewInstance(expenses)
+                    settleBillDetailFareAdapter.setNewInstance(expenses.toMutableList<Any>())
                     this.adapter=settleBillDetailFareAdapter
                 }
                 2->{
                     val retrospect = args.data.getData().filterIsInstance(Retrospect::class.java)
-                    settleBillDetailTrackAdapter.setNewInstance(retrospect)
+                    settleBillDetailTrackAdapter.setNewInstance(retrospect.toMutableList<Any>())
                     this.adapter=settleBillDetailTrackAdapter
                 }
             }

@@ -3,7 +3,7 @@ package com.ralsadex.uss.cashier.ui.service
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import app.cashier.task.OrderDetailFetcher
 import app.file.ToastUtils2
 import app.observer2.ObserverDispatcher
@@ -11,7 +11,7 @@ import app.view.setDebouncedClickOnView
 import cashier.navigation.OrderDetailBaseFragment
 import cashier.navigation.OrderDetailFragmentArgs
 import com.blankj.utilcode.util.ClipboardUtils
-import r.DrawableUtils
+import androidx.navigation.fragment.findNavController
 import ui.adapter.OrderInfoLineAdapter3
 
 //工单详情
@@ -20,7 +20,7 @@ class OrderDetailFragment : OrderDetailBaseFragment<com.ralsadex.uss.cashier.vm.
         const val defaultPosition=0
     }
     init {
-        config.applySystemPadding=true
+        config.doubleBack=true
     }
 
     override fun initView() {
@@ -34,10 +34,10 @@ class OrderDetailFragment : OrderDetailBaseFragment<com.ralsadex.uss.cashier.vm.
      */
     var productAdapter= OrderInfoLineAdapter3()
     var orderBackAdapter= OrderInfoLineAdapter3()
-    var settleInfoAdapter= OrderInfoLineAdapter3()
+    var settleInfoAdapter= OrderInfoLineAdapter3(7)
     @SuppressLint("SetTextI18n")
     override fun initData(savedInstanceState: Bundle?) {
-        initTitleBar(onLeftClick = { DrawableUtils.navController(this).i() })
+        initTitleBar(onLeftClick = { findNavController().navigateUp() })
         binding.apply {
             llOrderHeader.apply {
                 tvId.text="工单号 ${args.id}"
@@ -52,9 +52,7 @@ class OrderDetailFragment : OrderDetailBaseFragment<com.ralsadex.uss.cashier.vm.
             }
             rvProductInfo.adapter=productAdapter
             rvOrderBack.adapter=orderBackAdapter
-            rvSettleInfo.adapter=settleInfoAdapter.also {
-                it.textAppearanceValue=7
-            }
+            rvSettleInfo.adapter=settleInfoAdapter
         }
     }
 

@@ -3,14 +3,14 @@ package com.ralsadex.uss.cashier.ui.service
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import app.observer2.ObserverDispatcher
 import app.cashier.task.SettleBillCoroutine
 import cashier.navigation.SettleBillDetailBaseFragment
 import cashier.navigation.SettleBillDetailFragmentArgs
 import com.ralsadex.base.weiget.TabChangeListener
-import r.DrawableUtils
+import androidx.navigation.fragment.findNavController
 import ui.adapter.OrderInfoLineAdapter3
 
 //账单详情
@@ -19,7 +19,7 @@ class SettleBillDetailFragment : SettleBillDetailBaseFragment<com.ralsadex.uss.c
         const val defaultPosition=0
     }
     init {
-        config.applySystemPadding=true
+        config.doubleBack=true
     }
     override fun initView() {
         // The first load starts here. onNetReload repeats it with the same orderId.
@@ -31,7 +31,7 @@ class SettleBillDetailFragment : SettleBillDetailBaseFragment<com.ralsadex.uss.c
     var amountAdapter= OrderInfoLineAdapter3()
     val tabTitles= arrayListOf<String>()
     override fun initData(savedInstanceState: Bundle?) {
-        initTitleBar(onLeftClick = { DrawableUtils.navController(this).i() })
+        initTitleBar(onLeftClick = { findNavController().navigateUp() })
         binding.apply {
             titleBar.apply {
                 // isPay picks between payable and receivable wording, both here and in the amount

@@ -2,7 +2,7 @@ package com.ralsadex.uss.cashier.ui.service
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.kpi.ui.CashierOrderAdapter
@@ -24,9 +24,10 @@ class SettleBillFragment : SearchListFragment<SettleBillOrderViewModel, SettleBi
      * row binds.
      */
     var settleBillAdapter= CashierOrderAdapter().apply {
-        setOnItemChildClickListener(ChildClickDispatcher(this@SettleBillFragment))
+        setOnItemClickListener(ChildClickDispatcher(this@SettleBillFragment))
     }
-    override fun createAdapter(): BaseQuickAdapter<SettleBillOrder, out BaseViewHolder> =settleBillAdapter
+    @Suppress("UNCHECKED_CAST")
+    override fun createAdapter(): BaseQuickAdapter<SettleBillOrder, BaseViewHolder> =settleBillAdapter as BaseQuickAdapter<SettleBillOrder, BaseViewHolder>
 
     override fun initData(savedInstanceState: Bundle?) {
         // Base setup runs first, and the flags below are applied after it.
@@ -34,7 +35,7 @@ class SettleBillFragment : SearchListFragment<SettleBillOrderViewModel, SettleBi
         // isPay goes to both the view model and the adapter, so both see the same payable or
         // receivable choice.
         viewModel.billFlag=args.isPay
-        settleBillAdapter.fromSettle=args.isPay
+        settleBillAdapter.isFromSettle=args.isPay
         binding.apply {
             if (args.isPay){
                 titleBar.run { titleView.text="结算应付账单查询" }

@@ -33,9 +33,10 @@ class ToBeSettledFragment :
      * One adapter per fragment instance, handed back by createAdapter; child view clicks are
      * dispatched to this fragment.
      */
+    @Suppress("UNCHECKED_CAST")
     private val adapter: BaseQuickAdapter<ToBeSettledOrder, BaseViewHolder> = OrderListAdapter(0).apply {
-        setOnItemChildClickListener(ChildClickDispatcher(this@ToBeSettledFragment))
-    }
+        setOnItemClickListener(ChildClickDispatcher(this@ToBeSettledFragment))
+    } as BaseQuickAdapter<ToBeSettledOrder, BaseViewHolder>
 
     @SuppressLint("SetTextI18n")
     override fun initData(savedInstanceState: Bundle?) {
@@ -55,7 +56,10 @@ class ToBeSettledFragment :
 
         binding.llSearch.etSearch.setHint("请输入工单号/手机号")
         binding.llSearch.etSearch.setOnEditorActionListener(
-            EditorActionListener(this)
+            EditorActionListener {
+                viewModel.pageIndex = START_PAGE
+                loadPage()
+            }
         )
         // Reset to the first page before loading so a new search replaces the list instead of
         // appending to the previous result pages.

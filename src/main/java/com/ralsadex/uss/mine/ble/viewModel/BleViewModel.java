@@ -18,7 +18,7 @@ public final class BleViewModel extends BaseViewModel {
     public boolean unlocked;
 
     public BleViewModel() {
-        super(null, 1, null);
+        super();
     }
 
 }

@@ -13,7 +13,7 @@ public final class SamplePhotoViewModel extends BaseViewModel {
     public final MutableLiveData<List<String>> photoPaths = new MutableLiveData<>();
 
     public SamplePhotoViewModel() {
-        super(null, 1, null);
+        super();
     }
 
 }

@@ -29,13 +29,15 @@ class EditAccountActivity : BaseActivity<EditAccountViewModel, ActivityEditAccou
         viewModel.getPhoneNumber()
     }
 
+    override fun initDataOnResume() {}
+
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, R.color.white)
         binding?.apply{
             val countdownView = cvTime
             val  color2 =ContextCompat.getColor(this@EditAccountActivity, R.color.common_red_color)
-            countdownView.countingColor = ContextCompat.getColor(this@EditAccountActivity, R.color.common_sub_black_color)
-            countdownView.normalColor = color2
+            countdownView.disabledColor = ContextCompat.getColor(this@EditAccountActivity, R.color.common_sub_black_color)
+            countdownView.finishedColor = color2
             countdownView.setDebouncedClickOnText{
                 when {
                     //判断非空
@@ -119,7 +121,7 @@ class EditAccountActivity : BaseActivity<EditAccountViewModel, ActivityEditAccou
     fun back2Main() {
         RouterHelper.getInstance().build("/app/main").navigation()
         finish()
-        LiveEventBus.get("indexChange").post(0)
+        LiveEventBus.get<Int>("indexChange").post(0)
     }
     /**
      * Returns to main after 3 s, ticking every second.

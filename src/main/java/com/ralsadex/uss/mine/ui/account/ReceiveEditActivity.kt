@@ -60,6 +60,8 @@ class ReceiveEditActivity :
         }
     }
 
+    override fun initDataOnResume() {}
+
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, R.color.white)
 

@@ -36,7 +36,7 @@ class ReceivingActivity : BaseActivity<ReceivingViewModel, ActivityReceivingBind
                             Intent(this@ReceivingActivity, ReceiveEditActivity::class.java).apply {
                                 // A null id reaches the edit screen as a missing extra, which
                                 // opens it in add mode.
-                                putExtra("id", data[position].id)
+                                putExtra("id", (adapter.data[position] as ReceivingAddress).id)
                             },
                             ReceivingResultListenerB(this@ReceivingActivity)
                         )
@@ -50,7 +50,7 @@ class ReceivingActivity : BaseActivity<ReceivingViewModel, ActivityReceivingBind
                         if (isCallBack) {
                             setResult(Activity.RESULT_OK,
                                 Intent().apply {
-                                    putExtra("data", data[position])
+                                    putExtra("data", adapter.data[position] as ReceivingAddress)
                                 })
                             finish()
                         }
@@ -66,7 +66,7 @@ class ReceivingActivity : BaseActivity<ReceivingViewModel, ActivityReceivingBind
      * @return true if address can be edited, false otherwise
      */
     fun checkCanEdit(address: ReceivingAddress): Boolean {
-        if (address.isDeliveryDefaultAddress()) {
+        if (address.isDeliveryDefaultSelected()) {
             "送装调收货地址，无法更改".logDebug()
             return false
         }
@@ -87,6 +87,8 @@ class ReceivingActivity : BaseActivity<ReceivingViewModel, ActivityReceivingBind
         isCallBack = intent.getBooleanExtra("isCallBack", false)
         getData()
     }
+
+    override fun initDataOnResume() {}
 
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, R.color.white)

@@ -45,7 +45,7 @@ class BuildOrderActivity :
 
     private val mLocationClient: LocationClient by lazy {
         LocationClient(this).apply {
-            locOption = LocationOptions.locationOption
+            locOption = LocationOptions.highAccuracyOption
         }
     }
 
@@ -474,11 +474,11 @@ class BuildOrderActivity :
             // outside tap, and it is destroyed when dismissed.
             val config = PopupConfig()
             config.isDestroyOnDismiss = true
-            config.isDismissOnBackPressed = false
-            config.isDismissOnTouchOutside = false
+            config.dismissOnBackPressed = false
+            config.dismissOnTouchOutside = false
 
-            ChooseDalreRioPopView(activity, dataList, activity.viewModel.engineer.value?.engineerId, activity, "确认", {
-                activity.viewModel.followEngineers = it ?: mutableListOf()
+            ChooseDalreRioPopView(activity, dataList, activity.viewModel.engineer.value?.engineerId ?: "", activity, "确认", {
+                activity.viewModel.followEngineers = it.toMutableList()
                 // Names are joined with commas and the trailing comma is cut off, so ["A","B"]
                 // becomes "A,B," and then "A,B". An empty selection shows "", and a null result
                 // from the popup is stored as an empty list.

@@ -10,6 +10,6 @@ class CCBAccountPhotoCallback(private val activity: CCBEditAccountActivity) :
         val model: CCBEditAccountViewModel = activity.viewModel
         // The upload starts as soon as a path is picked, with the loading indicator and error
         // messages shown.
-        model.rxLaunchUI(ImageUploader(model, filePath), showLoading = true, showError = true)
+        model.rxLaunchUI({ ImageUploader(model, filePath)() }, showLoading = true, showError = true)
     }
 }

@@ -109,7 +109,7 @@ class CCBBillListActivity : BaseActivity<CCBBillListViewModel, ActivityCcbBillLi
             // pageNum goes up before loadData so renderBillList takes the later-page branch; page
             // 1 alone decides the empty view.
             pageNum++
-            loadData()
+            getData()
         }
     }
 

@@ -70,7 +70,7 @@ class ChooseDalreRioPopView(
                     // getOrNull ignores a position outside the list. Disabled items never toggle,
                     // but the whole list is still redrawn.
                     val data = s.mData.getOrNull(position)
-                    if (data?.isEnabled == true) {
+                    if (data?.isEnabled() == true) {
                         data.check = !data.check
                     }
                     adapter.notifyDataSetChanged()
@@ -78,7 +78,7 @@ class ChooseDalreRioPopView(
             })
             val emptyTipsLayout = s.findViewById<LinearLayout>(R.id.emptyTipsLayout)
             emptyTipsLayout.setVisible(false)
-            val num = s.mData.count { item -> item.isEnabled }
+            val num = s.mData.count { item -> item.isEnabled() }
             if (num > 0) {
                 //有可选的，默认选中第一个
                 s.mData[0].check = true
@@ -128,14 +128,14 @@ class ChooseDalreRioPopView(
             // Null name or code become empty. For example, name null and code "E01" show "(E01)".
             holder.setText(R.id.tvName, "${item.dalreRioName ?: ""}(${item.dalreRioCode ?: ""})")
             // Enabled rows show the category and disabled rows show the status.
-            holder.setText(R.id.tvRemark, if (item.isEnabled) item.bigItemCatName ?: "" else item.statusName)
+            holder.setText(R.id.tvRemark, if (item.isEnabled()) item.bigItemCatName ?: "" else item.getStatusName())
             holder.getView<RImageView>(R.id.ivHeadImg).loadImage(item.followPhotoUrl?.let { DisplayUtilsKt.toOssThumbnailUrl(it) })
 
             // A checked item always shows the red icon, whatever its enabled state.
             if (item.check) {
                 holder.setImageResource(R.id.iv_select, R.drawable.icon_choice_red)
             } else {
-                if (item.isEnabled) {
+                if (item.isEnabled()) {
                     holder.setImageResource(R.id.iv_select, R.drawable.icon_choice)
                 } else {
                     holder.setImageResource(R.id.iv_select, R.drawable.icon_choice_disabled)

@@ -43,7 +43,7 @@ class DalreRioListActivity : BaseActivity<DalreRioListViewModel, ActivityDalreRi
                 //确认按钮
                 val engList = arrayListOf<DalreRioBean>()
                 for (item in adapter.data) {
-                    if (item.isEnabled) {
+                    if (item.isEnabled()) {
                         //过滤一遍，只取启用的
                         engList.add(item)
                     }
@@ -129,7 +129,7 @@ class DalreRioListActivity : BaseActivity<DalreRioListViewModel, ActivityDalreRi
             //返回启用的工程师数量
             val engList = arrayListOf<DalreRioBean>()
             for (item in adapter.data) {
-                if (item.isEnabled) {
+                if (item.isEnabled()) {
                     //过滤一遍，只取启用的
                     engList.add(item)
                 }
@@ -161,7 +161,7 @@ class DalreRioListActivity : BaseActivity<DalreRioListViewModel, ActivityDalreRi
                 if (viewModel.hasMore) {
                     // In accept mode, confirming needs at least one enabled engineer. Outside
                     // accept mode, btnRight's enabled state is not changed here.
-                    binding.btnRight.isEnabled = list.count { it.isEnabled } >= 1
+                    binding.btnRight.isEnabled = list.count { it.isEnabled() } >= 1
                 }
             }
             // Both loading and refreshing trigger a full reload of the list.

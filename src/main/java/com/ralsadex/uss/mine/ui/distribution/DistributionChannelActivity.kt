@@ -102,7 +102,7 @@ class DistributionChannelActivity : BaseActivity<DistributionChannelViewModel, A
                 ybList.add(createLine("分账时效", "D(自然日)+0"))
                 ybList.add(createLine("提现方式", "自动提现，实时到账"))
                 ybList.add(createLine("提现手续费", "0.03%/笔"))
-                ybAdapter.setData(ybList)
+                ybAdapter.setList(ybList)
                 // Only the selected card is restyled here; the other card keeps whatever icon and
                 // background it already shows.
                 if (appSelectLedgerChannel == 1) {
@@ -120,7 +120,7 @@ class DistributionChannelActivity : BaseActivity<DistributionChannelViewModel, A
                 ccbList.add(createLine("分账时效", "D(自然日)+1"))
                 ccbList.add(createLine("提现方式", "手工申请提现，实时到账"))
                 ccbList.add(createLine("提现手续费", "提现到建行卡免费；提现到他行卡，单笔提现100万及以内，1元/笔；单笔提现100万以上，10元/笔"))
-                ccbAdapter.setData(ccbList)
+                ccbAdapter.setList(ccbList)
                 if (appSelectLedgerChannel == 2) {
                     binding.ivCcbIcon.setImageResource(R.drawable.icon_choice_red)
                     binding.ccbLayout.background = DrawableUtils.getDrawable(R.drawable.bg_red_radius_8)

@@ -16,7 +16,7 @@ import com.ralsadex.uss.mine.ui.engineer.bean.EngineerListContentBean
 import com.ralsadex.uss.mine.ui.engineer.vm.EngineerListViewModel
 import app.view.debouncedClick
 import app.view.setVisible
-import hint.PermissionRationale
+import permission3.PermissionRequestHandler as PermissionRationale
 import permission.PermissionRequest
 import app.config2.UserSession
 import app.egl.GlBindableKt.callPhone
@@ -53,10 +53,10 @@ class EngineerListActivity :
         initTitleBar(onRightClick = {
             // Reload the list after returning from the add screen
             startActivityForResult(
-                Intent(this, EngineerAddActivity::class.java)
-            ) {
+                Intent(this, EngineerAddActivity::class.java), object : BaseActivity.ActivityResultCallback {
+                override fun onActivityResult(resultCode: Int, data: Intent) {
                 getData()
-            }
+            } })
         })
 
         binding.rlvEngineerList.adapter = adapter
@@ -92,16 +92,17 @@ class EngineerListActivity :
                 // Assumes every adapter item is an EngineerListContentBean.
                 val bean = adapter.data[position] as EngineerListContentBean
                 // Dial the engineer once the phone permission has been granted
-                val listener = object : PhonePermissionListener {
+                val listener = object : PermissionCallback {
                     override fun onSuccess() {
                         // A missing mobile number is passed as an empty string.
                         callPhone(this@EngineerListActivity, bean.engineerMobile ?: "")
                     }
+                    override fun onFailed() {}
                 }
                 val request = PermissionRequest(this)
                 request.permission("android.permission.CALL_PHONE")
                 request.rationale = PermissionRationale("获取您的电话权限用于拨打电话")
-                request.request(PermissionCallback(listener, this))
+                request.request(PhonePermissionListener(listener, this))
             }
         }
         binding.smartEngineerList.setOnRefreshListener {

@@ -5,7 +5,7 @@ import router.RouterHelper
 import app.callback.PopupHelper
 import app.evaluation.DictionaryFetcher
 import app.evaluation.EvaluationCountFetcher
-import app.file.ConfirmClickAction
+import app.action.ConfirmClickAction
 import app.orderdetail.OrderDetailCommentAdapter
 import app.view.ktStartActivity
 import app.view.parseIntOrZero
@@ -64,7 +64,7 @@ class EvaluationListActivity : BaseActivity<SearchEvaluationModel, ActivityEvalu
         initTitleBar(
             onRightClick = {
                 ktStartActivity(SearchEvaluationActivity::class)
-            }, isFirst = true
+            }
         )
         initListener()
     }
@@ -77,7 +77,7 @@ class EvaluationListActivity : BaseActivity<SearchEvaluationModel, ActivityEvalu
                     "话术参考",
                     viewModel.dictionary.value?.name.orEmpty(),
                     "我知道了",
-                    ConfirmClickAction.DEFAULT
+                    ConfirmClickAction.instance
                 )
             }
 
@@ -205,7 +205,7 @@ class EvaluationListActivity : BaseActivity<SearchEvaluationModel, ActivityEvalu
     private fun showBrandPop(list: List<BrandBean>) {
         val popupConfig = PopupConfig()
         // Each tap builds a fresh popup, so it is discarded on dismiss instead of kept around.
-        popupConfig.destroyOnDismiss = true
+        popupConfig.isDestroyOnDismiss = true
         val popupView = SinglePopView(
             this,
             "品牌",
@@ -239,7 +239,7 @@ class EvaluationListActivity : BaseActivity<SearchEvaluationModel, ActivityEvalu
 
     private fun showPop(title: String, list: List<String>) {
         val popupConfig = PopupConfig()
-        popupConfig.destroyOnDismiss = true
+        popupConfig.isDestroyOnDismiss = true
         // The preselected option is read from the label text. The date popup passes an empty
         // string, so nothing is preselected.
         val select = when (title) {

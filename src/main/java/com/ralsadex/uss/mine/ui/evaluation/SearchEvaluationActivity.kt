@@ -285,8 +285,8 @@ class SearchEvaluationActivity : BaseActivity<SearchEvaluationModel, ActivitySea
 
         val inflate = layoutInflater.inflate(R.layout.empty_layout, binding.rvList,
             false)
-        adapter.B(inflate)
-        adapter.g = OnItemChildClickListener { _, view, position ->
+        adapter.setEmptyView(inflate)
+        adapter.setOnItemChildClickListener(OnItemChildClickListener { _, view, position ->
             val item = adapter.data[position]
             when (view.id) {
                 R.id.tvBtn1 -> {
@@ -304,7 +304,7 @@ class SearchEvaluationActivity : BaseActivity<SearchEvaluationModel, ActivitySea
                     com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/caseInfo").withString("caseNo", item.caseNo ?: "").navigation()
                 }
             }
-        }
+        })
         adapter.setOnItemClickListener(OnItemClickListener { _, _, position ->
             val item = adapter.data[position]
             com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/caseInfo").withString("caseNo", item.caseNo ?: "").navigation()

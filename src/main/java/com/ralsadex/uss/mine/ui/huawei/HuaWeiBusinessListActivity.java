@@ -12,7 +12,7 @@ import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.uss.mine.databinding.ActivityHuaweiPartsListBinding;
 import com.ralsadex.uss.mine.ui.huawei.vm.HuaWeiBackgroundRepairOrderViewModel;
 import app.ui.model.TitledItem;
-import tab.TabEntity;
+import com.flyco.tablayout.listener.CustomTabEntity;
 import repair.BackgroundRepairOrderFragment;
 import repair.PartApplyFragment;
 
@@ -43,16 +43,16 @@ public final class HuaWeiBusinessListActivity
         addStateBarToUi(titleBar, R.color.white);
         // getTab and getFragment build lists in the same order, so keep them aligned when adding
         // or moving a tab.
-        getBinding().ctlSparePartsList.d(getTab(), this, R.id.flContent, getFragment());
+        getBinding().ctlSparePartsList.setTabData(getTab(), this, R.id.flContent, getFragment());
         initListener();
     }
 
     private void initListener() {
     }
 
-    private ArrayList<TabEntity> getTab() {
+    private ArrayList<CustomTabEntity> getTab() {
         // Index 0 is the back-end repair order tab, index 1 the spare request tab.
-        ArrayList<TabEntity> list = new ArrayList<>();
+        ArrayList<CustomTabEntity> list = new ArrayList<>();
         list.add(new TitledItem(getString(R.string.backend_repair_order), 0, 0));
         list.add(new TitledItem(getString(R.string.spare_request), 0, 0));
         return list;

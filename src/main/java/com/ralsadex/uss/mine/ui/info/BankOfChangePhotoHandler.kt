@@ -10,6 +10,6 @@ class BankOfChangePhotoHandler(val activity: AlterationActivity) :
      */
     override fun onPathSelected(filePath: String) {
         activity.viewModel.rxLaunchUI(
-            block = UploadBankOfChangeUrlTask(filePath, activity.viewModel))
+            block = { UploadBankOfChangeUrlTask(filePath, activity.viewModel).run() })
     }
 }

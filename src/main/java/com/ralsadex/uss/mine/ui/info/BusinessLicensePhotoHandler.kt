@@ -10,6 +10,6 @@ class BusinessLicensePhotoHandler(val activity: AlterationActivity) :
      */
     override fun onPathSelected(filePath: String) {
         activity.viewModel.rxLaunchUI(
-            block = UploadBusinessLicenseTask(filePath, activity.viewModel))
+            block = { UploadBusinessLicenseTask(filePath, activity.viewModel).run() })
     }
 }

@@ -28,7 +28,7 @@ class ChooseBankActivity : BaseActivity<ChooseBankViewModel, ActivityChooseBankB
             keyword = key
             selectedBank = null
             pageIndex = 0
-            loadBankList()
+            getBankList()
         }
     }
 
@@ -36,7 +36,7 @@ class ChooseBankActivity : BaseActivity<ChooseBankViewModel, ActivityChooseBankB
         viewModel.apply {
             // Advances the page before loading, so the observer treats the result as an append.
             pageIndex++
-            loadBankList()
+            getBankList()
         }
     }
 

@@ -10,6 +10,6 @@ class CompanyLegalPicPhotoHandler(val activity: AlterationActivity) :
      */
     override fun onPathSelected(filePath: String) {
         activity.viewModel.rxLaunchUI(
-            block = UploadCompanyLegalPicTask(filePath, activity.viewModel))
+            block = { UploadCompanyLegalPicTask(filePath, activity.viewModel).run() })
     }
 }

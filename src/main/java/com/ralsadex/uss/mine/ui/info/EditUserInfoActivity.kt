@@ -162,7 +162,7 @@ class EditUserInfoActivity : BaseActivity<EditUserInfoViewModel, ActivityEditUse
             viewModel.submitParam().id = engineerId
             //-1 表示当前登录的工程师
             if ("-1" == engineerId) {
-                viewModel.submitParam().id = UserSession.userInfo?.engineerId
+                viewModel.submitParam().id = UserSession.currentUser?.engineerId
                 viewModel.isCurrentUser = true
             }
         }

@@ -50,10 +50,10 @@ class EngInfoActivity : BaseActivity<EngInfoViewModel, ActivityEngInfoBinding>()
                 curIndex = 0
                 isClick = true
                 when (position) {
-                    0 -> binding.scrollerLayout.F(binding.tvType01)
-                    1 -> binding.scrollerLayout.F(binding.tvType02)
-                    2 -> binding.scrollerLayout.F(binding.tvType03)
-                    3 -> binding.scrollerLayout.F(binding.tvType04)
+                    0 -> binding.scrollerLayout.scrollToChild(binding.tvType01)
+                    1 -> binding.scrollerLayout.scrollToChild(binding.tvType02)
+                    2 -> binding.scrollerLayout.scrollToChild(binding.tvType03)
+                    3 -> binding.scrollerLayout.scrollToChild(binding.tvType04)
                 }
             }
             override fun onTabReselect(position: Int) {

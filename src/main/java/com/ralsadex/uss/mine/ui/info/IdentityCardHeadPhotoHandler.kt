@@ -10,6 +10,6 @@ class IdentityCardHeadPhotoHandler(val activity: AlterationActivity) :
      */
     override fun onPathSelected(filePath: String) {
         activity.viewModel.rxLaunchUI(
-            block = UploadIdentityCardHeadTask(filePath, activity.viewModel))
+            block = { UploadIdentityCardHeadTask(filePath, activity.viewModel).run() })
     }
 }

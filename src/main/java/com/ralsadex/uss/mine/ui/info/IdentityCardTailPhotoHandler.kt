@@ -10,6 +10,6 @@ class IdentityCardTailPhotoHandler(val activity: AlterationActivity) :
      */
     override fun onPathSelected(filePath: String) {
         activity.viewModel.rxLaunchUI(
-            block = UploadIdentityCardTailTask(filePath, activity.viewModel))
+            block = { UploadIdentityCardTailTask(filePath, activity.viewModel).run() })
     }
 }

@@ -11,6 +11,6 @@ class PaymentVoucherPhotoHandler(
      */
     override fun onPathSelected(filePath: String) {
         activity.viewModel.rxLaunchUI(
-            block = UploadPaymentVoucherTask(filePath, activity.viewModel))
+            block = { UploadPaymentVoucherTask(filePath, activity.viewModel).run() })
     }
 }

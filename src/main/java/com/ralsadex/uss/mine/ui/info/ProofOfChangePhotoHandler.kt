@@ -10,6 +10,6 @@ class ProofOfChangePhotoHandler(val activity: AlterationActivity) :
      */
     override fun onPathSelected(filePath: String) {
         activity.viewModel.rxLaunchUI(
-            block = UploadProofOfChangeTask(filePath, activity.viewModel))
+            block = { UploadProofOfChangeTask(filePath, activity.viewModel).run() })
     }
 }

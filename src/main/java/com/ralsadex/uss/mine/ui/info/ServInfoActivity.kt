@@ -242,9 +242,9 @@ class ServInfoActivity : BaseActivity<EngInfoViewModel, ActivityServInfoBinding>
             }
         })
 
-        binding.scrollerLayout.setOnStickyChangeListener(
-            ListCallbackDispatcher(this)
-        )
+        binding.scrollerLayout.setOnStickyChangeListener { oldView, newView ->
+            if (newView != null) onTypeTabClicked(this, oldView ?: newView, newView)
+        }
 
         binding.typeCtlayout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
@@ -255,23 +255,23 @@ class ServInfoActivity : BaseActivity<EngInfoViewModel, ActivityServInfoBinding>
                 viewModel.loadingFlag = true
                 when (position) {
                     0 -> {
-                        binding.scrollerLayout.F(binding.tvFType01)
+                        binding.scrollerLayout.scrollToChild(binding.tvFType01)
                     }
 
                     1 -> {
-                        binding.scrollerLayout.F(binding.tvFType02)
+                        binding.scrollerLayout.scrollToChild(binding.tvFType02)
                     }
 
                     2 -> {
-                        binding.scrollerLayout.F(binding.tvFType03)
+                        binding.scrollerLayout.scrollToChild(binding.tvFType03)
                     }
 
                     3 -> {
-                        binding.scrollerLayout.F(binding.tvFType04)
+                        binding.scrollerLayout.scrollToChild(binding.tvFType04)
                     }
 
                     4 -> {
-                        binding.scrollerLayout.F(binding.tvFType05)
+                        binding.scrollerLayout.scrollToChild(binding.tvFType05)
                     }
                 }
             }

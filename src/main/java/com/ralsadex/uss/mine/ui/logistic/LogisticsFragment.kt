@@ -1,7 +1,7 @@
 package com.ralsadex.uss.mine.ui.logistic
 
 import android.os.Bundle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import app.common.BaseFragment
 import com.ralsadex.uss.mine.databinding.FragmentLogisticsBinding
 import com.ralsadex.uss.mine.ui.repair.viewmodel.LogisticsViewModel
@@ -16,7 +16,7 @@ import logistics.LogisticsFragmentArgs
 class LogisticsFragment : BaseFragment<LogisticsViewModel, FragmentLogisticsBinding>(
 ) {
     init {
-        this.config.requireActivity = true
+        this.config.isCollectVm = true
     }
 
     private val adapter = LogisticsAdapter()

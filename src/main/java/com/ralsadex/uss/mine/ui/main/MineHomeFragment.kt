@@ -7,7 +7,8 @@ import app.mine.adapter.MineListAdapterB
 import app.mine.adapter.MineListAdapterC
 import app.ui.binding.ResultObserver
 import app.view.setDebouncedClickOnView
-import com.baidu.idl.face.platform.ui.a_2
+import router.PathRouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.f_2
 import com.ralsadex.common.dialog.LongTextPopView
 import com.ralsadex.libweb.BrowserJsActivity
@@ -58,7 +59,19 @@ class MineHomeFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
         // messages.
         vm.getUserInfo().observe(this, MineHomeObserver(this, 0))
         vm.message.observe(this, MineHomeObserver(this, 1))
-        vm.openAccountStatus.observe(this, a_2.f)
+        // An empty access status opens the account form for the current login type. Any other
+        // status opens the progress page, with "" as the reason when auditOpinion is null.
+        vm.openAccountStatus.observe(this) {
+            if (it.accessStatus.isNullOrEmpty()) {
+                if (UserSession.instance.isPhoneLogin()) {
+                    PathRouter.navigate("/mine/engineerOpenAccount")
+                } else {
+                    PathRouter.navigate("/mine/serviceOpenAccount")
+                }
+            } else {
+                ARouter.getInstance().build("/mine/openAccountProgress").withString("status", it.accessStatus).withString("reason", it.auditOpinion ?: "").navigation()
+            }
+        }
         vm.ccbOpenAccountStatus.observe(this, ResultObserver.CCB_ACCOUNT_RESULT)
     }
 

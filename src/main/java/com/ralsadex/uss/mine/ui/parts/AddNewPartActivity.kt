@@ -109,7 +109,7 @@ class AddNewPartActivity : BaseActivity<ApplyNewPartViewModel, ActivityAddNewPar
         // Phone-login users who are not a self-owned store get no apply-type choice, and both rows
         // are hidden.
         if (UserSession.instance.isPhoneLogin()) {
-            UserSession.user?.let { user ->
+            UserSession.currentUser?.let { user ->
                 var isAllowApplySpareParts = user.isSelfOwnedStore()
                 if (!isAllowApplySpareParts) {
                     mUi.root.setVisible(false)
@@ -307,7 +307,7 @@ class AddNewPartActivity : BaseActivity<ApplyNewPartViewModel, ActivityAddNewPar
             // When the page opens with prefilled data, the second apply type is checked. For phone
             // login, this happens only for self-owned stores.
             if (UserSession.instance.isPhoneLogin()) {
-                UserSession.user?.let { user ->
+                UserSession.currentUser?.let { user ->
                     var isAllowApplySpareParts = user.isSelfOwnedStore()
                     if (isAllowApplySpareParts) {
                         binding.vApApplyType.rbApplySparePartsType02.isChecked = true

@@ -97,7 +97,7 @@ class ChooseNewPartActivity :
         }
 
         viewModel.partListLive.observe(this) { list ->
-            mAdapter.setNewData(list)
+            mAdapter.setNewData(list.toMutableList())
         }
 
         viewModel.priceLive.observe(this) {

@@ -85,8 +85,8 @@ class ChooseProductLineActivity :
                 binding.slCplRefresh.apply {
                     // Any loading change ends both the load-more and refresh animations, whatever
                     // the value.
-                    q(true)
-                    s()
+                    finishLoadMore(true)
+                    finishRefresh()
                 }
             }
             hasMoreLiveData.observe(this@ChooseProductLineActivity) {

@@ -114,7 +114,7 @@ class PartsApplyDetailActivity :
             }
             btnWuLiu.setDebouncedClickOnText {
                 val mineService =
-                    RouteNavigator.navigate("/mine/service") as MineService
+                    RouteNavigator.navigate("/mine/service", "no MineService at /mine/service") as MineService
                 // Before any load the value is null, so an empty express number is opened.
                 val item = viewModel.applyItem.value
                     mineService.openUrl(item?.expressNo.orEmpty())

@@ -121,7 +121,7 @@ class PartsListActivity : BaseActivity<PartsListViewModel, ActivityPartsListBind
         // The keyword is kept in the view model, then sent on the "searchKeyword" bus; listeners
         // must use that key and the String type.
         viewModel.filterKeyword = binding.etSearch.text.toString()
-        hideKeyboard(binding.etSearch)
+        binding.etSearch.hideKeyboard()
         LiveEventBus.get("searchKeyword", String::class.java)
             .post(viewModel.filterKeyword)
     }

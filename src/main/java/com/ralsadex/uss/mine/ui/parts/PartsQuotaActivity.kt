@@ -69,7 +69,7 @@ class PartsQuotaActivity : BaseActivity<PartsQuotaViewModel, ActivityPartsQuotaB
             }
             with(binding.smartPartsQuota) {
                 // The flag passed is true while more pages remain after this one.
-                A(!list.isLast)
+                setEnableLoadMore(!list.isLast)
             }
         }
     }

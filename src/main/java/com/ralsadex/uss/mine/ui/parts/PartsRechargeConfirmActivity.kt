@@ -87,8 +87,8 @@ class PartsRechargeConfirmActivity : BaseActivity<PartsRechargeViewModel, Activi
                 // The path carries the order number, IP, place-order endpoint, auth header, amount
                 // and centre name as query parameters.
                 val path = "/pages/mpPay/mpPay?orderNo=${bean.orderNo}&userIp=${bean.userIp}" +
-                        "&path=${AppUrls.gatewayBaseUrl}" +
-                        "/app-manger-sever/v1/parts/statement-account/wx-place-order" + "&token=${UserSession.authorizationHeader}" +
+                        "&path=${AppUrls.getGatewayBaseUrl()}" +
+                        "/app-manger-sever/v1/parts/statement-account/wx-place-order" + "&token=${UserSession.instance.authorizationHeader}" +
                         "&rechargeAmount=${bean.rechargeAmount}&settleCentreName=${bean.settleCentreName}"
 
                 WechatManager.getInstance(this).launchMiniProgram(

@@ -138,13 +138,13 @@ class PartsVerificationListActivity:BaseActivity<PartsVerificationListViewModel,
         initTitleBar(
             onRightClick = {
                 val popupConfig = PopupConfig()
-                popupConfig.isKeyboardAvoid = true
+                popupConfig.keyboardAvoid = true
                 val pop = SinglePopView(
                     this,
-                    PartsVerificationTypeListener(this),
                     "",
                     typeList,
                     typeList,
+                    PartsVerificationTypeListener(this),
                 )
                 pop.popupInfo = popupConfig
                 pop.show()

@@ -72,12 +72,12 @@ class VerificationApplyActivity :
         return TipsPopView(
             this,
             "你是否确认作废?",
-            true
-        ) {
+            true,
+            action = {
             viewModel.rxLaunchUI(
                 { viewModel.delVerificationDetail() },
                 showLoading = true)
-        }
+        })
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -259,24 +259,12 @@ class VerificationApplyActivity :
         rlvVerList.layoutManager = LinearLayoutManager(this)
         partAdapter.onTextChanged = addressClick
         partAdapter.onConfirm = {
-            PopupHelper.showDatePickerToday(this, object : PopupHelper.DatePickerCallback {
-                override fun onDatePicked(
-                    year: Int,
-                    month: Int,
-                    day: Int,
-                    cancelled: Boolean,
-                    originalDateString: String?
-                ) {
-                    if (!cancelled) {
-                        // The picker month is zero-based, hence +1. %d does not zero-pad, so month
-                        // index 2 and day 5 become "-3-5".
-                        val dateString = String.format("%d-%d-%d", year, (month + 1), day)
+            // The picker hands over the picked date already formatted as yyyy-MM-dd.
+            PopupHelper.showDatePickerToday(this) { dateString, _, _ ->
                         val cur = partAdapter.data[partAdapter.data.size - 1]
                         cur.installDate = dateString
                         partAdapter.notifyDataSetChanged()
-                    }
-                }
-            })
+            }
         }
         rlvVerList.adapter = partAdapter
     }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 
 import ui.recordorder.adapter.RecordOrderBarcodeAdapter
-import camera.CameraAndOffLineFragment
+import app.offline.CameraPickerDialog as CameraAndOffLineFragment
 import app.config2.LocationOptions
 import date.DateUtils
 import permission3.PermissionRequestHandler as PermissionTipDialog
@@ -16,7 +16,7 @@ import app.view.setDebouncedClickOnView
 import app.view.setVisible
 import app.callback.CameraStoragePermissionListener
 import app.callback.PermissionCallback
-import helper.PermissionResultHandler
+import app.callback.LocationPermissionCallback as PermissionResultHandler
 import app.callback.PopupHelper
 import location.listener.LocationCallback as LocationCall
 import permission.PermissionRequest
@@ -116,6 +116,7 @@ class RecordOrderActivity : BaseActivity<RecordOrderViewModel, ActivityRecordOrd
                     }
                 })
             }
+            override fun onFailed() {}
         }
         val request = PermissionRequest(this)
         request.permissions(d_2.b("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"))
@@ -144,18 +145,18 @@ class RecordOrderActivity : BaseActivity<RecordOrderViewModel, ActivityRecordOrd
         binding.finishOrderKeyboard.setPopupListener { if (!it) currentFocus?.clearFocus() }
         binding.customerLayout.let { customerLayout ->
             customerLayout.lrlAddress.setDebouncedClickOnLayout {
-                AddressPopView { area ->
+                AddressPopView { area, fullAddress ->
                     getViewModel().orderBean.run {
-                        customerProvince = area.province
+                        customerProvince = area.provinceName
                         customerProvinceId = area.provinceId
-                        customerCity = area.city
+                        customerCity = area.cityName
                         customerCityId = area.cityId
-                        customerCounty = area.county
-                        customerCountyId = area.countyId
-                        customerTown = area.town
-                        customerTownId = area.townId
+                        customerCounty = area.districtName
+                        customerCountyId = area.districtId
+                        customerTown = area.streetName
+                        customerTownId = area.streetId
                     }
-                    customerLayout.lrlAddress.setRightText(area.fullAddress)
+                    customerLayout.lrlAddress.setRightText(fullAddress)
                 }.showNow(supportFragmentManager, "AddressPopView")
             }
         }
@@ -224,13 +225,13 @@ class RecordOrderActivity : BaseActivity<RecordOrderViewModel, ActivityRecordOrd
         binding.photoLayout.ullPics.setUploadClickListener { position ->
             photoIndex = position
             val fragment = CameraAndOffLineFragment()
-            fragment.allowOffline = true
-            fragment.onResult = { getViewModel().uploadImage(it, 4) }
+            fragment.cameraFlag = true
+            fragment.resultCallback = { getViewModel().uploadImage(it, 4) }
             fragment.show(supportFragmentManager, "CameraAndOffLineFragment")
         }
         binding.warrantyLayout.run {
             lrlBuyDate.setDebouncedClickOnLayout {
-                PopupHelper.showDatePickerToday(this@RecordOrderActivity) { date -> lrlBuyDate.setRightText(date) }
+                PopupHelper.showDatePickerToday(this@RecordOrderActivity) { date, _, _ -> lrlBuyDate.setRightText(date) }
             }
         }
         binding.otherLayout.run {
@@ -284,10 +285,10 @@ class RecordOrderActivity : BaseActivity<RecordOrderViewModel, ActivityRecordOrd
         }
 
         binding.customerLayout.run {
-            if (!retName.validate()) {
+            if (!retName.validateRequired()) {
                 return false
             }
-            if (!retPhone.validate()) {
+            if (!retPhone.validateRequired()) {
                 return false
             }
             // This is an extra format check on the phone content after the field's own validation.
@@ -457,14 +458,14 @@ class RecordOrderActivity : BaseActivity<RecordOrderViewModel, ActivityRecordOrd
         // code picture (slot 0), 2 is the outer code picture (slot 1), 3 is a listed inner unit, 4
         // is a tapped photo slot and 5 is the single video.
         when (getViewModel().uploadIndex) {
-            1 -> binding.photoLayout.ullPics.setItemUrl(0, url)
-            2 -> binding.photoLayout.ullPics.setItemUrl(1, url)
+            1 -> binding.photoLayout.ullPics.updateUrl(0, url)
+            2 -> binding.photoLayout.ullPics.updateUrl(1, url)
             // This uses the same unit-to-slot mapping as the delete handler: barcodeIndex 0 goes
             // to slot 0 and barcodeIndex 2 goes to slot 3. barcodeIndex must have been set before
             // the upload started.
-            3 -> binding.photoLayout.ullPics.setItemUrl(if (barcodeIndex != 0) barcodeIndex + 1 else 0, url)
-            4 -> binding.photoLayout.ullPics.setItemUrl(photoIndex, url)
-            5 -> binding.otherLayout.ullVideos.setItemUrl(0, url)
+            3 -> binding.photoLayout.ullPics.updateUrl(if (barcodeIndex != 0) barcodeIndex + 1 else 0, url)
+            4 -> binding.photoLayout.ullPics.updateUrl(photoIndex, url)
+            5 -> binding.otherLayout.ullVideos.updateUrl(0, url)
         }
     }
 

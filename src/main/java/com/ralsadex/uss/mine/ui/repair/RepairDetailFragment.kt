@@ -48,13 +48,13 @@ class RepairDetailFragment : BaseFragment<RepairDetailViewModel, FragmentRepairD
 
         // With a non-empty source, back finishes the whole activity. Otherwise it pops only this
         // destination.
-        initTitleBar {
+        initTitleBar(onLeftClick = {
             if (args().source?.isNotEmpty() == true) {
                 requireActivity().finish()
                 return@initTitleBar
             }
             findNavController().navigateUp()
-        }
+        })
         // Ignores the tapped holder and opens deliverNo through MineService. Does nothing before
         // the detail loads or when deliverNo is null.
         adapter.copyTextListener = { textHolder ->
@@ -88,11 +88,7 @@ class RepairDetailFragment : BaseFragment<RepairDetailViewModel, FragmentRepairD
         if (value.isNullOrEmpty()) {
             return
         }
-        val normal = OrderInfoLineNormal(
-            title = title,
-            value = value,
-            showCopy = false,
-        )
+        val normal = OrderInfoLineNormal(title, value)
         AppUtils.applyLinePadding10(normal)
         adapter.addData(normal)
     }

@@ -30,13 +30,13 @@ class RepairManagerFragment : PageLoadFragment<RepairManagerViewModel, FragmentR
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
-        initTitleBar {
+        initTitleBar(onLeftClick = {
             requireActivity().finish()
-        }
+        })
         binding.llSearch.etSearch.hint = getString(R.string.repair_mgr02)
         binding.llSearch.tvSearch.visibility = View.VISIBLE
         // The keyboard search action is handled by this fragment through EditorActionListener.
-        binding.llSearch.etSearch.setOnEditorActionListener(EditorActionListener(this))
+        binding.llSearch.etSearch.setOnEditorActionListener(EditorActionListener { clearSearch() })
         binding.llSearch.tvSearch.debouncedClick {
             clearSearch()
         }

@@ -38,13 +38,21 @@ class GuaranteeSearchActivity :
         addStateBarToUi(binding.titleBar, R.color.white)
         binding.rlGS.setDebouncedClickOnView {
             val intent = Intent(this, ScanCodeActivity::class.java)
-            startActivityForResult(intent, ScanResultCallback(this))
+            // The scanned code goes into the search field and is searched at once.
+            startActivityForResult(intent, object : BaseActivity.ActivityResultCallback {
+                override fun onActivityResult(resultCode: Int, data: Intent) {
+                    data.getStringExtra("qr_code")?.let {
+                        binding.edtGS.setText(it)
+                        viewModel.searchByBarcode(it)
+                    }
+                }
+            })
         }
         binding.edtGS.run {
             setOnEditorActionListener { textView, actionId, keyEvent ->
                 onSearchEditorAction(this, textView, actionId, keyEvent)
             }
-            setOnPasteListener {
+            pasteListener = CopyEditText.PasteListener {
                 // Pasting starts a search right away, without pressing search.
                 viewModel.searchByBarcode(it)
             }
@@ -56,7 +64,7 @@ class GuaranteeSearchActivity :
         val watermark = WatermarkView.getInstance()
         // Phone logins are watermarked with the engineer code and others with the site code. Both
         // are null when userInfo is absent.
-        watermark.setText(if (UserSession.instance.isPhoneLogin()) UserSession.userInfo?.engineerCode else UserSession.userInfo?.siteCode)
+        watermark.setText(if (UserSession.instance.isPhoneLogin()) UserSession.currentUser?.engineerCode else UserSession.currentUser?.siteCode)
         watermark.setTextSize(14f)
         watermark.setRotation(-30f)
         watermark.setTextColor(CameraUnavailableExceptionHelper.s(R.color.common_secondary_black_color))

@@ -1,5 +1,6 @@
 package com.ralsadex.uss.mine.ui.search
 
+import com.kongzue.stacklabelview.interfaces.OnLabelClickListener
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -91,7 +92,7 @@ class HistorySearchActivity : BaseActivity<NoViewModel, ActivityHSearchBinding>(
         }
 
 
-        binding.sLabel.q = { position: Int, _: View, label: String -> //点击事件
+        binding.sLabel.q = OnLabelClickListener { position: Int, _: View, label: String -> //点击事件
             if (binding.sLabel.i) {
                 binding.sLabel.f(position)
                 // Rebuilds storage from the remaining labels, each followed by a comma, e.g.

@@ -9,7 +9,7 @@ import app.ui.click.DebouncedClickListener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import reflect.ClassRef;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class MalfunctionItemClickListener extends DebouncedClickListener {
@@ -21,9 +21,9 @@ public final class MalfunctionItemClickListener extends DebouncedClickListener {
     }
 
     @Override
-    public void onItemClicked(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+    public void onDebouncedItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
         Activity context = this.activity;
-        KClass<?> target = ClassRef.of(MalfunctionInfoActivity.class);
+        KClass target = Reflection.getOrCreateKotlinClass(MalfunctionInfoActivity.class);
         Intent intent = new Intent(context, GlBindableKt.toJavaClass(target));
         context.startActivity(intent);
     }

@@ -111,7 +111,7 @@ class ReplacementActivity : BaseActivity<ReplacementViewModel, ActivityReplaceme
             val scanCallback = ReplacementScanCallback(this)
             val permissionRequest = PermissionRequest(this)
             permissionRequest.permission("android.permission.CAMERA")
-            permissionRequest.handler = PermissionRequestHandler("获取您的相机权限用于扫描二维码")
+            permissionRequest.interceptor = PermissionRequestHandler("获取您的相机权限用于扫描二维码")
             permissionRequest.request(CameraPermissionCallback(scanCallback, this))
         }
         binding.etSearch.setOnEditorActionListener { v, actionId, _ ->
@@ -142,7 +142,7 @@ class ReplacementActivity : BaseActivity<ReplacementViewModel, ActivityReplaceme
         binding.tvRepCategory.setDebouncedClickOnText { viewModel.loadCategoryList() }
         binding.tvRepType.setDebouncedClickOnText {
             val popupConfig = PopupConfig()
-            popupConfig.enabled = true
+            popupConfig.isDestroyOnDismiss = true
             val makerList = ArrayList<String>().apply {
                 add("机号")
                 add("产品型号")
@@ -200,7 +200,7 @@ class ReplacementActivity : BaseActivity<ReplacementViewModel, ActivityReplaceme
         }
         viewModel.brandList.observe(this) {
             val popupConfig = PopupConfig()
-            popupConfig.enabled = true
+            popupConfig.isDestroyOnDismiss = true
             val title = getString(R.string.please_select_brand)
             val names = it.map { brand -> brand.brandName ?: "" }.toMutableList()
             val listener = object : SinglePopView.OnSelectListener<BrandBean> {
@@ -218,12 +218,12 @@ class ReplacementActivity : BaseActivity<ReplacementViewModel, ActivityReplaceme
         }
         viewModel.categoryList.observe(this) {
             val popupConfig = PopupConfig()
-            popupConfig.enabled = true
+            popupConfig.isDestroyOnDismiss = true
             val title = getString(R.string.please_select_category)
             val names = it.map { category -> category.categoryName ?: "" }.toMutableList()
             val listener = object : SinglePopView.OnSelectListener<CategoryBean> {
                 override fun onSelect(data: CategoryBean) {
-                    viewModel.categoryId = data.categoryId ?: ""
+                    viewModel.bigItemCatId = data.categoryId ?: ""
                     viewModel.subItemCatId = data.categoryName ?: ""
                     binding.tvRepCategory.text = data.categoryName
                     showHideType()
@@ -239,7 +239,7 @@ class ReplacementActivity : BaseActivity<ReplacementViewModel, ActivityReplaceme
         viewModel.bomList.observe(this) {
             if (it.isNotEmpty()) {
                 if (it.size > 1) {
-                    ReplacementBomDialog(it) { it1 -> getSecond(it1) }
+                    ReplacementBomDialog(it.toMutableList()) { it1 -> getSecond(it1) }
                         .showNow(supportFragmentManager, "ReplacementPopView")
                 } else {
                     getSecond(it[0])

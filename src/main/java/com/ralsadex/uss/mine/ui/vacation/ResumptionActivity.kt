@@ -26,7 +26,7 @@ class ResumptionActivity: BaseActivity<NoViewModel, ActivityResumptionBinding>()
         binding.titleBar.addStateBarToUi(R.color.white)
         // The picked time goes straight into tvStart, which is one of the views CountDialogAction
         // watches for the submit button.
-        binding.tvStart.setDebouncedClickOnText { PopupHelper.showDatetimePicker(this) { time, _, _ -> binding.tvStart.text = time } }
+        binding.tvStart.setDebouncedClickOnText { PopupHelper.showDateTimePopup(this, null) { time, _, _ -> binding.tvStart.text = time } }
     }
 
     override fun initDataOnResume() {

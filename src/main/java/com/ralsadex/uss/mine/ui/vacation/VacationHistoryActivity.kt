@@ -10,6 +10,7 @@ import com.ralsadex.common.bean.BasePageList
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.ActivityVacationHistoryBinding
 import com.ralsadex.uss.mine.ui.vacation.vm.VacationHistoryViewModel
+import com.ralsadex.uss.mine.ui.vacation.bean.VacationBean
 
 //休假历史
 @Route(path = "/mine/vacationHistory")
@@ -72,7 +73,7 @@ class VacationHistoryActivity: BaseActivity<VacationHistoryViewModel, ActivityVa
             it.finishLoadMore(true)
         }
 
-        private fun showPage(self: VacationHistoryActivity, it: BasePageList<*>) {
+        private fun showPage(self: VacationHistoryActivity, it: BasePageList<VacationBean>) {
             // The check reads pageNum when the data arrives, not when it was requested.
             if (self.viewModel.pageNum == 0) {
                 self.mAdapter.setList(

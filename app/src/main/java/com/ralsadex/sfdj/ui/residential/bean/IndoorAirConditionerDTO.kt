@@ -12,7 +12,7 @@ data class IndoorAirConditionerDTO(
     var subCategoryId : String? = null,
     var subCategoryName : String? = null,
     /*照片*/
-    var picsList: List<FileDto>? = null,
+    var picsList: MutableList<FileDto>? = null,
 ) : Serializable {
     fun getNewPicList(): MutableList<FileDto> {
         //新的 picsList

@@ -15,8 +15,8 @@ data class ResidentialConcealedWorkBean(
     var serviceWay: ServiceWay? = null, // 服务方式
     var concealedWorkStatus: String? = null,// 隐蔽工程状态
     var systemInstallationStatus: String? = null,// 配件安装状态
-    var indoorAirConditionerDTOList: List<IndoorAirConditionerDTO>? = null,
-    var pipeInstallationPicsList: List<FileDto>? = null, // 配管安装照片
+    var indoorAirConditionerDTOList: MutableList<IndoorAirConditionerDTO>? = null,
+    var pipeInstallationPicsList: MutableList<FileDto>? = null, // 配管安装照片
 ) : Serializable {
     fun showResetButton(): Boolean {
         // Status "1" shows reset only while systemInstallationStatus is "0"; status "3" shows it

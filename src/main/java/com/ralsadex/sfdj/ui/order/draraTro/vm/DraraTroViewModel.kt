@@ -115,7 +115,7 @@ class DraraTroViewModel : BaseViewModel() {
             params["canChangeBrand"] = "0"
             val request = HttpRequest
                 .create("/v1/order-finishs/barcode-event")
-                .addParams(params)
+                .addAll(params)
             val returnBean = ApiCall(request, BarcodeScanParser()).await()
             qrCodeInfo = returnBean
             qrCodeLoaded.postValue(true)
@@ -138,7 +138,7 @@ class DraraTroViewModel : BaseViewModel() {
             uploadIndex = index
             val file = File(path)
             val request = HttpRequest
-                .createMultipart("/v1/uss-files/upload")
+                .multipart("/v1/uss-files/upload")
                 .addFile("file", file)
             val returnBean = ApiCall(request, UploadFileParser()).await()
             imageUrl.postValue(returnBean)

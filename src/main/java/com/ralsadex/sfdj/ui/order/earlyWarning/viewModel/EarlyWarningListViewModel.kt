@@ -25,7 +25,7 @@ class EarlyWarningListViewModel : BaseViewModel() {
             }
         }, showLoading = true, showError = true)
     }
-    fun agreeAuth(agree:String,remark:String){
+    fun agreeAuth(agree:String,remark:String?){
         rxLaunchUI({
             // preAuthId is read from the last warning loaded. If none has loaded yet, an empty id
             // is sent.

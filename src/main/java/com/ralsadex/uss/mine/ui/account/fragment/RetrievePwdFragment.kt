@@ -56,7 +56,7 @@ class RetrievePwdFragment : BaseFragment<EditPwdViewModel, FragmentRetrievePwdBi
             setDebouncedClick(debounceTime = 1000L) {
                 viewModel.mobile = binding.tvContent.text?.toString()
                 // Input that fails the phone check is only logged. No code request is sent.
-                if (!RegexUtils.b(viewModel.mobile)) {
+                if (!RegexUtils.isMobileSimple(viewModel.mobile)) {
                     getString(R.string.please_input_real_phone).logDebug()
                     return@setDebouncedClick
                 }

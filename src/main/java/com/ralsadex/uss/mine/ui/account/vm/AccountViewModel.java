@@ -15,7 +15,7 @@ public final class AccountViewModel extends BaseViewModel {
     public final MutableLiveData<String> messageLiveData;
 
     public AccountViewModel() {
-        super(null, 1, null);
+        super();
         MineApi accountRepository = new MineApi();
         b_2.g(accountRepository, "otherRepository");
         this.repository = accountRepository;

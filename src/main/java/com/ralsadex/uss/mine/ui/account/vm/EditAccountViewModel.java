@@ -18,7 +18,7 @@ public final class EditAccountViewModel extends BaseViewModel {
     public final MutableLiveData<String> messageLiveData = new MutableLiveData<String>();
 
     public EditAccountViewModel() {
-        super(null, 1, null);
+        super();
         AccountRepository repository = new AccountRepository();
         b_2.g(repository, "accountRepository");
         this.accountRepository = repository;

@@ -24,7 +24,7 @@ public final class EditPwdViewModel extends BaseViewModel {
     public final MutableLiveData<String> messageLiveData;
 
     public EditPwdViewModel() {
-        super(null, 1, null);
+        super();
         AccountRepository repository = new AccountRepository();
         b_2.g(repository, "accountRepository");
         accountRepository = repository;

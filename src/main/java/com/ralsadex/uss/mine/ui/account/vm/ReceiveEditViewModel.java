@@ -30,7 +30,7 @@ public final class ReceiveEditViewModel extends BaseViewModel {
     public String addressId;
 
     public ReceiveEditViewModel() {
-        super(null, 1, null);
+        super();
         DeleteAddressMessageApi repository = new DeleteAddressMessageApi();
         b_2.g(repository, "addressRepository");
         this.addressRepository = repository;

@@ -20,6 +20,9 @@ class CCBEditAccountViewModel : BaseViewModel() {
      */
     private val stateLazy = lazy { MineApi() }
 
+    val remote: CCBOpenAccountStatusApi get() = modelLazy.value
+    val service: MineApi get() = stateLazy.value
+
     /**
      * ccb状态数据结果
      */

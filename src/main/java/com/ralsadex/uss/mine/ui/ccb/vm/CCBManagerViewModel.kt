@@ -8,6 +8,7 @@ import app.location.getErrorMessage
 
 class CCBManagerViewModel : BaseViewModel() {
     private val modelLazy = lazy { CCBOpenAccountStatusApi() }
+    val remote: CCBOpenAccountStatusApi get() = modelLazy.value
 
     val accountAmount = MutableLiveData<String>()
     val result = MutableLiveData<CCBResultBean>()

@@ -140,7 +140,7 @@ class EngineerOpenAccountActivity :
                 false
             }
         }
-        binding.etBankAccount.setOnFocusChangeListener { hasFocus -> dispatchBankAccountFocusChange(this, hasFocus) }
+        binding.etBankAccount.setOnFocusChangeListener { _, hasFocus -> dispatchBankAccountFocusChange(this, hasFocus) }
 
 
         // The chosen bank comes back in onActivityResult under REQUEST_BANK_INFO.
@@ -161,11 +161,11 @@ class EngineerOpenAccountActivity :
      * createRequest or sent unless every check passes.
      */
     private fun submit() {
-        if (!binding.etName.isValid()) return
+        if (!binding.etName.validateRequired()) return
 
-        if (!binding.etShortName.isValid()) return
+        if (!binding.etShortName.validateRequired()) return
 
-        if (!binding.etCardNo.isValid()) return
+        if (!binding.etCardNo.validateRequired()) return
 
         val listFront = mAdapter01.getLocalPaths()
         val listReverse = mAdapter02.getLocalPaths()
@@ -179,13 +179,13 @@ class EngineerOpenAccountActivity :
             return
         }
 
-        if (!binding.lrlAddress.isValid()) return
+        if (!binding.lrlAddress.validate()) return
 
-        if (!binding.etAddressDetail.isValid()) return
+        if (!binding.etAddressDetail.validate()) return
 
-        if (!binding.etBankAccount.isValid()) return
+        if (!binding.etBankAccount.validateRequired()) return
 
-        if (!binding.lrlOpenBank.isValid()) return
+        if (!binding.lrlOpenBank.validate()) return
 
 
         with(viewModel.createRequest) {

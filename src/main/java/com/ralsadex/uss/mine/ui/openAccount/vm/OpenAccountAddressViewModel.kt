@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.AddressItemBean
 import store.AccountStore
+import app.ui.openaccount.getYeePayAreaCoroutine
 
 /**
  * 开户地址viewModel
@@ -18,4 +19,8 @@ class OpenAccountAddressViewModel : BaseViewModel() {
     val addressList = MutableLiveData<List<AddressItemBean>>()
 
     var checked: Boolean = false
+
+    /** Loads the areas of areaLevel under parentAreaCode into addressList. */
+    fun getYeePayArea(areaLevel: Int, parentAreaCode: String?) =
+        rxLaunchUI({ getYeePayAreaCoroutine(areaLevel, parentAreaCode) }, showLoading = true)
 }

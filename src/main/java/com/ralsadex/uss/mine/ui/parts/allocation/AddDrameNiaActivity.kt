@@ -77,7 +77,7 @@ class AddDrameNiaActivity :
 
         binding.lrlServiceFacility.setDebouncedClickOnLayout {
             if (viewModel.allocateBean.serviceInName == null) {
-                ToastUtils2.showTip("请先选择调入机构")
+                ToastUtils2.showCenterToast("请先选择调入机构")
             } else {
                 viewModel.getFacilityList(FACILITY_IN, HashMap<String, Any>().apply {
                     val allocateBean = this@AddDrameNiaActivity.viewModel.allocateBean
@@ -105,7 +105,7 @@ class AddDrameNiaActivity :
             // The out org is chosen after the in org, because the in id is passed to the picker as
             // objId.
             if (viewModel.allocateBean.serviceInName == null) {
-                ToastUtils2.showTip("请先选择调入机构")
+                ToastUtils2.showCenterToast("请先选择调入机构")
             } else {
                 startActivityForResult(
                     Intent(this, ChooseSiteActivity::class.java).apply {
@@ -125,7 +125,7 @@ class AddDrameNiaActivity :
 
         binding.lrlServiceOutFacility.setDebouncedClickOnLayout {
             if (viewModel.allocateBean.serviceOutName == null) {
-                ToastUtils2.showTip("请先选择调出机构")
+                ToastUtils2.showCenterToast("请先选择调出机构")
             } else {
                 viewModel.getFacilityList(FACILITY_OUT, HashMap<String, Any>().apply {
                     val allocateBean = this@AddDrameNiaActivity.viewModel.allocateBean
@@ -165,9 +165,9 @@ class AddDrameNiaActivity :
                         // A part needs both the out facility and the product line, since both ids
                         // are passed to ChoosePartActivity.
                         if (viewModel.allocateBean.outFacility == null) {
-                            ToastUtils2.showTip("请先选择调出仓库")
+                            ToastUtils2.showCenterToast("请先选择调出仓库")
                         } else if (viewModel.allocateBean.productLine == null) {
-                            ToastUtils2.showTip("请先选择产品线")
+                            ToastUtils2.showCenterToast("请先选择产品线")
                         } else {
                             startActivityForResult(
                                 Intent(
@@ -270,7 +270,7 @@ class AddDrameNiaActivity :
             // The address list is looked up by the in org's id and type, so the in org must be
             // chosen first.
             if (viewModel.allocateBean.serviceInName == null) {
-                ToastUtils2.showTip("请先选择调入机构")
+                ToastUtils2.showCenterToast("请先选择调入机构")
             } else {
                 startActivityForResult(
                     Intent(this, PrideRaActivity::class.java).apply {
@@ -300,7 +300,7 @@ class AddDrameNiaActivity :
         binding.tvReject.setDebouncedClickOnText {
             val popupConfig = PopupInfo().apply {
                 j = true
-                a = false
+                dismissOnBackPressed = false
                 b = false
             }
             val inputMultipleTextPopView = InputMultipleTextPopView(
@@ -469,7 +469,7 @@ class AddDrameNiaActivity :
 
     private fun submit(submitStatus: String) {
         val data = AddPartsAllocateSubmitBean()
-        data.submit = submitStatus
+        data.setSubmit(submitStatus)
         // Required rows are checked top to bottom, and the first that fails stops the submit.
         if (!binding.lrlTransferObject.validate()) return
         if (!binding.lrlServiceName.validate()) return
@@ -486,14 +486,14 @@ class AddDrameNiaActivity :
         } else false
         data.apply {
             if (expressVisibility) {
-                express = "Y"
+                setExpress("Y")
                 areaPath = viewModel.allocateBean.address?.areaPath
                 areaPathId = viewModel.allocateBean.address?.areaPathId
                 areaDetailed = viewModel.allocateBean.address?.receiverAddress
                 areaContacts = viewModel.allocateBean.address?.consigneeName
                 areaPhone = viewModel.allocateBean.address?.consigneeNumber
             } else {
-                express = "N"
+                setExpress("N")
             }
 
             // The returns inside this inline forEach leave submit itself. The first bad row
@@ -613,7 +613,7 @@ class AddDrameNiaActivity :
                 viewModel.allocateBean.transferObject?.typeName.orEmpty()
             // For engineers, only the two listed types change the enabled state. Any other type
             // leaves both rows as they were.
-            if (UserSession.isEngineer()) {
+            if (UserSession.instance.isPhoneLogin()) {
                 when (viewModel.allocateBean.transferObject?.typeCode) {
                     "SERVICE_ORG_TO_ENGINEER" -> {
                         binding.lrlServiceName.isEnabled = false

@@ -21,6 +21,7 @@ import app.view.setVisible
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.bean.orderinfo.OrderInfoLineNormal
 import com.ralsadex.common.bean.orderinfo.OrderInfoLineOption
+import com.ralsadex.common.bean.orderinfo.Option
 import com.ralsadex.common.bean.orderinfo.OrderInfoLineS
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.ActivityAllocationDetailBinding
@@ -146,7 +147,7 @@ class DrameNiaDetailActivity :
      */
     private fun addNormalLine(adapter: OrderInfoLineAdapter2, title: String, value: String?) {
         if (!value.isNullOrEmpty()) {
-            val line = OrderInfoLineNormal(title, value, false, false)
+            val line = OrderInfoLineNormal(title, value, false, false, "", 4, -1, false)
             AppUtils.applyLinePadding10(line)
             adapter.addData(
                 line
@@ -202,7 +203,7 @@ class DrameNiaDetailActivity :
             // number to find the item.
             for (i in 0 until size) {
                 context.mAdapter.addData(
-                    OrderInfoLineS("备件${i + 1}").apply {
+                    OrderInfoLineS("备件${i + 1}", true, true).apply {
                         AppUtils.applyLinePadding10(this)
                     })
 
@@ -215,7 +216,7 @@ class DrameNiaDetailActivity :
                     // Every other case shows SN read-only.
                     if (context.viewModel.auditPassed && value.waitOut() && ("1" == child.isSnmanage)) {
                         context.mAdapter.addData(
-                            OrderInfoLineOption(
+                            OrderInfoLineOption<Option>(
                                 "SN",
                                 child.snListStr,
                                 null,

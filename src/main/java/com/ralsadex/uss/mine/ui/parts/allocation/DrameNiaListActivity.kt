@@ -66,7 +66,7 @@ class DrameNiaListActivity :
         // One fragment per tab, so the count must equal the number of entries in getTab(), and the
         // codes follow the same order.
         repeat(6) {
-            mAdapter.addFragment(DrameNiaFragment().apply {
+            mAdapter.fragments.add(DrameNiaFragment().apply {
                 keyword = when (it) {
                     0 -> "22"   //待提交
                     1 -> "25"   //已提交

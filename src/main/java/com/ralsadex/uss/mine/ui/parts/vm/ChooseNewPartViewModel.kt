@@ -1,5 +1,6 @@
 package com.ralsadex.uss.mine.ui.parts.vm
 
+import app.parts.coroutine.ReplacePartContinuation
 import androidx.lifecycle.MutableLiveData
 import call.ApiCall
 import com.ralsadex.base.common.vm.BaseViewModel
@@ -61,6 +62,11 @@ class ChooseNewPartViewModel : BaseViewModel() {
             // On failure the price is also cleared, the same as for a blank id.
             priceLive.postValue(null)
         }, true, true)
+    }
+
+    /** Looks up the part that replaces [partId] (posted to choosePartLive). */
+    fun loadReplacePart(partId: String) {
+        rxLaunchUI({ ReplacePartContinuation(partId, this@ChooseNewPartViewModel)() }, showLoading = true, showError = true)
     }
 
     fun fetchNewPartList() {

@@ -8,6 +8,7 @@ import com.ralsadex.uss.mine.ui.parts.bean.StoreAllocateItem
 import http.HttpRequest
 import app.mine.api.StoreAllocateListParser
 import app.common.putPageQuery
+import app.parts.coroutine.ChoosePartPriceContinuation
 
 class ChoosePartViewModel : BaseViewModel() {
     var partsToOrgId = 101
@@ -40,5 +41,10 @@ class ChoosePartViewModel : BaseViewModel() {
             val bean = ApiCall(request, StoreAllocateListParser()).await()
             storeItemList.postValue(bean)
         }, null, true, true)
+    }
+
+    /** Fetches the sale price of the part [partsId] into the selected item (loadingState then posts true). */
+    fun reqChoosePartPrice(partsId: String) {
+        rxLaunchUI({ ChoosePartPriceContinuation(partsId, this@ChoosePartViewModel)() }, showLoading = true, showError = true)
     }
 }

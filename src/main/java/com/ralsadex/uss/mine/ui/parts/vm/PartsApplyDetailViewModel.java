@@ -17,7 +17,7 @@ public final class PartsApplyDetailViewModel extends BaseViewModel {
     public MutableLiveData<PartsApplyItemBean> applyItem = new MutableLiveData<>();
 
     public PartsApplyDetailViewModel() {
-        super(null, 1, null);
+        super();
     }
 
 }

@@ -31,6 +31,7 @@ class PartsListViewModel : BaseViewModel() {
     var searchKey: String? = null
     var pageNumber = 1
     
+    @set:JvmName("assignFilterKeyword")
     var filterKeyword = ""
 
     fun loadParts(isRefresh: Boolean) {
@@ -41,7 +42,7 @@ class PartsListViewModel : BaseViewModel() {
 
         // Only 2 selects the business list. Any other value falls back to the parts list.
         if (listType == 2) {
-            rxLaunchUI({ BusinessPartsApplyContinuation(this).invoke() }, null, true)
+            rxLaunchUI({ BusinessPartsApplyContinuation(this@PartsListViewModel).invoke() }, null, true)
         } else {
             rxLaunchUI({ getPartsApply() }, null, true)
         }

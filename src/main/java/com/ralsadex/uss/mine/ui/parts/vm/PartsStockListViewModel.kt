@@ -7,11 +7,15 @@ import http.HttpRequest
 import call.ApiCall
 import data.api.PartsStockListPageParser
 import app.common.AppUtils
+import app.common.putPageQuery
 
 class PartsStockListViewModel : BaseViewModel() {
     var pageIndex = 0
 
     var loadedCount = 0
+
+    /** The same count for the bad-parts list. */
+    var badLoadedCount = 0
 
     val stockLiveData by lazy { MutableLiveData<BasePageList<*>>() }
 
@@ -39,7 +43,7 @@ class PartsStockListViewModel : BaseViewModel() {
             map!!.put("keyword", if (keyword == null) "" else keyword!!)
             val request = HttpRequest.get("/v1/unified-parts/service-inventory-list")
             request.param.addAll(map)
-            AppUtils.addPage(request, page)
+            request.putPageQuery(page)
             val list = ApiCall(request, PartsStockListPageParser()).await()
             // "BAD" stock goes to its own list
             if (facilityType == "BAD") {

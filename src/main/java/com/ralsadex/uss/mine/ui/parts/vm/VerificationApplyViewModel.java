@@ -29,7 +29,7 @@ public final class VerificationApplyViewModel extends BaseViewModel {
     public boolean agreed;
 
     public VerificationApplyViewModel() {
-        super(null, 1, null);
+        super();
     }
 
 }

@@ -43,7 +43,7 @@ class RecordOrderViewModel : BaseViewModel() {
             params["lng"] = lng
 
             val apiRequest = HttpRequest.get("/v1/self-build-orders/default")
-            apiRequest.queryParams.addAll(params)
+            apiRequest.params.addAll(params)
             val bean = ApiCall(apiRequest, RecordOrderParser()).await()
             orderBean = bean
             defaultOrderLoaded.postValue(true)

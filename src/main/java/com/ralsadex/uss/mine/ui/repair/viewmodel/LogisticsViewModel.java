@@ -16,7 +16,7 @@ public final class LogisticsViewModel extends BaseViewModel {
     public String logisticsNo;
 
     public LogisticsViewModel() {
-        super(null, 1, null);
+        super();
         ApiService repairRepository = new ApiService();
         this.repository = repairRepository;
         logisticsLiveData = new MutableLiveData<>();

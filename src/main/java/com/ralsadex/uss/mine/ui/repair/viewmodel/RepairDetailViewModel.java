@@ -18,7 +18,7 @@ public final class RepairDetailViewModel extends BaseViewModel {
     public final MutableLiveData<RepairDetail> repairDetailLiveData;
 
     public RepairDetailViewModel() {
-        super(null, 1, null);
+        super();
         ApiService repairRepository = new ApiService();
         this.repository = repairRepository;
         repairDetailLiveData = new MutableLiveData<>();

@@ -3,6 +3,9 @@ package com.ralsadex.uss.mine.ui.vacation.vm
 import androidx.lifecycle.MutableLiveData
 import app.mine.api.ApiPlaceholder
 import app.mine.api.VacationPageParser
+import app.common.putPageQuery
+import call.ApiCall
+import http.HttpRequest
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.BasePageList
 import com.ralsadex.uss.mine.ui.vacation.bean.VacationBean
@@ -20,11 +23,10 @@ class VacationHistoryViewModel(private var repository: ApiPlaceholder = ApiPlace
             // postValue lets the result reach observers on the main thread even when this block
             // runs on another thread. Each call delivers one page, not an accumulated list.
             listLiveData.postValue(
-                repository.getPageList<VacationBean>(
-                    url = "/v1/rechnology/historys",
-                    parser = VacationPageParser(),
-                    queryPage = pageNum
-                )
+                ApiCall<BasePageList<VacationBean>>(
+                    HttpRequest.get("/v1/rechnology/historys").putPageQuery(pageNum),
+                    VacationPageParser()
+                ).await()
             )
         }, showLoading = true, showError = true)
     }

@@ -23,7 +23,7 @@ data class AddPartsAllocateBean(
     var serviceOutType:Int?=null,
     var outFacility:FacilityBean?=null,
     var productLine:ProductLineBean?=null,
-    var unifiedSupplyItemList:List<UnifiedSupplyItem> = ArrayList(),
+    var unifiedSupplyItemList:MutableList<UnifiedSupplyItem> = ArrayList(),
     var address:ReceivingAddress?=null,
     var isExpress:String?=null,
     var remark:String?=null,

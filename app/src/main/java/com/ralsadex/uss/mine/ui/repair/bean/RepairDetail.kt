@@ -97,7 +97,15 @@ data class RepairDetail(
     var zyybProspectPics: List<String>? = null,
     var zyybSnPics: List<String>? = null,
     var zyybContractPics: List<String>? = null,
-    var zyybBuyPics: List<String>? = null
+    var zyybBuyPics: List<String>? = null,
+    // The detail screen's rows (the same names as the list's RepairItem).
+    var repairOddNumbers: String? = null,
+    var workOrderNumber: String? = null,
+    var modelNumber: String? = null,
+    var deviceNumber: String? = null,
+    var clientele: String? = null,
+    var repairDescribe: String? = null,
+    var repairDate: String? = null
 ) : Serializable {
 
     // Maps fixType 1 to 3 to display labels. Null or any other code gives an empty string instead

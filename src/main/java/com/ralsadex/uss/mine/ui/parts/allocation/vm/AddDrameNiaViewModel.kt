@@ -8,6 +8,7 @@ import com.ralsadex.uss.mine.ui.parts.bean.AddPartsAllocateBean
 import com.ralsadex.uss.mine.ui.parts.bean.CurrInfoOrgInfoBean
 import com.ralsadex.uss.mine.ui.parts.bean.FacilityBean
 import http.HttpRequest
+import app.location.parseWith
 
 class AddDrameNiaViewModel : BaseViewModel() {
     private val repository = MineApi()
@@ -32,7 +33,7 @@ class AddDrameNiaViewModel : BaseViewModel() {
                 .addParameter("page", 0)
                 .addParameter("size", 100)
                 .addParameter(order)
-                .execute(FacilityPageParser())
+                .parseWith(FacilityPageParser()).await()
             if (type == 1) {
                 facilityListLiveData.postValue(query.listOrDefault.toMutableList())
             } else {

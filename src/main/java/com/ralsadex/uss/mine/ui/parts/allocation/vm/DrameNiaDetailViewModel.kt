@@ -6,7 +6,7 @@ import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.uss.mine.ui.parts.bean.LogisticsBean
 import com.ralsadex.uss.mine.ui.parts.bean.PartsAllocateBean
 import app.location.parseWith
-import app.util.RequestFactory
+import http.HttpRequest
 
 class DrameNiaDetailViewModel : BaseViewModel() {
     var auditPassed = false
@@ -19,7 +19,7 @@ class DrameNiaDetailViewModel : BaseViewModel() {
      */
     fun audit(orderId: String, action: String, examineComment: String) {
         rxLaunchUI({
-            RequestFactory.newPOST("/v1/unified-parts/order/unified/audit")
+            HttpRequest.post("/v1/unified-parts/order/unified/audit")
                 .addParameter("orderId", orderId)
                 .addParameter("action", action)
                 .addParameter("examineComment", examineComment)

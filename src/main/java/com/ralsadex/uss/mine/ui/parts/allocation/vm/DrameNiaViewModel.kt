@@ -6,6 +6,7 @@ import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.BasePageList
 import com.ralsadex.uss.mine.ui.parts.bean.PartsAllocateBean
 import http.HttpRequest
+import app.location.parseWith
 
 class DrameNiaViewModel : BaseViewModel() {
     var pageNo = 0
@@ -26,8 +27,8 @@ class DrameNiaViewModel : BaseViewModel() {
                 .addParameter("page", pageNo)
                 .addParameter("size", 10)
                 .addParameter("orderStatusCode", orderStatusCode)
-                .addParameterNotNull("keyword", keyword)
-                .execute(PartsAllocatePageParser())
+                .apply { keyword?.let { addParameter("keyword", it) } }
+                .parseWith(PartsAllocatePageParser()).await()
             // The whole page object is posted, so merging it with earlier pages is up to the
             // observer.
             partsListLiveData.postValue(listBean)

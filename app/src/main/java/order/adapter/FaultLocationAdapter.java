@@ -1,0 +1,44 @@
+package order.adapter;
+
+import android.widget.ImageView;
+
+import com.baidu.idl.face.platform.ui.R;
+import com.bumptech.glide.manager.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsadex.sfdj.ui.order.bean.FaultLocationBean;
+
+/**
+ * 故障位置项Adapter。
+ */
+public final class FaultLocationAdapter extends BaseQuickAdapter<FaultLocationBean, BaseViewHolder> {
+
+    public FaultLocationAdapter() {
+        super(R.layout.item_select_reason);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, FaultLocationBean item) {
+        BaseViewHolder holder2 = holder;
+        FaultLocationBean bean = item;
+
+        b_2.g(holder2, "holder");
+        b_2.g(bean, "item");
+
+        // The text and the icon are both set on every bind, so recycled rows show no stale state.
+        holder2.setText(R.id.tvContent, bean.getLocationName());
+
+        b_2.g(holder2, "holder");
+        b_2.g(bean, "item");
+
+        ImageView imageView = (ImageView) holder2.getView(R.id.iv_choice);
+
+        // Only check == 1 shows the red choice icon; any other value, including 0, shows the plain
+        // one.
+        if (bean.getCheck() == 1) {
+            imageView.setImageResource(R.drawable.ic_common_choice_red);
+        } else {
+            imageView.setImageResource(R.drawable.ic_common_choice);
+        }
+    }
+}

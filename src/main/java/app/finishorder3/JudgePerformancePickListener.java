@@ -1,0 +1,28 @@
+package app.finishorder3;
+
+import com.bumptech.glide.manager.b_2;
+import com.ralsadex.common.bean.DictionaryBean;
+import com.ralsadex.common.dialog.SinglePopView;
+
+/**
+ * Passes the performance appraisal picked in the popup to the fragment. Dismissing with no selection leaves the
+ * form unchanged.
+ */
+public final class JudgePerformancePickListener implements SinglePopView.OnOptionSelectListener {
+  public final JalvoZoFinishFragment fragment;
+
+  public JudgePerformancePickListener(JalvoZoFinishFragment jalvoZoFinishFragment) {
+    this.fragment = jalvoZoFinishFragment;
+  }
+
+  @Override
+  public void onSelected(Object obj) {
+    b_2.g((DictionaryBean) obj, "data");
+    this.fragment.setJudgePerformance((DictionaryBean) obj);
+  }
+
+  @Override
+  public void onNoneSelected() {
+    b_2.g(this, "this");
+  }
+}
