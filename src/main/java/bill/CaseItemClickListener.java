@@ -32,7 +32,7 @@ public final class CaseItemClickListener extends DebouncedClickListener {
         b_2.g(view, "view");
         // Position i indexes the adapter's items directly; every item is expected to be a
         // CaseContent.
-        Object item = this.caseAdapter.a_5.get(i);
+        Object item = this.caseAdapter.getData().get(i);
         Fragment fragment = this.fragment;
         CaseContent content = (CaseContent) item;
         // Accounts not logged in by phone always open the case screen, whatever the counts.

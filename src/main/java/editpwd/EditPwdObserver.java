@@ -55,12 +55,12 @@ public final class EditPwdObserver implements Observer {
                 ).tvContent;
 
                 // 提示文案：txt1 + 手机号 + txt2
-                SpanUtils spanUtils = new SpanUtils(textView);
-                spanUtils.a(editPwdSendFragment.getString(R.string.edit_pwd_txt1));
-                spanUtils.a(cellphonenumber);
-                spanUtils.a(editPwdSendFragment.getString(R.string.edit_pwd_txt2));
+                SpanUtils spanUtils = SpanUtils.with(textView);
+                spanUtils.append(editPwdSendFragment.getString(R.string.edit_pwd_txt1));
+                spanUtils.append(cellphonenumber);
+                spanUtils.append(editPwdSendFragment.getString(R.string.edit_pwd_txt2));
 
-                spanUtils.f();
+                spanUtils.create();
                 break;
             }
             default: {

@@ -64,18 +64,18 @@ class FinishOrderInitLoad(private val viewModel: JieAnFinishOrderViewModel) {
                 replaceDefault = "1"
                 //把需要更换的部件数据换成提交数据接口需要格式
                 this.forEach { item ->
-                    val replaceItem = OrderPartsBean(
-                        bigItemCatId = details.bigItemCatId,
-                        brandId = details.brandId,
-                        brandName = details.brandName,
-                        partsName = item.prePartsName,
-                        partsShowName = item.prePartsName,
-                        partsId = item.prePartsId ?: "-1",
-                        partsCode = item.prePartsCode ?: "waigoubeijian",
-                        partsPrice = item.prePartsPrice,
-                        partsQty = item.prePartsQty,
-                        combineData = 1
-                    )
+                    // The part bean (Java) has no named arguments nor a combine flag: its own fields are set.
+                    val replaceItem = OrderPartsBean().apply {
+                        bigPartsCatId = details.bigItemCatId
+                        brandId = details.brandId
+                        brandName = details.brandName
+                        partsName = item.prePartsName
+                        partsNameSelect = item.prePartsName
+                        partsId = item.prePartsId ?: "-1"
+                        partsCode = item.prePartsCode ?: "waigoubeijian"
+                        salePrice = item.prePartsPrice
+                        qty = item.prePartsQty
+                    }
                     details.orderPartsList?.add(replaceItem)
                 }
             }

@@ -46,20 +46,20 @@ class BaseInfoFragment : OrderInfoPartFragment<BaseInfoViewModel>() {
 
             run {
                 val p0 = "服务方式"
-                addData(OrderInfoLineOption<Option>(p0))
+                addData(OrderInfoLineOption<Option>(p0, "", ArrayList(), ArrayList(), true, true))
             }
 
             run {
                 val p0 = "服务分类"
                 val p4 = selector.isFromList
-                addData(OrderInfoLineOption<Option>(p0, enableEdit = p4))
+                addData(OrderInfoLineOption<Option>(p0, "", ArrayList(), ArrayList(), true, true))
             }
 
             // The source row appears only for list entries and is never editable.
             if (selector.isFromList) {
                 val p0 = "信息来源"
                 val p4 = false
-                addData(OrderInfoLineOption<Option>(p0, enableEdit = p4))
+                addData(OrderInfoLineOption<Option>(p0, "", ArrayList(), ArrayList(), true, true))
             }
         }
     }
@@ -198,14 +198,14 @@ class BaseInfoFragment : OrderInfoPartFragment<BaseInfoViewModel>() {
                     val p1 = parentServiceTypeName
                     val p2 = displayData1
                     val p3 = parentServiceTypeList ?: ArrayList()
-                    addData(OrderInfoLineOption(p0, p1, p2, p3))
+                    addData(OrderInfoLineOption(p0, p1, p2, p3, true, true))
                 }
 
                 run {
                     val p0 = "服务分类"
                     val p1 = serviceTypeName
                     val p4 = selector.isFromList
-                    addData(OrderInfoLineOption<Option>(p0, p1, enableEdit = p4))
+                    addData(OrderInfoLineOption<Option>(p0, p1, ArrayList(), ArrayList(), true, true))
                 }
 
                 if (selector.isFromList) {
@@ -213,7 +213,7 @@ class BaseInfoFragment : OrderInfoPartFragment<BaseInfoViewModel>() {
                         val p0 = "信息来源"
                         val p1 = (viewModel.nonTParams?.rongyao?.informationSourceName ?: "")
                         val p4 = false
-                        addData(OrderInfoLineOption<Option>(p0, p1, enableEdit = p4))
+                        addData(OrderInfoLineOption<Option>(p0, p1, ArrayList(), ArrayList(), true, true))
                     }
                 }
             }

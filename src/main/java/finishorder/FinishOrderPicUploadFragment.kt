@@ -166,7 +166,7 @@ class FinishOrderPicUploadFragment :
             )
             binding.viewFinishOrderOtherTop.setVisible(false)
             binding.viewFinishOrderOtherBottom.setVisible(false)
-            binding.tvFinishOrderOtherTitle.n(false)
+            binding.tvFinishOrderOtherTitle.setDividerVisible(false)
             isFirstLoad = false
         }
     }

@@ -59,7 +59,7 @@ import dialog.FaultDeleteListener
 import app.view.DisplayUtilsKt
 import app.view.NavigationKt
 import app.view.setVisible
-import faultadapter.FaultInfoAdapter
+import app.order.actions.OrderFaultAdapter as FaultInfoAdapter
 import app.fault.adapter.GiftAdapter
 import app.happy.cost.AdapterResultListener as HappyChangeResultListener
 import app.happy.cost.HappyOrderFinishFragment
@@ -74,7 +74,7 @@ import app.finishorder.huawei.HuaweiFinishOrderFragment
 import app.finishorder.huawei.PhotoPickedCallback as HuaweiPhotoCallback
 import app.finishorder.huawei.PartsItemSelectedHandler
 import inspection.ui.InspectionItemAdapter
-import inspection.PhotoPickedCallback
+import inspection.ui.CountDialogAction as PhotoPickedCallback
 import app.order.ui.FaultMethodSelectedHandler
 import app.order.ui.FaultPhenomenonSelectedHandler
 import app.order.ui.IotOrderFinishFragment
@@ -102,7 +102,7 @@ import app.scan2.chooseHuaweiParts
 import app.scan2.chooseIotParts
 import app.callback.CameraPermissionCallback
 import app.callback.showAddPicturePopup
-import app.callback.PopupHelper.showConfirmPopupSimple
+import app.callback.PopupHelper.showConfirmWithCancelText
 import app.callback.PopupHelper.showPhotoPopup
 import app.callback.PopupHelper.showPhotoPopupWithPath
 import toast.ToastUtils
@@ -122,7 +122,7 @@ class ItemActionListener private constructor(
     val actionType: Int,
     val owner: Any,
     val action: Any
-) : OnItemChildClickListener, MultipleUploadImageLayout.MoveUploadImageListener, OnConfirmListener,
+) : OnItemChildClickListener, MultipleUploadImageLayout.UploadClickListener, OnConfirmListener,
     ScanRightEditTextLayout.OnTextChangeListener, RightYesNoLayout.OnYesNoButtenListener,
     ScanRightEditTextLayout.YesNoButtenListener {
 
@@ -331,7 +331,7 @@ class ItemActionListener private constructor(
                         }
                     }
                     R.id.tvDel -> {
-                        showConfirmPopupSimple(owner.requireActivity() as BaseActivity<*, *>,
+                        showConfirmWithCancelText(owner.requireActivity() as BaseActivity<*, *>,
                             owner.getString(R.string.tip_txt),
                             owner.getString(R.string.confirm_delete),
                             owner.getString(R.string.common_sure),
@@ -345,7 +345,7 @@ class ItemActionListener private constructor(
                 action as PartsAdapter
                 when (view.id) {
                     R.id.tvDel -> {
-                        showConfirmPopupSimple(owner.requireActivity() as BaseActivity<*, *>,
+                        showConfirmWithCancelText(owner.requireActivity() as BaseActivity<*, *>,
                             owner.getString(R.string.tip_txt),
                             owner.getString(R.string.confirm_delete),
                             owner.getString(R.string.common_sure),
@@ -362,17 +362,17 @@ class ItemActionListener private constructor(
                                 this.orderNo = owner.viewModel.orderInfo.orderNo
                                 this.caseId = owner.viewModel.orderInfo.caseId
                                 this.caseNo = owner.viewModel.orderInfo.caseNo
-                                this.brandId = owner.viewModel.submitData.getBrandId()
-                                this.bigItemCatId = owner.viewModel.submitData.getBigItemCat()?.id
-                                this.smallItemCatId = owner.viewModel.submitData.getSmallItemCat()?.id
-                                this.itemId = owner.viewModel.submitData.getProductModel()?.itemId
-                                this.preOrderNo = owner.viewModel.submitData.getPreOrderNo()
+                                this.brandId = owner.viewModel.finishData.getBrandId()
+                                this.bigItemCatId = owner.viewModel.finishData.getBigItemCat()?.id
+                                this.smallItemCatId = owner.viewModel.finishData.getSmallItemCat()?.id
+                                this.itemId = owner.viewModel.finishData.getProductModel()?.itemId
+                                this.preOrderNo = owner.viewModel.finishData.getPreOrderNo()
                                 // The Honor and Huawei screens share chooseHuaweiParts and are
                                 // told apart by this flag.
                                 this.finishPageFlag = "rongyao"
                                 // getOrNull lets a row with no entry in orderPartList send only
                                 // the order and product fields.
-                                owner.viewModel.submitData.orderPartList.getOrNull(position)?.let {
+                                owner.viewModel.finishData.orderPartList.getOrNull(position)?.let {
                                     this.setData(it)
                                 }
                             }
@@ -410,7 +410,7 @@ class ItemActionListener private constructor(
                 action as PartsAdapter
                 when (view.id) {
                     R.id.tvDel -> {
-                        showConfirmPopupSimple(owner.requireActivity() as BaseActivity<*, *>,
+                        showConfirmWithCancelText(owner.requireActivity() as BaseActivity<*, *>,
                             owner.getString(R.string.tip_txt),
                             owner.getString(R.string.confirm_delete),
                             owner.getString(R.string.common_sure),
@@ -425,17 +425,17 @@ class ItemActionListener private constructor(
                                 this.orderNo = owner.viewModel.orderInfo.orderNo
                                 this.caseId = owner.viewModel.orderInfo.caseId
                                 this.caseNo = owner.viewModel.orderInfo.caseNo
-                                this.brandId = owner.viewModel.submitData.getBrandId()
-                                this.bigItemCatId = owner.viewModel.submitData.getBigItemCat()?.id
-                                this.bigItemCatName = owner.viewModel.submitData.getBigItemCat()?.name
-                                this.smallItemCatId = owner.viewModel.submitData.getSmallItemCat()?.id
-                                this.itemId = owner.viewModel.submitData.getProductModel()?.itemId
-                                this.preOrderNo = owner.viewModel.submitData.getPreOrderNo()
+                                this.brandId = owner.viewModel.finishData.brandId
+                                this.bigItemCatId = owner.viewModel.finishData.bigItemCat?.id
+                                this.bigItemCatName = owner.viewModel.finishData.bigItemCat?.name
+                                this.smallItemCatId = owner.viewModel.finishData.smallItemCat?.id
+                                this.itemId = owner.viewModel.finishData.productModel?.itemId
+                                this.preOrderNo = owner.viewModel.finishData.preOrderNo
                                 // Unlike the Honor branch, this one also sends bigItemCatName and
                                 // the barcode.
                                 this.finishPageFlag = "huawei"
-                                this.barcode = owner.viewModel.submitData.getBarcode()
-                                owner.viewModel.submitData.orderPartList.getOrNull(position)?.let {
+                                this.barcode = owner.viewModel.finishData.barcode
+                                owner.viewModel.finishData.orderPartList.getOrNull(position)?.let {
                                     this.setData(it)
                                 }
                             }
@@ -559,7 +559,7 @@ class ItemActionListener private constructor(
                         // The case number here comes from submitData, not from orderInfo.
                         if (position == 0) {
                             showPhotoPopupWithPath(owner.requireActivity() as BaseActivity<*, *>,
-                                owner.viewModel.submitData.caseNo,
+                                owner.viewModel.finishData.caseNo,
                                 UEPhotoCallback(owner))
                         } else {
                             XPopup.Builder(owner.requireContext())
@@ -860,7 +860,7 @@ class ItemActionListener private constructor(
                 action as FaultInfoAdapter
                 when (view.id) {
                     2131299728 -> {
-                        showConfirmPopupSimple(owner.requireActivity() as BaseActivity<*, *>,
+                        showConfirmWithCancelText(owner.requireActivity() as BaseActivity<*, *>,
                             owner.getString(R.string.tip_txt),
                             owner.getString(R.string.confirm_delete),
                             owner.getString(R.string.common_sure),
@@ -868,17 +868,17 @@ class ItemActionListener private constructor(
                     }
                     R.id.tvFailureReason -> {
                         // A small item category is needed before a fault phenomenon can be picked.
-                        if (owner.viewModel.submitData.smallItemCat == null) {
+                        if (owner.viewModel.finishData.smallItemCat == null) {
                             showToast(owner.getString(R.string.please_choose_small_item_cat))
                             return
                         }
 
                         val chooseParams = ChooseFaultParamsBean().apply {
-                            this.orderId = owner.viewModel.orderData?.orderId
-                            this.caseId = owner.viewModel.orderData?.caseId
-                            this.bigItemCatId = owner.viewModel.orderData?.bigItemCatId
-                            this.smallItemCatId = owner.viewModel.submitData.smallItemCat?.id
-                            this.brandId = owner.viewModel.orderData?.brandId
+                            this.orderId = owner.viewModel.finishOrderData?.orderId
+                            this.caseId = owner.viewModel.finishOrderData?.caseId
+                            this.bigItemCatId = owner.viewModel.finishOrderData?.bigItemCatId
+                            this.smallItemCatId = owner.viewModel.finishData.smallItemCat?.id
+                            this.brandId = owner.viewModel.finishOrderData?.brandId
                         }
                         owner.chooseFaultPhenomenon(chooseParams,
                             FaultPhenomenonSelectedHandler(owner, position, action)
@@ -895,11 +895,11 @@ class ItemActionListener private constructor(
 
                         val methodBean = ChooseFaultMethodParamsBean().apply {
                             this.faultId = index.faultId ?: ""
-                            this.orderId = owner.viewModel.orderData?.orderId
-                            this.caseId = owner.viewModel.orderData?.caseId
-                            this.bigItemCatId = owner.viewModel.orderData?.bigItemCatId
-                            this.smallItemCatId = owner.viewModel.submitData.smallItemCat?.id
-                            this.brandId = owner.viewModel.orderData?.brandId
+                            this.orderId = owner.viewModel.finishOrderData?.orderId
+                            this.caseId = owner.viewModel.finishOrderData?.caseId
+                            this.bigItemCatId = owner.viewModel.finishOrderData?.bigItemCatId
+                            this.smallItemCatId = owner.viewModel.finishData.smallItemCat?.id
+                            this.brandId = owner.viewModel.finishOrderData?.brandId
                         }
                         owner.chooseFaultMethod(methodBean,
                             FaultMethodSelectedHandler(index, action, position, owner)
@@ -912,7 +912,7 @@ class ItemActionListener private constructor(
                 action as PartsAdapter
                 when (view.id) {
                     R.id.tvDel -> {
-                        showConfirmPopupSimple(owner.requireActivity() as BaseActivity<*, *>,
+                        showConfirmWithCancelText(owner.requireActivity() as BaseActivity<*, *>,
                             owner.getString(R.string.tip_txt),
                             owner.getString(R.string.confirm_delete),
                             owner.getString(R.string.common_sure),
@@ -920,15 +920,15 @@ class ItemActionListener private constructor(
                     }
                     R.id.contentLayout -> {
                         val orderParts = UsePartParamsBean().apply {
-                            this.orderId = owner.viewModel.orderData?.orderId
-                            this.orderNo = owner.viewModel.orderData?.orderNo
-                            this.caseId = owner.viewModel.orderData?.caseId
-                            this.caseNo = owner.viewModel.orderData?.caseNo
-                            this.brandId = owner.viewModel.orderData?.brandId
-                            this.bigItemCatId = owner.viewModel.orderData?.bigItemCatId
-                            this.bigItemCatName = owner.viewModel.orderData?.bigItemCatName
-                            this.smallItemCatId = owner.viewModel.submitData.smallItemCat?.id
-                            owner.viewModel.submitData.orderPartList.getOrNull(position)?.let {
+                            this.orderId = owner.viewModel.finishOrderData?.orderId
+                            this.orderNo = owner.viewModel.finishOrderData?.orderNo
+                            this.caseId = owner.viewModel.finishOrderData?.caseId
+                            this.caseNo = owner.viewModel.finishOrderData?.caseNo
+                            this.brandId = owner.viewModel.finishOrderData?.brandId
+                            this.bigItemCatId = owner.viewModel.finishOrderData?.bigItemCatId
+                            this.bigItemCatName = owner.viewModel.finishOrderData?.bigItemCatName
+                            this.smallItemCatId = owner.viewModel.finishData.smallItemCat?.id
+                            owner.viewModel.finishData.orderPartList.getOrNull(position)?.let {
                                 this.setData(it)
                             }
                         }
@@ -951,7 +951,7 @@ class ItemActionListener private constructor(
                             // cast throws.
                             showPhotoPopupWithPath(
                                 owner.requireActivity() as NewShopFinishOrderActivity,
-                                owner.viewModel.orderData?.caseNo,
+                                owner.viewModel.finishOrderData?.caseNo,
                                 IotPhotoCallback(owner))
                         } else {
                             XPopup.Builder(owner.requireContext())
@@ -1001,7 +1001,7 @@ class ItemActionListener private constructor(
                         }
                     }
                     R.id.tvCanCel -> {
-                        showConfirmPopupSimple(action,
+                        showConfirmWithCancelText(action,
                             action.getString(R.string.tip_txt),
                             action.getString(R.string.replacement_confirm_receipt),
                             action.getString(R.string.common_sure),
@@ -1068,7 +1068,7 @@ class ItemActionListener private constructor(
     override fun onSelected(value: String?) {
         owner as FinishOrderFragment
         action as ItemJdueCheckInfoBinding
-        owner.viewModel.submitData.setZjTestIsNormal(value)
+        owner.viewModel.finishData.setZjTestIsNormal(value)
         action.ullCheckImg.setVisible("1" == value)
     }
 

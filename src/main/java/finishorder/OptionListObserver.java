@@ -61,7 +61,7 @@ public final class OptionListObserver implements Observer {
                     if (orderInfoLineAdapter2.getItemOrNull(2) == null) {
                         return;
                     }
-                    OrderInfoLine orderInfoLine = orderInfoLineAdapter2.a_5.get(2);
+                    OrderInfoLine orderInfoLine = orderInfoLineAdapter2.getData().get(2);
                     if (orderInfoLine instanceof OrderInfoLineOption) {
                         OrderInfoLineOption orderInfoLineOption = (OrderInfoLineOption) orderInfoLine;
                         // needsUpdate is decided before the row is overwritten. It is true only if
@@ -108,7 +108,7 @@ public final class OptionListObserver implements Observer {
                 if (orderInfoLineAdapter22.getItemOrNull(3) == null) {
                     return;
                 }
-                OrderInfoLine orderInfoLine2 = orderInfoLineAdapter22.a_5.get(3);
+                OrderInfoLine orderInfoLine2 = orderInfoLineAdapter22.getData().get(3);
                 if (orderInfoLine2 instanceof OrderInfoLineOption) {
                     OrderInfoLineOption orderInfoLineOption2 = (OrderInfoLineOption) orderInfoLine2;
                     // Same first-fill rule as kind 0, applied to row 3.

@@ -31,7 +31,7 @@ public abstract class OrderInfoPartFragment<VM extends NonTCommonViewModel> exte
         // The layout is inflated from requireContext() without the container, so the root is not
         // attached to the parent here.
         FragmentFinishOrderPartInfoCommonBinding binding = FragmentFinishOrderPartInfoCommonBinding.inflate(LayoutInflater.from(requireContext()));
-        nullableBinding = binding;
+        setCachedBinding(binding);
         if (binding != null) {
             this.binding = binding;
         }
@@ -80,7 +80,7 @@ public abstract class OrderInfoPartFragment<VM extends NonTCommonViewModel> exte
     public boolean isRequiredFilled() {
         // collect required lines that have no value yet
         ArrayList<OrderInfoLine> missing = new ArrayList<>();
-        for (OrderInfoLine line : adapter.a_5) {
+        for (OrderInfoLine line : adapter.getData()) {
             if (line.getMust() && line.getCurValue().length() == 0) {
                 missing.add(line);
             }

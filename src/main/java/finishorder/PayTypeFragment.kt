@@ -16,7 +16,7 @@ class PayTypeFragment : BaseFragment<PayTypeViewModel, FragmentPaytypeBinding>()
     //接收微信支付结果
     private lateinit var receiver: WeChatPayReceiver
     val payAdapter = SelectableItemAdapter()
-    var payResultListener: ((Boolean) -> Unit)? = null
+    @JvmField var payResultListener: ((Boolean) -> Unit)? = null
     /**
      * Stays "" until initData reads the arguments.
      */

@@ -50,7 +50,7 @@ class FinishOrderWarrantyFragment : OrderInfoPartFragment<NonTCommonViewModel>()
         addData(OrderInfoLineNormal("延保单号", ""))
         addData(OrderInfoLineNormal("整机保修期", ""))
         addData(OrderInfoLineNormal("主要部件保修期", ""))
-        addData(OrderInfoLineOption<HuaweiWarrantyType>("保修类型", editable = false))
+        addData(OrderInfoLineOption<HuaweiWarrantyType>("保修类型", "", ArrayList(), ArrayList(), true, true))
     }
 
     /*数据绑定*/
@@ -71,7 +71,7 @@ class FinishOrderWarrantyFragment : OrderInfoPartFragment<NonTCommonViewModel>()
                     "",
                     WarrantyOptions.warrantyTypes.map { it.name ?: "" },
                     WarrantyOptions.warrantyTypes,
-                    false
+                    false, true
                 )
             )
         }

@@ -61,7 +61,7 @@ class JieAnFaultInfoFragment : OrderInfoPartFragment<JieAnFaultInfoViewModel>() 
                         intent.putExtra("faultId", viewModel.faultOrderData.faultId ?: "")
                         (activity as BaseActivity<*, *>).startActivityForResult(
                             intent,
-                            ShareFragmentObserver(this, type)
+                            MethodResultListener(this, type)
                         )
                     }
                 }
@@ -105,7 +105,7 @@ class JieAnFaultInfoFragment : OrderInfoPartFragment<JieAnFaultInfoViewModel>() 
 
                         (activity as BaseActivity<*, *>).startActivityForResult(
                             intent,
-                            GoldCardRadioListener(this, type)
+                            PhenomenonResultListener(this, type)
                         )
                     }
                 }
@@ -123,21 +123,21 @@ class JieAnFaultInfoFragment : OrderInfoPartFragment<JieAnFaultInfoViewModel>() 
             addData(OrderInfoLine("故障信息"))
             if (it is JieAnPresenter) {
                 addData(
-                    OrderInfoLineOption(
+                    OrderInfoLineOption<Option>(
                         "故障现象",
-                        clickable = true
+                        "", ArrayList(), ArrayList(), true, true
                     )
                 )
                 addData(
-                    OrderInfoLineOption(
+                    OrderInfoLineOption<Option>(
                         "维修类别",
-                        clickable = true
+                        "", ArrayList(), ArrayList(), true, true
                     )
                 )
                 addData(
-                    OrderInfoLineOption(
+                    OrderInfoLineOption<Option>(
                         "维修措施",
-                        clickable = false
+                        "", ArrayList(), ArrayList(), true, true
                     )
                 )
             }

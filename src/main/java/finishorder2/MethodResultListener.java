@@ -38,18 +38,18 @@ public final class MethodResultListener implements BaseActivity.ActivityResultCa
                 int position = this.position;
                 FaultMethodItemBean bean = (FaultMethodItemBean) serializable;
                 // Id, name and needReplaceParts are all copied before the callback runs.
-                JieAnFaultInfoFragment.viewModelOf(fragment).faultInfo.setMethodId(bean.getMethodId());
-                ((JieAnFaultInfoViewModel) fragment.getViewModel()).faultInfo.setMethodName(bean.getMethodName());
-                ((JieAnFaultInfoViewModel) fragment.getViewModel()).faultInfo.setNeedReplaceParts(bean.getNeedReplaceParts());
+                ((JieAnFaultInfoViewModel) fragment.getViewModel()).getFaultOrderData().setMethodId(bean.getMethodId());
+                ((JieAnFaultInfoViewModel) fragment.getViewModel()).getFaultOrderData().setMethodName(bean.getMethodName());
+                ((JieAnFaultInfoViewModel) fragment.getViewModel()).getFaultOrderData().setNeedReplaceParts(bean.getNeedReplaceParts());
                 OrderInfoLineAdapter2 adapter = fragment.adapter;
                 String methodName = bean.getMethodName();
                 // A null name shows as an empty line.
                 GlBindableKt.setLineText(adapter, position, methodName == null ? "" : methodName);
-                FinishOrderArgs args = fragment.finishOrderArgs;
+                FinishOrderArgs args = fragment.presenter;
                 if (args != null) {
                     Function1 onDataChanged = args.onDataChanged;
                     if (onDataChanged != null) {
-                        onDataChanged.invoke(((JieAnFaultInfoViewModel) fragment.getViewModel()).faultInfo);
+                        onDataChanged.invoke(((JieAnFaultInfoViewModel) fragment.getViewModel()).getFaultOrderData());
                     }
                 }
             }

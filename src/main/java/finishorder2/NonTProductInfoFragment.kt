@@ -86,14 +86,13 @@ class NonTProductInfoFragment : OrderInfoPartFragment<NonTProductInfoViewModel>(
             )
         )
         addData(
-            OrderInfoLineOption(
-                "品牌"
+            OrderInfoLineOption<Option>(
+                "品牌", "", ArrayList(), ArrayList(), true, true
             )
         )
         addData(
-            OrderInfoLineOption(
-                "产品型号",
-                clickable = false
+            OrderInfoLineOption<Option>(
+                "产品型号", "", ArrayList(), ArrayList(), true, true
             )
         )
     }
@@ -127,10 +126,9 @@ class NonTProductInfoFragment : OrderInfoPartFragment<NonTProductInfoViewModel>(
             )
         )
         adapter.addData(
-            OrderInfoLineOption(
+            OrderInfoLineOption<Option>(
                 "产品型号",
-                content = currentData.itemName,
-                clickable = false
+                currentData.itemName, ArrayList(), ArrayList(), true, true
             )
         )
 

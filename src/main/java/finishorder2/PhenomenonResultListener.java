@@ -37,19 +37,19 @@ public final class PhenomenonResultListener implements BaseActivity.ActivityResu
                 JieAnFaultInfoFragment fragment = this.fragment;
                 int position = this.position;
                 FaultPhenomenonItemBean bean = (FaultPhenomenonItemBean) serializable;
-                JieAnFaultInfoFragment.viewModelOf(fragment).faultInfo.setFaultId(bean.getFaultId());
-                ((JieAnFaultInfoViewModel) fragment.getViewModel()).faultInfo.setFaultName(bean.getFaultName());
+                ((JieAnFaultInfoViewModel) fragment.getViewModel()).getFaultOrderData().setFaultId(bean.getFaultId());
+                ((JieAnFaultInfoViewModel) fragment.getViewModel()).getFaultOrderData().setFaultName(bean.getFaultName());
                 OrderInfoLineAdapter2 adapter = fragment.adapter;
                 String faultName = bean.getFaultName();
                 // A null name shows as an empty line.
                 GlBindableKt.setLineText(adapter, position, faultName == null ? "" : faultName);
-                FinishOrderArgs args = fragment.finishOrderArgs;
+                FinishOrderArgs args = fragment.presenter;
                 if (args != null) {
                     Function1 onDataChanged = args.onDataChanged;
                     if (onDataChanged != null) {
                         // Runs after the id, name and line text are set, so the callback sees the
                         // new fault.
-                        onDataChanged.invoke(((JieAnFaultInfoViewModel) fragment.getViewModel()).faultInfo);
+                        onDataChanged.invoke(((JieAnFaultInfoViewModel) fragment.getViewModel()).getFaultOrderData());
                     }
                 }
             }

@@ -75,7 +75,7 @@ public final class ApplyFeeResultListener implements BaseActivity.ActivityResult
                                             String currentQty = itemBean.getQty() != null ? itemBean.getQty() : "0";
                                             itemBean.setQty(PriceCalculator.INSTANCE.add(currentQty, "1"));
                                         } else {
-                                            ToastUtils2.Companion toastCompanion = ToastUtils2.Companion;
+                                            ToastUtils2.Companion toastCompanion = ToastUtils2.INSTANCE;
                                             MaxQtyChecker.reportMaxQty(itemBean, "可编辑数量上限为", toastCompanion);
                                         }
                                     }

@@ -68,7 +68,7 @@ public final class CheckOrderFinishObserver implements Observer {
                 }
                 editText.setText(remark);
                 LeftRightLayout tvCheckGoodsWarranty = ((FragmentCheckOrderFinishBinding) checkFinishOrderFragment.getBinding()).tvCheckGoodsWarranty;
-                WarrantyTypeMapper warrantyTypeMapper = WarrantyTypeMapper.INSTANCE;
+                WarrantyTypeMapper warrantyTypeMapper = WarrantyTypeMapper.instance;
                 // The warranty type is shown in the header row here. For repair orders that row is
                 // hidden below, and the type is shown again inside the guarantee section.
                 tvCheckGoodsWarranty.setRightText(warrantyTypeMapper.getTypeLabel(checkFinishOrderBean.getWarrantyType()));

@@ -56,12 +56,12 @@ public final class FinishOrderAddCostResultListener implements BaseActivity.Acti
                             // Rejected fees only show a toast and are never added; the loop goes
                             // on with the next returned cost.
                             if (finishOrderFeeFragment.isAirCWorkFee(addCostBean)) {
-                                ToastUtils2.Companion companion = ToastUtils2.companion;
+                                ToastUtils2.Companion companion = ToastUtils2.INSTANCE;
                                 String string = finishOrderFeeFragment.getString(2131888639);
                                 b_2.f(string, "getString(R.string.tips_high_word_not_select)");
                                 companion.showCenterToast(string);
                             } else if (finishOrderFeeFragment.hasMakeUpFee(addCostBean)) {
-                                ToastUtils2.Companion companion2 = ToastUtils2.companion;
+                                ToastUtils2.Companion companion2 = ToastUtils2.INSTANCE;
                                 String string2 = finishOrderFeeFragment.getString(2131886804);
                                 b_2.f(string2, "getString(R.string.fee_a\u2026ists_and_cannot_be_added)");
                                 companion2.showCenterToast(string2);
@@ -100,7 +100,7 @@ public final class FinishOrderAddCostResultListener implements BaseActivity.Acti
                                                 addCostBean2.setQty(priceCalculator2.valueOrDefault(qty2, "1"));
                                                 break handled;
                                             }
-                                            MaxQtyChecker.reportMaxQty(addCostBean2, "\u53ef\u7f16\u8f91\u6570\u91cf\u4e0a\u9650\u4e3a", ToastUtils2.companion);
+                                            MaxQtyChecker.reportMaxQty(addCostBean2, "\u53ef\u7f16\u8f91\u6570\u91cf\u4e0a\u9650\u4e3a", ToastUtils2.INSTANCE);
                                             break handled;
                                         }
                                         if (i6 >= feeCount) {

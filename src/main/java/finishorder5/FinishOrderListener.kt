@@ -53,7 +53,7 @@ class FinishOrderListener(
                         .isDestroyOnDismiss(true)
                         .asCustom(
                             TipsPopView(requireContext(), "是否确定删除该换件信息", true,
-                                action = PartDeleteConfirmLambda(this, position))
+                                action = RemoveOrderPartAction(this, position))
                         ).show()
                 }
             }

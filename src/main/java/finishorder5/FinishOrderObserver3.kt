@@ -4,10 +4,10 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
 import app.callback.DialogHelper
-import app.dialog.showDialogAutomatic
 import app.finishorder6.ReceiveSiteFetch
 import app.finishorder6.ReturnReasonDefaultCauseFetch
-import app.view.afterTextChanged
+import app.view.addAfterTextChangedListener
+import app.view.setVisible
 import app.view.debouncedClick
 import com.ralsadex.common.bean.DictionaryBean
 import com.ralsadex.common.dialog.SinglePopView
@@ -113,7 +113,7 @@ class FinishOrderObserver3(private val fragment: FinishOrderFragment, private va
             }
             8 -> {
                 // 更新检测页面故障
-                fragment.viewModel.orderInfo.orderFaultInfo.retainAll(IS_NOT_KX_FAULT_FILTER)
+                fragment.viewModel.orderInfo.orderFaultInfo.retainAll { it.isKXFault != "1" }
                 // Only faults that pass IS_NOT_KX_FAULT_FILTER remain. The row shows the first
                 // remaining fault's name, or an empty string when none are left or the name is
                 // null.
@@ -282,7 +282,7 @@ class FinishOrderObserver3(private val fragment: FinishOrderFragment, private va
                 val isSFLogistics = fragment.viewModel.orderInfo.showCDSFAppraisalLogistics()
                 fragment.binding.itemFinishOrderSFLogistics.root.isVisible = isSFLogistics
                 val isShowInvoiceNo = fragment.viewModel.orderInfo.showInvoiceNo()
-                fragment.binding.itemFinishOrderSFLogistics.edtInvoiceNo.isVisible = isShowInvoiceNo
+                fragment.binding.itemFinishOrderSFLogistics.edtInvoiceNo.setVisible(isShowInvoiceNo)
                 fragment.binding.itemFinishOrderSFLogistics.lrlPassOnSheetPicTitle.isVisible = isShowInvoiceNo
                 fragment.binding.itemFinishOrderSFLogistics.rlvPassOnSheetPic.isVisible = isShowInvoiceNo
                 // These three views were already set from isSFAppraisal2, and the later assignment
@@ -334,7 +334,7 @@ class FinishOrderObserver3(private val fragment: FinishOrderFragment, private va
                 // The receive site is fetched only while it is still null, so later passes with
                 // the address shown do not request it again.
                 if (showAddress && fragment.viewModel.orderInfo.receiveSiteInfo == null) {
-                    fragment.viewModel.rxLaunchUI({ ReceiveSiteFetch().fetch() }, showLoading = true)
+                    fragment.viewModel.rxLaunchUI({ ReceiveSiteFetch(fragment.viewModel).fetch() }, showLoading = true)
                 }
                 fragment.binding.itemFinishOrderGuarantee.tvFinishOrderGuaranteeYanBao.isVisible =
                     fragment.viewModel.orderInfo.showYanBao()
@@ -354,7 +354,7 @@ class FinishOrderObserver3(private val fragment: FinishOrderFragment, private va
                 if (fragment.isFirstFault) {
                     fragment.isFirstFault = false
                     fragment.viewModel.faultBrandSelectResult.observe(fragment, BrandSelectListener(fragment, 8))
-                    fragment.binding.itemFinishOrderGoldCard.tvFinishOrderGoldCardNumber.getEdtRight().afterTextChanged(GoldCardNumberSetter(fragment))
+                    fragment.binding.itemFinishOrderGoldCard.tvFinishOrderGoldCardNumber.getEdtRight().addAfterTextChangedListener(GoldCardNumberSetter(fragment))
                     fragment.binding.itemFinishOrderGoldCard.tvFinishOrderGoldCardDate.debouncedClick(block = GoldCardYearPicker(fragment))
                     fragment.binding.itemFinishOrderGoldCard.tvFinishOrderIsGoldCard.getRadioGroup()
                         .setOnCheckedChangeListener(FinishOrderRadioCheckListener(fragment, 10))
@@ -541,12 +541,13 @@ class FinishOrderObserver3(private val fragment: FinishOrderFragment, private va
     private fun showPylonBrandPicker(t: Any?) {
         // Labels are built from the same auxMaterialGroups list passed as items, so positions
         // match. The pylon row's current text is passed as the preselected entry.
-        fragment.showDialogAutomatic(
+        DialogHelper.showSinglePicker(
+            fragment.finishOrderActivity,
             "挂架型号",
-            fragment.viewModel.auxMaterialGroups,
             fragment.viewModel.auxMaterialGroups.map {
                 it.displayName
             }.toMutableList(),
+            fragment.viewModel.auxMaterialGroups,
             fragment.binding.itemFinishOrderGoods.tvFinishOrderPylonType.getRightText(),
             PylonTypeSelected(fragment)
         )
@@ -577,7 +578,7 @@ class FinishOrderObserver3(private val fragment: FinishOrderFragment, private va
 
     private fun updateInstallReasonRemarkVisibility(t: Any?) {
         val isShowRemark = fragment.viewModel.orderInfo.showIsInstallReasonRemark()
-        fragment.binding.itemFinishOrderGuarantee.tvFinishOrderInstallReasonRemark.isVisible = isShowRemark
+        fragment.binding.itemFinishOrderGuarantee.tvFinishOrderInstallReasonRemark.setVisible(isShowRemark)
     }
 
     private fun updateInstallReasonName(t: Any?) {
@@ -622,10 +623,10 @@ class FinishOrderObserver3(private val fragment: FinishOrderFragment, private va
         // buyPicLimit is not reapplied here, while the picture list is refreshed on every call.
         if (fragment.binding.itemFinishOrderGuarantee.rlvFinishOrderBuy.adapter == null) {
             fragment.binding.itemFinishOrderGuarantee.rlvFinishOrderBuy.adapter = fragment.cameraAdapter
-            fragment.cameraAdapter.requiredImageLimit = fragment.viewModel.orderInfo.buyPicLimit
+            fragment.cameraAdapter.maxCount = fragment.viewModel.orderInfo.buyPicLimit
         }
         fragment.cameraAdapter.setNewInstance(fragment.viewModel.getBuyPicLists())
-        fragment.cameraAdapter.refreshImages()
+        fragment.cameraAdapter.notifyDataSetChanged()
     }
 
     private fun updateFloorHeight(t: Any?) {
@@ -636,23 +637,23 @@ class FinishOrderObserver3(private val fragment: FinishOrderFragment, private va
         // Only environmentIsNormal == "1" shows "是" and makes the picture title required. Null or
         // any other value shows "否".
         fragment.binding.itemFinishOrderRisk.tvFinishOrderSceneSP.getTvRight().text = if (fragment.viewModel.orderInfo.environmentIsNormal == "1") "是" else "否"
-        fragment.binding.itemFinishOrderRisk.tvFinishOrderSceneImage01Title.setViewRequired(fragment.viewModel.orderInfo.environmentIsNormal == "1")
+        fragment.binding.itemFinishOrderRisk.tvFinishOrderSceneImage01Title.setTagVisible(fragment.viewModel.orderInfo.environmentIsNormal == "1")
 
         // As with the purchase pictures, environmentPicLimit is read only when the adapter is
         // first attached.
         if (fragment.binding.itemFinishOrderRisk.rlvFinishOrderRiskImage.adapter == null) {
             fragment.binding.itemFinishOrderRisk.rlvFinishOrderRiskImage.adapter = fragment.pictureAdapter
-            fragment.pictureAdapter.requiredImageLimit = fragment.viewModel.orderInfo.environmentPicLimit
+            fragment.pictureAdapter.maxCount = fragment.viewModel.orderInfo.environmentPicLimit
         }
         fragment.pictureAdapter.setNewInstance(fragment.viewModel.orderInfo.environmentPicList)
-        fragment.pictureAdapter.refreshImages()
+        fragment.pictureAdapter.notifyDataSetChanged()
     }
 
     private fun updateReturnReason(t: Any?) {
         fragment.binding.itemFinishOrderRisk.tvFinishOrderRE.getTvRight().text = fragment.viewModel.orderInfo.returnReasonConfig?.returnReasonDictTypeName
 
         val isOtherReason = fragment.viewModel.orderInfo.checkIsTMallReturnReasonsForOther()
-        fragment.binding.itemFinishOrderOther.tvFinishOrderSPTitle.setViewRequired(isOtherReason)
+        fragment.binding.itemFinishOrderOther.tvFinishOrderSPTitle.setTagVisible(isOtherReason)
         // For QC orders the value is forced to "1" and the control is disabled so it cannot be
         // changed. For non-QC orders the control is enabled, but the existing value is left as it
         // is.
@@ -693,7 +694,7 @@ class FinishOrderObserver3(private val fragment: FinishOrderFragment, private va
             }?.toMutableList() ?: mutableListOf(),
             fragment.viewModel.orderInfo.parentServiceTypeList ?: mutableListOf(),
             fragment.viewModel.orderInfo.parentServiceTypeName,
-            ParentServiceTypeListener(fragment))
+            ServiceTypePickLambda(fragment))
     }
 
 }

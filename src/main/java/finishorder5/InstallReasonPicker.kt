@@ -13,7 +13,7 @@ class InstallReasonPicker(private val fragment: FinishOrderFragment) : () -> Uni
             fragment.viewModel.optionData.isInstallReason.map { it.name }.toMutableList(),
             fragment.viewModel.optionData.isInstallReason,
             fragment.viewModel.optionData.getIsInstallReasonName(fragment.viewModel.orderBean.isInstallReason()),
-            MeasureResultClickListener(fragment)
+            InstallReasonSelected(fragment)
         )
     }
 }

@@ -43,7 +43,7 @@ public final class PartsResultCallback implements BaseActivity.ActivityResultCal
                     finishOrderFragment.getViewModel().updatePartsCost();
                     return;
                 }
-                ToastUtils2.Companion.show$default(ToastUtils2.Companion, "超过配件最大可更换数量", 0, 0, 0, 0, false, 0, 126);
+                ToastUtils2.Companion.showToast(ToastUtils2.INSTANCE, "超过配件最大可更换数量", 0, 0, 0, 0, false, 0, 126);
             }
         }
     }

@@ -30,7 +30,7 @@ public final class ChoosePartsKeyboardListener implements FloatOnKeyboardLayout.
     }
 
     @Override
-    public final void onKeyboardChanged(boolean shown) {
+    public final void onKeyboardStateChanged(boolean shown) {
         ValtetroChoosePartsActivity.onFocusLostClearFocus(this.activity, shown);
     }
 }

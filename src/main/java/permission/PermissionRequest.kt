@@ -22,7 +22,7 @@ class PermissionRequest(private val context: Context) {
         }
 
     /** Explains the request and hands on its outcome; null asks at once. */
-    var interceptor: PermissionInterceptor? = null
+    @JvmField var interceptor: PermissionInterceptor? = null
 
     var dialog: PermissionInterceptor?
         get() = interceptor

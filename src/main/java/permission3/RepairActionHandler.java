@@ -64,7 +64,7 @@ public final class RepairActionHandler implements OnConfirmListener, OnItemChild
                     ImageLoader imageLoader = new ImageLoader();
                     // This cast holds only because the id is ivPhoto.
                     ImageView imageView = (ImageView) view;
-                    String localPath = photoAdapter.a_5.get(position).getLocalPath();
+                    String localPath = photoAdapter.getData().get(position).getLocalPath();
                     SmartGlideImageLoader viewerCallback = new SmartGlideImageLoader();
                     ImageViewerPopupView popupView = ImageViewerFactory.create(context, imageView, localPath);
                     popupView.z = viewerCallback;

@@ -39,10 +39,10 @@ public class PopupDialog extends Dialog {
         super.onCreate(bundle);
         if (getWindow() != null && this.popupView != null) {
             // When a_5 is absent, no window setting is applied and no content view is set.
-            if (this.popupView.a_5 == null) {
+            if (this.popupView.popupInfo == null) {
                 return;
             }
-            Objects.requireNonNull(this.popupView.a_5);
+            Objects.requireNonNull(this.popupView.popupInfo);
             getWindow().getDecorView().setPadding(0, 0, 0, 0);
             getWindow().getAttributes().format = -2;
             getWindow().setFlags(16777216, 16777216);
@@ -57,17 +57,17 @@ public class PopupDialog extends Dialog {
             // has no effect while the translucent status flag is set.
             setWindowFlag(201326592, false);
             getWindow().setStatusBarColor(0);
-            Objects.requireNonNull(this.popupView.a_5);
+            Objects.requireNonNull(this.popupView.popupInfo);
             int inset = display.ScreenInsets.inset;
             // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, which the status bar color
             // also requires.
             getWindow().addFlags(Integer.MIN_VALUE);
-            Objects.requireNonNull(this.popupView.a_5);
-            Objects.requireNonNull(this.popupView.a_5);
-            Objects.requireNonNull(this.popupView.a_5);
-            Objects.requireNonNull(this.popupView.a_5);
-            Objects.requireNonNull(this.popupView.a_5);
-            Objects.requireNonNull(this.popupView.a_5);
+            Objects.requireNonNull(this.popupView.popupInfo);
+            Objects.requireNonNull(this.popupView.popupInfo);
+            Objects.requireNonNull(this.popupView.popupInfo);
+            Objects.requireNonNull(this.popupView.popupInfo);
+            Objects.requireNonNull(this.popupView.popupInfo);
+            Objects.requireNonNull(this.popupView.popupInfo);
             setContentView(this.popupView);
         }
     }
@@ -75,11 +75,11 @@ public class PopupDialog extends Dialog {
     @Override // android.app.Dialog
     public void onWindowFocusChanged(boolean z) {
         super.onWindowFocusChanged(z);
-        Objects.requireNonNull(this.popupView.a_5);
-        Objects.requireNonNull(this.popupView.a_5);
+        Objects.requireNonNull(this.popupView.popupInfo);
+        Objects.requireNonNull(this.popupView.popupInfo);
         int inset = display.ScreenInsets.inset;
-        Objects.requireNonNull(this.popupView.a_5);
-        Objects.requireNonNull(this.popupView.a_5);
+        Objects.requireNonNull(this.popupView.popupInfo);
+        Objects.requireNonNull(this.popupView.popupInfo);
         // Acts only when focus is gained and the popup status is Show.
         if (z) {
             BasePopupView basePopupView = this.popupView;

@@ -30,10 +30,10 @@ class QuasaNorObserver(
                         fragment.photoFragment.caseId = fragment.viewModel.finishData.caseNo ?: ""
                         fragment.photoFragment.orderNo = fragment.viewModel.finishData.orderNo ?: ""
                         // Kotlin's map builds an ArrayList, which this cast relies on.
-                        fragment.photoFragment.pics = serviceType?.finishPicList?.map { item ->
+                        fragment.photoFragment.setPics(serviceType?.finishPicList?.map { item ->
                             PicUploadFixItem(item.isMust == "0", item.picName ?: "", item.fileUrl ?: "",
                                 item.picTemp ?: "")
-                        } as java.util.ArrayList<PicUploadFixItem>
+                        } as java.util.ArrayList<PicUploadFixItem>)
                         fragment.binding.frLivePhoto.visibility = View.VISIBLE
                     } else {
                         // Clearing stops a service type without pictures from keeping the previous

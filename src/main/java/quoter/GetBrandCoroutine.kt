@@ -7,7 +7,8 @@ suspend fun getBrandCoroutine(viewModel: QuoterViewModel) {
     val brands = viewModel.repository.getBrandsByCategoryId(
         viewModel.quoterQuery.bigItemCatId ?: "",
         viewModel.quoterQuery.smallItemCatId ?: "",
-        channelId = viewModel.quoterQuery.channelId ?: ""
+        2,
+        viewModel.quoterQuery.channelId ?: ""
     )
     viewModel.brands.addAll(brands)
     viewModel.brandLoaded.postValue(true)

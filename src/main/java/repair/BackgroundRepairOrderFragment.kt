@@ -7,7 +7,7 @@ import app.huawei.repair.FetchRepairOrderListAction
 import app.scan.ViewClickDispatcher
 import app.view.hideKeyboard
 import com.ralsadex.base.common.ui.BaseActivity
-import com.ralsadex.base.weiget.EditFocusListener
+import android.view.View
 import com.ralsadex.base.weiget.EditorActionListener
 import com.ralsadex.uss.mine.databinding.FragmentBackgroundRepairOrderHuaweiBinding
 import com.ralsadex.uss.mine.ui.huawei.HuaWeiBusinessListActivity
@@ -40,7 +40,7 @@ class BackgroundRepairOrderFragment :
         // The current type is written to the same field that requestData resets.
         getViewModel().apply {
             // Throws ClassCastException unless the host is a HuaWeiBusinessListActivity.
-            page = (getBaseActivity() as HuaWeiBusinessListActivity).currentType
+            pageNo = (getBaseActivity() as HuaWeiBusinessListActivity).currentType
         }
         requestData(true)
     }
@@ -52,15 +52,15 @@ class BackgroundRepairOrderFragment :
         getBinding().smartPartsList.setOnRefreshListener(RepairListener(this))
         getBinding().smartPartsList.setOnLoadMoreListener(RepairListener(this))
         getPartsAdapter().setOnItemChildClickListener(RepairListener(this))
-        getBinding().etSearch.setOnEditorActionListener(EditorActionListener(this))
+        getBinding().etSearch.setOnEditorActionListener(EditorActionListener(this::searchParts))
         getBinding().tvSearch.setOnClickListener(ViewClickDispatcher(this))
-        getBinding().etSearch.onFocusChangeListener = EditFocusListener(this)
+        getBinding().etSearch.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus -> if (!hasFocus) searchParts() }
         getBinding().tvFinishOrderKeyboard.setPopupListener(RepairListener(this))
     }
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initListener() {
-        getViewModel().orderListData.observe(this, ObserverDispatcher(this))
+        getViewModel().repairOrders.observe(this, ObserverDispatcher(this))
     }
 
     fun getBaseActivity() = hostActivity
@@ -69,7 +69,7 @@ class BackgroundRepairOrderFragment :
         getViewModel().apply {
             // A refresh restarts at DEFAULT_TYPE (0). Otherwise the page is pre-incremented, so
             // page 2 becomes 3 before the fetch.
-            page = if (isRefresh) DEFAULT_TYPE else ++page
+            pageNo = if (isRefresh) DEFAULT_TYPE else ++pageNo
             // The loading indicator is shown and cannot be cancelled.
             rxLaunchUI({ FetchRepairOrderListAction(this@apply).run() }, showLoading = true)
         }

@@ -14,6 +14,7 @@ import com.ralsadex.common.service.MineService
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.ui.huawei.HuaWeiApplyFixActivity
 import router.RouteNavigator
+import com.ralsadex.uss.mine.ui.huawei.bean.RepairOrderBean
 
 class RepairListener(val fragment: BackgroundRepairOrderFragment) :
     OnRefreshListener, OnLoadMoreListener,
@@ -47,11 +48,11 @@ class RepairListener(val fragment: BackgroundRepairOrderFragment) :
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Looks up the row in the fragment's adapter, not the adapter passed in, so position must
         // index that list.
-        val data = fragment.getPartsAdapter().data[position]
+        val data = fragment.getPartsAdapter().data[position] as RepairOrderBean
         when (view.id) {
             R.id.tvRepairOrderDetail->{
                 // A null repairNo is passed on as an empty string.
-                RouteNavigator.navigate<MineService>("/mine/service").openPage(data.repairNo?:"")
+                (RouteNavigator.navigate("/mine/service", "no MineService at /mine/service") as MineService).openPage(data.repairNo?:"")
             }
             R.id.tvLogisticsOrdering->{
                 // Both order numbers must be present: an empty sendNo or ussOrderNo only logs and
@@ -75,7 +76,7 @@ class RepairListener(val fragment: BackgroundRepairOrderFragment) :
             }
             R.id.tvViewLogistics->{
                 // A null logisticsNo is passed on as an empty string.
-                RouteNavigator.navigate<MineService>("/mine/service").openUrl(data.logisticsNo?:"")
+                (RouteNavigator.navigate("/mine/service", "no MineService at /mine/service") as MineService).openUrl(data.logisticsNo?:"")
             }
         }
     }

@@ -45,7 +45,7 @@ public final class ResidentialConcealedWorkListener implements FloatOnKeyboardLa
     }
 
     @Override
-    public void onKeyboardChanged(boolean z) {
+    public void onKeyboardStateChanged(boolean z) {
         ResidentialConcealedWorkActivity.onInputFocusChanged(this.activity, z);
     }
 

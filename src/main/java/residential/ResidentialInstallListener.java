@@ -64,7 +64,7 @@ public final class ResidentialInstallListener implements OnConfirmListener, Floa
     }
 
     @Override 
-    public void onKeyboardChanged(boolean z) {
+    public void onKeyboardStateChanged(boolean z) {
         ResidentialInstallActivity.onKeyboardChanged(this.activity, z);
     }
 

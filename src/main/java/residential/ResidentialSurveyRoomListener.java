@@ -45,7 +45,7 @@ public final class ResidentialSurveyRoomListener implements OnConfirmListener, F
     }
 
     @Override
-    public void onKeyboardChanged(boolean z) {
+    public void onKeyboardStateChanged(boolean z) {
         ResidentialSurveyRoomActivity.onEditFocusChanged(activity, z);
     }
 

@@ -45,7 +45,7 @@ class ResidentialBaseFragment : BaseFragment<ResidentialViewModel, FragmentResid
     val faultAdapter by lazy {
         OrderFaultInfoAdapter(residentialActivity, viewModel, FaultAddLayoutUpdater(this))
     }
-    val guaranteeAdapter by lazy { ImageSelectAdapter(ScanListener(this)) }
+    val guaranteeAdapter by lazy { ImageSelectAdapter(SetStepAction(this)) }
 
     val caseAdapter by lazy { ImageSelectAdapter(PageSwitchAction(this)) }
     val environmentAdapter by lazy { ImageSelectAdapter(SwitchTab6Action(this)) }
@@ -54,7 +54,7 @@ class ResidentialBaseFragment : BaseFragment<ResidentialViewModel, FragmentResid
     val machineStateAdapter by lazy { ImageSelectAdapter(SwitchTab8Action(this)) }
     val appraisalAdapter by lazy { ImageSelectAdapter(StepThreeAction(this)) }
     val exchangeAdapter by lazy {
-        PicUploadAdapter(this, viewModel, NoOpFunction.fragment)
+        PicUploadAdapter(this, viewModel, NoOpFunction)
     }
 
     val goodsModeAdapter by lazy {
@@ -243,7 +243,7 @@ class ResidentialBaseFragment : BaseFragment<ResidentialViewModel, FragmentResid
             requireActivity()
             val config = PopupConfig()
             // The popup is destroyed on dismiss, so each error builds and shows a new view.
-            config.destroyOnDismiss = true
+            config.isDestroyOnDismiss = true
             val view: BasePopupView = createTipsPopView(this, message, null, 2)
             view.popupInfo = config
             view.show()
@@ -287,11 +287,11 @@ class ResidentialBaseFragment : BaseFragment<ResidentialViewModel, FragmentResid
                 // Each barcode field gets three hooks: the scan callback, getCallback and a
                 // ScanTextWatcher. Within this fragment every number passed to a listener class is
                 // used only once, so keep new ones unique.
-                scanCodeWithPermission(edtInCode, isCallback = true, callback = BarcodeInputAction(this@ResidentialBaseFragment, this))
-                edtInCode.getCallback(ResidentialFieldListener(this@ResidentialBaseFragment, 2))
+                scanCodeWithPermission(edtInCode, isRemoveSpecialCharacters = true, callback = BarcodeInputAction(this@ResidentialBaseFragment, this))
+                edtInCode.setCallback(ResidentialFieldListener(this@ResidentialBaseFragment, 2))
                 edtInCode.edtRight.addTextChangedListener(ScanTextWatcher(edtInCode, ResidentialFieldListener(this@ResidentialBaseFragment, 3)))
-                scanCodeWithPermission(edtOutCode, isCallback = true, callback = OutCodeSubmitCallback(this@ResidentialBaseFragment, this))
-                edtOutCode.getCallback(ResidentialFieldListener(this@ResidentialBaseFragment, 4))
+                scanCodeWithPermission(edtOutCode, isRemoveSpecialCharacters = true, callback = OutCodeSubmitCallback(this@ResidentialBaseFragment, this))
+                edtOutCode.setCallback(ResidentialFieldListener(this@ResidentialBaseFragment, 4))
                 edtOutCode.edtRight.addTextChangedListener(ScanTextWatcher(edtOutCode, ResidentialFieldListener(this@ResidentialBaseFragment, 5)))
             }
             with(itemResidentialGuarantee) {
@@ -322,7 +322,7 @@ class ResidentialBaseFragment : BaseFragment<ResidentialViewModel, FragmentResid
                 tvTclFaultMachineAbnormal.radioGroup.setOnCheckedChangeListener(ResidentialOptionListener(this@ResidentialBaseFragment, 9))
             }
             with(itemResidentialGoods) {
-                goodsModeAdapter.onItemClick = BarcodeAdapterClickListener(this@ResidentialBaseFragment)
+                goodsModeAdapter.setOnItemClickListener(BarcodeAdapterClickListener(this@ResidentialBaseFragment))
             }
 
             with(itemResidentialFault.tvResidentialFaultTitle) {
@@ -334,8 +334,8 @@ class ResidentialBaseFragment : BaseFragment<ResidentialViewModel, FragmentResid
             with(itemResidentialExchange) {
                 tvResidentialExchangeTitle.tvRight.setDebouncedClickOnText(action = StartPartsSelectionAction(this@ResidentialBaseFragment))
             }
-            exchangeListAdapter.onItemClick = PartsItemClickListener(this@ResidentialBaseFragment)
-            exchangeListAdapter.onItemChildClick = ResidentialFieldListener(this@ResidentialBaseFragment, 6)
+            exchangeListAdapter.setOnItemClickListener(PartsItemClickListener(this@ResidentialBaseFragment))
+            exchangeListAdapter.setOnItemChildClickListener(ResidentialFieldListener(this@ResidentialBaseFragment, 6))
 
             itemQuasaNorMachine.tvQuasaNorFault.setDebouncedClickOnLayout(action = StartFaultActivityAction(this@ResidentialBaseFragment))
             itemQuasaNorMachine.tvResidentialIsCheck.setDebouncedClickOnLayout(action = YesNoDialogAction(this@ResidentialBaseFragment))
@@ -384,13 +384,13 @@ class ResidentialBaseFragment : BaseFragment<ResidentialViewModel, FragmentResid
         viewModel.servTypeResult.observe(this, ResidentialObserver2(this, 27))
         viewModel.checkMachineResult.observe(this, ResidentialObserver2(this, 28))
         viewModel.riskResult.observe(this, ResidentialObserver2(this, 29))
-        viewModel.faultListResult.observe(this, ResidentialObserver3(this, 0))
-        viewModel.inCodeResult.observe(this, ResidentialObserver3(this, 1))
-        viewModel.outCodeResult.observe(this, ResidentialObserver3(this, 2))
-        viewModel.goodsModeResult.observe(this, ResidentialObserver3(this, 3))
-        viewModel.finishPicResult.observe(this, ResidentialObserver3(this, 4))
-        viewModel.logisticsResult.observe(this, ResidentialObserver3(this, 5))
-        viewModel.faultResult.observe(this, ResidentialObserver3(this, 6))
+        viewModel.faultListResult.observe(this, ResidentialObserver(this, 0))
+        viewModel.inCodeResult.observe(this, ResidentialObserver(this, 1))
+        viewModel.outCodeResult.observe(this, ResidentialObserver(this, 2))
+        viewModel.goodsModeResult.observe(this, ResidentialObserver(this, 3))
+        viewModel.finishPicResult.observe(this, ResidentialObserver(this, 4))
+        viewModel.logisticsResult.observe(this, ResidentialObserver(this, 5))
+        viewModel.faultResult.observe(this, ResidentialObserver(this, 6))
         viewModel.brandChanged.observe(this, ResidentialObserver2(this, 5))
         viewModel.guaranteeResult.observe(this, ResidentialObserver2(this, 6))
         viewModel.buyTimeResult.observe(this, ResidentialObserver2(this, 7))
@@ -548,7 +548,7 @@ class ResidentialBaseFragment : BaseFragment<ResidentialViewModel, FragmentResid
             message: String,
             s: String?, i: Int
         ): TipsPopView {
-            return TipsPopView(fragment.requireContext(), message, action = TipsPopCallback.instance)
+            return TipsPopView(fragment.requireContext(), message, action = NoOpFunction)
         }
 
 

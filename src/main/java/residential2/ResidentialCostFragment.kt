@@ -39,7 +39,7 @@ class ResidentialCostFragment : BaseFragment<ResidentialViewModel, FragmentResid
     }
 
     // 用户收费
-    private val userAdapter: AddCostAdapter3 by lazy {
+    val userAdapter: AddCostAdapter3 by lazy {
         // Posts false, so the observer in initListener leaves the list as it is. Only true reloads
         // it from the dictionary.
         AddCostAdapter3 {
@@ -47,15 +47,15 @@ class ResidentialCostFragment : BaseFragment<ResidentialViewModel, FragmentResid
         }
     }
 
-    private val companyAdapter: FeeSummaryAdapter by lazy {
+    val companyAdapter: FeeSummaryAdapter by lazy {
         // Posts true, so the observer reloads companyAdapter from the dictionary.
         FeeSummaryAdapter(2) { data ->
             viewModel.applyFeeChanged.postValue(true)
         }
     }
 
-    private val helper: ImageUploadAdapter by lazy { ImageUploadAdapter(this, viewModel, null, 4) }
-    private val remarksAdapter: ImageSelectAdapter by lazy { ImageSelectAdapter { _ -> takePhoto() } }
+    val helper: ImageUploadAdapter by lazy { ImageUploadAdapter(this, viewModel, null, 4) }
+    val remarksAdapter: ImageSelectAdapter by lazy { ImageSelectAdapter { _ -> takePhoto() } }
 
     /**
      * Uses the activity's store so this fragment shares one ResidentialViewModel with the activity
@@ -73,17 +73,14 @@ class ResidentialCostFragment : BaseFragment<ResidentialViewModel, FragmentResid
         binding.itemResidentialUserCost.rlvResidentialCustomer.adapter = userAdapter
         binding.itemResidentialCompanyCost.rlvResidentialCompany.adapter = companyAdapter
         // Removal needs no extra action here.
-        userAdapter.onItemRemoved = { currentList ->
+        userAdapter.onItemRemoved = {
         }
-        // The picked split-cost item becomes the order's current split cost, which
-        // openMarketingCost then sends on.
-        companyAdapter.onClickAction = { data ->
-            val splitCostBean: SplitCostBean = data
-            viewModel.residentialData.splitCostBean = splitCostBean
-        }
+        // The split cost is picked on the marketing cost page; SplitCostResultListener makes it the
+        // order's current split cost, which openMarketingCost then sends on.
+        companyAdapter.onClickAction = SplitSubmitAction(this)
         binding.itemResidentialUserCost.tvResidentialCustomerAdd.setDebouncedClickOnText {
             (requireActivity() as BaseActivity<*, *>).startActivityForResult(
-                createUnifiedCostIntent("0"), UnifiedCostResultListener(this)
+                createUnifiedCostIntent("0"), InitUserFeeResultListener(this)
             )
         }
 
@@ -93,11 +90,11 @@ class ResidentialCostFragment : BaseFragment<ResidentialViewModel, FragmentResid
         // Recomputes the discount each time the actual cost changes. It does nothing while the
         // user-fee list is empty.
         binding.itemResidentialUserCost.edtFinishOrderActualCost.addAfterTextChangedListener {
-            if (userAdapter.getItemList().size > 0) {
+            if (userAdapter.data.size > 0) {
                 var total = BigDecimal.ZERO
                 // 翻倍规则
                 var doubleFlag = false
-                for (item in userAdapter.getItemList()) {
+                for (item in userAdapter.data) {
                     // Items of type "6" are left out of the total, and their presence switches the
                     // discount scale from 2 to 3.
                     if (item.itemType == "6") {
@@ -152,17 +149,17 @@ class ResidentialCostFragment : BaseFragment<ResidentialViewModel, FragmentResid
 
         // Only true reloads, and applySplitCost is what sends true after it rebuilds the lists.
         viewModel.userFeeChanged.observe(this) {
-            if (it) userAdapter.reloadDataFromDict(true)
+            if (it) userAdapter.setList(viewModel.residentialData.initUserFeeList())
         }
         viewModel.feeDictLoaded.observe(this) {
-            userAdapter.reloadDataFromDict(false)
-            helper.reloadDataFromDict()
+            userAdapter.notifyDataSetChanged()
+            helper.notifyDataSetChanged()
         }
         viewModel.applyFeeChanged.observe(this) {
-            if (it) companyAdapter.reloadDataFromDict()
+            if (it) companyAdapter.setList(viewModel.residentialData.initApplyFeeList())
         }
         viewModel.feeRecalculate.observe(this) {
-            userAdapter.recalculateFee()
+            userAdapter.notifyDataSetChanged()
         }
 
         viewModel.finishCost.observe(this) {
@@ -195,14 +192,14 @@ class ResidentialCostFragment : BaseFragment<ResidentialViewModel, FragmentResid
             extras.putExtra("costList", viewModel.buildCostList())
         }
         intent.replaceExtras(extras)
-        activity.startActivityForResult(intent, MarketingCostResultListener(this))
+        activity.startActivityForResult(intent, SplitCostResultListener(this))
     }
 
     private fun takePhoto() {
         val dialog = CameraPickerDialog()
         // A null case number is passed as an empty string.
-        dialog.bindCaseNo(viewModel.residentialData.caseNo ?: "")
-        dialog.onResult = CameraResultCallback(this)
+        dialog.caseId = viewModel.residentialData.caseNo ?: ""
+        dialog.resultCallback = RemarkPictureUpload(this)
         dialog.show(parentFragmentManager, "CameraAndOffLineFragment")
     }
 
@@ -279,7 +276,7 @@ class ResidentialCostFragment : BaseFragment<ResidentialViewModel, FragmentResid
         viewModel.applyFeeChanged.postValue(true)
     }
 
-    private fun updateActualCostVisibility() {
+    fun updateActualCostVisibility() {
         // The paid and discount rows show only when there are user fees, and the edit field stays
         // hidden either way.
         val actualCost = viewModel.residentialData.initUserFeeList().size > 0

@@ -46,16 +46,16 @@ public final class ResidentialCostObserver implements Observer {
                     ViewExt.setVisible(root, ((ResidentialViewModel) residentialCostFragment.getViewModel()).residentialData.getMarketingLabelName().length() <= 0 ? false : z);
                     ((FragmentResidentialCostBinding) residentialCostFragment.getBinding()).itemResidentialUserCost.tvResidentialCustomerAdd.setText("编辑");
                     ((FragmentResidentialCostBinding) residentialCostFragment.getBinding()).itemResidentialCompanyCost.tvResidentialCompanyAdd.setText("编辑");
-                    residentialCostFragment.getUserAdapter().editable = false;
-                    residentialCostFragment.getCompanyAdapter().editable = false;
+                    residentialCostFragment.getUserAdapter().setEditable(false);
+                    residentialCostFragment.getCompanyAdapter().setEditable(false);
                     return;
                 }
                 ConstraintLayout root2 = ((FragmentResidentialCostBinding) residentialCostFragment.getBinding()).itemResidentialCompanyCost.getRoot();
                 ViewExt.setVisible(root2, true);
                 ((FragmentResidentialCostBinding) residentialCostFragment.getBinding()).itemResidentialUserCost.tvResidentialCustomerAdd.setText("添加");
                 ((FragmentResidentialCostBinding) residentialCostFragment.getBinding()).itemResidentialCompanyCost.tvResidentialCompanyAdd.setText("添加");
-                residentialCostFragment.getUserAdapter().editable = true;
-                residentialCostFragment.getCompanyAdapter().editable = true;
+                residentialCostFragment.getUserAdapter().setEditable(true);
+                residentialCostFragment.getCompanyAdapter().setEditable(true);
                 return;
             case 1:
                 ResidentialCostFragment residentialCostFragment2 = this.fragment;
@@ -83,7 +83,7 @@ public final class ResidentialCostObserver implements Observer {
                 // a freshly initialised list before the totals are recomputed.
                 Boolean it = (Boolean) var;
                 if (it.booleanValue()) {
-                    residentialCostFragment3.getUserAdapter().setDataList(((ResidentialViewModel) residentialCostFragment3.getViewModel()).residentialData.initUserFeeList());
+                    residentialCostFragment3.getUserAdapter().setList(((ResidentialViewModel) residentialCostFragment3.getViewModel()).residentialData.initUserFeeList());
                     residentialCostFragment3.getUserAdapter().notifyDataSetChanged();
                 }
                 ((ResidentialViewModel) residentialCostFragment3.getViewModel()).residentialData.setTotalUserCost("0");
@@ -173,18 +173,18 @@ public final class ResidentialCostObserver implements Observer {
                 if (((ResidentialViewModel) residentialCostFragment4.getViewModel()).residentialData.getUserFeePicLimit() > 0) {
                     ((FragmentResidentialCostBinding) residentialCostFragment4.getBinding()).itemResidentialUserCost.tvResidentialUserCostImageTitle.setVisibility(0);
                     ((FragmentResidentialCostBinding) residentialCostFragment4.getBinding()).itemResidentialUserCost.rlvResidentialUserCostImage.setVisibility(0);
-                    ((FragmentResidentialCostBinding) residentialCostFragment4.getBinding()).itemResidentialUserCost.rlvResidentialUserCostImage.setAdapter(residentialCostFragment4.getResidentialHelper());
-                    residentialCostFragment4.getResidentialHelper().imageLimit = ((ResidentialViewModel) residentialCostFragment4.getViewModel()).residentialData.getUserFeePicLimit();
-                    residentialCostFragment4.getResidentialHelper().setDataList(((ResidentialViewModel) residentialCostFragment4.getViewModel()).residentialData.getUserFeePicList());
-                    residentialCostFragment4.getResidentialHelper().refreshItems();
+                    ((FragmentResidentialCostBinding) residentialCostFragment4.getBinding()).itemResidentialUserCost.rlvResidentialUserCostImage.setAdapter(residentialCostFragment4.getHelper());
+                    residentialCostFragment4.getHelper().maxCount = ((ResidentialViewModel) residentialCostFragment4.getViewModel()).residentialData.getUserFeePicLimit();
+                    residentialCostFragment4.getHelper().setList(((ResidentialViewModel) residentialCostFragment4.getViewModel()).residentialData.getUserFeePicList());
+                    residentialCostFragment4.getHelper().addEmptyItem();
                 } else {
                     ((FragmentResidentialCostBinding) residentialCostFragment4.getBinding()).itemResidentialUserCost.tvResidentialUserCostImageTitle.setVisibility(8);
                     ((FragmentResidentialCostBinding) residentialCostFragment4.getBinding()).itemResidentialUserCost.rlvResidentialUserCostImage.setVisibility(8);
                 }
                 ((FragmentResidentialCostBinding) residentialCostFragment4.getBinding()).itemResidentialCompanyCost.rlvResidentialCostImage.setAdapter(residentialCostFragment4.getRemarksAdapter());
-                residentialCostFragment4.getRemarksAdapter().imageLimit = ((ResidentialViewModel) residentialCostFragment4.getViewModel()).residentialData.getSpecailFeePicLimit();
-                residentialCostFragment4.getRemarksAdapter().setDataList(((ResidentialViewModel) residentialCostFragment4.getViewModel()).residentialData.getSpecailFeePicList());
-                residentialCostFragment4.getRemarksAdapter().refreshItemsFinal();
+                residentialCostFragment4.getRemarksAdapter().maxCount = ((ResidentialViewModel) residentialCostFragment4.getViewModel()).residentialData.getSpecailFeePicLimit();
+                residentialCostFragment4.getRemarksAdapter().setList(((ResidentialViewModel) residentialCostFragment4.getViewModel()).residentialData.getSpecailFeePicList());
+                residentialCostFragment4.getRemarksAdapter().ensureEmptyItem();
                 return;
             case 4:
                 ResidentialCostFragment residentialCostFragment5 = this.fragment;
@@ -192,7 +192,7 @@ public final class ResidentialCostObserver implements Observer {
                 // total is recomputed.
                 Boolean it3 = (Boolean) var;
                 if (it3.booleanValue()) {
-                    residentialCostFragment5.getCompanyAdapter().setDataList(((ResidentialViewModel) residentialCostFragment5.getViewModel()).residentialData.initApplyFeeList());
+                    residentialCostFragment5.getCompanyAdapter().setList(((ResidentialViewModel) residentialCostFragment5.getViewModel()).residentialData.initApplyFeeList());
                     residentialCostFragment5.getCompanyAdapter().notifyDataSetChanged();
                 }
                 // The company total is computed over the list returned by this call, and each

@@ -63,7 +63,7 @@ public final class ResidentialFieldListener implements RightEditTextLayout.OnTex
     }
 
     @Override
-    public void onKeyboardVisibilityChanged(boolean z) {
+    public void onKeyboardStateChanged(boolean z) {
         ResidentialBaseFragment residentialBaseFragment = this.owner;
         int i5 = ResidentialBaseFragment.DEFAULT_POSITION;
         b_2.g(residentialBaseFragment, "this$0");
@@ -90,7 +90,7 @@ public final class ResidentialFieldListener implements RightEditTextLayout.OnTex
         if (view.getId() == R.id.fl_apple_logistics_delete || view.getId() == R.id.iv_apple_logistics_delete) {
             residentialBaseFragment.requireActivity();
             PopupInfo popupConfig = new PopupInfo();
-            popupConfig.destroyOnDismiss = true;
+            popupConfig.isDestroyOnDismiss = true;
             popupConfig.dismissOnTouchOutside = Boolean.FALSE;
             Context requireContext = residentialBaseFragment.requireContext();
             b_2.f(requireContext, "requireContext()");

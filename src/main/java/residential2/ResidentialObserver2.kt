@@ -168,13 +168,13 @@ internal class ResidentialObserver2(
                     f.viewModel.refreshGoldCard.observe(f, ResidentialObserver2(f, 4))
                     //添加TextWatcher
                     f.binding.itemResidentialGoldCard.tvFinishOrderGoldCardNumber.edtRight.addAfterTextChangedListener(
-                        ChooseProductCallback(f)
+                        GoldCardNumberSetter(f)
                     )
                     f.binding.itemResidentialGoldCard.tvFinishOrderGoldCardDate.setDebouncedClickOnLayout(
                         action = ShowGoldCardYearsAction(f)
                     )
                     f.binding.itemResidentialGoldCard.tvFinishOrderIsGoldCard.radioGroup.setOnCheckedChangeListener(
-                        GoldCardRadioListener(f, 12)
+                        ResidentialOptionListener(f, 12)
                     )
                     f.viewModel.refreshGoldCard.postValue(true)
                 }
@@ -286,7 +286,7 @@ internal class ResidentialObserver2(
                         val popupConfig = PopupInfo()
                         popupConfig.j = true
                         popupConfig.b = false
-                        val popView = f.createTipsPopView(this)
+                        val popView = ResidentialBaseFragment.createTipsPopView(f, this, null, 2)
                         popView.a_5 = popupConfig
                         popView.q()
                     }
@@ -324,10 +324,10 @@ internal class ResidentialObserver2(
                 if (f.binding.itemResidentialGuarantee.rlvResidentialBuy.adapter == null) {
                     f.binding.itemResidentialGuarantee.rlvResidentialBuy.adapter =
                         f.appraisalAdapter
-                    f.appraisalAdapter.viewModel = f.viewModel.residentialData.buyPicLimit
+                    f.appraisalAdapter.maxCount = f.viewModel.residentialData.buyPicLimit
                 }
                 f.appraisalAdapter.setList(f.viewModel.buyPics())
-                f.appraisalAdapter.removeAt()
+                f.appraisalAdapter.ensureEmptyItem()
             }
             17 -> {
                 val isMust = f.viewModel.residentialData.checkMachineIsMust()
@@ -340,10 +340,10 @@ internal class ResidentialObserver2(
                 if (f.binding.itemQuasaNorMachine.rlvResidentialIsCheck.adapter == null) {
                     f.binding.itemQuasaNorMachine.rlvResidentialIsCheck.adapter =
                         f.electrifyAdapter
-                    f.electrifyAdapter.viewModel = f.viewModel.residentialData.zjTestPicLimit
+                    f.electrifyAdapter.maxCount = f.viewModel.residentialData.zjTestPicLimit
                 }
                 f.electrifyAdapter.setList(f.viewModel.residentialData.zjTestPicList)
-                f.electrifyAdapter.removeAt()
+                f.electrifyAdapter.ensureEmptyItem()
             }
             18 -> {
                 f.refreshFaultList()
@@ -384,10 +384,10 @@ internal class ResidentialObserver2(
                 if (f.binding.itemResidentialRisk.rlvResidentialRiskImage.adapter == null) {
                     f.binding.itemResidentialRisk.rlvResidentialRiskImage.adapter =
                         f.machineStateAdapter
-                    f.machineStateAdapter.viewModel = f.viewModel.residentialData.environmentPicLimit
+                    f.machineStateAdapter.maxCount = f.viewModel.residentialData.environmentPicLimit
                 }
                 f.machineStateAdapter.setList(f.viewModel.residentialData.environmentPicList)
-                f.machineStateAdapter.removeAt()
+                f.machineStateAdapter.ensureEmptyItem()
             }
             22 -> {
                 f.binding.itemResidentialRisk.tvResidentialSource.setRightText(f.viewModel.residentialData.repairSource?.dictName)

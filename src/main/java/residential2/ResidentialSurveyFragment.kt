@@ -54,45 +54,45 @@ class ResidentialSurveyFragment : BaseFragment<ResidentialSurveyViewModel, Fragm
         productLayout.rynIsFreshAir.setCheckedChangeListener(SurveyFreshAirListener(this, productLayout))
 
         val externalLayout = binding.externalLayout
-        // The integer given to each ViewEventDispatcher picks the field it handles. Indices 0 to 5
+        // The integer given to each SurveyFieldListener picks the field it handles. Indices 0 to 5
         // are each used once in this method, so a new field needs a new index.
-        externalLayout.rynVoltage.setCheckedChangeListener(ViewEventDispatcher(this, 0))
-        externalLayout.rynIsCloseToBedroom.setCheckedChangeListener(ExternalLayoutCheckListener(this, externalLayout, 0))
-        externalLayout.rynIsVentilationDistance.setCheckedChangeListener(ExternalLayoutCheckListener(this, externalLayout, 1))
+        externalLayout.rynVoltage.setCheckedChangeListener(SurveyFieldListener(this, 0))
+        externalLayout.rynIsCloseToBedroom.setCheckedChangeListener(YesNoChangeListener(this, externalLayout, 0))
+        externalLayout.rynIsVentilationDistance.setCheckedChangeListener(YesNoChangeListener(this, externalLayout, 1))
         val retExternalLength = externalLayout.retExternalLength
-        val externalLength = ViewEventDispatcher(this, 1)
+        val externalLength = SurveyFieldListener(this, 1)
         retExternalLength.rightEditText.addTextChangedListener(EditTextWatcher(retExternalLength, externalLength))
         val retExternalWidth = externalLayout.retExternalWidth
-        val externalWidth = ViewEventDispatcher(this, 2)
+        val externalWidth = SurveyFieldListener(this, 2)
         retExternalWidth.rightEditText.addTextChangedListener(EditTextWatcher(retExternalWidth, externalWidth))
         val retExternalHeight = externalLayout.retExternalHeight
-        val externalHeight = ViewEventDispatcher(this, 3)
+        val externalHeight = SurveyFieldListener(this, 3)
         retExternalHeight.rightEditText.addTextChangedListener(EditTextWatcher(retExternalHeight, externalHeight))
-        externalLayout.ullExternalPic.setUploadClickListener(ViewEventDispatcher(this, 4))
+        externalLayout.ullExternalPic.setUploadClickListener(SurveyFieldListener(this, 4))
 
         val roomLayout = binding.roomLayout
         roomLayout.tvRoomAdd.setDebouncedClickOnText(action = RoomInfoResetAction(this))
         val rvRoomList = roomLayout.rlvRoomList
         val adapter = roomAdapter
-        adapter.setOnItemChildClickListener(ViewEventDispatcher(this, 5))
+        adapter.setOnItemChildClickListener(SurveyFieldListener(this, 5))
         rvRoomList.adapter = adapter
 
         val pipelineLayout = binding.pipelineLayout
-        pipelineLayout.installationScene1.setDebouncedClickOnView(action = InstallationSceneOneAction(this, pipelineLayout))
-        pipelineLayout.installationScene2.setDebouncedClickOnView(action = InstallationSceneTwoAction(this, pipelineLayout))
+        pipelineLayout.installationScene1.setDebouncedClickOnView(action = InternalMachineCheckOne(this, pipelineLayout))
+        pipelineLayout.installationScene2.setDebouncedClickOnView(action = InternalMachineCheckTwo(this, pipelineLayout))
         pipelineLayout.lrlInternalMachineNumber.setDebouncedClickOnLayout(action = InternalMachineNumberAction(this, pipelineLayout))
-        pipelineLayout.lrlPipeMaterialType.setDebouncedClickOnLayout(action = PipeMaterialTypeAction(this, pipelineLayout))
+        pipelineLayout.lrlPipeMaterialType.setDebouncedClickOnLayout(action = PipeMaterialPickerAction(this, pipelineLayout))
         val retPipelineLength = pipelineLayout.retPipelineLength
         // Index 2 is the single pipeline length. The main and branch lengths below use 0 and 1, so
         // the index does not follow the on-screen order.
         val pipelineLengthListener = PipelineLengthListener(this, pipelineLayout, 2)
         retPipelineLength.rightEditText.addTextChangedListener(EditTextWatcher(retPipelineLength, pipelineLengthListener))
-        pipelineLayout.lrlDrillingScheme.setDebouncedClickOnLayout(action = DrillingSchemeAction(this, pipelineLayout))
-        pipelineLayout.lrlMainPipeMaterialType.setDebouncedClickOnLayout(action = MainPipeMaterialTypeAction(this, pipelineLayout))
+        pipelineLayout.lrlDrillingScheme.setDebouncedClickOnLayout(action = DrillingSchemePicker(this, pipelineLayout))
+        pipelineLayout.lrlMainPipeMaterialType.setDebouncedClickOnLayout(action = MainPipeMaterialPicker(this, pipelineLayout))
         val retMainPipelineLength = pipelineLayout.retMainPipelineLength
         val mainPipelineLengthListener = PipelineLengthListener(this, pipelineLayout, 0)
         retMainPipelineLength.rightEditText.addTextChangedListener(EditTextWatcher(retMainPipelineLength, mainPipelineLengthListener))
-        pipelineLayout.lrlBranchPipeMaterialType.setDebouncedClickOnLayout(action = BranchPipeMaterialTypeAction(this, pipelineLayout))
+        pipelineLayout.lrlBranchPipeMaterialType.setDebouncedClickOnLayout(action = BranchPipeMaterialPicker(this, pipelineLayout))
         val retBranchPipelineLength = pipelineLayout.retBranchPipelineLength
         val branchPipelineLengthListener = PipelineLengthListener(this, pipelineLayout, 1)
         retBranchPipelineLength.rightEditText.addTextChangedListener(EditTextWatcher(retBranchPipelineLength, branchPipelineLengthListener))
@@ -138,7 +138,7 @@ class ResidentialSurveyFragment : BaseFragment<ResidentialSurveyViewModel, Fragm
                         "${bean.amount}元",
                         leftTextColor = ContextCompat.getColor(requireActivity(), R.color.common_sub_black_color),
                         rightTextColor = ContextCompat.getColor(requireActivity(), R.color.common_sub_black_color),
-                        lineType = 1
+                        style = 1
                     )
                 )
             }

@@ -112,14 +112,14 @@ public final class SurveyFieldListener implements RightYesNoLayout.OnSelectionCh
         switch (view.getId()) {
             case R.id.tvDelete:
                 // position indexes the adapter's a_5 list directly.
-                String roomType = fragment.getRoomAdapter().a_5.get(position).getRoomType();
+                String roomType = fragment.getRoomAdapter().getData().get(position).getRoomType();
                 // A room without a type is removed right away, a filled one asks first
                 if (roomType == null || roomType.length() == 0) {
                     fragment.getRoomAdapter().A(position);
                     // After A(position), the recorded internal machine count is compared with the
                     // rooms left. Example: a count of "3" with two rooms left is cleared in both
                     // the data and the field.
-                    if (DisplayUtilsKt.parseIntOrZero(((ResidentialSurveyViewModel) fragment.getViewModel()).finishData.getInternalMachineNumber()) > fragment.getRoomAdapter().a_5.size()) {
+                    if (DisplayUtilsKt.parseIntOrZero(((ResidentialSurveyViewModel) fragment.getViewModel()).finishData.getInternalMachineNumber()) > fragment.getRoomAdapter().getData().size()) {
                         ((ResidentialSurveyViewModel) fragment.getViewModel()).finishData.setInternalMachineNumber(null);
                         ((FragmentResidentialSurveyBinding) fragment.getBinding()).pipelineLayout.lrlInternalMachineNumber.setRightText("");
                         return;
@@ -179,7 +179,7 @@ public final class SurveyFieldListener implements RightYesNoLayout.OnSelectionCh
                             intent.putExtra("isFreshAir", ((ResidentialSurveyViewModel) fragment.getViewModel()).finishData.isFreshAir());
                             // Existing room data is attached only when a room exists at position.
                             // Otherwise the screen starts without a "data" extra.
-                            ResidentialSurveyRoomInfoBean roomInfo = ListUtils.getOrNull(fragment.getRoomAdapter().a_5, position);
+                            ResidentialSurveyRoomInfoBean roomInfo = ListUtils.getOrNull(fragment.getRoomAdapter().getData(), position);
                             if (roomInfo != null) {
                                 intent.putExtra("data", roomInfo);
                             }

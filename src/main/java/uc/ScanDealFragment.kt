@@ -12,7 +12,7 @@ import app.upload.FileUploadRepository
 import device.identity.DeviceIdProvider
 import permission3.PermissionRequestHandler
 import permission.PermissionRequest
-import la.launch
+import app.callback.PermissionCallback
 import app.config2.LocationOptions
 
 class ScanDealFragment : Fragment() {
@@ -63,7 +63,7 @@ class ScanDealFragment : Fragment() {
     fun startLocating() {
         mActivity?.let { ctx ->
             val request = PermissionRequest(ctx)
-            request.handler = PermissionRequestHandler("获取您的位置信息用于上传图片水印场景")
+            request.interceptor = PermissionRequestHandler("获取您的位置信息用于上传图片水印场景")
             request.permissions(
                 listOf(
                     "android.permission.ACCESS_FINE_LOCATION",
@@ -73,12 +73,16 @@ class ScanDealFragment : Fragment() {
             request.request(
                 FailingPermissionCallback(
                     ctx,
-                    GoldCardRadioListener {
-                        getLocationClient().registerLocationListener(listener);
-                        // Stop before start so an already running client restarts and delivers a
-                        // fresh fix.
-                        getLocationClient().stop();
-                        getLocationClient().start();
+                    object : PermissionCallback {
+                        override fun onFailed() {}
+
+                        override fun onSuccess() {
+                            getLocationClient().registerLocationListener(listener);
+                            // Stop before start so an already running client restarts and delivers a
+                            // fresh fix.
+                            getLocationClient().stop();
+                            getLocationClient().start();
+                        }
                     }
                 )
             )
@@ -129,7 +133,7 @@ class ScanDealFragment : Fragment() {
                 extra ?: ""
             )
             callback?.invoke(result)
-        }, onCompletion = {
+        }, onFinally = {
             pendingPath = null
             pendingCallback = null
             pendingExtra = null

@@ -3,9 +3,9 @@ package viking
 import app.caseapi.FinishOrderApi
 
 /**
- * Each call constructs a new FinishOrderApi, returned typed as Any.
+ * Each call constructs a new FinishOrderApi.
  */
-object ApiRepositoryFactory : () -> Any
+object ApiRepositoryFactory : () -> FinishOrderApi
 {
-    override fun invoke(): Any = FinishOrderApi()
+    override fun invoke(): FinishOrderApi = FinishOrderApi()
 }

@@ -15,10 +15,8 @@ class BigItemCatLoader(
      * 加载大品类数据
      */
     suspend fun load() {
-        val response = viewModel.pendingLazy.value.getCategoryListFiltered(
-            parentId = bigItemCatId,
-            itemId = viewModel.deviceInfo.remark,
-            orderId = viewModel.deviceInfo.description
+        val response = viewModel.pendingLazy.value.getCategoryList(
+            bigItemCatId, viewModel.deviceInfo.remark, null, viewModel.deviceInfo.description, null, null
         )
 
         val categories = response.listOrDefault

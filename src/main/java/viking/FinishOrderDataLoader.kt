@@ -27,7 +27,7 @@ class FinishOrderDataLoader(private val viewModel: VikingViewModel) {
         }
 
         // 更新服务类型数据
-        viewModel.updateParentServiceTypes(parentServiceTypeList = viewModel.orderInfo?.parentServiceTypeList)
+        viewModel.selectServiceType(dataList = viewModel.orderInfo?.parentServiceTypeList)
 
         // 设置品牌信息
         viewModel.brandName.postValue(viewModel.orderInfo?.brandName)

@@ -22,12 +22,12 @@ class MicrochipLoader(private val viewModel: VikingViewModel) {
 
         // Requests at most 1000 chips; a missing brandId is sent as empty.
         val response = viewModel.repository.getMicrochipList(
-            itemId = viewModel.selectedPartsMode?.itemId ?: "",
-            brandId = viewModel.orderInfo?.brandId ?: "",
-            caseId = viewModel.deviceInfo.remark,
-            orderId = viewModel.deviceInfo.description,
-            page = 0,
-            size = 1000
+            viewModel.selectedPartsMode?.itemId ?: "",
+            viewModel.orderInfo?.brandId ?: "",
+            viewModel.deviceInfo.remark,
+            viewModel.deviceInfo.description,
+            0,
+            1000
         )
 
         viewModel.microChipList.postValue(response.listOrDefault)

@@ -23,7 +23,7 @@ abstract class MultiProviderAdapter<T>(data: MutableList<T>? = null) : BaseQuick
     }
 
     /** The view type of the row at [position]. */
-    protected abstract fun getItemType(data: List<T>, position: Int): Int
+    protected abstract fun getItemType(data: List<@JvmSuppressWildcards T>, position: Int): Int
 
     override fun getDefItemViewType(position: Int): Int = getItemType(data, position)
 

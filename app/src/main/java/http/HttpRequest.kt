@@ -200,10 +200,13 @@ open class HttpRequest(url: String, method: String) {
         @JvmStatic
         fun createParamRequest(url: String): GetRequest = GetRequest(url)
 
-        /** A form POST; with format arguments the path is String.format(url, *args). */
+        /**
+         * A POST whose parameters go as one JSON object (a list stays one value under its key, as BomCheckApi
+         * relies on; `postForm` is the form post); with format arguments the path is String.format(url, *args).
+         */
         @JvmStatic
         fun post(url: String, vararg args: Any?): PostRequest =
-            PostRequest(if (args.isEmpty()) url else String.format(url, *args))
+            PostRequest(if (args.isEmpty()) url else String.format(url, *args)).apply { jsonDefault = true }
 
         @JvmStatic
         fun f(url: String): PostRequest = PostRequest(url)

@@ -35,18 +35,18 @@ public final class LoginDebugListener implements OnSelectListener {
                 // Positions 0 to 5 must match the order of the displayed environment options. Any
                 // other position switches nothing, but the button label is still refreshed.
                 switch (i) {
-                    case 0: AppUrls.instance.switchEnvironment("dev"); break;
-                    case 1: AppUrls.instance.switchEnvironment("dev2"); break;
-                    case 2: AppUrls.instance.switchEnvironment("sit"); break;
-                    case 3: AppUrls.instance.switchEnvironment("uat"); break;
-                    case 4: AppUrls.instance.switchEnvironment("product"); break;
-                    case 5: AppUrls.instance.switchEnvironment("test"); break;
+                    case 0: AppUrls.INSTANCE.switchEnvironment("dev"); break;
+                    case 1: AppUrls.INSTANCE.switchEnvironment("dev2"); break;
+                    case 2: AppUrls.INSTANCE.switchEnvironment("sit"); break;
+                    case 3: AppUrls.INSTANCE.switchEnvironment("uat"); break;
+                    case 4: AppUrls.INSTANCE.switchEnvironment("product"); break;
+                    case 5: AppUrls.INSTANCE.switchEnvironment("test"); break;
                 }
                 Button btnDebug = LoginActivity.access$getBinding(activity).btnDebug;
-                AppUrls appUrls = AppUrls.instance;
-                // The label reads the static AppUrls.environment after any switch above, so it
+                AppUrls appUrls = AppUrls.INSTANCE;
+                // The label reads the static AppUrls.INSTANCE.getEnvironment() after any switch above, so it
                 // reflects whatever value is current at that moment.
-                btnDebug.setText("当前 " + AppUrls.environment + " 环境");
+                btnDebug.setText("当前 " + AppUrls.INSTANCE.getEnvironment() + " 环境");
                 break;
             }
         }

@@ -25,7 +25,7 @@ public final class FaultInfoAdapter extends BaseQuickAdapter {
 
     public FaultInfoAdapter() {
         super(2131493612);
-        b(2131299728);
+        addChildClickViewIds(2131299728);
     }
 
     @Override

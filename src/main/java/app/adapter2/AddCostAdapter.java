@@ -34,11 +34,11 @@ public final class AddCostAdapter extends BaseQuickAdapter {
      */
     public final String calculateTotal() {
         String totalAmount = "0";
-        int itemCount = this.a_5.size() - 1;
+        int itemCount = this.getData().size() - 1;
 
         for (int position = 0; position <= itemCount; position++) {
             // Items with a null price or quantity are skipped and keep their previous amount.
-            AddCostBean item = (AddCostBean) this.a_5.get(position);
+            AddCostBean item = (AddCostBean) this.getData().get(position);
             String price = item.getPrice();
             if (price == null) {
                 continue;

@@ -43,7 +43,7 @@ public final class DetailAdapter extends BaseQuickAdapter {
 
         // Only the picture layout passes these three view ids to b.
         if (this.viewType == 2) {
-            b(R.id.ivPic, R.id.ivTip, R.id.ivDel);
+            addChildClickViewIds(R.id.ivPic, R.id.ivTip, R.id.ivDel);
         }
     }
 
@@ -139,13 +139,13 @@ public final class DetailAdapter extends BaseQuickAdapter {
                 OrderInfoLineAdapter3 adapter = new OrderInfoLineAdapter3(4, false, 2);
 
                 // Two fixed rows: the order number, then the settlement amount.
-                adapter.d(new InfoLine("工单号", order.getOrderNo(),
+                adapter.addData(new InfoLine("工单号", order.getOrderNo(),
                         false, false, false, null, null,
-                        0, 252, null));
+                        0));
 
-                adapter.d(new InfoLine("结算金额", order.getWorkOrderMoney(),
+                adapter.addData(new InfoLine("结算金额", order.getWorkOrderMoney(),
                         true, false, false, null, null,
-                        0, 248, null));
+                        0));
 
                 recyclerView.setAdapter(adapter);
                 recyclerView.setOnTouchListener(new HolderTouchListener(holder, 1));

@@ -144,7 +144,7 @@ public final class BatchFinishObserver implements Observer {
                 int i5 = BatchFinishFragment.DEFAULT_POS;
                 b_2.g(batchFinishFragment5, "this$0");
                 // Every field starts null, and collectSubmitData fills it.
-                BatchSubmitBean batchSubmitBean = new BatchSubmitBean(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32767, null);
+                BatchSubmitBean batchSubmitBean = new BatchSubmitBean();
                 // When collectSubmitData returns false, nothing is saved.
                 if (batchFinishFragment5.collectSubmitData(batchSubmitBean)) {
                     String id = batchSubmitBean.getId();

@@ -50,7 +50,7 @@ public final class CameraStoragePermissionListener implements PermissionListener
             this.callback.onSuccess();
             return;
         }
-        ToastUtils2.Companion companion = ToastUtils2.companion;
+        ToastUtils2.Companion companion = ToastUtils2.INSTANCE;
         String string = this.context.getString(R.string.permission_error);
         b_2.f(string, "mContext.getString(R.string.permission_error)");
         companion.showBottomToast(string);

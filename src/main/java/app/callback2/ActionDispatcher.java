@@ -245,7 +245,7 @@ public final class ActionDispatcher
                         }
                     }
                 } else {
-                    picAdapter.A(position);
+                    picAdapter.removeAt(position);
                 }
                 break;
             }

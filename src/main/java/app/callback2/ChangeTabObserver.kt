@@ -6,6 +6,7 @@ import app.picker.DictionaryPopView
 import app.picker.OfflinePopView
 import app.picker.PartsStockListPV
 import com.ralsadex.common.bean.DictionaryBean
+import finishorder.FinishOrderPicUploadFragment
 
 /**
  * Observer shared by the picker pop views: each one hands its owner the value its LiveData
@@ -20,6 +21,7 @@ class ChangeTabObserver private constructor(
     constructor(popView: AddressPopView) : this(1, popView)
     constructor(popView: OfflinePopView) : this(2, popView)
     constructor(popView: PartsStockListPV) : this(3, popView)
+    constructor(fragment: FinishOrderPicUploadFragment) : this(4, fragment)
 
     @Suppress("UNCHECKED_CAST")
     override fun onChanged(value: Any?) {
@@ -38,6 +40,16 @@ class ChangeTabObserver private constructor(
                 val popView = owner as OfflinePopView
                 popView.adapter.setList(value as List<Any>?)
                 popView.binding.smartOfflinePV.finishRefresh()
+            }
+            // A finish photo was uploaded: the slots take the uploaded paths, are redrawn, and the
+            // fragment's listeners get the urls (by slot, "" for an empty one) and the slots.
+            4 -> {
+                val fragment = owner as FinishOrderPicUploadFragment
+                val paths = FinishOrderPicUploadFragment.viewModelOf(fragment).picPaths
+                fragment.items.forEachIndexed { index, item -> paths.get(index)?.let { item.url = it } }
+                fragment.picAdapter.notifyDataSetChanged()
+                fragment.resultListener?.invoke(fragment.items.map { it.url.orEmpty() })
+                fragment.picsListener?.invoke(fragment.items)
             }
             // The big categories from the server replace the list shown.
             else -> (owner as PartsStockListPV).bigCatAdapter.setList(value as List<Any>?)

@@ -52,7 +52,7 @@ public final class AssessmentAppealClickHandler
         b_2.g((Object)view, "view");
         int id = view.getId();
         if (id == R.id.tvAppeal) {
-            Object object = adapter.a_5.get(position);
+            Object object = adapter.getData().get(position);
             // Rows that are not an AppealOrder are ignored, both here and for the copy icon.
             if (!(object instanceof AppealOrder)) return;
             b_2.h((Object)owner, "$this$findNavController");
@@ -70,7 +70,7 @@ public final class AssessmentAppealClickHandler
         }
         // Clicks on any other view id are ignored.
         if (id != R.id.ivCopy) return;
-        Object object = adapter.a_5.get(position);
+        Object object = adapter.getData().get(position);
         if (!(object instanceof AppealOrder)) return;
         h_2.a(((AppealOrder)object).getOrderNo());
         // The message is read through requireActivity, so this must run while the fragment is

@@ -24,7 +24,7 @@ class CameraOfflineFragment : DialogFragment() {
      * Registered as a property initializer because AndroidX requires result launchers to be
      * registered before the fragment is started.
      */
-    val permissionLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+    @JvmField val permissionLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             val data: Intent? = result.data
             val videoUri = data?.data
@@ -91,7 +91,7 @@ class CameraOfflineFragment : DialogFragment() {
     /**
      * While this is null, results from both launchers are dropped.
      */
-    var onResult: ((String) -> Unit)? = null
+    @JvmField var onResult: ((String) -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

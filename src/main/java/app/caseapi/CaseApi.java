@@ -107,4 +107,13 @@ public final class CaseApi {
         return ((ApiCall) RequestExtensions.toApiCall(request, new OrderAcceptParser())).await(continuation);
     }
 
+    /**
+     * 案子签到
+     */
+    public final Object signData(java.util.Map<String, String> params, Continuation<? super String> continuation) {
+        // The tree holds no path for this call; the path is named after the member.
+        HttpRequest request = HttpRequest.post("/v1/cases/sign-data");
+        request.params.putAll(params);
+        return new ApiCall<>(request, new StringResponseParser()).await(continuation);
+    }
 }

@@ -333,4 +333,45 @@ public final class FinishOrderApi {
         ((RequestParams) postRequest.params).putQueryMap(map);
         return new ApiCall<>(postRequest, new OrderFinishCdParser()).execute(continuation);
     }
+
+    public final Object checkBarcodeForNorroTia(Map<String, String> map, Continuation<? super com.ralsadex.sfdj.ui.norrotia.bean.NorroTiaProductBean> continuation) {
+        // The tree holds no path for this call; the path is named after the member.
+        HttpRequest getRequest = HttpRequest.get("/v1/order-finishs/check-barcode-for-norro-tia");
+        getRequest.params.putAll(map);
+        return new ApiCall<>(getRequest, new NorroTiaProductParser()).execute(continuation);
+    }
+
+    public final Object getCallSolveList(String str, String str2, Continuation<? super List<SolutionBean>> continuation) {
+        // The tree holds no path for this call; the path is named after the member.
+        HttpRequest getRequest = HttpRequest.get("/v1/order-finishs/get-call-solve-list");
+        getRequest.params.put("serviceTypeName", str);
+        getRequest.params.put("suggestSolutionName", str2);
+        return new ApiCall<>(getRequest, new LockSolutionListParser()).execute(continuation);
+    }
+
+    public final Object querySharpDealCode(Map<String, String> map, Continuation<? super List<com.ralsadex.sfdj.ui.lanvotra.LanvoTraDealCode>> continuation) {
+        // The tree holds no path for this call; the path is named after the member.
+        HttpRequest getRequest = HttpRequest.get("/v1/order-finishs/query-sharp-deal-code");
+        getRequest.params.putAll(map);
+        return new ApiCall<>(getRequest, new com.ralsadex.uss.network.parser.ResponseParser<List<com.ralsadex.sfdj.ui.lanvotra.LanvoTraDealCode>>() {}).execute(continuation);
+    }
+
+    public final Object queryTypeList(Map<String, String> map, Continuation<? super BasePageList<FinishOrderServiceType>> continuation) {
+        // The tree holds no path for this call; the path is named after the member.
+        HttpRequest getRequest = HttpRequest.get("/v1/order-finishs/query-type-list");
+        getRequest.params.putAll(map);
+        return new ApiCall<>(getRequest, new ServiceTypePageParser()).execute(continuation);
+    }
+
+    public final Object getMicrochipList(String itemId, String brandId, String caseId, String orderId, int page, int size, Continuation<? super BasePageList<com.ralsadex.sfdj.ui.huawei.bean.HuaweiMicroChip>> continuation) {
+        // The tree holds no path for this call; the path is named after the member.
+        HttpRequest getRequest = HttpRequest.get("/v1/order-finishs/get-microchip-list");
+        getRequest.params.put("itemId", itemId);
+        getRequest.params.put("brandId", brandId);
+        getRequest.params.put("caseId", caseId);
+        getRequest.params.put("orderId", orderId);
+        getRequest.params.put("page", page);
+        getRequest.params.put("size", size);
+        return new ApiCall<>(getRequest, new MicroChipPageParser()).execute(continuation);
+    }
 }

@@ -402,4 +402,79 @@ public final class OrderApi {
         ApiCall<String> apiCall = new ApiCall<>(request, new SignSubmitParser());
         return apiCall.execute(continuation);
     }
+
+    /**
+     * 预警解决方案
+     */
+    public Object fetchSolvePlan(String caseId, String orderId,
+                                 Continuation<? super com.ralsadex.sfdj.ui.order.bean.WarningBean> continuation) {
+        // The tree holds no path for this call; the path is named after the member.
+        HttpRequest request = HttpRequest.get("/v1/order/fetch-solve-plan");
+        request.params.put("caseId", caseId);
+        request.params.put("orderId", orderId);
+        ApiCall<com.ralsadex.sfdj.ui.order.bean.WarningBean> apiCall = new ApiCall<>(request, new WarningParser());
+        return apiCall.execute(continuation);
+    }
+
+    /**
+     * 预警原因列表
+     */
+    public Object fetchWarningCauses(int page, String categoryName, String subCategoryName,
+                                     Continuation<? super List<com.ralsadex.sfdj.ui.order.bean.WarningReasonBean>> continuation) {
+        // The tree holds no path for this call; the path is named after the member.
+        HttpRequest request = HttpRequest.get("/v1/order/fetch-warning-causes");
+        request.params.put("page", page);
+        request.params.put("categoryName", categoryName);
+        request.params.put("subCategoryName", subCategoryName);
+        ApiCall<List<com.ralsadex.sfdj.ui.order.bean.WarningReasonBean>> apiCall = new ApiCall<>(request, new WarningReasonListParser());
+        return apiCall.execute(continuation);
+    }
+
+    /**
+     * 提交预警
+     */
+    public Object submitWarning(Map<String, String> params,
+                                Continuation<? super Boolean> continuation) {
+        // The tree holds no path for this call; the path is named after the member.
+        HttpRequest request = HttpRequest.post("/v1/order/submit-warning");
+        request.params.putAll(params);
+        ApiCall<Boolean> apiCall = new ApiCall<>(request, new BooleanParserA());
+        return apiCall.execute(continuation);
+    }
+
+    /**
+     * 使用手册列表
+     */
+    public Object helpConsult(Map<String, String> params,
+                              Continuation<? super BasePageList<com.ralsadex.sfdj.ui.order.bean.HelpItemBean>> continuation) {
+        // The tree holds no path for this call; the path is named after the member.
+        HttpRequest request = HttpRequest.get("/v1/order/help-consult");
+        request.params.putAll(params);
+        ApiCall<BasePageList<com.ralsadex.sfdj.ui.order.bean.HelpItemBean>> apiCall = new ApiCall<>(request,
+                new com.ralsadex.uss.network.parser.ResponseParser<BasePageList<com.ralsadex.sfdj.ui.order.bean.HelpItemBean>>() {});
+        return apiCall.execute(continuation);
+    }
+
+    /**
+     * 工单签到
+     */
+    public Object signData(Map<String, String> params, Continuation<? super String> continuation) {
+        // The tree holds no path for this call; the path is named after the member.
+        HttpRequest request = HttpRequest.post("/v1/order/sign-data");
+        request.params.putAll(params);
+        ApiCall<String> apiCall = new ApiCall<>(request, new StringResponseParser());
+        return apiCall.execute(continuation);
+    }
+
+    /**
+     * 寄修详情
+     */
+    public Object getRepairDetail(String orderNo,
+                                  Continuation<? super com.ralsadex.sfdj.ui.order.bean.ApplyFixDetailBean> continuation) {
+        // The tree holds no path for this call; the path is named after the member.
+        HttpRequest request = HttpRequest.get("/v1/order/get-repair-detail");
+        request.params.put("orderNo", orderNo);
+        ApiCall<com.ralsadex.sfdj.ui.order.bean.ApplyFixDetailBean> apiCall = new ApiCall<>(request, new ApplyFixDetailParser());
+        return apiCall.execute(continuation);
+    }
 }

@@ -46,28 +46,22 @@ public final class ListObserver implements Observer {
                     fragment.showLoading();
                 } else if (state != null && state.intValue() == 3) {
                     fragment.showEmpty("暂无数据", R.drawable.state_empty);
-                    fragment.createAdapter().p().f(false);
+                    fragment.createAdapter().getLoadMoreModule().loadMoreEnd(false);
                     SmartRefreshLayout refreshLayout = fragment.getRefreshLayout();
                     if (refreshLayout != null) {
                         refreshLayout.finishRefreshWithNoMoreData();
                     }
                 } else if (state != null && state.intValue() == 1) {
                     fragment.showContent();
-                    com.chad.library.adapter.base.module.BaseLoadMoreModule loadMoreModule = fragment.createAdapter().p();
-                    if (loadMoreModule.d()) {
-                        // The status is set before the notify, so the rebound row at c() sees
-                        // Complete.
-                        loadMoreModule.c = LoadMoreStatus.Complete;
-                        loadMoreModule.j.notifyItemChanged(loadMoreModule.c());
-                        loadMoreModule.b();
-                    }
+                    com.chad.library.adapter.base.module.BaseLoadMoreModule loadMoreModule = fragment.createAdapter().getLoadMoreModule();
+                    loadMoreModule.loadMoreComplete();
                     SmartRefreshLayout refreshLayout = fragment.getRefreshLayout();
                     if (refreshLayout != null) {
                         refreshLayout.finishLoadMore();
                     }
                 } else if (state != null && state.intValue() == 4) {
                     fragment.showContent();
-                    fragment.createAdapter().p().f(false);
+                    fragment.createAdapter().getLoadMoreModule().loadMoreEnd(false);
                     SmartRefreshLayout refreshLayout = fragment.getRefreshLayout();
                     if (refreshLayout != null) {
                         refreshLayout.finishRefreshWithNoMoreData();

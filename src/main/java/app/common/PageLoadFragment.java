@@ -46,8 +46,8 @@ class PageLoadFragment<VM extends BasePageLoadViewModel<T>, VB extends androidx.
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         BaseQuickAdapter<T, BaseViewHolder> adapter = createAdapter();
         com.chad.library.adapter.base.module.BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
-        loadMoreModule.a = new RefreshListener(this, 1);
-        loadMoreModule.h(true);
+        loadMoreModule.setOnLoadMoreListener(new RefreshListener(this, 1));
+        loadMoreModule.setEnableLoadMore(true);
         recyclerView.setAdapter(adapter);
     }
 
@@ -72,9 +72,9 @@ class PageLoadFragment<VM extends BasePageLoadViewModel<T>, VB extends androidx.
         super.onDestroyView();
         // The listeners are cleared so the adapter and the refresh layout no longer hold this
         // fragment after its view is gone.
-        com.chad.library.adapter.base.module.BaseLoadMoreModule loadMoreModule = createAdapter().p();
-        loadMoreModule.a = null;
-        loadMoreModule.h(true);
+        com.chad.library.adapter.base.module.BaseLoadMoreModule loadMoreModule = createAdapter().getLoadMoreModule();
+        loadMoreModule.setOnLoadMoreListener(null);
+        loadMoreModule.setEnableLoadMore(true);
         SmartRefreshLayout refreshLayout = getRefreshLayout();
         if (refreshLayout != null) {
             refreshLayout.b0 = null;
@@ -100,7 +100,7 @@ class PageLoadFragment<VM extends BasePageLoadViewModel<T>, VB extends androidx.
     @Override
     public void showEmpty(@NonNull String msg, int iconRes) {
         super.showEmpty(msg, iconRes);
-        createAdapter().p().f(false);
+        createAdapter().getLoadMoreModule().loadMoreEnd(false);
         SmartRefreshLayout refreshLayout = getRefreshLayout();
         if (refreshLayout != null) {
             refreshLayout.finishLoadMore(true);

@@ -35,7 +35,7 @@ public final class FaultInfoAdapter extends BaseQuickAdapter<HonorFault, BaseVie
         super(2131493566, null);
 
         this.onFieldClick = onFieldClickTo;
-        b(R.id.tvOtherFault);
+        addChildClickViewIds(R.id.tvOtherFault);
 
         this.methodEditable = true;
 

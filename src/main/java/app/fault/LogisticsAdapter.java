@@ -21,7 +21,7 @@ import ui.adapter.PicturePreviewAdapter;
 public final class LogisticsAdapter extends BaseQuickAdapter {
     public LogisticsAdapter() {
         super(2131493570);
-        b(R.id.ivDel);
+        addChildClickViewIds(R.id.ivDel);
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.view.ViewExt;
 public final class FaultInfoAdapter extends BaseQuickAdapter<OrderFaultInfos, BaseViewHolder> {
     public FaultInfoAdapter() {
         super(2131493408, null);
-        b(2131299728, 2131297059, 2131298509);
+        addChildClickViewIds(2131299728, 2131297059, 2131298509);
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter

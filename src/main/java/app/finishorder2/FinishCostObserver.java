@@ -59,8 +59,8 @@ public final class FinishCostObserver implements Observer {
                 }
                 REditText etRealTotalFare = ((FragmentNorroTiaFinishOrderCostBinding) costFragment.getBinding()).etRealTotalFare;
                 b_2.f(etRealTotalFare, "binding.etRealTotalFare");
-                // The real total field is shown only while costAdapter.a_5 is not empty.
-                ViewExt.setVisible(etRealTotalFare, !costFragment.costAdapter.a_5.isEmpty());
+                // The real total field is shown only while costAdapter.getData() is not empty.
+                ViewExt.setVisible(etRealTotalFare, !costFragment.costAdapter.getData().isEmpty());
                 return;
             }
         }

@@ -171,7 +171,7 @@ public final class FinishOrderListener
             case R.id.iv_part_name: {
                 final FinishOrderServiceType serviceType = fragment.getViewModel().finishData.getServiceType();
                 if ((serviceType == null ? null : serviceType.getServiceBillType()) == null) {
-                    ToastUtils2.Companion instance = ToastUtils2.companion;
+                    ToastUtils2.Companion instance = ToastUtils2.INSTANCE;
                     final String string2 = fragment.getString(2131887899);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.please_select_service_type)");
                     instance.showCenterToast(string2);
@@ -179,7 +179,7 @@ public final class FinishOrderListener
                 }
                 final NorroTiaProductBean oldProduct = fragment.getViewModel().finishData.getOldProduct();
                 if ((oldProduct == null ? null : oldProduct.getThirdmodel()) == null) {
-                    ToastUtils2.Companion instance2 = ToastUtils2.companion;
+                    ToastUtils2.Companion instance2 = ToastUtils2.INSTANCE;
                     final String string3 = fragment.getString(2131887882);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.please_select_machine_code)");
                     instance2.showCenterToast(string3);
@@ -206,7 +206,7 @@ public final class FinishOrderListener
                 final BaseActivity baseActivity2 = (NorroTiaFinishOrderActivity) fragment.requireActivity();
                 final NorroTiaProductBean checkedProduct = fragment.getViewModel().finishData.getOldProduct();
                 if ((checkedProduct == null ? null : checkedProduct.getThirdmodel()) == null) {
-                    ToastUtils2.Companion instance3 = ToastUtils2.companion;
+                    ToastUtils2.Companion instance3 = ToastUtils2.INSTANCE;
                     final String string4 = fragment.getString(2131887882);
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.please_select_machine_code)");
                     instance3.showCenterToast(string4);
@@ -214,7 +214,7 @@ public final class FinishOrderListener
                 }
                 final NorroTiaFaultBean fault = ((NorroTiaUseSparePartBean) fragment.getViewModel().finishData.getPartsList().get(position)).getFault();
                 if (fault == null) {
-                    ToastUtils2.Companion instance4 = ToastUtils2.companion;
+                    ToastUtils2.Companion instance4 = ToastUtils2.INSTANCE;
                     final String string5 = fragment.getString(R.string.please_select_fault_name);
                     Intrinsics.checkNotNullExpressionValue(string5, "getString(R.string.please_select_fault_name)");
                     instance4.showCenterToast(string5);

@@ -500,7 +500,7 @@ public final  class FinishOrderLiveObserver implements Observer {
                 com.bumptech.glide.manager.b_2.g(this$0, "this$0");
                 if (it != null) {
                     final List<String> result = ListUtils.toList(it);
-                    final JudgeSubPartPickListener listener = new JudgeSubPartPickListener(this$0);
+                    final SubPartPickListener listener = new SubPartPickListener(this$0);
                     String s;
                     if ((s = ((FragmentJalvozoFinishOrderBinding)this$0.getBinding()).vXdJianDingContainer.lrlXdApPackPart.getRightText()) == null) {
                         s = "";

@@ -157,7 +157,6 @@ class JalvoZoFinishFragment : BaseFragment<JalvoZoViewModel, FragmentJalvozoFini
         viewModel.installEnvironmentList.observe(this, FinishOrderLiveObserver(this, 10))
         viewModel.doorMaterialList.observe(this, FinishOrderLiveObserver(this, 11))
         viewModel.openBoxMethodList.observe(this, FinishOrderLiveObserver(this, 12))
-        viewModel.serviceTypeLiveData2.observe(this) { bindServiceType(it) }
     }
 
     override fun onPause() {
@@ -335,13 +334,8 @@ class JalvoZoFinishFragment : BaseFragment<JalvoZoViewModel, FragmentJalvozoFini
         viewModel.judgeInfo.judgeScreenBean = bean
     }
 
-    /** A new performance appraisal invalidates the user appeal, whose options depend on it. */
     fun setJudgePerformance(bean: DictionaryBean) {
         binding.vXdJianDingContainer.lrlXdApPerformance.setRightText(bean.name)
-        if (viewModel.judgeInfo.judgePerformanceBean?.name != bean.name) {
-            binding.vXdJianDingContainer.lrlXdApUserAppeal.setRightText("")
-            viewModel.judgeInfo.judgeUserAppealBean = null
-        }
         viewModel.judgeInfo.judgePerformanceBean = bean
     }
 

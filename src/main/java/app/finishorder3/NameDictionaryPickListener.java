@@ -25,7 +25,7 @@ public final class NameDictionaryPickListener implements SinglePopView.OnOptionS
     DictionaryBean dictionaryBean = new DictionaryBean();
     dictionaryBean.setName(str);
     int productWarrantyCard = JalvoZoFinishFragment.PRODUCT_WARRANTY_CARD;
-    jalvoZoFinishFragment.applyNameDictionary(dictionaryBean);
+    jalvoZoFinishFragment.setJudgeResult(dictionaryBean);
   }
 
   @Override

@@ -41,7 +41,7 @@ class ResultSubmitAction(val fragment: JalvoZoFinishFragment) : () -> Unit {
                 "请选择综合结果",
                 list,
                 list,
-                ResultSelectCallback(fragment),
+                NameDictionaryPickListener(fragment),
                 fragment.binding.vXdJianDingContainer.lrlXdApResult.rightText.toString()
             ).apply {
                 popupInfo = info

@@ -19,7 +19,7 @@ public final class SubPartPickListener implements SinglePopView.OnOptionSelectLi
   public void onSelected(Object obj) {
     b_2.g((DictionaryBean) obj, "data");
     int productWarrantyCard = JalvoZoFinishFragment.PRODUCT_WARRANTY_CARD;
-    this.fragment.applySubPart((DictionaryBean) obj);
+    this.fragment.setJudgeSubPart((DictionaryBean) obj);
   }
 
   @Override

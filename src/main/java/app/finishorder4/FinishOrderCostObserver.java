@@ -69,8 +69,7 @@ public final class FinishOrderCostObserver implements Observer {
                         // This guards against the getter returning null after the setter. In that
                         // case the adapter below receives null.
                         if (newUserFeePicList != null) {
-                            newUserFeePicList.add(new FileDto(null, null, null, null, null, null, null, null, null,
-                                    null, null, null, null, null, null, 32767, null));
+                            newUserFeePicList.add(new FileDto());
                         }
                     }
                     // The list is read back through the getter, so the adapter gets whatever
@@ -94,8 +93,7 @@ public final class FinishOrderCostObserver implements Observer {
                     ((LanvoTraFinishOrderViewModel) fragment.getViewModel()).feeInfo.setSpecailFeePicList(new ArrayList<>());
                     List<FileDto> newSpecailFeePicList = ((LanvoTraFinishOrderViewModel) fragment.getViewModel()).feeInfo.getSpecailFeePicList();
                     if (newSpecailFeePicList != null) {
-                        newSpecailFeePicList.add(new FileDto(null, null, null, null, null, null, null, null, null,
-                                null, null, null, null, null, null, 32767, null));
+                        newSpecailFeePicList.add(new FileDto());
                     }
                 }
                 fragment.getCompanyFeeImageAdapter().setList(((LanvoTraFinishOrderViewModel) fragment.getViewModel()).feeInfo.getSpecailFeePicList());

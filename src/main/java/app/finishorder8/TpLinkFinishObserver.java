@@ -68,7 +68,7 @@ public final class TpLinkFinishObserver implements Observer {
                 if (parentServiceTypeName != null && !StringUtils.isBlank(parentServiceTypeName)) {
                     // The parent service type is rebuilt from the cached id and name only. It is
                     // selected before the child type below, the same order a user goes through.
-                    ServiceTypeBean serviceTypeBean = new ServiceTypeBean(tpLinkCacheFinishBean.getParentServiceTypeId(), tpLinkCacheFinishBean.getParentServiceTypeName(), null, 4, null);
+                    ServiceTypeBean serviceTypeBean = new ServiceTypeBean(tpLinkCacheFinishBean.getParentServiceTypeId(), tpLinkCacheFinishBean.getParentServiceTypeName(), null);
                     ((FragmentTplinkFinishOrderBinding) tpLinkFinishOrderFragment.getBinding()).vTpBaseContainer.lrlService.setRightText(tpLinkCacheFinishBean.getParentServiceTypeName());
                     TpLinkViewModel.selectServiceType(tpLinkFinishOrderFragment.getViewModel(), serviceTypeBean, null, 2);
                 }

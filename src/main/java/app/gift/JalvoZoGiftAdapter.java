@@ -10,7 +10,7 @@ import text.StringUtils;
 
 public final class JalvoZoGiftAdapter extends BaseQuickAdapter {
     public JalvoZoGiftAdapter() {
-        super(2131493883, null, 2);
+        super(2131493883, null);
     }
 
     @Override

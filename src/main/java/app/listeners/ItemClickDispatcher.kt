@@ -2,6 +2,7 @@ package app.listeners
 
 import android.view.View
 import app.device.adapter.OblatixChargeAdapter
+import com.ralsadex.sfdj.ui.oblatix.bean.OblatixChargeDetailBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.ralsadex.libweb.BrowserJsActivity
@@ -84,7 +85,7 @@ class ItemClickDispatcher private constructor(
                 val fragment = target as CheckFinishOrderFragment
                 // This indexes fragment.partAdapter, not the clicked adapter, so the listener must
                 // be attached to partAdapter or to a list with the same ordering.
-                fragment.selectPart(fragment.partAdapter.data[position], PartSelectAction(fragment, position))
+                fragment.startExchangeParts(fragment.exchangeAdapter.data[position] as com.ralsadex.common.bean.part.OrderPartsBean?, PartSelectAction(fragment, position))
             }
             5 -> (target as OblatixFixFaultActivity).handleItemClick(baseQuickAdapter, view, position)
             6 -> (target as OblatixFixMethodActivity).handleItemClick(baseQuickAdapter, view, position)
@@ -92,7 +93,7 @@ class ItemClickDispatcher private constructor(
             8 -> {
                 val chargeAdapter = target as OblatixChargeAdapter
                 // An out-of-range position is ignored rather than throwing.
-                val bean = chargeAdapter.data.getOrNull(position)
+                val bean = chargeAdapter.data.getOrNull(position) as OblatixChargeDetailBean?
                 if (bean != null) {
                     // toggle the checked state
                     bean.check = if (bean.check == 1) 0 else 1
@@ -110,7 +111,7 @@ class ItemClickDispatcher private constructor(
             16 -> (target as ChooseDictionaryActivity).onItemClick(baseQuickAdapter, view, position)
             17 -> (target as ChoosePartsActivity).onItemClick(baseQuickAdapter, view, position)
             18 -> (target as ChoosePartsModeActivity).handleItemClick(baseQuickAdapter, view, position)
-            19 -> (target as FaultLocationActivity).handleItemClick(baseQuickAdapter, view, position)
+            19 -> with(target as FaultLocationActivity) { onItemClick(baseQuickAdapter, view, position) }
             20 -> (target as ProcessFeedbackListActivity).onItemClick(baseQuickAdapter, view, position)
             21 -> (target as ReturnOrExchangeActivity).handleItemClick(baseQuickAdapter, view, position)
             22 -> (target as SearchFaultActivity).handleItemClick(baseQuickAdapter, view, position)

@@ -564,13 +564,11 @@ public final class ObserverDispatcher implements Observer {
                 KpiViewModel viewModel = fragment.getViewModel();
                 viewModel.previousKpi = kpiItem6;
                 RTextView tv_nps_right = ((FragmentKpiSatisfactionBinding) fragment.getBinding()).tvNpsRight;
-                SpanUtils spanUtils = new SpanUtils(tv_nps_right);
-                spanUtils.e();
-                spanUtils.x = 0;
-                spanUtils.b = "0-6分：";
-                spanUtils.a(DisplayUtilsKt.parseIntOrZero(kpiItem6.getFact()) + "单");
-                spanUtils.d_4 = CameraUnavailableExceptionHelper.getColor(R.color.common_red_color);
-                spanUtils.f();
+                SpanUtils spanUtils = SpanUtils.with(tv_nps_right);
+                spanUtils.append("0-6分：");
+                spanUtils.append(DisplayUtilsKt.parseIntOrZero(kpiItem6.getFact()) + "单");
+                spanUtils.setForegroundColor(CameraUnavailableExceptionHelper.getColor(R.color.common_red_color));
+                spanUtils.create();
                 ArrayList arrayList5 = new ArrayList();
                 for (Object obj3 : list) {
                     if (b_2.c("MKT_CS_0018", ((KpiItem) obj3).getCode())) {
@@ -584,13 +582,11 @@ public final class ObserverDispatcher implements Observer {
                 KpiViewModel viewModel2 = fragment.getViewModel();
                 viewModel2.currentKpi = kpiItem7;
                 RTextView tv_nps_left = ((FragmentKpiSatisfactionBinding) fragment.getBinding()).tvNpsLeft;
-                SpanUtils spanUtils2 = new SpanUtils(tv_nps_left);
-                spanUtils2.e();
-                spanUtils2.x = 0;
-                spanUtils2.b = "9-10分：";
-                spanUtils2.a(DisplayUtilsKt.parseIntOrZero(kpiItem7.getFact()) + "单");
-                spanUtils2.d_4 = CameraUnavailableExceptionHelper.getColor(R.color.common_blue_color);
-                spanUtils2.f();
+                SpanUtils spanUtils2 = SpanUtils.with(tv_nps_left);
+                spanUtils2.append("9-10分：");
+                spanUtils2.append(DisplayUtilsKt.parseIntOrZero(kpiItem7.getFact()) + "单");
+                spanUtils2.setForegroundColor(CameraUnavailableExceptionHelper.getColor(R.color.common_blue_color));
+                spanUtils2.create();
                 // Complaint rows go to one adapter and false-data rows to the other, each in this
                 // fixed order. Each code is paired with the label given here.
                 arrayList.add(fragment.findOrCreateByCode(list, "MKT_CS_0019", "催单"));
@@ -601,8 +597,8 @@ public final class ObserverDispatcher implements Observer {
                 arrayList2.add(fragment.findOrCreateByCode(list, "MKT_CS_0024", "虚假工单"));
                 arrayList2.add(fragment.findOrCreateByCode(list, "MKT_CS_0025", "飞单"));
                 arrayList2.add(fragment.findOrCreateByCode(list, "MKT_CS_0026", "收费不符"));
-                fragment.getComplainAdapter().D(arrayList);
-                fragment.getFalseDataAdapter().D(arrayList2);
+                fragment.getComplainAdapter().setList(arrayList);
+                fragment.getFalseDataAdapter().setList(arrayList2);
                 break;
             }
             case 18: {
@@ -618,7 +614,7 @@ public final class ObserverDispatcher implements Observer {
                 } else {
                     ViewExt.setVisible(fragmentAppealLogBinding.clAlEmpty, false);
                     ViewExt.setVisible(fragmentAppealLogBinding.rvAlLogList, true);
-                    ((AppealLogAdapter) fragment.logAdapterLazy.getValue()).D(list);
+                    ((AppealLogAdapter) fragment.logAdapterLazy.getValue()).setList(list);
                 }
                 break;
             }
@@ -932,7 +928,7 @@ public final class ObserverDispatcher implements Observer {
         boolean booleanValue = ((Boolean) it).booleanValue();
         int defaultValue = InputPwdFragment.DEFAULT_VALUE;
         if (booleanValue) {
-            ToastUtils2.Companion companion = ToastUtils2.companion;
+            ToastUtils2.Companion companion = ToastUtils2.INSTANCE;
             String string = fragment.getString(com.ralsadex.uss.mine.R.string.common_update_success);
             companion.showCenterToast(string);
             String key = b_2.o(UserSession.instance.getEngineerCode(), "Recognition");

@@ -101,7 +101,7 @@ public final class ConfirmClickListener implements OnConfirmListener {
             case 8:
                 CareForActivity careForActivity = (CareForActivity) this.target;
                 int i10 = this.position;
-                careForActivity.getMAdapter().A(i10);
+                careForActivity.getMAdapter().removeAt(i10);
                 return;
             case 9:
                 OrderInfoActivity.onPositionConfirmed((OrderInfoActivity) this.target, this.position);
@@ -121,7 +121,7 @@ public final class ConfirmClickListener implements OnConfirmListener {
                 // shown text.
                 residentialSurveyFragment.onMachineRemoved();
                 // 已填的内机数量多于剩余条目时，清空该数量
-                if (NumberUtils.toInt(((ResidentialSurveyViewModel) residentialSurveyFragment.getViewModel()).surveyBean.getInternalMachineNumber()) > residentialSurveyFragment.getMachineAdapter().a_5.size()) {
+                if (NumberUtils.toInt(((ResidentialSurveyViewModel) residentialSurveyFragment.getViewModel()).surveyBean.getInternalMachineNumber()) > residentialSurveyFragment.getMachineAdapter().getData().size()) {
                     ((ResidentialSurveyViewModel) residentialSurveyFragment.getViewModel()).surveyBean.setInternalMachineNumber(null);
                     ((FragmentResidentialSurveyBinding) residentialSurveyFragment.getBinding()).pipelineLayout.lrlInternalMachineNumber
                             .setRightText("");

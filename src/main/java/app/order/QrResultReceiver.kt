@@ -1,7 +1,7 @@
 package app.order
 
 import android.content.Intent
-import app.upload.uploadQrPicture
+import app.scan.dealScanPicture
 import com.ralsadex.base.common.ui.BaseActivity
 
 class QrResultReceiver(
@@ -20,16 +20,15 @@ class QrResultReceiver(
         if (requestCode != -1) {
             val qrPicturePath = data.getStringExtra("qrCodePicture")
             if (!qrPicturePath.isNullOrEmpty()) {
-                uploadQrPicture(
-                    qrCodePicPath = qrPicturePath,
-                    preOrderNo = owner.viewModel.residentialData.preOrderNo ?: owner.viewModel.residentialData.orderNo,
+                qrPicturePath.dealScanPicture(
+                    owner.viewModel.residentialData.preOrderNo ?: owner.viewModel.residentialData.orderNo,
                     onSuccess = { fileUrl ->
                         requestCode.let {
                             if (it > -1) {
                                 owner.viewModel.residentialData.finishPicList[it].fileUrl = fileUrl
                                 // Raising picChanged tells observers that finishPicList was
                                 // modified.
-                                owner.viewModel.picChanged.value = true
+                                owner.viewModel.finishPicResult.value = true
                             }
                         }
                     }

@@ -1,5 +1,6 @@
 package app.order
 
+import com.ralsadex.sfdj.ui.residential.vm.ResidentialViewModel
 import android.content.Intent
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ralsadex.common.ui.ScanCodeActivity
@@ -32,7 +33,7 @@ class QrScanLauncher(
                 mContext.let {
                     this.dto.barcode1 = qr
                     this.dto.barcode2 = qr
-                    it.viewModel.fetchBarcodeInfo(mItemView.layoutPosition)
+                    ResidentialViewModel.onFirstBarcodeChanged(it.viewModel, mItemView.layoutPosition, true, true, 0)
                 }
                 return@leaf
             }
@@ -45,7 +46,7 @@ class QrScanLauncher(
                 }
                 mContext.isBarcodeUnique(qr, mItemView.layoutPosition) -> {
                     this.dto.barcode1 = qr
-                    mContext.viewModel.fetchBarcodeInfoSingle(mItemView.layoutPosition)
+                    ResidentialViewModel.onBarcodeChanged(mContext.viewModel, mItemView.layoutPosition, true, true, 0)
                 }
                 else -> {
                     this.dto.barcode1 = null

@@ -25,7 +25,7 @@ import java.util.List;
 public final class RoomInfoAdapter extends BaseQuickAdapter {
     public RoomInfoAdapter() {
         super(R.layout.item_room_info);
-        b(R.id.tvDelete, R.id.tvEdit, R.id.tvCheck);
+        addChildClickViewIds(R.id.tvDelete, R.id.tvEdit, R.id.tvCheck);
     }
 
     @Override
@@ -71,11 +71,11 @@ public final class RoomInfoAdapter extends BaseQuickAdapter {
             // Each fee becomes "name/price x qty个". For example, name A, price 50 and qty "2" give
             // "A/50 x 2个". A qty that doesn't parse shows as 0.
             addResults.add(Boolean.valueOf(lines.add(new InfoLine(it.getFeeProjectName() + "/" + it.getPrice() + " x " + DisplayUtilsKt.parseIntOrZero(it.getQty()) + "个", b_2.o(it.getAmount(), "元"),
-                    false, false, false, Integer.valueOf(ContextCompat.getColor(l(), R.color.common_sub_black_color)),
-                    Integer.valueOf(ContextCompat.getColor(l(), R.color.common_sub_black_color)), 1, 28, null))));
+                    false, false, false, Integer.valueOf(ContextCompat.getColor(getContext(), R.color.common_sub_black_color)),
+                    Integer.valueOf(ContextCompat.getColor(getContext(), R.color.common_sub_black_color)), 1, 28, null))));
         }
 
-        lineAdapter.D(lines);
+        lineAdapter.setList(lines);
         rlv.setAdapter(lineAdapter);
         // The first room never shows delete, so at least one room always stays.
         holder.setGone(R.id.tvDelete, holder.getLayoutPosition() == 0);

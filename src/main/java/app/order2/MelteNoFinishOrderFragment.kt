@@ -22,7 +22,7 @@ import com.ralsadex.sfdj.ui.melteno.vm.MelteNoFinishOrderViewModel
 
 class MelteNoFinishOrderFragment : BaseFragment<MelteNoFinishOrderViewModel, FragmentMelteNoOrderFinishBinding>() {
 
-    private var pendingRequestType = DefaultIndex
+    @JvmField var pendingRequestType = DefaultIndex
     private var selectedInspectionIndex = DefaultIndex
     /**
      * The adapter is built on first access; the inspectionAdapter getter returns that same

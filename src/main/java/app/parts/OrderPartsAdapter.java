@@ -31,10 +31,10 @@ public final class OrderPartsAdapter extends BaseQuickAdapter {
         ArrayList arrayList = new ArrayList();
         // Only the first row carries the section title.
         if (holder.getLayoutPosition() == 0) {
-            String string = l().getString(2131888210);
+            String string = getContext().getString(2131888210);
             arrayList.add(new OrderInfoLine(string, false, false, 0, 0, null, 0, false, false, 510, null));
         }
-        String string2 = l().getString(2131887695);
+        String string2 = getContext().getString(2131887695);
         String partsName = item.getPartsName();
         // Missing name, code or quantity is shown as an empty string rather than null.
         String str4 = "";
@@ -44,7 +44,7 @@ public final class OrderPartsAdapter extends BaseQuickAdapter {
             str = partsName;
         }
         arrayList.add(new OrderInfoLineNormal(string2, str, false, false, null, 0, 0, false, 252, null));
-        String string3 = l().getString(2131888457);
+        String string3 = getContext().getString(2131888457);
         String partsCode = item.getPartsCode();
         if (partsCode == null) {
             str2 = str4;
@@ -52,7 +52,7 @@ public final class OrderPartsAdapter extends BaseQuickAdapter {
             str2 = partsCode;
         }
         arrayList.add(new OrderInfoLineNormal(string3, str2, false, false, null, 0, 0, false, 252, null));
-        String string4 = l().getString(2131888207);
+        String string4 = getContext().getString(2131888207);
         String qty = item.getQty();
         if (qty == null) {
             str3 = str4;

@@ -34,7 +34,7 @@ public final class PartsEditAdapter extends BaseQuickAdapter {
         this.onNameChange = onNameChange;
         this.onDeleteClick = onDeleteClick;
         this.editable = true;
-        b(2131299728);
+        addChildClickViewIds(2131299728);
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter

@@ -35,9 +35,9 @@ public final class ArchivedVerificationListObserver implements Observer {
                     } else {
                         ((FragmentPartsVerificationListBinding) fragment.getBinding()).clEmpty.setVisibility(8);
                     }
-                    fragment.getVerificationAdapter().D(ListUtils.toMutableList(it.getListOrDefault()));
+                    fragment.getVerificationAdapter().setList(ListUtils.toMutableList(it.getListOrDefault()));
                 } else {
-                    fragment.getVerificationAdapter().e(ListUtils.toMutableList(it.getListOrDefault()));
+                    fragment.getVerificationAdapter().addData(ListUtils.toMutableList(it.getListOrDefault()));
                     fragment.getVerificationAdapter().notifyDataSetChanged();
                 }
                 ((FragmentPartsVerificationListBinding) fragment.getBinding()).smartPartsVerificationList.setEnableLoadMore(true ^ it.isLast());

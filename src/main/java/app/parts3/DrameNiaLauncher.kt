@@ -9,6 +9,6 @@ class DrameNiaLauncher(private val host: PartsManagerFragment) : () -> Unit {
      * Launch extras come from VerificationTabOneExtras rather than a tab setter.
      */
     override fun invoke() {
-        host.ktStartActivity(DrameNiaListActivity::class, VerificationTabOneExtras)
+        host.ktStartActivity(DrameNiaListActivity::class, AllocationTabOneExtras)
     }
 }

@@ -35,7 +35,7 @@ class PartsManagerClickListener(
         val bean = adapter.data[position] as PartsManagerOccupyDataBean
         when (view.id) {
             R.id.llSparePartsOccupy -> {
-                fragment.startActivityWith(PartsQuotaActivity::class, PartsQuotaExtras(bean))
+                fragment.startActivityWith(PartsQuotaActivity::class, DepositOccupyExtras(bean))
             }
 
             R.id.tvRecharge -> {
@@ -69,13 +69,13 @@ class PartsManagerClickListener(
                     intent.putExtra("depositType", bean.depositType)
                     // The result comes back through RechargeResultCallback rather than the
                     // fragment's onActivityResult.
-                    activity.startActivityForResult(intent, RechargeResultCallback(fragment))
+                    activity.startActivityForResult(intent, ManagerRechargeResultListener(fragment))
                 }
             }
 
             R.id.tvBill -> {
                 // 账单
-                fragment.startActivityWith(PartsBillListActivity::class, PartsBillExtras(bean))
+                fragment.startActivityWith(PartsBillListActivity::class, DepositOccupyStarter(bean))
             }
         }
     }

@@ -31,7 +31,7 @@ public final class SalesLackItemClickListener implements OnItemClickListener {
                 b_2.g(view, "$noName_1");
                 // The clicked position i indexes a_5 directly, with no bounds check in this
                 // method.
-                PartsSalesLackVirtualBean bean = fragment.getSalesLackAdapter().a_5.get(i);
+                PartsSalesLackVirtualBean bean = fragment.getSalesLackAdapter().getData().get(i);
                 NavigationKt.startActivityWith(fragment, ClassRef.classOf(PartsSalesLackListActivity.class), new SalesLackBaseExtras(bean));
                 return;
             }
@@ -43,7 +43,7 @@ public final class SalesLackItemClickListener implements OnItemClickListener {
                 b_2.g(view, "$noName_1");
                 // Same position rule, but reading the item adapter, whose list holds the flattened
                 // big-parts entries.
-                PartsSalesLackVirtualBean bean = fragment.getSalesLackItemAdapter().a_5.get(i);
+                PartsSalesLackVirtualBean bean = fragment.getSalesLackItemAdapter().getData().get(i);
                 NavigationKt.startActivityWith(fragment, ClassRef.classOf(PartsSalesLackListActivity.class), new SalesLackExtras(bean));
                 return;
             }

@@ -42,19 +42,19 @@ class VerificationListFragment :
         // mode.
         viewModel.submitResult.observe(
             this,
-            VerificationListObserver(this, DEFAULT_INDEX),
+            SubmitVerificationListObserver(this, DEFAULT_INDEX),
         )
         viewModel.submitList.observe(
             this,
-            VerificationListObserver(this, 1),
+            SubmitVerificationListObserver(this, 1),
         )
         viewModel.submitLoading.observe(
             this,
-            VerificationListObserver(this, 2),
+            SubmitVerificationListObserver(this, 2),
         )
         viewModel.mode.observe(
             this,
-            VerificationListObserver(this, 3),
+            SubmitVerificationListObserver(this, 3),
         )
     }
 

@@ -35,9 +35,9 @@ public final class VerificationListObserver implements Observer {
                     } else {
                         ((FragmentPartsVerificationListBinding) fragment.getBinding()).clEmpty.setVisibility(8);
                     }
-                    fragment.getVerificationAdapter().D(ListUtils.toMutableList(it.getListOrDefault()));
+                    fragment.getVerificationAdapter().setList(ListUtils.toMutableList(it.getListOrDefault()));
                 } else {
-                    fragment.getVerificationAdapter().e(ListUtils.toMutableList(it.getListOrDefault()));
+                    fragment.getVerificationAdapter().addData(ListUtils.toMutableList(it.getListOrDefault()));
                     fragment.getVerificationAdapter().notifyDataSetChanged();
                 }
                 ((FragmentPartsVerificationListBinding) fragment.getBinding()).smartPartsVerificationList.setEnableLoadMore(true ^ it.isLast());
@@ -55,9 +55,9 @@ public final class VerificationListObserver implements Observer {
                     } else {
                         ((FragmentPartsVerificationListBinding) fragment.getBinding()).clEmpty.setVisibility(8);
                     }
-                    fragment.getApplyAdapter().D(ListUtils.toMutableList(it.getListOrDefault()));
+                    fragment.getApplyAdapter().setList(ListUtils.toMutableList(it.getListOrDefault()));
                 } else {
-                    fragment.getApplyAdapter().e(ListUtils.toMutableList(it.getListOrDefault()));
+                    fragment.getApplyAdapter().addData(ListUtils.toMutableList(it.getListOrDefault()));
                     fragment.getApplyAdapter().notifyDataSetChanged();
                 }
                 ((FragmentPartsVerificationListBinding) fragment.getBinding()).smartPartsVerificationList.setEnableLoadMore(true ^ it.isLast());

@@ -2,12 +2,12 @@ package app.picker;
 
 import android.view.View;
 
-import popuplistener.OnViewClickListener;
+import com.hjq.bar.OnTitleBarListener;
 
 /**
  * 弹窗点击监听器（自动关闭）。
  */
-public final class DialogDismissClickListener implements OnViewClickListener {
+public final class DialogDismissClickListener implements OnTitleBarListener {
     public final DictionaryPopView dialog;
 
     public DialogDismissClickListener(DictionaryPopView dialog) {
@@ -15,18 +15,18 @@ public final class DialogDismissClickListener implements OnViewClickListener {
     }
 
     /**
-     * Only confirm dismisses the dialog. Cancel and dismiss clicks do nothing.
+     * Only the title bar's left (back) button dismisses the dialog. Title and right clicks do nothing.
      */
-    @Override // popuplistener.OnViewClickListener
-    public void onConfirmClick(View view) {
+    @Override // com.hjq.bar.OnTitleBarListener
+    public void onLeftClick(View view) {
         dialog.dismiss();
     }
 
-    @Override // popuplistener.OnViewClickListener
-    public void onCancelClick(View view) {
+    @Override // com.hjq.bar.OnTitleBarListener
+    public void onTitleClick(View view) {
     }
 
-    @Override // popuplistener.OnViewClickListener
-    public void onDismissClick(View view) {
+    @Override // com.hjq.bar.OnTitleBarListener
+    public void onRightClick(View view) {
     }
 }

@@ -75,26 +75,26 @@ public final class ItemChildClickListener implements OnItemChildClickListener {
                 // When multiple is false, the tapped row simply toggles and there is no select-all
                 // handling.
                 if (!popView.multiple) {
-                    NewMultiplePopView.MultipleBean multipleBean = mAdapter.a_5.get(position);
+                    NewMultiplePopView.MultipleBean multipleBean = mAdapter.getData().get(position);
                     multipleBean.isSelect = !multipleBean.isSelect;
                     mAdapter.notifyItemChanged(position);
                 } else if (position == 0) {
-                    int size = mAdapter.a_5.size();
+                    int size = mAdapter.getData().size();
                     int selectedCount = 0;
                     for (int index = 1; index < size; index++) {
-                        if (mAdapter.a_5.get(index).isSelect) {
+                        if (mAdapter.getData().get(index).isSelect) {
                             selectedCount++;
                         }
                     }
-                    if (selectedCount == mAdapter.a_5.size() - 1) {
-                        int count = mAdapter.a_5.size();
+                    if (selectedCount == mAdapter.getData().size() - 1) {
+                        int count = mAdapter.getData().size();
                         for (int index = 0; index < count; index++) {
-                            mAdapter.a_5.get(index).isSelect = false;
+                            mAdapter.getData().get(index).isSelect = false;
                         }
                     } else {
-                        int count = mAdapter.a_5.size();
+                        int count = mAdapter.getData().size();
                         for (int index = 0; index < count; index++) {
-                            mAdapter.a_5.get(index).isSelect = true;
+                            mAdapter.getData().get(index).isSelect = true;
                         }
                     }
                     mAdapter.notifyDataSetChanged();
@@ -102,16 +102,16 @@ public final class ItemChildClickListener implements OnItemChildClickListener {
                     // After toggling a row, row 0 is selected only when every other row is. For
                     // example, with 4 rows, rows 1 to 3 all selected gives 3 == 4-1, so row 0 is
                     // on.
-                    NewMultiplePopView.MultipleBean multipleBean = mAdapter.a_5.get(position);
+                    NewMultiplePopView.MultipleBean multipleBean = mAdapter.getData().get(position);
                     multipleBean.isSelect = !multipleBean.isSelect;
-                    int size = mAdapter.a_5.size();
+                    int size = mAdapter.getData().size();
                     int selectedCount = 0;
                     for (int index = 1; index < size; index++) {
-                        if (mAdapter.a_5.get(index).isSelect) {
+                        if (mAdapter.getData().get(index).isSelect) {
                             selectedCount++;
                         }
                     }
-                    mAdapter.a_5.get(0).isSelect = selectedCount == mAdapter.a_5.size() - 1;
+                    mAdapter.getData().get(0).isSelect = selectedCount == mAdapter.getData().size() - 1;
                     mAdapter.notifyDataSetChanged();
                 }
                 break;
@@ -151,7 +151,7 @@ public final class ItemChildClickListener implements OnItemChildClickListener {
                 // Only position 0 reacts. The picker opens while the list holds at most 6 entries.
                 // Beyond that, a toast shows the limit.
                 if (position == 0) {
-                    if (picAdapter.a_5.size() <= 6) {
+                    if (picAdapter.getData().size() <= 6) {
                         new PhotoChoiceDialog(new AppealTextCallback(fragment), null, false, true, 6).show(fragment.getParentFragmentManager(), "PictureSelectorFragment");
                         break;
                     } else {
@@ -169,7 +169,7 @@ public final class ItemChildClickListener implements OnItemChildClickListener {
                 b_2.g(fragment, "this$0");
                 b_2.g(baseQuickAdapter, "$noName_0");
                 b_2.g(view, "view");
-                String str = (String) imageAdapter.a_5.get(position);
+                String str = (String) imageAdapter.getData().get(position);
                 // The view is passed to showImageUrl only when it is an ImageView. Otherwise null
                 // is passed.
                 if (view instanceof ImageView) {

@@ -36,7 +36,7 @@ class OfflinePopView(val onItemSelected: (OfflineItemBean) -> Unit)
     }
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        binding.titleBar.setOnTitleBarListener(AddClickListener(this))
+        binding.titleBar.setOnTitleBarListener(PopupDismissClickListener(this))
         binding.rLvOfflinePV.setAdapter(adapter)
         adapter.setOnItemClickListener(OfflineItemClickListener(this))
         // Paging is off, so the list comes only from pull-to-refresh. autoRefresh starts the first

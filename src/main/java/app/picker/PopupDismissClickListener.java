@@ -2,9 +2,9 @@ package app.picker;
 
 import android.view.View;
 
-import popuplistener.OnViewClickListener;
+import com.hjq.bar.OnTitleBarListener;
 
-public final class PopupDismissClickListener implements OnViewClickListener {
+public final class PopupDismissClickListener implements OnTitleBarListener {
     public final OfflinePopView popup;
 
     public PopupDismissClickListener(OfflinePopView offlinePopView) {
@@ -12,18 +12,18 @@ public final class PopupDismissClickListener implements OnViewClickListener {
     }
 
     /**
-     * Only confirm dismisses the popup. Cancel and dismiss clicks do nothing.
+     * Only the title bar's left (back) button dismisses the popup. Title and right clicks do nothing.
      */
-    @Override // popuplistener.OnViewClickListener
-    public void onConfirmClick(View view) {
+    @Override // com.hjq.bar.OnTitleBarListener
+    public void onLeftClick(View view) {
         popup.dismiss();
     }
 
-    @Override // popuplistener.OnViewClickListener
-    public void onCancelClick(View view) {
+    @Override // com.hjq.bar.OnTitleBarListener
+    public void onTitleClick(View view) {
     }
 
-    @Override // popuplistener.OnViewClickListener
-    public void onDismissClick(View view) {
+    @Override // com.hjq.bar.OnTitleBarListener
+    public void onRightClick(View view) {
     }
 }

@@ -10,7 +10,7 @@ class CompareFeeVisibilityAction(@JvmField val owner: QuanoNiaOrderCostFragment)
         owner.viewModel.compareFeeResult.postValue(false)
         // 浮标是否可见
         val visible = owner.viewModel.orderData.checkIsHaveCompareFee()
-        owner.compareBind.itemShareCompanyCost.tvShareCostImageTitle.setTagVisible(visible)
-        owner.compareBind.itemShareCompanyCost.tvShareCostSPTitle.setTagVisible(visible)
+        owner.binding.itemShareCompanyCost.tvShareCostImageTitle.setTagVisible(visible)
+        owner.binding.itemShareCompanyCost.tvShareCostSPTitle.setTagVisible(visible)
     }
 }

@@ -13,7 +13,7 @@ class DoorMaterialPickerAction(private val shareSurveyFragment: ShareSurveyFragm
         // is preselected.
         DictionaryPopView(
             shareSurveyFragment.getString(R.string.door_material),// 标题
-            editable = shareSurveyFragment.viewModel.orderData.checkCeLiangJieGuo().let { !it },
+            allowSelectNull = shareSurveyFragment.viewModel.orderData.checkCeLiangJieGuo().let { !it },
             title = shareSurveyFragment.viewModel.orderData.surveyBean.menZhiCaiLiao?.dictName
         ) {
             // The whole item is stored and its name is shown on the row; a null pick stores null

@@ -13,7 +13,7 @@ class InstallEnvironmentPopAction(private val shareSurveyFragment: ShareSurveyFr
         // is preselected.
         DictionaryPopView(
             shareSurveyFragment.getString(R.string.Installation_environment), // 标题
-            editable = shareSurveyFragment.viewModel.orderData.checkCeLiangJieGuo().let { !it },
+            allowSelectNull = shareSurveyFragment.viewModel.orderData.checkCeLiangJieGuo().let { !it },
             title = shareSurveyFragment.viewModel.orderData.surveyBean.anZhuangHuanJing?.dictName
         ) {
             // The whole item is stored and its name is shown on the row; a null pick stores null

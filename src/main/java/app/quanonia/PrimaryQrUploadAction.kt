@@ -7,7 +7,7 @@ class PrimaryQrUploadAction(
     private val owner: QuanoNiaOrderFragment
 ) : () -> Unit {
   override operator fun invoke() {
-    owner.openScanCode(
+    owner.scanCode(
       owner.viewModel.orderData.checkIsUploadQrCodePicInt(1),
     BarcodeInputAction(owner))
   }

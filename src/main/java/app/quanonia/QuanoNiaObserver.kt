@@ -13,8 +13,8 @@ import com.ralsadex.sfdj.ui.finishorder.bean.BrandInfo
 import com.ralsadex.sfdj.ui.share.vm.QuanoNiaOrderViewModel
 import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import app.view.setVisible
-import app.view.setOnSingleClickListener
-import app.view.afterTextChanged
+import app.view.setDebouncedClickOnLayout
+import app.view.addAfterTextChangedListener
 
 /**
  * One instance observes one LiveData. kind picks the branch in onChanged, and the type that value
@@ -23,13 +23,13 @@ import app.view.afterTextChanged
 class QuanoNiaObserver(
     val fragment: QuanoNiaOrderFragment,
     val kind: Int
-) : Observer<Any> {
+) : Observer<Any?> {
     /**
      * Kind 0 recomputes section visibility from orderInfo. Kinds 3, 4, 19 and 22 expect a Boolean.
      * 6 expects a BrandInfo, 27 a List, and 20, 28 and any kind not listed a String. The other
      * kinds ignore value and read orderInfo.
      */
-    override fun onChanged(value: Any) {
+    override fun onChanged(value: Any?) {
         when (this.kind) {
             0 -> {
                 if ((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showRiskInfoReturnCause()) {
@@ -131,7 +131,7 @@ class QuanoNiaObserver(
                 ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareFault.tvTclFaultMachineAbnormal).setVisible(showMachineException)
                 val shouldShowFault = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.checkEnableAddFaultInfo()
                 (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareFault.tvShareFaultTitle.tvRight.isEnabled = shouldShowFault
-                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareFault.tvShareFaultTitle.setEnableShowExampleText(shouldShowFault)
+                (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareFault.tvShareFaultTitle.setRightIcon(shouldShowFault)
                 // The adapter is set only once, so a later pass keeps the same adapter and its
                 // data. It has to be in place before refreshFaultList runs.
                 if ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareFault.rlvShareFault.adapter == null) {
@@ -148,7 +148,7 @@ class QuanoNiaObserver(
                 }
                 // The exchange title and the adapter's new-part flag both come from
                 // showExchangeShowOldPart, so they stay in step.
-                this.fragment.exchangeAdapter.setNewPart(isAgreeChange)
+                this.fragment.exchangeAdapter.isNewPart = isAgreeChange
                 val showExchangeShowPrice = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showExchangeShowPrice()
                 this.fragment.exchangeAdapter.showPrice = showExchangeShowPrice
                 val showAppraisal = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.showAppraisal()
@@ -243,9 +243,9 @@ class QuanoNiaObserver(
                     this.fragment.isAddressShown = false
                     (this.fragment.getViewModel() as QuanoNiaOrderViewModel).goldCardRefresh.observe(this.fragment, QuanoNiaOrderObserver(this.fragment, 3))
                     // Each edit of the gold card number goes through GoldCardNumberSetter.
-                    ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoldCard.tvShareGoldCardNumber.edtRight).afterTextChanged(GoldCardNumberSetter(this.fragment))
+                    ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoldCard.tvShareGoldCardNumber.edtRight).addAfterTextChangedListener(GoldCardNumberSetter(this.fragment))
                     // click interval left at its default
-                    ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoldCard.tvShareGoldCardDate).setOnSingleClickListener(listener = GoldCardYearPicker(this.fragment))
+                    ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoldCard.tvShareGoldCardDate).setDebouncedClickOnLayout(action = GoldCardYearPicker(this.fragment))
                     (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoldCard.tvShareIsGoldCard.radioGroup.setOnCheckedChangeListener(ShareRadioCheckListener(this.fragment, 8))
                     (this.fragment.getViewModel() as QuanoNiaOrderViewModel).goldCardRefresh.postValue(true)
                 }
@@ -426,7 +426,7 @@ class QuanoNiaObserver(
     /**
      * The popup text is value itself, which must be a String.
      */
-    private fun showSendPopup(value: Any) {
+    private fun showSendPopup(value: Any?) {
         val message = value as String
         // Fragment.context returns null rather than throwing, so this line neither checks nor
         // changes anything.
@@ -441,7 +441,7 @@ class QuanoNiaObserver(
     /**
      * Null service-type lists open the picker with empty lists. value is ignored here.
      */
-    private fun showParentServiceTypePicker(value: Any) {
+    private fun showParentServiceTypePicker(value: Any?) {
         DialogHelper.showSinglePicker(
             this.fragment.shareActivity,
             this.fragment.getString(R.string.choose_service_type),
@@ -452,7 +452,7 @@ class QuanoNiaObserver(
         )
     }
 
-    private fun showServiceTypePicker(value: Any) {
+    private fun showServiceTypePicker(value: Any?) {
         // The picker opens only for true. A false value does nothing.
         val auto = value as Boolean
         if (auto) {
@@ -467,16 +467,16 @@ class QuanoNiaObserver(
         }
     }
 
-    private fun updateInfoSource(value: Any) {
+    private fun updateInfoSource(value: Any?) {
         (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareBase.tvShareReadPhoneInfoSource.setRightText((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.extraText?.objValue)
     }
 
-    private fun updateBigItemCategory(value: Any) {
+    private fun updateBigItemCategory(value: Any?) {
         (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareNew.tvShareNewBig.tvRight.text = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.bigItemCatName
         (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareGoodsBig.tvRight.text = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.bigItemCatName
     }
 
-    private fun updateSmallItemCategory(value: Any) {
+    private fun updateSmallItemCategory(value: Any?) {
         (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareNew.tvShareNewSmall.tvRight.text = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.smallItemCatName
         (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareGoods.tvShareGoodsSmall.tvRight.text = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.smallItemCatName
     }
@@ -485,7 +485,7 @@ class QuanoNiaObserver(
      * The scan dialog is reset on every emission, so an empty finishPicList leaves it with no
      * pictures instead of the previous ones.
      */
-    private fun updateFinishPicList(value: Any) {
+    private fun updateFinishPicList(value: Any?) {
         this.fragment.picUploadFragment.clearPics()
         if ((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.finishPicList.size > 0) {
             val preOrderNo = (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.preOrderNo
@@ -493,10 +493,10 @@ class QuanoNiaObserver(
             if (preOrderNo != null) {
                 this.fragment.picUploadFragment.orderNo = preOrderNo
             }
-            this.fragment.picUploadFragment.setPics(
+            this.fragment.picUploadFragment.setPics(ArrayList(
                 (this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.finishPicList.map { dto ->
                     PicUploadFixItem(dto.isMust == "0", dto.picName ?: "", dto.fileUrl ?: "", dto.picTemp ?: "", dto.changeMode)
-                }
+                })
             )
         }
         // The risk section's visibility is recomputed here too, because this emission can arrive
@@ -507,27 +507,27 @@ class QuanoNiaObserver(
         ((this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).itemShareRisk.flQuanoNiaOrderImage).setVisible((this.fragment.getViewModel() as QuanoNiaOrderViewModel).orderData.isShowFinishPicList)
     }
 
-    private fun showExampleImages(value: Any) {
+    private fun showExampleImages(value: Any?) {
         // This cast is unchecked. Only the List type is verified here, not its elements.
         val it = value as List<Any>
         // An empty list opens no preview.
         if (it.size > 0) {
-            showImagePreview(it, this.fragment.requireContext(), (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).ivShareExample, 0, 4)
+            it.showImagePreview(this.fragment.requireContext(), (this.fragment.getBinding() as FragmentQuanoNiaOrderBaseBinding).ivShareExample, 0)
         }
     }
 
-    private fun onInputBarcodeOne(value: Any) {
+    private fun onInputBarcodeOne(value: Any?) {
         val code = value as String
         // The second argument tells the two barcode inputs apart: 0 here and 1 in
         // onInputBarcodeTwo.
-        this.fragment.showItemNoticeDialog(code, 0)
+        this.fragment.showBarcodeTips(code, 0)
     }
 
     /**
      * This handles every kind not matched above, so value must be a String for any such kind.
      */
-    private fun onInputBarcodeTwo(value: Any) {
+    private fun onInputBarcodeTwo(value: Any?) {
         val code = value as String
-        this.fragment.showItemNoticeDialog(code, 1)
+        this.fragment.showBarcodeTips(code, 1)
     }
 }

@@ -55,7 +55,7 @@ class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQ
     }
 
     val pickerAdapter by lazy {
-        ImageUploadAdapter(this, viewModel)
+        ImageUploadAdapter(this, viewModel, null, 4)
     }
 
     val remarkAdapter by lazy {
@@ -70,10 +70,10 @@ class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQ
         binding.itemShareUserCost.tvShareCustomerAdd.setDebouncedClickOnText{
             // TSTF orders route to the unified cost-add step. All other orders go to the ordinary
             // one.
-            viewModel.goStep(if (viewModel.orderData.checkTSTF())RouteState.Route_To_UnifyUser_CostAdd else RouteState.Route_To_User_CostAdd)
+            NextStepCheckAction(this@QuanoNiaOrderCostFragment)()
         }
         binding.itemShareCompanyCost.tvShareCompanyAdd.setDebouncedClickOnText {
-            viewModel.goStep(if (viewModel.orderData.checkTSTF())RouteState.Route_To_UnifyCompany_CostAdd else RouteState.Route_To_Company_CostAdd)
+            NextStepAlternateAction(this@QuanoNiaOrderCostFragment)()
         }
         binding.itemShareUserCost.edtShareActualCost.addAfterTextChangedListener {
             viewModel.orderData.setAmt(if (it.isNullOrEmpty())0.0 else it.toDouble())
@@ -96,7 +96,7 @@ class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQ
         // When fee status is "8" or "9", the summary list replaces the user fee list. The company
         // observer below uses the same rule.
         viewModel.userFeeRefresh.observe(this) {
-            userAdapter.submitList(
+            userAdapter.setList(
                 if (viewModel.orderData.getOrderfeestatus() in
                     arrayOf("8", "9")
                 ) viewModel.orderData.initSummaryFeeList(1)
@@ -118,11 +118,11 @@ class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQ
         }
 
         viewModel.companyFeeRefresh.observe(this) {
-            companyAdapter.submitList(
+            companyAdapter.setList(
                 if (viewModel.orderData.getOrderfeestatus() in
                     arrayOf("8", "9")
                 ) viewModel.orderData.initSummaryFeeList(1)
-                    .toMutableList() else viewModel.orderData.initCompanyFeeList(), it
+                    .toMutableList() else viewModel.orderData.initCompanyFeeList()
             )
         }
 
@@ -131,7 +131,7 @@ class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQ
         }
 
         viewModel.pictureList.observe(this) {
-            pickerAdapter.submitList(it?.toMutableList())
+            pickerAdapter.setList(it?.toMutableList())
             pickerAdapter.notifyDataSetChanged()
         }
     }
@@ -169,11 +169,11 @@ class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQ
         binding.itemShareUserCost.tvShareCustomerAdd.setVisible(true)
         binding.itemShareUserCost.tlShareUser.setImageResource(R.drawable.ic_help)
         binding.itemShareUserCost.clUserFeRemark.setVisible(true)
-        binding.itemShareUserCost.llShareUserFees.setVisible(userAdapter.currentList.isNotEmpty())
+        binding.itemShareUserCost.llShareUserFees.setVisible(userAdapter.data.isNotEmpty())
 
-        binding.itemShareUserCost.clShareCost.setVisible(viewModel.orderData.checkTSTF() && userAdapter.currentList.isNotEmpty())
+        binding.itemShareUserCost.clShareCost.setVisible(viewModel.orderData.checkTSTF() && userAdapter.data.isNotEmpty())
 
-        binding.itemShareUserCost.clUserFees.setVisible(userAdapter.currentList.isNotEmpty())
+        binding.itemShareUserCost.clUserFees.setVisible(userAdapter.data.isNotEmpty())
     } else {
         binding.itemShareUserCost.tvShareCustomerAdd.setVisible(false)
         binding.itemShareUserCost.tlShareUser.setImageResource(R.drawable.ic_down)
@@ -189,12 +189,12 @@ class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQ
      * Same expand and collapse rule as the user section, applied to the company views.
      */
     private fun ivCompanyCostState(it: Boolean) = if (it) {
-        binding.itemShareCompanyCost.llShareSpecialFee.setVisible(companyAdapter.currentList.isNotEmpty())
+        binding.itemShareCompanyCost.llShareSpecialFee.setVisible(companyAdapter.data.isNotEmpty())
         binding.itemShareCompanyCost.tvShareCompanyAdd.setVisible(true)
         binding.itemShareCompanyCost.clCompanyFeRemark.setVisible(true)
         binding.itemShareCompanyCost.tlShareCompany.setImageResource(R.drawable.ic_help)
 
-        binding.itemShareCompanyCost.clCompanyFees.setVisible(companyAdapter.currentList.isNotEmpty())
+        binding.itemShareCompanyCost.clCompanyFees.setVisible(companyAdapter.data.isNotEmpty())
     } else {
         binding.itemShareCompanyCost.llShareSpecialFee.setVisible(false)
         binding.itemShareCompanyCost.tvShareCompanyAdd.setVisible(false)

@@ -57,7 +57,7 @@ class QuanoNiaOrderFragment :
     }
 
     val shareFaultAdapter: ShareFaultAdapter by lazy {
-        ShareFaultAdapter(shareActivity, viewModel, FaultChecklistAdapter(this))
+        ShareFaultAdapter(shareActivity, viewModel, AddEmptyFaultAction(this))
     }
 
     val picUploadFragment: FinishOrderPicUploadFragment by lazy {
@@ -452,7 +452,7 @@ class QuanoNiaOrderFragment :
         })
     }
 
-    override fun lazyLoadData() {
+    override fun onLazyLoad() {
         viewModel.loadQuanoNiaOrder()
     }
 
@@ -469,7 +469,9 @@ class QuanoNiaOrderFragment :
      * The number passed to ShareCallback and RadioCheckedListener selects the handler. Each number
      * must stay distinct within its class, or two fields would share one branch.
      */
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initView() {}
+
+    override fun initData(savedInstanceState: Bundle?) {
         binding.itemShareExchange.rlvShareExchange.adapter = exchangeAdapter
         binding.itemShareOther.rlvShareVideo.adapter = videoAdapter
         // Only the list present now is shown. Later changes arrive through videoListChanged, which
@@ -542,7 +544,7 @@ class QuanoNiaOrderFragment :
         binding.itemShareExchangeMachine.edtShareExchange.edtRight
             .setOnFocusChangeListener(EditFocusListener(binding.itemShareExchangeMachine.edtShareExchange))
         binding.itemShareExchangeMachine.edtShareExchange.rlScanCode.onClickView(action = ExchangeScanClick(this))
-        binding.itemShareExchangeMachine.tvShareExchange.onClickLayout(action = ExchangeClick(this))
+        binding.itemShareExchangeMachine.tvShareExchange.onClickLayout(action = OpenRequestAction(this))
         binding.itemShareCheckMachine.tvShareIsCheck.onClickLayout(action = ZjTestNormalPickerAction(this))
         binding.itemShareCheckMachine.tvShareCheckFault.onClickLayout(action = CheckFaultClick(this))
         binding.itemShareCheckMachine.lrlFaultReason.onClickLayout(action = ChooseFaultReasonAction(this))
@@ -576,7 +578,7 @@ class QuanoNiaOrderFragment :
      * Numbers are unique only within one class: 12 and 26 to 28 are used by both OrderDataObserver
      * and UiStateObserver for different streams.
      */
-    override fun createObserver() {
+    override fun initListener() {
         viewModel.orderDetail.observe(this, QuanoNiaObserver(this, 0))
         viewModel.serviceModes.observe(this, QuanoNiaObserver(this, 21))
         viewModel.serviceTypes.observe(this, QuanoNiaObserver(this, 22))

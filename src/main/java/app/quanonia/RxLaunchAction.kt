@@ -8,6 +8,6 @@ class RxLaunchAction(
   override operator fun invoke() {
     val model = owner.viewModel
     // Loads the parent service list with a loading indicator that the user can cancel.
-    model.rxLaunchUI(ParentServiceListLoader(model, null), showLoading = true)
+    model.rxLaunchUI({ ParentServiceListLoader.load(model) }, showLoading = true)
   }
 }

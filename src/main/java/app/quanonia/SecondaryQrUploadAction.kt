@@ -5,7 +5,7 @@ class SecondaryQrUploadAction(
 ) : () -> Unit {
   override operator fun invoke() {
     // Opens the scanner for QR slot 2. The scanned code is stored through setSecondBarcode.
-    owner.openScanCode(owner.viewModel.orderData.checkIsUploadQrCodePicInt(2),
+    owner.scanCode(owner.viewModel.orderData.checkIsUploadQrCodePicInt(2),
         object : (String) -> Unit {
           override operator fun invoke(code: String) {
               owner.viewModel.setSecondBarcode(code)

@@ -13,7 +13,7 @@ class SubmitCheckAction(@JvmField val owner: QuanoNiaOrderFragment) : Lambda<Uni
             if (itemId.isNullOrEmpty()) {
                 owner.requireActivity()
                 val config = PopupConfig()
-                config.enabled = true
+                config.j = true
                 owner.createTipsPopView(
                     owner.getString(R.string.tips_is_sf_unable_submit)
                 ).apply { popupInfo = config }.q()
@@ -22,15 +22,15 @@ class SubmitCheckAction(@JvmField val owner: QuanoNiaOrderFragment) : Lambda<Uni
         }
         // 产品品牌特殊提示，弹出备注弹框
         owner.viewModel.orderData.checkGoodsTips()?.also {
-            owner.showItemNoticeDialog(it, 0)
+            owner.showBarcodeTips(it, 0)
         }
 
         // 弹窗选择配件
         if (owner.viewModel.orderData.checkGoodsQRCode()) {
             val activity = owner.shareActivity
             val intent = owner.buildChoosePartsIntent()
-            // ClassifyClickListener handles the parts chooser result.
-            activity.startActivityForResult(intent, ClassifyClickListener(owner))
+            // ChoosePartsModeResultCallback handles the parts chooser result.
+            activity.startActivityForResult(intent, ChoosePartsModeResultCallback(owner))
         }
     }
 }

@@ -7,7 +7,7 @@ class UploadOutQrCodePermissionCallback(private val quanoNiaOrderFragment: Quano
     override fun onSuccess() {
         // Like the in-code callback, but with flag 4, and the code goes to checkOutCode. Denial
         // does nothing.
-        quanoNiaOrderFragment.openScanCode(quanoNiaOrderFragment.viewModel.orderData.checkIsUploadQrCodePicInt(4)) {
+        quanoNiaOrderFragment.scanCode(quanoNiaOrderFragment.viewModel.orderData.checkIsUploadQrCodePicInt(4)) {
             quanoNiaOrderFragment.viewModel.checkOutCode(it)
         }
     }

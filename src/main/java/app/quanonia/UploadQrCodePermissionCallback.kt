@@ -6,7 +6,7 @@ class UploadQrCodePermissionCallback(val quanoNiaOrderFragment: QuanoNiaOrderFra
     PermissionCallback {
     override fun onSuccess() {
         // Scanning starts only once permission is granted. The scanned code goes to checkInCode.
-        quanoNiaOrderFragment.openScanCode(
+        quanoNiaOrderFragment.scanCode(
             quanoNiaOrderFragment.viewModel.orderData.checkIsUploadQrCodePicInt(
                 3
             )

@@ -30,7 +30,7 @@ public final class InspectionItemListener
         b_2.g(adapter, "this$0");
         b_2.g(holder, "$holder");
         // If no bean is found at the current position, the remark edit is dropped.
-        MelteNoInspectionItemBean bean = (MelteNoInspectionItemBean) ListUtils.getOrNull(adapter.a_5, holder.getLayoutPosition());
+        MelteNoInspectionItemBean bean = (MelteNoInspectionItemBean) ListUtils.getOrNull(adapter.getData(), holder.getLayoutPosition());
         if (bean != null) {
             bean.setRemark(result);
         }
@@ -57,7 +57,7 @@ public final class InspectionItemListener
         b_2.g(adapter, "this$0");
         b_2.g(holder, "$holder");
         // If no bean is found at the current position, the yes/no choice is dropped.
-        MelteNoInspectionItemBean bean = (MelteNoInspectionItemBean) ListUtils.getOrNull(adapter.a_5, holder.getLayoutPosition());
+        MelteNoInspectionItemBean bean = (MelteNoInspectionItemBean) ListUtils.getOrNull(adapter.getData(), holder.getLayoutPosition());
         if (bean != null) {
             bean.setJudge(result);
         }

@@ -338,7 +338,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 break;
 
             case 8: // BackgroundRepairOrderFragment 的点击处理
-                ((BackgroundRepairOrderFragment) target).onTipClick();
+                ((BackgroundRepairOrderFragment) target).searchParts();
                 break;
 
             case 9: // PartsListActivity 的点击处理

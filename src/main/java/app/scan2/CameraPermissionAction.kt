@@ -31,7 +31,7 @@ class CameraPermissionAction(
                     com.hjq.permissions.d_2.b("android.permission.CAMERA",
                             "android.permission.MANAGE_EXTERNAL_STORAGE"),
                     "获取您的相机和存储权限用于图片拍照以及存储")
-            addCallback(CameraStoragePermissionListener(
+            request(CameraStoragePermissionListener(
                     launcher, baseActivity))
         }
     }

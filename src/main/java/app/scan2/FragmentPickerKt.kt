@@ -1,3 +1,5 @@
+@file:JvmName("FragmentPickerKt")
+
 package app.scan2
 
 import android.content.Intent

@@ -19,9 +19,9 @@ class UploadVideoAction(
         TorleTorHelper.deliverFile(fileName, post, "file")
         // Connect, read and write each get 120000 ms, two minutes; the overall call below is
         // capped at the same limit.
-        post.setConnectTimeout(120000)
-        post.setReadTimeout(120000)
-        post.setWriteTimeout(120000)
+        post.connectTimeout = 120000
+        post.readTimeout = 120000
+        post.writeTimeout = 120000
         val call = ApiCall(post, UploadResultParser())
         val result = TimedCall(call, 120000).execute()
         // Joins the fields with commas, e.g. 30 seconds and size 4096 give "30,4096," then the

@@ -15,7 +15,7 @@ import app.download.DownloadApkBetterHelper
 import app.download.DownloadListener
 import app.file.LocalStorage
 import app.view.setDebouncedClickOnText
-import cn.jzvd.f_2
+import app.upgrade.InstallSettingsListener as f_2
 import com.blankj.utilcode.util.o_2
 import com.ralsadex.base.common.vm.NoViewModel
 import com.ralsadex.common.R

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.batch.BatchFinishOrderFragment;
 
-import callback.ItemClickListener;
+import popup.listener.PopupIndexListener;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -28,7 +28,7 @@ import residential2.ResidentialBaseFragment;
 import vendor.VendorFinishOrderFragment;
 
 // Shared listener instances; each callback dispatches on actionId.
-public final class ClickAction implements ItemClickListener, OnConfirmListener, OnItemChildClickListener, OnImageViewerLongPressListener, IUserLoggerInterface {
+public final class ClickAction implements PopupIndexListener, OnConfirmListener, OnItemChildClickListener, OnImageViewerLongPressListener, IUserLoggerInterface {
     public static final ClickAction SRC_VIEW_UPDATE = new ClickAction(0);
     public static final ClickAction FINISH_ORDER_CONFIRM = new ClickAction(1);
     public static final ClickAction FINISH_ORDER_NOTICE = new ClickAction(2);

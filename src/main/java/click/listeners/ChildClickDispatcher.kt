@@ -85,11 +85,11 @@ class ChildClickDispatcher private constructor(
         // the owner type that produced that number. Any number without its own branch falls to
         // else and is cast to TechFragment; only 29 is meant to reach it.
         when (kind) {
-            0 -> NorroTiaChooseFaultActivity.onListItemClick(owner as NorroTiaChooseFaultActivity, adapter, view, position)
-            1 -> NorroTiaChooseSparePartActivity.onListItemClick(owner as NorroTiaChooseSparePartActivity, adapter, view, position)
-            2 -> KpiDetailActivity.onListItemClick(owner as KpiDetailActivity, adapter, view, position)
-            3 -> UnifiedBillActivity.onListItemClick(owner as UnifiedBillActivity, adapter, view, position)
-            4 -> UnifiedSearchActivity.onListItemClick(owner as UnifiedSearchActivity, adapter, view, position)
+            0 -> (owner as NorroTiaChooseFaultActivity).handleFaultItemClick(adapter, view, position)
+            1 -> (owner as NorroTiaChooseSparePartActivity).handleSparePartItemClick(adapter, view, position)
+            2 -> KpiDetailActivity.dispatchItemClick(owner as KpiDetailActivity, adapter, view, position)
+            3 -> (owner as UnifiedBillActivity).onListItemClick(adapter, view, position)
+            4 -> (owner as UnifiedSearchActivity).onItemClick(adapter, view, position)
             5 -> {
                 val fragment = owner as AssessmentAppealFragment
                 // Items of any other type are ignored without navigating, here and in kinds 6, 7
@@ -98,12 +98,12 @@ class ChildClickDispatcher private constructor(
                 if (item is AppealOrder) {
                     // Only this page type opens kaoHeDetailFragment with the appeal itself; every
                     // other page type opens the plain order detail by order number.
-                    if (fragment.viewModel.pageType == "kaiheshensu") {
+                    if (fragment.args.type == "kaiheshensu") {
                         val controller = NavHostFragment.findNavController(fragment)
                         val detailDestination = R.id.kaoHeDetailFragment
                         val wait = item.isWait
-                        val isFinalPage = fragment.viewModel.isFinalPage
-                        val isEngineer = fragment.viewModel.isEngineer
+                        val isFinalPage = fragment.args.isFinalPage
+                        val isEngineer = fragment.args.isEngineer
                         val bundle = Bundle()
                         // isFirstAppeal is true exactly when the appeal is still waiting.
                         bundle.putBoolean("isFirstAppeal", wait)
@@ -141,7 +141,7 @@ class ChildClickDispatcher private constructor(
                 if (item is SettleBillOrder) {
                     val orderId = item.id
                     val controller = NavHostFragment.findNavController(fragment)
-                    val isPay = fragment.viewModel.isPay
+                    val isPay = fragment.viewModel.billFlag
                     val navOptions = AppUtils.defaultNavOptions()
                     val action = R.id.action_settleBillFragment_to_settleBillDetailFragment
                     val bundle = Bundle()
@@ -175,18 +175,18 @@ class ChildClickDispatcher private constructor(
                     )
                 }
             }
-            10 -> EngineerSkillActivity.onListItemClick(owner as EngineerSkillActivity, adapter, view, position)
-            11 -> EvaluationListActivity.onListItemClick(owner as EvaluationListActivity, adapter, view, position)
-            12 -> SearchEvaluationActivity.onListItemClick(owner as SearchEvaluationActivity, adapter, view, position)
-            13 -> AddDalreRioActivity.onListItemClick(owner as AddDalreRioActivity, adapter, view, position)
-            14 -> ChooseBankActivity.onListItemClick(owner as ChooseBankActivity, adapter, view, position)
-            15 -> ChooseLogisticsActivity.onListItemClick(owner as ChooseLogisticsActivity, adapter, view, position)
-            16 -> ChooseNewPartActivity.onListItemClick(owner as ChooseNewPartActivity, adapter, view, position)
-            17 -> ChoosePartActivity.onListItemClick(owner as ChoosePartActivity, adapter, view, position)
-            18 -> ChoosePartBigCatActivity.onListItemClick(owner as ChoosePartBigCatActivity, adapter, view, position)
-            19 -> ChooseProductLineActivity.onListItemClick(owner as ChooseProductLineActivity, adapter, view, position)
-            20 -> ChooseSiteActivity.onListItemClick(owner as ChooseSiteActivity, adapter, view, position)
-            21 -> ChooseSnActivity.onListItemClick(owner as ChooseSnActivity, adapter, view, position)
+            10 -> (owner as EngineerSkillActivity).onListItemClick(adapter, view, position)
+            11 -> (owner as EvaluationListActivity).onListItemClick(adapter, view, position)
+            12 -> (owner as SearchEvaluationActivity).onListItemClick(adapter, view, position)
+            13 -> (owner as AddDalreRioActivity).onListItemClick(adapter, view, position)
+            14 -> (owner as ChooseBankActivity).onListItemClick(adapter, view, position)
+            15 -> (owner as ChooseLogisticsActivity).onListItemClick(adapter, view, position)
+            16 -> (owner as ChooseNewPartActivity).onListItemClick(adapter, view, position)
+            17 -> (owner as ChoosePartActivity).onListItemClick(adapter, view, position)
+            18 -> (owner as ChoosePartBigCatActivity).onListItemClick(adapter, view, position)
+            19 -> (owner as ChooseProductLineActivity).onListItemClick(adapter, view, position)
+            20 -> (owner as ChooseSiteActivity).onListItemClick(adapter, view, position)
+            21 -> (owner as ChooseSnActivity).toggleSnCheck(adapter, view, position)
             22 -> {
                 val fragment = owner as DrameNiaFragment
                 // Only the bean is handed to the initializer; which fields reach the detail screen
@@ -226,7 +226,7 @@ class ChildClickDispatcher private constructor(
                 intent.putExtra("id", bean.id)
                 activity.startActivityForResult(intent, ApplyListResultListener(fragment))
             }
-            26 -> RecordOrderTypeListActivity.onListItemClick(owner as RecordOrderTypeListActivity, adapter, view, position)
+            26 -> RecordOrderTypeListActivity.onItemClick(owner as RecordOrderTypeListActivity, adapter, view, position)
             27 -> {
                 val fragment: Fragment = owner as RepairManagerFragment
                 view.id

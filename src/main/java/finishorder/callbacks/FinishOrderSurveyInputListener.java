@@ -22,7 +22,7 @@ public final class FinishOrderSurveyInputListener implements FloatOnKeyboardLayo
     }
 
     @Override
-    public void onKeyboardChanged(boolean shown) {
+    public void onKeyboardStateChanged(boolean shown) {
         boolean needWatermark = shown;
         FinishOrderSurveyActivity.onOpenSwitchChanged(surveyActivity, needWatermark);
     }

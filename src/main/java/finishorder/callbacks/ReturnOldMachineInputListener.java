@@ -20,7 +20,7 @@ public final class ReturnOldMachineInputListener implements FloatOnKeyboardLayou
     }
 
     @Override
-    public void onKeyboardChanged(boolean shown) {
+    public void onKeyboardStateChanged(boolean shown) {
         boolean hasFocus = shown;
         TclReturnOldMachineActivity.handleFocusChange(returnActivity, hasFocus);
     }

@@ -46,7 +46,7 @@ public final class AdapterChildClickListener implements OnItemChildClickListener
         if (view.getId() == R.id.ivPhoto) {
             // pos indexes a_5 directly, so it must be in range or get throws. The element is cast
             // to String and passed as the "url" extra.
-            RouterHelper.getInstance().build("/common/previewVideo").withString("url", (String) picturePreviewAdapter.a_5.get(pos)).navigation();
+            RouterHelper.getInstance().build("/common/previewVideo").withString("url", (String) picturePreviewAdapter.getData().get(pos)).navigation();
         }
     }
 }

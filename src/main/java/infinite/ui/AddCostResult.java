@@ -64,7 +64,7 @@ public final class AddCostResult implements BaseActivity.ActivityResultCallback 
         int fragmentIndex = InfiniteCostFragment.initialIndex;
         // Uses a full refresh because both changed quantities and appended rows may need
         // redrawing.
-        infiniteCostFragment.getApplyFeeAdapter().setData(((InfiniteViewModel) infiniteCostFragment.getViewModel()).finishOrderData.getApplyFeeList());
+        infiniteCostFragment.getApplyFeeAdapter().setList(((InfiniteViewModel) infiniteCostFragment.getViewModel()).finishOrderData.getApplyFeeList());
         infiniteCostFragment.getApplyFeeAdapter().notifyDataSetChanged();
     }
 }

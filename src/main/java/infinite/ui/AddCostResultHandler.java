@@ -83,9 +83,9 @@ public final class AddCostResultHandler implements BaseActivity.ActivityResultCa
                 }
                 // The adapter refresh and refreshUserFee run even when the returned costList is
                 // empty.
-                infiniteCostFragment.getUserFeeAdapter().D(((InfiniteViewModel) infiniteCostFragment.getViewModel()).finishOrderData.getUserFeeList());
+                infiniteCostFragment.getUserFeeAdapter().setList(((InfiniteViewModel) infiniteCostFragment.getViewModel()).finishOrderData.getUserFeeList());
                 infiniteCostFragment.getUserFeeAdapter().notifyDataSetChanged();
-                infiniteCostFragment.refreshUserFee();
+                infiniteCostFragment.updateActualCostVisibility();
             }
         }
     }

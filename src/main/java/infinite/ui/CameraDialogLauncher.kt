@@ -15,23 +15,8 @@ class CameraDialogLauncher(
         CameraPickerDialog().apply {
             // A null caseNo is passed as an empty string.
             caseId = fragment.viewModel.finishOrderData.caseNo ?: ""
-            resultCallback = { path, url ->
-                if (!url.isNullOrEmpty()) {
-                    fragment.viewModel.uploadListLiveData.value?.add(url)
-                    // The list is changed in place, so it is assigned back to a LiveData value to
-                    // notify observers. The uploaded URL and the local path are recorded
-                    // separately, and either can arrive alone.
-                    fragment.viewModel.uploadImageLiveData.value =
-                        fragment.viewModel.uploadListLiveData.value ?: mutableListOf()
-                }
-                if (!path.isNullOrEmpty()) {
-                    fragment.viewModel.imgViewListLiveData.value
-                        ?.add(BaseImage(path, ""))
-                    fragment.viewModel.imgViewListLiveData.value =
-                        fragment.viewModel.imgViewListLiveData.value
-                            ?: mutableListOf()
-                }
-            }
+            // The picker hands back the picked picture path; it is uploaded as the special fee picture.
+            resultCallback = SpecialFeeUploadAction(fragment)
             show(fragment.parentFragmentManager, "CameraAndOffLineFragment")
         }
     }

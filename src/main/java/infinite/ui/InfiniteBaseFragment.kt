@@ -39,6 +39,7 @@ class InfiniteBaseFragment : BaseFragment<InfiniteViewModel, FragmentInfiniteBas
     /**
      * 完工图片上传模块的fragment
      */
+    @JvmField
     val fragmentHolder = lazy {
         FinishOrderPicUploadFragment.newInstance(
             viewModel.finishOrderData.caseNo,
@@ -121,8 +122,8 @@ class InfiniteBaseFragment : BaseFragment<InfiniteViewModel, FragmentInfiniteBas
 
         //交换件
         binding.itemInfiniteExchange.tvInfiniteExchange.tvRight.setDebouncedClickOnText(action = OpenExchangePartsAction(this))
-        exchangeAdapter.itemClickListener = PartsItemClickListener(this)
-        exchangeAdapter.faultCodeListener = InfiniteKeyboardListener(this, 1)
+        exchangeAdapter.setOnItemClickListener(PartsItemClickListener(this))
+        exchangeAdapter.setOnItemChildClickListener(InfiniteKeyboardListener(this, 1))
 
         // 其他
         binding.itemInfiniteOther.etReturnOrderRemarks.onFocusChangeListener =
@@ -143,35 +144,35 @@ class InfiniteBaseFragment : BaseFragment<InfiniteViewModel, FragmentInfiniteBas
      */
     override fun initListener() {
         viewModel.showProductInfo.observe(this, InfiniteObserver(this, 0))
-        viewModel.showServiceMode.observe(this, InfiniteObserver(this, 2))
-        viewModel.showServiceType.observe(this, InfiniteObserver(this, 3))
-        viewModel.refreshFlag.observe(this, InfiniteObserver(this, 4))
-        viewModel.showWarrantyInfo.observe(this, InfiniteObserver(this, 5))
-        viewModel.showGoodsBarcode.observe(this, InfiniteObserver(this, 6))
-        viewModel.showBuyDate.observe(this, InfiniteObserver(this, 7))
-        viewModel.showAddService.observe(this, InfiniteObserver(this, 8))
-        viewModel.showServiceGoods.observe(this, InfiniteObserver(this, 9))
-        viewModel.showProductCode1.observe(this, InfiniteObserver(this, 10))
-        viewModel.showProductCode2.observe(this, InfiniteObserver(this, 11))
-        viewModel.showWaterPressure.observe(this, InfiniteObserver(this, 12))
-        viewModel.showWaterSource.observe(this, InfiniteObserver(this, 13))
-        viewModel.showInstallSpace.observe(this, InfiniteObserver(this, 14))
-        viewModel.showGroundWire.observe(this, InfiniteObserver(this, 15))
-        viewModel.showVoltage.observe(this, InfiniteObserver(this, 22))
-        viewModel.showQuality.observe(this, InfiniteObserver(this, 23))
-        viewModel.showUniqueCode.observe(this, InfiniteObserver(this, 24))
-        viewModel.showGoodsTime.observe(this, InfiniteObserver(this, 25))
-        viewModel.showInstallMode.observe(this, InfiniteObserver(this, 26))
-        viewModel.showInstallMode2.observe(this, InfiniteObserver(this, 27))
-        viewModel.showInstallJK.observe(this, InfiniteObserver(this, 28))
-        viewModel.showJKMode.observe(this, InfiniteObserver(this, 29))
+        viewModel.showBrandFlag.observe(this, InfiniteObserver(this, 2))
+        viewModel.showServiceTypeFlag.observe(this, InfiniteObserver(this, 3))
+        viewModel.picsChanged.observe(this, InfiniteObserver(this, 4))
+        viewModel.typeListReady.observe(this, InfiniteObserver(this, 5))
+        viewModel.showVideoFlag.observe(this, InfiniteObserver(this, 6))
+        viewModel.showAttachFlag.observe(this, InfiniteObserver(this, 7))
+        viewModel.showFaultInfo.observe(this, InfiniteObserver(this, 8))
+        viewModel.showItemInfo.observe(this, InfiniteObserver(this, 9))
+        viewModel.showSpecInfo.observe(this, InfiniteObserver(this, 10))
+        viewModel.showMoneyFlag.observe(this, InfiniteObserver(this, 11))
+        viewModel.refreshFlag.observe(this, InfiniteObserver(this, 12))
+        viewModel.showRemarkFlag.observe(this, InfiniteObserver(this, 13))
+        viewModel.showFeeFlag.observe(this, InfiniteObserver(this, 14))
+        viewModel.showWarrantyInfo.observe(this, InfiniteObserver(this, 15))
+        viewModel.showAddServiceFlag.observe(this, InfiniteObserver(this, 22))
+        viewModel.showBarcodeFlag.observe(this, InfiniteObserver(this, 23))
+        viewModel.showSerialFlag.observe(this, InfiniteObserver(this, 24))
+        viewModel.showVoltageFlag.observe(this, InfiniteObserver(this, 25))
+        viewModel.showWaterFlag.observe(this, InfiniteObserver(this, 26))
+        viewModel.showFaultFlag.observe(this, InfiniteObserver(this, 27))
+        viewModel.clearBadQuality.observe(this, InfiniteObserver(this, 28))
+        viewModel.showFlagP.observe(this, InfiniteObserver(this, 29))
         viewModel.showExchangeCodeFlag.observe(this, InfiniteFaultObserver(this, 0))
         viewModel.showReceiveFlag.observe(this, InfiniteObserver(this, 16))
-        viewModel.showFaultInfo.observe(this, InfiniteObserver(this, 17))
-        viewModel.showFaultCause.observe(this, InfiniteObserver(this, 18))
+        viewModel.showUserFeeFlag.observe(this, InfiniteObserver(this, 17))
+        viewModel.clearInstallWater.observe(this, InfiniteObserver(this, 18))
         viewModel.showPhotoFlag.observe(this, InfiniteObserver(this, 19))
-        viewModel.showHandleModel.observe(this, InfiniteObserver(this, 20))
-        viewModel.showExchangeParts.observe(this, InfiniteObserver(this, 21))
+        viewModel.showFaultHandleFlag.observe(this, InfiniteObserver(this, 20))
+        viewModel.showInstallFlag.observe(this, InfiniteObserver(this, 21))
         viewModel.showCompanyFeeFlag.observe(this, InfiniteFaultObserver(this, 1))
         viewModel.showPayFlag.observe(this, InfiniteFaultObserver(this, 2))
         viewModel.clearChangeAccessory.observe(this, InfiniteFaultObserver(this, 3))
@@ -260,7 +261,7 @@ class InfiniteBaseFragment : BaseFragment<InfiniteViewModel, FragmentInfiniteBas
                     analyzeScanPicture(picture, orderNo = fragment.viewModel.finishOrderData.orderNo) { url ->
                         if (requestCode > -1) {
                             (fragment.viewModel.finishOrderData.finishPicList[requestCode] as FileDto).fileUrl = url
-                            // Notifies the observer registered with index 4.
+                            // Notifies the observer registered with index 12.
                             fragment.viewModel.refreshFlag.value = true
                         }
                     }

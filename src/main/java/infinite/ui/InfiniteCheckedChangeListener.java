@@ -25,11 +25,11 @@ public final class InfiniteCheckedChangeListener implements RadioGroup.OnChecked
                 switch (checkedId) {
                     case 2131298722:
                         // "no" option
-                        ((InfiniteViewModel) fragment.getViewModel()).applyExchangeChoice(((InfiniteViewModel) fragment.getViewModel()).valueNo, false);
+                        ((InfiniteViewModel) fragment.getViewModel()).setBadQuality(((InfiniteViewModel) fragment.getViewModel()).falseText, false);
                         break;
                     case 2131298723:
                         // "yes" option
-                        ((InfiniteViewModel) fragment.getViewModel()).applyExchangeChoice(((InfiniteViewModel) fragment.getViewModel()).valueYes, false);
+                        ((InfiniteViewModel) fragment.getViewModel()).setBadQuality(((InfiniteViewModel) fragment.getViewModel()).trueText, false);
                         break;
                     default:
                         break;
@@ -41,26 +41,26 @@ public final class InfiniteCheckedChangeListener implements RadioGroup.OnChecked
                 b_2.g(fragment, "this$0");
                 switch (checkedId) {
                     case 2131298722:
-                        ((InfiniteViewModel) fragment.getViewModel()).applyReplacementChoice(((InfiniteViewModel) fragment.getViewModel()).valueNo, false);
+                        ((InfiniteViewModel) fragment.getViewModel()).setInstallWaterPurifier(((InfiniteViewModel) fragment.getViewModel()).falseText, false);
                         break;
                     case 2131298723:
-                        ((InfiniteViewModel) fragment.getViewModel()).applyReplacementChoice(((InfiniteViewModel) fragment.getViewModel()).valueYes, false);
+                        ((InfiniteViewModel) fragment.getViewModel()).setInstallWaterPurifier(((InfiniteViewModel) fragment.getViewModel()).trueText, false);
                         break;
                     default:
                         break;
                 }
                 return;
             }
-            // applyExtraChoice takes only the chosen value, unlike the other two apply calls.
+            // setChangeAccessory takes only the chosen value, unlike the other two setters.
             default: {
                 InfiniteBaseFragment fragment = this.owner;
                 b_2.g(fragment, "this$0");
                 switch (checkedId) {
                     case 2131298722:
-                        ((InfiniteViewModel) fragment.getViewModel()).applyExtraChoice(((InfiniteViewModel) fragment.getViewModel()).valueNo);
+                        ((InfiniteViewModel) fragment.getViewModel()).setChangeAccessory(((InfiniteViewModel) fragment.getViewModel()).falseText);
                         break;
                     case 2131298723:
-                        ((InfiniteViewModel) fragment.getViewModel()).applyExtraChoice(((InfiniteViewModel) fragment.getViewModel()).valueYes);
+                        ((InfiniteViewModel) fragment.getViewModel()).setChangeAccessory(((InfiniteViewModel) fragment.getViewModel()).trueText);
                         break;
                     default:
                         break;

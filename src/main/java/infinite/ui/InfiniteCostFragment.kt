@@ -2,7 +2,6 @@ package infinite.ui
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelStore
 import app.common.BaseFragment
 import app.view.addAfterTextChangedListener
@@ -38,10 +37,10 @@ class InfiniteCostFragment : BaseFragment<InfiniteViewModel, FragmentInfiniteCos
     val userFeeAdapter by lazy {
         // Each adapter asks the view model to recompute only its own total: user fees here, apply
         // fees below.
-        FeeSummaryAdapter { viewModel.calculateUserTotalCost() }
+        FeeSummaryAdapter(onTotalChanged = TotalCostCallback(this))
     }
     val applyFeeAdapter by lazy {
-        FeeSummaryAdapter(onTotalChanged = { viewModel.calculateApplyTotalCost() })
+        FeeSummaryAdapter(onTotalChanged = TotalCostChangedAction(this))
     }
     val imageAdapter by lazy {
         ImageSelectAdapter(
@@ -79,9 +78,8 @@ class InfiniteCostFragment : BaseFragment<InfiniteViewModel, FragmentInfiniteCos
             } else {
                 viewModel.finishOrderData.realPayAmount = 0.0
             }
-            // The value is stored in finishOrderData first, so observers of realPayAmount see what
-            // will be submitted.
-            viewModel.realPayAmount.value = viewModel.finishOrderData.realPayAmount
+            // The text as entered is also kept as userRealPayAmount, the amount the submit sends.
+            UserRealPayAmountSetter(this).invoke(text)
         }
         binding.itemFinishOrderUserCost.edtFinishOrderActualCost.setEdForbidEmoji()
         binding.itemFinishOrderUserCost.tvFinishOrderUserRemarks.addAfterTextChangedListener {
@@ -93,22 +91,14 @@ class InfiniteCostFragment : BaseFragment<InfiniteViewModel, FragmentInfiniteCos
     }
 
     override fun initListener() {
-        viewModel.showProductInfo.observe(this, Observer {
-        })
-        viewModel.showFeeFlag.observe(this, Observer {
-        })
-        viewModel.showFlagP.observe(this, Observer {
-        })
-        viewModel.showFlagQ.observe(this, Observer {
-        })
-        viewModel.showUserFeeReset.observe(this, Observer {
-        })
-        viewModel.costStateLiveData.observe(this, Observer {
-        })
-        viewModel.showAttachFlagU.observe(this, Observer {
-        })
-        viewModel.showAttachFlagV.observe(this, Observer {
-        })
+        viewModel.showProductInfo.observe(this, InfiniteCostObserver(this, 0))
+        viewModel.showFeeFlag.observe(this, InfiniteCostObserver(this, 1))
+        viewModel.showFlagP.observe(this, InfiniteCostObserver(this, 2))
+        viewModel.showFlagQ.observe(this, InfiniteCostObserver(this, 3))
+        viewModel.showUserFeeReset.observe(this, InfiniteCostObserver(this, 4))
+        viewModel.showFlagR.observe(this, InfiniteCostObserver(this, 5))
+        viewModel.showAttachFlagU.observe(this, InfiniteCostObserver(this, 6))
+        viewModel.showAttachFlagV.observe(this, InfiniteCostObserver(this, 7))
     }
 
     /**

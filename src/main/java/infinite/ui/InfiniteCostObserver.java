@@ -56,15 +56,15 @@ public final class InfiniteCostObserver implements Observer {
                 b_2.g(fragment, "this$0");
                 // refreshUserFee runs only after the adapter holds the new list and has been
                 // redrawn.
-                fragment.getUserFeeAdapter().D(((InfiniteViewModel) fragment.getViewModel()).finishOrderData.getUserFeeList());
+                fragment.getUserFeeAdapter().setList(((InfiniteViewModel) fragment.getViewModel()).finishOrderData.getUserFeeList());
                 fragment.getUserFeeAdapter().notifyDataSetChanged();
-                fragment.refreshUserFee();
+                fragment.updateActualCostVisibility();
                 return;
             }
             case 3: {
                 InfiniteCostFragment fragment = this.owner;
                 b_2.g(fragment, "this$0");
-                fragment.getApplyFeeAdapter().D(((InfiniteViewModel) fragment.getViewModel()).finishOrderData.getApplyFeeList());
+                fragment.getApplyFeeAdapter().setList(((InfiniteViewModel) fragment.getViewModel()).finishOrderData.getApplyFeeList());
                 fragment.getApplyFeeAdapter().notifyDataSetChanged();
                 return;
             }
@@ -87,7 +87,7 @@ public final class InfiniteCostObserver implements Observer {
                 }
                 // refreshUserFee runs after the total text is set in either branch, and before the
                 // actual-pay field is filled.
-                fragment.refreshUserFee();
+                fragment.updateActualCostVisibility();
                 // A null paid amount clears the field, so a value left from an earlier emission is
                 // not kept.
                 if (((InfiniteViewModel) fragment.getViewModel()).finishOrderData.getUserRealPayAmount() == null) {
@@ -120,10 +120,10 @@ public final class InfiniteCostObserver implements Observer {
             case 6: {
                 InfiniteCostFragment fragment = this.owner;
                 b_2.g(fragment, "this$0");
-                // picLimit is set before the list is handed over and F is called.
-                fragment.getSpecialFeePicAdapter().picLimit = ((InfiniteViewModel) fragment.getViewModel()).finishOrderData.getSpecailFeePicLimit();
-                fragment.getSpecialFeePicAdapter().D(((InfiniteViewModel) fragment.getViewModel()).finishOrderData.getSpecailFeePicList());
-                fragment.getSpecialFeePicAdapter().F();
+                // maxCount is set before the list is handed over and the add slot is ensured.
+                fragment.getImageAdapter().maxCount = ((InfiniteViewModel) fragment.getViewModel()).finishOrderData.getSpecailFeePicLimit();
+                fragment.getImageAdapter().setList(((InfiniteViewModel) fragment.getViewModel()).finishOrderData.getSpecailFeePicList());
+                fragment.getImageAdapter().ensureEmptyItem();
                 return;
             }
             // Any kind above 6 fills both remark fields, showing null as empty text.

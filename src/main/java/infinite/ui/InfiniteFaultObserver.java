@@ -41,12 +41,12 @@ public final class InfiniteFaultObserver implements Observer {
             case 3: {
                 InfiniteBaseFragment fragment = this.owner;
                 b_2.g(fragment, "this$0");
-                // Only the result that matches valueYes does three things: it shows the exchange
+                // Only the result that matches trueText does three things: it shows the exchange
                 // section and its view (visibility 0 is VISIBLE), and it locks the handle-mode
                 // selector. Every other result checks the no button, sets both views to GONE (8),
                 // and enables the selector again.
                 if (b_2.c(((InfiniteViewModel) fragment.getViewModel()).finishOrderData.isChangeAccessory(),
-                        ((InfiniteViewModel) fragment.getViewModel()).valueYes)) {
+                        ((InfiniteViewModel) fragment.getViewModel()).trueText)) {
                     ((FragmentInfiniteBaseBinding) fragment.getBinding()).itemInfiniteFault.tvInfiniteFaultExchange.getRadioYes()
                             .setChecked(true);
                     ((FragmentInfiniteBaseBinding) fragment.getBinding()).itemInfiniteExchange.getRoot().setVisibility(0);

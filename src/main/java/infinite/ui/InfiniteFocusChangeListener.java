@@ -30,7 +30,7 @@ public final class InfiniteFocusChangeListener implements View.OnFocusChangeList
                     // A null Editable stores null rather than an empty string. The data is written
                     // before the flag is posted, so observers of the flag read the new value.
                     data.setBarcode(text != null ? text.toString() : null);
-                    ((InfiniteViewModel) fragment.getViewModel()).barcodeFlag.setValue(Boolean.TRUE);
+                    ((InfiniteViewModel) fragment.getViewModel()).refreshFlag.setValue(Boolean.TRUE);
                 }
                 return;
             }
@@ -42,7 +42,7 @@ public final class InfiniteFocusChangeListener implements View.OnFocusChangeList
                     Editable text = ((FragmentInfiniteBaseBinding) fragment.getBinding()).itemInfiniteInfo.edtInfiniteBarcode1
                             .getEdtRight().getText();
                     data.setUniqueServiceProductCode1(text != null ? text.toString() : null);
-                    ((InfiniteViewModel) fragment.getViewModel()).serviceCode1Flag.setValue(Boolean.TRUE);
+                    ((InfiniteViewModel) fragment.getViewModel()).showBarcodeFlag.setValue(Boolean.TRUE);
                 }
                 return;
             }
@@ -54,7 +54,7 @@ public final class InfiniteFocusChangeListener implements View.OnFocusChangeList
                     Editable text = ((FragmentInfiniteBaseBinding) fragment.getBinding()).itemInfiniteInfo.edtInfiniteBarcode2
                             .getEdtRight().getText();
                     data.setUniqueServiceProductCode2(text != null ? text.toString() : null);
-                    ((InfiniteViewModel) fragment.getViewModel()).serviceCode2Flag.setValue(Boolean.TRUE);
+                    ((InfiniteViewModel) fragment.getViewModel()).showSerialFlag.setValue(Boolean.TRUE);
                 }
                 return;
             }
@@ -66,7 +66,7 @@ public final class InfiniteFocusChangeListener implements View.OnFocusChangeList
                     Editable text = ((FragmentInfiniteBaseBinding) fragment.getBinding()).itemInfiniteInfo2.edtInfiniteUniqueCode
                             .getEdtRight().getText();
                     data.setGoodAfterReplacementCode(text != null ? text.toString() : null);
-                    ((InfiniteViewModel) fragment.getViewModel()).replacementCodeFlag.setValue(Boolean.TRUE);
+                    ((InfiniteViewModel) fragment.getViewModel()).showFlagP.setValue(Boolean.TRUE);
                 }
                 return;
             }
@@ -79,7 +79,7 @@ public final class InfiniteFocusChangeListener implements View.OnFocusChangeList
                 Editable text = ((FragmentInfiniteBaseBinding) fragment.getBinding()).itemInfiniteInfo2.tvInfiniteJKMode
                         .getEdtRight().getText();
                 data.setWaterPurifierNo(text != null ? text.toString() : null);
-                ((InfiniteViewModel) fragment.getViewModel()).purifierNoFlag.setValue(Boolean.TRUE);
+                ((InfiniteViewModel) fragment.getViewModel()).showPhotoFlag.setValue(Boolean.TRUE);
                 return;
             }
             // Any kind other than 0 to 4 lands here. It reads the EditText's own text and posts no

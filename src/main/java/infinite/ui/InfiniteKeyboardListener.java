@@ -17,7 +17,7 @@ public final class InfiniteKeyboardListener implements FloatOnKeyboardLayout.Pop
     public final InfiniteBaseFragment owner;
 
     @Override // com.ralsadex.base.weiget.FloatOnKeyboardLayout.PopupListener
-    public void onKeyboardVisibilityChanged(boolean visible) {
+    public void onKeyboardStateChanged(boolean visible) {
         Fragment fragment = this.owner;
         b_2.g(fragment, "this$0");
         // Drop the focus once the keyboard is hidden
@@ -41,7 +41,7 @@ public final class InfiniteKeyboardListener implements FloatOnKeyboardLayout.Pop
         // getOrderPartsList, or remove throws. The flag is posted after the removal.
         if (view.getId() == 2131298841) {
             ((InfiniteViewModel) fragment.getViewModel()).finishOrderData.getOrderPartsList().remove(position);
-            ((InfiniteViewModel) fragment.getViewModel()).partsFlag.setValue(Boolean.TRUE);
+            ((InfiniteViewModel) fragment.getViewModel()).showPurchaseInfo.setValue(Boolean.TRUE);
         }
     }
 

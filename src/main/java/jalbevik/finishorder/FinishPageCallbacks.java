@@ -50,7 +50,7 @@ public final class FinishPageCallbacks implements FloatOnKeyboardLayout.PopupLis
     }
 
     @Override
-    public void onKeyboardChanged(boolean shown) {
+    public void onKeyboardStateChanged(boolean shown) {
         Fragment fragment = this.fragment;
         int defaultIndex = JalbeVikFinishOrderFragment.defaultIndex;
         b_2.g(fragment, "this$0");

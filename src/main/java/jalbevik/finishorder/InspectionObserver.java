@@ -135,8 +135,8 @@ public final class InspectionObserver implements Observer {
                 adapter.watermark = value;
                 // caseNo and watermark are set before the lists are handed over, so any binding
                 // started by the new lists can read them.
-                fragment.getInspectAdapter().D(finishData.getInspectBaseList());
-                fragment.getAddInfoAdapter().D(finishData.getInspectAddList());
+                fragment.getInspectAdapter().setList(finishData.getInspectBaseList());
+                fragment.getAddInfoAdapter().setList(finishData.getInspectAddList());
                 // The add section and its list share one flag. It is true when there are no
                 // optional base items or the order is rejected.
                 boolean emptyOrRejected = finishData.getOptionalInspectBaseList().isEmpty() || ((JalbeVikFinishOrderViewModel) fragment.getViewModel()).finishData.isReject();

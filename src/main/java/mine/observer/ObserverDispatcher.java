@@ -270,7 +270,7 @@ public final class ObserverDispatcher implements Observer<Object> {
                 // The page index is read when the result arrives, not when the request was sent.
                 // It must still describe the page just loaded, or a first page would be appended
                 // or a later page would take the first-page path.
-                int pageIndex = viewModel.pageIndex;
+                int pageIndex = viewModel.getPageNo();
                 // The first page replaces the list, later pages are appended
                 if (pageIndex == 0) {
                     // The empty view is updated only on the first page. An empty later page leaves
@@ -403,22 +403,22 @@ public final class ObserverDispatcher implements Observer<Object> {
                 OrderInfoLineS basicTitle = new OrderInfoLineS("基本信息", false, false, 6, null);
                 AppUtils.applyLinePadding10(basicTitle);
                 thiz.adapter.addData(basicTitle);
-                thiz.addRow("送修机构", __arg.getOrgName());
-                thiz.addRow("送修类型", __arg.getRepairTypeName());
-                thiz.addRow("产品品牌", __arg.getBrandName());
+                thiz.addLine("送修机构", __arg.getOrgName());
+                thiz.addLine("送修类型", __arg.getRepairTypeName());
+                thiz.addLine("产品品牌", __arg.getBrandName());
                 OrderInfoLineS machineTitle = new OrderInfoLineS("机号信息", false, false, 6, null);
                 AppUtils.applyLinePadding10(machineTitle);
                 thiz.adapter.addData(machineTitle);
-                thiz.addRow("机号", __arg.getBarcode());
-                thiz.addRow("规格型号", __arg.getItemName());
-                thiz.addRow("故障现象", __arg.getFaultName());
+                thiz.addLine("机号", __arg.getBarcode());
+                thiz.addLine("规格型号", __arg.getItemName());
+                thiz.addLine("故障现象", __arg.getFaultName());
                 OrderInfoLineS warrantyTitle = new OrderInfoLineS("保修信息", false, false, 6, null);
                 AppUtils.applyLinePadding10(warrantyTitle);
                 thiz.adapter.addData(warrantyTitle);
-                thiz.addRow("整机保修截止日期", __arg.getZjWarrantyDate());
-                thiz.addRow("主要部件保修截止日期", __arg.getBjWarrantyDate());
-                thiz.addRow("保修类型", __arg.getWarrantyName());
-                thiz.addRow("购买日期", __arg.getBuyTime());
+                thiz.addLine("整机保修截止日期", __arg.getZjWarrantyDate());
+                thiz.addLine("主要部件保修截止日期", __arg.getBjWarrantyDate());
+                thiz.addLine("保修类型", __arg.getWarrantyName());
+                thiz.addLine("购买日期", __arg.getBuyTime());
                 // isEmpty is called without a null check, so getPicPathSet must not return null
                 // for any detail shown here. An empty set skips the purchase photo line.
                 List<String> picPathSet = __arg.getPicPathSet();
@@ -459,18 +459,18 @@ public final class ObserverDispatcher implements Observer<Object> {
                     AppUtils.applyLinePadding10(buyPhoto);
                     thiz.adapter.addData(buyPhoto);
                 }
-                thiz.addRow("OA申请单号", __arg.getOaApplyNo());
-                thiz.addRow("维修类型", __arg.getFixTypeName());
+                thiz.addLine("OA申请单号", __arg.getOaApplyNo());
+                thiz.addLine("维修类型", __arg.getFixTypeName());
                 OrderInfoLineS sendTitle = new OrderInfoLineS("寄件信息", false, false, 6, null);
                 AppUtils.applyLinePadding10(sendTitle);
                 thiz.adapter.addData(sendTitle);
                 // Only the value 1 shows "是". Null, 0 or any other number shows "否".
                 Integer appDelive = __arg.isAppDelive();
-                thiz.addRow("APP下单", (appDelive != null && 1 == appDelive) ? "是" : "否");
-                thiz.addRow("物流公司", __arg.getDeliverCompany());
-                thiz.addRow("顺丰发运类型", __arg.getExpressTypeName());
-                thiz.addRow("顺丰上门时间", __arg.getSendStartTime());
-                thiz.addRow("物流单号", __arg.getDeliverNo());
+                thiz.addLine("APP下单", (appDelive != null && 1 == appDelive) ? "是" : "否");
+                thiz.addLine("物流公司", __arg.getDeliverCompany());
+                thiz.addLine("顺丰发运类型", __arg.getExpressTypeName());
+                thiz.addLine("顺丰上门时间", __arg.getSendStartTime());
+                thiz.addLine("物流单号", __arg.getDeliverNo());
                 // The number row above is always added, even when the number is null. The button
                 // that opens the logistics view is added only when the number is non-null and
                 // non-empty.
@@ -493,13 +493,13 @@ public final class ObserverDispatcher implements Observer<Object> {
                     OrderInfoLineS remarkTitle = new OrderInfoLineS("备注信息", false, false, 6, null);
                     AppUtils.applyLinePadding10(remarkTitle);
                     thiz.adapter.addData(remarkTitle);
-                    thiz.addRow("备注", __arg.getRemark());
+                    thiz.addLine("备注", __arg.getRemark());
                 }
                 OrderInfoLineS senderTitle = new OrderInfoLineS("发货人信息", false, false, 6, null);
                 AppUtils.applyLinePadding10(senderTitle);
                 thiz.adapter.addData(senderTitle);
-                thiz.addRow("发货人", __arg.getDeliverMan());
-                thiz.addRow("发货人电话", __arg.getDeliverMobile());
+                thiz.addLine("发货人", __arg.getDeliverMan());
+                thiz.addLine("发货人电话", __arg.getDeliverMobile());
                 // The region is the province, city, county and town joined with no separator, and
                 // each null part becomes "". For example, "A", null, "C", "D" gives "ACD", and
                 // four nulls give an empty region row.
@@ -515,13 +515,13 @@ public final class ObserverDispatcher implements Observer<Object> {
                 StringBuilder stringBuilder4 = stringBuilder3.append(deliverCounty);
                 String deliverTown = __arg.getDeliverTown();
                 if (deliverTown == null) deliverTown = "";
-                thiz.addRow("发货区域", stringBuilder4.append(deliverTown).toString());
-                thiz.addRow("详细地址", __arg.getDeliverAddress());
+                thiz.addLine("发货区域", stringBuilder4.append(deliverTown).toString());
+                thiz.addLine("详细地址", __arg.getDeliverAddress());
                 OrderInfoLineS receiverTitle = new OrderInfoLineS("收货人信息", false, false, 6, null);
                 AppUtils.applyLinePadding10(receiverTitle);
                 thiz.adapter.addData(receiverTitle);
-                thiz.addRow("收货人", __arg.getGetDeliverMan());
-                thiz.addRow("收货人电话", __arg.getGetDeliverMobile());
+                thiz.addLine("收货人", __arg.getGetDeliverMan());
+                thiz.addLine("收货人电话", __arg.getGetDeliverMobile());
                 // The receiver region is built the same way from the receiver fields. Nulls become
                 // "" and the parts are joined with no separator.
                 StringBuilder stringBuilder5 = new StringBuilder();
@@ -536,8 +536,8 @@ public final class ObserverDispatcher implements Observer<Object> {
                 StringBuilder stringBuilder8 = stringBuilder7.append(getDeliverCounty);
                 String getDeliverTown = __arg.getGetDeliverTown();
                 if (getDeliverTown == null) getDeliverTown = "";
-                thiz.addRow("收货区域", stringBuilder8.append(getDeliverTown).toString());
-                thiz.addRow("详细地址", __arg.getGetDeliverAddress());
+                thiz.addLine("收货区域", stringBuilder8.append(getDeliverTown).toString());
+                thiz.addLine("详细地址", __arg.getGetDeliverAddress());
                 break;
             }
 

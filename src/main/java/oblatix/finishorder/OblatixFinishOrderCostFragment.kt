@@ -151,10 +151,10 @@ class OblatixFinishOrderCostFragment : BaseFragment<OblatixFinishOrderViewModel,
             addItemDecoration(GridSpacingDecoration(4, i_2.a(6.0f), i_2.a(6.0f), false))
 
             photoAdapter.apply {
-                editable = ViewCallbackDispatcher(
+                setOnItemChildClickListener(ViewCallbackDispatcher(
                     this@OblatixFinishOrderCostFragment,
                     this
-                )
+                ))
             }
 
             adapter = photoAdapter

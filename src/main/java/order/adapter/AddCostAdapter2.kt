@@ -18,7 +18,7 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 class AddCostAdapter2(val onDataChanged: () -> Unit) :
     BaseQuickAdapter<AddCostBean, BaseViewHolder>(R.layout.item_finish_order_cost2) {
 
-    var editable = true
+    @JvmField var editable = true
     var filter = ""
     /**
      * The flags are compared as strings, so anything other than "true", including null, counts as
@@ -32,7 +32,7 @@ class AddCostAdapter2(val onDataChanged: () -> Unit) :
     /**
      * Runs instead of the quantity dialog when a quantity is tapped while editable is false.
      */
-    var onEdit: () -> Unit = AddCostAdapterNoOp
+    @JvmField var onEdit: () -> Unit = AddCostAdapterNoOp
 
     init {
         addChildClickViewIds(R.id.tv_math_content)

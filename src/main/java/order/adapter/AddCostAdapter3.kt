@@ -24,10 +24,10 @@ class AddCostAdapter3(val onGoodsLoaded: () -> Unit) :
     BaseQuickAdapter<AddCostBean, BaseViewHolder>(R.layout.item_select) {
 
     /** Flag indicating if cost can be edited / 标志，指示费用是否可编辑 */
-    var editable = true
+    @JvmField var editable = true
 
     /** Additional callback, does nothing by default / 额外回调，默认不执行任何操作 */
-    var onItemRemoved: () -> Unit = {}
+    @JvmField var onItemRemoved: () -> Unit = {}
 
     /**
      * Check if item is not default / 检查条目是否非默认

@@ -28,9 +28,9 @@ class AddCostAdapter4(
     /**
      * No-op defaults let the adapter run before callers assign handlers.
      */
-    var onDisabledClick: () -> Unit = NoOpAction
+    @JvmField var onDisabledClick: () -> Unit = NoOpAction
     var onQtyChanged: (Int, String) -> Unit = NoOpQtyAction
-    var editable: Boolean = true
+    @JvmField var editable: Boolean = true
 
     init {
         // Registered here so taps on conversion_lv go to the item child-click listener, not to the

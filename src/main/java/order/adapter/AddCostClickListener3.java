@@ -62,7 +62,7 @@ public final class AddCostClickListener3 implements View.OnClickListener {
                         addCostAdapter3.getContext();
                         PopupInfo popupConfig = new PopupInfo();
                         // The prompt is destroyed on dismiss, so each click builds a fresh one.
-                        popupConfig.destroyOnDismiss = true;
+                        popupConfig.isDestroyOnDismiss = true;
                         Context context = addCostAdapter3.getContext();
                         String string = addCostAdapter3.getContext().getString(2131886595);
                         b_2.f(string, "context.getString(R.string.delete_cost_tips)");

@@ -37,7 +37,7 @@ public final class CancelCauseAdapter extends BaseQuickAdapter<CancelCauseItem, 
      * checked, list order decides; if none are, the result is null.
      */
     public final CancelCauseItem getSelectedItem() {
-        Iterable<CancelCauseItem> data = this.a_5;
+        Iterable<CancelCauseItem> data = this.getData();
 
         Collection destination = new ArrayList();
         for (Object element : data) {

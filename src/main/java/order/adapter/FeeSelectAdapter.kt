@@ -13,7 +13,7 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostBean
  * item uses once added.
  */
 class FeeSelectAdapter : BaseQuickAdapter<AddCostBean, BaseViewHolder>(R.layout.item_pop_add_cost) {
-    var onSelected: (Int) -> Unit = PositionNoOp
+    @JvmField var onSelected: (Int) -> Unit = PositionNoOp
 
     /**
      * Returns null rather than an empty list when nothing is loaded.

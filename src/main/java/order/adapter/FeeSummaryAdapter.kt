@@ -23,7 +23,7 @@ class FeeSummaryAdapter(
 
     var onClickAction: () -> Unit = NoOpAction
 
-    var editable = true
+    @JvmField var editable = true
 
     /**
      * Sets each amount to price × qty and sums them; for example, 12.5 × 2 plus 10 × 1 gives 35.

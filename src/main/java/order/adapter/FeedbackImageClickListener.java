@@ -90,11 +90,11 @@ public final class FeedbackImageClickListener implements View.OnClickListener {
                     // positions. Example: 3 items give size = 2, the loop runs i = 0..2 and adds 3
                     // entries. With no items, size is -1 and nothing is added.
                     imageUploadAdapter.items = new ArrayList<>();
-                    int size = imageUploadAdapter.a_5.size() - 1;
+                    int size = imageUploadAdapter.getData().size() - 1;
                     if (size >= 0) {
                         while (true) {
                             int i2 = i + 1;
-                            String itemUrl = imageUploadAdapter.a_5.get(i).getFileUrl();
+                            String itemUrl = imageUploadAdapter.getData().get(i).getFileUrl();
                             if (itemUrl == null) {
                                 itemUrl = "";
                             }
@@ -163,11 +163,11 @@ public final class FeedbackImageClickListener implements View.OnClickListener {
                 }
                 if (!TextUtils.isEmpty(str)) {
                     picUploadAdapter.items = new ArrayList<>();
-                    int size2 = picUploadAdapter.a_5.size() - 1;
+                    int size2 = picUploadAdapter.getData().size() - 1;
                     if (size2 >= 0) {
                         while (true) {
                             int i3 = i + 1;
-                            String itemUrl = picUploadAdapter.a_5.get(i).getUrl();
+                            String itemUrl = picUploadAdapter.getData().get(i).getUrl();
                             if (itemUrl == null) {
                                 itemUrl = "";
                             }
@@ -224,11 +224,11 @@ public final class FeedbackImageClickListener implements View.OnClickListener {
                 String str3 = fileUrl2 != null ? fileUrl2 : "";
                 if (!TextUtils.isEmpty(str3)) {
                     imageSelectAdapter.items = new ArrayList<>();
-                    int size3 = imageSelectAdapter.a_5.size() - 1;
+                    int size3 = imageSelectAdapter.getData().size() - 1;
                     if (size3 >= 0) {
                         while (true) {
                             int i4 = i + 1;
-                            String itemUrl = imageSelectAdapter.a_5.get(i).getFileUrl();
+                            String itemUrl = imageSelectAdapter.getData().get(i).getFileUrl();
                             if (itemUrl == null) {
                                 itemUrl = "";
                             }

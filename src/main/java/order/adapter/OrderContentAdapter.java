@@ -58,21 +58,15 @@ public final class OrderContentAdapter extends BaseQuickAdapter<OrderContent, Ba
       if (brandName == null) {
          title = null;
       } else {
-         SpanUtils spanUtils = new SpanUtils(titleView);
-         spanUtils.applyLast();
-         spanUtils.mType = 0;
-         spanUtils.mText = brandName;
-         spanUtils.mForegroundColor = ContextCompat.getColor(this.getContext(), R.color.common_red_color);
-         spanUtils.applyLast();
-         spanUtils.mType = 0;
-         spanUtils.mText = ".";
-         spanUtils.mForegroundColor = ContextCompat.getColor(this.getContext(), R.color.common_black_color);
+         SpanUtils spanUtils = SpanUtils.with(titleView);
+         spanUtils.append(brandName);
+         spanUtils.setForegroundColor(ContextCompat.getColor(this.getContext(), R.color.common_red_color));
+         spanUtils.append(".");
+         spanUtils.setForegroundColor(ContextCompat.getColor(this.getContext(), R.color.common_black_color));
          String bigDemandName = item.getBigDemandName();
          String demandText = bigDemandName == null ? "" : bigDemandName;
-         spanUtils.applyLast();
-         spanUtils.mType = 0;
-         spanUtils.mText = demandText;
-         spanUtils.mForegroundColor = ContextCompat.getColor(this.getContext(), R.color.common_black_color);
+         spanUtils.append(demandText);
+         spanUtils.setForegroundColor(ContextCompat.getColor(this.getContext(), R.color.common_black_color));
          title = spanUtils.create();
       }
 

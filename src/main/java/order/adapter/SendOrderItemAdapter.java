@@ -26,7 +26,7 @@ public final class SendOrderItemAdapter extends BaseQuickAdapter {
      * or the list is empty.
      */
     public final SendOrderItemBean getCheckedItem() {
-        Iterable data = this.a_5;
+        Iterable data = this.getData();
         ArrayList checkedList = new ArrayList<>();
         Iterator it = data.iterator();
         while (it.hasNext()) {

@@ -31,7 +31,7 @@ public final class AddCostAdapter extends BaseQuickAdapter<AddCostBean, BaseView
      * at click time, not at bind time.
      */
     public final boolean canEditAt(int i) {
-        return !com.bumptech.glide.manager.b_2.c("2", a_5.get(i).getChargeType());
+        return !com.bumptech.glide.manager.b_2.c("2", getData().get(i).getChargeType());
     }
 
     @Override

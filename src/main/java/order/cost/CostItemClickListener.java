@@ -66,7 +66,7 @@ public final class CostItemClickListener implements View.OnClickListener {
                     }
                     adapter.getContext();
                     PopupInfo popupConfig = new PopupInfo();
-                    popupConfig.destroyOnDismiss = true;
+                    popupConfig.isDestroyOnDismiss = true;
                     Context context = adapter.getContext();
                     String string = adapter.getContext().getString(2131886595);
                     com.bumptech.glide.manager.b_2.f(string, "context.getString(R.string.delete_cost_tips)");

@@ -47,10 +47,10 @@ suspend fun BatchFinishOrderViewModel.getInitInfoLambda() {
             if (box != null) {
                 val query = box.boxFor(FinishOrderCacheBean::class.java)
                     .query()
-                    .e(FinishOrderCacheBean_.cacheId)
-                    .d(FinishOrderCacheBean_.cacheId, caseInfo.title!!, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                    .order(FinishOrderCacheBean_.cacheId)
+                    .equal(FinishOrderCacheBean_.cacheId, caseInfo.title!!, QueryBuilder.StringOrder.CASE_SENSITIVE)
                     .build()
-                val entity = query.d() as FinishOrderCacheBean?
+                val entity = query.findFirst()
                 if (entity != null) {
                     cacheBean = GsonUtils.fromJson(entity.content, BatchFinishDataBean::class.java)
                 }

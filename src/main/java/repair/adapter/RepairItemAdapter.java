@@ -47,12 +47,12 @@ public final class RepairItemAdapter extends BaseQuickAdapter<RepairItem, BaseVi
         // of an earlier item.
         OrderInfoLineAdapter3 orderInfoLineAdapter3 = new OrderInfoLineAdapter3();
         // The detail rows appear in the order they are added here.
-        orderInfoLineAdapter3.d(new InfoLine("工单号", repairItem.getWorkOrderNumber(), false, false, false, null, null, 0));
-        orderInfoLineAdapter3.d(new InfoLine("库修单号", repairItem.getRepairOddNumbers(), false, false, false, null, null, 0));
-        orderInfoLineAdapter3.d(new InfoLine("型号", repairItem.getModelNumber(), false, false, false, null, null, 0));
-        orderInfoLineAdapter3.d(new InfoLine("机号", repairItem.getDeviceNumber(), false, false, false, null, null, 0));
-        orderInfoLineAdapter3.d(new InfoLine("送修时间", repairItem.getRepairDate(), false, false, false, null, null, 0));
-        orderInfoLineAdapter3.d(new InfoLine("客户信息", repairItem.getClientele(), false, false, false, null, null, 0));
+        orderInfoLineAdapter3.addData(new InfoLine("工单号", repairItem.getWorkOrderNumber(), false, false, false, null, null, 0));
+        orderInfoLineAdapter3.addData(new InfoLine("库修单号", repairItem.getRepairOddNumbers(), false, false, false, null, null, 0));
+        orderInfoLineAdapter3.addData(new InfoLine("型号", repairItem.getModelNumber(), false, false, false, null, null, 0));
+        orderInfoLineAdapter3.addData(new InfoLine("机号", repairItem.getDeviceNumber(), false, false, false, null, null, 0));
+        orderInfoLineAdapter3.addData(new InfoLine("送修时间", repairItem.getRepairDate(), false, false, false, null, null, 0));
+        orderInfoLineAdapter3.addData(new InfoLine("客户信息", repairItem.getClientele(), false, false, false, null, null, 0));
         recyclerView.setAdapter(orderInfoLineAdapter3);
         // Touch events on the nested list go to a listener built from this holder.
         recyclerView.setOnTouchListener(new HolderTouchListener(baseViewHolder, 4));

@@ -61,6 +61,10 @@ class FinishOrderFragment : BaseFragment<NewShopViewModel, FragmentNewShopOrderF
     // 物流数据适配器
     val logisticsAdapter = ShopLogisticsAdapter()
 
+    // Row of the return-logistics list being edited (apply number, photo).
+    @JvmField
+    var initialStep = 0
+
     private var currencyType: Int = 1
 
     val picListFragment: FinishOrderPicUploadFragment = FinishOrderPicUploadFragment().apply {
@@ -119,7 +123,7 @@ class FinishOrderFragment : BaseFragment<NewShopViewModel, FragmentNewShopOrderF
 
             val rvLogistics = lilLogisticsLayout.rvLogistics
             logisticsAdapter.also { j ->
-                j.logisticsListener = NewShopFinishListener(this, 1)
+                j.setOnItemChildClickListener(NewShopFinishListener(this, 1))
                 j.callback = ShopIndexSelectedAction(this)
                 LogisticsItemCallback(this)
                 rvLogistics.adapter = j
@@ -133,7 +137,7 @@ class FinishOrderFragment : BaseFragment<NewShopViewModel, FragmentNewShopOrderF
             val lilProductLayout = it.productLayout
             lilProductLayout.edtProductSn.also { i ->
                 scanCodeWithPermission(i, true, ServiceCodeSubmitHandler(this))
-                i.edtRight.onFocusChangeListener = EditFocusListener(this)
+                i.edtRight.onFocusChangeListener = EditFocusListener(i)
                 i.edtRight.addTextChangedListener(ScanTextWatcher(i, NewShopFinishListener(this, 2)))
             }
 
@@ -274,7 +278,7 @@ class FinishOrderFragment : BaseFragment<NewShopViewModel, FragmentNewShopOrderF
                                 bean.value ?: "",
                                 false,
                                 !isLast,
-                                "1" == bean.fieldRequire
+                                "1" == bean.fieldRequire, 1, 0
                             )
                         )
                     }
@@ -287,7 +291,7 @@ class FinishOrderFragment : BaseFragment<NewShopViewModel, FragmentNewShopOrderF
                                 bean.value ?: "",
                                 true,
                                 !isLast,
-                                "1" == bean.fieldRequire
+                                "1" == bean.fieldRequire, 1, 0
                             )
                         )
                     }
@@ -324,7 +328,7 @@ class FinishOrderFragment : BaseFragment<NewShopViewModel, FragmentNewShopOrderF
                     "4" -> {
                         // 多行选择框
                         adapter.addData(
-                            OrderInfoLineOption(
+                            OrderInfoLineOption<Option>(
                                 bean.fieldName ?: "",
                                 bean.value ?: "",
                                 mutableListOf(),
@@ -344,7 +348,7 @@ class FinishOrderFragment : BaseFragment<NewShopViewModel, FragmentNewShopOrderF
                                 false,
                                 !isLast,
                                 "1" == bean.fieldRequire,
-                                3
+                                3, 0
                             )
                         )
                     }
@@ -356,7 +360,7 @@ class FinishOrderFragment : BaseFragment<NewShopViewModel, FragmentNewShopOrderF
                                 "",
                                 bean.value ?: "",
                                 !isLast,
-                                "1" == bean.fieldRequire,
+                                "1" == bean.fieldRequire, false
                             )
                         )
                     }
@@ -368,7 +372,7 @@ class FinishOrderFragment : BaseFragment<NewShopViewModel, FragmentNewShopOrderF
                                 bean.value ?: "",
                                 false,
                                 !isLast,
-                                "1" == bean.fieldRequire
+                                "1" == bean.fieldRequire, 1, 0
                             )
                         )
                     }
@@ -413,12 +417,12 @@ class FinishOrderFragment : BaseFragment<NewShopViewModel, FragmentNewShopOrderF
                 switchChangeListener = { index: Int, isChecked: Boolean ->
                     if (!isChecked) {
                         list.getOrNull(index - offset)?.let { bean ->
-                            bean.error = false
+                            bean.isError = false
                             if (!bean.fieldExtend.isNullOrEmpty() &&
                                 !RegexUtils.isMatch(bean.fieldExtend ?: "", bean.value ?: "")
                             ) {
                                 ToastUtils2.showCenterToast("${bean.fieldName}格式错误，请重新输入")
-                                bean.error = true
+                                bean.isError = true
                             }
                         }
                     }
@@ -475,7 +479,7 @@ class FinishOrderFragment : BaseFragment<NewShopViewModel, FragmentNewShopOrderF
             || 5 == (viewModelOf(this).shopFinishData.serviceType?.serviceBillType?.toIntOrZero() ?: -1)
         ) {
             if ("产品质量" == viewModelOf(this).shopFinishData.exchangeReason?.name) {
-                binding.authLayout.lilTestIsNormal.setChecked(true)
+                binding.authLayout.lilTestIsNormal.applyCheck(true)
                 binding.authLayout.lilTestIsNormal.isEnabled = false
                 return
             }

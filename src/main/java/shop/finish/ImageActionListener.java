@@ -62,8 +62,8 @@ public final class ImageActionListener implements OnItemChildClickListener {
                         // The tapped view must be an ImageView, or this cast throws.
                         ImageView imageView = (ImageView) view;
                         // The preview shows the entry at the same position in
-                        // picUploadAdapter.a_5, with a fresh PopupInfo each time.
-                        Object image = picUploadAdapter.a_5.get(position);
+                        // picUploadAdapter.getData(), with a fresh PopupInfo each time.
+                        Object image = picUploadAdapter.getData().get(position);
                         com.lxj.xpopup.util.SmartGlideImageLoader imageLoader = new com.lxj.xpopup.util.SmartGlideImageLoader();
                         ImageViewerPopupView viewerPopupView = new ImageViewerPopupView(requireContext);
                         viewerPopupView.t(imageView, image);
@@ -97,7 +97,7 @@ public final class ImageActionListener implements OnItemChildClickListener {
                         Context requireContext2 = fragment.requireContext();
                         PopupInfo popupConfig2 = new PopupInfo();
                         ImageView imageView2 = (ImageView) view;
-                        Object image2 = picUploadAdapter.a_5.get(position);
+                        Object image2 = picUploadAdapter.getData().get(position);
                         com.lxj.xpopup.util.SmartGlideImageLoader imageLoader2 = new com.lxj.xpopup.util.SmartGlideImageLoader();
                         ImageViewerPopupView viewerPopupView2 = new ImageViewerPopupView(requireContext2);
                         viewerPopupView2.t(imageView2, image2);

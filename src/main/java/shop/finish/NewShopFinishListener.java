@@ -83,13 +83,13 @@ public final class NewShopFinishListener implements FloatOnKeyboardLayout.PopupL
             case 2: {
                 final BaseFragment fragment = this.fragment;
                 b_2.g(fragment, "this$0");
-                ((NewShopViewModel) fragment.getViewModel()).finishData.setBarcode(barcode);
+                ((NewShopViewModel) fragment.getViewModel()).shopFinishData.setBarcode(barcode);
                 return;
             }
             default: {
                 final BaseFragment fragment = this.fragment;
                 b_2.g(fragment, "this$0");
-                ((NewShopViewModel) fragment.getViewModel()).finishData.setBarcode2(barcode);
+                ((NewShopViewModel) fragment.getViewModel()).shopFinishData.setBarcode2(barcode);
                 return;
             }
         }
@@ -145,10 +145,10 @@ public final class NewShopFinishListener implements FloatOnKeyboardLayout.PopupL
             final ShopLogisticsBean bean = new ShopLogisticsBean();
             // Assumes the list already holds at least one entry. On an empty list, get(size - 1)
             // throws IndexOutOfBoundsException.
-            bean.setSendMailType(((ShopLogisticsBean) ((NewShopViewModel) fragment.getViewModel()).finishData.getReturnLogisticsInfoList()
-                    .get(((NewShopViewModel) fragment.getViewModel()).finishData.getReturnLogisticsInfoList().size() - 1))
+            bean.setSendMailType(((ShopLogisticsBean) ((NewShopViewModel) fragment.getViewModel()).shopFinishData.getReturnLogisticsInfoList()
+                    .get(((NewShopViewModel) fragment.getViewModel()).shopFinishData.getReturnLogisticsInfoList().size() - 1))
                     .getSendMailType());
-            ((NewShopViewModel) fragment.getViewModel()).finishData.getReturnLogisticsInfoList().add(bean);
+            ((NewShopViewModel) fragment.getViewModel()).shopFinishData.getReturnLogisticsInfoList().add(bean);
             // A full refresh redraws the list, now including the row appended at the end.
             fragment.logisticsAdapter.notifyDataSetChanged();
         }
@@ -158,7 +158,7 @@ public final class NewShopFinishListener implements FloatOnKeyboardLayout.PopupL
     public void onConfirm() {
         final BaseFragment fragment = this.fragment;
         b_2.g(fragment, "this$0");
-        ((NewShopViewModel) fragment.getViewModel()).finishData.setServiceType(null);
+        ((NewShopViewModel) fragment.getViewModel()).shopFinishData.setServiceType(null);
         ((FragmentNewShopOrderFinishBinding) fragment.getBinding()).baseLayout.lrlSClassify.setRightText("");
     }
 }

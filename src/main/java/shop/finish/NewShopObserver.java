@@ -66,8 +66,8 @@ public final class NewShopObserver implements Observer {
                 b_2.g(fragment, "this$0");
                 // The logistics rows are reset from the return-logistics list before the other
                 // sections are filled.
-                fragment.logisticsAdapter.setList(((NewShopViewModel) fragment.getViewModel()).finishData.getReturnLogisticsInfoList());
-                NewShopFinishDataBean data = ((NewShopViewModel) fragment.getViewModel()).finishData;
+                fragment.logisticsAdapter.setList(((NewShopViewModel) fragment.getViewModel()).shopFinishData.getReturnLogisticsInfoList());
+                NewShopFinishDataBean data = ((NewShopViewModel) fragment.getViewModel()).shopFinishData;
                 LeftRightLayout lrlService = ((FragmentNewShopOrderFinishBinding) fragment.getBinding()).baseLayout.lrlService;
                 ServiceTypeBean parentServiceType = data.getParentServiceType();
                 String name;
@@ -197,8 +197,8 @@ public final class NewShopObserver implements Observer {
                             .setRightText(serviceType.getName());
                     fragment.setServiceType(serviceType, true);
                 }
-                fragment.setBusinessFields(((NewShopViewModel) fragment.getViewModel()).finishData.getBusinessFieldList());
-                fragment.setPictures(((NewShopViewModel) fragment.getViewModel()).finishData.getPictureList());
+                fragment.setBusinessFields(((NewShopViewModel) fragment.getViewModel()).shopFinishData.getBusinessFieldList());
+                fragment.setPictures(((NewShopViewModel) fragment.getViewModel()).shopFinishData.getPictureList());
                 // The refresh runs only after every field has been written from the current data.
                 // The pendingRefresh flag is not cleared here.
                 if (((NewShopViewModel) fragment.getViewModel()).pendingRefresh) {
@@ -218,7 +218,7 @@ public final class NewShopObserver implements Observer {
                 if (pictureType == 1) {
                     // If logisticsPosition is out of range, or the row has no picture list, the
                     // path is dropped without an error.
-                    ShopLogisticsBean bean = ListUtils.getOrNull(((NewShopViewModel) fragment.getViewModel()).finishData.getReturnLogisticsInfoList(),
+                    ShopLogisticsBean bean = ListUtils.getOrNull(((NewShopViewModel) fragment.getViewModel()).shopFinishData.getReturnLogisticsInfoList(),
                             fragment.logisticsPosition);
                     if (bean != null) {
                         List<String> returnLogisticsPicList = bean.getReturnLogisticsPicList();
@@ -271,17 +271,17 @@ public final class NewShopObserver implements Observer {
                 b_2.f(context, "requireContext()");
                 String title = fragment.getString(2131888385);
                 b_2.f(title, "getString(R.string.shop_apply_no)");
-                Iterable applyNos = ((NewShopViewModel) fragment.getViewModel()).applyNoList;
+                Iterable applyNos = ((NewShopViewModel) fragment.getViewModel()).getPartsList();
                 ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(applyNos, 10));
                 for (BusinessPartsBean bean : (Iterable<BusinessPartsBean>) applyNos) {
                     names.add(bean.displayName());
                 }
                 List nameList = ListUtils.toList(names);
-                List applyNoList = ((NewShopViewModel) fragment.getViewModel()).applyNoList;
+                List applyNoList = ((NewShopViewModel) fragment.getViewModel()).getPartsList();
                 ApplyNoSelectListener listener = new ApplyNoSelectListener(fragment);
                 // The preselection is the apply number of the logistics row at logisticsPosition.
                 // It is null when that row or its apply number is missing.
-                ShopLogisticsBean bean = ListUtils.getOrNull(((NewShopViewModel) fragment.getViewModel()).finishData.getReturnLogisticsInfoList(), fragment.logisticsPosition);
+                ShopLogisticsBean bean = ListUtils.getOrNull(((NewShopViewModel) fragment.getViewModel()).shopFinishData.getReturnLogisticsInfoList(), fragment.logisticsPosition);
                 String selected;
                 BusinessPartsBean applyNo;
                 if (bean != null && (applyNo = bean.getApplyNo()) != null) {
@@ -301,7 +301,7 @@ public final class NewShopObserver implements Observer {
                 b_2.f(context, "requireContext()");
                 String title = fragment.getString(2131888257);
                 b_2.f(title, "getString(R.string.return_or_exchange_cause)");
-                Iterable reasons = ((NewShopViewModel) fragment.getViewModel()).exchangeReasonList;
+                Iterable reasons = ((NewShopViewModel) fragment.getViewModel()).getDictionaryList();
                 ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(reasons, 10));
                 for (DictionaryBean bean : (Iterable<DictionaryBean>) reasons) {
                     String name = bean.getName();
@@ -313,7 +313,7 @@ public final class NewShopObserver implements Observer {
                     names.add(name);
                 }
                 List nameList = ListUtils.toList(names);
-                List reasonList = ((NewShopViewModel) fragment.getViewModel()).exchangeReasonList;
+                List reasonList = ((NewShopViewModel) fragment.getViewModel()).getDictionaryList();
                 ExchangeReasonSelectListener listener = new ExchangeReasonSelectListener(fragment);
                 String rightText = ((FragmentNewShopOrderFinishBinding) fragment.getBinding()).thBusinessLayout.lrlReturnReason
                         .getRightText();
@@ -329,8 +329,8 @@ public final class NewShopObserver implements Observer {
                 b_2.g(fragment, "this$0");
                 b_2.f(success, "it");
                 if (success) {
-                    fragment.setBusinessFields(((NewShopViewModel) fragment.getViewModel()).finishData.getBusinessFieldList());
-                    fragment.setPictures(((NewShopViewModel) fragment.getViewModel()).finishData.getPictureList());
+                    fragment.setBusinessFields(((NewShopViewModel) fragment.getViewModel()).shopFinishData.getBusinessFieldList());
+                    fragment.setPictures(((NewShopViewModel) fragment.getViewModel()).shopFinishData.getPictureList());
                 } else {
                     Context context = fragment.requireContext();
                     b_2.f(context, "this@FinishOrderFragment.requireContext()");

@@ -29,10 +29,10 @@ public final class EquipmentCostWatcher implements TextWatcher {
     
     @Override
     public void afterTextChanged(Editable s) {
-        SuningPreExamineViewModel vm = ExaminePreFragment.viewModelOf(this.fragment);
+        SuningPreExamineViewModel vm = this.fragment.getViewModel();
         if (vm.auditInfo != null) {
             // Passes the cost field's left text and the trimmed new input.
-            vm.auditInfo.getAllApplyFee(ExaminePreFragment.bindingOf(this.fragment).layoutExaminePart3.edtBuyNewEquipmentCost.getLeftTextContent(), StringExtKt.trim(String.valueOf(s)).toString());
+            vm.auditInfo.getAllApplyFee(this.fragment.getBinding().layoutExaminePart3.edtBuyNewEquipmentCost.getLeftTextContent(), StringExtKt.trim(String.valueOf(s)).toString());
         }
     }
 }

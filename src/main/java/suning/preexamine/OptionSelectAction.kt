@@ -1,7 +1,7 @@
 package suning.preexamine
 
 import com.ralsadex.common.bean.orderinfo.Option
-import egl.bindValue
+import app.egl.setLineContent
 import app.scan2.showOptionPopup
 
 class OptionSelectAction(private val owner: SuningFinishOrderFragment) : Function2<Int, Option, Unit> {
@@ -16,10 +16,10 @@ class OptionSelectAction(private val owner: SuningFinishOrderFragment) : Functio
                     // The popup preselects the current warrantyType. The inner id shadows the
                     // outer one: it is the picked value, stored back and shown in adapter row 4.
                     showOptionPopup(
-                        viewModel.dataBean?.warrantyType,
+                        viewModel.finishOrderData?.warrantyType,
                         callback = { id, t ->
-                            viewModel.dataBean?.warrantyType = id
-                            owner.warrantyInfoAdapter.bindValue(4, t)
+                            viewModel.finishOrderData?.warrantyType = id
+                            owner.warrantyInfoAdapter.setLineContent(4, t)
                         }
                     )
                 }

@@ -29,11 +29,11 @@ public final class OtherFeeTotalWatcher implements TextWatcher {
     
     @Override
     public void afterTextChanged(Editable s) {
-        SuningPreExamineViewModel vm = ExaminePreFragment.viewModelOf(this.fragment);
+        SuningPreExamineViewModel vm = this.fragment.getViewModel();
         String result = null;
         if (vm.auditInfo != null) {
             // When audit info is null, result stays null and a null total is posted.
-            result = vm.auditInfo.getAllApplyFee(ExaminePreFragment.bindingOf(this.fragment).layoutExaminePart7.lrlOtherFee.getLeftTextContent(), StringExtKt.trim(String.valueOf(s)).toString());
+            result = vm.auditInfo.getAllApplyFee(this.fragment.getBinding().layoutExaminePart7.lrlOtherFee.getLeftTextContent(), StringExtKt.trim(String.valueOf(s)).toString());
         }
         // postValue may be called from any thread and delivers on the main thread later.
         vm.totalApplyFeeLiveData.postValue(result);

@@ -30,10 +30,10 @@ public final class OtherFeeWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         // Only afterTextChanged is used, so the fee is recalculated once per edit.
-        SuningPreExamineViewModel vm = ExaminePreFragment.viewModelOf(this.fragment);
+        SuningPreExamineViewModel vm = this.fragment.getViewModel();
         if (vm.auditInfo != null) {
             // Passes the field's left text together with the trimmed new input.
-            vm.auditInfo.getAllApplyFee(ExaminePreFragment.bindingOf(this.fragment).layoutExaminePart3.edtOtherFee.getLeftTextContent(), StringExtKt.trim(String.valueOf(s)).toString());
+            vm.auditInfo.getAllApplyFee(this.fragment.getBinding().layoutExaminePart3.edtOtherFee.getLeftTextContent(), StringExtKt.trim(String.valueOf(s)).toString());
         }
     }
 }

@@ -65,7 +65,7 @@ public final class PreExamineObserver implements Observer {
                 b_2.g(examinePreFragment, "this$0");
                 // A null parts list leaves the adapter and its edit flag untouched.
                 if (list != null) {
-                    BaseQuickAdapter baseQuickAdapter = examinePreFragment.sparePartsAdapter;
+                    BaseQuickAdapter baseQuickAdapter = examinePreFragment.sparePartsInfoAdapter;
                     if (baseQuickAdapter == null) {
                         b_2.q("sparePartsInfoAdapter");
                         throw null;
@@ -73,13 +73,13 @@ public final class PreExamineObserver implements Observer {
                     // The refresh comes before the list is handed to the adapter, and the edit
                     // flag is set only after both calls.
                     baseQuickAdapter.notifyDataSetChanged();
-                    BaseQuickAdapter baseQuickAdapter2 = examinePreFragment.sparePartsAdapter;
+                    BaseQuickAdapter baseQuickAdapter2 = examinePreFragment.sparePartsInfoAdapter;
                     if (baseQuickAdapter2 == null) {
                         b_2.q("sparePartsInfoAdapter");
                         throw null;
                     }
                     baseQuickAdapter2.setList(list);
-                    PartsEditAdapter partsEditAdapter = examinePreFragment.sparePartsAdapter;
+                    PartsEditAdapter partsEditAdapter = examinePreFragment.sparePartsInfoAdapter;
                     if (partsEditAdapter == null) {
                         b_2.q("sparePartsInfoAdapter");
                         throw null;

@@ -13,6 +13,7 @@ import app.view.setVisible
 import com.ralsadex.common.bean.orderinfo.OrderInfoLine
 import com.ralsadex.common.bean.orderinfo.OrderInfoLineNormal
 import com.ralsadex.common.bean.orderinfo.OrderInfoLineOption
+import com.ralsadex.common.bean.orderinfo.Option
 import com.ralsadex.common.bean.picupload.PicUploadFixItem
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.FragmentSuningOrderFinishBinding
@@ -179,16 +180,16 @@ class SuningFinishOrderFragment : BaseFragment<SuningFinishOrderViewModel, Fragm
                 )
             )
             add(
-                OrderInfoLineOption(
+                OrderInfoLineOption<Option>(
                     getString(R.string.warranty_type),
-                    infoBean?.warrantyTypeName
+                    infoBean?.warrantyTypeName, arrayListOf(), arrayListOf(), true, true
                 )
             )
             // The red pre-audit message row appears only when the message is non-empty.
             if (infoBean?.preAuditMsg.isNullOrEmpty().not()) {
                 add(
                     OrderInfoLineNormal("", infoBean?.preAuditMsg ?: "", false,
-                    editable = false, contentColor = com.baidu.idl.face.platform.ui.R.color.common_red_color)
+                    false, "", 4, com.baidu.idl.face.platform.ui.R.color.common_red_color, false)
                 )
             }
         }
@@ -220,18 +221,18 @@ class SuningFinishOrderFragment : BaseFragment<SuningFinishOrderViewModel, Fragm
         // A null parts list keeps the adapter's previous rows, which are then hidden by the
         // visibility check below.
         infoBean?.preAuditPartsInfoVOList?.let {
-            partsInfoAdapter.setDataList(it)
+            partsInfoAdapter.setList(it)
         }
 
-        baseInfoAdapter.setDataList(baseInfoList)
-        productInfoAdapter.setDataList(productInfoList)
-        warrantyInfoAdapter.setDataList(warrantyList)
-        faultInfoAdapter.setDataList(faultList)
+        baseInfoAdapter.setList(baseInfoList)
+        productInfoAdapter.setList(productInfoList)
+        warrantyInfoAdapter.setList(warrantyList)
+        faultInfoAdapter.setList(faultList)
         binding.rvPartsInfo.setVisible(infoBean?.preAuditPartsInfoVOList.isNullOrEmpty().not())
         // The fee section is hidden when there are no charges, even though the total row is still
         // built.
         binding.feeLayout.setVisible(infoBean?.preAuditChargeList.isNullOrEmpty().not())
-        feeInfoAdapter.setDataList(feeInfoList)
+        feeInfoAdapter.setList(feeInfoList)
 
         infoBean?.serviceTypeItem?.finishPicList?.takeIf {
             it.size > DEFAULT_FLAG

@@ -71,7 +71,7 @@ public final class FeeFocusListener implements View.OnFocusChangeListener {
                 BaseViewHolder holder = (BaseViewHolder) second;
                 AppCompatEditText editText = (AppCompatEditText) third;
                 if (!hasFocus) {
-                    ((PrePartsBean) adapter.a_5.get(holder.getAdapterPosition()))
+                    ((PrePartsBean) adapter.getData().get(holder.getAdapterPosition()))
                             .setPrePartsName(String.valueOf(editText.getText()));
                     holder.getView(2131300880).setVisibility(8);
                 } else {
@@ -84,7 +84,7 @@ public final class FeeFocusListener implements View.OnFocusChangeListener {
                 BaseViewHolder holder = (BaseViewHolder) second;
                 LeftRightEditLayout layout = (LeftRightEditLayout) third;
                 if (!hasFocus) {
-                    ((PrePartsBean) adapter.a_5.get(holder.getAdapterPosition()))
+                    ((PrePartsBean) adapter.getData().get(holder.getAdapterPosition()))
                             .setPrePartsQty(String.valueOf(layout.getRightEditText().getText()));
                 }
                 break;

@@ -98,7 +98,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                     // the paid amount may not exceed the total fee
                     if (new BigDecimal(editText.getText().toString())
                             .compareTo(new BigDecimal(item.getTotalFeeAmount())) > 0) {
-                        ToastUtils2.Companion toast = ToastUtils2.Companion;
+                        ToastUtils2.Companion toast = ToastUtils2.INSTANCE;
                         String message = editText.getContext().getString(2131887466);
                         toast.showToast(message);
                         // An amount over the total is replaced by the total itself, for example

@@ -38,10 +38,10 @@ public final class ImageAdapter extends BaseQuickAdapter<ImageItemBean, BaseView
      * position must be the empty slot's index in the data list.
      */
     public static final void addImage(ImageAdapter adapter, String path, int position) {
-        adapter.a_5.get(position).setImage(path);
+        adapter.getData().get(position).setImage(path);
         // keep an empty "add photo" slot at the front while there is room
-        if (adapter.a_5.size() < adapter.maxCount) {
-            adapter.a_5.add(0, new ImageItemBean(null, null, null, 7, null));
+        if (adapter.getData().size() < adapter.maxCount) {
+            adapter.getData().add(0, new ImageItemBean(null, null, null, 7, null));
         }
         // A full refresh is needed because inserting at 0 shifts every later position.
         adapter.notifyDataSetChanged();
@@ -74,7 +74,7 @@ public final class ImageAdapter extends BaseQuickAdapter<ImageItemBean, BaseView
         // Rebuilt on every bind so the viewer sees the current images; null entries, such as the
         // empty slot, are skipped.
         ArrayList<String> images = new ArrayList<>();
-        for (ImageItemBean imageItem : this.a_5) {
+        for (ImageItemBean imageItem : this.getData()) {
             String image = imageItem.getImage();
             if (image != null) {
                 images.add(image);

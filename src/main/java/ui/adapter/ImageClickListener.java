@@ -49,7 +49,7 @@ public final class ImageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // the leading "add photo" slot is absent only when the list is full
-        int position = adapter.a_5.size() == adapter.maxCount
+        int position = adapter.getData().size() == adapter.maxCount
                 ? holder.getAdapterPosition()
                 : holder.getAdapterPosition() - 1;
         // imageList holds only non-null images, so the shifted position indexes that list rather

@@ -50,7 +50,7 @@ public final class ItemChildClickListener implements ChildClickListener {
         // Does nothing unless the tapped view is ivPhoto and the owner's onPhotoClick is set. The
         // callback gets the view, the position and the whole a_5 list.
         if (view.getId() == R.id.ivPhoto && (photoClick = owner.onPhotoClick) != null) {
-            photoClick.invoke((ImageView) view, position, previewAdapter.a_5);
+            photoClick.invoke((ImageView) view, position, previewAdapter.getData());
         }
     }
 
@@ -71,7 +71,7 @@ public final class ItemChildClickListener implements ChildClickListener {
             if (textClick != null) {
                 // Unlike the photo mode, this passes the single entry at position rather than the
                 // whole list.
-                textClick.invoke(ListUtils.getOrNull(previewAdapter.a_5, position));
+                textClick.invoke(ListUtils.getOrNull(previewAdapter.getData(), position));
             }
         }
     }

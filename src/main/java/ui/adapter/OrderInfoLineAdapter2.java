@@ -475,19 +475,15 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
                     rightLayout5.setLeftText(item.getTitle());
                     rightLayout5.setDividerVisible(item.getShowDivider());
                     TextView tvRight2 = rightLayout5.getTvRight();
-                    SpanUtils utils = new SpanUtils(tvRight2);
+                    SpanUtils utils = SpanUtils.with(tvRight2);
                     String content4 = ((OrderInfoLineCopy) item).getContent();
                     // A null content is drawn as an empty segment so the copy label still appears.
                     if (content4 == null) {
                         content4 = "";
                     }
                     // Content followed by a clickable copy label
-                    utils.e();
-                    utils.x = 0;
-                    utils.b = content4;
-                    utils.e();
-                    utils.x = 0;
-                    utils.b = " \u590d\u5236";
+                    utils.append(content4);
+                    utils.append(" \u590d\u5236");
                     // The label is colored and clickable; clicking it goes through the item's
                     // dispatcher.
                     utils.setClickSpan(ContextCompat.getColor(rightLayout5.getContext(), R.color.common_sub_black_color), false, new ViewClickDispatcher(item));

@@ -85,7 +85,7 @@ public class PicUploadAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
      */
     public final List<String> getValidItems() {
         List<String> items = new ArrayList<>();
-        Iterable data = this.a_5;
+        Iterable data = this.getData();
         Collection list = new ArrayList();
         for (Object element : data) {
             String it = (String) element;

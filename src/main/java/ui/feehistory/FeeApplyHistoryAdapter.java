@@ -109,44 +109,32 @@ public final class FeeApplyHistoryAdapter extends BaseQuickAdapter {
         ViewExt.setVisible(linearLayout, visible);
         if (visible) {
             final TextView textView = (TextView) holder.getView(R.id.tvUserAgree);
-            final SpanUtils spanUtils = new SpanUtils(textView);
+            final SpanUtils spanUtils = SpanUtils.with(textView);
             // Only applyStatus "2" gets clickable text. userAgreed "1" or "0" shows the answer
             // followed by a view link, and any other value shows only a confirm link. Other
             // statuses show "-".
             if (b_2.c(item.getApplyStatus(), "2")) {
                 String userAgreed = item.getUserAgreed();
                 if (b_2.c(userAgreed, "1")) {
-                    spanUtils.e();
-                    spanUtils.x = 0;
-                    spanUtils.b = "同意，";
+                    spanUtils.append("同意，");
                     // The 0 or 1 passed here only picks a branch in FeeItemClickListener, and both
                     // branches act the same.
-                    spanUtils.g(CameraUnavailableExceptionHelper.getColor(R.color.common_black_color), true, new FeeItemClickListener(this, item, 0));
-                    spanUtils.e();
-                    spanUtils.x = 0;
-                    spanUtils.b = "点击查看";
-                    spanUtils.h(new FeeDetailSpan(this, item));
+                    spanUtils.setClickSpan(CameraUnavailableExceptionHelper.getColor(R.color.common_black_color), true, new FeeItemClickListener(this, item, 0));
+                    spanUtils.append("点击查看");
+                    spanUtils.setClickSpan(new FeeDetailSpan(this, item));
                 } else if (b_2.c(userAgreed, "0")) {
-                    spanUtils.e();
-                    spanUtils.x = 0;
-                    spanUtils.b = "不同意，";
-                    spanUtils.g(CameraUnavailableExceptionHelper.getColor(R.color.common_black_color), true, new FeeItemClickListener(this, item, 1));
-                    spanUtils.e();
-                    spanUtils.x = 0;
-                    spanUtils.b = "点击查看";
-                    spanUtils.h(new FeeDetailSpan(this, item));
+                    spanUtils.append("不同意，");
+                    spanUtils.setClickSpan(CameraUnavailableExceptionHelper.getColor(R.color.common_black_color), true, new FeeItemClickListener(this, item, 1));
+                    spanUtils.append("点击查看");
+                    spanUtils.setClickSpan(new FeeDetailSpan(this, item));
                 } else {
-                    spanUtils.e();
-                    spanUtils.x = 0;
-                    spanUtils.b = "点击确认";
-                    spanUtils.h(new FeeDetailSpan(this, item));
+                    spanUtils.append("点击确认");
+                    spanUtils.setClickSpan(new FeeDetailSpan(this, item));
                 }
             } else {
-                spanUtils.e();
-                spanUtils.x = 0;
-                spanUtils.b = "-";
+                spanUtils.append("-");
             }
-            spanUtils.f();
+            spanUtils.create();
         }
     }
 }

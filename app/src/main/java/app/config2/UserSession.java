@@ -120,6 +120,11 @@ public final class UserSession {
         LocalStorage.putString("accountState", s);
     }
 
+    // True while the account state saved at login is not "normal" (e.g. "forceSign"), or none was saved.
+    public final boolean isRestricted() {
+        return !"normal".equals(LocalStorage.getString("accountState"));
+    }
+
     public final void saveUserInfo(String userInfoJson) {
         try {
             // Empty input is ignored. Only currentUser changes, so userInfoLiveData observers are

@@ -28,8 +28,9 @@ class OrderInfoLineAdapter3 @JvmOverloads constructor(
         title.setTypeface(null, if (boldTitle || item.isBold) Typeface.BOLD else Typeface.NORMAL)
         content.setTypeface(null, if (item.rightIsBold) Typeface.BOLD else Typeface.NORMAL)
         item.leftTextColor?.let { title.setTextColor(it) }
+        val rightColor = item.rightTextColor
         when {
-            item.rightTextColor != null -> content.setTextColor(item.rightTextColor)
+            rightColor != null -> content.setTextColor(rightColor)
             item.isRed -> content.setTextColor(android.graphics.Color.RED)
         }
     }

@@ -22,7 +22,7 @@ public final class FaultInfoAdapter extends BaseQuickAdapter {
     public FaultInfoAdapter() {
         super(R.layout.item_apply_order_fault);
         final int i = R.id.ivDel;
-        b(i);
+        addChildClickViewIds(i);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class OrderListAdapter extends BaseQuickAdapter {
         b_2.g(highlightText, "highlightText");
         this.highlightText = highlightText;
         final int i = R.id.tvTip;
-        b(i);
+        addChildClickViewIds(i);
     }
 
     @Override
@@ -82,30 +82,16 @@ public final class OrderListAdapter extends BaseQuickAdapter {
                 // The segments build "brand | category-subcategory | item". Null parts become
                 // empty, so the separators always appear, for example "A |  - | D".
                 SpanUtils spanUtils = new SpanUtils((TextView) baseViewHolder.getView(R.id.tvContent));
-                spanUtils.e();
-                spanUtils.x = 0;
-                spanUtils.b = content == null ? "" : content;
-                spanUtils.e();
-                spanUtils.x = 0;
-                spanUtils.b = " | ";
+                spanUtils.append(content == null ? "" : content);
+                spanUtils.append(" | ");
                 String itemCatInfo = order.getItemCatInfo();
-                spanUtils.e();
-                spanUtils.x = 0;
-                spanUtils.b = itemCatInfo == null ? "" : itemCatInfo;
-                spanUtils.e();
-                spanUtils.x = 0;
-                spanUtils.b = "-";
+                spanUtils.append(itemCatInfo == null ? "" : itemCatInfo);
+                spanUtils.append("-");
                 String smallItemCatName = order.getSmallItemCatName();
-                spanUtils.e();
-                spanUtils.x = 0;
-                spanUtils.b = smallItemCatName == null ? "" : smallItemCatName;
-                spanUtils.e();
-                spanUtils.x = 0;
-                spanUtils.b = " | ";
+                spanUtils.append(smallItemCatName == null ? "" : smallItemCatName);
+                spanUtils.append(" | ");
                 String itemName = order.getItemName();
-                spanUtils.e();
-                spanUtils.x = 0;
-                spanUtils.b = itemName == null ? "" : itemName;
+                spanUtils.append(itemName == null ? "" : itemName);
                 // Highlighting is skipped entirely when highlightText is empty.
                 if (this.highlightText.length() > 0) {
                     String itemName2 = order.getItemName();
@@ -120,10 +106,10 @@ public final class OrderListAdapter extends BaseQuickAdapter {
                     b_2.f(text, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     if (StringExtKt.contains(text, str, false, 2)) {
                         // Set after the item-name segment and before f().
-                        spanUtils.e = CameraUnavailableExceptionHelper.getColor(R.color.case_yellow_color);
+                        spanUtils.setBackgroundColor(CameraUnavailableExceptionHelper.getColor(R.color.case_yellow_color));
                     }
                 }
-                spanUtils.f();
+                spanUtils.create();
 
                 BaseViewHolder baseViewHolder2 = baseViewHolder.setText(R.id.tvOrderNum, order.getOrderNo()).setText(R.id.tvTime, order.getStatName());
                 StringBuilder sb = new StringBuilder();
@@ -134,7 +120,7 @@ public final class OrderListAdapter extends BaseQuickAdapter {
 
                 String smallDemandName = order.getSmallDemandName();
                 sb.append(smallDemandName == null ? "" : smallDemandName);
-                baseViewHolder2.setText(R.id.tvDemand, sb.toString()).setText(R.id.tvCount, order.getProductAmount() + l().getString(R.string.setting_cost_section)).setText(R.id.tvDefineContent, b_2.o("备注：", order.getRemark()));
+                baseViewHolder2.setText(R.id.tvDemand, sb.toString()).setText(R.id.tvCount, order.getProductAmount() + getContext().getString(R.string.setting_cost_section)).setText(R.id.tvDefineContent, b_2.o("备注：", order.getRemark()));
                 // Null and empty remarks both hide the remark line, which otherwise reads "备注："
                 // followed by the remark.
                 final boolean hasRemark = !(order.getRemark() == null || order.getRemark().length() == 0);
@@ -150,6 +136,6 @@ public final class OrderListAdapter extends BaseQuickAdapter {
         mode = 0;
         // Empty rather than null, so highlightText.length() cannot throw.
         highlightText = "";
-        b(R.id.ivReduce, R.id.ivAdd, 2131297463, R.id.tvNum, R.id.ivDel, 2131296645);
+        addChildClickViewIds(R.id.ivReduce, R.id.ivAdd, 2131297463, R.id.tvNum, R.id.ivDel, 2131296645);
     }
 }

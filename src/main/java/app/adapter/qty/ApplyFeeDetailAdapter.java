@@ -32,7 +32,7 @@ public final class ApplyFeeDetailAdapter extends BaseQuickAdapter<ApplyFeeDetail
    public ApplyFeeDetailAdapter(BaseActivity<?, ?> mActivity) {
       super(2131493385, null);
       this.activity = mActivity;
-      this.b(R.id.tvCancel);
+      this.addChildClickViewIds(R.id.tvCancel);
    }
 
    // Adds a text line only when the value is not empty.

@@ -36,7 +36,7 @@ public final class ApplyFeeListAdapter extends BaseQuickAdapter<ApplyFeeBean, Ba
       super(2131493384, null);
       this.activity = mActivity;
       this.callback = (Function2<Integer, Integer, Unit>) callback;
-      this.b(2131297809, R.id.tvRightTitle);
+      this.addChildClickViewIds(2131297809, R.id.tvRightTitle);
    }
 
    @Override

@@ -23,10 +23,10 @@ public final class FeeInputWatcher implements RightEditTextLayout.OnTextChangeLi
    public final void onTextEntered(String text) {
       switch (this.kind) {
          case 0:
-            ((ApplyFeeBean) this.adapter.a_5.get(this.holder.getLayoutPosition())).setOtherFeeTypeName(text);
+            ((ApplyFeeBean) this.adapter.getData().get(this.holder.getLayoutPosition())).setOtherFeeTypeName(text);
             return;
          default:
-            ((ApplyFeeBean) this.adapter.a_5.get(this.holder.getLayoutPosition())).setPrice(text);
+            ((ApplyFeeBean) this.adapter.getData().get(this.holder.getLayoutPosition())).setPrice(text);
             return;
       }
    }

@@ -19,6 +19,8 @@ import app.adapter.listener.FaultInfoAdapter
 import app.callback.PopupHelper.showPhotoPopupWithPath
 import app.callback2.ViewCallbackDispatcher
 import app.common.BaseFragment
+import com.ralsadex.base.weiget.EditTextWatcher
+import com.ralsadex.base.weiget.ScanTextWatcher
 import app.scan2.scanCodeWithPermission
 import app.view.setDebouncedClickOnLayout
 import app.view.setDebouncedClickOnText
@@ -86,7 +88,7 @@ class BelleLioFinishFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioO
     }
 
     override fun initView() {
-        viewModel.rxLaunchUI(LoadOrderCoroutine(viewModel, null), showLoading = true)
+        viewModel.rxLaunchUI({ LoadOrderCoroutine(viewModel)() }, showLoading = true)
     }
 
     /**
@@ -113,16 +115,16 @@ class BelleLioFinishFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioO
         binding.productLayout.let { layout ->
             scanCodeWithPermission(layout.edtProductSn, isRemoveSpecialCharacters = true, callback = Barcode1ScanHandler(this, layout))
             layout.edtProductSn.setCallback(BelleLioListener(this, 2))
-            layout.edtProductSn.setQRCodeInputCallback(BelleLioListener(this, 3))
+            layout.edtProductSn.edtRight.addTextChangedListener(ScanTextWatcher(layout.edtProductSn, BelleLioListener(this, 3)))
 
             scanCodeWithPermission(layout.edtProductSn2, isRemoveSpecialCharacters = true, callback = Barcode2ScanHandler(this, layout))
             layout.edtProductSn2.setCallback(BelleLioListener(this, 4))
-            layout.edtProductSn2.setQRCodeInputCallback(BelleLioListener(this, 5))
+            layout.edtProductSn2.edtRight.addTextChangedListener(ScanTextWatcher(layout.edtProductSn2, BelleLioListener(this, 5)))
 
             layout.lrlProductModel.setDebouncedClickOnLayout(action = ChooseItemInvoker(layout, this))
             layout.lrlIsOem.setDebouncedClickOnLayout(action = LoadOptionsAction(this, layout))
 
-            layout.lreCustomerBrandName.addTextChangedListener(BelleLioListener(this, 6))
+            layout.lreCustomerBrandName.edtRight.addTextChangedListener(EditTextWatcher(layout.lreCustomerBrandName, BelleLioListener(this, 6)))
         }
 
         binding.guaranteeLayout.let { layout ->
@@ -134,7 +136,7 @@ class BelleLioFinishFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioO
         binding.faultLayout.let { layout ->
             layout.rlvFinishOrderFault.apply {
                 faultAdapter.setOnItemChildClickListener(BelleLioListener(this@BelleLioFinishFragment, 8))
-                faultAdapter.setClickListener(FaultClickAction(this@BelleLioFinishFragment))
+                faultAdapter.clickListener = FaultChooseLambda(this@BelleLioFinishFragment)
                 adapter = faultAdapter
             }
         }
@@ -203,9 +205,9 @@ class BelleLioFinishFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioO
         viewModel.thirdFlag.postValue(true)
         if (!viewModel.finishData.warrantyType.isNullOrEmpty()) {
             if (isPartsVisible && viewModel.finishData.orderPartsList.isNotEmpty()) {
-                viewModel.rxLaunchUI(PartsCostCoroutine(viewModel, null), showLoading = true)
+                viewModel.rxLaunchUI({ PartsCostCoroutine(viewModel)() }, showLoading = true)
             }
-            viewModel.rxLaunchUI(CheckPartsCoroutine(isFaultVisible, viewModel, null), showLoading = true)
+            viewModel.rxLaunchUI({ CheckPartsCoroutine(isFaultVisible, viewModel)() }, showLoading = true)
         }
     }
 

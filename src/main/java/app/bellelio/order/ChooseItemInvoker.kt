@@ -1,5 +1,6 @@
 package app.bellelio.order
 
+import android.view.View
 import app.scan2.chooseItemParts
 import app.view.logDebug
 import com.ralsadex.sfdj.databinding.IncludeBelleLioProductInfoBinding
@@ -16,7 +17,7 @@ internal class ChooseItemInvoker(
     override fun invoke() {
         // When the product SN field is shown, barcode1Result decides whether the product may be
         // changed; otherwise barcode2Result decides.
-        val showItemSnEditText: Boolean = binding.edtProductSn.isShow()
+        val showItemSnEditText: Boolean = binding.edtProductSn.visibility == View.VISIBLE
         if (showItemSnEditText) {
             // A canChangeItem of "0" blocks the picker. A null result does not block it.
             if ((viewModelOf(fragment).finishData.barcode1Result?.canChangeItem) == "0") return
@@ -43,15 +44,6 @@ internal class ChooseItemInvoker(
             scene = arrayListOf(1)
         }
         // After a pick, the charge data, the parts check and the input state are all refreshed.
-        fragment.chooseItemParts(chooseItemParamsBean) {
-            binding.edtProductModel.setText(it.model)
-            binding.tvProductName.setText(it.item)
-            binding.tvProductBrand.setText(it.brandName)
-            binding.tvServiceType.setText(it.bigItemCatName)
-
-            viewModelOf(fragment).getBelleLioData?.ifChargeNull()
-            fragment.requestPartsCheck()
-            fragment.notifyUpdateInputData()
-        }
+        fragment.chooseItemParts(chooseItemParamsBean, ProductModelSelectedHandler(binding, fragment))
     }
 }

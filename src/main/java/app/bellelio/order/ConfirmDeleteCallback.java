@@ -55,7 +55,7 @@ public final class ConfirmDeleteCallback implements OnConfirmListener {
                 // The row is removed first, so the part list copied into repairInfoBean already
                 // excludes it.
                 adapter2.removeAt(position2);
-                ((ValviVanViewModel) owner2.getViewModel()).repairInfoBean.partList = owner2.getPartsAdapter().a_5;
+                ((ValviVanViewModel) owner2.getViewModel()).repairInfoBean.partList = owner2.getPartsAdapter().getData();
                 return;
         }
     }

@@ -40,33 +40,33 @@ public void onChanged(Object o) {
             int defaultIndex = BelleLioCostFragment.defaultIndex;
             // Keeps at least one entry, an empty string, in the special-fee picture list before it
             // is handed to the photo adapter.
-            if (((BelleLioViewModel)fragment.requireViewModel()).getFinishData().getSpecialFeePicList().isEmpty()) {
-                ((BelleLioViewModel)fragment.requireViewModel()).getFinishData().getSpecialFeePicList().add("");
+            if (((BelleLioViewModel)fragment.requireViewModel()).finishData.getSpecialFeePicList().isEmpty()) {
+                ((BelleLioViewModel)fragment.requireViewModel()).finishData.getSpecialFeePicList().add("");
             }
 
             // Each total is refreshed right after its adapter is given the new list.
-            fragment.userFareAdapter.setList(((BelleLioViewModel)fragment.requireViewModel()).getFinishData().getUserFeeList());
+            fragment.userFareAdapter.setList(((BelleLioViewModel)fragment.requireViewModel()).finishData.getUserFeeList());
             fragment.refreshUserTotal(true);
-            fragment.companyFareAdapter.setList(((BelleLioViewModel)fragment.requireViewModel()).getFinishData().getApplyFeeList());
+            fragment.companyFareAdapter.setList(((BelleLioViewModel)fragment.requireViewModel()).finishData.getApplyFeeList());
             fragment.refreshCompanyTotal();
-            String userFeeRemark = ((BelleLioViewModel)fragment.requireViewModel()).getFinishData().getUserFeeRemark();
+            String userFeeRemark = ((BelleLioViewModel)fragment.requireViewModel()).finishData.getUserFeeRemark();
             if (userFeeRemark != null) {
                 ((FragmentBelleLioFinishOrderCostBinding)fragment.requireBinding()).userCostLayout.lreFareComment.setEditText(userFeeRemark);
             }
 
-            String specailFeeRemark = ((BelleLioViewModel)fragment.requireViewModel()).getFinishData().getSpecailFeeRemark();
+            String specailFeeRemark = ((BelleLioViewModel)fragment.requireViewModel()).finishData.getSpecailFeeRemark();
             if (specailFeeRemark != null) {
                 ((FragmentBelleLioFinishOrderCostBinding)fragment.requireBinding()).companyCostLayout.lreFareComment.setEditText(specailFeeRemark);
             }
 
-            Number userRealPayAmount = ((BelleLioViewModel)fragment.requireViewModel()).getFinishData().getUserRealPayAmount();
+            Number userRealPayAmount = ((BelleLioViewModel)fragment.requireViewModel()).finishData.getUserRealPayAmount();
             // A null amount leaves the field's current text untouched.
             if (userRealPayAmount != null) {
                 double newPrice = userRealPayAmount.doubleValue();
                 ((FragmentBelleLioFinishOrderCostBinding)fragment.requireBinding()).userCostLayout.etRealTotalFare.setText(CommonUtils.formatNumber(newPrice));
             }
 
-            fragment.photoAdapter.setList(((BelleLioViewModel)fragment.requireViewModel()).getFinishData().getSpecialFeePicList());
+            fragment.photoAdapter.setList(((BelleLioViewModel)fragment.requireViewModel()).finishData.getSpecialFeePicList());
             break;
         }
         // Both fee lists are cleared in place, and each adapter is then only notified, not given
@@ -74,8 +74,8 @@ public void onChanged(Object o) {
         case 2: {
             Boolean it = (Boolean) o;
             int defaultIndex = BelleLioCostFragment.defaultIndex;
-            ((BelleLioViewModel)fragment.requireViewModel()).getFinishData().getUserFeeList().clear();
-            ((BelleLioViewModel)fragment.requireViewModel()).getFinishData().getApplyFeeList().clear();
+            ((BelleLioViewModel)fragment.requireViewModel()).finishData.getUserFeeList().clear();
+            ((BelleLioViewModel)fragment.requireViewModel()).finishData.getApplyFeeList().clear();
             fragment.userFareAdapter.notifyDataSetChanged();
             fragment.refreshUserTotal(false);
             fragment.companyFareAdapter.notifyDataSetChanged();

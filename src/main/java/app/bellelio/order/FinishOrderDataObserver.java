@@ -41,7 +41,7 @@ public final class FinishOrderDataObserver implements Observer {
             {
                 Boolean it = (Boolean) obj;
                 int defaultType = BelleLioFinishFragment.DEFAULT_TYPE;
-                BelleLioFinishDataBean data = ((BelleLioViewModel) fragment.requireViewModel()).getFinishData();
+                BelleLioFinishDataBean data = ((BelleLioViewModel) fragment.requireViewModel()).finishData;
 
                 //基础
                 //服务类型
@@ -96,8 +96,7 @@ public final class FinishOrderDataObserver implements Observer {
                     // The placeholder row goes into the data list itself, so it is part of the
                     // list passed to the fault adapter.
                     data.getFaultList()
-                            .add(new OrderFaultInfos(null, null, null, null, null, null, null, null, null, null,
-                            null, null, false, false, null, null, null, null, 262143, null));
+                            .add(new OrderFaultInfos());
                 }
                 fragment.getFaultAdapter().D(data.getFaultList());
                 FragmentBelleLioOrderFinishBinding binding1 = (FragmentBelleLioOrderFinishBinding) fragment.requireBinding();
@@ -164,13 +163,13 @@ public final class FinishOrderDataObserver implements Observer {
             {
                 FinishOrderQRCodeBean it = (FinishOrderQRCodeBean) obj;
                 int defaultType3 = BelleLioFinishFragment.DEFAULT_TYPE;
-                FinishOrderServiceType serviceType = ((BelleLioViewModel) fragment.requireViewModel()).getFinishData().getServiceType();
+                FinishOrderServiceType serviceType = ((BelleLioViewModel) fragment.requireViewModel()).finishData.getServiceType();
                 // for an on-site check, a second barcode scan is ignored
                 if (!Intrinsics.areEqual("上门检测", serviceType == null ? null : serviceType.getName())
                         || !Intrinsics.areEqual("2", it.getBarcodeType())) {
                     // Everything below writes to this finish data object and to the matching
                     // views.
-                    BelleLioFinishDataBean data = ((BelleLioViewModel) fragment.requireViewModel()).getFinishData();
+                    BelleLioFinishDataBean data = ((BelleLioViewModel) fragment.requireViewModel()).finishData;
                     String barcodeMess = it.getBarcodeMess();
                     // A message containing this phrase is only logged at debug level.
                     if (barcodeMess != null && StringUtils.contains(barcodeMess, "条码关联的型号", false, 2)) {
@@ -194,7 +193,7 @@ public final class FinishOrderDataObserver implements Observer {
                     // differs from the current one; this comparison must run before
                     // setSmallItemCatId below overwrites it.
                     if (smallItemCatId != null && smallItemCatId.length() != 0
-                            && !Intrinsics.areEqual(it.getSmallItemCatId(), ((BelleLioViewModel) fragment.requireViewModel()).getFinishData().getSmallItemCatId())) {
+                            && !Intrinsics.areEqual(it.getSmallItemCatId(), ((BelleLioViewModel) fragment.requireViewModel()).finishData.getSmallItemCatId())) {
                         fragment.resetFormData();
                     }
 

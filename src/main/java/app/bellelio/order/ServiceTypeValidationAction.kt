@@ -22,7 +22,7 @@ class ServiceTypeValidationAction(
             if (model.serviceTypes.isNotEmpty()) {
                 model.secondFlag.postValue(true)
             } else {
-                model.rxLaunchUI(TypeListCoroutine(model, null), null, true, true)
+                model.rxLaunchUI({ TypeListCoroutine(model)() }, null, true, true)
             }
         }
     }

@@ -12,7 +12,7 @@ import com.ralsadex.uss.mine.R;
 public final class BluetoothDeviceAdapter extends BaseQuickAdapter {
     public BluetoothDeviceAdapter() {
         super(R.layout.layout_lv_devices_item);
-        b(R.id.tvSubmit);
+        addChildClickViewIds(R.id.tvSubmit);
     }
 
     @Override

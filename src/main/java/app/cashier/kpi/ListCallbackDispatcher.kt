@@ -124,8 +124,8 @@ class ListCallbackDispatcher private constructor(
 
                 }
             }
-            3 -> BleListActivity.onDeviceChildClick(target as BleListActivity, adapter, view, position)
-            8 -> EvaluationListActivity.onEvaluateItemClick(target as EvaluationListActivity, adapter, view, position)
+            3 -> (target as BleListActivity).onDeviceChildClick(adapter, view, position)
+            8 -> (target as EvaluationListActivity).onEvaluateItemClick(adapter, view, position)
             else -> (target as RepairManagerFragment).apply {
                 val data = adapter.data[position]
                 if (data is RepairItem) {
@@ -153,10 +153,10 @@ class ListCallbackDispatcher private constructor(
     override fun onKeyboardStateChanged(hasFocus: Boolean) {
         when (kind) {
             2 -> BleActivity.onEditFocusLost(target as BleActivity, hasFocus)
-            12 -> ServiceOpenAccountActivity.clearFocusIfLost(target as ServiceOpenAccountActivity, hasFocus)
-            14 -> PartsListActivity.onSearchFocusLost(target as PartsListActivity, hasFocus)
-            15 -> PartsVerificationListActivity.handleFocusChange(target as PartsVerificationListActivity, hasFocus)
-            else -> DrameNiaListActivity.onSearchFocusChanged(target as DrameNiaListActivity, hasFocus)
+            12 -> (target as ServiceOpenAccountActivity).clearFocusIfLost(hasFocus)
+            14 -> (target as PartsListActivity).onSearchFocusLost(hasFocus)
+            15 -> (target as PartsVerificationListActivity).handleFocusChange(hasFocus)
+            else -> (target as DrameNiaListActivity).onSearchFocusChanged(hasFocus)
         }
     }
 
@@ -166,9 +166,9 @@ class ListCallbackDispatcher private constructor(
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
         when (kind) {
-            4 -> CCBManagerActivity.onRefresh(this.target  as CCBManagerActivity, refreshLayout)
-            7 -> EngineerSkillActivity.onRefreshRequested(this.target as EngineerSkillActivity, refreshLayout)
-            9 -> AlterationActivity.onRefresh(this.target as AlterationActivity, refreshLayout)
+            4 -> with(CCBManagerActivity.Companion) { (target as CCBManagerActivity).onRefresh(refreshLayout) }
+            7 -> (target as EngineerSkillActivity).onRefreshRequested(refreshLayout)
+            9 -> (target as AlterationActivity).onRefresh(refreshLayout)
             else  -> (target as LearnMainFragment).apply { (viewModel as LearnViewModel).requestMyCourseData() }
         }
     }
@@ -180,7 +180,7 @@ class ListCallbackDispatcher private constructor(
      * This always casts to GuaranteeSearchActivity, so only kind 19 may use it.
      */
     override fun onPaste(input: String) {
-        GuaranteeSearchActivity.onSearchTextChanged(target as GuaranteeSearchActivity, input)
+        (target as GuaranteeSearchActivity).onSearchTextChanged(input)
     }
 
     /**
@@ -188,9 +188,9 @@ class ListCallbackDispatcher private constructor(
      */
     override fun onConfirm() {
         when (kind) {
-            5 -> CCBEngineerOpenAccountActivity.navigateToEngineInfo(target as CCBEngineerOpenAccountActivity)
+            5 -> (target as CCBEngineerOpenAccountActivity).navigateToEngineInfo()
             6 -> DistributionChannelActivity.onSaveFinished(target as DistributionChannelActivity)
-            else -> PartsApplyDetailActivity.submitReceipt(target as PartsApplyDetailActivity)
+            else -> (target as PartsApplyDetailActivity).submitReceipt()
         }
     }
 

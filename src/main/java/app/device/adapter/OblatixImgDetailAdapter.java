@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.common.widget.UploadImageLayout;
 import com.ralsadex.sfdj.ui.oblatix.bean.OblatixImgDetailBean;
 
-import app.util.func.AddClickListener;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -15,10 +15,10 @@ public final class OblatixImgDetailAdapter extends BaseQuickAdapter {
      * Receives (action, position): action 1 for the upload area, 2 for the example link. While
      * null, clicks do nothing.
      */
-    public AddClickListener<? super Integer, ? super Integer, Unit> actionListener;
+    public Function2<? super Integer, ? super Integer, Unit> actionListener;
 
     public OblatixImgDetailAdapter() {
-        super(R.layout.ez_layout_item_oblatix_fix_upload_one, null, 2);
+        super(R.layout.ez_layout_item_oblatix_fix_upload_one, null);
     }
 
     @Override

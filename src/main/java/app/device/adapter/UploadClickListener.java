@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.common.widget.UploadImageLayout;
 
-import app.util.func.AddClickListener;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback class serves both buttons of an upload row. clickType picks the action code sent to
@@ -27,7 +27,7 @@ public final class UploadClickListener implements UploadImageLayout.OnClickCallb
                     RecyclerView.ViewHolder holder = this.holder;
                     com.bumptech.glide.manager.b_2.g(adapter, "this$0");
                     com.bumptech.glide.manager.b_2.g(holder, "$holder");
-                    AddClickListener listener = adapter.actionListener;
+                    Function2 listener = adapter.actionListener;
                     // The listener is optional; with none set, the click is dropped.
                     if (listener != null) {
                         // Position is read at click time rather than bind time, so it reflects
@@ -42,7 +42,7 @@ public final class UploadClickListener implements UploadImageLayout.OnClickCallb
                     RecyclerView.ViewHolder holder = this.holder;
                     com.bumptech.glide.manager.b_2.g(adapter, "this$0");
                     com.bumptech.glide.manager.b_2.g(holder, "$holder");
-                    AddClickListener listener = adapter.actionListener;
+                    Function2 listener = adapter.actionListener;
                     if (listener != null) {
                         listener.invoke(2, holder.getLayoutPosition());
                     }

@@ -27,7 +27,7 @@ import ui.adapter.CoilImageUtilsKt;
 public final class EngineerListAdapter extends BaseQuickAdapter {
     public EngineerListAdapter() {
         super(R.layout.item_engineer_list);
-        b(R.id.ivItemEngineerListPhone);
+        addChildClickViewIds(R.id.ivItemEngineerListPhone);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class EngineerListAdapter extends BaseQuickAdapter {
         }
 
         holder.setBackgroundResource(R.id.ivItemEngineerListStatus, v);
-        holder.setTextColor(R.id.ivItemEngineerListStatus, ContextCompat.getColor(l(), ivItemEngineerListStatus));
+        holder.setTextColor(R.id.ivItemEngineerListStatus, ContextCompat.getColor(getContext(), ivItemEngineerListStatus));
         RecyclerView rlv = (RecyclerView) holder.getView(R.id.rlvItemEngineerList);
         // A new nested adapter is made on every bind. A null skill list is replaced by an empty
         // one, so the inner list shows no rows.

@@ -25,7 +25,7 @@ public final class FaultAdapter extends BaseQuickAdapter<Fault, BaseViewHolder> 
     public FaultAdapter(Function2<? super Integer, ? super Integer, Unit> callback) {
         super(R.layout.layout_fault_info, null);
         this.callback = callback;
-        b(R.id.tvDel);
+        addChildClickViewIds(R.id.tvDel);
     }
 
     @Override

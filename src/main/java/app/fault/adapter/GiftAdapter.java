@@ -19,7 +19,7 @@ import finishorder.ItemActionListener;
 public final class GiftAdapter extends BaseQuickAdapter<HuaweiGift, BaseViewHolder> {
     public GiftAdapter() {
         super(R.layout.item_huawei_gift);
-        b(2131298738, R.id.rlScanCode);
+        addChildClickViewIds(2131298738, R.id.rlScanCode);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class CostObserver implements Observer {
                         ((JieAnFinishOrderViewModel) finishOrderCostFragment.getViewModel()).orderData.setUserFeePicList(new ArrayList<>());
                         List<FileDto> userFeePicList = ((JieAnFinishOrderViewModel) finishOrderCostFragment.getViewModel()).orderData.getUserFeePicList();
                         if (userFeePicList != null) {
-                            userFeePicList.add(new FileDto(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32767, null));
+                            userFeePicList.add(new FileDto());
                         }
                     }
                     finishOrderCostFragment.getCompanyPickerAdapter().setList(((JieAnFinishOrderViewModel) finishOrderCostFragment.getViewModel()).orderData.getUserFeePicList());
@@ -70,7 +70,7 @@ public final class CostObserver implements Observer {
                     ((JieAnFinishOrderViewModel) finishOrderCostFragment.getViewModel()).orderData.setSpecailFeePicList(new ArrayList<>());
                     List<FileDto> specailFeePicList = ((JieAnFinishOrderViewModel) finishOrderCostFragment.getViewModel()).orderData.getSpecailFeePicList();
                     if (specailFeePicList != null) {
-                        specailFeePicList.add(new FileDto(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32767, null));
+                        specailFeePicList.add(new FileDto());
                     }
                 }
                 finishOrderCostFragment.getUserPickerAdapter().setList(((JieAnFinishOrderViewModel) finishOrderCostFragment.getViewModel()).orderData.getSpecailFeePicList());

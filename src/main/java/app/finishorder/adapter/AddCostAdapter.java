@@ -22,7 +22,7 @@ import app.callback2.CameraUnavailableExceptionHelper;
  */
 public final class AddCostAdapter extends BaseQuickAdapter {
     public AddCostAdapter() {
-        super(com.baidu.idl.face.platform.ui.R.layout.item_edit_add_cost, null, 2);
+        super(com.baidu.idl.face.platform.ui.R.layout.item_edit_add_cost, null);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class AddCostAdapter extends BaseQuickAdapter {
      */
     public static final class AuxMaterialAdapter extends BaseQuickAdapter {
         public AuxMaterialAdapter() {
-            super(com.baidu.idl.face.platform.ui.R.layout.item_aux_material, null, 2);
+            super(com.baidu.idl.face.platform.ui.R.layout.item_aux_material, null);
         }
 
         @Override

@@ -40,6 +40,6 @@ public final class CheckOperationAdapter extends BaseQuickAdapter<CheckOperation
         holder.setGone(R.id.ivCheckSelect, false);
         holder.setGone(R.id.ivCheckNotSelect, true);
         holder.setBackgroundColor(R.id.llCheckTitile,
-                ContextCompat.getColor(l(), com.baidu.idl.face.platform.ui.R.color.common_red_color));
+                ContextCompat.getColor(getContext(), com.baidu.idl.face.platform.ui.R.color.common_red_color));
     }
 }

@@ -206,7 +206,7 @@ public final class FinishOrderInfoAdapter extends BaseQuickAdapter {
         if (userFeeList2 != null) {
             ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(userFeeList2, 10));
             for (AddCostBean addCostBean : userFeeList2) {
-                orderInfoLineAdapter3.addData(new InfoLine(addCostBean.getFeeProjectName(), addCostBean.getAmount(), false, false, false, null, null, 1, 124, null));
+                orderInfoLineAdapter3.addData(new InfoLine(addCostBean.getFeeProjectName(), addCostBean.getAmount(), false, false, false, null, null, 1));
                 arrayList4.add(Unit.INSTANCE);
             }
             // The total is folded with AddCostHelper.sumCost, starting from 0.0 and following list
@@ -215,8 +215,8 @@ public final class FinishOrderInfoAdapter extends BaseQuickAdapter {
             for (AddCostBean addCostBean : userFeeList2) {
                 sumCost = AddCostHelper.sumCost(addCostBean, sumCost);
             }
-            orderInfoLineAdapter3.addData(new InfoLine(this.activity.getString(R.string.order_info_cost), com.google.android.material.internal.c_2.z(sumCost), false, false, false, null, null, 1, 124, null));
-            orderInfoLineAdapter3.addData(new InfoLine(this.activity.getString(R.string.order_info_actual_payment), com.google.android.material.internal.c_2.z(finishOrderDataBean.getUserRealPayAmount()), true, true, false, null, null, 1, 112, null));
+            orderInfoLineAdapter3.addData(new InfoLine(this.activity.getString(R.string.order_info_cost), com.google.android.material.internal.c_2.z(sumCost), false, false, false, null, null, 1));
+            orderInfoLineAdapter3.addData(new InfoLine(this.activity.getString(R.string.order_info_actual_payment), com.google.android.material.internal.c_2.z(finishOrderDataBean.getUserRealPayAmount()), true, true, false, null, null, 1));
         }
         recyclerView.setAdapter(orderInfoLineAdapter3);
     }

@@ -129,7 +129,7 @@ public final class FinishOrderObserver2 implements Observer {
                             String subCategoryId2 = itemDto.getSubCategoryId();
                             SubCategoryBean smallItemCat = this$0.getViewModel().finishData.getSmallItemCat();
                             if (!b_2.c(subCategoryId2, smallItemCat != null ? smallItemCat.getId() : null)) {
-                                SubCategoryBean subCategoryBean2 = new SubCategoryBean(null, null, null, 7, null);
+                                SubCategoryBean subCategoryBean2 = new SubCategoryBean();
                                 subCategoryBean2.setId(itemDto.getSubCategoryId());
                                 subCategoryBean2.setName(itemDto.getSubCategoryName());
                                 this$0.getViewModel().finishData.setSmallItemCat(subCategoryBean2);
@@ -147,7 +147,7 @@ public final class FinishOrderObserver2 implements Observer {
                             }
                         }
                         HuaweiFinishDataBean huaweiFinishDataBean = this$0.getViewModel().finishData;
-                        ChoosePartsModeItemBean choosePartsModeItemBean = new ChoosePartsModeItemBean(null, null, null, null, null, null, null, null, null, null, null, 0, 4095, null);
+                        ChoosePartsModeItemBean choosePartsModeItemBean = new ChoosePartsModeItemBean();
                         choosePartsModeItemBean.setItemId(itemDto.getId());
                         choosePartsModeItemBean.setItemCode(itemDto.getItemCode());
                         choosePartsModeItemBean.setItemName(itemDto.getItemName());
@@ -298,7 +298,7 @@ public final class FinishOrderObserver2 implements Observer {
                 // therefore always has at least one row, and that row becomes part of the data
                 // later submitted.
                 if (huaweiFinishDataBean.getFaultList().isEmpty()) {
-                    huaweiFinishDataBean.getFaultList().add(new Fault(null, null, null, null, null, 31, null));
+                    huaweiFinishDataBean.getFaultList().add(new Fault());
                 }
                 fragment.faultAdapter.setList(huaweiFinishDataBean.getFaultList());
                 fragment.getPartsAdapter().D(huaweiFinishDataBean.getOrderPartList());

@@ -26,7 +26,7 @@ public final class RecyclePopCallback implements SinglePopView.OnOptionSelectLis
         int defaultMode = HuaweiFinishOrderFragment.MODE_DEFAULT;
         // position was captured when the popup opened, so it must still index the gift list when
         // an option is chosen.
-        fragment.getGiftAdapter().a_5.get(this.position).setRecycle(data.getId());
+        fragment.getGiftAdapter().getData().get(this.position).setRecycle(data.getId());
         this.adapter.notifyItemChanged(this.position);
     }
 

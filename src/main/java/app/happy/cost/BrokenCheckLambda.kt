@@ -12,7 +12,7 @@ internal class BrokenCheckLambda(private val fragment: HappyOrderFinishFragment)
                 viewModelOf(it).dictionaryType = 3
                 it.viewModel.fetchDictionary(it.getString(R.string.happy_broken_txt))
             } else
-                it.showDictionaryPicker()
+                it.showDictionaryPopup()
         }
         return Unit
     }

@@ -45,7 +45,7 @@ public final class CostListAdapterResultListener implements BaseActivity.Activit
                             int costIndex = 0;
                             while (true) {
                                 int nextCostIndex = costIndex + 1;
-                                AddCostBean existingBean = costFragment.getCostAdapter().a_5.get(costIndex);
+                                AddCostBean existingBean = costFragment.getCostAdapter().getData().get(costIndex);
                                 if (com.bumptech.glide.manager.b_2.c(addCostBean.getFeeProjectId(), existingBean.getFeeProjectId())) {
                                     PriceCalculator priceCalculator = PriceCalculator.INSTANCE;
                                     String qty = existingBean.getQty();

@@ -119,8 +119,7 @@ public final class CostObserver implements Observer {
                     // and D receives null.
                     List<FileDto> newPicList = fragment.getViewModel().getSpecialBean().getSpecailFeePicList();
                     if (newPicList != null) {
-                        newPicList.add(new FileDto(null, null, null, null, null, null, null, null, null,
-                                null, null, null, null, null, null, 32767, null));
+                        newPicList.add(new FileDto());
                     }
                 }
                 fragment.getImageAdapter().D(fragment.getViewModel().getSpecialBean().getSpecailFeePicList());

@@ -3,9 +3,9 @@ package app.happy.cost;
 import com.ralsadex.common.widget.TclInfoLineIfLayout;
 
 public final class DebugCheckListener implements TclInfoLineIfLayout.OnCheckChangeListener {
-    public final FinishOrderFragment owner;
+    public final HappyOrderFinishFragment owner;
 
-    public DebugCheckListener(FinishOrderFragment finishOrderFragment) {
+    public DebugCheckListener(HappyOrderFinishFragment finishOrderFragment) {
 
         this.owner = finishOrderFragment;
     }
@@ -13,7 +13,7 @@ public final class DebugCheckListener implements TclInfoLineIfLayout.OnCheckChan
     @Override
     public void onCheck(boolean checked) {
         // The flag is stored as a Boolean in extraParams before onDebugChecked runs.
-        FinishOrderFragment.viewModelOf(owner).extraParams.put("isDebug", Boolean.valueOf(checked));
-        FinishOrderFragment.onDebugChecked(owner, checked);
+        HappyOrderFinishFragmentKt.viewModelOf(owner).extraParams.put("isDebug", Boolean.valueOf(checked));
+        owner.setNoDebugCauseVisible(checked);
     }
 }

@@ -18,9 +18,9 @@ public final class EditTextFocusListener implements View.OnFocusChangeListener {
 
     public final int kind;
     public final AppCompatEditText editText;
-    public final FinishOrderFragment owner;
+    public final HappyOrderFinishFragment owner;
 
-    public EditTextFocusListener(AppCompatEditText editText, FinishOrderFragment finishOrderFragment, int i) {
+    public EditTextFocusListener(AppCompatEditText editText, HappyOrderFinishFragment finishOrderFragment, int i) {
         this.kind = i;
         this.editText = editText;
         this.owner = finishOrderFragment;
@@ -32,7 +32,7 @@ public final class EditTextFocusListener implements View.OnFocusChangeListener {
             case 0: {
                 AppCompatEditText editText = this.editText;
                 BaseFragment fragment = this.owner;
-                int defaultValue = FinishOrderFragment.DEFAULT_VALUE;
+                int defaultValue = 0;
                 com.bumptech.glide.manager.b_2.g(editText, "$this_apply");
                 com.bumptech.glide.manager.b_2.g(fragment, "this$0");
                 // The text, after StringExtKt.trim, is read on every focus change but used only
@@ -58,7 +58,7 @@ public final class EditTextFocusListener implements View.OnFocusChangeListener {
             default: {
                 AppCompatEditText editText = this.editText;
                 BaseFragment fragment = this.owner;
-                int defaultValue = FinishOrderFragment.DEFAULT_VALUE;
+                int defaultValue = 0;
                 com.bumptech.glide.manager.b_2.g(editText, "$it");
                 com.bumptech.glide.manager.b_2.g(fragment, "this$0");
                 String input = StringExtKt.trim(String.valueOf(editText.getText())).toString();

@@ -24,7 +24,7 @@ import finishorder.FinishOrderPicUploadFragment
 class FinishOrderObserver(
     private val host: HappyOrderFinishFragment,
     private val branch: Int
-) : Observer<Any> {
+) : Observer<Any?> {
 
     /**
      * The observer is built with a fixed branch, and each branch casts the value to the type it
@@ -52,7 +52,7 @@ class FinishOrderObserver(
                         it["warrantyAttribute"] = "1"
                     }
                 }
-                host.changeAdapter.data = bean.orderPartsList.toMutableList()
+                host.changeAdapter.setNewInstance(bean.orderPartsList.toMutableList())
                 // orderPartsList is written only when the adapter has rows. An empty result leaves
                 // any earlier value in queryParams.
                 if (host.changeAdapter.itemCount != 0) {
@@ -63,10 +63,10 @@ class FinishOrderObserver(
                 // extraParams.
                 host.viewModel<HappyViewModel>()
                     .queryParams["isOnDoor"] =
-                    host.binding<FragmentHapplyOrderFinishBinding>().msgLayout.infoComeTo.state
+                    host.binding<FragmentHapplyOrderFinishBinding>().msgLayout.infoComeTo.checked
                 host.viewModel<HappyViewModel>()
                     .extraParams["isOnDoor"] =
-                    host.binding<FragmentHapplyOrderFinishBinding>().msgLayout.infoComeTo.state
+                    host.binding<FragmentHapplyOrderFinishBinding>().msgLayout.infoComeTo.checked
 
                 bean.bigItemCatId?.let { bigItemCatId ->
                     host.viewModel<HappyViewModel>().selectedCategory.value = CategoryBean()
@@ -121,7 +121,7 @@ class FinishOrderObserver(
                 }
                 // The cost is recalculated only after the parts list and the warranty type are in
                 // place.
-                host.finishActivity.updataCost(0)
+                host.mActivity.updataCost(0)
                 //获取预申请工单信息的时候把orderId拿过来
                 bean.brandId?.let { brandId ->
                     host.viewModel<HappyViewModel>().queryParams["brandId"] = brandId
@@ -186,7 +186,7 @@ class FinishOrderObserver(
                     }
                 }
                 // The cost is recalculated for both the parent type and the sub-type.
-                host.finishActivity.updataCost(0)
+                host.mActivity.updataCost(0)
             }
             2 -> {
                 val infos = value as List<HappyBean.WarrantyBean>?
@@ -221,9 +221,7 @@ class FinishOrderObserver(
                 // is not written in this case.
                 if (bean.propList.isNullOrEmpty()) {
                     ToastUtils2.showCenterToast(host.getString(R.string.input_mac_address_toa))
-                    host.binding<FragmentHapplyOrderFinishBinding>().callLayout.infoEquity.setFullyVisible(
-                        false
-                    )
+                    host.binding<FragmentHapplyOrderFinishBinding>().callLayout.infoEquity.visibility = View.GONE
                 } else {
                     host.binding<FragmentHapplyOrderFinishBinding>().callLayout
                         .lreEquityOrder.setResultText(bean.rightsSalesNo ?: "")
@@ -246,7 +244,7 @@ class FinishOrderObserver(
                             host.requireActivity(), host.getString(R.string.tip_txt),
                             bean.propList!!.map { it.rightsName ?: "" }.toMutableList(),
                             bean.propList!!.toMutableList(),
-                            FaultMethodCallback(host)
+                            EquityPropPopListener(host)
                         )
                         view.popupInfo = popupConfig
                         view.show()
@@ -258,7 +256,7 @@ class FinishOrderObserver(
                 // Branches 6, 7 and 8 behave the same way.
                 val list = value as List<*>?
                 if (!list.isNullOrEmpty()) {
-                    host.showDictionaryPicker()
+                    host.showDictionaryPopup()
                 } else {
                     logDebug("暂无数据返回")
                 }
@@ -269,7 +267,7 @@ class FinishOrderObserver(
                 // Every FinishOrderPicUploadFragment child is updated. addAll copies only the
                 // references, so setting url on a row also changes that row inside f.items before
                 // setPics runs.
-                FragmentUtils.d(host.childFragmentManager).forEach { f ->
+                FragmentUtils.getFragments(host.childFragmentManager).forEach { f ->
                     if (f is FinishOrderPicUploadFragment) {
                         val newOriginData = ArrayList<PicUploadFixItem>()
                         newOriginData.addAll(f.items)
@@ -293,7 +291,7 @@ class FinishOrderObserver(
             6 -> {
                 val list = value as List<*>?
                 if (!list.isNullOrEmpty()) {
-                    host.showDictionaryPicker()
+                    host.showDictionaryPopup()
                 } else {
                     logDebug("暂无数据返回")
                 }
@@ -301,7 +299,7 @@ class FinishOrderObserver(
             7 -> {
                 val list = value as List<*>?
                 if (!list.isNullOrEmpty()) {
-                    host.showDictionaryPicker()
+                    host.showDictionaryPopup()
                 } else {
                     logDebug("暂无数据返回")
                 }
@@ -309,7 +307,7 @@ class FinishOrderObserver(
             8 -> {
                 val list = value as List<*>?
                 if (!list.isNullOrEmpty()) {
-                    host.showDictionaryPicker()
+                    host.showDictionaryPopup()
                 } else {
                     logDebug("暂无数据返回")
                 }
@@ -349,7 +347,7 @@ class FinishOrderObserver(
                             (pager.content as List<HappyBean.BarCodeBean>)[0].nameItem ?: ""
                         host.viewModel<HappyViewModel>().queryParams["itemCode"] =
                             (pager.content as List<HappyBean.BarCodeBean>)[0].idItem ?: ""
-                        host.refreshMacInputState()
+                        host.updateMacRequired()
                     } else {
                         val popupConfig = PopupInfo()
                         val view = SinglePopView(
@@ -357,7 +355,7 @@ class FinishOrderObserver(
                             (pager.content as List<HappyBean.BarCodeBean>?)?.map { it.nameItem ?: "" }
                                 ?.toMutableList(),
                             (pager.content as List<HappyBean.BarCodeBean>?)?.toMutableList(),
-                            PartItemCallback(host),
+                            BarCodePopListener(host),
                             host.binding<FragmentHapplyOrderFinishBinding>().msgLayout
                                 .lrlProductName.rightText
                         )
@@ -393,7 +391,7 @@ class FinishOrderObserver(
                     bcCode.trim().toString()
                 // The MAC input state is refreshed after barcode1 is set, so the refresh sees the
                 // new barcode.
-                host.refreshMacInputState()
+                host.updateMacRequired()
                 host.viewModel<HappyViewModel>().queryParams["finishBarcodeList"] =
                     arrayListOf(mutableMapOf("barcode1" to bcCode.trim().toString()))
                 // A whitespace-only code counts as blank and takes the clearing path. A non-blank
@@ -461,7 +459,7 @@ class FinishOrderObserver(
                         host.viewModel<HappyViewModel>().commonItems.value?.map { it.cloName ?: "" }
                             ?.toMutableList(),
                         host.viewModel<HappyViewModel>().commonItems.value?.toMutableList(),
-                        FaultReasonSelectListener(host),
+                        ServiceTypePopListener(host),
                         when (host.viewModel<HappyViewModel>().selectedIndex.value) {
                             2 -> {
                                 host.binding<FragmentHapplyOrderFinishBinding>().callLayout

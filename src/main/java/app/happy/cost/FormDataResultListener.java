@@ -13,9 +13,9 @@ import java.util.Map;
  * Hands the "datas" map from a finished form screen to the change adapter.
  */
 public final class FormDataResultListener implements BaseActivity.ActivityResultCallback {
-    public final FinishOrderFragment owner;
+    public final HappyOrderFinishFragment owner;
 
-    public FormDataResultListener(FinishOrderFragment finishOrderFragment) {
+    public FormDataResultListener(HappyOrderFinishFragment finishOrderFragment) {
         this.owner = finishOrderFragment;
     }
 
@@ -28,7 +28,7 @@ public final class FormDataResultListener implements BaseActivity.ActivityResult
         }
         Bundle extras = intent.getExtras();
         if (extras != null) {
-            FinishOrderFragment finishOrderFragment = this.owner;
+            HappyOrderFinishFragment finishOrderFragment = this.owner;
             Serializable serializable = extras.getSerializable("datas");
             if (serializable != null) {
                 // Expects a HashMap. "isKxParts" is forced to "0" in that same map before it

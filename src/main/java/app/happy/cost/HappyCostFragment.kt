@@ -6,6 +6,7 @@ import android.text.InputFilter
 import android.view.View
 import androidx.lifecycle.ViewModelStore
 import app.adapter2.AddCostAdapter
+import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import app.common.BaseFragment
 import app.bellelio.order.PriceCalculator
 import app.file.PriceInputFilter
@@ -171,7 +172,7 @@ class HappyCostFragment : app.common.BaseFragment<HappyViewModel, FragmentHapply
             binding.lrlRemoteDistance.visibility = View.GONE
             val count = this.costAdapter.itemCount
             for (index in 0 until count) {
-                val feeSet = this.costAdapter.data[index]
+                val feeSet = this.costAdapter.data[index] as AddCostBean
                 // Only lines whose name contains the remote-fee label get the snapped distance as
                 // unit price, e.g. 60 × qty 1 = 60.
                 if (feeSet.chargeName != null && feeSet.chargeName?.contains("远程费", false) == true) {
@@ -228,7 +229,7 @@ class HappyCostFragment : app.common.BaseFragment<HappyViewModel, FragmentHapply
             binding.lrlRemoteDistance.visibility = View.GONE
             binding.itemFinishOrderCompanyCost.root.visibility = View.GONE
         }
-        binding.lreChargeDetail.setChargeEnabled(isShow)
+        binding.lreChargeDetail.setEditable(isShow)
         binding.infoVoucher.canCheckYes = isShow
     }
 

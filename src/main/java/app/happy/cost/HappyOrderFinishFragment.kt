@@ -16,6 +16,7 @@ import app.view.setDebouncedClickListener
 import app.view.setDebouncedClickOnView
 import com.alibaba.fastjson.JSON
 import com.blankj.utilcode.util.FragmentUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import com.lxj.xpopup.XPopup
 import com.ralsadex.base.weiget.EditorActionListener
 import com.ralsadex.common.dialog.SinglePopView
@@ -48,7 +49,7 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
     }
 
     // Hides the no-debug-cause row once the device has been debugged
-    private fun setNoDebugCauseVisible(isDebugged: Boolean) {
+    fun setNoDebugCauseVisible(isDebugged: Boolean) {
         if (isDebugged) {
             binding.callLayout.lreNoDebugCause.visibility = View.GONE
         } else {
@@ -187,46 +188,42 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
         }
 
         binding.msgLayout.lrlProductName.tvRight.setDebouncedClickListener {
-            fetchProductInfo()
+            LaunchSelectProductLambda(this@HappyOrderFinishFragment)()
         }
 
         // 产品大类
         binding.msgLayout.lrlBig.tvRight.setDebouncedClickListener {
-            bigCategoryPopup()
+            BigCategoryPopupLambda(this@HappyOrderFinishFragment)()
         }
 
         // 产品小类
         binding.msgLayout.lrlSmall.tvRight.setDebouncedClickListener {
-            smallCategoryPopup()
+            SmallCategoryPopupLambda(this@HappyOrderFinishFragment)()
         }
 
         // 一级服务类型
         binding.callLayout.lrlFirstType.tvRight.setDebouncedClickListener {
-            viewModel.getCostsDictionaries(0, "1000")
+            BigCategoryQueryLambda(this@HappyOrderFinishFragment)()
         }
 
         // 二级服务类型
         binding.callLayout.lrlSecondType.tvRight.setDebouncedClickListener {
-            viewModel.getCostsDictionaries(1, "1001")
+            OneLevelServiceQueryLambda(this@HappyOrderFinishFragment)()
         }
 
         // 购买性质
         binding.msgLayout.lrlSaleType.tvRight.setDebouncedClickListener {
-            // When a sale type is already chosen, the request carries an extra "1" argument.
-            if (!binding.msgLayout.lrlSaleType.isRightTextEmpty())
-                viewModel.getCostsDictionaries(0, "1006", "1")
-            else
-                viewModel.getCostsDictionaries(0, "1006")
+            NatureCheckLambda(this@HappyOrderFinishFragment)()
         }
 
         // 购买渠道
         binding.msgLayout.lrlBuyType.tvRight.setDebouncedClickListener {
-            viewModel.getCostsDictionaries(1, "1008")
+            SelectStatusOneLambda(this@HappyOrderFinishFragment)()
         }
 
         // 信息来源
         binding.msgLayout.lrlMsgFrom.tvRight.setDebouncedClickListener {
-            viewModel.getCostsDictionaries(2, "1009")
+            SelectStatusTwoLambda(this@HappyOrderFinishFragment)()
         }
 
         //发票日期
@@ -245,27 +242,27 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
         }
         // 人为损坏原因
         binding.callLayout.lrlDamage.tvRight.setDebouncedClickListener {
-            viewModel.getCostsDictionaries(3, "1023", "1")
+            BrokenCheckLambda(this@HappyOrderFinishFragment)()
         }
 
         // 服务类型
         binding.callLayout.lrlFaultType.tvRight.setDebouncedClickListener {
-            viewModel.getCostsDictionaries(2, "1024")
+            SubmitServiceTypeLambda(this@HappyOrderFinishFragment)()
         }
 
         // 故障内容
         binding.callLayout.lrlFaultContent.tvRight.setDebouncedClickListener {
-            viewModel.getCostsDictionaries(3, "1026")
+            SubmitErrorTypeLambda(this@HappyOrderFinishFragment)()
         }
 
         // 代码一
         binding.callLayout.lrlFirstCode.tvRight.setDebouncedClickListener {
-            viewModel.getCostsDictionaries(4, "1027")
+            SubmitErrorContentLambda(this@HappyOrderFinishFragment)()
         }
 
         // 代码二
         binding.callLayout.lrlSecondCode.tvRight.setDebouncedClickListener {
-            viewModel.getCostsDictionaries(5, "1029")
+            SubmitErrorCodeLambda(this@HappyOrderFinishFragment)()
         }
 
         // 安装日期
@@ -279,13 +276,13 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
 
         // 保内保外
         binding.callLayout.lrlWarranty.tvRight.setDebouncedClickListener {
-            WarrantyPopupAction()
+            WarrantyPopupAction(this@HappyOrderFinishFragment)()
         }
 
         binding.msgLayout.etSNRight.apply {
             isSingleLine = true
             imeOptions = EditorInfo.IME_ACTION_SEARCH
-            setOnEditorActionListener(EditorActionListener(this@HappyOrderFinishFragment))
+            setOnEditorActionListener(EditorActionListener(Runnable { LaunchSelectProductLambda(this@HappyOrderFinishFragment)() }))
             setOnFocusChangeListener { v, hasFocus ->
                 //失去焦点
                 if (!hasFocus) {
@@ -293,7 +290,7 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
                     // left as they are.
                     try {
                         v as AppCompatEditText
-                        InputMethodUtils.hideInput(v)
+                        KeyboardUtils.hideSoftInput(v)
                         v.clearFocus()
                     } catch (_: ClassCastException) {
 
@@ -302,18 +299,15 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
             }
         }
 
-        binding.msgLayout.etSNRight.addTextChangedListener(SNTextWatcher(fragment = this))
+        binding.msgLayout.etSNRight.addTextChangedListener(ProductTextWatcher(this))
 
         //条形码
         binding.msgLayout.ivRightIcon2.setDebouncedClickOnView {
-            LaunchScanCodeActivity.launch(requireActivity())
+            LaunchScanCodeLambda(this@HappyOrderFinishFragment)()
         }
         //一级配件品牌
         binding.changeLayout.tvAdd.setDebouncedClickListener {
-            // The launch passes whether partParams counts as an Apple part.
-            LaunchChangeActivity.launch(activity, viewModel.partParams.isApple()){
-                LaunchChangeActivity.launch02(requireContext(), it)
-            }
+            LaunchChangeActivityLambda(this@HappyOrderFinishFragment)()
         }
         binding.msgLayout.lreMac.rightEditText.apply {
             isSingleLine = true
@@ -324,7 +318,7 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
                     // left as they are.
                     try {
                         v as AppCompatEditText
-                        InputMethodUtils.hideInput(v)
+                        KeyboardUtils.hideSoftInput(v)
                         v.clearFocus()
                     } catch (_: ClassCastException) {
 
@@ -335,20 +329,7 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
 
         // 售后期限
         viewModel.extraParams["isUseRights"] = binding.callLayout.infoEquity.checked
-        binding.callLayout.infoEquity.setOnCheckChange { isChecked ->
-            viewModel.extraParams["isUseRights"] = isChecked
-            setEquityVisible(isChecked)
-            // Unchecking hides the rights rows and skips the rights request. isUseRights still
-            // records false.
-            if (!isChecked) {
-                return@setOnCheckChange
-            }
-            requestRightList(
-                macNu = viewModel.queryParams["outsn"].toString(),
-                deviceType = binding.msgLayout.ivDeviceType.text.toString()
-            )
-            viewModel.extraParams["isUseRights"] = binding.callLayout.infoEquity.checked == true
-        }
+        binding.callLayout.infoEquity.setOnCheckChange(RightsCheckListener(this, binding.callLayout.infoEquity))
 
         // Text fields are copied into queryParams only when they lose focus. Text still being
         // edited is not in the map yet.
@@ -715,7 +696,7 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
                 }?.let {
                     GlobalScope.launch {
                         delay(1000)
-                        ToastUtils2.showToastLong("您选择的信息来源是：\n1.原【以旧换新】的订单将在本单同时创建\n2.本单进入终端【以旧换新一站式服务】")
+                        com.blankj.utilcode.util.ToastUtils.showLong("您选择的信息来源是：\n1.原【以旧换新】的订单将在本单同时创建\n2.本单进入终端【以旧换新一站式服务】")
                     }
                 }
             }
@@ -743,7 +724,7 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
     fun checkPartsInfo(): Boolean {
         // Checks run in a fixed order and stop at the first failure. The toast names the first
         // offending part by its partsName.
-        val noApplyTypeName = changeAdapter.data.filter {
+        val noApplyTypeName = changeAdapter.data.map { it as Map<*, *> }.filter {
             (it["applicationTypeId"] as CharSequence?).isNullOrBlank()
         }.firstOrNull()?.get("partsName") as String?
         if (!noApplyTypeName.isNullOrBlank()) {
@@ -751,7 +732,7 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
             return false
         }
         // A faulty-part serial is required only where oldLerongSnFlag is "1".
-        val noOldSnName = changeAdapter.data.filter {
+        val noOldSnName = changeAdapter.data.map { it as Map<*, *> }.filter {
             it["oldLerongSnFlag"] == "1" && (it["oldPartsSn"] as CharSequence?).isNullOrBlank()
         }.firstOrNull()?.get("partsName") as String?
         if (!noOldSnName.isNullOrBlank()) {
@@ -759,14 +740,14 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
             return false
         }
         // An arrival serial is checked only where lerongSnFlag is "1".
-        val noNewSnName = changeAdapter.data.filter {
+        val noNewSnName = changeAdapter.data.map { it as Map<*, *> }.filter {
             it["lerongSnFlag"] == "1" && (it["oldPartsSn"] as CharSequence?).isNullOrBlank()
         }.firstOrNull()?.get("partsName") as String?
         if (!noNewSnName.isNullOrBlank()) {
             ToastUtils2.showToast("换件信息【$noNewSnName】到货物料序列号为空，请输入！")
             return false
         }
-        val noWarrantyName = changeAdapter.data.filter {
+        val noWarrantyName = changeAdapter.data.map { it as Map<*, *> }.filter {
             (it["warrantyAttribute"] as CharSequence?).isNullOrBlank()
         }.firstOrNull()?.get("partsName") as String?
         if (!noWarrantyName.isNullOrBlank()) {
@@ -788,7 +769,7 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
         // The MAC row is required only when both tests pass. For example, model "MAX65" with
         // barcode "LE090P14…" makes it required, while the same model with any other barcode
         // prefix leaves it optional.
-        binding.msgLayout.lreMac.setOptional(!isMacModel || !isMacBarcode)
+        binding.msgLayout.lreMac.setRequired(isMacModel && isMacBarcode)
     }
 
     /**
@@ -821,23 +802,23 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
                         SinglePopView(
                             requireActivity(),
                             getString(R.string.happy_sale_type),
-                            viewModel.typeBean.value?.map { it.name ?: "" }?.toMutableList(),
-                            viewModel.typeBean.value?.toMutableList(),
-                            object : SinglePopView.OnSelectListener<HappyBean.DictionariesBean> {
-                                override fun onSelect(data: HappyBean.DictionariesBean) {
+                            viewModel.firstDictionaries.value?.map { it.name ?: "" }?.toMutableList(),
+                            viewModel.firstDictionaries.value?.toMutableList(),
+                            object : SinglePopView.OnOptionSelectListener<HappyBean.DictionariesBean> {
+                                override fun onSelected(data: HappyBean.DictionariesBean) {
                                     binding.msgLayout.lrlSaleType.setRightText(data.name)
                                     viewModel.extraParams["salesOfNatureName"] = data.name
                                     viewModel.extraParams["salesOfNatureId"] = data.code
                                 }
 
-                                override fun onClear() {
+                                override fun onNoneSelected() {
                                     binding.msgLayout.lrlSaleType.setRightText("")
                                     viewModel.extraParams["salesOfNatureName"] = ""
                                     viewModel.extraParams["salesOfNatureId"] = ""
                                 }
                             },
                             binding.msgLayout.lrlSaleType.rightText,
-                            !binding.msgLayout.lrlSaleType.isRightTextEmpty()
+                            !binding.msgLayout.lrlSaleType.rightText.isNullOrEmpty()
                         )
                     )
                     .show()
@@ -849,10 +830,10 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
                         SinglePopView(
                             requireActivity(),
                             getString(R.string.happy_buy_type),
-                            viewModel.rightBean.value?.map { it.name ?: "" }?.toMutableList(),
-                            viewModel.rightBean.value?.toMutableList(),
-                            object : SinglePopView.OnSelectListener<HappyBean.DictionariesBean> {
-                                override fun onSelect(data: HappyBean.DictionariesBean) {
+                            viewModel.secondDictionaries.value?.map { it.name ?: "" }?.toMutableList(),
+                            viewModel.secondDictionaries.value?.toMutableList(),
+                            object : SinglePopView.OnOptionSelectListener<HappyBean.DictionariesBean> {
+                                override fun onSelected(data: HappyBean.DictionariesBean) {
                                     binding.msgLayout.lrlBuyType.setRightText(data.name)
                                     viewModel.extraParams["purchasingChannelName"] = data.name
                                     viewModel.extraParams["purchasingChannelId"] = data.id
@@ -870,10 +851,10 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
                         SinglePopView(
                             requireActivity(),
                             getString(R.string.happy_msg_from),
-                            viewModel.firstDictionaries.value?.map { it.name ?: "" }?.toMutableList(),
-                            viewModel.firstDictionaries.value?.toMutableList(),
-                            object : SinglePopView.OnSelectListener<HappyBean.DictionariesBean> {
-                                override fun onSelect(data: HappyBean.DictionariesBean) {
+                            viewModel.thirdDictionaries.value?.map { it.name ?: "" }?.toMutableList(),
+                            viewModel.thirdDictionaries.value?.toMutableList(),
+                            object : SinglePopView.OnOptionSelectListener<HappyBean.DictionariesBean> {
+                                override fun onSelected(data: HappyBean.DictionariesBean) {
                                     binding.msgLayout.lrlMsgFrom.setRightText(data.name)
                                     viewModel.extraParams["informationSourceName"] = data.name ?: ""
                                     viewModel.extraParams["informationSourceId"] = data.id
@@ -891,13 +872,13 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
                         SinglePopView(
                             requireActivity(),
                             getString(R.string.happy_damage_cause),
-                            viewModel.labelLive.value?.map { it.name ?: "" }?.toMutableList(),
-                            viewModel.labelLive.value?.toMutableList(),
-                            object : SinglePopView.OnSelectListener<HappyBean.DictionariesBean> {
+                            viewModel.fourthDictionaries.value?.map { it.name ?: "" }?.toMutableList(),
+                            viewModel.fourthDictionaries.value?.toMutableList(),
+                            object : SinglePopView.OnOptionSelectListener<HappyBean.DictionariesBean> {
                                 // Choosing a damage reason forces both warranty types to 2, shows
                                 // out-of-warranty and recalculates cost. mActivity must be set
                                 // before this popup can be used.
-                                override fun onSelect(data: HappyBean.DictionariesBean) {
+                                override fun onSelected(data: HappyBean.DictionariesBean) {
                                     binding.callLayout.lrlDamage.setRightText(data.name)
                                     viewModel.extraParams["artificialDamageReasonName"] = data.name
                                     viewModel.extraParams["artificialDamageReasonId"] = data.code

@@ -14,8 +14,8 @@ internal class LaunchSelectProductLambda(private val fragment: HappyOrderFinishF
         if (barcode.isBlank()) {
             ToastUtils2.showCenterToast(fragment.getString(R.string.please_enter_or_scan_the_machine_barcode))
         } else {
-            fragment.finishActivity.apply {
-                val intent = Intent(fragment.finishActivity, SelectProductActivity::class.java)
+            fragment.mActivity.apply {
+                val intent = Intent(fragment.mActivity, SelectProductActivity::class.java)
                 intent.putExtra("snNumber", barcode)
                 // The picker's title reuses the product row's left label.
                 intent.putExtra("title", bindingOf(fragment).msgLayout.lrlProductName.getTvLeft().text.toString())

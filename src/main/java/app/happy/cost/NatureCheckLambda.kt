@@ -10,7 +10,7 @@ internal class NatureCheckLambda(private val fragment: HappyOrderFinishFragment)
             // The dictionary is fetched only while the first list is empty; otherwise the loaded
             // entries are shown.
             if (list.isNullOrEmpty()) it.viewModel.fetchDictionary(it.getString(R.string.happy_nature_txt))
-            else it.showDictionaryPicker()
+            else it.showDictionaryPopup()
         }
         return Unit
     }

@@ -20,7 +20,7 @@ class ProductResultListener(
             fragment.viewModel.queryParams.put("itemId", barCodeBean.id ?: "")
             fragment.viewModel.queryParams.put("itemName", barCodeBean.nameItem ?: "")
             fragment.viewModel.queryParams.put("itemCode", barCodeBean.idItem ?: "")
-            fragment.refreshMacInputState()
+            fragment.updateMacRequired()
         }
     }
 }

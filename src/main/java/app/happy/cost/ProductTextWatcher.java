@@ -10,9 +10,9 @@ import com.ralsadex.sfdj.ui.le.vm.HappyViewModel;
  * Clears the chosen product whenever the product input text changes.
  */
 public final class ProductTextWatcher implements TextWatcher {
-    public final FinishOrderFragment owner;
+    public final HappyOrderFinishFragment owner;
 
-    public ProductTextWatcher(FinishOrderFragment owner) {
+    public ProductTextWatcher(HappyOrderFinishFragment owner) {
         this.owner = owner;
     }
 
@@ -31,8 +31,8 @@ public final class ProductTextWatcher implements TextWatcher {
         // It also drops itemId, itemName and itemCode, so no earlier chosen item stays in the
         // params.
         if (charSequence != null) {
-            FinishOrderFragment fragment = this.owner;
-            FinishOrderFragment.bindingOf(fragment).msgLayout.lrlProductName.setRightText("");
+            HappyOrderFinishFragment fragment = this.owner;
+            HappyOrderFinishFragmentKt.bindingOf(fragment).msgLayout.lrlProductName.setRightText("");
             ((FragmentHapplyOrderFinishBinding) fragment.getBinding()).msgLayout.lrlSpecification.setRightText("");
             ((FragmentHapplyOrderFinishBinding) fragment.getBinding()).msgLayout.lrlModel.setRightText("");
             ((HappyViewModel) fragment.getViewModel()).queryParams.remove("itemId");

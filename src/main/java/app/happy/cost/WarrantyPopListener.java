@@ -3,9 +3,9 @@ package app.happy.cost;
 import com.ralsadex.common.dialog.SinglePopView;
 
 public final class WarrantyPopListener implements SinglePopView.OnOptionSelectListener {
-    public final FinishOrderFragment owner;
+    public final HappyOrderFinishFragment owner;
 
-    public WarrantyPopListener(FinishOrderFragment owner) {
+    public WarrantyPopListener(HappyOrderFinishFragment owner) {
 
         this.owner = owner;
     }
@@ -17,22 +17,22 @@ public final class WarrantyPopListener implements SinglePopView.OnOptionSelectLi
         // Label to code: "保内" is 1, "保外" is 2, "保外转保内" is 4, and any other label is 3. Both keys
         // always get the same code.
         if (str.equals("保内")) {
-            FinishOrderFragment.viewModelOf(owner).queryParams.put("caseWarrantyType", 1);
-            FinishOrderFragment.viewModelOf(owner).queryParams.put("warrantyType", 1);
+            HappyOrderFinishFragmentKt.viewModelOf(owner).queryParams.put("caseWarrantyType", 1);
+            HappyOrderFinishFragmentKt.viewModelOf(owner).queryParams.put("warrantyType", 1);
         } else if (str.equals("保外")) {
-            FinishOrderFragment.viewModelOf(owner).queryParams.put("caseWarrantyType", 2);
-            FinishOrderFragment.viewModelOf(owner).queryParams.put("warrantyType", 2);
+            HappyOrderFinishFragmentKt.viewModelOf(owner).queryParams.put("caseWarrantyType", 2);
+            HappyOrderFinishFragmentKt.viewModelOf(owner).queryParams.put("warrantyType", 2);
 
         } else if (str.equals("保外转保内")) {
-            FinishOrderFragment.viewModelOf(owner).queryParams.put("caseWarrantyType", 4);
-            FinishOrderFragment.viewModelOf(owner).queryParams.put("warrantyType", 4);
+            HappyOrderFinishFragmentKt.viewModelOf(owner).queryParams.put("caseWarrantyType", 4);
+            HappyOrderFinishFragmentKt.viewModelOf(owner).queryParams.put("warrantyType", 4);
         } else {
-            FinishOrderFragment.viewModelOf(owner).queryParams.put("caseWarrantyType", 3);
-            FinishOrderFragment.viewModelOf(owner).queryParams.put("warrantyType", 3);
+            HappyOrderFinishFragmentKt.viewModelOf(owner).queryParams.put("caseWarrantyType", 3);
+            HappyOrderFinishFragmentKt.viewModelOf(owner).queryParams.put("warrantyType", 3);
         }
         // Params and label are set first, so updataUi and updataCost(0) run with the new type
         // already stored.
-        FinishOrderFragment.bindingOf(owner).callLayout.lrlWarranty.setRightText(str);
+        HappyOrderFinishFragmentKt.bindingOf(owner).callLayout.lrlWarranty.setRightText(str);
         owner.getFinishActivity().updataUi();
         owner.getFinishActivity().updataCost(0);
     }

@@ -146,7 +146,7 @@ public final class FinishOrderObserver implements Observer {
                 // edit.
                 if (honorFinishDataBean.getFaultList().isEmpty()) {
                     // Empty fault entry built with every constructor argument defaulted
-                    honorFinishDataBean.getFaultList().add(new HonorFault(null, null, null, null, null, null, null, null, 255, null));
+                    honorFinishDataBean.getFaultList().add(new HonorFault());
                 }
                 fragment.faultAdapter.setData(honorFinishDataBean.getFaultList());
                 fragment.getPartsAdapter().setData(honorFinishDataBean.getOrderPartList());

@@ -46,7 +46,7 @@ class HonorFinishOrderFragment : BaseFragment<HonorFinishOrderViewModel, Fragmen
         binding.finishOrderKeyboard.setPopupListener {
             // Step DEFAULT_STEP (0) leaves the data alone. Any other popup step clears the chosen
             // small item category, so it has to be picked again.
-            if (it == DEFAULT_STEP) return@setPopupListener
+            if (!it) return@setPopupListener
             viewModel.finishData.smallItemCat = null
         }
 
@@ -70,23 +70,23 @@ class HonorFinishOrderFragment : BaseFragment<HonorFinishOrderViewModel, Fragmen
         }
 
         binding.baseLayout.lrlService.setDebouncedClickOnLayout {
-            viewModel.chooseServiceType()
+            ServiceTypeChooseAction(this)()
         }
         binding.baseLayout.lrlSClassify.setDebouncedClickOnLayout {
             // When isNativeUpCode is "1", the tap goes to serviceTypeDispose whatever isCall
             // holds. Only otherwise does isCall "1" route to callOrdering.
             if (viewModel.finishData.serviceType?.isNativeUpCode == "1") {
-                viewModel.serviceTypeDispose()
+                SubmitServiceCheckAction(this)()
             } else {
                 if (viewModel.finishData.serviceType?.isCall == "1") {
                     viewModel.callOrdering()
                 } else {
-                    viewModel.serviceTypeDispose()
+                    SubmitServiceCheckAction(this)()
                 }
             }
         }
         binding.productLayout.lrlBigClass.setDebouncedClickOnLayout {
-            viewModel.getInfoList(1)
+            FaultListLoader(this)()
         }
         binding.productLayout.lrlSmallClass.setDebouncedClickOnLayout {
             // The small category list depends on the big category, so nothing is requested until a
@@ -94,7 +94,7 @@ class HonorFinishOrderFragment : BaseFragment<HonorFinishOrderViewModel, Fragmen
             if (viewModel.finishData.bigItemCat == null) {
                 getString(R.string.please_choose_big_item_cat).logDebug()
             } else {
-                viewModel.getInfoList(2, "小品类")
+                BigItemCatValidator(this)()
             }
         }
         binding.productLayout.lrlGuarantee.setDebouncedClickOnLayout {
@@ -105,20 +105,20 @@ class HonorFinishOrderFragment : BaseFragment<HonorFinishOrderViewModel, Fragmen
             } else if (viewModel.finishData.warrantyList.isEmpty()) {
                 getString(R.string.please_choose_big_item_cat).logDebug()
             } else {
-                viewModel.warrantyStateList(null)
+                WarrantyDialogOpener(this)()
             }
         }
 
         binding.productLayout.lrlProductModel.setDebouncedClickOnLayout {
-            viewModel.chooseItemList()
+            ChooseItemLauncher(this)()
         }
         val edtProductSn = binding.productLayout.edtProductSn
         scanCodeWithPermission(edtProductSn, true) {
-            viewModel.warrantyStatus()
+            viewModel.warrantyStatus(it)
         }
         // Edits to the serial field set imeiIdentifyState to "1". The field's callback clears
         // orderIMEI, so the stored IMEI must be set again before warranty can be chosen.
-        edtProductSn.editText.addTextChangedListener(ScanTextWatcher(edtProductSn) {
+        edtProductSn.edtRight.addTextChangedListener(ScanTextWatcher(edtProductSn) {
             viewModel.finishData.imeiIdentifyState = "1"
         })
         edtProductSn.setCallback {
@@ -126,7 +126,7 @@ class HonorFinishOrderFragment : BaseFragment<HonorFinishOrderViewModel, Fragmen
         }
 
         binding.productLayout.tvBuyTime.setDebouncedClickOnLayout {
-            viewModel.choosePurchaseTime()
+            BuyTimePickerOpener(this)()
         }
 
         binding.baseLayout.lrlInfoSource.setDebouncedClickOnLayout {
@@ -183,26 +183,34 @@ class HonorFinishOrderFragment : BaseFragment<HonorFinishOrderViewModel, Fragmen
 
         }
         binding.thFaultLayout.lreFaultDescribe.setChangeListener {
-            viewModel.finishData.faultDes = it
+            viewModel.finishData.faultDescribe = it
         }
         binding.authLayout.lreDetectionDescribe.setChangeListener {
-            viewModel.finishData.inspectionInfoDto.inspectionDes = it
+            viewModel.finishData.detectionDescribe = it
         }
 
         binding.partsLayout.lrlPart.tvRight.setDebouncedClickOnText {
-            viewModel.chooseParts()
+            UsePartSubmitAction(this)()
         }
         binding.logisticsLayout.lrlPart.tvRight.setDebouncedClickOnText {
-            viewModel.finishData.logisticsList.add(viewModel.generateLogisticsInfo(false))
+            AddLogisticsAction(this)()
         }
         parentFragmentManager
             .beginTransaction()
-            .b(R.id.fr_live_photo, picFragment)
-            .b(R.id.fr_remark, remarkFragment)
-            .f()
+            .add(R.id.fr_live_photo, picFragment)
+            .add(R.id.fr_remark, remarkFragment)
+            .commit()
     }
 
-    override fun initObserver() {
+    override fun initListener() {
+        // The loaders of the honor folder answer in these: the rights found for a serial (0), the loaded finish
+        // data (1), then the service types (2), big (3) and small (4) categories and a dictionary (5) to pick from.
+        viewModel.rightsLiveData.observe(this, FinishOrderObserver(this, 0))
+        viewModel.flagLiveData.observe(this, FinishOrderObserver(this, 1))
+        viewModel.loadingLiveData.observe(this, FinishOrderObserver(this, 2))
+        viewModel.savingLiveData.observe(this, FinishOrderObserver(this, 3))
+        viewModel.submittingLiveData.observe(this, FinishOrderObserver(this, 4))
+        viewModel.dictionaryLiveData.observe(this, FinishOrderObserver(this, 5))
         viewModel.serviceTypeResult.observe(this) {
             updateServiceTypeLayout(it, false)
         }

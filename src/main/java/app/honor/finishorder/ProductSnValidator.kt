@@ -1,6 +1,6 @@
 package app.honor.finishorder
 
-import app.scan.checkProductSn
+import scan.checkProductSn
 
 class ProductSnValidator(private val fragment: HonorFinishOrderFragment) :
     Function1<Any?, Any?> {

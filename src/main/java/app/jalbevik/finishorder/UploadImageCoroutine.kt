@@ -6,7 +6,7 @@ import com.ralsadex.sfdj.ui.jalbeVik.vm.JalbeVikFinishOrderViewModel
 import device.identity.DeviceIdProvider
 import http.HttpRequest
 import app.config2.LocationHolder
-import text.UrlBuilder
+import url.UrlBuilder
 import app.upload.FileUploadRepository as UploadParsers
 import java.io.File
 

@@ -30,9 +30,9 @@ public  final class AppealLogAdapter extends BaseQuickAdapter {
      * viewLine is always coloured; viewLine0 is coloured only when withTopLine is true.
      */
     public final void setLineBackground(BaseViewHolder baseViewHolder, int colorRes, final boolean withTopLine) {
-        baseViewHolder.setBackgroundColor(R.id.viewLine, ContextCompat.getColor(this.l(), colorRes));
+        baseViewHolder.setBackgroundColor(R.id.viewLine, ContextCompat.getColor(this.getContext(), colorRes));
         if (withTopLine) {
-            baseViewHolder.setBackgroundColor(R.id.viewLine0, ContextCompat.getColor(this.l(), colorRes));
+            baseViewHolder.setBackgroundColor(R.id.viewLine0, ContextCompat.getColor(this.getContext(), colorRes));
         }
     }
 
@@ -47,7 +47,7 @@ public  final class AppealLogAdapter extends BaseQuickAdapter {
         holder.setText(R.id.tvLogAccount, item.getCreatedAccount() + " " + item.getCreationDate());
 
         // entries are numbered from the newest down
-        String createIndex = String.valueOf(a_5.size() - holder.getAdapterPosition());
+        String createIndex = String.valueOf(getData().size() - holder.getAdapterPosition());
 
         // In the first row the index text goes to the select view, which is then hidden. The
         // normal state and the top line show, and both lines are red.
@@ -70,7 +70,7 @@ public  final class AppealLogAdapter extends BaseQuickAdapter {
             ViewExt.setChildVisible(baseViewHolder2, id4, false);
             // In the second row only viewLine0 is set red. viewLine keeps its current colour.
             if (1 == holder.getAdapterPosition()) {
-                int color = ContextCompat.getColor(this.l(), this.redColorRes);
+                int color = ContextCompat.getColor(this.getContext(), this.redColorRes);
                 holder.setBackgroundColor(R.id.viewLine0, color);
             } else {
                 // Position 1 was handled above, so isSecond is always false here and both lines of
@@ -81,7 +81,7 @@ public  final class AppealLogAdapter extends BaseQuickAdapter {
         }
 
         final int adapterPosition = holder.getAdapterPosition();
-        final int lastIndex = a_5.size() - 1;
+        final int lastIndex = getData().size() - 1;
         // The bottom line is visible only on the last row.
         final boolean isLast = lastIndex == adapterPosition ? true : false;
         ViewExt.setChildVisible(holder, R.id.viewLine, isLast);

@@ -54,7 +54,7 @@ public final class CashierOrderAdapter extends BaseQuickAdapter<Object, BaseView
 	{
 		super(R.layout.item_appeal_order);
 		type =0;
-		b(R.id.ivCopy,R.id.tvAppeal);
+		addChildClickViewIds(R.id.ivCopy,R.id.tvAppeal);
 	}
     @Override
     public void convert(BaseViewHolder holder, Object item){
@@ -178,11 +178,11 @@ public final class CashierOrderAdapter extends BaseQuickAdapter<Object, BaseView
 					// Wait gives the first-appeal label and reject gives appeal-again; any other
 					// state gets the fixed "不可申诉" text.
 					if (o.isWait()) {
-						text = l().getString(R.string.appeal);
+						text = getContext().getString(R.string.appeal);
 					} else if (!o.isReject()) {
 						text = "不可申诉";
 					} else {
-						text = l().getString(R.string.appeal_again);
+						text = getContext().getString(R.string.appeal_again);
 					}
 					holder.setText(R.id.tvAppeal, text);
 					return;

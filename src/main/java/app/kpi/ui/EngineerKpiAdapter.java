@@ -55,19 +55,17 @@ public final class EngineerKpiAdapter extends BaseQuickAdapter<EngineerKpiItem, 
         holder.setText(R.id.tvTitle, item.getName());
         // A new builder is made for each view on every bind. Holders are recycled, so each bind
         // must set the full text again.
-        SpanUtils sp = new SpanUtils(npsFact);
-        sp.a(String.valueOf(item.getSource()));
-        sp.j(npsFactSize, true);
-        sp.f();
+        SpanUtils sp = SpanUtils.with(npsFact);
+        sp.append(String.valueOf(item.getSource()));
+        sp.setFontSize(npsFactSize, true);
+        sp.create();
 
         // The "分" suffix sits in its own view. It uses npsFactPercentSize, so its size tracks the
         // score's size.
-        sp = new SpanUtils(npsFactPercent);
-        sp.e();
-        sp.x = 0;
-        sp.b = "分";
-        sp.j(npsFactPercentSize, true);
-        sp.f();
+        sp = SpanUtils.with(npsFactPercent);
+        sp.append("分");
+        sp.setFontSize(npsFactPercentSize, true);
+        sp.create();
 
         // Codes 1–3 show the national ranking. Codes 4–7 show the rate as a percentage. Each code
         // picks green and the happy icon when getScoreNumRate() reaches its threshold, and red and
@@ -373,42 +371,32 @@ public final class EngineerKpiAdapter extends BaseQuickAdapter<EngineerKpiItem, 
         }
 
         //得分
-        sp = new SpanUtils(tvNum);
-        sp.e();
-        sp.x = 0;
-        sp.b = "得分:";
-        sp.a(item.getScoreNum() + "单");
+        sp = SpanUtils.with(tvNum);
+        sp.append("得分:");
+        sp.append(item.getScoreNum() + "单");
         // Each of the three segments gets its own KpiDescClickListener with this adapter and an
         // index. The indexes are 0 for 得分, 1 for 未得分 and 2 for 扣分, matching the order the segments
         // are written. The first two use blue, and the deduction segment uses red.
-        sp.g(ContextCompat.getColor(getContext(), com.ralsadex.common.R.color.common_blue_color), false, new KpiDescClickListener(item, this, 0));
+        sp.setClickSpan(ContextCompat.getColor(getContext(), com.ralsadex.common.R.color.common_blue_color), false, new KpiDescClickListener(item, this, 0));
         // The ic_more icon follows each count, after its listener is attached.
-        sp.b(R.drawable.ic_more);
-        sp.e();
-        sp.x = 0;
+        sp.appendImage(R.drawable.ic_more);
         // A single space separates this segment from the next.
-        sp.b = " ";
+        sp.append(" ");
         //未得分
-        sp.e();
-        sp.x = 0;
-        sp.b = "未得分:";
+        sp.append("未得分:");
         // The count comes from getNotScoreNum() and ends in "单", as in the segment before it.
-        sp.a(item.getNotScoreNum() + "单");
-        sp.g(ContextCompat.getColor(getContext(), com.ralsadex.common.R.color.common_blue_color), false, new KpiDescClickListener(item, this, 1));
-        sp.b(R.drawable.ic_more);
-        sp.e();
-        sp.x = 0;
-        sp.b = " ";
+        sp.append(item.getNotScoreNum() + "单");
+        sp.setClickSpan(ContextCompat.getColor(getContext(), com.ralsadex.common.R.color.common_blue_color), false, new KpiDescClickListener(item, this, 1));
+        sp.appendImage(R.drawable.ic_more);
+        sp.append(" ");
         //扣分
-        sp.e();
-        sp.x = 0;
-        sp.b = "扣分:";
+        sp.append("扣分:");
         // The count comes from getDeductionNum(). This is the last segment on tvNum.
-        sp.a(item.getDeductionNum() + "单");
-        sp.g(ContextCompat.getColor(getContext(), com.ralsadex.common.R.color.common_red_color), false, new KpiDescClickListener(item, this, 2));
-        sp.b(R.drawable.ic_more);
+        sp.append(item.getDeductionNum() + "单");
+        sp.setClickSpan(ContextCompat.getColor(getContext(), com.ralsadex.common.R.color.common_red_color), false, new KpiDescClickListener(item, this, 2));
+        sp.appendImage(R.drawable.ic_more);
         // This call comes once per builder, after its last segment, as at the end of the other two
         // builders in this method. Segments added after it would not be part of this sequence.
-        sp.f();
+        sp.create();
     }
 }

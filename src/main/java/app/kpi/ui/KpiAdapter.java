@@ -32,7 +32,7 @@ import app.view.DisplayUtilsKt;
 public final class KpiAdapter extends BaseQuickAdapter {
     public KpiAdapter() {
         super(R.layout.item_kpi);
-        b(R.id.tvNum);
+        addChildClickViewIds(R.id.tvNum);
     }
 
 
@@ -98,11 +98,11 @@ public final class KpiAdapter extends BaseQuickAdapter {
 
         // The quantity line is built whether or not the fact is empty. It is the label, a colon,
         // the count with its suffix, then red colouring.
-        SpanUtils spanUtils = new SpanUtils(tvNum);
-        spanUtils.a(b_2.o(item.getQtyStr(), "："));
-        spanUtils.a(DisplayUtilsKt.parseIntOrZero(item.getQty()) + "单");
-        spanUtils.d_4 = CameraUnavailableExceptionHelper.getColor(R.color.common_red_color);
-        spanUtils.f();
+        SpanUtils spanUtils = SpanUtils.with(tvNum);
+        spanUtils.append(b_2.o(item.getQtyStr(), "："));
+        spanUtils.append(DisplayUtilsKt.parseIntOrZero(item.getQty()) + "单");
+        spanUtils.setForegroundColor(CameraUnavailableExceptionHelper.getColor(R.color.common_red_color));
+        spanUtils.create();
 
         holder.setText(R.id.tvTitle, item.getName() == null ? "'" : item.getName());
 
@@ -116,15 +116,15 @@ public final class KpiAdapter extends BaseQuickAdapter {
             tvNpsFactPercent.setText("");
             tvContent.setText(" ");
         } else {
-            SpanUtils spanUtils2 = new SpanUtils(tvNpsFact);
-            spanUtils2.a(factByNumber3);
-            spanUtils2.j(fontSize, true);
-            spanUtils2.f();
+            SpanUtils spanUtils2 = SpanUtils.with(tvNpsFact);
+            spanUtils2.append(factByNumber3);
+            spanUtils2.setFontSize(fontSize, true);
+            spanUtils2.create();
 
-            SpanUtils spanUtils3 = new SpanUtils(tvNpsFactPercent);
-            spanUtils3.a(item.getUnit());
-            spanUtils3.j(smallFontSize, true);
-            spanUtils3.f();
+            SpanUtils spanUtils3 = SpanUtils.with(tvNpsFactPercent);
+            spanUtils3.append(item.getUnit());
+            spanUtils3.setFontSize(smallFontSize, true);
+            spanUtils3.create();
 
             // type 3 counts repeated repairs instead of a rate
             if (3 == item.getType()) {
@@ -132,10 +132,10 @@ public final class KpiAdapter extends BaseQuickAdapter {
                 // above. INVISIBLE hides the national figure but keeps its space in the layout.
                 int factByNumber4 = DisplayUtilsKt.parseIntOrZero(item.getQty());
                 int n = fontSize;
-                SpanUtils spanUtils4 = new SpanUtils(tvNpsFact);
-                spanUtils4.a(String.valueOf(factByNumber4));
-                spanUtils4.j(n, true);
-                spanUtils4.f();
+                SpanUtils spanUtils4 = SpanUtils.with(tvNpsFact);
+                spanUtils4.append(String.valueOf(factByNumber4));
+                spanUtils4.setFontSize(n, true);
+                spanUtils4.create();
                 tvProportion.setVisibility(View.INVISIBLE);
                 // A count of zero or less uses green and the happy icon. Any positive count uses
                 // red and the sad icon.

@@ -39,20 +39,20 @@ public final  class PlayerProgressHandler extends Handler {
         if (what == player.sentinelValue) {
             // Progress is set in milliseconds, the same unit the seek listener passes back to
             // seekTo.
-            this.seekBar.setProgress(player.mediaPlayer.getCurrentPosition());
+            this.seekBar.setProgress(player.mp.getCurrentPosition());
             TextView textView = this.timeText;
             RecordSoundAdapter deptAdapter = player;
             // The position is split into minutes and seconds. For example, 75,500 ms is 75 s,
             // which passes 1 and 15.
-            textView.setText(deptAdapter.formatTime(player.mediaPlayer.getCurrentPosition() / 1000 / 60, player.mediaPlayer.getCurrentPosition() / 1000 % 60));
+            textView.setText(deptAdapter.formatTime(player.mp.getCurrentPosition() / 1000 / 60, player.mp.getCurrentPosition() / 1000 % 60));
             // The stop icon is set once the position reaches the duration, in case the completion
             // callback has not fired yet.
-            if (player.mediaPlayer.getCurrentPosition() >= player.mediaPlayer.getDuration()) {
+            if (player.mp.getCurrentPosition() >= player.mp.getDuration()) {
                 this.stateIcon.setImageDrawable(player.getContext().getResources().getDrawable(R.drawable.ic_stop));
             }
             // While playing, the handler sends itself the same message one second later. Otherwise
             // it removes any pending ones, and the loop stays stopped until a new message is sent.
-            if (player.mediaPlayer.isPlaying()) {
+            if (player.mp.isPlaying()) {
                 sendEmptyMessageDelayed(player.sentinelValue, 1000L);
             } else {
                 removeMessages(player.sentinelValue);

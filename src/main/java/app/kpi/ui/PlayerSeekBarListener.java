@@ -26,6 +26,6 @@ public final class PlayerSeekBarListener implements SeekBar.OnSeekBarChangeListe
         // Seeking happens only when the finger is released, not while dragging. A null seek bar
         // seeks to the start. Progress is in milliseconds, because the progress handler sets it
         // from getCurrentPosition.
-        player.mediaPlayer.seekTo(seekBar == null ? 0 : seekBar.getProgress());
+        player.mp.seekTo(seekBar == null ? 0 : seekBar.getProgress());
     }
 }

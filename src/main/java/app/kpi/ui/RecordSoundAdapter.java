@@ -49,7 +49,7 @@ public final class RecordSoundAdapter extends BaseQuickAdapter<String, BaseViewH
     @Override
     public void D(List<String> data) {
         handlers.clear();
-        super.D(data);
+        super.setList(data);
     }
 
     public MediaPlayer mp = new MediaPlayer();

@@ -29,10 +29,10 @@ public final class SatisfactionAdapter extends BaseQuickAdapter<KpiItem, BaseVie
             size = 36;
         }
         TextView tvTitle = (TextView) holder.getView(R.id.tvTitle);
-        new SpanUtils(tvTitle)
-                .a(String.valueOf(result))
-                .j(size, true)
-                .f();
+        SpanUtils.with(tvTitle)
+                .append(String.valueOf(result))
+                .setFontSize(size, true)
+                .create();
 
         int resourceId = R.id.tvContent;
         String name = item.getName();

@@ -34,8 +34,8 @@ public final class UnsettledOrderAdapter extends BaseQuickAdapter<UnsettleOrder,
         OrderInfoLineAdapter3 adapter = new OrderInfoLineAdapter3(5, false, 2);
 
         // Two fixed rows are built: completion time, then the reason the order is not settled.
-        adapter.d(new InfoLine("完工时间", it.getCompletionDate(), false, false, false, null, null, 0));
-        adapter.d(new InfoLine("不结算原因", it.getNoSettleAccountsCause(), false, false, false, null, null, 0));
+        adapter.addData(new InfoLine("完工时间", it.getCompletionDate(), false, false, false, null, null, 0));
+        adapter.addData(new InfoLine("不结算原因", it.getNoSettleAccountsCause(), false, false, false, null, null, 0));
         recyclerView.setAdapter(adapter);
         recyclerView.setOnTouchListener(new HolderTouchListener(holder, 3));
     }

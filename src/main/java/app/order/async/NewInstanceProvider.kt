@@ -1,6 +1,6 @@
 package app.order.async
 
-import app.caseapi.NetworkApi
+import app.caseapi.FinishOrderApi as NetworkApi
 
 object NewInstanceProvider : () -> NetworkApi {
 

@@ -28,7 +28,7 @@ public final class HuaweiSnTextWatcher implements TextWatcher {
         // The keyboard is dismissed only at exactly six characters; shorter or longer input leaves
         // it open.
         if (editable != null && editable.length() == 6) {
-            EditText snEditText = this.popView.snEditText;
+            EditText snEditText = this.popView.etSn;
             if (snEditText == null) {
                 b_2.q("etSn");
                 throw null;

@@ -28,7 +28,7 @@ public final class ZenvaTorSnTextWatcher implements TextWatcher {
         // The keyboard is dismissed only at exactly five characters; shorter or longer input
         // leaves it open.
         if (editable != null && editable.length() == 5) {
-            EditText snInput = this.popView.snInput;
+            EditText snInput = this.popView.etSn;
             if (snInput == null) {
                 b_2.q("etSn");
                 throw null;

@@ -58,7 +58,7 @@ class ArrivalInfoFragment : BaseFragment<ShunFengInfoViewModel, FragmentShunfeng
     private lateinit var dataBean: SFArrivalInfoBean
 
     private lateinit var mListener: OrderInfoView.OnIconClickListener
-    var onSubmitCallback: (() -> Unit)? = null
+    @JvmField var onSubmitCallback: (() -> Unit)? = null
 
     override fun initData(savedInstanceState: Bundle?) {
         //图标点击：拨打电话或地址导航

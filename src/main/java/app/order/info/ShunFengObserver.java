@@ -32,7 +32,6 @@ public final class ShunFengObserver implements Observer {
         if (i == 0) {
             ArrivalInfoFragment arrivalInfoFragment = this.fragment;
             String str = (String) obj;
-            int type = ArrivalInfoFragment.defaultType;
             // pageState chooses the gallery. 1 adds to the pack photos, 2 to the waybill photos,
             // and any other value drops the picked photo.
             int pageState = ((ShunFengInfoViewModel) arrivalInfoFragment.getViewModel()).pageState;
@@ -49,8 +48,7 @@ public final class ShunFengObserver implements Observer {
             // The Boolean itself is never read. Every emission shows the success toast, then runs
             // the submit callback if one is set.
             Boolean bool = (Boolean) obj;
-            int type = ArrivalInfoFragment.defaultType;
-            ToastUtils2.Companion companion = ToastUtils2.companion;
+            ToastUtils2.Companion companion = ToastUtils2.INSTANCE;
             String string = arrivalInfoFragment.getString(R.string.common_success);
             companion.showCenterToast(string);
             Function0<Unit> nullaryFunction = arrivalInfoFragment.onSubmitCallback;

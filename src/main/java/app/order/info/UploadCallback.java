@@ -20,13 +20,11 @@ public final class UploadCallback implements UploadImageLayout.OnClickCallback {
         int i = this.switchingField;
         if (i == 0) {
             ArrivalInfoFragment arrivalInfoFragment = this.fragment;
-            int type = ArrivalInfoFragment.defaultType;
             // 1 and 2 are the same values ShunFengObserver reads from pageState to pick the pack
             // or waybill gallery.
             arrivalInfoFragment.uploadPhotos(1);
         } else {
             ArrivalInfoFragment arrivalInfoFragment = this.fragment;
-            int type = ArrivalInfoFragment.defaultType;
             arrivalInfoFragment.uploadPhotos(2);
         }
     }

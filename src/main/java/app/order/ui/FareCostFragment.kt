@@ -178,7 +178,7 @@ class FareCostFragment : BaseFragment<IotViewModel, FragmentBaseCostBinding>() {
                     false
                 )
             )
-            photoAdapter.actionListener = ItemActionListener(this@FareCostFragment, photoAdapter)
+            photoAdapter.setOnItemChildClickListener(ItemActionListener(this@FareCostFragment, photoAdapter))
             rv.adapter = photoAdapter
         }
     }

@@ -9,11 +9,11 @@ class FaultMethodSelectedHandler(
     val adapter: OrderFaultAdapter,
     val position: Int,
     val fragment: IotOrderFinishFragment
-) : Function1<Any?, Any> {
+) : Function1<Any?, Unit> {
     /**
      * This updates the given faultInfos directly instead of looking it up by position.
      */
-    override fun invoke(arg: Any?): Any {
+    override fun invoke(arg: Any?) {
         val methodInfo = arg as FaultMethodItemBean
         faultInfos.run {
             methodId = methodInfo.methodId

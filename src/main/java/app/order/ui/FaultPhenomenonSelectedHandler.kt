@@ -7,8 +7,8 @@ class FaultPhenomenonSelectedHandler(
     val fragment: IotOrderFinishFragment,
     val position: Int,
     val adapter: OrderFaultAdapter
-) : Function1<Any?, Any> {
-    override fun invoke(arg: Any?): Any {
+) : Function1<Any?, Unit> {
+    override fun invoke(arg: Any?) {
         val faultInfo = arg as FaultPhenomenonItemBean
         // getOrNull skips a stale position, and the row is still notified.
         fragment.faultAdapter.data.getOrNull(position)?.run {

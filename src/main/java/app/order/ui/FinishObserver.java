@@ -147,7 +147,7 @@ public final class FinishObserver implements Observer {
                 if (it2.getFaultList().isEmpty()) {
                     // The placeholder goes into finishData's own list before that list is handed
                     // to the adapter, so the data and the screen hold the same entry.
-                    it2.getFaultList().add(new OrderFaultInfos(null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, 262143, null));
+                    it2.getFaultList().add(new OrderFaultInfos());
                 }
                 owner3.getFaultAdapter().D(it2.getFaultList());
                 LeftRightLayout leftRightLayout7 = ((FragmentIotOrderFinishBinding) owner3.getBinding()).replyLayout.lrlIsUsePart;

@@ -1,5 +1,8 @@
 package app.order.ui
 
+import finishorder.ItemActionListener
+import af.FinishOrderDataLoader
+import ui.adapter.FocusChangeListener
 import app.callback.PopupHelper
 
 import android.os.Bundle
@@ -130,12 +133,12 @@ class IotOrderFinishFragment : BaseFragment<IotViewModel, FragmentIotOrderFinish
             FinishKeyboardListener(this, 3)
         )
 
-        faultAdapter.itemListener = FinishOrderItemListener(this, faultAdapter)
+        faultAdapter.setOnItemChildClickListener(ItemActionListener(this, faultAdapter))
         binding.faultLayout.rvFaults.setAdapter(faultAdapter)
 
         binding.replyLayout.lrlIsUsePart.setDebouncedClickOnLayout(action = UsePartPicker(this, binding.replyLayout))
-        binding.partsLayout.lrlPart.tvRight.setDebouncedClickOnText(action = PartPickerAction(this))
-        partsAdapter.itemListener = FinishOrderItemListener(this, partsAdapter)
+        binding.partsLayout.lrlPart.tvRight.setDebouncedClickOnText(action = UsePartParamsBuilder(this))
+        partsAdapter.setOnItemChildClickListener(ItemActionListener(this, partsAdapter))
         binding.partsLayout.rvParts.setAdapter(partsAdapter)
 
         binding.otherLayout.isBindingApp.setOnCheckChange(
@@ -157,7 +160,7 @@ class IotOrderFinishFragment : BaseFragment<IotViewModel, FragmentIotOrderFinish
 
 
     override fun initView() {
-        viewModel.rxLaunchUI(FinishOrderDataLoader(viewModel), showLoading = true)
+        viewModel.rxLaunchUI({ FinishOrderDataLoader(viewModel).load() }, showLoading = true)
     }
 
     override fun initListener() {
@@ -305,7 +308,7 @@ class IotOrderFinishFragment : BaseFragment<IotViewModel, FragmentIotOrderFinish
 
             val orderNo = viewModel.finishData.orderNo
             // Null case or order numbers are passed on as empty strings.
-            picFragment.caseNo = caseNo ?: ""
+            picFragment.caseId = caseNo ?: ""
             picFragment.orderNo = orderNo ?: ""
 
             val picList = type?.finishPicList

@@ -16,9 +16,9 @@ import app.view.DisplayUtilsKt;
  */
 public final class PartsApplyDetailAdapter extends TypedQuickAdapter {
     public PartsApplyDetailAdapter() {
-        super(null, 1);
-        addItemType(0, R.layout.item_parts_apply_detail_title);
-        addItemType(1, R.layout.item_parts_apply_detail);
+        super(null);
+        addItemType2(0, R.layout.item_parts_apply_detail_title);
+        addItemType2(1, R.layout.item_parts_apply_detail);
     }
 
     public final String getStringRes(int resId) {

@@ -62,13 +62,13 @@ public final class VerificationItemAdapter extends TypedQuickAdapter<Verificatio
     }
 
     public VerificationItemAdapter(boolean editable) {
-        super(null, 1);
+        super(null);
         this.editable = editable;
         // View type ids 0, 1 and 2 must match the values items report, or rows get the wrong
         // layout.
-        addItemType(0, R.layout.item_express_info);
-        addItemType(1, R.layout.item_verification_part);
-        addItemType(2, R.layout.item_express_info);
+        addItemType2(0, R.layout.item_express_info);
+        addItemType2(1, R.layout.item_verification_part);
+        addItemType2(2, R.layout.item_express_info);
         // Starts as "0" so the amount total holds a number before any footer is bound.
         totalAmount = "0";
     }
@@ -205,8 +205,8 @@ public final class VerificationItemAdapter extends TypedQuickAdapter<Verificatio
                 int index = 0;
                 // Sums every item except the last, which is this footer. With write quantities
                 // "2", "3" and a footer, the total is 5. A null amount is passed as "".
-                for (VerificationListItemDetailBean bean : a_5) {
-                    if (index < a_5.size() - 1) {
+                for (VerificationListItemDetailBean bean : getData()) {
+                    if (index < getData().size() - 1) {
                         totalWriteQty += DisplayUtilsKt.parseIntOrZero(bean.getPartsWriteQty());
                         totalAmount = PriceCalculator.add(PriceCalculator.INSTANCE, totalAmount, bean.getPartsTotalAmount() == null ? "" : bean.getPartsTotalAmount(), 0, 0, 12);
                     }
@@ -250,7 +250,7 @@ public final class VerificationItemAdapter extends TypedQuickAdapter<Verificatio
      * Resource lookup shared by all row types.
      */
     public final String getString(int resId) {
-        String string = l().getResources().getString(resId);
+        String string = getContext().getResources().getString(resId);
         return string;
     }
 

@@ -11,5 +11,5 @@ suspend fun PartsRechargeViewModel.checkPayStatus() {
     val bean: PartsRechargeResultBean =
         ApiCall(HttpRequest.get("/v1/parts/statement-account/$orderNo"), PayStatusResultParser()).await()
     // postValue works from any thread; a null payStatus becomes an empty string.
-    payStatus.postValue(bean.payStatus ?: "")
+    errorMessage.postValue(bean.payStatus ?: "")
 }

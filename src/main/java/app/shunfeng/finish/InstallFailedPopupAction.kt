@@ -28,8 +28,7 @@ class InstallFailedPopupAction(
                 reasonNames,
                 DoorIssueOptions.options,
                 selectedNames,
-                ListResultCallback(callback),
-                2
+                ListResultCallback(callback)
             )
         )
     }

@@ -1,6 +1,6 @@
 package app.shunfeng.finish
 
-import app.scan2.showGuaranteeTypePopup
+import app.scan2.showOptionSelectPopup
 import com.ralsadex.sfdj.databinding.ItemShunfengGuaranteeBinding
 
 class OpenGuaranteeTypePickerAction(
@@ -11,9 +11,9 @@ class OpenGuaranteeTypePickerAction(
     override fun invoke() {
         val name = guaranteeLayout.lrlGuaranteeType.rightText
         // The same binding goes to the callback, so the selection updates the row read here.
-        fragment.showGuaranteeTypePopup(
-            name = name,
-            action = GuaranteeTypeSelectedAction(fragment, guaranteeLayout)
+        fragment.showOptionSelectPopup(
+            selectData = name,
+            selectInvoke = GuaranteeTypeSelectedAction(fragment, guaranteeLayout)
         )
     }
 }

@@ -74,5 +74,5 @@ private fun Any?.setMust(must: Boolean) {
 
 /** Drops the row from the list and redraws the rows after it. */
 private fun OrderInfoLineAdapter2.removeLine(line: Any) {
-    remove(line as MultiItemEntity)
+    remove(line as OrderInfoLine)
 }

@@ -51,7 +51,7 @@ public final class ApplyFixItemClickListener implements OnItemChildClickListener
                   ImageView imageView = (ImageView)view;
                   // The preview path is read at position before the viewer is created, so a
                   // failing lookup means no popup is built.
-                  String localPath = photoAdapter.a_5.get(position).getLocalPath();
+                  String localPath = photoAdapter.getData().get(position).getLocalPath();
                   SmartGlideImageLoader loader = new SmartGlideImageLoader();
                   // The viewer gets the tapped ImageView and path, a fresh SmartGlideImageLoader and PopupInfo,
                   // and q() runs only after every field is set.
@@ -90,7 +90,7 @@ public final class ApplyFixItemClickListener implements OnItemChildClickListener
                if (id == R.id.ivPhoto) {
                   PopupInfo popupConfig = new PopupInfo();
                   ImageView imageView = (ImageView)view;
-                  String localPath = photoAdapter.a_5.get(position).getLocalPath();
+                  String localPath = photoAdapter.getData().get(position).getLocalPath();
                   SmartGlideImageLoader loader = new SmartGlideImageLoader();
                   ImageViewerPopupView viewerPopup = new ImageViewerPopupView(activity);
                   viewerPopup.t(imageView, localPath);
@@ -121,7 +121,7 @@ public final class ApplyFixItemClickListener implements OnItemChildClickListener
                if (id == R.id.ivPhoto) {
                   PopupInfo popupConfig = new PopupInfo();
                   ImageView imageView = (ImageView)view;
-                  String localPath = photoAdapter.a_5.get(position).getLocalPath();
+                  String localPath = photoAdapter.getData().get(position).getLocalPath();
                   SmartGlideImageLoader loader = new SmartGlideImageLoader();
                   ImageViewerPopupView viewerPopup = new ImageViewerPopupView(activity);
                   viewerPopup.t(imageView, localPath);
@@ -151,7 +151,7 @@ public final class ApplyFixItemClickListener implements OnItemChildClickListener
                if (id == R.id.ivPhoto) {
                   PopupInfo popupConfig = new PopupInfo();
                   ImageView imageView = (ImageView)view;
-                  String localPath = photoAdapter.a_5.get(position).getLocalPath();
+                  String localPath = photoAdapter.getData().get(position).getLocalPath();
                   SmartGlideImageLoader loader = new SmartGlideImageLoader();
                   ImageViewerPopupView viewerPopup = new ImageViewerPopupView(activity);
                   viewerPopup.t(imageView, localPath);
@@ -181,7 +181,7 @@ public final class ApplyFixItemClickListener implements OnItemChildClickListener
                if (id == R.id.ivPhoto) {
                   PopupInfo popupConfig = new PopupInfo();
                   ImageView imageView = (ImageView)view;
-                  String localPath = photoAdapter.a_5.get(position).getLocalPath();
+                  String localPath = photoAdapter.getData().get(position).getLocalPath();
                   SmartGlideImageLoader loader = new SmartGlideImageLoader();
                   ImageViewerPopupView viewerPopup = new ImageViewerPopupView(activity);
                   viewerPopup.t(imageView, localPath);

@@ -12,7 +12,7 @@ import com.ralsadex.sfdj.ui.order.bean.CasDetailBean;
 import com.ralsadex.sfdj.ui.order.bean.Order;
 
 import com.lxj.xpopup.interfaces.OnConfirmListener;
-import itemlistener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -88,7 +88,7 @@ public final class CaseListener
     b_2.g(view, "view");
     // position is used directly as an index, so a stale position throws. Items that are not an
     // Order are ignored.
-    Object item = adapter.a_5.get(position);
+    Object item = adapter.getData().get(position);
     if (item instanceof Order) {
       // Copies the order summary to the clipboard
       if (view.getId() == R.id.tvCopy) {
@@ -141,7 +141,7 @@ public final class CaseListener
             .append("\r\n");
         // The toast is shown only after this call returns normally.
         h_2.a(copyStr.toString());
-        ToastUtils2.Companion companion = ToastUtils2.companion;
+        ToastUtils2.Companion companion = ToastUtils2.INSTANCE;
         String string = this$0.getString(R.string.common_copy_success);
         b_2.f(string, "getString(R.string.common_copy_success)");
         companion.showBottomToast(string);

@@ -14,7 +14,7 @@ import com.ralsadex.sfdj.ui.order.SignForDetailPhotoListener;
 
 import ui.adapter.PhotoAdapter;
 import app.callback.PopupHelper;
-import itemlistener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lxj.xpopup.core.PopupInfo;
 
 /** Handles add, delete and preview clicks in SignForDetailActivity's photo lists. */
@@ -60,7 +60,7 @@ public final class SignForPhotoClickListener implements OnItemChildClickListener
             ImageView $this$attachTo$iv = (ImageView) view;
             // position must lie within photoAdapter's items, and the local path of that item is
             // what is shown.
-            String localPath = this_apply.a_5.get(position).getLocalPath();
+            String localPath = this_apply.getData().get(position).getLocalPath();
             com.lxj.xpopup.util.SmartGlideImageLoader moveUpToKeyboard =
                 new com.lxj.xpopup.util.SmartGlideImageLoader();
             ImageViewerPopupView attachTo =
@@ -90,7 +90,7 @@ public final class SignForPhotoClickListener implements OnItemChildClickListener
           } else if (view.getId() == R.id.ivPhoto) {
             PopupInfo config = new PopupInfo();
             ImageView $this$attachTo$iv = (ImageView) view;
-            String localPath = this_apply.a_5.get(position).getLocalPath();
+            String localPath = this_apply.getData().get(position).getLocalPath();
             com.lxj.xpopup.util.SmartGlideImageLoader moveUpToKeyboard =
                 new com.lxj.xpopup.util.SmartGlideImageLoader();
             ImageViewerPopupView attachTo =
@@ -118,7 +118,7 @@ public final class SignForPhotoClickListener implements OnItemChildClickListener
           } else if (view.getId() == R.id.ivPhoto) {
             PopupInfo config = new PopupInfo();
             ImageView $this$attachTo$iv = (ImageView) view;
-            String localPath = this_apply.a_5.get(position).getLocalPath();
+            String localPath = this_apply.getData().get(position).getLocalPath();
             com.lxj.xpopup.util.SmartGlideImageLoader moveUpToKeyboard =
                 new com.lxj.xpopup.util.SmartGlideImageLoader();
             ImageViewerPopupView attachTo =

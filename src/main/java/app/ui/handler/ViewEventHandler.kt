@@ -5,12 +5,7 @@ import order.adapter.MultiItemAdapter as VideoUrlAdapter
 import order.adapter.MultiTypeAdapter
 import android.content.Intent
 import android.view.View
-import androidx.camera.core.CameraSelector
-import androidx.camera.core.impl.CameraInternal
-import androidx.camera.core.q_2
-import androidx.camera.view.PreviewView
 import androidx.recyclerview.widget.RecyclerView
-import adapter2.PartCostAdapter
 import app.order.ResidentialProductAdapter as IndoorAirConditionerAdapter
 import app.callback.PopupHelper
 import com.baidu.idl.face.platform.ui.R
@@ -26,13 +21,9 @@ import com.ralsadex.sfdj.dialog.InputNumberPopView
 import com.ralsadex.sfdj.ui.jalbeVik.bean.JalbeVikInspectionItemBean
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import com.ralsadex.sfdj.ui.residential.bean.IndoorAirConditionerDTO
-import app.ui.handler.g_2
-import inspection.ui.CameraResultListener
+import inspection.ui.AddCostSummaryCalculator as CameraResultListener
 import inspection.ui.InspectionItemAdapter
 import inspection.ui.AddCostAdapter as InspectionPhotoCallback
-import app.finishorder2.CountInputListener
-import app.finishorder2.PartCostFragment
-import app.finishorder2.UnitPriceInputListener
 import app.view.parseDoubleOrZero as parseDoubleValue
 import app.view.parseIntOrZero as parseIntValue
 import app.view.showToast
@@ -41,8 +32,6 @@ import app.offline.CameraPickerDialog as CameraAndOffLineFragment
 import ui.recordorder.adapter.RecordOrderBarcodeAdapter as ScanInputAdapter
 import app.order.submit.TerminalItemAdapter as TerminalVideoProvider
 import app.order.submit.VideoPathResultListener as VideoRecordCallback
-import u.j0_2
-import v.g0_2
 import app.order.cost.QuoterFeeAdapter as AddCostFragment
 import app.order.cost.CostInputLambda as CostCountInputListener
 import app.order.cost.AdapterRemoveConfirm as DeleteCostConfirmListener
@@ -57,31 +46,14 @@ class ViewEventHandler private constructor(
     val owner: Any,
     val helper: Any,
     val holder: Any
-) : c2.c_2.c_3<Any?>, q_2.h_2, androidx.camera.view.c_2.a_2, UploadImageLayout.OnClickCallback,
+) : UploadImageLayout.OnClickCallback,
     OnItemChildClickListener, ScanRightEditTextLayout.FocusCallback {
 
     constructor(videoAdapter: VideoUrlAdapter, provider: TerminalVideoProvider, viewHolder: BaseViewHolder) :
             this(7, videoAdapter, provider, viewHolder)
 
-    constructor(surfaceProvider: PreviewView.a, camera: CameraInternal, surfaceRequest: q_2) :
-            this(1, surfaceProvider, camera, surfaceRequest)
-
-    /**
-     * Unlike the other constructors, this one does not store its arguments in the order given: the
-     * observer goes into owner and the surface provider into helper. b() reads them back in that
-     * swapped layout.
-     */
-    constructor(surfaceProvider: PreviewView.a, observer: androidx.camera.view.a_2, camera: CameraInternal) :
-            this(2, observer, surfaceProvider, camera)
-
-    constructor(observer: androidx.camera.view.a_2, cameraInfo: u.l_2, callbacks: MutableList<Any>) :
-            this(0, observer, cameraInfo, callbacks)
-
     constructor(recyclerView: RecyclerView, costAdapter: MultiTypeAdapter, fragment: AddCostFragment) :
             this(4, recyclerView, costAdapter, fragment)
-
-    constructor(costAdapter: PartCostAdapter, fragment: PartCostFragment, recyclerView: RecyclerView) :
-            this(6, costAdapter, fragment, recyclerView)
 
     constructor(airConditionerAdapter: IndoorAirConditionerAdapter, viewHolder: BaseViewHolder, item: IndoorAirConditionerDTO) :
             this(5, airConditionerAdapter, viewHolder, item)
@@ -121,39 +93,6 @@ class ViewEventHandler private constructor(
         }
     }
 
-    override fun b() {
-        // Only kind 2 is valid here. owner is the observer and helper is the surface provider,
-        // matching that constructor's stored order.
-        val surfaceProvider = helper as PreviewView.a
-        val observer = owner as androidx.camera.view.a_2
-        val camera = holder as CameraInternal
-
-        // 仍是当前观察者时清空引用，并把预览状态置为空闲
-        if (surfaceProvider.`this$0`.f.compareAndSet(observer, null)) {
-            observer.a(PreviewView.StreamState.IDLE)
-        }
-
-        val future = observer.e
-        if (future != null) {
-            // Passing false means a task that is already running is left to finish rather than
-            // interrupted. Only the stored reference is dropped.
-            future.cancel(false)
-            observer.e = null
-        }
-
-        val observable = camera.g() as g0_2
-        synchronized(observable.b) {
-            // Removal happens while holding observable.b's lock, so the map is never changed while
-            // another thread holds that same lock. The flag is set to false before the follow-up
-            // task is posted.
-            val adapter = observable.b.remove(observer) as g0_2.a_2?
-            if (adapter != null) {
-                adapter.a.set(false)
-                r.m_2.B().execute(o.i_2(observable, adapter))
-            }
-        }
-    }
-
     override fun onFocusChanged(hasFocus: Boolean) {
         // Kinds other than 5 are treated as kind 9, so the casts assume a ScanInputAdapter and a
         // ScanRightEditTextLayout.
@@ -176,57 +115,6 @@ class ViewEventHandler private constructor(
                 }
             }
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun d(completer: c2.c_2.a_2<Any?>): Any? {
-        // Only kind 0 is valid here. holder must be a mutable list, because the callback is
-        // appended to it.
-        val observer = owner as androidx.camera.view.a_2
-        val cameraInfo = helper as u.l_2
-        val callbacks = holder as MutableList<Any>
-
-        val callback = g_2(observer, completer, cameraInfo)
-        // The callback is added to callbacks before it is registered, so the list already holds it
-        // when registration happens.
-        callbacks.add(callback)
-        (cameraInfo as v.n_2).g(r.m_2.m(), callback)
-        // The completer is handed to the callback. The returned string only labels this operation.
-        return "waitForCaptureResult"
-    }
-
-    override fun e(info: q_2.g_2) {
-        // Only kind 1 is valid here: provider, camera and surface request, in constructor order.
-        val surfaceProvider = owner as PreviewView.a
-        val cameraInternal = helper as CameraInternal
-        val surfaceRequest = holder as q_2
-
-        j0_2.a("PreviewView", "Preview transformation info updated. $info")
-        // A front-facing lens sets transform.e to true. Any other lens facing sets it to false.
-        val byDev = cameraInternal.l().c() == CameraSelector.LENS_FACING_FRONT
-        val transform = surfaceProvider.`this$0`.c
-        val resolution = surfaceRequest.b
-        j0_2.a("PreviewTransform", "Transformation info set: $info $resolution $byDev")
-        transform.b = info.a()
-        transform.c = info.b()
-        transform.d = info.c()
-        transform.a_5 = resolution
-        transform.e = byDev
-        // When info.c() is -1, d_4 is always true. Otherwise it is true only when the current
-        // implementation is a d_2. A null implementation gives false.
-        if (info.c() != -1) {
-            val previewView = surfaceProvider.`this$0`
-            val implementation = previewView.b_4
-            if (implementation == null || implementation !is androidx.camera.view.d_2) {
-                previewView.d_4 = false
-            } else {
-                surfaceProvider.`this$0`.d_4 = true
-            }
-        } else {
-            surfaceProvider.`this$0`.d_4 = true
-        }
-        surfaceProvider.`this$0`.c()
-        surfaceProvider.`this$0`.b()
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -308,80 +196,6 @@ class ViewEventHandler private constructor(
                                 mNumberDialog.q()
                             }
                         }
-                    }
-                }
-            }
-            6 -> {
-                val costAdapter = owner as PartCostAdapter
-                val adapterLocal = helper as PartCostFragment
-                val mRecyclerView = holder as RecyclerView
-                val currentItem = adapter.data[position]
-                when (currentItem) {
-                    is AddCostBean -> {
-                        // For this kind the quantity is parsed as an integer, not a double.
-                        val costNumber = Ref.IntRef()
-                        costNumber.element = parseIntValue(currentItem.qty)
-                        val chargePrice = Ref.DoubleRef()
-                        chargePrice.element = parseDoubleValue(currentItem.price)
-
-                        // 事件触发
-                        when (view.id) {
-                            // 修改单价
-                            2131296645, 2131297463 -> {
-                                adapterLocal.requireContext()
-                                val popupInfo = com.lxj.xpopup.core.PopupInfo()
-                                popupInfo.j = true
-                                val context = mRecyclerView.context
-                                val title = adapterLocal.requireActivity().resources.getString(2131887799)
-                                val priceListener = UnitPriceInputListener(
-                                    currentItem, chargePrice, costNumber, costAdapter,
-                                    position, adapterLocal, adapter
-                                )
-                                val mAmountDialog = InputNumberPopView(context, title, block = priceListener)
-                                mAmountDialog.a_5 = popupInfo
-                                mAmountDialog.q()
-                            }
-                            R.id.ivAdd -> {
-                                costNumber.element = QtyAdder.add(costNumber.element, 1, currentItem)
-                                CostAmountUpdater.update(costNumber.element, chargePrice.element, currentItem, costAdapter, position)
-                            }
-                            R.id.ivReduce -> {
-                                val element = costNumber.element
-                                // Reduce does nothing at a quantity of 1 or less. Unlike kind 4,
-                                // there is no delete prompt here.
-                                if (element > 1) {
-                                    costNumber.element = QtySubtractor.subtract(element, 1, currentItem)
-                                    CostAmountUpdater.update(costNumber.element, chargePrice.element, currentItem, costAdapter, position)
-                                }
-                            }
-                            // 删除该项
-                            2131299728 -> {
-                                // Removing the row shifts every later position down by one, so the
-                                // whole list is refreshed instead of a single item.
-                                adapter.data.removeAt(position)
-                                costAdapter.notifyDataSetChanged()
-                            }
-                            R.id.tvNum -> {
-                                adapterLocal.requireContext()
-                                val popupInfo = com.lxj.xpopup.core.PopupInfo()
-                                popupInfo.j = true
-                                val context = mRecyclerView.context
-                                val title = adapterLocal.requireActivity().resources.getString(2131887835)
-                                val countListener = CountInputListener(
-                                    currentItem, costNumber, chargePrice, costAdapter,
-                                    position, adapterLocal, adapter
-                                )
-                                val mNumberDialog = InputNumberPopView(context, title, true, block = countListener)
-                                mNumberDialog.a_5 = popupInfo
-                                mNumberDialog.q()
-                            }
-                            else -> {
-                            }
-                        }
-
-                        // This runs after every child click on an AddCostBean. For the dialog
-                        // branches, that is before any value has been entered.
-                        adapterLocal.refreshCost(adapter, false)
                     }
                 }
             }

@@ -55,7 +55,7 @@ public final class ImageItemClickListener implements OnItemChildClickListener {
                 ImageView imageView = (ImageView) view;
                 // Cell 0 is the empty add slot, so tapped cell n is item n of this same adapter's
                 // list.
-                Object item = this.uploader.a_5.get(position);
+                Object item = this.uploader.getData().get(position);
                 SmartGlideImageLoader imageLoader = new SmartGlideImageLoader();
                 ImageViewerPopupView imageViewerPopupView = new ImageViewerPopupView(activity);
                 imageViewerPopupView.t(imageView, item);

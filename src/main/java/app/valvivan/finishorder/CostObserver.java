@@ -81,7 +81,7 @@ public final class CostObserver implements Observer {
                     ArrayList<FileDto> arrayList = new ArrayList<>();
                     if (!feePicList.isEmpty()) {
                         for (PhotoBean photoBean : feePicList) {
-                            FileDto fileDto = new FileDto(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32767, null);
+                            FileDto fileDto = new FileDto();
                             fileDto.setFileUrl(photoBean.getLocalPath());
                             fileDto.setFileType("1");
                             arrayList.add(fileDto);

@@ -61,7 +61,7 @@ public final class ValviVanInfoObserver implements Observer {
                 // The parent service type is restored only when its name is non-blank. The cached
                 // id is used as it stands.
                 if (!(valviVanCacheBean.getParentServiceTypeName() == null || StringUtils.isBlank(valviVanCacheBean.getParentServiceTypeName()))) {
-                    ServiceTypeBean serviceTypeBean = new ServiceTypeBean(valviVanCacheBean.getParentServiceTypeId(), valviVanCacheBean.getParentServiceTypeName(), null, 4, null);
+                    ServiceTypeBean serviceTypeBean = new ServiceTypeBean(valviVanCacheBean.getParentServiceTypeId(), valviVanCacheBean.getParentServiceTypeName(), null);
                     ((FragmentValvivanFinishOrderInfoBinding) valviVanFinishInfoFragment.getBinding()).vZgBaseContainer.lrlService.setRightText(valviVanCacheBean.getParentServiceTypeName());
                     ValviVanViewModel.selectServiceType$default(valviVanFinishInfoFragment.getViewModel(), serviceTypeBean, null, 2);
                 }

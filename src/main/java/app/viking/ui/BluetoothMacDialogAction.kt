@@ -74,7 +74,7 @@ class BluetoothMacDialogAction(private val fragment: VikingFinishOrderFragment) 
         if (confirmView != null) {
             confirmView.text = confirmText
             confirmView.setTextColor(confirmColor)
-            confirmView.setOnClickListener(NoOpClickListener)
+            confirmView.setOnClickListener(NoOpClickListener())
             setDebouncedClickOnView(confirmView) { DismissThenAction(viewHelper, dialog).invoke() }
         }
         dialog.show()

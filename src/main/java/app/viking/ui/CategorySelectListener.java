@@ -38,7 +38,7 @@ public final class CategorySelectListener implements SinglePopView.OnOptionSelec
         // 更新ViewModel中的选中分类
         VikingFinishOrderFragment.viewModelOf(owner).selectedCategory.postValue(it);
         // 清空子分类选择
-        VikingFinishOrderFragment.viewModelOf(owner).selectedSubCategory.postValue(new SubCategoryBean(null, null, null, 7, null));
+        VikingFinishOrderFragment.viewModelOf(owner).selectedSubCategory.postValue(new SubCategoryBean());
         // 触发子分类查询
         VikingFinishOrderFragment.viewModelOf(owner).updateSubCategories(it);
         // 更新配件片段中的分类信息

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.lifecycle.Observer
 import app.view.isValidText
-import app.view.showSimpleMsgToast
+import app.view.showToast as showSimpleMsgToast
 import com.lxj.xpopup.XPopup
 import com.ralsadex.base.R as BaseR
 import com.ralsadex.common.bean.DictionaryBean

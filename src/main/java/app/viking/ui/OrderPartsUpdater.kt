@@ -1,7 +1,9 @@
 package app.viking.ui
 
-class OrderPartsUpdater(val fragment: VikingFinishOrderFragment) : (ArrayList<OrderPartsItem>) -> Unit {
-    override fun invoke(parts: ArrayList<OrderPartsItem>) {
+import com.ralsadex.common.bean.part.OrderPartsBean
+
+class OrderPartsUpdater(val fragment: VikingFinishOrderFragment) : (ArrayList<OrderPartsBean>) -> Unit {
+    override fun invoke(parts: ArrayList<OrderPartsBean>) {
         with(fragment) {
             // The whole parts list is replaced on every call rather than merged.
             viewModel.finishData.orderPartsList = parts

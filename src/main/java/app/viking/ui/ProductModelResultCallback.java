@@ -55,7 +55,7 @@ public final class ProductModelResultCallback implements BaseActivity.ActivityRe
                         // This builds a fresh bean with the same constructor arguments
                         // CategorySelectListener uses for its reset, then fills it with the
                         // model's small category id and name.
-                        SubCategoryBean subCategoryBean = new SubCategoryBean(null, null, null, 7, null);
+                        SubCategoryBean subCategoryBean = new SubCategoryBean();
                         subCategoryBean.setId(partsModeItem.getSmallItemCatId());
                         subCategoryBean.setName(partsModeItem.getSmallItemCatName());
                         // The subcategory is posted after selectCategory has run, so observers

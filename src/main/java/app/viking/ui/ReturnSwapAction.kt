@@ -4,7 +4,7 @@ class ReturnSwapAction(private val fragment: VikingFinishOrderFragment) : () -> 
 
     override fun invoke(): Unit {
         // Passes the "returnSwap" key with its resource string to selectOption.
-        fragment.viewModel.selectOption("returnSwap", fragment.getResString(2131888776))
+        fragment.viewModel.loadDictionaryData("returnSwap", fragment.getResString(2131888776))
         return Unit
     }
 }

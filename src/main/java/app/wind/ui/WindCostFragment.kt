@@ -35,7 +35,7 @@ class WindCostFragment : BaseFragment<WindViewModel, FragmentWindCostBinding>() 
     }
 
     val companyCostAdapter: FeeSummaryAdapter by lazy {
-        FeeSummaryAdapter { ApplyCostUpdateLambda(this@WindCostFragment)(it) }
+        FeeSummaryAdapter { TotalCompanyCostLambda(this@WindCostFragment)(it) }
     }
 
     val costImageAdapter: ImageSelectAdapter by lazy {
@@ -74,11 +74,11 @@ class WindCostFragment : BaseFragment<WindViewModel, FragmentWindCostBinding>() 
         binding.itemFinishOrderCompanyCost.rlvFinishOrderCostImage.adapter = costImageAdapter
 
         binding.itemFinishOrderUserCost.tvFinishOrderCustomerAdd.setDebouncedClickOnText {
-            UserCostAddLambda(this@WindCostFragment)()
+            WarrantyCheckLambda(this@WindCostFragment)()
         }
 
         binding.itemFinishOrderCompanyCost.tvFinishOrderCompanyAdd.setDebouncedClickOnText {
-            CompanyCostAddLambda(this@WindCostFragment)()
+            ItemCheckLambda(this@WindCostFragment)()
         }
 
         // Each edit writes the raw text straight into finishOrderData, so the shared order always
@@ -93,7 +93,7 @@ class WindCostFragment : BaseFragment<WindViewModel, FragmentWindCostBinding>() 
         }
 
         binding.itemFinishOrderCompanyCost.etReturnOrderRemarks.addAfterTextChangedListener {
-            viewModel.finishOrderData.applyFeeRemark = it
+            viewModel.finishOrderData.specailFeeRemark = it
         }
     }
 

@@ -47,7 +47,7 @@ class GetFinishOrderDataCoroutine (private val viewModel: ZenvaTorFinishOrderVie
         viewModel.finishData.bigItemCatName = response.bigItemCatName
         viewModel.finishData.smallItemCatId = response.smallItemCatId
         viewModel.finishData.smallItemCatName = response.smallItemCatName
-        viewModel.finishData.oldMachineTrackingNo = response.oldMachineTrackingNo
+        viewModel.finishData.oldMachineTrackingNo = response.jsonText?.rockTech?.oldMachineTrackingNo
         // Restore a locally cached draft of this order, if it already has a category
         var tempFinishOrder: ZenvaTorFinishDataBean? = null
         // No draft lookup happens without an order number, and any exception in the lookup leaves

@@ -24,6 +24,6 @@ class UploadImageCoroutine(
         // Adds a two-minute limit on the whole call on top of the per-phase timeouts.
         val url = TimedCall(call, 120000L).await()
         // Posted only when the upload finishes within that limit.
-        viewModel.imageUrlStr.postValue(url)
+        viewModel.errorMessage.postValue(url)
     }
 }

@@ -92,7 +92,7 @@ public final class MineHomeObserver implements Observer {
                     }
                     // Phone login chooses the engineer name and rating. Any other login uses the
                     // principal name. A null name shows as "" in both cases.
-                    if (UserSession.INSTANCE.isPhoneLogin()) {
+                    if (UserSession.instance.isPhoneLogin()) {
                         TextView tv_frag_mine_name = fragment.getBinding().tvFragMineName;
                         String userName = it.getEngineerName();
                         if (userName == null) {
@@ -137,7 +137,7 @@ public final class MineHomeObserver implements Observer {
                     b_2.f(imageView, "binding.ivCodeCopy");
                     ViewExt.setVisible(imageView, !TextUtils.isEmpty(it.getInvitationCode()));
                     fragment.getBinding().tvInvitationCode.setText(b_2.o("邀请码：", it.getInvitationCode()));
-                    if (UserSession.INSTANCE.isPhoneLogin()) {
+                    if (UserSession.instance.isPhoneLogin()) {
                         // 个人菜单
                         BaseQuickAdapter baseQuickAdapter = fragment.getToolAdapter();
                         // 上下文
@@ -365,7 +365,7 @@ public final class MineHomeObserver implements Observer {
                         String baseUrl;
                         // Only "dev", "sit" and "uat" use the test host. Every other environment
                         // value, including unknown ones, falls through to the production host.
-                        switch (AppUrls.environment) {
+                        switch (AppUrls.INSTANCE.getEnvironment()) {
                             case "dev":
                             case "sit":
                             case "uat":
@@ -399,7 +399,7 @@ public final class MineHomeObserver implements Observer {
                     b_2.f(mContext3, "requireContext()");
                     // The distribution channel entry appears only for phone login and only when
                     // the flag is "true". It is always first in this list.
-                    boolean updateLedgerChannel = UserSession.INSTANCE.isPhoneLogin() && b_2.c("true", it.getAllowUpdateLedgerChannel());
+                    boolean updateLedgerChannel = UserSession.instance.isPhoneLogin() && b_2.c("true", it.getAllowUpdateLedgerChannel());
                     ArrayList<MenuItem> menuItem3 = new ArrayList<>();
                     // 个人工程师特有 分销渠道修改
                     if (updateLedgerChannel) {
@@ -416,7 +416,7 @@ public final class MineHomeObserver implements Observer {
                     menuItem3.add(new MenuItem(title3, R.drawable.me_other_account, "/mine/accountManager"));
                     // Both branches use the same title and icon and differ only in route: engineer
                     // info for phone login, site info otherwise.
-                    if (UserSession.INSTANCE.isPhoneLogin()) {
+                    if (UserSession.instance.isPhoneLogin()) {
                         String title4 = mContext3.getString(R.string.mine_material);
                         b_2.f(title4, "mContext.getString(R.string.mine_material)");
                         menuItem3.add(new MenuItem(title4, R.drawable.me_other_about, "/mine/engineInfo"));

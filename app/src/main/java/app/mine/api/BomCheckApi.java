@@ -7,7 +7,10 @@ import com.ralsadex.uss.mine.ui.search.bean.CheckPartBean;
 import call.ApiCall;
 import kotlin.coroutines.Continuation;
 
+import com.ralsadex.common.bean.BasePageList;
+import com.ralsadex.uss.mine.ui.search.bean.ReplacementBomBean;
 import java.util.List;
+import java.util.Map;
 
 public final class BomCheckApi {
     /**
@@ -24,5 +27,13 @@ public final class BomCheckApi {
         httpRequest.addParam("salesRequirementItemList", salesRequirementItemList);
         AddNewPartParser parser = new AddNewPartParser();
         return new ApiCall<>(httpRequest, parser).execute(p1);
+    }
+
+    /** One page of the BOM rows matching the filters in [params]. */
+    public final Object loadBomList(Map<?, ?> params, Continuation<? super BasePageList<ReplacementBomBean>> p1) {
+        // The tree holds no path for this call; the path is named after the member.
+        HttpRequest httpRequest = HttpRequest.get("/v1/parts/load-bom-list");
+        httpRequest.params.addAll(params);
+        return new ApiCall<>(httpRequest, new ReplacementBomPageParser()).execute(p1);
     }
 }

@@ -5,6 +5,7 @@ import com.ralsadex.uss.mine.ui.dalreRio.bean.DalreRioBean;
 import call.ApiCall;
 import kotlin.coroutines.Continuation;
 
+import com.ralsadex.uss.mine.bean.EngineerSkillBean;
 import java.util.List;
 
 public final class DalreRioApi {
@@ -21,5 +22,18 @@ public final class DalreRioApi {
         // The reply is decoded as a plain list, not a paged list.
         DalreRioListParser parser = new DalreRioListParser();
         return new ApiCall<>(httpRequest, parser).execute(p1);
+    }
+
+    public final Object addEngineer(String json, Continuation<? super Object> p1) {
+        // The tree holds no path for this call; the path is named after the member.
+        HttpRequest httpRequest = HttpRequest.postJson("/v1/engineer/add-engineer");
+        httpRequest.setBody(json);
+        return new ApiCall<>(httpRequest, new EngineerChangeParser()).execute(p1);
+    }
+
+    public final Object getEngineerSkillList(Continuation<? super List<EngineerSkillBean>> p1) {
+        // The tree holds no path for this call; the path is named after the member.
+        HttpRequest httpRequest = HttpRequest.get("/v1/engineer/get-engineer-skill-list");
+        return new ApiCall<>(httpRequest, new EngineerSkillListParser()).execute(p1);
     }
 }

@@ -4,6 +4,7 @@ import com.ralsadex.uss.mine.ui.info.bean.EngInfoDataBean;
 import com.ralsadex.uss.mine.ui.info.bean.ServInfoDataBean;
 import com.ralsadex.uss.mine.ui.openAccount.bean.OpenAccountStatusBean;
 import com.ralsadex.uss.mine.ui.recordOrder.bean.ScanResultBean;
+import com.ralsadex.uss.mine.ui.search.bean.TrackInfoBean;
 
 import call.ApiCall;
 import kotlin.coroutines.Continuation;
@@ -80,6 +81,26 @@ public final class MineApi {
         // The server reads the upload from the form field named "file".
         request.addFile("file", new File(path));
         FileUploadParser responseparser = new FileUploadParser();
+        return new ApiCall<>(request, responseparser).await(continuation);
+    }
+
+    public final Object submitAlterationData(
+            String json,
+            Continuation<? super String> continuation) {
+        // The tree holds no path for this call; the path is named after the member.
+        PostRequest request = HttpRequest.postJson("/v1/my/submit-alteration-data");
+        request.setBody(json);
+        StringParserA responseparser = new StringParserA();
+        return new ApiCall<>(request, responseparser).await(continuation);
+    }
+
+    public final Object getQRCodeData(
+            String barcode,
+            Continuation<? super TrackInfoBean> continuation) {
+        // The tree holds no path for this call; the path is named after the member.
+        GetRequest request = HttpRequest.get("/v1/my/get-qr-code-data");
+        request.params.put("barcode", barcode);
+        TrackInfoParser responseparser = new TrackInfoParser();
         return new ApiCall<>(request, responseparser).await(continuation);
     }
 }

@@ -28,6 +28,12 @@ public class EditorActionListener implements TextView.OnEditorActionListener {
         this.onSearch = null;
     }
 
+    /** For the input field of a popup (the SN popups): ending the input closes the keyboard. */
+    public EditorActionListener(android.view.View popup) {
+        this.layout = popup;
+        this.onSearch = null;
+    }
+
     /** For a search field of a list screen: ending the input runs {@code onSearch}. */
     public EditorActionListener(Runnable onSearch) {
         this.layout = null;

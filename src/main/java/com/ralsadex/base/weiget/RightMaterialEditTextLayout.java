@@ -117,7 +117,7 @@ public class RightMaterialEditTextLayout extends LinearLayoutCompat {
         // counts as filled. For a left title "名称", the toast reads "请输入名称".
         if (this.getVisibility() == VISIBLE && tvMust.getVisibility() == VISIBLE) {
             if (edtRight.getText().toString().isEmpty()) {
-                ToastUtils.instance.showMidToast(StringBuilderFactory.create("请输入").append(tvLeft.getText().toString()).toString());
+                ToastUtils.showCenterToast(StringBuilderFactory.create("请输入").append(tvLeft.getText().toString()).toString());
                 return false;
             }
         }

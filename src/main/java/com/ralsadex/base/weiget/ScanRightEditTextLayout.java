@@ -199,7 +199,7 @@ public class ScanRightEditTextLayout extends LinearLayoutCompat {
         // and shows "请输入" followed by the left title.
         if (this.getVisibility() == VISIBLE && tvMust.getVisibility() == VISIBLE) {
             if (edtRight.getText().toString().trim().isEmpty()) {
-                ToastUtils.instance.showMidToast(StringBuilderFactory.create("请输入").append(tvLeft.getText().toString()).toString());
+                ToastUtils.showCenterToast(StringBuilderFactory.create("请输入").append(tvLeft.getText().toString()).toString());
                 return false;
             }
         }

@@ -22,7 +22,7 @@ import app.view.clicks
  */
 class NewMultiplePopView<T>(
     context: Context,
-    private val multiple: Boolean = false,
+    @JvmField val multiple: Boolean = false,
     val mTitle: String,
     val mData01: List<String> = ArrayList(),
     val mData03: List<T> = ArrayList(),
@@ -129,7 +129,7 @@ class NewMultiplePopView<T>(
     }
 
     data class MultipleBean(
-        var isSelect: Boolean = false, var title: String = "", var content: String = ""
+        @JvmField var isSelect: Boolean = false, var title: String = "", var content: String = ""
     )
 
     companion object {

@@ -1,6 +1,8 @@
 package com.ralsadex.common.ext
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import com.ralsadex.common.R
 import ui.adapter.OrderInfoLineAdapter2
 
@@ -10,4 +12,9 @@ import ui.adapter.OrderInfoLineAdapter2
 private suspend fun updateOptionAfterDelay(adapter: OrderInfoLineAdapter2, position: Int) {
     delay(320)
     adapter.getViewByPosition(position, R.id.tvRightTitle)?.performClick()
+}
+
+/** Re-opens the option picker of row [position] (after the short delay above), in [scope]. */
+fun OrderInfoLineAdapter2.updateOption(position: Int, scope: CoroutineScope) {
+    scope.launch { updateOptionAfterDelay(this@updateOption, position) }
 }

@@ -130,7 +130,7 @@ public class MultipleUploadImageLayout extends LinearLayoutCompat {
     }
 
     public void setNewData(List<PicUploadFixItem> items){
-        adapter.setNewData(items);
+        adapter.setNewData((List) items);
     }
 
     /**

@@ -55,6 +55,8 @@ public final class FragmentBillMainBinding implements ViewBinding {
     public final CommonTabLayout typeCtlayout;
     public final View vBillDivider;
     public final ConsecutiveViewPager viewPager;
+    /** Whether the shown list is empty; set by the fragment (no view of the layout is bound to it). */
+    public boolean isListEmpty;
 
     /**
      * Private, so instances come only from bind, which has already checked every argument for

@@ -47,12 +47,12 @@ public final class HelpItemClickListener extends DebouncedClickListener {
             // placed only in the callback's success path.
             PermissionRequest permissionRequest = new PermissionRequest(activity);
             permissionRequest.permission(Manifest.permission.CALL_PHONE);
-            permissionRequest.setInterceptor(new PermissionRequestHandler("获取您的电话权限用于拨打电话"));
+            permissionRequest.interceptor = new PermissionRequestHandler("获取您的电话权限用于拨打电话");
             permissionRequest.request(new PhonePermissionListener(callback, activity));
         } else {
             // No null check here, so the pop view must have a listener set before any non-call
             // item is clicked.
-            popView.getMListener().onHelpItemClick(item);
+            popView.getMListener().onItemClick(item);
         }
     }
 }

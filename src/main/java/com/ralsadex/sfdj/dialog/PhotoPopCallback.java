@@ -17,6 +17,6 @@ public final class PhotoPopCallback implements PhotoSelectListener {
     @Override
     public void onPathSelected(String filePath) {
         b_2.g(filePath, "filePath");
-        popView.getMListener().onPhotoSelected(filePath);
+        popView.getMListener().onPhotoChosen(filePath);
     }
 }

@@ -74,7 +74,7 @@ public class TwTextViewVertical extends TextSwitcher implements ViewSwitcher.Vie
                     int position = currentIndex % textList.size();
                     //点击公告跳转到公告详情
                     BaseFragment fragment = ((BillBannerCallback) listener).fragment;
-                    BillHomeBean homeBean = ((BillHomeViewModel) fragment.getViewModel()).homeData.getValue();
+                    BillHomeBean homeBean = ((BillHomeViewModel) fragment.getViewModel()).getBillHomeData().getValue();
                     if (homeBean != null) {
                         List<BillItem> noticeList = homeBean.getNoticeList();
                         if (noticeList != null) {

@@ -10,10 +10,10 @@ import ui.paging.PagedList
 abstract class BasePageLoadViewModel<T> : BaseLoadViewModel() {
 
     var showLoading = true
-    var pageIndex = 0
+    @JvmField var pageIndex = 0
     abstract suspend fun fetchList(parameterMap:MutableMap<String, String>): PagedList<T>?
 
-    val listData: MutableLiveData<MutableList<T>> = SingleLiveEvent()
+    @JvmField val listData: MutableLiveData<MutableList<T>> = SingleLiveEvent()
 
 
     /**

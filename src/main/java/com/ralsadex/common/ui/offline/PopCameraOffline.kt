@@ -22,7 +22,7 @@ class PopCameraOffline(
     context: Context,
     private val caseId: String,
     private val albumAllowed: Boolean,
-    private val onOptionSelected: (Int) -> Unit,
+    @JvmField val onOptionSelected: (Int) -> Unit,
 ) : BottomPopupView(context) {
     override fun getImplLayoutId(): Int = R.layout.pop_camera_offline
 

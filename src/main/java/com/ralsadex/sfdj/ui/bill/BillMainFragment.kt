@@ -329,11 +329,11 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
             // True only while the counter is below the limit minus one. With pageIndex 5, counters
             // 0–3 give true and 4 or more give false. Each tab checks a different view model
             // field.
-            0 -> binding.refreshLayout.setEnableLoadMore(getCurrentTabValue() < viewModel.pageIndex - 1)
-            1 -> binding.refreshLayout.setEnableLoadMore(getCurrentTabValue() < viewModel.pageSize - 1)
-            2 -> binding.refreshLayout.setEnableLoadMore(getCurrentTabValue() < viewModel.totalPages - 1)
+            0 -> binding.refreshLayout.setEnableLoadMore(getCurrentTabValue() < viewModel.firstTabTotalPages - 1)
+            1 -> binding.refreshLayout.setEnableLoadMore(getCurrentTabValue() < viewModel.secondTabTotalPages - 1)
+            2 -> binding.refreshLayout.setEnableLoadMore(getCurrentTabValue() < viewModel.thirdTabTotalPages - 1)
             else ->
-                binding.refreshLayout.setEnableLoadMore(getCurrentTabValue() < viewModel.totalCount - 1)
+                binding.refreshLayout.setEnableLoadMore(getCurrentTabValue() < viewModel.fourthTabTotalPages - 1)
         }
     }
 

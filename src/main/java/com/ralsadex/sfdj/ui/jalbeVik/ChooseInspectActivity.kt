@@ -1,5 +1,6 @@
 package com.ralsadex.sfdj.ui.jalbeVik
 
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -29,6 +30,11 @@ class ChooseInspectActivity : BaseActivity<NoViewModel, ActivityChooseDictionary
     }
 
 
+    fun handleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+            mAdapter.selectedPosition = position
+            mAdapter.notifyDataSetChanged()
+    }
+
     private fun initListener() {
         binding.llSearch.setSearchListener {
             //条件查询数据列表
@@ -48,10 +54,7 @@ class ChooseInspectActivity : BaseActivity<NoViewModel, ActivityChooseDictionary
             }
             mAdapter.notifyDataSetChanged()
         }
-        mAdapter.setOnItemClickListener { adapter, view, position ->
-            mAdapter.selectedPosition = position
-            mAdapter.notifyDataSetChanged()
-        }
+        mAdapter.setOnItemClickListener { adapter, view, position -> handleItemClick(adapter, view, position) }
         binding.tvCplSubmit.setDebouncedClickOnText {
             // With no selection the activity finishes without setResult, so the caller gets
             // RESULT_CANCELED.

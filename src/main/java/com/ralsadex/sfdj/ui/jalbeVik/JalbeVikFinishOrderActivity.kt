@@ -92,7 +92,7 @@ class JalbeVikFinishOrderActivity : BaseFinishOrderActivity<JalbeVikFinishOrderV
                     val inspectList = fragment.getInspectAdapter().collectData()[0].optionalInspectBaseList
                     // Items whose type is "1" are optional-required checks and go only to
                     // optionalInspectBaseList, so the two lists never share an item.
-                    formData.inspectBaseList = inspectList.filter { it.type != "1" }.toList()
+                    formData.inspectBaseList = inspectList.filter { it.type != "1" }.toMutableList()
                     //可选必验
                     if (inspectList.isNotEmpty()) {
                         if (inspectList.any { "1" == it.type }) {

@@ -11,7 +11,7 @@ import com.ralsadex.common.bean.UserInfo
 import com.ralsadex.common.ui.offline.boxbean.OfflineItemBean
 import com.ralsadex.uss.mine.ui.ccb.CCBOpenAccountStatusBean
 import com.ralsadex.uss.mine.ui.openAccount.bean.OpenAccountStatusBean
-import u.AspectRatio
+import common.AspectRatio
 
 class MainViewModel : BaseViewModel() {
 
@@ -39,7 +39,7 @@ class MainViewModel : BaseViewModel() {
         rxLaunchUI({
             // Every emission of the flow replaces newVersion through NewVersionCollector. No
             // loading indicator is requested here.
-            versionApi.d().collect(NewVersionCollector(this@MainViewModel))
+            versionApi.newVersionFlow().collect(NewVersionCollector(this@MainViewModel))
         })
     }
 

@@ -37,7 +37,7 @@ import com.lxj.xpopup.core.PopupInfo as PopupConfig
 class AddMarketingCostActivity :
     BaseActivity<AddMarketingCostViewModel, ActivityAddMarketingCostBinding>() {
 
-    internal val adapter: AddCostAdapter by lazy {
+    val adapter: AddCostAdapter by lazy {
         AddCostAdapter(
             CalculateCostAction(
                 this
@@ -372,7 +372,7 @@ class AddMarketingCostActivity :
         }
     }
 
-    internal fun calculateCost() {
+    fun calculateCost() {
         // The total is hidden in the "central-condition" scene, and the sum is computed only when
         // it is shown.
         binding.totalLayout.setVisible(!("central-condition" == viewModel.startTime))

@@ -55,11 +55,13 @@ class MelteNoChooseDataActivity :
         initListener()
     }
 
+    fun handleItemClick(quickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+            onItemClick(this, quickAdapter, view, position)
+    }
+
     private fun initListener() {
         binding.llSearch.setSearchListener { searchData(it) }
-        adapter.setOnItemClickListener { quickAdapter, view, position ->
-            onItemClick(this, quickAdapter, view, position)
-        }
+        adapter.setOnItemClickListener { quickAdapter, view, position -> handleItemClick(quickAdapter, view, position) }
         binding.btnSubmit.setDebouncedClick {
             // Without a selection the page closes with no result set, so the caller sees
             // RESULT_CANCELED.

@@ -32,8 +32,8 @@ public final class NewSparePartResultListener implements BaseActivity.ActivityRe
             if (norroTiaPartsBean != null) {
                 norroTiaPartsBean.setNewParts(norroTiaSparePartBean);
             }
-            NorroTiaSparePartActivity.access$getBinding(norroTiaSparePartActivity).lrlNewSparePartName.setRightText(norroTiaSparePartBean.getPartName());
-            NorroTiaSparePartActivity.access$getBinding(norroTiaSparePartActivity).lrlNewSparePartNo.setRightText(norroTiaSparePartBean.getPartCode());
+            norroTiaSparePartActivity.getBinding().lrlNewSparePartName.setRightText(norroTiaSparePartBean.getPartName());
+            norroTiaSparePartActivity.getBinding().lrlNewSparePartNo.setRightText(norroTiaSparePartBean.getPartCode());
         }
     }
 }

@@ -86,7 +86,7 @@ class NorroTiaChooseFaultActivity :
      * Single selection: every checked row is cleared, then the tapped row is checked. The whole
      * list is redrawn because two rows may change.
      */
-    private fun handleFaultItemClick(adapter: BaseQuickAdapter<*, *>, v: View, position: Int) {
+    internal fun handleFaultItemClick(adapter: BaseQuickAdapter<*, *>, v: View, position: Int) {
         adapter.data.map {
             val item = it as NorroTiaFaultBean
             if (item.check == 1) {

@@ -98,7 +98,7 @@ class NorroTiaChooseSparePartActivity :
      * Single selection: every checked row is cleared, then the tapped row is checked. The whole
      * list is redrawn because two rows may change.
      */
-    private fun handleSparePartItemClick(adapter: BaseQuickAdapter<*, *>, v: View, position: Int) {
+    internal fun handleSparePartItemClick(adapter: BaseQuickAdapter<*, *>, v: View, position: Int) {
         adapter.data.map {
             val item = it as NorroTiaSparePartBean
             if (item.check == 1) {

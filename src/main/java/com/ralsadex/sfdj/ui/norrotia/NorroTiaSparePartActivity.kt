@@ -22,7 +22,7 @@ class NorroTiaSparePartActivity : BaseActivity<NoViewModel, ActivityNorroTiaSpar
      * These defaults are overwritten in initData, where an absent extra gives null rather than "".
      */
     private var orderNo: String? = ""
-    private var part: NorroTiaPartsBean? = null
+    @JvmField var part: NorroTiaPartsBean? = null
     private var tertiaryProductLineCode: String? = ""
     private var tertiaryModelCode: String? = ""
     private var tertiaryFaultCode: String? = ""

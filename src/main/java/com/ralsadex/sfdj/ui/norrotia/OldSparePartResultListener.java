@@ -33,16 +33,16 @@ public final class OldSparePartResultListener implements BaseActivity.ActivityRe
             if (norroTiaPartsBean != null) {
                 norroTiaPartsBean.setOldParts(norroTiaSparePartBean);
             }
-            NorroTiaSparePartActivity.access$getBinding(norroTiaSparePartActivity).lrlOldSparePartName.setRightText(norroTiaSparePartBean.getPartName());
-            NorroTiaSparePartActivity.access$getBinding(norroTiaSparePartActivity).lrlOldSparePartNo.setRightText(norroTiaSparePartBean.getPartCode());
+            norroTiaSparePartActivity.getBinding().lrlOldSparePartName.setRightText(norroTiaSparePartBean.getPartName());
+            norroTiaSparePartActivity.getBinding().lrlOldSparePartNo.setRightText(norroTiaSparePartBean.getPartCode());
             // A new old part invalidates the previously chosen new part
             NorroTiaPartsBean norroTiaPartsBean2 = norroTiaSparePartActivity.part;
             if (norroTiaPartsBean2 != null) {
                 norroTiaPartsBean2.setNewParts(null);
             }
             // Clearing both rows keeps the display in step with newParts being reset above.
-            NorroTiaSparePartActivity.access$getBinding(norroTiaSparePartActivity).lrlNewSparePartName.setRightText("");
-            NorroTiaSparePartActivity.access$getBinding(norroTiaSparePartActivity).lrlNewSparePartNo.setRightText("");
+            norroTiaSparePartActivity.getBinding().lrlNewSparePartName.setRightText("");
+            norroTiaSparePartActivity.getBinding().lrlNewSparePartNo.setRightText("");
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.ralsadex.sfdj.ui.notify
 
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -61,6 +62,42 @@ class NotifyActivity : BaseActivity<NotifyViewModel, ActivityNotifiyBinding>() {
     override fun initDataOnResume() {//做了数据刷新避免重复加载
     }
 
+    fun handleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+            val content = adapter.data[position] as Content
+            // The item is marked read on the server and locally before navigating, so the row
+            // updates without a reload.
+            viewModel.setRead(ParamBean(mMessageType, 0, mutableListOf(content.messageId)))
+            content.isRead = 1
+            adapter.notifyItemChanged(position)
+            // This literal title is checked before the message type, so it matches in any tab.
+            if (content.title == "资金到账提醒") {
+                val intent = Intent(this, UnifiedDetailActivity::class.java)
+                intent.putExtra("orderNo", content.orderNo)
+                startActivity(intent)
+            } else if (TAB_ORDER_NOTIFY == content.messageType) {
+                if (content.title == getString(R.string.order_not_charged_scene_title)) {
+                    viewModel.checkOpenAccountStatus()
+                } else if (content.title == getString(R.string.account_not_read)) {
+                    viewModel.checkCcbOpenAccountStatus()
+                } else if (content.title == "提现结果通知") {
+                    PathRouter.navigate("/mine/ccbBillList")
+                } else if (content.caseNo.isNotEmpty()) {
+                    CaseActivity.launch(this, "", content.caseNo)
+                } else if (!UserSession.instance.isPhoneLogin()) {
+                    finish()
+                    LiveEventBus.get("indexChange", Int::class.java).post(0)
+                    LiveEventBus.get("BillMainFragmentIndexChange", Int::class.java).post(0)
+                }
+            } else if (TAB_PART_NOTIFY == content.messageType) {
+                // Only order numbers containing "W" open order details. Otherwise nothing happens.
+                if (!content.orderNo.isBlank() && content.orderNo.contains("W")) {
+                    OrderInfoActivity.start2(this, "", content.orderNo)
+                }
+            } else if (TAB_FEEDBACK_NOTIFY == content.messageType) {
+                BrowserJsActivity.launch(this, "${AppUrls.h5BaseUrl}/pages/question/questioninfo?questionId=${content.questionId}")
+            }
+    }
+
     override fun initView(savedInstanceState: Bundle?) {
         val titleBar: TitleBar = binding.titleBar
         addStateBarToUi(titleBar, R.color.white)
@@ -109,41 +146,7 @@ class NotifyActivity : BaseActivity<NotifyViewModel, ActivityNotifiyBinding>() {
         binding.cTablayout.setTabData(mTitles)
         mAdapter.mode = mMessageType
         binding.recyNotify.adapter = mAdapter
-        mAdapter.setOnItemClickListener { adapter, view, position ->
-            val content = adapter.data[position] as Content
-            // The item is marked read on the server and locally before navigating, so the row
-            // updates without a reload.
-            viewModel.setRead(ParamBean(mMessageType, 0, mutableListOf(content.messageId)))
-            content.isRead = 1
-            adapter.notifyItemChanged(position)
-            // This literal title is checked before the message type, so it matches in any tab.
-            if (content.title == "资金到账提醒") {
-                val intent = Intent(this, UnifiedDetailActivity::class.java)
-                intent.putExtra("orderNo", content.orderNo)
-                startActivity(intent)
-            } else if (TAB_ORDER_NOTIFY == content.messageType) {
-                if (content.title == getString(R.string.order_not_charged_scene_title)) {
-                    viewModel.checkOpenAccountStatus()
-                } else if (content.title == getString(R.string.account_not_read)) {
-                    viewModel.checkCcbOpenAccountStatus()
-                } else if (content.title == "提现结果通知") {
-                    PathRouter.navigate("/mine/ccbBillList")
-                } else if (content.caseNo.isNotEmpty()) {
-                    CaseActivity.launch(this, "", content.caseNo)
-                } else if (!UserSession.instance.isPhoneLogin()) {
-                    finish()
-                    LiveEventBus.get("indexChange", Int::class.java).post(0)
-                    LiveEventBus.get("BillMainFragmentIndexChange", Int::class.java).post(0)
-                }
-            } else if (TAB_PART_NOTIFY == content.messageType) {
-                // Only order numbers containing "W" open order details. Otherwise nothing happens.
-                if (!content.orderNo.isBlank() && content.orderNo.contains("W")) {
-                    OrderInfoActivity.start2(this, "", content.orderNo)
-                }
-            } else if (TAB_FEEDBACK_NOTIFY == content.messageType) {
-                BrowserJsActivity.launch(this, "${AppUrls.h5BaseUrl}/pages/question/questioninfo?questionId=${content.questionId}")
-            }
-        }
+        mAdapter.setOnItemClickListener { adapter, view, position -> handleItemClick(adapter, view, position) }
         binding.srlayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 isRefresh = true

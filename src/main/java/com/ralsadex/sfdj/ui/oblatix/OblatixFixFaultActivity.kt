@@ -1,5 +1,6 @@
 package com.ralsadex.sfdj.ui.oblatix
 
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.device.adapter.OblatixFixFaultAdapter
 import android.annotation.SuppressLint
 import android.content.Intent
@@ -67,6 +68,14 @@ class OblatixFixFaultActivity :
         initListener()
     }
 
+    fun handleItemClick(clickedAdapter: BaseQuickAdapter<*, *>, clickedView: View, position: Int) {
+            adapter.selectedPosition = position
+            val bean = adapter.data[position]
+            viewModel.selectedFault = bean as OblatixFixFaultBean
+            // notifyDataSetChanged redraws every row so the previous highlight is cleared.
+            adapter.notifyDataSetChanged()
+    }
+
     /**
      * 注册事件
      */
@@ -86,14 +95,7 @@ class OblatixFixFaultActivity :
             }
         })
         binding.llSearch.setSearchListener(this::getData)
-        adapter.setOnItemClickListener { _, _, position ->
-            adapter.selectedPosition = position
-            val bean = adapter.data[position]
-            viewModel.selectedFault = bean as OblatixFixFaultBean
-            // notifyDataSetChanged redraws every row so the previous highlight is cleared.
-            adapter.notifyDataSetChanged()
-
-        }
+        adapter.setOnItemClickListener { clickedAdapter, clickedView, position -> handleItemClick(clickedAdapter, clickedView, position) }
 
         binding.btnFaultSubmit.setDebouncedClickOnText {
             viewModel.run {

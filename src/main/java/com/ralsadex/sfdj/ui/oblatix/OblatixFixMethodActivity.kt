@@ -1,5 +1,6 @@
 package com.ralsadex.sfdj.ui.oblatix
 
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.device.adapter.OblatixFixMethodAdapter
 import android.annotation.SuppressLint
 import android.content.Intent
@@ -61,19 +62,21 @@ class OblatixFixMethodActivity :
         initListener()
     }
 
+    fun handleItemClick(clickedAdapter: BaseQuickAdapter<*, *>, clickedView: View, position: Int) {
+            adapter.selectedPosition = position
+            // The adapter position drives the highlight and the view model copy is what submit
+            // returns. notifyDataSetChanged redraws all rows to move the highlight.
+            viewModel.selectedMethod = adapter.data[position] as com.ralsadex.sfdj.ui.oblatix.bean.OblatixFixMethodBean
+            adapter.notifyDataSetChanged()
+    }
+
     /**
      * 注册事件
      */
     @SuppressLint("NotifyDataSetChanged")
     private fun initListener() {
         binding.llSearch.setSearchListener(this::getData)
-        adapter.setOnItemClickListener { _, _, position ->
-            adapter.selectedPosition = position
-            // The adapter position drives the highlight and the view model copy is what submit
-            // returns. notifyDataSetChanged redraws all rows to move the highlight.
-            viewModel.selectedMethod = adapter.data[position] as com.ralsadex.sfdj.ui.oblatix.bean.OblatixFixMethodBean
-            adapter.notifyDataSetChanged()
-        }
+        adapter.setOnItemClickListener { clickedAdapter, clickedView, position -> handleItemClick(clickedAdapter, clickedView, position) }
         binding.btnFaultSubmit.setDebouncedClickOnText {
             // With nothing selected, submit does nothing and the screen stays open.
             if (viewModel.selectedMethod != null) {

@@ -44,13 +44,7 @@ class AddCostActivity : BaseActivity<AddCostViewModel, ActivityAddCostBinding>()
         viewModel.getCostList()
     }
 
-    private fun initListener() {
-        binding.llSearch.setSearchListener {
-            getData(it)
-        }
-
-        // Toggles check between 0 and 1. Any value other than 0 becomes 0.
-        adapter.setOnItemClickListener { _: BaseQuickAdapter<*, *>, _: View, position: Int ->
+    fun handleItemClick(clickedAdapter: BaseQuickAdapter<*, *>, clickedView: View, position: Int) {
             val data: List<AddCostBean>? = if (adapter.data.size > 0) adapter.data else null
             if (data != null) {
                 if (data[position].check == 0) {
@@ -60,7 +54,15 @@ class AddCostActivity : BaseActivity<AddCostViewModel, ActivityAddCostBinding>()
                 }
             }
             adapter.notifyItemChanged(position)
+    }
+
+    private fun initListener() {
+        binding.llSearch.setSearchListener {
+            getData(it)
         }
+
+        // Toggles check between 0 and 1. Any value other than 0 becomes 0.
+        adapter.setOnItemClickListener { clickedAdapter, clickedView, position -> handleItemClick(clickedAdapter, clickedView, position) }
 
         binding.btnAddCostSubmit.setDebouncedClickOnText {
             val tempList = ArrayList<AddCostBean>()

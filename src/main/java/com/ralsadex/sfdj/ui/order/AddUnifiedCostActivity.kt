@@ -71,14 +71,7 @@ class AddUnifiedCostActivity : BaseActivity<AddUnifiedCostViewModel, ActivityAdd
         }
     }
 
-    private fun initListener() {
-        binding.llSearch.setSearchListener {
-            searchData(it)
-        }
-
-        // A row click and the adapter's onSelected toggle check the same way: 0 becomes 1,
-        // anything else becomes 0.
-        adapter.setOnItemClickListener { _: BaseQuickAdapter<*, *>, _: View, position: Int ->
+    fun handleItemClick(clickedAdapter: BaseQuickAdapter<*, *>, clickedView: View, position: Int) {
             val data: List<AddCostBean>? = adapter.getItems()
             if (data != null) {
                 if (data[position].check == 0) {
@@ -88,7 +81,16 @@ class AddUnifiedCostActivity : BaseActivity<AddUnifiedCostViewModel, ActivityAdd
                 }
             }
             adapter.notifyItemChanged(position)
+    }
+
+    private fun initListener() {
+        binding.llSearch.setSearchListener {
+            searchData(it)
         }
+
+        // A row click and the adapter's onSelected toggle check the same way: 0 becomes 1,
+        // anything else becomes 0.
+        adapter.setOnItemClickListener { clickedAdapter, clickedView, position -> handleItemClick(clickedAdapter, clickedView, position) }
         adapter.onSelected = { position ->
             val data: List<AddCostBean>? = adapter.getItems()
             if (data != null) {

@@ -23,7 +23,7 @@ public final class ApplyFixCompanyListener implements SinglePopView.OnOptionSele
     public void onSelected(Object company) {
         String data = (String) company;
         b_2.g(data, "data");
-        ApplyFixActivity.access$getBinding(this.activity).lrlCompany.getTvRight().setText(data);
+        this.activity.getBinding().lrlCompany.getTvRight().setText(data);
         // The express part of the screen follows checkIsSf for each newly picked company.
         this.activity.setSunFengExpressUi(this.activity.checkIsSf(data));
     }

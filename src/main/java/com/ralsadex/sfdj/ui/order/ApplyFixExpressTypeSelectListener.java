@@ -17,8 +17,8 @@ public final class ApplyFixExpressTypeSelectListener implements SinglePopView.On
     public void onSelected(ExpressTypeBean data) {
         // The label shows the name while the bean keeps the type. Both come from the same choice,
         // so they stay in step.
-        ApplyFixActivity.access$getBinding(activity).lrlExpressType.setRightText(data.getName());
-        ApplyFixActivity.access$getViewModel(activity).applyFixBean.setExpressType(data.getType());
+        activity.getBinding().lrlExpressType.setRightText(data.getName());
+        activity.getViewModel().applyFixBean.setExpressType(data.getType());
     }
 
     @Override

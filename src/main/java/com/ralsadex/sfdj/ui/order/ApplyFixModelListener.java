@@ -26,30 +26,30 @@ public final class ApplyFixModelListener implements SinglePopView.OnOptionSelect
     public void onSelected(Object choosePartsModeItemBean) {
         ChoosePartsModeItemBean data = (ChoosePartsModeItemBean) choosePartsModeItemBean;
         b_2.g(data, "data");
-        LeftRightLayout leftRightLayout = ApplyFixActivity.access$getBinding(this.activity).tvModels;
+        LeftRightLayout leftRightLayout = this.activity.getBinding().tvModels;
         String itemName = data.getItemName();
         // Every string field falls back to "" when null, but brand id and brand name are passed on
         // unchanged.
         leftRightLayout.setRightText(itemName == null ? "" : itemName);
-        ApplyFixActivity.access$getViewModel(this.activity).applyDetail.setBrandId(data.getBrandId());
+        this.activity.getViewModel().applyDetail.setBrandId(data.getBrandId());
         this.activity.setBrandUi(data.getBrandName());
-        ApplyDetailBean applyDetailBean = ApplyFixActivity.access$getViewModel(this.activity).applyDetail;
+        ApplyDetailBean applyDetailBean = this.activity.getViewModel().applyDetail;
         String itemId = data.getItemId();
         String smallCatName = "";
         applyDetailBean.setItemId(itemId == null ? "" : itemId);
-        ApplyDetailBean applyDetailBean2 = ApplyFixActivity.access$getViewModel(this.activity).applyDetail;
+        ApplyDetailBean applyDetailBean2 = this.activity.getViewModel().applyDetail;
         String itemCode = data.getItemCode();
         applyDetailBean2.setItemCode(itemCode == null ? "" : itemCode);
-        ApplyDetailBean applyDetailBean3 = ApplyFixActivity.access$getViewModel(this.activity).applyDetail;
+        ApplyDetailBean applyDetailBean3 = this.activity.getViewModel().applyDetail;
         String itemName2 = data.getItemName();
         applyDetailBean3.setItemName(itemName2 == null ? "" : itemName2);
-        ApplyDetailBean applyDetailBean4 = ApplyFixActivity.access$getViewModel(this.activity).applyDetail;
+        ApplyDetailBean applyDetailBean4 = this.activity.getViewModel().applyDetail;
         String bigItemCatId = data.getBigItemCatId();
         applyDetailBean4.setBigItemCatId(bigItemCatId == null ? "" : bigItemCatId);
-        ApplyDetailBean applyDetailBean5 = ApplyFixActivity.access$getViewModel(this.activity).applyDetail;
+        ApplyDetailBean applyDetailBean5 = this.activity.getViewModel().applyDetail;
         String smallItemCatId = data.getSmallItemCatId();
         applyDetailBean5.setSmallItemCatId(smallItemCatId == null ? "" : smallItemCatId);
-        ApplyDetailBean applyDetailBean6 = ApplyFixActivity.access$getViewModel(this.activity).applyDetail;
+        ApplyDetailBean applyDetailBean6 = this.activity.getViewModel().applyDetail;
         String smallItemCatName = data.getSmallItemCatName();
         if (smallItemCatName != null) {
             smallCatName = smallItemCatName;

@@ -26,9 +26,9 @@ public final class ApplyFixOrgListener implements SinglePopView.OnOptionSelectLi
         b_2.g(data, "data");
         // The bean receives id and name as given, even if null. Only the displayed text falls back
         // to "".
-        ApplyFixActivity.access$getViewModel(this.activity).applyDetail.setOrgId(data.getId());
-        ApplyFixActivity.access$getViewModel(this.activity).applyDetail.setOrgName(data.getName());
-        LeftRightLayout leftRightLayout = ApplyFixActivity.access$getBinding(this.activity).lrlOrg;
+        this.activity.getViewModel().applyDetail.setOrgId(data.getId());
+        this.activity.getViewModel().applyDetail.setOrgName(data.getName());
+        LeftRightLayout leftRightLayout = this.activity.getBinding().lrlOrg;
         String name = data.getName();
         leftRightLayout.setRightText(name == null ? "" : name);
     }

@@ -35,30 +35,30 @@ public final class ApplyFixPartsResultListener implements BaseActivity.ActivityR
             ApplyFixActivity applyFixActivity = this.activity;
             // A value of another type under "data" fails at this cast.
             ChoosePartsModeItemBean choosePartsModeItemBean = (ChoosePartsModeItemBean) serializable;
-            LeftRightLayout leftRightLayout = ApplyFixActivity.access$getBinding(applyFixActivity).tvModels;
+            LeftRightLayout leftRightLayout = applyFixActivity.getBinding().tvModels;
             String itemName = choosePartsModeItemBean.getItemName();
             String smallCatName = "";
             leftRightLayout.setRightText(itemName == null ? "" : itemName);
             // Brand id and brand name are not null-guarded. Item id, code, name and both category
             // fields become "" when null.
-            ApplyFixActivity.access$getViewModel(applyFixActivity).applyDetail.setBrandId(choosePartsModeItemBean.getBrandId());
+            applyFixActivity.getViewModel().applyDetail.setBrandId(choosePartsModeItemBean.getBrandId());
             applyFixActivity.setBrandUi(choosePartsModeItemBean.getBrandName());
-            ApplyDetailBean applyDetailBean = ApplyFixActivity.access$getViewModel(applyFixActivity).applyDetail;
+            ApplyDetailBean applyDetailBean = applyFixActivity.getViewModel().applyDetail;
             String itemId = choosePartsModeItemBean.getItemId();
             applyDetailBean.setItemId(itemId == null ? "" : itemId);
-            ApplyDetailBean applyDetailBean2 = ApplyFixActivity.access$getViewModel(applyFixActivity).applyDetail;
+            ApplyDetailBean applyDetailBean2 = applyFixActivity.getViewModel().applyDetail;
             String itemCode = choosePartsModeItemBean.getItemCode();
             applyDetailBean2.setItemCode(itemCode == null ? "" : itemCode);
-            ApplyDetailBean applyDetailBean3 = ApplyFixActivity.access$getViewModel(applyFixActivity).applyDetail;
+            ApplyDetailBean applyDetailBean3 = applyFixActivity.getViewModel().applyDetail;
             String itemName2 = choosePartsModeItemBean.getItemName();
             applyDetailBean3.setItemName(itemName2 == null ? "" : itemName2);
-            ApplyDetailBean applyDetailBean4 = ApplyFixActivity.access$getViewModel(applyFixActivity).applyDetail;
+            ApplyDetailBean applyDetailBean4 = applyFixActivity.getViewModel().applyDetail;
             String bigItemCatId = choosePartsModeItemBean.getBigItemCatId();
             applyDetailBean4.setBigItemCatId(bigItemCatId == null ? "" : bigItemCatId);
-            ApplyDetailBean applyDetailBean5 = ApplyFixActivity.access$getViewModel(applyFixActivity).applyDetail;
+            ApplyDetailBean applyDetailBean5 = applyFixActivity.getViewModel().applyDetail;
             String smallItemCatId = choosePartsModeItemBean.getSmallItemCatId();
             applyDetailBean5.setSmallItemCatId(smallItemCatId == null ? "" : smallItemCatId);
-            ApplyDetailBean applyDetailBean6 = ApplyFixActivity.access$getViewModel(applyFixActivity).applyDetail;
+            ApplyDetailBean applyDetailBean6 = applyFixActivity.getViewModel().applyDetail;
             String smallItemCatName = choosePartsModeItemBean.getSmallItemCatName();
             if (smallItemCatName != null) {
                 smallCatName = smallItemCatName;

@@ -17,8 +17,8 @@ public final class ApplyFixRepairTypeSelectListener implements SinglePopView.OnO
     public void onSelected(ApplyFixBean.RepairType data) {
         // The bean is updated before the label. Closing without a choice keeps the earlier fix
         // type.
-        ApplyFixActivity.access$getViewModel(activity).applyFixBean.setFixType(data.getFixType());
-        ApplyFixActivity.access$getBinding(activity).tvRepairType.setRightText(data.getFixTypeName());
+        activity.getViewModel().applyFixBean.setFixType(data.getFixType());
+        activity.getBinding().tvRepairType.setRightText(data.getFixTypeName());
     }
 
     @Override

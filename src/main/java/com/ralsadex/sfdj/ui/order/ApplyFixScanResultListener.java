@@ -21,6 +21,6 @@ public final class ApplyFixScanResultListener implements BaseActivity.ActivityRe
         if (resultCode != -1) return;
         qrCode = data.getStringExtra("qr_code");
         if (qrCode == null) qrCode = "";
-        ApplyFixActivity.access$getBinding(activity).etLogisticsCode.setRightTvText(qrCode);
+        activity.getBinding().etLogisticsCode.setRightTvText(qrCode);
     }
 }

@@ -3,7 +3,7 @@ package com.ralsadex.sfdj.ui.order;
 import android.content.Intent;
 import android.os.Bundle;
 
-import adapter.ApplyPartsAdapter;
+import order.adapter.ApplyPartsAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.common.bean.part.ApplyPartsItemBean;

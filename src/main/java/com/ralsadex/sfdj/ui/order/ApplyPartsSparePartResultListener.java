@@ -46,6 +46,6 @@ public final class ApplyPartsSparePartResultListener implements BaseActivity.Act
         // The row is redrawn before the price request. A null part id is sent to getPrice as "".
         adapter.notifyItemChanged(activity.getAdapterPosition());
         id = sparePartBean.getPartId();
-        ApplyPartsActivity.access$getViewModel(activity).getPrice(id != null ? id : "");
+        activity.getViewModel().getPrice(id != null ? id : "");
     }
 }

@@ -1,5 +1,6 @@
 package com.ralsadex.sfdj.ui.order
 
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ralsadex.common.bean.part.ChoosePartsModeItemBean
 import android.annotation.SuppressLint
 import app.view.setDebouncedClickOnView
@@ -98,11 +99,7 @@ class ChoosePartsModeActivity : BaseActivity<ChoosePartsModeViewModel, ActivityC
         })
     }
 
-    @SuppressLint("NotifyDataSetChanged")
-    private fun initListener() {
-        // Single choice: clear every checked row, mark the tapped one and remember it as the
-        // result.
-        adapter.setOnItemClickListener { _, _, position ->
+    fun handleItemClick(clickedAdapter: BaseQuickAdapter<*, *>, clickedView: View, position: Int) {
             adapter.data.filterIsInstance<ChoosePartsModeItemBean>().onEach {
                 if (it.check == 1) {
                     it.check = 0
@@ -111,7 +108,13 @@ class ChoosePartsModeActivity : BaseActivity<ChoosePartsModeViewModel, ActivityC
             (adapter.data[position] as ChoosePartsModeItemBean).check = 1
             viewModel.selected = adapter.data[position] as ChoosePartsModeItemBean
             adapter.notifyDataSetChanged()
-        }
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    private fun initListener() {
+        // Single choice: clear every checked row, mark the tapped one and remember it as the
+        // result.
+        adapter.setOnItemClickListener { clickedAdapter, clickedView, position -> handleItemClick(clickedAdapter, clickedView, position) }
         binding.btnChoosePartsModeSubmit.setDebouncedClickOnView {
             setResult(Activity.RESULT_OK, Intent().apply {
                 // viewModel.selected stays null after each reload until a row is tapped.

@@ -106,7 +106,7 @@ class FaultLocationActivity : BaseActivity<FaultLocationViewModel, ActivityFault
       (refreshLayout as SmartRefreshLayout).finishLoadMore(true)
     }
 
-    private fun FaultLocationActivity.onItemClick(
+    internal fun FaultLocationActivity.onItemClick(
       adapter: BaseQuickAdapter<*, *>,
       view: View,
       position: Int

@@ -20,7 +20,7 @@ public final class OrderInfoItemClickListener extends DebouncedClickListener {
             BaseQuickAdapter<?, ?> adapter,
             View view,
             int position) {
-        OperationListActivity.Launcher launcher;
+        OperationListActivity.Companion launcher;
         OrderInfoActivity orderInfoActivity;
         launcher = OperationListActivity.Companion;
         orderInfoActivity = activity;

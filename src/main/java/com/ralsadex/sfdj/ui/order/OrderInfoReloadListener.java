@@ -23,7 +23,7 @@ public final class OrderInfoReloadListener implements BaseActivity.ActivityResul
             return;
         }
         // The flag is set before refreshData runs. Other result codes return without doing either.
-        OrderInfoActivity.access$getViewModel(this.activity).dataChanged = true;
+        this.activity.getViewModel().dataChanged = true;
         this.activity.refreshData();
     }
 }

@@ -31,10 +31,10 @@ public final class ProcessFeedbackFaultResultListener implements BaseActivity.Ac
             return;
         faultPhenomenonItem = (FaultPhenomenonItemBean) faultPhenomenonItemInfo;
         // The view model is updated before the label. A null fault name is shown as "".
-        ProcessFeedbackActivity.access$getViewModel(activity).setFaultPhenomenonItem(faultPhenomenonItem);
+        activity.getViewModel().setFaultPhenomenonItem(faultPhenomenonItem);
         LeftRightLayout leftRightLayout;
         String faultName;
-        leftRightLayout = ProcessFeedbackActivity.access$getBinding(activity).lrlFault;
+        leftRightLayout = activity.getBinding().lrlFault;
         faultName = faultPhenomenonItem.getFaultName();
         leftRightLayout.setRightText(faultName != null ? faultName : "");
     }

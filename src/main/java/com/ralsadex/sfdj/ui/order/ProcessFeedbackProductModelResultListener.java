@@ -30,14 +30,14 @@ public final class ProcessFeedbackProductModelResultListener implements BaseActi
         if (result == null || (partsModeItemBeanInfo = result.getSerializable("data")) == null)
             return;
         partsModeItemBean = (ChoosePartsModeItemBean) partsModeItemBeanInfo;
-        ProcessFeedbackActivity.access$getViewModel(activity).setPartsModeItem(partsModeItemBean);
+        activity.getViewModel().setPartsModeItem(partsModeItemBean);
         LeftRightLayout leftRightLayout;
-        leftRightLayout = ProcessFeedbackActivity.access$getBinding(activity).lrlProductModel;
+        leftRightLayout = activity.getBinding().lrlProductModel;
         String itemName = partsModeItemBean.getItemName();
         // A null item name is shown as "".
         leftRightLayout.setRightText(itemName != null ? itemName : "");
         // A new model clears the shown fault text, since the earlier fault may not match it. The
         // view model's fault item is not cleared here.
-        ProcessFeedbackActivity.access$getBinding(activity).lrlFault.setRightText("");
+        activity.getBinding().lrlFault.setRightText("");
     }
 }

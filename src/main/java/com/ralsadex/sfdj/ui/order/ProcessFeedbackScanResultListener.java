@@ -21,7 +21,7 @@ public final class ProcessFeedbackScanResultListener implements BaseActivity.Act
         // missing code leaves the old text, unlike the ApplyFix scan, which writes "".
         qrCode = data.getStringExtra("qr_code");
         if (qrCode != null) {
-            ProcessFeedbackActivity.access$getBinding(activity).edtProductSn.setRightTvText(qrCode);
+            activity.getBinding().edtProductSn.setRightTvText(qrCode);
         }
     }
 }

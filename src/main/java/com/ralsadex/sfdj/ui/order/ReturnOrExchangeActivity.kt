@@ -1,5 +1,7 @@
 package com.ralsadex.sfdj.ui.order
 
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -34,15 +36,7 @@ class ReturnOrExchangeActivity :
     }
 
 
-    private fun initListener() {
-        binding.edtRE.setOnEditorActionListener { _, actionId, _ ->
-            if (actionId == EditorInfo.IME_ACTION_SEARCH) getData()
-            false
-        }
-
-        // Single choice: every checked item is cleared, then only the tapped one is marked and
-        // remembered.
-        adapter.setOnItemClickListener { _, _, position ->
+    fun handleItemClick(clickedAdapter: BaseQuickAdapter<*, *>, clickedView: View, position: Int) {
             adapter.data.map {
                 if (it.check == 1)
                 {
@@ -53,8 +47,17 @@ class ReturnOrExchangeActivity :
             val item = adapter.data[position]
             viewModel.selectedReason = item
             adapter.notifyDataSetChanged()
+    }
 
+    private fun initListener() {
+        binding.edtRE.setOnEditorActionListener { _, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) getData()
+            false
         }
+
+        // Single choice: every checked item is cleared, then only the tapped one is marked and
+        // remembered.
+        adapter.setOnItemClickListener { clickedAdapter, clickedView, position -> handleItemClick(clickedAdapter, clickedView, position) }
 
         binding.btnRESubmit.setDebouncedClickOnText {
             // With nothing selected, submit closes the screen without setting a result.

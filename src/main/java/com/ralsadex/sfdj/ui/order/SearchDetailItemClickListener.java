@@ -26,6 +26,6 @@ public final class SearchDetailItemClickListener extends DebouncedClickListener 
         b_2.g(adapter, "adapter");
         b_2.g(view, "view");
         // orderType is read at click time, so it reflects the view model's current value.
-        SearchDetailActivity.access$getViewModel(this.activity).onItemClick(this.activity, this.orderAdapter.items.get(position), SearchDetailActivity.access$getViewModel(this.activity).orderType);
+        this.activity.getViewModel().onItemClick(this.activity, this.orderAdapter.getData().get(position), this.activity.getViewModel().orderType);
     }
 }

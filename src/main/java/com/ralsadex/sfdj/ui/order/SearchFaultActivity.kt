@@ -44,6 +44,9 @@ class SearchFaultActivity : BaseActivity<SearchFaultViewModel, ActivitySearchFau
 
     }
 
+    fun handleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) { onItemClick(adapter, view, position)
+    }
+
     private fun initListener() {
         binding.llSearch.setSearchListener {
             // A new search invalidates the old selection, because it pointed into the previous
@@ -53,7 +56,7 @@ class SearchFaultActivity : BaseActivity<SearchFaultViewModel, ActivitySearchFau
         }
 
         binding.rlvFault.adapter = mAdapter.apply {
-            this.setOnItemClickListener { adapter, view, position -> onItemClick(adapter, view, position) }
+            this.setOnItemClickListener { adapter, view, position -> handleItemClick(adapter, view, position) }
         }
 
         binding.btnFaultSubmit.setDebouncedClickOnText {

@@ -62,9 +62,9 @@ public final class SearchOrderCallPermissionCallback implements PermissionCallba
         PermissionRequest permissionRequest = new PermissionRequest(searchOrderActivity);
         // Only CALL_PHONE is requested here. The dialog opens through PhonePermissionListener once
         // it is granted.
-        permissionRequest.addPermission("android.permission.CALL_PHONE");
+        permissionRequest.permission("android.permission.CALL_PHONE");
         // The Chinese text passed here explains why phone permission is being requested.
-        permissionRequest.explainHandler = new PermissionRequestHandler("获取您的电话权限用于拨打电话");
+        permissionRequest.interceptor = new PermissionRequestHandler("获取您的电话权限用于拨打电话");
         permissionRequest.request(new PhonePermissionListener(callListener, searchOrderActivity));
     }
 }

@@ -26,6 +26,6 @@ public final class SearchOrderItemClickListener extends DebouncedClickListener {
         b_2.g(adapter, "adapter");
         b_2.g(view, "view");
         // orderType is taken from the view model when the row is clicked.
-        SearchOrderActivity.access$getViewModel(this.activity).onItemClick(this.activity, this.orderAdapter.items.get(position), SearchOrderActivity.access$getViewModel(this.activity).orderType);
+        this.activity.getViewModel().onItemClick(this.activity, this.orderAdapter.getData().get(position), this.activity.getViewModel().orderType);
     }
 }

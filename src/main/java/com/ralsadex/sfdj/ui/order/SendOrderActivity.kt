@@ -122,12 +122,15 @@ class SendOrderActivity : BaseActivity<SendOrderViewModel, ActivitySendOrderBind
         viewModel.assignEngineer(caseId, orderId, selectedItem.engineerId ?: "")
     }
 
+    fun handleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) { onItemClick(adapter, view, position)
+    }
+
     @SuppressLint("NotifyDataSetChanged")
     private fun initListener() {
         // Debounced so quick repeat taps do not open several confirm popups.
         binding.btnSendOrderSubmit.setDebouncedClickOnView { checkConfirm() }
         binding.etSendOrder.setOnEditorActionListener { v, actionId, event -> onEditorAction(v, actionId, event) }
-        mAdapter.setOnItemClickListener { adapter, view, position -> onItemClick(adapter, view, position) }
+        mAdapter.setOnItemClickListener { adapter, view, position -> handleItemClick(adapter, view, position) }
         val smartSendOrder = binding.smartSendOrder
         smartSendOrder.setEnableLoadMore(false)
         smartSendOrder.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {

@@ -28,7 +28,7 @@ public final class SendOrderCheckClickListener extends DebouncedClickListener {
         index = 0;
         // Iterates the adapter given to the constructor, not the one passed in. Only the row at
         // position flips its check: 0 becomes 1, and any other value becomes 0.
-        for (SendOrderItemBean item : this.adapter.items) {
+        for (SendOrderItemBean item : this.adapter.getData()) {
             // Guards against the int counter wrapping negative past Integer.MAX_VALUE items.
             if (index < 0) {
                 GlBindableKt.throwIndexOverflow();

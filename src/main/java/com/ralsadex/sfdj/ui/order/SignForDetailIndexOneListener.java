@@ -17,6 +17,6 @@ public final class SignForDetailIndexOneListener implements PhotoAndCameraPop.Ph
         // The index is set before uploadImage starts, so it is already in place when the upload
         // runs. The Two listener does the same with 2.
         activity.setIndex(1);
-        SignForDetailActivity.access$getViewModel(activity).uploadImage(filePath);
+        activity.getViewModel().upLoadImage(filePath);
     }
 }

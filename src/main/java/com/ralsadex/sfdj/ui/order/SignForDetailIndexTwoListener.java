@@ -16,6 +16,6 @@ public final class SignForDetailIndexTwoListener implements PhotoAndCameraPop.Ph
     public void onPathSelected(String filePath) {
         // The index is set before uploadImage starts. The One listener does the same with 1.
         activity.setIndex(2);
-        SignForDetailActivity.access$getViewModel(activity).uploadImage(filePath);
+        activity.getViewModel().upLoadImage(filePath);
     }
 }

@@ -17,6 +17,6 @@ public final class SignForDetailPhotoListener implements PhotoAndCameraPop.Photo
     public void onPathSelected(String filePath) {
         b_2.g(filePath, "filePath");
         this.activity.setIndex(0);
-        this.activity.getViewModel().uploadPhoto(filePath);
+        this.activity.getViewModel().upLoadImage(filePath);
     }
 }

@@ -1,5 +1,6 @@
 package com.ralsadex.sfdj.ui.order
 
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -60,10 +61,7 @@ class SpecialFaultMethodActivity :
         initListener()
     }
 
-    @SuppressLint("NotifyDataSetChanged")
-    private fun initListener() {
-        // Single selection: every item is cleared, then only the tapped one is marked.
-        methodAdapter.setOnItemClickListener { _, _, position ->
+    fun handleItemClick(clickedAdapter: BaseQuickAdapter<*, *>, clickedView: View, position: Int) {
             methodAdapter.data.forEach {
                 (it).let {
                     if (it.check == 1) {
@@ -74,7 +72,12 @@ class SpecialFaultMethodActivity :
             methodAdapter.data[position].check = 1
             viewModel.selectedMethod = methodAdapter.data[position]
             methodAdapter.notifyDataSetChanged()
-        }
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    private fun initListener() {
+        // Single selection: every item is cleared, then only the tapped one is marked.
+        methodAdapter.setOnItemClickListener { clickedAdapter, clickedView, position -> handleItemClick(clickedAdapter, clickedView, position) }
         binding.llSearch.setSearchListener {
             getData(it)
         }

@@ -35,17 +35,17 @@ public final class QuoterPartsResultListener
       if (serializable != null)
       {
         ChoosePartsModeItemBean itemBean = (ChoosePartsModeItemBean)serializable;
-        QuoterActivity.access$getViewModel(this.activity).queryBean.setItemId(itemBean.getItemId());
-        QuoterActivity.access$getViewModel(this.activity).queryBean.setItemName(itemBean.getItemName());
-        LeftRightLayout productModelLayout = QuoterActivity.access$getBinding(this.activity).lrlProductModel;
+        this.activity.getViewModel().queryBean.setItemId(itemBean.getItemId());
+        this.activity.getViewModel().queryBean.setItemName(itemBean.getItemName());
+        LeftRightLayout productModelLayout = this.activity.getBinding().lrlProductModel;
         String itemName = itemBean.getItemName();
         // A null name shows as empty text, but the query bean keeps the null.
         productModelLayout.setRightText(itemName == null ? "" : itemName);
-        LeftRightLayout smallClassLayout = QuoterActivity.access$getBinding(this.activity).lrlSmallClass;
+        LeftRightLayout smallClassLayout = this.activity.getBinding().lrlSmallClass;
         String smallItemCatName = itemBean.getSmallItemCatName();
         smallClassLayout.setRightText(smallItemCatName != null ? smallItemCatName : "");
-        QuoterActivity.access$getViewModel(this.activity).queryBean.setSmallItemCatId(itemBean.getSmallItemCatId());
-        QuoterActivity.access$getViewModel(this.activity).queryBean.setSmallItemCatName(itemBean.getSmallItemCatName());
+        this.activity.getViewModel().queryBean.setSmallItemCatId(itemBean.getSmallItemCatId());
+        this.activity.getViewModel().queryBean.setSmallItemCatName(itemBean.getSmallItemCatName());
       }
     }
   }

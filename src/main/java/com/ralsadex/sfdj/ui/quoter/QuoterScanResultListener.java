@@ -25,18 +25,18 @@ public final class QuoterScanResultListener
     String qrCode = data.getStringExtra("qr_code");
     if (qrCode != null)
     {
-      QuoterActivity.access$getBinding(this.activity).edtProductSn.setRightTvText(qrCode);
+      this.activity.getBinding().edtProductSn.setRightTvText(qrCode);
       // If the field has focus, only its focus is cleared here; otherwise the product is queried
       // with the field content at once.
-      if (QuoterActivity.access$getBinding(this.activity).edtProductSn.getEdtRight().hasFocus())
+      if (this.activity.getBinding().edtProductSn.getEdtRight().hasFocus())
       {
-        QuoterActivity.access$getBinding(this.activity).edtProductSn.getEdtRight().clearFocus();
+        this.activity.getBinding().edtProductSn.getEdtRight().clearFocus();
       }
       else
       {
         // mask 2: the second argument takes its default value
-        QuoterViewModel.queryProduct$default(QuoterActivity.access$getViewModel(this.activity),
-                QuoterActivity.access$getBinding(this.activity).edtProductSn.getContent(), null, 2);
+        QuoterViewModel.queryProduct$default(this.activity.getViewModel(),
+                this.activity.getBinding().edtProductSn.getContent(), null, 2);
       }
     }
   }

@@ -30,8 +30,8 @@ public final class QuoterWarrantyPopListener
   {
     Option option = (Option)selected;
     // The bean stores the option id; the row shows its name.
-    QuoterActivity.access$getViewModel(this.activity).queryBean.setWarrantyType(option.getId());
-    LeftRightLayout guaranteeLayout = QuoterActivity.access$getBinding(this.activity).lrlGuarantee;
+    this.activity.getViewModel().queryBean.setWarrantyType(option.getId());
+    LeftRightLayout guaranteeLayout = this.activity.getBinding().lrlGuarantee;
     String name = option.getName();
     if (name == null) {
       name = "";

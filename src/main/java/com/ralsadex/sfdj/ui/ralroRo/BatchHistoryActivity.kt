@@ -1,5 +1,6 @@
 package com.ralsadex.sfdj.ui.ralroRo
 
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -68,16 +69,7 @@ class BatchHistoryActivity :
 
     override fun initDataOnResume() {}
 
-    /**
-     * 页面初始化
-     */
-    override fun initView(savedInstanceState: Bundle?) {
-        addStateBarToUi(binding.titleBar, 2131100097)
-        binding.rLView.adapter = mAdapter.apply {
-            // With source 1, any tapped row is returned. Otherwise only rows whose status is "2"
-            // are returned, and other taps do nothing. The caller receives the row id under
-            // "data".
-            setOnItemClickListener { _, _, position ->
+    fun handleItemClick(clickedAdapter: BaseQuickAdapter<*, *>, clickedView: View, position: Int) {
                 mAdapter.data.getOrNull(position)?.let { item ->
                     if (1 == viewModel.pageNum) {
                         Intent().let { data ->
@@ -93,7 +85,18 @@ class BatchHistoryActivity :
                         }
                     }
                 }
-            }
+    }
+
+    /**
+     * 页面初始化
+     */
+    override fun initView(savedInstanceState: Bundle?) {
+        addStateBarToUi(binding.titleBar, 2131100097)
+        binding.rLView.adapter = mAdapter.apply {
+            // With source 1, any tapped row is returned. Otherwise only rows whose status is "2"
+            // are returned, and other taps do nothing. The caller receives the row id under
+            // "data".
+            setOnItemClickListener { clickedAdapter, clickedView, position -> handleItemClick(clickedAdapter, clickedView, position) }
         }
 
         binding.ivScan.setDebouncedClickOnView {

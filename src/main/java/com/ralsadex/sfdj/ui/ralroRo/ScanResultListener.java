@@ -21,7 +21,7 @@ public final class ScanResultListener implements BaseActivity.ActivityResultCall
         if (stringExtra == null) {
             stringExtra = "";
         }
-        BatchHistoryActivity.access$getBinding(activity).etSearch.setText(stringExtra);
+        activity.getBinding().etSearch.setText(stringExtra);
         // Runs after the field is updated, so the reload follows the scanned code.
         activity.getData();
     }

@@ -1,5 +1,7 @@
 package com.ralsadex.sfdj.ui.residential
 
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.order.UseEnvironmentAdapter
 import android.annotation.SuppressLint
 import android.content.Intent
@@ -70,9 +72,7 @@ class ChooseUseEnvironmentActivity :
     @SuppressLint("NotifyDataSetChanged")
     override fun startObserve() {}
 
-    private fun initListener() {
-        // "普通" excludes every other environment, and any other choice clears "普通"
-        mAdapter.setOnItemClickListener { _, _, position ->
+    fun handleItemClick(clickedAdapter: BaseQuickAdapter<*, *>, clickedView: View, position: Int) {
             val data = mAdapter.data as MutableList<UseEnvironmentBean>
             // The new state is flipped first, so the rules below act on the value after the click.
             data[position].check = !data[position].check
@@ -87,7 +87,7 @@ class ChooseUseEnvironmentActivity :
                     mAdapter.notifyDataSetChanged()
                     // The full refresh already covers this row, so the single-item notify below is
                     // skipped.
-                    return@setOnItemClickListener
+                    return
                 }
             } else {
                 // Unchecking any other item leaves "普通" unchanged.
@@ -101,7 +101,11 @@ class ChooseUseEnvironmentActivity :
                 }
             }
             mAdapter.notifyItemChanged(position)
-        }
+    }
+
+    private fun initListener() {
+        // "普通" excludes every other environment, and any other choice clears "普通"
+        mAdapter.setOnItemClickListener { clickedAdapter, clickedView, position -> handleItemClick(clickedAdapter, clickedView, position) }
         binding.btnAddCostSubmit.setDebouncedClick {
             // A null name becomes an empty string in the joined result.
             val data = (mAdapter.data as List<UseEnvironmentBean>).filter { it.check }.map { it.name ?: "" }

@@ -26,10 +26,10 @@ public final class ResidentialEnvironmentResultListener
       String environment = data.getStringExtra("data");
       if (environment != null)
       {
-        ResidentialSurveyRoomActivity.access$getBinding(this.activity).lrlUseEnvironment.setRightText(environment);
+        this.activity.getBinding().lrlUseEnvironment.setRightText(environment);
         // The row shows the returned text as is; room data gets a value built from it with "," as
         // separator.
-        ResidentialSurveyRoomActivity.access$getViewModel(this.activity).roomData.setUseEnvironment(kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split(environment, new String[] { "," }, false, 0)));
+        this.activity.getViewModel().roomData.setUseEnvironment(kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split(environment, new String[] { "," }, false, 0)));
         // Runs only after the room data holds the new environment.
         this.activity.resetLoad();
         this.activity.modifyPicList();

@@ -347,7 +347,7 @@ class NewCashierDetailActivity : BaseActivity<NewCashierViewModel, ActivityNewCa
 
     companion object {
         @SuppressLint("SetTextI18n", "WrongConstant")
-        fun showCashierDetail(
+        @JvmStatic fun showCashierDetail(
             activity: NewCashierDetailActivity,
             cashierDetail: CashierDetail
         ) {
@@ -433,7 +433,7 @@ class NewCashierDetailActivity : BaseActivity<NewCashierViewModel, ActivityNewCa
             }
         }
 
-        fun showQrCode(activity: NewCashierDetailActivity, path: String?) {
+        @JvmStatic fun showQrCode(activity: NewCashierDetailActivity, path: String?) {
             path?.let {
                 activity.binding.ivNewCashierDetailCode.loadImage(it)
             }
@@ -443,7 +443,7 @@ class NewCashierDetailActivity : BaseActivity<NewCashierViewModel, ActivityNewCa
          * The QR bitmap is 512 px and is built on the device from qrCodeUrl. The tip is cleared
          * when there is no expiry time.
          */
-        fun showPayCode(activity: NewCashierDetailActivity, it: PrePayResponse?) {
+        @JvmStatic fun showPayCode(activity: NewCashierDetailActivity, it: PrePayResponse?) {
             it?.let {
                 it.qrCodeUrl?.let { url ->
                     activity.binding.ivNewCashierDetailCode1.load(
@@ -468,7 +468,7 @@ class NewCashierDetailActivity : BaseActivity<NewCashierViewModel, ActivityNewCa
         /**
          * The preview is attached only when at least one image URL is given.
          */
-        fun showExampleImages(activity: NewCashierDetailActivity, it: MutableList<String>) {
+        @JvmStatic fun showExampleImages(activity: NewCashierDetailActivity, it: MutableList<String>) {
             if (it.size > 0) {
                 activity.binding.ivNewCashierDetailExample.run {
                     it.showImagePreview(activity, this)
@@ -476,11 +476,11 @@ class NewCashierDetailActivity : BaseActivity<NewCashierViewModel, ActivityNewCa
             }
         }
 
-        fun recheckPayStatus(activity: NewCashierDetailActivity) {
+        @JvmStatic fun recheckPayStatus(activity: NewCashierDetailActivity) {
             activity.checkStatus()
         }
 
-        fun recheckPayStatusDelayed(activity: NewCashierDetailActivity) {
+        @JvmStatic fun recheckPayStatusDelayed(activity: NewCashierDetailActivity) {
             activity.checkStatus()
         }
 
@@ -488,7 +488,7 @@ class NewCashierDetailActivity : BaseActivity<NewCashierViewModel, ActivityNewCa
          * If no app accepts the scheme, scan mode requests a fresh QR code so the page can still
          * be paid by scanning.
          */
-        fun openAlipayApp(activity: NewCashierDetailActivity, it: PrePayResponse) {
+        @JvmStatic fun openAlipayApp(activity: NewCashierDetailActivity, it: PrePayResponse) {
             try {
                 val schemaUrl =
                     "alipays://platformapi/startapp?saId=10000007&clientVersion=3.7.0.0718&qrcode=" + it.qrCodeUrl
@@ -508,7 +508,7 @@ class NewCashierDetailActivity : BaseActivity<NewCashierViewModel, ActivityNewCa
          * scan mode and otherwise does nothing. Other pay types ask for confirmation, and "是"
          * closes the pay order before finishing, so the code or order stops being payable.
          */
-        fun handlePayResult(activity: NewCashierDetailActivity, it: String) {
+        @JvmStatic fun handlePayResult(activity: NewCashierDetailActivity, it: String) {
             if (it == "SUCCESS") {
                 ToastUtils2.showShort("工单已支付成功")
                 activity.paySuccess()
@@ -556,7 +556,7 @@ class NewCashierDetailActivity : BaseActivity<NewCashierViewModel, ActivityNewCa
          * Pushes for other orders are ignored. A title of "工单支付成功" or "1" counts as success, and
          * anything else is shown as a failure with its content.
          */
-        fun handlePushMessage(activity: NewCashierDetailActivity, it: PushMessageBean) {
+        @JvmStatic fun handlePushMessage(activity: NewCashierDetailActivity, it: PushMessageBean) {
             if (it.orderNo == activity.viewModel.orderNo) {
                 if (it.title == "工单支付成功" || it.title == "1") {
                     ToastUtils2.showShort("工单已支付成功")
@@ -570,21 +570,21 @@ class NewCashierDetailActivity : BaseActivity<NewCashierViewModel, ActivityNewCa
         /**
          * The value is ignored, so any emission counts as success.
          */
-        fun onPaySuccessFlag(activity: NewCashierDetailActivity, it: Boolean?) {
+        @JvmStatic fun onPaySuccessFlag(activity: NewCashierDetailActivity, it: Boolean?) {
             activity.paySuccess()
         }
 
         /**
          * Any emission counts as success, including null.
          */
-        fun onPaySuccessSignal(activity: NewCashierDetailActivity, it: Any?) {
+        @JvmStatic fun onPaySuccessSignal(activity: NewCashierDetailActivity, it: Any?) {
             activity.paySuccess()
         }
 
         /**
          * 更新渠道显示
          */
-        fun updateChannelVisibility(activity: NewCashierDetailActivity, filter: String?) {
+        @JvmStatic fun updateChannelVisibility(activity: NewCashierDetailActivity, filter: String?) {
             // Only "0" turns on the app channels; null or any other value shows the barcode. The
             // channel rows also stay hidden until the detail has loaded.
             activity.isDf = "0" == filter

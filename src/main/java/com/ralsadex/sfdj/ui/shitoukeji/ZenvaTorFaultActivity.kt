@@ -58,10 +58,12 @@ class ZenvaTorFaultActivity : BaseActivity<NoViewModel, ActivityZenvaTorFaultBin
     override fun initDataOnResume() {
     }
 
-    private fun initListener() {
-        mAdapter.setOnItemClickListener { adapter, view, position ->
+    fun handleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
             onItemClick(this, adapter, view, position)
-        }
+    }
+
+    private fun initListener() {
+        mAdapter.setOnItemClickListener { adapter, view, position -> handleItemClick(adapter, view, position) }
         binding.tvCplSubmit.setDebouncedClickOnText {
             // A result is set only when a selected item has a non-empty id. Otherwise the screen
             // just closes, and finish runs in both cases.

@@ -264,4 +264,10 @@ class ZenvaTorRecycleMachineActivity : BaseActivity<ZenvaTorRecycleMachineViewMo
             }
         }
     }
+
+    companion object {
+        /** A tap on an upload slot of the courier pictures: the camera opens. */
+        @JvmStatic
+        fun handleUpload(activity: ZenvaTorRecycleMachineActivity, index: Int) = activity.openCamera()
+    }
 }

@@ -1,5 +1,6 @@
 package com.ralsadex.sfdj.ui.shop
 
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.common.AppUtils
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -67,17 +68,7 @@ class ShopFaultMethodActivity :
         initListener()
     }
 
-    @SuppressLint("NotifyDataSetChanged")
-    private fun initListener() {
-        //搜索
-        binding.llSearch.setSearchListener { _key ->
-            viewModel.selectedFaultMethod = null
-            // The selection is cleared before filtering, so submit does nothing until an item is
-            // picked again.
-            getData(_key)
-        }
-        //选择处理方式
-        methodAdapter.setOnItemClickListener { _, _, position: Int ->
+    fun handleItemClick(clickedAdapter: BaseQuickAdapter<*, *>, clickedView: View, position: Int) {
             methodAdapter.data.map {
                 // Single choice: every checked item is reset before the tapped one is marked.
                 if (it.check == 1) {
@@ -89,7 +80,19 @@ class ShopFaultMethodActivity :
             // A full refresh is used because the previously checked row can be anywhere in the
             // list.
             methodAdapter.notifyDataSetChanged()
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    private fun initListener() {
+        //搜索
+        binding.llSearch.setSearchListener { _key ->
+            viewModel.selectedFaultMethod = null
+            // The selection is cleared before filtering, so submit does nothing until an item is
+            // picked again.
+            getData(_key)
         }
+        //选择处理方式
+        methodAdapter.setOnItemClickListener { clickedAdapter, clickedView, position -> handleItemClick(clickedAdapter, clickedView, position) }
         //提交
         binding.btnFaultSubmit.setDebouncedClickOnText {
             // With no selection the click does nothing and the screen stays open.

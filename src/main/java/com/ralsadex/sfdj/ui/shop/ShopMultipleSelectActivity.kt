@@ -1,5 +1,6 @@
 package com.ralsadex.sfdj.ui.shop
 
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.common.AppUtils
 import android.app.Activity
 import android.content.Intent
@@ -34,8 +35,7 @@ class ShopMultipleSelectActivity :
         initListener()
     }
 
-    private fun initListener() {
-        adapter.setOnItemClickListener { _, _, position ->
+    fun handleItemClick(clickedAdapter: BaseQuickAdapter<*, *>, clickedView: View, position: Int) {
             val data = (adapter.data as List<BusinessExtendValueBean>).takeIf { it.isNotEmpty() }
             if (data != null) {
                 val businessExtendValueBean = data[position]
@@ -47,7 +47,10 @@ class ShopMultipleSelectActivity :
                 }
             }
             adapter.notifyItemChanged(position)
-        }
+    }
+
+    private fun initListener() {
+        adapter.setOnItemClickListener { clickedAdapter, clickedView, position -> handleItemClick(clickedAdapter, clickedView, position) }
 
         binding.btnSubmit.setDebouncedClickOnText {
             val selectedData = (adapter.data as List<BusinessExtendValueBean>).takeIf { it.isNotEmpty() }?.filter { it.check == 1 }

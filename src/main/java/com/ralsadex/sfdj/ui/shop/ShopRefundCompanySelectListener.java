@@ -18,8 +18,8 @@ public final class ShopRefundCompanySelectListener implements SinglePopView.OnOp
         com.bumptech.glide.manager.b_2.g(bean, "data");
         // Label and request are set from the same bean, so the shown company matches the logistics
         // value sent.
-        ShopRefundActivity.access$getBinding(this.activity).lrlCompany.getTvRight().setText(bean.getName());
-        ShopRefundActivity.access$getViewModel(this.activity).refundRequest.setOrderLogistics(String.valueOf(bean.getType()));
+        this.activity.getBinding().lrlCompany.getTvRight().setText(bean.getName());
+        this.activity.getViewModel().refundRequest.setOrderLogistics(String.valueOf(bean.getType()));
         ShopRefundActivity refundActivity = this.activity;
         // The SF check uses the company name, not the type code, so renaming a company can change
         // which UI is shown.

@@ -17,9 +17,9 @@ public final class ShopRefundExpressSelectListener implements SinglePopView.OnOp
         // Throws ClassCastException unless the popup's options are ExpressTypeBean objects.
         ExpressTypeBean bean = (ExpressTypeBean) option;
         com.bumptech.glide.manager.b_2.g(bean, "data");
-        ShopRefundActivity.access$getBinding(this.activity).lrlExpressType.setRightText(bean.getName());
+        this.activity.getBinding().lrlExpressType.setRightText(bean.getName());
         // The request stores the type as text. If getType() gives 2, the request gets "2".
-        ShopRefundActivity.access$getViewModel(this.activity).refundRequest.setExpressType(String.valueOf(bean.getType()));
+        this.activity.getViewModel().refundRequest.setExpressType(String.valueOf(bean.getType()));
     }
 
     @Override

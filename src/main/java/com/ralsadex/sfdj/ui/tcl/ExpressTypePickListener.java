@@ -18,7 +18,7 @@ public final class ExpressTypePickListener implements SinglePopView.OnOptionSele
         // Options here are plain strings, and the same string goes to the label and to the
         // delivery type. LogisticsPickListener clears both when the company changes.
         String str = (String) obj;
-        TclReturnOldMachineActivity.access$getBinding(this.activity).lrlExpressType.setRightText(str);
-        TclReturnOldMachineActivity.access$getViewModel(this.activity).returnData.setDeliverType(str);
+        this.activity.getBinding().lrlExpressType.setRightText(str);
+        this.activity.getViewModel().returnData.setDeliverType(str);
     }
 }

@@ -368,64 +368,6 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
         binding.corridorLayout.lrlSurveyResult.setRightText(fitHint)
     }
 
-    lateinit var kitchenWarePicAdapter: KitchenWarePicAdapter
-
-    private fun initCraneLayout() {
-        binding.craneLayout.run {
-            when (viewModel.picType) {
-                // These two picture types hide the crane section, but its picture list is still
-                // filled below.
-                KITCHENWARE_ORDER_ALLINK,KITCHENWARE_ORDER_NETONE -> {
-                    setVisible(this,false)
-                }
-                else -> {
-                    setVisible(this,true)
-                }
-            }
-            ullPicList.let {
-                it.setPictureTypeId(if(viewModel.orderType == OrderType.SURVEY){viewModel.picType.toInt()}else{viewModel.picType.toInt()})
-                val photos = mutableListOf<FilePhoto>()
-                // The range 0..2 is inclusive, so this adds three fixed slots. One optional extra
-                // slot is appended after the loop, for four in all.
-                for (index in 0..2) {
-                    photos.add(
-                        if(viewModel.picType in KITCHENWARE_REQUIRS_LIST){
-                            PicUploadFixItem(
-                                if (index == 0) {
-                                    "#4、墙体有效安装窗口高度A＊宽度B"
-                                } else if (index == 1 && viewModel.surveyData.craneHoistingEntryDTO?.isMatch == false) {
-                                    "#5、厨电在阳台安装方案/现场照"
-                                } else "",
-                                index == 0
-                            )
-                        }else{
-                            PicUploadFixItem(
-                                if (index == 0) {
-                                    "#4、墙体有效安装窗口高度A＊宽度B"
-                                } else if (index == 1 && viewModel.surveyData.craneHoistingEntryDTO?.isMatch == false) {
-                                    "#5、厨电在阳台安装方案/现场照"
-                                } else "",
-                                true
-                            )
-                        }
-                    )
-                }
-                photos.add(
-                    if(viewModel.picType in KITCHENWARE_REQUIRS_LIST){
-                        PicUploadFixItem(
-                            "现场附加图/几次以内,可选1-3"
-                        )
-                    }else{
-                        PicUploadFixItem(
-                            "现场附加图/几次以内,可选1-3"
-                        )
-                    }
-                )
-                it.setNewData(photos)
-            }
-        }
-    }
-
     /**
      * Stores the trimmed text, so whitespace-only input counts as empty and gives no crane result.
      */
@@ -861,7 +803,6 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
         binding.liftLayout.lrlSurveyResult.setRightText(message)
     }
 
-    private var orderInfo: OrderSurvey = OrderSurvey()
     private val selectImages: ArrayList<File> = arrayListOf()
 
 
@@ -874,22 +815,10 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
             // The lift switch starts checked. If initView runs before initListener, this default
             // is set before listener 7 is attached.
             rynIsHaveLift.setCheckedByIndex(0)
-
-            // Door directions are shown by name, in the order of
-            // OrderOptions.elevatorDoorDirectionList.
-            rynDoorOpenDirection.items =
-                OrderOptions.elevatorDoorDirectionList.map { it.name }.toMutableList()
         }
         binding.liftLayout.ullPicList.apply {
-            setTitle("梯坑测量")
-            setDefaultCornerRadius(4f)
-            setDefaultMargin(0f, 0f, 15f, 15f)
-            // The lift pit photo list accepts between 2 and 9 pictures. Only this picture list
-            // gets limits here.
-            setSelectedMaxSize(9)
-            setSelectedMinSize(2)
+            setLeftText("梯坑测量")
         }
-        binding.installLayout.retIntervalA.setLayoutTypeSelected()
 
         2.loge(TAG)
 
@@ -2588,4 +2517,8 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
      * Nothing is reloaded on resume.
      */
     override fun initDataOnResume() {}
+}
+
+private fun Any?.loge(tag: String) {
+    android.util.Log.e(tag, toString())
 }

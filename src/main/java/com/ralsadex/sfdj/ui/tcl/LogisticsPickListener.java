@@ -21,15 +21,15 @@ public final class LogisticsPickListener implements SinglePopView.OnOptionSelect
     @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
     public void onSelected(Object obj) {
         LogisticsListBean logisticsListBean = (LogisticsListBean) obj;
-        LeftRightLayout lrlLogistics = TclReturnOldMachineActivity.access$getBinding(this.activity).lrlLogistics;
+        LeftRightLayout lrlLogistics = this.activity.getBinding().lrlLogistics;
         String logisticsCompany = logisticsListBean.getLogisticsCompany();
         // A null company name shows an empty label, but returnData stores the null as given.
         lrlLogistics.setRightText(logisticsCompany == null ? "" : logisticsCompany);
-        TclReturnOldMachineActivity.access$getViewModel(this.activity).returnData.setLogisticsCompany(logisticsListBean.getLogisticsCompany());
+        this.activity.getViewModel().returnData.setLogisticsCompany(logisticsListBean.getLogisticsCompany());
         // Changing the company clears the express type in both the label and returnData. A type
         // picked for the previous company is then never submitted with the new one.
-        TclReturnOldMachineActivity.access$getBinding(this.activity).lrlExpressType.setRightText("");
-        TclReturnOldMachineActivity.access$getViewModel(this.activity).returnData.setDeliverType("");
+        this.activity.getBinding().lrlExpressType.setRightText("");
+        this.activity.getViewModel().returnData.setDeliverType("");
         // The consignee is refreshed last, after the delivery type has been cleared.
         this.activity.setConsigneeByLogisticsCompany(logisticsListBean);
     }

@@ -28,9 +28,9 @@ public final class ProductModelResultListener implements BaseActivity.ActivityRe
                 ChoosePartsModeItemBean choosePartsModeItemBean = (ChoosePartsModeItemBean) serializable;
                 // Mirrors ProductModelPickListener: the id and name go to returnData, and the
                 // label shows the name, or an empty string when it is null.
-                TclReturnOldMachineActivity.access$getViewModel(tclReturnOldMachineActivity).returnData.setItemId(choosePartsModeItemBean.getItemId());
-                TclReturnOldMachineActivity.access$getViewModel(tclReturnOldMachineActivity).returnData.setItemName(choosePartsModeItemBean.getItemName());
-                LeftRightLayout lrlProductModel = TclReturnOldMachineActivity.access$getBinding(tclReturnOldMachineActivity).lrlProductModel;
+                tclReturnOldMachineActivity.getViewModel().returnData.setItemId(choosePartsModeItemBean.getItemId());
+                tclReturnOldMachineActivity.getViewModel().returnData.setItemName(choosePartsModeItemBean.getItemName());
+                LeftRightLayout lrlProductModel = tclReturnOldMachineActivity.getBinding().lrlProductModel;
                 String itemName = choosePartsModeItemBean.getItemName();
                 lrlProductModel.setRightText(itemName == null ? "" : itemName);
             }

@@ -1,5 +1,6 @@
 package com.ralsadex.sfdj.ui.valtetro
 
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -46,10 +47,7 @@ class ValtetroFixPartActivity: BaseActivity<ValtetroFixPartViewModel, ActivityVa
     }
 
 
-    private fun initListener(){
-        // A tap flips the row's check flag between 0 and 1 and redraws only that row. With an
-        // empty list the toggle is skipped.
-        adapter.setOnItemClickListener { _, _, position ->
+    fun handleItemClick(clickedAdapter: BaseQuickAdapter<*, *>, clickedView: View, position: Int) {
             adapter.data.takeIf { it.size > 0 }?.get(position)?.let {
                 if (it.check == 0) {
                     it.check = 1
@@ -58,7 +56,12 @@ class ValtetroFixPartActivity: BaseActivity<ValtetroFixPartViewModel, ActivityVa
                 }
             }
             adapter.notifyItemChanged(position)
-        }
+    }
+
+    private fun initListener(){
+        // A tap flips the row's check flag between 0 and 1 and redraws only that row. With an
+        // empty list the toggle is skipped.
+        adapter.setOnItemClickListener { clickedAdapter, clickedView, position -> handleItemClick(clickedAdapter, clickedView, position) }
 
         // Only rows with check == 1 are returned. If none are checked, no result is set, so the
         // caller gets RESULT_CANCELED.

@@ -87,4 +87,21 @@ class VikingFinishOrderActivity : BaseFinishOrderActivity<VikingViewModel, Activ
 
     override fun startObserve() {
     }
+
+    /**
+     * Opens the code scanner, asking for the code's picture too; [callback] gets the scanned code and the
+     * picture's path ("" when none came back). A cancelled scan calls nothing.
+     */
+    fun toScanCodeActivity(callback: (String, String) -> Unit) {
+        startActivityForResult(
+            android.content.Intent(this, com.ralsadex.common.ui.ScanCodeActivity::class.java)
+                .putExtra("returnQrCodePicture", true),
+            object : com.ralsadex.base.common.ui.BaseActivity.ActivityResultCallback {
+                override fun onActivityResult(resultCode: Int, data: android.content.Intent) {
+                    val code = data.getStringExtra("qr_code") ?: return
+                    callback(code, data.getStringExtra("qrCodePicture").orEmpty())
+                }
+            }
+        )
+    }
 }

@@ -3,7 +3,7 @@ package com.ralsadex.uss.cashier.ui;
 import com.ralsadex.uss.cashier.R;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.navigation.NavController;
+import androidx.navigation.NavigatorProvider;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.manager.b_2;
@@ -23,16 +23,16 @@ public final class CashierHomeActivity extends Hilt_CashierHomeActivity {
 
     @Override
     public void initNavGraph() {
-        NavController navController = getNavController().k;
+        NavigatorProvider navController = getNavController().getNavigatorProvider();
         FragmentManager supportFragmentManager =
                 getSupportFragmentManager();
         b_2.f(supportFragmentManager, "supportFragmentManager");
         // The listener is attached before the graph is passed on below with the intent extras, so
         // it is in place before any destination opens.
-        navController.a(
+        navController.addNavigator(
                 new FragmentNavigatorListener(
                         this, supportFragmentManager, R.id.nav_host_fragment));
 
-        getNavController().m(getGraph(), getIntent().getExtras());
+        getNavController().setGraph(getGraph(), getIntent().getExtras());
     }
 }

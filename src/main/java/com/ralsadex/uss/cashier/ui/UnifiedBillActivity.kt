@@ -1,5 +1,6 @@
 package com.ralsadex.uss.cashier.ui
 
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -38,6 +39,14 @@ class UnifiedBillActivity : BaseActivity<UnifiedBillViewModel, ActivityUnifiedBi
             if (viewModel.dataTypeFlag) View.GONE else View.VISIBLE
         // Runs only after dataTypeFlag and billId are set, since both feed the query.
         viewModel.refresh()
+    }
+
+    fun onListItemClick(adapter: BaseQuickAdapter<*, *>, clickedView: View, position: Int) {
+            val bean = adapter.data[position] as UnifiedBillEngineerBean
+            startActivity(Intent(this, UnifiedSearchActivity::class.java).apply {
+                putExtra("searchEngineerId", bean.engineerId)
+                putExtra("searchEngineerName", bean.engineerName)
+            })
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -84,13 +93,7 @@ class UnifiedBillActivity : BaseActivity<UnifiedBillViewModel, ActivityUnifiedBi
             it.finishLoadMore(true)
         }
         // 点击进入搜索列表
-        engineerAdapter.setOnItemChildClickListener { adapter, _, position ->
-            val bean = adapter.data[position] as UnifiedBillEngineerBean
-            startActivity(Intent(this, UnifiedSearchActivity::class.java).apply {
-                putExtra("searchEngineerId", bean.engineerId)
-                putExtra("searchEngineerName", bean.engineerName)
-            })
-        }
+        engineerAdapter.setOnItemChildClickListener { adapter, clickedView, position -> onListItemClick(adapter, clickedView, position) }
     }
 
     @SuppressLint("NotifyDataSetChanged", "SetTextI18n")

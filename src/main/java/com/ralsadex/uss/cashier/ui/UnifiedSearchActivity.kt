@@ -534,7 +534,7 @@ class UnifiedSearchActivity : BaseActivity<UnifiedSearchViewModel,ActivityUnifie
         // The history labels are reloaded so the new key shows first.
         setData()
     }
-    private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    internal fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val data = adapter.data[position] as DefaultSingle
         when(data.id){
             "2" -> {

@@ -17,8 +17,8 @@ class KpiViewModel : BaseViewModel() {
     /**
      * Both start as empty KpiItem objects rather than null.
      */
-    var currentKpi = KpiItem()
-    var previousKpi = KpiItem()
+    @JvmField var currentKpi = KpiItem()
+    @JvmField var previousKpi = KpiItem()
     /**
      * 加载KPI数据
      */

@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.ble
 
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.bluetooth.BluetoothDevice
@@ -58,18 +60,20 @@ class BleListActivity : BaseActivity<NoViewModel, ActivityBleListBinding>() {
             activity.bleManager.sendData(activity.sendMsg)
         }
     }
-    private fun BluetoothDeviceAdapter.onMoreDeviceChildClick(activity: BleListActivity) {
-        this.setOnItemChildClickListener { _, view, position ->
+    fun onDeviceChildClick(clickedAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
             if (view.id == R.id.tvSubmit) {
                 showLoading()
-                if (curConnState && data[position] == curBluetoothDevice) {
-                    activity.bleManager.sendData(sendMsg)
+                if (curConnState && clickedAdapter.data[position] == curBluetoothDevice) {
+                    bleManager.sendData(sendMsg)
                 } else {
-                    curBluetoothDevice = data[position] as BluetoothDevice
-                    activity.onConnectState(curBluetoothDevice)
+                    curBluetoothDevice = clickedAdapter.data[position] as BluetoothDevice
+                    onConnectState(curBluetoothDevice)
                 }
             }
-        }
+    }
+
+    private fun BluetoothDeviceAdapter.onMoreDeviceChildClick(activity: BleListActivity) {
+        this.setOnItemChildClickListener { clickedAdapter, view, position -> onDeviceChildClick(clickedAdapter, view, position) }
     }
     @SuppressLint("MissingPermission")
     private fun onConnectState(findDevice: BluetoothDevice?) {

@@ -23,7 +23,7 @@ public final class ScanResultListener implements BaseActivity.ActivityResultCall
         // Nothing happens when the "qr_code" extra is absent.
         final String qrCode = data.getStringExtra("qr_code");
         if (qrCode != null) {
-            BleActivity.access$getBinding(this.activity).edtInternalBarcode.setRightTvText(qrCode);
+            this.activity.getBinding().edtInternalBarcode.setRightTvText(qrCode);
             // The code is always written into edtInternalBarcode first. If scanLayout's right edit
             // field has focus, only the focus is cleared; otherwise checkBarcodeUnlock runs here.
             if (this.scanLayout.getEdtRight().hasFocus()) {

@@ -20,15 +20,15 @@ class FileModuleViewModel : BaseViewModel() {
      * Falls back to 0 when the response gives no page count. With currentPage 0 that makes hasMore
      * false.
      */
-    var totalPages = 0
+    @JvmField var totalPages = 0
 
-    var currentPage = 0
+    @JvmField var currentPage = 0
 
     /**
      * True while currentPage < totalPages. For example, page 0 of 3 gives true and page 3 of 3
      * gives false.
      */
-    val hasMoreLiveData = SingleLiveEvent<Boolean>()
+    @JvmField val hasMoreLiveData = SingleLiveEvent<Boolean>()
 
     /** Posted when a page request has ended, whether it succeeded or failed. */
     val loadFinishLiveData = SingleLiveEvent<Boolean>()

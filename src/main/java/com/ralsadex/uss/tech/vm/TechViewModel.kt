@@ -10,7 +10,7 @@ import app.network.api.EngineerTrainApi
 import app.network.api.NoticeApi
 
 class TechViewModel : BaseViewModel() {
-    var page = 0
+    @JvmField var page = 0
     val repository: NoticeApi = NoticeApi.instance
 
     val listRepository by lazy { MutableLiveData<String>() }

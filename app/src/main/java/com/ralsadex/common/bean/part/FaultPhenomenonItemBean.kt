@@ -10,4 +10,7 @@ data class FaultPhenomenonItemBean(
   var faultName: String? = null,
   var faultCode: String? = null,
   var check:Int = 0
-) : Serializable
+) : Serializable {
+  /** The phenomenon's description, as the server sends it. */
+  var faultPhenomenonDec: String? = null
+}

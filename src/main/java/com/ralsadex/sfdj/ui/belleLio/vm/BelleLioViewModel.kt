@@ -34,7 +34,7 @@ class BelleLioViewModel : BaseViewModel() {
     /**
      * 结单数据填充
      */
-    var finishData = BelleLioFinishDataBean()
+    @JvmField var finishData = BelleLioFinishDataBean()
     var finishResult = MutableLiveData<FinishOrderResultDataBean>()
 
     var uploadedImageUrl = MutableLiveData<String>()

@@ -29,17 +29,17 @@ class BillHomeViewModel : BaseViewModel() {
     /**
      * The paging counters start at zero and are never changed in this class.
      */
-    var pageIndex = 0
-    var pageSize = 0
-    var totalPages = 0
-    var totalCount = 0
+    @JvmField var firstTabTotalPages = 0
+    @JvmField var secondTabTotalPages = 0
+    @JvmField var thirdTabTotalPages = 0
+    @JvmField var fourthTabTotalPages = 0
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
     lateinit var categoryNames: List<String>
 
     val billHomeData = MutableLiveData<BillHomeBean>()
-    val billItems = mutableListOf<BillItem>()
+    @JvmField val billItems = mutableListOf<BillItem>()
     val isEmpty = MutableLiveData<Boolean>()
 
     val  toastMessage = MutableLiveData<String>()

@@ -25,8 +25,7 @@ import io.objectbox.query.QueryBuilder
 class BusinessBackFinishOrderViewModel : BaseViewModel() {
     // 完工信息
     val finishOrderBean = mutableListOf<Any>()
-    var finishData = BusinessBackFinishDataBean()
-        private set
+    @JvmField var finishData = BusinessBackFinishDataBean()
 
     val loadingLiveData = MutableLiveData<Boolean>()
     val successLiveData = MutableLiveData<Boolean>()
@@ -36,11 +35,11 @@ class BusinessBackFinishOrderViewModel : BaseViewModel() {
     val externalBarcodeDoneLiveData = MutableLiveData<Boolean>()
     val resultLiveData = MutableLiveData<FinishOrderResultDataBean>()
 
-    var serviceTypes: List<FinishOrderServiceType> = mutableListOf()
+    @JvmField var serviceTypes: List<FinishOrderServiceType> = mutableListOf()
 
-    var parentServiceTypes: List<ServiceTypeBean> = mutableListOf()
+    @JvmField var parentServiceTypes: List<ServiceTypeBean> = mutableListOf()
 
-    var brands: List<BrandInfo> = mutableListOf()
+    @JvmField var brands: List<BrandInfo> = mutableListOf()
 
     val repository = FinishOrderApi()
 
@@ -50,7 +49,7 @@ class BusinessBackFinishOrderViewModel : BaseViewModel() {
     var dictionaryLiveData = MutableLiveData<List<DictionaryBean>>()
     var serviceTypeLiveData = MutableLiveData<FinishOrderServiceType>()
 
-    private var lastDictionaryType = 0
+    @JvmField var lastDictionaryType = 0
 
     fun loadDictionary(state: Int) {
         // Set before the cache check, so it always holds the most recently requested state, even

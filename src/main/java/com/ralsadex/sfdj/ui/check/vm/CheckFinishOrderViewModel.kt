@@ -24,7 +24,7 @@ class CheckFinishOrderViewModel : BaseViewModel(){
     val partsRepository = PaymentRepository(3)
     val feeRepository = FinishOrderApi()
     @set:JvmName("assignFinishOrderBean")
-    var finishOrderBean = CheckFinishOrderBean()
+    @JvmField var finishOrderBean = CheckFinishOrderBean()
     var cityName: String? =null
     var remark: String? =null
     var isLoading = MutableLiveData<Boolean>()
@@ -41,7 +41,7 @@ class CheckFinishOrderViewModel : BaseViewModel(){
     val partsIds = MutableLiveData<List<String>>()
     var needsRefresh = false
     /** 项目名称 */
-    var chargeName = ""
+    @JvmField var chargeName = ""
     val locationText = MutableLiveData<String?>()
     fun addImage(filePath: String, imageType: Int) {
         rxLaunchUI({

@@ -20,14 +20,14 @@ import app.caseapi.FinishOrderApi
 class CylenexViewModel : BaseViewModel() {
     /*基础数据*/
     var orderData: FinishOrderDataBean? =null
-    var type=0
+    @JvmField var type=0
 
-    var finishData= CylenexFinishDataBean()
+    @JvmField var finishData= CylenexFinishDataBean()
     val finishResult = MutableLiveData<FinishOrderResultDataBean>()
     val loading = MutableLiveData<Boolean>()
     var toast = MutableLiveData<Boolean>()
     val errorState = MutableLiveData<Boolean>()
-    var serviceTypes: MutableList<FinishOrderServiceType> = mutableListOf()
+    @JvmField var serviceTypes: MutableList<FinishOrderServiceType> = mutableListOf()
     var serviceTypeBeans = mutableListOf<ServiceTypeBean>()
     val dictionaryCache = HashMap<Int, List<DictionaryBean>>()
     val dictionaryLiveData = MutableLiveData<List<DictionaryBean>>()

@@ -57,6 +57,7 @@ class FinishOrderDataBean : Serializable {
     var finishBarcodeList: MutableList<FinishBarcodeItem>? = null
     var buyTime: String? = null
     var warrantyType: String? = null
+    var warrantyTypeName: String? = null
     var caseWarrantyType: String? = null
     var zjWarrantyDate: String? = null
     var bjWarrantyDate: String? = null
@@ -91,6 +92,8 @@ class FinishOrderDataBean : Serializable {
     var newItemCode: String? = null
     var orderFaultInfos: List<OrderFaultInfos>? = null
     var receiveSiteInfo: ReceiveSiteInfo? = null
+    var testFaultId: String? = null
+    var channelId: String? = null
     var testFaultName: String? = null
     var fixPositionName: String? = null
     var needReplaceParts: String? = null
@@ -114,6 +117,7 @@ class FinishOrderDataBean : Serializable {
     // parts
     var orderPartsList: MutableList<OrderPartsBean>? = null
     var preAuditPartsInfoVOList: MutableList<OrderPartsBean>? = null // the parts of a pre-audit (Suning)
+    var preAuditMsg: String? = null // the pre-audit's message to the engineer (Suning)
     var orderPartList: MutableList<OrderPartsBean>? = null
     var echoOrderPartList: MutableList<OrderPartsBean>? = null
 
@@ -146,4 +150,11 @@ class FinishOrderDataBean : Serializable {
 
     // the brand's own finish data
     var jsonText: NonTParamContainer? = null
+
+    // batch finish (asked for with batchFinishScenario): items filled so far, failed items, items
+    // of the project, and the product record held over from the last batch step
+    var fillItemNumber: String? = null
+    var batchFinishFailNumber: String? = null
+    var projectItemQty: String? = null
+    var orderFinishBatchTemporaryDTO: com.ralsadex.sfdj.ui.ralroRo.bean.BatchProductBean? = null
 }

@@ -10,7 +10,7 @@ public final class NonTFinishOrderSubFareViewModel extends BaseViewModel{
      * Adds no fields of its own, and all behaviour comes from BaseViewModel.
      */
     public NonTFinishOrderSubFareViewModel() {
-        super(null, 1, null);
+        super();
         new MutableLiveData<>();
     }
 

@@ -96,6 +96,10 @@ class SelectProductActivity : BaseActivity<HappyViewModel, ActivitySelectBinding
 
     }
 
+    fun handleItemClick(clickedAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+            onItemClick(clickedAdapter, view, position)
+    }
+
     private fun initRes(it: BasePageList<HappyBean.BarCodeBean>?) {
 
         val adapter = DetailAdapter(0)
@@ -112,9 +116,7 @@ class SelectProductActivity : BaseActivity<HappyViewModel, ActivitySelectBinding
             adapter.addData(mList)
         }
 
-        adapter.setOnItemClickListener(OnItemClickListener { clickedAdapter, view, position ->
-            onItemClick(clickedAdapter, view, position)
-        })
+        adapter.setOnItemClickListener { clickedAdapter, view, position -> handleItemClick(clickedAdapter, view, position) }
     }
 }
 

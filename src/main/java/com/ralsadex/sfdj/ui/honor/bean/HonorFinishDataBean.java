@@ -420,4 +420,30 @@ public final class HonorFinishDataBean implements Serializable {
     public final void setWarrantyType(String warrantyType) {
         this.warrantyType = warrantyType;
     }
+
+    /** The product's IMEI as identified by a scan; cleared when the serial field is edited by hand. */
+    private String orderIMEI;
+    /** "1" once the serial was typed or changed by hand rather than scanned. */
+    private String imeiIdentifyState;
+
+    public final String getOrderIMEI() {
+        return orderIMEI;
+    }
+
+    public final void setOrderIMEI(String orderIMEI) {
+        this.orderIMEI = orderIMEI;
+    }
+
+    public final String getImeiIdentifyState() {
+        return imeiIdentifyState;
+    }
+
+    public final void setImeiIdentifyState(String imeiIdentifyState) {
+        this.imeiIdentifyState = imeiIdentifyState;
+    }
+
+    /** The warranty types the warranty popup offers. */
+    public final List<? extends com.ralsadex.common.bean.orderinfo.Option> getWarrantyList() {
+        return app.cashier.option.CashierOptions.innerOptions;
+    }
 }

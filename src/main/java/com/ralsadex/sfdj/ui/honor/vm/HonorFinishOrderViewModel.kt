@@ -19,25 +19,27 @@ import app.caseapi.FinishOrderApi
 import data.api.DictionaryRepository.DictionaryListParser
 import http.HttpRequest
 import call.ApiCall
+import app.honor.coroutine.InitInfoContinuation
+import app.honor.coroutine.RightListLoadJob
 
 class HonorFinishOrderViewModel : BaseViewModel() {
 
     var finishOrderData: FinishOrderDataBean? = null
-    var currentDictId = 0
-    var pendingDictId = 0
+    @JvmField var currentDictId = 0
+    @JvmField var pendingDictId = 0
     val repository = OrderApi.INSTANCE
     val dataService = FinishOrderApi()
-    var finishData = HonorFinishDataBean()
+    @JvmField var finishData = HonorFinishDataBean()
 
     val loadingLiveData = MutableLiveData<Boolean>()
     val submittingLiveData = MutableLiveData<Boolean>()
     val savingLiveData = MutableLiveData<Boolean>()
 
-    var serviceTypes: MutableList<FinishOrderServiceType> = mutableListOf()
+    @JvmField var serviceTypes: MutableList<FinishOrderServiceType> = mutableListOf()
 
     var serviceTypeBeans = mutableListOf<ServiceTypeBean>()
-    var subCategories = mutableListOf<SubCategoryBean>() //记录三级分类值
-    var categories = mutableListOf<CategoryBean>()  //分类集合
+    @JvmField var subCategories = mutableListOf<SubCategoryBean>() //记录三级分类值
+    @JvmField var categories = mutableListOf<CategoryBean>()  //分类集合
 
     var flagLiveData: MutableLiveData<Boolean> = MutableLiveData()
     var submitResultLiveData: MutableLiveData<FinishOrderResultDataBean> = MutableLiveData()
@@ -128,5 +130,45 @@ class HonorFinishOrderViewModel : BaseViewModel() {
     fun needsOptConfirm(): Boolean {
         // Any statusCode other than "4", including null, needs confirmation.
         return "4" != curFinishOrderParams.statusCode
+    }
+
+    /** Results the screen observes: each makes it redraw that part of the form. */
+    val serviceTypeResult = MutableLiveData<FinishOrderServiceType>()
+    val faultListResult = MutableLiveData<Boolean>()
+    val partListResult = MutableLiveData<Boolean>()
+    val logisticsListResult = MutableLiveData<Boolean>()
+    val detectionResult = MutableLiveData<Boolean>()
+    val picListResult = MutableLiveData<Boolean>()
+
+    /**
+     * Loads the order's finish data into finishData (InitInfoContinuation, which posts flagLiveData), then has the
+     * fault, part, logistics and picture lists redrawn.
+     */
+    suspend fun initInfo() {
+        InitInfoContinuation(this).getInitInfo()
+        faultListResult.postValue(true)
+        partListResult.postValue(true)
+        logisticsListResult.postValue(true)
+        picListResult.postValue(true)
+    }
+
+    /** The dictionary list [dictId] (0 auth result, 1 reject reason, 3 detection result, 4 info source, 5 not-through reason) named [name]. */
+    fun getInfoList(dictId: Int, name: String) = loadDictionary(dictId, name)
+
+    /** The fault row whose detection result (dictionary 3) is being picked. */
+    var honorFaultPosition: Int
+        get() = pendingDictId
+        set(value) {
+            pendingDictId = value
+        }
+
+    /**
+     * A scanned serial [sn] becomes the order's IMEI (so a warranty can be chosen) and the device's rights are
+     * looked up (RightListLoadJob, answered in rightsLiveData).
+     */
+    fun warrantyStatus(sn: String) {
+        finishData.orderIMEI = sn
+        finishData.barcode = sn
+        rxLaunchUI({ RightListLoadJob(this@HonorFinishOrderViewModel, sn).load() }, showLoading = true, showError = true)
     }
 }

@@ -28,8 +28,8 @@ class HuaweiFinishOrderViewModel : BaseViewModel() {
     var hasChanged = false
     val repository = OrderApi.INSTANCE
     val helper = FinishOrderApi()
-    var finishData = HuaweiFinishDataBean()
-    var submitBean = HuaweiSubmitBean()
+    @JvmField var finishData = HuaweiFinishDataBean()
+    @JvmField var submitBean = HuaweiSubmitBean()
     var rightsLiveData = MutableLiveData<HuaweiRights>()
     val loadingLiveData = MutableLiveData<Boolean>()
     val submittingLiveData = MutableLiveData<Boolean>()
@@ -47,7 +47,7 @@ class HuaweiFinishOrderViewModel : BaseViewModel() {
     var dictionaryLiveData = MutableLiveData<List<DictionaryBean>>()
     var finishParams = OrderFormState()
     var remarkLiveData = MutableLiveData<String>()
-    var errorLiveData = MutableLiveData<String>()
+    @JvmField var errorLiveData = MutableLiveData<String>()
     var flagLiveData = MutableLiveData<Boolean>()
     var selectedCode: String = ""
 

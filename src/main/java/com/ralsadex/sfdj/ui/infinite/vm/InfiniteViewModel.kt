@@ -32,60 +32,60 @@ class InfiniteViewModel : BaseViewModel() {
 
     val submitSuccess = MutableLiveData<Boolean>()
 
-    var infiniteAddServices: List<InfiniteAddService>? = null
+    @JvmField var infiniteAddServices: List<InfiniteAddService>? = null
 
     /**
      * Resolved once, at construction. checkAndSubmit compares isChangeAccessory with the literals
      * "true" and "false", so the fault checks there apply only when the stored text equals one of
      * those.
      */
-    val trueText = getApplication<TclApp>().getString(R.string.common_true)
+    @JvmField val trueText = getApplication<TclApp>().getString(R.string.common_true)
 
-    val falseText = getApplication<TclApp>().getString(R.string.common_false)
+    @JvmField val falseText = getApplication<TclApp>().getString(R.string.common_false)
 
 
-    var finishOrderData: InfiniteFinishOrderDataBean = InfiniteFinishOrderDataBean()
+    @JvmField var finishOrderData: InfiniteFinishOrderDataBean = InfiniteFinishOrderDataBean()
 
     val typeListReady = MutableLiveData<Boolean>()
-    val picsChanged = MutableLiveData<Boolean>()
-    val showBrandFlag = MutableLiveData<Boolean>()
-    val showServiceTypeFlag = MutableLiveData<Boolean>()
-    val showProductInfo = MutableLiveData<Boolean>()
+    @JvmField val picsChanged = MutableLiveData<Boolean>()
+    @JvmField val showBrandFlag = MutableLiveData<Boolean>()
+    @JvmField val showServiceTypeFlag = MutableLiveData<Boolean>()
+    @JvmField val showProductInfo = MutableLiveData<Boolean>()
     val showFaultInfo = MutableLiveData<Boolean>()
     val showItemInfo = MutableLiveData<Boolean>()
     val showSpecInfo = MutableLiveData<Boolean>()
-    val showPurchaseInfo = MutableLiveData<Boolean>()
+    @JvmField val showPurchaseInfo = MutableLiveData<Boolean>()
     val showWarrantyInfo = MutableLiveData<Boolean>()
 
-    val showAddServiceFlag = MutableLiveData<Boolean>()
-    val showBarcodeFlag = MutableLiveData<Boolean>()
-    val showSerialFlag = MutableLiveData<Boolean>()
+    @JvmField val showAddServiceFlag = MutableLiveData<Boolean>()
+    @JvmField val showBarcodeFlag = MutableLiveData<Boolean>()
+    @JvmField val showSerialFlag = MutableLiveData<Boolean>()
     val showInstallFlag = MutableLiveData<Boolean>()
 
-    val showVoltageFlag = MutableLiveData<Boolean>()
-    val showWaterFlag = MutableLiveData<Boolean>()
+    @JvmField val showVoltageFlag = MutableLiveData<Boolean>()
+    @JvmField val showWaterFlag = MutableLiveData<Boolean>()
 
-    val showFaultFlag = MutableLiveData<Boolean>()
+    @JvmField val showFaultFlag = MutableLiveData<Boolean>()
     val showFaultHandleFlag = MutableLiveData<Boolean>()
     val clearBadQuality = MutableLiveData<Boolean>()
     val showExchangeFlag = MutableLiveData<Boolean>()
     val showExchangeCodeFlag = MutableLiveData<Boolean>()
-    val showReceiveFlag = MutableLiveData<Boolean>()
+    @JvmField val showReceiveFlag = MutableLiveData<Boolean>()
 
-    val showUserFeeFlag = MutableLiveData<Boolean>()
+    @JvmField val showUserFeeFlag = MutableLiveData<Boolean>()
     val clearInstallWater = MutableLiveData<Boolean>()
-    val showPhotoFlag = MutableLiveData<Boolean>()
+    @JvmField val showPhotoFlag = MutableLiveData<Boolean>()
     val showVideoFlag = MutableLiveData<Boolean>()
-    val showFeeFlag = MutableLiveData<Boolean>()
-    val refreshFlag = MutableLiveData<Boolean>()
+    @JvmField val showFeeFlag = MutableLiveData<Boolean>()
+    @JvmField val refreshFlag = MutableLiveData<Boolean>()
 
     val showRemarkFlag = MutableLiveData<Boolean>()
-    val showCompanyFeeFlag = MutableLiveData<Boolean>()
+    @JvmField val showCompanyFeeFlag = MutableLiveData<Boolean>()
     val showMoneyFlag = MutableLiveData<Boolean>()
-    val showPayFlag = MutableLiveData<Boolean>()
+    @JvmField val showPayFlag = MutableLiveData<Boolean>()
     val clearChangeAccessory = MutableLiveData<Boolean>()
     val showAddFlag = MutableLiveData<Boolean>()
-    val showFlagP = MutableLiveData<Boolean>()
+    @JvmField val showFlagP = MutableLiveData<Boolean>()
     val showFlagQ = MutableLiveData<Boolean>()
     val showFlagR = MutableLiveData<Boolean>()
 

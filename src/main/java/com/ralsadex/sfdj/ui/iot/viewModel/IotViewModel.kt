@@ -28,14 +28,14 @@ class IotViewModel : BaseViewModel() {
 
     val repository = FinishOrderApi()
 
-    var finishData = IotFinishDataBean()
+    @JvmField var finishData = IotFinishDataBean()
 
     var submitResult = MutableLiveData<FinishOrderResultDataBean>()
     var imageUrl = MutableLiveData<String>() // 接收返回的图片 url
 
-    var serviceTypes: MutableList<FinishOrderServiceType> = mutableListOf()
+    @JvmField var serviceTypes: MutableList<FinishOrderServiceType> = mutableListOf()
     var serviceTypeList: MutableList<ServiceTypeBean> = mutableListOf()  // 服务类型列表
-    var subCategories: MutableList<SubCategoryBean> = mutableListOf()  // 品类列表
+    @JvmField var subCategories: MutableList<SubCategoryBean> = mutableListOf()  // 品类列表
 
     var finishOrderData: FinishOrderDataBean? = null
 
@@ -51,11 +51,11 @@ class IotViewModel : BaseViewModel() {
     /**
      * 上传的操作类型
      */
-    var uploadPosition = -1
+    @JvmField var uploadPosition = -1
 
     val errorMessage = MutableLiveData<String>()
 
-    var dictionaryList = mutableListOf<DictionaryBean>()
+    @JvmField var dictionaryList = mutableListOf<DictionaryBean>()
 
 
     // 查询 IOT 编码，结果通过 qrScanSuccess 通知

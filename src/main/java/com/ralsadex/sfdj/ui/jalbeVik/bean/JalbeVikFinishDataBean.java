@@ -333,29 +333,29 @@ public final class JalbeVikFinishDataBean implements Serializable {
 				// Each case returns the field itself, so slots the caller fills in stay on the
 				// bean.
 				if (this.qjPic.isEmpty()) {
-					this.qjPic.add(new PicUploadFixItem(true, "电站全景照1", "", "", null, 16, null));
+					this.qjPic.add(new PicUploadFixItem(true, "电站全景照1", "", "", null));
 
-					this.qjPic.add(new PicUploadFixItem(true, "电站全景照2", "", "", null, 16, null));
+					this.qjPic.add(new PicUploadFixItem(true, "电站全景照2", "", "", null));
 				}
 
 				return this.qjPic;
 			case 2:
 				if (this.zjPic.isEmpty()) {
-					this.zjPic.add(new PicUploadFixItem(true, "支架结构照1", "", "", null, 16, null));
+					this.zjPic.add(new PicUploadFixItem(true, "支架结构照1", "", "", null));
 
-					this.zjPic.add(new PicUploadFixItem(true, "支架结构照2", "", "", null, 16, null));
+					this.zjPic.add(new PicUploadFixItem(true, "支架结构照2", "", "", null));
 
-					this.zjPic.add(new PicUploadFixItem(true, "支架结构照3", "", "", null, 16, null));
+					this.zjPic.add(new PicUploadFixItem(true, "支架结构照3", "", "", null));
 
-					this.zjPic.add(new PicUploadFixItem(true, "支架结构照4", "", "", null, 16, null));
+					this.zjPic.add(new PicUploadFixItem(true, "支架结构照4", "", "", null));
 				}
 
 				return this.zjPic;
 			case 3:
 				if (this.nbqPic.isEmpty()) {
-					this.nbqPic.add(new PicUploadFixItem(true, "逆变器外观照片", "", "", null, 16, null));
+					this.nbqPic.add(new PicUploadFixItem(true, "逆变器外观照片", "", "", null));
 
-					this.nbqPic.add(new PicUploadFixItem(true, "逆变器铭牌照片", "", "", null, 16, null));
+					this.nbqPic.add(new PicUploadFixItem(true, "逆变器铭牌照片", "", "", null));
 				}
 
 				return this.nbqPic;
@@ -364,11 +364,11 @@ public final class JalbeVikFinishDataBean implements Serializable {
 					// picList and picUploadFixItem are only temporaries here. The effect is the
 					// same as the direct add calls in the other cases.
 					picList = this.bwxPic;
-					picUploadFixItem = new PicUploadFixItem(true, "并网箱外观照片", "", "", null, 16, null);
+					picUploadFixItem = new PicUploadFixItem(true, "并网箱外观照片", "", "", null);
 					picList.add(picUploadFixItem);
 
 					picList = this.bwxPic;
-					picUploadFixItem = new PicUploadFixItem(true, "逆并网箱内接线照片", "", "", null, 16, null);
+					picUploadFixItem = new PicUploadFixItem(true, "逆并网箱内接线照片", "", "", null);
 					picList.add(picUploadFixItem);
 				}
 
@@ -376,7 +376,7 @@ public final class JalbeVikFinishDataBean implements Serializable {
 			case 5:
 				if (this.dbPic.isEmpty()) {
 					picList = this.dbPic;
-					picUploadFixItem = new PicUploadFixItem(true, "电表照片", "", "", null, 16, null);
+					picUploadFixItem = new PicUploadFixItem(true, "电表照片", "", "", null);
 					picList.add(picUploadFixItem);
 				}
 
@@ -384,20 +384,20 @@ public final class JalbeVikFinishDataBean implements Serializable {
 			case 6:
 				if (this.jdjPic.isEmpty()) {
 					picList = this.jdjPic;
-					picUploadFixItem = new PicUploadFixItem(true, "接地极照片", "", "", null, 16, null);
+					picUploadFixItem = new PicUploadFixItem(true, "接地极照片", "", "", null);
 					picList.add(picUploadFixItem);
 				}
 
 				return this.jdjPic;
 			case 7:
 				if (this.jcPic.isEmpty()) {
-					this.jcPic.add(new PicUploadFixItem(true, "房屋基础照片1", "", "", null, 16, null));
+					this.jcPic.add(new PicUploadFixItem(true, "房屋基础照片1", "", "", null));
 
-					this.jcPic.add(new PicUploadFixItem(true, "房屋基础照片2", "", "", null, 16, null));
+					this.jcPic.add(new PicUploadFixItem(true, "房屋基础照片2", "", "", null));
 
-					this.jcPic.add(new PicUploadFixItem(true, "房屋基础照片3", "", "", null, 16, null));
+					this.jcPic.add(new PicUploadFixItem(true, "房屋基础照片3", "", "", null));
 
-					this.jcPic.add(new PicUploadFixItem(true, "房屋基础照片4", "", "", null, 16, null));
+					this.jcPic.add(new PicUploadFixItem(true, "房屋基础照片4", "", "", null));
 				}
 
 				return this.jcPic;
@@ -406,7 +406,7 @@ public final class JalbeVikFinishDataBean implements Serializable {
 				// silently yields otherVideo instead.
 				if (this.otherVideo.isEmpty()) {
 					picList = this.otherVideo;
-					picUploadFixItem = new PicUploadFixItem(true, "视频", "", "", null, 16, null);
+					picUploadFixItem = new PicUploadFixItem(true, "视频", "", "", null);
 					picList.add(picUploadFixItem);
 				}
 

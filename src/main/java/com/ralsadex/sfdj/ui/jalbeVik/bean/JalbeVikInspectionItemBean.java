@@ -234,7 +234,7 @@ public final class JalbeVikInspectionItemBean implements Serializable {
         // and gets no slot.
         if (this.inspectionVideo == null) {
             List<PicUploadFixItem> videoList = new ArrayList<>();
-            videoList.add(new PicUploadFixItem(false, "检查项视频", "", "", null, 16, null));
+            videoList.add(new PicUploadFixItem(false, "检查项视频", "", "", null));
             this.inspectionVideo = videoList;
         }
         List<PicUploadFixItem> currentVideo = this.inspectionVideo;

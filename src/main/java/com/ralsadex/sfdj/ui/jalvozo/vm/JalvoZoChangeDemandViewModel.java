@@ -24,7 +24,7 @@ public final class JalvoZoChangeDemandViewModel extends BaseViewModel {
 
 
     public JalvoZoChangeDemandViewModel() {
-        super(null, 1, null);
+        super();
         this.repository = new FinishOrderApi();
         this.resultLiveData = new MutableLiveData<>();
         this.stateLiveData = new MutableLiveData<>();

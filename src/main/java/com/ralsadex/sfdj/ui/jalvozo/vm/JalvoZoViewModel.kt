@@ -280,9 +280,7 @@ class JalvoZoViewModel : BaseViewModel() {
         mutableListOf<DictionaryBean>()
     }
 
-    val lazyDictionaryKeys: Lazy<List<String>> = lazy {
-        mutableListOf<String>()
-    }
+    val lazyDictionaryKeys: Lazy<app.caseapi.OrderApi> = lazy(jalvozo.DefaultResultSupplier) // 完工提交接口
 
     /**
      * Returns false for a null list and true for an empty one. Otherwise it returns true only when

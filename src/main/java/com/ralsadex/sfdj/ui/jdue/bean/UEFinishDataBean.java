@@ -266,7 +266,7 @@ public final class UEFinishDataBean implements Serializable {
         // stack extra items. The live list is returned, and caller edits change this bean. A null
         // set through setBuyPic makes this throw NullPointerException.
         if (this.buyPic.isEmpty()) {
-            this.buyPic.add(new PicUploadFixItem(false, "", "", "", null, 16, null));
+            this.buyPic.add(new PicUploadFixItem(false, "", "", "", null));
         }
         return this.buyPic;
     }
@@ -277,7 +277,7 @@ public final class UEFinishDataBean implements Serializable {
      */
     public final List<OrderFaultInfos> initFaultList() {
         if (this.faultList.isEmpty()) {
-            this.faultList.add(new OrderFaultInfos(null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, 262143, null));
+            this.faultList.add(new OrderFaultInfos());
         }
         return this.faultList;
     }
@@ -288,7 +288,7 @@ public final class UEFinishDataBean implements Serializable {
      */
     public final List<PicUploadFixItem> initTestPicList() {
         if (this.testPic.isEmpty()) {
-            this.testPic.add(new PicUploadFixItem(false, "", "", "", null, 16, null));
+            this.testPic.add(new PicUploadFixItem(false, "", "", "", null));
         }
         return this.testPic;
     }

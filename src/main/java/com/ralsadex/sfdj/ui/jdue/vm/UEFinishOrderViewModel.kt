@@ -19,13 +19,13 @@ import app.upload.FileUploadRepository
 class UEFinishOrderViewModel : BaseViewModel() {
     val repository = OrderApi.INSTANCE
     val helper = FinishOrderApi()
-    var finishData = UEFinishDataBean()
+    @JvmField var finishData = UEFinishDataBean()
     var finishResult = MutableLiveData<FinishOrderResultDataBean>()
     val isLoading = MutableLiveData<Boolean>()
     var uploadedImageUrl = MutableLiveData<String>()
-    var imageIndex = -1
+    @JvmField var imageIndex = -1
     var serviceTypes: List<ServiceTypeBean> = mutableListOf()
-    var finishServiceTypes: MutableList<FinishOrderServiceType> = mutableListOf()
+    @JvmField var finishServiceTypes: MutableList<FinishOrderServiceType> = mutableListOf()
     val enableSubmit = MutableLiveData<Boolean>()
     var preFaultTrees: MutableList<PreFaultTreeBean> = mutableListOf()
     var refreshFlag = MutableLiveData<Boolean>()

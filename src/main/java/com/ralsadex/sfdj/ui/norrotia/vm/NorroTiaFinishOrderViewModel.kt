@@ -31,12 +31,12 @@ class NorroTiaFinishOrderViewModel : BaseViewModel() {
     val submitting = MutableLiveData<Boolean>()
 
     // 工单完成数据
-    var finishData: NorroTiaFinishDataBean = NorroTiaFinishDataBean()
+    @JvmField var finishData: NorroTiaFinishDataBean = NorroTiaFinishDataBean()
     var finishOrderData: FinishOrderDataBean? = null
 
     var serviceTypes: MutableList<ServiceTypeBean> = mutableListOf()
 
-    var finishServiceTypes: MutableList<FinishOrderServiceType> = ArrayList()
+    @JvmField var finishServiceTypes: MutableList<FinishOrderServiceType> = ArrayList()
 
     // 原因列表
     var reasonList = MutableLiveData<List<NorroTiaReasonBean>>()
@@ -56,7 +56,7 @@ class NorroTiaFinishOrderViewModel : BaseViewModel() {
 
     var faultCode = ""
     var reasonCode = ""
-    var repairMethodCode = ""
+    @JvmField var repairMethodCode = ""
 
     var selectedProduct = MutableLiveData<NorroTiaProductBean>()
     var selectedNewProduct = MutableLiveData<NorroTiaProductBean>()

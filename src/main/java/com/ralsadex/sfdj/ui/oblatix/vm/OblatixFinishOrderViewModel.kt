@@ -27,18 +27,18 @@ class OblatixFinishOrderViewModel: BaseViewModel() {
     // 工单完成相关API仓库
     val repository = FinishOrderApi()
     val sourceHelper = OrderApi.INSTANCE
-    var finishData = OblatixFinishDataBean()
+    @JvmField var finishData = OblatixFinishDataBean()
     // 工单完成结果
     var finishResult = MutableLiveData<FinishOrderResultDataBean>()
     val loadingState = MutableLiveData<Boolean>()
     //换照片或则录像或则换锁照片或则录像 上传成功后图片的url
     var uploadedImageUrl = MutableLiveData<String>()
     //类型
-    var imageType = -1
+    @JvmField var imageType = -1
 
-    var errorType = -1
+    @JvmField var errorType = -1
 
-    var serviceTypes = mutableListOf<FinishOrderServiceType>()
+    @JvmField var serviceTypes = mutableListOf<FinishOrderServiceType>()
 
     val dialogState= MutableLiveData<Boolean>()
 
@@ -57,15 +57,15 @@ class OblatixFinishOrderViewModel: BaseViewModel() {
 
     val snInfo=MutableLiveData<OblatixSnInfoBean>()
 
-    val fixLocations = mutableListOf<OblatixFixLocationBean>()
+    @JvmField val fixLocations = mutableListOf<OblatixFixLocationBean>()
 
     var panelVisible=MutableLiveData<Boolean>()
 
-    val fixMethods = mutableListOf<OblatixFixMethodBean>()
+    @JvmField val fixMethods = mutableListOf<OblatixFixMethodBean>()
 
     var reasonVisible=MutableLiveData<Boolean>()
 
-    val fixReasons = mutableListOf<OblatixFixReasonBean>()
+    @JvmField val fixReasons = mutableListOf<OblatixFixReasonBean>()
 
     var submitEnabled=MutableLiveData<Boolean>()
 

@@ -20,7 +20,7 @@ public final class ApplyFeeHistoryResultListener implements BaseActivity.Activit
     public void onActivityResult(int i, Intent intent) {
         b_2.g(intent, "data");
         if (i == -1) {
-            this.activity.getViewModel().loadHistory();
+            this.activity.getViewModel().getApplyFeeList();
         }
     }
 }

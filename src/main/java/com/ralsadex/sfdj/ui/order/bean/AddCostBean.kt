@@ -39,6 +39,9 @@ class AddCostBean : Serializable {
     var showSceneType: String? = null //1物料（模型）0非物料（普通） 用来辅助判断是不是物料费用
     var tableKeyId: String? = null
     var unitType: String? = null//收费单位
+    var unitPrice: String? = null // the unit price of a priced-by-unit fee
+    var unitTypeDisplay: String? = null // the charge unit as shown ("百分比", ...)
+    var priceUnitDisplay: String? = null // the price unit as shown
 
     var yeeDiscount: String? = null //当前折扣率
     var yeeDiscountAmount: String? = null //优惠总金额

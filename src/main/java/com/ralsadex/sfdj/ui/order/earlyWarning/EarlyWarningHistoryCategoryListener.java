@@ -24,12 +24,12 @@ public final class EarlyWarningHistoryCategoryListener implements SinglePopView.
         Option item = (Option) data;
         b_2.g(item, "data");
         // A null option name is shown as an empty label.
-        TextView tvRepCategory = EarlyWarningHistoryActivity.access$getBinding(activity).tvRepCategory;
+        TextView tvRepCategory = activity.getBinding().tvRepCategory;
         String name = item.getName();
         tvRepCategory.setText(name != null ? name : "");
         // Every selection reloads the warning list for the chosen category, even if it is the one
         // already selected.
-        EarlyWarningHistoryViewModel viewModel = EarlyWarningHistoryActivity.access$getViewModel(activity);
+        EarlyWarningHistoryViewModel viewModel = activity.getViewModel();
         // A null option id is passed on as an empty string, never as null.
         String id = item.getId();
         if (id == null) {

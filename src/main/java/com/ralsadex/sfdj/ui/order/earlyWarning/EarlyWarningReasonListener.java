@@ -24,8 +24,8 @@ public final class EarlyWarningReasonListener implements SinglePopView.OnOptionS
         b_2.g(item, "data");
         // The chosen reason name fills both the remarks box and the cause label, and its id is
         // kept on the activity.
-        EarlyWarningActivity.access$getBinding(activity).etEarlyWarningRemarks.setText(item.getUpReasonName());
-        EarlyWarningActivity.access$getBinding(activity).tvEarlyWarningCause.setText(item.getUpReasonName());
+        activity.getBinding().etEarlyWarningRemarks.setText(item.getUpReasonName());
+        activity.getBinding().tvEarlyWarningCause.setText(item.getUpReasonName());
         activity.setMUpReasonId(item.getUpReasonId());
     }
 

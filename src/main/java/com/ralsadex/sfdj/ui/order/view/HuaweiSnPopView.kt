@@ -24,7 +24,7 @@ class HuaweiSnPopView(context: Context, val content: String, val cancelText: Str
     }
 
     private val handler = Handler() // 定义Handler对象
-    private lateinit var digitViews: Array<TextView>
+    lateinit var digitViews: Array<TextView>
     lateinit var etSn: EditText
 
     override fun m() {

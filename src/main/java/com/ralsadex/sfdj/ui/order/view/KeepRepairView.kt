@@ -46,7 +46,7 @@ class KeepRepairView : LinearLayout {
     private var repairLayout01: LinearLayout
     private var repairLayout02: LinearLayout
     private var repairLayout03: LinearLayout
-    private var barcodeInput: EditText
+    @JvmField var barcodeInput: EditText
     private var scanImage: ImageView
     private var contentText: TextView
     private var tvTime01: TextView

@@ -136,11 +136,11 @@ class SOPView : LinearLayout {
     private val swapLayout: LinearLayout
     private val returnLayout: LinearLayout
 
-    private val authHaveOldMachineYes: ImageView
-    private val authHaveOldMachineNo: ImageView
+    @JvmField val authHaveOldMachineYes: ImageView
+    @JvmField val authHaveOldMachineNo: ImageView
     private val authPullingMachineYes: ImageView
-    private val authPullingMachineLayout: LinearLayout
-    private val authRemarkText: TextView
+    @JvmField val authPullingMachineLayout: LinearLayout
+    @JvmField val authRemarkText: TextView
 
     // 上门换机相关字段
     private val swapAskServiceWay1: ImageView
@@ -161,28 +161,28 @@ class SOPView : LinearLayout {
     private val returnHaveOldMachineYes: ImageView
     private val returnHaveOldMachineNo: ImageView
     private val returnAskServiceWayLayout: LinearLayout
-    private val returnAskServiceWay1: ImageView
-    private val returnAskServiceWay2: ImageView
-    private val returnAskServiceWay3: ImageView
-    private val returnAskServiceWay4: ImageView
-    private val returnAskServiceWay5: ImageView
-    private val returnAskServiceWay6: ImageView
-    private val returnAskServiceWay7: ImageView
+    @JvmField val returnAskServiceWay1: ImageView
+    @JvmField val returnAskServiceWay2: ImageView
+    @JvmField val returnAskServiceWay3: ImageView
+    @JvmField val returnAskServiceWay4: ImageView
+    @JvmField val returnAskServiceWay5: ImageView
+    @JvmField val returnAskServiceWay6: ImageView
+    @JvmField val returnAskServiceWay7: ImageView
     private val llReturnAskServiceWay1: LinearLayout
     private val llReturnAskServiceWay3: LinearLayout
     private val llReturnAskServiceWay5: LinearLayout
     private val llReturnAskServiceWay6: LinearLayout
     private val llCDReturnAskServiceWayLayout: LinearLayout
-    private val returnIsOldMachineFaultLayout: LinearLayout
+    @JvmField val returnIsOldMachineFaultLayout: LinearLayout
     private val returnOldMachineFaultYes: ImageView
     private val returnOldMachineFaultNo: ImageView
-    private val returnAnnexCompleteLayout: LinearLayout
+    @JvmField val returnAnnexCompleteLayout: LinearLayout
     private val annexCompleteYes: ImageView
     private val annexCompleteNo: ImageView
-    private val returnScreenCrackLayout: LinearLayout
+    @JvmField val returnScreenCrackLayout: LinearLayout
     private val returnScreenCrackYes: ImageView
     private val screenCrackNo: ImageView
-    private val returnRemarkText: TextView
+    @JvmField val returnRemarkText: TextView
 
     private var orderId: String = ""
     private var orderNo: String = ""

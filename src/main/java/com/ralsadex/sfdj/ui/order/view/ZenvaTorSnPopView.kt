@@ -22,8 +22,8 @@ class ZenvaTorSnPopView(context: Context,val block: (String) -> Unit) : CenterPo
         return 2131494082
     }
 
-    private lateinit var digitViews: Array<TextView>
-    private lateinit var etSn: EditText
+    lateinit var digitViews: Array<TextView>
+    lateinit var etSn: EditText
     private val handler = Handler()
 
     override fun m() {

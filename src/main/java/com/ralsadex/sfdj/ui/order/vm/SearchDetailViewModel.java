@@ -14,7 +14,7 @@ import com.ralsadex.sfdj.ui.order.bean.SearchBtnBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import ratio.AspectRatio;
+import common.AspectRatio;
 
 import stock.StockRepository;
 

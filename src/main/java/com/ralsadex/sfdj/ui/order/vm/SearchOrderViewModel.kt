@@ -13,7 +13,7 @@ import com.ralsadex.sfdj.ui.bill.bean.EngineerListBeanItem
 import com.ralsadex.sfdj.ui.bill.bean.OrderContent
 import com.ralsadex.sfdj.ui.order.bean.LabelBean
 import com.ralsadex.sfdj.ui.order.bean.SearchOrderBean
-import aspect.AspectRatio
+import common.AspectRatio
 import call.ApiCall
 
 class SearchOrderViewModel : OperationViewModel() {

@@ -14,10 +14,10 @@ import http.HttpRequest as HttpRequests
 
 class QuasaNorFinishOrderViewModel : BaseViewModel() {
 
-    val repository = FinishOrderRepository()
+    val repository = app.caseapi.FinishOrderApi()
 
     // 完工数据
-    var finishData = QuasaNorFinishDataBean()
+    @JvmField var finishData = QuasaNorFinishDataBean()
 
     // 完工结果LiveData
     var finishResult = MutableLiveData<FinishOrderResultDataBean>()

@@ -380,8 +380,8 @@ public final class BatchFinishDataBean implements Serializable {
      */
     public final List<PicUploadFixItem> initGoldCardImageList() {
         if (this.goldCardImageList.isEmpty()) {
-            this.goldCardImageList.add(new PicUploadFixItem(true, "金卡正面", null, null, null, 28, null));
-            this.goldCardImageList.add(new PicUploadFixItem(true, "金卡反面", null, null, null, 28, null));
+            this.goldCardImageList.add(new PicUploadFixItem(true, "金卡正面", "", "", null));
+            this.goldCardImageList.add(new PicUploadFixItem(true, "金卡反面", "", "", null));
         }
         return this.goldCardImageList;
     }

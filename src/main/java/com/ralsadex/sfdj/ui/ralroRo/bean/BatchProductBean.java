@@ -14,7 +14,7 @@ public final class BatchProductBean extends BatchSubmitBean {
         // All fifteen superclass arguments are null, and mask 32767 has each of its fifteen low
         // bits set. So every superclass parameter is flagged, and only the six fields below take
         // values from this constructor.
-        super(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32767, null);
+        super();
         this.location = location;
         this.sequence = sequence;
         this.status = status;

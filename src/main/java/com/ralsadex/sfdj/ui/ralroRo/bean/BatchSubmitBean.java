@@ -60,7 +60,7 @@ public class BatchSubmitBean implements Serializable {
         // barcodeInputType stays null, and goldCardInfo gets a fresh GoldCardInfo built with 31 as
         // its sixth argument. getGoldCardInfo is therefore non-null until setGoldCardInfo(null) is
         // called. No two beans share that default object.
-        this(null, null, null, null, null, null, null, null, null, null, "1", null, "1", new GoldCardInfo(null,null,null,null,null,31,null), null);
+        this(null, null, null, null, null, null, null, null, null, null, "1", null, "1", new GoldCardInfo(), null);
     }
 
     public final String getBarcode1() {

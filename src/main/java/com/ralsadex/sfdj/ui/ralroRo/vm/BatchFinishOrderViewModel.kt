@@ -26,7 +26,7 @@ import finishorder.state.OrderFormState
 
 class BatchFinishOrderViewModel : BaseViewModel() {
     val repository = FinishOrderApi()
-    var finishData = BatchFinishDataBean()
+    @JvmField var finishData = BatchFinishDataBean()
     var loadingLiveData = MutableLiveData<Boolean>()
     var nextLiveData = MutableLiveData<Boolean>()
     var productLiveData = MutableLiveData<BatchProductBean>()

@@ -1365,6 +1365,26 @@ public class ResidentialDataBean implements Serializable {
         return (orderFinishMode == null || "0".equals(orderFinishMode.getFixFaultSelectMode())) && !showEnableFixFault(index);
     }
 
+    /** Same for the fix method of a server-sent fault. */
+    public boolean showEnableFixMethod(int index) {
+        OrderFaultInfos fault = faultAt(index);
+        return fault != null && on(fault.isKXFault()) && !fault.getMethodIdIsNull();
+    }
+
+    public boolean enableFixMethod(int index) {
+        return (orderFinishMode == null || "0".equals(orderFinishMode.getFixMethodSelectMode())) && !showEnableFixMethod(index);
+    }
+
+    /** Index in finishPicList of the picture that holds barcode {@code type} (picCode "barcode" + type), or -1. */
+    public int checkIsUploadQrCodePicInt(int type) {
+        for (int i = 0; i < finishPicList.size(); i++) {
+            if (("barcode" + type).equals(finishPicList.get(i).getPicCode())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     private OrderFaultInfos faultAt(int index) {
         List<OrderFaultInfos> list = getOrderFaultInfo();
         return index >= 0 && index < list.size() ? list.get(index) : null;

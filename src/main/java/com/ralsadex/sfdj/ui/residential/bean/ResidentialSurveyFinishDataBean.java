@@ -178,9 +178,9 @@ public final class ResidentialSurveyFinishDataBean implements Serializable {
      */
     public final List<PicUploadFixItem> getInitExternalPicList() {
         if (this.externalPicList.isEmpty()) {
-            this.externalPicList.add(new PicUploadFixItem(b_2.c("1", this.isCloseToBedroom), "室外机靠近卧室照片", null, null, null, 28, null));
-            this.externalPicList.add(new PicUploadFixItem(b_2.c("1", this.isVentilationDistance), "室外机通风距离照片", null, null, null, 28, null));
-            this.externalPicList.add(new PicUploadFixItem(true, "室外机固定位置尺寸照片", null, null, null, 28, null));
+            this.externalPicList.add(new PicUploadFixItem(b_2.c("1", this.isCloseToBedroom), "室外机靠近卧室照片", "", "", null));
+            this.externalPicList.add(new PicUploadFixItem(b_2.c("1", this.isVentilationDistance), "室外机通风距离照片", "", "", null));
+            this.externalPicList.add(new PicUploadFixItem(true, "室外机固定位置尺寸照片", "", "", null));
         }
         return this.externalPicList;
     }

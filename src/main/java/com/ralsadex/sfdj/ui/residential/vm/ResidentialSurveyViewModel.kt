@@ -32,12 +32,12 @@ class ResidentialSurveyViewModel : BaseViewModel() {
      */
     val successState = MutableLiveData<Boolean>()
 
-    var finishData = ResidentialSurveyFinishDataBean()
+    @JvmField var finishData = ResidentialSurveyFinishDataBean()
 
     /**
      * 所有小类
      */
-    var subCategories: List<SubCategoryBean> = ArrayList()
+    @JvmField var subCategories: List<SubCategoryBean> = ArrayList()
 
     /**
      * 实时发送 吐司提升信息

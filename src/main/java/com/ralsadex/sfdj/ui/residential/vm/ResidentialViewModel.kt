@@ -152,13 +152,13 @@ class ResidentialViewModel : BaseViewModel() {
     val faultInfoChanged = MutableLiveData<Boolean>()
     val faultViewChanged = MutableLiveData<Boolean>()
     val fixPositionChanged = MutableLiveData<Boolean>()
-    val machineExceptionChanged = MutableLiveData<Boolean>()
+    @JvmField val machineExceptionChanged = MutableLiveData<Boolean>()
     val machineNoStatusChanged = MutableLiveData<Boolean>()
     val machineStatusChanged = MutableLiveData<Boolean>()
     val returnGoodsReasonChanged = MutableLiveData<Boolean>()
-    val returnReasonCleared = MutableLiveData<Boolean>()
+    @JvmField val returnReasonCleared = MutableLiveData<Boolean>()
     val partsListChanged = MutableLiveData<Boolean>()
-    val partsUpdated = MutableLiveData<Boolean>()
+    @JvmField val partsUpdated = MutableLiveData<Boolean>()
     val barcodePictureChanged = MutableLiveData<Boolean>()
     val finishPicChanged = MutableLiveData<Boolean>()
     val markDoneEvent = MutableLiveData<Boolean>()
@@ -196,8 +196,8 @@ class ResidentialViewModel : BaseViewModel() {
     val feeDictLoaded = MutableLiveData<Boolean>()
     val feeRecalculate = MutableLiveData<Boolean>()
     val finishCost = MutableLiveData<Boolean>()
-    val refreshUserFee = MutableLiveData<Boolean>()
-    val refreshCompanyFee = MutableLiveData<Boolean>()
+    @JvmField val refreshUserFee = MutableLiveData<Boolean>()
+    @JvmField val refreshCompanyFee = MutableLiveData<Boolean>()
 
     // ---- loads ----
 

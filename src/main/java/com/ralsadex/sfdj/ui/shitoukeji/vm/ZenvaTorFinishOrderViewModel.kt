@@ -24,13 +24,13 @@ class ZenvaTorFinishOrderViewModel : BaseViewModel() {
 
     val repository = OrderApi.INSTANCE
     val partRepository = FinishOrderApi()
-    var finishData: ZenvaTorFinishDataBean = ZenvaTorFinishDataBean()
+    @JvmField var finishData: ZenvaTorFinishDataBean = ZenvaTorFinishDataBean()
     var finishResult = MutableLiveData<FinishOrderResultDataBean?>()
     val loadingState = MutableLiveData<Boolean>()
     var uploadedImageUrl = MutableLiveData<String>()
-    var uploadType = -1
+    @JvmField var uploadType = -1
     var serviceTypes: MutableList<ServiceTypeBean> = mutableListOf()
-    var finishServiceTypes: MutableList<FinishOrderServiceType> = mutableListOf()
+    @JvmField var finishServiceTypes: MutableList<FinishOrderServiceType> = mutableListOf()
     val submitState = MutableLiveData<Boolean>()
 
     /** The title bar's draft-save action is always offered on this page. */
@@ -50,9 +50,9 @@ class ZenvaTorFinishOrderViewModel : BaseViewModel() {
     /**
      * Cascading fault options: symptom, defect part, defect
      */
-    val symptomOptions: MutableList<ZenvaTorFaultOptionBean> = mutableListOf()
-    val defectPartOptions: MutableList<ZenvaTorFaultOptionBean> = mutableListOf()
-    val defectOptions: MutableList<ZenvaTorFaultOptionBean> = mutableListOf()
+    @JvmField val symptomOptions: MutableList<ZenvaTorFaultOptionBean> = mutableListOf()
+    @JvmField val defectPartOptions: MutableList<ZenvaTorFaultOptionBean> = mutableListOf()
+    @JvmField val defectOptions: MutableList<ZenvaTorFaultOptionBean> = mutableListOf()
     
     /** Source data from API */
     val faultList: MutableList<ZenvaTorFaultBean> = mutableListOf()

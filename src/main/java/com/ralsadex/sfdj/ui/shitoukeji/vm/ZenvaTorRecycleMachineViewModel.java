@@ -22,6 +22,6 @@ public final class ZenvaTorRecycleMachineViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> submitSuccess = new MutableLiveData<>();
 
     public ZenvaTorRecycleMachineViewModel() {
-        super(null, 1, null);
+        super();
     }
 }

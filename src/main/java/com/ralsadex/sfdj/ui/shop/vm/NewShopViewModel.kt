@@ -33,15 +33,15 @@ class NewShopViewModel : BaseViewModel() {
     }
 
     val repository = FinishOrderApi()
-    var finishOrderData: FinishOrderDataBean? = null
-    var shopFinishData = NewShopFinishDataBean()
+    @JvmField var finishOrderData: FinishOrderDataBean? = null
+    @JvmField var shopFinishData = NewShopFinishDataBean()
     var productBean: BusinessProductBean? = null
     var orderKey: String? = null
 
     var finishResultLiveData = MutableLiveData<FinishOrderResultDataBean>()
     var imageUrlLiveData = MutableLiveData<String>()
 
-    var serviceTypeList: List<FinishOrderServiceType> = mutableListOf()
+    @JvmField var serviceTypeList: List<FinishOrderServiceType> = mutableListOf()
     var serviceStepBeans: List<ServiceTypeBean> = mutableListOf()
     var partsList: List<BusinessPartsBean> = mutableListOf()
 

@@ -40,7 +40,7 @@ public final class ShopRefundViewModel extends BaseViewModel {
     }
 
     public ShopRefundViewModel() {
-        super(null, 1, null);
+        super();
         AddCostAdapter INSTANCE = AddCostAdapter.INSTANCE;
         com.bumptech.glide.manager.b_2.g(INSTANCE, "repository");
         this.repository = INSTANCE;
@@ -49,7 +49,7 @@ public final class ShopRefundViewModel extends BaseViewModel {
         this.refundData = new MutableLiveData<>();
         this.submitSuccess = new MutableLiveData<>();
         // 8191 is 2^13 − 1, one set bit for each of the 13 arguments passed here.
-        this.submitParams = new BusinessRefundSubmitBean(null, null, null, null, null, null, null, null, null, null, null, null, null, 8191, null);
+        this.submitParams = new BusinessRefundSubmitBean();
         this.scope$delegate = LazyKt.lazy(ExpressTypeList.INSTANCE);
         // Ids run 1 to 4 in array order.
         GlBindableKt.d(new CompanyTypeBean[]{new CompanyTypeBean(1, "顺丰"), new CompanyTypeBean(2, "宅急送"), new CompanyTypeBean(3, "跨越"), new CompanyTypeBean(4, "")});

@@ -19,13 +19,13 @@ class SFFinishOrderViewModel: BaseViewModel() {
 
     val repository = FinishOrderApi()
     val settings = OrderApi.INSTANCE
-    var finishData = SFFinishDataBean()
+    @JvmField var finishData = SFFinishDataBean()
     var finishResult = MutableLiveData<FinishOrderResultDataBean>()
     val loadingState = MutableLiveData<Boolean>()
     val uploadedImageUrl = MutableLiveData<String>()
-    var selectedIndex = -1
+    @JvmField var selectedIndex = -1
     var serviceTypes = mutableListOf<ServiceTypeBean>()
-    var finishServiceTypes = mutableListOf<FinishOrderServiceType>()
+    @JvmField var finishServiceTypes = mutableListOf<FinishOrderServiceType>()
     val uploadStatus = MutableLiveData<Boolean>()
     var submitButtonEnabled = MutableLiveData<Boolean>()
     val faultCompare = MutableLiveData<SFFaultCompareBean>()
@@ -48,5 +48,10 @@ class SFFinishOrderViewModel: BaseViewModel() {
             showLoading = true,
             showError = true
         )
+    }
+
+    /** Loads the finish service types (FetchServiceTypeList); uploadStatus fires once they are in. */
+    fun getServiceTypeList() {
+        rxLaunchUI({ shunfeng.finishorder.coroutines.FetchServiceTypeList(this@SFFinishOrderViewModel).run() }, showLoading = true, showError = true)
     }
 }

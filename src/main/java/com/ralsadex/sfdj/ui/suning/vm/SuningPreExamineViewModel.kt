@@ -20,7 +20,7 @@ import call.ApiCall
 class SuningPreExamineViewModel : BaseViewModel() {
 
     val repository: SuningRepository by lazy { SuningRepository() }
-    var caseNo: String = ""
+    @JvmField var caseNo: String = ""
     var orderNo: String = ""
     var caseDesc: String = ""
 
@@ -30,23 +30,23 @@ class SuningPreExamineViewModel : BaseViewModel() {
     /** 理赔类型 */
     var claimTypes: List<ClaimTypeBean>
     /** 申请类型 */
-    var applyTypes: List<ApplyTypeBean>
+    @JvmField var applyTypes: List<ApplyTypeBean>
     var selectedClaimType: ClaimTypeBean? = null
 
     /** 维修性质 */
     var maintenanceNatures: List<MaintenanceNatureBean>
-    var pageIndex: Int = 0
-    var picItems: List<PicUploadFixItem> = ArrayList()
-    var auditInfo: AuditInfoBean? = AuditInfoBean()
+    @JvmField var pageIndex: Int = 0
+    @JvmField var picItems: List<PicUploadFixItem> = ArrayList()
+    @JvmField var auditInfo: AuditInfoBean? = AuditInfoBean()
 
-    val partsLiveData = MutableLiveData<List<PartsInfoVO>>()
+    @JvmField val partsLiveData = MutableLiveData<List<PartsInfoVO>>()
     val picsLiveData = MutableLiveData<List<PicUploadFixItem>>()
     val tipLiveData = MutableLiveData<String>()
     val auditInfoLiveData = MutableLiveData<AuditInfoBean>()
     val chargesLiveData = MutableLiveData<List<Charge>>()
     val partsTotalLiveData = MutableLiveData<String>().apply { value = "0" }
     val auditCreateLiveData = MutableLiveData<AuditCreateBean>()
-    val totalApplyFeeLiveData = MutableLiveData<String>()
+    @JvmField val totalApplyFeeLiveData = MutableLiveData<String>()
 
 
     /**

@@ -17,8 +17,8 @@ public final class SettlementActivityResultListener implements BaseActivity.Acti
         // -1 is Activity.RESULT_OK; a cancelled or other result leaves the settlement data as it
         // is.
         if (resultCode == -1) {
-            SettlementViewModel viewModel = SettlementActivity.access$getViewModel(this.activity);
-            String payStatus = SettlementActivity.access$getViewModel(this.activity).payStatus;
+            SettlementViewModel viewModel = this.activity.getViewModel();
+            String payStatus = this.activity.getViewModel().payStatus;
             // getInitData never receives null; a missing pay status is passed as an empty string.
             if (payStatus == null) {
                 payStatus = "";

@@ -49,7 +49,7 @@ public class TpLinkFinishBean extends FinishOrderSubmitBean {
                 (defaultMask & 4) != 0 ? null : newBrandName, (defaultMask & 8) != 0 ? null : newItemCatId,
                 (defaultMask & 0x10) != 0 ? null : newItemCatName, (defaultMask & 0x20) != 0 ? null : newItemName,
                 (defaultMask & 0x40) != 0 ? null : newItemBarcode, (defaultMask & 0x80) != 0 ? null : itemBarcode,
-                (defaultMask & 0x100) != 0 ? new JsonTest(null, 1, null) : jsonText,
+                (defaultMask & 0x100) != 0 ? new JsonTest() : jsonText,
                 (defaultMask & 0x200) != 0 ? new ArrayList<>() : orderFaultInfos);
     }
 

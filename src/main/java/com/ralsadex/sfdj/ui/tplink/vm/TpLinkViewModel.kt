@@ -24,8 +24,8 @@ import app.location.parseWith
 
 class TpLinkViewModel(private val repository: FinishOrderApi = FinishOrderApi()) : BaseViewModel() {
     var caseType = "1"
-    var finishBean: TpLinkFinishBean = TpLinkFinishBean()
-    var cacheFinishBean = TpLinkCacheFinishBean()
+    @JvmField var finishBean: TpLinkFinishBean = TpLinkFinishBean()
+    @JvmField var cacheFinishBean = TpLinkCacheFinishBean()
     var finishOrderData: FinishOrderDataBean? = null
     var selectedServiceLiveData = MutableLiveData<ServiceTypeBean>()
     var serviceTypes:List<FinishOrderServiceType> = arrayListOf()
@@ -33,11 +33,11 @@ class TpLinkViewModel(private val repository: FinishOrderApi = FinishOrderApi())
     var faultInfos: List<TpLinkFaultInfoBean>? = null
     val serviceTypesLiveData = MutableLiveData<List<FinishOrderServiceType>>()
     var brandNameLiveData = MutableLiveData<String>()
-    var serviceTypeLiveData = MutableLiveData<FinishOrderServiceType>()
+    @JvmField var serviceTypeLiveData = MutableLiveData<FinishOrderServiceType>()
     val paramsLazy: OrderFormState by lazy(CaseInfoFactory)
     val sharedLazy by lazy(DefaultConfigFactory)
-    var partsModeFirst: ChoosePartsModeItemBean? = null
-    var partsModeSecond: ChoosePartsModeItemBean?  = null
+    @JvmField var partsModeFirst: ChoosePartsModeItemBean? = null
+    @JvmField var partsModeSecond: ChoosePartsModeItemBean?  = null
     //tplink完工标识
     var finishFlag:Boolean? = false
     var successLiveData = MutableLiveData<Boolean>()
@@ -45,9 +45,9 @@ class TpLinkViewModel(private val repository: FinishOrderApi = FinishOrderApi())
     var installName:String? = null
     var repairCode:String? = null
     var repairName:String? = null
-    var measureInfo = TpLinkMessureInfoBean()
-    var serviceType:FinishOrderServiceType? = null
-    var selectedDictionary: DictionaryBean? = null
+    @JvmField var measureInfo = TpLinkMessureInfoBean()
+    @JvmField var serviceType:FinishOrderServiceType? = null
+    @JvmField var selectedDictionary: DictionaryBean? = null
 
     /* The finish screen's names for the fields above. */
     val mWarrantyType: String get() = caseType

@@ -24,7 +24,7 @@ class ValtetroFinishOrderViewModel : BaseViewModel() {
     var hasLoadedOrder = false
     var isSubmitting = false
 
-    var finishData: ValtetroFinishDataBean = ValtetroFinishDataBean()
+    @JvmField var finishData: ValtetroFinishDataBean = ValtetroFinishDataBean()
     val finishResult = MutableLiveData<FinishOrderResultDataBean>()
     val finishSuccess = MutableLiveData<Boolean>()
     val submitSuccess = MutableLiveData<Boolean>()
@@ -36,13 +36,13 @@ class ValtetroFinishOrderViewModel : BaseViewModel() {
     var showToast = MutableLiveData<Boolean>()
     val showPicker = MutableLiveData<Boolean>()
 
-    var serviceTypes: MutableList<FinishOrderServiceType> = arrayListOf()
+    @JvmField var serviceTypes: MutableList<FinishOrderServiceType> = arrayListOf()
     var serviceTypeBeans: List<ServiceTypeBean> = arrayListOf()
-    var categories: List<CategoryBean> = arrayListOf()
-    var subCategories: MutableList<SubCategoryBean> = arrayListOf()
-    var problemTags: List<String> = arrayListOf()
-    var solutions: MutableList<SolutionBean> = arrayListOf()
-    var selectedSolutions: MutableList<SolutionBean> = arrayListOf()
+    @JvmField var categories: List<CategoryBean> = arrayListOf()
+    @JvmField var subCategories: MutableList<SubCategoryBean> = arrayListOf()
+    @JvmField var problemTags: List<String> = arrayListOf()
+    @JvmField var solutions: MutableList<SolutionBean> = arrayListOf()
+    @JvmField var selectedSolutions: MutableList<SolutionBean> = arrayListOf()
 
     val requestQueue = FinishOrderApi()
     var statusMessage = MutableLiveData<String>()

@@ -22,7 +22,7 @@ class ValviVanViewModel : BaseViewModel() {
      */
     var finishOrderData: FinishOrderDataBean? = null
 
-    var selectedServiceType: FinishOrderServiceType? = null
+    @JvmField var selectedServiceType: FinishOrderServiceType? = null
 
     var lastServiceType: ServiceTypeBean? = null
 
@@ -114,16 +114,16 @@ class ValviVanViewModel : BaseViewModel() {
     /**
      * 提交给后台的数据
      */
-    var submitBean = ValviVanFinishSubmitBean()
+    @JvmField var submitBean = ValviVanFinishSubmitBean()
 
     /** The order being submitted (realSubmit sends it). */
     val curFinishOrder: ValviVanFinishSubmitBean
         get() = submitBean
 
 
-    var cacheBean = ValviVanCacheBean()
+    @JvmField var cacheBean = ValviVanCacheBean()
     val messageLiveData: MutableLiveData<String> = MutableLiveData()
-    val loadingLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    @JvmField val loadingLiveData: MutableLiveData<Boolean> = MutableLiveData()
     var serviceTypeLiveData = MutableLiveData<FinishOrderServiceType>()
     var serviceTypeList = mutableListOf<FinishOrderServiceType>()
     val serviceTypeListLiveData =
@@ -153,7 +153,7 @@ class ValviVanViewModel : BaseViewModel() {
     val baseInfoBean = ValviVanBaseInfoBean()
 
     //维修信息
-    var repairInfoBean: RepairInfoBean = RepairInfoBean()
+    @JvmField var repairInfoBean: RepairInfoBean = RepairInfoBean()
 
     /**
      * 切换项目

@@ -88,7 +88,7 @@ public final class VikingFinishDataBean extends FinishOrderSubmitBean {
         // null), and 0x40000, which builds a new ArrayList. Each call makes fresh objects, so
         // defaulted instances do not share them. marker is not read.
         this((mask & 1) != 0 ? null : barcode1, (mask & 2) != 0 ? null : batchNo, (mask & 4) != 0 ? null : buyMall, (mask & 8) != 0 ? null : microchipId,
-                (mask & 0x10) != 0 ? null : microchipName, (mask & 0x20) != 0 ? new VikingJsonTextBean(null, 1, null) : jsonText,
+                (mask & 0x10) != 0 ? null : microchipName, (mask & 0x20) != 0 ? new VikingJsonTextBean() : jsonText,
                 (mask & 0x40) != 0 ? null : faultState, (mask & 0x80) != 0 ? null : faultStateId, (mask & 0x100) != 0 ? null : faultId,
                 (mask & 0x200) != 0 ? null : faultName, (mask & 0x400) != 0 ? null : locationId, (mask & 0x800) != 0 ? null : locationName,
                 (mask & 0x1000) != 0 ? null : reasonId, (mask & 0x2000) != 0 ? null : reasonName, (mask & 0x4000) != 0 ? null : methodId,

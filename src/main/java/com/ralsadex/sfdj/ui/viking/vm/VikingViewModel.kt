@@ -56,11 +56,11 @@ class VikingViewModel(val repository: FinishOrderApi = FinishOrderApi()) : BaseV
 
   val deviceInfoLazy = lazy { OrderFormState() }
 
-  var finishData = VikingFinishDataBean()
+  @JvmField var finishData = VikingFinishDataBean()
   var selectedServiceType = MutableLiveData<ServiceTypeBean>()
-  var selectedServiceSubType: FinishOrderServiceType? = null
+  @JvmField var selectedServiceSubType: FinishOrderServiceType? = null
 
-  var selectedPartsMode: ChoosePartsModeItemBean? = null
+  @JvmField var selectedPartsMode: ChoosePartsModeItemBean? = null
 
   var serviceSubTypes: List<FinishOrderServiceType> = arrayListOf()
 
@@ -68,7 +68,7 @@ class VikingViewModel(val repository: FinishOrderApi = FinishOrderApi()) : BaseV
 
   var userFeeConfirm = SingleLiveEvent<Boolean>()
 
-  var selectedServiceSubTypeLive = MutableLiveData<FinishOrderServiceType>()
+  @JvmField var selectedServiceSubTypeLive = MutableLiveData<FinishOrderServiceType>()
   var brandName = MutableLiveData<String>()
 
   var barcode: String? = null
@@ -79,7 +79,7 @@ class VikingViewModel(val repository: FinishOrderApi = FinishOrderApi()) : BaseV
   val categoryList: List<CategoryBean>
     get() = categoryListLazy.value
 
-  var selectedSubCategory = MutableLiveData<SubCategoryBean>()
+  @JvmField var selectedSubCategory = MutableLiveData<SubCategoryBean>()
   val warrantyType = MutableLiveData<String>()
 
   var qrCodeResult = MutableLiveData<FinishOrderQRCodeBean?>()

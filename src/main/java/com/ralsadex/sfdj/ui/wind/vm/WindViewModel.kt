@@ -42,7 +42,7 @@ class WindViewModel: BaseViewModel() {
     // 默认不选第一个
     var selectedIndex: Int = -1
 
-    var finishOrderData = WindFinishOrderDataBean()
+    @JvmField var finishOrderData = WindFinishOrderDataBean()
 
     /** The finish screen's name for [finishOrderData]. */
     var windDataBean: WindFinishOrderDataBean
@@ -68,10 +68,10 @@ class WindViewModel: BaseViewModel() {
     val sourceChanged = MutableLiveData<Boolean>()
     val orderChanged = MutableLiveData<Boolean>()
     val caseChanged = MutableLiveData<Boolean>()
-    val remarkChanged = MutableLiveData<Boolean>()
-    val itemChanged = MutableLiveData<Boolean>()
-    val warrantyChanged = MutableLiveData<Boolean>()
-    val buyTimeChanged = MutableLiveData<Boolean>()
+    @JvmField val remarkChanged = MutableLiveData<Boolean>()
+    @JvmField val itemChanged = MutableLiveData<Boolean>()
+    @JvmField val warrantyChanged = MutableLiveData<Boolean>()
+    @JvmField val buyTimeChanged = MutableLiveData<Boolean>()
     val reasonChanged = MutableLiveData<Boolean>()
     val returnMachineChanged = MutableLiveData<Boolean>()
     val dictChanged = MutableLiveData<Boolean>()

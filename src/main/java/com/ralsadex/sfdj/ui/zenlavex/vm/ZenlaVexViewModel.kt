@@ -106,7 +106,7 @@ class ZenlaVexViewModel : BaseViewModel() {
     fun getServiceTypeList() = rxLaunchUI({ fetchTypeList() }, showLoading = true)
     var isFirstLoad: Boolean = true
     val submitResult = MutableLiveData<Boolean>()
-    var commonInfo = ZenlaVexCommonInfoBean()
+    @JvmField var commonInfo = ZenlaVexCommonInfoBean()
     var serviceTypes: List<FinishOrderServiceType>? = null
     var categories: List<CategoryBean> = emptyList()
     var subCategories: MutableList<SubCategoryBean> = arrayListOf()
@@ -115,26 +115,26 @@ class ZenlaVexViewModel : BaseViewModel() {
     val basicInfoUpdated = MutableLiveData<Boolean>()
     val serviceTypeUpdated = MutableLiveData<Boolean>()
     val serviceBillTypeUpdated = MutableLiveData<Boolean>()
-    val videoUpdated = MutableLiveData<Boolean>()
+    @JvmField val videoUpdated = MutableLiveData<Boolean>()
     val userFeeUpdated = MutableLiveData<Boolean>()
     val companyFeeUpdated = MutableLiveData<Boolean>()
     val warrantyUpdated = MutableLiveData<Boolean>()
     val buyTimeUpdated = MutableLiveData<Boolean>()
     val remarkUpdated = MutableLiveData<Boolean>()
-    val brandUpdated = MutableLiveData<Boolean>()
-    val itemUpdated = MutableLiveData<Boolean>()
-    val barcodeUpdated = MutableLiveData<Boolean>()
-    val chargeUpdated = MutableLiveData<Boolean>()
-    val boundUpdated = MutableLiveData<Boolean>()
+    @JvmField val brandUpdated = MutableLiveData<Boolean>()
+    @JvmField val itemUpdated = MutableLiveData<Boolean>()
+    @JvmField val barcodeUpdated = MutableLiveData<Boolean>()
+    @JvmField val chargeUpdated = MutableLiveData<Boolean>()
+    @JvmField val boundUpdated = MutableLiveData<Boolean>()
     val unboundReasonUpdated = MutableLiveData<Boolean>()
-    val specialFeeUpdated = MutableLiveData<Boolean>()
-    val specialFeeRemarkUpdated = MutableLiveData<Boolean>()
+    @JvmField val specialFeeUpdated = MutableLiveData<Boolean>()
+    @JvmField val specialFeeRemarkUpdated = MutableLiveData<Boolean>()
     val applyFeeUpdated = MutableLiveData<Boolean>()
     val pictureLimitUpdated = MutableLiveData<Boolean>()
     val videoLimitUpdated = MutableLiveData<Boolean>()
     val finishPageUpdated = MutableLiveData<Boolean>()
     var hasSubmitted = false
-    var isSubmitting = false
+    @JvmField var isSubmitting = false
 
     /**
      * Replaces the picture list with the one from the chosen service type and keeps uploads whose

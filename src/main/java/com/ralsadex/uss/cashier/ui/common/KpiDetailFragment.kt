@@ -18,7 +18,7 @@ class KpiDetailFragment : BaseInjectFragment<com.ralsadex.uss.cashier.vm.KpiDeta
         config.isCollectVm = true
     }
 
-    private lateinit var kpiDetailAdapter: TypedItemAdapter
+    lateinit var kpiDetailAdapter: TypedItemAdapter
 
     override fun initView() {
         vm.rxLaunchUI({ KpiDetailFetcher(vm).fetch() })

@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.ui.dalreRio
 
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.content.Intent
 import android.os.Bundle
 import com.blankj.utilcode.util.m_2
@@ -30,17 +32,19 @@ class AddDalreRioActivity : BaseActivity<AddDalreRioViewModel, ActivityAddDalreR
         initListener()
     }
 
+    fun onListItemClick(clickedAdapter: BaseQuickAdapter<*, *>, clickedView: View, position: Int) {
+            val item = adapter.data.getOrNull(position)
+            // A null check counts as unchecked, so the first tap sets it to true.
+            item?.check = item?.check != true
+            adapter.notifyItemChanged(position)
+    }
+
     private fun initListener() {
         binding.edtEngineerList.setSearchListener {
             n_2.a(binding.edtEngineerList)
             getData()
         }
-        adapter.setOnItemClickListener(OnItemClickListener { _, _, position ->
-            val item = adapter.data.getOrNull(position)
-            // A null check counts as unchecked, so the first tap sets it to true.
-            item?.check = item?.check != true
-            adapter.notifyItemChanged(position)
-        })
+        adapter.setOnItemClickListener { clickedAdapter, clickedView, position -> onListItemClick(clickedAdapter, clickedView, position) }
         binding.smartEngineerList.setOnRefreshListener {
             getData()
             (it as SmartRefreshLayout).finishRefresh()

@@ -21,7 +21,7 @@ import engineer.EngineerAddCoroutine
 
 class EngineerAddActivity : BaseActivity<EngineerAddViewModel, ActivityEngineerAddBinding>() {
 
-    private val adapter: EngineerSkillAdapter by lazy { EngineerSkillAdapter(false) }
+    val adapter: EngineerSkillAdapter by lazy { EngineerSkillAdapter(false) }
 
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, R.color.white)

@@ -1,5 +1,8 @@
 package com.ralsadex.uss.mine.ui.engineer
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.engineer.adapter.EngineerSkillAdapter
 import android.app.Activity
 import android.content.Intent
@@ -58,11 +61,27 @@ class EngineerSkillActivity :
         viewModel.rxLaunchUI({ EngineerSkillListCoroutine(viewModel).getSkillList() }, showError = true, showLoading = true)
     }
 
-    private fun initListener() {
-        binding.smartSkill.setOnRefreshListener {
+    fun onListItemClick(clickedAdapter: BaseQuickAdapter<*, *>, clickedView: View, position: Int) {
+            val data = if (adapter.data.size > 0) adapter.data else null
+            if (data != null) {
+                // check works as a 0/1 flag. Any value other than 0 is treated as checked and
+                // cleared.
+                if (data[position].check == 0) {
+                    data[position].check = 1
+                } else {
+                    data[position].check = 0
+                }
+            }
+            adapter.notifyItemChanged(position)
+    }
+
+    fun onRefreshRequested(it: RefreshLayout) {
             getData()
             it.finishRefresh()
-        }
+    }
+
+    private fun initListener() {
+        binding.smartSkill.setOnRefreshListener { it -> onRefreshRequested(it) }
         binding.btnSubmit.debouncedClick {
             // Only items whose check equals 1 are returned, as JSON under "result" with RESULT_OK.
             val typeList = kotlin.collections.ArrayList<EngineerSkillBean>()
@@ -80,19 +99,7 @@ class EngineerSkillActivity :
             }
         }
         // Toggle the checked state of the tapped skill
-        adapter.setOnItemClickListener { _, _, position ->
-            val data = if (adapter.data.size > 0) adapter.data else null
-            if (data != null) {
-                // check works as a 0/1 flag. Any value other than 0 is treated as checked and
-                // cleared.
-                if (data[position].check == 0) {
-                    data[position].check = 1
-                } else {
-                    data[position].check = 0
-                }
-            }
-            adapter.notifyItemChanged(position)
-        }
+        adapter.setOnItemClickListener { clickedAdapter, clickedView, position -> onListItemClick(clickedAdapter, clickedView, position) }
     }
 
     override fun initDataOnResume() {

@@ -27,8 +27,8 @@ public final class EngineerSkillResultListener implements BaseActivity.ActivityR
             ArrayList<EngineerSkillBean> list =
                     GsonUtils.fromJson(selectedData, GsonUtils.getListType(EngineerSkillBean.class));
             // The same list goes to the engineer and the adapter, so saved and shown skills match.
-            EngineerAddActivity.access$getViewModel(activity).engineer.setEngineerSkillList(list);
-            activity.getAdapter().D(list);
+            activity.getViewModel().engineer.setEngineerSkillList(list);
+            activity.getAdapter().setList(list);
         }
     }
 }

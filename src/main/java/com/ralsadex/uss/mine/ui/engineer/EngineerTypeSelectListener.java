@@ -15,8 +15,8 @@ public final class EngineerTypeSelectListener implements SinglePopView.OnOptionS
         // The pop view must hold EngineerTypeBean items, or this cast throws.
         EngineerTypeBean engineerType = (EngineerTypeBean) data;
         // The whole bean is stored on the engineer, not just an ID; only its name is displayed.
-        EngineerAddActivity.access$getViewModel(activity).engineer.setEngineerType(engineerType);
-        EngineerAddActivity.access$getBinding(activity).lrlEngineerAddType.setRightText(engineerType.getName());
+        activity.getViewModel().engineer.setEngineerType(engineerType);
+        activity.getBinding().lrlEngineerAddType.setRightText(engineerType.getName());
     }
 
     @Override

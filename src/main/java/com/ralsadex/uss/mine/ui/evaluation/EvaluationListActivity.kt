@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.ui.evaluation
 
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.os.Bundle
 import router.RouterHelper
 import app.callback.PopupHelper
@@ -67,6 +69,35 @@ class EvaluationListActivity : BaseActivity<SearchEvaluationModel, ActivityEvalu
             }
         )
         initListener()
+    }
+
+    fun onListItemClick(clickedAdapter: BaseQuickAdapter<*, *>, clickedView: View, position: Int) {
+                        val item = adapter.data[position]
+                        RouterHelper.getInstance().build("/app/caseInfo")
+                            .withString("caseNo", item.caseNo.orEmpty())
+                            .navigation()
+    }
+
+    fun onEvaluateItemClick(clickedAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+                        val item = adapter.data[position]
+                        when (view.id) {
+                            R.id.tvBtn1 -> {
+                                // tvBtn1 and tvBtn3 both send the same status update for the row's
+                                // sale order.
+                                viewModel.updateStatus(item.saleOrderNo.orEmpty(), position)
+                            }
+
+                            R.id.tvBtn3 -> {
+                                viewModel.updateStatus(item.saleOrderNo.orEmpty(), position)
+                            }
+
+                            // These buttons open the same case screen as a row tap.
+                            R.id.tvBtn2, R.id.tvBtn4 -> {
+                                RouterHelper.getInstance().build("/app/caseInfo")
+                                    .withString("caseNo", item.caseNo.orEmpty())
+                                    .navigation()
+                            }
+                        }
     }
 
     private fun initListener() {
@@ -147,33 +178,8 @@ class EvaluationListActivity : BaseActivity<SearchEvaluationModel, ActivityEvalu
                 this@EvaluationListActivity.adapter.run {
                     setEmptyView(layoutInflater.inflate(R.layout.empty_layout, rvList, false))
 
-                    setOnItemChildClickListener { _, view, position ->
-                        val item = this.data[position]
-                        when (view.id) {
-                            R.id.tvBtn1 -> {
-                                // tvBtn1 and tvBtn3 both send the same status update for the row's
-                                // sale order.
-                                viewModel.updateStatus(item.saleOrderNo.orEmpty(), position)
-                            }
-
-                            R.id.tvBtn3 -> {
-                                viewModel.updateStatus(item.saleOrderNo.orEmpty(), position)
-                            }
-
-                            // These buttons open the same case screen as a row tap.
-                            R.id.tvBtn2, R.id.tvBtn4 -> {
-                                RouterHelper.getInstance().build("/app/caseInfo")
-                                    .withString("caseNo", item.caseNo.orEmpty())
-                                    .navigation()
-                            }
-                        }
-                    }
-                    setOnItemClickListener { _, _, position ->
-                        val item = this.data[position]
-                        RouterHelper.getInstance().build("/app/caseInfo")
-                            .withString("caseNo", item.caseNo.orEmpty())
-                            .navigation()
-                    }
+                    setOnItemChildClickListener { clickedAdapter, view, position -> onEvaluateItemClick(clickedAdapter, view, position) }
+                    setOnItemClickListener { clickedAdapter, clickedView, position -> onListItemClick(clickedAdapter, clickedView, position) }
                 }
             }
         }

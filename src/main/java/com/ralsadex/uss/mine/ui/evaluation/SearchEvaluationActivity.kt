@@ -1,5 +1,6 @@
 package com.ralsadex.uss.mine.ui.evaluation
 
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.orderdetail.OrderDetailCommentAdapter
 import android.content.Intent
 import android.os.Bundle
@@ -138,6 +139,11 @@ class SearchEvaluationActivity : BaseActivity<SearchEvaluationModel, ActivitySea
             item.isExist = !item.isExist
             adapter.notifyItemChanged(position)
         }
+    }
+
+    fun onListItemClick(clickedAdapter: BaseQuickAdapter<*, *>, clickedView: View, position: Int) {
+            val item = adapter.data[position]
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/caseInfo").withString("caseNo", item.caseNo ?: "").navigation()
     }
 
     private fun initListener() {
@@ -305,10 +311,7 @@ class SearchEvaluationActivity : BaseActivity<SearchEvaluationModel, ActivitySea
                 }
             }
         })
-        adapter.setOnItemClickListener(OnItemClickListener { _, _, position ->
-            val item = adapter.data[position]
-            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/caseInfo").withString("caseNo", item.caseNo ?: "").navigation()
-        })
+        adapter.setOnItemClickListener { clickedAdapter, clickedView, position -> onListItemClick(clickedAdapter, clickedView, position) }
         binding.rvList.adapter = adapter
     }
 

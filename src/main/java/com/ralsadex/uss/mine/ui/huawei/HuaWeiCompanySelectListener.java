@@ -14,7 +14,7 @@ public final class HuaWeiCompanySelectListener implements SinglePopView.OnOption
         // Options here are plain strings; the same text is shown and passed to checkIsSf to switch
         // the express UI.
         String option = (String) data;
-        HuaWeiApplyFixActivity.access$getBinding(activity).lrlCompany.getTvRight().setText(option);
+        activity.getBinding().lrlCompany.getTvRight().setText(option);
         activity.setSunFengExpressUi(activity.checkIsSf(option));
     }
 

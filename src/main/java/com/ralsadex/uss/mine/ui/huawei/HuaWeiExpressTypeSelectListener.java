@@ -13,10 +13,10 @@ public final class HuaWeiExpressTypeSelectListener implements SinglePopView.OnOp
     @Override
     public void onSelected(Object data) {
         HuaWeiExpressTypeBean option = (HuaWeiExpressTypeBean) data;
-        HuaWeiApplyFixActivity.access$getBinding(activity).lrlExpressType.setRightText(option.getName());
+        activity.getBinding().lrlExpressType.setRightText(option.getName());
         // The request stores the bean's type value; the name is only used for the express type
         // row.
-        HuaWeiApplyFixActivity.access$getViewModel(activity).request.setExpressType(option.getType());
+        activity.getViewModel().getDetail().setExpressType(option.getType());
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class HuaWeiOrgSelectListener implements SinglePopView.OnOptionSele
     public void onSelected(Object data) {
         HuaWeiApplyFixOrgBean option = (HuaWeiApplyFixOrgBean) data;
         // Both the ID and the name go into the request before the row is updated.
-        HuaWeiApplyFixActivity.access$getViewModel(activity).request.setOrgId(option.getId());
-        HuaWeiApplyFixActivity.access$getViewModel(activity).request.setOrgName(option.getName());
-        LeftRightLayout lrlOrg = HuaWeiApplyFixActivity.access$getBinding(activity).lrlOrg;
+        activity.getViewModel().getDetail().setOrgId(option.getId());
+        activity.getViewModel().getDetail().setOrgName(option.getName());
+        LeftRightLayout lrlOrg = activity.getBinding().lrlOrg;
         String name = option.getName();
         // A null name shows as empty text, while the request keeps the name unchanged, including
         // null.

@@ -21,6 +21,6 @@ public final class LogisticsScanResultListener implements BaseActivity.ActivityR
         String stringExtra = data.getStringExtra("qr_code");
         // A missing scan value becomes an empty string, so the row then shows empty text.
         String qrCode = stringExtra == null ? "" : stringExtra;
-        HuaWeiApplyFixActivity.access$getBinding(activity).etLogisticsCode.setRightTvText(qrCode);
+        activity.getBinding().etLogisticsCode.setRightTvText(qrCode);
     }
 }

@@ -1,5 +1,6 @@
 package com.ralsadex.uss.mine.ui.info
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.callback.PopupHelper
 
 import android.content.Intent
@@ -43,6 +44,11 @@ class AlterationActivity : BaseActivity<AlterationViewModel, ActivityAlterationB
     private var mInputTextManager: InputTextManager? = null
     var mServInfoDataBean: ServInfoDataBean? = null
 
+    fun onRefresh(it: RefreshLayout) {
+            // A null site id reloads with an empty id.
+            viewModel.getProcessDetailData(mServInfoDataBean?.id.orEmpty())
+    }
+
     override fun initView(savedInstanceState: Bundle?) {
         // 状态栏处理
         addStateBarToUi(binding.titleBar, R.color.white)
@@ -54,10 +60,7 @@ class AlterationActivity : BaseActivity<AlterationViewModel, ActivityAlterationB
 
         // Callers must put a ServInfoDataBean under "data", or this non-null cast fails.
         mServInfoDataBean = intent.getSerializableExtra("data") as ServInfoDataBean
-        binding.srlAltRefreshContainer.setOnRefreshListener {
-            // A null site id reloads with an empty id.
-            viewModel.getProcessDetailData(mServInfoDataBean?.id.orEmpty())
-        }
+        binding.srlAltRefreshContainer.setOnRefreshListener { it -> onRefresh(it) }
         binding.srlAltRefreshContainer.setEnableLoadMore(false)
 
         binding.tvIdNumber.setDebouncedClickOnText { showNumberPopup(this@AlterationActivity, 1, 0, AlterationIdNumberPicker(this@AlterationActivity)) }

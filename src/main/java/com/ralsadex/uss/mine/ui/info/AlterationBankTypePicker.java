@@ -20,7 +20,7 @@ public final class AlterationBankTypePicker implements SinglePopView.OnOptionSel
         Option option = (Option) obj;
         b_2.g(option, "data");
         this.activity.getBinding().lrlBankAccountType.setRightText(option.getName());
-        this.activity.getViewModel().changeInfo.setChangeBankAccountType(option.getId());
+        this.activity.getViewModel().getSubmitBean().setChangeBankAccountType(option.getId());
         // Enabled on every selection, whatever type was picked.
         this.activity.getBinding().tvBankNo.setEnabled(true);
         // For a debit card the bank name is taken from the personal name field.

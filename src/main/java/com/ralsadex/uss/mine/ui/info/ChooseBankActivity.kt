@@ -1,5 +1,6 @@
 package com.ralsadex.uss.mine.ui.info
 
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -52,17 +53,19 @@ class ChooseBankActivity : BaseActivity<ChooseBankViewModel, ActivityChooseBankB
 
     }
 
-    private fun initListener() {
-        // Keeps at most one bank checked: every checked item is reset before the tapped one is
-        // marked.
-        adapter.setOnItemChildClickListener { _, _, position ->
+    fun onListItemClick(clickedAdapter: BaseQuickAdapter<*, *>, clickedView: View, position: Int) {
             adapter.data.forEach {
                 if (it.check == 1) it.check = 0
             }
             adapter.data[position].check = 1
             viewModel.selectedBank = adapter.data[position]
             adapter.notifyDataSetChanged()
-        }
+    }
+
+    private fun initListener() {
+        // Keeps at most one bank checked: every checked item is reset before the tapped one is
+        // marked.
+        adapter.setOnItemChildClickListener { clickedAdapter, clickedView, position -> onListItemClick(clickedAdapter, clickedView, position) }
         binding.llSearch.setSearchListener {
             getData(it)
         }

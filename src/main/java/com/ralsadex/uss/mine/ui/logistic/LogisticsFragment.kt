@@ -19,7 +19,7 @@ class LogisticsFragment : BaseFragment<LogisticsViewModel, FragmentLogisticsBind
         this.config.isCollectVm = true
     }
 
-    private val adapter = LogisticsAdapter()
+    @JvmField val adapter = LogisticsAdapter()
     /**
      * Navigation arguments are read lazily, so args is first resolved when initData reads
      * logisticsNo.

@@ -1,5 +1,6 @@
 package com.ralsadex.uss.mine.ui.parts
 
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.parts.adapter.ChooseSiteAdapter
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -55,16 +56,18 @@ class ChooseLogisticsActivity : BaseActivity<ChooseLogisticsViewModel, ActivityC
         viewModel.loadLogistics()
     }
 
+    fun onListItemClick(clickedAdapter: BaseQuickAdapter<*, *>, clickedView: View, position: Int) {
+            mAdapter.data.forEach { it.check = false }
+            mAdapter.data.getOrNull(position)?.check = true
+            mAdapter.notifyDataSetChanged()
+    }
+
     private fun initListener() {
         binding.llSearch.setSearchListener {
             getData(it)
         }
 
-        mAdapter.setOnItemChildClickListener { _, _, position ->
-            mAdapter.data.forEach { it.check = false }
-            mAdapter.data.getOrNull(position)?.check = true
-            mAdapter.notifyDataSetChanged()
-        }
+        mAdapter.setOnItemChildClickListener { clickedAdapter, clickedView, position -> onListItemClick(clickedAdapter, clickedView, position) }
 
         binding.tvCplSubmit.setDebouncedClickOnText {
             // If nothing is checked, the screen closes without setting a result, so the caller

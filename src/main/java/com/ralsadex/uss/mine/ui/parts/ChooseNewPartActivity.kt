@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.ui.parts
 
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.parts.adapter.ChoosePartsAdapter
 import android.app.Activity
 import android.content.Intent
@@ -85,6 +87,18 @@ class ChooseNewPartActivity :
 
     }
 
+    fun onListItemClick(clickedAdapter: BaseQuickAdapter<*, *>, clickedView: View, position: Int) {
+            var uncheckedIndex = 0
+            mAdapter.data.forEachIndexed { index, part ->
+                if (part.check == 1) {
+                    uncheckedIndex = index
+                }
+                part.check = if (index == position) 1 else 0
+            }
+            mAdapter.notifyItemChanged(position)
+            mAdapter.notifyItemChanged(uncheckedIndex)
+    }
+
     override fun startObserve() {
         viewModel.hasMore.observe(this) {
             binding.slCplRefresh.setEnableLoadMore(it)
@@ -104,17 +118,7 @@ class ChooseNewPartActivity :
             getCheckData(it)
         }
 
-        mAdapter.setOnItemChildClickListener { _, _, position ->
-            var uncheckedIndex = 0
-            mAdapter.data.forEachIndexed { index, part ->
-                if (part.check == 1) {
-                    uncheckedIndex = index
-                }
-                part.check = if (index == position) 1 else 0
-            }
-            mAdapter.notifyItemChanged(position)
-            mAdapter.notifyItemChanged(uncheckedIndex)
-        }
+        mAdapter.setOnItemChildClickListener { clickedAdapter, clickedView, position -> onListItemClick(clickedAdapter, clickedView, position) }
         viewModel.choosePartLive.observe(this){ bean ->
             if(bean.id.isNullOrEmpty()){
                 PopupHelper.showInfoConfirmPopup(this, "提示", "备件已禁用，请用替换件申请", "确定") {

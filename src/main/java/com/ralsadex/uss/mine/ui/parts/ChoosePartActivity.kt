@@ -1,5 +1,6 @@
 package com.ralsadex.uss.mine.ui.parts
 
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -65,9 +66,7 @@ class ChoosePartActivity : BaseActivity<ChoosePartViewModel, ActivityChoosePartB
         }
     }
 
-    @SuppressLint("NotifyDataSetChanged")
-    private fun initListener() {
-        adapter.setOnItemClickListener { _, _, pos ->
+    fun onListItemClick(clickedAdapter: BaseQuickAdapter<*, *>, clickedView: View, pos: Int) {
             //将原来点击的那个设为非点击
             adapter.data.forEach {
                 if (it.check == 1) {
@@ -78,7 +77,11 @@ class ChoosePartActivity : BaseActivity<ChoosePartViewModel, ActivityChoosePartB
             // Kept in the view model so that submit and the returned result both read it.
             viewModel.selectedItem = adapter.data[pos]
             adapter.notifyDataSetChanged()
-        }
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    private fun initListener() {
+        adapter.setOnItemClickListener { clickedAdapter, clickedView, pos -> onListItemClick(clickedAdapter, clickedView, pos) }
 
         binding.llSearch.setSearchListener {
             getData(it)

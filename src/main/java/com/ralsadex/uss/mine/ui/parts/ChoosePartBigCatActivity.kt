@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.ui.parts
 
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -66,6 +68,20 @@ class ChoosePartBigCatActivity :
 
     }
 
+    fun onListItemClick(clickedAdapter: BaseQuickAdapter<*, *>, clickedView: View, pos: Int) {
+            var lastCheckedIndex = 0
+            mAdapter.data.forEachIndexed { index, bean ->
+                if (bean.check) {
+                    lastCheckedIndex = index
+                }
+                // Afterwards only the tapped row is checked. For example, if row 2 was checked and
+                // row 5 is tapped, rows 5 and 2 are redrawn.
+                bean.check = index == pos
+            }
+            mAdapter.notifyItemChanged(pos)
+            mAdapter.notifyItemChanged(lastCheckedIndex)
+    }
+
     override fun startObserve() {
         viewModel.hasMore.observe(this) {
             binding.slCplRefresh.setEnableLoadMore(it)
@@ -79,18 +95,6 @@ class ChoosePartBigCatActivity :
         viewModel.categoryListLive.observe(this) {
             mAdapter.setList(it)
         }
-        mAdapter.setOnItemClickListener { _, _, pos ->
-            var lastCheckedIndex = 0
-            mAdapter.data.forEachIndexed { index, bean ->
-                if (bean.check) {
-                    lastCheckedIndex = index
-                }
-                // Afterwards only the tapped row is checked. For example, if row 2 was checked and
-                // row 5 is tapped, rows 5 and 2 are redrawn.
-                bean.check = index == pos
-            }
-            mAdapter.notifyItemChanged(pos)
-            mAdapter.notifyItemChanged(lastCheckedIndex)
-        }
+        mAdapter.setOnItemClickListener { clickedAdapter, clickedView, pos -> onListItemClick(clickedAdapter, clickedView, pos) }
     }
 }

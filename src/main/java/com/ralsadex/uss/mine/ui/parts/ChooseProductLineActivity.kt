@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.ui.parts
 
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -76,6 +78,22 @@ class ChooseProductLineActivity :
         }
     }
 
+    fun onListItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+                var checkId = 0
+                mAdapter.data.forEachIndexed { index, productLineBean ->
+                    if (productLineBean.check) {
+                        checkId = index
+                    }
+                    productLineBean.check = position == index
+                }
+                if (position < mAdapter.data.size) {
+                    mAdapter.notifyItemChanged(position)
+                }
+                if (checkId < mAdapter.data.size) {
+                    mAdapter.notifyItemChanged(checkId)
+                }
+    }
+
     override fun startObserve() {
         with(viewModel) {
             productLinesLiveData.observe(this@ChooseProductLineActivity) {
@@ -95,21 +113,7 @@ class ChooseProductLineActivity :
 
             // Single choice: remember the last checked index, then keep only the clicked row
             // checked. If nothing was checked before, checkId stays 0, so row 0 is redrawn too.
-            mAdapter.setOnItemChildClickListener(OnItemChildClickListener { adapter, view, position ->
-                var checkId = 0
-                mAdapter.data.forEachIndexed { index, productLineBean ->
-                    if (productLineBean.check) {
-                        checkId = index
-                    }
-                    productLineBean.check = position == index
-                }
-                if (position < mAdapter.data.size) {
-                    mAdapter.notifyItemChanged(position)
-                }
-                if (checkId < mAdapter.data.size) {
-                    mAdapter.notifyItemChanged(checkId)
-                }
-            })
+            mAdapter.setOnItemChildClickListener { adapter, view, position -> onListItemClick(adapter, view, position) }
         }
     }
 

@@ -1,5 +1,6 @@
 package com.ralsadex.uss.mine.ui.parts
 
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -89,15 +90,7 @@ class ChooseSiteActivity : BaseActivity<ChooseSiteViewModel, ActivityChooseSiteB
         }
     }
 
-    private fun initListener() {
-        // 搜索监听
-        binding.llSearch.setSearchListener {
-            getData(it)
-        }
-
-        // Clear every check, then check the clicked row; an out-of-range position leaves nothing
-        // checked.
-        mAdapter.setOnItemChildClickListener(OnItemChildClickListener { adapter, view, position ->
+    fun onListItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
             mAdapter.data.takeIf {
                 it.size > 0
             }?.let {
@@ -113,7 +106,17 @@ class ChooseSiteActivity : BaseActivity<ChooseSiteViewModel, ActivityChooseSiteB
                 }
             }
             mAdapter.notifyDataSetChanged()
-        })
+    }
+
+    private fun initListener() {
+        // 搜索监听
+        binding.llSearch.setSearchListener {
+            getData(it)
+        }
+
+        // Clear every check, then check the clicked row; an out-of-range position leaves nothing
+        // checked.
+        mAdapter.setOnItemChildClickListener { adapter, view, position -> onListItemClick(adapter, view, position) }
 
         // 提交
         binding.tvCplSubmit.setDebouncedClickOnText {

@@ -89,7 +89,7 @@ class ChooseSnActivity : BaseActivity<NoViewModel, ActivityChooseSnBinding>() {
         }
     }
 
-    private fun toggleSnCheck(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    internal fun toggleSnCheck(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // An out-of-range position yields null, so nothing toggles but the row is still refreshed.
         val sn = mAdapter.data.takeIf { it.isNotEmpty() }?.getOrNull(position)
         sn?.check = !(sn?.check ?: false)

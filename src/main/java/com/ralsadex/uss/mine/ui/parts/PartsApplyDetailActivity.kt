@@ -41,7 +41,7 @@ class PartsApplyDetailActivity :
     /**
      * Runs only after the user confirms in the tips popup.
      */
-    private fun submitReceipt() {
+    internal fun submitReceipt() {
         viewModel.rxLaunchUI(
             { PartsApplySignContinuation(viewModel).invoke() }, null, true, true
         )

@@ -91,6 +91,12 @@ class PartsListActivity : BaseActivity<PartsListViewModel, ActivityPartsListBind
         return list
     }
 
+    fun onSearchFocusLost(isShowing: Boolean) {
+            if (!isShowing) {
+                currentFocus?.clearFocus()
+            }
+    }
+
     private fun initListener() {
         binding.etSearch.hint = getString(R.string.spare_search_txt3)
         binding.etSearch.setOnEditorActionListener { view, actionId, _ ->
@@ -110,11 +116,7 @@ class PartsListActivity : BaseActivity<PartsListViewModel, ActivityPartsListBind
             }
         }
         // drop the search box focus once the keyboard popup closes
-        binding.tvFinishOrderKeyboard.setPopupListener { isShowing ->
-            if (!isShowing) {
-                currentFocus?.clearFocus()
-            }
-        }
+        binding.tvFinishOrderKeyboard.setPopupListener { isShowing -> onSearchFocusLost(isShowing) }
     }
 
     private fun postSearch() {

@@ -73,17 +73,19 @@ class PartsVerificationListActivity:BaseActivity<PartsVerificationListViewModel,
         return tabList
     }
 
+    fun handleFocusChange(it: Boolean) {
+            // When the keyboard popup closes, the focused field loses focus.
+            if (!it) {
+                currentFocus?.clearFocus()
+            }
+    }
+
     private fun initListener(){
         binding.vSearch.setSearchListener {
             viewModel.keyword = it
             postSearch()
         }
-        binding.tvFinishOrderKeyboard.setPopupListener {
-            // When the keyboard popup closes, the focused field loses focus.
-            if (!it) {
-                currentFocus?.clearFocus()
-            }
-        }
+        binding.tvFinishOrderKeyboard.setPopupListener { it -> handleFocusChange(it) }
     }
 
 

@@ -74,4 +74,21 @@ class PrideRaActivity :
 
     override fun initDataOnResume() {
     }
+
+    companion object {
+        /** Pull to refresh: the first page again. */
+        @JvmStatic
+        fun refresh(activity: PrideRaActivity, refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
+            activity.getData()
+            refreshLayout.finishRefresh()
+        }
+
+        /** Load more: the next page. */
+        @JvmStatic
+        fun loadMore(activity: PrideRaActivity, refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
+            activity.viewModel.pageNum++
+            activity.viewModel.getReceiving()
+            refreshLayout.finishLoadMore(true)
+        }
+    }
 }

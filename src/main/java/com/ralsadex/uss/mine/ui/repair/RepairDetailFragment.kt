@@ -97,5 +97,5 @@ class RepairDetailFragment : BaseFragment<RepairDetailViewModel, FragmentRepairD
     /**
      * Created with the fragment, so it exists before initData assigns it to the RecyclerView.
      */
-    val adapter = OrderInfoLineAdapter2()
+    @JvmField val adapter = OrderInfoLineAdapter2()
 }

@@ -23,8 +23,8 @@ public final class FactoryPickListener implements SinglePopView.OnOptionSelectLi
         FactoryBean factoryBean = (FactoryBean) t;
         // The id is stored as given, even when null. Only the displayed name falls back to an
         // empty string.
-        ReplacementSecondActivity.access$getViewModel(this.activity).setFactoryId(factoryBean.getId());
-        TextView textView = ReplacementSecondActivity.access$getBinding(this.activity).tvFactory;
+        this.activity.getViewModel().setFactoryId(factoryBean.getId());
+        TextView textView = this.activity.getBinding().tvFactory;
         String name = factoryBean.getName();
         if (name == null) {
             name = "";

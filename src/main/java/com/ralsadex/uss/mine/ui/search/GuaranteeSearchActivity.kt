@@ -34,6 +34,11 @@ class GuaranteeSearchActivity :
     override fun initDataOnResume() {
     }
 
+    fun onSearchTextChanged(it: String) {
+                // Pasting starts a search right away, without pressing search.
+                viewModel.searchByBarcode(it)
+    }
+
     override fun initView(mSavedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, R.color.white)
         binding.rlGS.setDebouncedClickOnView {
@@ -52,10 +57,7 @@ class GuaranteeSearchActivity :
             setOnEditorActionListener { textView, actionId, keyEvent ->
                 onSearchEditorAction(this, textView, actionId, keyEvent)
             }
-            pasteListener = CopyEditText.PasteListener {
-                // Pasting starts a search right away, without pressing search.
-                viewModel.searchByBarcode(it)
-            }
+            pasteListener = CopyEditText.PasteListener { it -> onSearchTextChanged(it) }
         }
         binding.tvSearch.setOnClickListener {
             onSearchClick(it)

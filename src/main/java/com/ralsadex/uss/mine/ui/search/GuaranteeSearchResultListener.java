@@ -14,7 +14,7 @@ public final class GuaranteeSearchResultListener implements BaseActivity.Activit
 
     @Override // com.ralsadex.base.common.ui.BaseActivity.ActivityResultCallback
     public void onActivityResult(int i, Intent intent) {
-        EditText editText = GuaranteeSearchActivity.access$getBinding(this.activity).edtGS;
+        EditText editText = this.activity.getBinding().edtGS;
         // Expects a non-null result intent.
         String carryParameter = intent.getStringExtra("qr_code");
         if (carryParameter == null) {
@@ -23,6 +23,6 @@ public final class GuaranteeSearchResultListener implements BaseActivity.Activit
         editText.setText(carryParameter);
         // The field and the search both get the scanned code, or an empty string when there is no
         // qr_code extra.
-        GuaranteeSearchActivity.access$getViewModel(this.activity).searchByBarcode(intent.getStringExtra("qr_code") != null ? carryParameter : "");
+        this.activity.getViewModel().searchByBarcode(intent.getStringExtra("qr_code") != null ? carryParameter : "");
     }
 }

@@ -19,7 +19,7 @@ public final class ReplacementScanResultListener implements BaseActivity.Activit
             carryParameter = "";
         }
         // A missing qr_code extra clears the search box, and getData still runs.
-        ReplacementActivity.access$getBinding(this.activity).etSearch.setText(carryParameter);
+        this.activity.getBinding().etSearch.setText(carryParameter);
         this.activity.getData();
     }
 }

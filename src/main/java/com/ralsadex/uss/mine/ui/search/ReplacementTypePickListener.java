@@ -20,9 +20,9 @@ public final class ReplacementTypePickListener implements SinglePopView.OnOption
         // Options must be strings; any other type throws ClassCastException.
         String str = (String) t;
         // The type, label and hint are all updated before getData is called.
-        ReplacementActivity.access$getViewModel(this.activity).setBomSnType(str);
-        ReplacementActivity.access$getBinding(this.activity).tvRepType.setText(str);
-        ReplacementActivity.access$getBinding(this.activity).etSearch.setHint(b_2.o("请输入", str));
+        this.activity.getViewModel().setBomSnType(str);
+        this.activity.getBinding().tvRepType.setText(str);
+        this.activity.getBinding().etSearch.setHint(b_2.o("请输入", str));
         this.activity.getData();
     }
 }

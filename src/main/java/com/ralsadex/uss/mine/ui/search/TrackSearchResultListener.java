@@ -14,7 +14,7 @@ public final class TrackSearchResultListener implements BaseActivity.ActivityRes
 
     @Override // com.ralsadex.base.common.ui.BaseActivity.ActivityResultCallback
     public void onActivityResult(int i, Intent intent) {
-        EditText editText = TrackSearchActivity.access$getBinding(this.activity).edtGS;
+        EditText editText = this.activity.getBinding().edtGS;
         String carryParameter = intent.getStringExtra("qr_code");
         if (carryParameter == null) {
             carryParameter = "";

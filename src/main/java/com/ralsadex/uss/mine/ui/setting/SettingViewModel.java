@@ -7,7 +7,7 @@ import com.ralsadex.common.bean.NewVersionBean;
 
 import java.util.ArrayList;
 
-import app.setting.AspectRatio;
+import common.AspectRatio;
 
 public final class SettingViewModel extends BaseViewModel {
     /**

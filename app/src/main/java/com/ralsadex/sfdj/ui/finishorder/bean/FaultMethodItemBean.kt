@@ -24,4 +24,11 @@ data class FaultMethodItemBean(
     var classifyName: String? = null,
     //是否已选中项
     var check: Int = 0,
-) : Serializable
+) : Serializable {
+    //是否需要填写故障
+    var isNeedWriteFault: String? = null
+    //是否扩展故障方案（"1" 是）
+    var isKXFault: String? = null
+    //小品类故障方案id
+    var smallItemFaultMethodIds: String? = null
+}

@@ -14,4 +14,12 @@ data class HonorFault(
     var detectionResultId: String? = null,
     var detectionResultName: String? = null,
     var isKXFault: String? =null
-) : Serializable
+) : Serializable {
+    /** Name and description of the picked fault phenomenon. */
+    var faultPhenomenonName: String? = null
+    var itemFaultDes: String? = null
+    /** Copied from the picked fault method. */
+    var isNeedWriteFault: String? = null
+    var methodIsKXFault: String? = null
+    var smallItemFaultMethodIds: String? = null
+}

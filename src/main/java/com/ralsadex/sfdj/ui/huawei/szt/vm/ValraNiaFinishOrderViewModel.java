@@ -38,6 +38,6 @@ public final class ValraNiaFinishOrderViewModel extends BaseViewModel {
     public String searchKeyword = "";
 
     public ValraNiaFinishOrderViewModel() {
-        super(null, 1, null);
+        super();
     }
 }

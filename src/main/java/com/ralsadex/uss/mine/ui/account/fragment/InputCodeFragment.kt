@@ -15,7 +15,7 @@ import app.account.checkEditPwdCodeCoroutine
 
 class InputCodeFragment: BaseFragment<EditPwdViewModel, FragmentInputCodeBinding>() {
 
-    private var code:String = ""
+    @JvmField var code:String = ""
     override fun initView() {
         // The number from the arguments is kept in the view model for the check and shown after
         // the prompt text.

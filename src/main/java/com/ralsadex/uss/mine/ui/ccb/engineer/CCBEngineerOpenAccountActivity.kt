@@ -129,7 +129,7 @@ class CCBEngineerOpenAccountActivity : BaseActivity<CCBEngineerOpenAccountViewMo
         viewModel.submitAccount(inputBean)
     }
 
-    private fun navigateToEngineInfo(){
+    internal fun navigateToEngineInfo(){
         RouterHelper.getInstance().build("/mine/engineInfo").navigation()
         finish()
     }

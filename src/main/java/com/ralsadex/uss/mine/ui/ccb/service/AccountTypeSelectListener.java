@@ -14,8 +14,8 @@ public final class AccountTypeSelectListener implements SinglePopView.OnOptionSe
     public void onSelected(Object data) {
         // Options must be Option instances; the name is shown and the ID becomes the account type.
         Option option = (Option) data;
-        BranoLorOpenAccountActivity.access$getBinding(activity).accountType.setRightText(option.getName());
-        BranoLorOpenAccountActivity.access$getViewModel(activity).openAccountRequest.setAccType(option.getId());
+        activity.getBinding().accountType.setRightText(option.getName());
+        activity.getViewModel().getOpenAccountRequest().setAccType(option.getId());
     }
 
     /**

@@ -14,8 +14,8 @@ public final class RegistrantSelectListener implements SinglePopView.OnOptionSel
     public void onSelected(Object data) {
         // The cast requires Option items in the registrant pop view.
         Option option = (Option) data;
-        BranoLorOpenAccountActivity.access$getBinding(activity).identityOfRegistrant.setRightText(option.getName());
-        BranoLorOpenAccountActivity.access$getViewModel(activity).openAccountRequest.setRegistrant(option.getId());
+        activity.getBinding().identityOfRegistrant.setRightText(option.getName());
+        activity.getViewModel().getOpenAccountRequest().setRegistrant(option.getId());
         // Invoked after the registrant ID is stored, so the activity reacts to the value just
         // picked.
         activity.registrantChange();

@@ -15,8 +15,8 @@ public final class ServiceTypeSelectListener implements SinglePopView.OnOptionSe
         // The cast assumes the pop view was filled with Option items; any other element type
         // throws ClassCastException here.
         Option option = (Option) data;
-        BranoLorOpenAccountActivity.access$getBinding(activity).slServiceType.setRightText(option.getName());
-        BranoLorOpenAccountActivity.access$getViewModel(activity).openAccountRequest.setPlatRoleID(option.getId());
+        activity.getBinding().slServiceType.setRightText(option.getName());
+        activity.getViewModel().getOpenAccountRequest().setPlatRoleID(option.getId());
         // Runs only after the label and platRoleID hold the new choice.
         activity.serviceTypeChange();
     }

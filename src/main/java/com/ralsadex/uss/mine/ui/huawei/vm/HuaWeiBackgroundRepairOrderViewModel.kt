@@ -12,6 +12,8 @@ import com.ralsadex.uss.mine.ui.huawei.bean.RepairOrderBean
 class HuaWeiBackgroundRepairOrderViewModel : BaseViewModel() {
     private val api: MineApi by lazy { MineApi() }
     var pageNo = 0
+    /** HuaWeiBusinessListActivity's current type; BackgroundRepairOrderFragment reads it. */
+    @JvmField var currentType = 0
     val resultLiveData = MutableLiveData<Any>()
     var keyword: String = ""
     val repairOrders = MutableLiveData<BasePageList<RepairOrderBean>>()

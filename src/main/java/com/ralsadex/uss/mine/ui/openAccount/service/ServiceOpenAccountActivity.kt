@@ -80,16 +80,18 @@ class ServiceOpenAccountActivity : BaseActivity<ServiceOpenAccountViewModel, Act
         initListener()
     }
 
-    private fun initListener() {
-        // The bank account number is shown from the loaded site info, not typed in.
-        binding.etBankAccount.setEnabled(false)
-        binding.finishOrderKeyboard.setPopupListener { isShow ->
+    fun clearFocusIfLost(isShow: Boolean) {
             if (!isShow) {
                 // Focus is dropped when the custom keyboard hides, so no field looks active
                 // without a keyboard.
                 currentFocus?.clearFocus()
             }
-        }
+    }
+
+    private fun initListener() {
+        // The bank account number is shown from the loaded site info, not typed in.
+        binding.etBankAccount.setEnabled(false)
+        binding.finishOrderKeyboard.setPopupListener { isShow -> clearFocusIfLost(isShow) }
         binding.rvLicenceNo.run {
             // Each photo grid uses 4 columns with equal horizontal and vertical spacing.
             layoutManager = GridLayoutManager(this@ServiceOpenAccountActivity, 4)

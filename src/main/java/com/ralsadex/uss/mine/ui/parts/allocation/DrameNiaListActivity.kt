@@ -100,16 +100,18 @@ class DrameNiaListActivity :
 
     }
 
-    private fun initListener() {
-        binding.vSearch.setSearchListener {
-            postSearch()
-        }
-        binding.tvFinishOrderKeyboard.setPopupListener { isShow ->
+    fun onSearchFocusChanged(isShow: Boolean) {
             // drop the focus once the keyboard popup is hidden
             if (!isShow) {
                 currentFocus?.clearFocus()
             }
+    }
+
+    private fun initListener() {
+        binding.vSearch.setSearchListener {
+            postSearch()
         }
+        binding.tvFinishOrderKeyboard.setPopupListener { isShow -> onSearchFocusChanged(isShow) }
     }
 
     private fun postSearch() {

@@ -13,9 +13,9 @@ import data.api.VerificationDetailPageParser
 import rxhttp.wrapper.utils.GsonUtil
 
 class PartsVerificationListViewModel : BaseViewModel() {
-    private var editCount = 0
+    @JvmField var editCount = 0
     private var submitCount = 0
-    private var resultCount = 0
+    @JvmField var resultCount = 0
     var keyword: String? = null
     var mode = MutableLiveData(1)
 

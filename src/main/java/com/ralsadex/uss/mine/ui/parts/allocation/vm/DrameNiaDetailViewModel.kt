@@ -30,6 +30,8 @@ class DrameNiaDetailViewModel : BaseViewModel() {
         }, null, true, true)
     }
 
-
-
+    /** Confirms the inbound receipt of allocation order [orderNo] (unifiedInCoroutine); loadingLiveData fires when done. */
+    fun unifiedIn(orderNo: String) {
+        rxLaunchUI({ parts.allocation.unifiedInCoroutine(orderNo, this@DrameNiaDetailViewModel) }, null, true, true)
+    }
 }

@@ -1,0 +1,45 @@
+package bellelio.coroutines
+
+import com.ralsadex.sfdj.ui.belleLio.vm.BelleLioViewModel
+import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean
+
+/**
+ * Loads the order's finish data, keeps it as finishOrderData, fills the form data (service type,
+ * brand, categories, model, barcode, warranty, parts) from it and posts firstFlag so the form is
+ * drawn.
+ */
+class LoadOrderCoroutine(private val viewModel: BelleLioViewModel) {
+
+    suspend operator fun invoke() {
+        val finishData = viewModel.finishData
+        val params = HashMap<String, String>()
+        // Null identifiers are left out of the request rather than sent as empty strings.
+        finishData.caseId?.let { params["caseId"] = it }
+        finishData.orderId?.let { params["orderId"] = it }
+        finishData.caseNo?.let { params["caseNo"] = it }
+        finishData.orderNo?.let { params["orderNo"] = it }
+        finishData.finishPageFlag?.let { params["finishPageFlag"] = it }
+        val bean = viewModel.repository.getFinishInfoByParams(params)
+        viewModel.finishOrderData = bean
+
+        bean.parentServiceTypeId?.let {
+            finishData.parentServiceType = ServiceTypeBean(it, bean.parentServiceTypeName)
+        }
+        finishData.brandId = bean.brandId
+        finishData.brandName = bean.brandName
+        finishData.bigItemCatId = bean.bigItemCatId
+        finishData.bigItemCatName = bean.bigItemCatName
+        finishData.smallItemCatId = bean.smallItemCatId
+        finishData.smallItemCatName = bean.smallItemCatName
+        finishData.itemId = bean.itemId
+        finishData.itemCode = bean.itemCode
+        finishData.itemName = bean.itemName
+        finishData.barcode1 = bean.barcode1
+        finishData.buyTime = bean.buyTime
+        finishData.warrantyType = bean.warrantyType
+        finishData.zjWarrantyDate = bean.zjWarrantyDate
+        finishData.bjWarrantyDate = bean.bjWarrantyDate
+        bean.orderPartsList?.let { finishData.orderPartsList.addAll(it) }
+        viewModel.firstFlag.postValue(true)
+    }
+}
