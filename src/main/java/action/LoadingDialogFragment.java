@@ -14,7 +14,7 @@ import com.ralsadex.base.databinding.CustomProgressDialogViewBinding;
 
 public final class LoadingDialogFragment extends BaseFullScreenDialogFragment<NoViewModel, CustomProgressDialogViewBinding> {
     public LoadingDialogFragment() {
-        super(null, 1);
+        super();
     }
 
     /**

@@ -18,12 +18,12 @@ public final class PageEventRelay implements OnRefreshLoadMoreListener, OnLoadMo
     }
 
     @Override
-    public void onPageStart(RefreshLayout refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         BasePageLoadActivity.onLoadMore(this.activity, refreshLayout);
     }
 
     @Override
-    public void onPageRetry(RefreshLayout refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         BasePageLoadActivity.onRefresh(this.activity, refreshLayout);
     }
 }

@@ -74,9 +74,9 @@ public final class BillMultiObserver implements Observer {
                 List listOrDefault = pageList.getListOrDefault();
                 // The first page replaces the list, later pages are appended
                 if (pageList.getNumber() == 0) {
-                    caseListFragment.getAdapter().D(ListUtils.toMutableList(listOrDefault));
+                    caseListFragment.getAdapter().setList(ListUtils.toMutableList(listOrDefault));
                 } else {
-                    caseListFragment.getAdapter().e(listOrDefault);
+                    caseListFragment.getAdapter().addData(listOrDefault);
                 }
                 return;
             }

@@ -48,7 +48,7 @@ public final class DalreRioAddAdapter extends BaseQuickAdapter<DalreRioBean, Bas
         if (nullable != null) {
             nullable = DisplayUtilsKt.toOssThumbnailUrl(nullable);
         }
-        DisplayUtilsKt.loadImage$default(p1, nullable, null, null, 6);
+        DisplayUtilsKt.loadImage(p1, nullable, null, null, 6);
         // The checked state is tested first, so a checked row shows the red icon even if it is
         // disabled.
         if (data.getCheck()) {

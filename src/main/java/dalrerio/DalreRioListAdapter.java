@@ -49,6 +49,6 @@ public final class DalreRioListAdapter extends BaseQuickAdapter<DalreRioBean, Ba
         if (nullable != null) {
             nullable = DisplayUtilsKt.toOssThumbnailUrl(nullable);
         }
-        DisplayUtilsKt.loadImage$default(p1, nullable, null, null, 6);
+        DisplayUtilsKt.loadImage(p1, nullable, null, null, 6);
     }
 }

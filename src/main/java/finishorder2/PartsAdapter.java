@@ -78,11 +78,11 @@ public final class PartsAdapter extends BaseQuickAdapter<PrePartsBean, BaseViewH
 
         LeftRightEditLayout qtyLayout = (LeftRightEditLayout) holder.getView(com.baidu.idl.face.platform.ui.R.id.ledQty);
         // edit mode 1 lets the quantity be changed, 2 only shows it
-        qtyLayout.setEditMode(1);
+        qtyLayout.setEditable(true);
         if (!editable) {
-            qtyLayout.setEditMode(2);
+            qtyLayout.setEditable(false);
         } else {
-            qtyLayout.setEditMode(1);
+            qtyLayout.setEditable(true);
         }
         qtyLayout.getRightEditText().setEnabled(editable);
         String prePartsQty = item.getPrePartsQty();

@@ -29,5 +29,5 @@ public final class PreFixTypePopListener implements SinglePopView.OnOptionSelect
     }
 
     @Override
-    public void onDismiss() {}
+    public void onCancel() {}
 }

@@ -34,7 +34,7 @@ public final class FinishOrderClickListener
     public final BusinessBackFinishFragment owner;
 
     @Override
-    public void onBarcodeInput(String barCode) {
+    public void onResult(String barCode) {
         // Type 1 writes the internal barcode, 2 the external one and 3 the new internal one. Every
         // other value, including 0 and negatives, writes the new external barcode.
         switch (this.type) {
@@ -70,7 +70,7 @@ public final class FinishOrderClickListener
     }
 
     @Override
-    public void onShowingChanged(boolean isShowing) {
+    public void onKeyboardStateChanged(boolean isShowing) {
         Fragment fragment = this.owner;
         b_2.g(fragment, "this$0");
         // Focus is cleared only when the popup hides. If no view holds focus, nothing happens.

@@ -178,7 +178,7 @@ public final class FinishOrderObserver implements Observer {
                     if (finishData.getFaultList().isEmpty()) {
                         List<OrderFaultInfos> faultList = finishData.getFaultList();
                         // 262143 marks all 18 leading parameters as defaulted
-                        OrderFaultInfos orderFaultInfos = new OrderFaultInfos(null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, 262143, null);
+                        OrderFaultInfos orderFaultInfos = new OrderFaultInfos();
                         faultList.add(orderFaultInfos);
                     }
                     fragment.getFaultAdapter().setList(finishData.getFaultList());
@@ -226,7 +226,7 @@ public final class FinishOrderObserver implements Observer {
                         // The parent is stored as a new ServiceTypeBean built from the selection's
                         // parent id and name.
                         if (parentServiceTypeId2 != null) {
-                            ((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.setParentServiceType(new ServiceTypeBean(parentServiceTypeId2, selectedType.getParentServiceTypeName(), null, 4, null));
+                            ((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.setParentServiceType(new ServiceTypeBean(parentServiceTypeId2, selectedType.getParentServiceTypeName(), null));
                         }
                         String id = selectedType.getId();
                         // The selection is stored as the service type only when its own id is

@@ -25,7 +25,7 @@ public final class OrderItemClickListener implements OnItemChildClickListener {
     }
 
     @Override
-    public final void onChildClick(BaseQuickAdapter adapter, View view, int i3) {
+    public final void onItemChildClick(BaseQuickAdapter adapter, View view, int i3) {
 
         switch (this.type) {
             case 0:

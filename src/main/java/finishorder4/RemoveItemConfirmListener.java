@@ -32,7 +32,7 @@ public final class RemoveItemConfirmListener implements OnConfirmListener {
                 int i3 = this.position;
                 int i6 = CheckFinishOrderFragment.DEFAULT_INDEX;
                 com.bumptech.glide.manager.b_2.g(fragment, "this$0");
-                fragment.getExchangeAdapter().A(i3);
+                fragment.getExchangeAdapter().removeAt(i3);
                 // Both branches tell the view model only after the adapter has been updated.
                 fragment.getViewModel().onDataChanged();
                 return;
@@ -41,7 +41,7 @@ public final class RemoveItemConfirmListener implements OnConfirmListener {
                 int i10 = this.position;
                 int i11 = CheckFinishOrderFragment.DEFAULT_INDEX;
                 com.bumptech.glide.manager.b_2.g(fragment2, "this$0");
-                fragment2.getFaultAdapter().A(i10);
+                fragment2.getFaultAdapter().removeAt(i10);
                 // The exchange section's visibility is worked out again from showParts() on the
                 // current data. That way it follows what is left after the fault-list change.
                 ConstraintLayout root = ((FragmentCheckOrderFinishBinding) fragment2.getBinding()).itemFinishOrderExchange.getRoot();

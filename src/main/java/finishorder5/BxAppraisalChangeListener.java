@@ -74,7 +74,7 @@ public final class BxAppraisalChangeListener implements RightYesNoLayout.OnSelec
                 }
                 // The flags are set before the refresh so the adapter draws the new required
                 // state.
-                itemFinishOrderBxAppraisalBinding2.uilAppearancePics.setRequired(b_2.c("0", str));
+                itemFinishOrderBxAppraisalBinding2.uilAppearancePics.setTagVisible(b_2.c("0", str));
                 itemFinishOrderBxAppraisalBinding2.uilAppearancePics.adapter.notifyDataSetChanged();
                 finishOrderFragment2.updateIdentificationResult();
                 return;

@@ -82,7 +82,7 @@ public final class CdAppraisalChangeListener implements RightYesNoLayout.OnSelec
                     picUploadFixItem3.setMust(b_2.c("0", str));
                     arrayList.add(Unit.INSTANCE);
                 }
-                itemFinishOrderCdAppraisalBinding2.uilAppearancePics.setRequired(b_2.c("0", str));
+                itemFinishOrderCdAppraisalBinding2.uilAppearancePics.setTagVisible(b_2.c("0", str));
                 itemFinishOrderCdAppraisalBinding2.uilAppearancePics.adapter.notifyDataSetChanged();
                 return;
             }

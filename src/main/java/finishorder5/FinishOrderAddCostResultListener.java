@@ -85,7 +85,7 @@ public final class FinishOrderAddCostResultListener implements BaseActivity.Acti
                                                 if (qty == null) {
                                                     qty = "0";
                                                 }
-                                                addCostBean2.setQty(priceCalculator.valueOrDefault(qty, "1"));
+                                                addCostBean2.setQty(priceCalculator.add(qty, "1"));
                                                 break handled;
                                             }
                                             PriceCalculator priceCalculator2 = PriceCalculator.instance;
@@ -97,7 +97,7 @@ public final class FinishOrderAddCostResultListener implements BaseActivity.Acti
                                                 if (qty2 == null) {
                                                     qty2 = "0";
                                                 }
-                                                addCostBean2.setQty(priceCalculator2.valueOrDefault(qty2, "1"));
+                                                addCostBean2.setQty(priceCalculator2.add(qty2, "1"));
                                                 break handled;
                                             }
                                             MaxQtyChecker.reportMaxQty(addCostBean2, "\u53ef\u7f16\u8f91\u6570\u91cf\u4e0a\u9650\u4e3a", ToastUtils2.INSTANCE);

@@ -50,7 +50,7 @@ public final class FinishOrderCostObserver implements Observer {
                 if (endorseCatName == null) {
                     endorseCatName = str;
                 }
-                customerAdapter.bigItemCatName = endorseCatName;
+                customerAdapter.setFilter(endorseCatName);
                 return;
             case 1:
                 FinishOrderCostFragment finishOrderCostFragment2 = this.fragment;
@@ -143,7 +143,7 @@ public final class FinishOrderCostObserver implements Observer {
                                             if (totalUserCost == null) {
                                                 totalUserCost = "0";
                                             }
-                                            tclFinishOrderDataBean.setTotalUserCost(PriceCalculator.add$default(priceCalculator, totalUserCost, amount, 0, 0, 12));
+                                            tclFinishOrderDataBean.setTotalUserCost(PriceCalculator.add(priceCalculator, totalUserCost, amount, 0, 0, 12));
                                         }
                                     }
                                 }
@@ -152,7 +152,7 @@ public final class FinishOrderCostObserver implements Observer {
                             PriceCalculator priceCalculator2 = PriceCalculator.INSTANCE;
                             // The discount is added for every item, including those with no price
                             // or qty and those excluded from the total.
-                            tclFinishOrderDataBean2.setUserDiscountAmount(PriceCalculator.add$default(priceCalculator2, finishOrderCostFragment5.getViewModel().finishOrderData.getUserDiscountAmount(), userFeeList.get(i6).getSumDiscountPrice(), 0, 0, 12));
+                            tclFinishOrderDataBean2.setUserDiscountAmount(PriceCalculator.add(priceCalculator2, finishOrderCostFragment5.getViewModel().finishOrderData.getUserDiscountAmount(), userFeeList.get(i6).getSumDiscountPrice(), 0, 0, 12));
                             TclFinishOrderDataBean tclFinishOrderDataBean3 = finishOrderCostFragment5.getViewModel().finishOrderData;
                             String totalUserCost2 = finishOrderCostFragment5.getViewModel().finishOrderData.getTotalUserCost();
                             if (totalUserCost2 == null) {
@@ -181,7 +181,7 @@ public final class FinishOrderCostObserver implements Observer {
                     if (specialInfo == null || (laborDeductCost = specialInfo.getLaborDeductCost()) == null) {
                         laborDeductCost = "0";
                     }
-                    tclFinishOrderDataBean4.setUserDiscountAmount(PriceCalculator.add$default(priceCalculator3, userDiscountAmount, laborDeductCost, 0, 0, 12));
+                    tclFinishOrderDataBean4.setUserDiscountAmount(PriceCalculator.add(priceCalculator3, userDiscountAmount, laborDeductCost, 0, 0, 12));
                     TclFinishOrderDataBean tclFinishOrderDataBean5 = finishOrderCostFragment5.getViewModel().finishOrderData;
                     String totalUserCost3 = finishOrderCostFragment5.getViewModel().finishOrderData.getTotalUserCost();
                     if (totalUserCost3 == null) {
@@ -225,7 +225,7 @@ public final class FinishOrderCostObserver implements Observer {
                 // The adapter's data is only replaced when the emission is true; false refreshes
                 // totals and fields without rebinding the rows.
                 if (it.booleanValue()) {
-                    finishOrderCostFragment5.getCustomerAdapter().D(finishOrderCostFragment5.getViewModel().finishOrderData.getUserFeeList());
+                    finishOrderCostFragment5.getCustomerAdapter().setList(finishOrderCostFragment5.getViewModel().finishOrderData.getUserFeeList());
                     finishOrderCostFragment5.getCustomerAdapter().notifyDataSetChanged();
                 }
                 finishOrderCostFragment5.updateActualCostViews();
@@ -250,7 +250,7 @@ public final class FinishOrderCostObserver implements Observer {
                     finishOrderCostFragment6.getBinding().itemFinishOrderUserCost.rlvFinishOrderUserCostImage.setVisibility(0);
                     finishOrderCostFragment6.getBinding().itemFinishOrderUserCost.rlvFinishOrderUserCostImage.setAdapter(finishOrderCostFragment6.getCostListAdapter());
                     finishOrderCostFragment6.getCostListAdapter().maxSize = finishOrderCostFragment6.getViewModel().finishOrderData.getUserFeePicLimit();
-                    finishOrderCostFragment6.getCostListAdapter().D(finishOrderCostFragment6.getViewModel().finishOrderData.getUserFeePicList());
+                    finishOrderCostFragment6.getCostListAdapter().setList(finishOrderCostFragment6.getViewModel().finishOrderData.getUserFeePicList());
                     finishOrderCostFragment6.getCostListAdapter().refresh();
                 } else {
                     finishOrderCostFragment6.getBinding().itemFinishOrderUserCost.tvFinishOrderUserCostImageTitle.setVisibility(8);
@@ -263,7 +263,7 @@ public final class FinishOrderCostObserver implements Observer {
                     finishOrderCostFragment6.getBinding().itemFinishOrderCompanyCost.rlvFinishOrderCostImage.setAdapter(finishOrderCostFragment6.getRemarkAdapter());
                     finishOrderCostFragment6.getRemarkAdapter().maxSize = finishOrderCostFragment6.getViewModel().finishOrderData.getSpecailFeePicLimit();
                 }
-                finishOrderCostFragment6.getRemarkAdapter().D(finishOrderCostFragment6.getViewModel().finishOrderData.getSpecailFeePicList());
+                finishOrderCostFragment6.getRemarkAdapter().setList(finishOrderCostFragment6.getViewModel().finishOrderData.getSpecailFeePicList());
                 finishOrderCostFragment6.getRemarkAdapter().notifyChanged();
                 return;
             case 6:
@@ -291,7 +291,7 @@ public final class FinishOrderCostObserver implements Observer {
                                     String amount2 = applyFeeList.get(i11).getAmount();
                                     if (amount2 != null) {
                                         PriceCalculator priceCalculator4 = PriceCalculator.INSTANCE;
-                                        companyCostSum = PriceCalculator.add$default(priceCalculator4, companyCostSum, amount2, 0, 0, 12);
+                                        companyCostSum = PriceCalculator.add(priceCalculator4, companyCostSum, amount2, 0, 0, 12);
                                     }
                                 }
                             }
@@ -306,7 +306,7 @@ public final class FinishOrderCostObserver implements Observer {
                 b_2.f(it2, "it");
                 // Rows are rebound only for a true emission, matching case 4.
                 if (it2.booleanValue()) {
-                    finishOrderCostFragment7.getCompanyAdapter().D(finishOrderCostFragment7.getViewModel().finishOrderData.getApplyFeeList());
+                    finishOrderCostFragment7.getCompanyAdapter().setList(finishOrderCostFragment7.getViewModel().finishOrderData.getApplyFeeList());
                     finishOrderCostFragment7.getCompanyAdapter().notifyDataSetChanged();
                 }
                 String totalCompanyCost = finishOrderCostFragment7.getViewModel().finishOrderData.getTotalCompanyCost();

@@ -156,7 +156,7 @@ public final class FinishOrderObserver implements Observer {
                 OrderPartsAdapter serviceAdapter = fragment.getServiceAdapter();
                 serviceAdapter.showExchangeInfo = ((FinishOrderViewModel) fragment.getViewModel()).fixMode;
                 serviceAdapter.notifyDataSetChanged();
-                fragment.getServiceAdapter().D(((FinishOrderViewModel) fragment.getViewModel()).orderData.initOrderPartsList());
+                fragment.getServiceAdapter().setList(((FinishOrderViewModel) fragment.getViewModel()).orderData.initOrderPartsList());
                 fragment.getServiceAdapter().notifyDataSetChanged();
                 break;
             }
@@ -188,7 +188,7 @@ public final class FinishOrderObserver implements Observer {
                 // text. Later emissions refresh only the card number, years and gold-card flag.
                 if (((FragmentFinishOrderBaseBinding) fragment.getBinding()).itemFinishOrderGoldCard.rlvFinishOrderGoldCardPic.getAdapter() == null) {
                     ((FragmentFinishOrderBaseBinding) fragment.getBinding()).itemFinishOrderGoldCard.rlvFinishOrderGoldCardPic.setAdapter(fragment.getExchangeAdapter());
-                    fragment.getExchangeAdapter().D(((FinishOrderViewModel) fragment.getViewModel()).orderData.initGoldCardImageList());
+                    fragment.getExchangeAdapter().setList(((FinishOrderViewModel) fragment.getViewModel()).orderData.initGoldCardImageList());
                     PicUploadAdapter exchangeAdapter = fragment.getExchangeAdapter();
                     String caseNo = ((FinishOrderViewModel) fragment.getViewModel()).orderData.getCaseNo();
                     if (caseNo == null) {

@@ -35,7 +35,7 @@ import com.ralsadex.sfdj.ui.tcl.bean.AuxMaterialGroupsBean;
 import com.ralsadex.sfdj.ui.tcl.vm.FinishOrderViewModel;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
-import action.ErrorDialogAction;
+import app.action.ConfirmClickAction;
 import app.common.BaseFragment;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
@@ -853,14 +853,14 @@ public final class FinishOrderObserver2 implements Observer {
             } else if (ArrayUtils.contains(new String[]{"废品"}, ((FinishOrderViewModel) host.getViewModel()).orderInfo.getAttribute())) {
                 FragmentActivity requireActivity3 = host.requireActivity();
                 b_2.f(requireActivity3, "requireActivity()");
-                PopupHelper.showInfoConfirmPopup(requireActivity3, "提示", "此条码为报废条码，不允许回单！", "我知道了", ClickAction.CONFIRM);
+                PopupHelper.showInfoConfirmPopup(requireActivity3, "提示", "此条码为报废条码，不允许回单！", "我知道了", ConfirmClickAction.instance);
             } else {
                 FragmentActivity requireActivity4 = host.requireActivity();
                 b_2.f(requireActivity4, "requireActivity()");
                 String defectPartNameTips = ((FinishOrderViewModel) host.getViewModel()).orderInfo.getDefectPartNameTips();
                 // A null defect part tip becomes an empty message, so the popup still opens.
                 PopupHelper.showConfirmWithCancelText(requireActivity4, "提示", defectPartNameTips == null ? "" : defectPartNameTips,
-                        "我知道了", ErrorDialogAction.CONFIRM_ACTION);
+                        "我知道了", ConfirmClickAction.instance);
             }
         }
         ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderGoods.tvFinishOrderGoodsPerformance

@@ -14,7 +14,7 @@ import com.ralsadex.sfdj.ui.tcl.vm.FinishOrderViewModel;
 import app.callback.PopupHelper;
 import app.common.BaseFragment;
 import app.view.ViewExt;
-import dialog.ConfirmDialogAction;
+import app.action.ConfirmClickAction;
 
 /**
  * One listener for many yes/no radio groups, picked by type. In every branch the first of the two
@@ -87,7 +87,7 @@ public final class FinishOrderRadioCheckListener implements RadioGroup.OnChecked
                 b_2.f(string2, "getString(R.string.temp_machine_tips)");
                 String string3 = finishOrderFragment4.getString(2131886460);
                 b_2.f(string3, "getString(R.string.common_know)");
-                PopupHelper.showInfoConfirmPopup(requireActivity, string, string2, string3, ConfirmDialogAction.DISMISS);
+                PopupHelper.showInfoConfirmPopup(requireActivity, string, string2, string3, ConfirmClickAction.instance);
             } else if (i == 2131298723) {
                 ((FinishOrderViewModel) finishOrderFragment4.getViewModel()).orderInfo.setNeedTempFlag("0");
                 RLinearLayout rLinearLayout2 = ((FragmentFinishOrderBaseBinding) finishOrderFragment4.getBinding()).itemFinishOrderTempMachine.tempMachineLayout;

@@ -137,7 +137,7 @@ public final class PermissionRequestHandler implements PermissionInterceptor {
         if (doNotAsk) {
             // 如果当前请求的是媒体位置权限并且失败了，就弹出一个提示
             if (deniedPermissions.size() == 1 && Permission.ACCESS_MEDIA_LOCATION.equals(deniedPermissions.get(0))) {
-                ToastUtils.a(StringUtils.getString(R.string.common_permission_media_location_hint_fail), 1, ToastUtils.b);
+                ToastUtils.showLong(StringUtils.getString(R.string.common_permission_media_location_hint_fail));
             } else {
                 // 询问框
                 showManualGrantDialog(activity, allPermissions, deniedPermissions, callback);
@@ -153,12 +153,12 @@ public final class PermissionRequestHandler implements PermissionInterceptor {
             String labelOption = backgroundOptionLabel(activity);
 
             if (Permission.ACCESS_BACKGROUND_LOCATION.equals(permission)) {
-                ToastUtils.b(activity.getString(R.string.common_permission_background_location_fail_hint, labelOption));
+                ToastUtils.showLong(activity.getString(R.string.common_permission_background_location_fail_hint, labelOption));
                 return;
             }
 
             if (Permission.BODY_SENSORS_BACKGROUND.equals(permission)) {
-                ToastUtils.b(activity.getString(R.string.common_permission_background_sensors_fail_hint, labelOption));
+                ToastUtils.showLong(activity.getString(R.string.common_permission_background_sensors_fail_hint, labelOption));
                 return;
             }
         }
@@ -173,7 +173,7 @@ public final class PermissionRequestHandler implements PermissionInterceptor {
             // 提示用户去哪些页面开启权限，导致该功能无法正常使用，可根据自己的需求修改提示语句
             message = activity.getString(R.string.common_permission_fail_hint);
         }
-        ToastUtils.b(message);
+        ToastUtils.showLong(message);
     }
 
     /**

@@ -84,9 +84,9 @@ public class PopupDialog extends Dialog {
         if (z) {
             BasePopupView basePopupView = this.popupView;
             if (basePopupView != null) {
-                if (basePopupView.h && basePopupView.f == PopupStatus.Show) {
+                if (basePopupView.h && basePopupView.popupStatus == PopupStatus.Show) {
                     basePopupView.i();
-                    KeyboardUtils.c(this.popupView);
+                    KeyboardUtils.showSoftInput(this.popupView);
                 }
             }
         }

@@ -10,7 +10,7 @@ import java.lang.reflect.AccessibleObject;
  */
 public abstract class ReflectionAccessor {
   // Java 9+ needs a different way to make members accessible
-  public static final ReflectionAccessor accessor = JavaVersion.majorJavaVersion < 9 ? new PreJava9ReflectionAccessor() : new Java9ReflectionAccessor();
+  public static final ReflectionAccessor accessor = JavaVersion.getMajorJavaVersion() < 9 ? new PreJava9ReflectionAccessor() : new Java9ReflectionAccessor();
 
   public ReflectionAccessor() {}
 

@@ -79,14 +79,14 @@ public final class ApplyFeeResultListener implements BaseActivity.ActivityResult
                                     if (qty == null) {
                                         qty = str2;
                                     }
-                                    addCostBean2.setQty(priceCalculator.defaultIfEmpty(qty, "1"));
+                                    addCostBean2.setQty(priceCalculator.add(qty, "1"));
                                 } else if (PriceCalculator.INSTANCE.compare(addCostBean2.getQty(), addCostBean2.getMaxNum()) == -1) {
                                     PriceCalculator priceCalculator2 = PriceCalculator.INSTANCE;
                                     String qty2 = addCostBean2.getQty();
                                     if (qty2 != null) {
                                         str2 = qty2;
                                     }
-                                    addCostBean2.setQty(priceCalculator2.defaultIfEmpty(str2, "1"));
+                                    addCostBean2.setQty(priceCalculator2.add(str2, "1"));
                                 } else {
                                     MaxQtyChecker.reportMaxQty(addCostBean2, "可编辑数量上限为", ToastUtils2.toastUtil);
                                 }
@@ -106,14 +106,14 @@ public final class ApplyFeeResultListener implements BaseActivity.ActivityResult
                                     if (qty3 == null) {
                                         qty3 = str3;
                                     }
-                                    addCostBean2.setQty(priceCalculator3.defaultIfEmpty(qty3, "1"));
+                                    addCostBean2.setQty(priceCalculator3.add(qty3, "1"));
                                 } else if (PriceCalculator.INSTANCE.compare(addCostBean2.getQty(), addCostBean2.getMaxNum()) == -1) {
                                     PriceCalculator priceCalculator4 = PriceCalculator.INSTANCE;
                                     String qty4 = addCostBean2.getQty();
                                     if (qty4 != null) {
                                         str3 = qty4;
                                     }
-                                    addCostBean2.setQty(priceCalculator4.defaultIfEmpty(str3, "1"));
+                                    addCostBean2.setQty(priceCalculator4.add(str3, "1"));
                                 } else {
                                     MaxQtyChecker.reportMaxQty(addCostBean2, "可编辑数量上限为", ToastUtils2.toastUtil);
                                 }

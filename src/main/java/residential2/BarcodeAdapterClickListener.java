@@ -32,7 +32,7 @@ public final class BarcodeAdapterClickListener extends DebouncedClickListener {
             fragment.refreshGoodsMode();
         } else if (ResidentialBaseFragment.viewModelOf(fragment).residentialData.getBarcodeListSize() > 1) {
             // 至少保留一条条码项
-            fragment.getGoodsModeAdapter().A(position);
+            fragment.getGoodsModeAdapter().removeAt(position);
             fragment.getGoodsModeAdapter().notifyDataSetChanged();
             ResidentialDataBean dataBean2 = ResidentialBaseFragment.viewModelOf(fragment).residentialData;
             dataBean2.setBarcodeListSize(dataBean2.getBarcodeListSize() - 1);

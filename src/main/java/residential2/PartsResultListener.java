@@ -41,7 +41,7 @@ public final class PartsResultListener implements BaseActivity.ActivityResultCal
                     ((ResidentialViewModel) fragment.getViewModel()).residentialData.initOrderPartsList().add(orderPartsBean);
                     ((ResidentialViewModel) fragment.getViewModel()).partsUpdated.setValue(true);
                 } else {
-                    ToastUtils2.Companion.showToast(ToastUtils2.COMPANION, "超过配件最大可更换数量", 0, 0, 0, 0, false, 0, 126);
+                    ToastUtils2.Companion.showToast(ToastUtils2.INSTANCE, "超过配件最大可更换数量", 0, 0, 0, 0, false, 0, 126);
                 }
             }
         }

@@ -19,7 +19,7 @@ import com.ralsadex.sfdj.bean.FileDto;
 import com.ralsadex.sfdj.databinding.FragmentResidentialBaseBinding;
 import com.ralsadex.sfdj.ui.residential.vm.ResidentialViewModel;
 
-import actions.ErrorDialogAction;
+import app.action.ConfirmClickAction;
 import collections.CollectionUtils;
 import app.callback.PopupHelper;
 import finishorder.FinishOrderPicUploadFragment;
@@ -121,7 +121,7 @@ public final class ResidentialObserver implements Observer {
                 if (list.size() > 0) {
                     Context requireContext = fragment.requireContext();
                     b_2.f(requireContext, "requireContext()");
-                    DisplayUtilsKt.showImages(list, requireContext, ((FragmentResidentialBaseBinding) fragment.getBinding()).ivResidentialExample, 0, 4);
+                    DisplayUtilsKt.showImagePreview(list, requireContext, ((FragmentResidentialBaseBinding) fragment.getBinding()).ivResidentialExample, 0, 4);
                     return;
                 }
                 return;
@@ -163,7 +163,7 @@ public final class ResidentialObserver implements Observer {
                 String str8 = "条码非" + ((ResidentialViewModel) fragment.getViewModel()).residentialData.getSmallItemCatName() + "条码，请重新录入";
                 String string2 = fragment.getString(2131886539);
                 b_2.f(string2, "getString(R.string.common_sure)");
-                PopupHelper.showInfoConfirmPopup(requireActivity, string, str8, string2, ErrorDialogAction.INSTANCE);
+                PopupHelper.showInfoConfirmPopup(requireActivity, string, str8, string2, ConfirmClickAction.instance);
                 return;
             // Kind 5 ignores the emitted value and reads the item name from the view model. A null
             // name shows as empty text.

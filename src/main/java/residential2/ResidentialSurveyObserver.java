@@ -23,7 +23,7 @@ import com.ralsadex.sfdj.ui.residential.bean.ResidentialSurveyRoomInfoBean;
 import com.ralsadex.sfdj.ui.residential.bean.SurveyResult;
 import com.ralsadex.sfdj.ui.residential.vm.ResidentialSurveyViewModel;
 
-import action.ConfirmClickAction;
+import app.action.ConfirmClickAction;
 import app.callback.PopupHelper;
 import app.scan2.FragmentPickerKt;
 import app.view.ViewExt;
@@ -250,7 +250,7 @@ public final class ResidentialSurveyObserver implements Observer {
                     b_2.f(title, "getString(R.string.tip_txt)");
                     String confirmText = surveyFragment.getString(R.string.common_know);
                     b_2.f(confirmText, "getString(R.string.common_know)");
-                    PopupHelper.showInfoConfirmPopup(activity, title, "查不到满足负荷的制冷量，请反馈技术维护产品数据。", confirmText, ConfirmClickAction.INSTANCE);
+                    PopupHelper.showInfoConfirmPopup(activity, title, "查不到满足负荷的制冷量，请反馈技术维护产品数据。", confirmText, ConfirmClickAction.instance);
                     return;
                 }
                 return;

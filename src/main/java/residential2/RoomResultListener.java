@@ -33,9 +33,9 @@ public final class RoomResultListener implements BaseActivity.ActivityResultCall
                 int i = ResidentialSurveyFragment.DEFAULT_INDEX;
                 // Order matters: A(position) runs first, then d with the returned bean, then
                 // updateRefreshButton.
-                fragment.getRoomAdapter().A(position);
+                fragment.getRoomAdapter().removeAt(position);
                 ResidentialSurveyRoomInfoBean residentialSurveyRoomInfoBean = (ResidentialSurveyRoomInfoBean) serializableExtra;
-                fragment.getRoomAdapter().d(residentialSurveyRoomInfoBean);
+                fragment.getRoomAdapter().addData(residentialSurveyRoomInfoBean);
                 fragment.updateRefreshButton();
             }
         }

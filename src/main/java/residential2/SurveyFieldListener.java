@@ -115,7 +115,7 @@ public final class SurveyFieldListener implements RightYesNoLayout.OnSelectionCh
                 String roomType = fragment.getRoomAdapter().getData().get(position).getRoomType();
                 // A room without a type is removed right away, a filled one asks first
                 if (roomType == null || roomType.length() == 0) {
-                    fragment.getRoomAdapter().A(position);
+                    fragment.getRoomAdapter().removeAt(position);
                     // After A(position), the recorded internal machine count is compared with the
                     // rooms left. Example: a count of "3" with two rooms left is cleared in both
                     // the data and the field.

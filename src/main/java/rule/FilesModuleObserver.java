@@ -52,11 +52,11 @@ public final class FilesModuleObserver implements Observer<Object> {
                 } else {
                     ((FragmentRuleBinding) fragment.getBinding()).ivRuleEmpty.setVisibility(View.GONE);
                     ((FragmentRuleBinding) fragment.getBinding()).rlvFavDataList.setVisibility(View.VISIBLE);
-                    BaseQuickAdapter adapter = fragment.fileAdapter;
+                    BaseQuickAdapter adapter = fragment.policyAdapter;
                     // fileAdapter must be set before a non-empty list arrives; otherwise this
                     // branch ends by throwing.
                     if (adapter != null) {
-                        adapter.setNewInstance(policies);
+                        adapter.setNewInstance((List) policies);
                     } else {
                         b_2.q("policyAdapter");
                         throw null;
@@ -76,7 +76,7 @@ public final class FilesModuleObserver implements Observer<Object> {
                 b_2.g(fragment, "this$0");
                 // Null filter data only logs and opens no dialog.
                 if (filterData != null) {
-                    BrandCategoryFilterDialog dialog = new BrandCategoryFilterDialog(filterData, null, new BrandCategoryUpdateLambda(fragment), 2);
+                    BrandCategoryFilterDialog dialog = new BrandCategoryFilterDialog(filterData, 0.6, new BrandCategoryUpdateLambda(fragment));
                     // The dialog is shown on the child fragment manager under the tag
                     // "filterDialog".
                     dialog.show(fragment.getChildFragmentManager(), "filterDialog");

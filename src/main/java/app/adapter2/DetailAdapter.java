@@ -20,8 +20,8 @@ import com.ralsadex.uss.cashier.bean.WorkOrder;
 
 import app.kpi.ui.HolderTouchListener;
 import app.view.DisplayUtilsKt;
-import imaging.Coil;
-import imaging.ImageLoader;
+import coil.Coil;
+import coil.ImageLoader;
 import ui.adapter.OrderInfoLineAdapter3;
 
 /**

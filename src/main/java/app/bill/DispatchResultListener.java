@@ -23,7 +23,7 @@ public final class DispatchResultListener implements BaseActivity.ActivityResult
     public void onActivityResult(int resultCode, Intent data) {
         // -1 is Activity.RESULT_OK. Any other result shows no toast and skips the home refresh.
         if (resultCode == -1) {
-            ToastUtils2.Companion companion = ToastUtils2.Companion;
+            ToastUtils2.Companion companion = ToastUtils2.INSTANCE;
             // R.string.success_dispatched
             String message = this.fragment.requireActivity().getString(2131888565);
             companion.showCenterToast(message);

@@ -27,7 +27,7 @@ public final class ErrorPermissionCallback implements PermissionListener {
         b_2.g(permissions, "permissions");
         // The listener hears onError before the toast is shown.
         listener.onError();
-        ToastUtils2.Companion companion = ToastUtils2.Companion;
+        ToastUtils2.Companion companion = ToastUtils2.INSTANCE;
         String s = context.getString(R.string.permission_error);
         b_2.f(s, "mContext.getString(R.string.permission_error)");
         companion.showBottomToast(s);

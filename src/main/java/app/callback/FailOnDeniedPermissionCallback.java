@@ -37,7 +37,7 @@ public final class FailOnDeniedPermissionCallback implements PermissionListener 
             return;
         } else {
             // On this path the toast is shown before onFailed runs.
-            ToastUtils2.Companion companion = ToastUtils2.Companion;
+            ToastUtils2.Companion companion = ToastUtils2.INSTANCE;
             String s = context.getString(R.string.permission_error);
             b_2.f(s, "mContext.getString(R.string.permission_error)");
             companion.showBottomToast(s);

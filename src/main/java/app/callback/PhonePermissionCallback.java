@@ -8,7 +8,7 @@ import com.ralsadex.common.R;
 import java.util.List;
 
 import permission.PermissionListener;
-import tplink.observer.ConfirmClickAction;
+import app.action.ConfirmClickAction;
 import app.file.ToastUtils2;
 
 /**
@@ -36,7 +36,7 @@ public final class PhonePermissionCallback implements PermissionListener {
         b_2.f(tip, "mContext.getString(R.string.tip_txt)");
         String goSetting = mContext.getString(R.string.common_go_setting);
         b_2.f(goSetting, "mContext.getString(R.string.common_go_setting)");
-        DialogHelper.showTipDialog(mContext, tip, s, goSetting, ConfirmClickAction.INSTANCE);
+        DialogHelper.showTipDialog(mContext, tip, s, goSetting, ConfirmClickAction.instance);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class PhonePermissionCallback implements PermissionListener {
             listener.onSuccess();
             return;
         } else {
-            ToastUtils2.Companion companion = ToastUtils2.Companion;
+            ToastUtils2.Companion companion = ToastUtils2.INSTANCE;
             String s = context.getString(R.string.permission_error);
             b_2.f(s, "mContext.getString(R.string.permission_error)");
             companion.showBottomToast(s);

@@ -2,7 +2,7 @@ package app.callback;
 
 import android.content.Context;
 
-import action.ConfirmClickAction;
+import app.action.ConfirmClickAction;
 
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.common.R;
@@ -38,7 +38,7 @@ public final class PhonePermissionListener implements PermissionListener {
         b_2.f(string2, "mContext.getString(R.string.tip_txt)");
         String string3 = mContext.getString(R.string.common_go_setting);
         b_2.f(string3, "mContext.getString(R.string.common_go_setting)");
-        PopupHelper.showConfirmWithCancelText(mContext, string2, string, string3, ConfirmClickAction.INSTANCE);
+        PopupHelper.showConfirmWithCancelText(mContext, string2, string, string3, ConfirmClickAction.instance);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.ralsadex.common.R;
 import java.util.List;
 
 import permission.PermissionListener;
-import tplink.observer.ConfirmClickAction;
+import app.action.ConfirmClickAction;
 import app.file.ToastUtils2;
 
 /**
@@ -36,7 +36,7 @@ public final class StoragePermissionCallback implements PermissionListener {
         b_2.f(tip, "mContext.getString(R.string.tip_txt)");
         String goSetting = mContext.getString(R.string.common_go_setting);
         b_2.f(goSetting, "mContext.getString(R.string.common_go_setting)");
-        DialogHelper.showTipDialog(mContext, tip, s, goSetting, ConfirmClickAction.INSTANCE);
+        DialogHelper.showTipDialog(mContext, tip, s, goSetting, ConfirmClickAction.instance);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class StoragePermissionCallback implements PermissionListener {
             // A false flag does call onFailed here. It runs before the toast, so the listener is
             // notified even if showing the toast throws.
             listener.onFailed();
-            ToastUtils2.Companion companion = ToastUtils2.Companion;
+            ToastUtils2.Companion companion = ToastUtils2.INSTANCE;
             String s = context.getString(R.string.permission_error);
             b_2.f(s, "mContext.getString(R.string.permission_error)");
             companion.showBottomToast(s);

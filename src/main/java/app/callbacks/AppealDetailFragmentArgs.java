@@ -34,7 +34,7 @@ public final class AppealDetailFragmentArgs
 
     public static final AppealDetailFragmentArgs fromBundle(Bundle bundle) {
         String orderNo;
-        if (BundleHelper.hasArgument((Bundle)bundle, (String)"bundle", (Class)AppealDetailFragmentArgs.class, (String)"orderNo")) {
+        if (BundleHelper.containsKeyFor((Bundle)bundle, (String)"bundle", (Class)AppealDetailFragmentArgs.class, (String)"orderNo")) {
             orderNo = bundle.getString("orderNo");
             // A present key with a null value is rejected, while a missing key falls back to the
             // default. An empty string is accepted.

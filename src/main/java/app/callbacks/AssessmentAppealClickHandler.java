@@ -18,7 +18,7 @@ import com.ralsadex.uss.cashier.ui.engineer.AssessmentAppealFragment;
 import app.common.AppUtils;
 import app.view.DisplayUtilsKt;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import java.io.Serializable;
@@ -28,7 +28,7 @@ import java.io.Serializable;
  * argument is not stored.
  */
 public final class AssessmentAppealClickHandler
- implements OnItemChildClickListener, OnRefreshLoadMoreListener {
+ implements OnItemChildClickListener, OnRefreshListener {
     public final AssessmentAppealFragment fragment;
 
     public AssessmentAppealClickHandler(AssessmentAppealFragment assessmentAppealFragment, int type) {

@@ -35,7 +35,7 @@ public final class AssessmentAppealFragmentArgs
         String title;
         String type;
         boolean isEngineer;
-        if (BundleHelper.hasArgument((Bundle)bundle, (String)"bundle", (Class)AssessmentAppealFragmentArgs.class, (String)"title")) {
+        if (BundleHelper.containsKeyFor((Bundle)bundle, (String)"bundle", (Class)AssessmentAppealFragmentArgs.class, (String)"title")) {
             title = bundle.getString("title");
             // title and type reject a present key with a null value, unlike caseNo below.
             if (title == null) {

@@ -30,7 +30,7 @@ public final class EngineerActivityArgs implements NavArgs {
      * when the bundle maps the key to null.
      */
     public static final EngineerActivityArgs fromBundle(Bundle bundle) {
-        int position = BundleHelper.prepareAndContains(bundle, "bundle", EngineerActivityArgs.class, "position") ? bundle.getInt("position") : 0;
+        int position = BundleHelper.containsKeyFor(bundle, "bundle", EngineerActivityArgs.class, "position") ? bundle.getInt("position") : 0;
         boolean isEngineer = bundle.containsKey("isEngineer") ? bundle.getBoolean("isEngineer") : false;
         boolean isFinalPage = bundle.containsKey("isFinalPage") ? bundle.getBoolean("isFinalPage") : false;
         String caseNo = bundle.containsKey("caseNo") ? bundle.getString("caseNo") : "";

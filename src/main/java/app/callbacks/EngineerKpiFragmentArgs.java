@@ -25,7 +25,7 @@ public final class EngineerKpiFragmentArgs
 
     public static final EngineerKpiFragmentArgs fromBundle(Bundle bundle) {
         boolean isEngineer;
-        if (BundleHelper.hasArgument(bundle, "bundle", EngineerKpiFragmentArgs.class, "isEngineer")) {
+        if (BundleHelper.containsKeyFor(bundle, "bundle", EngineerKpiFragmentArgs.class, "isEngineer")) {
             isEngineer = bundle.getBoolean("isEngineer");
         } else isEngineer = false;
         return new EngineerKpiFragmentArgs(isEngineer);

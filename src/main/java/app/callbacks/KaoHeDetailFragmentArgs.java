@@ -31,7 +31,7 @@ public final class KaoHeDetailFragmentArgs
         boolean isFirstAppeal;
         boolean isFinalPage;
         boolean isEngineer;
-        if (BundleHelper.hasArgument(bundle, "bundle", KaoHeDetailFragmentArgs.class, "isFirstAppeal")) {
+        if (BundleHelper.containsKeyFor(bundle, "bundle", KaoHeDetailFragmentArgs.class, "isFirstAppeal")) {
             isFirstAppeal = bundle.getBoolean("isFirstAppeal");
         } else isFirstAppeal = true;
         // Only the first key goes through hasArgument. The other two are read with a plain

@@ -26,6 +26,6 @@ public final class OpenVideoCallback implements PermissionCallback {
     @Override // app.callback.PermissionCallback
     public final void onSuccess() {
         Intent intent = new Intent(this.fragment.requireActivity(), VideoActivity.class);
-        this.fragment.permissionLauncher.a(intent, null);
+        this.fragment.permissionLauncher.launch(intent, null);
     }
 }

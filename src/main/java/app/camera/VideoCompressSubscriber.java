@@ -46,7 +46,7 @@ public final class VideoCompressSubscriber extends RxFFmpegSubscriber {
     public final void onError(String str) {
         ViewExt.showToast("\u89c6\u9891\u538b\u7f29\u5931\u8d25");
         LiveEventBus.get("eventDismissDialog", Boolean.TYPE).post(Boolean.TRUE);
-        Function1<String, Unit> unaryFunction = this.dialog.onResult;
+        Function1<? super String, Unit> unaryFunction = this.dialog.onResult;
         if (unaryFunction != null) {
             String path = this.file.getPath();
             b_2.f(path, "file.path");
@@ -57,7 +57,7 @@ public final class VideoCompressSubscriber extends RxFFmpegSubscriber {
     @Override // io.microshow.rxffmpeg.RxFFmpegSubscriber
     public final void onFinish() {
         LiveEventBus.get("eventDismissDialog", Boolean.TYPE).post(Boolean.TRUE);
-        Function1<String, Unit> unaryFunction = this.dialog.onResult;
+        Function1<? super String, Unit> unaryFunction = this.dialog.onResult;
         if (unaryFunction != null) {
             String path = this.outFile.getPath();
             b_2.f(path, "outFile.path");

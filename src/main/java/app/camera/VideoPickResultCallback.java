@@ -50,12 +50,12 @@ public final class VideoPickResultCallback implements ActivityResultCallback {
                 if (activityResult != null) {
                     // -1 is Activity.RESULT_OK. Other result codes skip delivery but still
                     // dismiss.
-                    if (activityResult.a == -1) {
-                        Intent intent = activityResult.b;
+                    if (activityResult.getResultCode() == -1) {
+                        Intent intent = activityResult.getData();
                         if (intent != null) {
                             String stringExtra = intent.getStringExtra("path");
                             if (stringExtra != null) {
-                                Function1<String, Unit> unaryFunction = cameraOfflineFragment.onResult;
+                                Function1<? super String, Unit> unaryFunction = cameraOfflineFragment.onResult;
                                 if (unaryFunction != null) {
                                     unaryFunction.invoke(stringExtra);
                                 }
@@ -72,8 +72,8 @@ public final class VideoPickResultCallback implements ActivityResultCallback {
                 int i2 = CameraOfflineFragment.ZERO_CODE;
                 b_2.g(cameraOfflineFragment2, "this$0");
                 if (activityResult2 != null) {
-                    if (activityResult2.a == -1) {
-                        Intent intent2 = activityResult2.b;
+                    if (activityResult2.getResultCode() == -1) {
+                        Intent intent2 = activityResult2.getData();
                         if (intent2 != null) {
                             // If the URI resolves to no file, or to a file that does not exist,
                             // nothing is delivered and no message is shown.
@@ -100,7 +100,7 @@ public final class VideoPickResultCallback implements ActivityResultCallback {
                                     // MiB are compressed. Anything larger only shows a toast and
                                     // delivers nothing.
                                     if (length <= 10) {
-                                        Function1<String, Unit> unaryFunction2 = cameraOfflineFragment2.onResult;
+                                        Function1<? super String, Unit> unaryFunction2 = cameraOfflineFragment2.onResult;
                                         if (unaryFunction2 != null) {
                                             String path = file.getPath();
                                             b_2.f(path, "file.path");
@@ -139,9 +139,9 @@ public final class VideoPickResultCallback implements ActivityResultCallback {
                                             // Compression runs asynchronously and the subscriber
                                             // delivers the result. This method dismisses the
                                             // dialog right away without waiting.
-                                            instance.runCommandRxJava(build).d(new VideoCompressSubscriber(cameraOfflineFragment2, file, outFile));
+                                            instance.runCommandRxJava(build).subscribe(new VideoCompressSubscriber(cameraOfflineFragment2, file, outFile));
                                         } else {
-                                            Function1<String, Unit> unaryFunction3 = cameraOfflineFragment2.onResult;
+                                            Function1<? super String, Unit> unaryFunction3 = cameraOfflineFragment2.onResult;
                                             if (unaryFunction3 != null) {
                                                 String path4 = outFile.getPath();
                                                 b_2.f(path4, "outFile.path");

@@ -26,7 +26,7 @@ public final class CaseApi {
     public final Object getLabelConfig(String caseNo, String orderNo, List<String> labelNames, Continuation<? super List<LabelBean>> continuation) {
         // caseNo and orderNo go in as key/value pairs, while labelNames is added separately as a
         // list.
-        PostRequest request = RequestFactory.post("/v1/cases/get_label_config", new Object[0], "caseNo", caseNo, "orderNo", orderNo);
+        PostRequest request = RequestFactory.create("/v1/cases/get_label_config", new Object[0], "caseNo", caseNo, "orderNo", orderNo);
         request.add("labelNames", labelNames);
         // The parsed label list is delivered through the continuation passed to await.
         return new ApiCall<>(request, new LabelListParser()).await(continuation);
@@ -47,7 +47,7 @@ public final class CaseApi {
      * 售后预授权申请单据自动生成授权是否同意
      */
     public final Object agreeAuthAction(String caseNo, String orderNo, String agree, String preAuthId, String remark, Continuation<? super String> continuation) {
-        PostRequest request = RequestFactory.post("/v1/cases/agree_auth_action", new Object[0], "caseNo", caseNo, "orderNo", orderNo);
+        PostRequest request = RequestFactory.create("/v1/cases/agree_auth_action", new Object[0], "caseNo", caseNo, "orderNo", orderNo);
         request.add("agree", agree);
         request.add("preAuthId", preAuthId);
         // remark is optional and is left out only when null, so an empty string is still sent.

@@ -22,6 +22,7 @@ import app.common.AppUtils;
 import extensions.RequestExtensions;
 import finishorder.state.OrderFormState;
 import kotlin.coroutines.Continuation;
+import http.GetRequest;
 import http.HttpRequest;
 import http.PostRequest;
 import http.RequestParams;
@@ -144,7 +145,7 @@ public final class FinishOrderApi {
      * AppUtils.putPageQuery adds paging from the page index i before the caller's filters go in.
      */
     public final Object getFeeTypeList(int i, Map<String, String> map, Continuation<? super BasePageList<AddCostBean>> continuation) {
-        HttpRequest getRequest = HttpRequest.get("/v1/order-finishs/get-fee-type-list");
+        GetRequest getRequest = HttpRequest.get("/v1/order-finishs/get-fee-type-list");
         AppUtils.putPageQuery(getRequest, i);
         getRequest.params.putAll(map);
         return new ApiCall<>(getRequest, new AddCostPageParser()).execute(continuation);
@@ -225,7 +226,7 @@ public final class FinishOrderApi {
     }
 
     public final Object getItemList(int i, Map<String, ? extends Object> map, Continuation<? super BasePageList<ChoosePartsModeItemBean>> continuation) {
-        HttpRequest getRequest = HttpRequest.get("/v1/order-finishs/get-item-list");
+        GetRequest getRequest = HttpRequest.get("/v1/order-finishs/get-item-list");
         AppUtils.putPageQuery(getRequest, i);
         getRequest.params.putAll(map);
         return new ApiCall<>(getRequest, new ItemPageParser()).execute(continuation);
@@ -298,7 +299,7 @@ public final class FinishOrderApi {
      * endpoint.
      */
     public final Object getPaymentFeeTypeList(int i, Map<String, String> map, List<String> list, Continuation<? super BasePageList<AddCostBean>> continuation) {
-        HttpRequest getRequest = HttpRequest.get("/v1/order-finishs/get-fee-type-list-payment");
+        GetRequest getRequest = HttpRequest.get("/v1/order-finishs/get-fee-type-list-payment");
         AppUtils.putPageQuery(getRequest, i);
         getRequest.params.putList("methodIds", list);
         getRequest.params.putAll(map);

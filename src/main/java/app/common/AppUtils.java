@@ -156,7 +156,7 @@ public class AppUtils {
         int popExitAnim = com.ralsadex.base.R.anim.slide_out_right;
         // Not single-top and no pop-up-to destination (-1). Forward navigation slides in from the
         // right, and back navigation reverses it.
-        return new NavOptions(false, -1, false, enterAnim, exitAnim, popEnterAnim, popExitAnim);
+        return new NavOptions.Builder().setLaunchSingleTop(false).setPopUpTo(-1, false).setEnterAnim(enterAnim).setExitAnim(exitAnim).setPopEnterAnim(popEnterAnim).setPopExitAnim(popExitAnim).build();
     }
 
     /**

@@ -79,7 +79,7 @@ public final class EventObserver implements Observer {
                 Postcard postcard1 = RouterHelper.getInstance()
                         .build("/common/aiWebView");
                 StringBuilder builder = new StringBuilder();
-                String environment = AppUrls.environment;
+                String environment = AppUrls.INSTANCE.getEnvironment();
                 String url;
                 if (com.bumptech.glide.manager.b_2.c(environment, "dev")) {
                     url = "https://helpdesk-test.example/#/chatbot";

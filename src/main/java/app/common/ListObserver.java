@@ -31,7 +31,7 @@ public final class ListObserver implements Observer {
                 // Page 0 means a fresh load and goes through C; any later page goes through e on
                 // the same adapter.
                 if (pageIndex == 0) {
-                    fragment.createAdapter().C(list);
+                    fragment.createAdapter().setNewInstance(list);
                 } else {
                     BaseQuickAdapter adapter = fragment.createAdapter();
                     adapter.addData(list);

@@ -40,7 +40,7 @@ class PageLoadFragment<VM extends BasePageLoadViewModel<T>, VB extends androidx.
         if (refreshLayout != null) {
             // Refresh and load more get separate RefreshListener instances; the int passed is
             // ignored.
-            refreshLayout.b0 = new RefreshListener(this, 0);
+            refreshLayout.setOnRefreshListener(new RefreshListener(this, 0));
         }
         RecyclerView recyclerView = createRecyclerView();
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
@@ -77,7 +77,7 @@ class PageLoadFragment<VM extends BasePageLoadViewModel<T>, VB extends androidx.
         loadMoreModule.setEnableLoadMore(true);
         SmartRefreshLayout refreshLayout = getRefreshLayout();
         if (refreshLayout != null) {
-            refreshLayout.b0 = null;
+            refreshLayout.setOnRefreshListener(null);
         }
     }
 

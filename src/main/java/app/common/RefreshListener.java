@@ -2,10 +2,11 @@ package app.common;
 
 import androidx.annotation.NonNull;
 
-import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.ralsadex.base.common.vm.BasePageLoadViewModel;
 
-public final class RefreshListener implements OnRefreshLoadMoreListener {
+public final class RefreshListener implements OnRefreshListener, OnLoadMoreListener {
 
     public final PageLoadFragment fragment;
 

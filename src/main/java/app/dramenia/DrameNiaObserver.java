@@ -54,7 +54,7 @@ public final class DrameNiaObserver implements Observer {
                 com.bumptech.glide.manager.b_2.f(success, "it");
                 // Only a true result shows the success toast and reloads; false does nothing here.
                 if (success) {
-                    ToastUtils2.Companion companion = ToastUtils2.Companion;
+                    ToastUtils2.Companion companion = ToastUtils2.INSTANCE;
                     String message = fragment.getString(R.string.common_qianshou_success);
                     com.bumptech.glide.manager.b_2.f(message, "getString(R.string.common_qianshou_success)");
                     companion.show(message);
@@ -69,7 +69,7 @@ public final class DrameNiaObserver implements Observer {
                 com.bumptech.glide.manager.b_2.f(success, "it");
                 // Only a true result shows the fixed message and reloads the list.
                 if (success) {
-                    ToastUtils2.Companion.show("\u4f5c\u5e9f\u6210\u529f");
+                    ToastUtils2.INSTANCE.show("\u4f5c\u5e9f\u6210\u529f");
                     fragment.loadData(null);
                 }
                 break;

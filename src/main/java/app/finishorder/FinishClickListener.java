@@ -35,7 +35,7 @@ public final class FinishClickListener implements FloatOnKeyboardLayout.PopupLis
     }
 
     @Override
-    public void onBarcodeChanged(String barcode) {
+    public void onResult(String barcode) {
         switch (mode) {
             case 1:
                 BaseFragment fragment = this.fragment;
@@ -53,7 +53,7 @@ public final class FinishClickListener implements FloatOnKeyboardLayout.PopupLis
     }
 
     @Override
-    public void onKeyboardChanged(boolean shown) {
+    public void onKeyboardStateChanged(boolean shown) {
         Fragment fragment = this.fragment;
         int defaultIndex = FinishOrderFragment.DEFAULT_INDEX;
         b_2.g(fragment, "this$0");

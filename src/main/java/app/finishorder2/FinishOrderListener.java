@@ -42,7 +42,7 @@ public final class FinishOrderListener
     public final NorroTiaFinishOrderFragment fragment;
 
     @Override
-    public void onEditFocusChanged(boolean hasFocus) {
+    public void onFocusChanged(boolean hasFocus) {
         // A lookup runs only when focus is lost, so typing does not query each character. Type 1
         // queries the old SN as kind 1, any other type the new SN as kind 2.
         switch (callbackType) {
@@ -71,7 +71,7 @@ public final class FinishOrderListener
     }
 
     @Override
-    public void onBarcodeChanged(final String str) {
+    public void onResult(final String str) {
         // The scanned or typed value is stored as is, null included.
         switch (callbackType) {
             case 2: {

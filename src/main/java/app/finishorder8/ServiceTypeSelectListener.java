@@ -30,7 +30,7 @@ public final class ServiceTypeSelectListener implements SinglePopView.OnOptionSe
         int i = TpLinkFinishOrderFragment.DEFAULT_INDEX;
         ((FragmentTplinkFinishOrderBinding) tpLinkFinishOrderFragment.getBinding()).vTpBaseContainer.lrlService.setRightText(serviceTypeBean.getName());
         ((FragmentTplinkFinishOrderBinding) tpLinkFinishOrderFragment.getBinding()).vTpBaseContainer.lrlSClassify.setRightText("");
-        TpLinkViewModel.selectServiceType(tpLinkFinishOrderFragment.getViewModel(), serviceTypeBean, null, 2);
+        ((TpLinkViewModel) tpLinkFinishOrderFragment.getViewModel()).selectServiceType(serviceTypeBean);
         tpLinkFinishOrderFragment.showOldProductOnly();
         // a new service type invalidates the previously chosen classification
         FinishOrderSubmitBean finishOrderSubmitBean = TpLinkFinishOrderFragment.requireViewModelOf(this.fragment).cacheFinishBean;

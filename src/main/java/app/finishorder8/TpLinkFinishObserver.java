@@ -70,7 +70,7 @@ public final class TpLinkFinishObserver implements Observer {
                     // selected before the child type below, the same order a user goes through.
                     ServiceTypeBean serviceTypeBean = new ServiceTypeBean(tpLinkCacheFinishBean.getParentServiceTypeId(), tpLinkCacheFinishBean.getParentServiceTypeName(), null);
                     ((FragmentTplinkFinishOrderBinding) tpLinkFinishOrderFragment.getBinding()).vTpBaseContainer.lrlService.setRightText(tpLinkCacheFinishBean.getParentServiceTypeName());
-                    TpLinkViewModel.selectServiceType(tpLinkFinishOrderFragment.getViewModel(), serviceTypeBean, null, 2);
+                    ((TpLinkViewModel) tpLinkFinishOrderFragment.getViewModel()).selectServiceType(serviceTypeBean);
                 }
                 String serviceTypeName = tpLinkCacheFinishBean.getServiceTypeName();
                 if (serviceTypeName != null && !StringUtils.isBlank(serviceTypeName)) {

@@ -24,10 +24,10 @@ public final class ReturnPartsObserver implements Observer {
         // and a value of the wrong type makes the cast throw.
         switch (type) {
             case 0:
-                IotReturnPartsActivity.updatePartsInfo(activity, (IotPartsBean) obj);
+                activity.updatePartsInfo((IotPartsBean) obj);
                 break;
             default:
-                IotReturnPartsActivity.onSubmitResult(activity, (Boolean) obj);
+                activity.onSubmitResult((Boolean) obj);
                 break;
         }
     }

@@ -8,7 +8,6 @@ import android.view.View;
 import com.blankj.utilcode.util.a_2;
 import com.ralsadex.libweb.BrowserJsActivity;
 import config.AppUrls;
-import app.util.lang.ObservableValue;
 
 /**
  * Clickable span that opens the address in AppUrls.userAgreementPrivacyUrl and draws in the
@@ -27,7 +26,7 @@ public final class PrivacyLinkSpan extends ClickableSpan {
     public void onClick(View view) {
         com.bumptech.glide.manager.b_2.g(view, "widget");
         AppUrls appUrls = AppUrls.INSTANCE;
-        String value = (String) ((ObservableValue) AppUrls.userAgreementPrivacyUrl).getValue();
+        String value = (String) AppUrls.INSTANCE.getUserAgreementPrivacyUrl();
         // A null address makes the click do nothing. The value is read on every click, so later
         // changes take effect.
         if (value != null) {

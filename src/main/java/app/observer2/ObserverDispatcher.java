@@ -166,10 +166,10 @@ public final class ObserverDispatcher implements Observer {
                 SFFinishOrderActivity.onFinishResult((SFFinishOrderActivity) target, (FinishOrderResultDataBean) it);
                 break;
             case 1:
-                NorroTiaChooseFaultActivity.onPageListLoaded((NorroTiaChooseFaultActivity) target, (BasePageList) it);
+                ((NorroTiaChooseFaultActivity) target).onPageListLoaded((BasePageList) it);
                 break;
             case 2:
-                NorroTiaChooseSparePartActivity.onPageListLoaded((NorroTiaChooseSparePartActivity) target, (BasePageList) it);
+                ((NorroTiaChooseSparePartActivity) target).onPageListLoaded((BasePageList) it);
                 break;
             case 3:
                 NorroTiaFinishOrderActivity.handleFinishResult((NorroTiaFinishOrderActivity) target, (Boolean) it);
@@ -179,7 +179,7 @@ public final class ObserverDispatcher implements Observer {
                 SplashActivity.onGotoNext((SplashActivity) target, it);
                 break;
             case 5:
-                SuningExamineRecordsListActivity.onExamineListChanged((SuningExamineRecordsListActivity) target, (List) it);
+                ((SuningExamineRecordsListActivity) target).onExamineListChanged((List) it);
                 break;
             case 6:
                 SuningFinishOrderActivity.handleFinishResult((SuningFinishOrderActivity) target, (FinishOrderResultDataBean) it);
@@ -700,7 +700,7 @@ public final class ObserverDispatcher implements Observer {
                 CCBBillListActivity.onPageListLoaded((CCBBillListActivity) target, (BasePageList) it);
                 break;
             default:
-                EngineerAddActivity.observeAddResult((EngineerAddActivity) target, (Boolean) it);
+                ((EngineerAddActivity) target).observeAddResult((Boolean) it);
                 break;
         }
     }
@@ -899,7 +899,6 @@ public final class ObserverDispatcher implements Observer {
     private final void navigateToInputPwd(Object it) {
         InputCodeFragment fragment = (InputCodeFragment) target;
         boolean booleanValue = ((Boolean) it).booleanValue();
-        int defaultValue = InputCodeFragment.DEFAULT_VALUE;
         if (booleanValue) {
             NavController findNavController = NavHostFragment.findNavController(fragment);
             String str = ((EditPwdViewModel) fragment.getViewModel()).messageLiveData.getValue();
@@ -926,7 +925,6 @@ public final class ObserverDispatcher implements Observer {
     private final void onPasswordUpdated(Object it) {
         Fragment fragment = (InputPwdFragment) target;
         boolean booleanValue = ((Boolean) it).booleanValue();
-        int defaultValue = InputPwdFragment.DEFAULT_VALUE;
         if (booleanValue) {
             ToastUtils2.Companion companion = ToastUtils2.INSTANCE;
             String string = fragment.getString(com.ralsadex.uss.mine.R.string.common_update_success);

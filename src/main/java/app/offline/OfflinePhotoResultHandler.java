@@ -28,8 +28,8 @@ public final class OfflinePhotoResultHandler implements ActivityResultCallback<A
                 ActivityResult activityResult = (ActivityResult) obj;
                 // Only a result whose a field is -1 is handled; any other result still closes the
                 // dialog below.
-                if (activityResult != null && activityResult.a == -1) {
-                    Intent b = activityResult.b;
+                if (activityResult != null && activityResult.getResultCode() == -1) {
+                    Intent b = activityResult.getData();
                     if (b != null) {
                         String stringExtra = b.getStringExtra("fileUrl");
                         if (stringExtra != null) {
@@ -46,7 +46,7 @@ public final class OfflinePhotoResultHandler implements ActivityResultCallback<A
                         }
                     } else {
                         // The missing-file toast is the only feedback on this path.
-                        ToastUtils2.Companion companion = ToastUtils2.Companion;
+                        ToastUtils2.Companion companion = ToastUtils2.INSTANCE;
                         String string = cameraPickerDialog.requireContext().getString(R.string.offline_photo_not_exists);
                         companion.showCenterToast(string);
                     }
@@ -59,8 +59,8 @@ public final class OfflinePhotoResultHandler implements ActivityResultCallback<A
             default: {
                 CameraPickerDialog cameraPickerDialog2 = this.dialog;
                 ActivityResult activityResult2 = (ActivityResult) obj;
-                if (activityResult2 != null && activityResult2.a == -1) {
-                    Intent b2 = activityResult2.b;
+                if (activityResult2 != null && activityResult2.getResultCode() == -1) {
+                    Intent b2 = activityResult2.getData();
                     if (b2 != null) {
                         String stringExtra2 = b2.getStringExtra("fileUrl");
                         if (stringExtra2 != null) {

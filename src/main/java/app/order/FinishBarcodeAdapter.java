@@ -70,7 +70,7 @@ public final class FinishBarcodeAdapter extends BaseQuickAdapter<OrderFinishBarc
         // The label of row 0 depends on the row count: one string for a single-row list, another
         // otherwise.
         if (baseViewHolder.getLayoutPosition() == 0) {
-            if (this.data.size() == 1) {
+            if (this.getData().size() == 1) {
                 scanRightEditTextLayout.getTvLeft().setText(this.activity.getString(2131886877));
             } else {
                 scanRightEditTextLayout.getTvLeft().setText(this.activity.getString(2131886774));

@@ -37,7 +37,7 @@ public final class ResidentialItemCallbacks implements ScanRightEditTextLayout.R
         b_2.g(viewHolder, "$holder");
         // The item is looked up by the holder's adapter position at call time, not the item bound
         // earlier. If the row or picture is missing, nothing changes.
-        IndoorAirConditionerDTO indoorAirConditionerDTO = (IndoorAirConditionerDTO) CollectionUtils.getOrNull(residentialProductAdapter.data, viewHolder.getAdapterPosition());
+        IndoorAirConditionerDTO indoorAirConditionerDTO = (IndoorAirConditionerDTO) CollectionUtils.getOrNull(residentialProductAdapter.getData(), viewHolder.getAdapterPosition());
         FileDto fileDto = null;
         if (!(indoorAirConditionerDTO == null || (picsList = indoorAirConditionerDTO.getPicsList()) == null)) {
             fileDto = (FileDto) CollectionUtils.getOrNull(picsList, i);
@@ -55,7 +55,7 @@ public final class ResidentialItemCallbacks implements ScanRightEditTextLayout.R
         RecyclerView.ViewHolder viewHolder = this.holder;
         b_2.g(residentialProductAdapter, "this$0");
         b_2.g(viewHolder, "$holder");
-        IndoorAirConditionerDTO indoorAirConditionerDTO = (IndoorAirConditionerDTO) CollectionUtils.getOrNull(residentialProductAdapter.data, viewHolder.getAdapterPosition());
+        IndoorAirConditionerDTO indoorAirConditionerDTO = (IndoorAirConditionerDTO) CollectionUtils.getOrNull(residentialProductAdapter.getData(), viewHolder.getAdapterPosition());
         if (indoorAirConditionerDTO != null) {
             indoorAirConditionerDTO.setBarcode(str);
         }

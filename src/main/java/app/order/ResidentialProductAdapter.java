@@ -46,7 +46,7 @@ public final class ResidentialProductAdapter extends BaseQuickAdapter<IndoorAirC
         baseViewHolder.setGone(2131299729, baseViewHolder.getAdapterPosition() == 0 || this.readOnly);
         // The add control shows only on the last row, when its position is below 6, editing is
         // allowed and showAddButton is set. With 7 rows (positions 0 to 6), no row shows it.
-        baseViewHolder.setGone(2131296407, !(baseViewHolder.getAdapterPosition() == this.data.size() - 1 && baseViewHolder.getAdapterPosition() < 6 && !this.readOnly && this.showAddButton));
+        baseViewHolder.setGone(2131296407, !(baseViewHolder.getAdapterPosition() == this.getData().size() - 1 && baseViewHolder.getAdapterPosition() < 6 && !this.readOnly && this.showAddButton));
         ScanRightEditTextLayout scanRightEditTextLayout = (ScanRightEditTextLayout) baseViewHolder.getView(2131296931);
         scanRightEditTextLayout.setEnabled(!this.readOnly);
         String barcode = indoorAirConditionerDTO.getBarcode();

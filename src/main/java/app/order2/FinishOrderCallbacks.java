@@ -27,7 +27,6 @@ public final class FinishOrderCallbacks implements FloatOnKeyboardLayout.PopupLi
 	@Override
 	public void onKeyboardStateChanged(boolean opened) {
 		Fragment fragment = this.owner;
-		int i = MelteNoFinishOrderFragment.DEFAULT_INDEX;
 		b_2.g(fragment, "this$0");
 		// When the keyboard closes, focus is cleared so no field keeps its cursor.
 		if (!opened) {
@@ -43,7 +42,6 @@ public final class FinishOrderCallbacks implements FloatOnKeyboardLayout.PopupLi
 		switch (this.kind) {
 		case 1:
 			MelteNoFinishOrderFragment fragment = this.owner;
-			int i = MelteNoFinishOrderFragment.DEFAULT_INDEX;
 			b_2.g(fragment, "this$0");
 			// Saved before the picker opens, because the upload result later writes its URL at
 			// this index.
@@ -54,7 +52,6 @@ public final class FinishOrderCallbacks implements FloatOnKeyboardLayout.PopupLi
 			return;
 		default:
 			MelteNoFinishOrderFragment fragment2 = this.owner;
-			int i2 = MelteNoFinishOrderFragment.DEFAULT_INDEX;
 			b_2.g(fragment2, "this$0");
 			fragment2.pendingRequestType = index;
 			fragment2.openPhotoPicker(3);
@@ -70,7 +67,6 @@ public final class FinishOrderCallbacks implements FloatOnKeyboardLayout.PopupLi
 		case 2:
 			{
 				MelteNoFinishOrderFragment fragment = this.owner;
-				int i = MelteNoFinishOrderFragment.DEFAULT_INDEX;
 				b_2.g(fragment, "this$0");
 				((MelteNoFinishOrderViewModel) fragment.getViewModel()).finishData.setGeneratorAccountNumberChange(str);
 				// Refreshed after the value is stored, so the views read the new choice.
@@ -80,7 +76,6 @@ public final class FinishOrderCallbacks implements FloatOnKeyboardLayout.PopupLi
 		default:
 			{
 				MelteNoFinishOrderFragment fragment = this.owner;
-				int i = MelteNoFinishOrderFragment.DEFAULT_INDEX;
 				b_2.g(fragment, "this$0");
 				((MelteNoFinishOrderViewModel) fragment.getViewModel()).finishData.setSettlementCardChange(str);
 				fragment.refreshSettlementCardViews();

@@ -40,7 +40,6 @@ public final class FinishOrderObserver implements Observer{
 		case 0:
 			{
 				MelteNoFinishOrderFragment fragment = this.owner;
-				int index = MelteNoFinishOrderFragment.DEFAULT_INDEX;
 				b_2.g(fragment, "this$0");
 				MelteNoFinishDataBean data = ((MelteNoFinishOrderViewModel) fragment.getViewModel()).finishData;
 				ItemMelteNoBaseMsgBinding baseLayout = ((FragmentMelteNoOrderFinishBinding) fragment.getBinding()).baseLayout;
@@ -141,7 +140,6 @@ public final class FinishOrderObserver implements Observer{
 			{
 				MelteNoFinishOrderFragment fragment = this.owner;
 				String url = (String) obj;
-				int index = MelteNoFinishOrderFragment.DEFAULT_INDEX;
 				b_2.g(fragment, "this$0");
 				// 1: 巡检图片, 2: 处理图片, 3: 附件图片
 				int uploadType = ((MelteNoFinishOrderViewModel) fragment.getViewModel()).uploadType;

@@ -118,7 +118,7 @@ class MelteNoFinishOrderFragment : BaseFragment<MelteNoFinishOrderViewModel, Fra
     val inspectionAdapter: MelteNoInspectionAdapter
         get() = inspectionAdapterLazy.value
 
-    private fun openPhotoPicker(requestType: Int) {
+    fun openPhotoPicker(requestType: Int) {
         // Focus is cleared so no field keeps focus while the photo popup is up.
         requireActivity().currentFocus?.clearFocus()
         showPhotoPopupWithPath(requireActivity() as BaseActivity<*, *>, viewModel.finishData.caseNo, object : PhotoAndCameraPop.PhotoSelectListener {

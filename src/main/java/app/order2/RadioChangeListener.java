@@ -74,7 +74,6 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
 		case 0:
 			{
 				BaseFragment fragment = (MelteNoFinishOrderFragment) this.owner;
-				int index = MelteNoFinishOrderFragment.DEFAULT_INDEX;
 				b_2.g(fragment, "this$0");
 				// i is the checked view id. Any other id, including -1 when the group is cleared,
 				// stores "2".
@@ -98,7 +97,7 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
             ApplyPartsActivity.onDeliveryTypeChecked((ApplyPartsActivity) this.owner, radioGroup, i);
 			return;
 		case 3:
-            BookingActivity.onBookingTypeChecked((BookingActivity) this.owner, radioGroup, i);
+            ((BookingActivity) this.owner).onBookingTypeChecked(radioGroup, i);
 			return;
 		case 4:
 			{

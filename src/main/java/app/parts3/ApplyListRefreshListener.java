@@ -8,7 +8,7 @@ import com.bumptech.glide.manager.b_2;
  * Load-more calls loadAuditList(false) and pull-to-refresh calls loadAuditList(true). The int
  * constructor argument is ignored.
  */
-public final class ApplyListRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener, refreshlistener.LoadMoreListener {
+public final class ApplyListRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener {
     public final PartsAuditFragment fragment;
 
     public ApplyListRefreshListener(PartsAuditFragment partsAuditFragment, @SuppressWarnings("unused") int i) {
@@ -20,7 +20,7 @@ public final class ApplyListRefreshListener implements com.scwang.smart.refresh.
      * ClassCastException otherwise.
      */
     @Override
-    public void onLoadMore(refreshapi.RefreshView refreshLayout) {
+    public void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         PartsAuditFragment fragment = this.fragment;
         int defaultType = PartsAuditFragment.DEFAULT_TYPE;
         b_2.g(fragment, "this$0");
@@ -30,7 +30,7 @@ public final class ApplyListRefreshListener implements com.scwang.smart.refresh.
     }
 
     @Override
-    public void onRefresh(refreshapi.RefreshView refreshLayout) {
+    public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         PartsAuditFragment fragment = this.fragment;
         int defaultType = PartsAuditFragment.DEFAULT_TYPE;
         b_2.g(fragment, "this$0");

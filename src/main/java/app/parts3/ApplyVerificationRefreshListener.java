@@ -9,7 +9,7 @@ import com.bumptech.glide.manager.b_2;
  * Load-more and pull-to-refresh both send the "CANCEL" action to the view model, with false for
  * load-more and true for refresh. The int constructor argument is ignored.
  */
-public final class ApplyVerificationRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener, refreshlistener.LoadMoreListener {
+public final class ApplyVerificationRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener {
     public final VerificationListFragment2 fragment;
 
     public ApplyVerificationRefreshListener(VerificationListFragment2 verificationListFragment2, @SuppressWarnings("unused") int i) {
@@ -21,7 +21,7 @@ public final class ApplyVerificationRefreshListener implements com.scwang.smart.
      * RefreshView implementation throws ClassCastException.
      */
     @Override
-    public void onLoadMore(refreshapi.RefreshView refreshLayout) {
+    public void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         VerificationListFragment2 fragment = this.fragment;
         int defaultType = VerificationListFragment2.DEFAULT_TYPE;
         b_2.g(fragment, "this$0");
@@ -31,7 +31,7 @@ public final class ApplyVerificationRefreshListener implements com.scwang.smart.
     }
 
     @Override
-    public void onRefresh(refreshapi.RefreshView refreshLayout) {
+    public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         VerificationListFragment2 fragment = this.fragment;
         int defaultType = VerificationListFragment2.DEFAULT_TYPE;
         b_2.g(fragment, "this$0");

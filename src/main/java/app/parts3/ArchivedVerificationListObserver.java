@@ -24,7 +24,6 @@ public final class ArchivedVerificationListObserver implements Observer {
             case 0: {
                 PartsVerificationListFragment2 fragment = this.fragment;
                 BasePageList it = (BasePageList) obj;
-                int defaultCode = PartsVerificationListFragment2.DEFAULT_CODE;
                 b_2.g(fragment, "this$0");
                 // An editCount of 0 is treated as the first page: the empty view is toggled (0
                 // VISIBLE, 8 GONE) and the list goes to D. Otherwise the list goes to e with a
@@ -47,7 +46,6 @@ public final class ArchivedVerificationListObserver implements Observer {
             case 1: {
                 PartsVerificationListFragment2 fragment = this.fragment;
                 BasePageList it = (BasePageList) obj;
-                int defaultCode = PartsVerificationListFragment2.DEFAULT_CODE;
                 b_2.g(fragment, "this$0");
                 if (((PartsVerificationListViewModel) fragment.getViewModel()).editCount == 0) {
                     if (it.getEmpty()) {
@@ -68,7 +66,6 @@ public final class ArchivedVerificationListObserver implements Observer {
                 // The Boolean value is never read. Any emission, true or false, triggers i() on
                 // the refresh layout.
                 Boolean it = (Boolean) obj;
-                int defaultCode = PartsVerificationListFragment2.DEFAULT_CODE;
                 b_2.g(baseFragment, "this$0");
                 ((FragmentPartsVerificationListBinding) baseFragment.getBinding()).smartPartsVerificationList.autoRefresh();
                 return;
@@ -78,7 +75,6 @@ public final class ArchivedVerificationListObserver implements Observer {
                 // Only a non-null 1 selects the verification adapter; null and every other value
                 // select the apply adapter, and then i() runs.
                 Integer it = (Integer) obj;
-                int defaultCode = PartsVerificationListFragment2.DEFAULT_CODE;
                 b_2.g(fragment, "this$0");
                 ((FragmentPartsVerificationListBinding) fragment.getBinding()).rlvPartsVerificationList.setAdapter(it == null || it.intValue() != 1 ? fragment.getApplyAdapter() : fragment.getVerificationAdapter());
                 ((FragmentPartsVerificationListBinding) fragment.getBinding()).smartPartsVerificationList.autoRefresh();

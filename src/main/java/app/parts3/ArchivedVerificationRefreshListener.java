@@ -8,7 +8,7 @@ import com.bumptech.glide.manager.b_2;
  * Load-more calls setEditable(false) and pull-to-refresh calls setEditable(true). The int
  * constructor argument is ignored.
  */
-public final class ArchivedVerificationRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener, refreshlistener.LoadMoreListener {
+public final class ArchivedVerificationRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener {
     public final PartsVerificationListFragment2 fragment;
 
     public ArchivedVerificationRefreshListener(PartsVerificationListFragment2 partsVerificationListFragment2, @SuppressWarnings("unused") int i) {
@@ -20,9 +20,8 @@ public final class ArchivedVerificationRefreshListener implements com.scwang.sma
      * ClassCastException otherwise.
      */
     @Override
-    public void onLoadMore(refreshapi.RefreshView refreshLayout) {
+    public void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         PartsVerificationListFragment2 fragment = this.fragment;
-        int defaultCode = PartsVerificationListFragment2.DEFAULT_CODE;
         b_2.g(fragment, "this$0");
         b_2.g(refreshLayout, "it");
         fragment.setEditable(false);
@@ -30,9 +29,8 @@ public final class ArchivedVerificationRefreshListener implements com.scwang.sma
     }
 
     @Override
-    public void onRefresh(refreshapi.RefreshView refreshLayout) {
+    public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         PartsVerificationListFragment2 fragment = this.fragment;
-        int defaultCode = PartsVerificationListFragment2.DEFAULT_CODE;
         b_2.g(fragment, "this$0");
         b_2.g(refreshLayout, "it");
         fragment.setEditable(true);

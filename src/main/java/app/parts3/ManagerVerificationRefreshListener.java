@@ -8,7 +8,7 @@ import com.bumptech.glide.manager.b_2;
  * Load-more calls loadList(false) and pull-to-refresh calls loadList(true). The int constructor
  * argument is ignored.
  */
-public final class ManagerVerificationRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener, refreshlistener.LoadMoreListener {
+public final class ManagerVerificationRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener {
     public final PartsVerificationListFragment fragment;
 
     public ManagerVerificationRefreshListener(PartsVerificationListFragment partsVerificationListFragment, @SuppressWarnings("unused") int i) {
@@ -20,7 +20,7 @@ public final class ManagerVerificationRefreshListener implements com.scwang.smar
      * ClassCastException otherwise.
      */
     @Override
-    public void onLoadMore(refreshapi.RefreshView refreshLayout) {
+    public void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         PartsVerificationListFragment fragment = this.fragment;
         int initialTab = PartsVerificationListFragment.initialTab;
         b_2.g(fragment, "this$0");
@@ -30,7 +30,7 @@ public final class ManagerVerificationRefreshListener implements com.scwang.smar
     }
 
     @Override
-    public void onRefresh(refreshapi.RefreshView refreshLayout) {
+    public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         PartsVerificationListFragment fragment = this.fragment;
         int initialTab = PartsVerificationListFragment.initialTab;
         b_2.g(fragment, "this$0");

@@ -73,7 +73,7 @@ public final class PartsApplyFragmentObserver implements Observer {
                 if (success) {
                     // After the toast the flag is reset to FALSE, because LiveData replays its
                     // last value to each new observer. That FALSE comes back here and is ignored.
-                    ToastUtils2.Companion toast = ToastUtils2.Companion;
+                    ToastUtils2.Companion toast = ToastUtils2.INSTANCE;
                     String message = fragment.getString(R.string.common_qianshou_success);
                     toast.show(message);
                     ((PartsListViewModel) fragment.getViewModel()).signSuccess.setValue(Boolean.FALSE);
@@ -86,7 +86,7 @@ public final class PartsApplyFragmentObserver implements Observer {
                 Boolean success = (Boolean) obj;
                 // Same flow as type 2, for the second sign flag.
                 if (success) {
-                    ToastUtils2.Companion toast = ToastUtils2.Companion;
+                    ToastUtils2.Companion toast = ToastUtils2.INSTANCE;
                     String message = fragment.getString(R.string.common_qianshou_success);
                     toast.show(message);
                     ((PartsListViewModel) fragment.getViewModel()).secondSignSuccess.setValue(Boolean.FALSE);

@@ -28,7 +28,7 @@ public final class ImageCompressCallback implements OnCompressListener {
      * On failure the original file's path is passed on, so the caller always gets a usable path.
      */
     @Override // top.zibin.luban.OnCompressListener
-    public void onError(Throwable e) {
+    public void onError(int index, Throwable e) {
         b_2.g(e, "e");
         DisplayUtilsKt.logDebug("图片压缩失败！");
         Function1<String, Unit> unaryFunction = this.onResult;
@@ -38,7 +38,7 @@ public final class ImageCompressCallback implements OnCompressListener {
     }
 
     @Override // top.zibin.luban.OnCompressListener
-    public void onSuccess(File file) {
+    public void onSuccess(int index, File file) {
         b_2.g(file, "file");
         // The original is deleted before the callback runs. The result of delete() is ignored.
         if (this.deleteOriginal) {

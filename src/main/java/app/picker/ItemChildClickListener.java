@@ -67,7 +67,6 @@ public final class ItemChildClickListener implements OnItemChildClickListener {
             case 0: {
                 final NewMultiplePopView.MultipleAdapter mAdapter = (NewMultiplePopView.MultipleAdapter) this.adapter;
                 final NewMultiplePopView popView = (NewMultiplePopView) this.provider;
-                int requestCode = NewMultiplePopView.requestCodeV01;
                 b_2.g(popView, "this$0");
                 b_2.g(mAdapter, "$mAdapter");
                 b_2.g(baseQuickAdapter, "adapter");
@@ -75,26 +74,26 @@ public final class ItemChildClickListener implements OnItemChildClickListener {
                 // When multiple is false, the tapped row simply toggles and there is no select-all
                 // handling.
                 if (!popView.multiple) {
-                    NewMultiplePopView.MultipleBean multipleBean = mAdapter.getData().get(position);
+                    NewMultiplePopView.MultipleBean multipleBean = (NewMultiplePopView.MultipleBean) mAdapter.getData().get(position);
                     multipleBean.isSelect = !multipleBean.isSelect;
                     mAdapter.notifyItemChanged(position);
                 } else if (position == 0) {
                     int size = mAdapter.getData().size();
                     int selectedCount = 0;
                     for (int index = 1; index < size; index++) {
-                        if (mAdapter.getData().get(index).isSelect) {
+                        if (((NewMultiplePopView.MultipleBean) mAdapter.getData().get(index)).isSelect) {
                             selectedCount++;
                         }
                     }
                     if (selectedCount == mAdapter.getData().size() - 1) {
                         int count = mAdapter.getData().size();
                         for (int index = 0; index < count; index++) {
-                            mAdapter.getData().get(index).isSelect = false;
+                            ((NewMultiplePopView.MultipleBean) mAdapter.getData().get(index)).isSelect = false;
                         }
                     } else {
                         int count = mAdapter.getData().size();
                         for (int index = 0; index < count; index++) {
-                            mAdapter.getData().get(index).isSelect = true;
+                            ((NewMultiplePopView.MultipleBean) mAdapter.getData().get(index)).isSelect = true;
                         }
                     }
                     mAdapter.notifyDataSetChanged();
@@ -102,16 +101,16 @@ public final class ItemChildClickListener implements OnItemChildClickListener {
                     // After toggling a row, row 0 is selected only when every other row is. For
                     // example, with 4 rows, rows 1 to 3 all selected gives 3 == 4-1, so row 0 is
                     // on.
-                    NewMultiplePopView.MultipleBean multipleBean = mAdapter.getData().get(position);
+                    NewMultiplePopView.MultipleBean multipleBean = (NewMultiplePopView.MultipleBean) mAdapter.getData().get(position);
                     multipleBean.isSelect = !multipleBean.isSelect;
                     int size = mAdapter.getData().size();
                     int selectedCount = 0;
                     for (int index = 1; index < size; index++) {
-                        if (mAdapter.getData().get(index).isSelect) {
+                        if (((NewMultiplePopView.MultipleBean) mAdapter.getData().get(index)).isSelect) {
                             selectedCount++;
                         }
                     }
-                    mAdapter.getData().get(0).isSelect = selectedCount == mAdapter.getData().size() - 1;
+                    ((NewMultiplePopView.MultipleBean) mAdapter.getData().get(0)).isSelect = selectedCount == mAdapter.getData().size() - 1;
                     mAdapter.notifyDataSetChanged();
                 }
                 break;
@@ -164,7 +163,6 @@ public final class ItemChildClickListener implements OnItemChildClickListener {
             default: {
                 final ImageUrlItemBinder imageAdapter = (ImageUrlItemBinder) this.provider;
                 final KaoHeDetailFragment fragment = (KaoHeDetailFragment) this.adapter;
-                int requestCode = KaoHeDetailFragment.requestCodeKE;
                 b_2.g(imageAdapter, "$this_apply");
                 b_2.g(fragment, "this$0");
                 b_2.g(baseQuickAdapter, "$noName_0");

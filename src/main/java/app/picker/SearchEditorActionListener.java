@@ -49,7 +49,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             case 0: {
                 final List source = (List) this.target;
                 final EngineersPopView.EngineersAdapter engineersAdapter = (EngineersPopView.EngineersAdapter) this.receiver;
-                final int requestCode = EngineersPopView.requestCodeE;
                 b_2.g(source, "$source");
                 b_2.g(engineersAdapter, "$mAdapter");
                 // Acts only on IME_ACTION_SEARCH.
@@ -72,7 +71,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 return false;
             }
             case 1:
-                return GuaranteeSearchActivity.onSearchEditorAction((GuaranteeSearchActivity) this.target, (CopyEditText) this.receiver, textView, actionId, keyEvent);
+                return ((GuaranteeSearchActivity) this.target).onSearchEditorAction((CopyEditText) this.receiver, textView, actionId, keyEvent);
             default:
                 return TrackSearchActivity.onSearchEditorAction((TrackSearchActivity) this.target, (EditText) this.receiver, textView, actionId, keyEvent);
         }

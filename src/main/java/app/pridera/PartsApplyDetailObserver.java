@@ -19,10 +19,10 @@ public final class PartsApplyDetailObserver implements Observer {
         // ClassCastException, while null reaches the handler.
         switch (mIndex) {
             case 0: {
-                PartsApplyDetailActivity.onApplyLoaded(mAty, (PartsApplyItemBean) t);
+                mAty.onApplyLoaded((PartsApplyItemBean) t);
             } break;
             default: {
-                PartsApplyDetailActivity.onReceiptSuccess(mAty, (Boolean) t);
+                mAty.onReceiptSuccess((Boolean) t);
             } break;
         }
     }

@@ -13,11 +13,11 @@ public final class PartsBillListListener implements com.scwang.smart.refresh.lay
      */
     @Override
     public void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
-        PartsBillListActivity.onLoadMore(mAty, refreshLayout);
+        mAty.onLoadMore(refreshLayout);
     }
     @Override
     public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
-        PartsBillListActivity.onRefresh(mAty, refreshLayout);
+        mAty.onRefresh(refreshLayout);
     }
 
 }

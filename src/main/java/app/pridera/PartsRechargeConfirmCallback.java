@@ -14,11 +14,11 @@ public final class PartsRechargeConfirmCallback implements com.lxj.xpopup.interf
      */
     @Override
     public void onCancel() {
-        PartsRechargeConfirmActivity.recheckStatusOnRestartRetry(mAty);
+        mAty.recheckStatusOnRestartRetry();
     }
     @Override
     public void onConfirm() {
-        PartsRechargeConfirmActivity.recheckStatusOnRestart(mAty);
+        mAty.recheckStatusOnRestart();
     }
 
 }

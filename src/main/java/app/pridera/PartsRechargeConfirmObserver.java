@@ -19,10 +19,10 @@ public final class PartsRechargeConfirmObserver implements Observer {
         // openResultPage. A mismatched type throws ClassCastException.
         switch (mIndex) {
             case 0: {
-                PartsRechargeConfirmActivity.handleRechargeResult(mAty, (PartsRechargeResultBean) t);
+                mAty.handleRechargeResult((PartsRechargeResultBean) t);
             } break;
             default: {
-                PartsRechargeConfirmActivity.openResultPage(mAty, (String) t);
+                mAty.openResultPage((String) t);
             } break;
         }
     }

@@ -44,7 +44,7 @@ public final class ApplyFeeResultHandler implements BaseActivity.ActivityResultC
                     // High-altitude fees are refused with a toast, and the rest of the batch
                     // continues.
                     if (costFragment.isHighAltitudeFee(bean)) {
-                        ToastUtils2.Companion toast = ToastUtils2.Companion;
+                        ToastUtils2.Companion toast = ToastUtils2.INSTANCE;
                         String string = costFragment.getString(R.string.tips_high_word_not_select);
                         b_2.f(string, "getString(R.string.tips_high_word_not_select)");
                         toast.showCenterToast(string);
@@ -71,7 +71,7 @@ public final class ApplyFeeResultHandler implements BaseActivity.ActivityResultC
                                 // At the limit the quantity stays as it is, and the pick is
                                 // dropped rather than appended.
                                 MaxQtyChecker.reportMaxQty(existing, "\u53ef\u7f16\u8f91\u6570\u91cf\u4e0a\u9650\u4e3a",
-                                        ToastUtils2.Companion);
+                                        ToastUtils2.INSTANCE);
                             }
                             continue costLoop;
                         }

@@ -101,7 +101,7 @@ public final class ShareCostObserver implements Observer<Object> {
                                     if (amount2 != null) {
                                         QuanoNiaOrderDataBean quanoNiaOrderDataBean = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData;
                                         String totalUserCost2 = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getTotalUserCost();
-                                        quanoNiaOrderDataBean.setTotalUserCost(PriceCalculator.add$default(priceCalculator, totalUserCost2 == null ? "0" : totalUserCost2, amount2, 0, 0, 12));
+                                        quanoNiaOrderDataBean.setTotalUserCost(PriceCalculator.add(priceCalculator, totalUserCost2 == null ? "0" : totalUserCost2, amount2, 0, 0, 12));
                                     }
                                 }
                             }
@@ -110,7 +110,7 @@ public final class ShareCostObserver implements Observer<Object> {
                             // is not clamped here when the discount exceeds the total.
                             QuanoNiaOrderDataBean quanoNiaOrderDataBean2 = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData;
                             PriceCalculator priceCalculator2 = PriceCalculator.INSTANCE;
-                            quanoNiaOrderDataBean2.setUserDiscountAmount(PriceCalculator.add$default(priceCalculator2, ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getUserDiscountAmount(), userFeeList.get(i4).getSumDiscountPrice(), 0, 0, 12));
+                            quanoNiaOrderDataBean2.setUserDiscountAmount(PriceCalculator.add(priceCalculator2, ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getUserDiscountAmount(), userFeeList.get(i4).getSumDiscountPrice(), 0, 0, 12));
                             QuanoNiaOrderDataBean quanoNiaOrderDataBean3 = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData;
                             String totalUserCost3 = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getTotalUserCost();
                             if (totalUserCost3 == null) {
@@ -208,7 +208,7 @@ public final class ShareCostObserver implements Observer<Object> {
                                     addCostBean2.setAmount(priceCalculator3.multiply(price3, qty3));
                                     String amount3 = applyFeeList.get(i7).getAmount();
                                     if (amount3 != null) {
-                                        str = PriceCalculator.add$default(priceCalculator3, str, amount3, 0, 0, 12);
+                                        str = PriceCalculator.add(priceCalculator3, str, amount3, 0, 0, 12);
                                     }
                                 }
                             }

@@ -42,7 +42,7 @@ public final class UserFeeResultHandler implements BaseActivity.ActivityResultCa
                     // High-altitude fees are refused one at a time with a toast. The other entries
                     // in the batch are still merged.
                     if (costFragment.isHighAltitudeFee(bean)) {
-                        ToastUtils2.Companion toast = ToastUtils2.Companion;
+                        ToastUtils2.Companion toast = ToastUtils2.INSTANCE;
                         String string = costFragment.getString(R.string.tips_high_word_not_select);
                         b_2.f(string, "getString(R.string.tips_high_word_not_select)");
                         toast.showCenterToast(string);

@@ -24,7 +24,7 @@ public final class InspectionItemListener
     public final BaseViewHolder holder;
 
     @Override
-    public void onContentChanged(String result) {
+    public void onContent(String result) {
         BaseQuickAdapter adapter = this.adapter;
         RecyclerView.ViewHolder holder = this.holder;
         b_2.g(adapter, "this$0");
@@ -37,7 +37,7 @@ public final class InspectionItemListener
     }
 
     @Override
-    public void onUploadClick(int position) {
+    public void onUpload(int position) {
         MelteNoInspectionAdapter adapter = this.adapter;
         BaseViewHolder holder = this.holder;
         b_2.g(adapter, "this$0");

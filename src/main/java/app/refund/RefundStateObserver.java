@@ -23,10 +23,10 @@ public final class RefundStateObserver implements Observer {
             case 0:
                 // The payload is cast to Boolean, so a non-Boolean value throws
                 // ClassCastException.
-                CylenexRefundActivity.onListChanged(this.activity, (Boolean) obj);
+                this.activity.onListChanged((Boolean) obj);
                 return;
             default:
-                CylenexRefundActivity.onSubmitSuccess(this.activity, (Boolean) obj);
+                this.activity.onSubmitSuccess((Boolean) obj);
                 return;
         }
     }

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Handler;
 import android.os.Message;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.internal.disposables.EmptyDisposable;
 
@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 
 import plugins.ErrorHandler;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Runs tasks on the given Handler's thread. The async argument is ignored and workers are always

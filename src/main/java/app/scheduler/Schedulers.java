@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import errors.ErrorUtils;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 public final class Schedulers {
     public static final Scheduler MAIN_THREAD;

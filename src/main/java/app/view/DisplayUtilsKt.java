@@ -22,8 +22,8 @@ import com.lxj.xpopup.core.PopupInfo;
 
 import app.callback2.ImageViewerFactory;
 
-import imaging.Coil;
-import imaging.ImageLoader;
+import coil.Coil;
+import coil.ImageLoader;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;

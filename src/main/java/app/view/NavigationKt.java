@@ -12,7 +12,7 @@ import app.egl.GlBindableKt;
 
 import kotlin.jvm.functions.Function1;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 public final class NavigationKt {
     /**

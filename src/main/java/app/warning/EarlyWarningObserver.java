@@ -25,13 +25,13 @@ public final class EarlyWarningObserver implements Observer {
         // Any type other than 0 or 1 falls to the submit-result branch.
         switch (type) {
             case 0:
-                EarlyWarningActivity.onWarningLoaded(activity, (WarningBean) value);
+                activity.onWarningLoaded((WarningBean) value);
                 break;
             case 1:
-                EarlyWarningActivity.showReasonPicker(activity, (List) value);
+                activity.showReasonPicker(activity, (List) value);
                 break;
             default:
-                EarlyWarningActivity.onSubmitResult(activity, (Boolean) value);
+                activity.onSubmitResult((Boolean) value);
                 break;
         }
     }

@@ -48,7 +48,7 @@ public final class BrowserClickListener implements View.OnClickListener {
                 return;
             default:
                 b_2.g(browserJsActivity, "this$0");
-                if (NetworkUtils.b()) {
+                if (NetworkUtils.isConnected()) {
                     BrowserJsActivity.access$getBinding(browserJsActivity).wvBrowserPage.reloadPage();
                     browserJsActivity.delayUpdateNetWorkUi(true);
                     return;

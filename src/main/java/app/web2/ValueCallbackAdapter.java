@@ -2,7 +2,7 @@ package app.web2;
 
 import com.bumptech.glide.manager.b_2;
 
-import callback.ValueCallback;
+import android.webkit.ValueCallback;
 
 public final class ValueCallbackAdapter implements ValueCallback {
     public final AddCostPriceSetter callback;

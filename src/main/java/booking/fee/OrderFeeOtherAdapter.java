@@ -11,7 +11,7 @@ import java.util.List;
 
 public final class OrderFeeOtherAdapter extends BaseQuickAdapter<OrderFeeOtherSearchDTO, BaseViewHolder> {
     public OrderFeeOtherAdapter() {
-        super(2131493647, (List) null, 2);
+        super(2131493647);
     }
 
     @Override
@@ -23,12 +23,12 @@ public final class OrderFeeOtherAdapter extends BaseQuickAdapter<OrderFeeOtherSe
         PriceCalculator priceCalculator = PriceCalculator.INSTANCE;
         String amount = dto.getAmount();
         // A missing amount is shown and calculated as "0".
-        holder.setText(2131300246, '\u00a5' + priceCalculator.formatAmount(amount != null ? amount : "0"));
+        holder.setText(2131300246, '\u00a5' + priceCalculator.format(amount != null ? amount : "0"));
         String discountPrice = dto.getYeeDiscountAmount();
         if (discountPrice == null) {
             discountPrice = "0";
         }
-        String formattedDiscount = priceCalculator.formatAmount(discountPrice);
+        String formattedDiscount = priceCalculator.format(discountPrice);
         holder.setText(2131300243, Intrinsics.stringPlus("-\u00a5", formattedDiscount));
         // Both discount views are set in each branch because view holders are reused. Without the
         // reset, a row could keep another item's visibility.
@@ -42,6 +42,6 @@ public final class OrderFeeOtherAdapter extends BaseQuickAdapter<OrderFeeOtherSe
         // Subtracts the unformatted discount from the raw amount, then formats the result. For
         // example, amount 100 and discount 20 give 80.
         String actualPrice = priceCalculator.subtract(amount != null ? amount : "0", discountPrice);
-        holder.setText(2131300248, Intrinsics.stringPlus("\u00a5", priceCalculator.formatAmount(actualPrice)));
+        holder.setText(2131300248, Intrinsics.stringPlus("\u00a5", priceCalculator.format(actualPrice)));
     }
 }

@@ -26,6 +26,11 @@ public final class ReturnOldMachineInputListener implements FloatOnKeyboardLayou
     }
 
     @Override
+    public void onResult(String str) {
+        onTextEntered(str);
+    }
+
+    @Override
     public void onTextEntered(String str) {
         // There is no case 0. Type 0, like 4 and above, falls to the delivery-address handler.
         // Barcode, consignor and phone need types 1, 2 and 3 exactly.

@@ -63,14 +63,14 @@ public final class ApplyFeeResultCallback implements BaseActivity.ActivityResult
                                     break;
                                 }
                                 i3 = i4;
-                            } while (i4 < size);
+                            } while (i3 < size);
                         }
                         if (z) {
                         } else {
                             ((ZenlaVexViewModel) fragment.getViewModel()).commonInfo.getApplyFeeList().add(addCostBean);
                         }
                         i = i2;
-                    } while (i2 < count);
+                    } while (i < count);
                 }
                 int defaultFlag = FinishOrderCostFragment.DEFAULT_FLAG;
                 // Only the company cost list is refreshed here. No actual cost visibility update

@@ -65,13 +65,13 @@ public final class UserFeeResultCallback implements BaseActivity.ActivityResultC
                                     break;
                                 }
                                 i3 = i4;
-                            } while (i4 < size);
+                            } while (i3 < size);
                         }
                         if (!z) {
                             ((ZenlaVexViewModel) fragment.getViewModel()).commonInfo.getUserFeeList().add(addCostBean);
                         }
                         i = i2;
-                    } while (i2 < count);
+                    } while (i < count);
                 }
                 int defaultFlag = FinishOrderCostFragment.DEFAULT_FLAG;
                 fragment.getUserCostAdapter().notifyDataSetChanged();

@@ -51,13 +51,13 @@ public final class InfiniteFaultObserver implements Observer {
                             .setChecked(true);
                     ((FragmentInfiniteBaseBinding) fragment.getBinding()).itemInfiniteExchange.getRoot().setVisibility(0);
                     ((FragmentInfiniteBaseBinding) fragment.getBinding()).viewInfiniteExchange.setVisibility(0);
-                    ((FragmentInfiniteBaseBinding) fragment.getBinding()).itemInfiniteFault.tvInfiniteFaultHandleModel.setSelectEnabled(false);
+                    ((FragmentInfiniteBaseBinding) fragment.getBinding()).itemInfiniteFault.tvInfiniteFaultHandleModel.setCanClick(false);
                 } else {
                     ((FragmentInfiniteBaseBinding) fragment.getBinding()).itemInfiniteFault.tvInfiniteFaultExchange.getRadioNo()
                             .setChecked(true);
                     ((FragmentInfiniteBaseBinding) fragment.getBinding()).itemInfiniteExchange.getRoot().setVisibility(8);
                     ((FragmentInfiniteBaseBinding) fragment.getBinding()).viewInfiniteExchange.setVisibility(8);
-                    ((FragmentInfiniteBaseBinding) fragment.getBinding()).itemInfiniteFault.tvInfiniteFaultHandleModel.setSelectEnabled(true);
+                    ((FragmentInfiniteBaseBinding) fragment.getBinding()).itemInfiniteFault.tvInfiniteFaultHandleModel.setCanClick(true);
                 }
                 return;
             }

@@ -315,7 +315,7 @@ public final class InfiniteObserver implements Observer {
                         FileDto fileDto = (FileDto) it6.next();
                         // Null name, URL and template values become "", so each item gets a string
                         // for them. The first argument comes from comparing isMust with "0".
-                        arrayList.add(new PicUploadFixItem(b_2.c(fileDto.isMust(), "0"), fileDto.getPicName() == null ? "" : fileDto.getPicName(), fileDto.getFileUrl() == null ? "" : fileDto.getFileUrl(), fileDto.getPicTemp() == null ? "" : fileDto.getPicTemp(), null, 16, null));
+                        arrayList.add(new PicUploadFixItem(b_2.c(fileDto.isMust(), "0"), fileDto.getPicName() == null ? "" : fileDto.getPicName(), fileDto.getFileUrl() == null ? "" : fileDto.getFileUrl(), fileDto.getPicTemp() == null ? "" : fileDto.getPicTemp(), null));
                     }
                     value.setPics(arrayList);
                     ((FragmentInfiniteBaseBinding) infiniteBaseFragment3.getBinding()).flImage.setVisibility(0);

@@ -35,7 +35,7 @@ import inspection.ui.InspectionListAdapter;
 import coroutines.Dispatcher;
 import coroutines.DispatcherRegistry;
 
-import dialog.ConfirmDialogAction;
+import app.action.ConfirmClickAction;
 
 import dispatch.DispatcherHolder;
 
@@ -312,7 +312,7 @@ public final class InspectionObserver implements Observer {
                     b_2.f(title, "getString(R.string.tip_txt)");
                     String confirmText = fragment.getString(2131886539);
                     b_2.f(confirmText, "getString(R.string.common_sure)");
-                    PopupHelper.showInfoConfirmPopup(mContext, title, "该预案下暂无巡检项", confirmText, ConfirmDialogAction.INSTANCE);
+                    PopupHelper.showInfoConfirmPopup(mContext, title, "该预案下暂无巡检项", confirmText, ConfirmClickAction.instance);
                 } else {
                     BaseQuickAdapter adapter = (BaseQuickAdapter) fragment.getAddInfoAdapter();
                     JalbeVikInspectionListBean bean = new JalbeVikInspectionListBean(null, null, null, 7, null);

@@ -120,7 +120,7 @@ public final class ShopLogisticsAdapter extends BaseQuickAdapter {
             String tmp = "";
             shopLogisticsBean.getReturnLogisticsPicList().add(tmp);
         }
-        picUploadAdapter.setData(shopLogisticsBean.getReturnLogisticsPicList());
+        picUploadAdapter.setNewInstance(shopLogisticsBean.getReturnLogisticsPicList());
         picUploadAdapter.onItemClickCallback = new PicClick(picUploadAdapter, this, holder, recyclerView);
         recyclerView.setAdapter((RecyclerView.Adapter<?>)picUploadAdapter);
         // Only the first row shows view 2131299552. View 2131297779 is hidden on every row.

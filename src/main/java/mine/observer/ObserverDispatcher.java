@@ -352,7 +352,7 @@ public final class ObserverDispatcher implements Observer<Object> {
                 int _kINITIAL_STATE = AddressSelectPopup.INITIAL_STATE;
                 AddressSelectPopup thiz = (AddressSelectPopup)this.target;
                 ((OpenAccountPopAddressSelectBinding)thiz.getBinding()).rvlAdrPopViewTitle.scrollTo(0, 0);
-                thiz.getAddressAdapter().D((List) __arg);
+                thiz.getAddressAdapter().setList((List) __arg);
                 break;
             }
 

@@ -29,7 +29,7 @@ public final class CostObserver implements Observer {
                 String path = (String) obj;
                 // Upload type 6 is the same value PhotoPickCallback passes to upLoadImage, so
                 // paths from other upload types are ignored here.
-                if (((OblatixFinishOrderViewModel) fragment.getViewModel()).uploadType == 6) {
+                if (((OblatixFinishOrderViewModel) fragment.getViewModel()).imageType == 6) {
                     BaseQuickAdapter picAdapter = fragment.picAdapter;
                     picAdapter.addData(path);
                 }

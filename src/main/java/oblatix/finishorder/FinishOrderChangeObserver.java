@@ -136,7 +136,7 @@ public final class FinishOrderChangeObserver implements Observer<Object> {
                     // reports it is shown. Every other case uses setDataWithOutListener, so the
                     // value is filled in without running the row's listener.
                     if (finishData.getServiceType() != null) {
-                        Boolean isShow = productLayout.rynLockType.isShow();
+                        Boolean isShow = productLayout.rynLockType.isShowing();
                         if (isShow) {
                             productLayout.rynLockType.setData(finishData.getLockType());
                         } else {

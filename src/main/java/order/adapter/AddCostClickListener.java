@@ -92,7 +92,7 @@ public final class AddCostClickListener implements View.OnClickListener {
                         PriceCalculator calculator2 = PriceCalculator.INSTANCE;
                         // Above 1 the quantity drops by one. At 1 or below, the row may be removed
                         // instead.
-                        if (calculator2.compare(calculator2.normalize(qty2), "1") == 1) {
+                        if (calculator2.compare(calculator2.toDecimal(qty2), "1") == 1) {
                             String m = calculator2.subtract(qty2, "1");
                             // Material costs may not fall under 1. For example, qty 1.5 gives m =
                             // 0.5, which is refused with a toast and qty is left unchanged.

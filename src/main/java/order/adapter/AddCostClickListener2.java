@@ -34,9 +34,9 @@ public final class AddCostClickListener2 implements View.OnClickListener {
    public final void onClick(View it) {
       switch (this.type) {
          case 0: {
-            if (!this.adapter.isItemLocked(this.holder.getAdapterPosition())) {
+            if (!this.adapter.isPriceDifferent(this.holder.getAdapterPosition())) {
                if (!this.adapter.editable) {
-                  this.adapter.onEditDenied.invoke();
+                  this.adapter.getOnClickAction().invoke();
                } else {
                   String qty = this.item.getQty();
                   if (qty != null) {
@@ -66,15 +66,15 @@ public final class AddCostClickListener2 implements View.OnClickListener {
             return;
          }
          default: {
-            if (!this.adapter.isItemLocked(this.holder.getAdapterPosition())) {
+            if (!this.adapter.isPriceDifferent(this.holder.getAdapterPosition())) {
                if (!this.adapter.editable) {
-                  this.adapter.onEditDenied.invoke();
+                  this.adapter.getOnClickAction().invoke();
                } else {
                   String qty = this.item.getQty();
                   if (qty != null) {
                      // Mode 1 skips the upper limit, and so does a null or empty maxNum. In both
                      // cases the quantity grows by 1 without a cap.
-                     if (this.adapter.mode != 1) {
+                     if (this.adapter.getLimit() != 1) {
                         String maxNum = this.item.getMaxNum();
                         if (maxNum != null && maxNum.length() != 0) {
                            PriceCalculator calculator = PriceCalculator.INSTANCE;

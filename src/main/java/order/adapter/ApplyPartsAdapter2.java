@@ -13,7 +13,7 @@ public final class ApplyPartsAdapter2 extends BaseQuickAdapter {
     }
 
     @Override
-    public void i(BaseViewHolder baseViewHolder, Object obj) {
+    public void convert(BaseViewHolder baseViewHolder, Object obj) {
         ApplyPartsItemBean applyPartsItemBean = (ApplyPartsItemBean) obj;
         b_2.g(baseViewHolder, "holder");
         b_2.g(applyPartsItemBean, "item");

@@ -39,8 +39,8 @@ public final class CareForAdapter extends BaseQuickAdapter<CareForBean, BaseView
         // The picture adapter is marked read-only and refreshed before setPhotos, so the photos it
         // then receives are shown without editing.
         if (this.readOnly) {
-            PicUploadAdapter picAdapter = photoBeforeLayout.picAdapter;
-            picAdapter.readOnly = true;
+            PicUploadAdapter picAdapter = photoBeforeLayout.adapter;
+            picAdapter.editable = true;
             picAdapter.notifyDataSetChanged();
             photoBeforeLayout.initialized = true;
         }
@@ -49,8 +49,8 @@ public final class CareForAdapter extends BaseQuickAdapter<CareForBean, BaseView
         // the after photos, 2 the remark.
         photoBeforeLayout.setUploadClickListener(new ItemActionListener(this, holder, 0));
         if (this.readOnly) {
-            PicUploadAdapter picAdapter = photoAfterLayout.picAdapter;
-            picAdapter.readOnly = true;
+            PicUploadAdapter picAdapter = photoAfterLayout.adapter;
+            picAdapter.editable = true;
             picAdapter.notifyDataSetChanged();
             photoAfterLayout.initialized = true;
         }
@@ -81,6 +81,6 @@ public final class CareForAdapter extends BaseQuickAdapter<CareForBean, BaseView
         remarkLayout.setRightTvText(item.getRemark());
         remarkLayout.setEnabled(!this.readOnly);
         ItemActionListener remarkListener = new ItemActionListener(this, holder, 2);
-        remarkLayout.editText.addTextChangedListener(new RightMaterialEditTextWatcher(remarkLayout, remarkListener));
+        remarkLayout.edtRight.addTextChangedListener(new RightMaterialEditTextWatcher(remarkLayout, remarkListener));
     }
 }

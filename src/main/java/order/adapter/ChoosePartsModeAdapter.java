@@ -14,7 +14,7 @@ public final class ChoosePartsModeAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public void i(BaseViewHolder baseViewHolder, Object obj) {
+    public void convert(BaseViewHolder baseViewHolder, Object obj) {
         ChoosePartsModeItemBean choosePartsModeItemBean = (ChoosePartsModeItemBean) obj;
         b_2.g(baseViewHolder, "holder");
         b_2.g(choosePartsModeItemBean, "item");

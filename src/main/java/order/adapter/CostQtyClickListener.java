@@ -50,7 +50,7 @@ public final class CostQtyClickListener implements View.OnClickListener {
                             PriceCalculator calculator2 = PriceCalculator.INSTANCE;
                             // Decrease only when the normalised quantity is above 1. For example,
                             // "2" becomes "1", while "1" opens the delete confirmation instead.
-                            if (calculator2.compare(calculator2.normalize(qty), "1") == 1) {
+                            if (calculator2.compare(calculator2.toDecimal(qty), "1") == 1) {
                                 String qty2 = calculator2.subtract(qty, "1");
                                 // Material-cost items refuse a result below 1. A toast is shown
                                 // and the quantity is kept.

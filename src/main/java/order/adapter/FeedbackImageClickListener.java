@@ -8,7 +8,6 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import callback.ConfirmDialogAction;
 import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lxj.xpopup.core.ImageViewerPopupView;
@@ -19,7 +18,6 @@ import app.offline.CameraPickerDialog;
 import app.view.ClickAction;
 import ui.adapter.ImageTransitionCallback;
 import com.lxj.xpopup.core.PopupInfo;
-import app.file.ConfirmClickAction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,7 +92,7 @@ public final class FeedbackImageClickListener implements View.OnClickListener {
                     if (size >= 0) {
                         while (true) {
                             int i2 = i + 1;
-                            String itemUrl = imageUploadAdapter.getData().get(i).getFileUrl();
+                            String itemUrl = ((FileDto) imageUploadAdapter.getData().get(i)).getFileUrl();
                             if (itemUrl == null) {
                                 itemUrl = "";
                             }
@@ -117,7 +115,7 @@ public final class FeedbackImageClickListener implements View.OnClickListener {
                     final int rgb = Color.rgb(32, 36, 46);
                     final ImageTransitionCallback imageTransitionCallback = new ImageTransitionCallback(baseViewHolder, 1);
                     final SmartGlideImageLoader imageLoader = new SmartGlideImageLoader();
-                    ConfirmClickAction viewerAction = ConfirmClickAction.VIEWER_ACTION;
+                    ClickAction viewerAction = ClickAction.SRC_VIEW_UPDATE;
                     final ImageViewerPopupView imageViewerPopupView = new ImageViewerPopupView(requireActivity);
                     imageViewerPopupView.u(imageView, adapterPosition);
                     imageViewerPopupView.y = arrayList;
@@ -167,7 +165,7 @@ public final class FeedbackImageClickListener implements View.OnClickListener {
                     if (size2 >= 0) {
                         while (true) {
                             int i3 = i + 1;
-                            String itemUrl = picUploadAdapter.getData().get(i).getUrl();
+                            String itemUrl = ((PicUploadFixItem) picUploadAdapter.getData().get(i)).getUrl();
                             if (itemUrl == null) {
                                 itemUrl = "";
                             }
@@ -185,7 +183,7 @@ public final class FeedbackImageClickListener implements View.OnClickListener {
                     final int rgb2 = Color.rgb(32, 36, 46);
                     final ImageTransitionCallback imageTransitionCallback2 = new ImageTransitionCallback(baseViewHolder2, 2);
                     final SmartGlideImageLoader imageLoader2 = new SmartGlideImageLoader();
-                    ConfirmDialogAction viewerAction2 = ConfirmDialogAction.VIEWER_ACTION;
+                    ClickAction viewerAction2 = ClickAction.SRC_VIEW_UPDATE;
                     final ImageViewerPopupView imageViewerPopupView2 = new ImageViewerPopupView(requireActivity2);
                     imageViewerPopupView2.u(imageView2, adapterPosition2);
                     imageViewerPopupView2.y = arrayList2;
@@ -228,7 +226,7 @@ public final class FeedbackImageClickListener implements View.OnClickListener {
                     if (size3 >= 0) {
                         while (true) {
                             int i4 = i + 1;
-                            String itemUrl = imageSelectAdapter.getData().get(i).getFileUrl();
+                            String itemUrl = ((FileDto) imageSelectAdapter.getData().get(i)).getFileUrl();
                             if (itemUrl == null) {
                                 itemUrl = "";
                             }
@@ -248,7 +246,7 @@ public final class FeedbackImageClickListener implements View.OnClickListener {
                     final int rgb3 = Color.rgb(32, 36, 46);
                     final ImageTransitionCallback imageTransitionCallback3 = new ImageTransitionCallback(baseViewHolder3, 3);
                     final SmartGlideImageLoader imageLoader3 = new SmartGlideImageLoader();
-                    ClickAction viewerAction3 = ClickAction.VIEWER_ACTION;
+                    ClickAction viewerAction3 = ClickAction.SRC_VIEW_UPDATE;
                     final ImageViewerPopupView imageViewerPopupView3 = new ImageViewerPopupView(context);
                     imageViewerPopupView3.u(imageView3, adapterPosition3);
                     imageViewerPopupView3.y = arrayList3;

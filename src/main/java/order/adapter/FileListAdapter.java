@@ -14,8 +14,8 @@ import com.ralsadex.base.common.vm.BaseViewModel;
 import com.ralsadex.sfdj.bean.FileDto;
 import app.view.ViewExt;
 import ui.adapter.CoilImageUtilsKt;
-import imageloader.Coil;
-import imageloader.ImageLoader;
+import coil.Coil;
+import coil.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,13 +92,13 @@ public final class FileListAdapter extends BaseQuickAdapter<Object, BaseViewHold
             ImageLoader imageLoader = Coil.imageLoader(ivItemFeedback.getContext());
             ImageRequest.Builder builder = new ImageRequest.Builder(ivItemFeedback.getContext());
             builder.data(fileUrl);
-            CoilImageUtilsKt.loadInto(builder, ivItemFeedback, imageLoader);
+            CoilImageUtilsKt.loadImage(builder, ivItemFeedback, imageLoader);
         } else {
             Integer placeholder = R.drawable.ic_common_pic_photo;
             ImageLoader imageLoader = Coil.imageLoader(ivItemFeedback.getContext());
             ImageRequest.Builder builder = new ImageRequest.Builder(ivItemFeedback.getContext());
             builder.data(placeholder);
-            CoilImageUtilsKt.loadInto(builder, ivItemFeedback, imageLoader);
+            CoilImageUtilsKt.loadImage(builder, ivItemFeedback, imageLoader);
             holder.setGone(R.id.rlItemFeedbackDel, true);
         }
 

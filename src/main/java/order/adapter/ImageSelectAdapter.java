@@ -13,8 +13,8 @@ import kotlin.Unit;
 import app.view.DisplayUtilsKt;
 import kotlin.jvm.functions.Function1;
 import ui.adapter.CoilImageUtilsKt;
-import imageloader.Coil;
-import imageloader.ImageLoader;
+import coil.Coil;
+import coil.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public final class ImageSelectAdapter extends BaseQuickAdapter<Object, BaseViewH
         FileDto fileDto = new FileDto();
         fileDto.setFileUrl(li);
         fileDto.setFileType("1");
-        d(fileDto);
+        addData(fileDto);
     }
 
     /**
@@ -83,14 +83,14 @@ public final class ImageSelectAdapter extends BaseQuickAdapter<Object, BaseViewH
             ImageLoader imageLoader = Coil.imageLoader(ivItemFeedback.getContext());
             ImageRequest.Builder builder = new ImageRequest.Builder(ivItemFeedback.getContext());
             builder.data(fileUrlShow);
-            CoilImageUtilsKt.loadInto(builder, ivItemFeedback, imageLoader);
+            CoilImageUtilsKt.loadImage(builder, ivItemFeedback, imageLoader);
         } else {
             // The empty slot shows the placeholder and hides the delete button.
             Integer placeholder = R.drawable.ic_common_pic_photo;
             ImageLoader imageLoader = Coil.imageLoader(ivItemFeedback.getContext());
             ImageRequest.Builder builder = new ImageRequest.Builder(ivItemFeedback.getContext());
             builder.data(placeholder);
-            CoilImageUtilsKt.loadInto(builder, ivItemFeedback, imageLoader);
+            CoilImageUtilsKt.loadImage(builder, ivItemFeedback, imageLoader);
             holder.setGone(R.id.rlItemFeedbackDel, true);
         }
 

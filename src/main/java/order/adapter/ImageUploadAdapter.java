@@ -12,8 +12,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.base.common.vm.BaseViewModel;
 import com.ralsadex.sfdj.bean.FileDto;
 import ui.adapter.CoilImageUtilsKt;
-import imageloader.Coil;
-import imageloader.ImageLoader;
+import coil.Coil;
+import coil.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,14 +77,14 @@ public final class ImageUploadAdapter extends BaseQuickAdapter<Object, BaseViewH
             ImageLoader imageLoader = Coil.imageLoader(ivItemFeedback.getContext());
             ImageRequest.Builder builder = new ImageRequest.Builder(ivItemFeedback.getContext());
             builder.data(fileUrl);
-            CoilImageUtilsKt.loadInto(builder, ivItemFeedback, imageLoader);
+            CoilImageUtilsKt.loadImage(builder, ivItemFeedback, imageLoader);
 
         } else {
             Integer placeholder = R.drawable.ic_common_pic_photo;
             ImageLoader imageLoader = Coil.imageLoader(ivItemFeedback.getContext());
             ImageRequest.Builder builder = new ImageRequest.Builder(ivItemFeedback.getContext());
             builder.data(placeholder);
-            CoilImageUtilsKt.loadInto(builder, ivItemFeedback, imageLoader);
+            CoilImageUtilsKt.loadImage(builder, ivItemFeedback, imageLoader);
             holder.setGone(R.id.rlItemFeedbackDel, true);
         }
         // Listeners are set again on every bind so a recycled view acts on the holder and item it

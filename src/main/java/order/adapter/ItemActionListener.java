@@ -29,14 +29,14 @@ public final class ItemActionListener implements UploadImageLayout.OnClickCallba
          case 0: {
             // The position is read when the click happens, not when the row is bound, so it
             // follows moves made since binding. A null onItemAction makes the click do nothing.
-            Function2 onItemAction = this.adapter.onItemAction;
+            Function2 onItemAction = this.adapter.onCountChanged;
             if (onItemAction != null) {
                onItemAction.invoke(this.holder.getAdapterPosition(), 3);
             }
             return;
          }
          default: {
-            Function2 onItemAction = this.adapter.onItemAction;
+            Function2 onItemAction = this.adapter.onCountChanged;
             if (onItemAction != null) {
                onItemAction.invoke(this.holder.getAdapterPosition(), 4);
             }
@@ -46,7 +46,7 @@ public final class ItemActionListener implements UploadImageLayout.OnClickCallba
    }
 
    @Override
-   public void onRemarkChanged(String tag) {
+   public void onContent(String tag) {
       // getAdapterPosition is -1 while the row is not bound. In that case, or whenever no bean is
       // found, the remark is dropped.
       CareForBean bean = (CareForBean) ListUtils.getOrNull(this.adapter.getData(), this.holder.getAdapterPosition());

@@ -18,8 +18,8 @@ import app.callback2.CameraUnavailableExceptionHelper;
 import ui.adapter.MultiTypeAdapter;
 import ui.adapter.OrderInfoLineAdapter3;
 import app.view.DisplayUtilsKt;
-import image.ImageLoader;
-import image.ImageLoaderProvider;
+import coil.ImageLoader;
+import coil.Coil;
 import text.StringExtKt;
 import text.StringUtils;
 
@@ -52,7 +52,7 @@ public final class MultiItemAdapter extends BaseQuickAdapter<Object, BaseViewHol
             StringBuilder builder = new StringBuilder().append(partsItem.getPartsCode()).append("    x");
             String partsNumber = partsItem.getPartsNumber();
             holder.setText(2131299680,
-                    builder.append(partsNumber != null ? (Object) DisplayUtilsKt.formatNumber(partsNumber, false, false, false, 4)
+                    builder.append(partsNumber != null ? (Object) DisplayUtilsKt.formatPriceWithSymbol$default(partsNumber, false, false, false, 4)
                     : (Object) null).toString());
             RecyclerView partsView = (RecyclerView) holder.getView(2131299080);
             // A new nested adapter is built on every bind from the item's actual parts list.
@@ -73,7 +73,7 @@ public final class MultiItemAdapter extends BaseQuickAdapter<Object, BaseViewHol
                // Paths ending in "mp4" load a frame from one second (1000 ms) into the video.
                // Other paths load as images.
                if (StringExtKt.endsWith(path, "mp4", false, 2)) {
-                  ImageLoader imageLoader = ImageLoaderProvider.get(picView.getContext());
+                  ImageLoader imageLoader = Coil.imageLoader(picView.getContext());
                   ImageRequest.Builder request = new ImageRequest.Builder(picView.getContext());
                   request.data(path);
                   request.target(picView);

@@ -28,7 +28,7 @@ public final class MultiTypeAdapter extends BaseQuickAdapter<Object, BaseViewHol
         // Only the add-cost layout has the reduce, add and count views, so only it registers them
         // here.
         if (viewType == 1) {
-            this.b(R.id.ivReduce, R.id.ivAdd, R.id.tvNum);
+            this.addChildClickViewIds(R.id.ivReduce, R.id.ivAdd, R.id.tvNum);
         }
     }
 

@@ -21,7 +21,7 @@ public final class OrderPartsAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public void i(BaseViewHolder baseViewHolder, Object obj) {
+    public void convert(BaseViewHolder baseViewHolder, Object obj) {
         OrderPartsBean orderPartsBean = (OrderPartsBean) obj;
         b_2.g(baseViewHolder, "holder");
         b_2.g(orderPartsBean, "item");

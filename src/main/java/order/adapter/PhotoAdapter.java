@@ -23,6 +23,6 @@ public final class PhotoAdapter extends BaseQuickAdapter<String, BaseViewHolder>
         coil.ImageLoader imageLoader = coil.Coil.imageLoader(image.getContext());
         ImageRequest.Builder builder = new ImageRequest.Builder(image.getContext());
         builder.data(item);
-        CoilImageUtilsKt.loadInto(builder, image, imageLoader);
+        CoilImageUtilsKt.loadImage(builder, image, imageLoader);
     }
 }

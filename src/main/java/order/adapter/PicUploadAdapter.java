@@ -15,8 +15,8 @@ import kotlin.Unit;
 import app.view.ViewExt;
 import kotlin.jvm.functions.Function0;
 import ui.adapter.CoilImageUtilsKt;
-import imageloader.Coil;
-import imageloader.ImageLoader;
+import coil.Coil;
+import coil.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,13 +60,13 @@ public final class PicUploadAdapter extends BaseQuickAdapter<Object, BaseViewHol
             ImageLoader imageLoader = Coil.imageLoader(ivItemFeedback.getContext());
             ImageRequest.Builder builder = new ImageRequest.Builder(ivItemFeedback.getContext());
             builder.data(fileUrl);
-            CoilImageUtilsKt.loadInto(builder, ivItemFeedback, imageLoader);
+            CoilImageUtilsKt.loadImage(builder, ivItemFeedback, imageLoader);
         } else {
             Integer placeholder = R.drawable.ic_common_pic_photo;
             ImageLoader imageLoader = Coil.imageLoader(ivItemFeedback.getContext());
             ImageRequest.Builder builder = new ImageRequest.Builder(ivItemFeedback.getContext());
             builder.data(placeholder);
-            CoilImageUtilsKt.loadInto(builder, ivItemFeedback, imageLoader);
+            CoilImageUtilsKt.loadImage(builder, ivItemFeedback, imageLoader);
             holder.setGone(R.id.rlItemFeedbackDel, true);
         }
 

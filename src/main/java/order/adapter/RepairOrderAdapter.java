@@ -11,7 +11,7 @@ public final class RepairOrderAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public void i(BaseViewHolder baseViewHolder, Object obj) {
+    public void convert(BaseViewHolder baseViewHolder, Object obj) {
         RepairOrder repairOrder = (RepairOrder) obj;
         b_2.g(baseViewHolder, "holder");
         b_2.g(repairOrder, "item");

@@ -42,7 +42,7 @@ public final class SendOrderItemAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public void i(BaseViewHolder baseViewHolder, Object obj) {
+    public void convert(BaseViewHolder baseViewHolder, Object obj) {
         SendOrderItemBean sendOrderItemBean = (SendOrderItemBean) obj;
         b_2.g(baseViewHolder, "holder");
         b_2.g(sendOrderItemBean, "item");

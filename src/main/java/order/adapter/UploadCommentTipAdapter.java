@@ -11,7 +11,7 @@ public final class UploadCommentTipAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public void i(BaseViewHolder baseViewHolder, Object obj) {
+    public void convert(BaseViewHolder baseViewHolder, Object obj) {
         UploadCommentTipBean uploadCommentTipBean = (UploadCommentTipBean) obj;
         b_2.g(baseViewHolder, "holder");
         b_2.g(uploadCommentTipBean, "item");

@@ -18,7 +18,7 @@ import com.ralsadex.sfdj.ui.shop.bean.ShopLogisticsBean;
 import com.ralsadex.sfdj.ui.shop.vm.NewShopViewModel;
 
 import app.common.BaseFragment;
-import dialog.OnConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 import app.callback.CameraStoragePermissionListener;
 import app.callback.PopupHelper;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;

@@ -105,7 +105,7 @@ public final class NewShopObserver implements Observer {
                 // configuration (5, -1). Nothing here restores the old configuration for other
                 // stores.
                 if (b_2.c("\u793a\u4f8b\u95e8\u5e97", data.getStoreName())) {
-                    productLayout.edtProductSn.inputHelper.configure(5, -1);
+                    productLayout.edtProductSn.edtRight.setInputMode(5, -1);
                 }
                 // This branch relabels the first SN field and shows edtProductSn2. Nothing here
                 // hides edtProductSn2 again, so it stays visible after a later update with another
@@ -145,17 +145,17 @@ public final class NewShopObserver implements Observer {
                 }
                 lrlFaultMethod.setRightText(methodName);
                 IncludeNewShopAuthInfoBinding authLayout = ((FragmentNewShopOrderFinishBinding) fragment.getBinding()).authLayout;
-                authLayout.lilPackageIsNormal.setValue(data.getPackageIsNormal());
+                authLayout.lilPackageIsNormal.applyCheck(data.getPackageIsNormal());
                 authLayout.ullPackagePicList.setNewData(data.getPackagePicList());
-                authLayout.lilAttachIsLock.setValue(data.getAttachIsLock());
+                authLayout.lilAttachIsLock.applyCheck(data.getAttachIsLock());
                 RightEditTextLayout edtAttachLockRemark = authLayout.edtAttachLockRemark;
                 String attachLockRemark = data.getAttachLockRemark();
                 edtAttachLockRemark.setRightTvText(attachLockRemark == null ? "" : attachLockRemark);
-                authLayout.lilTestIsNormal.setValue(data.getTestIsNormal());
+                authLayout.lilTestIsNormal.applyCheck(data.getTestIsNormal());
                 authLayout.ullTestPicList.setNewData(data.getTestPicList());
-                authLayout.lilAppearanceIsNormal.setValue(data.getAppearanceIsNormal());
+                authLayout.lilAppearanceIsNormal.applyCheck(data.getAppearanceIsNormal());
                 authLayout.ullAppearancePicList.setNewData(data.getAppearancePicList());
-                authLayout.lilEnvironmentIsNormal.setValue(data.getEnvironmentIsNormal());
+                authLayout.lilEnvironmentIsNormal.applyCheck(data.getEnvironmentIsNormal());
                 authLayout.ullEnvironmentPicList.setNewData(data.getEnvironmentPicList());
                 LeftRightLayout lrlMachineStatus = authLayout.lrlMachineStatus;
                 String machineStatus = data.getMachineStatus();
@@ -214,7 +214,7 @@ public final class NewShopObserver implements Observer {
                 FinishOrderFragment fragment = this.fragment;
                 String path = (String) object;
                 b_2.g(fragment, "this$0");
-                int pictureType = ((NewShopViewModel) fragment.getViewModel()).pictureType;
+                int pictureType = ((NewShopViewModel) fragment.getViewModel()).pendingIndex;
                 if (pictureType == 1) {
                     // If logisticsPosition is out of range, or the row has no picture list, the
                     // path is dropped without an error.
@@ -233,19 +233,19 @@ public final class NewShopObserver implements Observer {
                 }
                 switch (pictureType) {
                     case 4:
-                        ((FragmentNewShopOrderFinishBinding) fragment.getBinding()).guaranteeLayout.ullBuyPic.addImage(path);
+                        ((FragmentNewShopOrderFinishBinding) fragment.getBinding()).guaranteeLayout.ullBuyPic.addPhoto(path);
                         break;
                     case 5:
-                        ((FragmentNewShopOrderFinishBinding) fragment.getBinding()).authLayout.ullEnvironmentPicList.addImage(path);
+                        ((FragmentNewShopOrderFinishBinding) fragment.getBinding()).authLayout.ullEnvironmentPicList.addPhoto(path);
                         break;
                     case 6:
-                        ((FragmentNewShopOrderFinishBinding) fragment.getBinding()).authLayout.ullTestPicList.addImage(path);
+                        ((FragmentNewShopOrderFinishBinding) fragment.getBinding()).authLayout.ullTestPicList.addPhoto(path);
                         break;
                     case 7:
-                        ((FragmentNewShopOrderFinishBinding) fragment.getBinding()).authLayout.ullPackagePicList.addImage(path);
+                        ((FragmentNewShopOrderFinishBinding) fragment.getBinding()).authLayout.ullPackagePicList.addPhoto(path);
                         break;
                     case 8:
-                        ((FragmentNewShopOrderFinishBinding) fragment.getBinding()).authLayout.ullAppearancePicList.addImage(path);
+                        ((FragmentNewShopOrderFinishBinding) fragment.getBinding()).authLayout.ullAppearancePicList.addPhoto(path);
                         break;
                     default:
                         break;
@@ -336,7 +336,7 @@ public final class NewShopObserver implements Observer {
                     b_2.f(context, "this@FinishOrderFragment.requireContext()");
                     String title = fragment.getString(R.string.tip_txt);
                     b_2.f(title, "getString(R.string.tip_txt)");
-                    BusinessProductBean product = ((NewShopViewModel) fragment.getViewModel()).businessProduct;
+                    BusinessProductBean product = ((NewShopViewModel) fragment.getViewModel()).getProductBean();
                     if (product != null) {
                         String msg = product.getMsg();
                         if (msg != null) {
@@ -347,7 +347,7 @@ public final class NewShopObserver implements Observer {
                     b_2.f(confirmText, "getString(R.string.common_sure)");
                     // Confirming this popup runs NewShopFinishListener.onConfirm, which clears the
                     // service type and its label whatever the action number.
-                    PopupHelper.showMessage(context, title, s, confirmText, new NewShopFinishListener(fragment, 9));
+                    PopupHelper.showInfoConfirmPopup(context, title, s, confirmText, new NewShopFinishListener(fragment, 9));
                 }
                 return;
             }

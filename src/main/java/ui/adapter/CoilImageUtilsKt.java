@@ -2,7 +2,7 @@ package ui.adapter;
 
 import android.widget.ImageView;
 
-import imaging.ImageLoader;
+import coil.ImageLoader;
 
 public final class CoilImageUtilsKt {
     /**

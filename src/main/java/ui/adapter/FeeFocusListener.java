@@ -15,7 +15,7 @@ import com.ralsadex.sfdj.ui.terminal.bean.JsonText;
 import com.ralsadex.sfdj.ui.terminal.bean.TerminalSubmitBean;
 
 import finishorder2.PartsAdapter;
-import terminal.AddCostAdapter;
+import app.order.submit.AddCostAdapter;
 import app.order.submit.TerminalItemAdapter;
 
 /**
@@ -104,9 +104,9 @@ public final class FeeFocusListener implements View.OnFocusChangeListener {
                         // the part name.
                         if ((currentJsonText == null ? null : currentJsonText.getCduan()) == null) {
                             if (currentJsonText != null) {
-                                currentJsonText.setCduan(new Cduan(null, null, String.valueOf(editText.getText()), null, null,
-                                        null, null, null, null, null, null, null, null, null, null, null, null,
-                                        null, null, null, null, null, null, null, null, null, null, 134217659, null));
+                                currentJsonText.setCduan(new Cduan("", "", String.valueOf(editText.getText()), "", "",
+                                        "", null, "", "", "", "", "", "", "", "", null, null,
+                                        "", "", "", "", "", "", "", "", "", null));
                             }
                         } else {
                             // An existing Cduan keeps its other fields; only the name is replaced.
@@ -124,9 +124,9 @@ public final class FeeFocusListener implements View.OnFocusChangeListener {
                     } else {
                         // Without a JsonText, one is created around a new Cduan holding only the
                         // name.
-                        item.setJsonText(new JsonText(new Cduan(null, null, String.valueOf(editText.getText()), null, null,
-                                null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                                null, null, null, null, null, null, null, null, 134217659, null)));
+                        item.setJsonText(new JsonText(new Cduan("", "", String.valueOf(editText.getText()), "", "",
+                                "", null, "", "", "", "", "", "", "", "", null, null,
+                                "", "", "", "", "", "", "", "", "", null)));
                     }
                     // The name is read back from the item so all three branches above lead to the
                     // same check.
@@ -140,10 +140,10 @@ public final class FeeFocusListener implements View.OnFocusChangeListener {
                     // A non-empty name asks the view model for a part fee based on the current fee
                     // list; a null result adds nothing.
                     if (partName != null && partName.length() != 0) {
-                        AddCostBean partFee = adapter.viewModel.getPartFee(item.getUserFeeList());
+                        AddCostBean partFee = adapter.activity.getPartFee(item.getUserFeeList());
                         if (partFee != null) {
                             item.getUserFeeList().add(partFee);
-                            AddCostAdapter costAdapter = adapter.addCostAdapter;
+                            AddCostAdapter costAdapter = adapter.feeAdapter;
                             if (costAdapter != null) {
                                 // The cost list and its total are refreshed only when a fee was
                                 // actually added.
@@ -163,7 +163,7 @@ public final class FeeFocusListener implements View.OnFocusChangeListener {
                         }
                         // After a removal attempt the cost list and total are refreshed even if
                         // nothing matched.
-                        AddCostAdapter costAdapter = adapter.addCostAdapter;
+                        AddCostAdapter costAdapter = adapter.feeAdapter;
                         if (costAdapter != null) {
                             costAdapter.notifyDataSetChanged();
                             costAdapter.updateTotal();

@@ -66,7 +66,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 BaseViewHolder holder = (BaseViewHolder) second;
                 // Reports the row position at the moment of the focus change, not at bind time, so
                 // earlier inserts or removals are accounted for.
-                Function2 callback = adapter.focusChangeCallback;
+                Function2 callback = adapter.switchChangeListener;
                 if (callback != null) {
                     callback.invoke(holder.getAdapterPosition(), hasFocus);
                 }
@@ -78,7 +78,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 // The serial number is queried only when focus leaves the field, so typing does
                 // not trigger a request per keystroke.
                 if (!hasFocus) {
-                    ((IotViewModel) fragment.getViewModel()).queryProductSn(binding.edtProductSn.getContent());
+                    ((IotViewModel) fragment.getViewModel()).getQRCodeData(binding.edtProductSn.getContent());
                 }
                 break;
             }
@@ -87,7 +87,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 KeepRepairView repairView = (KeepRepairView) second;
                 if (!hasFocus) {
                     // The text is handed over only on focus loss, never while editing.
-                    listener.onInputChanged(repairView.editInput.getText().toString());
+                    listener.onInputChanged(repairView.barcodeInput.getText().toString());
                 }
                 break;
             }

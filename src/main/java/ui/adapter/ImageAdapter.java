@@ -41,7 +41,7 @@ public final class ImageAdapter extends BaseQuickAdapter<ImageItemBean, BaseView
         adapter.getData().get(position).setImage(path);
         // keep an empty "add photo" slot at the front while there is room
         if (adapter.getData().size() < adapter.maxCount) {
-            adapter.getData().add(0, new ImageItemBean(null, null, null, 7, null));
+            adapter.getData().add(0, new ImageItemBean());
         }
         // A full refresh is needed because inserting at 0 shifts every later position.
         adapter.notifyDataSetChanged();
@@ -52,7 +52,7 @@ public final class ImageAdapter extends BaseQuickAdapter<ImageItemBean, BaseView
     }
 
     @Override
-    public void i(BaseViewHolder holder, ImageItemBean item) {
+    public void convert(BaseViewHolder holder, ImageItemBean item) {
         ImageView imageView = holder.getView(R.id.ivItemFeedback);
         RelativeLayout rlItemFeedbackDel = (RelativeLayout) holder.getView(R.id.rlItemFeedbackDel);
         String imagePath = item.getImage();

@@ -27,7 +27,7 @@ public final class InfoLineCheckListener implements TclInfoLineIfLayout.OnCheckC
     @Override
     public void onCheck(boolean checked) {
         ((OrderInfoLineIf) line).setCurValue(checked);
-        Function2 callback = adapter.checkChangeCallback;
+        Function2 callback = adapter.checkChangeListener;
         if (callback != null) {
             callback.invoke(holder.getAdapterPosition(), checked);
         }

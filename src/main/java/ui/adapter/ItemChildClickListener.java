@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import collections.ListUtils;
 import com.bumptech.glide.manager.b_2;
-import listener.ChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * Two modes chosen by type. 0 reacts to photo taps only; any other value reacts to photo or play
  * taps.
  */
-public final class ItemChildClickListener implements ChildClickListener {
+public final class ItemChildClickListener implements OnItemChildClickListener {
     public final int type;
 
     public final PicturePreviewAdapter previewAdapter;

@@ -62,7 +62,7 @@ public final class MultiTypeAdapter extends BaseQuickAdapter {
                 String partsBuyNumber = bean.getPartsBuyNumber();
                 // A null quantity prints as "null" after the x, because string concatenation turns
                 // null into text.
-                holder.setText(com.ralsadex.common.R.id.tvPartCode, bean.getPartsCode() + "    x" + (partsBuyNumber == null ? null : DisplayUtilsKt.formatNumber(partsBuyNumber, false, false, false, 4)));
+                holder.setText(com.ralsadex.common.R.id.tvPartCode, bean.getPartsCode() + "    x" + (partsBuyNumber == null ? null : DisplayUtilsKt.formatPriceWithSymbol$default(partsBuyNumber, false, false, false, 4)));
                 break;
             }
 

@@ -42,7 +42,7 @@ public final class OrderInfoLineAdapter extends TypedQuickAdapter<OrderInfoLine,
      * titleColor is applied to the title text of types 4, 12, 14 and 19.
      */
     public OrderInfoLineAdapter(int i) {
-        super(null, 1);
+        super(null);
         this.titleColor = i;
         addItemType2(0, R.layout.layout_order_info_line_type_normal);
         addItemType2(4, R.layout.layout_common_display_type_line);
@@ -108,10 +108,10 @@ public final class OrderInfoLineAdapter extends TypedQuickAdapter<OrderInfoLine,
                     recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), orderInfoLine.getTitle().length() == 0 ? 4 : 3, 1, false));
                     final PicturePreviewAdapter picturePreviewAdapter = new PicturePreviewAdapter();
 
-                    picturePreviewAdapter.setList(((OrderInfoLinePhoto) orderInfoLine).getCurValue());
+                    picturePreviewAdapter.setList(((OrderInfoLinePhoto) orderInfoLine).getCurValue_2());
                     // The last argument is 0 for photo lines and 1 for video lines (see type 14).
                     // It is the only difference between the two listeners.
-                    picturePreviewAdapter.childClickListener = new ItemChildClickListener(this, picturePreviewAdapter, 0);
+                    picturePreviewAdapter.setOnItemChildClickListener(new ItemChildClickListener(this, picturePreviewAdapter, 0));
                     recyclerView.setAdapter(picturePreviewAdapter);
                     return;
                 }
@@ -133,8 +133,8 @@ public final class OrderInfoLineAdapter extends TypedQuickAdapter<OrderInfoLine,
                     recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), orderInfoLine.getTitle().length() == 0 ? 4 : 3, 1, false));
                     final PicturePreviewAdapter picturePreviewAdapter = new PicturePreviewAdapter();
 
-                    picturePreviewAdapter.setList(((OrderInfoLineVideo) orderInfoLine).getCurValue());
-                    picturePreviewAdapter.childClickListener = new ItemChildClickListener(this, picturePreviewAdapter, 1);
+                    picturePreviewAdapter.setList(((OrderInfoLineVideo) orderInfoLine).getCurValueList());
+                    picturePreviewAdapter.setOnItemChildClickListener(new ItemChildClickListener(this, picturePreviewAdapter, 1));
                     recyclerView.setAdapter(picturePreviewAdapter);
                     return;
                 }

@@ -62,7 +62,7 @@ import app.callback2.ViewCallbackDispatcher;
 public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine, BaseViewHolder> {
 
     public OrderInfoLineAdapter2() {
-        super(null, 1);
+        super(null);
         // Map each line type to its item layout
         int layout_order_info_line_type_normal = R.layout.layout_order_info_line_type_normal;
         // Types 0, 1, 3, 4, 8, 9 and 16 share this layout, so each of those cases casts
@@ -158,7 +158,7 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
                 if (item instanceof OrderInfoLineIf) {
                     TclInfoLineIfLayout ifLayout = (TclInfoLineIfLayout) holder.getView(R.id.llOrderInfoLineIf);
                     ifLayout.setTitle(item.getTitle());
-                    ifLayout.applyCheck(((OrderInfoLineIf) item).getCurValue());
+                    ifLayout.applyCheck(((OrderInfoLineIf) item).getCurValue_2());
                     ifLayout.setDivider(item.getShowDivider());
                     ifLayout.setNecessary(item.getMust());
                     ifLayout.setOnCheckChange(new InfoLineCheckListener(item, this, holder));
@@ -244,7 +244,7 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
                     // The last argument is 0 here and 1 for the search line in case 11. That lets
                     // one listener class serve both line types.
                     ScanInputListener scanInputListener = new ScanInputListener(item, this, holder, 0);
-                    scanLayout.inputView.addTextChangedListener(new ScanTextWatcher(scanLayout, scanInputListener));
+                    scanLayout.edtRight.addTextChangedListener(new ScanTextWatcher(scanLayout, scanInputListener));
                     editText.setOnFocusChangeListener(new FocusChangeListener(this, holder));
                     ViewExt.setDebouncedClickOnView(scanLayout.getRlScanCode(), 0L, new CameraPermissionRequestAction(item, scanLayout, this, holder));
                 }
@@ -256,7 +256,7 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
                     // Types 6 and 7 share a layout but configure different fields: type 6 uses
                     // etRight, type 7 uses etRemarks.
                     if (item.getItemType() == 6) {
-                        editLayout.setMode(2);
+                        editLayout.setRemarksMode(false);
                         EditText etRight = editLayout.getBinding().etRight;
                         etRight.setInputType(((OrderInfoLineEdit) item).getInputType());
                         if (((OrderInfoLineEdit) item).getLimitLength() > 0) {
@@ -266,7 +266,7 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
                             etRight.setFilters(ArrayUtils.plus(filters, new InputFilter.LengthFilter(((OrderInfoLineEdit) item).getLimitLength())));
                         }
                     } else {
-                        editLayout.setMode(3);
+                        editLayout.setRemarksMode(true);
                         EditText etRemarks = editLayout.getBinding().etRemarks;
                         etRemarks.setInputType(((OrderInfoLineEdit) item).getInputType());
                         if (((OrderInfoLineEdit) item).getLimitLength() > 0) {
@@ -354,7 +354,7 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
                     editLayout2.setLeftText(item.getTitle());
                     editLayout2.setTagVisible(item.getMust());
                     editLayout2.setDividerVisible(item.getShowDivider());
-                    editLayout2.setNumberMode();
+                    editLayout2.setNumberMode(true);
                 }
                 return;
             case 11:
@@ -364,10 +364,10 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
                     scanLayout2.setLeftTvText(item.getTitle());
                     scanLayout2.setHintText(((OrderInfoLineScanSearch) item).getHint());
                     scanLayout2.setSearchIcon(true);
-                    scanLayout2.inputView.onSearchIconListener = new CallbackDispatcher(scanLayout2);
+                    scanLayout2.edtRight.pasteListener = new CallbackDispatcher(scanLayout2);
                     scanLayout2.setDivider(item.getShowDivider());
                     scanLayout2.setMustTag(item.getMust());
-                    scanLayout2.inputView.setClearIconVisible(5, -1);
+                    scanLayout2.edtRight.setInputMode(5, -1);
                     scanLayout2.setRightTvText(((OrderInfoLineScanSearch) item).getContent());
                     if (item.getIncludePadding() > 0) {
                         scanLayout2.setPadding(item.getIncludePadding(), 0, item.getIncludePadding(), 0);
@@ -380,7 +380,7 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
                     edt.setOnEditorActionListener(EditorDoneListener.INSTANCE);
                     // Flag 1 marks this as the search line; the scan line in case 5 passes 0.
                     ScanInputListener searchInputListener = new ScanInputListener(item, this, holder, 1);
-                    scanLayout2.inputView.addTextChangedListener(new ScanTextWatcher(scanLayout2, searchInputListener));
+                    scanLayout2.edtRight.addTextChangedListener(new ScanTextWatcher(scanLayout2, searchInputListener));
                     ViewExt.setDebouncedClickOnView(scanLayout2.getRlSearch(), 0L, new NoopLineAction(this, holder, item));
                     // The focus listener here also gets the item, unlike case 5's.
                     scanLayout2.getEdtRight().setOnFocusChangeListener(new FeeFocusListener(this, holder, item));
@@ -405,7 +405,7 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
                     // reflects this item's current values.
                     PicturePreviewAdapter picturePreviewAdapter = new PicturePreviewAdapter();
                     picturePreviewAdapter.setOnItemChildClickListener(new ViewCallbackDispatcher(picturePreviewAdapter, this));
-                    picturePreviewAdapter.setList(((OrderInfoLinePhoto) item).getCurValue());
+                    picturePreviewAdapter.setList(((OrderInfoLinePhoto) item).getCurValue_2());
                     recyclerView.setAdapter(picturePreviewAdapter);
                     holder.getView(R.id.picDivider).setVisibility(item.getShowDivider() ? 0 : 8);
                     LinearLayout contentLayout = (LinearLayout) holder.getView(R.id.contentLayout);
@@ -432,7 +432,7 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
                     // current value list.
                     BaseQuickAdapter multiTypeAdapter = new MultiTypeAdapter(0);
                     multiTypeAdapter.setOnItemChildClickListener(new ViewCallbackDispatcher(this, item));
-                    multiTypeAdapter.setList(((OrderInfoLineButton) item).getCurValue());
+                    multiTypeAdapter.setList(((OrderInfoLineButton) item).getCurValue_2());
                     buttonsRecyclerView.setAdapter(multiTypeAdapter);
                 }
                 return;
@@ -452,7 +452,7 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
                     }
                     PicUploadAdapter photoAdapter = new PicUploadAdapter();
                     photoAdapter.setOnItemChildClickListener(new ViewCallbackDispatcher(this, photoAdapter));
-                    photoAdapter.setList(((OrderInfoLineUpload) item).getCurValue());
+                    photoAdapter.setList(((OrderInfoLineUpload) item).getCurValueList());
                     picRecycler.setAdapter(photoAdapter);
                     View view = holder.getView(R.id.picDivider);
                     // VISIBLE (0) when the item wants a divider, GONE (8) otherwise.

@@ -13,8 +13,8 @@ import app.callback2.CameraUnavailableExceptionHelper;
 import app.view.DisplayUtilsKt;
 import com.bumptech.glide.manager.b_2;
 import text.StringExtKt;
-import imaging.Coil;
-import imaging.ImageLoader;
+import coil.Coil;
+import coil.ImageLoader;
 
 /**
  * 拍照上传
@@ -58,7 +58,7 @@ public class PicUploadAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                     CameraUnavailableExceptionHelper.setVideoFrameMillis(builder, 1000L);
                     loader.enqueue(builder.build());
                 } else {
-                    DisplayUtilsKt.loadImage$default(ivRef, DisplayUtilsKt.toOssThumbnailUrl(item), null, null, 6);
+                    DisplayUtilsKt.loadImage(ivRef, DisplayUtilsKt.toOssThumbnailUrl(item), null, null, 6);
                 }
             }
         } else {
@@ -75,7 +75,7 @@ public class PicUploadAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                 CameraUnavailableExceptionHelper.setVideoFrameMillis(builder, 1000L);
                 loader.enqueue(builder.build());
             } else {
-                DisplayUtilsKt.loadImage$default(ivRef, DisplayUtilsKt.toOssThumbnailUrl(item), null, null, 6);
+                DisplayUtilsKt.loadImage(ivRef, DisplayUtilsKt.toOssThumbnailUrl(item), null, null, 6);
             }
         }
     }

@@ -35,7 +35,7 @@ public final class PicturePreviewAdapter extends BaseQuickAdapter {
             ivPhoto.setImageResource(com.ralsadex.common.R.drawable.ic_default_holder);
         } else {
             holder.setGone(com.ralsadex.common.R.id.ivPlay, true);
-            DisplayUtilsKt.loadImage$default(ivPhoto, DisplayUtilsKt.toOssThumbnailUrl(item), null, null, 6);
+            DisplayUtilsKt.loadImage(ivPhoto, DisplayUtilsKt.toOssThumbnailUrl(item), null, null, 6);
         }
     }
 }

@@ -38,7 +38,7 @@ public final class ScanEditorActionListener implements TextView.OnEditorActionLi
     @Override
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_DONE) {
-            Function2 callback = adapter.editorDoneCallback;
+            Function2 callback = adapter.editContentListener;
             if (callback != null) {
                 // item must be an OrderInfoLineScan for this cast, and the position is read at
                 // action time.

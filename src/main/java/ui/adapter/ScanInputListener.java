@@ -36,7 +36,7 @@ public final class ScanInputListener implements ScanRightEditTextLayout.ResultCa
                 // The result is stored on the line before the callback, so the callback and later
                 // binds see the new content.
                 scan.setContent(result);
-                Function2 callback = adapter.scanResultCallback;
+                Function2 callback = adapter.searchTextListener;
                 if (callback != null) {
                     // The position is read when the result arrives, not when the row was bound.
                     callback.invoke(holder.getAdapterPosition(), scan.getContent());
@@ -46,7 +46,7 @@ public final class ScanInputListener implements ScanRightEditTextLayout.ResultCa
             default: {
                 OrderInfoLineScanSearch search = (OrderInfoLineScanSearch) item;
                 search.setContent(result);
-                Function2 callback = adapter.scanResultCallback;
+                Function2 callback = adapter.searchTextListener;
                 if (callback != null) {
                     callback.invoke(holder.getAdapterPosition(), search.getContent());
                 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import coil.request.ImageRequest;
 
-import collectionext.CollectionExt;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -23,9 +23,9 @@ import com.ralsadex.sfdj.ui.norrotia.bean.NorroTiaPartsBean;
 import com.ralsadex.sfdj.ui.norrotia.bean.NorroTiaSparePartBean;
 import com.ralsadex.sfdj.ui.norrotia.bean.NorroTiaUseSparePartBean;
 
-import app.view.DisplayUtils;
-import imageloader.ImageLoaders;
-import imageloader.ImageRequestLoader;
+import app.view.DisplayUtilsKt;
+import coil.Coil;
+import coil.ImageLoader;
 import order.adapter.MultiItemAdapter;
 
 import java.util.Collection;
@@ -73,7 +73,7 @@ public final class ServiceItemAdapter extends BaseQuickAdapter<Object, BaseViewH
                     setGone.setGone(com.ralsadex.common.R.id.ivDel, true);
                     ImageView findViewById = (ImageView) setGone.getView(com.ralsadex.common.R.id.ivPic);
                     Integer placeholder = com.ralsadex.common.R.drawable.ic_add_photo;
-                    ImageRequestLoader imageLoader = ImageLoaders.imageLoader(findViewById.getContext());
+                    ImageLoader imageLoader = Coil.imageLoader(findViewById.getContext());
                     ImageRequest.Builder builder = new ImageRequest.Builder(findViewById.getContext());
                     builder.data(placeholder);
                     builder.target(findViewById);
@@ -82,7 +82,7 @@ public final class ServiceItemAdapter extends BaseQuickAdapter<Object, BaseViewH
                 } else {
                     setGone.setGone(com.ralsadex.common.R.id.ivDel, this.editable);
                     String url2 = data.getUrl();
-                    DisplayUtils.loadImage((ImageView) setGone.getView(com.ralsadex.common.R.id.ivPic), DisplayUtils.resolveUrl(url2 != null ? url2 : ""), null, null, 6);
+                    DisplayUtilsKt.loadImage((ImageView) setGone.getView(com.ralsadex.common.R.id.ivPic), DisplayUtilsKt.toOssThumbnailUrl(url2 != null ? url2 : ""), null, null, 6);
                     return;
                 }
             }
@@ -101,7 +101,7 @@ public final class ServiceItemAdapter extends BaseQuickAdapter<Object, BaseViewH
                     setGone.setGone(com.ralsadex.common.R.id.ivPlay, true);
                     ImageView findViewById2 = (ImageView) setGone.getView(com.ralsadex.common.R.id.ivPic);
                     Integer placeholder = com.ralsadex.common.R.drawable.ic_common_pic_photo;
-                    ImageRequestLoader imageLoader = ImageLoaders.imageLoader(findViewById2.getContext());
+                    ImageLoader imageLoader = Coil.imageLoader(findViewById2.getContext());
                     ImageRequest.Builder builder = new ImageRequest.Builder(findViewById2.getContext());
                     builder.data(placeholder);
                     builder.target(findViewById2);
@@ -115,7 +115,7 @@ public final class ServiceItemAdapter extends BaseQuickAdapter<Object, BaseViewH
                     }
                     ImageView findViewById2 = (ImageView) setGone.getView(com.ralsadex.common.R.id.ivPic);
                     // videos get the play icon over a default holder instead of a thumbnail
-                    if (DisplayUtils.isVideo(url2)) {
+                    if (DisplayUtilsKt.isVideoFile(url2)) {
                         setGone.setGone(com.ralsadex.common.R.id.ivPlay, false);
                         findViewById2.setImageResource(com.ralsadex.common.R.drawable.ic_default_holder);
                         return;
@@ -123,7 +123,7 @@ public final class ServiceItemAdapter extends BaseQuickAdapter<Object, BaseViewH
                         // The play icon is hidden explicitly for images, for the same recycling
                         // reason.
                         setGone.setGone(com.ralsadex.common.R.id.ivPlay, true);
-                        DisplayUtils.loadImage(findViewById2, DisplayUtils.resolveUrl(url2), null, null, 6);
+                        DisplayUtilsKt.loadImage(findViewById2, DisplayUtilsKt.toOssThumbnailUrl(url2), null, null, 6);
                         return;
                     }
                 }
@@ -205,7 +205,7 @@ public final class ServiceItemAdapter extends BaseQuickAdapter<Object, BaseViewH
                 // previous order's items. A null item list is passed through as null.
                 BaseQuickAdapter myQuickAdapter = new MultiItemAdapter(0);
                 List<SalesRequirementItem> salesRequirementItemList = data.getSalesRequirementItemList();
-                myQuickAdapter.setList(salesRequirementItemList != null ? CollectionExt.toMutableList(salesRequirementItemList) : null);
+                myQuickAdapter.setList(salesRequirementItemList != null ? CollectionsKt.toMutableList(salesRequirementItemList) : null);
                 findViewById3.setAdapter(myQuickAdapter);
                 TextView textView = (TextView) helper.getView(2131300403);
                 List<ExamineCommentBean> examineCommentList = data.getExamineCommentList();

@@ -81,7 +81,7 @@ public final class OrderListAdapter extends BaseQuickAdapter {
                 String content = brandName;
                 // The segments build "brand | category-subcategory | item". Null parts become
                 // empty, so the separators always appear, for example "A |  - | D".
-                SpanUtils spanUtils = new SpanUtils((TextView) baseViewHolder.getView(R.id.tvContent));
+                SpanUtils spanUtils = SpanUtils.with((TextView) baseViewHolder.getView(R.id.tvContent));
                 spanUtils.append(content == null ? "" : content);
                 spanUtils.append(" | ");
                 String itemCatInfo = order.getItemCatInfo();

@@ -6,8 +6,8 @@ import app.action.ConfirmClickAction
 class CostTipOnClickPrimary(
     private val host: CostInfoSimpleAdapter,
     private val costInfo: CostInfoBean
-): Function0<Any> {
-    override fun invoke(): Any {
+): Function0<Unit> {
+    override fun invoke() {
         // A null tip shows an empty message. ErrorDialogAction handles the single acknowledge
         // button.
         app.callback.PopupHelper.showInfoConfirmPopup(host.context, host.context.getString(com.ralsadex.uss.cashier.R.string.tip_txt), costInfo.tips?:"", host.context.getString(

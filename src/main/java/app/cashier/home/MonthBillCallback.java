@@ -5,12 +5,12 @@ import com.ralsadex.uss.cashier.ui.MonthBillActivity;
 import com.lxj.xpopup.interfaces.OnCancelListener;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * One instance serves as confirm, cancel and refresh listener for the same activity.
  */
-public final class MonthBillCallback implements OnConfirmListener, OnCancelListener, OnRefreshLoadMoreListener {
+public final class MonthBillCallback implements OnConfirmListener, OnCancelListener, OnRefreshListener {
 	public final MonthBillActivity activity;
 
 	/**
@@ -21,7 +21,7 @@ public final class MonthBillCallback implements OnConfirmListener, OnCancelListe
 	}
 
 	@Override
-	public void onEndSelected(RefreshLayout refreshLayout) {
+	public void onRefresh(RefreshLayout refreshLayout) {
 		MonthBillActivity.onRefresh(activity, refreshLayout);
 	}
 

@@ -21,11 +21,11 @@ public final class PartsPayConfirmCallback implements OnConfirmListener, OnCance
 
     @Override
     public void onCancel() {
-        PartsPayConfirmActivity.retryStatusCheck(activity);
+        activity.retryStatusCheck(activity);
     }
 
     @Override
     public void onConfirm() {
-        PartsPayConfirmActivity.confirmStatusCheck(activity);
+        activity.confirmStatusCheck(activity);
     }
 }

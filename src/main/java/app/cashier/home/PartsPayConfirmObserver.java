@@ -26,7 +26,7 @@ public final class PartsPayConfirmObserver implements Observer {
                         (PartsPayResultBean) value);
                 return;
             default:
-                PartsPayConfirmActivity.onPayChannelResult(activity,
+                activity.onPayChannelResult(activity,
                         (String) value);
         }
     }

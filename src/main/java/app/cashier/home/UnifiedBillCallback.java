@@ -18,12 +18,12 @@ public final class UnifiedBillCallback implements OnRefreshLoadMoreListener, OnL
     }
 
     @Override
-    public void onStartSelected(RefreshLayout refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         UnifiedBillActivity.onLoadMoreEngineers(activity, refreshLayout);
     }
 
     @Override
-    public void onEndSelected(RefreshLayout refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         UnifiedBillActivity.onEngineerRefresh(activity, refreshLayout);
     }
 }

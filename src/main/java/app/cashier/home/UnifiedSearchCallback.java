@@ -25,7 +25,7 @@ public final class UnifiedSearchCallback implements OnLoadMoreListener, OnRefres
 	}
 
 	@Override
-	public void onStartSelected(RefreshLayout refreshLayout) {
+	public void onLoadMore(RefreshLayout refreshLayout) {
 		UnifiedSearchActivity.onLoadMore(activity, refreshLayout);
 	}
 
@@ -35,7 +35,7 @@ public final class UnifiedSearchCallback implements OnLoadMoreListener, OnRefres
 	}
 
 	@Override
-	public void onEndSelected(RefreshLayout refreshLayout) {
+	public void onRefresh(RefreshLayout refreshLayout) {
 		UnifiedSearchActivity.onPullToRefresh(activity, refreshLayout);
 	}
 }

@@ -22,7 +22,7 @@ public final class KpiFragmentArgs implements NavArgs {
 
   // "isEngineer" is optional and defaults to false
   public static final KpiFragmentArgs fromBundle(Bundle bundle) {
-    boolean isEngineer = BundleHelper.hasKey(bundle, "bundle", KpiFragmentArgs.class, "isEngineer") ? bundle.getBoolean("isEngineer") : false;
+    boolean isEngineer = BundleHelper.containsKeyFor(bundle, "bundle", KpiFragmentArgs.class, "isEngineer") ? bundle.getBoolean("isEngineer") : false;
     return new KpiFragmentArgs(isEngineer);
   }
 

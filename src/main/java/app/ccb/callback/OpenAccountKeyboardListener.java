@@ -19,7 +19,7 @@ public final class OpenAccountKeyboardListener implements FloatOnKeyboardLayout.
     }
 
     @Override
-    public void onVisibilityChanged(boolean z) {
+    public void onKeyboardStateChanged(boolean z) {
         // Forwarded the same way whatever type is.
         BranoLorOpenAccountActivity.onPopupVisibilityChanged(this.activity, z);
     }

@@ -20,7 +20,7 @@ public final class EngineerGoodsAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public void i(BaseViewHolder holder, Object item) {
+    public void convert(BaseViewHolder holder, Object item) {
         EngineerListItemGoodsBean obj = (EngineerListItemGoodsBean) item;
         b_2.g(holder, "holder");
         b_2.g(obj, "item");

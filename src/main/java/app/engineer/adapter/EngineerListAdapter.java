@@ -31,7 +31,7 @@ public final class EngineerListAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public void i(BaseViewHolder holder, Object item) {
+    public void convert(BaseViewHolder holder, Object item) {
         EngineerListContentBean obj = (EngineerListContentBean) item;
         b_2.g(holder, "holder");
         b_2.g(obj, "item");

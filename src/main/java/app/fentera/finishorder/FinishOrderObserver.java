@@ -63,7 +63,6 @@ public final class FinishOrderObserver implements Observer {
                 int i2 = JieAnFinishOrderBaseFragment.defaultIndex;
                 BaseInfoFragment baseInfoFragment = orderFragment.baseInfoFragment;
                 FinishOrderDataBean orderData = ((JieAnFinishOrderViewModel) orderFragment.getViewModel()).orderData;
-                int index = OrderInfoPartFragment.defaultIndex;
                 baseInfoFragment.bindData(orderData, null);
                 NonTProductInfoFragment nonTProductInfoFragment = orderFragment.productInfoFragment;
                 nonTProductInfoFragment.bindBarcodeInfo(((JieAnFinishOrderViewModel) orderFragment.getViewModel()).orderData, null);

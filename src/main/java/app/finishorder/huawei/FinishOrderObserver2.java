@@ -547,7 +547,7 @@ public final class FinishOrderObserver2 implements Observer {
                     // The plain success path shows a toast, returns RESULT_OK (-1) and closes the
                     // activity. The orderNo extra is added only when preOrderNo is non-empty, so
                     // the caller must handle its absence.
-                    ToastUtils2.Companion companion = ToastUtils2.Companion;
+                    ToastUtils2.Companion companion = ToastUtils2.INSTANCE;
                     String string4 = fragment5.getString(R.string.common_success);
                     b_2.f(string4, "getString(R.string.common_success)");
                     companion.showCenterToast(string4);

@@ -151,7 +151,7 @@ public final class FinishOrderCallbacks implements FloatOnKeyboardLayout.PopupLi
     }
 
     @Override
-    public void onPopupStateChanged(boolean shown) {
+    public void onKeyboardStateChanged(boolean shown) {
         Fragment fragment = this.owner;
         int initialIndex = ZenvaTorFinishOrderFragment.INITIAL_INDEX;
         b_2.g(fragment, "this$0");

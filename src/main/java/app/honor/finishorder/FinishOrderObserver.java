@@ -41,7 +41,7 @@ import java.util.List;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import finishorder.ItemActionListener;
-import click.ConfirmClickAction;
+import app.action.ConfirmClickAction;
 
 /**
  * Shared observer for several of the fragment's observed values: type 0 expects a HonorRightsBean,
@@ -93,7 +93,7 @@ public final class FinishOrderObserver implements Observer {
                     b_2.f(title, "getString(R.string.tip_txt)");
                     String buttonText = fragment.getString(R.string.common_sure);
                     b_2.f(buttonText, "getString(R.string.common_sure)");
-                    PopupHelper.showInfoConfirmPopup(activity, title, "查询权益失败，请认真核对SN是否正确，修改后会重新查询。", buttonText, ConfirmClickAction.INSTANCE);
+                    PopupHelper.showInfoConfirmPopup(activity, title, "查询权益失败，请认真核对SN是否正确，修改后会重新查询。", buttonText, ConfirmClickAction.instance);
                 }
                 return;
             }

@@ -61,7 +61,7 @@ public final class RequestLoggingInterceptor implements Interceptor {
                 if (requestBody != null) {
                     MediaType mediaType = requestBody.contentType();
                     if (mediaType != null) {
-                        requestBuilder.header("Content-Type", mediaType.mediaType);
+                        requestBuilder.header("Content-Type", mediaType.toString());
                     }
                     long contentLength = requestBody.contentLength();
                     // -1 means the length is unknown, so the log shows chunked encoding. A 42-byte
@@ -98,9 +98,9 @@ public final class RequestLoggingInterceptor implements Interceptor {
                         }
 
                         Cookie cookie = saveCookies.get(i);
-                        cookies.append(cookie.name);
+                        cookies.append(cookie.name());
                         cookies.append('=');
-                        cookies.append(cookie.value);
+                        cookies.append(cookie.value());
                     }
 
                     requestBuilder.header("Cookie", cookies.toString());

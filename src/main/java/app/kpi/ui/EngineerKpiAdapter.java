@@ -79,7 +79,7 @@ public final class EngineerKpiAdapter extends BaseQuickAdapter<EngineerKpiItem, 
                 if (item.getScoreNumRate() >= 0.5) {
                     // The score, its suffix and tvProportion always get the same colour. The _1A
                     // variant of that colour goes to the trailing call.
-                    KpiTextColorHelper.applyTextColors(R.color.common_green_color, npsFact,
+                    KpiTextColorHelper.setTextColors(R.color.common_green_color, npsFact,
                             R.color.common_green_color, npsFactPercent,
                             R.color.common_green_color, tvProportion)
                             .d(CameraUnavailableExceptionHelper.resolveColor(R.color.common_green_color_1A));
@@ -109,7 +109,7 @@ public final class EngineerKpiAdapter extends BaseQuickAdapter<EngineerKpiItem, 
                     }
                     tvContent.setText(spannableString);
                 } else {
-                    KpiTextColorHelper.applyTextColors(R.color.common_red_color, npsFact,
+                    KpiTextColorHelper.setTextColors(R.color.common_red_color, npsFact,
                             R.color.common_red_color, npsFactPercent,
                             R.color.common_red_color, tvProportion)
                             .d(CameraUnavailableExceptionHelper.resolveColor(R.color.common_red_color_1A));
@@ -131,7 +131,7 @@ public final class EngineerKpiAdapter extends BaseQuickAdapter<EngineerKpiItem, 
                 // Same layout as code 1. Only the message wording differs.
                 tvProportion.setText("全国排名" + item.getRanking());
                 if (item.getScoreNumRate() >= 0.5) {
-                    KpiTextColorHelper.applyTextColors(R.color.common_green_color, npsFact,
+                    KpiTextColorHelper.setTextColors(R.color.common_green_color, npsFact,
                             R.color.common_green_color, npsFactPercent,
                             R.color.common_green_color, tvProportion)
                             .d(CameraUnavailableExceptionHelper.resolveColor(R.color.common_green_color_1A));
@@ -148,7 +148,7 @@ public final class EngineerKpiAdapter extends BaseQuickAdapter<EngineerKpiItem, 
                     }
                     tvContent.setText(spannableString);
                 } else {
-                    KpiTextColorHelper.applyTextColors(R.color.common_red_color, npsFact,
+                    KpiTextColorHelper.setTextColors(R.color.common_red_color, npsFact,
                             R.color.common_red_color, npsFactPercent,
                             R.color.common_red_color, tvProportion)
                             .d(CameraUnavailableExceptionHelper.resolveColor(R.color.common_red_color_1A));
@@ -170,7 +170,7 @@ public final class EngineerKpiAdapter extends BaseQuickAdapter<EngineerKpiItem, 
                 // Same layout as code 1. Only the message wording differs.
                 tvProportion.setText("全国排名" + item.getRanking());
                 if (item.getScoreNumRate() >= 0.5) {
-                    KpiTextColorHelper.applyTextColors(R.color.common_green_color, npsFact,
+                    KpiTextColorHelper.setTextColors(R.color.common_green_color, npsFact,
                             R.color.common_green_color, npsFactPercent,
                             R.color.common_green_color, tvProportion)
                             .d(CameraUnavailableExceptionHelper.resolveColor(R.color.common_green_color_1A));
@@ -187,7 +187,7 @@ public final class EngineerKpiAdapter extends BaseQuickAdapter<EngineerKpiItem, 
                     }
                     tvContent.setText(spannableString);
                 } else {
-                    KpiTextColorHelper.applyTextColors(R.color.common_red_color, npsFact,
+                    KpiTextColorHelper.setTextColors(R.color.common_red_color, npsFact,
                             R.color.common_red_color, npsFactPercent,
                             R.color.common_red_color, tvProportion)
                             .d(CameraUnavailableExceptionHelper.resolveColor(R.color.common_red_color_1A));
@@ -210,7 +210,7 @@ public final class EngineerKpiAdapter extends BaseQuickAdapter<EngineerKpiItem, 
                 // 92.0, and the label reads 得分率 followed by the formatted number and "%".
                 tvProportion.setText("得分率" + NumberFormatUtils.format(item.getScoreNumRate() * 100) + "%");
                 if (item.getScoreNumRate() >= 0.5) {
-                    KpiTextColorHelper.applyTextColors(R.color.common_green_color, npsFact,
+                    KpiTextColorHelper.setTextColors(R.color.common_green_color, npsFact,
                             R.color.common_green_color, npsFactPercent,
                             R.color.common_green_color, tvProportion)
                             .d(CameraUnavailableExceptionHelper.resolveColor(R.color.common_green_color_1A));
@@ -228,7 +228,7 @@ public final class EngineerKpiAdapter extends BaseQuickAdapter<EngineerKpiItem, 
                     }
                     tvContent.setText(spannableString);
                 } else {
-                    KpiTextColorHelper.applyTextColors(R.color.common_red_color, npsFact,
+                    KpiTextColorHelper.setTextColors(R.color.common_red_color, npsFact,
                             R.color.common_red_color, npsFactPercent,
                             R.color.common_red_color, tvProportion)
                             .d(CameraUnavailableExceptionHelper.resolveColor(R.color.common_red_color_1A));
@@ -250,7 +250,7 @@ public final class EngineerKpiAdapter extends BaseQuickAdapter<EngineerKpiItem, 
                 // Percentage label as in code 4, computed the same way from getScoreNumRate().
                 tvProportion.setText("好评率" + NumberFormatUtils.format(item.getScoreNumRate() * 100) + "%");
                 if (item.getScoreNumRate() >= 0.5) {
-                    KpiTextColorHelper.applyTextColors(R.color.common_green_color, npsFact,
+                    KpiTextColorHelper.setTextColors(R.color.common_green_color, npsFact,
                             R.color.common_green_color, npsFactPercent,
                             R.color.common_green_color, tvProportion)
                             .d(CameraUnavailableExceptionHelper.resolveColor(R.color.common_green_color_1A));
@@ -267,7 +267,7 @@ public final class EngineerKpiAdapter extends BaseQuickAdapter<EngineerKpiItem, 
                     }
                     tvContent.setText(spannableString);
                 } else {
-                    KpiTextColorHelper.applyTextColors(R.color.common_red_color, npsFact,
+                    KpiTextColorHelper.setTextColors(R.color.common_red_color, npsFact,
                             R.color.common_red_color, npsFactPercent,
                             R.color.common_red_color, tvProportion)
                             .d(CameraUnavailableExceptionHelper.resolveColor(R.color.common_red_color_1A));
@@ -291,7 +291,7 @@ public final class EngineerKpiAdapter extends BaseQuickAdapter<EngineerKpiItem, 
                 tvProportion.setText("NPS得分率" + NumberFormatUtils.format(item.getScoreNumRate() * 100) + "%");
                 // Inclusive threshold, so exactly 0.87 counts as green.
                 if (item.getScoreNumRate() >= 0.87) {
-                    KpiTextColorHelper.applyTextColors(R.color.common_green_color, npsFact,
+                    KpiTextColorHelper.setTextColors(R.color.common_green_color, npsFact,
                             R.color.common_green_color, npsFactPercent,
                             R.color.common_green_color, tvProportion)
                             .d(CameraUnavailableExceptionHelper.resolveColor(R.color.common_green_color_1A));
@@ -308,7 +308,7 @@ public final class EngineerKpiAdapter extends BaseQuickAdapter<EngineerKpiItem, 
                     }
                     tvContent.setText(spannableString);
                 } else {
-                    KpiTextColorHelper.applyTextColors(R.color.common_red_color, npsFact,
+                    KpiTextColorHelper.setTextColors(R.color.common_red_color, npsFact,
                             R.color.common_red_color, npsFactPercent,
                             R.color.common_red_color, tvProportion)
                             .d(CameraUnavailableExceptionHelper.resolveColor(R.color.common_red_color_1A));
@@ -332,7 +332,7 @@ public final class EngineerKpiAdapter extends BaseQuickAdapter<EngineerKpiItem, 
                 tvProportion.setText("审单通过率" + NumberFormatUtils.format(item.getScoreNumRate() * 100) + "%");
                 // The strictest threshold in this switch. A rate of 0.9 or above is green.
                 if (item.getScoreNumRate() >= 0.9) {
-                    KpiTextColorHelper.applyTextColors(R.color.common_green_color, npsFact,
+                    KpiTextColorHelper.setTextColors(R.color.common_green_color, npsFact,
                             R.color.common_green_color, npsFactPercent,
                             R.color.common_green_color, tvProportion)
                             .d(CameraUnavailableExceptionHelper.resolveColor(R.color.common_green_color_1A));
@@ -350,7 +350,7 @@ public final class EngineerKpiAdapter extends BaseQuickAdapter<EngineerKpiItem, 
                     }
                     tvContent.setText(spannableString);
                 } else {
-                    KpiTextColorHelper.applyTextColors(R.color.common_red_color, npsFact,
+                    KpiTextColorHelper.setTextColors(R.color.common_red_color, npsFact,
                             R.color.common_red_color, npsFactPercent,
                             R.color.common_red_color, tvProportion)
                             .d(CameraUnavailableExceptionHelper.resolveColor(R.color.common_red_color_1A));

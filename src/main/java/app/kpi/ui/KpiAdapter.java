@@ -20,7 +20,7 @@ import app.config2.UserSession;
 import r.DrawableUtils;
 import app.bellelio.order.PriceCalculator;
 import app.qrcode.DrawableSpanFactory;
-import app.ruffian.RHelper;
+import com.ruffian.library.widget.helper.RBaseHelper;
 import text.StringExtKt;
 import app.view.DisplayUtilsKt;
 
@@ -243,7 +243,7 @@ public final class KpiAdapter extends BaseQuickAdapter {
                     }
                     // The value, unit and national figure all turn green. The returned helper then
                     // sets the light green background behind the national figure.
-                    RHelper rHelper = KpiTextColorHelper.setTextColors(R.color.common_green_color, tvNpsFact, R.color.common_green_color, tvNpsFactPercent, R.color.common_green_color, tvProportion);
+                    RBaseHelper rHelper = KpiTextColorHelper.setTextColors(R.color.common_green_color, tvNpsFact, R.color.common_green_color, tvNpsFactPercent, R.color.common_green_color, tvProportion);
                     int color = CameraUnavailableExceptionHelper.getColor(R.color.common_green_color_1A);
                     rHelper.setBackgroundColor(color);
                 } else if (rankByNumber < 60) {
@@ -275,7 +275,7 @@ public final class KpiAdapter extends BaseQuickAdapter {
                     // Unlike the other tiers, the red tier colours tvProportion directly rather
                     // than through the helper, but the result is the same.
                     tvProportion.setTextColor(CameraUnavailableExceptionHelper.getColor(R.color.common_red_color));
-                    RHelper rHelper2 = tvProportion.getHelper_2();
+                    RBaseHelper rHelper2 = tvProportion.getHelper();
                     int color2 = CameraUnavailableExceptionHelper.getColor(R.color.common_red_color_1A);
                     rHelper2.setBackgroundColor(color2);
                 } else {
@@ -312,7 +312,7 @@ public final class KpiAdapter extends BaseQuickAdapter {
                         SpannableString spannableString15 = spannableString13;
                         tvContent.setText(spannableString15);
                     }
-                    RHelper RHelper6 = KpiTextColorHelper.setTextColors(R.color.common_yellow_color, tvNpsFact, R.color.common_yellow_color, tvNpsFactPercent, R.color.common_yellow_color, tvProportion);
+                    RBaseHelper RHelper6 = KpiTextColorHelper.setTextColors(R.color.common_yellow_color, tvNpsFact, R.color.common_yellow_color, tvNpsFactPercent, R.color.common_yellow_color, tvProportion);
                     int color3 = CameraUnavailableExceptionHelper.getColor(R.color.common_yellow_color_1A);
                     RHelper6.setBackgroundColor(color3);
                 }

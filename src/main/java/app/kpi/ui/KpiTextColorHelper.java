@@ -3,7 +3,7 @@ package app.kpi.ui;
 import android.widget.TextView;
 
 import app.callback2.CameraUnavailableExceptionHelper;
-import app.ruffian.RHelper;
+import com.ruffian.library.widget.helper.RBaseHelper;
 
 import com.ruffian.library.widget.RTextView;
 
@@ -15,11 +15,11 @@ public final class KpiTextColorHelper {
      * Each colour resource is resolved on its own, so the three views may differ. The helper
      * returned belongs to rTextView, so the caller can set that view's background next.
      */
-    public static RHelper setTextColors(int colorRes, TextView textView, int colorRes2, TextView textView2, int colorRes3, RTextView rTextView) {
+    public static RBaseHelper setTextColors(int colorRes, TextView textView, int colorRes2, TextView textView2, int colorRes3, RTextView rTextView) {
         int color = CameraUnavailableExceptionHelper.getColor(colorRes);
         textView.setTextColor(color);
         textView2.setTextColor(CameraUnavailableExceptionHelper.getColor(colorRes2));
         rTextView.setTextColor(CameraUnavailableExceptionHelper.getColor(colorRes3));
-        return rTextView.getHelper_2();
+        return rTextView.getHelper();
     }
 }

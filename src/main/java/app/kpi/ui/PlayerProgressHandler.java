@@ -36,7 +36,7 @@ public final  class PlayerProgressHandler extends Handler {
 
         // Only messages whose what equals the player's sentinelValue are handled; all others are
         // ignored.
-        if (what == player.sentinelValue) {
+        if (what == player.source) {
             // Progress is set in milliseconds, the same unit the seek listener passes back to
             // seekTo.
             this.seekBar.setProgress(player.mp.getCurrentPosition());
@@ -44,7 +44,7 @@ public final  class PlayerProgressHandler extends Handler {
             RecordSoundAdapter deptAdapter = player;
             // The position is split into minutes and seconds. For example, 75,500 ms is 75 s,
             // which passes 1 and 15.
-            textView.setText(deptAdapter.formatTime(player.mp.getCurrentPosition() / 1000 / 60, player.mp.getCurrentPosition() / 1000 % 60));
+            textView.setText(deptAdapter.format(player.mp.getCurrentPosition() / 1000 / 60, player.mp.getCurrentPosition() / 1000 % 60));
             // The stop icon is set once the position reaches the duration, in case the completion
             // callback has not fired yet.
             if (player.mp.getCurrentPosition() >= player.mp.getDuration()) {
@@ -53,9 +53,9 @@ public final  class PlayerProgressHandler extends Handler {
             // While playing, the handler sends itself the same message one second later. Otherwise
             // it removes any pending ones, and the loop stays stopped until a new message is sent.
             if (player.mp.isPlaying()) {
-                sendEmptyMessageDelayed(player.sentinelValue, 1000L);
+                sendEmptyMessageDelayed(player.source, 1000L);
             } else {
-                removeMessages(player.sentinelValue);
+                removeMessages(player.source);
             }
         }
     }

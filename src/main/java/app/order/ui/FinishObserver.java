@@ -79,7 +79,7 @@ public final class FinishObserver implements Observer {
                 if (b_2.c("Y", checkResult != null ? checkResult.isValid() : null)) {
                     return;
                 }
-                ToastUtils2.Companion companion = ToastUtils2.Companion;
+                ToastUtils2.Companion companion = ToastUtils2.INSTANCE;
                 // Falls back to an empty string when there is no result or no message, so the
                 // toast never gets null.
                 String str = "";

@@ -20,7 +20,7 @@ public final class PartChooseListener implements SinglePopView.OnSelectListener 
     }
 
     @Override
-    public void onSelected(Object data) {
+    public void onSelect(Object data) {
         Option data2 = (Option) data;
         b_2.g(data2, "data");
         // The option is stored before the row text changes.

@@ -14,7 +14,7 @@ public final class ReturnReasonListener implements SinglePopView.OnSelectListene
     }
 
     @Override
-    public void onSelected(Object data) {
+    public void onSelect(Object data) {
         DictionaryBean data2 = (DictionaryBean) data;
         b_2.g(data2, "data");
         LeftRightLayout leftRightLayout = IotOrderFinishFragment.getBinding(owner).returnLayout.lrlReturnReason;

@@ -24,7 +24,7 @@ public final class FinishOrderEventListener implements FloatOnKeyboardLayout.Pop
     }
 
     @Override
-    public void onKeyboardToggled(boolean shown) {
+    public void onKeyboardStateChanged(boolean shown) {
         // Drop the focus once the keyboard is gone.
         if (!shown) {
             // requireActivity throws if the fragment is no longer attached.

@@ -15,15 +15,15 @@ import com.chad.library.adapter.base.module.LoadMoreModule;
 import text.StringExtKt;
 import text.StringUtils;
 
-import image.Coil;
-import image.ImageLoader;
+import coil.Coil;
+import coil.ImageLoader;
 
 import device.DeviceInfo;
 
 import collections.ArrayUtils;
 
 import transform.CropTransformation;
-import transform.Transformation;
+import coil.transform.Transformation;
 
 import ui.adapter.CoilImageUtilsKt;
 

@@ -163,7 +163,7 @@ public final class FaultInfoAdapter extends BaseQuickAdapter {
                 }
                 leftRightLayout.setRightText(text);
             }
-            leftRightLayout.setTagVisible(tpLinkFaultInfoBean.isMustFaultPhonen_2());
+            leftRightLayout.setTagVisible(tpLinkFaultInfoBean.isFaultPhonenRequired());
         }
         else {
             leftRightLayout.setVisibility(8);
@@ -181,7 +181,7 @@ public final class FaultInfoAdapter extends BaseQuickAdapter {
                     leftRightLayout2.setRightText(methodName);
                 }
             }
-            leftRightLayout2.setTagVisible(tpLinkFaultInfoBean.isMustRepairMethod_2());
+            leftRightLayout2.setTagVisible(tpLinkFaultInfoBean.isRepairMethodRequired());
         }
         else {
             leftRightLayout2.setVisibility(8);

@@ -24,7 +24,7 @@ public final class ReceivingAddressAdapter extends BaseQuickAdapter<ReceivingAdd
         } else {
             baseViewHolder.setGone(R.id.tvDefault, true);
         }
-        if (item.isDeliveryDefault()) {
+        if (item.isDeliveryDefaultSelected()) {
             baseViewHolder.setText(R.id.tvDeliveryText, "送装调");
             baseViewHolder.setGone(R.id.tvDeliveryText, false);
         } else {

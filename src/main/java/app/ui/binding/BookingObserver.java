@@ -25,7 +25,7 @@ public final class BookingObserver implements Observer {
    public final void onChanged(Object value) {
       switch(this.type) {
       case 0:
-         BookingActivity.onChangeAddress(this.activity, (ChangeAddressBean)value);
+         this.activity.onChangeAddress((ChangeAddressBean)value);
          return;
       case 1:
          BookingActivity.onTextChanged(this.activity, (String)value);

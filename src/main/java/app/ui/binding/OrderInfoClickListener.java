@@ -41,7 +41,7 @@ public final class OrderInfoClickListener implements
     }
 
     @Override
-    public void onKeyboardChanged(boolean visible) {
+    public void onKeyboardStateChanged(boolean visible) {
         OrderInfoActivity.relayBooleanInitListener95(activity, visible);
     }
 

@@ -16,12 +16,12 @@ public final class ResponseJudgmentCallbacks implements ScanRightEditTextLayout.
    }
 
    @Override
-   public void onVisibilityChanged(boolean visible) {
+   public void onKeyboardStateChanged(boolean visible) {
       ResponseJudgmentActivity.onVisibilityChanged(this.activity, visible);
    }
 
    @Override
-   public void onBarcodeFocusChanged(boolean hasFocus) {
+   public void onFocusChanged(boolean hasFocus) {
       ResponseJudgmentActivity.onBarcodeFocusChanged(this.activity, hasFocus);
    }
 }

@@ -20,11 +20,11 @@ public final class SearchFaultCallback implements OnLoadMoreListener, OnRefreshL
 
   @Override
   public void onLoadMore(RefreshLayout it) {
-    SearchFaultActivity.onLoadMore(activity, it);
+    activity.onLoadMore((com.scwang.smart.refresh.layout.SmartRefreshLayout) it);
   }
 
   @Override
   public void onRefresh(RefreshLayout it) {
-    SearchFaultActivity.onRefresh(activity, it);
+    activity.onRefresh((com.scwang.smart.refresh.layout.SmartRefreshLayout) it);
   }
 }

@@ -22,7 +22,7 @@ public final class SearchFaultObserver implements Observer {
     // result.
     switch (kind) {
       case 0:
-        SearchFaultActivity.onPageListChanged(activity, (BasePageList)t);
+        activity.onPageListChanged((BasePageList)t);
         return;
       default:
         SearchFaultActivity.onFinishWithResult(activity, (Boolean)t);

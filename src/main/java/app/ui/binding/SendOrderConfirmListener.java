@@ -27,10 +27,10 @@ public final class SendOrderConfirmListener implements OnConfirmListener {
     // Kind 0 dispatches. Any other kind transfers the item.
     switch (kind) {
       case 0:
-        SendOrderActivity.onDispatchConfirmed(activity, item);
+        activity.onDispatchConfirmed(item);
         return;
       default:
-        SendOrderActivity.onTransferConfirmed(activity, item);
+        activity.onTransferConfirmed(item);
         return;
     }
   }

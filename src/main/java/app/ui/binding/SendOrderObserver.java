@@ -23,10 +23,10 @@ public final class SendOrderObserver implements Observer {
     // mismatched kind fails the cast.
     switch (kind) {
       case 0:
-        SendOrderActivity.onListLoaded(activity, (List)t);
+        activity.onListLoaded((List)t);
         return;
       default:
-        SendOrderActivity.onAssignResult(activity, (Boolean)t);
+        activity.onAssignResult((Boolean)t);
         return;
     }
   }

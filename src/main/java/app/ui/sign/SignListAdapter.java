@@ -120,11 +120,11 @@ public final class SignListAdapter extends BaseQuickAdapter {
 
             // 0 tags the barcode grid and 1 the package grid. These values are passed on to
             // delImage and upLoadImage to tell the two lists apart.
-            picUploadAdapterBarCode.g=new ImageItemClickListener(this,0,holder,picUploadAdapterBarCode);
+            picUploadAdapterBarCode.setOnItemChildClickListener(new ImageItemClickListener(this,0,holder,picUploadAdapterBarCode));
 
             PicUploadAdapter picUploadAdapterPack = new PicUploadAdapter();
 
-            picUploadAdapterPack.g=new ImageItemClickListener(this,1,holder,picUploadAdapterPack);
+            picUploadAdapterPack.setOnItemChildClickListener(new ImageItemClickListener(this,1,holder,picUploadAdapterPack));
 
 
             // leading empty entry is the add-picture slot
@@ -168,10 +168,10 @@ public final class SignListAdapter extends BaseQuickAdapter {
             }
 
             PicturePreviewAdapter picturePreviewAdapterBarCode = new PicturePreviewAdapter();
-            picturePreviewAdapterBarCode.g=new ViewEventDispatcher(this, picturePreviewAdapterBarCode);
+            picturePreviewAdapterBarCode.setOnItemChildClickListener(new ViewEventDispatcher(this, picturePreviewAdapterBarCode));
 
             PicturePreviewAdapter picturePreviewAdapterPack = new PicturePreviewAdapter();
-            picturePreviewAdapterPack.g=new ViewEventDispatcher(this, picturePreviewAdapterPack);
+            picturePreviewAdapterPack.setOnItemChildClickListener(new ViewEventDispatcher(this, picturePreviewAdapterPack));
 
             // Preview grids get only the real URLs, with no leading add slot.
             picturePreviewAdapterBarCode.setList(urls);

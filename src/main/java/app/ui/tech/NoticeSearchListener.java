@@ -23,11 +23,11 @@ public final class NoticeSearchListener implements OnRefreshLoadMoreListener, On
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        NoticeSearchActivity.onLoadMore(this.activity, refreshLayout);
+        this.activity.onLoadMore(refreshLayout);
     }
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        NoticeSearchActivity.onRefresh(this.activity, refreshLayout);
+        this.activity.onRefresh(refreshLayout);
     }
 }

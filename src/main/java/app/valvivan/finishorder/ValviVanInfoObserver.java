@@ -63,7 +63,7 @@ public final class ValviVanInfoObserver implements Observer {
                 if (!(valviVanCacheBean.getParentServiceTypeName() == null || StringUtils.isBlank(valviVanCacheBean.getParentServiceTypeName()))) {
                     ServiceTypeBean serviceTypeBean = new ServiceTypeBean(valviVanCacheBean.getParentServiceTypeId(), valviVanCacheBean.getParentServiceTypeName(), null);
                     ((FragmentValvivanFinishOrderInfoBinding) valviVanFinishInfoFragment.getBinding()).vZgBaseContainer.lrlService.setRightText(valviVanCacheBean.getParentServiceTypeName());
-                    ValviVanViewModel.selectServiceType$default(valviVanFinishInfoFragment.getViewModel(), serviceTypeBean, null, 2);
+                    ValviVanViewModel.selectServiceType(valviVanFinishInfoFragment.getViewModel(), serviceTypeBean);
                 }
                 if (!(valviVanCacheBean.getServiceTypeName() == null || StringUtils.isBlank(valviVanCacheBean.getServiceTypeName()))) {
                     // The service type is rebuilt from the cached id, name, bill type and finish

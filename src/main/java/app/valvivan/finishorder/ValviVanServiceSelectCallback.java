@@ -22,7 +22,7 @@ public final class ValviVanServiceSelectCallback implements SinglePopView.OnOpti
         int m = ValviVanFinishInfoFragment.zeroValue;
         ((FragmentValvivanFinishOrderInfoBinding) fragment.getBinding()).vZgBaseContainer.lrlService.setRightText(bean.getName());
         ((FragmentValvivanFinishOrderInfoBinding) fragment.getBinding()).vZgBaseContainer.lrlSClassify.setRightText("");
-        ValviVanViewModel.selectServiceType(fragment.getViewModel(), bean, null, 2);
+        ValviVanViewModel.selectServiceType(fragment.getViewModel(), bean);
         fragment.hideOptionalSections();
         // The cache is reset only after selectServiceType and hideOptionalSections have run.
         ValviVanCacheBean serviceItem = ValviVanFinishInfoFragmentKt.viewModelOf(this.fragment).cacheBean;

@@ -42,7 +42,7 @@ public final class ServiceTypeSelectListener implements SinglePopView.OnOptionSe
     VikingFinishOrderFragment.bindingOf(owner).frBaseInfoContainer.lrlSClassify.setRightText("");
     // This calls selectServiceType with the second argument at its default value. The null passed
     // for it is ignored.
-    VikingViewModel.selectServiceType$default(VikingFinishOrderFragment.viewModelOf(owner), it, null, 2);
+    VikingFinishOrderFragment.viewModelOf(owner).selectServiceType(it);
   }
 
   /**

@@ -39,7 +39,7 @@ public final class WindListenerAdapter implements ScanRightEditTextLayout.FocusC
     }
 
     @Override // com.ralsadex.base.weiget.FloatOnKeyboardLayout.PopupListener
-    public void onKeyboardVisibilityChanged(boolean keyboardVisible) {
+    public void onKeyboardStateChanged(boolean keyboardVisible) {
         Fragment fragment = this.host;
         int i = WindFragment.SERVICE_MODE_NONE;
         b_2.g(fragment, "this$0");

@@ -409,7 +409,7 @@ public final class MineHomeObserver implements Observer {
                     }
                     String title2 = mContext3.getString(R.string.mine_feedback);
                     b_2.f(title2, "mContext.getString(R.string.mine_feedback)");
-                    menuItem3.add(new MenuItem(title2, R.drawable.me_other_feedback, AppUrls.getH5BaseUrl()));
+                    menuItem3.add(new MenuItem(title2, R.drawable.me_other_feedback, AppUrls.INSTANCE.getH5BaseUrl()));
                     //账号管理
                     String title3 = mContext3.getString(R.string.mine_account);
                     b_2.f(title3, "mContext.getString(R.string.mine_account)");

@@ -27,9 +27,9 @@ public final class CameraPermissionCallback implements PermissionCallback {
     @Override
     public void onSuccess() {
         PhotoAndCameraPop pop = this.owner;
-        Intent intent = new Intent(pop.activity, CameraPhotoActivity.class);
+        Intent intent = new Intent(pop.getMActivity(), CameraPhotoActivity.class);
         // The result goes to a PhotoResultListener bound to the same popup that started the
         // request.
-        pop.activity.startActivityForResult(intent, new PhotoResultListener(pop));
+        pop.getMActivity().startActivityForResult(intent, new PhotoResultListener(pop));
     }
 }

@@ -30,7 +30,7 @@ public final class GalleryPermissionCallback implements PermissionCallback {
         PhotoAndCameraPop owner = this.owner;
 
         // The pick result is delivered to a PhotoPickCallback tied to this popup.
-        PictureSelector.create(owner.activity)
+        PictureSelector.create(owner.getMActivity())
                 .openSystemGallery(SelectMimeType.ofImage())
                 .setSelectionMode(1)
                 .forSystemResult(new PhotoPickCallback(owner));

@@ -31,11 +31,11 @@ public final class OfflinePermissionCallback implements PermissionCallback {
         PhotoAndCameraPop pop = this.owner;
         // Throws before any Intent is built if the owner is null.
         Objects.requireNonNull(pop);
-        Intent intent = new Intent(pop.activity, OfflineActivity.class);
+        Intent intent = new Intent(pop.getMActivity(), OfflineActivity.class);
         // The target screen receives the case number from the popup and a fixed true flag under
         // "isUsed".
         intent.putExtra("isUsed", true);
         intent.putExtra("caseId", pop.getMCaseNo());
-        pop.activity.startActivityForResult(intent, new PhotoResultListener2(pop));
+        pop.getMActivity().startActivityForResult(intent, new PhotoResultListener2(pop));
     }
 }

@@ -61,13 +61,13 @@ class NoticeSearchActivity : BaseActivity<NoticeSearchViewModel, ActivityNoticeS
     }
 
     override fun initDataOnResume() {}
-    private fun onRefresh(refreshLayout: RefreshLayout) {
+    fun onRefresh(refreshLayout: RefreshLayout) {
         viewModel.page = 0
         viewModel.getData()
         (refreshLayout as SmartRefreshLayout).finishRefresh()
     }
 
-    private fun onLoadMore(refreshLayout: RefreshLayout) {
+    fun onLoadMore(refreshLayout: RefreshLayout) {
         viewModel.page++
         viewModel.getData()
         (refreshLayout as SmartRefreshLayout).finishLoadMore(true)

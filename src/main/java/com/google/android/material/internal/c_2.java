@@ -836,7 +836,7 @@ public class c_2 {
                 int i = 0;
                 while (true) {
                     int i2 = i + 1;
-                    OrderFaultInfos orderFaultInfos = new OrderFaultInfos(null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, 262143, null);
+                    OrderFaultInfos orderFaultInfos = new OrderFaultInfos();
                     orderFaultInfos.setFaultId(orderFaultInfo.get(i).getFaultId());
                     orderFaultInfos.setFaultName(orderFaultInfo.get(i).getFaultName());
                     if (bean.showCheckFault()) {
@@ -1362,7 +1362,7 @@ public class c_2 {
             } else {
                 // When the gold card check fails, a default GoldCardInfo with "0" is still sent,
                 // so goldCardInfo is always present under showGoldCard().
-                hashMap.put("goldCardInfo", new GoldCardInfo(null, null, null, null, "0", 15, null));
+                hashMap.put("goldCardInfo", new GoldCardInfo(null, null, null, null, "0"));
             }
         }
         // A mutable HashMap, so key iteration order is unspecified. Nested values are the bean's

@@ -82,14 +82,14 @@ class CylenexRefundActivity : BaseActivity<CylenexRefundViewModel, ActivityCylen
     override fun initDataOnResume() {
     }
 
-    private fun onListChanged(success: Boolean?) {
+    fun onListChanged(success: Boolean?) {
         adapter.setList(viewModel.returnInfoList)
         // Shows received over total quantity, e.g. "3/5". While returnBean is null, both sides
         // render as "null".
         binding.lrlQty.setRightText("${viewModel.returnBean?.sumInQuantity}/${viewModel.returnBean?.sumQuantity}")
     }
 
-    private fun onSubmitSuccess(success: Boolean?) {
+    fun onSubmitSuccess(success: Boolean?) {
         getString(R.string.common_success).logDebug()
         setResult(RESULT_OK)
         // RESULT_OK tells the caller the submission went through before this screen closes.

@@ -123,7 +123,7 @@ class IotReturnPartsActivity: BaseActivity<IotReturnPartsViewModel, ActivityIotR
         viewModel.submitResultLiveData.observe(this, ::onSubmitResult)
     }
 
-    private fun updatePartsInfo(iotPartsBean: IotPartsBean){
+    fun updatePartsInfo(iotPartsBean: IotPartsBean){
         binding.lrlPartsRecyclingNo.setRightText(iotPartsBean.partsRecyclingNo?:"")
         adapter.setList(iotPartsBean.partsDetailList)
         ("姓名：${iotPartsBean.consignee?:""}" +
@@ -164,7 +164,7 @@ class IotReturnPartsActivity: BaseActivity<IotReturnPartsViewModel, ActivityIotR
         viewModel.rxLaunchUI({ PartsSubmitter(viewModel, bean).submit() }, showLoading = true, showError = true)
     }
 
-    private fun onSubmitResult(success: Boolean){
+    fun onSubmitResult(success: Boolean){
         logDebug(getString(R.string.common_success))
         setResult(Activity.RESULT_OK)
         finish()

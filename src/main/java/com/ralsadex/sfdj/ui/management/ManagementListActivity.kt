@@ -100,7 +100,7 @@ class ManagementListActivity : BaseActivity<NoViewModel, ActivityManagemntListBi
     }
 
     companion object {
-        private fun handleEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+        @JvmStatic fun handleEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
             when (actionId) {
                 EditorInfo.IME_ACTION_SEARCH -> {
                     ToastUtils2.instance.show("发请求啦")

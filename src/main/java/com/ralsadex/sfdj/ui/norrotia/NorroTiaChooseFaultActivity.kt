@@ -110,7 +110,7 @@ class NorroTiaChooseFaultActivity :
         (refreshLayout as SmartRefreshLayout).finishLoadMore(true)
     }
 
-    private fun onPageListLoaded(result: BasePageList<NorroTiaFaultBean>) {
+    fun onPageListLoaded(result: BasePageList<NorroTiaFaultBean>) {
 
         // The first page replaces the list, later pages are appended
         if (viewModel.pageNum == 0) {

@@ -122,7 +122,7 @@ class NorroTiaChooseSparePartActivity :
         (refreshLayout as SmartRefreshLayout).finishLoadMore(true)
     }
 
-    private fun onPageListLoaded(result: BasePageList<NorroTiaSparePartBean>) {
+    fun onPageListLoaded(result: BasePageList<NorroTiaSparePartBean>) {
 
         // The first page replaces the list, later pages are appended
         if (viewModel.pageNum == 0) {

@@ -17,7 +17,7 @@ public final class ApplyCancelSelectListener implements SinglePopView.OnOptionSe
     @Override
     public void onSelected(BookingCauseItem data) {
         // setValue must run on the main thread.
-        activity.getViewModel().selectedCause.setValue(data);
+        activity.getViewModel().getSelectedCause().setValue(data);
     }
 
     @Override

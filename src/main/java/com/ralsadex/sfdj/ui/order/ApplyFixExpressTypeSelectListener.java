@@ -18,7 +18,7 @@ public final class ApplyFixExpressTypeSelectListener implements SinglePopView.On
         // The label shows the name while the bean keeps the type. Both come from the same choice,
         // so they stay in step.
         activity.getBinding().lrlExpressType.setRightText(data.getName());
-        activity.getViewModel().applyFixBean.setExpressType(data.getType());
+        activity.getViewModel().getDetail().setExpressType(data.getType());
     }
 
     @Override

@@ -31,25 +31,25 @@ public final class ApplyFixModelListener implements SinglePopView.OnOptionSelect
         // Every string field falls back to "" when null, but brand id and brand name are passed on
         // unchanged.
         leftRightLayout.setRightText(itemName == null ? "" : itemName);
-        this.activity.getViewModel().applyDetail.setBrandId(data.getBrandId());
+        this.activity.getViewModel().getDetail().setBrandId(data.getBrandId());
         this.activity.setBrandUi(data.getBrandName());
-        ApplyDetailBean applyDetailBean = this.activity.getViewModel().applyDetail;
+        ApplyDetailBean applyDetailBean = this.activity.getViewModel().getDetail();
         String itemId = data.getItemId();
         String smallCatName = "";
         applyDetailBean.setItemId(itemId == null ? "" : itemId);
-        ApplyDetailBean applyDetailBean2 = this.activity.getViewModel().applyDetail;
+        ApplyDetailBean applyDetailBean2 = this.activity.getViewModel().getDetail();
         String itemCode = data.getItemCode();
         applyDetailBean2.setItemCode(itemCode == null ? "" : itemCode);
-        ApplyDetailBean applyDetailBean3 = this.activity.getViewModel().applyDetail;
+        ApplyDetailBean applyDetailBean3 = this.activity.getViewModel().getDetail();
         String itemName2 = data.getItemName();
         applyDetailBean3.setItemName(itemName2 == null ? "" : itemName2);
-        ApplyDetailBean applyDetailBean4 = this.activity.getViewModel().applyDetail;
+        ApplyDetailBean applyDetailBean4 = this.activity.getViewModel().getDetail();
         String bigItemCatId = data.getBigItemCatId();
         applyDetailBean4.setBigItemCatId(bigItemCatId == null ? "" : bigItemCatId);
-        ApplyDetailBean applyDetailBean5 = this.activity.getViewModel().applyDetail;
+        ApplyDetailBean applyDetailBean5 = this.activity.getViewModel().getDetail();
         String smallItemCatId = data.getSmallItemCatId();
         applyDetailBean5.setSmallItemCatId(smallItemCatId == null ? "" : smallItemCatId);
-        ApplyDetailBean applyDetailBean6 = this.activity.getViewModel().applyDetail;
+        ApplyDetailBean applyDetailBean6 = this.activity.getViewModel().getDetail();
         String smallItemCatName = data.getSmallItemCatName();
         if (smallItemCatName != null) {
             smallCatName = smallItemCatName;

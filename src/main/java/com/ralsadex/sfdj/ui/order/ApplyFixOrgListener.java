@@ -26,8 +26,8 @@ public final class ApplyFixOrgListener implements SinglePopView.OnOptionSelectLi
         b_2.g(data, "data");
         // The bean receives id and name as given, even if null. Only the displayed text falls back
         // to "".
-        this.activity.getViewModel().applyDetail.setOrgId(data.getId());
-        this.activity.getViewModel().applyDetail.setOrgName(data.getName());
+        this.activity.getViewModel().getDetail().setOrgId(data.getId());
+        this.activity.getViewModel().getDetail().setOrgName(data.getName());
         LeftRightLayout leftRightLayout = this.activity.getBinding().lrlOrg;
         String name = data.getName();
         leftRightLayout.setRightText(name == null ? "" : name);

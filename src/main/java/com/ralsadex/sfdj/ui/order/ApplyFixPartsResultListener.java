@@ -41,24 +41,24 @@ public final class ApplyFixPartsResultListener implements BaseActivity.ActivityR
             leftRightLayout.setRightText(itemName == null ? "" : itemName);
             // Brand id and brand name are not null-guarded. Item id, code, name and both category
             // fields become "" when null.
-            applyFixActivity.getViewModel().applyDetail.setBrandId(choosePartsModeItemBean.getBrandId());
+            applyFixActivity.getViewModel().getDetail().setBrandId(choosePartsModeItemBean.getBrandId());
             applyFixActivity.setBrandUi(choosePartsModeItemBean.getBrandName());
-            ApplyDetailBean applyDetailBean = applyFixActivity.getViewModel().applyDetail;
+            ApplyDetailBean applyDetailBean = applyFixActivity.getViewModel().getDetail();
             String itemId = choosePartsModeItemBean.getItemId();
             applyDetailBean.setItemId(itemId == null ? "" : itemId);
-            ApplyDetailBean applyDetailBean2 = applyFixActivity.getViewModel().applyDetail;
+            ApplyDetailBean applyDetailBean2 = applyFixActivity.getViewModel().getDetail();
             String itemCode = choosePartsModeItemBean.getItemCode();
             applyDetailBean2.setItemCode(itemCode == null ? "" : itemCode);
-            ApplyDetailBean applyDetailBean3 = applyFixActivity.getViewModel().applyDetail;
+            ApplyDetailBean applyDetailBean3 = applyFixActivity.getViewModel().getDetail();
             String itemName2 = choosePartsModeItemBean.getItemName();
             applyDetailBean3.setItemName(itemName2 == null ? "" : itemName2);
-            ApplyDetailBean applyDetailBean4 = applyFixActivity.getViewModel().applyDetail;
+            ApplyDetailBean applyDetailBean4 = applyFixActivity.getViewModel().getDetail();
             String bigItemCatId = choosePartsModeItemBean.getBigItemCatId();
             applyDetailBean4.setBigItemCatId(bigItemCatId == null ? "" : bigItemCatId);
-            ApplyDetailBean applyDetailBean5 = applyFixActivity.getViewModel().applyDetail;
+            ApplyDetailBean applyDetailBean5 = applyFixActivity.getViewModel().getDetail();
             String smallItemCatId = choosePartsModeItemBean.getSmallItemCatId();
             applyDetailBean5.setSmallItemCatId(smallItemCatId == null ? "" : smallItemCatId);
-            ApplyDetailBean applyDetailBean6 = applyFixActivity.getViewModel().applyDetail;
+            ApplyDetailBean applyDetailBean6 = applyFixActivity.getViewModel().getDetail();
             String smallItemCatName = choosePartsModeItemBean.getSmallItemCatName();
             if (smallItemCatName != null) {
                 smallCatName = smallItemCatName;

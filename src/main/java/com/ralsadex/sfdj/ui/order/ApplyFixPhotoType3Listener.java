@@ -16,6 +16,6 @@ public final class ApplyFixPhotoType3Listener implements PhotoAndCameraPop.Photo
     @Override
     public void onPathSelected(String filePath) {
         b_2.g(filePath, "filePath");
-        this.activity.getViewModel().uploadPhoto(filePath, 3);
+        this.activity.getViewModel().upLoadImage(filePath, 3);
     }
 }

@@ -17,6 +17,6 @@ public final class ApplyFixPhotoType4Listener implements PhotoAndCameraPop.Photo
     @Override // com.ralsadex.common.dialog.PhotoAndCameraPop.PhotoSelectListener
     public void onPathSelected(String filePath) {
         b_2.g(filePath, "filePath");
-        this.activity.getViewModel().uploadImage(filePath, 4);
+        this.activity.getViewModel().upLoadImage(filePath, 4);
     }
 }

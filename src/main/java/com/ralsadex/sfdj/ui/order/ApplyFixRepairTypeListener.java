@@ -26,6 +26,6 @@ public final class ApplyFixRepairTypeListener implements SinglePopView.OnOptionS
         this.activity.setApplyType(data.getRepairTypeName(), data.getRepairType());
         // Which repair fields are enabled depends on both the new repair type and the warranty
         // type already in the application.
-        this.activity.setRepairTypeEnable(data.getRepairType(), this.activity.getViewModel().applyDetail.getWarrantyType());
+        this.activity.setRepairTypeEnable(data.getRepairType(), this.activity.getViewModel().getDetail().getWarrantyType());
     }
 }

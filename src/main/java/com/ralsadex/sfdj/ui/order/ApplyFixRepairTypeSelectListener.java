@@ -17,7 +17,7 @@ public final class ApplyFixRepairTypeSelectListener implements SinglePopView.OnO
     public void onSelected(ApplyFixBean.RepairType data) {
         // The bean is updated before the label. Closing without a choice keeps the earlier fix
         // type.
-        activity.getViewModel().applyFixBean.setFixType(data.getFixType());
+        activity.getViewModel().getDetail().setFixType(data.getFixType());
         activity.getBinding().tvRepairType.setRightText(data.getFixTypeName());
     }
 

@@ -617,7 +617,7 @@ class BookingActivity : BaseActivity<BookingViewModel, ActivityBookingBinding>()
      * addressOperateType 1 maps to deliveryType 2 with no address type, 2 maps to address type 1,
      * and 3 maps to address type 2. The address parts are joined with no separator.
      */
-    private fun onChangeAddress(consigneeInfo: ChangeAddressBean) {
+    fun onChangeAddress(consigneeInfo: ChangeAddressBean) {
         //用户地址
         if (viewModel.addressOperateType == 1) {
             viewModel.deliveryType = 2

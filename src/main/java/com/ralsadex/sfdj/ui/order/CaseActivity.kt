@@ -92,7 +92,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
     private var needEngineerNum = 0
     private var tipPop: TipPopView? = null
     private var mCaseId: String = ""
-    internal var caseNo: String = ""
+    @JvmField internal var caseNo: String = ""
     private var mCaseStat = 1
     internal var curAddress = ""
     private var mobile = ""
@@ -733,7 +733,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
         }
     }
 
-    internal fun refreshData() {
+    fun refreshData() {
         viewModel.loadCaseDetail(mCaseId, caseNo)
     }
 

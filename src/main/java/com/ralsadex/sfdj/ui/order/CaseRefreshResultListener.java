@@ -24,7 +24,7 @@ public final class CaseRefreshResultListener implements BaseActivity.ActivityRes
             // The reload runs before the view model is flagged as changed. OrderInfoActivity's
             // listeners set the flag first.
             this.activity.refreshData();
-            this.activity.getViewModel().dataChanged = true;
+            this.activity.getViewModel().setRefreshFlag(true);
         }
     }
 }

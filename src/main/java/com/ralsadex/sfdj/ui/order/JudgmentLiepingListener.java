@@ -24,8 +24,8 @@ public final class JudgmentLiepingListener implements SinglePopView.OnOptionSele
         Option data = (Option) option;
         b_2.g(data, "data");
         // Id and name go into the bean unchanged. The same name is shown on tvJudgmentLiePing.
-        this.activity.getViewModel().judgmentBean.setLiepingId(data.getId());
-        this.activity.getViewModel().judgmentBean.setLiepingName(data.getName());
+        this.activity.getViewModel().getJudgmentBean().setLiepingId(data.getId());
+        this.activity.getViewModel().getJudgmentBean().setLiepingName(data.getName());
         this.activity.getBinding().tvJudgmentLiePing.setRightText(data.getName());
     }
 }

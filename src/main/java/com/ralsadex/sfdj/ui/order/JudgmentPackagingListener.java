@@ -26,8 +26,8 @@ public final class JudgmentPackagingListener implements SinglePopView.OnOptionSe
         b_2.g(data, "data");
         // The id and name are stored and displayed as given. Unlike the ApplyFix listeners, a null
         // name is not replaced with an empty string.
-        this.activity.getViewModel().judgmentBean.setBaozhuangId(data.getId());
-        this.activity.getViewModel().judgmentBean.setBaozhuangName(data.getName());
+        this.activity.getViewModel().getJudgmentBean().setBaozhuangId(data.getId());
+        this.activity.getViewModel().getJudgmentBean().setBaozhuangName(data.getName());
         this.activity.getBinding().tvJudgmentBaoZhuang.setRightText(data.getName());
     }
 }

@@ -34,12 +34,12 @@ public final class JudgmentPartsResultListener implements BaseActivity.ActivityR
             // The "data" extra must be a ChoosePartsModeItemBean. Any other Serializable fails at
             // this cast.
             ChoosePartsModeItemBean choosePartsModeItemBean = (ChoosePartsModeItemBean) serializable;
-            responseJudgmentActivity.getViewModel().judgmentBean.setItemId(choosePartsModeItemBean.getItemId());
-            responseJudgmentActivity.getViewModel().judgmentBean.setItemName(choosePartsModeItemBean.getItemName());
-            responseJudgmentActivity.getViewModel().judgmentBean.setItemCode(choosePartsModeItemBean.getItemCode());
+            responseJudgmentActivity.getViewModel().getJudgmentBean().setItemId(choosePartsModeItemBean.getItemId());
+            responseJudgmentActivity.getViewModel().getJudgmentBean().setItemName(choosePartsModeItemBean.getItemName());
+            responseJudgmentActivity.getViewModel().getJudgmentBean().setItemCode(choosePartsModeItemBean.getItemCode());
             // This is posted only after all three item fields are set, so anything reacting to
             // itemChanged reads the new id, name and code together.
-            responseJudgmentActivity.getViewModel().itemChanged.postValue(Boolean.TRUE);
+            responseJudgmentActivity.getViewModel().getItemLoaded().postValue(Boolean.TRUE);
         }
     }
 }

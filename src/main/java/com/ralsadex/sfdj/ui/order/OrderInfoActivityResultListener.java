@@ -20,7 +20,7 @@ public final class OrderInfoActivityResultListener implements BaseActivity.Activ
         if (resultCode != -1)
             return;
         // needRefresh is set before refreshData, so the refresh already sees it.
-        activity.getViewModel().needRefresh = true;
+        activity.getViewModel().setNeedRefresh(true);
         activity.refreshData();
     }
 }

@@ -24,8 +24,8 @@ public final class OrderInfoCallResultListener implements PermissionCallback {
     public void onSuccess() {
         // Case and order numbers are read when the callback runs, so they belong to the order
         // shown at that moment.
-        String caseNo = this.activity.curCaseNo;
-        String orderNo = this.activity.curOrderNo;
+        String caseNo = this.activity.getCurCaseNo();
+        String orderNo = this.activity.getCurOrderNo();
         new CallerDialog(caseNo, orderNo, true, "2").showNow(this.activity.getSupportFragmentManager(), "CallerFragmentPopView");
     }
 }

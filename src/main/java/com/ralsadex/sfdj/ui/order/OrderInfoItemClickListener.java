@@ -26,6 +26,6 @@ public final class OrderInfoItemClickListener extends DebouncedClickListener {
         orderInfoActivity = activity;
         // Opens the operation list for the current order whichever row was tapped. The adapter,
         // view and position are not used.
-        launcher.start(orderInfoActivity, orderInfoActivity.curOrderNo);
+        launcher.start(orderInfoActivity, orderInfoActivity.getCurOrderNo());
     }
 }

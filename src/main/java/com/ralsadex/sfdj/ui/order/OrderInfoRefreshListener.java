@@ -24,7 +24,7 @@ public final class OrderInfoRefreshListener implements BaseActivity.ActivityResu
             return;
         }
         // The flag is set before the reload, the reverse of CaseRefreshResultListener.
-        this.activity.getViewModel().dataChanged = true;
+        this.activity.getViewModel().setDataChanged(true);
         this.activity.refreshData();
     }
 }

@@ -23,7 +23,7 @@ public final class OrderInfoReloadListener implements BaseActivity.ActivityResul
             return;
         }
         // The flag is set before refreshData runs. Other result codes return without doing either.
-        this.activity.getViewModel().dataChanged = true;
+        this.activity.getViewModel().setDataChanged(true);
         this.activity.refreshData();
     }
 }

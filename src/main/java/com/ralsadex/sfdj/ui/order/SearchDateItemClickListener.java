@@ -40,7 +40,7 @@ public final class SearchDateItemClickListener extends DebouncedClickListener {
             this.activity.setSearchDate((String) null);
         }
         // The last argument is 1 only while the overdue entry at index 0 is selected, otherwise 0.
-        this.activity.getViewModel().searchOrders(this.activity.getSearchEngineerId(), this.activity.getSearchDate(), this.activity.getSelectIndex() == 0 ? 1 : 0);
+        this.activity.getViewModel().getList(this.activity.getSearchEngineerId(), this.activity.getSearchDate(), this.activity.getSelectIndex() == 0 ? 1 : 0);
         // position must be a valid index into the selector data, or get throws.
         DateBean item = this.presenter.getData().get(position);
         if (position == 0) {

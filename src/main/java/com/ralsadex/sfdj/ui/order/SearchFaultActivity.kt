@@ -114,18 +114,18 @@ class SearchFaultActivity : BaseActivity<SearchFaultViewModel, ActivitySearchFau
         viewModel.getFaultList()
     }
 
-    private fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    fun onRefresh(refreshLayout: SmartRefreshLayout) {
         viewModel.selectedItem = null
         getData(viewModel.searchValue)
         refreshLayout.finishRefresh()
     }
 
-    private fun onLoadMore(refreshLayout: SmartRefreshLayout) {
+    fun onLoadMore(refreshLayout: SmartRefreshLayout) {
         getNextData()
         refreshLayout.finishLoadMore(true)
     }
 
-    private fun onPageListChanged(baseData: BasePageList<com.ralsadex.sfdj.ui.order.bean.SearchFaultItemBean>) {
+    fun onPageListChanged(baseData: BasePageList<com.ralsadex.sfdj.ui.order.bean.SearchFaultItemBean>) {
         // The keyword is set before the new rows are handed over, so they are bound with the
         // current search term.
         mAdapter.keyword = viewModel.searchValue.orEmpty()

@@ -109,7 +109,7 @@ class SendOrderActivity : BaseActivity<SendOrderViewModel, ActivitySendOrderBind
         }
     }
 
-    private fun onTransferConfirmed(selectedItem: SendOrderItemBean) {
+    fun onTransferConfirmed(selectedItem: SendOrderItemBean) {
         val map = mapOf(
             "caseId" to caseId,
             "orderId" to orderId,
@@ -118,7 +118,7 @@ class SendOrderActivity : BaseActivity<SendOrderViewModel, ActivitySendOrderBind
         viewModel.transferOrder(map)
     }
 
-    private fun onDispatchConfirmed(selectedItem: SendOrderItemBean) {
+    fun onDispatchConfirmed(selectedItem: SendOrderItemBean) {
         viewModel.assignEngineer(caseId, orderId, selectedItem.engineerId ?: "")
     }
 
@@ -183,13 +183,13 @@ class SendOrderActivity : BaseActivity<SendOrderViewModel, ActivitySendOrderBind
         viewModel.submitResult.observe(this, Observer { onAssignResult(it) })
     }
 
-    private fun onListLoaded(result: List<SendOrderItemBean>) {
+    fun onListLoaded(result: List<SendOrderItemBean>) {
         binding.smartSendOrder.finishRefresh()
         binding.smartSendOrder.finishLoadMore(true)
         mAdapter.setList(result.toMutableList())
     }
 
-    private fun onAssignResult(result: Boolean) {
+    fun onAssignResult(result: Boolean) {
         if (result) {
             // The empty Intent carries no data. RESULT_OK alone tells the caller the assignment or
             // transfer succeeded.

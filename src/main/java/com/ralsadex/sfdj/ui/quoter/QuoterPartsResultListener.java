@@ -35,8 +35,8 @@ public final class QuoterPartsResultListener
       if (serializable != null)
       {
         ChoosePartsModeItemBean itemBean = (ChoosePartsModeItemBean)serializable;
-        this.activity.getViewModel().queryBean.setItemId(itemBean.getItemId());
-        this.activity.getViewModel().queryBean.setItemName(itemBean.getItemName());
+        this.activity.getViewModel().getQueryBean().setItemId(itemBean.getItemId());
+        this.activity.getViewModel().getQueryBean().setItemName(itemBean.getItemName());
         LeftRightLayout productModelLayout = this.activity.getBinding().lrlProductModel;
         String itemName = itemBean.getItemName();
         // A null name shows as empty text, but the query bean keeps the null.
@@ -44,8 +44,8 @@ public final class QuoterPartsResultListener
         LeftRightLayout smallClassLayout = this.activity.getBinding().lrlSmallClass;
         String smallItemCatName = itemBean.getSmallItemCatName();
         smallClassLayout.setRightText(smallItemCatName != null ? smallItemCatName : "");
-        this.activity.getViewModel().queryBean.setSmallItemCatId(itemBean.getSmallItemCatId());
-        this.activity.getViewModel().queryBean.setSmallItemCatName(itemBean.getSmallItemCatName());
+        this.activity.getViewModel().getQueryBean().setSmallItemCatId(itemBean.getSmallItemCatId());
+        this.activity.getViewModel().getQueryBean().setSmallItemCatName(itemBean.getSmallItemCatName());
       }
     }
   }

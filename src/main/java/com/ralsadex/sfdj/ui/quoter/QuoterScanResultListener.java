@@ -34,9 +34,9 @@ public final class QuoterScanResultListener
       }
       else
       {
-        // mask 2: the second argument takes its default value
-        QuoterViewModel.queryProduct$default(this.activity.getViewModel(),
-                this.activity.getBinding().edtProductSn.getContent(), null, 2);
+        // The second argument (barcode type) is left null, its default.
+        this.activity.getViewModel().queryProduct(
+                this.activity.getBinding().edtProductSn.getContent(), null);
       }
     }
   }

@@ -30,7 +30,7 @@ public final class QuoterWarrantyPopListener
   {
     Option option = (Option)selected;
     // The bean stores the option id; the row shows its name.
-    this.activity.getViewModel().queryBean.setWarrantyType(option.getId());
+    this.activity.getViewModel().getQueryBean().setWarrantyType(option.getId());
     LeftRightLayout guaranteeLayout = this.activity.getBinding().lrlGuarantee;
     String name = option.getName();
     if (name == null) {

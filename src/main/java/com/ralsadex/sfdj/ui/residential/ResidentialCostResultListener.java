@@ -45,7 +45,7 @@ public final class ResidentialCostResultListener
           AddCostBean costBean = (AddCostBean)costIterator.next();
           // Read again for each cost, so costs added earlier in this loop count too. Two returned
           // costs both named "Labour" add only the first.
-          List<AddCostBean> userFeeList = this.activity.getViewModel().roomData.getUserFeeList();
+          List<AddCostBean> userFeeList = this.activity.getViewModel().getRoomInfo().getUserFeeList();
           // add the fee only when the user list exists and has no fee with the same charge name
           int shouldAdd;
           if (userFeeList != null)
@@ -72,7 +72,7 @@ public final class ResidentialCostResultListener
           }
           if (shouldAdd != 0)
           {
-            List<AddCostBean> currentFeeList = this.activity.getViewModel().roomData.getUserFeeList();
+            List<AddCostBean> currentFeeList = this.activity.getViewModel().getRoomInfo().getUserFeeList();
             if (currentFeeList != null) {
               currentFeeList.add(costBean);
             }

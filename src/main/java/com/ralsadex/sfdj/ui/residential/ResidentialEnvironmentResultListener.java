@@ -29,7 +29,7 @@ public final class ResidentialEnvironmentResultListener
         this.activity.getBinding().lrlUseEnvironment.setRightText(environment);
         // The row shows the returned text as is; room data gets a value built from it with "," as
         // separator.
-        this.activity.getViewModel().roomData.setUseEnvironment(kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split(environment, new String[] { "," }, false, 0)));
+        this.activity.getViewModel().getRoomInfo().setUseEnvironment(kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split(environment, new String[] { "," }, false, 0)));
         // Runs only after the room data holds the new environment.
         this.activity.resetLoad();
         this.activity.modifyPicList();

@@ -29,7 +29,7 @@ public final class ShopApplyPartsResultListener implements BaseActivity.Activity
                 FaultPhenomenonItemBean bean = (FaultPhenomenonItemBean) serializable;
                 // LiveData.setValue must run on the main thread, which is where activity results
                 // arrive.
-                this.activity.getViewModel().faultPhenomenon.setValue(bean);
+                this.activity.getViewModel().getFaultPhenomenonLiveData().setValue(bean);
             }
         }
     }

@@ -19,7 +19,7 @@ public final class ShopRefundCompanySelectListener implements SinglePopView.OnOp
         // Label and request are set from the same bean, so the shown company matches the logistics
         // value sent.
         this.activity.getBinding().lrlCompany.getTvRight().setText(bean.getName());
-        this.activity.getViewModel().refundRequest.setOrderLogistics(String.valueOf(bean.getType()));
+        this.activity.getViewModel().submitParams.setOrderLogistics(String.valueOf(bean.getType()));
         ShopRefundActivity refundActivity = this.activity;
         // The SF check uses the company name, not the type code, so renaming a company can change
         // which UI is shown.

@@ -19,7 +19,7 @@ public final class ShopRefundExpressSelectListener implements SinglePopView.OnOp
         com.bumptech.glide.manager.b_2.g(bean, "data");
         this.activity.getBinding().lrlExpressType.setRightText(bean.getName());
         // The request stores the type as text. If getType() gives 2, the request gets "2".
-        this.activity.getViewModel().refundRequest.setExpressType(String.valueOf(bean.getType()));
+        this.activity.getViewModel().submitParams.setExpressType(String.valueOf(bean.getType()));
     }
 
     @Override

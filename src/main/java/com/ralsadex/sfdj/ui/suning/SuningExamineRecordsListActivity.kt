@@ -40,7 +40,7 @@ class SuningExamineRecordsListActivity : BaseActivity<SuningExamineRecordsListVi
     override fun initDataOnResume() {
     }
 
-    private fun onExamineListChanged(resultList: MutableList<*>?) {
+    fun onExamineListChanged(resultList: MutableList<*>?) {
         // A null list is ignored, so the adapter keeps its previous rows.
         resultList?.let {
             examineInfoAdapter.setList(it)

@@ -19,6 +19,6 @@ public final class ExpressTypePickListener implements SinglePopView.OnOptionSele
         // delivery type. LogisticsPickListener clears both when the company changes.
         String str = (String) obj;
         this.activity.getBinding().lrlExpressType.setRightText(str);
-        this.activity.getViewModel().returnData.setDeliverType(str);
+        this.activity.getViewModel().getReturnOldMachineBean().setDeliverType(str);
     }
 }

@@ -1488,7 +1488,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
     }
 
 
-    internal fun setFloor(value: String, name: String? = null) {
+    fun setFloor(value: String, name: String? = null) {
         viewModel.surveyData.corridorEntryDTO?.apply {
             targetFloor = value
         }
@@ -1695,7 +1695,7 @@ class FinishOrderSurveyActivity : BaseActivity<FinishOrderSurveyViewModel, Activ
         }
     }
 
-    internal fun setInstallMethod(value: String?) {
+    fun setInstallMethod(value: String?) {
         viewModel.surveyData.installSurveyDTO?.apply {
             this.installMethod = value
         }

@@ -24,7 +24,7 @@ public final class LoadBearingWallPickListener implements SinglePopView.OnOption
     @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
     public void onSelected(Object obj) {
         Option option = (Option) obj;
-        InstallSurveyBean installSurveyDTO = this.activity.getViewModel().submitData.getInstallSurveyDTO();
+        InstallSurveyBean installSurveyDTO = this.activity.getViewModel().getSurveyData().getInstallSurveyDTO();
         // When the survey DTO is absent, nothing is stored for submission.
         if (installSurveyDTO != null) {
             installSurveyDTO.setLoadBearingWall(option.getName());

@@ -25,11 +25,11 @@ public final class LogisticsPickListener implements SinglePopView.OnOptionSelect
         String logisticsCompany = logisticsListBean.getLogisticsCompany();
         // A null company name shows an empty label, but returnData stores the null as given.
         lrlLogistics.setRightText(logisticsCompany == null ? "" : logisticsCompany);
-        this.activity.getViewModel().returnData.setLogisticsCompany(logisticsListBean.getLogisticsCompany());
+        this.activity.getViewModel().getReturnOldMachineBean().setLogisticsCompany(logisticsListBean.getLogisticsCompany());
         // Changing the company clears the express type in both the label and returnData. A type
         // picked for the previous company is then never submitted with the new one.
         this.activity.getBinding().lrlExpressType.setRightText("");
-        this.activity.getViewModel().returnData.setDeliverType("");
+        this.activity.getViewModel().getReturnOldMachineBean().setDeliverType("");
         // The consignee is refreshed last, after the delivery type has been cleared.
         this.activity.setConsigneeByLogisticsCompany(logisticsListBean);
     }

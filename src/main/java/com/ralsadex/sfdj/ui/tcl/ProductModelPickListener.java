@@ -23,8 +23,8 @@ public final class ProductModelPickListener implements SinglePopView.OnOptionSel
         ChoosePartsModeItemBean choosePartsModeItemBean = (ChoosePartsModeItemBean) obj;
         // This is the same update ProductModelResultListener performs; keep the two in step.
         // returnData keeps a null name as null, while the label shows it as an empty string.
-        this.activity.getViewModel().returnData.setItemId(choosePartsModeItemBean.getItemId());
-        this.activity.getViewModel().returnData.setItemName(choosePartsModeItemBean.getItemName());
+        this.activity.getViewModel().getReturnOldMachineBean().setItemId(choosePartsModeItemBean.getItemId());
+        this.activity.getViewModel().getReturnOldMachineBean().setItemName(choosePartsModeItemBean.getItemName());
         LeftRightLayout lrlProductModel = this.activity.getBinding().lrlProductModel;
         String itemName = choosePartsModeItemBean.getItemName();
         lrlProductModel.setRightText(itemName == null ? "" : itemName);

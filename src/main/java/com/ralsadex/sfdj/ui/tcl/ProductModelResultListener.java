@@ -28,8 +28,8 @@ public final class ProductModelResultListener implements BaseActivity.ActivityRe
                 ChoosePartsModeItemBean choosePartsModeItemBean = (ChoosePartsModeItemBean) serializable;
                 // Mirrors ProductModelPickListener: the id and name go to returnData, and the
                 // label shows the name, or an empty string when it is null.
-                tclReturnOldMachineActivity.getViewModel().returnData.setItemId(choosePartsModeItemBean.getItemId());
-                tclReturnOldMachineActivity.getViewModel().returnData.setItemName(choosePartsModeItemBean.getItemName());
+                tclReturnOldMachineActivity.getViewModel().getReturnOldMachineBean().setItemId(choosePartsModeItemBean.getItemId());
+                tclReturnOldMachineActivity.getViewModel().getReturnOldMachineBean().setItemName(choosePartsModeItemBean.getItemName());
                 LeftRightLayout lrlProductModel = tclReturnOldMachineActivity.getBinding().lrlProductModel;
                 String itemName = choosePartsModeItemBean.getItemName();
                 lrlProductModel.setRightText(itemName == null ? "" : itemName);

@@ -44,7 +44,7 @@ public final class ScanPermissionListener implements PermissionCallback {
                     } else {
                         // The query sends getContent rather than stringExtra, so it uses whatever
                         // the field holds after the text was set above.
-                        activity.getViewModel().queryByCode(scanRightEditTextLayout.getContent());
+                        activity.getViewModel().getQRCodeData(scanRightEditTextLayout.getContent());
                     }
                 }
             }

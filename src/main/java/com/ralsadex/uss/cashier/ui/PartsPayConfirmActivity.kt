@@ -62,7 +62,7 @@ class PartsPayConfirmActivity : BaseActivity<PartsPayViewModel, ActivityPartsPay
     }
 
     //支付状态回调
-    private fun onPayChannelResult(context: PartsPayConfirmActivity, status: String?) {
+    fun onPayChannelResult(context: PartsPayConfirmActivity, status: String?) {
         // Any status other than "支付中", including null, closes this screen with RESULT_OK. While
         // payment is still in progress, the screen stays open.
         if (status != "支付中") {
@@ -72,14 +72,14 @@ class PartsPayConfirmActivity : BaseActivity<PartsPayViewModel, ActivityPartsPay
     }
 
     /** 支付状态回调-重新检查*/
-    private fun retryStatusCheck(context: PartsPayConfirmActivity) {
+    fun retryStatusCheck(context: PartsPayConfirmActivity) {
         // This and confirmStatusCheck run the same status query, so both popup buttons re-check
         // the payment.
         context.checkStatus()
     }
 
     //支付状态回调-确认状态检查
-    private fun confirmStatusCheck(context: PartsPayConfirmActivity) {
+    fun confirmStatusCheck(context: PartsPayConfirmActivity) {
         context.checkStatus()
     }
 

@@ -11,7 +11,7 @@ public final class PartsPayViewModel extends BaseViewModel {
     /**
      * Not final, so a caller may swap in new params. It starts with every nullable argument null.
      */
-    public PartsPayParams payParams = new PartsPayParams(null, null, null, null, null, null, null, 127, null);
+    public PartsPayParams payParams = new PartsPayParams();
 
     public final MutableLiveData<PartsPayResultBean> payResult = new MutableLiveData<>();
     public final MutableLiveData<String> payError = new MutableLiveData<>();

@@ -4,7 +4,7 @@ import http.GetRequest;
 import http.HttpRequest;
 
 import com.ralsadex.base.common.vm.BasePageLoadViewModel;
-import com.ralsadex.common.bean.BasePageList;
+import ui.paging.PagedList;
 import com.ralsadex.uss.cashier.bean.SettleBillOrder;
 
 import java.util.Map;
@@ -37,7 +37,7 @@ public final class SettleBillOrderViewModel extends BasePageLoadViewModel<Settle
     }
 
     @Override
-    public Object fetchList(Map<String, String> query, Continuation<? super BasePageList<SettleBillOrder>> continuation) {
+    public Object fetchList(Map<String, String> query, Continuation<? super PagedList<SettleBillOrder>> continuation) {
         String pageIndex = query.get("pageIndex");
         // A missing pageIndex is treated as page 0; a non-numeric value throws
         // NumberFormatException.
@@ -48,7 +48,7 @@ public final class SettleBillOrderViewModel extends BasePageLoadViewModel<Settle
         }
         GetRequest request = HttpRequest.get("/v1/receipt-payment-bill-records");
         request.params.add("billType", billFlag ? 1 : 0);
-        AppUtils.setPageIndex(request, page);
+        AppUtils.putPageQuery(request, page);
         // A missing or empty keyword is left out of the request rather than sent blank.
         if (keyword.length() > 0) {
             request.params.add("keyword", keyword);

@@ -23,7 +23,7 @@ import app.tech.task.BrandAndCategoryErrorHandler
 import app.tech.task.requestBrandAndCategory
 
 class FilesModuleFragment : BaseFragment<FileModuleViewModel, FragmentRuleBinding>() {
-    private lateinit var policyAdapter: OrderListAdapter
+    lateinit var policyAdapter: OrderListAdapter
     private val args: FilesModuleFragmentArgs by navArgs()
     override fun initData(savedInstanceState: Bundle?) {
 

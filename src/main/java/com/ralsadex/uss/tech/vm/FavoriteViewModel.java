@@ -7,7 +7,7 @@ import favorite.FavoriteApi;
 import app.network.api.FavoriteListParser;
 
 import com.ralsadex.base.common.vm.BasePageLoadViewModel;
-import com.ralsadex.common.bean.BasePageList;
+import ui.paging.PagedList;
 import com.ralsadex.uss.tech.bean.FavoriteBean;
 
 import kotlin.coroutines.Continuation;
@@ -26,7 +26,7 @@ public final class FavoriteViewModel extends BasePageLoadViewModel<FavoriteBean>
     public final FavoriteApi repository = FavoriteApi.instance;
 
     @Override
-    public Object fetchList(Map<String, String> map, Continuation<? super BasePageList<FavoriteBean>> continuation) {
+    public Object fetchList(Map<String, String> map, Continuation<? super PagedList<FavoriteBean>> continuation) {
         FavoriteApi repository = this.repository;
         // A missing pageIndex means page 0. Any other value is parsed from its string form, so
         // non-numeric text throws NumberFormatException.

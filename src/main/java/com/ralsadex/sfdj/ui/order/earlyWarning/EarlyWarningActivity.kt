@@ -109,7 +109,7 @@ class EarlyWarningActivity :
         showReasonPicker(this, list)
     }
 
-    private fun onSubmitResult(success: Boolean) {
+    fun onSubmitResult(success: Boolean) {
         // Only success closes the screen with RESULT_OK. A failed submit leaves the form open for
         // another try.
         if (success) {
@@ -119,7 +119,7 @@ class EarlyWarningActivity :
         }
     }
 
-    private fun onWarningLoaded(data: WarningBean) {
+    fun onWarningLoaded(data: WarningBean) {
         binding.tvEarlyWarningCause.text = data.upReasonName ?: ""
         binding.etEarlyWarningRemarks.setText(data.remark)
         // The deal section is shown only when a solve plan is non-empty.
@@ -132,7 +132,7 @@ class EarlyWarningActivity :
     }
 
     // 显示原因选择器
-    private fun showReasonPicker(
+    fun showReasonPicker(
         activity: EarlyWarningActivity,
         list: List<WarningReasonBean>
     ) {

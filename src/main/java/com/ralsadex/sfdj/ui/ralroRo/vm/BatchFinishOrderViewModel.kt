@@ -36,7 +36,7 @@ class BatchFinishOrderViewModel : BaseViewModel() {
     var insertLiveData = MutableLiveData<Int>()
     var updateLiveData = MutableLiveData<Int>()
     var qrCodeLiveData = MutableLiveData<FinishOrderQRCodeBean>()
-    var caseInfo = OrderFormState()
+    @JvmField var caseInfo = OrderFormState()
     var messageLiveData = MutableLiveData<String>()
     var productJson = ""
 

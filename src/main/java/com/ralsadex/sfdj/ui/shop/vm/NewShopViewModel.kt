@@ -160,7 +160,7 @@ class NewShopViewModel : BaseViewModel() {
     /**
      * -1 means no upload has completed yet.
      */
-    var pendingIndex: Int = -1
+    @JvmField var pendingIndex: Int = -1
     var uploadingLiveData = MutableLiveData<Boolean>()
     var dictionaryList: List<DictionaryBean> = mutableListOf()
 

@@ -18,7 +18,7 @@ class ApplyChangePriceActivity :
     BaseActivity<ApplyChangePriceViewModel, ActivityApplyChangePriceBinding>() {
 
     companion object {
-        private fun handleObserveResult(activity: ApplyChangePriceActivity, params: String) {
+        @JvmStatic fun handleObserveResult(activity: ApplyChangePriceActivity, params: String) {
             // params is already a String. Only the exact text "true" closes the screen; any other
             // value keeps it open.
             if (params.toString() == "true") {

@@ -18,7 +18,7 @@ public final class SettlementActivityResultListener implements BaseActivity.Acti
         // is.
         if (resultCode == -1) {
             SettlementViewModel viewModel = this.activity.getViewModel();
-            String payStatus = this.activity.getViewModel().payStatus;
+            String payStatus = this.activity.getViewModel().getPayStatus();
             // getInitData never receives null; a missing pay status is passed as an empty string.
             if (payStatus == null) {
                 payStatus = "";

@@ -191,7 +191,7 @@ class TpLinkViewModel(private val repository: FinishOrderApi = FinishOrderApi())
     /**
      * 选择服务类型
      */
-    fun selectServiceType(
+    @JvmOverloads fun selectServiceType(
         serviceType: ServiceTypeBean? = null,
         parentServiceTypeList: List<ServiceTypeBean>? = finishOrderData?.parentServiceTypeList
     ) {

@@ -31,7 +31,7 @@ class ValviVanViewModel : BaseViewModel() {
 
 
     companion object {
-        fun selectServiceType(
+        @JvmStatic @JvmOverloads fun selectServiceType(
             viewModel: ValviVanViewModel,
             serviceTypeBean: ServiceTypeBean? = null,
             parentServiceTypeList: List<ServiceTypeBean>? = viewModel.finishOrderData?.parentServiceTypeList

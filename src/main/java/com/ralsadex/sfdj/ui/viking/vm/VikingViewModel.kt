@@ -615,7 +615,7 @@ class VikingViewModel(val repository: FinishOrderApi = FinishOrderApi()) : BaseV
     faultBean.needReplaceParts = bean?.needReplaceParts ?: ""
   }
 
-  fun selectServiceType(
+  @JvmOverloads fun selectServiceType(
     bean: ServiceTypeBean? = null,
     dataList: List<ServiceTypeBean>? = orderInfo?.parentServiceTypeList,
   ) {

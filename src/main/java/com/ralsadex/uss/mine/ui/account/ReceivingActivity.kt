@@ -76,7 +76,7 @@ class ReceivingActivity : BaseActivity<ReceivingViewModel, ActivityReceivingBind
     /**
      * Reload the list from the first page
      */
-    private fun getData() {
+    fun getData() {
         // pageNo 0 also makes the list observer replace the adapter data instead of appending.
         viewModel.pageNo = 0
         viewModel.getReceiving()

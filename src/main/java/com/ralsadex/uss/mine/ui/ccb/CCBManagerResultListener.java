@@ -23,7 +23,7 @@ public final class CCBManagerResultListener implements BaseActivity.ActivityResu
     public void onActivityResult(int resultCode, Intent data) {
         b_2.g(data, "data");
         if (resultCode == -1) {
-            this.activity.getViewModel().refresh();
+            this.activity.getViewModel().getData();
         }
     }
 }

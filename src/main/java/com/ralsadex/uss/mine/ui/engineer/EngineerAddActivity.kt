@@ -106,7 +106,7 @@ class EngineerAddActivity : BaseActivity<EngineerAddViewModel, ActivityEngineerA
     /**
      * bean 添加后的返回值
      */
-    private fun observeAddResult(result: Boolean?) {
+    fun observeAddResult(result: Boolean?) {
         ToastUtils2.showCenterToast("添加成功")
         // RESULT_OK with an empty Intent tells the launching screen that an engineer was added.
         setResult(Activity.RESULT_OK, Intent())

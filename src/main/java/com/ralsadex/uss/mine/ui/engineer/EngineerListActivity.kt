@@ -68,7 +68,7 @@ class EngineerListActivity :
      * Re-reads the search keyword and resets to page 0, which tells the observer to replace the
      * list instead of appending.
      */
-    private fun getData() {
+    fun getData() {
         viewModel.keyword = binding.edtEngineerList.getKeyWord()
         viewModel.pageNum = 0
         viewModel.loadEngineerList()

@@ -51,7 +51,7 @@ class PartsApplyDetailActivity :
      * The header row has itemType 0 and always sits at index 0; the response's item rows follow
      * it, and a null item list adds none.
      */
-    private fun onApplyLoaded(item: PartsApplyItemBean) {
+    fun onApplyLoaded(item: PartsApplyItemBean) {
         val itemList: MutableList<PartsApplyItemDetailBean> =
             mutableListOf()
         val baseBean = PartsApplyItemDetailBean()
@@ -90,7 +90,7 @@ class PartsApplyDetailActivity :
         )
     }
 
-    private fun onReceiptSuccess(x: Boolean?) {
+    fun onReceiptSuccess(x: Boolean?) {
         ToastUtils2.showBottomToast(getString(R.string.common_qianshou_success))
         setResult(Activity.RESULT_OK, Intent())
         finish()

@@ -53,12 +53,12 @@ class PartsBillListActivity :
     /**
      * The refresh indicator stops once the fetch is started, not when its result arrives.
      */
-    private fun onRefresh(refreshLayout: RefreshLayout) {
+    fun onRefresh(refreshLayout: RefreshLayout) {
         getData()
         refreshLayout.finishRefresh()
     }
 
-    private fun onLoadMore(refreshLayout: RefreshLayout) {
+    fun onLoadMore(refreshLayout: RefreshLayout) {
         getNextData()
         refreshLayout.finishLoadMore(true)
     }

@@ -33,11 +33,11 @@ class PartsRechargeConfirmActivity : BaseActivity<PartsRechargeViewModel, Activi
      */
     private var type = 2
 
-    private fun recheckStatusOnRestart(){
+    fun recheckStatusOnRestart(){
         checkStatus()
     }
 
-    private fun recheckStatusOnRestartRetry() {
+    fun recheckStatusOnRestartRetry() {
         checkStatus()
     }
 
@@ -48,7 +48,7 @@ class PartsRechargeConfirmActivity : BaseActivity<PartsRechargeViewModel, Activi
      * "支付中" keeps this screen open so the status can be checked again. Any other text, including
      * null, opens the result page.
      */
-    private fun openResultPage(status: String?){
+    fun openResultPage(status: String?){
         if(status == "支付中")
             return
 
@@ -67,7 +67,7 @@ class PartsRechargeConfirmActivity : BaseActivity<PartsRechargeViewModel, Activi
     /**
      * Any channel other than ALIPAY or WECHAT is ignored.
      */
-    private fun handleRechargeResult(bean: PartsRechargeResultBean){
+    fun handleRechargeResult(bean: PartsRechargeResultBean){
         when (bean.sourcePayChannel) {
             "ALIPAY" -> {
                 try {

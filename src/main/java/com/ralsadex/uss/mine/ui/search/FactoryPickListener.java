@@ -23,7 +23,7 @@ public final class FactoryPickListener implements SinglePopView.OnOptionSelectLi
         FactoryBean factoryBean = (FactoryBean) t;
         // The id is stored as given, even when null. Only the displayed name falls back to an
         // empty string.
-        this.activity.getViewModel().setFactoryId(factoryBean.getId());
+        this.activity.getViewModel().setFactory(factoryBean.getId());
         TextView textView = this.activity.getBinding().tvFactory;
         String name = factoryBean.getName();
         if (name == null) {

@@ -81,7 +81,7 @@ class GuaranteeSearchActivity :
         }
     }
 
-    private fun onSearchEditorAction(
+    fun onSearchEditorAction(
         editText: CopyEditText,
         textView: TextView,
         actionId: Int,

@@ -139,7 +139,7 @@ class ReplacementSecondActivity : BaseActivity<ReplacementSecondViewModel, Activ
     /**
      * Get parts data
      * */
-    private fun getData() {
+    fun getData() {
         viewModel.partsKeyword = binding.etSearch.text.toString()
         // Every keyword search restarts at page 0, so the observer treats the result as a new
         // list.

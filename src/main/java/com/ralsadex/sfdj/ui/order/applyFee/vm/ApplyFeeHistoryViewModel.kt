@@ -18,7 +18,7 @@ class ApplyFeeHistoryViewModel : BaseViewModel() {
     var orderId: String? = null
     var applyFeeStatus: String? = null
 
-    var applyFeeList: List<ApplyFeeDetail> = emptyList()
+    @JvmField var applyFeeList: List<ApplyFeeDetail> = emptyList()
 
     // posted when applyFeeList has been loaded
     val listLoaded = MutableLiveData<Boolean>()

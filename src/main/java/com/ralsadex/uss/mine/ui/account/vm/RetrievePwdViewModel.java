@@ -9,8 +9,8 @@ import com.ralsadex.base.common.vm.BaseViewModel;
  */
 public final class RetrievePwdViewModel extends BaseViewModel {
     public RetrievePwdViewModel() {
-        // The base receives the same (null, 1, null) arguments as the other view models here.
-        super(null, 1, null);
+        // The base takes its default application.
+        super();
         new MutableLiveData<Boolean>();
         new MutableLiveData<Boolean>();
         new MutableLiveData<Boolean>();

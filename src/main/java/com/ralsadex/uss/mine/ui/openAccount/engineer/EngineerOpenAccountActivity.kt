@@ -240,7 +240,7 @@ class EngineerOpenAccountActivity :
         }
 
         @JvmStatic
-        private fun dispatchEditTouch(
+        @JvmStatic fun dispatchEditTouch(
             activity: EngineerOpenAccountActivity,
             v: View,
             event: MotionEvent

@@ -11,12 +11,12 @@ public final class PartsRechargeViewModel extends BaseViewModel {
      * Every shown argument starts null; the result and any error message reach observers through
      * separate LiveData.
      */
-    public PartsRechargeParams rechargeParams = new PartsRechargeParams(null, null, null, null, null, null, null, 127, null);
+    public PartsRechargeParams rechargeParams = new PartsRechargeParams();
     public final MutableLiveData<PartsRechargeResultBean> rechargeResult = new MutableLiveData<>();
     public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
 
     public PartsRechargeViewModel() {
-        super(null, 1, null);
+        super();
     }
 
 }

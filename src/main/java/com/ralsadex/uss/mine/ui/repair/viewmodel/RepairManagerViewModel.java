@@ -10,7 +10,7 @@ import app.mine.api.RepairItemPageParser;
 import app.common.AppUtils;
 
 import com.ralsadex.base.common.vm.BasePageLoadViewModel;
-import com.ralsadex.common.bean.BasePageList;
+import ui.paging.PagedList;
 import com.ralsadex.uss.mine.ui.repair.bean.RepairItem;
 
 import call.ApiCall;
@@ -33,7 +33,7 @@ public final class RepairManagerViewModel extends BasePageLoadViewModel<RepairIt
     }
 
     @Override
-    public Object fetchList(Map<String, String> map, Continuation<? super BasePageList<RepairItem>> cVar) {
+    public Object fetchList(Map<String, String> map, Continuation<? super PagedList<RepairItem>> cVar) {
         // A missing page index counts as page 0
         Object pageIndex = map.get("pageIndex");
         // A non-numeric value throws NumberFormatException; for example "3" becomes page 3.
