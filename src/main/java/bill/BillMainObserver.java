@@ -166,7 +166,7 @@ public final class BillMainObserver implements Observer {
                     ((TitledItem) billMainFragment.tabs.get(3))
                             .setTitle(billMainFragment.getString(2131886119) + "(" + bean.getExceptionQty() + ")");
                 }
-                ((FragmentBillMainBinding) billMainFragment.getBinding()).typeCtlayout.c();
+                ((FragmentBillMainBinding) billMainFragment.getBinding()).typeCtlayout.notifyDataSetChanged();
             }
             // After the first load, new data only reloads the page currently shown.
             if (!billMainFragment.isFirstLoad) {

@@ -47,7 +47,6 @@ public final class EditPwdObserver implements Observer {
                 // Observing non-String data with caseIndex 0 fails here with a ClassCastException.
                 final String cellphonenumber = (String) o;
 
-                int DEFAULT_VALUE = EditPwdSendFragment.STATE;
 
                 b_2.g(editPwdSendFragment, "this$0");
 
@@ -68,7 +67,6 @@ public final class EditPwdObserver implements Observer {
 
                 final Boolean bool = (Boolean) o;
 
-                int DEFAULT_VALUE = EditPwdSendFragment.STATE;
 
                 b_2.g(editPwdSendFragment, "this$0");
                 b_2.f(bool, "it");

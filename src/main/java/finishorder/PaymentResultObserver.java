@@ -64,7 +64,7 @@ public final class PaymentResultObserver implements Observer {
                     String prepayId = response.getPrepayId();
                     String sign = response.getSign();
                     String nonceStr = response.getNonceStr();
-                    WechatManager.sendPayRequest(manager, wxMchCode, prepayId, null, null, sign, response.getPackageValue(),
+                    WechatManager.sendPayRequest$default(manager, wxMchCode, prepayId, null, null, sign, response.getPackageValue(),
                             response.getTimeStamp(), nonceStr, 12);
                 } else {
                     ToastUtils2.util.showToast("未安装微信");

@@ -56,7 +56,7 @@ public final class ConfirmDeleteListener implements OnConfirmListener {
                 this.adapter.removeAt(this.position);
                 return;
             default:
-                AddDrameNiaActivity.onConfirmDelete(this.adapter, this.position);
+                this.adapter.removeAt(this.position);
                 return;
         }
     }

@@ -762,7 +762,7 @@ public final class FinishOrderObserver2 implements Observer {
     private final void updateEnvironment(Object value) {
         FinishOrderFragment host = fragment;
         Boolean it = (Boolean) value;
-        if (ObserverChecks.checkFlag(host, "this$0", it, "it")) {
+        if (it) {
             ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisalB.rgFinishOrderIsEnvironment
                     .setCheckData(((FinishOrderViewModel) host.getViewModel()).orderInfo.getEnvironmentIsNormal());
         }
@@ -900,14 +900,14 @@ public final class FinishOrderObserver2 implements Observer {
         // first row goes through VisibilityHelper, the second through ViewExt.
         if (((FinishOrderViewModel) host.getViewModel()).orderInfo.showUserReturnReason()) {
             LeftRightLayout rlvFinishOrderReturnReason = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderCheckMachine.rlvFinishOrderReturnReason;
-            LeftRightLayout rlvFinishOrderReturnReason2 = ((FragmentFinishOrderBaseBinding) VisibilityHelper.setVisibleAndGetBinding(rlvFinishOrderReturnReason,
-                    "binding.itemFinishOrderC\u2026lvFinishOrderReturnReason", rlvFinishOrderReturnReason, true, host)).itemFinishOrderAppraisalB.rlvFinishOrderReturnReason;
+            ViewExt.setVisible(rlvFinishOrderReturnReason, true);
+            LeftRightLayout rlvFinishOrderReturnReason2 = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisalB.rlvFinishOrderReturnReason;
             b_2.f(rlvFinishOrderReturnReason2, "binding.itemFinishOrderA\u2026lvFinishOrderReturnReason");
             ViewExt.setVisible(rlvFinishOrderReturnReason2, true);
         } else {
             LeftRightLayout rlvFinishOrderReturnReason = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderCheckMachine.rlvFinishOrderReturnReason;
-            LeftRightLayout rlvFinishOrderReturnReason2 = ((FragmentFinishOrderBaseBinding) VisibilityHelper.setVisibleAndGetBinding(rlvFinishOrderReturnReason,
-                    "binding.itemFinishOrderC\u2026lvFinishOrderReturnReason", rlvFinishOrderReturnReason, false, host)).itemFinishOrderAppraisalB.rlvFinishOrderReturnReason;
+            ViewExt.setVisible(rlvFinishOrderReturnReason, false);
+            LeftRightLayout rlvFinishOrderReturnReason2 = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisalB.rlvFinishOrderReturnReason;
             b_2.f(rlvFinishOrderReturnReason2, "binding.itemFinishOrderA\u2026lvFinishOrderReturnReason");
             ViewExt.setVisible(rlvFinishOrderReturnReason2, false);
         }

@@ -93,6 +93,23 @@ class PaymentRepository(val type: Int = 0) {
         return ApiCall(request, StringResultParser()).await()
     }
 
+    /** The WeChat QR code of the finish-order bill, in the argument order the tcl finish screen passes. */
+    suspend fun fetchWechatQrCode(
+        title: String,
+        orderNo: String,
+        goodsName: String,
+        orderStatus: String,
+        billUrl: String
+    ): String = getWechatQrCode(orderNo, title, goodsName, orderStatus, billUrl)
+
+    /** The request for the pallet types that fit [specificationSizes] (the caller runs it with its parser). */
+    fun getPallettypelist(specificationSizes: String): HttpRequest {
+        // The tree names no path for this call; named after the member.
+        val request = HttpRequest.get("/v1/order-finishs/get-pallet-type-list")
+        request.params.add("specificationSizes", specificationSizes)
+        return request
+    }
+
     /** The WeChat pay code (its content) for [orderNo], as [getWechatQrCode]. */
     suspend fun getWechatPayCode(
         orderNo: String,

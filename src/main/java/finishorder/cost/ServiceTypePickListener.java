@@ -6,7 +6,7 @@ import com.bumptech.glide.manager.b_2;
 import com.ralsadex.common.dialog.SinglePopView;
 import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean;
 import com.ralsadex.sfdj.ui.zenlavex.vm.ZenlaVexViewModel;
-import collections.ArrayUtils2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Listener for the service-type picker. Stores the picked parent service type, clears the
@@ -40,8 +40,8 @@ public final class ServiceTypePickListener implements SinglePopView.OnOptionSele
         ZenlaVexFragment.modelOf(this.fragment).serviceTypeUpdated.setValue(true);
         ZenlaVexViewModel zenlaVexViewModel = ZenlaVexFragment.modelOf(this.fragment);
         // Each fee list is pruned with its own action object.
-        ArrayUtils2.removeAll(zenlaVexViewModel.commonInfo.getUserFeeList(), AddCostAcceptAction.INSTANCE);
-        ArrayUtils2.removeAll(zenlaVexViewModel.commonInfo.getApplyFeeList(), AddCostPassThroughAction.INSTANCE);
+        CollectionsKt.removeAll(zenlaVexViewModel.commonInfo.getUserFeeList(), AddCostAcceptAction.INSTANCE);
+        CollectionsKt.removeAll(zenlaVexViewModel.commonInfo.getApplyFeeList(), AddCostPassThroughAction.INSTANCE);
         int size = zenlaVexViewModel.commonInfo.getUserFeeList().size();
         // A total is cleared only when its list ends up empty. A non-empty list keeps its old
         // total.

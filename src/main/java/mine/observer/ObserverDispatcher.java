@@ -322,7 +322,6 @@ public final class ObserverDispatcher implements Observer<Object> {
             case 8: {
                 @SuppressWarnings("unchecked")
                 LogisticBean __arg = (LogisticBean)arg;
-                int _kDefaultCode = LogisticsFragment.DEFAULT_CODE;
                 LogisticsFragment thiz = (LogisticsFragment)this.target;
                 // The empty view shows only when both the company and the number are null. An
                 // empty string in either one counts as data and hides the empty view.
@@ -394,7 +393,6 @@ public final class ObserverDispatcher implements Observer<Object> {
             case 15: {
                 @SuppressWarnings("unchecked")
                 RepairDetail __arg = (RepairDetail)arg;
-                int _kDefaultCode = RepairDetailFragment.DEFAULT_CODE;
                 RepairDetailFragment thiz = (RepairDetailFragment)this.target;
                 // The detail screen is built from fixed section headers, each followed by its
                 // rows. Every header and photo line is passed through applyLinePadding10 before

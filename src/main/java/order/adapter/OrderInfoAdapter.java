@@ -87,6 +87,6 @@ public final class OrderInfoAdapter extends BaseQuickAdapter<UserCheckBean, Base
         }
         // The whole list is rebuilt and rebound on every bind, so each holder shows only its own
         // item's lines.
-        OrderInfoView.bindInfoList(orderInfoView, activity, list, false, 0, null, 28);
+        orderInfoView.bindInfoList(activity, list, false, 4, null);
     }
 }

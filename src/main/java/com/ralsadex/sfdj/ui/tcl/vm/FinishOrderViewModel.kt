@@ -1,5 +1,6 @@
 package com.ralsadex.sfdj.ui.tcl.vm
 
+import payment.PaymentRepository
 import android.content.Intent
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
@@ -60,6 +61,8 @@ class FinishOrderViewModel : BaseViewModel() {
     // APIs
     @JvmField val repository = FinishOrderApi()
     val finishOrderRepository: FinishOrderApi get() = repository
+    val partsRepository = PaymentRepository(3)
+    val paymentRepository = PaymentRepository(3)
     @JvmField val orderApi: OrderApi = OrderApi.INSTANCE
 
     // the form: one bean, read by the pages under several names (fields, for the Java pages)

@@ -35,7 +35,6 @@ public final class DismissCallbackListener implements DialogInterface.OnDismissL
                 return;
             default:
                 SinglePopView popView = (SinglePopView) this.target;
-                int none = SinglePopView.NONE;
                 b_2.g(popView, "this$0");
                 Function0 dismissCallback = popView.getDismissCallback();
                 if (dismissCallback != null) {
