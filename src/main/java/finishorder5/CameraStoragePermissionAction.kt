@@ -22,3 +22,14 @@ class CameraStoragePermissionAction(
         request.request(CameraStoragePermissionListener(callback, context))
     }
 }
+
+/** On granted permission this scans the exchange's new in code; a denial does nothing. */
+class ExchangeScanCallback(private val fragment: FinishOrderFragment) : app.callback.PermissionCallback {
+    override fun onFailed() {
+    }
+
+    // No picture slot is asked for (-1): only the scanned code is checked as the new item's in code.
+    override fun onSuccess() {
+        fragment.startScanCode(-1) { fragment.viewModel.checkNewInCode(it) }
+    }
+}

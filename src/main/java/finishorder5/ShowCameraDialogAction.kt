@@ -7,10 +7,10 @@ class ShowCameraDialogAction(private val fragment: FinishOrderCostFragment) : Fu
         (cameraFlag as Number).toInt()
         // A null caseNo becomes an empty string, so the dialog always gets a value.
         val dialog = CameraPickerDialog()
-        dialog.updateCaseNo(fragment.getViewModel().orderBean.caseNo ?: "")
-        dialog.showAlbum = fragment.getViewModel().showAlbum
-        // The result goes to CameraDialogResultHandler, which is bound to this fragment.
-        dialog.callback = CameraDialogResultHandler(fragment)
+        dialog.caseId = fragment.getViewModel().orderBean.caseNo ?: ""
+        dialog.cameraFlag = fragment.getViewModel().showAlbum
+        // The result goes to ItemCodeSubmitHandler, which is bound to this fragment.
+        dialog.resultCallback = ItemCodeSubmitHandler(fragment)
         dialog.show(fragment.parentFragmentManager, "CameraAndOffLineFragment")
     }
 }

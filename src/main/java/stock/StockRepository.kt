@@ -21,4 +21,6 @@ class StockRepository(val type: Int = 0) {
     suspend fun getPartsInventory(partsIds: List<String>): List<ServiceInventoryBean> = queryInventory(partsIds)
 
     suspend fun getPartsStock(partsIds: List<String>): List<ServiceInventoryBean> = queryInventory(partsIds)
+
+    suspend fun getServiceInventory(partsIds: List<String>): List<ServiceInventoryBean> = queryInventory(partsIds)
 }

@@ -375,4 +375,26 @@ public final class FinishOrderApi {
         getRequest.params.put("size", size);
         return new ApiCall<>(getRequest, new MicroChipPageParser()).execute(continuation);
     }
+
+    public final Object getList(Map<String, ?> map, Continuation<? super List<com.ralsadex.sfdj.ui.finishorder.bean.FaultMethodItemBean>> continuation) {
+        // The tree holds no path for this call; the path is named after the member.
+        HttpRequest getRequest = HttpRequest.get("/v1/order-finishs/get-list");
+        ((RequestParams) getRequest.params).putAllObjects(map);
+        return new ApiCall<>(getRequest, new com.ralsadex.uss.network.parser.ResponseParser<List<com.ralsadex.sfdj.ui.finishorder.bean.FaultMethodItemBean>>() {}).execute(continuation);
+    }
+
+    public final Object fetchItemList(String brandId, int page, int size, String bigItemId, String smallItemId,
+                                      String repairOrderCode, String crmCaseCode,
+                                      Continuation<? super BasePageList<com.ralsadex.sfdj.ui.huawei.bean.HuaweiItemModel>> continuation) {
+        // The tree holds no path for this call; the path is named after the member.
+        HttpRequest getRequest = HttpRequest.get("/v1/order-finishs/fetch-item-list");
+        getRequest.params.put("brandId", brandId);
+        getRequest.params.put("page", page);
+        getRequest.params.put("size", size);
+        getRequest.params.put("bigItemId", bigItemId);
+        getRequest.params.put("smallItemId", smallItemId);
+        getRequest.params.put("repairOrderCode", repairOrderCode);
+        getRequest.params.put("crmCaseCode", crmCaseCode);
+        return new ApiCall<>(getRequest, new HuaweiItemPageParser()).execute(continuation);
+    }
 }

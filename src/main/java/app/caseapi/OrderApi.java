@@ -477,4 +477,32 @@ public final class OrderApi {
         ApiCall<com.ralsadex.sfdj.ui.order.bean.ApplyFixDetailBean> apiCall = new ApiCall<>(request, new ApplyFixDetailParser());
         return apiCall.execute(continuation);
     }
+
+    /**
+     * 配件签收
+     */
+    public Object requestSignParts(String caseId, String orderId, String partsOrderNo,
+                                   Continuation<? super String> continuation) {
+        // The tree holds no path for this call; the path is named after the member.
+        HttpRequest request = HttpRequest.post("/v1/order/request-sign-parts");
+        request.params.put("caseId", caseId);
+        request.params.put("orderId", orderId);
+        request.params.put("partsOrderNo", partsOrderNo);
+        ApiCall<String> apiCall = new ApiCall<>(request, new StringResponseParser());
+        return apiCall.execute(continuation);
+    }
+
+    /**
+     * 提示信息
+     */
+    public Object appTipsLine(int fileType, String orderNo,
+                              Continuation<? super List<com.ralsadex.sfdj.ui.order.bean.AppTipsLine>> continuation) {
+        // The tree holds no path for this call; the path is named after the member.
+        HttpRequest request = HttpRequest.get("/v1/order/app-tips-line");
+        request.params.put("fileType", fileType);
+        request.params.put("orderNo", orderNo);
+        ApiCall<List<com.ralsadex.sfdj.ui.order.bean.AppTipsLine>> apiCall = new ApiCall<>(request,
+                new com.ralsadex.uss.network.parser.ResponseParser<List<com.ralsadex.sfdj.ui.order.bean.AppTipsLine>>() {});
+        return apiCall.execute(continuation);
+    }
 }

@@ -6,7 +6,7 @@ class ApplyWarrantyTypeAction(@JvmField val owner: FinishOrderFragment3) : (Stri
      * Only the picked id is stored; the name argument is ignored.
      */
     override fun invoke(id: String, name: String) {
-        owner.viewModel.goodsInfo.fixed = true
+        owner.viewModel.goodsInfo.isFixed = true
         owner.viewModel.goodsInfo.warrantyType.value = id
         owner.viewModel.onWarrantyTypeChanged()
     }

@@ -8,7 +8,7 @@ class FaultItemRefreshAction(
 ) : () -> Unit {
     override fun invoke() {
         // The row is refreshed before onItemAdd runs, so listeners see the updated item.
-        presenter.refreshItem(holder.layoutPosition)
+        presenter.notifyItemChanged(holder.layoutPosition)
         presenter.onItemAdd.invoke()
     }
 }

@@ -13,15 +13,15 @@ class ItemModelLoader(private val model: NonTProductInfoViewModel) {
         val crmCaseCode = model.caseId
         // One request with page 0 and size 1000; items past the first 1000 are never loaded.
         val itemPage = dataSource.fetchItemList(
-            brandId = brandId,
-            page = 0,
-            size = 1000,
-            bigItemId = bigItemId,
-            smallItemId = smallItemId,
-            repairOrderCode = repairOrderCode,
-            crmCaseCode = crmCaseCode
+            brandId,
+            0,
+            1000,
+            bigItemId,
+            smallItemId,
+            repairOrderCode,
+            crmCaseCode
         )
         // Replaces the whole list rather than appending, so a previous brand's items never linger.
-        model._itemModelList.value = itemPage.listOrDefault
+        model.itemList.value = itemPage.listOrDefault
     }
 }

@@ -125,7 +125,7 @@ class FinishOrderFragment : BaseFragment<NewShopViewModel, FragmentNewShopOrderF
             logisticsAdapter.also { j ->
                 j.setOnItemChildClickListener(NewShopFinishListener(this, 1))
                 j.callback = ShopIndexSelectedAction(this)
-                LogisticsItemCallback(this)
+                PageIndexHandler(this)
                 rvLogistics.adapter = j
             }
 

@@ -2,7 +2,7 @@ package app.finishorder3
 
 import com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
 
-internal class NullSafeCallback(private val callback: OnOptionSelectListener<Any>?) :
+class NullSafeCallback(private val callback: OnOptionSelectListener<Any>?) :
     OnOptionSelectListener<Any> {
         /**
          * Forwards the selection only when a callback was supplied; otherwise nothing happens.

@@ -30,4 +30,11 @@ public final class PartPriceRepository {
     public static final class PartPriceParser extends ResponseParser<PartPriceBean> {
     }
 
+    public final Object submitData(String json, Continuation<? super String> continuation) {
+        // The tree holds no path for this call; the path is named after the member.
+        http.PostRequest request = HttpRequest.postJson("/v1/parts/submit-data");
+        request.setBody(json);
+        return new ApiCall<>(request, new StringResponseParser()).execute(continuation);
+    }
+
 }

@@ -13,6 +13,7 @@ import app.order.actions.OrderFaultAdapter
 import app.callback.PopupHelper.showPhotoPopupWithPath
 import app.scan2.scanCodeWithPermission
 import com.ralsadex.base.common.ui.BaseActivity
+import com.ralsadex.base.weiget.ScanTextWatcher
 import com.ralsadex.common.bean.picupload.PicUploadFixItem
 import com.ralsadex.common.dialog.PhotoAndCameraPop
 import com.ralsadex.sfdj.R
@@ -114,8 +115,8 @@ class IotOrderFinishFragment : BaseFragment<IotViewModel, FragmentIotOrderFinish
         binding.productLayout.lrlSmallItemCat.setDebouncedClickOnLayout(action = ProductDataRefreshAction(this))
         val e = binding.productLayout.edtProductSn
         scanCodeWithPermission(e, true, ProductSnSubmitHandler(this, binding.productLayout))
-        binding.productLayout.edtProductSn.addKeyboardWather(
-            FinishKeyboardListener(this, 1)
+        binding.productLayout.edtProductSn.edtRight.addTextChangedListener(
+            ScanTextWatcher(binding.productLayout.edtProductSn, FinishKeyboardListener(this, 1)::onTextEntered)
         )
         binding.productLayout.edtProductSn.edtRight.setOnFocusChangeListener(
             FocusChangeListener(this, binding.productLayout)
@@ -123,8 +124,8 @@ class IotOrderFinishFragment : BaseFragment<IotViewModel, FragmentIotOrderFinish
 
         val newSn = binding.productLayout.edtNewProductSn
         scanCodeWithPermission(newSn)
-        binding.productLayout.edtNewProductSn.addKeyboardWather(
-            FinishKeyboardListener(this, 2)
+        binding.productLayout.edtNewProductSn.edtRight.addTextChangedListener(
+            ScanTextWatcher(binding.productLayout.edtNewProductSn, FinishKeyboardListener(this, 2)::onTextEntered)
         )
         binding.productLayout.lrlProductModel.setDebouncedClickOnLayout(action = ChooseItemClickAction(this, binding.productLayout))
 

@@ -4,6 +4,7 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import app.bellelio.order.AmountCalculator
 import app.bellelio.order.PriceCalculator
 import adapter2.AddCostAdapter
+import app.finishorder2.AddCostFragment
 import kotlin.jvm.internal.Ref
 import app.view.parseDoubleOrZero
 
@@ -24,7 +25,7 @@ class PriceInputListener(
             priceRef.element = item.price.parseDoubleOrZero()
             AmountCalculator.fillAmount(quantityRef.element.toDouble(), priceRef.element, item)
             adapter.notifyItemChanged(position)
-            owner.refreshTotal()
+            owner.updateTotalFare(adapter, false)
         }
     }
 }

@@ -88,7 +88,7 @@ import residential2.ResidentialSurveyFragment
 import ui.adapter.PhotoAdapter as LocalPhotoAdapter
 import ui.adapter.PicUploadAdapter
 import ui.adapter.PicturePreviewAdapter
-import app.ui.sign.SignListAdapter
+import ui.sign.SignListAdapter
 import viewer.ImageViewers
 
 /**

@@ -4,6 +4,9 @@ import http.HttpRequest;
 import http.PostRequest;
 import com.ralsadex.uss.mine.ui.ccb.CCBOpenAccountStatusBean;
 import call.ApiCall;
+import java.util.Map;
+import com.ralsadex.uss.mine.ui.ccb.bean.CCBBillBean;
+import com.ralsadex.common.bean.BasePageList;
 import kotlin.coroutines.Continuation;
 
 public final class CCBOpenAccountStatusApi {
@@ -18,5 +21,15 @@ public final class CCBOpenAccountStatusApi {
         
         CCBOpenAccountStatusParser parser = new CCBOpenAccountStatusParser();
         return new ApiCall<>(httpRequest, parser).execute(p);
+    }
+
+    public final Object queryAccountAmount(Continuation<? super String> p) {
+        // The tree holds no path for this call; the path is named after the member.
+        return new ApiCall<>(HttpRequest.get("/v1/ccb-merchant/query-account-amount"), new StringParserA()).await(p);
+    }
+
+    public final Object page(Map<String, Object> pageRequest, Continuation<? super BasePageList<CCBBillBean>> p) {
+        // The tree holds no path for this call; the path is named after the member.
+        return new ApiCall<>(HttpRequest.postJson("/v1/ccb-merchant/page").setJsonBody(pageRequest), new CCBBillPageParser()).await(p);
     }
 }

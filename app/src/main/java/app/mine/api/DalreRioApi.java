@@ -3,6 +3,8 @@ package app.mine.api;
 import http.HttpRequest;
 import com.ralsadex.uss.mine.ui.dalreRio.bean.DalreRioBean;
 import call.ApiCall;
+import com.ralsadex.uss.mine.ui.engineer.bean.EngineerListContentBean;
+import com.ralsadex.common.bean.BasePageList;
 import kotlin.coroutines.Continuation;
 
 import com.ralsadex.uss.mine.bean.EngineerSkillBean;
@@ -35,5 +37,14 @@ public final class DalreRioApi {
         // The tree holds no path for this call; the path is named after the member.
         HttpRequest httpRequest = HttpRequest.get("/v1/engineer/get-engineer-skill-list");
         return new ApiCall<>(httpRequest, new EngineerSkillListParser()).execute(p1);
+    }
+
+    public final Object loadEngineerList(int pageNum, String keyword, String appStateCode, Continuation<? super BasePageList<EngineerListContentBean>> p1) {
+        // The tree holds no path for this call; the path is named after the member.
+        HttpRequest httpRequest = HttpRequest.get("/v1/engineer/load-engineer-list");
+        httpRequest.params.put("pageNum", pageNum);
+        httpRequest.params.put("keyword", keyword);
+        httpRequest.params.put("appStateCode", appStateCode);
+        return new ApiCall<>(httpRequest, new EngineerListPageParser()).await(p1);
     }
 }

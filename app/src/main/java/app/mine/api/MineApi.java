@@ -7,6 +7,7 @@ import com.ralsadex.uss.mine.ui.recordOrder.bean.ScanResultBean;
 import com.ralsadex.uss.mine.ui.search.bean.TrackInfoBean;
 
 import call.ApiCall;
+import com.ralsadex.uss.mine.ui.huawei.bean.HuaWeiApplyFixDetailBean;
 import kotlin.coroutines.Continuation;
 import http.GetRequest;
 import http.HttpRequest;
@@ -102,5 +103,12 @@ public final class MineApi {
         request.params.put("barcode", barcode);
         TrackInfoParser responseparser = new TrackInfoParser();
         return new ApiCall<>(request, responseparser).await(continuation);
+    }
+
+    public final Object getHwRepairOrderDetail(String orderNo, Continuation<? super HuaWeiApplyFixDetailBean> continuation) {
+        // The tree holds no path for this call; the path is named after the member.
+        GetRequest request = HttpRequest.get("/v1/my/get-hw-repair-order-detail");
+        request.params.put("orderNo", orderNo);
+        return new ApiCall<>(request, new HuaWeiApplyFixDetailParser()).await(continuation);
     }
 }

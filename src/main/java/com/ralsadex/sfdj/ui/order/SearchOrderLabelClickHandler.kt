@@ -17,7 +17,7 @@ internal class SearchOrderLabelClickHandler(private val activity: SearchOrderAct
             "前置授权" == it.label -> {
                 activity.startActivityWith(
                         EarlyWarningListActivity::class,
-                        OrderContentCaseNoIntentSetterAlt(c)
+                        OrderContentCaseNoIntentSetter(c)
                 )
             }
             else -> {

@@ -10,8 +10,8 @@ class UnsettleOrderViewModel(
 ) : BasePageLoadViewModel<UnsettleOrder>() {
     override suspend fun fetchList(map: MutableMap<String, String>): BasePageList<UnsettleOrder> {
         return cashierRepository.queryUnsettleOrderList(
-           pageIndex =  map["pageIndex"].toString().toInt() ,
-            keyword = map["keyword"] ?: ""
+           map["pageIndex"].toString().toInt() ,
+            map["keyword"] ?: ""
         )
     }
 

@@ -66,6 +66,7 @@ class FinishOrderDataBean : Serializable {
     var valtetroInfo: ValtetroInfoBean? = null
     var norroTiaOrderInfo: NorroTiaInfoBean? = null
     var specialInfo: SpecialInfoBean? = null
+    var orderFinishMode: OrderFinishMode? = null
     var goldCardInfo: GoldCardInfo? = null
     var gateLockIndefyInfo: GateLockIndefyBean? = null
 

@@ -96,6 +96,9 @@ class LanvoTraFinishOrderViewModel : BaseViewModel() {
 
     val submitResult = MutableLiveData<Boolean>()
 
+    // set once the user typed the amount paid (PayAmountAction)
+    val payState = MutableLiveData<Boolean>()
+
     /** Makes item the chosen service type. */
     fun selectServiceType(item: FinishOrderServiceType) {
         serviceInfo.serviceTypeId = item.id

@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.order.sign
 
-import app.ui.sign.SignListAdapter
+import ui.sign.SignListAdapter
 import android.content.Intent
 import app.view.setDebouncedClickOnView
 import android.os.Bundle

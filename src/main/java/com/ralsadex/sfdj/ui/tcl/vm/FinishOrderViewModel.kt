@@ -1,6 +1,7 @@
 package com.ralsadex.sfdj.ui.tcl.vm
 
 import payment.PaymentRepository
+import stock.StockRepository
 import android.content.Intent
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
@@ -63,6 +64,7 @@ class FinishOrderViewModel : BaseViewModel() {
     val finishOrderRepository: FinishOrderApi get() = repository
     val partsRepository = PaymentRepository(3)
     val paymentRepository = PaymentRepository(3)
+    val inventoryRepository = StockRepository(2)
     @JvmField val orderApi: OrderApi = OrderApi.INSTANCE
 
     // the form: one bean, read by the pages under several names (fields, for the Java pages)

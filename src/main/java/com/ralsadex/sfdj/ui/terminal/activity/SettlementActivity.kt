@@ -306,8 +306,8 @@ class SettlementActivity : BaseActivity<SettlementViewModel, ActivitySettlementB
                     config.hasStatusBar = true
                     val view: BasePopupView = WechatPaymentPopView(
                         this,
-                        response.amount,
-                        response.qrURL,
+                        response.amount!!,
+                        response.qrURL!!,
                         object : WechatPaymentPopView.PaymentCallback {
                             override fun onConfirm() {
                                 checkPay()

@@ -83,6 +83,12 @@ class TpLinkViewModel(private val repository: FinishOrderApi = FinishOrderApi())
     val returnReasonsLiveData = MutableLiveData<List<DictionaryBean>>()
     private var returnReasons: List<DictionaryBean>? = null
     var submitLiveData = MutableLiveData<Boolean>()
+    // the finish page's dictionary pickers name the list to fill; getDictionaryDataByType fills it
+    val doorMaterialData: MutableLiveData<List<DictionaryBean>> get() = doorMaterialsLiveData
+    val installEnvironmentData: MutableLiveData<List<DictionaryBean>> get() = installEnvsLiveData
+    val returnReasonData: MutableLiveData<List<DictionaryBean>> get() = returnReasonsLiveData
+    fun loadDictData(target: MutableLiveData<List<DictionaryBean>>, name: String) = getDictionaryDataByType(
+        when (target) { doorMaterialsLiveData -> doorMaterialKey; installEnvsLiveData -> installEnvKey; returnReasonsLiveData -> returnReasonKey; installReasonsLiveData -> installReasonKey; else -> "" }, name)
 
     /**
      * 校验sn

@@ -239,7 +239,6 @@ class EngineerOpenAccountActivity :
             if (!hasFocus) activity.currentFocus?.clearFocus()
         }
 
-        @JvmStatic
         @JvmStatic fun dispatchEditTouch(
             activity: EngineerOpenAccountActivity,
             v: View,
