@@ -1,6 +1,6 @@
 package finishorder3
 
-import app.barcode.submitBarcode
+import uc.uploadPicture as submitBarcode
 
 internal class ExternalBarcodeInputAction(private val fragment: BusinessBackFinishFragment) : Function1<String, Unit> {
     override operator fun invoke(it: String) {

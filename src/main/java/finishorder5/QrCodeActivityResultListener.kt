@@ -2,7 +2,7 @@ package finishorder5
 
 import android.content.Intent
 import com.ralsadex.base.common.ui.BaseActivity
-import app.barcode.submitBarcode as uploadQrCodePicture
+import uc.uploadPicture as uploadQrCodePicture
 
 class QrCodeActivityResultListener(
 	private val callback: Function1<String, Unit>,

@@ -1,6 +1,6 @@
 package residential2
 
-import app.barcode.submitBarcode as processBarcode
+import uc.uploadPicture as processBarcode
 import com.ralsadex.sfdj.databinding.ItemResidentialGoodsBinding
 
 class BarcodeInputAction(private val fragment: ResidentialBaseFragment, private val binding: ItemResidentialGoodsBinding) : (String) -> Unit {

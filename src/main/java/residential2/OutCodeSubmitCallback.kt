@@ -1,6 +1,6 @@
 package residential2
 
-import app.barcode.submitBarcode
+import uc.uploadPicture as submitBarcode
 import com.ralsadex.sfdj.databinding.ItemResidentialGoodsBinding
 
 /**

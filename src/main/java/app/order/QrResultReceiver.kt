@@ -1,7 +1,7 @@
 package app.order
 
 import android.content.Intent
-import app.scan.dealScanPicture
+import uc.uploadPicture
 import com.ralsadex.base.common.ui.BaseActivity
 
 class QrResultReceiver(
@@ -20,9 +20,10 @@ class QrResultReceiver(
         if (requestCode != -1) {
             val qrPicturePath = data.getStringExtra("qrCodePicture")
             if (!qrPicturePath.isNullOrEmpty()) {
-                qrPicturePath.dealScanPicture(
+                uploadPicture(
+                    qrPicturePath,
                     owner.viewModel.residentialData.preOrderNo ?: owner.viewModel.residentialData.orderNo,
-                    onSuccess = { fileUrl ->
+                    callback = { fileUrl ->
                         requestCode.let {
                             if (it > -1) {
                                 owner.viewModel.residentialData.finishPicList[it].fileUrl = fileUrl

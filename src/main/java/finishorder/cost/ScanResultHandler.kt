@@ -2,7 +2,7 @@ package finishorder.cost
 
 import android.content.Intent
 import com.ralsadex.base.common.ui.BaseActivity
-import app.barcode.submitBarcode as launchScanDeal
+import uc.uploadPicture as launchScanDeal
 
 // resultCode is the index of the barcode picture in the finish picture list, -1 when there is none.
 class ScanResultHandler(

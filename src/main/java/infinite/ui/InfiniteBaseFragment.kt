@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.commit
 import androidx.lifecycle.ViewModelStore
 import app.common.BaseFragment
-import app.barcode.submitBarcode as analyzeScanPicture
+import uc.uploadPicture as analyzeScanPicture
 import infinite.work.getInfiniteData
 import app.view.addAfterTextChangedListener
 import app.view.setDebouncedClickOnLayout
@@ -258,7 +258,7 @@ class InfiniteBaseFragment : BaseFragment<InfiniteViewModel, FragmentInfiniteBas
                     data.getStringExtra("qr_code")?.let { block(it) }
                 } else {
                     // 上传扫码图片，回填对应位置的图片地址
-                    analyzeScanPicture(picture, orderNo = fragment.viewModel.finishOrderData.orderNo) { url ->
+                    analyzeScanPicture(picture, fragment.viewModel.finishOrderData.orderNo) { url ->
                         if (requestCode > -1) {
                             (fragment.viewModel.finishOrderData.finishPicList[requestCode] as FileDto).fileUrl = url
                             // Notifies the observer registered with index 12.

@@ -1,6 +1,6 @@
 package shop.finish
 
-import app.barcode.submitBarcode
+import uc.uploadPicture as submitBarcode
 
 class ServiceCodeSubmitHandler(private val owner: FinishOrderFragment) : (String) -> Unit {
     override fun invoke(p1: String) {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
 import app.common.BaseFragment
 import app.order2.RadioChangeListener
-import app.scan.dealScanPicture
+import uc.uploadPicture
 import app.view.onTextChanged
 import app.view.setOnDebouncedClickListener
 import app.wind.vm.finishOrderDataCoroutine
@@ -289,7 +289,7 @@ class WindFragment : BaseFragment<WindViewModel, FragmentWindBaseBinding>() {
                         if (picPath == null) {
                             intent.getStringExtra("qr_code")?.let { block(it) }
                         } else {
-                            picPath.dealScanPicture(viewModelOf(this@WindFragment).finishOrderData.orderNo) { url ->
+                            uploadPicture(picPath, viewModelOf(this@WindFragment).finishOrderData.orderNo) { url ->
                                 if (index > -1) {
                                     // index must be within finishPicList, or this throws
                                     // IndexOutOfBoundsException.
