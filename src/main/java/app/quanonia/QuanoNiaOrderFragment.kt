@@ -30,7 +30,7 @@ import app.view.visibleIf
 import app.fault.share.ShareFaultAdapter
 import finishorder.FinishOrderPicUploadFragment
 import app.offline.CameraPickerDialog
-import upload.uploadImage
+import uc.uploadPicture as uploadImage
 
 class QuanoNiaOrderFragment :
     BaseFragment<QuanoNiaOrderViewModel, FragmentQuanoNiaOrderBaseBinding>() {
