@@ -11,7 +11,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.ralsadex.sfdj.ui.bill.AppBarStateChangeListener;
 import com.ralsadex.sfdj.ui.bill.BillMainFragment;
 
-import widget.ViewHelper;
+import com.ruffian.library.widget.RLinearLayout;
+import com.ruffian.library.widget.helper.RBaseHelper;
 
 /**
  * Restyles the bill header for the app bar state. Expanded and collapsed get fixed styles, and any
@@ -39,10 +40,10 @@ public final class BillAppBarListener extends AppBarStateChangeListener {
                 BillMainFragment.getBinding(this.fragment).vBillDivider.setBackground(ContextCompat.getDrawable(this.layout.getContext(), 2131100097));
                 BillMainFragment.getBinding(this.fragment).tvSearch.setTextColor(ContextCompat.getColor(this.layout.getContext(), 2131100097));
                 BillMainFragment.getBinding(this.fragment).ivMessage.setBackground(this.layout.getResources().getDrawable(2131231228));
-                ViewHelper helper = BillMainFragment.getBinding(this.fragment).lySearch.getHelper();
+                RBaseHelper<RLinearLayout> helper = BillMainFragment.getBinding(this.fragment).lySearch.getHelper();
                 BillMainFragment billMainFragment = this.fragment;
                 helper.setBackgroundColor(billMainFragment.applyAlpha(ContextCompat.getColor(billMainFragment.requireActivity(), R.color.common_third_black_color), 0.5f));
-                ViewHelper helper2 = BillMainFragment.getBinding(this.fragment).lyMessage.getHelper();
+                RBaseHelper<RLinearLayout> helper2 = BillMainFragment.getBinding(this.fragment).lyMessage.getHelper();
                 BillMainFragment billMainFragment2 = this.fragment;
                 helper2.setBackgroundColor(billMainFragment2.applyAlpha(ContextCompat.getColor(billMainFragment2.requireActivity(), R.color.black), 0.5f));
                 ViewGroup toolbar = BillMainFragment.getBinding(this.fragment).toolbar;
@@ -66,10 +67,10 @@ public final class BillAppBarListener extends AppBarStateChangeListener {
                 BillMainFragment.getBinding(this.fragment).vBillDivider.setBackground(ContextCompat.getDrawable(this.layout.getContext(), R.color.common_black_color));
                 BillMainFragment.getBinding(this.fragment).tvSearch.setTextColor(ContextCompat.getColor(this.layout.getContext(), R.color.common_black_color));
                 BillMainFragment.getBinding(this.fragment).ivMessage.setBackground(this.layout.getResources().getDrawable(2131231230));
-                ViewHelper helper3 = BillMainFragment.getBinding(this.fragment).lySearch.getHelper();
+                RBaseHelper<RLinearLayout> helper3 = BillMainFragment.getBinding(this.fragment).lySearch.getHelper();
                 BillMainFragment billMainFragment6 = this.fragment;
                 helper3.setBackgroundColor(billMainFragment6.applyAlpha(ContextCompat.getColor(this.layout.getContext(), R.color.common_hint_black_color), 0.5f));
-                ViewHelper helper4 = BillMainFragment.getBinding(this.fragment).lyMessage.getHelper();
+                RBaseHelper<RLinearLayout> helper4 = BillMainFragment.getBinding(this.fragment).lyMessage.getHelper();
                 BillMainFragment billMainFragment7 = this.fragment;
                 helper4.setBackgroundColor(billMainFragment7.applyAlpha(ContextCompat.getColor(billMainFragment7.requireActivity(), 2131100097), 0.5f));
                 BillMainFragment.getBinding(this.fragment).toolbar.setBackgroundColor(-1);
@@ -98,7 +99,7 @@ public final class BillAppBarListener extends AppBarStateChangeListener {
                     BillMainFragment.getBinding(this.fragment).tvSearch.setTextColor(ContextCompat.getColor(this.layout.getContext(), R.color.common_black_color));
                     BillMainFragment.getBinding(this.fragment).ivMessage.setBackground(this.layout.getResources().getDrawable(2131231230));
                 }
-                ViewHelper helper5 = BillMainFragment.getBinding(this.fragment).lySearch.getHelper();
+                RBaseHelper<RLinearLayout> helper5 = BillMainFragment.getBinding(this.fragment).lySearch.getHelper();
                 BillMainFragment billMainFragment8 = this.fragment;
                 // The search and message backgrounds fade from alpha 0.5 toward 0 as the fraction
                 // grows. At 0.6 the alpha is 0.5 - 0.3 = 0.2.

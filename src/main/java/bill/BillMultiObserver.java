@@ -91,7 +91,7 @@ public final class BillMultiObserver implements Observer {
                 b_2.f(x, "it");
                 // The case id is passed empty, so the case number from the event alone identifies
                 // the case.
-                CaseActivity.Companion.launch$default(companion, requireActivity, "", x, ((BillMainCaseListViewModel) caseListFragment.getViewModel()).needsRefresh, 0, 16);
+                companion.launch(requireActivity, "", x, ((BillMainCaseListViewModel) caseListFragment.getViewModel()).needsRefresh, 1);
                 return;
             }
             case 2: {

@@ -49,7 +49,7 @@ public final class CaseItemClickListener extends DebouncedClickListener {
             if (caseNo == null) {
                 caseNo = "";
             }
-            CaseActivity.Companion.launch$default(companion, requireActivity, caseId, caseNo, false,0, 24);
+            companion.launch(requireActivity, caseId, caseNo, false, 1);
             return;
         }
         // Null counts count as zero. Worked cases: qty 1 with 2 visits opens the order; qty 1 with
@@ -78,7 +78,7 @@ public final class CaseItemClickListener extends DebouncedClickListener {
             if (caseNo == null) {
                 caseNo = "";
             }
-            CaseActivity.Companion.launch$default(companion, requireActivity, caseId, caseNo, false,0, 24);
+            companion.launch(requireActivity, caseId, caseNo, false, 1);
             return;
         }
         FragmentActivity activity = fragment.requireActivity();
@@ -86,7 +86,7 @@ public final class CaseItemClickListener extends DebouncedClickListener {
         if (activity instanceof BaseActivity) {
             // Order id and number are passed as they are, possibly null, unlike the case ids
             // above.
-            OrderInfoActivity.Companion.start2$default((OrderInfoActivity.Companion) OrderInfoActivity.Companion, (BaseActivity) activity, content.getOrderId(), content.getOrderNo(), (Integer) null, 0, (String) null, 56);
+            OrderInfoActivity.start2((BaseActivity) activity, content.getOrderId(), content.getOrderNo(), (Integer) null, -1, (String) null);
         }
     }
 }

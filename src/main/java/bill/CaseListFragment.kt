@@ -1,6 +1,14 @@
 package bill
 
-import adapters.CaseListAdapter
+import bill.adapter.CaseListAdapter
+import android.Manifest
+import android.view.View
+import app.callback.PhonePermissionListener
+import app.callback.PopupHelper
+import app.bill.CaseConfirmListener
+import com.ralsadex.sfdj.R
+import permission.PermissionRequest
+import permission3.PermissionRequestHandler
 import android.os.Bundle
 import app.bill.getListData
 import app.callback2.ViewCallbackDispatcher
@@ -17,9 +25,35 @@ class CaseListFragment : BaseFragment<BillMainCaseListViewModel, FragmentBillMai
          * Lets handlers outside the fragment reach the protected view model.
          */
         fun requireModel(f: CaseListFragment): BillMainCaseListViewModel = f.viewModel
+
+        /**
+         * Row buttons: tv_btn books a case waiting for (stat 11) or changing (stat 13) its
+         * appointment and asks before taking any other; iv_callphone calls once the phone
+         * permission is granted.
+         */
+        @JvmStatic
+        fun onClassifyClick(fragment: CaseListFragment, adapter: CaseListAdapter, view: View, position: Int) {
+            val item = adapter.data[position]
+            val model = fragment.viewModel
+            when (view.id) {
+                R.id.tv_btn -> if (item.stat == 11 || item.stat == 13) {
+                    model.openBookingPage(fragment, item)
+                } else {
+                    PopupHelper.showConfirmWithCancelText(
+                        fragment.requireActivity(), fragment.getString(R.string.tip_txt),
+                        fragment.getString(R.string.take_orders), fragment.getString(R.string.common_sure),
+                        CaseConfirmListener(item, fragment, model)
+                    )
+                }
+                R.id.iv_callphone -> PermissionRequest(fragment.requireActivity()).apply {
+                    permission(Manifest.permission.CALL_PHONE)
+                    interceptor = PermissionRequestHandler("获取您的电话权限用于拨打电话")
+                }.request(PhonePermissionListener(CaseCallback(item, fragment), fragment.requireActivity()))
+            }
+        }
     }
 
-    val adapter =
+    val adapter by
         lazy {
             // The adapter is built once. Later calls to caseAdapter() return this same instance.
             CaseListAdapter(CaseLabelHandler(this))
@@ -68,7 +102,7 @@ class CaseListFragment : BaseFragment<BillMainCaseListViewModel, FragmentBillMai
         }
     }
 
-    fun caseAdapter(): CaseListAdapter = adapter.value
+    fun caseAdapter(): CaseListAdapter = adapter
 
     override fun onDestroy() {
         super.onDestroy()

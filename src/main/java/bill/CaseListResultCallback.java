@@ -22,11 +22,11 @@ public final class CaseListResultCallback implements BaseActivity.ActivityResult
         b_2.g(intent, "data");
         // -1 is Activity.RESULT_OK; a cancelled pick leaves the list untouched.
         if (i == -1) {
-            BillMainCaseListViewModel model = CaseListFragment.access$getModel(this.fragment);
+            BillMainCaseListViewModel model = CaseListFragment.Companion.requireModel(this.fragment);
             String caseNo = this.caseNo;
             b_2.f(caseNo, "it");
             // Reloads just the picked case, starting from a new empty list.
-            BillMainCaseListViewModel.loadCases$default(model, caseNo, new ArrayList<>(), null, 4);
+            model.loadCases(caseNo, new ArrayList<>(), null);
         }
     }
 }

@@ -94,7 +94,7 @@ public final class ConfirmDialogs {
         if (cancelView != null) {
             cancelView.setText(leftTextStr);
             cancelView.setTextColor(leftTextColor);
-            ViewExt.setDebouncedClickOnText(cancelView, 0L, new CancelClickAction(dialog));
+            ViewExt.setDebouncedClickOnText(cancelView, 0L, new DismissDialogAction(dialog));
         }
         TextView confirmView = (TextView) view.findViewById(R.id.tv_confirm);
         if (confirmView != null) {

@@ -17,7 +17,7 @@ import com.ralsadex.uss.mine.ui.account.fragment.EditPwdSendFragment;
 import com.ralsadex.uss.mine.ui.account.vm.EditPwdViewModel;
 
 import app.common.BaseFragment;
-import base.NavigationUtils;
+import app.common.AppUtils;
 
 /**
  * One observer type serves two data streams. caseIndex 0 expects a String phone number, and every
@@ -78,7 +78,7 @@ public final class EditPwdObserver implements Observer {
                     // a number, which is passed on as "cellphonenumber".
                     if (value != null) {
                         NavController navController = NavHostFragment.findNavController(editPwdSendFragment);
-                        NavOptions navOptions = NavigationUtils.defaultNavOptions();
+                        NavOptions navOptions = AppUtils.defaultNavOptions();
                         Bundle bundle = new Bundle();
                         bundle.putString("cellphonenumber", value);
                         navController.navigate(R.id.action_editPwdSendFragment_to_inputCodeFragment,

@@ -67,8 +67,8 @@ import app.adapter2.PartsAdapter as HappyPartsAdapter
 import app.honor.finishorder.HonorFinishOrderFragment
 import app.honor.finishorder.HonorFinishOrderSubFareFragment
 import app.honor.finishorder.OrderPartUpdateAction as HonorPartUpdateAction
-import honor.HonorPhotoCallback
-import honor.HonorRightsResultCallback
+import app.honor.finishorder.PhotoPickedCallback as HonorPhotoCallback
+import app.honor.finishorder.HonorRightsResultCallback
 import app.finishorder.huawei.FinishOrderSubFareFragment
 import app.finishorder.huawei.HuaweiFinishOrderFragment
 import app.finishorder.huawei.PhotoPickedCallback as HuaweiPhotoCallback
@@ -81,8 +81,8 @@ import app.order.ui.IotOrderFinishFragment
 import app.order.ui.OrderPartReplaceLambda as IotPartUpdateAction
 import app.order.ui.PhotoPickListener as IotPhotoCallback
 import app.order.ui.FareCostFragment as IotPhotoFragment
-import jiean.JieAnFragment
-import jiean.JieAnPhotoCallback
+import finishorder2.JieAnSaveFragment as JieAnFragment
+import finishorder2.UploadPicLambda as JieAnPhotoCallback
 import finishorder2.PicAdapter
 import finishorder3.ConfirmDeleteListener
 import app.finishorder.fee.FinishOrderCostFragment
@@ -90,18 +90,18 @@ import app.finishorder.fee.ValtetroFinishOrderFragment
 import app.finishorder.fee.OrderPartUpdateAction
 import app.finishorder.fee.PhotoPathCallback
 import solution.PartsAdapter as ValtetroPartsAdapter
-import orderadapter.PartsWorkOrderAdapter
+import ui.adapter.ServiceItemAdapter as PartsWorkOrderAdapter
 import ui.adapter.PhotoAdapter
 import ui.adapter.PicUploadAdapter
-import orderinfo.ConfirmReceiptListener
+import app.ui.binding.ViewEventDispatcher as ConfirmReceiptListener
 import permission.PermissionRequest
-import permissiontip.PermissionExplainInterceptor
+import permission3.PermissionRequestHandler as PermissionExplainInterceptor
 import app.scan2.chooseFaultMethod
 import app.scan2.chooseFaultPhenomenon
 import app.scan2.chooseHuaweiParts
-import app.scan2.chooseIotParts
+import app.scan2.chooseFinishOrderParts as chooseIotParts
 import app.callback.CameraPermissionCallback
-import app.callback.showAddPicturePopup
+import app.callback.PopupHelper.showPhotoPopup as showAddPicturePopup
 import app.callback.PopupHelper.showConfirmWithCancelText
 import app.callback.PopupHelper.showPhotoPopup
 import app.callback.PopupHelper.showPhotoPopupWithPath
@@ -109,7 +109,7 @@ import toast.ToastUtils
 import app.finishorder.FinishOrderFragment
 import app.finishorder.UEFinishOrderCostFragment as UEFinishOrderSubFareFragment
 import app.finishorder.PhotoPickCallback as UEPhotoCallback
-import util.SignatureMarker
+import kotlin.jvm.internal.DefaultConstructorMarker as SignatureMarker
 import app.view.showToast
 
 /**
@@ -123,11 +123,11 @@ class ItemActionListener private constructor(
     val owner: Any,
     val action: Any
 ) : OnItemChildClickListener, MultipleUploadImageLayout.UploadClickListener, OnConfirmListener,
-    ScanRightEditTextLayout.OnTextChangeListener, RightYesNoLayout.OnYesNoButtenListener,
+    ScanRightEditTextLayout.ResultCallback, RightYesNoLayout.OnSelectionChangeListener,
     ScanRightEditTextLayout.YesNoButtenListener {
 
     constructor(
-        owner: VideoUploadFragment,
+        owner: OtherInfoPartFragment,
         action: PicUploadAdapter
     ) : this(0, owner, action)
 
@@ -304,7 +304,7 @@ class ItemActionListener private constructor(
                         if (position == 0) {
                             showPhotoPopupWithPath(
                                 owner.requireActivity() as BaseActivity<*, *>,
-                                owner.viewModel.orderInfo.caseNo,
+                                owner.viewModel.curFinishOrderParams.caseNo,
                                 HonorPhotoCallback(owner))
                         } else {
                             XPopup.Builder(owner.requireContext())
@@ -324,8 +324,8 @@ class ItemActionListener private constructor(
                         if (position < 0) {
                             showToast(owner.getString(R.string.part_edit_error))
                         } else {
-                            owner.chooseParts(
-                                owner.viewModel.submitData.orderPartList.getOrNull(position),
+                            owner.startChooseParts(
+                                owner.viewModel.finishData.orderPartList.getOrNull(position),
                                 position,
                                 OrderPartUpdateAction(owner, position, action))
                         }
@@ -358,10 +358,10 @@ class ItemActionListener private constructor(
                             showToast(owner.getString(R.string.kx_part_edit_error))
                         } else {
                             val orderParts = UsePartParamsBean().apply {
-                                this.orderId = owner.viewModel.orderInfo.orderId
-                                this.orderNo = owner.viewModel.orderInfo.orderNo
-                                this.caseId = owner.viewModel.orderInfo.caseId
-                                this.caseNo = owner.viewModel.orderInfo.caseNo
+                                this.orderId = owner.viewModel.curFinishOrderParams.orderId
+                                this.orderNo = owner.viewModel.curFinishOrderParams.orderNo
+                                this.caseId = owner.viewModel.curFinishOrderParams.caseId
+                                this.caseNo = owner.viewModel.curFinishOrderParams.caseNo
                                 this.brandId = owner.viewModel.finishData.getBrandId()
                                 this.bigItemCatId = owner.viewModel.finishData.getBigItemCat()?.id
                                 this.smallItemCatId = owner.viewModel.finishData.getSmallItemCat()?.id
@@ -395,7 +395,7 @@ class ItemActionListener private constructor(
                         // other positions preview one.
                         if (position == 0) {
                             showPhotoPopupWithPath(owner.requireActivity() as BaseActivity<*, *>,
-                                owner.viewModel.orderInfo.caseNo,
+                                owner.viewModel.finishParams.caseNo,
                                 HuaweiPhotoCallback(owner))
                         } else {
                             XPopup.Builder(owner.requireContext())
@@ -421,10 +421,10 @@ class ItemActionListener private constructor(
                             showToast(owner.getString(R.string.kx_part_edit_error))
                         } else {
                             val orderParts = UsePartParamsBean().apply {
-                                this.orderId = owner.viewModel.orderInfo.orderId
-                                this.orderNo = owner.viewModel.orderInfo.orderNo
-                                this.caseId = owner.viewModel.orderInfo.caseId
-                                this.caseNo = owner.viewModel.orderInfo.caseNo
+                                this.orderId = owner.viewModel.finishParams.orderId
+                                this.orderNo = owner.viewModel.finishParams.orderNo
+                                this.caseId = owner.viewModel.finishParams.caseId
+                                this.caseNo = owner.viewModel.finishParams.caseNo
                                 this.brandId = owner.viewModel.finishData.brandId
                                 this.bigItemCatId = owner.viewModel.finishData.bigItemCat?.id
                                 this.bigItemCatName = owner.viewModel.finishData.bigItemCat?.name
@@ -482,20 +482,20 @@ class ItemActionListener private constructor(
                         val intent = Intent(action.requireActivity(), HappyChangeActivity::class.java)
                         // A key missing from productInfo is sent as the text "null", because
                         // toString() on a null value gives "null".
-                        intent.putExtra("productCode", action.viewModel.productInfo["itemCode"].toString())
+                        intent.putExtra("productCode", action.viewModel.queryParams["itemCode"].toString())
                         intent.putExtra("orderId", action.viewModel.orderId)
                         intent.putExtra("caseId", action.viewModel.caseId)
-                        intent.putExtra("brandId", action.viewModel.productInfo["brandId"].toString())
-                        intent.putExtra("brandName", action.viewModel.foreData.value?.brandName.toString())
-                        intent.putExtra("itemId", action.viewModel.productInfo["itemId"].toString())
+                        intent.putExtra("brandId", action.viewModel.queryParams["brandId"].toString())
+                        intent.putExtra("brandName", action.viewModel.foreBean.value?.brandName.toString())
+                        intent.putExtra("itemId", action.viewModel.queryParams["itemId"].toString())
                         intent.putExtra("caseWarrantyType",
-                            action.viewModel.productInfo["caseWarrantyType"].toString())
+                            action.viewModel.queryParams["caseWarrantyType"].toString())
                         intent.putExtra("datas", map)
                         // isAccessoriesComplete is added only while the part info section is
                         // shown; otherwise the extra is absent.
                         if (action.binding.callLayout.infoPart.visibility == View.VISIBLE) {
                             intent.putExtra("isAccessoriesComplete",
-                                action.viewModel.partInfo["isAccessoriesComplete"].toString())
+                                action.viewModel.extraParams["isAccessoriesComplete"].toString())
                         }
                         // The listener gets the adapter and the tapped position so that the result
                         // can update that row.
@@ -514,26 +514,26 @@ class ItemActionListener private constructor(
                         owner.notifyItemChanged(position)
                         when (position) {
                             0 -> {
-                                action.saveBean.preFixPic1 = null
+                                action.curPreSaveBeanPre.preFixPic1 = null
                             }
                             1 -> {
-                                action.saveBean.preFixPic2 = null
+                                action.curPreSaveBeanPre.preFixPic2 = null
                             }
                             2 -> {
-                                action.saveBean.preFixPic3 = null
+                                action.curPreSaveBeanPre.preFixPic3 = null
                             }
                             3 -> {
-                                action.saveBean.preFixPic4 = null
+                                action.curPreSaveBeanPre.preFixPic4 = null
                             }
                         }
                     }
                     // A blank url marks an empty slot. For pageType 1 or 2, tapping an empty slot
                     // does nothing; filled slots can still be previewed.
                     owner.data[position].url.isBlank() -> {
-                        val pageType = action.pageType
+                        val pageType = action.checkStatus
                         if (pageType != 1 && pageType != 2) {
                             val fragment = CameraPickerDialog()
-                            val caseNo = action.saveBean.caseNo
+                            val caseNo = action.curPreSaveBeanPre.caseNo
                             // A null caseNo is passed as an empty string. The photo comes back
                             // through JieAnPhotoCallback together with this slot's position.
                             fragment.caseId = caseNo ?: ""
@@ -571,11 +571,12 @@ class ItemActionListener private constructor(
             }
             // Type 2 picture clicks are handled by HonorAddLogisticsActivity itself.
             2 -> {
-                HonorAddLogisticsActivity.onPicChildClick(owner as HonorAddLogisticsActivity,
-                    action as PicUploadAdapter, adapter, view, position)
+                owner as HonorAddLogisticsActivity
+                (action as PicUploadAdapter).getOnItemChildClickListener()?.takeIf { it !== this }
+                    ?.onItemChildClick(adapter, view, position)
             }
             0 -> {
-                owner as VideoUploadFragment
+                owner as OtherInfoPartFragment
                 action as PicUploadAdapter
                 when {
                     view.id == R.id.ivDel -> {
@@ -593,7 +594,7 @@ class ItemActionListener private constructor(
                                 ToastUtils.showCenterToast("最多上传" + owner.maxCount + "段视频")
                             } else {
                                 val activity = owner.requireActivity() as BaseActivity<*, *>
-                                val callback = VideoRecordCallback(activity, owner)
+                                val callback = VideoLaunchCallback(activity, owner)
                                 val request = PermissionRequest(activity)
                                 request.permissions(
                                     com.hjq.permissions.d_2.b(
@@ -627,7 +628,7 @@ class ItemActionListener private constructor(
                             .show()
                     }
                     R.id.ivDel -> {
-                        action.deletePhoto(position)
+                        action.removeAt(position)
                     }
                     R.id.ivAdd -> {
                         owner.showAddPicturePop()
@@ -647,7 +648,7 @@ class ItemActionListener private constructor(
                         // Once orderStat is above 90, delete and add do nothing, but preview still
                         // works.
                         if (owner.orderStat <= 90) {
-                            action.deletePhoto(position)
+                            action.removeAt(position)
                         }
                     }
                     R.id.ivAdd -> {
@@ -1014,7 +1015,7 @@ class ItemActionListener private constructor(
                     R.id.contentLayout -> {
                         val title = action.getString(2131888343)
                         val url: String =
-                            AppUrls.getTKXUrl() + "/kx-app/?orderCode=${order.outRepairOrderNo}#/repair-detail?t=${System.currentTimeMillis()}"
+                            AppUrls.tkxUrl + "/kx-app/?orderCode=${order.outRepairOrderNo}#/repair-detail?t=${System.currentTimeMillis()}"
                         BrowserJsActivity.launch(action,
                             url, title)
                     }
@@ -1055,10 +1056,10 @@ class ItemActionListener private constructor(
      * The row is looked up by the holder's current layoutPosition at the time of the change, not
      * by a position saved at binding. A null text is passed through as it is.
      */
-    override fun onTextChange(text: String?) {
+    override fun onResult(text: String?) {
         owner as GiftAdapter
         action as BaseViewHolder
-        owner.data[action.layoutPosition].setSubmitGiftSN(text)
+        owner.data[action.layoutPosition].submitGiftSN = text
     }
 
     /**
@@ -1084,17 +1085,17 @@ class ItemActionListener private constructor(
                 owner.submit(action)
             }
             23 -> {
-                CaseActivity.onConfirmCase(owner as CaseActivity, action as CasDetailBean)
+                (owner as CaseActivity).changeBookReal(action as CasDetailBean)
             }
             24 -> {
-                ChoosePartsActivity.onConfirmPart(owner as ChoosePartsActivity, action as ChoosePartsItemBean)
+                (owner as ChoosePartsActivity).onPartConfirmed(action as ChoosePartsItemBean)
             }
             5 -> {
                 owner as HonorFinishOrderFragment
                 action as HonorRightsBean
                 // After confirmation the rights page opens, and its result goes to
                 // HonorRightsResultCallback together with the bean.
-                NavigationKt.startActivityForResult(
+                NavigationKt.startActivityFromFragment(
                     owner, HonorRightsActivity::class,
                     HonorRightsResultCallback(owner, action)
                 )

@@ -8,8 +8,7 @@ import com.ralsadex.common.bean.DictionaryBean;
 import com.ralsadex.common.bean.orderinfo.OrderInfoLine;
 import com.ralsadex.common.bean.orderinfo.OrderInfoLineOption;
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType;
-import com.ralsadex.sfdj.ui.finishorder.component.NonTBaseInfoFragment$startObserve$lambda_2$$inlined$updateOption$default$1;
-import com.ralsadex.sfdj.ui.finishorder.component.NonTBaseInfoFragment$startObserve$lambda_4$$inlined$updateOption$default$1;
+import com.ralsadex.common.ext.CommonInfoAdapterExtKt;
 
 import collections.CollectionUtils;
 import ui.adapter.OrderInfoLineAdapter2;
@@ -83,7 +82,7 @@ public final class OptionListObserver implements Observer {
                         // from empty to holding both data and display text. Later refreshes only
                         // redraw the row.
                         if (needsUpdate && !orderInfoLineOption.getDisplayData().isEmpty() && !orderInfoLineOption.getData().isEmpty()) {
-                            kotlinx.coroutines.a_2.c(lifecycleScope, null, null, new NonTBaseInfoFragment$startObserve$lambda_2$$inlined$updateOption$default$1(orderInfoLineAdapter2, 2, null), 3, null);
+                            CommonInfoAdapterExtKt.updateOption(orderInfoLineAdapter2, 2, lifecycleScope);
                         }
                     }
                 }
@@ -124,7 +123,7 @@ public final class OptionListObserver implements Observer {
                     orderInfoLineOption2.setData(list2);
                     orderInfoLineAdapter22.notifyItemChanged(3);
                     if (needsUpdate && !orderInfoLineOption2.getDisplayData().isEmpty() && !orderInfoLineOption2.getData().isEmpty()) {
-                        kotlinx.coroutines.a_2.c(lifecycleScope2, null, null, new NonTBaseInfoFragment$startObserve$lambda_4$$inlined$updateOption$default$1(orderInfoLineAdapter22, 3, null), 3, null);
+                        CommonInfoAdapterExtKt.updateOption(orderInfoLineAdapter22, 3, lifecycleScope2);
                     }
                 }
                 return;

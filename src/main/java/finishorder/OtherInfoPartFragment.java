@@ -22,6 +22,7 @@ public final class OtherInfoPartFragment extends BaseFragment<BaseUploadViewMode
     public static final int DEFAULT_INDEX = 0;
     public final PicUploadAdapter videoAdapter = new PicUploadAdapter();
     public int columnCount = 2;
+    public int maxCount = 3;
     public Function1<? super String, Unit> onRemarksChanged;
     public Function1<? super List<String>, Unit> onVideosChanged;
 

@@ -10,7 +10,7 @@ import com.ralsadex.common.bean.orderinfo.OrderInfoLineOption;
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderQRCodeBean;
 import com.ralsadex.sfdj.ui.finishorder.vm.NonTProductInfoViewModel;
 import com.ralsadex.sfdj.ui.huawei.bean.HuaweiItemModel;
-import com.ralsadex.sfdj.ui.fentera.component.JieAnProductInfoFragment$startObserve$lambda_4$$inlined$updateOption$default$1;
+import com.ralsadex.common.ext.CommonInfoAdapterExtKt;
 import finishorder.OrderInfoPartFragment;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -93,9 +93,7 @@ public final class FinishOrderObserver implements Observer {
                             // filled, so refilling a filled option does not run it again. It runs
                             // in the fragment's lifecycle scope and ends with that lifecycle.
                             if (wasEmpty && !option.getDisplayData().isEmpty() && !option.getData().isEmpty()) {
-                                BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                        new JieAnProductInfoFragment$startObserve$lambda_4$$inlined$updateOption$default$1(adapter,
-                                        3, null));
+                                CommonInfoAdapterExtKt.updateOption(adapter, 3, lifecycleScope);
                             }
                         }
                     }

@@ -131,7 +131,7 @@ public final class FinishOrderClickListener
                     bean.setSmallItemCatId(smallItemCatId);
                     bean.setBrandId(((BusinessBackFinishOrderViewModel) fragment.getViewModel()).orderInfo.getBrandId());
                     bean.setFixSource("3");
-                    FragmentPickerKt.chooseFaultMethod(fragment, bean, new FaultMethodChosenListener(infos, adapter, position));
+                    FragmentPickerKt.chooseFaultMethod(fragment, bean, new FaultMethodSelectedAction(infos, adapter, position));
                 }
             }
         } else {
@@ -159,7 +159,7 @@ public final class FinishOrderClickListener
                     bean.setSmallItemCatId(smallItemCatId);
                     bean.setBrandId(((BusinessBackFinishOrderViewModel) fragment.getViewModel()).orderInfo.getBrandId());
                     bean.setFixSource("3");
-                    FragmentPickerKt.chooseFault(fragment, bean, new FaultChosenListener(infos, adapter, position));
+                    FragmentPickerKt.chooseFaultPhenomenon(fragment, bean, new FaultPhenomenonSelectedAction(infos, adapter, position));
                 }
             }
         }

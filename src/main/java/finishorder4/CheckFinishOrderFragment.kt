@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelStore
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.bean.part.OrderPartsBean
 import com.ralsadex.sfdj.R
+import com.ralsadex.sfdj.bean.FileDto
 import com.ralsadex.sfdj.databinding.FragmentCheckOrderFinishBinding
 import com.ralsadex.sfdj.ui.check.vm.CheckFinishOrderViewModel
 import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos
@@ -22,7 +23,6 @@ import app.scan2.showOptionPopup
 import app.fault.adapter.FaultAdapter
 import finishorder.FinishOrderPicUploadFragment
 import app.callback.PopupHelper.showDatePickerToday
-import util.ImgSelectUtil
 import app.view.addAfterTextChangedListener
 import app.view.setDebouncedClickOnLayout
 import app.view.setDebouncedClickOnText
@@ -34,32 +34,22 @@ class CheckFinishOrderFragment : BaseFragment<CheckFinishOrderViewModel, Fragmen
 
     // 【购买凭证】 图片列表
     val partsAdapter: ImageSelectAdapter by lazy {
-        ImageSelectAdapter { text, context ->
-            if ("拍照" == text) {
-                ImgSelectUtil.takePhoto(context, true) { status, list ->
-
-                }
-            } else if ("相册" == text) {
-                ImgSelectUtil.selectPhoto(context, false, 1) { status, list ->
-
-                }
-            }
-        }
+        // The picked photo is uploaded by the view model (type 1) and comes back through firstImageUrl.
+        ImageSelectAdapter(ShowCameraDialog(this))
     }
 
     /**
-     * Every picture change replaces drawableList with the latest list from the picker. The
-     * uploading and isSignUpload flags are not used here.
+     * Every picture change hands the picker's URL list to UrlListApplier, which writes it into
+     * the bean's finishPicList slots.
      */
     val pickerFragment: FinishOrderPicUploadFragment by lazy {
         // 第三个参数使用默认值
         FinishOrderPicUploadFragment.newInstance(
             viewModel.remark,
             viewModel.cityName,
-            list = ArrayList(),
-        ) { pics, uploading, isSignUpload ->
-            viewModel.finishOrderBean.drawableList = pics
-        }
+            data = ArrayList(),
+            resultListener = UrlListApplier(this)
+        )
     }
 
     val exchangeAdapter: OrderPartsAdapter by lazy {
@@ -67,9 +57,7 @@ class CheckFinishOrderFragment : BaseFragment<CheckFinishOrderViewModel, Fragmen
     }
 
     val faultAdapter: FaultAdapter by lazy {
-        FaultAdapter { faultInfos, position ->
-            viewModel.getFaultPhenomenon(FaultSelectListener(faultInfos, this, position))
-        }
+        FaultAdapter(FaultSelectionAction(this))
     }
 
 
@@ -93,7 +81,7 @@ class CheckFinishOrderFragment : BaseFragment<CheckFinishOrderViewModel, Fragmen
                     // Nothing happens when the same option is picked again. Only a real change
                     // clears the earlier guarantee input.
                     showOptionPopup(tvFinishOrderGuaranteeType.rightText) { text, index ->
-                        if (tvFinishOrderGuaranteeType.rightTextString != text) {
+                        if (tvFinishOrderGuaranteeType.rightText != text) {
                             // warrantyType holds the 1-based position of the chosen option as a
                             // string, so index 0 gives "1" and index 3 gives "4".
                             viewModel.finishOrderBean.warrantyType = "${index + 1}"
@@ -102,10 +90,10 @@ class CheckFinishOrderFragment : BaseFragment<CheckFinishOrderViewModel, Fragmen
                             // The date's tag is cleared along with its text, so no earlier date
                             // remains once the type changes.
                             tvFinishOrderGuaranteeDate.setTag(null)
-                            tvFinishOrderBuyExample.setImageList(mutableListOf())
+                            partsAdapter.setList(mutableListOf())
                             // The purchase proof is dropped along with its images, so proof given
                             // under one warranty type never carries over to another.
-                            viewModel.finishOrderBean.tclProofPurchase = null
+                            viewModel.finishOrderBean.buyPicList = null
 
                             // Required markers depend on warrantyType, so they are refreshed after
                             // it changes.
@@ -115,7 +103,8 @@ class CheckFinishOrderFragment : BaseFragment<CheckFinishOrderViewModel, Fragmen
                 }
 
                 tvFinishOrderGuaranteeDate.setDebouncedClickOnLayout {
-                    showDatePickerToday(requireActivity()) { date, dateStr ->
+                    showDatePickerToday(requireActivity()) { dateStr, date, _ ->
+                        viewModel.finishOrderBean.buyTime = dateStr
                         tvFinishOrderGuaranteeDate.setRightText(dateStr)
                         // The tag keeps the picked date object. The right-hand text only shows
                         // dateStr.
@@ -143,11 +132,12 @@ class CheckFinishOrderFragment : BaseFragment<CheckFinishOrderViewModel, Fragmen
                 rlvFinishOrderFault.adapter = faultAdapter
 
                 // 【维修故障】 保修是/否
-                rynRepair.setCheckedChangeListener { _, _, isChecked ->
-                    viewModel.finishOrderBean.sfgcWxgz = if (isChecked) "1" else "0"
+                rynRepair.setCheckedChangeListener { value ->
+                    val isChecked = "1" == value
+                    viewModel.finishOrderBean.isRepair = if (isChecked) "1" else "0"
                     // The fault detail layout is visible only while the repair switch is on,
                     // matching sfgcWxgz "1".
-                    layoutFinishOrderBadFault.isVisible = isChecked
+                    rlvFinishOrderFault.isVisible = isChecked
                 }
 
                 // 【维修故障】 添加条目
@@ -166,22 +156,22 @@ class CheckFinishOrderFragment : BaseFragment<CheckFinishOrderViewModel, Fragmen
                 }
                 // 点击事件：点击 - 修改/删除
                 exchangeAdapter.setOnItemClickListener { _, view, position ->
-                    val item = exchangeAdapter.getItem(position)
+                    val item = exchangeAdapter.getItem(position) as OrderPartsBean
                     if (view.id == R.id.tv_order_exchange_parts_edit) {
                         // Edit mode passes the current item. The returned part replaces the row
                         // with the same barcode.
                         startExchangeParts(item) {
-                            exchangeAdapter.updateByBarcode(it)
+                            PartSelectAction(this@CheckFinishOrderFragment, position)(it)
                             updateGuaranteeViews()
                         }
                     } else if (view.id == R.id.tv_order_exchange_parts_delete) {
                         // The part is removed from both the adapter and partsBeanList so the two
                         // stay the same.
                         exchangeAdapter.remove(item)
-                        viewModel.finishOrderBean.partsBeanList.remove(item)
+                        viewModel.finishOrderBean.initOrderPartsList().remove(item)
                         // Reassigning partsIds fires its observer, which refreshes the guarantee
                         // markers again.
-                        viewModel.partsIds.value = viewModel.finishOrderBean.partsBeanList
+                        viewModel.partsIds.value = viewModel.finishOrderBean.initOrderPartsList().mapNotNull { it.partsId }
                         updateGuaranteeViews()
                     }
                 }
@@ -190,8 +180,8 @@ class CheckFinishOrderFragment : BaseFragment<CheckFinishOrderViewModel, Fragmen
                     // A null item means add mode, so no "item" extra is sent.
                     startExchangeParts(null) {
                         exchangeAdapter.addData(it)
-                        viewModel.finishOrderBean.partsBeanList.add(it)
-                        viewModel.partsIds.value = viewModel.finishOrderBean.partsBeanList
+                        viewModel.finishOrderBean.initOrderPartsList().add(it)
+                        viewModel.partsIds.value = viewModel.finishOrderBean.initOrderPartsList().mapNotNull { it.partsId }
                         updateGuaranteeViews()
                     }
                 }
@@ -203,23 +193,21 @@ class CheckFinishOrderFragment : BaseFragment<CheckFinishOrderViewModel, Fragmen
             }
 
             //图片上传
-            parentFragmentManager.commit { add(R.id.layout_finish_order_pic_lead, pickerFragment) }
+            parentFragmentManager.commit { add(R.id.fl_image, pickerFragment) }
         }
 
     }
 
     override fun initListener() {
         viewModel.apply {
-            isLoading.observe(this@CheckFinishOrderFragment) {
-                binding.layoutItemOrderLoadingPics.root.isVisible = it
-            }
+            // 0: the loaded bean fills the page; 1: the service type's pictures fill the picker.
+            isLoading.observe(this@CheckFinishOrderFragment, CheckOrderFinishObserver(this@CheckFinishOrderFragment, 0))
 
-            submitEnabled.observe(this@CheckFinishOrderFragment) {
-                binding.tvOrderSubmit.isEnabled = it
-            }
+            submitEnabled.observe(this@CheckFinishOrderFragment, CheckOrderFinishObserver(this@CheckFinishOrderFragment, 1))
 
             firstImageUrl.observe(this@CheckFinishOrderFragment) {
-                binding.itemFinishOrderGuarantee.tvFinishOrderBuyExample.setImageList(listOf(it))
+                viewModel.finishOrderBean.initBuyPicList().add(FileDto().apply { fileUrl = it })
+                partsAdapter.addFileItem(it)
             }
 
             partsIds.observe(this@CheckFinishOrderFragment) {
@@ -235,7 +223,7 @@ class CheckFinishOrderFragment : BaseFragment<CheckFinishOrderViewModel, Fragmen
     fun updateGuaranteeViews() {
         with(binding.itemFinishOrderGuarantee) {
             // 1/4：保修日期
-            tvFinishOrderGuaranteeDate.setMustTag("1" == viewModel.finishOrderBean.warrantyType ||
+            tvFinishOrderGuaranteeDate.setTagVisible("1" == viewModel.finishOrderBean.warrantyType ||
                     "4" == viewModel.finishOrderBean.warrantyType
             )
             // 4：购买凭证
@@ -270,7 +258,7 @@ class CheckFinishOrderFragment : BaseFragment<CheckFinishOrderViewModel, Fragmen
                 putExtra("item", item)
             }
         }
-        activity.startActivityForResult(intent, object : BaseActivity.ActivityCallback {
+        activity.startActivityForResult(intent, object : BaseActivity.ActivityResultCallback {
             @SuppressLint("NotifyDataSetChanged")
             override fun onActivityResult(resultCode: Int, data: Intent) {
                 // Any result that carries a "parts" extra is delivered, whatever its resultCode.

@@ -32,7 +32,7 @@ class FinishOrderCostFragment : BaseFragment<CheckFinishOrderViewModel, Fragment
             CameraDialogLauncher(this)
         )
     }
-    private val userCostAdapter: AddCostAdapter2 by lazy {
+    val userCostAdapter: AddCostAdapter2 by lazy {
         AddCostAdapter2(
             UpdateUserCostAction(this)
         )
@@ -42,12 +42,12 @@ class FinishOrderCostFragment : BaseFragment<CheckFinishOrderViewModel, Fragment
         AddCostAdapter4(RefreshAction(this))
     }
 
-    var position: Int = 0
+    @JvmField var position: Int = 0
 
 
-    var page: Int = 1
+    @JvmField var page: Int = 1
 
-    var amount: String = "0"
+    @JvmField var amount: String = "0"
 
     override fun initData(savedInstanceState: Bundle?) {
         binding.itemFinishOrderCompanyCost.rlvFinishOrderCostImage.adapter = costImageAdapter
@@ -298,6 +298,9 @@ class FinishOrderCostFragment : BaseFragment<CheckFinishOrderViewModel, Fragment
         }
 
         const val defaultIndex = 0
+
+        @JvmStatic
+        fun viewModelOf(fragment: FinishOrderCostFragment): CheckFinishOrderViewModel = fragment.viewModel
 
     }
 

@@ -55,12 +55,12 @@ public final class AddCostResultListener implements BaseActivity.ActivityResultC
                             addCostBean.setMaxNum("1");
                         }
                         // z is set when the chosen fee is refused or merged into an existing fee instead of being added
-                        if (fragment.isAirCWorkFee(addCostBean)) {
+                        if (fragment.isHighAltitudeFee(addCostBean)) {
                             ToastUtils2.Companion companion = ToastUtils2.INSTANCE;
                             String string = fragment.getString(R.string.tips_high_word_not_select);
                             companion.showCenterToast(string);
                             z = true;
-                        } else if (fragment.hasMakeUpFee(addCostBean)) {
+                        } else if (fragment.isMakeUpAndReplacementFee(addCostBean)) {
                             ToastUtils2.Companion companion = ToastUtils2.INSTANCE;
                             String string = fragment.getString(2131886804);
                             companion.showCenterToast(string);

@@ -55,12 +55,12 @@ public final class FinishOrderAddCostResultListener implements BaseActivity.Acti
                         {
                             // Rejected fees only show a toast and are never added; the loop goes
                             // on with the next returned cost.
-                            if (finishOrderFeeFragment.isAirCWorkFee(addCostBean)) {
+                            if (finishOrderFeeFragment.isHighAltitudeFee(addCostBean)) {
                                 ToastUtils2.Companion companion = ToastUtils2.INSTANCE;
                                 String string = finishOrderFeeFragment.getString(2131888639);
                                 b_2.f(string, "getString(R.string.tips_high_word_not_select)");
                                 companion.showCenterToast(string);
-                            } else if (finishOrderFeeFragment.hasMakeUpFee(addCostBean)) {
+                            } else if (finishOrderFeeFragment.isMakeUpAndReplacementFee(addCostBean)) {
                                 ToastUtils2.Companion companion2 = ToastUtils2.INSTANCE;
                                 String string2 = finishOrderFeeFragment.getString(2131886804);
                                 b_2.f(string2, "getString(R.string.fee_a\u2026ists_and_cannot_be_added)");

@@ -28,13 +28,13 @@ import order.adapter.ImageUploadAdapter
  */
 class FinishOrderCostFragment : BaseFragment<FinishOrderViewModel, FragmentTclFinishOrderCostBinding>() {
 
-    val customerAdapter by lazy { AddCostAdapter2(CustomerCostAdapterCallback(this)) }
-    val companyAdapter by lazy { AddCostAdapter4(CompanyCostAdapterCallback(this)) }
+    val customerAdapter by lazy { AddCostAdapter2 { viewModel.userFeeUpdated.postValue(false) } }
+    val companyAdapter by lazy { AddCostAdapter4 { viewModel.applyFeeUpdated.postValue(false) } }
 
-    val remarkAdapter by lazy { ImageSelectAdapter(CameraDialogAction(this)) }
+    val remarkAdapter by lazy { ImageSelectAdapter(ShowCameraDialogAction(this)) }
     val costListAdapter by lazy { ImageUploadAdapter(this, viewModel, null, 4) }
-    var costPageNo = 1
-    var costFilterCode = "0"
+    @JvmField var costPageNo = 1
+    @JvmField var costFilterCode = "0"
 
     /**
      * Uses the activity's store so this fragment gets the same FinishOrderViewModel as the
@@ -42,10 +42,13 @@ class FinishOrderCostFragment : BaseFragment<FinishOrderViewModel, FragmentTclFi
      * here would not be seen by the activity.
      */
     override val viewModelStore: ViewModelStore get() = requireActivity().viewModelStore
-    var selectedCostIndex = DEFAULT_ZERO
+    @JvmField var selectedCostIndex = DEFAULT_ZERO
 
     companion object {
         const val DEFAULT_ZERO = 0
+
+        @JvmStatic
+        fun getViewModel(fragment: FinishOrderCostFragment): FinishOrderViewModel = fragment.viewModel
     }
 
     override fun initView() {
@@ -55,22 +58,28 @@ class FinishOrderCostFragment : BaseFragment<FinishOrderViewModel, FragmentTclFi
         binding.itemFinishOrderUserCost.rlvFinishOrderCustomer.adapter = customerAdapter.apply {
             // The customer list passes 0 and the company list passes 1 to the same listener type,
             // so the two lists stay distinguishable.
-            setItemClickListener(CostItemClickListener(this@FinishOrderCostFragment, 0))
-            setOnDelete = CustomerCostDeleteAction(this@FinishOrderCostFragment)
+            setOnItemChildClickListener(FinishOrderItemClickListener(this@FinishOrderCostFragment, 0))
+            onEdit = RefreshCameraAction(this@FinishOrderCostFragment)
         }
 
         binding.itemFinishOrderCompanyCost.rlvFinishOrderCompany.adapter = companyAdapter.apply {
-            setItemClickListener(CostItemClickListener(this@FinishOrderCostFragment, 1))
-            setOnClickWhenResultTimeOut = CompanyCostTimeoutAction(this@FinishOrderCostFragment)
-            setOnNumberChange = CompanyCostNumberChangeAction(this@FinishOrderCostFragment)
+            setOnItemChildClickListener(FinishOrderItemClickListener(this@FinishOrderCostFragment, 1))
+            onDisabledClick = ResetCameraAction(this@FinishOrderCostFragment)
+            onQtyChanged = { position, qty ->
+                // The tree holds no stock check for this view model: the new quantity is written
+                // through the same path as an empty shortage list (FinishOrderCostObserver default).
+                costPageNo = 2; selectedCostIndex = position; costFilterCode = qty
+                data.getOrNull(position)?.qty = qty
+                viewModel.applyFeeUpdated.postValue(true)
+            }
         }
 
         binding.itemFinishOrderUserCost.tvFinishOrderCustomerAdd.setDebouncedClickOnText(
-            action = CustomerCostAddClickAction(this)
+            action = SubmitClickAction(this)
         )
 
         binding.itemFinishOrderCompanyCost.tvFinishOrderCompanyAdd.setDebouncedClickOnText(
-            action = CompanyCostAddClickAction(this)
+            action = SecondSubmitClickAction(this)
         )
 
         binding.itemFinishOrderUserCost.edtFinishOrderActualCost.addAfterTextChangedListener {
@@ -92,18 +101,18 @@ class FinishOrderCostFragment : BaseFragment<FinishOrderViewModel, FragmentTclFi
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initListener() {
-        // Each code 0–9 selects which view update CostDataObserver runs. Codes must stay paired
+        // Each code 0–9 selects which view update FinishOrderCostObserver runs. Codes must stay paired
         // with these LiveData sources, so renumbering one rebinds it to another update.
-        viewModel.onUserFeeDataChanged.observe(this, CostDataObserver(this, 0))
-        viewModel.onCompanyFeeDataChanged.observe(this, CostDataObserver(this, 1))
-        viewModel.onRemarksDataChanged.observe(this, CostDataObserver(this, 2))
-        viewModel.onCustomerAddButtonVisibilityChanged.observe(this, CostDataObserver(this, 3))
-        viewModel.onActualPaymentVisibilityChanged.observe(this, CostDataObserver(this, 4))
-        viewModel.onPreferentialPriceVisibilityChanged.observe(this, CostDataObserver(this, 5))
-        viewModel.onActualValueVisibilityChanged.observe(this, CostDataObserver(this, 6))
-        viewModel.onToSubmitButtonChanged.observe(this, CostDataObserver(this, 7))
-        viewModel.onTitleDataChanged.observe(this, CostDataObserver(this, 8))
-        viewModel.onExampleSubTitleChanged.observe(this, CostDataObserver(this, 9))
+        viewModel.onUserFeeDataChanged.observe(this, FinishOrderCostObserver(this, 0))
+        viewModel.onCompanyFeeDataChanged.observe(this, FinishOrderCostObserver(this, 1))
+        viewModel.onRemarksDataChanged.observe(this, FinishOrderCostObserver(this, 2))
+        viewModel.onCustomerAddButtonVisibilityChanged.observe(this, FinishOrderCostObserver(this, 3))
+        viewModel.userFeeUpdated.observe(this, FinishOrderCostObserver(this, 4))
+        viewModel.onPreferentialPriceVisibilityChanged.observe(this, FinishOrderCostObserver(this, 5))
+        viewModel.applyFeeUpdated.observe(this, FinishOrderCostObserver(this, 6))
+        viewModel.onToSubmitButtonChanged.observe(this, FinishOrderCostObserver(this, 7))
+        viewModel.onTitleDataChanged.observe(this, FinishOrderCostObserver(this, 8))
+        viewModel.shortageCostList.observe(this, FinishOrderCostObserver(this, 9))
     }
 
     // Only fee items that carry auxiliary material groups are handed to the add-cost page
@@ -155,7 +164,7 @@ class FinishOrderCostFragment : BaseFragment<FinishOrderViewModel, FragmentTclFi
         extras.putExtra("t_s_t_f", true)
         extras.putExtra("showSceneType", viewModel.dataBean.isAuxMaterial())
         intent.replaceExtras(extras)
-        activity.startActivityForResult(intent, MarketingCostResultCallback(this))
+        activity.startActivityForResult(intent, CostResultListener(this))
     }
 
     // True when the bean is a make-up fee and a user fee with a price difference is also a make-up fee

@@ -249,9 +249,9 @@ public final class FinishOrderCostObserver implements Observer {
                     finishOrderCostFragment6.getBinding().itemFinishOrderUserCost.tvFinishOrderUserCostImageTitle.setVisibility(0);
                     finishOrderCostFragment6.getBinding().itemFinishOrderUserCost.rlvFinishOrderUserCostImage.setVisibility(0);
                     finishOrderCostFragment6.getBinding().itemFinishOrderUserCost.rlvFinishOrderUserCostImage.setAdapter(finishOrderCostFragment6.getCostListAdapter());
-                    finishOrderCostFragment6.getCostListAdapter().maxSize = finishOrderCostFragment6.getViewModel().finishOrderData.getUserFeePicLimit();
+                    finishOrderCostFragment6.getCostListAdapter().maxCount = finishOrderCostFragment6.getViewModel().finishOrderData.getUserFeePicLimit();
                     finishOrderCostFragment6.getCostListAdapter().setList(finishOrderCostFragment6.getViewModel().finishOrderData.getUserFeePicList());
-                    finishOrderCostFragment6.getCostListAdapter().refresh();
+                    finishOrderCostFragment6.getCostListAdapter().addEmptyItem();
                 } else {
                     finishOrderCostFragment6.getBinding().itemFinishOrderUserCost.tvFinishOrderUserCostImageTitle.setVisibility(8);
                     finishOrderCostFragment6.getBinding().itemFinishOrderUserCost.rlvFinishOrderUserCostImage.setVisibility(8);
@@ -261,10 +261,10 @@ public final class FinishOrderCostObserver implements Observer {
                 // data is still replaced on every emission.
                 if (finishOrderCostFragment6.getBinding().itemFinishOrderCompanyCost.rlvFinishOrderCostImage.getAdapter() == null) {
                     finishOrderCostFragment6.getBinding().itemFinishOrderCompanyCost.rlvFinishOrderCostImage.setAdapter(finishOrderCostFragment6.getRemarkAdapter());
-                    finishOrderCostFragment6.getRemarkAdapter().maxSize = finishOrderCostFragment6.getViewModel().finishOrderData.getSpecailFeePicLimit();
+                    finishOrderCostFragment6.getRemarkAdapter().maxCount = finishOrderCostFragment6.getViewModel().finishOrderData.getSpecailFeePicLimit();
                 }
                 finishOrderCostFragment6.getRemarkAdapter().setList(finishOrderCostFragment6.getViewModel().finishOrderData.getSpecailFeePicList());
-                finishOrderCostFragment6.getRemarkAdapter().notifyChanged();
+                finishOrderCostFragment6.getRemarkAdapter().ensureEmptyItem();
                 return;
             case 6:
                 FinishOrderCostFragment finishOrderCostFragment7 = this.fragment;
@@ -324,8 +324,8 @@ public final class FinishOrderCostObserver implements Observer {
                 // When a compare fee exists, both the image title and the SP title are shown as
                 // required.
                 boolean checkIsHaveCompareFee = finishOrderCostFragment7.getViewModel().finishOrderData.checkIsHaveCompareFee();
-                finishOrderCostFragment7.getBinding().itemFinishOrderCompanyCost.tvFinishOrderCostImageTitle.setRequired(checkIsHaveCompareFee);
-                finishOrderCostFragment7.getBinding().itemFinishOrderCompanyCost.tvFinishOrderCostSPTitle.setRequired(checkIsHaveCompareFee);
+                finishOrderCostFragment7.getBinding().itemFinishOrderCompanyCost.tvFinishOrderCostImageTitle.setTagVisible(checkIsHaveCompareFee);
+                finishOrderCostFragment7.getBinding().itemFinishOrderCompanyCost.tvFinishOrderCostSPTitle.setTagVisible(checkIsHaveCompareFee);
                 return;
             case 7:
                 FinishOrderCostFragment finishOrderCostFragment8 = this.fragment;

@@ -228,7 +228,7 @@ class FinishOrderObserver3(private val fragment: FinishOrderFragment, private va
                 } else {
                     fragment.binding.itemFinishOrderExchange.tvFinishOrderExchangeTitle.setLeftTvText(fragment.getString(R.string.stock_part_number))
                 }
-                fragment.serviceAdapter.showOldPart = showOldPart
+                fragment.serviceAdapter.showExchangeInfo = showOldPart
                 fragment.serviceAdapter.notifyDataSetChanged()
                 // 更新换件配件价格是否展示
                 val showExchangeShowPrice = fragment.viewModel.orderInfo.showExchangeShowPrice()
@@ -353,7 +353,7 @@ class FinishOrderObserver3(private val fragment: FinishOrderFragment, private va
                 // afterTextChanged would otherwise attach another watcher on every pass.
                 if (fragment.isFirstFault) {
                     fragment.isFirstFault = false
-                    fragment.viewModel.faultBrandSelectResult.observe(fragment, BrandSelectListener(fragment, 8))
+                    fragment.viewModel.faultBrandSelectResult.observe(fragment, FinishOrderObserver(fragment, 8))
                     fragment.binding.itemFinishOrderGoldCard.tvFinishOrderGoldCardNumber.getEdtRight().addAfterTextChangedListener(GoldCardNumberSetter(fragment))
                     fragment.binding.itemFinishOrderGoldCard.tvFinishOrderGoldCardDate.debouncedClick(block = GoldCardYearPicker(fragment))
                     fragment.binding.itemFinishOrderGoldCard.tvFinishOrderIsGoldCard.getRadioGroup()
@@ -698,3 +698,6 @@ class FinishOrderObserver3(private val fragment: FinishOrderFragment, private va
     }
 
 }
+
+/** Hands the adapter its own rows again (a fresh copy), so the redraw below rebinds every row. */
+private fun order.adapter.PartsAdapter.submitParts() = setList(data.toList())

@@ -1,7 +1,7 @@
 package finishorder5
 
 
-class RefreshCameraAction(private val fragment: FinishOrderCostFragment) : Function0<Any> {
+class RefreshCameraAction(private val fragment: FinishOrderCostFragment) : Function0<Unit> {
     override fun invoke() {
         // Only opens the marketing cost page, the same as ResetCameraAction.
         fragment.openMarketingCostPage()

@@ -2,7 +2,7 @@ package finishorder5
 
 import app.offline.CameraPickerDialog
 
-class ShowCameraDialogAction(private val fragment: FinishOrderCostFragment) : Function1<Any, Any?> {
+class ShowCameraDialogAction(private val fragment: FinishOrderCostFragment) : Function1<Any, Unit> {
     override fun invoke(cameraFlag: Any) {
         (cameraFlag as Number).toInt()
         // A null caseNo becomes an empty string, so the dialog always gets a value.

@@ -16,14 +16,13 @@ import com.lxj.xpopup.util.SmartGlideImageLoader;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.order.view.KeepRepairView;
 
-import app.callback2.ImageViewerFactory;
+import viewer.ImageViewers;
 
 import app.order.handler.RepairPhotoCallback;
 
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import permission.PermissionListener;
-import permissions.SettingsStarter;
 
 import java.util.List;
 
@@ -53,7 +52,7 @@ public final class RepairActionHandler implements OnConfirmListener, OnItemChild
         String caseNo = (String) subject;
         PhotoAdapter photoAdapter = (PhotoAdapter) items;
         KeepRepairView repairView = (KeepRepairView) target;
-        KeepRepairView.OnKeepRepairListener repairListener = (KeepRepairView.OnKeepRepairListener) listener;
+        KeepRepairView.SelectionListener repairListener = (KeepRepairView.SelectionListener) listener;
         int id = view.getId();
         // Dispatches on the clicked view id. Add starts photo selection, delete removes the item
         // at position, photo opens a viewer, and any other id is ignored.
@@ -66,7 +65,7 @@ public final class RepairActionHandler implements OnConfirmListener, OnItemChild
                     ImageView imageView = (ImageView) view;
                     String localPath = photoAdapter.getData().get(position).getLocalPath();
                     SmartGlideImageLoader viewerCallback = new SmartGlideImageLoader();
-                    ImageViewerPopupView popupView = ImageViewerFactory.create(context, imageView, localPath);
+                    ImageViewerPopupView popupView = ImageViewers.create(context, imageView, localPath);
                     popupView.z = viewerCallback;
                     popupView.a_5 = imageLoader;
                     popupView.q();
@@ -91,7 +90,7 @@ public final class RepairActionHandler implements OnConfirmListener, OnItemChild
         // requesting anything.
         if (deniedPermissions.isEmpty()) {
             Intent intent = DrawableUtils.getSettingsIntent(activity);
-            SettingsStarter.start(new SettingsStarter.Callback(activity, null), intent);
+            activity.startActivity(intent);
         } else {
             // grantCallback reports the outcome against allPermissions, not just the denied
             // subset.
@@ -100,7 +99,7 @@ public final class RepairActionHandler implements OnConfirmListener, OnItemChild
     }
 
     public RepairActionHandler(BaseActivity activity, String caseNo, PhotoAdapter adapter, KeepRepairView repairView,
-                               KeepRepairView.OnKeepRepairListener repairListener) {
+                               KeepRepairView.SelectionListener repairListener) {
         owner = activity;
         subject = caseNo;
         items = adapter;

@@ -48,7 +48,7 @@ public final class CaseConfirmListener implements OnConfirmListener {
                     String caseNo = item.getCaseNo();
                     // A null case number is sent as an empty string, and each call gets a fresh
                     // empty list.
-                    BillMainCaseListViewModel.loadCases$default(viewModel, caseNo == null ? "" : caseNo, new ArrayList<>(), null, 4);
+                    viewModel.loadCases(caseNo == null ? "" : caseNo, new ArrayList<>(), null);
                 }
                 break;
         }

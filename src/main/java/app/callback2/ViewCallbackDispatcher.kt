@@ -51,6 +51,7 @@ class ViewCallbackDispatcher private constructor(
     constructor(fragment: OblatixFinishOrderCostFragment, adapter: PicUploadAdapter) : this(4, fragment, adapter)
     constructor(previewAdapter: PicturePreviewAdapter, owner: OrderInfoLineAdapter2) : this(5, owner, previewAdapter)
     constructor(callback: PermissionListener, deniedPermissions: List<String>) : this(6, callback, deniedPermissions)
+    constructor(fragment: bill.CaseListFragment, adapter: bill.adapter.CaseListAdapter) : this(7, fragment, adapter)
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (kind) {
@@ -143,6 +144,8 @@ class ViewCallbackDispatcher private constructor(
 
             // Order info photo line: a tapped photo goes to the line adapter's photo listener with
             // the whole list.
+            // Bill case rows: the fragment books, takes or calls for the tapped case.
+            7 -> bill.CaseListFragment.onClassifyClick(target as bill.CaseListFragment, extra as bill.adapter.CaseListAdapter, view, position)
             5 -> {
                 val owner = target as OrderInfoLineAdapter2
                 val previewAdapter = extra as PicturePreviewAdapter

@@ -3,7 +3,7 @@ package app.callbacks
 import app.callback.PopupHelper
 
 import ui.adapter.PicUploadAdapter
-import allocation.GoldCardRadioListener
+import adapters.AddPartsAllocationAdapter
 import android.view.View
 import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -71,7 +71,7 @@ class DispatchListener private constructor(
 
     constructor(target: ChooseNewPartActivity, extra: ChoosePartsItemBean) : this(target, extra, 10)
 
-    constructor(target: AddDrameNiaActivity, extra: GoldCardRadioListener) : this(target, extra, 11)
+    constructor(target: AddDrameNiaActivity, extra: AddPartsAllocationAdapter) : this(target, extra, 11)
 
     constructor(target: DrameNiaDetailActivity, extra: String) : this(target, extra, 12)
 
@@ -105,7 +105,7 @@ class DispatchListener private constructor(
                 val ctx = extra as ReceivingActivity
                 // An address without an id is never sent for deletion.
                 t.id?.let {
-                    ctx.viewModel.deleteAddress(it)
+                    ctx.viewModel.deleteReceiving(it)
                 }
             }
 
@@ -381,7 +381,7 @@ class DispatchListener private constructor(
                         if (first.isNullOrBlank()) {
                             ToastUtils2.showCenterToast(activity.getString(R.string.please_choose_product_line))
                         } else {
-                            val second = activity.viewModel.partBigCat?.id
+                            val second = activity.viewModel.bigCategory?.id
                             if (second.isNullOrBlank()) {
                                 ToastUtils2.showCenterToast(activity.getString(R.string.please_choose_big_cat))
                             } else {
@@ -389,7 +389,7 @@ class DispatchListener private constructor(
                                     .withString(
                                         "productLineId",
                                         activity.viewModel.productLine?.id
-                                    ).withString("bigPartId", activity.viewModel.partBigCat?.id)
+                                    ).withString("bigPartId", activity.viewModel.bigCategory?.id)
                                     .navigation(activity, activity.REQUEST_PART_INFO)
                             }
                         }
@@ -457,7 +457,7 @@ class DispatchListener private constructor(
                 // Kind 11 is handled by AddDrameNiaActivity's own handler.
                 AddDrameNiaActivity.onItemChildClick(
                     target as AddDrameNiaActivity,
-                    extra as GoldCardRadioListener,
+                    extra as AddPartsAllocationAdapter,
                     adapter,
                     childView,
                     position

@@ -22,20 +22,20 @@ import java.util.concurrent.CancellationException;
 import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import buffers.BufferWriter;
-import coroutines.CompletableJob;
-import coroutines.CoroutineScope;
-import coroutines.Job;
-import coroutines.JobElement;
-import coroutines.SupervisorJobImpl;
+import io.objectbox.flatbuffers.FlatBufferBuilder;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
 import kotlin.coroutines.Continuation;
-import coroutines2.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import intrinsics.UndispatchedStart;
-import network.HexDigits;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
+import okhttp3.internal.Util;
 import okio.Buffer;
-import scope.ContextScope;
-import scope.ResumableContinuation;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import text.StringExtKt;
 import text.StringUtils;
 
@@ -51,15 +51,14 @@ public class NetworkUtilKt {
      * context is kept, and a fresh one is added only when it is absent.
      */
     public static final CoroutineScope contextScope(CoroutineContext coroutineContext) {
-        int keyMarker = Job.KEY_MARKER;
-        if (coroutineContext.get(Job.Key.INSTANCE) == null) {
-            coroutineContext = coroutineContext.plus(new JobElement(null));
+        if (coroutineContext.get(Job.Key) == null) {
+            coroutineContext = coroutineContext.plus(JobKt.Job((Job) null));
         }
         return new ContextScope(coroutineContext);
     }
 
     public static CompletableJob SupervisorJob(Job parent, int mask) {
-        return new SupervisorJobImpl(null);
+        return SupervisorKt.SupervisorJob((Job) null);
     }
 
     public static final Void unsupportedLocalProperty() {
@@ -78,8 +77,7 @@ public class NetworkUtilKt {
      */
     public static void cancelScope(CoroutineScope coroutineScope, CancellationException cancellationException, int mask) {
         CoroutineContext coroutineContext = coroutineScope.getCoroutineContext();
-        int keyMarker = Job.KEY_MARKER;
-        Job job = coroutineContext.get(Job.Key.INSTANCE);
+        Job job = coroutineContext.get(Job.Key);
         if (job == null) {
             throw new IllegalStateException(b_2.o("Scope cannot be cancelled because it does not have a job: ",
                     coroutineScope).toString());
@@ -94,8 +92,8 @@ public class NetworkUtilKt {
     public static final <R> Object runInScope(
             Function2<? super CoroutineScope, ? super Continuation<? super R>, ? extends Object> block,
             Continuation<? super R> continuation) {
-        ResumableContinuation resumableContinuation = new ResumableContinuation<>(continuation.getContext(), continuation);
-        Object runCoroutineBlock = UndispatchedStart.runCoroutineBlock(resumableContinuation, resumableContinuation, block);
+        ScopeCoroutine<R> resumableContinuation = new ScopeCoroutine<>(continuation.getContext(), continuation);
+        Object runCoroutineBlock = UndispatchedKt.startUndispatchedOrReturn(resumableContinuation, resumableContinuation, block);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return runCoroutineBlock;
     }
@@ -113,12 +111,12 @@ public class NetworkUtilKt {
      * then the int. That puts the int lowest and the long 8 bytes after it, 16 bytes in all. Only
      * the low 32 bits of intValue are kept.
      */
-    public static int createLongIntStruct(BufferWriter bufferWriter, long intValue, long longValue) {
-        bufferWriter.ensureCapacity(8, 16);
-        bufferWriter.buffer.putLong(bufferWriter.space -= 8, longValue);
-        bufferWriter.skip(4);
+    public static int createLongIntStruct(FlatBufferBuilder bufferWriter, long intValue, long longValue) {
+        bufferWriter.prep(8, 16);
+        bufferWriter.putLong(longValue);
+        bufferWriter.pad(4);
         bufferWriter.putInt((int) intValue);
-        return bufferWriter.position();
+        return bufferWriter.offset();
     }
 
     /**
@@ -224,7 +222,7 @@ public class NetworkUtilKt {
                 pos = groupStart;
                 int value = 0;
                 for (; pos < limit; pos++) {
-                    int digitValue = HexDigits.digitValue(input.charAt(pos));
+                    int digitValue = Util.parseHexDigit(input.charAt(pos));
                     if (digitValue == -1) {
                         break;
                     }
@@ -405,7 +403,7 @@ public class NetworkUtilKt {
                             buffer.writeByte(58);
                         }
                         byte high = address[i];
-                        byte[] emptyBytes = HexDigits.EMPTY_BYTES;
+                        byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
                         // Groups are written in hex without leading zeros.
                         buffer.writeHexadecimalUnsignedLong(((high & 255) << 8) | (address[i + 1] & 255));
                         i += 2;

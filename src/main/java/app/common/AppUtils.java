@@ -9,7 +9,7 @@ import androidx.navigation.NavOptions;
 import http.GetRequest;
 import http.PostRequest;
 
-import channels.CancellableChannel;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 import charsets.CharsetHolder;
 
@@ -136,7 +136,7 @@ public class AppUtils {
      * A null cause cancels with a null exception; a CancellationException is passed through
      * unchanged; any other failure is wrapped so it stays attached as the cause.
      */
-    public static final void cancelChannel(CancellableChannel<?> channel, Throwable cause) {
+    public static final void cancelChannel(ReceiveChannel<?> channel, Throwable cause) {
         CancellationException cancellationException = null;
         if (cause != null) {
             if (cause instanceof CancellationException) {

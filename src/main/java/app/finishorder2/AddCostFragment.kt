@@ -83,7 +83,7 @@ class AddCostFragment : BaseFragment<NorroTiaFinishOrderViewModel, FragmentNorro
     override fun initListener() {
         val rv = binding.rvFare
 
-        costAdapter.itemEditListener = CostEditListener(costAdapter, this, rv)
+        costAdapter.setOnItemChildClickListener(CostEditListener(costAdapter, this, rv))
         // false: the real-total field is filled with the sum of the initial rows.
         updateTotalFare(costAdapter, false)
         rv.adapter = costAdapter

@@ -5,6 +5,6 @@ internal class ShowInstallErrorLambda(private val manager: TpLinkFinishOrderFrag
         val viewModel = manager.requireViewModelOf()
         // Opens the reason picker with the view model's cannot-install reasons under a fixed
         // title.
-        viewModel.showReasonSelector(viewModel.cannotInstallReasons, "无法安装原因")
+        viewModel.loadDictData(viewModel.installReasonsLiveData, "无法安装原因")
     }
 }

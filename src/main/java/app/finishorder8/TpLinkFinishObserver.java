@@ -19,7 +19,6 @@ import com.ralsadex.sfdj.ui.tplink.bean.TpLinkMessureInfoBean;
 import com.ralsadex.sfdj.ui.tplink.vm.TpLinkViewModel;
 
 import app.tplink.adapter.FaultInfoAdapter;
-import collections.CollectionSizeUtils;
 import collections.CollectionUtils;
 import com.lxj.xpopup.core.PopupInfo;
 import text.StringUtils;
@@ -235,7 +234,7 @@ public final class TpLinkFinishObserver implements Observer {
                 PopupInfo popupConfig = new PopupInfo();
                 popupConfig.enabled = true;
                 String title = com.bumptech.glide.manager.b_2.o(tpLinkFinishOrderFragment.getResString(R.string.please_choose), tpLinkFinishOrderFragment.getString(2131888352));
-                ArrayList names = new ArrayList<>(CollectionSizeUtils.sizeOrDefault(list, 10));
+                ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     String name = ((FinishOrderServiceType) iterator.next()).getName();

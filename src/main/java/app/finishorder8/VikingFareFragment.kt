@@ -60,20 +60,9 @@ class VikingFareFragment : BaseFragment<VikingViewModel, FragmentVikingFinishOrd
     val picAdapter: PhotoAdapter by lazy {
         val adapter = PhotoAdapter(R.layout.item_photo_use, 3)
         adapter.addChildClickViewIds(R.id.ivAdd, R.id.ivPhoto, R.id.ivDel)
-        adapter.setOnItemChildClickListener { _, clickedView, position ->
-            when (clickedView.id) {
-                R.id.ivAdd -> {
-                    takePhoto(3, false)
-                }
-                R.id.ivDel -> {
-                    // The photo is removed before addPlus runs, so position still points at the
-                    // tapped photo. addPlus then restores the add tile after the full redraw.
-                    adapter.data.removeAt(position)
-                    adapter.notifyDataSetChanged()
-                    adapter.addPlus()
-                }
-            }
-        }
+        // ivAdd opens the photo chooser (upload through PhotoPickCallback), ivDel removes the photo
+        // and restores the add tile, ivPhoto previews it.
+        adapter.setOnItemChildClickListener(app.ui.binding.ViewEventDispatcher(this, adapter))
         adapter
     }
 
@@ -327,8 +316,7 @@ class VikingFareFragment : BaseFragment<VikingViewModel, FragmentVikingFinishOrd
         }
 
         viewModel.uploadedImageUrl.observe(this) {
-            picAdapter.addData(it.imgUrl)
-            picAdapter.addPlus()
+            it?.let { url -> picAdapter.addPhoto(url) }
             refreshFeeTotal(userFeeAdapter)
         }
     }

@@ -20,8 +20,8 @@ import app.config2.CacheModelBuilder;
 import app.file.LocalStorage;
 import app.offline.BoxStoreHolder;
 import io.objectbox.BoxStore;
-import logistic.LogisticArgs;
-import repair.RepairManagerArgs;
+import logistics.LogisticsFragmentArgs;
+import navargs.RepairDetailArgs;
 import router.RouterHelper;
 import store.ModelDefinition;
 
@@ -47,10 +47,10 @@ public final class MineServiceImpl implements MineService {
         Postcard postcard = RouterHelper.getInstance().buildPostcard("/mine/repairManager");
         b_2.g(id, "id");
         // Pages opened this way always carry the source "deeplink".
-        RepairManagerArgs args = new RepairManagerArgs(id, "deeplink");
+        RepairDetailArgs args = new RepairDetailArgs(id, "deeplink");
         Bundle bundle = new Bundle();
-        bundle.putString("id", args.id);
-        bundle.putString("source", args.source);
+        bundle.putString("id", args.getId());
+        bundle.putString("source", args.getSource());
         postcard.with(bundle).navigation();
     }
 
@@ -85,7 +85,7 @@ public final class MineServiceImpl implements MineService {
                 builder.file = directory != null ? new File(directory, name) : new File(name);
             }
 
-            BoxStoreHolder.boxStore = new BoxStore(builder);
+            BoxStoreHolder.boxStore = builder.build();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -95,10 +95,10 @@ public final class MineServiceImpl implements MineService {
     public void openUrl(String logisticNo) {
         b_2.g(logisticNo, "id");
         Postcard postcard = RouterHelper.getInstance().buildPostcard("/mine/logistic");
-        LogisticArgs args = new LogisticArgs(logisticNo);
+        LogisticsFragmentArgs args = new LogisticsFragmentArgs(logisticNo);
         Bundle bundle = new Bundle();
         // The logistic number is passed under the key "id".
-        bundle.putString("id", args.id);
+        bundle.putString("id", args.getLogisticsNo());
         postcard.with(bundle).navigation();
     }
 }

@@ -31,7 +31,6 @@ import residential2.ResidentialSurveyFragment;
 
 import quasanor.QuasaNorFinishFragment;
 
-import shop.NewShopFragment;
 
 import suning.preexamine.ExaminePreFragment;
 
@@ -133,11 +132,11 @@ public final class ConfirmClickListener implements OnConfirmListener {
                 quasaNorFinishFragment.getAddCheckAdapter().A(i8);
                 return;
             case 14:
-                NewShopFragment newShopFragment = (NewShopFragment) this.target;
+                shop.finish.FinishOrderFragment newShopFragment = (shop.finish.FinishOrderFragment) this.target;
                 // remove(int) removes by index and throws IndexOutOfBoundsException if the list
                 // shrank since position was captured.
                 int i12 = this.position;
-                ((NewShopViewModel) newShopFragment.getViewModel()).shopBean.getReturnLogisticsInfoList().remove(i12);
+                ((NewShopViewModel) newShopFragment.getViewModel()).shopFinishData.getReturnLogisticsInfoList().remove(i12);
                 // The whole list is refreshed, not just the removed row.
                 newShopFragment.logisticsAdapter.notifyDataSetChanged();
                 return;
@@ -260,7 +259,7 @@ public final class ConfirmClickListener implements OnConfirmListener {
         this.position = position;
     }
 
-    public ConfirmClickListener(NewShopFragment target, int position) {
+    public ConfirmClickListener(shop.finish.FinishOrderFragment target, int position) {
         this.type = 14;
         this.target = target;
         this.position = position;

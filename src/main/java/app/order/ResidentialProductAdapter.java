@@ -12,7 +12,7 @@ import com.ralsadex.common.widget.MultipleUploadImageLayout;
 import com.ralsadex.sfdj.bean.FileDto;
 import com.ralsadex.sfdj.ui.residential.bean.IndoorAirConditionerDTO;
 
-import collections.IterableUtils;
+import collections.CollectionUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.ui.handler.ViewEventHandler;
@@ -71,7 +71,7 @@ public final class ResidentialProductAdapter extends BaseQuickAdapter<IndoorAirC
         // A null picsList gives an empty layout.
         ArrayList arrayList = new ArrayList();
         if (picsList != null) {
-            Collection arrayList2 = new ArrayList(IterableUtils.collectionSizeOrDefault(picsList, 10));
+            Collection arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(picsList, 10));
             for (FileDto fileDto : picsList) {
                 boolean z = false;
                 if (b_2.c("1", fileDto.getMustFlag())) {

@@ -2,7 +2,6 @@ package app.parts;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.ralsadex.base.weiget.EditNumberClickAction;
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.ui.suning.bean.PartsInfoVO;
@@ -64,7 +63,7 @@ public final class PartsEditAdapter extends BaseQuickAdapter {
         // The holder itself is handed to each action rather than a position captured here.
         ViewExt.setDebouncedClickOnLayout(leftRightLayout, 0L, new PositionClickAction(this, holder));
         leftRightEditLayout.setOnNumberChangeListener(new TextSelectAction(this, holder));
-        ViewExt.setDebouncedClickOnText(leftRightEditLayout.getBinding().tvNum, 0L, new EditNumberClickAction(new OptionalClickAction(this, holder)));
+        ViewExt.setDebouncedClickOnText(leftRightEditLayout.getBinding().tvNum, 0L, new OptionalClickAction(this, holder));
         // Editable rows show the count editor, read-only rows show the plain count.
         leftRightEditLayout.setVisibility(this.editable ? 0 : 8);
         // This is the inverse of the line above, so exactly one of the editor and the plain count

@@ -28,7 +28,7 @@ public final class ChoosePartsModeResultListener implements BaseActivity.Activit
             Serializable serializable = extras.getSerializable("data");
             if (serializable != null) {
                 ChoosePartsModeItemBean bean = (ChoosePartsModeItemBean) serializable;
-                QuanoNiaOrderFragment.partsManagerOf(this.fragment).setPartsMode(bean.getItemId(), bean.getItemName(), bean.getItemCode());
+                QuanoNiaOrderFragment.viewModelOf(this.fragment).updateItem(bean.getItemId(), bean.getItemName(), bean.getItemCode(), true);
             }
         }
     }

@@ -157,7 +157,7 @@ class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQ
         val dialog = CameraPickerDialog()
         // A null case number is passed as an empty string.
         dialog.caseId = viewModel.orderData.caseNo ?: ""
-        dialog.callback = CameraDialogCallback(this)
+        dialog.resultCallback = CameraDialogCallback(this)
         dialog.show(parentFragmentManager, "CameraAndOffLineFragment")
     }
 
@@ -167,41 +167,41 @@ class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQ
      */
     private fun ivUserCostState(it: Boolean) = if (it) {
         binding.itemShareUserCost.tvShareCustomerAdd.setVisible(true)
-        binding.itemShareUserCost.tlShareUser.setImageResource(R.drawable.ic_help)
-        binding.itemShareUserCost.clUserFeRemark.setVisible(true)
-        binding.itemShareUserCost.llShareUserFees.setVisible(userAdapter.data.isNotEmpty())
+        binding.itemShareUserCost.tvShareCustomerTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_help, 0)
+        binding.itemShareUserCost.tvShareUserRemarks.setVisible(true)
+        binding.itemShareUserCost.rlvShareCustomer.setVisible(userAdapter.data.isNotEmpty())
 
         binding.itemShareUserCost.clShareCost.setVisible(viewModel.orderData.checkTSTF() && userAdapter.data.isNotEmpty())
 
-        binding.itemShareUserCost.clUserFees.setVisible(userAdapter.data.isNotEmpty())
+        binding.itemShareUserCost.rlvShareUserCostImage.setVisible(userAdapter.data.isNotEmpty())
     } else {
         binding.itemShareUserCost.tvShareCustomerAdd.setVisible(false)
-        binding.itemShareUserCost.tlShareUser.setImageResource(R.drawable.ic_down)
-        binding.itemShareUserCost.clUserFeRemark.setVisible(false)
-        binding.itemShareUserCost.llShareUserFees.setVisible(false)
+        binding.itemShareUserCost.tvShareCustomerTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_down, 0)
+        binding.itemShareUserCost.tvShareUserRemarks.setVisible(false)
+        binding.itemShareUserCost.rlvShareCustomer.setVisible(false)
 
         binding.itemShareUserCost.clShareCost.setVisible(false)
 
-        binding.itemShareUserCost.clUserFees.setVisible(false)
+        binding.itemShareUserCost.rlvShareUserCostImage.setVisible(false)
     }
 
     /**
      * Same expand and collapse rule as the user section, applied to the company views.
      */
     private fun ivCompanyCostState(it: Boolean) = if (it) {
-        binding.itemShareCompanyCost.llShareSpecialFee.setVisible(companyAdapter.data.isNotEmpty())
+        binding.itemShareCompanyCost.rlvShareCompany.setVisible(companyAdapter.data.isNotEmpty())
         binding.itemShareCompanyCost.tvShareCompanyAdd.setVisible(true)
-        binding.itemShareCompanyCost.clCompanyFeRemark.setVisible(true)
-        binding.itemShareCompanyCost.tlShareCompany.setImageResource(R.drawable.ic_help)
+        binding.itemShareCompanyCost.etReturnOrderRemarks.setVisible(true)
+        binding.itemShareCompanyCost.tvShareCompanyTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_help, 0)
 
-        binding.itemShareCompanyCost.clCompanyFees.setVisible(companyAdapter.data.isNotEmpty())
+        binding.itemShareCompanyCost.clShareCost.setVisible(companyAdapter.data.isNotEmpty())
     } else {
-        binding.itemShareCompanyCost.llShareSpecialFee.setVisible(false)
+        binding.itemShareCompanyCost.rlvShareCompany.setVisible(false)
         binding.itemShareCompanyCost.tvShareCompanyAdd.setVisible(false)
-        binding.itemShareCompanyCost.clCompanyFeRemark.setVisible(false)
-        binding.itemShareCompanyCost.tlShareCompany.setImageResource(R.drawable.ic_down)
+        binding.itemShareCompanyCost.etReturnOrderRemarks.setVisible(false)
+        binding.itemShareCompanyCost.tvShareCompanyTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_down, 0)
 
-        binding.itemShareCompanyCost.clCompanyFees.setVisible(false)
+        binding.itemShareCompanyCost.clShareCost.setVisible(false)
     }
 
     /**

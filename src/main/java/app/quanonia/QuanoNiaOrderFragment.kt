@@ -15,6 +15,7 @@ import com.ralsadex.base.weiget.EditFocusListener
 import com.ralsadex.base.weiget.EditTextWatcher
 import com.ralsadex.common.bean.part.OrderPartsBean
 import com.ralsadex.common.ui.ScanCodeActivity
+import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.FragmentQuanoNiaOrderBaseBinding
 import com.ralsadex.sfdj.ui.finishorder.bean.BrandInfo
 import com.ralsadex.sfdj.ui.order.ChoosePartsModeActivity
@@ -40,6 +41,10 @@ class QuanoNiaOrderFragment :
 
         const val INDEX_ZERO = 0
 
+        /** The page's (shared) view model, for the Java callbacks. */
+        @JvmStatic
+        fun viewModelOf(fragment: QuanoNiaOrderFragment): QuanoNiaOrderViewModel = fragment.viewModel
+
     }
 
     /**
@@ -52,7 +57,15 @@ class QuanoNiaOrderFragment :
     val stepSevenImageAdapter: ImageSelectAdapter by lazy { ImageSelectAdapter(SetStepSevenCallback(this)) }
     val stepEightImageAdapter: ImageSelectAdapter by lazy { ImageSelectAdapter(SetStepEightCallback(this)) }
 
-    private val picUploadAdapter: PicUploadAdapter by lazy {
+    // The picture grids by section (QuanoNiaOrderObserver): slots 3 to 8 of showCameraDialog.
+    val buyAdapter: ImageSelectAdapter get() = stepThreeImageAdapter
+    val faultAdapter: ImageSelectAdapter get() = exchangePartImageAdapter
+    val electrifyAdapter: ImageSelectAdapter get() = scanModeImageAdapter
+    val appearanceAdapter: ImageSelectAdapter get() = stepSixImageAdapter
+    val environmentAdapter: ImageSelectAdapter get() = stepSevenImageAdapter
+    val checkMachineAdapter: ImageSelectAdapter get() = stepEightImageAdapter
+
+    val picUploadAdapter: PicUploadAdapter by lazy {
         PicUploadAdapter(this, viewModel, EmptyAction)
     }
 
@@ -479,10 +492,10 @@ class QuanoNiaOrderFragment :
         videoAdapter.setList(viewModel.orderData.videoList)
         binding.itemShareBase.tvShareServMode.onClickLayout(action = RxLaunchAction(this))
         binding.itemShareBase.tvShareServType.onClickLayout(action = SubmitOrderAction(this))
-        binding.itemShareBase.tvShareReadPhone.edtRight.afterTextChange(ReadPhoneWatcher(this))
+        binding.itemShareBase.tvShareReadPhone.edtRight.afterTextChange(UserPhoneChanged(this))
         binding.itemShareBase.tvShareReadPhoneInfoSource.onClickLayout(action = ReadPhoneSourceClick(this))
         binding.itemShareGoods.tvShareGoodsSmall.onClickLayout(action = SetSecondaryCatTitleAction(this))
-        binding.itemShareNew.tvShareNewMode.onClickLayout(action = NewModeClick(this))
+        binding.itemShareNew.tvShareNewMode.onClickLayout(action = StartActivityForResultAction(this))
         binding.itemShareNew.edtShareNewInCode.rlScanCode.onClickView(action = CameraStoragePermissionAction(this))
         binding.itemShareNew.edtShareNewInCode.setCallback(QuanoNiaListener(this, 0))
         binding.itemShareNew.edtShareNewOutCode.rlScanCode.onClickView(action = OutCameraPermissionAction(this))
@@ -503,59 +516,59 @@ class QuanoNiaOrderFragment :
         binding.itemShareIsExchangeMachine.edtShareIsExchange.rlScanCode
             .onClickView(action = IsExchangeScanClick(this))
         binding.itemShareIsExchangeMachine.edtShareIsExchange.setCallback(QuanoNiaListener(this, 8))
-        binding.itemShareIsExchangeMachine.tvShareIsExchange.onClickLayout(action = IsExchangeClick(this))
-        binding.itemShareGuarantee.tvShareGuaranteeCause.onClickLayout(action = GuaranteeCauseClick(this))
+        binding.itemShareIsExchangeMachine.tvShareIsExchange.onClickLayout(action = StartActivityForResultAction(this))
+        binding.itemShareGuarantee.tvShareGuaranteeCause.onClickLayout(action = InstallReasonPickerAction(this))
         binding.itemShareGuarantee.tvShareGuaranteeType.onClickLayout(action = GuaranteeTypeClick(this))
         binding.itemShareGuarantee.tvShareGuaranteeBatchNo.edtRight
             .afterTextChange(GuaranteeBatchNoWatcher(this))
-        binding.itemShareGuarantee.tvShareBuyExample.tvRight.onClickText(action = BuyExampleClick(this))
+        binding.itemShareGuarantee.tvShareBuyExample.tvRight.onClickText(action = ExampleImageClick(this, getString(R.string.purchase_voucher_upload)))
         binding.itemShareGuarantee.tvShareGuaranteeDate.onClickLayout(action = GuaranteeDateClick(this))
         binding.itemShareAppraisal.tvShareGuaranteeType.radioGroup
             .setOnCheckedChangeListener(ShareRadioCheckListener(this, 5))
         binding.itemShareAppraisal.tvSharePackImageExample.tvRight
-            .onClickText(action = PackImageExampleClick(this))
+            .onClickText(action = ExampleImageClick(this, "包装箱照片"))
         binding.itemShareAppraisal.rgShareIsAnnex.radioGroup
             .setOnCheckedChangeListener(ShareRadioCheckListener(this, 6))
-        binding.itemShareAppraisal.edtShareAnnex.edtRight.afterTextChange(AnnexWatcher(this))
+        binding.itemShareAppraisal.edtShareAnnex.edtRight.afterTextChange(AttachLockRemarkChangedAction(this))
         binding.itemShareAppraisal.rgShareIsElectrify.onClickView(action = AppraisalQcCheckAction(this))
         binding.itemShareAppraisal.rgShareIsElectrify.radioGroup
             .setOnCheckedChangeListener(ShareRadioCheckListener(this, 7))
         binding.itemShareAppraisal.rlvShareElectrifyImageExample.tvRight
-            .onClickText(action = ElectrifyImageExampleClick(this))
-        binding.itemShareAppraisal.tvShareElectrify.onClickLayout(action = ElectrifyClick(this))
+            .onClickText(action = ExampleImageClick(this, "通电验机照片"))
+        binding.itemShareAppraisal.tvShareElectrify.onClickLayout(action = OpenFaultActivityAction(this))
         binding.itemShareAppraisal.lrlFaultReason.onClickLayout(action = ChooseTestFaultReasonAction(this))
         binding.itemShareAppraisal.lrlFaultLocation.onClickLayout(action = FaultLocationChooseAction(this))
         binding.itemShareAppraisalB.rgShareIsAppearance.radioGroup
             .setOnCheckedChangeListener(ShareRadioCheckListener(this, 0))
         binding.itemShareAppraisalB.tvShareAppearanceImageExample.tvRight
-            .onClickText(action = AppearanceImageExampleClick(this))
+            .onClickText(action = ExampleImageClick(this, "外观状态图片"))
         binding.itemShareAppraisalB.rgShareIsEnvironment.radioGroup
             .setOnCheckedChangeListener(ShareRadioCheckListener(this, 1))
         binding.itemShareAppraisalB.rlvShareMachineState.onClickLayout(action = MachineStatusPickerAction(this))
         binding.itemShareAppraisalB.tvShareEnvironmentImageExample
-            .onClickView(action = EnvironmentImageExampleClick(this))
+            .onClickView(action = ExampleImageClick(this, "安装环境照片"))
         binding.itemShareGoods.tvShareMaintain.onClickLayout(action = MaintenancePositionAction(this))
         binding.itemShareFault.tvTclFaultMachineAbnormal.radioGroup
             .setOnCheckedChangeListener(ShareRadioCheckListener(this, 2))
         binding.itemShareFault.tvShareFaultTitle.tvRight.onClickText(action = OpenFaultActivityAction(this))
         binding.itemShareExchange.tvShareExchangeTitle.tvRight.onClickText(action = StartActivityForResultAction(this))
-        exchangeAdapter.onItemClick = ExchangeItemClick(this)
-        exchangeAdapter.onItemDelete = QuanoNiaListener(this, 1)
+        exchangeAdapter.setOnItemClickListener(ExchangeItemClick(this))
+        exchangeAdapter.setOnItemChildClickListener(QuanoNiaListener(this, 1))
         binding.itemShareExchangeMachine.edtShareExchange.edtRight
             .setOnFocusChangeListener(EditFocusListener(binding.itemShareExchangeMachine.edtShareExchange))
         binding.itemShareExchangeMachine.edtShareExchange.rlScanCode.onClickView(action = ExchangeScanClick(this))
         binding.itemShareExchangeMachine.tvShareExchange.onClickLayout(action = OpenRequestAction(this))
         binding.itemShareCheckMachine.tvShareIsCheck.onClickLayout(action = ZjTestNormalPickerAction(this))
-        binding.itemShareCheckMachine.tvShareCheckFault.onClickLayout(action = CheckFaultClick(this))
+        binding.itemShareCheckMachine.tvShareCheckFault.onClickLayout(action = FaultRepairAction(this))
         binding.itemShareCheckMachine.lrlFaultReason.onClickLayout(action = ChooseFaultReasonAction(this))
         binding.itemShareCheckMachine.lrlFaultLocation.onClickLayout(action = ChooseFaultLocationAction(this))
         binding.itemShareRisk.tvShareHigh.onClickLayout(action = FloorHeightDialogOpener(this))
         binding.itemShareRisk.tvShareArea.onClickLayout(action = ShowFloorAreaPopAction(this))
-        binding.itemShareRisk.tvShareSceneSP.onClickLayout(action = RiskSceneClick(this))
+        binding.itemShareRisk.tvShareSceneSP.onClickLayout(action = EnvironmentChoiceAction(this))
         binding.itemShareRisk.tvShareRE.onClickLayout(action = RiskReClick(this))
         binding.itemShareAdr.edtShareSiteArea.tvRight.onClickText(action = SiteAreaClick(this))
-        binding.itemShareAdr.edtShareSiteAdr.edtRight.afterTextChange(SiteAdrWatcher(this))
-        binding.itemShareAdr.edtShareSitePhone.edtRight.afterTextChange(SitePhoneWatcher(this))
+        binding.itemShareAdr.edtShareSiteAdr.edtRight.afterTextChange(SiteTextWatcher(this, false))
+        binding.itemShareAdr.edtShareSitePhone.edtRight.afterTextChange(SiteTextWatcher(this, true))
         binding.itemShareOther.etReturnOrderRemarks.afterTextChange(RemarksWatcher(this))
         binding.tvShareKeyboard.setPopupListener(QuanoNiaListener(this, 2))
         val etAcceptName = binding.itemAccept.etAcceptName
@@ -589,6 +602,8 @@ class QuanoNiaOrderFragment :
         viewModel.newInCodeResult.observe(this, QuanoNiaObserver(this, 27))
         viewModel.newOutCodeResult.observe(this, QuanoNiaObserver(this, 28))
         viewModel.customerBrands.observe(this, QuanoNiaObserver(this, 29))
+        viewModel.brandListLoaded.observe(this, QuanoNiaObserver(this, 10))
+        viewModel.exampleImages.observe(this, QuanoNiaObserver(this, 27))
         viewModel.goodsBrands.observe(this, QuanoNiaOrderObserver(this, 0))
         viewModel.goodsModes.observe(this, QuanoNiaOrderObserver(this, 12))
         viewModel.brandChanged.observe(this, QuanoNiaObserver(this, 2))

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.lifecycle.Observer;
 
 import order.adapter.OrderPartsAdapter;
+import order.adapter.ImageSelectAdapter;
 import order.adapter.PicUploadAdapter;
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -69,7 +70,7 @@ public final class QuanoNiaOrderObserver implements Observer {
                 boolean isShow = ((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.checkMachineIsMust();
                 ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareCheckMachine.tvShareIsCheckTitle.setRequired(isShow);
 
-                lambdaToObserverThis.refreshCheckMachineViews();
+                lambdaToObserverThis.updateCheckFaultViews();
 
                 // The text is the first label when b_2.c returns true for the value and "1", and
                 // the second label in every other case, including null.
@@ -80,11 +81,11 @@ public final class QuanoNiaOrderObserver implements Observer {
                 // setList and refreshItems run on every emission.
                 if (((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareCheckMachine.rlvShareIsCheck.getAdapter() == null) {
                     ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareCheckMachine.rlvShareIsCheck.setAdapter(lambdaToObserverThis.getCheckMachineAdapter());
-                    PicUploadAdapter checkMachineAdapter = lambdaToObserverThis.getCheckMachineAdapter();
-                    checkMachineAdapter.picLimit = ((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getZjTestPicLimit();
+                    ImageSelectAdapter checkMachineAdapter = lambdaToObserverThis.getCheckMachineAdapter();
+                    checkMachineAdapter.maxCount = ((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getZjTestPicLimit();
                 }
                 lambdaToObserverThis.getCheckMachineAdapter().setList(((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getZjTestPicList());
-                lambdaToObserverThis.getCheckMachineAdapter().refreshItems();
+                lambdaToObserverThis.getCheckMachineAdapter().ensureEmptyItem();
                 return;
 
             } // case 1
@@ -119,9 +120,9 @@ public final class QuanoNiaOrderObserver implements Observer {
                 if (((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareGoldCard.rlvShareGoldCardPic.getAdapter() == null) {
                     // lazyPartsAdapter is read through getValue(), and the same instance is
                     // attached and filled.
-                    PicUploadAdapter lazyPartsAdapter = (PicUploadAdapter) lambdaToObserverThis.lazyPartsAdapter.getValue();
+                    PicUploadAdapter lazyPartsAdapter = lambdaToObserverThis.getPicUploadAdapter();
                     ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareGoldCard.rlvShareGoldCardPic.setAdapter(lazyPartsAdapter);
-                    ((PicUploadAdapter) lambdaToObserverThis.lazyPartsAdapter.getValue()).setList(((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.initGoldCardImageList());
+                    lambdaToObserverThis.getPicUploadAdapter().setList(((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.initGoldCardImageList());
                 }
                 EditText edtRight = ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareGoldCard.tvShareGoldCardNumber.getEdtRight();
                 // initGoldCard() is called again for each field, and a null card number is shown
@@ -238,13 +239,13 @@ public final class QuanoNiaOrderObserver implements Observer {
 
                 if (((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareGuarantee.rlvShareBuy.getAdapter() == null) {
                     ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareGuarantee.rlvShareBuy.setAdapter(lambdaToObserverThis.getBuyAdapter());
-                    PicUploadAdapter buyAdapter = lambdaToObserverThis.getBuyAdapter();
-                    buyAdapter.picLimit = ((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getBuyPicLimit();
+                    ImageSelectAdapter buyAdapter = lambdaToObserverThis.getBuyAdapter();
+                    buyAdapter.maxCount = ((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getBuyPicLimit();
                 }
                 // The picture list comes from the view model's getBuyPicList(), not from
                 // orderData, while picLimit comes from orderData.
                 lambdaToObserverThis.getBuyAdapter().setList(((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).getBuyPicList());
-                lambdaToObserverThis.getBuyAdapter().refreshItems();
+                lambdaToObserverThis.getBuyAdapter().ensureEmptyItem();
                 return;
 
             } // case 11
@@ -303,11 +304,11 @@ public final class QuanoNiaOrderObserver implements Observer {
                 ViewExt.setVisible(group, showPackImage);
                 if (((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareAppraisal.rlvSharePackImage.getAdapter() == null) {
                     ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareAppraisal.rlvSharePackImage.setAdapter(lambdaToObserverThis.getFaultAdapter());
-                    PicUploadAdapter faultAdapter2 = lambdaToObserverThis.getFaultAdapter();
-                    faultAdapter2.picLimit = ((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getPackagePicLimit();
+                    ImageSelectAdapter faultAdapter2 = lambdaToObserverThis.getFaultAdapter();
+                    faultAdapter2.maxCount = ((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getPackagePicLimit();
                 }
                 lambdaToObserverThis.getFaultAdapter().setList(((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getPackagePicList());
-                lambdaToObserverThis.getFaultAdapter().refreshItems();
+                lambdaToObserverThis.getFaultAdapter().ensureEmptyItem();
                 return;
 
             } // case 13
@@ -347,11 +348,11 @@ public final class QuanoNiaOrderObserver implements Observer {
                 ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareAppraisal.tvShareElectrify.getTvRight().setText(((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getTestFaultName());
                 if (((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareAppraisal.rlvShareElectrifyImage.getAdapter() == null) {
                     ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareAppraisal.rlvShareElectrifyImage.setAdapter(lambdaToObserverThis.getElectrifyAdapter());
-                    PicUploadAdapter electrifyAdapter = lambdaToObserverThis.getElectrifyAdapter();
-                    electrifyAdapter.picLimit = ((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getTestPicLimit();
+                    ImageSelectAdapter electrifyAdapter = lambdaToObserverThis.getElectrifyAdapter();
+                    electrifyAdapter.maxCount = ((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getTestPicLimit();
                 }
                 lambdaToObserverThis.getElectrifyAdapter().setList(((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getTestPicList());
-                lambdaToObserverThis.getElectrifyAdapter().refreshItems();
+                lambdaToObserverThis.getElectrifyAdapter().ensureEmptyItem();
                 return;
 
             } // case 14
@@ -370,11 +371,11 @@ public final class QuanoNiaOrderObserver implements Observer {
                 ViewExt.setVisible(group, isShow);
                 if (((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareAppraisalB.rlvShareAppearanceImage.getAdapter() == null) {
                     ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareAppraisalB.rlvShareAppearanceImage.setAdapter(lambdaToObserverThis.getAppearanceAdapter());
-                    PicUploadAdapter appearanceAdapter = lambdaToObserverThis.getAppearanceAdapter();
-                    appearanceAdapter.picLimit = ((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getAppearancePicLimit();
+                    ImageSelectAdapter appearanceAdapter = lambdaToObserverThis.getAppearanceAdapter();
+                    appearanceAdapter.maxCount = ((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getAppearancePicLimit();
                 }
                 lambdaToObserverThis.getAppearanceAdapter().setList(((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getAppearancePicList());
-                lambdaToObserverThis.getAppearanceAdapter().refreshItems();
+                lambdaToObserverThis.getAppearanceAdapter().ensureEmptyItem();
                 return;
 
             } // case 15
@@ -396,11 +397,11 @@ public final class QuanoNiaOrderObserver implements Observer {
                 // limit getter.
                 if (((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareAppraisalB.rlvShareEnvironmentImage.getAdapter() == null) {
                     ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareAppraisalB.rlvShareEnvironmentImage.setAdapter(lambdaToObserverThis.getEnvironmentAdapter());
-                    PicUploadAdapter environmentAdapter = lambdaToObserverThis.getEnvironmentAdapter();
-                    environmentAdapter.picLimit = ((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getEnvironmentPicLimit();
+                    ImageSelectAdapter environmentAdapter = lambdaToObserverThis.getEnvironmentAdapter();
+                    environmentAdapter.maxCount = ((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getEnvironmentPicLimit();
                 }
                 lambdaToObserverThis.getEnvironmentAdapter().setList(((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getEnvironmentPicList());
-                lambdaToObserverThis.getEnvironmentAdapter().refreshItems();
+                lambdaToObserverThis.getEnvironmentAdapter().ensureEmptyItem();
                 return;
 
             } // case 16
@@ -422,7 +423,7 @@ public final class QuanoNiaOrderObserver implements Observer {
                 if (itObserved.booleanValue()) {
                     ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareFault.tvTclFaultMachineAbnormal.setCheckData(((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getMachineException());
                 }
-                lambdaToObserverThis.refreshFaultViews();
+                lambdaToObserverThis.refreshFaultInfo();
                 return;
 
             } // case 18
@@ -495,11 +496,11 @@ public final class QuanoNiaOrderObserver implements Observer {
                 // set picLimit from getEnvironmentPicLimit().
                 if (((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareRisk.rlvShareRiskImage.getAdapter() == null) {
                     ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareRisk.rlvShareRiskImage.setAdapter(lambdaToObserverThis.getEnvironmentAdapter());
-                    PicUploadAdapter environmentAdapter = lambdaToObserverThis.getEnvironmentAdapter();
-                    environmentAdapter.picLimit = ((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getEnvironmentPicLimit();
+                    ImageSelectAdapter environmentAdapter = lambdaToObserverThis.getEnvironmentAdapter();
+                    environmentAdapter.maxCount = ((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getEnvironmentPicLimit();
                 }
                 lambdaToObserverThis.getEnvironmentAdapter().setList(((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getEnvironmentPicList());
-                lambdaToObserverThis.getEnvironmentAdapter().refreshItems();
+                lambdaToObserverThis.getEnvironmentAdapter().ensureEmptyItem();
                 return;
 
             } // case 24
@@ -557,7 +558,7 @@ public final class QuanoNiaOrderObserver implements Observer {
                 // Fault views are refreshed before the three text fields are filled. Each field
                 // reads getOrderFaultItem(0) again, and a null name, reason or location is shown
                 // as "".
-                lambdaToObserverThis.refreshFaultViews();
+                lambdaToObserverThis.updateCheckFaultViews();
                 TextView tvRight = ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareCheckMachine.tvShareCheckFault.getTvRight();
                 String faultName = ((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getOrderFaultItem(0).getFaultName();
                 if (faultName == null) {
@@ -585,7 +586,7 @@ public final class QuanoNiaOrderObserver implements Observer {
 
                 // The whole page state is refreshed through the fragment, with no view access in
                 // this class.
-                lambdaToObserverThis.refreshPageState();
+                ((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).refreshOrder(false);
                 return;
 
             } // case 27

@@ -69,6 +69,6 @@ public final class MelteNoInspectionAdapter extends BaseQuickAdapter<MelteNoInsp
             remark = remark2;
         }
         etRemark.setRightTvText(remark);
-        etRemark.editText.addTextChangedListener(new MaterialTextWatcher(etRemark, new InspectionItemListener(this, helper, 2)));
+        etRemark.edtRight.addTextChangedListener(new MaterialTextWatcher(etRemark, new InspectionItemListener(this, helper, 2)));
     }
 }

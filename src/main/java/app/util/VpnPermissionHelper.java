@@ -19,7 +19,7 @@ import config.MediaTypes;
 
 import kotlin.coroutines.Continuation;
 
-import handler.MainThreadHandlers;
+import androidx.core.os.HandlerCompat;
 
 import http.HttpRequest;
 import http.MultipartRequest;
@@ -107,7 +107,7 @@ public class VpnPermissionHelper {
         }
         synchronized (VpnPermissionHelper.class) {
             if (mainHandler == null) {
-                mainHandler = MainThreadHandlers.create(Looper.getMainLooper());
+                mainHandler = HandlerCompat.createAsync(Looper.getMainLooper());
             }
         }
         return mainHandler;

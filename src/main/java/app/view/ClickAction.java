@@ -2,7 +2,7 @@ package app.view;
 
 import android.view.View;
 
-import app.batch.BatchFinishOrderFragment;
+import app.batch.BatchFinishFragment;
 
 import popup.listener.PopupIndexListener;
 
@@ -80,7 +80,7 @@ public final class ClickAction implements PopupIndexListener, OnConfirmListener,
         switch (this.actionId) {
             case 3:
                 {
-                    int stableFlag = BatchFinishOrderFragment.stableFlag;
+                    int stableFlag = BatchFinishFragment.stableFlag;
                     return;
                 }
             case 4:

@@ -11,7 +11,6 @@ import android.text.style.RelativeSizeSpan;
 import android.view.View;
 import android.widget.ImageView;
 
-import action.ConfirmClickAction;
 import action.ErrorDialogAction;
 
 import coil.request.ImageRequest;
@@ -20,7 +19,6 @@ import com.lxj.xpopup.core.ImageViewerPopupView;
 
 import com.lxj.xpopup.core.PopupInfo;
 
-import app.callback2.ImageViewerFactory;
 
 import coil.Coil;
 import coil.ImageLoader;
@@ -33,7 +31,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import size.ViewSizeResolver;
+import coil.size.RealViewSizeResolver;
 
 import text.StringExtKt;
 import text.StringUtils;
@@ -141,7 +139,7 @@ public final class DisplayUtilsKt {
     int rgb = Color.rgb(32, 36, 46);
     ErrorDialogAction errorAction = ErrorDialogAction.INSTANCE;
     com.lxj.xpopup.util.SmartGlideImageLoader imageLoader = new com.lxj.xpopup.util.SmartGlideImageLoader();
-    ConfirmClickAction confirmAction = ConfirmClickAction.INSTANCE;
+    ClickAction confirmAction = ClickAction.SRC_VIEW_UPDATE;
     ImageViewerPopupView viewerPopup = new ImageViewerPopupView(paramContext);
     viewerPopup.u(srcView, position);
     viewerPopup.y = paramList;
@@ -170,7 +168,7 @@ public final class DisplayUtilsKt {
     int rgb = Color.rgb(32, 36, 46);
     com.lxj.xpopup.util.SmartGlideImageLoader imageLoader = new com.lxj.xpopup.util.SmartGlideImageLoader();
     ClickAction srcViewListener = ClickAction.SRC_VIEW_UPDATE;
-    ImageViewerPopupView viewerPopup = ImageViewerFactory.create(paramContext, srcView, paramString);
+    ImageViewerPopupView viewerPopup = new ImageViewerPopupView(paramContext).setSingleSrcView(srcView, paramString);
     viewerPopup.L = false;
     viewerPopup.G = -1;
     viewerPopup.H = -1;
@@ -269,7 +267,7 @@ public final class DisplayUtilsKt {
     ImageRequest.Builder builder = new ImageRequest.Builder(paramImageView.getContext());
     builder.data(paramString);
     builder.target(paramImageView);
-    builder.size(new ViewSizeResolver<>(paramImageView, true));
+    builder.size(new RealViewSizeResolver<>(paramImageView, true));
     int i = R.drawable.ic_default_holder;
     builder.placeholder(i);
     // Without errorRes, builder.b gets the same ic_default_holder drawable that builder.c got.

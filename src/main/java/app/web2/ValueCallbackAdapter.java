@@ -5,19 +5,19 @@ import com.bumptech.glide.manager.b_2;
 import android.webkit.ValueCallback;
 
 public final class ValueCallbackAdapter implements ValueCallback {
-    public final AddCostPriceSetter callback;
+    public final JsResultCallback callback;
 
-    public ValueCallbackAdapter(AddCostPriceSetter addCostPriceSetter) {
+    public ValueCallbackAdapter(JsResultCallback addCostPriceSetter) {
         this.callback = addCostPriceSetter;
     }
 
     @Override
     public final void onReceiveValue(Object obj) {
-        AddCostPriceSetter addCostPriceSetter = this.callback;
+        JsResultCallback addCostPriceSetter = this.callback;
         String str = (String) obj;
         if (addCostPriceSetter != null) {
             b_2.f(str, "it");
-            addCostPriceSetter.setValue(str);
+            addCostPriceSetter.onResult(str);
         }
     }
 }

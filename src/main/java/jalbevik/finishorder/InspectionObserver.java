@@ -32,12 +32,11 @@ import com.ralsadex.sfdj.ui.jalbeVik.vm.JalbeVikFinishOrderViewModel;
 
 import inspection.ui.InspectionListAdapter;
 
-import coroutines.Dispatcher;
-import coroutines.DispatcherRegistry;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import app.action.ConfirmClickAction;
 
-import dispatch.DispatcherHolder;
 
 import java.util.List;
 
@@ -258,10 +257,10 @@ public final class InspectionObserver implements Observer {
                         // Row 0 is refreshed even when nothing was updated.
                         fragment.getInspectAdapter().notifyItemChanged(0);
                         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment);
-                        Dispatcher dispatcher = DispatcherRegistry.dispatcher;
+                        MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
                         // Runs in the fragment's lifecycle scope, which ends when the fragment is
                         // destroyed.
-                        kotlinx.coroutines.a_2.c(lifecycleScope, DispatcherHolder.dispatcher, null, new ScrollToYAfterDelay(fragment, scrollY, null), 2, null);
+                        kotlinx.coroutines.a_2.c(lifecycleScope, dispatcher, null, new ScrollToYAfterDelay(fragment, scrollY, null), 2, null);
                         break;
                     }
                     case 2:
@@ -291,8 +290,8 @@ public final class InspectionObserver implements Observer {
                         }
                         fragment.getAddInfoAdapter().notifyItemChanged(0);
                         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment);
-                        Dispatcher dispatcher = DispatcherRegistry.dispatcher;
-                        kotlinx.coroutines.a_2.c(lifecycleScope, DispatcherHolder.dispatcher, null, new ScrollToYAfterDelayAlt(fragment, scrollY, null), 2, null);
+                        MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
+                        kotlinx.coroutines.a_2.c(lifecycleScope, dispatcher, null, new ScrollToYAfterDelayAlt(fragment, scrollY, null), 2, null);
                     }
                 }
 

@@ -3,7 +3,7 @@ package oblatix.finishorder;
 import androidx.lifecycle.Observer;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.android.material.internal.AmountFormat;
+import com.google.android.material.internal.c_2;
 import com.ralsadex.sfdj.databinding.FragmentOblatixFinishOrderCostBinding;
 import com.ralsadex.sfdj.ui.oblatix.vm.OblatixFinishOrderViewModel;
 
@@ -63,7 +63,7 @@ public final class CostObserver implements Observer {
                     // is accepted.
                     double doubleValue = userRealPayAmount.doubleValue();
                     ((FragmentOblatixFinishOrderCostBinding) fragment.getBinding()).userCostLayout.etRealTotalFare
-                            .setText(AmountFormat.format(doubleValue));
+                            .setText(c_2.z(doubleValue));
                 }
                 // The picture list is set last, after the empty entry may have been added above.
                 fragment.picAdapter.setList(((OblatixFinishOrderViewModel) fragment.getViewModel()).finishData.getSpecailFeePicList());

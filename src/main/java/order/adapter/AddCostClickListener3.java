@@ -66,7 +66,7 @@ public final class AddCostClickListener3 implements View.OnClickListener {
                         Context context = addCostAdapter3.getContext();
                         String string = addCostAdapter3.getContext().getString(2131886595);
                         b_2.f(string, "context.getString(R.string.delete_cost_tips)");
-                        DeleteCostAction deleteCostAction = new DeleteCostAction(baseViewHolder, addCostAdapter3);
+                        ItemRemoveAction deleteCostAction = new ItemRemoveAction(baseViewHolder, addCostAdapter3);
                         BasePopupView tipsPopView = new TipsPopView(context, string, true, null, null, deleteCostAction);
                         tipsPopView.a_5 = popupConfig;
                         tipsPopView.q();

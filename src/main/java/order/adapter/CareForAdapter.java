@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightMaterialEditTextLayout;
-import com.ralsadex.base.weiget.RightMaterialEditTextWatcher;
+import com.ralsadex.base.weiget.MaterialTextWatcher;
 import com.ralsadex.common.widget.UploadImageLayout;
 import com.ralsadex.sfdj.ui.order.bean.CareForBean;
 import ui.adapter.PicUploadAdapter;
@@ -81,6 +81,6 @@ public final class CareForAdapter extends BaseQuickAdapter<CareForBean, BaseView
         remarkLayout.setRightTvText(item.getRemark());
         remarkLayout.setEnabled(!this.readOnly);
         ItemActionListener remarkListener = new ItemActionListener(this, holder, 2);
-        remarkLayout.edtRight.addTextChangedListener(new RightMaterialEditTextWatcher(remarkLayout, remarkListener));
+        remarkLayout.edtRight.addTextChangedListener(new MaterialTextWatcher(remarkLayout, remarkListener));
     }
 }

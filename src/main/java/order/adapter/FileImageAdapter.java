@@ -5,7 +5,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -14,9 +13,8 @@ import com.ralsadex.base.common.vm.BaseViewModel;
 import com.ralsadex.sfdj.bean.FileDto;
 
 import app.view.ViewExt;
-import cache.CacheStrategy;
-import imageopts.LoadOptions;
-import transform.ImageTransformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import ui.adapter.CoilImageUtilsKt;
 
 public final class FileImageAdapter extends BaseQuickAdapter<FileDto, BaseViewHolder> {
@@ -51,16 +49,14 @@ public final class FileImageAdapter extends BaseQuickAdapter<FileDto, BaseViewHo
                 fileUrl = "";
             }
             // Loads a single frame of the video as the preview image
-            com.bumptech.glide.f_2 requestManager = com.bumptech.glide.b_2.e(imageView);
-            com.bumptech.glide.request.a_2 options = (LoadOptions) new LoadOptions().n(true).d(CacheStrategy.DEFAULT_STRATEGY);
-            com.bumptech.glide.request.a_2 frameOptions = (LoadOptions) options.l(com.bumptech.glide.load.resource.bitmap.j_2.d, 1000000L);
-            LoadOptions loadOptions = (LoadOptions) frameOptions.o(DownsampleStrategy.c, new ImageTransformation());
+            com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(imageView);
+            RequestOptions options = new RequestOptions().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+            RequestOptions frameOptions = options.frame(1000000L);
+            RequestOptions loadOptions = frameOptions.centerCrop();
             // The options are applied under the request manager's lock, before the load for this
             // view is started.
-            synchronized (requestManager) {
-                requestManager.n(loadOptions);
-            }
-            requestManager.d().A(fileUrl).z(imageView);
+            requestManager.setDefaultRequestOptions(loadOptions);
+            requestManager.asBitmap().load(fileUrl).into(imageView);
 
         } else {
             // Loaded through the Coil builder with only the placeholder drawable set.

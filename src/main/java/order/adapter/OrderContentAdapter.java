@@ -16,7 +16,7 @@ import com.ralsadex.base.weiget.stackLabel.bean.StackLabelBean;
 import com.ralsadex.sfdj.ui.bill.bean.OrderContent;
 import app.ui.binding.ViewEventDispatcher;
 import kotlin.jvm.functions.Function2;
-import helper.TextShapeHelper;
+import com.ruffian.library.widget.helper.RBaseHelper;
 import kotlin.Unit;
 import text.StringUtils;
 
@@ -115,12 +115,12 @@ public final class OrderContentAdapter extends BaseQuickAdapter<OrderContent, Ba
             leftTimeColor = "";
          }
 
-         TextShapeHelper shapeHelper = leftTimeView.getHelper();
+         RBaseHelper<RTextView> shapeHelper = leftTimeView.getHelper();
          shapeHelper.cornerRadius = com.blankj.utilcode.util.i_2.a(4.0F);
          shapeHelper.applyRadius();
          // An empty or null color falls back to the common red. Any other value must be a string
          // Color.parseColor accepts, or it throws IllegalArgumentException.
-         shapeHelper.setNormalBackgroundColor("".equals(leftTimeColor)
+         shapeHelper.setBackgroundColor("".equals(leftTimeColor)
                  ? ContextCompat.getColor(this.getContext(), R.color.common_red_color) : Color.parseColor(leftTimeColor));
       }
 

@@ -21,8 +21,8 @@ import app.common.BaseFragment;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import app.callback.CameraStoragePermissionListener;
 import app.callback.PopupHelper;
+import app.offline.ConfirmClickListener;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import listener.DeleteLogisticsConfirmListener;
 import permission.PermissionRequest;
 import rationale.RationaleBuilder;
 
@@ -121,7 +121,7 @@ public final class NewShopFinishListener implements FloatOnKeyboardLayout.PopupL
         if (id == R.id.rlScanCode) {
             final Context requireContext = fragment.requireContext();
             b_2.f(requireContext, "requireContext()");
-            final LogisticsScanListener scanListener = new LogisticsScanListener(fragment, n);
+            final ScanCodeCallback scanListener = new ScanCodeCallback(fragment, n);
             b_2.g(requireContext, "mContext");
             b_2.g(scanListener, "mListener");
             final PermissionRequest request = new PermissionRequest(requireContext);
@@ -139,7 +139,7 @@ public final class NewShopFinishListener implements FloatOnKeyboardLayout.PopupL
             final String string3 = fragment.getString(2131886539);
             b_2.f(string3, "getString(R.string.common_sure)");
             // Row n is removed only after the user confirms the dialog.
-            PopupHelper.showConfirmWithCancelText(activity, string, string2, string3, new DeleteLogisticsConfirmListener(fragment, n));
+            PopupHelper.showConfirmWithCancelText(activity, string, string2, string3, new ConfirmClickListener(fragment, n));
         } else if (id == R.id.tvRightExample) {
             // new entry reuses the mail type of the last one
             final ShopLogisticsBean bean = new ShopLogisticsBean();

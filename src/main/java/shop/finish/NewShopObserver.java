@@ -219,7 +219,7 @@ public final class NewShopObserver implements Observer {
                     // If logisticsPosition is out of range, or the row has no picture list, the
                     // path is dropped without an error.
                     ShopLogisticsBean bean = ListUtils.getOrNull(((NewShopViewModel) fragment.getViewModel()).shopFinishData.getReturnLogisticsInfoList(),
-                            fragment.logisticsPosition);
+                            fragment.initialStep);
                     if (bean != null) {
                         List<String> returnLogisticsPicList = bean.getReturnLogisticsPicList();
                         if (returnLogisticsPicList != null) {
@@ -228,7 +228,7 @@ public final class NewShopObserver implements Observer {
                         }
                     }
                     // The row is redrawn even when nothing was added.
-                    fragment.logisticsAdapter.notifyItemChanged(fragment.logisticsPosition);
+                    fragment.logisticsAdapter.notifyItemChanged(fragment.initialStep);
                     return;
                 }
                 switch (pictureType) {
@@ -278,10 +278,10 @@ public final class NewShopObserver implements Observer {
                 }
                 List nameList = ListUtils.toList(names);
                 List applyNoList = ((NewShopViewModel) fragment.getViewModel()).getPartsList();
-                ApplyNoSelectListener listener = new ApplyNoSelectListener(fragment);
+                ReturnLogisticsSelector listener = new ReturnLogisticsSelector(fragment);
                 // The preselection is the apply number of the logistics row at logisticsPosition.
                 // It is null when that row or its apply number is missing.
-                ShopLogisticsBean bean = ListUtils.getOrNull(((NewShopViewModel) fragment.getViewModel()).shopFinishData.getReturnLogisticsInfoList(), fragment.logisticsPosition);
+                ShopLogisticsBean bean = ListUtils.getOrNull(((NewShopViewModel) fragment.getViewModel()).shopFinishData.getReturnLogisticsInfoList(), fragment.initialStep);
                 String selected;
                 BusinessPartsBean applyNo;
                 if (bean != null && (applyNo = bean.getApplyNo()) != null) {
@@ -314,7 +314,7 @@ public final class NewShopObserver implements Observer {
                 }
                 List nameList = ListUtils.toList(names);
                 List reasonList = ((NewShopViewModel) fragment.getViewModel()).getDictionaryList();
-                ExchangeReasonSelectListener listener = new ExchangeReasonSelectListener(fragment);
+                ExchangeReasonSelector listener = new ExchangeReasonSelector(fragment);
                 String rightText = ((FragmentNewShopOrderFinishBinding) fragment.getBinding()).thBusinessLayout.lrlReturnReason
                         .getRightText();
                 fragment.showPopup(new SinglePopView<>(context, title, nameList, reasonList, listener, rightText, false, null, 192));

@@ -58,7 +58,7 @@ public final class ImageClickListener implements View.OnClickListener {
             // show the image viewer for the picked image
             BaseActivity<?, ?> activity = adapter.activity;
             PopupInfo popupConfig = new PopupInfo();
-            ImageViewerSrcListener srcListener = new ImageViewerSrcListener(holder, 0);
+            ImageTransitionCallback srcListener = new ImageTransitionCallback(holder, 0);
             SmartGlideImageLoader imageLoader = new SmartGlideImageLoader();
             int backgroundColor = Color.rgb(32, 36, 46);
             ImageViewerPopupView popupView = new ImageViewerPopupView(activity);

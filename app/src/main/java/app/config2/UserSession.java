@@ -101,6 +101,12 @@ public final class UserSession {
         return LocalStorage.getString("userEngineerId");
     }
 
+    /** True when an engineer is logged in (an engineer id was saved at login), false for a site account. */
+    public static boolean isEngineer() {
+        String engineerId = LocalStorage.getString("userEngineerId");
+        return engineerId != null && !engineerId.isEmpty();
+    }
+
     // True only when the build environment is neither "product" nor "uat".
     public final boolean isProduction() {
         return (com.bumptech.glide.manager.b_2.c("product", "product") ^ true) && (com.bumptech.glide.manager.b_2.c("product", "uat") ^ true);

@@ -18,6 +18,7 @@ public final class OrderFormState {
     public String caseNo;
     public String finishPageFlag;
     public String customeOptType;
+    public String sourceType;
     public int batchFinishScenario;
     public boolean isGetOrderParts = true;
     public boolean isNeedCache = true;

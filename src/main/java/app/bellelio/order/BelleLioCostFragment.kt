@@ -21,13 +21,18 @@ import com.ralsadex.sfdj.databinding.FragmentBelleLioFinishOrderCostBinding
 import com.ralsadex.sfdj.ui.belleLio.vm.BelleLioViewModel
 import com.ralsadex.sfdj.ui.order.AddUnifiedCostActivity
 import com.ralsadex.sfdj.ui.order.bean.AddCostList
+import com.ralsadex.sfdj.ui.order.bean.AddCostBean
+import app.callback.PopupHelper
 import helper.AddCostHelper
 import ui.adapter.PicUploadAdapter
 
 class BelleLioCostFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioFinishOrderCostBinding>() {
 
     companion object {
-        private const val defaultIndex = 0
+        const val defaultIndex = 0
+
+        /** Lets the callback classes in this package reach the fragment's view model. */
+        @JvmStatic fun viewModelOf(fragment: BelleLioCostFragment): BelleLioViewModel = fragment.viewModel
 
         /** 打开「添加费用」页面（使用 AddUnifiedCostActivity） */
         private fun BaseFragment<BelleLioViewModel, *>.openAddCostActivity(feeType: String, onSuccess: (AddCostList) -> Unit) {
@@ -76,11 +81,11 @@ class BelleLioCostFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioFin
     }
 
     //用户费用列表
-    val userFareAdapter = OrderListAdapter()
+    @JvmField val userFareAdapter = OrderListAdapter()
     //特殊费用列表
-    val companyFareAdapter = OrderListAdapter()
+    @JvmField val companyFareAdapter = OrderListAdapter()
     //图片上传
-    val photoAdapter = PicUploadAdapter()
+    @JvmField val photoAdapter = PicUploadAdapter()
 
     override fun initView() {
 
@@ -107,7 +112,7 @@ class BelleLioCostFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioFin
         binding.userCostLayout.llFareTitle.tvRight.setDebouncedClickOnText {
             openAddCostActivity("1") { data ->
                 data.costList.forEach { newItem ->
-                    val existExist = userFareAdapter.data.any { it.feeProjectId == newItem.feeProjectId }
+                    val existExist = userFareAdapter.data.any { (it as AddCostBean).feeProjectId == newItem.feeProjectId }
                     if (!existExist) {
                         userFareAdapter.data.add(newItem)
                     }
@@ -122,7 +127,7 @@ class BelleLioCostFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioFin
         binding.companyCostLayout.llFareTitle.tvRight.setDebouncedClickOnText {
             openAddCostActivity("2") { data ->
                 data.costList.forEach { newItem ->
-                    val existExist = companyFareAdapter.data.any { it.feeProjectId == newItem.feeProjectId }
+                    val existExist = companyFareAdapter.data.any { (it as AddCostBean).feeProjectId == newItem.feeProjectId }
                     if (!existExist) {
                         companyFareAdapter.data.add(newItem)
                     }
@@ -174,27 +179,20 @@ class BelleLioCostFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioFin
             addItemDecoration(GridSpacingDecoration(4, i_2.a(6f), i_2.a(6f), false))
             photoAdapter.setOnItemChildClickListener { _, child, position ->
                 when (child.id) {
-                    R.id.flUpload -> {
-                        // 点击文件选择按钮
-                        if (photoAdapter.data.size > 1) {
-                            toT(getString(R.string.tip_max_image_count, 2))
+                    R.id.ivRef -> {
+                        // 点击文件选择按钮: slot 0 is the add tile, the others are chosen photos.
+                        if (position != 0) return@setOnItemChildClickListener
+                        if (photoAdapter.data.size > 2) {
+                            ToastUtils2.showCenterToast(getString(R.string.tip_max_image_count, 2))
                             return@setOnItemChildClickListener
                         }
-                        // Already chosen URLs are passed on, skipping entries with no URL.
-                        val selectedUrls = photoAdapter.data.filter { !it.url.isNullOrEmpty() }.map { it.url }
-                        internalSelectPic(photoAdapter, selectedUrls) {
-                            viewModel.uploadImage(it)
-                        }
+                        // The picked file is uploaded with index 3; CostObserver adds it to the list.
+                        PopupHelper.showPhotoPopup(requireActivity() as BaseActivity<*, *>, PhotoPickCallback(this@BelleLioCostFragment))
                     }
 
-                    R.id.ivPhotoDelete -> {
+                    R.id.ivDel -> {
                         // 点击删除图标
-                        viewModel.deleteFile(photoAdapter.data[position].id)?.let { fileId ->
-                            photoAdapter.data[position].id = null
-                            photoAdapter.data[position].url = null
-                            photoAdapter.data[position].picLocalPath = null
-                            photoAdapter.notifyItemChanged(position)
-                        }
+                        photoAdapter.removeAt(position)
                     }
                 }
             }
@@ -203,43 +201,12 @@ class BelleLioCostFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioFin
     }
 
     override fun initListener() {
-        viewModel.uploadedImageUrl.observe(this) { data ->
-            data?.let {
-                // A finished upload replaces the whole list with that one image.
-                // uploadMasterImageList likewise keeps only the latest image.
-                photoAdapter.data.clear()
-                photoAdapter.setList(listOf(it))
-                photoAdapter.notifyDataSetChanged()
-                viewModel.finishData.uploadMasterImageList.clear()
-                viewModel.finishData.uploadMasterImageList.add(it)
-            }
-        }
-
-        // A flag equal to defaultIndex (0) means the totals should be recomputed; hidden fragments
-        // ignore it.
-        viewModel.firstFlag.observe(this) { data ->
-            if (!isHidden && data == defaultIndex) refreshUserTotal()
-        }
-
-        viewModel.thirdFlag.observe(this) { data ->
-            if (!isHidden && data == defaultIndex) {
-                refreshCompanyTotal()
-                // With no special fees, the master images are dropped from finishData, but the
-                // photo list on screen is left as is.
-                if (companyFareAdapter.data.size == 0) {
-                    viewModel.finishData.uploadMasterImageList.clear()
-                }
-            }
-        }
-
-        viewModel.fourthFlag.observe(this) { data ->
-            if (!isHidden && data != -1) {
-                photoAdapter.data[data].id = null
-                photoAdapter.data[data].url = null
-                photoAdapter.data[data].picLocalPath = null
-                photoAdapter.notifyItemChanged(data)
-            }
-        }
+        // Uploads, loaded finish data (firstFlag), resets (thirdFlag) and fee refreshes
+        // (fourthFlag) each go through CostObserver.
+        viewModel.uploadedImageUrl.observe(this, CostObserver(this, 0))
+        viewModel.firstFlag.observe(this, CostObserver(this, 1))
+        viewModel.thirdFlag.observe(this, CostObserver(this, 2))
+        viewModel.fourthFlag.observe(this, CostObserver(this, 3))
     }
 
 
@@ -248,18 +215,18 @@ class BelleLioCostFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioFin
      */
     fun refreshCompanyTotal() {
         // An empty list totals 0.0.
-        val totalPrice = companyFareAdapter.data.fold(0.0) { acc, item -> AddCostHelper.sumCost(item, acc) }
+        val totalPrice = companyFareAdapter.data.fold(0.0) { acc, item -> AddCostHelper.sumCost(item as AddCostBean, acc) }
 
         binding.companyCostLayout.llTotalFareTitle.tvRight.text = formatAmount(c_2.z(totalPrice))
         // The voucher title is marked required only when the special total is above zero.
-        binding.companyCostLayout.tvExpenseVoucherTitle.setVoucherRequired(totalPrice > 0)
+        binding.companyCostLayout.tvExpenseVoucherTitle.setTagVisible(totalPrice > 0)
     }
 
     /**
      * 实时求「用户费用」合计值，存进 finishData.userRealPayAmount 字段
      */
     fun refreshUserTotal(init: Boolean = true) {
-        val totalPrice = userFareAdapter.data.fold(0.0) { acc, item -> AddCostHelper.sumCost(item, acc) }
+        val totalPrice = userFareAdapter.data.fold(0.0) { acc, item -> AddCostHelper.sumCost(item as AddCostBean, acc) }
 
         binding.userCostLayout.llTotalFareTitle.tvRight.text = formatAmount(c_2.z(totalPrice))
         // The list total always replaces userRealPayAmount, even when the field text is kept
@@ -271,4 +238,8 @@ class BelleLioCostFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioFin
         // The real-pay field is shown only while there is at least one user fee.
         binding.userCostLayout.etRealTotalFare.setVisible(userFareAdapter.data.isNotEmpty())
     }
+
+    /** The view model and binding, for the Java callbacks in this package. */
+    fun requireViewModel(): BelleLioViewModel = viewModel
+    fun requireBinding(): FragmentBelleLioFinishOrderCostBinding = binding
 }

@@ -353,6 +353,10 @@ class BelleLioFinishFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioO
         }
     }
 
+    /** The view model and binding, for the Java callbacks in this package. */
+    fun requireViewModel(): BelleLioViewModel = viewModel
+    fun requireBinding(): FragmentBelleLioOrderFinishBinding = binding
+
 
 }
 

@@ -176,7 +176,7 @@ public final class BelleLioListener implements FloatOnKeyboardLayout.PopupListen
                     }
                     // The callback gets the same index, so the picked part is applied back to the
                     // tapped row.
-                    FragmentPickerKt.pickUsePart(fragment, param, new UsePartResultCallback(fragment, index));
+                    FragmentPickerKt.chooseFinishOrderParts(fragment, param, new UsePartResultCallback(fragment, index));
                 } else if (id == 2131299729) {
                     BaseActivity requireActivity = (BaseActivity) fragment.requireActivity();
                     String string = fragment.getString(R.string.tip_txt);

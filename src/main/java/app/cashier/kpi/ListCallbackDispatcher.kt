@@ -2,6 +2,7 @@ package app.cashier.kpi
 
 import android.view.View
 import app.callback.DialogHelper
+import app.callback.PopupHelper
 import app.listener.ItemClickListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -136,8 +137,8 @@ class ListCallbackDispatcher private constructor(
                         com.ralsadex.uss.mine.R.id.tvAdapterRepairMgrSign -> {
                             // Signing goes through a confirm dialog. SignConfirmCallback receives
                             // both the item and the fragment.
-                            DialogHelper.showConfirmDialogForFragment(
-                                this, "确定签收吗", confirmCallback = SignConfirmCallback(data, this)
+                            PopupHelper.showConfirmWithCancelText(
+                                requireContext(), "", "确定签收吗", "确定", SignConfirmCallback(data, this)
                             )
                         }
                     }

@@ -9,8 +9,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.uss.mine.ui.engineer.bean.EngineerListItemGoodsBean;
 
-import image.ImageEngine;
-import image.ImageEngines;
+import coil.ImageLoader;
+import coil.Coil;
 
 import ui.adapter.CoilImageUtilsKt;
 
@@ -28,7 +28,7 @@ public final class EngineerGoodsAdapter extends BaseQuickAdapter {
         // The category photo URL goes to the request unchecked. Unlike the engineer head image, a
         // null or empty URL gets no default drawable here.
         String photoUrl = obj.getBigItemCatPhotoUrl();
-        ImageEngine imageLoader = ImageEngines.imageLoader(ivItem.getContext());
+        ImageLoader imageLoader = Coil.imageLoader(ivItem.getContext());
         coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(ivItem.getContext());
         request.data(photoUrl);
         CoilImageUtilsKt.loadImage(request, ivItem, imageLoader);

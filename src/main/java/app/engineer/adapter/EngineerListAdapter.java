@@ -19,8 +19,8 @@ import java.util.List;
 
 import text.StringUtils;
 
-import image.ImageEngine;
-import image.ImageEngines;
+import coil.ImageLoader;
+import coil.Coil;
 
 import ui.adapter.CoilImageUtilsKt;
 
@@ -44,14 +44,14 @@ public final class EngineerListAdapter extends BaseQuickAdapter {
         if (photoUrl == null || photoUrl.length() == 0) {
             ImageView headIv = (ImageView) holder.getView(R.id.ivItemEngineerListHead);
             Integer defaultHead = R.drawable.default_header_icon;
-            ImageEngine imageLoader = ImageEngines.imageLoader(headIv.getContext());
+            ImageLoader imageLoader = Coil.imageLoader(headIv.getContext());
             coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(headIv.getContext());
             request.data(defaultHead);
             CoilImageUtilsKt.loadImage(request, headIv, imageLoader);
         } else {
             ImageView headIv = (ImageView) holder.getView(R.id.ivItemEngineerListHead);
             String headUrl = obj.getPhotoUrl();
-            ImageEngine imageLoader = ImageEngines.imageLoader(headIv.getContext());
+            ImageLoader imageLoader = Coil.imageLoader(headIv.getContext());
             coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(headIv.getContext());
             request.data(headUrl);
             CoilImageUtilsKt.loadImage(request, headIv, imageLoader);

@@ -32,7 +32,7 @@ class SearchFixMethodAction(
                 // drop it.
                 host.activity.startActivityForResult(
                     Intent(host.activity, FaultActivity::class.java)
-                        .replaceExtras(host.viewModel.buildFaultExtras(1, holder.layoutPosition))
+                        .replaceExtras(host.viewModel.buildFaultParams(1, holder.layoutPosition))
                         .let {
                             // methodId is sent only when showFaultMethod() is true and
                             // infos.methodId is non-null. apply returns the same intent either

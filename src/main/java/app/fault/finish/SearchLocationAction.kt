@@ -26,7 +26,7 @@ class SearchLocationAction(
                     host.activity,
                     FaultLocationActivity::class.java
                 )
-                    .replaceExtras(host.viewModel.buildFaultExtras(4, holder.layoutPosition))
+                    .replaceExtras(host.viewModel.buildFaultParams(4, holder.layoutPosition))
                     .putExtra("title", host.activity.getString(2131888145)),
                 FinishFaultLocationResult(host, holder)
             )

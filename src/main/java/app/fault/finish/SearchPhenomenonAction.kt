@@ -25,7 +25,7 @@ class SearchPhenomenonAction(
                 Intent(
                     host.activity,
                     FaultActivity::class.java
-                ).replaceExtras(host.viewModel.buildFaultExtras(2, holder.layoutPosition)), FinishFaultCauseResult(host, holder)
+                ).replaceExtras(host.viewModel.buildFaultParams(2, holder.layoutPosition)), FinishFaultCauseResult(host, holder)
             )
         }
     }

@@ -31,7 +31,7 @@ class SearchServiceTypeAction(
                     Intent(
                         host.activity,
                         FaultActivity::class.java
-                    ).replaceExtras(host.viewModel.buildFaultExtras(3, holder.layoutPosition)), FinishFaultMethodResult(host, holder, infos)
+                    ).replaceExtras(host.viewModel.buildFaultParams(3, holder.layoutPosition)), FinishFaultMethodResult(host, holder, infos)
                 )
             }
         }

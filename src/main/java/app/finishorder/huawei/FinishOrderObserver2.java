@@ -44,8 +44,6 @@ import app.scan2.FragmentPickerKt;
 import app.view.ClickAction;
 import app.view.ViewExt;
 import app.action.ConfirmClickAction;
-import app.action.ErrorDialogAction;
-import app.dialog.ConfirmDialogAction;
 import text.StringUtils;
 import com.lxj.xpopup.core.PopupInfo;
 import collections.CollectionUtils;
@@ -173,7 +171,7 @@ public final class FinishOrderObserver2 implements Observer {
                     if (!(modalMsg == null || modalMsg.length() == 0)) {
                         FragmentActivity requireActivity = this$0.requireActivity();
                         b_2.f(requireActivity, "requireActivity()");
-                        PopupHelper.showInfoConfirmPopup(requireActivity, this$0.getString(R.string.tip_txt), it.getModalMsg(), this$0.getString(2131886539), ConfirmDialogAction.RIGHTS_NOTICE);
+                        PopupHelper.showInfoConfirmPopup(requireActivity, this$0.getString(R.string.tip_txt), it.getModalMsg(), this$0.getString(2131886539), ConfirmClickAction.instance);
                         return;
                     }
                     // Smart screens only report missing rights for installation orders
@@ -430,7 +428,7 @@ public final class FinishOrderObserver2 implements Observer {
                 if (fragment2.getViewModel().filteredServiceTypes.isEmpty() && (!fragment2.getViewModel().rightServiceTypes.isEmpty())) {
                     FragmentActivity requireActivity3 = fragment2.requireActivity();
                     b_2.f(requireActivity3, "requireActivity()");
-                    PopupHelper.showInfoConfirmPopup(requireActivity3, fragment2.getString(R.string.tip_txt), fragment2.getString(2131887956), fragment2.getString(2131886539), ErrorDialogAction.SERVICE_TYPE_ERROR);
+                    PopupHelper.showInfoConfirmPopup(requireActivity3, fragment2.getString(R.string.tip_txt), fragment2.getString(2131887956), fragment2.getString(2131886539), ConfirmClickAction.instance);
                     return;
                 }
                 // The current text of the field is passed as the selection so the picker can mark
@@ -525,7 +523,7 @@ public final class FinishOrderObserver2 implements Observer {
                     FragmentActivity requireActivity5 = fragment5.requireActivity();
                     b_2.f(requireActivity5, "requireActivity()");
                     String modalMsg = finishOrderResultDataBean.getModalMsg();
-                    PopupHelper.showInfoConfirmPopup(requireActivity5, fragment5.getString(R.string.tip_txt), modalMsg != null ? modalMsg : "", fragment5.getString(2131886539), ConfirmClickAction.RESULT_NOTICE);
+                    PopupHelper.showInfoConfirmPopup(requireActivity5, fragment5.getString(R.string.tip_txt), modalMsg != null ? modalMsg : "", fragment5.getString(2131886539), ConfirmClickAction.instance);
                     return;
                 } else if (b_2.c("1", finishOrderResultDataBean == null ? null : finishOrderResultDataBean.isNeedSettlement())) {
                     FragmentActivity requireActivity6 = fragment5.requireActivity();

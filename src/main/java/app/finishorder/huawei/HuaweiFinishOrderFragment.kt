@@ -419,10 +419,10 @@ class HuaweiFinishOrderFragment : BaseFragment<HuaweiFinishOrderViewModel, Fragm
         // true, the demand types "华为上门" and "退换机" are also excluded.
         val isNew = isReplace && when (viewModel.finishData.bigItemCat?.name) {
             "智能家居" -> {
-                viewModel.smartHomeNewProductMethods.contains(viewModel.finishData.faultMethod?.methodName)
+                viewModel.serviceTypeNamesShort.contains(viewModel.finishData.faultMethod?.methodName)
             }
             else -> {
-                if (viewModel.newProductMethods.contains(viewModel.finishData.faultMethod?.methodName)) {
+                if (viewModel.serviceTypeNames.contains(viewModel.finishData.faultMethod?.methodName)) {
                     if (viewModel.isIdeal()) {
                         "华为上门" != viewModel.finishOrderData?.bigDemandTypeName &&
                                 "退换机" != viewModel.finishOrderData?.bigDemandTypeName

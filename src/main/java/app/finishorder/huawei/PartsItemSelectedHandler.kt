@@ -7,9 +7,9 @@ import order.adapter.PartsAdapter
  * position indexes finishData.orderPartList, which adapter displays.
  */
 class PartsItemSelectedHandler(private val fragment: HuaweiFinishOrderFragment, private val position: Int, private val adapter: PartsAdapter) :
-    Function1<Any?, Any?> {
-    override fun invoke(param: Any?): Any? {
-        val partData = param as OrderPartsBean
+    Function1<OrderPartsBean, Unit> {
+    override fun invoke(param: OrderPartsBean) {
+        val partData = param
         // An out-of-range position gives null: nothing is copied, but the list still redraws.
         val orderPart = fragment.getViewModel().finishData.orderPartList.getOrNull(position)
         // Fields are copied into the existing entry rather than replacing it, so fields not listed
@@ -38,6 +38,5 @@ class PartsItemSelectedHandler(private val fragment: HuaweiFinishOrderFragment, 
             it.oldBigPartsCatName = partData.oldBigPartsCatName
         }
         adapter.notifyDataSetChanged()
-        return Unit
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 
 import collections.ListUtils;
 import app.common.BaseFragment;
-import popup.ZenvaTorClassUtilsKt;
+import app.scan2.FragmentPickerKt;
 import app.view.DisplayUtilsKt;
 
 import com.ralsadex.base.common.ui.BaseActivity;
@@ -309,7 +309,7 @@ public final class FinishOrderObserver2 implements Observer {
                 int i5 = ZenvaTorFinishOrderFragment.INITIAL_INDEX;
                 // The current service-class label is passed so the popup can reflect the existing
                 // choice. The callback applies whatever the user picks.
-                ZenvaTorClassUtilsKt.showServiceClassPopup(fragment5, ((ZenvaTorFinishOrderViewModel) fragment5.getViewModel()).finishServiceTypes, fragment5.getBinding().baseLayout.lrlSClassify.getRightText(), new ServiceTypeCallback(fragment5));
+                FragmentPickerKt.showServiceClassPopup(fragment5, ((ZenvaTorFinishOrderViewModel) fragment5.getViewModel()).finishServiceTypes, fragment5.getBinding().baseLayout.lrlSClassify.getRightText(), new ServiceTypeCallback(fragment5));
                 return;
             case 5:
                 BaseFragment baseFragment = this.fragment;

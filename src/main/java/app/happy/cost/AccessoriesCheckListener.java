@@ -18,7 +18,7 @@ public final class AccessoriesCheckListener implements TclInfoLineIfLayout.OnChe
     public void onCheck(boolean isChecked) {
         // The value is a Boolean, not a string, so readers of extraParams must expect mixed value
         // types.
-        HappyOrderFinishFragment.viewModelOf(fragment).extraParams
+        HappyOrderFinishFragmentKt.viewModelOf(fragment).extraParams
                 .put("isAccessoriesComplete", isChecked);
     }
 }

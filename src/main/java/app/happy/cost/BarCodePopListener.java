@@ -23,19 +23,19 @@ public final class BarCodePopListener implements SinglePopView.OnOptionSelectLis
 
         // The labels get the raw values, which may be null. Only the query params are guarded with
         // "".
-        HappyOrderFinishFragment.bindingOf(f).msgLayout.lrlProductName.setRightText(data.getNameItem());
-        HappyOrderFinishFragment.bindingOf(f).msgLayout.lrlSpecification.setRightText(data.getVarSpec());
-        HappyOrderFinishFragment.bindingOf(f).msgLayout.lrlModel.setRightText(data.getVarPattern());
+        HappyOrderFinishFragmentKt.bindingOf(f).msgLayout.lrlProductName.setRightText(data.getNameItem());
+        HappyOrderFinishFragmentKt.bindingOf(f).msgLayout.lrlSpecification.setRightText(data.getVarSpec());
+        HappyOrderFinishFragmentKt.bindingOf(f).msgLayout.lrlModel.setRightText(data.getVarPattern());
 
-        Map<String, Object> query = HappyOrderFinishFragment.viewModelOf(f).queryParams;
+        Map<String, Object> query = HappyOrderFinishFragmentKt.viewModelOf(f).queryParams;
         String tmp1 = data.getId();
         query.put("itemId", tmp1 == null ? "" : tmp1);
 
-        Map<String, Object> query1 = HappyOrderFinishFragment.viewModelOf(f).queryParams;
+        Map<String, Object> query1 = HappyOrderFinishFragmentKt.viewModelOf(f).queryParams;
         String tmp2 = data.getNameItem();
         query1.put("itemName", tmp2 == null ? "" : tmp2);
 
-        Map<String, Object> query2 = HappyOrderFinishFragment.viewModelOf(f).queryParams;
+        Map<String, Object> query2 = HappyOrderFinishFragmentKt.viewModelOf(f).queryParams;
         // itemCode comes from getIdItem, while itemId comes from getId. These are two different
         // fields.
         String tmp3 = data.getIdItem();
@@ -43,7 +43,7 @@ public final class BarCodePopListener implements SinglePopView.OnOptionSelectLis
 
         // Called after itemId, itemName and itemCode are stored, so the refresh sees the new
         // product.
-        f.refreshMacInputState();
+        f.updateMacRequired();
     }
 
     @Override

@@ -22,53 +22,53 @@ public final class BigCategoryPopListener implements SinglePopView.OnOptionSelec
     public void onSelected(CategoryBean data) {
         HappyOrderFinishFragment f = fragment;
         // The selected category is published before the form is reset below.
-        HappyOrderFinishFragment.viewModelOf(f).selectedCategory.setValue(data);
+        HappyOrderFinishFragmentKt.viewModelOf(f).selectedCategory.setValue(data);
 
         // The label gets the raw name. Only the map values are guarded against null.
-        HappyOrderFinishFragment.bindingOf(f).msgLayout.lrlBig.setRightText(data.getName());
-        Map<String, Object> query = HappyOrderFinishFragment.viewModelOf(f).queryParams;
+        HappyOrderFinishFragmentKt.bindingOf(f).msgLayout.lrlBig.setRightText(data.getName());
+        Map<String, Object> query = HappyOrderFinishFragmentKt.viewModelOf(f).queryParams;
         String tmp1 = data.getId();
         // A null id, name or code is stored as "", so the three big-category keys are always
         // present after a pick.
         query.put("bigItemCatId", tmp1 == null ? "" : tmp1);
 
-        Map<String, Object> query1 = HappyOrderFinishFragment.viewModelOf(f).queryParams;
+        Map<String, Object> query1 = HappyOrderFinishFragmentKt.viewModelOf(f).queryParams;
         String tmp2 = data.getName();
         query1.put("bigItemCatName", tmp2 == null ? "" : tmp2);
 
-        Map<String, Object> query2 = HappyOrderFinishFragment.viewModelOf(f).queryParams;
+        Map<String, Object> query2 = HappyOrderFinishFragmentKt.viewModelOf(f).queryParams;
         String tmp3 = data.getCategoryCode();
         query2.put("bigItemCatCode", tmp3 == null ? "" : tmp3);
 
         // Clear the small-cat branch of the form + query params.
-        HappyOrderFinishFragment.bindingOf(f).msgLayout.lrlSmall.setRightText("");
+        HappyOrderFinishFragmentKt.bindingOf(f).msgLayout.lrlSmall.setRightText("");
         // The small category belongs to the old big category. Its keys are removed, not blanked,
         // so they stay absent until a new small category is chosen.
-        HappyOrderFinishFragment.viewModelOf(f).queryParams.remove("smallItemCatId");
-        HappyOrderFinishFragment.viewModelOf(f).queryParams.remove("smallItemCatName");
+        HappyOrderFinishFragmentKt.viewModelOf(f).queryParams.remove("smallItemCatId");
+        HappyOrderFinishFragmentKt.viewModelOf(f).queryParams.remove("smallItemCatName");
 
         // Clear fault type/content + service code branches.
-        HappyOrderFinishFragment.bindingOf(f).callLayout.lrlFaultType.setRightText("");
+        HappyOrderFinishFragmentKt.bindingOf(f).callLayout.lrlFaultType.setRightText("");
         // Fault and service-code choices are cleared too, so no choice made under the previous big
         // category survives.
-        HappyOrderFinishFragment.viewModelOf(f).extraParams.remove("faultTypeId");
-        HappyOrderFinishFragment.viewModelOf(f).extraParams.remove("faultTypeName");
+        HappyOrderFinishFragmentKt.viewModelOf(f).extraParams.remove("faultTypeId");
+        HappyOrderFinishFragmentKt.viewModelOf(f).extraParams.remove("faultTypeName");
 
-        HappyOrderFinishFragment.bindingOf(f).callLayout.lrlFaultContent.setRightText("");
-        HappyOrderFinishFragment.viewModelOf(f).extraParams.remove("faultContentId");
-        HappyOrderFinishFragment.viewModelOf(f).extraParams.remove("faultContentName");
+        HappyOrderFinishFragmentKt.bindingOf(f).callLayout.lrlFaultContent.setRightText("");
+        HappyOrderFinishFragmentKt.viewModelOf(f).extraParams.remove("faultContentId");
+        HappyOrderFinishFragmentKt.viewModelOf(f).extraParams.remove("faultContentName");
 
-        HappyOrderFinishFragment.bindingOf(f).callLayout.lrlFirstCode.setRightText("");
-        HappyOrderFinishFragment.viewModelOf(f).extraParams.remove("oneLevelServiceCodeId");
-        HappyOrderFinishFragment.viewModelOf(f).extraParams.remove("oneLevelServiceCodeName");
+        HappyOrderFinishFragmentKt.bindingOf(f).callLayout.lrlFirstCode.setRightText("");
+        HappyOrderFinishFragmentKt.viewModelOf(f).extraParams.remove("oneLevelServiceCodeId");
+        HappyOrderFinishFragmentKt.viewModelOf(f).extraParams.remove("oneLevelServiceCodeName");
 
-        HappyOrderFinishFragment.bindingOf(f).callLayout.lrlSecondCode.setRightText("");
-        HappyOrderFinishFragment.viewModelOf(f).extraParams.remove("twoLevelServiceCodeId");
-        HappyOrderFinishFragment.viewModelOf(f).extraParams.remove("twoLevelServiceCodeName");
+        HappyOrderFinishFragmentKt.bindingOf(f).callLayout.lrlSecondCode.setRightText("");
+        HappyOrderFinishFragmentKt.viewModelOf(f).extraParams.remove("twoLevelServiceCodeId");
+        HappyOrderFinishFragmentKt.viewModelOf(f).extraParams.remove("twoLevelServiceCodeName");
 
         // Refresh the view model and update the cost.
-        HappyOrderFinishFragment.viewModelOf(f).fetchSmallItemCat();
-        f.getFinishActivity().updataCost(1);
+        HappyOrderFinishFragmentKt.viewModelOf(f).fetchSmallItemCat();
+        f.getMActivity().updataCost(1);
     }
 
     @Override

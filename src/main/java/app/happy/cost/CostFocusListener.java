@@ -29,7 +29,7 @@ public final class CostFocusListener implements View.OnFocusChangeListener {
                 com.bumptech.glide.manager.b_2.g(fragment, "this$0");
                 if (!hasFocus) {
                     // For kind 0, the fragment handles the finished cost input itself.
-                    fragment.onCostInputDone();
+                    fragment.refreshCharges();
                 }
                 return;
             }

@@ -45,7 +45,7 @@ public final class CostListAdapterResultListener implements BaseActivity.Activit
                             int costIndex = 0;
                             while (true) {
                                 int nextCostIndex = costIndex + 1;
-                                AddCostBean existingBean = costFragment.getCostAdapter().getData().get(costIndex);
+                                AddCostBean existingBean = (AddCostBean) costFragment.getCostAdapter().getData().get(costIndex);
                                 if (com.bumptech.glide.manager.b_2.c(addCostBean.getFeeProjectId(), existingBean.getFeeProjectId())) {
                                     PriceCalculator priceCalculator = PriceCalculator.INSTANCE;
                                     String qty = existingBean.getQty();
@@ -64,7 +64,7 @@ public final class CostListAdapterResultListener implements BaseActivity.Activit
                             }
                         }
                         if (!found) {
-                            costFragment.getCostAdapter().d(addCostBean);
+                            costFragment.getCostAdapter().addData(addCostBean);
                         }
                         if (nextIndex >= size) {
                             break;

@@ -42,7 +42,7 @@ public final class CostListResultListener implements BaseActivity.ActivityResult
                         // one batch merge too. Two entries with the same fee project id on an
                         // empty list yield one entry, with the first entry's quantity raised by
                         // one.
-                        int costCount = HappyCostFragment.viewModelOf(fragment).costList.size();
+                        int costCount = HappyCostFragmentKt.viewModelOf(fragment).costList.size();
                         int found;
                         // An already listed fee item gets its quantity raised by one
                         search: {
@@ -88,7 +88,7 @@ public final class CostListResultListener implements BaseActivity.ActivityResult
                 }
                 // The refresh also runs when the returned list is empty.
                 int defaultValue = HappyCostFragment.DEFAULT_VALUE;
-                fragment.getFeeAdapter().notifyDataSetChanged();
+                fragment.getCostAdapter().notifyDataSetChanged();
             }
         }
     }

@@ -53,8 +53,8 @@ public final class CostObserver implements Observer {
                 com.bumptech.glide.manager.b_2.g(fragment, "this$0");
                 // For kind 0, the page list goes to the cost adapter through D before
                 // updateCostView runs.
-                fragment.getCostAdapter().D(ListUtils.toMutableList(list.getListOrDefault()));
-                fragment.updateCostView();
+                fragment.getCostAdapter().setList(ListUtils.toMutableList(list.getListOrDefault()));
+                fragment.refreshCharges();
                 return;
             }
             case 1: {
@@ -72,7 +72,7 @@ public final class CostObserver implements Observer {
                 }
                 // onChargeChecked runs after infoHasMoney is set, so it gets the state just
                 // applied. The other two switches get no such call.
-                fragment.onChargeChecked(((FragmentHapplyCostBinding) fragment.getBinding()).infoHasMoney.checked);
+                fragment.setChargeVisible(((FragmentHapplyCostBinding) fragment.getBinding()).infoHasMoney.checked);
                 if (String.valueOf(((HappyViewModel) fragment.getViewModel()).extraParams.get("isIssueReceipt")).equals("true")) {
                     ((FragmentHapplyCostBinding) fragment.getBinding()).infoVoucher.setCheck(true);
                 } else {
@@ -95,7 +95,7 @@ public final class CostObserver implements Observer {
                 ((HappyViewModel) fragment.getViewModel()).infiniteCost = value;
                 TextView tvvInfiniteCost = ((FragmentHapplyCostBinding) fragment.getBinding()).tvvInfiniteCost;
                 com.bumptech.glide.manager.b_2.f(value, "it");
-                tvvInfiniteCost.setText(DisplayUtilsKt.formatPrice(value, true, true, true));
+                tvvInfiniteCost.setText(DisplayUtilsKt.formatPriceWithSymbol(value, true, true, true));
                 return;
             }
             case 3: {
@@ -105,10 +105,10 @@ public final class CostObserver implements Observer {
                 int defaultValue = HappyCostFragment.DEFAULT_VALUE;
                 com.bumptech.glide.manager.b_2.g(fragment, "this$0");
                 ((FragmentHapplyCostBinding) fragment.getBinding()).itemFinishOrderCompanyCost.rlvFinishOrderCostImage
-                        .setAdapter(fragment.getImageAdapter());
-                ImageSelectAdapter imageAdapter = fragment.getImageAdapter();
+                        .setAdapter(fragment.getOrderAdapter());
+                ImageSelectAdapter imageAdapter = fragment.getOrderAdapter();
                 com.bumptech.glide.manager.b_2.f(integer, "it");
-                imageAdapter.type = integer;
+                imageAdapter.maxCount = integer;
                 Collection specailFeePicList = fragment.getViewModel().getSpecialBean().getSpecailFeePicList();
                 // Without pictures the list starts with one empty entry
                 if ((specailFeePicList != null && !specailFeePicList.isEmpty() ? 0 : emptyFlag) != 0) {
@@ -122,7 +122,7 @@ public final class CostObserver implements Observer {
                         newPicList.add(new FileDto());
                     }
                 }
-                fragment.getImageAdapter().D(fragment.getViewModel().getSpecialBean().getSpecailFeePicList());
+                fragment.getOrderAdapter().setList(fragment.getViewModel().getSpecialBean().getSpecailFeePicList());
                 return;
             }
             case 4: {
@@ -132,7 +132,7 @@ public final class CostObserver implements Observer {
                 com.bumptech.glide.manager.b_2.g(fragment, "this$0");
                 // For kind 4, the Boolean is ignored; every emission hands the current costList to
                 // the fee adapter.
-                fragment.getFeeAdapter().C(((HappyViewModel) fragment.getViewModel()).costList);
+                fragment.getCostAdapter().setNewInstance(((HappyViewModel) fragment.getViewModel()).costList);
                 return;
             }
             case 5: {
@@ -155,9 +155,9 @@ public final class CostObserver implements Observer {
                 int defaultValue = HappyCostFragment.DEFAULT_VALUE;
                 com.bumptech.glide.manager.b_2.g(fragment, "this$0");
                 // Any other kind sets the string as the image adapter's watermark.
-                ImageSelectAdapter imageAdapter = fragment.getImageAdapter();
+                ImageSelectAdapter imageAdapter = fragment.getOrderAdapter();
                 com.bumptech.glide.manager.b_2.f(value, "it");
-                imageAdapter.setWatermark(value);
+                imageAdapter.addFileItem(value);
                 return;
             }
         }

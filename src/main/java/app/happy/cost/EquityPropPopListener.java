@@ -23,13 +23,13 @@ public final class EquityPropPopListener implements SinglePopView.OnOptionSelect
 
         // The shown text and the stored value always match, because both use the same null-to-""
         // rule.
-        HappyOrderFinishFragment.bindingOf(f).callLayout.lrehappyEquitySn.setResultText(unwrap(data.getRightsNo()));
-        Map<String, Object> extra = HappyOrderFinishFragment.viewModelOf(f).extraParams;
+        HappyOrderFinishFragmentKt.bindingOf(f).callLayout.lrehappyEquitySn.setResultText(unwrap(data.getRightsNo()));
+        Map<String, Object> extra = HappyOrderFinishFragmentKt.viewModelOf(f).extraParams;
         String tmp1 = data.getRightsNo();
         extra.put("rightsNo", tmp1 == null ? "" : tmp1);
 
-        HappyOrderFinishFragment.bindingOf(f).callLayout.lrehappyEquityName.setResultText(unwrap(data.getRightsName()));
-        Map<String, Object> extra1 = HappyOrderFinishFragment.viewModelOf(f).extraParams;
+        HappyOrderFinishFragmentKt.bindingOf(f).callLayout.lrehappyEquityName.setResultText(unwrap(data.getRightsName()));
+        Map<String, Object> extra1 = HappyOrderFinishFragmentKt.viewModelOf(f).extraParams;
         String tmp2 = data.getRightsName();
         extra1.put("rightsName", tmp2 == null ? "" : tmp2);
     }

@@ -28,7 +28,7 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
     public void onFocusChange(View v, boolean hasFocus) {
         switch (index) {
             case 0: {
-                BaseFragment<FragmentHapplyOrderFinishBinding, HappyViewModel> f = fragment;
+                BaseFragment<HappyViewModel, FragmentHapplyOrderFinishBinding> f = fragment;
                 // Only losing focus writes. Gaining focus does nothing, so text in a field that
                 // never loses focus is not stored by this listener.
                 if (!hasFocus) {
@@ -42,7 +42,7 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
                 return;
             }
             case 1: {
-                BaseFragment<FragmentHapplyOrderFinishBinding, HappyViewModel> f = fragment;
+                BaseFragment<HappyViewModel, FragmentHapplyOrderFinishBinding> f = fragment;
                 if (!hasFocus) {
                     f.getViewModel().extraParams.put("invoiceNo",
                             text.StringExtKt.trim(
@@ -52,7 +52,7 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
                 return;
             }
             case 2: {
-                BaseFragment<FragmentHapplyOrderFinishBinding, HappyViewModel> f = fragment;
+                BaseFragment<HappyViewModel, FragmentHapplyOrderFinishBinding> f = fragment;
                 if (!hasFocus) {
                     // Indexes 2 to 4 read fields in callLayout. Index 0, index 1 and the default
                     // read fields in msgLayout.
@@ -64,7 +64,7 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
                 return;
             }
             case 3: {
-                BaseFragment<FragmentHapplyOrderFinishBinding, HappyViewModel> f = fragment;
+                BaseFragment<HappyViewModel, FragmentHapplyOrderFinishBinding> f = fragment;
                 if (!hasFocus) {
                     f.getViewModel().extraParams.put("noDebugReson",
                             text.StringExtKt.trim(
@@ -74,7 +74,7 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
                 return;
             }
             case 4: {
-                BaseFragment<FragmentHapplyOrderFinishBinding, HappyViewModel> f = fragment;
+                BaseFragment<HappyViewModel, FragmentHapplyOrderFinishBinding> f = fragment;
                 if (!hasFocus) {
                     f.getViewModel().extraParams.put("processResult",
                             text.StringExtKt.trim(
@@ -84,7 +84,7 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
                 return;
             }
             default: {
-                BaseFragment<FragmentHapplyOrderFinishBinding, HappyViewModel> f = fragment;
+                BaseFragment<HappyViewModel, FragmentHapplyOrderFinishBinding> f = fragment;
                 if (!hasFocus) {
                     // Keeps the same write-on-blur rule as the numbered cases, so a wrong index
                     // still updates salesOrderNo.

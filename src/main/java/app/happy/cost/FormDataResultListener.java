@@ -35,7 +35,7 @@ public final class FormDataResultListener implements BaseActivity.ActivityResult
                 // reaches the adapter.
                 HashMap hashMap = (HashMap) serializable;
                 hashMap.put("isKxParts", "0");
-                finishOrderFragment.getChangeAdapter().d((Map) serializable);
+                finishOrderFragment.getChangeAdapter().addData((Map) serializable);
             }
         }
     }

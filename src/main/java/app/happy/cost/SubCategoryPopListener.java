@@ -21,12 +21,12 @@ public final class SubCategoryPopListener implements SinglePopView.OnOptionSelec
     public void onSelected(SubCategoryBean data) {
         HappyOrderFinishFragment f = fragment;
 
-        HappyOrderFinishFragment.bindingOf(f).msgLayout.lrlSmall.setRightText(data.getName());
-        Map<String, Object> query = HappyOrderFinishFragment.viewModelOf(f).queryParams;
+        HappyOrderFinishFragmentKt.bindingOf(f).msgLayout.lrlSmall.setRightText(data.getName());
+        Map<String, Object> query = HappyOrderFinishFragmentKt.viewModelOf(f).queryParams;
         String tmp1 = data.getId();
         query.put("smallItemCatId", tmp1 == null ? "" : tmp1);
 
-        Map<String, Object> query1 = HappyOrderFinishFragment.viewModelOf(f).queryParams;
+        Map<String, Object> query1 = HappyOrderFinishFragmentKt.viewModelOf(f).queryParams;
         String tmp2 = data.getName();
         query1.put("smallItemCatName", tmp2 == null ? "" : tmp2);
     }

@@ -33,8 +33,8 @@ public final class WarrantyPopListener implements SinglePopView.OnOptionSelectLi
         // Params and label are set first, so updataUi and updataCost(0) run with the new type
         // already stored.
         HappyOrderFinishFragmentKt.bindingOf(owner).callLayout.lrlWarranty.setRightText(str);
-        owner.getFinishActivity().updataUi();
-        owner.getFinishActivity().updataCost(0);
+        owner.getMActivity().updataUi();
+        owner.getMActivity().updataCost(0);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class WriteKeyCheckListener implements TclInfoLineIfLayout.OnCheckC
 
     @Override
     public void onCheck(boolean isChecked) {
-        HappyOrderFinishFragment.viewModelOf(fragment).extraParams
+        HappyOrderFinishFragmentKt.viewModelOf(fragment).extraParams
                 .put("isWriteKey", isChecked);
     }
 }

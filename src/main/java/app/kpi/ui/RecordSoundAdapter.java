@@ -105,7 +105,7 @@ public final class RecordSoundAdapter extends BaseQuickAdapter<String, BaseViewH
             // For example, 125000 ms gives 125 s, shown as "02:05".
             tvEndTime.setText(format(mp.getDuration() / 1000 / 60, (mp.getDuration() / 1000 % 60)));
 
-            seekBar.setOnSeekBarChangeListener(new RecordSeekBarListener(this));
+            seekBar.setOnSeekBarChangeListener(new PlayerSeekBarListener(this));
             TextView tvRecordName = (TextView) holder.getView(R.id.tvRecordName);
             tvRecordName.setText(new File(path).getName());
             tvRecordName.setVisibility(View.VISIBLE);

@@ -1,6 +1,7 @@
 package app.order.async
 
 import com.ralsadex.common.bean.BasePageList
+import com.ralsadex.sfdj.ui.bill.bean.OrderContent
 import com.ralsadex.sfdj.ui.order.vm.SearchDetailViewModel
 
 class ListForDetailCoroutine(
@@ -21,7 +22,7 @@ class ListForDetailCoroutine(
      */
     suspend operator fun invoke() {
         // Parameters not passed here keep the repository's defaults
-        val result: BasePageList<*> =
+        val result: BasePageList<OrderContent> =
             viewModel.repository.searchOrders(
                 useType,
                 pageNum = pageNum,

@@ -4,6 +4,7 @@ import android.os.Bundle
 import app.callback.CameraStoragePermissionListener
 import app.callback2.PermissionDialogs
 import app.common.BaseFragment
+import com.ralsadex.base.common.ui.BaseActivity
 import app.listeners.ListenerDispatcher
 import app.observer.SwitchingObserver
 import permission.PermissionRequest
@@ -47,7 +48,20 @@ class OblatixInfoFragment : BaseFragment<OblatixInfoViewModel, FragmentOblatixIn
 
     override fun initListener() {
         // Observation is tied to this fragment's lifecycle, so updates stop once it is destroyed.
-        viewModel.oblatixInfo.observe(this, SwitchingObserver(this))
+        viewModel.oblatixInfo.observe(this) { showSnInfo(it) }
+    }
+
+    /** Shows the product found for the scanned code in the info block (no icons). */
+    fun showSnInfo(info: OblatixSnInfoBean) {
+        val lines = mutableListOf<OrderInfoLine>()
+        addIconLine(lines, "SN：", info.sn ?: "", -1)
+        addIconLine(lines, "发货时间：", info.deliveryTime ?: "", -1)
+        addIconLine(lines, "SKU编码：", info.skuNo ?: "", -1)
+        addIconLine(lines, "SKU名称：", info.skuName ?: "", -1)
+        addIconLine(lines, "是否免检：", info.isFreeCheckSnName, -1)
+        addIconLine(lines, "是否可换货：", info.validExchangeName, -1)
+        addIconLine(lines, "是否在保：", info.validWarrantyName, -1)
+        binding.vBaseInfo.bindInfoList(requireActivity() as BaseActivity<*, *>, lines, true)
     }
 
     fun addIconLine(list: MutableList<OrderInfoLine>, title: String, value: String, resId: Int) {

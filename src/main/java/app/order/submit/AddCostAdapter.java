@@ -13,7 +13,7 @@ import java.util.Objects;
 
 import app.bellelio.order.PriceCalculator;
 import kotlin.jvm.functions.Function1;
-import app.util.type.VoidValue;
+import kotlin.Unit;
 import app.view.ViewExt;
 
 /**
@@ -21,13 +21,13 @@ import app.view.ViewExt;
  * reports the sum of all amounts through totalCallback.
  */
 public final class AddCostAdapter extends BaseQuickAdapter {
-    public final Function1<String, VoidValue> totalCallback;
+    public final Function1<String, Unit> totalCallback;
 
-    public AddCostAdapter(Function1<? super String, VoidValue> totalCallback) {
+    public AddCostAdapter(Function1<? super String, Unit> totalCallback) {
         super(R.layout.terminal_submit_item_add_cost_view, null);
         // The constructor accepts a function of any supertype of String. Only a String is ever
         // passed to it, so the narrowing cast holds.
-        this.totalCallback = (Function1<String, VoidValue>) totalCallback;
+        this.totalCallback = (Function1<String, Unit>) totalCallback;
     }
 
     // recomputes each item's amount (price x qty) and reports the sum

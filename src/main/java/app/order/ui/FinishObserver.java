@@ -30,7 +30,7 @@ import com.ralsadex.sfdj.ui.order.bean.SubCategoryBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.action.ConfirmDialogAction;
+import app.action.ConfirmClickAction;
 import app.callback.PopupHelper;
 import app.common.BaseFragment;
 import app.file.ToastUtils2;
@@ -66,7 +66,7 @@ public final class FinishObserver implements Observer {
                 b_2.f(string, "getString(R.string.tip_txt)");
                 String string2 = owner.getString(R.string.common_know);
                 b_2.f(string2, "getString(R.string.common_know)");
-                PopupHelper.showInfoConfirmPopup(requireActivity, string, errorInfo, string2, ConfirmDialogAction.INSTANCE);
+                PopupHelper.showInfoConfirmPopup(requireActivity, string, errorInfo, string2, ConfirmClickAction.instance);
             }
             case 1 -> {
                 BaseFragment owner2 = this.owner;

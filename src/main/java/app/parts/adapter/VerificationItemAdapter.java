@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.android.material.textfield.TextInputEditText;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
-import com.ralsadex.base.weiget.RightTextWatcher;
+import com.ralsadex.base.weiget.EditTextWatcher;
 import com.ralsadex.common.bean.part.VerificationListItemDetailBean;
 import com.ralsadex.uss.mine.R;
 
@@ -167,8 +167,8 @@ public final class VerificationItemAdapter extends TypedQuickAdapter<Verificatio
 
                     // Listeners are rebound on every bind with the current item, so a recycled row
                     // never acts on an earlier item.
-                    ViewExt.setDebouncedClickOnView(helper.getView(R.id.tvIvpSub), 0L, new WriteQtySubtractListener(this, item));
-                    ViewExt.setDebouncedClickOnView(helper.getView(R.id.tvIvpAdd), 0L, new WriteQtyAddListener(this, item));
+                    ViewExt.setDebouncedClickOnView(helper.getView(R.id.tvIvpSub), 0L, new DecreaseQtyLambda(this, item));
+                    ViewExt.setDebouncedClickOnView(helper.getView(R.id.tvIvpAdd), 0L, new IncreaseQtyLambda(this, item));
                 } else {
                     helper.setVisible(R.id.tvIvpCount, true);
                     helper.setVisible(R.id.llIvpChangeContainer, false);
@@ -195,7 +195,7 @@ public final class VerificationItemAdapter extends TypedQuickAdapter<Verificatio
                         expressNoText.setText(expressNo == null ? "" : expressNo);
                     }
                     ListCallbackDispatcher dispatcher = new ListCallbackDispatcher(item);
-                    expressNoLayout.edtRight.addTextChangedListener(new RightTextWatcher(expressNoLayout, dispatcher));
+                    expressNoLayout.edtRight.addTextChangedListener(new EditTextWatcher(expressNoLayout, dispatcher));
                 }
 
                 // Reset before summing so repeated binds do not add onto the earlier totals.
@@ -232,7 +232,7 @@ public final class VerificationItemAdapter extends TypedQuickAdapter<Verificatio
                 tvIeiExpressCompany.setEnabled(editable);
                 tvIeiExpressCompany.setRightText(stringOrEmpty(item.getExpressCompany()));
 
-                ViewExt.setDebouncedClickOnLayout(tvIeiExpressCompany, 0L, new ExpressCompanyClickListener(this));
+                ViewExt.setDebouncedClickOnLayout(tvIeiExpressCompany, 0L, new ShowMessageLambda(this));
 
                 //日期选择
                 LeftRightLayout lrlrInstallDate = helper.getView(R.id.lrlrInstallDate);
@@ -242,7 +242,7 @@ public final class VerificationItemAdapter extends TypedQuickAdapter<Verificatio
                 // is null or empty.
                 lrlrInstallDate.setEnabled(editable && (oldInstallDate == null || oldInstallDate.length() == 0));
                 lrlrInstallDate.setRightText(stringOrEmpty(item.getInstallDate()));
-                ViewExt.setDebouncedClickOnLayout(lrlrInstallDate, 0L, new InstallDateClickListener(this));
+                ViewExt.setDebouncedClickOnLayout(lrlrInstallDate, 0L, new ClearCallbackLambda(this));
         }
     }
 

@@ -148,7 +148,7 @@ public final class DetailRefreshObserver implements Observer {
                 // fills from finishData.
                 FragmentPickerKt.showServiceClassPopup(fragment, ((SFFinishOrderViewModel) fragment.getViewModel()).finishServiceTypes,
                         ((FragmentShunfengOrderFinishBinding) fragment.getBinding()).baseLayout.lrlSClassify.getRightText(),
-                        new ServiceClassPickListener(fragment));
+                        new ServiceTypeSelectListener(fragment));
                 return;
             }
             default: {

@@ -27,7 +27,7 @@ public final class CategoryFilterAdapter extends BaseQuickAdapter<CategoryBean, 
         final TextView tvName = holder.getView(R.id.tvName);
         tvName.setText(item.getCategoryName());
         // The listener is rebuilt on each bind so it captures the item now shown in this row.
-        ViewExt.setDebouncedClickOnText(tvName, 0L, new AddCostFragment2(this, item));
+        ViewExt.setDebouncedClickOnText(tvName, 0L, new ShareFragmentObserver(this, item));
 
         // Both selection states are written in full so that reused rows match the current isSelect
         // value.

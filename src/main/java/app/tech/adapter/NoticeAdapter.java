@@ -22,7 +22,7 @@ import device.DeviceInfo;
 
 import collections.ArrayUtils;
 
-import transform.CropTransformation;
+import coil.transform.CircleCropTransformation;
 import coil.transform.Transformation;
 
 import ui.adapter.CoilImageUtilsKt;
@@ -66,7 +66,7 @@ public final class NoticeAdapter extends BaseQuickAdapter<Notice, BaseViewHolder
             request.target(imageView);
             request.placeholder(R.drawable.ic_default_holder);
             request.error(R.drawable.ic_default_holder);
-            request.transformations(DeviceInfo.toImmutableList(ArrayUtils.toList(new Transformation[]{new CropTransformation()})));
+            request.transformations(DeviceInfo.toImmutableList(ArrayUtils.toList(new Transformation[]{new CircleCropTransformation()})));
             loader.enqueue(request.build());
         }
         // The must-read tag is shown only when isMustRead equals the string "1". Null or any other

@@ -18,7 +18,7 @@ import com.ralsadex.sfdj.ui.tplink.bean.TpLinkReturnPartsBean;
 import text.StringBuilderFactory;
 import collections.ListUtils;
 import kotlin.jvm.functions.Function1;
-import orderinfo.OrderInfoLineAdapter;
+import ui.adapter.OrderInfoLineAdapter2;
 import text.StringExtKt;
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class ReturnPartsAdapter extends BaseQuickAdapter {
     public void convert(final BaseViewHolder baseViewHolder, final Object item) {
         final TpLinkReturnPartsBean tpLinkReturnPartsBean = (TpLinkReturnPartsBean)item;
         final RecyclerView recyclerView = (RecyclerView)baseViewHolder.getView(2131298925);
-        final OrderInfoLineAdapter orderInfoLineAdapter = new OrderInfoLineAdapter();
+        final OrderInfoLineAdapter2 orderInfoLineAdapter = new OrderInfoLineAdapter2();
         // The label number is one-based: layout position 0 shows "物料1：" followed by the accessory
         // name.
         orderInfoLineAdapter.addData(new OrderInfoLine(StringBuilderFactory.create("物料").append(baseViewHolder.getLayoutPosition() + 1).append('：')
@@ -82,7 +82,7 @@ public final class ReturnPartsAdapter extends BaseQuickAdapter {
                     ? R.color.common_red_color : -1;
             orderInfoLineAdapter.addData(new OrderInfoLineNormal("回收状态", returnPartsStatName, false, false, null, 0, statusColor,
                     false, 180, null));
-            orderInfoLineAdapter.lineActionListener = new SentPartsLineActionListener(recyclerView);
+            orderInfoLineAdapter.photoClickListener = new PartImagePreviewLambda(recyclerView);
         }
         else {
             // This changes the bean itself: an empty image list gets one "" entry. After the first
@@ -103,9 +103,11 @@ public final class ReturnPartsAdapter extends BaseQuickAdapter {
             final String remark = recycleRemark == null ? "" : recycleRemark;
             orderInfoLineAdapter.addData(new OrderInfoLineEdit("回收说明", null, remark, true, false, false, 0, 0, 210, null));
             // These listeners keep references to this bean and this line adapter.
-            orderInfoLineAdapter.checkChangeListener = new RecycleSwitchListener(tpLinkReturnPartsBean, orderInfoLineAdapter);
-            orderInfoLineAdapter.textChangeListener = new RecycleTextListener(orderInfoLineAdapter, tpLinkReturnPartsBean);
-            orderInfoLineAdapter.lineActionListener = new ReturnPartsLineActionListener(this, baseViewHolder, recyclerView, tpLinkReturnPartsBean);
+            orderInfoLineAdapter.checkChangeListener = new RecycleToggleLambda(tpLinkReturnPartsBean, orderInfoLineAdapter);
+            orderInfoLineAdapter.editContentListener = new RecycleTextChangeLambda(orderInfoLineAdapter, tpLinkReturnPartsBean);
+            // The same listener stores the tracking number typed or scanned into the scan row.
+            orderInfoLineAdapter.searchTextListener = orderInfoLineAdapter.editContentListener;
+            orderInfoLineAdapter.photoClickListener = new BrokenImageClickLambda(this, baseViewHolder, recyclerView, tpLinkReturnPartsBean);
         }
         // Every bind creates a new line adapter and replaces the previous one.
         recyclerView.setAdapter(orderInfoLineAdapter);

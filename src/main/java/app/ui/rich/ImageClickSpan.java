@@ -5,7 +5,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.callback2.ImageViewerFactory;
+import viewer.ImageViewers;
 
 import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.lxj.xpopup.util.SmartGlideImageLoader;
@@ -31,7 +31,7 @@ public class ImageClickSpan extends ClickableSpan {
             PopupInfo rect = new PopupInfo();
             SmartGlideImageLoader loader = new SmartGlideImageLoader();
             // A new ImageView that is not attached to any layout is passed as the source view.
-            ImageViewerPopupView popupView = ImageViewerFactory.createImageViewer(context, new ImageView(context), url);
+            ImageViewerPopupView popupView = ImageViewers.create(context, new ImageView(context), url);
             popupView.z = loader;
             popupView.a_5 = rect;
             popupView.q();

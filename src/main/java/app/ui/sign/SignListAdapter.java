@@ -70,7 +70,7 @@ public final class SignListAdapter extends BaseQuickAdapter {
         tvSubBrandName.setRightIcon(signStatus == null || signStatus.length() == 0);
         TextView edtRight = scanEt.getEdtRight();
         b_2.f(edtRight, "edtRight");
-        edtRight.addTextChangedListener(new ShareFragmentObserver(this, holder));
+        edtRight.addTextChangedListener(new SignBarcodeWatcher(this, holder));
         tvProductInfo.setRightText(
                 (new StringBuffer()).append(item.getBrandName()).append(" | ").append(item.getCategoryName()).append(" | ").append(item.getSubCategoryName()).toString());
         holder.setText(R.id.tvOrderNo, item.getOrderNo());

@@ -13,7 +13,7 @@ import com.ralsadex.sfdj.ui.valvivan.vm.ValviVanViewModel;
 
 import java.io.Serializable;
 
-import repair.RepairInfoSelection;
+import app.repairinfo.RepairInfoBean;
 
 /**
  * 选择机型返回监听
@@ -53,10 +53,10 @@ public final class ValviVanPartResultCallback implements BaseActivity.ActivityRe
                 if (!sameCategory) {
                     // The fault phenomenon, reason and method are cleared in the view model and on
                     // screen together, so the rows never show values the model no longer holds.
-                    RepairInfoSelection repairInfo = ((ValviVanViewModel) host.getViewModel()).repairInfo;
-                    repairInfo.faultPhenomenon = null;
+                    RepairInfoBean repairInfo = ((ValviVanViewModel) host.getViewModel()).repairInfoBean;
+                    repairInfo.fault = null;
                     repairInfo.faultReason = null;
-                    repairInfo.repairMethod = null;
+                    repairInfo.faultMethod = null;
                     ((FragmentValvivanFinishOrderInfoBinding) host.getBinding()).vZgRepairContainer.lrlZgFaultPhenomenon
                             .setRightText("");
                     ((FragmentValvivanFinishOrderInfoBinding) host.getBinding()).vZgRepairContainer.lrlZgFaultReason.setRightText("");

@@ -41,7 +41,7 @@ class BluetoothMacDialogAction(private val fragment: VikingFinishOrderFragment) 
         
         // This is set before the dialog appears, and nothing here resets it when the dialog is
         // cancelled.
-        fragment.viewModel.confirmView().isActivated = true
+        fragment.viewModel.repairBean.isActivated = true
         val contentText = fragment.getResString(2131886133)
         val confirmText = fragment.getResString(2131886132)
         val viewHelper = OpenWebsiteLambda(fragment)
@@ -53,7 +53,7 @@ class BluetoothMacDialogAction(private val fragment: VikingFinishOrderFragment) 
             .inflate(R.layout.dialog_common_confirm, null)
         builder.setView(view)
         val dialog = builder.create()
-        dialog.setOnDismissListener(DismissCallbackListener())
+        dialog.setOnDismissListener(DismissCallbackListener(null, 0))
         val contentView = view.findViewById<TextView>(R.id.tv_content)
         val titleView = view.findViewById<TextView>(R.id.tv_title)
         dialog.setCancelable(true)

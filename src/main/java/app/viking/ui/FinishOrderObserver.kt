@@ -88,11 +88,9 @@ class FinishOrderObserver(val fragment: VikingFinishOrderFragment, val caseIndex
                     }
                 }
                 // Choosing cancel on the fee tip still calls finishOrder.
-                4 -> showTips(getString(BaseR.string.empty_fee_tips),isCancelable = true, isForce = true,cancelAction = object :() -> Unit{
-                    override fun invoke() {
-                        finishOrder()
-                    }
-                })
+                4 -> app.callback.PopupHelper.showConfirmWithCancel(requireActivity(), null, getString(BaseR.string.empty_fee_tips), null, null) {
+                        viewModel.submitOrder()
+                }
                 // A null value throws here, and false does nothing. On true, the host activity
                 // returns RESULT_OK to its caller and closes.
                 5 -> if (it as Boolean) {

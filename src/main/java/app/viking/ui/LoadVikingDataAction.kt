@@ -1,16 +1,14 @@
 package app.viking.ui
 
+import viking.MicrochipLoader
+
 class LoadVikingDataAction(private val fragment: VikingFinishOrderFragment) :
     () -> Unit {
     override fun invoke() {
         fragment.viewModelOf().run {
-            rxLaunchUI {
-                // codeDetailList and productList are assigned the same list, so both see the same
-                // contents.
-                productList.clear()
-                workOrder.codeDetailList = productList
-                workOrder.productList = productList
-            }
+            // The chip row loads the model's microchip list into microChipList; the observer's
+            // case 3 opens the picker.
+            rxLaunchUI({ MicrochipLoader(this@run).load() }, showLoading = true)
         }
     }
 }

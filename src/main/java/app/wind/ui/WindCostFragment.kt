@@ -100,14 +100,16 @@ class WindCostFragment : BaseFragment<WindViewModel, FragmentWindCostBinding>() 
     override fun initListener() {
         // The index picks which update each observer applies; each stream needs its own index,
         // matching WindCostObserver.
-        viewModel.userFeeListChanged.observe(this, WindCostObserver(this, 0))
-        viewModel.applyFeeListChanged.observe(this, WindCostObserver(this, 1))
-        viewModel.actualChargeChanged.observe(this, WindCostObserver(this, 2))
-        viewModel.costImageChanged.observe(this, WindCostObserver(this, 3))
+        // feeListChanged is posted when the order data loads (sections, lists, remarks); the user
+        // and company totals post videoListChanged and partsChanged, a special-fee picture applyFeeChanged.
+        viewModel.feeListChanged.observe(this, WindCostObserver(this, 0))
+        viewModel.feeListChanged.observe(this, WindCostObserver(this, 1))
+        viewModel.feeListChanged.observe(this, WindCostObserver(this, 2))
+        viewModel.feeListChanged.observe(this, WindCostObserver(this, 3))
         viewModel.videoListChanged.observe(this, WindCostObserver(this, 4))
-        viewModel.userRemarkChanged.observe(this, WindCostObserver(this, 5))
-        viewModel.applyRemarkChanged.observe(this, WindCostObserver(this, 6))
-        viewModel.feeSubmitResult.observe(this, WindCostObserver(this, 7))
+        viewModel.partsChanged.observe(this, WindCostObserver(this, 5))
+        viewModel.applyFeeChanged.observe(this, WindCostObserver(this, 6))
+        viewModel.feeListChanged.observe(this, WindCostObserver(this, 7))
     }
 
     /**

@@ -118,11 +118,11 @@ public final class WindCostObserver implements Observer {
             }
             case 6: {
                 WindCostFragment fragment = this.fragment;
-                // The limit is assigned before the list is set and refreshLimit runs, so the
+                // The limit is assigned before the list is set and the empty slot is checked, so the
                 // refresh sees the new limit.
-                fragment.getSpecailCostAdapter().picLimit = ((WindViewModel) fragment.getViewModel()).finishOrderData.getSpecailFeePicLimit();
-                fragment.getSpecailCostAdapter().setList(((WindViewModel) fragment.getViewModel()).finishOrderData.getSpecailFeePicList());
-                fragment.getSpecailCostAdapter().refreshLimit();
+                fragment.getCostImageAdapter().maxCount = ((WindViewModel) fragment.getViewModel()).finishOrderData.getSpecailFeePicLimit();
+                fragment.getCostImageAdapter().setList(((WindViewModel) fragment.getViewModel()).finishOrderData.getSpecailFeePicList());
+                fragment.getCostImageAdapter().ensureEmptyItem();
                 return;
             }
             // Null remarks are shown as empty text in both edit fields.

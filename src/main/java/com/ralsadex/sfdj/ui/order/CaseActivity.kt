@@ -288,7 +288,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
         }
     }
 
-    private fun changeBookReal(bean: CasDetailBean) {
+    fun changeBookReal(bean: CasDetailBean) {
         BookingActivity.start(
             this,
             object : BaseActivity.ActivityResultCallback {

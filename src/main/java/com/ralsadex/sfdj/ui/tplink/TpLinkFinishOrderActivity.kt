@@ -21,7 +21,8 @@ import com.ralsadex.sfdj.ui.tplink.bean.TpLinkFaultInfoBean
 import com.ralsadex.sfdj.ui.tplink.bean.TpLinkJsonTextBean
 import com.ralsadex.sfdj.ui.tplink.vm.TpLinkViewModel
 import app.offline.BoxStoreHolder
-import fragment.TpLinkFinishCostFragment
+// The fee tab is the fare fragment that sits beside the TpLink info fragment.
+import app.finishorder8.VikingFareFragment as TpLinkFinishCostFragment
 import app.finishorder8.TpLinkFinishOrderFragment
 import toast.ToastHelper
 import app.view.setDebouncedClickOnText
@@ -58,7 +59,7 @@ class TpLinkFinishOrderActivity : BaseFinishOrderActivity<TpLinkViewModel, Activ
             if (hasCostUi) {
                 val costFragment = mAdapter?.getFragment(1) as TpLinkFinishCostFragment
                 costFragment.submitFeeData()
-                costFragment.viewModel.setFinishFlag(true)
+                viewModel.finishFlag = true
             }
         }
 
@@ -501,7 +502,7 @@ class TpLinkFinishOrderActivity : BaseFinishOrderActivity<TpLinkViewModel, Activ
                     // This does the same fee submission as `cacheData` with `onlyTpLink` false.
                     val costFragment = mAdapter?.getFragment(1) as TpLinkFinishCostFragment
                     costFragment.submitFeeData()
-                    costFragment.viewModel.setFinishFlag(true)
+                    viewModel.finishFlag = true
                 }
 
             }

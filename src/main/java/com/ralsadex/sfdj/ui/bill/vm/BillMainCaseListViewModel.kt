@@ -24,7 +24,7 @@ import java.util.ArrayList
 class BillMainCaseListViewModel : BaseViewModel() {
 
     // 用于标记是否需要刷新的标记
-    public  var needsRefresh = false
+    @JvmField var needsRefresh = false
 
     val caseApi = CaseApi()
 

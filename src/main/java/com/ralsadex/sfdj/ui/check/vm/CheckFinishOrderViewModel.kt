@@ -16,6 +16,7 @@ import app.config2.LocationHolder
 import stock.StockRepository
 import app.caseapi.FinishOrderApi
 import app.caseapi.OrderApi
+import app.order.check.finishOrderDataCoroutine
 
 class CheckFinishOrderViewModel : BaseViewModel(){
 
@@ -166,6 +167,16 @@ class CheckFinishOrderViewModel : BaseViewModel(){
             }
             partsWithStock.postValue(partsInventoryList)
         }, showLoading = true, showError = true)
+    }
+
+    /** Loads the page's finish data and service types (finishOrderDataCoroutine). */
+    fun getFinishOrderData() {
+        rxLaunchUI({ finishOrderDataCoroutine(this@CheckFinishOrderViewModel) }, showLoading = true, showError = true)
+    }
+
+    /** Loads the example photos for picTypeName (posted to partsIds by the loader). */
+    fun getExampleImage(picTypeName: String) {
+        rxLaunchUI({ app.order.check.getExampleImage(picTypeName, this@CheckFinishOrderViewModel) }, showLoading = true, showError = true)
     }
 
     fun setFinishOrderBean(bean: CheckFinishOrderBean) {

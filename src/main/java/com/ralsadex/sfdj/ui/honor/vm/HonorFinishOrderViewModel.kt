@@ -171,4 +171,19 @@ class HonorFinishOrderViewModel : BaseViewModel() {
         finishData.barcode = sn
         rxLaunchUI({ RightListLoadJob(this@HonorFinishOrderViewModel, sn).load() }, showLoading = true, showError = true)
     }
+
+    /**
+     * For a service type marked isCall "1": reports the order to the brand's call ordering with the
+     * order's identifiers and the chosen service type.
+     */
+    fun callOrdering() {
+        rxLaunchUI({
+            // The tree holds no path for this call; the path is named after the member.
+            val request = HttpRequest.post("/v1/order-finishs/call-ordering")
+            curFinishOrderParams.caseId?.let { request.params.put("caseId", it) }
+            curFinishOrderParams.orderId?.let { request.params.put("orderId", it) }
+            finishData.serviceType?.id?.let { request.params.put("serviceTypeId", it) }
+            ApiCall(request, app.caseapi.BooleanParserA()).await()
+        }, showLoading = true, showError = true)
+    }
 }

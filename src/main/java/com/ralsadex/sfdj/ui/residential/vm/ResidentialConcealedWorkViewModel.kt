@@ -162,6 +162,15 @@ class ResidentialConcealedWorkViewModel : BaseViewModel() {
 
     val qrCodeResult = MutableLiveData<FinishOrderQRCodeBean>()
 
+    /**
+     * A code scanned for indoor unit [groupIndex]: stored as the unit's barcode and looked up, the
+     * result going to row [itemIndex] (qrCodeRequestType).
+     */
+    fun setQrCode(groupIndex: Int, itemIndex: Int, qrcode: String) {
+        concealedWorkBean.indoorAirConditionerDTOList?.getOrNull(groupIndex)?.barcode = qrcode
+        getQRCodeData(itemIndex, qrcode)
+    }
+
     fun getQRCodeData(requestType: Int, barcode: String?) {
         // A null or empty barcode returns before qrCodeRequestType is changed, and no request is
         // made.

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import app.caseapi.ExamplePhotoParser
 import app.caseapi.FinishOrderApi
 import app.caseapi.OrderApi
 import app.shareorder.task.BrandListLoader
@@ -15,6 +16,7 @@ import app.shareorder.task.QuanoNiaOrderErrorHandler
 import app.shareorder.task.smallCategoryListCoroutine
 import app.shareorder.task.submitFinishOrderCoroutine
 import app.shareorder.task.typeListCoroutine
+import call.ApiCall
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
 import com.ralsadex.base.common.vm.BaseViewModel
@@ -27,6 +29,7 @@ import com.ralsadex.sfdj.ui.finishorder.bean.ReceiveSiteInfo
 import com.ralsadex.sfdj.ui.order.bean.SubCategoryBean
 import com.ralsadex.sfdj.ui.share.bean.QuanoNiaOrderDataBean
 import com.ralsadex.sfdj.ui.share.bean.ShareChooseBean
+import http.HttpRequest
 
 /**
  * The shared (QuanoNia) finish page: the order's finish data ([orderData]), the loads behind it
@@ -418,8 +421,13 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
         routeEvent.value = route
     }
 
+    /** Loads the reference pictures named [searchName] into [exampleImages], which the page previews. */
     fun searchModel(searchName: String, fragmentManager: FragmentManager) {
-        searchByText(searchName)
+        rxLaunchUI({
+            val request = HttpRequest.create("/v1/order/example-photo")
+            request.params.add("picTypeName", searchName)
+            (exampleImages as MutableLiveData<List<*>>).postValue(ApiCall(request, ExamplePhotoParser()).await())
+        }, showError = true, showLoading = true)
     }
 
     fun searchByText(text: String?) {
@@ -500,13 +508,36 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
 
     fun checkGoodsOutCode(code: String?) = setSecondBarcode(code)
 
-    fun setInputText(text: String?, index: Int) {
-        when (index) {
-            1 -> updateBarcode(text)
-            2 -> setSecondBarcode(text)
-            3 -> checkInCode(text)
-            else -> checkOutCode(text)
+    /**
+     * The picture picked for slot [index] of the page (showCameraDialog): 3 purchase proof, 4 package, 5 power-on
+     * test, 6 appearance, 7 environment, 8 close test. It is uploaded (AddImageCoroutine), kept in that list and
+     * the section that shows the list is redrawn (QuanoNiaOrderObserver cases 11, 13 to 16 and 1).
+     */
+    fun setInputText(path: String?, index: Int) {
+        val data = orderData
+        val list = when (index) {
+            3 -> data.buyPicList
+            4 -> data.packagePicList
+            5 -> data.testPicList
+            6 -> data.appearancePicList
+            7 -> data.environmentPicList
+            8 -> data.zjTestPicList
+            else -> return
         }
+        if (path.isNullOrEmpty()) return
+        val dto = FileDto().apply { fileType = "1" }
+        rxLaunchUI({
+            AddImageCoroutine(dto, path, this@QuanoNiaOrderViewModel, index)()
+            list.add(dto)
+            when (index) {
+                3 -> guaranteeSelectEvent.value = true
+                4 -> appraisalRefresh.value = false
+                5 -> appraisalElectrifyRefresh.value = false
+                6 -> appraisalEnvironmentRefresh.value = false
+                7 -> machineStateRefresh.value = false
+                else -> checkResultRefresh.value = true
+            }
+        }, showError = true, showLoading = true)
     }
 
     fun setCheckValue(value: String?, notify: Boolean) {

@@ -445,6 +445,13 @@ class TclFinishOrderDataBean : Serializable {
 
     fun showEnableFixFault(index: Int): Boolean = enableFixFault(index) && checkIsFix()
 
+    /** A fault the server sent (KX fault) with its fix method is shown fixed: the method cannot be changed. */
+    fun showEnableFixMethod(index: Int): Boolean =
+        orderFaultInfo.getOrNull(index)?.let { "1" == it.isKXFault && !it.methodIdIsNull } ?: false
+
+    fun enableFixMethod(index: Int): Boolean =
+        (orderFinishMode == null || "0" == orderFinishMode?.fixMethodSelectMode) && !showEnableFixMethod(index)
+
     // sections shown
     fun showSurvey(): Boolean = "1" == isShowSurvey
     fun showCDSurvey(): Boolean = showSurvey() && "2" == surveyType

@@ -23,6 +23,7 @@ import com.ralsadex.uss.mine.ui.account.vm.EditAccountViewModel
 import com.ralsadex.uss.mine.ui.account.vm.doSendCode
 import com.ralsadex.uss.mine.ui.account.vm.getPhoneNumber
 import com.ralsadex.uss.mine.ui.account.vm.submitEditAccount
+import com.ralsadex.uss.mine.ui.account.vm.checkCode
 
 class EditAccountActivity : BaseActivity<EditAccountViewModel, ActivityEditAccountBinding>() {
     override fun initData() {

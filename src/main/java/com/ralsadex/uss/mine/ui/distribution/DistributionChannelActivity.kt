@@ -26,6 +26,17 @@ import ui.adapter.OrderInfoLineAdapter3
 @Route(path = "/mine/distributionChannel")
 class DistributionChannelActivity : BaseActivity<DistributionChannelViewModel, ActivityDistributionChannelBinding>() {
 
+    companion object {
+        /**
+         * The success popup was closed: the caller receives RESULT_OK only now, not when the save
+         * itself completes.
+         */
+        fun onSaveFinished(activity: DistributionChannelActivity) {
+            activity.setResult(android.app.Activity.RESULT_OK)
+            activity.finish()
+        }
+    }
+
     private val ybAdapter by lazy { OrderInfoLineAdapter3(5) }
     private val ccbAdapter by lazy { OrderInfoLineAdapter3(5) }
 
@@ -138,10 +149,7 @@ class DistributionChannelActivity : BaseActivity<DistributionChannelViewModel, A
                 "您的分账渠道已更改成功！",
                 "关闭"
             ) {
-                // The caller receives RESULT_OK only after the popup is closed, not when the save
-                // itself completes.
-                setResult(RESULT_OK)
-                finish()
+                onSaveFinished(this@DistributionChannelActivity)
             }
         }
     }

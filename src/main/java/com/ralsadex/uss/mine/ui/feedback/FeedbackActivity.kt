@@ -84,14 +84,14 @@ class FeedbackActivity : BaseActivity<FeedbackViewModel, ActivityFeedbackBinding
                     }
                 }
         }
-        viewModel.feedbackText.observe(this) {
+        viewModel.submitEnabled.observe(this) {
             // Only a true value toasts and closes the screen; false is ignored.
             if (it) {
                 ToastUtils2.showCenterToast(getString(R.string.common_success))
                 finish()
             }
         }
-        viewModel.imgPath.observe(this) { path ->
+        viewModel.feedbackText.observe(this) { path ->
             mAdapter.addPhoto(path)
         }
     }

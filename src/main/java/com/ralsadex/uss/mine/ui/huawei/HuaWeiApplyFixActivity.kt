@@ -1,5 +1,6 @@
 package com.ralsadex.uss.mine.ui.huawei
 
+import com.ralsadex.base.weiget.ScanRightEditTextLayout
 import android.Manifest
 import android.app.Application
 import android.content.Intent
@@ -41,6 +42,13 @@ class HuaWeiApplyFixActivity : BaseActivity<HuaWeiApplyFixViewModel, ActivityHua
     companion object {
         const val REQUEST_CODE_PARTS_MODE = 10001
         const val REQUEST_CODE_FAULT = 10002
+
+        /** The serial field [layout] lost focus: its trimmed text is looked up. */
+        fun onSnFocusChange(activity: HuaWeiApplyFixActivity, layout: ScanRightEditTextLayout, hasFocus: Boolean) {
+            if (!hasFocus) {
+                activity.searchByDeviceNo(layout.edtRight.text.toString().trim())
+            }
+        }
     }
 
     /**
@@ -168,11 +176,7 @@ class HuaWeiApplyFixActivity : BaseActivity<HuaWeiApplyFixViewModel, ActivityHua
             }
             // Any loss of focus starts the lookup, including the focus clear from a touch on the
             // blank area. A blank value is ignored in searchByDeviceNo.
-            setCallback { hasFocus ->
-                if (!hasFocus) {
-                    searchByDeviceNo(edtRight.text.toString().trim())
-                }
-            }
+            setCallback { hasFocus -> onSnFocusChange(this@HuaWeiApplyFixActivity, this, hasFocus) }
         }
         // The form starts in app-delivery layout before any radio event has fired.
         setIsAppUi(true)

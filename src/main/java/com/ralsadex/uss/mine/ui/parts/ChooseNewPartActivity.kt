@@ -9,6 +9,7 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.bean.part.ChooseNewPartItemBean
+import com.ralsadex.common.bean.part.ChoosePartsItemBean
 import com.ralsadex.common.bean.part.PartPriceBean
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.ActivityChooseProductLineBinding
@@ -20,6 +21,22 @@ import app.callback.PopupHelper
 @Route(path = "/mine/newPart")
 class ChooseNewPartActivity :
     BaseActivity<ChooseNewPartViewModel, ActivityChooseProductLineBinding>() {
+
+    companion object {
+        /** The disabled part is swapped for its replacement [bean], whose price is then loaded. */
+        fun replacePartSelected(activity: ChooseNewPartActivity, bean: ChoosePartsItemBean) {
+            // Only these fields come from the replacement. Prices are filled in later by
+            // getCheckData.
+            activity.viewModel.selectedPart = ChooseNewPartItemBean().apply {
+                id = bean.replacePartsId
+                partsName = bean.name
+                partsCode = bean.partsCode
+                partsSpecs = bean.partsSpecs
+                unit = bean.unit
+            }
+            activity.viewModel.loadReplacePart(bean.replacePartsId ?: "")
+        }
+    }
 
     private val mAdapter by lazy { ChoosePartsAdapter() }
 
@@ -127,16 +144,7 @@ class ChooseNewPartActivity :
             }else{
                 // 备件已禁用时改用其替换件
                 PopupHelper.showInfoConfirmPopup(this, "提示", "备件已禁用，已为您更换替换件【${bean.name}】", "确定") {
-                    // Only these fields come from the replacement. Prices are filled in later by
-                    // getCheckData.
-                    viewModel.selectedPart = ChooseNewPartItemBean().apply {
-                        id = bean.replacePartsId
-                        partsName = bean.name
-                        partsCode = bean.partsCode
-                        partsSpecs = bean.partsSpecs
-                        unit = bean.unit
-                    }
-                    viewModel.loadReplacePart(bean.replacePartsId ?: "")
+                    replacePartSelected(this, bean)
                 }
             }
         }

@@ -16,6 +16,25 @@ import app.view.setDebouncedClickOnText as setTextClickDelay
 
 @Route(path = "/mine/historyResearch")
 class HistorySearchActivity : BaseActivity<NoViewModel, ActivityHSearchBinding>() {
+
+    companion object {
+        /** A history label was tapped: removed in delete mode, else searched again. */
+        fun onLabelClick(activity: HistorySearchActivity, position: Int, view: View, label: String) = with(activity) {
+            if (binding.sLabel.i) {
+                binding.sLabel.f(position)
+                // Rebuilds storage from the remaining labels, each followed by a comma, e.g.
+                // ["a","b"] becomes "a,b,".
+                var str = StringBuffer()
+                binding.sLabel.labels.forEach {
+                    str.append(it).append(",")
+                }
+                SPUtils.getInstance().put("history_data", str.toString())
+            } else {
+                binding.etSearch.setText(label)
+                submitData()
+            }
+        }
+    }
     override fun startObserve() {
     }
 
@@ -92,21 +111,8 @@ class HistorySearchActivity : BaseActivity<NoViewModel, ActivityHSearchBinding>(
         }
 
 
-        binding.sLabel.q = OnLabelClickListener { position: Int, _: View, label: String -> //点击事件
-            if (binding.sLabel.i) {
-                binding.sLabel.f(position)
-                // Rebuilds storage from the remaining labels, each followed by a comma, e.g.
-                // ["a","b"] becomes "a,b,".
-                var str = StringBuffer()
-                binding.sLabel.labels.forEach {
-                    str.append(it).append(",")
-                }
-                SPUtils.getInstance().put("history_data", str.toString())
-            } else {
-                binding.etSearch.setText(label)
-                submitData()
-            }
-
+        binding.sLabel.q = OnLabelClickListener { position: Int, view: View, label: String -> //点击事件
+            onLabelClick(this, position, view, label)
         }
     }
 

@@ -34,6 +34,27 @@ import search.QrCodeFetcher
 @Route(path = "/mine/track")
 class TrackSearchActivity: BaseActivity<TrackSearchViewModel, ActivityTrackSearchBinding>() {
 
+    companion object {
+        /** A history label was tapped: removed in delete mode, else its code is searched again. */
+        fun onLabelClicked(activity: TrackSearchActivity, index: Int, view: View, s: String) = with(activity.binding) {
+            if (sLabel.i) {
+                sLabel.f(index)
+                // Every label is followed by a comma, e.g. "A,B,"; setLabelData drops the
+                // trailing empty entry when reading.
+                val buffer = StringBuffer()
+                for (label in sLabel.labels) {
+                    buffer.append(label)
+                    buffer.append(",")
+                }
+                SPUtils.getInstance().put("track_history_data", buffer.toString())
+            } else {
+                // search stores s again at the front of the history.
+                edtGS.setText(s)
+                activity.search(s)
+            }
+        }
+    }
+
     private val infoAdapter by lazy {
         OrderInfoLineAdapter3(1)
     }
@@ -154,23 +175,7 @@ class TrackSearchActivity: BaseActivity<TrackSearchViewModel, ActivityTrackSearc
             }
             // In delete mode a click removes the label and saves the remaining history,
             // otherwise the label text is searched again
-            sLabel.q = OnLabelClickListener { index, _, s ->
-                if (sLabel.i) {
-                    sLabel.f(index)
-                    // Every label is followed by a comma, e.g. "A,B,"; setLabelData drops the
-                    // trailing empty entry when reading.
-                    val buffer = StringBuffer()
-                    for (label in sLabel.labels) {
-                        buffer.append(label)
-                        buffer.append(",")
-                    }
-                    SPUtils.getInstance().put("track_history_data", buffer.toString())
-                } else {
-                    // search stores s again at the front of the history.
-                    edtGS.setText(s)
-                    search(s)
-                }
-            }
+            sLabel.q = OnLabelClickListener { index, view, s -> onLabelClicked(this@TrackSearchActivity, index, view, s) }
         }
     }
 

@@ -213,6 +213,14 @@ data class FinishOrderQRCodeBean (
      * 物流码部件列表
      */
     val logisticsCodeItemList: List<ChoosePartsModeItemBean>?=null,
+
+    /*
+     * Product found by its serial number (lerong): code type, product id, variant and item id
+     */
+    var varCodeType: String? = null,
+    var idProduct: String? = null,
+    var idVariant: String? = null,
+    var idItem: String? = null,
     ):Serializable{
 
     // Returns true only when status is exactly "1" or "4". A null, empty or padded value such as "

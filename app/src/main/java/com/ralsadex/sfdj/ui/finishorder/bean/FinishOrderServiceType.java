@@ -41,6 +41,10 @@ public class FinishOrderServiceType extends Option {
     private final String returnReasonMode;
     private String serviceBillType;
     private final String serviceTypeCode;
+    /** "1": the service classes are chosen natively (no call ordering). */
+    public String isNativeUpCode;
+    /** "1": choosing the service class goes through call ordering. */
+    public String isCall;
 
     public FinishOrderServiceType(){
         // 65535 sets all 16 mask bits, so every argument becomes null. The nulls passed in are

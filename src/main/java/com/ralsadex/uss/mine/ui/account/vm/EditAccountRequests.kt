@@ -3,6 +3,8 @@ package com.ralsadex.uss.mine.ui.account.vm
 import app.account.cellPhoneNumberCoroutine
 import app.account.sendCaptchaCoroutine
 import app.account.submitEditAccountCoroutine
+import app.location.parseString
+import http.HttpRequest
 
 /**
  * The requests of EditAccountActivity, run on the view model's scope: the current number
@@ -19,4 +21,13 @@ fun EditAccountViewModel.doSendCode(phoneNumber: String) {
 
 fun EditAccountViewModel.submitEditAccount(alterNumber: String, oldNumber: String?, verificationCode: String?) {
     rxLaunchUI({ submitEditAccountCoroutine(alterNumber, oldNumber, verificationCode) }, showError = true, showLoading = true)
+}
+
+/** Checks the entered verification [code] when the field loses focus; an empty code is not sent, a wrong one shows the error. */
+fun EditAccountViewModel.checkCode(code: String?) {
+    if (code.isNullOrEmpty()) return
+    rxLaunchUI({
+        // The tree holds no path for this call; the path is named after the member.
+        HttpRequest.post("/v1/user-info/check-code").apply { params.add("verificationCode", code) }.parseString().await()
+    }, showError = true)
 }

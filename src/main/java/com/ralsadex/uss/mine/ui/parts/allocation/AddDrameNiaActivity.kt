@@ -3,6 +3,8 @@ package com.ralsadex.uss.mine.ui.parts.allocation
 import adapters.AddPartsAllocationAdapter
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
 import androidx.core.view.isVisible
 import app.callback.DialogHelper
 import app.callback.PopupHelper
@@ -35,6 +37,12 @@ import com.lxj.xpopup.core.PopupInfo
 
 class AddDrameNiaActivity :
     BaseActivity<AddDrameNiaViewModel, ActivityAddDrameNiaBinding>() {
+
+    companion object {
+        /** The part rows' child clicks, for a dispatcher that serves the rows ([DispatchListener] kind 11). */
+        fun onItemChildClick(activity: AddDrameNiaActivity, partsAdapter: AddPartsAllocationAdapter, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) =
+            activity.onPartsChildClick(adapter, view, position)
+    }
 
     private val mAdapter by lazy { AddPartsAllocationAdapter() }
 
@@ -159,89 +167,7 @@ class AddDrameNiaActivity :
                     partsQty = "1"
                 })
             }
-            mAdapter.setOnItemChildClickListener { adapter, view, position ->
-                when (view.id) {
-                    R.id.partLayout -> {
-                        // A part needs both the out facility and the product line, since both ids
-                        // are passed to ChoosePartActivity.
-                        if (viewModel.allocateBean.outFacility == null) {
-                            ToastUtils2.showCenterToast("请先选择调出仓库")
-                        } else if (viewModel.allocateBean.productLine == null) {
-                            ToastUtils2.showCenterToast("请先选择产品线")
-                        } else {
-                            startActivityForResult(
-                                Intent(
-                                    this@AddDrameNiaActivity,
-                                    ChoosePartActivity::class.java
-                                ).apply {
-                                    putExtra(
-                                        "parentProductLineId",
-                                        viewModel.allocateBean.productLine?.id
-                                    )
-                                    putExtra(
-                                        "facilityId",
-                                        viewModel.allocateBean.outFacility?.id
-                                    )
-                                },
-                                object : BaseActivity.ActivityResultCallback {
-                                    override fun onActivityResult(resultCode: Int, data: Intent) {
-                                        val serializableExtra = data.getSerializableExtra("data")
-                                        // No "data" extra means nothing was picked, and the row
-                                        // stays as it was.
-                                        if (serializableExtra != null) {
-                                            val item = serializableExtra as StoreAllocateItem
-                                            // Replaces the whole row, so picking a part again
-                                            // resets its quantity to "1". position is the one
-                                            // captured when the row was clicked.
-                                            mAdapter.data[position] = UnifiedSupplyItem().apply {
-                                                partsQty = "1"
-                                                partsId = item.partsId
-                                                partsCode = item.partsCode
-                                                partsName = item.partsName
-                                                partsPrice = item.partsPrice
-                                                availableQuantity = item.availableQuantity
-                                            }
-                                            mAdapter.notifyItemChanged(position)
-                                        }
-                                    }
-                                })
-                        }
-                    }
-                    R.id.llDel -> {
-                        // Rows with no part chosen skip the confirmation. A row holding a part
-                        // asks first.
-                        if (mAdapter.data.getOrNull(position)?.partsId.isNullOrEmpty()) {
-                            adapter.removeAt(position)
-                        } else {
-                            PopupHelper.showConfirmWithCancelText(
-                                this@AddDrameNiaActivity,
-                                getString(R.string.tip_txt),
-                                "是否确定删除该备件",
-                                getString(R.string.confirm),
-                                { adapter.removeAt(position) }
-                            )
-                        }
-                    }
-                    R.id.ivMinus -> {
-                        mAdapter.data.getOrNull(position)?.let {
-                            // The minus button never takes the quantity below 1.
-                            if (parseIntOrZero(it.partsQty) > 1) {
-                                it.partsQty = (parseIntOrZero(it.partsQty) - 1).toString()
-                                mAdapter.notifyItemChanged(position)
-                            }
-                        }
-                    }
-                    R.id.ivAdd -> {
-                        mAdapter.data.getOrNull(position)?.let {
-                            // The plus button never takes the quantity above availableQuantity.
-                            if (parseIntOrZero(it.partsQty) < parseIntOrZero(it.availableQuantity)) {
-                                it.partsQty = (parseIntOrZero(it.partsQty) + 1).toString()
-                                mAdapter.notifyItemChanged(position)
-                            }
-                        }
-                    }
-                }
-            }
+            mAdapter.setOnItemChildClickListener { adapter, view, position -> onPartsChildClick(adapter, view, position) }
             adapter = mAdapter
         }
 
@@ -333,6 +259,91 @@ class AddDrameNiaActivity :
         it.districtName = this.districtName
         it.streetId = this.areaPathIds?.getOrNull(3)
         it.streetName = this.streetName
+    }
+
+    /** Child clicks of a part row: pick the part, delete the row, or change its quantity. */
+    private fun onPartsChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        when (view.id) {
+            R.id.partLayout -> {
+                // A part needs both the out facility and the product line, since both ids
+                // are passed to ChoosePartActivity.
+                if (viewModel.allocateBean.outFacility == null) {
+                    ToastUtils2.showCenterToast("请先选择调出仓库")
+                } else if (viewModel.allocateBean.productLine == null) {
+                    ToastUtils2.showCenterToast("请先选择产品线")
+                } else {
+                    startActivityForResult(
+                        Intent(
+                            this@AddDrameNiaActivity,
+                            ChoosePartActivity::class.java
+                        ).apply {
+                            putExtra(
+                                "parentProductLineId",
+                                viewModel.allocateBean.productLine?.id
+                            )
+                            putExtra(
+                                "facilityId",
+                                viewModel.allocateBean.outFacility?.id
+                            )
+                        },
+                        object : BaseActivity.ActivityResultCallback {
+                            override fun onActivityResult(resultCode: Int, data: Intent) {
+                                val serializableExtra = data.getSerializableExtra("data")
+                                // No "data" extra means nothing was picked, and the row
+                                // stays as it was.
+                                if (serializableExtra != null) {
+                                    val item = serializableExtra as StoreAllocateItem
+                                    // Replaces the whole row, so picking a part again
+                                    // resets its quantity to "1". position is the one
+                                    // captured when the row was clicked.
+                                    mAdapter.data[position] = UnifiedSupplyItem().apply {
+                                        partsQty = "1"
+                                        partsId = item.partsId
+                                        partsCode = item.partsCode
+                                        partsName = item.partsName
+                                        partsPrice = item.partsPrice
+                                        availableQuantity = item.availableQuantity
+                                    }
+                                    mAdapter.notifyItemChanged(position)
+                                }
+                            }
+                        })
+                }
+            }
+            R.id.llDel -> {
+                // Rows with no part chosen skip the confirmation. A row holding a part
+                // asks first.
+                if (mAdapter.data.getOrNull(position)?.partsId.isNullOrEmpty()) {
+                    adapter.removeAt(position)
+                } else {
+                    PopupHelper.showConfirmWithCancelText(
+                        this@AddDrameNiaActivity,
+                        getString(R.string.tip_txt),
+                        "是否确定删除该备件",
+                        getString(R.string.confirm),
+                        { adapter.removeAt(position) }
+                    )
+                }
+            }
+            R.id.ivMinus -> {
+                mAdapter.data.getOrNull(position)?.let {
+                    // The minus button never takes the quantity below 1.
+                    if (parseIntOrZero(it.partsQty) > 1) {
+                        it.partsQty = (parseIntOrZero(it.partsQty) - 1).toString()
+                        mAdapter.notifyItemChanged(position)
+                    }
+                }
+            }
+            R.id.ivAdd -> {
+                mAdapter.data.getOrNull(position)?.let {
+                    // The plus button never takes the quantity above availableQuantity.
+                    if (parseIntOrZero(it.partsQty) < parseIntOrZero(it.availableQuantity)) {
+                        it.partsQty = (parseIntOrZero(it.partsQty) + 1).toString()
+                        mAdapter.notifyItemChanged(position)
+                    }
+                }
+            }
+        }
     }
 
     /**

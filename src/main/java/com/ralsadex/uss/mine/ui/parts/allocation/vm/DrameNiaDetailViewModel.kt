@@ -5,6 +5,7 @@ import app.mine.api.StringValueParserU
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.uss.mine.ui.parts.bean.LogisticsBean
 import com.ralsadex.uss.mine.ui.parts.bean.PartsAllocateBean
+import com.ralsadex.uss.mine.ui.parts.bean.PartsOutSubmitItem
 import app.location.parseWith
 import http.HttpRequest
 
@@ -28,6 +29,17 @@ class DrameNiaDetailViewModel : BaseViewModel() {
             // Posted only after the audit request completes; if await throws, nothing is posted.
             loadingLiveData.postValue(true)
         }, null, true, true)
+    }
+
+    /**
+     * Sends the allocation out under waybill [expressNo]: each part with its quantity and its picked
+     * SNs (outSubmitCoroutine); loadingLiveData fires when done.
+     */
+    fun outSubmit(expressNo: String) {
+        val items = allocateLiveData.value?.unifiedSupplyItemList.orEmpty().map { item ->
+            PartsOutSubmitItem(item.partsId, item.partsQty, item.selectItemList?.mapNotNull { it.sn }?.toMutableList())
+        }
+        rxLaunchUI({ parts.allocation.outSubmitCoroutine(this@DrameNiaDetailViewModel, expressNo, items) }, null, true, true)
     }
 
     /** Confirms the inbound receipt of allocation order [orderNo] (unifiedInCoroutine); loadingLiveData fires when done. */
