@@ -69,7 +69,7 @@ public final class BillMultiObserver implements Observer {
                     } else {
                         ((BillHomeViewModel) billMainFragment.getViewModel()).firstTabTotalPages = totalPages;
                     }
-                    billMainFragment.onPagesUpdated();
+                    billMainFragment.updateRefreshEnabled();
                 }
                 List listOrDefault = pageList.getListOrDefault();
                 // The first page replaces the list, later pages are appended

@@ -30,8 +30,8 @@ public final class PreFixFaultResultListener implements BaseActivity.ActivityRes
             if (serializable != null) {
                 JieAnSaveFragment fragment = this.fragment;
                 FaultPhenomenonItemBean bean = (FaultPhenomenonItemBean) serializable;
-                fragment.getCurPreSaveBean().setPreFixFaultId(bean.getFaultId());
-                fragment.getCurPreSaveBean().setPreFixFaultName(bean.getFaultName());
+                fragment.getCurPreSaveBeanPre().setPreFixFaultId(bean.getFaultId());
+                fragment.getCurPreSaveBeanPre().setPreFixFaultName(bean.getFaultName());
                 LeftRightLayout lrlFault = ((FragmentJieanSaveBinding) fragment.getBinding()).lrlFault;
                 String faultName = bean.getFaultName();
                 // A null name shows as empty text.

@@ -22,9 +22,9 @@ public final class PreFixTypePopListener implements SinglePopView.OnOptionSelect
         // The same name, with null turned into "", drives the picture flags, the bean, the label
         // and the repair-type UI.
         fragment.setPicNecessary(name);
-        fragment.getCurPreSaveBean().setPreFixTypeName(name);
-        fragment.getCurPreSaveBean().setPreFixTypeId(data.getId());
-        JieAnSaveFragment.bindingOf(fragment).lrlMaintain.setRightText(name);
+        fragment.getCurPreSaveBeanPre().setPreFixTypeName(name);
+        fragment.getCurPreSaveBeanPre().setPreFixTypeId(data.getId());
+        fragment.getBinding().lrlMaintain.setRightText(name);
         fragment.setRepairTypeUi(name);
     }
 

@@ -17,6 +17,7 @@ import com.ralsadex.sfdj.bean.FileDto
 import com.ralsadex.sfdj.databinding.FragmentCheckOrderFinishBinding
 import com.ralsadex.sfdj.ui.check.vm.CheckFinishOrderViewModel
 import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos
+import com.ralsadex.sfdj.ui.huawei.bean.Fault
 import com.ralsadex.sfdj.ui.order.ExchangePartsActivity
 import app.common.BaseFragment
 import app.scan2.showOptionPopup
@@ -144,7 +145,9 @@ class CheckFinishOrderFragment : BaseFragment<CheckFinishOrderViewModel, Fragmen
                 tvFinishOrderFaultTitle.getTvRight().setDebouncedClickOnText {
                     // Adds an empty fault row, to be filled through faultAdapter's selection
                     // callback.
-                    faultAdapter.addData(OrderFaultInfos())
+                    // The adapter shows the row (FaultAdapter holds Fault); the bean keeps it for the pickers and the checks.
+                    viewModel.finishOrderBean.getOrderFaultInfo().add(OrderFaultInfos())
+                    faultAdapter.addData(Fault())
                 }
             }
 

@@ -128,15 +128,15 @@ public final class CheckFinishOrderObserver implements Observer {
                 if (finishOrderCostFragment.page == 1) {
                     // getOrNull returns null for a stale or out-of-range position, so the edit is
                     // skipped instead of throwing.
-                    AddCostBean addCostBean = (AddCostBean) ListUtils.getOrNull(finishOrderCostFragment.getUserCostAdapter().data, finishOrderCostFragment.position);
+                    AddCostBean addCostBean = (AddCostBean) ListUtils.getOrNull(finishOrderCostFragment.getUserCostAdapter().getData(), finishOrderCostFragment.position);
                     if (addCostBean != null) {
-                        addCostBean.setQty(finishOrderCostFragment.costText);
+                        addCostBean.setQty(finishOrderCostFragment.amount);
                         finishOrderCostFragment.getUserCostAdapter().notifyItemChanged(finishOrderCostFragment.position);
                     }
                 } else {
-                    AddCostBean addCostBean2 = (AddCostBean) ListUtils.getOrNull(finishOrderCostFragment.getCompanyCostAdapter().data, finishOrderCostFragment.position);
+                    AddCostBean addCostBean2 = (AddCostBean) ListUtils.getOrNull(finishOrderCostFragment.getCompanyCostAdapter().getData(), finishOrderCostFragment.position);
                     if (addCostBean2 != null) {
-                        addCostBean2.setQty(finishOrderCostFragment.costText);
+                        addCostBean2.setQty(finishOrderCostFragment.amount);
                         finishOrderCostFragment.getCompanyCostAdapter().notifyItemChanged(finishOrderCostFragment.position);
                     }
                 }

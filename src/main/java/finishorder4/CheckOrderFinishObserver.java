@@ -19,6 +19,8 @@ import com.ralsadex.sfdj.bean.FileDto;
 import com.ralsadex.sfdj.databinding.FragmentCheckOrderFinishBinding;
 import com.ralsadex.sfdj.databinding.ItemCheckFinishOrderGuaranteeBinding;
 import com.ralsadex.sfdj.ui.check.bean.CheckFinishOrderBean;
+import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos;
+import com.ralsadex.sfdj.ui.huawei.bean.Fault;
 import com.ralsadex.sfdj.ui.check.vm.CheckFinishOrderViewModel;
 
 import app.helper.WarrantyTypeMapper;
@@ -154,7 +156,12 @@ public final class CheckOrderFinishObserver implements Observer {
                     LinearLayoutCompat root3 = ((FragmentCheckOrderFinishBinding) checkFinishOrderFragment.getBinding()).itemFinishOrderFault.getRoot();
                     Intrinsics.checkNotNullExpressionValue(root3, "binding.itemFinishOrderFault.root");
                     ViewExt.setVisible(root3, true);
-                    checkFinishOrderFragment.getFaultAdapter().setList(checkFinishOrderBean.getOrderFaultInfo());
+                    // FaultAdapter holds Fault rows: each of the bean's fault rows is shown through one.
+                    List<Fault> faultRows = new ArrayList<>();
+                    for (OrderFaultInfos info : checkFinishOrderBean.getOrderFaultInfo()) {
+                        faultRows.add(new Fault(info.getFaultId(), info.getFaultName(), info.getMethodId(), info.getMethodName(), info.isKXFault()));
+                    }
+                    checkFinishOrderFragment.getFaultAdapter().setList(faultRows);
                     OrderPartsAdapter exchangeAdapter = checkFinishOrderFragment.getExchangeAdapter();
                     // The flag is set before the new parts list is loaded, so the rows from
                     // setList are drawn with exchange info.

@@ -17,6 +17,7 @@ class FaultMethodSelectAction(
         faultInfos?.methodId = bean.methodId
         faultInfos?.methodName = bean.methodName
         faultInfos?.needReplaceParts = bean.needReplaceParts
+        fragment.faultAdapter.data.getOrNull(position)?.apply { methodId = bean.methodId; methodName = bean.methodName }
         fragment.faultAdapter.notifyItemChanged(position)
         // Read only after the three method fields above are set.
         val visible = fragment.viewModelOf().finishOrderBean.showParts()

@@ -19,6 +19,8 @@ class FaultSelectListener(
         faultBean?.methodId = null
         faultBean?.methodName = null
 
+        // The adapter's row shows the same choice.
+        fragment.faultAdapter.data.getOrNull(position)?.apply { faultId = faultPhenomenon.faultId; faultName = faultPhenomenon.faultName; methodId = null; methodName = null }
         //刷新对应的故障条目
         fragment.faultAdapter.notifyItemChanged(position)
     }

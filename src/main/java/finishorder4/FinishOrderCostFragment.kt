@@ -213,7 +213,7 @@ class FinishOrderCostFragment : BaseFragment<CheckFinishOrderViewModel, Fragment
     }
 
     // 更新客户费用展示布局
-    private fun updateUserCostVisibility() {
+    fun updateUserCostVisibility() {
         // Visibility follows initUserFeeList, not userFeeList. The discount subtitle and the
         // editable actual cost are always hidden.
         val isShowUserCost = viewModel.finishOrderBean.initUserFeeList().size > 0

@@ -34,7 +34,7 @@ public final class FinishOrderItemClickListener implements OnItemChildClickListe
                 if (view.getId() == 2131299598) {
                     // The position comes from the adapter, so it indexes the same list that was
                     // clicked.
-                    finishOrderCostFragment.getViewModel().getPartsStockByCost(finishOrderCostFragment.getUserCostAdapter().data.get(i));
+                    finishOrderCostFragment.getViewModel().getPartsStockByCost(finishOrderCostFragment.getUserCostAdapter().getData().get(i));
                     return;
                 }
                 return;
@@ -44,7 +44,7 @@ public final class FinishOrderItemClickListener implements OnItemChildClickListe
                 Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
                 Intrinsics.checkNotNullParameter(view, "view");
                 if (view.getId() == 2131299598) {
-                    finishOrderCostFragment.getViewModel().getPartsStockByCost(finishOrderCostFragment.getCompanyCostAdapter().data.get(i));
+                    finishOrderCostFragment.getViewModel().getPartsStockByCost(finishOrderCostFragment.getCompanyCostAdapter().getData().get(i));
                     return;
                 }
                 return;

@@ -34,7 +34,7 @@ public final class RemoveItemConfirmListener implements OnConfirmListener {
                 com.bumptech.glide.manager.b_2.g(fragment, "this$0");
                 fragment.getExchangeAdapter().removeAt(i3);
                 // Both branches tell the view model only after the adapter has been updated.
-                fragment.getViewModel().onDataChanged();
+                fragment.getViewModel().getPartsCost();
                 return;
             default:
                 CheckFinishOrderFragment fragment2 = this.fragment;
@@ -47,7 +47,7 @@ public final class RemoveItemConfirmListener implements OnConfirmListener {
                 ConstraintLayout root = ((FragmentCheckOrderFinishBinding) fragment2.getBinding()).itemFinishOrderExchange.getRoot();
                 com.bumptech.glide.manager.b_2.f(root, "binding.itemFinishOrderExchange.root");
                 ViewExt.setVisible(root, ((CheckFinishOrderViewModel) fragment2.getViewModel()).finishOrderBean.showParts());
-                fragment2.getViewModel().onDataChanged();
+                fragment2.getViewModel().getPartsCost();
                 return;
         }
     }

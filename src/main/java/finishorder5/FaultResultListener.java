@@ -44,7 +44,7 @@ public final class FaultResultListener implements BaseActivity.ActivityResultCal
             Serializable phenomenon = phenomenonExtras.getSerializable("phenomenon");
             if (phenomenon != null) {
                 FaultPhenomenonItemBean item = (FaultPhenomenonItemBean) phenomenon;
-                FinishOrderFragment.getViewModel(this.owner).setFaultPhenomenon(item.getFaultId(), item.getFaultName(), 0);
+                FinishOrderFragment.getViewModel(this.owner).updateFaultInfo(item.getFaultId(), item.getFaultName(), 0);
             }
         }
     }

@@ -41,12 +41,9 @@ public final class FaultResultListener2 implements BaseActivity.ActivityResultCa
             if (phenomenon!=null){
                 // Only the phenomenon's fault id and name come from the result; every other
                 // argument is passed as a fixed value.
-                FinishOrderViewModel.updateFaultInfo(
-                        FinishOrderFragment.getViewModel(fragment),
-                        null,null,
+                FinishOrderFragment.getViewModel(fragment).updateFaultInfo(
                         ((FaultPhenomenonItemBean)phenomenon).getFaultId(),
-                        ((FaultPhenomenonItemBean)phenomenon).getFaultName(),
-                        null,null,null,false, 115);
+                        ((FaultPhenomenonItemBean)phenomenon).getFaultName(), 0);
             }
         }
     }

@@ -389,14 +389,14 @@ public final class FinishOrderCostObserver implements Observer {
                     partsStockPopView.popupInfo = popupConfig2;
                     partsStockPopView.q();
                 } else if (finishOrderCostFragment10.costPageNo == 1) {
-                    AddCostBean addCostBean = ListUtils.getOrNull(finishOrderCostFragment10.getCustomerAdapter().data, finishOrderCostFragment10.selectedCostIndex);
+                    AddCostBean addCostBean = ListUtils.getOrNull(finishOrderCostFragment10.getCustomerAdapter().getData(), finishOrderCostFragment10.selectedCostIndex);
                     // When no row exists at selectedCostIndex, nothing is changed or redrawn.
                     if (addCostBean != null) {
                         addCostBean.setQty(finishOrderCostFragment10.costFilterCode);
                         finishOrderCostFragment10.getCustomerAdapter().notifyItemChanged(finishOrderCostFragment10.selectedCostIndex);
                     }
                 } else {
-                    AddCostBean addCostBean2 = ListUtils.getOrNull(finishOrderCostFragment10.getCompanyAdapter().data, finishOrderCostFragment10.selectedCostIndex);
+                    AddCostBean addCostBean2 = ListUtils.getOrNull(finishOrderCostFragment10.getCompanyAdapter().getData(), finishOrderCostFragment10.selectedCostIndex);
                     if (addCostBean2 != null) {
                         addCostBean2.setQty(finishOrderCostFragment10.costFilterCode);
                         finishOrderCostFragment10.getCompanyAdapter().notifyItemChanged(finishOrderCostFragment10.selectedCostIndex);

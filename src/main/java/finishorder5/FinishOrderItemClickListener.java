@@ -33,7 +33,7 @@ public final class FinishOrderItemClickListener implements OnItemChildClickListe
                 // Only taps on the delete icon act. The row at position i is passed to deleteCost,
                 // so the position must still match the adapter's data.
                 if (view.getId() == R.id.iv_deleted) {
-                    costFragment.getViewModel().deleteCost(costFragment.getCustomerAdapter().data.get(i));
+                    costFragment.getViewModel().deleteCost(costFragment.getCustomerAdapter().getData().get(i));
                     return;
                 }
                 return;
@@ -44,7 +44,7 @@ public final class FinishOrderItemClickListener implements OnItemChildClickListe
                 b_2.g(baseQuickAdapter, "$noName_0");
                 b_2.g(view, "view");
                 if (view.getId() == R.id.iv_deleted) {
-                    costFragment2.getViewModel().deleteCost(costFragment2.getCompanyAdapter().data.get(i));
+                    costFragment2.getViewModel().deleteCost(costFragment2.getCompanyAdapter().getData().get(i));
                     return;
                 }
                 return;

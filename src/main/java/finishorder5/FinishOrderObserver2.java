@@ -135,9 +135,9 @@ public final class FinishOrderObserver2 implements Observer {
                 edtInvoiceNo.setRightTvText(invoiceNo == null ? "" : invoiceNo);
                 // The adapter receives the list on every event, but notifyDataChanged is called
                 // here only when that list is empty.
-                host.getPassOnSheetAdapter().setDataList(((FinishOrderViewModel) host.getViewModel()).orderInfo.getPassOnSheetPicList());
+                host.getPassOnSheetAdapter().setList(((FinishOrderViewModel) host.getViewModel()).orderInfo.getPassOnSheetPicList());
                 if (((FinishOrderViewModel) host.getViewModel()).orderInfo.getPassOnSheetPicList().isEmpty()) {
-                    host.getPassOnSheetAdapter().notifyDataChanged();
+                    host.getPassOnSheetAdapter().notifyDataSetChanged();
                 }
                 RightMaterialEditTextLayout tvFinishOrderInstallReasonRemark = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderGuarantee.tvFinishOrderInstallReasonRemark;
                 String installReasonRemark = ((FinishOrderViewModel) host.getViewModel()).orderInfo.getInstallReasonRemark();
@@ -427,8 +427,8 @@ public final class FinishOrderObserver2 implements Observer {
                             .setAdapter(host.getAttachmentAdapter());
                     host.getAttachmentAdapter().maxCount = ((FinishOrderViewModel) host.getViewModel()).orderInfo.getZjTestPicLimit();
                 }
-                host.getAttachmentAdapter().setDataList(((FinishOrderViewModel) host.getViewModel()).orderInfo.getZjTestPicList());
-                host.getAttachmentAdapter().notifyDataChanged();
+                host.getAttachmentAdapter().setList(((FinishOrderViewModel) host.getViewModel()).orderInfo.getZjTestPicList());
+                host.getAttachmentAdapter().notifyDataSetChanged();
                 if (((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderCheckMachine.rlvFinishOrderFaultImage
                         .getAdapter() == null) {
                     ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderCheckMachine.rlvFinishOrderFaultImage
@@ -437,16 +437,16 @@ public final class FinishOrderObserver2 implements Observer {
                     // attachment list takes its cap from orderInfo.
                     host.getInstallAdapter().maxCount = 4;
                 }
-                host.getInstallAdapter().setDataList(((FinishOrderViewModel) host.getViewModel()).orderInfo.getFaultPicList());
-                host.getInstallAdapter().notifyDataChanged();
+                host.getInstallAdapter().setList(((FinishOrderViewModel) host.getViewModel()).orderInfo.getFaultPicList());
+                host.getInstallAdapter().notifyDataSetChanged();
                 if (((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderCheckMachine.rlvFinishOrderElectricCheckImage
                         .getAdapter() == null) {
                     ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderCheckMachine.rlvFinishOrderElectricCheckImage
                             .setAdapter(host.getCheckAdapter());
                     host.getCheckAdapter().maxCount = 4;
                 }
-                host.getCheckAdapter().setDataList(((FinishOrderViewModel) host.getViewModel()).orderInfo.getElectricCheckList());
-                host.getCheckAdapter().notifyDataChanged();
+                host.getCheckAdapter().setList(((FinishOrderViewModel) host.getViewModel()).orderInfo.getElectricCheckList());
+                host.getCheckAdapter().notifyDataSetChanged();
                 return;
             }
             case 11: {
@@ -549,16 +549,16 @@ public final class FinishOrderObserver2 implements Observer {
                     // attached, and both receive the same getPackagePicList().
                     host.getPartsAdapter().maxCount = ((FinishOrderViewModel) host.getViewModel()).orderInfo.getPackagePicLimit();
                 }
-                host.getPartsAdapter().setDataList(((FinishOrderViewModel) host.getViewModel()).orderInfo.getPackagePicList());
-                host.getPartsAdapter().notifyDataChanged();
+                host.getPartsAdapter().setList(((FinishOrderViewModel) host.getViewModel()).orderInfo.getPackagePicList());
+                host.getPartsAdapter().notifyDataSetChanged();
                 if (((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderCheckMachine.rlvPackageIsNormal
                         .getAdapter() == null) {
                     ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderCheckMachine.rlvPackageIsNormal
                             .setAdapter(host.getPopupAdapter());
                     host.getPopupAdapter().maxCount = ((FinishOrderViewModel) host.getViewModel()).orderInfo.getPackagePicLimit();
                 }
-                host.getPopupAdapter().setDataList(((FinishOrderViewModel) host.getViewModel()).orderInfo.getPackagePicList());
-                host.getPopupAdapter().notifyDataChanged();
+                host.getPopupAdapter().setList(((FinishOrderViewModel) host.getViewModel()).orderInfo.getPackagePicList());
+                host.getPopupAdapter().notifyDataSetChanged();
                 return;
             }
             case 17: {
@@ -651,24 +651,24 @@ public final class FinishOrderObserver2 implements Observer {
                             .setAdapter(host.getOrderAdapter());
                     host.getOrderAdapter().maxCount = ((FinishOrderViewModel) host.getViewModel()).orderInfo.getTestPicLimit();
                 }
-                host.getOrderAdapter().setDataList(((FinishOrderViewModel) host.getViewModel()).orderInfo.getTestPicList());
-                host.getOrderAdapter().notifyDataChanged();
+                host.getOrderAdapter().setList(((FinishOrderViewModel) host.getViewModel()).orderInfo.getTestPicList());
+                host.getOrderAdapter().notifyDataSetChanged();
                 if (((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisal.rlvFinishOrderElectricCheckImage
                         .getAdapter() == null) {
                     ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisal.rlvFinishOrderElectricCheckImage
                             .setAdapter(host.getCdAdapter());
                     host.getCdAdapter().maxCount = 4;
                 }
-                host.getCdAdapter().setDataList(((FinishOrderViewModel) host.getViewModel()).orderInfo.getTestElectricCheckList());
-                host.getCdAdapter().notifyDataChanged();
+                host.getCdAdapter().setList(((FinishOrderViewModel) host.getViewModel()).orderInfo.getTestElectricCheckList());
+                host.getCdAdapter().notifyDataSetChanged();
                 if (((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisal.rlvFinishOrderFaultImage
                         .getAdapter() == null) {
                     ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisal.rlvFinishOrderFaultImage
                             .setAdapter(host.getServiceAdapter());
                     host.getServiceAdapter().maxCount = 4;
                 }
-                host.getServiceAdapter().setDataList(((FinishOrderViewModel) host.getViewModel()).orderInfo.getTestFaultPicList());
-                host.getServiceAdapter().notifyDataChanged();
+                host.getServiceAdapter().setList(((FinishOrderViewModel) host.getViewModel()).orderInfo.getTestFaultPicList());
+                host.getServiceAdapter().notifyDataSetChanged();
                 return;
             }
             case 18: {
@@ -698,8 +698,8 @@ public final class FinishOrderObserver2 implements Observer {
                             .setAdapter(host.getAppearanceAdapter());
                     host.getAppearanceAdapter().maxCount = ((FinishOrderViewModel) host.getViewModel()).orderInfo.getAppearancePicLimit();
                 }
-                host.getAppearanceAdapter().setDataList(((FinishOrderViewModel) host.getViewModel()).orderInfo.getAppearancePicList());
-                host.getAppearanceAdapter().notifyDataChanged();
+                host.getAppearanceAdapter().setList(((FinishOrderViewModel) host.getViewModel()).orderInfo.getAppearancePicList());
+                host.getAppearanceAdapter().notifyDataSetChanged();
                 return;
             }
             case 19:
@@ -779,8 +779,8 @@ public final class FinishOrderObserver2 implements Observer {
             // adapter is first attached.
             host.getPictureAdapter().maxCount = ((FinishOrderViewModel) host.getViewModel()).orderInfo.getEnvironmentPicLimit();
         }
-        host.getPictureAdapter().setDataList(((FinishOrderViewModel) host.getViewModel()).orderInfo.getEnvironmentPicList());
-        host.getPictureAdapter().notifyDataChanged();
+        host.getPictureAdapter().setList(((FinishOrderViewModel) host.getViewModel()).orderInfo.getEnvironmentPicList());
+        host.getPictureAdapter().notifyDataSetChanged();
     }
 
     /**

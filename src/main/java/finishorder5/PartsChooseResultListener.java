@@ -36,7 +36,7 @@ public final class PartsChooseResultListener implements BaseActivity.ActivityRes
                 String itemId = choosePartsModeItemBean.getItemId();
                 String itemName = choosePartsModeItemBean.getItemName();
                 String itemCode = choosePartsModeItemBean.getItemCode();
-                finishOrderViewModel.setPartsMode(itemId, itemName, itemCode);
+                finishOrderViewModel.choosePartsMode(choosePartsModeItemBean);
             }
         }
     }

@@ -3,7 +3,7 @@ package finishorder5
 import app.picker.DictionaryPopView
 import com.ralsadex.sfdj.R
 
-class ShowEntryMethodPopupAction(private val fragment: FinishOrderSurveyFragment) : Function0<Any> {
+class ShowEntryMethodPopupAction(private val fragment: FinishOrderSurveyFragment) : Function0<Unit> {
 
 
     override fun invoke() {

@@ -3,7 +3,7 @@ package finishorder5
 import app.picker.DictionaryPopView
 import com.ralsadex.sfdj.R
 
-class ShowLivingFloorPopupAction(private val fragment: FinishOrderSurveyFragment) : Function0<Any> {
+class ShowLivingFloorPopupAction(private val fragment: FinishOrderSurveyFragment) : Function0<Unit> {
 
     /**
      * Preselects the current living floor, and the chosen item goes to LivingFloorSelectedHandler.

@@ -47,7 +47,7 @@ public final class CostClickListener implements View.OnClickListener {
                     // Decrements only while the normalized quantity compares above 1, so the
                     // quantity never drops below 1. For example, "3" becomes "2" and "1" stays
                     // "1".
-                    if (priceCalculator.compare(priceCalculator.normalize(qty), "1") == 1) {
+                    if (priceCalculator.compare(priceCalculator.toDecimal(qty), "1") == 1) {
                         addCostBean.setQty(priceCalculator.subtract(qty, "1"));
                     }
                     // The row is refreshed even when the quantity was already at 1.

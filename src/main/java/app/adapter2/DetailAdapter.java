@@ -105,7 +105,7 @@ public final class DetailAdapter extends BaseQuickAdapter {
                     if (imgUrl == null) {
                         imgUrl = "";
                     }
-                    DisplayUtilsKt.loadImage$default(imageView2, imgUrl, null, null, 6);
+                    DisplayUtilsKt.loadImage(imageView2, imgUrl, null, null, 6);
 
                     holder.setGone(R.id.ivDel, false);
                 }

@@ -27,7 +27,7 @@ import com.ralsadex.sfdj.ui.finishorder.bean.GoldCardInfo
 
 class BatchFinishFragment : BaseFragment<BatchFinishOrderViewModel, FragmentBatchFinishOrderBinding>(){
 
-    internal var index: Int = DEFAULT_POS
+    var index: Int = DEFAULT_POS
 
     private val photoFragment: FinishOrderPicUploadFragment = run {
         val photoList = ArrayList<String>()
@@ -172,7 +172,7 @@ class BatchFinishFragment : BaseFragment<BatchFinishOrderViewModel, FragmentBatc
      * kept. Example: with fillItemNumber 3, a save gives sequence "4" and location 4, while an
      * insert keeps 3.
      */
-    internal fun resetItem(inserted: Boolean) {
+    fun resetItem(inserted: Boolean) {
         viewModel.finishData.apply {
             lastBean = null
             productRecordId = null
@@ -207,7 +207,7 @@ class BatchFinishFragment : BaseFragment<BatchFinishOrderViewModel, FragmentBatc
         refreshView()
     }
 
-    internal fun refreshView(refreshAll: Boolean = false) {
+    fun refreshView(refreshAll: Boolean = false) {
         binding.productLayout.apply {
             noLayout.setVisible(viewModel.finishData.fillItemNumber > 0)
             tvReason.setVisible(!viewModel.finishData.failReason.isNullOrEmpty())
@@ -332,7 +332,7 @@ class BatchFinishFragment : BaseFragment<BatchFinishOrderViewModel, FragmentBatc
      * photos, buy date, gold card. Fields already written to submitBean before that point stay
      * set.
      */
-    internal fun collectSubmitData(submitBean: BatchSubmitBean): Boolean {
+    fun collectSubmitData(submitBean: BatchSubmitBean): Boolean {
         submitBean.apply {
             id = viewModel.finishData.productRecordId
             caseNo = viewModel.finishData.caseNo

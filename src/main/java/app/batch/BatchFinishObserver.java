@@ -177,7 +177,7 @@ public final class BatchFinishObserver implements Observer {
                 String str2 = (String) obj;
                 int i7 = BatchFinishFragment.DEFAULT_POS;
                 b_2.g(batchFinishFragment7, "this$0");
-                ((FragmentBatchFinishOrderBinding) batchFinishFragment7.getBinding()).goldCardLayout.ullGoldCardPic.setPicture(batchFinishFragment7.index, str2);
+                ((FragmentBatchFinishOrderBinding) batchFinishFragment7.getBinding()).goldCardLayout.ullGoldCardPic.updateUrl(batchFinishFragment7.getIndex(), str2);
                 return;
             default:
                 BatchFinishFragment batchFinishFragment8 = this.owner;
@@ -206,7 +206,7 @@ public final class BatchFinishObserver implements Observer {
                             ((FragmentBatchFinishOrderBinding) batchFinishFragment8.getBinding()).productLayout.lrlProductModel.setRightText("");
                             FragmentActivity requireActivity = batchFinishFragment8.requireActivity();
                             b_2.f(requireActivity, "requireActivity()");
-                            PopupHelper.showInfoConfirmPopup(requireActivity, "提示", "内机条码=" + ((BatchFinishOrderViewModel) batchFinishFragment8.getViewModel()).finishData.getBarcode1() + "，请联系管理员维护型号。", "确定", ClickAction.CONFIRM);
+                            PopupHelper.showInfoConfirmPopup(requireActivity, "提示", "内机条码=" + ((BatchFinishOrderViewModel) batchFinishFragment8.getViewModel()).finishData.getBarcode1() + "，请联系管理员维护型号。", "确定", ClickAction.BATCH_FINISH_CONFIRM);
                             return;
                         }
                     }

@@ -38,7 +38,7 @@ public final class DialogHelper {
         b_2.g(leftTextStr, "leftTextStr");
         b_2.g(rightTextStr, "rightTextStr");
         PopupInfo lxjXpopupConfig = new PopupInfo();
-        lxjXpopupConfig.popupCallback = new SpannableContentPopup(spannableContent, title);
+        lxjXpopupConfig.customAnimator = new SpannableContentPopup(spannableContent, title);
         lxjXpopupConfig.dismissOnTouchOutside = dismissOnTouchOutside;
         lxjXpopupConfig.dismissOnBackPressed = dismissOnBackPressed;
         lxjXpopupConfig.popupAnimation = PopupAnimation.ScaleAlphaFromCenter;
@@ -108,6 +108,18 @@ public final class DialogHelper {
         if (activity != null) {
             showConfirmDialog(activity, titleText, content, leftText, rightText, single, (mask & 16) != 0 ? null : spannableContent, touchOutside, backPressed, (mask & 128) != 0 ? null : rightAction, leftActionValue);
         }
+    }
+
+    /** A one-button tip: title, content and the confirm label; confirm runs the listener. */
+    public static void showTipDialog(android.content.Context context, String title, String content, String confirmText, com.lxj.xpopup.interfaces.OnConfirmListener confirmListener) {
+        ConfirmPopupView tipDialog = new ConfirmPopupView(context, R.layout.dialog_common_confirm);
+        tipDialog.B = title;
+        tipDialog.C = content;
+        tipDialog.F = confirmText;
+        tipDialog.v = confirmListener;
+        tipDialog.J = true;
+        tipDialog.a_5 = new PopupInfo();
+        tipDialog.q();
     }
 
     /**

@@ -22,7 +22,7 @@ public final class CallerInfoCallback implements PermissionCallback {
     public void onSuccess() {
         // The host's customerInfo is re-read and null-checked before each field. A null record
         // throws instead of showing the dialog.
-        CustomerInfo info = this.host.customerInfo;
+        CustomerInfo info = this.host.customInfo;
         if (info == null) {
             b_2.q("customInfo");
             throw null;
@@ -32,7 +32,7 @@ public final class CallerInfoCallback implements PermissionCallback {
         if (caseNo == null) {
             caseNo = "";
         }
-        CustomerInfo info2 = this.host.customerInfo;
+        CustomerInfo info2 = this.host.customInfo;
         if (info2 == null) {
             b_2.q("customInfo");
             throw null;
@@ -41,7 +41,7 @@ public final class CallerInfoCallback implements PermissionCallback {
         if (orderNo == null) {
             orderNo = "";
         }
-        CustomerInfo info3 = this.host.customerInfo;
+        CustomerInfo info3 = this.host.customInfo;
         if (info3 == null) {
             b_2.q("customInfo");
             throw null;

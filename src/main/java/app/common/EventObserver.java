@@ -40,7 +40,7 @@ public final class EventObserver implements Observer {
     public final void onChanged(Object it) {
         switch (type) {
             case 0:
-                BaseComposeActivity.toastObserver((String) it);
+                app.file.ToastUtils2.showCenterToast((String) it);
                 break;
             case 1:
                 // The key joins the engineer code with "Recognition", e.g. code E01 gives
@@ -68,10 +68,14 @@ public final class EventObserver implements Observer {
                 DisplayUtilsKt.logDebug("删除成功");
                 break;
             case 3:
-                NotifyActivity.navigateOpenAccountProgress((OpenAccountStatusBean) it);
+                OpenAccountStatusBean status = (OpenAccountStatusBean) it;
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mine/openAccountProgress")
+                        .withString("status", status.getAccessStatus())
+                        .withString("reason", status.getAuditOpinion() == null ? "" : status.getAuditOpinion())
+                        .navigation();
                 break;
             case 4:
-                SettingActivity.onLoggedOut((Boolean) it);
+                SettingActivity.Companion.onLoggedOut((Boolean) it);
                 break;
             // Type 5 and any unlisted type land here; it must be the token String.
             default:

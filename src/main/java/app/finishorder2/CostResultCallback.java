@@ -53,7 +53,7 @@ public final class CostResultCallback implements BaseActivity.ActivityResultCall
                     AddCostBean cost = (AddCostBean) it.next();
                     // The fee list is re-read for each cost, so a fee project id repeated in the
                     // result is added once. Existing entries are never replaced.
-                    Iterable<AddCostBean> existing = AddCostFragment.getViewModelOf(addCostFragment).finishData.getUserFeeList();
+                    Iterable<AddCostBean> existing = ((NorroTiaFinishOrderViewModel) addCostFragment.getViewModel()).finishData.getUserFeeList();
                     // only add fees whose project is not in the list yet
                     boolean found = false;
                     // An empty list skips the scan and the cost is added.

@@ -31,7 +31,6 @@ public final class FinishCostObserver implements Observer {
             case 0: {
                 AddCostFragment costFragment = this.fragment;
                 Boolean value = (Boolean) obj;
-                int index = AddCostFragment.INDEX;
                 b_2.g(costFragment, "this$0");
                 ((NorroTiaFinishOrderViewModel) costFragment.getViewModel()).finishData.getUserFeeList().clear();
                 costFragment.costAdapter.notifyDataSetChanged();
@@ -44,7 +43,6 @@ public final class FinishCostObserver implements Observer {
             default: {
                 AddCostFragment costFragment = this.fragment;
                 Boolean value = (Boolean) obj;
-                int index = AddCostFragment.INDEX;
                 b_2.g(costFragment, "this$0");
                 costFragment.costAdapter.setList(((NorroTiaFinishOrderViewModel) costFragment.getViewModel()).finishData.getUserFeeList());
                 costFragment.updateTotalFare(costFragment.costAdapter, true);

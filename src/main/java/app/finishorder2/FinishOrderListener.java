@@ -119,7 +119,7 @@ public final class FinishOrderListener
                 final NorroTiaFinishOrderFragment fragment = this.fragment;
                 fragment.getViewModel().finishData.setSatisfiedInstall(str);
                 // areEqual is null-safe: a null value counts as not "0".
-                fragment.getBinding().surveyLayout.lrlNotSatisfiedInstallReason.o(Intrinsics.areEqual("0", str));
+                fragment.getBinding().surveyLayout.lrlNotSatisfiedInstallReason.setVisibility(Intrinsics.areEqual("0", str) ? View.VISIBLE : View.GONE);
                 break;
             }
             default: {
@@ -155,7 +155,7 @@ public final class FinishOrderListener
                 // Appends an empty row at the end. The full refresh rebinds every row, so bound
                 // positions match the list again.
                 fragment.getViewModel().finishData.getPartsList().add(new NorroTiaUseSparePartBean());
-                fragment.sparePartAdapter.notifyDataSetChanged();
+                fragment.getSparePartAdapter().notifyDataSetChanged();
                 break;
             }
             case R.id.iv_delete: {
@@ -163,7 +163,7 @@ public final class FinishOrderListener
                 // got at launch, not the row, so a removal while a picker is open moves the result
                 // to another row.
                 fragment.getViewModel().finishData.getPartsList().remove(position);
-                fragment.sparePartAdapter.notifyDataSetChanged();
+                fragment.getSparePartAdapter().notifyDataSetChanged();
                 break;
             }
             // Choosing a fault needs the service bill type first and then the old product's third
@@ -224,10 +224,10 @@ public final class FinishOrderListener
                 intent2.putExtra("orderNo", fragment.getViewModel().finishData.getOrderNo());
                 // Parts may be null, for example right after a new fault was picked for this row.
                 // The null is passed as the extra.
-                intent2.putExtra("norroTiaPart", fragment.sparePartAdapter.getData().get(position).getParts());
+                intent2.putExtra("norroTiaPart", ((NorroTiaUseSparePartBean) fragment.getSparePartAdapter().getData().get(position)).getParts());
                 final NorroTiaProductBean modelProduct = fragment.getViewModel().finishData.getOldProduct();
                 intent2.putExtra("tertiaryModelCode", modelProduct == null ? null : modelProduct.getThirdmodel());
-                final FinishOrderDataBean mFinishOrderDataBean = fragment.getViewModel().finishOrderData;
+                final FinishOrderDataBean mFinishOrderDataBean = fragment.getViewModel().getFinishOrderData();
                 NorroTiaInfoBean norroTiaOrderInfo;
                 String tertiaryProductLineCode;
                 // Stays null when the order data or its NorroTia info is absent.

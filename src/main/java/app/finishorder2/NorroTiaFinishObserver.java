@@ -1,6 +1,7 @@
 package app.finishorder2;
 
 import androidx.lifecycle.Observer;
+import android.view.View;
 
 import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -56,11 +57,11 @@ public final class NorroTiaFinishObserver implements Observer {
                 Boolean it = (Boolean) o;
                 int i = NorroTiaFinishOrderFragment.DEFAULT_INDEX;
                 b_2.g(tmFragment, "this$0");
-                BaseQuickAdapter serviceItemAdapter = tmFragment.sparePartAdapter;
+                BaseQuickAdapter serviceItemAdapter = tmFragment.getSparePartAdapter();
                 List<NorroTiaUseSparePartBean> partsList = ((NorroTiaFinishOrderViewModel) tmFragment.getViewModel()).finishData.getPartsList();
                 Objects.requireNonNull(serviceItemAdapter);
                 b_2.h(partsList, "<set-?>");
-                serviceItemAdapter.a_5 = partsList;
+                serviceItemAdapter.setNewInstance(partsList);
                 NorroTiaFinishDataBean bean = ((NorroTiaFinishOrderViewModel) tmFragment.getViewModel()).finishData;
                 ServiceTypeBean parentServiceType = bean.getParentServiceType();
                 if (parentServiceType != null) {
@@ -143,7 +144,7 @@ public final class NorroTiaFinishObserver implements Observer {
                 if (satisfiedInstall != null) {
                     ((FragmentNorroTiaOrderFinishBinding) tmFragment.getBinding()).surveyLayout.rylIsSatisfyInstall.setData(satisfiedInstall);
                     // the reason row is only shown when the install was not satisfying ("0")
-                    ((FragmentNorroTiaOrderFinishBinding) tmFragment.getBinding()).surveyLayout.lrlNotSatisfiedInstallReason.setShow(b_2.c("0", satisfiedInstall));
+                    ((FragmentNorroTiaOrderFinishBinding) tmFragment.getBinding()).surveyLayout.lrlNotSatisfiedInstallReason.setVisibility(b_2.c("0", satisfiedInstall) ? View.VISIBLE : View.GONE);
                 }
                 NorroTiaReasonBean unsatisfiedInstallReason = bean.getUnsatisfiedInstallReason();
                 if (unsatisfiedInstallReason != null) {
@@ -198,7 +199,7 @@ public final class NorroTiaFinishObserver implements Observer {
                 }
                 // Bound on every call, so null videos or a null remark are passed through as they
                 // are.
-                tmFragment.remarkVideoFragment.bindData(bean.getVideo1(), bean.getVideo2(), bean.getRemark());
+                tmFragment.getRemarkVideoFragment().setUploadedInfo(bean.getVideo1(), bean.getVideo2(), bean.getRemark());
                 FinishOrderServiceType serviceType = bean.getServiceType();
                 // Runs last, after every other field has been written. The layout switch by
                 // service type therefore sees the fully restored form.
@@ -216,7 +217,7 @@ public final class NorroTiaFinishObserver implements Observer {
                 Boolean it = (Boolean) o;
                 int i = NorroTiaFinishOrderFragment.DEFAULT_INDEX;
                 b_2.g(fragment, "this$0");
-                List<ServiceTypeBean> list = ((NorroTiaFinishOrderViewModel) fragment.getViewModel()).finishServiceTypes;
+                List<FinishOrderServiceType> list = ((NorroTiaFinishOrderViewModel) fragment.getViewModel()).finishServiceTypes;
                 String rightText = ((FragmentNorroTiaOrderFinishBinding) fragment.getBinding()).baseLayout.lrlSClassify.getRightText();
                 FragmentPickerKt.showServiceClassPopup(fragment, list, rightText, new ServiceTypePickedCallback(fragment));
             }
@@ -229,7 +230,7 @@ public final class NorroTiaFinishObserver implements Observer {
                 int i2 = NorroTiaFinishOrderFragment.DEFAULT_INDEX;
                 b_2.g(fragment2, "this$0");
                 if (norroTiaProductBean == null) {
-                    fragment2.getViewModel().setMachineCode("");
+                    fragment2.getViewModel().repairMethodCode = "";
                 }
                 LeftRightLayout lrlMachineCode2 = ((FragmentNorroTiaOrderFinishBinding) fragment2.getBinding()).productLayout.lrlMachineCode;
                 NorroTiaProductDetailBean productCodeDTO = norroTiaProductBean == null ? null : norroTiaProductBean.getZhiMiProductCodeDTO();
@@ -256,7 +257,7 @@ public final class NorroTiaFinishObserver implements Observer {
                             list2.add(Unit.INSTANCE);
                         }
                         // Redraw after the loop so every cleared row shows empty at once.
-                        fragment2.sparePartAdapter.notifyDataSetChanged();
+                        fragment2.getSparePartAdapter().notifyDataSetChanged();
                         ((NorroTiaFinishOrderViewModel) fragment2.getViewModel()).repairMethodCode = thirdmodel;
                     }
                 }
@@ -331,15 +332,15 @@ public final class NorroTiaFinishObserver implements Observer {
                 b_2.g(fragment8, "this$0");
                 b_2.f(multi, "it");
                 if (multi) {
-                    ((FragmentNorroTiaOrderFinishBinding) fragment8.getBinding()).repairLayout.rylIsReplaceSpare.setCheckIndex(0);
-                    ServiceItemAdapter adapter2 = fragment8.sparePartAdapter;
+                    ((FragmentNorroTiaOrderFinishBinding) fragment8.getBinding()).repairLayout.rylIsReplaceSpare.setCheckedByIndex(0);
+                    ServiceItemAdapter adapter2 = fragment8.getSparePartAdapter();
                     adapter2.editable = true;
                     // Redraw so the rows pick up the new editable flag.
                     adapter2.notifyDataSetChanged();
                 } else {
-                    ((FragmentNorroTiaOrderFinishBinding) fragment8.getBinding()).repairLayout.rylIsReplaceSpare.setCheckIndex(1);
+                    ((FragmentNorroTiaOrderFinishBinding) fragment8.getBinding()).repairLayout.rylIsReplaceSpare.setCheckedByIndex(1);
                 }
-                ((FragmentNorroTiaOrderFinishBinding) fragment8.getBinding()).repairLayout.rylIsPurchaseVoucher.setCheckIndex(1);
+                ((FragmentNorroTiaOrderFinishBinding) fragment8.getBinding()).repairLayout.rylIsPurchaseVoucher.setCheckedByIndex(1);
             }
         }
     }

@@ -37,7 +37,7 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
     )
     val photoFragment: FinishOrderPicUploadFragment
 
-    private val remarkVideoFragment: OtherInfoPartFragment
+    val remarkVideoFragment: OtherInfoPartFragment
 
 
     /**

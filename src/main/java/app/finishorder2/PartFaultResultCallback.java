@@ -1,6 +1,7 @@
 package app.finishorder2;
 
 import android.content.Intent;
+import com.ralsadex.sfdj.ui.norrotia.bean.NorroTiaUseSparePartBean;
 import android.os.Bundle;
 
 import com.ralsadex.base.common.ui.BaseActivity;
@@ -34,10 +35,10 @@ public final class PartFaultResultCallback implements BaseActivity.ActivityResul
             // With no extras or no fault, the row is left unchanged.
             if (serializable != null) {
                 final NorroTiaFaultBean norroTiaFaultBean = (NorroTiaFaultBean) serializable;
-                fragment.sparePartAdapter.getData().get(position).setFault(norroTiaFaultBean);
+                ((NorroTiaUseSparePartBean) fragment.getSparePartAdapter().getData().get(position)).setFault(norroTiaFaultBean);
                 // A new fault always drops the row's part, so a part must be chosen again.
-                fragment.sparePartAdapter.getData().get(position).setParts(null);
-                fragment.sparePartAdapter.notifyItemChanged(position);
+                ((NorroTiaUseSparePartBean) fragment.getSparePartAdapter().getData().get(position)).setParts(null);
+                fragment.getSparePartAdapter().notifyItemChanged(position);
             }
         }
     }

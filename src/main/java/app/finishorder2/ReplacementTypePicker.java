@@ -33,8 +33,8 @@ public final class ReplacementTypePicker implements SinglePopView.OnOptionSelect
         fragment.getBinding().baseLayout.lrlReplacementType.setRightText(it.getName());
         fragment.updateProductVisibility();
         // Clear selected product when replacement type changes
-        fragment.getViewModel().selectedProduct.setValue(null);
-        fragment.getViewModel().selectedNewProduct.setValue(null);
+        fragment.getViewModel().getSelectedProduct().setValue(null);
+        fragment.getViewModel().getSelectedNewProduct().setValue(null);
     }
 
     public ReplacementTypePicker(final NorroTiaFinishOrderFragment fragment) {

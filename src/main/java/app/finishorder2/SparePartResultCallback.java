@@ -1,6 +1,7 @@
 package app.finishorder2;
 
 import android.content.Intent;
+import com.ralsadex.sfdj.ui.norrotia.bean.NorroTiaUseSparePartBean;
 import android.os.Bundle;
 
 import com.ralsadex.base.common.ui.BaseActivity;
@@ -28,12 +29,12 @@ public final class SparePartResultCallback implements BaseActivity.ActivityResul
             // With no "norroTiaPart" extra, the row keeps its previous part.
             if (serializable != null) {
                 final NorroTiaPartsBean norroTiaPartsBean = (NorroTiaPartsBean) serializable;
-                fragment.sparePartAdapter.getData().get(position).setParts(norroTiaPartsBean);
-                fragment.sparePartAdapter.notifyItemChanged(position);
+                ((NorroTiaUseSparePartBean) fragment.getSparePartAdapter().getData().get(position)).setParts(norroTiaPartsBean);
+                fragment.getSparePartAdapter().notifyItemChanged(position);
             }
         }
         // The row is redrawn even when no part came back.
-        fragment.sparePartAdapter.notifyItemChanged(position);
+        fragment.getSparePartAdapter().notifyItemChanged(position);
     }
 
     public SparePartResultCallback(final NorroTiaFinishOrderFragment fragment, final int position) {

@@ -65,7 +65,7 @@ public final class ChangeEventDispatcher implements Observer {
                 VikingFareFragment vikingFareFragment5 = this.owner;
                 int i5 = VikingFareFragment.DEFAULT_INDEX;
                 b_2.g(vikingFareFragment5, "this$0");
-                PhotoAdapter photoAdapter = (PhotoAdapter) vikingFareFragment5.picAdapter.getValue();
+                PhotoAdapter photoAdapter = vikingFareFragment5.getPicAdapter();
                 b_2.f(str2, "it");
                 photoAdapter.addPhoto(str2);
                 return;

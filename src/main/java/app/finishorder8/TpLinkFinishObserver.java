@@ -232,7 +232,7 @@ public final class TpLinkFinishObserver implements Observer {
                 int i4 = TpLinkFinishOrderFragment.DEFAULT_INDEX;
                 tpLinkFinishOrderFragment.requireActivity();
                 PopupInfo popupConfig = new PopupInfo();
-                popupConfig.enabled = true;
+                popupConfig.isDestroyOnDismiss = true;
                 String title = com.bumptech.glide.manager.b_2.o(tpLinkFinishOrderFragment.getResString(R.string.please_choose), tpLinkFinishOrderFragment.getString(2131888352));
                 ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
                 Iterator iterator = list.iterator();
@@ -308,7 +308,7 @@ public final class TpLinkFinishObserver implements Observer {
                 int i9 = TpLinkFinishOrderFragment.DEFAULT_INDEX;
                 if (bool.booleanValue()) {
                     String string = tpLinkFinishOrderFragment.getString(2131888258);
-                    ToastUtils.show(string);
+                    ToastUtils.showCenterToast(string);
                     TpLinkFinishOrderActivity tpLinkFinishOrderActivity = (TpLinkFinishOrderActivity) tpLinkFinishOrderFragment.requireActivity();
                     tpLinkFinishOrderActivity.setResult(-1);
                     tpLinkFinishOrderActivity.finish();

@@ -453,6 +453,8 @@ class TpLinkFinishOrderFragment :
     companion object {
         @JvmStatic
         fun requireViewModelOf(fragment: TpLinkFinishOrderFragment) = fragment.viewModel
+        @JvmStatic
+        fun requireBindingOf(fragment: TpLinkFinishOrderFragment) = fragment.binding
         const val DEFAULT_INDEX = 0
 
         /**

@@ -62,7 +62,7 @@ public final class PartsEditAdapter extends BaseQuickAdapter {
         leftRightLayout.setCanClick(this.editable);
         // The holder itself is handed to each action rather than a position captured here.
         ViewExt.setDebouncedClickOnLayout(leftRightLayout, 0L, new PositionClickAction(this, holder));
-        leftRightEditLayout.setOnNumberChangeListener(new TextSelectAction(this, holder));
+        leftRightEditLayout.setOnTextChangedListener(new TextSelectAction(this, holder));
         ViewExt.setDebouncedClickOnText(leftRightEditLayout.getBinding().tvNum, 0L, new OptionalClickAction(this, holder));
         // Editable rows show the count editor, read-only rows show the plain count.
         leftRightEditLayout.setVisibility(this.editable ? 0 : 8);

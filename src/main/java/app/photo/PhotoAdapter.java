@@ -7,8 +7,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import coil.request.ImageRequest;
-import imageloader.ImageLoader;
-import imageloader.ImageLoaders;
+import coil.Coil;
+import coil.ImageLoader;
 import ui.adapter.CoilImageUtilsKt;
 
 /**
@@ -28,9 +28,9 @@ public final class PhotoAdapter extends BaseQuickAdapter {
         b_2.g(str, "item");
         ImageView imageView = (ImageView) holder.getView(com.ralsadex.uss.mine.R.id.ivPhoto);
         // Uses the shared loader for the view's context rather than building a new one per row.
-        ImageLoader imageLoader = ImageLoaders.get(imageView.getContext());
+        ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
         ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
         builder.data(str);
-        CoilImageUtilsKt.load(builder, imageView, imageLoader);
+        CoilImageUtilsKt.loadImage(builder, imageView, imageLoader);
     }
 }

@@ -25,7 +25,9 @@ class JalbeVikFinishOrderFragment :
      * Two separate instances of the same adapter class, one for the plan's inspection info and one
      * for added plans.
      */
+    @get:JvmName("inspectAdapterLazy")
     private val inspectAdapter by lazy { InspectionListAdapter(this) }
+    @get:JvmName("addInfoAdapterLazy")
     private val addInfoAdapter by lazy { InspectionListAdapter(this) }
     var pendingScrollY = 0
 

@@ -62,7 +62,16 @@ public final class CancelCauseAdapter extends BaseQuickAdapter<CancelCauseItem, 
 
         // The click listener is replaced on every bind, so it always refers to this row's item.
         holder.setText(R.id.tvCancelCause, item.getCancleName());
-        ((TextView) holder.getView(R.id.tvCancelCause)).setOnClickListener(new cn.jzvd.g_2(this, item));
+        ((TextView) holder.getView(R.id.tvCancelCause)).setOnClickListener(v -> {
+            // single choice: the tapped row becomes the only checked one
+            for (CancelCauseItem row : getData()) {
+                row.setCheck(row == item ? 1 : 0);
+            }
+            notifyDataSetChanged();
+            if (onItemSelected != null) {
+                onItemSelected.invoke(item);
+            }
+        });
 
         b_2.g(holder, "holder");
         b_2.g(item, "item");

@@ -72,7 +72,13 @@ public final class FileImageAdapter extends BaseQuickAdapter<FileDto, BaseViewHo
 
         // Both listeners are reassigned on every bind, so a recycled row acts on its current
         // holder and item, not a previous one.
-        relativeLayout.setOnClickListener(new cn.jzvd.g_2(this, holder));
+        relativeLayout.setOnClickListener(v -> {
+            removeAt(holder.getLayoutPosition());
+            // keep the empty "add" slot at the front while there is room
+            if (getData().isEmpty() || !TextUtils.isEmpty(getData().get(0).getFileUrl()) && getData().size() < maxCount) {
+                addData(0, new FileDto());
+            }
+        });
         ViewExt.setDebouncedClickOnView(imageView, 0L, new FileClickAction(item, this, holder));
     }
 }

@@ -95,7 +95,10 @@ public final class ImageSelectAdapter extends BaseQuickAdapter<Object, BaseViewH
         }
 
         // Listeners are set again on every bind so a recycled view acts on its current holder.
-        rlItemFeedbackDel.setOnClickListener(new cn.jzvd.g_2(this, holder));
+        rlItemFeedbackDel.setOnClickListener(v -> {
+            removeAt(holder.getLayoutPosition());
+            ensureEmptyItem();
+        });
         ivItemFeedback.setOnClickListener(new FeedbackImageClickListener(fileDto, this, ivItemFeedback, holder));
 
     }

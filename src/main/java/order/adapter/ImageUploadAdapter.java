@@ -89,7 +89,10 @@ public final class ImageUploadAdapter extends BaseQuickAdapter<Object, BaseViewH
         }
         // Listeners are set again on every bind so a recycled view acts on the holder and item it
         // now shows.
-        rlItemFeedbackDel.setOnClickListener(new cn.jzvd.g_2(this, holder));
+        rlItemFeedbackDel.setOnClickListener(v -> {
+            removeAt(holder.getLayoutPosition());
+            addEmptyItem();
+        });
         ivItemFeedback.setOnClickListener(new FeedbackImageClickListener(fileDto, this, ivItemFeedback, holder));
     }
 }

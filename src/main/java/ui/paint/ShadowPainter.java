@@ -41,9 +41,9 @@ public class ShadowPainter {
     public void setBaseColor(int i) {
         // Alphas 68, 20 and 0 fade from faint to fully transparent. shadowPaint always takes the
         // start color.
-        this.startColor = colors.ColorChannels.withAlpha(i, 68);
-        this.midColor = colors.ColorChannels.withAlpha(i, 20);
-        this.endColor = colors.ColorChannels.withAlpha(i, 0);
+        this.startColor = androidx.core.graphics.ColorUtils.setAlphaComponent(i, 68);
+        this.midColor = androidx.core.graphics.ColorUtils.setAlphaComponent(i, 20);
+        this.endColor = androidx.core.graphics.ColorUtils.setAlphaComponent(i, 0);
         this.shadowPaint.setColor(this.startColor);
     }
 }

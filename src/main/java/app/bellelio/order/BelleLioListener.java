@@ -81,6 +81,12 @@ public final class BelleLioListener implements FloatOnKeyboardLayout.PopupListen
         }
     }
 
+    /** Text from the scan field's watcher is stored like typed text. */
+    @Override
+    public void onResult(String result) {
+        onTextEntered(result);
+    }
+
     @Override
     public void onFocusChanged(boolean hasFocus) {
         switch (this.mode) {

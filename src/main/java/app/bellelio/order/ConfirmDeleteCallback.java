@@ -49,7 +49,6 @@ public final class ConfirmDeleteCallback implements OnConfirmListener {
                 BaseQuickAdapter adapter2 = this.adapter;
                 int position2 = this.position;
                 ValviVanFinishInfoFragment owner2 = (ValviVanFinishInfoFragment) this.owner;
-                int initial = ValviVanFinishInfoFragment.initialState;
                 com.bumptech.glide.manager.b_2.g(adapter2, "$adapter");
                 com.bumptech.glide.manager.b_2.g(owner2, "this$0");
                 // The row is removed first, so the part list copied into repairInfoBean already

@@ -74,7 +74,7 @@ public final class FinishOrderDataObserver implements Observer {
                     String itemName = data.getItemName();
                     productLayout.lrlProductModel.setRightText(itemName == null ? "" : itemName);
                 }
-                fragment.onOemItemChanged(data.getOemItem());
+                fragment.onOemChanged(data.getOemItem());
                 String customerBrandName = data.getCustomerBrandName();
                 productLayout.lreCustomerBrandName.setRightTvText(customerBrandName == null ? "" : customerBrandName);
 
@@ -98,9 +98,9 @@ public final class FinishOrderDataObserver implements Observer {
                     data.getFaultList()
                             .add(new OrderFaultInfos());
                 }
-                fragment.getFaultAdapter().D(data.getFaultList());
+                fragment.getFaultAdapter().setList(data.getFaultList());
                 FragmentBelleLioOrderFinishBinding binding1 = (FragmentBelleLioOrderFinishBinding) fragment.requireBinding();
-                fragment.getPartsAdapter().D(data.getOrderPartsList());
+                fragment.getPartsAdapter().setList(data.getOrderPartsList());
 
                 IncludeBelleLioAuthInfoBinding authLayout = ((FragmentBelleLioOrderFinishBinding) fragment.requireBinding()).authLayout;
                 authLayout.rynTestIsNormal.setData(data.getTestIsNormal());
@@ -120,7 +120,7 @@ public final class FinishOrderDataObserver implements Observer {
                 String floorArea = data.getFloorArea();
                 businessLayout.lrlFloorArea.setRightText(floorArea == null ? "" : floorArea);
 
-                fragment.serviceTypeFragment.setVideoAndRemark(data.getVideo1(), data.getVideo2(), data.getRemark());
+                fragment.getVideoRemarkFragment().setUploadedInfo(data.getVideo1(), data.getVideo2(), data.getRemark());
 
                 // Only a non-null service type updates the classification text and calls
                 // onServiceTypeChanged with true.

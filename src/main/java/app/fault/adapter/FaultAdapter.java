@@ -8,14 +8,14 @@ import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.base.weiget.LeftRightLayout;
-import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos;
+import com.ralsadex.sfdj.ui.huawei.bean.Fault;
 
 import kotlin.Unit;
 
 /**
  * 故障项适配器
  */
-public final class FaultAdapter extends BaseQuickAdapter<OrderFaultInfos, BaseViewHolder> {
+public final class FaultAdapter extends BaseQuickAdapter<Fault, BaseViewHolder> {
     /**
      * Takes two Integer arguments from the click actions; public and replaceable after
      * construction.
@@ -29,9 +29,9 @@ public final class FaultAdapter extends BaseQuickAdapter<OrderFaultInfos, BaseVi
     }
 
     @Override
-    public void convert(BaseViewHolder holder, OrderFaultInfos item) {
+    public void convert(BaseViewHolder holder, Fault item) {
         BaseViewHolder baseViewHolder = holder;
-        OrderFaultInfos fault = item;
+        Fault fault = item;
         // Only the first row shows the section title, which carries the add-fault action.
         holder.setGone(R.id.tvTitle, baseViewHolder.getLayoutPosition() != 0);
         // The first row never shows delete; other rows hide it when b_2.c("1", isKXFault) holds.

@@ -134,7 +134,7 @@ public final class VerificationItemAdapter extends TypedQuickAdapter<Verificatio
                 String totalAmount = item.getPartsTotalAmount();
                 vIvpCost.setLeftText(costTitle);
                 // A null amount shows as empty text instead of being formatted.
-                vIvpCost.setRightText(stringOrEmpty(totalAmount != null ? DisplayUtilsKt.formatAmount(totalAmount, false, false, false, 6) : null));
+                vIvpCost.setRightText(stringOrEmpty(totalAmount != null ? DisplayUtilsKt.formatPriceWithSymbol$default(totalAmount, false, false, false, 6) : null));
 
                 //显示变更
                 helper.setVisible(R.id.llIvpChangeContainer, item.canEdit());
@@ -195,7 +195,7 @@ public final class VerificationItemAdapter extends TypedQuickAdapter<Verificatio
                         expressNoText.setText(expressNo == null ? "" : expressNo);
                     }
                     ListCallbackDispatcher dispatcher = new ListCallbackDispatcher(item);
-                    expressNoLayout.edtRight.addTextChangedListener(new EditTextWatcher(expressNoLayout, dispatcher));
+                    expressNoLayout.getEdtRight().addTextChangedListener(new EditTextWatcher(expressNoLayout, dispatcher));
                 }
 
                 // Reset before summing so repeated binds do not add onto the earlier totals.
@@ -223,7 +223,7 @@ public final class VerificationItemAdapter extends TypedQuickAdapter<Verificatio
                 //申请金额合计
                 LeftRightLayout edtIeiMoneySum1 = helper.getView(R.id.edtIeiMoneySum);
                 edtIeiMoneySum1.setLeftText(getString(R.string.verify_count_sum));
-                edtIeiMoneySum1.setRightText(DisplayUtilsKt.formatAmount(totalAmount, false, false, false, 6));
+                edtIeiMoneySum1.setRightText(DisplayUtilsKt.formatPriceWithSymbol$default(totalAmount, false, false, false, 6));
                 edtIeiMoneySum1.setVisibility(item.isBusiness() ? View.GONE : View.VISIBLE);
 
 

@@ -12,7 +12,7 @@ import ui.adapter.PicUploadAdapter;
  * is passed through unchanged.
  */
 public final class ShopApplyPartsClickListener
- implements listener.ItemChildClickListener {
+ implements com.chad.library.adapter.base.listener.OnItemChildClickListener {
     public final int type;
     public final ShopApplyPartsActivity activity;
     public final PicUploadAdapter picUploadAdapter;
@@ -28,16 +28,16 @@ public final class ShopApplyPartsClickListener
         switch (this.type) {
             // Every type other than 0 and 1 goes to the tertiary handler.
             default: {
-                ShopApplyPartsActivity.onTertiaryItemChildClick(this.activity, this.picUploadAdapter, baseQuickAdapter, view, position);
+                this.activity.onCompleteMachinePicItemClick(this.picUploadAdapter, baseQuickAdapter, view, position);
                 return;
             }
             case 1: {
-                ShopApplyPartsActivity.onSecondaryItemChildClick(this.activity, this.picUploadAdapter, baseQuickAdapter, view, position);
+                this.activity.onPartsPicItemClick(this.picUploadAdapter, baseQuickAdapter, view, position);
                 return;
             }
             // Type 0 leaves the switch and reaches the primary handler below.
             case 0: 
         }
-        ShopApplyPartsActivity.onPrimaryItemChildClick(this.activity, this.picUploadAdapter, baseQuickAdapter, view, position);
+        this.activity.onSnPicItemClick(this.picUploadAdapter, baseQuickAdapter, view, position);
     }
 }

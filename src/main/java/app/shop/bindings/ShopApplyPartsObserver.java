@@ -24,24 +24,24 @@ public final class ShopApplyPartsObserver
         switch (this.type) {
             // Any type outside 0–3 is treated as the Boolean flag handler.
             default: {
-                ShopApplyPartsActivity.onFlagChanged(this.activity, (Boolean)object);
+                this.activity.onSubmitResult((Boolean)object);
                 return;
             }
             case 3: {
-                ShopApplyPartsActivity.onTertiaryTextChanged(this.activity, (String)object);
+                this.activity.onCompleteMachinePicAdded((String)object);
                 return;
             }
             case 2: {
-                ShopApplyPartsActivity.onSecondaryTextChanged(this.activity, (String)object);
+                this.activity.onPartsPicAdded((String)object);
                 return;
             }
             case 1: {
-                ShopApplyPartsActivity.onPrimaryTextChanged(this.activity, (String)object);
+                this.activity.onSnPicAdded((String)object);
                 return;
             }
             // Type 0 leaves the switch and reaches the fault-phenomenon handler below.
             case 0: 
         }
-        ShopApplyPartsActivity.onFaultPhenomenonChanged(this.activity, (FaultPhenomenonItemBean)object);
+        this.activity.onFaultPhenomenonChanged((FaultPhenomenonItemBean)object);
     }
 }

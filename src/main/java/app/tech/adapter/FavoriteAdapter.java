@@ -66,7 +66,7 @@ public final class FavoriteAdapter extends BaseQuickAdapter<FavoriteBean, BaseVi
         String url = item.getUrl();
         // A null url is passed on as null rather than resolved.
         DisplayUtilsKt.loadImage((RImageView) holder.getView(R.id.ivFavPicture),
-                url == null ? null : DisplayUtilsKt.resolveImageUrl(url), null, null, 6);
+                url == null ? null : DisplayUtilsKt.toOssThumbnailUrl(url), null, null, 6);
         ((TextView) holder.getView(R.id.tvFavPostTime)).setText(item.getReleaseTime());
 
         TextView tvFavViewTime = (TextView) holder.getView(R.id.tvFavViewTime);

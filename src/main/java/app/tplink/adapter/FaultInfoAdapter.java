@@ -13,7 +13,6 @@ import com.ralsadex.sfdj.ui.finishorder.bean.FaultMethodItemBean;
 import com.ralsadex.sfdj.ui.tplink.TpLinkFinishOrderActivity;
 import com.ralsadex.sfdj.ui.tplink.bean.TpLinkFaultInfoBean;
 
-import ext.MessageUtils;
 import app.view.ViewExt;
 import finishorder.state.OrderFormState;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +53,7 @@ public final class FaultInfoAdapter extends BaseQuickAdapter {
             bigItemMissing = true;
         }
         if (bigItemMissing) {
-            MessageUtils.logDebug("暂无产品大类");
+            ViewExt.logDebug("暂无产品大类");
             return;
         }
         boolean smallItemMissing;
@@ -65,7 +64,7 @@ public final class FaultInfoAdapter extends BaseQuickAdapter {
             smallItemMissing = false;
         }
         if (smallItemMissing) {
-            MessageUtils.logDebug("暂无产品小类");
+            ViewExt.logDebug("暂无产品小类");
             return;
         }
         final BaseActivity activity = this.activity;

@@ -8,7 +8,7 @@ import com.ralsadex.base.weiget.stackLabel.bean.StackLabelBean;
 import com.ralsadex.sfdj.ui.order.OrderInfoActivity;
 
 import app.stacklabel.OnLabelSelectListener;
-import listener.ItemClickListener;
+import app.listener.ItemClickListener;
 import com.lxj.xpopup.interfaces.OnCancelListener;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
@@ -45,7 +45,6 @@ public final class OrderInfoClickListener implements
         OrderInfoActivity.relayBooleanInitListener95(activity, visible);
     }
 
-    @Override
     public void onInput(int i, View view, String inputText) {
         OrderInfoActivity.relayInitListenerClick117(activity, i, view, inputText);
     }

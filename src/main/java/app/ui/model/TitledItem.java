@@ -2,12 +2,12 @@ package app.ui.model;
 
 import com.bumptech.glide.manager.b_2;
 
-import tab.TabEntity;
+import com.flyco.tablayout.listener.CustomTabEntity;
 
 /**
  * Tab item model holding a display title, an index and a count.
  */
-public final class TitledItem implements TabEntity {
+public final class TitledItem implements CustomTabEntity {
     public String title;
     public final int index;
     public final int count;
@@ -23,17 +23,17 @@ public final class TitledItem implements TabEntity {
      * The tab type is the index passed to the constructor.
      */
     @Override
-    public int getType() {
+    public int getTabSelectedIcon() {
         return index;
     }
 
     @Override
-    public String getTitle() {
+    public String getTabTitle() {
         return title;
     }
 
     @Override
-    public int getCount() {
+    public int getTabUnselectedIcon() {
         return count;
     }
 

@@ -59,7 +59,7 @@ public final class CaseObserver implements Observer {
                     // The Boolean is unboxed here, so a null value throws NullPointerException.
                     // false does nothing.
                     if (flag) {
-                        owner.refreshPage();
+                        owner.collectFeeData();
                     }
                     return;
                 }

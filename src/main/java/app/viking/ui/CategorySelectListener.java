@@ -42,7 +42,7 @@ public final class CategorySelectListener implements SinglePopView.OnOptionSelec
         // 触发子分类查询
         VikingFinishOrderFragment.viewModelOf(owner).updateSubCategories(it);
         // 更新配件片段中的分类信息
-        if (owner.partsFragment.isInitialized()){
+        if (owner.getPartsFragmentRef().isInitialized()){
           // The parts fragment is updated only once it is initialized. Before that, the category
           // is not pushed into it.
           VikingPartsFragment partsFragment = owner.getPartsFragment();

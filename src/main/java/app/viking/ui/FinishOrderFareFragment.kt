@@ -37,6 +37,7 @@ class FinishOrderFareFragment : BaseFragment<VikingViewModel, FragmentVikingFini
         /**
          * Lets the callback classes in this package reach the fragment's view model.
          */
+        @JvmStatic
         fun getViewModel(fragment: FinishOrderFareFragment): VikingViewModel {
             return fragment.viewModel
         }

@@ -47,7 +47,7 @@ class VikingFinishOrderFragment : BaseFragment<VikingViewModel, FragmentVikingFi
     }
 
     // partsFragment
-    private val partsFragmentRef = lazy {
+    val partsFragmentRef = lazy {
         // deviceInfo fields are reused as carriers. remark holds caseId, description holds
         // orderId, picture holds orderNo and title holds caseNo, as set in initData. Any missing
         // value becomes an empty string argument.
@@ -700,6 +700,12 @@ class VikingFinishOrderFragment : BaseFragment<VikingViewModel, FragmentVikingFi
             lrlFaultLocation.visibility = if (showFault) View.GONE else View.VISIBLE
             vVriFbContainer.root.visibility = if (showFault) View.VISIBLE else View.GONE
         }
+    }
+
+    companion object {
+        /** The view model and binding, for the Java callbacks in this package. */
+        @JvmStatic fun viewModelOf(fragment: VikingFinishOrderFragment): VikingViewModel = fragment.viewModel
+        @JvmStatic fun bindingOf(fragment: VikingFinishOrderFragment): FragmentVikingFinishOrderBinding = fragment.binding
     }
 }
 

@@ -33,6 +33,11 @@ public class ScanRightEditTextLayout extends LinearLayoutCompat {
         void onFocusChanged(boolean focus);
     }
 
+    /** A yes/no toggle on the row: isLeft is the left ("yes") side. */
+    public interface YesNoButtenListener {
+        void onToggleChanged(boolean isLeft);
+    }
+
     public FocusCallback callback;
 
     /**

@@ -2,6 +2,7 @@ package com.ralsadex.sfdj.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.k_2;
@@ -37,6 +38,9 @@ public final class ItemValtetroFinishOrderCompanyCostBinding implements ViewBind
   public final NestedScrollView svContent;
 
   public final LeftRightLayout tvExpenseVoucherTitle;
+
+  /** The brand row ValviVanCostFragment fills from its view model. */
+  public TextView etBrandName;
 
   private ItemValtetroFinishOrderCompanyCostBinding(ConstraintLayout rootView,
       LeftRightLayout llFareTitle, ConstraintLayout llTotalFare,
@@ -134,9 +138,11 @@ public final class ItemValtetroFinishOrderCompanyCostBinding implements ViewBind
       }
 
       // A root other than ConstraintLayout fails this cast with ClassCastException.
-      return new ItemValtetroFinishOrderCompanyCostBinding((ConstraintLayout) rootView, llFareTitle,
+      ItemValtetroFinishOrderCompanyCostBinding binding = new ItemValtetroFinishOrderCompanyCostBinding((ConstraintLayout) rootView, llFareTitle,
           llTotalFare, llTotalFareTitle, lreFareComment, rvFare, rvPhotos, svContent,
           tvExpenseVoucherTitle);
+      binding.etBrandName = rootView.findViewById(R.id.et_brand_name);
+      return binding;
     }
     // This runs only on failure. If id is unknown to the resources, Resources.NotFoundException
     // replaces the intended message.

@@ -54,6 +54,7 @@ import tab.TabEntity
 class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding>() {
 
     private val presenter by lazy { BillPagerAdapter<CaseListFragment>(this) }
+    fun getPagerAdapter(): BillPagerAdapter<CaseListFragment> = presenter
     var popupView: BasePopupView? = null
     private var isFirstLoad = true
     private val locationClient by lazy {
@@ -78,13 +79,16 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
 
     companion object {
         const val DEFAULT_CODE = 0
+
+        /** The binding, for the Java listeners in the bill package. */
+        @JvmStatic fun getBinding(fragment: BillMainFragment): FragmentBillMainBinding = fragment.binding
     }
 
     /**
      * For phone login, positions 0–2 map to 1001–1003. Otherwise position 0 maps to 3 and
      * 1001–1003 move up by one position. Any other position leaves the code unchanged.
      */
-    private fun updateRequestCode(position: Int) {
+    fun updateRequestCode(position: Int) {
         if (UserSession.instance.isPhoneLogin()) {
             locationRequestCode = when (position) {
                 0 -> 1001
@@ -315,7 +319,7 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
         return Color.argb(newAlpha, red, green, blue)
     }
 
-    private fun resetTabValue() {
+    fun resetTabValue() {
         when (binding.typeCtlayout.currentTab) {
             0 -> viewModel.tabIndex.value = 0
             1 -> viewModel.selectedTab.value = 0
@@ -324,7 +328,7 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
         }
     }
 
-    private fun updateRefreshEnabled() {
+    fun updateRefreshEnabled() {
         when (binding.typeCtlayout.currentTab) {
             // True only while the counter is below the limit minus one. With pageIndex 5, counters
             // 0–3 give true and 4 or more give false. Each tab checks a different view model
@@ -351,7 +355,7 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
         }
     }
 
-    private fun startLocationForeground() {
+    fun startLocationForeground() {
         // Repeated "startLocation" events do nothing while the client is already running.
         if (locationClient.isStarted) return
         //开启后台定位
@@ -389,7 +393,7 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
         locationClient.start()
     }
 
-    private fun stopLocationForeground() {
+    fun stopLocationForeground() {
         // Checked because the location callback can call this on every update while category names
         // are empty.
         if (locationClient.isStarted) {

@@ -1,5 +1,6 @@
 package com.ralsadex.sfdj.ui.order
 
+import com.ralsadex.base.weiget.ScanRightEditTextLayout
 import ui.adapter.PhotoAdapter
 import android.app.Activity
 import android.content.Intent
@@ -1148,6 +1149,15 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
     }
 
     override fun initDataOnResume() {}
+
+    companion object {
+        /** The scan row's yes/no toggle (ItemActionListener type 19): left is "Yes", app delivery. */
+        @JvmStatic
+        fun onScanLayoutToggle(activity: ApplyFixActivity, layout: ScanRightEditTextLayout, isLeft: Boolean) {
+            activity.binding.rbYes.isChecked = isLeft
+            activity.binding.rbNo.isChecked = !isLeft
+        }
+    }
 }
 
 /**

@@ -219,7 +219,7 @@ class ShopApplyPartsActivity : BaseActivity<ShopApplyPartsViewModel, ActivitySho
         viewModel.loadingLiveData.observe(this) { onSubmitResult(it) }
     }
 
-    private fun onSnPicItemClick(
+    fun onSnPicItemClick(
         picAdapter: PicUploadAdapter,
         adapter: BaseQuickAdapter<*, *>, view: View, position: Int
     ) {
@@ -250,7 +250,7 @@ class ShopApplyPartsActivity : BaseActivity<ShopApplyPartsViewModel, ActivitySho
         }
     }
 
-    private fun onPartsPicItemClick(
+    fun onPartsPicItemClick(
         picAdapter: PicUploadAdapter,
         adapter: BaseQuickAdapter<*, *>, view: View, position: Int
     ) {
@@ -280,7 +280,7 @@ class ShopApplyPartsActivity : BaseActivity<ShopApplyPartsViewModel, ActivitySho
         }
     }
 
-    private fun onCompleteMachinePicItemClick(
+    fun onCompleteMachinePicItemClick(
         picAdapter: PicUploadAdapter,
         adapter: BaseQuickAdapter<*, *>, view: View, position: Int
     ) {
@@ -311,23 +311,23 @@ class ShopApplyPartsActivity : BaseActivity<ShopApplyPartsViewModel, ActivitySho
         }
     }
 
-    private fun onFaultPhenomenonChanged(value: FaultPhenomenonItemBean?) {
+    fun onFaultPhenomenonChanged(value: FaultPhenomenonItemBean?) {
         binding.baseLayout.lrlFaultPhenomenon.setRightText(value?.faultName)
     }
 
-    private fun onSnPicAdded(value: String) {
+    fun onSnPicAdded(value: String) {
         snPicUploadAdapter.addData(value)
     }
 
-    private fun onPartsPicAdded(value: String) {
+    fun onPartsPicAdded(value: String) {
         partsPicUploadAdapter.addData(value)
     }
 
-    private fun onCompleteMachinePicAdded(value: String) {
+    fun onCompleteMachinePicAdded(value: String) {
         completeMachinePicAdapter.addData(value)
     }
 
-    private fun onSubmitResult(value: Boolean) {
+    fun onSubmitResult(value: Boolean) {
         // A false value leaves the screen open with its input intact. A true value reports
         // RESULT_OK to the caller and closes.
         if (value) {

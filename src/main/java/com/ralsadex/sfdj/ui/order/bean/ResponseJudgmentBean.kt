@@ -35,9 +35,11 @@ data class ResponseJudgmentBean(
     var mainImage: String? = null
 ) : Serializable{
         /** The screen's names for the two yes/no flags ("1" yes, "0" no). */
+        @set:JvmName("setYuanbaojiFlag")
         var yuanbaoji: String?
             get() = isYuanbaoji
             set(value) { isYuanbaoji = value }
+        @set:JvmName("setFujianqiquanFlag")
         var fujianqiquan: String?
             get() = isFujianqiquan
             set(value) { isFujianqiquan = value }

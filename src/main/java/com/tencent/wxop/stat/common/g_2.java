@@ -1,0 +1,31 @@
+// Stand-in for the analytics SDK's settings store (com.tencent.wxop.stat.common, renamed g_2), through which
+// device.identity.SettingsMidStorage writes and reads its device-id record in Settings.System.
+package com.tencent.wxop.stat.common;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.provider.Settings;
+
+public final class g_2 {
+    private final ContentResolver resolver;
+
+    private g_2(Context context) {
+        this.resolver = context.getApplicationContext() != null
+                ? context.getApplicationContext().getContentResolver() : context.getContentResolver();
+    }
+
+    /** The store of the given context. */
+    public static g_2 a(Context context) {
+        return new g_2(context);
+    }
+
+    /** Writes value under key; false when the system refuses the write. */
+    public boolean a(String key, String value) {
+        return Settings.System.putString(this.resolver, key, value);
+    }
+
+    /** Reads the value under key, or null. */
+    public String a(String key) {
+        return Settings.System.getString(this.resolver, key);
+    }
+}
