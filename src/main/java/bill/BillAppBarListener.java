@@ -55,8 +55,8 @@ public final class BillAppBarListener extends AppBarStateChangeListener {
                 LinearLayout linearLayout = BillMainFragment.getBinding(this.fragment).layoutAllType;
                 BillMainFragment billMainFragment5 = this.fragment;
                 linearLayout.setBackgroundColor(billMainFragment5.applyAlpha(ContextCompat.getColor(billMainFragment5.requireActivity(), R.color.common_bg_color), 0.0f));
-                // Only the expanded state sets B to true. Every other state clears it.
-                BillMainFragment.getBinding(this.fragment).refreshLayout.B = true;
+                // Only the expanded state enables pull-to-refresh. Every other state disables it.
+                BillMainFragment.getBinding(this.fragment).refreshLayout.setEnableRefresh(true);
                 break;
             }
             case COLLAPSED: {
@@ -76,7 +76,7 @@ public final class BillAppBarListener extends AppBarStateChangeListener {
                 BillMainFragment.getBinding(this.fragment).toolbar.setBackgroundColor(-1);
                 BillMainFragment.getBinding(this.fragment).typeCtlayout.setBackgroundColor(-1);
                 BillMainFragment.getBinding(this.fragment).layoutAllType.setBackgroundColor(-1);
-                BillMainFragment.getBinding(this.fragment).refreshLayout.B = false;
+                BillMainFragment.getBinding(this.fragment).refreshLayout.setEnableRefresh(false);
                 break;
             }
             default: {
@@ -110,7 +110,7 @@ public final class BillAppBarListener extends AppBarStateChangeListener {
                 BillMainFragment.getBinding(this.fragment).toolbar.setBackgroundColor(this.fragment.applyAlpha(ContextCompat.getColor(this.layout.getContext(), 2131100097), abs));
                 BillMainFragment.getBinding(this.fragment).typeCtlayout.setBackgroundColor(this.fragment.applyAlpha(ContextCompat.getColor(this.layout.getContext(), 2131100097), abs));
                 BillMainFragment.getBinding(this.fragment).layoutAllType.setBackgroundColor(this.fragment.applyAlpha(ContextCompat.getColor(this.layout.getContext(), 2131100097), abs));
-                BillMainFragment.getBinding(this.fragment).refreshLayout.B = false;
+                BillMainFragment.getBinding(this.fragment).refreshLayout.setEnableRefresh(false);
                 break;
             }
         }

@@ -111,22 +111,22 @@ public final class BillMainObserver implements Observer {
             // type 3 last set.
             billMainFragment.setMessageBadgeVisible(bean.getUnreadMessageQty() > 0);
             // Tabs and their pages are created once, later updates only change the tab titles
-            if (billMainFragment.tabs.isEmpty()) {
-                billMainFragment.tabs = new ArrayList<>();
+            if (billMainFragment.getTabs().isEmpty()) {
+                billMainFragment.setTabs(new ArrayList<>());
                 // Phone-login accounts get three tabs, others four with an extra leading tab. Each
                 // title is the label plus its count, so a count of 3 gives "label(3)".
                 if (UserSession.instance.isPhoneLogin()) {
-                    billMainFragment.tabs.add(new TitledItem(billMainFragment.getString(2131887531) + "(" + bean.getNewOrderQty() + ")", 0, 0));
-                    billMainFragment.tabs.add(new TitledItem(billMainFragment.getString(2131886589) + "(" + bean.getWaitDealQty() + ")", 0, 0));
-                    billMainFragment.tabs.add(new TitledItem(billMainFragment.getString(2131886119) + "(" + bean.getExceptionQty() + ")", 0, 0));
+                    billMainFragment.getTabs().add(new TitledItem(billMainFragment.getString(2131887531) + "(" + bean.getNewOrderQty() + ")", 0, 0));
+                    billMainFragment.getTabs().add(new TitledItem(billMainFragment.getString(2131886589) + "(" + bean.getWaitDealQty() + ")", 0, 0));
+                    billMainFragment.getTabs().add(new TitledItem(billMainFragment.getString(2131886119) + "(" + bean.getExceptionQty() + ")", 0, 0));
                 } else {
-                    billMainFragment.tabs.add(new TitledItem(billMainFragment.getString(2131888659) + "(" + bean.getWaitIsSueQty() + ")", 0, 0));
-                    billMainFragment.tabs.add(new TitledItem(billMainFragment.getString(2131887531) + "(" + bean.getNewOrderQty() + ")", 0, 0));
-                    billMainFragment.tabs.add(new TitledItem(billMainFragment.getString(2131886589) + "(" + bean.getWaitDealQty() + ")", 0, 0));
-                    billMainFragment.tabs.add(new TitledItem(billMainFragment.getString(2131886119) + "(" + bean.getExceptionQty() + ")", 0, 0));
+                    billMainFragment.getTabs().add(new TitledItem(billMainFragment.getString(2131888659) + "(" + bean.getWaitIsSueQty() + ")", 0, 0));
+                    billMainFragment.getTabs().add(new TitledItem(billMainFragment.getString(2131887531) + "(" + bean.getNewOrderQty() + ")", 0, 0));
+                    billMainFragment.getTabs().add(new TitledItem(billMainFragment.getString(2131886589) + "(" + bean.getWaitDealQty() + ")", 0, 0));
+                    billMainFragment.getTabs().add(new TitledItem(billMainFragment.getString(2131886119) + "(" + bean.getExceptionQty() + ")", 0, 0));
                 }
                 // One CaseListFragment per tab, so page index and tab index match.
-                int size = billMainFragment.tabs.size();
+                int size = billMainFragment.getTabs().size();
                 for (int index = 0; index < size; index++) {
                     BillPagerAdapter pagerAdapter = billMainFragment.getPagerAdapter();
                     CaseListFragment caseListFragment = new CaseListFragment();
@@ -145,34 +145,34 @@ public final class BillMainObserver implements Observer {
                     }
                 }
                 ((FragmentBillMainBinding) billMainFragment.getBinding()).viewPager.setAdapter(billMainFragment.getPagerAdapter());
-                ((FragmentBillMainBinding) billMainFragment.getBinding()).typeCtlayout.setTabData(billMainFragment.tabs);
+                ((FragmentBillMainBinding) billMainFragment.getBinding()).typeCtlayout.setTabData(billMainFragment.getTabs());
             } else {
                 // Titles are updated in creation order: indexes 0 to 2 for phone login, 0 to 3
                 // otherwise.
                 if (UserSession.instance.isPhoneLogin()) {
-                    ((TitledItem) billMainFragment.tabs.get(0))
+                    ((TitledItem) billMainFragment.getTabs().get(0))
                             .setTitle(billMainFragment.getString(2131887531) + "(" + bean.getNewOrderQty() + ")");
-                    ((TitledItem) billMainFragment.tabs.get(1))
+                    ((TitledItem) billMainFragment.getTabs().get(1))
                             .setTitle(billMainFragment.getString(2131886589) + "(" + bean.getWaitDealQty() + ")");
-                    ((TitledItem) billMainFragment.tabs.get(2))
+                    ((TitledItem) billMainFragment.getTabs().get(2))
                             .setTitle(billMainFragment.getString(2131886119) + "(" + bean.getExceptionQty() + ")");
                 } else {
-                    ((TitledItem) billMainFragment.tabs.get(0))
+                    ((TitledItem) billMainFragment.getTabs().get(0))
                             .setTitle(billMainFragment.getString(2131888659) + "(" + bean.getWaitIsSueQty() + ")");
-                    ((TitledItem) billMainFragment.tabs.get(1))
+                    ((TitledItem) billMainFragment.getTabs().get(1))
                             .setTitle(billMainFragment.getString(2131887531) + "(" + bean.getNewOrderQty() + ")");
-                    ((TitledItem) billMainFragment.tabs.get(2))
+                    ((TitledItem) billMainFragment.getTabs().get(2))
                             .setTitle(billMainFragment.getString(2131886589) + "(" + bean.getWaitDealQty() + ")");
-                    ((TitledItem) billMainFragment.tabs.get(3))
+                    ((TitledItem) billMainFragment.getTabs().get(3))
                             .setTitle(billMainFragment.getString(2131886119) + "(" + bean.getExceptionQty() + ")");
                 }
                 ((FragmentBillMainBinding) billMainFragment.getBinding()).typeCtlayout.notifyDataSetChanged();
             }
             // After the first load, new data only reloads the page currently shown.
-            if (!billMainFragment.isFirstLoad) {
+            if (!billMainFragment.isFirstLoad()) {
                 CaseListFragment current = (CaseListFragment) billMainFragment.getPagerAdapter().currentFragment;
                 if (current != null) {
-                    current.reload();
+                    current.refreshFromParent();
                 }
             } else {
                 // On the first load open the first tab that has entries
@@ -200,7 +200,7 @@ public final class BillMainObserver implements Observer {
                     ((FragmentBillMainBinding) billMainFragment.getBinding()).viewPager.setCurrentItem(0);
                 }
                 // Cleared only after a tab is chosen, so the automatic selection happens once.
-                billMainFragment.isFirstLoad = false;
+                billMainFragment.setFirstLoad(false);
             }
         } else if (type == 5) {
             BillMainFragment billMainFragment = this.fragment;
@@ -233,7 +233,7 @@ public final class BillMainObserver implements Observer {
             BasePopupView noticeAlertPopView = new NoticeAlertPopView<>(requireContext, string, ((BillHomeViewModel) billMainFragment.getViewModel()).billItems, new PolicyLauncher(billMainFragment));
             noticeAlertPopView.a_5 = popupConfig;
             // The popup is stored on the fragment before it is shown.
-            billMainFragment.popupView = noticeAlertPopView;
+            billMainFragment.setPopupView(noticeAlertPopView);
             noticeAlertPopView.q();
         } else {
             BillMainFragment billMainFragment = this.fragment;

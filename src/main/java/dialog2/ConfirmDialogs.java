@@ -68,10 +68,10 @@ public final class ConfirmDialogs {
         b_2.g(leftTextStr, "leftTextStr");
         b_2.g(rightTextStr, "rightTextStr");
         b_2.g(centreTitle, "centreTitle");
-        AlertDialog.a_2 builder = new AlertDialog.a_2(com.blankj.utilcode.util.a_2.b(), R.style.dialogBase);
+        AlertDialog.Builder builder = new AlertDialog.Builder(com.blankj.utilcode.util.a_2.b(), R.style.dialogBase);
         View view = LayoutInflater.from(com.blankj.utilcode.util.a_2.b()).inflate(R.layout.dialog_common_confirm, null);
-        builder.a.i = view;
-        AlertDialog dialog = builder.a();
+        builder.setView(view);
+        AlertDialog dialog = builder.create();
         // Set on the dialog itself, so closeCallback runs on every dismissal, whichever button or
         // cancel caused it.
         dialog.setOnDismissListener(new DismissCallbackListener(dismissCallback, 0));

@@ -79,13 +79,14 @@ public final class OtherInfoPartFragment extends BaseFragment<BaseUploadViewMode
     }
 
     public final boolean isSpecialPriceChecked() {
-        return getBinding().tvFinishOrderSPTitle.isChecked();
+        // The title's required mark is what setSpecialPriceVisible shows for a special price.
+        return getBinding().tvFinishOrderSPTitle.getTvTag().getVisibility() == View.VISIBLE;
     }
 
     public final void setSpecialPriceVisible(boolean visible) {
         // INVISIBLE rather than GONE keeps the mark's space, so the title does not shift when it
         // is toggled.
-        getBinding().tvFinishOrderSPTitle.markView.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+        getBinding().tvFinishOrderSPTitle.getTvTag().setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     }
 
     public final void setRemarksHint(String str) {

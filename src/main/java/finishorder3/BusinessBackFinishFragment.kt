@@ -44,7 +44,7 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
         }
     }
 
-    private val videoFragment = OtherInfoPartFragment().apply {
+    @JvmField val videoFragment = OtherInfoPartFragment().apply {
         onRemarksChanged = {
             this@BusinessBackFinishFragment.viewModel.finishData.remark = it
         }

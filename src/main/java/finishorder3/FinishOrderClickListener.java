@@ -42,28 +42,28 @@ public final class FinishOrderClickListener
                 {
                     BaseFragment fragment = this.owner;
                     b_2.g(fragment, "this$0");
-                    ((BusinessBackFinishOrderViewModel) fragment.getViewModel()).orderInfo.setInternalBarcode(barCode);
+                    ((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.setInternalBarcode(barCode);
                     return;
                 }
             case 2:
                 {
                     BaseFragment fragment = this.owner;
                     b_2.g(fragment, "this$0");
-                    ((BusinessBackFinishOrderViewModel) fragment.getViewModel()).orderInfo.setExternalBarcode(barCode);
+                    ((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.setExternalBarcode(barCode);
                     return;
                 }
             case 3:
                 {
                     BaseFragment fragment = this.owner;
                     b_2.g(fragment, "this$0");
-                    ((BusinessBackFinishOrderViewModel) fragment.getViewModel()).orderInfo.setNewInternalBarcode(barCode);
+                    ((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.setNewInternalBarcode(barCode);
                     return;
                 }
             default:
                 {
                     BaseFragment fragment = this.owner;
                     b_2.g(fragment, "this$0");
-                    ((BusinessBackFinishOrderViewModel) fragment.getViewModel()).orderInfo.setNewExternalBarcode(barCode);
+                    ((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.setNewExternalBarcode(barCode);
                     return;
                 }
         }
@@ -108,7 +108,7 @@ public final class FinishOrderClickListener
             } else {
                 // infos can be null here. A null row then fails the fault id check below and shows
                 // the toast.
-                OrderFaultInfos infos = ListUtils.getOrNull(((BusinessBackFinishOrderViewModel) fragment.getViewModel()).orderInfo.getFaultList(), position);
+                OrderFaultInfos infos = ListUtils.getOrNull(((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.getFaultList(), position);
                 String faultId = null;
                 if (infos != null) {
                     faultId = infos.getFaultId();
@@ -116,20 +116,20 @@ public final class FinishOrderClickListener
                 // Choosing a fault method needs a fault already chosen on this row. An empty id
                 // counts as missing.
                 if (faultId == null || faultId.length() == 0) {
-                    ToastUtils.show(fragment, 2131887873, "getString(R.string.please_select_fault_phenomenon)");
+                    ToastUtils.show(fragment.getString(2131887873));
                 } else {
-                    String smallItemCatId = fragment.getSmallItemCatId();
+                    String smallItemCatId = fragment.getFixSmallCatId();
                     ChooseFaultMethodParamsBean bean = new ChooseFaultMethodParamsBean();
                     String beanFaultId;
                     if (infos == null || (beanFaultId = infos.getFaultId()) == null) {
                         beanFaultId = "";
                     }
                     bean.setFaultId(beanFaultId);
-                    bean.setOrderId(((BusinessBackFinishOrderViewModel) fragment.getViewModel()).orderInfo.getOrderId());
-                    bean.setCaseId(((BusinessBackFinishOrderViewModel) fragment.getViewModel()).orderInfo.getCaseId());
-                    bean.setBigItemCatId(((BusinessBackFinishOrderViewModel) fragment.getViewModel()).orderInfo.getBigItemCatId());
+                    bean.setOrderId(((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.getOrderId());
+                    bean.setCaseId(((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.getCaseId());
+                    bean.setBigItemCatId(((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.getBigItemCatId());
                     bean.setSmallItemCatId(smallItemCatId);
-                    bean.setBrandId(((BusinessBackFinishOrderViewModel) fragment.getViewModel()).orderInfo.getBrandId());
+                    bean.setBrandId(((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.getBrandId());
                     bean.setFixSource("3");
                     FragmentPickerKt.chooseFaultMethod(fragment, bean, new FaultMethodSelectedAction(infos, adapter, position));
                 }
@@ -137,27 +137,27 @@ public final class FinishOrderClickListener
         } else {
             // Unlike the method picker, this path does not require an existing fault. infos may be
             // null and is passed on unchanged.
-            OrderFaultInfos infos = ListUtils.getOrNull(((BusinessBackFinishOrderViewModel) fragment.getViewModel()).orderInfo.getFaultList(), position);
+            OrderFaultInfos infos = ListUtils.getOrNull(((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.getFaultList(), position);
             // Preconditions are checked in order: service type, then fix position, then small
             // category. Only the first one missing is reported, and the picker opens only when all
             // three are set.
-            if (((BusinessBackFinishOrderViewModel) fragment.getViewModel()).orderInfo.getServiceType() == null) {
-                ToastUtils.show(fragment, 2131887788, "getString(R.string.please_choose_service_type)");
-            } else if (((BusinessBackFinishOrderViewModel) fragment.getViewModel()).orderInfo.getFixPosition() == null) {
-                ToastUtils.show(fragment, 2131887781, "getString(R.string.please_choose_fix_position)");
+            if (((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.getServiceType() == null) {
+                ToastUtils.show(fragment.getString(2131887788));
+            } else if (((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.getFixPosition() == null) {
+                ToastUtils.show(fragment.getString(2131887781));
             } else {
-                String smallItemCatId = fragment.getSmallItemCatId();
+                String smallItemCatId = fragment.getFixSmallCatId();
                 if (smallItemCatId == null || smallItemCatId.length() == 0) {
-                    ToastUtils.show(fragment, 2131887783, "getString(R.string.please_choose_item)");
+                    ToastUtils.show(fragment.getString(2131887783));
                 } else {
                     ChooseFaultParamsBean bean = new ChooseFaultParamsBean();
-                    FinishOrderServiceType serviceType = ((BusinessBackFinishOrderViewModel) fragment.getViewModel()).orderInfo.getServiceType();
+                    FinishOrderServiceType serviceType = ((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.getServiceType();
                     bean.setServiceTypeId(serviceType != null ? serviceType.getId() : null);
-                    bean.setOrderId(((BusinessBackFinishOrderViewModel) fragment.getViewModel()).orderInfo.getOrderId());
-                    bean.setCaseId(((BusinessBackFinishOrderViewModel) fragment.getViewModel()).orderInfo.getCaseId());
-                    bean.setBigItemCatId(((BusinessBackFinishOrderViewModel) fragment.getViewModel()).orderInfo.getBigItemCatId());
+                    bean.setOrderId(((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.getOrderId());
+                    bean.setCaseId(((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.getCaseId());
+                    bean.setBigItemCatId(((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.getBigItemCatId());
                     bean.setSmallItemCatId(smallItemCatId);
-                    bean.setBrandId(((BusinessBackFinishOrderViewModel) fragment.getViewModel()).orderInfo.getBrandId());
+                    bean.setBrandId(((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.getBrandId());
                     bean.setFixSource("3");
                     FragmentPickerKt.chooseFaultPhenomenon(fragment, bean, new FaultPhenomenonSelectedAction(infos, adapter, position));
                 }

@@ -186,7 +186,7 @@ public final class FinishOrderObserver implements Observer {
                     String video1 = finishData.getVideo1();
                     String video2 = finishData.getVideo2();
                     String remark = finishData.getRemark();
-                    fragment.videoFragment.setData(video1, video2, remark);
+                    fragment.videoFragment.setUploadedInfo(video1, video2, remark);
                     // The classify label is set again here from the service type itself. The
                     // layout visibility is updated only when a service type exists; otherwise it
                     // is left as it was.
@@ -246,7 +246,7 @@ public final class FinishOrderObserver implements Observer {
                 case 2: {
                     BusinessBackFinishFragment fragment = this.fragment;
                     int defaultIndex = BusinessBackFinishFragment.defaultIndex;
-                    FragmentPickerKt.showServiceTypePopup(fragment, ((BusinessBackFinishOrderViewModel) fragment.getViewModel()).parentServiceTypes, ((FragmentBusinessBackOrderFinishBinding) fragment.getBinding()).baseLayout.lrlService.getRightText(), new ServiceTypeSelectAction(fragment));
+                    FragmentPickerKt.showServiceTypePopup(fragment, ((BusinessBackFinishOrderViewModel) fragment.getViewModel()).parentServiceTypes, ((FragmentBusinessBackOrderFinishBinding) fragment.getBinding()).baseLayout.lrlService.getRightText(), (kotlin.jvm.functions.Function1) new ServiceTypeSelectAction(fragment));
                     return;
                 }
                 // Opens the classify picker over serviceTypes, with the current classify label
@@ -254,7 +254,7 @@ public final class FinishOrderObserver implements Observer {
                 case 3: {
                     BusinessBackFinishFragment fragment = this.fragment;
                     int defaultIndex = BusinessBackFinishFragment.defaultIndex;
-                    FragmentPickerKt.showServiceClassPopup(fragment, ((BusinessBackFinishOrderViewModel) fragment.getViewModel()).serviceTypes, ((FragmentBusinessBackOrderFinishBinding) fragment.getBinding()).baseLayout.lrlSClassify.getRightText(), new ServiceClassifySelectAction(fragment));
+                    FragmentPickerKt.showServiceClassPopup(fragment, ((BusinessBackFinishOrderViewModel) fragment.getViewModel()).serviceTypes, ((FragmentBusinessBackOrderFinishBinding) fragment.getBinding()).baseLayout.lrlSClassify.getRightText(), (kotlin.jvm.functions.Function1) new ServiceClassifySelectAction(fragment));
                     return;
                 }
                 // Opens the brand picker with the current brand label preselected.
@@ -318,7 +318,7 @@ public final class FinishOrderObserver implements Observer {
                                 // This runs before the scanned item fields are written below.
                                 // Moving it after them could reset values just taken from the
                                 // scan.
-                                fragment.clearProductFields(1);
+                                fragment.setProductInfoClearFlag(1);
                             }
                             ((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.setInternalSmallItemCatId(qrCode.getSmallItemCatId());
                             ((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.setInternalSmallItemCatName(qrCode.getSmallItemCatName());
@@ -375,7 +375,7 @@ public final class FinishOrderObserver implements Observer {
                                 lrlBrand.setRightText(brandName);
                                 // This runs before the external item fields below are written, for
                                 // the same reason as in kind 5.
-                                fragment.clearProductFields(2);
+                                fragment.setProductInfoClearFlag(2);
                             }
                             ((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.setExternalSmallItemCatId(qrCode.getSmallItemCatId());
                             ((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.setExternalSmallItemCatName(qrCode.getSmallItemCatName());

@@ -26,10 +26,10 @@ public final class RepairDictionaryPicker implements SinglePopView.OnOptionSelec
         // The popup must be fed DictionaryBean items, or this cast throws ClassCastException.
         DictionaryBean bean = (DictionaryBean) data;
         // A type outside 0 to 4 drops the selection without storing or showing it.
-        switch (BusinessBackFinishFragment.access$getViewModel(this.fragment).lastDictionaryType) {
+        switch (this.fragment.requireViewModel().lastDictionaryType) {
             case 0:
-                BusinessBackFinishFragment.access$getViewModel(this.fragment).finishData.setFixPosition(bean);
-                LeftRightLayout leftRightLayout = BusinessBackFinishFragment.access$getBinding(this.fragment).productLayout.lrlFixPosition;
+                this.fragment.requireViewModel().finishData.setFixPosition(bean);
+                LeftRightLayout leftRightLayout = this.fragment.requireBinding().productLayout.lrlFixPosition;
                 String name = bean.getName();
                 // A null name shows as an empty label, but the bean itself is still stored.
                 if (name == null) {
@@ -41,8 +41,8 @@ public final class RepairDictionaryPicker implements SinglePopView.OnOptionSelec
                 this.fragment.updateProductLayout(false);
                 return;
             case 1:
-                BusinessBackFinishFragment.access$getViewModel(this.fragment).finishData.setRepairSource(bean);
-                LeftRightLayout leftRightLayout2 = BusinessBackFinishFragment.access$getBinding(this.fragment).businessLayout.lrlRepairSource;
+                this.fragment.requireViewModel().finishData.setRepairSource(bean);
+                LeftRightLayout leftRightLayout2 = this.fragment.requireBinding().businessLayout.lrlRepairSource;
                 String name2 = bean.getName();
                 if (name2 == null) {
                     name2 = "";
@@ -50,8 +50,8 @@ public final class RepairDictionaryPicker implements SinglePopView.OnOptionSelec
                 leftRightLayout2.setRightText(name2);
                 return;
             case 2:
-                BusinessBackFinishFragment.access$getViewModel(this.fragment).finishData.setBarcodeStatus(bean);
-                LeftRightLayout leftRightLayout3 = BusinessBackFinishFragment.access$getBinding(this.fragment).businessLayout.lrlBarcodeStatus;
+                this.fragment.requireViewModel().finishData.setBarcodeStatus(bean);
+                LeftRightLayout leftRightLayout3 = this.fragment.requireBinding().businessLayout.lrlBarcodeStatus;
                 String name3 = bean.getName();
                 if (name3 == null) {
                     name3 = "";
@@ -59,8 +59,8 @@ public final class RepairDictionaryPicker implements SinglePopView.OnOptionSelec
                 leftRightLayout3.setRightText(name3);
                 return;
             case 3:
-                BusinessBackFinishFragment.access$getViewModel(this.fragment).finishData.setReturnReason(bean);
-                LeftRightLayout leftRightLayout4 = BusinessBackFinishFragment.access$getBinding(this.fragment).businessLayout.lrlReturnReason;
+                this.fragment.requireViewModel().finishData.setReturnReason(bean);
+                LeftRightLayout leftRightLayout4 = this.fragment.requireBinding().businessLayout.lrlReturnReason;
                 String name4 = bean.getName();
                 if (name4 == null) {
                     name4 = "";
@@ -68,8 +68,8 @@ public final class RepairDictionaryPicker implements SinglePopView.OnOptionSelec
                 leftRightLayout4.setRightText(name4);
                 return;
             case 4:
-                BusinessBackFinishFragment.access$getViewModel(this.fragment).finishData.setRepairStatus(bean);
-                LeftRightLayout leftRightLayout5 = BusinessBackFinishFragment.access$getBinding(this.fragment).businessLayout.lrlRepairStatus;
+                this.fragment.requireViewModel().finishData.setRepairStatus(bean);
+                LeftRightLayout leftRightLayout5 = this.fragment.requireBinding().businessLayout.lrlRepairStatus;
                 String name5 = bean.getName();
                 if (name5 == null) {
                     name5 = "";

@@ -26,9 +26,8 @@ import permission.PermissionListener;
 
 import java.util.List;
 
-import popup.ImageLoader;
+import com.lxj.xpopup.core.PopupInfo;
 
-import util.DrawableUtils;
 
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
@@ -60,7 +59,7 @@ public final class RepairActionHandler implements OnConfirmListener, OnItemChild
             if (id != R.id.ivDel) {
                 if (id == R.id.ivPhoto) {
                     Context context = repairView.getContext();
-                    ImageLoader imageLoader = new ImageLoader();
+                    PopupInfo imageLoader = new PopupInfo();
                     // This cast holds only because the id is ivPhoto.
                     ImageView imageView = (ImageView) view;
                     String localPath = photoAdapter.getData().get(position).getLocalPath();
@@ -74,7 +73,7 @@ public final class RepairActionHandler implements OnConfirmListener, OnItemChild
                 photoAdapter.removeAt(position);
             }
         } else {
-            PopupHelper.selectPhoto(activity, caseNo, new RepairPhotoCallback(repairListener));
+            PopupHelper.showPhotoPopupWithPath(activity, caseNo, new RepairPhotoCallback(repairListener));
         }
     }
 
@@ -89,7 +88,8 @@ public final class RepairActionHandler implements OnConfirmListener, OnItemChild
         // With no denied permissions listed, the app settings screen is opened instead of
         // requesting anything.
         if (deniedPermissions.isEmpty()) {
-            Intent intent = DrawableUtils.getSettingsIntent(activity);
+            // The app's own details page in the system settings.
+            Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, android.net.Uri.parse("package:" + activity.getPackageName()));
             activity.startActivity(intent);
         } else {
             // grantCallback reports the outcome against allPermissions, not just the denied

@@ -51,7 +51,7 @@ public final class DictionaryResultCallback implements BaseActivity.ActivityResu
                     DictionaryBean dictionary = (DictionaryBean) it.next();
                     // The add list is re-read for each entry, so entries added earlier in this
                     // loop count as present and a repeated name is added once.
-                    Iterable<QuasaNorInfoBean> existing = QuasaNorFinishFragment.getViewModelOf(quasaNorFinishFragment).finishData.getAddList();
+                    Iterable<QuasaNorInfoBean> existing = quasaNorFinishFragment.getViewModel().finishData.getAddList();
                     // only add dictionary entries whose name is not in the list yet
                     boolean found = false;
                     // An empty list skips the scan, so found stays false and the entry is added.

@@ -23,26 +23,26 @@ public final class ResidentialActivityObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (kind) {
             case 0:
-                ResidentialActivity.onFinishOrderResult(activity, (FinishOrderResultDataBean) obj);
+                activity.onFinishOrderResult((FinishOrderResultDataBean) obj);
                 return;
             case 1:
-                ResidentialActivity.onWechatScanResult(activity, (String) obj);
+                activity.onWechatScanResult((String) obj);
                 return;
             case 2:
-                ResidentialActivity.onPayRequested(activity, (Boolean) obj);
+                activity.onPayRequested((Boolean) obj);
                 return;
             case 3:
-                ResidentialActivity.onGoBackRequested(activity, (Boolean) obj);
+                activity.onGoBackRequested((Boolean) obj);
                 return;
             case 4:
-                ResidentialActivity.onElectServiceOrder(activity, (ElectServiceOrderBean) obj);
+                activity.onElectServiceOrder((ElectServiceOrderBean) obj);
                 return;
             case 5:
-                ResidentialActivity.onTitleBarUpdate(activity, (Boolean) obj);
+                activity.onTitleBarUpdate((Boolean) obj);
                 return;
             // Every kind outside 0 to 5, negatives included, goes to the submit count handler.
             default:
-                ResidentialActivity.onSubmitCountUpdate(activity, (Boolean) obj);
+                activity.onSubmitCountUpdate((Boolean) obj);
                 return;
         }
     }

@@ -24,12 +24,12 @@ public final class ResidentialConcealedWorkListener implements FloatOnKeyboardLa
             // Kind 4 clears the SN item. Every other kind confirms through the activity's view
             // model.
             case 4:
-                ResidentialConcealedWorkActivity.clearSnItem(this.activity);
+                this.activity.clearSnItem();
                 return;
             default:
                 ResidentialConcealedWorkActivity residentialConcealedWorkActivity = this.activity;
                 com.bumptech.glide.manager.b_2.g(residentialConcealedWorkActivity, "this$0");
-                ResidentialConcealedWorkActivity.access$getViewModel(residentialConcealedWorkActivity).confirm();
+                residentialConcealedWorkActivity.getViewModel().reset();
                 return;
         }
     }
@@ -41,21 +41,32 @@ public final class ResidentialConcealedWorkListener implements FloatOnKeyboardLa
 
     @Override 
     public void onDelete(int i) {
-        ResidentialConcealedWorkActivity.onPipeImageDeleted(this.activity, i);
+        // Only the URL is cleared; the entry stays so picture indexes keep matching the widget's slots.
+        java.util.List<com.ralsadex.sfdj.bean.FileDto> pics = this.activity.getViewModel().getConcealedWorkBean().getPipeInstallationPicsList();
+        if (pics != null && i >= 0 && i < pics.size()) {
+            pics.get(i).setFileUrl(null);
+        }
     }
 
     @Override
     public void onKeyboardStateChanged(boolean z) {
-        ResidentialConcealedWorkActivity.onInputFocusChanged(this.activity, z);
+        // When the keyboard popup closes, focus is cleared from the current field.
+        if (!z && this.activity.getCurrentFocus() != null) {
+            this.activity.getCurrentFocus().clearFocus();
+        }
     }
 
     @Override 
     public void onUpload(int i) {
-        ResidentialConcealedWorkActivity.onPipeCameraResult(this.activity, i);
+        // -1 is the row position: these pictures belong to the pipeline, not to an indoor-unit row.
+        this.activity.openCamera(path -> {
+            this.activity.getViewModel().uploadWaterMarkPic(-1, i, path);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override 
     public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        ResidentialConcealedWorkActivity.onSnItemChildClick(this.activity, baseQuickAdapter, view, i);
+        this.activity.onSnItemChildClick(baseQuickAdapter, view, i);
     }
 }

@@ -22,26 +22,26 @@ public final class ResidentialConcealedWorkObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (kind) {
             case 0:
-                ResidentialConcealedWorkActivity.observeBeanData(activity, (Boolean) obj);
+                activity.observeBeanData((Boolean) obj);
                 return;
             case 1:
-                ResidentialConcealedWorkActivity.onQrCodeScanned(activity, (FinishOrderQRCodeBean) obj);
+                activity.onQrCodeScanned((FinishOrderQRCodeBean) obj);
                 return;
             case 2:
-                ResidentialConcealedWorkActivity.onSnImageUploaded(activity, (String) obj);
+                activity.onSnImageUploaded((String) obj);
                 return;
             case 3:
-                ResidentialConcealedWorkActivity.onPipeImageUploaded(activity, (String) obj);
+                activity.onPipeImageUploaded((String) obj);
                 return;
             case 4:
-                ResidentialConcealedWorkActivity.onSaveClosed(activity, (Boolean) obj);
+                activity.onSaveClosed((Boolean) obj);
                 return;
             case 5:
-                ResidentialConcealedWorkActivity.onSubmitSuccess(activity, (Boolean) obj);
+                activity.onSubmitSuccess((Boolean) obj);
                 return;
             // Kind 6 and every value not listed above end up here.
             default:
-                ResidentialConcealedWorkActivity.onConcealedStatusReset(activity, (Boolean) obj);
+                activity.onConcealedStatusReset((Boolean) obj);
                 return;
         }
     }

@@ -21,13 +21,13 @@ public final class ResidentialConfirmListener implements OnConfirmListener {
     public final void onConfirm() {
         switch (kind) {
             case 0:
-                ResidentialActivity.onReturnOldMachineRequested(activity);
+                activity.onReturnOldMachineRequested();
                 return;
             case 1:
-                ResidentialActivity.invokeRetryConfirm(activity);
+                activity.getViewModel().resubmitFinishOrder(false, "1");
                 return;
             default:
-                ResidentialActivity.onForcedSubmitRetry(activity);
+                activity.getViewModel().resubmitFinishOrder(true, null);
                 return;
         }
     }

@@ -21,15 +21,15 @@ public final class ResidentialInstallListener implements OnConfirmListener, Floa
         // model.
         switch (this.kind) {
             case 0:
-                ResidentialInstallActivity.onScanClearConfirmed(this.activity);
+                ResidentialInstallActivity.openConcealedWork(this.activity);
                 return;
             case 1:
-                ResidentialInstallActivity.onSubmitConfirmed(this.activity);
+                ResidentialInstallActivity.onRetrySubmit(this.activity);
                 return;
             default:
                 ResidentialInstallActivity residentialInstallActivity = this.activity;
                 com.bumptech.glide.manager.b_2.g(residentialInstallActivity, "this$0");
-                ResidentialInstallActivity.access$getViewModel(residentialInstallActivity).confirm();
+                residentialInstallActivity.getViewModel().reset();
                 return;
         }
     }
@@ -45,27 +45,32 @@ public final class ResidentialInstallListener implements OnConfirmListener, Floa
         // uploads SN images, but its deletes go to the photo handler.
         switch (this.kind) {
             case 6:
-                ResidentialInstallActivity.onSnImageDeleted(this.activity, i);
+                ResidentialInstallActivity.clearOutdoorPicUrl(this.activity, i);
                 return;
             default:
-                ResidentialInstallActivity.onPhotoDeleted(this.activity, i);
+                ResidentialInstallActivity.clearPressurePicUrl(this.activity, i);
                 return;
         }
     }
 
     @Override 
     public void onResult(String str) {
-        ResidentialInstallActivity.onScanResult(this.activity, str);
+        // A scan that arrives while the barcode field has focus only clears the focus.
+        if (this.activity.getBinding().edtProductSn.edtRight.hasFocus()) {
+            this.activity.getBinding().edtProductSn.edtRight.clearFocus();
+        } else {
+            this.activity.getViewModel().getQRCodeData(str);
+        }
     }
 
     @Override 
     public void onFocusChanged(boolean z) {
-        ResidentialInstallActivity.onScanFocusChanged(this.activity, z);
+        this.activity.getViewModel().getQRCodeData(this.activity.getBinding().edtProductSn.getContent());
     }
 
     @Override 
     public void onKeyboardStateChanged(boolean z) {
-        ResidentialInstallActivity.onKeyboardChanged(this.activity, z);
+        ResidentialInstallActivity.onFocusChanged(this.activity, z);
     }
 
     @Override 
@@ -73,10 +78,10 @@ public final class ResidentialInstallListener implements OnConfirmListener, Floa
         // Only kind 5 uploads SN images; every other kind uploads photos.
         switch (this.kind) {
             case 5:
-                ResidentialInstallActivity.onSnImageUploadClicked(this.activity, i);
+                ResidentialInstallActivity.onOutdoorPicUpload(this.activity, i);
                 return;
             default:
-                ResidentialInstallActivity.onPhotoUploadClicked(this.activity, i);
+                ResidentialInstallActivity.onPressurePicUpload(this.activity, i);
                 return;
         }
     }

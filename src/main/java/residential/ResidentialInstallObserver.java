@@ -23,30 +23,30 @@ public final class ResidentialInstallObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (kind) {
             case 0:
-                ResidentialInstallActivity.onBeanDataLoaded(activity, (Boolean) obj);
+                ResidentialInstallActivity.onBeanLoaded(activity, activity.getViewModel().getInstallData());
                 return;
             case 1:
                 ResidentialInstallActivity.onQrCodeScanned(activity, (FinishOrderQRCodeBean) obj);
                 return;
             case 2:
-                ResidentialInstallActivity.onSnImageUploaded(activity, (String) obj);
+                ResidentialInstallActivity.onOutdoorPicUploaded(activity, (String) obj);
                 return;
             case 3:
-                ResidentialInstallActivity.onPhotoUploaded(activity, (String) obj);
+                ResidentialInstallActivity.onPressurePicUploaded(activity, (String) obj);
                 return;
             case 4:
-                ResidentialInstallActivity.onSaveClosed(activity, (Boolean) obj);
+                ResidentialInstallActivity.onSaveClosed(activity);
                 return;
             case 5:
-                ResidentialInstallActivity.onSubmitSuccess(activity, (Boolean) obj);
+                ResidentialInstallActivity.showSaveSuccess();
                 return;
             case 6:
-                ResidentialInstallActivity.onStatusReset(activity, (Boolean) obj);
+                ResidentialInstallActivity.onSystemInstalled(activity);
                 return;
             // The default expects a ResidentialInstallStatus rather than a Boolean. An unlisted
             // kind attached to a Boolean stream fails the cast.
             default:
-                ResidentialInstallActivity.onInstallStatusChanged(activity, (ResidentialInstallStatus) obj);
+                ResidentialInstallActivity.onSubmitStatus(activity, (ResidentialInstallStatus) obj);
                 return;
         }
     }

@@ -24,11 +24,11 @@ public final class ResidentialSurveyRoomListener implements OnConfirmListener, F
     @Override 
     public void onTextEntered(String str) {
         int i = kind;
-        // Every kind except 2 sends entered text to the room area handler.
+        // Kind 2 watches the room area field; the other text kind (5) watches the fever value.
         if (i != 2) {
-            ResidentialSurveyRoomActivity.onRoomAreaChanged(activity, str);
+            activity.applyFeverValue(str);
         } else {
-            ResidentialSurveyRoomActivity.onFeverValueChanged(activity, str);
+            activity.applyRoomArea(str);
         }
     }
 
@@ -38,40 +38,40 @@ public final class ResidentialSurveyRoomListener implements OnConfirmListener, F
         // For kind 3, the focus flag goes to the meanwhile-use check handler instead of a focus
         // handler.
         if (i != 3) {
-            ResidentialSurveyRoomActivity.onRoomAreaFocusChanged(activity, z);
+            activity.resetLoadIfUnfocused(z);
         } else {
-            ResidentialSurveyRoomActivity.onMeanwhileUseChecked(activity, z);
+            activity.resetLoadIfUnchecked(z);
         }
     }
 
     @Override
     public void onKeyboardStateChanged(boolean z) {
-        ResidentialSurveyRoomActivity.onEditFocusChanged(activity, z);
+        activity.clearFocusIfHidden(z);
     }
 
     @Override 
     public void onUpload(int i) {
-        ResidentialSurveyRoomActivity.onUploadImageRequested(activity, i);
+        activity.onUploadClick(i);
     }
 
     @Override 
     public void onSelected(String str) {
         switch (kind) {
             case 4:
-                ResidentialSurveyRoomActivity.onBigFeverEquipmentChanged(activity, str);
+                activity.applyBigFeverEquipment(str);
                 return;
             case 8:
-                ResidentialSurveyRoomActivity.onMeanwhileUseChanged(activity, str);
+                activity.applyMeanwhileUse(str);
                 return;
             // Kinds other than 4 and 8 go to the need-parts handler.
             default:
-                ResidentialSurveyRoomActivity.onNeedPartsChanged(activity, str);
+                activity.applyNeedParts(str);
                 return;
         }
     }
 
     @Override 
     public void onConfirm() {
-        ResidentialSurveyRoomActivity.onBackPressedConfirmed(activity);
+        activity.confirmBackPressed();
     }
 }

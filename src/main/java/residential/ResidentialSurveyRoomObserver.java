@@ -22,10 +22,10 @@ public final class ResidentialSurveyRoomObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (kind) {
             case 0:
-                ResidentialSurveyRoomActivity.onUploadImageResult(activity, (String) obj);
+                activity.applyPicUrl((String) obj);
                 return;
             default:
-                ResidentialSurveyRoomActivity.onRecommendCapacityLoaded(activity, (RecommendCapacityBean) obj);
+                activity.applyRecommendCapacity((RecommendCapacityBean) obj);
                 return;
         }
     }

@@ -138,7 +138,7 @@ public final class ApplyFeeResultListener implements BaseActivity.ActivityResult
                 idx = i;
             }
         }
-        int i3 = ResidentialCostFragment.REQUEST_CODE;
+        int i3 = ResidentialCostFragment.DEFAULT_REQUEST_CODE;
         // Only the company adapter is refreshed here, and updateActualCostVisibility is not
         // called.
         owner.getCompanyAdapter().setList(((ResidentialViewModel) owner.getViewModel()).residentialData.initApplyFeeList());

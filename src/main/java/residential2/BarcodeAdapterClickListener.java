@@ -27,14 +27,14 @@ public final class BarcodeAdapterClickListener extends DebouncedClickListener {
         // position removes that item only while barcodeListSize is above 1. For example, size 2
         // drops to 1, and further removals are then ignored.
         if (position == 1) {
-            ResidentialDataBean dataBean = ResidentialBaseFragment.viewModelOf(fragment).residentialData;
+            ResidentialDataBean dataBean = fragment.getViewModel().residentialData;
             dataBean.setBarcodeListSize(dataBean.getBarcodeListSize() + 1);
             fragment.refreshGoodsMode();
-        } else if (ResidentialBaseFragment.viewModelOf(fragment).residentialData.getBarcodeListSize() > 1) {
+        } else if (fragment.getViewModel().residentialData.getBarcodeListSize() > 1) {
             // 至少保留一条条码项
             fragment.getGoodsModeAdapter().removeAt(position);
             fragment.getGoodsModeAdapter().notifyDataSetChanged();
-            ResidentialDataBean dataBean2 = ResidentialBaseFragment.viewModelOf(fragment).residentialData;
+            ResidentialDataBean dataBean2 = fragment.getViewModel().residentialData;
             dataBean2.setBarcodeListSize(dataBean2.getBarcodeListSize() - 1);
         }
     }

@@ -36,9 +36,9 @@ public final class FaultResultListener implements BaseActivity.ActivityResultCal
         if (serializable != null) {
             FaultParentBean faultParentBean = (FaultParentBean) serializable;
             // Only the parent fault list is taken from the returned bean.
-            ResidentialBaseFragment.viewModelOf(this.fragment).residentialData.getOrderFaultItem(0).getFaultParentBean().setParentFaults(faultParentBean.getParentFaults());
+            this.fragment.getViewModel().residentialData.getOrderFaultItem(0).getFaultParentBean().setParentFaults(faultParentBean.getParentFaults());
         } else {
-            ResidentialBaseFragment.viewModelOf(this.fragment).residentialData.getOrderFaultItem(0).getFaultParentBean().setParentFaults(new ArrayList<>());
+            this.fragment.getViewModel().residentialData.getOrderFaultItem(0).getFaultParentBean().setParentFaults(new ArrayList<>());
         }
         // The phenomenon is read independently of the parent faults. Without it, the current fault
         // phenomenon is left as it was.
@@ -48,7 +48,7 @@ public final class FaultResultListener implements BaseActivity.ActivityResultCal
             if (phenomenon != null) {
                 ResidentialBaseFragment extensionFragment = this.fragment;
                 FaultPhenomenonItemBean faultPhenomenonItemBean = (FaultPhenomenonItemBean) phenomenon;
-                ResidentialBaseFragment.viewModelOf(extensionFragment).setFaultPhenomenon(faultPhenomenonItemBean.getFaultId(), faultPhenomenonItemBean.getFaultName(), 0);
+                extensionFragment.getViewModel().setFaultPhenomenon(faultPhenomenonItemBean.getFaultId(), faultPhenomenonItemBean.getFaultName(), 0);
             }
         }
     }

@@ -138,7 +138,7 @@ public final class InitUserFeeResultListener implements BaseActivity.ActivityRes
                 idx = i;
             }
         }
-        int i3 = ResidentialCostFragment.REQUEST_CODE;
+        int i3 = ResidentialCostFragment.DEFAULT_REQUEST_CODE;
         // The adapter gets the list and a full redraw, then updateActualCostVisibility runs after
         // the merge.
         owner.getUserAdapter().setList(((ResidentialViewModel) owner.getViewModel()).residentialData.initUserFeeList());

@@ -37,7 +37,7 @@ public final class PartsResultListener implements BaseActivity.ActivityResultCal
                 // partsUpdated is set only after the add, so observers see the new list. When the
                 // check fails, nothing is added and a toast says the maximum replaceable part
                 // count is exceeded.
-                if (ResidentialBaseFragment.viewModelOf(fragment).canAddPart(orderPartsBean, -1)) {
+                if (fragment.getViewModel().canAddPart(orderPartsBean, -1)) {
                     ((ResidentialViewModel) fragment.getViewModel()).residentialData.initOrderPartsList().add(orderPartsBean);
                     ((ResidentialViewModel) fragment.getViewModel()).partsUpdated.setValue(true);
                 } else {

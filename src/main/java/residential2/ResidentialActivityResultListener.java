@@ -35,9 +35,9 @@ public final class ResidentialActivityResultListener implements BaseActivity.Act
         }
         if (obj != null) {
             FaultParentBean faultParentBean = (FaultParentBean) obj;
-            ResidentialBaseFragment.getViewModel(this.fragment).residentialData.setTestParentFaults(faultParentBean.getParentFaults());
+            this.fragment.getViewModel().residentialData.setTestParentFaults(faultParentBean.getParentFaults());
         } else {
-            ResidentialBaseFragment.getViewModel(this.fragment).residentialData.setTestParentFaults(new ArrayList<>());
+            this.fragment.getViewModel().residentialData.setTestParentFaults(new ArrayList<>());
         }
         Bundle extras2 = intent.getExtras();
         if (extras2 != null) {
@@ -45,7 +45,7 @@ public final class ResidentialActivityResultListener implements BaseActivity.Act
             if (obj2 != null) {
                 ResidentialBaseFragment residentialBaseFragment = this.fragment;
                 FaultPhenomenonItemBean phenomenon = (FaultPhenomenonItemBean) obj2;
-                ResidentialBaseFragment.getViewModel(residentialBaseFragment).setTestFault(phenomenon.getFaultId(), phenomenon.getFaultName());
+                residentialBaseFragment.getViewModel().setTestFault(phenomenon.getFaultId(), phenomenon.getFaultName());
             }
         }
     }

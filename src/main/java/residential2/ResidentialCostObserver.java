@@ -46,16 +46,16 @@ public final class ResidentialCostObserver implements Observer {
                     ViewExt.setVisible(root, ((ResidentialViewModel) residentialCostFragment.getViewModel()).residentialData.getMarketingLabelName().length() <= 0 ? false : z);
                     ((FragmentResidentialCostBinding) residentialCostFragment.getBinding()).itemResidentialUserCost.tvResidentialCustomerAdd.setText("编辑");
                     ((FragmentResidentialCostBinding) residentialCostFragment.getBinding()).itemResidentialCompanyCost.tvResidentialCompanyAdd.setText("编辑");
-                    residentialCostFragment.getUserAdapter().setEditable(false);
-                    residentialCostFragment.getCompanyAdapter().setEditable(false);
+                    residentialCostFragment.getUserAdapter().editable = false;
+                    residentialCostFragment.getCompanyAdapter().editable = false;
                     return;
                 }
                 ConstraintLayout root2 = ((FragmentResidentialCostBinding) residentialCostFragment.getBinding()).itemResidentialCompanyCost.getRoot();
                 ViewExt.setVisible(root2, true);
                 ((FragmentResidentialCostBinding) residentialCostFragment.getBinding()).itemResidentialUserCost.tvResidentialCustomerAdd.setText("添加");
                 ((FragmentResidentialCostBinding) residentialCostFragment.getBinding()).itemResidentialCompanyCost.tvResidentialCompanyAdd.setText("添加");
-                residentialCostFragment.getUserAdapter().setEditable(true);
-                residentialCostFragment.getCompanyAdapter().setEditable(true);
+                residentialCostFragment.getUserAdapter().editable = true;
+                residentialCostFragment.getCompanyAdapter().editable = true;
                 return;
             case 1:
                 ResidentialCostFragment residentialCostFragment2 = this.fragment;
@@ -225,8 +225,8 @@ public final class ResidentialCostObserver implements Observer {
                 // When checkIsHaveCompareFee holds, both the image title and the SP title are
                 // marked required.
                 boolean checkIsHaveCompareFee = ((ResidentialViewModel) residentialCostFragment5.getViewModel()).residentialData.checkIsHaveCompareFee();
-                ((FragmentResidentialCostBinding) residentialCostFragment5.getBinding()).itemResidentialCompanyCost.tvResidentialCostImageTitle.setRequired(checkIsHaveCompareFee);
-                ((FragmentResidentialCostBinding) residentialCostFragment5.getBinding()).itemResidentialCompanyCost.tvResidentialCostSPTitle.setRequired(checkIsHaveCompareFee);
+                ((FragmentResidentialCostBinding) residentialCostFragment5.getBinding()).itemResidentialCompanyCost.tvResidentialCostImageTitle.setTagVisible(checkIsHaveCompareFee);
+                ((FragmentResidentialCostBinding) residentialCostFragment5.getBinding()).itemResidentialCompanyCost.tvResidentialCostSPTitle.setTagVisible(checkIsHaveCompareFee);
                 String totalCompanyCost = ((ResidentialViewModel) residentialCostFragment5.getViewModel()).residentialData.getTotalCompanyCost();
                 // companyCost starts at "0", so an empty fee list still shows a formatted zero
                 // here. The user section is blanked instead when its list is empty.

@@ -101,6 +101,12 @@ public final class ResidentialFieldListener implements RightEditTextLayout.OnTex
         }
     }
 
+    // Scanned or typed barcode text (kinds 3 and 5) is stored like entered text.
+    @Override
+    public void onResult(String str) {
+        onTextEntered(str);
+    }
+
     @Override
     public void onTextEntered(String str) {
         int i4 = this.kind;

@@ -75,7 +75,7 @@ public final class ResidentialObserver implements Observer {
                     // A null pre-order number keeps whatever orderNo the image fragment already
                     // holds.
                     if (preOrderNo != null) {
-                        fragment.getImageFragment().orderNo = preOrderNo;
+                        fragment.getImageFragment().setOrderNo(preOrderNo);
                     }
                     FinishOrderPicUploadFragment imageFragment = fragment.getImageFragment();
                     Iterable finishPicList = ((ResidentialViewModel) fragment.getViewModel()).residentialData.getFinishPicList();
@@ -239,8 +239,8 @@ public final class ResidentialObserver implements Observer {
                     ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.rlvResidentialPackImage.setAdapter(fragment.getGuaranteeAdapter());
                     fragment.getGuaranteeAdapter().maxCount = ((ResidentialViewModel) fragment.getViewModel()).residentialData.getPackagePicLimit();
                 }
-                fragment.getGuaranteeAdapter().setPicList(((ResidentialViewModel) fragment.getViewModel()).residentialData.getPackagePicList());
-                fragment.getGuaranteeAdapter().refreshPics();
+                fragment.getGuaranteeAdapter().setList(((ResidentialViewModel) fragment.getViewModel()).residentialData.getPackagePicList());
+                fragment.getGuaranteeAdapter().ensureEmptyItem();
                 return;
             // Kind 8 drives two answers at once: the attachment lock with its remark field, and
             // the power test with its photo group and fault name.
@@ -276,8 +276,8 @@ public final class ResidentialObserver implements Observer {
                     ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.rlvResidentialElectrifyImage.setAdapter(fragment.getEnvironmentAdapter());
                     fragment.getEnvironmentAdapter().maxCount = ((ResidentialViewModel) fragment.getViewModel()).residentialData.getTestPicLimit();
                 }
-                fragment.getEnvironmentAdapter().setPicList(((ResidentialViewModel) fragment.getViewModel()).residentialData.getTestPicList());
-                fragment.getEnvironmentAdapter().refreshPics();
+                fragment.getEnvironmentAdapter().setList(((ResidentialViewModel) fragment.getViewModel()).residentialData.getTestPicList());
+                fragment.getEnvironmentAdapter().ensureEmptyItem();
                 return;
             case 9:
                 Boolean bool4 = (Boolean) obj;
@@ -295,8 +295,8 @@ public final class ResidentialObserver implements Observer {
                     ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.rlvResidentialAppearanceImage.setAdapter(fragment.getCaseAdapter());
                     fragment.getCaseAdapter().maxCount = ((ResidentialViewModel) fragment.getViewModel()).residentialData.getAppearancePicLimit();
                 }
-                fragment.getCaseAdapter().setPicList(((ResidentialViewModel) fragment.getViewModel()).residentialData.getAppearancePicList());
-                fragment.getCaseAdapter().refreshPics();
+                fragment.getCaseAdapter().setList(((ResidentialViewModel) fragment.getViewModel()).residentialData.getAppearancePicList());
+                fragment.getCaseAdapter().ensureEmptyItem();
                 return;
             case 10:
                 Boolean bool5 = (Boolean) obj;
@@ -314,8 +314,8 @@ public final class ResidentialObserver implements Observer {
                     ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.rlvResidentialEnvironmentImage.setAdapter(fragment.getMachineStateAdapter());
                     fragment.getMachineStateAdapter().maxCount = ((ResidentialViewModel) fragment.getViewModel()).residentialData.getEnvironmentPicLimit();
                 }
-                fragment.getMachineStateAdapter().setPicList(((ResidentialViewModel) fragment.getViewModel()).residentialData.getEnvironmentPicList());
-                fragment.getMachineStateAdapter().refreshPics();
+                fragment.getMachineStateAdapter().setList(((ResidentialViewModel) fragment.getViewModel()).residentialData.getEnvironmentPicList());
+                fragment.getMachineStateAdapter().ensureEmptyItem();
                 return;
             // Kind 11 ignores the Boolean value and only updates the machine status text.
             case 11:

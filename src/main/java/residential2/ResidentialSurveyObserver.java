@@ -214,7 +214,7 @@ public final class ResidentialSurveyObserver implements Observer {
                 ResidentialSurveyFragment surveyFragment = this.fragment;
                 int defaultIndex = ResidentialSurveyFragment.DEFAULT_INDEX;
                 b_2.g(surveyFragment, "this$0");
-                ((FragmentResidentialSurveyBinding) surveyFragment.getBinding()).externalLayout.ullExternalPic.updatePic(surveyFragment.selectedIndex, (String) obj);
+                ((FragmentResidentialSurveyBinding) surveyFragment.getBinding()).externalLayout.ullExternalPic.updateUrl(surveyFragment.getSelectedIndex(), (String) obj);
                 return;
             }
             // Copies the SurveyResult into finishData before redrawing, because the result rows

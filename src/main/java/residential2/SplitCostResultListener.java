@@ -31,7 +31,7 @@ public final class SplitCostResultListener implements BaseActivity.ActivityResul
             if (serializable == null) return;
             // Any other Serializable under "data" fails this cast with ClassCastException.
             SplitCostBean bean = (SplitCostBean) serializable;
-            int requestCode = ResidentialCostFragment.REQUEST_CODE;
+            int requestCode = ResidentialCostFragment.DEFAULT_REQUEST_CODE;
             owner.applySplitCost(bean);
         }
     }

@@ -86,7 +86,7 @@ public final class SurveyFieldListener implements RightYesNoLayout.OnSelectionCh
         b_2.g(fragment, "this$0");
         // The slot index is stored on the fragment before the popup opens, because
         // PhotoPathListener receives only the fragment.
-        fragment.selectedIndex = index;
+        fragment.setSelectedIndex(index);
         // Any focused view gives up focus before the photo popup shows. If nothing has focus, this
         // step is skipped.
         View currentFocus = fragment.requireActivity().getCurrentFocus();
@@ -112,7 +112,7 @@ public final class SurveyFieldListener implements RightYesNoLayout.OnSelectionCh
         switch (view.getId()) {
             case R.id.tvDelete:
                 // position indexes the adapter's a_5 list directly.
-                String roomType = fragment.getRoomAdapter().getData().get(position).getRoomType();
+                String roomType = ((ResidentialSurveyRoomInfoBean) fragment.getRoomAdapter().getData().get(position)).getRoomType();
                 // A room without a type is removed right away, a filled one asks first
                 if (roomType == null || roomType.length() == 0) {
                     fragment.getRoomAdapter().removeAt(position);
@@ -179,7 +179,7 @@ public final class SurveyFieldListener implements RightYesNoLayout.OnSelectionCh
                             intent.putExtra("isFreshAir", ((ResidentialSurveyViewModel) fragment.getViewModel()).finishData.isFreshAir());
                             // Existing room data is attached only when a room exists at position.
                             // Otherwise the screen starts without a "data" extra.
-                            ResidentialSurveyRoomInfoBean roomInfo = ListUtils.getOrNull(fragment.getRoomAdapter().getData(), position);
+                            ResidentialSurveyRoomInfoBean roomInfo = (ResidentialSurveyRoomInfoBean) ListUtils.getOrNull(fragment.getRoomAdapter().getData(), position);
                             if (roomInfo != null) {
                                 intent.putExtra("data", roomInfo);
                             }

@@ -27,7 +27,7 @@ public final class DispatchResultListener implements BaseActivity.ActivityResult
             // R.string.success_dispatched
             String message = this.fragment.requireActivity().getString(2131888565);
             companion.showCenterToast(message);
-            BillMainCaseListViewModel.notifyHomeUpdate$default(this.viewModel);
+            this.viewModel.notifyHomeUpdate();
         }
     }
 }

@@ -174,7 +174,7 @@ public final class ActionDispatcher
                         cameraAndOffLineFragment.setCaseId(caseNo);
                         // The result callback carries adapter, holder and position so that the
                         // uploaded picture lands in this slot.
-                        cameraAndOffLineFragment.resultCallback = new UploadPicCallback(adapter, holder, position);
+                        cameraAndOffLineFragment.setResultCallback((kotlin.jvm.functions.Function1) new UploadPicCallback(adapter, holder, position));
                         cameraAndOffLineFragment.show(adapter.activity.getSupportFragmentManager(), "CameraAndOffLineFragment");
                     } else {
                         Context context = adapter.getContext();

@@ -7,6 +7,7 @@ import app.picker.OfflinePopView
 import app.picker.PartsStockListPV
 import com.ralsadex.common.bean.DictionaryBean
 import finishorder.FinishOrderPicUploadFragment
+import finishorder.OtherInfoPartFragment
 
 /**
  * Observer shared by the picker pop views: each one hands its owner the value its LiveData
@@ -22,6 +23,7 @@ class ChangeTabObserver private constructor(
     constructor(popView: OfflinePopView) : this(2, popView)
     constructor(popView: PartsStockListPV) : this(3, popView)
     constructor(fragment: FinishOrderPicUploadFragment) : this(4, fragment)
+    constructor(fragment: OtherInfoPartFragment) : this(5, fragment)
 
     @Suppress("UNCHECKED_CAST")
     override fun onChanged(value: Any?) {
@@ -50,6 +52,12 @@ class ChangeTabObserver private constructor(
                 fragment.picAdapter.notifyDataSetChanged()
                 fragment.resultListener?.invoke(fragment.items.map { it.url.orEmpty() })
                 fragment.picsListener?.invoke(fragment.items)
+            }
+            // A video was uploaded: its path joins the video list, and the fragment's listener gets the list.
+            5 -> {
+                val fragment = owner as OtherInfoPartFragment
+                (value as String?)?.let { fragment.videoAdapter.addData(it) }
+                fragment.onVideosChanged?.invoke(fragment.videoAdapter.data)
             }
             // The big categories from the server replace the list shown.
             else -> (owner as PartsStockListPV).bigCatAdapter.setList(value as List<Any>?)

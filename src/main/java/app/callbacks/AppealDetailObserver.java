@@ -28,13 +28,13 @@ public final class AppealDetailObserver
         switch (this.type) {
             default: {
                 String item = (String)object;
-                BaseQuickAdapter adapter = this.fragment.getExtraAdapter();
+                BaseQuickAdapter adapter = this.fragment.getAudioPlayer();
                 adapter.addData(item);
                 return;
             }
             case 1: {
                 String item = (String)object;
-                BaseQuickAdapter adapter = this.fragment.adapter;
+                BaseQuickAdapter adapter = this.fragment.picAdapter;
                 adapter.addData(item);
                 return;
             }
@@ -48,7 +48,7 @@ public final class AppealDetailObserver
         // nav controller.
         if (submitted) {
             ToastUtils2.INSTANCE.show("\u63d0\u4ea4\u6210\u529f");
-            NavHostFragment.findNavController(appealDetailFragment).i();
+            NavHostFragment.findNavController(appealDetailFragment).navigateUp();
         }
     }
 }

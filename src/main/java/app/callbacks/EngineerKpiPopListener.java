@@ -25,7 +25,7 @@ public final class EngineerKpiPopListener
     public void onSelected(Object object) {
         String data = (String)object;
         b_2.g((Object)data, "data");
-        EngineerKpiFragment.bindingOf(this.fragment).lrlCategory.setRightText(data);
-        this.fragment.refresh();
+        this.fragment.getBinding().lrlCategory.setRightText(data);
+        this.fragment.requestKpi();
     }
 }

@@ -11,10 +11,7 @@ import http.PostRequest;
 
 import kotlinx.coroutines.channels.ReceiveChannel;
 
-import charsets.CharsetHolder;
 
-import codec.Base64Codec;
-import codec.BaseCodec;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.baidu.mapapi.model.LatLng;
@@ -39,7 +36,6 @@ import strings.DecimalParser;
 
 import okio.SegmentedByteString;
 
-import props.SystemPropertyHolder;
 
 /**
  * Static helpers shared by screens: argument checks, RSA key parsing and encryption, paging
@@ -72,21 +68,11 @@ public class AppUtils {
     public static PublicKey parsePublicKey(String publicKeyData) {
         PublicKey publicKey = null;
         try {
-            Base64Codec base64 = new Base64Codec(0, Base64Codec.lineSeparator, false);
-            // For a null or empty input the spec below gets null or an empty array, which fails to
-            // parse and ends in the catch, so the method returns null.
-            byte[] bytes = publicKeyData == null ? null : publicKeyData.getBytes(CharsetHolder.charset);
-            // decode the Base64 text into the raw key bytes
-            if (bytes != null && bytes.length != 0) {
-                BaseCodec.Base64Output output = new BaseCodec.Base64Output();
-                base64.decode(bytes, 0, bytes.length, output);
-                // The second call passes -1 as the length, this codec's end-of-input signal, so
-                // buffered leftover bits are flushed before output.pos is read.
-                base64.decode(bytes, 0, -1, output);
-                int length = output.pos;
-                bytes = new byte[length];
-                base64.readResults(bytes, 0, length, output);
-            }
+            // For a null input the spec below gets null, and an empty input an empty array; both
+            // fail to parse and end in the catch, so the method returns null.
+            // decode the Base64 text into the raw key bytes (characters outside the alphabet, such
+            // as line breaks, are skipped)
+            byte[] bytes = publicKeyData == null ? null : android.util.Base64.decode(publicKeyData, android.util.Base64.DEFAULT);
             // The decoded bytes must be an X.509 SubjectPublicKeyInfo encoding of an RSA key;
             // anything else throws and yields null.
             X509EncodedKeySpec ks = new X509EncodedKeySpec(bytes);
@@ -223,8 +209,6 @@ public class AppUtils {
      * Returns null both when the property is unset and when reading it is denied.
      */
     public static final String getSystemProperty(String key) {
-        // touches the holder so that its static state is initialized first
-        int ignored = SystemPropertyHolder.value;
         String value = null;
         try {
             value = System.getProperty(key);
@@ -338,7 +322,7 @@ public class AppUtils {
             cipher.init(Cipher.ENCRYPT_MODE, parsePublicKey(publicKey));
             // getBytes() uses the platform default charset.
             byte[] encryptedData = cipher.doFinal(content.getBytes());
-            String encodedData = Base64Codec.encodeToString(encryptedData);
+            String encodedData = android.util.Base64.encodeToString(encryptedData, android.util.Base64.NO_WRAP);
             return encodedData;
         } catch (Exception e) {
             throw new RuntimeException("加密字符串[" + content + "]时遇到异常", e);

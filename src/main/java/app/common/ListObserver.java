@@ -52,7 +52,7 @@ public final class ListObserver implements Observer {
                         refreshLayout.finishRefreshWithNoMoreData();
                     }
                 } else if (state != null && state.intValue() == 1) {
-                    fragment.showContent();
+                    fragment.showSuccess();
                     com.chad.library.adapter.base.module.BaseLoadMoreModule loadMoreModule = fragment.createAdapter().getLoadMoreModule();
                     loadMoreModule.loadMoreComplete();
                     SmartRefreshLayout refreshLayout = fragment.getRefreshLayout();
@@ -60,7 +60,7 @@ public final class ListObserver implements Observer {
                         refreshLayout.finishLoadMore();
                     }
                 } else if (state != null && state.intValue() == 4) {
-                    fragment.showContent();
+                    fragment.showSuccess();
                     fragment.createAdapter().getLoadMoreModule().loadMoreEnd(false);
                     SmartRefreshLayout refreshLayout = fragment.getRefreshLayout();
                     if (refreshLayout != null) {

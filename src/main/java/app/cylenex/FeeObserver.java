@@ -28,9 +28,8 @@ public final class FeeObserver implements Observer {
             case 0:
                 CylenexFinishCostFragment cylenexFinishCostFragment = this.fragment;
                 String str = (String) obj;
-                int i = CylenexFinishCostFragment.defaultValue;
                 b_2.g(cylenexFinishCostFragment, "this$0");
-                BaseQuickAdapter photoAdapter = cylenexFinishCostFragment.photoAdapter;
+                BaseQuickAdapter photoAdapter = cylenexFinishCostFragment.getPhotoAdapter();
                 b_2.f(str, "it");
                 photoAdapter.addData(str);
                 return;
@@ -39,13 +38,12 @@ public final class FeeObserver implements Observer {
             case 1:
                 CylenexFinishCostFragment cylenexFinishCostFragment2 = this.fragment;
                 Boolean bool = (Boolean) obj;
-                int i2 = CylenexFinishCostFragment.defaultValue;
                 b_2.g(cylenexFinishCostFragment2, "this$0");
                 ((CylenexViewModel) cylenexFinishCostFragment2.getViewModel()).finishData.getUserFeeList().clear();
-                cylenexFinishCostFragment2.userFeeAdapter.notifyDataSetChanged();
+                cylenexFinishCostFragment2.getUserFeeAdapter().notifyDataSetChanged();
                 cylenexFinishCostFragment2.updateUserTotal(false);
                 ((CylenexViewModel) cylenexFinishCostFragment2.getViewModel()).finishData.getApplyFeeList().clear();
-                cylenexFinishCostFragment2.applyFeeAdapter.notifyDataSetChanged();
+                cylenexFinishCostFragment2.getApplyFeeAdapter().notifyDataSetChanged();
                 cylenexFinishCostFragment2.updateCompanyTotal();
                 return;
             // Any type other than 0 or 1 reloads both adapters from the view model lists. Real pay
@@ -54,15 +52,14 @@ public final class FeeObserver implements Observer {
             default:
                 CylenexFinishCostFragment cylenexFinishCostFragment3 = this.fragment;
                 Boolean bool2 = (Boolean) obj;
-                int i3 = CylenexFinishCostFragment.defaultValue;
                 b_2.g(cylenexFinishCostFragment3, "this$0");
-                cylenexFinishCostFragment3.userFeeAdapter.setList(((CylenexViewModel) cylenexFinishCostFragment3.getViewModel()).finishData.getUserFeeList());
+                cylenexFinishCostFragment3.getUserFeeAdapter().setList(((CylenexViewModel) cylenexFinishCostFragment3.getViewModel()).finishData.getUserFeeList());
                 cylenexFinishCostFragment3.updateUserTotal(true);
                 String userRealPayAmount = ((CylenexViewModel) cylenexFinishCostFragment3.getViewModel()).finishData.getUserRealPayAmount();
                 if (userRealPayAmount != null) {
                     ((FragmentCylenexFinishOrderCostBinding) cylenexFinishCostFragment3.getBinding()).userCostLayout.etRealTotalFare.setText(userRealPayAmount);
                 }
-                cylenexFinishCostFragment3.applyFeeAdapter.setList(((CylenexViewModel) cylenexFinishCostFragment3.getViewModel()).finishData.getApplyFeeList());
+                cylenexFinishCostFragment3.getApplyFeeAdapter().setList(((CylenexViewModel) cylenexFinishCostFragment3.getViewModel()).finishData.getApplyFeeList());
                 cylenexFinishCostFragment3.updateCompanyTotal();
                 String userFeeRemark = ((CylenexViewModel) cylenexFinishCostFragment3.getViewModel()).finishData.getUserFeeRemark();
                 if (userFeeRemark != null) {

@@ -58,7 +58,7 @@ public final class FinishOrderObserver implements Observer {
                 Boolean bool = (Boolean) obj;
                 int i = FinishOrderFragment.defaultIndex;
                 b_2.g(finishOrderFragment, "this$0");
-                finishOrderFragment.remarkVideoFragment.setRestored(true);
+                finishOrderFragment.getRemarkVideoFragment().setRestored(true);
                 CylenexFinishDataBean cylenexFinishDataBean = ((CylenexViewModel) finishOrderFragment.getViewModel()).finishData;
                 ServiceTypeBean parentServiceType = cylenexFinishDataBean.getParentServiceType();
                 // The service label changes only when a parent service type exists. Otherwise it
@@ -190,7 +190,7 @@ public final class FinishOrderObserver implements Observer {
                 }
                 // Videos and remark are set last, after the restored flag was set at the start of
                 // this branch.
-                finishOrderFragment.remarkVideoFragment.setVideosAndRemark(cylenexFinishDataBean.getVideo1(), cylenexFinishDataBean.getVideo2(), cylenexFinishDataBean.getRemark());
+                finishOrderFragment.getRemarkVideoFragment().setUploadedInfo(cylenexFinishDataBean.getVideo1(), cylenexFinishDataBean.getVideo2(), cylenexFinishDataBean.getRemark());
                 return;
             // Opens the service class popup with the current label text preselected.
             // ServiceTypeSelectListener handles the choice, and the Boolean value is unused.

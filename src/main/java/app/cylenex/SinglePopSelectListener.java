@@ -25,26 +25,26 @@ public final class SinglePopSelectListener implements SinglePopView.OnOptionSele
         b_2.g(dictionaryBean, "data");
         // The type is read when the option is picked, so it must still match the type
         // FinishOrderObserver used to build the popup.
-        int i = FinishOrderFragment.viewModelOf(this.fragment).type;
+        int i = this.fragment.getViewModel().type;
         if (i == 0) {
-            FinishOrderFragment.viewModelOf(this.fragment).finishData.setOpenDoorDirection(dictionaryBean);
-            LeftRightLayout leftRightLayout = FinishOrderFragment.bindingOf(this.fragment).measuresLayout.lrlDmDoorOpenMethod;
+            this.fragment.getViewModel().finishData.setOpenDoorDirection(dictionaryBean);
+            LeftRightLayout leftRightLayout = this.fragment.getBinding().measuresLayout.lrlDmDoorOpenMethod;
             String name4 = dictionaryBean.getName();
             if (name4 == null) {
                 name4 = "";
             }
             leftRightLayout.setRightText(name4);
         } else if (i == 1) {
-            FinishOrderFragment.viewModelOf(this.fragment).finishData.setPartBack(dictionaryBean);
-            LeftRightLayout leftRightLayout2 = FinishOrderFragment.bindingOf(this.fragment).repairLayout.lrlDmBackSpare;
+            this.fragment.getViewModel().finishData.setPartBack(dictionaryBean);
+            LeftRightLayout leftRightLayout2 = this.fragment.getBinding().repairLayout.lrlDmBackSpare;
             String name5 = dictionaryBean.getName();
             if (name5 != null) {
                 name2 = name5;
             }
             leftRightLayout2.setRightText(name2);
         } else if (i == 2) {
-            FinishOrderFragment.viewModelOf(this.fragment).finishData.setProblemType(dictionaryBean);
-            LeftRightLayout leftRightLayout3 = FinishOrderFragment.bindingOf(this.fragment).repairLayout.lrlDmProblemType;
+            this.fragment.getViewModel().finishData.setProblemType(dictionaryBean);
+            LeftRightLayout leftRightLayout3 = this.fragment.getBinding().repairLayout.lrlDmProblemType;
             String name6 = dictionaryBean.getName();
             if (name6 != null) {
                 name = name6;

@@ -30,7 +30,7 @@ public final class DrameNiaObserver implements Observer {
                 BasePageList list = (BasePageList) value;
                 com.bumptech.glide.manager.b_2.g(fragment, "this$0");
                 // The first page replaces the adapter data, later pages are appended.
-                if (((DrameNiaViewModel) fragment.getViewModel()).page == 0) {
+                if (((DrameNiaViewModel) fragment.getViewModel()).getPageNo() == 0) {
                     // Visibility 0 is View.VISIBLE and 8 is View.GONE, so the empty view shows
                     // only for an empty first page.
                     if (list.getEmpty()) {
@@ -38,11 +38,11 @@ public final class DrameNiaObserver implements Observer {
                     } else {
                         ((FragmentDrameNiaBinding) fragment.getBinding()).clEmpty.setVisibility(8);
                     }
-                    fragment.getPartsAdapter().D(ListUtils.toMutableList(list.getListOrDefault()));
+                    fragment.getAdapter().setList(ListUtils.toMutableList(list.getListOrDefault()));
                 } else {
                     // Later pages are appended and the whole list is redrawn.
-                    fragment.getPartsAdapter().e(ListUtils.toMutableList(list.getListOrDefault()));
-                    fragment.getPartsAdapter().notifyDataSetChanged();
+                    fragment.getAdapter().addData(ListUtils.toMutableList(list.getListOrDefault()));
+                    fragment.getAdapter().notifyDataSetChanged();
                 }
                 ((FragmentDrameNiaBinding) fragment.getBinding()).smartList.setEnableLoadMore(!list.isLast());
                 break;

@@ -19,7 +19,7 @@ public final class DrameNiaResultRefresher implements BaseActivity.ActivityResul
         com.bumptech.glide.manager.b_2.g(data, "data");
         // -1 is Activity.RESULT_OK; cancelled or other results leave the list as is.
         if (resultCode == -1) {
-            DrameNiaFragment.loadData$default(fragment, null, 1);
+            fragment.loadData(null);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class DrameNiaResultReloader implements BaseActivity.ActivityResult
         com.bumptech.glide.manager.b_2.g(data, "data");
         // -1 is Activity.RESULT_OK; mask 1 lets the first loadData argument take its default.
         if (resultCode == -1) {
-            DrameNiaFragment.loadData$default(fragment, null, 1);
+            fragment.loadData(null);
         }
     }
 }

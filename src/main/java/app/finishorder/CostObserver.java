@@ -27,12 +27,11 @@ public final class CostObserver implements Observer {
             case 0:
                 UEFinishOrderCostFragment fragment = this.fragment;
                 String path = (String) obj;
-                int defaultMode = UEFinishOrderCostFragment.DEFAULT_MODE;
                 b_2.g(fragment, "this$0");
                 // Only paths arriving while imageIndex is 3 are added. PhotoPickCallback uploads
                 // with index 3, so the two values must stay in step.
                 if (((UEFinishOrderViewModel) fragment.getViewModel()).imageIndex == 3) {
-                    BaseQuickAdapter photoAdapter = fragment.photoAdapter;
+                    BaseQuickAdapter photoAdapter = fragment.getPhotoAdapter();
                     b_2.f(path, "it");
                     photoAdapter.addData(path);
                     return;
@@ -41,17 +40,16 @@ public final class CostObserver implements Observer {
             case 1:
                 UEFinishOrderCostFragment fragment2 = this.fragment;
                 Boolean loaded = (Boolean) obj;
-                int defaultMode2 = UEFinishOrderCostFragment.DEFAULT_MODE;
                 b_2.g(fragment2, "this$0");
                 // An empty special-fee picture list gets one empty-string entry before it is
                 // handed to photoAdapter, so the list is never empty when shown.
                 if (((UEFinishOrderViewModel) fragment2.getViewModel()).finishData.getSpecailFeePicList().isEmpty()) {
                     ((UEFinishOrderViewModel) fragment2.getViewModel()).finishData.getSpecailFeePicList().add("");
                 }
-                fragment2.userCostAdapter.setList(((UEFinishOrderViewModel) fragment2.getViewModel()).finishData.getUserFeeList());
+                fragment2.getUserCostAdapter().setList(((UEFinishOrderViewModel) fragment2.getViewModel()).finishData.getUserFeeList());
                 // updateUserTotal gets true after a reload and false after a clear.
                 fragment2.updateUserTotal(true);
-                fragment2.companyCostAdapter.setList(((UEFinishOrderViewModel) fragment2.getViewModel()).finishData.getApplyFeeList());
+                fragment2.getCompanyCostAdapter().setList(((UEFinishOrderViewModel) fragment2.getViewModel()).finishData.getApplyFeeList());
                 fragment2.updateCompanyTotal();
                 String userFeeRemark = ((UEFinishOrderViewModel) fragment2.getViewModel()).finishData.getUserFeeRemark();
                 // A null remark or amount leaves the current field text as it is rather than
@@ -67,18 +65,17 @@ public final class CostObserver implements Observer {
                 if (userRealPayAmount != null) {
                     ((FragmentUeFinishOrderCostBinding) fragment2.getBinding()).userCostLayout.etRealTotalFare.setText(c_2.z(userRealPayAmount.doubleValue()));
                 }
-                fragment2.photoAdapter.setList(((UEFinishOrderViewModel) fragment2.getViewModel()).finishData.getSpecailFeePicList());
+                fragment2.getPhotoAdapter().setList(((UEFinishOrderViewModel) fragment2.getViewModel()).finishData.getSpecailFeePicList());
                 return;
             default:
                 UEFinishOrderCostFragment fragment3 = this.fragment;
                 Boolean cleared = (Boolean) obj;
-                int defaultMode3 = UEFinishOrderCostFragment.DEFAULT_MODE;
                 b_2.g(fragment3, "this$0");
                 ((UEFinishOrderViewModel) fragment3.getViewModel()).finishData.getUserFeeList().clear();
                 ((UEFinishOrderViewModel) fragment3.getViewModel()).finishData.getApplyFeeList().clear();
-                fragment3.userCostAdapter.notifyDataSetChanged();
+                fragment3.getUserCostAdapter().notifyDataSetChanged();
                 fragment3.updateUserTotal(false);
-                fragment3.companyCostAdapter.notifyDataSetChanged();
+                fragment3.getCompanyCostAdapter().notifyDataSetChanged();
                 fragment3.updateCompanyTotal();
                 return;
         }

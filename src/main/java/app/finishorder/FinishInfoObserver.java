@@ -118,7 +118,7 @@ public final class FinishInfoObserver implements Observer {
                     str = faultPhenomenonItemBean.getFaultName();
                 }
                 leftRightLayout8.setRightText(str != null ? str : "");
-                fragment2.getFaultAdapter().D(uEFinishDataBean.initFaultList());
+                fragment2.getFaultAdapter().setList(uEFinishDataBean.initFaultList());
                 return;
             case 1:
                 FinishOrderFragment fragment3 = this.fragment;
@@ -139,10 +139,10 @@ public final class FinishInfoObserver implements Observer {
                 // FinishClickListener passes to showCameraDialog.
                 int imageIndex = ((UEFinishOrderViewModel) fragment.getViewModel()).imageIndex;
                 if (imageIndex == 1) {
-                    ((FragmentJdueOrderFinishBinding) fragment.getBinding()).guaranteeLayout.ullBuyPic.addImage(0, imagePath);
+                    ((FragmentJdueOrderFinishBinding) fragment.getBinding()).guaranteeLayout.ullBuyPic.updateUrl(0, imagePath);
                     return;
                 } else if (imageIndex == 2) {
-                    ((FragmentJdueOrderFinishBinding) fragment.getBinding()).checkLayout.ullCheckImg.addImage(0, imagePath);
+                    ((FragmentJdueOrderFinishBinding) fragment.getBinding()).checkLayout.ullCheckImg.updateUrl(0, imagePath);
                     return;
                 } else {
                     return;

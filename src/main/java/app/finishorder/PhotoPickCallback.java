@@ -16,6 +16,6 @@ public final class PhotoPickCallback implements PhotoAndCameraPop.PhotoSelectLis
         b_2.g(filePath, "filePath");
         // Index 3 must match the imageIndex value CostObserver checks before it adds an uploaded
         // path.
-        UEFinishOrderCostFragment.viewModelOf(fragment).uploadImage(filePath, 3);
+        fragment.getViewModel().upLoadImage(filePath, 3);
     }
 }

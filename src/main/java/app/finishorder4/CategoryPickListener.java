@@ -1,7 +1,7 @@
 package app.finishorder4;
 
 import com.ralsadex.common.dialog.SinglePopView;
-import com.ralsadex.sfdj.ui.wind.bean.CategoryType;
+import com.ralsadex.sfdj.ui.order.bean.SubCategoryBean;
 
 /**
  * Stores the chosen sub-category.
@@ -20,10 +20,10 @@ public final class CategoryPickListener implements SinglePopView.OnOptionSelectL
 
     @Override
     public void onSelected(Object data) {
-        CategoryType categoryType = (CategoryType) data;
+        SubCategoryBean categoryType = (SubCategoryBean) data;
         // The id is set before the name LiveData, so observers of the name read the matching id.
         // setValue must run on the main thread.
-        FinishOrderFragment3.viewModelOf(this.owner).categoryInfo.setSmallItemCatId(categoryType.getSubCategoryId());
-        FinishOrderFragment3.viewModelOf(this.owner).categoryInfo.getSmallItemCatName().setValue(categoryType.getSubCategoryName());
+        FinishOrderFragment3.viewModelOf(this.owner).orderInfo.setSmallItemCatId(categoryType.getId());
+        FinishOrderFragment3.viewModelOf(this.owner).orderInfo.getSmallItemCatName().setValue(categoryType.getName());
     }
 }

@@ -21,6 +21,6 @@ public final class DisposeNameSelectListener implements SinglePopView.OnOptionSe
     public void onSelected(Object data) {
         // A null selection casts fine and is stored as null.
         String str = (String) data;
-        FinishOrderFragment3.viewModelOf(this.owner).disposeInfo.getDisposeName().setValue(str);
+        FinishOrderFragment3.viewModelOf(this.owner).getDisposeInfo().getDisposeName().setValue(str);
     }
 }

@@ -103,6 +103,11 @@ public final class EditFocusListener implements ScanRightEditTextLayout.FocusCal
         }
     }
 
+    @Override // com.ralsadex.base.weiget.ScanRightEditTextLayout.FocusCallback
+    public void onFocusChanged(boolean hasFocus) {
+        onEditFocusChanged(hasFocus);
+    }
+
     @Override // com.ralsadex.base.weiget.FloatOnKeyboardLayout.PopupListener
     public void onKeyboardStateChanged(boolean isShow) {
         Fragment fragment = owner;

@@ -39,14 +39,14 @@ public final class FinishOrderCostObserver implements Observer {
         switch (this.caseIndex) {
             case 0: {
                 FinishOrderCostFragment fragment = this.fragment;
-                fragment.updateCostViews();
+                fragment.refreshCostSections();
                 return;
             }
             case 1: {
                 FinishOrderCostFragment fragment = this.fragment;
-                fragment.updateCostViews();
-                fragment.getUserFeeAdapter().setList(((LanvoTraFinishOrderViewModel) fragment.getViewModel()).feeInfo.getUserFeeList());
-                fragment.getApplyFeeAdapter().setList(((LanvoTraFinishOrderViewModel) fragment.getViewModel()).feeInfo.getApplyFeeList());
+                fragment.refreshCostSections();
+                fragment.getUserCostAdapter().setList(((LanvoTraFinishOrderViewModel) fragment.getViewModel()).feeInfo.getUserFeeList());
+                fragment.getCompanyCostAdapter().setList(((LanvoTraFinishOrderViewModel) fragment.getViewModel()).feeInfo.getApplyFeeList());
                 // A user picture limit that converts to zero or less hides the image title and
                 // list, and the user image adapter and its list are left untouched.
                 if (NumberUtils.toInt(((LanvoTraFinishOrderViewModel) fragment.getViewModel()).feeInfo.getUserFeePicLimit()) > 0) {
@@ -55,9 +55,9 @@ public final class FinishOrderCostObserver implements Observer {
                     ((FragmentLanvoTraFinishOrderCostBinding) fragment.getBinding()).itemFinishOrderUserCost.rlvFinishOrderUserCostImage
                             .setVisibility(View.VISIBLE);
                     ((FragmentLanvoTraFinishOrderCostBinding) fragment.getBinding()).itemFinishOrderUserCost.rlvFinishOrderUserCostImage
-                            .setAdapter(fragment.getUserFeeImageAdapter());
+                            .setAdapter(fragment.getUserHeaderAdapter());
                     // maxCount takes the same limit that decided visibility above.
-                    fragment.getUserFeeImageAdapter().maxCount = NumberUtils.toInt(((LanvoTraFinishOrderViewModel) fragment.getViewModel()).feeInfo.getUserFeePicLimit());
+                    fragment.getUserHeaderAdapter().maxCount = NumberUtils.toInt(((LanvoTraFinishOrderViewModel) fragment.getViewModel()).feeInfo.getUserFeePicLimit());
                     Collection<FileDto> userFeePicList = ((LanvoTraFinishOrderViewModel) fragment.getViewModel()).feeInfo.getUserFeePicList();
                     // A null or empty picture list is replaced by a new list with one placeholder
                     // entry, so the adapter is not handed an empty list. A non-empty list is
@@ -74,7 +74,7 @@ public final class FinishOrderCostObserver implements Observer {
                     }
                     // The list is read back through the getter, so the adapter gets whatever
                     // feeInfo now holds, including a list just created above.
-                    fragment.getUserFeeImageAdapter().setList(((LanvoTraFinishOrderViewModel) fragment.getViewModel()).feeInfo.getUserFeePicList());
+                    fragment.getUserHeaderAdapter().setList(((LanvoTraFinishOrderViewModel) fragment.getViewModel()).feeInfo.getUserFeePicList());
                 } else {
                     ((FragmentLanvoTraFinishOrderCostBinding) fragment.getBinding()).itemFinishOrderUserCost.tvFinishOrderUserCostImageTitle
                             .setVisibility(View.GONE);
@@ -82,10 +82,10 @@ public final class FinishOrderCostObserver implements Observer {
                             .setVisibility(View.GONE);
                 }
                 ((FragmentLanvoTraFinishOrderCostBinding) fragment.getBinding()).itemFinishOrderCompanyCost.rlvFinishOrderCostImage
-                        .setAdapter(fragment.getCompanyFeeImageAdapter());
+                        .setAdapter(fragment.getCompanyHeaderAdapter());
                 // Company images are set up whatever the limit is, and a limit that converts to
                 // zero still becomes maxCount.
-                fragment.getCompanyFeeImageAdapter().maxCount = NumberUtils.toInt(((LanvoTraFinishOrderViewModel) fragment.getViewModel()).feeInfo.getSpecailFeePicLimit());
+                fragment.getCompanyHeaderAdapter().maxCount = NumberUtils.toInt(((LanvoTraFinishOrderViewModel) fragment.getViewModel()).feeInfo.getSpecailFeePicLimit());
                 Collection<FileDto> specailFeePicList = ((LanvoTraFinishOrderViewModel) fragment.getViewModel()).feeInfo.getSpecailFeePicList();
                 // This uses the same one-placeholder seeding as the user picture list.
                 if (specailFeePicList == null || specailFeePicList.isEmpty()) {
@@ -96,7 +96,7 @@ public final class FinishOrderCostObserver implements Observer {
                         newSpecailFeePicList.add(new FileDto());
                     }
                 }
-                fragment.getCompanyFeeImageAdapter().setList(((LanvoTraFinishOrderViewModel) fragment.getViewModel()).feeInfo.getSpecailFeePicList());
+                fragment.getCompanyHeaderAdapter().setList(((LanvoTraFinishOrderViewModel) fragment.getViewModel()).feeInfo.getSpecailFeePicList());
                 return;
             }
             case 2: {
@@ -114,7 +114,7 @@ public final class FinishOrderCostObserver implements Observer {
                         .setText(((LanvoTraFinishOrderViewModel) fragment.getViewModel()).feeInfo.getUserFeeRemark());
                 // updateCostViews runs only after the total, actual cost and remarks fields have
                 // been filled.
-                fragment.updateCostViews();
+                fragment.refreshCostSections();
                 return;
             }
             case 3: {
@@ -136,15 +136,15 @@ public final class FinishOrderCostObserver implements Observer {
             case 4: {
                 FinishOrderCostFragment fragment = this.fragment;
                 String s = (String) obj;
-                ImageSelectAdapter adapter = fragment.getCompanyFeeImageAdapter();
-                adapter.addImage(s);
+                ImageSelectAdapter adapter = fragment.getCompanyHeaderAdapter();
+                adapter.addFileItem(s);
                 return;
             }
             default: {
                 FinishOrderCostFragment fragment = this.fragment;
                 String s = (String) obj;
-                ImageSelectAdapter adapter = fragment.getUserFeeImageAdapter();
-                adapter.addImage(s);
+                ImageSelectAdapter adapter = fragment.getUserHeaderAdapter();
+                adapter.addFileItem(s);
                 return;
             }
         }

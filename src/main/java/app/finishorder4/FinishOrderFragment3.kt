@@ -190,7 +190,7 @@ class FinishOrderFragment3 : BaseFragment<LanvoTraFinishOrderViewModel, Fragment
     }
 
     companion object {
-        private const val ZERO = 0
+        const val ZERO = 0
 
         @JvmStatic
         fun viewModelOf(fragment: FinishOrderFragment3) = fragment.viewModel

@@ -31,6 +31,6 @@ public final class RealPayAmountWatcher implements TextWatcher {
             editable.delete(editable.toString().length() - 2, editable.toString().length() - 1);
         }
         // String.valueOf turns a null editable into the text "null" before parsing.
-        FinishOrderCostFragment.viewModelOf(owner).binding.setUserRealPayAmount(DisplayUtilsKt.parseDoubleOrZero(String.valueOf(editable)));
+        FinishOrderCostFragment.viewModelOf(owner).feeInfo.setUserRealPayAmount(DisplayUtilsKt.parseDoubleOrZero(String.valueOf(editable)));
     }
 }

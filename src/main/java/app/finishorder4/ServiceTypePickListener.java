@@ -23,10 +23,10 @@ public final class ServiceTypePickListener implements SinglePopView.OnOptionSele
         ServiceTypeBean serviceTypeBean = (ServiceTypeBean) data;
         // The parent id is set before its name is published, so observers read a matching id. The
         // child is reset afterwards, leaving a null id and an empty name until a child is picked.
-        FinishOrderFragment3.viewModelOf(this.owner).serviceTypeInfo.setParentServiceTypeId(serviceTypeBean.getId());
-        FinishOrderFragment3.viewModelOf(this.owner).serviceTypeInfo.getParentServiceTypeName().setValue(serviceTypeBean.getName());
+        FinishOrderFragment3.viewModelOf(this.owner).serviceInfo.setParentServiceTypeId(serviceTypeBean.getId());
+        FinishOrderFragment3.viewModelOf(this.owner).serviceInfo.getParentServiceTypeName().setValue(serviceTypeBean.getName());
         // A new parent type clears the previously chosen child type.
-        FinishOrderFragment3.viewModelOf(this.owner).serviceTypeInfo.setServiceTypeId(null);
-        FinishOrderFragment3.viewModelOf(this.owner).serviceTypeInfo.getServiceTypeName().setValue("");
+        FinishOrderFragment3.viewModelOf(this.owner).serviceInfo.setServiceTypeId(null);
+        FinishOrderFragment3.viewModelOf(this.owner).serviceInfo.getServiceTypeName().setValue("");
     }
 }

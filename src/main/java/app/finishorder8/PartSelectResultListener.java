@@ -43,7 +43,7 @@ public final class PartSelectResultListener implements BaseActivity.ActivityResu
                     int i3 = TpLinkFinishOrderFragment.DEFAULT_INDEX;
                     ((FragmentTplinkFinishOrderBinding) tpLinkFinishOrderFragment.getBinding()).vTpOldProdContainer.lrlTpProductModel.setRightText(choosePartsModeItemBean.getItemName());
                     ((TpLinkViewModel) tpLinkFinishOrderFragment.getViewModel()).partsModeSecond = choosePartsModeItemBean;
-                    FaultInfoAdapter faultInfoAdapter = tpLinkFinishOrderFragment.faultAdapter;
+                    FaultInfoAdapter faultInfoAdapter = tpLinkFinishOrderFragment.getFaultAdapter();
                     if (faultInfoAdapter != null) {
                         faultInfoAdapter.itemId = choosePartsModeItemBean.getItemId();
                     }

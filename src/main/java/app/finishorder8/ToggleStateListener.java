@@ -16,6 +16,6 @@ public final class ToggleStateListener implements TclInfoLineIfLayout.OnCheckCha
         // The switch state first updates the fault info, then is copied into the view model's
         // finishFlag.
         tpLinkFinishOrderFragment.updateFaultInfo(z, false);
-        TpLinkFinishOrderFragment.requireViewModelOf(owner).finishFlag = z;
+        TpLinkFinishOrderFragment.requireViewModelOf(owner).setFinishFlag(z);
     }
 }

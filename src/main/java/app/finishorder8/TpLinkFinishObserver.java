@@ -89,7 +89,7 @@ public final class TpLinkFinishObserver implements Observer {
                     ((FragmentTplinkFinishOrderBinding) tpLinkFinishOrderFragment.getBinding()).vTpOldProdContainer.lrlTpProductBrand.setRightText(tpLinkCacheFinishBean.getBrandName());
                     // When the fault adapter is not created yet, only the labels are restored and
                     // the brand id is not passed on.
-                    FaultInfoAdapter faultInfoAdapter = tpLinkFinishOrderFragment.faultAdapter;
+                    FaultInfoAdapter faultInfoAdapter = tpLinkFinishOrderFragment.getFaultAdapter();
                     if (faultInfoAdapter != null) {
                         faultInfoAdapter.brandId = tpLinkCacheFinishBean.getBrandId();
                     }
@@ -98,7 +98,7 @@ public final class TpLinkFinishObserver implements Observer {
                 if (bigItemCatName != null && !StringUtils.isBlank(bigItemCatName)) {
                     ((FragmentTplinkFinishOrderBinding) tpLinkFinishOrderFragment.getBinding()).vTpNewProdContainer.lrlTpBigItem.setRightText(tpLinkCacheFinishBean.getBigItemCatName());
                     ((FragmentTplinkFinishOrderBinding) tpLinkFinishOrderFragment.getBinding()).vTpOldProdContainer.lrlTpBigItem.setRightText(tpLinkCacheFinishBean.getBigItemCatName());
-                    FaultInfoAdapter faultInfoAdapter2 = tpLinkFinishOrderFragment.faultAdapter;
+                    FaultInfoAdapter faultInfoAdapter2 = tpLinkFinishOrderFragment.getFaultAdapter();
                     if (faultInfoAdapter2 != null) {
                         faultInfoAdapter2.bigItemCatId = tpLinkCacheFinishBean.getBigItemCatId();
                     }
@@ -107,7 +107,7 @@ public final class TpLinkFinishObserver implements Observer {
                 // adapter.
                 String smallItemCatId = tpLinkCacheFinishBean.getSmallItemCatId();
                 if (smallItemCatId != null && !StringUtils.isBlank(smallItemCatId)) {
-                    FaultInfoAdapter faultInfoAdapter5 = tpLinkFinishOrderFragment.faultAdapter;
+                    FaultInfoAdapter faultInfoAdapter5 = tpLinkFinishOrderFragment.getFaultAdapter();
                     if (faultInfoAdapter5 != null) {
                         faultInfoAdapter5.smallItemCatId = tpLinkCacheFinishBean.getSmallItemCatId();
                     }
@@ -123,7 +123,7 @@ public final class TpLinkFinishObserver implements Observer {
                 if (oldItemBean != null) {
                     ((FragmentTplinkFinishOrderBinding) tpLinkFinishOrderFragment.getBinding()).vTpOldProdContainer.lrlTpProductModel.setRightText(oldItemBean.getItemName());
                     ((TpLinkViewModel) tpLinkFinishOrderFragment.getViewModel()).partsModeFirst = oldItemBean;
-                    FaultInfoAdapter faultInfoAdapter3 = tpLinkFinishOrderFragment.faultAdapter;
+                    FaultInfoAdapter faultInfoAdapter3 = tpLinkFinishOrderFragment.getFaultAdapter();
                     if (faultInfoAdapter3 != null) {
                         // The item id comes from the cache bean itself, not from oldItemBean.
                         faultInfoAdapter3.itemId = tpLinkCacheFinishBean.getItemId();
@@ -186,7 +186,7 @@ public final class TpLinkFinishObserver implements Observer {
                 List<TpLinkFaultInfoBean> faultInfoBeans = tpLinkCacheFinishBean.getFaultInfoBeans();
                 // An empty cached fault list is still handed to the adapter; only null skips it.
                 if (faultInfoBeans != null) {
-                    FaultInfoAdapter faultInfoAdapter4 = tpLinkFinishOrderFragment.faultAdapter;
+                    FaultInfoAdapter faultInfoAdapter4 = tpLinkFinishOrderFragment.getFaultAdapter();
                     if (faultInfoAdapter4 != null) {
                         faultInfoAdapter4.setList(faultInfoBeans);
                     }

@@ -24,10 +24,10 @@ public final class FinishOrderObserver implements Observer {
         // FinishOrderResultDataBean, and a mismatched value makes the cast throw.
         switch (type) {
             case 0:
-                IotFinishOrderActivity.handleBarcodeCheck(activity, (Boolean) obj);
+                activity.handleBarcodeCheck(activity, (Boolean) obj);
                 break;
             default:
-                IotFinishOrderActivity.handleFinishResult(activity, (FinishOrderResultDataBean) obj);
+                activity.handleFinishResult(activity, (FinishOrderResultDataBean) obj);
                 break;
         }
     }

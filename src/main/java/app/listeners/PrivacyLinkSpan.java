@@ -38,7 +38,7 @@ public final class PrivacyLinkSpan extends ClickableSpan {
                 return;
             }
             // The configured address goes before this span's own url.
-            BrowserJsActivity.Companion.launch2(BrowserJsActivity.Companion, activity, value, str, false, null, null, null, null, null, null, null, null, null, false, 0, false, false, null, null, false, false, false, false, 8388600);
+            BrowserJsActivity.Companion.launch2(activity, value, str, true, "", 0, "", "", "", "", "", "", "", false, 1010, false, false, false, null, false, false, false, false);
         }
     }
 

@@ -278,7 +278,7 @@ public final class ObserverDispatcher implements Observer {
                 kpiItem11.setQty(kpiItem15 == null ? null : kpiItem15.getFact());
                 kpiItem11.setDetailList(kpiItem15 != null ? kpiItem15.getDetailList() : null);
                 arrayList.add(kpiItem11);
-                fragment.getAdapter().D(arrayList);
+                fragment.getAdapter().setList(arrayList);
                 break;
             }
             // Same four-code pattern as case 15, with six rows in display order. Codes 0035 to
@@ -394,7 +394,7 @@ public final class ObserverDispatcher implements Observer {
                 kpiItem31.setQty(kpiItem35 == null ? null : kpiItem35.getFact());
                 kpiItem31.setDetailList(kpiItem35 != null ? kpiItem35.getDetailList() : null);
                 arrayList.add(kpiItem31);
-                fragment.getAdapter().D(arrayList);
+                fragment.getAdapter().setList(arrayList);
                 break;
             }
             case 17: {
@@ -614,7 +614,7 @@ public final class ObserverDispatcher implements Observer {
                 } else {
                     ViewExt.setVisible(fragmentAppealLogBinding.clAlEmpty, false);
                     ViewExt.setVisible(fragmentAppealLogBinding.rvAlLogList, true);
-                    ((AppealLogAdapter) fragment.logAdapterLazy.getValue()).setList(list);
+                    ((AppealLogAdapter) fragment.getLogAdapter()).setList(list);
                 }
                 break;
             }
@@ -728,8 +728,8 @@ public final class ObserverDispatcher implements Observer {
                 (userAddress = orderDetail.getUserAddress()) == null ? "" : userAddress,
                 new LatLon(Double.valueOf((latitude = orderDetail.getLatitude()) == null ? 0.0 : latitude.doubleValue()),
                 Double.valueOf((longitude = orderDetail.getLongitude()) != null ? longitude.doubleValue() : 0.0)),
-                (distanceKilometer = orderDetail.getDistanceKilometer()) == null ? "0" : distanceKilometer, null, null, null,
-                null, 480, null);
+                (distanceKilometer = orderDetail.getDistanceKilometer()) == null ? "0" : distanceKilometer, null, null, false,
+                false);
         // CustomerInfo travels under the "data" key through putSerializable, so it must stay
         // Serializable. A new CustomerInfoFragment is created on every emission, under the tag
         // "CustomerInfo".
@@ -756,13 +756,13 @@ public final class ObserverDispatcher implements Observer {
         TextView textView = ((FragmentOrderDetailBinding) fragment.getBinding()).tvOrderInfo;
         textView.setText(orderDetail.getBrandName() + "|" + orderDetail.getBigItemCatName() + "-" + orderDetail.getSmallItemCatName() + "|" + orderDetail.getItemCode());
         ((FragmentOrderDetailBinding) fragment.getBinding()).tvOrderComment.setText(orderDetail.getSpecialRemark());
-        BaseQuickAdapter productAdapter = fragment.productAdapter;
+        BaseQuickAdapter productAdapter = fragment.getProductAdapter();
         ArrayList arrayList = new ArrayList();
         arrayList.add(new InfoLine("产品品牌", orderDetail.getBrandName(), false, false, false, null, null, 0));
         arrayList.add(new InfoLine("产品大类", orderDetail.getBigItemCatName(), false, false, false, null, null, 0));
         arrayList.add(new InfoLine("产品小类", orderDetail.getSmallItemCatName(), false, false, false, null, null, 0));
         productAdapter.setNewInstance(arrayList);
-        BaseQuickAdapter orderBackAdapter = fragment.orderBackAdapter;
+        BaseQuickAdapter orderBackAdapter = fragment.getOrderBackAdapter();
         ArrayList arrayList2 = new ArrayList();
         arrayList2.add(new InfoLine("服务方式", orderDetail.getBigDemandTypeName(), false, false, false, null, null, 0));
         arrayList2.add(new InfoLine("服务分类", orderDetail.getSmallDemandTypeName(), false, false, false, null, null, 0));
@@ -781,7 +781,7 @@ public final class ObserverDispatcher implements Observer {
             textView2.setTextColor(c_2.r(R.color.common_yellow_color));
             textView2.setBackground(DrawableUtils.getDrawable(R.drawable.label_yellow));
         }
-        BaseQuickAdapter settleInfoAdapter = fragment.settleInfoAdapter;
+        BaseQuickAdapter settleInfoAdapter = fragment.getSettleInfoAdapter();
         ArrayList arrayList3 = new ArrayList();
         arrayList3.add(new InfoLine("标准结算价(元)", orderDetail.getBasSettleFee(), false, false, false, null, null, 1));
         arrayList3.add(new InfoLine("绩效系数后价格(元)", orderDetail.getPerformanceCoefficienPrice(), false, false, false, null, null, 1));
@@ -811,7 +811,7 @@ public final class ObserverDispatcher implements Observer {
         int defaultPosition = SettleBillDetailFragment.defaultPosition;
         fragment.showSuccess();
         ((FragmentSettleBillDetailBinding) fragment.getBinding()).tvAmount.setText(settleBillOrderDetail.getBillTotalPrice());
-        BaseQuickAdapter amountAdapter = fragment.amountAdapter;
+        BaseQuickAdapter amountAdapter = fragment.getAmountAdapter();
         ArrayList arrayList = new ArrayList();
         arrayList.add(new InfoLine("账单编号", settleBillOrderDetail.getBillNo(), false, false, false, null, null, 0));
         arrayList.add(new InfoLine("账单周期", settleBillOrderDetail.getBillingCycle(), false, false, false, null, null, 0));
@@ -819,13 +819,13 @@ public final class ObserverDispatcher implements Observer {
         // checked, unchecked, then the fail icon for anything else. For wait, the icon depends on
         // hideWorkOrders. Reordering the checks changes the icon whenever several flags are set.
         amountAdapter.setNewInstance(arrayList);
-        ((FragmentSettleBillDetailBinding) fragment.getBinding()).ivState.setImageResource(settleBillOrderDetail.isSuccess() ? R.drawable.ic_kaipiaochenggong : settleBillOrderDetail.isFail() ? R.drawable.ic_kaipiaoshibai : (!fragment.getArgs().hideWorkOrders && settleBillOrderDetail.isWait()) ? R.drawable.ic_daikaipiao : (fragment.getArgs().hideWorkOrders && settleBillOrderDetail.isWait()) ? R.drawable.ic_jiaoyantongguo : settleBillOrderDetail.isOpening() ? R.drawable.ic_kaipiaozhong : settleBillOrderDetail.isChecked() ? R.drawable.ic_zhongzhi : settleBillOrderDetail.isUnChecked() ? R.drawable.ic_daiheyan : R.drawable.ic_kaipiaoshibai);
+        ((FragmentSettleBillDetailBinding) fragment.getBinding()).ivState.setImageResource(settleBillOrderDetail.isSuccess() ? R.drawable.ic_kaipiaochenggong : settleBillOrderDetail.isFail() ? R.drawable.ic_kaipiaoshibai : (!fragment.getArgs().isPay && settleBillOrderDetail.isWait()) ? R.drawable.ic_daikaipiao : (fragment.getArgs().isPay && settleBillOrderDetail.isWait()) ? R.drawable.ic_jiaoyantongguo : settleBillOrderDetail.isOpening() ? R.drawable.ic_kaipiaozhong : settleBillOrderDetail.isChecked() ? R.drawable.ic_zhongzhi : settleBillOrderDetail.isUnChecked() ? R.drawable.ic_daiheyan : R.drawable.ic_kaipiaoshibai);
         TclTabSelector tclTabSelector = ((FragmentSettleBillDetailBinding) fragment.getBinding()).tabOrder;
-        ArrayList<String> tabTitles = fragment.tabTitles;
+        ArrayList<String> tabTitles = fragment.getTabTitles();
         // Cleared first so repeated emissions do not append titles. The selector receives this
         // same list object as its titles.
         tabTitles.clear();
-        if (!fragment.getArgs().hideWorkOrders) {
+        if (!fragment.getArgs().isPay) {
             // A null record list counts as 0, giving "工单（0）". The brackets are full-width
             // characters.
             StringBuilder sb = StringBuilderFactory.of("工单（");
@@ -838,7 +838,7 @@ public final class ObserverDispatcher implements Observer {
         StringBuilder sb3 = new StringBuilder().append("追溯单（");
         List<Retrospect> retrospectBillRecordList = settleBillOrderDetail.getRetrospectBillRecordList();
         tabTitles.add(sb3.append(retrospectBillRecordList == null ? 0 : retrospectBillRecordList.size()).append('）').toString());
-        ArrayList<String> arrayList6 = fragment.tabTitles;
+        ArrayList<String> arrayList6 = fragment.getTabTitles();
         Objects.requireNonNull(tclTabSelector);
         tclTabSelector.titles = arrayList6;
         // Tabs are rebuilt from scratch on every emission. Each has zero width and weight 1, so
@@ -861,7 +861,7 @@ public final class ObserverDispatcher implements Observer {
         ViewPager2 viewPager2 = ((FragmentSettleBillDetailBinding) fragment.getBinding()).vpOrder;
         FragmentActivity requireActivity = fragment.requireActivity();
         ArrayList arrayList7 = new ArrayList();
-        if (!fragment.getArgs().hideWorkOrders) {
+        if (!fragment.getArgs().isPay) {
             List<WorkOrder> settleBillRecordList2 = settleBillOrderDetail.getSettleBillRecordList();
             BillDetailElements elements = new BillDetailElements(settleBillRecordList2 == null ? new ArrayList<>() : settleBillRecordList2);
             Fragment elementFragment = new BillOrderElementFragment();
@@ -885,9 +885,9 @@ public final class ObserverDispatcher implements Observer {
         List<Expense> utilityBillRecordList2 = settleBillOrderDetail.getUtilityBillRecordList();
         // Expense and retrospect pages use types 1 and 2. Null lists become empty lists, so every
         // page gets non-null data.
-        arrayList7.add(BillOrderElementFragment.newInstance(1, new BillDetailElements(utilityBillRecordList2 == null ? new ArrayList<>() : utilityBillRecordList2)));
+        arrayList7.add(BillOrderElementFragment.Companion.newInstance(1, new BillDetailElements(utilityBillRecordList2 == null ? new ArrayList<>() : utilityBillRecordList2)));
         List<Retrospect> retrospectBillRecordList2 = settleBillOrderDetail.getRetrospectBillRecordList();
-        arrayList7.add(BillOrderElementFragment.newInstance(2, new BillDetailElements(retrospectBillRecordList2 == null ? new ArrayList<>() : retrospectBillRecordList2)));
+        arrayList7.add(BillOrderElementFragment.Companion.newInstance(2, new BillDetailElements(retrospectBillRecordList2 == null ? new ArrayList<>() : retrospectBillRecordList2)));
         // A new adapter is set each time, replacing the previous pages.
         viewPager2.setAdapter(new FragmentListAdapter(requireActivity, arrayList7));
     }

@@ -24,10 +24,12 @@ public final class HappyChangeObserver implements Observer {
         // A value of the wrong type for the chosen branch throws ClassCastException.
         switch (type) {
             case 0:
-                HappyChangeActivity.onDictionariesChanged(activity, (List) value);
+                if (value != null && !((List) value).isEmpty()) {
+                    activity.showDictionaryPop();
+                }
                 break;
             default:
-                HappyChangeActivity.onApplicationTypeChanged(activity, (Integer) value);
+                activity.setApplicationTypeUi((Integer) value);
                 break;
         }
     }

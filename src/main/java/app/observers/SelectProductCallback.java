@@ -21,11 +21,11 @@ public final class SelectProductCallback implements OnRefreshListener, OnLoadMor
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        SelectProductActivity.handleLoadMore(activity, refreshLayout);
+        com.ralsadex.sfdj.ui.happy.activity.SelectProductActivityKt.initViewLoadMore(activity, refreshLayout);
     }
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        SelectProductActivity.handleRefresh(activity, refreshLayout);
+        com.ralsadex.sfdj.ui.happy.activity.SelectProductActivityKt.initViewRefresh(activity, refreshLayout);
     }
 }

@@ -39,7 +39,7 @@ public final class CameraResultListener implements OnResultCallbackListener<Loca
             // Compression runs on the calling thread; a thrown IOException escapes unchecked
             // through @SneakyThrows and skips the dismiss below.
             File file2 = Luban.with(photoChoiceDialog.requireActivity()).load(file).get(file.getPath());
-            Function1<String, Unit> onItemSelected = photoChoiceDialog.onItemSelected;
+            Function1<String, Unit> onItemSelected = photoChoiceDialog.getOnItemSelected();
             if (onItemSelected != null) {
                 // The compressed file's path is delivered, not the original capture.
                 String path = file2.getPath();

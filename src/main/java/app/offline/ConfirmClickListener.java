@@ -59,43 +59,43 @@ public final class ConfirmClickListener implements OnConfirmListener {
             case 1:
                 BusinessBackFinishFragment businessBackFinishFragment = (BusinessBackFinishFragment) this.target;
                 int i = this.position;
-                businessBackFinishFragment.getFaultAdapter().A(i);
+                businessBackFinishFragment.getFaultAdapter().removeAt(i);
                 return;
             // Cases 2, 4, 5 and 6 follow the adapter call with a screen-specific refresh, in that
             // order; cases 1, 7 and 13 do no refresh.
             case 2:
                 BelleLioFinishFragment belleLioFinishFragment = (BelleLioFinishFragment) this.target;
                 int i2 = this.position;
-                belleLioFinishFragment.getFaultAdapter().A(i2);
+                belleLioFinishFragment.getFaultAdapter().removeAt(i2);
                 belleLioFinishFragment.requestPartsCheck();
                 return;
             case 3:
                 JalbeVikFinishOrderFragment jalbeVikFinishOrderFragment = (JalbeVikFinishOrderFragment) this.target;
                 int i3 = this.position;
-                jalbeVikFinishOrderFragment.getAddInfoAdapter().A(i3);
+                jalbeVikFinishOrderFragment.getAddInfoAdapter().removeAt(i3);
                 return;
             case 4:
                 HonorFinishOrderFragment honorFinishOrderFragment = (HonorFinishOrderFragment) this.target;
                 int i4 = this.position;
-                honorFinishOrderFragment.faultAdapter.removeAt(i4);
+                honorFinishOrderFragment.getFaultAdapter().removeAt(i4);
                 honorFinishOrderFragment.updatePartsVisibility();
                 return;
             case 5:
                 HuaweiFinishOrderFragment huaweiFinishOrderFragment = (HuaweiFinishOrderFragment) this.target;
                 int i5 = this.position;
-                huaweiFinishOrderFragment.faultAdapter.removeAt(i5);
+                huaweiFinishOrderFragment.getFaultAdapter().removeAt(i5);
                 huaweiFinishOrderFragment.updatePartsLayout();
                 return;
             case 6:
                 IotOrderFinishFragment iotOrderFinishFragment = (IotOrderFinishFragment) this.target;
                 int i6 = this.position;
-                iotOrderFinishFragment.getFaultAdapter().A(i6);
+                iotOrderFinishFragment.getFaultAdapter().removeAt(i6);
                 iotOrderFinishFragment.refreshPartsVisibility();
                 return;
             case 7:
                 FinishOrderFragment finishOrderFragment = (FinishOrderFragment) this.target;
                 int i7 = this.position;
-                finishOrderFragment.getFaultAdapter().A(i7);
+                finishOrderFragment.getFaultAdapter().removeAt(i7);
                 return;
             case 8:
                 CareForActivity careForActivity = (CareForActivity) this.target;
@@ -114,14 +114,14 @@ public final class ConfirmClickListener implements OnConfirmListener {
             case 12:
                 ResidentialSurveyFragment residentialSurveyFragment = (ResidentialSurveyFragment) this.target;
                 int i11 = this.position;
-                residentialSurveyFragment.getMachineAdapter().A(i11);
+                residentialSurveyFragment.getRoomAdapter().removeAt(i11);
                 // Runs before the count check below, which reads the adapter size after removal;
                 // for example, a count of 3 with 2 rows left clears both the bean value and the
                 // shown text.
-                residentialSurveyFragment.onMachineRemoved();
+                residentialSurveyFragment.updateRefreshButton();
                 // 已填的内机数量多于剩余条目时，清空该数量
-                if (NumberUtils.toInt(((ResidentialSurveyViewModel) residentialSurveyFragment.getViewModel()).surveyBean.getInternalMachineNumber()) > residentialSurveyFragment.getMachineAdapter().getData().size()) {
-                    ((ResidentialSurveyViewModel) residentialSurveyFragment.getViewModel()).surveyBean.setInternalMachineNumber(null);
+                if (NumberUtils.toInt(((ResidentialSurveyViewModel) residentialSurveyFragment.getViewModel()).finishData.getInternalMachineNumber()) > residentialSurveyFragment.getRoomAdapter().getData().size()) {
+                    ((ResidentialSurveyViewModel) residentialSurveyFragment.getViewModel()).finishData.setInternalMachineNumber(null);
                     ((FragmentResidentialSurveyBinding) residentialSurveyFragment.getBinding()).pipelineLayout.lrlInternalMachineNumber
                             .setRightText("");
                 }
@@ -129,7 +129,7 @@ public final class ConfirmClickListener implements OnConfirmListener {
             case 13:
                 QuasaNorFinishFragment quasaNorFinishFragment = (QuasaNorFinishFragment) this.target;
                 int i8 = this.position;
-                quasaNorFinishFragment.getAddCheckAdapter().A(i8);
+                quasaNorFinishFragment.getAddCheckAdapter().removeAt(i8);
                 return;
             case 14:
                 shop.finish.FinishOrderFragment newShopFragment = (shop.finish.FinishOrderFragment) this.target;
@@ -138,7 +138,7 @@ public final class ConfirmClickListener implements OnConfirmListener {
                 int i12 = this.position;
                 ((NewShopViewModel) newShopFragment.getViewModel()).shopFinishData.getReturnLogisticsInfoList().remove(i12);
                 // The whole list is refreshed, not just the removed row.
-                newShopFragment.logisticsAdapter.notifyDataSetChanged();
+                newShopFragment.getLogisticsAdapter().notifyDataSetChanged();
                 return;
             case 15:
                 ExaminePreFragment examinePreFragment = (ExaminePreFragment) this.target;

@@ -39,7 +39,7 @@ public final class GalleryResultListener2 implements OnResultCallbackListener<Lo
             // Compresses synchronously on this thread; any IOException escapes unchecked via
             // @SneakyThrows, so dismiss is not reached.
             File file2 = Luban.with(photoChoiceDialog.requireActivity()).load(file).get(file.getPath());
-            Function1<String, Unit> onItemSelected = photoChoiceDialog.onItemSelected;
+            Function1<String, Unit> onItemSelected = photoChoiceDialog.getOnItemSelected();
             if (onItemSelected != null) {
                 // Receives the compressed file's path, not the gallery original.
                 String path = file2.getPath();

@@ -25,6 +25,6 @@ public final class LaunchCameraCallback implements PermissionCallback {
         CameraPickerDialog cameraPickerDialog = this.fragment;
         Intent intent = new Intent(cameraPickerDialog.requireActivity(), CameraPhotoActivity.class);
         // Opens the camera screen through albumLauncher with no launch options.
-        cameraPickerDialog.albumLauncher.launch(intent, null);
+        cameraPickerDialog.getAlbumLauncher().launch(intent, null);
     }
 }

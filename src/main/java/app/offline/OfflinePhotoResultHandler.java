@@ -39,7 +39,7 @@ public final class OfflinePhotoResultHandler implements ActivityResultCallback<A
                     File file = new File(filePath);
                     if (file.exists()) {
                         // With no result callback set, an existing file is silently dropped.
-                        Function1 result = cameraPickerDialog.result;
+                        Function1 result = cameraPickerDialog.getResultCallback();
                         if (result != null) {
                             String path = file.getPath();
                             result.invoke(path);

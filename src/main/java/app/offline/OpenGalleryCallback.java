@@ -22,8 +22,8 @@ public final class OpenGalleryCallback implements PermissionCallback {
     @Override // app.callback.PermissionCallback
     public void onSuccess() {
         PhotoChoiceDialog photoChoiceDialog = this.fragment;
-        // compact ^ true negates compact; GalleryResultListener2 uses only the first returned
+        // GalleryResultListener2 uses only the first returned
         // item.
-        PictureSelector.create(photoChoiceDialog).openSystemGallery(SelectMimeType.ofImage()).setSelectionMode(1).isPopBackTop(photoChoiceDialog.compact ^ true).forSystemResult(new GalleryResultListener2(photoChoiceDialog));
+        PictureSelector.create(photoChoiceDialog).openSystemGallery(SelectMimeType.ofImage()).setSelectionMode(1).forSystemResult(new GalleryResultListener2(photoChoiceDialog));
     }
 }

@@ -24,8 +24,8 @@ public final class OpenPictureCameraCallback implements PermissionCallback {
     @Override // app.callback.PermissionCallback
     public void onSuccess() {
         PhotoChoiceDialog photoChoiceDialog = this.fragment;
-        // compact ^ true is the negation of compact. The result goes to CameraResultListener,
+        // The result goes to CameraResultListener,
         // which compresses the first photo.
-        PictureSelector.create(photoChoiceDialog).openCamera(SelectMimeType.ofImage()).isCameraForegroundService(true).setCameraPackageName(CameraConstants.cameraPackageName).isPopBackTop(photoChoiceDialog.compact ^ true).setOutputCameraDir(q_2.a()).forResult(new CameraResultListener(photoChoiceDialog));
+        PictureSelector.create(photoChoiceDialog).openCamera(SelectMimeType.ofImage()).isCameraForegroundService(true).setOutputCameraDir(q_2.a()).forResult(new CameraResultListener(photoChoiceDialog));
     }
 }

@@ -49,7 +49,7 @@ public final class FaultPhenomenonResultHandler implements BaseActivity.Activity
             if (serializable3 != null) {
                 // The fault is updated only when a "phenomenon" entry is present. Its id and name
                 // go to the row at the holder's current layout position.
-                this.adapter.viewModel.updateFault(((FaultPhenomenonItemBean) serializable3).getFaultId(), ((FaultPhenomenonItemBean) serializable3).getFaultName(), this.holder.getLayoutPosition());
+                this.adapter.viewModel.setFaultPhenomenon(((FaultPhenomenonItemBean) serializable3).getFaultId(), ((FaultPhenomenonItemBean) serializable3).getFaultName(), this.holder.getLayoutPosition());
             }
         }
     }

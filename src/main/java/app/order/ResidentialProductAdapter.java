@@ -85,7 +85,7 @@ public final class ResidentialProductAdapter extends BaseQuickAdapter<IndoorAirC
                 if (fileUrl == null) {
                     fileUrl = "";
                 }
-                arrayList2.add(Boolean.valueOf(arrayList.add(new PicUploadFixItem(z, fileName, fileUrl, "", null, 16, null))));
+                arrayList2.add(Boolean.valueOf(arrayList.add(new PicUploadFixItem(z, fileName, fileUrl, "", null))));
             }
         }
         multipleUploadImageLayout.setNewData(arrayList);

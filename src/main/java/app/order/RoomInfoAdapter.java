@@ -72,7 +72,7 @@ public final class RoomInfoAdapter extends BaseQuickAdapter {
             // "A/50 x 2个". A qty that doesn't parse shows as 0.
             addResults.add(Boolean.valueOf(lines.add(new InfoLine(it.getFeeProjectName() + "/" + it.getPrice() + " x " + DisplayUtilsKt.parseIntOrZero(it.getQty()) + "个", b_2.o(it.getAmount(), "元"),
                     false, false, false, Integer.valueOf(ContextCompat.getColor(getContext(), R.color.common_sub_black_color)),
-                    Integer.valueOf(ContextCompat.getColor(getContext(), R.color.common_sub_black_color)), 1, 28, null))));
+                    Integer.valueOf(ContextCompat.getColor(getContext(), R.color.common_sub_black_color)), 1))));
         }
 
         lineAdapter.setList(lines);

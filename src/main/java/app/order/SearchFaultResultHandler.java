@@ -36,7 +36,7 @@ public final class SearchFaultResultHandler implements BaseActivity.ActivityResu
                 RecyclerView.ViewHolder viewHolder = this.holder;
                 // The layout position is read when the result arrives, so the update targets where
                 // the row sits now.
-                orderFaultInfoAdapter.viewModel.updateSearchFault(searchFaultItemBean, viewHolder.getLayoutPosition());
+                orderFaultInfoAdapter.viewModel.selectFaultItem(searchFaultItemBean, viewHolder.getLayoutPosition());
             }
         }
     }

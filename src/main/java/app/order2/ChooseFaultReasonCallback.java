@@ -36,7 +36,7 @@ public final class ChooseFaultReasonCallback implements BaseActivity.ActivityRes
 				ItemMelteNoFaultBinding itemMelteNoFaultBinding = this.binding;
 				MelteNoChooseBean melteNoChooseBean = (MelteNoChooseBean) serializable;
 				// The raw name is stored, null included, while the view below shows "" for null.
-				MelteNoFinishOrderFragment.viewModelOf(fragment).finishData.setFaultReason(melteNoChooseBean.getTroubleName());
+				((MelteNoFinishOrderViewModel) fragment.getViewModel()).finishData.setFaultReason(melteNoChooseBean.getTroubleName());
 				((MelteNoFinishOrderViewModel) fragment.getViewModel()).finishData.setFaultReasonId(melteNoChooseBean.getId());
 				LeftRightLayout leftRightLayout = itemMelteNoFaultBinding.lrlFaultReason;
 				String troubleName = melteNoChooseBean.getTroubleName();

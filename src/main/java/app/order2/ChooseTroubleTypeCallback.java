@@ -42,7 +42,7 @@ public final class ChooseTroubleTypeCallback implements BaseActivity.ActivityRes
 				}
 				leftRightLayout.setRightText(locationName);
 				// The view shows "" for a null name, but the stored trouble type stays null.
-				MelteNoFinishOrderFragment.viewModelOf(fragment).finishData.setTroubleType(melteNoChooseBean.getLocationName());
+				((MelteNoFinishOrderViewModel) fragment.getViewModel()).finishData.setTroubleType(melteNoChooseBean.getLocationName());
 				((MelteNoFinishOrderViewModel) fragment.getViewModel()).finishData.setTroubleTypeId(melteNoChooseBean.getId());
 				// 故障类型变化后清空已选的故障原因
 				((MelteNoFinishOrderViewModel) fragment.getViewModel()).finishData.setFaultReason(null);

@@ -70,7 +70,7 @@ public final class FinishOrderCallbacks implements FloatOnKeyboardLayout.PopupLi
 				b_2.g(fragment, "this$0");
 				((MelteNoFinishOrderViewModel) fragment.getViewModel()).finishData.setGeneratorAccountNumberChange(str);
 				// Refreshed after the value is stored, so the views read the new choice.
-				fragment.refreshGeneratorAccountViews();
+				fragment.fillGeneratorAccountNumber();
 				return;
 			}
 		default:
@@ -78,7 +78,7 @@ public final class FinishOrderCallbacks implements FloatOnKeyboardLayout.PopupLi
 				MelteNoFinishOrderFragment fragment = this.owner;
 				b_2.g(fragment, "this$0");
 				((MelteNoFinishOrderViewModel) fragment.getViewModel()).finishData.setSettlementCardChange(str);
-				fragment.refreshSettlementCardViews();
+				fragment.fillSettlementCard();
 				return;
 			}
 		}

@@ -91,7 +91,7 @@ public final class FinishOrderObserver implements Observer{
 				// dependent views follow the stored choice. A null value leaves them as they were.
 				if (generatorAccountNumberChange != null) {
 					bankLayout.rynGeneratorAccountNumberChange.setData(generatorAccountNumberChange);
-					fragment.refreshGeneratorAccountViews();
+					fragment.fillGeneratorAccountNumber();
 				}
 				LeftRightEditLayout lreGeneratorAccountNumber = bankLayout.lreGeneratorAccountNumber;
 				String generatorAccountNumber = data.getGeneratorAccountNumber();
@@ -99,7 +99,7 @@ public final class FinishOrderObserver implements Observer{
 				String settlementCardChange = data.getSettlementCardChange();
 				if (settlementCardChange != null) {
 					bankLayout.rynSettlementCardChange.setData(settlementCardChange);
-					fragment.refreshSettlementCardViews();
+					fragment.fillSettlementCard();
 				}
 				LeftRightEditLayout lreBank = bankLayout.lreBank;
 				String bank = data.getBank();
@@ -142,20 +142,20 @@ public final class FinishOrderObserver implements Observer{
 				String url = (String) obj;
 				b_2.g(fragment, "this$0");
 				// 1: 巡检图片, 2: 处理图片, 3: 附件图片
-				int uploadType = ((MelteNoFinishOrderViewModel) fragment.getViewModel()).uploadType;
+				int uploadType = ((MelteNoFinishOrderViewModel) fragment.getViewModel()).currentStep;
 				if (uploadType != 1) {
 					if (uploadType != 2) {
 						if (uploadType == 3) {
-							((FragmentMelteNoOrderFinishBinding) fragment.getBinding()).otherLayout.ullAnnexPic.updateItemUrl(fragment.pendingRequestType, url);
+							((FragmentMelteNoOrderFinishBinding) fragment.getBinding()).otherLayout.ullAnnexPic.updateUrl(fragment.pendingRequestType, url);
 						}
 					} else {
-						((FragmentMelteNoOrderFinishBinding) fragment.getBinding()).faultLayout.ullDisposePic.updateItemUrl(fragment.pendingRequestType, url);
+						((FragmentMelteNoOrderFinishBinding) fragment.getBinding()).faultLayout.ullDisposePic.updateUrl(fragment.pendingRequestType, url);
 					}
 				} else {
 					// A missing list or an out-of-range position leaves nothing to update. Only
 					// the first picture of the item receives the URL.
 					MelteNoInspectionItemBean bean = ListUtils.getOrNull(((MelteNoFinishOrderViewModel) fragment.getViewModel()).finishData
-							.getInspectionList(), fragment.inspectionPosition);
+							.getInspectionList(), fragment.selectedInspectionIndex);
 					PicUploadFixItem item = null;
 					if (bean != null) {
 						List<PicUploadFixItem> inspectionPic = bean.getInspectionPic();
@@ -167,7 +167,7 @@ public final class FinishOrderObserver implements Observer{
 						item.setUrl(url);
 					}
 					// Runs even when no item was updated.
-					fragment.getInspectionAdapter().notifyItemChanged(fragment.inspectionPosition);
+					fragment.getInspectionAdapter().notifyItemChanged(fragment.selectedInspectionIndex);
 				}
 				return;
 			}

@@ -23,7 +23,7 @@ import com.ralsadex.sfdj.ui.melteno.vm.MelteNoFinishOrderViewModel
 class MelteNoFinishOrderFragment : BaseFragment<MelteNoFinishOrderViewModel, FragmentMelteNoOrderFinishBinding>() {
 
     @JvmField var pendingRequestType = DefaultIndex
-    private var selectedInspectionIndex = DefaultIndex
+    @JvmField var selectedInspectionIndex = DefaultIndex
     /**
      * The adapter is built on first access; the inspectionAdapter getter returns that same
      * instance every time.

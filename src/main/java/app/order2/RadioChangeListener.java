@@ -17,8 +17,8 @@ import com.ralsadex.uss.mine.ui.huawei.HuaWeiApplyFixActivity;
 import com.ralsadex.uss.mine.ui.parts.allocation.AddDrameNiaActivity;
 
 /**
- * Each constructor fixes kind, and onCheckedChanged casts owner back by that kind; kind 8 is
- * reached through the default branch. A new owner type needs its own kind and case.
+ * Each constructor fixes kind, and onCheckedChanged casts owner back by that kind (kinds 1, 2, 7 and 8, whose
+ * screens no class constructs it for, stand in UnusedRadioChangeListener). A new owner type needs its own kind and case.
  */
 public final class RadioChangeListener implements RadioGroup.OnCheckedChangeListener {
 	public final int kind;
@@ -29,16 +29,6 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
 		this.owner = obj;
 	}
 
-	public RadioChangeListener(ApplyFixActivity obj) {
-		this.kind = 1;
-		this.owner = obj;
-	}
-
-	public RadioChangeListener(ApplyPartsActivity obj) {
-		this.kind = 2;
-		this.owner = obj;
-	}
-
 	public RadioChangeListener(BookingActivity obj) {
 		this.kind = 3;
 		this.owner = obj;
@@ -46,16 +36,6 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
 
 	public RadioChangeListener(LoginActivity obj) {
 		this.kind = 6;
-		this.owner = obj;
-	}
-
-	public RadioChangeListener(HuaWeiApplyFixActivity obj) {
-		this.kind = 7;
-		this.owner = obj;
-	}
-
-	public RadioChangeListener(AddDrameNiaActivity obj) {
-		this.kind = 8;
 		this.owner = obj;
 	}
 
@@ -90,39 +70,34 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
 				}
 				return;
 			}
-		case 1:
-            ApplyFixActivity.onAppRadioChecked((ApplyFixActivity) this.owner, radioGroup, i);
-			return;
-		case 2:
-            ApplyPartsActivity.onDeliveryTypeChecked((ApplyPartsActivity) this.owner, radioGroup, i);
-			return;
 		case 3:
             ((BookingActivity) this.owner).onBookingTypeChecked(radioGroup, i);
 			return;
 		case 4:
 			{
 				BaseFragment fragment = (WindFragment) this.owner;
-				int index = WindFragment.DEFAULT_INDEX;
+				int index = 0;
 				b_2.g(fragment, "this$0");
 				// Unlisted ids leave the stored value as it is, but dataChanged is still set
 				// below.
 				switch (i) {
 				case 2131298722:
-					((WindViewModel) fragment.getViewModel()).finishData.setChangeAccessory("1");
+					((WindViewModel) fragment.getViewModel()).finishOrderData.setChangeAccessory("1");
 					break;
 				case 2131298723:
-					((WindViewModel) fragment.getViewModel()).finishData.setChangeAccessory("0");
+					((WindViewModel) fragment.getViewModel()).finishOrderData.setChangeAccessory("0");
 					break;
 				default:
 					break;
 				}
-				((WindViewModel) fragment.getViewModel()).dataChanged.setValue(Boolean.TRUE);
+				// billTypeChanged's observer is the one that shows or hides the exchange section from the stored choice.
+				((WindViewModel) fragment.getViewModel()).getBillTypeChanged().setValue(Boolean.TRUE);
 				return;
 			}
 		case 5:
 			{
 				BaseFragment fragment = (FinishOrderFragment3) this.owner;
-				int index = FinishOrderFragment3.DEFAULT_INDEX;
+				int index = 0;
 				b_2.g(fragment, "this$0");
 				// The same two ids as case 4 map the other way round here: the first stores "0"
 				// and the second "1".
@@ -140,12 +115,6 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
 			}
 		case 6:
             LoginActivity.onLoginTypeChanged((LoginActivity) this.owner, radioGroup, i);
-			return;
-		case 7:
-            HuaWeiApplyFixActivity.onApplyCheckedChange((HuaWeiApplyFixActivity) this.owner, radioGroup, i);
-			return;
-		default:
-            AddDrameNiaActivity.onExpressTypeChanged((AddDrameNiaActivity) this.owner, radioGroup, i);
 			return;
 		}
 	}

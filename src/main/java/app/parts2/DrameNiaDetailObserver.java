@@ -23,10 +23,10 @@ public final class DrameNiaDetailObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                DrameNiaDetailActivity.onAllocationDetailLoaded(this.activity, (PartsAllocateBean) obj);
+                DrameNiaDetailActivity.showAllocateDetail(this.activity, (PartsAllocateBean) obj);
                 return;
             default:
-                DrameNiaDetailActivity.onOperationResult(this.activity, (Boolean) obj);
+                DrameNiaDetailActivity.onSubmitSuccess(this.activity, (Boolean) obj);
                 return;
         }
     }

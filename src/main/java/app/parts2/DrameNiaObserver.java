@@ -25,16 +25,16 @@ public final class DrameNiaObserver implements Observer {
         // The value is cast to the handler's type, and a different type throws ClassCastException.
         switch (this.caseIndex) {
             case 0:
-                AddDrameNiaActivity.onSubmitStateChanged(this.activity, (Boolean) obj);
+                this.activity.onSubmitStateChanged((Boolean) obj);
                 return;
             case 1:
-                AddDrameNiaActivity.onLoadStateChanged(this.activity, (Boolean) obj);
+                this.activity.onLoadStateChanged((Boolean) obj);
                 return;
             case 2:
-                AddDrameNiaActivity.onPartsListChanged(this.activity, (List) obj);
+                this.activity.onPartsListChanged((List) obj);
                 return;
             default:
-                AddDrameNiaActivity.onSelectedPartsChanged(this.activity, (List) obj);
+                this.activity.onSelectedPartsChanged((List) obj);
                 return;
         }
     }

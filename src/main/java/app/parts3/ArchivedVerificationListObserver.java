@@ -53,10 +53,10 @@ public final class ArchivedVerificationListObserver implements Observer {
                     } else {
                         ((FragmentPartsVerificationListBinding) fragment.getBinding()).clEmpty.setVisibility(8);
                     }
-                    fragment.getApplyAdapter().D(ListUtils.toMutableList(it.getListOrDefault()));
+                    fragment.getBusinessAdapter().setList(ListUtils.toMutableList(it.getListOrDefault()));
                 } else {
-                    fragment.getApplyAdapter().e(ListUtils.toMutableList(it.getListOrDefault()));
-                    fragment.getApplyAdapter().notifyDataSetChanged();
+                    fragment.getBusinessAdapter().addData(ListUtils.toMutableList(it.getListOrDefault()));
+                    fragment.getBusinessAdapter().notifyDataSetChanged();
                 }
                 ((FragmentPartsVerificationListBinding) fragment.getBinding()).smartPartsVerificationList.setEnableLoadMore(true ^ it.isLast());
                 return;
@@ -76,7 +76,7 @@ public final class ArchivedVerificationListObserver implements Observer {
                 // select the apply adapter, and then i() runs.
                 Integer it = (Integer) obj;
                 b_2.g(fragment, "this$0");
-                ((FragmentPartsVerificationListBinding) fragment.getBinding()).rlvPartsVerificationList.setAdapter(it == null || it.intValue() != 1 ? fragment.getApplyAdapter() : fragment.getVerificationAdapter());
+                ((FragmentPartsVerificationListBinding) fragment.getBinding()).rlvPartsVerificationList.setAdapter(it == null || it.intValue() != 1 ? fragment.getBusinessAdapter() : fragment.getVerificationAdapter());
                 ((FragmentPartsVerificationListBinding) fragment.getBinding()).smartPartsVerificationList.autoRefresh();
                 return;
             }

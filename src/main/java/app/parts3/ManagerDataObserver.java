@@ -38,7 +38,7 @@ public final class ManagerDataObserver implements Observer {
                 int initialTab = PartsManagerFragment.initialTab;
                 b_2.g(fragment, "this$0");
                 // Kind 0 hands the occupy list to the adapter as delivered.
-                fragment.getOccupyAdapter().D(it);
+                fragment.getOccupyAdapter().setList(it);
                 return;
             }
             case 1: {
@@ -138,7 +138,7 @@ public final class ManagerDataObserver implements Observer {
                 RLinearLayout rLinearLayout = ((FragmentPartsManagerBinding) fragment.getBinding()).salesLackVirtualLayout;
                 b_2.f(rLinearLayout, "binding.salesLackVirtualLayout");
                 ViewExt.setVisible(rLinearLayout, !it.isEmpty());
-                fragment.getSalesLackAdapter().D(it);
+                fragment.getSalesLackAdapter().setList(it);
                 // Flattens each item's big-parts sub-list into one list, in item order. Items with
                 // a null sub-list add nothing, so sub-lists [a, b], null and [c] give [a, b, c].
                 List bigPartsCatList = new ArrayList();
@@ -149,7 +149,7 @@ public final class ManagerDataObserver implements Observer {
                     List<PartsSalesLackVirtualBean> own_big_parts_cat_list = ((PartsSalesLackVirtualBean) iterator.next()).getBigPartsCatList();
                     addResults.add(own_big_parts_cat_list != null ? Boolean.valueOf(bigPartsCatList.addAll(own_big_parts_cat_list)) : null);
                 }
-                fragment.getSalesLackItemAdapter().D(bigPartsCatList);
+                fragment.getSalesLackItemAdapter().setList(bigPartsCatList);
                 return;
             }
         }

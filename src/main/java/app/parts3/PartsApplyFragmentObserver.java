@@ -31,7 +31,7 @@ public final class PartsApplyFragmentObserver implements Observer {
                 PartsApplyFragment2 fragment = this.fragment;
                 BasePageList list = (BasePageList) obj;
                 // the first page replaces the list, later pages are appended
-                if (((PartsListViewModel) fragment.getViewModel()).page == 0) {
+                if (((PartsListViewModel) fragment.getViewModel()).getPageIndex() == 0) {
                     // 0 is View.VISIBLE and 8 is View.GONE. Only page 0 decides the empty view;
                     // appended pages leave it as it was.
                     if (list.getEmpty()) {
@@ -39,10 +39,10 @@ public final class PartsApplyFragmentObserver implements Observer {
                     } else {
                         ((FragmentPartsApplyBinding) fragment.getBinding()).clEmpty.setVisibility(8);
                     }
-                    fragment.getPrimaryAdapter().setList(ListUtils.toMutableList(list.getListOrDefault()));
+                    fragment.getApplyAdapter().setList(ListUtils.toMutableList(list.getListOrDefault()));
                 } else {
-                    fragment.getPrimaryAdapter().addData(ListUtils.toMutableList(list.getListOrDefault()));
-                    fragment.getPrimaryAdapter().notifyDataSetChanged();
+                    fragment.getApplyAdapter().addData(ListUtils.toMutableList(list.getListOrDefault()));
+                    fragment.getApplyAdapter().notifyDataSetChanged();
                 }
                 ((FragmentPartsApplyBinding) fragment.getBinding()).smartPartsList.setEnableLoadMore(!list.isLast());
                 return;
@@ -52,16 +52,16 @@ public final class PartsApplyFragmentObserver implements Observer {
             case 1: {
                 PartsApplyFragment2 fragment = this.fragment;
                 BasePageList list = (BasePageList) obj;
-                if (((PartsListViewModel) fragment.getViewModel()).page == 0) {
+                if (((PartsListViewModel) fragment.getViewModel()).getPageIndex() == 0) {
                     if (list.getEmpty()) {
                         ((FragmentPartsApplyBinding) fragment.getBinding()).clEmpty.setVisibility(0);
                     } else {
                         ((FragmentPartsApplyBinding) fragment.getBinding()).clEmpty.setVisibility(8);
                     }
-                    fragment.getSecondaryAdapter().setList(ListUtils.toMutableList(list.getListOrDefault()));
+                    fragment.getTabAdapter().setList(ListUtils.toMutableList(list.getListOrDefault()));
                 } else {
-                    fragment.getSecondaryAdapter().addData(ListUtils.toMutableList(list.getListOrDefault()));
-                    fragment.getSecondaryAdapter().notifyDataSetChanged();
+                    fragment.getTabAdapter().addData(ListUtils.toMutableList(list.getListOrDefault()));
+                    fragment.getTabAdapter().notifyDataSetChanged();
                 }
                 ((FragmentPartsApplyBinding) fragment.getBinding()).smartPartsList.setEnableLoadMore(!list.isLast());
                 return;
@@ -76,8 +76,8 @@ public final class PartsApplyFragmentObserver implements Observer {
                     ToastUtils2.Companion toast = ToastUtils2.INSTANCE;
                     String message = fragment.getString(R.string.common_qianshou_success);
                     toast.show(message);
-                    ((PartsListViewModel) fragment.getViewModel()).signSuccess.setValue(Boolean.FALSE);
-                    fragment.refreshData(true);
+                    ((PartsListViewModel) fragment.getViewModel()).getSignPartsResult().setValue(Boolean.FALSE);
+                    fragment.loadDeliveryList(true);
                 }
                 return;
             }
@@ -89,8 +89,8 @@ public final class PartsApplyFragmentObserver implements Observer {
                     ToastUtils2.Companion toast = ToastUtils2.INSTANCE;
                     String message = fragment.getString(R.string.common_qianshou_success);
                     toast.show(message);
-                    ((PartsListViewModel) fragment.getViewModel()).secondSignSuccess.setValue(Boolean.FALSE);
-                    fragment.refreshData(true);
+                    ((PartsListViewModel) fragment.getViewModel()).getSignBusinessResult().setValue(Boolean.FALSE);
+                    fragment.loadDeliveryList(true);
                 }
                 return;
             }
@@ -100,8 +100,8 @@ public final class PartsApplyFragmentObserver implements Observer {
                 PartsListViewModel model = fragment.getViewModel();
                 // The list type is stored before the adapter swap. 1 selects the primary adapter
                 // and any other value the secondary, and null throws on intValue().
-                model.listType = listType;
-                ((FragmentPartsApplyBinding) fragment.getBinding()).rlvPartsList.setAdapter(listType.intValue() == 1 ? fragment.getPrimaryAdapter() : fragment.getSecondaryAdapter());
+                model.setListType(listType);
+                ((FragmentPartsApplyBinding) fragment.getBinding()).rlvPartsList.setAdapter(listType.intValue() == 1 ? fragment.getApplyAdapter() : fragment.getTabAdapter());
                 ((FragmentPartsApplyBinding) fragment.getBinding()).smartPartsList.autoRefresh();
                 return;
             }
@@ -111,7 +111,7 @@ public final class PartsApplyFragmentObserver implements Observer {
                 PartsListViewModel model = (PartsListViewModel) fragment.getViewModel();
                 // Every type above 4 lands here. The keyword is stored on the view model before
                 // i() is called on the list layout.
-                model.keyword = s;
+                model.setFilterKeyword(s);
                 ((FragmentPartsApplyBinding) fragment.getBinding()).smartPartsList.autoRefresh();
                 return;
             }

@@ -29,7 +29,7 @@ public final class PartsListObserver implements Observer {
                 // A pageIndex of 0 marks the first page. Only then is the empty view toggled and
                 // the list handed to D. Later pages go to e and force a full notifyDataSetChanged,
                 // leaving the empty view as it was.
-                if (((PartsListViewModel) fragment.getViewModel()).pageIndex == 0) {
+                if (((PartsListViewModel) fragment.getViewModel()).getPageIndex() == 0) {
                     // Visibility 0 is VISIBLE and 8 is GONE, so the empty view shows only when the
                     // first page comes back empty.
                     if (pageList.getEmpty()) {
@@ -37,9 +37,9 @@ public final class PartsListObserver implements Observer {
                     } else {
                         ((FragmentPartsApplyBinding) fragment.getBinding()).clEmpty.setVisibility(8);
                     }
-                    fragment.getApplyAdapter().D(ListUtils.toMutableList(pageList.getListOrDefault()));
+                    fragment.getApplyAdapter().setList(ListUtils.toMutableList(pageList.getListOrDefault()));
                 } else {
-                    fragment.getApplyAdapter().e(ListUtils.toMutableList(pageList.getListOrDefault()));
+                    fragment.getApplyAdapter().addData(ListUtils.toMutableList(pageList.getListOrDefault()));
                     fragment.getApplyAdapter().notifyDataSetChanged();
                 }
                 ((FragmentPartsApplyBinding) fragment.getBinding()).smartPartsList.setEnableLoadMore(true ^ pageList.isLast());
@@ -52,15 +52,15 @@ public final class PartsListObserver implements Observer {
                 BasePageList pageList = (BasePageList) obj;
                 int defaultType = PartsAuditFragment.DEFAULT_TYPE;
                 b_2.g(fragment, "this$0");
-                if (((PartsListViewModel) fragment.getViewModel()).pageIndex == 0) {
+                if (((PartsListViewModel) fragment.getViewModel()).getPageIndex() == 0) {
                     if (pageList.getEmpty()) {
                         ((FragmentPartsApplyBinding) fragment.getBinding()).clEmpty.setVisibility(0);
                     } else {
                         ((FragmentPartsApplyBinding) fragment.getBinding()).clEmpty.setVisibility(8);
                     }
-                    fragment.getTabAdapter().D(ListUtils.toMutableList(pageList.getListOrDefault()));
+                    fragment.getTabAdapter().setList(ListUtils.toMutableList(pageList.getListOrDefault()));
                 } else {
-                    fragment.getTabAdapter().e(ListUtils.toMutableList(pageList.getListOrDefault()));
+                    fragment.getTabAdapter().addData(ListUtils.toMutableList(pageList.getListOrDefault()));
                     fragment.getTabAdapter().notifyDataSetChanged();
                 }
                 ((FragmentPartsApplyBinding) fragment.getBinding()).smartPartsList.setEnableLoadMore(true ^ pageList.isLast());
@@ -75,7 +75,7 @@ public final class PartsListObserver implements Observer {
                 b_2.f(type, "it");
                 // listType is stored before the adapter swap. Type 1 attaches the apply adapter
                 // and every other value attaches the tab adapter.
-                viewModel.listType = type;
+                viewModel.setListType(type);
                 ((FragmentPartsApplyBinding) fragment.getBinding()).rlvPartsList.setAdapter(type.intValue() == 1 ? fragment.getApplyAdapter() : fragment.getTabAdapter());
                 ((FragmentPartsApplyBinding) fragment.getBinding()).smartPartsList.autoRefresh();
                 return;
@@ -89,7 +89,7 @@ public final class PartsListObserver implements Observer {
                 b_2.f(keyword, "it");
                 // The keyword is stored on the view model first, and then i() is called on the
                 // refresh layout, in the same order as after a list type change.
-                viewModel.filterKeyword = keyword;
+                viewModel.setFilterKeyword(keyword);
                 ((FragmentPartsApplyBinding) baseFragment.getBinding()).smartPartsList.autoRefresh();
                 return;
             }

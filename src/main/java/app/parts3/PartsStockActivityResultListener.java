@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.ralsadex.base.common.ui.BaseActivity;
 
 /**
- * Every returned result reloads the PartsApplyFragment2 list with refreshData(true). Neither the
+ * Every returned result reloads the PartsApplyFragment2 list with loadDeliveryList(true). Neither the
  * result code nor the intent is read.
  */
 public final class PartsStockActivityResultListener implements BaseActivity.ActivityResultCallback {
@@ -18,6 +18,6 @@ public final class PartsStockActivityResultListener implements BaseActivity.Acti
     @Override // com.ralsadex.base.common.ui.BaseActivity.ActivityResultCallback
     public final void onActivityResult(int i, Intent intent) {
         PartsApplyFragment2 fragment = this.fragment;
-        fragment.refreshData(true);
+        fragment.loadDeliveryList(true);
     }
 }

@@ -8,7 +8,7 @@ import com.ralsadex.uss.mine.ui.parts.vm.PartsStockListViewModel;
 import collections.ListUtils;
 
 /**
- * Type 0 receives pages of bad parts, keyed on badPage. Every other type ignores its value and
+ * Type 0 receives pages of bad parts, keyed on the page index. Every other type ignores its value and
  * reloads through refreshData.
  */
 public final class PartsStockFragmentObserver implements Observer {
@@ -27,8 +27,8 @@ public final class PartsStockFragmentObserver implements Observer {
                 PartsStockListFragment2 fragment = this.fragment;
                 BasePageList list = (BasePageList) obj;
                 // the first page replaces the list, later pages are appended
-                if (((PartsStockListViewModel) fragment.getViewModel()).badPage == 0) {
-                    // At badPage 0 the page replaces the adapter contents and sets the empty view.
+                if (((PartsStockListViewModel) fragment.getViewModel()).getPageIndex() == 0) {
+                    // At page index 0 the page replaces the adapter contents and sets the empty view.
                     // Later pages append and leave the empty view unchanged.
                     if (list.getEmpty()) {
                         ((FragmentPartsStockListBinding) fragment.getBinding()).clEmpty.setVisibility(0);
@@ -37,17 +37,17 @@ public final class PartsStockFragmentObserver implements Observer {
                     }
                     // An empty first page still clears the adapter, so stale rows never stay under
                     // the empty view.
-                    fragment.getAdapter().setList(ListUtils.toMutableList(list.getListOrDefault()));
+                    fragment.getStockAdapter().setList(ListUtils.toMutableList(list.getListOrDefault()));
                 } else {
-                    fragment.getAdapter().addData(ListUtils.toMutableList(list.getListOrDefault()));
-                    fragment.getAdapter().notifyDataSetChanged();
+                    fragment.getStockAdapter().addData(ListUtils.toMutableList(list.getListOrDefault()));
+                    fragment.getStockAdapter().notifyDataSetChanged();
                 }
                 ((FragmentPartsStockListBinding) fragment.getBinding()).smartPartsStockList.setEnableLoadMore(!list.isLast());
                 return;
             }
             default: {
                 PartsStockListFragment2 fragment = this.fragment;
-                fragment.refreshData();
+                fragment.loadData();
                 return;
             }
         }

@@ -8,7 +8,7 @@ import com.ralsadex.uss.mine.ui.parts.vm.PartsStockListViewModel;
 import collections.ListUtils;
 
 /**
- * Type 0 receives pages of good parts, keyed on goodPage. Every other type ignores its value and
+ * Type 0 receives pages of good parts, keyed on the loaded count. Every other type ignores its value and
  * reloads through refreshData.
  */
 public final class PartsStockListObserver implements Observer {
@@ -27,8 +27,8 @@ public final class PartsStockListObserver implements Observer {
                 PartsStockListFragment fragment = this.fragment;
                 BasePageList list = (BasePageList) obj;
                 // the first page replaces the list, later pages are appended
-                if (((PartsStockListViewModel) fragment.getViewModel()).goodPage == 0) {
-                    // At goodPage 0 the page replaces the adapter contents and sets the empty
+                if (((PartsStockListViewModel) fragment.getViewModel()).getLoadedCount() == 0) {
+                    // At loaded count 0 the page replaces the adapter contents and sets the empty
                     // view. Later pages append and leave the empty view unchanged.
                     if (list.getEmpty()) {
                         ((FragmentPartsStockListBinding) fragment.getBinding()).clEmpty.setVisibility(0);
@@ -47,7 +47,7 @@ public final class PartsStockListObserver implements Observer {
             }
             default: {
                 PartsStockListFragment fragment = this.fragment;
-                fragment.refreshData();
+                fragment.loadGoodStock();
                 return;
             }
         }

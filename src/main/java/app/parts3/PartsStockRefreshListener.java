@@ -21,7 +21,7 @@ public final class PartsStockRefreshListener implements OnRefreshListener, OnLoa
     @Override
     public final void onRefresh(RefreshLayout refreshLayout) {
         PartsStockListFragment2 fragment = this.fragment;
-        fragment.refreshData();
+        fragment.loadData();
         ((SmartRefreshLayout) refreshLayout).finishRefresh();
     }
 
@@ -30,7 +30,8 @@ public final class PartsStockRefreshListener implements OnRefreshListener, OnLoa
         BaseFragment fragment = this.fragment;
         PartsStockListViewModel model = (PartsStockListViewModel) fragment.getViewModel();
         // load the next page of bad parts
-        model.loadList(++model.badPage, "BAD");
+        model.setPageIndex(model.getPageIndex() + 1);
+        model.getPartsStock(model.getPageIndex(), "BAD");
         ((SmartRefreshLayout) refreshLayout).finishLoadMore(true);
     }
 }

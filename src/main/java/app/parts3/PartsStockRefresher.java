@@ -21,7 +21,7 @@ public final class PartsStockRefresher implements OnRefreshListener, OnLoadMoreL
     @Override
     public final void onRefresh(RefreshLayout refreshLayout) {
         PartsStockListFragment fragment = this.fragment;
-        fragment.refreshData();
+        fragment.loadGoodStock();
         ((SmartRefreshLayout) refreshLayout).finishRefresh();
     }
 
@@ -30,7 +30,8 @@ public final class PartsStockRefresher implements OnRefreshListener, OnLoadMoreL
         BaseFragment fragment = this.fragment;
         PartsStockListViewModel model = (PartsStockListViewModel) fragment.getViewModel();
         // load the next page of good parts
-        model.loadList(++model.goodPage, "GOOD");
+        model.setLoadedCount(model.getLoadedCount() + 1);
+        model.getPartsStock(model.getLoadedCount(), "GOOD");
         ((SmartRefreshLayout) refreshLayout).finishLoadMore(true);
     }
 }

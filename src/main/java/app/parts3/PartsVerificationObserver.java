@@ -28,7 +28,7 @@ public final class PartsVerificationObserver implements Observer {
                 VerificationListFragment2 fragment = this.fragment;
                 BasePageList list = (BasePageList) obj;
                 // the first page replaces the list, later pages are appended
-                if (((PartsVerificationListViewModel) fragment.getViewModel()).page == 0) {
+                if (((PartsVerificationListViewModel) fragment.getViewModel()).submitCount == 0) {
                     // 0 is View.VISIBLE and 8 is View.GONE. Only page 0 decides the empty view;
                     // later pages append and leave it unchanged.
                     if (list.getEmpty()) {
@@ -38,10 +38,10 @@ public final class PartsVerificationObserver implements Observer {
                     }
                     // An empty first page still clears the adapter, so stale rows never stay under
                     // the empty view.
-                    fragment.getPrimaryAdapter().setList(ListUtils.toMutableList(list.getListOrDefault()));
+                    fragment.getVerificationAdapter().setList(ListUtils.toMutableList(list.getListOrDefault()));
                 } else {
-                    fragment.getPrimaryAdapter().addData(ListUtils.toMutableList(list.getListOrDefault()));
-                    fragment.getPrimaryAdapter().notifyDataSetChanged();
+                    fragment.getVerificationAdapter().addData(ListUtils.toMutableList(list.getListOrDefault()));
+                    fragment.getVerificationAdapter().notifyDataSetChanged();
                 }
                 ((FragmentPartsVerificationListBinding) fragment.getBinding()).smartPartsVerificationList.setEnableLoadMore(!list.isLast());
                 return;
@@ -51,16 +51,16 @@ public final class PartsVerificationObserver implements Observer {
             case 1: {
                 VerificationListFragment2 fragment = this.fragment;
                 BasePageList list = (BasePageList) obj;
-                if (((PartsVerificationListViewModel) fragment.getViewModel()).page == 0) {
+                if (((PartsVerificationListViewModel) fragment.getViewModel()).submitCount == 0) {
                     if (list.getEmpty()) {
                         ((FragmentPartsVerificationListBinding) fragment.getBinding()).clEmpty.setVisibility(0);
                     } else {
                         ((FragmentPartsVerificationListBinding) fragment.getBinding()).clEmpty.setVisibility(8);
                     }
-                    fragment.getSecondaryAdapter().setList(ListUtils.toMutableList(list.getListOrDefault()));
+                    fragment.getDetailAdapter().setList(ListUtils.toMutableList(list.getListOrDefault()));
                 } else {
-                    fragment.getSecondaryAdapter().addData(ListUtils.toMutableList(list.getListOrDefault()));
-                    fragment.getSecondaryAdapter().notifyDataSetChanged();
+                    fragment.getDetailAdapter().addData(ListUtils.toMutableList(list.getListOrDefault()));
+                    fragment.getDetailAdapter().notifyDataSetChanged();
                 }
                 ((FragmentPartsVerificationListBinding) fragment.getBinding()).smartPartsVerificationList.setEnableLoadMore(!list.isLast());
                 return;
@@ -77,7 +77,7 @@ public final class PartsVerificationObserver implements Observer {
                 // primary. The list type is not stored on the view model here.
                 Integer listType = (Integer) obj;
                 ((FragmentPartsVerificationListBinding) fragment.getBinding()).rlvPartsVerificationList
-                        .setAdapter(listType == null || listType.intValue() != 1 ? fragment.getSecondaryAdapter() : fragment.getPrimaryAdapter());
+                        .setAdapter(listType == null || listType.intValue() != 1 ? fragment.getDetailAdapter() : fragment.getVerificationAdapter());
                 ((FragmentPartsVerificationListBinding) fragment.getBinding()).smartPartsVerificationList.autoRefresh();
                 return;
             }

@@ -21,14 +21,14 @@ public final class PartsVerificationRefresher implements OnRefreshListener, OnLo
     @Override
     public final void onRefresh(RefreshLayout refreshLayout) {
         BaseFragment fragment = this.fragment;
-        ((PartsVerificationListViewModel) fragment.getViewModel()).loadList("SUBMIT", true);
+        ((PartsVerificationListViewModel) fragment.getViewModel()).onActionClicked("SUBMIT", true);
         ((SmartRefreshLayout) refreshLayout).finishRefresh();
     }
 
     @Override
     public final void onLoadMore(RefreshLayout refreshLayout) {
         BaseFragment fragment = this.fragment;
-        ((PartsVerificationListViewModel) fragment.getViewModel()).loadList("SUBMIT", false);
+        ((PartsVerificationListViewModel) fragment.getViewModel()).onActionClicked("SUBMIT", false);
         ((SmartRefreshLayout) refreshLayout).finishLoadMore(true);
     }
 }

@@ -7,8 +7,8 @@ import com.ralsadex.uss.mine.ui.parts.PartsSalesLackListActivity;
 import com.ralsadex.uss.mine.ui.parts.bean.PartsSalesLackVirtualBean;
 
 import com.bumptech.glide.manager.b_2;
-import app.util.reflect.ClassRef;
-import app.view.NavigationKt;
+import app.view.ViewExt;
+import kotlin.jvm.JvmClassMappingKt;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
@@ -31,8 +31,8 @@ public final class SalesLackItemClickListener implements OnItemClickListener {
                 b_2.g(view, "$noName_1");
                 // The clicked position i indexes a_5 directly, with no bounds check in this
                 // method.
-                PartsSalesLackVirtualBean bean = fragment.getSalesLackAdapter().getData().get(i);
-                NavigationKt.startActivityWith(fragment, ClassRef.classOf(PartsSalesLackListActivity.class), new SalesLackBaseExtras(bean));
+                PartsSalesLackVirtualBean bean = (PartsSalesLackVirtualBean) fragment.getSalesLackAdapter().getData().get(i);
+                ViewExt.startActivityWith(fragment, JvmClassMappingKt.getKotlinClass(PartsSalesLackListActivity.class), new SalesLackBaseExtras(bean));
                 return;
             }
             default: {
@@ -44,7 +44,7 @@ public final class SalesLackItemClickListener implements OnItemClickListener {
                 // Same position rule, but reading the item adapter, whose list holds the flattened
                 // big-parts entries.
                 PartsSalesLackVirtualBean bean = fragment.getSalesLackItemAdapter().getData().get(i);
-                NavigationKt.startActivityWith(fragment, ClassRef.classOf(PartsSalesLackListActivity.class), new SalesLackExtras(bean));
+                ViewExt.startActivityWith(fragment, JvmClassMappingKt.getKotlinClass(PartsSalesLackListActivity.class), new SalesLackExtras(bean));
                 return;
             }
         }

@@ -36,15 +36,15 @@ public final class AddressItemClickListener extends DebouncedClickListener {
                 }
             }
         }
-        this.host.getItemList().add(new AddressItemBean(null, null, this.host.getString(R.string.please_choose), null, null, null, null, null, null, null, null, null, null, null, null, 0, 65531, null));
+        this.host.getItemList().add(new AddressItemBean(null, null, this.host.getString(R.string.please_choose), null, null, null, null, null, null, null, null, null, null, null, null, 0));
         this.host.getTitleAdapter().notifyDataSetChanged();
         // Loads the children of the last real selection, which sits just before the placeholder.
         // When only the placeholder is left, loads the default level.
         if (this.host.getItemList().size() > 1) {
             AddressPopView addressPopView = this.host;
-            addressPopView.loadData((AddressItemBean) addressPopView.getItemList().get(this.host.getItemList().size() - 2), false);
+            addressPopView.getData((AddressItemBean) addressPopView.getItemList().get(this.host.getItemList().size() - 2), false);
         } else {
-            AddressPopView.loadDataDefault(this.host, null, false, 2);
+            this.host.getData(null, true);
         }
     }
 }

@@ -142,7 +142,6 @@ public final class ItemChildClickListener implements OnItemChildClickListener {
             case 3: {
                 final PicUploadAdapter picAdapter = (PicUploadAdapter) this.provider;
                 final AppealDetailFragment fragment = (AppealDetailFragment) this.adapter;
-                int requestCode = AppealDetailFragment.requestCode;
                 b_2.g(picAdapter, "$this_apply");
                 b_2.g(fragment, "this$0");
                 b_2.g(baseQuickAdapter, "$noName_0");
@@ -151,7 +150,7 @@ public final class ItemChildClickListener implements OnItemChildClickListener {
                 // Beyond that, a toast shows the limit.
                 if (position == 0) {
                     if (picAdapter.getData().size() <= 6) {
-                        new PhotoChoiceDialog(new AppealTextCallback(fragment), null, false, true, 6).show(fragment.getParentFragmentManager(), "PictureSelectorFragment");
+                        new PhotoChoiceDialog(new AppealTextCallback(fragment), null, true, true).show(fragment.getParentFragmentManager(), "PictureSelectorFragment");
                         break;
                     } else {
                         ToastUtils2.INSTANCE.show("最多上传6张凭证");

@@ -73,7 +73,13 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             case 1:
                 return ((GuaranteeSearchActivity) this.target).onSearchEditorAction((CopyEditText) this.receiver, textView, actionId, keyEvent);
             default:
-                return TrackSearchActivity.onSearchEditorAction((TrackSearchActivity) this.target, (EditText) this.receiver, textView, actionId, keyEvent);
+                // As in TrackSearchActivity: search queries the field's text ("" when it has none),
+                // and the action is not reported as consumed.
+                if (actionId == 3) {
+                    CharSequence query = ((EditText) this.receiver).getText();
+                    ((TrackSearchActivity) this.target).search(query == null ? "" : query.toString());
+                }
+                return false;
         }
     }
 }

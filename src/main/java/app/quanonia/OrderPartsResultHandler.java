@@ -33,7 +33,7 @@ public final class OrderPartsResultHandler implements BaseActivity.ActivityResul
             if (serializable != null) {
                 QuanoNiaOrderFragment fragment = this.fragment;
                 OrderPartsBean orderParts = (OrderPartsBean) serializable;
-                boolean newItem = QuanoNiaOrderFragment.partsManagerOf(fragment).canAddParts(orderParts, -1);
+                boolean newItem = ((QuanoNiaOrderViewModel) fragment.getViewModel()).canAddPart(orderParts, -1);
                 if (newItem) {
                     // The list is changed before partsChanged is set, so observers of that flag
                     // see the new part. setValue must run on the main thread.
@@ -41,7 +41,7 @@ public final class OrderPartsResultHandler implements BaseActivity.ActivityResul
                     ((QuanoNiaOrderViewModel) fragment.getViewModel()).partsChanged.setValue(true);
                     fragment.getViewModel().refreshPartsInfo(false);
                 } else {
-                    ToastUtils.Companion.showToast(ToastUtils.instance, "超过配件最大可更换数量", 0, 0, 0, 0, false, 0, 126);
+                    app.file.ToastUtils2.show("超过配件最大可更换数量");
                 }
             }
         }

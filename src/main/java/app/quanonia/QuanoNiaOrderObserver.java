@@ -68,7 +68,7 @@ public final class QuanoNiaOrderObserver implements Observer {
                 // The required marker on the title follows checkMachineIsMust() on every emission.
                 // It is set before refreshCheckMachineViews() runs.
                 boolean isShow = ((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.checkMachineIsMust();
-                ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareCheckMachine.tvShareIsCheckTitle.setRequired(isShow);
+                ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareCheckMachine.tvShareIsCheckTitle.setTagVisible(isShow);
 
                 lambdaToObserverThis.updateCheckFaultViews();
 
@@ -490,7 +490,7 @@ public final class QuanoNiaOrderObserver implements Observer {
                 String tyt = b_2.c(environmentIsNormal, "1") ? "是" : "否";
                 ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareRisk.tvShareSceneSP.getTvRight().setText(tyt);
                 boolean isAnnex = b_2.c(((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getEnvironmentIsNormal(), "1");
-                ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareRisk.tvShareSceneImage01Title.setRequired(isAnnex);
+                ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareRisk.tvShareSceneImage01Title.setTagVisible(isAnnex);
                 // This is the same environment adapter that case 16 attaches to
                 // rlvShareEnvironmentImage. Both cases fill it from getEnvironmentPicList() and
                 // set picLimit from getEnvironmentPicLimit().
@@ -515,7 +515,7 @@ public final class QuanoNiaOrderObserver implements Observer {
                 // The required marker on the title is recomputed on every emission, so it can be
                 // switched both on and off.
                 boolean checkIsTMallReturnReasonsForOther = ((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.checkIsTMallReturnReasonsForOther();
-                ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareOther.tvShareSPTitle.setRequired(checkIsTMallReturnReasonsForOther);
+                ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareOther.tvShareSPTitle.setTagVisible(checkIsTMallReturnReasonsForOther);
 
                 // For QC orders the result is forced to "1" and the control is locked.
                 boolean checkQC;

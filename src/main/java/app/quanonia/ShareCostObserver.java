@@ -172,18 +172,18 @@ public final class ShareCostObserver implements Observer<Object> {
                     ((FragmentQuanoNiaOrderCostBinding) quanoNiaOrderCostFragment.getBinding()).itemShareUserCost.tvShareUserCostImageTitle.setVisibility(0);
                     ((FragmentQuanoNiaOrderCostBinding) quanoNiaOrderCostFragment.getBinding()).itemShareUserCost.rlvShareUserCostImage.setVisibility(0);
                     ((FragmentQuanoNiaOrderCostBinding) quanoNiaOrderCostFragment.getBinding()).itemShareUserCost.rlvShareUserCostImage.setAdapter(quanoNiaOrderCostFragment.getPickerAdapter());
-                    quanoNiaOrderCostFragment.getPickerAdapter().maxPictureCount = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getUserFeePicLimit();
+                    quanoNiaOrderCostFragment.getPickerAdapter().maxCount = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getUserFeePicLimit();
                     quanoNiaOrderCostFragment.getPickerAdapter().setList(((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getUserFeePicList());
-                    quanoNiaOrderCostFragment.getPickerAdapter().showPictures();
+                    quanoNiaOrderCostFragment.getPickerAdapter().addEmptyItem();
                 } else {
                     ((FragmentQuanoNiaOrderCostBinding) quanoNiaOrderCostFragment.getBinding()).itemShareUserCost.tvShareUserCostImageTitle.setVisibility(8);
                     ((FragmentQuanoNiaOrderCostBinding) quanoNiaOrderCostFragment.getBinding()).itemShareUserCost.rlvShareUserCostImage.setVisibility(8);
                 }
                 ((FragmentQuanoNiaOrderCostBinding) quanoNiaOrderCostFragment.getBinding()).itemShareCompanyCost.rlvShareCostImage.setAdapter(quanoNiaOrderCostFragment.getRemarkAdapter());
                 // The company picture list is bound whatever its limit, including zero.
-                quanoNiaOrderCostFragment.getRemarkAdapter().pictureLimit = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getSpecailFeePicLimit();
+                quanoNiaOrderCostFragment.getRemarkAdapter().maxCount = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getSpecailFeePicLimit();
                 quanoNiaOrderCostFragment.getRemarkAdapter().setList(((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getSpecailFeePicList());
-                quanoNiaOrderCostFragment.getRemarkAdapter().updatePictures();
+                quanoNiaOrderCostFragment.getRemarkAdapter().ensureEmptyItem();
                 return;
             case 3:
                 Boolean bool3 = (Boolean) obj;

@@ -116,8 +116,8 @@ public final class ShareSurveyFragment extends BaseFragment<QuanoNiaOrderViewMod
      * The two layout markers use INVISIBLE, so their space is kept when they are hidden.
      */
     public final void setRequiredFields(boolean required) {
-        getBinding().tvShareSurveyInstallEnvironment.mustTagView.setVisibility(required ? View.VISIBLE : View.INVISIBLE);
-        getBinding().tvShareSurveyDoorMaterial.mustTagView.setVisibility(!required ? View.INVISIBLE : View.VISIBLE);
+        getBinding().tvShareSurveyInstallEnvironment.tag.setVisibility(required ? View.VISIBLE : View.INVISIBLE);
+        getBinding().tvShareSurveyDoorMaterial.tag.setVisibility(!required ? View.INVISIBLE : View.VISIBLE);
         getBinding().tvShareSurveyThickness.setMustTag(required);
         getBinding().tvShareSurveyDoorGap.setMustTag(required);
         getBinding().tvShareSurveyLock.setMustTag(required);

@@ -42,7 +42,7 @@ public final class MelteNoInspectionAdapter extends BaseQuickAdapter<MelteNoInsp
             itemName = "";
         }
         lrName.setRightText(itemName);
-        ViewExt.setDebouncedClickOnLayout((LeftRightLayout) helper.getView(2131298193), 0L, new ItemClickAction(this, helper));
+        ViewExt.setDebouncedClickOnLayout((LeftRightLayout) helper.getView(2131298193), 0L, (kotlin.jvm.functions.Function0) new ViewHolderClickAction(this, helper));
         RightYesNoLayout judgeLayout = (RightYesNoLayout) helper.getView(2131299127);
         String judge2 = melteNoInspectionItemBean.getJudge();
         if (judge2 == null) {

@@ -131,7 +131,15 @@ public final class ViewClickDispatcher implements View.OnClickListener {
     public void onClick(View v) {
         switch (kind) {
             case 0: // CaptureActivity 的点击处理
-                CaptureActivity.c((CaptureActivity) target, v);
+                {
+                    // The flashlight button: the torch flips and the button shows its state.
+                    com.king.zxing.CameraScan scan = ((CaptureActivity) target).getCameraScan();
+                    if (scan != null) {
+                        boolean torch = scan.isTorchEnabled();
+                        scan.enableTorch(!torch);
+                        v.setSelected(!torch);
+                    }
+                }
                 break;
 
             case 1: // 复制 OrderInfoLine 的内容

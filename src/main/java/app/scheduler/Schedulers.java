@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import java.util.Objects;
 
-import errors.ErrorUtils;
+import io.reactivex.exceptions.Exceptions;
 
 import io.reactivex.Scheduler;
 
@@ -22,7 +22,7 @@ public final class Schedulers {
                 throw new NullPointerException("Scheduler Callable returned null");
             }
         } catch (Throwable e) {
-            throw ErrorUtils.propagate(e);
+            throw Exceptions.propagate(e);
         }
         MAIN_THREAD = scheduler;
     }

@@ -24,7 +24,6 @@ import androidx.core.os.HandlerCompat;
 import http.HttpRequest;
 import http.MultipartRequest;
 
-import intents.DrawableUtils;
 
 import java.util.Collections;
 
@@ -32,6 +31,10 @@ import permissions.SystemPermissions;
 
 import requests.RequestCalls;
 
+/**
+ * Its VPN-permission checks (a permission library's internals that nothing calls) stand in VpnPermissionDelegate,
+ * which stays out of the build.
+ */
 public class VpnPermissionHelper {
     public static volatile Handler mainHandler;
 
@@ -41,21 +44,6 @@ public class VpnPermissionHelper {
     public static final class AccountBeanParser extends ResponseParser<AccountBean> {
     }
 
-    public boolean checkPermissionCompat(Context context, String str, boolean fallback) {
-        if (SystemPermissions.isSpecialPermission(str)) {
-            return isVpnPermissionGranted(context, str);
-        }
-        if (SystemPermissions.getMinSdkVersion(str) > Build.VERSION.SDK_INT) {
-            return isVpnPermissionGranted(context, str);
-        }
-        return fallback;
-    }
-
-    public boolean checkVpnPermission(Activity activity, String str) {
-        com.hjq.permissions.d_2.g(str, "android.permission.BIND_VPN_SERVICE");
-        return false;
-    }
-
     public Object fetchBasicInfo(String str, String str2, Continuation<? super AccountBean> continuation) {
         HttpRequest request = HttpRequest.get("/v1/engineer_baiscs/get-basic-info");
         request.params.add("engineerCode", str);
@@ -63,21 +51,6 @@ public class VpnPermissionHelper {
             request.params.add("typeCode", str2);
         }
         return ((ApiCall) RequestCalls.call(request, new AccountBeanParser())).await(continuation);
-    }
-
-    public Intent getPermissionIntent(Context context, String str) {
-        if (!com.hjq.permissions.d_2.g(str, "android.permission.BIND_VPN_SERVICE")) {
-            return DrawableUtils.getPermissionIntent(context, Collections.singletonList(str));
-        }
-        Intent intentPrepare = VpnService.prepare(context);
-        if (com.hjq.permissions.d_2.a(context, intentPrepare)) {
-            return intentPrepare;
-        }
-        return DrawableUtils.getAppDetailsIntent(context);
-    }
-
-    public boolean isVpnPermissionGranted(Context context, String str) {
-        return !com.hjq.permissions.d_2.g(str, "android.permission.BIND_VPN_SERVICE") || VpnService.prepare(context) == null;
     }
 
     public Object loginWithPassword(String str, String str2, int i, String str3, Continuation<? super String> continuation) {

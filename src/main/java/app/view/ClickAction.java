@@ -16,7 +16,7 @@ import com.ralsadex.uss.mine.ui.returnManager.ReturnManagerActivity;
 
 import suning.preexamine.ExaminePreFragment;
 
-import finish.FinishOrderFragment;
+import app.finishorder.FinishOrderFragment;
 
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
@@ -25,7 +25,6 @@ import com.lxj.xpopup.interfaces.OnImageViewerLongPressListener;
 
 import residential2.ResidentialBaseFragment;
 
-import vendor.VendorFinishOrderFragment;
 
 // Shared listener instances; each callback dispatches on actionId.
 public final class ClickAction implements PopupIndexListener, OnConfirmListener, OnItemChildClickListener, OnImageViewerLongPressListener, IUserLoggerInterface {
@@ -80,14 +79,14 @@ public final class ClickAction implements PopupIndexListener, OnConfirmListener,
         switch (this.actionId) {
             case 3:
                 {
-                    int stableFlag = BatchFinishFragment.stableFlag;
+                    int stableFlag = BatchFinishFragment.$stable;
                     return;
                 }
             case 4:
                 break;
             case 5:
                 {
-                    int stableFlag = VendorFinishOrderFragment.stableFlag;
+                    int stableFlag = app.cylenex.FinishOrderFragment.$stable;
                     break;
                 }
             // Runs the call, then shares case 6's return. Anything added to case 6 would also run
@@ -105,18 +104,18 @@ public final class ClickAction implements PopupIndexListener, OnConfirmListener,
                 return;
             case 11:
                 {
-                    int stableFlag = ResidentialBaseFragment.stableFlag;
+                    int stableFlag = ResidentialBaseFragment.$stable;
                     return;
                 }
             case 12:
                 {
-                    int stableFlag = ExaminePreFragment.stableFlag;
+                    int stableFlag = ExaminePreFragment.$stable;
                     return;
                 }
             // Covers ids 0, 1, 2, 10, 13, 14 and 15, and any id above 15.
             default:
                 {
-                    int stableFlag = FinishOrderFragment.stableFlag;
+                    int stableFlag = FinishOrderFragment.$stable;
                     return;
                 }
         }

@@ -24,13 +24,13 @@ public final class EarlyWarningListObserver implements Observer {
         // other handler.
         switch (type) {
             case 0:
-                EarlyWarningListActivity.onWarningListLoaded(activity, (WarningListBean) value);
+                activity.showWarningDetails((WarningListBean) value);
                 break;
             case 1:
-                EarlyWarningListActivity.onRefreshFinished(activity, (Boolean) value);
+                activity.showEmptyState((Boolean) value);
                 break;
             default:
-                EarlyWarningListActivity.onLoadMoreFinished(activity, (Boolean) value);
+                activity.onOperationSucceeded((Boolean) value);
                 break;
         }
     }

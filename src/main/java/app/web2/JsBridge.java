@@ -16,11 +16,13 @@ import text.StringUtils;
  */
 public final class JsBridge {
     public final String tag;
-    public androidx.navigation.k_2 bridge;
+    public final Activity activity;
+    public final BridgeHandler bridgeHandler;
 
     public JsBridge(Activity activity, BridgeHandler bridgeHandler) {
         tag = "JavaScriptInterface";
-        this.bridge = new androidx.navigation.k_2(activity, bridgeHandler);
+        this.activity = activity;
+        this.bridgeHandler = bridgeHandler;
     }
 
     public final void dispatch(String target, String action, String data) throws JSONException {
@@ -31,11 +33,11 @@ public final class JsBridge {
         if (b_2.c(target, "BridgeHandler")) {
             switch (action) {
                 case "login": {
-                    ((BridgeHandler) bridge.d).login(params, jsCallback);
+                    bridgeHandler.login(params, jsCallback);
                     break;
                 }
                 case "logOut": {
-                    ((BridgeHandler) bridge.d).logOut(jsCallback);
+                    bridgeHandler.logOut(jsCallback);
                     break;
                 }
                 case "refreshToken": {
@@ -43,40 +45,40 @@ public final class JsBridge {
                     break;
                 }
                 case "getLoginParam": {
-                    ((BridgeHandler) bridge.d).getLoginParam(params, jsCallback);
+                    bridgeHandler.getLoginParam(params, jsCallback);
                     break;
                 }
                 case "downLoad": {
                     JSONObject downloadJson = new JSONObject(params);
                     String url = downloadJson.optString("url");
                     String type = downloadJson.optString("type");
-                    ((BridgeHandler) bridge.d).downLoad(url, type);
+                    bridgeHandler.downLoad(url, type);
                     break;
                 }
                 case "updateNavigation": {
                     if (params != null && !StringUtils.isBlank(params)) {
-                        ((BridgeHandler) bridge.d).onUpdateNavigationUi(params, jsCallback);
+                        bridgeHandler.onUpdateNavigationUi(params, jsCallback);
                     }
                     break;
                 }
                 case "updateNavColor": {
-                    ((BridgeHandler) bridge.d).updateNavColor(params, jsCallback);
+                    bridgeHandler.updateNavColor(params, jsCallback);
                     break;
                 }
                 case "dismissLoading": {
-                    ((BridgeHandler) bridge.d).toggleLoading(false, jsCallback);
+                    bridgeHandler.toggleLoading(false, jsCallback);
                     break;
                 }
                 case "showLoading": {
-                    ((BridgeHandler) bridge.d).toggleLoading(true, jsCallback);
+                    bridgeHandler.toggleLoading(true, jsCallback);
                     break;
                 }
                 case "goForward": {
-                    com.blankj.utilcode.util.o_2.d((String) bridge.c, b_2.o("invoke goForward method :", data));
+                    com.blankj.utilcode.util.o_2.d(tag, b_2.o("invoke goForward method :", data));
                     String forwardParams = new JSONObject(data).optString("params");
                     JSONObject forwardJson = new JSONObject(forwardParams);
                     BrowserJsActivity.Companion companion = BrowserJsActivity.Companion;
-                    Activity activity = (Activity) bridge.b;
+                    Activity activity = this.activity;
                     String url = forwardJson.optString("url");
                     String title = forwardJson.optString("title");
                     int rightIcon = forwardJson.optInt("rightIcon");
@@ -88,21 +90,21 @@ public final class JsBridge {
                     String selectedImage = forwardJson.optString("selectedImage");
                     String normalColor = forwardJson.optString("normalColor");
                     String selectedColor = forwardJson.optString("selectedColor");
-                    BrowserJsActivity.Companion.start$default(companion, activity, url, title, isBack, rightText, rightIcon, data,
+                    companion.launch2(activity, url, title, isBack, rightText, rightIcon, data,
                             rightClick, leftClick, normalImage, selectedImage, normalColor, selectedColor,
-                            false, 0, false, false, null, null, false, false, false, false, 8380416);
+                            false, 1010, false, false, false, null, false, false, false, false);
                     break;
                 }
                 case "goLoginPage": {
-                    ((BridgeHandler) bridge.d).goLoginPage(params, jsCallback);
+                    bridgeHandler.goLoginPage(params, jsCallback);
                     break;
                 }
                 case "getNavBarHeight": {
-                    ((BridgeHandler) bridge.d).obtainNavHeight(params, jsCallback);
+                    bridgeHandler.obtainNavHeight(params, jsCallback);
                     break;
                 }
                 case "checkInvoice": {
-                    ((BridgeHandler) bridge.d).checkInvoice(params);
+                    bridgeHandler.checkInvoice(params);
                     break;
                 }
                 case "navigation": {
@@ -125,36 +127,36 @@ public final class JsBridge {
                     break;
                 }
                 case "scan": {
-                    ((BridgeHandler) bridge.d).scan(jsCallback);
+                    bridgeHandler.scan(jsCallback);
                     break;
                 }
                 case "showNavigation": {
-                    ((BridgeHandler) bridge.d).showNavigationBar(jsCallback);
+                    bridgeHandler.showNavigationBar(jsCallback);
                     break;
                 }
                 case "hideNavigation": {
-                    ((BridgeHandler) bridge.d).hideNavigationBar(jsCallback);
+                    bridgeHandler.hideNavigationBar(jsCallback);
                     break;
                 }
                 case "webInitMounted": {
-                    ((BridgeHandler) bridge.d).webInitMounted(params, jsCallback);
+                    bridgeHandler.webInitMounted(params, jsCallback);
                     break;
                 }
                 case "getLimit": {
-                    ((BridgeHandler) bridge.d).requestPermission(params, jsCallback);
+                    bridgeHandler.requestPermission(params, jsCallback);
                     break;
                 }
                 case "enableBackButton": {
                     boolean backEnabled = new JSONObject(params).optInt("enable", 0) == 0;
-                    ((BridgeHandler) bridge.d).enableBackButton(backEnabled, jsCallback);
+                    bridgeHandler.enableBackButton(backEnabled, jsCallback);
                     break;
                 }
                 case "closeWebVC": {
-                    ((BridgeHandler) bridge.d).closeWebVC(params, jsCallback);
+                    bridgeHandler.closeWebVC(params, jsCallback);
                     break;
                 }
                 case "close": {
-                    ((BridgeHandler) bridge.d).closeCurrentPage(params, jsCallback);
+                    bridgeHandler.closeCurrentPage(params, jsCallback);
                     break;
                 }
             }

@@ -6,13 +6,13 @@ package barcode.reader;
 public final class ScanSegment {
     public final int[] bitCounts;
     public final int index;
-    public final geometry.ImagePoint[] sections;
+    public final com.google.zxing.ResultPoint[] sections;
 
     public ScanSegment(int i, int[] iArr, int i2, int i3, int i4) {
         this.index = i;
         this.bitCounts = iArr;
         // Both points share the last constructor argument.
-        this.sections = new geometry.ImagePoint[]{new geometry.ImagePoint(i2, i4), new geometry.ImagePoint(i3, i4)};
+        this.sections = new com.google.zxing.ResultPoint[]{new com.google.zxing.ResultPoint(i2, i4), new com.google.zxing.ResultPoint(i3, i4)};
     }
 
     public final boolean equals(Object obj) {

@@ -72,7 +72,7 @@ public abstract class BillOrderElementBaseFragment<VM extends BaseViewModel, DB 
         // the same activity.
         if (contextWrapper == null) {
             Context ctx = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(
+            contextWrapper = FragmentComponentManager.createContextWrapper(
                 ctx,
                 this
             );
@@ -122,7 +122,7 @@ public abstract class BillOrderElementBaseFragment<VM extends BaseViewModel, DB 
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the fragment-scoped wrapper as their context.
-        inflater = LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        inflater = LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
 
         return inflater;
     }

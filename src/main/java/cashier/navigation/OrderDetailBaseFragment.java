@@ -79,7 +79,7 @@ public abstract class OrderDetailBaseFragment<VM extends BaseViewModel, DB exten
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the fragment-scoped wrapper as their context.
-        FragmentContextWrapper contextWrapper = new FragmentContextWrapper(
+        ContextWrapper contextWrapper = FragmentComponentManager.createContextWrapper(
             inflater, this
         );
 
@@ -91,7 +91,7 @@ public abstract class OrderDetailBaseFragment<VM extends BaseViewModel, DB exten
         // the same activity.
         if (contextWrapper == null) {
             Context ctx = super.getContext();
-            contextWrapper = new FragmentContextWrapper(
+            contextWrapper = FragmentComponentManager.createContextWrapper(
                 ctx, this
             );
 

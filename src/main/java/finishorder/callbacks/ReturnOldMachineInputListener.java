@@ -22,7 +22,7 @@ public final class ReturnOldMachineInputListener implements FloatOnKeyboardLayou
     @Override
     public void onKeyboardStateChanged(boolean shown) {
         boolean hasFocus = shown;
-        TclReturnOldMachineActivity.handleFocusChange(returnActivity, hasFocus);
+        returnActivity.handleFocusChange(hasFocus);
     }
 
     @Override
@@ -37,19 +37,19 @@ public final class ReturnOldMachineInputListener implements FloatOnKeyboardLayou
         switch (this.type) {
             case 1:
                 String value = (String) str;
-                TclReturnOldMachineActivity.onBarcodeChanged(returnActivity, value);
+                returnActivity.onBarcodeChanged(value);
                 return;
             case 2:
                 String value2 = (String) str;
-                TclReturnOldMachineActivity.onConsignorChanged(returnActivity, value2);
+                returnActivity.onConsignorChanged(value2);
                 return;
             case 3:
                 String value3 = (String) str;
-                TclReturnOldMachineActivity.onDeliverPhoneChanged(returnActivity, value3);
+                returnActivity.onDeliverPhoneChanged(value3);
                 return;
             default:
                 String value4 = (String) str;
-                TclReturnOldMachineActivity.onDeliverAddressChanged(returnActivity, value4);
+                returnActivity.onDeliverAddressChanged(value4);
                 return;
         }
     }

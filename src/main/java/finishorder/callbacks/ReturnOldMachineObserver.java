@@ -26,18 +26,18 @@ public final class ReturnOldMachineObserver implements Observer {
         // branch throws ClassCastException.
         switch (this.type) {
             case 0:
-                TclReturnOldMachineActivity.onSubmitSuccess(returnActivity, (Boolean) obj);
+                returnActivity.onSubmitSuccess((Boolean) obj);
                 return;
             case 1:
                 ChangeAddressBean addrInfo = (ChangeAddressBean) obj;
-                TclReturnOldMachineActivity.onChangeAddressResult(returnActivity, addrInfo);
+                returnActivity.onChangeAddressResult(addrInfo);
                 return;
             case 2:
-                TclReturnOldMachineActivity.onReturnInfoChanged(returnActivity, (Boolean) obj);
+                returnActivity.onReturnInfoChanged((Boolean) obj);
                 return;
             default:
                 FinishOrderQRCodeBean qrCode = (FinishOrderQRCodeBean) obj;
-                TclReturnOldMachineActivity.onQrCodeBeanChanged(returnActivity, qrCode);
+                returnActivity.onQrCodeBeanChanged(qrCode);
                 return;
         }
     }

@@ -43,7 +43,7 @@ public final class ApplyFeeResultCallback implements BaseActivity.ActivityResult
                         // Size is re-read for each picked cost. A cost appended earlier in the
                         // same result is therefore found by a later duplicate pick, which raises
                         // its quantity instead of appending again.
-                        int size = FinishOrderCostFragment.viewModelOf(fragment).commonInfo.getApplyFeeList().size();
+                        int size = FinishOrderCostFragment.Companion.getViewModel(fragment).commonInfo.getApplyFeeList().size();
                         if (size > 0) {
                             int i3 = 0;
                             do {

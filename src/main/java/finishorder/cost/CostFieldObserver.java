@@ -67,9 +67,9 @@ public final class CostFieldObserver implements Observer {
                 b_2.g(of, "this$0");
                 // The limit is set first, so the new maximum is in place when the list is set and
                 // refreshed.
-                of.getCompanyImageAdapter().maxPicCount = ((ZenlaVexViewModel)of.getViewModel()).commonInfo.getSpecailFeePicLimit();
+                of.getCompanyImageAdapter().maxCount = ((ZenlaVexViewModel)of.getViewModel()).commonInfo.getSpecailFeePicLimit();
                 of.getCompanyImageAdapter().setList(((ZenlaVexViewModel)of.getViewModel()).commonInfo.getSpecailFeePicList());
-                of.getCompanyImageAdapter().refresh();
+                of.getCompanyImageAdapter().ensureEmptyItem();
                 return;
             }
             case 5: {
@@ -84,9 +84,9 @@ public final class CostFieldObserver implements Observer {
                     ((FragmentFinishOrderCostBinding)of2.getBinding()).itemFinishOrderUserCost.tvFinishOrderUserCostImageTitle.setVisibility(0);
                     ((FragmentFinishOrderCostBinding)of2.getBinding()).itemFinishOrderUserCost.rlvFinishOrderUserCostImage.setVisibility(0);
                     ((FragmentFinishOrderCostBinding)of2.getBinding()).itemFinishOrderUserCost.rlvFinishOrderUserCostImage.setAdapter(of2.getUserImageAdapter());
-                    of2.getUserImageAdapter().maxPicCount = ((ZenlaVexViewModel)of2.getViewModel()).commonInfo.getUserFeePicLimit();
+                    of2.getUserImageAdapter().maxCount = ((ZenlaVexViewModel)of2.getViewModel()).commonInfo.getUserFeePicLimit();
                     of2.getUserImageAdapter().setList(((ZenlaVexViewModel)of2.getViewModel()).commonInfo.getUserFeePicList());
-                    of2.getUserImageAdapter().refresh();
+                    of2.getUserImageAdapter().ensureEmptyItem();
                     return;
                 }
                 ((FragmentFinishOrderCostBinding)of2.getBinding()).itemFinishOrderUserCost.tvFinishOrderUserCostImageTitle.setVisibility(8);

@@ -1,5 +1,6 @@
 package finishorder.cost;
 
+import com.ralsadex.sfdj.ui.zenlavex.vm.ZenlaVexViewModel;
 import com.ralsadex.common.dialog.SinglePopView;
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType;
 import com.bumptech.glide.manager.b_2;
@@ -20,7 +21,7 @@ public final class FinishOrderTypePickListener implements SinglePopView.OnOption
         // does all handling of the choice.
         FinishOrderServiceType finishOrderServiceType = (FinishOrderServiceType) selection;
         b_2.g(finishOrderServiceType, "data");
-        ZenlaVexFragment.modelOf(this.fragment).selectServiceType(finishOrderServiceType);
+        ((ZenlaVexViewModel) this.fragment.getViewModel()).selectServiceType(finishOrderServiceType);
     }
 
     /**

@@ -30,7 +30,7 @@ public final class PartsChooseResultCallback implements BaseActivity.ActivityRes
                 ChoosePartsModeItemBean partsModel = (ChoosePartsModeItemBean) serializable;
 
                 // Id, name and code are overwritten on every result.
-                ZenlaVexFragment.modelOf(fragment).commonInfo.setItemId(partsModel.getItemId());
+                ((ZenlaVexViewModel) fragment.getViewModel()).commonInfo.setItemId(partsModel.getItemId());
                 ((ZenlaVexViewModel) fragment.getViewModel()).commonInfo.setItemName(partsModel.getItemName());
 
                 ((ZenlaVexViewModel) fragment.getViewModel()).videoUpdated.setValue(true);

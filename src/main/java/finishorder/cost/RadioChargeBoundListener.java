@@ -25,7 +25,7 @@ public final class RadioChargeBoundListener implements RadioGroup.OnCheckedChang
         switch (this.kind) {
             default: {
                 ZenlaVexFragment fragment = this.fragment;
-                int defaultFlag = ZenlaVexFragment.DEFAULT_FLAG;
+                int defaultFlag = ZenlaVexFragment.$stable;
                 b_2.g(fragment, "this$0");
                 // The first id clears the flag and the second sets it. Any other checked id,
                 // including -1 after clearCheck, leaves the flag unchanged.
@@ -44,7 +44,7 @@ public final class RadioChargeBoundListener implements RadioGroup.OnCheckedChang
             }
             case 0: {
                 ZenlaVexFragment fragment = this.fragment;
-                int defaultFlag = ZenlaVexFragment.DEFAULT_FLAG;
+                int defaultFlag = ZenlaVexFragment.$stable;
                 b_2.g(fragment, "this$0");
                 switch (checkedId) {
                     case 2131298722:

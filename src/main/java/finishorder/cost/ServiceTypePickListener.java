@@ -26,19 +26,19 @@ public final class ServiceTypePickListener implements SinglePopView.OnOptionSele
 
         // Each field is written before the LiveData that announces it, since setValue delivers
         // synchronously to active observers.
-        ZenlaVexFragment.modelOf(this.fragment).commonInfo.getFinishPicList().clear();
-        ZenlaVexFragment.modelOf(this.fragment).finishPicsUpdated.setValue(true);
+        ((ZenlaVexViewModel) this.fragment.getViewModel()).commonInfo.getFinishPicList().clear();
+        ((ZenlaVexViewModel) this.fragment.getViewModel()).getFinishPicsUpdated().setValue(true);
         // A new parent type voids the earlier choices. The finish pictures are cleared, the
         // service bill type is reset to "0" and the child service type is nulled.
-        ZenlaVexFragment.modelOf(this.fragment).commonInfo.setServiceBillType("0");
-        ZenlaVexFragment.modelOf(this.fragment).serviceBillTypeUpdated.setValue(true);
-        ZenlaVexFragment.modelOf(this.fragment).commonInfo.setParentServiceTypeId(serviceTypeBean.getId());
-        ZenlaVexFragment.modelOf(this.fragment).commonInfo.setParentServiceTypeName(serviceTypeBean.getName());
-        ZenlaVexFragment.modelOf(this.fragment).basicInfoUpdated.setValue(true);
-        ZenlaVexFragment.modelOf(this.fragment).commonInfo.setServiceTypeId(null);
-        ZenlaVexFragment.modelOf(this.fragment).commonInfo.setServiceTypeName(null);
-        ZenlaVexFragment.modelOf(this.fragment).serviceTypeUpdated.setValue(true);
-        ZenlaVexViewModel zenlaVexViewModel = ZenlaVexFragment.modelOf(this.fragment);
+        ((ZenlaVexViewModel) this.fragment.getViewModel()).commonInfo.setServiceBillType("0");
+        ((ZenlaVexViewModel) this.fragment.getViewModel()).getServiceBillTypeUpdated().setValue(true);
+        ((ZenlaVexViewModel) this.fragment.getViewModel()).commonInfo.setParentServiceTypeId(serviceTypeBean.getId());
+        ((ZenlaVexViewModel) this.fragment.getViewModel()).commonInfo.setParentServiceTypeName(serviceTypeBean.getName());
+        ((ZenlaVexViewModel) this.fragment.getViewModel()).getBasicInfoUpdated().setValue(true);
+        ((ZenlaVexViewModel) this.fragment.getViewModel()).commonInfo.setServiceTypeId(null);
+        ((ZenlaVexViewModel) this.fragment.getViewModel()).commonInfo.setServiceTypeName(null);
+        ((ZenlaVexViewModel) this.fragment.getViewModel()).getServiceTypeUpdated().setValue(true);
+        ZenlaVexViewModel zenlaVexViewModel = ((ZenlaVexViewModel) this.fragment.getViewModel());
         // Each fee list is pruned with its own action object.
         CollectionsKt.removeAll(zenlaVexViewModel.commonInfo.getUserFeeList(), AddCostAcceptAction.INSTANCE);
         CollectionsKt.removeAll(zenlaVexViewModel.commonInfo.getApplyFeeList(), AddCostPassThroughAction.INSTANCE);

@@ -45,7 +45,7 @@ public final class UserFeeResultCallback implements BaseActivity.ActivityResultC
                         // Size is read again for every picked cost, so an entry appended for an
                         // earlier pick in the same result is found by a later one. Picking A twice
                         // into an empty list appends A once and then raises its quantity by one.
-                        int size = FinishOrderCostFragment.viewModelOf(fragment).commonInfo.getUserFeeList().size();
+                        int size = FinishOrderCostFragment.Companion.getViewModel(fragment).commonInfo.getUserFeeList().size();
                         if (size > 0) {
                             int i3 = 0;
                             do {

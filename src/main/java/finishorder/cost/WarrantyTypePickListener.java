@@ -1,5 +1,6 @@
 package finishorder.cost;
 
+import com.ralsadex.sfdj.ui.zenlavex.vm.ZenlaVexViewModel;
 import com.ralsadex.base.common.bean.DefaultSingle;
 import com.ralsadex.common.dialog.SinglePopView;
 import com.bumptech.glide.manager.b_2;
@@ -23,9 +24,9 @@ public final class WarrantyTypePickListener implements SinglePopView.OnOptionSel
         // Fields are written before companyFeeUpdated fires, because setValue notifies active
         // observers at once and they read commonInfo. Picking any warranty type marks the order as
         // fixed.
-        ZenlaVexFragment.modelOf(this.fragment).commonInfo.setFixed(true);
-        ZenlaVexFragment.modelOf(this.fragment).commonInfo.setWarrantyType(defaultSingle.getId());
-        ZenlaVexFragment.modelOf(this.fragment).companyFeeUpdated.setValue(true);
+        ((ZenlaVexViewModel) this.fragment.getViewModel()).commonInfo.setFixed(true);
+        ((ZenlaVexViewModel) this.fragment.getViewModel()).commonInfo.setWarrantyType(defaultSingle.getId());
+        ((ZenlaVexViewModel) this.fragment.getViewModel()).getCompanyFeeUpdated().setValue(true);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class AdapterChildClickListener implements OnItemChildClickListener
     public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         switch (type) {
             case 0 ->
-                FinishOrderInfoActivity.onVideoItemClick(
+                FinishOrderInfoActivity.Companion.onVideoItemClick(
                     container,
                     adapter, view, position);
             default ->

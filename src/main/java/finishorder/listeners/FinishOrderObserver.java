@@ -24,11 +24,10 @@ public final class FinishOrderObserver implements Observer {
     public final void onChanged(Object value) {
         switch (type) {
             case 0 ->
-                FinishOrderInfoActivity.onFinishDataLoaded(
-                    activity,
+                activity.bindFinishData(
                     (FinishOrderDataBean) value);
             default ->
-                FinishOrderInfoActivity.onOperationListChanged(
+                activity.startObserveOperations(
                     activity,
                     (List) value);
         }

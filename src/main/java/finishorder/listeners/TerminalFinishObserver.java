@@ -26,12 +26,10 @@ public final class TerminalFinishObserver implements Observer {
             // Only type 0 goes to the detail handler. Every other value, including negative ones,
             // goes to the operation handler.
             case 0 ->
-                CTerminalFinishOrderInfoActivity.onDetailChanged(
-                    activity,
+                activity.observeDetail(
                     (List) value);
             default ->
-                CTerminalFinishOrderInfoActivity.onOperationChanged(
-                    activity,
+                activity.observeOperation(
                     (List) value);
         }
     }

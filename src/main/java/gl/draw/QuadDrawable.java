@@ -4,7 +4,7 @@ import android.opengl.GLES20;
 
 import java.nio.FloatBuffer;
 
-import graphics.DrawableUtils;
+import r.DrawableUtils;
 
 import app.egl.GlUtil;
 

@@ -22,7 +22,7 @@ import com.ralsadex.sfdj.ui.jalbeVik.vm.JalbeVikFinishOrderViewModel;
 
 import permission.PermissionRequest;
 
-import rationale.RationaleFactory;
+import app.callback2.PermissionDialogs;
 
 /**
  * One class implements four listener interfaces. Only onUpload reads type; the other callbacks
@@ -144,10 +144,10 @@ public final class FinishPageCallbacks implements FloatOnKeyboardLayout.PopupLis
                 b_2.g(mContext, "mContext");
                 PermissionRequest request = new PermissionRequest(mContext);
                 // camera, storage and audio are needed to record the video
-                request.rationale = RationaleFactory.create(request,
+                request.setRationale(PermissionDialogs.create(request,
                         com.hjq.permissions.d_2.b(new String[]{"android.permission.CAMERA",
                         "android.permission.MANAGE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO"}),
-                        "获取您的相机、录音、存储权限用于录制视频");
+                        "获取您的相机、录音、存储权限用于录制视频"));
                 // videoPickCallback is handed to the permission callback rather than run directly.
                 request.request(new PhonePermissionCallback(videoPickCallback, mContext));
         }

@@ -116,22 +116,22 @@ public final class InspectionObserver implements Observer {
                     value = "";
                 }
 
-                adapter.caseNo = value;
+                adapter.setCaseNo(value);
                 adapter = fragment.getAddInfoAdapter();
                 value = ((JalbeVikFinishOrderViewModel) fragment.getViewModel()).finishData.getCaseNo();
                 if (value == null) {
                     value = "";
                 }
 
-                adapter.caseNo = value;
+                adapter.setCaseNo(value);
                 adapter = fragment.getInspectAdapter();
                 value = ((JalbeVikFinishOrderViewModel) fragment.getViewModel()).finishData.getWatermark();
                 b_2.g(value, "<set-?>");
-                adapter.watermark = value;
+                adapter.setWatermark(value);
                 adapter = fragment.getAddInfoAdapter();
                 value = ((JalbeVikFinishOrderViewModel) fragment.getViewModel()).finishData.getWatermark();
                 b_2.g(value, "<set-?>");
-                adapter.watermark = value;
+                adapter.setWatermark(value);
                 // caseNo and watermark are set before the lists are handed over, so any binding
                 // started by the new lists can read them.
                 fragment.getInspectAdapter().setList(finishData.getInspectBaseList());

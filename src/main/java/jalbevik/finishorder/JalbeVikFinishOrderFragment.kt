@@ -30,6 +30,8 @@ class JalbeVikFinishOrderFragment :
     @get:JvmName("addInfoAdapterLazy")
     private val addInfoAdapter by lazy { InspectionListAdapter(this) }
     var pendingScrollY = 0
+    /** The photo row whose upload the camera dialog was opened for (set by FinishPageCallbacks). */
+    @JvmField var pendingPosition = 0
 
     /**
      * The store is the activity's, so this fragment shares its ViewModel with the activity and any

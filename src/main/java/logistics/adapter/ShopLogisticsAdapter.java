@@ -121,7 +121,7 @@ public final class ShopLogisticsAdapter extends BaseQuickAdapter {
             shopLogisticsBean.getReturnLogisticsPicList().add(tmp);
         }
         picUploadAdapter.setNewInstance(shopLogisticsBean.getReturnLogisticsPicList());
-        picUploadAdapter.onItemClickCallback = new ActionDispatcher(picUploadAdapter, this, holder, recyclerView);
+        picUploadAdapter.setOnItemChildClickListener(new ActionDispatcher(picUploadAdapter, this, holder, recyclerView));
         recyclerView.setAdapter((RecyclerView.Adapter<?>)picUploadAdapter);
         // Only the first row shows view 2131299552. View 2131297779 is hidden on every row.
         if (holder.getLayoutPosition() == 0) {

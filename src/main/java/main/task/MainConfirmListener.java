@@ -22,17 +22,17 @@ public final class MainConfirmListener implements OnConfirmListener {
     public final void onConfirm() {
         switch (this.kind) {
             case 0:
-                MainActivity.invokeCheckPushSwitchStatus(this.activity);
+                this.activity.checkPushSwitchStatus();
                 return;
             case 1:
                 MainActivity this$0 = this.activity;
                 b_2.g(this$0, "this$0");
-                MainActivity.access$getViewModel(this$0).confirmPrompt();
+                this$0.getViewModel().getYeePayStatus();
                 return;
             default:
                 MainActivity this$02 = this.activity;
                 b_2.g(this$02, "this$0");
-                MainActivity.access$getViewModel(this$02).confirmNotice();
+                this$02.getViewModel().fetchCcbStatus();
                 return;
         }
     }

@@ -28,16 +28,16 @@ public final class MainObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
-                MainActivity.forwardIntegerObserver(this.activity, (Integer) obj);
+                this.activity.onIndexChange((Integer) obj);
                 return;
             case 1:
-                MainActivity.forwardNewVersionObserver(this.activity, (NewVersionBean) obj);
+                this.activity.onNewVersion((NewVersionBean) obj);
                 return;
             case 2:
-                MainActivity.forwardUserInfoObserver(this.activity, (UserInfo) obj);
+                this.activity.checkAccountState((UserInfo) obj);
                 return;
             case 3:
-                MainActivity.forwardOfflineListObserver(this.activity, (List) obj);
+                this.activity.onOfflineItems((List) obj);
                 return;
             default:
                 MainActivity this$0 = this.activity;
@@ -49,11 +49,11 @@ public final class MainObserver implements Observer {
                 long longValue = lastCheck == null ? 0L : lastCheck.longValue();
                 // Stored and compared in seconds, so UPDATE_TIME_GAP is in seconds too.
                 long currentTimeMillis = System.currentTimeMillis() / 1000;
-                if (currentTimeMillis - longValue >= this$0.UPDATE_TIME_GAP) {
+                if (currentTimeMillis - longValue >= this$0.getUPDATE_TIME_GAP()) {
                     // The time is saved before the check runs, so a failed check still waits a
                     // full gap.
                     LocalStorage.putLong("timeGap", currentTimeMillis);
-                    MainActivity.access$getViewModel(this$0).checkNewVersion();
+                    this$0.getViewModel().checkNewVersion();
                     return;
                 }
                 return;

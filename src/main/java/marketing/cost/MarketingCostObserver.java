@@ -26,19 +26,19 @@ public final class MarketingCostObserver implements Observer {
         // finish parts stock popup, and any other value opens the parts stock popup.
         switch (this.kind) {
             default: {
-                AddMarketingCostActivity.showPartsStockPopup$lambda$3(this.activity, (List)object);
+                this.activity.showPartsStockPopup((List)object);
                 return;
             }
             case 2: {
-                AddMarketingCostActivity.showFinishPartsStockPopup$lambda$2(this.activity, (List)object);
+                this.activity.showFinishPartsStockPopup((List)object);
                 return;
             }
             case 1: {
-                AddMarketingCostActivity.modifyMarketingCost$lambda$19(this.activity, (Boolean)object);
+                this.activity.getAdapter().notifyDataSetChanged();
                 return;
             }
             case 0: 
         }
-        AddMarketingCostActivity.addMarketingCost$lambda$18(this.activity, (SplitCostBean)object);
+        this.activity.finishWithSplitCost((SplitCostBean)object);
     }
 }

@@ -28,36 +28,36 @@ public final class AlterationObserver implements Observer {
         int i = this.type;
         switch (i) {
             case 0:
-                AlterationActivity.onPreUiReady(this.activity, (Boolean) obj);
+                this.activity.onPreUiReady((Boolean) obj);
                 return;
             // Types 1 to 7 each take a String and call a different picture handler.
             case 1:
-                AlterationActivity.showProvePic(this.activity, (String) obj);
+                this.activity.showProvePic((String) obj);
                 return;
             case 2:
-                AlterationActivity.showBusinessPic(this.activity, (String) obj);
+                this.activity.showBusinessPic((String) obj);
                 return;
             case 3:
-                AlterationActivity.showBankPic(this.activity, (String) obj);
+                this.activity.showBankPic((String) obj);
                 return;
             case 4:
-                AlterationActivity.showIdFrontPic(this.activity, (String) obj);
+                this.activity.showIdFrontPic((String) obj);
                 return;
             case 5:
-                AlterationActivity.showIdBackPic(this.activity, (String) obj);
+                this.activity.showIdBackPic((String) obj);
                 return;
             case 6:
-                AlterationActivity.showPaymentPic(this.activity, (String) obj);
+                this.activity.showPaymentPic((String) obj);
                 return;
             case 7:
-                AlterationActivity.showLegalHandPic(this.activity, (String) obj);
+                this.activity.showLegalHandPic((String) obj);
                 return;
             case 8:
-                AlterationActivity.onSubmitSuccess(this.activity, (Boolean) obj);
+                this.activity.onSubmitSuccess((Boolean) obj);
                 return;
             // Any type other than 0 to 8 lands here and must carry a SiteEditProcessBean.
             default:
-                AlterationActivity.onProcessInfoLoaded(this.activity, (SiteEditProcessBean) obj);
+                this.activity.onProcessInfoLoaded((SiteEditProcessBean) obj);
                 return;
         }
     }

@@ -22,11 +22,13 @@ public final class BankPickerListener implements OnRefreshLoadMoreListener, OnLo
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        ChooseBankActivity.loadMoreBanks(this.activity, refreshLayout);
+        this.activity.getNextData();
+        refreshLayout.finishLoadMore(true);
     }
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        ChooseBankActivity.refreshBanks(this.activity, refreshLayout);
+        this.activity.getData(this.activity.getViewModel().getKeyword());
+        refreshLayout.finishRefresh();
     }
 }

@@ -7,12 +7,12 @@ import com.ralsadex.uss.mine.ui.info.EditUserInfoActivity;
 
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Forwards refresh events and item-child clicks to EditUserInfoActivity.
  */
-public final class EditUserInfoClickListener implements OnRefreshLoadMoreListener, OnItemChildClickListener {
+public final class EditUserInfoClickListener implements OnRefreshListener, OnItemChildClickListener {
 
     public final EditUserInfoActivity activity;
 
@@ -28,11 +28,11 @@ public final class EditUserInfoClickListener implements OnRefreshLoadMoreListene
      */
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        EditUserInfoActivity.onRefresh(this.activity, refreshLayout);
+        this.activity.refreshClick();
     }
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        EditUserInfoActivity.onCertificationItemClick(this.activity, adapter, view, position);
+        this.activity.onCertificationItemClick(adapter, view, position);
     }
 }

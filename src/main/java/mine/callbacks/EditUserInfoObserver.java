@@ -24,20 +24,30 @@ public final class EditUserInfoObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.type) {
             case 0:
-                EditUserInfoActivity.onCertificationMapUpdated(this.activity, (Map) obj);
+                this.activity.setCertificationUI((Map) obj);
                 return;
             case 1:
-                EditUserInfoActivity.onCertificationUrlChanged(this.activity, (String) obj);
+                this.activity.getViewModel().uploadPicUrl((String) obj);
                 return;
             case 2:
-                EditUserInfoActivity.clearCameraCache(this.activity, (Boolean) obj);
+                // Deletes only plain files at the top of the cache directory; subfolders and their contents stay.
+                java.io.File[] files = new java.io.File(storage.CacheDirs.getCacheDirPath(this.activity)).listFiles();
+                if (files != null) {
+                    for (java.io.File file : files) {
+                        if (file.isFile()) {
+                            file.delete();
+                        }
+                    }
+                }
                 return;
             case 3:
-                EditUserInfoActivity.onCertificationDetail(this.activity, (EditCertificationDetailBean) obj);
+                this.activity.initQualifyInfoUI((EditCertificationDetailBean) obj);
                 return;
             // Any type other than 0 to 3 lands here, and the payload is cast to Boolean.
             default:
-                EditUserInfoActivity.onSubmitSuccess(this.activity, (Boolean) obj);
+                app.view.ViewExt.showToast(this.activity.getString(com.ralsadex.uss.mine.R.string.common_success));
+                this.activity.setResult(android.app.Activity.RESULT_OK);
+                this.activity.finish();
                 return;
         }
     }

@@ -83,45 +83,15 @@ public final class ObserverDispatcher implements Observer<Object> {
      */
     public final Object target;
 
-
     /**
-     * Each constructor pairs one screen class with one kind number from 0 to 25. To add a screen,
-     * give it an unused number and a matching case in onChanged. Otherwise its value falls into
-     * the default branch and fails there with a ClassCastException.
+     * Each constructor pairs one screen class with one kind number from 0 to 25 (the kinds no screen constructs
+     * stand in UnusedObserverDispatcher). To add a screen, give it an unused number and a matching case in
+     * onChanged.
      */
-    public ObserverDispatcher(EngineerListActivity engineerListActivity) {
-        this.kind = 0;
-        this.target = engineerListActivity;
-    }
-
-    public ObserverDispatcher(EngineerSkillActivity engineerSkillActivity) {
-        this.kind = 1;
-        this.target = engineerSkillActivity;
-    }
-
-    public ObserverDispatcher(BadgeActivity badgeActivity) {
-        this.kind = 2;
-        this.target = badgeActivity;
-    }
-
-    public ObserverDispatcher(AddDalreRioActivity addDalreRioActivity) {
-        this.kind = 3;
-        this.target = addDalreRioActivity;
-    }
 
     public ObserverDispatcher(BackgroundRepairOrderFragment backgroundRepairOrderFragment) {
         this.kind = 4;
         this.target = backgroundRepairOrderFragment;
-    }
-
-    public ObserverDispatcher(ChooseBankActivity chooseBankActivity) {
-        this.kind = 5;
-        this.target = chooseBankActivity;
-    }
-
-    public ObserverDispatcher(EngInfoActivity engInfoActivity) {
-        this.kind = 6;
-        this.target = engInfoActivity;
     }
 
     public ObserverDispatcher(ServInfoActivity servInfoActivity) {
@@ -139,84 +109,14 @@ public final class ObserverDispatcher implements Observer<Object> {
         this.target = addressSelectPopup;
     }
 
-    public ObserverDispatcher(ChooseLogisticsActivity chooseLogisticsActivity) {
-        this.kind = 10;
-        this.target = chooseLogisticsActivity;
-    }
-
-    public ObserverDispatcher(ChooseSiteActivity chooseSiteActivity) {
-        this.kind = 11;
-        this.target = chooseSiteActivity;
-    }
-
-    public ObserverDispatcher(PartsBillListActivity partsBillListActivity) {
-        this.kind = 12;
-        this.target = partsBillListActivity;
-    }
-
-    public ObserverDispatcher(PartsQuotaActivity partsQuotaActivity) {
-        this.kind = 13;
-        this.target = partsQuotaActivity;
-    }
-
-    public ObserverDispatcher(PrideRaActivity prideRaActivity) {
-        this.kind = 14;
-        this.target = prideRaActivity;
-    }
-
     public ObserverDispatcher(RepairDetailFragment repairDetailFragment) {
         this.kind = 15;
         this.target = repairDetailFragment;
     }
 
-    public ObserverDispatcher(RepairManagerFragment repairManagerFragment) {
-        this.kind = 16;
-        this.target = repairManagerFragment;
-    }
-
-    public ObserverDispatcher(ReturnManagerActivity returnManagerActivity) {
-        this.kind = 17;
-        this.target = returnManagerActivity;
-    }
-
-    public ObserverDispatcher(GuaranteeSearchActivity guaranteeSearchActivity) {
-        this.kind = 18;
-        this.target = guaranteeSearchActivity;
-    }
-
-    public ObserverDispatcher(MalfunctionActivity malfunctionActivity) {
-        this.kind = 19;
-        this.target = malfunctionActivity;
-    }
-
-    public ObserverDispatcher(MalfunctionInfoActivity malfunctionInfoActivity) {
-        this.kind = 20;
-        this.target = malfunctionInfoActivity;
-    }
-
-    public ObserverDispatcher(TrackSearchActivity trackSearchActivity) {
-        this.kind = 21;
-        this.target = trackSearchActivity;
-    }
-
-    public ObserverDispatcher(VacationHistoryActivity vacationHistoryActivity) {
-        this.kind = 22;
-        this.target = vacationHistoryActivity;
-    }
-
-    public ObserverDispatcher(NoticeSearchActivity noticeSearchActivity) {
-        this.kind = 23;
-        this.target = noticeSearchActivity;
-    }
-
     public ObserverDispatcher(LearnMainFragment learnMainFragment) {
         this.kind = 24;
         this.target = learnMainFragment;
-    }
-
-    public ObserverDispatcher(PolicyManagerActivity policyManagerActivity) {
-        this.kind = 25;
-        this.target = policyManagerActivity;
     }
 
     /**
@@ -230,33 +130,6 @@ public final class ObserverDispatcher implements Observer<Object> {
 
             // Most branches only cast and forward to a static handler on the screen. A null value
             // passes the cast unchanged, so the handler decides what happens on null.
-            case 0: {
-                @SuppressWarnings("unchecked")
-                BasePageList __arg = (BasePageList)arg;
-                EngineerListActivity.onPageLoaded((EngineerListActivity)this.target, __arg);
-                break;
-            }
-
-            case 1: {
-                @SuppressWarnings("unchecked")
-                List __arg = (List)arg;
-                EngineerSkillActivity.onSkillsLoaded((EngineerSkillActivity)this.target, __arg);
-                break;
-            }
-
-            case 2: {
-                @SuppressWarnings("unchecked")
-                ArrayList __arg = (ArrayList)arg;
-                BadgeActivity.observeBadgeList((BadgeActivity)this.target, __arg);
-                break;
-            }
-
-            case 3: {
-                @SuppressWarnings("unchecked")
-                BasePageList __arg = (BasePageList)arg;
-                AddDalreRioActivity.onPageLoaded((AddDalreRioActivity)this.target, __arg);
-                break;
-            }
 
             case 4: {
                 @SuppressWarnings("unchecked")
@@ -298,24 +171,10 @@ public final class ObserverDispatcher implements Observer<Object> {
                 break;
             }
 
-            case 5: {
-                @SuppressWarnings("unchecked")
-                BasePageList __arg = (BasePageList)arg;
-                ChooseBankActivity.onBankListLoaded((ChooseBankActivity)this.target, __arg);
-                break;
-            }
-
-            case 6: {
-                @SuppressWarnings("unchecked")
-                EngInfoDataBean __arg = (EngInfoDataBean)arg;
-                EngInfoActivity.refreshEngInfoUi((EngInfoActivity)this.target, __arg);
-                break;
-            }
-
             case 7: {
                 @SuppressWarnings("unchecked")
                 ServInfoDataBean __arg = (ServInfoDataBean)arg;
-                ServInfoActivity.bindSiteInfo((ServInfoActivity)this.target, __arg);
+                ServInfoActivity.Companion.bindSiteInfo((ServInfoActivity)this.target, __arg);
                 break;
             }
 
@@ -352,41 +211,6 @@ public final class ObserverDispatcher implements Observer<Object> {
                 AddressSelectPopup thiz = (AddressSelectPopup)this.target;
                 ((OpenAccountPopAddressSelectBinding)thiz.getBinding()).rvlAdrPopViewTitle.scrollTo(0, 0);
                 thiz.getAddressAdapter().setList((List) __arg);
-                break;
-            }
-
-            case 10: {
-                @SuppressWarnings("unchecked")
-                BasePageList __arg = (BasePageList)arg;
-                ChooseLogisticsActivity.loadPageResult((ChooseLogisticsActivity)this.target, __arg);
-                break;
-            }
-
-            case 11: {
-                @SuppressWarnings("unchecked")
-                BasePageList __arg = (BasePageList)arg;
-                ChooseSiteActivity.onPageLoaded((ChooseSiteActivity)this.target, __arg);
-                break;
-            }
-
-            case 12: {
-                @SuppressWarnings("unchecked")
-                BasePageList __arg = (BasePageList)arg;
-                PartsBillListActivity.onListLoaded((PartsBillListActivity)this.target, __arg);
-                break;
-            }
-
-            case 13: {
-                @SuppressWarnings("unchecked")
-                BasePageList __arg = (BasePageList)arg;
-                PartsQuotaActivity.onListLoaded((PartsQuotaActivity)this.target, __arg);
-                break;
-            }
-
-            case 14: {
-                @SuppressWarnings("unchecked")
-                BasePageList __arg = (BasePageList)arg;
-                PrideRaActivity.handlePageList((PrideRaActivity)this.target, __arg);
                 break;
             }
 
@@ -539,69 +363,9 @@ public final class ObserverDispatcher implements Observer<Object> {
                 break;
             }
 
-            case 16: {
-                @SuppressWarnings("unchecked")
-                Boolean __arg = (Boolean)arg;
-                int _kDefaultCode = RepairManagerFragment.DEFAULT_CODE;
-                RepairManagerFragment thiz = (RepairManagerFragment)this.target;
-                // The Boolean is unboxed, so a null value throws NullPointerException. True
-                // reloads the page through loadPage. False shows an error toast and leaves the
-                // list as it is.
-                if (__arg) {
-                    thiz.loadPage();
-                } else {
-                    ToastUtils2.INSTANCE.showError("签收失败");
-                }
-                break;
-            }
-
-            case 17: {
-                @SuppressWarnings("unchecked")
-                BasePageList __arg = (BasePageList)arg;
-                ReturnManagerActivity.onPageListChanged((ReturnManagerActivity)this.target, __arg);
-                break;
-            }
-
-            case 18: {
-                @SuppressWarnings("unchecked")
-                GuaranteeSearchBean __arg = (GuaranteeSearchBean)arg;
-                GuaranteeSearchActivity.bindSearchResult((GuaranteeSearchActivity)this.target, __arg);
-                break;
-            }
-
-            case 19: {
-                BasePageList __arg = (BasePageList)arg;
-                MalfunctionActivity.onPageLoaded((MalfunctionActivity)this.target, __arg);
-                break;
-            }
-
-            case 20: {
-                MalfunctionInfoBean __arg = (MalfunctionInfoBean)arg;
-                MalfunctionInfoActivity.onInfoLoaded((MalfunctionInfoActivity)this.target, __arg);
-                break;
-            }
-
-            case 21: {
-                TrackInfoBean __arg = (TrackInfoBean)arg;
-                TrackSearchActivity.onTrackInfoLoaded((TrackSearchActivity)this.target, __arg);
-                break;
-            }
-
-            case 22: {
-                BasePageList __arg = (BasePageList)arg;
-                VacationHistoryActivity.onPageLoaded((VacationHistoryActivity)this.target, __arg);
-                break;
-            }
-
-            case 23: {
-                BasePageList __arg = (BasePageList)arg;
-                NoticeSearchActivity.onPageLoaded((NoticeSearchActivity)this.target, __arg);
-                break;
-            }
-
             case 24: {
                 EngineerTrainBean __arg = (EngineerTrainBean)arg;
-                int _kDefaultCode = LearnMainFragment.DEFAULT_CODE;
+                int _kDefaultCode = LearnMainFragment.DEFAULT_VALUE;
                 LearnMainFragment thiz = (LearnMainFragment)this.target;
                 ((FragmentLearnMainBinding)thiz.getBinding()).smartRefreshLayout.finishRefresh();
                 // Show the empty-state image instead of the list when there is no data
@@ -613,7 +377,7 @@ public final class ObserverDispatcher implements Observer<Object> {
                 ViewExt.setVisible(ivWaitEmptyState, notPassEmpty);
                 RecyclerView rvWaitList = ((FragmentLearnMainBinding)thiz.getBinding()).rvWaitList;
                 ViewExt.setVisible(rvWaitList, !notPassEmpty);
-                BaseQuickAdapter waitAdapter = thiz.getWaitAdapter();
+                BaseQuickAdapter waitAdapter = thiz.getWaitListAdapter();
                 List<TrainDetailBean> notPassItems = __arg.getNotPassList();
                 // A null list is replaced by a new empty ArrayList before it reaches the adapter,
                 // so the adapter never gets null here.
@@ -624,22 +388,15 @@ public final class ObserverDispatcher implements Observer<Object> {
                 ViewExt.setVisible(ivAlreadyEmptyState, passEmpty);
                 RecyclerView rvAlreadyList = ((FragmentLearnMainBinding)thiz.getBinding()).rvAlreadyList;
                 ViewExt.setVisible(rvAlreadyList, !passEmpty);
-                // The pass adapter is taken from passAdapterDelegate and cast to
+                // The pass adapter is taken from getAlreadyListAdapter and cast to
                 // LessonMoreAdapter, so the delegate must hold that type. The wait adapter comes
-                // from getWaitAdapter instead.
-                BaseQuickAdapter passAdapter = (LessonMoreAdapter)thiz.passAdapterDelegate.getValue();
+                // from getWaitListAdapter instead.
+                BaseQuickAdapter passAdapter = (LessonMoreAdapter)thiz.getAlreadyListAdapter();
                 List<TrainDetailBean> passItems = __arg.getPassList();
                 passAdapter.setList(passItems == null ? new ArrayList<>() : passItems);
                 break;
             }
 
-            // Handles kind 25, PolicyManagerActivity with a Notice. It also catches every kind
-            // without its own case, so an unmatched kind fails here on one of the two casts.
-            default: {
-                Notice __arg = (Notice)arg;
-                PolicyManagerActivity.onNoticeLoaded((PolicyManagerActivity)this.target, __arg);
-                break;
-            }
         }
     }
 }

@@ -30,7 +30,7 @@ public final class CostObserver implements Observer {
                 // Upload type 6 is the same value PhotoPickCallback passes to upLoadImage, so
                 // paths from other upload types are ignored here.
                 if (((OblatixFinishOrderViewModel) fragment.getViewModel()).imageType == 6) {
-                    BaseQuickAdapter picAdapter = fragment.picAdapter;
+                    BaseQuickAdapter picAdapter = fragment.getPhotoAdapter();
                     picAdapter.addData(path);
                 }
                 return;
@@ -41,10 +41,10 @@ public final class CostObserver implements Observer {
                 if (((OblatixFinishOrderViewModel) fragment.getViewModel()).finishData.getSpecailFeePicList().isEmpty()) {
                     ((OblatixFinishOrderViewModel) fragment.getViewModel()).finishData.getSpecailFeePicList().add("");
                 }
-                fragment.userFeeAdapter.setList(((OblatixFinishOrderViewModel) fragment.getViewModel()).finishData.getUserFeeList());
-                fragment.refreshUserFee(true);
-                fragment.applyFeeAdapter.setList(((OblatixFinishOrderViewModel) fragment.getViewModel()).finishData.getApplyFeeList());
-                fragment.refreshApplyFee();
+                fragment.getUserCostAdapter().setList(((OblatixFinishOrderViewModel) fragment.getViewModel()).finishData.getUserFeeList());
+                fragment.updateUserTotal(true);
+                fragment.getCompanyCostAdapter().setList(((OblatixFinishOrderViewModel) fragment.getViewModel()).finishData.getApplyFeeList());
+                fragment.updateCompanyTotal();
                 String userFeeRemark = ((OblatixFinishOrderViewModel) fragment.getViewModel()).finishData.getUserFeeRemark();
                 // Null remarks and a null paid amount leave the fields with whatever text they
                 // already show.
@@ -66,16 +66,16 @@ public final class CostObserver implements Observer {
                             .setText(c_2.z(doubleValue));
                 }
                 // The picture list is set last, after the empty entry may have been added above.
-                fragment.picAdapter.setList(((OblatixFinishOrderViewModel) fragment.getViewModel()).finishData.getSpecailFeePicList());
+                fragment.getPhotoAdapter().setList(((OblatixFinishOrderViewModel) fragment.getViewModel()).finishData.getSpecailFeePicList());
                 return;
             }
             default: {
                 ((OblatixFinishOrderViewModel) fragment.getViewModel()).finishData.getUserFeeList().clear();
                 ((OblatixFinishOrderViewModel) fragment.getViewModel()).finishData.getApplyFeeList().clear();
-                fragment.userFeeAdapter.notifyDataSetChanged();
-                fragment.refreshUserFee(false);
-                fragment.applyFeeAdapter.notifyDataSetChanged();
-                fragment.refreshApplyFee();
+                fragment.getUserCostAdapter().notifyDataSetChanged();
+                fragment.updateUserTotal(false);
+                fragment.getCompanyCostAdapter().notifyDataSetChanged();
+                fragment.updateCompanyTotal();
                 return;
             }
         }

@@ -441,7 +441,7 @@ public final class FinishOrderChangeObserver implements Observer<Object> {
                     // A null or empty list shows the example pop instead of a preview. Its tag
                     // "DictionaryPopView" is used with showNow on the activity's fragment manager.
                     if (list == null || list.isEmpty()) {
-                        new ExampleImagePopView(null, null, null, "\u8424\u77f3-\u8d2d\u4e70\u51ed\u8bc1\u7167\u7247", false, 23)
+                        new ExampleImagePopView(null, null, null, "\u8424\u77f3-\u8d2d\u4e70\u51ed\u8bc1\u7167\u7247", false)
                                 .showNow(fragment.requireActivity().getSupportFragmentManager(), "DictionaryPopView");
                     } else {
                         Context context = fragment.requireContext();

@@ -17,6 +17,6 @@ public final class PhotoPickCallback implements PhotoAndCameraPop.PhotoSelectLis
     @Override
     public void onPathSelected(String filePath) {
         Intrinsics.checkNotNullParameter(filePath, "filePath");
-        OblatixFinishOrderCostFragment.requireVm(fragment).upLoadImage(filePath, 6);
+        fragment.getViewModel().upLoadImage(filePath, 6);
     }
 }

@@ -141,7 +141,7 @@ public final class FeedbackImageClickListener implements View.OnClickListener {
                     str2 = "";
                 }
                 cameraPickerDialog.setCaseId(str2);
-                cameraPickerDialog.resultCallback = new UploadFileCallback(imageUploadAdapter, fileDto);
+                cameraPickerDialog.setResultCallback(new UploadFileCallback(imageUploadAdapter, fileDto));
                 // The same fragment tag is used by both picker branches, and both show the picker
                 // on the adapter fragment's parent fragment manager.
                 cameraPickerDialog.show(imageUploadAdapter.fragment.getParentFragmentManager(), "CameraAndOffLineFragment");
@@ -205,7 +205,7 @@ public final class FeedbackImageClickListener implements View.OnClickListener {
                 // unlike the defaultUrl branch above.
                 CameraPickerDialog cameraPickerDialog2 = new CameraPickerDialog();
                 cameraPickerDialog2.setCaseId(picUploadAdapter.emptyText);
-                cameraPickerDialog2.resultCallback = new UploadPicCallback(picUploadAdapter, picUploadFixItem);
+                cameraPickerDialog2.setResultCallback(new UploadPicCallback(picUploadAdapter, picUploadFixItem));
                 cameraPickerDialog2.show(picUploadAdapter.fragment.getParentFragmentManager(), "CameraAndOffLineFragment");
                 return;
             // Handles type 2, the only value the constructors set besides 0 and 1.

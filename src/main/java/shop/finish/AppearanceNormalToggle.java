@@ -21,7 +21,7 @@ public final class AppearanceNormalToggle implements TclInfoLineIfLayout.OnCheck
 
     @Override
     public void onCheck(boolean z) {
-        FinishOrderFragment.viewModelOf(owner).submitBean.setAppearanceIsNormal(z);
+        FinishOrderFragment.Companion.viewModelOf(owner).shopFinishData.setAppearanceIsNormal(z);
         UploadImageLayout uploadImageLayout = authInfoBinding.ullAppearancePicList;
         b_2.f(uploadImageLayout, "ullAppearancePicList");
         // The picture list is visible only while the switch is on. The bean flag and the

@@ -20,7 +20,7 @@ public final class AttachLockToggle implements TclInfoLineIfLayout.OnCheckChange
 
     @Override
     public void onCheck(boolean z) {
-        FinishOrderFragment.viewModelOf(owner).submitBean.setAttachIsLock(z);
+        FinishOrderFragment.Companion.viewModelOf(owner).shopFinishData.setAttachIsLock(z);
         RightEditTextLayout rightEditTextLayout = authInfoBinding.edtAttachLockRemark;
         b_2.f(rightEditTextLayout, "edtAttachLockRemark");
         // The remark field is visible only while the switch is on. The bean flag and the

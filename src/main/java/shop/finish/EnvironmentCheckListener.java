@@ -20,7 +20,7 @@ public final class EnvironmentCheckListener implements TclInfoLineIfLayout.OnChe
 
     @Override
     public void onCheck(boolean visible) {
-        FinishOrderFragment.viewModelOf(this.owner).shopFinishData.setEnvironmentIsNormal(visible);
+        FinishOrderFragment.Companion.viewModelOf(this.owner).shopFinishData.setEnvironmentIsNormal(visible);
         UploadImageLayout uploadImageLayout = this.binding.ullEnvironmentPicList;
         com.bumptech.glide.manager.b_2.f(uploadImageLayout, "ullEnvironmentPicList");
         ViewExt.setVisible(uploadImageLayout, visible);

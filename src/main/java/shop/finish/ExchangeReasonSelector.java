@@ -2,6 +2,7 @@ package shop.finish;
 
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.base.weiget.LeftRightLayout;
+import com.ralsadex.sfdj.databinding.FragmentNewShopOrderFinishBinding;
 import com.ralsadex.common.bean.DictionaryBean;
 import com.ralsadex.common.dialog.SinglePopView;
 
@@ -24,14 +25,14 @@ public final class ExchangeReasonSelector implements SinglePopView.OnOptionSelec
     public void onSelected(Object obj) {
         DictionaryBean dictionaryBean = (DictionaryBean) obj;
         b_2.g(dictionaryBean, "data");
-        LeftRightLayout leftRightLayout = FinishOrderFragment.bindingOf(owner).thBusinessLayout.lrlReturnReason;
+        LeftRightLayout leftRightLayout = ((FragmentNewShopOrderFinishBinding) owner.getBinding()).thBusinessLayout.lrlReturnReason;
         String name = dictionaryBean.getName();
         // A null name is shown as empty text. The bean still receives the whole dictionary entry.
         if (name == null) {
             name = "";
         }
         leftRightLayout.setRightText(name);
-        FinishOrderFragment.viewModelOf(owner).submitBean.setExchangeReason(dictionaryBean);
+        FinishOrderFragment.Companion.viewModelOf(owner).shopFinishData.setExchangeReason(dictionaryBean);
         // Runs after the bean is updated, so the check sees the new reason.
         owner.updateTestEnabled();
     }

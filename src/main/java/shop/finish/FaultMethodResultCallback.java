@@ -32,7 +32,7 @@ public final class FaultMethodResultCallback implements BaseActivity.ActivityRes
                 // The extra must be a FaultMethodItemBean, or this cast throws ClassCastException.
                 FaultMethodItemBean bean = (FaultMethodItemBean) serializable;
                 // The bean is stored in the view model first, then its name is shown.
-                FinishOrderFragment.viewModelOf(finishOrderFragment).shopFinishData.setFaultMethod(bean);
+                FinishOrderFragment.Companion.viewModelOf(finishOrderFragment).shopFinishData.setFaultMethod(bean);
                 ((FragmentNewShopOrderFinishBinding) finishOrderFragment.getBinding()).faultLayout.lrlFaultMethod.setRightText(bean.getMethodName());
             }
         }

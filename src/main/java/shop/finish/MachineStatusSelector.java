@@ -29,7 +29,7 @@ public final class MachineStatusSelector implements SinglePopView.OnOptionSelect
         b_2.g(option, "data");
         // The bean gets the raw name, which may be null. Only the displayed text falls back to an
         // empty string.
-        FinishOrderFragment.viewModelOf(owner).submitBean.setMachineStatus(option.getName());
+        FinishOrderFragment.Companion.viewModelOf(owner).shopFinishData.setMachineStatus(option.getName());
         LeftRightLayout leftRightLayout = authInfoBinding.lrlMachineStatus;
         String name = option.getName();
         if (name == null) {

@@ -24,7 +24,7 @@ import app.callback.PopupHelper;
 import app.offline.ConfirmClickListener;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import permission.PermissionRequest;
-import rationale.RationaleBuilder;
+import app.callback2.PermissionDialogs;
 
 /**
  * One class implements several callbacks. `action` matters only in onClick and onResult;
@@ -46,31 +46,31 @@ public final class NewShopFinishListener implements FloatOnKeyboardLayout.PopupL
             case 4: {
                 final FinishOrderFragment fragment = this.fragment;
                 b_2.g(fragment, "this$0");
-                fragment.choosePicture(4);
+                fragment.pickPhoto(4);
                 return;
             }
             case 5: {
                 final FinishOrderFragment fragment = this.fragment;
                 b_2.g(fragment, "this$0");
-                fragment.choosePicture(7);
+                fragment.pickPhoto(7);
                 return;
             }
             case 6: {
                 final FinishOrderFragment fragment = this.fragment;
                 b_2.g(fragment, "this$0");
-                fragment.choosePicture(6);
+                fragment.pickPhoto(6);
                 return;
             }
             case 7: {
                 final FinishOrderFragment fragment = this.fragment;
                 b_2.g(fragment, "this$0");
-                fragment.choosePicture(8);
+                fragment.pickPhoto(8);
                 return;
             }
             default: {
                 final FinishOrderFragment fragment = this.fragment;
                 b_2.g(fragment, "this$0");
-                fragment.choosePicture(5);
+                fragment.pickPhoto(5);
                 return;
             }
         }
@@ -125,9 +125,9 @@ public final class NewShopFinishListener implements FloatOnKeyboardLayout.PopupL
             b_2.g(requireContext, "mContext");
             b_2.g(scanListener, "mListener");
             final PermissionRequest request = new PermissionRequest(requireContext);
-            request.rationale = RationaleBuilder.build(request,
+            request.setRationale(PermissionDialogs.create(request,
                     d_2.b(new String[] { "android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE" }),
-                    "\u83b7\u53d6\u60a8\u7684\u76f8\u673a\u548c\u5b58\u50a8\u6743\u9650\u7528\u4e8e\u56fe\u7247\u62cd\u7167\u4ee5\u53ca\u5b58\u50a8");
+                    "\u83b7\u53d6\u60a8\u7684\u76f8\u673a\u548c\u5b58\u50a8\u6743\u9650\u7528\u4e8e\u56fe\u7247\u62cd\u7167\u4ee5\u53ca\u5b58\u50a8"));
             request.request(new CameraStoragePermissionListener(scanListener, requireContext));
         } else if (id == R.id.delete) {
             final FragmentActivity activity = fragment.requireActivity();
@@ -150,7 +150,7 @@ public final class NewShopFinishListener implements FloatOnKeyboardLayout.PopupL
                     .getSendMailType());
             ((NewShopViewModel) fragment.getViewModel()).shopFinishData.getReturnLogisticsInfoList().add(bean);
             // A full refresh redraws the list, now including the row appended at the end.
-            fragment.logisticsAdapter.notifyDataSetChanged();
+            fragment.getLogisticsAdapter().notifyDataSetChanged();
         }
     }
 

@@ -36,7 +36,7 @@ import java.util.List;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import app.callback.PopupHelper;
-import picker.ServiceClassifyPicker;
+import app.scan2.FragmentPickerKt;
 import app.view.ViewExt;
 
 /**
@@ -66,7 +66,7 @@ public final class NewShopObserver implements Observer {
                 b_2.g(fragment, "this$0");
                 // The logistics rows are reset from the return-logistics list before the other
                 // sections are filled.
-                fragment.logisticsAdapter.setList(((NewShopViewModel) fragment.getViewModel()).shopFinishData.getReturnLogisticsInfoList());
+                fragment.getLogisticsAdapter().setList(((NewShopViewModel) fragment.getViewModel()).shopFinishData.getReturnLogisticsInfoList());
                 NewShopFinishDataBean data = ((NewShopViewModel) fragment.getViewModel()).shopFinishData;
                 LeftRightLayout lrlService = ((FragmentNewShopOrderFinishBinding) fragment.getBinding()).baseLayout.lrlService;
                 ServiceTypeBean parentServiceType = data.getParentServiceType();
@@ -184,7 +184,7 @@ public final class NewShopObserver implements Observer {
                     }
                 }
                 lrlReturnReason.setRightText(s);
-                fragment.videoFragment.setVideoData(data.getVideo1(), data.getVideo2(), data.getRemark());
+                fragment.getRemarkVideoFragment().setUploadedInfo(data.getVideo1(), data.getVideo2(), data.getRemark());
                 LinearLayout root = ((FragmentNewShopOrderFinishBinding) fragment.getBinding()).logisticsLayout.getRoot();
                 b_2.f(root, "binding.logisticsLayout.root");
                 // The logistics section is visible only when isReturnParts is exactly "1". A null
@@ -195,14 +195,14 @@ public final class NewShopObserver implements Observer {
                 if (serviceType != null) {
                     ((FragmentNewShopOrderFinishBinding) fragment.getBinding()).baseLayout.lrlSClassify
                             .setRightText(serviceType.getName());
-                    fragment.setServiceType(serviceType, true);
+                    fragment.applyServiceType(serviceType, true);
                 }
-                fragment.setBusinessFields(((NewShopViewModel) fragment.getViewModel()).shopFinishData.getBusinessFieldList());
-                fragment.setPictures(((NewShopViewModel) fragment.getViewModel()).shopFinishData.getPictureList());
+                fragment.rebuildFieldGroups(((NewShopViewModel) fragment.getViewModel()).shopFinishData.getBusinessFieldList());
+                fragment.addBusinessPictures(((NewShopViewModel) fragment.getViewModel()).shopFinishData.getPictureList());
                 // The refresh runs only after every field has been written from the current data.
                 // The pendingRefresh flag is not cleared here.
                 if (((NewShopViewModel) fragment.getViewModel()).pendingRefresh) {
-                    fragment.getViewModel().refresh();
+                    ((NewShopViewModel) fragment.getViewModel()).refresh();
                 }
                 return;
             }
@@ -228,7 +228,7 @@ public final class NewShopObserver implements Observer {
                         }
                     }
                     // The row is redrawn even when nothing was added.
-                    fragment.logisticsAdapter.notifyItemChanged(fragment.initialStep);
+                    fragment.getLogisticsAdapter().notifyItemChanged(fragment.initialStep);
                     return;
                 }
                 switch (pictureType) {
@@ -257,9 +257,9 @@ public final class NewShopObserver implements Observer {
             case 2: {
                 FinishOrderFragment fragment = this.fragment;
                 b_2.g(fragment, "this$0");
-                ServiceClassifyPicker.show(fragment, ((NewShopViewModel) fragment.getViewModel()).serviceTypeList,
+                FragmentPickerKt.showServiceClassPopup(fragment, ((NewShopViewModel) fragment.getViewModel()).serviceTypeList,
                         ((FragmentNewShopOrderFinishBinding) fragment.getBinding()).baseLayout.lrlSClassify.getRightText(),
-                        new ServiceClassifySelectListener(fragment));
+                        new ServiceTypeSelectedCallback(fragment));
                 return;
             }
             // Case 3 opens the apply-number picker. nameList is built in the same order as
@@ -329,8 +329,8 @@ public final class NewShopObserver implements Observer {
                 b_2.g(fragment, "this$0");
                 b_2.f(success, "it");
                 if (success) {
-                    fragment.setBusinessFields(((NewShopViewModel) fragment.getViewModel()).shopFinishData.getBusinessFieldList());
-                    fragment.setPictures(((NewShopViewModel) fragment.getViewModel()).shopFinishData.getPictureList());
+                    fragment.rebuildFieldGroups(((NewShopViewModel) fragment.getViewModel()).shopFinishData.getBusinessFieldList());
+                    fragment.addBusinessPictures(((NewShopViewModel) fragment.getViewModel()).shopFinishData.getPictureList());
                 } else {
                     Context context = fragment.requireContext();
                     b_2.f(context, "this@FinishOrderFragment.requireContext()");

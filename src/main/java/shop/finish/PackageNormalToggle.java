@@ -20,7 +20,7 @@ public final class PackageNormalToggle implements TclInfoLineIfLayout.OnCheckCha
 
     @Override
     public void onCheck(boolean z) {
-        FinishOrderFragment.viewModelOf(owner).submitBean.setPackageIsNormal(z);
+        FinishOrderFragment.Companion.viewModelOf(owner).shopFinishData.setPackageIsNormal(z);
         UploadImageLayout uploadImageLayout = authInfoBinding.ullPackagePicList;
         b_2.f(uploadImageLayout, "ullPackagePicList");
         // The picture list is visible only while the switch is on. The bean flag and the

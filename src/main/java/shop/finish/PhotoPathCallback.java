@@ -14,6 +14,6 @@ public final class PhotoPathCallback implements PhotoAndCameraPop.PhotoSelectLis
         com.bumptech.glide.manager.b_2.g(filePath, "filePath");
         // Code 1 marks uploads from FinishOrderFragment and differs from codes 2 and 3 used for
         // the ShopCostFragment lists.
-        FinishOrderFragment.viewModelOf(this.owner).upLoadImage(filePath, 1);
+        FinishOrderFragment.Companion.viewModelOf(this.owner).upLoadImage(filePath, 1);
     }
 }

@@ -28,11 +28,11 @@ public final class ReturnLogisticsSelector implements SinglePopView.OnOptionSele
         // If the list has no entry at initialStep, nothing is set, but row initialStep is still
         // redrawn below.
         ShopLogisticsBean item = ListUtils.getOrNull(
-                FinishOrderFragment.viewModelOf(owner).submitBean.getReturnLogisticsInfoList(), owner.initialStep);
+                FinishOrderFragment.Companion.viewModelOf(owner).shopFinishData.getReturnLogisticsInfoList(), owner.initialStep);
         if (item != null) {
             item.setApplyNo(businessPartsBean);
         }
         FinishOrderFragment fragment = owner;
-        fragment.logisticsAdapter.notifyItemChanged(fragment.initialStep);
+        fragment.getLogisticsAdapter().notifyItemChanged(fragment.initialStep);
     }
 }

@@ -42,7 +42,7 @@ public final class ShopCostObserver implements Observer {
                 // User fees are only cleared here, not refilled.
                 shopViewModel.shopFinishData.getUserFeeList().clear();
                 // Each adapter is notified before its totals are refreshed.
-                fragment.userFareAdapter.notifyDataSetChanged();
+                fragment.getUserFareAdapter().notifyDataSetChanged();
                 fragment.refreshUserTotals();
                 NewShopViewModel shopViewModel2 = fragment.getViewModel();
                 // Clearing before addAll stops the apply fee list from doubling. With no
@@ -52,7 +52,7 @@ public final class ShopCostObserver implements Observer {
                 if (!(finishOrderDataBean == null || (applyFeeList = finishOrderDataBean.getApplyFeeList()) == null)) {
                     shopViewModel2.shopFinishData.getApplyFeeList().addAll(applyFeeList);
                 }
-                fragment.companyFareAdapter.notifyDataSetChanged();
+                fragment.getCompanyFareAdapter().notifyDataSetChanged();
                 fragment.refreshCompanyTotals();
                 return;
             case 1:
@@ -65,14 +65,14 @@ public final class ShopCostObserver implements Observer {
                 // upLoadImage. Any other value drops the path.
                 if (pendingIndex != 2) {
                     if (pendingIndex == 3) {
-                        BaseQuickAdapter baseQuickAdapter = fragment.companyPhotoAdapter;
+                        BaseQuickAdapter baseQuickAdapter = fragment.getCompanyPhotoAdapter();
                         com.bumptech.glide.manager.b_2.f(str, "it");
                         baseQuickAdapter.addData(str);
                         return;
                     }
                     return;
                 }
-                BaseQuickAdapter baseQuickAdapter2 = fragment.userPhotoAdapter;
+                BaseQuickAdapter baseQuickAdapter2 = fragment.getUserPhotoAdapter();
                 com.bumptech.glide.manager.b_2.f(str, "it");
                 baseQuickAdapter2.addData(str);
                 return;
@@ -81,9 +81,9 @@ public final class ShopCostObserver implements Observer {
                 int loadIndex = ShopCostFragment.defaultIndex;
                 com.bumptech.glide.manager.b_2.g(fragment, "this$0");
                 // The lists go to the adapters first, then the totals are recomputed.
-                fragment.userFareAdapter.setList(fragment.getViewModel().shopFinishData.getUserFeeList());
+                fragment.getUserFareAdapter().setList(fragment.getViewModel().shopFinishData.getUserFeeList());
                 fragment.refreshUserTotals();
-                fragment.companyFareAdapter.setList(fragment.getViewModel().shopFinishData.getApplyFeeList());
+                fragment.getCompanyFareAdapter().setList(fragment.getViewModel().shopFinishData.getApplyFeeList());
                 fragment.refreshCompanyTotals();
                 NewShopFinishDataBean newShopFinishDataBean = fragment.getViewModel().shopFinishData;
                 String userFeeRemark = newShopFinishDataBean.getUserFeeRemark();
@@ -115,7 +115,7 @@ public final class ShopCostObserver implements Observer {
                 if (com.bumptech.glide.manager.b_2.c("1", newShopFinishDataBean.getWarrantyType())) {
                     ((FragmentShopCostBinding) fragment.getBinding()).companyCostLayout.getRoot().setVisibility(0);
                 }
-                fragment.companyPhotoAdapter.setList(newShopFinishDataBean.getSpecialFeePicList());
+                fragment.getCompanyPhotoAdapter().setList(newShopFinishDataBean.getSpecialFeePicList());
                 return;
         }
     }

@@ -21,7 +21,7 @@ public final class TestFaultToggle implements TclInfoLineIfLayout.OnCheckChangeL
 
     @Override
     public void onCheck(boolean z) {
-        FinishOrderFragment.viewModelOf(owner).submitBean.setTestIsNormal(z);
+        FinishOrderFragment.Companion.viewModelOf(owner).shopFinishData.setTestIsNormal(z);
         LeftRightLayout leftRightLayout = authInfoBinding.lrlTestFault;
         b_2.f(leftRightLayout, "lrlTestFault");
         // lrlTestFault and ullTestPicList always change together. Both are shown when the flag is

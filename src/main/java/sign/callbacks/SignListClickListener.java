@@ -29,6 +29,6 @@ public final class SignListClickListener implements OnItemChildClickListener, On
 
     @Override
     public void onConfirm() {
-        SignListActivity.submit(this.activity);
+        SignListActivity.resubmitFromDialog(this.activity);
     }
 }

@@ -87,7 +87,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 KeepRepairView repairView = (KeepRepairView) second;
                 if (!hasFocus) {
                     // The text is handed over only on focus loss, never while editing.
-                    listener.onInputChanged(repairView.barcodeInput.getText().toString());
+                    listener.onFirstChoice(repairView.barcodeInput.getText().toString());
                 }
                 break;
             }

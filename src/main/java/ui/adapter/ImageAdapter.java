@@ -80,7 +80,14 @@ public final class ImageAdapter extends BaseQuickAdapter<ImageItemBean, BaseView
                 images.add(image);
             }
         }
-        rlItemFeedbackDel.setOnClickListener(new cn.jzvd.g_2(this, holder));
+        rlItemFeedbackDel.setOnClickListener(v -> {
+            // drop the tapped image and bring back the empty "add photo" slot at the front
+            getData().remove(holder.getAdapterPosition());
+            if (getData().isEmpty() || !TextUtils.isEmpty(getData().get(0).getImage())) {
+                getData().add(0, new ImageItemBean());
+            }
+            notifyDataSetChanged();
+        });
         imageView.setOnClickListener(
                 new ImageClickListener(this, holder, item, imageView, images));
     }

@@ -15,7 +15,7 @@ import com.ralsadex.common.bean.ImageItemBean;
 
 import java.util.List;
 
-import picker.PhotoPickerUtils;
+import app.callback.PopupHelper;
 import com.lxj.xpopup.core.PopupInfo;
 
 /**
@@ -82,14 +82,14 @@ public final class ImageClickListener implements View.OnClickListener {
             // The activity takes precedence; the fragment path is used only when the adapter was
             // built without an activity.
             if (activity != null) {
-                PhotoPickerUtils.showPhotoPicker(activity, new FeedbackPhotoCallback(adapter, holder));
+                PopupHelper.showPhotoPopup(activity, new FeedbackPhotoCallback(adapter, holder));
             } else {
                 Fragment fragment = adapter.fragment;
                 // With neither an activity nor a fragment, tapping the empty slot does nothing.
                 if (fragment != null) {
                     // requireActivity() throws if the fragment is not attached, and the cast needs
                     // the host to be a BaseActivity.
-                    PhotoPickerUtils.showPhotoPicker(
+                    PopupHelper.showPhotoPopup(
                             (BaseActivity<?, ?>) fragment.requireActivity(),
                             new RepairPhotoCallback(adapter, holder));
                 }

@@ -11,6 +11,8 @@ import com.ralsadex.common.bean.part.OrderPartsBean;
 public final class PartsAdapter extends BaseQuickAdapter<OrderPartsBean, BaseViewHolder> {
 
     public int hideCount;
+    /** How many of the listed parts were loaded with the order (the honor finish page sets it). */
+    public int initSXPartSize;
 
     public PartsAdapter() {
         super(R.layout.item_parts_layout2, null);
@@ -20,6 +22,15 @@ public final class PartsAdapter extends BaseQuickAdapter<OrderPartsBean, BaseVie
     /** Shows one more part row at the end of the list. */
     public final void addPart(OrderPartsBean part) {
         addData(part);
+    }
+
+    /** A part may be added (position -1) or replace the one at position when no other listed part has its partsId. */
+    public final boolean canAddParts(OrderPartsBean part, int position) {
+        for (int i = 0; i < getData().size(); i++) {
+            String id = getData().get(i).getPartsId();
+            if (i != position && id != null && id.equals(part.getPartsId())) return false;
+        }
+        return true;
     }
 
     @Override

@@ -71,13 +71,13 @@ public final class ApplyFeeListAdapter extends BaseQuickAdapter<ApplyFeeBean, Ba
       ViewExt.setVisible(otherFeeView, item.isOtherFee());
       otherFeeView.setRightTvText(item.getOtherFeeTypeName());
       FeeInputWatcher otherFeeWatcher = new FeeInputWatcher(this, holder, 0);
-      otherFeeView.editText.addTextChangedListener(new EditTextWatcher(otherFeeView, otherFeeWatcher));
+      otherFeeView.rightEditText.addTextChangedListener(new EditTextWatcher(otherFeeView, otherFeeWatcher));
       // The price field is enabled only when the bean allows it. Its text is still filled either
       // way.
       priceView.setEnabled(item.canEditPrice());
       priceView.setRightTvText(item.getPrice());
       FeeInputWatcher priceWatcher = new FeeInputWatcher(this, holder, 1);
-      priceView.editText.addTextChangedListener(new EditTextWatcher(priceView, priceWatcher));
+      priceView.rightEditText.addTextChangedListener(new EditTextWatcher(priceView, priceWatcher));
       // A null quantity is shown as "1" in both views. This only affects display; the bean keeps
       // null here.
       String qty = item.getQty();

@@ -378,8 +378,8 @@ public final class ApplicationComponentImpl extends BaseViewModelComponent {
         public void inject(BillOrderElementFragment billOrderElementFragment) {
             // 为BillOrderElementFragment注入订单元素、费用明细及跟踪适配器
             billOrderElementFragment.orderInfoInnerAdapter = new DetailAdapter(3);
-            billOrderElementFragment.fareAdapter = new MultiItemAdapter(2);
-            billOrderElementFragment.trackAdapter = new MultiTypeAdapter(2);
+            billOrderElementFragment.settleBillDetailFareAdapter = new MultiItemAdapter(2);
+            billOrderElementFragment.settleBillDetailTrackAdapter = new MultiTypeAdapter(2);
         }
 
         @Override

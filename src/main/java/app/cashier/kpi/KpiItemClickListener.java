@@ -8,7 +8,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.uss.cashier.ui.KpiDetailActivity;
 
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import reflect.ClassRef;
+import app.view.ViewExt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * kind 0 opens KpiDetailActivity with RespondItemExtraAction. Any other kind opens it with
@@ -33,14 +34,14 @@ public final class KpiItemClickListener implements OnItemClickListener {
             b_2.g(baseQuickAdapter, "$noName_0");
             b_2.g(view, "$noName_1");
             // Only the clicked position i is forwarded. The adapter and view are not passed on.
-            NavigationKt.startActivityWith(this$0, ClassRef.of(KpiDetailActivity.class), new RespondItemExtraAction(this$0, i));
+            ViewExt.startActivityWith(this$0, Reflection.getOrCreateKotlinClass(KpiDetailActivity.class), new RespondItemExtraAction(this$0, i));
         } else {
             KpiSatisfactionFragment this$02 = this.fragment;
             int defaultPosition2 = KpiSatisfactionFragment.DEFAULT_POSITION;
             b_2.g(this$02, "this$0");
             b_2.g(baseQuickAdapter, "$noName_0");
             b_2.g(view, "$noName_1");
-            NavigationKt.startActivityWith(this$02, ClassRef.of(KpiDetailActivity.class), new RespondListItemExtraAction(this$02, i));
+            ViewExt.startActivityWith(this$02, Reflection.getOrCreateKotlinClass(KpiDetailActivity.class), new RespondListItemExtraAction(this$02, i));
         }
     }
 }

@@ -59,7 +59,7 @@ public final class FinishFaultParentResult implements BaseActivity.ActivityResul
                 FaultPhenomenonItemBean it = (FaultPhenomenonItemBean) serializable2;
                 // The layout position is read when the result arrives, so it reflects where the
                 // row is at that moment.
-                finishFaultAdapter.viewModel.updateFault(it.getFaultId(), it.getFaultName(), baseViewHolder.getLayoutPosition());
+                finishFaultAdapter.viewModel.updateFaultInfo(it.getFaultId(), it.getFaultName(), baseViewHolder.getLayoutPosition());
             }
         }
     }

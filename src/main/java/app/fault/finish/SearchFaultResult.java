@@ -37,7 +37,7 @@ public final class SearchFaultResult implements BaseActivity.ActivityResultCallb
                 BaseViewHolder baseViewHolder = this.holder;
                 SearchFaultItemBean it = (SearchFaultItemBean) faultItemBeanSerializable;
                 // The row index is the holder's layout position when the result arrives.
-                finishFaultAdapter.viewModel.updateSearchFault(it, baseViewHolder.getLayoutPosition());
+                finishFaultAdapter.viewModel.selectFault(it, baseViewHolder.getLayoutPosition());
             }
         }
     }

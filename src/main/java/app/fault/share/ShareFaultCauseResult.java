@@ -36,7 +36,7 @@ public final class ShareFaultCauseResult implements BaseActivity.ActivityResultC
                 BaseViewHolder baseViewHolder = this.holder;
                 FaultCauseItemBean it = (FaultCauseItemBean) serializable;
                 // The row index is the holder's layout position when the result arrives.
-                shareFaultAdapter.viewModel.updateFaultCause(it.getReasonId(), it.getReasonName(), baseViewHolder.getLayoutPosition());
+                shareFaultAdapter.viewModel.setFaultReason(it.getReasonId(), it.getReasonName(), baseViewHolder.getLayoutPosition());
             }
         }
     }

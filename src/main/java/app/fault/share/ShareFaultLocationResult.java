@@ -36,7 +36,7 @@ public final class ShareFaultLocationResult implements BaseActivity.ActivityResu
                 BaseViewHolder baseViewHolder = this.holder;
                 FaultLocationBean it = (FaultLocationBean) serializable;
                 // The row index is the holder's layout position when the result arrives.
-                shareFaultAdapter.viewModel.updateFaultLocation(it.getLocationId(), it.getLocationName(), baseViewHolder.getLayoutPosition());
+                shareFaultAdapter.viewModel.setFaultLocation(it.getLocationId(), it.getLocationName(), baseViewHolder.getLayoutPosition());
             }
         }
     }

@@ -59,7 +59,7 @@ public final class ShareFaultParentResult implements BaseActivity.ActivityResult
                 FaultPhenomenonItemBean it = (FaultPhenomenonItemBean) serializable2;
                 // The layout position is read when the result arrives, so it reflects where the
                 // row is at that moment.
-                shareFaultAdapter.viewModel.updateFault(it.getFaultId(), it.getFaultName(), baseViewHolder.getLayoutPosition());
+                shareFaultAdapter.viewModel.updateFaultItem(it.getFaultId(), it.getFaultName(), baseViewHolder.getLayoutPosition());
             }
         }
     }

@@ -50,7 +50,7 @@ public final class AddCostResultListener implements BaseActivity.ActivityResultC
                                 if (qty == null) {
                                     qty = "0";
                                 }
-                                String newQty = priceCalculator.addQty(qty, "1");
+                                String newQty = priceCalculator.add(qty, "1");
                                 bean2.setQty(newQty);
                                 continue outer;
                             }

@@ -30,7 +30,7 @@ public final class CostObserver implements Observer {
             case 0:
                 FinishOrderCostFragment finishOrderCostFragment = costFragment;
                 Boolean bool = (Boolean) obj;
-                int i = FinishOrderCostFragment.ZERO;
+                int i = 0;
                 finishOrderCostFragment.updateEditEnabled();
                 finishOrderCostFragment.getUserAdapter().setList(((JieAnFinishOrderViewModel) finishOrderCostFragment.getViewModel()).orderData.getUserFeeList());
                 finishOrderCostFragment.getCompanyAdapter().setList(((JieAnFinishOrderViewModel) finishOrderCostFragment.getViewModel()).orderData.getApplyFeeList());
@@ -80,7 +80,7 @@ public final class CostObserver implements Observer {
             case 1:
                 FinishOrderCostFragment finishOrderCostFragment3 = this.costFragment;
                 Boolean bool3 = (Boolean) obj;
-                int i3 = FinishOrderCostFragment.ZERO;
+                int i3 = 0;
                 ((FragmentFenteraFinishOrderCostBinding) finishOrderCostFragment3.getBinding()).itemFinishOrderUserCost.tvvFinishOrderCost.setText(String.format(finishOrderCostFragment3.getString(R.string.common_price), new Object[]{CommonUtils.formatNumber(((JieAnFinishOrderViewModel) finishOrderCostFragment3.getViewModel()).orderData.getTotalFeeAmount())}));
                 ((FragmentFenteraFinishOrderCostBinding) finishOrderCostFragment3.getBinding()).itemFinishOrderUserCost.edtFinishOrderActualCost.setText(CommonUtils.formatNumber(((JieAnFinishOrderViewModel) finishOrderCostFragment3.getViewModel()).orderData.getUserRealPayAmount()));
                 ((FragmentFenteraFinishOrderCostBinding) finishOrderCostFragment3.getBinding()).itemFinishOrderUserCost.tvFinishOrderUserRemarks.setText(((JieAnFinishOrderViewModel) finishOrderCostFragment3.getViewModel()).orderData.getUserFeeRemark());
@@ -89,7 +89,7 @@ public final class CostObserver implements Observer {
             case 2:
                 FinishOrderCostFragment finishOrderCostFragment4 = this.costFragment;
                 Boolean bool4 = (Boolean) obj;
-                int i4 = FinishOrderCostFragment.ZERO;
+                int i4 = 0;
                 EditText editText = ((FragmentFenteraFinishOrderCostBinding) finishOrderCostFragment4.getBinding()).itemFinishOrderCompanyCost.etReturnOrderRemarks;
                 String str = ((JieAnFinishOrderViewModel) finishOrderCostFragment4.getViewModel()).orderData.getSpecailFeeRemark();
                 // A null remark is shown as an empty field.
@@ -102,7 +102,7 @@ public final class CostObserver implements Observer {
             case 3:
                 FinishOrderCostFragment finishOrderCostFragment5 = this.costFragment;
                 String str2 = (String) obj;
-                int i5 = FinishOrderCostFragment.ZERO;
+                int i5 = 0;
                 // The path is appended to the company-fee picture adapter; see the adapter pairing
                 // in case 0.
                 finishOrderCostFragment5.getUserPickerAdapter().addFileItem(str2);
@@ -110,7 +110,7 @@ public final class CostObserver implements Observer {
             default:
                 FinishOrderCostFragment finishOrderCostFragment6 = this.costFragment;
                 String str3 = (String) obj;
-                int i6 = FinishOrderCostFragment.ZERO;
+                int i6 = 0;
                 // Every type above 3 appends the path to the user-fee picture adapter.
                 finishOrderCostFragment6.getCompanyPickerAdapter().addFileItem(str3);
                 return;

@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 
 import text.StringExtKt;
 import app.view.DisplayUtilsKt;
+import com.ralsadex.sfdj.ui.fentera.vm.JieAnFinishOrderViewModel;
 
 public final class RealPayAmountWatcher implements TextWatcher {
     public final FinishOrderCostFragment fragment;
@@ -31,6 +32,6 @@ public final class RealPayAmountWatcher implements TextWatcher {
         }
         // Every change, including one that empties the field, is written back to orderData as a
         // double.
-        FinishOrderCostFragment.viewModelOf(fragment).orderData.setUserRealPayAmount(DisplayUtilsKt.parseDoubleOrZero(String.valueOf(editable)));
+        ((JieAnFinishOrderViewModel) fragment.getViewModel()).orderData.setUserRealPayAmount(DisplayUtilsKt.parseDoubleOrZero(String.valueOf(editable)));
     }
 }

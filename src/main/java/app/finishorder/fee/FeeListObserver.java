@@ -27,7 +27,7 @@ public final class FeeListObserver implements Observer {
             case 0:
                 FinishOrderCostFragment adapterFragment = owner;
                 {
-                    BaseQuickAdapter adapter = adapterFragment.photoAdapter;
+                    BaseQuickAdapter adapter = adapterFragment.getPhotoAdapter();
                     // The cast throws ClassCastException if a kind-0 observer receives anything
                     // other than a String.
                     adapter.addData((String) input);
@@ -40,7 +40,7 @@ public final class FeeListObserver implements Observer {
                 FinishOrderCostFragment usr1 = owner;
                 {
                     ValtetroFinishOrderViewModel vm = (ValtetroFinishOrderViewModel) usr1.getViewModel();
-                    usr1.userFeeAdapter.setList(vm.finishData.getUserFeeList());
+                    usr1.getUserFeeAdapter().setList(vm.finishData.getUserFeeList());
                     boolean isUserFeeType = true;
                     usr1.updateUserTotal(isUserFeeType);
 
@@ -54,7 +54,7 @@ public final class FeeListObserver implements Observer {
                     }
 
                     ValtetroFinishOrderViewModel vmFee = (ValtetroFinishOrderViewModel) usr1.getViewModel();
-                    usr1.companyFeeAdapter.setList(vmFee.finishData.getApplyFeeList());
+                    usr1.getCompanyFeeAdapter().setList(vmFee.finishData.getApplyFeeList());
                     usr1.updateCompanyTotal();
 
                     String remark = ((ValtetroFinishOrderViewModel) usr1.getViewModel()).finishData.getUserFeeRemark();
@@ -69,10 +69,10 @@ public final class FeeListObserver implements Observer {
                 FinishOrderCostFragment adapterFragment2 = owner;
                 {
                     ((ValtetroFinishOrderViewModel) adapterFragment2.getViewModel()).finishData.getUserFeeList().clear();
-                    adapterFragment2.userFeeAdapter.notifyDataSetChanged();
+                    adapterFragment2.getUserFeeAdapter().notifyDataSetChanged();
                     adapterFragment2.updateUserTotal(false);
                     ((ValtetroFinishOrderViewModel) adapterFragment2.getViewModel()).finishData.getApplyFeeList().clear();
-                    adapterFragment2.companyFeeAdapter.notifyDataSetChanged();
+                    adapterFragment2.getCompanyFeeAdapter().notifyDataSetChanged();
                     adapterFragment2.updateCompanyTotal();
                 }
                 break;

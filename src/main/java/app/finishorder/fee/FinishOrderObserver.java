@@ -137,7 +137,7 @@ public final class FinishOrderObserver implements Observer {
                 // Unlike the rows above, the parts list and video data are always set from
                 // finishData, with no null check.
                 fragment.getPartsAdapter().setList(finishData.getOrderPartList());
-                fragment.videoUploadFragment.setVideoData(finishData.getVideo1(), finishData.getVideo2(), finishData.getRemark());
+                fragment.getVideoUploadFragment().setUploadedInfo(finishData.getVideo1(), finishData.getVideo2(), finishData.getRemark());
 
                 return;
             case 1:

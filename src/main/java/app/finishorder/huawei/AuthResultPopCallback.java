@@ -25,7 +25,7 @@ public final class AuthResultPopCallback implements SinglePopView.OnOptionSelect
         com.bumptech.glide.manager.b_2.g(data, "data");
         HuaweiFinishOrderFragment owner = this.owner;
         boolean z2 = false;
-        int i2 = HuaweiFinishOrderFragment.getViewModel(owner).dictionaryType;
+        int i2 = HuaweiFinishOrderFragment.getViewModel(owner).getDictionaryType();
         if (i2 == 0) {
             HuaweiFinishOrderFragment.getViewModel(owner).finishData.setIdentifyResult(data);
             LeftRightLayout leftRightLayout = HuaweiFinishOrderFragment.getBinding(owner).authLayout.lrlAuthResult;

@@ -4,7 +4,6 @@ import android.view.KeyEvent;
 import android.widget.TextView;
 
 import com.ralsadex.sfdj.ui.management.ManagementListActivity;
-import com.ralsadex.sfdj.ui.order.ApplyFixActivity;
 
 /**
  * Shared editor-action handler. The three static instances cover the finish order, management list
@@ -25,7 +24,6 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         switch (this.mode) {
             case 0:
-                int defaultMode = HuaweiFinishOrderFragment.MODE_DEFAULT;
                 // Action id 3 is EditorInfo.IME_ACTION_SEARCH. On search, the field loses focus,
                 // but the action is not reported as consumed.
                 if (i == 3) {
@@ -37,7 +35,13 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
 
             case 1: return ManagementListActivity.handleEditorAction(textView, i, keyEvent);
 
-            default: return ApplyFixActivity.onEditorDoneHideKeyboard(textView, i, keyEvent);
+            // Same as ApplyFixActivity's SN field: search hides the keyboard, and the action is
+            // not reported as consumed.
+            default:
+                if (i == 3) {
+                    com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(textView);
+                }
+                return false;
         }
         // Mode 0 returns false for every action, including search, so the editor's default
         // handling still applies.

@@ -113,7 +113,7 @@ public final class FinishOrderClickHandler implements FloatOnKeyboardLayout.Popu
                         case R.id.tvRecycleState:
                             Context context = fragment.requireContext();
                             String title = fragment.getString(R.string.is_recycle);
-                            ArrayList<Option> arrayList = WarrantyOptions.recycleOptions;
+                            ArrayList<Option> arrayList = WarrantyOptions.options;
                             ArrayList<String> namesList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
                             Iterator<Option> iterator = arrayList.iterator();
 
@@ -129,11 +129,11 @@ public final class FinishOrderClickHandler implements FloatOnKeyboardLayout.Popu
                             }
 
                             List<String> optionNames = ListUtils.toList(namesList);
-                            ArrayList<Option> optionsList = WarrantyOptions.recycleOptions;
+                            ArrayList<Option> optionsList = WarrantyOptions.options;
                             RecyclePopCallback callback = new RecyclePopCallback(fragment, position, adapter);
                             // position must be a valid index into the part adapter's data, or
                             // get() throws.
-                            String recycle = fragment.getPartAdapter().data.get(position).isRecycle();
+                            String recycle = fragment.getGiftAdapter().getData().get(position).isRecycle();
                             fragment.showPopup(new SinglePopView(context, title, optionNames, optionsList, callback, recycle, false, null, 192));
                             break;
                         case R.id.rlScanCode:
@@ -176,7 +176,7 @@ public final class FinishOrderClickHandler implements FloatOnKeyboardLayout.Popu
                 {
                     // The JSON container and its Huawei part may each be null; then that field is
                     // not cleared, and submit still runs.
-                    fragment.clearRights();
+                    fragment.hideWarrantyAndPrivilege();
 
                     NonTParamContainer jsonText = ((HuaweiFinishOrderViewModel) fragment.getViewModel()).submitBean.getJsonText();
                     NonTHuawei huawei = jsonText == null ? null : jsonText.getHuawei();

@@ -30,7 +30,7 @@ public final class FinishOrderObserver implements Observer {
                 String it = (String) obj;
                 int defaultMode = FinishOrderSubFareFragment.DEFAULT_MODE;
                 com.bumptech.glide.manager.b_2.g(fragment, "this$0");
-                BaseQuickAdapter photoAdapter = fragment.photoAdapter;
+                BaseQuickAdapter photoAdapter = fragment.getPhotoAdapter();
                 com.bumptech.glide.manager.b_2.f(it, "it");
                 // Mode 0 hands each emitted String to the photo adapter.
                 photoAdapter.addData(it);
@@ -48,9 +48,9 @@ public final class FinishOrderObserver implements Observer {
                 }
                 // Each total is refreshed after its adapter receives the list, so it is computed
                 // from the data just loaded.
-                fragment.userCostAdapter.setList(((HuaweiFinishOrderViewModel) fragment.getViewModel()).finishData.getUserFeeList());
+                fragment.getUserCostAdapter().setList(((HuaweiFinishOrderViewModel) fragment.getViewModel()).finishData.getUserFeeList());
                 fragment.refreshUserTotal(true);
-                fragment.companyCostAdapter.setList(((HuaweiFinishOrderViewModel) fragment.getViewModel()).finishData.getApplyFeeList());
+                fragment.getCompanyCostAdapter().setList(((HuaweiFinishOrderViewModel) fragment.getViewModel()).finishData.getApplyFeeList());
                 fragment.refreshCompanyTotal();
                 String userFeeRemark = ((HuaweiFinishOrderViewModel) fragment.getViewModel()).finishData.getUserFeeRemark();
                 // The remarks and the real paid amount are written only when present. Otherwise
@@ -67,7 +67,7 @@ public final class FinishOrderObserver implements Observer {
                     double doubleValue = userRealPayAmount.doubleValue();
                     ((FragmentHuaweiFinishOrderSubFareBinding) fragment.getBinding()).userCostLayout.etRealTotalFare.setText(com.google.android.material.internal.c_2.z(doubleValue));
                 }
-                fragment.photoAdapter.setList(((HuaweiFinishOrderViewModel) fragment.getViewModel()).finishData.getSpecailFeePicList());
+                fragment.getPhotoAdapter().setList(((HuaweiFinishOrderViewModel) fragment.getViewModel()).finishData.getSpecailFeePicList());
                 // Visibility 0 is View.VISIBLE and 8 is View.GONE. The company cost section
                 // follows a check of warrantyType against "1".
                 if (com.bumptech.glide.manager.b_2.c("1", ((HuaweiFinishOrderViewModel) fragment.getViewModel()).finishData.getWarrantyType())) {
@@ -85,9 +85,9 @@ public final class FinishOrderObserver implements Observer {
                 com.bumptech.glide.manager.b_2.g(fragment, "this$0");
                 ((HuaweiFinishOrderViewModel) fragment.getViewModel()).finishData.getUserFeeList().clear();
                 ((HuaweiFinishOrderViewModel) fragment.getViewModel()).finishData.getApplyFeeList().clear();
-                fragment.userCostAdapter.notifyDataSetChanged();
+                fragment.getUserCostAdapter().notifyDataSetChanged();
                 fragment.refreshUserTotal(false);
-                fragment.companyCostAdapter.notifyDataSetChanged();
+                fragment.getCompanyCostAdapter().notifyDataSetChanged();
                 fragment.refreshCompanyTotal();
                 return;
             }

@@ -41,7 +41,6 @@ import app.callback.PopupHelper;
 import app.common.BaseFragment;
 import app.file.ToastUtils2;
 import app.scan2.FragmentPickerKt;
-import app.view.ClickAction;
 import app.view.ViewExt;
 import app.action.ConfirmClickAction;
 import text.StringUtils;
@@ -78,12 +77,11 @@ public final class FinishOrderObserver2 implements Observer {
             default: {
                 final HuaweiFinishOrderFragment this$0 = fragment;
                 HuaweiRights it = (HuaweiRights) obj;
-                int i = HuaweiFinishOrderFragment.MODE_DEFAULT;
                 b_2.g(this$0, "this$0");
                 ProductItemBean itemDto = it.getItemDto();
                 productCheck:
                 {
-                    if (this$0.getViewModel().hasChanged) {
+                    if (this$0.getViewModel().getHasChanged()) {
                         this$0.getViewModel().finishData.setSnErrorMsg("");
                         if (itemDto == null) {
                             break productCheck;
@@ -139,9 +137,9 @@ public final class FinishOrderObserver2 implements Observer {
                                 ((FragmentHuaweiFinishOrderBinding) this$0.getBinding()).productLayout.lrlProductCode.setRightText("");
                                 // These three calls run in this order and only when the small
                                 // category was replaced.
-                                this$0.resetAfterCategoryChange();
-                                this$0.refreshAfterCategoryChange();
-                                this$0.reloadAfterCategoryChange();
+                                this$0.postRefreshFlag();
+                                this$0.clearFaults();
+                                this$0.clearParts();
                             }
                         }
                         HuaweiFinishDataBean huaweiFinishDataBean = this$0.getViewModel().finishData;
@@ -164,7 +162,7 @@ public final class FinishOrderObserver2 implements Observer {
                 if (deviceValueBalan == null || deviceValueBalan.isEmpty()) {
                     // Old rights are cleared before any popup, so a dismissed popup does not leave
                     // the previous device's rights on screen.
-                    this$0.clearDeviceRights();
+                    this$0.hideWarrantyAndPrivilege();
                     String modalMsg = it.getModalMsg();
                     // A non-empty modalMsg takes precedence and returns early, so the generic
                     // rights error is not shown as well.
@@ -188,7 +186,7 @@ public final class FinishOrderObserver2 implements Observer {
                     if (showRightsError) {
                         FragmentActivity requireActivity = this$0.requireActivity();
                         b_2.f(requireActivity, "requireActivity()");
-                        PopupHelper.showInfoConfirmPopup(requireActivity, this$0.getString(R.string.tip_txt), this$0.getString(2131887077), this$0.getString(2131886539), ClickAction.RIGHTS_ERROR);
+                        PopupHelper.showInfoConfirmPopup(requireActivity, this$0.getString(R.string.tip_txt), this$0.getString(2131887077), this$0.getString(2131886539), ConfirmClickAction.instance);
                     }
                     return;
                 }
@@ -197,7 +195,7 @@ public final class FinishOrderObserver2 implements Observer {
                 // closes through its own controls and RightsPopCallback. destroyOnDismiss discards
                 // it after it closes.
                 PopupInfo popupConfig = new PopupInfo();
-                popupConfig.destroyOnDismiss = true;
+                popupConfig.isDestroyOnDismiss = true;
                 popupConfig.dismissOnBackPressed = Boolean.FALSE;
                 popupConfig.dismissOnTouchOutside = Boolean.FALSE;
                 Context requireContext = this$0.requireContext();
@@ -234,7 +232,6 @@ public final class FinishOrderObserver2 implements Observer {
                 // written as "", so fields left empty in finishData are blanked here.
                 HuaweiFinishOrderFragment fragment = this.fragment;
                 Boolean it = (Boolean) obj;
-                int i = HuaweiFinishOrderFragment.MODE_DEFAULT;
                 b_2.g(fragment, "this$0");
                 String str;
                 HuaweiFinishDataBean huaweiFinishDataBean = fragment.getViewModel().finishData;
@@ -290,7 +287,7 @@ public final class FinishOrderObserver2 implements Observer {
                 // Rights are redrawn only when a balance entry was stored, so the rights area
                 // otherwise stays as the layout left it.
                 if (huaweiFinishDataBean.getDeviceValueBalan() != null) {
-                    fragment.showDeviceRights(huaweiFinishDataBean.getDeviceWarranty(), huaweiFinishDataBean.getDeviceValueBalan(), true);
+                    fragment.showWarrantyAndPrivilege(huaweiFinishDataBean.getDeviceWarranty(), huaweiFinishDataBean.getDeviceValueBalan(), true);
                 }
                 // This adds a blank Fault to finishData's own list when it is empty. The adapter
                 // therefore always has at least one row, and that row becomes part of the data
@@ -298,10 +295,10 @@ public final class FinishOrderObserver2 implements Observer {
                 if (huaweiFinishDataBean.getFaultList().isEmpty()) {
                     huaweiFinishDataBean.getFaultList().add(new Fault());
                 }
-                fragment.faultAdapter.setList(huaweiFinishDataBean.getFaultList());
-                fragment.getPartsAdapter().D(huaweiFinishDataBean.getOrderPartList());
-                fragment.getGiftAdapter().D(huaweiFinishDataBean.getGiftList());
-                fragment.getPartsAdapter().initSXPartSize = huaweiFinishDataBean.getInitSXPartSize();
+                fragment.getFaultAdapter().setList(huaweiFinishDataBean.getFaultList());
+                fragment.getPartsAdapter().setList(huaweiFinishDataBean.getOrderPartList());
+                fragment.getGiftAdapter().setList(huaweiFinishDataBean.getGiftList());
+                fragment.getPartsAdapter().hideCount = huaweiFinishDataBean.getInitSXPartSize();
                 ItemHuaweiThFaultBinding itemHuaweiThFaultBinding = ((FragmentHuaweiFinishOrderBinding) fragment.getBinding()).thFaultLayout;
                 LeftRightLayout leftRightLayout7 = itemHuaweiThFaultBinding.lrlFaultPhenomenon;
                 if (huaweiFinishDataBean.getFaultPhenomenon() == null) {
@@ -320,7 +317,7 @@ public final class FinishOrderObserver2 implements Observer {
                 }
                 leftRightLayout8.setRightText(str);
                 ItemHuaweiAzPartsBinding itemHuaweiAzPartsBinding = ((FragmentHuaweiFinishOrderBinding) fragment.getBinding()).azPartsLayout;
-                fragment.setNonStandardGuideVaneUsed(b_2.c("1", huaweiFinishDataBean.isUseNonStandardGuideVane()));
+                fragment.updateNonStandardGuideVane(b_2.c("1", huaweiFinishDataBean.isUseNonStandardGuideVane()));
                 LeftRightLayout leftRightLayout9 = itemHuaweiAzPartsBinding.lrlNonStandardGuideVane;
                 if (huaweiFinishDataBean.getNonStandardGuideVane() == null) {
                     str = "";
@@ -329,7 +326,7 @@ public final class FinishOrderObserver2 implements Observer {
                     str = name4 == null ? "" : name4;
                 }
                 leftRightLayout9.setRightText(str);
-                fragment.setSideGussetPlateUsed(b_2.c("1", huaweiFinishDataBean.isUseSideGussetPlate()));
+                fragment.updateSideGussetPlate(b_2.c("1", huaweiFinishDataBean.isUseSideGussetPlate()));
                 LeftRightLayout leftRightLayout10 = itemHuaweiAzPartsBinding.lrlSideGussetPlate;
                 if (huaweiFinishDataBean.getSideGussetPlate() == null) {
                     str = "";
@@ -395,15 +392,15 @@ public final class FinishOrderObserver2 implements Observer {
                 }
                 ViewExt.setVisible(leftRightLayout16, z);
                 FinishOrderServiceType serviceType = huaweiFinishDataBean.getServiceType();
-                // The service type name is written before applyServiceType runs with true, and
+                // The service type name is written before updateByServiceType runs with true, and
                 // both are skipped when no service type is stored.
                 if (serviceType != null) {
                     LeftRightLayout leftRightLayout17 = ((FragmentHuaweiFinishOrderBinding) fragment.getBinding()).baseLayout.lrlSClassify;
                     String name10 = serviceType.getName();
                     leftRightLayout17.setRightText(name10 != null ? name10 : "");
-                    fragment.applyServiceType(serviceType, true);
+                    fragment.updateByServiceType(serviceType, true);
                 }
-                fragment.quoteModuleLayout.setVideosAndRemark(huaweiFinishDataBean.getVideo1(), huaweiFinishDataBean.getVideo2(), huaweiFinishDataBean.getRemark());
+                fragment.getRemarkVideoFragment().setUploadedInfo(huaweiFinishDataBean.getVideo1(), huaweiFinishDataBean.getVideo2(), huaweiFinishDataBean.getRemark());
                 return;
             }
             case 1: {
@@ -411,7 +408,6 @@ public final class FinishOrderObserver2 implements Observer {
                 // disagree.
                 BaseFragment baseFragment = this.fragment;
                 Boolean bool = (Boolean) obj;
-                int i5 = HuaweiFinishOrderFragment.MODE_DEFAULT;
                 b_2.g(baseFragment, "this$0");
                 ((HuaweiFinishOrderViewModel) baseFragment.getViewModel()).finishData.setServiceType(null);
                 ((FragmentHuaweiFinishOrderBinding) baseFragment.getBinding()).baseLayout.lrlSClassify.setRightText("");
@@ -420,12 +416,11 @@ public final class FinishOrderObserver2 implements Observer {
             case 2: {
                 HuaweiFinishOrderFragment fragment2 = this.fragment;
                 Boolean bool2 = (Boolean) obj;
-                int i6 = HuaweiFinishOrderFragment.MODE_DEFAULT;
                 b_2.g(fragment2, "this$0");
                 // The error popup appears only when filtering removed every entry from a non-empty
                 // rights list. If both lists are empty, the picker still opens with nothing to
                 // choose.
-                if (fragment2.getViewModel().filteredServiceTypes.isEmpty() && (!fragment2.getViewModel().rightServiceTypes.isEmpty())) {
+                if (fragment2.getViewModel().getFilteredServiceTypes().isEmpty() && (!fragment2.getViewModel().getRightServiceTypes().isEmpty())) {
                     FragmentActivity requireActivity3 = fragment2.requireActivity();
                     b_2.f(requireActivity3, "requireActivity()");
                     PopupHelper.showInfoConfirmPopup(requireActivity3, fragment2.getString(R.string.tip_txt), fragment2.getString(2131887956), fragment2.getString(2131886539), ConfirmClickAction.instance);
@@ -433,30 +428,28 @@ public final class FinishOrderObserver2 implements Observer {
                 }
                 // The current text of the field is passed as the selection so the picker can mark
                 // it. ServiceTypePicker receives the choice.
-                FragmentPickerKt.showServiceClassPopup(fragment2, fragment2.getViewModel().filteredServiceTypes, ((FragmentHuaweiFinishOrderBinding) fragment2.getBinding()).baseLayout.lrlSClassify.getRightText(), new ServiceTypePicker(fragment2));
+                FragmentPickerKt.showServiceClassPopup(fragment2, fragment2.getViewModel().getFilteredServiceTypes(), ((FragmentHuaweiFinishOrderBinding) fragment2.getBinding()).baseLayout.lrlSClassify.getRightText(), (kotlin.jvm.functions.Function1) new ServiceTypePicker(fragment2));
                 return;
             }
             case 3: {
                 HuaweiFinishOrderFragment fragment3 = this.fragment;
                 Boolean bool3 = (Boolean) obj;
-                int i7 = HuaweiFinishOrderFragment.MODE_DEFAULT;
                 b_2.g(fragment3, "this$0");
                 // As in case 2, the small-class field's current text is passed as the selection,
                 // and SmallCategoryPicker receives the choice.
-                FragmentPickerKt.showSubCategoryPopup(fragment3, fragment3.getViewModel().subCategories, ((FragmentHuaweiFinishOrderBinding) fragment3.getBinding()).productLayout.lrlSmallClass.getRightText(), new SmallCategoryPicker(fragment3));
+                FragmentPickerKt.showSubCategoryPopup(fragment3, fragment3.getViewModel().getSubCategories(), ((FragmentHuaweiFinishOrderBinding) fragment3.getBinding()).productLayout.lrlSmallClass.getRightText(), (kotlin.jvm.functions.Function1) new SmallCategoryPicker(fragment3));
                 return;
             }
             case 4: {
                 HuaweiFinishOrderFragment fragment4 = this.fragment;
                 List<DictionaryBean> list = (List) obj;
-                int i8 = HuaweiFinishOrderFragment.MODE_DEFAULT;
                 b_2.g(fragment4, "this$0");
                 String str3 = "";
                 String selected = "";
                 // dictionaryType picks the title and current selection for the auth result (0),
                 // the no-pass reason (1) or the responsible party (2). Any other value leaves both
                 // as "".
-                switch (fragment4.getViewModel().dictionaryType) {
+                switch (fragment4.getViewModel().getDictionaryType()) {
                     case 0: {
                         str3 = fragment4.getString(2131886261);
                         b_2.f(str3, "getString(R.string.auth_result)");
@@ -507,7 +500,6 @@ public final class FinishOrderObserver2 implements Observer {
             case 5: {
                 HuaweiFinishOrderFragment fragment5 = this.fragment;
                 FinishOrderResultDataBean finishOrderResultDataBean = (FinishOrderResultDataBean) obj;
-                int i9 = HuaweiFinishOrderFragment.MODE_DEFAULT;
                 b_2.g(fragment5, "this$0");
                 // These branches are checked in this order. Code "600" asks for confirmation
                 // through FinishOrderClickHandler and code "700" only informs. Either one wins
@@ -531,13 +523,13 @@ public final class FinishOrderObserver2 implements Observer {
                         Intent intent = new Intent(requireActivity6, CashierDetailActivity.class);
                         // For orderType "4" the cashier is given preOrderNo, which may be null.
                         // originalOrderNo always carries finishParams.orderNo.
-                        if (b_2.c("4", fragment5.getViewModel().finishParams.orderType)) {
+                        if (b_2.c("4", fragment5.getViewModel().getFinishParams().statusCode)) {
                             FinishOrderDataBean finishOrderDataBean = fragment5.getViewModel().finishOrderData;
                             intent.putExtra("orderNo", finishOrderDataBean == null ? null : finishOrderDataBean.getPreOrderNo());
                         } else {
-                            intent.putExtra("orderNo", fragment5.getViewModel().finishParams.orderNo);
+                            intent.putExtra("orderNo", fragment5.getViewModel().getFinishParams().orderNo);
                         }
-                        intent.putExtra("originalOrderNo", fragment5.getViewModel().finishParams.orderNo);
+                        intent.putExtra("originalOrderNo", fragment5.getViewModel().getFinishParams().orderNo);
                         intent.putExtra("finishPageFlag", "huawei");
                         ((BaseActivity) requireActivity6).startActivityForResult(intent, new FinishResultCallback(requireActivity6, fragment5));
                     }

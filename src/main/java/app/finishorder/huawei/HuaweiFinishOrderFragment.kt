@@ -130,7 +130,7 @@ class HuaweiFinishOrderFragment : BaseFragment<HuaweiFinishOrderViewModel, Fragm
         }
     }
 
-    private val remarkVideoFragment = OtherInfoPartFragment().apply {
+    val remarkVideoFragment = OtherInfoPartFragment().apply {
         onRemarksChanged = {
             this@HuaweiFinishOrderFragment.viewModel.finishData.remark = it
         }

@@ -23,7 +23,6 @@ public final class RecyclePopCallback implements SinglePopView.OnOptionSelectLis
         Option data = (Option) obj;
         com.bumptech.glide.manager.b_2.g(data, "data");
         HuaweiFinishOrderFragment fragment = this.owner;
-        int defaultMode = HuaweiFinishOrderFragment.MODE_DEFAULT;
         // position was captured when the popup opened, so it must still index the gift list when
         // an option is chosen.
         fragment.getGiftAdapter().getData().get(this.position).setRecycle(data.getId());

@@ -22,15 +22,13 @@ public final class RightsPopCallback implements QuanYiPopView.Listener {
         DeviceValueBalan data = (DeviceValueBalan) obj;
         if (data == null) {
             HuaweiFinishOrderFragment fragment = this.owner;
-            int defaultMode = HuaweiFinishOrderFragment.MODE_DEFAULT;
-            fragment.clearRights();
+            fragment.hideWarrantyAndPrivilege();
             return;
         }
         HuaweiFinishOrderFragment fragment = this.owner;
         // The warranty comes from the rights captured when the popup was built, not from the
         // selection.
         DeviceWarranty deviceWarranty = this.rights.getDeviceWarranty();
-        int defaultMode = HuaweiFinishOrderFragment.MODE_DEFAULT;
         fragment.showWarrantyAndPrivilege(deviceWarranty, data, false);
     }
 }

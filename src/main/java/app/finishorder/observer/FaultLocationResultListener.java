@@ -30,7 +30,7 @@ public final class FaultLocationResultListener implements BaseActivity.ActivityR
                 if (serializable != null) {
                     ZenvaTorFinishOrderFragment target = fragment;
                     ZenvaTorFaultOptionBean result = (ZenvaTorFaultOptionBean)serializable;
-                    ZenvaTorFinishOrderViewModel viewModel = ZenvaTorFinishOrderFragment.viewModelOf(target);
+                    ZenvaTorFinishOrderViewModel viewModel = target.getViewModel();
                     ZenvaTorFinishDataBean finishData = viewModel.finishData;
                     finishData.setFaultLocation(result);
                     // Shown in both the fault and the check sections. A null name becomes empty

@@ -30,7 +30,7 @@ public final class FaultPhenomenonResultListener implements BaseActivity.Activit
                 if (serializable != null) {
                     ZenvaTorFinishOrderFragment target = fragment;
                     ZenvaTorFaultOptionBean result = (ZenvaTorFaultOptionBean)serializable;
-                    ZenvaTorFinishOrderViewModel viewModel = ZenvaTorFinishOrderFragment.viewModelOf(target);
+                    ZenvaTorFinishOrderViewModel viewModel = target.getViewModel();
                     ZenvaTorFinishDataBean finishData = viewModel.finishData;
                     finishData.setFaultPhenomenon(result);
                     // The name shows in both the fault and the check sections. A null name shows

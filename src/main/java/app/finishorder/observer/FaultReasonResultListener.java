@@ -29,7 +29,7 @@ public final class FaultReasonResultListener implements BaseActivity.ActivityRes
                 if (serializable != null) {
                     ZenvaTorFinishOrderFragment target = fragment;
                     ZenvaTorFaultOptionBean result = (ZenvaTorFaultOptionBean)serializable;
-                    ZenvaTorFinishOrderFragment.viewModelOf(target).finishData.setFaultReason(result);
+                    target.getViewModel().finishData.setFaultReason(result);
                     // Both sections show the same name. A null name becomes empty text.
                     LeftRightLayout layout = target.getBinding().faultLayout.lrlFaultReason;
                     String name = result.getName();

@@ -46,6 +46,13 @@ public final class FinishOrderCallbacks implements FloatOnKeyboardLayout.PopupLi
         }
     }
 
+    // Text rows report through onContent, scan rows through onResult; both store the text the
+    // same way.
+    @Override
+    public void onContent(String content) {
+        onResult(content);
+    }
+
     @Override
     public void onResult(String text) {
         switch (this.index) {

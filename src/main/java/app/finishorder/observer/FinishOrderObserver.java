@@ -25,7 +25,7 @@ public final class FinishOrderObserver implements Observer {
                 // Only uploads of type 3 belong in this page's photo grid.
                 // FinishOrderPhotoListener starts its uploads with that type.
                 if(photoFragment.getViewModel().uploadType == 3) {
-                    BaseQuickAdapter photoAdapter = photoFragment.photoAdapter;
+                    BaseQuickAdapter photoAdapter = photoFragment.getPhotoAdapter();
                     b_2.f(imageUrl, "it");
                     photoAdapter.addData(imageUrl);
                 }
@@ -41,9 +41,9 @@ public final class FinishOrderObserver implements Observer {
                     costFragment.getViewModel().finishData.getSpecailFeePicList().add("");
                 }
 
-                costFragment.userCostAdapter.setList(costFragment.getViewModel().finishData.getUserFeeList());
+                costFragment.getUserCostAdapter().setList(costFragment.getViewModel().finishData.getUserFeeList());
                 costFragment.refreshUserTotal(true);
-                costFragment.companyCostAdapter.setList(costFragment.getViewModel().finishData.getApplyFeeList());
+                costFragment.getCompanyCostAdapter().setList(costFragment.getViewModel().finishData.getApplyFeeList());
                 costFragment.refreshCompanyTotal();
 
                 // A null remark leaves the text field with whatever it already holds.
@@ -67,7 +67,7 @@ public final class FinishOrderObserver implements Observer {
                     costFragment.getBinding().userCostLayout.etRealTotalFare.setText(c_2.z(d));
                 }
 
-                costFragment.photoAdapter.setList(costFragment.getViewModel().finishData.getSpecailFeePicList());
+                costFragment.getPhotoAdapter().setList(costFragment.getViewModel().finishData.getSpecailFeePicList());
                 break;
             default:
                 FinishOrderCostFragment resetFragment = fragment;
@@ -78,9 +78,9 @@ public final class FinishOrderObserver implements Observer {
                 // given new lists.
                 resetFragment.getViewModel().finishData.getUserFeeList().clear();
                 resetFragment.getViewModel().finishData.getApplyFeeList().clear();
-                resetFragment.userCostAdapter.notifyDataSetChanged();
+                resetFragment.getUserCostAdapter().notifyDataSetChanged();
                 resetFragment.refreshUserTotal(false);
-                resetFragment.companyCostAdapter.notifyDataSetChanged();
+                resetFragment.getCompanyCostAdapter().notifyDataSetChanged();
                 resetFragment.refreshCompanyTotal();
                 break;
         }

@@ -301,7 +301,7 @@ public final class FinishOrderObserver2 implements Observer {
                 edtLogisticsNo.setRightTvText(str3);
                 // Video and remark state is handed to the child fragment rather than written to
                 // this binding.
-                fragment4.remarkVideoFragment.setVideosAndRemark(finishData.getVideo1(), finishData.getVideo2(), finishData.getRemark());
+                fragment4.getRemarkVideoFragment().setUploadedInfo(finishData.getVideo1(), finishData.getVideo2(), finishData.getRemark());
                 return;
             case 4:
                 ZenvaTorFinishOrderFragment fragment5 = this.fragment;
@@ -321,15 +321,15 @@ public final class FinishOrderObserver2 implements Observer {
                 if (b != 1) {
                     if (b != 2) {
                         if (b == 3) {
-                            ((FragmentZenvaTorOrderFinishBinding) baseFragment.getBinding()).businessLayout.ullNetworkingSuccessPicList.addImage(it6);
+                            ((FragmentZenvaTorOrderFinishBinding) baseFragment.getBinding()).businessLayout.ullNetworkingSuccessPicList.addPhoto(it6);
                             return;
                         }
                         return;
                     }
-                    ((FragmentZenvaTorOrderFinishBinding) baseFragment.getBinding()).businessLayout.ullCommentsPicsList.addImage(it6);
+                    ((FragmentZenvaTorOrderFinishBinding) baseFragment.getBinding()).businessLayout.ullCommentsPicsList.addPhoto(it6);
                     return;
                 }
-                ((FragmentZenvaTorOrderFinishBinding) baseFragment.getBinding()).guaranteeLayout.ullBuyPic.addImageAt(0, it6);
+                ((FragmentZenvaTorOrderFinishBinding) baseFragment.getBinding()).guaranteeLayout.ullBuyPic.updateUrl(0, it6);
                 return;
             case 6:
                 ZenvaTorFinishOrderFragment fragment6 = this.fragment;

@@ -13,7 +13,7 @@ public final class FinishOrderPhotoListener implements PhotoAndCameraPop.PhotoSe
     @Override
     public void onPathSelected(String path) {
         b_2.g(path, "filePath");
-        FinishOrderCostFragment.viewModelOf(fragment).uploadImage(path, 3);
+        fragment.getViewModel().uploadImage(path, 3);
     }
 
     public FinishOrderPhotoListener(FinishOrderCostFragment fragment) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 
 import app.callback.PopupHelper;
 import app.scan2.FragmentPickerKt;
+import kotlin.jvm.functions.Function1;
 import text.StringUtils;
 import app.view.ViewExt;
 import com.baidu.idl.face.platform.ui.R;
@@ -148,8 +149,8 @@ public final class FinishOrderObserver implements Observer {
                     // Empty fault entry built with every constructor argument defaulted
                     honorFinishDataBean.getFaultList().add(new HonorFault());
                 }
-                fragment.faultAdapter.setData(honorFinishDataBean.getFaultList());
-                fragment.getPartsAdapter().setData(honorFinishDataBean.getOrderPartList());
+                fragment.getFaultAdapter().setList(honorFinishDataBean.getFaultList());
+                fragment.getPartsAdapter().setList(honorFinishDataBean.getOrderPartList());
                 fragment.getPartsAdapter().initSXPartSize = honorFinishDataBean.getInitSXPartSize();
                 ItemHonorThFaultBinding itemHonorThFaultBinding = ((FragmentHonorFinishOrderBinding) fragment.getBinding()).thFaultLayout;
                 LeftRightLayout faultPhenomenonLayout = itemHonorThFaultBinding.lrlFaultPhenomenon;
@@ -201,7 +202,7 @@ public final class FinishOrderObserver implements Observer {
                 LeftRightLayout lrlNotThroughReason = itemHonorAuthBinding.lrlNotThroughReason;
                 b_2.f(lrlNotThroughReason, "it.lrlNotThroughReason");
                 ViewExt.setVisible(lrlNotThroughReason, z);
-                fragment.getLogisticsAdapter().setData(honorFinishDataBean.getLogisticsList());
+                fragment.getLogisticsAdapter().setList(honorFinishDataBean.getLogisticsList());
                 FinishOrderServiceType serviceType = honorFinishDataBean.getServiceType();
                 // The service type row and its dependent layout are touched only when a type
                 // exists; a null type leaves both as they were.
@@ -211,7 +212,7 @@ public final class FinishOrderObserver implements Observer {
                     serviceClassifyLayout.setRightText(serviceTypeName != null ? serviceTypeName : text);
                     fragment.updateServiceTypeLayout(serviceType, true);
                 }
-                fragment.remarkFragment.setData(honorFinishDataBean.getVideo1(), honorFinishDataBean.getVideo2(), honorFinishDataBean.getRemark());
+                fragment.getRemarkFragment().setUploadedInfo(honorFinishDataBean.getVideo1(), honorFinishDataBean.getVideo2(), honorFinishDataBean.getRemark());
                 return;
             }
             case 2: {
@@ -220,7 +221,7 @@ public final class FinishOrderObserver implements Observer {
                 b_2.g(fragment, "this$0");
                 // The row's current text is passed as the preselected entry, and
                 // ServiceTypeSelector handles the pick.
-                FragmentPickerKt.showServiceClassPopup(fragment, ((HonorFinishOrderViewModel) fragment.getViewModel()).serviceTypes, ((FragmentHonorFinishOrderBinding) fragment.getBinding()).baseLayout.lrlSClassify.getRightText(), new ServiceTypeSelector(fragment));
+                FragmentPickerKt.showServiceClassPopup(fragment, ((HonorFinishOrderViewModel) fragment.getViewModel()).serviceTypes, ((FragmentHonorFinishOrderBinding) fragment.getBinding()).baseLayout.lrlSClassify.getRightText(), (Function1) new ServiceTypeSelector(fragment));
                 return;
             }
             case 3: {
@@ -229,7 +230,7 @@ public final class FinishOrderObserver implements Observer {
                 b_2.g(fragment, "this$0");
                 // Preselects the big class shown on the row; BigItemCatSelector applies the
                 // choice.
-                FragmentPickerKt.showCategoryPopup(fragment, ((HonorFinishOrderViewModel) fragment.getViewModel()).categories, ((FragmentHonorFinishOrderBinding) fragment.getBinding()).productLayout.lrlBigClass.getRightText(), new BigItemCatSelector(fragment));
+                FragmentPickerKt.showCategoryPopup(fragment, ((HonorFinishOrderViewModel) fragment.getViewModel()).categories, ((FragmentHonorFinishOrderBinding) fragment.getBinding()).productLayout.lrlBigClass.getRightText(), (Function1) new BigItemCatSelector(fragment));
                 return;
             }
             case 4: {
@@ -238,7 +239,7 @@ public final class FinishOrderObserver implements Observer {
                 b_2.g(fragment, "this$0");
                 // Preselects the small class shown on the row; SmallItemCatSelector applies the
                 // choice.
-                FragmentPickerKt.showSubCategoryPopup(fragment, ((HonorFinishOrderViewModel) fragment.getViewModel()).subCategories, ((FragmentHonorFinishOrderBinding) fragment.getBinding()).productLayout.lrlSmallClass.getRightText(), new SmallItemCatSelector(fragment));
+                FragmentPickerKt.showSubCategoryPopup(fragment, ((HonorFinishOrderViewModel) fragment.getViewModel()).subCategories, ((FragmentHonorFinishOrderBinding) fragment.getBinding()).productLayout.lrlSmallClass.getRightText(), (Function1) new SmallItemCatSelector(fragment));
                 return;
             }
             default: {

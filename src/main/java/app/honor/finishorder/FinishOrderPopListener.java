@@ -28,10 +28,10 @@ public final class FinishOrderPopListener implements SinglePopView.OnOptionSelec
         String str = "";
         // The ids must stay aligned with the title mapping in FinishOrderObserver; an id outside 0
         // to 5 changes nothing.
-        int i = HonorFinishOrderFragment.viewModelOf(this.fragment).currentDictId;
+        int i = HonorFinishOrderFragment.getViewModel(this.fragment).currentDictId;
         if (i == 0) {
-            HonorFinishOrderFragment.viewModelOf(this.fragment).finishData.setIdentifyResult(it);
-            LeftRightLayout authResultLayout = HonorFinishOrderFragment.bindingOf(this.fragment).authLayout.lrlAuthResult;
+            HonorFinishOrderFragment.getViewModel(this.fragment).finishData.setIdentifyResult(it);
+            LeftRightLayout authResultLayout = HonorFinishOrderFragment.getBinding(this.fragment).authLayout.lrlAuthResult;
             String name = it.getName();
             if (name != null) {
                 str = name;
@@ -42,23 +42,23 @@ public final class FinishOrderPopListener implements SinglePopView.OnOptionSelec
             // Hiding the rows does not clear reject or not-through reasons already stored in
             // finishData.
             boolean z = resultName != null && StringUtils.containsText(resultName, "不通过", false, 2);
-            LeftRightLayout lrlRejectReason = HonorFinishOrderFragment.bindingOf(this.fragment).authLayout.lrlRejectReason;
+            LeftRightLayout lrlRejectReason = HonorFinishOrderFragment.getBinding(this.fragment).authLayout.lrlRejectReason;
             b_2.f(lrlRejectReason, "binding.authLayout.lrlRejectReason");
             ViewExt.setVisible(lrlRejectReason, z);
-            LeftRightLayout lrlNotThroughReason = HonorFinishOrderFragment.bindingOf(this.fragment).authLayout.lrlNotThroughReason;
+            LeftRightLayout lrlNotThroughReason = HonorFinishOrderFragment.getBinding(this.fragment).authLayout.lrlNotThroughReason;
             b_2.f(lrlNotThroughReason, "binding.authLayout.lrlNotThroughReason");
             ViewExt.setVisible(lrlNotThroughReason, z);
         } else if (i == 1) {
-            HonorFinishOrderFragment.viewModelOf(this.fragment).finishData.setRejectReason(it);
-            LeftRightLayout rejectReasonLayout = HonorFinishOrderFragment.bindingOf(this.fragment).authLayout.lrlRejectReason;
+            HonorFinishOrderFragment.getViewModel(this.fragment).finishData.setRejectReason(it);
+            LeftRightLayout rejectReasonLayout = HonorFinishOrderFragment.getBinding(this.fragment).authLayout.lrlRejectReason;
             String rejectName = it.getName();
             if (rejectName != null) {
                 str = rejectName;
             }
             rejectReasonLayout.setRightText(str);
         } else if (i == 2) {
-            HonorFinishOrderFragment.viewModelOf(this.fragment).finishData.setResponsibility(it);
-            LeftRightLayout responsibilityLayout = HonorFinishOrderFragment.bindingOf(this.fragment).authLayout.lrlResponsibility;
+            HonorFinishOrderFragment.getViewModel(this.fragment).finishData.setResponsibility(it);
+            LeftRightLayout responsibilityLayout = HonorFinishOrderFragment.getBinding(this.fragment).authLayout.lrlResponsibility;
             String responsibilityName = it.getName();
             if (responsibilityName != null) {
                 str = responsibilityName;
@@ -67,24 +67,24 @@ public final class FinishOrderPopListener implements SinglePopView.OnOptionSelec
         } else if (i == 3) {
             // pendingDictId picks the fault row, the same index FinishOrderObserver used for the
             // preselection. The item refresh runs even when no row is found.
-            HonorFault honorFault = ListUtils.getItem(HonorFinishOrderFragment.viewModelOf(this.fragment).finishData.getFaultList(), HonorFinishOrderFragment.viewModelOf(this.fragment).pendingDictId);
+            HonorFault honorFault = ListUtils.getItem(HonorFinishOrderFragment.getViewModel(this.fragment).finishData.getFaultList(), HonorFinishOrderFragment.getViewModel(this.fragment).pendingDictId);
             if (honorFault != null) {
                 honorFault.setDetectionResultName(it.getName());
                 honorFault.setDetectionResultId(it.getId());
             }
             HonorFinishOrderFragment honorFinishOrderFragment = this.fragment;
-            honorFinishOrderFragment.faultAdapter.notifyItemChanged(HonorFinishOrderFragment.viewModelOf(honorFinishOrderFragment).pendingDictId);
+            honorFinishOrderFragment.getFaultAdapter().notifyItemChanged(HonorFinishOrderFragment.getViewModel(honorFinishOrderFragment).pendingDictId);
         } else if (i == 4) {
-            HonorFinishOrderFragment.viewModelOf(this.fragment).finishData.setInformationSource(it);
-            LeftRightLayout infoSourceLayout = HonorFinishOrderFragment.bindingOf(this.fragment).baseLayout.lrlInfoSource;
+            HonorFinishOrderFragment.getViewModel(this.fragment).finishData.setInformationSource(it);
+            LeftRightLayout infoSourceLayout = HonorFinishOrderFragment.getBinding(this.fragment).baseLayout.lrlInfoSource;
             String sourceName = it.getName();
             if (sourceName != null) {
                 str = sourceName;
             }
             infoSourceLayout.setRightText(str);
         } else if (i == 5) {
-            HonorFinishOrderFragment.viewModelOf(this.fragment).finishData.setNotThroughReason(it);
-            LeftRightLayout notThroughReasonLayout = HonorFinishOrderFragment.bindingOf(this.fragment).authLayout.lrlNotThroughReason;
+            HonorFinishOrderFragment.getViewModel(this.fragment).finishData.setNotThroughReason(it);
+            LeftRightLayout notThroughReasonLayout = HonorFinishOrderFragment.getBinding(this.fragment).authLayout.lrlNotThroughReason;
             String notThroughName = it.getName();
             if (notThroughName != null) {
                 str = notThroughName;

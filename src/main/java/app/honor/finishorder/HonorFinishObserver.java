@@ -37,9 +37,9 @@ public final class HonorFinishObserver implements Observer {
                     ((HonorFinishOrderViewModel) honorFinishOrderSubFareFragment.getViewModel()).finishData.getSpecailFeePicList().add("");
                 }
                 // Each total is worked out again right after its adapter gets the new list.
-                honorFinishOrderSubFareFragment.userAdapter.setList(((HonorFinishOrderViewModel) honorFinishOrderSubFareFragment.getViewModel()).finishData.getUserFeeList());
+                honorFinishOrderSubFareFragment.getUserAdapter().setList(((HonorFinishOrderViewModel) honorFinishOrderSubFareFragment.getViewModel()).finishData.getUserFeeList());
                 honorFinishOrderSubFareFragment.updateUserTotal(true);
-                honorFinishOrderSubFareFragment.companyAdapter.setList(((HonorFinishOrderViewModel) honorFinishOrderSubFareFragment.getViewModel()).finishData.getApplyFeeList());
+                honorFinishOrderSubFareFragment.getCompanyAdapter().setList(((HonorFinishOrderViewModel) honorFinishOrderSubFareFragment.getViewModel()).finishData.getApplyFeeList());
                 honorFinishOrderSubFareFragment.updateCompanyTotal();
                 String userFeeRemark = ((HonorFinishOrderViewModel) honorFinishOrderSubFareFragment.getViewModel()).finishData.getUserFeeRemark();
                 // Null remarks and a null amount leave the field's current text as it is rather
@@ -55,7 +55,7 @@ public final class HonorFinishObserver implements Observer {
                 if (userRealPayAmount != null) {
                     ((FragmentHonorFinishOrderSubFareBinding) honorFinishOrderSubFareFragment.getBinding()).userCostLayout.etRealTotalFare.setText(com.google.android.material.internal.c_2.z(userRealPayAmount.doubleValue()));
                 }
-                honorFinishOrderSubFareFragment.photoAdapter.setList(((HonorFinishOrderViewModel) honorFinishOrderSubFareFragment.getViewModel()).finishData.getSpecailFeePicList());
+                honorFinishOrderSubFareFragment.getPhotoAdapter().setList(((HonorFinishOrderViewModel) honorFinishOrderSubFareFragment.getViewModel()).finishData.getSpecailFeePicList());
                 // Company cost section: 0 is VISIBLE and 8 is GONE. The default branch repeats the
                 // same check.
                 if (com.bumptech.glide.manager.b_2.c("1", ((HonorFinishOrderViewModel) honorFinishOrderSubFareFragment.getViewModel()).finishData.getWarrantyType())) {
@@ -71,7 +71,7 @@ public final class HonorFinishObserver implements Observer {
                 String it2 = (String) obj;
                 int i6 = HonorFinishOrderSubFareFragment.defaultIndex;
                 com.bumptech.glide.manager.b_2.g(honorFinishOrderSubFareFragment2, "this$0");
-                BaseQuickAdapter baseQuickAdapter = honorFinishOrderSubFareFragment2.photoAdapter;
+                BaseQuickAdapter baseQuickAdapter = honorFinishOrderSubFareFragment2.getPhotoAdapter();
                 com.bumptech.glide.manager.b_2.f(it2, "it");
                 baseQuickAdapter.addData(it2);
                 return;
@@ -86,9 +86,9 @@ public final class HonorFinishObserver implements Observer {
                 ((HonorFinishOrderViewModel) this$0.getViewModel()).finishData.getApplyFeeList().clear();
                 // This is notifyDataSetChanged and not a new list, so it only shows the clearing
                 // if the adapter holds these same list objects.
-                this$0.userAdapter.notifyDataSetChanged();
+                this$0.getUserAdapter().notifyDataSetChanged();
                 this$0.updateUserTotal(false);
-                this$0.companyAdapter.notifyDataSetChanged();
+                this$0.getCompanyAdapter().notifyDataSetChanged();
                 this$0.updateCompanyTotal();
                 return;
             // Only applies the company-section visibility again. The String payload is not read.

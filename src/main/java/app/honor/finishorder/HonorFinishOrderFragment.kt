@@ -231,7 +231,7 @@ class HonorFinishOrderFragment : BaseFragment<HonorFinishOrderViewModel, Fragmen
         }
     }
 
-    private val logisticsAdapter by lazy { LogisticsAdapter() }
+    val logisticsAdapter by lazy { LogisticsAdapter() }
     val partsAdapter by lazy { PartsAdapter() }
     /**
      * i is the tapped field: 0 is fault phenomenon, 1 is method, 2 is detection result. getOrNull
@@ -324,7 +324,7 @@ class HonorFinishOrderFragment : BaseFragment<HonorFinishOrderViewModel, Fragmen
             putBoolean("waterInCase", false)
         }
     }
-    private val remarkFragment: OtherInfoPartFragment = OtherInfoPartFragment().also { fragment ->
+    val remarkFragment: OtherInfoPartFragment = OtherInfoPartFragment().also { fragment ->
         val arguments = Bundle()
         fragment.onRemarksChanged = {
             viewModel.finishData.remark = it

@@ -83,7 +83,7 @@ public final class KpiAdapter extends BaseQuickAdapter {
             factByNumber3 = String.valueOf(factByNumber5);
 
             // A null avg, or a null formatting result, shows "0".
-            if (factString == null || (avgByNumber = DisplayUtilsKt.formatNumber(factString, false, false, false, 6)) == null) {
+            if (factString == null || (avgByNumber = DisplayUtilsKt.formatPriceWithSymbol(factString, false, true, false)) == null) {
                 avgByNumber = "0";
             }
 
@@ -153,7 +153,7 @@ public final class KpiAdapter extends BaseQuickAdapter {
                     SpannableString spannableString = new SpannableString(b_2.o(" ", socre));
                     Drawable imageResourde = DrawableUtils.getDrawable(iconRes);
                     b_2.f(imageResourde, "getDrawable(resId)");
-                    Object imageSpan = DrawableSpanFactory.createImageSpan(imageResourde, 0, 0, imageResourde.getMinimumWidth(), imageResourde);
+                    Object imageSpan = DrawableSpanFactory.createSpan(imageResourde, 0, 0, imageResourde.getMinimumWidth(), imageResourde);
                     spannableString.setSpan(imageSpan, 0, 1, 33);
                     // redText is empty here, so no red span is added.
                     if (!(redText.length() > 0)) {
@@ -182,7 +182,7 @@ public final class KpiAdapter extends BaseQuickAdapter {
                     SpannableString spannableString4 = new SpannableString(b_2.o(" ", socre2));
                     Drawable IconResDrawable = DrawableUtils.getDrawable(iconRes2);
                     b_2.f(IconResDrawable, "getDrawable(resId)");
-                    Object imageSpan2 = DrawableSpanFactory.createImageSpan(IconResDrawable, 0, 0, IconResDrawable.getMinimumWidth(), IconResDrawable);
+                    Object imageSpan2 = DrawableSpanFactory.createSpan(IconResDrawable, 0, 0, IconResDrawable.getMinimumWidth(), IconResDrawable);
                     spannableString4.setSpan(imageSpan2, 0, 1, 33);
                     if (redText2.length() > 0) {
                         int length = redText2.length();
@@ -224,7 +224,7 @@ public final class KpiAdapter extends BaseQuickAdapter {
                     SpannableString spannableString7 = new SpannableString(b_2.o(" ", socre3));
                     Drawable drawable2 = DrawableUtils.getDrawable(iconRes3);
                     b_2.f(drawable2, "getDrawable(resId)");
-                    Object imageSpan3 = DrawableSpanFactory.createImageSpan(drawable2, 0, 0, drawable2.getMinimumWidth(), drawable2);
+                    Object imageSpan3 = DrawableSpanFactory.createSpan(drawable2, 0, 0, drawable2.getMinimumWidth(), drawable2);
                     spannableString7.setSpan(imageSpan3, 0, 1, 33);
                     if (redText3.length() > 0) {
                         int length = redText3.length();
@@ -257,7 +257,7 @@ public final class KpiAdapter extends BaseQuickAdapter {
                     SpannableString spannableString10 = new SpannableString(b_2.o(" ", text));
                     Drawable drawable3 = DrawableUtils.getDrawable(iconRes4);
                     b_2.f(drawable3, "getDrawable(resId)");
-                    Object imageSpan4 = DrawableSpanFactory.createImageSpan(drawable3, 0, 0, drawable3.getMinimumWidth(), drawable3);
+                    Object imageSpan4 = DrawableSpanFactory.createSpan(drawable3, 0, 0, drawable3.getMinimumWidth(), drawable3);
                     spannableString10.setSpan(imageSpan4, 0, 1, 33);
                     if (!(redText4.length() > 0)) {
                         SpannableString spannableString11 = spannableString10;
@@ -298,7 +298,7 @@ public final class KpiAdapter extends BaseQuickAdapter {
                     SpannableString spannableString13 = new SpannableString(b_2.o(" ", socre4));
                     Drawable imageResDrawable5 = DrawableUtils.getDrawable(iconRes5);
                     b_2.f(imageResDrawable5, "getDrawable(resId)");
-                    Object imageSpan5 = DrawableSpanFactory.createImageSpan(imageResDrawable5, 0, 0, imageResDrawable5.getMinimumWidth(), imageResDrawable5);
+                    Object imageSpan5 = DrawableSpanFactory.createSpan(imageResDrawable5, 0, 0, imageResDrawable5.getMinimumWidth(), imageResDrawable5);
                     spannableString13.setSpan(imageSpan5, 0, 1, 33);
                     if (redText5.length() > 0) {
                         int length = redText5.length();

@@ -47,7 +47,7 @@ public final class RecordSoundAdapter extends BaseQuickAdapter<String, BaseViewH
      * handlers from rows bound after this call.
      */
     @Override
-    public void D(List<String> data) {
+    public void setList(java.util.Collection<? extends String> data) {
         handlers.clear();
         super.setList(data);
     }

@@ -21,13 +21,13 @@ public final class EditAccountObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.type) {
             case 0:
-                EditAccountActivity.showMaskedPhone(this.activity, (String) obj);
+                this.activity.showMaskedPhone((String) obj);
                 return;
             case 1:
-                EditAccountActivity.showSendCodeToast(this.activity, (Boolean) obj);
+                this.activity.showSendCodeToast((Boolean) obj);
                 return;
             default:
-                EditAccountActivity.showFinishStep(this.activity, (Boolean) obj);
+                this.activity.showFinishStep((Boolean) obj);
                 return;
         }
     }

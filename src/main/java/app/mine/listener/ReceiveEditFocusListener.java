@@ -22,13 +22,13 @@ public final class ReceiveEditFocusListener implements View.OnFocusChangeListene
     public final void onFocusChange(View view, boolean z) {
         switch (this.type) {
             case 0:
-                ReceiveEditActivity.onNameFocusChanged(this.activity, view, z);
+                this.activity.onNameFocusChanged(view, z);
                 return;
             case 1:
-                ReceiveEditActivity.onPhoneFocusChanged(this.activity, view, z);
+                this.activity.onPhoneFocusChanged(view, z);
                 return;
             default:
-                ReceiveEditActivity.onAddressFocusChanged(this.activity, view, z);
+                this.activity.onAddressFocusChanged(view, z);
                 return;
         }
     }

@@ -23,16 +23,16 @@ public final class ReceiveEditObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.type) {
             case 0:
-                ReceiveEditActivity.onAddResult(this.activity, (Boolean) obj);
+                this.activity.onAddResult((Boolean) obj);
                 return;
             case 1:
-                ReceiveEditActivity.onUpdateResult(this.activity, (Boolean) obj);
+                this.activity.onUpdateResult((Boolean) obj);
                 return;
             case 2:
-                ReceiveEditActivity.onDeleteResult(this.activity, (Boolean) obj);
+                this.activity.onDeleteResult((Boolean) obj);
                 return;
             default:
-                ReceiveEditActivity.onAddressLoaded(this.activity, (AddressDataBean) obj);
+                this.activity.onAddressLoaded((AddressDataBean) obj);
                 return;
         }
     }

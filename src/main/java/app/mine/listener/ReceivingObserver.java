@@ -22,10 +22,10 @@ public final class ReceivingObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.type) {
             case 0:
-                ReceivingActivity.onListLoaded(this.activity, (BasePageList) obj);
+                this.activity.onListLoaded((BasePageList) obj);
                 return;
             default:
-                ReceivingActivity.onRefreshFinished(this.activity, (Boolean) obj);
+                this.activity.onRefreshFinished((Boolean) obj);
                 return;
         }
     }

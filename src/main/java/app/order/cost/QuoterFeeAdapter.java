@@ -16,7 +16,7 @@ import com.ralsadex.sfdj.ui.quoter.bean.QuoterFeeBean;
 import java.util.List;
 
 import order.adapter.MultiTypeAdapter;
-import popup.action.ConfirmDialogAction;
+import app.action.ConfirmClickAction;
 import kotlin.Unit;
 
 /**
@@ -41,7 +41,7 @@ public final class QuoterFeeAdapter extends BaseQuickAdapter<QuoterFeeBean, Base
    */
   public final void showTip(String text) {
     PopupHelper.showInfoConfirmPopup(getContext(), getContext().getString(R.string.tip_txt), text,
-        getContext().getString(R.string.common_sure), ConfirmDialogAction.INSTANCE);
+        getContext().getString(R.string.common_sure), ConfirmClickAction.instance);
   }
 
   @Override
@@ -60,12 +60,12 @@ public final class QuoterFeeAdapter extends BaseQuickAdapter<QuoterFeeBean, Base
     MultiTypeAdapter costAdapter = new MultiTypeAdapter(1);
     // The cost list is cast through a raw List. The cast is unchecked, so the elements are not
     // converted or checked here.
-    costAdapter.setItems((List<AuxMaterialGroupItem>) (List) item.getCostList());
+    costAdapter.setList((List<AuxMaterialGroupItem>) (List) item.getCostList());
     // 设置事件监听
     ViewEventHandler viewEventHandler = new ViewEventHandler(rvCosts, costAdapter, this);
     // The handler is assigned before the adapter is attached, so it is in place when the nested
     // rows are first bound.
-    costAdapter.eventHandler = viewEventHandler;
+    costAdapter.setOnItemChildClickListener(viewEventHandler);
     rvCosts.setAdapter(costAdapter);
   }
 }

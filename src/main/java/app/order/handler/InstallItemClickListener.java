@@ -43,11 +43,11 @@ public final class InstallItemClickListener implements OnItemChildClickListener 
                     // The tapped view must be an ImageView; the viewer animates from it and loads
                     // the photo from the local path at that position.
                     ImageView imageView = (ImageView) view;
-                    String localPath = this.owner.photos.get(position).getLocalPath();
+                    String localPath = this.owner.getData().get(position).getLocalPath();
                     SmartGlideImageLoader imageLoader = new SmartGlideImageLoader();
                     ImageViewerPopupView imageViewer = new ImageViewerPopupView(context);
                     imageViewer.setSingleSrcView(imageView, localPath);
-                    imageViewer.imageLoader = imageLoader;
+                    imageViewer.setImageLoader(imageLoader);
                     imageViewer.a_5 = popupConfig;
                     imageViewer.show();
                 }

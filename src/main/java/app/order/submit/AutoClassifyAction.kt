@@ -7,8 +7,8 @@ internal class AutoClassifyAction(
     private val adapter: TerminalItemAdapter,
     private val submitBean: TerminalSubmitBean,
     private val holder: BaseViewHolder,
-) : () -> Any {
-    override fun invoke(): Any {
+) : () -> Unit {
+    override fun invoke() {
         // Classify for allowed bill types, or while no service type is chosen yet
         if (TerminalItemAdapter.isServiceTypeAllowed(adapter, submitBean.serviceBillType) || submitBean.serviceTypeName.isNullOrEmpty()) {
             // The absolute position, read at click time, tells the activity which row to classify.

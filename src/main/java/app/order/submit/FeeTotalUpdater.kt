@@ -10,8 +10,8 @@ internal class FeeTotalUpdater(
     private val submitBean: TerminalSubmitBean,
     private val holder: BaseViewHolder,
     private val adapter: TerminalItemAdapter,
-) : (Any?) -> Any {
-    override fun invoke(p1: Any?): Any {
+) : (String) -> Unit {
+    override fun invoke(p1: String) {
         val fee = p1 as String
         // The same fee becomes both the total and the real pay amount.
         submitBean.totalFeeAmount = fee

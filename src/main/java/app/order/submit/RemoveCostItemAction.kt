@@ -5,8 +5,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 internal class RemoveCostItemAction(
     private val adapter: AddCostAdapter,
     private val holder: BaseViewHolder,
-) : () -> Any {
-    override fun invoke(): Any {
+) : () -> Unit {
+    override fun invoke() {
         // The position is read at click time; the total is then recomputed.
         val bean = adapter.data[holder.absoluteAdapterPosition]
         adapter.remove(bean)

@@ -9,8 +9,8 @@ internal class ShowAddCostInputAction(
     private val adapter: AddCostAdapter,
     private val costBean: AddCostBean,
     private val holder: BaseViewHolder,
-) : () -> Any {
-    override fun invoke(): Any {
+) : () -> Unit {
+    override fun invoke() {
         val cfg = PopupInfo()
         // The keyboard opens with the popup so a price can be typed at once.
         cfg.autoOpenSoftInput = true

@@ -12,8 +12,8 @@ internal class ShowServiceTypePopAction(
     private val submitBean: TerminalSubmitBean,
     private val textView: TextView,
     private val holder: BaseViewHolder,
-) : () -> Any {
-    override fun invoke(): Any {
+) : () -> Unit {
+    override fun invoke() {
         // The picker opens for allowed bill types, or while no parent service type is chosen yet
         if (TerminalItemAdapter.isServiceTypeAllowed(adapter, submitBean.serviceBillType) || submitBean.parentServiceTypeName.isNullOrEmpty()) {
             val cfg = PopupInfo()

@@ -7,8 +7,8 @@ internal class StartFaultPickAction(
     private val adapter: TerminalItemAdapter,
     private val submitBean: TerminalSubmitBean,
     private val holder: BaseViewHolder,
-) : () -> Any {
-    override fun invoke(): Any {
+) : () -> Unit {
+    override fun invoke() {
         val intent = TerminalItemAdapter.buildFaultIntent(adapter, "故障现象", 1, submitBean)
         // The result is delivered to FaultPhenomenonResultListener with this row's bean and
         // holder.

@@ -132,7 +132,7 @@ public final class TerminalItemAdapter extends BaseQuickAdapter<TerminalSubmitBe
             LeftRightLayout lrBusinessType = helper.getView(R.id.lrl_business_type);
             TextView tvBusinessType = lrBusinessType.getTvRight();
             // Clicks are debounced. A null name is shown as an empty string, never as "null".
-            ViewExt.setDebouncedClickOnText(tvBusinessType, new ShowServiceTypePopAction(this, item, tvBusinessType, helper));
+            ViewExt.setDebouncedClickOnText(tvBusinessType, 600L, new ShowServiceTypePopAction(this, item, tvBusinessType, helper));
             tvBusinessType.setText(item.getParentServiceTypeName() == null ? "" : item.getParentServiceTypeName());
 
             /*
@@ -140,20 +140,20 @@ public final class TerminalItemAdapter extends BaseQuickAdapter<TerminalSubmitBe
              */
             LeftRightLayout lrServiceType = helper.getView(R.id.lrl_service_type);
             TextView tvServiceType = lrServiceType.getTvRight();
-            ViewExt.setDebouncedClickOnText(tvServiceType, new AutoClassifyAction(this, item, helper));
+            ViewExt.setDebouncedClickOnText(tvServiceType, 600L, new AutoClassifyAction(this, item, helper));
             tvServiceType.setText(item.getServiceTypeName() == null ? "" : item.getServiceTypeName());
 
             //故障类型
             LeftRightLayout lrl_fault_type = helper.getView(R.id.lrl_fault_type);
             TextView faultPickAction = lrl_fault_type.getTvRight();
-            ViewExt.setDebouncedClickOnText(faultPickAction, new StartFaultPickAction(this, item, helper));
+            ViewExt.setDebouncedClickOnText(faultPickAction, 600L, new StartFaultPickAction(this, item, helper));
             faultPickAction.setText(item.getFaultName() == null ? "" : item.getFaultName());
 
 
             //维修方式
             LeftRightLayout lrl_repair_method = helper.getView(R.id.lrl_repair_method);
             TextView tvRepair = lrl_repair_method.getTvRight();
-            ViewExt.setDebouncedClickOnText(tvRepair, new ValidateAndPickRepairAction(item, this, helper));
+            ViewExt.setDebouncedClickOnText(tvRepair, 600L, new ValidateAndPickRepairAction(item, this, helper));
             tvRepair.setText(item.getMethodName() == null ? "" : item.getMethodName());
 
             LeftRightEditLayout leftRightEditLayout = helper.getView(R.id.manage_fee);
@@ -206,7 +206,7 @@ public final class TerminalItemAdapter extends BaseQuickAdapter<TerminalSubmitBe
             // A new fee adapter is made per bind. The feeAdapter field therefore refers only to
             // the most recently bound row.
             feeAdapter = new AddCostAdapter(new FeeTotalUpdater(item, helper, this));
-            feeAdapter.setOnItemChildClickListener(ClickAction.FEE_ITEM_CLICK);
+            feeAdapter.setOnItemChildClickListener(ClickAction.IGNORED_ITEM_CHILD_CLICK);
 
             // getUserFeeList() must not be null. The paid amount field shows only when at least
             // one fee exists.

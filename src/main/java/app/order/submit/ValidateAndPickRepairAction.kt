@@ -8,8 +8,8 @@ internal class ValidateAndPickRepairAction(
     private val submitBean: TerminalSubmitBean,
     private val adapter: TerminalItemAdapter,
     private val holder: BaseViewHolder,
-) : () -> Any {
-    override fun invoke(): Any {
+) : () -> Unit {
+    override fun invoke() {
         // A fault must be chosen first; otherwise only a toast shows and no screen opens.
         if (submitBean.faultName.isNullOrEmpty()) {
             ToastUtils2.ToastUtil.show("请选择故障现象")

@@ -31,10 +31,10 @@ public final class CostObserver implements Observer {
                 ((IotViewModel) owner.getViewModel()).finishData.getUserFeeList().clear();
                 // Each list is cleared before its adapter is notified, and its total is refreshed
                 // after that, so the view and the total both reflect the empty list.
-                owner.userFeeAdapter.notifyDataSetChanged();
+                owner.getUserFeeAdapter().notifyDataSetChanged();
                 owner.refreshUserTotal(false);
                 ((IotViewModel) owner.getViewModel()).finishData.getApplyFeeList().clear();
-                owner.applyFeeAdapter.notifyDataSetChanged();
+                owner.getApplyFeeAdapter().notifyDataSetChanged();
                 owner.refreshCompanyTotal();
             }
             case 1 -> {
@@ -45,7 +45,7 @@ public final class CostObserver implements Observer {
                 // Only uploads at position 3 belong to this page, the position PhotoPickListener
                 // passes. Positions 1 and 2 are handled by FinishObserver.
                 if (((IotViewModel) owner.getViewModel()).uploadPosition == 3) {
-                    BaseQuickAdapter photoAdapter = owner.photoAdapter;
+                    BaseQuickAdapter photoAdapter = owner.getPhotoAdapter();
                     b_2.f(it1, "it");
                     photoAdapter.addData(it1);
                 }
@@ -56,9 +56,9 @@ public final class CostObserver implements Observer {
                 Boolean isReset = (Boolean) it;
                 int i = FareCostFragment.REQUEST_CODE;
                 b_2.g(owner, "this$0");
-                owner.userFeeAdapter.setList(((IotViewModel) owner.getViewModel()).finishData.getUserFeeList());
+                owner.getUserFeeAdapter().setList(((IotViewModel) owner.getViewModel()).finishData.getUserFeeList());
                 owner.refreshUserTotal(true);
-                owner.applyFeeAdapter.setList(((IotViewModel) owner.getViewModel()).finishData.getApplyFeeList());
+                owner.getApplyFeeAdapter().setList(((IotViewModel) owner.getViewModel()).finishData.getApplyFeeList());
                 owner.refreshCompanyTotal();
                 Number userPayFee = ((IotViewModel) owner.getViewModel()).finishData.getUserRealPayAmount();
                 // The amount and both remarks are written only when non-null, so a null keeps

@@ -33,7 +33,7 @@ class FareCostFragment : BaseFragment<IotViewModel, FragmentBaseCostBinding>() {
     }
 
     val userFeeAdapter = AddCostAdapter()
-    private val applyFeeAdapter = AddCostAdapter()
+    val applyFeeAdapter = AddCostAdapter()
     val photoAdapter = PicUploadAdapter()
 
     /**

@@ -26,13 +26,13 @@ public final class FinishKeyboardListener implements FloatOnKeyboardLayout.Popup
                 IotOrderFinishFragment owner = this.owner;
                 int i = IotOrderFinishFragment.DEFAULT_VALUE;
                 b_2.g(owner, "this$0");
-                owner.choosePhoto(1);
+                owner.pickPhoto(1);
             }
             default -> {
                 IotOrderFinishFragment owner2 = this.owner;
                 int i2 = IotOrderFinishFragment.DEFAULT_VALUE;
                 b_2.g(owner2, "this$0");
-                owner2.choosePhoto(2);
+                owner2.pickPhoto(2);
             }
         }
     }

@@ -149,7 +149,7 @@ public final class FinishObserver implements Observer {
                     // to the adapter, so the data and the screen hold the same entry.
                     it2.getFaultList().add(new OrderFaultInfos());
                 }
-                owner3.getFaultAdapter().D(it2.getFaultList());
+                owner3.getFaultAdapter().setList(it2.getFaultList());
                 LeftRightLayout leftRightLayout7 = ((FragmentIotOrderFinishBinding) owner3.getBinding()).replyLayout.lrlIsUsePart;
                 Option usePart = it2.isUsePart();
                 String it13;
@@ -158,17 +158,17 @@ public final class FinishObserver implements Observer {
                 }
                 leftRightLayout7.setRightText(it13);
                 FragmentIotOrderFinishBinding binding2 = (FragmentIotOrderFinishBinding) owner3.getBinding();
-                owner3.getPartsAdapter().D(it2.getOrderPartList());
+                owner3.getPartsAdapter().setList(it2.getOrderPartList());
                 LeftRightLayout leftRightLayout8 = ((FragmentIotOrderFinishBinding) owner3.getBinding()).returnLayout.lrlReturnReason;
                 Option returnReason = it2.getReturnReason();
                 leftRightLayout8.setRightText(returnReason != null ? returnReason.getName() : null);
                 IncludeIotOtherInfoBinding includeIotOtherInfoBinding = ((FragmentIotOrderFinishBinding) owner3.getBinding()).otherLayout;
-                includeIotOtherInfoBinding.isBindingApp.setChecked(b_2.c(Boolean.TRUE, it2.isBindingApp()));
+                includeIotOtherInfoBinding.isBindingApp.setCheck(b_2.c(Boolean.TRUE, it2.isBindingApp()));
                 LeftRightEditLayout leftRightEditLayout = includeIotOtherInfoBinding.lreUnBindingReason;
                 String unboundReason = it2.getUnboundReason();
                 leftRightEditLayout.setEditText(unboundReason != null ? unboundReason : "");
                 includeIotOtherInfoBinding.ullBindingPic.setNewData(it2.getBindingPicList());
-                owner3.remarkFragment.setRemarkData(it2.getVideo1(), it2.getVideo2(), it2.getRemark());
+                owner3.getInfoFragment().setUploadedInfo(it2.getVideo1(), it2.getVideo2(), it2.getRemark());
                 FinishOrderServiceType it14 = it2.getServiceType();
                 // The service type is applied last and only when present. With none, the
                 // classification row keeps its previous text.

@@ -30,6 +30,10 @@ import app.view.setDebouncedClickOnLayout
 import app.view.parseIntOrZero
 
 class IotOrderFinishFragment : BaseFragment<IotViewModel, FragmentIotOrderFinishBinding>() {
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
     /**
      * The upload carries the slot position, so the result lands on the picture that was tapped.
      */

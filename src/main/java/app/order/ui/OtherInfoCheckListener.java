@@ -22,7 +22,7 @@ public final class OtherInfoCheckListener implements TclInfoLineIfLayout.OnCheck
      */
     @Override
     public void onCheck(boolean isChecked) {
-        IotOrderFinishFragment.getViewModel(owner).finishData.setBindingApp(isChecked);
+        owner.getViewModel().finishData.setBindingApp(isChecked);
         // Exactly one of the two views is visible at a time. Checked shows the binding picture
         // uploader, and unchecked shows the unbinding reason field.
         if (isChecked) {

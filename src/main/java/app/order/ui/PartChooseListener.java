@@ -24,7 +24,7 @@ public final class PartChooseListener implements SinglePopView.OnSelectListener 
         Option data2 = (Option) data;
         b_2.g(data2, "data");
         // The option is stored before the row text changes.
-        IotOrderFinishFragment.getViewModel(owner).finishData.setUsePart(data2);
+        owner.getViewModel().finishData.setUsePart(data2);
         LeftRightLayout leftRightLayout = replyInfoBinding.lrlIsUsePart;
         String name = data2.getName();
         if (name == null) {
@@ -32,7 +32,7 @@ public final class PartChooseListener implements SinglePopView.OnSelectListener 
         }
         // A missing name shows as empty text, while the stored option keeps its id.
         leftRightLayout.setRightText(name);
-        LinearLayout root = IotOrderFinishFragment.getBinding(owner).partsLayout.getRoot();
+        LinearLayout root = owner.getBinding().partsLayout.getRoot();
         b_2.f(root, "binding.partsLayout.root");
         // Visibility is recomputed from the chosen id on every pick, so a later choice can hide
         // the section again.

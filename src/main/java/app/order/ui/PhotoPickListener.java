@@ -16,6 +16,6 @@ public final class PhotoPickListener implements PhotoAndCameraPop.PhotoSelectLis
         b_2.g(filePath, "filePath");
         // Position 3 is the one CostObserver kind 1 accepts, so the result lands in this page's
         // photo list.
-        FareCostFragment.viewModelOf(owner).upLoadImage(filePath, 3);
+        owner.getViewModel().upLoadImage(filePath, 3);
     }
 }

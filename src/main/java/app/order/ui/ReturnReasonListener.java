@@ -17,7 +17,7 @@ public final class ReturnReasonListener implements SinglePopView.OnSelectListene
     public void onSelect(Object data) {
         DictionaryBean data2 = (DictionaryBean) data;
         b_2.g(data2, "data");
-        LeftRightLayout leftRightLayout = IotOrderFinishFragment.getBinding(owner).returnLayout.lrlReturnReason;
+        LeftRightLayout leftRightLayout = owner.getBinding().returnLayout.lrlReturnReason;
         String name = data2.getName();
         // A missing name is shown as empty text. The whole bean is still stored as the return
         // reason.
@@ -25,7 +25,7 @@ public final class ReturnReasonListener implements SinglePopView.OnSelectListene
             name = "";
         }
         leftRightLayout.setRightText(name);
-        IotOrderFinishFragment.getViewModel(owner).finishData.setReturnReason(data2);
+        owner.getViewModel().finishData.setReturnReason(data2);
     }
 
     /**

@@ -23,11 +23,22 @@ public final class ShopRefundObserver
     public final void onChanged(Object object) {
         switch (this.type) {
             default: {
-                ShopRefundActivity.onFlagChanged(this.activity, (Boolean)object);
+                // Only a true result closes the screen with RESULT_OK; false leaves it open.
+                if ((Boolean) object) {
+                    app.file.ToastUtils2.show(this.activity.getString(com.ralsadex.sfdj.R.string.common_success));
+                    this.activity.setResult(android.app.Activity.RESULT_OK);
+                    this.activity.finish();
+                }
                 return;
             }
             case 0: 
         }
-        ShopRefundActivity.onRefundChanged(this.activity, (BusinessRefundBean)object);
+        BusinessRefundBean bean = (BusinessRefundBean) object;
+        this.activity.getBinding().tvDeliverMan.setRightText(bean.getConsigneename() != null ? bean.getConsigneename() : "");
+        this.activity.getBinding().tvDeliverMobile.setRightText(bean.getConsigneenumber() != null ? bean.getConsigneenumber() : "");
+        this.activity.getBinding().tvDeliverAddress.setRightText(bean.getReceiveraddress() != null ? bean.getReceiveraddress() : "");
+        this.activity.getViewModel().submitParams.setReceiveUsername(bean.getConsigneename());
+        this.activity.getViewModel().submitParams.setReceivePhone(bean.getConsigneenumber());
+        this.activity.getViewModel().submitParams.setReceiveAddress(bean.getReceiveraddress());
     }
 }

@@ -15,6 +15,6 @@ public final class CostPhotoSelectListener implements PhotoAndCameraPop.PhotoSel
         b_2.g(filePath, "filePath");
         // Index 6 is the value FinishOrderObserver case 0 checks before adding the path to the
         // special fee pictures.
-        FinishOrderCostFragment.viewModelOf(this.fragment).uploadImage(filePath, 6);
+        FinishOrderCostFragment.Companion.viewModelOf(this.fragment).uploadImage(filePath, 6);
     }
 }

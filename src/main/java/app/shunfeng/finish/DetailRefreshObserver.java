@@ -42,7 +42,7 @@ public final class DetailRefreshObserver implements Observer {
         switch (this.which) {
             case 0: {
                 SFFaultCompareBean bean = (SFFaultCompareBean) t;
-                fragment.showFaultCompare(bean);
+                fragment.updateFaultPhoto(bean);
                 return;
             }
             case 1: {
@@ -113,7 +113,7 @@ public final class DetailRefreshObserver implements Observer {
                 }
                 lrlFault.setRightText(faultName == null ? "" : faultName);
                 // The same rendering path as case 0, fed here from the loaded data.
-                fragment.showFaultCompare(data.getFaultCompare());
+                fragment.updateFaultPhoto(data.getFaultCompare());
                 // Picture lists are replaced wholesale on reload, while the upload branch below
                 // only appends single photos.
                 faultLayout.ullFaultPics.setNewData(data.getFaultPicFileList());
@@ -124,7 +124,7 @@ public final class DetailRefreshObserver implements Observer {
                 LeftRightLayout lrlInstallFailedStatus = measurementLayout.lrlInstallFailedStatus;
                 String installFailedStatusName = data.getInstallFailedStatusName();
                 lrlInstallFailedStatus.setRightText(installFailedStatusName == null ? "" : installFailedStatusName);
-                fragment.updateMeasurementViews();
+                fragment.updateInstallFailedVisibility();
                 RightEditTextLayout edtDoorDistance = measurementLayout.edtDoorDistance;
                 String doorDistance = data.getDoorDistance();
                 edtDoorDistance.setRightTvText(doorDistance == null ? "" : doorDistance);

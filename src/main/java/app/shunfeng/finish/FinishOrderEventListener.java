@@ -49,6 +49,11 @@ public final class FinishOrderEventListener implements FloatOnKeyboardLayout.Pop
     }
 
     @Override
+    public void onResult(String str) {
+        onTextEntered(str);
+    }
+
+    @Override
     public void onTextEntered(String str) {
         // 1 is the barcode and 4 the door distance. Any other value writes the door thickness.
         switch (this.which) {
@@ -70,13 +75,13 @@ public final class FinishOrderEventListener implements FloatOnKeyboardLayout.Pop
         // fault, 4 thickness, 5 install-failed pictures. Note that listener 6 maps to slot 4.
         switch (this.which) {
             case 3:
-                this.fragment.choosePhoto(3);
+                this.fragment.showCameraOrOffline(3);
                 return;
             case 6:
-                this.fragment.choosePhoto(4);
+                this.fragment.showCameraOrOffline(4);
                 return;
             default:
-                this.fragment.choosePhoto(5);
+                this.fragment.showCameraOrOffline(5);
                 return;
         }
     }

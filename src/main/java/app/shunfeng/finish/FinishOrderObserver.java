@@ -30,7 +30,7 @@ public final class FinishOrderObserver implements Observer {
                 // Index 6 is the one CostPhotoSelectListener uploads with. Uploads started for any
                 // other index are dropped here.
                 if (((SFFinishOrderViewModel) fragment.getViewModel()).selectedIndex == 6) {
-                    fragment.specialFeePicAdapter.d(path);
+                    fragment.getPhotoAdapter().addData(path);
                 }
                 return;
             }
@@ -43,11 +43,11 @@ public final class FinishOrderObserver implements Observer {
                 if (viewModel.finishData.getSpecailFeePicList().isEmpty()) {
                     viewModel.finishData.getSpecailFeePicList().add("");
                 }
-                fragment.userFeeAdapter.setList(viewModel.finishData.getUserFeeList());
+                fragment.getUserCostAdapter().setList(viewModel.finishData.getUserFeeList());
                 // Passes true on load, while the clearing branch passes false.
-                fragment.refreshUserFee(true);
-                fragment.applyFeeAdapter.setList(viewModel.finishData.getApplyFeeList());
-                fragment.refreshApplyFee();
+                fragment.updateUserTotal(true);
+                fragment.getCompanyCostAdapter().setList(viewModel.finishData.getApplyFeeList());
+                fragment.updateCompanyTotal();
                 String userFeeRemark = viewModel.finishData.getUserFeeRemark();
                 // A null remark or amount leaves the field's current text as it is rather than
                 // blanking it.
@@ -66,7 +66,7 @@ public final class FinishOrderObserver implements Observer {
                     ((FragmentShunfengFinishOrderCostBinding) fragment.getBinding()).userCostLayout.etRealTotalFare
                             .setText(c_2.z(doubleValue));
                 }
-                fragment.specialFeePicAdapter.D(viewModel.finishData.getSpecailFeePicList());
+                fragment.getPhotoAdapter().setList(viewModel.finishData.getSpecailFeePicList());
                 return;
             }
             default: {
@@ -76,10 +76,10 @@ public final class FinishOrderObserver implements Observer {
                 // keep their values.
                 viewModel.finishData.getUserFeeList().clear();
                 viewModel.finishData.getApplyFeeList().clear();
-                fragment.userFeeAdapter.notifyDataSetChanged();
-                fragment.refreshUserFee(false);
-                fragment.applyFeeAdapter.notifyDataSetChanged();
-                fragment.refreshApplyFee();
+                fragment.getUserCostAdapter().notifyDataSetChanged();
+                fragment.updateUserTotal(false);
+                fragment.getCompanyCostAdapter().notifyDataSetChanged();
+                fragment.updateCompanyTotal();
                 return;
             }
         }

@@ -68,10 +68,10 @@ public final class ApplyFixItemClickListener implements OnItemChildClickListener
          } else {
             CameraPickerDialog cameraDialog = new CameraPickerDialog();
             // A null photoPath becomes an empty string before it reaches the dialog.
-            String photoPath = ApplyFixActivity.access$getViewModel(activity).photoPath;
-            cameraDialog.setPhotoPath(photoPath == null ? "" : photoPath);
-            cameraDialog.allowOffline = true;
-            cameraDialog.callback = new ApplyFixInputHandler(activity);
+            String photoPath = activity.getViewModel().getCaseNo();
+            cameraDialog.setCaseId(photoPath == null ? "" : photoPath);
+            cameraDialog.setCameraFlag(true);
+            cameraDialog.setResultCallback((kotlin.jvm.functions.Function1) new ApplyFixInputHandler(activity));
             // This tag identifies the dialog in the activity's fragment manager.
             cameraDialog.show(activity.getSupportFragmentManager(), "CameraAndOffLineFragment");
          }
@@ -104,7 +104,7 @@ public final class ApplyFixItemClickListener implements OnItemChildClickListener
          } else {
             // The type 1 add button opens a PopupHelper popup with ApplyFixPhotoType5Listener, and
             // photoPath is passed as it is, even when null.
-            PopupHelper.showPhotoPopupWithPath(activity, ApplyFixActivity.access$getViewModel(activity).photoPath, new ApplyFixPhotoType5Listener(activity));
+            PopupHelper.showPhotoPopupWithPath(activity, activity.getViewModel().getCaseNo(), new ApplyFixPhotoType5Listener(activity));
          }
          return;
       }
@@ -134,7 +134,7 @@ public final class ApplyFixItemClickListener implements OnItemChildClickListener
             }
          } else {
             // Type 2 opens the popup with ApplyFixPhotoType4Listener.
-            PopupHelper.showPhotoPopupWithPath(activity, ApplyFixActivity.access$getViewModel(activity).photoPath, new ApplyFixPhotoType4Listener(activity));
+            PopupHelper.showPhotoPopupWithPath(activity, activity.getViewModel().getCaseNo(), new ApplyFixPhotoType4Listener(activity));
          }
          return;
       }
@@ -164,7 +164,7 @@ public final class ApplyFixItemClickListener implements OnItemChildClickListener
             }
          } else {
             // Type 3 opens the popup with ApplyFixPhotoType2Listener.
-            PopupHelper.showPhotoPopupWithPath(activity, ApplyFixActivity.access$getViewModel(activity).photoPath, new ApplyFixPhotoType2Listener(activity));
+            PopupHelper.showPhotoPopupWithPath(activity, activity.getViewModel().getCaseNo(), new ApplyFixPhotoType2Listener(activity));
          }
          return;
       }
@@ -195,7 +195,7 @@ public final class ApplyFixItemClickListener implements OnItemChildClickListener
          } else {
             // Any other type opens the popup with ApplyFixPhotoType3Listener. Listener numbers do
             // not match type numbers.
-            PopupHelper.showPhotoPopupWithPath(activity, ApplyFixActivity.access$getViewModel(activity).photoPath, new ApplyFixPhotoType3Listener(activity));
+            PopupHelper.showPhotoPopupWithPath(activity, activity.getViewModel().getCaseNo(), new ApplyFixPhotoType3Listener(activity));
          }
          return;
       }

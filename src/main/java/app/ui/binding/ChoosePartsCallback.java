@@ -20,11 +20,11 @@ public final class ChoosePartsCallback implements OnLoadMoreListener, OnRefreshL
 
   @Override
   public void onLoadMore(RefreshLayout it) {
-    ChoosePartsActivity.onLoadMore(activity, it);
+    activity.onLoadMore(it);
   }
 
   @Override
   public void onRefresh(RefreshLayout it) {
-    ChoosePartsActivity.onRefresh(activity, it);
+    activity.onRefresh(it);
   }
 }

@@ -23,13 +23,13 @@ public final class ChoosePartsObserver implements Observer {
     // ChoosePartsItemBean, so kind must match the observed LiveData.
     switch (kind) {
       case 0:
-        ChoosePartsActivity.onPageLoaded(activity, (BasePageList)t);
+        activity.onPageLoaded((BasePageList)t);
         return;
       case 1:
-        ChoosePartsActivity.onResultFlagChanged(activity, (Boolean)t);
+        activity.onResultFlagChanged((Boolean)t);
         return;
       default:
-        ChoosePartsActivity.onDisabledPartClicked(activity, (ChoosePartsItemBean)t);
+        activity.onDisabledPartClicked((ChoosePartsItemBean)t);
         return;
     }
   }

@@ -22,10 +22,10 @@ public final class ProcessFeedbackDetailObserver implements Observer {
    public final void onChanged(Object value) {
       switch(this.type) {
       case 0:
-         ProcessFeedbackDetailActivity.onFeedbackChanged(this.activity, (ProcessFeedbackBean)value);
+         ProcessFeedbackDetailActivity.bindWorkOrder(this.activity, (ProcessFeedbackBean)value);
          return;
       default:
-         ProcessFeedbackDetailActivity.onFeedbackDetailChanged(this.activity, (ProcessFeedbackBean)value);
+         ProcessFeedbackDetailActivity.bindFeedback(this.activity, (ProcessFeedbackBean)value);
       }
    }
 }

@@ -30,7 +30,6 @@ public final class ResultObserver implements Observer {
 
    @Override
    public final void onChanged(Object value) {
-      int stateCode;
       CCBOpenAccountStatusBean bean;
       switch(this.type) {
       case 0:
@@ -46,7 +45,6 @@ public final class ResultObserver implements Observer {
       // chosen by phone login, and the progress route that carries the status.
       default:
          bean = (CCBOpenAccountStatusBean)value;
-         stateCode = MineHomeFragment.stateCode;
          if (b_2.c(bean.isCreateCCBAccount(), "-1")) {
             if (UserSession.instance.isPhoneLogin()) {
                RouterHelper.getInstance().build("/mine/ccbEngineerOpenAccount").navigation();

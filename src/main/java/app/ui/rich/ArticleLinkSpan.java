@@ -28,13 +28,13 @@ public class ArticleLinkSpan extends ClickableSpan {
         // A null or empty link is ignored.
         if (url != null && url.length() > 0) {
             // 在宿主所在的文章详情页中用内置浏览器打开链接
-            Fragment fragment = (ArticleDetailFragment) ((ListCallbackDispatcher) host).target;
+            Fragment fragment = (ArticleDetailFragment) ((ListCallbackDispatcher) host).getTarget();
             BrowserJsActivity.Companion companion = BrowserJsActivity.Companion;
             // requireActivity throws IllegalStateException if the fragment is no longer attached
             // to an activity.
             FragmentActivity activity = fragment.requireActivity();
-            BrowserJsActivity.Companion.start(companion, activity, url, null, false, null, null, null, null, null, null, null, null, null,
-                    false, 0, false, false, null, null, true, false, false, false, 7864316);
+            companion.launch2(activity, url, "", true, "", 0, "", "", "", "", "", "", "",
+                    false, 1010, false, false, false, null, true, false, false, false);
         }
     }
 

@@ -15,6 +15,7 @@ import com.ralsadex.uss.tech.vm.TechViewModel;
 
 import app.tech.adapter.NoticeAdapter;
 import collections.ListUtils;
+import app.egl.BindableKt;
 import app.egl.GlBindableKt;
 import model.TrainItem;
 
@@ -40,33 +41,30 @@ public final class TechObserver implements Observer {
             case 0:
                 TechFragment techFragment = this.fragment;
                 String str = (String) obj;
-                int i = TechFragment.DEFAULT_VALUE;
                 b_2.g(techFragment, "this$0");
-                BrowserJsActivity.Launcher launcher = BrowserJsActivity.Companion;
+                BrowserJsActivity.Companion launcher = BrowserJsActivity.Companion;
                 FragmentActivity requireActivity = techFragment.requireActivity();
                 b_2.f(requireActivity, "requireActivity()");
                 b_2.f(str, "it");
-                TrainItem trainItem = techFragment.menuItem;
+                TrainItem trainItem = techFragment.getMenuItem();
                 title = trainItem != null ? trainItem.title : null;
-                BrowserJsActivity.Launcher.launch2(launcher, requireActivity, str, title, false, null, null, null, null, null, null, null, null, null, false, 0, false, false, null, null, false, false, false, false, 8388600);
+                launcher.launch2(requireActivity, str, title, true, "", 0, "", "", "", "", "", "", "", false, 1010, false, false, false, null, false, false, false, false);
                 return;
             case 1:
                 TechFragment techFragment2 = this.fragment;
                 String str2 = (String) obj;
-                int i2 = TechFragment.DEFAULT_VALUE;
                 b_2.g(techFragment2, "this$0");
-                BrowserJsActivity.Launcher launcher2 = BrowserJsActivity.Companion;
+                BrowserJsActivity.Companion launcher2 = BrowserJsActivity.Companion;
                 FragmentActivity requireActivity2 = techFragment2.requireActivity();
                 b_2.f(requireActivity2, "requireActivity()");
                 b_2.f(str2, "it");
-                TrainItem trainItem2 = techFragment2.menuItem;
+                TrainItem trainItem2 = techFragment2.getMenuItem();
                 title = trainItem2 != null ? trainItem2.title : null;
-                BrowserJsActivity.Launcher.launch2(launcher2, requireActivity2, str2, title, false, null, null, null, null, null, null, null, null, null, false, 0, false, false, null, null, false, false, false, false, 8388600);
+                launcher2.launch2(requireActivity2, str2, title, true, "", 0, "", "", "", "", "", "", "", false, 1010, false, false, false, null, false, false, false, false);
                 return;
             case 2:
                 TechFragment techFragment3 = this.fragment;
                 BasePageList basePageList = (BasePageList) obj;
-                int i3 = TechFragment.DEFAULT_VALUE;
                 b_2.g(techFragment3, "this$0");
                 // Page 0 means a refresh, so the list is replaced. Any later page is appended to
                 // it.
@@ -103,9 +101,8 @@ public final class TechObserver implements Observer {
             default:
                 TechFragment techFragment4 = this.fragment;
                 EngineerTrainBean engineerTrainBean = (EngineerTrainBean) obj;
-                int i4 = TechFragment.DEFAULT_VALUE;
                 b_2.g(techFragment4, "this$0");
-                GlBindableKt.runSafely(new EngineerTrainLambda(techFragment4, engineerTrainBean));
+                BindableKt.observeBindable(new EngineerTrainLambda(techFragment4, engineerTrainBean));
                 return;
         }
     }

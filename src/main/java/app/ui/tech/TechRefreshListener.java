@@ -20,7 +20,6 @@ public final class TechRefreshListener implements OnRefreshLoadMoreListener, OnL
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         TechFragment techFragment = this.fragment;
-        int i = TechFragment.DEFAULT_VALUE;
         b_2.g(techFragment, "this$0");
         b_2.g(refreshLayout, "it");
         TechViewModel techViewModel = (TechViewModel) techFragment.getViewModel();
@@ -34,7 +33,6 @@ public final class TechRefreshListener implements OnRefreshLoadMoreListener, OnL
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         TechFragment techFragment = this.fragment;
-        int i = TechFragment.DEFAULT_VALUE;
         b_2.g(techFragment, "this$0");
         b_2.g(refreshLayout, "it");
         TechViewModel techViewModel = (TechViewModel) techFragment.getViewModel();

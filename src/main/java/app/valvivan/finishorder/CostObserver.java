@@ -54,16 +54,16 @@ public final class CostObserver implements Observer {
                     ((ValviVanViewModel) valviVanCostFragment2.getViewModel()).submitBean.setUserFeeList(userFeeList);
                     // The adapter is filled from submitBean after the cached list is stored there,
                     // so it shows the list that will be submitted.
-                    valviVanCostFragment2.userFeeAdapter.setList(((ValviVanViewModel) valviVanCostFragment2.getViewModel()).submitBean.getUserFeeList());
+                    valviVanCostFragment2.getUserFeeAdapter().setList(((ValviVanViewModel) valviVanCostFragment2.getViewModel()).submitBean.getUserFeeList());
                     // The total is recomputed after each list is swapped in, so the sum shown
                     // follows the restored fees.
-                    valviVanCostFragment2.updateTotalFee(valviVanCostFragment2.userFeeAdapter);
+                    valviVanCostFragment2.updateTotalFee(valviVanCostFragment2.getUserFeeAdapter());
                 }
                 List<AddCostBean> applyFeeList = valviVanCacheBean.getApplyFeeList();
                 if (applyFeeList != null) {
                     ((ValviVanViewModel) valviVanCostFragment2.getViewModel()).submitBean.setApplyFeeList(applyFeeList);
-                    valviVanCostFragment2.applyFeeAdapter.setList(((ValviVanViewModel) valviVanCostFragment2.getViewModel()).submitBean.getApplyFeeList());
-                    valviVanCostFragment2.updateTotalFee(valviVanCostFragment2.applyFeeAdapter);
+                    valviVanCostFragment2.getApplyFeeAdapter().setList(((ValviVanViewModel) valviVanCostFragment2.getViewModel()).submitBean.getApplyFeeList());
+                    valviVanCostFragment2.updateTotalFee(valviVanCostFragment2.getApplyFeeAdapter());
                 }
                 String userFeeRemark = valviVanCacheBean.getUserFeeRemark();
                 if (userFeeRemark != null) {
@@ -99,11 +99,11 @@ public final class CostObserver implements Observer {
                 int i3 = ValviVanCostFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(valviVanCostFragment3, "this$0");
                 ((ValviVanViewModel) valviVanCostFragment3.getViewModel()).submitBean.getUserFeeList().clear();
-                valviVanCostFragment3.userFeeAdapter.notifyDataSetChanged();
-                valviVanCostFragment3.updateTotalFee(valviVanCostFragment3.userFeeAdapter);
+                valviVanCostFragment3.getUserFeeAdapter().notifyDataSetChanged();
+                valviVanCostFragment3.updateTotalFee(valviVanCostFragment3.getUserFeeAdapter());
                 ((ValviVanViewModel) valviVanCostFragment3.getViewModel()).submitBean.getApplyFeeList().clear();
-                valviVanCostFragment3.applyFeeAdapter.notifyDataSetChanged();
-                valviVanCostFragment3.updateTotalFee(valviVanCostFragment3.applyFeeAdapter);
+                valviVanCostFragment3.getApplyFeeAdapter().notifyDataSetChanged();
+                valviVanCostFragment3.updateTotalFee(valviVanCostFragment3.getApplyFeeAdapter());
                 return;
         }
     }

@@ -28,7 +28,6 @@ public final class ProductEditorActionListener implements TextView.OnEditorActio
             case 0:
                 LayoutValvivanProductBinding layoutValvivanProductBinding = this.binding;
                 ValviVanFinishInfoFragment valviVanFinishInfoFragment = this.fragment;
-                int i2 = ValviVanFinishInfoFragment.initialState;
                 Intrinsics.checkNotNullParameter(layoutValvivanProductBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(valviVanFinishInfoFragment, "this$0");
                 // 3 is the "search" IME action
@@ -43,7 +42,6 @@ public final class ProductEditorActionListener implements TextView.OnEditorActio
             default:
                 LayoutValvivanProductBinding layoutValvivanProductBinding2 = this.binding;
                 ValviVanFinishInfoFragment valviVanFinishInfoFragment2 = this.fragment;
-                int i3 = ValviVanFinishInfoFragment.initialState;
                 Intrinsics.checkNotNullParameter(layoutValvivanProductBinding2, "$this_apply");
                 Intrinsics.checkNotNullParameter(valviVanFinishInfoFragment2, "this$0");
                 if (i == 3) {

@@ -25,7 +25,6 @@ public final class ProductInputListener implements ScanRightEditTextLayout.Resul
         switch (this.kind) {
             case 0:
                 ValviVanFinishInfoFragment valviVanFinishInfoFragment = this.fragment;
-                int i = ValviVanFinishInfoFragment.initialState;
                 Intrinsics.checkNotNullParameter(valviVanFinishInfoFragment, "this$0");
                 ValviVanViewModel viewModel = valviVanFinishInfoFragment.getViewModel();
                 Intrinsics.checkNotNullExpressionValue(str, "it");
@@ -35,7 +34,6 @@ public final class ProductInputListener implements ScanRightEditTextLayout.Resul
                 return;
             default:
                 ValviVanFinishInfoFragment valviVanFinishInfoFragment2 = this.fragment;
-                int i2 = ValviVanFinishInfoFragment.initialState;
                 Intrinsics.checkNotNullParameter(valviVanFinishInfoFragment2, "this$0");
                 ValviVanViewModel viewModel2 = valviVanFinishInfoFragment2.getViewModel();
                 Intrinsics.checkNotNullExpressionValue(str, "it");
@@ -49,15 +47,13 @@ public final class ProductInputListener implements ScanRightEditTextLayout.Resul
         switch (this.kind) {
             case 2:
                 ValviVanFinishInfoFragment valviVanFinishInfoFragment = this.fragment;
-                int i = ValviVanFinishInfoFragment.initialState;
                 Intrinsics.checkNotNullParameter(valviVanFinishInfoFragment, "this$0");
                 // Only exactly "1" turns warranty transform on, and every other value sets it to
                 // false.
-                valviVanFinishInfoFragment.getViewModel().baseInfoBean.setWarrantyTransform(Intrinsics.areEqual("1", str));
+                valviVanFinishInfoFragment.getViewModel().getBaseInfoBean().setWarrantyTransform(Intrinsics.areEqual("1", str));
                 return;
             default:
                 ValviVanFinishInfoFragment valviVanFinishInfoFragment2 = this.fragment;
-                int i2 = ValviVanFinishInfoFragment.initialState;
                 Intrinsics.checkNotNullParameter(valviVanFinishInfoFragment2, "this$0");
                 // The selection string goes through the same handler that applies needReplaceParts
                 // when the cache is restored.

@@ -33,7 +33,6 @@ public final class ScanPermissionCallback implements PermissionCallback {
     public void onSuccess() {
         ValviVanFinishInfoFragment valviVanFinishInfoFragment = this.fragment;
         Function2<String, String, Unit> binaryFunction = this.callback;
-        int i = ValviVanFinishInfoFragment.initialState;
         // The cast requires the hosting activity to be a ValviVanFinishOrderActivity. Under any
         // other host it throws ClassCastException.
         BaseActivity activity = (ValviVanFinishOrderActivity) valviVanFinishInfoFragment.requireActivity();

@@ -62,7 +62,7 @@ class ValviVanFinishInfoFragment : BaseFragment<ValviVanViewModel, FragmentValvi
     val partsAdapter by lazy {
         PartsAdapter()
     }
-    private val otherInfoFragment by lazy {
+    val otherInfoFragment by lazy {
         OtherInfoPartFragment.newInstance(RemarkInputHandler(this), ListUpdateHandler(this)).apply {
             columnCount = 1
         }

@@ -53,7 +53,6 @@ public final class ValviVanInfoObserver implements Observer {
             case 0:
                 ValviVanFinishInfoFragment valviVanFinishInfoFragment = this.fragment;
                 String str2 = (String) obj;
-                int i = ValviVanFinishInfoFragment.initialState;
                 Intrinsics.checkNotNullParameter(valviVanFinishInfoFragment, "this$0");
                 // Optional sections are hidden before any cached value is applied.
                 valviVanFinishInfoFragment.hideOptionalSections();
@@ -85,7 +84,7 @@ public final class ValviVanInfoObserver implements Observer {
                     }
                 }
                 ((FragmentValvivanFinishOrderInfoBinding) valviVanFinishInfoFragment.getBinding()).vZgOldProdContainer.lrlZgWarrantyType.setRightText(valviVanCacheBean.getWarrantyTypeName());
-                ((FragmentValvivanFinishOrderInfoBinding) valviVanFinishInfoFragment.getBinding()).vZgOldProdContainer.vZgWarrantyTransform.setData(valviVanFinishInfoFragment.getViewModel().baseInfoBean.getWarrantyTransform() ? "1" : "0");
+                ((FragmentValvivanFinishOrderInfoBinding) valviVanFinishInfoFragment.getBinding()).vZgOldProdContainer.vZgWarrantyTransform.setData(valviVanFinishInfoFragment.getViewModel().getBaseInfoBean().getWarrantyTransform() ? "1" : "0");
                 ValviVanBaseInfoBean baseInfoBean3 = valviVanCacheBean.getBaseInfoBean();
                 if (baseInfoBean3 != null) {
                     String outerSnCode = baseInfoBean3.getOuterSnCode();
@@ -138,7 +137,7 @@ public final class ValviVanInfoObserver implements Observer {
                 }
                 viewModel3.setVideos(arrayList);
                 viewModel3.submitBean.setRemark(valviVanCacheBean.getRemark() == null ? "" : valviVanCacheBean.getRemark());
-                FinishOrderDataBean finishOrderDataBean = valviVanFinishInfoFragment.getViewModel().finishOrderData;
+                FinishOrderDataBean finishOrderDataBean = valviVanFinishInfoFragment.getViewModel().getFinishOrderData();
                 // Brand, category and repair fields are filled only after finishOrderData has been
                 // loaded. A blank brand or category name leaves the current text.
                 if (finishOrderDataBean != null) {
@@ -158,7 +157,7 @@ public final class ValviVanInfoObserver implements Observer {
                     }
                     leftRightLayout2.setRightText(faultName);
                     LeftRightLayout leftRightLayout3 = layoutValvivanRepairInfoBinding.lrlZgFaultReason;
-                    FaultCauseItemBean faultCauseItemBean = valviVanFinishInfoFragment.getViewModel().repairInfoBean.faultCause;
+                    FaultCauseItemBean faultCauseItemBean = valviVanFinishInfoFragment.getViewModel().repairInfoBean.faultReason;
                     String reasonName;
                     if (faultCauseItemBean == null || (reasonName = faultCauseItemBean.getReasonName()) == null) {
                         reasonName = "";
@@ -173,7 +172,7 @@ public final class ValviVanInfoObserver implements Observer {
                     leftRightLayout4.setRightText(methodName);
                     // needReplaceParts goes through the same handler as the replace-parts yes/no
                     // switch.
-                    valviVanFinishInfoFragment.applyReplaceParts(valviVanFinishInfoFragment.getViewModel().repairInfoBean.needReplaceParts);
+                    valviVanFinishInfoFragment.applyReplaceParts(valviVanFinishInfoFragment.getViewModel().repairInfoBean.isNeedReplaceParts);
                 }
                 // These two calls run whether or not finishOrderData is present.
                 valviVanFinishInfoFragment.getOtherInfoFragment().setSpecialPriceVisible(true);
@@ -182,7 +181,6 @@ public final class ValviVanInfoObserver implements Observer {
             case 1:
                 ValviVanFinishInfoFragment valviVanFinishInfoFragment2 = this.fragment;
                 List<FinishOrderServiceType> list = (List) obj;
-                int i2 = ValviVanFinishInfoFragment.initialState;
                 Intrinsics.checkNotNullParameter(valviVanFinishInfoFragment2, "this$0");
                 Intrinsics.checkNotNullExpressionValue(list, "it");
                 valviVanFinishInfoFragment2.requireActivity();
@@ -211,7 +209,6 @@ public final class ValviVanInfoObserver implements Observer {
             default:
                 Fragment fragment = this.fragment;
                 Boolean bool = (Boolean) obj;
-                int i3 = ValviVanFinishInfoFragment.initialState;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // The screen closes only on true. It returns RESULT_OK (-1) to its caller before

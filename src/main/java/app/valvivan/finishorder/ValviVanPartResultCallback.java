@@ -42,11 +42,10 @@ public final class ValviVanPartResultCallback implements BaseActivity.ActivityRe
                 // The "data" extra must be a ChoosePartsModeItemBean; any other Serializable
                 // throws ClassCastException here.
                 ChoosePartsModeItemBean bean = (ChoosePartsModeItemBean) serializable;
-                int m = ValviVanFinishInfoFragment.zeroValue;
                 ((ValviVanViewModel) host.getViewModel()).loadingLiveData.postValue(Boolean.TRUE);
-                // This check runs before onPartChosen(bean) at the end, so whatever that call does
-                // to currentPart cannot affect it.
-                boolean sameCategory = b_2.c(((ValviVanViewModel) host.getViewModel()).currentPart.getSmallItemCatId(),
+                // This check runs before updateItemSelection(bean) at the end, so whatever that call does
+                // to the chosen small category cannot affect it.
+                boolean sameCategory = b_2.c(((ValviVanViewModel) host.getViewModel()).getBaseInfoBean().getSmallItemCatId(),
                         bean.getSmallItemCatId());
                 String empty = "";
                 // a different small category invalidates the chosen repair details
@@ -69,7 +68,7 @@ public final class ValviVanPartResultCallback implements BaseActivity.ActivityRe
                 String smallItemCatName = bean.getSmallItemCatName();
                 // A null small category name is shown as empty text.
                 lrlZgSmallItem.setRightText(smallItemCatName != null ? smallItemCatName : empty);
-                ((ValviVanViewModel) host.getViewModel()).onPartChosen(bean);
+                ((ValviVanViewModel) host.getViewModel()).updateItemSelection(bean);
             }
         }
     }

@@ -19,7 +19,6 @@ public final class ValviVanServiceSelectCallback implements SinglePopView.OnOpti
         ServiceTypeBean bean = (ServiceTypeBean) data;
         b_2.g(bean, "data");
         ValviVanFinishInfoFragment fragment = this.fragment;
-        int m = ValviVanFinishInfoFragment.zeroValue;
         ((FragmentValvivanFinishOrderInfoBinding) fragment.getBinding()).vZgBaseContainer.lrlService.setRightText(bean.getName());
         ((FragmentValvivanFinishOrderInfoBinding) fragment.getBinding()).vZgBaseContainer.lrlSClassify.setRightText("");
         ValviVanViewModel.selectServiceType(fragment.getViewModel(), bean);

@@ -43,7 +43,7 @@ public final class AddCostListResultHandler implements BaseActivity.ActivityResu
                         AddCostBean costBean = ((AddCostList) addCostBean).getCostList().get(index);
                         boolean isChangeData = false;
                         // an already listed fee gets its quantity raised by one, a new one is appended
-                        int count2 = WindCostFragment.requireViewModel(host).finishOrderData.getUserFeeList().size();
+                        int count2 = host.getViewModel().finishOrderData.getUserFeeList().size();
                         // The size is read again for each returned fee, so later fees also search
                         // entries appended earlier. A new fee returned twice is appended once, and
                         // the second copy then raises that entry's quantity by one.
@@ -67,10 +67,10 @@ public final class AddCostListResultHandler implements BaseActivity.ActivityResu
                         }
                     } while (i < count);
                 }
-                int mode = WindCostFragment.MODE_NONE;
+                int mode = WindCostFragment.DEFAULT_MODE;
                 // The adapter is refreshed once after the whole merge, then the actual-cost views
                 // are updated to match.
-                host.getUserCostAdapter().D(host.getViewModel().finishOrderData.getUserFeeList());
+                host.getUserCostAdapter().setList(host.getViewModel().finishOrderData.getUserFeeList());
                 host.getUserCostAdapter().notifyDataSetChanged();
                 host.updateActualCostVisibility();
             }

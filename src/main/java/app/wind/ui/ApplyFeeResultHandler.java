@@ -43,7 +43,7 @@ public final class ApplyFeeResultHandler implements BaseActivity.ActivityResultC
                         AddCostBean costBean = ((AddCostList) addCostBean).getCostList().get(index);
                         boolean isChangeData = false;
                         // an already listed fee gets its quantity raised by one, a new one is appended
-                        int count2 = WindCostFragment.requireViewModel(host).finishOrderData.getApplyFeeList().size();
+                        int count2 = host.getViewModel().finishOrderData.getApplyFeeList().size();
                         // The size is read again for each returned fee, so later fees match
                         // entries appended earlier. A duplicate in the returned list raises the
                         // first copy's quantity instead of adding a second row.
@@ -66,9 +66,9 @@ public final class ApplyFeeResultHandler implements BaseActivity.ActivityResultC
                         }
                     } while (i < count);
                 }
-                int mode = WindCostFragment.MODE_NONE;
+                int mode = WindCostFragment.DEFAULT_MODE;
                 // The refresh runs once, after every returned fee has been merged.
-                host.getCompanyCostAdapter().D(host.getViewModel().finishOrderData.getApplyFeeList());
+                host.getCompanyCostAdapter().setList(host.getViewModel().finishOrderData.getApplyFeeList());
                 host.getCompanyCostAdapter().notifyDataSetChanged();
             }
         }

@@ -18,14 +18,14 @@ public final class CategoryPickerCallback implements SinglePopView.OnOptionSelec
         b_2.g(bean, "data");
         // A new main category first clears selectedIndex and the sub-category, so an old
         // sub-category never stays under the new main one.
-        host.viewModelOf(host).selectedIndex = -1;
+        host.viewModelOf(host).setSelectedIndex(-1);
         host.viewModelOf(host).finishOrderData.setSmallItemCatId((String) null);
         host.viewModelOf(host).finishOrderData.setSmallItemCatName((String) null);
-        host.viewModelOf(host).userFeeChanged.setValue(true);
+        host.viewModelOf(host).getUserFeeChanged().setValue(true);
         host.viewModelOf(host).finishOrderData.setBigItemCatId(bean.getId());
         host.viewModelOf(host).finishOrderData.setBigItemCatName(bean.getName());
         // userFeeChanged is posted twice: once after clearing, once after setting.
-        host.viewModelOf(host).userFeeChanged.setValue(true);
+        host.viewModelOf(host).getUserFeeChanged().setValue(true);
         // Sub-categories reload only after the new main category id is stored.
         host.viewModelOf(host).refreshSubCategories();
     }

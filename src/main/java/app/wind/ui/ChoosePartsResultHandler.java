@@ -34,7 +34,7 @@ public final class ChoosePartsResultHandler implements BaseActivity.ActivityResu
                 host.getViewModel().finishOrderData.setItemName(partsBean.getItemName());
                 host.getViewModel().finishOrderData.setItemCode(partsBean.getItemCode());
                 // faultNoteChanged is posted only after all three item fields are set.
-                host.getViewModel().faultNoteChanged.setValue(true);
+                host.getViewModel().getFaultNoteChanged().setValue(true);
             }
         }
 

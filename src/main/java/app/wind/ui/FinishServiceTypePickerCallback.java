@@ -20,7 +20,7 @@ public final class FinishServiceTypePickerCallback implements SinglePopView.OnOp
         // selectServiceType.
         FinishOrderServiceType serviceType = (FinishOrderServiceType) data;
         b_2.g(serviceType, "data");
-        List<FinishOrderServiceType> serviceTypes = host.viewModelOf(host).serviceTypes;
+        List<FinishOrderServiceType> serviceTypes = host.viewModelOf(host).getServiceTypes();
         // selectedIndex keeps its old value when serviceTypes is null or no id matches. The first
         // match wins, so for ids [a, b, b] picking b gives 1.
         if (serviceTypes != null) {
@@ -32,7 +32,7 @@ public final class FinishServiceTypePickerCallback implements SinglePopView.OnOp
                     int index = i;
                     ++i;
                     if (b_2.c(serviceTypes.get(index).getId(), serviceType.getId())) {
-                        host.viewModelOf(host).selectedIndex = index;
+                        host.viewModelOf(host).setSelectedIndex(index);
                         break;
                     }
                 } while (i <= count);

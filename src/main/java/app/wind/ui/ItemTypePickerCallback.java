@@ -21,7 +21,7 @@ public final class ItemTypePickerCallback implements SinglePopView.OnOptionSelec
         DefaultSingle bean = (DefaultSingle) data;
         b_2.g(bean, "data");
         host.viewModelOf(host).finishOrderData.setItemType(bean.getId());
-        host.viewModelOf(host).accessoryChanged.setValue(true);
+        host.viewModelOf(host).getAccessoryChanged().setValue(true);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class OrderPartsResultHandler implements BaseActivity.ActivityResul
                 // WindListenerAdapter later removes entries by position.
                 logisticsPartsList.add(parts);
                 // logisticsChanged is posted after the list already holds the new part.
-                host.getViewModel().logisticsChanged.setValue(true);
+                host.getViewModel().getLogisticsChanged().setValue(true);
             }
         }
     }

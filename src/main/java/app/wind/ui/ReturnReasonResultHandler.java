@@ -42,9 +42,9 @@ public final class ReturnReasonResultHandler implements BaseActivity.ActivityRes
                     returnReason.setReasonId(reasonId);
                     returnReason.setReasonName(reasonName);
                 }
-                // returnOrExchangeChanged is posted whenever a result arrived, even if the reason
+                // remarkChanged (the reason row) is posted whenever a result arrived, even if the reason
                 // is still null.
-                model.returnOrExchangeChanged.setValue(true);
+                model.remarkChanged.setValue(true);
             }
         }
     }

@@ -22,7 +22,7 @@ public final class SubCategoryPickerCallback implements SinglePopView.OnOptionSe
         b_2.g(bean, "data");
         host.viewModelOf(host).finishOrderData.setSmallItemCatId(bean.getId());
         host.viewModelOf(host).finishOrderData.setSmallItemCatName(bean.getName());
-        host.viewModelOf(host).companyFeeChanged.setValue(true);
+        host.viewModelOf(host).getCompanyFeeChanged().setValue(true);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class WarrantyTypePickerCallback implements SinglePopView.OnOptionS
         DefaultSingle bean = (DefaultSingle) data;
         b_2.g(bean, "data");
         host.viewModelOf(host).finishOrderData.setWarrantyType(bean.getId());
-        host.viewModelOf(host).returnReasonChanged.setValue(true);
+        host.viewModelOf(host).getReturnReasonChanged().setValue(true);
     }
 
     @Override

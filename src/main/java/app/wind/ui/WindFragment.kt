@@ -123,6 +123,10 @@ class WindFragment : BaseFragment<WindViewModel, FragmentWindBaseBinding>() {
             return fragment.requireActivity() as WindActivity
         }
 
+        /** No service mode picked yet. */
+        const val SERVICE_MODE_NONE = 0
+
+        @JvmStatic
         fun viewModelOf(fragment: WindFragment): WindViewModel {
             return fragment.viewModel
         }

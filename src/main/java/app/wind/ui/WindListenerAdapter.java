@@ -65,7 +65,7 @@ public final class WindListenerAdapter implements ScanRightEditTextLayout.FocusC
         if (view.getId() == R.id.tv_item_order_parts_delete) {
             windFragment.getViewModel().finishOrderData.getOrderPartsList().remove(position);
             // Observers of logisticsChanged redraw the parts after the removal.
-            windFragment.getViewModel().logisticsChanged.setValue(true);
+            windFragment.getViewModel().getLogisticsChanged().setValue(true);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.ralsadex.common.camera
 
+import android.view.MotionEvent
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -54,6 +55,13 @@ class CameraActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding>() {
 
     // 常量
     companion object {
+        /** Pinch zoom on the preview: every touch goes to the scale detector and is consumed. */
+        @JvmStatic
+        fun onPreviewTouch(activity: CameraActivity, view: View, event: MotionEvent): Boolean {
+            activity.scaleGestureDetector.onTouchEvent(event)
+            return true
+        }
+
         private const val FILENAME_FORMAT = "yyyy-MM-dd-HH-mm-ss-SSS"
         private const val MAX_CAPTURE_ATTEMPTS = 3
         private const val FOCUS_TIMEOUT_MS = 1000L
@@ -147,10 +155,7 @@ class CameraActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding>() {
         binding.imageSwitchLayout.setDebouncedClickOnView {
             switchCamera()
         }
-        binding.videoPreview.setOnTouchListener { _, event ->
-            scaleGestureDetector.onTouchEvent(event)
-            true
-        }
+        binding.videoPreview.setOnTouchListener { view, event -> onPreviewTouch(this, view, event) }
     }
 
 

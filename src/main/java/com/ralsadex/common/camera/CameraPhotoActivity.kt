@@ -1,5 +1,6 @@
 package com.ralsadex.common.camera
 
+import android.view.MotionEvent
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -144,11 +145,7 @@ class CameraPhotoActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding
             switchCamera()
         }
 
-        binding.videoPreview.setOnTouchListener { view, event ->
-            scaleGestureDetector.onTouchEvent(event)
-            // Consuming every touch keeps the whole pinch gesture flowing to the detector.
-            return@setOnTouchListener true
-        }
+        binding.videoPreview.setOnTouchListener { view, event -> onPreviewTouch(this, view, event) }
 
     }
 
@@ -471,7 +468,15 @@ class CameraPhotoActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding
         setFlashRes()
     }
 
-    private companion object {
+    companion object {
+        /** Pinch zoom on the preview (also app.capture.ViewTouchDispatcher). */
+        @JvmStatic
+        fun onPreviewTouch(activity: CameraPhotoActivity, view: View, event: MotionEvent): Boolean {
+            activity.scaleGestureDetector.onTouchEvent(event)
+            // Consuming every touch keeps the whole pinch gesture flowing to the detector.
+            return true
+        }
+
         private const val FILENAME_FORMAT = "yyyy-MM-dd-HH-mm-ss-SSS"
         private const val MAX_CAPTURE_ATTEMPTS = 3
         private const val FOCUS_TIMEOUT_MS = 1000L

@@ -32,9 +32,9 @@ import app.view.setDebouncedClickOnText
 import app.view.setDebouncedClickOnView
 
 class TechFragment : BaseFragment<TechViewModel, FragmentTechBinding>() {
-    private val noticeAdapter = NoticeAdapter()
+    @JvmField val noticeAdapter = NoticeAdapter()
 
-    private val showLearnEntry = true
+    @JvmField val showLearnEntry = true
 
     val menuAdapter by lazy { TechContentAdapter() }
 

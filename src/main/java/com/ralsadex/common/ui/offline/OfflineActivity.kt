@@ -178,46 +178,7 @@ class OfflineActivity : BaseActivity<NoViewModel, ActivityOfflineBinding>() {
                         url,
                         getString(R.string.offline_del),
                         getString(R.string.confirm)) {
-                        val originUrl=mAdapter.data[i] as String
-                        offlineBox?.let {box->
-                            val offlineBean=box.query().let {
-                                // In the overview there is no caseId filter, so the first record
-                                // whose photoList contains the path is edited.
-                                if(isTop==false){
-                                    it.equal(
-                                        OfflineBean_.caseId,
-                                        caseId,
-                                        QueryBuilder.StringOrder.CASE_SENSITIVE
-                                    )  // 添加过滤条件[值为id]
-                                }
-                                it.contains(
-                                    OfflineBean_.photoList,
-                                    originUrl,
-                                    QueryBuilder.StringOrder.CASE_SENSITIVE
-                                )
-                                it.build().findFirst()
-                            }
-                            offlineBean?.let {
-                                if (d_2.a(originUrl)) {
-                                    File(originUrl).delete()
-                                }
-                                it.photoList?.remove(originUrl)
-                                // Writes the shortened list back. The record stays stored even
-                                // when its list becomes empty.
-                                box.put(offlineBean)
-
-                                // The overview reloads every record; the case view reloads only
-                                // the current caseId.
-                                if(isTop==true){
-                                    initData()
-                                }else{
-                                    showRecyData()
-                                }
-
-                            }
-
-
-                        }
+                        onPositionConfirmed(this, i)
                     }
                 }
             }
@@ -534,5 +495,54 @@ class OfflineActivity : BaseActivity<NoViewModel, ActivityOfflineBinding>() {
     }
 
     override fun initDataOnResume() {
+    }
+
+    companion object {
+        /** The delete confirm: drops the photo at [i] from its offline record and reloads the list. */
+        @JvmStatic
+        fun onPositionConfirmed(activity: OfflineActivity, i: Int) {
+            activity.run {
+                val originUrl=mAdapter.data[i] as String
+                offlineBox?.let {box->
+                    val offlineBean=box.query().let {
+                        // In the overview there is no caseId filter, so the first record
+                        // whose photoList contains the path is edited.
+                        if(isTop==false){
+                            it.equal(
+                                OfflineBean_.caseId,
+                                caseId,
+                                QueryBuilder.StringOrder.CASE_SENSITIVE
+                            )  // 添加过滤条件[值为id]
+                        }
+                        it.contains(
+                            OfflineBean_.photoList,
+                            originUrl,
+                            QueryBuilder.StringOrder.CASE_SENSITIVE
+                        )
+                        it.build().findFirst()
+                    }
+                    offlineBean?.let {
+                        if (d_2.a(originUrl)) {
+                            File(originUrl).delete()
+                        }
+                        it.photoList?.remove(originUrl)
+                        // Writes the shortened list back. The record stays stored even
+                        // when its list becomes empty.
+                        box.put(offlineBean)
+
+                        // The overview reloads every record; the case view reloads only
+                        // the current caseId.
+                        if(isTop==true){
+                            initData()
+                        }else{
+                            showRecyData()
+                        }
+
+                    }
+
+
+                }
+            }
+        }
     }
 }

@@ -56,7 +56,7 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
     private val presenter by lazy { BillPagerAdapter<CaseListFragment>(this) }
     fun getPagerAdapter(): BillPagerAdapter<CaseListFragment> = presenter
     var popupView: BasePopupView? = null
-    private var isFirstLoad = true
+    var isFirstLoad = true
     private val locationClient by lazy {
         LocationClient(requireActivity()).apply {
             setLocOption(LocationOptions.periodicOption)
@@ -75,7 +75,7 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
         }
     }
     var locationRequestCode = -1
-    private var tabs = ArrayList<CustomTabEntity>()
+    var tabs = ArrayList<CustomTabEntity>()
 
     companion object {
         const val DEFAULT_CODE = 0

@@ -240,7 +240,8 @@ class CheckFinishOrderActivity :
     }
 
     companion object {
-        private fun showWechatScan(
+        @JvmStatic
+        fun showWechatScan(
             context: CheckFinishOrderActivity,
             billUrl: String
         ) {
@@ -270,7 +271,8 @@ class CheckFinishOrderActivity :
             }
         }
 
-        private fun handleFinishResult(
+        @JvmStatic
+        fun handleFinishResult(
             context: CheckFinishOrderActivity,
             finishData: FinishOrderResultDataBean
         ) {

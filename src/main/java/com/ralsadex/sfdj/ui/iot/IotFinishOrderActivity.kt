@@ -126,7 +126,7 @@ class IotFinishOrderActivity : BaseFinishOrderActivity<IotViewModel, ActivityBas
     }
 
     //检查条码校验结果
-    private fun handleBarcodeCheck(activity: IotFinishOrderActivity,it: Boolean?) {
+    fun handleBarcodeCheck(activity: IotFinishOrderActivity,it: Boolean?) {
         // The outcome is read from the stored barcodeResult, not from the emitted value. Any
         // isValid other than "Y", including a null result, shows msgInfo (or an empty toast) and
         // does not submit.
@@ -136,7 +136,7 @@ class IotFinishOrderActivity : BaseFinishOrderActivity<IotViewModel, ActivityBas
         }
     }
 
-    private fun handleFinishResult(activity: IotFinishOrderActivity, bean: FinishOrderResultDataBean) {
+    fun handleFinishResult(activity: IotFinishOrderActivity, bean: FinishOrderResultDataBean) {
         when {
             //直接跳转到结算收银页面
             "1" == bean.isNeedSettlement -> {

@@ -102,15 +102,7 @@ class LanvoTraFinishOrderActivity : BaseFinishOrderActivity<LanvoTraFinishOrderV
 
     override fun startObserve() {
         // Only a true result acts; on false the page stays open so the user can submit again.
-        viewModel.submitResult.observe(this) { result ->
-            if (result) {
-                val successTips = getString(com.baidu.idl.face.platform.ui.R.string.common_success)
-                ToastUtils2.showCenterToast(successTips)
-                // The caller gets RESULT_OK with an Intent that carries no extras.
-                setResult(Activity.RESULT_OK, Intent())
-                this.finish()
-            }
-        }
+        viewModel.submitResult.observe(this) { handleFinishResult(this, it) }
     }
 
     override fun onDestroy() {
@@ -121,5 +113,19 @@ class LanvoTraFinishOrderActivity : BaseFinishOrderActivity<LanvoTraFinishOrderV
     override fun initDataOnResume() {
 
 
+    }
+
+    companion object {
+        /** The submit result (also the Java observer app.observer2.ObserverDispatcher). */
+        @JvmStatic
+        fun handleFinishResult(activity: LanvoTraFinishOrderActivity, result: Boolean) {
+            if (result) {
+                val successTips = activity.getString(com.baidu.idl.face.platform.ui.R.string.common_success)
+                ToastUtils2.showCenterToast(successTips)
+                // The caller gets RESULT_OK with an Intent that carries no extras.
+                activity.setResult(Activity.RESULT_OK, Intent())
+                activity.finish()
+            }
+        }
     }
 }

@@ -39,6 +39,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.core.PopupInfo
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.bean.UserInfo
+import com.ralsadex.common.bean.NewVersionBean
+import com.ralsadex.common.ui.offline.boxbean.OfflineItemBean
 import com.ralsadex.common.service.CashierService
 import com.ralsadex.common.service.LoginService
 import com.ralsadex.common.service.MineService
@@ -285,47 +287,12 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                 }
             }
         }
-        LiveEventBus.get("indexChange", Int::class.java).observe(this) {
-            lifecycleScope.launch(Dispatchers.Main) {
-                // The short delay moves the selection out of the event callback before the tab is
-                // selected.
-                delay(50)
-                binding.mainTab.selectTab(binding.mainTab.getTabAt(it), true)
-            }
-        }
-        viewModel.newVersion.observe(this) { newVersionBean ->
-            if (newVersionBean.hasNewVersion()) {
-                // The notification check is chained to the upgrade dialog's callback, so it runs
-                // after that dialog closes rather than alongside it.
-                UpgradeChecker.showUpgradeDialog(
-                    supportFragmentManager, newVersionBean,
-                    true,
-                    { checkPushSwitchStatus() }
-                )
-            } else {
-                checkPushSwitchStatus()
-            }
-        }
+        LiveEventBus.get("indexChange", Int::class.java).observe(this) { onIndexChange(it) }
+        viewModel.newVersion.observe(this) { newVersionBean -> onNewVersion(newVersionBean) }
         viewModel.userInfo.observe(this) {
             checkAccountState(it)
         }
-        viewModel.offlineItems.observe(this) { list ->
-            if (!list.isNullOrEmpty()) {
-                // A null or empty list keeps the stored cases. A non-empty list replaces the whole
-                // box. If the box store is not set up, nothing is written.
-                caseBox?.removeAll()
-                caseBox?.put(list.map {
-                    CaseListBd(
-                        0,
-                        it.bigDemandName,
-                        it.brandName,
-                        it.caseOddNumbers,
-                        it.userAddress,
-                        it.userName
-                    )
-                })
-            }
-        }
+        viewModel.offlineItems.observe(this) { list -> onOfflineItems(list) }
 
         viewModel.openAccountStatus.observe(this) {
             // An empty access status opens the account form for the current login type. Any other
@@ -352,6 +319,47 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                 ARouter.getInstance().build("/mine/ccbOpenAccountProgress").withString("status", bean.isCreateCCBAccount)
                     .withString("reason", bean.createCCBAccountRefuseReason ?: "").navigation()
             }
+        }
+    }
+
+    fun onIndexChange(index: Int) {
+        lifecycleScope.launch(Dispatchers.Main) {
+            // The short delay moves the selection out of the event callback before the tab is
+            // selected.
+            delay(50)
+            binding.mainTab.selectTab(binding.mainTab.getTabAt(index), true)
+        }
+    }
+
+    fun onNewVersion(newVersionBean: NewVersionBean) {
+        if (newVersionBean.hasNewVersion()) {
+            // The notification check is chained to the upgrade dialog's callback, so it runs
+            // after that dialog closes rather than alongside it.
+            UpgradeChecker.showUpgradeDialog(
+                supportFragmentManager, newVersionBean,
+                true,
+                { checkPushSwitchStatus() }
+            )
+        } else {
+            checkPushSwitchStatus()
+        }
+    }
+
+    fun onOfflineItems(list: List<OfflineItemBean>?) {
+        if (!list.isNullOrEmpty()) {
+            // A null or empty list keeps the stored cases. A non-empty list replaces the whole
+            // box. If the box store is not set up, nothing is written.
+            caseBox?.removeAll()
+            caseBox?.put(list.map {
+                CaseListBd(
+                    0,
+                    it.bigDemandName,
+                    it.brandName,
+                    it.caseOddNumbers,
+                    it.userAddress,
+                    it.userName
+                )
+            })
         }
     }
 
@@ -452,7 +460,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         navController?.handleDeepLink(intent)
     }
 
-    private fun checkAccountState(userInfo: UserInfo?) {
+    fun checkAccountState(userInfo: UserInfo?) {
         // This returns only when both flags are set; an activity that is finishing but not yet
         // destroyed continues.
         if (isFinishing && isDestroyed) {
@@ -593,7 +601,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
     }
 
     //判断通知权限有没有开启，没有开启时弹窗提示开启权限
-    private fun checkPushSwitchStatus() {
+    fun checkPushSwitchStatus() {
         // When notifications are disabled, confirming opens the notification settings.
         if (!PushManager.getInstance().areNotificationsEnabled(this)) {
             PopupHelper.showConfirmWithCancelText(this, getString(com.baidu.idl.face.platform.ui.R.string.tip_txt),

@@ -43,6 +43,9 @@ class MainViewModel : BaseViewModel() {
         })
     }
 
+    // The property ccbStatus already takes the JVM name getCcbStatus, so Java calls this one
+    // by its own JVM name.
+    @JvmName("fetchCcbStatus")
     fun getCcbStatus() {
         rxLaunchUI({
             // Account type is 0 for a phone login and 1 otherwise, read from the session at call

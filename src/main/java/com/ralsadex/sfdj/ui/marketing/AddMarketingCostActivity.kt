@@ -183,27 +183,29 @@ class AddMarketingCostActivity :
         viewModel.costListLiveData.observe(this) {
             this.showPartsStockPopup(it)
         }
-        viewModel.inventoryLiveData.observe(this) {
-            // The popup cannot be closed by an outside tap or the back key, so the user must act
-            // in it.
-            val popupConfig = PopupConfig().let { config ->
-                config.keyboardAvoid = true
-                config.dismissOnTouchOutside = false
-                config.dismissOnBackPressed = false
-                config.keyboardAvoid = true
-                config
-            }
+        viewModel.inventoryLiveData.observe(this) { showFinishPartsStockPopup(it) }
+    }
 
-            val data =
-                viewModel.orderNoText
-            val popupView: BasePopupView = FinishOrderPartsStockPopView(
-                this,
-                data,
-                it
-            )
-            popupView.a_5 = popupConfig
-            popupView.q()
+    fun showFinishPartsStockPopup(inventory: MutableList<ServiceInventoryBean>?) {
+        // The popup cannot be closed by an outside tap or the back key, so the user must act
+        // in it.
+        val popupConfig = PopupConfig().let { config ->
+            config.keyboardAvoid = true
+            config.dismissOnTouchOutside = false
+            config.dismissOnBackPressed = false
+            config.keyboardAvoid = true
+            config
         }
+
+        val data =
+            viewModel.orderNoText
+        val popupView: BasePopupView = FinishOrderPartsStockPopView(
+            this,
+            data,
+            inventory
+        )
+        popupView.a_5 = popupConfig
+        popupView.q()
     }
 
     private fun initListener() {
@@ -229,7 +231,7 @@ class AddMarketingCostActivity :
         }
     }
 
-    private fun finishWithSplitCost(splitCostBean: SplitCostBean) {
+    fun finishWithSplitCost(splitCostBean: SplitCostBean) {
         // In the "central-condition" scene the company list is replaced by the locally entered
         // fees.
         if ("central-condition" == viewModel.startTime) {
@@ -346,7 +348,7 @@ class AddMarketingCostActivity :
 
     }
 
-    private fun showPartsStockPopup(serviceInventoryResponses: List<AddCostBean>) {
+    fun showPartsStockPopup(serviceInventoryResponses: List<AddCostBean>) {
 
         if (serviceInventoryResponses.isNotEmpty()) {
             val popupConfig = PopupConfig().let {

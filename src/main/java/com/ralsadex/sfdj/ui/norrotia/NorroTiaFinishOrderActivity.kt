@@ -364,16 +364,22 @@ class NorroTiaFinishOrderActivity : BaseFinishOrderActivity<NorroTiaFinishOrderV
     override fun startObserve() {
         // Only a true value shows the toast, sets RESULT_OK and closes the page. A false value
         // leaves the page open.
-        viewModel.submitSuccess.observe(this) {
-            if (it) {
-                ToastUtils2.showCenterToast(getString(R.string.common_success))
-                setResult(Activity.RESULT_OK, Intent())
-                finish()
-            }
-        }
+        viewModel.submitSuccess.observe(this) { handleFinishResult(this, it) }
     }
 
     override fun initDataOnResume() {
 
+    }
+
+    companion object {
+        /** The submit result (also the Java observer app.observer2.ObserverDispatcher). */
+        @JvmStatic
+        fun handleFinishResult(activity: NorroTiaFinishOrderActivity, success: Boolean) {
+            if (success) {
+                ToastUtils2.showCenterToast(activity.getString(R.string.common_success))
+                activity.setResult(Activity.RESULT_OK, Intent())
+                activity.finish()
+            }
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.ralsadex.sfdj.ui.order
 
+import android.view.MotionEvent
 import com.ralsadex.base.weiget.ScanRightEditTextLayout
 import ui.adapter.PhotoAdapter
 import android.app.Activity
@@ -195,14 +196,7 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
 
         // Touching the list clears focus from the SN field. The SN focus callback then runs the
         // device-number lookup. Returning false lets the touch continue to the views below.
-        binding.llItemContainer.setOnTouchListener { _, _ ->
-            val edtRight = binding.etSnCode.edtRight
-            if (edtRight.hasFocus()) {
-                KeyboardUtils.hideSoftInput(edtRight)
-                edtRight.clearFocus()
-            }
-            false
-        }
+        binding.llItemContainer.setOnTouchListener { view, event -> onSnTouchClearFocus(this, view, event) }
 
         val etSnCode = binding.etSnCode
         val edtRight = etSnCode.edtRight
@@ -1151,12 +1145,27 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
     override fun initDataOnResume() {}
 
     companion object {
+        /** A touch on the form drops focus and the keyboard from the serial field; the touch goes on (also app.capture.ViewTouchDispatcher). */
+        @JvmStatic
+        fun onSnTouchClearFocus(activity: ApplyFixActivity, view: View, event: MotionEvent): Boolean {
+            val edtRight = activity.binding.etSnCode.edtRight
+            if (edtRight.hasFocus()) {
+                KeyboardUtils.hideSoftInput(edtRight)
+                edtRight.clearFocus()
+            }
+            return false
+        }
+
         /** The scan row's yes/no toggle (ItemActionListener type 19): left is "Yes", app delivery. */
         @JvmStatic
         fun onScanLayoutToggle(activity: ApplyFixActivity, layout: ScanRightEditTextLayout, isLeft: Boolean) {
             activity.binding.rbYes.isChecked = isLeft
             activity.binding.rbNo.isChecked = !isLeft
         }
+
+        /** ResultObserver type 0: like the screen's own statusEvent observer, the result changes nothing. */
+        @JvmStatic
+        fun onResultChanged(result: Boolean?) {}
     }
 }
 

@@ -1319,10 +1319,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
             return@setOnEditorActionListener false
         }
 
-        binding.tvSearch.setOnClickListener {
-            KeyboardUtils.hideSoftInput(binding.etSearch)
-            searchItem()
-        }
+        binding.tvSearch.setOnClickListener { onViewClicked(this, it) }
     }
 
     override fun initView(bundle: Bundle?) {
@@ -1566,6 +1563,16 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
     }
 
     companion object {
+        /** The search button (also the Java click dispatcher, app.scan.ViewClickDispatcher). */
+        @JvmStatic
+        fun onViewClicked(activity: CaseActivity, v: View) {
+            KeyboardUtils.hideSoftInput(activity.binding.etSearch)
+            activity.searchItem()
+        }
+
+        /** Confirm button of a plain notice (app.view.ClickAction): nothing follows the confirmation. */
+        @JvmStatic fun onCreateConfirm() {}
+
         /**
          * Extra keys here must stay in step with initData.
          */

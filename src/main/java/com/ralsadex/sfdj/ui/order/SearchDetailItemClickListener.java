@@ -26,6 +26,6 @@ public final class SearchDetailItemClickListener extends DebouncedClickListener 
         b_2.g(adapter, "adapter");
         b_2.g(view, "view");
         // orderType is read at click time, so it reflects the view model's current value.
-        this.activity.getViewModel().onItemClick(this.activity, this.orderAdapter.getData().get(position), this.activity.getViewModel().orderType);
+        this.activity.getViewModel().handleItemClick(this.activity, this.orderAdapter.getData().get(position), position);
     }
 }

@@ -25,7 +25,7 @@ public final class SearchOrderItemClickListener extends DebouncedClickListener {
     public void onDebouncedItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         b_2.g(adapter, "adapter");
         b_2.g(view, "view");
-        // orderType is taken from the view model when the row is clicked.
-        this.activity.getViewModel().onItemClick(this.activity, this.orderAdapter.getData().get(position), this.activity.getViewModel().orderType);
+        // The clicked row's position goes on as the list index.
+        this.activity.getViewModel().handleItemClick(this.activity, this.orderAdapter.getData().get(position), position);
     }
 }

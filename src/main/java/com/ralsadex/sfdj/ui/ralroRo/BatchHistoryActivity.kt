@@ -116,10 +116,7 @@ class BatchHistoryActivity :
             // for the default handling.
             return@setOnEditorActionListener false
         }
-        binding.tvSearch.setOnClickListener {
-            KeyboardUtils.hideSoftInput(binding.etSearch)
-            getData()
-        }
+        binding.tvSearch.setOnClickListener { onViewClicked(this, it) }
         binding.smartList.apply {
             setOnRefreshListener {
                 getData()
@@ -202,5 +199,14 @@ class BatchHistoryActivity :
             }
             binding.smartList.setEnableLoadMore(!it.isLast)
         })
+    }
+
+    companion object {
+        /** The search button (also the Java click dispatcher, app.scan.ViewClickDispatcher). */
+        @JvmStatic
+        fun onViewClicked(activity: BatchHistoryActivity, v: View) {
+            KeyboardUtils.hideSoftInput(activity.binding.etSearch)
+            activity.getData()
+        }
     }
 }

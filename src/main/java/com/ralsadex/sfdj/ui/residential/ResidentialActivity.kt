@@ -1,5 +1,7 @@
 package com.ralsadex.sfdj.ui.residential
 
+import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderResultDataBean
+import com.ralsadex.sfdj.ui.order.bean.ElectServiceOrderBean
 import order.adapter.TabFragmentAdapter
 import android.app.Activity
 import android.content.Intent
@@ -65,155 +67,176 @@ class ResidentialActivity :
     override fun startObserve() {
         // Codes "800", "601" and "602" each show a dialog and return early. The cache is not
         // deleted and submitSuccess stays false, so the draft keeps being saved on pause.
-        viewModel.finishOrderResultLiveData.observe(this, Observer { result ->
-            if ("800" == result.code) {
-                showConfirmDialog(
-                    this,
-                    getString(com.baidu.idl.face.platform.ui.R.string.tip_txt),
-                    result.modalMsg ?: "",
-                    getString(R.string.common_sure)
-                ) {
-                    ktStartActivity(TclReturnOldMachineActivity::class) {
-                        putExtra("caseId", viewModel.residentialData.caseId)
-                        putExtra("caseNo", viewModel.residentialData.caseNo)
-                        putExtra("orderId", viewModel.residentialData.orderId)
-                        putExtra("orderNo", viewModel.residentialData.orderNo)
-                        putExtra("brandId", viewModel.residentialData.brandId)
-                        putExtra("bigItemCatId", viewModel.residentialData.bigItemCatId)
-                        // Barcodes are joined with a leading comma that is then cut off. For
-                        // example, "A" and "B" give ",A,B" and then "A,B". With no barcode1 values
-                        // the extra is "".
-                        var barcode = ""
-                        viewModel.residentialData.initZYKTList().filter { !it.barcode1.isNullOrEmpty() }.forEach {
-                            barcode = "$barcode,${it.barcode1}"
-                        }
-                        if (barcode.isNotEmpty()) {
-                            barcode = barcode.substring(1)
-                        }
-                        putExtra("barcode", barcode)
-                        // Only the first entry with a non-empty barcode2 supplies barcode2, itemId
-                        // and itemName. If there is none, all three are sent as "".
-                        val outBarcode = viewModel.residentialData.initZYKTList()
-                            .filter { !it.barcode2.isNullOrEmpty() }
-                            .getOrNull(0)
-                        putExtra("barcode2", outBarcode?.barcode2 ?: "")
-                        putExtra("itemId", outBarcode?.itemId ?: "")
-                        putExtra("itemName", outBarcode?.itemName ?: "")
-                    }
-                }
-                return@Observer
-            }
-            if ("601" == result.code) {
-                showConfirmDialog(
-                    this,
-                    getString(com.baidu.idl.face.platform.ui.R.string.tip_txt),
-                    result.modalMsg ?: "",
-                    getString(R.string.common_sure)
-                ) {
-                    // The same submission is sent again with confirmType "1" once the user accepts
-                    // the message.
-                    viewModel.resubmitFinishOrder(confirmType = "1")
-                }
-                return@Observer
-            }
-            if ("602" == result.code) {
-                showConfirmDialog(
-                    this,
-                    getString(com.baidu.idl.face.platform.ui.R.string.tip_txt),
-                    result.modalMsg ?: "",
-                    getString(R.string.common_sure)
-                ) {
-                    // Resubmits with true as the first argument, which is a different flag from
-                    // the "601" path.
-                    viewModel.resubmitFinishOrder(true)
-                }
-                return@Observer
-            }
-            //提交成功后删除订单缓存信息
-            viewModel.orderNo?.let {
-                // The key is orderNo plus customeOptType, the same expression used by saveCache
-                // and initData. A different key would leave the draft behind.
-                deleteFinishOrderCache(this, it + viewModel.customeOptType)
-                // This check reads the type from tclDataBean, not from the viewModel field. When
-                // it is "1", the drafts stored under types "0", "2" and "3" for this order are
-                // also cleared.
-                if (viewModel.residentialData.customeOptType == "1") {
-                    deleteFinishOrderCache(this, it + "0")
-                    deleteFinishOrderCache(this, it + "2")
-                    deleteFinishOrderCache(this, it + "3")
-                }
-            }
-            // Any value other than "1" means no settlement. The page then closes, or first shows a
-            // WeChat bill QR code. With "1", the fee popup's confirm opens the cashier with
-            // isShowLastOrder 0.
-            if (result.isNeedSettlement != "1") {
-                ToastUtil.showToast(getString(com.baidu.idl.face.platform.ui.R.string.common_success))
-                if (result.wechatBillUrl.isNullOrEmpty()) {
-                    goBack()
-                } else {
-                    // Stored before the request so that the QR popup built in the
-                    // wechatQrCodeLiveData observer can show this order number.
-                    viewModel.wechatOrderNo = result.orderNo ?: ""
-                    viewModel.getWechatBillQrCode(result.orderNo ?: "", result.wechatBillUrl ?: "")
-                }
-            } else {
-                XPopup.Builder(this)
-                    .isDestroyOnDismiss(true)
-                    .dismissOnTouchOutside(false)
-                    .asCustom(getFeeTipsPopView(getString(R.string.check_fee_is_sure), true))
-                    .show()
-            }
-            submitSuccess = true
-        })
-        viewModel.wechatQrCodeLiveData.observe(this, Observer {
-            // An empty QR code still closes the page with RESULT_OK, so the caller is not left
-            // waiting.
-            if (it.isNotEmpty()) {
-                XPopup.Builder(this)
-                    .isDestroyOnDismiss(true)
-                    .dismissOnBackPressed(false)
-                    .dismissOnTouchOutside(false)
-                    .asCustom(WechatScanPopView(this, it, viewModel.wechatOrderNo) { goBack() })
-                    .show()
-            } else {
-                goBack()
-            }
-        })
+        viewModel.finishOrderResultLiveData.observe(this, Observer { onFinishOrderResult(it) })
+        viewModel.wechatQrCodeLiveData.observe(this, Observer { onWechatScanResult(it) })
         // Unlike the fee popup, this path opens the cashier with isShowLastOrder 1.
-        viewModel.goToPayLiveData.observe(this, Observer { skipGoToPay(1) })
-        viewModel.finishSuccessLiveData.observe(this, Observer { goBack() })
-        viewModel.electServiceOrderLiveData.observe(this, Observer { order ->
-            order.serviceOrderUrl?.let {
-                // The URL is built as base/userId/orderId. The page closes even when
-                // serviceOrderUrl is null.
-                BrowserJsActivity.start(
-                    this,
-                    "$it/${UserSession.instance.getEngineerId()}/${viewModel.residentialData.orderId}",
-                    isServiceOrder = true
-                )
-            }
-            goBack()
-        })
-        viewModel.titleLiveData.observe(this, Observer {
-            // Type "1" and the default case both append brandName in full-width brackets. Type "4"
-            // uses a fixed string instead.
-            val title = when (viewModel.customeOptType) {
-                "1" -> getString(2131887672) + "\uff08" + viewModel.residentialData.brandName + "\uff09"
-                "4" -> getString(2131886825) + "\uff08" + getString(2131887654) + "\uff09"
-                else -> getString(2131886825) + "\uff08" + viewModel.residentialData.brandName + "\uff09"
-            }
-            binding.titleBar.d.text = title
-        })
-        viewModel.finishCountLiveData.observe(this, Observer {
-            // The finish count is shown on the submit button only for engineering orders. Other
-            // orders keep the button's existing text.
-            if (viewModel.residentialData.checkIsEngineering()) {
-                binding.btnResidentialSubmit.text =
-                    getString(com.baidu.idl.face.platform.ui.R.string.common_submit) + "(" +
-                        viewModel.residentialData.orderFinishCount + ")"
-            }
-        })
+        viewModel.goToPayLiveData.observe(this, Observer { onPayRequested(it) })
+        viewModel.finishSuccessLiveData.observe(this, Observer { onGoBackRequested(it) })
+        viewModel.electServiceOrderLiveData.observe(this, Observer { onElectServiceOrder(it) })
+        viewModel.titleLiveData.observe(this, Observer { onTitleBarUpdate(it) })
+        viewModel.finishCountLiveData.observe(this, Observer { onSubmitCountUpdate(it) })
     }
+
+    fun onReturnOldMachineRequested() {
+        ktStartActivity(TclReturnOldMachineActivity::class) {
+            putExtra("caseId", viewModel.residentialData.caseId)
+            putExtra("caseNo", viewModel.residentialData.caseNo)
+            putExtra("orderId", viewModel.residentialData.orderId)
+            putExtra("orderNo", viewModel.residentialData.orderNo)
+            putExtra("brandId", viewModel.residentialData.brandId)
+            putExtra("bigItemCatId", viewModel.residentialData.bigItemCatId)
+            // Barcodes are joined with a leading comma that is then cut off. For
+            // example, "A" and "B" give ",A,B" and then "A,B". With no barcode1 values
+            // the extra is "".
+            var barcode = ""
+            viewModel.residentialData.initZYKTList().filter { !it.barcode1.isNullOrEmpty() }.forEach {
+                barcode = "$barcode,${it.barcode1}"
+            }
+            if (barcode.isNotEmpty()) {
+                barcode = barcode.substring(1)
+            }
+            putExtra("barcode", barcode)
+            // Only the first entry with a non-empty barcode2 supplies barcode2, itemId
+            // and itemName. If there is none, all three are sent as "".
+            val outBarcode = viewModel.residentialData.initZYKTList()
+                .filter { !it.barcode2.isNullOrEmpty() }
+                .getOrNull(0)
+            putExtra("barcode2", outBarcode?.barcode2 ?: "")
+            putExtra("itemId", outBarcode?.itemId ?: "")
+            putExtra("itemName", outBarcode?.itemName ?: "")
+        }
+    }
+
+    fun onFinishOrderResult(result: FinishOrderResultDataBean) {
+        if ("800" == result.code) {
+            showConfirmDialog(
+                this,
+                getString(com.baidu.idl.face.platform.ui.R.string.tip_txt),
+                result.modalMsg ?: "",
+                getString(R.string.common_sure)
+            ) {
+                onReturnOldMachineRequested()
+            }
+            return
+        }
+        if ("601" == result.code) {
+            showConfirmDialog(
+                this,
+                getString(com.baidu.idl.face.platform.ui.R.string.tip_txt),
+                result.modalMsg ?: "",
+                getString(R.string.common_sure)
+            ) {
+                // The same submission is sent again with confirmType "1" once the user accepts
+                // the message.
+                viewModel.resubmitFinishOrder(confirmType = "1")
+            }
+            return
+        }
+        if ("602" == result.code) {
+            showConfirmDialog(
+                this,
+                getString(com.baidu.idl.face.platform.ui.R.string.tip_txt),
+                result.modalMsg ?: "",
+                getString(R.string.common_sure)
+            ) {
+                // Resubmits with true as the first argument, which is a different flag from
+                // the "601" path.
+                viewModel.resubmitFinishOrder(true)
+            }
+            return
+        }
+        //提交成功后删除订单缓存信息
+        viewModel.orderNo?.let {
+            // The key is orderNo plus customeOptType, the same expression used by saveCache
+            // and initData. A different key would leave the draft behind.
+            deleteFinishOrderCache(this, it + viewModel.customeOptType)
+            // This check reads the type from tclDataBean, not from the viewModel field. When
+            // it is "1", the drafts stored under types "0", "2" and "3" for this order are
+            // also cleared.
+            if (viewModel.residentialData.customeOptType == "1") {
+                deleteFinishOrderCache(this, it + "0")
+                deleteFinishOrderCache(this, it + "2")
+                deleteFinishOrderCache(this, it + "3")
+            }
+        }
+        // Any value other than "1" means no settlement. The page then closes, or first shows a
+        // WeChat bill QR code. With "1", the fee popup's confirm opens the cashier with
+        // isShowLastOrder 0.
+        if (result.isNeedSettlement != "1") {
+            ToastUtil.showToast(getString(com.baidu.idl.face.platform.ui.R.string.common_success))
+            if (result.wechatBillUrl.isNullOrEmpty()) {
+                goBack()
+            } else {
+                // Stored before the request so that the QR popup built in the
+                // wechatQrCodeLiveData observer can show this order number.
+                viewModel.wechatOrderNo = result.orderNo ?: ""
+                viewModel.getWechatBillQrCode(result.orderNo ?: "", result.wechatBillUrl ?: "")
+            }
+        } else {
+            XPopup.Builder(this)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(false)
+                .asCustom(getFeeTipsPopView(getString(R.string.check_fee_is_sure), true))
+                .show()
+        }
+        submitSuccess = true
+    }
+
+    fun onWechatScanResult(it: String) {
+        // An empty QR code still closes the page with RESULT_OK, so the caller is not left
+        // waiting.
+        if (it.isNotEmpty()) {
+            XPopup.Builder(this)
+                .isDestroyOnDismiss(true)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .asCustom(WechatScanPopView(this, it, viewModel.wechatOrderNo) { goBack() })
+                .show()
+        } else {
+            goBack()
+        }
+    }
+
+    fun onPayRequested(it: Boolean?) { skipGoToPay(1)
+    }
+
+    fun onGoBackRequested(it: Boolean?) { goBack()
+    }
+
+    fun onElectServiceOrder(order: ElectServiceOrderBean) {
+        order.serviceOrderUrl?.let {
+            // The URL is built as base/userId/orderId. The page closes even when
+            // serviceOrderUrl is null.
+            BrowserJsActivity.start(
+                this,
+                "$it/${UserSession.instance.getEngineerId()}/${viewModel.residentialData.orderId}",
+                isServiceOrder = true
+            )
+        }
+        goBack()
+    }
+
+    fun onTitleBarUpdate(it: Boolean?) {
+        // Type "1" and the default case both append brandName in full-width brackets. Type "4"
+        // uses a fixed string instead.
+        val title = when (viewModel.customeOptType) {
+            "1" -> getString(2131887672) + "\uff08" + viewModel.residentialData.brandName + "\uff09"
+            "4" -> getString(2131886825) + "\uff08" + getString(2131887654) + "\uff09"
+            else -> getString(2131886825) + "\uff08" + viewModel.residentialData.brandName + "\uff09"
+        }
+        binding.titleBar.d.text = title
+    }
+
+    fun onSubmitCountUpdate(it: Boolean?) {
+        // The finish count is shown on the submit button only for engineering orders. Other
+        // orders keep the button's existing text.
+        if (viewModel.residentialData.checkIsEngineering()) {
+            binding.btnResidentialSubmit.text =
+                getString(com.baidu.idl.face.platform.ui.R.string.common_submit) + "(" +
+                    viewModel.residentialData.orderFinishCount + ")"
+        }
+    }
+
 
     override fun initData() {
         // The same four ids go into both the viewModel and tclDataBean. Later code reads the

@@ -1,5 +1,8 @@
 package com.ralsadex.sfdj.ui.residential
 
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderQRCodeBean
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -68,34 +71,7 @@ class ResidentialConcealedWorkActivity : BaseFinishOrderActivity<ResidentialConc
             }
         }
         binding.rlvSn.run {
-            mAdapter.setOnItemChildClickListener { _, view, position ->
-                when (view.id) {
-                    R.id.llRight -> scan {
-                        mAdapter.data[position].barcode = it
-                        viewModel.getQRCodeData(position, it)
-                    }
-
-                    R.id.iv_add -> {
-                        // At most 7 indoor units. A new row takes the first row's newPicList, or
-                        // null when there are no rows yet.
-                        if (mAdapter.data.size < 7) {
-                            val airConditionerDTO = IndoorAirConditionerDTO()
-                            airConditionerDTO.picsList = mAdapter.data.getOrNull(0)?.getNewPicList()
-                            mAdapter.data.add(airConditionerDTO)
-                            mAdapter.notifyDataSetChanged()
-                        }
-                    }
-
-                    R.id.ivRemove -> {
-                        PopupHelper.showConfirmWithCancelText(
-                            this@ResidentialConcealedWorkActivity,
-                            getString(R.string.tip_txt),
-                            "是否删除内机信息？",
-                            getString(R.string.common_sure)
-                        ) { mAdapter.run { data.removeAt(position); notifyDataSetChanged() } }
-                    }
-                }
-            }
+            mAdapter.setOnItemChildClickListener { adapter, view, position -> onSnItemChildClick(adapter, view, position) }
             // A lookup runs only when flag is false.
             mAdapter.onFaultSelected = { position: Int, flag: Boolean, barcode: String ->
                 if (!flag) viewModel.getQRCodeData(position, barcode)
@@ -170,7 +146,7 @@ class ResidentialConcealedWorkActivity : BaseFinishOrderActivity<ResidentialConc
         }
     }
 
-    private fun openCamera(block: (String) -> Unit) {
+    fun openCamera(block: (String) -> Unit) {
         CameraPickerDialog().run {
             caseId = viewModel.caseNo
             cameraFlag = false
@@ -181,126 +157,188 @@ class ResidentialConcealedWorkActivity : BaseFinishOrderActivity<ResidentialConc
 
     override fun startObserve() {
         viewModel.run {
-            flagLiveData1.observe(this@ResidentialConcealedWorkActivity) {
+            flagLiveData1.observe(this@ResidentialConcealedWorkActivity) { observeBeanData(it) }
 
-                val concealedWorkBean = viewModel.concealedWorkBean
-
-                binding.lrlBrand.setRightText(concealedWorkBean.brand ?: "")
-                binding.lrlBigItemCat.setRightText(concealedWorkBean.categoryName ?: "")
-                binding.lrlSmallItemCat.setRightText(concealedWorkBean.getSmallCatName())
-
-                // These two small categories allow a single indoor unit, so the add button is
-                // hidden.
-                if (listOf("风管机", "天花机").contains(
-                        concealedWorkBean.getSmallCatName()
-                    )
-                ) {
-                    mAdapter.showAddButton = false
-                    mAdapter.notifyDataSetChanged()
-                }
-
-                // A null list is shown as an empty list.
-                mAdapter.setList(concealedWorkBean.indoorAirConditionerDTOList ?: ArrayList())
-                binding.ullPipelinePic.setNewData(convertPic(concealedWorkBean.pipeInstallationPicsList))
-
-                setButtonVisible()
-            }
-
-            qrCodeResult.observe(this@ResidentialConcealedWorkActivity) {
-                // qrCodeRequestType is the row index of the scan. Row 0 is exempt from this check.
-                // Later rows on a "小多联机" order may not take a SN whose non-empty category differs.
-                // After confirmation the row's item fields, barcode and picture URLs are cleared.
-                if (qrCodeRequestType > 0 && "小多联机" == viewModel.concealedWorkBean.getSmallCatName() && !it.smallItemCatName.isNullOrEmpty() && "小多联机" != it.smallItemCatName) {
-                    PopupHelper.showInfoConfirmPopup(this@ResidentialConcealedWorkActivity,
-                        getString(R.string.tip_txt),
-                        "当前为小多连回单，不允许扫非小多联机的SN",
-                        getString(R.string.common_sure)
-                    ) {
-                        mAdapter.data.getOrNull(qrCodeRequestType)?.let { item ->
-                            item.itemName = null
-                            item.itemCode = null
-                            item.itemId = null
-                            item.subCategoryId = null
-                            item.subCategoryName = null
-                            item.barcode = null
-                            item.picsList?.forEach { pic ->
-                                pic.fileUrl = null
-                            }
-                        }
-                        mAdapter.notifyItemChanged(qrCodeRequestType)
-                    }
-                } else {
-                    // Without an item id, the code and name are dropped so the row never shows a
-                    // model that has no id.
-                    if (it.itemId.isNullOrEmpty()) {
-                        it.itemCode = null
-                        it.itemName = null
-                    }
-                    mAdapter.data.getOrNull(qrCodeRequestType)?.let { item ->
-                        item.itemName = it.itemName
-                        item.itemCode = it.itemCode
-                        item.itemId = it.itemId
-                        item.subCategoryId = it.smallItemCatId
-                        item.subCategoryName = it.smallItemCatName
-                    }
-
-                    mAdapter.notifyItemChanged(qrCodeRequestType)
-
-                    // Only the first unit's scan decides the small category shown for the order.
-                    if (qrCodeRequestType == 0) {
-                        binding.lrlSmallItemCat.setRightText(it.smallItemCatName ?: "")
-                        if (listOf("风管机", "天花机").contains(it.smallItemCatName)) {
-                            // Counting down keeps the remaining indexes valid while removing. Row
-                            // 0 always stays; for example, 3 rows become 1.
-                            for (i in mAdapter.data.size - 1 downTo 1) {
-                                mAdapter.data.removeAt(i)
-                            }
-                            mAdapter.showAddButton = false
-                        } else {
-                            mAdapter.showAddButton = true
-                        }
-                        mAdapter.notifyDataSetChanged()
-                    }
-                }
-            }
-            uploadSuccess.observe(this@ResidentialConcealedWorkActivity) {
-                // qrCodeRequestType selects the row and watermarkType the picture. Both are single
-                // fields on the view model, so the latest request decides where the URL lands.
-                mAdapter.data.getOrNull(qrCodeRequestType)?.let { item ->
-                    item.picsList?.let { pics ->
-                        pics.getOrNull(watermarkType)?.fileUrl = it
-                    }
-                }
-                mAdapter.notifyItemChanged(qrCodeRequestType)
-            }
-            uploadError.observe(this@ResidentialConcealedWorkActivity) {
-                binding.ullPipelinePic.updateUrl(watermarkType, it)
-                viewModel.concealedWorkBean.pipeInstallationPicsList?.getOrNull(watermarkType)?.fileUrl = it
-            }
+            qrCodeResult.observe(this@ResidentialConcealedWorkActivity) { onQrCodeScanned(it) }
+            uploadSuccess.observe(this@ResidentialConcealedWorkActivity) { onSnImageUploaded(it) }
+            uploadError.observe(this@ResidentialConcealedWorkActivity) { onPipeImageUploaded(it) }
 
             saveSuccess.observe(this@ResidentialConcealedWorkActivity) {
                 logDebug("保存成功")
             }
 
-            flagLiveData2.observe(this@ResidentialConcealedWorkActivity) {
-                closeActivity()
+            flagLiveData2.observe(this@ResidentialConcealedWorkActivity) { onSaveClosed(it) }
+
+            submitSuccess.observe(this@ResidentialConcealedWorkActivity) { onSubmitSuccess(it) }
+
+            resetSuccess.observe(this@ResidentialConcealedWorkActivity) { onConcealedStatusReset(it) }
+        }
+    }
+
+    fun clearSnItem() {
+        viewModel.run {
+            mAdapter.data.getOrNull(qrCodeRequestType)?.let { item ->
+                item.itemName = null
+                item.itemCode = null
+                item.itemId = null
+                item.subCategoryId = null
+                item.subCategoryName = null
+                item.barcode = null
+                item.picsList?.forEach { pic ->
+                    pic.fileUrl = null
+                }
+            }
+            mAdapter.notifyItemChanged(qrCodeRequestType)
+        }
+    }
+
+    fun observeBeanData(it: Boolean?) {
+        viewModel.run {
+
+            val concealedWorkBean = viewModel.concealedWorkBean
+
+            binding.lrlBrand.setRightText(concealedWorkBean.brand ?: "")
+            binding.lrlBigItemCat.setRightText(concealedWorkBean.categoryName ?: "")
+            binding.lrlSmallItemCat.setRightText(concealedWorkBean.getSmallCatName())
+
+            // These two small categories allow a single indoor unit, so the add button is
+            // hidden.
+            if (listOf("风管机", "天花机").contains(
+                    concealedWorkBean.getSmallCatName()
+                )
+            ) {
+                mAdapter.showAddButton = false
+                mAdapter.notifyDataSetChanged()
             }
 
-            submitSuccess.observe(this@ResidentialConcealedWorkActivity) {
-                logDebug("提交成功")
-                hasChanged = true
-                closeActivity()
-            }
+            // A null list is shown as an empty list.
+            mAdapter.setList(concealedWorkBean.indoorAirConditionerDTOList ?: ArrayList())
+            binding.ullPipelinePic.setNewData(convertPic(concealedWorkBean.pipeInstallationPicsList))
 
-            resetSuccess.observe(this@ResidentialConcealedWorkActivity) {
-                // The status is set locally before the buttons are recomputed, so the form leaves
-                // its reset-only state.
-                viewModel.concealedWorkBean.concealedWorkStatus = "0"
-                hasChanged = true
-                setButtonVisible()
+            setButtonVisible()
+        }
+    }
+
+    fun onQrCodeScanned(it: FinishOrderQRCodeBean) {
+        viewModel.run {
+            // qrCodeRequestType is the row index of the scan. Row 0 is exempt from this check.
+            // Later rows on a "小多联机" order may not take a SN whose non-empty category differs.
+            // After confirmation the row's item fields, barcode and picture URLs are cleared.
+            if (qrCodeRequestType > 0 && "小多联机" == viewModel.concealedWorkBean.getSmallCatName() && !it.smallItemCatName.isNullOrEmpty() && "小多联机" != it.smallItemCatName) {
+                PopupHelper.showInfoConfirmPopup(this@ResidentialConcealedWorkActivity,
+                    getString(R.string.tip_txt),
+                    "当前为小多连回单，不允许扫非小多联机的SN",
+                    getString(R.string.common_sure)
+                ) { clearSnItem() }
+            } else {
+                // Without an item id, the code and name are dropped so the row never shows a
+                // model that has no id.
+                if (it.itemId.isNullOrEmpty()) {
+                    it.itemCode = null
+                    it.itemName = null
+                }
+                mAdapter.data.getOrNull(qrCodeRequestType)?.let { item ->
+                    item.itemName = it.itemName
+                    item.itemCode = it.itemCode
+                    item.itemId = it.itemId
+                    item.subCategoryId = it.smallItemCatId
+                    item.subCategoryName = it.smallItemCatName
+                }
+
+                mAdapter.notifyItemChanged(qrCodeRequestType)
+
+                // Only the first unit's scan decides the small category shown for the order.
+                if (qrCodeRequestType == 0) {
+                    binding.lrlSmallItemCat.setRightText(it.smallItemCatName ?: "")
+                    if (listOf("风管机", "天花机").contains(it.smallItemCatName)) {
+                        // Counting down keeps the remaining indexes valid while removing. Row
+                        // 0 always stays; for example, 3 rows become 1.
+                        for (i in mAdapter.data.size - 1 downTo 1) {
+                            mAdapter.data.removeAt(i)
+                        }
+                        mAdapter.showAddButton = false
+                    } else {
+                        mAdapter.showAddButton = true
+                    }
+                    mAdapter.notifyDataSetChanged()
+                }
             }
         }
     }
+
+    fun onSnImageUploaded(it: String) {
+        viewModel.run {
+            // qrCodeRequestType selects the row and watermarkType the picture. Both are single
+            // fields on the view model, so the latest request decides where the URL lands.
+            mAdapter.data.getOrNull(qrCodeRequestType)?.let { item ->
+                item.picsList?.let { pics ->
+                    pics.getOrNull(watermarkType)?.fileUrl = it
+                }
+            }
+            mAdapter.notifyItemChanged(qrCodeRequestType)
+        }
+    }
+
+    fun onPipeImageUploaded(it: String) {
+        viewModel.run {
+            binding.ullPipelinePic.updateUrl(watermarkType, it)
+            viewModel.concealedWorkBean.pipeInstallationPicsList?.getOrNull(watermarkType)?.fileUrl = it
+        }
+    }
+
+    fun onSaveClosed(it: Boolean?) {
+        viewModel.run {
+            closeActivity()
+        }
+    }
+
+    fun onSubmitSuccess(it: Boolean?) {
+        viewModel.run {
+            logDebug("提交成功")
+            hasChanged = true
+            closeActivity()
+        }
+    }
+
+    fun onConcealedStatusReset(it: Boolean?) {
+        viewModel.run {
+            // The status is set locally before the buttons are recomputed, so the form leaves
+            // its reset-only state.
+            viewModel.concealedWorkBean.concealedWorkStatus = "0"
+            hasChanged = true
+            setButtonVisible()
+        }
+    }
+
+    fun onSnItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        when (view.id) {
+            R.id.llRight -> scan {
+                mAdapter.data[position].barcode = it
+                viewModel.getQRCodeData(position, it)
+            }
+
+            R.id.iv_add -> {
+                // At most 7 indoor units. A new row takes the first row's newPicList, or
+                // null when there are no rows yet.
+                if (mAdapter.data.size < 7) {
+                    val airConditionerDTO = IndoorAirConditionerDTO()
+                    airConditionerDTO.picsList = mAdapter.data.getOrNull(0)?.getNewPicList()
+                    mAdapter.data.add(airConditionerDTO)
+                    mAdapter.notifyDataSetChanged()
+                }
+            }
+
+            R.id.ivRemove -> {
+                PopupHelper.showConfirmWithCancelText(
+                    this@ResidentialConcealedWorkActivity,
+                    getString(R.string.tip_txt),
+                    "是否删除内机信息？",
+                    getString(R.string.common_sure)
+                ) { onPositionConfirmed(this@ResidentialConcealedWorkActivity, position) }
+            }
+        }
+    }
+
 
     private fun setButtonVisible() {
         // With a status other than 9, everything is read-only. With 9, it is reset-only, editable
@@ -400,5 +438,13 @@ class ResidentialConcealedWorkActivity : BaseFinishOrderActivity<ResidentialConc
             setResult(Activity.RESULT_OK)
         }
         finish()
+    }
+
+    companion object {
+        /** The remove confirm: drops the indoor unit at [position]. */
+        @JvmStatic
+        fun onPositionConfirmed(activity: ResidentialConcealedWorkActivity, position: Int) {
+            activity.mAdapter.run { data.removeAt(position); notifyDataSetChanged() }
+        }
     }
 }

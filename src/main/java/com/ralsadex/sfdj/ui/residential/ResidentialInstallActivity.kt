@@ -202,7 +202,8 @@ class ResidentialInstallActivity :
 
     companion object {
         // 扫描结果回调
-        private fun ResidentialInstallActivity.onQrCodeScanned(qrCodeData: FinishOrderQRCodeBean) {
+        @JvmStatic
+        fun ResidentialInstallActivity.onQrCodeScanned(qrCodeData: FinishOrderQRCodeBean) {
             viewModel.installData.subCategoryId = qrCodeData.smallItemCatId
             viewModel.installData.subCategoryName = qrCodeData.smallItemCatName
             // Without an item id, the scanned code and name are dropped so a model is not shown
@@ -229,7 +230,8 @@ class ResidentialInstallActivity :
         }
 
         // 隐蔽工程与系统安装数据回调
-        private fun ResidentialInstallActivity.onBeanLoaded(bean: ResidentialInstallBean) {
+        @JvmStatic
+        fun ResidentialInstallActivity.onBeanLoaded(bean: ResidentialInstallBean) {
             binding.lrlBrand.setRightText(bean.brand ?: "")
             binding.lrlBigItemCat.setRightText(bean.categoryName ?: "")
             binding.lrlSmallItemCat.setRightText(bean.subCategoryName ?: "")
@@ -246,18 +248,21 @@ class ResidentialInstallActivity :
         }
 
         // 室外图片点击回调
-        private fun ResidentialInstallActivity.onOutdoorPicUpload(position: Int) {
+        @JvmStatic
+        fun ResidentialInstallActivity.onOutdoorPicUpload(position: Int) {
             openCamera { viewModel.uploadWaterMarkPic(position, it, 1) }
         }
 
         // 室外图片清空回调
-        private fun ResidentialInstallActivity.clearOutdoorPicUrl(position: Int) {
+        @JvmStatic
+        fun ResidentialInstallActivity.clearOutdoorPicUrl(position: Int) {
             // getOrNull makes an out-of-range position or a missing list do nothing.
             viewModel.installData.outDoorAirConditionerPicsList?.getOrNull(position)?.fileUrl = null
         }
 
         // 室外图片上传回调
-        private fun ResidentialInstallActivity.onOutdoorPicUploaded(url: String) {
+        @JvmStatic
+        fun ResidentialInstallActivity.onOutdoorPicUploaded(url: String) {
             // This writes to the index held by viewModel.waterMarkPicIndex, not to the clicked
             // position. Both the list view and installData use that same index.
             binding.ullPic.updateUrl(viewModel.waterMarkPicIndex, url)
@@ -265,18 +270,21 @@ class ResidentialInstallActivity :
         }
 
         // 保压图片点击回调
-        private fun ResidentialInstallActivity.onPressurePicUpload(position: Int) {
+        @JvmStatic
+        fun ResidentialInstallActivity.onPressurePicUpload(position: Int) {
             openCamera { viewModel.uploadWaterMarkPic(position, it, 2) }
         }
 
         // 保压图片清空回调
-        private fun ResidentialInstallActivity.clearPressurePicUrl(position: Int) {
+        @JvmStatic
+        fun ResidentialInstallActivity.clearPressurePicUrl(position: Int) {
             // The position is ignored because installData holds a single pressure picture.
             viewModel.installData.pressureMaintainingPic?.fileUrl = null
         }
 
         // 保压图片上传回调
-        private fun ResidentialInstallActivity.onPressurePicUploaded(url: String) {
+        @JvmStatic
+        fun ResidentialInstallActivity.onPressurePicUploaded(url: String) {
             // The pressure list is updated at viewModel.waterMarkPicIndex, while installData keeps
             // only one pressure picture, whatever the index.
             binding.ullPressureMaintainingPic.updateUrl(viewModel.waterMarkPicIndex, url)
@@ -284,7 +292,8 @@ class ResidentialInstallActivity :
         }
 
         // 更新系统安装状态
-        private fun ResidentialInstallActivity.onSystemInstalled() {
+        @JvmStatic
+        fun ResidentialInstallActivity.onSystemInstalled() {
             // After a reset, the status becomes "0" and flagChecked is set, so leaving the screen
             // still reports RESULT_OK.
             viewModel.installData.systemInstallationStatus = "0"
@@ -298,17 +307,20 @@ class ResidentialInstallActivity :
         }
 
         // 保存成功回调
-        private fun showSaveSuccess() {
+        @JvmStatic
+        fun showSaveSuccess() {
             logDebug("保存成功")
         }
 
         // 关闭页面回调
-        private fun ResidentialInstallActivity.onSaveClosed() {
+        @JvmStatic
+        fun ResidentialInstallActivity.onSaveClosed() {
             closeActivity()
         }
 
         // 跳转隐蔽工程页面回调
-        private fun ResidentialInstallActivity.openConcealedWork() {
+        @JvmStatic
+        fun ResidentialInstallActivity.openConcealedWork() {
             ktStartActivity(ResidentialConcealedWorkActivity::class) {
                 putExtra("caseId", viewModel.caseId)
                 putExtra("caseNo", viewModel.caseNo)
@@ -320,12 +332,14 @@ class ResidentialInstallActivity :
         }
 
         // 重新提交回调
-        private fun ResidentialInstallActivity.onRetrySubmit() {
+        @JvmStatic
+        fun ResidentialInstallActivity.onRetrySubmit() {
             viewModel.submit(1)
         }
 
         // 提交结果状态回调
-        private fun ResidentialInstallActivity.onSubmitStatus(bean: ResidentialInstallStatus) {
+        @JvmStatic
+        fun ResidentialInstallActivity.onSubmitStatus(bean: ResidentialInstallStatus) {
             // "500" offers to open the concealed-work screen, and "600" asks to resubmit with
             // submit(1). Any other code counts as success and closes with RESULT_OK.
             when (bean.code) {
@@ -356,9 +370,14 @@ class ResidentialInstallActivity :
         }
 
         // 键盘弹出状态回调，收起时清除焦点
-        private fun ResidentialInstallActivity.onFocusChanged(hasFocus: Boolean) {
+        @JvmStatic
+        fun ResidentialInstallActivity.onFocusChanged(hasFocus: Boolean) {
             // When the keyboard hides, focus is cleared so the field does not keep focus.
             if (!hasFocus) currentFocus?.clearFocus()
         }
+
+        /** ResultObserver type 1: the shared observer holds no screen, so the result changes nothing on it. */
+        @JvmStatic
+        fun onResultChanged(result: Boolean?) {}
     }
 }

@@ -32,6 +32,10 @@ import shunfeng.finishorder.coroutines.SubmitFinishOrder
 
 class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, ActivityBaseFinishOrderBinding>() {
     companion object {
+        /** The submit result (also the Java observer app.observer2.ObserverDispatcher). */
+        @JvmStatic
+        fun onFinishResult(activity: SFFinishOrderActivity, bean: FinishOrderResultDataBean) = activity.onFinishResult(bean)
+
         /**
          * The result bean is not read. Any delivered result counts as success, sets RESULT_OK and
          * closes the screen.
@@ -419,7 +423,7 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
 
     override fun startObserve() {
         viewModel.finishResult.observe(this) {
-            onFinishResult(it)
+            onFinishResult(this, it)
         }
     }
 }

@@ -45,7 +45,7 @@ class SplashActivity : BaseActivity<NoViewModel, ActivitySplashBinding>() {
         if (showTips) {
             // Bound to this activity's lifecycle, so a "gotoNext" post continues startup only
             // while the splash is alive.
-            LiveEventBus.get<Any>("gotoNext").observe(this) { dealInitData() }
+            LiveEventBus.get<Any>("gotoNext").observe(this) { onGotoNext(this, it) }
             //隐私政策
             ClickableTextView(this) {
                 // Consent is saved before the init task runs, so both branches run the same task
@@ -189,5 +189,11 @@ class SplashActivity : BaseActivity<NoViewModel, ActivitySplashBinding>() {
             // vibration.
             manager.createNotificationChannels(mutableListOf(channel, statusChannel))
         }
+    }
+
+    companion object {
+        /** A "gotoNext" post continues the startup (also the Java observer app.observer2.ObserverDispatcher). */
+        @JvmStatic
+        fun onGotoNext(activity: SplashActivity, value: Any?) = activity.dealInitData()
     }
 }

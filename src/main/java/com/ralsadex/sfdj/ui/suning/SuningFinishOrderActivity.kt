@@ -1,5 +1,6 @@
 package com.ralsadex.sfdj.ui.suning
 
+import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderResultDataBean
 import android.os.Bundle
 
 import androidx.fragment.app.Fragment
@@ -168,11 +169,7 @@ class SuningFinishOrderActivity :
 
     override fun startObserve() {
         // Any emitted result counts as success: toast, RESULT_OK, then close.
-        viewModel.resultLiveData.observe(this) {
-            ToastUtils.showToast(getString(com.baidu.idl.face.platform.ui.R.string.common_success))
-            setResult(RESULT_OK)
-            finish()
-        }
+        viewModel.resultLiveData.observe(this) { handleFinishResult(this, it) }
     }
 
     private fun saveCache() {
@@ -193,4 +190,13 @@ class SuningFinishOrderActivity :
      */
     override fun initDataOnResume() {}
 
+    companion object {
+        /** The submit result (also the Java observer app.observer2.ObserverDispatcher): any result counts as success. */
+        @JvmStatic
+        fun handleFinishResult(activity: SuningFinishOrderActivity, result: FinishOrderResultDataBean?) {
+            ToastUtils.showToast(activity.getString(com.baidu.idl.face.platform.ui.R.string.common_success))
+            activity.setResult(RESULT_OK)
+            activity.finish()
+        }
+    }
 }

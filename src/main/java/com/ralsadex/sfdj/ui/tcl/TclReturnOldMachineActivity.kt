@@ -251,7 +251,7 @@ class TclReturnOldMachineActivity : BaseActivity<TclReturnOldMachineViewModel, A
      * When the custom keyboard popup closes, focus is cleared. This lets focus-loss callbacks such
      * as the barcode lookup fire.
      */
-    private fun handleFocusChange(focus: Boolean) {
+    fun handleFocusChange(focus: Boolean) {
         if (!focus) {
             val view = currentFocus
             view?.clearFocus()
@@ -320,7 +320,7 @@ class TclReturnOldMachineActivity : BaseActivity<TclReturnOldMachineViewModel, A
     /**
      * 数据变更处理
      */
-    private fun onReturnInfoChanged(b: Boolean?) {
+    fun onReturnInfoChanged(b: Boolean?) {
         // c is the same object as returnOldMachineBean, so the writes below are visible through c.
         val c = viewModel.returnOldMachineBean
         viewModel.returnOldMachineBean.caseNo = viewModel.caseNo
@@ -440,7 +440,7 @@ class TclReturnOldMachineActivity : BaseActivity<TclReturnOldMachineViewModel, A
     /**
      * 提交成功
      */
-    private fun onSubmitSuccess(b: Boolean?) {
+    fun onSubmitSuccess(b: Boolean?) {
         // The success result lets the caller refresh before this screen closes.
         ToastUtils.showCenterToast(getString(com.baidu.idl.face.platform.ui.R.string.common_success))
         setResult(RESULT_OK)
@@ -482,14 +482,14 @@ class TclReturnOldMachineActivity : BaseActivity<TclReturnOldMachineViewModel, A
     /**
      * 条形码扫描结果变化
      */
-    private fun onBarcodeChanged(barcode: String?) {
+    fun onBarcodeChanged(barcode: String?) {
         viewModel.returnOldMachineBean.barcode = barcode
     }
 
     /**
      * 机器码扫码信息变化
      */
-    private fun onQrCodeBeanChanged(data: FinishOrderQRCodeBean) {
+    fun onQrCodeBeanChanged(data: FinishOrderQRCodeBean) {
         // Scanned data for a different product category or brand than this order is ignored
         // entirely.
         if (viewModel.bigItemCatId == data.bigItemCatId && viewModel.brandId == data.brandId) {
@@ -512,7 +512,7 @@ class TclReturnOldMachineActivity : BaseActivity<TclReturnOldMachineViewModel, A
     /**
      * 地址变化
      */
-    private fun onChangeAddressResult(addressBean: ChangeAddressBean) {
+    fun onChangeAddressResult(addressBean: ChangeAddressBean) {
         // toIntOrZero turns a missing or non-numeric id into 0, which matches no branch, so
         // nothing changes. Option 1 fills the sender fields and leaves them editable.
         if (viewModel.selectedOption?.id?.toIntOrZero() == 1) {
@@ -570,7 +570,7 @@ class TclReturnOldMachineActivity : BaseActivity<TclReturnOldMachineViewModel, A
     /**
      * 发货人信息变化
      */
-    private fun onConsignorChanged(consignor: String?) {
+    fun onConsignorChanged(consignor: String?) {
         // Kept in step with every edit, so submit validates and sends what is currently shown.
         viewModel.returnOldMachineBean.consignor = consignor
     }
@@ -578,14 +578,14 @@ class TclReturnOldMachineActivity : BaseActivity<TclReturnOldMachineViewModel, A
     /**
      * 发货人电话变化
      */
-    private fun onDeliverPhoneChanged(deliverPhone: String?) {
+    fun onDeliverPhoneChanged(deliverPhone: String?) {
         viewModel.returnOldMachineBean.deliverPhone = deliverPhone
     }
 
     /**
      * 发货地址信息变化
      */
-    private fun onDeliverAddressChanged(deliverAddress: String?) {
+    fun onDeliverAddressChanged(deliverAddress: String?) {
         viewModel.returnOldMachineBean.deliverAddress = deliverAddress
     }
 }

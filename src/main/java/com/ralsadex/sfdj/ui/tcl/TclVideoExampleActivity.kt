@@ -1,5 +1,6 @@
 package com.ralsadex.sfdj.ui.tcl
 
+import com.ralsadex.sfdj.ui.tcl.bean.VideoExampleBean
 import android.os.Bundle
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.sfdj.databinding.ActivityTclVideoExampleBinding
@@ -29,9 +30,15 @@ class TclVideoExampleActivity : BaseActivity<TclVideoExampleViewModel, ActivityT
     }
 
     override fun startObserve() {
-        viewModel.videoExamples.observe(this) { mAdapter.setList(it) }
+        viewModel.videoExamples.observe(this) { setAdapterData(this, it) }
     }
 
     override fun initDataOnResume() {
+    }
+
+    companion object {
+        /** The loaded examples fill the list (also the Java observer app.observer2.ObserverDispatcher). */
+        @JvmStatic
+        fun setAdapterData(activity: TclVideoExampleActivity, list: List<VideoExampleBean>?) = activity.mAdapter.setList(list)
     }
 }

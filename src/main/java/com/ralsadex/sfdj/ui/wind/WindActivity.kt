@@ -148,13 +148,7 @@ class WindActivity : BaseFinishOrderActivity<WindViewModel, ActivityWindBinding>
 
     override fun startObserve() {
         // Only a true value finishes the page with RESULT_OK; false is ignored.
-        viewModel.submitting.observe(this) {
-            if (it) {
-                ToastUtils2.showCenterToast(getString(com.baidu.idl.face.platform.ui.R.string.common_success))
-                setResult(RESULT_OK, Intent())
-                finish()
-            }
-        }
+        viewModel.submitting.observe(this) { handleSubmitSuccess(this, it) }
     }
 
     override fun initDataOnResume() {
@@ -193,4 +187,16 @@ class WindActivity : BaseFinishOrderActivity<WindViewModel, ActivityWindBinding>
     }
 
     var submitSuccess = false
+
+    companion object {
+        /** The submit result (also the Java observer app.observer2.ObserverDispatcher). */
+        @JvmStatic
+        fun handleSubmitSuccess(activity: WindActivity, success: Boolean) {
+            if (success) {
+                ToastUtils2.showCenterToast(activity.getString(com.baidu.idl.face.platform.ui.R.string.common_success))
+                activity.setResult(RESULT_OK, Intent())
+                activity.finish()
+            }
+        }
+    }
 }

@@ -11,6 +11,10 @@ import app.cashier.task.getData
 class DifferentialFeedbackDetailActivity : BaseActivity<DifferentialFeedbackDetailViewModel, ActivityDifferentialFeedbackDetailBinding>() {
 
     companion object {
+        /** Fills every row (also the Java observer app.observer2.ObserverDispatcher). */
+        @JvmStatic
+        fun fillDetail(activity: DifferentialFeedbackDetailActivity, bean: DifferentialFeedbackBean) = activity.fillDetail(bean)
+
         //参数ID
         const val KEY_BILL_ID = "billId"
     }

@@ -40,7 +40,12 @@ class UnifiedDetailActivity :
   override fun startObserve() {
     // Every loading emission re-renders the whole screen. Guarded fields that are null keep their
     // previous text.
-    viewModel.loading.observe(this) {
+    viewModel.loading.observe(this) { observeFeeUpdate(this, it) }
+  }
+
+  /** Renders the whole screen from the view model (each loading emission). */
+  private fun renderFeeDetail() {
+    run {
       if (viewModel.startDate != null) {
         binding.tvUnifiedDetailFeeSum.text = "¥" + viewModel.startDate
       }
@@ -156,5 +161,11 @@ class UnifiedDetailActivity :
         binding.tvUnifiedDetailEngineer.text = viewModel.reconciliation?.engineerName
       }
     }
+  }
+
+  companion object {
+    /** A loading emission re-renders the screen (also the Java observer app.observer2.ObserverDispatcher). */
+    @JvmStatic
+    fun observeFeeUpdate(activity: UnifiedDetailActivity, value: Boolean?) = activity.renderFeeDetail()
   }
 }

@@ -8,6 +8,7 @@ import com.ralsadex.uss.cashier.bean.CashierHomeData
 class CashierHomeViewModel : BaseViewModel() {
     private val cashierRepository = CashierRepository()
     var homeData = MutableLiveData<CashierHomeData>()
+    @JvmName("loadHomeData")
     fun getHomeData() {
         rxLaunchUI({
             // Each emission sets value directly, which LiveData allows only on the main thread.

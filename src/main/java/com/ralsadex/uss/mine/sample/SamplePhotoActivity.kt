@@ -56,18 +56,25 @@ class SamplePhotoActivity : BaseActivity<SamplePhotoViewModel, ActivitySamplePho
 
     override fun startObserve() {
 
-        viewModel.photoPaths.observe(this) { photos ->
+        viewModel.photoPaths.observe(this) { onPhotosChanged(this, it) }
+    }
+
+    companion object {
+        /** The loaded photos (also the Java observer app.observer2.ObserverDispatcher). */
+        @JvmStatic
+        fun onPhotosChanged(activity: SamplePhotoActivity, photos: List<String>?) {
+            val binding = activity.binding
             if (photos.isNullOrEmpty()) {
                 binding.clEmpty.visibility = View.VISIBLE
                 // Fills the "{1}" placeholder with the type name; with no extra it becomes "".
-                binding.tvEmpty.text = getString(R.string.empty_text).replace("{1}", picTypeName)
+                binding.tvEmpty.text = activity.getString(R.string.empty_text).replace("{1}", activity.picTypeName)
             } else {
                 binding.clEmpty.visibility = View.GONE
             }
 
             // Called in both branches, so the list always matches the latest emission, empty or
             // not.
-            mAdapter.setList(photos)
+            activity.mAdapter.setList(photos)
         }
     }
 }

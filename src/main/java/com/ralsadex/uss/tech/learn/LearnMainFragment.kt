@@ -17,11 +17,11 @@ class LearnMainFragment : BaseFragment<LearnViewModel, FragmentLearnMainBinding>
     /**
      * Lazy, so each adapter is built on first use and then reused.
      */
-    private val waitListAdapter: LessonMoreAdapter by lazy {
+    val waitListAdapter: LessonMoreAdapter by lazy {
         LessonMoreAdapter(1)
     }
 
-    private val alreadyListAdapter: LessonMoreAdapter by lazy {
+    val alreadyListAdapter: LessonMoreAdapter by lazy {
         LessonMoreAdapter(2)
     }
 

@@ -26,10 +26,10 @@ public final class DialogConfirmListener implements OnConfirmListener {
     public final void onConfirm() {
         switch (type) {
             case 0:
-                com.baidu.idl.face.platform.ui.FaceHomeActivity$initListener$2.logoutFromActivity((FaceHomeActivity) owner);
+                ((FaceHomeActivity) owner).getViewModel().logout();
                 return;
             default:
-                com.baidu.idl.face.platform.ui.FaceResultActivity$initListener$3.confirmLogout((FaceResultActivity) owner);
+                ((FaceResultActivity) owner).getViewModel().logout();
                 return;
         }
     }

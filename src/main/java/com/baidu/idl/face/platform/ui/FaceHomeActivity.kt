@@ -252,7 +252,7 @@ class FaceHomeActivity : BaseActivity<FaceHomeViewModel, ActivityHomeBinding>() 
         FaceSDKManager.getInstance().release()
     }
 
-    private companion object {
+    companion object {
         /**
          * Companion functions have no activity instance, so the activity is passed in explicitly.
          */
@@ -282,6 +282,7 @@ class FaceHomeActivity : BaseActivity<FaceHomeViewModel, ActivityHomeBinding>() 
             }
         }
 
+        @JvmStatic
         fun handleLogoutState(isSuccess: Boolean?) {
             UserSession.instance.clearSession()
             val key = "${UserSession.instance.engineerCode}Recognition"

@@ -29,13 +29,21 @@ public final class ResultObserver implements Observer {
     public final void onChanged(Object any) {
         switch (type) {
             case 0:
-                FaceResultActivity.onLogoutState((Boolean) any);
+                FaceHomeActivity.handleLogoutState((Boolean) any);
                 return;
             case 1:
-                BaseActivity.showMessage((String) any);
+                if (!android.text.TextUtils.isEmpty((String) any)) {
+                    app.file.ToastUtils2.showCenterToast((String) any);
+                }
                 return;
             case 2:
-                MainActivity.forwardCcbStatusObserver((CCBOpenAccountStatusBean) any);
+                CCBOpenAccountStatusBean bean = (CCBOpenAccountStatusBean) any;
+                if ("-1".equals(bean.isCreateCCBAccount())) {
+                    router.PathRouter.navigate(app.config2.UserSession.instance.isPhoneLogin() ? "/mine/ccbEngineerOpenAccount" : "/mine/branoLorOpenAccount");
+                } else {
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mine/ccbOpenAccountProgress").withString("status", bean.isCreateCCBAccount())
+                            .withString("reason", bean.getCreateCCBAccountRefuseReason() != null ? bean.getCreateCCBAccountRefuseReason() : "").navigation();
+                }
                 return;
             case 3:
                 OrderInfoActivity.relayAccount10((AccountBean) any);

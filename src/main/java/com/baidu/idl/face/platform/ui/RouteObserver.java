@@ -47,10 +47,14 @@ public final class RouteObserver implements Observer {
                 return;
             }
             case 2:
-                NotifyActivity.navigateCcbOpenAccountProgress((CCBOpenAccountStatusBean) any);
+                CCBOpenAccountStatusBean bean = (CCBOpenAccountStatusBean) any;
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mine/ccbOpenAccountProgress")
+                        .withString("status", bean.isCreateCCBAccount())
+                        .withString("reason", bean.getCreateCCBAccountRefuseReason() != null ? bean.getCreateCCBAccountRefuseReason() : "")
+                        .navigation();
                 return;
             case 3:
-                ResidentialConcealedWorkActivity.showSaveSuccessToast((Boolean) any);
+                app.view.DisplayUtilsKt.logDebug("\u4fdd\u5b58\u6210\u529f");
                 return;
             // Type 4 and any unlisted type treat the value as an OpenAccountStatusBean.
             default: {

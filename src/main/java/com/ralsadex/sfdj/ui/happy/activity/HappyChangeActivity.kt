@@ -375,7 +375,7 @@ class HappyChangeActivity : BaseActivity<HappyChangeViewModel, ActivityHappyChan
     /**
      * 根据故障申请类型显示不同的ui
      */
-    private fun setApplicationTypeUi(type: Int) {
+    fun setApplicationTypeUi(type: Int) {
         // Only type 1 gets the return/exchange tags. Types 2, 3 and anything else use
         // setMustTag02.
         if (type == 1) {
@@ -459,7 +459,7 @@ class HappyChangeActivity : BaseActivity<HappyChangeViewModel, ActivityHappyChan
 
 
     //显示使用状态弹窗
-    private fun showDictionaryPop() {
+    fun showDictionaryPop() {
         val data = XPopup.Builder(this)
             .asCustom(
                 SinglePopView(

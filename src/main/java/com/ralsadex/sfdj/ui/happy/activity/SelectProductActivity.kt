@@ -123,12 +123,12 @@ class SelectProductActivity : BaseActivity<HappyViewModel, ActivitySelectBinding
 /**
  * curPage is advanced before the request, so the request asks for the next page.
  */
-private fun SelectProductActivity.initViewLoadMore(it: RefreshLayout) {
+fun SelectProductActivity.initViewLoadMore(it: RefreshLayout) {
     getNextList()
     (it as com.scwang.smart.refresh.layout.SmartRefreshLayout).finishLoadMore(true)
 }
 
-private fun SelectProductActivity.initViewRefresh(it: RefreshLayout) {
+fun SelectProductActivity.initViewRefresh(it: RefreshLayout) {
     getFirstList()
     (it  as com.scwang.smart.refresh.layout.SmartRefreshLayout).finishRefresh()
 }

@@ -47,7 +47,7 @@ class ApplyFeeHistoryActivity : BaseActivity<ApplyFeeHistoryViewModel, ActivityA
                     getString(com.ralsadex.sfdj.R.string.common_sure)
                 ) {
                     // position is read when the user confirms, from the adapter's current data.
-                    viewModel.cancelApplyFee(mAdapter.data[position])
+                    onPositionConfirmed(this, position)
                 }
             }
         }
@@ -75,4 +75,12 @@ class ApplyFeeHistoryActivity : BaseActivity<ApplyFeeHistoryViewModel, ActivityA
     override fun initDataOnResume() {
     }
 
+
+    companion object {
+        /** The revoke confirm: cancels the application at [position]. */
+        @JvmStatic
+        fun onPositionConfirmed(activity: ApplyFeeHistoryActivity, position: Int) {
+            activity.viewModel.cancelApplyFee(activity.mAdapter.data[position])
+        }
+    }
 }

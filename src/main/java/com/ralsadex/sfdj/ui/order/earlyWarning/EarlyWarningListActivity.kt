@@ -81,7 +81,7 @@ class EarlyWarningListActivity :
      * Each emission builds a new adapter and replaces the old one. Because of this, rows from an
      * earlier load never pile up when onOperationSucceeded reloads.
      */
-    private fun showWarningDetails(value: WarningListBean) {
+    fun showWarningDetails(value: WarningListBean) {
         binding.run {
             clEmpty.setVisible(false)
             contentLayout.setVisible(true)
@@ -378,7 +378,7 @@ class EarlyWarningListActivity :
     /**
      * The value is ignored: any emission switches to the empty view, even false or null.
      */
-    private fun showEmptyState(value: Boolean?) {
+    fun showEmptyState(value: Boolean?) {
         binding.run {
             clEmpty.setVisible(true)
             contentLayout.setVisible(false)
@@ -386,7 +386,7 @@ class EarlyWarningListActivity :
     }
 
     //操作成功
-    private fun onOperationSucceeded(value: Boolean?) {
+    fun onOperationSucceeded(value: Boolean?) {
         ToastUtils2.showCenterToast(getString(com.baidu.idl.face.platform.ui.R.string.common_success))
         // Reloading rebuilds the list, which turns the buttons into the agreement row once the
         // server returns isAgree.

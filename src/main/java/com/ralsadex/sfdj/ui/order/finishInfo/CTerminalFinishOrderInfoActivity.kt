@@ -89,13 +89,13 @@ class CTerminalFinishOrderInfoActivity : BaseActivity<CTerminalFinishOrderInfoVi
         viewModel.checkOperationList.observe(this, ::observeOperation)
     }
 
-    private fun observeDetail(list: List<Any>) {
+    fun observeDetail(list: List<Any>) {
 
         detailAdapter.setList(list)
 
     }
 
-    private fun observeOperation(data: List<CheckOperationBean>) {
+    fun observeOperation(data: List<CheckOperationBean>) {
         // The section is shown even when data is empty.
         binding.operationLayout.setVisible(true)
         if (data.isNotEmpty()) {

@@ -208,7 +208,7 @@ class FinishOrderInfoActivity :
      * Each new operations list resets the flag to false, so the next toggle click always takes the
      * expand branch.
      */
-    private fun startObserveOperations(activity: FinishOrderInfoActivity, operations: List<CheckOperationBean>) {
+    fun startObserveOperations(activity: FinishOrderInfoActivity, operations: List<CheckOperationBean>) {
         val operationLayout = activity.binding.operationLayout
         operationLayout.setVisible(true)
         // An empty list leaves the adapter untouched rather than indexing past the end.
@@ -232,7 +232,7 @@ class FinishOrderInfoActivity :
      * to the bean's userFeeList and applyFeeList in place, so binding the same bean a second time
      * adds those rows again.
      */
-    private fun bindFinishData(it: FinishOrderDataBean) {
+    fun bindFinishData(it: FinishOrderDataBean) {
         val list = ArrayList<OrderInfoLine>()
         createLine(
             list,
@@ -1263,7 +1263,7 @@ class FinishOrderInfoActivity :
             ).show()
         }
 
-        private fun onVideoItemClick(
+        fun onVideoItemClick(
             adapter: PicturePreviewAdapter,
             quickAdapter: BaseQuickAdapter<*, *>,
             view: View,

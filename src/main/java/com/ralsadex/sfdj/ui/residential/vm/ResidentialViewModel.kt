@@ -396,6 +396,35 @@ class ResidentialViewModel : BaseViewModel() {
         faultInfoChanged.value = true
     }
 
+    fun updateReason(reasonId: String?, reasonName: String?, position: Int) {
+        val fault = residentialData.getOrderFaultItem(position)
+        fault.reasonId = reasonId
+        fault.reasonName = reasonName
+        faultInfoChanged.value = true
+    }
+
+    fun updateLocation(locationId: String?, locationName: String?, position: Int) {
+        val fault = residentialData.getOrderFaultItem(position)
+        fault.locationId = locationId
+        fault.locationName = locationName
+        faultInfoChanged.value = true
+    }
+
+    fun updateMethod(methodId: String?, methodName: String?, position: Int) {
+        val fault = residentialData.getOrderFaultItem(position)
+        fault.methodId = methodId
+        fault.methodName = methodName
+        faultInfoChanged.value = true
+    }
+
+    /** Whether the picked method of fault [position] needs replaced parts or a new item. */
+    fun updateReplaceParts(needReplaceParts: String?, needNewItem: String?, notify: Boolean, position: Int) {
+        val fault = residentialData.getOrderFaultItem(position)
+        fault.needReplaceParts = needReplaceParts
+        fault.needNewItem = needNewItem
+        if (notify) faultInfoChanged.value = true
+    }
+
     fun setTestFault(faultId: String?, faultName: String?) {
         residentialData.testFaultId = faultId
         residentialData.testFaultName = faultName

@@ -585,6 +585,19 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
         faultMethodChanged.value = true
     }
 
+    fun updateFaultMethod(methodId: String?, methodName: String?, position: Int) {
+        orderData.getOrderFaultItem(position).methodId = methodId
+        orderData.getOrderFaultItem(position).methodName = methodName
+        faultMethodChanged.value = true
+    }
+
+    /** Whether the picked method of fault [position] needs replaced parts or a new item. */
+    fun updatePartsRequirement(needReplaceParts: String?, needNewItem: String?, notify: Boolean, position: Int) {
+        orderData.getOrderFaultItem(position).needReplaceParts = needReplaceParts
+        orderData.getOrderFaultItem(position).needNewItem = needNewItem
+        if (notify) faultMethodChanged.value = true
+    }
+
     fun setFaultReason(reasonId: String?, reasonName: String?, position: Int) {
         orderData.getOrderFaultItem(position).reasonId = reasonId
         orderData.getOrderFaultItem(position).reasonName = reasonName
@@ -618,6 +631,12 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
         dictId, dictTypeName, null, orderData.caseNo, orderData.orderNo, orderData.brandName,
         orderData.bigItemCatName, orderData.parentServiceTypeName, orderData.serviceTypeName, orderData.filterRE
     )
+
+    /** A part may be added (position -1) or replace the one at [position] when no other entry has its partsId. */
+    fun canAddPart(part: com.ralsadex.common.bean.part.OrderPartsBean, position: Int): Boolean {
+        val list = orderData.initOrderPartsList()
+        return list.none { it.partsId != null && it.partsId == part.partsId && list.indexOf(it) != position }
+    }
 
     /** After parts were chosen: the exchange section redraws; a fee refresh follows when asked. */
     fun refreshPartsInfo(refreshFees: Boolean) {

@@ -161,6 +161,11 @@ class NewShopViewModel : BaseViewModel() {
      * -1 means no upload has completed yet.
      */
     @JvmField var pendingIndex: Int = -1
+    /** Set when the product data must be loaded again once the screen has been redrawn from shopFinishData. */
+    @JvmField var pendingRefresh = false
+
+    /** Loads the product fields, steps and pictures again (getProduct). */
+    fun refresh() = getProduct()
     var uploadingLiveData = MutableLiveData<Boolean>()
     var dictionaryList: List<DictionaryBean> = mutableListOf()
 

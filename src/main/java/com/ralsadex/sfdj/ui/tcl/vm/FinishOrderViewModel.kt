@@ -454,6 +454,36 @@ class FinishOrderViewModel : BaseViewModel() {
         faultChangedEvent.postValue(true)
     }
 
+    fun updateFaultCause(reasonId: String?, reasonName: String?, index: Int) {
+        val item = tclDataBean.getOrderFaultItem(index)
+        item.reasonId = reasonId
+        item.reasonName = reasonName
+        faultChangedEvent.postValue(true)
+    }
+
+    fun updateFaultLocation(locationId: String?, locationName: String?, index: Int) {
+        val item = tclDataBean.getOrderFaultItem(index)
+        item.locationId = locationId
+        item.locationName = locationName
+        faultChangedEvent.postValue(true)
+    }
+
+    fun updateFaultMethod(methodId: String?, methodName: String?, classifyName: String?, index: Int, refresh: Boolean) {
+        val item = tclDataBean.getOrderFaultItem(index)
+        item.methodId = methodId
+        item.methodName = methodName
+        item.classifyName = classifyName
+        if (refresh) faultChangedEvent.postValue(true)
+    }
+
+    /** Whether the picked method of fault [index] needs replaced parts or a new item. */
+    fun updatePartsRequirement(needReplaceParts: String?, needNewItem: String?, refresh: Boolean, index: Int) {
+        val item = tclDataBean.getOrderFaultItem(index)
+        item.needReplaceParts = needReplaceParts
+        item.needNewItem = needNewItem
+        if (refresh) faultChangedEvent.postValue(true)
+    }
+
     /** The parts (accessories) used on the order. */
     fun updateAccessoryList(list: MutableList<OrderPartsBean>) {
         tclDataBean.orderPartsList = list

@@ -34,7 +34,7 @@ class AppealDetailFragment : AppealDetailFragmentBase<com.ralsadex.uss.cashier.v
         const val DEFAULT_INDEX = 0
     }
 
-    private var picAdapter: PicUploadAdapter = PicUploadAdapter()
+    @JvmField var picAdapter: PicUploadAdapter = PicUploadAdapter()
     override fun initView() {
     }
 
@@ -43,7 +43,7 @@ class AppealDetailFragment : AppealDetailFragmentBase<com.ralsadex.uss.cashier.v
     }
 
     private var order: AppealOrder? = null
-    private val audioPlayer by lazy {
+    val audioPlayer by lazy {
         RecordSoundAdapter(true)
     }
 

@@ -26,7 +26,7 @@ class AppealLogFragment : BaseFragment<AppealDetailViewModel, FragmentAppealLogB
     /**
      * One adapter per fragment instance, kept across view recreation.
      */
-    private val logAdapter by lazy {
+    val logAdapter by lazy {
         AppealLogAdapter()
     }
 

@@ -26,7 +26,7 @@ class SettleBillDetailFragment : SettleBillDetailBaseFragment<com.ralsadex.uss.c
         loadSettleBillDetail()
     }
     public val argsDelegate by navArgs<SettleBillDetailFragmentArgs>()
-    private val args:SettleBillDetailFragmentArgs get() = argsDelegate
+    val args:SettleBillDetailFragmentArgs get() = argsDelegate
 
     var amountAdapter= OrderInfoLineAdapter3()
     val tabTitles= arrayListOf<String>()

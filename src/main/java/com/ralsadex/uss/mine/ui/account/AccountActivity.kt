@@ -47,11 +47,17 @@ class AccountActivity : BaseActivity<AccountViewModel, ActivityAccountBinding>()
     override fun startObserve() {
         // A null or empty URL is only logged. Otherwise the contract opens in the "/login/pdf"
         // viewer with a title.
-        viewModel.messageLiveData.observe(this) { contract: String? ->
-               if (contract.isNullOrEmpty()) logDebug(getString(R.string.contract_is_null))
+        viewModel.messageLiveData.observe(this) { contract: String? -> onContractChanged(this, contract) }
+    }
+
+    companion object {
+        /** The contract URL (also the Java observer app.observer2.ObserverDispatcher). */
+        @JvmStatic
+        fun onContractChanged(activity: AccountActivity, contract: String?) {
+               if (contract.isNullOrEmpty()) logDebug(activity.getString(R.string.contract_is_null))
                 else{
                    RouterHelper.getInstance().build("/login/pdf").withString("url",contract)
-                       .withString("title",getString(R.string.account_contract)).navigation(this)
+                       .withString("title",activity.getString(R.string.account_contract)).navigation(activity)
                }
         }
     }

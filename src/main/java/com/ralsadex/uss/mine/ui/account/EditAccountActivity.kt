@@ -140,43 +140,49 @@ class EditAccountActivity : BaseActivity<EditAccountViewModel, ActivityEditAccou
         }
     }
     override fun startObserve() {
-        viewModel.messageLiveData.observe(this) { phone ->
-            if (t_2.b(phone)) {
-                val phoneStr =  StringBuffer().apply {
-                    append(phone.substring(0, 3))
-                    append("-")
-                    append(phone.substring(3, 7))
-                    append("-")
-                    append(phone.substring(7, 11))
-                }
-               binding.tvOldPhone.text=phoneStr.toString()
-            }
-        }
-        viewModel.successLiveData.observe(this) {
-            ToastUtils2.showBottomToast(getString(R.string.send_smg_code_send))
-        }
+        viewModel.messageLiveData.observe(this) { phone -> showMaskedPhone(phone) }
+        viewModel.successLiveData.observe(this) { showSendCodeToast(it) }
         // Any emission switches to the finish panel and starts the auto-return.
-        viewModel.loadingLiveData.observe(this) {
-            binding.LlInput.visibility= View.GONE
-            binding.LlFinish.visibility= View.VISIBLE
-            window?.apply {
-                // hideSoftInput needs a view. With nothing focused, a zero-size EditText tagged
-                // "keyboardTagView" is reused or added once to decorView, then focused.
-                var currentFocus = this.currentFocus
-                if (currentFocus == null) {
-                    currentFocus = decorView.findViewWithTag("keyboardTagView")
-                    if (currentFocus == null) {
-                        currentFocus = EditText(context)
-                        currentFocus.tag = "keyboardTagView"
-                        (decorView as ViewGroup).addView(currentFocus, 0, 0)
-                    }
-                    currentFocus.requestFocus()
-                }
-                KeyboardUtils.hideSoftInput(currentFocus)
+        viewModel.loadingLiveData.observe(this) { showFinishStep(it) }
+    }
+
+    fun showMaskedPhone(phone: String) {
+        if (t_2.b(phone)) {
+            val phoneStr =  StringBuffer().apply {
+                append(phone.substring(0, 3))
+                append("-")
+                append(phone.substring(3, 7))
+                append("-")
+                append(phone.substring(7, 11))
             }
-            // Started last, after the panels switch and the keyboard is hidden.
-            countDownTimer.start()
+           binding.tvOldPhone.text=phoneStr.toString()
         }
+    }
+
+    fun showSendCodeToast(sent: Boolean?) {
+        ToastUtils2.showBottomToast(getString(R.string.send_smg_code_send))
+    }
+
+    fun showFinishStep(finished: Boolean?) {
+        binding.LlInput.visibility= View.GONE
+        binding.LlFinish.visibility= View.VISIBLE
+        window?.apply {
+            // hideSoftInput needs a view. With nothing focused, a zero-size EditText tagged
+            // "keyboardTagView" is reused or added once to decorView, then focused.
+            var currentFocus = this.currentFocus
+            if (currentFocus == null) {
+                currentFocus = decorView.findViewWithTag("keyboardTagView")
+                if (currentFocus == null) {
+                    currentFocus = EditText(context)
+                    currentFocus.tag = "keyboardTagView"
+                    (decorView as ViewGroup).addView(currentFocus, 0, 0)
+                }
+                currentFocus.requestFocus()
+            }
+            KeyboardUtils.hideSoftInput(currentFocus)
+        }
+        // Started last, after the panels switch and the keyboard is hidden.
+        countDownTimer.start()
     }
 
 }

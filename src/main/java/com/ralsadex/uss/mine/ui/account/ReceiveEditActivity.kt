@@ -66,31 +66,13 @@ class ReceiveEditActivity :
         addStateBarToUi(binding.titleBar, R.color.white)
 
         // Name field focus listener
-        binding.edtPeople.onFocusChangeListener = View.OnFocusChangeListener { view, b ->
-            if (!b) {
-                // Text reaches the bean only when focus leaves the field, so a field still focused
-                // at save time would be missed. Spaces are stripped from the name, so "a b c" is
-                // stored as "abc".
-                viewModel.addressLiveData.value?.consigneeName =
-                    binding.edtPeople.text?.toString()?.replace(" ", "")
-            }
-        }
+        binding.edtPeople.onFocusChangeListener = View.OnFocusChangeListener { view, b -> onNameFocusChanged(view, b) }
 
         // Phone field focus listener
-        binding.edtPhone.onFocusChangeListener = View.OnFocusChangeListener { view, b ->
-            if (!b) {
-                viewModel.addressLiveData.value?.consigneeMobile =
-                    binding.edtPhone.text?.toString()
-            }
-        }
+        binding.edtPhone.onFocusChangeListener = View.OnFocusChangeListener { view, b -> onPhoneFocusChanged(view, b) }
 
         // Detailed address field focus listener
-        binding.edtAddress.onFocusChangeListener = View.OnFocusChangeListener { view, b ->
-            if (!b) {
-                viewModel.addressLiveData.value?.detailedAddress =
-                    binding.edtAddress.text?.toString()
-            }
-        }
+        binding.edtAddress.onFocusChangeListener = View.OnFocusChangeListener { view, b -> onAddressFocusChanged(view, b) }
 
         // Address selector click listener
         binding.tvAddress.setDebouncedClickOnText {
@@ -149,73 +131,105 @@ class ReceiveEditActivity :
         }
     }
 
+    fun onNameFocusChanged(view: View, b: Boolean) {
+        if (!b) {
+            // Text reaches the bean only when focus leaves the field, so a field still focused
+            // at save time would be missed. Spaces are stripped from the name, so "a b c" is
+            // stored as "abc".
+            viewModel.addressLiveData.value?.consigneeName =
+                binding.edtPeople.text?.toString()?.replace(" ", "")
+        }
+    }
+
+    fun onPhoneFocusChanged(view: View, b: Boolean) {
+        if (!b) {
+            viewModel.addressLiveData.value?.consigneeMobile =
+                binding.edtPhone.text?.toString()
+        }
+    }
+
+    fun onAddressFocusChanged(view: View, b: Boolean) {
+        if (!b) {
+            viewModel.addressLiveData.value?.detailedAddress =
+                binding.edtAddress.text?.toString()
+        }
+    }
+
     override fun startObserve() {
         // Address added
-        viewModel.loadingLiveData.observe(this) { isSuccess ->
-            if (isSuccess) {
-                ToastUtils2.showCenterToast(getString(R.string.common_success))
-                // RESULT_OK tells the caller the list changed. Each outcome finishes only when its
-                // LiveData posts true.
-                setResult(Activity.RESULT_OK)
-                finish()
-            }
-        }
+        viewModel.loadingLiveData.observe(this) { isSuccess -> onAddResult(isSuccess) }
 
         // Address updated
-        viewModel.defaultAddressLiveData.observe(this) { isSuccess ->
-            if (isSuccess) {
-                ToastUtils2.showCenterToast(getString(R.string.common_update_success))
-                setResult(Activity.RESULT_OK)
-                finish()
-            }
-        }
+        viewModel.defaultAddressLiveData.observe(this) { isSuccess -> onUpdateResult(isSuccess) }
 
         // Address deleted
-        viewModel.successLiveData.observe(this) { isSuccess ->
-            if (isSuccess) {
-                ToastUtils2.showCenterToast(getString(R.string.common_del_success))
-                setResult(Activity.RESULT_OK)
-                finish()
-            }
-        }
+        viewModel.successLiveData.observe(this) { isSuccess -> onDeleteResult(isSuccess) }
 
         // Observe address data changes to populate form fields
-        viewModel.addressLiveData.observe(this) { bean ->
-            bean.apply {
-                // A null field leaves the current text alone, so a partial bean never blanks what
-                // the user typed.
-                consigneeName?.let { binding.edtPeople.setText(it) }
-                consigneeMobile?.let { binding.edtPhone.setText(it) }
-                detailedAddress?.let { binding.edtAddress.setText(it) }
+        viewModel.addressLiveData.observe(this) { bean -> onAddressLoaded(bean) }
+    }
 
-                // The address line is rebuilt only when a province is present. Its parts are
-                // joined with no separator.
-                provinceName?.let {
-                    val strName =
-                        "$it${cityName}${districtName}${streetName}"
-                    binding.tvAddress.text = strName
-                }
+    fun onAddResult(isSuccess: Boolean) {
+        if (isSuccess) {
+            ToastUtils2.showCenterToast(getString(R.string.common_success))
+            // RESULT_OK tells the caller the list changed. Each outcome finishes only when its
+            // LiveData posts true.
+            setResult(Activity.RESULT_OK)
+            finish()
+        }
+    }
 
-                // This only switches the icon on. A bean with isDefault 0 leaves the icon as it
-                // was.
-                if (isDefault == 1) {
-                    viewModel.addressLiveData.value?.isDefault = 1
-                    binding.ivDefault.setImageResource(R.drawable.icon_on)
-                }
+    fun onUpdateResult(isSuccess: Boolean) {
+        if (isSuccess) {
+            ToastUtils2.showCenterToast(getString(R.string.common_update_success))
+            setResult(Activity.RESULT_OK)
+            finish()
+        }
+    }
 
-                // Disable editing for default delivery addresses
-                if ("1" == isDeliveryDefault) {
-                    // isDeliveryDefault is compared as the string "1". The lock is one-way, since
-                    // no branch re-enables these views.
-                    binding.btOk.isEnabled = false
-                    binding.edtPeople.isEnabled = false
-                    binding.edtPhone.isEnabled = false
-                    binding.ivDefault.isEnabled = false
-                    binding.tvAddress.isEnabled = false
-                    binding.edtAddress.isEnabled = false
-                    binding.titleBar.rightView.text = ""
-                    binding.tipsLayout.setVisible(true)
-                }
+    fun onDeleteResult(isSuccess: Boolean) {
+        if (isSuccess) {
+            ToastUtils2.showCenterToast(getString(R.string.common_del_success))
+            setResult(Activity.RESULT_OK)
+            finish()
+        }
+    }
+
+    fun onAddressLoaded(bean: AddressDataBean) {
+        bean.apply {
+            // A null field leaves the current text alone, so a partial bean never blanks what
+            // the user typed.
+            consigneeName?.let { binding.edtPeople.setText(it) }
+            consigneeMobile?.let { binding.edtPhone.setText(it) }
+            detailedAddress?.let { binding.edtAddress.setText(it) }
+
+            // The address line is rebuilt only when a province is present. Its parts are
+            // joined with no separator.
+            provinceName?.let {
+                val strName =
+                    "$it${cityName}${districtName}${streetName}"
+                binding.tvAddress.text = strName
+            }
+
+            // This only switches the icon on. A bean with isDefault 0 leaves the icon as it
+            // was.
+            if (isDefault == 1) {
+                viewModel.addressLiveData.value?.isDefault = 1
+                binding.ivDefault.setImageResource(R.drawable.icon_on)
+            }
+
+            // Disable editing for default delivery addresses
+            if ("1" == isDeliveryDefault) {
+                // isDeliveryDefault is compared as the string "1". The lock is one-way, since
+                // no branch re-enables these views.
+                binding.btOk.isEnabled = false
+                binding.edtPeople.isEnabled = false
+                binding.edtPhone.isEnabled = false
+                binding.ivDefault.isEnabled = false
+                binding.tvAddress.isEnabled = false
+                binding.edtAddress.isEnabled = false
+                binding.titleBar.rightView.text = ""
+                binding.tipsLayout.setVisible(true)
             }
         }
     }

@@ -8,6 +8,7 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.ralsadex.base.common.ui.BaseActivity
+import com.ralsadex.common.bean.BasePageList
 import com.ralsadex.common.bean.ReceivingAddress
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.ActivityReceivingBinding
@@ -125,27 +126,31 @@ class ReceivingActivity : BaseActivity<ReceivingViewModel, ActivityReceivingBind
     @SuppressLint("NotifyDataSetChanged")
     override fun startObserve() {
         // Observe data list changes for pagination
-        viewModel.receivingState.observe(this) { data ->
-            // Handle first page vs subsequent pages
-            if (viewModel.pageNo == 0) {
-                // Reset list for first page
-                mAdapter.setList(data.listOrDefault.toMutableList())
-            } else {
-                // Append data for subsequent pages
-                mAdapter.addData(data.listOrDefault.toMutableList())
-                // The whole list is rebound after appending.
-                mAdapter.notifyDataSetChanged()
-            }
-
-            // Tell the refresh layout whether more pages remain
-            binding.smartReceiving.setEnableLoadMore(!data.isLast)
-        }
+        viewModel.receivingState.observe(this) { data -> onListLoaded(data) }
 
         // Refresh the list when requested
-        viewModel.stateLiveData.observe(this) { isSuccess ->
-            if (isSuccess) {
-                binding.smartReceiving.autoRefresh()
-            }
+        viewModel.stateLiveData.observe(this) { isSuccess -> onRefreshFinished(isSuccess) }
+    }
+
+    fun onListLoaded(data: BasePageList<ReceivingAddress>) {
+        // Handle first page vs subsequent pages
+        if (viewModel.pageNo == 0) {
+            // Reset list for first page
+            mAdapter.setList(data.listOrDefault.toMutableList())
+        } else {
+            // Append data for subsequent pages
+            mAdapter.addData(data.listOrDefault.toMutableList())
+            // The whole list is rebound after appending.
+            mAdapter.notifyDataSetChanged()
+        }
+
+        // Tell the refresh layout whether more pages remain
+        binding.smartReceiving.setEnableLoadMore(!data.isLast)
+    }
+
+    fun onRefreshFinished(isSuccess: Boolean) {
+        if (isSuccess) {
+            binding.smartReceiving.autoRefresh()
         }
     }
 }

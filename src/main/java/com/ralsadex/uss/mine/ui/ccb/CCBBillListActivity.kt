@@ -89,7 +89,7 @@ class CCBBillListActivity : BaseActivity<CCBBillListViewModel, ActivityCcbBillLi
     }
 
     override fun startObserve() {
-        viewModel.billPages.observe(this) { renderBillList(it) }
+        viewModel.billPages.observe(this) { onPageListLoaded(this, it) }
     }
 
     override fun initData() {
@@ -144,4 +144,9 @@ class CCBBillListActivity : BaseActivity<CCBBillListViewModel, ActivityCcbBillLi
         }
     }
 
+    companion object {
+        /** A loaded page of bills (also the Java observer app.observer2.ObserverDispatcher). */
+        @JvmStatic
+        fun onPageListLoaded(activity: CCBBillListActivity, billPage: BasePageList<CCBBillBean>) = activity.renderBillList(billPage)
+    }
 }

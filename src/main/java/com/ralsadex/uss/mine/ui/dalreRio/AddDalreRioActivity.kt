@@ -1,5 +1,6 @@
 package com.ralsadex.uss.mine.ui.dalreRio
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import android.content.Intent
@@ -45,14 +46,8 @@ class AddDalreRioActivity : BaseActivity<AddDalreRioViewModel, ActivityAddDalreR
             getData()
         }
         adapter.setOnItemClickListener { clickedAdapter, clickedView, position -> onListItemClick(clickedAdapter, clickedView, position) }
-        binding.smartEngineerList.setOnRefreshListener {
-            getData()
-            (it as SmartRefreshLayout).finishRefresh()
-        }
-        binding.smartEngineerList.setOnLoadMoreListener {
-            getNextData()
-            (it as SmartRefreshLayout).finishLoadMore(true)
-        }
+        binding.smartEngineerList.setOnRefreshListener { handleRefresh(this, it) }
+        binding.smartEngineerList.setOnLoadMoreListener { handleLoadMore(this, it) }
         binding.tvSubmit.setDebouncedClickOnText {
             val selectedList = adapter.data.filter { it.check }
             if (selectedList.isEmpty()) {
@@ -113,6 +108,22 @@ class AddDalreRioActivity : BaseActivity<AddDalreRioViewModel, ActivityAddDalreR
                 adapter.notifyDataSetChanged()
             }
             binding.smartEngineerList.setEnableLoadMore(!list.isLast)
+        }
+    }
+
+    companion object {
+        /** Pull to refresh: the list loads again (also the Java listener app.dalrerio.AddDalreRioCallback). */
+        @JvmStatic
+        fun handleRefresh(activity: AddDalreRioActivity, refreshLayout: RefreshLayout) {
+            activity.getData()
+            (refreshLayout as SmartRefreshLayout).finishRefresh()
+        }
+
+        /** Load more: the next page loads (also app.dalrerio.AddDalreRioCallback). */
+        @JvmStatic
+        fun handleLoadMore(activity: AddDalreRioActivity, refreshLayout: RefreshLayout) {
+            activity.getNextData()
+            (refreshLayout as SmartRefreshLayout).finishLoadMore(true)
         }
     }
 }

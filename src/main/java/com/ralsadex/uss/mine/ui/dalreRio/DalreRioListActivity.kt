@@ -1,5 +1,8 @@
 package com.ralsadex.uss.mine.ui.dalreRio
 
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import android.view.View
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -62,33 +65,10 @@ class DalreRioListActivity : BaseActivity<DalreRioListViewModel, ActivityDalreRi
                     finish()
                 }
             }
-            adapter.setOnItemChildClickListener { _, view, position ->
-                if (view.id == R.id.tvDel) {
-                    // The last remaining engineer can never be deleted.
-                    if (adapter.data.size <= 1) {
-                        showToast("至少保留一个同行工程师")
-                        return@setOnItemChildClickListener
-                    }
-                    PopupHelper.showConfirmWithCancelText(
-                        this@DalreRioListActivity,
-                        "提示",
-                        "是否确认删除同行工程师？",
-                        "确定"
-                    ) {
-                        // The position is re-read when the dialog is confirmed, and getOrNull
-                        // skips it if the list shrank meanwhile. A null id is sent as an empty
-                        // string.
-                        val bean = adapter.data.getOrNull(position)
-                        if (bean != null) {
-                            viewModel.rxLaunchUI({ viewModel.delEngineer(bean.id ?: "") }, showError = true)
-                        }
-                    }
-                }
+            adapter.setOnItemChildClickListener { quickAdapter, view, position ->
+                handleItemChildClick(this@DalreRioListActivity, quickAdapter, view, position)
             }
-            smartEngineerList.setOnRefreshListener {
-                getData()
-                (it as SmartRefreshLayout).finishRefresh()
-            }
+            smartEngineerList.setOnRefreshListener { handleRefresh(this@DalreRioListActivity, it) }
         }
     }
 
@@ -144,33 +124,84 @@ class DalreRioListActivity : BaseActivity<DalreRioListViewModel, ActivityDalreRi
     override fun startObserve() {
         with(viewModel) {
             /**模块数据的请求回调*/
-            engineerList.observe(this@DalreRioListActivity) { list ->
-                if (list.isEmpty()) {
-                    binding.clEmpty.setVisible(true)
-                    binding.rlvEngineerList.setVisible(false)
-                    binding.tipsLayout.setVisible(false)
-                } else {
-                    binding.clEmpty.setVisible(false)
-                    binding.rlvEngineerList.setVisible(true)
-                    binding.tipsLayout.setVisible(true)
-                }
-                adapter.setList(list)
-                binding.smartEngineerList.setEnableLoadMore(false)
-                // Adding is allowed only while the list has 0 or 1 entries.
-                binding.btnLeft.isEnabled = list.size < 2
-                if (viewModel.hasMore) {
-                    // In accept mode, confirming needs at least one enabled engineer. Outside
-                    // accept mode, btnRight's enabled state is not changed here.
-                    binding.btnRight.isEnabled = list.count { it.isEnabled() } >= 1
-                }
-            }
+            engineerList.observe(this@DalreRioListActivity) { onEngineerListLoaded(this@DalreRioListActivity, it) }
             // Both loading and refreshing trigger a full reload of the list.
-            loading.observe(this@DalreRioListActivity) { getData() }
-            refreshing.observe(this@DalreRioListActivity) { getData() }
+            loading.observe(this@DalreRioListActivity) { onLoadMoreFinished(this@DalreRioListActivity, it) }
+            refreshing.observe(this@DalreRioListActivity) { onRefreshFinished(this@DalreRioListActivity, it) }
         }
     }
 
     override fun initDataOnResume() {
 
+    }
+
+    companion object {
+        // The list's callbacks, also reached from the Java listeners in app.dalrerio.
+
+        @JvmStatic
+        fun handleItemChildClick(activity: DalreRioListActivity, quickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+            if (view.id == R.id.tvDel) {
+                // The last remaining engineer can never be deleted.
+                if (activity.adapter.data.size <= 1) {
+                    showToast("至少保留一个同行工程师")
+                    return
+                }
+                PopupHelper.showConfirmWithCancelText(
+                    activity,
+                    "提示",
+                    "是否确认删除同行工程师？",
+                    "确定"
+                ) {
+                    onPositionConfirmed(activity, position)
+                }
+            }
+        }
+
+        /** The delete confirm for the engineer at [position]. */
+        @JvmStatic
+        fun onPositionConfirmed(activity: DalreRioListActivity, position: Int) {
+            // The position is re-read when the dialog is confirmed, and getOrNull
+            // skips it if the list shrank meanwhile. A null id is sent as an empty
+            // string.
+            val bean = activity.adapter.data.getOrNull(position)
+            if (bean != null) {
+                activity.viewModel.rxLaunchUI({ activity.viewModel.delEngineer(bean.id ?: "") }, showError = true)
+            }
+        }
+
+        @JvmStatic
+        fun handleRefresh(activity: DalreRioListActivity, refreshLayout: RefreshLayout) {
+            activity.getData()
+            (refreshLayout as SmartRefreshLayout).finishRefresh()
+        }
+
+        @JvmStatic
+        fun onEngineerListLoaded(activity: DalreRioListActivity, list: List<DalreRioBean>) {
+            val binding = activity.binding
+            if (list.isEmpty()) {
+                binding.clEmpty.setVisible(true)
+                binding.rlvEngineerList.setVisible(false)
+                binding.tipsLayout.setVisible(false)
+            } else {
+                binding.clEmpty.setVisible(false)
+                binding.rlvEngineerList.setVisible(true)
+                binding.tipsLayout.setVisible(true)
+            }
+            activity.adapter.setList(list)
+            binding.smartEngineerList.setEnableLoadMore(false)
+            // Adding is allowed only while the list has 0 or 1 entries.
+            binding.btnLeft.isEnabled = list.size < 2
+            if (activity.viewModel.hasMore) {
+                // In accept mode, confirming needs at least one enabled engineer. Outside
+                // accept mode, btnRight's enabled state is not changed here.
+                binding.btnRight.isEnabled = list.count { it.isEnabled() } >= 1
+            }
+        }
+
+        @JvmStatic
+        fun onRefreshFinished(activity: DalreRioListActivity, value: Boolean?) = activity.getData()
+
+        @JvmStatic
+        fun onLoadMoreFinished(activity: DalreRioListActivity, value: Boolean?) = activity.getData()
     }
 }

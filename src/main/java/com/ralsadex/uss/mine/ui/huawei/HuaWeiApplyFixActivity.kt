@@ -1,5 +1,6 @@
 package com.ralsadex.uss.mine.ui.huawei
 
+import android.view.MotionEvent
 import com.ralsadex.base.weiget.ScanRightEditTextLayout
 import android.Manifest
 import android.app.Application
@@ -40,6 +41,19 @@ import app.file.ToastUtils2
 class HuaWeiApplyFixActivity : BaseActivity<HuaWeiApplyFixViewModel, ActivityHuaweiApplyFixBinding>() {
     private var isDebug = false
     companion object {
+        /** Also the Java touch dispatcher (app.capture.ViewTouchDispatcher). */
+        @JvmStatic
+        fun onSnTouch(activity: HuaWeiApplyFixActivity, view: View, event: MotionEvent): Boolean {
+            val edtRight = activity.binding.etSnCode.edtRight
+            // The listener returns false, so touches still reach the child views. It only drops
+            // focus and the keyboard from the serial field.
+            if (edtRight.hasFocus()) {
+                KeyboardUtils.hideSoftInput(edtRight)
+                edtRight.clearFocus()
+            }
+            return false
+        }
+
         const val REQUEST_CODE_PARTS_MODE = 10001
         const val REQUEST_CODE_FAULT = 10002
 
@@ -154,16 +168,7 @@ class HuaWeiApplyFixActivity : BaseActivity<HuaWeiApplyFixViewModel, ActivityHua
             ).show()
         }
         // 点击空白处收起机号输入框的键盘
-        binding.llItemContainer.setOnTouchListener { _, _ ->
-            val edtRight = binding.etSnCode.edtRight
-            // The listener returns false, so touches still reach the child views. It only drops
-            // focus and the keyboard from the serial field.
-            if (edtRight.hasFocus()) {
-                KeyboardUtils.hideSoftInput(edtRight)
-                edtRight.clearFocus()
-            }
-            false
-        }
+        binding.llItemContainer.setOnTouchListener { view, event -> onSnTouch(this, view, event) }
         with(binding.etSnCode) {
             edtRight.imeOptions = EditorInfo.IME_ACTION_SEARCH
             // Returning false keeps the default editor-action handling. The lookup itself runs on

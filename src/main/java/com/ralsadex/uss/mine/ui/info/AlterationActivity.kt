@@ -598,85 +598,106 @@ class AlterationActivity : BaseActivity<AlterationViewModel, ActivityAlterationB
     override fun startObserve() {
         // Only true acts: it hides every picture section and enables the form. False leaves the UI
         // as it is.
-        viewModel.canUpdateLiveData.observe(this) {
-            if (it) {
-                initPreUI()
-            }
-        }
+        viewModel.canUpdateLiveData.observe(this) { onPreUiReady(it) }
 
-        viewModel.proofOfChangeUrl.observe(this) {
-            if (it == null || it.isBlank()) {
-                val ivProve = binding.ivProve
-                ivProve.setImageDrawable(getDrawable(R.drawable.ic_common_pic_photo))
-            } else {
-                binding.ivProve.load(it)
-            }
-        }
-        viewModel.businessLicenseUrl.observe(this) {
-            if (it != null && !it.isBlank()) {
-                binding.ivBusiness.load(it)
-            }
-            // An empty URL hides the whole section, overriding what the text watchers decided. A
-            // non-blank URL shows it.
-            binding.lyBusiness.visible(it != null && !it.isBlank())
-        }
+        viewModel.proofOfChangeUrl.observe(this) { showProvePic(it) }
+        viewModel.businessLicenseUrl.observe(this) { showBusinessPic(it) }
 
-        viewModel.bankOfChangeUrl.observe(this) {
-            if (it != null && !it.isBlank()) {
-                binding.ivBank.load(it)
-            }
-            binding.lyBank.visible(it != null && !it.isBlank())
-        }
+        viewModel.bankOfChangeUrl.observe(this) { showBankPic(it) }
 
-        viewModel.identityCardHeadUrl.observe(this) {
-            if (it != null && !it.isBlank()) {
-                binding.ivFront.load(it)
-            }
-            binding.ivFront.visible(it != null && !it.isBlank())
-            binding.lrlAlLegalIdFrontSide.visible(it != null && !it.isBlank())
-        }
-        viewModel.identityCardTailUrl.observe(this) {
-            if (it != null && !it.isBlank()) {
-                binding.ivBack.load(it)
-            }
-            binding.ivBack.visible(it != null && !it.isBlank())
-            binding.lrlAlLegalIdBackSide.visible(it != null && !it.isBlank())
-        }
+        viewModel.identityCardHeadUrl.observe(this) { showIdFrontPic(it) }
+        viewModel.identityCardTailUrl.observe(this) { showIdBackPic(it) }
 
         // 缴费成功的截图
-        viewModel.sitePaymentCertificateLiveData.observe(this) {
-            val isVisible = it != null && !it.isBlank()
-            if (isVisible) {
-                binding.ivAlPingZhengPic.load(it)
-            }
-            binding.ivAlPingZhengPic.visible(isVisible)
-            binding.lrlAlPayTitle.visible(isVisible)
-        }
+        viewModel.sitePaymentCertificateLiveData.observe(this) { showPaymentPic(it) }
 
         // 法人持有身份证照片
-        viewModel.legalHoldingPhotoLiveData.observe(this) {
-            val isVisible = it != null && !it.isBlank()
-            if (isVisible) {
-                binding.ivAlLeagalHandPic.load(it)
-            }
-            binding.ivAlLeagalHandPic.visible(isVisible)
-            binding.lrlAlLegalHandTitle.visible(isVisible)
-        }
+        viewModel.legalHoldingPhotoLiveData.observe(this) { showLegalHandPic(it) }
 
         // 提交成功后提示并关闭页面
-        viewModel.loading.observe(this) {
-            logDebug(getString(R.string.common_success))
-            setResult(RESULT_OK)
-            finish()
-        }
+        viewModel.loading.observe(this) { onSubmitSuccess(it) }
 
-        viewModel.processDetailLiveData.observe(this) { bean ->
-            binding.srlAltRefreshContainer.finishRefresh()
-            // 仅在审核中时开启下拉刷新
-            binding.srlAltRefreshContainer.setEnableRefresh(bean?.isOnAuditing == true)
-            initProcessInfoUI(bean)
+        viewModel.processDetailLiveData.observe(this) { onProcessInfoLoaded(it) }
+    }
+
+    fun onPreUiReady(it: Boolean) {
+        if (it) {
+            initPreUI()
         }
     }
+
+    fun showProvePic(it: String?) {
+        if (it == null || it.isBlank()) {
+            val ivProve = binding.ivProve
+            ivProve.setImageDrawable(getDrawable(R.drawable.ic_common_pic_photo))
+        } else {
+            binding.ivProve.load(it)
+        }
+    }
+
+    fun showBusinessPic(it: String?) {
+        if (it != null && !it.isBlank()) {
+            binding.ivBusiness.load(it)
+        }
+        // An empty URL hides the whole section, overriding what the text watchers decided. A
+        // non-blank URL shows it.
+        binding.lyBusiness.visible(it != null && !it.isBlank())
+    }
+
+    fun showBankPic(it: String?) {
+        if (it != null && !it.isBlank()) {
+            binding.ivBank.load(it)
+        }
+        binding.lyBank.visible(it != null && !it.isBlank())
+    }
+
+    fun showIdFrontPic(it: String?) {
+        if (it != null && !it.isBlank()) {
+            binding.ivFront.load(it)
+        }
+        binding.ivFront.visible(it != null && !it.isBlank())
+        binding.lrlAlLegalIdFrontSide.visible(it != null && !it.isBlank())
+    }
+
+    fun showIdBackPic(it: String?) {
+        if (it != null && !it.isBlank()) {
+            binding.ivBack.load(it)
+        }
+        binding.ivBack.visible(it != null && !it.isBlank())
+        binding.lrlAlLegalIdBackSide.visible(it != null && !it.isBlank())
+    }
+
+    fun showPaymentPic(it: String?) {
+        val isVisible = it != null && !it.isBlank()
+        if (isVisible) {
+            binding.ivAlPingZhengPic.load(it)
+        }
+        binding.ivAlPingZhengPic.visible(isVisible)
+        binding.lrlAlPayTitle.visible(isVisible)
+    }
+
+    fun showLegalHandPic(it: String?) {
+        val isVisible = it != null && !it.isBlank()
+        if (isVisible) {
+            binding.ivAlLeagalHandPic.load(it)
+        }
+        binding.ivAlLeagalHandPic.visible(isVisible)
+        binding.lrlAlLegalHandTitle.visible(isVisible)
+    }
+
+    fun onSubmitSuccess(it: Boolean?) {
+        logDebug(getString(R.string.common_success))
+        setResult(RESULT_OK)
+        finish()
+    }
+
+    fun onProcessInfoLoaded(bean: SiteEditProcessBean?) {
+        binding.srlAltRefreshContainer.finishRefresh()
+        // 仅在审核中时开启下拉刷新
+        binding.srlAltRefreshContainer.setEnableRefresh(bean?.isOnAuditing == true)
+        initProcessInfoUI(bean)
+    }
+
 
     /**
      * This hides every picture section. They come back only when a watched field differs from the

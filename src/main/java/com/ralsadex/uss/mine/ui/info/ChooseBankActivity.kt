@@ -24,7 +24,7 @@ class ChooseBankActivity : BaseActivity<ChooseBankViewModel, ActivityChooseBankB
      * Starts a new search from page 0. The previous selection is cleared because it may not appear
      * in the new results.
      */
-    private fun getData(key: String?) {
+    fun getData(key: String?) {
         viewModel.apply {
             keyword = key
             selectedBank = null
@@ -33,7 +33,7 @@ class ChooseBankActivity : BaseActivity<ChooseBankViewModel, ActivityChooseBankB
         }
     }
 
-    private fun getNextData() {
+    fun getNextData() {
         viewModel.apply {
             // Advances the page before loading, so the observer treats the result as an append.
             pageIndex++

@@ -1,5 +1,7 @@
 package com.ralsadex.uss.mine.ui.info
 
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.config2.UserSession
 import android.app.Activity
 import android.content.Intent
@@ -83,7 +85,7 @@ class EditUserInfoActivity : BaseActivity<EditUserInfoViewModel, ActivityEditUse
      * Only qualification mode (3) reloads anything; the refresh indicator is closed straight away
      * either way, without waiting for the load.
      */
-    private fun refreshClick() {
+    fun refreshClick() {
         if (mType == 3) {
             val bean = viewModel.submitParam()
             viewModel.loadCertification(bean.id ?: "")
@@ -280,7 +282,7 @@ class EditUserInfoActivity : BaseActivity<EditUserInfoViewModel, ActivityEditUse
     /**
      * 认证资质信息UI更新
      */
-    private fun initQualifyInfoUI(bean: EditCertificationDetailBean?) {
+    fun initQualifyInfoUI(bean: EditCertificationDetailBean?) {
         // initDataUI passes null, so this is a no-op there; the real fill comes from the
         // certificationDetail observer.
         if (bean == null) return
@@ -527,95 +529,97 @@ class EditUserInfoActivity : BaseActivity<EditUserInfoViewModel, ActivityEditUse
         binding.tvEuiNotify.setViewVisible(true)
         binding.rvEuiList.run {
             adapter = mCertificationAdapter
-            mCertificationAdapter.setOnItemChildClickListener { adapter, v, position ->
-                val picData = adapter.data[position] as EditUserPicBean
-                when (v.id) {
-                    R.id.ivEuiPhoto -> {
-                        //点击非空--预览
-                        if (picData.hasPic()) {
-                            picData.outUrl?.let { it.previewPic(this@EditUserInfoActivity, v) }
-                            return@setOnItemChildClickListener
-                        }
+            mCertificationAdapter.setOnItemChildClickListener { adapter, v, position -> onCertificationItemClick(adapter, v, position) }
+        }
+    }
 
-                        val data = viewModel.certificationDetail.value
-                        //审核中全部失效
-                        if (data?.isReviewing == true) {
-                            return@setOnItemChildClickListener
-                        }
-                        // Only the two ID card sides use CameraActivity; every other type uses the
-                        // picker dialog.
-                        val isIdCardPic = EditUserPicBean.FILE_TYPE_0 == picData.fileType
-                                || EditUserPicBean.FILE_TYPE_1 == picData.fileType
-                        //其他--拍照和相册
-                        if (!isIdCardPic) {
-                            val pickerDialog =
-                                CameraPickerDialog().apply {
-                                    caseId = ""
-                                    cameraFlag = true
-                                    // The item's fileType is sent with the file so the upload
-                                    // result can be matched back to its slot.
-                                    resultCallback = {
-                                        viewModel.uploadPic(
-                                            picData.fileType.toString(),
-                                            it
-                                        )
-                                    }
-                                }
-                            pickerDialog.show(
-                                supportFragmentManager,
-                                "editUserInfoPage"
-                            )
-                            return@setOnItemChildClickListener
-                        }
-                        //身份证正反面--拍照
-                        requestCameraPermission(this@EditUserInfoActivity, object : PermissionListener {
-                            override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {}
-                            override fun onGranted(permissions: List<String>, all: Boolean) {
-                                if (EditUserPicBean.FILE_TYPE_0 == picData.fileType) {
-                                    //身份证正面
-                                    val intent = Intent(this@EditUserInfoActivity, CameraActivity::class.java)
-                                    intent.putExtra("take_type", 1)
-                                    // Request code 1 with take_type 1 is the front side;
-                                    // onActivityResult maps it to FILE_TYPE_0.
-                                    startActivityForResult(intent, 1)
-                                } else {
-                                    //身份证反面
-                                    val intent = Intent(this@EditUserInfoActivity, CameraActivity::class.java)
-                                    intent.putExtra("take_type", 2)
-                                    // Request code 2 with take_type 2 is the back side, mapped to
-                                    // FILE_TYPE_1.
-                                    startActivityForResult(intent, 2)
-                                }
-                            }
-                        })
-                    }
-                    R.id.ivEuiDelete -> {
-                        //置空
-                        if (picData.hasPic()) {
-                            // Only the URL is cleared, and the row is redrawn whether or not it
-                            // had a picture.
-                            picData.outUrl = null
-                        }
-                        adapter.notifyItemChanged(position)
-                    }
+    fun onCertificationItemClick(adapter: BaseQuickAdapter<*, *>, v: View, position: Int) {
+        val picData = adapter.data[position] as EditUserPicBean
+        when (v.id) {
+            R.id.ivEuiPhoto -> {
+                //点击非空--预览
+                if (picData.hasPic()) {
+                    picData.outUrl?.let { it.previewPic(this@EditUserInfoActivity, v) }
+                    return
+                }
 
-                    R.id.tvEuiExample -> {
-                        //查看示例图片
-                        if (picData.exampleUrl.isNullOrBlank()) {
-                            //更新
-                            val cb: (String?) -> Unit = { url ->
-                                if (url.isNullOrBlank()) {
-                                    "暂无示例照片".showToast()
-                                } else {
-                                    url.previewPic(this@EditUserInfoActivity)
-                                    (adapter.data[position] as EditUserPicBean).exampleUrl = url
-                                }
+                val data = viewModel.certificationDetail.value
+                //审核中全部失效
+                if (data?.isReviewing == true) {
+                    return
+                }
+                // Only the two ID card sides use CameraActivity; every other type uses the
+                // picker dialog.
+                val isIdCardPic = EditUserPicBean.FILE_TYPE_0 == picData.fileType
+                        || EditUserPicBean.FILE_TYPE_1 == picData.fileType
+                //其他--拍照和相册
+                if (!isIdCardPic) {
+                    val pickerDialog =
+                        CameraPickerDialog().apply {
+                            caseId = ""
+                            cameraFlag = true
+                            // The item's fileType is sent with the file so the upload
+                            // result can be matched back to its slot.
+                            resultCallback = {
+                                viewModel.uploadPic(
+                                    picData.fileType.toString(),
+                                    it
+                                )
                             }
-                            viewModel.fetchPicUrl(picData.getExampleTitle(), cb)
+                        }
+                    pickerDialog.show(
+                        supportFragmentManager,
+                        "editUserInfoPage"
+                    )
+                    return
+                }
+                //身份证正反面--拍照
+                requestCameraPermission(this@EditUserInfoActivity, object : PermissionListener {
+                    override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {}
+                    override fun onGranted(permissions: List<String>, all: Boolean) {
+                        if (EditUserPicBean.FILE_TYPE_0 == picData.fileType) {
+                            //身份证正面
+                            val intent = Intent(this@EditUserInfoActivity, CameraActivity::class.java)
+                            intent.putExtra("take_type", 1)
+                            // Request code 1 with take_type 1 is the front side;
+                            // onActivityResult maps it to FILE_TYPE_0.
+                            startActivityForResult(intent, 1)
                         } else {
-                            picData.exampleUrl?.previewPic(this@EditUserInfoActivity)
+                            //身份证反面
+                            val intent = Intent(this@EditUserInfoActivity, CameraActivity::class.java)
+                            intent.putExtra("take_type", 2)
+                            // Request code 2 with take_type 2 is the back side, mapped to
+                            // FILE_TYPE_1.
+                            startActivityForResult(intent, 2)
                         }
                     }
+                })
+            }
+            R.id.ivEuiDelete -> {
+                //置空
+                if (picData.hasPic()) {
+                    // Only the URL is cleared, and the row is redrawn whether or not it
+                    // had a picture.
+                    picData.outUrl = null
+                }
+                adapter.notifyItemChanged(position)
+            }
+
+            R.id.tvEuiExample -> {
+                //查看示例图片
+                if (picData.exampleUrl.isNullOrBlank()) {
+                    //更新
+                    val cb: (String?) -> Unit = { url ->
+                        if (url.isNullOrBlank()) {
+                            "暂无示例照片".showToast()
+                        } else {
+                            url.previewPic(this@EditUserInfoActivity)
+                            (adapter.data[position] as EditUserPicBean).exampleUrl = url
+                        }
+                    }
+                    viewModel.fetchPicUrl(picData.getExampleTitle(), cb)
+                } else {
+                    picData.exampleUrl?.previewPic(this@EditUserInfoActivity)
                 }
             }
         }
@@ -655,7 +659,7 @@ class EditUserInfoActivity : BaseActivity<EditUserInfoViewModel, ActivityEditUse
     /**
      * 根据上传结果更新对应类型的照片
      */
-    private fun setCertificationUI(map: Map<String, String>) {
+    fun setCertificationUI(map: Map<String, String>) {
         // A missing URL is stored as an empty string.
         val type = map["type"]
         val url = map["url"] ?: ""

@@ -107,7 +107,7 @@ class PartsListActivity : BaseActivity<PartsListViewModel, ActivityPartsListBind
             // Returning false leaves the editor's default action handling in place.
             false
         }
-        binding.tvSearch.setOnClickListener { postSearch() }
+        binding.tvSearch.setOnClickListener { onViewClicked(this, it) }
         // Losing focus also searches, so one search key press followed by focus loss posts the
         // same keyword twice.
         binding.etSearch.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
@@ -145,4 +145,9 @@ class PartsListActivity : BaseActivity<PartsListViewModel, ActivityPartsListBind
             viewModel.listType = value
         }
 
+    companion object {
+        /** The search button (also the Java click dispatcher, app.scan.ViewClickDispatcher). */
+        @JvmStatic
+        fun onViewClicked(activity: PartsListActivity, v: View) = activity.postSearch()
+    }
 }

@@ -92,6 +92,15 @@ class ReturnManagerActivity : BaseActivity<ReturnManagerViewModel, ActivityRetur
         baseQuickAdapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
+    ) = handleItemChildClick(baseQuickAdapter, view, position)
+
+    companion object {
+    /** Also the item-child listener of the shared Java listener (app.view.ClickAction). */
+    @JvmStatic
+    fun handleItemChildClick(
+        baseQuickAdapter: BaseQuickAdapter<*, *>,
+        view: View,
+        position: Int
     ) {
         when (view.id) {
             R.id.tvLogistics -> {
@@ -104,6 +113,7 @@ class ReturnManagerActivity : BaseActivity<ReturnManagerViewModel, ActivityRetur
                 }
             }
         }
+    }
     }
 
     override fun startObserve() {

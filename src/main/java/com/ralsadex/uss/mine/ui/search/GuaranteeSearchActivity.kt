@@ -59,9 +59,7 @@ class GuaranteeSearchActivity :
             }
             pasteListener = CopyEditText.PasteListener { it -> onSearchTextChanged(it) }
         }
-        binding.tvSearch.setOnClickListener {
-            onSearchClick(it)
-        }
+        binding.tvSearch.setOnClickListener { onViewClicked(this, it) }
         // 添加页面水印
         val watermark = WatermarkView.getInstance()
         // Phone logins are watermarked with the engineer code and others with the site code. Both
@@ -405,4 +403,9 @@ class GuaranteeSearchActivity :
         }
     }
 
+    companion object {
+        /** The search button (also the Java click dispatcher, app.scan.ViewClickDispatcher). */
+        @JvmStatic
+        fun onViewClicked(activity: GuaranteeSearchActivity, v: View) = activity.onSearchClick(v)
+    }
 }

@@ -122,10 +122,7 @@ class ReplacementActivity : BaseActivity<ReplacementViewModel, ActivityReplaceme
             // Returning false keeps the editor's default action handling after the search.
             false
         }
-        binding.tvSearch.setOnClickListener {
-            KeyboardUtils.hideSoftInput(binding.etSearch)
-            getData()
-        }
+        binding.tvSearch.setOnClickListener { onViewClicked(this, it) }
         binding.smartReplacement.setOnRefreshListener {
             getData()
             // Refresh is finished at once, without waiting for the request to return.
@@ -257,5 +254,14 @@ class ReplacementActivity : BaseActivity<ReplacementViewModel, ActivityReplaceme
     }
 
     override fun initDataOnResume() {
+    }
+
+    companion object {
+        /** The search button (also the Java click dispatcher, app.scan.ViewClickDispatcher). */
+        @JvmStatic
+        fun onViewClicked(activity: ReplacementActivity, v: View) {
+            KeyboardUtils.hideSoftInput(activity.binding.etSearch)
+            activity.getData()
+        }
     }
 }

@@ -66,10 +66,7 @@ class ReplacementSecondActivity : BaseActivity<ReplacementSecondViewModel, Activ
             return@setOnEditorActionListener false
         }
 
-        binding.tvSearch.setOnClickListener {
-            n_2.a(binding.etSearch)
-            getData()
-        }
+        binding.tvSearch.setOnClickListener { onViewClicked(this, it) }
 
         binding.smartReplacement.setOnRefreshListener {
             getData()
@@ -187,5 +184,14 @@ class ReplacementSecondActivity : BaseActivity<ReplacementSecondViewModel, Activ
             }
 
         })
+    }
+
+    companion object {
+        /** The search button (also the Java click dispatcher, app.scan.ViewClickDispatcher). */
+        @JvmStatic
+        fun onViewClicked(activity: ReplacementSecondActivity, v: View) {
+            n_2.a(activity.binding.etSearch)
+            activity.getData()
+        }
     }
 }

@@ -35,6 +35,11 @@ import search.QrCodeFetcher
 class TrackSearchActivity: BaseActivity<TrackSearchViewModel, ActivityTrackSearchBinding>() {
 
     companion object {
+        /** The search button (also the Java click dispatcher, app.scan.ViewClickDispatcher). */
+        @JvmStatic
+        fun onViewClicked(activity: TrackSearchActivity, v: View) =
+            activity.search(activity.binding.edtGS.text?.toString() ?: "")
+
         /** A history label was tapped: removed in delete mode, else its code is searched again. */
         fun onLabelClicked(activity: TrackSearchActivity, index: Int, view: View, s: String) = with(activity.binding) {
             if (sLabel.i) {
@@ -141,9 +146,7 @@ class TrackSearchActivity: BaseActivity<TrackSearchViewModel, ActivityTrackSearc
                 // The TextWatcher then sees empty text and hides ivClear.
                 edtGS.setText("")
             }
-            tvSearch.setOnClickListener {
-                search(edtGS.text?.toString() ?: "")
-            }
+            tvSearch.setOnClickListener { onViewClicked(this@TrackSearchActivity, it) }
             // Switch the history labels into delete mode
             ivDel.clickWithTrigger {
                 if (sLabel.a() != 0){

@@ -1,5 +1,6 @@
 package com.ralsadex.uss.mine.ui.setting
 
+import android.view.View
 import adapter.PermissionAdapter
 import android.Manifest
 import android.app.Application
@@ -138,9 +139,7 @@ class PermissionManagerActivity : BaseActivity<NoViewModel, ActivityPrivacySetti
         permissionAdapter.setOnItemClickListener({ _, _, _ ->
             e_2.b()
         })
-        binding.tvTip.setOnClickListener {
-            checkX5Message()
-        }
+        binding.tvTip.setOnClickListener { onViewClicked(this, it) }
         // A null value means nothing was stored yet, and the switch then defaults to on.
         var b = LocalStorage.getBoolean("individuation")
         b = if(b!=null)b else true
@@ -160,4 +159,9 @@ class PermissionManagerActivity : BaseActivity<NoViewModel, ActivityPrivacySetti
     override fun startObserve() {
     }
 
+    companion object {
+        /** The tip line (also the Java click dispatcher, app.scan.ViewClickDispatcher). */
+        @JvmStatic
+        fun onViewClicked(activity: PermissionManagerActivity, v: View) = activity.checkX5Message()
+    }
 }

@@ -1,5 +1,6 @@
 package com.ralsadex.uss.mine.ui.parts.allocation
 
+import com.ralsadex.uss.mine.ui.parts.bean.FacilityBean
 import adapters.AddPartsAllocationAdapter
 import android.content.Intent
 import android.os.Bundle
@@ -619,103 +620,112 @@ class AddDrameNiaActivity :
 
     override fun startObserve() {
         // Runs after the info or detail loads and rewrites every field from allocateBean.
-        viewModel.loadingLiveData.observe(this) {
-            binding.lrlTransferObject.rightText =
-                viewModel.allocateBean.transferObject?.typeName.orEmpty()
-            // For engineers, only the two listed types change the enabled state. Any other type
-            // leaves both rows as they were.
-            if (UserSession.instance.isPhoneLogin()) {
-                when (viewModel.allocateBean.transferObject?.typeCode) {
-                    "SERVICE_ORG_TO_ENGINEER" -> {
-                        binding.lrlServiceName.isEnabled = false
-                        binding.lrlServiceOutName.isEnabled = false
-                    }
-
-                    "ENGINEER_TO_ENGINEER" -> {
-                        binding.lrlServiceName.isEnabled = false
-                        binding.lrlServiceOutName.isEnabled = true
-                    }
-                }
-            } else {
-                // For other users, an unknown or missing type enables both rows.
-                when (viewModel.allocateBean.transferObject?.typeCode) {
-                    "ENGINEER_TO_ENGINEER" -> {
-                        binding.lrlServiceName.isEnabled = true
-                        binding.lrlServiceOutName.isEnabled = true
-                    }
-
-                    "SERVICE_ORG_TO_ENGINEER" -> {
-                        binding.lrlServiceName.isEnabled = true
-                        binding.lrlServiceOutName.isEnabled = false
-                    }
-
-                    "ENGINEER_TO_SERVICE_ORG" -> {
-                        binding.lrlServiceName.isEnabled = false
-                        binding.lrlServiceOutName.isEnabled = true
-                    }
-
-                    "SERVICE_TO_SERVICE_ORG" -> {
-                        binding.lrlServiceName.isEnabled = false
-                        binding.lrlServiceOutName.isEnabled = true
-                    }
-
-                    else -> {
-                        binding.lrlServiceName.isEnabled = true
-                        binding.lrlServiceOutName.isEnabled = true
-                    }
-                }
-            }
-            binding.lrlServiceName.rightText = viewModel.allocateBean.serviceInName.orEmpty()
-            binding.lrlServiceFacility.rightText =
-                viewModel.allocateBean.inFacility?.facilityName.orEmpty()
-            binding.lrlServiceOutName.rightText = viewModel.allocateBean.serviceOutName.orEmpty()
-            binding.lrlServiceOutFacility.rightText =
-                viewModel.allocateBean.outFacility?.facilityName.orEmpty()
-            binding.lrlProductLine.rightText =
-                viewModel.allocateBean.productLine?.productLineName.orEmpty()
-            if (viewModel.allocateBean.isExpress == "Y") {
-                // Checking a radio button fires the group listener set in initListener. This also
-                // shows or hides the address layout to match isExpress.
-                binding.vApExpressType.rbApplySparePartsType02.isChecked = true
-            } else {
-                binding.vApExpressType.rbApplySparePartsType01.isChecked = true
-            }
-            binding.lrlAddress.rightText =
-                viewModel.allocateBean.address?.receiverArea + viewModel.allocateBean.address?.receiverAddress
-            mAdapter.notifyDataSetChanged()
-            binding.lreRemark.setEditText(viewModel.allocateBean.remark.orEmpty())
-        }
+        viewModel.loadingLiveData.observe(this) { onLoadStateChanged(it) }
         // Reports RESULT_OK to the starting screen, then closes.
-        viewModel.submitLiveData.observe(this) {
-            "提交成功".logDebug()
-            setResult(RESULT_OK)
-            finish()
-        }
+        viewModel.submitLiveData.observe(this) { onSubmitStateChanged(it) }
         // The chosen item is stored as inFacility and its name shown on the in-facility row.
-        viewModel.facilityListLiveData.observe(this) { data ->
-            DialogHelper.showSinglePicker(this,
-                "调入仓库",
-                data.map { it.facilityName.orEmpty() }.toMutableList(),
-                data,
-                binding.lrlServiceFacility.rightText,
-                {
-                    viewModel.allocateBean.inFacility = it
-                    binding.lrlServiceFacility.rightText = it.facilityName.orEmpty()
-                })
-        }
+        viewModel.facilityListLiveData.observe(this) { onPartsListChanged(it) }
         // The chosen item is stored as outFacility and its name shown on the out-facility row.
-        viewModel.secondFacilityListLiveData.observe(this) { data ->
-            DialogHelper.showSinglePicker(this,
-                "调出仓库",
-                data.map { it.facilityName.orEmpty() }.toMutableList(),
-                data,
-                binding.lrlServiceOutFacility.rightText,
-                {
-                    viewModel.allocateBean.outFacility = it
-                    binding.lrlServiceOutFacility.rightText = it.facilityName.orEmpty()
-                })
-        }
+        viewModel.secondFacilityListLiveData.observe(this) { onSelectedPartsChanged(it) }
     }
+
+    fun onLoadStateChanged(it: Boolean?) {
+        binding.lrlTransferObject.rightText =
+            viewModel.allocateBean.transferObject?.typeName.orEmpty()
+        // For engineers, only the two listed types change the enabled state. Any other type
+        // leaves both rows as they were.
+        if (UserSession.instance.isPhoneLogin()) {
+            when (viewModel.allocateBean.transferObject?.typeCode) {
+                "SERVICE_ORG_TO_ENGINEER" -> {
+                    binding.lrlServiceName.isEnabled = false
+                    binding.lrlServiceOutName.isEnabled = false
+                }
+
+                "ENGINEER_TO_ENGINEER" -> {
+                    binding.lrlServiceName.isEnabled = false
+                    binding.lrlServiceOutName.isEnabled = true
+                }
+            }
+        } else {
+            // For other users, an unknown or missing type enables both rows.
+            when (viewModel.allocateBean.transferObject?.typeCode) {
+                "ENGINEER_TO_ENGINEER" -> {
+                    binding.lrlServiceName.isEnabled = true
+                    binding.lrlServiceOutName.isEnabled = true
+                }
+
+                "SERVICE_ORG_TO_ENGINEER" -> {
+                    binding.lrlServiceName.isEnabled = true
+                    binding.lrlServiceOutName.isEnabled = false
+                }
+
+                "ENGINEER_TO_SERVICE_ORG" -> {
+                    binding.lrlServiceName.isEnabled = false
+                    binding.lrlServiceOutName.isEnabled = true
+                }
+
+                "SERVICE_TO_SERVICE_ORG" -> {
+                    binding.lrlServiceName.isEnabled = false
+                    binding.lrlServiceOutName.isEnabled = true
+                }
+
+                else -> {
+                    binding.lrlServiceName.isEnabled = true
+                    binding.lrlServiceOutName.isEnabled = true
+                }
+            }
+        }
+        binding.lrlServiceName.rightText = viewModel.allocateBean.serviceInName.orEmpty()
+        binding.lrlServiceFacility.rightText =
+            viewModel.allocateBean.inFacility?.facilityName.orEmpty()
+        binding.lrlServiceOutName.rightText = viewModel.allocateBean.serviceOutName.orEmpty()
+        binding.lrlServiceOutFacility.rightText =
+            viewModel.allocateBean.outFacility?.facilityName.orEmpty()
+        binding.lrlProductLine.rightText =
+            viewModel.allocateBean.productLine?.productLineName.orEmpty()
+        if (viewModel.allocateBean.isExpress == "Y") {
+            // Checking a radio button fires the group listener set in initListener. This also
+            // shows or hides the address layout to match isExpress.
+            binding.vApExpressType.rbApplySparePartsType02.isChecked = true
+        } else {
+            binding.vApExpressType.rbApplySparePartsType01.isChecked = true
+        }
+        binding.lrlAddress.rightText =
+            viewModel.allocateBean.address?.receiverArea + viewModel.allocateBean.address?.receiverAddress
+        mAdapter.notifyDataSetChanged()
+        binding.lreRemark.setEditText(viewModel.allocateBean.remark.orEmpty())
+    }
+
+    fun onSubmitStateChanged(it: Boolean?) {
+        "提交成功".logDebug()
+        setResult(RESULT_OK)
+        finish()
+    }
+
+    fun onPartsListChanged(data: List<FacilityBean>) {
+        DialogHelper.showSinglePicker(this,
+            "调入仓库",
+            data.map { it.facilityName.orEmpty() }.toMutableList(),
+            data,
+            binding.lrlServiceFacility.rightText,
+            {
+                viewModel.allocateBean.inFacility = it
+                binding.lrlServiceFacility.rightText = it.facilityName.orEmpty()
+            })
+    }
+
+    fun onSelectedPartsChanged(data: List<FacilityBean>) {
+        DialogHelper.showSinglePicker(this,
+            "调出仓库",
+            data.map { it.facilityName.orEmpty() }.toMutableList(),
+            data,
+            binding.lrlServiceOutFacility.rightText,
+            {
+                viewModel.allocateBean.outFacility = it
+                binding.lrlServiceOutFacility.rightText = it.facilityName.orEmpty()
+            })
+    }
+
 }
 
 /**

@@ -156,7 +156,8 @@ class DrameNiaDetailActivity :
     }
 
     companion object {
-        internal fun onSubmitSuccess(
+        @JvmStatic
+        fun onSubmitSuccess(
             context: DrameNiaDetailActivity,
             value: Boolean?
         ) {
@@ -165,7 +166,8 @@ class DrameNiaDetailActivity :
             context.finish()
         }
 
-        internal fun showAllocateDetail(
+        @JvmStatic
+        fun showAllocateDetail(
             context: DrameNiaDetailActivity,
             value: PartsAllocateBean
         ) {

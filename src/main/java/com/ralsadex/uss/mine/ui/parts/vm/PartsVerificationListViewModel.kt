@@ -14,7 +14,7 @@ import rxhttp.wrapper.utils.GsonUtil
 
 class PartsVerificationListViewModel : BaseViewModel() {
     @JvmField var editCount = 0
-    private var submitCount = 0
+    @JvmField var submitCount = 0
     @JvmField var resultCount = 0
     var keyword: String? = null
     var mode = MutableLiveData(1)
