@@ -25,6 +25,8 @@ public final class OtherInfoPartFragment extends BaseFragment<BaseUploadViewMode
     public int maxCount = 3;
     public Function1<? super String, Unit> onRemarksChanged;
     public Function1<? super List<String>, Unit> onVideosChanged;
+    /** Set by the Cylenex finish screen once its saved draft is shown again. */
+    public boolean restored;
 
     @Override
     public void initView() { }
@@ -76,6 +78,10 @@ public final class OtherInfoPartFragment extends BaseFragment<BaseUploadViewMode
     @Override
     public void initListener() {
         getViewModel().uploadResult.observe(this, new ChangeTabObserver(this));
+    }
+
+    public final void setRestored(boolean restored) {
+        this.restored = restored;
     }
 
     public final boolean isSpecialPriceChecked() {

@@ -29,7 +29,7 @@ import order.adapter.FileImageAdapter
 import order.adapter.ImageSelectAdapter
 import order.adapter.OrderPartsAdapter
 import order.adapter.PartsAdapter
-import ui.adapter.PicUploadAdapter
+import order.adapter.PicUploadAdapter
 
 /** The view model of [fragment]; the page's listeners read it through this call. */
 fun getViewModel(fragment: FinishOrderFragment): FinishOrderViewModel = fragment.viewModel
@@ -109,7 +109,7 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
     val uploadHelper = UploadHelper()
 
     val serviceAdapter by lazy { OrderPartsAdapter() }
-    val exchangeAdapter by lazy { PicUploadAdapter() }
+    val exchangeAdapter by lazy { PicUploadAdapter(this, viewModel, EmptyAction) }
 
     @JvmField
     val uploadAdapter: Lazy<ImageSelectAdapter> = lazy { ImageSelectAdapter { OpenCameraAction(this).invoke(it) } }
@@ -131,6 +131,8 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
     val popupAdapter by lazy { FileImageAdapter(finishOrderActivity, viewModel) }
     val orderAdapter by lazy { FileImageAdapter(finishOrderActivity, viewModel) }
     val appearanceAdapter by lazy { FileImageAdapter(finishOrderActivity, viewModel) }
+    val packPicAdapter by lazy { FileImageAdapter(finishOrderActivity, viewModel) }
+    val testFaultPicAdapter by lazy { FileImageAdapter(finishOrderActivity, viewModel) }
 
     /**
      * First load: the order's finish data. The loader compares it with a form the activity

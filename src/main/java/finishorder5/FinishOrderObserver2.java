@@ -151,9 +151,9 @@ public final class FinishOrderObserver2 implements Observer {
                 rlvCheckMachineReturnReason.setRightText(checkMachineDemandRemark == null ? "" : checkMachineDemandRemark);
                 ItemFinishOrderRiskBinding itemFinishOrderRisk = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderRisk;
                 itemFinishOrderRisk.rynIsMeetKitchenInstallation.setData(((FinishOrderViewModel) host.getViewModel()).orderInfo
-                        .isMeetKitchenInstallation());
+                        .getMeetKitchenInstallation());
                 itemFinishOrderRisk.rynIsUserWillInstallation.setData(((FinishOrderViewModel) host.getViewModel()).orderInfo
-                        .isUserWillInstallation());
+                        .getUserWillInstallation());
                 // getBxInfoBean() and getCdInfoBean() are dereferenced without a null check
                 // throughout this case. orderInfo must hold both beans before this event fires, or
                 // the call throws NullPointerException.
@@ -209,17 +209,17 @@ public final class FinishOrderObserver2 implements Observer {
                 itemFinishOrderCDAppraisal.lrlAppearanceFixFault.setRightText(((FinishOrderViewModel) host.getViewModel()).orderInfo
                         .getCdInfoBean().getAppearanceFixFaultName());
                 itemFinishOrderCDAppraisal.uilAppearancePics.setNewData(((FinishOrderViewModel) host.getViewModel()).orderInfo
-                        .initAppearancePicsList());
+                        .getCdInfoBean().getAppearancePicsList());
                 itemFinishOrderCDAppraisal.rynElectricCheckState.setData(((FinishOrderViewModel) host.getViewModel()).orderInfo
                         .getCdInfoBean().getElectricCheckState());
                 itemFinishOrderCDAppraisal.lrlElectricCheckFixFault.setRightText(((FinishOrderViewModel) host.getViewModel()).orderInfo
                         .getCdInfoBean().getElectricCheckFixFaultName());
                 itemFinishOrderCDAppraisal.uilElectricCheckPics.setNewData(((FinishOrderViewModel) host.getViewModel()).orderInfo
-                        .initElectricCheckPicsList());
+                        .getCdInfoBean().getElectricCheckPicsList());
                 itemFinishOrderCDAppraisal.lrlPackingCrateState.setRightText(((FinishOrderViewModel) host.getViewModel()).orderInfo
                         .getCdInfoBean().getPackingCrateStateName());
                 itemFinishOrderCDAppraisal.uilPackingCratePics.setNewData(((FinishOrderViewModel) host.getViewModel()).orderInfo
-                        .initPackingCratePicsList());
+                        .getCdInfoBean().getPackingCratePicsList());
                 ItemFinishOrderBxAppraisalBinding itemFinishOrderBXAppraisal = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderBXAppraisal;
                 itemFinishOrderBXAppraisal.lrlInstallState.setRightText(((FinishOrderViewModel) host.getViewModel()).orderInfo
                         .getBxInfoBean().getInstallStateName());
@@ -242,23 +242,23 @@ public final class FinishOrderObserver2 implements Observer {
                 itemFinishOrderBXAppraisal.lrlAppearanceFixFault.setRightText(((FinishOrderViewModel) host.getViewModel()).orderInfo
                         .getBxInfoBean().getAppearanceFixFaultName());
                 itemFinishOrderBXAppraisal.uilAppearancePics.setNewData(((FinishOrderViewModel) host.getViewModel()).orderInfo
-                        .initBxAppearancePicsList());
+                        .getBxInfoBean().getAppearancePicsList());
                 itemFinishOrderBXAppraisal.rynElectricCheckState.setData(((FinishOrderViewModel) host.getViewModel()).orderInfo
                         .getBxInfoBean().getElectricCheckState());
                 itemFinishOrderBXAppraisal.lrlElectricCheckFixFault.setRightText(((FinishOrderViewModel) host.getViewModel()).orderInfo
                         .getBxInfoBean().getElectricCheckFixFaultName());
                 itemFinishOrderBXAppraisal.uilElectricCheckPics.setNewData(((FinishOrderViewModel) host.getViewModel()).orderInfo
-                        .initBxElectricCheckPicsList());
+                        .getBxInfoBean().getElectricCheckPicsList());
                 itemFinishOrderBXAppraisal.uilNoiseVideo.setNewData(((FinishOrderViewModel) host.getViewModel()).orderInfo
-                        .initBxNoiseVideoList());
+                        .getBxInfoBean().getNoiseVideoList());
                 itemFinishOrderBXAppraisal.uilElectricCheckPics2.setNewData(((FinishOrderViewModel) host.getViewModel()).orderInfo
                         .getBxInfoBean().getElectricCheckPicsList2());
                 itemFinishOrderBXAppraisal.lrlPackingCrateState.setRightText(((FinishOrderViewModel) host.getViewModel()).orderInfo
                         .getBxInfoBean().getPackingCrateStateName());
                 itemFinishOrderBXAppraisal.uilPackingCratePics.setNewData(((FinishOrderViewModel) host.getViewModel()).orderInfo
-                        .initBxPackingCratePicsList());
+                        .getBxInfoBean().getPackingCratePicsList());
                 itemFinishOrderBXAppraisal.uilLogisticsTrackingPics.setNewData(((FinishOrderViewModel) host.getViewModel()).orderInfo
-                        .initBxLogisticsTrackingPicsList());
+                        .getBxInfoBean().getLogisticsTrackingPicsList());
                 // Both updates run after every BX picture list has been set. Moving them above the
                 // setNewData calls would run them before the lists are loaded.
                 host.updateElectricCheckTips();
@@ -304,7 +304,7 @@ public final class FinishOrderObserver2 implements Observer {
                     DialogHelper.showSinglePicker(finishOrderActivity, string, serviceTypeNameList,
                             serviceTypeList2 == null ? new ArrayList<>() : serviceTypeList2,
                             ((FinishOrderViewModel) host.getViewModel()).orderInfo.getServiceTypeName(),
-                            new ServiceTypeSelectedAction(host), null, 32);
+                            new ServiceTypeChangedLambda(host), null, 32);
                 }
                 return;
             }
@@ -544,13 +544,13 @@ public final class FinishOrderObserver2 implements Observer {
                 if (((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisal.rlvFinishOrderPackImage
                         .getAdapter() == null) {
                     ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisal.rlvFinishOrderPackImage
-                            .setAdapter(host.getPartsAdapter());
+                            .setAdapter(host.getPackPicAdapter());
                     // Both package adapters take their cap from getPackagePicLimit() when first
                     // attached, and both receive the same getPackagePicList().
-                    host.getPartsAdapter().maxCount = ((FinishOrderViewModel) host.getViewModel()).orderInfo.getPackagePicLimit();
+                    host.getPackPicAdapter().maxCount = ((FinishOrderViewModel) host.getViewModel()).orderInfo.getPackagePicLimit();
                 }
-                host.getPartsAdapter().setList(((FinishOrderViewModel) host.getViewModel()).orderInfo.getPackagePicList());
-                host.getPartsAdapter().notifyDataSetChanged();
+                host.getPackPicAdapter().setList(((FinishOrderViewModel) host.getViewModel()).orderInfo.getPackagePicList());
+                host.getPackPicAdapter().notifyDataSetChanged();
                 if (((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderCheckMachine.rlvPackageIsNormal
                         .getAdapter() == null) {
                     ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderCheckMachine.rlvPackageIsNormal
@@ -664,11 +664,11 @@ public final class FinishOrderObserver2 implements Observer {
                 if (((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisal.rlvFinishOrderFaultImage
                         .getAdapter() == null) {
                     ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisal.rlvFinishOrderFaultImage
-                            .setAdapter(host.getServiceAdapter());
-                    host.getServiceAdapter().maxCount = 4;
+                            .setAdapter(host.getTestFaultPicAdapter());
+                    host.getTestFaultPicAdapter().maxCount = 4;
                 }
-                host.getServiceAdapter().setList(((FinishOrderViewModel) host.getViewModel()).orderInfo.getTestFaultPicList());
-                host.getServiceAdapter().notifyDataSetChanged();
+                host.getTestFaultPicAdapter().setList(((FinishOrderViewModel) host.getViewModel()).orderInfo.getTestFaultPicList());
+                host.getTestFaultPicAdapter().notifyDataSetChanged();
                 return;
             }
             case 18: {

@@ -52,6 +52,8 @@ class ViewCallbackDispatcher private constructor(
     constructor(previewAdapter: PicturePreviewAdapter, owner: OrderInfoLineAdapter2) : this(5, owner, previewAdapter)
     constructor(callback: PermissionListener, deniedPermissions: List<String>) : this(6, callback, deniedPermissions)
     constructor(fragment: bill.CaseListFragment, adapter: bill.adapter.CaseListAdapter) : this(7, fragment, adapter)
+    constructor(owner: OrderInfoLineAdapter2, line: com.ralsadex.common.bean.orderinfo.OrderInfoLine) : this(8, owner, line)
+    constructor(owner: OrderInfoLineAdapter2, picAdapter: PicUploadAdapter) : this(9, owner, picAdapter)
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (kind) {
@@ -152,6 +154,25 @@ class ViewCallbackDispatcher private constructor(
                 if (view.id == R.id.ivPhoto) {
                     @Suppress("UNCHECKED_CAST")
                     owner.photoClickListener?.invoke(view as ImageView, position, previewAdapter.data as List<String>)
+                }
+            }
+
+            // Order info button line: a tapped button is handed to the line adapter's own child
+            // click listener, at the position of the line that holds the buttons.
+            8 -> {
+                val owner = target as OrderInfoLineAdapter2
+                val line = extra as com.ralsadex.common.bean.orderinfo.OrderInfoLine
+                owner.onItemChildClickListener?.onItemChildClick(owner, view, owner.getItemPosition(line))
+            }
+
+            // Order info upload line: ivDel removes the photo, ivRef goes to the line adapter's
+            // photo listener with the whole list.
+            9 -> {
+                val owner = target as OrderInfoLineAdapter2
+                val picAdapter = extra as PicUploadAdapter
+                when (view.id) {
+                    R.id.ivDel -> adapter.removeAt(position)
+                    R.id.ivRef -> owner.photoClickListener?.invoke(view as ImageView, position, picAdapter.data)
                 }
             }
         }

@@ -28,6 +28,10 @@ import ui.adapter.OrderInfoLineAdapter2
 /** Helpers the Java code calls: small list and class conversions, order-info rows, the dialer. */
 object GlBindableKt {
 
+    /** The phone-login gate of Bindable.kt for Java callers (MineHomeObserver's shop and mall entries). */
+    @JvmStatic
+    fun safeRun(block: (Boolean) -> Unit) = bindable(block)
+
     @JvmStatic
     fun <T> listOf(vararg items: T): List<T> = items.toList()
 

@@ -268,7 +268,7 @@ public final class InfiniteObserver implements Observer {
                 b_2.g(infiniteBaseFragment2, "this$0");
                 // The adapter receives the whole parts list and is then told that everything
                 // changed, so every row is redrawn on each emission.
-                infiniteBaseFragment2.getExchangeAdapter().setData(((InfiniteViewModel) infiniteBaseFragment2.getViewModel()).finishOrderData.getOrderPartsList());
+                infiniteBaseFragment2.getExchangeAdapter().setList(((InfiniteViewModel) infiniteBaseFragment2.getViewModel()).finishOrderData.getOrderPartsList());
                 infiniteBaseFragment2.getExchangeAdapter().notifyDataSetChanged();
                 return;
             case 2:
@@ -380,7 +380,7 @@ public final class InfiniteObserver implements Observer {
                 b_2.g(infiniteBaseFragment5, "this$0");
                 // As in case 1, the adapter receives the whole video list and every row is
                 // redrawn.
-                infiniteBaseFragment5.getOtherAdapter().setData(((InfiniteViewModel) infiniteBaseFragment5.getViewModel()).finishOrderData.getVideoList());
+                infiniteBaseFragment5.getOtherAdapter().setList(((InfiniteViewModel) infiniteBaseFragment5.getViewModel()).finishOrderData.getVideoList());
                 infiniteBaseFragment5.getOtherAdapter().notifyDataSetChanged();
                 return;
             case 7:

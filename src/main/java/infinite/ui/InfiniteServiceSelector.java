@@ -19,7 +19,7 @@ public final class InfiniteServiceSelector implements SinglePopView.OnOptionSele
     @Override
     public void onSelected(Object data) {
         b_2.g((InfiniteAddService) data, "data");
-        int fragmentIndex = InfiniteBaseFragment.initialIndex;
+        int fragmentIndex = InfiniteBaseFragment.DEFAULT_POSITION;
         ((FragmentInfiniteBaseBinding) this.host.getBinding()).itemInfiniteInfo.tvInfiniteServGoods.getTvRight().setText(((InfiniteAddService) data).getItemName());
     }
 

@@ -36,7 +36,7 @@ public final class CategorySelectListener implements SinglePopView.OnOptionSelec
         // 清空下一级选项的显示
         VikingFinishOrderFragment.bindingOf(owner).vVkProdContainer.lrlVkProdSmallClass.setRightText("");
         // 更新ViewModel中的选中分类
-        VikingFinishOrderFragment.viewModelOf(owner).selectedCategory.postValue(it);
+        VikingFinishOrderFragment.viewModelOf(owner).getSelectedCategory().postValue(it);
         // 清空子分类选择
         VikingFinishOrderFragment.viewModelOf(owner).selectedSubCategory.postValue(new SubCategoryBean());
         // 触发子分类查询
@@ -47,14 +47,14 @@ public final class CategorySelectListener implements SinglePopView.OnOptionSelec
           // is not pushed into it.
           VikingPartsFragment partsFragment = owner.getPartsFragment();
           String id = it.getId();
-          // A null category id is stored as an empty string. subCategoryId is reset because the
+          // A null category id is stored as an empty string. The small category id is reset because the
           // old value belongs to the previous category.
           if (id == null) {
             id = "";
           }
 
-          partsFragment.categoryId = id;
-          partsFragment.subCategoryId = "";
+          partsFragment.setBigCatId(id);
+          partsFragment.setSmallCatId("");
         }
     }
 

@@ -64,13 +64,13 @@ public final class ChoosePartsAdapter extends BaseQuickAdapter<ArrayList<ChooseP
         lrlNew.setRightText(item.get(0).getName() == null ? "" : item.get(0).getName());
         // The listener is set again on every bind, so it captures the current item. The position
         // is read at click time, not at bind time.
-        ViewExt.setDebouncedClickOnLayout(lrlNew, 0L, view -> {
+        ViewExt.setDebouncedClickOnLayout(lrlNew, 0L, () -> {
             return onPartsSelected.invoke(holder.getAdapterPosition(), 0, item);
         });
         //旧件
         LeftRightLayout lrlOld = holder.getView(R.id.lrlOld);
         lrlOld.setRightText(item.get(1).getName() == null ? "" : item.get(1).getName());
-        ViewExt.setDebouncedClickOnLayout(lrlOld, 0L, view -> {
+        ViewExt.setDebouncedClickOnLayout(lrlOld, 0L, () -> {
                return onPartsSelected.invoke(holder.getAdapterPosition(), 1, item);
          });
     }

@@ -40,7 +40,7 @@ public final class FinishServiceTypeSelectListener implements SinglePopView.OnOp
     FinishOrderServiceType it = (FinishOrderServiceType) o;
     VikingViewModel viewModel = VikingFinishOrderFragment.viewModelOf(owner);
     // If the view model has no subtype list yet, the selection is ignored.
-    Iterable serviceSubTypes = VikingFinishOrderFragment.viewModelOf(owner).serviceSubTypes;
+    Iterable serviceSubTypes = VikingFinishOrderFragment.viewModelOf(owner).getServiceSubTypes();
     if (serviceSubTypes != null) {
       // The matches are only checked for emptiness. The choice is accepted only if some listed
       // subtype has the same id, and the chosen object is stored, not the matched one.

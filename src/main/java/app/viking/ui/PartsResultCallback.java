@@ -92,7 +92,7 @@ public final class PartsResultCallback implements BaseActivity.ActivityResultCal
 
                     // This is the pair list shown by ChoosePartsAdapter. It must mirror the bean,
                     // or the row shows names that differ from the data.
-                    ArrayList<ChoosePartsItemBean> partsDate=fg.partsGroups.get(p2);
+                    ArrayList<ChoosePartsItemBean> partsDate=fg.getPartsGroups().get(p2);
 
                     // For example, choosing part A with type 0 while slot 1 has a blank id makes
                     // both slots A. If slot 1 already holds B, it stays B.
@@ -111,12 +111,12 @@ public final class PartsResultCallback implements BaseActivity.ActivityResultCal
                     }
 
                     //刷新配件列表
-                    fg.adapter.notifyDataSetChanged();
+                    fg.getAdapter().notifyDataSetChanged();
                     //向外抛数据更新
-                    if (fg.onPartsChanged!=null) {
+                    if (fg.getOnPartsChanged()!=null) {
                         // The listener is optional. It gets the whole parts list, after both the
                         // bean and the group lists are updated and the adapter is notified.
-                        fg.onPartsChanged.invoke(fg.getPartsList());
+                        fg.getOnPartsChanged().invoke(fg.getPartsList());
                     }
                 }
             }
