@@ -58,6 +58,12 @@ public final class ModelDefinition {
                 builder.baseDirectory(directory);
             }
         }
-        return builder.build();
+        try {
+            return builder.build();
+        } catch (LinkageError e) {
+            // ObjectBox's native library is not there (a host JVM without it): the store cannot open,
+            // which the callers take as "no offline cache".
+            throw new IllegalStateException("ObjectBox native library unavailable", e);
+        }
     }
 }

@@ -17,6 +17,6 @@ class PrePayQrCodeCoroutine(
             SettlementViewModel.buildTitle(viewModel)
         )
         // setValue must run on the main thread.
-        viewModel.prePayResultLiveData.setValue(result)
+        viewModel.prePayLiveData.setValue(result)
     }
 }

@@ -17,6 +17,6 @@ class PrePayWechatCoroutine(
             SettlementViewModel.buildTitle(viewModel)
         )
         // setValue must run on the main thread.
-        viewModel.prePayLiveData.setValue(result)
+        viewModel.prePayResultLiveData.setValue(result)
     }
 }

@@ -64,7 +64,7 @@ public final class BatchFinishObserver implements Observer {
                 FrameLayout frameLayout = ((FragmentBatchFinishOrderBinding) batchFinishFragment.getBinding()).frOtherInfo;
                 b_2.f(frameLayout, "binding.frOtherInfo");
                 // The other-info frame is shown only when caseInfo.infoType is exactly 1.
-                if (1 != ((BatchFinishOrderViewModel) batchFinishFragment.getViewModel()).caseInfo.count) {
+                if (1 != ((BatchFinishOrderViewModel) batchFinishFragment.getViewModel()).caseInfo.batchFinishScenario) {
                     z = false;
                 }
                 ViewExt.setVisible(frameLayout, z);

@@ -11,7 +11,7 @@ class OpenHistoryAction(val fragment: BatchFinishFragment) : () -> Unit {
         val activity = fragment.requireActivity() as BaseActivity<*, *>
         val intent = Intent(fragment.requireContext(), BatchHistoryActivity::class.java)
         intent.putExtra("caseNo", fragment.viewModel.caseInfo.caseNo)
-        intent.putExtra("source", fragment.viewModel.caseInfo.count)
+        intent.putExtra("source", fragment.viewModel.caseInfo.batchFinishScenario)
         // The chosen record comes back through ActivityResultHandler.
         activity.startActivityForResult(intent, ActivityResultHandler(fragment))
     }

@@ -24,10 +24,13 @@ object CameraUnavailableExceptionHelper {
     @JvmStatic
     fun getColorForUi(@ColorRes id: Int): Int = getColor(id)
 
-    /** The NavController of the NavHost with view id [viewId] in [activity]. */
+    /** The NavController of the NavHost with view id [viewId] in [activity]. A NavHostFragment from the layout has
+     *  no view yet while the activity is being created, so its controller is taken from the fragment itself. */
     @JvmStatic
     fun findNavController(activity: Activity, viewId: Int): NavController =
-        Navigation.findNavController(activity, viewId)
+        ((activity as? androidx.fragment.app.FragmentActivity)?.supportFragmentManager?.findFragmentById(viewId)
+            as? androidx.navigation.fragment.NavHostFragment)?.navController
+            ?: Navigation.findNavController(activity, viewId)
 
     /** Two floats in one Long: x in the high 32 bits, y in the low 32 bits. */
     @JvmStatic

@@ -9,7 +9,7 @@ suspend fun BatchFinishOrderViewModel.getDataByIdLambda(productId: String) {
     // 调用 Repository 的方法
     val result = repository.getDataById(
         productId,
-        caseInfo.count,
+        caseInfo.batchFinishScenario,
         finishData.caseNo ?: ""
     )
 

@@ -12,11 +12,11 @@ import io.objectbox.query.QueryBuilder
 suspend fun BatchFinishOrderViewModel.getInitInfoLambda() {
     val result = repository.getFinishInfo(caseInfo)
 
-    finishData.caseId = caseInfo.remark
-    finishData.orderId = caseInfo.description
-    finishData.caseNo = caseInfo.title
-    finishData.orderNo = caseInfo.picture
-    finishData.finishPageFlag = caseInfo.code
+    finishData.caseId = caseInfo.caseId
+    finishData.orderId = caseInfo.orderId
+    finishData.caseNo = caseInfo.caseNo
+    finishData.orderNo = caseInfo.orderNo
+    finishData.finishPageFlag = caseInfo.finishPageFlag
     finishData.parentServiceTypeId = result.parentServiceTypeId
     finishData.parentServiceTypeName = result.parentServiceTypeName
     finishData.serviceType = result.serviceTypeItem
@@ -30,7 +30,7 @@ suspend fun BatchFinishOrderViewModel.getInitInfoLambda() {
     finishData.smallItemCatName = result.smallItemCatName
     finishData.fillItemNumber = result.fillItemNumber.parseIntOrZero()
     // When count is 2, the fill number comes from the fail count instead of the fill count.
-    if (2 == caseInfo.count) {
+    if (2 == caseInfo.batchFinishScenario) {
         finishData.fillItemNumber = result.batchFinishFailNumber.parseIntOrZero()
     }
     finishData.projectItemQty = result.projectItemQty.parseIntOrZero()
@@ -40,7 +40,7 @@ suspend fun BatchFinishOrderViewModel.getInitInfoLambda() {
 
 
     // 仅在多商品并且具备 title 时恢复
-    if (isMultiProductScene() && caseInfo.title != null) {
+    if (isMultiProductScene() && caseInfo.caseNo != null) {
         var cacheBean: BatchFinishDataBean? = null
         try {
             val box = BoxStoreHolder.boxStore
@@ -48,7 +48,7 @@ suspend fun BatchFinishOrderViewModel.getInitInfoLambda() {
                 val query = box.boxFor(FinishOrderCacheBean::class.java)
                     .query()
                     .order(FinishOrderCacheBean_.cacheId)
-                    .equal(FinishOrderCacheBean_.cacheId, caseInfo.title!!, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                    .equal(FinishOrderCacheBean_.cacheId, caseInfo.caseNo!!, QueryBuilder.StringOrder.CASE_SENSITIVE)
                     .build()
                 val entity = query.findFirst()
                 if (entity != null) {
@@ -63,7 +63,7 @@ suspend fun BatchFinishOrderViewModel.getInitInfoLambda() {
         // A cached entry without parentServiceTypeId is treated as if there were no cache.
         if (cacheBean != null && cacheBean.parentServiceTypeId != null) {
             // With count 2, cached videos, remark and item state are never restored.
-            if (2 != caseInfo.count) {
+            if (2 != caseInfo.batchFinishScenario) {
                 finishData.video1 = cacheBean.video1
                 finishData.video2 = cacheBean.video2
                 finishData.remark = cacheBean.remark

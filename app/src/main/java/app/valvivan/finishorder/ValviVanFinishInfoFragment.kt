@@ -85,8 +85,8 @@ class ValviVanFinishInfoFragment : BaseFragment<ValviVanViewModel, FragmentValvi
 
         parentFragmentManager.beginTransaction()
             .run {
-                add(R.id.fr_live_photo, livePhotoFragment, "livePhotoFragment")
-                add(R.id.fr_other_info, otherInfoFragment, "otherInfoFragment")
+                add(R.id.frLivePhoto, livePhotoFragment, "livePhotoFragment")
+                add(R.id.frOtherInfo, otherInfoFragment, "otherInfoFragment")
             }.commit()
 
         // The repair section and warranty switch stay hidden until applyServiceType selects a bill

@@ -4,10 +4,10 @@ import com.ralsadex.sfdj.ui.valvivan.vm.ValviVanViewModel
 
 suspend fun ValviVanViewModel.getServiceClassList() {
     val map = HashMap<String, String>()
-    map["caseId"]=cacheStore.remark.toString()
-    map["orderId"]=cacheStore.description.toString()
-    map["caseNo"]=cacheStore.title.toString()
-    map["orderNo"]=cacheStore.picture.toString()
+    map["caseId"]=cacheStore.caseId.toString()
+    map["orderId"]=cacheStore.orderId.toString()
+    map["caseNo"]=cacheStore.caseNo.toString()
+    map["orderNo"]=cacheStore.orderNo.toString()
     // Page 0 with size 1000 asks for up to 1000 entries in one request.
     map["page"] = "0"
     map["size"] = "1000"

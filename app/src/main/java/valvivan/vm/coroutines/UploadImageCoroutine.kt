@@ -11,7 +11,7 @@ suspend fun ValviVanViewModel.upLoadImage(imagePath: String) {
         imagePath,
         LocationHolder.lastLocation?.address?.address.orEmpty(),
         DeviceIdProvider.deviceId(),
-        cacheStore.picture.orEmpty()
+        cacheStore.orderNo.orEmpty()
     )
     messageLiveData.postValue(message)
 }

@@ -246,9 +246,9 @@ public class RightYesNoLayout extends LinearLayoutCompat {
         //初始化
         leftTitleView = (TextView) findViewById(R.id.tvLeftTitle);
         mustTagView = (TextView) findViewById(R.id.tvTag);
-        radioGroup = (RadioGroup) findViewById(com.ralsadex.sfdj.R.id.rgCheck);
-        radioYes = (RadioButton) findViewById(com.ralsadex.sfdj.R.id.radioYes);
-        radioNo = (RadioButton) findViewById(com.ralsadex.sfdj.R.id.radioNo);
+        radioGroup = (RadioGroup) findViewById(com.ralsadex.sfdj.R.id.rgRight);
+        radioYes = (RadioButton) findViewById(com.ralsadex.sfdj.R.id.rbRightYes);
+        radioNo = (RadioButton) findViewById(com.ralsadex.sfdj.R.id.rbRightNo);
         divider = findViewById(com.igexin.hwp.R.id.divider);
         //只有一个选项时隐藏‘否’项
         if (!hasTwoRadioButton)

@@ -246,6 +246,7 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
         LiveEventBus.get<Any>("allRead").observe(this) {
             setMessageBadgeVisible(false)
         }
+        viewModel.billHomeData.observe(this, bill.BillMainObserver(this, 4))
         // Passes the current tab minus one, so tab 0 gives -1. That falls to the else branch and
         // keeps the previous request code.
         viewModel.billHomeData.observe(this) { _ ->

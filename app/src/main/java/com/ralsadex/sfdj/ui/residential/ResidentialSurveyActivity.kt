@@ -46,7 +46,7 @@ class ResidentialSurveyActivity :
         binding.ctLayout.setTabData(
             arrayListOf<CustomTabEntity>(TitledItem(getString(R.string.completion_information), 0, 0)),
             this,
-            R.id.framelayout,
+            R.id.flContent,
             mFragments
         )
         // The tab bar has a single tab, so it is hidden and the fragment fills the frame.
@@ -269,7 +269,7 @@ class ResidentialSurveyActivity :
 
     override fun startObserve() {
         // Any emission counts as success: the screen returns RESULT_OK and closes.
-        viewModel.surveyResult.observe(this) {
+        viewModel.refreshEnabled.observe(this) {
             ToastHelper.show(getString(R.string.common_success))
             setResult(RESULT_OK)
             finish()

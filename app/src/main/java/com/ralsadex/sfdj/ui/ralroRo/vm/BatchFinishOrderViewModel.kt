@@ -135,9 +135,9 @@ class BatchFinishOrderViewModel : BaseViewModel() {
     }
 
     /**
-     * True only when caseInfo.count is exactly 1; the same count is sent as scene by getNext.
+     * True only when caseInfo.batchFinishScenario is exactly 1; the same count is sent as scene by getNext.
      */
-    fun isMultiProductScene() = 1==caseInfo.count
+    fun isMultiProductScene() = 1==caseInfo.batchFinishScenario
 
     fun getNext(type: Int) {
         // With no current product record id the sequence is sent empty, whatever
@@ -146,7 +146,7 @@ class BatchFinishOrderViewModel : BaseViewModel() {
             ?: ""
         rxLaunchUI({
             val caseNo = finishData.caseNo ?: ""
-            val scene = caseInfo.count
+            val scene = caseInfo.batchFinishScenario
             val request = HttpRequest.get("/v1/order-finishs/multi-product-sequential")
             request.param.add("sequence", sequence)
             request.param.add("type", type)
@@ -232,16 +232,16 @@ class BatchFinishOrderViewModel : BaseViewModel() {
             val map = HashMap<String, String>()
             // Optional fields are added only when non-null, so missing values are left out of the
             // query rather than sent empty.
-            caseInfo.remark?.let {
+            caseInfo.caseId?.let {
                 map["caseId"] = it
             } //工单id
-            caseInfo.description?.let {
+            caseInfo.orderId?.let {
                 map["orderId"] = it
             } //订单id
-            caseInfo.picture?.let {
+            caseInfo.orderNo?.let {
                 map["orderNo"] = it
             } //订单编号
-            caseInfo.title?.let {
+            caseInfo.caseNo?.let {
                 map["caseNo"] = it
             } //工单编号
             map["needGetWarrantyInfo"] = "0"

@@ -62,14 +62,12 @@ class ValviVanViewModel : BaseViewModel() {
     fun loadFinishOrderData() {
         rxLaunchUI({
             finishOrderData = repository.getFinishInfo(cacheStore)
-            // The mapping is remark to caseId, title to caseNo, description to orderId and picture
-            // to orderNo.
-            submitBean.caseId = cacheStore?.remark
-            submitBean.caseNo = cacheStore?.title
-            submitBean.orderId = cacheStore?.description
-            submitBean.orderNo = cacheStore?.picture
+            submitBean.caseId = cacheStore?.caseId
+            submitBean.caseNo = cacheStore?.caseNo
+            submitBean.orderId = cacheStore?.orderId
+            submitBean.orderNo = cacheStore?.orderNo
             submitBean.finishPageFlag =
-                cacheStore?.code
+                cacheStore?.finishPageFlag
             val itemBean = ChoosePartsModeItemBean(
                 itemCode = finishOrderData?.itemCode,
                 itemId = finishOrderData?.itemId,

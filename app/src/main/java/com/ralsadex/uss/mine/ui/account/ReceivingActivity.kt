@@ -49,9 +49,11 @@ class ReceivingActivity : BaseActivity<ReceivingViewModel, ActivityReceivingBind
                     R.id.llContent -> {
                         // Return data if callback mode is enabled
                         if (isCallBack) {
-                            setResult(Activity.RESULT_OK,
+                            // The callers (apply parts, apply fix, new part, shop refund) read result code 1
+                            // and the "datas" extra.
+                            setResult(1,
                                 Intent().apply {
-                                    putExtra("data", adapter.data[position] as ReceivingAddress)
+                                    putExtra("datas", adapter.data[position] as ReceivingAddress)
                                 })
                             finish()
                         }

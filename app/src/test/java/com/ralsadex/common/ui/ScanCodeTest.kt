@@ -1,0 +1,43 @@
+package com.ralsadex.common.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import app.file.LocalStorage
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+
+/** Barcode scanning (J30): ScanCodeActivity, opened as its callers open it (a plain Intent, for a result), reads a
+ *  code through the camera view (the stand-in reads it from sfdj.scan.code) and hands it back as "qr_code". */
+@RunWith(RobolectricTestRunner::class)
+class ScanCodeTest {
+
+    @After
+    fun clear() {
+        System.clearProperty("sfdj.scan.code")
+    }
+
+    @Test
+    fun scannedCodeGoesBackToTheCaller() {
+        val app = RuntimeEnvironment.getApplication()
+        app.sendBroadcast(Intent("com.ralsadex.action.init"))
+        LocalStorage.put("agreePrivacy", true)
+        ShadowEnvironment.addExternalDir("sdcard")
+        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE")
+        System.setProperty("sfdj.scan.code", "SN-2024/AB_01")
+        val screen = Robolectric.buildActivity(ScanCodeActivity::class.java, Intent(app, ScanCodeActivity::class.java))
+            .setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("the screen closes once a code is read", screen.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertEquals("SN-2024/AB_01", shadowOf(screen).resultIntent.getStringExtra("qr_code"))
+    }
+}

@@ -1,0 +1,37 @@
+package com.ralsadex.libweb
+
+import android.app.Activity
+import android.os.Looper
+import app.web2.JsBridge
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Web pages (J34): a caller opens a page through BrowserJsActivity.launch; the page is loaded in the web view with
+ *  the JS bridge "TZKJSBridge", and the page's bridge call "updateNavigation" sets the screen's title. */
+@RunWith(RobolectricTestRunner::class)
+class WebPageTest {
+
+    @Test
+    fun pageLoadsAndItsBridgeSetsTheTitle() {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val url = "https://h5.example/pages/question/questioninfo?questionId=Q1"
+        BrowserJsActivity.launch(caller, url, "Feedback")
+        val intent = shadowOf(caller).nextStartedActivity
+        val screen = Robolectric.buildActivity(BrowserJsActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val binding = screen.binding
+        assertEquals("Feedback", binding.tvBrowserCentreTitle.text.toString())
+        val inner = shadowOf(binding.wvBrowserPage.view as android.webkit.WebView)
+        assertEquals(url, inner.lastLoadedUrl)
+
+        val bridge = inner.getJavascriptInterface("TZKJSBridge") as JsBridge
+        bridge.call("""{"target": "BridgeHandler", "action": "updateNavigation",
+            "data": "{\"params\": \"{\\\"title\\\": \\\"My questions\\\"}\"}"}""")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("My questions", binding.tvBrowserCentreTitle.text.toString())
+    }
+}

@@ -1,0 +1,71 @@
+package com.ralsadex.sfdj.ui.order
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.file.LocalStorage
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+/** J06: the order search opens with today's orders and the counts; picking another day searches that day. */
+@RunWith(RobolectricTestRunner::class)
+class J06Test {
+    private fun day(plus: Int) = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+        .format(Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, plus) }.time)
+
+    private fun idleUntil(check: () -> Boolean) {
+        for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (check()) return; Thread.sleep(50) }
+    }
+
+    @After
+    fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
+
+    @Test
+    fun pickingADaySearchesItsOrders() {
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"orders": [
+              {"caseNo": "CS1", "orderNo": "OD1", "userName": "Ann", "searchDate": "${day(0)}"},
+              {"caseNo": "CS2", "orderNo": "OD2", "userName": "Bob", "searchDate": "${day(1)}"}]},
+            "paths": {"/v1/order/search-order": {"${'$'}page": "orders"},
+              "/v1/order/get-all-order-intfo": {"countNumber": 5, "firstDay": 1, "secondDay": 1},
+              "/v1/order/get-special-order-intfo": {"countCompleted": 7}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        // the privacy consent was given (the app's init runs), then signed in as the login does it
+        val app = RuntimeEnvironment.getApplication()
+        app.sendBroadcast(Intent("com.ralsadex.action.init").setPackage(app.packageName))
+        shadowOf(Looper.getMainLooper()).idle()
+        // signed in as the login does it: the token from the server kept in LocalStorage
+        val token = runBlocking { repository.LoginRepository().loginWithPassword("E1001", "pw", 1, "") }
+        LocalStorage.put("tcl_access_token_bean", base64.CipherUtils.encode(token))
+        LocalStorage.put("loginType", 1)
+
+        val screen = Robolectric.buildActivity(SearchOrderActivity::class.java).setup().get()
+        val orders = screen.binding.rvOrder
+        fun names() = (0 until orders.childCount).mapNotNull {
+            orders.getChildAt(it).findViewById<TextView>(com.ralsadex.sfdj.R.id.tv_name)?.text?.toString() }
+        idleUntil { names() == listOf("Ann") && screen.binding.tvComplete.text == "7" }
+        assertEquals(listOf("Ann"), names())
+        assertEquals("5", screen.binding.tvBook.text.toString())
+        assertEquals("7", screen.binding.tvComplete.text.toString())
+
+        // tomorrow is the third slot of the date row (overdue, today, tomorrow, ...)
+        val dates: RecyclerView = screen.binding.rvData
+        idleUntil { dates.childCount > 2 }
+        dates.getChildAt(2).performClick()
+        idleUntil { names() == listOf("Bob") }
+        assertEquals(listOf("Bob"), names())
+    }
+}

@@ -1,0 +1,64 @@
+package com.ralsadex.sfdj.ui.order
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import app.file.LocalStorage
+import backend.BackendServer
+import com.ralsadex.sfdj.R
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J07: a case waiting to be taken shows "take"; taking it (confirmed) reaches the server and the case reloads as taken. */
+@RunWith(RobolectricTestRunner::class)
+class J07Test {
+    private fun idleUntil(check: () -> Boolean) {
+        for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (check()) return; Thread.sleep(50) }
+    }
+
+    @After
+    fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
+
+    @Test
+    fun takingTheCaseAcceptsItOnTheServer() {
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"cases": [{"caseId": "c-1", "caseNo": "CS1", "caseStat": 10, "caseStatName": "To take",
+              "userName": "Ann", "orderEngineerList": [{"orderList": [{"orderId": "o-1", "orderNo": "OD1", "cancleStat": 1}]}]}]},
+            "paths": {"/v1/cases/get-case-detail": {"${'$'}one": "cases"},
+              "/v1/cases/order/order-accept": {"${'$'}update": "cases", "key": "caseNo", "set": {"caseStat": 11, "caseStatName": "Taken"}}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        // the privacy consent was given (the app's init runs), then signed in as the login does it
+        val app = RuntimeEnvironment.getApplication()
+        app.sendBroadcast(Intent("com.ralsadex.action.init").setPackage(app.packageName))
+        shadowOf(Looper.getMainLooper()).idle()
+        val token = runBlocking { repository.LoginRepository().loginWithPassword("E1001", "pw", 1, "") }
+        LocalStorage.put("tcl_access_token_bean", base64.CipherUtils.encode(token))
+        LocalStorage.put("loginType", 1)
+
+        // as CaseActivity.launch builds it from the order list
+        val intent = Intent(app, CaseActivity::class.java).putExtra("caseNo", "CS1").putExtra("caseId", "c-1")
+            .putExtra("autoShowTips", false).putExtra("source", 1)
+        val screen = Robolectric.buildActivity(CaseActivity::class.java, intent).setup().get()
+        val bar = screen.binding.llBtn
+        fun buttons() = (0 until bar.childCount).map { (bar.getChildAt(it) as TextView).text.toString() }
+        val take = screen.getString(R.string.take_orders)
+        idleUntil { take in buttons() }
+        assertEquals(take, buttons().last())
+
+        (bar.getChildAt(bar.childCount - 1) as TextView).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_confirm).performClick()
+        val reserve = screen.getString(R.string.reserve_txt)
+        idleUntil { reserve in buttons() }
+        assertEquals(reserve, buttons().last())
+    }
+}

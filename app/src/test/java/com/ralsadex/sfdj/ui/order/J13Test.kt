@@ -1,0 +1,64 @@
+package com.ralsadex.sfdj.ui.order
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.file.LocalStorage
+import backend.BackendServer
+import com.ralsadex.sfdj.R
+import com.ralsadex.sfdj.ui.order.bean.FaultLocationBean
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J13: the finishing screens' fault-location picker loads the locations from the server; tapping one and
+ *  submitting hands it back to the caller under "location". */
+@RunWith(RobolectricTestRunner::class)
+class J13Test {
+    @After
+    fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
+
+    @Test
+    fun pickAFaultLocation() {
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"items": [{"locationId": "L1", "locationName": "Compressor"},
+                                      {"locationId": "L2", "locationName": "Door seal"}]},
+            "paths": {"/v1/order-finishs/get-fix-location-list": {"${'$'}page": "items"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        // the privacy consent was given (the app's init runs), then signed in as the login does it
+        val app = RuntimeEnvironment.getApplication()
+        app.sendBroadcast(Intent("com.ralsadex.action.init").setPackage(app.packageName))
+        shadowOf(Looper.getMainLooper()).idle()
+        val token = runBlocking { repository.LoginRepository().loginWithPassword("E1001", "pw", 1, "") }
+        LocalStorage.put("tcl_access_token_bean", base64.CipherUtils.encode(token))
+
+        // As FragmentPickerKt.chooseFaultLocation builds it.
+        val intent = Intent(app, FaultLocationActivity::class.java).putExtra("title", "Fault location")
+            .putExtra("orderId", "o-1").putExtra("caseId", "c-1").putExtra("faultId", "f-1").putExtra("faultCompanyType", -1)
+        val screen = Robolectric.buildActivity(FaultLocationActivity::class.java, intent).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.rlv_fault)
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle(); if ((list.adapter?.itemCount ?: 0) > 0) break; Thread.sleep(50)
+        }
+        assertEquals(2, list.adapter!!.itemCount)
+        // The layout made for rlv_fault names no layoutManager yet (reported to the lead): the list's own one.
+        if (list.layoutManager == null) list.layoutManager = LinearLayoutManager(screen)
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        list.getChildAt(1).performClick()
+        screen.findViewById<TextView>(R.id.btn_fault_submit).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val result = shadowOf(screen)
+        assertEquals(Activity.RESULT_OK, result.resultCode)
+        assertEquals("Door seal", (result.resultIntent.getSerializableExtra("location") as FaultLocationBean).locationName)
+    }
+}

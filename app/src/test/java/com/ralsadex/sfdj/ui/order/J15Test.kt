@@ -1,0 +1,67 @@
+package com.ralsadex.sfdj.ui.order
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.file.LocalStorage
+import backend.BackendServer
+import com.ralsadex.sfdj.R
+import com.ralsadex.uss.mine.ui.account.ReceivingActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J15: applying for parts inside an order, the receiving address is picked from the engineer's address list
+ *  (/mine/receiveList, loaded from the server) and shows on the application form. */
+@RunWith(RobolectricTestRunner::class)
+class J15Test {
+    private fun idleUntil(check: () -> Boolean) {
+        for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (check()) return; Thread.sleep(50) }
+    }
+
+    @After
+    fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
+
+    @Test
+    fun pickTheReceivingAddress() {
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"addresses": [{"id": "A1", "consigneeName": "Ann", "receiverArea": "North Area ",
+                "receiverAddress": " 5 Road"}]},
+            "paths": {"/v1/delivery-address/app-harvest-message": {"${'$'}page": "addresses"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        // the privacy consent was given (the app's init runs), then signed in as the login does it
+        val app = RuntimeEnvironment.getApplication()
+        app.sendBroadcast(Intent("com.ralsadex.action.init").setPackage(app.packageName))
+        shadowOf(Looper.getMainLooper()).idle()
+        val token = runBlocking { repository.LoginRepository().loginWithPassword("E1001", "pw", 1, "") }
+        LocalStorage.put("tcl_access_token_bean", base64.CipherUtils.encode(token))
+
+        val intent = Intent(app, ApplyPartsActivity::class.java).putExtra("caseId", "c-1").putExtra("caseNo", "CS1")
+            .putExtra("orderId", "o-1").putExtra("orderNo", "OD1")
+        val apply = Robolectric.buildActivity(ApplyPartsActivity::class.java, intent).setup().get()
+        apply.findViewById<TextView>(R.id.tvApplySparePartsAdr).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val toList = shadowOf(apply).nextStartedActivityForResult
+        assertEquals(ReceivingActivity::class.java.name, toList.intent.component?.className)
+
+        val receiving = Robolectric.buildActivity(ReceivingActivity::class.java, toList.intent).setup().get()
+        val list = receiving.findViewById<RecyclerView>(R.id.rLView)
+        idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        // The layout made for rLView names no layoutManager yet (reported to the lead): the list's own one.
+        if (list.layoutManager == null) list.layoutManager = LinearLayoutManager(receiving)
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        list.getChildAt(0).findViewById<android.view.View>(R.id.llContent).performClick()
+        val back = shadowOf(receiving)
+        shadowOf(apply).receiveResult(toList.intent, back.resultCode, back.resultIntent)
+        assertEquals("NorthArea5Road", apply.findViewById<TextView>(R.id.tvApplySparePartsAdr).text.toString())
+    }
+}

@@ -1,0 +1,62 @@
+package com.ralsadex.sfdj.ui.terminal.activity
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import app.file.LocalStorage
+import backend.BackendServer
+import com.ralsadex.sfdj.R
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J16: the C-terminal settlement loads what the customer still owes; "pay" checks the pay state, then asks the
+ *  server for a QR prepay and shows the customer the QR code with the amount. */
+@RunWith(RobolectricTestRunner::class)
+class J16Test {
+    private fun idleUntil(check: () -> Boolean) {
+        for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (check()) return; Thread.sleep(50) }
+    }
+
+    @After
+    fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
+
+    @Test
+    fun customerPaysByQrCode() {
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "paths": {"/v1/order-finishs/get-case-pay-info": {"userName": "Ann", "orderAmount": "80",
+                  "orderNotPayAmount": "80", "changeStatus": 0, "qty": 1},
+              "/v1/wechat/queryWxPay": "NOTPAY",
+              "/v1/yee-pay/prePayQrCode": {"amount": "80.00", "qrURL": "pay://CS1", "paySerialNo": "P1"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        // the privacy consent was given (the app's init runs), then signed in as the login does it
+        val app = RuntimeEnvironment.getApplication()
+        app.sendBroadcast(Intent("com.ralsadex.action.init").setPackage(app.packageName))
+        shadowOf(Looper.getMainLooper()).idle()
+        val token = runBlocking { repository.LoginRepository().loginWithPassword("E1001", "pw", 1, "") }
+        LocalStorage.put("tcl_access_token_bean", base64.CipherUtils.encode(token))
+
+        // As CTerminalActivity.openSettlement builds it.
+        val intent = Intent(app, SettlementActivity::class.java).putExtra("caseId", "c-1").putExtra("caseNo", "CS1")
+            .putExtra("orderId", "o-1").putExtra("orderNo", "OD1")
+        val screen = Robolectric.buildActivity(SettlementActivity::class.java, intent).setup().get()
+        idleUntil { screen.binding.tvOrderTotal.text.toString() == "80" }
+        assertEquals("Ann", screen.binding.itemCustomerInfo.tvInfoName.text.toString())
+
+        screen.findViewById<TextView>(R.id.btnGoPay).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val popup = ShadowDialog.getLatestDialog()
+        assertTrue("the QR popup shows", popup?.isShowing == true)
+        assertEquals("80.00", popup!!.findViewById<TextView>(R.id.tvAmount).text.toString())
+        assertEquals("P1", screen.viewModel.paySerialNo)
+    }
+}

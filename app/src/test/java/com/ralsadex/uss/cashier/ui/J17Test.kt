@@ -1,0 +1,62 @@
+package com.ralsadex.uss.cashier.ui
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import app.file.LocalStorage
+import app.httpconfig.DebugFlags
+import backend.BackendServer
+import base64.CipherUtils
+import cashier.service.CashierServiceImpl
+import com.ralsadex.uss.cashier.R
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import repository.LoginRepository
+
+/** J17 settlement tab (tab 2, cashier role: the graph navigation_cashier with the cashier service's result
+ *  arguments): the settled amount comes from the server; "to be settled" opens the service list at that tab. */
+@RunWith(RobolectricTestRunner::class)
+class J17Test {
+    private fun idleUntil(ok: () -> Boolean) { for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (ok()) return; Thread.sleep(50) } }
+
+    /** As the splash and login leave it: privacy agreed (the app's init runs), the token in the session. */
+    private fun signIn() {
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent("com.ralsadex.action.init"))
+        idleUntil { DebugFlags.instance.requestHeaders != null }
+        LocalStorage.put("agreePrivacy", true)
+        val token = runBlocking { LoginRepository().loginWithPassword("E1001", "pw", 1, "") }
+        LocalStorage.put("tcl_access_token_bean", CipherUtils.encode(token))
+    }
+
+    @After fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
+    @Test
+    fun homeFiguresAndToBeSettled() {
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001"}],
+            "paths": {"/v1/my/cashier-home": {"billAndKeepAccount": 3, "examineAmount": 2,
+                "settleAccounts": 1520.5, "windupanAccount": 7}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        signIn()
+
+        val intent = Intent(RuntimeEnvironment.getApplication(), CashierHomeActivity::class.java)
+            .putExtras(CashierServiceImpl().resultArgs)
+        val activity = Robolectric.buildActivity(CashierHomeActivity::class.java, intent).setup().get()
+        idleUntil { activity.findViewById<TextView>(R.id.tvSettlement)?.text?.toString() == "1520.5" }
+        assertEquals("1520.5", activity.findViewById<TextView>(R.id.tvSettlement).text.toString())
+
+        activity.findViewById<View>(R.id.llToBeSettledOrder).performClick()
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(com.ralsadex.uss.cashier.ui.service.ServiceActivity::class.java.name, next.component?.className)
+        assertEquals(1, next.getIntExtra("position", -1))
+        assertEquals(false, next.getBooleanExtra("isEngineer", true))
+    }
+}

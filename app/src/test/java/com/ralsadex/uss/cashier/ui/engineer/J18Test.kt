@@ -1,0 +1,69 @@
+package com.ralsadex.uss.cashier.ui.engineer
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import app.file.LocalStorage
+import app.httpconfig.DebugFlags
+import backend.BackendServer
+import base64.CipherUtils
+import com.ralsadex.uss.cashier.R
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import repository.LoginRepository
+
+/** J18 assessment appeal (from the settlement tab's "考核申诉", EngineerActivity at position 1): the assessed orders
+ *  come from the server; "appeal" on one opens its appeal form, whose reason is sent on commit. */
+@RunWith(RobolectricTestRunner::class)
+class J18Test {
+    private fun idleUntil(ok: () -> Boolean) { for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (ok()) return; Thread.sleep(50) } }
+
+    /** As the splash and login leave it: privacy agreed (the app's init runs), the token in the session. */
+    private fun signIn() {
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent("com.ralsadex.action.init"))
+        idleUntil { DebugFlags.instance.requestHeaders != null }
+        LocalStorage.put("agreePrivacy", true)
+        val token = runBlocking { LoginRepository().loginWithPassword("E1001", "pw", 1, "") }
+        LocalStorage.put("tcl_access_token_bean", CipherUtils.encode(token))
+    }
+
+    @After fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
+    @Test
+    fun appealIsCommitted() {
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001"}],
+            "paths": {"/v1/order/getOrderAwardPunish": {"content": [{"id": "a-1", "orderNo": "OD0001", "stat": "1",
+                "ruleType": "2", "ruleName": "Late visit", "countDownTime": "3"}],
+                "number": 0, "size": 10, "totalElements": 1, "totalPages": 1, "numberOfElements": 1, "last": true}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        signIn()
+
+        val intent = Intent(RuntimeEnvironment.getApplication(), EngineerActivity::class.java).putExtras(
+            bundleOf("position" to 1, "isEngineer" to true, "isFinalPage" to false, "caseNo" to null))
+        val activity = Robolectric.buildActivity(EngineerActivity::class.java, intent).setup().get()
+        // the engineer screens' navigator puts each page straight into the activity's nav_host_fragment
+        val page = { activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.requireView() }
+        val list = page().findViewById<RecyclerView>(R.id.rvOrder)
+        idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        list.getChildAt(0).findViewById<View>(R.id.tvAppeal).performClick()
+        idleUntil { activity.navController.currentDestination?.id == R.id.appealFragment }
+
+        val form = page()
+        form.findViewById<EditText>(R.id.etAppealReason).setText("Customer moved the visit")
+        form.findViewById<View>(R.id.tvCommit).performClick()
+        val data = { java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText() }
+        idleUntil { data().contains("Customer moved the visit") }
+        assertTrue(data(), data().contains("orderAwardAppeal") && data().contains("OD0001"))
+    }
+}

@@ -1,0 +1,67 @@
+package com.ralsadex.uss.mine.ui.evaluation
+
+import android.content.Intent
+import android.os.Looper
+import app.httpconfig.DebugFlags
+import org.robolectric.RuntimeEnvironment
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.file.LocalStorage
+import backend.BackendServer
+import base64.CipherUtils
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import repository.LoginRepository
+
+/** J19 evaluations: the list screen (/mine/evaluationList) shows the counters and the rows the server gives;
+ *  "invite" on a row sends the status update for its sale order. */
+@RunWith(RobolectricTestRunner::class)
+class J19Test {
+    private fun idleUntil(ok: () -> Boolean) { for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (ok()) return; Thread.sleep(50) } }
+
+    /** As the splash and login leave it: privacy agreed (the app's init runs), the token in the session. */
+    private fun signIn() {
+        val app = RuntimeEnvironment.getApplication()
+        app.sendBroadcast(Intent("com.ralsadex.action.init"))
+        idleUntil { DebugFlags.instance.requestHeaders != null }
+        LocalStorage.put("agreePrivacy", true)
+        val token = runBlocking { LoginRepository().loginWithPassword("E1001", "pw", 1, "") }
+        LocalStorage.put("tcl_access_token_bean", CipherUtils.encode(token))
+    }
+
+    @After fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
+    @Test
+    fun listShowsCountsAndInviteReachesTheServer() {
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001"}],
+            "paths": {"/v1/my/get-jd-case-count": {"totalCount": "7", "reviewed": "3", "notEvaluated": "4"},
+              "/v1/my/get-jd-page-comment": {"content": [{"saleOrderNo": "SO-1", "caseNo": "CS0001",
+                "engineerName": "Engineer One", "brandName": "Brand A", "itemCatName": "Washer"}],
+                "number": 0, "size": 10, "totalElements": 1, "totalPages": 1, "numberOfElements": 1, "last": true}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        signIn()
+
+        val activity = Robolectric.buildActivity(EvaluationListActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(com.ralsadex.uss.mine.R.id.rvList)
+        idleUntil { activity.findViewById<TextView>(com.ralsadex.uss.mine.R.id.tvAll).text == "7" && list.childCount > 0 }
+        assertEquals("7", activity.findViewById<TextView>(com.ralsadex.uss.mine.R.id.tvAll).text.toString())
+        assertEquals("4", activity.findViewById<TextView>(com.ralsadex.uss.mine.R.id.tvEvaluate2).text.toString())
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        val row = list.getChildAt(0)
+        assertEquals("CS0001", row.findViewById<TextView>(com.ralsadex.uss.mine.R.id.tvCaseNo).text.toString())
+
+        row.findViewById<TextView>(com.ralsadex.uss.mine.R.id.tvBtn1).performClick()
+        val adapter = list.adapter as app.orderdetail.OrderDetailCommentAdapter
+        idleUntil { adapter.data[0].isExist }
+        assertTrue("the row is marked invited after the server accepted", adapter.data[0].isExist)
+        val sent = java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()
+        assertTrue(sent, sent.contains("SO-1"))
+    }
+}

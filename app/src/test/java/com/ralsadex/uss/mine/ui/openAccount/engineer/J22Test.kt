@@ -1,0 +1,65 @@
+package com.ralsadex.uss.mine.ui.openAccount.engineer
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import app.file.LocalStorage
+import app.httpconfig.DebugFlags
+import backend.BackendServer
+import base64.CipherUtils
+import com.ralsadex.base.weiget.LeftRightLayout
+import com.ralsadex.base.weiget.RightMaterialEditTextLayout
+import com.ralsadex.uss.mine.R
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import repository.LoginRepository
+
+/** J22 payment-account opening (/mine/engineerOpenAccount): the form is prefilled from the engineer's data and
+ *  the bank looked up from the card; with the address picked, "submit" sends the opening request. */
+@RunWith(RobolectricTestRunner::class)
+class J22Test {
+    private fun idleUntil(ok: () -> Boolean) { for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (ok()) return; Thread.sleep(50) } }
+
+    /** As the splash and login leave it: privacy agreed (the app's init runs), the token in the session. */
+    private fun signIn() {
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent("com.ralsadex.action.init"))
+        idleUntil { DebugFlags.instance.requestHeaders != null }
+        LocalStorage.put("agreePrivacy", true)
+        val token = runBlocking { LoginRepository().loginWithPassword("E1001", "pw", 1, "") }
+        LocalStorage.put("tcl_access_token_bean", CipherUtils.encode(token))
+    }
+
+    @After fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
+    @Test
+    fun prefilledFormIsSubmitted() {
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001"}],
+            "paths": {"/v1/my/engineer-info": {"id": "e-1001", "engineerCode": "E1001", "engineerName": "Engineer One",
+                "identityCode": "440100199001010011", "qualificationFile0": "http://localhost/front.jpg",
+                "qualificationFile1": "http://localhost/back.jpg", "bankAccountNo": "6222000011112222"},
+              "/v1/yee-pay/getBankCodeByCardNo": {"bankName": "Bank One", "bank": "B1"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        signIn()
+
+        val activity = Robolectric.buildActivity(EngineerOpenAccountActivity::class.java).setup().get()
+        val bank = activity.findViewById<LeftRightLayout>(R.id.lrlOpenBank)
+        idleUntil { bank.rightTitle.text.isNotEmpty() }
+        assertEquals("Bank One", bank.rightTitle.text.toString())
+
+        activity.findViewById<LeftRightLayout>(R.id.lrlAddress).setRightText("Province City District")
+        activity.findViewById<RightMaterialEditTextLayout>(R.id.etAddressDetail).edtRight.setText("1 Main Street")
+        activity.findViewById<TextView>(R.id.btnSubmit).performClick()
+        idleUntil { activity.isFinishing }
+        val sent = java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()
+        assertTrue(sent, sent.contains("/v1/yee-pay/createYeePayAccount") && sent.contains("440100199001010011"))
+        assertTrue("the form closes for the progress screen", activity.isFinishing)
+    }
+}

@@ -1,0 +1,66 @@
+package com.ralsadex.uss.mine.ui.setting
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import app.config2.UserSession
+import app.file.LocalStorage
+import backend.BackendServer
+import com.lxj.xpopup.impl.ConfirmPopupView
+import com.ralsadex.uss.login.ui.LoginActivity
+import data.api.UserInfoRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import repository.LoginRepository
+
+/** Settings (J33): a signed-in engineer opens the settings, taps "log out" and confirms; the server ends the
+ *  token, the session is cleared and the login screen opens. */
+@RunWith(RobolectricTestRunner::class)
+class J33Test {
+    @Before fun signIn() = runBlocking {
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001",
+            "paths": {"/v1/my/index": {"engineerCode": "E1001", "engineerName": "Engineer One"}}}]}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        // the privacy consent was given (its init broadcast runs the app's start tasks), then the login stores the session
+        LocalStorage.put("agreePrivacy", true)
+        RuntimeEnvironment.getApplication().sendBroadcast(android.content.Intent("com.ralsadex.action.init"))
+        shadowOf(Looper.getMainLooper()).idle()
+        LocalStorage.put("tcl_access_token_bean", base64.CipherUtils.encode(LoginRepository().loginWithPassword("E1001", "pw", 1, "")))
+        UserSession.instance.saveUserInfo(com.blankj.utilcode.util.GsonUtils.toJson(UserInfoRepository().fetchUserInfo()))
+    }
+
+    @After fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
+
+    private fun <T> find(v: View, c: Class<T>): T? = if (c.isInstance(v)) c.cast(v) else
+        (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), c) } }
+
+    @Test fun logOut() {
+        assertTrue(UserSession.instance.getAccessToken().isNotEmpty())
+        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(settings.binding.tvSettingCurrentVersion.text.isNotEmpty())
+        settings.binding.tvSettingQuit.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val confirm = find(ShadowDialog.getLatestDialog().window!!.decorView, ConfirmPopupView::class.java)!!
+        confirm.confirmTextView.performClick()
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (UserSession.currentUser == null) break
+            Thread.sleep(50)
+        }
+        assertEquals("", UserSession.instance.getAccessToken())
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, next?.component?.className)
+    }
+}

@@ -1,0 +1,67 @@
+package com.ralsadex.uss.tech
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.file.LocalStorage
+import app.httpconfig.DebugFlags
+import backend.BackendServer
+import base64.CipherUtils
+import com.ralsadex.uss.tech.policy.PolicyManagerActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import repository.LoginRepository
+
+/** J20 tech support tab (tab 1 of the main screen, TechFragment): the notices and the unread count come from the
+ *  server; tapping a notice opens it in the policy screen. */
+@RunWith(RobolectricTestRunner::class)
+class J20Test {
+    private fun idleUntil(ok: () -> Boolean) { for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (ok()) return; Thread.sleep(50) } }
+
+    /** As the splash and login leave it: privacy agreed (the app's init runs), the token in the session. */
+    private fun signIn() {
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent("com.ralsadex.action.init"))
+        idleUntil { DebugFlags.instance.requestHeaders != null }
+        LocalStorage.put("agreePrivacy", true)
+        val token = runBlocking { LoginRepository().loginWithPassword("E1001", "pw", 1, "") }
+        LocalStorage.put("tcl_access_token_bean", CipherUtils.encode(token))
+    }
+
+    @After fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
+    @Test
+    fun noticesLoadAndOpen() {
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001"}],
+            "paths": {"/v1/rechnology/notice-list": {"content": [{"id": "n-1", "title": "New repair policy", "readStatus": 0},
+                {"id": "n-2", "title": "Holiday service hours", "readStatus": 1}], "unReadNum": "1",
+                "number": 0, "size": 10, "totalElements": 2, "totalPages": 1, "numberOfElements": 2, "last": true}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        signIn()
+
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val tab = TechFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        idleUntil { tab.noticeAdapter.data.size == 2 }
+        val title = tab.requireView().findViewById<TextView>(R.id.tvTitleNoticeNum)
+        assertEquals("(未读1)", title.text.toString())
+
+        val list = tab.requireView().findViewById<RecyclerView>(R.id.rvNotice)
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        list.getChildAt(0).performClick()
+        idleUntil { title.text.toString() == "(未读0)" }
+        val next = shadowOf(host).nextStartedActivity
+        assertEquals(PolicyManagerActivity::class.java.name, next.component?.className)
+        assertEquals("n-1", next.getStringExtra("noticeId"))
+        assertTrue(title.text.toString() == "(未读0)")
+    }
+}
