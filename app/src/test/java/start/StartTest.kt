@@ -50,6 +50,7 @@ class StartTest {
 
     @Test
     fun consentThenLogin() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is TclApp)
 
@@ -79,6 +80,7 @@ class StartTest {
      *  stand-in, which accepts a user of its data; the token it issues ends up in the session. */
     @Test
     fun passwordLoginStoresTheToken() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         backend.BackendServer.start(0, java.io.File("../stubs/backend-data/sample.json").absolutePath)
         System.setProperty("sfdj.baseUrl", backend.BackendServer.baseUrl())
         try {

@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Web pages (J34): a caller opens a page through BrowserJsActivity.launch; the page is loaded in the web view with
@@ -17,6 +18,7 @@ class WebPageTest {
 
     @Test
     fun pageLoadsAndItsBridgeSetsTheTitle() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         val url = "https://h5.example/pages/question/questioninfo?questionId=Q1"
         BrowserJsActivity.launch(caller, url, "Feedback")

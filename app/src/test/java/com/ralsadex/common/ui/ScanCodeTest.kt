@@ -27,6 +27,7 @@ class ScanCodeTest {
 
     @Test
     fun scannedCodeGoesBackToTheCaller() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val app = RuntimeEnvironment.getApplication()
         app.sendBroadcast(Intent("com.ralsadex.action.init"))
         LocalStorage.put("agreePrivacy", true)

@@ -40,6 +40,7 @@ class J20Test {
     @After fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
     @Test
     fun noticesLoadAndOpen() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001"}],
             "paths": {"/v1/rechnology/notice-list": {"content": [{"id": "n-1", "title": "New repair policy", "readStatus": 0},

@@ -33,6 +33,7 @@ class J05Test {
 
     @Test
     fun homeTabListsCasesAndOpensOne() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
             "collections": {"cases": [

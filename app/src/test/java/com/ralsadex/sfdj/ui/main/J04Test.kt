@@ -44,6 +44,7 @@ class J04Test {
     private fun written() = URL(BackendServer.baseUrl() + "/__stub/data").readText()
 
     @Test fun tabsAfterLogin() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()

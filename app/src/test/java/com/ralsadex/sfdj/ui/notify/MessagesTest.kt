@@ -54,6 +54,7 @@ class MessagesTest {
 
     @Test
     fun messageOpensItsCaseAndIsMarkedRead() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val screen = Robolectric.buildActivity(NotifyActivity::class.java).setup().get()
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -34,6 +34,7 @@ class J06Test {
 
     @Test
     fun pickingADaySearchesItsOrders() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
             "collections": {"orders": [

@@ -29,6 +29,8 @@ class J07Test {
 
     @Test
     fun takingTheCaseAcceptsItOnTheServer() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        testdevice.PermissionScreen.install()
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
             "collections": {"cases": [{"caseId": "c-1", "caseNo": "CS1", "caseStat": 10, "caseStatName": "To take",

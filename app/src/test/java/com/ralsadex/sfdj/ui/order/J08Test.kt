@@ -28,6 +28,7 @@ class J08Test {
 
     @Test
     fun signingInAtTheDoorIsSentAndShown() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
             "collections": {"orders": [{"orderId": "o-1", "orderNo": "OD1", "caseNo": "CS1", "statName": "Booked",

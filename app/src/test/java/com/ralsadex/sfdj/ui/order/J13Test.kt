@@ -29,6 +29,7 @@ class J13Test {
 
     @Test
     fun pickAFaultLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
             "collections": {"items": [{"locationId": "L1", "locationName": "Compressor"},

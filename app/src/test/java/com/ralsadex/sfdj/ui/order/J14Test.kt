@@ -29,6 +29,7 @@ class J14Test {
 
     @Test
     fun addAFee() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
             "collections": {"items": [{"id": "F1", "chargeName": "Door-to-door fee", "price": "30"},

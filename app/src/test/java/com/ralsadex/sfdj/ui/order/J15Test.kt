@@ -32,6 +32,7 @@ class J15Test {
 
     @Test
     fun pickTheReceivingAddress() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
             "collections": {"addresses": [{"id": "A1", "consigneeName": "Ann", "receiverArea": "North Area ",

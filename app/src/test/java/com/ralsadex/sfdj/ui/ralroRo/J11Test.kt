@@ -29,6 +29,8 @@ class J11Test {
 
     @Test
     fun resubmitTheFailedProduct() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        testdevice.PermissionScreen.install()
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {
             "/v1/order-finishs/get-finish-info": {"brandName": "Brand A", "bigItemCatName": "Washer",

@@ -30,6 +30,8 @@ class J12Test {
 
     @Test
     fun refreshTheSurveyResult() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        testdevice.PermissionScreen.install()
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {
             "/v1/order-finishs/get-finish-info": {"brandId": "b-1", "brandName": "Brand A", "bigItemCatId": "k-1",

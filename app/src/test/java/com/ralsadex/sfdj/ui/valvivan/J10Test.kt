@@ -44,6 +44,8 @@ class J10Test {
 
     @Test
     fun pickServiceWayAndClass() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        testdevice.PermissionScreen.install()
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {
             "/v1/order-finishs/get-finish-info": {"brandName": "Brand V", "bigItemCatName": "Air conditioner",

@@ -39,6 +39,7 @@ class J17Test {
     @After fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
     @Test
     fun homeFiguresAndToBeSettled() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001"}],
             "paths": {"/v1/my/cashier-home": {"billAndKeepAccount": 3, "examineAmount": 2,

@@ -50,6 +50,7 @@ class BluetoothUnlockTest {
 
     @Test
     fun allowedBarcodeSearchesAndListsDevices() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
             "android.permission.ACCESS_FINE_LOCATION")

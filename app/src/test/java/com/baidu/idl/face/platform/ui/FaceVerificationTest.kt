@@ -53,6 +53,7 @@ class FaceVerificationTest {
 
     @Test
     fun capturedFaceIsSentAndPasses() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val face = File.createTempFile("face", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)); deleteOnExit() }
         System.setProperty("sfdj.face.image", face.path)
         val intent = Intent(RuntimeEnvironment.getApplication(), FaceLivenessExpActivity::class.java)

@@ -31,6 +31,7 @@ class J16Test {
 
     @Test
     fun customerPaysByQrCode() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
             "paths": {"/v1/order-finishs/get-case-pay-info": {"userName": "Ann", "orderAmount": "80",

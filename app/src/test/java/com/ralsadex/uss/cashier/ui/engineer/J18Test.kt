@@ -40,6 +40,7 @@ class J18Test {
     @After fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
     @Test
     fun appealIsCommitted() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001"}],
             "paths": {"/v1/order/getOrderAwardPunish": {"content": [{"id": "a-1", "orderNo": "OD0001", "stat": "1",

@@ -44,6 +44,7 @@ class J03Test {
     }
 
     @Test fun sendCode() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         assertTrue(UserSession.instance.getAccessToken().isNotEmpty())
         val intent = Intent(RuntimeEnvironment.getApplication(), EditPwdActivity::class.java).putExtra("forget", 0)
         val activity = Robolectric.buildActivity(EditPwdActivity::class.java, intent).setup().get()

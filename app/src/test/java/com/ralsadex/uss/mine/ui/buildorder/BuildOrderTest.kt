@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -50,6 +51,8 @@ class BuildOrderTest {
 
     @Test
     fun pickABrand() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        testdevice.PermissionScreen.install()
         val screen = Robolectric.buildActivity(BuildOrderActivity::class.java).setup().get()
         val binding = screen.binding
         assertEquals("GuangdongHuizhouHuichengJiangbei", binding.addressLay.rightText)

@@ -51,6 +51,7 @@ class DalreRioTest {
 
     @Test
     fun deleteAFollower() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val intent = Intent(RuntimeEnvironment.getApplication(), DalreRioListActivity::class.java).putExtra("engineerId", "e-1")
         val screen = Robolectric.buildActivity(DalreRioListActivity::class.java, intent).setup().get()
         val list = screen.binding.rlvEngineerList

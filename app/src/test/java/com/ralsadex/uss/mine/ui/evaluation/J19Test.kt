@@ -39,6 +39,7 @@ class J19Test {
     @After fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
     @Test
     fun listShowsCountsAndInviteReachesTheServer() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001"}],
             "paths": {"/v1/my/get-jd-case-count": {"totalCount": "7", "reviewed": "3", "notEvaluated": "4"},

@@ -42,6 +42,7 @@ class J21Test {
     @After fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
 
     @Test fun profileThenAccount() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         main.findViewById<TabLayout>(R.id.mainTab).getTabAt(3)!!.select()

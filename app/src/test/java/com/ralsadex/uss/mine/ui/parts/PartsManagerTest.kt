@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Spare parts (J23): the parts manager shows the server's apply counts; tapping "to be received" opens the parts
@@ -41,6 +42,7 @@ class PartsManagerTest {
 
     @Test
     fun applyCountsAndOpenTheReceivingTab() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val screen = Robolectric.buildActivity(PartsManagerActivity::class.java).setup().get()
         val fragment = screen.supportFragmentManager.fragments.first { it is PartsManagerFragment } as PartsManagerFragment
         val binding = fragment.binding

@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Repair management (J24): the send-to-repair orders load into the list; a search narrows it to the matching order. */
@@ -38,6 +39,7 @@ class RepairManagerTest {
 
     @Test
     fun searchTheRepairOrders() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val screen = Robolectric.buildActivity(RepairManagerActivity::class.java).setup().get()
         idleUntil { screen.supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.fragments?.isNotEmpty() == true }
         val list = screen.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as RepairManagerFragment

@@ -48,6 +48,7 @@ class LookupsTest {
 
     @Test
     fun barcodeSearchShowsTheProduct() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val screen = Robolectric.buildActivity(GuaranteeSearchActivity::class.java).setup().get()
         val binding = screen.binding
         binding.edtGS.setText("SN-2")

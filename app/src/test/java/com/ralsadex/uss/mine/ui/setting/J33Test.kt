@@ -46,6 +46,7 @@ class J33Test {
         (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), c) } }
 
     @Test fun logOut() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         assertTrue(UserSession.instance.getAccessToken().isNotEmpty())
         val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.URL
@@ -41,6 +42,7 @@ class LeaveTest {
 
     @Test
     fun applyForLeave() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val leave = Robolectric.buildActivity(LeaveActivity::class.java).setup().get()
         val binding = leave.binding
         idleUntil { leave.viewModel.vacationData.value != null }

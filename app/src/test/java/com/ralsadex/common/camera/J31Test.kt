@@ -1,0 +1,48 @@
+package com.ralsadex.common.camera
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import app.file.LocalStorage
+import com.ralsadex.common.ui.video.VideoActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Photo and video capture (J31): the camera photo screen (CameraX) and the video screen (CameraView), started as
+ *  their callers start them (a plain Intent, for a result), come up with their capture controls. */
+@RunWith(RobolectricTestRunner::class)
+class J31Test {
+
+    @Test
+    fun photoAndVideoScreensOpen() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val app = RuntimeEnvironment.getApplication()
+        app.sendBroadcast(Intent("com.ralsadex.action.init").setPackage(app.packageName))
+        LocalStorage.put("agreePrivacy", true)
+        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO")
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+        // as CameraPermissionCallback opens it once the camera permission is granted
+        caller.startActivityForResult(Intent(caller, CameraPhotoActivity::class.java), 1)
+        val photo = Robolectric.buildActivity(CameraPhotoActivity::class.java, shadowOf(caller).nextStartedActivity)
+            .setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(photo.isFinishing)
+        assertEquals(View.VISIBLE, photo.binding.captureLayout.visibility)
+
+        // as VideoPickCallback opens it
+        caller.startActivityForResult(Intent(caller, VideoActivity::class.java), 2)
+        val video = Robolectric.buildActivity(VideoActivity::class.java, shadowOf(caller).nextStartedActivity)
+            .setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(video.isFinishing)
+        assertEquals(View.VISIBLE, video.binding.tpButton.visibility)
+    }
+}
