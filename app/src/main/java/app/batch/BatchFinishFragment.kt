@@ -153,13 +153,14 @@ class BatchFinishFragment : BaseFragment<BatchFinishOrderViewModel, FragmentBatc
     }
 
     override fun initListener() {
-        // BatchFinishObserver's kind says which LiveData it handles.
+        // BatchFinishObserver's kind says which LiveData it handles; an update's type (1 add, 2 back,
+        // 3 next, 4 save) moves on as an insert's does.
         viewModel.loadingLiveData.observe(this, BatchFinishObserver(this, 0))
         viewModel.nextLiveData.observe(this, BatchFinishObserver(this, 1))
         viewModel.productLiveData.observe(this, BatchFinishObserver(this, 2))
         viewModel.insertLiveData.observe(this, BatchFinishObserver(this, 3))
         viewModel.saveLiveData.observe(this, BatchFinishObserver(this, 4))
-        viewModel.updateLiveData.observe(this, BatchFinishObserver(this, 5))
+        viewModel.updateLiveData.observe(this, BatchFinishObserver(this, 3))
         viewModel.messageLiveData.observe(this, BatchFinishObserver(this, 6))
         viewModel.qrCodeLiveData.observe(this, BatchFinishObserver(this, 7))
 
@@ -263,6 +264,7 @@ class BatchFinishFragment : BaseFragment<BatchFinishOrderViewModel, FragmentBatc
 
         binding.goldCardLayout.apply {
             rynIsGoldCard.setData(viewModel.finishData.isGoldCard)
+            groupGoldCard.setVisible("1" == viewModel.finishData.isGoldCard)
             retGoldCardNumber.setRightTvText(viewModel.finishData.cardNo.orEmpty())
             lrlGoldCardDate.setRightText(viewModel.finishData.cardYearsName.orEmpty())
 

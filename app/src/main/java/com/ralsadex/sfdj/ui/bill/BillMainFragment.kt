@@ -247,10 +247,9 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
             setMessageBadgeVisible(false)
         }
         viewModel.billHomeData.observe(this, bill.BillMainObserver(this, 4))
-        // Passes the current tab minus one, so tab 0 gives -1. That falls to the else branch and
-        // keeps the previous request code.
+        // The request code follows the tab that the home data left selected.
         viewModel.billHomeData.observe(this) { _ ->
-            updateRequestCode(binding.typeCtlayout.currentTab - 1)
+            updateRequestCode(binding.typeCtlayout.currentTab)
         }
         // The refresh flag is recomputed whenever loading or refreshing changes, and again in
         // onResume.
@@ -267,6 +266,7 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
         viewModel.isEmpty.observe(this) {
             binding.isListEmpty = it == true
         }
+        viewModel.isEmpty.observe(this, bill.BillMainObserver(this, 8))
 
     }
 

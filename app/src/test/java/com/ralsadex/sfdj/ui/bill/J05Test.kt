@@ -2,24 +2,32 @@ package com.ralsadex.sfdj.ui.bill
 
 import android.content.Intent
 import android.os.Looper
-import androidx.appcompat.app.AppCompatActivity
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import app.config2.UserSession
 import app.file.LocalStorage
 import backend.BackendServer
 import bill.CaseListFragment
+import com.ralsadex.sfdj.R
+import com.ralsadex.sfdj.ui.main.MainActivity
 import com.ralsadex.sfdj.ui.order.CaseActivity
+import data.api.UserInfoRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import repository.LoginRepository
 
-/** J05: the home tab of MainActivity lists the engineer's cases from the server; tapping one opens its case screen. */
+/** J05: the work-order home (tab 0 of the main screen) opens the first order tab that has entries, lists that tab's
+ *  own cases (a row opens its case), and shows the notice alert the server holds. */
 @RunWith(RobolectricTestRunner::class)
 class J05Test {
     private fun idleUntil(check: () -> Boolean) {
@@ -32,39 +40,53 @@ class J05Test {
     fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
 
     @Test
-    fun homeTabListsCasesAndOpensOne() {
-        BackendServer.start(0, null)
-        BackendServer.loadData("""{"users": [{"username": "E1001"}],
-            "collections": {"cases": [
-              {"caseId": "c-1", "caseNo": "CS1", "orderNo": "OD1", "searchType": 3, "userName": "Ann", "statName": "To take"},
-              {"caseId": "c-2", "caseNo": "CS2", "orderNo": "OD2", "searchType": 3, "userName": "Bob", "statName": "To take"}]},
-            "paths": {"/v1/order/search-leaderOrder": {"${'$'}page": "cases"},
-              "/v1/order/bill-home": {"newOrderQty": 2, "waitDealQty": 2, "unreadMessageQty": 0}}}""")
-        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
-        // the privacy consent was given (the app's init runs), then signed in as the login does it
+    fun firstTabListsItsOwnCasesAndTheNoticeShows() {
         val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        BackendServer.start(0, null)
+        // no case waits to be dispatched (searchType 3), so the home opens "New order" (searchType 1001)
+        BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001",
+            "paths": {"/v1/my/index": {"engineerCode": "E1001", "engineerName": "Engineer One"}}}],
+            "collections": {"cases": [
+              {"caseId": "c-1", "caseNo": "CS1", "searchType": 1001, "userName": "Ann", "statName": "New"},
+              {"caseId": "c-2", "caseNo": "CS2", "searchType": 1002, "userName": "Bob", "statName": "To deal"},
+              {"caseId": "c-3", "caseNo": "CS3", "searchType": 1002, "userName": "Cid", "statName": "To deal"},
+              {"caseId": "c-4", "caseNo": "CS4", "searchType": 1003, "userName": "Dee", "statName": "Exception"}],
+              "notices": [{"id": "n-1", "title": "Holiday service hours"}]},
+            "paths": {"/v1/order/search-leaderOrder": {"${'$'}page": "cases"},
+              "/v1/order/bill-home": {"waitIsSueQty": 0, "newOrderQty": 1, "waitDealQty": 2, "exceptionQty": 1},
+              "/v1/rechnology/notice-alert": {"${'$'}page": "notices"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        // the privacy consent was given (the app's init runs), then signed in as the login does it (account login)
+        LocalStorage.put("agreePrivacy", true)
         app.sendBroadcast(Intent("com.ralsadex.action.init").setPackage(app.packageName))
         shadowOf(Looper.getMainLooper()).idle()
-        val token = runBlocking { repository.LoginRepository().loginWithPassword("E1001", "pw", 1, "") }
-        LocalStorage.put("tcl_access_token_bean", base64.CipherUtils.encode(token))
+        runBlocking {
+            LocalStorage.put("tcl_access_token_bean", base64.CipherUtils.encode(LoginRepository().loginWithPassword("E1001", "pw", 1, "")))
+            UserSession.instance.saveUserInfo(com.blankj.utilcode.util.GsonUtils.toJson(UserInfoRepository().fetchUserInfo()))
+        }
         LocalStorage.put("loginType", 1)
 
-        // tab 0 of MainActivity, hosted here on its own (MainActivity's other tabs need ObjectBox's native library)
-        val main = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        main.supportFragmentManager.beginTransaction().add(android.R.id.content, BillMainFragment()).commitNow()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var list: CaseListFragment? = null
         idleUntil {
             list = all(main.supportFragmentManager).filterIsInstance<CaseListFragment>().firstOrNull { it.isResumed }
             (list?.caseAdapter()?.data?.size ?: 0) > 0
         }
-        val adapter = list!!.caseAdapter()
-        assertEquals(listOf("CS1", "CS2"), adapter.data.map { it.caseNo })
-
-        val row = list!!.binding.recyList.getChildAt(0)
-        row.performClick()
+        val home = all(main.supportFragmentManager).filterIsInstance<BillMainFragment>().single()
+        assertEquals(1, home.binding.typeCtlayout.currentTab)
+        assertEquals(listOf("CS1"), list!!.caseAdapter().data.map { it.caseNo })
+        list!!.binding.recyList.getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val next = shadowOf(main).nextStartedActivity
         assertEquals(CaseActivity::class.java.name, next.component?.className)
         assertEquals("CS1", next.getStringExtra("caseNo"))
+
+        idleUntil { home.popupView?.isShow == true }
+        assertTrue("the notice alert shows", home.popupView?.isShow == true)
+        val notice = home.popupView!!
+        val rows = notice.findViewById<RecyclerView>(R.id.rv)
+        idleUntil { rows.childCount > 0 }
+        assertEquals("Holiday service hours", rows.getChildAt(0).findViewById<TextView>(R.id.tv).text.toString())
     }
 }

@@ -3,8 +3,12 @@ package com.ralsadex.sfdj.ui.ralroRo
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import app.batch.BatchFinishFragment
 import app.file.LocalStorage
 import backend.BackendServer
+import com.google.gson.JsonParser
+import com.ralsadex.sfdj.ui.order.CaseActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,8 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J11: the batch finish of a case's failed product (as CaseActivity opens it, scenario 2) shows the product the
- *  server holds; submitting posts the batch to /v1/order-finishs/order-batch-finish-kt and closes the page. */
+/** J11: from the case screen, the batch finish of a case's two failed products: the first is corrected and saved
+ *  with Next, which shows the second; that one is corrected and the batch submitted. No product is a gold card. */
 @RunWith(RobolectricTestRunner::class)
 class J11Test {
     @After
@@ -28,42 +32,73 @@ class J11Test {
     }
 
     @Test
-    fun resubmitTheFailedProduct() {
-        BackendServer.start(0, null)
-        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {
-            "/v1/order-finishs/get-finish-info": {"brandName": "Brand A", "bigItemCatName": "Washer",
-                "parentServiceTypeId": "P1", "parentServiceTypeName": "Install", "batchFinishFailNumber": "1",
-                "orderFinishBatchTemporaryDTO": {"id": "r-1", "sequence": "1", "barcode1": "IN0001", "barcode2": "OUT0001",
-                    "itemId": "i-1", "itemCode": "M1", "itemName": "Model M1", "buyTime": "2026-12-01"}},
-            "/v1/order-finishs/order-batch-finish-kt": "ok"}}""")
-        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+    fun correctTwoProductsAndSubmit() {
         val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        // the engineer allowed location, which the case and batch finish screens ask for
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+        BackendServer.start(0, null)
+        val first = """"id": "r-1", "caseNo": "CS1", "sequence": "1", "location": "1", "locationType": "1",
+            "barcode1": "IN-OLD1", "barcode2": "OUT-OLD1", "itemId": "i-1", "itemCode": "M1", "itemName": "Model M1", "buyTime": "2026-01-05""""
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"cases": [{"caseId": "c-1", "caseNo": "CS1", "caseStat": 11, "caseStatName": "Taken", "userName": "Ann",
+                "isBatchFinish": "1", "batchFinishSuccessNumber": "0", "batchFinishFailNumber": "2",
+                "orderEngineerList": [{"orderList": [{"orderId": "o-1", "orderNo": "OD1", "cancleStat": 1}]}]}],
+              "products": [{$first},
+                {"id": "r-2", "caseNo": "CS1", "after": "1", "sequence": "2", "location": "2", "locationType": "2",
+                 "barcode1": "IN-OLD2", "barcode2": "OUT-OLD2", "itemId": "i-2", "itemCode": "M2", "itemName": "Model M2", "buyTime": "2026-01-06"}]},
+            "paths": {"/v1/cases/get-case-detail": {"${'$'}one": "cases"},
+              "/v1/order-finishs/get-finish-info": {"brandName": "Brand A", "bigItemCatName": "Washer",
+                "parentServiceTypeId": "P1", "parentServiceTypeName": "Install", "batchFinishFailNumber": "2",
+                "orderFinishBatchTemporaryDTO": {$first}},
+              "/v1/order-finishs/multi-product-sequential": {"${'$'}one": "products", "match": {"sequence": "after"}},
+              "/v1/order-finishs/multi-product-edit": {"${'$'}update": "products", "key": "id", "copy": true, "reply": "${'$'}item"},
+              "/v1/order-finishs/order-batch-finish-kt": "ok"}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         app.sendBroadcast(Intent("com.ralsadex.action.init").setPackage(app.packageName))
         shadowOf(Looper.getMainLooper()).idle()
         val token = runBlocking { repository.LoginRepository().loginWithPassword("E1001", "pw", 1, "") }
         LocalStorage.put("tcl_access_token_bean", base64.CipherUtils.encode(token))
+        LocalStorage.put("loginType", 1)
 
-        // As CaseActivity's batch-finish row builds it.
-        val intent = Intent(app, BatchFinishOrderActivity::class.java).putExtra("caseId", "c-1").putExtra("caseNo", "CS0001")
-            .putExtra("orderId", "o-1").putExtra("orderNo", "OD0001").putExtra("finishPageFlag", "tpiliang")
-            .putExtra("batchFinishScenario", 2)
+        // the case screen as CaseActivity.launch opens it from the order list; its batch finish row opens the screen
+        val caseIntent = Intent(app, CaseActivity::class.java).putExtra("caseNo", "CS1").putExtra("caseId", "c-1")
+            .putExtra("autoShowTips", false).putExtra("source", 1)
+        val case = Robolectric.buildActivity(CaseActivity::class.java, caseIntent).setup().get()
+        idleUntil { case.binding.lrlBatchFinish.rightText == "失败2单" }
+        case.binding.lrlBatchFinish.findViewById<View>(com.ralsadex.base.R.id.content).performClick()
+        val intent = shadowOf(case).nextStartedActivity
+        assertEquals(BatchFinishOrderActivity::class.java.name, intent.component?.className)
         val screen = Robolectric.buildActivity(BatchFinishOrderActivity::class.java, intent).setup().get()
-        val product = (screen.supportFragmentManager.fragments.first { it is app.batch.BatchFinishFragment }
-            as app.batch.BatchFinishFragment).binding.productLayout
-        idleUntil { product.edtOutCode.getContent() == "OUT0001" }
-        assertEquals("IN0001", product.edtInCode.getContent())
-        assertEquals("Model M1", product.lrlProductModel.rightText)
+        val form = screen.supportFragmentManager.fragments.first { it is BatchFinishFragment } as BatchFinishFragment
+        val product = form.binding.productLayout
+        idleUntil { product.edtOutCode.getContent() == "OUT-OLD1" }
+        assertEquals(View.GONE, form.binding.goldCardLayout.ullGoldCardPic.visibility)
 
-        // The gold card pictures show as required whatever the gold card answer (reported to the lead): they are
-        // filled as the upload's result handler (BatchFinishObserver case 6) fills them.
-        val gold = (screen.supportFragmentManager.fragments.first { it is app.batch.BatchFinishFragment }
-            as app.batch.BatchFinishFragment).binding.goldCardLayout.ullGoldCardPic
-        gold.updateUrl(0, BackendServer.baseUrl() + "/__files/front.jpg"); gold.updateUrl(1, BackendServer.baseUrl() + "/__files/back.jpg")
+        // the first product: new codes typed, Next saves it and shows the second
+        product.edtInCode.edtRight.setText("IN0001")
+        product.edtOutCode.edtRight.setText("OUT0001")
+        assertEquals(View.VISIBLE, product.tvNext.visibility)
+        product.tvNext.performClick()
+        idleUntil { product.edtOutCode.getContent() == "OUT-OLD2" }
+        assertEquals("Model M2", product.lrlProductModel.rightText)
+
+        // the second product: new codes typed, the batch submitted
+        product.edtInCode.edtRight.setText("IN0002")
+        product.edtOutCode.edtRight.setText("OUT0002")
         screen.binding.tvSubmit.performClick()
         idleUntil { screen.isFinishing }
         assertTrue("the page closes after the submit", screen.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
-        val sent = java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()
-        assertTrue(sent, sent.contains("\"/v1/order-finishs/order-batch-finish-kt\":[{") && sent.contains("OUT0001"))
+
+        val data = JsonParser.parseString(java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()).asJsonObject
+        val saved = data.getAsJsonObject("data").getAsJsonObject("collections")
+        val first1 = saved.getAsJsonArray("products").map { it.asJsonObject }.single { it["id"].asString == "r-1" }
+        assertEquals("IN0001", first1["barcode1"].asString)
+        assertEquals("OUT0001", first1["barcode2"].asString)
+        val batch = saved.getAsJsonArray("/v1/order-finishs/order-batch-finish-kt").single().asJsonObject
+        val second = batch.getAsJsonObject("orderFinishBatchTemporaryDTO")
+        assertEquals(listOf("r-2", "IN0002", "OUT0002"), listOf("id", "barcode1", "barcode2").map { second[it].asString })
+        assertEquals(2, batch["batchFinishScenario"].asInt)
     }
 }
