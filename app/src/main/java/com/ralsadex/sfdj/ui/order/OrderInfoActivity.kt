@@ -23,6 +23,14 @@ import app.ui.binding.OrderInfoClickListener
 import app.ui.binding.OrderInfoConfirmListener
 import app.ui.binding.OrderInfoFlagObserver
 import app.ui.binding.OrderInfoLiveDataBinder
+import app.callback.PhonePermissionListener
+import app.view.ktStartActivity
+import app.view.setDebouncedClickOnLayout
+import app.view.setDebouncedClickOnView
+import finishorder.ItemActionListener
+import order.adapter.RepairOrderAdapter
+import permission.PermissionRequest
+import permission3.PermissionRequestHandler
 import app.view.logDebug
 import app.view.setVisible
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -33,6 +41,7 @@ import com.lxj.xpopup.XPopup
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.weiget.stackLabel.bean.StackLabelBean
 import com.ralsadex.common.bean.AccountBean
+import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivityOrderInfoBinding
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderQRCodeBean
 import com.ralsadex.sfdj.ui.order.bean.AppTipsLine
@@ -43,6 +52,28 @@ import com.ralsadex.sfdj.ui.order.bean.PartsWorkOrderList
 import com.ralsadex.sfdj.ui.order.bean.SaveFinishGuideResultBean
 import com.ralsadex.sfdj.ui.order.vm.OrderInfoViewModel
 import com.ralsadex.sfdj.ui.tcl.FinishOrderActivity
+import com.ralsadex.sfdj.ui.check.CheckFinishOrderActivity
+import com.ralsadex.sfdj.ui.businessBack.BusinessBackFinishOrderActivity
+import com.ralsadex.sfdj.ui.cylenex.CylenexFinishOrderActivity
+import com.ralsadex.sfdj.ui.honor.HonorFinishOrderActivity
+import com.ralsadex.sfdj.ui.huawei.HuaweiFinishOrderActivity
+import com.ralsadex.sfdj.ui.infinite.InfiniteActivity
+import com.ralsadex.sfdj.ui.jalbeVik.JalbeVikFinishOrderActivity
+import com.ralsadex.sfdj.ui.jalvozo.JalvoZoFinishOrderActivity
+import com.ralsadex.sfdj.ui.lanvotra.LanvoTraFinishOrderActivity
+import com.ralsadex.sfdj.ui.le.HappyFinishActivity
+import com.ralsadex.sfdj.ui.melteno.MelteNoFinishOrderActivity
+import com.ralsadex.sfdj.ui.norrotia.NorroTiaFinishOrderActivity
+import com.ralsadex.sfdj.ui.oblatix.OblatixFinishOrderActivity
+import com.ralsadex.sfdj.ui.quasaNor.QuasaNorFinishOrderActivity
+import com.ralsadex.sfdj.ui.shitoukeji.ZenvaTorFinishOrderActivity
+import com.ralsadex.sfdj.ui.shunfeng.SFFinishOrderActivity
+import com.ralsadex.sfdj.ui.suning.SuningFinishOrderActivity
+import com.ralsadex.sfdj.ui.terminal.CTerminalActivity
+import com.ralsadex.sfdj.ui.tplink.TpLinkFinishOrderActivity
+import com.ralsadex.sfdj.ui.valtetro.ValtetroFinishOrderActivity
+import com.ralsadex.sfdj.ui.wind.WindActivity
+import com.ralsadex.sfdj.ui.zenlavex.ZenlaVexActivity
 import com.ralsadex.sfdj.ui.terminal.bean.SettlementBean
 import location.listener.LocationCallback
 
@@ -67,6 +98,7 @@ class OrderInfoActivity : BaseActivity<OrderInfoViewModel, ActivityOrderInfoBind
         LocationClient(this).apply { setLocOption(LocationOptions.highAccuracyOption) }
     }
     private val mLocationListener by lazy { LocationCallback(OrderInfoLocationCallback(this)) }
+    private val repairAdapter by lazy { RepairOrderAdapter() }
 
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, com.ralsadex.sfdj.R.color.white)
@@ -78,12 +110,17 @@ class OrderInfoActivity : BaseActivity<OrderInfoViewModel, ActivityOrderInfoBind
         binding.ivChannelOrderNoCopy.setOnClickListener {
             copy(viewModel.orderDetailLiveData.value?.channelOrderNo ?: "")
         }
-        binding.ivCall.setOnClickListener {
-            val mobile = viewModel.orderDetailLiveData.value?.userMobile ?: ""
-            if (mobile.isNotEmpty()) {
-                startActivity(Intent(Intent.ACTION_DIAL, android.net.Uri.parse("tel:$mobile")))
-            }
+        binding.ivCall.setDebouncedClickOnView {
+            val request = PermissionRequest(this)
+            request.permission(Manifest.permission.CALL_PHONE)
+            request.c = PermissionRequestHandler("获取您的电话权限用于拨打电话")
+            request.d(PhonePermissionListener(OrderInfoCallResultListener(this), this))
         }
+        binding.lrlUserCheck.setDebouncedClickOnLayout { ktStartActivity(UserCheckActivity::class, OrderInfoIntentInitializer(this)) }
+        // repair orders: a row's title opens its application (ApplyFixActivity) or its service page
+        binding.rvSend.adapter = repairAdapter
+        repairAdapter.addChildClickViewIds(R.id.titleLayout, R.id.tvCanCel, R.id.tvPhone, R.id.contentLayout)
+        repairAdapter.setOnItemChildClickListener(ItemActionListener(repairAdapter, this))
         binding.ivLocate.setOnClickListener { locate() }
         binding.btnLeft.setOnClickListener { tipPopup("提示", "确认更新工单状态吗？", 6) }
         binding.btnRight.setOnClickListener { tipPopup("提示", "确认去完工吗？", 9) }
@@ -189,6 +226,8 @@ class OrderInfoActivity : BaseActivity<OrderInfoViewModel, ActivityOrderInfoBind
         binding.tvChannel.text = bean.demandSourceName ?: ""
         binding.tvMessage.text = bean.remark ?: ""
         binding.llMessage.setVisible(!bean.remark.isNullOrEmpty())
+        binding.userCheckLayout.setVisible(!bean.userCheck.isNullOrEmpty())
+        repairAdapter.setList(bean.repairOrderList)
     }
 
     /** Signs the order in at [latLng]; beyond 2 km the engineer confirms first. */
@@ -214,16 +253,52 @@ class OrderInfoActivity : BaseActivity<OrderInfoViewModel, ActivityOrderInfoBind
         }
     }
 
-    /** Opens the finish page for this order with the flags of its order line. */
+    /**
+     * Opens the finish page that the order's finish page flag names (the flag each brand screen
+     * itself sends or checks; TCL's page for any other) with the flags of its order line.
+     */
     fun goFinishOrder(customeOptType: String, finishPageFlag: String) {
         val detail = viewModel.orderDetailLiveData.value
-        val intent = Intent(this, FinishOrderActivity::class.java)
+        val screen = when (finishPageFlag) {
+            "huawei" -> HuaweiFinishOrderActivity::class.java
+            "rongyao" -> HonorFinishOrderActivity::class.java
+            "rock-tech" -> ZenvaTorFinishOrderActivity::class.java
+            "lerong" -> HappyFinishActivity::class.java
+            "guangfuxunjian" -> JalbeVikFinishOrderActivity::class.java
+            "melteno" -> MelteNoFinishOrderActivity::class.java
+            "oblatix" -> OblatixFinishOrderActivity::class.java
+            "jiazhong" -> QuasaNorFinishOrderActivity::class.java
+            "sfsz" -> SFFinishOrderActivity::class.java
+            "suningyanbao" -> SuningFinishOrderActivity::class.java
+            "wuxianji" -> InfiniteActivity::class.java
+            "xinfenggu" -> WindActivity::class.java
+            "ouruibo" -> ZenlaVexActivity::class.java
+            "valtetro" -> ValtetroFinishOrderActivity::class.java
+            "lanvotra" -> LanvoTraFinishOrderActivity::class.java
+            "jalvozo" -> JalvoZoFinishOrderActivity::class.java
+            "tplink" -> TpLinkFinishOrderActivity::class.java
+            "userAccept" -> CheckFinishOrderActivity::class.java
+            "c-duan" -> CTerminalActivity::class.java
+            "shangfanji" -> BusinessBackFinishOrderActivity::class.java
+            "deshiman" -> CylenexFinishOrderActivity::class.java
+            "zhimi" -> NorroTiaFinishOrderActivity::class.java
+            else -> FinishOrderActivity::class.java
+        }
+        val intent = Intent(this, screen)
         intent.putExtra("caseId", detail?.caseId)
         intent.putExtra("orderId", curOrderId)
         intent.putExtra("caseNo", curCaseNo)
         intent.putExtra("orderNo", curOrderNo)
         intent.putExtra("customeOptType", customeOptType)
         intent.putExtra("finishPageFlag", finishPageFlag)
+        intent.putExtra("isDebug", isDebug)
+        intent.putExtra("isTCL", detail?.isTCL() ?: true)
+        intent.putExtra("showAlbum", detail?.isShowAlbum() ?: false)
+        intent.putExtra("eshopSkuName", detail?.eshopSkuName)
+        intent.putExtra("distanceKilometer", detail?.distanceKilometer)
+        intent.putExtra("orderFinishGuideInfoDTO", detail?.orderFinishGuideInfoDTO)
+        // the routed screens (/app/TpLinkFinishMain, /app/jalvozoFinishMain) read them as one bundle
+        if (finishPageFlag == "tplink" || finishPageFlag == "jalvozo") intent.putExtra("params", Bundle(intent.extras))
         startActivityForResult(intent, ActivityResultHandler(null, this))
     }
 
@@ -395,7 +470,7 @@ class OrderInfoActivity : BaseActivity<OrderInfoViewModel, ActivityOrderInfoBind
         @JvmStatic fun relayJieAnGuideTip(activity: OrderInfoActivity) { activity.getTipInfo(3) }
         @JvmStatic fun relayFinishOrderCheck147(activity: OrderInfoActivity) {}
         @JvmStatic fun relayFinishOrderCheck150(activity: OrderInfoActivity) {}
-        @JvmStatic fun relayGuideTipPop172(activity: OrderInfoActivity) { activity.getTipInfo(2) }
+        @JvmStatic fun relayGuideTipPop172(activity: OrderInfoActivity) { activity.viewModel.finishOrderBeforeCheck() }
         @JvmStatic fun relayGuideTipPop173(activity: OrderInfoActivity) {}
         @JvmStatic fun relayGoFinishPage139(activity: OrderInfoActivity) {}
         @JvmStatic fun relayJieAnSkipPopTip156(activity: OrderInfoActivity) { activity.viewModel.finishOrderBeforeCheck() }

@@ -2,23 +2,43 @@ package com.ralsadex.sfdj.ui.order
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import app.file.LocalStorage
 import backend.BackendServer
+import com.ralsadex.sfdj.R
+import com.ralsadex.sfdj.ui.huawei.HuaweiFinishOrderActivity
+import com.ralsadex.sfdj.ui.tcl.FinishOrderActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** J08: the order detail shows the order line from the server; signing in at the door (locate) reaches the server and the detail reloads. */
+/**
+ * J08: the order detail shows the order line from the server; signing in at the door (locate) reaches the server;
+ * a repair order's row opens its application, which is sent with what was typed; the finish button, after the
+ * server's before-check, opens the finish screen of the order's brand.
+ */
 @RunWith(RobolectricTestRunner::class)
 class J08Test {
+    private val app = RuntimeEnvironment.getApplication()
+
     private fun idleUntil(check: () -> Boolean) {
         for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (check()) return; Thread.sleep(50) }
+    }
+
+    @Before
+    fun start() {
+        shadowOf(app).checkActivities(true)
+        BackendServer.start(0, null)
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
     }
 
     @After
@@ -26,31 +46,43 @@ class J08Test {
         System.clearProperty("sfdj.baseUrl"); System.clearProperty("sfdj.location"); BackendServer.stop()
     }
 
-    @Test
-    fun signingInAtTheDoorIsSentAndShown() {
-        BackendServer.start(0, null)
-        BackendServer.loadData("""{"users": [{"username": "E1001"}],
-            "collections": {"orders": [{"orderId": "o-1", "orderNo": "OD1", "caseNo": "CS1", "statName": "Booked",
-              "username": "Ann", "userAddress": "1 Main Street", "latitude": 31.2304, "longitude": 121.4737}]},
-            "paths": {"/v1/order/order-line": {"${'$'}one": "orders"},
-              "/v1/order/sign-data": {"${'$'}update": "orders", "key": "orderNo",
-                "set": {"statName": "Arrived", "arriveTime": "${'$'}now", "arriveAddress": "${'$'}arriveAddress"}}}}""")
-        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
-        System.setProperty("sfdj.location", "31.2305,121.4738,2 Main Street")
-        // the privacy consent was given (the app's init runs), then signed in as the login does it
-        val app = RuntimeEnvironment.getApplication()
+    /** the privacy consent was given (the app's init runs), then signed in as the login does it */
+    private fun signIn() {
         app.sendBroadcast(Intent("com.ralsadex.action.init").setPackage(app.packageName))
         shadowOf(Looper.getMainLooper()).idle()
         val token = runBlocking { repository.LoginRepository().loginWithPassword("E1001", "pw", 1, "") }
         LocalStorage.put("tcl_access_token_bean", base64.CipherUtils.encode(token))
         LocalStorage.put("loginType", 1)
+    }
 
-        // as OrderInfoActivity.start2 builds it from the order list
-        val intent = Intent(app, OrderInfoActivity::class.java).putExtra("orderId", "o-1").putExtra("orderNo", "OD1")
+    /** as OrderInfoActivity.start2 builds it from the order list */
+    private fun openOrder(orderNo: String): OrderInfoActivity {
+        val intent = Intent(app, OrderInfoActivity::class.java).putExtra("orderId", "o-$orderNo").putExtra("orderNo", orderNo)
             .putExtra("pageType", 0).putExtra("index", 0)
         val screen = Robolectric.buildActivity(OrderInfoActivity::class.java, intent).setup().get()
-        val b = screen.binding
-        idleUntil { b.tvName.text.toString() == "Ann" }
+        idleUntil { screen.binding.tvCaseNo.text.isNotEmpty() }
+        return screen
+    }
+
+    /** answers the latest confirm dialog with its confirm button */
+    private fun confirm() {
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = ShadowDialog.getLatestDialog().window!!.decorView
+        val ok = ArrayList<View>().also { root.findViewsWithText(it, app.getString(android.R.string.ok), View.FIND_VIEWS_WITH_TEXT) }
+        (root.findViewById(R.id.tv_confirm) ?: ok.first()).performClick()
+    }
+
+    @Test
+    fun signingInAtTheDoorIsSentAndShown() {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"orders": [{"orderId": "o-OD1", "orderNo": "OD1", "caseNo": "CS1", "statName": "Booked",
+              "username": "Ann", "userAddress": "1 Main Street", "latitude": 31.2304, "longitude": 121.4737}]},
+            "paths": {"/v1/order/order-line": {"${'$'}one": "orders"},
+              "/v1/order/sign-data": {"${'$'}update": "orders", "key": "orderNo",
+                "set": {"statName": "Arrived", "arriveTime": "${'$'}now", "arriveAddress": "${'$'}arriveAddress"}}}}""")
+        System.setProperty("sfdj.location", "31.2305,121.4738,2 Main Street")
+        signIn()
+        val b = openOrder("OD1").binding
         assertEquals("Ann", b.tvName.text.toString())
         assertEquals("CS1", b.tvCaseNo.text.toString())
         assertEquals("Booked", b.tvStatue.text.toString())
@@ -59,5 +91,55 @@ class J08Test {
         idleUntil { b.tvStatue.text.toString() == "Arrived" }
         assertEquals("Arrived", b.tvStatue.text.toString())
         assertEquals(true, b.tvArriveTime.text.isNotEmpty())
+    }
+
+    @Test
+    fun aRepairOrderRowOpensItsApplicationWhichIsSent() {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"orders": [{"orderId": "o-OD1", "orderNo": "OD1", "caseId": "c-1", "caseNo": "CS1", "isTclBrand": 0,
+              "repairOrderList": [{"repairOrderId": "R1", "outRepairOrderNo": "R1", "repairStat": 31, "repairStatName": "Rejected"}]}],
+              "repairs": [{"id": "R1", "orgId": "g1", "orgName": "Depot", "brandName": "TCL", "barcode": "SN123",
+              "itemName": "TV55", "faultId": "f1", "faultName": "No picture", "warrantyType": 1, "repairType": 1,
+              "isAppDelive": 0, "deliverCompany": "Post", "deliverNo": "P1", "deliverMan": "Bob", "deliverMobile": "13800000000",
+              "deliverProvice": "SH", "deliverCity": "SH", "deliverCounty": "PD", "deliverAddress": "1 Main Street"}]},
+            "paths": {"/v1/order/order-line": {"${'$'}one": "orders"},
+              "/v1/repair-orders/app-edit-repair/{id}": {"${'$'}one": "repairs"}}}""")
+        signIn()
+        val screen = openOrder("OD1")
+        val rows = screen.binding.rvSend
+        idleUntil { (rows.adapter?.itemCount ?: 0) > 0 }
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        rows.getChildAt(0).findViewById<View>(R.id.titleLayout).performClick()
+        val next = shadowOf(screen).nextStartedActivity
+        assertEquals(ApplyFixActivity::class.java.name, next.component?.className)
+        assertEquals("R1", next.getStringExtra("outRepairOrderNo"))
+
+        val fix = Robolectric.buildActivity(ApplyFixActivity::class.java, next).setup().get()
+        idleUntil { fix.binding.etSnCode.edtRight.text.toString() == "SN123" }
+        fix.binding.edtRemarks.edtRight.setText("Screen dark, sent by post")
+        fix.binding.tvSave.performClick()
+        confirm() // "是否确认提交送修申请"
+        idleUntil { fix.isFinishing }
+        val kept = java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()
+        assertTrue(kept, kept.contains("Screen dark, sent by post"))
+    }
+
+    @Test
+    fun finishOpensTheBrandsScreenAfterTheBeforeCheck() {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"orders": [{"orderId": "o-OD1", "orderNo": "OD1", "caseNo": "CS1", "finishPageFlag": ""},
+              {"orderId": "o-OD2", "orderNo": "OD2", "caseNo": "CS2", "finishPageFlag": "huawei"}]},
+            "paths": {"/v1/order/order-line": {"${'$'}one": "orders"},
+              "/v1/order-finishs/order-finish-before-check": "passed"}}""")
+        signIn()
+        for ((orderNo, screenClass) in listOf("OD1" to FinishOrderActivity::class.java, "OD2" to HuaweiFinishOrderActivity::class.java)) {
+            val screen = openOrder(orderNo)
+            screen.binding.btnRight.performClick()
+            confirm() // "确认去完工吗？"
+            var next: Intent? = null
+            idleUntil { next = shadowOf(screen).nextStartedActivity; next != null }
+            assertEquals(screenClass.name, next?.component?.className)
+            assertEquals(orderNo, next?.getStringExtra("orderNo"))
+        }
     }
 }
