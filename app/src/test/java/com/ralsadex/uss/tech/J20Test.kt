@@ -3,12 +3,13 @@ package com.ralsadex.uss.tech
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.file.LocalStorage
 import app.httpconfig.DebugFlags
 import backend.BackendServer
 import base64.CipherUtils
+import com.google.android.material.tabs.TabLayout
+import com.ralsadex.sfdj.ui.main.MainActivity
 import com.ralsadex.uss.tech.policy.PolicyManagerActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -40,6 +41,7 @@ class J20Test {
     @After fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
     @Test
     fun noticesLoadAndOpen() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001"}],
             "paths": {"/v1/rechnology/notice-list": {"content": [{"id": "n-1", "title": "New repair policy", "readStatus": 0},
@@ -48,10 +50,12 @@ class J20Test {
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         signIn()
 
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val tab = TechFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
-        idleUntil { tab.noticeAdapter.data.size == 2 }
+        // the main screen, then its tech tab (tab 1)
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host.findViewById<TabLayout>(com.ralsadex.sfdj.R.id.mainTab).getTabAt(1)!!.select()
+        var found: TechFragment? = null
+        idleUntil { found = host.supportFragmentManager.fragments.filterIsInstance<TechFragment>().firstOrNull(); found?.noticeAdapter?.data?.size == 2 }
+        val tab = found!!
         val title = tab.requireView().findViewById<TextView>(R.id.tvTitleNoticeNum)
         assertEquals("(未读1)", title.text.toString())
 
@@ -63,5 +67,6 @@ class J20Test {
         assertEquals(PolicyManagerActivity::class.java.name, next.component?.className)
         assertEquals("n-1", next.getStringExtra("noticeId"))
         assertTrue(title.text.toString() == "(未读0)")
+        Robolectric.buildActivity(PolicyManagerActivity::class.java, next).setup()
     }
 }

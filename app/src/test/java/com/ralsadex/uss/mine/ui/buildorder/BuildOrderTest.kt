@@ -1,12 +1,17 @@
 package com.ralsadex.uss.mine.ui.buildorder
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.config2.UserSession
+import app.file.LocalStorage
 import backend.BackendServer
+import com.google.android.material.tabs.TabLayout
+import com.ralsadex.sfdj.ui.main.MainActivity
+import com.ralsadex.uss.mine.ui.main.MineHomeFragment
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -14,10 +19,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import repository.LoginRepository
 
-/** Self-built order (J25): the form opens with the signed-in user's address; picking a brand from the server's
+/** Self-built order (J25), the row a self-building site's Mine menu holds: the form opens with the signed-in user's address; picking a brand from the server's
  *  list fills the brand and, as that brand has a single product category, the category too. */
 @RunWith(RobolectricTestRunner::class)
 class BuildOrderTest {
@@ -25,14 +32,22 @@ class BuildOrderTest {
     @Before
     fun startBackend() {
         BackendServer.start(0, null)
-        BackendServer.loadData("""{"open": ["/v1/order-create/get-brand-by-user", "/v1/order-create/get-item-cat-by-user"],
+        BackendServer.loadData("""{"users": [{"username": "S1001", "paths": {"/v1/my/index": {"principalName": "Site One",
+                "siteStat": "1", "supportSelfBuild": 1, "provinceName": "Guangdong", "cityName": "Huizhou", "districtName": "Huicheng", "streetName": "Jiangbei"}}}],
             "collections": {"brands": [{"brandId": "b-1", "brandName": "Brand A"}, {"brandId": "b-2", "brandName": "Brand B"}],
                 "itemCats": [{"id": "c-1", "itemCatName": "Washer", "brandId": "b-1", "brandName": "Brand A"},
                     {"id": "c-2", "itemCatName": "Air conditioner", "brandId": "b-2", "brandName": "Brand B"}]},
             "paths": {"/v1/order-create/get-brand-by-user": {"${'$'}list": "brands"},
                 "/v1/order-create/get-item-cat-by-user": {"${'$'}list": "itemCats"}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
-        UserSession.instance.saveUserInfo("""{"provinceName": "Guangdong", "cityName": "Huizhou", "districtName": "Huicheng", "streetName": "Jiangbei"}""")
+        // the site allowed location, which the form asks for; the privacy consent was given (the app's init runs),
+        // then a site's (account) login stores the token
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+        LocalStorage.put("agreePrivacy", true)
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent("com.ralsadex.action.init"))
+        shadowOf(Looper.getMainLooper()).idle()
+        LocalStorage.put("tcl_access_token_bean", base64.CipherUtils.encode(runBlocking { LoginRepository().loginWithPassword("S1001", "pw", 1, "") }))
+        LocalStorage.put("loginType", 1)
     }
 
     @After
@@ -45,12 +60,29 @@ class BuildOrderTest {
         for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
     }
 
+    /** The user's way in: the main screen, its Mine tab (tab 3), then the menu row for [route]; the screen it starts. */
+    private fun openFromMineMenu(route: String): Intent {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<TabLayout>(com.ralsadex.sfdj.R.id.mainTab).getTabAt(3)!!.select()
+        var mine: MineHomeFragment? = null
+        idleUntil { mine = main.supportFragmentManager.fragments.filterIsInstance<MineHomeFragment>().firstOrNull(); mine?.toolAdapter?.data?.any { it.desc == route } == true }
+        val menu = mine!!.binding.rlvFragMineTool
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0); menu.layout(0, 0, 1080, menu.measuredHeight)
+        menu.findViewHolderForAdapterPosition(mine!!.toolAdapter.data.indexOfFirst { it.desc == route })!!.itemView.performClick()
+        var next: Intent? = null
+        idleUntil { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
+        return next!!
+    }
+
     private fun find(v: View, type: Class<*>): View? = if (type.isInstance(v)) v else
         (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
 
     @Test
     fun pickABrand() {
-        val screen = Robolectric.buildActivity(BuildOrderActivity::class.java).setup().get()
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val intent = openFromMineMenu("/mine/buildOrder")
+        assertEquals(BuildOrderActivity::class.java.name, intent.component?.className)
+        val screen = Robolectric.buildActivity(BuildOrderActivity::class.java, intent).setup().get()
         val binding = screen.binding
         assertEquals("GuangdongHuizhouHuichengJiangbei", binding.addressLay.rightText)
 

@@ -2,6 +2,7 @@ package com.ralsadex.uss.mine.ui.evaluation
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import app.httpconfig.DebugFlags
 import org.robolectric.RuntimeEnvironment
 import android.widget.TextView
@@ -9,6 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.file.LocalStorage
 import backend.BackendServer
 import base64.CipherUtils
+import com.google.android.material.tabs.TabLayout
+import com.ralsadex.sfdj.ui.main.MainActivity
+import com.ralsadex.uss.mine.ui.main.MineHomeFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import repository.LoginRepository
 
-/** J19 evaluations: the list screen (/mine/evaluationList) shows the counters and the rows the server gives;
+/** J19 evaluations: the list screen (/mine/evaluationList, the site menu's row of the Mine tab) shows the counters and the rows the server gives;
  *  "invite" on a row sends the status update for its sale order. */
 @RunWith(RobolectricTestRunner::class)
 class J19Test {
@@ -34,13 +38,30 @@ class J19Test {
         LocalStorage.put("agreePrivacy", true)
         val token = runBlocking { LoginRepository().loginWithPassword("E1001", "pw", 1, "") }
         LocalStorage.put("tcl_access_token_bean", CipherUtils.encode(token))
+        LocalStorage.put("loginType", 1) // a site's (account) login: the site menu holds the evaluations
+    }
+
+    /** The user's way in: the main screen, its Mine tab (tab 3), then the menu row for [route]; the screen it starts. */
+    private fun openFromMineMenu(route: String): Intent {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<TabLayout>(com.ralsadex.sfdj.R.id.mainTab).getTabAt(3)!!.select()
+        var mine: MineHomeFragment? = null
+        idleUntil { mine = main.supportFragmentManager.fragments.filterIsInstance<MineHomeFragment>().firstOrNull(); mine?.toolAdapter?.data?.any { it.desc == route } == true }
+        val menu = mine!!.binding.rlvFragMineTool
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0); menu.layout(0, 0, 1080, menu.measuredHeight)
+        menu.findViewHolderForAdapterPosition(mine!!.toolAdapter.data.indexOfFirst { it.desc == route })!!.itemView.performClick()
+        var next: Intent? = null
+        idleUntil { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
+        return next!!
     }
 
     @After fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
     @Test
     fun listShowsCountsAndInviteReachesTheServer() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         BackendServer.start(0, null)
-        BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001"}],
+        BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001",
+            "paths": {"/v1/my/index": {"engineerCode": "E1001", "principalName": "Site One"}}}],
             "paths": {"/v1/my/get-jd-case-count": {"totalCount": "7", "reviewed": "3", "notEvaluated": "4"},
               "/v1/my/get-jd-page-comment": {"content": [{"saleOrderNo": "SO-1", "caseNo": "CS0001",
                 "engineerName": "Engineer One", "brandName": "Brand A", "itemCatName": "Washer"}],
@@ -48,7 +69,9 @@ class J19Test {
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         signIn()
 
-        val activity = Robolectric.buildActivity(EvaluationListActivity::class.java).setup().get()
+        val intent = openFromMineMenu("/mine/evaluationList")
+        assertEquals(EvaluationListActivity::class.java.name, intent.component?.className)
+        val activity = Robolectric.buildActivity(EvaluationListActivity::class.java, intent).setup().get()
         val list = activity.findViewById<RecyclerView>(com.ralsadex.uss.mine.R.id.rvList)
         idleUntil { activity.findViewById<TextView>(com.ralsadex.uss.mine.R.id.tvAll).text == "7" && list.childCount > 0 }
         assertEquals("7", activity.findViewById<TextView>(com.ralsadex.uss.mine.R.id.tvAll).text.toString())

@@ -1,7 +1,14 @@
 package com.ralsadex.uss.mine.ui.repair
 
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import app.file.LocalStorage
 import backend.BackendServer
+import com.google.android.material.tabs.TabLayout
+import com.ralsadex.sfdj.ui.main.MainActivity
+import com.ralsadex.uss.mine.ui.main.MineHomeFragment
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -9,21 +16,30 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import repository.LoginRepository
 
-/** Repair management (J24): the send-to-repair orders load into the list; a search narrows it to the matching order. */
+/** Repair management (J24), the Mine menu's repair row: the send-to-repair orders load into the list; a search narrows it to the matching order. */
 @RunWith(RobolectricTestRunner::class)
 class RepairManagerTest {
 
     @Before
     fun startBackend() {
         BackendServer.start(0, null)
-        BackendServer.loadData("""{"open": ["/v1/repair-orders/app-send-to-repair-list"],
+        BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001",
+                "paths": {"/v1/my/index": {"engineerCode": "E1001", "engineerName": "Engineer One"}}}],
             "collections": {"repairs": [
                 {"id": "r-1", "repairOddNumbers": "RP0001", "deviceNumber": "SN-1001", "brandName": "Brand A", "repairState": "1"},
                 {"id": "r-2", "repairOddNumbers": "RP0002", "deviceNumber": "SN-2002", "brandName": "Brand B", "repairState": "2"}]},
             "paths": {"/v1/repair-orders/app-send-to-repair-list": {"${'$'}page": "repairs"}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        // the privacy consent was given (the app's init runs), then an engineer's (phone) login stores the token
+        LocalStorage.put("agreePrivacy", true)
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent("com.ralsadex.action.init"))
+        shadowOf(Looper.getMainLooper()).idle()
+        LocalStorage.put("tcl_access_token_bean", base64.CipherUtils.encode(runBlocking { LoginRepository().loginWithPassword("E1001", "pw", 2, "") }))
+        LocalStorage.put("loginType", 2)
     }
 
     @After
@@ -36,9 +52,26 @@ class RepairManagerTest {
         for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
     }
 
+    /** The user's way in: the main screen, its Mine tab (tab 3), then the menu row for [route]; the screen it starts. */
+    private fun openFromMineMenu(route: String): Intent {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<TabLayout>(com.ralsadex.sfdj.R.id.mainTab).getTabAt(3)!!.select()
+        var mine: MineHomeFragment? = null
+        idleUntil { mine = main.supportFragmentManager.fragments.filterIsInstance<MineHomeFragment>().firstOrNull(); mine?.toolAdapter?.data?.any { it.desc == route } == true }
+        val menu = mine!!.binding.rlvFragMineTool
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0); menu.layout(0, 0, 1080, menu.measuredHeight)
+        menu.findViewHolderForAdapterPosition(mine!!.toolAdapter.data.indexOfFirst { it.desc == route })!!.itemView.performClick()
+        var next: Intent? = null
+        idleUntil { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
+        return next!!
+    }
+
     @Test
     fun searchTheRepairOrders() {
-        val screen = Robolectric.buildActivity(RepairManagerActivity::class.java).setup().get()
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val intent = openFromMineMenu("/mine/repairManager")
+        assertEquals(RepairManagerActivity::class.java.name, intent.component?.className)
+        val screen = Robolectric.buildActivity(RepairManagerActivity::class.java, intent).setup().get()
         idleUntil { screen.supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.fragments?.isNotEmpty() == true }
         val list = screen.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as RepairManagerFragment
         val numbers = { list.adapter.data.map { it.repairOddNumbers } }

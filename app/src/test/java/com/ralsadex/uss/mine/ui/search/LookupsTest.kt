@@ -2,9 +2,13 @@ package com.ralsadex.uss.mine.ui.search
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import app.file.LocalStorage
 import backend.BackendServer
 import base64.CipherUtils
+import com.google.android.material.tabs.TabLayout
+import com.ralsadex.sfdj.ui.main.MainActivity
+import com.ralsadex.uss.mine.ui.main.MineHomeFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import repository.LoginRepository
 
-/** Lookups (J28): the warranty lookup sends the typed barcode and shows the product the server knows for it. */
+/** Lookups (J28): the warranty lookup (the Mine tab's check-data row) sends the typed barcode and shows the product the server knows for it. */
 @RunWith(RobolectricTestRunner::class)
 class LookupsTest {
 
@@ -25,7 +29,7 @@ class LookupsTest {
     fun signIn() {
         BackendServer.start(0, null)
         BackendServer.loadData(
-            """{"users": [{"username": "E1001"}],
+            """{"users": [{"username": "E1001", "paths": {"/v1/my/index": {"engineerCode": "E1001", "principalName": "Site One"}}}],
                 "collections": {"warranty": [
                     {"barcode": "SN-1", "itemName": "Split AC 1.5P", "productCategory": "空调", "warrantyStatus": "In warranty"},
                     {"barcode": "SN-2", "itemName": "TV 55", "productCategory": "电视", "warrantyStatus": "Expired"}]},
@@ -38,6 +42,25 @@ class LookupsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val token = runBlocking { LoginRepository().loginWithPassword("E1001", "x", 1, "") }
         LocalStorage.put("tcl_access_token_bean", CipherUtils.encode(token))
+        LocalStorage.put("loginType", 1)
+    }
+
+    /** The user's way in: the main screen, its Mine tab (tab 3), then the check-data row for [route]; the screen it starts. */
+    private fun openFromMineMenu(route: String): Intent {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<TabLayout>(com.ralsadex.sfdj.R.id.mainTab).getTabAt(3)!!.select()
+        var mine: MineHomeFragment? = null
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            mine = main.supportFragmentManager.fragments.filterIsInstance<MineHomeFragment>().firstOrNull()
+            if (mine?.checkDataAdapter?.data?.any { it.desc == route } == true) break
+            Thread.sleep(50)
+        }
+        val menu = mine!!.binding.rlvFragMineCheckData
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0); menu.layout(0, 0, 1080, menu.measuredHeight)
+        menu.findViewHolderForAdapterPosition(mine.checkDataAdapter.data.indexOfFirst { it.desc == route })!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
     }
 
     @After
@@ -48,7 +71,10 @@ class LookupsTest {
 
     @Test
     fun barcodeSearchShowsTheProduct() {
-        val screen = Robolectric.buildActivity(GuaranteeSearchActivity::class.java).setup().get()
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val intent = openFromMineMenu("/mine/guarantee")
+        assertEquals(GuaranteeSearchActivity::class.java.name, intent.component?.className)
+        val screen = Robolectric.buildActivity(GuaranteeSearchActivity::class.java, intent).setup().get()
         val binding = screen.binding
         binding.edtGS.setText("SN-2")
         binding.tvSearch.performClick()

@@ -6,9 +6,11 @@ import android.view.ViewGroup
 import app.config2.UserSession
 import app.file.LocalStorage
 import backend.BackendServer
+import com.google.android.material.tabs.TabLayout
+import com.ralsadex.sfdj.ui.main.MainActivity
 import com.lxj.xpopup.impl.ConfirmPopupView
 import com.ralsadex.uss.login.ui.LoginActivity
-import data.api.UserInfoRepository
+import com.ralsadex.uss.mine.ui.main.MineHomeFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import repository.LoginRepository
 
-/** Settings (J33): a signed-in engineer opens the settings, taps "log out" and confirms; the server ends the
+/** Settings (J33): a signed-in engineer opens the settings (the Mine tab's settings icon), taps "log out" and confirms; the server ends the
  *  token, the session is cleared and the login screen opens. */
 @RunWith(RobolectricTestRunner::class)
 class J33Test {
@@ -37,7 +39,7 @@ class J33Test {
         RuntimeEnvironment.getApplication().sendBroadcast(android.content.Intent("com.ralsadex.action.init"))
         shadowOf(Looper.getMainLooper()).idle()
         LocalStorage.put("tcl_access_token_bean", base64.CipherUtils.encode(LoginRepository().loginWithPassword("E1001", "pw", 1, "")))
-        UserSession.instance.saveUserInfo(com.blankj.utilcode.util.GsonUtils.toJson(UserInfoRepository().fetchUserInfo()))
+        LocalStorage.put("loginType", 1)
     }
 
     @After fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
@@ -45,9 +47,28 @@ class J33Test {
     private fun <T> find(v: View, c: Class<T>): T? = if (c.isInstance(v)) c.cast(v) else
         (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), c) } }
 
+    /** The user's way in: the main screen, its Mine tab (tab 3) once it shows the user, then its settings icon. */
+    private fun openSettings(): android.content.Intent {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<TabLayout>(com.ralsadex.sfdj.R.id.mainTab).getTabAt(3)!!.select()
+        var mine: MineHomeFragment? = null
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            mine = main.supportFragmentManager.fragments.filterIsInstance<MineHomeFragment>().firstOrNull()
+            if (mine != null && mine.otherAdapter.data.isNotEmpty()) break
+            Thread.sleep(50)
+        }
+        mine!!.binding.ivFragMineSetting.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    }
+
     @Test fun logOut() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         assertTrue(UserSession.instance.getAccessToken().isNotEmpty())
-        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        val intent = openSettings()
+        assertEquals(SettingActivity::class.java.name, intent?.component?.className)
+        val settings = Robolectric.buildActivity(SettingActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(settings.binding.tvSettingCurrentVersion.text.isNotEmpty())
         settings.binding.tvSettingQuit.performClick()

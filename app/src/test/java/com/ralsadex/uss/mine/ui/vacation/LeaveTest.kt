@@ -1,29 +1,46 @@
 package com.ralsadex.uss.mine.ui.vacation
 
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import app.file.LocalStorage
 import backend.BackendServer
+import com.google.android.material.tabs.TabLayout
+import com.ralsadex.sfdj.ui.main.MainActivity
+import com.ralsadex.uss.mine.ui.main.MineHomeFragment
+import kotlinx.coroutines.runBlocking
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import repository.LoginRepository
 import java.net.URL
 
-/** Leave (J27): with no vacation running, the engineer picks a day, gives a reason and applies; the request reaches the server. */
+/** Leave (J27), the Mine menu's row for an on-door engineer: with no vacation running, the engineer picks a day, gives a reason and applies; the request reaches the server. */
 @RunWith(RobolectricTestRunner::class)
 class LeaveTest {
 
     @Before
     fun startBackend() {
         BackendServer.start(0, null)
-        BackendServer.loadData("""{"open": ["/v1/rechnology/get-holiday-status", "/v1/rechnology/create-holiday"],
+        BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001", "paths": {"/v1/my/index":
+                {"engineerCode": "E1001", "engineerName": "Engineer One", "jobStat": "1", "engineerAttributeCode": "onDoor"}}}],
             "paths": {"/v1/rechnology/get-holiday-status": {"holidayState": "none"}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        // the privacy consent was given (the app's init runs), then an engineer's (phone) login stores the token
+        LocalStorage.put("agreePrivacy", true)
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent("com.ralsadex.action.init"))
+        shadowOf(Looper.getMainLooper()).idle()
+        LocalStorage.put("tcl_access_token_bean", base64.CipherUtils.encode(runBlocking { LoginRepository().loginWithPassword("E1001", "pw", 2, "") }))
+        LocalStorage.put("loginType", 2)
     }
 
     @After
@@ -36,12 +53,29 @@ class LeaveTest {
         for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
     }
 
+    /** The user's way in: the main screen, its Mine tab (tab 3), then the menu row for [route]; the screen it starts. */
+    private fun openFromMineMenu(route: String): Intent {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<TabLayout>(com.ralsadex.sfdj.R.id.mainTab).getTabAt(3)!!.select()
+        var mine: MineHomeFragment? = null
+        idleUntil { mine = main.supportFragmentManager.fragments.filterIsInstance<MineHomeFragment>().firstOrNull(); mine?.toolAdapter?.data?.any { it.desc == route } == true }
+        val menu = mine!!.binding.rlvFragMineTool
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0); menu.layout(0, 0, 1080, menu.measuredHeight)
+        menu.findViewHolderForAdapterPosition(mine!!.toolAdapter.data.indexOfFirst { it.desc == route })!!.itemView.performClick()
+        var next: Intent? = null
+        idleUntil { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
+        return next!!
+    }
+
     /** A row's tap lands on its content view, which holds the row's listener. */
     private fun tap(row: android.view.View) = row.findViewById<android.view.View>(com.ralsadex.base.R.id.content).performClick()
 
     @Test
     fun applyForLeave() {
-        val leave = Robolectric.buildActivity(LeaveActivity::class.java).setup().get()
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val intent = openFromMineMenu("/mine/leave")
+        assertEquals(LeaveActivity::class.java.name, intent.component?.className)
+        val leave = Robolectric.buildActivity(LeaveActivity::class.java, intent).setup().get()
         val binding = leave.binding
         idleUntil { leave.viewModel.vacationData.value != null }
         assertTrue("no vacation is running: the submit button shows", binding.btSubmit.isShown)
@@ -57,7 +91,7 @@ class LeaveTest {
         binding.btSubmit.performClick()
         idleUntil { leave.isFinishing }
         assertTrue("the screen closes after the submit", leave.isFinishing)
-        val kept = URL(BackendServer.baseUrl() + "/app-manger-sever/v1/rechnology/create-holiday").readText()
+        val kept = URL(BackendServer.baseUrl() + "/__stub/data").readText()
         println("== kept: $kept")
         assertTrue(kept, kept.contains("Family matter") && kept.contains(binding.lrlStart.getRightText().substring(0, 10)))
     }

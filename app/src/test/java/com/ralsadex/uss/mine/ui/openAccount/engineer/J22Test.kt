@@ -2,14 +2,18 @@ package com.ralsadex.uss.mine.ui.openAccount.engineer
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import app.file.LocalStorage
 import app.httpconfig.DebugFlags
 import backend.BackendServer
 import base64.CipherUtils
+import com.google.android.material.tabs.TabLayout
+import com.ralsadex.sfdj.ui.main.MainActivity
 import com.ralsadex.base.weiget.LeftRightLayout
 import com.ralsadex.base.weiget.RightMaterialEditTextLayout
 import com.ralsadex.uss.mine.R
+import com.ralsadex.uss.mine.ui.main.MineHomeFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +26,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import repository.LoginRepository
 
-/** J22 payment-account opening (/mine/engineerOpenAccount): the form is prefilled from the engineer's data and
+/** J22 payment-account opening (/mine/engineerOpenAccount, from the engineer's Mine menu row once the server has
+ *  no account for the engineer): the form is prefilled from the engineer's data and
  *  the bank looked up from the card; with the address picked, "submit" sends the opening request. */
 @RunWith(RobolectricTestRunner::class)
 class J22Test {
@@ -33,23 +38,43 @@ class J22Test {
         RuntimeEnvironment.getApplication().sendBroadcast(Intent("com.ralsadex.action.init"))
         idleUntil { DebugFlags.instance.requestHeaders != null }
         LocalStorage.put("agreePrivacy", true)
-        val token = runBlocking { LoginRepository().loginWithPassword("E1001", "pw", 1, "") }
+        val token = runBlocking { LoginRepository().loginWithPassword("E1001", "pw", 2, "") }
         LocalStorage.put("tcl_access_token_bean", CipherUtils.encode(token))
+        LocalStorage.put("loginType", 2) // an engineer's (phone) login
+    }
+
+    /** The user's way in: the main screen, its Mine tab (tab 3), then the menu row for [route]; the screen it starts. */
+    private fun openFromMineMenu(route: String): Intent {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<TabLayout>(com.ralsadex.sfdj.R.id.mainTab).getTabAt(3)!!.select()
+        var mine: MineHomeFragment? = null
+        idleUntil { mine = main.supportFragmentManager.fragments.filterIsInstance<MineHomeFragment>().firstOrNull(); mine?.toolAdapter?.data?.any { it.desc == route } == true }
+        val menu = mine!!.binding.rlvFragMineTool
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0); menu.layout(0, 0, 1080, menu.measuredHeight)
+        menu.findViewHolderForAdapterPosition(mine!!.toolAdapter.data.indexOfFirst { it.desc == route })!!.itemView.performClick()
+        var next: Intent? = null
+        idleUntil { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
+        return next!!
     }
 
     @After fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
     @Test
     fun prefilledFormIsSubmitted() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         BackendServer.start(0, null)
-        BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001"}],
-            "paths": {"/v1/my/engineer-info": {"id": "e-1001", "engineerCode": "E1001", "engineerName": "Engineer One",
+        BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001",
+            "paths": {"/v1/my/index": {"engineerCode": "E1001", "engineerName": "Engineer One"}}}],
+            "paths": {"/v1/yee-pay/getOneTclAccessNetworkDTOByUserType": {},
+              "/v1/my/engineer-info": {"id": "e-1001", "engineerCode": "E1001", "engineerName": "Engineer One",
                 "identityCode": "440100199001010011", "qualificationFile0": "http://localhost/front.jpg",
                 "qualificationFile1": "http://localhost/back.jpg", "bankAccountNo": "6222000011112222"},
               "/v1/yee-pay/getBankCodeByCardNo": {"bankName": "Bank One", "bank": "B1"}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         signIn()
 
-        val activity = Robolectric.buildActivity(EngineerOpenAccountActivity::class.java).setup().get()
+        val intent = openFromMineMenu("/mine/engineerOpenAccount")
+        assertEquals(EngineerOpenAccountActivity::class.java.name, intent.component?.className)
+        val activity = Robolectric.buildActivity(EngineerOpenAccountActivity::class.java, intent).setup().get()
         val bank = activity.findViewById<LeftRightLayout>(R.id.lrlOpenBank)
         idleUntil { bank.rightTitle.text.isNotEmpty() }
         assertEquals("Bank One", bank.rightTitle.text.toString())
