@@ -12,7 +12,7 @@ import com.ralsadex.sfdj.ui.ralroRo.bean.BatchProductBean;
 public final class BatchProductAdapter extends BaseQuickAdapter<BatchProductBean, BaseViewHolder> {
 
     public BatchProductAdapter() {
-        super(R.layout.item_batch_product);
+        super(R.layout.item_batch_history);
     }
 
     @Override

@@ -104,19 +104,19 @@ public final class ItemApplyFeeBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.id.edtFeeType;
+      id = R.id.otherFeeView;
       RightEditTextLayout edtFeeType = (RightEditTextLayout) k_2.n(rootView, id);
       if (edtFeeType == null) {
         break missingId;
       }
 
-      id = R.id.edtNum;
+      id = R.id.qtyEditView;
       LeftRightEditLayout edtNum = (LeftRightEditLayout) k_2.n(rootView, id);
       if (edtNum == null) {
         break missingId;
       }
 
-      id = R.id.edtPrice;
+      id = R.id.priceView;
       RightEditTextLayout edtPrice = (RightEditTextLayout) k_2.n(rootView, id);
       if (edtPrice == null) {
         break missingId;
@@ -124,37 +124,37 @@ public final class ItemApplyFeeBinding implements ViewBinding {
 
       // edtReason is a RightMaterialEditTextLayout, not a RightEditTextLayout like the price and
       // fee type fields. The cast must match the class in the layout.
-      id = R.id.edtReason;
+      id = R.id.reasonView;
       RightMaterialEditTextLayout edtReason = (RightMaterialEditTextLayout) k_2.n(rootView, id);
       if (edtReason == null) {
         break missingId;
       }
 
-      id = R.id.llFeeType;
+      id = R.id.apply_fee_list_adapter_0611;
       LinearLayout llFeeType = (LinearLayout) k_2.n(rootView, id);
       if (llFeeType == null) {
         break missingId;
       }
 
-      id = R.id.lrlFeeTitle;
+      id = R.id.deleteView;
       LeftRightLayout lrlFeeTitle = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlFeeTitle == null) {
         break missingId;
       }
 
-      id = R.id.lrlFeeType;
+      id = R.id.feeTypeView;
       LeftRightLayout lrlFeeType = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlFeeType == null) {
         break missingId;
       }
 
-      id = R.id.lrlNum;
+      id = R.id.qtyFixedView;
       LeftRightLayout lrlNum = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlNum == null) {
         break missingId;
       }
 
-      id = R.id.lrlPhotos;
+      id = R.id.voucherView;
       LeftRightLayout lrlPhotos = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlPhotos == null) {
         break missingId;

@@ -82,7 +82,7 @@ public final class ItemApplyFeeHistoryBinding implements ViewBinding {
 
       // A view with this id but of another class fails with ClassCastException rather than the
       // missing-view message.
-      id = R.id.vInfoView;
+      id = R.id.orderView;
       FinishOrderView vInfoView = (FinishOrderView) k_2.n(rootView, id);
       if (vInfoView == null) {
         break missingId;

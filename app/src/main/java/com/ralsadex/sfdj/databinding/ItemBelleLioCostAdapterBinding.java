@@ -100,7 +100,7 @@ public final class ItemBelleLioCostAdapterBinding implements ViewBinding {
   public static ItemBelleLioCostAdapterBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.cl_isof_price_container;
+      id = R.id.view_event_handler_0185;
       ConstraintLayout clIsofPriceContainer = k_2.n(rootView, id);
       if (clIsofPriceContainer == null) {
         break missingId;
@@ -117,7 +117,7 @@ public final class ItemBelleLioCostAdapterBinding implements ViewBinding {
       // out of this method, ahead of a missing iv_edit or any later id.
       IncludeNumberEditorBinding binding_include = IncludeNumberEditorBinding.bind(include);
 
-      id = R.id.iv_edit;
+      id = R.id.ivEdit;
       AppCompatImageView ivEdit = k_2.n(rootView, id);
       if (ivEdit == null) {
         break missingId;
@@ -134,31 +134,31 @@ public final class ItemBelleLioCostAdapterBinding implements ViewBinding {
       // ClassCastException before tv_del is checked. No id is checked for this field.
       SwipeLayout swipeCostAdapter = (SwipeLayout) rootView;
 
-      id = R.id.tv_del;
+      id = R.id.ivDel;
       AppCompatTextView tvDel = k_2.n(rootView, id);
       if (tvDel == null) {
         break missingId;
       }
 
-      id = R.id.tv_fare_title;
+      id = R.id.tvFareTitle;
       AppCompatTextView tvFareTitle = k_2.n(rootView, id);
       if (tvFareTitle == null) {
         break missingId;
       }
 
-      id = R.id.tv_single_price;
+      id = R.id.add_cost_adapter_111e;
       AppCompatTextView tvSinglePrice = k_2.n(rootView, id);
       if (tvSinglePrice == null) {
         break missingId;
       }
 
-      id = R.id.tv_single_price_title;
+      id = R.id.add_cost_adapter_111f;
       AppCompatTextView tvSinglePriceTitle = k_2.n(rootView, id);
       if (tvSinglePriceTitle == null) {
         break missingId;
       }
 
-      id = R.id.tv_total_price;
+      id = R.id.tvUnitText;
       AppCompatTextView tvTotalPrice = k_2.n(rootView, id);
       if (tvTotalPrice == null) {
         break missingId;

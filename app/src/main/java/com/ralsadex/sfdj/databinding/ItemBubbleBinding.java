@@ -56,7 +56,7 @@ public final class ItemBubbleBinding implements ViewBinding {
         // id always holds the last looked-up ID, so a break reports the first missing view.
         missingId:
         {
-            id = R.id.iv_logo;
+            id = R.id.iv_image;
             ImageView ivLogo = (ImageView) k_2.n(rootView, id);
             if (ivLogo == null) {
                 break missingId;

@@ -78,25 +78,25 @@ public final class ItemBusinessBackFaultsBinding implements ViewBinding {
         // exception, even if later ones are missing too.
         missingId:
         {
-            id = R.id.fault_phenomenon_layout;
+            id = R.id.fault_info_adapter_0323;
             LinearLayout faultPhenomenonLayout = (LinearLayout) k_2.n(rootView, id);
             if (faultPhenomenonLayout == null) {
                 break missingId;
             }
 
-            id = R.id.lrl_fault_phenomenon;
+            id = R.id.fault_info_adapter_0772;
             LeftRightLayout lrlFaultPhenomenon = (LeftRightLayout) k_2.n(rootView, id);
             if (lrlFaultPhenomenon == null) {
                 break missingId;
             }
 
-            id = R.id.lrl_measures;
+            id = R.id.fault_info_adapter_07bd;
             LeftRightLayout lrlMeasures = (LeftRightLayout) k_2.n(rootView, id);
             if (lrlMeasures == null) {
                 break missingId;
             }
 
-            id = R.id.measures_layout;
+            id = R.id.measuresLayout;
             LinearLayout measuresLayout = (LinearLayout) k_2.n(rootView, id);
             if (measuresLayout == null) {
                 break missingId;

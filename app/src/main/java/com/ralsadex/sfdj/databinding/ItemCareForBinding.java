@@ -84,25 +84,25 @@ public final class ItemCareForBinding implements ViewBinding {
   public static ItemCareForBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.id.edtCareForRemarks;
+      id = R.id.care_for_adapter_0249;
       RightMaterialEditTextLayout edtCareForRemarks = (RightMaterialEditTextLayout) k_2.n(rootView, id);
       if (edtCareForRemarks == null) {
         break missingId;
       }
 
-      id = R.id.llDelete;
+      id = R.id.service_item_adapter_05f3;
       LinearLayoutCompat llDelete = (LinearLayoutCompat) k_2.n(rootView, id);
       if (llDelete == null) {
         break missingId;
       }
 
-      id = R.id.lrlCareForMode;
+      id = R.id.actionLayout;
       LeftRightLayout lrlCareForMode = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlCareForMode == null) {
         break missingId;
       }
 
-      id = R.id.lrlCareForType;
+      id = R.id.typeLayout;
       LeftRightLayout lrlCareForType = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlCareForType == null) {
         break missingId;
@@ -114,13 +114,13 @@ public final class ItemCareForBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.ullWashAfter;
+      id = R.id.photoAfterLayout;
       UploadImageLayout ullWashAfter = (UploadImageLayout) k_2.n(rootView, id);
       if (ullWashAfter == null) {
         break missingId;
       }
 
-      id = R.id.ullWashBefore;
+      id = R.id.photoBeforeLayout;
       UploadImageLayout ullWashBefore = (UploadImageLayout) k_2.n(rootView, id);
       if (ullWashBefore == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ItemChooseDictionaryBinding implements ViewBinding {
     int id;
     // On a null lookup, id holds the failing view's id for the message below.
     missingId: {
-      id = R.id.iv_cpl_select;
+      id = R.id.ivCplSelect;
       ImageView ivCplSelect = k_2.n(rootView, id);
       if (ivCplSelect == null) {
         break missingId;
       }
 
-      id = R.id.tv_cpl_content;
+      id = R.id.tvCplContent;
       TextView tvCplContent = k_2.n(rootView, id);
       if (tvCplContent == null) {
         break missingId;

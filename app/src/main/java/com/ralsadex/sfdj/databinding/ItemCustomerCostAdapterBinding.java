@@ -163,43 +163,43 @@ public final class ItemCustomerCostAdapterBinding implements ViewBinding {
     int id;
     // Each break jumps past the return, and id still holds the id whose lookup came back null.
     missingId: {
-      id = R.id.edtCostAdapterUnitPrice;
+      id = R.id.add_cost_adapter_0250;
       TextView edtCostAdapterUnitPrice = (TextView) k_2.n(rootView, id);
       if (edtCostAdapterUnitPrice == null) {
         break missingId;
       }
 
-      id = R.id.groupCostAdapterDiscount;
+      id = R.id.add_cost_adapter_0394;
       Group groupCostAdapterDiscount = (Group) k_2.n(rootView, id);
       if (groupCostAdapterDiscount == null) {
         break missingId;
       }
 
-      id = R.id.ivCostAdapterDel;
+      id = R.id.add_cost_adapter_04a6;
       TextView ivCostAdapterDel = (TextView) k_2.n(rootView, id);
       if (ivCostAdapterDel == null) {
         break missingId;
       }
 
-      id = R.id.ivCostAdapterUnit;
+      id = R.id.add_cost_adapter_04a7;
       ImageView ivCostAdapterUnit = (ImageView) k_2.n(rootView, id);
       if (ivCostAdapterUnit == null) {
         break missingId;
       }
 
-      id = R.id.ivCostAdapterUnitClick;
+      id = R.id.view4;
       View ivCostAdapterUnitClick = k_2.n(rootView, id);
       if (ivCostAdapterUnitClick == null) {
         break missingId;
       }
 
-      id = R.id.ivCostAdapterUnitPlus;
+      id = R.id.acAdd;
       ImageView ivCostAdapterUnitPlus = (ImageView) k_2.n(rootView, id);
       if (ivCostAdapterUnitPlus == null) {
         break missingId;
       }
 
-      id = R.id.ivCostAdapterUnitSub;
+      id = R.id.acSub;
       ImageView ivCostAdapterUnitSub = (ImageView) k_2.n(rootView, id);
       if (ivCostAdapterUnitSub == null) {
         break missingId;
@@ -215,13 +215,13 @@ public final class ItemCustomerCostAdapterBinding implements ViewBinding {
       // root of any other type throws ClassCastException here.
       SwipeLayout swipeCostAdapter = (SwipeLayout) rootView;
 
-      id = R.id.tvAuxMaterial;
+      id = R.id.finish_order_item_click_listener_0d0e;
       TextView tvAuxMaterial = (TextView) k_2.n(rootView, id);
       if (tvAuxMaterial == null) {
         break missingId;
       }
 
-      id = R.id.tvCostAdapterAmount;
+      id = R.id.add_cost_adapter_0d78;
       TextView tvCostAdapterAmount = (TextView) k_2.n(rootView, id);
       if (tvCostAdapterAmount == null) {
         break missingId;
@@ -239,13 +239,13 @@ public final class ItemCustomerCostAdapterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvCostAdapterName;
+      id = R.id.tvChargeName;
       TextView tvCostAdapterName = (TextView) k_2.n(rootView, id);
       if (tvCostAdapterName == null) {
         break missingId;
       }
 
-      id = R.id.tvCostAdapterUnit;
+      id = R.id.add_cost_adapter_0d7c;
       TextView tvCostAdapterUnit = (TextView) k_2.n(rootView, id);
       if (tvCostAdapterUnit == null) {
         break missingId;
@@ -257,7 +257,7 @@ public final class ItemCustomerCostAdapterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvCostAdapterUnitQty;
+      id = R.id.add_cost_adapter_0d7e;
       TextView tvCostAdapterUnitQty = (TextView) k_2.n(rootView, id);
       if (tvCostAdapterUnitQty == null) {
         break missingId;

@@ -82,7 +82,7 @@ public final class ItemEarlyWarningBinding implements ViewBinding {
     // The order here decides which missing view is reported: lrlApplyTitle, rvContent,
     // tvUserAgreedContent, tvUserAgreedTitle, then userAgreedLayout.
     missingId: {
-      id = R.id.lrlApplyTitle;
+      id = R.id.layoutTime;
       LeftRightLayout lrlApplyTitle = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlApplyTitle == null) {
         break missingId;
@@ -94,7 +94,7 @@ public final class ItemEarlyWarningBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvUserAgreedContent;
+      id = R.id.tvUserAgree;
       TextView tvUserAgreedContent = (TextView) k_2.n(rootView, id);
       if (tvUserAgreedContent == null) {
         break missingId;
@@ -108,7 +108,7 @@ public final class ItemEarlyWarningBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.userAgreedLayout;
+      id = R.id.layoutUserAgree;
       LinearLayout userAgreedLayout = (LinearLayout) k_2.n(rootView, id);
       if (userAgreedLayout == null) {
         break missingId;

@@ -73,37 +73,37 @@ public final class ItemFaultItemBinding implements ViewBinding {
     // Six required children, checked in field order; the first null ends the block with id still
     // set to it, e.g. tv_tcl_fault_method if title and cause were found.
     missingId: {
-      id = R.id.tv_finish_order_fault_item_title;
+      id = R.id.leftRightLayout;
       LeftRightLayout tvFinishOrderFaultItemTitle = (LeftRightLayout) k_2.n(rootView, id);
       if (tvFinishOrderFaultItemTitle == null) {
         break missingId;
       }
 
-      id = R.id.tv_tcl_fault_cause;
+      id = R.id.leftRightLayout3;
       LeftRightLayout tvTclFaultCause = (LeftRightLayout) k_2.n(rootView, id);
       if (tvTclFaultCause == null) {
         break missingId;
       }
 
-      id = R.id.tv_tcl_fault_method;
+      id = R.id.leftRightLayout5;
       LeftRightLayout tvTclFaultMethod = (LeftRightLayout) k_2.n(rootView, id);
       if (tvTclFaultMethod == null) {
         break missingId;
       }
 
-      id = R.id.tv_tcl_fault_parts;
+      id = R.id.leftRightLayout4;
       LeftRightLayout tvTclFaultParts = (LeftRightLayout) k_2.n(rootView, id);
       if (tvTclFaultParts == null) {
         break missingId;
       }
 
-      id = R.id.tv_tcl_fault_pn;
+      id = R.id.leftRightLayout2;
       LeftRightLayout tvTclFaultPn = (LeftRightLayout) k_2.n(rootView, id);
       if (tvTclFaultPn == null) {
         break missingId;
       }
 
-      id = R.id.view_tcl_fault;
+      id = R.id.view;
       // No cast here, so only absence, not type, can fail this step.
       View viewTclFault = k_2.n(rootView, id);
       if (viewTclFault == null) {

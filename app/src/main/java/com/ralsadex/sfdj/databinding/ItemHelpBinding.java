@@ -81,7 +81,7 @@ public final class ItemHelpBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvHelpName;
+      id = R.id.tvHelpTypeName;
       TextView tvHelpName = k_2.n(rootView, id);
       if (tvHelpName == null) {
         break missingId;

@@ -86,7 +86,7 @@ public final class ItemHonorFaultsBinding implements ViewBinding {
     // Six views are checked in field order from lreFaultDescribe to tvTitle. The exception names
     // only the first one missing.
     missingId: {
-      id = R.id.lreFaultDescribe;
+      id = R.id.lreHolzlk;
       LeftRightEditLayout lreFaultDescribe = k_2.n(rootView, id);
       if (lreFaultDescribe == null) {
         break missingId;
@@ -98,13 +98,13 @@ public final class ItemHonorFaultsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.lrlFaultPhenomenon;
+      id = R.id.lrlFaultKind;
       LeftRightLayout lrlFaultPhenomenon = k_2.n(rootView, id);
       if (lrlFaultPhenomenon == null) {
         break missingId;
       }
 
-      id = R.id.lrlMeasures;
+      id = R.id.lrlRepairMethod;
       LeftRightLayout lrlMeasures = k_2.n(rootView, id);
       if (lrlMeasures == null) {
         break missingId;

@@ -71,7 +71,7 @@ public final class ItemHonorReturnLogisticBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.baidu.idl.face.platform.ui.R.id.tv_info;
+      id = com.baidu.idl.face.platform.ui.R.id.tvLogisticsOrder;
       AppCompatTextView tvInfo = (AppCompatTextView) k_2.n(rootView, id);
       if (tvInfo == null) {
         break missingId;

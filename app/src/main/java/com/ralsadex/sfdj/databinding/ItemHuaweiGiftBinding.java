@@ -61,16 +61,16 @@ public final class ItemHuaweiGiftBinding implements ViewBinding {
     public static ItemHuaweiGiftBinding bind(View view) {
         // Six lookups in field order. i10 tracks the current id, so the exception names the first
         // missing view.
-        int i10 = R.id.edtGiftSn;
+        int i10 = R.id.rlScanCode;
         ScanRightEditTextLayout scanRightEditTextLayout = (ScanRightEditTextLayout) k_2.n(view, i10);
         if (scanRightEditTextLayout != null) {
-            i10 = R.id.lrlGiftProductModel;
+            i10 = R.id.tvHuaweiSn;
             LeftRightLayout leftRightLayout = (LeftRightLayout) k_2.n(view, i10);
             if (leftRightLayout != null) {
-                i10 = R.id.lrlGiftProductName;
+                i10 = R.id.tvHuaweiCode;
                 LeftRightLayout leftRightLayout2 = (LeftRightLayout) k_2.n(view, i10);
                 if (leftRightLayout2 != null) {
-                    i10 = R.id.lrlIsRecycle;
+                    i10 = R.id.tvRecycleInfo;
                     LeftRightLayout leftRightLayout3 = (LeftRightLayout) k_2.n(view, i10);
                     if (leftRightLayout3 != null) {
                         i10 = R.id.recycleLayout;

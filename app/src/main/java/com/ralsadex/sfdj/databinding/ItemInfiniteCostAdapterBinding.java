@@ -101,25 +101,25 @@ public final class ItemInfiniteCostAdapterBinding implements ViewBinding {
         // Lookups run in field order. The first null leaves the block with id still holding that
         // view's id, so only the first missing view is reported.
         missingId: {
-            id = R.id.cl_happy_price_container;
+            id = R.id.add_cost_adapter_0180;
             ConstraintLayout clHappyPriceContainer = (ConstraintLayout) k_2.n(rootView, id);
             if (clHappyPriceContainer == null) {
                 break missingId;
             }
 
-            id = R.id.edt_cost_adapter_unit_price;
+            id = R.id.add_cost_adapter_0250;
             TextView edtCostAdapterUnitPrice = (TextView) k_2.n(rootView, id);
             if (edtCostAdapterUnitPrice == null) {
                 break missingId;
             }
 
-            id = R.id.iv_cost_adapter_unit_plus;
+            id = R.id.acAdd;
             ImageView ivCostAdapterUnitPlus = (ImageView) k_2.n(rootView, id);
             if (ivCostAdapterUnitPlus == null) {
                 break missingId;
             }
 
-            id = R.id.iv_cost_adapter_unit_sub;
+            id = R.id.acSub;
             ImageView ivCostAdapterUnitSub = (ImageView) k_2.n(rootView, id);
             if (ivCostAdapterUnitSub == null) {
                 break missingId;
@@ -131,13 +131,13 @@ public final class ItemInfiniteCostAdapterBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.tv_cost_adapter_amount;
+            id = R.id.add_cost_adapter_0d78;
             TextView tvCostAdapterAmount = (TextView) k_2.n(rootView, id);
             if (tvCostAdapterAmount == null) {
                 break missingId;
             }
 
-            id = R.id.tv_cost_adapter_name;
+            id = R.id.tvChargeName;
             TextView tvCostAdapterName = (TextView) k_2.n(rootView, id);
             if (tvCostAdapterName == null) {
                 break missingId;
@@ -155,7 +155,7 @@ public final class ItemInfiniteCostAdapterBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.tv_cost_adapter_unit_qty;
+            id = R.id.add_cost_adapter_0d7e;
             TextView tvCostAdapterUnitQty = (TextView) k_2.n(rootView, id);
             if (tvCostAdapterUnitQty == null) {
                 break missingId;

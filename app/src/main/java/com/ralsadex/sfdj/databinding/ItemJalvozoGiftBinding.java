@@ -63,25 +63,25 @@ public final class ItemJalvozoGiftBinding implements ViewBinding {
     // Checks run name, number, return number, sku. id still holds the first one found missing when
     // the block is left, and the message names it.
     missingId: {
-      id = R.id.lrl_xd_gift_name;
+      id = R.id.lrlSkuName;
       LeftRightLayout lrlXdGiftName = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlXdGiftName == null) {
         break missingId;
       }
 
-      id = R.id.lrl_xd_gift_number;
+      id = R.id.lrlQuantity;
       LeftRightLayout lrlXdGiftNumber = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlXdGiftNumber == null) {
         break missingId;
       }
 
-      id = R.id.lrl_xd_gift_return_number;
+      id = R.id.jalvo_zo_gift_adapter_0883;
       LeftRightEditLayout lrlXdGiftReturnNumber = (LeftRightEditLayout) k_2.n(rootView, id);
       if (lrlXdGiftReturnNumber == null) {
         break missingId;
       }
 
-      id = R.id.lrl_xd_gift_sku;
+      id = R.id.lrlSkuNo;
       LeftRightLayout lrlXdGiftSku = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlXdGiftSku == null) {
         break missingId;

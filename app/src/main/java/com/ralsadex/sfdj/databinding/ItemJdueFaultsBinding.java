@@ -75,20 +75,20 @@ public final class ItemJdueFaultsBinding implements ViewBinding {
     missingId: {
       // Lookups follow field order, so if lrl_fault_phenomenon and tv_del are both absent only
       // lrl_fault_phenomenon is reported.
-      id = R.id.lrl_fault_phenomenon;
-      LeftRightLayout lrlFaultPhenomenon = (LeftRightLayout) k_2.n(rootView, R.id.lrl_fault_phenomenon);
+      id = R.id.fault_info_adapter_0772;
+      LeftRightLayout lrlFaultPhenomenon = (LeftRightLayout) k_2.n(rootView, R.id.fault_info_adapter_0772);
       if (lrlFaultPhenomenon == null) {
         break missingId;
       }
 
-      id = R.id.lrl_measures;
-      LeftRightLayout lrlMeasures = (LeftRightLayout) k_2.n(rootView, R.id.lrl_measures);
+      id = R.id.fault_info_adapter_07bd;
+      LeftRightLayout lrlMeasures = (LeftRightLayout) k_2.n(rootView, R.id.fault_info_adapter_07bd);
       if (lrlMeasures == null) {
         break missingId;
       }
 
-      id = R.id.tv_del;
-      AppCompatTextView tvDel = (AppCompatTextView) k_2.n(rootView, R.id.tv_del);
+      id = R.id.tvDel;
+      AppCompatTextView tvDel = (AppCompatTextView) k_2.n(rootView, R.id.tvDel);
       if (tvDel == null) {
         break missingId;
       }

@@ -74,7 +74,7 @@ public final class ItemMelteNoChooseDataBinding implements ViewBinding {
       // child is checked.
       ConstraintLayout adapterSendOrderCl = (ConstraintLayout) rootView;
 
-      id = R.id.ivItem;
+      id = R.id.check;
       ImageView ivItem = (ImageView) k_2.n(rootView, id);
       if (ivItem == null) {
         break missingId;

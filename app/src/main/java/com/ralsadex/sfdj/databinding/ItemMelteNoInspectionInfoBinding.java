@@ -93,7 +93,7 @@ public final class ItemMelteNoInspectionInfoBinding implements ViewBinding {
     // Looks up each required child; the first one missing is reported by its id.
     int id;
     missingId: {
-      id = R.id.edt_remark;
+      id = R.id.etRemark;
       // The lookup searches below rootView only, never rootView itself. The declared type must
       // match the view class in the layout, or this assignment throws ClassCastException.
       RightMaterialEditTextLayout edtRemark = ViewBindings.findChildViewById(rootView, id);
@@ -101,13 +101,13 @@ public final class ItemMelteNoInspectionInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.lrl_inspection_content;
+      id = R.id.melte_no_inspection_adapter_0791;
       LeftRightLayout lrlInspectionContent = ViewBindings.findChildViewById(rootView, id);
       if (lrlInspectionContent == null) {
         break missingId;
       }
 
-      id = R.id.lrl_inspection_item;
+      id = R.id.lrName;
       LeftRightLayout lrlInspectionItem = ViewBindings.findChildViewById(rootView, id);
       if (lrlInspectionItem == null) {
         break missingId;
@@ -119,13 +119,13 @@ public final class ItemMelteNoInspectionInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.ryn_inspection_judge;
+      id = R.id.rynInspectionJudge;
       RightYesNoLayout rynInspectionJudge = ViewBindings.findChildViewById(rootView, id);
       if (rynInspectionJudge == null) {
         break missingId;
       }
 
-      id = R.id.ull_inspection_appendix;
+      id = R.id.melte_no_inspection_adapter_127f;
       MultipleUploadImageLayout ullInspectionAppendix = ViewBindings.findChildViewById(rootView, id);
       if (ullInspectionAppendix == null) {
         break missingId;

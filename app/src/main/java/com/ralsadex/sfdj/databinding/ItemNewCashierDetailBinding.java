@@ -98,7 +98,7 @@ public final class ItemNewCashierDetailBinding implements ViewBinding {
     // Checked in field order. If several views are missing, only the first one here appears in the
     // message.
     missingId: {
-      id = R.id.tv_new_cashier_detail_fee_discount;
+      id = R.id.order_fee_other_adapter_0f93;
       // The seven text views are cast to TextView, and one of another class throws
       // ClassCastException.
       TextView tvNewCashierDetailFeeDiscount = (TextView) k_2.n(rootView, id);
@@ -106,19 +106,19 @@ public final class ItemNewCashierDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_new_cashier_detail_fee_discount_title;
+      id = R.id.order_fee_other_adapter_0f94;
       TextView tvNewCashierDetailFeeDiscountTitle = (TextView) k_2.n(rootView, id);
       if (tvNewCashierDetailFeeDiscountTitle == null) {
         break missingId;
       }
 
-      id = R.id.tv_new_cashier_detail_fee_name;
+      id = R.id.tvFeeProjectName;
       TextView tvNewCashierDetailFeeName = (TextView) k_2.n(rootView, id);
       if (tvNewCashierDetailFeeName == null) {
         break missingId;
       }
 
-      id = R.id.tv_new_cashier_detail_fee_price;
+      id = R.id.order_fee_other_adapter_0f96;
       TextView tvNewCashierDetailFeePrice = (TextView) k_2.n(rootView, id);
       if (tvNewCashierDetailFeePrice == null) {
         break missingId;
@@ -130,7 +130,7 @@ public final class ItemNewCashierDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_new_cashier_detail_fee_total;
+      id = R.id.order_fee_other_adapter_0f98;
       TextView tvNewCashierDetailFeeTotal = (TextView) k_2.n(rootView, id);
       if (tvNewCashierDetailFeeTotal == null) {
         break missingId;

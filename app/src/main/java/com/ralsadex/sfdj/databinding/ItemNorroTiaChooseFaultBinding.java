@@ -61,13 +61,13 @@ public final class ItemNorroTiaChooseFaultBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_fault_code;
+      id = R.id.tvPartCode;
       TextView tvFaultCode = (TextView) k_2.n(rootView, id);
       if (tvFaultCode == null) {
         break missingId;
       }
 
-      id = R.id.tv_fault_name;
+      id = R.id.norro_tia_spare_part_adapter_0e21;
       TextView tvFaultName = (TextView) k_2.n(rootView, id);
       if (tvFaultName == null) {
         break missingId;

@@ -76,43 +76,43 @@ public final class ItemNorroTiaSpareAdapterBinding implements ViewBinding {
   public static ItemNorroTiaSpareAdapterBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.id.ll_delete;
+      id = R.id.service_item_adapter_05f3;
       LinearLayout llDelete = (LinearLayout) k_2.n(rootView, id);
       if (llDelete == null) {
         break missingId;
       }
 
-      id = R.id.ll_fault_name;
+      id = R.id.llFaultName;
       LinearLayout llFaultName = (LinearLayout) k_2.n(rootView, id);
       if (llFaultName == null) {
         break missingId;
       }
 
-      id = R.id.ll_spare_part;
+      id = R.id.service_item_adapter_066c;
       LinearLayout llSparePart = (LinearLayout) k_2.n(rootView, id);
       if (llSparePart == null) {
         break missingId;
       }
 
-      id = R.id.lrl_fault_code;
+      id = R.id.findViewById6;
       LeftRightLayout lrlFaultCode = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlFaultCode == null) {
         break missingId;
       }
 
-      id = R.id.lrl_fault_name;
+      id = R.id.lrlFaultName;
       LeftRightLayout lrlFaultName = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlFaultName == null) {
         break missingId;
       }
 
-      id = R.id.lrl_spare_part;
+      id = R.id.findViewById4;
       LeftRightLayout lrlSparePart = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlSparePart == null) {
         break missingId;
       }
 
-      id = R.id.tv_add_spare_part;
+      id = R.id.tvAddSparePart;
       // tvAddSparePart is typed RightExampleLayout despite its tv prefix. Changing the XML to a
       // plain TextView makes this cast throw.
       RightExampleLayout tvAddSparePart = (RightExampleLayout) k_2.n(rootView, id);
@@ -120,7 +120,7 @@ public final class ItemNorroTiaSpareAdapterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_delete;
+      id = R.id.tvDelete;
       TextView tvDelete = (TextView) k_2.n(rootView, id);
       if (tvDelete == null) {
         break missingId;

@@ -62,23 +62,23 @@ public final class ItemOperationListBinding implements ViewBinding {
     public static ItemOperationListBinding bind(View view) {
         // i always holds the ID of the lookup just tried, so the exception below names the first
         // view that came back null.
-        int i = R.id.select_layout_01;
-        FrameLayout frameLayout = (FrameLayout) k_2.n(view, R.id.select_layout_01);
+        int i = R.id.select_layout01;
+        FrameLayout frameLayout = (FrameLayout) k_2.n(view, R.id.select_layout01);
         if (frameLayout != null) {
-            i = R.id.select_layout_02;
-            FrameLayout frameLayout2 = (FrameLayout) k_2.n(view, R.id.select_layout_02);
+            i = R.id.select_layout02;
+            FrameLayout frameLayout2 = (FrameLayout) k_2.n(view, R.id.select_layout02);
             if (frameLayout2 != null) {
-                i = R.id.tv_logistics_01;
-                TextView textView = (TextView) k_2.n(view, R.id.tv_logistics_01);
+                i = R.id.tvLogistics01;
+                TextView textView = (TextView) k_2.n(view, R.id.tvLogistics01);
                 if (textView != null) {
-                    i = R.id.tv_logistics_name;
-                    TextView textView2 = (TextView) k_2.n(view, R.id.tv_logistics_name);
+                    i = R.id.tvLogisticsName;
+                    TextView textView2 = (TextView) k_2.n(view, R.id.tvLogisticsName);
                     if (textView2 != null) {
-                        i = R.id.tv_logistics_status;
-                        TextView textView3 = (TextView) k_2.n(view, R.id.tv_logistics_status);
+                        i = R.id.tvLogisticsStatus;
+                        TextView textView3 = (TextView) k_2.n(view, R.id.tvLogisticsStatus);
                         if (textView3 != null) {
-                            i = R.id.tv_time_01;
-                            TextView textView4 = (TextView) k_2.n(view, R.id.tv_time_01);
+                            i = R.id.tvTime01;
+                            TextView textView4 = (TextView) k_2.n(view, R.id.tvTime01);
                             if (textView4 != null) {
                                 i = R.id.view_line;
                                 View viewLine = k_2.n(view, R.id.view_line);

@@ -146,7 +146,7 @@ public final class ItemProcessFeedbackBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.tvBarcode;
+            id = R.id.process_feedback_adapter_0d20;
             TextView tvBarcode = (TextView) k_2.n(rootView, id);
             if (tvBarcode == null) {
                 break missingId;
@@ -158,25 +158,25 @@ public final class ItemProcessFeedbackBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.tvFeedback01;
+            id = R.id.tvRen;
             TextView tvFeedback01 = (TextView) k_2.n(rootView, id);
             if (tvFeedback01 == null) {
                 break missingId;
             }
 
-            id = R.id.tvFeedback02;
+            id = R.id.process_feedback_adapter_0e2a;
             TextView tvFeedback02 = (TextView) k_2.n(rootView, id);
             if (tvFeedback02 == null) {
                 break missingId;
             }
 
-            id = R.id.tvFeedback03;
+            id = R.id.process_feedback_adapter_0e2b;
             TextView tvFeedback03 = (TextView) k_2.n(rootView, id);
             if (tvFeedback03 == null) {
                 break missingId;
             }
 
-            id = R.id.tvFeedback04;
+            id = R.id.process_feedback_adapter_0e2c;
             TextView tvFeedback04 = (TextView) k_2.n(rootView, id);
             if (tvFeedback04 == null) {
                 break missingId;
@@ -206,7 +206,7 @@ public final class ItemProcessFeedbackBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.tvFeedbackTitle03;
+            id = R.id.process_feedback_adapter_0e31;
             TextView tvFeedbackTitle03 = (TextView) k_2.n(rootView, id);
             if (tvFeedbackTitle03 == null) {
                 break missingId;

@@ -121,19 +121,19 @@ public final class ItemQuoterFeeTotalDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.tvSinglePrice;
+            id = R.id.add_cost_adapter_111e;
             AppCompatTextView tvSinglePrice = (AppCompatTextView) k_2.n(rootView, id);
             if (tvSinglePrice == null) {
                 break missingId;
             }
 
-            id = R.id.tvSinglePriceTitle;
+            id = R.id.add_cost_adapter_111f;
             AppCompatTextView tvSinglePriceTitle = (AppCompatTextView) k_2.n(rootView, id);
             if (tvSinglePriceTitle == null) {
                 break missingId;
             }
 
-            id = R.id.tvTotalPrice;
+            id = R.id.tvUnitText;
             AppCompatTextView tvTotalPrice = (AppCompatTextView) k_2.n(rootView, id);
             if (tvTotalPrice == null) {
                 break missingId;

@@ -84,37 +84,37 @@ public final class ItemResidentialFaultItemBinding implements ViewBinding {
     // Lookups run in declaration order and stop at the first null, so later views are never
     // searched.
     missingId: {
-      id = R.id.tv_finish_order_fault_item_title;
+      id = R.id.leftRightLayout;
       LeftRightLayout tvFinishOrderFaultItemTitle = (LeftRightLayout) k_2.n(rootView, id);
       if (tvFinishOrderFaultItemTitle == null) {
         break missingId;
       }
 
-      id = R.id.tv_tcl_fault_cause;
+      id = R.id.leftRightLayout3;
       LeftRightLayout tvTclFaultCause = (LeftRightLayout) k_2.n(rootView, id);
       if (tvTclFaultCause == null) {
         break missingId;
       }
 
-      id = R.id.tv_tcl_fault_method;
+      id = R.id.leftRightLayout5;
       LeftRightLayout tvTclFaultMethod = (LeftRightLayout) k_2.n(rootView, id);
       if (tvTclFaultMethod == null) {
         break missingId;
       }
 
-      id = R.id.tv_tcl_fault_parts;
+      id = R.id.leftRightLayout4;
       LeftRightLayout tvTclFaultParts = (LeftRightLayout) k_2.n(rootView, id);
       if (tvTclFaultParts == null) {
         break missingId;
       }
 
-      id = R.id.tv_tcl_fault_pn;
+      id = R.id.leftRightLayout2;
       LeftRightLayout tvTclFaultPn = (LeftRightLayout) k_2.n(rootView, id);
       if (tvTclFaultPn == null) {
         break missingId;
       }
 
-      id = R.id.view_tcl_fault;
+      id = R.id.view;
       // Typed as plain View with no cast, so any view class carrying this id satisfies the
       // binding.
       View viewTclFault = k_2.n(rootView, id);

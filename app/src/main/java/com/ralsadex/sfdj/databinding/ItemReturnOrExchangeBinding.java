@@ -72,13 +72,13 @@ public final class ItemReturnOrExchangeBinding implements ViewBinding {
       // of another type throws ClassCastException here, before any child is checked.
       ConstraintLayout adapterSendOrderCl = (ConstraintLayout) rootView;
 
-      id = R.id.iv_r_e_item;
+      id = R.id.cbSelect;
       ImageView ivREItem = (ImageView) k_2.n(rootView, id);
       if (ivREItem == null) {
         break missingId;
       }
 
-      id = R.id.tv_r_e_item_name;
+      id = R.id.tvReasonName;
       TextView tvREItemName = (TextView) k_2.n(rootView, id);
       if (tvREItemName == null) {
         break missingId;

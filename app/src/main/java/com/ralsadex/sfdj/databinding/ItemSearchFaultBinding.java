@@ -82,7 +82,7 @@ public final class ItemSearchFaultBinding implements ViewBinding {
     // Checks run in this order: iv_fault, tv_fault_name, tv_fault_title, tv_method_name,
     // tv_method_title. The first absent one is the ID reported.
     missingId: {
-      id = R.id.iv_fault;
+      id = R.id.ivFault;
       // A view with this ID but of another type fails the cast with ClassCastException instead of
       // the missing-view error.
       ImageView ivFault = (ImageView) k_2.n(rootView, id);
@@ -90,7 +90,7 @@ public final class ItemSearchFaultBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_fault_name;
+      id = R.id.norro_tia_spare_part_adapter_0e21;
       TextView tvFaultName = (TextView) k_2.n(rootView, id);
       if (tvFaultName == null) {
         break missingId;
@@ -102,7 +102,7 @@ public final class ItemSearchFaultBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_method_name;
+      id = R.id.tvBottom;
       TextView tvMethodName = (TextView) k_2.n(rootView, id);
       if (tvMethodName == null) {
         break missingId;

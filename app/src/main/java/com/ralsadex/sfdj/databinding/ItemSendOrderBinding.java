@@ -86,13 +86,13 @@ public final class ItemSendOrderBinding implements ViewBinding {
       // child is checked, so a root of another type fails here first.
       ConstraintLayout adapterSendOrderCl = (ConstraintLayout) rootView;
 
-      id = R.id.iv_item_send_order;
+      id = R.id.send_order_item_adapter_04f5;
       ImageView ivItemSendOrder = (ImageView) k_2.n(rootView, id);
       if (ivItemSendOrder == null) {
         break missingId;
       }
 
-      id = R.id.rb_badge;
+      id = R.id.rbBadge;
       // The view must be a ScaleRatingBar or a subclass, or the cast throws ClassCastException
       // rather than the missing-view error.
       ScaleRatingBar rbBadge = (ScaleRatingBar) k_2.n(rootView, id);
@@ -100,19 +100,19 @@ public final class ItemSendOrderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_item_send_order_name;
+      id = R.id.nameHolder;
       TextView tvItemSendOrderName = (TextView) k_2.n(rootView, id);
       if (tvItemSendOrderName == null) {
         break missingId;
       }
 
-      id = R.id.tv_item_send_order_num;
+      id = R.id.send_order_item_adapter_0f10;
       TextView tvItemSendOrderNum = (TextView) k_2.n(rootView, id);
       if (tvItemSendOrderNum == null) {
         break missingId;
       }
 
-      id = R.id.tv_phone;
+      id = R.id.tvPhone;
       TextView tvPhone = (TextView) k_2.n(rootView, id);
       if (tvPhone == null) {
         break missingId;

@@ -72,8 +72,8 @@ public final class ItemServiceOrderFareBinding implements ViewBinding {
     public static ItemServiceOrderFareBinding bind(View rootView) {
         // id always holds the id currently being looked up, so the error at the end names exactly
         // the view that was missing.
-        int id = R.id.clIsofPriceContainer;
-        ConstraintLayout clIsofPriceContainer = (ConstraintLayout) k_2.n(rootView, R.id.clIsofPriceContainer);
+        int id = R.id.view_event_handler_0185;
+        ConstraintLayout clIsofPriceContainer = (ConstraintLayout) k_2.n(rootView, R.id.view_event_handler_0185);
         if (clIsofPriceContainer != null) {
             id = R.id.include;
             // Kept as a plain View because it is the root of an included layout, which is handed
@@ -95,14 +95,14 @@ public final class ItemServiceOrderFareBinding implements ViewBinding {
                             id = R.id.tvFareTitle;
                             AppCompatTextView tvFareTitle = (AppCompatTextView) k_2.n(rootView, R.id.tvFareTitle);
                             if (tvFareTitle != null) {
-                                id = R.id.tvSinglePrice;
-                                AppCompatTextView tvSinglePrice = (AppCompatTextView) k_2.n(rootView, R.id.tvSinglePrice);
+                                id = R.id.add_cost_adapter_111e;
+                                AppCompatTextView tvSinglePrice = (AppCompatTextView) k_2.n(rootView, R.id.add_cost_adapter_111e);
                                 if (tvSinglePrice != null) {
-                                    id = R.id.tvSinglePriceTitle;
-                                    AppCompatTextView tvSinglePriceTitle = (AppCompatTextView) k_2.n(rootView, R.id.tvSinglePriceTitle);
+                                    id = R.id.add_cost_adapter_111f;
+                                    AppCompatTextView tvSinglePriceTitle = (AppCompatTextView) k_2.n(rootView, R.id.add_cost_adapter_111f);
                                     if (tvSinglePriceTitle != null) {
-                                        id = R.id.tvTotalPrice;
-                                        AppCompatTextView tvTotalPrice = (AppCompatTextView) k_2.n(rootView, R.id.tvTotalPrice);
+                                        id = R.id.tvUnitText;
+                                        AppCompatTextView tvTotalPrice = (AppCompatTextView) k_2.n(rootView, R.id.tvUnitText);
                                         if (tvTotalPrice != null) {
                                             return new ItemServiceOrderFareBinding((EasySwipeMenuLayout) rootView, clIsofPriceContainer, bindInclude, ivEdit, llContent, tvDel, tvFareTitle, tvSinglePrice, tvSinglePriceTitle, tvTotalPrice);
                                         }

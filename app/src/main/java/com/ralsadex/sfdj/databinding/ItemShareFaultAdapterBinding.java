@@ -74,7 +74,7 @@ public final class ItemShareFaultAdapterBinding implements ViewBinding {
     // Looks up each required child in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = R.id.tv_share_fault_cause;
+      id = R.id.share_fault_adapter_10cf;
       LeftRightLayout tvShareFaultCause = (LeftRightLayout) k_2.n(rootView, id);
       if (tvShareFaultCause == null) {
         break missingId;
@@ -86,31 +86,31 @@ public final class ItemShareFaultAdapterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_share_fault_itemTitle;
+      id = R.id.share_fault_adapter_10d1;
       LeftRightLayout tvShareFaultItemTitle = (LeftRightLayout) k_2.n(rootView, id);
       if (tvShareFaultItemTitle == null) {
         break missingId;
       }
 
-      id = R.id.tv_share_fault_method;
+      id = R.id.share_fault_adapter_10d2;
       LeftRightLayout tvShareFaultMethod = (LeftRightLayout) k_2.n(rootView, id);
       if (tvShareFaultMethod == null) {
         break missingId;
       }
 
-      id = R.id.tv_share_fault_parts;
+      id = R.id.share_fault_adapter_10d3;
       LeftRightLayout tvShareFaultParts = (LeftRightLayout) k_2.n(rootView, id);
       if (tvShareFaultParts == null) {
         break missingId;
       }
 
-      id = R.id.tv_share_fault_pn;
+      id = R.id.share_fault_adapter_10d4;
       LeftRightLayout tvShareFaultPn = (LeftRightLayout) k_2.n(rootView, id);
       if (tvShareFaultPn == null) {
         break missingId;
       }
 
-      id = R.id.view_share_fault;
+      id = R.id.share_fault_adapter_137b;
       // Kept as a plain View with no cast, so any view type under this ID is accepted.
       View viewShareFault = k_2.n(rootView, id);
       if (viewShareFault == null) {

@@ -119,13 +119,13 @@ public final class ItemShopLogisticsAdapterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.edtConsignee;
+      id = R.id.shop_logistics_adapter_024e;
       LeftRightEditLayout edtConsignee = (LeftRightEditLayout) k_2.n(rootView, id);
       if (edtConsignee == null) {
         break missingId;
       }
 
-      id = R.id.edtLogisticsCompany;
+      id = R.id.wayBillEditLayout;
       LeftRightEditLayout edtLogisticsCompany = (LeftRightEditLayout) k_2.n(rootView, id);
       if (edtLogisticsCompany == null) {
         break missingId;
@@ -145,31 +145,31 @@ public final class ItemShopLogisticsAdapterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.ll_delete;
+      id = R.id.service_item_adapter_05f3;
       LinearLayout llDelete = (LinearLayout) k_2.n(rootView, id);
       if (llDelete == null) {
         break missingId;
       }
 
-      id = R.id.lrl_apply_no;
+      id = R.id.lrApplyNo;
       LeftRightLayout lrlApplyNo = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlApplyNo == null) {
         break missingId;
       }
 
-      id = R.id.lrl_send_mail_type;
+      id = R.id.rlSendType;
       LeftRightLayout lrlSendMailType = (LeftRightLayout) k_2.n(rootView, id);
       if (lrlSendMailType == null) {
         break missingId;
       }
 
-      id = R.id.rv_image;
+      id = R.id.rvImage;
       RecyclerView rvImage = (RecyclerView) k_2.n(rootView, id);
       if (rvImage == null) {
         break missingId;
       }
 
-      id = R.id.tv_add;
+      id = R.id.tvAdd;
       // tvAdd is a RightExampleLayout, not a TextView. The cast fails if the layout declares any
       // other type under tv_add.
       RightExampleLayout tvAdd = (RightExampleLayout) k_2.n(rootView, id);
@@ -177,7 +177,7 @@ public final class ItemShopLogisticsAdapterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_delete;
+      id = R.id.tvDelete;
       TextView tvDelete = (TextView) k_2.n(rootView, id);
       if (tvDelete == null) {
         break missingId;

@@ -74,13 +74,13 @@ public final class ItemShopMultipleSelectBinding implements ViewBinding {
       // non-ConstraintLayout root throws ClassCastException before any id is checked.
       ConstraintLayout adapterSendOrderCl = (ConstraintLayout) rootView;
 
-      id = R.id.iv_img;
+      id = R.id.imgv;
       ImageView ivImg = (ImageView) k_2.n(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
-      id = R.id.tv_item_add_cost_name;
+      id = R.id.tvItemAddCostName;
       TextView tvItemAddCostName = (TextView) k_2.n(rootView, id);
       if (tvItemAddCostName == null) {
         break missingId;

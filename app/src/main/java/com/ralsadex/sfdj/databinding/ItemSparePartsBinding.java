@@ -49,23 +49,23 @@ public final class ItemSparePartsBinding implements ViewBinding {
     public static ItemSparePartsBinding bind(@NonNull View view) {
         // i tracks the id being looked up, so the failure message names the first view found
         // missing. Lookups stop at that point, and later ids are not checked.
-        int i = R.id.edt_num;
-        LeftRightEditLayout leftRightEditLayout = (LeftRightEditLayout) k_2.n(view, R.id.edt_num);
+        int i = R.id.qtyEditView;
+        LeftRightEditLayout leftRightEditLayout = (LeftRightEditLayout) k_2.n(view, R.id.qtyEditView);
         if (leftRightEditLayout != null) {
-            i = R.id.lr_num;
-            LeftRightLayout leftRightLayout = (LeftRightLayout) k_2.n(view, R.id.lr_num);
+            i = R.id.parts_edit_adapter_06c8;
+            LeftRightLayout leftRightLayout = (LeftRightLayout) k_2.n(view, R.id.parts_edit_adapter_06c8);
             if (leftRightLayout != null) {
-                i = R.id.lrl_code;
-                LeftRightLayout leftRightLayout2 = (LeftRightLayout) k_2.n(view, R.id.lrl_code);
+                i = R.id.parts_edit_adapter_072c;
+                LeftRightLayout leftRightLayout2 = (LeftRightLayout) k_2.n(view, R.id.parts_edit_adapter_072c);
                 if (leftRightLayout2 != null) {
-                    i = R.id.lrl_name;
-                    LeftRightLayout leftRightLayout3 = (LeftRightLayout) k_2.n(view, R.id.lrl_name);
+                    i = R.id.parts_edit_adapter_07c3;
+                    LeftRightLayout leftRightLayout3 = (LeftRightLayout) k_2.n(view, R.id.parts_edit_adapter_07c3);
                     if (leftRightLayout3 != null) {
-                        i = R.id.lrl_price;
-                        LeftRightLayout leftRightLayout4 = (LeftRightLayout) k_2.n(view, R.id.lrl_price);
+                        i = R.id.parts_edit_adapter_07f3;
+                        LeftRightLayout leftRightLayout4 = (LeftRightLayout) k_2.n(view, R.id.parts_edit_adapter_07f3);
                         if (leftRightLayout4 != null) {
-                            i = R.id.tv_del;
-                            AppCompatTextView appCompatTextView = (AppCompatTextView) k_2.n(view, R.id.tv_del);
+                            i = R.id.tvDel;
+                            AppCompatTextView appCompatTextView = (AppCompatTextView) k_2.n(view, R.id.tvDel);
                             if (appCompatTextView != null) {
                                 // The root is cast to RLinearLayout. Changing the layout's root
                                 // type breaks this cast with ClassCastException.

@@ -32,13 +32,13 @@ public final class ItemSuningPartsBinding implements ViewBinding {
     public static ItemSuningPartsBinding bind(@NonNull View view) {
         // If the lookup for rv_info returns null, bind throws rather than return a binding with a
         // null field.
-        RecyclerView recyclerView = (RecyclerView) k_2.n(view, R.id.rv_info);
+        RecyclerView recyclerView = (RecyclerView) k_2.n(view, R.id.rvInfo);
         if (recyclerView != null) {
             // The root is cast to RLinearLayout. A different root type fails here with
             // ClassCastException.
             return new ItemSuningPartsBinding((RLinearLayout) view, recyclerView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.rv_info)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.rvInfo)));
     }
 
     @NonNull

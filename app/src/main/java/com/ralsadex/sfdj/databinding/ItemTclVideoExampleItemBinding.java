@@ -46,13 +46,13 @@ public final class ItemTclVideoExampleItemBinding implements ViewBinding {
         int i = R.id.ivPlay;
         ImageView imageView = (ImageView) k_2.n(view, R.id.ivPlay);
         if (imageView != null) {
-            i = com.baidu.idl.face.platform.ui.R.id.iv_video;
+            i = com.baidu.idl.face.platform.ui.R.id.rImageView;
             // Cast to RImageView, so the layout must use that type under iv_video. A plain
             // ImageView fails with ClassCastException.
-            RImageView rImageView = (RImageView) k_2.n(view, com.baidu.idl.face.platform.ui.R.id.iv_video);
+            RImageView rImageView = (RImageView) k_2.n(view, com.baidu.idl.face.platform.ui.R.id.rImageView);
             if (rImageView != null) {
-                i = com.baidu.idl.face.platform.ui.R.id.tv_tips;
-                TextView textView = (TextView) k_2.n(view, com.baidu.idl.face.platform.ui.R.id.tv_tips);
+                i = com.baidu.idl.face.platform.ui.R.id.tvTips;
+                TextView textView = (TextView) k_2.n(view, com.baidu.idl.face.platform.ui.R.id.tvTips);
                 if (textView != null) {
                     i = R.id.tvTitle;
                     TextView textView2 = (TextView) k_2.n(view, R.id.tvTitle);

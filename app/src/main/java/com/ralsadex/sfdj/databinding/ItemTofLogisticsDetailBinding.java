@@ -78,34 +78,34 @@ public final class ItemTofLogisticsDetailBinding implements ViewBinding {
         // Lookups run in field order. The first null breaks to the throw with id naming that view,
         // and a wrong view type throws ClassCastException instead.
         missingId: {
-            id = R.id.selectLayout01;
-            FrameLayout selectLayout01 = (FrameLayout) k_2.n(rootView, R.id.selectLayout01);
+            id = R.id.select_layout01;
+            FrameLayout selectLayout01 = (FrameLayout) k_2.n(rootView, R.id.select_layout01);
             if (selectLayout01 == null) {
                 break missingId;
             }
 
-            id = R.id.selectLayout02;
-            FrameLayout selectLayout02 = (FrameLayout) k_2.n(rootView, R.id.selectLayout02);
+            id = R.id.select_layout02;
+            FrameLayout selectLayout02 = (FrameLayout) k_2.n(rootView, R.id.select_layout02);
             if (selectLayout02 == null) {
                 break missingId;
             }
 
             // The id name uses underscores and differs from the field name.
-            id = R.id.tv_logistics_01;
-            TextView tvLogistics01 = (TextView) k_2.n(rootView, R.id.tv_logistics_01);
+            id = R.id.tvLogistics01;
+            TextView tvLogistics01 = (TextView) k_2.n(rootView, R.id.tvLogistics01);
             if (tvLogistics01 == null) {
                 break missingId;
             }
 
-            id = R.id.tv_logistics_time;
-            TextView tvLogisticsTime = (TextView) k_2.n(rootView, R.id.tv_logistics_time);
+            id = R.id.express_route_adapter_0f62;
+            TextView tvLogisticsTime = (TextView) k_2.n(rootView, R.id.express_route_adapter_0f62);
             if (tvLogisticsTime == null) {
                 break missingId;
             }
 
-            id = R.id.viewLine;
+            id = R.id.view_line;
             // No cast is made, so any view type under viewLine is accepted.
-            View viewLine = k_2.n(rootView, R.id.viewLine);
+            View viewLine = k_2.n(rootView, R.id.view_line);
             if (viewLine == null) {
                 break missingId;
             }

@@ -63,19 +63,19 @@ public final class ItemUploadCommentTipBinding implements ViewBinding {
         // A missing child view leaves the block with its id set for the error below.
         int id;
         missingId: {
-            id = R.id.ivIucIcon;
+            id = R.id.vIconRes;
             ImageView ivIucIcon = (ImageView) k_2.n(rootView, id);
             if (ivIucIcon == null) {
                 break missingId;
             }
 
-            id = R.id.tvIucContent;
+            id = R.id.upload_comment_tip_adapter_0f13;
             TextView tvIucContent = (TextView) k_2.n(rootView, id);
             if (tvIucContent == null) {
                 break missingId;
             }
 
-            id = R.id.tvIucTitle;
+            id = R.id.upload_comment_tip_adapter_0f14;
             TextView tvIucTitle = (TextView) k_2.n(rootView, id);
             if (tvIucTitle == null) {
                 break missingId;

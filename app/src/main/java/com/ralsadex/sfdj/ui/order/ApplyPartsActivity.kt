@@ -152,7 +152,7 @@ class ApplyPartsActivity : BaseActivity<ApplyPartsViewModel, ActivityApplyPartsB
     /** 配件选择适配器 */
     private val partAdapter: ApplyPartsAdapter by lazy {
         ApplyPartsAdapter().apply {
-            addChildClickViewIds(R.id.tvChooseParts, R.id.tvKC, R.id.ivAdd, R.id.tvDelete, R.id.edtCount)
+            addChildClickViewIds(R.id.tvParts, R.id.tvSubtract, R.id.ivAdd, R.id.tvAdd, 2131297778)
             setOnItemChildClickListener(ItemActionListener(this, this@ApplyPartsActivity))
         }
     }
@@ -161,7 +161,7 @@ class ApplyPartsActivity : BaseActivity<ApplyPartsViewModel, ActivityApplyPartsB
     private val norroTiaPartAdapter: ApplyPartsAdapter2 by lazy {
         ApplyPartsAdapter2().apply {
             addChildClickViewIds(
-                R.id.tvChooseParts, R.id.tvKC, R.id.ivAdd, R.id.tvRightExample, 2131297854, 2131297808
+                2131297778, R.id.tvRightExample, R.id.tvFaultPhenomenon, R.id.tvFaultSparePart, R.id.ivAdd, R.id.tvSubtract
             )
             setOnItemChildClickListener(ItemActionListener(this, this@ApplyPartsActivity))
         }
