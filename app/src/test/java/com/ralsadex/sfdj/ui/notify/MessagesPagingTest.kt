@@ -1,0 +1,57 @@
+package com.ralsadex.sfdj.ui.notify
+
+import android.content.Intent
+import android.os.Looper
+import app.file.LocalStorage
+import backend.BackendServer
+import base64.CipherUtils
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import repository.LoginRepository
+import java.time.Duration
+
+/** J32: the message list is the refresh layout's content, so paging on from the first page loads the next one. */
+@RunWith(RobolectricTestRunner::class)
+class MessagesPagingTest {
+    @After
+    fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
+
+    @Test
+    fun loadMoreBringsTheSecondPage() {
+        val messages = (1..12).joinToString(",") {
+            """{"messageId": "M$it", "id": "$it", "messageType": 1, "isRead": 0, "title": "Message $it", "content": "c", "caseNo": "C$it"}"""
+        }
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "collections": {"messages": [$messages]},
+            "paths": {"/v1/order/get-message-list": {"${'$'}page": "messages"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent("com.ralsadex.action.init"))
+        LocalStorage.put("agreePrivacy", true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val token = runBlocking { LoginRepository().loginWithPassword("E1001", "x", 1, "") }
+        LocalStorage.put("tcl_access_token_bean", CipherUtils.encode(token))
+
+        val screen = Robolectric.buildActivity(NotifyActivity::class.java).setup().get()
+        fun idleUntil(count: Int) {
+            for (i in 0 until 100) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                if (screen.mAdapter.data.size >= count) return
+                Thread.sleep(50)
+            }
+        }
+        idleUntil(10)
+        assertEquals(10, screen.mAdapter.data.size)
+        assertSame(screen.binding.srlayout, screen.binding.recyNotify.parent)
+        screen.binding.srlayout.autoLoadMore()
+        idleUntil(12)
+        assertEquals(12, screen.mAdapter.data.size)
+    }
+}

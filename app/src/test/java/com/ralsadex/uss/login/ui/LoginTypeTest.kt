@@ -1,0 +1,50 @@
+package com.ralsadex.uss.login.ui
+
+import android.content.Intent
+import android.os.Looper
+import app.config2.UserSession
+import backend.BackendServer
+import com.ralsadex.uss.login.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J02: the engineer login type picked on the login screen is the one the login sends and keeps. */
+@RunWith(RobolectricTestRunner::class)
+class LoginTypeTest {
+    @After
+    fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
+
+    @Test
+    fun pickedLoginTypeReachesTheLogin() {
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}]}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        val app = RuntimeEnvironment.getApplication()
+        app.sendBroadcast(Intent("com.ralsadex.action.init").setPackage(app.packageName))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val binding = LoginActivity.accessGetBinding(login)
+        assertEquals(R.id.rbLoginType01, binding.rgLoginType.checkedRadioButtonId)
+        binding.rbLoginType02.performClick()
+        assertEquals(R.id.rbLoginType02, binding.rgLoginType.checkedRadioButtonId)
+
+        binding.etName.setText("E1001")
+        binding.etPwd.setText("any-password")
+        binding.ivSelect.performClick()
+        binding.btLogin.performClick()
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (!UserSession.instance.getAccessToken().isNullOrEmpty()) break
+            Thread.sleep(100)
+        }
+        assertTrue("the login kept the picked type 2", UserSession.instance.isPhoneLogin())
+    }
+}
