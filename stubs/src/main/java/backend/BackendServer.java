@@ -223,7 +223,7 @@ public final class BackendServer {
             if (phone == null || (!path.endsWith("send-modify-mobile-message") && store.findUser(phone) == null)) {
                 return BackendStore.Answer.error("400", "Phone number not registered");
             }
-            String code = String.format("%06d", RANDOM.nextInt(1_000_000));
+            String code = String.format("%05d", RANDOM.nextInt(100_000));
             smsCodes.put(phone, code);
             System.out.println("backend: SMS code for " + phone + ": " + code);
             return BackendStore.Answer.ok(new JsonPrimitive("true"));

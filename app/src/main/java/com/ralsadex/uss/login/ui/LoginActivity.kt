@@ -48,7 +48,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
             binding.ivSelect.isSelected = agreed
         }
         binding.btLogin.setOnClickListener { submit() }
-        binding.tvForgetPwd.setOnClickListener { RouterHelper.getInstance().build("/mine/forgetPwd").navigation() }
+        binding.tvForgetPwd.setOnClickListener { RouterHelper.getInstance().build("/mine/forgetPwd").withInt("forget", 1).navigation() }
         binding.tvJoin.setOnClickListener {
             BrowserJsActivity.launch2(this, AppUrls.h5BaseUrl + "/pages/register/index")
         }

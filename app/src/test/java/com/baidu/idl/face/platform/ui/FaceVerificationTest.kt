@@ -3,9 +3,14 @@ package com.baidu.idl.face.platform.ui
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import app.config2.UserSession
 import app.file.LocalStorage
 import backend.BackendServer
 import base64.CipherUtils
+import com.lxj.xpopup.impl.ConfirmPopupView
+import com.ralsadex.uss.login.ui.LoginActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,14 +22,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import repository.LoginRepository
 import java.io.File
+import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
 /** Face verification (J29): the liveness screen FaceHomeActivity opens sends the captured face (the stand-in camera
- *  reads it from sfdj.face.image) with the engineer's code; on the server's pass it closes with RESULT_OK. */
+ *  reads it from sfdj.face.image) with the engineer's code; on the server's pass it closes with RESULT_OK. Leaving the
+ *  face check for the login screen ends the token on the server. */
 @RunWith(RobolectricTestRunner::class)
 class FaceVerificationTest {
 
@@ -68,5 +76,33 @@ class FaceVerificationTest {
         assertEquals("认证成功", ShadowToast.getTextOfLatestToast())
         val kept = URL(BackendServer.baseUrl() + "/__stub/data").readText()
         assertTrue(kept, kept.contains("\"engineerCode\":\"E1001\"") && kept.contains("AQIDBA=="))
+    }
+
+    private fun <T> find(v: View, c: Class<T>): T? = if (c.isInstance(v)) c.cast(v) else
+        (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), c) } }
+
+    /** The HTTP status the stand-in answers a call made with [token]. */
+    private fun status(token: String) = (URL(BackendServer.baseUrl() + "/v1/user-info/before-face-recognition")
+        .openConnection() as HttpURLConnection).apply { setRequestProperty("Authorization", "bearer $token") }.responseCode
+
+    @Test
+    fun returnToLoginEndsTheToken() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        val token = UserSession.instance.getAccessToken()
+        assertEquals(200, status(token))
+        val screen = Robolectric.buildActivity(FaceHomeActivity::class.java).setup().get()
+        screen.binding.tvLogin.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        find(ShadowDialog.getLatestDialog().window!!.decorView, ConfirmPopupView::class.java)!!.confirmTextView.performClick()
+        var next: Intent? = null
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            next = shadowOf(app).nextStartedActivity
+            if (next != null) break
+            Thread.sleep(50)
+        }
+        assertEquals(LoginActivity::class.java.name, next?.component?.className)
+        assertEquals(401, status(token))
     }
 }

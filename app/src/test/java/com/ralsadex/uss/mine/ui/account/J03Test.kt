@@ -2,12 +2,17 @@ package com.ralsadex.uss.mine.ui.account
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
 import app.config2.UserSession
 import app.file.LocalStorage
 import backend.BackendServer
+import com.google.gson.JsonParser
+import com.ralsadex.common.dialog.NumberPopView
+import com.ralsadex.uss.login.ui.LoginActivity
 import com.ralsadex.uss.mine.R
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,23 +23,24 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import repository.LoginRepository
+import org.robolectric.shadows.ShadowDialog
+import java.net.URL
 
-/** Change password (J03): from the account screen ("/mine/forgetPwd", forget = 0) the first step shows the
- *  signed-in user's phone from the server; "send code" asks the server for an SMS code and moves on to the
- *  code entry, which names that phone. */
+/** Forgot password (J03): from the login screen's "forgot" link the phone gets an SMS code from the server, the
+ *  code is typed on the keypad, the new password is set, and the login screen then signs in with it. */
 @RunWith(RobolectricTestRunner::class)
 class J03Test {
-    @Before fun signIn() = runBlocking {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before fun start() {
         BackendServer.start(0, null)
-        BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001",
-            "paths": {"/v1/user-info/app-change-password": {"cellPhoneNumber": "13900000001"}}}]}""")
+        BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001"}]}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
-        // the privacy consent was given (its init broadcast runs the app's start tasks), then the login stores the token
+        // the privacy consent was given (its init broadcast runs the app's start tasks)
         LocalStorage.put("agreePrivacy", true)
-        RuntimeEnvironment.getApplication().sendBroadcast(Intent("com.ralsadex.action.init"))
+        app.sendBroadcast(Intent("com.ralsadex.action.init"))
         shadowOf(Looper.getMainLooper()).idle()
-        LocalStorage.put("tcl_access_token_bean", base64.CipherUtils.encode(LoginRepository().loginWithPassword("E1001", "pw", 1, "")))
+        shadowOf(app).checkActivities(true)
     }
 
     @After fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
@@ -43,17 +49,50 @@ class J03Test {
         for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (check()) return; Thread.sleep(50) }
     }
 
-    @Test fun sendCode() {
-        assertTrue(UserSession.instance.getAccessToken().isNotEmpty())
-        val intent = Intent(RuntimeEnvironment.getApplication(), EditPwdActivity::class.java).putExtra("forget", 0)
-        val activity = Robolectric.buildActivity(EditPwdActivity::class.java, intent).setup().get()
-        val content = { activity.findViewById<TextView>(R.id.tvContent).text.toString() }
-        waitFor { content().contains("13900000001") }
-        assertTrue(content(), content().contains("13900000001"))
+    private fun <T> find(v: View, c: Class<T>): T? = if (c.isInstance(v)) c.cast(v) else
+        (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), c) } }
 
-        activity.findViewById<TextView>(R.id.btOk).performClick()
-        waitFor { activity.navController.currentDestination?.id == R.id.inputCodeFragmentForgot }
-        assertEquals(R.id.inputCodeFragmentForgot, activity.navController.currentDestination?.id)
-        assertTrue(content(), content().endsWith("13900000001"))
+    @Test fun forgotPassword() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        LoginActivity.accessGetBinding(login).tvForgetPwd.performClick()
+        val screen = Robolectric.buildActivity(EditPwdActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        // the steps are fragments of the screen's own fragment manager; the one shown is the last visible
+        val page = { screen.supportFragmentManager.fragments.last { it.isVisible && it !is NavHostFragment }.requireView() }
+        val destination = { screen.navController.currentDestination?.id }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.retrievePwdFragment, destination())
+
+        page().findViewById<TextView>(R.id.tvContent).text = "13900000001"
+        page().findViewById<View>(R.id.btOk).performClick()
+        waitFor { destination() == R.id.inputCodeFragmentForgot }
+        assertEquals(R.id.inputCodeFragmentForgot, destination())
+
+        val code = JsonParser.parseString(URL(BackendServer.baseUrl() + "/__stub/sms?phone=13900000001").readText())
+            .asJsonObject["data"].asString
+        page().findViewById<View>(R.id.tvNo1).performClick()
+        val keypad = find(ShadowDialog.getLatestDialog().window!!.decorView, NumberPopView::class.java)!!
+        val keys = listOf(keypad.tvNum00, keypad.tvNum01, keypad.tvNum02, keypad.tvNum03, keypad.tvNum04,
+            keypad.tvNum05, keypad.tvNum06, keypad.tvNum07, keypad.tvNum08, keypad.tvNum09)
+        code.forEach { keys[it - '0'].performClick() }
+        page().findViewById<View>(R.id.btNext).performClick()
+        waitFor { destination() == R.id.inputPwdFragmentForgot }
+        assertEquals(R.id.inputPwdFragmentForgot, destination())
+
+        page().findViewById<TextView>(R.id.etNewPwd).text = "Newpass123"
+        page().findViewById<TextView>(R.id.etAgain).text = "Newpass123"
+        page().findViewById<View>(R.id.btSubmit).performClick()
+        var next: Intent? = null
+        waitFor { next = shadowOf(app).nextStartedActivity; next != null }
+        assertEquals(LoginActivity::class.java.name, next?.component?.className)
+        val kept = URL(BackendServer.baseUrl() + "/__stub/data").readText()
+        assertTrue(kept, kept.contains("\"newpassword\":\"Newpass123\""))
+
+        val again = LoginActivity.accessGetBinding(Robolectric.buildActivity(LoginActivity::class.java, next).setup().get())
+        again.etName.setText("E1001")
+        again.etPwd.setText("Newpass123")
+        again.ivSelect.performClick()
+        again.btLogin.performClick()
+        waitFor { UserSession.instance.getAccessToken().isNotEmpty() }
+        assertTrue(UserSession.instance.getAccessToken().isNotEmpty())
     }
 }

@@ -5,6 +5,7 @@ import app.config2.UserSession
 import com.baidu.idl.face.platform.ui.bean.RecognitionResultBean
 import com.baidu.idl.face.platform.ui.repositroy.FaceRepository
 import com.ralsadex.base.common.vm.BaseViewModel
+import kotlinx.coroutines.flow.collect
 
 class FaceHomeViewModel : BaseViewModel() {
     private val repositry by lazy {
@@ -36,7 +37,7 @@ class FaceHomeViewModel : BaseViewModel() {
                 var token =
                     UserSession.instance
                         .accessToken
-                repositry.logout(token)
+                repositry.logout(token).collect()
                 // Reached only if logout(token) does not throw.
                 logoutState.postValue(true)
         }, null, true, true)

@@ -5,6 +5,7 @@ import app.config2.UserSession
 import com.baidu.idl.face.platform.ui.bean.RecognitionResultBean
 import com.baidu.idl.face.platform.ui.repositroy.FaceRepository
 import com.ralsadex.base.common.vm.BaseViewModel
+import kotlinx.coroutines.flow.collect
 
 class FaceResultViewModel : BaseViewModel() {
     private val repositry by lazy {
@@ -35,7 +36,7 @@ class FaceResultViewModel : BaseViewModel() {
                 var token =
                     UserSession.instance
                         .accessToken
-                repositry.logout(token)
+                repositry.logout(token).collect()
                 // Reached only if logout(token) does not throw.
                 logoutState.postValue(true)
         }, null, true, true)
