@@ -4,11 +4,16 @@ import android.content.Intent
 import android.os.Looper
 import app.file.LocalStorage
 import backend.BackendServer
+import com.airbnb.lottie.LottieAnimationView
+import com.ralsadex.base.R
+import com.ralsadex.base.weiget.refresh.TclRefreshHeader
 import base64.CipherUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,14 +23,15 @@ import org.robolectric.Shadows.shadowOf
 import repository.LoginRepository
 import java.time.Duration
 
-/** J32: the message list is the refresh layout's content, so paging on from the first page loads the next one. */
+/** J32: the message list is the refresh layout's content, so paging on from the first page loads the next one, and
+ *  pulling down (the app's header, its animation read from the assets) reloads the first page. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesPagingTest {
     @After
     fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
 
     @Test
-    fun loadMoreBringsTheSecondPage() {
+    fun loadMoreBringsTheSecondPageAndRefreshTheFirst() {
         val messages = (1..12).joinToString(",") {
             """{"messageId": "M$it", "id": "$it", "messageType": 1, "isRead": 0, "title": "Message $it", "content": "c", "caseNo": "C$it"}"""
         }
@@ -43,7 +49,7 @@ class MessagesPagingTest {
         fun idleUntil(count: Int) {
             for (i in 0 until 100) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                if (screen.mAdapter.data.size >= count) return
+                if (screen.mAdapter.data.size == count) return
                 Thread.sleep(50)
             }
         }
@@ -53,5 +59,11 @@ class MessagesPagingTest {
         screen.binding.srlayout.autoLoadMore()
         idleUntil(12)
         assertEquals(12, screen.mAdapter.data.size)
+        val header = screen.binding.srlayout.refreshHeader as TclRefreshHeader
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(screen.binding.srlayout.autoRefresh())
+        idleUntil(10)
+        assertEquals(10, screen.mAdapter.data.size)
+        assertNotNull(header.findViewById<LottieAnimationView>(R.id.icon_lottie).composition)
     }
 }
