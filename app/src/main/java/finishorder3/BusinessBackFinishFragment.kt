@@ -170,8 +170,8 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
 
         // 加载现场照片上传和视频备注碎片
         parentFragmentManager.commit {
-            replace(R.id.fr_live_photo, photoUploadFragment)
-            replace(R.id.lr_video, videoFragment)
+            replace(R.id.frLivePhoto, photoUploadFragment)
+            replace(R.id.frOtherInfo, videoFragment)
         }
     }
 

@@ -117,7 +117,7 @@ class QuasaNorFinishFragment : BaseFragment<QuasaNorFinishOrderViewModel, Fragme
             add(R.id.fr_live_photo, photoFragment)
             // commit() is asynchronous, so the child fragments are not attached yet when initData
             // returns.
-            add(R.id.fr_remark_video, remarkVideoFragment)
+            add(R.id.fr_other_info, remarkVideoFragment)
         }.commit()
     }
 

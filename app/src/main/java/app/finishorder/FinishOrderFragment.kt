@@ -215,8 +215,8 @@ class FinishOrderFragment() : BaseFragment<UEFinishOrderViewModel, FragmentJdueO
         // Both child forms go into containers in this layout through parentFragmentManager, not
         // childFragmentManager.
         parentFragmentManager.beginTransaction().apply {
-            add(R.id.fl_finish_live_photo, picFragment)
-            add(R.id.fl_finish_other_info, videoFragment)
+            add(R.id.fr_live_photo, picFragment)
+            add(R.id.fr_other_info, videoFragment)
             commit()
         }
 

@@ -216,7 +216,7 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
         // Puts the picture and remark/video fragments into their containers in this layout.
         parentFragmentManager.beginTransaction().apply {
             add(R.id.fr_live_photo, photoFragment)
-            add(R.id.act_other_info_part, remarkVideoFragment)
+            add(R.id.fr_other_info, remarkVideoFragment)
             commit()
         }
     }

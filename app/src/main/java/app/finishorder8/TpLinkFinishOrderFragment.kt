@@ -70,8 +70,8 @@ class TpLinkFinishOrderFragment :
             }
         }
         parentFragmentManager.beginTransaction().apply {
-            add(R.id.fl_live_photo, mediaHelper, "livePhotoFragment")
-            add(R.id.fl_part_layout, infoHelper, "otherInfoFragment")
+            add(R.id.frLivePhoto, mediaHelper, "livePhotoFragment")
+            add(R.id.frOtherInfo, infoHelper, "otherInfoFragment")
             commit()
         }
 

@@ -194,10 +194,10 @@ class ZenlaVexFragment : BaseFragment<ZenlaVexViewModel, FragmentZenlaVexBinding
             RemarkListener(this)
         )
         binding.tvZenlaVexKeyboard.setPopupListener(KeyboardFocusClearListener(this))
-        // partsFragment goes into fl_order_upload through the parent manager. commit() is
+        // partsFragment goes into flImage through the parent manager. commit() is
         // asynchronous.
         parentFragmentManager.beginTransaction().apply {
-            add(R.id.fl_order_upload, partsFragment)
+            add(R.id.flImage, partsFragment)
             commit()
         }
 

@@ -131,9 +131,9 @@ class InfiniteBaseFragment : BaseFragment<InfiniteViewModel, FragmentInfiniteBas
         binding.tvInfiniteKeyboard.setPopupListener(InfiniteKeyboardListener(this, 0))
 
         // Added through parentFragmentManager, so the upload fragment sits beside this one, and
-        // fcv_infinite_container must be findable from that manager's host.
+        // fl_image must be findable from that manager's host.
         parentFragmentManager.commit {
-            add(R.id.fcv_infinite_container, fragmentHolder.value)
+            add(R.id.fl_image, fragmentHolder.value)
         }
     }
 

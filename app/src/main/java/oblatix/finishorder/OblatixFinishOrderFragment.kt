@@ -137,7 +137,7 @@ class OblatixFinishOrderFragment : BaseFragment<OblatixFinishOrderViewModel, Fra
         picAdapter.actionListener = ImageDetailClickListener(this)
         binding.picLayout.rvPic.adapter = picAdapter
 
-        childFragmentManager.beginTransaction().add(R.id.frOtherInfo, videoRemarkHelper).commit()
+        childFragmentManager.beginTransaction().add(R.id.fr_other_info, videoRemarkHelper).commit()
     }
 
     override fun initListener() {

@@ -185,7 +185,7 @@ class FinishOrderFragment : BaseFragment<NewShopViewModel, FragmentNewShopOrderF
             // 产品图片+录像栏
             val tr = parentFragmentManager.beginTransaction()
             tr.add(R.id.frLivePhoto, picListFragment)
-            tr.add(R.id.frRemark, remarkVideoFragment)
+            tr.add(R.id.frOtherInfo, remarkVideoFragment)
             tr.commit()
         }
     }

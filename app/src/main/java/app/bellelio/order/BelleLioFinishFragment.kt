@@ -161,11 +161,11 @@ class BelleLioFinishFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioO
             layout.lrlFloorArea.setDebouncedClickOnLayout(action = FloorAreaPopupOpener(this, layout))
         }
 
-        // Both child fragments are added on every `initData` call. `frLivePhoto` and
-        // `frRemarkAndVideo` must exist in the layout by then.
+        // Both child fragments are added on every `initData` call. `fr_live_photo` and
+        // `fr_other_info` must exist in the layout by then.
         parentFragmentManager.beginTransaction().let { trans ->
-            trans.add(R.id.frLivePhoto, picFragment)
-            trans.add(R.id.frRemarkAndVideo, videoRemarkFragment)
+            trans.add(R.id.fr_live_photo, picFragment)
+            trans.add(R.id.fr_other_info, videoRemarkFragment)
             trans.commit()
         }
     }

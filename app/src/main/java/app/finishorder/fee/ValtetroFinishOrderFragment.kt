@@ -83,8 +83,8 @@ class ValtetroFinishOrderFragment : BaseFragment<ValtetroFinishOrderViewModel, F
             // 添加图片上传和视频上传子页面
             val manager = parentFragmentManager
             val transaction: FragmentTransaction = manager.beginTransaction()
-            transaction.add(R.id.frame_frPicUpload, picUploadFragment)
-            transaction.add(R.id.frame_frVideoUpload, videoUploadFragment)
+            transaction.add(R.id.fr_live_photo, picUploadFragment)
+            transaction.add(R.id.fr_other_info, videoUploadFragment)
             transaction.commit()
         }
 

@@ -212,8 +212,8 @@ class HuaweiFinishOrderFragment : BaseFragment<HuaweiFinishOrderViewModel, Fragm
         binding.productLayout.lfIsGrayscale.setOnCheckChange(FragmentGrayscaleListener(this))
 
         parentFragmentManager.beginTransaction().apply {
-            add(R.id.fr_livePhoto, picUploadFragment)
-            add(R.id.fr_remarkVideo, remarkVideoFragment)
+            add(R.id.fr_live_photo, picUploadFragment)
+            add(R.id.fr_other_info, remarkVideoFragment)
             commit()
         }
     }

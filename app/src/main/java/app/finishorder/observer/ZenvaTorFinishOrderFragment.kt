@@ -202,7 +202,7 @@ class ZenvaTorFinishOrderFragment : BaseFragment<ZenvaTorFinishOrderViewModel, F
             // parentFragmentManager in a single transaction.
             parentFragmentManager.beginTransaction().apply {
                 add(R.id.fr_live_photo, picFragment)
-                add(R.id.fr_remark_video, remarkVideoFragment)
+                add(R.id.fr_other_info, remarkVideoFragment)
                 commit()
             }
         }

@@ -197,8 +197,8 @@ class HonorFinishOrderFragment : BaseFragment<HonorFinishOrderViewModel, Fragmen
         }
         parentFragmentManager
             .beginTransaction()
-            .add(R.id.fr_live_photo, picFragment)
-            .add(R.id.fr_remark, remarkFragment)
+            .add(R.id.frLivePhoto, picFragment)
+            .add(R.id.frOtherInfo, remarkFragment)
             .commit()
     }
 

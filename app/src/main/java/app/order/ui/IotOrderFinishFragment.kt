@@ -158,8 +158,8 @@ class IotOrderFinishFragment : BaseFragment<IotViewModel, FragmentIotOrderFinish
         // Both child fragments go in with one asynchronous commit, so they are not attached when
         // initView returns.
         parentFragmentManager.beginTransaction()
-            .replace(R.id.frLivePhoto, picFragment)
-            .replace(R.id.ovOther, infoFragment)
+            .replace(R.id.fr_live_photo, picFragment)
+            .replace(R.id.fr_other_info, infoFragment)
             .commit()
     }
 

@@ -90,8 +90,8 @@ class SFFinishOrderFragment: BaseFragment<SFFinishOrderViewModel, FragmentShunfe
         }
 
         parentFragmentManager.beginTransaction().run {
-            add(R.id.frame_parts, livePhotoFragment)
-            add(R.id.frame_common, remarkVideoFragment)
+            add(R.id.frLivePhoto, livePhotoFragment)
+            add(R.id.frOtherInfo, remarkVideoFragment)
             commit()
         }
     }

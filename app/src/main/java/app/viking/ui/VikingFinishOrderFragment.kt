@@ -115,8 +115,8 @@ class VikingFinishOrderFragment : BaseFragment<VikingViewModel, FragmentVikingFi
 
         // 添加片段
         parentFragmentManager.beginTransaction()
-            .add(R.id.fl_live_photo_container, livePhotoFragment, "livePhotoFragment")
-            .add(R.id.fl_other_info_container, otherInfoFragment, "otherInfoFragment")
+            .add(R.id.frLivePhoto, livePhotoFragment, "livePhotoFragment")
+            .add(R.id.frOtherInfo, otherInfoFragment, "otherInfoFragment")
             .commit()
 
         // ── Click listeners ────────────────────────────────────────────────────────────────────────
@@ -634,7 +634,7 @@ class VikingFinishOrderFragment : BaseFragment<VikingViewModel, FragmentVikingFi
             // entered.
             if (show && parentFragmentManager.findFragmentByTag("partsFragment") == null) {
                 parentFragmentManager.beginTransaction().add(
-                    R.id.vPartsContainer,
+                    R.id.vVkPartsContainer,
                     partsFragment,
                     "partsFragment",
                 ).commit()

@@ -215,10 +215,10 @@ class WindFragment : BaseFragment<WindViewModel, FragmentWindBaseBinding>() {
             itemWindOther.etReturnOrderRemarks.onTextChanged(RemarkSetter(this@WindFragment))
             // 键盘
             tvWindKeyboard.setPopupListener(WindListenerAdapter(this@WindFragment, 2))
-            // The upload fragment is placed in the parent manager's R.id.popup container, so it
-            // lives outside this fragment's own layout.
+            // The upload fragment goes through the parent manager into this layout's flImage
+            // container.
             val transaction = parentFragmentManager.beginTransaction()
-            transaction.add(R.id.popup, popupFragment)
+            transaction.add(R.id.flImage, popupFragment)
             transaction.commit()
         }
     }

@@ -64,7 +64,7 @@ class BelleLioFinishOrderActivity : BaseFinishOrderActivity<BelleLioViewModel, A
                 TitledItem(getString(R.string.expense_information), 0, 0)
             ),
             this@BelleLioFinishOrderActivity,
-            R.id.frameLayout,
+            R.id.flContent,
             mFragments
         )
 

@@ -88,7 +88,7 @@ class BusinessBackFinishOrderActivity : BaseActivity<BusinessBackFinishOrderView
         binding.ctLayout.setTabData(
             arrayListOf(TitledItem(getString(R.string.completion_information), 0, 0)),
             this,
-            R.id.flContainer,
+            R.id.flContent,
             mFragments
         )
         // There is only one tab, so the tab bar is hidden and only the container is shown.

@@ -62,7 +62,7 @@ class CheckFinishOrderActivity :
             arrayListOf<CustomTabEntity>(
                 TitledItem(getString(R.string.completion_information), 0, 0),
                 TitledItem(getString(R.string.expense_information), 0, 0)
-            ), this, R.id.fl_content, mFragments
+            ), this, R.id.flContent, mFragments
         )
         // Checks run in order and the first failure stops submission, so only one message shows
         // per tap. Completion checks run before expense checks.

@@ -64,7 +64,7 @@ class CylenexFinishOrderActivity : BaseFinishOrderActivity<CylenexViewModel, Act
         binding.ctLayout.setTabData(
             mTabEntities,
             this,
-            R.id.cylenex_finish_order_fragment,
+            R.id.flContent,
             mFragments
         )
 

@@ -84,7 +84,7 @@ class HonorFinishOrderActivity : BaseFinishOrderActivity<HonorFinishOrderViewMod
             arrayListOf(
                 TitledItem(getString(R.string.completion_information), 0, 0),
                 TitledItem(getString(R.string.expense_information), 0, 0)
-            ), this, R.id.flContainer, mFragments)
+            ), this, R.id.flContent, mFragments)
 
         binding.tvSubmit.setDebouncedClickOnText {
             val submitParamsBean = HonorSubmitBean().apply {

@@ -90,7 +90,7 @@ class IotFinishOrderActivity : BaseFinishOrderActivity<IotViewModel, ActivityBas
                 TitledItem(getString(R.string.expense_information), 0, 0)
             ),
             this,
-            R.id.fl_change,
+            R.id.flContent,
             mFragments
         )
         binding.tvSubmit.onClick {

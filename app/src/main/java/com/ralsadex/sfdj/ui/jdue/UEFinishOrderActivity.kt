@@ -43,7 +43,7 @@ class UEFinishOrderActivity : BaseFinishOrderActivity<UEFinishOrderViewModel, Ac
             arrayListOf(
                 TitledItem(getString(R.string.completion_information), 0, 0),
                 TitledItem(getString(R.string.expense_information), 0, 0)
-            ), this, R.id.contentLayout, fragments
+            ), this, R.id.flContent, fragments
         )
 
         binding.tvSubmit.setDebouncedClickOnText {

@@ -82,7 +82,7 @@ class LanvoTraFinishOrderActivity : BaseFinishOrderActivity<LanvoTraFinishOrderV
         val ft: FragmentManager = supportFragmentManager
         binding.ctLayout.setTabData(
             getTab(), this,
-            R.id.fl_change, getFragment()
+            R.id.flContent, getFragment()
         )
 
         binding.tvSubmit.setDebouncedClickOnView(action = {

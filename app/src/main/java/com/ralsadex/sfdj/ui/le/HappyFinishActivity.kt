@@ -323,7 +323,7 @@ class HappyFinishActivity : BaseFinishOrderActivity<HappyViewModel, ActivityHapp
                 )
             ),
             this,
-            R.id.flLayout,
+            R.id.flContent,
             mFragments
         )
         viewModel.run {

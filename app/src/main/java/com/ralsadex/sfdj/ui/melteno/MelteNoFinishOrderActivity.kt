@@ -49,7 +49,7 @@ class MelteNoFinishOrderActivity : BaseFinishOrderActivity<MelteNoFinishOrderVie
         binding.ctLayout.setTabData(
             arrayListOf<CustomTabEntity>(
                 TitledItem(getString(R.string.completion_information), 0, 0)
-            ), this, R.id.fl_change, mFragments
+            ), this, R.id.flContent, mFragments
         )
 
         // There is only one tab, so the tab strip stays hidden. It is still set up so that the

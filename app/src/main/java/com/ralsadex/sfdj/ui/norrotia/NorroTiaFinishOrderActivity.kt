@@ -82,7 +82,7 @@ class NorroTiaFinishOrderActivity : BaseFinishOrderActivity<NorroTiaFinishOrderV
         binding.ctLayout.setTabData(arrayListOf<CustomTabEntity>(
             TitledItem(getString(R.string.completion_information), 0, 0),
             TitledItem(getString(R.string.expense_information), 0, 0)
-        ), this, R.id.fl_content, mFragments)
+        ), this, R.id.flContent, mFragments)
         binding.tvSubmit.setDebouncedClickOnText {
             val submitData = NorroTiaSubmitDataBean()
             // Casts by index, so the fragment order in mFragments must stay completion first and

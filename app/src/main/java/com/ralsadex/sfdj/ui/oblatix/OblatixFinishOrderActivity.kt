@@ -72,7 +72,7 @@ class OblatixFinishOrderActivity : BaseFinishOrderActivity<OblatixFinishOrderVie
         binding.ctLayout.setTabData(arrayListOf(
             TitledItem(getString(R.string.completion_information), 0, 0),
             TitledItem(getString(R.string.expense_information), 0, 0)
-        ), this, R.id.flPlaceFragment, mFragments)
+        ), this, R.id.flContent, mFragments)
 
         binding.tvSubmit.setDebouncedClickOnText {
             val submitBean = OblatixSubmitBean()

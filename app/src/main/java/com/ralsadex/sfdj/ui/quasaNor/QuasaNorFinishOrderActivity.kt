@@ -61,7 +61,7 @@ class QuasaNorFinishOrderActivity :
                     0,
                     0
                 )
-            ), this, R.id.container, mFragments
+            ), this, R.id.flContent, mFragments
         )
         // With a single tab the tab bar is hidden, but it still hosts the fragment at index 0 that
         // submit reads.

@@ -74,7 +74,7 @@ class ZenvaTorFinishOrderActivity :
                 TitledItem(
                     getString(R.string.expense_information), 0, 0
                 )
-            ), this, R.id.fragment_container_ll, mFragments
+            ), this, R.id.flContent, mFragments
         )
 
         binding.tvSubmit.setDebouncedClickOnText {

@@ -78,7 +78,7 @@ class NewShopFinishOrderActivity : BaseFinishOrderActivity<NewShopViewModel, Act
             arrayListOf(
                 TitledItem(getString(R.string.completion_information), 0, 0),
                 TitledItem(getString(R.string.expense_information), 0, 0)
-            ), this, R.id.flLayout, mFragments
+            ), this, R.id.flContent, mFragments
         )
 
 

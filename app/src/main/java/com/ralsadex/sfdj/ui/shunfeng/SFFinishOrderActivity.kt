@@ -71,7 +71,7 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
             ctLayout.setTabData(arrayListOf(
                 TitledItem(getString(R.string.completion_information), 0, 0),
                 TitledItem(getString(R.string.expense_information), 0, 0)
-            ), this@SFFinishOrderActivity, R.id.vpFinish, mFragments)
+            ), this@SFFinishOrderActivity, R.id.flContent, mFragments)
             tvSubmit.setDebouncedClickOnText {
                 val param = SFSubmitBean()
                 val fragment1 = (mFragments[0] as SFFinishOrderFragment)

@@ -63,7 +63,7 @@ class SuningFinishOrderActivity :
         binding.ctLayout.setTabData(
             arrayListOf<CustomTabEntity>(TitledItem(getString(R.string.completion_information), 0, 0)),
             this,
-            R.id.fl_container,
+            R.id.flContent,
             mFragments
         )
         // The tab strip stays hidden; with one tab there is nothing to switch.

@@ -65,7 +65,7 @@ class ValtetroFinishOrderActivity : BaseFinishOrderActivity<ValtetroFinishOrderV
             arrayListOf(
                 TitledItem(getString(R.string.completion_information), 0, 0),
                 TitledItem(getString(R.string.expense_information), 0, 0),
-            ), this@ValtetroFinishOrderActivity, R.id.flFragment, mFragments
+            ), this@ValtetroFinishOrderActivity, R.id.flContent, mFragments
         )
         binding.tvSubmit.setDebouncedClickOnText {
             val jsonText = ValtetroJsonText()

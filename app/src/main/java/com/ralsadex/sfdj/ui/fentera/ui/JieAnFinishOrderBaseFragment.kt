@@ -204,13 +204,13 @@ class JieAnFinishOrderBaseFragment :
         // These commits go to the parent manager. The child sections replace by tag, while the
         // photo fragment is added instead of replaced.
         parentFragmentManager.beginTransaction()
-            .replace(R.id.fr_finish_base_info, baseInfoFragment, "BaseInfo")//基础信息
+            .replace(R.id.fr_base_info_container, baseInfoFragment, "BaseInfo")//基础信息
             .replace(
-                R.id.fr_product_info, productInfoFragment, "PrdInfo"
+                R.id.fr_prd_info_container, productInfoFragment, "PrdInfo"
             )//产品信息
-            .replace(R.id.fr_fault_info, faultInfoFragment, "FaultInfo")
+            .replace(R.id.fr_fault_info_container, faultInfoFragment, "FaultInfo")
             .replace(
-                R.id.fr_warrant_info, warrantInfoFragment, "WarrantInfo"
+                R.id.fr_repair_info_container, warrantInfoFragment, "WarrantInfo"
             )//保修信息
             .replace(R.id.fr_other_info, otherInfoFragment, "otherInfo")//其他信息
             .add(R.id.fr_live_photo, picUploadFragment)

@@ -29,15 +29,15 @@ class ZenvaTorSnPopView(context: Context,val block: (String) -> Unit) : CenterPo
     override fun m() {
         // 初始化数字显示
         digitViews = arrayOf(
-                findViewById(R.id.tv_digit_1),
-                findViewById(R.id.tv_digit_2),
-                findViewById(R.id.tv_digit_3),
-                findViewById(R.id.tv_digit_4),
-                findViewById(R.id.tv_digit_5)
+                findViewById(R.id.tvDigit1),
+                findViewById(R.id.tvDigit2),
+                findViewById(R.id.tvDigit3),
+                findViewById(R.id.tvDigit4),
+                findViewById(R.id.tvDigit5)
         )
 
         // 初始化输入框
-        etSn = findViewById(R.id.et_sn)
+        etSn = findViewById(R.id.etSn)
         // 设置输入过滤器（字母数字 + 长度限制）
         etSn.filters = arrayOf(
                 AlphanumericFilter(),
