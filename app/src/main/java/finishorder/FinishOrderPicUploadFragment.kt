@@ -99,6 +99,7 @@ class FinishOrderPicUploadFragment :
             }
 
         }
+        items.forEachIndexed { index, item -> viewModel.picPaths[index] = item.url }
         binding.rvPics.apply {
             picAdapter.setList(items)
             picAdapter.setOnItemChildClickListener(ViewCallbackDispatcher(this@FinishOrderPicUploadFragment, this))
@@ -140,6 +141,8 @@ class FinishOrderPicUploadFragment :
     fun setPics(list: ArrayList<PicUploadFixItem>) {
         items.clear()
         items.addAll(list)
+        // Before its view is made the fragment has no view model yet; initData mirrors the urls.
+        if (view == null) return
         viewModel.picPaths.clear()
         // picPaths is keyed by list position. An empty list gives the range 0..-1, which runs no
         // iterations.

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
 import app.common.BaseFragment
+import com.ralsadex.common.bean.picupload.PicUploadFixItem
+import finishorder.FinishOrderPicUploadFragment
 import app.scan2.showCameraAndOffLineDialog
 import app.fault.finish.FinishFaultAdapter
 import app.view.addAfterTextChangedListener
@@ -121,6 +123,11 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
     val chargeAdapter by lazy { PartsAdapter() }
     val faultAdapter by lazy { FinishFaultAdapter(finishOrderActivity, viewModel, FaultInfoReset(this)) }
 
+    /** The finish picture slots (orderInfo.finishPicList); the uploaded urls come back through FinishPicUrlsSetter. */
+    val imageFragment by lazy {
+        FinishOrderPicUploadFragment.newInstance(viewModel.caseNo, viewModel.orderNo, false, arrayListOf(), FinishPicUrlsSetter(this))
+    }
+
     val cameraAdapter by lazy { FileImageAdapter(finishOrderActivity, viewModel) }
     val pictureAdapter by lazy { FileImageAdapter(finishOrderActivity, viewModel) }
     val cdAdapter by lazy { FileImageAdapter(finishOrderActivity, viewModel) }
@@ -148,6 +155,7 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         binding.itemFinishOrderGuarantee.rlvFinishOrderBuy.adapter = cameraAdapter
         binding.itemFinishOrderRisk.rlvFinishOrderRiskImage.adapter = pictureAdapter
         serviceAdapter.setOnItemChildClickListener(FinishOrderListener(this, 0))
+        childFragmentManager.beginTransaction().add(binding.itemFinishOrderRisk.flTclFinishOrderImage.id, imageFragment).commit()
         binding.tvFinishOrderKeyboard.setPopupListener(FinishOrderListener(this, 0))
 
         binding.itemFinishOrderBase.let { layout ->
@@ -244,6 +252,11 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         val owner = viewLifecycleOwner
         // Whole form (first load or cache), then the single sections.
         viewModel.finishDataLoaded.observe(owner, FinishOrderObserver2(this, 0))
+        // The loaded brand, service mode, service type and product model rows.
+        for (kind in intArrayOf(22, 25, 26, 28)) viewModel.finishDataLoaded.observe(owner, FinishOrderObserver2(this, kind))
+        // The finish pictures the form asks for (the service type's), into the picture section.
+        viewModel.finishDataLoaded.observe(owner) { showFinishPics() }
+        viewModel.finishPicSignal.observe(owner) { showFinishPics() }
         viewModel.barcodeChanged.observe(owner, FinishOrderObserver(this, 0))
         viewModel.barcodeChanged.observe(owner, FinishOrderObserver(this, 1))
         viewModel.partsChanged.observe(owner, FinishOrderObserver(this, 5))
@@ -408,6 +421,13 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
     fun clearFaultInfo() {
         binding.itemFinishOrderCheckMachine.tvFinishOrderCheckFault.setRightText(null)
         refreshFaultList()
+    }
+
+    /** Required slots are those with isMust "0", as on the other finish pages. */
+    fun showFinishPics() {
+        imageFragment.setPics(ArrayList(viewModel.orderInfo.finishPicList.map {
+            PicUploadFixItem(it.isMust == "0", it.picName ?: "", it.fileUrl ?: "", it.picTemp ?: "")
+        }))
     }
 
     fun onBrandSelected(brandInfo: BrandInfo) {

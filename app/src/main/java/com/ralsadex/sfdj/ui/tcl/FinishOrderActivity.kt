@@ -335,6 +335,8 @@ class FinishOrderActivity :
                 viewModel.finishPicSignal.postValue(true)
                 viewModel.updateAccessoryList(ArrayList())
                 viewModel.loadOrderInfo()
+                // The unit just entered is paid at the cashier while the page stays for the next.
+                if (result.isNeedSettlement == "1") viewModel.goToPaySignal.postValue(true)
             } else if ("1" == viewModel.tclDataBean.createNoType) {
                 // 保存并提交：清空完工照片后继续
                 viewModel.updateProductInfo(null)
@@ -345,13 +347,17 @@ class FinishOrderActivity :
                 viewModel.finishPicSignal.postValue(true)
                 viewModel.updateAccessoryList(ArrayList())
                 viewModel.loadOrderInfo()
+                if (result.isNeedSettlement == "1") viewModel.goToPaySignal.postValue(true)
             } else {
                 // Set before leaving the page. After this, onPause stops saving the cache and the
                 // submit button goes straight to payFinishSignal instead of submitting again.
                 submitSuccess = true
-                // With no bill URL the page finishes at once. Otherwise a QR code is fetched
+                // Settlement asked: the cashier opens (the page closes once it is paid). Else,
+                // with no bill URL the page finishes at once; otherwise a QR code is fetched
                 // first.
-                if (result.wechatBillUrl.isNullOrEmpty()) {
+                if (result.isNeedSettlement == "1") {
+                    viewModel.saveAndPaySignal.postValue(true)
+                } else if (result.wechatBillUrl.isNullOrEmpty()) {
                     viewModel.payFinishSignal.postValue(true)
                 } else {
                     viewModel.wechatOrderNo = result.orderNo ?: ""

@@ -1,15 +1,14 @@
 package com.ralsadex.sfdj.ui.order
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.widget.TextView
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.file.LocalStorage
 import backend.BackendServer
 import com.ralsadex.sfdj.R
-import com.ralsadex.sfdj.ui.order.bean.AddCostList
+import com.ralsadex.sfdj.ui.tcl.FinishOrderActivity
+import finishorder5.FinishOrderCostFragment
+import finishorder5.FinishOrderFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,46 +19,53 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J14: the finish-order cost picker loads the order's fee items from the server; tapping one and submitting
- *  hands the checked items back to the cost fragment under "list". */
+/** J14: on the finish form's fee tab, "add" for the customer's fees opens the fee picker, which asks the server for
+ *  the fees of that fee type (get-setting-labor-payment) and lists them. */
 @RunWith(RobolectricTestRunner::class)
 class J14Test {
     @After
     fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
 
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
+    }
+
     @Test
-    fun addAFee() {
+    fun customerFeesOfTheirFeeType() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        // Location was allowed before (the finish screens locate for the photo watermark).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
-            "collections": {"items": [{"id": "F1", "chargeName": "Door-to-door fee", "price": "30"},
-                                      {"id": "F2", "chargeName": "Refrigerant", "price": "120"}]},
-            "paths": {"/v1/order-finishs/get-fee-type-list": {"${'$'}page": "items"}}}""")
+            "collections": {"fees": [{"id": "F1", "chargeName": "Door-to-door fee", "chargePrice": "30", "feeType": "1"},
+                                     {"id": "F2", "chargeName": "Parts allowance", "chargePrice": "50", "feeType": "2"}]},
+            "paths": {"/v1/order-finishs/get-setting-labor-payment": {"${'$'}list": "fees"},
+              "/v1/order-finishs/get-finish-info": {"caseId": "c-1", "caseNo": "CS0001", "orderId": "o-1",
+                "orderNo": "OD0001", "isSubmit": "1", "brandId": "b-1", "brandName": "Brand A", "serviceTypeId": "S1",
+                "serviceTypeName": "Door install", "serviceBillType": "2", "itemId": "M1", "itemName": "Model A1",
+                "warrantyType": "2"}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
-        // the privacy consent was given (the app's init runs), then signed in as the login does it
         val app = RuntimeEnvironment.getApplication()
         app.sendBroadcast(Intent("com.ralsadex.action.init").setPackage(app.packageName))
         shadowOf(Looper.getMainLooper()).idle()
         val token = runBlocking { repository.LoginRepository().loginWithPassword("E1001", "pw", 1, "") }
         LocalStorage.put("tcl_access_token_bean", base64.CipherUtils.encode(token))
 
-        // As FragmentPickerKt.chooseAddCost builds it.
-        val intent = Intent(app, AddCostActivity::class.java)
-            .putExtra("orderId", "o-1").putExtra("caseId", "c-1").putExtra("orderNo", "N1").putExtra("feeType", "1")
-        val screen = Robolectric.buildActivity(AddCostActivity::class.java, intent).setup().get()
-        val list = screen.findViewById<RecyclerView>(R.id.rlvAddCost)
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle(); if ((list.adapter?.itemCount ?: 0) > 0) break; Thread.sleep(50)
-        }
-        assertEquals(2, list.adapter!!.itemCount)
-        // The layout made for rlvAddCost names no layoutManager yet (reported to the lead): the list's own one.
-        if (list.layoutManager == null) list.layoutManager = LinearLayoutManager(screen)
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        list.getChildAt(1).performClick()
-        screen.findViewById<TextView>(R.id.btnAddCostSubmit).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val result = shadowOf(screen)
-        assertEquals(Activity.RESULT_OK, result.resultCode)
-        val picked = (result.resultIntent.getSerializableExtra("list") as AddCostList).costList
-        assertEquals(listOf("Refrigerant"), picked.map { it.chargeName })
+        val intent = Intent(app, FinishOrderActivity::class.java).putExtra("caseId", "c-1").putExtra("orderId", "o-1")
+            .putExtra("caseNo", "CS0001").putExtra("orderNo", "OD0001").putExtra("customeOptType", "0")
+            .putExtra("finishPageFlag", "0")
+        val finish = Robolectric.buildActivity(FinishOrderActivity::class.java, intent).setup().get()
+        val form = finish.supportFragmentManager.fragments.first { it is FinishOrderFragment } as FinishOrderFragment
+        idleUntil { form.binding.itemFinishOrderGoods.tvFinishOrderGoodsMode.rightText == "Model A1" }
+        val fees = finish.supportFragmentManager.fragments.first { it is FinishOrderCostFragment } as FinishOrderCostFragment
+        fees.binding.itemFinishOrderUserCost.tvFinishOrderCustomerAdd.performClick()
+
+        val picker = Robolectric.buildActivity(AddUnifiedCostActivity::class.java,
+            shadowOf(finish).nextStartedActivity).setup().get()
+        val list = picker.findViewById<RecyclerView>(R.id.rlvAddCost)
+        idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(1, list.adapter!!.itemCount)
+        assertEquals("Door-to-door fee", (list.adapter as order.adapter.FeeSelectAdapter).getItems()!![0].chargeName)
     }
 }

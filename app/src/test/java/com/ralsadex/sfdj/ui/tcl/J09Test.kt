@@ -1,13 +1,16 @@
 package com.ralsadex.sfdj.ui.tcl
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
 import app.file.LocalStorage
 import backend.BackendServer
+import com.ralsadex.sfdj.ui.settle.CashierDetailActivity
+import finishorder5.FinishOrderFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,9 +19,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
-/** J09: the finish page loads the order's finish form from the server; submitting it (and confirming the
- *  summary prompt) posts the form to /v1/order-finishs/order-finish and the page closes with the order. */
+/** J09: the finish form shows the order's loaded rows; a submit without the machine bar code is refused with
+ *  its message; the typed bar code goes out with the form, and an answer asking for settlement opens the cashier. */
 @RunWith(RobolectricTestRunner::class)
 class J09Test {
     @After
@@ -28,13 +32,32 @@ class J09Test {
         for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
     }
 
+    private fun sent() = java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()
+
+    /** Submit, then confirm the summary prompt. */
+    private fun submit(screen: FinishOrderActivity) {
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped (isFastClick reads the wall clock)
+        screen.binding.btnFinishOrderSubmit.performClick()
+        val sure = com.ralsadex.base.R.id.btnPopTipsSure
+        idleUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<android.view.View>(sure) != null } == true }
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(sure).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
-    fun submitTheFinishForm() {
+    fun finishWithTheTypedBarcodeAndPay() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        // Location was allowed before (the finish screens locate for the photo watermark).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {
             "/v1/order-finishs/get-finish-info": {"caseId": "c-1", "caseNo": "CS0001", "orderId": "o-1",
-                "orderNo": "OD0001", "brandName": "Brand A", "bigItemCatName": "Washer", "isSubmit": "1"},
-            "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD0001"}}}""")
+                "orderNo": "OD0001", "isSubmit": "1", "brandId": "b-1", "brandName": "Brand A", "bigItemCatName": "Washer",
+                "parentServiceTypeId": "P1", "parentServiceTypeName": "Install", "serviceTypeId": "S1",
+                "serviceTypeName": "Door install", "serviceBillType": "2", "itemId": "M1", "itemName": "Model A1"},
+            "/v1/order-finishs/barcode-event": {"itemId": "M1", "itemName": "Model A1", "status": "1"},
+            "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD0001", "isNeedSettlement": "1"}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         app.sendBroadcast(Intent("com.ralsadex.action.init").setPackage(app.packageName))
@@ -47,20 +70,31 @@ class J09Test {
             .putExtra("caseNo", "CS0001").putExtra("orderNo", "OD0001").putExtra("customeOptType", "0")
             .putExtra("finishPageFlag", "0")
         val screen = Robolectric.buildActivity(FinishOrderActivity::class.java, intent).setup().get()
-        idleUntil { screen.binding.titleBar.title.toString().contains("Brand A") }
-        assertTrue(screen.binding.titleBar.title.toString(), screen.binding.titleBar.title.toString().contains("Brand A"))
+        val form = screen.supportFragmentManager.fragments.first { it is FinishOrderFragment } as FinishOrderFragment
+        val goods = form.binding.itemFinishOrderGoods
+        idleUntil { goods.tvFinishOrderGoodsMode.rightText == "Model A1" }
+        assertEquals("Model A1", goods.tvFinishOrderGoodsMode.rightText)
+        assertEquals("Brand A", goods.tvFinishOrderGoodsBrand.rightText)
+        assertEquals("Door install", form.binding.itemFinishOrderBase.tvFinishOrderServType.rightText)
 
-        screen.binding.btnFinishOrderSubmit.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val prompt = ShadowDialog.getLatestDialog()
-        assertTrue("the summary prompt shows", prompt != null && prompt.isShowing)
-        prompt.findViewById<android.view.View>(com.ralsadex.base.R.id.btnPopTipsSure).performClick()
-        idleUntil { screen.isFinishing }
+        submit(screen)
+        val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(com.ralsadex.sfdj.R.id.tv_toast).text.toString()
+        assertEquals(screen.getString(com.ralsadex.sfdj.R.string.please_enter_or_scan_the_machine_barcode), toast)
+        assertFalse("nothing is posted without the bar code", sent().contains("/v1/order-finishs/order-finish\":[{"))
 
-        assertTrue("the page closes after the submit", screen.isFinishing)
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
-        assertEquals("OD0001", shadowOf(screen).resultIntent.getStringExtra("orderNo"))
-        val sent = java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()
-        assertTrue(sent, sent.contains("\"/v1/order-finishs/order-finish\":[{") && sent.contains("\"Brand A\""))
+        // The engineer types the bar code and leaves the field.
+        val code = goods.edtFinishOrderGoodsInCode.edtRight
+        code.requestFocus()
+        code.setText("SN12345")
+        code.clearFocus()
+        idleUntil { form.viewModel.orderData.status == "1" }
+        submit(screen)
+        idleUntil { shadowOf(screen).peekNextStartedActivity() != null }
+
+        val body = sent().substringAfter("\"/v1/order-finishs/order-finish\":[")
+        assertTrue(body, body.contains("\"barcode1\":\"SN12345\"") && body.contains("\"serviceTypeId\":\"S1\""))
+        val cashier = shadowOf(screen).nextStartedActivity
+        assertEquals(CashierDetailActivity::class.java.name, cashier.component?.className)
+        assertEquals("OD0001", cashier.getStringExtra("orderNo"))
     }
 }

@@ -587,7 +587,7 @@ class FinishOrderViewModel : BaseViewModel() {
 
     /** The order's identity for the add-cost and marketing pages. */
     fun buildMarketingIntent(flag: String): Intent = Intent().apply {
-        putExtra("flag", flag)
+        putExtra("feeType", flag)
         putExtra("caseId", tclDataBean.caseId)
         putExtra("caseNo", tclDataBean.caseNo)
         putExtra("orderId", tclDataBean.orderId)
@@ -727,13 +727,15 @@ class FinishOrderViewModel : BaseViewModel() {
 
     fun checkScanCode() = scanBarcode(1, tclDataBean.scanOutBarCode, "0", false)
 
-    fun setGoodsInCode(code: String?) { tclDataBean.scanInBarCode = code }
+    /** A typed in code is the machine's bar code (barcode1, what the submit sends). */
+    fun setGoodsInCode(code: String?) { tclDataBean.barcode1 = code }
 
-    fun setGoodsOutCode(code: String?) { tclDataBean.scanOutBarCode = code }
+    /** A typed out code is the second bar code (barcode2). */
+    fun setGoodsOutCode(code: String?) { tclDataBean.barcode2 = code }
 
-    fun checkGoodsInCode() = scanBarcode(1, tclDataBean.scanInBarCode, "0", false)
+    fun checkGoodsInCode() = scanBarcode(1, tclDataBean.barcode1, "0", false)
 
-    fun checkGoodsOutCode() = scanBarcode(2, tclDataBean.scanOutBarCode, "0", false)
+    fun checkGoodsOutCode() = scanBarcode(2, tclDataBean.barcode2, "0", false)
 
     fun checkNewInCode(code: String?) {
         tclDataBean.exchangeNewBean.newItemBarcode = code
