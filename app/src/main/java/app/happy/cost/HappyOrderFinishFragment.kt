@@ -98,7 +98,7 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
 
     override fun initView() {
         // 子Fragment
-        FragmentUtils.add(childFragmentManager, resultFragment, R.id.otherInfo)
+        FragmentUtils.add(childFragmentManager, resultFragment, R.id.flImage)
         FragmentUtils.add(
             childFragmentManager, OtherInfoPartFragment().apply {
                 onRemarksChanged = {
@@ -128,7 +128,7 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
                 // The part fragment gets an empty argument bundle.
                 arguments = Bundle()
             },
-            R.id.orderInfo
+            R.id.flVideo
         )
     }
 
