@@ -384,11 +384,14 @@ class ResidentialBaseFragment : BaseFragment<ResidentialViewModel, FragmentResid
         viewModel.servTypeResult.observe(this, ResidentialObserver2(this, 27))
         viewModel.checkMachineResult.observe(this, ResidentialObserver2(this, 28))
         viewModel.riskResult.observe(this, ResidentialObserver2(this, 29))
-        viewModel.faultListResult.observe(this, ResidentialObserver(this, 0))
-        viewModel.inCodeResult.observe(this, ResidentialObserver(this, 1))
-        viewModel.outCodeResult.observe(this, ResidentialObserver(this, 2))
-        viewModel.goodsModeResult.observe(this, ResidentialObserver(this, 3))
-        viewModel.finishPicResult.observe(this, ResidentialObserver(this, 4))
+        // Each Boolean signal goes to the kind that redraws its section: 12 the faults, 0 the
+        // finish pictures, 5 the item name, ResidentialObserver2 20 the bar code fields (kinds 1-4
+        // take a list or a message, not a Boolean).
+        viewModel.faultListResult.observe(this, ResidentialObserver(this, 12))
+        viewModel.inCodeResult.observe(this, ResidentialObserver2(this, 20))
+        viewModel.outCodeResult.observe(this, ResidentialObserver2(this, 20))
+        viewModel.goodsModeResult.observe(this, ResidentialObserver(this, 5))
+        viewModel.finishPicResult.observe(this, ResidentialObserver(this, 0))
         viewModel.logisticsResult.observe(this, ResidentialObserver(this, 5))
         viewModel.faultResult.observe(this, ResidentialObserver(this, 6))
         viewModel.brandChanged.observe(this, ResidentialObserver2(this, 5))

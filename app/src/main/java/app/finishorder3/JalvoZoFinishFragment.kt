@@ -376,7 +376,7 @@ class JalvoZoFinishFragment : BaseFragment<JalvoZoViewModel, FragmentJalvozoFini
             serviceTypeId = viewModel.serviceType?.id
             serviceTypeName = viewModel.serviceType?.name
             serviceBillType = viewModel.serviceType?.serviceBillType
-            finishPicList = viewModel.serviceType?.finishPicList
+            finishPicList = viewModel.serviceType?.finishPicList ?: arrayListOf()
             baseInfoBean = viewModel.baseInfo
             gift = giftAdapter.data.filterIsInstance<com.ralsadex.sfdj.ui.jalvozo.bean.JalvoZoGiftBean>()
             snCode = binding.vXdNewProdContainer.edtXdProductSn.content.replace(" ", "")

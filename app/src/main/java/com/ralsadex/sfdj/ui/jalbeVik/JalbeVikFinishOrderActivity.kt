@@ -87,9 +87,9 @@ class JalbeVikFinishOrderActivity : BaseFinishOrderActivity<JalbeVikFinishOrderV
                     if (!fragment.getInspectAdapter().validate()) {
                         return@with false
                     }
-                    // collectData() must return at least one element; only the first element's
-                    // optionalInspectBaseList is read.
-                    val inspectList = fragment.getInspectAdapter().collectData()[0].optionalInspectBaseList
+                    // Only the first plan's optionalInspectBaseList is read; with no plan loaded
+                    // there is nothing to inspect.
+                    val inspectList = fragment.getInspectAdapter().collectData().firstOrNull()?.optionalInspectBaseList.orEmpty()
                     // Items whose type is "1" are optional-required checks and go only to
                     // optionalInspectBaseList, so the two lists never share an item.
                     formData.inspectBaseList = inspectList.filter { it.type != "1" }.toMutableList()
