@@ -1,27 +1,31 @@
 package com.ralsadex.sfdj.ui.valvivan
 
+import android.app.Activity
 import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
+import android.view.ViewGroup
+import android.widget.TextView
 import app.file.LocalStorage
-import app.valvivan.finishorder.ValviVanFinishInfoFragment
 import backend.BackendServer
+import finishorder.FinishOrderPicUploadFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
-/** J10 (route /app/valvivanFinishMain): the brand's finish page reads the order's finish info; picking the
- *  service way and then the service class (read from the server for that way) shows both on the form. */
+/** J10: brand finish screens, each opened with the Intent OrderInfoActivity.goFinishOrder builds for its
+ *  finishPageFlag: the screen loads and shows the order's form, refuses the submit while a required finish
+ *  photo is missing, and posts the form once it is there. In a test-environment install the photo section's
+ *  title fills required photos with the sample picture (FinishOrderPicUploadFragment), which stands in for
+ *  the camera here. */
 @RunWith(RobolectricTestRunner::class)
 class J10Test {
     @After
@@ -31,49 +35,68 @@ class J10Test {
         for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
     }
 
-    /** Taps row [row] of the option list of the latest popup. */
-    private fun pick(row: Int) {
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(com.ralsadex.sfdj.R.id.singlerecy)
-        // The 04:07 build of item_single_option names no layoutManager (main's layout has one now).
-        if (list.layoutManager == null) list.layoutManager = LinearLayoutManager(list.context)
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        list.getChildAt(row).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun shows(v: View, text: String): Boolean =
+        (v is TextView && v.text.toString() == text) || (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) })
+
+    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.ralsadex.sfdj.R.id.tv_toast)?.text?.toString()
+
+    private fun posted(path: String) = java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()
+        .substringAfter("\"$path\":[", "")
+
+    /** A brand screen, its finishPageFlag, the form the server holds for it and where the finish goes. */
+    class Brand(val screen: Class<out Activity>, val flag: String, val form: String, val submitPath: String)
+
+    private val photo = """{"picName": "Machine photo", "isMust": "0"}"""
+    private val brands = listOf(
+        Brand(com.ralsadex.sfdj.ui.suning.SuningFinishOrderActivity::class.java, "suningyanbao",
+            """{"orderNo": "OD0001", "caseNo": "CS0001", "brandName": "Brand S", "itemName": "Model S1", "serviceTypeId": "S1",
+                "warrantyType": "1", "warrantyTypeName": "In warranty",
+                "serviceTypeItem": {"serviceTypeId": "S1", "serviceTypeName": "Extended repair", "finishPicList": [$photo]}}""",
+            "/v1/order-finishs/order-finish"),
+    )
 
     @Test
-    fun pickServiceWayAndClass() {
-        BackendServer.start(0, null)
-        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {
-            "/v1/order-finishs/get-finish-info": {"brandName": "Brand V", "bigItemCatName": "Air conditioner",
-                "itemName": "Model V1", "parentServiceTypeList": [{"serviceTypeId": "P1", "serviceTypeName": "Repair"},
-                    {"serviceTypeId": "P2", "serviceTypeName": "Install"}]},
-            "/v1/order-finishs/get-service-type-list": {"content": [{"serviceTypeId": "S1", "serviceTypeName": "Indoor unit repair",
-                "serviceBillType": "1"}], "number": 0, "size": 1000, "totalElements": 1, "totalPages": 1}}}""")
-        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+    fun brandScreensLoadRefuseAndPost() {
         val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}]}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        LocalStorage.put("curUrlType", "test") // a test-environment install (the login screen's environment choice)
         app.sendBroadcast(Intent("com.ralsadex.action.init").setPackage(app.packageName))
         shadowOf(Looper.getMainLooper()).idle()
         val token = runBlocking { repository.LoginRepository().loginWithPassword("E1001", "pw", 1, "") }
         LocalStorage.put("tcl_access_token_bean", base64.CipherUtils.encode(token))
 
-        // The route's caller passes the order under "params".
-        val params = Bundle().apply { putString("caseId", "c-1"); putString("caseNo", "CS0001")
-            putString("orderId", "o-1"); putString("orderNo", "OD0001"); putString("finishPageFlag", "0") }
-        val screen = Robolectric.buildActivity(ValviVanFinishOrderActivity::class.java,
-            Intent(app, ValviVanFinishOrderActivity::class.java).putExtra("params", params)).setup().get()
-        val info = screen.mAdapter!!.getFragment(0) as ValviVanFinishInfoFragment
-        val form = info.binding.vZgBaseContainer
-        idleUntil { info.binding.vZgOldProdContainer.lrlZgProductModel.rightText == "Model V1" }
-        assertEquals("Model V1", info.binding.vZgOldProdContainer.lrlZgProductModel.rightText)
+        for (brand in brands) {
+            BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {
+                "/v1/order-finishs/get-finish-info": ${brand.form}, "${brand.submitPath}": {"code": "0", "orderNo": "OD0001"}}}""")
+            val intent = Intent(app, brand.screen).putExtra("caseId", "c-1").putExtra("orderId", "o-1")
+                .putExtra("caseNo", "CS0001").putExtra("orderNo", "OD0001").putExtra("customeOptType", "0")
+                .putExtra("finishPageFlag", brand.flag).putExtra("isDebug", false)
+            val screen = Robolectric.buildActivity(brand.screen, intent).setup().get()
+            val root = screen.window.decorView
+            idleUntil { shows(root, "Model S1") }
+            assertTrue(brand.flag, shows(root, "Model S1"))
 
-        form.lrlService.findViewById<View>(com.ralsadex.base.R.id.content).performClick()
-        pick(1)
-        assertEquals("Install", form.lrlService.rightText)
-        form.lrlSClassify.findViewById<View>(com.ralsadex.base.R.id.content).performClick()
-        pick(0)
-        assertEquals("Indoor unit repair", form.lrlSClassify.rightText)
-        assertEquals("S1", info.getViewModel().selectedServiceType?.id)
+            val submit = screen.findViewById<View>(com.ralsadex.sfdj.R.id.tvSubmit)
+            submit.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(brand.flag, "请上传Machine photo", toast())
+            assertEquals(brand.flag, "", posted(brand.submitPath))
+
+            val photos = screen.supportFragmentManagerFragments().filterIsInstance<FinishOrderPicUploadFragment>().first()
+            photos.binding.tvFinishOrderOtherTitle.findViewById<View>(com.ralsadex.base.R.id.content).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(700) // taps closer than 600 ms apart are dropped
+            submit.performClick()
+            idleUntil { screen.isFinishing }
+            val body = posted(brand.submitPath)
+            assertTrue(body, body.contains(brand.flag) && body.contains("\"picName\":\"Machine photo\"") && body.contains("sample.jpg"))
+        }
     }
+
+    private fun Activity.supportFragmentManagerFragments() =
+        (this as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
 }
