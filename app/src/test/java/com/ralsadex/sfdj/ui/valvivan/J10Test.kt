@@ -43,8 +43,10 @@ class J10Test {
     private fun posted(path: String) = java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()
         .substringAfter("\"$path\":[", "")
 
-    /** A brand screen, its finishPageFlag, the form the server holds for it and where the finish goes. */
-    class Brand(val screen: Class<out Activity>, val flag: String, val form: String, val submitPath: String)
+    /** A brand screen, its finishPageFlag, the form the server holds for it, its submit button, the message
+     *  that refuses the missing photo, and where the finish goes. */
+    class Brand(val screen: Class<out Activity>, val flag: String, val form: String, val submit: Int,
+                val refusal: String, val submitPath: String = "/v1/order-finishs/order-finish")
 
     private val photo = """{"picName": "Machine photo", "isMust": "0"}"""
     private val brands = listOf(
@@ -52,7 +54,12 @@ class J10Test {
             """{"orderNo": "OD0001", "caseNo": "CS0001", "brandName": "Brand S", "itemName": "Model S1", "serviceTypeId": "S1",
                 "warrantyType": "1", "warrantyTypeName": "In warranty",
                 "serviceTypeItem": {"serviceTypeId": "S1", "serviceTypeName": "Extended repair", "finishPicList": [$photo]}}""",
-            "/v1/order-finishs/order-finish"),
+            com.ralsadex.sfdj.R.id.tvSubmit, "请上传Machine photo"),
+        Brand(com.ralsadex.sfdj.ui.wind.WindActivity::class.java, "xinfenggu",
+            """{"orderNo": "OD0001", "caseNo": "CS0001", "brandName": "Brand W", "itemName": "Model S1", "itemId": "W1",
+                "itemType": "T1", "parentServiceTypeId": "P1", "serviceTypeId": "S1", "serviceBillType": "1",
+                "warrantyType": "1", "barcode1": "WB123456789", "finishPicList": [$photo]}""",
+            com.ralsadex.sfdj.R.id.btnWindSubmit, "请上传带星号的现场照片"),
     )
 
     @Test
@@ -80,10 +87,10 @@ class J10Test {
             idleUntil { shows(root, "Model S1") }
             assertTrue(brand.flag, shows(root, "Model S1"))
 
-            val submit = screen.findViewById<View>(com.ralsadex.sfdj.R.id.tvSubmit)
+            val submit = screen.findViewById<View>(brand.submit)
             submit.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(brand.flag, "请上传Machine photo", toast())
+            confirmPrompt()
+            assertEquals(brand.flag, brand.refusal, toast())
             assertEquals(brand.flag, "", posted(brand.submitPath))
 
             val photos = screen.supportFragmentManagerFragments().filterIsInstance<FinishOrderPicUploadFragment>().first()
@@ -91,10 +98,21 @@ class J10Test {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(700) // taps closer than 600 ms apart are dropped
             submit.performClick()
+            confirmPrompt()
             idleUntil { screen.isFinishing }
             val body = posted(brand.submitPath)
             assertTrue(body, body.contains(brand.flag) && body.contains("\"picName\":\"Machine photo\"") && body.contains("sample.jpg"))
         }
+    }
+
+    /** A screen asking to confirm first ("no fee entered, submit anyway?") is answered OK. */
+    private fun confirmPrompt() {
+        shadowOf(Looper.getMainLooper()).idle()
+        val ok = RuntimeEnvironment.getApplication().getString(android.R.string.ok)
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == ok) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::find)?.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun Activity.supportFragmentManagerFragments() =
