@@ -593,6 +593,9 @@ class QuanoNiaOrderFragment :
      */
     override fun initListener() {
         viewModel.orderDetail.observe(this, QuanoNiaObserver(this, 0))
+        // The loaded form's rows: videos and remark, brand, service mode and type, customer brand, model,
+        // maintain position, bar codes, receive site, info source, categories.
+        for (kind in intArrayOf(1, 2, 7, 8, 9, 11, 12, 13, 14, 15, 23, 24, 25)) viewModel.orderDetail.observe(this, QuanoNiaObserver(this, kind))
         viewModel.serviceModes.observe(this, QuanoNiaObserver(this, 21))
         viewModel.serviceTypes.observe(this, QuanoNiaObserver(this, 22))
         viewModel.readPhoneInfo.observe(this, QuanoNiaObserver(this, 23))
