@@ -44,7 +44,7 @@ class AddressSelectPopup(val onAddressSelected: (AddressDataBean, String) -> Uni
             this@AddressSelectPopup.dismiss()
         }
         binding.rvlAdrPopViewTitle.adapter = titleAdapter
-        titleAdapter.setList(addressList)
+        titleAdapter.setNewInstance(addressList)
         binding.rlvAdrPopView.adapter = addressAdapter
         titleAdapter.setOnItemClickListener(TitleClickListener(this))
         addressAdapter.setOnItemClickListener(ItemClickListener(this))

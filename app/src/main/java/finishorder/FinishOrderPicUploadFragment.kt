@@ -100,7 +100,7 @@ class FinishOrderPicUploadFragment :
 
         }
         binding.rvPics.apply {
-            picAdapter.setList(items)
+            picAdapter.setNewInstance(items as MutableList<Any>)
             picAdapter.setOnItemChildClickListener(ViewCallbackDispatcher(this@FinishOrderPicUploadFragment, this))
             adapter = picAdapter
         }

@@ -127,7 +127,7 @@ public final class AddCostResultListener implements BaseActivity.ActivityResultC
                 i = FinishOrderCostFragment.DEFAULT_ZERO;
                 // The list is handed back to the adapter once, after every returned fee has been
                 // processed.
-                fragment.getCustomerAdapter().setList(((FinishOrderViewModel) fragment.getViewModel()).orderData.initUserFeeList());
+                fragment.getCustomerAdapter().setNewInstance(((FinishOrderViewModel) fragment.getViewModel()).orderData.initUserFeeList());
                 fragment.getCustomerAdapter().notifyDataSetChanged();
                 fragment.updateActualCostViews();
             }

@@ -225,7 +225,7 @@ public final class FinishOrderCostObserver implements Observer {
                 // The adapter's data is only replaced when the emission is true; false refreshes
                 // totals and fields without rebinding the rows.
                 if (it.booleanValue()) {
-                    finishOrderCostFragment5.getCustomerAdapter().setList(finishOrderCostFragment5.getViewModel().finishOrderData.getUserFeeList());
+                    finishOrderCostFragment5.getCustomerAdapter().setNewInstance(finishOrderCostFragment5.getViewModel().finishOrderData.getUserFeeList());
                     finishOrderCostFragment5.getCustomerAdapter().notifyDataSetChanged();
                 }
                 finishOrderCostFragment5.updateActualCostViews();
@@ -250,7 +250,7 @@ public final class FinishOrderCostObserver implements Observer {
                     finishOrderCostFragment6.getBinding().itemFinishOrderUserCost.rlvFinishOrderUserCostImage.setVisibility(0);
                     finishOrderCostFragment6.getBinding().itemFinishOrderUserCost.rlvFinishOrderUserCostImage.setAdapter(finishOrderCostFragment6.getCostListAdapter());
                     finishOrderCostFragment6.getCostListAdapter().maxCount = finishOrderCostFragment6.getViewModel().finishOrderData.getUserFeePicLimit();
-                    finishOrderCostFragment6.getCostListAdapter().setList(finishOrderCostFragment6.getViewModel().finishOrderData.getUserFeePicList());
+                    finishOrderCostFragment6.getCostListAdapter().setNewInstance((List) finishOrderCostFragment6.getViewModel().finishOrderData.getUserFeePicList());
                     finishOrderCostFragment6.getCostListAdapter().addEmptyItem();
                 } else {
                     finishOrderCostFragment6.getBinding().itemFinishOrderUserCost.tvFinishOrderUserCostImageTitle.setVisibility(8);
@@ -263,7 +263,7 @@ public final class FinishOrderCostObserver implements Observer {
                     finishOrderCostFragment6.getBinding().itemFinishOrderCompanyCost.rlvFinishOrderCostImage.setAdapter(finishOrderCostFragment6.getRemarkAdapter());
                     finishOrderCostFragment6.getRemarkAdapter().maxCount = finishOrderCostFragment6.getViewModel().finishOrderData.getSpecailFeePicLimit();
                 }
-                finishOrderCostFragment6.getRemarkAdapter().setList(finishOrderCostFragment6.getViewModel().finishOrderData.getSpecailFeePicList());
+                finishOrderCostFragment6.getRemarkAdapter().setNewInstance((List) finishOrderCostFragment6.getViewModel().finishOrderData.getSpecailFeePicList());
                 finishOrderCostFragment6.getRemarkAdapter().ensureEmptyItem();
                 return;
             case 6:
@@ -306,7 +306,7 @@ public final class FinishOrderCostObserver implements Observer {
                 b_2.f(it2, "it");
                 // Rows are rebound only for a true emission, matching case 4.
                 if (it2.booleanValue()) {
-                    finishOrderCostFragment7.getCompanyAdapter().setList(finishOrderCostFragment7.getViewModel().finishOrderData.getApplyFeeList());
+                    finishOrderCostFragment7.getCompanyAdapter().setNewInstance(finishOrderCostFragment7.getViewModel().finishOrderData.getApplyFeeList());
                     finishOrderCostFragment7.getCompanyAdapter().notifyDataSetChanged();
                 }
                 String totalCompanyCost = finishOrderCostFragment7.getViewModel().finishOrderData.getTotalCompanyCost();

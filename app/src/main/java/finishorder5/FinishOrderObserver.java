@@ -156,7 +156,7 @@ public final class FinishOrderObserver implements Observer {
                 OrderPartsAdapter serviceAdapter = fragment.getServiceAdapter();
                 serviceAdapter.showExchangeInfo = ((FinishOrderViewModel) fragment.getViewModel()).fixMode;
                 serviceAdapter.notifyDataSetChanged();
-                fragment.getServiceAdapter().setList(((FinishOrderViewModel) fragment.getViewModel()).orderData.initOrderPartsList());
+                fragment.getServiceAdapter().setNewInstance(((FinishOrderViewModel) fragment.getViewModel()).orderData.initOrderPartsList());
                 fragment.getServiceAdapter().notifyDataSetChanged();
                 break;
             }
@@ -188,7 +188,7 @@ public final class FinishOrderObserver implements Observer {
                 // text. Later emissions refresh only the card number, years and gold-card flag.
                 if (((FragmentFinishOrderBaseBinding) fragment.getBinding()).itemFinishOrderGoldCard.rlvFinishOrderGoldCardPic.getAdapter() == null) {
                     ((FragmentFinishOrderBaseBinding) fragment.getBinding()).itemFinishOrderGoldCard.rlvFinishOrderGoldCardPic.setAdapter(fragment.getExchangeAdapter());
-                    fragment.getExchangeAdapter().setList(((FinishOrderViewModel) fragment.getViewModel()).orderData.initGoldCardImageList());
+                    fragment.getExchangeAdapter().setNewInstance((java.util.List) ((FinishOrderViewModel) fragment.getViewModel()).orderData.initGoldCardImageList());
                     PicUploadAdapter exchangeAdapter = fragment.getExchangeAdapter();
                     String caseNo = ((FinishOrderViewModel) fragment.getViewModel()).orderData.getCaseNo();
                     if (caseNo == null) {
@@ -227,7 +227,7 @@ public final class FinishOrderObserver implements Observer {
                     RecyclerView recyclerView = ((FragmentFinishOrderBaseBinding) fragment.getBinding()).itemFinishOrderTempMachine.rlvFinishOrderTemp;
                     ImageSelectAdapter imageSelectAdapter = (ImageSelectAdapter) fragment.uploadAdapter.getValue();
                     imageSelectAdapter.maxCount = 4;
-                    imageSelectAdapter.setList(((FinishOrderViewModel) fragment.getViewModel()).orderData.getTempMachinePicsList());
+                    imageSelectAdapter.setNewInstance((java.util.List) ((FinishOrderViewModel) fragment.getViewModel()).orderData.getTempMachinePicsList());
                     recyclerView.setAdapter(imageSelectAdapter);
                 }
                 ((ImageSelectAdapter) fragment.uploadAdapter.getValue()).ensureEmptyItem();

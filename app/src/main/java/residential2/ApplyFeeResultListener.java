@@ -141,7 +141,7 @@ public final class ApplyFeeResultListener implements BaseActivity.ActivityResult
         int i3 = ResidentialCostFragment.DEFAULT_REQUEST_CODE;
         // Only the company adapter is refreshed here, and updateActualCostVisibility is not
         // called.
-        owner.getCompanyAdapter().setList(((ResidentialViewModel) owner.getViewModel()).residentialData.initApplyFeeList());
+        owner.getCompanyAdapter().setNewInstance(((ResidentialViewModel) owner.getViewModel()).residentialData.initApplyFeeList());
         owner.getCompanyAdapter().notifyDataSetChanged();
     }
 }

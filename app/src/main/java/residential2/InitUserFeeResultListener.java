@@ -141,7 +141,7 @@ public final class InitUserFeeResultListener implements BaseActivity.ActivityRes
         int i3 = ResidentialCostFragment.DEFAULT_REQUEST_CODE;
         // The adapter gets the list and a full redraw, then updateActualCostVisibility runs after
         // the merge.
-        owner.getUserAdapter().setList(((ResidentialViewModel) owner.getViewModel()).residentialData.initUserFeeList());
+        owner.getUserAdapter().setNewInstance(((ResidentialViewModel) owner.getViewModel()).residentialData.initUserFeeList());
         owner.getUserAdapter().notifyDataSetChanged();
         owner.updateActualCostVisibility();
     }

@@ -190,7 +190,7 @@ internal class ResidentialObserver2(
             }
             2 -> {
                 val list = f.viewModel.residentialData.videoList
-                f.videoAdapter.setList(list)
+                f.videoAdapter.setNewInstance(list)
                 f.videoAdapter.notifyDataSetChanged()
 
                 // A null remark is shown as an empty field.
@@ -206,7 +206,7 @@ internal class ResidentialObserver2(
                 f.exchangeListAdapter.showExchangeInfo = f.viewModel.isFix
                 f.exchangeListAdapter.notifyDataSetChanged()
 
-                f.exchangeListAdapter.setList(f.viewModel.residentialData.initOrderPartsList())
+                f.exchangeListAdapter.setNewInstance(f.viewModel.residentialData.initOrderPartsList())
                 f.exchangeListAdapter.notifyDataSetChanged()
 
                 f.viewModel.refreshPartsInfo()
@@ -218,7 +218,7 @@ internal class ResidentialObserver2(
                 if (f.binding.itemResidentialGoldCard.rlvFinishOrderGoldCardPic.adapter == null) {
                     f.binding.itemResidentialGoldCard.rlvFinishOrderGoldCardPic.adapter =
                         f.exchangeAdapter
-                    f.exchangeAdapter.setList(f.viewModel.residentialData.initGoldCardImageList())
+                    f.exchangeAdapter.setNewInstance(f.viewModel.residentialData.initGoldCardImageList() as MutableList<Any>)
                     f.exchangeAdapter.emptyText = f.viewModel.residentialData.caseNo ?: ""
                 }
                 f.binding.itemResidentialGoldCard.tvFinishOrderGoldCardNumber.edtRight.setText(
@@ -326,7 +326,7 @@ internal class ResidentialObserver2(
                         f.appraisalAdapter
                     f.appraisalAdapter.maxCount = f.viewModel.residentialData.buyPicLimit
                 }
-                f.appraisalAdapter.setList(f.viewModel.buyPics())
+                f.appraisalAdapter.setNewInstance(f.viewModel.buyPics() as MutableList<Any>)
                 f.appraisalAdapter.ensureEmptyItem()
             }
             17 -> {
@@ -342,7 +342,7 @@ internal class ResidentialObserver2(
                         f.electrifyAdapter
                     f.electrifyAdapter.maxCount = f.viewModel.residentialData.zjTestPicLimit
                 }
-                f.electrifyAdapter.setList(f.viewModel.residentialData.zjTestPicList)
+                f.electrifyAdapter.setNewInstance(f.viewModel.residentialData.zjTestPicList as MutableList<Any>)
                 f.electrifyAdapter.ensureEmptyItem()
             }
             18 -> {
@@ -386,7 +386,7 @@ internal class ResidentialObserver2(
                         f.machineStateAdapter
                     f.machineStateAdapter.maxCount = f.viewModel.residentialData.environmentPicLimit
                 }
-                f.machineStateAdapter.setList(f.viewModel.residentialData.environmentPicList)
+                f.machineStateAdapter.setNewInstance(f.viewModel.residentialData.environmentPicList as MutableList<Any>)
                 f.machineStateAdapter.ensureEmptyItem()
             }
             22 -> {

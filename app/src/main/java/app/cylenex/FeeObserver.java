@@ -53,13 +53,13 @@ public final class FeeObserver implements Observer {
                 CylenexFinishCostFragment cylenexFinishCostFragment3 = this.fragment;
                 Boolean bool2 = (Boolean) obj;
                 b_2.g(cylenexFinishCostFragment3, "this$0");
-                cylenexFinishCostFragment3.getUserFeeAdapter().setList(((CylenexViewModel) cylenexFinishCostFragment3.getViewModel()).finishData.getUserFeeList());
+                cylenexFinishCostFragment3.getUserFeeAdapter().setNewInstance(((CylenexViewModel) cylenexFinishCostFragment3.getViewModel()).finishData.getUserFeeList());
                 cylenexFinishCostFragment3.updateUserTotal(true);
                 String userRealPayAmount = ((CylenexViewModel) cylenexFinishCostFragment3.getViewModel()).finishData.getUserRealPayAmount();
                 if (userRealPayAmount != null) {
                     ((FragmentCylenexFinishOrderCostBinding) cylenexFinishCostFragment3.getBinding()).userCostLayout.etRealTotalFare.setText(userRealPayAmount);
                 }
-                cylenexFinishCostFragment3.getApplyFeeAdapter().setList(((CylenexViewModel) cylenexFinishCostFragment3.getViewModel()).finishData.getApplyFeeList());
+                cylenexFinishCostFragment3.getApplyFeeAdapter().setNewInstance(((CylenexViewModel) cylenexFinishCostFragment3.getViewModel()).finishData.getApplyFeeList());
                 cylenexFinishCostFragment3.updateCompanyTotal();
                 String userFeeRemark = ((CylenexViewModel) cylenexFinishCostFragment3.getViewModel()).finishData.getUserFeeRemark();
                 if (userFeeRemark != null) {

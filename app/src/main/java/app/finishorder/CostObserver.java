@@ -46,10 +46,10 @@ public final class CostObserver implements Observer {
                 if (((UEFinishOrderViewModel) fragment2.getViewModel()).finishData.getSpecailFeePicList().isEmpty()) {
                     ((UEFinishOrderViewModel) fragment2.getViewModel()).finishData.getSpecailFeePicList().add("");
                 }
-                fragment2.getUserCostAdapter().setList(((UEFinishOrderViewModel) fragment2.getViewModel()).finishData.getUserFeeList());
+                fragment2.getUserCostAdapter().setNewInstance(((UEFinishOrderViewModel) fragment2.getViewModel()).finishData.getUserFeeList());
                 // updateUserTotal gets true after a reload and false after a clear.
                 fragment2.updateUserTotal(true);
-                fragment2.getCompanyCostAdapter().setList(((UEFinishOrderViewModel) fragment2.getViewModel()).finishData.getApplyFeeList());
+                fragment2.getCompanyCostAdapter().setNewInstance(((UEFinishOrderViewModel) fragment2.getViewModel()).finishData.getApplyFeeList());
                 fragment2.updateCompanyTotal();
                 String userFeeRemark = ((UEFinishOrderViewModel) fragment2.getViewModel()).finishData.getUserFeeRemark();
                 // A null remark or amount leaves the current field text as it is rather than
@@ -65,7 +65,7 @@ public final class CostObserver implements Observer {
                 if (userRealPayAmount != null) {
                     ((FragmentUeFinishOrderCostBinding) fragment2.getBinding()).userCostLayout.etRealTotalFare.setText(c_2.z(userRealPayAmount.doubleValue()));
                 }
-                fragment2.getPhotoAdapter().setList(((UEFinishOrderViewModel) fragment2.getViewModel()).finishData.getSpecailFeePicList());
+                fragment2.getPhotoAdapter().setNewInstance(((UEFinishOrderViewModel) fragment2.getViewModel()).finishData.getSpecailFeePicList());
                 return;
             default:
                 UEFinishOrderCostFragment fragment3 = this.fragment;

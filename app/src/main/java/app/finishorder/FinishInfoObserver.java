@@ -118,7 +118,7 @@ public final class FinishInfoObserver implements Observer {
                     str = faultPhenomenonItemBean.getFaultName();
                 }
                 leftRightLayout8.setRightText(str != null ? str : "");
-                fragment2.getFaultAdapter().setList(uEFinishDataBean.initFaultList());
+                fragment2.getFaultAdapter().setNewInstance(uEFinishDataBean.initFaultList());
                 return;
             case 1:
                 FinishOrderFragment fragment3 = this.fragment;

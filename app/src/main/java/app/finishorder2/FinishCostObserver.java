@@ -44,7 +44,7 @@ public final class FinishCostObserver implements Observer {
                 AddCostFragment costFragment = this.fragment;
                 Boolean value = (Boolean) obj;
                 b_2.g(costFragment, "this$0");
-                costFragment.costAdapter.setList(((NorroTiaFinishOrderViewModel) costFragment.getViewModel()).finishData.getUserFeeList());
+                costFragment.costAdapter.setNewInstance(((NorroTiaFinishOrderViewModel) costFragment.getViewModel()).finishData.getUserFeeList());
                 costFragment.updateTotalFare(costFragment.costAdapter, true);
                 NorroTiaFinishDataBean finishData = ((NorroTiaFinishOrderViewModel) costFragment.getViewModel()).finishData;
                 String userFeeRemark = finishData.getUserFeeRemark();

@@ -179,7 +179,7 @@ class FinishOrderCostFragment :
         binding.rvFare.apply {
 
 
-            userFeeAdapter.setList(
+            userFeeAdapter.setNewInstance(
                 viewModel.finishSubmit.userFeeList
             )
 

@@ -43,7 +43,7 @@ class FinishOrderFragment3 : BaseFragment<LanvoTraFinishOrderViewModel, Fragment
         // An empty FileDto is appended before binding, so the list handed to the adapter always
         // has at least one entry.
         viewModel.orderInfo.videoList.add(FileDto())
-        videoAdapter.setList(viewModel.orderInfo.videoList)
+        videoAdapter.setNewInstance(viewModel.orderInfo.videoList)
         binding.itemFinishOrderBase.tvFinishOrderServMode.setDebouncedClickOnLayout(action = ShowServiceModePopupAction(this))
         binding.itemFinishOrderBase.tvFinishOrderServType.setDebouncedClickOnLayout(
             action = SubmitServiceMethodAction(this)

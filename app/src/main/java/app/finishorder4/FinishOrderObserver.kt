@@ -128,7 +128,7 @@ class FinishOrderObserver(
 
             10 -> {
                 // value is ignored; the list is read from the view model.
-                owner.partsAdapter.setList(
+                owner.partsAdapter.setNewInstance(
                     owner.viewModel.partInfo.orderPartList
                 )
             }
@@ -143,8 +143,8 @@ class FinishOrderObserver(
                 } else {
                     owner.binding.itemScene.root.visibility = View.VISIBLE
                     owner.binding.itemScene.rlvSceneImage.adapter = owner.caseInfoHelper
-                    owner.caseInfoHelper.setList(
-                        owner.viewModel.serviceInfo.finishPicList
+                    owner.caseInfoHelper.setNewInstance(
+                        owner.viewModel.serviceInfo.finishPicList as MutableList<Any>
                     )
                     owner.setFinishPicUrl(owner.viewModel.barcode1, "barcode1")
                     owner.setFinishPicUrl(owner.viewModel.barcode2, "barcode2")

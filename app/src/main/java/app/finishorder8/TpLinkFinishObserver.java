@@ -188,7 +188,7 @@ public final class TpLinkFinishObserver implements Observer {
                 if (faultInfoBeans != null) {
                     FaultInfoAdapter faultInfoAdapter4 = tpLinkFinishOrderFragment.getFaultAdapter();
                     if (faultInfoAdapter4 != null) {
-                        faultInfoAdapter4.setList(faultInfoBeans);
+                        faultInfoAdapter4.setNewInstance(faultInfoBeans);
                     }
                 }
                 DictionaryBean returnBaseBean = tpLinkCacheFinishBean.getReturnBaseBean();

@@ -103,8 +103,8 @@ class CameraPickerDialog : DialogFragment() {
 
         override fun onSuccess(index: Int, file: File) {
             // The source is deleted only after a successful compression, and before the new path
-            // is reported.
-            if (deleteSource) sourceFile.delete()
+            // is reported; a small picture comes back as the source itself and is kept.
+            if (deleteSource && file != sourceFile) sourceFile.delete()
             callback.invoke(file.path)
         }
         /**

@@ -38,9 +38,9 @@ class AddressPopView(val onConfirm: (addressBneaa: AddressDataBean, address: Str
             dismiss()
         }
         binding.rvlAdrPopViewTitle.adapter = titleAdapter
-        titleAdapter.setList(itemList)
+        titleAdapter.setNewInstance(itemList as MutableList<Any>)
         binding.rlvAdrPopView.adapter = listAdapter
-        listAdapter.setList(selectedItems)
+        listAdapter.setNewInstance(selectedItems as MutableList<Any>)
         titleAdapter.setOnItemClickListener(AddressItemClickListener(this))
         listAdapter.setOnItemClickListener(AddressItemClickListener2(this))
         // The placeholder must be last, because chosen items are inserted at lastIndex, in front

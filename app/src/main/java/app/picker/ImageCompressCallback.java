@@ -40,8 +40,9 @@ public final class ImageCompressCallback implements OnCompressListener {
     @Override // top.zibin.luban.OnCompressListener
     public void onSuccess(int index, File file) {
         b_2.g(file, "file");
-        // The original is deleted before the callback runs. The result of delete() is ignored.
-        if (this.deleteOriginal) {
+        // The original is deleted before the callback runs, unless the compressor handed back the
+        // original itself (a small picture). The result of delete() is ignored.
+        if (this.deleteOriginal && !file.equals(this.sourceFile)) {
             this.sourceFile.delete();
         }
         Function1<String, Unit> unaryFunction = this.onResult;

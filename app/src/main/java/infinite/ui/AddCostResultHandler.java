@@ -83,7 +83,7 @@ public final class AddCostResultHandler implements BaseActivity.ActivityResultCa
                 }
                 // The adapter refresh and refreshUserFee run even when the returned costList is
                 // empty.
-                infiniteCostFragment.getUserFeeAdapter().setList(((InfiniteViewModel) infiniteCostFragment.getViewModel()).finishOrderData.getUserFeeList());
+                infiniteCostFragment.getUserFeeAdapter().setNewInstance(((InfiniteViewModel) infiniteCostFragment.getViewModel()).finishOrderData.getUserFeeList());
                 infiniteCostFragment.getUserFeeAdapter().notifyDataSetChanged();
                 infiniteCostFragment.updateActualCostVisibility();
             }

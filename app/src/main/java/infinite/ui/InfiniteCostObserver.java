@@ -56,7 +56,7 @@ public final class InfiniteCostObserver implements Observer {
                 b_2.g(fragment, "this$0");
                 // refreshUserFee runs only after the adapter holds the new list and has been
                 // redrawn.
-                fragment.getUserFeeAdapter().setList(((InfiniteViewModel) fragment.getViewModel()).finishOrderData.getUserFeeList());
+                fragment.getUserFeeAdapter().setNewInstance(((InfiniteViewModel) fragment.getViewModel()).finishOrderData.getUserFeeList());
                 fragment.getUserFeeAdapter().notifyDataSetChanged();
                 fragment.updateActualCostVisibility();
                 return;
@@ -64,7 +64,7 @@ public final class InfiniteCostObserver implements Observer {
             case 3: {
                 InfiniteCostFragment fragment = this.owner;
                 b_2.g(fragment, "this$0");
-                fragment.getApplyFeeAdapter().setList(((InfiniteViewModel) fragment.getViewModel()).finishOrderData.getApplyFeeList());
+                fragment.getApplyFeeAdapter().setNewInstance(((InfiniteViewModel) fragment.getViewModel()).finishOrderData.getApplyFeeList());
                 fragment.getApplyFeeAdapter().notifyDataSetChanged();
                 return;
             }
@@ -122,7 +122,7 @@ public final class InfiniteCostObserver implements Observer {
                 b_2.g(fragment, "this$0");
                 // maxCount is set before the list is handed over and the add slot is ensured.
                 fragment.getImageAdapter().maxCount = ((InfiniteViewModel) fragment.getViewModel()).finishOrderData.getSpecailFeePicLimit();
-                fragment.getImageAdapter().setList(((InfiniteViewModel) fragment.getViewModel()).finishOrderData.getSpecailFeePicList());
+                fragment.getImageAdapter().setNewInstance((java.util.List) ((InfiniteViewModel) fragment.getViewModel()).finishOrderData.getSpecailFeePicList());
                 fragment.getImageAdapter().ensureEmptyItem();
                 return;
             }

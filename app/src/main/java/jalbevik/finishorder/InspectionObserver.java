@@ -134,8 +134,8 @@ public final class InspectionObserver implements Observer {
                 adapter.setWatermark(value);
                 // caseNo and watermark are set before the lists are handed over, so any binding
                 // started by the new lists can read them.
-                fragment.getInspectAdapter().setList(finishData.getInspectBaseList());
-                fragment.getAddInfoAdapter().setList(finishData.getInspectAddList());
+                fragment.getInspectAdapter().setNewInstance(finishData.getInspectBaseList());
+                fragment.getAddInfoAdapter().setNewInstance(finishData.getInspectAddList());
                 // The add section and its list share one flag. It is true when there are no
                 // optional base items or the order is rejected.
                 boolean emptyOrRejected = finishData.getOptionalInspectBaseList().isEmpty() || ((JalbeVikFinishOrderViewModel) fragment.getViewModel()).finishData.isReject();

@@ -45,7 +45,7 @@ class FeeSelectAdapter : BaseQuickAdapter<AddCostBean, BaseViewHolder>(R.layout.
             val recycler = holder.getView<RecyclerView>(R.id.rv_math_content)
             val adapter = MultiTypeAdapter(0)
             adapter.setList(item.auxMaterialGroupItemList)
-            adapter.setOnItemChildClickListener(ItemChildClickListener(this, holder))
+            adapter.setOnItemClickListener(ItemChildClickListener(this, holder)::onItemChildClick)
             recycler.adapter = adapter
         }
         val imageView = holder.getView<ImageView>(R.id.iv_cost_choice)

@@ -81,9 +81,9 @@ public final class ShopCostObserver implements Observer {
                 int loadIndex = ShopCostFragment.defaultIndex;
                 com.bumptech.glide.manager.b_2.g(fragment, "this$0");
                 // The lists go to the adapters first, then the totals are recomputed.
-                fragment.getUserFareAdapter().setList(fragment.getViewModel().shopFinishData.getUserFeeList());
+                fragment.getUserFareAdapter().setNewInstance(fragment.getViewModel().shopFinishData.getUserFeeList());
                 fragment.refreshUserTotals();
-                fragment.getCompanyFareAdapter().setList(fragment.getViewModel().shopFinishData.getApplyFeeList());
+                fragment.getCompanyFareAdapter().setNewInstance(fragment.getViewModel().shopFinishData.getApplyFeeList());
                 fragment.refreshCompanyTotals();
                 NewShopFinishDataBean newShopFinishDataBean = fragment.getViewModel().shopFinishData;
                 String userFeeRemark = newShopFinishDataBean.getUserFeeRemark();
@@ -115,7 +115,7 @@ public final class ShopCostObserver implements Observer {
                 if (com.bumptech.glide.manager.b_2.c("1", newShopFinishDataBean.getWarrantyType())) {
                     ((FragmentShopCostBinding) fragment.getBinding()).companyCostLayout.getRoot().setVisibility(0);
                 }
-                fragment.getCompanyPhotoAdapter().setList(newShopFinishDataBean.getSpecialFeePicList());
+                fragment.getCompanyPhotoAdapter().setNewInstance(newShopFinishDataBean.getSpecialFeePicList());
                 return;
         }
     }

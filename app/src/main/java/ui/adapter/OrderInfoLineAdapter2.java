@@ -452,7 +452,7 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
                     }
                     PicUploadAdapter photoAdapter = new PicUploadAdapter();
                     photoAdapter.setOnItemChildClickListener(new ViewCallbackDispatcher(this, photoAdapter));
-                    photoAdapter.setList(((OrderInfoLineUpload) item).getCurValueList());
+                    photoAdapter.setNewInstance(((OrderInfoLineUpload) item).getCurValueList());
                     picRecycler.setAdapter(photoAdapter);
                     View view = holder.getView(R.id.picDivider);
                     // VISIBLE (0) when the item wants a divider, GONE (8) otherwise.

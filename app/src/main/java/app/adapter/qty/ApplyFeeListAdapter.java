@@ -115,7 +115,7 @@ public final class ApplyFeeListAdapter extends BaseQuickAdapter<ApplyFeeBean, Ba
          item.getImgList().add("");
       }
 
-      picAdapter.setList(item.getImgList());
+      picAdapter.setNewInstance(item.getImgList());
       picAdapter.setOnItemChildClickListener(new ActionDispatcher(item, this, holder, picAdapter));
       photoList.setAdapter(picAdapter);
    }

@@ -45,9 +45,9 @@ public void onChanged(Object o) {
             }
 
             // Each total is refreshed right after its adapter is given the new list.
-            fragment.userFareAdapter.setList(((BelleLioViewModel)fragment.requireViewModel()).finishData.getUserFeeList());
+            fragment.userFareAdapter.setNewInstance(((BelleLioViewModel)fragment.requireViewModel()).finishData.getUserFeeList());
             fragment.refreshUserTotal(true);
-            fragment.companyFareAdapter.setList(((BelleLioViewModel)fragment.requireViewModel()).finishData.getApplyFeeList());
+            fragment.companyFareAdapter.setNewInstance(((BelleLioViewModel)fragment.requireViewModel()).finishData.getApplyFeeList());
             fragment.refreshCompanyTotal();
             String userFeeRemark = ((BelleLioViewModel)fragment.requireViewModel()).finishData.getUserFeeRemark();
             if (userFeeRemark != null) {
@@ -66,7 +66,7 @@ public void onChanged(Object o) {
                 ((FragmentBelleLioFinishOrderCostBinding)fragment.requireBinding()).userCostLayout.etRealTotalFare.setText(CommonUtils.formatNumber(newPrice));
             }
 
-            fragment.photoAdapter.setList(((BelleLioViewModel)fragment.requireViewModel()).finishData.getSpecialFeePicList());
+            fragment.photoAdapter.setNewInstance(((BelleLioViewModel)fragment.requireViewModel()).finishData.getSpecialFeePicList());
             break;
         }
         // Both fee lists are cleared in place, and each adapter is then only notified, not given

@@ -98,9 +98,9 @@ public final class FinishOrderDataObserver implements Observer {
                     data.getFaultList()
                             .add(new OrderFaultInfos());
                 }
-                fragment.getFaultAdapter().setList(data.getFaultList());
+                fragment.getFaultAdapter().setNewInstance(data.getFaultList());
                 FragmentBelleLioOrderFinishBinding binding1 = (FragmentBelleLioOrderFinishBinding) fragment.requireBinding();
-                fragment.getPartsAdapter().setList(data.getOrderPartsList());
+                fragment.getPartsAdapter().setNewInstance(data.getOrderPartsList());
 
                 IncludeBelleLioAuthInfoBinding authLayout = ((FragmentBelleLioOrderFinishBinding) fragment.requireBinding()).authLayout;
                 authLayout.rynTestIsNormal.setData(data.getTestIsNormal());

@@ -2,9 +2,9 @@ package app.cashier.kpi
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelStore
 import app.common.BaseFragment
+import app.observer2.ObserverDispatcher
 import app.kpi.ui.SatisfactionAdapter
 import app.view.setDebouncedClickOnText
 import com.ralsadex.uss.cashier.bean.KpiItem
@@ -88,8 +88,7 @@ class KpiSatisfactionFragment : BaseFragment<KpiViewModel, FragmentKpiSatisfacti
     }
 
     override fun initListener() {
-        viewModel.kpiList.observe(this, Observer {
-        })
+        viewModel.kpiList.observe(this, ObserverDispatcher(this))
     }
 
     /**

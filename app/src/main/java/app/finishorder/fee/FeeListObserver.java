@@ -40,7 +40,7 @@ public final class FeeListObserver implements Observer {
                 FinishOrderCostFragment usr1 = owner;
                 {
                     ValtetroFinishOrderViewModel vm = (ValtetroFinishOrderViewModel) usr1.getViewModel();
-                    usr1.getUserFeeAdapter().setList(vm.finishData.getUserFeeList());
+                    usr1.getUserFeeAdapter().setNewInstance(vm.finishData.getUserFeeList());
                     boolean isUserFeeType = true;
                     usr1.updateUserTotal(isUserFeeType);
 
@@ -54,7 +54,7 @@ public final class FeeListObserver implements Observer {
                     }
 
                     ValtetroFinishOrderViewModel vmFee = (ValtetroFinishOrderViewModel) usr1.getViewModel();
-                    usr1.getCompanyFeeAdapter().setList(vmFee.finishData.getApplyFeeList());
+                    usr1.getCompanyFeeAdapter().setNewInstance(vmFee.finishData.getApplyFeeList());
                     usr1.updateCompanyTotal();
 
                     String remark = ((ValtetroFinishOrderViewModel) usr1.getViewModel()).finishData.getUserFeeRemark();

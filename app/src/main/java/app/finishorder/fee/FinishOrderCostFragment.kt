@@ -121,7 +121,7 @@ class FinishOrderCostFragment :
             // The listener and data are set before the adapter is attached. updateUserTotal(false)
             // then writes the list sum into the real-total field.
             userFeeAdapter.setOnItemChildClickListener(CostItemClickListener(userFeeAdapter, this@FinishOrderCostFragment, this, KIND_USER))
-            userFeeAdapter.setList(viewModel.finishData.userFeeList)
+            userFeeAdapter.setNewInstance(viewModel.finishData.userFeeList)
             updateUserTotal(false)
             adapter = userFeeAdapter
         }
@@ -129,7 +129,7 @@ class FinishOrderCostFragment :
         binding.companyCostLayout.rvFare.apply {
             // 1 selects the company branch of the listener.
             companyFeeAdapter.setOnItemChildClickListener(CostItemClickListener(companyFeeAdapter, this@FinishOrderCostFragment, this, 1))
-            companyFeeAdapter.setList(viewModel.finishData.applyFeeList)
+            companyFeeAdapter.setNewInstance(viewModel.finishData.applyFeeList)
             updateCompanyTotal()
             adapter = companyFeeAdapter
         }

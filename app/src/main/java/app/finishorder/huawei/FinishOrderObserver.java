@@ -48,9 +48,9 @@ public final class FinishOrderObserver implements Observer {
                 }
                 // Each total is refreshed after its adapter receives the list, so it is computed
                 // from the data just loaded.
-                fragment.getUserCostAdapter().setList(((HuaweiFinishOrderViewModel) fragment.getViewModel()).finishData.getUserFeeList());
+                fragment.getUserCostAdapter().setNewInstance(((HuaweiFinishOrderViewModel) fragment.getViewModel()).finishData.getUserFeeList());
                 fragment.refreshUserTotal(true);
-                fragment.getCompanyCostAdapter().setList(((HuaweiFinishOrderViewModel) fragment.getViewModel()).finishData.getApplyFeeList());
+                fragment.getCompanyCostAdapter().setNewInstance(((HuaweiFinishOrderViewModel) fragment.getViewModel()).finishData.getApplyFeeList());
                 fragment.refreshCompanyTotal();
                 String userFeeRemark = ((HuaweiFinishOrderViewModel) fragment.getViewModel()).finishData.getUserFeeRemark();
                 // The remarks and the real paid amount are written only when present. Otherwise
@@ -67,7 +67,7 @@ public final class FinishOrderObserver implements Observer {
                     double doubleValue = userRealPayAmount.doubleValue();
                     ((FragmentHuaweiFinishOrderSubFareBinding) fragment.getBinding()).userCostLayout.etRealTotalFare.setText(com.google.android.material.internal.c_2.z(doubleValue));
                 }
-                fragment.getPhotoAdapter().setList(((HuaweiFinishOrderViewModel) fragment.getViewModel()).finishData.getSpecailFeePicList());
+                fragment.getPhotoAdapter().setNewInstance(((HuaweiFinishOrderViewModel) fragment.getViewModel()).finishData.getSpecailFeePicList());
                 // Visibility 0 is View.VISIBLE and 8 is View.GONE. The company cost section
                 // follows a check of warrantyType against "1".
                 if (com.bumptech.glide.manager.b_2.c("1", ((HuaweiFinishOrderViewModel) fragment.getViewModel()).finishData.getWarrantyType())) {

@@ -295,9 +295,9 @@ public final class FinishOrderObserver2 implements Observer {
                 if (huaweiFinishDataBean.getFaultList().isEmpty()) {
                     huaweiFinishDataBean.getFaultList().add(new Fault());
                 }
-                fragment.getFaultAdapter().setList(huaweiFinishDataBean.getFaultList());
-                fragment.getPartsAdapter().setList(huaweiFinishDataBean.getOrderPartList());
-                fragment.getGiftAdapter().setList(huaweiFinishDataBean.getGiftList());
+                fragment.getFaultAdapter().setNewInstance(huaweiFinishDataBean.getFaultList());
+                fragment.getPartsAdapter().setNewInstance(huaweiFinishDataBean.getOrderPartList());
+                fragment.getGiftAdapter().setNewInstance(huaweiFinishDataBean.getGiftList());
                 fragment.getPartsAdapter().hideCount = huaweiFinishDataBean.getInitSXPartSize();
                 ItemHuaweiThFaultBinding itemHuaweiThFaultBinding = ((FragmentHuaweiFinishOrderBinding) fragment.getBinding()).thFaultLayout;
                 LeftRightLayout leftRightLayout7 = itemHuaweiThFaultBinding.lrlFaultPhenomenon;

@@ -41,9 +41,9 @@ public final class FinishOrderObserver implements Observer {
                     costFragment.getViewModel().finishData.getSpecailFeePicList().add("");
                 }
 
-                costFragment.getUserCostAdapter().setList(costFragment.getViewModel().finishData.getUserFeeList());
+                costFragment.getUserCostAdapter().setNewInstance(costFragment.getViewModel().finishData.getUserFeeList());
                 costFragment.refreshUserTotal(true);
-                costFragment.getCompanyCostAdapter().setList(costFragment.getViewModel().finishData.getApplyFeeList());
+                costFragment.getCompanyCostAdapter().setNewInstance(costFragment.getViewModel().finishData.getApplyFeeList());
                 costFragment.refreshCompanyTotal();
 
                 // A null remark leaves the text field with whatever it already holds.
@@ -67,7 +67,7 @@ public final class FinishOrderObserver implements Observer {
                     costFragment.getBinding().userCostLayout.etRealTotalFare.setText(c_2.z(d));
                 }
 
-                costFragment.getPhotoAdapter().setList(costFragment.getViewModel().finishData.getSpecailFeePicList());
+                costFragment.getPhotoAdapter().setNewInstance(costFragment.getViewModel().finishData.getSpecailFeePicList());
                 break;
             default:
                 FinishOrderCostFragment resetFragment = fragment;

@@ -122,7 +122,7 @@ public final class CostObserver implements Observer {
                         newPicList.add(new FileDto());
                     }
                 }
-                fragment.getOrderAdapter().setList(fragment.getViewModel().getSpecialBean().getSpecailFeePicList());
+                fragment.getOrderAdapter().setNewInstance((List) fragment.getViewModel().getSpecialBean().getSpecailFeePicList());
                 return;
             }
             case 4: {

@@ -37,9 +37,9 @@ public final class HonorFinishObserver implements Observer {
                     ((HonorFinishOrderViewModel) honorFinishOrderSubFareFragment.getViewModel()).finishData.getSpecailFeePicList().add("");
                 }
                 // Each total is worked out again right after its adapter gets the new list.
-                honorFinishOrderSubFareFragment.getUserAdapter().setList(((HonorFinishOrderViewModel) honorFinishOrderSubFareFragment.getViewModel()).finishData.getUserFeeList());
+                honorFinishOrderSubFareFragment.getUserAdapter().setNewInstance(((HonorFinishOrderViewModel) honorFinishOrderSubFareFragment.getViewModel()).finishData.getUserFeeList());
                 honorFinishOrderSubFareFragment.updateUserTotal(true);
-                honorFinishOrderSubFareFragment.getCompanyAdapter().setList(((HonorFinishOrderViewModel) honorFinishOrderSubFareFragment.getViewModel()).finishData.getApplyFeeList());
+                honorFinishOrderSubFareFragment.getCompanyAdapter().setNewInstance(((HonorFinishOrderViewModel) honorFinishOrderSubFareFragment.getViewModel()).finishData.getApplyFeeList());
                 honorFinishOrderSubFareFragment.updateCompanyTotal();
                 String userFeeRemark = ((HonorFinishOrderViewModel) honorFinishOrderSubFareFragment.getViewModel()).finishData.getUserFeeRemark();
                 // Null remarks and a null amount leave the field's current text as it is rather
@@ -55,7 +55,7 @@ public final class HonorFinishObserver implements Observer {
                 if (userRealPayAmount != null) {
                     ((FragmentHonorFinishOrderSubFareBinding) honorFinishOrderSubFareFragment.getBinding()).userCostLayout.etRealTotalFare.setText(com.google.android.material.internal.c_2.z(userRealPayAmount.doubleValue()));
                 }
-                honorFinishOrderSubFareFragment.getPhotoAdapter().setList(((HonorFinishOrderViewModel) honorFinishOrderSubFareFragment.getViewModel()).finishData.getSpecailFeePicList());
+                honorFinishOrderSubFareFragment.getPhotoAdapter().setNewInstance(((HonorFinishOrderViewModel) honorFinishOrderSubFareFragment.getViewModel()).finishData.getSpecailFeePicList());
                 // Company cost section: 0 is VISIBLE and 8 is GONE. The default branch repeats the
                 // same check.
                 if (com.bumptech.glide.manager.b_2.c("1", ((HonorFinishOrderViewModel) honorFinishOrderSubFareFragment.getViewModel()).finishData.getWarrantyType())) {

@@ -47,9 +47,9 @@ public final class RecordSoundAdapter extends BaseQuickAdapter<String, BaseViewH
      * handlers from rows bound after this call.
      */
     @Override
-    public void setList(java.util.Collection<? extends String> data) {
+    public void setNewInstance(java.util.List<String> data) {
         handlers.clear();
-        super.setList(data);
+        super.setNewInstance(data);
     }
 
     public MediaPlayer mp = new MediaPlayer();

@@ -217,7 +217,7 @@ public final class TerminalItemAdapter extends BaseQuickAdapter<TerminalSubmitBe
             }
             ((RecyclerView) helper.getView(R.id.addRc)).setAdapter(feeAdapter);
             //设置费用信息数据
-            feeAdapter.setList(item.getUserFeeList());
+            feeAdapter.setNewInstance(item.getUserFeeList());
             //用户实付
             REditText sumCost = helper.getView(R.id.sumCost);
             // The text is set before the watcher below is added, so that watcher does not see the

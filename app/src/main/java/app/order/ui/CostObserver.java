@@ -56,9 +56,9 @@ public final class CostObserver implements Observer {
                 Boolean isReset = (Boolean) it;
                 int i = FareCostFragment.REQUEST_CODE;
                 b_2.g(owner, "this$0");
-                owner.getUserFeeAdapter().setList(((IotViewModel) owner.getViewModel()).finishData.getUserFeeList());
+                owner.getUserFeeAdapter().setNewInstance(((IotViewModel) owner.getViewModel()).finishData.getUserFeeList());
                 owner.refreshUserTotal(true);
-                owner.getApplyFeeAdapter().setList(((IotViewModel) owner.getViewModel()).finishData.getApplyFeeList());
+                owner.getApplyFeeAdapter().setNewInstance(((IotViewModel) owner.getViewModel()).finishData.getApplyFeeList());
                 owner.refreshCompanyTotal();
                 Number userPayFee = ((IotViewModel) owner.getViewModel()).finishData.getUserRealPayAmount();
                 // The amount and both remarks are written only when non-null, so a null keeps

@@ -149,7 +149,7 @@ public final class FinishObserver implements Observer {
                     // to the adapter, so the data and the screen hold the same entry.
                     it2.getFaultList().add(new OrderFaultInfos());
                 }
-                owner3.getFaultAdapter().setList(it2.getFaultList());
+                owner3.getFaultAdapter().setNewInstance(it2.getFaultList());
                 LeftRightLayout leftRightLayout7 = ((FragmentIotOrderFinishBinding) owner3.getBinding()).replyLayout.lrlIsUsePart;
                 Option usePart = it2.isUsePart();
                 String it13;
@@ -158,7 +158,7 @@ public final class FinishObserver implements Observer {
                 }
                 leftRightLayout7.setRightText(it13);
                 FragmentIotOrderFinishBinding binding2 = (FragmentIotOrderFinishBinding) owner3.getBinding();
-                owner3.getPartsAdapter().setList(it2.getOrderPartList());
+                owner3.getPartsAdapter().setNewInstance(it2.getOrderPartList());
                 LeftRightLayout leftRightLayout8 = ((FragmentIotOrderFinishBinding) owner3.getBinding()).returnLayout.lrlReturnReason;
                 Option returnReason = it2.getReturnReason();
                 leftRightLayout8.setRightText(returnReason != null ? returnReason.getName() : null);

@@ -43,10 +43,10 @@ public final class FinishOrderObserver implements Observer {
                 if (viewModel.finishData.getSpecailFeePicList().isEmpty()) {
                     viewModel.finishData.getSpecailFeePicList().add("");
                 }
-                fragment.getUserCostAdapter().setList(viewModel.finishData.getUserFeeList());
+                fragment.getUserCostAdapter().setNewInstance(viewModel.finishData.getUserFeeList());
                 // Passes true on load, while the clearing branch passes false.
                 fragment.updateUserTotal(true);
-                fragment.getCompanyCostAdapter().setList(viewModel.finishData.getApplyFeeList());
+                fragment.getCompanyCostAdapter().setNewInstance(viewModel.finishData.getApplyFeeList());
                 fragment.updateCompanyTotal();
                 String userFeeRemark = viewModel.finishData.getUserFeeRemark();
                 // A null remark or amount leaves the field's current text as it is rather than
@@ -66,7 +66,7 @@ public final class FinishOrderObserver implements Observer {
                     ((FragmentShunfengFinishOrderCostBinding) fragment.getBinding()).userCostLayout.etRealTotalFare
                             .setText(c_2.z(doubleValue));
                 }
-                fragment.getPhotoAdapter().setList(viewModel.finishData.getSpecailFeePicList());
+                fragment.getPhotoAdapter().setNewInstance(viewModel.finishData.getSpecailFeePicList());
                 return;
             }
             default: {

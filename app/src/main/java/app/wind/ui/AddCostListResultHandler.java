@@ -70,7 +70,7 @@ public final class AddCostListResultHandler implements BaseActivity.ActivityResu
                 int mode = WindCostFragment.DEFAULT_MODE;
                 // The adapter is refreshed once after the whole merge, then the actual-cost views
                 // are updated to match.
-                host.getUserCostAdapter().setList(host.getViewModel().finishOrderData.getUserFeeList());
+                host.getUserCostAdapter().setNewInstance(host.getViewModel().finishOrderData.getUserFeeList());
                 host.getUserCostAdapter().notifyDataSetChanged();
                 host.updateActualCostVisibility();
             }

@@ -68,7 +68,7 @@ public final class ApplyFeeResultHandler implements BaseActivity.ActivityResultC
                 }
                 int mode = WindCostFragment.DEFAULT_MODE;
                 // The refresh runs once, after every returned fee has been merged.
-                host.getCompanyCostAdapter().setList(host.getViewModel().finishOrderData.getApplyFeeList());
+                host.getCompanyCostAdapter().setNewInstance(host.getViewModel().finishOrderData.getApplyFeeList());
                 host.getCompanyCostAdapter().notifyDataSetChanged();
             }
         }

@@ -63,8 +63,8 @@ class WindCostFragment : BaseFragment<WindViewModel, FragmentWindCostBinding>() 
         }
 
     override fun initView() {
-        userCostAdapter.setList(viewModel.finishOrderData.userFeeList)
-        companyCostAdapter.setList(viewModel.finishOrderData.applyFeeList)
+        userCostAdapter.setNewInstance(viewModel.finishOrderData.userFeeList)
+        companyCostAdapter.setNewInstance(viewModel.finishOrderData.applyFeeList)
     }
 
     override fun initData(savedInstanceState: Bundle?) {

@@ -23,8 +23,8 @@ class EleServActivity : BaseActivity<NoViewModel, ActivityEleServBinding>() {
                 data.add("")
             }
             // Both adapters receive the same list instance.
-            materialAdapter.setList(data)
-            costAdapter.setList(data)
+            materialAdapter.setNewInstance(data)
+            costAdapter.setNewInstance(data)
         }
     }
 

@@ -212,7 +212,7 @@ class ResidentialConcealedWorkActivity : BaseFinishOrderActivity<ResidentialConc
             }
 
             // A null list is shown as an empty list.
-            mAdapter.setList(concealedWorkBean.indoorAirConditionerDTOList ?: ArrayList())
+            mAdapter.setNewInstance(concealedWorkBean.indoorAirConditionerDTOList ?: ArrayList())
             binding.ullPipelinePic.setNewData(convertPic(concealedWorkBean.pipeInstallationPicsList))
 
             setButtonVisible()

@@ -72,7 +72,7 @@ class ResidentialSurveyRoomActivity :
             fillValue()
         }
         // The fee list is seeded after roomInfo may have been replaced by the passed room.
-        mAdapter.setList(viewModel.roomInfo.initUserFeeList)
+        mAdapter.setNewInstance(viewModel.roomInfo.initUserFeeList)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

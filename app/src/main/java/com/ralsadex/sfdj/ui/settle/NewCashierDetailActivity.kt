@@ -206,7 +206,7 @@ class NewCashierDetailActivity : BaseActivity<NewCashierViewModel, ActivityNewCa
         initTitleBar(onLeftClick = {
             back()
         })
-        fareInfoAdapter.setList(displayFeeList)
+        fareInfoAdapter.setNewInstance(displayFeeList)
         binding.rvFareInfo.adapter = fareInfoAdapter
 
         binding.ivNewCashierDetailCode1.setDebouncedClickOnView {

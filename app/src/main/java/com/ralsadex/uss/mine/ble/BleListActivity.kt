@@ -40,7 +40,7 @@ class BleListActivity : BaseActivity<NoViewModel, ActivityBleListBinding>() {
         addStateBarToUi(binding.titleBar, R.color.white)
 
         with(binding.rvList) {
-            devicesAdapter.setList(bleList)
+            devicesAdapter.setNewInstance(bleList)
             devicesAdapter.onMoreDeviceChildClick(this@BleListActivity)
             this.adapter = devicesAdapter
         }

@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.file.LocalStorage
 import backend.BackendServer
 import com.ralsadex.sfdj.R
+import app.picker.AddressPopView
+import com.ralsadex.uss.mine.ui.account.ReceiveEditActivity
 import com.ralsadex.uss.mine.ui.account.ReceivingActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,7 +22,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** J15: applying for parts inside an order, the receiving address is picked from the engineer's address list
- *  (/mine/receiveList, loaded from the server) and shows on the application form. */
+ *  (/mine/receiveList, loaded from the server) and shows on the application form; adding an address there opens
+ *  the area picker with the server's areas. */
 @RunWith(RobolectricTestRunner::class)
 class J15Test {
     private fun idleUntil(check: () -> Boolean) {
@@ -36,10 +39,12 @@ class J15Test {
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
             "collections": {"addresses": [{"id": "A1", "consigneeName": "Ann", "receiverArea": "North Area ",
                 "receiverAddress": " 5 Road"}]},
-            "paths": {"/v1/delivery-address/app-harvest-message": {"${'$'}page": "addresses"}}}""")
+            "paths": {"/v1/delivery-address/app-harvest-message": {"${'$'}page": "addresses"},
+                "/v1/areas/get-children-by-parent-id": {"data": [{"id": "1", "areaName": "North Area", "areaLevel": "1"}]}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         // the privacy consent was given (the app's init runs), then signed in as the login does it
         val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
         app.sendBroadcast(Intent("com.ralsadex.action.init").setPackage(app.packageName))
         shadowOf(Looper.getMainLooper()).idle()
         val token = runBlocking { repository.LoginRepository().loginWithPassword("E1001", "pw", 1, "") }
@@ -56,6 +61,16 @@ class J15Test {
         val receiving = Robolectric.buildActivity(ReceivingActivity::class.java, toList.intent).setup().get()
         val list = receiving.findViewById<RecyclerView>(R.id.rLView)
         idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
+
+        // "add" opens the address form, whose area row opens the area picker with the top-level areas
+        receiving.binding.titleBar.rightView.performClick()
+        val edit = Robolectric.buildActivity(ReceiveEditActivity::class.java, shadowOf(receiving).nextStartedActivityForResult.intent).setup().get()
+        edit.binding.tvAddress.performClick()
+        val areas = (edit.supportFragmentManager.findFragmentByTag("AddressPopView") as AddressPopView).binding.rlvAdrPopView
+        idleUntil { (areas.adapter?.itemCount ?: 0) > 0 }
+        areas.measure(0, 0); areas.layout(0, 0, 1080, 1920)
+        assertEquals("North Area", (areas.getChildAt(0).findViewById<TextView>(com.ralsadex.common.R.id.tvAddressPopView)).text.toString())
+
         // The layout made for rLView names no layoutManager yet (reported to the lead): the list's own one.
         if (list.layoutManager == null) list.layoutManager = LinearLayoutManager(receiving)
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)

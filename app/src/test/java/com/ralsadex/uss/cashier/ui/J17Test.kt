@@ -9,7 +9,9 @@ import app.httpconfig.DebugFlags
 import backend.BackendServer
 import base64.CipherUtils
 import cashier.service.CashierServiceImpl
+import androidx.recyclerview.widget.RecyclerView
 import com.ralsadex.uss.cashier.R
+import com.ralsadex.uss.cashier.ui.service.ServiceActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +24,8 @@ import org.robolectric.Shadows.shadowOf
 import repository.LoginRepository
 
 /** J17 settlement tab (tab 2, cashier role: the graph navigation_cashier with the cashier service's result
- *  arguments): the settled amount comes from the server; "to be settled" opens the service list at that tab. */
+ *  arguments): the settled amount comes from the server; "to be settled" opens the service list at that tab;
+ *  the settled-bills search lists the server's bills. */
 @RunWith(RobolectricTestRunner::class)
 class J17Test {
     private fun idleUntil(ok: () -> Boolean) { for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (ok()) return; Thread.sleep(50) } }
@@ -42,9 +45,13 @@ class J17Test {
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001"}],
             "paths": {"/v1/my/cashier-home": {"billAndKeepAccount": 3, "examineAmount": 2,
-                "settleAccounts": 1520.5, "windupanAccount": 7}}}""")
+                "settleAccounts": 1520.5, "windupanAccount": 7},
+                "/v1/receipt-payment-bill-records": {"${'$'}page": "bills"}},
+            "collections": {"bills": [{"id": "b-1", "billNo": "B0001", "billStateName": "Settled", "billStateId": 1,
+                "billTotalPrice": "88", "billingCycle": "2024-05", "orderCount": "2", "retrospectCount": "0", "utilityCount": "1"}]}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         signIn()
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
 
         val intent = Intent(RuntimeEnvironment.getApplication(), CashierHomeActivity::class.java)
             .putExtras(CashierServiceImpl().resultArgs)
@@ -55,8 +62,16 @@ class J17Test {
         activity.findViewById<View>(R.id.llToBeSettledOrder).performClick()
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val next = shadowOf(activity).nextStartedActivity
-        assertEquals(com.ralsadex.uss.cashier.ui.service.ServiceActivity::class.java.name, next.component?.className)
+        assertEquals(ServiceActivity::class.java.name, next.component?.className)
         assertEquals(1, next.getIntExtra("position", -1))
         assertEquals(false, next.getBooleanExtra("isEngineer", true))
+
+        activity.findViewById<View>(R.id.llSettleOrderReceiveSearch).performClick()
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val bills = Robolectric.buildActivity(ServiceActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val rows = bills.findViewById<RecyclerView>(R.id.rvOrder)
+        idleUntil { (rows.adapter?.itemCount ?: 0) > 0 }
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        assertEquals("账单号 B0001", rows.getChildAt(0).findViewById<TextView>(R.id.tvId).text.toString())
     }
 }

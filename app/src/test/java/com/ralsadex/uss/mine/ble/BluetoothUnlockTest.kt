@@ -21,7 +21,7 @@ import repository.LoginRepository
 import java.time.Duration
 
 /** Bluetooth unlock (J35): the typed barcode is checked with the server; when it may unlock, nearby devices are
- *  searched (Robolectric's Bluetooth reports one) and the list screen opens with the devices found. */
+ *  searched (Robolectric's Bluetooth reports one) and the list screen opens showing the devices found. */
 @RunWith(RobolectricTestRunner::class)
 class BluetoothUnlockTest {
 
@@ -51,6 +51,7 @@ class BluetoothUnlockTest {
     @Test
     fun allowedBarcodeSearchesAndListsDevices() {
         val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
         shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
             "android.permission.ACCESS_FINE_LOCATION")
         val bluetooth = BluetoothAdapter.getDefaultAdapter()
@@ -70,5 +71,7 @@ class BluetoothUnlockTest {
         assertEquals(BleListActivity::class.java.name, list.component?.className)
         val devices = list.getParcelableArrayListExtra("bleList", BluetoothDevice::class.java)!!
         assertEquals(listOf("00:11:22:33:AA:BB"), devices.map { it.address })
+        val rows = Robolectric.buildActivity(BleListActivity::class.java, list).setup().get().binding.rvList
+        assertEquals(1, rows.adapter!!.itemCount)
     }
 }

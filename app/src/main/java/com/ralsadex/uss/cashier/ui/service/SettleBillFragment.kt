@@ -23,7 +23,7 @@ class SettleBillFragment : SearchListFragment<SettleBillOrderViewModel, SettleBi
      * The click dispatcher is attached when the adapter is created, so it is in place before any
      * row binds.
      */
-    var settleBillAdapter= CashierOrderAdapter().apply {
+    var settleBillAdapter= CashierOrderAdapter(false).apply {
         setOnItemClickListener(ChildClickDispatcher(this@SettleBillFragment))
     }
     @Suppress("UNCHECKED_CAST")

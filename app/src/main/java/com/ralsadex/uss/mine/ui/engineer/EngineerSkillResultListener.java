@@ -28,7 +28,7 @@ public final class EngineerSkillResultListener implements BaseActivity.ActivityR
                     GsonUtils.fromJson(selectedData, GsonUtils.getListType(EngineerSkillBean.class));
             // The same list goes to the engineer and the adapter, so saved and shown skills match.
             activity.getViewModel().engineer.setEngineerSkillList(list);
-            activity.getAdapter().setList(list);
+            activity.getAdapter().setNewInstance(list);
         }
     }
 }

@@ -113,7 +113,7 @@ class ChooseProductLineActivity :
 
             // Single choice: remember the last checked index, then keep only the clicked row
             // checked. If nothing was checked before, checkId stays 0, so row 0 is redrawn too.
-            mAdapter.setOnItemChildClickListener { adapter, view, position -> onListItemClick(adapter, view, position) }
+            mAdapter.setOnItemClickListener { adapter, view, position -> onListItemClick(adapter, view, position) }
         }
     }
 

@@ -116,7 +116,7 @@ class ChooseSiteActivity : BaseActivity<ChooseSiteViewModel, ActivityChooseSiteB
 
         // Clear every check, then check the clicked row; an out-of-range position leaves nothing
         // checked.
-        mAdapter.setOnItemChildClickListener { adapter, view, position -> onListItemClick(adapter, view, position) }
+        mAdapter.setOnItemClickListener { adapter, view, position -> onListItemClick(adapter, view, position) }
 
         // 提交
         binding.tvCplSubmit.setDebouncedClickOnText {

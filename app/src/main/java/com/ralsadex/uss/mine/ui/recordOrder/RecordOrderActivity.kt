@@ -678,7 +678,7 @@ class RecordOrderActivity : BaseActivity<RecordOrderViewModel, ActivityRecordOrd
             layout.lrlBrand.setRightText(getViewModel().orderBean.brandName)
             //产品品类
             layout.lrlBigItemCat.setRightText(getViewModel().orderBean.categoryName)
-            mAdapter.setList(getViewModel().orderBean.barcodeList)
+            mAdapter.setNewInstance(getViewModel().orderBean.barcodeList)
         }
 
         binding.photoLayout.ullPics.setNewData(getViewModel().orderBean.initPics())

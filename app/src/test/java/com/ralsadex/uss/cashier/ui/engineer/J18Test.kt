@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import app.file.LocalStorage
@@ -11,8 +12,10 @@ import app.httpconfig.DebugFlags
 import backend.BackendServer
 import base64.CipherUtils
 import com.ralsadex.uss.cashier.R
+import com.ralsadex.uss.cashier.ui.service.ServiceActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +26,9 @@ import org.robolectric.Shadows.shadowOf
 import repository.LoginRepository
 
 /** J18 assessment appeal (from the settlement tab's "考核申诉", EngineerActivity at position 1): the assessed orders
- *  come from the server; "appeal" on one opens its appeal form, whose reason is sent on commit. */
+ *  come from the server; "appeal" on one opens its appeal form, whose reason is sent on commit. The KPI overview
+ *  (the settlement tab's first entry, ServiceActivity at position 0) opens on the satisfaction tab, whose rows
+ *  carry the server's figures. */
 @RunWith(RobolectricTestRunner::class)
 class J18Test {
     private fun idleUntil(ok: () -> Boolean) { for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (ok()) return; Thread.sleep(50) } }
@@ -65,5 +70,26 @@ class J18Test {
         val data = { java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText() }
         idleUntil { data().contains("Customer moved the visit") }
         assertTrue(data(), data().contains("orderAwardAppeal") && data().contains("OD0001"))
+    }
+
+    @Test
+    fun satisfactionTabShowsTheFigures() {
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001"}],
+            "paths": {"/v1/my/viewPerformance": [{"code": "MKT_CS_0020", "fact": "4"}]}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        signIn()
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+
+        val intent = Intent(RuntimeEnvironment.getApplication(), ServiceActivity::class.java).putExtras(
+            bundleOf("position" to 0, "isEngineer" to false, "isFinalPage" to false, "caseNo" to null))
+        val activity = Robolectric.buildActivity(ServiceActivity::class.java, intent).setup().get()
+        val rows = { activity.findViewById<RecyclerView>(R.id.rvComplain) }
+        idleUntil { (rows()?.adapter?.itemCount ?: 0) > 0 }
+        val list = rows()
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        val complaint = list.getChildAt(1)
+        assertEquals("投诉 4", complaint.findViewById<TextView>(R.id.tvContent).text.toString() + " " +
+            complaint.findViewById<TextView>(R.id.tvTitle).text.toString())
     }
 }

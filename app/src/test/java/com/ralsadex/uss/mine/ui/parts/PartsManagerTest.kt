@@ -1,19 +1,37 @@
 package com.ralsadex.uss.mine.ui.parts
 
+import android.app.Activity
+import android.app.AppOpsManager
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.file.LocalStorage
 import app.parts3.PartsManagerFragment
 import backend.BackendServer
+import base64.CipherUtils
+import com.ralsadex.uss.mine.R
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
+import repository.LoginRepository
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
 /** Spare parts (J23): the parts manager shows the server's apply counts; tapping "to be received" opens the parts
- *  list on that tab. */
+ *  list on that tab. "Add new part" takes the product line picked in its picker, and a small photo from the camera
+ *  (J31: kept as it is and uploaded). */
 @RunWith(RobolectricTestRunner::class)
 class PartsManagerTest {
 
@@ -54,5 +72,56 @@ class PartsManagerTest {
         val list = Robolectric.buildActivity(PartsListActivity::class.java, next).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, list.binding.ctlSparePartsList.currentTab)
+    }
+
+    /** Opens the picker [screen] started for a result, taps its first row, submits and hands the result back. */
+    private fun <T : Activity> pick(screen: Activity, type: Class<T>) {
+        val started = shadowOf(screen).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(type, started.intent).setup().get()
+        val rows = picker.findViewById<RecyclerView>(R.id.rlvCplProductLineList)
+        idleUntil { (rows.adapter?.itemCount ?: 0) > 0 }
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        rows.getChildAt(0).performClick()
+        picker.findViewById<View>(R.id.tvCplSubmit).performClick()
+        idleUntil { picker.isFinishing }
+        shadowOf(screen).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+    }
+
+    @Test
+    fun addANewPart() {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"lines": [{"id": "pl-1", "productLineCode": "TV", "productLineName": "Television"}]},
+            "paths": {"/v1/parts/product-lines/select-more": {"${'$'}page": "lines"}}}""")
+        val app = RuntimeEnvironment.getApplication()
+        app.sendBroadcast(Intent("com.ralsadex.action.init"))
+        shadowOf(Looper.getMainLooper()).idle()
+        LocalStorage.put("tcl_access_token_bean", CipherUtils.encode(runBlocking { LoginRepository().loginWithPassword("E1001", "x", 1, "") }))
+        shadowOf(app).checkActivities(true)
+        shadowOf(app).grantPermissions("android.permission.CAMERA")
+        // camera and "all files" access granted
+        ShadowEnvironment.addExternalDir("storage")
+        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+            app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
+
+        val manager = Robolectric.buildActivity(PartsManagerActivity::class.java).setup().get()
+        (manager.supportFragmentManager.fragments.first { it is PartsManagerFragment } as PartsManagerFragment).binding.btnAddNewPart.performClick()
+        val screen = Robolectric.buildActivity(AddNewPartActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val form = screen.binding
+        form.lrApAuthProductLine.findViewById<View>(com.ralsadex.base.R.id.content).performClick()
+        pick(screen, ChooseProductLineActivity::class.java)
+        assertEquals("Television", form.lrApAuthProductLine.rightText)
+
+        // a photo under 100 KB from the camera is kept as it is and uploaded into the grid
+        val photo = File(app.cacheDir, "part.jpg").apply { ImageIO.write(BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB), "jpg", this) }
+        form.rlvApplySpareParts.measure(0, 0); form.rlvApplySpareParts.layout(0, 0, 1080, 1920)
+        form.rlvApplySpareParts.getChildAt(0).findViewById<View>(R.id.ivAdd).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvT01).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val camera = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("fileUrl", photo.path))
+        idleUntil { screen.mAdapter.itemCount > 1 }
+        assertTrue(screen.mAdapter.data[0].localPath, screen.mAdapter.data[0].localPath.contains("/__files/"))
+        assertTrue(photo.exists())
     }
 }

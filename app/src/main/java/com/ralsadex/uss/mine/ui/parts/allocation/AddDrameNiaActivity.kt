@@ -160,7 +160,7 @@ class AddDrameNiaActivity :
         }
 
         binding.rvParts.apply {
-            mAdapter.setList(viewModel.allocateBean.unifiedSupplyItemList)
+            mAdapter.setNewInstance(viewModel.allocateBean.unifiedSupplyItemList)
             // Start with one blank row with quantity "1" so there is always a row to pick a part
             // into.
             if (viewModel.allocateBean.unifiedSupplyItemList.isEmpty()) {
