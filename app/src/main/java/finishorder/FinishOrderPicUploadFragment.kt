@@ -101,7 +101,7 @@ class FinishOrderPicUploadFragment :
         }
         items.forEachIndexed { index, item -> viewModel.picPaths[index] = item.url }
         binding.rvPics.apply {
-            picAdapter.setList(items)
+            picAdapter.setNewInstance(items as MutableList<Any>)
             picAdapter.setOnItemChildClickListener(ViewCallbackDispatcher(this@FinishOrderPicUploadFragment, this))
             adapter = picAdapter
         }
