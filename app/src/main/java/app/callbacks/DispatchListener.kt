@@ -37,7 +37,7 @@ import app.parts3.PartsApplyFragment2
 import app.callback.PopupHelper.showPhotoPopup
 import com.lxj.xpopup.interfaces.OnConfirmListener as ConfirmListener
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
-import order.adapter.ApplyPartsAdapter
+import app.parts.adapter.ApplyPartsAdapter
 import order.adapter.ApplyPartsAdapter2 as NorroTiaApplyPartsAdapter
 import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import router.RouterHelper

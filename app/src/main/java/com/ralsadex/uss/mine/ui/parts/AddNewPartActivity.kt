@@ -3,7 +3,7 @@ package com.ralsadex.uss.mine.ui.parts
 import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
-import order.adapter.ApplyPartsAdapter
+import app.parts.adapter.ApplyPartsAdapter
 import order.adapter.ApplyPartsAdapter2 as NorroTiaApplyPartsAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.i_2
