@@ -5,6 +5,7 @@ import android.app.AppOpsManager
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.file.LocalStorage
 import app.parts3.PartsManagerFragment
@@ -27,11 +28,12 @@ import org.robolectric.shadows.ShadowEnvironment
 import repository.LoginRepository
 import java.awt.image.BufferedImage
 import java.io.File
+import java.net.URL
 import javax.imageio.ImageIO
 
 /** Spare parts (J23): the parts manager shows the server's apply counts; tapping "to be received" opens the parts
- *  list on that tab. "Add new part" takes the product line picked in its picker, and a small photo from the camera
- *  (J31: kept as it is and uploaded). */
+ *  list on that tab. "Add new part" takes the product line picked in its picker, a small photo from the camera
+ *  (J31: kept as it is and uploaded) and a part chosen for its row, and submits it. */
 @RunWith(RobolectricTestRunner::class)
 class PartsManagerTest {
 
@@ -75,14 +77,14 @@ class PartsManagerTest {
         assertEquals(2, list.binding.ctlSparePartsList.currentTab)
     }
 
-    /** Opens the picker [screen] started for a result, taps its first row, submits and hands the result back. */
-    private fun <T : Activity> pick(screen: Activity, type: Class<T>) {
+    /** Opens the picker [screen] started for a result, taps its first row (or that row's [child]), submits and hands the result back. */
+    private fun <T : Activity> pick(screen: Activity, type: Class<T>, child: Int = View.NO_ID) {
         val started = shadowOf(screen).nextStartedActivityForResult
         val picker = Robolectric.buildActivity(type, started.intent).setup().get()
         val rows = picker.findViewById<RecyclerView>(R.id.rlvCplProductLineList)
         idleUntil { (rows.adapter?.itemCount ?: 0) > 0 }
         rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
-        rows.getChildAt(0).performClick()
+        rows.getChildAt(0).let { if (child == View.NO_ID) it else it.findViewById(child) }.performClick()
         picker.findViewById<View>(R.id.tvCplSubmit).performClick()
         idleUntil { picker.isFinishing }
         shadowOf(screen).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
@@ -91,8 +93,11 @@ class PartsManagerTest {
     @Test
     fun addANewPart() {
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
-            "collections": {"lines": [{"id": "pl-1", "productLineCode": "TV", "productLineName": "Television"}]},
-            "paths": {"/v1/parts/product-lines/select-more": {"${'$'}page": "lines"}}}""")
+            "collections": {"lines": [{"id": "pl-1", "productLineCode": "TV", "productLineName": "Television"}],
+                "cats": [{"id": "bc-1", "bigCatCode": "BD", "bigCatName": "Boards"}],
+                "parts": [{"id": "p-1", "partsCode": "P100", "partsName": "Main board", "usable": "1", "productLineId": "pl-1", "bigPartsCatId": "bc-1"}]},
+            "paths": {"/v1/parts/product-lines/select-more": {"${'$'}page": "lines"}, "/v1/parts/parts-big-cats": {"${'$'}page": "cats"},
+                "/v1/parts/select-more-list": {"${'$'}page": "parts"}, "/v1/parts/parts-price/p-1": {"salePrice": "12.5"}}}""")
         val app = RuntimeEnvironment.getApplication()
         app.sendBroadcast(Intent("com.ralsadex.action.init"))
         shadowOf(Looper.getMainLooper()).idle()
@@ -124,5 +129,23 @@ class PartsManagerTest {
         idleUntil { screen.mAdapter.itemCount > 1 }
         assertTrue(screen.mAdapter.data[0].localPath, screen.mAdapter.data[0].localPath.contains("/__files/"))
         assertTrue(photo.exists())
+
+        // a big category, then a part for the row, quantity 2; a second row added and deleted; self pickup, reserve; submit
+        form.lrApPartBigCat.findViewById<View>(com.ralsadex.base.R.id.content).performClick()
+        pick(screen, ChoosePartBigCatActivity::class.java)
+        val row = { i: Int -> form.rvParts.run { measure(0, 0); layout(0, 0, 1080, 1920); findViewHolderForAdapterPosition(i)!!.itemView } }
+        row(0).findViewById<View>(R.id.tvApplySparePartsChoose).performClick()
+        pick(screen, ChooseNewPartActivity::class.java, R.id.ivChooseParts)
+        assertEquals("Main board", row(0).findViewById<TextView>(R.id.tvApplySparePartsChoose).text.toString())
+        row(0).findViewById<View>(R.id.ivAdd).performClick()
+        row(0).findViewById<View>(R.id.tvAddItem).performClick()
+        row(1).findViewById<View>(R.id.llDel).performClick()
+        assertEquals(1, form.rvParts.adapter?.itemCount)
+        form.vApExpressType.rbApplySparePartsType02.performClick()
+        form.vApApplyType.rbApplySparePartsType02.performClick()
+        form.tvApSubmit.performClick()
+        idleUntil { screen.isFinishing }
+        val sent = URL(BackendServer.baseUrl() + "/__stub/data").readText()
+        assertTrue(sent, sent.contains("/v1/unified-parts/sales-requirement-save") && sent.contains("\"partsId\":\"p-1\"") && sent.contains("\"partsNumber\":2"))
     }
 }
