@@ -1,5 +1,6 @@
 package com.ralsadex.uss.mine.ui.evaluation
 
+import testdevice.openFromMineMenu
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -39,20 +40,6 @@ class J19Test {
         val token = runBlocking { LoginRepository().loginWithPassword("E1001", "pw", 1, "") }
         LocalStorage.put("tcl_access_token_bean", CipherUtils.encode(token))
         LocalStorage.put("loginType", 1) // a site's (account) login: the site menu holds the evaluations
-    }
-
-    /** The user's way in: the main screen, its Mine tab (tab 3), then the menu row for [route]; the screen it starts. */
-    private fun openFromMineMenu(route: String): Intent {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<TabLayout>(com.ralsadex.sfdj.R.id.mainTab).getTabAt(3)!!.select()
-        var mine: MineHomeFragment? = null
-        idleUntil { mine = main.supportFragmentManager.fragments.filterIsInstance<MineHomeFragment>().firstOrNull(); mine?.toolAdapter?.data?.any { it.desc == route } == true }
-        val menu = mine!!.binding.rlvFragMineTool
-        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0); menu.layout(0, 0, 1080, menu.measuredHeight)
-        menu.findViewHolderForAdapterPosition(mine!!.toolAdapter.data.indexOfFirst { it.desc == route })!!.itemView.performClick()
-        var next: Intent? = null
-        idleUntil { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
-        return next!!
     }
 
     @After fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }

@@ -1,5 +1,6 @@
 package com.ralsadex.uss.mine.ui.vacation
 
+import testdevice.openFromMineMenu
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -51,20 +52,6 @@ class LeaveTest {
 
     private fun idleUntil(done: () -> Boolean) {
         for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
-    }
-
-    /** The user's way in: the main screen, its Mine tab (tab 3), then the menu row for [route]; the screen it starts. */
-    private fun openFromMineMenu(route: String): Intent {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<TabLayout>(com.ralsadex.sfdj.R.id.mainTab).getTabAt(3)!!.select()
-        var mine: MineHomeFragment? = null
-        idleUntil { mine = main.supportFragmentManager.fragments.filterIsInstance<MineHomeFragment>().firstOrNull(); mine?.toolAdapter?.data?.any { it.desc == route } == true }
-        val menu = mine!!.binding.rlvFragMineTool
-        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0); menu.layout(0, 0, 1080, menu.measuredHeight)
-        menu.findViewHolderForAdapterPosition(mine!!.toolAdapter.data.indexOfFirst { it.desc == route })!!.itemView.performClick()
-        var next: Intent? = null
-        idleUntil { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
-        return next!!
     }
 
     /** A row's tap lands on its content view, which holds the row's listener. */
