@@ -1,0 +1,47 @@
+package testdevice
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import app.file.LocalStorage
+import com.ralsadex.sfdj.ui.order.OrderInfoActivity
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The privacy consent was given (the app's init runs), then E1001 signed in as the login does it. */
+fun signIn() {
+    val app = RuntimeEnvironment.getApplication()
+    app.sendBroadcast(Intent("com.ralsadex.action.init").setPackage(app.packageName))
+    shadowOf(Looper.getMainLooper()).idle()
+    val token = runBlocking { repository.LoginRepository().loginWithPassword("E1001", "pw", 1, "") }
+    LocalStorage.put("tcl_access_token_bean", base64.CipherUtils.encode(token))
+    LocalStorage.put("loginType", 1)
+}
+
+/** The user's way to a finish screen: the order detail of [orderNo] (as the order list opens it), its finish button,
+ *  the "go finish?" confirm and the server's before-check; returns the screen that this starts, created. The stand-in
+ *  holds the order in a collection served at /v1/order/order-line and answers the before-check "passed". */
+fun openFinishFromOrder(orderNo: String): Activity {
+    fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
+    }
+    val app = RuntimeEnvironment.getApplication()
+    val intent = Intent(app, OrderInfoActivity::class.java).putExtra("orderId", "o-$orderNo").putExtra("orderNo", orderNo)
+        .putExtra("pageType", 0).putExtra("index", 0)
+    val order = Robolectric.buildActivity(OrderInfoActivity::class.java, intent).setup().get()
+    idleUntil { order.binding.tvCaseNo.text.isNotEmpty() }
+    order.binding.btnRight.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    val root = ShadowDialog.getLatestDialog().window!!.decorView
+    val ok = ArrayList<View>().also { root.findViewsWithText(it, app.getString(android.R.string.ok), View.FIND_VIEWS_WITH_TEXT) }
+    (root.findViewById(com.ralsadex.sfdj.R.id.tv_confirm) ?: ok.first()).performClick() // "确认去完工吗？"
+    var next: Intent? = null
+    idleUntil { next = shadowOf(order).nextStartedActivity; next != null }
+    @Suppress("UNCHECKED_CAST")
+    val screen = Class.forName(next!!.component!!.className) as Class<out Activity>
+    return Robolectric.buildActivity(screen, next).setup().get()
+}
