@@ -46,13 +46,13 @@ class FinishOrderObserver(
 
                 // Blank or missing warrantyAttribute entries are set to "1" in place. This happens
                 // before the list is copied into the adapter, so both the rows and queryParams
-                // carry the default.
-                bean.orderPartsList.onEach {
+                // carry the default. A form sent without orderPartsList has no parts.
+                bean.orderPartsList.orEmpty().onEach {
                     if (it["warrantyAttribute"].isNullOrBlank()) {
                         it["warrantyAttribute"] = "1"
                     }
                 }
-                host.changeAdapter.setNewInstance(bean.orderPartsList.toMutableList())
+                host.changeAdapter.setNewInstance(bean.orderPartsList.orEmpty().toMutableList())
                 // orderPartsList is written only when the adapter has rows. An empty result leaves
                 // any earlier value in queryParams.
                 if (host.changeAdapter.itemCount != 0) {
