@@ -1,0 +1,216 @@
+package com.ralsadex.sfdj.ui.happy
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.file.LocalStorage
+import app.happy.cost.HappyOrderFinishFragment
+import backend.BackendServer
+import com.ralsadex.sfdj.databinding.FragmentHapplyOrderFinishBinding
+import com.ralsadex.sfdj.ui.le.HappyFinishActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import testdevice.openFinishFromOrder
+import testdevice.signIn
+
+/** J10 over more brands: an order whose finishPageFlag names a brand screen opens it from the order detail; the
+ *  screen loads and shows its form from the stand-in, refuses a submit with a required field missing (nothing is
+ *  posted), and posts the form once the user has filled it. */
+@RunWith(RobolectricTestRunner::class)
+class J10BrandsHappyTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        shadowOf(app).checkActivities(true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        testdevice.PermissionScreen.install()
+        BackendServer.start(0, null)
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        LocalStorage.put("curUrlType", "test") // a test-environment install (the login screen's environment choice)
+    }
+
+    @After
+    fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
+    }
+
+    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.ralsadex.sfdj.R.id.tv_toast)?.text?.toString()
+        ?: ShadowToast.getTextOfLatestToast()?.toString()
+
+    private fun posted(path: String) = java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()
+        .substringAfter("\"$path\":[", "")
+
+    private fun find(v: View, type: Class<*>): View? = if (type.isInstance(v)) v else
+        (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
+
+    /** The order [orderNo] of [flag] and the stand-in's [paths] (JSON members) and [collections]. */
+    private fun load(orderNo: String, flag: String, paths: String, collections: String = "") = BackendServer.loadData("""
+        {"users": [{"username": "E1001"}],
+         "collections": {"orders": [{"orderId": "o-$orderNo", "orderNo": "$orderNo", "caseId": "c-1", "caseNo": "CS1",
+             "finishPageFlag": "$flag"}] $collections},
+         "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
+             $paths}}""")
+
+    /** Taps [row] (a LeftRightLayout takes taps on its content view; taps closer than 600 ms apart are dropped). */
+    private fun tap(row: View) {
+        Thread.sleep(700)
+        (row.findViewById(com.ralsadex.base.R.id.content) ?: row).performClick()
+    }
+
+    /** Taps [row] and picks [name] in the list it pops up. */
+    private fun pick(row: View, name: String) {
+        tap(row)
+        var item: View? = null
+        idleUntil {
+            val rows = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+                ?.let { find(it, RecyclerView::class.java) } as RecyclerView?
+            if (rows != null) {
+                if (rows.layoutManager == null) rows.layoutManager = LinearLayoutManager(row.context)
+                rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+                rows.layout(0, 0, 1080, rows.measuredHeight)
+                item = (0 until rows.childCount).map { rows.getChildAt(it) }
+                    .firstOrNull { ArrayList<View>().also { l -> it.findViewsWithText(l, name, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }
+            }
+            item != null
+        }
+        Thread.sleep(700)
+        item!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun happyLoadsRefusesAndPosts() {
+        val form = """{"orderNo": "HP1", "caseNo": "CS1", "orderId": "o-HP1", "caseId": "c-1", "brandId": "B1",
+            "brandName": "Happy", "macsn": "SN123456", "bigItemCatId": "C1", "bigItemCatName": "Television",
+            "bigItemCatCode": "TV", "smallItemCatId": "C2", "smallItemCatName": "Smart TV", "caseWarrantyType": 1,
+            "userFeeList": []}"""
+        fun common(type: String, id: String, name: String) = """{"type": "$type", "cloId": "$id", "cloName": "$name"}"""
+        load("HP1", "lerong", """
+            "/v1/order-finishs/get-finish-info": $form,
+            "/v1/order-finishs/lerong/warranty": [{"snNumber": "SN123456", "activationDate": "2025-01-02",
+                "guaranteeExpiryDate": "2027-01-02", "warrantyType": "In warranty"}],
+            "/v1/order-finishs/lerong/common": {"${'$'}list": "common"},
+            "/v1/order-finishs/lerong/service-type": {"${'$'}one": "serviceTypes"},
+            "/v1/order-finishs/get-category-list": {"${'$'}page": "categories"},
+            "/v1/order-finishs/get-subcategory-list": {"${'$'}page": "categories"},
+            "/v1/order-finishs/get-fee-type-list": {"${'$'}page": "fees"},
+            "/v1/order-finishs/order-finish": "true"""", """,
+            "common": [${common("07", "BC1", "Online store")}, ${common("06", "MS1", "Hotline")},
+                ${common("03", "S1", "Repair")}, ${common("04", "S2", "Board repair")}, ${common("15", "F1", "No picture")},
+                ${common("16", "F2", "Dark screen")}, ${common("17", "K1", "Small repair")}, ${common("18", "K2", "Cable change")}],
+            "serviceTypes": [{"serviceCode": "S1", "code": "P1", "id": "P1", "name": "Repair service"},
+                {"serviceCode": "S2", "code": "T1", "id": "T1", "name": "Board service"}]""")
+        signIn()
+        val screen = openFinishFromOrder("HP1") as HappyFinishActivity
+        val page = screen.supportFragmentManager.fragments.filterIsInstance<HappyOrderFinishFragment>().first()
+        val form2 = page.binding as FragmentHapplyOrderFinishBinding
+        idleUntil { form2.msgLayout.lrlBig.rightText == "Television" }
+        assertEquals("Television", form2.msgLayout.lrlBig.rightText)
+        assertEquals("SN123456", form2.msgLayout.etSNRight.text.toString())
+
+        val submit = screen.findViewById<View>(com.ralsadex.sfdj.R.id.tvSubmit)
+        submit.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(screen.getString(com.ralsadex.sfdj.R.string.happy_buy_type_toa), toast())
+        assertEquals("", posted("/v1/order-finishs/order-finish"))
+
+        val msg = form2.msgLayout
+        val call = form2.callLayout
+        pick(msg.lrlBuyType.tvRight, "Online store")
+        pick(msg.lrlMsgFrom.tvRight, "Hotline")
+        pick(call.lrlFirstType.tvRight, "Repair")
+        pick(call.lrlSecondType.tvRight, "Board repair")
+        pick(call.lrlFaultType.tvRight, "No picture")
+        pick(call.lrlFaultContent.tvRight, "Dark screen")
+        pick(call.lrlFirstCode.tvRight, "Small repair")
+        pick(call.lrlSecondCode.tvRight, "Cable change")
+        call.lreDoResult.rightEditText.apply { requestFocus(); setText("Cable replaced") }
+        call.lreNoDebugCause.rightEditText.apply { requestFocus(); setText("No debugging needed") }
+        idleUntil { form2.baseLayout.lrlSClassify.tvRight.text.toString() == "Board service" }
+        Thread.sleep(700)
+        submit.performClick()
+        idleUntil { screen.isFinishing }
+        val body = posted("/v1/order-finishs/order-finish")
+        assertTrue(body, body.contains("lerong") && body.contains("Online store") && body.contains("Cable change")
+            && body.contains("Cable replaced") && body.contains("Board service"))
+    }
+
+    @Test
+    fun jalbeVikLoadsRefusesAndPosts() {
+        load("GF1", "guangfuxunjian", """
+            "/v1/order-finishs/get-finish-info": {"orderNo": "GF1", "caseNo": "CS1", "parentServiceTypeName": "Inspection",
+                "serviceTypeName": "Power station inspection", "brandName": "JalbeVik", "bigItemCatName": "Solar",
+                "jsonText": {"gfxjdto": {"isReject": "0", "engineerName": "E1001", "customerName": "Ann", "inspectionNumber": "IN-1",
+                    "pompPowerPlantBasic": {"inspectionTaskId": "T-1"},
+                    "optionalInspectBaseList": [{"id": "I1", "inspectName": "Panel cleanliness"}],
+                    "verifyFileRelList": [{"infoPurposeType": "7", "fileName": "照片1", "fileUrl": "http://localhost/other.jpg"}]}}},
+            "/v1/order-finishs/order-finish": {"orderNo": "GF1"}""")
+        signIn()
+        val screen = openFinishFromOrder("GF1") as com.ralsadex.sfdj.ui.jalbeVik.JalbeVikFinishOrderActivity
+        val page = screen.supportFragmentManager.fragments.filterIsInstance<jalbevik.finishorder.JalbeVikFinishOrderFragment>().first()
+        val form = page.binding as com.ralsadex.sfdj.databinding.FragmentMelteNoPowerStationOrderFinishBinding
+        idleUntil { form.baseLayout.lrlService.rightText == "Inspection" }
+        assertEquals("Power station inspection", form.baseLayout.lrlSClassify.rightText)
+
+        val submit = screen.findViewById<View>(com.ralsadex.sfdj.R.id.tvSubmit)
+        submit.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("请上传电站全景照1", toast())
+        assertEquals("", posted("/v1/order-finishs/order-finish"))
+
+        tap(form.pompLayout.inspectTitle) // a test-environment install fills the required photos
+        form.meterReadingLayout.retMeterReading.rightEditText.setText("10086")
+        Thread.sleep(700)
+        submit.performClick()
+        idleUntil { screen.isFinishing }
+        val body = posted("/v1/order-finishs/order-finish")
+        assertTrue("${toast()} $body", body.contains("guangfuxunjian") && body.contains("10086") && body.contains("电站全景照1")
+            && body.contains("other.jpg") && body.contains("Panel cleanliness"))
+    }
+
+    @Test
+    fun jalvoZoLoadsRefusesAndPosts() {
+        load("JZ1", "jalvozo", """
+            "/v1/order-finishs/get-finish-info": {"orderNo": "JZ1", "caseNo": "CS1", "brandName": "JalvoZo", "bigItemCatName": "Speaker",
+                "parentServiceTypeList": [{"serviceTypeId": "P1", "serviceTypeName": "Install"}]},
+            "/v1/order-finishs/get-service-type-list": {"${'$'}page": "serviceTypes"},
+            "/v1/order-finishs/order-finish": {"orderNo": "JZ1"}""", """,
+            "serviceTypes": [{"parentServiceTypeId": "P1", "serviceTypeId": "S1", "serviceTypeName": "Wall mount"}]""")
+        signIn()
+        val screen = openFinishFromOrder("JZ1") as com.ralsadex.sfdj.ui.jalvozo.JalvoZoFinishOrderActivity
+        val page = screen.supportFragmentManager.fragments.filterIsInstance<app.finishorder3.JalvoZoFinishFragment>().first()
+        val form = page.readBinding()
+        idleUntil { form.vXdNewProdContainer.lrlTpProductBrand.rightText == "JalvoZo" }
+        assertEquals("Speaker", form.vXdNewProdContainer.lrlTpBigItem.rightText)
+
+        val submit = screen.binding.btnVikingFinishSubmit
+        submit.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("请选择服务类型", toast())
+        assertEquals("", posted("/v1/order-finishs/order-finish"))
+
+        pick(form.vXdBaseContainer.lrlService, "Install")
+        pick(form.vXdBaseContainer.lrlSClassify, "Wall mount")
+        assertEquals("Wall mount", form.vXdBaseContainer.lrlSClassify.rightText)
+        Thread.sleep(700)
+        submit.performClick()
+        idleUntil { screen.isFinishing }
+        val body = posted("/v1/order-finishs/order-finish")
+        assertTrue(body, body.contains("jalvozo") && body.contains("Install") && body.contains("Wall mount"))
+    }
+}
