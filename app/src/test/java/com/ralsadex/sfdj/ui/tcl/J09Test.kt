@@ -1,28 +1,25 @@
 package com.ralsadex.sfdj.ui.tcl
 
-import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
-import app.file.LocalStorage
 import backend.BackendServer
 import com.ralsadex.sfdj.ui.settle.CashierDetailActivity
 import finishorder5.FinishOrderFragment
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J09: the finish form shows the order's loaded rows; a submit without the machine bar code is refused with
- *  its message; the typed bar code goes out with the form, and an answer asking for settlement opens the cashier. */
+/** J09: the finish form, opened from the order detail of a TCL order, shows the order's loaded rows; a submit
+ *  without the machine bar code is refused with its message; the typed bar code goes out with the form, and an
+ *  answer asking for settlement opens the cashier. */
 @RunWith(RobolectricTestRunner::class)
 class J09Test {
     @After
@@ -51,7 +48,9 @@ class J09Test {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         BackendServer.start(0, null)
-        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"orders": [{"orderId": "o-OD0001", "orderNo": "OD0001", "caseId": "c-1", "caseNo": "CS0001", "finishPageFlag": ""}]},
+            "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
             "/v1/order-finishs/get-finish-info": {"caseId": "c-1", "caseNo": "CS0001", "orderId": "o-1",
                 "orderNo": "OD0001", "isSubmit": "1", "brandId": "b-1", "brandName": "Brand A", "bigItemCatName": "Washer",
                 "parentServiceTypeId": "P1", "parentServiceTypeName": "Install", "serviceTypeId": "S1",
@@ -59,17 +58,10 @@ class J09Test {
             "/v1/order-finishs/barcode-event": {"itemId": "M1", "itemName": "Model A1", "status": "1"},
             "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD0001", "isNeedSettlement": "1"}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
-        val app = RuntimeEnvironment.getApplication()
-        app.sendBroadcast(Intent("com.ralsadex.action.init").setPackage(app.packageName))
-        shadowOf(Looper.getMainLooper()).idle()
-        val token = runBlocking { repository.LoginRepository().loginWithPassword("E1001", "pw", 1, "") }
-        LocalStorage.put("tcl_access_token_bean", base64.CipherUtils.encode(token))
+        testdevice.signIn()
 
-        // As OrderInfoActivity.goFinishOrder builds it.
-        val intent = Intent(app, FinishOrderActivity::class.java).putExtra("caseId", "c-1").putExtra("orderId", "o-1")
-            .putExtra("caseNo", "CS0001").putExtra("orderNo", "OD0001").putExtra("customeOptType", "0")
-            .putExtra("finishPageFlag", "0")
-        val screen = Robolectric.buildActivity(FinishOrderActivity::class.java, intent).setup().get()
+        // From the order detail: finish, confirmed, opens the TCL form (the order names no brand screen).
+        val screen = testdevice.openFinishFromOrder("OD0001") as FinishOrderActivity
         val form = screen.supportFragmentManager.fragments.first { it is FinishOrderFragment } as FinishOrderFragment
         val goods = form.binding.itemFinishOrderGoods
         idleUntil { goods.tvFinishOrderGoodsMode.rightText == "Model A1" }

@@ -1,7 +1,6 @@
 package com.ralsadex.sfdj.ui.valvivan
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,20 +8,18 @@ import android.widget.TextView
 import app.file.LocalStorage
 import backend.BackendServer
 import finishorder.FinishOrderPicUploadFragment
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J10: brand finish screens, each opened with the Intent OrderInfoActivity.goFinishOrder builds for its
- *  finishPageFlag: the screen loads and shows the order's form, refuses the submit while a required finish
+/** J10: brand finish screens, each opened from the order detail of an order with its finishPageFlag (finish,
+ *  confirmed, before-check passed): the screen loads and shows the order's form, refuses the submit while a required finish
  *  photo is missing, and posts the form once it is there. In a test-environment install the photo section's
  *  title fills required photos with the sample picture (FinishOrderPicUploadFragment), which stands in for
  *  the camera here. */
@@ -71,18 +68,16 @@ class J10Test {
         BackendServer.loadData("""{"users": [{"username": "E1001"}]}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         LocalStorage.put("curUrlType", "test") // a test-environment install (the login screen's environment choice)
-        app.sendBroadcast(Intent("com.ralsadex.action.init").setPackage(app.packageName))
-        shadowOf(Looper.getMainLooper()).idle()
-        val token = runBlocking { repository.LoginRepository().loginWithPassword("E1001", "pw", 1, "") }
-        LocalStorage.put("tcl_access_token_bean", base64.CipherUtils.encode(token))
+        testdevice.signIn()
 
         for (brand in brands) {
-            BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {
+            BackendServer.loadData("""{"users": [{"username": "E1001"}],
+                "collections": {"orders": [{"orderId": "o-OD0001", "orderNo": "OD0001", "caseId": "c-1", "caseNo": "CS0001",
+                    "finishPageFlag": "${brand.flag}"}]},
+                "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
                 "/v1/order-finishs/get-finish-info": ${brand.form}, "${brand.submitPath}": {"code": "0", "orderNo": "OD0001"}}}""")
-            val intent = Intent(app, brand.screen).putExtra("caseId", "c-1").putExtra("orderId", "o-1")
-                .putExtra("caseNo", "CS0001").putExtra("orderNo", "OD0001").putExtra("customeOptType", "0")
-                .putExtra("finishPageFlag", brand.flag).putExtra("isDebug", false)
-            val screen = Robolectric.buildActivity(brand.screen, intent).setup().get()
+            val screen = testdevice.openFinishFromOrder("OD0001")
+            assertEquals(brand.flag, brand.screen, screen.javaClass)
             val root = screen.window.decorView
             idleUntil { shows(root, "Model S1") }
             assertTrue(brand.flag, shows(root, "Model S1"))
