@@ -111,4 +111,16 @@ class J10BrandsBTest {
             takePhotos(screen)
         }
     }
+
+    @Test
+    fun shunFengSfsz() {
+        val screen = open("sfsz", """{"orderNo": "OD1", "caseNo": "CS1", "brandName": "Brand F", "itemId": "I1", "itemName": "Model F1",
+            "parentServiceTypeId": "P1", "parentServiceTypeName": "Delivery", "warrantyType": "1",
+            "serviceTypeItem": {"serviceTypeId": "S1", "serviceTypeName": "只送不装", "finishPicList": [$photo]}}""", "Model F1")
+        assertTrue(screen is com.ralsadex.sfdj.ui.shunfeng.SFFinishOrderActivity)
+        refuseThenPost(screen, screen.findViewById(com.ralsadex.sfdj.R.id.tvSubmit), "请上传Machine photo",
+            "/v1/order-finishs/order-finish", listOf("\"finishPageFlag\":\"sfsz\"", "\"itemId\":\"I1\"", "sample.jpg")) {
+            takePhotos(screen)
+        }
+    }
 }
