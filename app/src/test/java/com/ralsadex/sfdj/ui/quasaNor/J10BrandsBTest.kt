@@ -123,4 +123,17 @@ class J10BrandsBTest {
             takePhotos(screen)
         }
     }
+
+    @Test
+    fun infiniteWuxianji() {
+        val screen = open("wuxianji", """{"orderNo": "OD1", "caseNo": "CS1", "brandName": "Brand I",
+            "parentServiceTypeId": "P1", "parentServiceTypeName": "Repair",
+            "serviceTypeItem": {"serviceTypeId": "S1", "serviceTypeName": "Water check", "isDefault": "true", "serviceBillType": "5",
+              "finishPicList": [$photo]}}""", "Water check")
+        assertTrue(screen is com.ralsadex.sfdj.ui.infinite.InfiniteActivity)
+        refuseThenPost(screen, screen.findViewById(com.ralsadex.sfdj.R.id.btn_infinite_submit), "请上传带星号的现场照片",
+            "/v1/order-finishs/order-finish", listOf("\"finishPageFlag\":\"wuxianji\"", "\"serviceTypeId\":\"S1\"", "sample.jpg")) {
+            takePhotos(screen)
+        }
+    }
 }
