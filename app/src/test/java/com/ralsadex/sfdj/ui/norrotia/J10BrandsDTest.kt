@@ -1,0 +1,112 @@
+package com.ralsadex.sfdj.ui.norrotia
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import app.file.LocalStorage
+import backend.BackendServer
+import com.ralsadex.sfdj.R
+import com.ralsadex.sfdj.ui.businessBack.BusinessBackFinishOrderActivity
+import finishorder.FinishOrderPicUploadFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** J10 (brands shangfanji, deshiman, zhimi): from the order detail an order of the brand opens its finish screen,
+ *  which loads and shows its form from the stand-in, refuses the submit while a required field is missing (nothing
+ *  is posted) and posts the filled form. In a test-environment install the photo section's title fills required
+ *  photos with the sample picture (FinishOrderPicUploadFragment), which stands in for the camera. */
+@RunWith(RobolectricTestRunner::class)
+class J10BrandsDTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        shadowOf(app).checkActivities(true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        BackendServer.start(0, null)
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        LocalStorage.put("curUrlType", "test") // a test-environment install (the login screen's environment choice)
+    }
+
+    @After
+    fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
+    }
+
+    private fun shows(v: View, text: String): Boolean =
+        (v is TextView && v.text.toString() == text) || (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) })
+
+    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString()
+
+    private fun posted(path: String) = java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()
+        .substringAfter("\"$path\":[", "")
+
+    /** The stand-in holds order OD1 of [flag], its form and the submit's answer; signs in and opens the screen. */
+    private fun open(flag: String, form: String, submitPath: String = "/v1/order-finishs/order-finish"): Activity {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"orders": [{"orderId": "o-OD1", "orderNo": "OD1", "caseId": "c-1", "caseNo": "CS1", "finishPageFlag": "$flag"}]},
+            "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
+              "/v1/order-finishs/get-finish-info": $form, "$submitPath": {"orderNo": "OD1"}}}""")
+        testdevice.signIn()
+        return testdevice.openFinishFromOrder("OD1")
+    }
+
+    /** A screen asking to confirm first is answered OK. */
+    private fun confirmPrompt() {
+        shadowOf(Looper.getMainLooper()).idle()
+        val ok = app.getString(android.R.string.ok)
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == ok) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::find)?.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The photo section's title: in a test install it fills the required photos with the sample picture. */
+    private fun takePhotos(screen: Activity) {
+        val photos = (screen as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<FinishOrderPicUploadFragment>().first()
+        photos.binding.tvFinishOrderOtherTitle.findViewById<View>(com.ralsadex.base.R.id.content).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+    }
+
+    private val photo = """{"picName": "Machine photo", "isMust": "0"}"""
+
+    @Test
+    fun businessBack() {
+        val screen = open("shangfanji", """{"orderNo": "OD1", "caseNo": "CS1", "brandId": "B1", "brandName": "Brand B",
+            "bigItemCatId": "C1", "bigItemCatName": "Washer", "parentServiceTypeId": "P1", "parentServiceTypeName": "Repair",
+            "serviceTypeItem": {"serviceTypeId": "S1", "serviceTypeName": "Returned machine", "serviceBillType": "1", "finishPicList": [$photo]}}""")
+        assertTrue(screen is BusinessBackFinishOrderActivity)
+        val root = screen.window.decorView
+        idleUntil { shows(root, "Brand B") }
+        assertTrue(shows(root, "Brand B") && shows(root, "Returned machine"))
+
+        val submit = screen.findViewById<View>(R.id.tvSubmit)
+        submit.performClick()
+        confirmPrompt()
+        assertEquals("请上传Machine photo", toast())
+        assertEquals("", posted("/v1/order-finishs/order-finish"))
+
+        takePhotos(screen)
+        submit.performClick()
+        confirmPrompt()
+        idleUntil { screen.isFinishing }
+        val body = posted("/v1/order-finishs/order-finish")
+        assertTrue(body, body.contains("\"finishPageFlag\":\"shangfanji\"") && body.contains("\"brandName\":\"Brand B\"")
+            && body.contains("\"serviceTypeId\":\"S1\"") && body.contains("sample.jpg"))
+    }
+}
