@@ -244,10 +244,10 @@ class CylenexFinishOrderActivity : BaseFinishOrderActivity<CylenexViewModel, Act
         if (speCostLayout.root.isVisible) {
             val commonFragment = costFragment
             val photoPaths = commonFragment.photoAdapter.getValidItems()
-            // A voucher photo is required only when the voucher title's isValid() passes and no
+            // A voucher photo is required only when the voucher title shows its required tag and no
             // photo has been added; in that case the toast shows, canSubmit becomes false and
             // nothing is sent.
-            canSubmit = if (speCostLayout.tvExpenseVoucherTitle.validate() && photoPaths.isEmpty()) {
+            canSubmit = if (speCostLayout.tvExpenseVoucherTitle.isFullyVisible() && photoPaths.isEmpty()) {
                 ToastUtils2.showCenterToast(commonFragment.getString(R.string.please_upload_expense_voucher))
                 false
             } else {

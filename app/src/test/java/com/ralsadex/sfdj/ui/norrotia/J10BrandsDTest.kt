@@ -10,6 +10,7 @@ import app.file.LocalStorage
 import backend.BackendServer
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.businessBack.BusinessBackFinishOrderActivity
+import com.ralsadex.sfdj.ui.cylenex.CylenexFinishOrderActivity
 import finishorder.FinishOrderPicUploadFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,13 +57,13 @@ class J10BrandsDTest {
         .substringAfter("\"$path\":[", "")
 
     /** The stand-in holds order OD1 of [flag], its form and the submit's answer; signs in and opens the screen. */
-    private fun open(flag: String, form: String, submitPath: String = "/v1/order-finishs/order-finish"): Activity {
+    private fun open(orderNo: String, flag: String, form: String, submitPath: String = "/v1/order-finishs/order-finish"): Activity {
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
-            "collections": {"orders": [{"orderId": "o-OD1", "orderNo": "OD1", "caseId": "c-1", "caseNo": "CS1", "finishPageFlag": "$flag"}]},
+            "collections": {"orders": [{"orderId": "o-$orderNo", "orderNo": "$orderNo", "caseId": "c-1", "caseNo": "CS1", "finishPageFlag": "$flag"}]},
             "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
-              "/v1/order-finishs/get-finish-info": $form, "$submitPath": {"orderNo": "OD1"}}}""")
+              "/v1/order-finishs/get-finish-info": $form, "$submitPath": {"orderNo": "$orderNo"}}}""")
         testdevice.signIn()
-        return testdevice.openFinishFromOrder("OD1")
+        return testdevice.openFinishFromOrder(orderNo)
     }
 
     /** A screen asking to confirm first is answered OK. */
@@ -71,7 +72,8 @@ class J10BrandsDTest {
         val ok = app.getString(android.R.string.ok)
         fun find(v: View): View? = if (v is TextView && v.text.toString() == ok) v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::find)?.performClick()
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+            ?.let { it.findViewById(R.id.tv_confirm) ?: find(it) }?.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -87,7 +89,7 @@ class J10BrandsDTest {
 
     @Test
     fun businessBack() {
-        val screen = open("shangfanji", """{"orderNo": "OD1", "caseNo": "CS1", "brandId": "B1", "brandName": "Brand B",
+        val screen = open("OD1", "shangfanji", """{"orderNo": "OD1", "caseNo": "CS1", "brandId": "B1", "brandName": "Brand B",
             "bigItemCatId": "C1", "bigItemCatName": "Washer", "parentServiceTypeId": "P1", "parentServiceTypeName": "Repair",
             "serviceTypeItem": {"serviceTypeId": "S1", "serviceTypeName": "Returned machine", "serviceBillType": "1", "finishPicList": [$photo]}}""")
         assertTrue(screen is BusinessBackFinishOrderActivity)
@@ -108,5 +110,31 @@ class J10BrandsDTest {
         val body = posted("/v1/order-finishs/order-finish")
         assertTrue(body, body.contains("\"finishPageFlag\":\"shangfanji\"") && body.contains("\"brandName\":\"Brand B\"")
             && body.contains("\"serviceTypeId\":\"S1\"") && body.contains("sample.jpg"))
+    }
+
+    @Test
+    fun cylenex() {
+        val screen = open("OD2", "deshiman", """{"orderNo": "OD2", "caseNo": "CS1", "brandId": "B2", "brandName": "Brand D",
+            "smallItemCatId": "L1", "smallItemCatName": "Smart lock", "itemId": "I1", "itemCode": "X1", "itemName": "Lock X1",
+            "parentServiceTypeId": "P1", "parentServiceTypeName": "Install",
+            "serviceTypeItem": {"serviceTypeId": "S1", "serviceTypeName": "安装完成", "finishPicList": [$photo]}}""")
+        assertTrue(screen is CylenexFinishOrderActivity)
+        val root = screen.window.decorView
+        idleUntil { shows(root, "Lock X1") }
+        assertTrue(shows(root, "Lock X1") && shows(root, "Brand D") && shows(root, "安装完成"))
+
+        val submit = screen.findViewById<View>(R.id.tvSubmit)
+        submit.performClick()
+        confirmPrompt()
+        assertEquals("请上传Machine photo", toast())
+        assertEquals("", posted("/v1/order-finishs/order-finish"))
+
+        takePhotos(screen)
+        submit.performClick()
+        confirmPrompt() // no fee entered: submit anyway
+        idleUntil { screen.isFinishing }
+        val body = posted("/v1/order-finishs/order-finish")
+        assertTrue(body, body.contains("\"finishPageFlag\":\"deshiman\"") && body.contains("\"itemName\":\"Lock X1\"")
+            && body.contains("\"deshiman\":{") && body.contains("\"serviceTypeId\":\"S1\"") && body.contains("sample.jpg"))
     }
 }
