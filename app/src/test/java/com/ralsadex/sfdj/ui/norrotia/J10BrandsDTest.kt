@@ -6,6 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.finishorder2.NorroTiaFinishOrderFragment
 import app.file.LocalStorage
 import backend.BackendServer
 import com.ralsadex.sfdj.R
@@ -57,11 +60,11 @@ class J10BrandsDTest {
         .substringAfter("\"$path\":[", "")
 
     /** The stand-in holds order OD1 of [flag], its form and the submit's answer; signs in and opens the screen. */
-    private fun open(orderNo: String, flag: String, form: String, submitPath: String = "/v1/order-finishs/order-finish"): Activity {
+    private fun open(orderNo: String, flag: String, form: String, more: String = "", submitPath: String = "/v1/order-finishs/order-finish"): Activity {
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
             "collections": {"orders": [{"orderId": "o-$orderNo", "orderNo": "$orderNo", "caseId": "c-1", "caseNo": "CS1", "finishPageFlag": "$flag"}]},
             "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
-              "/v1/order-finishs/get-finish-info": $form, "$submitPath": {"orderNo": "$orderNo"}}}""")
+              "/v1/order-finishs/get-finish-info": $form, "$submitPath": {"orderNo": "$orderNo"}$more}}""")
         testdevice.signIn()
         return testdevice.openFinishFromOrder(orderNo)
     }
@@ -83,6 +86,20 @@ class J10BrandsDTest {
         photos.binding.tvFinishOrderOtherTitle.findViewById<View>(com.ralsadex.base.R.id.content).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(700) // taps closer than 600 ms apart are dropped
+    }
+
+    /** Taps row [row] of the picker that shows now (its list names no layoutManager: a plain vertical one lets the rows show). */
+    private fun pick(screen: Activity, row: Int) {
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        fun rows(v: View): RecyclerView? = v as? RecyclerView
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { rows(g.getChildAt(it)) } }
+        val list = rows(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        if (list.layoutManager == null) list.layoutManager = LinearLayoutManager(screen)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        Thread.sleep(700)
+        list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private val photo = """{"picName": "Machine photo", "isMust": "0"}"""
@@ -136,5 +153,43 @@ class J10BrandsDTest {
         val body = posted("/v1/order-finishs/order-finish")
         assertTrue(body, body.contains("\"finishPageFlag\":\"deshiman\"") && body.contains("\"itemName\":\"Lock X1\"")
             && body.contains("\"deshiman\":{") && body.contains("\"serviceTypeId\":\"S1\"") && body.contains("sample.jpg"))
+    }
+
+    @Test
+    fun norroTia() {
+        val screen = open("OD3", "zhimi", """{"orderNo": "OD3", "caseNo": "CS1", "brandName": "Brand Z",
+            "bigItemCatId": "C1", "bigItemCatName": "Purifier", "parentServiceTypeId": "P1", "parentServiceTypeName": "Install"}""",
+            """, "/v1/order-finishs/get-service-type-list": {"content": [{"serviceTypeId": "S0", "serviceTypeName": "Survey", "serviceBillType": "9"},
+                 {"serviceTypeId": "S1", "serviceTypeName": "Install done", "serviceBillType": "1", "finishPicList": [$photo]}]},
+               "/v1/order-finishs/check-barcode-for-norro-tia": {"isWarranty": "1", "sn": "ZSN100",
+                 "zhiMiProductCodeDTO": {"itemId": "I9", "itemCode": "ZM-9", "itemName": "Purifier 9"}}""")
+        assertTrue(screen is NorroTiaFinishOrderActivity)
+        val root = screen.window.decorView
+        idleUntil { shows(root, "Brand Z") }
+        assertTrue(shows(root, "Brand Z") && shows(root, "Install") && shows(root, "Purifier"))
+        val form = (screen as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<NorroTiaFinishOrderFragment>().first().binding
+        form.baseLayout.lrlSClassify.findViewById<View>(com.ralsadex.base.R.id.content).performClick() // the service class picker
+        pick(screen, 1)
+        assertEquals("Install done", form.baseLayout.lrlSClassify.rightText)
+
+        Thread.sleep(700)
+        val submit = screen.findViewById<View>(R.id.tvSubmit)
+        submit.performClick()
+        confirmPrompt()
+        assertEquals("请输入Product sn", toast())
+        assertEquals("", posted("/v1/order-finishs/order-finish"))
+
+        form.productLayout.edtProductSn.edtRight.setText("ZSN100")
+        Thread.sleep(700)
+        form.productLayout.lrlMachineCode.findViewById<View>(com.ralsadex.base.R.id.content).performClick() // checks the SN
+        idleUntil { form.productLayout.lrlMachineCode.rightText == "ZM-9" }
+        takePhotos(screen)
+        submit.performClick()
+        confirmPrompt() // no fee entered: submit anyway
+        idleUntil { screen.isFinishing }
+        val body = posted("/v1/order-finishs/order-finish")
+        assertTrue(body, body.contains("\"finishPageFlag\":\"zhimi\"") && body.contains("\"barcode1\":\"ZSN100\"")
+            && body.contains("\"itemCode\":\"ZM-9\"") && body.contains("\"zhimi\":{") && body.contains("\"serviceTypeId\":\"S1\"")
+            && body.contains("sample.jpg"))
     }
 }
