@@ -7,19 +7,18 @@ import java.util.HashMap
 
 internal suspend fun getTypeListContinuation(viewModel: HuaweiFinishOrderViewModel) {
     val helper = viewModel.helper
-    // Each finishParams field maps to a differently named key: remark to caseId, description to
-    // orderId, title to caseNo, picture to orderNo. Null values are left out.
+    // Null values are left out.
     val p = HashMap<String, String>().apply {
-        viewModel.finishParams.remark?.let {
+        viewModel.finishParams.caseId?.let {
             put("caseId", it)
         }
-        viewModel.finishParams.description?.let {
+        viewModel.finishParams.orderId?.let {
             put("orderId", it)
         }
-        viewModel.finishParams.title?.let {
+        viewModel.finishParams.caseNo?.let {
             put("caseNo", it)
         }
-        viewModel.finishParams.picture?.let {
+        viewModel.finishParams.orderNo?.let {
             put("orderNo", it)
         }
         // One request at page 0 with size 1000, so at most 1000 types are returned.

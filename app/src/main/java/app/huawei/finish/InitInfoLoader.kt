@@ -198,10 +198,10 @@ class InitInfoLoader(private val viewModel: HuaweiFinishOrderViewModel) {
         }
 
 
-        // The cached draft is keyed by finishParams.picture. A lookup or JSON failure leaves
+        // The cached draft is keyed by finishParams.orderNo. A lookup or JSON failure leaves
         // huaweiFinishData null, and the loaded data is kept.
         if (viewModel.isOptTypeNotFour()) {
-            viewModel.finishParams.picture?.let { id ->
+            viewModel.finishParams.orderNo?.let { id ->
                 var huaweiFinishData: HuaweiFinishDataBean? = null
                 try {
                     huaweiFinishData = BoxStoreHolder.boxStore?.boxFor(

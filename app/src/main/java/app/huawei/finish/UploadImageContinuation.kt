@@ -13,7 +13,7 @@ suspend fun uploadImage(imagePath: String, viewModel: HuaweiFinishOrderViewModel
     val deviceId = DeviceIdProvider.deviceId()
 
     // orders of type "4" are uploaded under their pre-order number
-    val orderNo = if (viewModel.finishParams.statusCode == "4") {
+    val orderNo = if (viewModel.finishParams.customeOptType == "4") {
         viewModel.finishOrderData?.preOrderNo
     } else {
         viewModel.finishOrderData?.orderNo

@@ -135,19 +135,17 @@ class HuaweiFinishOrderViewModel : BaseViewModel() {
     }
 
     /**
-     * finishParams fields go to fields with other names, for example remark to caseId and picture
-     * to orderNo. submitBean is replaced only after orderFinish returns, so a failed call keeps
-     * the previous bean.
+     * submitBean is replaced only after orderFinish returns, so a failed call keeps the previous bean.
      */
     fun submit(curFinishOrder: HuaweiSubmitBean) {
         rxLaunchUI(block = {
             curFinishOrder.preOrderNo = finishData.preOrderNo
-            curFinishOrder.caseId = finishParams.remark
-            curFinishOrder.orderId = finishParams.description
-            curFinishOrder.caseNo = finishParams.title
-            curFinishOrder.orderNo = finishParams.picture
-            curFinishOrder.finishPageFlag = finishParams.code
-            curFinishOrder.customeOptType = finishParams.statusCode
+            curFinishOrder.caseId = finishParams.caseId
+            curFinishOrder.orderId = finishParams.orderId
+            curFinishOrder.caseNo = finishParams.caseNo
+            curFinishOrder.orderNo = finishParams.orderNo
+            curFinishOrder.finishPageFlag = finishParams.finishPageFlag
+            curFinishOrder.customeOptType = finishParams.customeOptType
             curFinishOrder.jsonText?.huawei?.distanceKilometer = finishParams.extra
             curFinishOrder.brandId = finishData.brandId
             curFinishOrder.brandName = finishData.brandName
@@ -186,10 +184,10 @@ class HuaweiFinishOrderViewModel : BaseViewModel() {
     }
 
     /**
-     * This is true for any statusCode other than "4", including null.
+     * This is true for any customeOptType other than "4", including null.
      */
     fun isOptTypeNotFour(): Boolean {
-        return "4" != finishParams.statusCode
+        return "4" != finishParams.customeOptType
     }
 
 }

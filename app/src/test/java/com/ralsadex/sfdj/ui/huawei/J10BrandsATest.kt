@@ -1,0 +1,110 @@
+package com.ralsadex.sfdj.ui.huawei
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.file.LocalStorage
+import backend.BackendServer
+import finishorder.FinishOrderPicUploadFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** J10 (brands A): an order of each brand opens its finish screen from the order detail; the screen loads and shows
+ *  its form from the stand-in, refuses the submit while a required field is missing, and posts the filled form. */
+@RunWith(RobolectricTestRunner::class)
+class J10BrandsATest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val finish = "/v1/order-finishs/order-finish"
+
+    @Before
+    fun start() {
+        shadowOf(app).checkActivities(true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        BackendServer.start(0, null)
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        LocalStorage.put("curUrlType", "test") // a test-environment install: the photo title fills required photos
+    }
+
+    @After
+    fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
+    }
+
+    private fun shows(v: View, text: String): Boolean =
+        (v is TextView && v.text.toString() == text) || (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) })
+
+    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.ralsadex.sfdj.R.id.tv_toast)?.text?.toString()
+        ?: ShadowToast.getTextOfLatestToast()
+
+    private fun posted(path: String) = java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()
+        .substringAfter("\"$path\":[", "")
+
+    /** The order [flag] in the stand-in with its [form] and the finish answer, signed in, opened from the order detail. */
+    private fun open(flag: String, form: String, submitPath: String = finish): Activity {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"orders": [{"orderId": "o-OD1", "orderNo": "OD1", "caseId": "c-1", "caseNo": "CS1", "finishPageFlag": "$flag"}]},
+            "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
+              "/v1/order-finishs/get-finish-info": $form, "$submitPath": {"code": "0", "orderNo": "OD1"}}}""")
+        testdevice.signIn()
+        return testdevice.openFinishFromOrder("OD1")
+    }
+
+    /** Taps [submit] (answering a "submit anyway?" prompt with OK). */
+    private fun submit(submit: View) {
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        submit.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val ok = app.getString(android.R.string.ok)
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == ok) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::find)?.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The test install's shortcut: the photo section title fills the required photos with the sample picture. */
+    private fun fillPhotos(screen: Activity) {
+        (screen as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+            .flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<FinishOrderPicUploadFragment>().first()
+            .binding.tvFinishOrderOtherTitle.findViewById<View>(com.ralsadex.base.R.id.content).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private val photo = """{"picName": "Machine photo", "isMust": "0"}"""
+
+    @Test
+    fun huawei() {
+        val screen = open("huawei", """{"orderNo": "OD1", "caseNo": "CS1", "brandId": "B1", "brandName": "Huawei",
+            "bigItemCatId": "C1", "bigItemCatName": "Phone", "smallItemCatId": "SC1", "smallItemCatName": "Mobile",
+            "itemId": "I1", "itemCode": "M1", "itemName": "Model H1", "warrantyType": "1", "buyTime": "2026-01-01",
+            "parentServiceTypeId": "P1", "parentServiceTypeName": "Repair", "serviceTypeId": "S1", "serviceTypeName": "Home repair",
+            "serviceBillType": "1", "finishBarcodeList": [{"barcode1": "SN123"}], "jsonText": {"huawei": {"echoFinishPicList": [$photo]}}}""")
+        assertTrue(screen is HuaweiFinishOrderActivity)
+        val root = screen.window.decorView
+        idleUntil { shows(root, "Model H1") }
+        assertTrue(shows(root, "Model H1"))
+        val tvSubmit = screen.findViewById<View>(com.ralsadex.sfdj.R.id.tvSubmit)
+        submit(tvSubmit)
+        assertEquals("请上传Machine photo", toast())
+        assertEquals("", posted(finish))
+
+        fillPhotos(screen)
+        submit(tvSubmit)
+        idleUntil { posted(finish).isNotEmpty() }
+        val body = posted(finish)
+        assertTrue(body, body.contains("\"finishPageFlag\":\"huawei\"") && body.contains("\"orderNo\":\"OD1\"") &&
+            body.contains("sample.jpg") && body.contains("\"itemName\":\"Model H1\""))
+    }
+}
