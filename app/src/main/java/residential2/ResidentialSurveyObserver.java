@@ -127,8 +127,9 @@ public final class ResidentialSurveyObserver implements Observer {
                     ((ResidentialSurveyViewModel) surveyFragment.getViewModel()).finishData.getRoomInfoList().add(new ResidentialSurveyRoomInfoBean());
                 }
                 // Must follow the empty check above, so the adapter receives the list that was
-                // just given its first row.
-                surveyFragment.getRoomAdapter().setList(((ResidentialSurveyViewModel) surveyFragment.getViewModel()).finishData.getRoomInfoList());
+                // just given its first row. The adapter holds that list itself, so the rooms it
+                // gets back from the room screen are the ones the submit and refresh read.
+                surveyFragment.getRoomAdapter().setNewInstance(((ResidentialSurveyViewModel) surveyFragment.getViewModel()).finishData.getRoomInfoList());
                 ItemResidentialSurveyPipelineBinding pipelineBinding = ((FragmentResidentialSurveyBinding) surveyFragment.getBinding()).pipelineLayout;
                 LinearLayoutCompat pipelineRoot = pipelineBinding.getRoot();
                 b_2.f(pipelineRoot, "root");

@@ -282,6 +282,7 @@ class OrderInfoActivity : BaseActivity<OrderInfoViewModel, ActivityOrderInfoBind
             "shangfanji" -> BusinessBackFinishOrderActivity::class.java
             "deshiman" -> CylenexFinishOrderActivity::class.java
             "zhimi" -> NorroTiaFinishOrderActivity::class.java
+            "jiazhongkc" -> com.ralsadex.sfdj.ui.residential.ResidentialSurveyActivity::class.java
             else -> FinishOrderActivity::class.java
         }
         val intent = Intent(this, screen)

@@ -1,13 +1,18 @@
 package com.ralsadex.sfdj.ui.residential
 
+import android.app.Activity
+import android.app.AppOpsManager
 import android.content.Intent
 import android.os.Looper
-import app.file.LocalStorage
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
-import kotlinx.coroutines.runBlocking
+import com.ralsadex.sfdj.R
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,52 +20,212 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
 import residential2.ResidentialSurveyFragment
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
-/** J12: the residential survey reads the order (its product sub-category) from the server; "refresh survey result"
- *  sends the survey to /v1/order-finishs/refresh-survey-result and shows the load and recommended capacity. */
+/** J12: the residential survey of an order ("jiazhongkc"): the form from the server, two rooms each filled on the room
+ *  screen and returned, the survey refused while its required photo is missing, then posted with both rooms; and the
+ *  install screen: its form from the server, refused without the barcode, then posted. */
 @RunWith(RobolectricTestRunner::class)
 class J12Test {
+    private val app get() = RuntimeEnvironment.getApplication()
+
     @After
     fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
 
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
     private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
+        for (i in 0 until 100) { idle(); if (done()) return; Thread.sleep(50) }
+    }
+
+    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString()
+
+    private fun posted(path: String) = java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()
+        .substringAfter("\"$path\":[", "")
+
+    private fun find(v: View, test: (View) -> Boolean): View? = if (test(v)) v else
+        (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
+
+    private fun laidOut(rows: RecyclerView): RecyclerView {
+        if (rows.layoutManager == null) rows.layoutManager = LinearLayoutManager(rows.context)
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        rows.layout(0, 0, 1080, rows.measuredHeight)
+        return rows
+    }
+
+    /** Taps the view showing [text] in a popup on screen (an option's row, a confirm button). */
+    private fun tapInPopup(text: String) {
+        var target: View? = null
+        idleUntil {
+            target = ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().firstNotNullOfOrNull { d ->
+                val root = d.window!!.decorView
+                find(root) { it is RecyclerView }?.let { laidOut(it as RecyclerView) }
+                find(root) { it is TextView && it.text.toString() == text }
+            }
+            target != null
+        }
+        var v = target ?: throw AssertionError("no popup shows $text")
+        while (v.parent is View && v.parent !is RecyclerView) v = v.parent as View
+        (if (v.parent is RecyclerView) v else target!!).performClick()
+        idle()
+    }
+
+    /** A row's single-choice popup, [option] picked. */
+    private fun choose(row: View, option: String) { row.performClick(); tapInPopup(option) }
+
+    /** The photo popup of [slot]'s upload row: the camera, which hands back a small picture. */
+    private fun takePhoto(screen: Activity, slot: View) {
+        slot.performClick()
+        idle()
+        ShadowDialog.getShownDialogs().reversed().firstNotNullOf { it.findViewById<View>(R.id.tvT01) }.performClick()
+        idle()
+        val camera = shadowOf(screen).nextStartedActivityForResult
+        val photo = File(app.cacheDir, "room.jpg").apply { ImageIO.write(BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB), "jpg", this) }
+        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("fileUrl", photo.path))
+    }
+
+    private fun start(data: String) {
+        shadowOf(app).checkActivities(true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+            android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.CAMERA,
+            android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        ShadowEnvironment.addExternalDir("storage")
+        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+            app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
+        BackendServer.start(0, null)
+        BackendServer.loadData(data)
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+    }
+
+    /** The survey's room row [position]: the room screen filled ([roomType], 12 m², plain use), returned. */
+    private fun fillRoom(survey: ResidentialSurveyFragment, position: Int, roomType: String) {
+        val rows = laidOut(survey.binding.roomLayout.rlvRoomList)
+        rows.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.tvCheck).performClick()
+        val started = shadowOf(survey.requireActivity()).nextStartedActivityForResult
+        val room = Robolectric.buildActivity(ResidentialSurveyRoomActivity::class.java, started.intent).setup().get()
+        val form = room.binding
+        choose(form.lrlRoomType, roomType)
+        choose(form.lrlInnerType, "壁挂机")
+        form.retRoomArea.rightEditText.setText("12")
+        form.lrlUseEnvironment.performClick()
+        val envStarted = shadowOf(room).nextStartedActivityForResult
+        val env = Robolectric.buildActivity(ChooseUseEnvironmentActivity::class.java, envStarted.intent).setup().get()
+        laidOut(env.binding.rlvAddCost).findViewHolderForAdapterPosition(0)!!.itemView.performClick() // "普通"
+        env.binding.btnAddCostSubmit.performClick()
+        shadowOf(room).receiveResult(envStarted.intent, shadowOf(env).resultCode, shadowOf(env).resultIntent)
+        form.rynIsBigFeverEquipment.radioNo.performClick()
+        idleUntil { form.lrlCapacity.rightText == "2800" }
+        assertEquals("2640", form.lrlLoad.rightText)
+        form.rynIsMeanwhileUse.radioNo.performClick()
+        form.rynIsNeedParts.radioNo.performClick()
+        form.tvSubmit.performClick()
+        idleUntil { room.isFinishing }
+        shadowOf(survey.requireActivity()).receiveResult(started.intent, shadowOf(room).resultCode, shadowOf(room).resultIntent)
+        idle()
     }
 
     @Test
-    fun refreshTheSurveyResult() {
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
-        BackendServer.start(0, null)
-        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {
-            "/v1/order-finishs/get-finish-info": {"brandId": "b-1", "brandName": "Brand A", "bigItemCatId": "k-1",
-                "bigItemCatName": "Central air", "smallItemCatId": "s-1", "smallItemCatName": "Ducted unit"},
-            "/v1/order-finishs/refresh-survey-result": {"totalLoad": "5200", "allocationRate": "0.8",
-                "designLoad": "4160", "recommendCapacity": "7200", "userFeeList": [], "totalAmount": "0"}}}""")
-        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
-        val app = RuntimeEnvironment.getApplication()
-        app.sendBroadcast(Intent("com.ralsadex.action.init").setPackage(app.packageName))
-        shadowOf(Looper.getMainLooper()).idle()
-        val token = runBlocking { repository.LoginRepository().loginWithPassword("E1001", "pw", 1, "") }
-        LocalStorage.put("tcl_access_token_bean", base64.CipherUtils.encode(token))
-
-        // The order's ids, as the finish screens pass them (the order detail that opens it is not in the tree).
-        val intent = Intent(app, ResidentialSurveyActivity::class.java).putExtra("caseId", "c-1").putExtra("caseNo", "CS0001")
-            .putExtra("orderId", "o-1").putExtra("orderNo", "OD0001").putExtra("finishPageFlag", "0")
-        val screen = Robolectric.buildActivity(ResidentialSurveyActivity::class.java, intent).setup().get()
+    fun surveyTwoRoomsFromTheOrder() {
+        start("""{"users": [{"username": "E1001"}],
+            "collections": {"orders": [{"orderId": "o-OD1", "orderNo": "OD1", "caseId": "c-1", "caseNo": "CS1", "finishPageFlag": "jiazhongkc"}]},
+            "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
+              "/v1/order-finishs/get-finish-info": {"brandId": "b-1", "brandName": "Brand A", "bigItemCatId": "k-1",
+                "bigItemCatName": "Central air", "smallItemCatId": "s-1", "smallItemCatName": "小多联机", "serviceTypeName": "Survey"},
+              "/v1/order-finishs/get-recommend-capacity": {"id": "it-1", "capacity": "2800"},
+              "/v1/order-finishs/refresh-survey-result": {"totalLoad": "5280", "allocationRate": "0.8",
+                "designLoad": "4224", "recommendCapacity": "7200", "userFeeList": [], "totalAmount": "0"},
+              "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD1"}}}""")
+        val screen = testdevice.openFinishFromOrder("OD1") as ResidentialSurveyActivity
         val survey = screen.supportFragmentManager.fragments.first { it is ResidentialSurveyFragment } as ResidentialSurveyFragment
-        idleUntil { survey.binding.productLayout.lrlSmallItemCat.rightText == "Ducted unit" }
-        assertEquals("Ducted unit", survey.binding.productLayout.lrlSmallItemCat.rightText)
+        val form = survey.binding
+        idleUntil { form.productLayout.lrlSmallItemCat.rightText == "小多联机" }
+        assertEquals("Brand A", form.productLayout.lrlBrand.rightText)
 
-        survey.binding.resultLayout.tvRefreshResult.performClick()
-        val result = survey.binding.resultLayout
-        idleUntil { result.lrlRecommendCapacity.rightText == "7200W" }
-        assertEquals("7200W", result.lrlRecommendCapacity.rightText)
-        assertEquals("5200W", result.lrlTotalLoad.rightText)
-        assertFalse("refreshing keeps the survey open", screen.isFinishing)
-        val sent = java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()
-        assertTrue(sent, sent.contains("\"/v1/order-finishs/refresh-survey-result\":[{") && sent.contains("\"s-1\""))
+        form.productLayout.rynIsFreshAir.radioNo.performClick()
+        form.externalLayout.rynVoltage.radioNo.performClick()
+        form.externalLayout.rynIsCloseToBedroom.radioNo.performClick()
+        form.externalLayout.rynIsVentilationDistance.radioNo.performClick()
+        form.externalLayout.retExternalLength.rightEditText.setText("90")
+        form.externalLayout.retExternalWidth.rightEditText.setText("40")
+        form.externalLayout.retExternalHeight.rightEditText.setText("70")
+        form.roomLayout.tvRoomAdd.performClick()
+        fillRoom(survey, 0, "卧室")
+        fillRoom(survey, 0, "客厅")
+        idleUntil { form.resultLayout.lrlRecommendCapacity.rightText == "7200W" }
+
+        screen.binding.tvSubmit.performClick()
+        idle()
+        assertEquals("请上传室外机固定位置尺寸照片", toast())
+        assertEquals("", posted("/v1/order-finishs/order-finish"))
+
+        val slots = laidOut(form.externalLayout.ullExternalPic.rvPics)
+        takePhoto(screen, slots.findViewHolderForAdapterPosition(2)!!.itemView.findViewById(com.ralsadex.common.R.id.ivPic))
+        idleUntil { form.externalLayout.ullExternalPic.photos[2].url.isNullOrEmpty().not() }
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        screen.binding.tvSubmit.performClick()
+        tapInPopup("确认提交")
+        idleUntil { screen.isFinishing }
+        val body = posted("/v1/order-finishs/order-finish")
+        assertTrue(body, body.contains("\"finishPageFlag\":\"jiazhongkc\"") && body.contains("\"roomType\":\"卧室\"")
+            && body.contains("\"roomType\":\"客厅\"") && body.contains("\"recommendCapacity\":\"7200\""))
+    }
+    @Test
+    fun installThenConcealedWorkOfTwoRooms() {
+        val unit = """{"fileName": "Unit photo", "mustFlag": "1", "fileUrl": "http://files.example/unit.jpg"}"""
+        start("""{"users": [{"username": "E1001"}], "paths": {
+            "/v1/order/get-system-installation-info": {"id": "si-1", "brand": "Brand A", "categoryName": "Central air",
+              "subCategoryName": "小多联机", "itemId": "m-1", "itemName": "Model M1", "systemInstallationStatus": "0",
+              "outDoorAirConditionerPicsList": [{"fileName": "Outdoor unit photo", "mustFlag": "1", "fileUrl": "http://files.example/out.jpg"}],
+              "pressureMaintainingPic": {"fileName": "Pressure photo", "mustFlag": "1", "fileUrl": "http://files.example/pressure.jpg"}},
+            "/v1/order/submit-system-installation-info": {"code": "500", "message": "请先录入隐蔽工程"},
+            "/v1/order/get-concealed-work-info": {"id": "cw-1", "brand": "Brand A", "categoryName": "Central air", "concealedWorkStatus": "0",
+              "indoorAirConditionerDTOList": [{"id": "u-1", "barcode": "SN-A", "itemId": "m-1", "itemName": "Model W1",
+                "subCategoryName": "小多联机", "picsList": [$unit]}, {"id": "u-2", "picsList": [$unit]}]},
+            "/v1/order-finishs/barcode-event": {"itemId": "m-2", "itemCode": "W2", "itemName": "Model W2", "smallItemCatName": "小多联机"},
+            "/v1/order/submit-concealed-work-info": "ok"}}""")
+        // Nothing in the app opens the install screen: the Intent its own code reads (orderStatus 9: editable).
+        val intent = Intent(app, ResidentialInstallActivity::class.java).putExtra("caseId", "c-1").putExtra("orderId", "o-OD1")
+            .putExtra("caseNo", "CS1").putExtra("orderNo", "OD1").putExtra("orderStatus", 9)
+        val screen = Robolectric.buildActivity(ResidentialInstallActivity::class.java, intent).setup().get()
+        val form = screen.binding
+        idleUntil { form.lrlProductModel.rightText == "Model M1" }
+        assertEquals("Brand A", form.lrlBrand.rightText)
+
+        form.tvCheck.performClick()
+        idle()
+        assertEquals("请输入" + app.getString(R.string.product_sn), toast())
+        assertEquals("", posted("/v1/order/submit-system-installation-info"))
+        form.edtProductSn.edtRight.setText("SN-OUT")
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        form.tvCheck.performClick()
+        idleUntil { posted("/v1/order/submit-system-installation-info").contains("SN-OUT") }
+        assertTrue(posted("/v1/order/submit-system-installation-info").contains("SN-OUT"))
+
+        // "500": the concealed work is still missing; its screen, two indoor units (one a room)
+        tapInPopup("去录入")
+        val work = Robolectric.buildActivity(ResidentialConcealedWorkActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        val rows = work.binding.rlvSn
+        idleUntil { work.mAdapter.data.size == 2 }
+        work.binding.tvSubmit.performClick()
+        idle()
+        assertEquals("请输入内机SN2", toast())
+        assertEquals("", posted("/v1/order/submit-concealed-work-info"))
+        laidOut(rows).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.llRight).performClick()
+        idle()
+        val scan = shadowOf(work).nextStartedActivityForResult
+        shadowOf(work).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("qr_code", "SN-B"))
+        idleUntil { work.mAdapter.data[1].itemName == "Model W2" }
+        Thread.sleep(700)
+        work.binding.tvSubmit.performClick()
+        idleUntil { work.isFinishing }
+        val body = posted("/v1/order/submit-concealed-work-info")
+        assertTrue(body, body.contains("\"barcode\":\"SN-A\"") && body.contains("\"barcode\":\"SN-B\"") && body.contains("Model W2"))
     }
 }
