@@ -77,7 +77,7 @@ class J12Test {
     }
 
     /** A row's single-choice popup, [option] picked. */
-    private fun choose(row: View, option: String) { row.performClick(); tapInPopup(option) }
+    private fun choose(row: View, option: String) { row.findViewById<View>(com.ralsadex.base.R.id.content).performClick(); tapInPopup(option) }
 
     /** The photo popup of [slot]'s upload row: the camera, which hands back a small picture. */
     private fun takePhoto(screen: Activity, slot: View) {
@@ -114,7 +114,7 @@ class J12Test {
         choose(form.lrlRoomType, roomType)
         choose(form.lrlInnerType, "壁挂机")
         form.retRoomArea.rightEditText.setText("12")
-        form.lrlUseEnvironment.performClick()
+        form.lrlUseEnvironment.findViewById<View>(com.ralsadex.base.R.id.content).performClick()
         val envStarted = shadowOf(room).nextStartedActivityForResult
         val env = Robolectric.buildActivity(ChooseUseEnvironmentActivity::class.java, envStarted.intent).setup().get()
         laidOut(env.binding.rlvAddCost).findViewHolderForAdapterPosition(0)!!.itemView.performClick() // "普通"
