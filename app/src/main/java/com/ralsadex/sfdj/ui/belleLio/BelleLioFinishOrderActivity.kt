@@ -231,9 +231,10 @@ class BelleLioFinishOrderActivity : BaseFinishOrderActivity<BelleLioViewModel, A
                     /*公司费用*/
                     if (v.companyCostLayout.root.visibility == View.VISIBLE) {
                         val data = costFragment.photoAdapter.getValidItems()
-                        // A voucher is required only while its title is shown. Otherwise an empty
-                        // photo list is accepted and sends an empty specailFeePicList.
-                        if (v.companyCostLayout.tvExpenseVoucherTitle.isVisibleNow() && data.isEmpty()) {
+                        // A voucher is required only while its title carries the required tag
+                        // (a company fee is entered). Otherwise an empty photo list is accepted
+                        // and sends an empty specailFeePicList.
+                        if (v.companyCostLayout.tvExpenseVoucherTitle.isFullyVisible() && data.isEmpty()) {
                             ToastUtils2.showCenterToast(costFragment.getString(R.string.please_upload_expense_voucher))
                             return@let false
                         }

@@ -283,6 +283,7 @@ class OrderInfoActivity : BaseActivity<OrderInfoViewModel, ActivityOrderInfoBind
             "deshiman" -> CylenexFinishOrderActivity::class.java
             "zhimi" -> NorroTiaFinishOrderActivity::class.java
             "jiazhongkc" -> com.ralsadex.sfdj.ui.residential.ResidentialSurveyActivity::class.java
+            "COMMERCIAL_CONDITIONER" -> com.ralsadex.sfdj.ui.belleLio.BelleLioFinishOrderActivity::class.java
             else -> FinishOrderActivity::class.java
         }
         val intent = Intent(this, screen)

@@ -1,0 +1,149 @@
+package com.ralsadex.sfdj.ui.jdue
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.bellelio.order.BelleLioFinishFragment
+import app.file.LocalStorage
+import backend.BackendServer
+import com.ralsadex.sfdj.R
+import com.ralsadex.sfdj.ui.belleLio.BelleLioFinishOrderActivity
+import finishorder.FinishOrderPicUploadFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** J10 over more brands: an order whose finishPageFlag names a brand screen opens it from the order detail; the
+ *  screen loads and shows its form from the stand-in, refuses a submit with a required field missing (nothing is
+ *  posted), and posts the form once the user has filled it. */
+@RunWith(RobolectricTestRunner::class)
+class J10BrandsETest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val photo = """{"picName": "Machine photo", "isMust": "0"}"""
+
+    @Before
+    fun start() {
+        shadowOf(app).checkActivities(true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        testdevice.PermissionScreen.install()
+        BackendServer.start(0, null)
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        LocalStorage.put("curUrlType", "test") // a test-environment install (the login screen's environment choice)
+    }
+
+    @After
+    fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
+    }
+
+    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString()
+        ?: ShadowToast.getTextOfLatestToast()?.toString()
+
+    private fun posted(path: String) = java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()
+        .substringAfter("\"$path\":[", "")
+
+    private fun find(v: View, type: Class<*>): View? = if (type.isInstance(v)) v else
+        (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
+
+    /** The stand-in holds order [orderNo] of [flag], its form, the submit's answer and [more]; signs in and opens the screen. */
+    private fun open(orderNo: String, flag: String, form: String, more: String = ""): Activity {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"orders": [{"orderId": "o-$orderNo", "orderNo": "$orderNo", "caseId": "c-1", "caseNo": "CS1", "finishPageFlag": "$flag"}]},
+            "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
+              "/v1/order-finishs/get-finish-info": $form, "/v1/order-finishs/order-finish": {"orderNo": "$orderNo"}$more}}""")
+        testdevice.signIn()
+        return testdevice.openFinishFromOrder(orderNo)
+    }
+
+    /** Taps [row] (a LeftRightLayout takes taps on its content view; taps closer than 600 ms apart are dropped). */
+    private fun tap(row: View) {
+        Thread.sleep(700)
+        (row.findViewById(com.ralsadex.base.R.id.content) ?: row).performClick()
+    }
+
+    /** Taps [row] and picks [name] in the list it pops up. */
+    private fun pick(row: View, name: String) {
+        tap(row)
+        var item: View? = null
+        idleUntil {
+            val rows = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView
+                ?.let { find(it, RecyclerView::class.java) } as RecyclerView?
+            if (rows != null) {
+                if (rows.layoutManager == null) rows.layoutManager = LinearLayoutManager(row.context)
+                rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+                rows.layout(0, 0, 1080, rows.measuredHeight)
+                item = (0 until rows.childCount).map { rows.getChildAt(it) }
+                    .firstOrNull { ArrayList<View>().also { l -> it.findViewsWithText(l, name, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }
+            }
+            item != null
+        }
+        Thread.sleep(700)
+        checkNotNull(item) { "no row $name" }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A screen asking to confirm first ("no fee entered, submit anyway?") is answered OK. */
+    private fun confirmPrompt() {
+        shadowOf(Looper.getMainLooper()).idle()
+        val ok = app.getString(android.R.string.ok)
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == ok) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+            ?.let { it.findViewById(R.id.tv_confirm) ?: find(it) }?.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The photo section's title: in a test install it fills the required photos with the sample picture. */
+    private fun takePhotos(screen: Activity) {
+        val photos = (screen as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<FinishOrderPicUploadFragment>().first()
+        photos.binding.tvFinishOrderOtherTitle.findViewById<View>(com.ralsadex.base.R.id.content).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+    }
+
+    /** BelleLio (the commercial air conditioner's screen, flag COMMERCIAL_CONDITIONER). */
+    @Test
+    fun belleLioLoadsRefusesAndPosts() {
+        val screen = open("BL1", "COMMERCIAL_CONDITIONER", """{"orderNo": "BL1", "caseNo": "CS1", "orderId": "o-BL1",
+            "caseId": "c-1", "parentServiceTypeId": "P1", "parentServiceTypeName": "Repair service", "brandId": "B1",
+            "brandName": "Brand C", "bigItemCatName": "Air conditioner", "itemId": "I1", "itemName": "Model X"}""",
+            """, "/v1/order-finishs/get-service-type-list": {"content": [{"serviceTypeId": "S1", "serviceTypeName": "Survey", "finishPicList": [$photo]}],
+              "totalElements": 1}""") as BelleLioFinishOrderActivity
+        val page = screen.supportFragmentManager.fragments.filterIsInstance<BelleLioFinishFragment>().first()
+        idleUntil { page.binding.productLayout.lrlBrand.rightText == "Brand C" }
+        assertEquals("Brand C", page.binding.productLayout.lrlBrand.rightText)
+        assertEquals("Repair service", page.binding.baseLayout.lrlService.rightText)
+
+        pick(page.binding.baseLayout.lrlSClassify, "Survey")
+        val submit = screen.findViewById<View>(R.id.tvSubmit)
+        Thread.sleep(700)
+        submit.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("请上传Machine photo", toast())
+        assertEquals("", posted("/v1/order-finishs/order-finish"))
+
+        Thread.sleep(700)
+        takePhotos(screen)
+        submit.performClick()
+        confirmPrompt()
+        idleUntil { screen.isFinishing }
+        val body = posted("/v1/order-finishs/order-finish")
+        assertTrue(toast() + body, body.contains("COMMERCIAL_CONDITIONER") && body.contains("\"serviceTypeName\":\"Survey\"")
+            && body.contains("sample.jpg") && body.contains("commercialConditioning"))
+    }
+}
