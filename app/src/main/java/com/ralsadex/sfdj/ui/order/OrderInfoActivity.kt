@@ -284,6 +284,7 @@ class OrderInfoActivity : BaseActivity<OrderInfoViewModel, ActivityOrderInfoBind
             "zhimi" -> NorroTiaFinishOrderActivity::class.java
             "jiazhongkc" -> com.ralsadex.sfdj.ui.residential.ResidentialSurveyActivity::class.java
             "COMMERCIAL_CONDITIONER" -> com.ralsadex.sfdj.ui.belleLio.BelleLioFinishOrderActivity::class.java
+            "sfdjue" -> com.ralsadex.sfdj.ui.jdue.UEFinishOrderActivity::class.java
             else -> FinishOrderActivity::class.java
         }
         val intent = Intent(this, screen)

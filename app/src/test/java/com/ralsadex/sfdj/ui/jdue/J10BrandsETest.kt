@@ -146,4 +146,31 @@ class J10BrandsETest {
         assertTrue(toast() + body, body.contains("COMMERCIAL_CONDITIONER") && body.contains("\"serviceTypeName\":\"Survey\"")
             && body.contains("sample.jpg") && body.contains("commercialConditioning"))
     }
+
+    /** UE (安居服务UE, flag sfdjue). */
+    @Test
+    fun ueLoadsRefusesAndPosts() {
+        val screen = open("UE1", "sfdjue", """{"orderNo": "UE1", "caseNo": "CS1", "orderId": "o-UE1", "caseId": "c-1",
+            "parentServiceTypeId": "P1", "parentServiceTypeName": "Install service", "brandId": "B1", "brandName": "Brand U",
+            "bigItemCatName": "Water heater", "serviceTypeItem": {"serviceTypeId": "S1", "serviceTypeName": "Install",
+            "finishPicList": [$photo]}}""") as UEFinishOrderActivity
+        val page = screen.supportFragmentManager.fragments.filterIsInstance<app.finishorder.FinishOrderFragment>().first()
+        idleUntil { page.binding.productLayout.lrlBrand.rightText == "Brand U" }
+        assertEquals("Brand U", page.binding.productLayout.lrlBrand.rightText)
+        assertEquals("Install", page.binding.baseLayout.lrlSClassify.rightText)
+
+        val submit = screen.findViewById<View>(R.id.tvSubmit)
+        submit.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("请上传Machine photo", toast())
+        assertEquals("", posted("/v1/order-finishs/order-finish"))
+
+        takePhotos(screen)
+        submit.performClick()
+        confirmPrompt()
+        idleUntil { screen.isFinishing }
+        val body = posted("/v1/order-finishs/order-finish")
+        assertTrue(toast() + body, body.contains("sfdjue") && body.contains("\"serviceTypeName\":\"Install\"")
+            && body.contains("sample.jpg") && body.contains("Brand U"))
+    }
 }

@@ -69,6 +69,12 @@ class UEFinishOrderViewModel : BaseViewModel() {
      * failure shows its message.
      */
     fun submitFinishOrder(submitBean: UESubmitBean) {
+        // The order's identifiers and finish page flag come from finishData, as the other brands' submits do.
+        submitBean.caseId = finishData.caseId
+        submitBean.orderId = finishData.orderId
+        submitBean.caseNo = finishData.caseNo
+        submitBean.orderNo = finishData.orderNo
+        submitBean.finishPageFlag = finishData.finishPageFlag
         rxLaunchUI({
             finishResult.postValue(repository.orderFinish(GsonUtils.toJson(submitBean)))
         }, showLoading = true, showError = true)
