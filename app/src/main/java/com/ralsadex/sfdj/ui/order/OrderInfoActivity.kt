@@ -285,6 +285,7 @@ class OrderInfoActivity : BaseActivity<OrderInfoViewModel, ActivityOrderInfoBind
             "jiazhongkc" -> com.ralsadex.sfdj.ui.residential.ResidentialSurveyActivity::class.java
             "COMMERCIAL_CONDITIONER" -> com.ralsadex.sfdj.ui.belleLio.BelleLioFinishOrderActivity::class.java
             "sfdjue" -> com.ralsadex.sfdj.ui.jdue.UEFinishOrderActivity::class.java
+            "business-service-platform" -> com.ralsadex.sfdj.ui.shop.NewShopFinishOrderActivity::class.java
             else -> FinishOrderActivity::class.java
         }
         val intent = Intent(this, screen)

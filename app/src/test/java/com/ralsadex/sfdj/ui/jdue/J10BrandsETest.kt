@@ -173,4 +173,32 @@ class J10BrandsETest {
         assertTrue(toast() + body, body.contains("sfdjue") && body.contains("\"serviceTypeName\":\"Install\"")
             && body.contains("sample.jpg") && body.contains("Brand U"))
     }
+
+    /** NewShop (商户平台, flag business-service-platform; its jsonText slot is smallB). */
+    @Test
+    fun newShopLoadsRefusesAndPosts() {
+        val screen = open("NS1", "business-service-platform", """{"orderNo": "NS1", "caseNo": "CS1", "orderId": "o-NS1",
+            "caseId": "c-1", "parentServiceTypeId": "P1", "parentServiceTypeName": "Install service", "brandName": "Brand N",
+            "bigItemCatName": "Washer", "jsonText": {"smallB": {"storeName": "Store N", "shptBrand": "Shop brand"}},
+            "serviceTypeItem": {"serviceTypeId": "S1", "serviceTypeName": "Install", "finishPicList": [$photo]}}""")
+            as com.ralsadex.sfdj.ui.shop.NewShopFinishOrderActivity
+        val page = screen.supportFragmentManager.fragments.filterIsInstance<shop.finish.FinishOrderFragment>().first()
+        val form = page.binding as com.ralsadex.sfdj.databinding.FragmentNewShopOrderFinishBinding
+        idleUntil { form.infoLayout.lrlStoreName.rightText == "Store N" }
+        assertEquals("Store N", form.infoLayout.lrlStoreName.rightText)
+
+        val submit = screen.findViewById<View>(R.id.tvSubmit)
+        submit.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("请上传Machine photo", toast())
+        assertEquals("", posted("/v1/order-finishs/order-finish"))
+
+        takePhotos(screen)
+        submit.performClick()
+        confirmPrompt()
+        idleUntil { screen.isFinishing }
+        val body = posted("/v1/order-finishs/order-finish")
+        assertTrue(toast() + body, body.contains("business-service-platform") && body.contains("\"smallB\"")
+            && body.contains("Store N") && body.contains("sample.jpg"))
+    }
 }
