@@ -275,8 +275,9 @@ public class LeftRightEditLayout extends FrameLayout {
         return !getContent().trim().isEmpty();
     }
 
+    /** Like the other checks: only a shown, required row must hold text (a hidden reply row passes). */
     public boolean isTextValid() {
-        return isFilled();
+        return checkInput();
     }
 
     public boolean checkContent() {

@@ -55,10 +55,12 @@ class J10BrandsBTest {
     private fun posted(path: String) = java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()
         .substringAfter("\"$path\":[", "")
 
-    /** Signs in with an order OD1 of [flag] whose finish form is [form], opens its finish screen and waits for [shown]. */
-    private fun open(flag: String, form: String, shown: String, submitPath: String = "/v1/order-finishs/order-finish"): Activity {
+    /** Signs in with an order OD1 of [flag] whose finish form is [form] (and the collections [more], served at
+     *  their own paths), opens its finish screen and waits for [shown]. */
+    private fun open(flag: String, form: String, shown: String, submitPath: String = "/v1/order-finishs/order-finish",
+                     more: String = ""): Activity {
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
-            "collections": {"orders": [{"orderId": "o-OD1", "orderNo": "OD1", "caseId": "c-1", "caseNo": "CS1", "finishPageFlag": "$flag"}]},
+            "collections": {"orders": [{"orderId": "o-OD1", "orderNo": "OD1", "caseId": "c-1", "caseNo": "CS1", "finishPageFlag": "$flag"}]$more},
             "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
               "/v1/order-finishs/get-finish-info": $form, "$submitPath": {"code": "0", "orderNo": "OD1"}}}""")
         signIn()
@@ -136,4 +138,41 @@ class J10BrandsBTest {
             takePhotos(screen)
         }
     }
+
+    @Test
+    fun zenlaVexOuruibo() {
+        val screen = open("ouruibo", """{"orderNo": "OD1", "caseNo": "CS1", "brandName": "Brand Z", "itemId": "Z1", "itemName": "Lock Z1",
+            "parentServiceTypeId": "P1", "parentServiceTypeName": "Install",
+            "serviceTypeItem": {"serviceTypeId": "S1", "serviceTypeName": "Lock install", "serviceBillType": "5"}}""", "Lock install")
+        assertTrue(screen is com.ralsadex.sfdj.ui.zenlavex.ZenlaVexActivity)
+        refuseThenPost(screen, screen.findViewById(com.ralsadex.sfdj.R.id.btn_or_vi_bo_submit), "请输入或者扫机器条码",
+            "/v1/order-finishs/order-finish", listOf("\"finishPageFlag\":\"ouruibo\"", "\"barcode\":\"ZB0001\"", "\"itemId\":\"Z1\"")) {
+            val barcode = screen.findViewById<com.ralsadex.base.weiget.ScanRightEditTextLayout>(com.ralsadex.sfdj.R.id.tv_or_vi_bo_barcode)
+            barcode.edtRight.setText("ZB0001")
+        }
+    }
+
+    @Test
+    fun valtetro() {
+        val screen = open("valtetro", """{"orderNo": "OD1", "caseNo": "CS1", "brandName": "Brand V", "itemId": "V1", "itemName": "Lock V1",
+            "parentServiceTypeId": "P1", "parentServiceTypeName": "Visit"}""", "Lock V1",
+            more = """, "/v1/order-finishs/get-service-type-list": [{"serviceTypeId": "S1", "serviceTypeName": "上门调试", "parentServiceTypeId": "P1"}]""")
+        assertTrue(screen is com.ralsadex.sfdj.ui.valtetro.ValtetroFinishOrderActivity)
+        // the service class row opens the server's service types; the user picks one
+        screen.findViewById<View>(com.ralsadex.sfdj.R.id.lrl_s_classify).findViewById<View>(com.ralsadex.base.R.id.content).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val rows = find(ShadowDialog.getLatestDialog().window!!.decorView, androidx.recyclerview.widget.RecyclerView::class.java) as androidx.recyclerview.widget.RecyclerView
+        if (rows.layoutManager == null) rows.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(screen)
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        rows.layout(0, 0, 1080, rows.measuredHeight)
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idleUntil { shows(screen.window.decorView, "上门调试") }
+        refuseThenPost(screen, screen.findViewById(com.ralsadex.sfdj.R.id.tvSubmit), "请输入" + app.getString(com.ralsadex.sfdj.R.string.panel_sn),
+            "/v1/order-finishs/order-finish", listOf("\"finishPageFlag\":\"valtetro\"", "\"barcode1\":\"VS0001\"", "\"serviceTypeId\":\"S1\"")) {
+            screen.findViewById<com.ralsadex.base.weiget.ScanRightEditTextLayout>(com.ralsadex.sfdj.R.id.edt_panel_sn).edtRight.setText("VS0001")
+        }
+    }
+
+    private fun find(v: View, type: Class<*>): View? = if (type.isInstance(v)) v else
+        (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
 }
