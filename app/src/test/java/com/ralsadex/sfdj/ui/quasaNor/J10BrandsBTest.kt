@@ -29,6 +29,7 @@ import testdevice.signIn
 @RunWith(RobolectricTestRunner::class)
 class J10BrandsBTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val finish = "/v1/order-finishs/order-finish" // where every screen here posts its finish
     private val photo = """{"picName": "Machine photo", "isMust": "0"}"""
 
     @Before
@@ -57,12 +58,11 @@ class J10BrandsBTest {
 
     /** Signs in with an order OD1 of [flag] whose finish form is [form] (and the collections [more], served at
      *  their own paths), opens its finish screen and waits for [shown]. */
-    private fun open(flag: String, form: String, shown: String, submitPath: String = "/v1/order-finishs/order-finish",
-                     more: String = ""): Activity {
+    private fun open(flag: String, form: String, shown: String, more: String = ""): Activity {
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
             "collections": {"orders": [{"orderId": "o-OD1", "orderNo": "OD1", "caseId": "c-1", "caseNo": "CS1", "finishPageFlag": "$flag"}]$more},
             "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
-              "/v1/order-finishs/get-finish-info": $form, "$submitPath": {"code": "0", "orderNo": "OD1"}}}""")
+              "/v1/order-finishs/get-finish-info": $form, "$finish": {"code": "0", "orderNo": "OD1"}}}""")
         signIn()
         val screen = openFinishFromOrder("OD1")
         idleUntil { shows(screen.window.decorView, shown) }
@@ -91,15 +91,14 @@ class J10BrandsBTest {
     }
 
     /** Refused with [refusal] and nothing posted; then [fill] and submit again posts a body holding [expected]. */
-    private fun refuseThenPost(screen: Activity, submitButton: View, refusal: String, submitPath: String,
-                               expected: List<String>, fill: () -> Unit) {
+    private fun refuseThenPost(screen: Activity, submitButton: View, refusal: String, expected: List<String>, fill: () -> Unit) {
         submit(submitButton)
         assertEquals(refusal, toast())
-        assertEquals("", posted(submitPath))
+        assertEquals("", posted(finish))
         fill()
         submit(submitButton)
         idleUntil { screen.isFinishing }
-        val body = posted(submitPath)
+        val body = posted(finish)
         expected.forEach { assertTrue("$it in $body", body.contains(it)) }
     }
 
@@ -109,7 +108,7 @@ class J10BrandsBTest {
             "serviceTypeItem": {"serviceTypeId": "S1", "serviceTypeName": "Home check", "finishPicList": [$photo]}}""", "Brand Q")
         assertTrue(screen is QuasaNorFinishOrderActivity)
         refuseThenPost(screen, screen.findViewById(com.ralsadex.sfdj.R.id.tvSubmit), "请上传Machine photo",
-            "/v1/order-finishs/order-finish", listOf("\"finishPageFlag\":\"jiazhong\"", "\"serviceTypeId\":\"S1\"", "sample.jpg")) {
+            listOf("\"finishPageFlag\":\"jiazhong\"", "\"serviceTypeId\":\"S1\"", "sample.jpg")) {
             takePhotos(screen)
         }
     }
@@ -121,7 +120,7 @@ class J10BrandsBTest {
             "serviceTypeItem": {"serviceTypeId": "S1", "serviceTypeName": "只送不装", "finishPicList": [$photo]}}""", "Model F1")
         assertTrue(screen is com.ralsadex.sfdj.ui.shunfeng.SFFinishOrderActivity)
         refuseThenPost(screen, screen.findViewById(com.ralsadex.sfdj.R.id.tvSubmit), "请上传Machine photo",
-            "/v1/order-finishs/order-finish", listOf("\"finishPageFlag\":\"sfsz\"", "\"itemId\":\"I1\"", "sample.jpg")) {
+            listOf("\"finishPageFlag\":\"sfsz\"", "\"itemId\":\"I1\"", "sample.jpg")) {
             takePhotos(screen)
         }
     }
@@ -134,7 +133,7 @@ class J10BrandsBTest {
               "finishPicList": [$photo]}}""", "Water check")
         assertTrue(screen is com.ralsadex.sfdj.ui.infinite.InfiniteActivity)
         refuseThenPost(screen, screen.findViewById(com.ralsadex.sfdj.R.id.btn_infinite_submit), "请上传带星号的现场照片",
-            "/v1/order-finishs/order-finish", listOf("\"finishPageFlag\":\"wuxianji\"", "\"serviceTypeId\":\"S1\"", "sample.jpg")) {
+            listOf("\"finishPageFlag\":\"wuxianji\"", "\"serviceTypeId\":\"S1\"", "sample.jpg")) {
             takePhotos(screen)
         }
     }
@@ -146,7 +145,7 @@ class J10BrandsBTest {
             "serviceTypeItem": {"serviceTypeId": "S1", "serviceTypeName": "Lock install", "serviceBillType": "5"}}""", "Lock install")
         assertTrue(screen is com.ralsadex.sfdj.ui.zenlavex.ZenlaVexActivity)
         refuseThenPost(screen, screen.findViewById(com.ralsadex.sfdj.R.id.btn_or_vi_bo_submit), "请输入或者扫机器条码",
-            "/v1/order-finishs/order-finish", listOf("\"finishPageFlag\":\"ouruibo\"", "\"barcode\":\"ZB0001\"", "\"itemId\":\"Z1\"")) {
+            listOf("\"finishPageFlag\":\"ouruibo\"", "\"barcode\":\"ZB0001\"", "\"itemId\":\"Z1\"")) {
             val barcode = screen.findViewById<com.ralsadex.base.weiget.ScanRightEditTextLayout>(com.ralsadex.sfdj.R.id.tv_or_vi_bo_barcode)
             barcode.edtRight.setText("ZB0001")
         }
@@ -168,7 +167,7 @@ class J10BrandsBTest {
         rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idleUntil { shows(screen.window.decorView, "上门调试") }
         refuseThenPost(screen, screen.findViewById(com.ralsadex.sfdj.R.id.tvSubmit), "请输入" + app.getString(com.ralsadex.sfdj.R.string.panel_sn),
-            "/v1/order-finishs/order-finish", listOf("\"finishPageFlag\":\"valtetro\"", "\"barcode1\":\"VS0001\"", "\"serviceTypeId\":\"S1\"")) {
+            listOf("\"finishPageFlag\":\"valtetro\"", "\"barcode1\":\"VS0001\"", "\"serviceTypeId\":\"S1\"")) {
             screen.findViewById<com.ralsadex.base.weiget.ScanRightEditTextLayout>(com.ralsadex.sfdj.R.id.edt_panel_sn).edtRight.setText("VS0001")
         }
     }
