@@ -84,13 +84,13 @@ public final class ItemBusinessBackFaultsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.fault_info_adapter_0772;
+            id = R.id.lrl_fault_phenomenon;
             LeftRightLayout lrlFaultPhenomenon = (LeftRightLayout) k_2.n(rootView, id);
             if (lrlFaultPhenomenon == null) {
                 break missingId;
             }
 
-            id = R.id.fault_info_adapter_07bd;
+            id = R.id.lrl_measures;
             LeftRightLayout lrlMeasures = (LeftRightLayout) k_2.n(rootView, id);
             if (lrlMeasures == null) {
                 break missingId;

@@ -75,14 +75,14 @@ public final class ItemJdueFaultsBinding implements ViewBinding {
     missingId: {
       // Lookups follow field order, so if lrl_fault_phenomenon and tv_del are both absent only
       // lrl_fault_phenomenon is reported.
-      id = R.id.fault_info_adapter_0772;
-      LeftRightLayout lrlFaultPhenomenon = (LeftRightLayout) k_2.n(rootView, R.id.fault_info_adapter_0772);
+      id = R.id.lrl_fault_phenomenon;
+      LeftRightLayout lrlFaultPhenomenon = (LeftRightLayout) k_2.n(rootView, R.id.lrl_fault_phenomenon);
       if (lrlFaultPhenomenon == null) {
         break missingId;
       }
 
-      id = R.id.fault_info_adapter_07bd;
-      LeftRightLayout lrlMeasures = (LeftRightLayout) k_2.n(rootView, R.id.fault_info_adapter_07bd);
+      id = R.id.lrl_measures;
+      LeftRightLayout lrlMeasures = (LeftRightLayout) k_2.n(rootView, R.id.lrl_measures);
       if (lrlMeasures == null) {
         break missingId;
       }
