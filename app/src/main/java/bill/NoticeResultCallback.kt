@@ -31,7 +31,7 @@ class NoticeResultCallback(val fragment: BillMainFragment) :
                     } else {
                         //更新列表
                         popup.rootView
-                            .findViewById<RecyclerView>(R.id.domesticBillRv)
+                            .findViewById<RecyclerView>(R.id.rv)
                             ?.adapter?.run {
                                 // The removed item's position is not kept, so the whole list is
                                 // redrawn.
