@@ -76,6 +76,14 @@ public class BottomListPopupView extends BottomPopupView {
             });
             list.addView(row);
         }
+        // XPopup's list sheet ends with a cancel row (id tv_cancel) that closes it; callers also look it up.
+        TextView cancel = new TextView(getContext());
+        cancel.setId(getResources().getIdentifier("tv_cancel", "id", getContext().getPackageName()));
+        cancel.setText("取消");
+        cancel.setGravity(Gravity.CENTER);
+        cancel.setPadding(pad, pad, pad, pad);
+        cancel.setOnClickListener(v -> dismiss());
+        list.addView(cancel);
         ScrollView scroll = new ScrollView(getContext());
         scroll.addView(list);
         if (getChildCount() == 0) addView(scroll);
