@@ -414,7 +414,7 @@ class CaseActivity : BaseActivity<CaseViewModel, ActivityCaseBinding>() {
         // laid out.
         val layoutManager = binding.rvOrder.layoutManager as LinearLayoutManager
         val item = layoutManager.findViewByPosition(0) as ConstraintLayout
-        val itemRv = item.findViewById<RecyclerView>(R.id.rvItem)
+        val itemRv = item.findViewById<RecyclerView>(R.id.rvOrders)
         val factoryLayoutManager = itemRv.layoutManager as LinearLayoutManager
         val factoryItem = factoryLayoutManager.findViewByPosition(0) as LinearLayout
         return factoryItem.height
