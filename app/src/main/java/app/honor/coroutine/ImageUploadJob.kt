@@ -21,7 +21,7 @@ class ImageUploadJob(
         // The device id is passed as the building number.
         val buildingNum = DeviceIdProvider.getDeviceId()
         // Status code "4" uses the pre-order number. Missing order data gives an empty string.
-        val orderNo = if ("4" == model.curFinishOrderParams.statusCode) {
+        val orderNo = if ("4" == model.curFinishOrderParams.customeOptType) {
             model.finishOrderData?.preOrderNo ?: ""
         } else {
             model.finishOrderData?.orderNo ?: ""

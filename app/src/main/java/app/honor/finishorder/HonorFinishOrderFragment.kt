@@ -475,7 +475,7 @@ class HonorFinishOrderFragment : BaseFragment<HonorFinishOrderViewModel, Fragmen
             picFragment.caseId = viewModel.curFinishOrderParams.caseId.orEmpty()
             picFragment.orderNo = viewModel.curFinishOrderParams.orderNo.orEmpty()
             // Orders of type "4" upload pictures under preOrderNo instead of orderNo.
-            if ("4" == viewModel.curFinishOrderParams.statusCode) {
+            if ("4" == viewModel.curFinishOrderParams.customeOptType) {
                 picFragment.orderNo = viewModel.finishData.preOrderNo.orEmpty()
             }
             // isMust "0" maps to true for the first PicUploadFixItem argument. Null names, URLs

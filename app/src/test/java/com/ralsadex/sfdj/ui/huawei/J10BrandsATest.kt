@@ -107,4 +107,28 @@ class J10BrandsATest {
         assertTrue(body, body.contains("\"finishPageFlag\":\"huawei\"") && body.contains("\"orderNo\":\"OD1\"") &&
             body.contains("sample.jpg") && body.contains("\"itemName\":\"Model H1\""))
     }
+
+    @Test
+    fun honor() {
+        val screen = open("rongyao", """{"orderNo": "OD1", "caseNo": "CS1", "brandId": "B2", "brandName": "Honor",
+            "bigItemCatId": "C1", "bigItemCatName": "Phone", "smallItemCatId": "SC1", "smallItemCatName": "Mobile",
+            "itemId": "I2", "itemCode": "M2", "itemName": "Model R1", "warrantyType": "1", "buyTime": "2026-01-01",
+            "parentServiceTypeId": "P1", "parentServiceTypeName": "Repair", "serviceTypeId": "S1", "serviceTypeName": "Home repair",
+            "serviceBillType": "1", "finishBarcodeList": [{"barcode1": "SN456"}], "jsonText": {"rongyao": {"echoFinishPicList": [$photo]}}}""")
+        assertTrue(screen is com.ralsadex.sfdj.ui.honor.HonorFinishOrderActivity)
+        val root = screen.window.decorView
+        idleUntil { shows(root, "Model R1") }
+        assertTrue(shows(root, "Model R1"))
+        val tvSubmit = screen.findViewById<View>(com.ralsadex.sfdj.R.id.tvSubmit)
+        submit(tvSubmit)
+        assertEquals("请上传Machine photo", toast())
+        assertEquals("", posted(finish))
+
+        fillPhotos(screen)
+        submit(tvSubmit)
+        idleUntil { screen.isFinishing }
+        val body = posted(finish)
+        assertTrue(body, body.contains("\"finishPageFlag\":\"rongyao\"") && body.contains("\"orderNo\":\"OD1\"") &&
+            body.contains("sample.jpg") && body.contains("\"itemName\":\"Model R1\""))
+    }
 }

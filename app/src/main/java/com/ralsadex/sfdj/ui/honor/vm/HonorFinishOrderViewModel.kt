@@ -95,9 +95,9 @@ class HonorFinishOrderViewModel : BaseViewModel() {
                 orderId = curFinishOrderParams.orderId
                 caseNo = curFinishOrderParams.caseNo
                 orderNo = curFinishOrderParams.orderNo
-                finishPageFlag = curFinishOrderParams.code
+                finishPageFlag = curFinishOrderParams.finishPageFlag
 
-                customeOptType = curFinishOrderParams.statusCode
+                customeOptType = curFinishOrderParams.customeOptType
 
                 brandId = finishData.brandId
                 brandName = finishData.brandName
@@ -128,8 +128,8 @@ class HonorFinishOrderViewModel : BaseViewModel() {
     }
 
     fun needsOptConfirm(): Boolean {
-        // Any statusCode other than "4", including null, needs confirmation.
-        return "4" != curFinishOrderParams.statusCode
+        // Any customeOptType other than "4", including null, needs confirmation.
+        return "4" != curFinishOrderParams.customeOptType
     }
 
     /** Results the screen observes: each makes it redraw that part of the form. */
