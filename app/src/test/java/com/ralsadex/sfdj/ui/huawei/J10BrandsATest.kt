@@ -131,4 +131,27 @@ class J10BrandsATest {
         assertTrue(body, body.contains("\"finishPageFlag\":\"rongyao\"") && body.contains("\"orderNo\":\"OD1\"") &&
             body.contains("sample.jpg") && body.contains("\"itemName\":\"Model R1\""))
     }
+
+    @Test
+    fun zenvaTor() {
+        val screen = open("rock-tech", """{"orderNo": "OD1", "caseNo": "CS1", "brandId": "B3", "brandName": "Rock",
+            "bigItemCatId": "C1", "bigItemCatName": "Robot", "smallItemCatId": "SC1", "smallItemCatName": "Vacuum",
+            "itemId": "I3", "itemCode": "M3", "itemName": "Model T1", "parentServiceTypeId": "P1", "parentServiceTypeName": "Repair",
+            "serviceTypeItem": {"serviceTypeId": "S1", "serviceTypeName": "Home repair", "serviceBillType": "1", "finishPicList": [$photo]}}""")
+        assertTrue(screen is com.ralsadex.sfdj.ui.shitoukeji.ZenvaTorFinishOrderActivity)
+        val root = screen.window.decorView
+        idleUntil { shows(root, "Model T1") }
+        assertTrue(shows(root, "Model T1"))
+        val tvSubmit = screen.findViewById<View>(com.ralsadex.sfdj.R.id.tvSubmit)
+        submit(tvSubmit)
+        assertEquals("请上传Machine photo", toast())
+        assertEquals("", posted(finish))
+
+        fillPhotos(screen)
+        submit(tvSubmit)
+        idleUntil { screen.isFinishing }
+        val body = posted(finish)
+        assertTrue(body, body.contains("\"finishPageFlag\":\"rock-tech\"") && body.contains("\"orderNo\":\"OD1\"") &&
+            body.contains("sample.jpg") && body.contains("\"itemName\":\"Model T1\""))
+    }
 }
