@@ -154,4 +154,30 @@ class J10BrandsATest {
         assertTrue(body, body.contains("\"finishPageFlag\":\"rock-tech\"") && body.contains("\"orderNo\":\"OD1\"") &&
             body.contains("sample.jpg") && body.contains("\"itemName\":\"Model T1\""))
     }
+
+    @Test
+    fun melteNo() {
+        val screen = open("melteno", """{"orderNo": "OD1", "caseNo": "CS1", "brandId": "B4", "brandName": "Brand M",
+            "bigItemCatId": "C1", "bigItemCatName": "Solar", "parentServiceTypeId": "P1", "parentServiceTypeName": "Maintenance",
+            "serviceTypeId": "S1", "serviceTypeName": "运维-巡检任务",
+            "jsonText": {"gf": {"insepectionList": [{"reserveId": "R1", "reserveItemId": "RI1", "itemName": "Inverter"}]}}}""")
+        assertTrue(screen is com.ralsadex.sfdj.ui.melteno.MelteNoFinishOrderActivity)
+        val root = screen.window.decorView
+        idleUntil { shows(root, "Brand M") }
+        assertTrue(shows(root, "Brand M") && shows(root, "运维-巡检任务"))
+        val tvSubmit = screen.findViewById<View>(com.ralsadex.sfdj.R.id.tvSubmit)
+        submit(tvSubmit)
+        assertEquals("请选择巡检项目:Inverter的巡检结果", toast())
+        assertEquals("", posted(finish))
+
+        val rows = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(com.ralsadex.sfdj.R.id.rvInspectionInfo)
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        assertTrue(shows(rows, "Inverter"))
+        rows.getChildAt(0).findViewById<com.ralsadex.sfdj.widght.RightYesNoLayout>(com.ralsadex.sfdj.R.id.rynInspectionJudge).radioYes.performClick()
+        submit(tvSubmit)
+        idleUntil { screen.isFinishing }
+        val body = posted(finish)
+        assertTrue(body, body.contains("\"finishPageFlag\":\"melteno\"") && body.contains("\"orderNo\":\"OD1\"") &&
+            body.contains("\"itemName\":\"Inverter\"") && body.contains("\"judge\":\"OK\""))
+    }
 }
