@@ -375,9 +375,9 @@ class OblatixFinishOrderActivity : BaseFinishOrderActivity<OblatixFinishOrderVie
             //视图 公司费用信息显示
             if (companyCostLayout.root.isVisible) {
                 val companyPicList = costFragment.photoAdapter.getValidItems()
-                // A missing voucher photo blocks submission only when the voucher title check
-                // passes. It shows a toast, unlike the finish-page checks, which only log.
-                if (companyCostLayout.tvExpenseVoucherTitle.validate() &&
+                // A missing voucher photo blocks submission only when the voucher title is marked
+                // required. It shows a toast, unlike the finish-page checks, which only log.
+                if (companyCostLayout.tvExpenseVoucherTitle.isFullyVisible() &&
                     companyPicList.isEmpty()) {
                     ToastUtils2.showCenterToast(costFragment.getString(R.string.please_upload_expense_voucher))
                     return@setDebouncedClickOnText

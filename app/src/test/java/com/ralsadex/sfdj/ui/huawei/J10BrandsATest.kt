@@ -52,11 +52,11 @@ class J10BrandsATest {
         .substringAfter("\"$path\":[", "")
 
     /** The order [flag] in the stand-in with its [form] and the finish answer, signed in, opened from the order detail. */
-    private fun open(flag: String, form: String, submitPath: String = finish): Activity {
+    private fun open(flag: String, form: String, submitPath: String = finish, morePaths: String = ""): Activity {
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
             "collections": {"orders": [{"orderId": "o-OD1", "orderNo": "OD1", "caseId": "c-1", "caseNo": "CS1", "finishPageFlag": "$flag"}]},
             "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
-              "/v1/order-finishs/get-finish-info": $form, "$submitPath": {"code": "0", "orderNo": "OD1"}}}""")
+              "/v1/order-finishs/get-finish-info": $form, "$submitPath": {"code": "0", "orderNo": "OD1"}$morePaths}}""")
         testdevice.signIn()
         return testdevice.openFinishFromOrder("OD1")
     }
@@ -179,5 +179,36 @@ class J10BrandsATest {
         val body = posted(finish)
         assertTrue(body, body.contains("\"finishPageFlag\":\"melteno\"") && body.contains("\"orderNo\":\"OD1\"") &&
             body.contains("\"itemName\":\"Inverter\"") && body.contains("\"judge\":\"OK\""))
+    }
+
+    @Test
+    fun oblatix() {
+        val screen = open("oblatix", """{"orderNo": "OD1", "caseNo": "CS1", "sourceOrderNo": "SO1", "brandId": "B5", "brandName": "Brand O",
+            "bigItemCatId": "C1", "bigItemCatName": "Lock", "parentServiceTypeId": "P2", "parentServiceTypeName": "Install",
+            "serviceTypeItem": {"serviceTypeId": "S2", "serviceTypeName": "Door install", "serviceBillType": "1"}, "warrantyType": "1",
+            "specialInfo": {"oblatixItemInfo": {"itemId": "I5", "itemCode": "M5", "itemName": "Model L0"}}}""",
+            morePaths = """, "/v1/order/check-oblatix-sn-info": {"sn": "LOCK123", "skuNo": "SKU1", "skuName": "Lock S",
+                "itemInfo": {"itemId": "I6", "itemCode": "M6", "itemName": "Model L1"}}""")
+        assertTrue(screen is com.ralsadex.sfdj.ui.oblatix.OblatixFinishOrderActivity)
+        val root = screen.window.decorView
+        idleUntil { shows(root, "Model L0") }
+        assertTrue(shows(root, "Brand O") && shows(root, "Model L0"))
+        val tvSubmit = screen.findViewById<View>(com.ralsadex.sfdj.R.id.tvSubmit)
+        submit(tvSubmit)
+        assertEquals("指纹锁序列号有误，请检查!", toast())
+        assertEquals("", posted(finish))
+
+        val product = (screen as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<oblatix.finishorder.OblatixFinishOrderFragment>().first().binding.productLayout
+        product.rynLockType.radioYes.performClick() // one fingerprint lock, one serial number
+        product.edtBarcode.edtRight.requestFocus()
+        product.edtBarcode.edtRight.setText("LOCK123")
+        product.edtBarcode.edtRight.clearFocus() // leaving the field looks the serial number up
+        idleUntil { shows(root, "Model L1") }
+        submit(tvSubmit)
+        idleUntil { screen.isFinishing }
+        val body = posted(finish)
+        assertTrue(body, body.contains("\"finishPageFlag\":\"oblatix\"") && body.contains("\"orderNo\":\"OD1\"") &&
+            body.contains("\"fingerPrintLockSn\":\"LOCK123\"") && body.contains("\"fingerPrintLockSkuNo\":\"SKU1\""))
     }
 }
