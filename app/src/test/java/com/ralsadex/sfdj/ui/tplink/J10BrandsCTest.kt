@@ -1,0 +1,117 @@
+package com.ralsadex.sfdj.ui.tplink
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.file.LocalStorage
+import app.finishorder4.FinishOrderFragment3
+import backend.BackendServer
+import com.ralsadex.sfdj.R
+import com.ralsadex.sfdj.ui.lanvotra.LanvoTraFinishOrderActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import testdevice.openFinishFromOrder
+import testdevice.signIn
+
+/** J10 (brands C): an order whose finishPageFlag names LanvoTra, TpLink, user acceptance or the C terminal opens
+ *  that screen from the order detail; it loads and shows its form from the stand-in, refuses a missing required
+ *  field with its own message, and posts the form once the user filled it. */
+@RunWith(RobolectricTestRunner::class)
+class J10BrandsCTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        shadowOf(app).checkActivities(true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        BackendServer.start(0, null)
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        LocalStorage.put("curUrlType", "test") // a test-environment install: required photos take the sample picture
+    }
+
+    @After
+    fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
+    }
+
+    private fun shows(v: View, text: String): Boolean =
+        (v is TextView && v.text.toString() == text) || (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) })
+
+    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString()
+
+    private fun posted(path: String) = java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()
+        .substringAfter("\"$path\":[", "")
+
+    /** The stand-in holds order OD1 with [flag] and answers the before-check, the form and the submit. */
+    private fun load(flag: String, paths: String) = BackendServer.loadData("""{"users": [{"username": "E1001"}],
+        "collections": {"orders": [{"orderId": "o-OD1", "orderNo": "OD1", "caseId": "c-1", "caseNo": "CS1", "finishPageFlag": "$flag"}]},
+        "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed", $paths}}""")
+
+    /** A tap, then past the 600 ms in which a second tap is dropped. */
+    private fun tap(v: View) { v.performClick(); shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(700) }
+
+    /** The tappable part of a label-value row (LeftRightLayout). */
+    private fun row(v: View): View = v.findViewById(com.ralsadex.base.R.id.content)
+
+    /** Row [index] of the list popup that shows now. */
+    private fun pickRow(index: Int) {
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        fun find(v: View): RecyclerView? = v as? RecyclerView
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val rows = find(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        if (rows.layoutManager == null) rows.layoutManager = LinearLayoutManager(app)
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        rows.layout(0, 0, 1080, rows.measuredHeight)
+        tap(rows.findViewHolderForAdapterPosition(index)!!.itemView)
+    }
+
+    /** A prompt that asks to confirm ("no fee entered, submit anyway?") is answered OK. */
+    private fun confirmPrompt() {
+        shadowOf(Looper.getMainLooper()).idle()
+        val ok = app.getString(android.R.string.ok)
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == ok) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::find)?.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun lanvoTra() {
+        load("lanvotra", """"/v1/order-finishs/get-finish-info": {"orderNo": "OD1", "caseNo": "CS1", "brandName": "Brand L",
+              "bigItemCatName": "Air conditioner", "parentServiceTypeList": [{"serviceTypeId": "P1", "serviceTypeName": "Repair"}]},
+            "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD1"}""")
+        signIn()
+        val screen = openFinishFromOrder("OD1") as LanvoTraFinishOrderActivity
+        val form = screen.supportFragmentManager.fragments.filterIsInstance<FinishOrderFragment3>().first()
+        val base = form.binding.itemFinishOrderBase
+        idleUntil { form.binding.itemLanvoTraFinishOrderGoods.tvBrand.tvRight.text.toString() == "Brand L" }
+        assertEquals("Air conditioner", form.binding.itemLanvoTraFinishOrderGoods.tvBigType.tvRight.text.toString())
+
+        tap(row(base.tvFinishOrderServType)) // the service type before its service mode
+        assertEquals(app.getString(R.string.please_select_the_service_method), toast())
+        assertEquals("", posted("/v1/order-finishs/order-finish"))
+
+        tap(row(base.tvFinishOrderServMode))
+        pickRow(0)
+        idleUntil { base.tvFinishOrderServMode.tvRight.text.toString() == "Repair" }
+        tap(screen.binding.tvSubmit)
+        confirmPrompt()
+        idleUntil { screen.isFinishing }
+        val body = posted("/v1/order-finishs/order-finish")
+        assertTrue(body, body.contains("\"parentServiceTypeId\":\"P1\"") && body.contains("\"brandName\":\"Brand L\""))
+    }
+}
