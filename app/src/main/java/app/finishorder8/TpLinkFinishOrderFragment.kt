@@ -65,8 +65,12 @@ class TpLinkFinishOrderFragment :
                 title = bundle2.getString("caseNo", "")
                 remark = bundle2.getString("caseId", "")
                 code = bundle2.getString("finishPageFlag", "")
-                bundle2.getString("caseId", "")
-                bundle2.getString("orderId", "")
+                // the finish-info query and the submit read the order under its own names
+                caseId = bundle2.getString("caseId", "")
+                orderId = bundle2.getString("orderId", "")
+                orderNo = picture
+                caseNo = title
+                finishPageFlag = code
             }
         }
         parentFragmentManager.beginTransaction().apply {

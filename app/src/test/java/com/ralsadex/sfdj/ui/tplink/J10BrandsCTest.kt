@@ -8,15 +8,18 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.file.LocalStorage
 import app.finishorder4.FinishOrderFragment3
+import app.finishorder8.TpLinkFinishOrderFragment
 import backend.BackendServer
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.lanvotra.LanvoTraFinishOrderActivity
+import com.ralsadex.sfdj.ui.order.ChoosePartsModeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -72,7 +75,11 @@ class J10BrandsCTest {
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         fun find(v: View): RecyclerView? = v as? RecyclerView
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val rows = find(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        pickRow(find(ShadowDialog.getLatestDialog().window!!.decorView)!!, index)
+    }
+
+    /** Row [index] of the list [rows]. */
+    private fun pickRow(rows: RecyclerView, index: Int) {
         if (rows.layoutManager == null) rows.layoutManager = LinearLayoutManager(app)
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
         rows.layout(0, 0, 1080, rows.measuredHeight)
@@ -113,5 +120,46 @@ class J10BrandsCTest {
         idleUntil { screen.isFinishing }
         val body = posted("/v1/order-finishs/order-finish")
         assertTrue(body, body.contains("\"parentServiceTypeId\":\"P1\"") && body.contains("\"brandName\":\"Brand L\""))
+    }
+
+    @Test
+    fun tpLink() {
+        load("tplink", """"/v1/order-finishs/get-finish-info": {"orderNo": "OD1", "caseNo": "CS1", "brandId": "B1", "brandName": "Brand T",
+              "bigItemCatId": "C1", "bigItemCatName": "Door lock", "smallItemCatId": "C2", "smallItemCatName": "Smart lock",
+              "parentServiceTypeList": [{"serviceTypeId": "P1", "serviceTypeName": "Repair"}]},
+            "/v1/order-finishs/get-service-type-list": {"content": [{"serviceTypeId": "S1", "serviceTypeName": "安调", "serviceBillType": "1"}]},
+            "/v1/order-finishs/get-item-list": {"content": [{"itemId": "I1", "itemName": "Lock T1"}], "totalPages": 1},
+            "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD1"}""")
+        signIn()
+        val screen = openFinishFromOrder("OD1") as TpLinkFinishOrderActivity
+        val form = screen.supportFragmentManager.fragments.filterIsInstance<TpLinkFinishOrderFragment>().first()
+        val product = form.binding.vTpOldProdContainer
+        idleUntil { product.lrlTpProductBrand.rightText == "Brand T" }
+        assertEquals("Door lock", product.lrlTpBigItem.rightText)
+
+        tap(screen.binding.btnVikingFinishSubmit) // no service chosen
+        assertEquals("请选择服务方式", toast())
+        assertEquals("", posted("/v1/order-finishs/order-finish"))
+
+        tap(row(form.binding.vTpBaseContainer.lrlService))
+        pickRow(0)
+        tap(row(form.binding.vTpBaseContainer.lrlSClassify))
+        pickRow(0)
+        idleUntil { form.binding.vTpBaseContainer.lrlSClassify.rightText == "安调" }
+        tap(row(product.lrlTpProductModel))
+        val pick = shadowOf(screen).nextStartedActivity
+        val picker = Robolectric.buildActivity(ChoosePartsModeActivity::class.java, pick).setup().get()
+        idleUntil { (picker.binding.rlvChoosePartsMode.adapter?.itemCount ?: 0) > 0 }
+        pickRow(picker.binding.rlvChoosePartsMode, 0)
+        tap(picker.binding.btnChoosePartsModeSubmit)
+        shadowOf(screen).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        assertEquals("Lock T1", product.lrlTpProductModel.rightText)
+        product.edtTpProductSn.edtRight.setText("SN 0042")
+        tap(screen.binding.btnVikingFinishSubmit)
+        confirmPrompt()
+        idleUntil { posted("/v1/order-finishs/order-finish").isNotEmpty() }
+        val body = posted("/v1/order-finishs/order-finish")
+        assertTrue(body, body.contains("\"serviceTypeId\":\"S1\"") && body.contains("\"itemName\":\"Lock T1\"") && body.contains("\"barcode1\":\"SN0042\"")
+            && body.contains("\"finishPageFlag\":\"tplink\""))
     }
 }
