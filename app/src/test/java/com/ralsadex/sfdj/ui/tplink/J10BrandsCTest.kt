@@ -10,7 +10,10 @@ import app.file.LocalStorage
 import app.finishorder4.FinishOrderFragment3
 import app.finishorder8.TpLinkFinishOrderFragment
 import backend.BackendServer
+import finishorder.FinishOrderPicUploadFragment
+import finishorder4.CheckFinishOrderFragment
 import com.ralsadex.sfdj.R
+import com.ralsadex.sfdj.ui.check.CheckFinishOrderActivity
 import com.ralsadex.sfdj.ui.lanvotra.LanvoTraFinishOrderActivity
 import com.ralsadex.sfdj.ui.order.ChoosePartsModeActivity
 import org.junit.After
@@ -161,5 +164,33 @@ class J10BrandsCTest {
         val body = posted("/v1/order-finishs/order-finish")
         assertTrue(body, body.contains("\"serviceTypeId\":\"S1\"") && body.contains("\"itemName\":\"Lock T1\"") && body.contains("\"barcode1\":\"SN0042\"")
             && body.contains("\"finishPageFlag\":\"tplink\""))
+    }
+
+    @Test
+    fun userAcceptance() {
+        load("userAccept", """"/v1/order-finishs/get-finish-info": {"orderNo": "OD1", "caseNo": "CS1", "brandName": "Brand U",
+              "bigItemCatName": "Water heater", "parentServiceTypeId": "P1", "parentServiceTypeName": "Acceptance"},
+            "/v1/order-finishs/get-service-type-list": {"content": [{"serviceTypeId": "S1", "serviceTypeName": "User check",
+              "finishPicList": [{"picName": "Machine photo", "isMust": "0"}]}]},
+            "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD1"}""")
+        signIn()
+        val screen = openFinishFromOrder("OD1") as CheckFinishOrderActivity
+        val form = screen.supportFragmentManager.fragments.filterIsInstance<CheckFinishOrderFragment>().first()
+        idleUntil { form.binding.tvCheckServType.rightText == "User check" }
+        assertEquals("Brand U", form.binding.tvCheckGoodsBrand.rightText)
+
+        tap(screen.binding.tvSubmit)
+        confirmPrompt()
+        assertEquals("请上传Machine photo", toast())
+        assertEquals("", posted("/v1/order-finishs/order-finish"))
+
+        val photos = screen.supportFragmentManager.fragments.filterIsInstance<FinishOrderPicUploadFragment>().first()
+        tap(row(photos.binding.tvFinishOrderOtherTitle)) // a test install: the sample picture for each required photo
+        tap(screen.binding.tvSubmit)
+        confirmPrompt()
+        idleUntil { screen.isFinishing }
+        val body = posted("/v1/order-finishs/order-finish")
+        assertTrue(body, body.contains("\"serviceTypeId\":\"S1\"") && body.contains("\"finishPageFlag\":\"userAccept\"")
+            && body.contains("sample.jpg"))
     }
 }
