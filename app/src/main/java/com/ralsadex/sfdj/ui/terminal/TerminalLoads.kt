@@ -23,7 +23,8 @@ suspend fun TerminalViewModel.loadInitData(caseNo: String, caseId: String) {
     val orders = ApiCall(request, FinishOrderDataListParser()).await()
     orderDataList = orders.toMutableList()
     submitBeans.clear()
-    orders.forEach { submitBeans.add(GsonUtils.fromJson(GsonUtils.toJson(it), TerminalSubmitBean::class.java)) }
+    // plain Gson leaves null fields out, so the row keeps its own empty lists where the order has none
+    orders.forEach { submitBeans.add(GsonUtils.fromJson(com.google.gson.Gson().toJson(it), TerminalSubmitBean::class.java)) }
     saveEnabled.postValue(true)
 }
 

@@ -16,6 +16,8 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.check.CheckFinishOrderActivity
 import com.ralsadex.sfdj.ui.lanvotra.LanvoTraFinishOrderActivity
 import com.ralsadex.sfdj.ui.order.ChoosePartsModeActivity
+import com.ralsadex.sfdj.ui.terminal.CTerminalActivity
+import com.ralsadex.sfdj.ui.terminal.activity.SettlementActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,7 +50,7 @@ class J10BrandsCTest {
     }
 
     @After
-    fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
+    fun stop() { System.clearProperty("sfdj.baseUrl"); System.clearProperty("sfdj.location"); BackendServer.stop() }
 
     private fun idleUntil(done: () -> Boolean) {
         for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
@@ -89,10 +91,9 @@ class J10BrandsCTest {
         tap(rows.findViewHolderForAdapterPosition(index)!!.itemView)
     }
 
-    /** A prompt that asks to confirm ("no fee entered, submit anyway?") is answered OK. */
-    private fun confirmPrompt() {
+    /** A prompt that asks to confirm ("no fee entered, submit anyway?") is answered [ok]. */
+    private fun confirmPrompt(ok: String = app.getString(android.R.string.ok)) {
         shadowOf(Looper.getMainLooper()).idle()
-        val ok = app.getString(android.R.string.ok)
         fun find(v: View): View? = if (v is TextView && v.text.toString() == ok) v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::find)?.performClick()
@@ -192,5 +193,48 @@ class J10BrandsCTest {
         val body = posted("/v1/order-finishs/order-finish")
         assertTrue(body, body.contains("\"serviceTypeId\":\"S1\"") && body.contains("\"finishPageFlag\":\"userAccept\"")
             && body.contains("sample.jpg"))
+    }
+
+    @Test
+    fun cTerminal() {
+        load("c-duan", """"/v1/order-finishs/get-finish-info-by-cd": [{"orderId": "o-OD1", "orderNo": "OD1", "caseId": "c-1", "caseNo": "CS1",
+              "brandName": "Brand C", "bigItemCatName": "Purifier", "serviceBillType": "1", "serviceTypeId": "S1",
+              "jsonText": {"cduan": {"orderPayAmount": "80"}}}],
+            "/v1/order-finishs/get-fee-type-list": {"content": [{"id": "F1", "chargeName": "Service fee", "chargePrice": "80"}], "totalPages": 1},
+            "/v1/order-finishs/order-finish-by-cd": "OD1"""")
+        System.setProperty("sfdj.location", "31.2305,121.4738,2 Main Street") // where the device is
+        signIn()
+        val screen = openFinishFromOrder("OD1") as CTerminalActivity
+        val rows = screen.binding.rvFinish
+        fun row(): View {
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST))
+            rows.layout(0, 0, 1080, rows.measuredHeight)
+            return rows.findViewHolderForAdapterPosition(0)!!.itemView
+        }
+        idleUntil { (rows.adapter?.itemCount ?: 0) > 0 }
+        assertEquals("Brand C", row().findViewById<com.ralsadex.base.weiget.LeftRightLayout>(R.id.tvBrandName)!!.rightText)
+
+        tap(screen.binding.tvSubmit) // no fee entered: what the user paid falls short of the order
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(shows(ShadowDialog.getLatestDialog().window!!.decorView,
+            "工单收费实际金额（0元）扣减优惠金额（0元）后不得少于用户下单已支付金额（80元），请修改实际金额。"))
+        ShadowDialog.getLatestDialog().dismiss()
+        assertEquals("", posted("/v1/order-finishs/order-finish-by-cd"))
+
+        tap(row().findViewById(R.id.add_tv)!!)
+        val add = shadowOf(screen).nextStartedActivity
+        val fees = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.AddCostActivity::class.java, add).setup().get()
+        idleUntil { (fees.binding.rlvAddCost.adapter?.itemCount ?: 0) > 0 }
+        pickRow(fees.binding.rlvAddCost, 0)
+        tap(fees.binding.btnAddCostSubmit)
+        shadowOf(screen).receiveResult(add, shadowOf(fees).resultCode, shadowOf(fees).resultIntent)
+        row()
+        tap(screen.binding.tvSubmit)
+        confirmPrompt("确定") // "请务必确认金额是否正确？"
+        var next: android.content.Intent? = null
+        idleUntil { next = shadowOf(screen).nextStartedActivity; next != null }
+        assertEquals(SettlementActivity::class.java.name, next?.component?.className)
+        val body = posted("/v1/order-finishs/order-finish-by-cd")
+        assertTrue(body, body.contains("Service fee") && body.contains("OD1"))
     }
 }
