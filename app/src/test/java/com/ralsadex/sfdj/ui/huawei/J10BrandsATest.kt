@@ -1,0 +1,214 @@
+package com.ralsadex.sfdj.ui.huawei
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.file.LocalStorage
+import backend.BackendServer
+import finishorder.FinishOrderPicUploadFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** J10 (brands A): an order of each brand opens its finish screen from the order detail; the screen loads and shows
+ *  its form from the stand-in, refuses the submit while a required field is missing, and posts the filled form. */
+@RunWith(RobolectricTestRunner::class)
+class J10BrandsATest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val finish = "/v1/order-finishs/order-finish"
+
+    @Before
+    fun start() {
+        shadowOf(app).checkActivities(true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        BackendServer.start(0, null)
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        LocalStorage.put("curUrlType", "test") // a test-environment install: the photo title fills required photos
+    }
+
+    @After
+    fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
+    }
+
+    private fun shows(v: View, text: String): Boolean =
+        (v is TextView && v.text.toString() == text) || (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) })
+
+    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.ralsadex.sfdj.R.id.tv_toast)?.text?.toString()
+        ?: ShadowToast.getTextOfLatestToast()
+
+    private fun posted(path: String) = java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()
+        .substringAfter("\"$path\":[", "")
+
+    /** The order [flag] in the stand-in with its [form] and the finish answer, signed in, opened from the order detail. */
+    private fun open(flag: String, form: String, submitPath: String = finish, morePaths: String = ""): Activity {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"orders": [{"orderId": "o-OD1", "orderNo": "OD1", "caseId": "c-1", "caseNo": "CS1", "finishPageFlag": "$flag"}]},
+            "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
+              "/v1/order-finishs/get-finish-info": $form, "$submitPath": {"code": "0", "orderNo": "OD1"}$morePaths}}""")
+        testdevice.signIn()
+        return testdevice.openFinishFromOrder("OD1")
+    }
+
+    /** Taps [submit] (answering a "submit anyway?" prompt with OK). */
+    private fun submit(submit: View) {
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        submit.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val ok = app.getString(android.R.string.ok)
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == ok) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::find)?.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The test install's shortcut: the photo section title fills the required photos with the sample picture. */
+    private fun fillPhotos(screen: Activity) {
+        (screen as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+            .flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<FinishOrderPicUploadFragment>().first()
+            .binding.tvFinishOrderOtherTitle.findViewById<View>(com.ralsadex.base.R.id.content).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private val photo = """{"picName": "Machine photo", "isMust": "0"}"""
+
+    @Test
+    fun huawei() {
+        val screen = open("huawei", """{"orderNo": "OD1", "caseNo": "CS1", "brandId": "B1", "brandName": "Huawei",
+            "bigItemCatId": "C1", "bigItemCatName": "Phone", "smallItemCatId": "SC1", "smallItemCatName": "Mobile",
+            "itemId": "I1", "itemCode": "M1", "itemName": "Model H1", "warrantyType": "1", "buyTime": "2026-01-01",
+            "parentServiceTypeId": "P1", "parentServiceTypeName": "Repair", "serviceTypeId": "S1", "serviceTypeName": "Home repair",
+            "serviceBillType": "1", "finishBarcodeList": [{"barcode1": "SN123"}], "jsonText": {"huawei": {"echoFinishPicList": [$photo]}}}""")
+        assertTrue(screen is HuaweiFinishOrderActivity)
+        val root = screen.window.decorView
+        idleUntil { shows(root, "Model H1") }
+        assertTrue(shows(root, "Model H1"))
+        val tvSubmit = screen.findViewById<View>(com.ralsadex.sfdj.R.id.tvSubmit)
+        submit(tvSubmit)
+        assertEquals("请上传Machine photo", toast())
+        assertEquals("", posted(finish))
+
+        fillPhotos(screen)
+        submit(tvSubmit)
+        idleUntil { posted(finish).isNotEmpty() }
+        val body = posted(finish)
+        assertTrue(body, body.contains("\"finishPageFlag\":\"huawei\"") && body.contains("\"orderNo\":\"OD1\"") &&
+            body.contains("sample.jpg") && body.contains("\"itemName\":\"Model H1\""))
+    }
+
+    @Test
+    fun honor() {
+        val screen = open("rongyao", """{"orderNo": "OD1", "caseNo": "CS1", "brandId": "B2", "brandName": "Honor",
+            "bigItemCatId": "C1", "bigItemCatName": "Phone", "smallItemCatId": "SC1", "smallItemCatName": "Mobile",
+            "itemId": "I2", "itemCode": "M2", "itemName": "Model R1", "warrantyType": "1", "buyTime": "2026-01-01",
+            "parentServiceTypeId": "P1", "parentServiceTypeName": "Repair", "serviceTypeId": "S1", "serviceTypeName": "Home repair",
+            "serviceBillType": "1", "finishBarcodeList": [{"barcode1": "SN456"}], "jsonText": {"rongyao": {"echoFinishPicList": [$photo]}}}""")
+        assertTrue(screen is com.ralsadex.sfdj.ui.honor.HonorFinishOrderActivity)
+        val root = screen.window.decorView
+        idleUntil { shows(root, "Model R1") }
+        assertTrue(shows(root, "Model R1"))
+        val tvSubmit = screen.findViewById<View>(com.ralsadex.sfdj.R.id.tvSubmit)
+        submit(tvSubmit)
+        assertEquals("请上传Machine photo", toast())
+        assertEquals("", posted(finish))
+
+        fillPhotos(screen)
+        submit(tvSubmit)
+        idleUntil { screen.isFinishing }
+        val body = posted(finish)
+        assertTrue(body, body.contains("\"finishPageFlag\":\"rongyao\"") && body.contains("\"orderNo\":\"OD1\"") &&
+            body.contains("sample.jpg") && body.contains("\"itemName\":\"Model R1\""))
+    }
+
+    @Test
+    fun zenvaTor() {
+        val screen = open("rock-tech", """{"orderNo": "OD1", "caseNo": "CS1", "brandId": "B3", "brandName": "Rock",
+            "bigItemCatId": "C1", "bigItemCatName": "Robot", "smallItemCatId": "SC1", "smallItemCatName": "Vacuum",
+            "itemId": "I3", "itemCode": "M3", "itemName": "Model T1", "parentServiceTypeId": "P1", "parentServiceTypeName": "Repair",
+            "serviceTypeItem": {"serviceTypeId": "S1", "serviceTypeName": "Home repair", "serviceBillType": "1", "finishPicList": [$photo]}}""")
+        assertTrue(screen is com.ralsadex.sfdj.ui.shitoukeji.ZenvaTorFinishOrderActivity)
+        val root = screen.window.decorView
+        idleUntil { shows(root, "Model T1") }
+        assertTrue(shows(root, "Model T1"))
+        val tvSubmit = screen.findViewById<View>(com.ralsadex.sfdj.R.id.tvSubmit)
+        submit(tvSubmit)
+        assertEquals("请上传Machine photo", toast())
+        assertEquals("", posted(finish))
+
+        fillPhotos(screen)
+        submit(tvSubmit)
+        idleUntil { screen.isFinishing }
+        val body = posted(finish)
+        assertTrue(body, body.contains("\"finishPageFlag\":\"rock-tech\"") && body.contains("\"orderNo\":\"OD1\"") &&
+            body.contains("sample.jpg") && body.contains("\"itemName\":\"Model T1\""))
+    }
+
+    @Test
+    fun melteNo() {
+        val screen = open("melteno", """{"orderNo": "OD1", "caseNo": "CS1", "brandId": "B4", "brandName": "Brand M",
+            "bigItemCatId": "C1", "bigItemCatName": "Solar", "parentServiceTypeId": "P1", "parentServiceTypeName": "Maintenance",
+            "serviceTypeId": "S1", "serviceTypeName": "运维-巡检任务",
+            "jsonText": {"gf": {"insepectionList": [{"reserveId": "R1", "reserveItemId": "RI1", "itemName": "Inverter"}]}}}""")
+        assertTrue(screen is com.ralsadex.sfdj.ui.melteno.MelteNoFinishOrderActivity)
+        val root = screen.window.decorView
+        idleUntil { shows(root, "Brand M") }
+        assertTrue(shows(root, "Brand M") && shows(root, "运维-巡检任务"))
+        val tvSubmit = screen.findViewById<View>(com.ralsadex.sfdj.R.id.tvSubmit)
+        submit(tvSubmit)
+        assertEquals("请选择巡检项目:Inverter的巡检结果", toast())
+        assertEquals("", posted(finish))
+
+        val rows = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(com.ralsadex.sfdj.R.id.rvInspectionInfo)
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        assertTrue(shows(rows, "Inverter"))
+        rows.getChildAt(0).findViewById<com.ralsadex.sfdj.widght.RightYesNoLayout>(com.ralsadex.sfdj.R.id.rynInspectionJudge).radioYes.performClick()
+        submit(tvSubmit)
+        idleUntil { screen.isFinishing }
+        val body = posted(finish)
+        assertTrue(body, body.contains("\"finishPageFlag\":\"melteno\"") && body.contains("\"orderNo\":\"OD1\"") &&
+            body.contains("\"itemName\":\"Inverter\"") && body.contains("\"judge\":\"OK\""))
+    }
+
+    @Test
+    fun oblatix() {
+        val screen = open("oblatix", """{"orderNo": "OD1", "caseNo": "CS1", "sourceOrderNo": "SO1", "brandId": "B5", "brandName": "Brand O",
+            "bigItemCatId": "C1", "bigItemCatName": "Lock", "parentServiceTypeId": "P2", "parentServiceTypeName": "Install",
+            "serviceTypeItem": {"serviceTypeId": "S2", "serviceTypeName": "Door install", "serviceBillType": "1"}, "warrantyType": "1",
+            "specialInfo": {"oblatixItemInfo": {"itemId": "I5", "itemCode": "M5", "itemName": "Model L0"}}}""",
+            morePaths = """, "/v1/order/check-oblatix-sn-info": {"sn": "LOCK123", "skuNo": "SKU1", "skuName": "Lock S",
+                "itemInfo": {"itemId": "I6", "itemCode": "M6", "itemName": "Model L1"}}""")
+        assertTrue(screen is com.ralsadex.sfdj.ui.oblatix.OblatixFinishOrderActivity)
+        val root = screen.window.decorView
+        idleUntil { shows(root, "Model L0") }
+        assertTrue(shows(root, "Brand O") && shows(root, "Model L0"))
+        val tvSubmit = screen.findViewById<View>(com.ralsadex.sfdj.R.id.tvSubmit)
+        submit(tvSubmit)
+        assertEquals("指纹锁序列号有误，请检查!", toast())
+        assertEquals("", posted(finish))
+
+        val product = (screen as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<oblatix.finishorder.OblatixFinishOrderFragment>().first().binding.productLayout
+        product.rynLockType.radioYes.performClick() // one fingerprint lock, one serial number
+        product.edtBarcode.edtRight.requestFocus()
+        product.edtBarcode.edtRight.setText("LOCK123")
+        product.edtBarcode.edtRight.clearFocus() // leaving the field looks the serial number up
+        idleUntil { shows(root, "Model L1") }
+        submit(tvSubmit)
+        idleUntil { screen.isFinishing }
+        val body = posted(finish)
+        assertTrue(body, body.contains("\"finishPageFlag\":\"oblatix\"") && body.contains("\"orderNo\":\"OD1\"") &&
+            body.contains("\"fingerPrintLockSn\":\"LOCK123\"") && body.contains("\"fingerPrintLockSkuNo\":\"SKU1\""))
+    }
+}
