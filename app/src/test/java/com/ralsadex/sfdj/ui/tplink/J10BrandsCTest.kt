@@ -1,0 +1,240 @@
+package com.ralsadex.sfdj.ui.tplink
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.file.LocalStorage
+import app.finishorder4.FinishOrderFragment3
+import app.finishorder8.TpLinkFinishOrderFragment
+import backend.BackendServer
+import finishorder.FinishOrderPicUploadFragment
+import finishorder4.CheckFinishOrderFragment
+import com.ralsadex.sfdj.R
+import com.ralsadex.sfdj.ui.check.CheckFinishOrderActivity
+import com.ralsadex.sfdj.ui.lanvotra.LanvoTraFinishOrderActivity
+import com.ralsadex.sfdj.ui.order.ChoosePartsModeActivity
+import com.ralsadex.sfdj.ui.terminal.CTerminalActivity
+import com.ralsadex.sfdj.ui.terminal.activity.SettlementActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import testdevice.openFinishFromOrder
+import testdevice.signIn
+
+/** J10 (brands C): an order whose finishPageFlag names LanvoTra, TpLink, user acceptance or the C terminal opens
+ *  that screen from the order detail; it loads and shows its form from the stand-in, refuses a missing required
+ *  field with its own message, and posts the form once the user filled it. */
+@RunWith(RobolectricTestRunner::class)
+class J10BrandsCTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        shadowOf(app).checkActivities(true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        BackendServer.start(0, null)
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        LocalStorage.put("curUrlType", "test") // a test-environment install: required photos take the sample picture
+    }
+
+    @After
+    fun stop() { System.clearProperty("sfdj.baseUrl"); System.clearProperty("sfdj.location"); BackendServer.stop() }
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
+    }
+
+    private fun shows(v: View, text: String): Boolean =
+        (v is TextView && v.text.toString() == text) || (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) })
+
+    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString()
+
+    private fun posted(path: String) = java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()
+        .substringAfter("\"$path\":[", "")
+
+    /** The stand-in holds order OD1 with [flag] and answers the before-check, the form and the submit. */
+    private fun load(flag: String, paths: String) = BackendServer.loadData("""{"users": [{"username": "E1001"}],
+        "collections": {"orders": [{"orderId": "o-OD1", "orderNo": "OD1", "caseId": "c-1", "caseNo": "CS1", "finishPageFlag": "$flag"}]},
+        "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed", $paths}}""")
+
+    /** A tap, then past the 600 ms in which a second tap is dropped. */
+    private fun tap(v: View) { v.performClick(); shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(700) }
+
+    /** The tappable part of a label-value row (LeftRightLayout). */
+    private fun row(v: View): View = v.findViewById(com.ralsadex.base.R.id.content)
+
+    /** Row [index] of the list popup that shows now. */
+    private fun pickRow(index: Int) {
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        fun find(v: View): RecyclerView? = v as? RecyclerView
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        pickRow(find(ShadowDialog.getLatestDialog().window!!.decorView)!!, index)
+    }
+
+    /** Row [index] of the list [rows]. */
+    private fun pickRow(rows: RecyclerView, index: Int) {
+        if (rows.layoutManager == null) rows.layoutManager = LinearLayoutManager(app)
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        rows.layout(0, 0, 1080, rows.measuredHeight)
+        tap(rows.findViewHolderForAdapterPosition(index)!!.itemView)
+    }
+
+    /** A prompt that asks to confirm ("no fee entered, submit anyway?") is answered [ok]. */
+    private fun confirmPrompt(ok: String = app.getString(android.R.string.ok)) {
+        shadowOf(Looper.getMainLooper()).idle()
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == ok) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::find)?.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun lanvoTra() {
+        load("lanvotra", """"/v1/order-finishs/get-finish-info": {"orderNo": "OD1", "caseNo": "CS1", "brandName": "Brand L",
+              "bigItemCatName": "Air conditioner", "parentServiceTypeList": [{"serviceTypeId": "P1", "serviceTypeName": "Repair"}]},
+            "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD1"}""")
+        signIn()
+        val screen = openFinishFromOrder("OD1") as LanvoTraFinishOrderActivity
+        val form = screen.supportFragmentManager.fragments.filterIsInstance<FinishOrderFragment3>().first()
+        val base = form.binding.itemFinishOrderBase
+        idleUntil { form.binding.itemLanvoTraFinishOrderGoods.tvBrand.tvRight.text.toString() == "Brand L" }
+        assertEquals("Air conditioner", form.binding.itemLanvoTraFinishOrderGoods.tvBigType.tvRight.text.toString())
+
+        tap(row(base.tvFinishOrderServType)) // the service type before its service mode
+        assertEquals(app.getString(R.string.please_select_the_service_method), toast())
+        assertEquals("", posted("/v1/order-finishs/order-finish"))
+
+        tap(row(base.tvFinishOrderServMode))
+        pickRow(0)
+        idleUntil { base.tvFinishOrderServMode.tvRight.text.toString() == "Repair" }
+        tap(screen.binding.tvSubmit)
+        confirmPrompt()
+        idleUntil { screen.isFinishing }
+        val body = posted("/v1/order-finishs/order-finish")
+        assertTrue(body, body.contains("\"parentServiceTypeId\":\"P1\"") && body.contains("\"brandName\":\"Brand L\""))
+    }
+
+    @Test
+    fun tpLink() {
+        load("tplink", """"/v1/order-finishs/get-finish-info": {"orderNo": "OD1", "caseNo": "CS1", "brandId": "B1", "brandName": "Brand T",
+              "bigItemCatId": "C1", "bigItemCatName": "Door lock", "smallItemCatId": "C2", "smallItemCatName": "Smart lock",
+              "parentServiceTypeList": [{"serviceTypeId": "P1", "serviceTypeName": "Repair"}]},
+            "/v1/order-finishs/get-service-type-list": {"content": [{"serviceTypeId": "S1", "serviceTypeName": "安调", "serviceBillType": "1"}]},
+            "/v1/order-finishs/get-item-list": {"content": [{"itemId": "I1", "itemName": "Lock T1"}], "totalPages": 1},
+            "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD1"}""")
+        signIn()
+        val screen = openFinishFromOrder("OD1") as TpLinkFinishOrderActivity
+        val form = screen.supportFragmentManager.fragments.filterIsInstance<TpLinkFinishOrderFragment>().first()
+        val product = form.binding.vTpOldProdContainer
+        idleUntil { product.lrlTpProductBrand.rightText == "Brand T" }
+        assertEquals("Door lock", product.lrlTpBigItem.rightText)
+
+        tap(screen.binding.btnVikingFinishSubmit) // no service chosen
+        assertEquals("请选择服务方式", toast())
+        assertEquals("", posted("/v1/order-finishs/order-finish"))
+
+        tap(row(form.binding.vTpBaseContainer.lrlService))
+        pickRow(0)
+        tap(row(form.binding.vTpBaseContainer.lrlSClassify))
+        pickRow(0)
+        idleUntil { form.binding.vTpBaseContainer.lrlSClassify.rightText == "安调" }
+        tap(row(product.lrlTpProductModel))
+        val pick = shadowOf(screen).nextStartedActivity
+        val picker = Robolectric.buildActivity(ChoosePartsModeActivity::class.java, pick).setup().get()
+        idleUntil { (picker.binding.rlvChoosePartsMode.adapter?.itemCount ?: 0) > 0 }
+        pickRow(picker.binding.rlvChoosePartsMode, 0)
+        tap(picker.binding.btnChoosePartsModeSubmit)
+        shadowOf(screen).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        assertEquals("Lock T1", product.lrlTpProductModel.rightText)
+        product.edtTpProductSn.edtRight.setText("SN 0042")
+        tap(screen.binding.btnVikingFinishSubmit)
+        confirmPrompt()
+        idleUntil { posted("/v1/order-finishs/order-finish").isNotEmpty() }
+        val body = posted("/v1/order-finishs/order-finish")
+        assertTrue(body, body.contains("\"serviceTypeId\":\"S1\"") && body.contains("\"itemName\":\"Lock T1\"") && body.contains("\"barcode1\":\"SN0042\"")
+            && body.contains("\"finishPageFlag\":\"tplink\""))
+    }
+
+    @Test
+    fun userAcceptance() {
+        load("userAccept", """"/v1/order-finishs/get-finish-info": {"orderNo": "OD1", "caseNo": "CS1", "brandName": "Brand U",
+              "bigItemCatName": "Water heater", "parentServiceTypeId": "P1", "parentServiceTypeName": "Acceptance"},
+            "/v1/order-finishs/get-service-type-list": {"content": [{"serviceTypeId": "S1", "serviceTypeName": "User check",
+              "finishPicList": [{"picName": "Machine photo", "isMust": "0"}]}]},
+            "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD1"}""")
+        signIn()
+        val screen = openFinishFromOrder("OD1") as CheckFinishOrderActivity
+        val form = screen.supportFragmentManager.fragments.filterIsInstance<CheckFinishOrderFragment>().first()
+        idleUntil { form.binding.tvCheckServType.rightText == "User check" }
+        assertEquals("Brand U", form.binding.tvCheckGoodsBrand.rightText)
+
+        tap(screen.binding.tvSubmit)
+        confirmPrompt()
+        assertEquals("请上传Machine photo", toast())
+        assertEquals("", posted("/v1/order-finishs/order-finish"))
+
+        val photos = screen.supportFragmentManager.fragments.filterIsInstance<FinishOrderPicUploadFragment>().first()
+        tap(row(photos.binding.tvFinishOrderOtherTitle)) // a test install: the sample picture for each required photo
+        tap(screen.binding.tvSubmit)
+        confirmPrompt()
+        idleUntil { screen.isFinishing }
+        val body = posted("/v1/order-finishs/order-finish")
+        assertTrue(body, body.contains("\"serviceTypeId\":\"S1\"") && body.contains("\"finishPageFlag\":\"userAccept\"")
+            && body.contains("sample.jpg"))
+    }
+
+    @Test
+    fun cTerminal() {
+        load("c-duan", """"/v1/order-finishs/get-finish-info-by-cd": [{"orderId": "o-OD1", "orderNo": "OD1", "caseId": "c-1", "caseNo": "CS1",
+              "brandName": "Brand C", "bigItemCatName": "Purifier", "serviceBillType": "1", "serviceTypeId": "S1",
+              "jsonText": {"cduan": {"orderPayAmount": "80"}}}],
+            "/v1/order-finishs/get-fee-type-list": {"content": [{"id": "F1", "chargeName": "Service fee", "chargePrice": "80"}], "totalPages": 1},
+            "/v1/order-finishs/order-finish-by-cd": "OD1"""")
+        System.setProperty("sfdj.location", "31.2305,121.4738,2 Main Street") // where the device is
+        signIn()
+        val screen = openFinishFromOrder("OD1") as CTerminalActivity
+        val rows = screen.binding.rvFinish
+        fun row(): View {
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST))
+            rows.layout(0, 0, 1080, rows.measuredHeight)
+            return rows.findViewHolderForAdapterPosition(0)!!.itemView
+        }
+        idleUntil { (rows.adapter?.itemCount ?: 0) > 0 }
+        assertEquals("Brand C", row().findViewById<com.ralsadex.base.weiget.LeftRightLayout>(R.id.tvBrandName)!!.rightText)
+
+        tap(screen.binding.tvSubmit) // no fee entered: what the user paid falls short of the order
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(shows(ShadowDialog.getLatestDialog().window!!.decorView,
+            "工单收费实际金额（0元）扣减优惠金额（0元）后不得少于用户下单已支付金额（80元），请修改实际金额。"))
+        ShadowDialog.getLatestDialog().dismiss()
+        assertEquals("", posted("/v1/order-finishs/order-finish-by-cd"))
+
+        tap(row().findViewById(R.id.add_tv)!!)
+        val add = shadowOf(screen).nextStartedActivity
+        val fees = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.AddCostActivity::class.java, add).setup().get()
+        idleUntil { (fees.binding.rlvAddCost.adapter?.itemCount ?: 0) > 0 }
+        pickRow(fees.binding.rlvAddCost, 0)
+        tap(fees.binding.btnAddCostSubmit)
+        shadowOf(screen).receiveResult(add, shadowOf(fees).resultCode, shadowOf(fees).resultIntent)
+        row()
+        tap(screen.binding.tvSubmit)
+        confirmPrompt("确定") // "请务必确认金额是否正确？"
+        var next: android.content.Intent? = null
+        idleUntil { next = shadowOf(screen).nextStartedActivity; next != null }
+        assertEquals(SettlementActivity::class.java.name, next?.component?.className)
+        val body = posted("/v1/order-finishs/order-finish-by-cd")
+        assertTrue(body, body.contains("Service fee") && body.contains("OD1"))
+    }
+}
