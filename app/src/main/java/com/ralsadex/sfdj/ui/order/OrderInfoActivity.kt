@@ -286,6 +286,7 @@ class OrderInfoActivity : BaseActivity<OrderInfoViewModel, ActivityOrderInfoBind
             "COMMERCIAL_CONDITIONER" -> com.ralsadex.sfdj.ui.belleLio.BelleLioFinishOrderActivity::class.java
             "sfdjue" -> com.ralsadex.sfdj.ui.jdue.UEFinishOrderActivity::class.java
             "business-service-platform" -> com.ralsadex.sfdj.ui.shop.NewShopFinishOrderActivity::class.java
+            "fentera" -> com.ralsadex.sfdj.ui.fentera.JieAnFinishOrderActivity::class.java
             else -> FinishOrderActivity::class.java
         }
         val intent = Intent(this, screen)

@@ -100,6 +100,12 @@ class JieAnFinishOrderViewModel : BaseViewModel() {
 
     /** Submits finishBean to the finish endpoint; the answer goes to finishResult. */
     fun submit() {
+        // The order's identifiers and finish page flag come from the order, as the other brands' submits do.
+        submitBean.caseId = orderForm.caseId
+        submitBean.orderId = orderForm.orderId
+        submitBean.caseNo = orderForm.caseNo
+        submitBean.orderNo = orderForm.orderNo
+        submitBean.finishPageFlag = orderForm.finishPageFlag
         rxLaunchUI({
             val request = HttpRequest.postJson("/v1/order-finishs/order-finish")
             request.setJsonBody(GsonUtils.toJson(submitBean))

@@ -1,0 +1,145 @@
+package com.ralsadex.sfdj.ui.fentera
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.file.LocalStorage
+import backend.BackendServer
+import com.ralsadex.base.weiget.LeftRightLayout
+import com.ralsadex.sfdj.R
+import com.ralsadex.sfdj.ui.fentera.ui.JieAnFinishOrderBaseFragment
+import finishorder.FinishOrderPicUploadFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** J10, JieAn (捷安延保, flag fentera): an order opens the screen from the order detail; it loads and shows its form from
+ *  the stand-in, refuses a submit without the warranty type (nothing is posted), and posts the form once it is picked. */
+@RunWith(RobolectricTestRunner::class)
+class J10BrandsJieAnTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        shadowOf(app).checkActivities(true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        testdevice.PermissionScreen.install()
+        BackendServer.start(0, null)
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        LocalStorage.put("curUrlType", "test") // a test-environment install (the login screen's environment choice)
+    }
+
+    @After
+    fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
+    }
+
+    private fun shows(v: View, text: String): Boolean =
+        (v is TextView && v.text.toString() == text) || (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) })
+
+    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString()
+        ?: ShadowToast.getTextOfLatestToast()?.toString()
+
+    private fun posted(path: String) = java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()
+        .substringAfter("\"$path\":[", "")
+
+    /** Lays [list] out so that its rows exist. */
+    private fun layOut(list: RecyclerView) {
+        if (list.layoutManager == null) list.layoutManager = LinearLayoutManager(list.context)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+    }
+
+    /** Taps option row [row] of [rows] and picks entry [entry] of the list it opens (loaded first when it has none). */
+    private fun pick(rows: RecyclerView, row: Int, entry: Int) {
+        fun shownList() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView?.findViewById<RecyclerView>(R.id.singlerecy)
+        layOut(rows)
+        Thread.sleep(700)
+        rows.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<LeftRightLayout>(R.id.llOptionLine)!!.tvRight.performClick()
+        idleUntil { shownList() != null }
+        if (shownList() == null) { // the list was loaded by this tap: the next one opens it
+            layOut(rows)
+            Thread.sleep(700)
+            rows.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<LeftRightLayout>(R.id.llOptionLine)!!.tvRight.performClick()
+            idleUntil { shownList() != null }
+        }
+        val list = shownList()!!
+        layOut(list)
+        Thread.sleep(700)
+        list.findViewHolderForAdapterPosition(entry)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A screen asking to confirm first ("no fee entered, submit anyway?") is answered OK. */
+    private fun confirmPrompt() {
+        shadowOf(Looper.getMainLooper()).idle()
+        val ok = app.getString(android.R.string.ok)
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == ok) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+            ?.let { it.findViewById(R.id.tv_confirm) ?: find(it) }?.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun jieAnLoadsRefusesAndPosts() {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"orders": [{"orderId": "o-JA1", "orderNo": "JA1", "caseId": "c-1", "caseNo": "CS1", "finishPageFlag": "fentera"}]},
+            "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
+              "/v1/order-finishs/get-finish-info": {"orderNo": "JA1", "caseNo": "CS1", "orderId": "o-JA1", "caseId": "c-1",
+                "parentServiceTypeId": "P1", "parentServiceTypeName": "Repair service", "serviceTypeId": "S1",
+                "serviceTypeName": "Repair", "brandId": "B1", "brandName": "Brand J", "itemId": "I1", "itemName": "Model J",
+                "faultId": "F1", "faultName": "No power", "methodId": "M1", "methodName": "Replaced fuse", "sourceOrderNo": "YB1",
+                "barcode1": "SN1", "zjWarrantyDate": "2027-01-01", "bjWarrantyDate": "2028-01-01",
+                "jsonText": {"fentera": {"maintenanceType": "On site"}},
+                "serviceTypeItem": {"finishPicList": [{"picName": "Machine photo", "isMust": "0"}]}},
+              "/v1/order-finishs/get-service-type-list": {"content": [{"serviceTypeId": "S1", "serviceTypeName": "Repair"},
+                {"serviceTypeId": "S2", "serviceTypeName": "Install", "finishPicList": [{"picName": "Machine photo", "isMust": "0"}]}], "totalElements": 2},
+              "/v1/order-finishs/order-finish": {"orderNo": "JA1"}}}""")
+        testdevice.signIn()
+        val screen = testdevice.openFinishFromOrder("JA1") as JieAnFinishOrderActivity
+        val page = screen.supportFragmentManager.fragments.filterIsInstance<JieAnFinishOrderBaseFragment>().first()
+        // the sections' lists sit in a short page: each is laid out on its own so that its rows show
+        val rows = listOf(page.productInfoFragment, page.faultInfoFragment, page.warrantInfoFragment).map { it.binding.rvInfo }
+        idleUntil { page.viewModel.orderData.brandName != null }
+        rows.forEach { layOut(it) }
+        assertTrue(shows(rows[0], "Brand J") && shows(rows[1], "No power") && shows(rows[1], "On site") && shows(rows[2], "YB1"))
+
+        val submit = screen.findViewById<View>(R.id.btnSubmit)
+        Thread.sleep(700)
+        submit.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("保修信息有必填项未填", toast())
+        assertEquals("", posted("/v1/order-finishs/order-finish"))
+
+        // the service type (服务分类: Install, with its photo) and the warranty type (保修类型: 保内): each row opens a list
+        pick(page.baseInfoFragment.binding.rvInfo, 2, 1)
+        pick(rows[2], 4, 0)
+
+        // the photo section's title: in a test install it fills the required photos with the sample picture
+        Thread.sleep(700)
+        screen.supportFragmentManager.fragments.filterIsInstance<FinishOrderPicUploadFragment>().first()
+            .binding.tvFinishOrderOtherTitle.findViewById<View>(com.ralsadex.base.R.id.content).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(700)
+        submit.performClick()
+        confirmPrompt()
+        idleUntil { screen.isFinishing }
+        val body = posted("/v1/order-finishs/order-finish")
+        assertTrue(toast() + body, body.contains("\"warrantyType\":\"1\"") && body.contains("\"serviceTypeName\":\"Install\"") && body.contains("\"fentera\"")
+            && body.contains("On site") && body.contains("sample.jpg") && body.contains("\"orderNo\":\"JA1\""))
+    }
+}
