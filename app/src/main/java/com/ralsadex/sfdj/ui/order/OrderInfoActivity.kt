@@ -74,6 +74,11 @@ import com.ralsadex.sfdj.ui.tplink.TpLinkFinishOrderActivity
 import com.ralsadex.sfdj.ui.valtetro.ValtetroFinishOrderActivity
 import com.ralsadex.sfdj.ui.wind.WindActivity
 import com.ralsadex.sfdj.ui.zenlavex.ZenlaVexActivity
+import com.ralsadex.sfdj.ui.residential.ResidentialSurveyActivity
+import com.ralsadex.sfdj.ui.belleLio.BelleLioFinishOrderActivity
+import com.ralsadex.sfdj.ui.jdue.UEFinishOrderActivity
+import com.ralsadex.sfdj.ui.shop.NewShopFinishOrderActivity
+import com.ralsadex.sfdj.ui.fentera.JieAnFinishOrderActivity
 import com.ralsadex.sfdj.ui.terminal.bean.SettlementBean
 import location.listener.LocationCallback
 
@@ -282,11 +287,11 @@ class OrderInfoActivity : BaseActivity<OrderInfoViewModel, ActivityOrderInfoBind
             "shangfanji" -> BusinessBackFinishOrderActivity::class.java
             "deshiman" -> CylenexFinishOrderActivity::class.java
             "zhimi" -> NorroTiaFinishOrderActivity::class.java
-            "jiazhongkc" -> com.ralsadex.sfdj.ui.residential.ResidentialSurveyActivity::class.java
-            "COMMERCIAL_CONDITIONER" -> com.ralsadex.sfdj.ui.belleLio.BelleLioFinishOrderActivity::class.java
-            "sfdjue" -> com.ralsadex.sfdj.ui.jdue.UEFinishOrderActivity::class.java
-            "business-service-platform" -> com.ralsadex.sfdj.ui.shop.NewShopFinishOrderActivity::class.java
-            "fentera" -> com.ralsadex.sfdj.ui.fentera.JieAnFinishOrderActivity::class.java
+            "jiazhongkc" -> ResidentialSurveyActivity::class.java
+            "COMMERCIAL_CONDITIONER" -> BelleLioFinishOrderActivity::class.java
+            "sfdjue" -> UEFinishOrderActivity::class.java
+            "business-service-platform" -> NewShopFinishOrderActivity::class.java
+            "fentera" -> JieAnFinishOrderActivity::class.java
             else -> FinishOrderActivity::class.java
         }
         val intent = Intent(this, screen)
