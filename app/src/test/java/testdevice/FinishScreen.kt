@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.BackendServer
 import app.file.LocalStorage
 import com.ralsadex.sfdj.ui.order.OrderInfoActivity
 import kotlinx.coroutines.runBlocking
@@ -11,6 +14,24 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Runs the main looper until [done] holds (at most about 5 s). */
+fun idleUntil(done: () -> Boolean) {
+    for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
+}
+
+/** True when [v] or a view inside it is a TextView showing [text]. */
+fun shows(v: View, text: String): Boolean =
+    (v is TextView && v.text.toString() == text) || (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) })
+
+/** The text of the latest toast (the app's own toast view, or a plain one). */
+fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.ralsadex.sfdj.R.id.tv_toast)?.text?.toString()
+    ?: ShadowToast.getTextOfLatestToast()?.toString()
+
+/** What the stand-in kept from the requests to [path] ("" when none came). */
+fun posted(path: String) = java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()
+    .substringAfter("\"$path\":[", "")
 
 /** The privacy consent was given (the app's init runs), then E1001 signed in as the login does it. */
 fun signIn() {
@@ -26,9 +47,6 @@ fun signIn() {
  *  the "go finish?" confirm and the server's before-check; returns the screen that this starts, created. The stand-in
  *  holds the order in a collection served at /v1/order/order-line and answers the before-check "passed". */
 fun openFinishFromOrder(orderNo: String): Activity {
-    fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
-    }
     val app = RuntimeEnvironment.getApplication()
     val intent = Intent(app, OrderInfoActivity::class.java).putExtra("orderId", "o-$orderNo").putExtra("orderNo", orderNo)
         .putExtra("pageType", 0).putExtra("index", 0)

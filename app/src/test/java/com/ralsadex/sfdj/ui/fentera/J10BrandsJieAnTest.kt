@@ -23,6 +23,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import testdevice.idleUntil
+import testdevice.shows
+import testdevice.toast
+import testdevice.posted
 
 /** J10, JieAn (捷安延保, flag fentera): an order opens the screen from the order detail; it loads and shows its form from
  *  the stand-in, refuses a submit without the warranty type (nothing is posted), and posts the form once it is picked. */
@@ -42,19 +46,6 @@ class J10BrandsJieAnTest {
 
     @After
     fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
-
-    private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
-    }
-
-    private fun shows(v: View, text: String): Boolean =
-        (v is TextView && v.text.toString() == text) || (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) })
-
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString()
-        ?: ShadowToast.getTextOfLatestToast()?.toString()
-
-    private fun posted(path: String) = java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()
-        .substringAfter("\"$path\":[", "")
 
     /** Lays [list] out so that its rows exist. */
     private fun layOut(list: RecyclerView) {

@@ -24,6 +24,9 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testdevice.openFinishFromOrder
 import testdevice.signIn
+import testdevice.idleUntil
+import testdevice.toast
+import testdevice.posted
 
 /** J10 over more brands: an order whose finishPageFlag names a brand screen opens it from the order detail; the
  *  screen loads and shows its form from the stand-in, refuses a submit with a required field missing (nothing is
@@ -44,16 +47,6 @@ class J10BrandsHappyTest {
 
     @After
     fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
-
-    private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
-    }
-
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.ralsadex.sfdj.R.id.tv_toast)?.text?.toString()
-        ?: ShadowToast.getTextOfLatestToast()?.toString()
-
-    private fun posted(path: String) = java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()
-        .substringAfter("\"$path\":[", "")
 
     private fun find(v: View, type: Class<*>): View? = if (type.isInstance(v)) v else
         (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }

@@ -18,6 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import testdevice.idleUntil
+import testdevice.shows
+import testdevice.toast
+import testdevice.posted
 
 /** J10 (brands A): an order of each brand opens its finish screen from the order detail; the screen loads and shows
  *  its form from the stand-in, refuses the submit while a required field is missing, and posts the filled form. */
@@ -37,19 +41,6 @@ class J10BrandsATest {
 
     @After
     fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
-
-    private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
-    }
-
-    private fun shows(v: View, text: String): Boolean =
-        (v is TextView && v.text.toString() == text) || (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) })
-
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.ralsadex.sfdj.R.id.tv_toast)?.text?.toString()
-        ?: ShadowToast.getTextOfLatestToast()
-
-    private fun posted(path: String) = java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()
-        .substringAfter("\"$path\":[", "")
 
     /** The order [flag] in the stand-in with its [form] and the finish answer, signed in, opened from the order detail. */
     private fun open(flag: String, form: String, submitPath: String = finish, morePaths: String = ""): Activity {

@@ -26,6 +26,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import testdevice.idleUntil
+import testdevice.shows
+import testdevice.toast
+import testdevice.posted
 
 /** J10 (brands shangfanji, deshiman, zhimi): from the order detail an order of the brand opens its finish screen,
  *  which loads and shows its form from the stand-in, refuses the submit while a required field is missing (nothing
@@ -46,18 +50,6 @@ class J10BrandsDTest {
 
     @After
     fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
-
-    private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
-    }
-
-    private fun shows(v: View, text: String): Boolean =
-        (v is TextView && v.text.toString() == text) || (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) })
-
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString()
-
-    private fun posted(path: String) = java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()
-        .substringAfter("\"$path\":[", "")
 
     /** The stand-in holds order OD1 of [flag], its form and the submit's answer; signs in and opens the screen. */
     private fun open(orderNo: String, flag: String, form: String, more: String = "", submitPath: String = "/v1/order-finishs/order-finish"): Activity {

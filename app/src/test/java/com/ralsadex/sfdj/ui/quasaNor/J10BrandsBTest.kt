@@ -21,6 +21,10 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testdevice.openFinishFromOrder
 import testdevice.signIn
+import testdevice.idleUntil
+import testdevice.shows
+import testdevice.toast
+import testdevice.posted
 
 /** J10 (more brands): an order whose finishPageFlag names the brand opens its finish screen from the order detail;
  *  the screen loads and shows the order's form from the server, refuses the submit while a required field is
@@ -43,18 +47,6 @@ class J10BrandsBTest {
 
     @After
     fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
-
-    private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
-    }
-
-    private fun shows(v: View, text: String): Boolean =
-        (v is TextView && v.text.toString() == text) || (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) })
-
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.ralsadex.sfdj.R.id.tv_toast)?.text?.toString()
-
-    private fun posted(path: String) = java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()
-        .substringAfter("\"$path\":[", "")
 
     /** Signs in with an order OD1 of [flag] whose finish form is [form] (and the collections [more], served at
      *  their own paths), opens its finish screen and waits for [shown]. */

@@ -32,6 +32,10 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testdevice.openFinishFromOrder
 import testdevice.signIn
+import testdevice.idleUntil
+import testdevice.shows
+import testdevice.toast
+import testdevice.posted
 
 /** J10 (brands C): an order whose finishPageFlag names LanvoTra, TpLink, user acceptance or the C terminal opens
  *  that screen from the order detail; it loads and shows its form from the stand-in, refuses a missing required
@@ -51,18 +55,6 @@ class J10BrandsCTest {
 
     @After
     fun stop() { System.clearProperty("sfdj.baseUrl"); System.clearProperty("sfdj.location"); BackendServer.stop() }
-
-    private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
-    }
-
-    private fun shows(v: View, text: String): Boolean =
-        (v is TextView && v.text.toString() == text) || (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) })
-
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString()
-
-    private fun posted(path: String) = java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()
-        .substringAfter("\"$path\":[", "")
 
     /** The stand-in holds order OD1 with [flag] and answers the before-check, the form and the submit. */
     private fun load(flag: String, paths: String) = BackendServer.loadData("""{"users": [{"username": "E1001"}],
