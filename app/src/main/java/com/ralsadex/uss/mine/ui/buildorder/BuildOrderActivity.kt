@@ -285,10 +285,8 @@ class BuildOrderActivity :
         return LinkedHashMap<String, Any?>().apply {
             put("userName", userName)
             put("userPhone", userPhone)
-            // The map is sent with "longitude" holding viewModel.latitude and "latitude" holding
-            // viewModel.longitude.
-            put("longitude", viewModel.latitude)
-            put("latitude", viewModel.longitude)
+            put("longitude", viewModel.longitude)
+            put("latitude", viewModel.latitude)
             // checkAddressIsRight has already rejected a null address, so these fields are always
             // present here. "areaId" repeats the street id.
             if (viewModel.address.value != null) {

@@ -15,6 +15,7 @@ import com.ralsadex.uss.mine.ui.main.MineHomeFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +27,8 @@ import org.robolectric.shadows.ShadowDialog
 import repository.LoginRepository
 
 /** Self-built order (J25), the row a self-building site's Mine menu holds: the form opens with the signed-in user's address; picking a brand from the server's
- *  list fills the brand and, as that brand has a single product category, the category too. */
+ *  list fills the brand and, as that brand has a single product category and demand, those too; with the buy date, the engineer and the
+ *  user's details the order goes out with the device's location. */
 @RunWith(RobolectricTestRunner::class)
 class BuildOrderTest {
 
@@ -34,12 +36,20 @@ class BuildOrderTest {
     fun startBackend() {
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "S1001", "paths": {"/v1/my/index": {"principalName": "Site One",
-                "siteStat": "1", "supportSelfBuild": 1, "provinceName": "Guangdong", "cityName": "Huizhou", "districtName": "Huicheng", "streetName": "Jiangbei"}}}],
+                "siteStat": "1", "supportSelfBuild": 1, "provinceName": "Guangdong", "cityName": "Huizhou", "districtName": "Huicheng", "streetName": "Jiangbei",
+                "provinceId": "44", "cityId": "4413", "districtId": "441302", "streetId": "441302001"}}}],
             "collections": {"brands": [{"brandId": "b-1", "brandName": "Brand A"}, {"brandId": "b-2", "brandName": "Brand B"}],
                 "itemCats": [{"id": "c-1", "itemCatName": "Washer", "brandId": "b-1", "brandName": "Brand A"},
-                    {"id": "c-2", "itemCatName": "Air conditioner", "brandId": "b-2", "brandName": "Brand B"}]},
+                    {"id": "c-2", "itemCatName": "Air conditioner", "brandId": "b-2", "brandName": "Brand B"}],
+                "demands": [{"demandTypeId": "d-1", "demandTypeName": "Repair", "level": "1"},
+                    {"id": "d-2", "demandTypeId": "d-2", "demandTypeName": "Repair", "level": "2", "superId": "d-1"}],
+                "engineers": [{"engineerId": "e-1", "engineerName": "Li Lei"}]},
             "paths": {"/v1/order-create/get-brand-by-user": {"${'$'}list": "brands"},
-                "/v1/order-create/get-item-cat-by-user": {"${'$'}list": "itemCats"}}}""")
+                "/v1/order-create/get-item-cat-by-user": {"${'$'}list": "itemCats"},
+                "/v1/order-create/get-demand-type-by-brand-id": {"${'$'}list": "demands"},
+                "/v1/order-create/oneself-select-engineer": {"${'$'}list": "engineers"},
+                "/v1/order-create/oneself-create-order": {"id": "o-9", "orderNo": "OD0009"}}}""")
+        System.setProperty("sfdj.location", "22.8,114.4") // where the device is
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         // the site allowed location, which the form asks for; the privacy consent was given (the app's init runs),
         // then a site's (account) login stores the token
@@ -54,6 +64,7 @@ class BuildOrderTest {
     @After
     fun stopBackend() {
         System.clearProperty("sfdj.baseUrl")
+        System.clearProperty("sfdj.location")
         BackendServer.stop()
     }
 
@@ -65,7 +76,7 @@ class BuildOrderTest {
         (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
 
     @Test
-    fun pickABrand() {
+    fun pickABrandAndSubmit() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val intent = openFromMineMenu("/mine/buildOrder")
         assertEquals(BuildOrderActivity::class.java.name, intent.component?.className)
@@ -73,17 +84,37 @@ class BuildOrderTest {
         val binding = screen.binding
         assertEquals("GuangdongHuizhouHuichengJiangbei", binding.addressLay.rightText)
 
+        fun pick(row: Int) {
+            idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+            // The popup's list names no layoutManager (nor does its layout): a plain vertical one lets the rows show.
+            val rows = find(ShadowDialog.getLatestDialog().window!!.decorView, RecyclerView::class.java) as RecyclerView
+            if (rows.layoutManager == null) rows.layoutManager = LinearLayoutManager(screen)
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+            rows.layout(0, 0, 1080, rows.measuredHeight)
+            rows.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        }
         binding.brandLay.findViewById<View>(com.ralsadex.base.R.id.content).performClick()
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        // The popup's list names no layoutManager (nor does its layout): a plain vertical one lets the rows show.
-        val rows = find(ShadowDialog.getLatestDialog().window!!.decorView, RecyclerView::class.java) as RecyclerView
-        if (rows.layoutManager == null) rows.layoutManager = LinearLayoutManager(screen)
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        rows.layout(0, 0, 1080, rows.measuredHeight)
-        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        pick(1)
 
-        idleUntil { binding.categoryBigLay.rightText == "Air conditioner" }
+        idleUntil { binding.demandSmallLay.rightText == "Repair" }
         assertEquals("Brand B", binding.brandLay.rightText)
         assertEquals("Air conditioner", binding.categoryBigLay.rightText)
+
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        binding.buyDateLay.findViewById<View>(com.ralsadex.base.R.id.content).performClick()
+        idleUntil { ShadowDialog.getLatestDialog() is com.github.gzuliyujiang.wheelpicker.DatePicker }
+        (ShadowDialog.getLatestDialog() as com.github.gzuliyujiang.wheelpicker.DatePicker).okView.performClick()
+        Thread.sleep(700)
+        binding.engineerLay.findViewById<View>(com.ralsadex.base.R.id.content).performClick()
+        pick(0)
+        idleUntil { binding.engineerLay.rightText == "Li Lei" }
+        binding.etBuildOrderName.edtRight.setText("Wang Fang")
+        binding.etBuildOrderPhone.edtRight.setText("13800000000")
+        binding.etBuildOrderAdr.setText("No. 8 Riverside Road")
+        Thread.sleep(700)
+        binding.btnBuildOrderSubmit.performClick()
+        idleUntil { screen.isFinishing }
+        val sent = testdevice.posted("/v1/order-create/oneself-create-order")
+        assertTrue(sent, sent.contains("\"longitude\":114.4") && sent.contains("\"latitude\":22.8"))
     }
 }
