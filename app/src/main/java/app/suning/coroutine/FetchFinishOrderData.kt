@@ -13,7 +13,7 @@ class FetchFinishOrderData (private val model: SuningFinishOrderViewModel) {
 
     suspend operator fun invoke() {
         val repo = model.repository
-        // Only non-null fields are sent, and remark travels under the key finishPageFlag.
+        // Only non-null fields are sent.
         val params: MutableMap<String, String> = HashMap()
         if (model.caseId != null) {
             params["caseId"] = model.caseId!!
@@ -27,8 +27,8 @@ class FetchFinishOrderData (private val model: SuningFinishOrderViewModel) {
         if (model.orderNo != null) {
             params["orderNo"] = model.orderNo!!
         }
-        if (model.remark != null) {
-            params["finishPageFlag"] = model.remark!!
+        if (model.finishPageFlag != null) {
+            params["finishPageFlag"] = model.finishPageFlag!!
         }
         model.finishOrderData = repo.getFinishInfoByParams(params)
         // The local cache is consulted only when the server returned data that carries an orderNo,

@@ -65,12 +65,15 @@ class J10Test {
         for (brand in brands) {
             BackendServer.loadData("""{"users": [{"username": "E1001"}],
                 "collections": {"orders": [{"orderId": "o-OD0001", "orderNo": "OD0001", "caseId": "c-1", "caseNo": "CS0001",
-                    "finishPageFlag": "${brand.flag}"}]},
+                    "finishPageFlag": "${brand.flag}"}],
+                    "forms": [${brand.form.replace("Model S1", "Model X").dropLast(1)}, "finishPageFlag": "other"},
+                        ${brand.form.dropLast(1)}, "finishPageFlag": "${brand.flag}"}]},
                 "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
-                "/v1/order-finishs/get-finish-info": ${brand.form}, "${brand.submitPath}": {"code": "0", "orderNo": "OD0001"}}}""")
+                "/v1/order-finishs/get-finish-info": {"${'$'}one": "forms"}, "${brand.submitPath}": {"code": "0", "orderNo": "OD0001"}}}""")
             val screen = testdevice.openFinishFromOrder("OD0001")
             assertEquals(brand.flag, brand.screen, screen.javaClass)
             val root = screen.window.decorView
+            // the load names the screen's finishPageFlag: the form for another flag (Model X) is not the one shown
             idleUntil { shows(root, "Model S1") }
             assertTrue(brand.flag, shows(root, "Model S1"))
 
