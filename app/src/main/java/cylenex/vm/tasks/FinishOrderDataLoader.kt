@@ -16,7 +16,7 @@ import io.objectbox.query.QueryBuilder
 class FinishOrderDataLoader(private val viewModel: CylenexViewModel) {
     /**
      * Order matters: order data is copied first, then a cached draft may replace all of
-     * finishData, and warrantyType is set to "1" last.
+     * finishData.
      */
     suspend fun load() {
         val params = HashMap<String, String>()
@@ -98,9 +98,6 @@ class FinishOrderDataLoader(private val viewModel: CylenexViewModel) {
                 viewModel.finishData = resultBean
             }
         }
-        // Overrides any warranty type from the order data or the draft, so it is always "1" after
-        // loading.
-        viewModel.finishData.warrantyType = "1"
         viewModel.toast.postValue(true)
     }
 }
