@@ -10,12 +10,11 @@ class MalfunctionInfoFetcher(private val viewModel: MalfunctionInfoViewModel) {
     /**
      * 获取故障代码数据
      */
-    suspend fun getMalfunctionInfo() {
+    suspend fun getMalfunctionInfo(breakDownId: String) {
         val repository = viewModel.repository
         viewModel.malfunctionInfo.value = repository.getMalfunctionInfo(
             hashMapOf<String, Any>().apply {
-                // Fixed id, so every call requests the same fault record.
-                put("breakDownId", "=fhCk2B_qt2d9EsxVUoqI6A===")
+                put("breakDownId", breakDownId)
             }
         )
     }

@@ -10,7 +10,6 @@ import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.ActivityMalfunctionBinding
 import com.ralsadex.uss.mine.ui.search.vm.MalfunctionViewModel
-import app.file.ToastUtil
 
 @Route(path = "/mine/malfunction")
 class MalfunctionActivity : BaseActivity<MalfunctionViewModel, ActivityMalfunctionBinding>() {
@@ -30,7 +29,7 @@ class MalfunctionActivity : BaseActivity<MalfunctionViewModel, ActivityMalfuncti
         binding.rLView.adapter = mAdapter
         binding.etSearch.setOnEditorActionListener { v, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                ToastUtil.show("发请求啦")
+                getData()
                 // 隐藏软键盘
                 KeyboardUtils.hideSoftInput(v)
             }

@@ -13,7 +13,7 @@ class MalfunctionInfoActivity : BaseActivity<MalfunctionInfoViewModel, ActivityM
     override fun initData() {
         // The loaded bean reaches the screen only through the malfunctionInfo observer in
         // startObserve.
-        viewModel.rxLaunchUI({ MalfunctionInfoFetcher(viewModel).getMalfunctionInfo() })
+        viewModel.rxLaunchUI({ MalfunctionInfoFetcher(viewModel).getMalfunctionInfo(intent.getStringExtra("breakDownId") ?: "") })
     }
 
     override fun initView(savedInstanceState: Bundle?) {

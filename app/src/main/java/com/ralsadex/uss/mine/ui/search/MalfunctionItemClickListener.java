@@ -8,6 +8,7 @@ import app.egl.GlBindableKt;
 import app.ui.click.DebouncedClickListener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsadex.uss.mine.ui.search.bean.MalfunctionListContentBean;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -25,6 +26,7 @@ public final class MalfunctionItemClickListener extends DebouncedClickListener {
         Activity context = this.activity;
         KClass target = Reflection.getOrCreateKotlinClass(MalfunctionInfoActivity.class);
         Intent intent = new Intent(context, GlBindableKt.toJavaClass(target));
+        intent.putExtra("breakDownId", ((MalfunctionListContentBean) baseQuickAdapter.getItem(i)).getId());
         context.startActivity(intent);
     }
 }

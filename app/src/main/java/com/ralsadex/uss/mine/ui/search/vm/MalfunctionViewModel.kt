@@ -18,8 +18,6 @@ class MalfunctionViewModel : BaseViewModel() {
     var keywords = ""
 
     fun loadMalfunctionList() {
-        // Every load starts again from the first page and replaces the whole list.
-        page = 0
         rxLaunchUI({
             val req = HttpRequest.get("/v1/fault-code").also {
                 it.putPageQuery(page)
