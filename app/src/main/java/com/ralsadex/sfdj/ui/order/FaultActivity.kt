@@ -279,11 +279,12 @@ class FaultActivity : BaseActivity<FaultViewModel, ActivityFaultBinding>() {
         viewModel.finishResult.observe(this) {
             if (it) {
                 val intent = Intent()
-                // parentFaults is reversed in place before the path is built. For parents [A, B]
-                // and a selected faultName of "C", the result is "B>A>C". The selected
-                // phenomenon's own faultName is overwritten with that path before it is returned.
+                // The selected phenomenon, added last on its submit, leaves parentFaults before the
+                // path is built. For parents [A, B] and a selected faultName of "C", the result is
+                // "A>B>C". The selected phenomenon's own faultName is overwritten with that path
+                // before it is returned.
                 if (viewModel.parent.parentFaults.size > 0) {
-                    viewModel.parent.parentFaults.reverse()
+                    viewModel.parent.parentFaults.removeAt(viewModel.parent.parentFaults.size - 1)
                 }
                 // faultParent is attached only when at least one parent fault or parent reason
                 // exists. Otherwise just the bare phenomenon is returned.

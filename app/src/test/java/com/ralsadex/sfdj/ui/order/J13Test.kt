@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.file.LocalStorage
 import backend.BackendServer
 import com.ralsadex.sfdj.R
+import com.ralsadex.common.bean.part.FaultPhenomenonItemBean
+import com.ralsadex.sfdj.ui.finishorder.bean.FaultParentBean
 import com.ralsadex.sfdj.ui.order.bean.FaultLocationBean
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -61,5 +63,40 @@ class J13Test {
         val result = shadowOf(screen)
         assertEquals(Activity.RESULT_OK, result.resultCode)
         assertEquals("Door seal", (result.resultIntent.getSerializableExtra("location") as FaultLocationBean).locationName)
+    }
+
+    /** The fault phenomenon picker (type 1, as the finish form's fault row opens it) walks down the levels the server
+     *  has; the pick comes back as the row shows and sends it: "top>…>pick" with its parents top-down, and a top-level
+     *  pick once. */
+    @Test
+    fun pickAFaultPath() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"faults": [{"faultId": "F1", "faultName": "Washer"}, {"faultId": "F9", "faultName": "Drum noise"},
+                {"faultId": "F2", "faultName": "Drum", "parentFaultId": "F1"}, {"faultId": "F3", "faultName": "Bearing", "parentFaultId": "F2"}]},
+            "paths": {"/v1/order-finishs/get-fix-fault-list": {"${'$'}page": "faults"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        fun pick(vararg names: String): Intent {
+            val intent = Intent(app, FaultActivity::class.java).putExtra("type", 1).putExtra("orderId", "o-1").putExtra("caseId", "c-1")
+            val screen = Robolectric.buildActivity(FaultActivity::class.java, intent).setup().get()
+            val list = screen.findViewById<RecyclerView>(R.id.rlv_fault)
+            for (name in names) {
+                fun row() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { testdevice.shows(it, name) }
+                testdevice.idleUntil { row() != null }
+                row()!!.performClick()
+                Thread.sleep(700) // taps closer than 600 ms apart are dropped
+                screen.findViewById<TextView>(R.id.btn_fault_submit).performClick()
+                testdevice.idleUntil { row() == null || screen.isFinishing } // the level below replaces the list
+            }
+            testdevice.idleUntil { screen.isFinishing }
+            return shadowOf(screen).resultIntent
+        }
+        val path = pick("Washer", "Drum", "Bearing")
+        assertEquals("Washer>Drum>Bearing", (path.getSerializableExtra("phenomenon") as FaultPhenomenonItemBean).faultName)
+        assertEquals(listOf("Washer", "Drum"), (path.getSerializableExtra("faultParent") as FaultParentBean).parentFaults.map { it.faultName })
+        assertEquals("Drum noise", (pick("Drum noise").getSerializableExtra("phenomenon") as FaultPhenomenonItemBean).faultName)
     }
 }
