@@ -287,16 +287,16 @@ class ValtetroFinishOrderFragment : BaseFragment<ValtetroFinishOrderViewModel, F
     }
 
     /**
-     * Each solution is prepended, so the result is in reverse list order, and a null solution
-     * still adds an empty slot. For example, solutions "a", "b", "c" become "c,b,a,", and the
-     * trailing comma is then cut to give "c,b,a". A null or empty list returns "" before the
-     * substring, so the cut never runs on an empty string.
+     * Each solution is appended in list order, and a null solution still adds an empty slot. For
+     * example, solutions "a", "b", "c" become "a,b,c,", and the trailing comma is then cut to give
+     * "a,b,c". A null or empty list returns "" before the substring, so the cut never runs on an
+     * empty string.
      */
     fun joinSolutions(list: List<SolutionBean>?): String {
         if (list.isNullOrEmpty()) return ""
         var solutionStr = ""
         list.forEach {
-            solutionStr = "${it.solution ?: ""},${solutionStr}"
+            solutionStr = "${solutionStr}${it.solution ?: ""},"
         }
         solutionStr =
             solutionStr.substring(0, solutionStr.length - 1)

@@ -201,9 +201,8 @@ class FinishOrderInfoViewModel : BaseViewModel() {
         if (list.isNullOrEmpty()) return ""
         var result = ""
         list.forEach {
-            // Each item is prepended, so order is reversed: ["a","b"] builds "b,a," and returns
-            // "b,a".
-            result = "$it,$result"
+            // Each item is appended in order: ["a","b"] builds "a,b," and returns "a,b".
+            result = "$result$it,"
         }
         return result.substring(0, result.length - 1)
     }
