@@ -962,9 +962,10 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
 
     /**
      * Only the first four entries fill buyProofPic1 to buyProofPic4, and any later entries are
-     * ignored. With fewer entries the remaining slots keep their previous values.
+     * ignored. With fewer entries the remaining slots are cleared.
      */
     private fun setBuyProofPics(mUriList: List<Any>) {
+        viewModel.detail.apply { buyProofPic1 = null; buyProofPic2 = null; buyProofPic3 = null; buyProofPic4 = null }
         if (mUriList.isNotEmpty()) {
             mUriList.forEachIndexed { index, o ->
                 val bean = o as PhotoBean
