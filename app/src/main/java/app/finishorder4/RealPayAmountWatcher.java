@@ -28,7 +28,7 @@ public final class RealPayAmountWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         // Limit the amount to two digits after the decimal point.
         if (editable != null && StringExtKt.contains(editable.toString(), ".", false, 2) && editable.length() - StringExtKt.indexOf(editable.toString(), ".", 0, false, 6) > 3) {
-            editable.delete(editable.toString().length() - 2, editable.toString().length() - 1);
+            editable.delete(editable.toString().length() - 1, editable.toString().length());
         }
         // String.valueOf turns a null editable into the text "null" before parsing.
         FinishOrderCostFragment.viewModelOf(owner).feeInfo.setUserRealPayAmount(DisplayUtilsKt.parseDoubleOrZero(String.valueOf(editable)));

@@ -31,7 +31,7 @@ public final class EditTextUtilsKt {
                     if ((s.length() - StringExtKt.lastIndexOf$default(s.toString(), ".", 0, false, 6)) > 3) {
                         // Changing s here calls afterTextChanged again with the shorter text, so
                         // the check repeats until it passes.
-                        s.delete(s.toString().length() - 2, s.toString().length() - 1);
+                        s.delete(s.toString().length() - 1, s.toString().length());
                     }
                 }
                 // The $default bridge registers a null listener, so the trimming still runs

@@ -38,7 +38,7 @@ public final class PartsSalePriceWatcher implements TextWatcher {
             // last '.'. The delete re-enters afterTextChanged.
             if (StringExtKt.contains(editable.toString(), ".", false, 2) && editable.length() - StringExtKt.lastIndexOf(editable.toString(), ".", 0, false, 6) > 3) {
                 // Keep at most two digits after the decimal point
-                editable.delete(editable.toString().length() - 2, editable.toString().length() - 1);
+                editable.delete(editable.toString().length() - 1, editable.toString().length());
             }
             // Sale price is capped at 300
             BigDecimal price = DecimalParser.parse(editable.toString());

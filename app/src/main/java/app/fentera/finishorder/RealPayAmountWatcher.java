@@ -28,7 +28,7 @@ public final class RealPayAmountWatcher implements TextWatcher {
         // Deleting from the Editable here triggers afterTextChanged again with the shorter text.
         if (editable != null && StringExtKt.contains(editable.toString(), ".", false, 2) && editable.length() - StringExtKt.lastIndexOf(editable.toString(), ".", 0, false, 6) > 3) {
             // Keep at most two digits after the decimal point
-            editable.delete(editable.toString().length() - 2, editable.toString().length() - 1);
+            editable.delete(editable.toString().length() - 1, editable.toString().length());
         }
         // Every change, including one that empties the field, is written back to orderData as a
         // double.

@@ -24,9 +24,9 @@ public final class DecimalTextWatcher implements TextWatcher {
         if (editable != null && StringExtKt.contains(editable.toString(), ".", false, 2)) {
             int fractionLength = editable.length() - StringExtKt.indexOf(editable.toString(), ".", 0, false, 6);
             if (fractionLength > 3) {
-                // One character, the one just before the last, is removed, which brings the text
-                // back to two decimals.
-                editable.delete(editable.toString().length() - 2, editable.toString().length() - 1);
+                // The last character, the digit just typed, is removed, which brings the text back
+                // to two decimals.
+                editable.delete(editable.toString().length() - 1, editable.toString().length());
             }
         }
     }

@@ -67,7 +67,7 @@ class InputNumberPopView(
                             // decimalSize + 1. With decimalSize 2, "1.234" gives 5 - 1 = 4 > 3, so
                             // one character is deleted.
                             if (s.length - s.toString().indexOf(".", ignoreCase = false) > decimalSize + 1) {
-                                s.delete(s.toString().length - 2, s.toString().length - 1)
+                                s.delete(s.toString().length - 1, s.toString().length)
                             }
                         }
                     }

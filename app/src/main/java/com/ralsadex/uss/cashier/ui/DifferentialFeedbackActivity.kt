@@ -155,7 +155,7 @@ class DifferentialFeedbackActivity : BaseActivity<DifferentialFeedbackViewModel,
             // minus index 1 gives 4, which is above 3. Deleting edits s in place, which calls
             // afterTextChanged again with the shorter text.
             if (s?.toString()?.contains(".") == true && s.length - s.toString().indexOf(".") > 3) {
-                s.delete(s.toString().length - 2, s.toString().length - 1);
+                s.delete(s.toString().length - 1, s.toString().length);
             }
         }
 
