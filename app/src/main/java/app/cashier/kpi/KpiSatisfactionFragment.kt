@@ -57,31 +57,8 @@ class KpiSatisfactionFragment : BaseFragment<KpiViewModel, FragmentKpiSatisfacti
             }
         }
 
-        // Both NPS labels open the same mystery-shopper mark item. If the list is not loaded yet
-        // or lacks that code, the error tip shows.
-        binding.tvNpsLeft.setDebouncedClickOnText {
-            val item = viewModel.kpiList.value?.findFirstByCode(KPI_CODE_MYSTERY_SHOPPER_MARK)
-            if (item == null) {
-                CommonTopTips.errorLong("Unknown data")
-                return@setDebouncedClickOnText
-            }
-            val intent = Intent(requireContext(), KpiDetailActivity::class.java)
-            intent.putExtra("item", item)
-
-            startActivity(intent)
-        }
-
-        binding.tvNpsRight.setDebouncedClickOnText {
-            val item = viewModel.kpiList.value?.findFirstByCode(KPI_CODE_MYSTERY_SHOPPER_MARK)
-            if (item == null) {
-                CommonTopTips.errorLong("Unknown data")
-                return@setDebouncedClickOnText
-            }
-            val intent = Intent(requireContext(), KpiDetailActivity::class.java)
-            intent.putExtra("item", item)
-
-            startActivity(intent)
-        }
+        binding.tvNpsLeft.setDebouncedClickOnText(action = OpenKpiDetailAction(this))
+        binding.tvNpsRight.setDebouncedClickOnText(action = OpenKpiDetailFromRespond(this))
     }
 
     override fun initView() {
