@@ -82,7 +82,7 @@ class FaultActivity : BaseActivity<FaultViewModel, ActivityFaultBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, R.color.state_bar)
         initTitleBar(onLeftClick = {
-            if (viewModel.parentFault != null) {
+            if (viewModel.parent.parentFaults.isNotEmpty()) {
                 viewModel.popParentFault()
                 getData(viewModel.keyword)
             } else {
@@ -214,7 +214,7 @@ class FaultActivity : BaseActivity<FaultViewModel, ActivityFaultBinding>() {
             // Back is always consumed. It pops one parent level and reloads with the current
             // keyword, and finishes only at the top level. The title bar's back button does the
             // same.
-            if (viewModel.parentFault != null) {
+            if (viewModel.parent.parentFaults.isNotEmpty()) {
                 viewModel.popParentFault()
                 getData(viewModel.keyword)
             } else {

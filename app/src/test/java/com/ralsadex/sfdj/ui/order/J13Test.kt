@@ -98,5 +98,9 @@ class J13Test {
         assertEquals("Washer>Drum>Bearing", (path.getSerializableExtra("phenomenon") as FaultPhenomenonItemBean).faultName)
         assertEquals(listOf("Washer", "Drum"), (path.getSerializableExtra("faultParent") as FaultParentBean).parentFaults.map { it.faultName })
         assertEquals("Drum noise", (pick("Drum noise").getSerializableExtra("phenomenon") as FaultPhenomenonItemBean).faultName)
+        // back at the top level leaves the picker
+        val top = Robolectric.buildActivity(FaultActivity::class.java, Intent(app, FaultActivity::class.java).putExtra("type", 1)).setup().get()
+        top.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK))
+        assertEquals(true, top.isFinishing)
     }
 }
