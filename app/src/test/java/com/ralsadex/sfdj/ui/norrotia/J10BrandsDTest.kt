@@ -125,7 +125,7 @@ class J10BrandsDTest {
     fun cylenex() {
         val screen = open("OD2", "deshiman", """{"orderNo": "OD2", "caseNo": "CS1", "brandId": "B2", "brandName": "Brand D",
             "smallItemCatId": "L1", "smallItemCatName": "Smart lock", "itemId": "I1", "itemCode": "X1", "itemName": "Lock X1",
-            "parentServiceTypeId": "P1", "parentServiceTypeName": "Install",
+            "parentServiceTypeId": "P1", "parentServiceTypeName": "Install", "caseWarrantyType": "2",
             "serviceTypeItem": {"serviceTypeId": "S1", "serviceTypeName": "安装完成", "finishPicList": [$photo]}}""")
         assertTrue(screen is CylenexFinishOrderActivity)
         val root = screen.window.decorView
@@ -144,7 +144,8 @@ class J10BrandsDTest {
         idleUntil { screen.isFinishing }
         val body = posted("/v1/order-finishs/order-finish")
         assertTrue(body, body.contains("\"finishPageFlag\":\"deshiman\"") && body.contains("\"itemName\":\"Lock X1\"")
-            && body.contains("\"deshiman\":{") && body.contains("\"serviceTypeId\":\"S1\"") && body.contains("sample.jpg"))
+            && body.contains("\"deshiman\":{") && body.contains("\"serviceTypeId\":\"S1\"") && body.contains("sample.jpg")
+            && body.contains("\"warrantyType\":\"2\"")) // the order is out of warranty
     }
 
     @Test
