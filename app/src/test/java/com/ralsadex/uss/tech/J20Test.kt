@@ -60,7 +60,8 @@ class J20Test {
         assertEquals("(未读1)", title.text.toString())
 
         val list = tab.requireView().findViewById<RecyclerView>(R.id.rvNotice)
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        idleUntil { list.childCount > 0 }
+        assertTrue(list.getChildAt(0).run { isShown && height > 0 })
         list.getChildAt(0).performClick()
         idleUntil { title.text.toString() == "(未读0)" }
         val next = shadowOf(host).nextStartedActivity

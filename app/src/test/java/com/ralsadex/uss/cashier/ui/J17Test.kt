@@ -15,6 +15,7 @@ import com.ralsadex.uss.cashier.ui.service.ServiceActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -71,8 +72,8 @@ class J17Test {
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val bills = Robolectric.buildActivity(ServiceActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         val rows = bills.findViewById<RecyclerView>(R.id.rvOrder)
-        idleUntil { (rows.adapter?.itemCount ?: 0) > 0 }
-        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        idleUntil { rows.childCount > 0 }
+        assertTrue(rows.getChildAt(0)?.run { isShown && height > 0 } == true)
         assertEquals("账单号 B0001", rows.getChildAt(0).findViewById<TextView>(R.id.tvId).text.toString())
     }
 }

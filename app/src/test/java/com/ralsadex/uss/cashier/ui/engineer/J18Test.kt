@@ -60,8 +60,8 @@ class J18Test {
         // the engineer screens' navigator puts each page straight into the activity's nav_host_fragment
         val page = { activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.requireView() }
         val list = page().findViewById<RecyclerView>(R.id.rvOrder)
-        idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        idleUntil { list.childCount > 0 }
+        assertTrue(list.getChildAt(0)?.run { isShown && height > 0 } == true)
         list.getChildAt(0).findViewById<View>(R.id.tvAppeal).performClick()
         idleUntil { activity.navController.currentDestination?.id == R.id.appealFragment }
 
@@ -86,10 +86,9 @@ class J18Test {
             bundleOf("position" to 0, "isEngineer" to false, "isFinalPage" to false, "caseNo" to null))
         val activity = Robolectric.buildActivity(ServiceActivity::class.java, intent).setup().get()
         val rows = { activity.findViewById<RecyclerView>(R.id.rvComplain) }
-        idleUntil { (rows()?.adapter?.itemCount ?: 0) > 0 }
-        val list = rows()
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        val complaint = list.getChildAt(1)
+        idleUntil { (rows()?.childCount ?: 0) > 1 }
+        val complaint = rows().getChildAt(1)
+        assertTrue(complaint.isShown && complaint.height > 0)
         assertEquals("投诉 4", complaint.findViewById<TextView>(R.id.tvContent).text.toString() + " " +
             complaint.findViewById<TextView>(R.id.tvTitle).text.toString())
     }

@@ -12,6 +12,7 @@ import com.ralsadex.uss.mine.ui.main.MineHomeFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +65,9 @@ class RepairManagerTest {
         val numbers = { list.adapter.data.map { it.repairOddNumbers } }
         idleUntil { numbers().size == 2 }
         assertEquals(listOf("RP0001", "RP0002"), numbers())
+        val rows = list.binding.rlvRepairManager
+        idleUntil { rows.childCount > 0 }
+        assertTrue(rows.getChildAt(0).run { isShown && height > 0 })
 
         list.binding.llSearch.etSearch.setText("SN-2002")
         list.binding.llSearch.tvSearch.performClick()
