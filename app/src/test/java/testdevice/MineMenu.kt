@@ -2,7 +2,6 @@ package testdevice
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
 import com.google.android.material.tabs.TabLayout
 import com.ralsadex.sfdj.ui.main.MainActivity
 import com.ralsadex.uss.mine.ui.main.MineHomeFragment
@@ -19,9 +18,9 @@ fun openFromMineMenu(route: String): Intent {
     main.findViewById<TabLayout>(com.ralsadex.sfdj.R.id.mainTab).getTabAt(3)!!.select()
     var mine: MineHomeFragment? = null
     idleUntil { mine = main.supportFragmentManager.fragments.filterIsInstance<MineHomeFragment>().firstOrNull(); mine?.toolAdapter?.data?.any { it.desc == route } == true }
-    val menu = mine!!.binding.rlvFragMineTool
-    menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0); menu.layout(0, 0, 1080, menu.measuredHeight)
-    menu.findViewHolderForAdapterPosition(mine!!.toolAdapter.data.indexOfFirst { it.desc == route })!!.itemView.performClick()
+    val row = { mine!!.binding.rlvFragMineTool.findViewHolderForAdapterPosition(mine!!.toolAdapter.data.indexOfFirst { it.desc == route }) }
+    idleUntil { row() != null }
+    row()!!.itemView.performClick()
     var next: Intent? = null
     idleUntil { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
     return next!!

@@ -67,6 +67,7 @@ class PartsManagerTest {
         val binding = fragment.binding
         idleUntil { binding.tvSparePartsApply3.text.toString() == "2" }
         assertEquals(listOf("3", "1", "2"), listOf(binding.tvSparePartsApply1, binding.tvSparePartsApply2, binding.tvSparePartsApply3).map { it.text.toString() })
+        assertTrue(binding.tvSparePartsApply3.run { isShown && height > 0 })
 
         binding.llSparePartsApply3.performClick()
         val next = shadowOf(screen).nextStartedActivity
@@ -82,8 +83,7 @@ class PartsManagerTest {
         val started = shadowOf(screen).nextStartedActivityForResult
         val picker = Robolectric.buildActivity(type, started.intent).setup().get()
         val rows = picker.findViewById<RecyclerView>(R.id.rlvCplProductLineList)
-        idleUntil { (rows.adapter?.itemCount ?: 0) > 0 }
-        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        idleUntil { rows.childCount > 0 }
         rows.getChildAt(0).let { if (child == View.NO_ID) it else it.findViewById(child) }.performClick()
         picker.findViewById<View>(R.id.tvCplSubmit).performClick()
         idleUntil { picker.isFinishing }
@@ -119,7 +119,7 @@ class PartsManagerTest {
 
         // a photo under 100 KB from the camera is kept as it is and uploaded into the grid
         val photo = File(app.cacheDir, "part.jpg").apply { ImageIO.write(BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB), "jpg", this) }
-        form.rlvApplySpareParts.measure(0, 0); form.rlvApplySpareParts.layout(0, 0, 1080, 1920)
+        idleUntil { form.rlvApplySpareParts.childCount > 0 }
         form.rlvApplySpareParts.getChildAt(0).findViewById<View>(R.id.ivAdd).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvT01).performClick()
@@ -133,7 +133,7 @@ class PartsManagerTest {
         // a big category, then a part for the row, quantity 2; a second row added and deleted; self pickup, reserve; submit
         form.lrApPartBigCat.findViewById<View>(com.ralsadex.base.R.id.content).performClick()
         pick(screen, ChoosePartBigCatActivity::class.java)
-        val row = { i: Int -> form.rvParts.run { measure(0, 0); layout(0, 0, 1080, 1920); findViewHolderForAdapterPosition(i)!!.itemView } }
+        val row = { i: Int -> form.rvParts.run { shadowOf(Looper.getMainLooper()).idle(); findViewHolderForAdapterPosition(i)!!.itemView } }
         row(0).findViewById<View>(R.id.tvApplySparePartsChoose).performClick()
         pick(screen, ChooseNewPartActivity::class.java, R.id.ivChooseParts)
         assertEquals("Main board", row(0).findViewById<TextView>(R.id.tvApplySparePartsChoose).text.toString())
