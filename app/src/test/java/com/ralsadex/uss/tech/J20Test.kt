@@ -2,6 +2,7 @@ package com.ralsadex.uss.tech
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.file.LocalStorage
@@ -10,6 +11,7 @@ import backend.BackendServer
 import base64.CipherUtils
 import com.google.android.material.tabs.TabLayout
 import com.ralsadex.sfdj.ui.main.MainActivity
+import com.ralsadex.uss.tech.favorite.CollectionManagerActivity
 import com.ralsadex.uss.tech.policy.PolicyManagerActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -24,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import repository.LoginRepository
 
 /** J20 tech support tab (tab 1 of the main screen, TechFragment): the notices and the unread count come from the
- *  server; tapping a notice opens it in the policy screen. */
+ *  server; tapping a notice opens it in the policy screen; the favourites show the saved entries. */
 @RunWith(RobolectricTestRunner::class)
 class J20Test {
     private fun idleUntil(ok: () -> Boolean) { for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (ok()) return; Thread.sleep(50) } }
@@ -46,7 +48,8 @@ class J20Test {
         BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001"}],
             "paths": {"/v1/rechnology/notice-list": {"content": [{"id": "n-1", "title": "New repair policy", "readStatus": 0},
                 {"id": "n-2", "title": "Holiday service hours", "readStatus": 1}], "unReadNum": "1",
-                "number": 0, "size": 10, "totalElements": 2, "totalPages": 1, "numberOfElements": 2, "last": true}}}""")
+                "number": 0, "size": 10, "totalElements": 2, "totalPages": 1, "numberOfElements": 2, "last": true},
+                "/v1/rechnology/app-my-favorite": {"${'$'}page": "favs"}}, "collections": {"favs": [{"id": "f-1", "entId": 1, "title": "Saved manual"}]}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         signIn()
 
@@ -69,5 +72,12 @@ class J20Test {
         assertEquals("n-1", next.getStringExtra("noticeId"))
         assertTrue(title.text.toString() == "(未读0)")
         Robolectric.buildActivity(PolicyManagerActivity::class.java, next).setup()
+
+        // the tab's favourites: the saved entry shows as a row
+        tab.requireView().findViewById<View>(R.id.tvCollect).performClick()
+        val saved = Robolectric.buildActivity(CollectionManagerActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+            .findViewById<RecyclerView>(R.id.rlvFavDataList)
+        idleUntil { saved.childCount > 0 }
+        assertTrue(saved.getChildAt(0).run { isShown && height > 0 })
     }
 }

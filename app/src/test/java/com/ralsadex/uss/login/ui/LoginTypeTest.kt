@@ -2,6 +2,7 @@ package com.ralsadex.uss.login.ui
 
 import android.content.Intent
 import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
 import app.config2.UserSession
 import backend.BackendServer
 import com.ralsadex.uss.login.R
@@ -14,8 +15,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import testdevice.idleUntil
+import testdevice.shows
 
-/** J02: the engineer login type picked on the login screen is the one the login sends and keeps. */
+/** J02: the engineer login type picked on the login screen is the one the login sends and keeps; an exam still
+ *  due shows in the exam popup. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTypeTest {
     @After
@@ -24,7 +29,9 @@ class LoginTypeTest {
     @Test
     fun pickedLoginTypeReachesTheLogin() {
         BackendServer.start(0, null)
-        BackendServer.loadData("""{"users": [{"username": "E1001"}]}""")
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/my/index": {"engineerCode": "E1001"},
+            "/v1/engineer_baiscs/get-basic-info": {"engineerStatus": 1}, "/iam/v1/users/app-judgment": "0",
+            "/v1/rechnology/app-technology-go-to-pei-xun": [{"close": false, "planName": "Safety exam", "trainType": 1}]}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         app.sendBroadcast(Intent("com.ralsadex.action.init").setPackage(app.packageName))
@@ -46,5 +53,9 @@ class LoginTypeTest {
             Thread.sleep(100)
         }
         assertTrue("the login kept the picked type 2", UserSession.instance.isPhoneLogin())
+        var rows: RecyclerView? = null
+        idleUntil { rows = ShadowDialog.getLatestDialog()?.findViewById(R.id.rvExam); (rows?.childCount ?: 0) > 0 }
+        val row = rows!!.getChildAt(0)
+        assertTrue(row.isShown && row.height > 0 && shows(row, "Safety exam"))
     }
 }
