@@ -92,4 +92,22 @@ class J18Test {
         assertEquals("投诉 4", complaint.findViewById<TextView>(R.id.tvContent).text.toString() + " " +
             complaint.findViewById<TextView>(R.id.tvTitle).text.toString())
     }
+
+    /** The engineer's KPI screen (EngineerActivity at position 0): the score rows show below the filters and radar. */
+    @Test
+    fun engineerKpiRowsShow() {
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001"}],
+            "paths": {"/v1/my/getEngineerPerformance": {"appointmentScore": "5", "appointmentScoreDen": "5"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        signIn()
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+
+        val intent = Intent(RuntimeEnvironment.getApplication(), EngineerActivity::class.java).putExtras(
+            bundleOf("position" to 0, "isEngineer" to true, "isFinalPage" to false, "caseNo" to null))
+        val activity = Robolectric.buildActivity(EngineerActivity::class.java, intent).setup().get()
+        val rows = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.requireView().findViewById<RecyclerView>(R.id.kpiList)
+        idleUntil { rows.childCount > 0 }
+        assertTrue(rows.getChildAt(0).run { isShown && height > 0 })
+    }
 }
