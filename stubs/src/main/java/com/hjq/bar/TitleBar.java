@@ -1,10 +1,13 @@
 // Stand-in for TitleBar (com.hjq.bar.TitleBar): a bar with a left (back) view, a centred title and a
 // right view, each a TextView that may carry an icon; clicks go to an OnTitleBarListener.
+// From its layout it reads the library's attributes title, leftTitle, rightTitle, leftIcon and rightIcon
+// (declared by the app, res/values/attrs.xml, TitleBar).
 // The one-letter members are the names the app calls (the library's renamed members):
 // c/d/e = left/title/right views, a(icon) = left icon, b(listener), c(icon) = right icon, d(res) = title.
 package com.hjq.bar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
@@ -13,6 +16,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import java.util.Arrays;
 
 public class TitleBar extends FrameLayout implements View.OnClickListener {
     /** left view */
@@ -46,6 +51,33 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         d.setOnClickListener(this);
         e.setOnClickListener(this);
         setMinimumHeight(dp(48));
+        if (attrs != null) readAttributes(context, attrs);
+    }
+
+    /** The layout's title, leftTitle, rightTitle, leftIcon and rightIcon (attributes of the app's package). */
+    private void readAttributes(Context context, AttributeSet attrs) {
+        String[] names = {"title", "leftTitle", "rightTitle", "leftIcon", "rightIcon"};
+        int[] ids = new int[names.length];
+        for (int i = 0; i < names.length; i++) {
+            ids[i] = getResources().getIdentifier(names[i], "attr", context.getPackageName());
+        }
+        int[] sorted = ids.clone();
+        Arrays.sort(sorted);
+        TypedArray a = context.obtainStyledAttributes(attrs, sorted);
+        try {
+            CharSequence title = a.getText(Arrays.binarySearch(sorted, ids[0]));
+            CharSequence left = a.getText(Arrays.binarySearch(sorted, ids[1]));
+            CharSequence right = a.getText(Arrays.binarySearch(sorted, ids[2]));
+            Drawable leftIcon = a.getDrawable(Arrays.binarySearch(sorted, ids[3]));
+            Drawable rightIcon = a.getDrawable(Arrays.binarySearch(sorted, ids[4]));
+            if (title != null) d.setText(title);
+            if (left != null) c.setText(left);
+            if (right != null) e.setText(right);
+            if (leftIcon != null) setLeftIcon(leftIcon);
+            if (rightIcon != null) setRightIcon(rightIcon);
+        } finally {
+            a.recycle();
+        }
     }
 
     private int dp(float v) {
