@@ -101,7 +101,7 @@ class NotifyActivity : BaseActivity<NotifyViewModel, ActivityNotifiyBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         val titleBar: TitleBar = binding.titleBar
         addStateBarToUi(titleBar, R.color.white)
-        initTitleBar(onRightClick = {
+        initTitleBar(R.id.title_bar, onRightClick = {
 
             PopupHelper.showConfirmWithCancelText(
                 this,

@@ -2,8 +2,9 @@ package com.ralsadex.sfdj.ui.notify
 
 import android.content.Intent
 import android.os.Looper
-import androidx.recyclerview.widget.LinearLayoutManager
+import android.view.View
 import app.file.LocalStorage
+import com.ralsadex.sfdj.R
 import backend.BackendServer
 import com.ralsadex.sfdj.ui.notify.bean.Content
 import base64.CipherUtils
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import repository.LoginRepository
 import java.net.URL
 
@@ -62,20 +64,33 @@ class MessagesTest {
             Thread.sleep(50)
         }
         assertEquals(listOf("New order"), screen.mAdapter.data.map { (it as Content).title })
-        // the layout (res/layout/activity_notifiy.xml) does not name the list's layout manager yet
-        val list = screen.binding.recyNotify.apply { layoutManager = LinearLayoutManager(screen) }
-        shadowOf(Looper.getMainLooper()).idle()
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        var kept = ""
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            kept = URL(BackendServer.baseUrl() + "/__stub/data").readText()
-            if (kept.contains("M1")) break
-            Thread.sleep(50)
-        }
+        screen.binding.recyNotify.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        var kept = kept("M1")
         assertTrue(kept, kept.contains("update-message-read") && kept.contains("\"M1\""))
         val next = shadowOf(screen).nextStartedActivity
         assertTrue(next.component!!.className.endsWith(".CaseActivity"))
         assertEquals("C100", next.getStringExtra("caseNo"))
+
+        // the title bar: "Read all", confirmed, marks the whole tab read; back closes the screen
+        val readAll = screen.binding.titleBar.rightView
+        assertTrue(readAll.isShown && readAll.text == "Read all")
+        readAll.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm).performClick()
+        kept = kept("\"isUpdateAll\":1")
+        assertTrue(kept, kept.contains("\"isUpdateAll\":1"))
+        screen.binding.titleBar.leftView.performClick()
+        assertTrue(screen.isFinishing)
+    }
+
+    private fun kept(what: String): String {
+        var kept = ""
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            kept = URL(BackendServer.baseUrl() + "/__stub/data").readText()
+            if (kept.contains(what)) break
+            Thread.sleep(50)
+        }
+        return kept
     }
 }
