@@ -277,6 +277,7 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         viewModel.attributeChanged.observe(owner, FinishOrderObserver2(this, 23))
         viewModel.brandListLoaded.observe(owner, FinishOrderObserver2(this, 27))
         viewModel.pylonTypeListLoaded.observe(owner, FinishOrderObserver2(this, 28))
+        viewModel.productChanged.observe(owner, FinishOrderObserver2(this, 28)) // a picked model redraws its row
         viewModel.canChangeItemChanged.observe(owner, FinishOrderObserver(this, 3))
         viewModel.exchangeNewItemChanged.observe(owner, FinishOrderObserver(this, 6))
         viewModel.exchangeNewItemChanged.observe(owner, FinishOrderObserver(this, 7))

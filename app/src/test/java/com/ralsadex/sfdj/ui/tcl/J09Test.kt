@@ -54,7 +54,8 @@ class J09Test {
             "/v1/order-finishs/get-finish-info": {"caseId": "c-1", "caseNo": "CS0001", "orderId": "o-1",
                 "orderNo": "OD0001", "isSubmit": "1", "brandId": "b-1", "brandName": "Brand A", "bigItemCatName": "Washer",
                 "parentServiceTypeId": "P1", "parentServiceTypeName": "Install", "serviceTypeId": "S1",
-                "serviceTypeName": "Door install", "serviceBillType": "2", "itemId": "M1", "itemName": "Model A1"},
+                "serviceTypeName": "Door install", "serviceBillType": "2", "itemId": "M1", "itemName": "Model A1", "goodsQRCode": true,
+                "logisticsCodeItemList": [{"itemId": "M1", "itemName": "Model A1"}, {"itemId": "M2", "itemName": "Model A2"}]},
             "/v1/order-finishs/barcode-event": {"itemId": "M1", "itemName": "Model A1", "status": "1"},
             "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD0001", "isNeedSettlement": "1"}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
@@ -68,6 +69,13 @@ class J09Test {
         assertEquals("Model A1", goods.tvFinishOrderGoodsMode.rightText)
         assertEquals("Brand A", goods.tvFinishOrderGoodsBrand.rightText)
         assertEquals("Door install", form.binding.itemFinishOrderBase.tvFinishOrderServType.rightText)
+        // Another model of the order's list is picked: the row shows it.
+        goods.tvFinishOrderGoodsMode.findViewById<android.view.View>(com.ralsadex.base.R.id.content).performClick()
+        var models: androidx.recyclerview.widget.RecyclerView? = null
+        idleUntil { models = ShadowDialog.getLatestDialog()?.findViewById(com.ralsadex.sfdj.R.id.singlerecy); models?.findViewHolderForAdapterPosition(1) != null }
+        models!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        idleUntil { goods.tvFinishOrderGoodsMode.rightText == "Model A2" }
+        assertEquals("Model A2", goods.tvFinishOrderGoodsMode.rightText)
 
         submit(screen)
         val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(com.ralsadex.sfdj.R.id.tv_toast).text.toString()
