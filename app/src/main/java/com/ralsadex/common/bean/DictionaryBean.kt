@@ -23,4 +23,12 @@ data class DictionaryBean(
         var check:Int = 0,//判断是否选中 0没，1有
         var isDefault: String? = "false",//是否设置默认地址
         var isEmpty : String? = null,//2 空数据
-):Option()
+):Option() {
+    // The entry's own keys are its choice's text and value.
+    override var name: String?
+        get() = dataDictionaryName
+        set(value) { dataDictionaryName = value }
+    override var id: String?
+        get() = dataDictionaryCode
+        set(value) { dataDictionaryCode = value }
+}

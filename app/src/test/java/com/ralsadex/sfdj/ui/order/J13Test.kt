@@ -62,4 +62,27 @@ class J13Test {
         assertEquals(Activity.RESULT_OK, result.resultCode)
         assertEquals("Door seal", (result.resultIntent.getSerializableExtra("location") as FaultLocationBean).locationName)
     }
+
+    @Test
+    fun pickFromADictionary() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"dictionaries": [{"dictionaryTypeName": "Appraisal-Washer", "dataDictionaryCode": "A1", "dataDictionaryName": "Scratched panel"}]},
+            "paths": {"/v1/data-dictionarys/get-dictionary-data-list": {"${'$'}list": "dictionaries", "match": {"name": "dictionaryTypeName"}}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        // As finishorder5.ChooseDictionaryLauncher builds it from the finish form's attachment row.
+        val intent = Intent(app, ChooseDictionaryActivity::class.java).putExtra("title", "Appraisal").putExtra("dictionaryName", "Appraisal-Washer")
+        val screen = Robolectric.buildActivity(ChooseDictionaryActivity::class.java, intent).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.rlvCplSiteList)
+        testdevice.idleUntil { list.childCount > 0 }
+        assertEquals("Scratched panel", list.getChildAt(0).findViewById<TextView>(R.id.tvCplContent).text.toString())
+        list.getChildAt(0).performClick()
+        screen.findViewById<TextView>(R.id.tvCplSubmit).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picked = shadowOf(screen).resultIntent.getSerializableExtra("data") as com.ralsadex.common.bean.DictionaryListBean
+        assertEquals("Scratched panel", picked.getNames())
+    }
 }
