@@ -67,5 +67,18 @@ class J14Test {
         idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
         assertEquals(1, list.adapter!!.itemCount)
         assertEquals("Door-to-door fee", (list.adapter as order.adapter.FeeSelectAdapter).getItems()!![0].chargeName)
+
+        // The fee picked comes back as a row of the customer's fees; its swipe "delete", confirmed, removes it.
+        list.getChildAt(0).performClick()
+        picker.findViewById<android.view.View>(R.id.btnAddCostSubmit).performClick()
+        shadowOf(finish).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        val rows = fees.binding.itemFinishOrderUserCost.rlvFinishOrderCustomer
+        idleUntil { rows.childCount == 1 }
+        rows.getChildAt(0).findViewById<android.view.View>(R.id.iv_swipe_delete).performClick()
+        var sure: android.view.View? = null
+        idleUntil { sure = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.findViewById(com.ralsadex.base.R.id.btnPopTipsSure); sure != null }
+        sure!!.performClick() // "delete this fee?"
+        idleUntil { rows.adapter!!.itemCount == 0 }
+        assertEquals(0, rows.adapter!!.itemCount)
     }
 }
