@@ -1,5 +1,7 @@
 package http
 
+import com.google.gson.Gson
+
 /**
  * The parameters of an HttpRequest: the map itself holds those that go where the method puts them
  * (query for GET, body otherwise); [queries] holds those that always go in the URL's query. A
@@ -39,8 +41,11 @@ class RequestParams : LinkedHashMap<String, Any?>() {
     fun addQueryParameter(key: String, value: Any?): RequestParams = addQuery(key, value)
     fun setQueryShort(key: String, value: Any?): RequestParams = addQuery(key, value)
 
+    /** A list or bean of the map goes in the query as its JSON. */
     fun addQueries(map: Map<*, *>?): RequestParams = apply {
-        map?.forEach { (key, value) -> if (key != null) queries[key.toString()] = value }
+        map?.forEach { (key, value) ->
+            if (key != null) queries[key.toString()] = if (value == null || value is String || value is Number || value is Boolean) value else Gson().toJson(value)
+        }
     }
     fun addAllQuery(map: Map<*, *>?): RequestParams = addQueries(map)
     fun putQueryMap(map: Map<*, *>?): RequestParams = addQueries(map)

@@ -29,9 +29,9 @@ fun shows(v: View, text: String): Boolean =
 fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.ralsadex.sfdj.R.id.tv_toast)?.text?.toString()
     ?: ShadowToast.getTextOfLatestToast()?.toString()
 
-/** What the stand-in kept from the requests to [path] ("" when none came). */
-fun posted(path: String) = java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()
-    .substringAfter("\"$path\":[", "")
+/** What the stand-in kept from the requests to [path], as JSON ("" when none came). */
+fun posted(path: String) = com.google.gson.JsonParser.parseString(java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText())
+    .asJsonObject["data"].asJsonObject["collections"]?.asJsonObject?.get(path)?.toString() ?: ""
 
 /** The privacy consent was given (the app's init runs), then E1001 signed in as the login does it. */
 fun signIn() {
