@@ -75,6 +75,14 @@ class J11Test {
         idleUntil { product.edtOutCode.getContent() == "OUT-OLD1" }
         assertEquals(View.GONE, form.binding.goldCardLayout.ullGoldCardPic.visibility)
 
+        // the outer code emptied: Next refuses the product with its message and stays on it
+        product.edtOutCode.edtRight.setText("")
+        product.tvNext.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("请输入" + app.getString(com.ralsadex.sfdj.R.string.out_code), testdevice.toast())
+        assertEquals("IN-OLD1", product.edtInCode.getContent())
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+
         // the first product: new codes typed, Next saves it and shows the second
         product.edtInCode.edtRight.setText("IN0001")
         product.edtOutCode.edtRight.setText("OUT0001")
