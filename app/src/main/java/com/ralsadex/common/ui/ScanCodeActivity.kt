@@ -207,8 +207,9 @@ class ScanCodeActivity : BaseActivity<NoViewModel, ActivityCustomCaptureBinding>
 
         override fun onSuccess(index: Int, file: File?) {
             val oldFile = File(path)
-            if (oldFile.exists()) {
-                // Removes the tempPics copy after compression so those files don't accumulate.
+            if (oldFile.exists() && file != oldFile) {
+                // Removes the tempPics copy after compression so those files don't accumulate; a
+                // small picture comes back as that copy itself and is kept.
                 oldFile.delete()
             }
             callback(file?.path)

@@ -23,6 +23,7 @@ class ScanCodeTest {
     @After
     fun clear() {
         System.clearProperty("sfdj.scan.code")
+        System.clearProperty("sfdj.scan.image")
     }
 
     @Test
@@ -40,5 +41,28 @@ class ScanCodeTest {
         assertTrue("the screen closes once a code is read", screen.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertEquals("SN-2024/AB_01", shadowOf(screen).resultIntent.getStringExtra("qr_code"))
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun aSmallLabelPictureGoesBackWithTheCode() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        app.sendBroadcast(Intent("com.ralsadex.action.init"))
+        LocalStorage.put("agreePrivacy", true)
+        ShadowEnvironment.addExternalDir("sdcard")
+        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE")
+        // the camera sees a small label (a few KB) with the code
+        val code = com.google.zxing.MultiFormatWriter().encode("SN2024AB01", com.google.zxing.BarcodeFormat.QR_CODE, 120, 120)
+        val label = android.graphics.Bitmap.createBitmap(120, 120, android.graphics.Bitmap.Config.ARGB_8888)
+        for (x in 0 until 120) for (y in 0 until 120) label.setPixel(x, y, if (code[x, y]) android.graphics.Color.BLACK else android.graphics.Color.WHITE)
+        val file = java.io.File(app.cacheDir, "label.png").apply { outputStream().use { label.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } }
+        System.setProperty("sfdj.scan.image", file.path)
+        val intent = Intent(app, ScanCodeActivity::class.java).putExtra("returnQrCodePicture", true)
+        val screen = Robolectric.buildActivity(ScanCodeActivity::class.java, intent).setup().get()
+        testdevice.idleUntil { screen.isFinishing }
+        assertEquals("SN2024AB01", shadowOf(screen).resultIntent.getStringExtra("qr_code"))
+        val picture = shadowOf(screen).resultIntent.getStringExtra("qrCodePicture")!!
+        assertTrue(picture, java.io.File(picture).length() > 0)
     }
 }
