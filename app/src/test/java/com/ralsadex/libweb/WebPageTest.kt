@@ -2,8 +2,10 @@ package com.ralsadex.libweb
 
 import android.app.Activity
 import android.os.Looper
+import app.file.LocalStorage
 import app.web2.JsBridge
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,5 +37,23 @@ class WebPageTest {
             "data": "{\"params\": \"{\\\"title\\\": \\\"My questions\\\"}\"}"}""")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("My questions", binding.tvBrowserCentreTitle.text.toString())
+    }
+
+    @Test
+    fun thePageGetsTheDeviceIdForItsLogin() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        // the program starts from its launcher, the privacy consent given before
+        LocalStorage.put("agreePrivacy", true)
+        Robolectric.buildActivity(com.ralsadex.sfdj.ui.splash.SplashActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        BrowserJsActivity.launch(caller, "https://h5.example/pages/login", "Login")
+        val screen = Robolectric.buildActivity(BrowserJsActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val inner = shadowOf(screen.binding.wvBrowserPage.view as android.webkit.WebView)
+        (inner.getJavascriptInterface("TZKJSBridge") as JsBridge).call("""{"target": "BridgeHandler", "action": "getLoginParam",
+            "data": "{\"callback\": \"{\\\"success\\\": \\\"onLogin\\\", \\\"fail\\\": \\\"onFail\\\"}\"}"}""")
+        testdevice.idleUntil { inner.lastEvaluatedJavascript != null }
+        assertTrue(inner.lastEvaluatedJavascript, inner.lastEvaluatedJavascript.startsWith("javascript:onLogin("))
     }
 }
