@@ -232,8 +232,9 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
     override fun initListener() {
         viewModel.toastMessage.observe(this) { message ->
             Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
-            // Every toast also clears the UI loading flag, so a message ends the loading state.
-            viewModel.isLoading.value = false
+            // Every toast also ends the UI loading state (defUI.loading true = done); isLoading is the
+            // starting cases' signal that starts location.
+            viewModel.defUI.loading.value = true
         }
 
         // 监听tab切换事件
@@ -259,6 +260,9 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
         viewModel.isRefreshing.observe(this) {
             updateRefreshEnabled()
         }
+        // Starting cases (isLoading) start the location upload, an empty upload answer (isRefreshing) stops it.
+        viewModel.isLoading.observe(this, bill.BillMainObserver(this, 5))
+        viewModel.isRefreshing.observe(this, bill.BillMainObserver(this, 6))
 
         LiveEventBus.get("startLocation", String::class.java).observe(this) {
             startLocationForeground()
@@ -351,7 +355,7 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
                 this.textColor = textColor
                 setTextStillTime(1000) //设置停留时长间隔
                 setAnimTime(200) //设置进入和退出的时间间隔
-                setOnItemClickListener(object : TwTextViewVertical.OnItemClickListener {})
+                setOnItemClickListener(bill.BillBannerCallback(this@BillMainFragment, 1)) // a notice opens its page
             }
         }
     }

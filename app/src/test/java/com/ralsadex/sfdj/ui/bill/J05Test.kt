@@ -29,6 +29,7 @@ import repository.LoginRepository
 /** J05: the work-order home (tab 0 of the main screen) opens the first order tab that has entries, lists that tab's
  *  own cases (a row opens its case), and shows the notice alert the server holds. */
 @RunWith(RobolectricTestRunner::class)
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING) // the marquee's route (ARouter) keeps the first test's application
 class J05Test {
     private fun idleUntil(check: () -> Boolean) {
         for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (check()) return; Thread.sleep(50) }
@@ -37,7 +38,42 @@ class J05Test {
     private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
     @After
-    fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
+    fun stop() { System.clearProperty("sfdj.baseUrl"); System.clearProperty("sfdj.location"); BackendServer.stop() }
+
+    /** The stand-in answers [paths]; signed in ([type] 1 account, 2 phone login), the main screen opens on the home. */
+    private fun home(paths: String, type: Int): BillMainFragment {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001", "paths": {"/v1/my/index": {"engineerCode": "E1001"}}}], "paths": {$paths}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        LocalStorage.put("loginType", type)
+        runBlocking { UserSession.instance.saveUserInfo(com.blankj.utilcode.util.GsonUtils.toJson(UserInfoRepository().fetchUserInfo())) }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { all(main.supportFragmentManager).any { it is BillMainFragment } }
+        return all(main.supportFragmentManager).filterIsInstance<BillMainFragment>().single()
+    }
+
+    @Test
+    fun aNoticeOfTheMarqueeOpensIt() {
+        val marquee = home(""""/v1/order/bill-home": {"noticeList": [{"id": "n-1", "title": "Holiday service hours"}]}""", 1).binding.runTitle
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200)); (marquee.currentView as TextView).text.toString() == "Holiday service hours" }
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        marquee.currentView.performClick()
+        var next: Intent? = null
+        idleUntil { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
+        assertEquals(com.ralsadex.uss.tech.policy.PolicyManagerActivity::class.java.name, next?.component?.className)
+        assertEquals("n-1", next?.getStringExtra("noticeId"))
+    }
+
+    @Test
+    fun aStartingCaseSendsTheLocation() {
+        System.setProperty("sfdj.location", "31.2305,121.4738,2 Main Street") // where the device is
+        home(""""/v1/order/bill-home": {}, "/v1/cases/get-starting-case-list": ["CS1"]""", 2)
+        idleUntil { testdevice.posted("/v1/cases/jdue-realtime-upload-location").isNotEmpty() }
+        val sent = testdevice.posted("/v1/cases/jdue-realtime-upload-location")
+        assertTrue(sent, sent.contains("CS1") && sent.contains("121.4738"))
+    }
 
     @Test
     fun firstTabListsItsOwnCasesAndTheNoticeShows() {
