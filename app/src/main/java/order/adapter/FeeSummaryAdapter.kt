@@ -80,12 +80,12 @@ class FeeSummaryAdapter(
         // price-difference rows can swipe too.
         swipeLayout.isSwipeEnabled = editable
 
-        // Here 0 goes to the edit button and 1 to delete, the reverse of AddCostAdapter2.
+        // Kind 0 lowers the quantity and, at 1, offers to remove the row (any other kind raises it).
         ivSwipeEdit.setOnClickListener(AddCostClickListener2(this, holder, orderItem, 0))
 
         tvNumValue.setDebouncedClickOnText(action = QtyClickAction(this, holder, orderItem))
 
-        ivSwipeDelete.setOnClickListener(AddCostClickListener2(this, holder, orderItem, 1))
+        ivSwipeDelete.setOnClickListener(AddCostClickListener2(this, holder, orderItem, 0))
 
         clEditPriceContent.setDebouncedClickOnView(action = PriceClickAction(this, holder, orderItem))
         if (orderItem.chargeType == "2" && editable) {
