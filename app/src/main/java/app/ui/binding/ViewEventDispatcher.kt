@@ -295,7 +295,7 @@ class ViewEventDispatcher private constructor(
                 val contentAdapter = holder as OrderContentAdapter
                 val activity = extra as SearchDetailActivity
                 when (view.id) {
-                    R.id.ivLocation -> {
+                    R.id.order_content_adapter_0183 -> {
                         val item = contentAdapter.data[position]
                         val popupConfig = PopupConfig()
                         // A new NavigationPopView is built on every tap, so it is marked to be
@@ -313,7 +313,7 @@ class ViewEventDispatcher private constructor(
                         navigationView.q()
                     }
 
-                    R.id.btnCall -> {
+                    R.id.order_content_adapter_061f -> {
                         val item = contentAdapter.data[position]
                         // The item is resolved now, at tap time, and handed to the call listener.
                         val callListener = SearchDetailCallListener(item, activity)
@@ -332,7 +332,7 @@ class ViewEventDispatcher private constructor(
                 val contentAdapter = holder as OrderContentAdapter
                 val activity = extra as SearchOrderActivity
                 when (view.id) {
-                    R.id.ivLocation -> {
+                    R.id.order_content_adapter_0183 -> {
                         val item = contentAdapter.data[position]
                         val popupConfig = PopupConfig()
                         popupConfig.isDestroyOnDismiss = true
@@ -346,7 +346,7 @@ class ViewEventDispatcher private constructor(
                         navigationView.q()
                     }
 
-                    R.id.btnCall -> {
+                    R.id.order_content_adapter_061f -> {
                         // Unlike code 2, the callback receives the adapter and position rather
                         // than the item.
                         val callCallback = SearchOrderCallPermissionCallback(contentAdapter, position, activity)

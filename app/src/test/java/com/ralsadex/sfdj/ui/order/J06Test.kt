@@ -9,6 +9,7 @@ import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,7 +20,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** J06: the order search opens with today's orders and the counts; picking another day searches that day. */
+/** J06: the order search opens with today's orders and the counts; picking another day searches that day; a row's call icon opens the caller popup. */
 @RunWith(RobolectricTestRunner::class)
 class J06Test {
     private fun day(plus: Int) = SimpleDateFormat("yyyy-MM-dd", Locale.US)
@@ -68,5 +69,10 @@ class J06Test {
         dates.getChildAt(2).performClick()
         idleUntil { names() == listOf("Bob") }
         assertEquals(listOf("Bob"), names())
+
+        // the row's call icon, the phone permission given: the caller popup opens
+        shadowOf(app).grantPermissions("android.permission.CALL_PHONE")
+        orders.getChildAt(0).findViewById<android.view.View>(com.ralsadex.sfdj.R.id.order_content_adapter_061f).performClick()
+        assertNotNull(screen.supportFragmentManager.findFragmentByTag("CallerFragmentPopView"))
     }
 }
