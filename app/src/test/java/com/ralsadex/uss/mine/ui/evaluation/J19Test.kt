@@ -73,5 +73,10 @@ class J19Test {
         assertTrue("the row is marked invited after the server accepted", adapter.data[0].isExist)
         val sent = java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()
         assertTrue(sent, sent.contains("SO-1"))
+
+        testdevice.tap(activity.findViewById(com.ralsadex.uss.mine.R.id.llEvaluate2)) // the "not evaluated" tab
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(SearchEvaluationActivity::class.java.name, next?.component?.className)
+        assertEquals(2, next!!.getIntExtra("searchType", -1))
     }
 }

@@ -8,6 +8,7 @@ import backend.BackendServer
 import base64.CipherUtils
 import com.google.android.material.tabs.TabLayout
 import com.ralsadex.sfdj.ui.main.MainActivity
+import com.ralsadex.common.ui.ScanCodeActivity
 import com.ralsadex.uss.mine.ui.main.MineHomeFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import repository.LoginRepository
 
-/** Lookups (J28): the warranty lookup (the Mine tab's check-data row) sends the typed barcode and shows the product the server knows for it. */
+/** Lookups (J28): the warranty lookup (the Mine tab's check-data row) sends the typed barcode and shows the product the server knows for it; its scan button, and the SN track lookup's, open the scanner. */
 @RunWith(RobolectricTestRunner::class)
 class LookupsTest {
 
@@ -86,5 +87,15 @@ class LookupsTest {
         assertEquals("TV 55", binding.tvGSGoodsModel.text.toString())
         assertEquals("SN-2", binding.tvGSGoodsBarcode.text.toString())
         assertEquals("Expired", binding.tvGuaranteeStatus.text.toString())
+
+        testdevice.tap(binding.rlGS) // the scan button opens the scanner
+        assertEquals(ScanCodeActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
+
+        // the SN track lookup (the tool menu's row): its scan button opens the scanner too
+        val trackIntent = testdevice.openFromMineMenu("/mine/track")
+        assertEquals(TrackSearchActivity::class.java.name, trackIntent.component?.className)
+        val track = Robolectric.buildActivity(TrackSearchActivity::class.java, trackIntent).setup().get()
+        testdevice.tap(track.binding.rlGS)
+        assertEquals(ScanCodeActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
     }
 }

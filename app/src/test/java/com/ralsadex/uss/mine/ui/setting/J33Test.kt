@@ -9,6 +9,7 @@ import backend.BackendServer
 import com.google.android.material.tabs.TabLayout
 import com.ralsadex.sfdj.ui.main.MainActivity
 import com.lxj.xpopup.impl.ConfirmPopupView
+import app.upgrade.UpgradeDialogFragment
 import com.ralsadex.uss.login.ui.LoginActivity
 import com.ralsadex.uss.mine.ui.main.MineHomeFragment
 import kotlinx.coroutines.runBlocking
@@ -32,7 +33,8 @@ class J33Test {
     @Before fun signIn() = runBlocking {
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001",
-            "paths": {"/v1/my/index": {"engineerCode": "E1001", "engineerName": "Engineer One"}}}]}""")
+            "paths": {"/v1/my/index": {"engineerCode": "E1001", "engineerName": "Engineer One"}}}],
+            "paths": {"/v1/app-versions/get-new-version": {"version": "99.0.0", "downloadUrl": "http://localhost/x.apk", "updateContent": "Faster", "releaseStatus": 1}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         // the privacy consent was given (its init broadcast runs the app's start tasks), then the login stores the session
         LocalStorage.put("agreePrivacy", true)
@@ -61,6 +63,17 @@ class J33Test {
         mine!!.binding.ivFragMineSetting.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    }
+
+    /** The version row asks the server and shows the newer version's notes in the upgrade prompt. */
+    @Test fun versionRow() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val settings = Robolectric.buildActivity(SettingActivity::class.java, openSettings()).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        testdevice.tap(settings.binding.llSettingUpdateVersion)
+        var upgrade: UpgradeDialogFragment? = null
+        testdevice.idleUntil { upgrade = settings.supportFragmentManager.fragments.filterIsInstance<UpgradeDialogFragment>().firstOrNull(); upgrade?.view != null }
+        assertTrue(testdevice.shows(upgrade!!.requireView(), "Faster"))
     }
 
     @Test fun logOut() {

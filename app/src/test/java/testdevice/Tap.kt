@@ -1,0 +1,18 @@
+package testdevice
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import org.robolectric.Shadows.shadowOf
+
+/** A person's tap on [v]: down and up at the middle of where it is drawn, sent to its window, so it lands on whatever is drawn there. */
+fun tap(v: View) {
+    val at = IntArray(2).also { v.getLocationInWindow(it) }
+    val t = SystemClock.uptimeMillis()
+    for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        val e = MotionEvent.obtain(t, t, action, at[0] + v.width / 2f, at[1] + v.height / 2f, 0)
+        v.rootView.dispatchTouchEvent(e); e.recycle()
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+}
