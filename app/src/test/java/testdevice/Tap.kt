@@ -6,8 +6,12 @@ import android.view.MotionEvent
 import android.view.View
 import org.robolectric.Shadows.shadowOf
 
-/** A person's tap on [v]: down and up at the middle of where it is drawn, sent to its window, so it lands on whatever is drawn there. */
+/** A person's tap on [v]: scrolled into sight, then down and up at the middle of where it is drawn, sent to its window,
+ *  so it lands on whatever is drawn there. */
 fun tap(v: View) {
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) // a frame passes: what just changed is laid out
+    v.requestRectangleOnScreen(android.graphics.Rect(0, 0, v.width, v.height), true)
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
     val at = IntArray(2).also { v.getLocationInWindow(it) }
     val t = SystemClock.uptimeMillis()
     for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {

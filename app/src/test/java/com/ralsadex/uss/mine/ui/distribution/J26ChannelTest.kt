@@ -1,0 +1,55 @@
+package com.ralsadex.uss.mine.ui.distribution
+
+import android.view.View
+import backend.BackendServer
+import com.google.android.material.tabs.TabLayout
+import com.ralsadex.sfdj.ui.main.MainActivity
+import com.ralsadex.uss.mine.ui.main.MineHomeFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testdevice.idleUntil
+import testdevice.posted
+import testdevice.tap
+
+/** J26 distribution channel: an engineer (phone login) allowed to change it opens it from the Mine tab's other menu,
+ *  taps the CCB card and saves; the server gets channel 2. */
+@RunWith(RobolectricTestRunner::class)
+class J26ChannelTest {
+    @After fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
+
+    @Test fun pickTheCcbChannel() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001", "paths": {"/v1/my/index":
+                {"engineerCode": "E1001", "engineerName": "Engineer One", "allowUpdateLedgerChannel": "true"}}}],
+            "paths": {"/v1/engineer_baiscs/get-pay-channel": {"ledgerChannelList": [1, 2], "appSelectLedgerChannel": 1}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        app.file.LocalStorage.put("loginType", 2)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<TabLayout>(com.ralsadex.sfdj.R.id.mainTab).getTabAt(3)!!.select()
+        var mine: MineHomeFragment? = null
+        idleUntil { mine = main.supportFragmentManager.fragments.filterIsInstance<MineHomeFragment>().firstOrNull(); mine?.otherAdapter?.data?.isNotEmpty() == true }
+        assertEquals("/mine/distributionChannel", mine!!.otherAdapter.data[0].desc)
+        idleUntil { mine!!.binding.rlvFragMineOther.getChildAt(0) != null }
+        tap(mine!!.binding.rlvFragMineOther.getChildAt(0))
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(DistributionChannelActivity::class.java.name, intent?.component?.className)
+
+        val screen = Robolectric.buildActivity(DistributionChannelActivity::class.java, intent).setup().get()
+        idleUntil { screen.binding.ccbLayout.visibility == View.VISIBLE }
+        tap(screen.binding.ccbTitleLayout)
+        tap(screen.binding.tvSave)
+        idleUntil { posted("/v1/engineer_baiscs/update-app-select-ledger-channel").isNotEmpty() }
+        val sent = posted("/v1/engineer_baiscs/update-app-select-ledger-channel")
+        assertTrue(sent, Regex("\"appSelectLedgerChannel\":\"?2").containsMatchIn(sent))
+    }
+}
