@@ -63,7 +63,6 @@ class J19Test {
         idleUntil { activity.findViewById<TextView>(com.ralsadex.uss.mine.R.id.tvAll).text == "7" && list.childCount > 0 }
         assertEquals("7", activity.findViewById<TextView>(com.ralsadex.uss.mine.R.id.tvAll).text.toString())
         assertEquals("4", activity.findViewById<TextView>(com.ralsadex.uss.mine.R.id.tvEvaluate2).text.toString())
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
         val row = list.getChildAt(0)
         assertEquals("CS0001", row.findViewById<TextView>(com.ralsadex.uss.mine.R.id.tvCaseNo).text.toString())
 

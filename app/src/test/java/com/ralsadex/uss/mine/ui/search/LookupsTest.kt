@@ -2,7 +2,6 @@ package com.ralsadex.uss.mine.ui.search
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
 import app.file.LocalStorage
 import backend.BackendServer
 import base64.CipherUtils
@@ -57,9 +56,9 @@ class LookupsTest {
             if (mine?.checkDataAdapter?.data?.any { it.desc == route } == true) break
             Thread.sleep(50)
         }
-        val menu = mine!!.binding.rlvFragMineCheckData
-        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0); menu.layout(0, 0, 1080, menu.measuredHeight)
-        menu.findViewHolderForAdapterPosition(mine.checkDataAdapter.data.indexOfFirst { it.desc == route })!!.itemView.performClick()
+        val row = mine!!.checkDataAdapter.data.indexOfFirst { it.desc == route }
+        for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (mine.binding.rlvFragMineCheckData.findViewHolderForAdapterPosition(row) != null) break; Thread.sleep(50) }
+        testdevice.tap(mine.binding.rlvFragMineCheckData.findViewHolderForAdapterPosition(row)!!.itemView)
         shadowOf(Looper.getMainLooper()).idle()
         return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
     }
