@@ -63,7 +63,6 @@ class J19Test {
         idleUntil { activity.findViewById<TextView>(com.ralsadex.uss.mine.R.id.tvAll).text == "7" && list.childCount > 0 }
         assertEquals("7", activity.findViewById<TextView>(com.ralsadex.uss.mine.R.id.tvAll).text.toString())
         assertEquals("4", activity.findViewById<TextView>(com.ralsadex.uss.mine.R.id.tvEvaluate2).text.toString())
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
         val row = list.getChildAt(0)
         assertEquals("CS0001", row.findViewById<TextView>(com.ralsadex.uss.mine.R.id.tvCaseNo).text.toString())
 
@@ -73,5 +72,10 @@ class J19Test {
         assertTrue("the row is marked invited after the server accepted", adapter.data[0].isExist)
         val sent = java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()
         assertTrue(sent, sent.contains("SO-1"))
+
+        testdevice.tap(activity.findViewById(com.ralsadex.uss.mine.R.id.llEvaluate2)) // the "not evaluated" tab
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(SearchEvaluationActivity::class.java.name, next?.component?.className)
+        assertEquals(2, next!!.getIntExtra("searchType", -1))
     }
 }

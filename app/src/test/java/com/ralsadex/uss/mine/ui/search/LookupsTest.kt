@@ -2,12 +2,12 @@ package com.ralsadex.uss.mine.ui.search
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
 import app.file.LocalStorage
 import backend.BackendServer
 import base64.CipherUtils
 import com.google.android.material.tabs.TabLayout
 import com.ralsadex.sfdj.ui.main.MainActivity
+import com.ralsadex.common.ui.ScanCodeActivity
 import com.ralsadex.uss.mine.ui.main.MineHomeFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import repository.LoginRepository
 
-/** Lookups (J28): the warranty lookup (the Mine tab's check-data row) sends the typed barcode and shows the product the server knows for it. */
+/** Lookups (J28): the warranty lookup (the Mine tab's check-data row) sends the typed barcode and shows the product the server knows for it; its scan button, and the SN track lookup's, open the scanner. */
 @RunWith(RobolectricTestRunner::class)
 class LookupsTest {
 
@@ -56,9 +56,9 @@ class LookupsTest {
             if (mine?.checkDataAdapter?.data?.any { it.desc == route } == true) break
             Thread.sleep(50)
         }
-        val menu = mine!!.binding.rlvFragMineCheckData
-        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0); menu.layout(0, 0, 1080, menu.measuredHeight)
-        menu.findViewHolderForAdapterPosition(mine.checkDataAdapter.data.indexOfFirst { it.desc == route })!!.itemView.performClick()
+        val row = mine!!.checkDataAdapter.data.indexOfFirst { it.desc == route }
+        for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (mine.binding.rlvFragMineCheckData.findViewHolderForAdapterPosition(row) != null) break; Thread.sleep(50) }
+        testdevice.tap(mine.binding.rlvFragMineCheckData.findViewHolderForAdapterPosition(row)!!.itemView)
         shadowOf(Looper.getMainLooper()).idle()
         return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
     }
@@ -86,5 +86,15 @@ class LookupsTest {
         assertEquals("TV 55", binding.tvGSGoodsModel.text.toString())
         assertEquals("SN-2", binding.tvGSGoodsBarcode.text.toString())
         assertEquals("Expired", binding.tvGuaranteeStatus.text.toString())
+
+        testdevice.tap(binding.rlGS) // the scan button opens the scanner
+        assertEquals(ScanCodeActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
+
+        // the SN track lookup (the tool menu's row): its scan button opens the scanner too
+        val trackIntent = testdevice.openFromMineMenu("/mine/track")
+        assertEquals(TrackSearchActivity::class.java.name, trackIntent.component?.className)
+        val track = Robolectric.buildActivity(TrackSearchActivity::class.java, trackIntent).setup().get()
+        testdevice.tap(track.binding.rlGS)
+        assertEquals(ScanCodeActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
     }
 }
