@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.file.LocalStorage
 import backend.BackendServer
@@ -47,30 +46,25 @@ class J10BrandsJieAnTest {
     @After
     fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
 
-    /** Lays [list] out so that its rows exist. */
-    private fun layOut(list: RecyclerView) {
-        if (list.layoutManager == null) list.layoutManager = LinearLayoutManager(list.context)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
+    /** Row [position] of [list] as the screen shows it. */
+    private fun row(list: RecyclerView, position: Int): View {
+        idleUntil { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** Taps option row [row] of [rows] and picks entry [entry] of the list it opens (loaded first when it has none). */
     private fun pick(rows: RecyclerView, row: Int, entry: Int) {
         fun shownList() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView?.findViewById<RecyclerView>(R.id.singlerecy)
-        layOut(rows)
         Thread.sleep(700)
-        rows.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<LeftRightLayout>(R.id.llOptionLine)!!.tvRight.performClick()
+        row(rows, row).findViewById<LeftRightLayout>(R.id.llOptionLine)!!.tvRight.performClick()
         idleUntil { shownList() != null }
         if (shownList() == null) { // the list was loaded by this tap: the next one opens it
-            layOut(rows)
             Thread.sleep(700)
-            rows.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<LeftRightLayout>(R.id.llOptionLine)!!.tvRight.performClick()
+            row(rows, row).findViewById<LeftRightLayout>(R.id.llOptionLine)!!.tvRight.performClick()
             idleUntil { shownList() != null }
         }
-        val list = shownList()!!
-        layOut(list)
         Thread.sleep(700)
-        list.findViewHolderForAdapterPosition(entry)!!.itemView.performClick()
+        row(shownList()!!, entry).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -103,10 +97,8 @@ class J10BrandsJieAnTest {
         testdevice.signIn()
         val screen = testdevice.openFinishFromOrder("JA1") as JieAnFinishOrderActivity
         val page = screen.supportFragmentManager.fragments.filterIsInstance<JieAnFinishOrderBaseFragment>().first()
-        // the sections' lists sit in a short page: each is laid out on its own so that its rows show
         val rows = listOf(page.productInfoFragment, page.faultInfoFragment, page.warrantInfoFragment).map { it.binding.rvInfo }
-        idleUntil { page.viewModel.orderData.brandName != null }
-        rows.forEach { layOut(it) }
+        idleUntil { shows(rows[0], "Brand J") && shows(rows[2], "YB1") }
         assertTrue(shows(rows[0], "Brand J") && shows(rows[1], "No power") && shows(rows[1], "On site") && shows(rows[2], "YB1"))
 
         val submit = screen.findViewById<View>(R.id.btnSubmit)

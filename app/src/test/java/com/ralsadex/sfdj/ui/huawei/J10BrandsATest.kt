@@ -162,7 +162,7 @@ class J10BrandsATest {
         assertEquals("", posted(finish))
 
         val rows = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(com.ralsadex.sfdj.R.id.rvInspectionInfo)
-        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        idleUntil { rows.childCount > 0 }
         assertTrue(shows(rows, "Inverter"))
         rows.getChildAt(0).findViewById<com.ralsadex.sfdj.widght.RightYesNoLayout>(com.ralsadex.sfdj.R.id.rynInspectionJudge).radioYes.performClick()
         submit(tvSubmit)

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.bellelio.order.BelleLioFinishFragment
 import app.file.LocalStorage
@@ -77,9 +76,6 @@ class J10BrandsETest {
             val rows = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView
                 ?.let { find(it, RecyclerView::class.java) } as RecyclerView?
             if (rows != null) {
-                if (rows.layoutManager == null) rows.layoutManager = LinearLayoutManager(row.context)
-                rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-                rows.layout(0, 0, 1080, rows.measuredHeight)
                 item = (0 until rows.childCount).map { rows.getChildAt(it) }
                     .firstOrNull { ArrayList<View>().also { l -> it.findViewsWithText(l, name, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }
             }

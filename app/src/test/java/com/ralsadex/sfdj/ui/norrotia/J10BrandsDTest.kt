@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.finishorder2.NorroTiaFinishOrderFragment
 import app.file.LocalStorage
@@ -80,15 +79,13 @@ class J10BrandsDTest {
         Thread.sleep(700) // taps closer than 600 ms apart are dropped
     }
 
-    /** Taps row [row] of the picker that shows now (its list names no layoutManager: a plain vertical one lets the rows show). */
+    /** Taps row [row] of the picker that shows now. */
     private fun pick(screen: Activity, row: Int) {
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         fun rows(v: View): RecyclerView? = v as? RecyclerView
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { rows(g.getChildAt(it)) } }
         val list = rows(ShadowDialog.getLatestDialog().window!!.decorView)!!
-        if (list.layoutManager == null) list.layoutManager = LinearLayoutManager(screen)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
+        idleUntil { list.findViewHolderForAdapterPosition(row) != null }
         Thread.sleep(700)
         list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()

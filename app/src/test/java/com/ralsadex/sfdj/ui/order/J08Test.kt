@@ -107,8 +107,7 @@ class J08Test {
         signIn()
         val screen = openOrder("OD1")
         val rows = screen.binding.rvSend
-        idleUntil { (rows.adapter?.itemCount ?: 0) > 0 }
-        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        idleUntil { rows.childCount > 0 }
         rows.getChildAt(0).findViewById<View>(R.id.titleLayout).performClick()
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(ApplyFixActivity::class.java.name, next.component?.className)

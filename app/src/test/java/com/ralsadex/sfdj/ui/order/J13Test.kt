@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.file.LocalStorage
 import backend.BackendServer
@@ -54,9 +53,7 @@ class J13Test {
             shadowOf(Looper.getMainLooper()).idle(); if ((list.adapter?.itemCount ?: 0) > 0) break; Thread.sleep(50)
         }
         assertEquals(2, list.adapter!!.itemCount)
-        // The layout made for rlv_fault names no layoutManager yet (reported to the lead): the list's own one.
-        if (list.layoutManager == null) list.layoutManager = LinearLayoutManager(screen)
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        shadowOf(Looper.getMainLooper()).idle()
         list.getChildAt(1).performClick()
         screen.findViewById<TextView>(R.id.btn_fault_submit).performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -3,7 +3,6 @@ package com.ralsadex.sfdj.ui.order
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.file.LocalStorage
 import backend.BackendServer
@@ -68,13 +67,9 @@ class J15Test {
         val edit = Robolectric.buildActivity(ReceiveEditActivity::class.java, shadowOf(receiving).nextStartedActivityForResult.intent).setup().get()
         edit.binding.tvAddress.performClick()
         val areas = (edit.supportFragmentManager.findFragmentByTag("AddressPopView") as AddressPopView).binding.rlvAdrPopView
-        idleUntil { (areas.adapter?.itemCount ?: 0) > 0 }
-        areas.measure(0, 0); areas.layout(0, 0, 1080, 1920)
+        idleUntil { areas.childCount > 0 }
         assertEquals("North Area", (areas.getChildAt(0).findViewById<TextView>(com.ralsadex.common.R.id.tvAddressPopView)).text.toString())
-
-        // The layout made for rLView names no layoutManager yet (reported to the lead): the list's own one.
-        if (list.layoutManager == null) list.layoutManager = LinearLayoutManager(receiving)
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        idleUntil { list.childCount > 0 }
         list.getChildAt(0).findViewById<android.view.View>(R.id.llContent).performClick()
         val back = shadowOf(receiving)
         shadowOf(apply).receiveResult(toList.intent, back.resultCode, back.resultIntent)

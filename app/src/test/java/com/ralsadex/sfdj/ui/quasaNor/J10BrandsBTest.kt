@@ -153,9 +153,7 @@ class J10BrandsBTest {
         screen.findViewById<View>(com.ralsadex.sfdj.R.id.lrl_s_classify).findViewById<View>(com.ralsadex.base.R.id.content).performClick()
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         val rows = find(ShadowDialog.getLatestDialog().window!!.decorView, androidx.recyclerview.widget.RecyclerView::class.java) as androidx.recyclerview.widget.RecyclerView
-        if (rows.layoutManager == null) rows.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(screen)
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        rows.layout(0, 0, 1080, rows.measuredHeight)
+        idleUntil { rows.findViewHolderForAdapterPosition(0) != null }
         rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idleUntil { shows(screen.window.decorView, "上门调试") }
         refuseThenPost(screen, screen.findViewById(com.ralsadex.sfdj.R.id.tvSubmit), "请输入" + app.getString(com.ralsadex.sfdj.R.string.panel_sn),

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.file.LocalStorage
 import backend.BackendServer
@@ -86,11 +85,8 @@ class BuildOrderTest {
 
         fun pick(row: Int) {
             idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-            // The popup's list names no layoutManager (nor does its layout): a plain vertical one lets the rows show.
             val rows = find(ShadowDialog.getLatestDialog().window!!.decorView, RecyclerView::class.java) as RecyclerView
-            if (rows.layoutManager == null) rows.layoutManager = LinearLayoutManager(screen)
-            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-            rows.layout(0, 0, 1080, rows.measuredHeight)
+            idleUntil { rows.findViewHolderForAdapterPosition(row) != null }
             rows.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
         }
         binding.brandLay.findViewById<View>(com.ralsadex.base.R.id.content).performClick()

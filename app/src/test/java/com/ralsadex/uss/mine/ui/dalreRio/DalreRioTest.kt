@@ -108,11 +108,7 @@ class DalreRioTest {
         val rows = { (list.adapter as DalreRioListAdapter).data.map { it.dalreRioName } }
         idleUntil { rows().size == 2 }
         assertEquals(listOf("Helper A", "Helper B"), rows())
-
-        // The layout names no layoutManager and the screen sets none: a plain vertical one lets the rows show.
-        if (list.layoutManager == null) list.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(screen)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
+        idleUntil { list.findViewHolderForAdapterPosition(0) != null }
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvDel).performClick()
         val confirm = find(ShadowDialog.getLatestDialog().window!!.decorView, ConfirmPopupView::class.java) as ConfirmPopupView
         confirm.confirmTextView.performClick()
