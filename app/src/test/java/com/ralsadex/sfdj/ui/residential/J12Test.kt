@@ -7,7 +7,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.ralsadex.sfdj.R
@@ -52,11 +51,10 @@ class J12Test {
     private fun find(v: View, test: (View) -> Boolean): View? = if (test(v)) v else
         (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
 
-    private fun laidOut(rows: RecyclerView): RecyclerView {
-        if (rows.layoutManager == null) rows.layoutManager = LinearLayoutManager(rows.context)
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        rows.layout(0, 0, 1080, rows.measuredHeight)
-        return rows
+    /** Row [position] of [rows] as the screen shows it. */
+    private fun row(rows: RecyclerView, position: Int): View {
+        idleUntil { rows.findViewHolderForAdapterPosition(position) != null }
+        return rows.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** Taps the view showing [text] in a popup on screen (an option's row, a confirm button). */
@@ -64,9 +62,7 @@ class J12Test {
         var target: View? = null
         idleUntil {
             target = ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().firstNotNullOfOrNull { d ->
-                val root = d.window!!.decorView
-                find(root) { it is RecyclerView }?.let { laidOut(it as RecyclerView) }
-                find(root) { it is TextView && it.text.toString() == text }
+                find(d.window!!.decorView) { it is TextView && it.text.toString() == text }
             }
             target != null
         }
@@ -106,8 +102,7 @@ class J12Test {
 
     /** The survey's room row [position]: the room screen filled ([roomType], 12 m², plain use), returned. */
     private fun fillRoom(survey: ResidentialSurveyFragment, position: Int, roomType: String) {
-        val rows = laidOut(survey.binding.roomLayout.rlvRoomList)
-        rows.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.tvCheck).performClick()
+        row(survey.binding.roomLayout.rlvRoomList, position).findViewById<View>(R.id.tvCheck).performClick()
         val started = shadowOf(survey.requireActivity()).nextStartedActivityForResult
         val room = Robolectric.buildActivity(ResidentialSurveyRoomActivity::class.java, started.intent).setup().get()
         val form = room.binding
@@ -117,7 +112,7 @@ class J12Test {
         form.lrlUseEnvironment.findViewById<View>(com.ralsadex.base.R.id.content).performClick()
         val envStarted = shadowOf(room).nextStartedActivityForResult
         val env = Robolectric.buildActivity(ChooseUseEnvironmentActivity::class.java, envStarted.intent).setup().get()
-        laidOut(env.binding.rlvAddCost).findViewHolderForAdapterPosition(0)!!.itemView.performClick() // "普通"
+        row(env.binding.rlvAddCost, 0).performClick() // "普通"
         env.binding.btnAddCostSubmit.performClick()
         shadowOf(room).receiveResult(envStarted.intent, shadowOf(env).resultCode, shadowOf(env).resultIntent)
         form.rynIsBigFeverEquipment.radioNo.performClick()
@@ -165,8 +160,7 @@ class J12Test {
         assertEquals("请上传室外机固定位置尺寸照片", toast())
         assertEquals("", posted("/v1/order-finishs/order-finish"))
 
-        val slots = laidOut(form.externalLayout.ullExternalPic.rvPics)
-        takePhoto(screen, slots.findViewHolderForAdapterPosition(2)!!.itemView.findViewById(com.ralsadex.common.R.id.ivPic))
+        takePhoto(screen, row(form.externalLayout.ullExternalPic.rvPics, 2).findViewById(com.ralsadex.common.R.id.ivPic))
         idleUntil { form.externalLayout.ullExternalPic.photos[2].url.isNullOrEmpty().not() }
         Thread.sleep(700) // taps closer than 600 ms apart are dropped
         screen.binding.tvSubmit.performClick()
@@ -217,7 +211,7 @@ class J12Test {
         idle()
         assertEquals("请输入内机SN2", toast())
         assertEquals("", posted("/v1/order/submit-concealed-work-info"))
-        laidOut(rows).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.llRight).performClick()
+        row(rows, 1).findViewById<View>(R.id.llRight).performClick()
         idle()
         val scan = shadowOf(work).nextStartedActivityForResult
         shadowOf(work).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("qr_code", "SN-B"))
