@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.file.LocalStorage
 import app.finishorder4.FinishOrderFragment3
@@ -77,9 +76,7 @@ class J10BrandsCTest {
 
     /** Row [index] of the list [rows]. */
     private fun pickRow(rows: RecyclerView, index: Int) {
-        if (rows.layoutManager == null) rows.layoutManager = LinearLayoutManager(app)
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        rows.layout(0, 0, 1080, rows.measuredHeight)
+        idleUntil { rows.findViewHolderForAdapterPosition(index) != null }
         tap(rows.findViewHolderForAdapterPosition(index)!!.itemView)
     }
 
@@ -199,8 +196,7 @@ class J10BrandsCTest {
         val screen = openFinishFromOrder("OD1") as CTerminalActivity
         val rows = screen.binding.rvFinish
         fun row(): View {
-            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST))
-            rows.layout(0, 0, 1080, rows.measuredHeight)
+            idleUntil { rows.findViewHolderForAdapterPosition(0) != null }
             return rows.findViewHolderForAdapterPosition(0)!!.itemView
         }
         idleUntil { (rows.adapter?.itemCount ?: 0) > 0 }
