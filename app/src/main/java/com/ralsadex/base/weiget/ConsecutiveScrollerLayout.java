@@ -154,7 +154,7 @@ public class ConsecutiveScrollerLayout extends ViewGroup {
                 scroller.forceFinished(true);
                 break;
             case MotionEvent.ACTION_MOVE:
-                if (!dragging && Math.abs(ev.getY() - downY) > touchSlop && maxScroll() > 0) {
+                if (!dragging && Math.abs(ev.getY() - downY) > touchSlop && canScrollVertically(ev.getY() < downY ? 1 : -1)) {
                     dragging = true;
                     lastY = ev.getY();
                     if (getParent() != null) getParent().requestDisallowInterceptTouchEvent(true);
