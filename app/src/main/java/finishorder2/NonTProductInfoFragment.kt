@@ -72,6 +72,7 @@ class NonTProductInfoFragment : OrderInfoPartFragment<NonTProductInfoViewModel>(
             viewModel.orderData.buyTime = obj
         }
 
+        setupAdapter(adapter)
         rvOrderInfo.adapter = adapter
     }
 
