@@ -95,15 +95,17 @@ class TclRefreshHeader : RelativeLayout, RefreshHeader {
         oldState: RefreshState,
         newState: RefreshState
     ) {
-        // Playback is started only for pull, release and refreshing states; every other state
-        // leaves the animation as it is.
+        // Playback is started (and the animation shown) only for pull, release and refreshing
+        // states; back at rest it is hidden, every other state leaves it as it is.
         when (newState) {
             RefreshState.PullDownToRefresh, RefreshState.Refreshing,
             RefreshState.ReleaseToRefresh -> {
+                lottieAnimationView.visibility = View.VISIBLE
                 if (!lottieAnimationView.isAnimating) {
                     lottieAnimationView.playAnimation()
                 }
             }
+            RefreshState.None -> lottieAnimationView.visibility = View.INVISIBLE
             else -> {}
         }
     }
