@@ -60,7 +60,8 @@ class J19Test {
         assertEquals(EvaluationListActivity::class.java.name, intent.component?.className)
         val activity = Robolectric.buildActivity(EvaluationListActivity::class.java, intent).setup().get()
         val list = activity.findViewById<RecyclerView>(com.ralsadex.uss.mine.R.id.rvList)
-        idleUntil { activity.findViewById<TextView>(com.ralsadex.uss.mine.R.id.tvAll).text == "7" && list.childCount > 0 }
+        idleUntil { activity.findViewById<TextView>(com.ralsadex.uss.mine.R.id.tvAll).text == "7" &&
+            list.getChildAt(0)?.findViewById<TextView>(com.ralsadex.uss.mine.R.id.tvCaseNo) != null } // a row, not the empty view
         assertEquals("7", activity.findViewById<TextView>(com.ralsadex.uss.mine.R.id.tvAll).text.toString())
         assertEquals("4", activity.findViewById<TextView>(com.ralsadex.uss.mine.R.id.tvEvaluate2).text.toString())
         val row = list.getChildAt(0)
