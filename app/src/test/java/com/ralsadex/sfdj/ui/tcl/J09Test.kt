@@ -1,16 +1,22 @@
 package com.ralsadex.sfdj.ui.tcl
 
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.ralsadex.base.weiget.LeftRightLayout
+import com.ralsadex.sfdj.ui.order.FaultActivity
 import com.ralsadex.sfdj.ui.settle.CashierDetailActivity
 import finishorder5.FinishOrderFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -19,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** J09: the finish form, opened from the order detail of a TCL order, shows the order's loaded rows; a submit
  *  without the machine bar code is refused with its message; the typed bar code goes out with the form, and an
- *  answer asking for settlement opens the cashier. */
+ *  answer asking for settlement opens the cashier. On a repair order the fault is picked and goes out with it. */
 @RunWith(RobolectricTestRunner::class)
 class J09Test {
     @After
@@ -96,5 +102,57 @@ class J09Test {
         val cashier = shadowOf(screen).nextStartedActivity
         assertEquals(CashierDetailActivity::class.java.name, cashier.component?.className)
         assertEquals("OD0001", cashier.getStringExtra("orderNo"))
+    }
+
+    @Test
+    fun pickAFaultOnARepairOrder() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        BackendServer.start(0, null)
+        // The fault list has a level below "No power" and none below "Drum noise".
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"orders": [{"orderId": "o-OD0002", "orderNo": "OD0002", "caseId": "c-2", "caseNo": "CS0002", "finishPageFlag": ""}],
+              "faults": [{"faultId": "F1", "faultName": "No power"}, {"faultId": "F2", "faultName": "Drum noise"},
+                  {"faultId": "F3", "faultName": "Blown fuse", "parentFaultId": "F1"}]},
+            "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
+            "/v1/order-finishs/get-fix-fault-list": {"${'$'}page": "faults"},
+            "/v1/order-finishs/get-finish-info": {"caseId": "c-2", "caseNo": "CS0002", "orderId": "o-2",
+                "orderNo": "OD0002", "isSubmit": "1", "brandId": "b-1", "brandName": "Brand A", "bigItemCatName": "Washer",
+                "parentServiceTypeId": "P2", "parentServiceTypeName": "Repair", "serviceTypeId": "S2",
+                "serviceTypeName": "Home repair", "serviceBillType": "1", "itemId": "M1", "itemName": "Model A1",
+                "barcode1": "SN12345", "isShowFault": "1"},
+            "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD0002"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+
+        val screen = testdevice.openFinishFromOrder("OD0002") as FinishOrderActivity
+        val form = screen.supportFragmentManager.fragments.first { it is FinishOrderFragment } as FinishOrderFragment
+        val faults = form.binding.itemFinishOrderFault.rlvFinishOrderFault
+        fun fault() = faults.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<LeftRightLayout>(com.ralsadex.sfdj.R.id.leftRightLayout2)
+        idleUntil { form.binding.itemFinishOrderGoods.tvFinishOrderGoodsMode.rightText == "Model A1" }
+        // "Add fault" shows the fault rows; the first one's fault field opens the fault picker, where "Drum noise"
+        // is picked and comes back to the form.
+        testdevice.tap(form.binding.itemFinishOrderFault.faultAddLayout)
+        idleUntil { fault()?.isShown == true }
+        testdevice.tap(fault()!!)
+        val started = generateSequence { shadowOf(screen).nextStartedActivityForResult }
+            .firstOrNull { it.intent.component?.className == FaultActivity::class.java.name }
+        assertNotNull("the fault field opens the fault picker", started)
+        val picker = Robolectric.buildActivity(FaultActivity::class.java, started!!.intent).setup().get()
+        val list = picker.findViewById<RecyclerView>(com.ralsadex.sfdj.R.id.rlv_fault)
+        fun row() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { testdevice.shows(it, "Drum noise") }
+        idleUntil { row() != null }
+        row()!!.performClick()
+        picker.findViewById<View>(com.ralsadex.sfdj.R.id.btn_fault_submit).performClick()
+        idleUntil { picker.isFinishing }
+        shadowOf(screen).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        idleUntil { fault()?.rightText == "Drum noise" }
+        assertEquals("Drum noise", fault()!!.rightText)
+
+        submit(screen)
+        idleUntil { testdevice.posted("/v1/order-finishs/order-finish").isNotEmpty() }
+        val body = testdevice.posted("/v1/order-finishs/order-finish")
+        assertTrue(body, body.contains("\"faultId\":\"F2\"") && body.contains("\"faultName\":\"Drum noise\""))
     }
 }

@@ -441,9 +441,11 @@ class TclFinishOrderDataBean : Serializable {
     }
 
     fun enableFixFault(index: Int): Boolean =
-        "1" == isEnableFixFault && orderFaultInfo.getOrNull(index) != null
+        (orderFinishMode == null || "0" == orderFinishMode?.fixFaultSelectMode) && !showEnableFixFault(index)
 
-    fun showEnableFixFault(index: Int): Boolean = enableFixFault(index) && checkIsFix()
+    /** A fault the server sent (KX fault with its fault id) is shown fixed: the fault cannot be changed. */
+    fun showEnableFixFault(index: Int): Boolean =
+        orderFaultInfo.getOrNull(index)?.let { "1" == it.isKXFault && !it.faultIdIsNull } ?: false
 
     /** A fault the server sent (KX fault) with its fix method is shown fixed: the method cannot be changed. */
     fun showEnableFixMethod(index: Int): Boolean =
