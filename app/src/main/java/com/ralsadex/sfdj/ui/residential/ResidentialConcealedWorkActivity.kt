@@ -51,7 +51,7 @@ class ResidentialConcealedWorkActivity : BaseFinishOrderActivity<ResidentialConc
 
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, R.color.white)
-        initTitleBar(0, {
+        initTitleBar(onLeftClick = {
             // While the form is editable, the title-bar back action saves with argument 1 instead
             // of closing. The hardware back button always closes.
             if (viewModel.retryCount == 9 && viewModel.concealedWorkBean.showSaveButton()) {

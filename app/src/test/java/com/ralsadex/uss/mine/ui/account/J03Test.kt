@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 
 /** Forgot password (J03): from the login screen's "forgot" link the phone gets an SMS code from the server, the
- *  code is typed on the keypad, the new password is set, and the login screen then signs in with it. */
+ *  code is typed on the keypad (the password step's back arrow returns to it), the new password is set, and the
+ *  login screen then signs in with it. */
 @RunWith(RobolectricTestRunner::class)
 class J03Test {
     private val app = RuntimeEnvironment.getApplication()
@@ -69,14 +70,23 @@ class J03Test {
 
         val code = JsonParser.parseString(URL(BackendServer.baseUrl() + "/__stub/sms?phone=13900000001").readText())
             .asJsonObject["data"].asString
-        page().findViewById<View>(R.id.tvNo1).performClick()
-        val keypad = find(ShadowDialog.getLatestDialog().window!!.decorView, NumberPopView::class.java)!!
-        val keys = listOf(keypad.tvNum00, keypad.tvNum01, keypad.tvNum02, keypad.tvNum03, keypad.tvNum04,
-            keypad.tvNum05, keypad.tvNum06, keypad.tvNum07, keypad.tvNum08, keypad.tvNum09)
-        code.forEach { keys[it - '0'].performClick() }
-        page().findViewById<View>(R.id.btNext).performClick()
-        waitFor { destination() == R.id.inputPwdFragmentForgot }
+        fun typeCode() {
+            page().findViewById<View>(R.id.tvNo1).performClick()
+            val keypad = find(ShadowDialog.getLatestDialog().window!!.decorView, NumberPopView::class.java)!!
+            val keys = listOf(keypad.tvNum00, keypad.tvNum01, keypad.tvNum02, keypad.tvNum03, keypad.tvNum04,
+                keypad.tvNum05, keypad.tvNum06, keypad.tvNum07, keypad.tvNum08, keypad.tvNum09)
+            code.forEach { keys[it - '0'].performClick() }
+            page().findViewById<View>(R.id.btNext).performClick()
+            waitFor { destination() == R.id.inputPwdFragmentForgot }
+        }
+        typeCode()
         assertEquals(R.id.inputPwdFragmentForgot, destination())
+        // the title bar's back arrow leads back to the code step
+        testdevice.tap(page().findViewById<com.hjq.bar.TitleBar>(R.id.titleBar).leftView)
+        waitFor { destination() == R.id.inputCodeFragmentForgot }
+        assertEquals(R.id.inputCodeFragmentForgot, destination())
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        typeCode()
 
         page().findViewById<TextView>(R.id.etNewPwd).text = "Newpass123"
         page().findViewById<TextView>(R.id.etAgain).text = "Newpass123"

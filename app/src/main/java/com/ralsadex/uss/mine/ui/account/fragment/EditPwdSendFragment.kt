@@ -44,7 +44,7 @@ class EditPwdSendFragment : BaseFragment<EditPwdViewModel, FragmentEditPwdSendBi
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        initTitleBar(0, {requireActivity().finish()})
+        initTitleBar(onLeftClick = {requireActivity().finish()})
         // Stays disabled until onResume decides whether a countdown is still running.
         binding.btOk.isEnabled = false
         // Acts only when a phone number has already been stored in the view model.

@@ -26,7 +26,7 @@ class InputCodeFragment: BaseFragment<EditPwdViewModel, FragmentInputCodeBinding
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        initTitleBar(0, { view -> view?.let { Navigation.findNavController(it).navigateUp() } })
+        initTitleBar(onLeftClick = { view -> view?.let { Navigation.findNavController(it).navigateUp() } })
         // Tapping any box clears all five boxes and reopens the keypad, so entry always restarts
         // at the first box.
         binding.tvNo1.debouncedClick { clearInputs() }

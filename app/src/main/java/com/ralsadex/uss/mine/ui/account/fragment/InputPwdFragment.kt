@@ -28,7 +28,7 @@ class InputPwdFragment : BaseFragment<EditPwdViewModel, FragmentInputPwdBinding>
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        initTitleBar(0, { view -> view?.let { Navigation.findNavController(it).navigateUp() } })
+        initTitleBar(onLeftClick = { view -> view?.let { Navigation.findNavController(it).navigateUp() } })
         binding.btSubmit.debouncedClick{
             // Despite its name, this holds the text of the new-password field.
             val oldPassword = binding.etNewPwd.text.toString()
