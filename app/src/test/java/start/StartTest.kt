@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.GraphicsMode
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -74,6 +75,11 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(login.findViewById<TextView>(com.ralsadex.uss.login.R.id.btLogin).isShown)
         show("start-login", login.window.decorView)
+        // the analytics library started after the consent finds its asms part: no "SDK 初始化失败…umeng-asms" toast
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        val toast = ShadowToast.getTextOfLatestToast()?.toString()
+        assertTrue("$toast", toast?.contains("umeng-asms") != true)
     }
 
     /** The login screen's password login goes through LoginViewModel and the app's HTTP layer to the backend
