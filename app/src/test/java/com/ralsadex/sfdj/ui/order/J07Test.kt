@@ -55,6 +55,7 @@ class J07Test {
         val take = screen.getString(R.string.take_orders)
         idleUntil { take in buttons() }
         assertEquals(take, buttons().last())
+        assertEquals("no third-party order: its case-no row hides with its block", false, screen.binding.tvCaseNo.isShown)
 
         (bar.getChildAt(bar.childCount - 1) as TextView).performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -70,7 +70,7 @@ class J15Test {
         idleUntil { areas.childCount > 0 }
         assertEquals("North Area", (areas.getChildAt(0).findViewById<TextView>(com.ralsadex.common.R.id.tvAddressPopView)).text.toString())
         idleUntil { list.childCount > 0 }
-        list.getChildAt(0).findViewById<android.view.View>(R.id.llContent).performClick()
+        testdevice.tap(list.getChildAt(0).findViewById<TextView>(R.id.tvRAddress)) // a tap on the address picks it
         val back = shadowOf(receiving)
         shadowOf(apply).receiveResult(toList.intent, back.resultCode, back.resultIntent)
         assertEquals("NorthArea5Road", apply.findViewById<TextView>(R.id.tvApplySparePartsAdr).text.toString())

@@ -57,5 +57,6 @@ class LoginTypeTest {
         idleUntil { rows = ShadowDialog.getLatestDialog()?.findViewById(R.id.rvExam); (rows?.childCount ?: 0) > 0 }
         val row = rows!!.getChildAt(0)
         assertTrue(row.isShown && row.height > 0 && shows(row, "Safety exam"))
+        assertTrue("Start comes after the exam's name", row.findViewById<android.view.View>(R.id.tvName).bottom <= row.findViewById<android.view.View>(R.id.tvBtn01).top)
     }
 }

@@ -52,6 +52,9 @@ class J16Test {
         val screen = Robolectric.buildActivity(SettlementActivity::class.java, intent).setup().get()
         idleUntil { screen.binding.tvOrderTotal.text.toString() == "80" }
         assertEquals("Ann", screen.binding.itemCustomerInfo.tvInfoName.text.toString())
+        val owed = screen.binding.tvMoney
+        val owedLabel = (owed.parent as android.view.ViewGroup).run { getChildAt(indexOfChild(owed) - 1) as TextView }
+        assertTrue("what is still owed is on its label's line", owedLabel.isShown && owedLabel.top == owed.top && owedLabel.right <= owed.left)
 
         screen.findViewById<TextView>(R.id.btnGoPay).performClick()
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -59,5 +62,28 @@ class J16Test {
         assertTrue("the QR popup shows", popup?.isShowing == true)
         assertEquals("80.00", popup!!.findViewById<TextView>(R.id.tvAmount).text.toString())
         assertEquals("P1", screen.viewModel.paySerialNo)
+    }
+
+    /** The cashier the Huawei finish opens when the order needs settling lists the customer's pay types. */
+    @Test
+    fun cashierListsThePayTypes() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "paths": {"/v1/order-settle/get-order-app": {"userName": "Ann", "orderNo": "OD1", "totalFeeAmount": "80"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        val app = RuntimeEnvironment.getApplication()
+        app.sendBroadcast(Intent("com.ralsadex.action.init").setPackage(app.packageName))
+        shadowOf(Looper.getMainLooper()).idle()
+        val token = runBlocking { repository.LoginRepository().loginWithPassword("E1001", "pw", 1, "") }
+        LocalStorage.put("tcl_access_token_bean", base64.CipherUtils.encode(token))
+
+        // As FinishOrderObserver2 builds it after a Huawei finish that needs settlement.
+        val intent = Intent(app, com.ralsadex.sfdj.ui.settle.CashierDetailActivity::class.java).putExtra("orderNo", "OD1")
+            .putExtra("originalOrderNo", "OD1").putExtra("finishPageFlag", "huawei")
+        val screen = Robolectric.buildActivity(com.ralsadex.sfdj.ui.settle.CashierDetailActivity::class.java, intent).setup().get()
+        var rows: androidx.recyclerview.widget.RecyclerView? = null
+        idleUntil { rows = screen.findViewById(R.id.rvPayType); (rows?.childCount ?: 0) > 0 }
+        assertTrue("the first pay type shows", rows?.getChildAt(0)?.run { isShown && height > 0 } == true)
     }
 }

@@ -66,6 +66,9 @@ class J18Test {
         idleUntil { activity.navController.currentDestination?.id == R.id.appealFragment }
 
         val form = page()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        val y = { id: Int -> IntArray(2).also { form.findViewById<View>(id).getLocationInWindow(it) }[1] }
+        assertEquals("the engineer's label is on its value's line", y(R.id.tvTittleEngieer), y(R.id.tvEngieer))
         form.findViewById<EditText>(R.id.etAppealReason).setText("Customer moved the visit")
         form.findViewById<View>(R.id.tvCommit).performClick()
         val data = { java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText() }
@@ -109,5 +112,8 @@ class J18Test {
         val rows = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.requireView().findViewById<RecyclerView>(R.id.kpiList)
         idleUntil { rows.childCount > 0 }
         assertTrue(rows.getChildAt(0).run { isShown && height > 0 })
+        val count = rows.rootView.findViewById<TextView>(R.id.tvAssessmentQuantity)
+        val label = (count.parent as android.view.ViewGroup).run { getChildAt(indexOfChild(count) - 1) as TextView }
+        assertTrue("the assessed-orders count has its label", label.isShown && label.text.toString() == activity.getString(R.string.kpi_assessment_quantity))
     }
 }

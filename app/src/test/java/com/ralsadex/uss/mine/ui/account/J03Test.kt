@@ -61,6 +61,8 @@ class J03Test {
         val destination = { screen.navController.currentDestination?.id }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.retrievePwdFragment, destination())
+        val y = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        assertTrue("the phone field is above its button", y(page().findViewById(R.id.tvContent)) < y(page().findViewById(R.id.btOk)))
 
         page().findViewById<TextView>(R.id.tvContent).text = "13900000001"
         page().findViewById<View>(R.id.btOk).performClick()

@@ -76,6 +76,10 @@ class PartsManagerTest {
         val list = Robolectric.buildActivity(PartsListActivity::class.java, next).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, list.binding.ctlSparePartsList.currentTab)
+
+        // the write-off box holds its count: a tap on the count opens the write-off list
+        testdevice.tap(binding.tvSparePartsVerification1)
+        assertEquals(PartsVerificationListActivity::class.java.name, shadowOf(screen).nextStartedActivity?.component?.className)
     }
 
     /** Opens the picker [screen] started for a result, taps its first row (or that row's [child]), submits and hands the result back. */

@@ -86,6 +86,8 @@ class LookupsTest {
         assertEquals("TV 55", binding.tvGSGoodsModel.text.toString())
         assertEquals("SN-2", binding.tvGSGoodsBarcode.text.toString())
         assertEquals("Expired", binding.tvGuaranteeStatus.text.toString())
+        val status = (binding.tvGuaranteeStatus.parent as android.view.ViewGroup).run { getChildAt(indexOfChild(binding.tvGuaranteeStatus) - 1) as android.widget.TextView }
+        assertEquals("the status has its label just before it", screen.getString(com.ralsadex.uss.mine.R.string.warranty_status), status.text.toString())
 
         testdevice.tap(binding.rlGS) // the scan button opens the scanner
         assertEquals(ScanCodeActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)

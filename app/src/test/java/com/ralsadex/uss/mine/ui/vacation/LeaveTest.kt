@@ -34,7 +34,9 @@ class LeaveTest {
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001", "paths": {"/v1/my/index":
                 {"engineerCode": "E1001", "engineerName": "Engineer One", "jobStat": "1", "engineerAttributeCode": "onDoor"}}}],
-            "paths": {"/v1/rechnology/get-holiday-status": {"holidayState": "none"}}}""")
+            "paths": {"/v1/rechnology/get-holiday-status": {"holidayState": "none"},
+                "/v1/rechnology/historys": {"content": [{"id": "h-1", "creationDate": "2026-01-02", "holidayBegintime": "2026-01-05",
+                    "holidayEndtime": "2026-01-07", "holidayReason": "Trip", "holidayState": "1"}], "number": 0, "last": true}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         // the privacy consent was given (the app's init runs), then an engineer's (phone) login stores the token
         LocalStorage.put("agreePrivacy", true)
@@ -66,6 +68,17 @@ class LeaveTest {
         val binding = leave.binding
         idleUntil { leave.viewModel.vacationData.value != null }
         assertTrue("no vacation is running: the submit button shows", binding.btSubmit.isShown)
+
+        // the history (the title bar's right word): a row's start date sits after its label, above the end date
+        binding.titleBar.rightView.performClick()
+        val history = Robolectric.buildActivity(VacationHistoryActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        val row = { (0 until history.binding.rLView.childCount).map { history.binding.rLView.getChildAt(it) }.firstOrNull { it.findViewById<View>(com.ralsadex.uss.mine.R.id.tvHolidayStar) != null } }
+        idleUntil { row() != null }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        val start = row()!!.findViewById<View>(com.ralsadex.uss.mine.R.id.tvHolidayStar)
+        val startLabel = (start.parent as android.view.ViewGroup).run { getChildAt(indexOfChild(start) - 1) as android.widget.TextView }
+        assertTrue("the start date is on its label's line", startLabel.isShown && startLabel.top == start.top && startLabel.right <= start.left)
+        assertTrue("start comes before end", start.top < row()!!.findViewById<View>(com.ralsadex.uss.mine.R.id.tvHolidayEnd).top)
 
         tap(binding.lrlStart)
         (ShadowDialog.getLatestDialog() as DatePicker).okView.performClick()
