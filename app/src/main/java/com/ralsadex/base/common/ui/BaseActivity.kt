@@ -152,11 +152,14 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewBinding> : AppCompatAct
 
     /**
      * Puts [view] below the status bar and colours the status bar.
-     * @param resId R.color.white R.color.black ...
+     * @param resId R.color.white R.color.black ..., or a drawable (R.drawable.bg_gradient_primary) drawn behind the bar
      */
-    fun addStateBarToUi(view: View, @ColorRes resId: Int?) {
+    fun addStateBarToUi(view: View, resId: Int?) {
         BarUtils.addMarginTopEqualStatusBarHeight(view)
-        resId?.let { BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, it)) }
+        resId?.let {
+            if (resources.getResourceTypeName(it) == "drawable") window.setBackgroundDrawableResource(it)
+            else BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, it))
+        }
     }
 
     @JvmName("addStateBarToView")
