@@ -1,6 +1,7 @@
 package com.ralsadex.base.weiget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
@@ -14,6 +15,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.ralsadex.base.R;
 import com.ralsadex.base.databinding.ViewLeftRightEditItemBinding;
 
 import app.file.ToastUtils2;
@@ -46,7 +48,12 @@ public class LeftRightEditLayout extends FrameLayout {
         binding = ViewLeftRightEditItemBinding.inflate(LayoutInflater.from(context), this, true);
         binding.etRemarks.setVisibility(View.GONE);
         binding.numGroup.setVisibility(View.GONE);
-        binding.tvTag.setVisibility(View.INVISIBLE);
+        // The label, hint and required mark come from the same attributes LeftRightLayout reads.
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.LeftRightLayout);
+        binding.tvLeftTitle.setText(array.getString(R.styleable.LeftRightLayout_lr_left_text));
+        binding.etRight.setHint(array.getString(R.styleable.LeftRightLayout_lr_right_hint));
+        setMustTag(array.getBoolean(R.styleable.LeftRightLayout_lr_necessary, false));
+        array.recycle();
         TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
