@@ -111,6 +111,10 @@ class J10BrandsHappyTest {
         idleUntil { form2.msgLayout.lrlBig.rightText == "Television" }
         assertEquals("Television", form2.msgLayout.lrlBig.rightText)
         assertEquals("SN123456", form2.msgLayout.etSNRight.text.toString())
+        // a person sees what the MAC field is for
+        val macLabel = form2.msgLayout.lreMac.binding.tvLeftTitle
+        assertTrue(macLabel.isShown)
+        assertEquals(screen.getString(com.ralsadex.sfdj.R.string.label_mac_address), macLabel.text.toString())
 
         val submit = screen.findViewById<View>(com.ralsadex.sfdj.R.id.tvSubmit)
         submit.performClick()

@@ -13,6 +13,7 @@ import com.ralsadex.uss.mine.ui.account.ReceivingActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,6 +54,10 @@ class J15Test {
         val intent = Intent(app, ApplyPartsActivity::class.java).putExtra("caseId", "c-1").putExtra("caseNo", "CS1")
             .putExtra("orderId", "o-1").putExtra("orderNo", "OD1")
         val apply = Robolectric.buildActivity(ApplyPartsActivity::class.java, intent).setup().get()
+        // the remarks field is labelled
+        val remarksLabel = apply.findViewById<com.ralsadex.base.weiget.LeftRightEditLayout>(R.id.lreRemarks).binding.tvLeftTitle
+        assertTrue(remarksLabel.isShown)
+        assertEquals(apply.getString(R.string.remarks), remarksLabel.text.toString())
         apply.findViewById<TextView>(R.id.tvApplySparePartsAdr).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val toList = shadowOf(apply).nextStartedActivityForResult

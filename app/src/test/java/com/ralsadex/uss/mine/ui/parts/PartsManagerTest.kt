@@ -113,6 +113,9 @@ class PartsManagerTest {
         (manager.supportFragmentManager.fragments.first { it is PartsManagerFragment } as PartsManagerFragment).binding.btnAddNewPart.performClick()
         val screen = Robolectric.buildActivity(AddNewPartActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val form = screen.binding
+        // the order number field is labelled
+        assertTrue(form.lrApOrder.binding.tvLeftTitle.isShown)
+        assertEquals(screen.getString(R.string.common_order_no), form.lrApOrder.binding.tvLeftTitle.text.toString())
         form.lrApAuthProductLine.findViewById<View>(com.ralsadex.base.R.id.content).performClick()
         pick(screen, ChooseProductLineActivity::class.java)
         assertEquals("Television", form.lrApAuthProductLine.rightText)
