@@ -227,7 +227,7 @@ class SearchDetailActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        addStateBarToUi(binding.titleView, R.color.white)
+        addStateBarToUi(binding.titleBar, R.color.white)
         if (WorkbenchVm.isCanGrabSingle) {
             binding.lyBtn.visibility = View.GONE
         } else {

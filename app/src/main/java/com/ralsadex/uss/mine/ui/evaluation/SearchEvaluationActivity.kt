@@ -65,7 +65,7 @@ class SearchEvaluationActivity : BaseActivity<SearchEvaluationModel, ActivitySea
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        addStateBarToUi(binding.titleView, R.color.white)
+        addStateBarToUi(binding.titleBar, R.color.white)
         initListener()
     }
 
