@@ -35,7 +35,7 @@ public final class OrderContentAdapter extends BaseQuickAdapter<OrderContent, Ba
       this.labelClickListener = (Function2<OrderContent, StackLabelBean, Unit>) labelClickListener;
       // Clicks on these child views go to the adapter's child click listener instead of the row
       // click.
-      this.addChildClickViewIds(2131299632, 2131297823, 2131296643);
+      this.addChildClickViewIds(2131299632, 2131297823, 2131296643, R.id.iv_callphone);
    }
 
    @Override

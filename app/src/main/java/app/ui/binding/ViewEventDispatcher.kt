@@ -313,7 +313,7 @@ class ViewEventDispatcher private constructor(
                         navigationView.q()
                     }
 
-                    R.id.order_content_adapter_061f -> {
+                    R.id.order_content_adapter_061f, R.id.iv_callphone -> {
                         val item = contentAdapter.data[position]
                         // The item is resolved now, at tap time, and handed to the call listener.
                         val callListener = SearchDetailCallListener(item, activity)
@@ -346,7 +346,7 @@ class ViewEventDispatcher private constructor(
                         navigationView.q()
                     }
 
-                    R.id.order_content_adapter_061f -> {
+                    R.id.order_content_adapter_061f, R.id.iv_callphone -> {
                         // Unlike code 2, the callback receives the adapter and position rather
                         // than the item.
                         val callCallback = SearchOrderCallPermissionCallback(contentAdapter, position, activity)
