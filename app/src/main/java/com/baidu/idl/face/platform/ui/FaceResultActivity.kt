@@ -31,6 +31,7 @@ class FaceResultActivity : BaseActivity<FaceResultViewModel, ActivityCollectSucc
     override fun initView(savedInstanceState: Bundle?) {
         BarUtils.setStatusBarColor(this, ContextCompat.getColor(Utils.getApp(), R.color.white))
         BarUtils.setStatusBarLightMode(this, true)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.root)
         initListener()
 
     }
