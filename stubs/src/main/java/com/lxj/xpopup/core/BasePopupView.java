@@ -133,6 +133,10 @@ public abstract class BasePopupView extends FrameLayout {
         return false;
     }
 
+    /** Gives the popup its light look once its content is in (a centre popup's card). */
+    protected void applyLightTheme() {
+    }
+
     // ---- settings ----
 
     private PopupInfo info() {
@@ -173,6 +177,7 @@ public abstract class BasePopupView extends FrameLayout {
             setClickable(true);
             if (getParent() instanceof ViewGroup) ((ViewGroup) getParent()).removeView(this);
             shadow.addView(this, contentLayoutParams());
+            applyLightTheme();
             dialog.setContentView(shadow, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             Window window = dialog.getWindow();
             if (window != null) {
